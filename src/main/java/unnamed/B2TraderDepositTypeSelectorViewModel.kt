@@ -62,15 +62,18 @@ fun B2TraderDepositTypeSelectorScreen(
     onTransferToTradingAccount: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth()) {
-        TraderTopBar(TextResource("B2Core.B2TraderAndroid.DepositTypeSelector.Title", fallback = "Deposit"), onBackClick)
-        DepositType("DepositToWallet", "Deposit to wallet", onDepositToWallet)
-        DepositType("TransferToTradingAccount", "Transfer to trading account", onTransferToTradingAccount)
+        TraderTopBar(TextResource("B2Core.B2TraderAndroid.Deposit.Title", fallback = "Deposit"), onBackClick)
+        DepositType("DepositToWallet", "Deposit to wallet", "Top up your wallet", onDepositToWallet)
+        DepositType("TransferToTradingAccount", "Transfer to trading account", "Move funds you already hold", onTransferToTradingAccount)
     }
 }
 
 @Composable
-private fun DepositType(key: String, fallback: String, onClick: () -> Unit) {
+private fun DepositType(key: String, title: String, description: String, onClick: () -> Unit) {
     TextButton(onClick, Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag(key)) {
-        Text(textResource(TextResource("B2Core.B2TraderAndroid.DepositTypeSelector.$key", fallback = fallback)))
+        Column(Modifier.fillMaxWidth()) {
+            Text(textResource(TextResource("B2Core.B2TraderAndroid.Deposit.${key}Title", fallback = title)))
+            Text(textResource(TextResource("B2Core.B2TraderAndroid.Deposit.${key}Description", fallback = description)))
+        }
     }
 }

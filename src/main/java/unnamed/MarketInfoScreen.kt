@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -9,7 +10,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -26,6 +32,8 @@ fun MarketInfoScreen(
     containerOffset: () -> Unit,
     modifier: Modifier,
 ) {
+    // The explanation of the line last tapped, shown under the lines until closed.
+    var about by remember { mutableStateOf<Pair<TextResource, TextResource>?>(null) }
     Column(modifier.testTag("B2TraderMarketInfoScreen")) {
         TraderTopBar(TextResource("B2Core.B2TraderAndroid.MarketInfo.Title", fallback = "Market information"), containerOffset)
         when {
@@ -47,7 +55,26 @@ fun MarketInfoScreen(
                     if (rows.isEmpty()) {
                         Text(textResource(TextResource("B2Core.B2TraderAndroid.MarketInfo.NoData", fallback = "No information")), Modifier.padding(16.dp).testTag("MarketInfoNoData"))
                     }
-                    rows.forEachIndexed { index, row -> TraderInfoRow(row.label, row.value, "MarketInfoRow$index") }
+                    rows.forEachIndexed { index, row ->
+                        val info = row.info
+                        if (info == null) {
+                            TraderInfoRow(row.label, row.value, "MarketInfoRow$index")
+                        } else {
+                            // A line that has an explanation opens it in a dialog.
+                            Column(Modifier.clickable(onClick = MarketInfoAboutTextProvider(info) { label, details -> about = label to details })) {
+                                TraderInfoRow(row.label, row.value, "MarketInfoRow$index")
+                            }
+                        }
+                    }
+                    about?.let { (label, details) ->
+                        Column(Modifier.padding(16.dp, 8.dp).testTag("MarketInfoAbout")) {
+                            Text(textResource(label), style = MaterialTheme.typography.titleSmall)
+                            Text(textResource(details), style = MaterialTheme.typography.bodyMedium)
+                            TextButton({ about = null }, Modifier.testTag("MarketInfoAboutClose")) {
+                                Text(textResource(TextResource("B2Core.Android.Common.Close", fallback = "Close")))
+                            }
+                        }
+                    }
                 }
             }
         }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 /** The tabs of the market information, in the order they are shown. */
 enum class FeeType { About, TradingSchedule, Funding, Leverage, Fees }
 
-/** One line of a tab: what it is and its value. */
-data class MarketInfoRow(val label: TextResource, val value: String)
+/** One line of a tab: what it is, its value, and which of MarketInfoAboutTextProvider's texts explains it, if one does. */
+data class MarketInfoRow(val label: TextResource, val value: String, val info: Int? = null)
 
 /** The market information: its name, description and the lines of each tab it has. */
 data class MarketInfoUiState(
@@ -81,11 +81,11 @@ class MarketInfoViewModel(private val marketId: String, private val initialTab: 
             FeeType.About to listOfNotNull(
                 MarketInfoRow(label("Type", "Type"), market.marketType),
                 MarketInfoRow(label("QuoteAsset", "Quote currency"), market.quoteAssetId.uppercase()),
-                MarketInfoRow(label("TickSize", "Tick size"), market.tickSize),
-                market.lotSize?.let { MarketInfoRow(label("LotSize", "Lot size"), it) },
-                market.minOrderSizeLot?.let { MarketInfoRow(label("MinOrder", "Minimum order, lots"), it) },
-                market.maxOrderSizeLot?.let { MarketInfoRow(label("MaxOrder", "Maximum order, lots"), it) },
-                market.minAmount?.let { MarketInfoRow(label("MinAmount", "Minimum amount"), it) },
+                MarketInfoRow(label("TickSize", "Tick size"), market.tickSize, 2),
+                market.lotSize?.let { MarketInfoRow(label("LotSize", "Lot size"), it, 4) },
+                market.minOrderSizeLot?.let { MarketInfoRow(label("MinOrder", "Minimum order, lots"), it, 5) },
+                market.maxOrderSizeLot?.let { MarketInfoRow(label("MaxOrder", "Maximum order, lots"), it, 6) },
+                market.minAmount?.let { MarketInfoRow(label("MinAmount", "Minimum amount"), it, 10) },
                 market.maxAmount?.let { MarketInfoRow(label("MaxAmount", "Maximum amount"), it) },
             ),
             FeeType.TradingSchedule to market.tradingSessions.orEmpty().map { session ->
@@ -105,8 +105,8 @@ class MarketInfoViewModel(private val marketId: String, private val initialTab: 
                     is DynamicCommissionSettingsDto -> MarketInfoRow(label("Commission", "Commission"), "${commission.rate.toBigDecimal().movePointRight(2).stripTrailingZeros().toPlainString()} %")
                     null -> null
                 },
-                market.swapSettings?.let { MarketInfoRow(label("SwapLong", "Swap, long"), it.longPositionSettings.size) },
-                market.swapSettings?.let { MarketInfoRow(label("SwapShort", "Swap, short"), it.shortPositionSettings.size) },
+                market.swapSettings?.let { MarketInfoRow(label("SwapLong", "Swap, long"), it.longPositionSettings.size, 9) },
+                market.swapSettings?.let { MarketInfoRow(label("SwapShort", "Swap, short"), it.shortPositionSettings.size, 1) },
             ),
         )
     }

@@ -177,7 +177,7 @@ object PriceAlertEditorUi {
         modifier: Modifier,
     ) {
         Column(modifier) {
-            TraderTopBar(label("Title", "Edit alert"), onBackClick)
+            TraderTopBar(TextResource("B2Core.B2TraderAndroid.PriceAlerts.EditAlert", fallback = "Edit alert"), onBackClick)
             val error = state.error
             if (error != null) return@Column TraderErrorContent(error, onReloadClick)
             TraderInfoRow(label("Market", "Market"), state.symbol, "PriceAlertEditorMarket")
@@ -195,7 +195,7 @@ object PriceAlertEditorUi {
                 PriceAlertError.HIGH_PRICE -> TextResource("B2Core.B2TraderAndroid.PriceAlerts.ErrorHighPrice", fallback = "The price is too high")
             }
             Column(Modifier.onFocusChanged { if (!it.hasFocus) onPriceRefresh(state.priceInput) }) {
-                TraderField(textResource(label("Price", "Price")), state.priceInput, priceError, "PriceAlertEditorPriceInput", onPriceEdit)
+                TraderField(textResource(TextResource("B2Core.B2TraderAndroid.PriceAlerts.PriceLabel", fallback = "Price")), state.priceInput, priceError, "PriceAlertEditorPriceInput", onPriceEdit)
             }
             Column(Modifier.onFocusChanged { if (!it.hasFocus) onPercentRefresh(state.percentInput) }) {
                 TraderField(textResource(label("Change", "Change, %")), state.percentInput, null, "PriceAlertEditorPercentInput", onPercentEdit)

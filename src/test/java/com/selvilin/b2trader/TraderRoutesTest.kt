@@ -256,6 +256,9 @@ class TraderRoutesTest {
         await { tagged("MarketInfoTabFees") == null }
         click("MarketInfoTabAbout")
         await { text("MarketInfoDescription") == "Bitcoin against the US dollar." }
+        // A line with an explanation opens it.
+        clickText("Tick size")
+        await { tagged("MarketInfoAbout") != null }
     }
 
     @Test
