@@ -24,7 +24,6 @@ import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2trader.deposit.B2TraderDepositTypeSelectorRoute
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
-import com.selvilin.b2trader.price.alerts.editor.B2TraderPriceAlertEditorRoute
 import com.selvilin.b2trader.sdk.funding.FundingAction
 import com.selvilin.b2trader.sdk.funding.HostFundingBridge
 import com.selvilin.b2trader.sdk.funding.TerminalHandle
@@ -66,7 +65,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.AlertSource
 import unnamed.ClosePositionRequest2
 import unnamed.FeeType
 import unnamed.LanguageRequest
@@ -325,10 +323,14 @@ class TraderRoutesTest {
     }
 
     @Test
-    fun priceAlertEditorMovesTheAlertToThePriceTheChangeGives() {
+    fun priceAlertEditorOpenedFromTheListMovesTheAlertToThePriceTheChangeGives() {
         runBlocking { services.quotes.createAlert("cfd.eur_usd", BigDecimal("1.09585"), "Gte") }
         val alert = runBlocking { (services.quotes.getAlerts() as Success).value.single() }
-        show(B2TraderPriceAlertEditorRoute(screenId(), alert, AlertSource("terminal")))
+        show(B2TraderPriceAlertsRoute(screenId(), PriceAlertsState("cfd.eur_usd")))
+        await { tagged("PriceAlertsTab1") != null }
+        click("PriceAlertsTab1")
+        await { tagged("PriceAlertEdit:${alert.id}") != null }
+        click("PriceAlertEdit:${alert.id}")
         await { text("PriceAlertEditorMarket") == "EUR/USD" && text("PriceAlertEditorCurrentPrice") == "1.08500" }
         click("PriceAlertEditorEdit")
         await { tagged("PriceAlertEditorPercentInput") != null }
@@ -336,9 +338,10 @@ class TraderRoutesTest {
         type("PriceAlertEditorPercentInput", "2")
         await { text("PriceAlertEditorPriceInput") == "1.10670" }
         click("PriceAlertEditorSave")
-        await { navigator.lastItem is TerminalRoute }
+        await { navigator.lastItem is B2TraderPriceAlertsRoute }
         val alerts = runBlocking { (services.quotes.getAlerts() as Success).value }
         assertEquals(listOf(BigDecimal("1.10670") to "Gte"), alerts.map { it.price to it.condition })
+        await { text("PriceAlert:${alerts.single().id}") == "≥ 1.10670" }
     }
 
     private fun await(condition: () -> Boolean) {

@@ -3,7 +3,10 @@ package com.selvilin.b2trader.price.alerts.create
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.selvilin.b2trader.price.alerts.editor.B2TraderPriceAlertEditorRoute
 import com.selvilin.presentation.Route
+import unnamed.AlertSource
+import unnamed.screenId
 import kotlinx.parcelize.Parcelize
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.OnScreenStart
@@ -57,7 +60,9 @@ class B2TraderPriceAlertsRoute(
             onAlertRemoveClick = viewModel::onAlertRemoveClick,
             onReloadAlertsClick = viewModel::onReload,
             onMarketClick = viewModel::onMarketClick,
-            modifier = Modifier.fillMaxSize().screenPadding()
+            modifier = Modifier.fillMaxSize().screenPadding(),
+            // An alert of the list opens in its editor, on this route's navigator.
+            onEditAlertClick = { alert -> navigator.push(B2TraderPriceAlertEditorRoute(screenId(), alert, AlertSource(key))) },
         )
     }
 }
