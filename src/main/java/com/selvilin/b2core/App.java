@@ -152,10 +152,10 @@ public final class App extends Application implements GeneratedComponentManager<
             this.startupActions = builder.build();
             // The key must equal the worker's fully qualified class name. A worker under any other
             // name gets no factory from this map.
-            Map map = Collections.singletonMap("com.selvilin.b2trader.data.push.worker.RegisterForPushesWorker", component.pushWorkerFactory);
+            Map map = Collections.singletonMap("com.selvilin.b2trader.data.push.worker.RegisterForPushesWorker", component.getPushWorkerFactory());
             this.workerFactory = new AppWorkerFactory(map);
-            this.localeController = (LocaleController) component.localeControllerProvider.get();
-            this.translations = (Translations) component.translationsProvider.get();
+            this.localeController = (LocaleController) component.getLocaleControllerProvider().get();
+            this.translations = (Translations) component.getTranslationsProvider().get();
             this.featureFlags = component.createFeatureFlags();
         }
         super.onCreate();
