@@ -43,32 +43,6 @@ public final class ClickHandlerFactory implements Function1 {
         Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
-            case 0: {
-                JsonBuilder settings = (JsonBuilder) obj;
-                // Lenient JSON settings: defaults are written, unknown keys are skipped on read,
-                // and with explicitNulls off null properties are left out of the output.
-                settings.setEncodeDefaults(true);
-                settings.setIgnoreUnknownKeys(true);
-                settings.setExplicitNulls(false);
-                settings.setLenient(true);
-                SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
-                DateSerializer dateSerializer = DateSerializer.INSTANCE;
-                // Date and Any have no serializer of their own, so they are registered as
-                // contextual and resolved through this module.
-                moduleBuilder.contextual(Reflection.getOrCreateKotlinClass(Date.class), dateSerializer);
-                moduleBuilder.contextual(Reflection.getOrCreateKotlinClass(Object.class), AnyValueSerializer.INSTANCE);
-                settings.setSerializersModule(moduleBuilder.build());
-                return unitValue;
-            }
-            case 3: {
-                // The argument is not read; the result is always built from SizeSource.DEFAULT.
-                SizeSource source = (SizeSource) obj;
-                return new PackedValue(SizeMath.toPacked(SizeSource.DEFAULT));
-            }
-            case 4: {
-                SizeSource source = (SizeSource) obj;
-                return new PackedValue(SizeMath.toPacked(SizeSource.DEFAULT));
-            }
             case 5: {
                 ScreenRegistry registry = (ScreenRegistry) obj;
                 // Registers a factory of kind 6 so that ServicesTabArgs resolve to
@@ -88,33 +62,10 @@ public final class ClickHandlerFactory implements Function1 {
             }
             case 7:
                 return ((ItemBatch) obj).status.name();
-            case 8:
-                return ServicesUiState.copy$default((ServicesUiState) obj, 2, null, null, false, null, null, null, 126);
-            case 9:
-                return ServicesUiState.copy$default((ServicesUiState) obj, 3, null, null, false, null, null, null, 126);
-            case 10:
-                return ServicesUiState.copy$default((ServicesUiState) obj, 4, null, null, false, null, null, null, 126);
-            case 11:
-                return ServicesUiState.copy$default((ServicesUiState) obj, 4, null, null, false, null, null, null, 126);
-            case 12: {
-                WorkerTask workerTask = (WorkerTask) obj;
-                // Accepts null and then does nothing.
-                if (workerTask != null) {
-                    workerTask.markFailure();
-                }
-                return unitValue;
-            }
-            case 13:
-                // True only when the callback is a StartRoute.
-                return Boolean.valueOf(((Screen) obj) instanceof StartRoute);
             case 14:
                 return ToggleState.copy$default((ToggleState) obj, false, true, 4);
             case 15:
                 return ToggleState.copy$default((ToggleState) obj, false, false, 4);
-            case 16:
-                return ToggleState.copy$default((ToggleState) obj, false, false, 6);
-            case 17:
-                return ToggleState.copy$default((ToggleState) obj, false, false, 6);
             case 18: {
                 ScreenRegistry registry = (ScreenRegistry) obj;
                 // Registers a factory of kind 19 so that SingleSelectArgs resolve to a
@@ -130,20 +81,8 @@ public final class ClickHandlerFactory implements Function1 {
                 SingleSelectArgs args = (SingleSelectArgs) obj;
                 return new SingleSelectRoute(args.selectionKey, NavigatorNamesKt.screenId());
             }
-            case 20: {
-                // Nothing is done with the scope or the handler; only Unit is returned.
-                PreviewScope scope = (PreviewScope) obj;
-                ClickHandlerFactory handler = PreviewHandlers.DEFAULT;
-                return unitValue;
-            }
-            case 21:
-                SemanticsRoles.setRole((SemanticsReceiver) obj, 0);
-                return unitValue;
             case 22:
                 SemanticsRoles.setRole((SemanticsReceiver) obj, 4);
-                return unitValue;
-            case 23:
-                SemanticsRoles.setRole((SemanticsReceiver) obj, 3);
                 return unitValue;
             case 24:
                 SemanticsRoles.setRole((SemanticsReceiver) obj, 1);
@@ -151,33 +90,6 @@ public final class ClickHandlerFactory implements Function1 {
             case 25:
                 SemanticsRoles.setRole((SemanticsReceiver) obj, 2);
                 return unitValue;
-            case 26: {
-                String string = (String) obj;
-                // Only a leading lowercase letter is changed, using the default locale. Trimming
-                // happens afterwards, so " abc" becomes "abc", not "Abc". An empty string is only
-                // trimmed.
-                if (string.length() > 0) {
-                    char charAt = string.charAt(0);
-                    StringBuilder sb = new StringBuilder();
-                    if (Character.isLowerCase(charAt)) {
-                        sb.append(CharsKt.titlecase(charAt, Locale.getDefault()));
-                    } else {
-                        sb.append(charAt);
-                    }
-                    String substring = string.substring(1);
-                    sb.append(substring);
-                    string = sb.toString();
-                }
-                return StringsKt.trim((CharSequence) string).toString();
-            }
-            case 27:
-                SemanticsFlags.markHeading((SemanticsReceiver) obj);
-                return unitValue;
-            case 28: {
-                // The event is ignored.
-                ActionEvent event = (ActionEvent) obj;
-                return unitValue;
-            }
             default: {
                 Context context = (Context) obj;
                 return Float.valueOf(1.0f);

@@ -41,43 +41,7 @@ public final class ConfigurationBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
-        ActionOther actionOther = ActionOther.INSTANCE;
-        ActionNone actionNone = ActionNone.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                Frame frame = (Frame) obj;
-                // The constant is read but not used, and the Frame argument is ignored.
-                int defaultValue = FrameConstants.DEFAULT;
-                return unitValue;
-            }
-            case 1: {
-                ViewContext viewContext = (ViewContext) obj;
-                // Cases 1 to 6 ignore the ViewContext and map it to a fixed action singleton.
-                List entries = ViewContextDefaults.ENTRIES;
-                return actionNone;
-            }
-            case 2: {
-                ViewContext viewContext = (ViewContext) obj;
-                List entries = ViewContextDefaults.ENTRIES;
-                return ActionBeta.INSTANCE;
-            }
-            case 3: {
-                ViewContext viewContext = (ViewContext) obj;
-                List entries = ViewContextDefaults.ENTRIES;
-                return actionOther;
-            }
-            case 4: {
-                ViewContext viewContext = (ViewContext) obj;
-                return actionNone;
-            }
-            case 5: {
-                ViewContext viewContext = (ViewContext) obj;
-                return actionOther;
-            }
-            case 6: {
-                ViewContext viewContext = (ViewContext) obj;
-                return ActionGamma.INSTANCE;
-            }
             case 7: {
                 ScreenRegistry serviceRegistry = (ScreenRegistry) obj;
                 // Case 7 registers a kind-8 ConfigurationBlock as the factory for
@@ -109,55 +73,12 @@ public final class ConfigurationBlock implements Function1 {
                 BonusesArgs bonusesArgs = (BonusesArgs) obj;
                 return new BonusesRoute(NavigatorNamesKt.screenId());
             }
-            case 11:
-                // Cases 11 to 16 copy SelectionState with one or two fields replaced. The trailing
-                // mask keeps the rest from the original.
-                return SelectionState.copy$default((SelectionState) obj, SelectionMode.MY, PeriodFilter.All, false, null, null, false, 60);
-            case 12:
-                return SelectionState.copy$default((SelectionState) obj, null, null, false, SearchFilter.INSTANCE, null, false, 55);
-            case 13:
-                return SelectionState.copy$default((SelectionState) obj, null, null, false, null, SortFilter.INSTANCE, false, 47);
-            case 14:
-                return SelectionState.copy$default((SelectionState) obj, null, null, false, null, null, true, 31);
-            case 15:
-                return SelectionState.copy$default((SelectionState) obj, null, null, false, DateFilter.INSTANCE, null, false, 23);
-            case 16:
-                return SelectionState.copy$default((SelectionState) obj, null, null, false, null, StatusFilter.INSTANCE, false, 15);
-            case 17:
-                ((Disposable) obj).dispose();
-                return unitValue;
-            case 18:
-                // Case 18 only casts, so a non-Payload argument throws ClassCastException.
-                return (Payload) obj;
             case 22:
                 // Cases 22 and 23 set the first field to 1 and 2 respectively, and the mask keeps
                 // the other fields.
                 return TfaSelectUiState.copy$default((TfaSelectUiState) obj, 1, false, 2);
             case 23:
                 return TfaSelectUiState.copy$default((TfaSelectUiState) obj, 2, false, 2);
-            case 24:
-                return ListItemData.copy$default((ListItemData) obj, null, null, false, null, 15);
-            case 25:
-                // The cast runs before instanceof, so a non-Screen throws. null yields
-                // false.
-                return (Screen) obj instanceof AccountSettingsRoute;
-            case 26:
-                return (Screen) obj instanceof IbProgramRoomRoute;
-            case 27:
-                ((WeblateStringRequestBuilder) obj).replaceWith("currency", "Lot");
-                return unitValue;
-            case 28: {
-                ConfigBuilder configBuilder = (ConfigBuilder) obj;
-                // Enables symbol, grouping and decimal formatting, then installs an adapter that
-                // handles BigDecimal.
-                configBuilder.useSymbol = true;
-                configBuilder.useGrouping = true;
-                configBuilder.useDecimal = true;
-                AdapterBuilder adapterBuilder = new AdapterBuilder();
-                adapterBuilder.register(Reflection.getOrCreateKotlinClass(BigDecimal.class), BigDecimalAdapter.INSTANCE);
-                configBuilder.adapter = adapterBuilder.build();
-                return unitValue;
-            }
             default:
                 // Returns a BCP 47 tag, for example "en-US" for Locale.US.
                 return ((Locale) obj).toLanguageTag();

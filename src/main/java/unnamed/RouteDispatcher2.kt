@@ -30,8 +30,6 @@ class RouteDispatcher2(val kind: Int) : (Any?) -> Any? {
                 o as Long
                 Unit
             }
-            // Only the selection is cleared; every other filter field is kept.
-            1 -> (o as FilterState).copy(selection = null)
             2 -> {
                 o as RouteRegistry
                 // Registers kind 3 as the factory that builds a MainRoute from MainRouteArgs.
@@ -44,24 +42,6 @@ class RouteDispatcher2(val kind: Int) : (Any?) -> Any? {
                 // differ.
                 val routeId = screenId()
                 MainRoute(routeId, tab)
-            }
-            4 -> {
-                o as ScreenStatus
-                // Kinds 4 and 7 both give ERROR, and 5 and 6 give LOADING; the incoming state is
-                // discarded.
-                ScreenStatus(LoadState.ERROR, 2)
-            }
-            5 -> {
-                o as ScreenStatus
-                ScreenStatus(LoadState.LOADING, 2)
-            }
-            6 -> {
-                o as ScreenStatus
-                ScreenStatus(LoadState.LOADING, 2)
-            }
-            7 -> {
-                o as ScreenStatus
-                ScreenStatus(LoadState.ERROR, 2)
             }
             8 -> {
                 o as RouteRegistry
@@ -78,26 +58,6 @@ class RouteDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val routeId = screenId()
                 B2TraderMarketInfoRoute(routeId, marketId, accountId, symbol, marketType)
             }
-            10 -> {
-                o as String
-                EmptyCallbacks.stability
-                Unit
-            }
-            11 -> {
-                o as Int
-                EmptyCallbacks.stability
-                Unit
-            }
-            12 -> {
-                o as String
-                EmptyCallbacks.stability
-                Unit
-            }
-            21 -> {
-                // Formats a half-open range, so start 2 and end 5 give "[2, 5)".
-                val range = o as HalfOpenRange
-                "[${range.start}, ${range.end})"
-            }
             22 -> {
                 o as RouteRegistry
                 // Registers kind 23 as the factory for multi-select routes.
@@ -108,49 +68,6 @@ class RouteDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val options = (o as MultiSelectRouteArgs).options
                 val routeId = screenId()
                 MultiSelectRoute(options, routeId)
-            }
-            24 -> {
-                PanelState.applyDefaults(o as PanelState, null, PanelMode.DEFAULT, 3)
-                Unit
-            }
-            25 -> {
-                o as SavingsListUiState
-                SavingsListLoading
-            }
-            26 -> {
-                o as SavingsListUiState
-                SavingsListFailed
-            }
-            27 -> {
-                o as SavingsDetailsUiState
-                SavingsDetailsLoading
-            }
-            28 -> {
-                val product = o as SavingsProduct
-                val id = product.id
-                val title = TextResource(product.title)
-                val currency = product.currency
-                // endDate stays null when the product has none or it does not parse.
-                var endDate: String? = null
-                val rawEndDate = product.endDate
-                if (rawEndDate != null) {
-                    val date = CalendarDate.parseOrNull(rawEndDate)
-                    if (date != null) {
-                        endDate = formatDate(date, "dd MMM yyyy")
-                    }
-                }
-                val rate = product.rate
-                // A missing rate is shown as zero, followed by a percent sign.
-                val rateText = TextResource(formatDecimal(3, rate ?: BigDecimal.ZERO) + "%")
-                val status = toStatusView(product.status)
-                val minAmount = formatDecimal(3, product.minAmount)
-                // Any type other than FIXED is labelled flexible.
-                val typeText = if (product.type == SavingsType.FIXED) {
-                    TextResource("B2Core.Android.Savings.TypeFixed")
-                } else {
-                    TextResource("B2Core.Android.Savings.TypeFlexible")
-                }
-                SavingsProductItem(id, title, endDate, rateText, status, typeText, currency, minAmount)
             }
             else -> {
                 // Any kind outside 0 to 28 configures JSON: unknown keys are skipped, nulls are

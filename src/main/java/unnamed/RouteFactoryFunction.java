@@ -34,9 +34,6 @@ public final class RouteFactoryFunction implements Function1 {
       case 0:
          ((Integer)argument).getClass();
          return unit;
-      case 1:
-         ConfigBuilder configBuilder = (ConfigBuilder)argument;
-         return unit;
       case 2:
          IdentityExtras disabledExtras = (IdentityExtras)argument;
          // The argument is ignored; a new IdentityExtras(false) is returned.
@@ -45,27 +42,6 @@ public final class RouteFactoryFunction implements Function1 {
          IdentityExtras enabledExtras = (IdentityExtras)argument;
          // The argument is ignored; a new IdentityExtras(true) is returned.
          return new IdentityExtras(true);
-      case 4:
-         ObjectPair2 keyPair = (ObjectPair2)argument;
-         // Joins both parts with "_", e.g. ("a", 1) gives "a_1"; a null part prints as "null".
-         return keyPair.first + "_" + keyPair.second;
-      case 5:
-         ObjectPair2 upperPair = (ObjectPair2)argument;
-         String firstPart = (String)upperPair.first;
-         String secondPart = (String)upperPair.second;
-         Locale rootLocale = Locale.ROOT;
-         // Locale.ROOT keeps the upper-casing independent of the device locale, e.g. ("ab", "cd")
-         // gives "AB_CD".
-         return StringHelper.concat(firstPart.toUpperCase(rootLocale), "_", secondPart.toUpperCase(rootLocale));
-      case 6:
-      case 7:
-         // Cases 6 and 7 share one copy call, and cases 8 and 9 share another.
-         return CopyHelper.copy((CopyHelper)argument, null, null, null, null, null, 27);
-      case 8:
-      case 9:
-         return CopyHelper.copy((CopyHelper)argument, null, null, null, null, null, 15);
-      case 10:
-         return CopyHelper.copy((CopyHelper)argument, null, null, null, null, null, 29);
       case 11:
          Account2 account = (Account2)argument;
          return account.value;
@@ -75,31 +51,6 @@ public final class RouteFactoryFunction implements Function1 {
          Placement placement = Placement.DEFAULT;
          // The previous config is ignored and replaced with a fixed default config.
          return new FilterConfig(false, placement, null, alignment, alignment, false, null);
-      case 13:
-         String text = (String)argument;
-         Locale upperLocale = Locale.ROOT;
-         return text.toUpperCase(upperLocale);
-      case 14:
-         Marker marker = (Marker)argument;
-         return unit;
-      case 15:
-         MarkerChange markerChange = (MarkerChange)argument;
-         return unit;
-      case 16:
-         MarkerGroup markerGroup = (MarkerGroup)argument;
-         return unit;
-      case 17:
-         // Cases 17 to 20 differ in the overriding arguments and the final int passed to copy.
-         return ConfigMapper.copy((ConfigMapper)argument, null, null, null, null, false, false, false, NoAdjustment.INSTANCE, null, null, null, null, null, 0, false, null, null, 262015);
-      case 18:
-         return ConfigMapper.copy((ConfigMapper)argument, null, null, null, null, true, false, false, null, null, null, null, null, null, 0, false, null, null, 262127);
-      case 19:
-         return ConfigMapper.copy((ConfigMapper)argument, null, null, null, null, false, true, false, null, null, null, null, null, null, 0, false, null, null, 262111);
-      case 20:
-         return ConfigMapper.copy((ConfigMapper)argument, null, null, null, null, false, false, true, null, null, null, null, null, null, 0, false, null, null, 262063);
-      case 21:
-         Reporter reporter = (Reporter)argument;
-         return unit;
       case 22:
          ConfigBuilder semanticsBuilder = (ConfigBuilder)argument;
          Key[] properties = KeyTable.PROPERTIES;
@@ -108,9 +59,6 @@ public final class RouteFactoryFunction implements Function1 {
          semanticsBuilder.set(ActionKeys.FIRST_ACTION, new Binding(null, firstBucket));
          Bucket secondBucket = new Bucket(0);
          semanticsBuilder.set(ActionKeys.SECOND_ACTION, new Binding(null, secondBucket));
-         return unit;
-      case 23:
-         Frame frame = (Frame)argument;
          return unit;
       case 24:
          ScreenRegistry listRegistry = (ScreenRegistry)argument;
@@ -130,9 +78,6 @@ public final class RouteFactoryFunction implements Function1 {
       case 26:
          SpacingMapper firstSpacing = (SpacingMapper)argument;
          return SpacingMapper.copy(firstSpacing, 1, 14);
-      case 27:
-         SpacingMapper secondSpacing = (SpacingMapper)argument;
-         return SpacingMapper.copy(secondSpacing, 2, 12);
       case 28:
          ScreenRegistry accountsRegistry = (ScreenRegistry)argument;
          // Registers index 29, handled by the default branch, as the provider keyed by

@@ -19,7 +19,6 @@ class StateReducer(val kind: Int) : (Any?) -> Any {
     // The kind selects which update is applied to the given value.
     override fun invoke(p1: Any?): Any {
         return when (this.kind) {
-            0 -> DetailsScreenState.update(p1 as DetailsScreenState, LoadState2.LOADING, null, null, null, false, false, null, null, null, false, false, false, false, 8158)
             1 -> DetailsScreenState.update(p1 as DetailsScreenState, LoadState2.COMPLETED, null, null, null, false, false, null, null, null, false, false, false, false, 8158)
             // Kind 2 registers a kind-3 reducer as the provider for StopOrderDetailsArgs after
             // checking it has arity 1, then returns Unit.
@@ -35,7 +34,6 @@ class StateReducer(val kind: Int) : (Any?) -> Any {
                 B2TraderStopOrderDetailsRoute(screenId, order)
             }
             4 -> OrderFormState.update(p1 as OrderFormState, null, null, null, null, false, false, null, 119)
-            5 -> OrderFormState.update(p1 as OrderFormState, LoadState2.LOADING, FormPhase.IDLE, null, null, false, false, null, 124)
             6 -> OrderFormState.update(p1 as OrderFormState, null, null, null, null, false, false, null, 103)
             7 -> OrderFormState.update(p1 as OrderFormState, null, FormPhase.IDLE, null, null, false, false, null, 125)
             // Kinds 8 and 9 apply the same ERROR update.
@@ -72,28 +70,8 @@ class StateReducer(val kind: Int) : (Any?) -> Any {
                 val status = LoadState2.ERROR
                 TraderUiState.update(state, false, null, null, null, null, ProgressState(status, 6), false, false, null, 0, false, null, false, false, 262079)
             }
-            21 -> {
-                TraderUiState.update(p1 as TraderUiState, true, null, null, null, null, null, false, false, null, 0, false, null, false, false, 262142)
-            }
-            // Kind 22 leaves the value untouched and returns Unit.
-            22 -> {
-                Unit
-            }
             23 -> {
                 PasswordFormState.update(p1 as PasswordFormState, null, null, false, null, null, false, false, 63)
-            }
-            24 -> {
-                PasswordFormState.update(p1 as PasswordFormState, null, null, false, null, null, false, true, 63)
-            }
-            25 -> {
-                val form = p1 as PasswordFormState
-                // Kind 25 sets the error text for the new-password confirmation, looked up by
-                // resource key.
-                val forByResourceKey = TextResource.invoke("B2Core.Android.Password.NewConfirm.Error")
-                PasswordFormState.update(form, null, null, false, null, forByResourceKey, false, false, 111)
-            }
-            26 -> {
-                DialogFormState.update(p1 as DialogFormState, null, null, true, null, 27)
             }
             27 -> {
                 DialogFormState.update(p1 as DialogFormState, null, null, false, DialogState.HIDDEN, 23)

@@ -7,11 +7,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-/** SwitchFunction's kinds 2 and 8 to 17: WorkManager's Room query and Compose's text-field selection, savers and link styles. */
+/** SwitchFunction's kinds 1, 2 and 8 to 17: androidx's dark-mode detector of SystemBarStyle.auto, WorkManager's Room query and Compose's text-field selection, savers and link styles. */
 final class SwitchFunctionLibraryKinds {
     static Object invoke(int kind, Object obj) {
         TextRange textRange = null;
         switch (kind) {
+            case 1:
+                // 48 is the night-mode mask of uiMode and 32 its "night yes" value, so this is
+                // true only in dark mode.
+                return Boolean.valueOf((((Resources) obj).getConfiguration().uiMode & 48) == 32);
             case 2: {
                 SqlStatement statement = ((Message) obj).prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                 ArrayList arrayList;
