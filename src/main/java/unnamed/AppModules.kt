@@ -17,3 +17,11 @@ class ExperimentsProvider(val kind: Int)
 class TrackingProvider
 
 class MonitoringProvider
+
+class MultiPurposeHandler(val kind: Int)
+
+class TradeMapper
+
+class UrlMapper(val kind: Int)
+
+class ApiAdapter

@@ -60,12 +60,6 @@ public final class ClickHandlerFactory implements Function1 {
                 ServicesTabArgs args = (ServicesTabArgs) obj;
                 return ServicesTabRoute.INSTANCE;
             }
-            case 7:
-                return ((ItemBatch) obj).status.name();
-            case 14:
-                return ToggleState.copy$default((ToggleState) obj, false, true, 4);
-            case 15:
-                return ToggleState.copy$default((ToggleState) obj, false, false, 4);
             case 18: {
                 ScreenRegistry registry = (ScreenRegistry) obj;
                 // Registers a factory of kind 19 so that SingleSelectArgs resolve to a
@@ -81,15 +75,6 @@ public final class ClickHandlerFactory implements Function1 {
                 SingleSelectArgs args = (SingleSelectArgs) obj;
                 return new SingleSelectRoute(args.selectionKey, NavigatorNamesKt.screenId());
             }
-            case 22:
-                SemanticsRoles.setRole((SemanticsReceiver) obj, 4);
-                return unitValue;
-            case 24:
-                SemanticsRoles.setRole((SemanticsReceiver) obj, 1);
-                return unitValue;
-            case 25:
-                SemanticsRoles.setRole((SemanticsReceiver) obj, 2);
-                return unitValue;
             default: {
                 Context context = (Context) obj;
                 return Float.valueOf(1.0f);

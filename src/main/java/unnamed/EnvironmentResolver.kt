@@ -6,7 +6,7 @@ package unnamed
  */
 class EnvironmentResolver {
     @Volatile
-    var current: EnvironmentConfig = EnvironmentConfig(emptyMap())
+    var current: EnvironmentConfig = EnvironmentStore.fromProperty()
         private set
 
     fun resolve(config: EnvironmentConfig): EnvironmentConfig {

@@ -13,13 +13,20 @@ class EnvironmentStore(context: Context) {
     fun load(): EnvironmentConfig {
         val saved = preferences.all.mapValues { it.value.toString() }
         if (saved.isNotEmpty()) return EnvironmentConfig(saved)
-        val pairs = System.getProperty("environment").orEmpty().split(',').map { it.split('=', limit = 2) }
-        return EnvironmentConfig(pairs.filter { it.size == 2 }.associate { it[0].trim() to it[1].trim() })
+        return fromProperty()
     }
 
     fun save(config: EnvironmentConfig) {
         val editor = preferences.edit().clear()
         config.addresses.forEach { (from, to) -> editor.putString(from, to) }
         editor.commit()
+    }
+
+    companion object {
+        /** The environment the "environment" system property gives; production when it is not set. */
+        fun fromProperty(): EnvironmentConfig {
+            val pairs = System.getProperty("environment").orEmpty().split(',').map { it.split('=', limit = 2) }
+            return EnvironmentConfig(pairs.filter { it.size == 2 }.associate { it[0].trim() to it[1].trim() })
+        }
     }
 }

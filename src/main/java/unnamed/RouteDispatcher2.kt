@@ -1,7 +1,6 @@
 package unnamed
 
 import com.selvilin.b2core.main.MainRoute
-import com.selvilin.b2core.presentation.select.multioption.MultiSelectRoute
 import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
 import com.selvilin.localization.translations.textresource.TextResource
 import cafe.adriel.voyager.core.registry.ScreenRegistry as RouteRegistry
@@ -58,34 +57,10 @@ class RouteDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val routeId = screenId()
                 B2TraderMarketInfoRoute(routeId, marketId, accountId, symbol, marketType)
             }
-            22 -> {
-                o as RouteRegistry
-                // Registers kind 23 as the factory for multi-select routes.
-                RouteRegistry.register<MultiSelectRouteArgs>(RouteDispatcher2(23) as (MultiSelectRouteArgs) -> Screen)
-                Unit
-            }
-            23 -> {
-                val options = (o as MultiSelectRouteArgs).options
-                val routeId = screenId()
-                MultiSelectRoute(options, routeId)
-            }
-            else -> {
-                // Any kind outside 0 to 28 configures JSON: unknown keys are skipped, nulls are
-                // not written and bad values fall back to defaults.
-                val builder = o as JsonSettingsBuilder
-                builder.ignoreUnknownKeys = true
-                builder.isLenient = true
-                builder.explicitNulls = false
-                builder.coerceInputValues = true
-                val module = ContextualModuleBuilder()
-                // Date, Any and DynamicValue fields are resolved through these contextual
-                // serializers.
-                module.contextual(Date::class, DateSerializer)
-                module.contextual(Any::class, AnySerializer)
-                module.contextual(DynamicValue::class, DynamicValueSerializer)
-                builder.serializersModule = module.build()
-                Unit
-            }
+            // 22: its registration is pending (its route isn't built); it stands in RouteDispatcher2Pending.kt.
+            22 -> Unit
+            // The other kinds are pending: they stand in RouteDispatcher2Pending.kt.
+            else -> throw IllegalArgumentException("RouteDispatcher2 $kind is pending")
         }
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
-import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute;
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute;
 import com.selvilin.b2trader.markets.B2TraderMarketsRoute;
 
@@ -57,22 +56,6 @@ public final class RouteDispatcher3 implements Function1 {
                 String string = NavigatorNamesKt.screenId();
                 return new B2TraderMarginParamsRoute(languageRequest, string);
             }
-            case 6: {
-                TraderMarginParamsUiState traderMarginParamsUiState = (TraderMarginParamsUiState) object;
-                return TraderMarginParamsUiState.copyWithLoadingState(traderMarginParamsUiState, 1);
-            }
-            case 9: {
-                MarginUiState marginUiState = (MarginUiState) object;
-                return MarginUiState.copy$default(marginUiState, 1, null, null, null, 0, EmptyText.DEFAULT, null, null, null, null, false, null, null, false, false, 220926);
-            }
-            case 10: {
-                MarginUiState marginUiState = (MarginUiState) object;
-                return MarginUiState.copy$default(marginUiState, 0, null, null, null, 0, null, null, null, null, null, false, null, null, false, false, 245759);
-            }
-            case 12: {
-                MarginUiState marginUiState = (MarginUiState) object;
-                return MarginUiState.copy$default(marginUiState, 0, null, null, null, 0, null, null, null, null, null, false, null, null, false, false, 245759);
-            }
             case 26: {
                 ScreenRegistry serviceRegistry = (ScreenRegistry) object;
                 Function1 function1 = new RouteDispatcher3(27);
@@ -89,8 +72,7 @@ public final class RouteDispatcher3 implements Function1 {
                 return new B2TraderMarketsRoute(string, transferCall);
             }
         }
-        // Mask 4092 clears bits 0 and 1, so the first two fields become true and false.
-        TransferState transferState = (TransferState)object;
-        return TransferState.copy$default(transferState, true, false, null, null, null, null, null, null, null, false, null, null, 4092);
+        // The last branch (TransferState) is pending: it stands in RouteDispatcher3Pending.java.
+        throw new IllegalArgumentException("RouteDispatcher3 " + n + " is pending");
     }
 }

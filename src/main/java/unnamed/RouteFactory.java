@@ -53,24 +53,6 @@ public final class RouteFactory implements Function1 {
                 TradingAccount platformAccount = ((TraderPlatformAccountDetails) obj).request;
                 screenId = NavigatorNamesKt.screenId();
                 return new TraderPlatformAccountDetailsRoute(platformAccount, screenId);
-            case 7:
-                return AccountFormUiState.copy$default((AccountFormUiState) obj, null, 0, null, null, false, null, false, 63);
-            case 8:
-                TierSource tierSource = (TierSource) obj;
-                SlashPatternType slashPatternType = OrderFormViewModel.SLASH_PATTERN;
-                // Each of the three known TierSource kinds yields its value. Any other kind goes
-                // to unexpectedBranch.
-                if (tierSource instanceof TierSourceLabel) {
-                    return ((TierSourceLabel) tierSource).value;
-                }
-                if (tierSource instanceof TierSourceId) {
-                    return ((TierSourceId) tierSource).value;
-                }
-                if (tierSource instanceof TierSourceName) {
-                    return ((TierSourceName) tierSource).value;
-                }
-                Assertions.unexpectedBranch();
-                return null;
             // This registers case 21 as the factory for TransactionDetailsParams. The arity is
             // checked before the map is touched.
             case 20: {
@@ -87,10 +69,6 @@ public final class RouteFactory implements Function1 {
                 TransactionType transactionModel = transactionDetailsParams.transaction;
                 screenId = NavigatorNamesKt.screenId();
                 return new TransactionDetailsRoute(transactionDetailsParams.transactionType, transactionModel, screenId);
-            case 22:
-                // Mask 15 clears bit 4, so only the fifth argument is applied: false here, true in
-                // case 23.
-                return TransferFormUiState.copy$default((TransferFormUiState) obj, null, false, false, false, false, 15);
             // This registers case 28 as the factory for NoteEffect, in the same steps as case 20.
             case 27: {
                 ScreenRegistry registry = (ScreenRegistry) obj;

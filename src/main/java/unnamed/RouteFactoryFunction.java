@@ -9,7 +9,6 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
 import com.selvilin.b2core.accounts.accounts.B2TraderAccountsRoute;
-import com.selvilin.b2trader.accounts.B2TraderAccountListRoute;
 
 import java.util.Locale;
 
@@ -34,50 +33,9 @@ public final class RouteFactoryFunction implements Function1 {
       case 0:
          ((Integer)argument).getClass();
          return unit;
-      case 2:
-         IdentityExtras disabledExtras = (IdentityExtras)argument;
-         // The argument is ignored; a new IdentityExtras(false) is returned.
-         return new IdentityExtras(false);
-      case 3:
-         IdentityExtras enabledExtras = (IdentityExtras)argument;
-         // The argument is ignored; a new IdentityExtras(true) is returned.
-         return new IdentityExtras(true);
-      case 11:
-         Account2 account = (Account2)argument;
-         return account.value;
-      case 12:
-         FilterConfig previousConfig = (FilterConfig)argument;
-         Alignment alignment = Alignment.DEFAULT;
-         Placement placement = Placement.DEFAULT;
-         // The previous config is ignored and replaced with a fixed default config.
-         return new FilterConfig(false, placement, null, alignment, alignment, false, null);
-      case 22:
-         ConfigBuilder semanticsBuilder = (ConfigBuilder)argument;
-         Key[] properties = KeyTable.PROPERTIES;
-         semanticsBuilder.set(CommonKeys.MARKER, unit);
-         Bucket firstBucket = new Bucket(0);
-         semanticsBuilder.set(ActionKeys.FIRST_ACTION, new Binding(null, firstBucket));
-         Bucket secondBucket = new Bucket(0);
-         semanticsBuilder.set(ActionKeys.SECOND_ACTION, new Binding(null, secondBucket));
-         return unit;
+      // 24: its registration is pending (its route isn't built); it stands in RouteFactoryFunctionPending.java.
       case 24:
-         ScreenRegistry listRegistry = (ScreenRegistry)argument;
-         // Registers a second instance of this class (index 25) as the provider keyed by
-         // AuthEffect.
-         RouteFactoryFunction listRouteFactory = new RouteFactoryFunction(25);
-         ThreadSafeMap listProviders = ScreenRegistry.INSTANCE.getFactories();
-         KClass authEffectClass = Reflection.getOrCreateKotlinClass(AuthEffect.class);
-         TypeIntrinsics.beforeCheckcastToFunctionOfArity(listRouteFactory, 1);
-         listProviders.put(authEffectClass, listRouteFactory);
          return unit;
-      case 25:
-         B2TraderBearerTokenHeader request = ((AuthEffect)argument).request;
-         // The screen id is fetched again on every call.
-         String listScreenId = NavigatorNamesKt.screenId();
-         return new B2TraderAccountListRoute(request, listScreenId);
-      case 26:
-         SpacingMapper firstSpacing = (SpacingMapper)argument;
-         return SpacingMapper.copy(firstSpacing, 1, 14);
       case 28:
          ScreenRegistry accountsRegistry = (ScreenRegistry)argument;
          // Registers index 29, handled by the default branch, as the provider keyed by

@@ -38,12 +38,6 @@ public final class SwitchFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 4: {
-                LazyListScope rMsg2 = (LazyListScope) obj;
-                rMsg2.item(null, null, (Function3) KeyTypes.FIRST);
-                rMsg2.items(100, null, index -> null, (Function4) KeyTypes.SECOND);
-                return Unit.INSTANCE;
-            }
             case 27: {
                 // Kinds 27, 28 and the default each register a RouteFactory (kinds 1, 2 and 0)
                 // under a different settings class.

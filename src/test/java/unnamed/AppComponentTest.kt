@@ -23,7 +23,7 @@ class AppComponentTest {
     @After
     fun tearDown() {
         backend.stop()
-        EnvironmentResolver.instance.resolve(EnvironmentConfig(emptyMap()))
+        EnvironmentResolver.instance.resolve(EnvironmentStore.fromProperty())
     }
 
     private fun component() = AppComponent(

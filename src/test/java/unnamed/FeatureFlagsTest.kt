@@ -23,7 +23,7 @@ class FeatureFlagsTest {
     @After
     fun tearDown() {
         unleash.stop()
-        EnvironmentResolver.instance.resolve(EnvironmentConfig(emptyMap()))
+        EnvironmentResolver.instance.resolve(EnvironmentStore.fromProperty())
     }
 
     @Test

@@ -53,7 +53,7 @@ class SessionManagerTest {
     @After
     fun tearDown() {
         backend.stop()
-        EnvironmentResolver.instance.resolve(EnvironmentConfig(emptyMap()))
+        EnvironmentResolver.instance.resolve(EnvironmentStore.fromProperty())
     }
 
     private fun accessToken() = runBlocking { session.tokenStore.accessToken() }

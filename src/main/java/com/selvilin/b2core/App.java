@@ -65,6 +65,7 @@ import unnamed.SectionItem;
 import unnamed.AppWorkerFactory;
 import unnamed.InstallLambdas;
 import unnamed.ModuleLambdas;
+import unnamed.EnvironmentResolver;
 
 public final class App extends Application implements GeneratedComponentManager<Object> {
     public static final int INIT_STATE = 0;
@@ -209,13 +210,16 @@ public final class App extends Application implements GeneratedComponentManager<
                     .build();
             Datadog.initialize(this, configuration, TrackingConsent.GRANTED);
             // Tracing, and its tracer installed only if none is registered yet.
-            Trace.enable(new TraceConfiguration.Builder().build());
+            // The intake's address goes through the environment switch (in production it is the site's own).
+            String intake = EnvironmentResolver.instance.resolve("https://browser-intake-datadoghq.eu");
+            Trace.enable(new TraceConfiguration.Builder().useCustomEndpoint(intake).build());
             GlobalDatadogTracer.registerIfAbsent(DatadogTracing.newTracerBuilder(Datadog.getInstance()).build());
             // RUM with user interactions tracked (no extra touch-target attributes). The SDK
             // refuses a blank application id or a second RUM feature on the same core, and only
             // logs.
             RumConfiguration rumConfig = new RumConfiguration.Builder("YOUR_RUM_APPLICATION_ID")
                     .trackUserInteractions(new ViewAttributesProvider[0], new NoOpInteractionPredicate())
+                    .useCustomEndpoint(intake)
                     .build();
             Rum.enable(rumConfig);
             return;

@@ -56,7 +56,7 @@ class BackendSupport {
 
     fun stop() {
         backend.stop()
-        EnvironmentResolver.instance.resolve(EnvironmentConfig(emptyMap()))
+        EnvironmentResolver.instance.resolve(EnvironmentStore.fromProperty())
     }
 
     /** An API of api/v2, called without a session. */

@@ -12,6 +12,7 @@ import com.selvilin.b2trader.sdk.internal.HostFundingDelegate
 import unnamed.AccountStateStorage
 import unnamed.EnvironmentConfig
 import unnamed.EnvironmentResolver
+import unnamed.EnvironmentStore
 import unnamed.FeatureFlags
 import unnamed.TraderServices
 
@@ -34,7 +35,7 @@ class TraderStandIn(accountId: String = "acc-cfd-1", funding: HostFundingDelegat
     fun stop() {
         services.socketRegistry.closeAll()
         server.stop()
-        EnvironmentResolver.instance.resolve(EnvironmentConfig(emptyMap()))
+        EnvironmentResolver.instance.resolve(EnvironmentStore.fromProperty())
     }
 
     /** Runs the main looper's work until condition holds, for at most timeoutMillis. */

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import stubs.trader.TraderServer
 import unnamed.EnvironmentConfig
 import unnamed.EnvironmentResolver
+import unnamed.EnvironmentStore
 
 /** The SDK's terminal activity, launched by the host with its token bridge, against the trader stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +58,7 @@ class B2TraderActivityTest {
         runBlocking { B2TraderSdk.clearAllSessions() }
         B2TraderSdk.shutdown()
         server.stop()
-        EnvironmentResolver.instance.resolve(EnvironmentConfig(emptyMap()))
+        EnvironmentResolver.instance.resolve(EnvironmentStore.fromProperty())
     }
 
     private fun launch(answer: () -> Either<HostAuthError, TokenBundle>): Activity {

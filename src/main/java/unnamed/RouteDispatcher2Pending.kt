@@ -1,0 +1,46 @@
+// RouteDispatcher2's kinds 22, 23, else (App's own 22-23: MultiSelectRouteArgs and its MultiSelectRoute; the else branch's JSON settings builder: JsonSettingsBuilder, ContextualModuleBuilder, DynamicValue, DateSerializer, AnySerializer): not built, since names they use stand nowhere in the tree; they move back into RouteDispatcher2 once their names are built.
+package unnamed
+
+import com.selvilin.b2core.main.MainRoute
+import com.selvilin.b2core.presentation.select.multioption.MultiSelectRoute
+import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
+import com.selvilin.localization.translations.textresource.TextResource
+import cafe.adriel.voyager.core.registry.ScreenRegistry as RouteRegistry
+import cafe.adriel.voyager.core.screen.Screen
+import java.math.BigDecimal
+import java.util.Date
+
+internal object RouteDispatcher2Pending {
+    fun invoke(kind: Int, p1: Any?): Any? {
+        return when (kind) {
+            22 -> {
+                o as RouteRegistry
+                // Registers kind 23 as the factory for multi-select routes.
+                RouteRegistry.register<MultiSelectRouteArgs>(RouteDispatcher2(23) as (MultiSelectRouteArgs) -> Screen)
+                Unit
+            }
+            23 -> {
+                val options = (o as MultiSelectRouteArgs).options
+                val routeId = screenId()
+                MultiSelectRoute(options, routeId)
+            }
+            else -> {
+                // Any kind outside 0 to 28 configures JSON: unknown keys are skipped, nulls are
+                // not written and bad values fall back to defaults.
+                val builder = o as JsonSettingsBuilder
+                builder.ignoreUnknownKeys = true
+                builder.isLenient = true
+                builder.explicitNulls = false
+                builder.coerceInputValues = true
+                val module = ContextualModuleBuilder()
+                // Date, Any and DynamicValue fields are resolved through these contextual
+                // serializers.
+                module.contextual(Date::class, DateSerializer)
+                module.contextual(Any::class, AnySerializer)
+                module.contextual(DynamicValue::class, DynamicValueSerializer)
+                builder.serializersModule = module.build()
+                Unit
+            }
+        }
+    }
+}
