@@ -1,42 +1,31 @@
 package com.selvilin.b2core.accountsecurity.tfagate
 
-import android.app.Activity
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
-import unnamed.AppNavigator
-import unnamed.CollectEvents
+import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.DismissResult
-import unnamed.EventHandlers
-import unnamed.ExceptionHandlers
-import unnamed.LauncherResult
-import unnamed.ResultContracts
+import unnamed.Navigator
 import unnamed.TfaSetupCompleted
+import unnamed.TfaSetupGateEventHandler
 import unnamed.TfaSetupGateScreen
 import unnamed.TfaSetupGateViewModel
 import unnamed.TfaSetupResult
-import unnamed.ToastEffect
-import unnamed.collectState
-import unnamed.injectedViewModel
-import unnamed.launchInViewModel
-import unnamed.launchWithHandler
-import unnamed.rememberEventHandler
-import unnamed.rememberResultLauncher
-import unnamed.resultBus
-import unnamed.uuid
+import unnamed.rememberEventChainWith
+import unnamed.screenId
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.NavigationResults
 
 /**
- * Each new route gets a fresh uuid key, while one restored from a Parcel keeps the key it was
+ * Each new route gets a fresh random key, while one restored from a Parcel keeps the key it was
  * saved with.
  */
-class TfaSetupGateRoute(override val key: String = uuid()) : Route {
+class TfaSetupGateRoute(override val key: String = screenId()) : Route {
 
     companion object {
 
@@ -44,7 +33,7 @@ class TfaSetupGateRoute(override val key: String = uuid()) : Route {
         val CREATOR: Parcelable.Creator<TfaSetupGateRoute> =
             object : Parcelable.Creator<TfaSetupGateRoute> {
                 override fun createFromParcel(source: Parcel): TfaSetupGateRoute {
-                    // A null read falls back to an empty key rather than generating a new uuid.
+                    // A null read falls back to an empty key rather than generating a new one.
                     val key = source.readString().orEmpty()
                     return TfaSetupGateRoute(key = key)
                 }
@@ -65,15 +54,10 @@ class TfaSetupGateRoute(override val key: String = uuid()) : Route {
 
     @Composable
     override fun Content() {
-        val navigator: AppNavigator = LocalNavigator.currentOrThrow
-        val vm = injectedViewModel<TfaSetupGateViewModel>()
-        // Result of the sign-out flow: RESULT_OK continues the logout, anything else shows an error.
-        val launcher = rememberResultLauncher(ResultContracts(7)) { context: LauncherResult ->
-            handleLogoutResult(vm, context)
-        }
-        val eventHandler = rememberEventHandler { EventHandlers(navigator, key, launcher, 4) }
-        CollectEvents(vm.eventsDelegate.events, eventHandler, null)
-        val uiState = collectState(vm.uiStateDelegate.uiStateFlow)
+        val navigator: Navigator = LocalNavigator.currentOrThrow
+        val eventHandler = rememberEventChainWith { TfaSetupGateEventHandler(navigator, key) }
+        val vm = viewModel<TfaSetupGateViewModel>(eventHandler)
+        val uiState = vm.state.collectAsState()
         // Results are matched by the navigator's current route key, not by this route's own key.
         NavigationResults.of(navigator).Listen(navigator.lastItem.key, TfaSetupResult::class) { viewEvent: TfaSetupResult ->
             handleViewEvent(vm, viewEvent)
@@ -97,13 +81,11 @@ private fun handleViewEvent(
     vm: TfaSetupGateViewModel,
     viewEvent: TfaSetupResult
 ) {
-    // Only a completed setup triggers analytics; every other TfaSetupResult is ignored.
+    // Only a completed setup passes the gate; every other TfaSetupResult is ignored.
     when (viewEvent) {
         is TfaSetupCompleted -> {
             val value = viewEvent.value
-            launchInViewModel(vm) { vm.sendAccountAnalytics(value) }
-        }
-        else -> {
+            vm.onSetUpCompleted(value)
         }
     }
 }
@@ -113,24 +95,5 @@ private fun handleDismiss(
     context: DismissResult
 ) {
     // Any dismiss result is handled like a back press, and its content is not read.
-    launchInViewModel(vm) { vm.onBackClick() }
-}
-
-private fun handleLogoutResult(
-    vm: TfaSetupGateViewModel,
-    context: LauncherResult
-) {
-    // Only RESULT_OK counts as a successful logout.
-    val handled = context.resultCode == Activity.RESULT_OK
-    if (handled) {
-        launchWithHandler(vm, ExceptionHandlers(21, 0.toByte())) { vm.onLogoutSuccess() }
-    } else {
-        vm.dispatchEffect(
-            vm,
-            ToastEffect.create(
-                1,
-                TextResource("B2Core.Android.Profile.LogoutError")
-            )
-        )
-    }
+    vm.onBackClick()
 }

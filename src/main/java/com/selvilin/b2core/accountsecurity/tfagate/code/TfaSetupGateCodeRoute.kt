@@ -13,7 +13,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
 import com.selvilin.presentation.viewmodel.viewModel
 
-import unnamed.TfaCodeEventHandler
+import unnamed.TfaSetupGateCodeEventHandler
 import unnamed.rememberEventChainWith
 import unnamed.screenId
 import unnamed.TfaCodeEntry
@@ -36,8 +36,8 @@ class TfaSetupGateCodeRoute(
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        // The confirmed code closes the set-up back to the route in request.
-        val eventHandler = rememberEventChainWith { TfaCodeEventHandler(navigator, request) }
+        // The confirmed code closes the set-up back to the gate in request, which it passes.
+        val eventHandler = rememberEventChainWith { TfaSetupGateCodeEventHandler(navigator, request) }
         val vm = viewModel<TfaSetupGateCodeViewModel, TfaSetupGateCodeViewModel.Factory>(eventHandler) { factory ->
             factory.create(flowId)
         }

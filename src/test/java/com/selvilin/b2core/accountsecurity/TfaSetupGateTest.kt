@@ -1,0 +1,100 @@
+package com.selvilin.b2core.accountsecurity
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import cafe.adriel.voyager.core.screen.Screen
+import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.accountsecurity.tfagate.code.TfaSetupGateCodeRoute
+import com.selvilin.b2core.auth.signin.internal.SignInEvent
+import com.selvilin.b2core.awaitUntil
+import com.selvilin.b2core.recordEvents
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
+import unnamed.NavigationResults
+import unnamed.Navigator
+import unnamed.RouteArgs
+import unnamed.TfaCodeConfirmed
+import unnamed.TfaSetupCompleted
+import unnamed.TfaSetupGateCodeEventHandler
+import unnamed.TfaSetupGateCodeViewModel
+import unnamed.TfaSetupGateEvent
+import unnamed.TfaSetupGateEventHandler
+import unnamed.TfaSetupGateViewModel
+import unnamed.TwoFactorApi
+
+/** The 2FA gate is passed by the authenticator's code for its key, or left by signing out. */
+@RunWith(RobolectricTestRunner::class)
+class TfaSetupGateTest {
+    private val support = BackendSupport()
+
+    private class Plain(override val key: String) : Screen {
+        @Composable
+        override fun Content() {
+        }
+    }
+
+    @Before
+    fun setUp() {
+        support.start()
+    }
+
+    @After
+    fun tearDown() {
+        shadowOf(Looper.getMainLooper()).idle()
+        support.stop()
+    }
+
+    @Test
+    fun theAuthenticatorsCodePassesTheGateAndSignOutLeavesIt() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val api = support.signedInApi(TwoFactorApi::class.java, "my/")
+        val gate = TfaSetupGateViewModel(api, support.session)
+        val events = gate.recordEvents()
+        awaitUntil("the key") { !gate.currentState.isLoading }
+        gate.onEnterCodeClick()
+        awaitUntil("the code screen") { events.isNotEmpty() }
+        val open = events.removeAt(0) as TfaSetupGateEvent.OpenCode
+
+        val code = TfaSetupGateCodeViewModel(open.flowId, api)
+        val codeEvents = code.recordEvents()
+        code.updateCode(Backend.totp(gate.currentState.secretKey!!, System.currentTimeMillis() / 30000))
+        code.submit()
+        awaitUntil("the confirmed code") { codeEvents.isNotEmpty() }
+        assertEquals(TfaCodeConfirmed, codeEvents.single())
+        assertTrue(runBlocking { api.getTwoFactorStatus() }.getOrNull()!!.google)
+
+        lateinit var navigator: Navigator
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            cafe.adriel.voyager.navigator.Navigator(listOf(Plain("home"), Plain("gate"))) { navigator = it }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        TfaSetupGateEventHandler(navigator, "gate").handleEvent(open)
+        assertTrue(navigator.lastItem is TfaSetupGateCodeRoute)
+        TfaSetupGateCodeEventHandler(navigator, RouteArgs("gate")).handleEvent(TfaCodeConfirmed)
+        assertEquals("gate", navigator.lastItem.key)
+        assertEquals(TfaSetupCompleted("GOOGLE"), NavigationResults.of(navigator).values["gate"])
+        gate.onSetUpCompleted("GOOGLE")
+        awaitUntil("the gate passed") { events.isNotEmpty() }
+        TfaSetupGateEventHandler(navigator, "gate").handleEvent(events.removeAt(0))
+        assertEquals("home", navigator.lastItem.key)
+
+        gate.onBackClick()
+        assertTrue(gate.currentState.showSignOutDialog)
+        gate.onSignOutConfirmClick()
+        awaitUntil("the sign-out") { events.isNotEmpty() }
+        assertEquals(SignInEvent.SignedOut, events.single())
+        assertNull(support.accessToken())
+    }
+}
