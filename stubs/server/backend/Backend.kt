@@ -93,6 +93,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     val funds = Funds(this, File(seed.parentFile, "funds.json"))
     private val withdrawals = Withdrawals(this, funds)
     private val whitelist = Whitelist(this)
+    val qr = Qr(this)
     val trading = TradingAccounts(File(seed.parentFile, "trading.json"), sentCodes)
 
     init {
@@ -198,6 +199,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 ?: whitelist.route(method, path, query, request, authorization)
                 ?: Verification(this).route(method, path, authorization)
                 ?: PasswordChange(this).route(method, path, request, authorization)
+                ?: qr.route(method, path, request, authorization)
                 ?: ib.route(method, path, query) { signedIn(authorization) }
                 ?: if (path.startsWith("my/")) signedInSession(authorization).let { security(method, path.removePrefix("my/").split('/'), request, it.user, it.deviceId) } else null
                 ?: throw Failure(404, "not_found", "No endpoint $method $path")

@@ -1,0 +1,114 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.textresource.TextResource
+import org.json.JSONObject
+
+/** A web sign-in read from its QR code: the browser's ip and location, and the channel to confirm. */
+data class QrSessionInfo(val ip: String, val location: String, val channelId: String)
+
+/**
+ * The QR sign-in of the web: a scanned code names the browser's sign-in, which the signed-in user
+ * confirms; the finish screen (QrFinishEffectHandler) tells how it went.
+ */
+class QrScanViewModel(private val api: QrLoginApi) : StatefulViewModel<QrScanViewModel.State>(State()) {
+
+    /** The sign-in to confirm (its dialog is up), the confirmation in flight, the camera access dialog. */
+    data class State(val session: QrSessionInfo? = null, val isLoading: Boolean = false, val showDialog: Boolean = false)
+
+    /** A scanned code: all of ip, location and channelId, or it is no sign-in's. */
+    fun onFileScanClick(code: String) {
+        if (currentState.session != null || currentState.isLoading) return
+        val info = runCatching {
+            val json = JSONObject(code)
+            QrSessionInfo(json.getString("ip"), json.getString("location"), json.getString("channelId"))
+        }.getOrNull()
+        if (info == null) send(SnackbarMessage(TextResource("B2Core.Android.QrScan.Failure"))) else updateState { it.copy(session = info) }
+    }
+
+    fun onLoginClick(channelId: String) {
+        updateState { it.copy(session = null, isLoading = true) }
+        launch {
+            val result = api.login(QrLoginRequest(channelId))
+            updateState { it.copy(isLoading = false) }
+            send(result.fold({ error -> if (ErrorEvents.nameOf(error) == "limit_reached") FailureReachedLimit else QrFinishWithMessage(ErrorEvents.textOf(error)) }, { QrFinishDone }))
+        }
+    }
+
+    fun showDialog() = updateState { it.copy(showDialog = true) }
+
+    /** Closes the dialog that is up; a sign-in left unconfirmed is dropped and scanning goes on. */
+    fun hideDialog() = updateState { it.copy(session = null, showDialog = false) }
+
+    fun onBackClick() = send(NavigateBack)
+
+    fun onRationaleClick() = hideDialog()
+}
+
+/**
+ * The scan screen: the camera stand-in (this build has no camera: the code's text is typed in),
+ * the sign-in to confirm, and the camera access note.
+ */
+@Composable
+fun QrScanComposables(
+    state: QrScanViewModel.State,
+    onLoginClick: (String) -> Unit,
+    onCameraAccessClick: () -> Unit,
+    onDialogDismiss: () -> Unit,
+    onBackClick: () -> Unit,
+    onScanClick: (String) -> Unit,
+    onRationaleClick: () -> Unit,
+    modifier: Modifier,
+) {
+    var code by rememberSaveable { mutableStateOf("") }
+    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        TopBar(weblateString("B2Core.Android.QrScan.Title"), onBackClick)
+        Text(weblateString("B2Core.Android.QrScan.Subtitle"))
+        if (state.isLoading) {
+            CircularProgressIndicator()
+            Text(weblateString("B2Core.Android.QrScan.Loading"))
+        } else {
+            OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth().testTag("QrScanCode"), label = { Text("QR code") })
+            PrimaryButton("QrScanScan", { onScanClick(code) }, "Scan", Modifier.fillMaxWidth(), isEnabled = code.isNotBlank())
+            TextLink("QrScanCameraAccess", weblateString("B2Core.Android.QrScan.RationaleButton"), onClick = onCameraAccessClick)
+        }
+    }
+    val session = state.session
+    if (session != null) {
+        AlertDialog(
+            onDismissRequest = onDialogDismiss,
+            title = { Text(weblateString("B2Core.Android.QrScan.DialogTitle")) },
+            text = {
+                Column {
+                    Text(weblateString("B2Core.Android.QrScan.DialogIp") + ": " + session.ip)
+                    if (session.location.isNotBlank()) Text(weblateString("B2Core.Android.QrScan.DialogLocation") + ": " + session.location)
+                }
+            },
+            confirmButton = { TextLink("QrScanLogin", weblateString("B2Core.Android.QrScan.DialogSubmitButton"), onClick = { onLoginClick(session.channelId) }) },
+            dismissButton = { TextLink("QrScanCancel", weblateString("B2Core.Android.Common.Cancel"), onClick = onDialogDismiss) },
+        )
+    } else if (state.showDialog) {
+        AlertDialog(
+            onDismissRequest = onDialogDismiss,
+            text = { Text(weblateString("B2Core.Android.QrScan.NoPermission"), style = MaterialTheme.typography.bodyMedium) },
+            confirmButton = { TextLink("QrScanRationale", weblateString("B2Core.Android.Common.Ok"), onClick = onRationaleClick) },
+        )
+    }
+}
