@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -22,7 +23,35 @@ import com.selvilin.localization.translations.textresource.TextResource
 import org.json.JSONObject
 
 /** A web sign-in read from its QR code: the browser's ip and location, and the channel to confirm. */
-data class QrSessionInfo(val ip: String, val location: String, val channelId: String)
+data class IpInfo(val ip: String, val location: String, val channelId: String)
+
+/** A dialog's button: its text and what it does. */
+data class DialogAction(val text: String, val onClick: () -> Unit)
+
+/** A thin line between a dialog's rows. */
+@Composable
+fun ItemSeparator(modifier: Modifier = Modifier) = HorizontalDivider(modifier)
+
+/** A dialog of a title, content, and its confirm and dismiss buttons (icon and footer when given). */
+@Composable
+fun AppDialog(
+    onDismiss: () -> Unit,
+    confirmAction: DialogAction,
+    content: @Composable () -> Unit,
+    icon: (@Composable () -> Unit)?,
+    title: String?,
+    dismissAction: DialogAction?,
+    footer: (@Composable () -> Unit)?,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextLink("DialogConfirm", confirmAction.text, onClick = confirmAction.onClick) },
+        dismissButton = dismissAction?.let { { TextLink("DialogDismiss", it.text, onClick = it.onClick) } },
+        icon = icon,
+        title = title?.let { { Text(it) } },
+        text = { Column { content(); footer?.invoke() } },
+    )
+}
 
 /**
  * The QR sign-in of the web: a scanned code names the browser's sign-in, which the signed-in user
@@ -31,14 +60,14 @@ data class QrSessionInfo(val ip: String, val location: String, val channelId: St
 class QrScanViewModel(private val api: QrLoginApi) : StatefulViewModel<QrScanViewModel.State>(State()) {
 
     /** The sign-in to confirm (its dialog is up), the confirmation in flight, the camera access dialog. */
-    data class State(val session: QrSessionInfo? = null, val isLoading: Boolean = false, val showDialog: Boolean = false)
+    data class State(val session: IpInfo? = null, val isLoading: Boolean = false, val showDialog: Boolean = false)
 
     /** A scanned code: all of ip, location and channelId, or it is no sign-in's. */
     fun onFileScanClick(code: String) {
         if (currentState.session != null || currentState.isLoading) return
         val info = runCatching {
             val json = JSONObject(code)
-            QrSessionInfo(json.getString("ip"), json.getString("location"), json.getString("channelId"))
+            IpInfo(json.getString("ip"), json.getString("location"), json.getString("channelId"))
         }.getOrNull()
         if (info == null) send(SnackbarMessage(TextResource("B2Core.Android.QrScan.Failure"))) else updateState { it.copy(session = info) }
     }
@@ -92,18 +121,7 @@ fun QrScanComposables(
     }
     val session = state.session
     if (session != null) {
-        AlertDialog(
-            onDismissRequest = onDialogDismiss,
-            title = { Text(weblateString("B2Core.Android.QrScan.DialogTitle")) },
-            text = {
-                Column {
-                    Text(weblateString("B2Core.Android.QrScan.DialogIp") + ": " + session.ip)
-                    if (session.location.isNotBlank()) Text(weblateString("B2Core.Android.QrScan.DialogLocation") + ": " + session.location)
-                }
-            },
-            confirmButton = { TextLink("QrScanLogin", weblateString("B2Core.Android.QrScan.DialogSubmitButton"), onClick = { onLoginClick(session.channelId) }) },
-            dismissButton = { TextLink("QrScanCancel", weblateString("B2Core.Android.Common.Cancel"), onClick = onDialogDismiss) },
-        )
+        ConfirmDialog(session, { onLoginClick(it.channelId) }, onDialogDismiss)
     } else if (state.showDialog) {
         AlertDialog(
             onDismissRequest = onDialogDismiss,

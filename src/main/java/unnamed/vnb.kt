@@ -17,7 +17,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 @Composable
 fun IpDetails(info: IpInfo) {
     Column {
-        Spacer(modifier = androidx.compose.foundation.layout.d.l(Modifier, 8.dp))
+        Spacer(modifier = androidx.compose.foundation.layout.d.l(Modifier, 8f))
         val ipText = TextResource("B2Core.Android.QrScan.DialogIp")
         // The IP row is always shown, even for an empty ip.
         LabeledText(text = ipText, value = info.ip)
@@ -37,14 +37,14 @@ fun IpDetails(info: IpInfo) {
 fun LabeledText(text: TextResource, value: String) {
     Row(
         modifier = androidx.compose.foundation.layout.d.c(Modifier, 1f),
-        horizontalArrangement = Arrangement.g,
-        verticalAlignment = Alignment.k,
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         AppText(
-            text = text.textResource(),
+            text = textResource(text),
             color = LocalAppColors.current.label,
         )
-        Spacer(modifier = androidx.compose.foundation.layout.d.l(Modifier, 16.dp))
+        Spacer(modifier = androidx.compose.foundation.layout.d.l(Modifier, 16f))
         AppText(
             text = value,
         )

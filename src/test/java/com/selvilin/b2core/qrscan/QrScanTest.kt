@@ -20,7 +20,7 @@ import unnamed.FailureReachedLimit
 import unnamed.QrFinishDone
 import unnamed.QrLoginApi
 import unnamed.QrScanViewModel
-import unnamed.QrSessionInfo
+import unnamed.IpInfo
 import unnamed.SnackbarMessage
 
 /** A web sign-in's QR code, scanned by the signed-in app, gives the web page the user's session once. */
@@ -51,7 +51,7 @@ class QrScanTest {
         assertNull(scan.currentState.session)
 
         scan.onFileScanClick("""{"ip":"203.0.113.7","location":"Berlin","channelId":"$id"}""")
-        assertEquals(QrSessionInfo("203.0.113.7", "Berlin", id), scan.currentState.session)
+        assertEquals(IpInfo("203.0.113.7", "Berlin", id), scan.currentState.session)
         scan.onLoginClick(id)
         awaitUntil("the sign-in") { events.isNotEmpty() }
         assertEquals(QrFinishDone, events.removeAt(0))
