@@ -6,7 +6,7 @@
  * SMS code, or the user's own after an e-mailed code, a second factor and the password; codes
  * are kept in the backend's sentCodes, by e-mail or phone); the services the user is offered
  * (my/services); the feedback on the app (my/feedback, kept in feedback); and the countries a
- * phone number may be from (countries). Platforms, services, countries, what a new account may
+ * phone number may be from (countries, under "data"). Platforms, services, countries, what a new account may
  * be opened with, the accounts and their deals start from trading.json (a deal's times given as
  * days before the stand-in started). An account's web terminal is its platform's link for its
  * mode.
@@ -78,7 +78,7 @@ class TradingAccounts(file: File, private val sentCodes: MutableMap<String, Stri
             feedback += JsonObject(request + ("email" to JsonPrimitive(owner.email)))
             return null
         }
-        if (method == "GET" && path == "countries") return countries
+        if (method == "GET" && path == "countries") return JsonObject(mapOf("data" to countries))
         if (method == "GET" && (path == "platforms" || path == "my/services")) {
             user()
             return if (path == "platforms") platforms else services

@@ -18,18 +18,11 @@ import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute
 import com.selvilin.localization.compose.weblateString
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
-import retrofit2.http.GET
 
 /** A country with its phone code ("+49"); code is ISO 3166's. */
 @Serializable
 @Parcelize
 data class PhoneCountry(val code: String, val name: String, val phoneCode: String) : Parcelable
-
-/** The countries a phone number may be from, under api/v2/. */
-interface CountriesApi {
-    @GET("countries")
-    suspend fun countries(): Result<ApiError, List<PhoneCountry>>
-}
 
 data class PhoneCountrySearchState(
     val loadState: LoadState = LoadState.LOADING,
@@ -63,9 +56,12 @@ class SearchPhoneCountryViewModel(private val api: CountriesApi) :
     override fun onRetry() {
         updateState { it.copy(loadState = LoadState.LOADING) }
         launch {
-            api.countries().fold(
+            api.getCountries().fold(
                 { updateState { it.copy(loadState = LoadState.ERROR) } },
-                { countries -> updateState { it.copy(loadState = LoadState.COMPLETED, countries = countries.sortedBy { c -> c.name }) } },
+                { response ->
+                    val countries = response.data.map { PhoneCountry(it.code, it.name, it.phoneCode) }
+                    updateState { it.copy(loadState = LoadState.COMPLETED, countries = countries.sortedBy { c -> c.name }) }
+                },
             )
         }
     }
