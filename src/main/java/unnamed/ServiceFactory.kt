@@ -42,6 +42,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import java.util.concurrent.TimeUnit
 import dagger.internal.Provider
+import okhttp3.OkHttpClient as HttpClient
+import retrofit2.Retrofit
 
 /**
  * Switching provider: builds the dependency selected by [providerIndex] from [container].
@@ -71,6 +73,15 @@ class ServiceFactory(
             }
 
             6 -> AppModule.providePreferencesStore(AppModule.provideContext(AppComponent.contextModule(container)))
+
+            // The path ends in '/', so under standard relative URL resolution endpoint paths are
+            // appended after "v2/" instead of replacing "v2".
+            11 -> AppModule.provideVersionedApiFactory(
+                UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/"),
+                AppComponent.converterFactory(),
+                container.historyProvider.get() as HttpClient,
+                CallAdapterFactory(0)
+            )
 
             // FeatureFlags wraps whatever client unleashClientProvider returns. Index 17 builds
             // that kind of client with polling already started.
@@ -119,6 +130,21 @@ class ServiceFactory(
                 // The scope combines a supervisor job with the IO dispatcher,
                 // which is checked for null first.
                 CoroutineScope(SupervisorJob() + dispatcher)
+            }
+
+            22 -> {
+                // This is the same v2 path with its trailing '/', but the call factory comes from
+                // sessionManager instead of historyProvider.
+                val baseUrl = UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/")
+                val converterFactory = AppComponent.converterFactory()
+                val callFactory = container.sessionManager.get() as HttpClient
+                val callAdapterFactory = CallAdapterFactory(0)
+                val builder = Retrofit.Builder()
+                builder.baseUrl(baseUrl.value)
+                builder.callFactory(callFactory)
+                builder.addConverterFactory(converterFactory)
+                builder.addCallAdapterFactory(callAdapterFactory)
+                builder.build()
             }
 
             28 -> TokenStore(AppModule.provideTokenDataStore(container.interceptorFactory.applicationContext))
@@ -176,7 +202,51 @@ class ServiceFactory(
 
             38 -> IcuTextFormatter()
 
+            39 -> {
+                val callFactory = container.configClientProvider.get() as HttpClient
+                val converterFactory = AppComponent.converterFactory()
+                val callAdapterFactory = CallAdapterFactory(0)
+                val builder = Retrofit.Builder()
+                builder.baseUrl(EnvironmentResolver.instance.resolve("https://android.config.example/"))
+                builder.callFactory(callFactory)
+                builder.addConverterFactory(converterFactory)
+                builder.addCallAdapterFactory(callAdapterFactory)
+                builder.build()
+            }
+
             42 -> TranslationsTextResourceResolver(container.translationsProvider.get() as Translations)
+
+            49 -> {
+                // This is the v1 path with the historyProvider client. Index 81 builds the same
+                // path with the sessionManager client.
+                val baseUrl = UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v1/")
+                val converterFactory = AppComponent.converterFactory()
+                val callFactory = container.historyProvider.get() as HttpClient
+                val callAdapterFactory = CallAdapterFactory(0)
+                val builder = Retrofit.Builder()
+                builder.baseUrl(baseUrl.value)
+                builder.callFactory(callFactory)
+                builder.addConverterFactory(converterFactory)
+                builder.addCallAdapterFactory(callAdapterFactory)
+                builder.build()
+            }
+
+            56 -> SocketRegistry()
+
+            58 -> {
+                // The three-segment path also ends in '/' so that relative endpoint paths keep
+                // "v3".
+                val baseUrl = UrlResolver.resolve(AppModule.provideBaseUrl(), "api/ib/v3/")
+                val converterFactory = AppComponent.converterFactory()
+                val callFactory = container.historyProvider.get() as HttpClient
+                val callAdapterFactory = CallAdapterFactory(0)
+                val builder = Retrofit.Builder()
+                builder.baseUrl(baseUrl.value)
+                builder.callFactory(callFactory)
+                builder.addConverterFactory(converterFactory)
+                builder.addCallAdapterFactory(callAdapterFactory)
+                builder.build()
+            }
 
             // The Weblate base URL is derived twice from the same config: once for the Retrofit
             // factory and once for the OkHttp client it uses.
@@ -194,7 +264,18 @@ class ServiceFactory(
                 CallAdapterFactory(0)
             )
 
-            56 -> SocketRegistry()
+            81 -> {
+                val baseUrl = UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v1/")
+                val converterFactory = AppComponent.converterFactory()
+                val callFactory = container.sessionManager.get() as HttpClient
+                val callAdapterFactory = CallAdapterFactory(0)
+                val builder = Retrofit.Builder()
+                builder.baseUrl(baseUrl.value)
+                builder.callFactory(callFactory)
+                builder.addConverterFactory(converterFactory)
+                builder.addCallAdapterFactory(callAdapterFactory)
+                builder.build()
+            }
 
             88 -> NotificationStream(container.notificationChannelProvider.get() as SocketChannel)
 

@@ -87,15 +87,6 @@ internal fun ServiceFactory.pendingProvider(): Any? {
 
             10 -> AppModule.provideMainApi(container.routeRegistryProvider.get() as ApiFactory)
 
-            // The path ends in '/', so under standard relative URL resolution endpoint paths are
-            // appended after "v2/" instead of replacing "v2".
-            11 -> AppModule.provideVersionedApiFactory(
-                UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/"),
-                AppComponent.converterFactory(),
-                container.historyProvider.get() as HttpClient,
-                CallAdapterFactory(0)
-            )
-
             12 -> AppModule.provideBaseClient(
                 container.createLocaleTranslator(),
                 AppModule.provideBaseUrl(),
@@ -144,21 +135,6 @@ internal fun ServiceFactory.pendingProvider(): Any? {
 
             21 -> ApiFactories.withPath(container.tradingProvider.get() as ApiFactory, "my")
                 .create(MainApi::class.java)
-
-            22 -> {
-                // This is the same v2 path with its trailing '/', but the call factory comes from
-                // sessionManager instead of historyProvider.
-                val baseUrl = UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/")
-                val converterFactory = AppComponent.converterFactory()
-                val callFactory = container.sessionManager.get() as HttpClient
-                val callAdapterFactory = CallAdapterFactory(0)
-                val builder = ApiFactoryBuilder(15)
-                builder.baseUrl(baseUrl.value)
-                builder.callFactory = callFactory
-                builder.addConverterFactory(converterFactory)
-                builder.addCallAdapterFactory(callAdapterFactory)
-                builder.build()
-            }
 
             23 -> {
                 val builder = container.createLocaleTranslator()
@@ -228,18 +204,6 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 Dispatchers.IO
                 Dispatchers.IO
                 TokenAuthenticator(holder, payment)
-            }
-
-            39 -> {
-                val callFactory = container.configClientProvider.get() as HttpClient
-                val converterFactory = AppComponent.converterFactory()
-                val callAdapterFactory = CallAdapterFactory(0)
-                val builder = ApiFactoryBuilder(15)
-                builder.baseUrl(EnvironmentResolver.instance.resolve("https://android.config.example/"))
-                builder.callFactory = callFactory
-                builder.addConverterFactory(converterFactory)
-                builder.addCallAdapterFactory(callAdapterFactory)
-                builder.build()
             }
 
             40 -> {
@@ -454,21 +418,6 @@ internal fun ServiceFactory.pendingProvider(): Any? {
 
             48 -> SessionEvents()
 
-            49 -> {
-                // This is the v1 path with the historyProvider client. Index 81 builds the same
-                // path with the sessionManager client.
-                val baseUrl = UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v1/")
-                val converterFactory = AppComponent.converterFactory()
-                val callFactory = container.historyProvider.get() as HttpClient
-                val callAdapterFactory = CallAdapterFactory(0)
-                val builder = ApiFactoryBuilder(15)
-                builder.baseUrl(baseUrl.value)
-                builder.callFactory = callFactory
-                builder.addConverterFactory(converterFactory)
-                builder.addCallAdapterFactory(callAdapterFactory)
-                builder.build()
-            }
-
             50 -> {
                 val accountApi = ApiFactories.withPath(container.routeRegistryProvider.get() as ApiFactory, "my")
                     .create(AccountApi::class.java)
@@ -574,21 +523,6 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 NullChecks.requireNotNull(dispatcher)
                 val defaultValue = TimeSpans.defaultValue
                 UserDataStore(defaultValue, dispatcher)
-            }
-
-            58 -> {
-                // The three-segment path also ends in '/' so that relative endpoint paths keep
-                // "v3".
-                val baseUrl = UrlResolver.resolve(AppModule.provideBaseUrl(), "api/ib/v3/")
-                val converterFactory = AppComponent.converterFactory()
-                val callFactory = container.historyProvider.get() as HttpClient
-                val callAdapterFactory = CallAdapterFactory(0)
-                val builder = ApiFactoryBuilder(15)
-                builder.baseUrl(baseUrl.value)
-                builder.callFactory = callFactory
-                builder.addConverterFactory(converterFactory)
-                builder.addCallAdapterFactory(callAdapterFactory)
-                builder.build()
             }
 
             59 -> {
@@ -844,19 +778,6 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                     history,
                     profiles
                 )
-            }
-
-            81 -> {
-                val baseUrl = UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v1/")
-                val converterFactory = AppComponent.converterFactory()
-                val callFactory = container.sessionManager.get() as HttpClient
-                val callAdapterFactory = CallAdapterFactory(0)
-                val builder = ApiFactoryBuilder(15)
-                builder.baseUrl(baseUrl.value)
-                builder.callFactory = callFactory
-                builder.addConverterFactory(converterFactory)
-                builder.addCallAdapterFactory(callAdapterFactory)
-                builder.build()
             }
 
             82 -> LocalFileCache(container.interceptorFactory.applicationContext)
