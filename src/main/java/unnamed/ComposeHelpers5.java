@@ -235,7 +235,7 @@ public abstract class ComposeHelpers5 {
             SurfaceHelper.Surface(
                     androidx.compose.foundation.layout.d.c(
                             androidx.compose.foundation.layout.d.e(UiModifiers.NONE, 56.0F), 1.0F),
-                    ((AppColorScheme) startRestartGroup.consume(CompositionLocals.APP_COLORS)).background,
+                    ((AppColorScheme) startRestartGroup.consume(CompositionLocals.LocalShapes)).background,
                     startRestartGroup, 6, 4);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -108,7 +108,7 @@ public abstract class PlaceholderComposables {
             ComposeSetter.set(composer2, titleLayoutModifier2, setModifier);
             Modifier titleLogoLayoutModifier = ModifierChain.clip(androidx.compose.foundation.layout.d.l(emptyModifier, 40.0f), Shapes.circle);
             CompositionLocal colorsKey = CompositionLocals.localColors;
-            PlaceholderBox.render(titleLogoLayoutModifier, ((AppColorScheme) composer2.consume(colorsKey)).accentColor, composer2, 0, 4);
+            PlaceholderBox.render(titleLogoLayoutModifier, ((AppColorScheme) composer2.consume(CompositionLocals.LocalShapes)).accentColor, composer2, 0, 4);
             Modifier titleTextColumnLayoutModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy textColumnBoxPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 0);
             int textColumnCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -126,8 +126,8 @@ public abstract class PlaceholderComposables {
                 ComposeSetter.applyCompositeKeyHash(textColumnCompositeKeyHash, composer2, textColumnCompositeKeyHash, setKey);
             }
             ComposeSetter.set(composer2, textColumnLayoutModifier, setModifier);
-            PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.p(emptyModifier, 108.0f), 0.0f, 4.0f, 1), 16.0f), ((AppColorScheme) composer2.consume(colorsKey)).placeholderColor, composer2, 6, 4);
-            PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(emptyModifier, 152.0f), 16.0f), ((AppColorScheme) composer2.consume(colorsKey)).placeholderColor, composer2, 6, 4);
+            PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.p(emptyModifier, 108.0f), 0.0f, 4.0f, 1), 16.0f), ((AppColorScheme) composer2.consume(CompositionLocals.LocalShapes)).placeholderColor, composer2, 6, 4);
+            PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(emptyModifier, 152.0f), 16.0f), ((AppColorScheme) composer2.consume(CompositionLocals.LocalShapes)).placeholderColor, composer2, 6, 4);
             // Each f0() is closed by a q(true) and each b0(...) by a q(false), innermost first.
             // These two close the text column and then the title row.
             composer2.endNode();
@@ -154,9 +154,9 @@ public abstract class PlaceholderComposables {
             // A row W wide gives each (W − 16) / 3, e.g. 328 → 104.
             Modifier tabActiveModifier = rowScope.weight(emptyModifier, 1.0f, true);
             Modifier tabFill = androidx.compose.foundation.layout.d.b;
-            PlaceholderBox.render(tabActiveModifier.then(tabFill), ((AppColorScheme) composer2.consume(colorsKey)).placeholderColor, composer2, 0, 4);
-            PlaceholderBox.render(rowScope.weight(emptyModifier, 1.0f, true).then(tabFill), ((AppColorScheme) composer2.consume(colorsKey)).placeholderColor, composer2, 0, 4);
-            PlaceholderBox.render(rowScope.weight(emptyModifier, 1.0f, true).then(tabFill), ((AppColorScheme) composer2.consume(colorsKey)).placeholderColor, composer2, 0, 4);
+            PlaceholderBox.render(tabActiveModifier.then(tabFill), ((AppColorScheme) composer2.consume(CompositionLocals.LocalShapes)).placeholderColor, composer2, 0, 4);
+            PlaceholderBox.render(rowScope.weight(emptyModifier, 1.0f, true).then(tabFill), ((AppColorScheme) composer2.consume(CompositionLocals.LocalShapes)).placeholderColor, composer2, 0, 4);
+            PlaceholderBox.render(rowScope.weight(emptyModifier, 1.0f, true).then(tabFill), ((AppColorScheme) composer2.consume(CompositionLocals.LocalShapes)).placeholderColor, composer2, 0, 4);
             // Closes the tab row. The chip rows that follow are its siblings inside the action
             // column.
             composer2.endNode();
@@ -213,8 +213,8 @@ public abstract class PlaceholderComposables {
                     ComposeSetter.set(composer2, cellLayoutModifier, ComposeUiNode.Companion.getSetModifier());
                     Modifier chipRectModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.p(emptyModifier, 68.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7), 16.0f);
                     CompositionLocal cellColorsKey = CompositionLocals.localColors;
-                    PlaceholderBox.render(chipRectModifier, ((AppColorScheme) composer2.consume(cellColorsKey)).placeholderColor, composer2, 6, 4);
-                    PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f), 16.0f), ((AppColorScheme) composer2.consume(cellColorsKey)).placeholderColor, composer2, 6, 4);
+                    PlaceholderBox.render(chipRectModifier, ((AppColorScheme) composer2.consume(CompositionLocals.LocalShapes)).placeholderColor, composer2, 6, 4);
+                    PlaceholderBox.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f), 16.0f), ((AppColorScheme) composer2.consume(CompositionLocals.LocalShapes)).placeholderColor, composer2, 6, 4);
                     composer2.endNode();
                     chipIndex++;
                 }
@@ -256,8 +256,8 @@ public abstract class PlaceholderComposables {
             Modifier bottomFill = androidx.compose.foundation.layout.d.b;
             Modifier bottomBarTabActiveModifier = bottomBarWeightModifier.then(bottomFill);
             CompositionLocal bottomColorsKey = CompositionLocals.localColors;
-            PlaceholderBox.render(bottomBarTabActiveModifier, ((AppColorScheme) composer2.consume(bottomColorsKey)).placeholderColor, composer2, 0, 4);
-            PlaceholderBox.render(rowScope.weight(emptyModifier, 1.0f, true).then(bottomFill), ((AppColorScheme) composer2.consume(bottomColorsKey)).placeholderColor, composer2, 0, 4);
+            PlaceholderBox.render(bottomBarTabActiveModifier, ((AppColorScheme) composer2.consume(CompositionLocals.LocalShapes)).placeholderColor, composer2, 0, 4);
+            PlaceholderBox.render(rowScope.weight(emptyModifier, 1.0f, true).then(bottomFill), ((AppColorScheme) composer2.consume(CompositionLocals.LocalShapes)).placeholderColor, composer2, 0, 4);
             // Closes the bottom bar. The column opened next is its sibling, not a child.
             composer2.endNode();
             Modifier centeredIconLayoutModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(emptyModifier, 16.0f), 1.0f);
@@ -330,8 +330,8 @@ public abstract class PlaceholderComposables {
                 Modifier listFill = androidx.compose.foundation.layout.d.b;
                 Modifier listTitleModifier = listTitleWidthModifier.then(listFill);
                 CompositionLocal listColorsKey = CompositionLocals.localColors;
-                PlaceholderBox.render(listTitleModifier, ((AppColorScheme) composer2.consume(listColorsKey)).placeholderColor, composer2, 6, 4);
-                PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 68.0f).then(listFill), ((AppColorScheme) composer2.consume(listColorsKey)).placeholderColor, composer2, 6, 4);
+                PlaceholderBox.render(listTitleModifier, ((AppColorScheme) composer2.consume(CompositionLocals.LocalShapes)).placeholderColor, composer2, 6, 4);
+                PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 68.0f).then(listFill), ((AppColorScheme) composer2.consume(CompositionLocals.LocalShapes)).placeholderColor, composer2, 6, 4);
                 composer2.endNode();
                 Modifier listSubtitleModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 8.0f, 0.0f, 16.0f, 5), 1.0f), 16.0f);
                 MeasurePolicy listSubtitlePolicy = RowKt.rowMeasurePolicy(listRowArrangement, verticalAlignment, composer2, 6);
@@ -350,8 +350,8 @@ public abstract class PlaceholderComposables {
                     ComposeSetter.applyCompositeKeyHash(listSubtitleCompositeKeyHash, composer2, listSubtitleCompositeKeyHash, listRowSetKey);
                 }
                 ComposeSetter.set(composer2, listSubtitleFullModifier, listRowSetModifier);
-                PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f).then(listFill), ((AppColorScheme) composer2.consume(listColorsKey)).placeholderColor, composer2, 6, 4);
-                PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f).then(listFill), ((AppColorScheme) composer2.consume(listColorsKey)).placeholderColor, composer2, 6, 4);
+                PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f).then(listFill), ((AppColorScheme) composer2.consume(CompositionLocals.LocalShapes)).placeholderColor, composer2, 6, 4);
+                PlaceholderBox.render(androidx.compose.foundation.layout.d.p(emptyModifier, 94.0f).then(listFill), ((AppColorScheme) composer2.consume(CompositionLocals.LocalShapes)).placeholderColor, composer2, 6, 4);
                 composer2.endNode();
                 // The divider is added after the subtitle row closes, so it sits last in the
                 // list-row column.

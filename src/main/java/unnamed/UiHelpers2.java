@@ -102,12 +102,12 @@ public abstract class UiHelpers2 {
             ComposeSetter.set(composerImpl, headerModifier, setModifier);
             Modifier headerTitleSize = androidx.compose.foundation.layout.d.m(empty, 148.0F, 12.0F);
             CompositionLocal localAppColors = CompositionLocals.LocalAppColors;
-            Divider.render(headerTitleSize, ((AppColorScheme) composerImpl.consume(localAppColors)).color, composerImpl, 6, 4);
+            Divider.render(headerTitleSize, ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
             RowItemScope rowScope = RowItemScope.INSTANCE;
             // A weight of 1 makes the spacer take the width left between the two bars, which
             // pushes the second bar to the row's end.
             SpacerKt.Spacer(rowScope.weight(empty, 1.0F, true), composerImpl, 0);
-            Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(localAppColors)).color, composerImpl, 6, 4);
+            Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
             ComposeUtils.verticalSpacer(composerImpl, true, empty, 12.0F, composerImpl);
             MeasurePolicy segmentsPolicy = RowKt.rowMeasurePolicy(start, verticalCenter, composerImpl, 0);
             int segmentsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -165,9 +165,9 @@ public abstract class UiHelpers2 {
                 ComposeSetter.set(composerImpl, firstLineModifier, rowSetModifier);
                 Modifier firstLabelSize = androidx.compose.foundation.layout.d.m(empty, 97.0F, 12.0F);
                 CompositionLocal rowColors = CompositionLocals.LocalAppColors;
-                Divider.render(firstLabelSize, ((AppColorScheme) composerImpl.consume(rowColors)).color, composerImpl, 6, 4);
+                Divider.render(firstLabelSize, ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
                 SpacerKt.Spacer(rowScope.weight(empty, 1.0F, true), composerImpl, 0);
-                Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(rowColors)).color, composerImpl, 6, 4);
+                Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
                 ComposeUtils.verticalSpacer(composerImpl, true, empty, 24.0F, composerImpl);
                 MeasurePolicy secondLinePolicy = RowKt.rowMeasurePolicy(start, verticalCenter, composerImpl, 0);
                 int secondLineHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -185,9 +185,9 @@ public abstract class UiHelpers2 {
                     ComposeSetter.applyCompositeKeyHash(secondLineHash, composerImpl, secondLineHash, rowSetHash);
                 }
                 ComposeSetter.set(composerImpl, secondLineModifier, rowSetModifier);
-                Divider.render(androidx.compose.foundation.layout.d.m(empty, 122.0F, 12.0F), ((AppColorScheme) composerImpl.consume(rowColors)).color, composerImpl, 6, 4);
+                Divider.render(androidx.compose.foundation.layout.d.m(empty, 122.0F, 12.0F), ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
                 SpacerKt.Spacer(rowScope.weight(empty, 1.0F, true), composerImpl, 0);
-                Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(rowColors)).color, composerImpl, 6, 4);
+                Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
                 // This closes the second row of the pass. Leaving it open would nest the next pass
                 // inside it.
                 composerImpl.endNode();
@@ -215,10 +215,10 @@ public abstract class UiHelpers2 {
             ComposeSetter.set(composerImpl, lastLineModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier lastLabelSize = androidx.compose.foundation.layout.d.m(empty, 97.0F, 12.0F);
             CompositionLocal lastColors = CompositionLocals.LocalAppColors;
-            Divider.render(lastLabelSize, ((AppColorScheme) composerImpl.consume(lastColors)).color, composerImpl, 6, 4);
+            Divider.render(lastLabelSize, ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
             // Weight 1 with fill true, the same values the other rows pass to rowScope.weight.
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl, 0);
-            Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(lastColors)).color, composerImpl, 6, 4);
+            Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
             // The first end closes this row, and the second closes the column opened at the top.
             composerImpl.endNode();
             composerImpl.endNode();

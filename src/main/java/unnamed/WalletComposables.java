@@ -177,9 +177,9 @@ public abstract class WalletComposables {
             ComposeSetter.set(impl, materialized2, setModifier);
             Modifier firstLine = androidx.compose.foundation.layout.d.m(empty, 96.0f, 16.0f);
             CompositionLocal compositionLocalKey = CompositionLocals.colorScheme;
-            DividerComposables.coloredBox(firstLine, ((AppColorScheme) impl.consume(compositionLocalKey)).placeholder, impl, 6, 4);
+            DividerComposables.coloredBox(firstLine, ((AppColorScheme) impl.consume(CompositionLocals.LocalShapes)).placeholder, impl, 6, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 2.0f), impl, 0);
-            DividerComposables.coloredBox(androidx.compose.foundation.layout.d.m(empty, 42.0f, 12.0f), ((AppColorScheme) impl.consume(compositionLocalKey)).placeholder, impl, 6, 4);
+            DividerComposables.coloredBox(androidx.compose.foundation.layout.d.m(empty, 42.0f, 12.0f), ((AppColorScheme) impl.consume(CompositionLocals.LocalShapes)).placeholder, impl, 6, 4);
             // These close the inner column first and then the outer row. They must match the two
             // startReusableNode calls in reverse order.
             impl.endNode();
