@@ -32,5 +32,6 @@ object ModifierUtils {
 
 object ScreenModifiers {
     @JvmStatic fun screenModifier(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun fill(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun with(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
 }
