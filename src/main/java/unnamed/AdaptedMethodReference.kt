@@ -15,12 +15,13 @@ class AdaptedMethodReference(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (index) {
             3 -> (receiver as DisableGoogleTwoFaViewModel).onContinueClick()
             else -> (receiver as ScreenNavigator).pop()
         }
+        return Unit
     }
 }

@@ -14,9 +14,10 @@ class BooleanFunctionRefLambdas(
     signature: String,
     flags: Int,
     index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         (receiver as Navigator).pop()
+        return Unit
     }
 }

@@ -15,9 +15,9 @@ class BoundAction(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (index) {
             2 -> (receiver as TransferResultViewModel).onDoneClick()
             3 -> (receiver as TransferResultViewModel).onActivityClick()
@@ -25,5 +25,6 @@ class BoundAction(
             5 -> (receiver as TransferResultViewModel).hideOrderDetails()
             else -> (receiver as TransferResultViewModel).showFeedback()
         }
+        return Unit
     }
 }

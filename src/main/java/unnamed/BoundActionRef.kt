@@ -16,9 +16,9 @@ class BoundActionRef(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (index) {
             17 -> (receiver as BiometryAuthViewModel).startScan()
             18 -> (receiver as BiometryAuthViewModel).signInWithPassword()
@@ -29,5 +29,6 @@ class BoundActionRef(
             26 -> (receiver as WithdrawalResultViewModel).openActivities()
             else -> (receiver as WithdrawalResultViewModel).showFeedback()
         }
+        return Unit
     }
 }

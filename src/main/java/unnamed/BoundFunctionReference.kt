@@ -14,12 +14,13 @@ class BoundFunctionReference(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (index) {
             6 -> (receiver as NavBackStack).pop()
             else -> (receiver as Navigator).pop()
         }
+        return Unit
     }
 }

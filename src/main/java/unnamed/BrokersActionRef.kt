@@ -16,9 +16,9 @@ class BrokersActionRef(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (index) {
             20 -> (receiver as BrokersViewModel).onBackClick()
             21 -> (receiver as BrokersViewModel).onSwitchConfirm()
@@ -29,5 +29,6 @@ class BrokersActionRef(
             26 -> (receiver as BrokersViewModel).onLogoutCancel()
             else -> (receiver as BrokersViewModel).reload()
         }
+        return Unit
     }
 }

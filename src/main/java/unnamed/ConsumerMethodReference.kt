@@ -15,12 +15,13 @@ class ConsumerMethodReference(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(p1: Any?): Any? {
         when (index) {
             22 -> (receiver as DisableGoogleTwoFaViewModel).onCodeChanged(p1 as String)
             else -> (receiver as EnableGoogleTwoFaViewModel).onCodeFromAppChanged(p1 as String)
         }
+        return Unit
     }
 }

@@ -15,14 +15,15 @@ class FunctionRefLambdas(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (index) {
             17 -> (receiver as AntiPhishingTfaSelectViewModel).selectGoogle()
             18 -> (receiver as AntiPhishingTfaSelectViewModel).selectSms()
             19 -> (receiver as AntiPhishingTfaSelectViewModel).submit()
             else -> (receiver as AntiPhishingTfaSmsViewModel).submit()
         }
+        return Unit
     }
 }

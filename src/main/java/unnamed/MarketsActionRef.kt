@@ -14,12 +14,13 @@ class MarketsActionRef(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (index) {
             11 -> (receiver as MarketsViewModel).onReload()
             else -> (receiver as MarketsViewModel).onClearCategoryClick()
         }
+        return Unit
     }
 }

@@ -16,9 +16,9 @@ class NoArgFunctionReference(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (index) {
             14 -> (receiver as WithdrawalViewModel2).onDetailsConfirm()
             15 -> (receiver as WithdrawalViewModel2).onDetailsDismiss()
@@ -29,5 +29,6 @@ class NoArgFunctionReference(
             20 -> if (receiver is InternalTransferViewModel) (receiver as InternalTransferViewModel).onConfirmClick() else (receiver as WithdrawalViewModel2).onConfirmClick()
             else -> if (receiver is InternalTransferViewModel) (receiver as InternalTransferViewModel).onFromAccountClick() else (receiver as WithdrawalViewModel2).refreshRate()
         }
+        return Unit
     }
 }

@@ -17,9 +17,9 @@ class NoArgMethodRef(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (index) {
             0 -> (receiver as RegisterFormViewModel).onBackCancel()
             1 -> (receiver as RegisterFormViewModel).onBackConfirm()
@@ -34,5 +34,6 @@ class NoArgMethodRef(
             28 -> (receiver as MySavingDetailsViewModel).redeemEarly()
             else -> (receiver as MySavingDetailsViewModel).closeRedeemPenaltyInfo()
         }
+        return Unit
     }
 }

@@ -15,14 +15,15 @@ class NoArgMethodReference(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (index) {
             20 -> (receiver as NotificationsViewModel).onMarkAllAsReadClick()
             21 -> (receiver as NotificationsViewModel).onReload()
             22 -> (receiver as NotificationsViewModel).onReloadPageClick()
             else -> (receiver as OrderBookViewModel).reload()
         }
+        return Unit
     }
 }

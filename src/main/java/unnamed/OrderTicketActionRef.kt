@@ -15,12 +15,13 @@ class OrderTicketActionRef(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (index) {
             21 -> (receiver as OrderTicketViewModel).calculateOrder()
             else -> (receiver as OrderValidator).validateInputFields()
         }
+        return Unit
     }
 }

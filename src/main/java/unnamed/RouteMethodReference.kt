@@ -15,13 +15,14 @@ class RouteMethodReference(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (index) {
             27 -> (receiver as StartViewModel).signIn()
             28 -> (receiver as StartViewModel).onSignUp()
             else -> (receiver as PortfolioViewModel).submit()
         }
+        return Unit
     }
 }

@@ -16,9 +16,9 @@ class SingleArgFunctionReference(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(p1: Any?): Any? {
         when (index) {
             2 -> (receiver as WithdrawalViewModel2).onFromValueChanged(p1 as String)
             3 -> (receiver as WithdrawalViewModel2).onToValueChanged(p1 as String)
@@ -28,5 +28,6 @@ class SingleArgFunctionReference(
             7 -> (receiver as InternalTransferViewModel).onAmountChange(p1 as String)
             else -> (receiver as InternalTransferViewModel).onSelectPercent(p1 as Int)
         }
+        return Unit
     }
 }

@@ -15,13 +15,14 @@ class SingleArgMethodReference(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(p1: Any?): Any? {
         when (index) {
             9 -> (receiver as NotificationsViewModel).onFilterClick(p1 as NotificationFilter)
             10 -> (receiver as NotificationsViewModel).onNotificationClick(p1 as NotificationUiModel)
             else -> (receiver as NotificationsViewModel).onScrolling(p1 as Int)
         }
+        return Unit
     }
 }

@@ -14,9 +14,10 @@ class TextMethodRef(
     signature: String,
     flags: Int,
     index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(p1: Any?): Any? {
         (receiver as AddSavingFundsViewModel).onAmountValueChange(p1 as String)
+        return Unit
     }
 }

@@ -16,9 +16,9 @@ class ViewModelValueAction(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(p1: Any?): Any? {
         when (index) {
             0 -> (receiver as PriceAlertEditorViewModel).onPriceEdit(p1 as String)
             1 -> (receiver as PriceAlertEditorViewModel).onPriceClick(p1 as BigDecimal)
@@ -26,5 +26,6 @@ class ViewModelValueAction(
             3 -> (receiver as PriceAlertEditorViewModel).onPriceRefresh(p1 as String)
             else -> (receiver as PriceAlertEditorViewModel).onPercentRefresh(p1 as String)
         }
+        return Unit
     }
 }
