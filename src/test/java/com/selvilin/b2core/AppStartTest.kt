@@ -15,12 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import unnamed.StartRequest
 
 /** The application as Robolectric starts it: its startup registrations bound, its translations following its locale controller. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 class AppStartTest {
 
     @Test
