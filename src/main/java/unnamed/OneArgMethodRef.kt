@@ -16,10 +16,10 @@ class OneArgMethodRef(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
-    override fun invoke(p1: Any?) {
-        when (index) {
+    override fun invoke(p1: Any?): Any? {
+        return when (index) {
             14 -> (receiver as MySavingDetailsViewModel).onSelectTab(p1 as MySavingDetailsTab)
             else -> (receiver as RegistrationListViewModel).onTypeClick(p1 as RegistrationType)
         }

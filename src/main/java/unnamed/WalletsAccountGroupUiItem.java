@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 /**
@@ -10,9 +11,9 @@ import com.selvilin.localization.translations.textresource.TextResource;
 public final class WalletsAccountGroupUiItem {
     public final String id;
     public final TextResource name;
-    public final ListFlow items;
+    public final ImmutableList items;
 
-    public WalletsAccountGroupUiItem(String str, TextResource textResource, ListFlow listFlow) {
+    public WalletsAccountGroupUiItem(String str, TextResource textResource, ImmutableList listFlow) {
         this.id = str;
         this.name = textResource;
         this.items = listFlow;
