@@ -59,6 +59,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.parcelize.Parcelize
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +70,7 @@ import unnamed.ClosePositionRequest2
 import unnamed.FeeType
 import unnamed.LanguageRequest
 import unnamed.LocalTraderServices
+import unnamed.Navigators
 import unnamed.MarketRequest
 import unnamed.ModifyOrderParams
 import unnamed.ModifyOrderRequest
@@ -77,6 +79,7 @@ import unnamed.OnNavigationResult
 import unnamed.RouteArgs
 import unnamed.StopOrderDetailsParams
 import unnamed.Success
+import unnamed.TransferCallEffect
 import unnamed.TradingMarket
 import unnamed.OrderBookArgs
 import unnamed.OrderDetails
@@ -114,13 +117,13 @@ class TraderRoutesTest {
     @After
     fun tearDown() = standIn.stop()
 
-    private fun show(route: Route) {
+    private fun show(vararg routes: Route) {
         // The texts are the app's own (no translations server): the screens show their fallbacks.
         val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(activity)), IcuTextFormatter())
         activity.setContent {
             Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
                 CompositionLocalProvider(LocalTraderServices provides services) {
-                    Navigator(listOf(TerminalRoute(screenId()), route)) {
+                    Navigator(listOf(TerminalRoute(screenId())) + routes) {
                         navigator = it
                         CurrentScreen()
                     }
@@ -194,6 +197,23 @@ class TraderRoutesTest {
         await { tagged("Market:cfd.eur_usd") != null && tagged("Market:cfd.btc_usd") == null }
         click("Market:cfd.eur_usd")
         await { nodes(root()).any { texts(it).contains("terminal cfd.eur_usd") } }
+    }
+
+    @Test
+    fun theKeyAppBindsOpensTheMarketsRouteThroughTheRegistryAndBackAndPickReturnToTheRouteUnder() {
+        show()
+        await { nodes(root()).any { texts(it).contains("terminal none") } }
+        Navigators.push(navigator, TransferCallEffect(RouteArgs("terminal")))
+        await { tagged("Market:cfd.btc_usd") != null }
+        assertTrue(navigator.lastItem is B2TraderMarketsRoute)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        await { navigator.size == 1 && nodes(root()).any { texts(it).contains("terminal none") } }
+
+        Navigators.push(navigator, TransferCallEffect(RouteArgs("terminal")))
+        await { tagged("Market:cfd.btc_usd") != null }
+        click("Market:cfd.btc_usd")
+        await { navigator.size == 1 && nodes(root()).any { texts(it).contains("terminal cfd.btc_usd") } }
     }
 
     @Test
