@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function chosen by kind; value is the string each case applies to the argument.
+ * Kinds 8, 9, 11, 13 to 15, 25, 26 and the default stand in ValueApplierOtherVersions, 3 and 12 in
+ * ValueApplierLibraryKinds.
  */
 public final class ValueApplier implements Function1 {
     public final int kind;
@@ -40,21 +42,6 @@ public final class ValueApplier implements Function1 {
             case 2:
                 ((WeblateStringRequestBuilder) obj).replaceWith("currency", str);
                 return Unit.INSTANCE;
-            case 3:
-                PreferenceDao preferenceDao = (PreferenceDao) obj;
-                Statement prepare = preferenceDao.query("SELECT long_value FROM Preference where `key`=?");
-                try {
-                    prepare.bindString(1, str);
-                    // Returns null both when no row matches and when the stored value is SQL NULL;
-                    // the statement is closed on every path.
-                    if (prepare.step() && !prepare.isNull(0)) {
-                        return Long.valueOf(prepare.getLong(0));
-                    } else {
-                        return null;
-                    }
-                } finally {
-                    prepare.close();
-                }
             case 4:
                 ((WeblateStringRequestBuilder) obj).replaceWith("name", str);
                 return Unit.INSTANCE;
@@ -68,47 +55,9 @@ public final class ValueApplier implements Function1 {
                 WeblateStringRequestBuilder weblateStringRequestBuilder2 = (WeblateStringRequestBuilder) obj;
                 weblateStringRequestBuilder2.replaceWith("currencyCode", str);
                 return Unit.INSTANCE;
-            case 8:
-                // In the copy$default mask a set bit keeps the current property; 51 = 0b110011, so
-                // only the third and fourth arguments are applied: value and null.
-                return SignInUiState.copy$default((SignInUiState) obj, null, null, str, null, false, false, 51);
-            case 9:
-                // 60 = 0b111100, so only the first two arguments are applied: value and null.
-                return SignInUiState.copy$default((SignInUiState) obj, str, null, null, null, false, false, 60);
             case 10:
                 ((WeblateStringRequestBuilder) obj).replaceWith("leverage", str);
                 return Unit.INSTANCE;
-            case 11:
-                String text = (String) obj;
-                if (StringUtils.isNullOrEmpty(text)) {
-                    if (text.length() >= str.length()) {
-                        str = text;
-                    }
-                } else {
-                    // Non-empty input is appended to value, e.g. "ab" and "cd" give "abcd".
-                    str = str.concat(text);
-                }
-                return str;
-            case 12:
-                Statement deleteStatement = ((PreferenceDao) obj).query("DELETE FROM SystemIdInfo where work_spec_id=?");
-                try {
-                    // The statement is closed even if step throws.
-                    deleteStatement.bindString(1, str);
-                    deleteStatement.step();
-                } finally {
-                    deleteStatement.close();
-                }
-                return Unit.INSTANCE;
-            case 13:
-                // Mask 4 keeps the third property; value and null replace the first two.
-                return ErrorMessageState.copy$default((ErrorMessageState) obj, str, null, false, 4);
-            case 14:
-                // Mask 12 keeps the third and fourth properties; value and null replace the first
-                // two.
-                return ErrorCardState.copy$default((ErrorCardState) obj, str, null, false, null, 12);
-            case 15:
-                // Mask 59 = 0b111011, so only the third property is replaced, with value.
-                return Page.copy$default((Page) obj, null, false, str, null, null, null, 59);
             case 16:
                 ((WeblateStringRequestBuilder) obj).replaceWith("value", str);
                 return Unit.INSTANCE;
@@ -137,12 +86,6 @@ public final class ValueApplier implements Function1 {
             case 24:
                 ((WeblateStringRequestBuilder) obj).fallback(str);
                 return Unit.INSTANCE;
-            case 25:
-                FormUpdater.apply((Form) obj, str);
-                return Unit.INSTANCE;
-            case 26:
-                FormUpdater.apply((Form) obj, str);
-                return Unit.INSTANCE;
             case 27:
                 WeblateStringRequestBuilder weblateStringRequestBuilder4 = (WeblateStringRequestBuilder) obj;
                 weblateStringRequestBuilder4.replaceWith("companyName", str);
@@ -151,9 +94,7 @@ public final class ValueApplier implements Function1 {
                 ((WeblateStringRequestBuilder) obj).replaceWith("balance", str);
                 return Unit.INSTANCE;
             default:
-                // Mask 25 = 0b11001, so the second and third properties are replaced, with value
-                // and null.
-                return TextFieldState.copy$default((TextFieldState) obj, null, str, null, false, null, 25);
+                throw new IllegalArgumentException("ValueApplier " + kind + " is in ValueApplierOtherVersions");
         }
     }
 }

@@ -29,13 +29,13 @@ public final class WeblateStringApplier implements Function1 {
     }
 
     /**
-     * The argument's type depends on kind: a ProgramDetails for kinds 2 to 6, a SemanticsReceiver
-     * for 15 and 16, and a WeblateStringRequestBuilder otherwise. Any other type throws
+     * The argument is a WeblateStringRequestBuilder (kinds 2 to 6, ProgramDetails, and 15 and 16,
+     * SemanticsReceiver, stand in WeblateStringApplierOtherVersions). Any other type throws
      * ClassCastException.
      */
     @Override
     public final Object invoke(Object obj) {
-        // Every branch except 2 to 6 returns this shared Unit instance.
+        // Every branch returns this shared Unit instance.
         Unit unit = Unit.INSTANCE;
         String str = this.value;
         switch (this.kind) {
@@ -45,18 +45,6 @@ public final class WeblateStringApplier implements Function1 {
             case 1:
                 ((WeblateStringRequestBuilder) obj).replaceWith("leverage", str);
                 return unit;
-            // Kinds 2 to 6 return a new ProgramDetails instead of Unit. Each puts the value in a
-            // different argument position, and the trailing number differs with that position.
-            case 2:
-                return ProgramDetails.copy((ProgramDetails) obj, null, null, null, null, false, null, null, this.value, null, null, false, 1919);
-            case 3:
-                return ProgramDetails.copy((ProgramDetails) obj, null, null, null, null, false, null, null, null, null, this.value, false, 1535);
-            case 4:
-                return ProgramDetails.copy((ProgramDetails) obj, null, null, null, null, false, this.value, null, null, null, null, false, 2015);
-            case 5:
-                return ProgramDetails.copy((ProgramDetails) obj, null, null, null, null, false, null, null, null, this.value, null, false, 1791);
-            case 6:
-                return ProgramDetails.copy((ProgramDetails) obj, null, null, null, null, false, null, this.value, null, null, null, false, 1983);
             // Kinds 7 and 9 to 14 first register a translation id as the fallback, then the
             // captured text as a second fallback, in that order.
             case 7:
@@ -96,16 +84,6 @@ public final class WeblateStringApplier implements Function1 {
                 WeblateStringRequestBuilder weblateStringRequestBuilder7 = (WeblateStringRequestBuilder) obj;
                 weblateStringRequestBuilder7.fallback_kW5ucsE(WeblateStringId.constructor_impl("finance.static_deposit.title.create_identity.shared"));
                 weblateStringRequestBuilder7.fallback(this.value);
-                return unit;
-            // Both accessibility kinds set the description first, then role 5, on the same
-            // receiver.
-            case 15:
-                SemanticsHelper.setDescription((SemanticsReceiver) obj, str);
-                SemanticsHelper.setRole((SemanticsReceiver) obj, 5);
-                return unit;
-            case 16:
-                SemanticsHelper.setDescription((SemanticsReceiver) obj, str);
-                SemanticsHelper.setRole((SemanticsReceiver) obj, 5);
                 return unit;
             case 17:
                 ((WeblateStringRequestBuilder) obj).replaceWith("query", str);
