@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ImageResult implements TagInputBase {
+public final class ImageResult implements Parcelable {
     public final Uri imageUri;
 
     /**
