@@ -43,8 +43,9 @@ class PriceAlertsViewModel(
     private var priceJob: Job? = null
     private var started = false
 
+    /** Loads the alerts and follows their changes; when the screen comes back (e.g. from an alert's editor), loads them again. */
     fun onScreenStart() {
-        if (started) return
+        if (started) return onReload()
         started = true
         onReload()
         viewModelScope.launch {
