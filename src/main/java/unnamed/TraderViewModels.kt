@@ -36,7 +36,7 @@ inline fun <reified VM, reified F : Any> Screen.eventViewModel(eventHandler: Eff
     return viewModel
 }
 
-/** Runs onStart once, when the screen is first shown. */
+/** Runs onStart each time the screen is shown: first, and again when the routes pushed over it close. */
 @Composable
 fun OnScreenStart(onStart: () -> Unit) {
     LaunchedEffect(Unit) { onStart() }
