@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The price alerts screen. Its first tab sets alerts for a market: at a price (which fires when
@@ -125,7 +127,10 @@ class PriceAlertsViewModel(
 
     fun onBackClick() = eventDelegate.sendEvent(NavigateBack)
 
-    private suspend fun loadAlerts() {
+    /** One load at a time, so an older answer can't land after a newer one. */
+    private val loading = Mutex()
+
+    private suspend fun loadAlerts() = loading.withLock {
         when (val result = quotes.getAlerts()) {
             is Failure -> stateDelegate.updateState { it.copy(isLoading = false, error = result.value.message) }
             is Success -> stateDelegate.updateState { it.copy(isLoading = false, error = null, alerts = result.value) }
