@@ -25,7 +25,7 @@ class StartViewModel(
     }
 
     fun signIn() {
-        send(SignInEvent.OpenSignIn(featureFlags.isEnabled(13)))
+        send(SignInEvent.OpenSignIn(featureFlags.isEnabled(15)))
     }
 
     fun onSignUp() {

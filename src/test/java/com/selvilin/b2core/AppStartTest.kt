@@ -9,7 +9,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +30,7 @@ class AppStartTest {
             app.localeController.setLocale(Locale.GERMAN)
             withTimeout(10_000) { app.translations.state.first { it == Translations.State.Ready(Locale.GERMAN) } }
         }
-        // The app's name, from its resources (pseudolocalized while the app's flag 18 is on).
-        assertNotEquals("", app.translations.getString(AndroidStringId(R.string.app_name), ""))
+        // The app's name, from its resources (pseudolocalization, flag 18, is off by default).
+        assertEquals(app.getString(R.string.app_name), app.translations.getString(AndroidStringId(R.string.app_name), ""))
     }
 }
