@@ -20,6 +20,8 @@ import java.time.Duration
 import java.util.Collections
 import java.util.HashMap
 import dagger.internal.DoubleCheck
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import dagger.internal.Provider
 import dagger.internal.SingleCheck
 import java.util.concurrent.TimeUnit
@@ -59,7 +61,7 @@ class AppComponent(
     val notificationSocketModule: Any,
     val subscriptionSocketModule: Any,
     val sessionStore: Any
-) : ComponentEntryPoint {
+) : ComponentEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 
     val component: AppComponent = this
 
@@ -301,6 +303,9 @@ class AppComponent(
     }
 
     /** The feature flags: Unleash's values over the defaults (index 16). */
+    /** Hilt's retained component of each activity (MainActivity's view models live in it). */
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = RetainedComponent.Builder(this)
+
     fun createFeatureFlags(): FeatureFlags = switchingProvider16.get() as FeatureFlags
 
     /** The session of the signed-in user, over the token store of index 28. */

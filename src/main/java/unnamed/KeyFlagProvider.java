@@ -1,12 +1,25 @@
 package unnamed;
 
+import com.selvilin.b2core.MainActivity;
+import com.selvilin.localization.locale.LocaleController;
+import com.selvilin.localization.translations.Translations;
+import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
 import java.util.Collections;
 import java.util.Map;
 
 /**
- * Holds the two components exactly as passed, with no null checks.
+ * Hilt's activity component. Holds the two components exactly as passed, with no null checks.
+ * (Hilt's view entry point is left out: the app has no Hilt views.)
  */
-public final class KeyFlagProvider implements ServiceType, ActivityEntryPoint, FragmentEntryPoint, ViewEntryPoint {
+public final class KeyFlagProvider implements ActivityComponent, ServiceType, ActivityEntryPoint, FragmentEntryPoint {
 
     public final AppComponent appComponent;
 
@@ -17,11 +30,35 @@ public final class KeyFlagProvider implements ServiceType, ActivityEntryPoint, F
         this.retainedComponent = retainedComponent;
     }
 
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return keyFlags();
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new UserIdUseCase(14, this.appComponent, this.retainedComponent);
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    /** Hilt's injection of MainActivity's fields, from the graph. */
+    public void injectMainActivity(MainActivity activity) {
+        activity.localeController = (LocaleController) this.appComponent.getLocaleControllerProvider().get();
+        activity.translations = (Translations) this.appComponent.getTranslationsProvider().get();
+        activity.textResourceResolver = (TextResourceResolver) this.appComponent.getSwitchingProvider42().get();
+        // The set's contributions stand nowhere in the tree.
+        activity.observers = Collections.emptySet();
+    }
+
     // Карта ключей классов, каждый ключ помечен значением true
     public static ComponentRegistry2 keyFlags() {
-        // The capacity 147 equals the number of put calls below; keep them in step when adding or
+        // The capacity 149 equals the number of put calls below; keep them in step when adding or
         // removing keys.
-        KeyMapBuilder builder = new KeyMapBuilder(147);
+        KeyMapBuilder builder = new KeyMapBuilder(149);
         // The value comes first and the key second; every entry maps its key to Boolean true.
         builder.put(Boolean.valueOf(true), "w8");
         builder.put(Boolean.valueOf(true), "m9");
@@ -170,6 +207,10 @@ public final class KeyFlagProvider implements ServiceType, ActivityEntryPoint, F
         builder.put(Boolean.valueOf(true), "w5g");
         builder.put(Boolean.valueOf(true), "s6g");
         builder.put(Boolean.valueOf(true), "d7g");
+        // The shrinker's names above match no class here: the view models the component provides
+        // are keyed by their class names.
+        builder.put(Boolean.valueOf(true), "unnamed.ScreenViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.DelegatingEventsViewModel");
         Map entries = builder.entries;
         // No map is ever shared with a caller that can change it. An empty builder yields the
         // shared EMPTY_MAP, and any other result is an unmodifiable view. The builder is local, so

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
+import cafe.adriel.voyager.core.screen.Screen
 import com.selvilin.localization.locale.LocaleController
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -13,27 +14,31 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 internal class ScreenViewModel(
-    eventSource: EventSource,
-    private val stateHolder: StateDelegate<ScreenState>,
+    private val eventSource: EventSource,
+    private val stateHolder: StateDelegate<MainScreenState>,
     scopeCloseable: ScopeCloseable,
-    private val settingsStore: SettingsStore,
+    private val settingsStore: AppSettingsStore,
     private val router: ScreenRouter,
     private val tracker: ScreenTracker,
-    settingsCache: SettingsStore,
-    private val displaySettings: SettingsStore,
+    settingsCache: AppSettingsStore,
+    private val displaySettings: AppSettingsStore,
     private val subscriptions: SubscriptionRegistry,
     private val localeController: LocaleController,
     private val apkWriter: ApkWriter,
     private val modeSession: ModeSession,
     private val logger: ScreenLogger,
-    private val notificationData: NotificationData,
+    private val notificationData: SupportNotifications,
     modeSource: ModeSource,
     private val modeRegistry: ModeRegistry,
 ) : ViewModel(scopeCloseable),
     ScopeCloseable by scopeCloseable,
-    StateDelegate<ScreenState> by stateHolder,
+    StateDelegate<MainScreenState> by stateHolder,
     EventSource by eventSource {
     private var modeJob: Job? = null
+
+    /** Whether the activity is started (MainActivity sets it in onStart and clears it in onStop). */
+    @JvmField
+    val foregroundFlag = ForegroundFlag()
 
     init {
         viewModelScope.launch { tracker.trackOpened() }
@@ -49,12 +54,26 @@ internal class ScreenViewModel(
         (settingsCache.cache as SettingsCache).state
             .onEach { notificationData.onCacheChanged(it) }
             .launchIn(viewModelScope)
-        (modeSource.repository as AuthRepository3).store.preferences.observe(ModeKey)
+        modeSource.repository.observe(ModeKey)
             .filterNotNull()
             .map { modeSource.toMode(it) }
             .distinctUntilChanged()
             .onEach { onModeChanged(it) }
             .launchIn(viewModelScope)
+    }
+
+    /** Whether the launch task is still picking the first route; the splash screen stays meanwhile. */
+    @Volatile
+    var launching = false
+
+    /** Opens route as the navigator's first. */
+    fun openFirstRoute(route: Screen) {
+        (eventSource as MainEvents).send(OpenRootRoute(route))
+    }
+
+    /** The support notifications are fetched again each time the activity starts. */
+    fun refresh() {
+        viewModelScope.launch { notificationData.refresh() }
     }
 
     /**

@@ -1,0 +1,1150 @@
+// App code of other screens that the shrinker merged into RouteContentLambda; not built: the files that create these kinds
+// (ComposeHelpers2, ChipListUi, ComposeScreens, WalletComposables, TopBarComponents, ComposeUiHelpers2,
+// ComposeHelpers6, B2TraderRoute) and the kinds themselves use names that stand nowhere yet. Kind 15 is built in RouteContentLambda.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.selection.SelectionMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.OwnerScope;
+import androidx.compose.ui.text.TextStyle;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigatorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.selvilin.b2core.MainActivity;
+import com.selvilin.b2core.accounts.accounts.B2TraderAccountsRoute;
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
+import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute;
+import com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute;
+import com.selvilin.b2trader.B2TraderRoute;
+import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute;
+import com.selvilin.b2trader.positions.details.B2TraderPositionDetailsRoute;
+import com.selvilin.localization.compose.TextResourceKt;
+import com.selvilin.localization.compose.WeblateKt;
+import com.selvilin.localization.translations.textresource.TextResource;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+
+public final class RouteContentLambda implements ComposableContent3 {
+    public final int kind;
+    public final Object target;
+
+    public RouteContentLambda(Object obj, int i) {
+        kind = i;
+        target = obj;
+    }
+
+    /**
+     * Kind 8 shows the account list title unless the loading state is 2.
+     */
+    private final Object renderAccountListTitle(Object obj, Object obj2, Object obj3) {
+        AccountListState state = (AccountListState) this.target;
+        BottomSheetScope scope = (BottomSheetScope) obj;
+        Composer composerApi = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // Bits 1 to 3 of the flags hold the change state of the first argument. When they are all
+        // zero, the composer is asked and the result is written back: 4 if the scope changed, 2 if
+        // not. For example, flags 0 with an unchanged scope become 2.
+        if ((intValue & 6) == 0) {
+            intValue |= ((Composer) composerApi).changed(scope) ? 4 : 2;
+        }
+        // The body is skipped only when the masked bits (0x13 covers bits 0, 1 and 4) equal
+        // exactly 18, that is bits 1 and 4 set and bit 0 clear. For example, 18 skips and 2 runs.
+        // 19 runs too, because bit 0 is set. 22 also runs, since 22 & 0x13 is 18 only if bit 2 is
+        // ignored, and it is: the result is 18, so 22 skips as well. Bit 0 is also handed to
+        // shouldExecute on its own.
+        boolean execute = (intValue & 0x13) != 18;
+        int skip = intValue & 1;
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
+            // When the title is hidden, an empty group with its own key is opened and closed in
+            // its place, so each branch keeps distinct group keys from pass to pass.
+            if (state.loadingState != 2) {
+                composer.startReplaceGroup(836785873);
+                scope.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.AccountList.Title", null, composer, 6, 2), null, null,
+                        null, composer, intValue << 12 & 0xe000, 14);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(836933867);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 9 draws the top-bar account selector for the captured state. The scope argument is
+     * ignored.
+     */
+    private final Object renderAccountSelector(Object obj, Object obj2, Object obj3) {
+        AccountSelectorState state = (AccountSelectorState) this.target;
+        LayoutScope scope = (LayoutScope) obj;
+        Composer composerApi = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // Only bits 0 and 4 are tested here (0x11), so the first argument's change bits never
+        // affect skipping. The body runs unless bit 4 is set and bit 0 is clear. For example, 16
+        // skips, while 17 and 0 run.
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
+            TopBarComponents.TopBarAccountSelector(state, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 10 draws the trading accounts list. It gets the ItemsViewModel from the view-model
+     * store, wires its results and clicks, and pops the resolved navigator on back. It returns
+     * null, not Unit, when the view model cannot be obtained.
+     */
+    private final Object renderAccountsScreen(Object obj, Object obj2, Object obj3) {
+        B2TraderAccountsRoute route = (B2TraderAccountsRoute) this.target;
+        BottomSheetNavigator contentNavigator = (BottomSheetNavigator) obj;
+        Composer composerApi = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
+            // The resolved navigator is used for everything on this screen: the event handler, the
+            // result handlers, and pop.
+            Navigator navigator = CommonPreconditions.resolve((Navigator) NavController.currentStack(NavController.localStack, composer));
+            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+            // The two changedInstance results are joined with | rather than ||, so both
+            // comparisons always run and both keys are recorded, even when the first already
+            // reports a change.
+            boolean navigatorsChanged = composer.changedInstance(navigator) | composer.changedInstance(bottomSheetNavigator);
+            Object remembered3 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // Every rememberedValue call reads the composer's next slot in order, so the order and
+            // number of these remember blocks must stay the same on every pass. The value is
+            // rebuilt when any key changed, or when the slot still holds the EMPTY marker on first
+            // composition.
+            if (navigatorsChanged || remembered3 == empty) {
+                remembered3 = new BackStackAction(navigator, bottomSheetNavigator, 0);
+                composer.updateRememberedValue(remembered3);
+            }
+            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((Function0) remembered3, composer);
+            // The route is compared by equality here (changed), whereas the place-order screen
+            // compares its route by identity.
+            boolean routeChanged = composer.changed(route);
+            Object remembered4 = composer.rememberedValue();
+            if (routeChanged || remembered4 == empty) {
+                remembered4 = new AccountListAction(route, 22);
+                composer.updateRememberedValue(remembered4);
+            }
+            Function1 function = (Function1) remembered4;
+            // Opens the group that brackets the view-model lookup and event collection. It is
+            // closed right after CollectEvents.
+            composer.startReplaceGroup(909880608);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            StoreProvider storeOwner = StoreOwnerLocal.current(composer);
+            // Without a store owner, there is nowhere to keep the view model. The method reports
+            // the error and returns null instead of Unit.
+            if (storeOwner == null) {
+                CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            TypeMapper typeMapper = KClassFactory.INSTANCE;
+            // The Kotlin class is the only key for the view-model lookup. A new route or creation
+            // function alone does not rerun this block once the slot holds a view model.
+            boolean classChanged = composer.changed(typeMapper.kotlinClass(ItemsViewModel.class));
+            Object remembered5 = composer.rememberedValue();
+            if (classChanged || remembered5 == empty) {
+                DefaultFactoryProvider factoryOwner;
+                // The lifecycle owner must also supply a default factory and creation extras. Any
+                // other owner is reported and the method returns null.
+                if (lifecycleOwner instanceof DefaultFactoryProvider) {
+                    factoryOwner = (DefaultFactoryProvider) lifecycleOwner;
+                } else {
+                    factoryOwner = null;
+                }
+                if (factoryOwner == null) {
+                    CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
+                    return null;
+                }
+                ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+                // A store owner whose store is null is reported the same way. No view model is
+                // created.
+                if (viewModelStore == null) {
+                    CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
+                    return null;
+                }
+                // The creation extras carry the route-derived function remembered above. The
+                // factory sees it only when the view model is actually created; a view model
+                // already in the store is returned as it is.
+                MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
+                OwnerScope ownerScope = ContextStore.fromContext(context);
+                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
+                // getClass() on the looked-up service throws NullPointerException when
+                // getServiceOrNull found none for this scope. Creation therefore stops before any
+                // factory is built.
+                keyFlagProvider.getClass();
+                KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
+                UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
+                ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+                ClassDescriptor modelClass = typeMapper.kotlinClass(ItemsViewModel.class);
+                String className = modelClass.qualifiedName();
+                // qualifiedName is null for local and anonymous classes. Such a class cannot form
+                // a store key, so the lookup reports an illegal state and returns null.
+                if (className == null) {
+                    Assertions.illegalState("Local and anonymous classes can not be ViewModels");
+                    return null;
+                }
+                // This is the prefix AndroidX's ViewModelProvider uses for its default key, with
+                // the class name after it. Keeping the same prefix means any other default lookup
+                // of this class in the same store gets the same instance.
+                remembered5 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
+            }
+            BaseViewModel viewModel;
+            BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
+            // Events are collected with the back-stack handler built above, only after the view
+            // model exists. Moving this before the lookup would leave nothing to collect from.
+            CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);
+            composer.endReplaceGroup();
+            ItemsViewModel itemsViewModel = (ItemsViewModel) viewModelRef;
+            // The screen state is read from the view model's state flow. The value passed to the
+            // screen is taken from it once per pass.
+            State state = StateCollector.collectState(itemsViewModel.stateHolder.getState(), composer);
+            boolean changed = composer.changedInstance(itemsViewModel);
+            Object remembered6 = composer.rememberedValue();
+            if (changed || remembered6 == empty) {
+                remembered6 = new AccountsResultHandler(itemsViewModel, 0);
+                composer.updateRememberedValue(remembered6);
+            }
+            Function1 function1 = (Function1) remembered6;
+            // Each handler is registered under the key of the current top entry of the back stack,
+            // for one result type. Each is remembered against the view model instance, so a new
+            // view model yields new handlers.
+            NavigationResults.of(navigator).listen(navigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(AccountsFeature.class), function1, composer, 0);
+            boolean changed1 = composer.changedInstance(itemsViewModel);
+            Object remembered7 = composer.rememberedValue();
+            if (changed1 || remembered7 == empty) {
+                remembered7 = new AccountsResultHandler(itemsViewModel, 1);
+                composer.updateRememberedValue(remembered7);
+            }
+            Function1 function2 = (Function1) remembered7;
+            NavigationResults.of(navigator).listen(navigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(DepositFeature.class), function2, composer, 0);
+            boolean changed2 = composer.changedInstance(itemsViewModel);
+            Object remembered9 = composer.rememberedValue();
+            if (changed2 || remembered9 == empty) {
+                remembered9 = new AccountsResultHandler(itemsViewModel, 2);
+                composer.updateRememberedValue(remembered9);
+            }
+            Function1 function3 = (Function1) remembered9;
+            NavigationResults.of(navigator).listen(navigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(CloseOrderKind.class), function3, composer, 0);
+            Page value = (Page) state.getValue();
+            boolean changed3 = composer.changedInstance(itemsViewModel);
+            Object remembered10 = composer.rememberedValue();
+            if (changed3 || remembered10 == empty) {
+                ItemsViewModel itemsViewModelCopy;
+                // Each method reference is rebuilt only when the view model instance changes. As
+                // long as it stays the same, the screen receives the same callback objects on
+                // every pass.
+                ZeroArgReference reference = new ZeroArgReference(0, itemsViewModelCopy = itemsViewModel, ItemsViewModel.class, "onReloadClick", "onReloadClick()V", 0, 17);
+                itemsViewModel = itemsViewModelCopy;
+                composer.updateRememberedValue(reference);
+                remembered10 = reference;
+            }
+            KFunction callback = (KFunction) remembered10;
+            boolean changed4 = composer.changedInstance(itemsViewModel);
+            Object remembered11 = composer.rememberedValue();
+            if (changed4 || remembered11 == empty) {
+                ViewModelActionHandler handler = new ViewModelActionHandler(1, itemsViewModel, ItemsViewModel.class, "onAccountClick", "onAccountClick(Ljava/lang/String;)V", 0, 25);
+                composer.updateRememberedValue(handler);
+                remembered11 = handler;
+            }
+            KFunction callback1 = (KFunction) remembered11;
+            boolean changed5 = composer.changedInstance(itemsViewModel);
+            Object remembered12 = composer.rememberedValue();
+            if (changed5 || remembered12 == empty) {
+                ViewModelActionHandler handler = new ViewModelActionHandler(1, itemsViewModel, ItemsViewModel.class, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0,
+                        26);
+                composer.updateRememberedValue(handler);
+                remembered12 = handler;
+            }
+            KFunction callback2 = (KFunction) remembered12;
+            boolean changed6 = composer.changedInstance(itemsViewModel);
+            Object remembered13 = composer.rememberedValue();
+            if (changed6 || remembered13 == empty) {
+                ViewModelActionHandler handler = new ViewModelActionHandler(1, itemsViewModel, ItemsViewModel.class, "onAccountDepositClick",
+                        "onAccountDepositClick(Lcom/selvilin/b2trader/model/account/TradingAccountExtended;)V", 0, 27);
+                composer.updateRememberedValue(handler);
+                remembered13 = handler;
+            }
+            KFunction callback3 = (KFunction) remembered13;
+            boolean changed7 = composer.changedInstance(itemsViewModel);
+            Object remembered14 = composer.rememberedValue();
+            if (changed7 || remembered14 == empty) {
+                ZeroArgReference reference = new ZeroArgReference(0, itemsViewModel, ItemsViewModel.class, "onCreateAccountClick", "onCreateAccountClick()V", 0, 18);
+                composer.updateRememberedValue(reference);
+                remembered14 = reference;
+            }
+            KFunction callback4 = (KFunction) remembered14;
+            boolean changed8 = composer.changedInstance(itemsViewModel);
+            Object remembered15 = composer.rememberedValue();
+            if (changed8 || remembered15 == empty) {
+                ItemsViewModel itemsViewModelCopy;
+                ZeroArgReference reference = new ZeroArgReference(0, itemsViewModelCopy = itemsViewModel, ItemsViewModel.class, "onRefresh", "onRefresh()V", 0, 19);
+                itemsViewModel = itemsViewModelCopy;
+                composer.updateRememberedValue(reference);
+                remembered15 = reference;
+            }
+            KFunction callback5 = (KFunction) remembered15;
+            boolean changed9 = composer.changedInstance(navigator);
+            Object remembered16 = composer.rememberedValue();
+            if (changed9 || remembered16 == empty) {
+                // Back pops the resolved navigator. The pop reference is rebuilt only when that
+                // navigator instance changes.
+                PopReference popReference = new PopReference(0, navigator, Navigator.class, "pop", "pop()Z", 8, 4);
+                composer.updateRememberedValue(popReference);
+                remembered16 = popReference;
+            }
+            Function0 action = (Function0) remembered16;
+            boolean changed10 = composer.changedInstance(itemsViewModel);
+            Object remembered17 = composer.rememberedValue();
+            if (changed10 || remembered17 == empty) {
+                ItemsViewModel itemsViewModelCopy;
+                ZeroArgReference reference = new ZeroArgReference(0, itemsViewModelCopy = itemsViewModel, ItemsViewModel.class, "onAccountsReloadPageClick", "onAccountsReloadPageClick()V",
+                        0, 16);
+                itemsViewModel = itemsViewModelCopy;
+                composer.updateRememberedValue(reference);
+                remembered17 = reference;
+            }
+            KFunction callback6 = (KFunction) remembered17;
+            boolean changed11 = composer.changedInstance(itemsViewModel);
+            Object remembered18 = composer.rememberedValue();
+            if (changed11 || remembered18 == empty) {
+                ViewModelActionHandler handler = new ViewModelActionHandler(1, itemsViewModel, ItemsViewModel.class, "onAccountsScrolling", "onAccountsScrolling(I)V", 0, 23);
+                composer.updateRememberedValue(handler);
+                remembered18 = handler;
+            }
+            KFunction callback7 = (KFunction) remembered18;
+            boolean changed12 = composer.changedInstance(itemsViewModel);
+            Object remembered19 = composer.rememberedValue();
+            if (changed12 || remembered19 == empty) {
+                ViewModelActionHandler handler = new ViewModelActionHandler(1, itemsViewModel, ItemsViewModel.class, "onPlatformModeClick",
+                        "onPlatformModeClick(Lcom/selvilin/b2core/model/platforms/TraderPlatformMode;)V", 0, 24);
+                composer.updateRememberedValue(handler);
+                remembered19 = handler;
+            }
+            KFunction callback9 = (KFunction) remembered19;
+            Modifier modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
+            // The callbacks are passed by position. One-argument methods are cast to Function1 and
+            // no-argument methods to ClickAction, so swapping two of them compiles but binds the
+            // wrong action or fails the cast at run time.
+            B2TraderAccountsScreenKt.B2TraderAccountsScreen(value, (Function1) callback1, (Function1) callback2, (Function1) callback3, (Function0) callback4, (Function0) callback, (Function0) callback5, action,
+                    (Function0) callback6, (Function1) callback7, (Function1) callback9, modifier, composer, 0, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 11 shows the margin level title under the same rule as the account list title: hidden
+     * when the loading state is 2.
+     */
+    private final Object renderMarginLevelTitle(Object obj, Object obj2, Object obj3) {
+        TraderMarginParamsUiState state = (TraderMarginParamsUiState) this.target;
+        BottomSheetScope scope = (BottomSheetScope) obj;
+        Composer composerApi = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        if ((intValue & 6) == 0) {
+            intValue |= ((Composer) composerApi).changed(scope) ? 4 : 2;
+        }
+        boolean execute = (intValue & 0x13) != 18;
+        int skip = intValue & 1;
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
+            if (state.loadingState != 2) {
+                composer.startReplaceGroup(1790707352);
+                scope.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.Title", null, composer, 6, 2), null, null,
+                        null, composer, intValue << 12 & 0xe000, 14);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1790855346);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 14 draws the main trading screen. It collects four state flows plus the one for the
+     * selected tab, registers result handlers, and passes several callback bundles to
+     * TradingScreenContent.
+     */
+    private final Object renderTradingScreen(Object obj, Object obj2, Object obj3) {
+        B2TraderRoute route = (B2TraderRoute) this.target;
+        BottomSheetNavigator contentNavigator = (BottomSheetNavigator) obj;
+        Composer composerApi = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
+            Navigator navigator = (Navigator) NavController.currentStack(NavController.localStack, composer);
+            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+            Navigator rootNavigator = CommonPreconditions.resolve(navigator);
+            // Every remembered callback below is keyed on the instance returned here, or on a
+            // sub-model taken from it.
+            B2TraderComponents components = route.build(route.module, navigator, bottomSheetNavigator, composer);
+            State accountState = StateCollector.collectState(components.accountSettings().stateSource.getState(), composer);
+            State marginState = StateCollector.collectState(components.marginLevel().stateHolder.getState(), composer);
+            State orderTicketState = StateCollector.collectState(components.orderTicket().getStateFlow(), composer);
+            State chartState = StateCollector.collectState(components.chart().stateHolder.getState(), composer);
+            TabUiState tabState;
+            // The selected tab's ordinal picks which list state to collect, and each tab has its
+            // own group key. An index outside the items list throws IndexOutOfBoundsException. An
+            // ordinal outside 0 to 6 ends composition with an error.
+            switch (((PositionTabType) ((TraderScreenState) accountState.getValue()).tabState.items.get(((TraderScreenState) accountState.getValue()).tabState.selectedIndex)).ordinal()) {
+                case 0:
+                    composer.startReplaceGroup(218063694);
+                    tabState = (OpenPositionsState) SnapshotStateKt.collectAsState(components.openPositions().stateHolder, null, composer, 0, 1).getValue();
+                    composer.endReplaceGroup();
+                    break;
+                case 1:
+                    composer.startReplaceGroup(217664972);
+                    tabState = (ClosedPositionsViewState) SnapshotStateKt.collectAsState(components.closedPositions().stateHolder, null, composer, 0, 1).getValue();
+                    composer.endReplaceGroup();
+                    break;
+                case 2:
+                    composer.startReplaceGroup(217468401);
+                    tabState = (OpenOrdersState) SnapshotStateKt.collectAsState(components.openOrders().stateHolder, null, composer, 0, 1).getValue();
+                    composer.endReplaceGroup();
+                    break;
+                case 3:
+                    composer.startReplaceGroup(218453457);
+                    tabState = (TradesState) SnapshotStateKt.collectAsState(components.trades().stateHolder, null, composer, 0, 1).getValue();
+                    composer.endReplaceGroup();
+                    break;
+                case 4:
+                    composer.startReplaceGroup(218260079);
+                    tabState = (OrderHistory) SnapshotStateKt.collectAsState(components.orderHistory().stateHolder, null, composer, 0, 1).getValue();
+                    composer.endReplaceGroup();
+                    break;
+                case 5:
+                    composer.startReplaceGroup(217283827);
+                    tabState = (AssetsState) SnapshotStateKt.collectAsState(components.assets().stateHolder, null, composer, 0, 1).getValue();
+                    composer.endReplaceGroup();
+                    break;
+                case 6:
+                    composer.startReplaceGroup(217865325);
+                    tabState = (TransactionsState) SnapshotStateKt.collectAsState(components.transactions().stateHolder, null, composer, 0, 1).getValue();
+                    composer.endReplaceGroup();
+                    break;
+                default:
+                    throw ComposeSetter.noWhenBranchMatched(composer, -685729197, false);
+            }
+            TraderScreenState value;
+            OrderTicketState value1;
+            ChartUiState value2;
+            MarketDetailsState value3;
+            // screenState is a new object on every pass. The three handlers keyed on it with
+            // changedInstance are therefore rebuilt every time.
+            TradingScreenState screenState = new TradingScreenState(value = (TraderScreenState) accountState.getValue(), tabState, value3 = (MarketDetailsState) marginState.getValue(),
+                    value1 = (OrderTicketState) orderTicketState.getValue(), value2 = (ChartUiState) chartState.getValue());
+            // This group brackets the four result-handler registrations. All of them are
+            // registered under the root navigator's top entry key.
+            composer.startReplaceGroup(-385813368);
+            boolean changed = composer.changedInstance(components);
+            Object remembered3 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed || remembered3 == empty) {
+                remembered3 = new RouteActionFunction2(components, 1);
+                composer.updateRememberedValue(remembered3);
+            }
+            Function1 function = (Function1) remembered3;
+            NavigationResults dispatcher = NavigationResults.of(rootNavigator);
+            String key = rootNavigator.getLastItem().getKey();
+            dispatcher.listen(key, Reflection.getOrCreateKotlinClass(AccountResult.class), function, composer, 0);
+            boolean changed1 = composer.changedInstance(components);
+            Object remembered4 = composer.rememberedValue();
+            if (changed1 || remembered4 == empty) {
+                remembered4 = new RouteActionFunction2(components, 2);
+                composer.updateRememberedValue(remembered4);
+            }
+            Function1 function1 = (Function1) remembered4;
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(PreferencesState.class), function1, composer, 0);
+            boolean changedKeys1 = composer.changedInstance(route) | composer.changedInstance(components) | composer.changedInstance(screenState);
+            Object remembered5 = composer.rememberedValue();
+            if (changedKeys1 || remembered5 == empty) {
+                remembered5 = new ActionAdapterHandler(route, components, screenState, 5);
+                composer.updateRememberedValue(remembered5);
+            }
+            Function1 function2 = (Function1) remembered5;
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(PositionResult.class), function2, composer, 0);
+            boolean changedKeys2 = composer.changedInstance(route) | composer.changedInstance(components) | composer.changedInstance(screenState);
+            Object remembered6 = composer.rememberedValue();
+            if (changedKeys2 || remembered6 == empty) {
+                remembered6 = new ActionAdapterHandler(route, components, screenState, 6);
+                composer.updateRememberedValue(remembered6);
+            }
+            Function1 function3 = (Function1) remembered6;
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(MarketResult.class), function3, composer, 0);
+            boolean changedKeys3 = composer.changedInstance(route) | composer.changedInstance(components) | composer.changedInstance(screenState);
+            Object remembered7 = composer.rememberedValue();
+            if (changedKeys3 || remembered7 == empty) {
+                remembered7 = new ActionAdapterHandler(route, components, screenState, 7);
+                composer.updateRememberedValue(remembered7);
+            }
+            Function1 function4 = (Function1) remembered7;
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(OrderResult.class), function4, composer, 0);
+            composer.endReplaceGroup();
+            boolean changed2 = composer.changedInstance(components);
+            Object remembered9 = composer.rememberedValue();
+            if (changed2 || remembered9 == empty) {
+                remembered9 = new ResultFunction(components, 2);
+                composer.updateRememberedValue(remembered9);
+            }
+            // The effect is keyed on the components instance and runs again only when that
+            // instance changes.
+            CommonLauncher.runEffect((Function0) remembered9, composer, 0);
+            // Each call to accountSettings() is compared on its own. The ten widget callbacks stay
+            // stable as long as each call returns the same instance.
+            AccountSettingsViewModel accountSettings = components.accountSettings();
+            boolean changed3 = composer.changedInstance(accountSettings);
+            Object remembered10 = composer.rememberedValue();
+            if (changed3 || remembered10 == empty) {
+                remembered10 = new NoArgReference(0, accountSettings, AccountSettingsViewModel.class, "onBackClick", "onBackClick()V", 0, 25);
+                composer.updateRememberedValue(remembered10);
+            }
+            KFunction callback = (KFunction) remembered10;
+            AccountSettingsViewModel accountSettings1 = components.accountSettings();
+            boolean changed4 = composer.changedInstance(accountSettings1);
+            Object remembered11 = composer.rememberedValue();
+            if (changed4 || remembered11 == empty) {
+                remembered11 = new SubmitReference(0, accountSettings1, AccountSettingsViewModel.class, "onAccountWidgetClick", "onAccountWidgetClick()V", 0, 23);
+                composer.updateRememberedValue(remembered11);
+            }
+            Function0 action = (Function0) (KFunction) remembered11;
+            AccountSettingsViewModel accountSettings2 = components.accountSettings();
+            boolean changed5 = composer.changedInstance(accountSettings2);
+            Object remembered12 = composer.rememberedValue();
+            if (changed5 || remembered12 == empty) {
+                remembered12 = new SubmitReference(0, accountSettings2, AccountSettingsViewModel.class, "onMarginLevelWidgetClick", "onMarginLevelWidgetClick()V", 0, 25);
+                composer.updateRememberedValue(remembered12);
+            }
+            Function0 action1 = (Function0) (KFunction) remembered12;
+            AccountSettingsViewModel accountSettings3 = components.accountSettings();
+            boolean changed6 = composer.changedInstance(accountSettings3);
+            Object remembered13 = composer.rememberedValue();
+            if (changed6 || remembered13 == empty) {
+                remembered13 = new SubmitReference(0, accountSettings3, AccountSettingsViewModel.class, "onMarketPickerClick", "onMarketPickerClick()V", 0, 26);
+                composer.updateRememberedValue(remembered13);
+            }
+            Function0 action2 = (Function0) (KFunction) remembered13;
+            AccountSettingsViewModel accountSettings4 = components.accountSettings();
+            boolean changed7 = composer.changedInstance(accountSettings4);
+            Object remembered14 = composer.rememberedValue();
+            if (changed7 || remembered14 == empty) {
+                remembered14 = new SubmitReference(0, accountSettings4, AccountSettingsViewModel.class, "onMarketInfoClick", "onMarketInfoClick()V", 0, 27);
+                composer.updateRememberedValue(remembered14);
+            }
+            Function0 action3 = (Function0) (KFunction) remembered14;
+            AccountSettingsViewModel accountSettings5 = components.accountSettings();
+            boolean changed8 = composer.changedInstance(accountSettings5);
+            Object remembered15 = composer.rememberedValue();
+            if (changed8 || remembered15 == empty) {
+                remembered15 = new SubmitReference(0, accountSettings5, AccountSettingsViewModel.class, "onFundingClick", "onFundingClick()V", 0, 28);
+                composer.updateRememberedValue(remembered15);
+            }
+            Function0 action4 = (Function0) (KFunction) remembered15;
+            AccountSettingsViewModel accountSettings6 = components.accountSettings();
+            boolean changed9 = composer.changedInstance(accountSettings6);
+            Object remembered16 = composer.rememberedValue();
+            if (changed9 || remembered16 == empty) {
+                remembered16 = new SubmitReference(0, accountSettings6, AccountSettingsViewModel.class, "onNotificationClick", "onNotificationClick()V", 0, 29);
+                composer.updateRememberedValue(remembered16);
+            }
+            Function0 action5 = (Function0) (KFunction) remembered16;
+            AccountSettingsViewModel accountSettings7 = components.accountSettings();
+            boolean changed10 = composer.changedInstance(accountSettings7);
+            Object remembered17 = composer.rememberedValue();
+            if (changed10 || remembered17 == empty) {
+                remembered17 = new ZeroArgCallable(0, accountSettings7, AccountSettingsViewModel.class, "onMenuClick", "onMenuClick()V", 0, 0);
+                composer.updateRememberedValue(remembered17);
+            }
+            Function0 action7 = (Function0) (KFunction) remembered17;
+            AccountSettingsViewModel accountSettings9 = components.accountSettings();
+            boolean changed11 = composer.changedInstance(accountSettings9);
+            Object remembered18 = composer.rememberedValue();
+            if (changed11 || remembered18 == empty) {
+                remembered18 = new ZeroArgCallable(0, accountSettings9, AccountSettingsViewModel.class, "onFavoriteClick", "onFavoriteClick()V", 0, 1);
+                composer.updateRememberedValue(remembered18);
+            }
+            Function0 action8 = (Function0) (KFunction) remembered18;
+            AccountSettingsViewModel accountSettings10 = components.accountSettings();
+            boolean changed12 = composer.changedInstance(accountSettings10);
+            Object remembered19 = composer.rememberedValue();
+            if (changed12 || remembered19 == empty) {
+                remembered19 = new ZeroArgCallable(0, accountSettings10, AccountSettingsViewModel.class, "onAiAssistantClick", "onAiAssistantClick()V", 0, 2);
+                composer.updateRememberedValue(remembered19);
+            }
+            Function0 action9 = (Function0) (KFunction) remembered19;
+            AccountSettingsViewModel accountSettings11 = components.accountSettings();
+            boolean changed13 = composer.changedInstance(accountSettings11);
+            Object remembered20 = composer.rememberedValue();
+            if (changed13 || remembered20 == empty) {
+                remembered20 = new SubmitReference(0, accountSettings11, AccountSettingsViewModel.class, "onSettingsClick", "onSettingsClick()V", 0, 24);
+                composer.updateRememberedValue(remembered20);
+            }
+            Function0 action10 = (Function0) (KFunction) remembered20;
+            // The widget callbacks are passed in a fixed order: account, margin level, market
+            // picker, market info, funding, notification, menu, favorite, assistant, settings.
+            AccountWidgetCallbacks widgetCallbacks = new AccountWidgetCallbacks(action, action1, action2, action3, action4, action5, action7, action8, action9, action10);
+            // The two activity actions are keyed on the activity read from the composition local.
+            // A new activity instance rebuilds both.
+            Activity activity = (Activity) composer.consume(ActivityLocals.activity);
+            MarketChart chart = components.chart();
+            boolean changed14 = composer.changedInstance(chart);
+            Object remembered21 = composer.rememberedValue();
+            if (changed14 || remembered21 == empty) {
+                remembered21 = new NoArgReference(0, chart, MarketChart.class, "onChangeChartVisibilityClick", "onChangeChartVisibilityClick()V", 0,
+                        26);
+                composer.updateRememberedValue(remembered21);
+            }
+            KFunction callback1 = (KFunction) remembered21;
+            MarketChart chart2 = components.chart();
+            boolean changed15 = composer.changedInstance(chart2);
+            Object remembered22 = composer.rememberedValue();
+            if (changed15 || remembered22 == empty) {
+                remembered22 = new ReceiverInvoker(1, chart2, MarketChart.class, "onPeriodChange",
+                        "onPeriodChange(Lcom/selvilin/b2trader/model/chart/MarketChartPeriod;)V", 0, 19);
+                composer.updateRememberedValue(remembered22);
+            }
+            KFunction callback2 = (KFunction) remembered22;
+            MarketChart chart3 = components.chart();
+            boolean changed16 = composer.changedInstance(chart3);
+            Object remembered23 = composer.rememberedValue();
+            if (changed16 || remembered23 == empty) {
+                remembered23 = new ReceiverInvoker(1, chart3, MarketChart.class, "onChartEvent",
+                        "onChartEvent(Lcom/selvilin/b2trader/chart/model/ChartApiLifecycleEvent;)V", 0, 20);
+                composer.updateRememberedValue(remembered23);
+            }
+            KFunction callback3 = (KFunction) remembered23;
+            MarketChart chart4 = components.chart();
+            boolean changed17 = composer.changedInstance(chart4);
+            Object remembered24 = composer.rememberedValue();
+            if (changed17 || remembered24 == empty) {
+                remembered24 = new SubmitReference(0, chart4, MarketChart.class, "onShowMorePeriodsClick", "onShowMorePeriodsClick()V", 0, 0);
+                composer.updateRememberedValue(remembered24);
+            }
+            KFunction callback4 = (KFunction) remembered24;
+            MarketChart chart5 = components.chart();
+            boolean changed18 = composer.changedInstance(chart5);
+            Object remembered25 = composer.rememberedValue();
+            if (changed18 || remembered25 == empty) {
+                remembered25 = new SubmitReference(0, chart5, MarketChart.class, "onDismissBottomSheet", "onDismissBottomSheet()V", 0, 1);
+                composer.updateRememberedValue(remembered25);
+            }
+            KFunction callback5 = (KFunction) remembered25;
+            MarketChart chart6 = components.chart();
+            boolean changed19 = composer.changedInstance(chart6);
+            Object remembered26 = composer.rememberedValue();
+            if (changed19 || remembered26 == empty) {
+                remembered26 = new SubmitReference(0, chart6, MarketChart.class, "onApproveCancelTrigger", "onApproveCancelTrigger()V", 0, 2);
+                composer.updateRememberedValue(remembered26);
+            }
+            KFunction callback6 = (KFunction) remembered26;
+            MarketChart chart7 = components.chart();
+            boolean changed20 = composer.changedInstance(chart7);
+            Object remembered27 = composer.rememberedValue();
+            if (changed20 || remembered27 == empty) {
+                remembered27 = new ReceiverInvoker(1, chart7, MarketChart.class, "onConfirmCancelOpenOrder",
+                        "onConfirmCancelOpenOrder(Lcom/selvilin/b2trader/model/orders/B2TraderOrderV4;)V", 0, 21);
+                composer.updateRememberedValue(remembered27);
+            }
+            KFunction callback7 = (KFunction) remembered27;
+            MarketChart chart8 = components.chart();
+            boolean changed21 = composer.changedInstance(chart8);
+            Object remembered28 = composer.rememberedValue();
+            if (changed21 || remembered28 == empty) {
+                remembered28 = new ReceiverInvoker(1, chart8, MarketChart.class, "onConfirmCancelOpenStopOrder",
+                        "onConfirmCancelOpenStopOrder(Lcom/selvilin/b2trader/model/orders/stop/StopOrder;)V", 0, 22);
+                composer.updateRememberedValue(remembered28);
+            }
+            KFunction callback9 = (KFunction) remembered28;
+            MarketChart chart9 = components.chart();
+            boolean changed22 = composer.changedInstance(chart9);
+            Object remembered29 = composer.rememberedValue();
+            if (changed22 || remembered29 == empty) {
+                remembered29 = new ReceiverInvoker(1, chart9, MarketChart.class, "onConfirmClosePosition",
+                        "onConfirmClosePosition(Lcom/selvilin/b2trader/model/positions/B2TraderOpenPosition;)V", 0, 23);
+                composer.updateRememberedValue(remembered29);
+            }
+            KFunction callback10 = (KFunction) remembered29;
+            MarketChart chart10 = components.chart();
+            boolean changed23 = composer.changedInstance(chart10);
+            Object remembered30 = composer.rememberedValue();
+            if (changed23 || remembered30 == empty) {
+                remembered30 = new ReceiverInvoker(1, chart10, MarketChart.class, "onCancelOrderDontAskAgainChange",
+                        "onCancelOrderDontAskAgainChange(Z)V", 0, 17);
+                composer.updateRememberedValue(remembered30);
+            }
+            KFunction callback11 = (KFunction) remembered30;
+            MarketChart chart11 = components.chart();
+            boolean changed24 = composer.changedInstance(chart11);
+            Object remembered31 = composer.rememberedValue();
+            if (changed24 || remembered31 == empty) {
+                remembered31 = new ReceiverInvoker(1, chart11, MarketChart.class, "onClosePositionDontAskAgainChange",
+                        "onClosePositionDontAskAgainChange(Z)V", 0, 18);
+                composer.updateRememberedValue(remembered31);
+            }
+            KFunction callback12 = (KFunction) remembered31;
+            MarketChart chart12 = components.chart();
+            boolean changed25 = composer.changedInstance(chart12);
+            Object remembered33 = composer.rememberedValue();
+            if (changed25 || remembered33 == empty) {
+                remembered33 = new NoArgReference(0, chart12, MarketChart.class, "onChangeChartTypeClick", "onChangeChartTypeClick()V", 0, 27);
+                composer.updateRememberedValue(remembered33);
+            }
+            KFunction callback13 = (KFunction) remembered33;
+            MarketChart chart13 = components.chart();
+            boolean changed26 = composer.changedInstance(chart13);
+            Object remembered34 = composer.rememberedValue();
+            if (changed26 || remembered34 == empty) {
+                remembered34 = new NoArgReference(0, chart13, MarketChart.class, "onPriceAlertsClick", "onPriceAlertsClick()V", 0, 28);
+                composer.updateRememberedValue(remembered34);
+            }
+            KFunction callback14 = (KFunction) remembered34;
+            boolean changed27 = composer.changedInstance(components);
+            Object remembered35 = composer.rememberedValue();
+            if (changed27 || remembered35 == empty) {
+                NoArgReference reference = new NoArgReference(0, components, B2TraderComponents.class, "reloadAll", "reloadAll()V", 0, 29);
+                composer.updateRememberedValue(reference);
+                remembered35 = reference;
+            }
+            KFunction callback15 = (KFunction) remembered35;
+            // Chart visibility is read from the chart model field, not from the collected chart
+            // state.
+            boolean chartVisible = components.chart().chartVisible;
+            Function0 action11 = (Function0) callback1;
+            Function1 function5 = (Function1) callback2;
+            Function1 function6 = (Function1) callback3;
+            Function0 action12 = (Function0) callback4;
+            Function0 action13 = (Function0) callback5;
+            Function0 action14 = (Function0) callback6;
+            Function1 function7 = (Function1) callback7;
+            Function1 function8 = (Function1) callback9;
+            Function1 function9 = (Function1) callback10;
+            Function1 function10 = (Function1) callback11;
+            Function1 function11 = (Function1) callback12;
+            Function0 action15 = (Function0) callback13;
+            Function0 action16 = (Function0) callback15;
+            Function0 action17 = (Function0) callback14;
+            boolean changed28 = composer.changedInstance(activity);
+            Object remembered36 = composer.rememberedValue();
+            if (changed28 || remembered36 == empty) {
+                remembered36 = new ActivityAction(activity, 0);
+                composer.updateRememberedValue(remembered36);
+            }
+            Function0 action18 = (Function0) remembered36;
+            boolean changed29 = composer.changedInstance(activity);
+            Object remembered37 = composer.rememberedValue();
+            if (changed29 || remembered37 == empty) {
+                remembered37 = new ActivityAction(activity, 1);
+                composer.updateRememberedValue(remembered37);
+            }
+            Function0 action19 = (Function0) remembered37;
+            // The chart parameters are positional. The two activity actions and the visibility
+            // flag come last.
+            ChartParams chartParams = new ChartParams(action11, function5, function6, action12, action13, action14, function7, function8, function9, function10,
+                    function11, action15, action16, action17, action18, action19, chartVisible);
+            AccountSettingsViewModel accountSettings12 = components.accountSettings();
+            boolean changed30 = composer.changedInstance(accountSettings12);
+            Object remembered38 = composer.rememberedValue();
+            if (changed30 || remembered38 == empty) {
+                remembered38 = new ReceiverInvoker(1, accountSettings12, AccountSettingsViewModel.class, "onOrderBookStyleClick",
+                        "onOrderBookStyleClick(Lcom/selvilin/b2trader/components/orderbook/OrderBookType;)V", 0, 24);
+                composer.updateRememberedValue(remembered38);
+            }
+            Function1 function12 = (Function1) (KFunction) remembered38;
+            boolean changed31 = composer.changedInstance(components);
+            Object remembered39 = composer.rememberedValue();
+            if (changed31 || remembered39 == empty) {
+                remembered39 = new ResultFunction(components, 1);
+                composer.updateRememberedValue(remembered39);
+            }
+            Function0 action20 = (Function0) remembered39;
+            boolean changed32 = composer.changedInstance(components);
+            Object remembered40 = composer.rememberedValue();
+            if (changed32 || remembered40 == empty) {
+                SubmitReference reference = new SubmitReference(0, components, B2TraderComponents.class, "reloadAll", "reloadAll()V", 0, 3);
+                composer.updateRememberedValue(reference);
+                remembered40 = reference;
+            }
+            Function0 action21 = (Function0) (KFunction) remembered40;
+            OrderTicketViewModel orderTicket = components.orderTicket();
+            boolean changed33 = composer.changedInstance(orderTicket);
+            Object remembered41 = composer.rememberedValue();
+            if (changed33 || remembered41 == empty) {
+                remembered41 = new ReceiverInvoker(1, orderTicket, OrderTicketViewModel.class, "onOrderBookPriceClick",
+                        "onOrderBookPriceClick(Ljava/math/BigDecimal;)V", 0, 25);
+                composer.updateRememberedValue(remembered41);
+            }
+            Function1 function13 = (Function1) (KFunction) remembered41;
+            // The order-book callbacks are: style click, a components action, reload, and the
+            // price click that feeds the order ticket.
+            OrderBookCallbacks orderBookCallbacks = new OrderBookCallbacks(function12, action20, action21, function13);
+            OrderTicketViewModel orderTicket2 = components.orderTicket();
+            boolean changed34 = composer.changedInstance(orderTicket2);
+            Object remembered42 = composer.rememberedValue();
+            if (changed34 || remembered42 == empty) {
+                remembered42 = new ReceiverInvoker(1, orderTicket2, OrderTicketViewModel.class, "onOrderTypeTabClick",
+                        "onOrderTypeTabClick(Lcom/selvilin/b2trader/presentation/place/order/model/OrderTypeTab;)V", 0,
+                        26);
+                composer.updateRememberedValue(remembered42);
+            }
+            Function1 function14 = (Function1) (KFunction) remembered42;
+            OrderTicketViewModel orderTicket3 = components.orderTicket();
+            boolean changed35 = composer.changedInstance(orderTicket3);
+            Object remembered43 = composer.rememberedValue();
+            if (changed35 || remembered43 == empty) {
+                remembered43 = new ReceiverInvoker(1, orderTicket3, OrderTicketViewModel.class, "onOrderSideClick",
+                        "onOrderSideClick(Lcom/selvilin/b2trader/model/orders/OrderSide;)V", 0, 27);
+                composer.updateRememberedValue(remembered43);
+            }
+            Function1 function15 = (Function1) (KFunction) remembered43;
+            OrderTicketViewModel orderTicket4 = components.orderTicket();
+            boolean changed36 = composer.changedInstance(orderTicket4);
+            Object remembered45 = composer.rememberedValue();
+            if (changed36 || remembered45 == empty) {
+                remembered45 = new ReceiverInvoker(1, orderTicket4, OrderTicketViewModel.class, "onPriceChange", "onPriceChange(Ljava/lang/String;)V", 0, 28);
+                composer.updateRememberedValue(remembered45);
+            }
+            Function1 function16 = (Function1) (KFunction) remembered45;
+            OrderTicketViewModel orderTicket5 = components.orderTicket();
+            boolean changed37 = composer.changedInstance(orderTicket5);
+            Object remembered46 = composer.rememberedValue();
+            if (changed37 || remembered46 == empty) {
+                remembered46 = new ReceiverInvoker(1, orderTicket5, OrderTicketViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 29);
+                composer.updateRememberedValue(remembered46);
+            }
+            Function1 function17 = (Function1) (KFunction) remembered46;
+            OrderTicketViewModel orderTicket6 = components.orderTicket();
+            boolean changed38 = composer.changedInstance(orderTicket6);
+            Object remembered47 = composer.rememberedValue();
+            if (changed38 || remembered47 == empty) {
+                remembered47 = new ReceiverActionAdapter(1, orderTicket6, OrderTicketViewModel.class, "onLeverageChange", "onLeverageChange(Ljava/lang/String;)V", 0, 0);
+                composer.updateRememberedValue(remembered47);
+            }
+            Function1 function18 = (Function1) (KFunction) remembered47;
+            OrderTicketViewModel orderTicket7 = components.orderTicket();
+            boolean changed39 = composer.changedInstance(orderTicket7);
+            Object remembered48 = composer.rememberedValue();
+            if (changed39 || remembered48 == empty) {
+                remembered48 = new SubmitReference(0, orderTicket7, OrderTicketViewModel.class, "onIncreaseLeverageClick", "onIncreaseLeverageClick()V", 0, 10);
+                composer.updateRememberedValue(remembered48);
+            }
+            Function0 action22 = (Function0) (KFunction) remembered48;
+            OrderTicketViewModel orderTicket8 = components.orderTicket();
+            boolean changed40 = composer.changedInstance(orderTicket8);
+            Object remembered49 = composer.rememberedValue();
+            if (changed40 || remembered49 == empty) {
+                remembered49 = new SubmitReference(0, orderTicket8, OrderTicketViewModel.class, "onDecreaseLeverageClick", "onDecreaseLeverageClick()V", 0, 11);
+                composer.updateRememberedValue(remembered49);
+            }
+            Function0 action23 = (Function0) (KFunction) remembered49;
+            OrderTicketViewModel orderTicket9 = components.orderTicket();
+            boolean changed41 = composer.changedInstance(orderTicket9);
+            Object remembered50 = composer.rememberedValue();
+            if (changed41 || remembered50 == empty) {
+                remembered50 = new ReceiverActionAdapter(1, orderTicket9, OrderTicketViewModel.class, "onSelectPercent", "onSelectPercent(I)V", 0, 1);
+                composer.updateRememberedValue(remembered50);
+            }
+            Function1 function19 = (Function1) (KFunction) remembered50;
+            OrderTicketViewModel orderTicket10 = components.orderTicket();
+            boolean changed42 = composer.changedInstance(orderTicket10);
+            Object remembered51 = composer.rememberedValue();
+            if (changed42 || remembered51 == empty) {
+                remembered51 = new SubmitReference(0, orderTicket10, OrderTicketViewModel.class, "onPlaceOrderClick", "onPlaceOrderClick()V", 0, 12);
+                composer.updateRememberedValue(remembered51);
+            }
+            Function0 action24 = (Function0) (KFunction) remembered51;
+            OrderTicketViewModel orderTicket11 = components.orderTicket();
+            boolean changed43 = composer.changedInstance(orderTicket11);
+            Object remembered52 = composer.rememberedValue();
+            if (changed43 || remembered52 == empty) {
+                remembered52 = new SubmitReference(0, orderTicket11, OrderTicketViewModel.class, "onDepositClick", "onDepositClick()V", 0, 4);
+                composer.updateRememberedValue(remembered52);
+            }
+            Function0 action25 = (Function0) (KFunction) remembered52;
+            OrderTicketViewModel orderTicket12 = components.orderTicket();
+            boolean changed44 = composer.changedInstance(orderTicket12);
+            Object remembered53 = composer.rememberedValue();
+            if (changed44 || remembered53 == empty) {
+                remembered53 = new SubmitReference(0, orderTicket12, OrderTicketViewModel.class, "onValidateFields", "onValidateFields()V", 0, 5);
+                composer.updateRememberedValue(remembered53);
+            }
+            Function0 action26 = (Function0) (KFunction) remembered53;
+            OrderTicketViewModel orderTicket13 = components.orderTicket();
+            boolean changed45 = composer.changedInstance(orderTicket13);
+            Object remembered54 = composer.rememberedValue();
+            if (changed45 || remembered54 == empty) {
+                remembered54 = new SubmitReference(0, orderTicket13, OrderTicketViewModel.class, "onValidationRequire", "onValidationRequire()V", 0, 6);
+                composer.updateRememberedValue(remembered54);
+            }
+            Function0 action27 = (Function0) (KFunction) remembered54;
+            boolean changed46 = composer.changedInstance(components);
+            Object remembered55 = composer.rememberedValue();
+            if (changed46 || remembered55 == empty) {
+                remembered55 = new ResultFunction(components, 0);
+                composer.updateRememberedValue(remembered55);
+            }
+            Function0 action28 = (Function0) remembered55;
+            OrderTicketViewModel orderTicket14 = components.orderTicket();
+            boolean changed47 = composer.changedInstance(orderTicket14);
+            Object remembered56 = composer.rememberedValue();
+            if (changed47 || remembered56 == empty) {
+                remembered56 = new SubmitReference(0, orderTicket14, OrderTicketViewModel.class, "onFeeInfoClick", "onFeeInfoClick()V", 0, 7);
+                composer.updateRememberedValue(remembered56);
+            }
+            Function0 action29 = (Function0) (KFunction) remembered56;
+            OrderTicketViewModel orderTicket15 = components.orderTicket();
+            boolean changed48 = composer.changedInstance(orderTicket15);
+            Object remembered57 = composer.rememberedValue();
+            if (changed48 || remembered57 == empty) {
+                remembered57 = new SubmitReference(0, orderTicket15, OrderTicketViewModel.class, "onFeeInfoDismiss", "onFeeInfoDismiss()V", 0, 8);
+                composer.updateRememberedValue(remembered57);
+            }
+            Function0 action30 = (Function0) (KFunction) remembered57;
+            OrderTicketViewModel orderTicket16 = components.orderTicket();
+            boolean changed49 = composer.changedInstance(orderTicket16);
+            Object remembered58 = composer.rememberedValue();
+            if (changed49 || remembered58 == empty) {
+                remembered58 = new SubmitReference(0, orderTicket16, OrderTicketViewModel.class, "onFeeInfoMoreInfoClick", "onFeeInfoMoreInfoClick()V", 0, 9);
+                composer.updateRememberedValue(remembered58);
+            }
+            Function0 action31 = (Function0) (KFunction) remembered58;
+            // The order-book parameters are positional. They mix order-ticket references with one
+            // components action in the 13th place.
+            OrderBookParams orderBookParams = new OrderBookParams(function14, function15, function16, function17, function18, action22, action23, function19, action24,
+                    action25, action26, action27, action28, action29, action30, action31);
+            // The sheet content is built by the route from the same components and screen state
+            // passed to the screen.
+            SheetContent sheetContent = route.buildSheetContent(components, screenState, composer);
+            Modifier modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
+            Function0 action32 = (Function0) callback;
+            boolean changed50 = composer.changedInstance(components);
+            Object remembered59 = composer.rememberedValue();
+            if (changed50 || remembered59 == empty) {
+                remembered59 = new ResultFunction(components, 3);
+                composer.updateRememberedValue(remembered59);
+            }
+            TradingScreenContent.render(value, tabState, value2, value3, value1, action32, (Function0) remembered59, widgetCallbacks, chartParams, orderBookCallbacks, orderBookParams, sheetContent, modifier, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+        Modifier emptyModifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        Integer missingCount = null;
+        boolean alwaysTrue = true;
+        boolean alwaysFalse = false;
+        switch (kind) {
+            case 1:
+                {
+                    // Kind 1 draws a row with the selected currency's icon and label, or an "all
+                    // currencies" label, followed by a status icon chosen by the accounts loading
+                    // state.
+                    ActivityUiState activityUiState = (ActivityUiState) target;
+                    ContentColumnScope scope = (ContentColumnScope) obj;
+                    Composer composerApi = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean execute = (intValue & 0x11) != 16;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(execute, intValue & 1)) {
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getCenterVertically(), composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierBase = Modifier.Companion;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                        }
+                        ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        CurrencyLabel currency = activityUiState.selectedCurrency;
+                        if (currency != null) {
+                            composer.startReplaceGroup(-248908427);
+                            CurrencyIcon.show(currency.symbol,
+                                    androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(modifierBase,
+                                    12.0F, 0.0F, 8.0F, 0.0F, 10), 40.0F), composer, 48);
+                            // The weight is fixed at 1. It still goes through the rule a layout
+                            // weight must follow: greater than zero, capped at Float.MAX_VALUE.
+                            if (!(1.0F > 0.0)) {
+                                InlineChecks.requireFailed("invalid weight; must be greater than zero");
+                            }
+                            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                                    ? Float.MAX_VALUE : 1.0F, true);
+                            AppText.text(currency.label, element, ((AppColors) composer.consume(CompositionLocals.LocalColors)).textPrimary(), null, null, 0, false, 0, 0, null, ((AppTypography) composer.consume(CompositionLocals.LocalTypography)).caption, null, composer, 0, 0, 7160);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-248398818);
+                            if (!(1.0F > 0.0)) {
+                                InlineChecks.requireFailed("invalid weight; must be greater than zero");
+                            }
+                            Modifier weighted = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F
+                                    > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 16.0F, 0.0F, 2);
+                            AppText.text(WeblateKt.weblateString("B2Core.Android.Activity.AllCurrencies", null, composer, 6, 2), weighted, ((AppColors) composer.consume(CompositionLocals.LocalColors)).textPrimary(), null, null, 0, false, 0, 0, null, null, null, composer, 0, 0, 8184);
+                            composer.endReplaceGroup();
+                        }
+                        // Ordinals 0 and 1 show the loading indicator, 2 the error icon, and 3 the
+                        // chevron. Any other ordinal ends composition with an error.
+                        int ordinal = ComposeUtils.ordinalOf(activityUiState.accountsLoadingState);
+                        if (ordinal != 0 && ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    throw ComposeSetter.noWhenBranchMatched(composer, 1238922914, false);
+                                }
+                                composer.startReplaceGroup(-247462339);
+                                Modifier padded = androidx.compose.foundation.layout.a.n(modifierBase, 12.0F, 0.0F, 2);
+                                IconComposables.icon(IconSource.chevron(), padded, null, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(-247701535);
+                                Modifier padded = androidx.compose.foundation.layout.a.n(modifierBase, 8.0F, 0.0F, 2);
+                                IconComposables.icon(ErrorIconSource.errorIcon(), padded, null, ((AppColors) composer.consume(CompositionLocals.LocalColors)).iconSecondary(), composer, 48, 4);
+                                composer.endReplaceGroup();
+                            }
+                        } else {
+                            composer.startReplaceGroup(1238925863);
+                            LoadingIndicator.show(androidx.compose.foundation.layout.a.n(androidx.compose.ui.platform.a.a(modifierBase,
+                                    "AccountsLoadingIndicator"), 12.0F, 0.0F, 2), 2, 0L, 0L, composer, 390, 26);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    LabelSource labelSource = (LabelSource) target;
+                    // Kind 4 resolves the label source and shows it as the item title.
+                    ItemScope scope = (ItemScope) obj;
+                    Composer composerApi = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((Composer) composerApi).changed(scope) ? 4 : 2;
+                    }
+                    boolean execute = (intValue & 0x13) == 18 ? false : alwaysTrue;
+                    int skip = intValue & 1;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(execute, skip)) {
+                        // Here << binds before &, and & before |, so this is 8 | ((flags << 12) &
+                        // 0xe000). For example, flags 4 give 0x4008 and flags 2 give 0x2008.
+                        scope.title(LabelResolver.resolve(labelSource, composer), null, 0L, composer, 8 | intValue << 12 & 0xe000, 14);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // Kind 6 always draws the chip. It has no skip check and ignores both the
+                    // scope and the flags, apart from unboxing them.
+                    ChipState chipState = (ChipState) target;
+                    ChipScope scope = (ChipScope) obj;
+                    Composer composerApi = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    ChipItem.render(chipState, null, composerApi, 0);
+                    return unit;
+                }
+            case 8:
+                return renderAccountListTitle(obj, obj2, obj3);
+            case 9:
+                return renderAccountSelector(obj, obj2, obj3);
+            case 10:
+                return renderAccountsScreen(obj, obj2, obj3);
+            case 11:
+                return renderMarginLevelTitle(obj, obj2, obj3);
+            case 14:
+                return renderTradingScreen(obj, obj2, obj3);
+            default:
+                {
+                    // The default branch serves every kind not listed above. It shows a remote
+                    // icon 40 units in size followed by a 12-unit spacer.
+                    ListIconState iconState = (ListIconState) target;
+                    RowContentScope scope = (RowContentScope) obj;
+                    Composer composerApi = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean execute = (intValue & 0x11) != 16 ? true : alwaysFalse;
+                    int skip = intValue & 1;
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(execute, skip)) {
+                        String iconUrl = iconState.iconUrl;
+                        // A null icon URL is passed on as an empty string.
+                        RemoteIcon.show(iconUrl == null ? "" : iconUrl, androidx.compose.foundation.layout.d.l(emptyModifier, 40.0F), composer, 48);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(emptyModifier, 12.0F), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}
