@@ -61,7 +61,8 @@ class AppComponent(
     val notificationSocketModule: Any,
     val subscriptionSocketModule: Any,
     val sessionStore: Any
-) : ComponentEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+) : ComponentEntryPoint, dagger.hilt.internal.GeneratedComponent,
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 
     val component: AppComponent = this
 

@@ -19,7 +19,7 @@ import java.util.Map;
  * Hilt's activity component. Holds the two components exactly as passed, with no null checks.
  * (Hilt's view entry point is left out: the app has no Hilt views.)
  */
-public final class KeyFlagProvider implements ActivityComponent, ServiceType, ActivityEntryPoint, FragmentEntryPoint {
+public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.internal.GeneratedComponent, ServiceType, ActivityEntryPoint, FragmentEntryPoint {
 
     public final AppComponent appComponent;
 
@@ -56,9 +56,9 @@ public final class KeyFlagProvider implements ActivityComponent, ServiceType, Ac
 
     // Карта ключей классов, каждый ключ помечен значением true
     public static ComponentRegistry2 keyFlags() {
-        // The capacity 149 equals the number of put calls below; keep them in step when adding or
+        // The capacity 150 equals the number of put calls below; keep them in step when adding or
         // removing keys.
-        KeyMapBuilder builder = new KeyMapBuilder(149);
+        KeyMapBuilder builder = new KeyMapBuilder(150);
         // The value comes first and the key second; every entry maps its key to Boolean true.
         builder.put(Boolean.valueOf(true), "w8");
         builder.put(Boolean.valueOf(true), "m9");
@@ -211,6 +211,7 @@ public final class KeyFlagProvider implements ActivityComponent, ServiceType, Ac
         // are keyed by their class names.
         builder.put(Boolean.valueOf(true), "unnamed.ScreenViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DelegatingEventsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.StartViewModel");
         Map entries = builder.entries;
         // No map is ever shared with a caller that can change it. An empty builder yields the
         // shared EMPTY_MAP, and any other result is an unmodifiable view. The builder is local, so

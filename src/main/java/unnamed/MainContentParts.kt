@@ -29,8 +29,7 @@ object ContentUtils {
     fun renderWithTheme(content: ComposableLambda, composer: Composer, changed: Int) = run(composer) {
         B2Theme {
             Box(Modifier.fillMaxSize()) {
-                @Suppress("UNCHECKED_CAST")
-                (content as (BoxScope, Composer, Int) -> Unit)(this, androidx.compose.runtime.currentComposer, 0)
+                content.invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
