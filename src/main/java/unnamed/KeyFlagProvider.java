@@ -56,9 +56,9 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
 
     // Карта ключей классов, каждый ключ помечен значением true
     public static ComponentRegistry2 keyFlags() {
-        // The capacity 150 equals the number of put calls below; keep them in step when adding or
+        // The capacity 165 equals the number of put calls below; keep them in step when adding or
         // removing keys.
-        KeyMapBuilder builder = new KeyMapBuilder(150);
+        KeyMapBuilder builder = new KeyMapBuilder(165);
         // The value comes first and the key second; every entry maps its key to Boolean true.
         builder.put(Boolean.valueOf(true), "w8");
         builder.put(Boolean.valueOf(true), "m9");
@@ -212,6 +212,21 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.ScreenViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DelegatingEventsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.StartViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.SignInViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.OidcSignInViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.SimplifiedSignUpViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.SignUpErrorViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TfaSelectViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TfaSmsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TfaGoogleViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.ResetNewPasswordViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.RegistrationListViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.RegisterFormViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.SignUpEmailCodeViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.SignUpPhoneCodeViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.SimplifiedTypeSelectionViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.SimplifiedRegistrationFormViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.EmailConfirmationViewModel");
         Map entries = builder.entries;
         // No map is ever shared with a caller that can change it. An empty builder yields the
         // shared EMPTY_MAP, and any other result is an unmodifiable view. The builder is local, so

@@ -9,7 +9,6 @@ import dagger.internal.LazyClassKeyMap
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import okhttp3.OkHttpClient
 
 /**
  * Hilt's view-model component (what [UserIdUseCase] kind 14 builds): the providers of the view
@@ -29,6 +28,12 @@ class ViewModelComponentImpl(
             StartViewModel::class.java.name to Provider<ViewModel> {
                 StartViewModel(v2Api(SignupApi::class.java), appComponent.createFeatureFlags())
             },
+            SignInViewModel::class.java.name to Provider<ViewModel> { SignInViewModel(appComponent.createLocaleProvider()) },
+            OidcSignInViewModel::class.java.name to Provider<ViewModel> {
+                OidcSignInViewModel(appComponent.interceptorFactory.applicationContext, tokenStore())
+            },
+            SimplifiedSignUpViewModel::class.java.name to Provider<ViewModel> { SimplifiedSignUpViewModel(v2Api(SignupApi::class.java)) },
+            SignUpErrorViewModel::class.java.name to Provider<ViewModel> { SignUpErrorViewModel() },
             DelegatingEventsViewModel::class.java.name to Provider<ViewModel> {
                 val support = retainedComponent.support
                 DelegatingEventsViewModel(support, support, DefaultEventDelegate(), ScopeDelegate())
@@ -36,16 +41,46 @@ class ViewModelComponentImpl(
         ),
     )
 
-    override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = LazyClassKeyMap.of(emptyMap<String, Any>())
+    /** The assisted factories, which the routes' creation callbacks call with their arguments. */
+    override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = LazyClassKeyMap.of(
+        mapOf<String, Any>(
+            TfaSelectViewModel::class.java.name to TfaSelectViewModel.Factory { TfaSelectViewModel(it) },
+            TfaSmsViewModel::class.java.name to TfaSmsViewModel.Factory { TfaSmsViewModel(it, appComponent.createLocaleProvider()) },
+            TfaGoogleViewModel::class.java.name to TfaGoogleViewModel.Factory { TfaGoogleViewModel(it, appComponent.createLocaleProvider()) },
+            ResetNewPasswordViewModel::class.java.name to ResetNewPasswordViewModel.Factory { email, resetToken ->
+                ResetNewPasswordViewModel(email, resetToken, appComponent.createLocaleProvider())
+            },
+            RegistrationListViewModel::class.java.name to RegistrationListViewModel.Factory { RegistrationListViewModel(it, v2Api(SignupApi::class.java)) },
+            RegisterFormViewModel::class.java.name to RegisterFormViewModel.Factory { RegisterFormViewModel(it, v2Api(SignupApi::class.java)) },
+            SignUpEmailCodeViewModel::class.java.name to SignUpEmailCodeViewModel.Factory {
+                SignUpEmailCodeViewModel(it, v2Api(SignupApi::class.java), tokenStore())
+            },
+            SignUpPhoneCodeViewModel::class.java.name to SignUpPhoneCodeViewModel.Factory {
+                SignUpPhoneCodeViewModel(it, v2Api(SignupApi::class.java), tokenStore())
+            },
+            SimplifiedTypeSelectionViewModel::class.java.name to SimplifiedTypeSelectionViewModel.Factory {
+                SimplifiedTypeSelectionViewModel(it, v2Api(SignupApi::class.java))
+            },
+            SimplifiedRegistrationFormViewModel::class.java.name to SimplifiedRegistrationFormViewModel.Factory { form, id ->
+                SimplifiedRegistrationFormViewModel(form, id, v2Api(SignupApi::class.java))
+            },
+            EmailConfirmationViewModel::class.java.name to EmailConfirmationViewModel.Factory { registerId, email ->
+                EmailConfirmationViewModel(registerId, email, v2Api(SignupApi::class.java), tokenStore())
+            },
+        ),
+    )
+
+    private fun tokenStore() = appComponent.clipboardProvider.get() as TokenStore
 
     /**
-     * An API of the backend's api/v2 over the graph's signed-in client (33): the graph's own
-     * Retrofit of api/v2 (11) waits for its client (12), still pending.
+     * An API of the backend's api/v2 called without a session, as the graph's sign-in API is
+     * (createLocaleProvider): the graph's own Retrofit of api/v2 (11) waits for its client (12),
+     * still pending.
      */
     private fun <T> v2Api(type: Class<T>): T = AppModule.provideVersionedApiFactory(
         UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/"),
         AppComponent.converterFactory(),
-        appComponent.withdrawProvider.get() as OkHttpClient,
+        appComponent.createLocaleTranslator().build(),
         CallAdapterFactory(0),
     ).create(type)
 

@@ -1,14 +1,22 @@
 package com.selvilin.b2core
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
+import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -18,24 +26,63 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The program's start as a person's tap on its icon makes it: the launcher activity and its first route. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val support = BackendSupport().start()
+    private var controller: ActivityController<MainActivity>? = null
 
     @After
-    fun tearDown() = support.stop()
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        // Compose's UI dispatcher is shared by the tests that follow: let the frame it waits for run.
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        support.stop()
+    }
 
     @Test
-    fun theLauncherIntentOpensTheStartRouteWithTheBackendsSignUp() {
+    fun theLauncherIntentOpensTheStartRouteWhoseSignInOpensTheProvidersPage() {
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        // Frames come only as the test advances the clock: the routes' spinners animate for ever.
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
         // The start route's view model asked the backend for the sign-up types: both buttons show.
         await(activity) { tagged(activity, "SignInButton") && tagged(activity, "SignUpButton") }
+
+        // The routes it opens get their view models from the activity's component too: the sign-in
+        // (by the identity provider, flag 15 being on by default) opens the provider's page.
+        installBrowser()
+        node(activity, "SignInButton").config[SemanticsActions.OnClick].action!!.invoke()
+        await(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertEquals(AuthorizationManagementActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }
+
+    private fun installBrowser() {
+        val browser = ComponentName("org.example.browser", "org.example.browser.Main")
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.installPackage(PackageInfo().apply {
+            packageName = browser.packageName
+            applicationInfo = ApplicationInfo().apply { packageName = browser.packageName }
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(Signature("00"))
+        })
+        packages.addActivityIfNotPresent(browser)
+        packages.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+    }
+
+    private fun node(activity: Activity, tag: String) =
+        root(activity)?.let { nodes(it) }.orEmpty().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     private fun await(activity: Activity, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
