@@ -169,7 +169,7 @@ fun B2DatePicker(
             yearRange,
             minMillis,
             maxMillis,
-            disabledDates,
+            disabledDates = disabledDates,
         )
 
         if (showYearSelector) {
@@ -311,7 +311,7 @@ fun B2DatePicker(
             yearRange,
             minMillis,
             maxMillis,
-            disabledDates,
+            disabledDates = disabledDates,
         )
 
         // With an empty list, the chip row is omitted entirely.
@@ -453,7 +453,7 @@ private fun B2DatePickerTimeInput(
         isError = isError,
         visualTransformation = visualTransformation,
         keyboardOptions = keyboardOptions,
-        showClearButton = value.isNotEmpty(),
+        showClear = value.isNotEmpty(),
     )
 }
 

@@ -42,6 +42,8 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.atStartOfDayIn
 
 fun defaultYearRange(): IntRange {
     val thisYear = Calendar
@@ -166,7 +168,12 @@ fun B2CalendarGrid(
     minDateMillis: Long? = null,
     maxDateMillis: Long? = null,
     weekdayLabels: ImmutableList<String>? = null,
+    disabledDates: ImmutableList<LocalDate>? = null,
 ) {
+    // Disabled dates as the UTC midnights the day cells compare with.
+    val disabledMillis = remember(disabledDates) {
+        disabledDates.orEmpty().map { it.atStartOfDayIn(kotlinx.datetime.TimeZone.UTC).toEpochMilliseconds() }.toSet()
+    }
     // The first configured locale drives the first weekday, the labels and the month names.
     val locale = LocalConfiguration.current.locales[0] ?: Locale.getDefault()
     val firstDayOfWeek = androidx.compose.runtime.remember(locale) {
@@ -223,6 +230,7 @@ fun B2CalendarGrid(
                 labels = labels,
                 minDateMillis = minDateMillis,
                 maxDateMillis = maxDateMillis,
+                disabledMillis = disabledMillis,
             )
         }
     }
@@ -241,6 +249,7 @@ private fun B2CalendarMonth(
     labels: ImmutableList<String>,
     minDateMillis: Long? = null,
     maxDateMillis: Long? = null,
+    disabledMillis: Set<Long> = emptySet(),
 ) {
     val colors = B2Theme2.colors
     val monthCalendar = androidx.compose.runtime.remember(year, month) {
@@ -307,6 +316,7 @@ private fun B2CalendarMonth(
                     onDayClick = onDayClick,
                     minDateMillis = minDateMillis,
                     maxDateMillis = maxDateMillis,
+                    disabledMillis = disabledMillis,
                 )
             }
         }
@@ -329,6 +339,7 @@ private fun B2CalendarWeekRow(
     onDayClick: (Long) -> Unit,
     minDateMillis: Long? = null,
     maxDateMillis: Long? = null,
+    disabledMillis: Set<Long> = emptySet(),
 ) {
     val colors = B2Theme2.colors
     val rangeColor = colors.surfaceHigh.copy(alpha = RangeStripAlpha)
@@ -349,7 +360,7 @@ private fun B2CalendarWeekRow(
             // checks below only match inputs that are also UTC midnights.
             val dayStart = firstOfMonth + (dayOfMonth - 1).toLong() * MillisInDay
             val disabled = (minDateMillis != null && dayStart < minDateMillis) ||
-                (maxDateMillis != null && dayStart > maxDateMillis)
+                (maxDateMillis != null && dayStart > maxDateMillis) || dayStart in disabledMillis
             // today is remembered without keys, so it is computed once and not refreshed while the
             // grid stays composed.
             val isToday = dayStart == today
