@@ -22,8 +22,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberDatePickerState
+import kotlinx.datetime.LocalTime
 import com.selvilin.designsystem2.component.B2ActionButton
 import com.selvilin.designsystem2.component.B2Alert
+import com.selvilin.designsystem2.component.B2DatePicker
 import com.selvilin.designsystem2.component.B2AlertType
 import com.selvilin.designsystem2.component.B2Select
 import com.selvilin.designsystem2.component.B2SelectSize
@@ -45,6 +53,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+@OptIn(ExperimentalMaterial3Api::class)
 @RunWith(RobolectricTestRunner::class)
 class DesignSystemTest {
 
@@ -144,6 +153,49 @@ class DesignSystemTest {
         assertTrue(hedging.isSet(8f, 15f))            // the base
         assertFalse(hedging.isSet(1f, 14f))
         assertFalse(hedging.isSet(15f, 14f))
+    }
+
+    /** The picker's time fields keep bare digits of a valid HHMM and show them through the "HH:MM" mask; Apply wants both. */
+    @Test
+    fun datePickerTimeFieldsAreMaskedAndBothRequired() {
+        var applied = 0
+        var start: LocalTime? = null
+        var end: LocalTime? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            B2Theme2(colors = B2Colors2Light) {
+                B2DatePicker(
+                    state = rememberDatePickerState(), onApply = { applied++ }, modifier = Modifier.height(700.dp),
+                    showTimeInputs = true, onStartTime = { start = it }, onEndTime = { end = it },
+                )
+            }
+        }
+        fun field(tag: String) = activity.node(tag).all().first { SemanticsProperties.EditableText in it.config }
+        fun type(tag: String, text: String) {
+            field(tag).config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        fun shown(tag: String) = field(tag).config[SemanticsProperties.EditableText].text
+        fun apply() {
+            activity.node("B2DatePickerApplyButton").config[SemanticsActions.OnClick].action!!()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        type("B2DatePickerStartTimeInput", "12:3")
+        assertEquals("12:3M", shown("B2DatePickerStartTimeInput"))
+        type("B2DatePickerStartTimeInput", "2599")
+        assertEquals("a 5 after a leading 2 is no hour", "2H:MM", shown("B2DatePickerStartTimeInput"))
+        type("B2DatePickerStartTimeInput", "0930")
+        apply()
+        assertEquals("no end time: Apply does nothing", 0, applied)
+
+        type("B2DatePickerEndTimeInput", "1800")
+        assertEquals("18:00", shown("B2DatePickerEndTimeInput"))
+        apply()
+        assertEquals(1, applied)
+        assertEquals(LocalTime(9, 30), start)
+        assertEquals(LocalTime(18, 0), end)
     }
 
     private fun ComponentActivity.root(): SemanticsNode {
