@@ -7,6 +7,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Face
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import com.selvilin.designsystem2.icons.B2Icons
+import com.selvilin.designsystem2.icons.size16.AddSquare
+import com.selvilin.designsystem2.icons.size16.ArrowRight
+import com.selvilin.designsystem2.icons.size24.Placeholder
 import com.selvilin.designsystem2.theme.B2Colors2Light
 import com.selvilin.designsystem2.theme.B2Theme2
 
@@ -26,3 +30,18 @@ fun PreviewContainer(content: @Composable () -> Unit) {
 
 /** The icon the pictogram samples show (the face the pictogram's own preview draws). */
 fun defaultPictogramIcon(): ImageVector = Icons.Filled.Face
+
+/** The icon the button samples show before their text. */
+object LeadingIcon {
+    fun vector(): ImageVector = B2Icons.Default.Size16.AddSquare
+}
+
+/** The icon the button samples show after their text. */
+object TrailingIcon {
+    fun vector(): ImageVector = B2Icons.Default.Size16.ArrowRight
+}
+
+/** The icon the avatar samples show. */
+object AvatarIcon {
+    fun vector(): ImageVector = B2Icons.Default.Size24.Placeholder
+}

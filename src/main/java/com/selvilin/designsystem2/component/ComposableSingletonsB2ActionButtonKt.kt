@@ -24,7 +24,7 @@ import unnamed.thenIf
  * instead of a new one.
  */
 @OptIn(ExperimentalLayoutApi::class)
-internal object `ComposableSingletons$B2ActionButtonKt` {
+internal object B2ActionButtonSamples {
     val `lambda$2096708838`: @Composable (ColumnScope.() -> Unit) = {
         appearanceButtonsContent()
     }
@@ -56,25 +56,24 @@ fun ColumnScope.appearanceButtonsContent() {
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // The value is empty and the change callback does nothing, so these buttons never
-            // change state.
+            // An empty test tag and a click that does nothing: these buttons only show their looks.
             B2ActionButton(
-                value = "",
-                onValueChange = {},
+                testTag = "",
+                onClick = {},
                 text = "Primary",
                 appearance = appearance,
                 mode = B2ActionButtonMode.Primary
             )
             B2ActionButton(
-                value = "",
-                onValueChange = {},
+                testTag = "",
+                onClick = {},
                 text = "Secondary",
                 appearance = appearance,
                 mode = B2ActionButtonMode.Secondary
             )
             B2ActionButton(
-                value = "",
-                onValueChange = {},
+                testTag = "",
+                onClick = {},
                 text = "Tertiary",
                 appearance = appearance,
                 mode = B2ActionButtonMode.Tertiary
@@ -90,8 +89,8 @@ fun ColumnScope.appearanceButtonsContent() {
         // Each button is labelled with its enum name, so the label always matches the size shown.
         B2ActionButtonSize.entries.forEach { size ->
             B2ActionButton(
-                value = "",
-                onValueChange = {},
+                testTag = "",
+                onClick = {},
                 text = size.name,
                 size = size
             )
@@ -102,60 +101,60 @@ fun ColumnScope.appearanceButtonsContent() {
     FlowRow(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
-        content = `ComposableSingletons$B2ActionButtonKt`.`lambda$-2124233141`
+        content = B2ActionButtonSamples.`lambda$-2124233141`
     )
 }
 
 @Composable
 fun RowScope.disabledStatesContent() {
     B2ActionButton(
-        value = "",
-        onValueChange = {},
+        testTag = "",
+        onClick = {},
         text = "Disabled",
-        isEnabled = false,
+        enabled = false,
     )
     B2ActionButton(
-        value = "",
-        onValueChange = {},
+        testTag = "",
+        onClick = {},
         text = "Loading",
-        isLoading = true
+        loading = true
     )
     B2ActionButton(
-        value = "",
-        onValueChange = {},
+        testTag = "",
+        onClick = {},
         text = "Leading",
         leadingContent = rememberVectorPainter(LeadingIcon.vector())
     )
     B2ActionButton(
-        value = "",
-        onValueChange = {},
+        testTag = "",
+        onClick = {},
         text = "Trailing",
         trailingContent = rememberVectorPainter(TrailingIcon.vector())
     )
     // Empty text with only a trailing icon shows the icon-only case.
     B2ActionButton(
-        value = "",
-        onValueChange = {},
+        testTag = "",
+        onClick = {},
         text = "",
         trailingContent = rememberVectorPainter(TrailingIcon.vector())
     )
     B2ActionButton(
-        value = "",
-        onValueChange = {},
+        testTag = "",
+        onClick = {},
         text = "Subtitle",
         subtitle = "Subtitle",
         size = B2ActionButtonSize.L
     )
     B2ActionButton(
-        value = "",
-        onValueChange = {},
+        testTag = "",
+        onClick = {},
         text = "Both",
         leadingContent = rememberVectorPainter(LeadingIcon.vector()),
         trailingContent = rememberVectorPainter(TrailingIcon.vector())
     )
     B2ActionButton(
-        value = "",
-        onValueChange = {},
+        testTag = "",
+        onClick = {},
         text = "No ripple",
         showRipple = false
     )

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import unnamed.AvatarIcon
 
-internal object `ComposableSingletons$B2AvatarProfileKt` {
+internal object B2AvatarProfileSamples {
     val `lambda$-902253499`: @Composable (ColumnScope.() -> Unit) = {
         avatarProfilesContent()
     }
@@ -18,14 +18,14 @@ internal object `ComposableSingletons$B2AvatarProfileKt` {
 fun avatarProfilesContent() {
     B2AvatarProfile(
         type = B2AvatarProfileType.Initials("AB"),
-        icon = AvatarIcon.vector(),
-        value = "",
-        onValueChange = {}
+        imageVector = AvatarIcon.vector(),
+        text = "",
+        onClick = {}
     )
     B2AvatarProfile(
         type = B2AvatarProfileType.Icon(AvatarIcon.vector()),
-        icon = AvatarIcon.vector(),
-        value = "",
-        onValueChange = {}
+        imageVector = AvatarIcon.vector(),
+        text = "",
+        onClick = {}
     )
 }
