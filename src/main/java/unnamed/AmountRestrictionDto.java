@@ -55,7 +55,7 @@ public final class AmountRestrictionDto {
     @Override
     public final int hashCode() {
         // min is dereferenced directly, so it must be non-null here. Null scale hashes as 0.
-        int result = HashHelper.mix(this.min.hashCode() * 31, 31, this.max);
+        int result = HashHelper.combine(this.min.hashCode() * 31, 31, this.max);
 
         int scaleHash = 0;
         Integer s = this.scale;

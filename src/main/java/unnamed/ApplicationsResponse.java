@@ -26,7 +26,7 @@ public final class ApplicationsResponse {
     ) {
         // All five fields are required.
         if (31 != (seen & 0x1f)) {
-            MissingFieldErrors.d(seen, 31, ApplicationsResponseSerializer.a.getDescriptor());
+            SerializationExceptions.throwMissingFields(seen, 31, ApplicationsResponseSerializer.a.getDescriptor());
             // throw null runs only if the call above returns, and then throws
             // NullPointerException, so construction never completes with a low bit clear.
             throw null;
@@ -66,8 +66,8 @@ public final class ApplicationsResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = HashHelper.beginBuilder(id, "ApplicationsResponse(id=", ", type=", type, ", status=");
+        StringBuilder builder = ColumnSpacing.start("ApplicationsResponse(id=", id, ", type=", type, ", status=");
         ColumnSpacing.appendFields(builder, status, ", createdAt=", createdAt, ", updatedAt=");
-        return StringConcat.finish(builder, updatedAt, ")");
+        return ComposeRecomposeScope.finish(builder, updatedAt, ")");
     }
 }

@@ -1,6 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.math.BigDecimal;
+import kotlin.Lazy;
 
 /**
  * Element 0 is the required int accountId. Elements 1 to 9 are nullable decimals whose serializers
@@ -31,24 +44,24 @@ public final class BalanceAccountDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Slot 0 of the lazy array is never read here because accountId always uses IntSerializer.
-        LazySerializer[] lazySerializerArr = BalanceAccountDto.serializers;
-        KSerializer it = BuiltinSerializers.getNullable((KSerializer) lazySerializerArr[1].getValue());
-        KSerializer it2 = BuiltinSerializers.getNullable((KSerializer) lazySerializerArr[2].getValue());
-        KSerializer it3 = BuiltinSerializers.getNullable((KSerializer) lazySerializerArr[3].getValue());
-        KSerializer it4 = BuiltinSerializers.getNullable((KSerializer) lazySerializerArr[4].getValue());
-        KSerializer it5 = BuiltinSerializers.getNullable((KSerializer) lazySerializerArr[5].getValue());
-        KSerializer it6 = BuiltinSerializers.getNullable((KSerializer) lazySerializerArr[6].getValue());
-        KSerializer it7 = BuiltinSerializers.getNullable((KSerializer) lazySerializerArr[7].getValue());
-        KSerializer it8 = BuiltinSerializers.getNullable((KSerializer) lazySerializerArr[8].getValue());
-        KSerializer it9 = BuiltinSerializers.getNullable((KSerializer) lazySerializerArr[9].getValue());
+        Lazy[] lazySerializerArr = BalanceAccountDto.serializers;
+        KSerializer it = BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[1].getValue());
+        KSerializer it2 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[2].getValue());
+        KSerializer it3 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[3].getValue());
+        KSerializer it4 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[4].getValue());
+        KSerializer it5 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[5].getValue());
+        KSerializer it6 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[6].getValue());
+        KSerializer it7 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[7].getValue());
+        KSerializer it8 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[8].getValue());
+        KSerializer it9 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializerArr[9].getValue());
         return new KSerializer[]{IntSerializer.INSTANCE, it, it2, it3, it4, it5, it6, it7, it8, it9};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = BalanceAccountDtoSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = BalanceAccountDto.serializers;
+        CompositeDecoder structure = decoder.beginStructure(descriptor2);
+        Lazy[] lazySerializerArr = BalanceAccountDto.serializers;
         BigDecimal pnl = null;
         BigDecimal marginLevel = null;
         // Stays 1 until the decoder returns -1 to signal the end of the structure.
@@ -77,45 +90,44 @@ public final class BalanceAccountDtoSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    availableBalance = (BigDecimal) structure.decodeNullableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), availableBalance);
+                    availableBalance = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), availableBalance);
                     mask |= 2;
                     break;
                 case 2:
-                    currentBalance = (BigDecimal) structure.decodeNullableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), currentBalance);
+                    currentBalance = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), currentBalance);
                     mask |= 4;
                     break;
                 case 3:
-                    credit = (BigDecimal) structure.decodeNullableElement(descriptor2, 3, (KSerializer) lazySerializerArr[3].getValue(), credit);
+                    credit = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazySerializerArr[3].getValue(), credit);
                     mask |= 8;
                     break;
                 case 4:
-                    equity = (BigDecimal) structure.decodeNullableElement(descriptor2, 4, (KSerializer) lazySerializerArr[4].getValue(), equity);
+                    equity = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazySerializerArr[4].getValue(), equity);
                     mask |= 16;
                     break;
                 case 5:
-                    freeMargin = (BigDecimal) structure.decodeNullableElement(descriptor2, 5, (KSerializer) lazySerializerArr[5].getValue(), freeMargin);
+                    freeMargin = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 5, (KSerializer) lazySerializerArr[5].getValue(), freeMargin);
                     mask |= 32;
                     break;
                 case 6:
-                    hold = (BigDecimal) structure.decodeNullableElement(descriptor2, 6, (KSerializer) lazySerializerArr[6].getValue(), hold);
+                    hold = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 6, (KSerializer) lazySerializerArr[6].getValue(), hold);
                     mask |= 64;
                     break;
                 case 7:
-                    margin = (BigDecimal) structure.decodeNullableElement(descriptor2, 7, (KSerializer) lazySerializerArr[7].getValue(), margin);
+                    margin = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 7, (KSerializer) lazySerializerArr[7].getValue(), margin);
                     mask |= 128;
                     break;
                 case 8:
-                    marginLevel = (BigDecimal) structure.decodeNullableElement(descriptor2, 8, (KSerializer) lazySerializerArr[8].getValue(), marginLevel);
+                    marginLevel = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 8, (KSerializer) lazySerializerArr[8].getValue(), marginLevel);
                     mask |= 256;
                     break;
                 case 9:
-                    pnl = (BigDecimal) structure.decodeNullableElement(descriptor2, 9, (KSerializer) lazySerializerArr[9].getValue(), pnl);
+                    pnl = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 9, (KSerializer) lazySerializerArr[9].getValue(), pnl);
                     mask |= 512;
                     break;
-                // An unknown index makes deserialize return null.
+                // An unknown index is an unknown field.
                 default:
-                    com.adjust.sdk.sig.f.a(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(descriptor2);
@@ -131,9 +143,9 @@ public final class BalanceAccountDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         BalanceAccountDto dto = (BalanceAccountDto) value;
         SerialDescriptor descriptor2 = BalanceAccountDtoSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor2);
+        CompositeEncoder structure = encoder.beginStructure(descriptor2);
         // Indices here must match the descriptor's element order.
-        LazySerializer[] lazySerializerArr = BalanceAccountDto.serializers;
+        Lazy[] lazySerializerArr = BalanceAccountDto.serializers;
         int accountId = dto.accountId;
         BigDecimal pnl = dto.calculatedPnl;
         BigDecimal marginLevel = dto.calculatedMarginLevel;
@@ -145,35 +157,35 @@ public final class BalanceAccountDtoSerializer implements GeneratedSerializer {
         BigDecimal currentBalance = dto.calculatedCurrentBalance;
         BigDecimal availableBalance = dto.calculatedAvailableBalance;
         // accountId is always written.
-        structure.encodeIntElement(0, accountId, descriptor2);
+        structure.encodeIntElement(descriptor2, 0, accountId);
         // Null decimals are written only when the encoder is configured to encode defaults.
-        if (structure.shouldEncodeDefaults() || availableBalance != null) {
-            structure.encodeNullableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), availableBalance);
+        if (structure.shouldEncodeElementDefault(descriptor2, 1) || availableBalance != null) {
+            structure.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), availableBalance);
         }
-        if (structure.shouldEncodeDefaults() || currentBalance != null) {
-            structure.encodeNullableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), currentBalance);
+        if (structure.shouldEncodeElementDefault(descriptor2, 2) || currentBalance != null) {
+            structure.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), currentBalance);
         }
-        if (structure.shouldEncodeDefaults() || credit != null) {
-            structure.encodeNullableElement(descriptor2, 3, (KSerializer) lazySerializerArr[3].getValue(), credit);
+        if (structure.shouldEncodeElementDefault(descriptor2, 3) || credit != null) {
+            structure.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazySerializerArr[3].getValue(), credit);
         }
-        if (structure.shouldEncodeDefaults() || equity != null) {
-            structure.encodeNullableElement(descriptor2, 4, (KSerializer) lazySerializerArr[4].getValue(), equity);
+        if (structure.shouldEncodeElementDefault(descriptor2, 4) || equity != null) {
+            structure.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazySerializerArr[4].getValue(), equity);
         }
-        if (structure.shouldEncodeDefaults() || freeMargin != null) {
-            structure.encodeNullableElement(descriptor2, 5, (KSerializer) lazySerializerArr[5].getValue(), freeMargin);
+        if (structure.shouldEncodeElementDefault(descriptor2, 5) || freeMargin != null) {
+            structure.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) lazySerializerArr[5].getValue(), freeMargin);
         }
-        if (structure.shouldEncodeDefaults() || hold != null) {
-            structure.encodeNullableElement(descriptor2, 6, (KSerializer) lazySerializerArr[6].getValue(), hold);
+        if (structure.shouldEncodeElementDefault(descriptor2, 6) || hold != null) {
+            structure.encodeNullableSerializableElement(descriptor2, 6, (KSerializer) lazySerializerArr[6].getValue(), hold);
         }
-        if (structure.shouldEncodeDefaults() || margin != null) {
-            structure.encodeNullableElement(descriptor2, 7, (KSerializer) lazySerializerArr[7].getValue(), margin);
+        if (structure.shouldEncodeElementDefault(descriptor2, 7) || margin != null) {
+            structure.encodeNullableSerializableElement(descriptor2, 7, (KSerializer) lazySerializerArr[7].getValue(), margin);
         }
-        if (structure.shouldEncodeDefaults() || marginLevel != null) {
-            structure.encodeNullableElement(descriptor2, 8, (KSerializer) lazySerializerArr[8].getValue(), marginLevel);
+        if (structure.shouldEncodeElementDefault(descriptor2, 8) || marginLevel != null) {
+            structure.encodeNullableSerializableElement(descriptor2, 8, (KSerializer) lazySerializerArr[8].getValue(), marginLevel);
         }
-        if (structure.shouldEncodeDefaults() || pnl != null) {
-            structure.encodeNullableElement(descriptor2, 9, (KSerializer) lazySerializerArr[9].getValue(), pnl);
+        if (structure.shouldEncodeElementDefault(descriptor2, 9) || pnl != null) {
+            structure.encodeNullableSerializableElement(descriptor2, 9, (KSerializer) lazySerializerArr[9].getValue(), pnl);
         }
-        structure.endStructure();
+        structure.endStructure(descriptor2);
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes BrokerInfoEntity as a structure of eight string elements.
  */
@@ -89,8 +100,7 @@ public final class BrokerInfoEntitySerializer implements GeneratedSerializer {
                 // An index outside 0–7 is passed to f.a, and deserialize returns null instead of
                 // an entity.
                 default:
-                    com.adjust.sdk.sig.f.a(i3);
-                    return null;
+                    throw new UnknownFieldException(i3);
             }
         }
         beginStructure.endStructure(descriptor2);
@@ -118,6 +128,6 @@ public final class BrokerInfoEntitySerializer implements GeneratedSerializer {
         b.encodeStringElement(descriptor2, 5, entity.frontOfficeUrl);
         b.encodeStringElement(descriptor2, 6, entity.scopes);
         b.encodeStringElement(descriptor2, 7, entity.prompt);
-        b.endStructure();
+        b.endStructure(descriptor2);
     }
 }

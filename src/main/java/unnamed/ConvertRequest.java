@@ -89,7 +89,7 @@ public final class ConvertRequest {
 
    @Override
    public String toString() {
-      return ToStringBuilders.startWithInt(this.calc, "ConvertRequest(amount=", this.amount, ", calc=", ", destinationId=")
+      return ColumnSpacing.start("ConvertRequest(amount=", this.amount, ", calc=", this.calc, ", destinationId=")
             .append(this.destinationId)
             .append(", pretend=")
             .append(this.pretend)

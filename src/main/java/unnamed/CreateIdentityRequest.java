@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@xxc
+@SerializeWith
 public final class CreateIdentityRequest {
     public static final CreateIdentityRequestCompanion Companion = new CreateIdentityRequestCompanion();
     public final String id;
@@ -30,7 +30,7 @@ public final class CreateIdentityRequest {
         // With all six bits set, i & 63 equals 63. A mask of 31 lacks the top bit and is rejected.
         // If hzg.d ever returns, throw null still aborts with a NullPointerException.
         if (63 != (i & 63)) {
-            hzg.d(i, 63, CreateIdentityRequestSerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(i, 63, CreateIdentityRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Here i2 fills methodId and i3 fills currencyCode, the same order as the primary
@@ -76,16 +76,16 @@ public final class CreateIdentityRequest {
     @Override
     public final int hashCode() {
         // id and encryptedInput have hashCode called directly, so both must be non-null.
-        int hash = StringHashing.addString(this.id.hashCode() * 31, 31, this.formId);
-        int hash2 = StringHashing.addString(IntHashing.addInt(this.methodId, hash, 31), 31, this.accountId);
-        int hash3 = IntHashing.addInt(this.currencyCode, hash2, 31);
+        int hash = HashHelper.combineString(this.id.hashCode() * 31, 31, this.formId);
+        int hash2 = HashHelper.combineString(HashCodes.combineInt(this.methodId, hash, 31), 31, this.accountId);
+        int hash3 = HashCodes.combineInt(this.currencyCode, hash2, 31);
         return this.encryptedInput.hashCode() + hash3;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = BuilderFactory.startBuilder("CreateIdentityRequest(id=", this.id, ", formId=", this.formId, ", methodId=");
-        IntAppender.appendIntThenString(sb, this.methodId, ", accountId=", this.accountId, ", currencyCode=");
+        StringBuilder sb = ColumnSpacing.start("CreateIdentityRequest(id=", this.id, ", formId=", this.formId, ", methodId=");
+        ColumnSpacing.appendPair(sb, this.methodId, ", accountId=", this.accountId, ", currencyCode=");
         return sb.append(this.currencyCode).append(", encryptedInput=").append(this.encryptedInput).append(")").toString();
     }
 }

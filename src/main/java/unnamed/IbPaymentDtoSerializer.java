@@ -1,5 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.math.BigDecimal;
 
 public final class IbPaymentDtoSerializer implements GeneratedSerializer {
@@ -33,26 +50,26 @@ public final class IbPaymentDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = IbPaymentDto.childSerializers;
+        Lazy[] lazySerializers = IbPaymentDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position i holds the serializer for element i. Positions 1 and 4 are nullable strings, 2
         // and 12 come from the DTO's lazy serializers, 5 is an int and 13 is an instant.
-        return new KSerializer[]{stringSerializer, BuiltinSerializers.getNullable(stringSerializer), (KSerializer) lazySerializers[2].getValue(), stringSerializer, BuiltinSerializers.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[12].getValue(), InstantTimeSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[2].getValue(), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[12].getValue(), InstantIso8601Serializer.INSTANCE, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
+    public final Object deserialize(Decoder valueDecoder) {
         KSerializer kSerializer;
         KSerializer kSerializer2;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder decoder = valueDecoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = IbPaymentDto.childSerializers;
+        Lazy[] lazySerializers = IbPaymentDto.childSerializers;
         // Reading stops once the decoder returns -1.
         int reading = 1;
         // Bit i is set when element i is read. All 15 present gives 32767. Both optional fields
         // missing gives 32749. The mask goes to the constructor.
         int mask = 0;
-        InstantTime tradeTime = null;
+        Instant tradeTime = null;
         BigDecimal tradingVolume = null;
         int paymentLevel = 0;
         String clientId = null;
@@ -129,7 +146,7 @@ public final class IbPaymentDtoSerializer implements GeneratedSerializer {
                     mask |= 4096;
                     continue;
                 case 13:
-                    tradeTime = (InstantTime) decoder.decodeSerializableElement(serialDescriptor, 13, InstantTimeSerializer.INSTANCE, tradeTime);
+                    tradeTime = (Instant) decoder.decodeSerializableElement(serialDescriptor, 13, InstantIso8601Serializer.INSTANCE, tradeTime);
                     mask |= 8192;
                     continue;
                 case 14:
@@ -139,8 +156,7 @@ public final class IbPaymentDtoSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0..14 ends decoding here with null, and endStructure is
                     // never called.
-                    com.adjust.sdk.sig.f.a(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // Reached only after the decoder reports -1.
@@ -158,19 +174,19 @@ public final class IbPaymentDtoSerializer implements GeneratedSerializer {
         IbPaymentDto value = (IbPaymentDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = IbPaymentDto.childSerializers;
+        Lazy[] lazySerializers = IbPaymentDto.childSerializers;
         output.encodeStringElement(serialDescriptor, 0, value.clientId);
         // A null optional field is written only when the encoder asks for defaults.
-        if (output.shouldEncodeDefaults() || value.paymentNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.paymentNumber != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.paymentNumber);
         }
         output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.paymentAmount);
         output.encodeStringElement(serialDescriptor, 3, value.paymentCurrencyCode);
-        if (output.shouldEncodeDefaults() || value.paymentCurrencySign != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.paymentCurrencySign != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.paymentCurrencySign);
         }
         // Argument order here is index, value, descriptor, unlike the other encode calls.
-        output.encodeIntElement(5, value.paymentLevel, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 5, value.paymentLevel);
         output.encodeStringElement(serialDescriptor, 6, value.paymentState);
         output.encodeStringElement(serialDescriptor, 7, value.platformName);
         output.encodeStringElement(serialDescriptor, 8, value.symbolName);
@@ -178,8 +194,8 @@ public final class IbPaymentDtoSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDescriptor, 10, value.tradeIdentifier);
         output.encodeStringElement(serialDescriptor, 11, value.tradeSide);
         output.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.tradingVolume);
-        output.encodeSerializableElement(serialDescriptor, 13, InstantTimeSerializer.INSTANCE, value.tradeTime);
+        output.encodeSerializableElement(serialDescriptor, 13, InstantIso8601Serializer.INSTANCE, value.tradeTime);
         output.encodeStringElement(serialDescriptor, 14, value.transactionIdentifier);
-        output.endStructure();
+        output.endStructure(serialDescriptor);
     }
 }

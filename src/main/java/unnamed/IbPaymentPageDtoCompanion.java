@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IbPaymentPageDtoCompanion {
     /**
      * Returns the shared DtoSerializer instance; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return DtoSerializer.INSTANCE;
+        return IbPaymentPageDtoSerializer.INSTANCE;
     }
 }

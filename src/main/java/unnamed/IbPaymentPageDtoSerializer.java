@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -20,16 +33,16 @@ public final class IbPaymentPageDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = IbPaymentPageDto.childSerializers;
+        Lazy[] lazySerializers = IbPaymentPageDto.childSerializers;
         // Follows element order: int first, then the lazily built list serializer.
-        return new KSerializer[]{PrimitiveSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = IbPaymentPageDto.childSerializers;
+        Lazy[] lazySerializers = IbPaymentPageDto.childSerializers;
         boolean z = true;
         int i = 0;
         int intElement = 0;
@@ -46,9 +59,8 @@ public final class IbPaymentPageDtoSerializer implements GeneratedSerializer {
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
-                    // Any other index goes to com.adjust.sdk.sig.f.a and the method returns null.
-                    com.adjust.sdk.sig.f.a(iDecodeElementIndex);
-                    return null;
+                    // Any other index is an unknown field.
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 // The previous list is passed in, so a repeated payments key decodes against it.
                 list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), list);
@@ -69,10 +81,10 @@ public final class IbPaymentPageDtoSerializer implements GeneratedSerializer {
         IbPaymentPageDto value = (IbPaymentPageDto) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = IbPaymentPageDto.childSerializers;
+        Lazy[] lazySerializers = IbPaymentPageDto.childSerializers;
         // Both elements are always written, in index order.
-        compositeEncoderBeginStructure.v(0, value.total, descriptor2);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, value.total);
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), value.payments);
-        compositeEncoderBeginStructure.f();
+        compositeEncoderBeginStructure.endStructure(descriptor2);
     }
 }

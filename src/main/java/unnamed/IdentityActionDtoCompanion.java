@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IdentityActionDtoCompanion {
     /**
      * Returns the shared serializer instance for this DTO.
      */
-    public final SerializerRef serializer() {
+    public final KSerializer serializer() {
         return IdentityActionDtoSerializer.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class InitializeDisable2FaWizardResponse {
 
    @Override
    public final String toString() {
-      return TextConcat.join("InitializeDisable2FaWizardResponse(uuid=", this.uuid, ")");
+      return ComposeUtil.join("InitializeDisable2FaWizardResponse(uuid=", ")", this.uuid);
    }
 
    @Override

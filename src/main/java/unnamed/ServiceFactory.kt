@@ -214,6 +214,25 @@ class ServiceFactory(
                 builder.build()
             }
 
+            40 -> {
+                val builder = container.createLocaleTranslator()
+                // This client points at the same fixed host as the API factory built at index 39.
+                builder.configureTracing(BaseUrl(EnvironmentResolver.instance.resolve("https://android.config.example/")))
+                DurationParts.factory
+                // The timeout works out as follows: 5 minutes gives a seconds part of 300 and a
+                // nanos part of 0, so Duration.ofSeconds(300, 0).toMillis() = 300000 ms, passed
+                // with TimeUnit.MILLISECONDS. toMillis drops any precision below one millisecond.
+                val timeout = Durations.of(5, TimeUnitKind.MINUTES)
+                builder.readTimeout(
+                    Duration.ofSeconds(
+                        DurationParts.wholeSeconds(timeout, TimeUnitKind.SECONDS),
+                        DurationParts.nanosPart(timeout).toLong()
+                    ).toMillis(),
+                    TimeUnit.MILLISECONDS
+                )
+                builder.build()
+            }
+
             42 -> TranslationsTextResourceResolver(container.translationsProvider.get() as Translations)
 
             49 -> {

@@ -206,25 +206,6 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 TokenAuthenticator(holder, payment)
             }
 
-            40 -> {
-                val builder = container.createLocaleTranslator()
-                // This client points at the same fixed host as the API factory built at index 39.
-                ClientConfigurer.applyBaseUrl(builder, BaseUrl(EnvironmentResolver.instance.resolve("https://android.config.example/")))
-                TimeSpans.companion
-                // The timeout works out as follows: 5 minutes gives a seconds part of 300 and a
-                // nanos part of 0, so Duration.ofSeconds(300, 0).toMillis() = 300000 ms, passed
-                // with TimeUnit.MILLISECONDS. toMillis drops any precision below one millisecond.
-                val timeout = TimeSpanFactory.of(5, TimeSpanUnit.MINUTES)
-                builder.timeout(
-                    Duration.ofSeconds(
-                        TimeSpans.toLong(timeout, TimeSpanUnit.SECONDS),
-                        TimeSpans.nanosComponent(timeout).toLong()
-                    ).toMillis(),
-                    TimeUnit.MILLISECONDS
-                )
-                HttpClient(builder)
-            }
-
             41 -> {
                 val preferences = container.httpClientProvider.get() as PreferencesStore
                 val dispatcher = Dispatchers.IO

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for Unauthorized2FaChallengeRequest. It has two required string elements:
  * businessProcess at index 0 and email at index 1.
@@ -24,7 +35,7 @@ public final class Unauthorized2FaChallengeRequestSerializer implements Generate
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
+    public final Object deserialize(Decoder valueDecoder) {
         SerialDescriptor serialDescriptor = Unauthorized2FaChallengeRequestSerializer.descriptor;
         CompositeDecoder compositeDecoder = valueDecoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -40,11 +51,10 @@ public final class Unauthorized2FaChallengeRequestSerializer implements Generate
                 reading = false;
             }
             else if(index != 0) {
-                // Any index other than 0 or 1 goes to the unknown-index path, and this method
-                // returns null.
+                // Any index other than 0 or 1 is an unknown field, and decoding
+                // fails.
                 if(index != 1) {
-                    com.adjust.sdk.sig.f.a(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 email = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenFields |= 2;
@@ -73,6 +83,6 @@ public final class Unauthorized2FaChallengeRequestSerializer implements Generate
         // Elements are written in descriptor order, index 0 first and then index 1.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, request.businessProcess);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, request.email);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableClass
+@SerializeWith
 public final class UploadFileResponseDto {
     public static final UploadFileResponseDtoCompanion Companion = new UploadFileResponseDtoCompanion();
     public final String messageId;
@@ -35,6 +35,6 @@ public final class UploadFileResponseDto {
 
     @Override
     public final String toString() {
-        return StringUtils2.concat("UploadFileResponseDto(messageId=", this.messageId, ")");
+        return ComposeUtil.join("UploadFileResponseDto(messageId=", ")", this.messageId);
     }
 }

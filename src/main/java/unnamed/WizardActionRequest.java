@@ -89,8 +89,8 @@ public final class WizardActionRequest {
     }
 
     public String toString() {
-        StringBuilder t = ImageTransform.startBuilder("WizardActionRequest(action=", this.action, ", code=", this.code, ", type=");
+        StringBuilder t = ColumnSpacing.start("WizardActionRequest(action=", this.action, ", code=", this.code, ", type=");
         ColumnSpacing.appendPair(t, this.type, ", password=", this.password, ", passwordConfirmation=");
-        return ImageTransform.finish(t, this.passwordConfirmation, ")");
+        return ComposeRecomposeScope.finish(t, this.passwordConfirmation, ")");
     }
 }
