@@ -20,7 +20,7 @@ public final class EditAccountRequest2 {
      */
     public EditAccountRequest2(int seen, Boolean favorite, String caption) {
         if ((seen & 1) == 0) {
-            SerializationExceptions.throwMissingFieldException(seen, 1, Serializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFieldException(seen, 1, OwnerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

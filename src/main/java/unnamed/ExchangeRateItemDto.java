@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class ExchangeRateItemDto {
@@ -10,7 +13,7 @@ public final class ExchangeRateItemDto {
      * Indexed like the elements rate, baseCurrency and quoteCurrency. Only rate has an entry, and
      * it is created lazily.
      */
-    public static final LazyValue[] serializers = {LazyFactory.create(2, new SerializerSupplier(28)), null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BigDecimalSerializer.INSTANCE), null, null};
     public final BigDecimal rate;
     public final BaseCurrencyDto baseCurrency;
     public final BaseCurrencyDto quoteCurrency;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
@@ -16,12 +19,12 @@ public final class LimitParamsDto {
      * There is one entry per field, in constructor order. The two int fields need no serializer,
      * so their slots are null.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             null, null,
-            LazyFactory.create(2, new SerializerSupplier(12)),
-            LazyFactory.create(2, new SerializerSupplier(13)),
-            LazyFactory.create(2, new SerializerSupplier(14)),
-            LazyFactory.create(2, new SerializerSupplier(15))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BigDecimalSerializer.INSTANCE),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BigDecimalSerializer.INSTANCE),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BigDecimalSerializer.INSTANCE),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BigDecimalSerializer.INSTANCE)
     };
 
     public final BigDecimal autoWithdrawal;
@@ -71,27 +74,27 @@ public final class LimitParamsDto {
         // Fields are folded in with factor 31, in the same order that equals compares them, so
         // equal objects get equal hashes.
         int initialHash = Integer.hashCode(this.id) * 31;
-        int hashWithCurrency = HashHelper.mixInt(this.currencyCode, initialHash, 31);
+        int hashWithCurrency = HashCodes.combineInt(this.currencyCode, initialHash, 31);
         BigDecimal withdrawal = this.autoWithdrawal;
-        int hashWithWithdrawal = CodegenHelper.mixHash(hashWithCurrency, 31, withdrawal);
+        int hashWithWithdrawal = HashHelper.combine(hashWithCurrency, 31, withdrawal);
         BigDecimal deposit = this.dailyDeposit;
-        int hashWithDeposit = CodegenHelper.mixHash(hashWithWithdrawal, 31, deposit);
+        int hashWithDeposit = HashHelper.combine(hashWithWithdrawal, 31, deposit);
         BigDecimal dailyW = this.dailyWithdrawal;
-        int hashWithDaily = CodegenHelper.mixHash(hashWithDeposit, 31, dailyW);
+        int hashWithDaily = HashHelper.combine(hashWithDeposit, 31, dailyW);
         BigDecimal minTransfer = this.transferMin;
         return minTransfer.hashCode() + hashWithDaily;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringConcat.concat(
+        StringBuilder sb = ColumnSpacing.start(
                 "LimitParamsDto(id=",
                 this.id,
                 ", currencyCode=",
-                ", autoWithdrawal=",
-                this.currencyCode
+                this.currencyCode,
+                ", autoWithdrawal="
         );
-        CodegenHelper.appendPair(sb, this.autoWithdrawal, ", dailyDeposit=", this.dailyDeposit, ", dailyWithdrawal=");
+        ColumnSpacing.appendPair(sb, this.autoWithdrawal, ", dailyDeposit=", this.dailyDeposit, ", dailyWithdrawal=");
         return sb.append(this.dailyWithdrawal).append(", transferMin=").append(this.transferMin).append(")").toString();
     }
 }

@@ -1,5 +1,21 @@
 package unnamed;
 
+import java.math.BigDecimal;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Element indices, mask bits and the order of childSerializers must all agree. Reordering any one
  * of them without the others breaks both decoding and encoding.
@@ -9,71 +25,71 @@ public final class PlatformPositionDtoSerializer implements GeneratedSerializer 
     private static final SerialDescriptor descriptor;
 
     static {
-        // The element count 27 must equal the number of k calls below.
+        // The element count 27 must equal the number of addElement calls below.
         PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.platformpositions.model.PlatformPositionDto", INSTANCE, 27);
         // The flag marks an element as optional. Only symbol and volume pass false, so every other
         // key may be missing from the input.
-        elements.k("orderId", true);
+        elements.addElement("orderId", true);
         // orderId and order_id are separate elements, with indices 0 and 1 and separate fields.
-        elements.k("order_id", true);
-        elements.k("ticket", true);
-        elements.k("deal_id", true);
-        elements.k("position_id", true);
-        elements.k("symbol", false);
-        elements.k("side", true);
-        elements.k("cmd", true);
-        elements.k("action", true);
-        elements.k("volume", false);
-        elements.k("account_id", true);
-        elements.k("current_price", true);
-        elements.k("open_price", true);
-        elements.k("close_price", true);
-        elements.k("profit", true);
-        elements.k("stop_loss", true);
-        elements.k("swap", true);
-        elements.k("take_profit", true);
-        elements.k("time", true);
-        elements.k("open_time", true);
-        elements.k("close_time", true);
-        elements.k("executed_at", true);
-        elements.k("price", true);
-        elements.k("reason", true);
-        elements.k("comment", true);
-        elements.k("entry", true);
-        elements.k("commission", true);
+        elements.addElement("order_id", true);
+        elements.addElement("ticket", true);
+        elements.addElement("deal_id", true);
+        elements.addElement("position_id", true);
+        elements.addElement("symbol", false);
+        elements.addElement("side", true);
+        elements.addElement("cmd", true);
+        elements.addElement("action", true);
+        elements.addElement("volume", false);
+        elements.addElement("account_id", true);
+        elements.addElement("current_price", true);
+        elements.addElement("open_price", true);
+        elements.addElement("close_price", true);
+        elements.addElement("profit", true);
+        elements.addElement("stop_loss", true);
+        elements.addElement("swap", true);
+        elements.addElement("take_profit", true);
+        elements.addElement("time", true);
+        elements.addElement("open_time", true);
+        elements.addElement("close_time", true);
+        elements.addElement("executed_at", true);
+        elements.addElement("price", true);
+        elements.addElement("reason", true);
+        elements.addElement("comment", true);
+        elements.addElement("entry", true);
+        elements.addElement("commission", true);
         descriptor = elements;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
-        StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
-        KSerializer nullableString = BuiltinSerializers.nullable(stringSerializer);
-        DecimalSerializer decimalSerializer = DecimalSerializer.INSTANCE;
-        return new KSerializer[]{nullableString, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), decimalSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(decimalSerializer), BuiltinSerializers.nullable(decimalSerializer), BuiltinSerializers.nullable(decimalSerializer), BuiltinSerializers.nullable(decimalSerializer), BuiltinSerializers.nullable(decimalSerializer), BuiltinSerializers.nullable(decimalSerializer), BuiltinSerializers.nullable(decimalSerializer), BuiltinSerializers.nullable(timestampSerializer), BuiltinSerializers.nullable(timestampSerializer), BuiltinSerializers.nullable(timestampSerializer), BuiltinSerializers.nullable(timestampSerializer), BuiltinSerializers.nullable(decimalSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(decimalSerializer)};
+        InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        BigDecimalSerializer decimalSerializer = BigDecimalSerializer.INSTANCE;
+        return new KSerializer[]{nullableString, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), decimalSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(decimalSerializer), BuiltinSerializersKt.getNullable(decimalSerializer), BuiltinSerializersKt.getNullable(decimalSerializer), BuiltinSerializersKt.getNullable(decimalSerializer), BuiltinSerializersKt.getNullable(decimalSerializer), BuiltinSerializersKt.getNullable(decimalSerializer), BuiltinSerializersKt.getNullable(decimalSerializer), BuiltinSerializersKt.getNullable(timestampSerializer), BuiltinSerializersKt.getNullable(timestampSerializer), BuiltinSerializersKt.getNullable(timestampSerializer), BuiltinSerializersKt.getNullable(timestampSerializer), BuiltinSerializersKt.getNullable(decimalSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(decimalSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PlatformPositionDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String comment = null;
         String reason = null;
-        Decimal price = null;
+        BigDecimal price = null;
         String entry = null;
-        Timestamp executedAt = null;
+        Instant executedAt = null;
         // Bit i records that element i was read. Example: symbol at index 5 sets 0x20, and
         // commission at 26 sets 1 << 26 = 67108864. Input holding only symbol and volume gives
         // 0x20 | 0x200 = 0x220.
         int mask = 0;
-        Decimal profit = null;
-        Decimal stopLoss = null;
-        Decimal swap = null;
-        Decimal takeProfit = null;
-        Timestamp time = null;
-        Decimal commission = null;
-        Timestamp openTime = null;
-        Timestamp closeTime = null;
+        BigDecimal profit = null;
+        BigDecimal stopLoss = null;
+        BigDecimal swap = null;
+        BigDecimal takeProfit = null;
+        Instant time = null;
+        BigDecimal commission = null;
+        Instant openTime = null;
+        Instant closeTime = null;
         boolean reading = true;
         String symbol = null;
         String orderId = null;
@@ -84,140 +100,139 @@ public final class PlatformPositionDtoSerializer implements GeneratedSerializer 
         String side = null;
         String cmd = null;
         String action = null;
-        Decimal volume = null;
+        BigDecimal volume = null;
         String accountId = null;
-        Decimal currentPrice = null;
-        Decimal openPrice = null;
-        Decimal closePrice = null;
+        BigDecimal currentPrice = null;
+        BigDecimal openPrice = null;
+        BigDecimal closePrice = null;
         // Reads until the index is -1. Elements may arrive in any order. A repeated element
         // replaces the earlier value, and its bit stays set.
         while (reading) {
-            int index = input.i(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             int bit;
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    orderId = (String) input.x(descriptor, 0, StringFieldSerializer.INSTANCE, orderId);
+                    orderId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, orderId);
                     mask |= 1;
                     continue;
                 case 1:
-                    legacyOrderId = (String) input.x(descriptor, 1, StringFieldSerializer.INSTANCE, legacyOrderId);
+                    legacyOrderId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, legacyOrderId);
                     mask |= 2;
                     continue;
                 case 2:
-                    ticket = (String) input.x(descriptor, 2, StringFieldSerializer.INSTANCE, ticket);
+                    ticket = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ticket);
                     mask |= 4;
                     continue;
                 case 3:
-                    dealId = (String) input.x(descriptor, 3, StringFieldSerializer.INSTANCE, dealId);
+                    dealId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dealId);
                     mask |= 8;
                     continue;
                 case 4:
-                    positionId = (String) input.x(descriptor, 4, StringFieldSerializer.INSTANCE, positionId);
+                    positionId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, positionId);
                     mask |= 0x10;
                     continue;
                 case 5:
                     // symbol and volume use calls of their own, unlike the nullable elements read
-                    // through x.
-                    symbol = input.m(descriptor, 5);
+                    // through decodeNullableSerializableElement.
+                    symbol = input.decodeStringElement(descriptor, 5);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    side = (String) input.x(descriptor, 6, StringFieldSerializer.INSTANCE, side);
+                    side = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, side);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    cmd = (String) input.x(descriptor, 7, StringFieldSerializer.INSTANCE, cmd);
+                    cmd = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cmd);
                     mask |= 0x80;
                     continue;
                 case 8:
-                    action = (String) input.x(descriptor, 8, StringFieldSerializer.INSTANCE, action);
+                    action = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, action);
                     mask |= 0x100;
                     continue;
                 case 9:
-                    volume = (Decimal) input.r(descriptor, 9, DecimalSerializer.INSTANCE, volume);
+                    volume = (BigDecimal) input.decodeSerializableElement(descriptor, 9, BigDecimalSerializer.INSTANCE, volume);
                     mask |= 0x200;
                     continue;
                 case 10:
-                    accountId = (String) input.x(descriptor, 10, StringFieldSerializer.INSTANCE, accountId);
+                    accountId = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, accountId);
                     mask |= 0x400;
                     continue;
                 case 11:
-                    currentPrice = (Decimal) input.x(descriptor, 11, DecimalSerializer.INSTANCE, currentPrice);
+                    currentPrice = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 11, BigDecimalSerializer.INSTANCE, currentPrice);
                     mask |= 0x800;
                     continue;
                 case 12:
-                    openPrice = (Decimal) input.x(descriptor, 12, DecimalSerializer.INSTANCE, openPrice);
+                    openPrice = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 12, BigDecimalSerializer.INSTANCE, openPrice);
                     mask |= 0x1000;
                     continue;
                 case 13:
-                    closePrice = (Decimal) input.x(descriptor, 13, DecimalSerializer.INSTANCE, closePrice);
+                    closePrice = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 13, BigDecimalSerializer.INSTANCE, closePrice);
                     mask |= 0x2000;
                     continue;
                 case 14:
-                    profit = (Decimal) input.x(descriptor, 14, DecimalSerializer.INSTANCE, profit);
+                    profit = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 14, BigDecimalSerializer.INSTANCE, profit);
                     mask |= 0x4000;
                     continue;
                 case 15:
-                    stopLoss = (Decimal) input.x(descriptor, 15, DecimalSerializer.INSTANCE, stopLoss);
+                    stopLoss = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 15, BigDecimalSerializer.INSTANCE, stopLoss);
                     // From index 15 on, the bit is set after the switch rather than in each case,
                     // with the same effect on mask.
                     bit = 32768;
                     break;
                 case 16:
-                    swap = (Decimal) input.x(descriptor, 16, DecimalSerializer.INSTANCE, swap);
+                    swap = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 16, BigDecimalSerializer.INSTANCE, swap);
                     bit = 65536;
                     break;
                 case 17:
-                    takeProfit = (Decimal) input.x(descriptor, 17, DecimalSerializer.INSTANCE, takeProfit);
+                    takeProfit = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 17, BigDecimalSerializer.INSTANCE, takeProfit);
                     bit = 131072;
                     break;
                 case 18:
-                    time = (Timestamp) input.x(descriptor, 18, TimestampSerializer.INSTANCE, time);
+                    time = (Instant) input.decodeNullableSerializableElement(descriptor, 18, InstantIso8601Serializer.INSTANCE, time);
                     bit = 262144;
                     break;
                 case 19:
-                    openTime = (Timestamp) input.x(descriptor, 19, TimestampSerializer.INSTANCE, openTime);
+                    openTime = (Instant) input.decodeNullableSerializableElement(descriptor, 19, InstantIso8601Serializer.INSTANCE, openTime);
                     bit = 524288;
                     break;
                 case 20:
-                    closeTime = (Timestamp) input.x(descriptor, 20, TimestampSerializer.INSTANCE, closeTime);
+                    closeTime = (Instant) input.decodeNullableSerializableElement(descriptor, 20, InstantIso8601Serializer.INSTANCE, closeTime);
                     bit = 1048576;
                     break;
                 case 21:
-                    executedAt = (Timestamp) input.x(descriptor, 21, TimestampSerializer.INSTANCE, executedAt);
+                    executedAt = (Instant) input.decodeNullableSerializableElement(descriptor, 21, InstantIso8601Serializer.INSTANCE, executedAt);
                     bit = 2097152;
                     break;
                 case 22:
-                    price = (Decimal) input.x(descriptor, 22, DecimalSerializer.INSTANCE, price);
+                    price = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 22, BigDecimalSerializer.INSTANCE, price);
                     bit = 4194304;
                     break;
                 case 23:
-                    reason = (String) input.x(descriptor, 23, StringFieldSerializer.INSTANCE, reason);
+                    reason = (String) input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, reason);
                     bit = 8388608;
                     break;
                 case 24:
-                    comment = (String) input.x(descriptor, 24, StringFieldSerializer.INSTANCE, comment);
+                    comment = (String) input.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, comment);
                     bit = 16777216;
                     break;
                 case 25:
-                    entry = (String) input.x(descriptor, 25, StringFieldSerializer.INSTANCE, entry);
+                    entry = (String) input.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, entry);
                     bit = 33554432;
                     break;
                 case 26:
-                    commission = (Decimal) input.x(descriptor, 26, DecimalSerializer.INSTANCE, commission);
+                    commission = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 26, BigDecimalSerializer.INSTANCE, commission);
                     bit = 67108864;
                     break;
                 default:
-                    // Any index outside 0 to 26 ends up here, and deserialize returns null.
-                    com.adjust.sdk.sig.f.a(index);
-                    return null;
+                    // Any index outside 0 to 26 is an unknown field.
+                    throw new UnknownFieldException(index);
             }
             mask |= bit;
         }
-        input.p(descriptor);
+        input.endStructure(descriptor);
         // mask travels with the values, so the constructor can tell which elements were present
         // and which were absent.
         return new PlatformPositionDto(mask, orderId, legacyOrderId, ticket, dealId, positionId, symbol, side, cmd, action, volume, accountId, currentPrice, openPrice, closePrice, profit, stopLoss, swap, takeProfit,
@@ -233,87 +248,87 @@ public final class PlatformPositionDtoSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         PlatformPositionDto position = (PlatformPositionDto) obj;
         SerialDescriptor descriptor = PlatformPositionDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.b(descriptor);
-        // Each nullable element is written when it is non-null, or whenever output.B() returns
-        // true. Otherwise its key is left out of the output.
-        if (output.B() || position.orderId != null) {
-            output.z(descriptor, 0, StringFieldSerializer.INSTANCE, position.orderId);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        // Each nullable element is written when it is non-null, or whenever the format encodes defaults.
+        // Otherwise its key is left out of the output.
+        if (output.shouldEncodeElementDefault(descriptor, 0) || position.orderId != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, position.orderId);
         }
-        if (output.B() || position.legacyOrderId != null) {
-            output.z(descriptor, 1, StringFieldSerializer.INSTANCE, position.legacyOrderId);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || position.legacyOrderId != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, position.legacyOrderId);
         }
-        if (output.B() || position.ticket != null) {
-            output.z(descriptor, 2, StringFieldSerializer.INSTANCE, position.ticket);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || position.ticket != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, position.ticket);
         }
-        if (output.B() || position.dealId != null) {
-            output.z(descriptor, 3, StringFieldSerializer.INSTANCE, position.dealId);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || position.dealId != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, position.dealId);
         }
-        if (output.B() || position.positionId != null) {
-            output.z(descriptor, 4, StringFieldSerializer.INSTANCE, position.positionId);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || position.positionId != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, position.positionId);
         }
         // symbol and volume are required, so they are written with no null check.
-        output.w(descriptor, 5, position.symbol);
-        if (output.B() || position.side != null) {
-            output.z(descriptor, 6, StringFieldSerializer.INSTANCE, position.side);
+        output.encodeStringElement(descriptor, 5, position.symbol);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || position.side != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, position.side);
         }
-        if (output.B() || position.cmd != null) {
-            output.z(descriptor, 7, StringFieldSerializer.INSTANCE, position.cmd);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || position.cmd != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, position.cmd);
         }
-        if (output.B() || position.action != null) {
-            output.z(descriptor, 8, StringFieldSerializer.INSTANCE, position.action);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || position.action != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, position.action);
         }
-        output.o(descriptor, 9, DecimalSerializer.INSTANCE, position.volume);
-        if (output.B() || position.accountId != null) {
-            output.z(descriptor, 10, StringFieldSerializer.INSTANCE, position.accountId);
+        output.encodeSerializableElement(descriptor, 9, BigDecimalSerializer.INSTANCE, position.volume);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || position.accountId != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, position.accountId);
         }
-        if (output.B() || position.currentPrice != null) {
-            output.z(descriptor, 11, DecimalSerializer.INSTANCE, position.currentPrice);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || position.currentPrice != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, BigDecimalSerializer.INSTANCE, position.currentPrice);
         }
-        if (output.B() || position.openPrice != null) {
-            output.z(descriptor, 12, DecimalSerializer.INSTANCE, position.openPrice);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || position.openPrice != null) {
+            output.encodeNullableSerializableElement(descriptor, 12, BigDecimalSerializer.INSTANCE, position.openPrice);
         }
-        if (output.B() || position.closePrice != null) {
-            output.z(descriptor, 13, DecimalSerializer.INSTANCE, position.closePrice);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || position.closePrice != null) {
+            output.encodeNullableSerializableElement(descriptor, 13, BigDecimalSerializer.INSTANCE, position.closePrice);
         }
-        if (output.B() || position.profit != null) {
-            output.z(descriptor, 14, DecimalSerializer.INSTANCE, position.profit);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || position.profit != null) {
+            output.encodeNullableSerializableElement(descriptor, 14, BigDecimalSerializer.INSTANCE, position.profit);
         }
-        if (output.B() || position.stopLoss != null) {
-            output.z(descriptor, 15, DecimalSerializer.INSTANCE, position.stopLoss);
+        if (output.shouldEncodeElementDefault(descriptor, 15) || position.stopLoss != null) {
+            output.encodeNullableSerializableElement(descriptor, 15, BigDecimalSerializer.INSTANCE, position.stopLoss);
         }
-        if (output.B() || position.swap != null) {
-            output.z(descriptor, 16, DecimalSerializer.INSTANCE, position.swap);
+        if (output.shouldEncodeElementDefault(descriptor, 16) || position.swap != null) {
+            output.encodeNullableSerializableElement(descriptor, 16, BigDecimalSerializer.INSTANCE, position.swap);
         }
-        if (output.B() || position.takeProfit != null) {
-            output.z(descriptor, 17, DecimalSerializer.INSTANCE, position.takeProfit);
+        if (output.shouldEncodeElementDefault(descriptor, 17) || position.takeProfit != null) {
+            output.encodeNullableSerializableElement(descriptor, 17, BigDecimalSerializer.INSTANCE, position.takeProfit);
         }
-        if (output.B() || position.time != null) {
-            output.z(descriptor, 18, TimestampSerializer.INSTANCE, position.time);
+        if (output.shouldEncodeElementDefault(descriptor, 18) || position.time != null) {
+            output.encodeNullableSerializableElement(descriptor, 18, InstantIso8601Serializer.INSTANCE, position.time);
         }
-        if (output.B() || position.openTime != null) {
-            output.z(descriptor, 19, TimestampSerializer.INSTANCE, position.openTime);
+        if (output.shouldEncodeElementDefault(descriptor, 19) || position.openTime != null) {
+            output.encodeNullableSerializableElement(descriptor, 19, InstantIso8601Serializer.INSTANCE, position.openTime);
         }
-        if (output.B() || position.closeTime != null) {
-            output.z(descriptor, 20, TimestampSerializer.INSTANCE, position.closeTime);
+        if (output.shouldEncodeElementDefault(descriptor, 20) || position.closeTime != null) {
+            output.encodeNullableSerializableElement(descriptor, 20, InstantIso8601Serializer.INSTANCE, position.closeTime);
         }
-        if (output.B() || position.executedAt != null) {
-            output.z(descriptor, 21, TimestampSerializer.INSTANCE, position.executedAt);
+        if (output.shouldEncodeElementDefault(descriptor, 21) || position.executedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 21, InstantIso8601Serializer.INSTANCE, position.executedAt);
         }
-        if (output.B() || position.price != null) {
-            output.z(descriptor, 22, DecimalSerializer.INSTANCE, position.price);
+        if (output.shouldEncodeElementDefault(descriptor, 22) || position.price != null) {
+            output.encodeNullableSerializableElement(descriptor, 22, BigDecimalSerializer.INSTANCE, position.price);
         }
-        if (output.B() || position.reason != null) {
-            output.z(descriptor, 23, StringFieldSerializer.INSTANCE, position.reason);
+        if (output.shouldEncodeElementDefault(descriptor, 23) || position.reason != null) {
+            output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, position.reason);
         }
-        if (output.B() || position.comment != null) {
-            output.z(descriptor, 24, StringFieldSerializer.INSTANCE, position.comment);
+        if (output.shouldEncodeElementDefault(descriptor, 24) || position.comment != null) {
+            output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, position.comment);
         }
-        if (output.B() || position.entry != null) {
-            output.z(descriptor, 25, StringFieldSerializer.INSTANCE, position.entry);
+        if (output.shouldEncodeElementDefault(descriptor, 25) || position.entry != null) {
+            output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, position.entry);
         }
-        if (output.B() || position.commission != null) {
-            output.z(descriptor, 26, DecimalSerializer.INSTANCE, position.commission);
+        if (output.shouldEncodeElementDefault(descriptor, 26) || position.commission != null) {
+            output.encodeNullableSerializableElement(descriptor, 26, BigDecimalSerializer.INSTANCE, position.commission);
         }
-        output.f();
+        output.endStructure(descriptor);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -14,7 +16,7 @@ public final class PlatformPositionPageDto {
     static {
         KSerializer[] kSerializerArr = new KSerializer[2];
         // data needs a list serializer. total is an int, so its slot is null.
-        kSerializerArr[0] = ListSerializers.listSerializer(2, new SerializerFactory(24));
+        kSerializerArr[0] = BuiltinSerializersKt.ListSerializer(PlatformPositionDtoSerializer.INSTANCE);
         kSerializerArr[1] = null;
         childSerializers = kSerializerArr;
     }

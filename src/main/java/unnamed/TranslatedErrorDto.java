@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.Map;
 
-@SerializableDto
+@SerializeWith
 public final class TranslatedErrorDto {
 
     public static final TranslatedErrorDtoCompanion Companion = new TranslatedErrorDtoCompanion();
     /**
-     * Only args, at index 2, has a child serializer. The two String fields use null entries.
+     * Only args, at index 2, has a child serializer (its values any JSON). The two String fields use null entries.
      */
-    public static final LazyRef[] childSerializers = {null, null, Lazies.create(2, new MapSerializerFactory(13))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer()))};
     public final String name;
     public final String description;
     public final Map args;
@@ -71,7 +77,7 @@ public final class TranslatedErrorDto {
 
     @Override
     public final String toString() {
-        return TextEnds.finish(TextBuilders.start("TranslatedErrorDto(name=", this.name, ", description=", this.description, ", args="), this.args, ")");
+        return ComposeRecomposeScope.finish(ColumnSpacing.start("TranslatedErrorDto(name=", this.name, ", description=", this.description, ", args="), this.args, ")");
     }
 
 }
