@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NullableSerializerProvider {
     /**
      * Every call wraps the delegate in a new GenericSerializer, and nothing is cached.
