@@ -4,15 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.math.BigDecimal;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class AvailableSavingsCardUi {
     public final String currencyCode;
     public final TextResource summaryApr;
     public final BigDecimal maxApr;
-    public final ListFlow items;
+    public final ImmutableList items;
     public final boolean isExpanded;
 
-    public AvailableSavingsCardUi(String currencyCode, TextResource summaryApr, BigDecimal maxApr, ListFlow items, boolean isExpanded) {
+    public AvailableSavingsCardUi(String currencyCode, TextResource summaryApr, BigDecimal maxApr, ImmutableList items, boolean isExpanded) {
         this.currencyCode = currencyCode;
         this.summaryApr = summaryApr;
         this.maxApr = maxApr;
@@ -43,7 +44,7 @@ public final class AvailableSavingsCardUi {
         TextResource textResource = this.summaryApr;
         // Mixes the fields in the same order as equals. BigDecimal.hashCode is also
         // scale-sensitive, so it stays consistent with the scale-sensitive equals.
-        return Boolean.hashCode(this.isExpanded) + HashSupport.mixObject(DecimalHashing.mixDecimal(ComposeRecomposeScope.mixNullable(textResource, result, 31), 31, this.maxApr), 31, this.items);
+        return Boolean.hashCode(this.isExpanded) + HashHelper.combine(HashHelper.combine(ComposeRecomposeScope.mixNullable(textResource, result, 31), 31, this.maxApr), 31, this.items);
     }
 
     @Override

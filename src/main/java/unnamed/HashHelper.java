@@ -31,4 +31,18 @@ public final class HashHelper {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return hashBoolean(hash, multiplier, value);
     }
+
+    public static int mixDouble(int hash, int multiplier, double value) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** The start of a compiled toString: prefix, the int field, the next label, its value, the label after. */
+    public static StringBuilder startBuilder(int value, String prefix, String label, Object next, String nextLabel) {
+        return new StringBuilder(prefix).append(value).append(label).append(next).append(nextLabel);
+    }
+
+    /** The end of a compiled toString: the last label, its value and the closing text. */
+    public static String finishWithString(StringBuilder builder, String label, Object value, String end) {
+        return builder.append(label).append(value).append(end).toString();
+    }
 }
