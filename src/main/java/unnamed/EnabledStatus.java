@@ -28,6 +28,6 @@ public final class EnabledStatus implements MergedResult {
 
     @Override
     public final String toString() {
-        return Strings.concat("Enabled(code=", this.code, ")");
+        return "Enabled(code=" + this.code + ")";
     }
 }
