@@ -73,6 +73,12 @@ public final class ConfigurationBlock implements Function1 {
                 BonusesArgs bonusesArgs = (BonusesArgs) obj;
                 return new BonusesRoute(NavigatorNamesKt.screenId());
             }
+            case 22:
+                // Cases 22 and 23 set the first field to 1 and 2 respectively, and the mask keeps
+                // the other fields.
+                return TfaSelectUiState.copy((TfaSelectUiState) obj, 1, false, 2);
+            case 23:
+                return TfaSelectUiState.copy((TfaSelectUiState) obj, 2, false, 2);
             default:
                 // Returns a BCP 47 tag, for example "en-US" for Locale.US.
                 return ((Locale) obj).toLanguageTag();

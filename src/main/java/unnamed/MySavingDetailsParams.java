@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MySavingDetailsParams {
     public final String savingId;
 
@@ -29,6 +31,6 @@ public final class MySavingDetailsParams {
     @Override
     public final String toString() {
         String id = this.savingId;
-        return StringFormatter.wrap("MySavingDetailsParams(savingId=", id, ")");
+        return "MySavingDetailsParams(savingId=" + id + ")";
     }
 }

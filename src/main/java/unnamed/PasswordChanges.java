@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class PasswordChanges {
     public final int total;
-    public final BarList changes;
+    public final ImmutableList changes;
 
-    public PasswordChanges(int total, BarList changes) {
+    public PasswordChanges(int total, ImmutableList changes) {
         this.total = total;
         this.changes = changes;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.selvilin.localization.translations.textresource.StringTextResource;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 /**
  * Each status carries a TextResource label built from its display text.
  */
 public enum PaymentStatus {
-   FAILED(TextResource.Companion_2.invoke("Failed")),
-   PAID(TextResource.Companion_2.invoke("Paid")),
-   SCHEDULED(TextResource.Companion_2.invoke("Scheduled")),
-   CANCELLED(TextResource.Companion_2.invoke("Cancelled"));
+   FAILED(new StringTextResource("Failed")),
+   PAID(new StringTextResource("Paid")),
+   SCHEDULED(new StringTextResource("Scheduled")),
+   CANCELLED(new StringTextResource("Cancelled"));
 
    public final TextResource label;
 

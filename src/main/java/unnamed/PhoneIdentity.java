@@ -26,6 +26,6 @@ public final class PhoneIdentity implements DeviceIdentity {
     }
 
     public String toString() {
-        return StringFormatter.wrap("Phone(uuid=", this.uuid, ")");
+        return "Phone(uuid=" + this.uuid + ")";
     }
 }

@@ -40,6 +40,6 @@ public final class RegistrationList implements RegistrationSpec {
 
     @Override
     public final String toString() {
-        return TextFormatter.format("RegistrationList(uuid=", this.uuid, ", list=", this.list, ")");
+        return "RegistrationList(uuid=" + this.uuid + ", list=" + this.list + ")";
     }
 }

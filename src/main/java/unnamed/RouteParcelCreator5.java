@@ -28,7 +28,7 @@ public final class RouteParcelCreator5 implements Parcelable.Creator {
     public final int kind;
 
     /**
-     * Any int is accepted; kinds other than those below stand in RouteParcelCreator5OtherVersions and RouteParcelCreator5Pending.
+     * Any int is accepted; kinds other than those below stand in RouteParcelCreator5OtherVersions (not built).
      */
     public RouteParcelCreator5(int kind) {
         this.kind = kind;
@@ -37,10 +37,38 @@ public final class RouteParcelCreator5 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 1: {
+                // The method travels as its name. A null name, or any name other than GOOGLE or
+                // SMS, goes to a failure helper, and method is left at 0 on those paths.
+                String methodName = parcel.readString();
+                // 1 = GOOGLE, 2 = SMS
+                int method;
+                if (methodName != null) {
+                    if (methodName.equals("GOOGLE")) {
+                        method = 1;
+                    } else if (methodName.equals("SMS")) {
+                        method = 2;
+                    } else {
+                        Errors.illegalArgument("No enum constant com.selvilin.b2core.trader.platform.details.settings.password.selectconfirmation.TfaSelectMethod.".concat(methodName));
+                        method = 0;
+                    }
+                } else {
+                    Errors.nullPointer("Name is null");
+                    method = 0;
+                }
+                boolean flag;
+                // Booleans travel as ints; any nonzero value means true.
+                if (parcel.readInt() != 0) {
+                    flag = true;
+                } else {
+                    flag = false;
+                }
+                return new TfaSelectUiState(method, flag);
+            }
             case 26:
                 return new ImageResult((Uri) parcel.readParcelable(ImageResult.class.getClassLoader()));
             default:
-                // The other kinds stand in RouteParcelCreator5OtherVersions and RouteParcelCreator5Pending (not built).
+                // The other kinds stand in RouteParcelCreator5OtherVersions (not built).
                 throw new IllegalArgumentException("RouteParcelCreator5 kind " + kind);
         }
     }
@@ -49,10 +77,12 @@ public final class RouteParcelCreator5 implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         // The array types must match the case numbers in createFromParcel.
         switch (kind) {
+            case 1:
+                return new TfaSelectUiState[i];
             case 26:
                 return new ImageResult[i];
             default:
-                // The other kinds stand in RouteParcelCreator5OtherVersions and RouteParcelCreator5Pending (not built).
+                // The other kinds stand in RouteParcelCreator5OtherVersions (not built).
                 throw new IllegalArgumentException("RouteParcelCreator5 kind " + kind);
         }
     }

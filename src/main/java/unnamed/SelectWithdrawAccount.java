@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Equality and hash rest on accounts, which must be non-null for either to work.
  */
 public final class SelectWithdrawAccount implements WithdrawAction {
-    public final ListFlow accounts;
+    public final ImmutableList accounts;
 
-    public SelectWithdrawAccount(ListFlow listFlow) {
+    public SelectWithdrawAccount(ImmutableList listFlow) {
         this.accounts = listFlow;
     }
 

@@ -37,7 +37,7 @@ public final class TfaSelectUiState implements Copyable, Parcelable {
     }
 
     @Override
-    public final Object withProgress(boolean z) {
+    public final Object withInProgress(boolean z) {
         // Mask 1 keeps the current method, so the 0 passed here is ignored.
         return TfaSelectUiState.copy(this, 0, z, 1);
     }
@@ -61,7 +61,7 @@ public final class TfaSelectUiState implements Copyable, Parcelable {
 
     @Override
     public final int hashCode() {
-        int i = IntEnums.hash(this.tfaSelectMethod) * 31;
+        int i = Integer.hashCode(this.tfaSelectMethod) * 31;
         return Boolean.hashCode(isInProgress) + i;
     }
 

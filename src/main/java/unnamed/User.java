@@ -52,7 +52,7 @@ public final class User {
 	@Override
 	public final String toString() {
 		// The printed label is "Usr", not the class name.
-		StringBuilder t = ImageTransform.builderOf("Usr(id=", this.id, ", name=", this.name, ", email=");
+		StringBuilder t = ColumnSpacing.start("Usr(id=", this.id, ", name=", this.name, ", email=");
 		ColumnSpacing.appendPairs(t, this.email, ", anonymousId=", this.anonymousId, ", additionalProperties=");
 		t.append(this.additionalProperties);
 		t.append(")");

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An action of the withdrawal form (`SelectWithdrawAccount`: choose among the accounts). */
+interface WithdrawAction
