@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
+import com.selvilin.b2core.model.transaction.OperationName
 
 internal fun OperationName.toTextResource(): TextResource = when (this) {
     OperationName.DEPOSIT -> TextResource("B2Core.Android.Wallets.OperationName.Deposit")

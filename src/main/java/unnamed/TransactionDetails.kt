@@ -44,7 +44,7 @@ data class TransactionDetailsState(
     val isRejecting: Boolean = false,
 ) {
     /** Only a withdrawal still waiting may be cancelled. */
-    val canReject: Boolean get() = type == TransactionType.WITHDRAW && details?.status == "pending" && !isRejecting
+    val canReject: Boolean get() = type == TransactionType.WITHDRAWAL && details?.status == "pending" && !isRejecting
 }
 
 sealed interface TransactionDetailsEvent : AccountEvent {
@@ -84,7 +84,7 @@ class TransactionDetailsViewModel(
     fun hideConfirmationBottomSheet() = updateState { it.copy(isConfirmationShown = false) }
 
     fun rejectTransaction(id: Long, type: TransactionType) {
-        if (!currentState.canReject || type != TransactionType.WITHDRAW) return
+        if (!currentState.canReject || type != TransactionType.WITHDRAWAL) return
         updateState { it.copy(isConfirmationShown = false, isRejecting = true) }
         launch {
             val result = api.rejectTransaction(transaction.walletId, id)

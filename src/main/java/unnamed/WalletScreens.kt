@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selvilin.b2core.model.transaction.TransactionType
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -147,7 +148,7 @@ fun WalletDetailsScreen(
                 items(viewState.transactions, key = { it.id }) { transaction ->
                     Row(Modifier.fillMaxWidth().clickable { transactionClickHandler(transaction) }.padding(vertical = 8.dp).testTag("Transaction_${transaction.id}")) {
                         Column(Modifier.weight(1f)) {
-                            Text(textResource(WalletTransactionTexts.operationName(transaction.type)))
+                            Text(textResource(TransactionType.of(transaction.type).toTextResource()))
                             Text(transaction.createdAt + " · " + transaction.status, style = MaterialTheme.typography.bodySmall)
                         }
                         Text(transaction.amount + " " + wallet.currency.code)
@@ -159,13 +160,6 @@ fun WalletDetailsScreen(
             }
         }
     }
-}
-
-/** The texts of wallet operations. */
-object WalletTransactionTexts {
-    fun operationName(type: String) = com.selvilin.localization.translations.textresource.TextResource(
-        "B2Core.Android.Wallets.OperationName." + type.replaceFirstChar { it.uppercase() },
-    )
 }
 
 /** The currencies a wallet can be opened in; the chosen one is added. */

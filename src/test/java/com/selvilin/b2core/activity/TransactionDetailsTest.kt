@@ -53,7 +53,7 @@ class TransactionDetailsTest {
         assertTrue(details.currentState.canReject)
         details.onShowConfirmationBottomSheet()
         assertTrue(details.currentState.isConfirmationShown)
-        details.rejectTransaction(transaction.id, TransactionType.WITHDRAW)
+        details.rejectTransaction(transaction.id, TransactionType.WITHDRAWAL)
         awaitUntil("the cancel") { events.isNotEmpty() }
         assertEquals("rejected", details.currentState.details!!.status)
         assertFalse(details.currentState.canReject)

@@ -2,6 +2,7 @@ package com.selvilin.b2core.wallets
 
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.awaitUntil
+import com.selvilin.b2core.model.transaction.TransactionType
 import com.selvilin.b2core.recordEvents
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +21,8 @@ import unnamed.WalletDetailsParams
 import unnamed.WalletDetailsViewModel
 import unnamed.WalletsUiState
 import unnamed.WalletsViewModel
+import unnamed.toTextResource
+import com.selvilin.localization.translations.textresource.TextResource
 
 /** The wallets tab, a wallet's details and a new wallet, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +56,11 @@ class WalletsTest {
         awaitUntil("the details") { details.currentState.loadState == LoadState.COMPLETED }
         assertEquals("1300.00", details.currentState.wallet!!.balance.toPlainString())
         assertEquals(listOf(9003L, 9002L, 9001L), details.currentState.transactions.map { it.id })
+        // Each operation is titled by its type (the operation titles' keys).
+        assertEquals(
+            details.currentState.transactions.map { TextResource("B2Core.Android.Wallets.OperationName." + mapOf("deposit" to "Deposit", "withdraw" to "Withdraw", "transfer" to "Transfer", "exchange" to "Exchange")[it.type]) },
+            details.currentState.transactions.map { TransactionType.of(it.type).toTextResource() },
+        )
         assertFalse(details.currentState.seeMoreTransactionsAvailable)
 
         details.onFavoriteClick()
