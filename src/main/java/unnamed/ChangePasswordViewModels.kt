@@ -86,20 +86,24 @@ data class CtSmsCodeState(
     fun toCodeState() = SmsCodeState(code, error, isLoading)
 }
 
-/** The second factor that confirms the change: the authenticator app or SMS. */
+/**
+ * The second factor that confirms the change: the authenticator app (method 1) or SMS (method 2),
+ * chosen through the state's reducers (ConfigurationBlock 22 and 23).
+ */
 class SelectConfirmationViewModel(private val uuid: String, private val api: TradingAccountsApi) :
-    StatefulViewModel<TfaSelectState>(TfaSelectState()) {
+    StatefulViewModel<TfaSelectUiState>(TfaSelectUiState(1, false)) {
     val uiState = StateView(state)
 
-    fun selectGoogle() = updateState { it.copy(method = "GOOGLE") }
+    fun selectGoogle() = updateState { ConfigurationBlock(22).invoke(it) as TfaSelectUiState }
 
-    fun selectSms() = updateState { it.copy(method = "SMS") }
+    fun selectSms() = updateState { ConfigurationBlock(23).invoke(it) as TfaSelectUiState }
 
     fun submit() {
-        updateState { it.copy(isInProgress = true) }
+        updateState { it.withInProgress(true) as TfaSelectUiState }
         launch {
-            val result = api.passwordStep(uuid, "method", PasswordStepRequest(method = currentState.method))
-            updateState { it.copy(isInProgress = false) }
+            val method = if (currentState.isGoogle) "GOOGLE" else "SMS"
+            val result = api.passwordStep(uuid, "method", PasswordStepRequest(method = method))
+            updateState { it.withInProgress(false) as TfaSelectUiState }
             result.fold({ send(ErrorEvents.from(it)) }, { send(it) })
         }
     }

@@ -121,6 +121,7 @@ class AccountSettingsTest {
         val select = SelectConfirmationViewModel(wizard.uuid, api)
         val selectEvents = select.recordEvents()
         select.selectSms()
+        assertTrue(select.currentState.isSms && !select.currentState.isGoogle)
         select.submit()
         awaitUntil("the SMS step") { selectEvents.isNotEmpty() }
         assertEquals(PasswordWorkflow.SMS_CODE, (selectEvents.single() as PasswordWizard).workflow)

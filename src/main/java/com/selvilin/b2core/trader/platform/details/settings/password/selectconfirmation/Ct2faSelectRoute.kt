@@ -9,6 +9,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.LocalNavController
 import unnamed.SelectConfirmationViewModel
 import unnamed.TfaSelectScreen
+import unnamed.TfaSelectState
 import unnamed.collectState
 import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.PasswordWorkflowHandler
@@ -38,7 +39,7 @@ class Ct2faSelectRoute(
         // Back and close both pop this route from the nav controller, so either one leaves the
         // screen the same way.
         TfaSelectScreen(
-            state = uiState,
+            state = TfaSelectState(if (uiState.isGoogle) "GOOGLE" else "SMS", uiState.isInProgress),
             onSelectGoogle = viewModel::selectGoogle,
             onSelectSms = viewModel::selectSms,
             onSubmit = viewModel::submit,
