@@ -89,7 +89,7 @@ public final class TfaSelectUiState2 implements Copyable, Parcelable {
     */
    public final int hashCode() {
       int methodHash = ComposeUtils.enumHashCode(this.tfaSelectMethod) * 31;
-      int hashCode = HashUtils.combine(this.workflow, methodHash, 31);
+      int hashCode = (methodHash + ComposeUtils.enumHashCode(this.workflow)) * 31;
       return Boolean.hashCode(this.isInProgress) + hashCode;
    }
 
