@@ -24,6 +24,7 @@ import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2trader.deposit.B2TraderDepositTypeSelectorRoute
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
+import com.selvilin.b2trader.funding.B2TraderFundingRoute
 import com.selvilin.b2trader.sdk.funding.FundingAction
 import com.selvilin.b2trader.sdk.funding.HostFundingBridge
 import com.selvilin.b2trader.sdk.funding.TerminalHandle
@@ -331,6 +332,14 @@ class TraderRoutesTest {
         await { text("OrderPrice") == "45000.00" }
         click("OrderCancel")
         await { standIn.server.accounts.getValue("acc-cfd-1").orders.isEmpty() }
+    }
+
+    @Test
+    fun fundingRouteExplainsTheFundingCountdownAndCloses() {
+        show(B2TraderFundingRoute(screenId()))
+        await { text("B2TraderFundingScreenContent")?.startsWith("Funding is paid") == true }
+        click("Back")
+        await { navigator.lastItem is TerminalRoute }
     }
 
     @Test

@@ -10,7 +10,7 @@ import unnamed.CompositionComposer
 import unnamed.CompositionComposerImpl
 import unnamed.FundingUi
 import unnamed.NavBackStack
-import unnamed.RouteParcelCreator2
+import unnamed.RouteCreator
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteRestarter
 import unnamed.shouldExecute
@@ -58,6 +58,7 @@ class B2TraderFundingRoute(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<B2TraderFundingRoute> = RouteParcelCreator2(3)
+        val CREATOR: Parcelable.Creator<B2TraderFundingRoute> =
+            RouteCreator { p -> B2TraderFundingRoute(p.readString()!!) }
     }
 }
