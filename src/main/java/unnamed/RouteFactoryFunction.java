@@ -9,6 +9,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
 import com.selvilin.b2core.accounts.accounts.B2TraderAccountsRoute;
+import com.selvilin.b2trader.accounts.B2TraderAccountListRoute;
 
 import java.util.Locale;
 
@@ -33,9 +34,21 @@ public final class RouteFactoryFunction implements Function1 {
       case 0:
          ((Integer)argument).getClass();
          return unit;
-      // 24: its registration is pending (its route isn't built); it stands in RouteFactoryFunctionPending.java.
       case 24:
+         ScreenRegistry listRegistry = (ScreenRegistry)argument;
+         // Registers a second instance of this class (index 25) as the provider keyed by
+         // AuthEffect.
+         RouteFactoryFunction listRouteFactory = new RouteFactoryFunction(25);
+         ThreadSafeMap listProviders = ScreenRegistry.INSTANCE.getFactories();
+         KClass authEffectClass = Reflection.getOrCreateKotlinClass(AuthEffect.class);
+         TypeIntrinsics.beforeCheckcastToFunctionOfArity(listRouteFactory, 1);
+         listProviders.put(authEffectClass, listRouteFactory);
          return unit;
+      case 25:
+         B2TraderBearerTokenHeader request = ((AuthEffect)argument).request;
+         // The screen id is fetched again on every call.
+         String listScreenId = NavigatorNamesKt.screenId();
+         return new B2TraderAccountListRoute(request, listScreenId);
       case 28:
          ScreenRegistry accountsRegistry = (ScreenRegistry)argument;
          // Registers index 29, handled by the default branch, as the provider keyed by

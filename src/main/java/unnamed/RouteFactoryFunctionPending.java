@@ -1,4 +1,4 @@
-// RouteFactoryFunction's kinds 2, 3, 11, 12, 22, 24, 25, 26 (IdentityExtras; Account2; FilterConfig, Alignment, Placement; the chart config's ConfigBuilder, Key, Bucket, Binding; App's own 24-25: AuthEffect, B2TraderBearerTokenHeader, B2TraderAccountListRoute; SpacingMapper): not built, since names they use stand nowhere in the tree; they move back into RouteFactoryFunction once their names are built.
+// RouteFactoryFunction's kinds 2, 3, 11, 12, 22, 26 (IdentityExtras; Account2; FilterConfig, Alignment, Placement; the chart config's ConfigBuilder, Key, Bucket, Binding; SpacingMapper): not built, since names they use stand nowhere in the tree; they move back into RouteFactoryFunction once their names are built.
 package unnamed;
 
 import kotlin.Unit;
@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 import com.selvilin.b2core.accounts.accounts.B2TraderAccountsRoute;
-import com.selvilin.b2trader.accounts.B2TraderAccountListRoute;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
@@ -42,21 +41,6 @@ final class RouteFactoryFunctionPending {
          Bucket secondBucket = new Bucket(0);
          semanticsBuilder.set(ActionKeys.SECOND_ACTION, new Binding(null, secondBucket));
          return unit;
-      case 24:
-         ScreenRegistry listRegistry = (ScreenRegistry)argument;
-         // Registers a second instance of this class (index 25) as the provider keyed by
-         // AuthEffect.
-         RouteFactoryFunction listRouteFactory = new RouteFactoryFunction(25);
-         ThreadSafeMap listProviders = ScreenRegistry.INSTANCE.getFactories();
-         KClass authEffectClass = Reflection.getOrCreateKotlinClass(AuthEffect.class);
-         TypeIntrinsics.beforeCheckcastToFunctionOfArity(listRouteFactory, 1);
-         listProviders.put(authEffectClass, listRouteFactory);
-         return unit;
-      case 25:
-         B2TraderBearerTokenHeader request = ((AuthEffect)argument).request;
-         // The screen id is fetched again on every call.
-         String listScreenId = NavigatorNamesKt.screenId();
-         return new B2TraderAccountListRoute(request, listScreenId);
       case 26:
          SpacingMapper firstSpacing = (SpacingMapper)argument;
          return SpacingMapper.copy(firstSpacing, 1, 14);

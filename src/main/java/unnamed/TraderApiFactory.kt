@@ -15,7 +15,8 @@ class TraderApiFactory(storage: AccountStateStorage) {
     val httpClient: OkHttpClient = OkHttpClient.Builder()
         .addInterceptor { chain ->
             val token = storage.state.value?.accessToken
-            val request = if (token == null) chain.request()
+            // A call that names its own Authorization (another sign-in's token) keeps it.
+            val request = if (token == null || chain.request().header("Authorization") != null) chain.request()
             else chain.request().newBuilder().header("Authorization", "Bearer $token").build()
             chain.proceed(request)
         }

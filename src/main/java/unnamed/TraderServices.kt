@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.staticCompositionLocalOf
 import com.selvilin.b2trader.sdk.internal.HostFundingDelegate
@@ -18,6 +19,7 @@ class TraderServices(
 ) {
     val settings = TraderSettings(context.getSharedPreferences("trader", Context.MODE_PRIVATE))
     val apis = TraderApiFactory(storage)
+    val clipboard: ClipboardManager? = context.getSystemService(ClipboardManager::class.java)
     val errorMapper: LocalizedErrorMapper = TraderErrorMapper(featureFlags)
     val socketRegistry = SocketRegistry()
 

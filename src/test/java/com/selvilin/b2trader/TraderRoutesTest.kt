@@ -67,6 +67,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.content.ClipboardManager
+import cafe.adriel.voyager.core.registry.ScreenRegistry
+import org.robolectric.RuntimeEnvironment
+import unnamed.AuthEffect
+import unnamed.B2TraderBearerTokenHeader
 import unnamed.ClosePositionRequest2
 import unnamed.FeeType
 import unnamed.LanguageRequest
@@ -332,6 +337,20 @@ class TraderRoutesTest {
         await { text("OrderPrice") == "45000.00" }
         click("OrderCancel")
         await { standIn.server.accounts.getValue("acc-cfd-1").orders.isEmpty() }
+    }
+
+    @Test
+    fun accountListOfTheSignInCopiesAnIdAndPicksTheAccountTheTerminalActsFor() {
+        // App's start binds the sign-in's key to the account list.
+        val route = ScreenRegistry.get(AuthEffect(B2TraderBearerTokenHeader("Bearer ${standIn.server.signIn("demo", "demo")}")))
+        show(route as Route)
+        await { tagged("AccountListItem:acc-spot-1") != null && text("AccountListItem:acc-cfd-1") == "CFD account" }
+        click("AccountListCopy:acc-spot-1")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("acc-spot-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        click("AccountListItem:acc-spot-1")
+        await { navigator.lastItem is TerminalRoute }
+        assertEquals("acc-spot-1", standIn.storage.state.value!!.accountId)
     }
 
     @Test

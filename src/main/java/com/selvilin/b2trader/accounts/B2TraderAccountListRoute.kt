@@ -9,7 +9,7 @@ import unnamed.ClipboardViewModel
 import unnamed.LocalNavController
 import unnamed.MarketsDialog
 import androidx.compose.runtime.collectAsState
-import unnamed.rememberEventChainWith
+import unnamed.rememberEventHandler
 import unnamed.viewModel
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.Navigators
@@ -23,7 +23,7 @@ internal class B2TraderAccountListRoute(
     override fun Content() {
         val navController = LocalNavController.currentOrThrow
         // Removes this exact route instance rather than popping whatever is on top.
-        val onEvent = rememberEventChainWith { Navigators.remove(navController, this@B2TraderAccountListRoute) }
+        val onEvent = rememberEventHandler { Navigators.remove(navController, this@B2TraderAccountListRoute) }
         // Builds the view model through its factory and collects its events with onEvent.
         val viewModel = viewModel(onEvent) { factory: ClipboardViewModel.Factory ->
             factory.create(account)
