@@ -28,7 +28,7 @@ public final class ActivityResultHandler implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    Coroutines.launch(ViewModelScopes.scopeOf(host), null, 0, new HostTaskLambda(host, null, 2), 3);
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(host), null, 0, new HostTaskLambda(host, null, 2), 3);
                     return unit;
                 }
             default:
@@ -48,7 +48,7 @@ public final class ActivityResultHandler implements Function1 {
                     } else {
                         // The returned Intent is handed to a coroutine on the host's view model
                         // scope.
-                        Coroutines.launch(ViewModelScopes.scopeOf(host), null, 0,
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(host), null, 0,
                                 new IntentTaskLambda(host, data, null, 16), 3);
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActivityUiState {
     public final int accountsLoadingState;
     public final int transactionsLoadingState;
-    public final ItemList transactionListItems;
+    public final ImmutableList transactionListItems;
     public final ActivityTab currentTab;
     public final CurrencyItem selectedCurrency;
     public final int menusLoadingState;
-    public final ItemList availableTypes;
+    public final ImmutableList availableTypes;
 
-    public ActivityUiState(int accountsLoadingState, int transactionsLoadingState, ItemList transactionListItems, ActivityTab currentTab, CurrencyItem selectedCurrency, int menusLoadingState, ItemList availableTypes) {
+    public ActivityUiState(int accountsLoadingState, int transactionsLoadingState, ImmutableList transactionListItems, ActivityTab currentTab, CurrencyItem selectedCurrency, int menusLoadingState, ImmutableList availableTypes) {
         this.accountsLoadingState = accountsLoadingState;
         this.transactionsLoadingState = transactionsLoadingState;
         this.transactionListItems = transactionListItems;
@@ -26,7 +27,7 @@ public final class ActivityUiState {
     }
 
     // Each set bit in mask takes the value from the existing state instead of the argument.
-    public static ActivityUiState copy$default(ActivityUiState activityUiState, int accountsLoadingState, int transactionsLoadingState, ItemList transactionListItems, ActivityTab currentTab, CurrencyItem selectedCurrency, int menusLoadingState, ItemList availableTypes, int mask) {
+    public static ActivityUiState copy$default(ActivityUiState activityUiState, int accountsLoadingState, int transactionsLoadingState, ImmutableList transactionListItems, ActivityTab currentTab, CurrencyItem selectedCurrency, int menusLoadingState, ImmutableList availableTypes, int mask) {
         // Example: mask 123 (1+2+8+16+32+64) keeps every field from the existing state except
         // transactionListItems, which is taken from the argument.
         if ((mask & 1) != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Call;
+
 public final class CallbackContinuation implements os2 {
     public final dy2 continuation;
 
@@ -8,13 +10,13 @@ public final class CallbackContinuation implements os2 {
     }
 
     @Override
-    public void onFailure(as2 call, Throwable e) {
+    public void onFailure(Call call, Throwable e) {
         // A failed call resumes the continuation with the exception wrapped in w7c.
         this.continuation.resumeWith(new w7c(e));
     }
 
     @Override
-    public void onResponse(as2 call, d7c response) {
+    public void onResponse(Call call, d7c response) {
         // Only when d() is true does the continuation get the body. Otherwise it gets w7c wrapping
         // an xe7 built from the whole response.
         if (response.a.d()) {

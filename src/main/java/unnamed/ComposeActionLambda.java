@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class ComposeActionLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // The first invoke argument is used as the composer and the second is never read.
         // changedBits always has bit 0 set before Flags.update; defaultBits goes in as stored.
-        ActionFieldKt.render(this.label, this.fontSources, this.colors, this.shape, this.border, this.leadingIcon, this.trailingIcon, this.supportingIcon, this.interactionSource, this.keyboardOptions, this.alpha, this.contentPadding, this.maxLines, this.enabled, (ComposerHandle) o, Flags.update(this.changedBits | 0x1), Flags.update(this.defaultBits), this.flags);
+        ActionFieldKt.render(this.label, this.fontSources, this.colors, this.shape, this.border, this.leadingIcon, this.trailingIcon, this.supportingIcon, this.interactionSource, this.keyboardOptions, this.alpha, this.contentPadding, this.maxLines, this.enabled, (Composer) o, Flags.update(this.changedBits | 0x1), Flags.update(this.defaultBits), this.flags);
         return Unit.INSTANCE;
     }
 }

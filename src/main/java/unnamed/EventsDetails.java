@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Value wrapper whose equality and hash come only from events. events must be non-null, or equals
  * and hashCode throw.
  */
 public final class EventsDetails implements EventsContract {
 
-    public final ListFlow events;
+    public final ImmutableList events;
 
-    public EventsDetails(ListFlow list) {
+    public EventsDetails(ImmutableList list) {
         this.events = list;
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FormStateUpdate {
-   public final ListFlow groupStates;
+   public final ImmutableList groupStates;
    public final FormPosition selectedPosition;
    public final SeriesDataHolder valuesCache;
    public final boolean isValid;
 
-   public FormStateUpdate(ListFlow groupStates, FormPosition selectedPosition, SeriesDataHolder valuesCache, boolean isValid) {
+   public FormStateUpdate(ImmutableList groupStates, FormPosition selectedPosition, SeriesDataHolder valuesCache, boolean isValid) {
       this.groupStates = groupStates;
       this.selectedPosition = selectedPosition;
       this.valuesCache = valuesCache;

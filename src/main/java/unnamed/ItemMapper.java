@@ -1,14 +1,15 @@
 package unnamed;
 
+import arrow.core.Either;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ItemMapper implements Function1 {
     public final int errorCode;
-    public final Outcome outcome;
+    public final Either outcome;
 
-    public ItemMapper(Outcome outcome, int errorCode) {
+    public ItemMapper(Either outcome, int errorCode) {
         this.errorCode = errorCode;
         this.outcome = outcome;
     }

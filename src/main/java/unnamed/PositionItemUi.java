@@ -1,5 +1,6 @@
 package unnamed;
 
+import arrow.core.Either;
 import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -436,7 +437,7 @@ public abstract class PositionItemUi {
             }
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "PlatformOpenPositionItemSide");
             $composer.startReplaceGroup(598534555);
-            Result builder = new Result();
+            Either builder = new Either();
             int ordinal = side.ordinal();
             TextResource title = side.title;
             // Ordinals 0, 2 and 4 show the title in the positive colour, 1, 3 and 5 in the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
     public final int switchCase;
     public final Route route;
-    public final ItemList state;
+    public final ImmutableList state;
     public final Navigator navigator;
     public final EffectHandler2 callbacks;
     public final Modifier theme;
@@ -30,7 +31,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Parameter order selects the screen. With title before key, case 1 calls ScreenContent.
      * Swapping those two arguments silently picks the other screen.
      */
-    public ScreenContentLambda3(final Route route, final ItemList state, final Navigator navigator, final EffectHandler2 callbacks, final Modifier theme, final String title, final int key, final int changed, final int defaultBits) {
+    public ScreenContentLambda3(final Route route, final ImmutableList state, final Navigator navigator, final EffectHandler2 callbacks, final Modifier theme, final String title, final int key, final int changed, final int defaultBits) {
         this.switchCase = 1;
         this.route = route;
         this.state = state;
@@ -46,7 +47,7 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * With key before title, case 0 calls AccountSelectionScreen.
      */
-    public ScreenContentLambda3(final Route route, final ItemList state, final Navigator navigator, final EffectHandler2 callbacks, final Modifier theme, final int key, final String title, final int changed, final int defaultBits) {
+    public ScreenContentLambda3(final Route route, final ImmutableList state, final Navigator navigator, final EffectHandler2 callbacks, final Modifier theme, final int key, final String title, final int changed, final int defaultBits) {
         this.switchCase = 0;
         this.route = route;
         this.state = state;

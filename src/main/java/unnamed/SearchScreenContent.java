@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     scrollSetting
             );
 
-            ScrollOrientation orientation = ScrollOrientation.DEFAULT;
+            Orientation orientation = Orientation.DEFAULT;
             // (3 & 2) is always nonzero, so the threshold is always 0.1f.
             float velocityThreshold = (3 & 2) != 0 ? 0.1f : 20.0f;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Call;
 import java.lang.reflect.Type;
 
 /**
@@ -7,7 +8,7 @@ import java.lang.reflect.Type;
  */
 public interface ds2 {
 
-    Object adapt(as2 call);
+    Object adapt(Call call);
 
     Type responseType();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback a `FileListener` is given with each file. */
+public interface FileCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a `Mapper2` maps to. */
+public interface MapOutput {
+}

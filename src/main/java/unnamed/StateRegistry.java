@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state registry `Singletons.sharedState` shares; its users read none yet. */
+public final class StateRegistry {
+}

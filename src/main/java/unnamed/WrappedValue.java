@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a `WrappedHolder` holds. */
+public interface WrappedValue {
+}

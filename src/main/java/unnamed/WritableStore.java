@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The writing side of a `ReadWriteStore`. */
+public interface WritableStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response of a write that `WriteResult` wraps. */
+public interface WriteResponse {
+}
