@@ -46,7 +46,7 @@ public final class WizardWorkflow implements Parcelable
 
     public final String toString()
     {
-        return StringBuilders.of("WizardWorkflow(uuid=", this.uuid, ", workflow=").append(MessageFormat.workflowName(this.workflow)).append(")").toString();
+        return StringBuilders.of("WizardWorkflow(uuid=", this.uuid, ", workflow=").append(ComposeUtils.workflowName(this.workflow)).append(")").toString();
     }
 
     /**
