@@ -354,6 +354,12 @@ class TraderRoutesTest {
     }
 
     @Test
+    fun accountListAsksWithTheSignInsTokenNotTheSessionsAndShowsItsRefusal() {
+        show(ScreenRegistry.get(AuthEffect(B2TraderBearerTokenHeader("Bearer expired"))) as Route)
+        await { tagged("Error") != null && tagged("Retry") != null && tagged("AccountListItem:acc-cfd-1") == null }
+    }
+
+    @Test
     fun fundingRouteExplainsTheFundingCountdownAndCloses() {
         show(B2TraderFundingRoute(screenId()))
         await { text("B2TraderFundingScreenContent")?.startsWith("Funding is paid") == true }
