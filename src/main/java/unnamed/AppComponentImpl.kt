@@ -22,6 +22,9 @@ import java.util.HashMap
 import dagger.internal.DoubleCheck
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import com.selvilin.b2trader.sdk.runtime.di.SdkUseCasesModule
 import dagger.internal.Provider
 import dagger.internal.SingleCheck
 import java.util.concurrent.TimeUnit
@@ -62,7 +65,8 @@ class AppComponent(
     val subscriptionSocketModule: Any,
     val sessionStore: Any
 ) : ComponentEntryPoint, dagger.hilt.internal.GeneratedComponent,
-    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+    ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 
     val component: AppComponent = this
 
@@ -302,6 +306,14 @@ class AppComponent(
     val pushWorkerFactory: javax.inject.Provider<(Context, WorkerParameters) -> ListenableWorker> = javax.inject.Provider {
         (B2TraderSdk.resolveComponent() as SdkComponent).pushWorkerFactory()
     }
+
+    /** The push service's token uploader: the trader SDK's registrar, which hands the new token to its push worker. */
+    val tokenUploaderDependencyProvider: javax.inject.Provider<Any?> = javax.inject.Provider {
+        SdkUseCasesModule.providePushTokenRegistrar(interceptorFactory.applicationContext)
+    }
+
+    /** Hilt's service component of each service (the push service reads its dependencies from it). */
+    override fun serviceComponentBuilder(): ServiceComponentBuilder = ServiceComponentImpl.Builder(this)
 
     /** The feature flags: Unleash's values over the defaults (index 16). */
     /** Hilt's retained component of each activity (MainActivity's view models live in it). */

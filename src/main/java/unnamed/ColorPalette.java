@@ -6,6 +6,12 @@ package unnamed;
  * and the three backgrounds differ.
  */
 public abstract class ColorPalette {
+    /** The palette's accent: the brand colour, alike in both themes. */
+    public abstract long accentColor();
+
+    /** The palette's primary colour: its primary text. */
+    public abstract long primaryColor();
+
     public static final long LIGHT_ACCENT = ColorValues.fromLong(4293361152L);
     public static final long LIGHT_ON_ACCENT = ColorValues.fromLong(4294967295L);
     public static final long LIGHT_ACCENT_TINT = ColorValues.fromInt(870809088);

@@ -302,6 +302,23 @@ class ServiceFactory(
 
             97 -> R.drawable.ic_push_notification
 
+            98 -> {
+                // Masks uiMode with 0x30, the night bits of Android's Configuration.uiMode, and
+                // compares the result with 32 (0x20, night mode on). For example, uiMode 0x21
+                // gives 0x21 and 0x30 = 0x20 = 32, so dark. 0x11 gives 0x10, so light. An
+                // undefined night state (0x00) also counts as light.
+                val isNightMode =
+                    (container.interceptorFactory.applicationContext
+                        .resources.configuration.uiMode and 0x30) == 32
+                val theme: ColorPalette = if (isNightMode) DarkPalette.INSTANCE
+                else LightPalette.INSTANCE
+                // The value returned is a packed ARGB Int, not a palette object. Dark mode uses
+                // the dark palette's accent color, while light mode uses the light palette's
+                // primary color.
+                if (isNightMode) ColorConversions.toArgb(theme.accentColor())
+                else ColorConversions.toArgb(theme.primaryColor())
+            }
+
             // The other indices' providers stand in ServiceFactoryPending.kt until their classes are built.
             else -> throw AssertionError(providerIndex.toString())
         }

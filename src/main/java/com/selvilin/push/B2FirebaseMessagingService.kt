@@ -10,6 +10,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.selvilin.b2trader.sdk.internal.PushTokenRegistrar
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlin.math.abs
@@ -17,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import unnamed.ConversationRepositoryHolder
 import unnamed.FirebaseServiceInjector
 import unnamed.LogFactory
 import unnamed.NotificationController2
@@ -25,7 +25,7 @@ import unnamed.NotificationDelegate
 import unnamed.NotificationType
 import unnamed.ServiceComponentImpl
 import unnamed.ServiceFactory
-import unnamed.UploaderDependency
+import unnamed.applicationContext
 
 /**
  * Entry point for receiving Firebase Cloud Messaging notifications and tokens.
@@ -40,7 +40,7 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), GeneratedC
 
     lateinit var scope: CoroutineScope
 
-    lateinit var notificationHelper: ConversationRepositoryHolder
+    lateinit var notificationHelper: NotificationDelegate
 
     lateinit var tokenUploader: NotificationController2
 
@@ -100,7 +100,6 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), GeneratedC
         // Unlike the logged id, this has no fallback and may be null, which then joins the id
         // string as "null".
         val notificationMessageId = remoteMessage.messageId
-        val delegate = helper.delegate
         // Every known notification type is shown the same way.
         when (type.ordinal) {
             0, 1, 2, 3, 4, 5, 6 -> {
@@ -131,7 +130,7 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), GeneratedC
                 val notificationBody = remoteMessage.data["body"] ?: ""
                 val icon = (iconProvider.get() as Number).toInt()
                 val color = Color((timeoutProvider.get() as Number).toInt())
-                val notification: Notification = ConversationRepositoryHolder.buildNotification(
+                val notification: Notification = helper.buildNotification(
                     appContext,
                     "B2trader",
                     notificationTitle,
@@ -141,14 +140,14 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), GeneratedC
                     pendingIntent,
                 )
                 // The channel is created on every message, before the notification is shown.
-                ConversationRepositoryHolder.createNotificationChannel(
+                helper.createNotificationChannel(
                     appContext,
                     "B2trader",
                     textResolver.resolve(channelName),
                     textResolver.resolve(channelDescription),
                     4,
                 )
-                ConversationRepositoryHolder.showNotification(appContext, notificationId, notification)
+                helper.showNotification(appContext, notificationId, notification)
             }
         }
     }
@@ -166,14 +165,14 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), GeneratedC
             val serviceComponent = generatedComponent() as FirebaseServiceInjector as ServiceComponentImpl
             val appComponent = serviceComponent.singletonComponent
             tokenUploader = NotificationController2(
-                appComponent.tokenUploaderDependencyProvider.get() as UploaderDependency,
+                appComponent.tokenUploaderDependencyProvider.get() as PushTokenRegistrar,
             )
-            notificationHelper = ConversationRepositoryHolder(NotificationDelegate(), 21)
-            appContext = appComponent.applicationContextModule.applicationContext
+            notificationHelper = NotificationDelegate()
+            appContext = appComponent.interceptorFactory.applicationContext
 
-            iconProvider = appComponent.notificationIconProvider
-            timeoutProvider = appComponent.notificationColorProvider
-            textResolver = appComponent.textResourceResolverProvider.get() as TextResourceResolver
+            iconProvider = appComponent.switchingProvider97
+            timeoutProvider = appComponent.switchingProvider98
+            textResolver = appComponent.switchingProvider42.get() as TextResourceResolver
         }
         super.onCreate()
     }
