@@ -51,7 +51,6 @@ class NotificationDelegate {
             .setSmallIcon(icon)
             .setContentTitle(title)
             .setContentText(body)
-            .setStyle(NotificationCompat.BigTextStyle().bigText(body))
             .setContentIntent(contentIntent)
             .setAutoCancel(true)
         if (color != null) builder.setColor(color.toArgb())
