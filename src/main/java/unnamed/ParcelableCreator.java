@@ -8,16 +8,12 @@ import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.google.AntiPhi
 import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.select.AntiPhishingTfaSelectRoute;
 import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.sms.AntiPhishingTfaSmsRoute;
 import com.selvilin.b2core.applanguage.AppLanguageRoute;
-import com.selvilin.b2core.bonuses.details.AvailableBonusDetailsRoute;
 import com.selvilin.b2core.trader.platform.details.settings.archive.ArchiveAccountRoute;
-import com.selvilin.localization.translations.textresource.TextResource;
 
-import java.math.BigDecimal;
-import java.util.ArrayList;
 
 /**
  * One creator shared by many Parcelable types, picked by classId. Each id must name the same type
- * in newArray and createFromParcel; any id outside 0 to 28 falls to AccountSettings in both.
+ * in newArray and createFromParcel; other ids stand in ParcelableCreatorOtherVersions and ParcelableCreatorPending.
  */
 public final class ParcelableCreator implements Parcelable.Creator {
     public final int classId;
@@ -27,67 +23,21 @@ public final class ParcelableCreator implements Parcelable.Creator {
         // The element type for each id must match the object createFromParcel returns for that id,
         // otherwise storing that object in the array throws ArrayStoreException.
         switch (this.classId) {
-            case 0:
-                return new TextResourceWrapper[i];
-            case 1:
-                return new NamedQaRoute[i];
-            case 2:
-                return new RangeValue[i];
             case 3:
                 return new AntiPhishingCodeRoute[i];
-            case 4:
-                return new PromptRoute[i];
-            case 5:
-                return new VerificationRoute2[i];
-            case 6:
-                return new ReadyRoute[i];
-            case 7:
-                return new IdleRoute[i];
             case 8:
                 return new AntiPhishingTfaGoogleRoute[i];
-            case 9:
-                return new TextPromptRoute[i];
             case 10:
                 return new AntiPhishingTfaSelectRoute[i];
-            case 11:
-                return new TfaSelectUiState2[i];
             case 12:
                 return new AntiPhishingTfaSmsRoute[i];
-            case 13:
-                return new SmsTextPromptRoute[i];
-            case 14:
-                return new ToggleState[i];
             case 15:
                 return new AppLanguageRoute[i];
-            case 16:
-                return new StartupRoute[i];
-            case 17:
-                return new AccountRoute[i];
             case 18:
                 return new ArchiveAccountRoute[i];
-            case 19:
-                return new AppSettings[i];
-            case 20:
-                return new BalanceData[i];
-            case 21:
-                return new EmptyResultState[i];
-            case 22:
-                return new LoadingResultState[i];
-            case 23:
-                return new ErrorResultState[i];
-            case 24:
-                return new BonusRoute[i];
-            case 25:
-                return new BonusSummary[i];
-            case 26:
-                return new NoBonusRoute[i];
-            case 27:
-                return new AvailableBonusDetailsRoute[i];
-            case 28:
-                return new BonusDetailsData[i];
-            // Reached for every id above 28 and for negative ids.
             default:
-                return new AccountSettings[i];
+                // The other kinds stand in ParcelableCreatorPending and ParcelableCreatorOtherVersions (not built).
+                throw new IllegalArgumentException("ParcelableCreator kind " + this.classId);
         }
     }
 
@@ -101,241 +51,48 @@ public final class ParcelableCreator implements Parcelable.Creator {
         // Each case must read exactly the fields, types and order its writer wrote. One read too
         // many or too few shifts every later value in the parcel.
         switch (this.classId) {
-            case 0: {
-                TextResource textResource = (TextResource) parcel.readParcelable(TextResourceWrapper.class.getClassLoader());
-                return new TextResourceWrapper(textResource);
-            }
-            case 1: {
-                Currency2 createFromParcel = Currency2.CREATOR.createFromParcel(parcel);
-                String readString = parcel.readString();
-                return new NamedQaRoute(createFromParcel, readString);
-            }
-            case 2: {
-                BigDecimal createSerializable = (BigDecimal) parcel.readSerializable();
-                BigDecimal createSerializable2 = (BigDecimal) parcel.readSerializable();
-                // A nullable Integer is a flag int, then the value only when the flag is non-zero.
-                // Written as 1, 7 it reads as 7; a single 0 reads as null and consumes one int.
-                Integer count = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
-                return new RangeValue(createSerializable, createSerializable2, count);
-            }
             case 3: {
-                // This int travels as a string and is turned back by ComposeUtils.parseInt.
-                int parseInt = ComposeUtils.parseInt(parcel.readString());
-                VerificationRoute2 verificationRoute2 = (VerificationRoute2) parcel.readParcelable(AntiPhishingCodeRoute.class.getClassLoader());
+                // The mode travels as its name.
+                AntiPhishingCategory parseInt = AntiPhishingCategory.valueOf(parcel.readString());
+                AntiPhishingParams verificationRoute2 = (AntiPhishingParams) parcel.readParcelable(AntiPhishingCodeRoute.class.getClassLoader());
                 String readString2 = parcel.readString();
                 return new AntiPhishingCodeRoute(parseInt, verificationRoute2, readString2);
             }
-            case 4:
-                return new PromptRoute(parcel.readString(), ComposeUtils.parseInt(parcel.readString()), 4);
-            case 5: {
-                String readString4 = parcel.readString();
-                return new VerificationRoute2(readString4);
-            }
-            case 6:
-                // The placeholder int is still consumed to keep the parcel position aligned, and
-                // the shared INSTANCE is returned rather than a new object.
-                parcel.readInt();
-                return ReadyRoute.INSTANCE;
-            case 7:
-                parcel.readInt();
-                return IdleRoute.INSTANCE;
             case 8: {
                 String readString5 = parcel.readString();
-                int parseInt2 = ComposeUtils.parseInt(parcel.readString());
-                VerificationRoute2 verificationRoute22 = (VerificationRoute2) parcel.readParcelable(AntiPhishingTfaGoogleRoute.class.getClassLoader());
+                AntiPhishingCategory parseInt2 = AntiPhishingCategory.valueOf(parcel.readString());
+                AntiPhishingParams verificationRoute22 = (AntiPhishingParams) parcel.readParcelable(AntiPhishingTfaGoogleRoute.class.getClassLoader());
                 String readString6 = parcel.readString();
                 return new AntiPhishingTfaGoogleRoute(readString5, parseInt2, verificationRoute22, readString6);
             }
-            case 9: {
-                String readString7 = parcel.readString();
-                // Java evaluates arguments left to right, so the read order is string,
-                // TextResource, parsed string, flag. Reordering the arguments changes the wire
-                // order.
-                return new TextPromptRoute(readString7, (TextResource) parcel.readParcelable(TextPromptRoute.class.getClassLoader()), ComposeUtils.parseInt(parcel.readString()), parcel.readInt() != 0);
-            }
             case 10: {
                 String readString8 = parcel.readString();
-                int parseInt3 = ComposeUtils.parseInt(parcel.readString());
-                VerificationRoute2 verificationRoute23 = (VerificationRoute2) parcel.readParcelable(AntiPhishingTfaSelectRoute.class.getClassLoader());
+                int parseInt3 = parcel.readInt();
+                AntiPhishingParams verificationRoute23 = (AntiPhishingParams) parcel.readParcelable(AntiPhishingTfaSelectRoute.class.getClassLoader());
                 String readString9 = parcel.readString();
                 return new AntiPhishingTfaSelectRoute(readString8, parseInt3, verificationRoute23, readString9);
             }
-            case 11: {
-                String readString10 = parcel.readString();
-                // 1 = GOOGLE, 2 = SMS, 0 = unknown name
-                int tfaMethod = 2;
-                // tfaMethod keeps 2 only when the name is exactly "SMS". A null or unrecognised
-                // name goes through the failure call and leaves 0.
-                if (readString10 != null) {
-                    if (readString10.equals("GOOGLE")) {
-                        tfaMethod = 1;
-                    } else if (!readString10.equals("SMS")) {
-                        ArgumentChecks.fail("No enum constant com.selvilin.b2core.accountsecurity.antiphishing.twofactor.select.TfaSelectMethod."
-                                .concat(readString10));
-                        tfaMethod = 0;
-                    }
-                } else {
-                    NullChecks.fail("Name is null");
-                    tfaMethod = 0;
-                }
-                return new TfaSelectUiState2(tfaMethod, ComposeUtils.parseInt(parcel.readString()), parcel.readInt() != 0);
-            }
             case 12: {
                 String readString11 = parcel.readString();
-                int parseInt4 = ComposeUtils.parseInt(parcel.readString());
-                VerificationRoute2 verificationRoute24 = (VerificationRoute2) parcel.readParcelable(AntiPhishingTfaSmsRoute.class.getClassLoader());
+                int parseInt4 = parcel.readInt();
+                AntiPhishingParams verificationRoute24 = (AntiPhishingParams) parcel.readParcelable(AntiPhishingTfaSmsRoute.class.getClassLoader());
                 String readString12 = parcel.readString();
                 return new AntiPhishingTfaSmsRoute(readString11, parseInt4, verificationRoute24, readString12);
-            }
-            case 13: {
-                String readString13 = parcel.readString();
-                return new SmsTextPromptRoute(readString13, (TextResource) parcel.readParcelable(SmsTextPromptRoute.class.getClassLoader()), ComposeUtils.parseInt(parcel.readString()), parcel.readInt() != 0);
-            }
-            case 14: {
-                // The ToggleState constructor reads its own fields from the parcel first, so the
-                // checked byte must come right after them.
-                ToggleState toggleState = new ToggleState(parcel);
-                // This is a single byte, not an int as for the other booleans in this creator.
-                toggleState.checked = parcel.readByte() == 0 ? false : z;
-                return toggleState;
             }
             case 15: {
                 String readString14 = parcel.readString();
                 return new AppLanguageRoute(readString14);
             }
-            case 16:
-                parcel.readInt();
-                return StartupRoute.INSTANCE;
-            case 17:
-                return new AccountRoute((Account) parcel.readParcelable(AccountRoute.class.getClassLoader()), parcel.readString());
             case 18: {
-                // The nested AccountRoute is read through its CREATOR with no class name before
+                // The nested request is read through its CREATOR with no class name before
                 // it, unlike readParcelable, so the writer must call writeToParcel on it directly.
-                AccountRoute createFromParcel2 = AccountRoute.CREATOR.createFromParcel(parcel);
+                ArchiveAccountRequest createFromParcel2 = ArchiveAccountRequest.CREATOR.createFromParcel(parcel);
                 String readString15 = parcel.readString();
                 return new ArchiveAccountRoute(createFromParcel2, readString15);
             }
-            case 19: {
-                Account account = (Account) parcel.readParcelable(AppSettings.class.getClassLoader());
-                boolean z2 = parcel.readInt() != 0;
-                String readString16 = parcel.readString();
-                // 1 = LOADING, 2 = REFRESHING, 3 = ERROR, 4 = COMPLETED, 0 = unknown name
-                int loadingState = 4;
-                // loadingState keeps 4 only for "COMPLETED". A null or unknown name goes through
-                // the failure call and leaves 0.
-                if (readString16 != null) {
-                    if (readString16.equals("LOADING")) {
-                        loadingState = 1;
-                    } else if (readString16.equals("REFRESHING")) {
-                        loadingState = 2;
-                    } else if (readString16.equals("ERROR")) {
-                        loadingState = 3;
-                    } else if (!readString16.equals("COMPLETED")) {
-                        ArgumentChecks.fail("No enum constant com.selvilin.b2core.trader.platform.LoadingState.".concat(readString16));
-                        loadingState = 0;
-                    }
-                } else {
-                    NullChecks.fail("Name is null");
-                    loadingState = 0;
-                }
-                // A zero flag gives a null list, not an empty one. The loop stops when the index
-                // returned by readItem equals size, so a size of 0 reads nothing and a negative
-                // size makes new ArrayList throw.
-                ArrayList list = null;
-                if (parcel.readInt() != 0) {
-                    int size = parcel.readInt();
-                    list = new ArrayList(size);
-                    for (; i != size; i = ColumnSpacing.readItem(AppSettings.class, parcel, list, i, 1)) {}
-                }
-                Account account2 = (Account) parcel.readParcelable(AppSettings.class.getClassLoader());
-                return new AppSettings(account, z2, loadingState, list, account2, 32);
-            }
-            case 20:
-                // Five BigDecimals are read in constructor parameter order, and each can come back
-                // null if null was written.
-                return new BalanceData((BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable());
-            case 21:
-                parcel.readInt();
-                return EmptyResultState.INSTANCE;
-            case 22:
-                parcel.readInt();
-                return LoadingResultState.INSTANCE;
-            case 23:
-                parcel.readInt();
-                return ErrorResultState.INSTANCE;
-            case 24: {
-                String readString17 = parcel.readString();
-                return new BonusRoute(readString17);
-            }
-            case 25: {
-                String readString18 = parcel.readString();
-                return new BonusSummary(readString18);
-            }
-            case 26:
-                parcel.readInt();
-                return NoBonusRoute.INSTANCE;
-            case 27: {
-                String readString19 = parcel.readString();
-                BonusRoute createFromParcel3 = BonusRoute.CREATOR.createFromParcel(parcel);
-                BonusDetailsData createFromParcel4 = BonusDetailsData.CREATOR.createFromParcel(parcel);
-                return new AvailableBonusDetailsRoute(readString19, createFromParcel3, createFromParcel4);
-            }
-            case 28: {
-                long readLong = parcel.readLong();
-                String readString20 = parcel.readString();
-                String readString21 = parcel.readString();
-                String readString22 = parcel.readString();
-                String readString23 = parcel.readString();
-                String readString24 = parcel.readString();
-                TextResource textResource2 = (TextResource) parcel.readParcelable(BonusDetailsData.class.getClassLoader());
-                TextResource textResource3 = (TextResource) parcel.readParcelable(BonusDetailsData.class.getClassLoader());
-                boolean z3 = parcel.readInt() != 0;
-                // Unlike case 19, this list has no presence flag, so it is never null and its
-                // count is the first int.
-                int readInt = parcel.readInt();
-                ArrayList arrayList = new ArrayList(readInt);
-                while (i != readInt) {
-                    i = ColumnSpacing.readItem(BonusDetailsData.class, parcel, arrayList, i, 1);
-                }
-                // ExtraData is read last, after the list, as the final constructor argument.
-                return new BonusDetailsData(readLong, readString20, readString21, readString22, readString23, readString24, textResource2, textResource3, z3, arrayList, (ExtraData) parcel.readParcelable(BonusDetailsData.class.getClassLoader()));
-            }
-            default: {
-                String id = parcel.readString();
-                String name = parcel.readString();
-                // Enum.valueOf throws on an unknown name and on null, unlike the hand-matched
-                // names in cases 11 and 19.
-                SavingStatus status = SavingStatus.valueOf(parcel.readString());
-                SavingType type = SavingType.valueOf(parcel.readString());
-                String text = parcel.readString();
-                Integer firstNumber = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                BigDecimal firstAmount = (BigDecimal) parcel.readSerializable();
-                ArrayList tiers;
-                if (parcel.readInt() == 0) {
-                    tiers = null;
-                } else {
-                    int size = parcel.readInt();
-                    tiers = new ArrayList(size);
-                    for (int index = 0; index != size; index = CustomerPdf.readItem(SavingTier.CREATOR, parcel, tiers, index, 1)) {}
-                }
-                // Account uses a presence flag plus its CREATOR, so no class name is written
-                // before it.
-                Account account = (Account) (parcel.readInt() == 0 ? null : Account.CREATOR.createFromParcel(parcel));
-                BigDecimal secondAmount = (BigDecimal) parcel.readSerializable();
-                BigDecimal thirdAmount = (BigDecimal) parcel.readSerializable();
-                String secondText = parcel.readString();
-                boolean flag = parcel.readInt() != 0;
-                String thirdText = parcel.readString();
-                Integer secondNumber = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                BigDecimal fourthAmount = (BigDecimal) parcel.readSerializable();
-                Integer thirdNumber = parcel.readInt() != 0 ? Integer.valueOf(parcel.readInt()) : null;
-                String fourthText = parcel.readString();
-                BigDecimal fifthAmount = (BigDecimal) parcel.readSerializable();
-                // penaltyType is the last field. New fields must be appended after it here and in
-                // the writer, at the same position.
-                CancellationPenaltyType penaltyType = CancellationPenaltyType.valueOf(parcel.readString());
-                return new AccountSettings(id, name, status, type, text, firstNumber, firstAmount, tiers, account, secondAmount, thirdAmount, secondText, flag, thirdText, secondNumber, fourthAmount, thirdNumber, fourthText, fifthAmount, penaltyType);
-            }
+            default:
+                // The other kinds stand in ParcelableCreatorPending and ParcelableCreatorOtherVersions (not built).
+                throw new IllegalArgumentException("ParcelableCreator kind " + this.classId);
         }
     }
 

@@ -13,18 +13,7 @@ import kotlin.text.StringsKt;
  * hashCode because email and password already determine it.
  */
 public final class SignInUiState implements Parcelable, Copyable {
-    public static final Parcelable.Creator<SignInUiState> CREATOR = new Parcelable.Creator<SignInUiState>() {
-        @Override
-        public SignInUiState createFromParcel(Parcel parcel) {
-            // Read in the order writeToParcel writes; the password is not kept.
-            return new SignInUiState(parcel.readString(), (TextResource) parcel.readParcelable(SignInUiState.class.getClassLoader()), (TextResource) parcel.readParcelable(SignInUiState.class.getClassLoader()), parcel.readInt() != 0, 36);
-        }
-
-        @Override
-        public SignInUiState[] newArray(int size) {
-            return new SignInUiState[size];
-        }
-    };
+    public static final Parcelable.Creator<SignInUiState> CREATOR = new RouteParcelCreator6(11);
     public final String email;
     public final TextResource emailError;
     public final String password;

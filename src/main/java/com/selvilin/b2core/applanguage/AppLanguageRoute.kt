@@ -13,7 +13,7 @@ import unnamed.CollectEvents
 import unnamed.LocaleSettingsViewModel
 import unnamed.NavBackStack
 import unnamed.NavigateBack
-import unnamed.RouteCreator
+import unnamed.ParcelableCreator
 import unnamed.rememberEventHandler
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -34,7 +34,7 @@ class AppLanguageRoute(override val key: String) : Route {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<AppLanguageRoute> = RouteCreator { AppLanguageRoute(it.readString()!!) }
+        val CREATOR: Parcelable.Creator<AppLanguageRoute> = ParcelableCreator(15) as Parcelable.Creator<AppLanguageRoute>
     }
 
     @Composable

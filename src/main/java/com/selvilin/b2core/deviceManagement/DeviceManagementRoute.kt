@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
+import unnamed.ParcelableRouteCreator
 import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.DeviceManagementContent
 import unnamed.DeviceManagementViewModel
 import unnamed.LocalNavController
-import unnamed.RouteCreator
 import unnamed.rememberEventHandler
 import cafe.adriel.voyager.navigator.currentOrThrow
 
@@ -70,6 +70,6 @@ class DeviceManagementRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<DeviceManagementRoute> = RouteCreator { p -> DeviceManagementRoute(p.readString()!!) }
+        val CREATOR: Parcelable.Creator<DeviceManagementRoute> = ParcelableRouteCreator(16) as Parcelable.Creator<DeviceManagementRoute>
     }
 }

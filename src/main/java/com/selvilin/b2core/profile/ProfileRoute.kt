@@ -6,7 +6,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.selvilin.presentation.Route
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator
 
 class ProfileRoute(
     override val key: String
@@ -35,6 +35,6 @@ class ProfileRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ProfileRoute> = RouteCreator { p -> ProfileRoute(p.readString()!!) }
+        val CREATOR: Parcelable.Creator<ProfileRoute> = RouteParcelCreator(15) as Parcelable.Creator<ProfileRoute>
     }
 }

@@ -11,7 +11,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.Route
 import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator6
 import unnamed.SignInEventHandler
 import unnamed.rememberEventChainWith
 import unnamed.StartScreen
@@ -25,7 +25,7 @@ class StartRoute(override val key: String) : Route {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<StartRoute> = RouteCreator { p -> StartRoute(p.readString()!!) }
+        val CREATOR: Parcelable.Creator<StartRoute> = RouteParcelCreator6(22) as Parcelable.Creator<StartRoute>
     }
 
     @Composable

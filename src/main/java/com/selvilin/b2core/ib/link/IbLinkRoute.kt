@@ -14,7 +14,7 @@ import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.IbLinkEventHandler
 import unnamed.IbLinkScreen
 import unnamed.IbLinkViewModel
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator4
 import unnamed.rememberEventChainWith
 import unnamed.screenPadding
 
@@ -65,6 +65,6 @@ class IbLinkRoute(
          * writeToParcel.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<IbLinkRoute> = RouteCreator { p -> IbLinkRoute(p.readString()!!, p.readString()!!) }
+        val CREATOR: Parcelable.Creator<IbLinkRoute> = RouteParcelCreator4(10) as Parcelable.Creator<IbLinkRoute>
     }
 }

@@ -13,7 +13,7 @@ import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.IbEventHandler
 import unnamed.IbRewardsScreen
 import unnamed.IbRewardsViewModel
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator4
 import unnamed.rememberEventChainWith
 
 class IbRewardsRoute(
@@ -54,6 +54,6 @@ class IbRewardsRoute(
          * The creator must read the strings in the order writeToParcel writes them.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<IbRewardsRoute> = RouteCreator { p -> IbRewardsRoute(p.readString()!!, p.readString()!!) }
+        val CREATOR: Parcelable.Creator<IbRewardsRoute> = RouteParcelCreator4(14) as Parcelable.Creator<IbRewardsRoute>
     }
 }

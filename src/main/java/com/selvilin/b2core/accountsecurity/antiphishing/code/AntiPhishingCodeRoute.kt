@@ -14,7 +14,7 @@ import unnamed.AntiPhishingCategory
 import unnamed.AntiPhishingCodeViewModel
 import unnamed.AntiPhishingParams
 import unnamed.BottomSheetContent
-import unnamed.RouteCreator
+import unnamed.ParcelableCreator
 import unnamed.navEventHandler
 import unnamed.rememberEventChainWith
 import unnamed.screenId
@@ -72,12 +72,6 @@ class AntiPhishingCodeRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<AntiPhishingCodeRoute> = RouteCreator { p ->
-            AntiPhishingCodeRoute(
-                AntiPhishingCategory.valueOf(p.readString()!!),
-                p.readParcelable<AntiPhishingParams>(AntiPhishingParams::class.java.classLoader)!!,
-                p.readString()!!,
-            )
-        }
+        val CREATOR: Parcelable.Creator<AntiPhishingCodeRoute> = ParcelableCreator(3) as Parcelable.Creator<AntiPhishingCodeRoute>
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
 import com.selvilin.presentation.viewmodel.viewModel
 
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator6
 import unnamed.SignInEventHandler
 import unnamed.SignUpErrorScreen
 import unnamed.SignUpErrorViewModel
@@ -43,6 +43,6 @@ class SignUpErrorRoute(override val key: String) : Route {
     companion object {
         @JvmField
         @Suppress("unused")
-        val CREATOR: Parcelable.Creator<SignUpErrorRoute> = RouteCreator { p -> SignUpErrorRoute(p.readString()!!) }
+        val CREATOR: Parcelable.Creator<SignUpErrorRoute> = RouteParcelCreator6(13) as Parcelable.Creator<SignUpErrorRoute>
     }
 }

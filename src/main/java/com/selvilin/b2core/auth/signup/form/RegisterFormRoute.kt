@@ -15,7 +15,7 @@ import com.selvilin.presentation.Route
 import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.RegisterFormScreen
 import unnamed.RegisterFormViewModel
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator
 import unnamed.SignInEventHandler
 import unnamed.rememberEventChainWith
 
@@ -78,10 +78,6 @@ class RegisterFormRoute(
      */
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<RegisterFormRoute> = RouteCreator { p ->
-            val title = p.readString()!!
-            val items = List(p.readInt()) { p.readParcelable<RegistrationField>(RegistrationField::class.java.classLoader) }
-            RegisterFormRoute(title, items, p.readString()!!)
-        }
+        val CREATOR: Parcelable.Creator<RegisterFormRoute> = RouteParcelCreator(27) as Parcelable.Creator<RegisterFormRoute>
     }
 }

@@ -14,7 +14,7 @@ import com.selvilin.presentation.Route
 import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.RegistrationListScreen
 import unnamed.RegistrationListViewModel
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator
 import unnamed.SignInEventHandler
 import unnamed.rememberEventChainWith
 
@@ -70,10 +70,6 @@ class RegistrationListRoute(
      */
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<RegistrationListRoute> = RouteCreator { p ->
-            val title = p.readString()!!
-            val items = List(p.readInt()) { p.readParcelable<RegistrationType>(RegistrationType::class.java.classLoader) }
-            RegistrationListRoute(title, items, p.readString()!!)
-        }
+        val CREATOR: Parcelable.Creator<RegistrationListRoute> = RouteParcelCreator(29) as Parcelable.Creator<RegistrationListRoute>
     }
 }

@@ -11,7 +11,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.Route
 import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator6
 import unnamed.SignInEventHandler
 import unnamed.rememberEventChainWith
 import unnamed.screenId
@@ -35,7 +35,7 @@ class TfaGoogleRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TfaGoogleRoute> = RouteCreator { p -> TfaGoogleRoute(p.readString()!!, p.readString()!!) }
+        val CREATOR: Parcelable.Creator<TfaGoogleRoute> = RouteParcelCreator6(26) as Parcelable.Creator<TfaGoogleRoute>
     }
 
     @Composable

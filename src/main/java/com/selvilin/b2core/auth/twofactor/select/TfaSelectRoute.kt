@@ -11,7 +11,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.Route
 import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator6
 import unnamed.SignInEventHandler
 import unnamed.rememberEventChainWith
 import unnamed.TfaSelectScreen
@@ -49,6 +49,6 @@ class TfaSelectRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TfaSelectRoute> = RouteCreator { p -> TfaSelectRoute(p.readString()!!, p.readString()!!) }
+        val CREATOR: Parcelable.Creator<TfaSelectRoute> = RouteParcelCreator6(27) as Parcelable.Creator<TfaSelectRoute>
     }
 }

@@ -11,7 +11,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.Route
 import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator6
 import unnamed.SignInEventHandler
 import unnamed.rememberEventChainWith
 import unnamed.TfaSmsScreen
@@ -50,6 +50,6 @@ class TfaSmsRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TfaSmsRoute> = RouteCreator { p -> TfaSmsRoute(p.readString()!!, p.readString()!!) }
+        val CREATOR: Parcelable.Creator<TfaSmsRoute> = RouteParcelCreator6(28) as Parcelable.Creator<TfaSmsRoute>
     }
 }

@@ -6,12 +6,11 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
+import unnamed.ParcelableRouteCreator
 import unnamed.DepositMethod
 import unnamed.DepositPaymentScreen
 import unnamed.FundsEffects
 import unnamed.Navigator
-import unnamed.RouteCreator
-import kotlinx.parcelize.parcelableCreator
 import unnamed.PaymentStep
 import unnamed.rememberEventHandler
 import unnamed.pop
@@ -62,13 +61,6 @@ class DepositPaymentRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<DepositPaymentRoute> = RouteCreator { p ->
-            DepositPaymentRoute(
-                p.readParcelable<DepositMethod>(DepositPaymentRoute::class.java.classLoader)!!,
-                ArrayList(List(p.readInt()) { parcelableCreator<PaymentStep>().createFromParcel(p) }),
-                p.readInt() != 0,
-                p.readString()!!,
-            )
-        }
+        val CREATOR: Parcelable.Creator<DepositPaymentRoute> = ParcelableRouteCreator(3) as Parcelable.Creator<DepositPaymentRoute>
     }
 }

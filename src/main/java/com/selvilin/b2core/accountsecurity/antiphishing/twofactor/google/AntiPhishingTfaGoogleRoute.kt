@@ -13,7 +13,7 @@ import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.AntiPhishingCategory
 import unnamed.AntiPhishingParams
 import unnamed.AntiPhishingTfaGoogleViewModel
-import unnamed.RouteCreator
+import unnamed.ParcelableCreator
 import unnamed.TfaCodeContent
 import unnamed.navEventHandler
 import unnamed.rememberEventChainWith
@@ -72,13 +72,6 @@ class AntiPhishingTfaGoogleRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<AntiPhishingTfaGoogleRoute> = RouteCreator { p ->
-            AntiPhishingTfaGoogleRoute(
-                p.readString()!!,
-                AntiPhishingCategory.valueOf(p.readString()!!),
-                p.readParcelable<AntiPhishingParams>(AntiPhishingParams::class.java.classLoader)!!,
-                p.readString()!!,
-            )
-        }
+        val CREATOR: Parcelable.Creator<AntiPhishingTfaGoogleRoute> = ParcelableCreator(8) as Parcelable.Creator<AntiPhishingTfaGoogleRoute>
     }
 }

@@ -11,7 +11,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.Route
 import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.RouteCreator
+import unnamed.ParcelableCreator
 import unnamed.VerificationRoute
 import unnamed.navEventHandler
 import unnamed.rememberEventChainWith
@@ -65,8 +65,6 @@ class AntiPhishingTfaSelectRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<AntiPhishingTfaSelectRoute> = RouteCreator { p ->
-            AntiPhishingTfaSelectRoute(p.readString()!!, p.readInt(), p.readParcelable<VerificationRoute>(VerificationRoute::class.java.classLoader)!!, p.readString()!!)
-        }
+        val CREATOR: Parcelable.Creator<AntiPhishingTfaSelectRoute> = ParcelableCreator(10) as Parcelable.Creator<AntiPhishingTfaSelectRoute>
     }
 }

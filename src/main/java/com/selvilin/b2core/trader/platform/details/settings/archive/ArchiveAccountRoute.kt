@@ -17,8 +17,7 @@ import unnamed.ArchiveAccountState
 import unnamed.ArchiveAccountViewModel
 import unnamed.CurrencySelectionResult
 import unnamed.NavigationResults
-import unnamed.RouteCreator
-import kotlinx.parcelize.parcelableCreator
+import unnamed.ParcelableCreator
 import unnamed.rememberEventChainWith
 import unnamed.safeDrawingVerticalPadding
 
@@ -62,6 +61,6 @@ class ArchiveAccountRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ArchiveAccountRoute> = RouteCreator { p -> ArchiveAccountRoute(parcelableCreator<ArchiveAccountRequest>().createFromParcel(p), p.readString()!!) }
+        val CREATOR: Parcelable.Creator<ArchiveAccountRoute> = ParcelableCreator(18) as Parcelable.Creator<ArchiveAccountRoute>
     }
 }

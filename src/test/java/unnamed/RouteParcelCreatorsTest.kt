@@ -1,0 +1,72 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.selvilin.b2core.accountsecurity.antiphishing.code.AntiPhishingCodeRoute
+import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.sms.AntiPhishingTfaSmsRoute
+import com.selvilin.b2core.auth.signup.list.RegistrationListRoute
+import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
+import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute
+import com.selvilin.b2core.ib.rewards.IbRewardsRoute
+import com.selvilin.localization.translations.textresource.TextResource
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
+
+/**
+ * Routes and states restored from saved state go through their CREATOR, one kind of a shared
+ * parcel creator each: the kind must build the route's own class and read its fields in the
+ * order the route writes them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RouteParcelCreatorsTest {
+
+    private fun <T : Parcelable> roundTrip(value: T): T {
+        val parcel = Parcel.obtain()
+        try {
+            parcel.writeParcelable(value, 0)
+            parcel.setDataPosition(0)
+            @Suppress("DEPRECATION")
+            val read = parcel.readParcelable<T>(value.javaClass.classLoader)!!
+            assertSame(value.javaClass, read.javaClass)
+            assertEquals(parcel.dataSize(), parcel.dataPosition())
+            return read
+        } finally {
+            parcel.recycle()
+        }
+    }
+
+    @Test
+    fun savedRoutesComeBackThroughTheirCreatorKinds() {
+        val code = roundTrip(AntiPhishingCodeRoute(AntiPhishingCategory.EDIT, AntiPhishingParams("chain", "u-1"), "k1"))
+        assertEquals(AntiPhishingCategory.EDIT, code.mode)
+        assertEquals(AntiPhishingParams("chain", "u-1"), code.params)
+        assertEquals("k1", code.key)
+
+        val sms = roundTrip(AntiPhishingTfaSmsRoute("DELETE", 3, AntiPhishingParams("chain"), "k2"))
+        assertEquals(listOf("DELETE", 3, AntiPhishingParams("chain"), "k2"), listOf(sms.mode, sms.flowType, sms.params, sms.routeKey))
+
+        val method = DepositMethod(7, "Card", "card", emptyList(), BigDecimal("1.5"))
+        val payment = roundTrip(DepositPaymentRoute(method, arrayListOf(PaymentStep(method, true), PaymentStep(method, false)), true, "k3"))
+        assertEquals(listOf(PaymentStep(method, true), PaymentStep(method, false)), payment.steps)
+        assertEquals(listOf(method, true, "k3"), listOf(payment.method, payment.enabled, payment.key))
+
+        val list = roundTrip(RegistrationListRoute("Title", listOf(AntiPhishingParams("a"), AntiPhishingParams("b")), "k4"))
+        assertEquals(listOf("Title", listOf(AntiPhishingParams("a"), AntiPhishingParams("b")), "k4"), listOf(list.title, list.items, list.key))
+
+        val rewards = roundTrip(IbRewardsRoute("k5", "programme"))
+        assertEquals(listOf("k5", "programme"), listOf(rewards.key, rewards.secondary))
+
+        val tfa = roundTrip(TfaSmsRoute("token", "k6"))
+        assertEquals(listOf("token", "k6"), listOf(tfa.token, tfa.key))
+
+        val state = roundTrip(SignInUiState("a@b.c", TextResource("bad e-mail"), null, true, 0))
+        assertEquals(listOf("a@b.c", TextResource("bad e-mail"), null, true), listOf(state.email, state.emailError, state.passwordError, state.isPasswordVisible))
+
+        assertSame(TfaSmsRoute::class.java, TfaSmsRoute.CREATOR.newArray(1).javaClass.componentType)
+        assertSame(DepositPaymentRoute::class.java, DepositPaymentRoute.CREATOR.newArray(1).javaClass.componentType)
+    }
+}
