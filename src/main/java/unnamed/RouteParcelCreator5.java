@@ -65,6 +65,10 @@ public final class RouteParcelCreator5 implements Parcelable.Creator {
                 }
                 return new TfaSelectUiState(method, flag);
             }
+            case 7:
+                return new ChangeNewPasswordRoute((WalletAddress) parcel.readParcelable(ChangeNewPasswordRoute.class.getClassLoader()), parcel.readString());
+            case 8:
+                return new ChangeTwoFaCodeRoute((WalletAddress) parcel.readParcelable(ChangeTwoFaCodeRoute.class.getClassLoader()), parcel.readString());
             case 26:
                 return new ImageResult((Uri) parcel.readParcelable(ImageResult.class.getClassLoader()));
             default:
@@ -79,6 +83,10 @@ public final class RouteParcelCreator5 implements Parcelable.Creator {
         switch (kind) {
             case 1:
                 return new TfaSelectUiState[i];
+            case 7:
+                return new ChangeNewPasswordRoute[i];
+            case 8:
+                return new ChangeTwoFaCodeRoute[i];
             case 26:
                 return new ImageResult[i];
             default:

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-/** RouteParcelCreator5's kinds 0, 2-25, 27, 28 and the last (default); createFromParcel and newArray as in RouteParcelCreator5. */
+/** RouteParcelCreator5's kinds 0, 2-6, 9-25, 27, 28 and the last (default); createFromParcel and newArray as in RouteParcelCreator5. */
 final class RouteParcelCreator5OtherVersions {
     static Object createFromParcel(int kind, Parcel parcel) {
         switch (kind) {
@@ -45,10 +45,6 @@ final class RouteParcelCreator5OtherVersions {
                 DetailsAction action = (DetailsAction) parcel.readParcelable(DetailsAction.class.getClassLoader());
                 return new DetailsRowState(first, second, action, third, parcel.readInt());
             }
-            case 7:
-                return new ChangeNewPasswordRoute((WalletAddress) parcel.readParcelable(ChangeNewPasswordRoute.class.getClassLoader()), parcel.readString());
-            case 8:
-                return new ChangeTwoFaCodeRoute((WalletAddress) parcel.readParcelable(ChangeTwoFaCodeRoute.class.getClassLoader()), parcel.readString());
             case 9:
                 return new ClientListRoute(parcel.readString(), parcel.readInt(), (OrderDetailsRoute) parcel.readParcelable(ClientListRoute.class.getClassLoader()), parcel.readString());
             case 10:
@@ -238,10 +234,6 @@ final class RouteParcelCreator5OtherVersions {
                 return new CTSmsCodeRoute[i];
             case 6:
                 return new DetailsRowState[i];
-            case 7:
-                return new ChangeNewPasswordRoute[i];
-            case 8:
-                return new ChangeTwoFaCodeRoute[i];
             case 9:
                 return new ClientListRoute[i];
             case 10:

@@ -8,6 +8,7 @@ import com.selvilin.b2core.auth.signup.list.RegistrationListRoute
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
 import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute
 import com.selvilin.b2core.ib.rewards.IbRewardsRoute
+import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute
 import com.selvilin.localization.translations.textresource.TextResource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -59,6 +60,8 @@ class RouteParcelCreatorsTest {
 
         val rewards = roundTrip(IbRewardsRoute("k5", "programme"))
         assertEquals(listOf("k5", "programme"), listOf(rewards.key, rewards.secondary))
+
+        assertEquals("k7", roundTrip(ChangeTwoFaCodeRoute(WalletAddress("chain"), "k7")).key)
 
         val tfa = roundTrip(TfaSmsRoute("token", "k6"))
         assertEquals(listOf("token", "k6"), listOf(tfa.token, tfa.key))

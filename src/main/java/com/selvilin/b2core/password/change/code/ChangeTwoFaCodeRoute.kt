@@ -14,7 +14,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.Route
 import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.PasswordEventHandler
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator5
 import unnamed.WalletAddress
 import unnamed.rememberEventChainWith
 import com.selvilin.localization.translations.textresource.TextResource
@@ -67,6 +67,6 @@ class ChangeTwoFaCodeRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ChangeTwoFaCodeRoute> = RouteCreator { p -> ChangeTwoFaCodeRoute(p.readParcelable(WalletAddress::class.java.classLoader)!!, p.readString()!!) }
+        val CREATOR: Parcelable.Creator<ChangeTwoFaCodeRoute> = RouteParcelCreator5(8) as Parcelable.Creator<ChangeTwoFaCodeRoute>
     }
 }

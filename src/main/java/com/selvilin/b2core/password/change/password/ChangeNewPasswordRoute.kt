@@ -14,7 +14,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.Route
 import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.PasswordEventHandler
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator5
 import unnamed.WalletAddress
 import unnamed.rememberEventChainWith
 import com.selvilin.localization.compose.weblateString
@@ -69,6 +69,6 @@ class ChangeNewPasswordRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ChangeNewPasswordRoute> = RouteCreator { p -> ChangeNewPasswordRoute(p.readParcelable(WalletAddress::class.java.classLoader)!!, p.readString()!!) }
+        val CREATOR: Parcelable.Creator<ChangeNewPasswordRoute> = RouteParcelCreator5(7) as Parcelable.Creator<ChangeNewPasswordRoute>
     }
 }
