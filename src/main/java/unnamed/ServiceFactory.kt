@@ -214,6 +214,25 @@ class ServiceFactory(
                 builder.build()
             }
 
+            40 -> {
+                val builder = container.createLocaleTranslator()
+                // This client points at the same fixed host as the API factory built at index 39.
+                builder.configureTracing(BaseUrl(EnvironmentResolver.instance.resolve("https://android.config.example/")))
+                DurationParts.factory
+                // The timeout works out as follows: 5 minutes gives a seconds part of 300 and a
+                // nanos part of 0, so Duration.ofSeconds(300, 0).toMillis() = 300000 ms, passed
+                // with TimeUnit.MILLISECONDS. toMillis drops any precision below one millisecond.
+                val timeout = Durations.of(5, TimeUnitKind.MINUTES)
+                builder.readTimeout(
+                    Duration.ofSeconds(
+                        DurationParts.wholeSeconds(timeout, TimeUnitKind.SECONDS),
+                        DurationParts.nanosPart(timeout).toLong()
+                    ).toMillis(),
+                    TimeUnit.MILLISECONDS
+                )
+                builder.build()
+            }
+
             42 -> TranslationsTextResourceResolver(container.translationsProvider.get() as Translations)
 
             49 -> {
@@ -282,6 +301,23 @@ class ServiceFactory(
             94 -> SubscriptionStream(container.subscriptionChannelProvider.get() as SocketChannel)
 
             97 -> R.drawable.ic_push_notification
+
+            98 -> {
+                // Masks uiMode with 0x30, the night bits of Android's Configuration.uiMode, and
+                // compares the result with 32 (0x20, night mode on). For example, uiMode 0x21
+                // gives 0x21 and 0x30 = 0x20 = 32, so dark. 0x11 gives 0x10, so light. An
+                // undefined night state (0x00) also counts as light.
+                val isNightMode =
+                    (container.interceptorFactory.applicationContext
+                        .resources.configuration.uiMode and 0x30) == 32
+                val theme: ColorPalette = if (isNightMode) DarkPalette.INSTANCE
+                else LightPalette.INSTANCE
+                // The value returned is a packed ARGB Int, not a palette object. Dark mode uses
+                // the dark palette's accent color, while light mode uses the light palette's
+                // primary color.
+                if (isNightMode) ColorConversions.toArgb(theme.accentColor())
+                else ColorConversions.toArgb(theme.primaryColor())
+            }
 
             // The other indices' providers stand in ServiceFactoryPending.kt until their classes are built.
             else -> throw AssertionError(providerIndex.toString())
