@@ -38,6 +38,15 @@ class ViewModelComponentImpl(
                 val support = retainedComponent.support
                 DelegatingEventsViewModel(support, support, DefaultEventDelegate(), ScopeDelegate())
             },
+            SearchPhoneCountryViewModel::class.java.name to Provider<ViewModel> { SearchPhoneCountryViewModel(v2Api(CountriesApi::class.java)) },
+            WalletsViewModel::class.java.name to Provider<ViewModel> { WalletsViewModel(signedInApi(WalletApi::class.java, "my/")) },
+            ServicesViewModel::class.java.name to Provider<ViewModel> {
+                ServicesViewModel(signedInApi(ServicesApi::class.java, "my/"), signedInApi(IbApi::class.java, "../ib/v3/"))
+            },
+            ProfileViewModel::class.java.name to Provider<ViewModel> {
+                ProfileViewModel(signedInApi(ProfileApi::class.java, "my/"), appComponent.createLocaleProvider())
+            },
+            ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(signedInApi(ProfileApi::class.java, "my/")) },
         ),
     )
 
@@ -67,6 +76,8 @@ class ViewModelComponentImpl(
             EmailConfirmationViewModel::class.java.name to EmailConfirmationViewModel.Factory { registerId, email ->
                 EmailConfirmationViewModel(registerId, email, v2Api(SignupApi::class.java), tokenStore())
             },
+            VerificationViewModel::class.java.name to VerificationViewModel.Factory { VerificationViewModel(it, signedInApi(VerificationApi::class.java, "my/")) },
+            DepositDoneViewModel::class.java.name to DepositDoneViewModel.Factory { DepositDoneViewModel(it) },
         ),
     )
 
@@ -81,6 +92,14 @@ class ViewModelComponentImpl(
         UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/"),
         AppComponent.converterFactory(),
         appComponent.createLocaleTranslator().build(),
+        CallAdapterFactory(0),
+    ).create(type)
+
+    /** An API under api/v2/path called with the session's token: the graph's signed-in client (33). */
+    private fun <T> signedInApi(type: Class<T>, path: String): T = AppModule.provideVersionedApiFactory(
+        UrlResolver.resolve(UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/"), path),
+        AppComponent.converterFactory(),
+        appComponent.withdrawProvider.get() as okhttp3.OkHttpClient,
         CallAdapterFactory(0),
     ).create(type)
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute
 import java.time.Duration
 import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.After
@@ -28,6 +29,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import unnamed.PhoneCountry
+import unnamed.ScreenViewModel
 
 /** The program's start as a person's tap on its icon makes it: the launcher activity and its first route. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +65,25 @@ class MainActivityTest {
         await(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertEquals(AuthorizationManagementActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }
+
+    @Test
+    fun aRoutePutOnTheActivitysNavigatorGetsItsViewModelFromTheActivitysComponent() {
+        val context = RuntimeEnvironment.getApplication()
+        ShadowChoreographer.setPaused(true)
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
+        await(activity) { tagged(activity, "SignInButton") }
+
+        // The phone country search, opened on the activity's navigator: its view model, from the
+        // activity's component, has the backend's countries (the spinner gone, no error). The list
+        // itself is lazy and the route is laid out at no size here, so no row is composed.
+        (activity.viewModel.value as ScreenViewModel).openFirstRoute(SearchPhoneCountryRoute(PhoneCountry("", "", ""), "countries"))
+        await(activity) { tagged(activity, "SearchInput") && !tagged(activity, "Loading") }
+        assertEquals(listOf("B2Core.Android.Common.Search"), texts(activity))
+    }
+
+    private fun texts(activity: Activity) = root(activity)?.let { nodes(it) }.orEmpty()
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
     private fun installBrowser() {
         val browser = ComponentName("org.example.browser", "org.example.browser.Main")
