@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class ForwardingViewModel(
     private val stateHolder: DefaultStateDelegate<WithdrawalResultUiState>,
-    private val notificationData: NotificationData,
+    private val notificationData: SupportNotifications,
     eventSource: EventSource
 ) : ViewModel(), StateDelegate<WithdrawalResultUiState> by stateHolder, EventSource by eventSource {
 
