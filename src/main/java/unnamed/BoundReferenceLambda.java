@@ -17,7 +17,7 @@ public final class BoundReferenceLambda extends FunctionReferenceImpl implements
 
     @Override
     public Object invoke() {
-        ((WebViewHelpers) this.receiver).destroySafely((WebView) p1);
+        WebViewHelpers.destroySafely((WebView) this.receiver);
         return Unit.INSTANCE;
     }
 }
