@@ -69,7 +69,7 @@ public final class AiRecommendationMetrics {
    public final int hashCode() {
       // Folds the fields in the same order that equals checks them, with 31 as the multiplier.
       // volume24HUsd is added last, outside the chained steps.
-      int hash = DataClassHelpers.hashStep(DataClassHelpers.hashStep(DataClassHelpers.hashStep(DataClassHelpers.hashStep(this.allTimeHighUsd.hashCode() * 31, 31, this.allTimeHighFromCurrentRatio), 31, this.allTimeLowUsd), 31, this.allTimeLowFromCurrentRatio), 31, this.marketCapUsd);
+      int hash = HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(this.allTimeHighUsd.hashCode() * 31, 31, this.allTimeHighFromCurrentRatio), 31, this.allTimeLowUsd), 31, this.allTimeLowFromCurrentRatio), 31, this.marketCapUsd);
       return this.volume24HUsd.hashCode() + hash;
    }
 
@@ -83,7 +83,7 @@ public final class AiRecommendationMetrics {
       builder.append(", allTimeLowUsd=");
       // Writes allTimeLowUsd, then the allTimeLowFromCurrentRatio label, that field and the
       // marketCapUsd label, keeping the same output order as the appends around it.
-      DataClassHelpers.appendFields(builder, this.allTimeLowUsd, ", allTimeLowFromCurrentRatio=", this.allTimeLowFromCurrentRatio, ", marketCapUsd=");
+      ColumnSpacing.appendFields(builder, this.allTimeLowUsd, ", allTimeLowFromCurrentRatio=", this.allTimeLowFromCurrentRatio, ", marketCapUsd=");
       builder.append(this.marketCapUsd);
       builder.append(", volume24HUsd=");
       builder.append(this.volume24HUsd);

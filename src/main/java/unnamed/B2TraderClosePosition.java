@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class B2TraderClosePosition implements TraderAction {
+import cafe.adriel.voyager.core.registry.ScreenProvider;
+
+public final class B2TraderClosePosition implements ScreenProvider {
 
     public final ClosePositionRequest2 request;
 

@@ -51,8 +51,8 @@ public final class CalculateSpotOrder implements OrderRequest {
     @Override
     public int hashCode() {
         int i = marketId.hashCode() * 31;
-        int withSide = HashCombiner.combine(side, i, 31);
-        int withType = OrderTypes.combineHash(orderType, withSide, 31);
+        int withSide = HashHelper.combine(i, 31, side);
+        int withType = HashCodes.combineInt(orderType, withSide, 31);
         int withPrice = (withType + (requestedPrice == null ? 0 : requestedPrice.hashCode())) * 31;
         return requestedBaseAmount.hashCode() + withPrice;
     }

@@ -31,7 +31,7 @@ public final class CreditGrant implements GrantSource {
 
     @Override
     public final int hashCode() {
-        return this.asset.hashCode() + HashCodes.mix(this.accountName.hashCode() * 31, 31, this.amount);
+        return this.asset.hashCode() + HashHelper.combine(this.accountName.hashCode() * 31, 31, this.amount);
     }
 
     @Override
