@@ -1,11 +1,14 @@
 package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.LocalDate as LocalDateValue
+import kotlinx.datetime.minus
 
 object FilterTextMapper {
 
     /**
-     * Returns null for unknown option types or enum positions, after FailHandler.fail().
+     * Throws NoWhenBranchMatchedException (Assertions.fail()) for an unknown option type or enum position.
      */
     fun filterLabel(option: FilterOption): TextResource? {
         return when (option) {
@@ -13,7 +16,7 @@ object FilterTextMapper {
                 0 -> TextResource.Companion.invoke("B2Core.B2TraderAndroid.Filter.MarketOptionAll")
                 1 -> TextResource.Companion.invoke("B2Core.B2TraderAndroid.Filter.MarketOptionCurrent")
                 else -> {
-                    FailHandler.fail()
+                    Assertions.fail()
                     null
                 }
             }
@@ -23,13 +26,13 @@ object FilterTextMapper {
                 1 -> TextResource.Companion.invoke("B2Core.B2TraderAndroid.Common.MarketTypeSpot")
                 2 -> TextResource.Companion.invoke("B2Core.B2TraderAndroid.Common.TypePerpetual")
                 else -> {
-                    FailHandler.fail()
+                    Assertions.fail()
                     null
                 }
             }
 
             else -> {
-                FailHandler.fail()
+                Assertions.fail()
                 null
             }
         }
@@ -37,7 +40,7 @@ object FilterTextMapper {
 
     /**
      * Ordinal 0 yields no range (null), ordinals 1 to 4 yield a pair starting at today minus a
-     * DateOffset and ending at today, and anything else calls FailHandler.fail() and yields null.
+     * DateOffset and ending at today, and anything else calls Assertions.fail() and yields null.
      */
     fun toDateRange(period: FilterPeriod, today: LocalDateValue): ObjectPair2? =
         when (period.ordinal) {
@@ -47,27 +50,27 @@ object FilterTextMapper {
             1 -> {
                 // The same today value is both the subtracted base and the range end, so both
                 // bounds share one reference day.
-                val yesterday = DateArithmetic.minus(today, DateOffset(0, 1, 3, 0))
+                val yesterday = today.minus(DatePeriod(days = 1))
                 ObjectPair2(yesterday, today)
             }
 
             2 -> {
-                val lastWeek = DateArithmetic.minus(today, DateOffset(0, 7, 3, 0))
+                val lastWeek = today.minus(DatePeriod(days = 7))
                 ObjectPair2(lastWeek, today)
             }
 
             3 -> {
-                val lastMonth = DateArithmetic.minus(today, DateOffset(1, 0, 5, 0))
+                val lastMonth = today.minus(DatePeriod(months = 1))
                 ObjectPair2(lastMonth, today)
             }
 
             4 -> {
-                val lastThreeMonths = DateArithmetic.minus(today, DateOffset(3, 0, 5, 0))
+                val lastThreeMonths = today.minus(DatePeriod(months = 3))
                 ObjectPair2(lastThreeMonths, today)
             }
 
             else -> {
-                FailHandler.fail()
+                Assertions.fail()
                 null
             }
         }

@@ -3,7 +3,7 @@ package com.selvilin.b2trader.components.tabs.filters.market
 import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.FilterState
+import unnamed.FilterSheetState
 import unnamed.LocalNavController
 import unnamed.MarketFilterLayout
 import unnamed.MarketFilterRequest
@@ -26,7 +26,7 @@ internal class B2TraderMarketFilterRoute(
 
     // Built once per composition; filter is a constructor val, so no key is needed to rebuild the
     // state.
-    val state = remember { FilterState(filter.kind) }
+    val state = remember { FilterSheetState(filter.kind) }
     val value by state
 
     // Keyed on the navigator so dismiss targets the current sheet navigator if the local value

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The kinds of market the terminal trades. */
+enum class MarketType { CFD, SPOT, PERPETUAL }
