@@ -27,6 +27,7 @@ import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketRespons
 import com.selvilin.b2trader.network.rest.markets.v4.model.GetMarketQuotesResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.MarketCategoriesResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.QuoteDto
+import com.selvilin.b2trader.network.rest.markets.v4.model.SwapSettingsDto
 import com.selvilin.b2trader.network.rest.markets.v5.model.DynamicCommissionSettingsDto
 import com.selvilin.b2trader.network.rest.markets.v5.model.FixedLeverageDto
 import com.selvilin.b2trader.network.rest.markets.v5.model.LeverageProfileDto
@@ -162,11 +163,13 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
             fun text(name: String) = fields[name]?.jsonPrimitive?.content
             val leverages = fields["leverages"]?.jsonArray?.map { it.jsonPrimitive.int }
             val dto = B2TraderMarketResponse(
-                marketId = text("marketId")!!, displayName = text("displayName")!!, marketType = text("marketType")!!,
+                marketId = text("marketId")!!, displayName = text("displayName")!!, marketType = text("marketType")!!, subtype = text("subtype"),
                 baseAssetId = text("baseAssetId")!!, quoteAssetId = text("quoteAssetId")!!,
                 priceScale = text("priceScale")!!.toInt(), amountScale = text("amountScale")!!.toInt(), tickSize = text("tickSize")!!,
                 minAmount = text("minAmount"), maxAmount = text("maxAmount"), lotSize = text("lotSize"), lotStep = text("lotStep"),
                 minOrderSizeLot = text("minOrderSizeLot"), maxOrderSizeLot = text("maxOrderSizeLot"),
+                priceDeviation = text("priceDeviation"), slippageRate = text("slippageRate"),
+                swapSettings = fields["swapSettings"]?.let { Json.decodeFromJsonElement(SwapSettingsDto.serializer(), it) },
                 categoryIds = fields.getValue("categoryIds").jsonArray.map { it.jsonPrimitive.content },
                 leverageProfile = leverages?.let { LeverageProfileDto("fixed", FixedLeverageDto(it, it.first())) },
                 commissionSettings = text("feeRate")?.let { DynamicCommissionSettingsDto("dynamic", it) },

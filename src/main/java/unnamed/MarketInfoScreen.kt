@@ -12,6 +12,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 
-/** The market information: the market's name, its tabs and the lines of the tab chosen. */
+/** The market information: the market's name, its tabs and the tab chosen (About: the market's details, the others their lines). */
 @Composable
 fun MarketInfoScreen(
     state: MarketInfoUiState,
@@ -32,7 +33,7 @@ fun MarketInfoScreen(
     containerOffset: () -> Unit,
     modifier: Modifier,
 ) {
-    // The explanation of the line last tapped, shown under the lines until closed.
+    // The explanation of the line last tapped, shown above the tab's lines until closed.
     var about by remember { mutableStateOf<Pair<TextResource, TextResource>?>(null) }
     Column(modifier.testTag("B2TraderMarketInfoScreen")) {
         TraderTopBar(TextResource("B2Core.B2TraderAndroid.MarketInfo.Title", fallback = "Market information"), containerOffset)
@@ -47,10 +48,28 @@ fun MarketInfoScreen(
                             text = { Text(textResource(TextResource("B2Core.B2TraderAndroid.MarketInfo.Tab${tab.name}", fallback = tab.name))) })
                     }
                 }
-                Column(Modifier.verticalScroll(rememberScrollState())) {
-                    if (state.selectedTab == FeeType.About && state.description.isNotEmpty()) {
+                about?.let { (label, details) ->
+                    Column(Modifier.padding(16.dp, 8.dp).testTag("MarketInfoAbout")) {
+                        Text(textResource(label), style = MaterialTheme.typography.titleSmall)
+                        Text(textResource(details), style = MaterialTheme.typography.bodyMedium)
+                        TextButton({ about = null }, Modifier.testTag("MarketInfoAboutClose")) {
+                            Text(textResource(TextResource("B2Core.Android.Common.Close", fallback = "Close")))
+                        }
+                    }
+                }
+                val onAbout: (TextResource, TextResource) -> Unit = { label, details -> about = label to details }
+                val details = state.about
+                if (state.selectedTab == FeeType.About && details != null) {
+                    // The About tab is the market's own content, which scrolls by itself.
+                    if (state.description.isNotEmpty()) {
                         Text(state.description, Modifier.padding(16.dp, 8.dp).testTag("MarketInfoDescription"), style = MaterialTheme.typography.bodyMedium)
                     }
+                    if (details.instrumentType == InstrumentType.SPOT) {
+                        TabAboutSpotContentKt.TabAboutSpotContent(details, onAbout, currentComposer, 0)
+                    } else {
+                        TabAboutCfdContentRenderer.renderTabAboutCfdContent(details, onAbout, currentComposer, 0)
+                    }
+                } else Column(Modifier.verticalScroll(rememberScrollState())) {
                     val rows = state.rows[state.selectedTab].orEmpty()
                     if (rows.isEmpty()) {
                         Text(textResource(TextResource("B2Core.B2TraderAndroid.MarketInfo.NoData", fallback = "No information")), Modifier.padding(16.dp).testTag("MarketInfoNoData"))
@@ -60,18 +79,9 @@ fun MarketInfoScreen(
                         if (info == null) {
                             TraderInfoRow(row.label, row.value, "MarketInfoRow$index")
                         } else {
-                            // A line that has an explanation opens it in a dialog.
-                            Column(Modifier.clickable(onClick = MarketInfoAboutTextProvider(info) { label, details -> about = label to details })) {
+                            // A line that has an explanation opens it.
+                            Column(Modifier.clickable(onClick = MarketInfoAboutTextProvider(info, onAbout))) {
                                 TraderInfoRow(row.label, row.value, "MarketInfoRow$index")
-                            }
-                        }
-                    }
-                    about?.let { (label, details) ->
-                        Column(Modifier.padding(16.dp, 8.dp).testTag("MarketInfoAbout")) {
-                            Text(textResource(label), style = MaterialTheme.typography.titleSmall)
-                            Text(textResource(details), style = MaterialTheme.typography.bodyMedium)
-                            TextButton({ about = null }, Modifier.testTag("MarketInfoAboutClose")) {
-                                Text(textResource(TextResource("B2Core.Android.Common.Close", fallback = "Close")))
                             }
                         }
                     }

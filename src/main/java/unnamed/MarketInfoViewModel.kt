@@ -9,6 +9,7 @@ import com.selvilin.b2trader.network.rest.markets.v5.model.DynamicLeverageDto
 import com.selvilin.b2trader.network.rest.markets.v5.model.FixedCommissionSettingsDto
 import com.selvilin.b2trader.network.rest.markets.v5.model.FixedLeverageDto
 import com.selvilin.localization.translations.textresource.TextResource
+import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 /** The tabs of the market information, in the order they are shown. */
 enum class FeeType { About, TradingSchedule, Funding, Leverage, Fees }
 
-/** One line of a tab: what it is, its value, and which of MarketInfoAboutTextProvider's texts explains it, if one does. */
+/** One line of a tab (the About tab has its own content): what it is, its value, and which of MarketInfoAboutTextProvider's texts explains it, if one does. */
 data class MarketInfoRow(val label: TextResource, val value: String, val info: Int? = null)
 
 /** The market information: its name, description and the lines of each tab it has. */
@@ -31,6 +32,7 @@ data class MarketInfoUiState(
     val tabs: List<FeeType> = listOf(FeeType.About, FeeType.TradingSchedule),
     val selectedTab: FeeType = FeeType.About,
     val rows: Map<FeeType, List<MarketInfoRow>> = emptyMap(),
+    val about: MarketInfoState? = null,
 )
 
 /**
@@ -60,7 +62,7 @@ class MarketInfoViewModel(private val marketId: String, private val initialTab: 
                     val tabs = FeeType.entries.filter { it == FeeType.About || it == FeeType.TradingSchedule || !rows[it].isNullOrEmpty() }
                     state.update {
                         it.copy(isLoading = false, title = result.value.market.displayName, description = result.value.description.orEmpty(),
-                            tabs = tabs, rows = rows, selectedTab = initialTab?.takeIf { tab -> tab in tabs } ?: FeeType.About)
+                            tabs = tabs, rows = rows, about = aboutOf(result.value.market), selectedTab = initialTab?.takeIf { tab -> tab in tabs } ?: FeeType.About)
                     }
                 }
             }
@@ -77,17 +79,31 @@ class MarketInfoViewModel(private val marketId: String, private val initialTab: 
     companion object {
         private fun label(key: String, fallback: String) = TextResource("B2Core.B2TraderAndroid.MarketInfo.$key", fallback = fallback)
 
+        /** The About tab's details of [market]; an amount or rate the market leaves out is 0. */
+        fun aboutOf(market: B2TraderMarketResponse) = MarketInfoState(
+            instrumentType = InstrumentType.of(market.marketType),
+            swapInfo = market.subtype?.let(::InstrumentSubtype),
+            baseAsset = market.baseAssetId,
+            quoteAsset = market.quoteAssetId,
+            fullName = market.displayName,
+            priceScale = market.priceScale,
+            amountScale = market.amountScale,
+            tickSize = BigDecimal(market.tickSize),
+            minAmount = market.minAmount?.toBigDecimal() ?: BigDecimal.ZERO,
+            priceDeviation = market.priceDeviation?.toBigDecimal() ?: BigDecimal.ZERO,
+            slippageRate = market.slippageRate?.toBigDecimal() ?: BigDecimal.ZERO,
+            lotSize = market.lotSize?.toBigDecimal(),
+            minOrderSizeLot = market.minOrderSizeLot?.toBigDecimal(),
+            maxOrderSizeLot = market.maxOrderSizeLot?.toBigDecimal(),
+            lotStep = market.lotStep?.toBigDecimal(),
+            swapSettings = market.swapSettings?.let { swap ->
+                SwapSettings(swap.type,
+                    SwapSettings.Volume(swap.longPositionSettings.size.toBigDecimal(), swap.longPositionSettings.assetId),
+                    SwapSettings.Volume(swap.shortPositionSettings.size.toBigDecimal(), swap.shortPositionSettings.assetId))
+            },
+        )
+
         fun rowsOf(market: B2TraderMarketResponse): Map<FeeType, List<MarketInfoRow>> = mapOf(
-            FeeType.About to listOfNotNull(
-                MarketInfoRow(label("Type", "Type"), market.marketType),
-                MarketInfoRow(label("QuoteAsset", "Quote currency"), market.quoteAssetId.uppercase()),
-                MarketInfoRow(label("TickSize", "Tick size"), market.tickSize, 2),
-                market.lotSize?.let { MarketInfoRow(label("LotSize", "Lot size"), it, 4) },
-                market.minOrderSizeLot?.let { MarketInfoRow(label("MinOrder", "Minimum order, lots"), it, 5) },
-                market.maxOrderSizeLot?.let { MarketInfoRow(label("MaxOrder", "Maximum order, lots"), it, 6) },
-                market.minAmount?.let { MarketInfoRow(label("MinAmount", "Minimum amount"), it, 10) },
-                market.maxAmount?.let { MarketInfoRow(label("MaxAmount", "Maximum amount"), it) },
-            ),
             FeeType.TradingSchedule to market.tradingSessions.orEmpty().map { session ->
                 MarketInfoRow(label("Day.${session.dayOfWeek}", session.dayOfWeek),
                     session.timeIntervals.orEmpty().joinToString(", ") { "${it.start.take(5)}-${it.end.take(5)}" })

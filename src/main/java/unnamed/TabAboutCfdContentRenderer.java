@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,11 +16,11 @@ import com.selvilin.localization.compose.WeblateKt;
 
 import java.math.BigDecimal;
 import java.util.Locale;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the "About" tab as a vertically scrolling column of label/value rows. Optional rows are
@@ -42,10 +43,10 @@ public abstract class TabAboutCfdContentRenderer {
       // The body is skipped only when both arguments are reported unchanged (bits 2 and 16 set, so
       // the masked value is 18) and bit 1 does not force execution.
       if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         ScrollState scrollState = ScrollHelper.rememberScrollState(composerImpl);
-         Modifier scrollModifier = ScrollHelper.verticalScroll(
+         ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+         Modifier scrollModifier = ScrollKt.verticalScroll(
             androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 0.0F, 16.0F, 1),
-            scrollState, false, 14
+            scrollState, true, null, false
          );
          Modifier rootModifier = androidx.compose.ui.platform.a.a(scrollModifier, "TabAboutCfdContentRoot");
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -84,7 +85,7 @@ public abstract class TabAboutCfdContentRenderer {
          } else {
             composerImpl.startReplaceGroup(-330717354);
             String typeLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Type", null, composerImpl, 6, 2);
-            TextRow.show(384, 24, composerImpl, null, null, typeLabel, instrumentType.value, "TabAboutCfdContentType");
+            InfoRowKt.InfoRow(384, 24, composerImpl, null, null, typeLabel, instrumentType.value, "TabAboutCfdContentType");
             composerImpl.endReplaceGroup();
          }
 
@@ -98,7 +99,7 @@ public abstract class TabAboutCfdContentRenderer {
             } else {
                composerImpl.startReplaceGroup(-330413244);
                String subtypeLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutSubtypeLabel", null, composerImpl, 6, 2);
-               TextRow.show(384, 24, composerImpl, null, null, subtypeLabel, subtype.value, "TabAboutCfdContentSubtype");
+               InfoRowKt.InfoRow(384, 24, composerImpl, null, null, subtypeLabel, subtype.value, "TabAboutCfdContentSubtype");
                composerImpl.endReplaceGroup();
             }
 
@@ -112,13 +113,13 @@ public abstract class TabAboutCfdContentRenderer {
          // Locale.ROOT keeps the upper-casing independent of the device locale, so "i" never
          // becomes a dotted or dotless variant.
          String baseAsset = marketInfoState.baseAsset.toUpperCase(Locale.ROOT);
-         TextRow.show(384, 24, composerImpl, null, null, baseAssetLabel, baseAsset, "TabAboutCfdContentBaseAsset");
+         InfoRowKt.InfoRow(384, 24, composerImpl, null, null, baseAssetLabel, baseAsset, "TabAboutCfdContentBaseAsset");
          String quoteAssetLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutQuoteAssetLabel", null, composerImpl, 6, 2);
          String quoteAsset = marketInfoState.quoteAsset.toUpperCase(Locale.ROOT);
-         TextRow.show(384, 24, composerImpl, null, null, quoteAssetLabel, quoteAsset, "TabAboutCfdContentQuoteAsset");
+         InfoRowKt.InfoRow(384, 24, composerImpl, null, null, quoteAssetLabel, quoteAsset, "TabAboutCfdContentQuoteAsset");
          String fullNameLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutFullNameLabel", null, composerImpl, 6, 2);
          String fullName = marketInfoState.fullName;
-         TextRow.show(384, 24, composerImpl, null, null, fullNameLabel, fullName, "TabAboutCfdContentFullName");
+         InfoRowKt.InfoRow(384, 24, composerImpl, null, null, fullNameLabel, fullName, "TabAboutCfdContentFullName");
          String priceScaleLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutPriceScaleLabel", null, composerImpl, 6, 2);
          String priceScale = String.valueOf(marketInfoState.priceScale);
          boolean functionChanged;
@@ -138,13 +139,13 @@ public abstract class TabAboutCfdContentRenderer {
          if (functionChanged || priceScaleRemembered == empty) {
             // The first argument differs for each row (0, 2 to 9, and 1 for short volume), and
             // this is what tells the rows' actions apart.
-            MarketInfoRowAction priceScaleAction = new MarketInfoRowAction(0, function2);
+            MarketInfoAboutTextProvider priceScaleAction = new MarketInfoAboutTextProvider(0, function2);
             composerImpl.updateRememberedValue(priceScaleAction);
             priceScaleRemembered = priceScaleAction;
          }
 
          Function0 priceScaleClick = (Function0)priceScaleRemembered;
-         TextRow.show(384, 8, composerImpl, priceScaleClick, null, priceScaleLabel, priceScale, "TabAboutCfdContentPriceScale");
+         InfoRowKt.InfoRow(384, 8, composerImpl, priceScaleClick, null, priceScaleLabel, priceScale, "TabAboutCfdContentPriceScale");
          String tickSizeLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutTickSizeLabel", null, composerImpl, 6, 2);
          String tickSize = DecimalFormatter.format(marketInfoState.tickSize, false);
          if ((dirty & 112) == 32) {
@@ -155,13 +156,13 @@ public abstract class TabAboutCfdContentRenderer {
 
          Object tickSizeRemembered = composerImpl.rememberedValue();
          if (functionChanged || tickSizeRemembered == empty) {
-            MarketInfoRowAction tickSizeAction = new MarketInfoRowAction(2, function2);
+            MarketInfoAboutTextProvider tickSizeAction = new MarketInfoAboutTextProvider(2, function2);
             composerImpl.updateRememberedValue(tickSizeAction);
             tickSizeRemembered = tickSizeAction;
          }
 
          Function0 tickSizeClick = (Function0)tickSizeRemembered;
-         TextRow.show(384, 8, composerImpl, tickSizeClick, null, tickSizeLabel, tickSize, "TabAboutCfdContentTickSize");
+         InfoRowKt.InfoRow(384, 8, composerImpl, tickSizeClick, null, tickSizeLabel, tickSize, "TabAboutCfdContentTickSize");
          String priceDeviationLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutPriceDeviationLabel", null, composerImpl, 6, 2);
          String priceDeviation = DecimalFormatter.format(marketInfoState.priceDeviation, false);
          if ((dirty & 112) == 32) {
@@ -172,13 +173,13 @@ public abstract class TabAboutCfdContentRenderer {
 
          Object priceDeviationRemembered = composerImpl.rememberedValue();
          if (functionChanged || priceDeviationRemembered == empty) {
-            MarketInfoRowAction priceDeviationAction = new MarketInfoRowAction(3, function2);
+            MarketInfoAboutTextProvider priceDeviationAction = new MarketInfoAboutTextProvider(3, function2);
             composerImpl.updateRememberedValue(priceDeviationAction);
             priceDeviationRemembered = priceDeviationAction;
          }
 
          Function0 priceDeviationClick = (Function0)priceDeviationRemembered;
-         TextRow.show(384, 8, composerImpl, priceDeviationClick, null, priceDeviationLabel, priceDeviation, "TabAboutCfdContentPriceDeviation");
+         InfoRowKt.InfoRow(384, 8, composerImpl, priceDeviationClick, null, priceDeviationLabel, priceDeviation, "TabAboutCfdContentPriceDeviation");
          Number lotSize = marketInfoState.lotSize;
          if (lotSize == null) {
             composerImpl.startReplaceGroup(-327417715);
@@ -198,13 +199,13 @@ public abstract class TabAboutCfdContentRenderer {
 
             Object lotSizeRemembered = composerImpl.rememberedValue();
             if (functionChanged || lotSizeRemembered == empty) {
-               MarketInfoRowAction lotSizeAction = new MarketInfoRowAction(4, function2);
+               MarketInfoAboutTextProvider lotSizeAction = new MarketInfoAboutTextProvider(4, function2);
                composerImpl.updateRememberedValue(lotSizeAction);
                lotSizeRemembered = lotSizeAction;
             }
 
             Function0 lotSizeClick = (Function0)lotSizeRemembered;
-            TextRow.show(384, 8, composerImpl, lotSizeClick, null, lotSizeLabel, lotSizeText, "TabAboutCfdContentLotSize");
+            InfoRowKt.InfoRow(384, 8, composerImpl, lotSizeClick, null, lotSizeLabel, lotSizeText, "TabAboutCfdContentLotSize");
             composerImpl.endReplaceGroup();
          }
 
@@ -224,13 +225,13 @@ public abstract class TabAboutCfdContentRenderer {
 
             Object minOrderSizeRemembered = composerImpl.rememberedValue();
             if (functionChanged || minOrderSizeRemembered == empty) {
-               MarketInfoRowAction minOrderSizeAction = new MarketInfoRowAction(5, function2);
+               MarketInfoAboutTextProvider minOrderSizeAction = new MarketInfoAboutTextProvider(5, function2);
                composerImpl.updateRememberedValue(minOrderSizeAction);
                minOrderSizeRemembered = minOrderSizeAction;
             }
 
             Function0 minOrderSizeClick = (Function0)minOrderSizeRemembered;
-            TextRow.show(384, 8, composerImpl, minOrderSizeClick, null, minOrderSizeLabel, minOrderSize, "TabAboutCfdContentMinOrderSize");
+            InfoRowKt.InfoRow(384, 8, composerImpl, minOrderSizeClick, null, minOrderSizeLabel, minOrderSize, "TabAboutCfdContentMinOrderSize");
             composerImpl.endReplaceGroup();
          }
 
@@ -252,13 +253,13 @@ public abstract class TabAboutCfdContentRenderer {
 
             Object maxOrderSizeRemembered = composerImpl.rememberedValue();
             if (functionChanged || maxOrderSizeRemembered == empty) {
-               MarketInfoRowAction maxOrderSizeAction = new MarketInfoRowAction(6, function2);
+               MarketInfoAboutTextProvider maxOrderSizeAction = new MarketInfoAboutTextProvider(6, function2);
                composerImpl.updateRememberedValue(maxOrderSizeAction);
                maxOrderSizeRemembered = maxOrderSizeAction;
             }
 
             Function0 maxOrderSizeClick = (Function0)maxOrderSizeRemembered;
-            TextRow.show(384, 8, composerImpl, maxOrderSizeClick, null, maxOrderSizeLabel, maxOrderSize, "TabAboutCfdContentMaxOrderSize");
+            InfoRowKt.InfoRow(384, 8, composerImpl, maxOrderSizeClick, null, maxOrderSizeLabel, maxOrderSize, "TabAboutCfdContentMaxOrderSize");
             composerImpl.endReplaceGroup();
          }
 
@@ -278,13 +279,13 @@ public abstract class TabAboutCfdContentRenderer {
 
             Object lotStepRemembered = composerImpl.rememberedValue();
             if (functionChanged || lotStepRemembered == empty) {
-               MarketInfoRowAction lotStepAction = new MarketInfoRowAction(7, function2);
+               MarketInfoAboutTextProvider lotStepAction = new MarketInfoAboutTextProvider(7, function2);
                composerImpl.updateRememberedValue(lotStepAction);
                lotStepRemembered = lotStepAction;
             }
 
             Function0 lotStepClick = (Function0)lotStepRemembered;
-            TextRow.show(384, 8, composerImpl, lotStepClick, null, lotStepLabel, lotStepText, "TabAboutCfdContentLotStep");
+            InfoRowKt.InfoRow(384, 8, composerImpl, lotStepClick, null, lotStepLabel, lotStepText, "TabAboutCfdContentLotStep");
             composerImpl.endReplaceGroup();
          }
 
@@ -295,7 +296,6 @@ public abstract class TabAboutCfdContentRenderer {
             composerImpl.startReplaceGroup(-324319946);
             String swapTypeLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutSwapTypeLabel", null, composerImpl, 6, 2);
             String rawSwapType = swapSettings.type;
-            Set entries = Converter2.ENTRIES;
             // splits a camel-case type name into space-separated words
             StringBuilder builder = new StringBuilder();
             // Inserts a space before each upper-case letter unless it is the first character or
@@ -303,7 +303,7 @@ public abstract class TabAboutCfdContentRenderer {
             // "ABC" becomes "A B C".
             for (int index = 0; index < rawSwapType.length(); index++) {
                char current = rawSwapType.charAt(index);
-               builder.append(Character.isUpperCase(current) && builder.length() > 0 && CharSequenceUtil.last(builder) != ' '
+               builder.append(Character.isUpperCase(current) && builder.length() > 0 && StringsKt.last(builder) != ' '
                   ? " " + current : String.valueOf(current));
             }
             String swapType = builder.toString();
@@ -315,13 +315,13 @@ public abstract class TabAboutCfdContentRenderer {
 
             Object swapTypeRemembered = composerImpl.rememberedValue();
             if (functionChanged || swapTypeRemembered == empty) {
-               MarketInfoRowAction swapTypeAction = new MarketInfoRowAction(8, function2);
+               MarketInfoAboutTextProvider swapTypeAction = new MarketInfoAboutTextProvider(8, function2);
                composerImpl.updateRememberedValue(swapTypeAction);
                swapTypeRemembered = swapTypeAction;
             }
 
             Function0 swapTypeClick = (Function0)swapTypeRemembered;
-            TextRow.show(384, 8, composerImpl, swapTypeClick, null, swapTypeLabel, swapType, "TabAboutCfdContentSwapType");
+            InfoRowKt.InfoRow(384, 8, composerImpl, swapTypeClick, null, swapTypeLabel, swapType, "TabAboutCfdContentSwapType");
             String longVolumeLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutSwapLongVolumeLabel", null, composerImpl, 6, 2);
             // Both swapSettings.longVolume and its value are dereferenced here without null
             // checks.
@@ -334,13 +334,13 @@ public abstract class TabAboutCfdContentRenderer {
 
             Object longVolumeRemembered = composerImpl.rememberedValue();
             if (functionChanged || longVolumeRemembered == empty) {
-               MarketInfoRowAction longVolumeAction = new MarketInfoRowAction(9, function2);
+               MarketInfoAboutTextProvider longVolumeAction = new MarketInfoAboutTextProvider(9, function2);
                composerImpl.updateRememberedValue(longVolumeAction);
                longVolumeRemembered = longVolumeAction;
             }
 
             Function0 longVolumeClick = (Function0)longVolumeRemembered;
-            TextRow.show(384, 8, composerImpl, longVolumeClick, null, longVolumeLabel, longVolume, "TabAboutCfdContentSwapLongVolume");
+            InfoRowKt.InfoRow(384, 8, composerImpl, longVolumeClick, null, longVolumeLabel, longVolume, "TabAboutCfdContentSwapLongVolume");
             String shortVolumeLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.AboutSwapShortVolumeLabel", null, composerImpl, 6, 2);
             String shortVolume = swapSettings.shortVolume.value.toString();
             if ((dirty & 112) == 32) {
@@ -351,13 +351,13 @@ public abstract class TabAboutCfdContentRenderer {
 
             Object shortVolumeRemembered = composerImpl.rememberedValue();
             if (functionChanged || shortVolumeRemembered == empty) {
-               MarketInfoRowAction shortVolumeAction = new MarketInfoRowAction(1, function2);
+               MarketInfoAboutTextProvider shortVolumeAction = new MarketInfoAboutTextProvider(1, function2);
                composerImpl.updateRememberedValue(shortVolumeAction);
                shortVolumeRemembered = shortVolumeAction;
             }
 
             Function0 shortVolumeClick = (Function0)shortVolumeRemembered;
-            TextRow.show(384, 8, composerImpl, shortVolumeClick, null, shortVolumeLabel, shortVolume, "TabAboutCfdContentSwapShortVolume");
+            InfoRowKt.InfoRow(384, 8, composerImpl, shortVolumeClick, null, shortVolumeLabel, shortVolume, "TabAboutCfdContentSwapShortVolume");
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-322152891);

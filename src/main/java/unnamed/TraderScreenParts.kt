@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -46,6 +47,15 @@ fun TraderErrorContent(error: TextResource, onRetry: () -> Unit) {
 fun TraderInfoRow(label: TextResource, value: String, tag: String) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
         Text(textResource(label), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        Text(value, Modifier.testTag(tag), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A label and its value on one line; a line that has an explanation opens it when tapped. */
+@Composable
+fun TraderInfoLine(label: String, value: String, tag: String, modifier: Modifier, onClick: (() -> Unit)?) {
+    Row((if (onClick != null) modifier.clickable(onClick = onClick) else modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
         Text(value, Modifier.testTag(tag), style = MaterialTheme.typography.bodyMedium)
     }
 }

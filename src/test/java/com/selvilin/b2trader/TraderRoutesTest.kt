@@ -279,10 +279,23 @@ class TraderRoutesTest {
         // A CFD of the stand-in has no commission: no fees tab.
         await { tagged("MarketInfoTabFees") == null }
         click("MarketInfoTabAbout")
-        await { text("MarketInfoDescription") == "Bitcoin against the US dollar." }
-        // A line with an explanation opens it.
-        clickText("Tick size")
+        // A CFD's About tab: its subtype, sizes in lots (the whole lot size) and, as the stand-in's BTC has none, no swap.
+        await { text("MarketInfoDescription") == "Bitcoin against the US dollar." && text("TabAboutCfdContentSubtype") == "Crypto" }
+        assertEquals("0.01", text("TabAboutCfdContentTickSize"))
+        assertEquals("10", text("TabAboutCfdContentMaxOrderSize"))
+        assertEquals(null, tagged("TabAboutCfdContentSwapType"))
+        // A line with an explanation (the maximum order size's) opens it.
+        clickText("10")
         await { tagged("MarketInfoAbout") != null }
+    }
+
+    @Test
+    fun marketInfoOfASpotMarketShowsItsAmountsAndRates() {
+        show(B2TraderMarketInfoRoute(screenId(), "spot.btc_usdt", "acc-spot-1", "BTC/USDT", null))
+        await { text("TabAboutSpotContentBaseAsset") == "BTC" && text("TabAboutSpotContentMinAmount") == "0.0001" }
+        assertEquals("5", text("TabAboutSpotContentAmountScale"))
+        assertEquals("0.005", text("TabAboutSpotContentSlippageRate"))
+        assertEquals(null, tagged("TabAboutCfdContentRoot"))
     }
 
     @Test

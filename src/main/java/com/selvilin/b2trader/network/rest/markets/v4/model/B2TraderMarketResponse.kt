@@ -34,4 +34,5 @@ data class B2TraderMarketResponse(
     @SerialName("sessionOverrides") val sessionOverrides: List<SessionOverrideDto>? = null,
     @SerialName("leverageProfile") val leverageProfile: LeverageProfileDto? = null,
     @SerialName("commissionSettings") val commissionSettings: CommissionSettingsDto? = null,
+    @SerialName("subtype") val subtype: String? = null,
 )
