@@ -2,12 +2,22 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
 // Library types that the code in this package names without an import (or imports from here),
 // pointed at the libraries that serve them.
 typealias HasDefaultViewModelProviderFactory = androidx.lifecycle.HasDefaultViewModelProviderFactory
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias EntryPoints = dagger.hilt.EntryPoints
 typealias Json = kotlinx.serialization.json.Json
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias ChartsViewState = androidx.compose.runtime.MutableState<Any?>
+typealias StateFlowView = kotlinx.coroutines.flow.StateFlow<Any?>
+
+/** A state flow's read-only view (kotlinx's `asStateFlow`). */
+fun <T> StateFlowView(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
 
 /** The suspension marker a state machine returns while it waits (Kotlin's enum is internal). */
 object CoroutineSingletons {
