@@ -13,6 +13,9 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias EntryPoints = dagger.hilt.EntryPoints
 typealias Json = kotlinx.serialization.json.Json
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias SuccessOutcome<T> = arrow.core.Either.Right<T>
+typealias FailureOutcome<E> = arrow.core.Either.Left<E>
+typealias ResultUtils = ResultChecks
 typealias ChartsViewState = androidx.compose.runtime.MutableState<Any?>
 typealias StateFlowView = kotlinx.coroutines.flow.StateFlow<Any?>
 

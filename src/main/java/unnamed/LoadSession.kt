@@ -10,9 +10,10 @@ import java.util.concurrent.atomic.AtomicBoolean
  * an error raised in it ends the load with a [LoadCancelledException] naming this session, which the
  * load's catch turns back into the error through [ErrorMapper2]. The renamer gave its members other
  * names by file: `bind` is also `onResult`, `accept`, `unwrap`, `handle`; `raise` also `fail`;
- * `complete` also `cancel` and `close`.
+ * `complete` also `cancel`, `close` and `end`; the class itself is also `RaiseScope` and `ErrorScope`. A
+ * traced session's raise keeps the stack trace of where it raised.
  */
-class LoadSession {
+class LoadSession(val isTraced: Boolean = false) {
     private val active = AtomicBoolean(true)
 
     fun raise(error: Any?): Nothing {
@@ -31,6 +32,7 @@ class LoadSession {
     fun fail(error: Any?): Nothing = raise(error)
     fun cancel(): Boolean = complete()
     fun close(): Boolean = complete()
+    fun end(): Boolean = complete()
     fun <A> onResult(result: Either<Any?, A>): A = bind(result)
     fun <A> accept(result: Either<Any?, A>): A = bind(result)
     fun <A> unwrap(result: Either<Any?, A>): A = bind(result)
@@ -40,10 +42,27 @@ class LoadSession {
 /** The error a [LoadSession] raised, on its way out of the load (arrow's `RaiseCancellationException`). */
 class LoadCancelledException(val raised: Any?, val session: LoadSession) :
     CancellationException("raised in a load session: $raised") {
+    init {
+        if (session.isTraced) super.fillInStackTrace()
+    }
+
     override fun fillInStackTrace(): Throwable = this
 }
 
+typealias RaiseScope = LoadSession
+typealias ErrorScope = LoadSession
 typealias RaisedException = LoadCancelledException
+typealias RaiseCancelled = LoadCancelledException
+typealias Raises = ErrorMapper2
+
+/** A new untraced session, under the names the renamer gave arrow's `DefaultRaise(false)` by file. */
+object RaiseScopes {
+    @JvmStatic fun open(marker: Any?): LoadSession = LoadSession()
+    @JvmStatic fun begin(marker: Any?): LoadSession = LoadSession()
+    @JvmStatic fun start(marker: Any?): LoadSession = LoadSession()
+}
+
+typealias RequestTraces = RaiseScopes
 
 /**
  * Arrow's `raisedOrRethrow`: the error a session's own raise carried, or the exception again when
