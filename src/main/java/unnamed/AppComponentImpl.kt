@@ -321,11 +321,9 @@ class AppComponent(
 
     fun createFeatureFlags(): FeatureFlags = switchingProvider16.get() as FeatureFlags
 
-    /** The session of the signed-in user, over the token store of index 28. */
+    /** The session of the signed-in user, over the token store of index 28; it signs in through the Retrofit of api/v2 (22). */
     fun createLocaleProvider(): SessionManager {
-        val signInApi = AppModule.provideVersionedApiFactory(
-            UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/"), converterFactory(), createLocaleTranslator().build(), CallAdapterFactory(0),
-        ).create(SignInApi::class.java)
+        val signInApi = (tradingProvider.get() as retrofit2.Retrofit).create(SignInApi::class.java)
         return SessionManager(clipboardProvider.get() as TokenStore, signInApi)
     }
 

@@ -147,6 +147,34 @@ class ServiceFactory(
                 builder.build()
             }
 
+            23 -> {
+                val builder = container.createLocaleTranslator()
+                val baseUrl = AppModule.provideBaseUrl()
+                val reportsInterceptor = container.reportsProvider.get() as RequestInterceptor
+                val headerInterceptor = HeaderInterceptor(2)
+                val settingsInterceptor = container.settingsProvider.get() as RequestInterceptor
+                val interceptors = builder.interceptors()
+                // Application interceptors are added settings first and reports second, with the
+                // tracing of the base URL's host set between the two adds. The header interceptor
+                // goes into the network list instead of the application list.
+                interceptors.add(settingsInterceptor)
+                builder.configureTracing(baseUrl)
+                interceptors.add(reportsInterceptor)
+                builder.networkInterceptors().add(headerInterceptor)
+                builder.build()
+            }
+
+            24 -> InterceptorAdapter(container.walletProvider.get() as NetworkStatus, 5)
+
+            // NetworkStatus is built over ValueConverter(false). Index 24 then wraps the instance
+            // from walletProvider.
+            25 -> NetworkStatus(ValueConverter(false))
+
+            26 -> InterceptorAdapter(
+                MappedResponseHandler(ResponseMapper(14), 16),
+                8
+            )
+
             28 -> TokenStore(AppModule.provideTokenDataStore(container.interceptorFactory.applicationContext))
 
             33 -> {

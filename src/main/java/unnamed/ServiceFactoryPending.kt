@@ -136,34 +136,6 @@ internal fun ServiceFactory.pendingProvider(): Any? {
             21 -> ApiFactories.withPath(container.tradingProvider.get() as ApiFactory, "my")
                 .create(MainApi::class.java)
 
-            23 -> {
-                val builder = container.createLocaleTranslator()
-                val baseUrl = AppModule.provideBaseUrl()
-                val reportsInterceptor = container.reportsProvider.get() as RequestInterceptor
-                val headerInterceptor = HeaderInterceptor(2)
-                val settingsInterceptor = container.settingsProvider.get() as RequestInterceptor
-                val interceptors = builder.interceptors
-                // Application interceptors are added settings first and reports second, with the
-                // base URL applied between the two adds. The header interceptor goes into the
-                // network list instead of the application list.
-                interceptors.add(settingsInterceptor)
-                ClientConfigurer.applyBaseUrl(builder, baseUrl)
-                interceptors.add(reportsInterceptor)
-                builder.networkInterceptors.add(headerInterceptor)
-                HttpClient(builder)
-            }
-
-            24 -> InterceptorAdapter(container.walletProvider.get() as NetworkStatus, 5)
-
-            // NetworkStatus is built over ValueConverter(false). Index 24 then wraps the instance
-            // from walletProvider.
-            25 -> NetworkStatus(ValueConverter(false))
-
-            26 -> InterceptorAdapter(
-                MappedResponseHandler(ResponseMapper(14), 16),
-                8
-            )
-
             27 -> {
                 val featureFlags = container.createFeatureFlags()
                 val settingsReader = container.createSettingsReader()

@@ -83,17 +83,8 @@ class ViewModelComponentImpl(
 
     private fun tokenStore() = appComponent.clipboardProvider.get() as TokenStore
 
-    /**
-     * An API of the backend's api/v2 called without a session, as the graph's sign-in API is
-     * (createLocaleProvider): the graph's own Retrofit of api/v2 (11) waits for its client (12),
-     * still pending.
-     */
-    private fun <T> v2Api(type: Class<T>): T = AppModule.provideVersionedApiFactory(
-        UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/"),
-        AppComponent.converterFactory(),
-        appComponent.createLocaleTranslator().build(),
-        CallAdapterFactory(0),
-    ).create(type)
+    /** An API of the backend's api/v2 called without a session, as the graph's sign-in API is: the graph's Retrofit of api/v2 (22). */
+    private fun <T> v2Api(type: Class<T>): T = (appComponent.tradingProvider.get() as retrofit2.Retrofit).create(type)
 
     /** An API under api/v2/path called with the session's token: the graph's signed-in client (33). */
     private fun <T> signedInApi(type: Class<T>, path: String): T = AppModule.provideVersionedApiFactory(
