@@ -31,6 +31,7 @@ class AppComponentTest {
         Any(), Any(), Any(), Any(), Any(), Any(), Any(), Any(), Any(), Any(), Any(), Any(),
     )
 
+    /** The session signs in through the graph's Retrofit of api/v2 (22) over its plain client (23), then the signed-in client (33) carries it. */
     @Test
     fun signedInClientCarriesTheSessionOfTheGraph() {
         val port = backend.start()
