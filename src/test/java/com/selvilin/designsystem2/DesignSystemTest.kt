@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import kotlinx.collections.immutable.toImmutableList
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -27,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDatePickerState
 import kotlinx.datetime.LocalTime
 import com.selvilin.designsystem2.component.B2ActionButton
@@ -35,6 +37,8 @@ import com.selvilin.designsystem2.component.B2DatePicker
 import com.selvilin.designsystem2.component.B2AlertType
 import com.selvilin.designsystem2.component.B2Select
 import com.selvilin.designsystem2.component.B2SelectSize
+import com.selvilin.designsystem2.component.B2Tab2State
+import com.selvilin.designsystem2.component.B2Tabs
 import com.selvilin.designsystem2.component.B2Tag
 import com.selvilin.designsystem2.component.B2InputField
 import com.selvilin.designsystem2.component.B2Toggle
@@ -196,6 +200,31 @@ class DesignSystemTest {
         assertEquals(1, applied)
         assertEquals(LocalTime(9, 30), start)
         assertEquals(LocalTime(18, 0), end)
+    }
+
+    /** The scrollable tab row (material3's scrollable row with the tab indicator on its layout) selects the tab clicked. */
+    @Test
+    fun scrollableTabsSelectTheTabClicked() {
+        var selected by mutableStateOf(0)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            B2Theme2(colors = B2Colors2Light) {
+                B2Tabs(
+                    selectedTabIndex = selected,
+                    tabs = listOf("Spot", "Margin", "Futures").mapIndexed { index, label ->
+                        B2Tab2State(testTag = label, selected = index == selected, onClick = { selected = index }) { Text(label) }
+                    }.toImmutableList(),
+                )
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Margin"), activity.node("Margin").texts())
+
+        activity.node("Futures").config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, selected)
+        assertEquals(true, activity.node("Futures").config[SemanticsProperties.Selected])
+        assertEquals(false, activity.node("Spot").config[SemanticsProperties.Selected])
     }
 
     private fun ComponentActivity.root(): SemanticsNode {

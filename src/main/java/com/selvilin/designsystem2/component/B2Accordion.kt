@@ -73,6 +73,7 @@ fun B2Accordion(
     enabled: Boolean = true,
     leadingContent: (@Composable (() -> Unit))? = null,
     trailingContent: (@Composable (() -> Unit))? = null,
+    badge: (@Composable (() -> Unit))? = null,
     content: @Composable () -> Unit,
 ) {
     // Rotation goes from 0 to 180 degrees over ANIMATION_DURATION. It is computed for every
@@ -113,6 +114,7 @@ fun B2Accordion(
             shape = styleColors.shape,
             leadingContent = leadingContent,
             trailingContent = trailingContent,
+            badge = badge,
             subtitle = subtitle,
             titleContent = {
                 Text(
@@ -161,6 +163,7 @@ private fun B2AccordionHeader(
     shape: Shape,
     leadingContent: (@Composable (() -> Unit))?,
     trailingContent: (@Composable (() -> Unit))?,
+    badge: (@Composable (() -> Unit))?,
     subtitle: String?,
     titleContent: @Composable () -> Unit,
 ) {
@@ -211,6 +214,9 @@ private fun B2AccordionHeader(
                 trailing = trailingContent,
                 title = { titleContent() },
             )
+
+            // The badge sits between the title block and the indicator.
+            badge?.invoke()
 
             // A Custom indicator receives only `expanded` and draws itself, with no padding, size
             // or rotation applied.

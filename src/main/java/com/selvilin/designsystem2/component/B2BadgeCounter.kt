@@ -24,6 +24,7 @@ internal fun B2BadgeCounter(
     count: Int?,
     modifier: Modifier = Modifier,
     negative: Boolean = true,
+    showDot: Boolean = true,
 ) {
     // Descendants are merged into one node under the test tag. The extra semantics call runs only
     // for non-negative badges.
@@ -32,11 +33,11 @@ internal fun B2BadgeCounter(
             disabled()
         }
     }
-    // A null or negative count draws the plain dot. Zero still shows a "0" badge, because the
-    // check is > -1.
+    // A null or negative count draws the plain dot, unless showDot is off. Zero still shows a "0"
+    // badge, because the check is > -1.
     if (count != null && count > -1) {
         Badge(count = count, negative = negative, modifier = badgeModifier)
-    } else {
+    } else if (showDot) {
         Indicator(negative = negative, modifier = badgeModifier)
     }
 }

@@ -50,7 +50,8 @@ public fun B2Checkbox(
     modifier: Modifier = Modifier,
     size: B2CheckboxSize = B2CheckboxSize.M,
     enabled: Boolean = true,
-    interactionSource: MutableInteractionSource? = null
+    interactionSource: MutableInteractionSource? = null,
+    useSemanticColor: Boolean = false,
 ) {
     B2Checkbox(
         testTag = testTag,
@@ -59,7 +60,8 @@ public fun B2Checkbox(
         modifier = modifier,
         size = size,
         enabled = enabled,
-        interactionSource = interactionSource
+        interactionSource = interactionSource,
+        useSemanticColor = useSemanticColor,
     )
 }
 
@@ -71,7 +73,8 @@ public fun B2Checkbox(
     modifier: Modifier = Modifier,
     size: B2CheckboxSize = B2CheckboxSize.M,
     enabled: Boolean = true,
-    interactionSource: MutableInteractionSource? = null
+    interactionSource: MutableInteractionSource? = null,
+    useSemanticColor: Boolean = false,
 ) {
     // first: size of the whole component, second: size of the drawn checkbox
     val sizeOfIconPx = when (size) {
@@ -99,6 +102,7 @@ public fun B2Checkbox(
         Checkbox(
             sizeOfIcon = sizeOfIconPx.second,
             state = state,
+            useSemanticColor = useSemanticColor,
             modifier = newModifier
         )
     } else {
@@ -114,7 +118,8 @@ public fun B2Checkbox(
             content = {
                 Checkbox(
                     sizeOfIcon = sizeOfIconPx.second,
-                    state = state
+                    state = state,
+                    useSemanticColor = useSemanticColor,
                 )
             }
         )
@@ -135,6 +140,7 @@ private val RadiusSize = 4.dp
 private fun Checkbox(
     sizeOfIcon: Dp,
     state: ToggleableState,
+    useSemanticColor: Boolean,
     modifier: Modifier = Modifier
 ) {
     val transition = updateTransition(state, label = "checkState")
@@ -177,9 +183,10 @@ private fun Checkbox(
 
     // Remembered so the paths survive recomposition and each draw reuses them.
     val drawingCache = remember { CheckDrawingCache() }
-    val checkColor = checkColor(state)
-    val boxColor = boxColor(state)
-    val borderColor = borderColor(state)
+    // The semantic palette draws a checked box in the neutral colour instead of the brand one.
+    val checkColor = checkColor(state, useSemanticColor)
+    val boxColor = boxColor(state, useSemanticColor)
+    val borderColor = borderColor(state, useSemanticColor)
 
     Canvas(
         modifier
@@ -204,35 +211,42 @@ private fun Checkbox(
 
 @Composable
 private fun checkColor(
-    state: ToggleableState
+    state: ToggleableState,
+    useSemanticColor: Boolean,
 ): State<Color> =
     animateColorAsState(
-        if (state == ToggleableState.Off) Color.Unspecified else B2Theme2.colors.onBrand,
+        when {
+            state == ToggleableState.Off -> Color.Unspecified
+            useSemanticColor -> B2Theme2.colors.onNeutral
+            else -> B2Theme2.colors.onBrand
+        },
         tween(durationMillis = if (state == ToggleableState.Off) BoxOutDuration else BoxInDuration)
     )
 
 @Composable
 private fun boxColor(
-    state: ToggleableState
+    state: ToggleableState,
+    useSemanticColor: Boolean,
 ): State<Color> =
     animateColorAsState(
         when (state) {
-            ToggleableState.On -> B2Theme2.colors.brand
+            ToggleableState.On, ToggleableState.Indeterminate ->
+                if (useSemanticColor) B2Theme2.colors.neutral else B2Theme2.colors.brand
             ToggleableState.Off -> B2Theme2.colors.surfaceHigh
-            ToggleableState.Indeterminate -> B2Theme2.colors.brand
         },
         tween(durationMillis = if (state == ToggleableState.Off) BoxOutDuration else BoxInDuration)
     )
 
 @Composable
 private fun borderColor(
-    state: ToggleableState
+    state: ToggleableState,
+    useSemanticColor: Boolean,
 ): State<Color> =
     animateColorAsState(
         when (state) {
-            ToggleableState.On -> B2Theme2.colors.brand
+            ToggleableState.On, ToggleableState.Indeterminate ->
+                if (useSemanticColor) B2Theme2.colors.neutral else B2Theme2.colors.brand
             ToggleableState.Off -> B2Theme2.colors.outline
-            ToggleableState.Indeterminate -> B2Theme2.colors.brand
         },
         tween(durationMillis = if (state == ToggleableState.Off) BoxOutDuration else BoxInDuration)
     )

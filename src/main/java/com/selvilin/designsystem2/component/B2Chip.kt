@@ -47,6 +47,7 @@ internal fun B2Chip(
     interactionSource: MutableInteractionSource? = null,
     color: Color? = null,
     compact: Boolean = false,
+    isTextMode: Boolean = false,
 ) {
     // One interaction source is shared by the container and the chip body, so the indication drawn
     // inside the chip follows the container's press state. A remembered fallback keeps it stable
@@ -77,6 +78,7 @@ internal fun B2Chip(
             trailingIcon = trailingIcon,
             color = color,
             compact = compact,
+            isTextMode = isTextMode,
         )
     }
 }
@@ -97,6 +99,7 @@ fun B2Chip(
     interactionSource: MutableInteractionSource? = null,
     color: Color? = null,
     compact: Boolean = false,
+    isTextMode: Boolean = false,
 ) {
     // Icon tint comes from contentColor, so icons turn transparent with the label while loading.
     // Only the trailing icon receives trailingClick.
@@ -127,6 +130,7 @@ fun B2Chip(
         interactionSource,
         color,
         compact,
+        isTextMode,
     )
 }
 
@@ -143,6 +147,7 @@ private fun Chip(
     trailingIcon: (@Composable B2ChipContentScope.() -> Unit)? = null,
     color: Color? = null,
     compact: Boolean = false,
+    isTextMode: Boolean = false,
 ) {
     // One scope instance is kept for the chip's lifetime and shared by both icon slots.
     val chipContentScope = remember { B2ChipContentScope() }
@@ -158,8 +163,9 @@ private fun Chip(
     // a label and a leading icon gets 12dp sides and an 8dp gap, while an icon-only M chip gets
     // 8dp sides.
     val paddingSize = getContentPadding(size)
-    // Chips with a label get a wider horizontal padding than icon-only chips.
-    val horizontalPadding = if (textVisibility) {
+    // Chips with a label, or in text mode without one, get a wider horizontal padding than
+    // icon-only chips.
+    val horizontalPadding = if (textVisibility || isTextMode) {
         when (size) {
             B2ChipSize.M,
             B2ChipSize.S -> 12.dp

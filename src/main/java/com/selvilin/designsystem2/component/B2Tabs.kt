@@ -23,7 +23,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.PrimaryScrollableTabRow
 import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
@@ -31,6 +31,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -89,15 +90,26 @@ private fun B2ScrollableTabs2(
     // The measured width in pixels is the paging step for both scroll buttons. It stays 0 until
     // the first layout, so a click before then scrolls by nothing.
     Box(modifier = modifier.onSizeChanged { viewportWidthPx = it.width }) {
-        ScrollableTabRow(
+        PrimaryScrollableTabRow(
             selectedTabIndex = selectedTabIndex,
             scrollState = scrollState,
             containerColor = Color.Transparent,
             contentColor = B2Theme2.colors.onSurface,
             edgePadding = edgePadding,
-            indicator = { tabPositions ->
+            indicator = {
                 if (level == B2TabLevel.First) {
-                    B2TabIndicator(tabPositions.toImmutableList(), selectedTabIndex, enabled, size)
+                    // The row hands the tab positions to the indicator's layout only; they are
+                    // kept here for the indicator to be drawn from.
+                    var tabPositions by remember { mutableStateOf(emptyList<TabPosition>()) }
+                    Box(
+                        Modifier.tabIndicatorLayout { measurable, constraints, positions ->
+                            if (positions != tabPositions) tabPositions = positions
+                            val placeable = measurable.measure(constraints)
+                            layout(placeable.width, placeable.height) { placeable.place(0, 0) }
+                        },
+                    ) {
+                        B2TabIndicator(tabPositions.toImmutableList(), selectedTabIndex, enabled, size)
+                    }
                 }
             },
             tabs = tabs,

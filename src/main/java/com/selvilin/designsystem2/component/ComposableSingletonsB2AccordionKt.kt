@@ -19,7 +19,7 @@ import com.selvilin.designsystem2.icons.size24.Dropdown as dropdown
 import com.selvilin.designsystem2.theme.B2Theme2
 
 // Shared composable lambdas for the B2Accordion samples.
-internal object ComposableSingletonsB2AccordionKt {
+internal object B2AccordionSamples {
     /**
      * Background comes before padding, so the surface colour fills the padded area and the text
      * sits 16dp inside it on every side.
@@ -135,7 +135,7 @@ internal object ComposableSingletonsB2AccordionKt {
             true,
             {},
             subtitle = "Subtitle",
-            trailingIcon = lambda1337889247,
+            trailingContent = lambda1337889247,
             badge = lambda1592278654,
             content = lambda1846668061,
         )

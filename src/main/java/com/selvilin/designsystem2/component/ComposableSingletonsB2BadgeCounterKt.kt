@@ -3,7 +3,7 @@ package com.selvilin.designsystem2.component
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$B2BadgeCounterKt` {
+internal object B2BadgeCounterSamples {
     val `lambda$341273461`: @Composable (ColumnScope.() -> Unit) = {
         badgeCountersContent()
     }
@@ -16,25 +16,25 @@ internal object `ComposableSingletons$B2BadgeCounterKt` {
 @Composable
 fun badgeCountersContent() {
     B2BadgeCounter(
-        value = "",
-        counter = 1
+        tag = "",
+        count = 1
     )
     B2BadgeCounter(
-        value = "",
-        counter = 42
+        tag = "",
+        count = 42
     )
     B2BadgeCounter(
-        value = "",
-        counter = 100,
+        tag = "",
+        count = 100,
         showDot = false
     )
     B2BadgeCounter(
-        value = "",
-        counter = null
+        tag = "",
+        count = null
     )
     B2BadgeCounter(
-        value = "",
-        counter = null,
+        tag = "",
+        count = null,
         showDot = false
     )
 }

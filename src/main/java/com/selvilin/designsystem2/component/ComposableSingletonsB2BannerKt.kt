@@ -3,6 +3,7 @@ package com.selvilin.designsystem2.component
 import androidx.compose.runtime.Composable
 import com.selvilin.designsystem2.component.B2BannerAction
 import com.selvilin.designsystem2.component.B2BannerType
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Stacks one banner per type in the order Success, Warning, Critical. Every id is empty and every
@@ -11,29 +12,29 @@ import com.selvilin.designsystem2.component.B2BannerType
 @Composable
 internal fun identityBannersContent() {
     B2Banner(
-        id = "",
+        testTag = "",
         title = "Identity Verified",
         description = "Your account has been fully verified.",
         type = B2BannerType.Success,
-        onDismiss = {},
-        actions = listOf(
+        onClose = {},
+        actions = persistentListOf(
             B2BannerAction.Primary(
-                id = "",
-                text = "Explore all features",
+                testTag = "",
+                label = "Explore all features",
                 onClick = {},
             ),
         ),
     )
     B2Banner(
-        id = "",
+        testTag = "",
         title = "Verification not completed",
         description = "Some trading features remain limited.",
         type = B2BannerType.Warning,
-        onDismiss = {},
-        actions = listOf(
+        onClose = {},
+        actions = persistentListOf(
             B2BannerAction.Primary(
-                id = "",
-                text = "Complete verification",
+                testTag = "",
+                label = "Complete verification",
                 onClick = {},
             ),
         ),
@@ -41,14 +42,14 @@ internal fun identityBannersContent() {
     // This is the only banner here with two actions. The secondary one is a text button set beside
     // the primary.
     B2Banner(
-        id = "",
+        testTag = "",
         title = "Unusual login activity",
         description = "We noticed a sign-in attempt from an unfamiliar device.",
         type = B2BannerType.Critical,
-        onDismiss = {},
-        actions = listOf(
-            B2BannerAction.Primary(id = "", text = "Secure", onClick = {}),
-            B2BannerAction.Secondary(id = "", text = "That was me", onClick = {}, isTextButton = true),
+        onClose = {},
+        actions = persistentListOf(
+            B2BannerAction.Primary(testTag = "", label = "Secure", onClick = {}),
+            B2BannerAction.Secondary(testTag = "", label = "That was me", onClick = {}, filled = false),
         ),
     )
 }
@@ -58,14 +59,14 @@ internal fun aiInsightsBannerContent() {
     // Uses the same primary plus text-button secondary pairing as the critical banner, with the
     // Informational type.
     B2Banner(
-        id = "",
+        testTag = "",
         title = "AI-Powered Insights",
         description = "Get instant analysis of your data with our new AI engine.",
         type = B2BannerType.Informational,
-        onDismiss = {},
-        actions = listOf(
-            B2BannerAction.Primary(id = "", text = "Try it now", onClick = {}),
-            B2BannerAction.Secondary(id = "", text = "Watch demo", onClick = {}, isTextButton = true),
+        onClose = {},
+        actions = persistentListOf(
+            B2BannerAction.Primary(testTag = "", label = "Try it now", onClick = {}),
+            B2BannerAction.Secondary(testTag = "", label = "Watch demo", onClick = {}, filled = false),
         ),
     )
 }

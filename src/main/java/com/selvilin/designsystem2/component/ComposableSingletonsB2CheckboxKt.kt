@@ -23,7 +23,7 @@ public fun CheckboxPreview(): Unit {
           verticalAlignment = Alignment.Top,
         ) {
           B2Checkbox(
-            label = "",
+            testTag = "",
             checked = true,
             onCheckedChange = { newValue -> },
             size = size,
@@ -32,7 +32,7 @@ public fun CheckboxPreview(): Unit {
 
           // Indeterminate state, no callback
           B2Checkbox(
-            label = "",
+            testTag = "",
             ToggleableState.Indeterminate,
             null,
             size = size,
@@ -40,7 +40,7 @@ public fun CheckboxPreview(): Unit {
           )
 
           B2Checkbox(
-            label = "",
+            testTag = "",
             checked = false,
             onCheckedChange = { newValue -> },
             size = size,

@@ -29,17 +29,18 @@ public fun ChipsPreview(): Unit {
       verticalArrangement = Arrangement.spacedBy(space = 8.dp),
     ) {
       B2Chip(
-        label = "",
+        tag = "",
         onClick = {  },
-        text = "Text",
+        label = "Text",
         selected = true,
         size = size,
+        trailingClick = null,
       )
 
       B2Chip(
-        label = "",
+        tag = "",
         onClick = {  },
-        text = "Text",
+        label = "Text",
         selected = true,
         leadingIcon = icon,
         size = size,
@@ -48,20 +49,20 @@ public fun ChipsPreview(): Unit {
       // Only this chip passes onTrailingIconClick, so it is the one with a clickable trailing
       // icon.
       B2Chip(
-        label = "",
+        tag = "",
         onClick = {  },
-        text = "Text",
+        label = "Text",
         selected = false,
         size = size,
         trailingIcon = icon,
-        onTrailingIconClick = {  },
+        trailingClick = {  },
       )
 
       // Disabled with both icons and no trailing-icon callback.
       B2Chip(
-        label = "",
+        tag = "",
         onClick = {  },
-        text = "Text",
+        label = "Text",
         selected = false,
         enabled = false,
         leadingIcon = icon,
@@ -83,37 +84,39 @@ public fun ChipsPreview(): Unit {
     ) {
       // Null text paired with isTextMode = true, with no icon.
       B2Chip(
-        label = "",
+        tag = "",
         onClick = {  },
-        text = null,
+        label = null,
         selected = true,
         size = size,
+        trailingClick = null,
         isTextMode = true,
       )
 
       B2Chip(
-        label = "",
+        tag = "",
         onClick = {  },
-        text = null,
+        label = null,
         selected = false,
         size = size,
+        trailingClick = null,
         isTextMode = true,
       )
 
       // Null text with a leading icon only.
       B2Chip(
-        label = "",
+        tag = "",
         onClick = {  },
-        text = null,
+        label = null,
         selected = true,
         leadingIcon = icon,
         size = size,
       )
 
       B2Chip(
-        label = "",
+        tag = "",
         onClick = {  },
-        text = null,
+        label = null,
         selected = false,
         leadingIcon = icon,
         size = size,
