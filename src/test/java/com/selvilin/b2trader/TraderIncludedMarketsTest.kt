@@ -1,0 +1,108 @@
+package com.selvilin.b2trader
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
+import com.selvilin.localization.compose.Localize
+import com.selvilin.localization.locale.FakeLocaleController
+import com.selvilin.localization.translations.CompositeTranslations
+import com.selvilin.localization.translations.format.IcuTextFormatter
+import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider
+import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
+import com.selvilin.presentation.Route
+import java.time.Duration
+import java.util.Locale
+import kotlinx.parcelize.Parcelize
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.LocalTraderServices
+import unnamed.screenId
+
+/** The included markets route over the trader's services and the front office stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TraderIncludedMarketsTest {
+    private val standIn = TraderStandIn()
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private lateinit var navigator: Navigator
+
+    @Parcelize
+    class InfoRoute(override val key: String) : Route {
+        @Composable
+        override fun Content() = BasicText("market info")
+    }
+
+    @After
+    fun tearDown() = standIn.stop()
+
+    @Test
+    fun includedMarketsListsTheSectionsMarketsAsTheSearchNarrowsThem() {
+        val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(activity)), IcuTextFormatter())
+        activity.setContent {
+            Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
+                CompositionLocalProvider(LocalTraderServices provides standIn.services) {
+                    Navigator(listOf(InfoRoute(screenId()), B2TraderIncludedMarketsRoute(screenId(), "crypto", "MarketInfo"))) {
+                        navigator = it
+                        CurrentScreen()
+                    }
+                }
+            }
+        }
+        // The seed's crypto section: BTC/USD, BTC/USDT and ETH/USDT; no forex or metals.
+        await { marketIds() == listOf("cfd.btc_usd", "spot.btc_usdt", "spot.eth_usdt") }
+        type("IncludedMarketsSearch", "eth")
+        await { marketIds() == listOf("spot.eth_usdt") }
+        type("IncludedMarketsSearch", "xau")
+        await { tagged("IncludedMarketsEmpty") != null && marketIds().isEmpty() }
+        click("Back")
+        await { navigator.lastItem is InfoRoute }
+    }
+
+    private fun marketIds() = nodes(root()).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag)?.removePrefix("IncludedMarket:")?.takeIf { id -> id.contains('.') } }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("Condition not met; the screen shows ${nodes(root()).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }}")
+    }
+
+    private fun root(): SemanticsNode {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun tagged(tag: String) = nodes(root()).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun click(tag: String) {
+        tagged(tag)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun type(tag: String, value: String) {
+        tagged(tag)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+}
