@@ -10,6 +10,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -81,7 +82,11 @@ fun B2TraderOrderDetailsContent(viewModel: B2TraderOrderDetailsViewModel, state:
     state.takeProfit?.let { TraderInfoRow(orderLabel("TakeProfit", "Take profit"), it, "OrderTakeProfit") }
     order.stopLoss?.let { TraderInfoRow(orderLabel("StopLoss", "Stop loss"), it.price, "OrderStopLoss") }
     if (!order.comment.isNullOrEmpty()) {
-        TextButton(onClick = viewModel::onReasonClick, modifier = Modifier.testTag("OrderReason")) {
+        // The reason's click is the view model's bound reference, kept while the view model is the same.
+        val onReasonClick = remember(viewModel) {
+            ReasonClickReference(0, viewModel, B2TraderOrderDetailsViewModel::class.java, "onReasonClick", "onReasonClick()V", 0, 0)
+        }
+        TextButton(onClick = { onReasonClick() }, modifier = Modifier.testTag("OrderReason")) {
             Text(textResource(orderLabel("ReasonLabel", "Reason")))
         }
         if (state.reasonShown) Text(order.comment, Modifier.padding(horizontal = 16.dp).testTag("OrderReasonText"))

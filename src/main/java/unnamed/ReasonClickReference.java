@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound function reference (TraderOrderPresenter: onReasonClick) as R8 merged them into one
+ * A bound function reference (B2TraderOrderDetailsViewModel: onReasonClick) as R8 merged them into one
  * class: the index passed last tells which method invoke calls on the receiver.
  */
 public final class ReasonClickReference extends FunctionReferenceImpl implements Function0 {
@@ -15,7 +15,7 @@ public final class ReasonClickReference extends FunctionReferenceImpl implements
 
     @Override
     public Object invoke() {
-        ((TraderOrderPresenter) this.receiver).onReasonClick();
+        ((B2TraderOrderDetailsViewModel) this.receiver).onReasonClick();
         return Unit.INSTANCE;
     }
 }
