@@ -22,6 +22,7 @@ import com.selvilin.b2trader.network.rest.alerts.model.MarketPriceMarketsListRes
 import com.selvilin.b2trader.network.rest.alerts.model.MarketPriceSubscriptionDto
 import com.selvilin.b2trader.network.rest.alerts.model.MarketPriceSubscriptionItemDto
 import com.selvilin.b2trader.network.rest.broker.model.BrokerInfoDto
+import com.selvilin.b2trader.network.rest.ai.model.AiRecommendationResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketDetailsResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.GetMarketQuotesResponse
@@ -100,7 +101,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
 
     class Failure(val status: Int, message: String) : Exception(message)
 
-    class Market(val dto: B2TraderMarketResponse, val description: String, var price: BigDecimal, val spread: BigDecimal, val feeRate: BigDecimal) {
+    class Market(val dto: B2TraderMarketResponse, val description: String, var price: BigDecimal, val spread: BigDecimal, val feeRate: BigDecimal, val supply: BigDecimal? = null) {
         val open: BigDecimal = price
         var high: BigDecimal = price
         var low: BigDecimal = price
@@ -171,7 +172,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
                 leverageProfile = leverages?.let { LeverageProfileDto("fixed", FixedLeverageDto(it, it.first())) },
                 commissionSettings = text("feeRate")?.let { DynamicCommissionSettingsDto("dynamic", it) },
             )
-            markets[dto.marketId] = Market(dto, text("description").orEmpty(), BigDecimal(text("price")), BigDecimal(text("spread")), BigDecimal(text("feeRate") ?: "0"))
+            markets[dto.marketId] = Market(dto, text("description").orEmpty(), BigDecimal(text("price")), BigDecimal(text("spread")), BigDecimal(text("feeRate") ?: "0"), text("supply")?.let(::BigDecimal))
         }
         for (user in data.getValue("users").jsonArray) {
             val fields = user.jsonObject
@@ -254,6 +255,12 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
         val account = request.getHeader("AccountId")?.let { id -> userAccounts.getValue(user).firstOrNull { it.dto.accountId == id } }
             ?: throw Failure(404, "No such account")
         val body = request.body.readUtf8()
+        if (parts.size == 5 && path.startsWith("/frontoffice/api/v1/ai-recommendations/")) {
+            val market = market(parts[4])
+            val recommendation = aiRecommendation(market, accounts.values.flatMap { held -> held.positions.values.filter { it.market == market } })
+                ?: throw Failure(404, "No recommendation for ${market.dto.marketId}")
+            return ok(encode(AiRecommendationResponse.serializer(), recommendation))
+        }
         return when {
             // Market data
             path == "/marketdata/api/v4/markets/categories" -> ok(encode(MarketCategoriesResponse.serializer(), MarketCategoriesResponse(categories)))

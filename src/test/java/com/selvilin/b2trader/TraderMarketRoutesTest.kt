@@ -16,7 +16,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2trader.aiassistant.AiAssistantRoute
 import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
+import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.localization.compose.Localize
 import com.selvilin.localization.locale.FakeLocaleController
 import com.selvilin.localization.translations.CompositeTranslations
@@ -24,10 +26,14 @@ import com.selvilin.localization.translations.format.IcuTextFormatter
 import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider
 import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
 import com.selvilin.presentation.Route
+import java.math.BigDecimal
 import java.time.Duration
 import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.parcelize.Parcelize
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,9 +43,9 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.LocalTraderServices
 import unnamed.screenId
 
-/** The included markets route over the trader's services and the front office stand-in. */
+/** A market's own routes (its included markets, its AI assistant) over the trader's services and the front office stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class TraderIncludedMarketsTest {
+class TraderMarketRoutesTest {
     private val standIn = TraderStandIn()
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private lateinit var navigator: Navigator
@@ -53,19 +59,23 @@ class TraderIncludedMarketsTest {
     @After
     fun tearDown() = standIn.stop()
 
-    @Test
-    fun includedMarketsListsTheSectionsMarketsAsTheSearchNarrowsThem() {
+    private fun show(route: Route) {
         val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(activity)), IcuTextFormatter())
         activity.setContent {
             Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
                 CompositionLocalProvider(LocalTraderServices provides standIn.services) {
-                    Navigator(listOf(InfoRoute(screenId()), B2TraderIncludedMarketsRoute(screenId(), "crypto", "MarketInfo"))) {
+                    Navigator(listOf(InfoRoute(screenId()), route)) {
                         navigator = it
                         CurrentScreen()
                     }
                 }
             }
         }
+    }
+
+    @Test
+    fun includedMarketsListsTheSectionsMarketsAsTheSearchNarrowsThem() {
+        show(B2TraderIncludedMarketsRoute(screenId(), "crypto", "MarketInfo"))
         // The seed's crypto section: BTC/USD, BTC/USDT and ETH/USDT; no forex or metals.
         await { marketIds() == listOf("cfd.btc_usd", "spot.btc_usdt", "spot.eth_usdt") }
         type("IncludedMarketsSearch", "eth")
@@ -75,6 +85,32 @@ class TraderIncludedMarketsTest {
         click("Back")
         await { navigator.lastItem is InfoRoute }
     }
+
+
+    @Test
+    fun aiAssistantShowsTheFrontOfficesRecommendationForTheMarket() {
+        runBlocking { standIn.services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Market", "Buy", null, BigDecimal("1"), "Gtc", leverage = 10)) }
+        runBlocking { standIn.services.positions.observeOpenPositions().first { it.isNotEmpty() } }
+        show(AiAssistantRoute("BTC/USD", "cfd.btc_usd", screenId()))
+        // The price has not moved since the open: a neutral 50; the one long position makes the lots held all long.
+        await { text("AiAssistantScore") == "50/100" }
+        assertEquals("100.00%", text("AiAssistantSentiment")?.substringAfter(' '))
+        assertEquals("990000000000", text("AiAssistantMarketCap"))
+        click("AiAssistantSection_TECHNICAL")
+        await { text("AiAssistantDriver_TECHNICAL_0") == "Neutral" }
+        click("AiAssistantSection_TECHNICAL")
+        await { tagged("AiAssistantDriver_TECHNICAL_0") == null }
+        click("AiAssistantClose")
+        await { navigator.lastItem is InfoRoute }
+    }
+
+    @Test
+    fun aiAssistantSaysSoWhenTheMarketHasNoRecommendation() {
+        show(AiAssistantRoute("EUR/USD", "cfd.eur_usd", screenId()))
+        await { tagged("AiAssistantScreenEmpty") != null }
+    }
+
+    private fun text(tag: String): String? = tagged(tag)?.let { node -> nodes(node).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.firstOrNull()?.text }
 
     private fun marketIds() = nodes(root()).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag)?.removePrefix("IncludedMarket:")?.takeIf { id -> id.contains('.') } }
 
