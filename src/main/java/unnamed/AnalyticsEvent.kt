@@ -12,6 +12,7 @@ typealias EventName = AnalyticsEventName
 typealias AnalyticsName = AnalyticsEventName
 typealias DisplayName = AnalyticsEventName
 typealias EventDescription = AnalyticsEventName
+typealias Description = AnalyticsEventName
 typealias ScreenLabel = AnalyticsEventName
 typealias ScreenName = AnalyticsEventName
 
