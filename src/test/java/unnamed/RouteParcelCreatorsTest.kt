@@ -9,6 +9,10 @@ import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
 import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute
 import com.selvilin.b2core.ib.rewards.IbRewardsRoute
 import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute
+import com.selvilin.b2trader.funding.B2TraderFundingRoute
+import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute
+import com.selvilin.b2trader.positions.details.B2TraderPositionDetailsRoute
+import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
 import com.selvilin.localization.translations.textresource.TextResource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -71,5 +75,20 @@ class RouteParcelCreatorsTest {
 
         assertSame(TfaSmsRoute::class.java, TfaSmsRoute.CREATOR.newArray(1).javaClass.componentType)
         assertSame(DepositPaymentRoute::class.java, DepositPaymentRoute.CREATOR.newArray(1).javaClass.componentType)
+    }
+    @Test
+    fun tradersRoutesComeBackThroughTheirCreatorKinds() {
+        assertEquals("t1", roundTrip(B2TraderFundingRoute("t1")).key)
+
+        val place = roundTrip(B2TraderPlaceOrderRoute(MarketRequest("cfd.btc_usd", "Buy"), "t2"))
+        assertEquals(listOf(MarketRequest("cfd.btc_usd", "Buy"), "t2"), listOf(place.request, place.key))
+
+        val details = roundTrip(B2TraderPositionDetailsRoute(PositionDetailsRequest("p-1"), "t3"))
+        assertEquals(listOf(PositionDetailsRequest("p-1"), "t3"), listOf(details.request, details.key))
+
+        val request = ModifyOrderRequest(ModifyOrderParams("a", "b", "c", "d", "e", "f"), "result")
+        val triggers = roundTrip(B2TraderPositionTriggersRoute(request, "t4"))
+        assertEquals(listOf(request, "t4"), listOf(triggers.request, triggers.key))
+        assertSame(B2TraderPositionTriggersRoute::class.java, B2TraderPositionTriggersRoute.CREATOR.newArray(1).javaClass.componentType)
     }
 }

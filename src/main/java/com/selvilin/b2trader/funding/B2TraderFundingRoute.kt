@@ -10,7 +10,7 @@ import unnamed.CompositionComposer
 import unnamed.CompositionComposerImpl
 import unnamed.FundingUi
 import unnamed.NavBackStack
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator2
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.RouteRestarter
 import unnamed.shouldExecute
@@ -59,6 +59,6 @@ class B2TraderFundingRoute(
 
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderFundingRoute> =
-            RouteCreator { p -> B2TraderFundingRoute(p.readString()!!) }
+            RouteParcelCreator2(3) as Parcelable.Creator<B2TraderFundingRoute>
     }
 }

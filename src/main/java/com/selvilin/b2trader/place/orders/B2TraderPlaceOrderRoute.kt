@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.selvilin.presentation.Route
 import unnamed.MarketRequest
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator2
 
 class B2TraderPlaceOrderRoute(
     @JvmField val request: MarketRequest,
@@ -37,7 +37,7 @@ class B2TraderPlaceOrderRoute(
 
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderPlaceOrderRoute> =
-            RouteCreator { p -> B2TraderPlaceOrderRoute(p.readParcelable(MarketRequest::class.java.classLoader)!!, p.readString()!!) }
+            RouteParcelCreator2(21) as Parcelable.Creator<B2TraderPlaceOrderRoute>
 
     }
 

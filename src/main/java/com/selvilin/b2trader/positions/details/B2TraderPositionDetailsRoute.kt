@@ -7,7 +7,7 @@ import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.selvilin.presentation.Route
 import unnamed.PositionDetailsRequest
 import unnamed.PositionDetailsSheetContent
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator2
 
 class B2TraderPositionDetailsRoute(
     @JvmField val request: PositionDetailsRequest,
@@ -37,7 +37,7 @@ class B2TraderPositionDetailsRoute(
 
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderPositionDetailsRoute> =
-            RouteCreator { p -> B2TraderPositionDetailsRoute(p.readParcelable(PositionDetailsRequest::class.java.classLoader)!!, p.readString()!!) }
+            RouteParcelCreator2(27) as Parcelable.Creator<B2TraderPositionDetailsRoute>
 
     }
 

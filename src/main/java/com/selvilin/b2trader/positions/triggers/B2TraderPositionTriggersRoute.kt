@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
 import unnamed.ModifyOrderRequest
 import unnamed.PositionTriggersSheet
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator2
 import unnamed.assistedViewModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -66,7 +66,7 @@ class B2TraderPositionTriggersRoute(
 
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderPositionTriggersRoute> =
-            RouteCreator { p -> B2TraderPositionTriggersRoute(p.readParcelable(ModifyOrderRequest::class.java.classLoader)!!, p.readString()!!) }
+            RouteParcelCreator2(29) as Parcelable.Creator<B2TraderPositionTriggersRoute>
 
     }
 
