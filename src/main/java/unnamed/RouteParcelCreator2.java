@@ -3,7 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute;
 import com.selvilin.b2trader.funding.B2TraderFundingRoute;
+import com.selvilin.b2trader.markets.B2TraderMarketsRoute;
+import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute;
+import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute;
 import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute;
 import com.selvilin.b2trader.positions.details.B2TraderPositionDetailsRoute;
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute;
@@ -29,6 +33,23 @@ public final class RouteParcelCreator2 implements Parcelable.Creator {
                 String readString = parcel.readString();
                 return new B2TraderFundingRoute(readString);
             }
+            case 12: {
+                String readString = parcel.readString();
+                RouteArgs transferCall = (RouteArgs) parcel.readParcelable(B2TraderMarketsRoute.class.getClassLoader());
+                return new B2TraderMarketsRoute(readString, transferCall);
+            }
+            case 15: {
+                NotificationsRouteArgs statusRequest = (NotificationsRouteArgs) parcel.readParcelable(B2TraderNotificationsRoute.class.getClassLoader());
+                String readString = parcel.readString();
+                return new B2TraderNotificationsRoute(statusRequest, readString);
+            }
+            case 17:
+                return new B2TraderOrderBookRoute(parcel.readString(), (OrderBookArgs) parcel.readParcelable(B2TraderOrderBookRoute.class.getClassLoader()));
+            case 19: {
+                String readString = parcel.readString();
+                OrderDetails detailsRequest = (OrderDetails) parcel.readParcelable(B2TraderOrderDetailsRoute.class.getClassLoader());
+                return new B2TraderOrderDetailsRoute(readString, detailsRequest);
+            }
             case 21: {
                 MarketRequest marketRequest = (MarketRequest) parcel.readParcelable(B2TraderPlaceOrderRoute.class.getClassLoader());
                 String readString = parcel.readString();
@@ -39,7 +60,7 @@ public final class RouteParcelCreator2 implements Parcelable.Creator {
                 String readString = parcel.readString();
                 return new B2TraderPositionDetailsRoute(detailsParams, readString);
             }
-            case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
+            case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 13: case 14: case 16: case 18: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
                 // These kinds stand in RouteParcelCreator2Pending and RouteParcelCreator2OtherVersions (not built).
                 throw new IllegalArgumentException("RouteParcelCreator2 kind " + this.creatorId);
             default: {
@@ -56,11 +77,19 @@ public final class RouteParcelCreator2 implements Parcelable.Creator {
         switch (this.creatorId) {
             case 3:
                 return new B2TraderFundingRoute[i];
+            case 12:
+                return new B2TraderMarketsRoute[i];
+            case 15:
+                return new B2TraderNotificationsRoute[i];
+            case 17:
+                return new B2TraderOrderBookRoute[i];
+            case 19:
+                return new B2TraderOrderDetailsRoute[i];
             case 21:
                 return new B2TraderPlaceOrderRoute[i];
             case 27:
                 return new B2TraderPositionDetailsRoute[i];
-            case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
+            case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 13: case 14: case 16: case 18: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
                 // These kinds stand in RouteParcelCreator2Pending and RouteParcelCreator2OtherVersions (not built).
                 throw new IllegalArgumentException("RouteParcelCreator2 kind " + this.creatorId);
             default:

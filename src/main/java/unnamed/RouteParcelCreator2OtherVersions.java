@@ -20,7 +20,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-/** RouteParcelCreator2's kinds 0, 1, 2, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 22, 23, 24, 25, 26, 28; createFromParcel and newArray as in RouteParcelCreator2. */
+/** RouteParcelCreator2's kinds 0, 1, 2, 5, 6, 7, 8, 9, 10, 11, 14, 16, 18, 20, 22, 23, 24, 25, 26, 28; createFromParcel and newArray as in RouteParcelCreator2. */
 final class RouteParcelCreator2OtherVersions {
     static Object createFromParcel(int creatorId, Parcel parcel) {
         switch (creatorId) {
@@ -116,32 +116,15 @@ final class RouteParcelCreator2OtherVersions {
                 }
                 return new TransferRequest(first, second, third, stringSet, selectionType);
             }
-            case 12: {
-                String readString = parcel.readString();
-                TransferCall transferCall = (TransferCall) parcel.readParcelable(B2TraderMarketsRoute.class.getClassLoader());
-                return new B2TraderMarketsRoute(readString, transferCall);
-            }
             case 14: {
                 String readString = parcel.readString();
                 return new StatusRequest(readString);
             }
-            case 15: {
-                StatusRequest statusRequest = (StatusRequest) parcel.readParcelable(B2TraderNotificationsRoute.class.getClassLoader());
-                String readString = parcel.readString();
-                return new B2TraderNotificationsRoute(statusRequest, readString);
-            }
             case 16:
                 return new ConfirmRequest(parcel.readString(), (ConfirmDetails) parcel.readParcelable(ConfirmRequest.class.getClassLoader()), parcel.readString());
-            case 17:
-                return new B2TraderOrderBookRoute(parcel.readString(), (ConfirmRequest) parcel.readParcelable(B2TraderOrderBookRoute.class.getClassLoader()));
             case 18: {
                 String readString = parcel.readString();
                 return new OrderDetailsRequest(readString, OrderDetails.CREATOR.createFromParcel(parcel));
-            }
-            case 19: {
-                String readString = parcel.readString();
-                OrderDetailsRequest detailsRequest = (OrderDetailsRequest) parcel.readParcelable(B2TraderOrderDetailsRoute.class.getClassLoader());
-                return new B2TraderOrderDetailsRoute(readString, detailsRequest);
             }
             case 20: {
                 String readString = parcel.readString();
@@ -220,20 +203,12 @@ final class RouteParcelCreator2OtherVersions {
                 return new B2TraderMarketInfoRoute[i];
             case 11:
                 return new TransferRequest[i];
-            case 12:
-                return new B2TraderMarketsRoute[i];
             case 14:
                 return new StatusRequest[i];
-            case 15:
-                return new B2TraderNotificationsRoute[i];
             case 16:
                 return new ConfirmRequest[i];
-            case 17:
-                return new B2TraderOrderBookRoute[i];
             case 18:
                 return new OrderDetailsRequest[i];
-            case 19:
-                return new B2TraderOrderDetailsRoute[i];
             case 20:
                 return new OrderDetails[i];
             case 22:

@@ -9,7 +9,11 @@ import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
 import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute
 import com.selvilin.b2core.ib.rewards.IbRewardsRoute
 import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute
+import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
 import com.selvilin.b2trader.funding.B2TraderFundingRoute
+import com.selvilin.b2trader.markets.B2TraderMarketsRoute
+import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
+import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute
 import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute
 import com.selvilin.b2trader.positions.details.B2TraderPositionDetailsRoute
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
@@ -79,6 +83,15 @@ class RouteParcelCreatorsTest {
     @Test
     fun tradersRoutesComeBackThroughTheirCreatorKinds() {
         assertEquals("t1", roundTrip(B2TraderFundingRoute("t1")).key)
+
+        val markets = roundTrip(B2TraderMarketsRoute("t5", RouteArgs("terminal")))
+        assertEquals(listOf("t5", RouteArgs("terminal")), listOf(markets.key, markets.params))
+        val notifications = roundTrip(B2TraderNotificationsRoute(NotificationsRouteArgs("all"), "t6"))
+        assertEquals(listOf(NotificationsRouteArgs("all"), "t6"), listOf(notifications.state, notifications.key))
+        val book = roundTrip(B2TraderOrderBookRoute("t7", OrderBookArgs("cfd.btc_usd")))
+        assertEquals(listOf("t7", OrderBookArgs("cfd.btc_usd")), listOf(book.key, book.config))
+        val order = roundTrip(B2TraderOrderDetailsRoute("t8", OrderDetails("o-1")))
+        assertEquals(listOf("t8", OrderDetails("o-1")), listOf(order.key, order.details))
 
         val place = roundTrip(B2TraderPlaceOrderRoute(MarketRequest("cfd.btc_usd", "Buy"), "t2"))
         assertEquals(listOf(MarketRequest("cfd.btc_usd", "Buy"), "t2"), listOf(place.request, place.key))

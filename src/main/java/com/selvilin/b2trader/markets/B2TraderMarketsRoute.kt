@@ -15,7 +15,7 @@ import unnamed.MarketsScreen
 import unnamed.MarketsViewModel
 import unnamed.NavigationResults
 import unnamed.RouteArgs
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator2
 import unnamed.assistedViewModel
 
 /**
@@ -57,6 +57,6 @@ class B2TraderMarketsRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderMarketsRoute> =
-            RouteCreator { p -> B2TraderMarketsRoute(p.readString()!!, p.readParcelable(RouteArgs::class.java.classLoader)!!) }
+            RouteParcelCreator2(12) as Parcelable.Creator<B2TraderMarketsRoute>
     }
 }

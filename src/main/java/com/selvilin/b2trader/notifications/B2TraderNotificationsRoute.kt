@@ -13,7 +13,7 @@ import com.selvilin.presentation.Route
 import unnamed.NotificationsRouteArgs
 import unnamed.NotificationsScreen
 import unnamed.NotificationsViewModel
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator2
 import unnamed.assistedViewModel
 
 /**
@@ -61,6 +61,6 @@ class B2TraderNotificationsRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderNotificationsRoute> =
-            RouteCreator { p -> B2TraderNotificationsRoute(p.readParcelable(NotificationsRouteArgs::class.java.classLoader)!!, p.readString()!!) }
+            RouteParcelCreator2(15) as Parcelable.Creator<B2TraderNotificationsRoute>
     }
 }

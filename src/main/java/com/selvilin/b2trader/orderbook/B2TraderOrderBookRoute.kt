@@ -12,7 +12,7 @@ import com.selvilin.presentation.Route
 import unnamed.OrderBookArgs
 import unnamed.OrderBookScreen
 import unnamed.OrderBookViewModel
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator2
 import unnamed.assistedViewModel
 
 /**
@@ -46,6 +46,6 @@ class B2TraderOrderBookRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderOrderBookRoute> =
-            RouteCreator { p -> B2TraderOrderBookRoute(p.readString()!!, p.readParcelable(OrderBookArgs::class.java.classLoader)!!) }
+            RouteParcelCreator2(17) as Parcelable.Creator<B2TraderOrderBookRoute>
     }
 }

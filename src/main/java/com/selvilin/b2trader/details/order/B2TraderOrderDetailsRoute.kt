@@ -10,7 +10,7 @@ import unnamed.B2TraderOrderDetailsContent
 import unnamed.B2TraderOrderDetailsScreen
 import unnamed.B2TraderOrderDetailsViewModel
 import unnamed.OrderDetails
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator2
 import unnamed.collectState
 import unnamed.eventViewModel
 import unnamed.rememberEventHandler
@@ -71,6 +71,6 @@ class B2TraderOrderDetailsRoute(
         // Shared creator; the index selects this route type.
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderOrderDetailsRoute> =
-            RouteCreator { p -> B2TraderOrderDetailsRoute(p.readString()!!, p.readParcelable(OrderDetails::class.java.classLoader)!!) }
+            RouteParcelCreator2(19) as Parcelable.Creator<B2TraderOrderDetailsRoute>
     }
 }
