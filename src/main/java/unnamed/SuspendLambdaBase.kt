@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -9,7 +11,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * can't name): `invoke` makes a fresh copy through `create` and runs its `invokeSuspend`; a callee that
  * suspends resumes the copy, which runs `invokeSuspend` again with the callee's result (a failure as
  * Kotlin's raw failure, which `ResultChecks.throwOnFailure` rethrows) and hands what it returns on to
- * its completion.
+ * its completion. A resume goes through the context's dispatcher, as Kotlin's own lambdas are
+ * intercepted, so the lambda goes on on the thread it was launched for.
  */
 abstract class SuspendLambdaBase(val arity: Int, completion: Continuation<*>?) : Continuation<Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -27,6 +30,15 @@ abstract class SuspendLambdaBase(val arity: Int, completion: Continuation<*>?) :
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     override fun resumeWith(result: kotlin.Result<Any?>) {
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { resume(result) })
+        } else {
+            resume(result)
+        }
+    }
+
+    private fun resume(result: kotlin.Result<Any?>) {
         val outcome = try {
             val raw = result.exceptionOrNull()?.let { ResultChecks.failure(it) } ?: result.getOrNull()
             val value = invokeSuspend(raw)
