@@ -1,0 +1,29 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import com.selvilin.localization.translations.textresource.TextResource
+
+// Classes of the tree under the other names the renamer gave them in other files.
+typealias LoadState2 = LoadState
+
+/**
+ * The message events a screen's snackbar shows ([SnackbarMessage], as [ErrorEvents] and [ErrorSnackbar]
+ * make them), under the names the renamer gave their factory by file: a failed call's error, a text,
+ * or the message of an error.
+ */
+object ErrorMapper3 {
+    @JvmStatic fun mapError(error: ApiError): AccountEvent = ErrorEvents.from(error)
+    @JvmStatic fun fromError(error: ApiError): AccountEvent = ErrorEvents.from(error)
+    @JvmStatic fun map(error: ApiError): AccountEvent = ErrorEvents.from(error)
+
+    @JvmStatic fun mapMessage(text: TextResource): AccountEvent = SnackbarMessage(text)
+    @JvmStatic fun toEvent(text: TextResource): AccountEvent = SnackbarMessage(text)
+    @JvmStatic fun toMessageEvent(text: TextResource): AccountEvent = SnackbarMessage(text)
+    @JvmStatic fun toErrorEvent(text: TextResource): AccountEvent = SnackbarMessage(text)
+    @JvmStatic fun fromText(text: TextResource): AccountEvent = SnackbarMessage(text)
+    @JvmStatic fun of(text: TextResource): AccountEvent = SnackbarMessage(text)
+
+    @JvmStatic fun toErrorEvent(error: ErrorDetails): AccountEvent = SnackbarMessage(error.message)
+    @JvmStatic fun fromMessage(message: String): AccountEvent = SnackbarMessage(TextResource(message))
+}
