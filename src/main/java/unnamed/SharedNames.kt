@@ -27,3 +27,13 @@ object ErrorMapper3 {
     @JvmStatic fun toErrorEvent(error: ErrorDetails): AccountEvent = SnackbarMessage(error.message)
     @JvmStatic fun fromMessage(message: String): AccountEvent = SnackbarMessage(TextResource(message))
 }
+
+/** The failure helpers of Checks.kt under another name the renamer gave them. */
+object FailHandler {
+    @JvmStatic fun fail(vararg message: Any?): Nothing = Failures.fail(*message)
+    @JvmStatic fun noWhenBranchMatched(): Nothing = Failures.noWhenBranchMatched()
+    @JvmStatic fun noWhenBranch(): Nothing = Failures.noWhenBranchMatched()
+    @JvmStatic fun unreachable(): Nothing = Failures.unreachable()
+}
+
+typealias Throwables = FatalErrors
