@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * @property leadingIcon Optional leading icon.
  * @property trailingIcon Optional trailing icon.
  * @property loading Whether the chip is in a loading state.
+ * @property isAction Whether a tap on the chip is the group's action rather than a choice.
  */
 @Immutable
 data class B2ChipGroupItem(
@@ -23,4 +24,5 @@ data class B2ChipGroupItem(
     val leadingIcon: ImageVector? = null,
     val trailingIcon: ImageVector? = null,
     val loading: Boolean = false,
+    val isAction: Boolean = false,
 )

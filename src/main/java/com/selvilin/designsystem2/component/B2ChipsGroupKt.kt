@@ -48,6 +48,7 @@ import kotlinx.collections.immutable.persistentListOf
  * @param onTrailingIconClick Invoked with the chip `index` when its trailing icon is tapped. Only chips
  *   that have a trailing icon get this callback.
  * @param contentPadding Padding around the row's content.
+ * @param onAction Invoked when an action chip (`B2ChipGroupItem.isAction`) is tapped, in place of [onClick].
  */
 @Composable
 fun B2ChipsGroup(
@@ -60,6 +61,7 @@ fun B2ChipsGroup(
     size: B2ChipSize = B2ChipSize.M,
     onTrailingIconClick: ((index: Int) -> Unit)? = null,
     contentPadding: PaddingValues = PaddingValues(0.dp),
+    onAction: (() -> Unit)? = null,
 ) {
     val layoutDirection = LocalLayoutDirection.current
     // The close icon's size is chosen to match the chip size.
@@ -109,7 +111,7 @@ fun B2ChipsGroup(
             B2Chip(
                 label = item.label,
                 selected = item.active || item.id == selectedId,
-                onClick = { onClick(index) },
+                onClick = { if (item.isAction && onAction != null) onAction() else onClick(index) },
                 modifier = chipModifier,
                 enabled = item.enabled,
                 leadingIcon = item.leadingIcon?.let { rememberVectorPainter(it) },

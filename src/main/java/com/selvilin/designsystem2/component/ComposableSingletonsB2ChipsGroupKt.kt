@@ -1,7 +1,6 @@
 package com.selvilin.designsystem2.component
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import com.selvilin.designsystem2.icons.B2Icons
 import com.selvilin.designsystem2.icons.size12.Placeholder
 import com.selvilin.designsystem2.icons.size24.Placeholder
@@ -13,32 +12,32 @@ public fun ChipsGroupPreview(): Unit {
   // Icons are Size24 to match B2ChipSize.M; this group also passes onAction.
   B2ChipsGroup(
     items = persistentListOf(B2ChipGroupItem(id = "1", label = "Filter 1",
-        selected = true,
-        leadingIcon = rememberVectorPainter(image = size24.Placeholder)), B2ChipGroupItem(id = "2",
+        active = true,
+        leadingIcon = size24.Placeholder), B2ChipGroupItem(id = "2",
         label = "Filter 2",
-        selected = false,
-        leadingIcon = rememberVectorPainter(image = size24.Placeholder)), B2ChipGroupItem(id = "3",
+        active = false,
+        leadingIcon = size24.Placeholder), B2ChipGroupItem(id = "3",
         label = "Filter 3",
-        selected = true), B2ChipGroupItem(id = "4",
+        active = true), B2ChipGroupItem(id = "4",
         label = "Filter 4",
-        selected = false), B2ChipGroupItem(id = "5", label = "Filter 5", selected = false)),
-    onItemClick = { index -> },
+        active = false), B2ChipGroupItem(id = "5", label = "Filter 5", active = false)),
+    onClick = { index -> },
     onAction = {  },
     size = B2ChipSize.M,
   )
 
   val tags = persistentListOf<B2ChipGroupItem>(
-    B2ChipGroupItem(id = "1", label = "Tag 1", selected = false),
-    B2ChipGroupItem(id = "2", label = "Tag 2", selected = true),
-    B2ChipGroupItem(id = "3", label = "Tag 3", selected = false),
-    B2ChipGroupItem(id = "4", label = "Tag 4", selected = true),
-    B2ChipGroupItem(id = "5", label = "Tag 5", selected = false),
-    B2ChipGroupItem(id = "6", label = "Tag 6", selected = true),
+    B2ChipGroupItem(id = "1", label = "Tag 1", active = false),
+    B2ChipGroupItem(id = "2", label = "Tag 2", active = true),
+    B2ChipGroupItem(id = "3", label = "Tag 3", active = false),
+    B2ChipGroupItem(id = "4", label = "Tag 4", active = true),
+    B2ChipGroupItem(id = "5", label = "Tag 5", active = false),
+    B2ChipGroupItem(id = "6", label = "Tag 6", active = true),
     )
   // No onAction and no icons here, so only selection toggling is shown at size S.
   B2ChipsGroup(
     items = tags,
-    onItemClick = { index -> },
+    onClick = { index -> },
     size = B2ChipSize.S,
   )
 
@@ -47,14 +46,14 @@ public fun ChipsGroupPreview(): Unit {
   // supplied.
   B2ChipsGroup(
     items = persistentListOf(B2ChipGroupItem(id = "1", label = "Small 1",
-        selected = true,
-        leadingIcon = rememberVectorPainter(image = size12.Placeholder)), B2ChipGroupItem(id = "2",
+        active = true,
+        leadingIcon = size12.Placeholder), B2ChipGroupItem(id = "2",
         label = "Small 2",
-        selected = false,
+        active = false,
         isAction = true), B2ChipGroupItem(id = "3", label = "Small 3",
-        selected = false,
-        leadingIcon = rememberVectorPainter(image = size12.Placeholder))),
-    onItemClick = { index -> },
+        active = false,
+        leadingIcon = size12.Placeholder)),
+    onClick = { index -> },
     onAction = {  },
     size = B2ChipSize.XS,
   )
