@@ -1,6 +1,7 @@
 package com.selvilin.designsystem2.component
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -37,6 +38,7 @@ import unnamed.thenIf
  * @param size Status size
  * @param type Status type (Positive, Neutral etc)
  * @param isStart Draws the status on its background with extra start and end padding
+ * @param outline Draws an outline around the status
  */
 @Composable
 fun B2Status(
@@ -46,6 +48,7 @@ fun B2Status(
     size: B2StatusSize = B2StatusSize.M,
     type: B2StatusType = B2StatusType.Brand,
     isStart: Boolean = false,
+    outline: Boolean = false,
 ) {
     // Merging descendants makes the dot and the text one semantics node under the test tag.
     Status(
@@ -54,6 +57,7 @@ fun B2Status(
         size = size,
         text = text,
         isStart = isStart,
+        outline = outline,
         modifier = modifier
             .testTag(id)
             .semantics(mergeDescendants = true) {},
@@ -72,6 +76,7 @@ fun B2Status(
  * @param type Status type (Positive, Neutral etc)
  * @param isStart Draws the status on its background with extra start and end padding
  * @param interactionSource Interaction source
+ * @param outline Draws an outline around the status
  */
 @Composable
 fun B2Status(
@@ -84,6 +89,7 @@ fun B2Status(
     type: B2StatusType = B2StatusType.Brand,
     isStart: Boolean = false,
     interactionSource: MutableInteractionSource? = null,
+    outline: Boolean = false,
 ) {
     // One source is shared by the clickable surface and the inner surface so both react to the
     // same press. remember keeps a single instance across recompositions when the caller passes
@@ -114,6 +120,7 @@ fun B2Status(
                 size = size,
                 type = type,
                 isStart = isStart,
+                outline = outline,
                 modifier = Modifier.enabled(enabled),
             )
         }
@@ -154,6 +161,7 @@ private fun Status(
     size: B2StatusSize,
     type: B2StatusType,
     isStart: Boolean,
+    outline: Boolean,
     modifier: Modifier = Modifier,
 ) {
     // showIcon is checked before isStart, so any status with an icon gets symmetric padding
@@ -194,7 +202,7 @@ private fun Status(
 
     Row(
         // Only the start form gets the rounded background and its start padding
-        modifier = modifier.thenIf(
+        modifier = modifier.thenIf(outline, Modifier.border(1.dp, B2Theme2.colors.outline, CircleShape)).thenIf(
             isStart,
             Modifier
                 .background(color = backgroundColor, shape = CircleShape)

@@ -32,15 +32,15 @@ internal fun emptyStatusSlot() { }
                             // 3 types, for example, a column holds 12.
                             types.forEach { type ->
                                 B2Status(
-                                    text = "",
-                                    label = type.name,
+                                    id = "",
+                                    text = type.name,
                                     size = size,
                                     type = type,
                                 )
                                 // Same as the one above with outline enabled.
                                 B2Status(
-                                    text = "",
-                                    label = type.name,
+                                    id = "",
+                                    text = type.name,
                                     size = size,
                                     type = type,
                                     outline = true,
@@ -48,18 +48,18 @@ internal fun emptyStatusSlot() { }
                                 // Icon variant with an empty icon string, a no-op slot and bubble
                                 // turned off; the next call adds the outline.
                                 B2Status(
-                                    icon = "",
-                                    slot = ::emptyStatusSlot,
-                                    label = type.name,
-                                    bubble = false,
+                                    id = "",
+                                    onClick = ::emptyStatusSlot,
+                                    text = type.name,
+                                    isStart = false,
                                     size = size,
                                     type = type,
                                 )
                                 B2Status(
-                                    icon = "",
-                                    slot = ::emptyStatusSlot,
-                                    label = type.name,
-                                    bubble = false,
+                                    id = "",
+                                    onClick = ::emptyStatusSlot,
+                                    text = type.name,
+                                    isStart = false,
                                     size = size,
                                     type = type,
                                     outline = true,
