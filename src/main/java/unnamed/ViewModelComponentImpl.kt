@@ -78,8 +78,23 @@ class ViewModelComponentImpl(
             },
             VerificationViewModel::class.java.name to VerificationViewModel.Factory { VerificationViewModel(it, signedInApi(VerificationApi::class.java, "my/")) },
             DepositDoneViewModel::class.java.name to DepositDoneViewModel.Factory { DepositDoneViewModel(it) },
+            WithdrawalViewModel::class.java.name to WithdrawalViewModel.Factory { accountId -> withdrawalViewModel(accountId) },
+            TwoFactorViewModel::class.java.name to TwoFactorViewModel.Factory { TwoFactorViewModel(it, signedInApi(WithdrawalApi::class.java, "my/")) },
         ),
     )
+
+    /** The withdrawal form over the user's accounts and the withdrawal methods. */
+    private fun withdrawalViewModel(accountId: String): WithdrawalViewModel {
+        val state = ViewModelState(WithdrawalState())
+        val events = ScreenErrorObserver()
+        val api = signedInApi(WithdrawalApi::class.java, "my/")
+        return WithdrawalViewModel(
+            state, GetWithdrawalsListUseCase(api, state), CurrencyProvider(signedInApi(TransferAccountsApi::class.java, "my/")),
+            FilterWithdrawalMethodsUseCase(), ExchangeRateClient(), WithdrawalBaseDetailsUseCase(), ConfigRepository(), accountId,
+            PlatformRepository(), CurrencyMatcher(), PlatformRepositoryProvider(api, events), GetAccountUseCase(), CurrencyMatcher(),
+            GetWithdrawalCodeUseCase(), ResourcesWrapper(), events,
+        )
+    }
 
     private fun tokenStore() = appComponent.clipboardProvider.get() as TokenStore
 

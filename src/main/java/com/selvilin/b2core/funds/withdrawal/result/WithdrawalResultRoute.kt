@@ -11,7 +11,7 @@ import unnamed.ListFlow
 import unnamed.ListFlowBase
 import unnamed.ListFlowParceling
 import unnamed.ResultFooter
-import unnamed.RouteParcelCreator
+import unnamed.RouteCreator
 import unnamed.WithdrawalResultScreen
 
 class WithdrawalResultRoute(
@@ -57,6 +57,16 @@ class WithdrawalResultRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<WithdrawalResultRoute> =
-            RouteParcelCreator(21) as Parcelable.Creator<WithdrawalResultRoute>
+            RouteCreator { p ->
+                val key = p.readString()!!
+                val subtitle = p.readString()!!
+                val amount = p.readString()!!
+                val currency = p.readString()!!
+                val icon = p.readParcelable<AcceptedContent>(AcceptedContent::class.java.classLoader)!!
+                val items = kotlinx.collections.immutable.persistentListOf<Any?>().builder().apply {
+                    repeat(p.readInt()) { add(p.readParcelable<Parcelable>(WithdrawalResultRoute::class.java.classLoader)) }
+                }.build()
+                WithdrawalResultRoute(key, subtitle, amount, currency, icon, items, p.readParcelable<ResultFooter>(ResultFooter::class.java.classLoader)!!)
+            }
     }
 }

@@ -1,33 +1,20 @@
 package com.selvilin.b2core.funds.withdrawal.twofactor
 
-import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
+import cafe.adriel.voyager.hilt.getViewModel
 import com.selvilin.presentation.Route
-import unnamed.ActivityComponentImpl
-import unnamed.Assertions
 import unnamed.CollectEvents
-import unnamed.ContextStore
-import unnamed.CreationExtrasHelper
-import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccessor
-import unnamed.ErrorHelpers
-import unnamed.InjectingViewModelFactory
+import unnamed.collectState
 import unnamed.ModifierHelper
-import unnamed.OwnerLocals
-import unnamed.ScreenViewModelProvider
-import unnamed.StoreOwnerLocal
 import unnamed.TwoFactorArgs
 import unnamed.TwoFactorNavigationAction
 import unnamed.TwoFactorScreen
 import unnamed.TwoFactorState
 import unnamed.TwoFactorViewModel
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.rememberEventChain
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -47,40 +34,9 @@ class Withdrawal2FARoute(
         val creationCallback = remember(this) {
             { factory: TwoFactorViewModel.Factory -> factory.create(args) }
         }
-        val context: Context = LocalContext.current
-        val screenOwner = OwnerLocals.LocalScreenOwner.current
-        // Construction stops here when no store owner is provided, because the view model must be
-        // kept in a store rather than in the composition.
-        val storeOwner = StoreOwnerLocal.current()
-            ?: Assertions.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-
-        // Builds the view model through the activity's injected view model factory.
-        val viewModel = remember(TwoFactorViewModel::class) {
-            // The screen owner must also supply the default factory and creation extras. If it
-            // does not, construction aborts with the message shown.
-            val factoryOwner = screenOwner as? DefaultFactoryOwner
-                ?: Assertions.failArgument("$screenOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
-            val viewModelStore = storeOwner.viewModelStore
-                ?: Assertions.failArgument("$storeOwner is null or have a null viewModelStore")
-            // The creation callback travels inside the extras. That is how the injected factory
-            // receives this route's args.
-            val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
-            val activity = ContextStore.activityOf(context)
-            val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
-            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
-            val provider = ScreenViewModelProvider(viewModelStore, factory, extras)
-            val modelClass = TwoFactorViewModel::class
-            // qualifiedName is null only for local or anonymous classes, so a named class like
-            // TwoFactorViewModel always passes.
-            val qualifiedName = modelClass.qualifiedName
-                ?: ErrorHelpers.fail("Local and anonymous classes can not be ViewModels")
-            // The key follows ViewModelProvider's default key format. As a result, the same store
-            // hands back the existing instance instead of creating a second one.
-            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", modelClass) as TwoFactorViewModel
-        }
+        // Builds the view model through the activity's injected view model factory, with this
+        // route's args through the creation callback.
+        val viewModel = getViewModel<TwoFactorViewModel, TwoFactorViewModel.Factory>(creationCallback)
 
         val eventsSender = rememberEventChain(
             remember(this, backStack) {
