@@ -59,6 +59,12 @@ import unnamed.WithdrawalEvent
 import unnamed.WithdrawalState
 import unnamed.WithdrawalViewModel
 import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import unnamed.SubmitWithdrawalRequest
+import unnamed.TwoFactorArgs
+import unnamed.TwoFactorEvent
+import unnamed.TwoFactorViewModel
+import unnamed.orThrow
 
 /** The withdrawal form: an account, the currency and method chosen, and on to the method's details. */
 @RunWith(RobolectricTestRunner::class)
@@ -173,6 +179,33 @@ class WithdrawalTest {
         assertEquals("the commission in the account's currency", "BTC", form.getValue().commissionInfo?.currency)
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theEmailedCodeConfirmsTheWithdrawalAndAWrongOneIsRefused() {
+        val bank = runBlocking { api.getWithdrawalMethodList() }.orThrow().methods.single { it.name == "Bank transfer" }
+        val usd = bank.currencies.single { it.code == "USD" }
+        val asked = runBlocking {
+            api.submitWithdrawal(SubmitWithdrawalRequest("W-1001-USD", usd.id, bank.id, "100", mapOf("iban" to "DE44500105175407324931", "holder" to "Anna")))
+        }.orThrow()
+        val args = TwoFactorArgs(asked.id, bank.name, "100.00", "USD", asked.commission.toString(), asked.received.toString(), "USD")
+        val code = TwoFactorViewModel(args, api)
+        val events = mutableListOf<AccountEvent>().also { list -> code.viewModelScope.launch { code.eventsSource.events.collect { list += it } } }
+        val sent = funds.backend.sentCodes.getValue("anna@example.com")
+
+        code.onCodeChange(if (sent == "000000") "111111" else "000000")
+        code.onSubmitClick()
+        awaitUntil("the refusal") { code.stateHolder.currentState.error != null }
+        assertEquals(false, code.stateHolder.currentState.isSubmitting)
+        assertEquals(0, funds.balance("W-1001-USD").compareTo(BigDecimal("2500")))
+        assertEquals(emptyList<AccountEvent>(), events)
+
+        code.onCodeChange(sent)
+        assertEquals(null, code.stateHolder.currentState.error)
+        code.onSubmitClick()
+        awaitUntil("the confirmation") { events.isNotEmpty() }
+        assertEquals(args, (events.single() as TwoFactorEvent.Confirmed).args)
+        assertEquals(0, funds.balance("W-1001-USD").compareTo(BigDecimal("2400")))
     }
 
     private fun tagged(activity: ComponentActivity, tag: String): SemanticsNode? {
