@@ -64,6 +64,10 @@ import unnamed.SubmitWithdrawalRequest
 import unnamed.TwoFactorArgs
 import unnamed.TwoFactorEvent
 import unnamed.TwoFactorViewModel
+import unnamed.TwoFactorNavigationAction
+import unnamed.TwoFactorState
+import com.selvilin.b2core.funds.withdrawal.result.WithdrawalResultRoute
+import com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute
 import unnamed.orThrow
 
 /** The withdrawal form: an account, the currency and method chosen, and on to the method's details. */
@@ -206,6 +210,38 @@ class WithdrawalTest {
         awaitUntil("the confirmation") { events.isNotEmpty() }
         assertEquals(args, (events.single() as TwoFactorEvent.Confirmed).args)
         assertEquals(0, funds.balance("W-1001-USD").compareTo(BigDecimal("2400")))
+    }
+
+    /** A screen under the withdrawal's, standing for the one it was opened from. */
+    private object Opener : Screen {
+        override val key = "opener"
+
+        @Composable
+        override fun Content() = Unit
+    }
+
+    @Test
+    fun aConfirmedWithdrawalsResultTakesTheCodesPlaceAndDoneLeavesIt() {
+        val args = TwoFactorArgs("WD-1", "Bank transfer", "100.00", "USD", "1.00", "99.00", "USD")
+        lateinit var navigator: Navigator
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(controller.get())), IcuTextFormatter())
+        controller.get().setContent {
+            Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
+                Navigator(listOf(Opener, Opener)) { navigator = it; CurrentScreen() }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        TwoFactorNavigationAction(Withdrawal2FARoute(args, "code", TwoFactorState()), navigator).handleEvent(TwoFactorEvent.Confirmed(args))
+        awaitUntil("the result shown") { navigator.lastItem is WithdrawalResultRoute && tagged(controller.get(), "WithdrawalResultAmount") != null }
+        assertEquals(listOf("opener", "99.00 USD"), listOf(navigator.items.first().key, tagged(controller.get(), "WithdrawalResultAmount")!!.config[SemanticsProperties.Text].single().text))
+        assertEquals(2, navigator.items.size)
+
+        tagged(controller.get(), "WithdrawalResultDone")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil("the result closed") { navigator.items.size == 1 }
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun tagged(activity: ComponentActivity, tag: String): SemanticsNode? {
