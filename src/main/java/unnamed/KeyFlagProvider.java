@@ -56,9 +56,9 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
 
     // Карта ключей классов, каждый ключ помечен значением true
     public static ComponentRegistry2 keyFlags() {
-        // The capacity 165 equals the number of put calls below; keep them in step when adding or
+        // The capacity 239 equals the number of put calls below; keep them in step when adding or
         // removing keys.
-        KeyMapBuilder builder = new KeyMapBuilder(172);
+        KeyMapBuilder builder = new KeyMapBuilder(239);
         // The value comes first and the key second; every entry maps its key to Boolean true.
         builder.put(Boolean.valueOf(true), "w8");
         builder.put(Boolean.valueOf(true), "m9");
@@ -234,6 +234,73 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.ProfileInfoViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.VerificationViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DepositDoneViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AccountSecurityViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AddWalletViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.BiometryAuthViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.DatePickerViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.DateRangePickerViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.DeleteProfileViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.DeviceManagementViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.EditNicknameViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.LocaleSettingsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.MainViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.MySavingsHistoryViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.OnboardingBiometryViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.OnboardingVerificationStepViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.PlatformsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.QrScanViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.SavingsListViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TfaSetupGateViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.WhitelistViewModel");
+        builder.put(Boolean.valueOf(true), "com.selvilin.b2core.trader.platform.details.settings.AccountSettingsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AccountsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AddWhitelistViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingCodeViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingTfaGoogleViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingTfaSelectViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingTfaSmsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.ArchiveAccountViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AuthenticatorCodeViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AvailableSavingDetailsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.ChangeNewPasswordViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.ChangeTwoFaCodeViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.ClientListViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.ConversationBaseViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.CTNewPasswordViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.DeleteProfileEmailCodeViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.DisableGoogleTwoFaViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.EditVM");
+        builder.put(Boolean.valueOf(true), "unnamed.EmailViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.EnableGoogleTwoFaCodeViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.EnableGoogleTwoFaViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.EnableSmsTwoFaViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.FeedbackViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.ForgotNewPasswordViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.ForwardingScreenModel");
+        builder.put(Boolean.valueOf(true), "unnamed.IbLinkViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.IbProgramJoinViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.IbProgramRoomViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.IbRewardsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.IframeViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.ImageCropperViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.JoinProgramViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.QrFinishViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.ResendViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.SearchWalletViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.SelectConfirmationViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.SingleSelectViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TfaSetupGateCodeViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TmpDepositViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformAccountDetailsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformAccountsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformCreateAccountViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformDealsHistoryViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TransactionDetailsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.VerificationCodeViewModel2");
+        builder.put(Boolean.valueOf(true), "unnamed.WalletDetailsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.WhitelistEmailCodeViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.WhitelistSmsCodeViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.WithdrawalViewModel");
         Map entries = builder.entries;
         // No map is ever shared with a caller that can change it. An empty builder yields the
         // shared EMPTY_MAP, and any other result is an unmodifiable view. The builder is local, so

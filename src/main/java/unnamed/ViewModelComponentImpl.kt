@@ -1,7 +1,11 @@
 package unnamed
 
+import android.content.ClipboardManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsViewModel
+import com.selvilin.localization.usecase.GetCurrentLocalesInfoUseCase
+import com.selvilin.localization.usecase.SetCurrentLocaleUseCase
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -47,6 +51,29 @@ class ViewModelComponentImpl(
                 ProfileViewModel(signedInApi(ProfileApi::class.java, "my/"), appComponent.createLocaleProvider())
             },
             ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(signedInApi(ProfileApi::class.java, "my/")) },
+            AccountSecurityViewModel::class.java.name to Provider<ViewModel> {
+                AccountSecurityViewModel(my(TwoFactorApi::class.java), my(AntiPhishingApi::class.java), biometricSettings(), my(PasswordChangeApi::class.java))
+            },
+            AddWalletViewModel::class.java.name to Provider<ViewModel> { AddWalletViewModel(my(WalletApi::class.java)) },
+            BiometryAuthViewModel::class.java.name to Provider<ViewModel> { BiometryAuthViewModel(biometricVault(), tokenStore()) },
+            DatePickerViewModel::class.java.name to Provider<ViewModel> { DatePickerViewModel() },
+            DateRangePickerViewModel::class.java.name to Provider<ViewModel> { DateRangePickerViewModel() },
+            DeleteProfileViewModel::class.java.name to Provider<ViewModel> { DeleteProfileViewModel(my(ProfileApi::class.java)) },
+            DeviceManagementViewModel::class.java.name to Provider<ViewModel> { DeviceManagementViewModel(my(DeviceApi::class.java)) },
+            EditNicknameViewModel::class.java.name to Provider<ViewModel> { EditNicknameViewModel(my(ProfileApi::class.java)) },
+            LocaleSettingsViewModel::class.java.name to Provider<ViewModel> {
+                val controller = appComponent.localeControllerProvider.get() as com.selvilin.localization.locale.LocaleController
+                LocaleSettingsViewModel(GetCurrentLocalesInfoUseCase(controller), SetCurrentLocaleUseCase(controller))
+            },
+            MainViewModel::class.java.name to Provider<ViewModel> { MainViewModel(appComponent.createFeatureFlags()) },
+            MySavingsHistoryViewModel::class.java.name to Provider<ViewModel> { MySavingsHistoryViewModel(my(SavingsApi::class.java)) },
+            OnboardingBiometryViewModel::class.java.name to Provider<ViewModel> { OnboardingBiometryViewModel(biometricSettings()) },
+            OnboardingVerificationStepViewModel::class.java.name to Provider<ViewModel> { OnboardingVerificationStepViewModel(my(VerificationApi::class.java)) },
+            PlatformsViewModel::class.java.name to Provider<ViewModel> { PlatformsViewModel(signedInApi(PlatformApi::class.java, ""), appComponent.createFeatureFlags()) },
+            QrScanViewModel::class.java.name to Provider<ViewModel> { QrScanViewModel(my(QrLoginApi::class.java)) },
+            SavingsListViewModel::class.java.name to Provider<ViewModel> { SavingsListViewModel(my(SavingsApi::class.java), my(TransferAccountsApi::class.java)) },
+            TfaSetupGateViewModel::class.java.name to Provider<ViewModel> { TfaSetupGateViewModel(my(TwoFactorApi::class.java), appComponent.createLocaleProvider()) },
+            WhitelistViewModel::class.java.name to Provider<ViewModel> { WhitelistViewModel(my(PayoutWhitelistApi::class.java)) },
         ),
     )
 
@@ -78,10 +105,113 @@ class ViewModelComponentImpl(
             },
             VerificationViewModel::class.java.name to VerificationViewModel.Factory { VerificationViewModel(it, signedInApi(VerificationApi::class.java, "my/")) },
             DepositDoneViewModel::class.java.name to DepositDoneViewModel.Factory { DepositDoneViewModel(it) },
+            AccountSettingsViewModel::class.java.name to AccountSettingsViewModel.Factory { AccountSettingsViewModel(it.account, my(TradingAccountsApi::class.java)) },
+            AccountsViewModel::class.java.name to AccountsViewModel.Factory { AccountsViewModel(it, my(TradingAccountsApi::class.java)) },
+            AddWhitelistViewModel::class.java.name to AddWhitelistViewModel.Factory { args, address -> AddWhitelistViewModel(args, address, my(PayoutWhitelistApi::class.java)) },
+            AntiPhishingCodeViewModel::class.java.name to AntiPhishingCodeViewModel.Factory { mode, params -> AntiPhishingCodeViewModel(mode, params, my(AntiPhishingApi::class.java)) },
+            AntiPhishingTfaGoogleViewModel::class.java.name to AntiPhishingTfaGoogleViewModel.Factory { _, mode, params ->
+                AntiPhishingTfaGoogleViewModel(mode, params, my(AntiPhishingApi::class.java))
+            },
+            AntiPhishingTfaSelectViewModel::class.java.name to AntiPhishingTfaSelectViewModel.Factory { mode, params -> AntiPhishingTfaSelectViewModel(mode, params, my(AntiPhishingApi::class.java)) },
+            AntiPhishingTfaSmsViewModel::class.java.name to AntiPhishingTfaSmsViewModel.Factory { mode, params -> AntiPhishingTfaSmsViewModel(mode, params, my(AntiPhishingApi::class.java)) },
+            ArchiveAccountViewModel::class.java.name to ArchiveAccountViewModel.Factory { ArchiveAccountViewModel(it, my(TradingAccountsApi::class.java)) },
+            AuthenticatorCodeViewModel::class.java.name to AuthenticatorCodeViewModel.Factory { AuthenticatorCodeViewModel(it, my(TradingAccountsApi::class.java)) },
+            AvailableSavingDetailsViewModel::class.java.name to AvailableSavingDetailsViewModel.Factory {
+                AvailableSavingDetailsViewModel(it, my(SavingsApi::class.java), my(TransferAccountsApi::class.java))
+            },
+            ChangeNewPasswordViewModel::class.java.name to ChangeNewPasswordViewModel.Factory { ChangeNewPasswordViewModel(it, my(PasswordChangeApi::class.java)) },
+            ChangeTwoFaCodeViewModel::class.java.name to ChangeTwoFaCodeViewModel.Factory { ChangeTwoFaCodeViewModel(it, my(PasswordChangeApi::class.java)) },
+            ClientListViewModel::class.java.name to ClientListViewModel.Factory { ClientListViewModel(it, ibApi()) },
+            ConversationBaseViewModel::class.java.name to ConversationBaseViewModel.Factory { ConversationBaseViewModel(it.platform, my(TradingAccountsApi::class.java)) },
+            CTNewPasswordViewModel::class.java.name to CTNewPasswordViewModel.Factory { CTNewPasswordViewModel(it, my(TradingAccountsApi::class.java)) },
+            DeleteProfileEmailCodeViewModel::class.java.name to DeleteProfileEmailCodeViewModel.Factory { DeleteProfileEmailCodeViewModel(it, my(ProfileApi::class.java)) },
+            DisableGoogleTwoFaViewModel::class.java.name to DisableGoogleTwoFaViewModel.Factory { DisableGoogleTwoFaViewModel(it, my(TwoFactorApi::class.java)) },
+            EditVM::class.java.name to EditVM.Factory { EditVM(it.accountId, it.title, my(TradingAccountsApi::class.java)) },
+            EmailViewModel::class.java.name to EmailViewModel.Factory { EmailViewModel(it.bridgeExtra, v2Api(PasswordRecoveryApi::class.java)) },
+            EnableGoogleTwoFaCodeViewModel::class.java.name to EnableGoogleTwoFaCodeViewModel.Factory { uuid, appKey ->
+                EnableGoogleTwoFaCodeViewModel(uuid, appKey, my(TwoFactorApi::class.java))
+            },
+            EnableGoogleTwoFaViewModel::class.java.name to EnableGoogleTwoFaViewModel.Factory { EnableGoogleTwoFaViewModel(it, my(TwoFactorApi::class.java)) },
+            EnableSmsTwoFaViewModel::class.java.name to EnableSmsTwoFaViewModel.Factory { EnableSmsTwoFaViewModel(it, my(TwoFactorApi::class.java)) },
+            FeedbackViewModel::class.java.name to FeedbackViewModel.Factory { FeedbackViewModel(it, my(FeedbackApi::class.java)) },
+            ForgotNewPasswordViewModel::class.java.name to ForgotNewPasswordViewModel.Factory { ForgotNewPasswordViewModel(it.flow, v2Api(PasswordRecoveryApi::class.java)) },
+            ForwardingScreenModel::class.java.name to ForwardingScreenModel.Factory { ForwardingScreenModel(it, my(TradingAccountsApi::class.java)) },
+            IbLinkViewModel::class.java.name to IbLinkViewModel.Factory { IbLinkViewModel(it, ibApi()) },
+            IbProgramJoinViewModel::class.java.name to IbProgramJoinViewModel.Factory { IbProgramJoinViewModel(it, ibApi()) },
+            IbProgramRoomViewModel::class.java.name to IbProgramRoomViewModel.Factory { IbProgramRoomViewModel(it, ibApi(), clipboard()!!) },
+            IbRewardsViewModel::class.java.name to IbRewardsViewModel.Factory { IbRewardsViewModel(it, ibApi()) },
+            IframeViewModel::class.java.name to IframeViewModelFactory { url, title -> IframeViewModel(url, title) },
+            ImageCropperViewModel::class.java.name to ImageCropperViewModel.Factory {
+                ImageCropperViewModel(it.uri, appComponent.interceptorFactory.applicationContext.cacheDir)
+            },
+            JoinProgramViewModel::class.java.name to JoinProgramViewModel.Factory { JoinProgramViewModel(it.phone, my(TradingAccountsApi::class.java)) },
+            QrFinishViewModel::class.java.name to QrFinishViewModel.Factory { QrFinishViewModel(it) },
+            ResendViewModel::class.java.name to ResendViewModel.Factory { ResendViewModel(it.email, it.parentRoute, v2Api(PasswordRecoveryApi::class.java)) },
+            SearchWalletViewModel::class.java.name to SearchWalletViewModel.Factory { SearchWalletViewModel(it, my(WalletApi::class.java)) },
+            SelectConfirmationViewModel::class.java.name to SelectConfirmationViewModel.Factory { SelectConfirmationViewModel(it, my(TradingAccountsApi::class.java)) },
+            SingleSelectViewModel::class.java.name to SingleSelectViewModel.Factory { SingleSelectViewModel(it) },
+            TfaSetupGateCodeViewModel::class.java.name to TfaSetupGateCodeViewModel.Factory { TfaSetupGateCodeViewModel(it, my(TwoFactorApi::class.java)) },
+            TmpDepositViewModel::class.java.name to TmpDepositViewModel.Factory {
+                TmpDepositViewModel(it.payload, my(TransferAccountsApi::class.java), my(DepositApi::class.java))
+            },
+            TraderPlatformAccountDetailsViewModel::class.java.name to TraderPlatformAccountDetailsViewModel.Factory {
+                TraderPlatformAccountDetailsViewModel(it.account, my(TradingAccountsApi::class.java), clipboard())
+            },
+            TraderPlatformAccountsViewModel::class.java.name to TraderPlatformAccountsViewModel.Factory { TraderPlatformAccountsViewModel(it, my(TradingAccountsApi::class.java)) },
+            TraderPlatformCreateAccountViewModel::class.java.name to TraderPlatformCreateAccountViewModel.Factory {
+                TraderPlatformCreateAccountViewModel(it, my(TradingAccountsApi::class.java))
+            },
+            TraderPlatformDealsHistoryViewModel::class.java.name to TraderPlatformDealsHistoryViewModel.Factory {
+                TraderPlatformDealsHistoryViewModel(it.accountId, my(TradingAccountsApi::class.java))
+            },
+            TransactionDetailsViewModel::class.java.name to TransactionDetailsViewModel.Factory {
+                TransactionDetailsViewModel(it.transaction, it.transactionType, my(WalletApi::class.java))
+            },
+            VerificationCodeViewModel2::class.java.name to VerificationCodeViewModel2.Factory { VerificationCodeViewModel2(it, my(TwoFactorApi::class.java)) },
+            WalletDetailsViewModel::class.java.name to WalletDetailsViewModelFactory { WalletDetailsViewModel(it, my(WalletApi::class.java), clipboard()) },
+            WhitelistEmailCodeViewModel::class.java.name to WhitelistEmailCodeViewModel.Factory { params, target, title ->
+                WhitelistEmailCodeViewModel(params, target, title, my(PayoutWhitelistApi::class.java))
+            },
+            WhitelistSmsCodeViewModel::class.java.name to WhitelistSmsCodeViewModel.Factory { params, target, title ->
+                WhitelistSmsCodeViewModel(params, target, title, my(PayoutWhitelistApi::class.java))
+            },
+            WithdrawalViewModel::class.java.name to WithdrawalViewModel.Factory { accountId ->
+                val state = ViewModelState(WithdrawalState())
+                val errors = ScreenErrorObserver()
+                val api = my(WithdrawalApi::class.java)
+                WithdrawalViewModel(
+                    state, GetWithdrawalsListUseCase(api, state), CurrencyProvider(my(TransferAccountsApi::class.java)),
+                    FilterWithdrawalMethodsUseCase(), ExchangeRateClient(), WithdrawalBaseDetailsUseCase(), ConfigRepository(), accountId,
+                    PlatformRepository(), CurrencyMatcher(), PlatformRepositoryProvider(api, errors), GetAccountUseCase(), CurrencyMatcher(),
+                    GetWithdrawalCodeUseCase(), ResourcesWrapper(), errors,
+                )
+            },
         ),
     )
 
     private fun tokenStore() = appComponent.clipboardProvider.get() as TokenStore
+
+    /** An API under api/v2/my, with the session's token. */
+    private fun <T> my(type: Class<T>): T = signedInApi(type, "my/")
+
+    /** The introducing-broker service's API (api/ib/v3), with the session's token. */
+    private fun ibApi() = signedInApi(IbApi::class.java, "../ib/v3/")
+
+    private fun clipboard() = appComponent.interceptorFactory.applicationContext.getSystemService(ClipboardManager::class.java)
+
+    /**
+     * The biometric sign-in's tokens and its switch, both kept in the app's preferences (the graph's
+     * 6: one store a file per process).
+     */
+    private fun biometricVault(): BiometricTokenVault {
+        val preferences = appComponent.httpClientProvider.get() as PreferencesStore
+        return BiometricTokenVault(ContentService(appComponent.interceptorFactory.applicationContext, preferences), preferences, CryptoSession())
+    }
+
+    private fun biometricSettings(): BiometricSettings {
+        val preferences = appComponent.httpClientProvider.get() as PreferencesStore
+        return BiometricSettings(biometricVault(), ContentService(appComponent.interceptorFactory.applicationContext, preferences), tokenStore())
+    }
 
     /**
      * An API of the backend's api/v2 called without a session, as the graph's sign-in API is

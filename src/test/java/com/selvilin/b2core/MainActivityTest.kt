@@ -15,8 +15,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.selvilin.b2core.deviceManagement.DeviceManagementRoute
+import com.selvilin.b2core.password.forgot.email.EmailRoute
 import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,8 +32,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import unnamed.AppComponent
 import unnamed.PhoneCountry
 import unnamed.ScreenViewModel
+import unnamed.SignInRequest
 
 /** The program's start as a person's tap on its icon makes it: the launcher activity and its first route. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +66,7 @@ class MainActivityTest {
         // The routes it opens get their view models from the activity's component too: the sign-in
         // (by the identity provider, flag 15 being on by default) opens the provider's page.
         installBrowser()
-        node(activity, "SignInButton").config[SemanticsActions.OnClick].action!!.invoke()
+        node(activity, "SignInButton")!!.config[SemanticsActions.OnClick].action!!.invoke()
         await(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertEquals(AuthorizationManagementActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }
@@ -75,11 +80,32 @@ class MainActivityTest {
         await(activity) { tagged(activity, "SignInButton") }
 
         // The phone country search, opened on the activity's navigator: its view model, from the
-        // activity's component, has the backend's countries (the spinner gone, no error). The list
-        // itself is lazy and the route is laid out at no size here, so no row is composed.
+        // activity's component, has the backend's countries, whose rows the lazy list lays out.
         (activity.viewModel.value as ScreenViewModel).openFirstRoute(SearchPhoneCountryRoute(PhoneCountry("", "", ""), "countries"))
-        await(activity) { tagged(activity, "SearchInput") && !tagged(activity, "Loading") }
-        assertEquals(listOf("B2Core.Android.Common.Search"), texts(activity))
+        await(activity) { tagged(activity, "Country_DE") }
+        assertEquals(listOf("Austria", "+43", "Cyprus", "+357"), texts(activity).drop(1).take(4))
+    }
+
+    @Test
+    fun theBuiltRoutesGetTheirViewModelsFromTheActivitysComponent() {
+        val context = RuntimeEnvironment.getApplication()
+        ShadowChoreographer.setPaused(true)
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
+        await(activity) { tagged(activity, "SignInButton") }
+        val screen = activity.viewModel.value as ScreenViewModel
+
+        // Password recovery, without a session: the e-mail the route carries.
+        screen.openFirstRoute(EmailRoute("anna@example.com", "email"))
+        await(activity) { node(activity, "EmailInput")?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "anna@example.com" }
+
+        // Signed in through the graph's session, whose tokens the signed-in APIs carry: the user's
+        // devices, this one the only one.
+        val graph = (context as App).generatedComponent() as AppComponent
+        runBlocking { graph.createLocaleProvider().signIn(SignInRequest("anna@example.com", "Anna-pass-1")) }
+        screen.openFirstRoute(DeviceManagementRoute("devices"))
+        await(activity) { tagged(activity, "Device.1") }
+        assertEquals(listOf("Android", "B2Core.Android.DeviceManagement.StatusActive"), texts(activity).drop(2))
     }
 
     private fun texts(activity: Activity) = root(activity)?.let { nodes(it) }.orEmpty()
@@ -104,23 +130,30 @@ class MainActivityTest {
     }
 
     private fun node(activity: Activity, tag: String) =
-        root(activity)?.let { nodes(it) }.orEmpty().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        root(activity)?.let { nodes(it) }.orEmpty().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
+    /**
+     * Robolectric marks no window visible, so nothing is drawn, and Compose lays a changed tree out
+     * again only when it draws: the test lays it out, as Compose's own test rule does.
+     */
     private fun await(activity: Activity, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            composeView(activity)?.measureAndLayoutForTest()
             if (condition()) return
             Thread.sleep(20)
         }
         fail("Condition not met; the screen shows ${root(activity)?.let { nodes(it).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }}")
     }
 
-    private fun root(activity: Activity): SemanticsNode? {
+    private fun composeView(activity: Activity): ViewRootForTest? {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode
+        return find(activity.window.decorView)
     }
+
+    private fun root(activity: Activity): SemanticsNode? = composeView(activity)?.semanticsOwner?.unmergedRootSemanticsNode
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 

@@ -22,7 +22,7 @@ import unnamed.safeDrawingVerticalPadding
 class CreateAccountRoute(
     override val key: String,
     private val accountType: AccountType,
-    private val platform: AccountRole,
+    val platform: AccountRole,
     private val options: CreateAccountRequest
 ) : Route {
 

@@ -19,8 +19,8 @@ import unnamed.safeDrawingVerticalPadding
 import unnamed.screenId
 
 class EditAccountRoute(
-    private val accountId: String,
-    private val title: String,
+    val accountId: String,
+    val title: String,
     private val account: EditAccountRequest,
     override val key: String = screenId(),
 ) : Route {

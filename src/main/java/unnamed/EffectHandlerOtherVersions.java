@@ -1,3 +1,4 @@
+// Other-version code the shrinker merged into EffectHandler (ids 0-8); not built: nothing in the tree creates any of these kinds.
 package unnamed;
 
 import cafe.adriel.voyager.navigator.Navigator;
