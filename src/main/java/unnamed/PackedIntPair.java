@@ -35,6 +35,6 @@ public final class PackedIntPair {
         StringBuilder stringBuilder = new StringBuilder("(");
         long packed = this.packed;
         // The arithmetic shift and the int casts recover negative values in both halves.
-        return NumberFormatter.finish(stringBuilder.append((int) (packed >> 32)).append(", "), (int) (packed & 0xFFFFFFFFL), ')');
+        return StringBuilders.finish(stringBuilder.append((int) (packed >> 32)).append(", "), (int) (packed & 0xFFFFFFFFL), ')');
     }
 }

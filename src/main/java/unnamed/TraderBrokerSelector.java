@@ -1,9 +1,11 @@
 package unnamed;
 
+import cafe.adriel.voyager.core.registry.ScreenProvider;
+
 /**
  * Stateless: all instances are equal, and hashCode and toString are constants.
  */
-public final class TraderBrokerSelector implements TraderAction {
+public final class TraderBrokerSelector implements ScreenProvider {
 
     @Override
     public final boolean equals(Object other) {
