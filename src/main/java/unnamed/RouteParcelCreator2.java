@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute;
 import com.selvilin.b2trader.funding.B2TraderFundingRoute;
+import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute;
 import com.selvilin.b2trader.markets.B2TraderMarketsRoute;
 import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute;
 import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute;
@@ -33,6 +34,12 @@ public final class RouteParcelCreator2 implements Parcelable.Creator {
                 String readString = parcel.readString();
                 return new B2TraderFundingRoute(readString);
             }
+            case 4: {
+                String first = parcel.readString();
+                String second = parcel.readString();
+                String third = parcel.readString();
+                return new B2TraderIncludedMarketsRoute(first, second, third);
+            }
             case 12: {
                 String readString = parcel.readString();
                 RouteArgs transferCall = (RouteArgs) parcel.readParcelable(B2TraderMarketsRoute.class.getClassLoader());
@@ -60,7 +67,7 @@ public final class RouteParcelCreator2 implements Parcelable.Creator {
                 String readString = parcel.readString();
                 return new B2TraderPositionDetailsRoute(detailsParams, readString);
             }
-            case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 13: case 14: case 16: case 18: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
+            case 0: case 1: case 2: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 13: case 14: case 16: case 18: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
                 // These kinds stand in RouteParcelCreator2Pending and RouteParcelCreator2OtherVersions (not built).
                 throw new IllegalArgumentException("RouteParcelCreator2 kind " + this.creatorId);
             default: {
@@ -77,6 +84,8 @@ public final class RouteParcelCreator2 implements Parcelable.Creator {
         switch (this.creatorId) {
             case 3:
                 return new B2TraderFundingRoute[i];
+            case 4:
+                return new B2TraderIncludedMarketsRoute[i];
             case 12:
                 return new B2TraderMarketsRoute[i];
             case 15:
@@ -89,7 +98,7 @@ public final class RouteParcelCreator2 implements Parcelable.Creator {
                 return new B2TraderPlaceOrderRoute[i];
             case 27:
                 return new B2TraderPositionDetailsRoute[i];
-            case 0: case 1: case 2: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 13: case 14: case 16: case 18: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
+            case 0: case 1: case 2: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 13: case 14: case 16: case 18: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
                 // These kinds stand in RouteParcelCreator2Pending and RouteParcelCreator2OtherVersions (not built).
                 throw new IllegalArgumentException("RouteParcelCreator2 kind " + this.creatorId);
             default:

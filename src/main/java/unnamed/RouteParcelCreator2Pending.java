@@ -1,4 +1,4 @@
-// Kinds of RouteParcelCreator2 not built yet: 4 creates B2TraderIncludedMarketsRoute and 13 B2TraderMenuRoute (both routes on the excluded list, whose CREATORs create these kinds). Moved back once those build.
+// Kind of RouteParcelCreator2 not built yet: 13 creates B2TraderMenuRoute (on the excluded list; its CREATOR creates this kind). Moved back once it builds.
 package unnamed;
 
 import android.os.Parcel;
@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.selvilin.b2trader.components.tabs.filters.market.B2TraderMarketFilterRoute;
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute;
 import com.selvilin.b2trader.funding.B2TraderFundingRoute;
-import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute;
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute;
 import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute;
 import com.selvilin.b2trader.markets.B2TraderMarketsRoute;
@@ -20,16 +19,10 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-/** RouteParcelCreator2's kinds 4, 13; createFromParcel and newArray as in RouteParcelCreator2. */
+/** RouteParcelCreator2's kind 13; createFromParcel and newArray as in RouteParcelCreator2. */
 final class RouteParcelCreator2Pending {
     static Object createFromParcel(int creatorId, Parcel parcel) {
         switch (creatorId) {
-            case 4: {
-                String first = parcel.readString();
-                String second = parcel.readString();
-                String third = parcel.readString();
-                return new B2TraderIncludedMarketsRoute(first, second, third);
-            }
             case 13: {
                 String readString = parcel.readString();
                 return new B2TraderMenuRoute(readString);
@@ -41,8 +34,6 @@ final class RouteParcelCreator2Pending {
 
     static Object[] newArray(int creatorId, int i) {
         switch (creatorId) {
-            case 4:
-                return new B2TraderIncludedMarketsRoute[i];
             case 13:
                 return new B2TraderMenuRoute[i];
             default:

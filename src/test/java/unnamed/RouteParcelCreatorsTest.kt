@@ -11,6 +11,7 @@ import com.selvilin.b2core.ib.rewards.IbRewardsRoute
 import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
 import com.selvilin.b2trader.funding.B2TraderFundingRoute
+import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
 import com.selvilin.b2trader.markets.B2TraderMarketsRoute
 import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
 import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute
@@ -83,6 +84,8 @@ class RouteParcelCreatorsTest {
     @Test
     fun tradersRoutesComeBackThroughTheirCreatorKinds() {
         assertEquals("t1", roundTrip(B2TraderFundingRoute("t1")).key)
+        val included = roundTrip(B2TraderIncludedMarketsRoute("t9", "crypto", "menu"))
+        assertEquals(listOf("t9", "crypto", "menu"), listOf(included.key, included.section, included.origin))
 
         val markets = roundTrip(B2TraderMarketsRoute("t5", RouteArgs("terminal")))
         assertEquals(listOf("t5", RouteArgs("terminal")), listOf(markets.key, markets.params))

@@ -13,7 +13,7 @@ import com.selvilin.presentation.Route
 import unnamed.IncludedMarketsScreen
 import unnamed.IncludedMarketsViewModel
 import unnamed.MarketsActionReference
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator2
 import unnamed.SearchStateReference
 import unnamed.assistedViewModel
 import unnamed.screenModifier
@@ -67,6 +67,6 @@ class B2TraderIncludedMarketsRoute(
 
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderIncludedMarketsRoute> =
-            RouteCreator { p -> B2TraderIncludedMarketsRoute(p.readString()!!, p.readString()!!, p.readString()!!) }
+            RouteParcelCreator2(4) as Parcelable.Creator<B2TraderIncludedMarketsRoute>
     }
 }
