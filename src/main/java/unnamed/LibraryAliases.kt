@@ -21,6 +21,7 @@ typealias FailureOutcome<E> = arrow.core.Either.Left<E>
 typealias ResultUtils = ResultChecks
 typealias ChartsViewState = androidx.compose.runtime.MutableState<Any?>
 typealias StateFlowView = kotlinx.coroutines.flow.StateFlow<Any?>
+typealias StateStream = kotlinx.coroutines.flow.StateFlow<Any?>
 typealias FlowCollector3 = kotlinx.coroutines.flow.Flow<Any>
 
 /** A state flow's read-only view (kotlinx's `asStateFlow`). */
