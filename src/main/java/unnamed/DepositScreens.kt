@@ -31,7 +31,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import kotlinx.coroutines.CoroutineScope
 
-/** The deposit form's links: the choices of account, currency and method, and the deposit opened. */
+/** The deposit form's links: the choices of account, currency and method, the deposit opened, and the upgrade of the user's level. */
 class DepositModelEvents(private val navigator: Navigator, private val context: Context) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
@@ -45,6 +45,7 @@ class DepositModelEvents(private val navigator: Navigator, private val context: 
                 DepositPaymentRoute(event.selected ?: event.steps.first().method, ArrayList(event.steps), true, screenId()),
             )
             is DepositEvent.Opened -> navigator.push(DepositDoneRoute(screenId(), event.result, event.result.method, 0, event.address))
+            FundsEvent.OpenVerificationUpgrade -> FundsNavigationHandler(navigator, 0).handleEvent(event)
             else -> super.handleEvent(event)
         }
     }

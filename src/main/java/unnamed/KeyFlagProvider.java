@@ -234,6 +234,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.ProfileInfoViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.VerificationViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DepositDoneViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.BonusesViewModel");
         Map entries = builder.entries;
         // No map is ever shared with a caller that can change it. An empty builder yields the
         // shared EMPTY_MAP, and any other result is an unmodifiable view. The builder is local, so

@@ -47,6 +47,7 @@ class ViewModelComponentImpl(
                 ProfileViewModel(signedInApi(ProfileApi::class.java, "my/"), appComponent.createLocaleProvider())
             },
             ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(signedInApi(ProfileApi::class.java, "my/")) },
+            BonusesViewModel::class.java.name to Provider<ViewModel> { BonusesViewModel(signedInApi(BonusApi::class.java, "my/")) },
         ),
     )
 

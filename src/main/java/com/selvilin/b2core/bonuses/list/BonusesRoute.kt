@@ -16,6 +16,8 @@ import unnamed.BonusesState
 import unnamed.BonusesUi
 import unnamed.BonusesViewModel
 import unnamed.ComposeCalls
+import unnamed.EffectHandler2
+import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.FundsEffects
 import unnamed.N
@@ -60,7 +62,7 @@ class BonusesRoute(
             }
             ui.b0(20144944)
             ui.b0(784502774)
-            val eventsHandler = FundsEffects.rememberUpdated(handlerFactory, ui)
+            val eventsHandler = FundsEffects.rememberUpdated(EventEffects.rememberHandler({ handlerFactory as EffectHandler2 }, ui), ui)
             // Hilt view model lookup
             ui.b0(322912341)
             val baseViewModel = FundsEffects.viewModelOf(BonusesViewModel::class.java, ui)

@@ -16,6 +16,7 @@ import unnamed.CollectEvents
 import unnamed.MySavingsHistoryScreen
 import unnamed.MySavingsHistoryViewModel
 import unnamed.SavingsNavigationHandler
+import unnamed.rememberEventChainWith
 
 internal class MySavingsHistoryRoute(
     override val key: String,
@@ -27,7 +28,7 @@ internal class MySavingsHistoryRoute(
         // Remembered per navigator, so recomposition keeps the same back lambda until the
         // navigator itself changes.
         val onBack = remember<() -> Unit>(navigator) { { navigator.pop() } }
-        val eventHandler = SavingsNavigationHandler(navigator, onBack)
+        val eventHandler = rememberEventChainWith(onBack) { SavingsNavigationHandler(navigator, onBack) }
         val viewModel = getViewModel<MySavingsHistoryViewModel>()
         CollectEvents(viewModel.events, eventHandler)
         val snapshot by viewModel.screenState.collectAsState()

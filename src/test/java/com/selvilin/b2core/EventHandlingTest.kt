@@ -1,0 +1,192 @@
+package com.selvilin.b2core
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.b2core.bonuses.list.BonusesRoute
+import com.selvilin.b2core.funds.FundsBackend
+import com.selvilin.b2core.verification.verification.VerificationRoute
+import com.selvilin.localization.compose.Localize
+import com.selvilin.localization.locale.FakeLocaleController
+import com.selvilin.localization.translations.CompositeTranslations
+import com.selvilin.localization.translations.format.IcuTextFormatter
+import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider
+import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
+import java.time.Duration
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import kotlinx.coroutines.runBlocking
+import unnamed.AppComponent
+import unnamed.AppRouter
+import unnamed.BonusDetailsActionResult
+import unnamed.CommonModalHandler
+import unnamed.DepositApi
+import unnamed.DepositModelEvents
+import unnamed.ErrorEvents
+import unnamed.IbApi
+import unnamed.LoadState
+import unnamed.NavigationResults
+import unnamed.Navigator
+import unnamed.RunnerLocals
+import unnamed.ScreenViewModel
+import unnamed.ServicesApi
+import unnamed.ServicesEventHandler
+import unnamed.ServicesViewModel
+import unnamed.TmpDepositViewModel
+import unnamed.TokenStore
+import unnamed.TransferAccountsApi
+
+/** The events of the money and services screens reaching the route or the message their screens' chains give them. */
+@RunWith(RobolectricTestRunner::class)
+class EventHandlingTest {
+    private object Home : Screen {
+        override val key = "home"
+
+        @Composable
+        override fun Content() {
+        }
+    }
+
+    /** The route under the one tested: it hands over the activity's navigator. */
+    private class Probe(val found: (Navigator) -> Unit) : Screen {
+        override val key = "probe"
+
+        @Composable
+        override fun Content() {
+            found(LocalNavigator.currentOrThrow)
+        }
+    }
+
+    private val controllers = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun tearDown() {
+        controllers.forEach { it.pause().stop().destroy() }
+        // Compose's UI dispatcher is shared by the tests that follow: let the frame it waits for run.
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun activity() = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { controllers += it }.get()
+
+    @Test
+    fun theDepositsUpgradeLinkOpensTheVerification() {
+        val funds = FundsBackend()
+        try {
+            lateinit var navigator: Navigator
+            val activity = activity()
+            activity.setContent { cafe.adriel.voyager.navigator.Navigator(Home) { navigator = it } }
+            shadowOf(Looper.getMainLooper()).idle()
+            val form = TmpDepositViewModel("W-1001-BTC", funds.my(TransferAccountsApi::class.java), funds.my(DepositApi::class.java))
+            val events = form.recordEvents()
+            form.onUpgradeLevelClick()
+            awaitUntil("the upgrade link's event") { events.isNotEmpty() }
+            DepositModelEvents(navigator, activity).handleEvent(events.single())
+            assertEquals("funds", (navigator.lastItem as VerificationRoute).label)
+        } finally {
+            funds.stop()
+        }
+    }
+
+    @Test
+    fun aFailedRefreshOfTheServicesShowsItsMessage() {
+        val support = BackendSupport().start()
+        try {
+            support.signIn("anna@example.com", "Anna-pass-1")
+            val api = support.signedInApi(ServicesApi::class.java, "my/")
+            val services = ServicesViewModel(api, support.signedInApi(IbApi::class.java, "../ib/v3/"))
+            awaitUntil("the services") { services.currentState.loadState == LoadState.COMPLETED }
+            val activity = activity()
+            val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(activity)), IcuTextFormatter())
+            val snackbar = SnackbarHostState()
+            activity.setContent {
+                Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
+                    CompositionLocalProvider(RunnerLocals.LOCAL provides snackbar) {
+                        cafe.adriel.voyager.navigator.Navigator(Home) {
+                            CommonModalHandler(services.events, ServicesEventHandler(it, AppRouter(null), activity), null)
+                        }
+                    }
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            // The backend is gone: the refresh fails, and the screen's chain shows why.
+            support.backend.stop()
+            services.onRefresh()
+            awaitUntil("the message") { snackbar.currentSnackbarData != null }
+            val failure = runBlocking { api.services() }.fold({ it }, { null })!!
+            assertEquals(TranslationsTextResourceResolver(translations).resolve(ErrorEvents.textOf(failure)), snackbar.currentSnackbarData!!.visuals.message)
+        } finally {
+            support.stop()
+        }
+    }
+
+    @Test
+    fun aRefusedBonusClaimShowsTheBackendsMessageInTheApp() {
+        val support = BackendSupport().start()
+        val context = RuntimeEnvironment.getApplication()
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!).setup().also { controllers += it }
+        try {
+            val activity = controller.get()
+            // Anna is signed in on the app: the graph's token store holds her session.
+            support.signIn("anna@example.com", "Anna-pass-1")
+            val tokens = ((context as App).generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+            runBlocking { tokens.save(support.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+            await(activity) { "SignInButton" in semantics(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) } }
+            var navigator: Navigator? = null
+            (activity.viewModel.value as ScreenViewModel).openFirstRoute(Probe { navigator = it })
+            await(activity) { navigator != null }
+            // The bonuses list, with its view model from the activity's component; the claim its
+            // details hand back is refused (the offer has expired), and the app's snackbar says why.
+            navigator!!.push(BonusesRoute("bonuses"))
+            await(activity) { navigator!!.lastItem.key == "bonuses" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            NavigationResults.of(navigator!!).send("bonuses", BonusDetailsActionResult(7003, "W-1001-USD"))
+            await(activity) { "The bonus has expired" in texts(activity) }
+        } finally {
+            support.stop()
+        }
+    }
+
+    private fun await(activity: Activity, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("Condition not met; the screen shows ${texts(activity)}")
+    }
+
+    private fun semantics(activity: Activity): List<SemanticsNode> {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        return find(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty()
+    }
+
+    private fun texts(activity: Activity) = semantics(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+}
