@@ -74,6 +74,7 @@ class ViewModelComponentImpl(
             SavingsListViewModel::class.java.name to Provider<ViewModel> { SavingsListViewModel(my(SavingsApi::class.java), my(TransferAccountsApi::class.java)) },
             TfaSetupGateViewModel::class.java.name to Provider<ViewModel> { TfaSetupGateViewModel(my(TwoFactorApi::class.java), appComponent.createLocaleProvider()) },
             WhitelistViewModel::class.java.name to Provider<ViewModel> { WhitelistViewModel(my(PayoutWhitelistApi::class.java)) },
+            BonusesViewModel::class.java.name to Provider<ViewModel> { BonusesViewModel(signedInApi(BonusApi::class.java, "my/")) },
         ),
     )
 
