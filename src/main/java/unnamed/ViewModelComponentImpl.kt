@@ -80,6 +80,9 @@ class ViewModelComponentImpl(
             DepositDoneViewModel::class.java.name to DepositDoneViewModel.Factory { DepositDoneViewModel(it) },
             WithdrawalViewModel::class.java.name to WithdrawalViewModel.Factory { accountId -> withdrawalViewModel(accountId) },
             TwoFactorViewModel::class.java.name to TwoFactorViewModel.Factory { TwoFactorViewModel(it, signedInApi(WithdrawalApi::class.java, "my/")) },
+            WithdrawalViewModel2::class.java.name to WithdrawalViewModel2.Factory { details, account, currency, limits, result ->
+                WithdrawalViewModel2(details, account, currency, limits, result, signedInApi(WithdrawalApi::class.java, "my/"))
+            },
         ),
     )
 

@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.Flow
+
+// What the routes written with an explicit composer call to remember their event handler, collect
+// their view model's events, take the back press and launch activities for a result.
+
+/** The newest event handler, as the route's collector reads it. */
+typealias CallbackState = State<Any?>
+
+/** A launcher remembered by a route, started with its contract's input. */
+typealias ActivityLauncher = ManagedActivityResultLauncher<*, *>
+
+object ComposeEffects {
+    @JvmStatic
+    fun rememberCallback(value: Any?, composer: Composer): CallbackState = FundsEffects.rememberUpdated(value, composer)
+
+    @JvmStatic
+    fun collectEvents(events: Flow<AccountEvent>, handler: CallbackState, unused: Any?, composer: Composer, changed: Int) =
+        FundsEffects.collectEvents(events, handler, unused, composer, changed)
+}
+
+object BackPressHandler {
+    /** Takes the system back press while shown; bit 1 of defaults leaves enabled at its default (true). */
+    @JvmStatic
+    fun register(changed: Int, defaults: Int, composer: Composer, onBack: () -> Unit, enabled: Boolean) {
+        val on = if (defaults and 1 != 0) true else enabled
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { BackHandler(on, onBack) } as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
+
+/**
+ * The contracts the routes launch, by the index the code gives: 0 picks an image (GetContent), 1
+ * takes a picture from the camera (TakePicturePreview).
+ */
+@Suppress("UNCHECKED_CAST")
+class LauncherContract(kind: Int) : ActivityResultContract<Any?, Any?>() {
+    private val contract: ActivityResultContract<Any?, Any?> = when (kind) {
+        0 -> ActivityResultContracts.GetContent()
+        1 -> ActivityResultContracts.TakePicturePreview()
+        else -> throw IllegalArgumentException("No launcher contract $kind")
+    } as ActivityResultContract<Any?, Any?>
+
+    override fun createIntent(context: android.content.Context, input: Any?) = contract.createIntent(context, input)
+
+    override fun parseResult(resultCode: Int, intent: android.content.Intent?) = contract.parseResult(resultCode, intent)
+}
+
+/** Hands a launcher's result to onResult (kind tells which route remembers it). */
+class LauncherResultCallback(private val kind: Int, private val onResult: (Any?) -> Unit) : (Any?) -> Unit {
+    override fun invoke(result: Any?) = onResult(result)
+}
+
+object ActivityLaunchers {
+    @JvmStatic
+    fun rememberLauncher(contract: LauncherContract, onResult: (Any?) -> Unit, composer: Composer, changed: Int): ActivityLauncher {
+        @Suppress("UNCHECKED_CAST")
+        return (@Composable { rememberLauncherForActivityResult(contract, onResult) } as (Composer, Int) -> ActivityLauncher)(composer, changed)
+    }
+}

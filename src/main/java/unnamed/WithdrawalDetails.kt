@@ -1,0 +1,353 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute
+import com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.textresource.TextResource
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.parcelize.Parcelize
+
+/** The method a withdrawal goes by, as its details screen is opened with it. */
+@Parcelize
+data class WithdrawalDetailsData(val method: WithdrawalMethod) : Parcelable
+
+/** The method's commissions, one for each currency it pays out in. */
+@Parcelize
+data class IdentityMetadata(val commissions: List<CommissionInfo>) : Parcelable
+
+/** The details the method's form asks for, by name. */
+@Parcelize
+data class WithdrawalResultData(val fields: List<String>) : Parcelable
+
+/** Why the method's form could not be had. */
+@Parcelize
+data class WithdrawalError(val message: TextResource) : Parcelable
+
+// The results the details screen listens for under its key; nothing in the app hands them yet.
+@Parcelize data object SourceSelectionResult : Parcelable
+@Parcelize data object TargetSelectionResult : Parcelable
+@Parcelize data object ConfirmationResult : Parcelable
+@Parcelize data object PromptResult : Parcelable
+@Parcelize data object WithdrawalScreenResult : Parcelable
+
+/** FORM: the amounts; ITEMS: the details the method asks for. */
+enum class WithdrawalContentMode { FORM, ITEMS }
+
+/**
+ * The details of a withdrawal: the method's fields, what leaves the account (from) and what
+ * reaches the user (to) with the commission, and the two questions it may ask.
+ */
+data class WithdrawalDetailsState(
+    val method: WithdrawalMethod,
+    val account: Account,
+    val currency: Currency2,
+    val contentMode: WithdrawalContentMode,
+    val fields: Map<String, String>,
+    val fromValue: String = "",
+    val toValue: String = "",
+    val commission: BigDecimal? = null,
+    val rate: BigDecimal? = null,
+    val isLoading: Boolean = false,
+    val error: TextResource? = null,
+    val showDetails: Boolean = false,
+    val showBackConfirm: Boolean = false,
+)
+
+/** Where the details screen goes: back to the form, or on to the e-mailed code. */
+sealed interface WithdrawalDetailsEvent : AccountEvent {
+    data object Back : WithdrawalDetailsEvent
+    data class OpenCode(val args: TwoFactorArgs) : WithdrawalDetailsEvent
+}
+
+/** The details of a withdrawal, its amounts worked out by the backend, asked for once confirmed. */
+class WithdrawalViewModel2(
+    details: WithdrawalDetailsData,
+    account: Account,
+    currency: Currency2,
+    limits: IdentityMetadata,
+    result: Result<WithdrawalError, WithdrawalResultData>,
+    private val api: WithdrawalApi,
+    val eventBus: ComplaintChatSDK = ScreenErrorObserver(),
+) : ViewModel() {
+    private val state = MutableStateFlow(
+        WithdrawalDetailsState(
+            details.method, account, currency,
+            if (result is Success && result.value.fields.isNotEmpty()) WithdrawalContentMode.ITEMS else WithdrawalContentMode.FORM,
+            (result as? Success)?.value?.fields.orEmpty().associateWith { "" },
+            commission = limits.commissions.firstOrNull { it.currency == currency.code }?.percent,
+            error = (result as? Failure)?.value?.message,
+        ),
+    )
+    val stateStore = StateView(state.asStateFlow())
+    private var previewJob: Job? = null
+
+    init {
+        refreshRate()
+    }
+
+    fun onFieldChanged(name: String, value: String) = state.update { it.copy(fields = it.fields + (name to value)) }
+
+    /** With every detail filled in, the amounts come next. */
+    fun onFieldsDone() {
+        if (state.value.fields.values.all { it.isNotBlank() }) state.update { it.copy(contentMode = WithdrawalContentMode.FORM) }
+    }
+
+    /** The rate from the account's currency to the one paid out. */
+    fun refreshRate() {
+        val s = state.value
+        viewModelScope.launch {
+            api.getExchangeRate(s.account.id, s.currency.id, s.method.id).onRight { dto -> state.update { it.copy(rate = dto.rate) } }
+        }
+    }
+
+    fun onAmountChanged(value: String) = onFromValueChanged(value)
+
+    /** What leaves the account; the backend works out what reaches the user. */
+    fun onFromValueChanged(value: String) {
+        state.update { it.copy(fromValue = value, error = null) }
+        preview(value)
+    }
+
+    /** What reaches the user; what leaves is worked back at the rate and commission, then checked by the backend. */
+    fun onToValueChanged(value: String) {
+        state.update { it.copy(toValue = value, error = null) }
+        val s = state.value
+        val to = value.toBigDecimalOrNull() ?: return
+        val rate = s.rate?.takeIf { it.signum() > 0 } ?: return
+        val kept = BigDecimal.ONE - (s.commission ?: BigDecimal.ZERO).divide(BigDecimal(100))
+        if (kept.signum() <= 0) return
+        val from = to.divide(rate.multiply(kept), s.account.currency.precision, RoundingMode.UP).toPlainString()
+        state.update { it.copy(fromValue = from) }
+        preview(from, keepTo = true)
+    }
+
+    private fun preview(amount: String, keepTo: Boolean = false) {
+        previewJob?.cancel()
+        val s = state.value
+        if ((amount.toBigDecimalOrNull()?.signum() ?: 0) <= 0) return
+        previewJob = viewModelScope.launch {
+            api.previewWithdrawal(PreviewWithdrawalRequest(s.account.id, s.currency.id, s.method.id, amount)).fold(
+                { error -> state.update { it.copy(error = ErrorEvents.textOf(error)) } },
+                { p -> state.update { if (keepTo) it else it.copy(toValue = p.received.toPlainString()) } },
+            )
+        }
+    }
+
+    /** The amounts are shown to be confirmed once there is one. */
+    fun onConfirmClick() {
+        if ((state.value.fromValue.toBigDecimalOrNull()?.signum() ?: 0) > 0) state.update { it.copy(showDetails = true) }
+    }
+
+    fun onDetailsDismiss() = state.update { it.copy(showDetails = false) }
+
+    /** Asks for the withdrawal; the backend e-mails the code that confirms it. */
+    fun onDetailsConfirm() {
+        val s = state.value
+        if (s.isLoading) return
+        state.update { it.copy(showDetails = false, isLoading = true, error = null) }
+        viewModelScope.launch {
+            api.submitWithdrawal(SubmitWithdrawalRequest(s.account.id, s.currency.id, s.method.id, s.fromValue, s.fields)).fold(
+                { error -> state.update { it.copy(isLoading = false, error = ErrorEvents.textOf(error)) } },
+                { w ->
+                    state.update { it.copy(isLoading = false) }
+                    eventBus.send(
+                        WithdrawalDetailsEvent.OpenCode(
+                            TwoFactorArgs(w.id, s.method.name, w.amount.toPlainString(), s.account.currency.code, w.commission.toPlainString(), w.received.toPlainString(), s.currency.code),
+                        ),
+                    )
+                },
+            )
+        }
+    }
+
+    /** With an amount entered, leaving is asked about first. */
+    fun onBackClick() {
+        if (state.value.fromValue.isNotEmpty()) state.update { it.copy(showBackConfirm = true) } else eventBus.send(WithdrawalDetailsEvent.Back)
+    }
+
+    fun onBackCancel() = state.update { it.copy(showBackConfirm = false) }
+
+    fun onBackConfirm() {
+        state.update { it.copy(showBackConfirm = false) }
+        eventBus.send(WithdrawalDetailsEvent.Back)
+    }
+
+    fun interface Factory {
+        fun create(details: WithdrawalDetailsData, account: Account, currency: Currency2, limits: IdentityMetadata, result: Result<WithdrawalError, WithdrawalResultData>): WithdrawalViewModel2
+    }
+}
+
+/** The details route's view model, made by its factory from the route's arguments (kind 1). */
+class RouteCreationCallback(private val route: WithdrawalDetailsRoute, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(factory: Any?): Any? = when (kind) {
+        1 -> (factory as WithdrawalViewModel2.Factory).create(route.details, route.account, route.currency, route.limits, route.result)
+        else -> throw IllegalArgumentException("No creation callback $kind")
+    }
+}
+
+/**
+ * The results the details route listens for (launchers: 0, 1; navigation results: 2 to 6). What
+ * each does with the view model stands nowhere in the app yet, and nothing hands them.
+ */
+class WithdrawalDetailsCallbacks(private val viewModel: WithdrawalViewModel2, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(result: Any?) = throw UnsupportedOperationException("Withdrawal details result $kind is pending")
+}
+
+/** The details screen's links: back pops it, the asked withdrawal's code screen comes next. */
+class RouteLauncherAction(
+    private val route: WithdrawalDetailsRoute,
+    private val backStack: Navigator,
+    private val selectResult: ActivityLauncher,
+    private val selectRate: ActivityLauncher,
+    private val kind: Int,
+) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        when (event) {
+            WithdrawalDetailsEvent.Back -> backStack.pop()
+            is WithdrawalDetailsEvent.OpenCode -> backStack.push(Withdrawal2FARoute(event.args, screenId(), TwoFactorState()))
+            else -> super.handleEvent(event)
+        }
+    }
+}
+
+/** The details route's parcel reader (kind 11): key, details, account, currency, limits, then the result. */
+@Suppress("UNCHECKED_CAST")
+fun WithdrawalRouteCreator(kind: Int): Parcelable.Creator<*> = RouteCreator { p: Parcel ->
+    val loader = WithdrawalDetailsRoute::class.java.classLoader
+    WithdrawalDetailsRoute(
+        p.readString()!!,
+        p.readParcelable<WithdrawalDetailsData>(loader)!!,
+        p.readParcelable<Account>(loader)!!,
+        p.readParcelable<Currency2>(loader)!!,
+        p.readParcelable<IdentityMetadata>(loader)!!,
+        if (p.readByte() == 1.toByte()) Either.Right(p.readParcelable<WithdrawalResultData>(loader)!!) else Either.Left(p.readParcelable<WithdrawalError>(loader)!!),
+    )
+}
+
+/** The details route's list of the fields its method asks for (its mode 1). */
+object WithdrawalDetailsItemList {
+    @JvmStatic
+    fun show(backStack: Navigator, viewModel: WithdrawalViewModel2, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { WithdrawalDetailsItems(viewModel) } as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+/** The method's details, one field each, then on to the amounts. */
+@Composable
+fun WithdrawalDetailsItems(viewModel: WithdrawalViewModel2) {
+    val state = viewModel.stateStore.collectAsState().value
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        TopBar(weblateString("B2Core.Android.Withdrawal.Details"), viewModel::onBackClick)
+        state.fields.forEach { (name, value) ->
+            OutlinedTextField(
+                value = value, onValueChange = { viewModel.onFieldChanged(name, it) }, singleLine = true, label = { Text(name) },
+                modifier = Modifier.fillMaxWidth().testTag("WithdrawalField_$name"),
+            )
+        }
+        PrimaryButton("WithdrawalFieldsDone", viewModel::onFieldsDone, weblateString("B2Core.Android.Common.Continue"),
+            Modifier.fillMaxWidth().padding(top = 16.dp), state.fields.values.all { it.isNotBlank() }, false)
+    }
+}
+
+object WithdrawalDetailsScreen {
+    /** The amounts (from, to) with the commission, the confirmation of the details and the question on leaving. */
+    @JvmStatic
+    fun render(
+        state: WithdrawalDetailsState,
+        onBackClick: () -> Unit,
+        onRefresh: () -> Unit,
+        onConfirmClick: () -> Unit,
+        onFromValueChanged: (String) -> Unit,
+        onToValueChanged: (String) -> Unit,
+        onAmountChanged: (String) -> Unit,
+        onDetailsConfirm: () -> Unit,
+        onDetailsDismiss: () -> Unit,
+        onBackCancel: () -> Unit,
+        onBackConfirm: () -> Unit,
+        viewModel: WithdrawalViewModel2,
+        actions: WithdrawalViewModel2,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable {
+            Content(state, onBackClick, onRefresh, onConfirmClick, onFromValueChanged, onToValueChanged, onDetailsConfirm, onDetailsDismiss, onBackCancel, onBackConfirm, modifier)
+        } as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    @Composable
+    private fun Content(
+        state: WithdrawalDetailsState,
+        onBackClick: () -> Unit,
+        onRefresh: () -> Unit,
+        onConfirmClick: () -> Unit,
+        onFromValueChanged: (String) -> Unit,
+        onToValueChanged: (String) -> Unit,
+        onDetailsConfirm: () -> Unit,
+        onDetailsDismiss: () -> Unit,
+        onBackCancel: () -> Unit,
+        onBackConfirm: () -> Unit,
+        modifier: Modifier,
+    ) {
+        Column(modifier) {
+            TopBar(state.method.name, onBackClick)
+            OutlinedTextField(
+                value = state.fromValue, onValueChange = onFromValueChanged, singleLine = true, label = { Text(state.account.currency.code) },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("WithdrawalFrom"),
+            )
+            OutlinedTextField(
+                value = state.toValue, onValueChange = onToValueChanged, singleLine = true, label = { Text(state.currency.code) },
+                isError = state.error != null, supportingText = state.error?.let { { Text(textResource(it)) } },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("WithdrawalTo"),
+            )
+            state.rate?.let { TextLink("WithdrawalRate", "1 ${state.account.currency.code} = ${it.toPlainString()} ${state.currency.code}", onClick = onRefresh) }
+            PrimaryButton("WithdrawalDetailsConfirm", onConfirmClick, weblateString("B2Core.Android.Withdrawal.Withdraw"),
+                Modifier.fillMaxWidth().padding(16.dp), state.fromValue.isNotBlank(), state.isLoading)
+        }
+        if (state.showDetails) {
+            AlertDialog(
+                onDismissRequest = onDetailsDismiss,
+                title = { Text(state.method.name) },
+                text = { Text("${state.fromValue} ${state.account.currency.code} → ${state.toValue} ${state.currency.code}") },
+                confirmButton = { TextButton(onDetailsConfirm, Modifier.testTag("WithdrawalDetailsDialogConfirm")) { Text(weblateString("B2Core.Android.Common.Confirm")) } },
+                dismissButton = { TextButton(onDetailsDismiss) { Text(weblateString("B2Core.Android.Common.Cancel")) } },
+            )
+        }
+        if (state.showBackConfirm) {
+            AlertDialog(
+                onDismissRequest = onBackCancel,
+                text = { Text(weblateString("B2Core.Android.Withdrawal.LeaveQuestion")) },
+                confirmButton = { TextButton(onBackConfirm, Modifier.testTag("WithdrawalLeave")) { Text(weblateString("B2Core.Android.Common.Yes")) } },
+                dismissButton = { TextButton(onBackCancel) { Text(weblateString("B2Core.Android.Common.No")) } },
+            )
+        }
+    }
+}
