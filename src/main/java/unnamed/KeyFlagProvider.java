@@ -56,9 +56,9 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
 
     // Карта ключей классов, каждый ключ помечен значением true
     public static ComponentRegistry2 keyFlags() {
-        // The capacity 239 equals the number of put calls below; keep them in step when adding or
+        // The capacity 242 equals the number of put calls below; keep them in step when adding or
         // removing keys.
-        KeyMapBuilder builder = new KeyMapBuilder(239);
+        KeyMapBuilder builder = new KeyMapBuilder(242);
         // The value comes first and the key second; every entry maps its key to Boolean true.
         builder.put(Boolean.valueOf(true), "w8");
         builder.put(Boolean.valueOf(true), "m9");
@@ -301,6 +301,8 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.WhitelistEmailCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.WhitelistSmsCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.WithdrawalViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TwoFactorViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.WithdrawalViewModel2");
         builder.put(Boolean.valueOf(true), "unnamed.BonusesViewModel");
         Map entries = builder.entries;
         // No map is ever shared with a caller that can change it. An empty builder yields the
