@@ -1,5 +1,6 @@
 package unnamed
 
+import cafe.adriel.voyager.core.registry.ScreenRegistry
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
 import com.selvilin.b2core.auth.signup.form.RegisterFormRoute
 import com.selvilin.b2core.auth.signup.list.RegistrationListRoute
@@ -33,8 +34,8 @@ open class SignInEventHandler(private val navigator: Navigator) : EffectHandler2
             is SignUpEvent.OpenForm -> navigator.push(RegisterFormRoute(event.title, event.fields, screenId()))
             is SignUpEvent.OpenEmailCode -> navigator.push(SignUpEmailCodeRoute(event.registrationId, screenId()))
             is SignInEvent.OpenForgotPassword -> navigator.push(EmailRoute(event.email, screenId()))
-            // The sign-in screens close; the app's root follows the session to its first screen.
-            SignInEvent.SignInSuccess -> navigator.popUntilRoot()
+            // The sign-in screens close: the signed-in session starts on the main route's home tab.
+            SignInEvent.SignInSuccess -> navigator.replaceAll(ScreenRegistry.get(MainRouteArgs(MainParams.HOME)))
             else -> super.handleEvent(event)
         }
     }

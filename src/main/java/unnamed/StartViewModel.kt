@@ -5,11 +5,12 @@ import com.selvilin.b2core.model.signup.RegistrationType
 
 /**
  * The start screen: opens the sign-in (by OIDC when the idp_login flag is on) or the sign-up,
- * which the backend's registration types offer.
+ * which the backend's registration types offer; a session kept from before goes on signed in.
  */
 class StartViewModel(
     private val signupApi: SignupApi,
     private val featureFlags: FeatureFlags,
+    private val tokenStore: TokenStore? = null,
 ) : StatefulViewModel<StartUiState>(StartUiState()) {
 
     private var types: List<RegistrationType> = emptyList()
@@ -17,6 +18,7 @@ class StartViewModel(
     init {
         updateState { it.copy(isLoading = true) }
         launch {
+            if (tokenStore?.accessToken() != null) send(SignInEvent.SignInSuccess)
             val list = signupApi.getSignupList()
             types = list.getOrNull()?.let { RegistrationType.listOf(it) }.orEmpty()
             updateState { it.copy(isSignUpAvailable = types.isNotEmpty(), isLoading = false) }

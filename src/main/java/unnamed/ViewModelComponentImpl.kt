@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ClipboardManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.ViewModelLifecycle
@@ -26,7 +27,7 @@ class ViewModelComponentImpl(
         mapOf(
             ScreenViewModel::class.java.name to Provider<ViewModel> { screenViewModel() },
             StartViewModel::class.java.name to Provider<ViewModel> {
-                StartViewModel(v2Api(SignupApi::class.java), appComponent.createFeatureFlags())
+                StartViewModel(v2Api(SignupApi::class.java), appComponent.createFeatureFlags(), tokenStore())
             },
             SignInViewModel::class.java.name to Provider<ViewModel> { SignInViewModel(appComponent.createLocaleProvider()) },
             OidcSignInViewModel::class.java.name to Provider<ViewModel> {
@@ -47,6 +48,8 @@ class ViewModelComponentImpl(
                 ProfileViewModel(signedInApi(ProfileApi::class.java, "my/"), appComponent.createLocaleProvider())
             },
             ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(signedInApi(ProfileApi::class.java, "my/")) },
+            MainViewModel::class.java.name to Provider<ViewModel> { MainViewModel(appComponent.createFeatureFlags()) },
+            AddWalletViewModel::class.java.name to Provider<ViewModel> { AddWalletViewModel(signedInApi(WalletApi::class.java, "my/")) },
         ),
     )
 
@@ -78,6 +81,9 @@ class ViewModelComponentImpl(
             },
             VerificationViewModel::class.java.name to VerificationViewModel.Factory { VerificationViewModel(it, signedInApi(VerificationApi::class.java, "my/")) },
             DepositDoneViewModel::class.java.name to DepositDoneViewModel.Factory { DepositDoneViewModel(it) },
+            WalletDetailsViewModel::class.java.name to WalletDetailsViewModelFactory {
+                WalletDetailsViewModel(it, signedInApi(WalletApi::class.java, "my/"), appComponent.interceptorFactory.applicationContext.getSystemService(ClipboardManager::class.java))
+            },
         ),
     )
 

@@ -99,7 +99,7 @@ class AuthRoutingTest {
         SignInEventHandler(navigator).handleEvent(SignUpEvent.OpenEmailCode("r1"))
         assertEquals("r1", (navigator.lastItem as SignUpEmailCodeRoute).identifier)
         SignInEventHandler(navigator).handleEvent(SignInEvent.SignInSuccess)
-        assertEquals(listOf(Home), navigator.items)
+        assertEquals(listOf(com.selvilin.b2core.main.MainRoute::class), navigator.items.map { it::class })
     }
 
     @Test
