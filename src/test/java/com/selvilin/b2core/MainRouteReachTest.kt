@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppComponent
 import unnamed.TokenStore
 
-/** The signed-in app from its launcher: a session kept from before opens the main route. */
+/** The signed-in app from its launcher: the main route, and the routes its screens open on a tap. */
 @RunWith(RobolectricTestRunner::class)
 class MainRouteReachTest {
     private val support = BackendSupport().start()
@@ -38,7 +39,7 @@ class MainRouteReachTest {
     }
 
     @Test
-    fun aKeptSessionGoesFromTheStartRouteToTheMainRoute() {
+    fun aKeptSessionStartsOnTheMainRouteWhoseWalletsTabOpensTheNewWalletRoute() {
         // A session kept from an earlier sign-in, in the app's own token store.
         support.signIn("anna@example.com", "Anna-pass-1")
         val app = RuntimeEnvironment.getApplication() as App
@@ -48,17 +49,35 @@ class MainRouteReachTest {
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
-        // The start route sees the session and goes on to the main route with its tabs. (Its bar and
-        // tabs compose only when the scaffold is measured, which the route's zero size here skips.)
-        await(activity) { tagged(activity, "TabNavigator") }
+        // The start route sees the session and goes on to the main route with its tabs.
+        await(activity) { tagged(activity, "Tab_HOME") && tagged(activity, "Tab_WALLETS") }
+
+        // The wallets tab loads the user's wallets from the backend (their groups show) ...
+        tap(activity, "Tab_WALLETS")
+        await(activity) { activity.anyTag { it.startsWith("WalletsGroup_") } }
+        // ... and its Add opens the new wallet's route.
+        tap(activity, "WalletsAdd")
+        await(activity) { tagged(activity, "AddWalletButton") }
     }
 
-    private fun tagged(activity: Activity, tag: String) = nodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+    private fun tap(activity: Activity, tag: String) {
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun Activity.anyTag(test: (String) -> Boolean) = nodes(this).any { it.config.getOrNull(SemanticsProperties.TestTag)?.let(test) == true }
+
+    private fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+
+    private fun tagged(activity: Activity, tag: String) = activity.anyTag { it == tag }
 
     private fun await(activity: Activity, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Nothing draws here, and Compose lays out what changed as it draws: the scaffold's bar and
+            // the tabs, which it composes as it measures, need the layout pass.
+            find(activity.window.decorView)?.measureAndLayoutForTest()
             if (condition()) return
             Thread.sleep(20)
         }
@@ -66,8 +85,6 @@ class MainRouteReachTest {
     }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {
-        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         return find(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty()
     }

@@ -18,6 +18,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.staticCompositionLocalOf
 import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.core.screen.ScreenKey
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import cafe.adriel.voyager.core.stack.Stack
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
@@ -55,8 +57,13 @@ class BottomSheetNavigator internal constructor(
     }
 }
 
-/** What the sheet holds while it is hidden. */
-internal object HiddenSheet : Screen {
+/**
+ * What the sheet holds while it is hidden: one a navigator, keyed apart, since the navigators nested in
+ * a route (a bottom-sheet navigator of its own) keep their routes' states in the same holder.
+ */
+internal class HiddenSheet : Screen {
+    override val key: ScreenKey = uniqueScreenKey
+
     @Composable
     override fun Content() {
     }
@@ -71,13 +78,14 @@ internal object HiddenSheet : Screen {
 fun BottomSheetNavigator(content: @Composable (BottomSheetNavigator) -> Unit) {
     val coroutineScope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
-    Navigator(HiddenSheet, onBackPressed = null) { navigator ->
+    val hiddenSheet = remember { HiddenSheet() }
+    Navigator(hiddenSheet, onBackPressed = null) { navigator ->
         val bottomSheetNavigator = remember(navigator, sheetState, coroutineScope) {
             BottomSheetNavigator(navigator, sheetState, coroutineScope)
         }
         LaunchedEffect(bottomSheetNavigator) {
             snapshotFlow { sheetState.isVisible }.drop(1).collect { visible ->
-                if (!visible) navigator.replaceAll(HiddenSheet)
+                if (!visible) navigator.replaceAll(hiddenSheet)
             }
         }
         BackHandler(enabled = sheetState.isVisible) { bottomSheetNavigator.hide() }
