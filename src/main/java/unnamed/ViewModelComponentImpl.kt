@@ -30,7 +30,7 @@ class ViewModelComponentImpl(
         mapOf(
             ScreenViewModel::class.java.name to Provider<ViewModel> { screenViewModel() },
             StartViewModel::class.java.name to Provider<ViewModel> {
-                StartViewModel(v2Api(SignupApi::class.java), appComponent.createFeatureFlags())
+                StartViewModel(v2Api(SignupApi::class.java), appComponent.createFeatureFlags(), tokenStore())
             },
             SignInViewModel::class.java.name to Provider<ViewModel> { SignInViewModel(appComponent.createLocaleProvider()) },
             OidcSignInViewModel::class.java.name to Provider<ViewModel> {
