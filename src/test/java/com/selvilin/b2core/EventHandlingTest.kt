@@ -143,28 +143,33 @@ class EventHandlingTest {
         }
     }
 
+    /** The app started with Anna signed in (the graph's token store holds her session), and the navigator of its screens. */
+    private fun signedInApp(support: BackendSupport): Pair<MainActivity, Navigator> {
+        val context = RuntimeEnvironment.getApplication()
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+            .setup().also { controllers += it }.get()
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val tokens = ((context as App).generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        await(activity) { "SignInButton" in tags(activity) }
+        var navigator: Navigator? = null
+        (activity.viewModel.value as ScreenViewModel).openFirstRoute(Probe { navigator = it })
+        await(activity) { navigator != null }
+        return activity to navigator!!
+    }
+
     @Test
     fun aRefusedBonusClaimShowsTheBackendsMessageInTheApp() {
         val support = BackendSupport().start()
-        val context = RuntimeEnvironment.getApplication()
-        ShadowChoreographer.setPaused(true)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!).setup().also { controllers += it }
         try {
-            val activity = controller.get()
-            // Anna is signed in on the app: the graph's token store holds her session.
-            support.signIn("anna@example.com", "Anna-pass-1")
-            val tokens = ((context as App).generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-            runBlocking { tokens.save(support.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
-            await(activity) { "SignInButton" in semantics(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) } }
-            var navigator: Navigator? = null
-            (activity.viewModel.value as ScreenViewModel).openFirstRoute(Probe { navigator = it })
-            await(activity) { navigator != null }
+            val (activity, navigator) = signedInApp(support)
             // The bonuses list, with its view model from the activity's component; the claim its
             // details hand back is refused (the offer has expired), and the app's snackbar says why.
-            navigator!!.push(BonusesRoute("bonuses"))
-            await(activity) { navigator!!.lastItem.key == "bonuses" }
+            navigator.push(BonusesRoute("bonuses"))
+            await(activity) { navigator.lastItem.key == "bonuses" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            NavigationResults.of(navigator!!).send("bonuses", BonusDetailsActionResult(7003, "W-1001-USD"))
+            NavigationResults.of(navigator).send("bonuses", BonusDetailsActionResult(7003, "W-1001-USD"))
             await(activity) { "The bonus has expired" in texts(activity) }
         } finally {
             support.stop()
@@ -187,6 +192,8 @@ class EventHandlingTest {
         fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
         return find(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty()
     }
+
+    private fun tags(activity: Activity) = semantics(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
 
     private fun texts(activity: Activity) = semantics(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 }
