@@ -13,11 +13,16 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias EntryPoints = dagger.hilt.EntryPoints
 typealias Json = kotlinx.serialization.json.Json
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+typealias WorkDispatcher = kotlinx.coroutines.CoroutineDispatcher
+typealias Dispatcher2 = kotlinx.coroutines.CoroutineDispatcher
 typealias SuccessOutcome<T> = arrow.core.Either.Right<T>
 typealias FailureOutcome<E> = arrow.core.Either.Left<E>
 typealias ResultUtils = ResultChecks
 typealias ChartsViewState = androidx.compose.runtime.MutableState<Any?>
 typealias StateFlowView = kotlinx.coroutines.flow.StateFlow<Any?>
+typealias StateStream = kotlinx.coroutines.flow.StateFlow<Any?>
+typealias FlowCollector3 = kotlinx.coroutines.flow.Flow<Any>
 
 /** A state flow's read-only view (kotlinx's `asStateFlow`). */
 fun <T> StateFlowView(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()

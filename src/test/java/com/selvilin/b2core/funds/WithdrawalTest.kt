@@ -59,6 +59,16 @@ import unnamed.WithdrawalEvent
 import unnamed.WithdrawalState
 import unnamed.WithdrawalViewModel
 import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
+import unnamed.SubmitWithdrawalRequest
+import unnamed.TwoFactorArgs
+import unnamed.TwoFactorEvent
+import unnamed.TwoFactorViewModel
+import unnamed.TwoFactorNavigationAction
+import unnamed.TwoFactorState
+import com.selvilin.b2core.funds.withdrawal.result.WithdrawalResultRoute
+import com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute
+import unnamed.orThrow
 
 /** The withdrawal form: an account, the currency and method chosen, and on to the method's details. */
 @RunWith(RobolectricTestRunner::class)
@@ -171,6 +181,65 @@ class WithdrawalTest {
         tagged(controller.get(), "Method_1")!!.config[SemanticsActions.OnClick].action!!.invoke()
         awaitUntil("the method picked") { form.getValue().commission?.method?.name == "Crypto withdrawal" }
         assertEquals("the commission in the account's currency", "BTC", form.getValue().commissionInfo?.currency)
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theEmailedCodeConfirmsTheWithdrawalAndAWrongOneIsRefused() {
+        val bank = runBlocking { api.getWithdrawalMethodList() }.orThrow().methods.single { it.name == "Bank transfer" }
+        val usd = bank.currencies.single { it.code == "USD" }
+        val asked = runBlocking {
+            api.submitWithdrawal(SubmitWithdrawalRequest("W-1001-USD", usd.id, bank.id, "100", mapOf("iban" to "DE44500105175407324931", "holder" to "Anna")))
+        }.orThrow()
+        val args = TwoFactorArgs(asked.id, bank.name, "100.00", "USD", asked.commission.toString(), asked.received.toString(), "USD")
+        val code = TwoFactorViewModel(args, api)
+        val events = mutableListOf<AccountEvent>().also { list -> code.viewModelScope.launch { code.eventsSource.events.collect { list += it } } }
+        val sent = funds.backend.sentCodes.getValue("anna@example.com")
+
+        code.onCodeChange(if (sent == "000000") "111111" else "000000")
+        code.onSubmitClick()
+        awaitUntil("the refusal") { code.stateHolder.currentState.error != null }
+        assertEquals(false, code.stateHolder.currentState.isSubmitting)
+        assertEquals(0, funds.balance("W-1001-USD").compareTo(BigDecimal("2500")))
+        assertEquals(emptyList<AccountEvent>(), events)
+
+        code.onCodeChange(sent)
+        assertEquals(null, code.stateHolder.currentState.error)
+        code.onSubmitClick()
+        awaitUntil("the confirmation") { events.isNotEmpty() }
+        assertEquals(args, (events.single() as TwoFactorEvent.Confirmed).args)
+        assertEquals(0, funds.balance("W-1001-USD").compareTo(BigDecimal("2400")))
+    }
+
+    /** A screen under the withdrawal's, standing for the one it was opened from. */
+    private object Opener : Screen {
+        override val key = "opener"
+
+        @Composable
+        override fun Content() = Unit
+    }
+
+    @Test
+    fun aConfirmedWithdrawalsResultTakesTheCodesPlaceAndDoneLeavesIt() {
+        val args = TwoFactorArgs("WD-1", "Bank transfer", "100.00", "USD", "1.00", "99.00", "USD")
+        lateinit var navigator: Navigator
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(controller.get())), IcuTextFormatter())
+        controller.get().setContent {
+            Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
+                Navigator(listOf(Opener, Opener)) { navigator = it; CurrentScreen() }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        TwoFactorNavigationAction(Withdrawal2FARoute(args, "code", TwoFactorState()), navigator).handleEvent(TwoFactorEvent.Confirmed(args))
+        awaitUntil("the result shown") { navigator.lastItem is WithdrawalResultRoute && tagged(controller.get(), "WithdrawalResultAmount") != null }
+        assertEquals(listOf("opener", "99.00 USD"), listOf(navigator.items.first().key, tagged(controller.get(), "WithdrawalResultAmount")!!.config[SemanticsProperties.Text].single().text))
+        assertEquals(2, navigator.items.size)
+
+        tagged(controller.get(), "WithdrawalResultDone")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil("the result closed") { navigator.items.size == 1 }
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
