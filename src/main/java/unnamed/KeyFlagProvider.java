@@ -58,7 +58,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
     public static ComponentRegistry2 keyFlags() {
         // The capacity 165 equals the number of put calls below; keep them in step when adding or
         // removing keys.
-        KeyMapBuilder builder = new KeyMapBuilder(172);
+        KeyMapBuilder builder = new KeyMapBuilder(175);
         // The value comes first and the key second; every entry maps its key to Boolean true.
         builder.put(Boolean.valueOf(true), "w8");
         builder.put(Boolean.valueOf(true), "m9");
@@ -234,6 +234,9 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.ProfileInfoViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.VerificationViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DepositDoneViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.WithdrawalViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TwoFactorViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.WithdrawalViewModel2");
         Map entries = builder.entries;
         // No map is ever shared with a caller that can change it. An empty builder yields the
         // shared EMPTY_MAP, and any other result is an unmodifiable view. The builder is local, so
