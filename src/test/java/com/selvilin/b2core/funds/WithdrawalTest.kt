@@ -69,6 +69,18 @@ import unnamed.TwoFactorState
 import com.selvilin.b2core.funds.withdrawal.result.WithdrawalResultRoute
 import com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute
 import unnamed.orThrow
+import android.app.Activity
+import androidx.compose.ui.text.AnnotatedString
+import com.selvilin.b2core.App
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.funds.withdrawal.WithdrawalRoute
+import java.time.Duration
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AppComponent
+import unnamed.ScreenViewModel
+import unnamed.SignInRequest
 
 /** The withdrawal form: an account, the currency and method chosen, and on to the method's details. */
 @RunWith(RobolectricTestRunner::class)
@@ -243,6 +255,75 @@ class WithdrawalTest {
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    @Test
+    fun theFormsMethodDetailsAndAmountAskForTheWithdrawalWhoseCodeConfirmsIt() {
+        // The app, once started, signed in as a user the backend stand-in holds; the form opened on its navigator.
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val activity = controller.get()
+        try {
+            shown(activity, "the start") { find(activity, "SignInButton") }
+            val component = (app as App).appComponent.generatedComponent() as AppComponent
+            runBlocking { component.createLocaleProvider().signIn(SignInRequest("anna@example.com", "Anna-pass-1")) }
+            (activity.viewModel.value as ScreenViewModel).openFirstRoute(WithdrawalRoute("form", "W-1001-USD"))
+            fun tap(tag: String) = shown(activity, "the $tag") { find(activity, tag) }.config[SemanticsActions.OnClick].action!!.invoke()
+            fun type(tag: String, text: String) = shown(activity, "the $tag") { find(activity, tag) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            // The currency and method, as their choices (covered above) hand them back to the form.
+            shown(activity, "the account") { all(activity).firstOrNull { n -> texts(n).any { it.contains("2500") } } }
+            val bank = runBlocking { api.getWithdrawalMethodList() }.orThrow().methods.single { it.name == "Bank transfer" }
+            @Suppress("UNCHECKED_CAST")
+            val results = NavigationResults::class.java.getDeclaredField("byNavigator").apply { isAccessible = true }.get(null) as Map<String, NavigationResults>
+            results.values.forEach { it.send("form", CurrencyPickedResult(bank.currencies.single { c -> c.code == "USD" })) }
+            shown(activity, "the currency") { all(activity).firstOrNull { n -> texts(n).any { it == "US Dollar" } } }
+            results.values.forEach { it.send("form", PaymentMethodPickedResult(bank)) }
+            shown(activity, "the commission") { find(activity, "WithdrawalCommission") }
+            tap("WithdrawalContinue")
+
+            // The details the method asks for, then the amount: the backend works out what reaches the user.
+            type("WithdrawalField_iban", "DE44500105175407324931")
+            type("WithdrawalField_holder", "Anna")
+            tap("WithdrawalFieldsDone")
+            type("WithdrawalFrom", "100")
+            shown(activity, "what reaches the user") { find(activity, "WithdrawalTo")?.takeIf { n -> texts(n).any { it == "99.00" } } }
+            tap("WithdrawalDetailsConfirm")
+            tap("WithdrawalDetailsDialogConfirm")
+
+            // The code e-mailed confirms it: the account is debited and the result takes the code's place.
+            type("WithdrawalCode", shown(activity, "the code") { funds.backend.sentCodes["anna@example.com"] })
+            tap("WithdrawalCodeSubmit")
+            shown(activity, "the result") { find(activity, "WithdrawalResultAmount") }
+            assertEquals(0, funds.balance("W-1001-USD").compareTo(BigDecimal("2400")))
+        } finally {
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    /** Advances the clock (the routes' spinners animate for ever) until value gives something. */
+    private fun <T : Any> shown(activity: Activity, what: String, value: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        fail("No $what; the screen shows ${all(activity).flatMap { texts(it) }}")
+        throw AssertionError()
+    }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** The nodes of the activity's window and of the dialog it shows, if any. */
+    private fun all(activity: Activity): List<SemanticsNode> {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val windows = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+        return windows.flatMap { w -> find(w)?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty() }
+    }
+
+    private fun find(activity: Activity, tag: String) = all(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     private fun tagged(activity: ComponentActivity, tag: String): SemanticsNode? {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
