@@ -38,7 +38,7 @@ public final class AppInfo {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isMultiConvoEnabled) + HashCodes.mix(HashCodes.mix(this.appId.hashCode() * 31, 31, this.status), 31, this.name);
+        return Boolean.hashCode(this.isMultiConvoEnabled) + HashHelper.combine(HashHelper.combine(this.appId.hashCode() * 31, 31, this.status), 31, this.name);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class AppLaunchEventView {
     @Override
     public final int hashCode() {
         // the always-null referrer contributes the extra factor of 31
-        int result = HashHelper.hashStep(id.hashCode() * 961, 31, url);
+        int result = HashHelper.combine(id.hashCode() * 961, 31, url);
         // A null name adds 0, in line with equals treating two null names as equal.
         result = result + ((name != null) ? name.hashCode() : 0);
         return result;

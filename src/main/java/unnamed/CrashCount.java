@@ -30,6 +30,6 @@ public final class CrashCount {
 
     @Override
     public String toString() {
-        return ResultFactory.e(count, "Crash(count=", ")");
+        return StringConcat.wrapLong(count, "Crash(count=", ")");
     }
 }

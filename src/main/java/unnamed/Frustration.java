@@ -23,7 +23,7 @@ public final class Frustration {
 
     @Override
     public final String toString() {
-        return ResultFactory.format(this.count, "Frustration(count=", ")");
+        return StringConcat.wrapLong(this.count, "Frustration(count=", ")");
     }
 
     @Override

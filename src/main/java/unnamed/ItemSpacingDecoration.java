@@ -14,7 +14,7 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
         int absoluteAdapterPosition;
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {
-            RecyclerView.ViewHolder childViewHolder = RecyclerView.getChildViewHolderInt(view);
+            RecyclerView.ViewHolder childViewHolder = recyclerView.getChildViewHolder(view);
             if (childViewHolder != null) {
                 absoluteAdapterPosition = childViewHolder.getAbsoluteAdapterPosition();
             } else {

@@ -52,7 +52,7 @@ public final class Snapshot {
   public final int hashCode() {
     // Uses exactly the fields that equals compares. A field added to one must be added to the
     // other, or equal snapshots stop hashing alike.
-    return Long.hashCode(this.minViewLifetimeThresholdNs) + HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(ObjectHashes.add(this.slowFramesRecords, Long.hashCode(this.viewStartedTimestamp) * 31, 31), this.totalFramesDurationNs, 31), this.slowFramesDurationNs, 31), this.freezeFramesDuration, 31);
+    return Long.hashCode(this.minViewLifetimeThresholdNs) + HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(ComposeRecomposeScope.combineHash(this.slowFramesRecords, Long.hashCode(this.viewStartedTimestamp) * 31, 31), this.totalFramesDurationNs, 31), this.slowFramesDurationNs, 31), this.freezeFramesDuration, 31);
   }
 
   @Override

@@ -9,7 +9,7 @@ public final class WaitTimeoutException extends CancellationException {
 
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(StackTraces.EMPTY);
+        setStackTrace(new StackTraceElement[0]);
         return this;
     }
 }
