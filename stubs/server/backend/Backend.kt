@@ -515,7 +515,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     fun signedIn(authorization: String?): User = signedInSession(authorization).user
 
     private fun signedInSession(authorization: String?): Session {
-        val session = sessions[authorization?.removePrefix("Bearer ")] ?: throw Failure(401, "unauthorized", "Sign in first")
+        val session = authorization?.removePrefix("Bearer ")?.let { sessions[it] } ?: throw Failure(401, "unauthorized", "Sign in first")
         if (session.expiresAt < System.currentTimeMillis()) throw Failure(401, "token_expired", "The access token has expired")
         return session
     }
