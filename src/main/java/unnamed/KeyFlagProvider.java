@@ -56,9 +56,9 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
 
     // Карта ключей классов, каждый ключ помечен значением true
     public static ComponentRegistry2 keyFlags() {
-        // The capacity 242 equals the number of put calls below; keep them in step when adding or
+        // The capacity 250 equals the number of put calls below; keep them in step when adding or
         // removing keys.
-        KeyMapBuilder builder = new KeyMapBuilder(242);
+        KeyMapBuilder builder = new KeyMapBuilder(250);
         // The value comes first and the key second; every entry maps its key to Boolean true.
         builder.put(Boolean.valueOf(true), "w8");
         builder.put(Boolean.valueOf(true), "m9");
@@ -303,6 +303,14 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.WithdrawalViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TwoFactorViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.WithdrawalViewModel2");
+        builder.put(Boolean.valueOf(true), "unnamed.AddSavingFundsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AvailableBonusDetailsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.FormPresenter");
+        builder.put(Boolean.valueOf(true), "unnamed.InternalTransferViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.MySavingDetailsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TransferAmountViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TransferConfirmPresenter");
+        builder.put(Boolean.valueOf(true), "unnamed.TransferViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.BonusesViewModel");
         Map entries = builder.entries;
         // No map is ever shared with a caller that can change it. An empty builder yields the

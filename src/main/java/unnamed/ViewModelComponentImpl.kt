@@ -176,6 +176,26 @@ class ViewModelComponentImpl(
             WhitelistSmsCodeViewModel::class.java.name to WhitelistSmsCodeViewModel.Factory { params, target, title ->
                 WhitelistSmsCodeViewModel(params, target, title, my(PayoutWhitelistApi::class.java))
             },
+            AddSavingFundsViewModel::class.java.name to AddSavingFundsViewModel.Factory {
+                AddSavingFundsViewModel(it, my(SavingsApi::class.java), my(TransferAccountsApi::class.java))
+            },
+            AvailableBonusDetailsViewModel::class.java.name to AvailableBonusDetailsViewModel.Factory { details, config ->
+                AvailableBonusDetailsViewModel(details, config, my(TransferAccountsApi::class.java))
+            },
+            FormPresenter::class.java.name to FormPresenter.Factory { sourceId, targetId ->
+                FormPresenter(sourceId, targetId, my(TransferAccountsApi::class.java), my(TransferApi::class.java))
+            },
+            InternalTransferViewModel::class.java.name to InternalTransferViewModel.Factory {
+                InternalTransferViewModel(it, my(TransferAccountsApi::class.java), my(TransferApi::class.java))
+            },
+            MySavingDetailsViewModel::class.java.name to MySavingDetailsViewModel.Factory { MySavingDetailsViewModel(it, my(SavingsApi::class.java)) },
+            TransferAmountViewModel::class.java.name to TransferAmountViewModel.Factory { fromAccountId, toAccountId ->
+                TransferAmountViewModel(fromAccountId, toAccountId, my(TransferAccountsApi::class.java), my(TransferApi::class.java))
+            },
+            TransferConfirmPresenter::class.java.name to TransferConfirmPresenter.Factory { TransferConfirmPresenter(it, my(TransferApi::class.java)) },
+            TransferViewModel::class.java.name to TransferViewModel.Factory { fromAccount, toAccount, fromAmount, toAmount, quote ->
+                TransferViewModel(quote, my(TransferApi::class.java), fromAccount, toAccount, fromAmount, toAmount)
+            },
             WithdrawalViewModel::class.java.name to WithdrawalViewModel.Factory { accountId -> withdrawalViewModel(accountId) },
             TwoFactorViewModel::class.java.name to TwoFactorViewModel.Factory { TwoFactorViewModel(it, signedInApi(WithdrawalApi::class.java, "my/")) },
             WithdrawalViewModel2::class.java.name to WithdrawalViewModel2.Factory { details, account, currency, limits, result ->

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.selvilin.b2core.deviceManagement.DeviceManagementRoute
+import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute
 import com.selvilin.b2core.password.forgot.email.EmailRoute
 import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute
 import java.time.Duration
@@ -106,6 +107,10 @@ class MainActivityTest {
         screen.openFirstRoute(DeviceManagementRoute("devices"))
         await(activity) { tagged(activity, "Device.1") }
         assertEquals(listOf("Android", "B2Core.Android.DeviceManagement.StatusActive"), texts(activity).drop(2))
+
+        // The transfer to another client (a route of the lowered-Compose kind): the wallet it starts from.
+        screen.openFirstRoute(InternalTransferRoute("W-1001-USD", "transfer"))
+        await(activity) { "USD wallet  2500.00 USD" in texts(activity) }
     }
 
     private fun texts(activity: Activity) = root(activity)?.let { nodes(it) }.orEmpty()
