@@ -58,7 +58,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
     public static ComponentRegistry2 keyFlags() {
         // The capacity 165 equals the number of put calls below; keep them in step when adding or
         // removing keys.
-        KeyMapBuilder builder = new KeyMapBuilder(175);
+        KeyMapBuilder builder = new KeyMapBuilder(178);
         // The value comes first and the key second; every entry maps its key to Boolean true.
         builder.put(Boolean.valueOf(true), "w8");
         builder.put(Boolean.valueOf(true), "m9");
@@ -237,6 +237,9 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.MainViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AddWalletViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.WalletDetailsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.PlatformsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.SearchWalletViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.TransactionDetailsViewModel");
         Map entries = builder.entries;
         // No map is ever shared with a caller that can change it. An empty builder yields the
         // shared EMPTY_MAP, and any other result is an unmodifiable view. The builder is local, so

@@ -50,6 +50,7 @@ class ViewModelComponentImpl(
             ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(signedInApi(ProfileApi::class.java, "my/")) },
             MainViewModel::class.java.name to Provider<ViewModel> { MainViewModel(appComponent.createFeatureFlags()) },
             AddWalletViewModel::class.java.name to Provider<ViewModel> { AddWalletViewModel(signedInApi(WalletApi::class.java, "my/")) },
+            PlatformsViewModel::class.java.name to Provider<ViewModel> { PlatformsViewModel(signedInApi(PlatformApi::class.java, ""), appComponent.createFeatureFlags()) },
         ),
     )
 
@@ -83,6 +84,10 @@ class ViewModelComponentImpl(
             DepositDoneViewModel::class.java.name to DepositDoneViewModel.Factory { DepositDoneViewModel(it) },
             WalletDetailsViewModel::class.java.name to WalletDetailsViewModelFactory {
                 WalletDetailsViewModel(it, signedInApi(WalletApi::class.java, "my/"), appComponent.interceptorFactory.applicationContext.getSystemService(ClipboardManager::class.java))
+            },
+            SearchWalletViewModel::class.java.name to SearchWalletViewModel.Factory { SearchWalletViewModel(it, signedInApi(WalletApi::class.java, "my/")) },
+            TransactionDetailsViewModel::class.java.name to TransactionDetailsViewModel.Factory {
+                TransactionDetailsViewModel(it.transaction, it.transactionType, signedInApi(WalletApi::class.java, "my/"))
             },
         ),
     )
