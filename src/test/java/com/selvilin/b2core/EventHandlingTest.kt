@@ -10,6 +10,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -18,6 +19,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.bonuses.list.BonusesRoute
 import com.selvilin.b2core.funds.FundsBackend
+import com.selvilin.b2core.savings.history.MySavingsHistoryRoute
 import com.selvilin.b2core.verification.verification.VerificationRoute
 import com.selvilin.localization.compose.Localize
 import com.selvilin.localization.locale.FakeLocaleController
@@ -42,6 +44,7 @@ import kotlinx.coroutines.runBlocking
 import unnamed.AppComponent
 import unnamed.AppRouter
 import unnamed.BonusDetailsActionResult
+import unnamed.CreatePlanRequest
 import unnamed.CommonModalHandler
 import unnamed.DepositApi
 import unnamed.DepositModelEvents
@@ -51,15 +54,16 @@ import unnamed.LoadState
 import unnamed.NavigationResults
 import unnamed.Navigator
 import unnamed.RunnerLocals
+import unnamed.SavingsApi
 import unnamed.ScreenViewModel
 import unnamed.ServicesApi
 import unnamed.ServicesEventHandler
 import unnamed.ServicesViewModel
+import unnamed.SignInRequest
 import unnamed.TmpDepositViewModel
-import unnamed.TokenStore
 import unnamed.TransferAccountsApi
 
-/** The events of the money and services screens reaching the route or the message their screens' chains give them. */
+/** The events of the money, savings and services screens reaching the route or the message their screens' chains give them. */
 @RunWith(RobolectricTestRunner::class)
 class EventHandlingTest {
     private object Home : Screen {
@@ -143,15 +147,14 @@ class EventHandlingTest {
         }
     }
 
-    /** The app started with Anna signed in (the graph's token store holds her session), and the navigator of its screens. */
+    /** The app started with Anna signed in through the graph's session, and the navigator of its screens. */
     private fun signedInApp(support: BackendSupport): Pair<MainActivity, Navigator> {
         val context = RuntimeEnvironment.getApplication()
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
             .setup().also { controllers += it }.get()
-        support.signIn("anna@example.com", "Anna-pass-1")
-        val tokens = ((context as App).generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val graph = (context as App).generatedComponent() as AppComponent
+        runBlocking { graph.createLocaleProvider().signIn(SignInRequest("anna@example.com", "Anna-pass-1")) }
         await(activity) { "SignInButton" in tags(activity) }
         var navigator: Navigator? = null
         (activity.viewModel.value as ScreenViewModel).openFirstRoute(Probe { navigator = it })
@@ -176,21 +179,50 @@ class EventHandlingTest {
         }
     }
 
+    @Test
+    fun aSavingsPaymentsLoadThatFailsShowsItsMessageInTheApp() {
+        val support = BackendSupport().start()
+        try {
+            val (activity, navigator) = signedInApp(support)
+            // A saving cancelled at once is in the history; its payments can't be had once the backend is gone.
+            support.signIn("anna@example.com", "Anna-pass-1")
+            val api = support.signedInApi(SavingsApi::class.java, "my/")
+            val plan = runBlocking {
+                api.createPlan(CreatePlanRequest("SP-EUR-FLEX", "W-1001-EUR", "300")).getOrNull()!!.plan.also { api.getPlan(it.id) }
+            }
+            navigator.push(MySavingsHistoryRoute("history"))
+            val row = "SavingHistory_${plan.id}"
+            await(activity) { row in tags(activity) }
+            val before = texts(activity)
+            support.backend.stop()
+            semantics(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == row }.config[SemanticsActions.OnClick].action!!.invoke()
+            await(activity) { (texts(activity) - before.toSet()).isNotEmpty() }
+        } finally {
+            support.stop()
+        }
+    }
+
     private fun await(activity: Activity, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Robolectric draws no window: the tree is laid out as Compose's test rule does.
+            composeView(activity)?.measureAndLayoutForTest()
             if (condition()) return
             Thread.sleep(20)
         }
         fail("Condition not met; the screen shows ${texts(activity)}")
     }
 
-    private fun semantics(activity: Activity): List<SemanticsNode> {
+    private fun composeView(activity: Activity): ViewRootForTest? {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView)
+    }
+
+    private fun semantics(activity: Activity): List<SemanticsNode> {
         fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-        return find(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty()
+        return composeView(activity)?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty()
     }
 
     private fun tags(activity: Activity) = semantics(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
