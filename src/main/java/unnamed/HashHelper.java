@@ -20,6 +20,10 @@ public final class HashHelper {
         return combine(hash, multiplier, value);
     }
 
+    public static int hashString(int hash, int multiplier, String value) {
+        return combine(hash, multiplier, value);
+    }
+
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -66,7 +66,7 @@ public final class InstallPreapprovalEntity {
       // Fields are folded in declaration order with multiplier 31, the same order equals compares
       // them. When adding a field, update both methods together. sessionId is dereferenced
       // directly here, so it must be non-null before hashCode is called.
-      int result = HashCodes.hashBoolean(HashCodes.hashBoolean(HashCodes.hashBoolean(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(this.sessionId.hashCode() * 31, 31, this.packageName), 31, this.label), 31, this.locale), 31, this.icon), 31, this.fallbackToOnDemandApproval), 31, this.isPreapproved), 31, this.isActivating);
+      int result = HashHelper.hashBoolean(HashHelper.hashBoolean(HashHelper.hashBoolean(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(this.sessionId.hashCode() * 31, 31, this.packageName), 31, this.label), 31, this.locale), 31, this.icon), 31, this.fallbackToOnDemandApproval), 31, this.isPreapproved), 31, this.isActivating);
       // isActive is added last without a further multiply by 31.
       return Boolean.hashCode(this.isActive) + result;
    }
@@ -75,6 +75,6 @@ public final class InstallPreapprovalEntity {
    public final String toString() {
       // Fields appear in declaration order; the closing ')' is passed to finish together with
       // isActive.
-      return StringBuilderUtils.finish(new StringBuilder("InstallPreapprovalEntity(sessionId=").append(this.sessionId).append(", packageName=").append(this.packageName).append(", label=").append(this.label).append(", locale=").append(this.locale).append(", icon=").append(this.icon).append(", fallbackToOnDemandApproval=").append(this.fallbackToOnDemandApproval).append(", isPreapproved=").append(this.isPreapproved).append(", isActivating=").append(this.isActivating).append(", isActive="), this.isActive, ')');
+      return StringFormatter.finish(new StringBuilder("InstallPreapprovalEntity(sessionId=").append(this.sessionId).append(", packageName=").append(this.packageName).append(", label=").append(this.label).append(", locale=").append(this.locale).append(", icon=").append(this.icon).append(", fallbackToOnDemandApproval=").append(this.fallbackToOnDemandApproval).append(", isPreapproved=").append(this.isPreapproved).append(", isActivating=").append(this.isActivating).append(", isActive="), this.isActive, ')');
    }
 }
