@@ -3,9 +3,11 @@ package com.selvilin.designsystem2.component
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.selvilin.designsystem2.preview.PreviewColumnKt
+import unnamed.PreviewColumnKt
 import com.selvilin.designsystem2.theme.B2Theme2
-import com.selvilin.designsystem2.utils.ModifierExtKt
+import unnamed.ModifierExtKt
+import unnamed.drawCircle
+import unnamed.toPx
 import unnamed.AnimationSpecs
 import unnamed.ClickHandler
 import unnamed.ColorAnimations

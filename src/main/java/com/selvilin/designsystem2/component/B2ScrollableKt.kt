@@ -4,7 +4,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import com.selvilin.designsystem2.theme.B2Theme2
-import com.selvilin.designsystem2.utils.ModifierExtKt
+import unnamed.ModifierExtKt
+import unnamed.intValue
+import unnamed.maxValueState
 import unnamed.ColorValue
 import unnamed.ComposeCalls
 import unnamed.ComposeSetter
