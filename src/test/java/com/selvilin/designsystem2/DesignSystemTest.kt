@@ -41,6 +41,8 @@ import com.selvilin.designsystem2.component.B2Tab2State
 import com.selvilin.designsystem2.component.B2Tabs
 import com.selvilin.designsystem2.component.B2Tag
 import com.selvilin.designsystem2.component.B2InputField
+import com.selvilin.designsystem2.component.B2ListItem
+import com.selvilin.designsystem2.component.B2ListItemAction
 import com.selvilin.designsystem2.component.B2Toggle
 import com.selvilin.designsystem2.icons.B2Icons
 import com.selvilin.designsystem2.icons.size16.Hedging
@@ -225,6 +227,35 @@ class DesignSystemTest {
         assertEquals(2, selected)
         assertEquals(true, activity.node("Futures").config[SemanticsProperties.Selected])
         assertEquals(false, activity.node("Spot").config[SemanticsProperties.Selected])
+    }
+
+    /** Radio rows of a list: the row clicked becomes the selected one, and its radio button says so. */
+    @Test
+    fun radioListItemsSelectTheRowClicked() {
+        var selected by mutableStateOf("Spot")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            B2Theme2(colors = B2Colors2Light) {
+                Column {
+                    listOf("Spot", "Margin").forEach { label ->
+                        B2ListItem(
+                            name = label, text = label, onClick = { selected = label },
+                            action = B2ListItemAction.RadioButton, checked = selected == label,
+                        )
+                    }
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        fun radioSelected(row: String) = activity.node(row).all().single { SemanticsProperties.Selected in it.config }.config[SemanticsProperties.Selected]
+        assertEquals(listOf("Margin"), activity.node("Margin").texts())
+        assertEquals(true, radioSelected("Spot"))
+
+        activity.node("Margin").config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Margin", selected)
+        assertEquals(true, radioSelected("Margin"))
+        assertEquals(false, radioSelected("Spot"))
     }
 
     private fun ComponentActivity.root(): SemanticsNode {
