@@ -35,6 +35,8 @@ import com.selvilin.designsystem2.component.B2ActionButton
 import com.selvilin.designsystem2.component.B2Alert
 import com.selvilin.designsystem2.component.B2DatePicker
 import com.selvilin.designsystem2.component.B2AlertType
+import com.selvilin.designsystem2.component.B2Multiselect
+import com.selvilin.designsystem2.component.B2MultiselectItem
 import com.selvilin.designsystem2.component.B2Select
 import com.selvilin.designsystem2.component.B2SelectSize
 import com.selvilin.designsystem2.component.B2Tab2State
@@ -256,6 +258,28 @@ class DesignSystemTest {
         assertEquals("Margin", selected)
         assertEquals(true, radioSelected("Margin"))
         assertEquals(false, radioSelected("Spot"))
+    }
+
+    /** A multiselect in several lines shows each chosen item as a chip; a click on a chip hands that item back for removal. */
+    @Test
+    fun multiselectChipsHandBackTheChipClicked() {
+        val removed = mutableListOf<B2MultiselectItem>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            B2Theme2(colors = B2Colors2Light) {
+                B2Multiselect(
+                    text = "assets", label = "Assets", supportingText = "Choose",
+                    chips = listOf(B2MultiselectItem("btc", "BTC"), B2MultiselectItem("eth", "ETH")).toImmutableList(),
+                    onClick = {}, onChipSelect = {}, onChipRemove = { removed += it }, multiline = true,
+                )
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val chips = activity.root().all().filter { it.config.getOrNull(SemanticsProperties.TestTag) == "B2MultiselectChip" }
+        assertEquals(listOf("BTC", "ETH"), chips.flatMap { it.texts() })
+
+        chips.single { "ETH" in it.texts() }.config[SemanticsActions.OnClick].action!!()
+        assertEquals(listOf(B2MultiselectItem("eth", "ETH")), removed)
     }
 
     private fun ComponentActivity.root(): SemanticsNode {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.selvilin.designsystem2.component
 
 import androidx.compose.runtime.Composable
@@ -18,7 +20,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.Placeable
 import unnamed.SpacedArrangement
 import androidx.compose.ui.layout.SubcomposeLayout
-import unnamed.Text
+import androidx.compose.material3.Text
 import unnamed.ToastActionList
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -78,7 +80,7 @@ fun B2Multiselect(
         showCount,
         showLabel,
         onClear,
-        error = error,
+        helperText = error,
     )
 }
 
@@ -103,14 +105,14 @@ private fun B2MultiselectChip(
         chip.label,
         false,
         size = size,
-        dismissIcon = closeIcon,
-        onDismiss = {
+        trailingIcon = closeIcon,
+        trailingClick = {
             if (showCount) {
                 onChipSelect(chip)
             }
         },
-        containerColor = B2Theme2.colors.surfaceHighest,
-        fillMaxWidth = true,
+        color = B2Theme2.colors.surfaceHighest,
+        compact = true,
     )
 }
 
@@ -201,10 +203,10 @@ private fun B2MultiselectSingleLineLayout(
                 {},
                 chips.size.toString(),
                 false,
-                selected = showCount,
+                enabled = showCount,
                 size = size,
-                containerColor = B2Theme2.colors.surfaceHighest,
-                fillMaxWidth = true,
+                color = B2Theme2.colors.surfaceHighest,
+                compact = true,
             )
         }.first().measure(Constraints())
 

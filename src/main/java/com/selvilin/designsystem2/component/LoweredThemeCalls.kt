@@ -5,7 +5,11 @@ package com.selvilin.designsystem2.component
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import unnamed.ScrollContent
 import com.selvilin.designsystem2.theme.B2Colors2
 import com.selvilin.designsystem2.theme.B2Theme2
 
@@ -54,3 +58,12 @@ fun B2RadioButton(
     modifier: Modifier = Modifier,
     size: B2RadioButtonSize = B2RadioButtonSize.M,
 ) = B2RadioButton(name, checked, onSelected, modifier, size, true, null, currentComposer, 0, 0)
+
+/** The scrollable box as source-level callers reach it: [size] high, [content] given its scroll state. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun B2Scrollable(size: Dp, modifier: Modifier = Modifier, content: @Composable (ScrollState) -> Unit) =
+    B2Scrollable_Kz89ssw(size.value, modifier, { state, composer, changed ->
+        // A remembered composable lambda is called through ComposableLambda, a plain one as the function it is.
+        if (content is ComposableLambda) content(state, composer, changed) else (content as ScrollContent)(state, composer, changed)
+    }, currentComposer, 0, 0)
