@@ -43,14 +43,14 @@ class ViewModelComponentImpl(
                 DelegatingEventsViewModel(support, support, DefaultEventDelegate(), ScopeDelegate())
             },
             SearchPhoneCountryViewModel::class.java.name to Provider<ViewModel> { SearchPhoneCountryViewModel(v2Api(CountriesApi::class.java)) },
-            WalletsViewModel::class.java.name to Provider<ViewModel> { WalletsViewModel(signedInApi(WalletApi::class.java, "my/")) },
+            WalletsViewModel::class.java.name to Provider<ViewModel> { WalletsViewModel(my(WalletApi::class.java)) },
             ServicesViewModel::class.java.name to Provider<ViewModel> {
-                ServicesViewModel(signedInApi(ServicesApi::class.java, "my/"), signedInApi(IbApi::class.java, "../ib/v3/"))
+                ServicesViewModel(my(ServicesApi::class.java), ibApi())
             },
             ProfileViewModel::class.java.name to Provider<ViewModel> {
-                ProfileViewModel(signedInApi(ProfileApi::class.java, "my/"), appComponent.createLocaleProvider())
+                ProfileViewModel(my(ProfileApi::class.java), appComponent.createLocaleProvider())
             },
-            ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(signedInApi(ProfileApi::class.java, "my/")) },
+            ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(my(ProfileApi::class.java)) },
             AccountSecurityViewModel::class.java.name to Provider<ViewModel> {
                 AccountSecurityViewModel(my(TwoFactorApi::class.java), my(AntiPhishingApi::class.java), biometricSettings(), my(PasswordChangeApi::class.java))
             },
@@ -74,7 +74,7 @@ class ViewModelComponentImpl(
             SavingsListViewModel::class.java.name to Provider<ViewModel> { SavingsListViewModel(my(SavingsApi::class.java), my(TransferAccountsApi::class.java)) },
             TfaSetupGateViewModel::class.java.name to Provider<ViewModel> { TfaSetupGateViewModel(my(TwoFactorApi::class.java), appComponent.createLocaleProvider()) },
             WhitelistViewModel::class.java.name to Provider<ViewModel> { WhitelistViewModel(my(PayoutWhitelistApi::class.java)) },
-            BonusesViewModel::class.java.name to Provider<ViewModel> { BonusesViewModel(signedInApi(BonusApi::class.java, "my/")) },
+            BonusesViewModel::class.java.name to Provider<ViewModel> { BonusesViewModel(my(BonusApi::class.java)) },
         ),
     )
 
@@ -104,7 +104,7 @@ class ViewModelComponentImpl(
             EmailConfirmationViewModel::class.java.name to EmailConfirmationViewModel.Factory { registerId, email ->
                 EmailConfirmationViewModel(registerId, email, v2Api(SignupApi::class.java), tokenStore())
             },
-            VerificationViewModel::class.java.name to VerificationViewModel.Factory { VerificationViewModel(it, signedInApi(VerificationApi::class.java, "my/")) },
+            VerificationViewModel::class.java.name to VerificationViewModel.Factory { VerificationViewModel(it, my(VerificationApi::class.java)) },
             DepositDoneViewModel::class.java.name to DepositDoneViewModel.Factory { DepositDoneViewModel(it) },
             AccountSettingsViewModel::class.java.name to AccountSettingsViewModel.Factory { AccountSettingsViewModel(it.account, my(TradingAccountsApi::class.java)) },
             AccountsViewModel::class.java.name to AccountsViewModel.Factory { AccountsViewModel(it, my(TradingAccountsApi::class.java)) },
@@ -197,9 +197,9 @@ class ViewModelComponentImpl(
                 TransferViewModel(quote, my(TransferApi::class.java), fromAccount, toAccount, fromAmount, toAmount)
             },
             WithdrawalViewModel::class.java.name to WithdrawalViewModel.Factory { accountId -> withdrawalViewModel(accountId) },
-            TwoFactorViewModel::class.java.name to TwoFactorViewModel.Factory { TwoFactorViewModel(it, signedInApi(WithdrawalApi::class.java, "my/")) },
+            TwoFactorViewModel::class.java.name to TwoFactorViewModel.Factory { TwoFactorViewModel(it, my(WithdrawalApi::class.java)) },
             WithdrawalViewModel2::class.java.name to WithdrawalViewModel2.Factory { details, account, currency, limits, result ->
-                WithdrawalViewModel2(details, account, currency, limits, result, signedInApi(WithdrawalApi::class.java, "my/"))
+                WithdrawalViewModel2(details, account, currency, limits, result, my(WithdrawalApi::class.java))
             },
         ),
     )
@@ -208,9 +208,9 @@ class ViewModelComponentImpl(
     private fun withdrawalViewModel(accountId: String): WithdrawalViewModel {
         val state = ViewModelState(WithdrawalState())
         val events = ScreenErrorObserver()
-        val api = signedInApi(WithdrawalApi::class.java, "my/")
+        val api = my(WithdrawalApi::class.java)
         return WithdrawalViewModel(
-            state, GetWithdrawalsListUseCase(api, state), CurrencyProvider(signedInApi(TransferAccountsApi::class.java, "my/")),
+            state, GetWithdrawalsListUseCase(api, state), CurrencyProvider(my(TransferAccountsApi::class.java)),
             FilterWithdrawalMethodsUseCase(), ExchangeRateClient(), WithdrawalBaseDetailsUseCase(), ConfigRepository(), accountId,
             PlatformRepository(), CurrencyMatcher(), PlatformRepositoryProvider(api, events), GetAccountUseCase(), CurrencyMatcher(),
             GetWithdrawalCodeUseCase(), ResourcesWrapper(), events,
