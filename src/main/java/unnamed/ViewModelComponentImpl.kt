@@ -75,6 +75,9 @@ class ViewModelComponentImpl(
             TfaSetupGateViewModel::class.java.name to Provider<ViewModel> { TfaSetupGateViewModel(my(TwoFactorApi::class.java), appComponent.createLocaleProvider()) },
             WhitelistViewModel::class.java.name to Provider<ViewModel> { WhitelistViewModel(my(PayoutWhitelistApi::class.java)) },
             BonusesViewModel::class.java.name to Provider<ViewModel> { BonusesViewModel(my(BonusApi::class.java)) },
+            DepositViewModel::class.java.name to Provider<ViewModel> {
+                DepositViewModel(my(WalletApi::class.java), my(ProfileApi::class.java), my(VerificationApi::class.java), ibApi(), clipboard())
+            },
         ),
     )
 

@@ -1,0 +1,191 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import com.selvilin.b2core.activity.details.TransactionDetailsRoute
+import com.selvilin.b2core.funds.deposit.DepositRoute
+import com.selvilin.b2core.model.transaction.TransactionType
+import com.selvilin.b2core.ib.join.IbProgramJoinRoute
+import com.selvilin.b2core.ib.room.IbProgramRoomRoute
+import com.selvilin.b2core.profile.ProfileRoute
+import com.selvilin.b2core.qrscan.QrScanRoute
+import com.selvilin.b2core.verification.verification.VerificationRoute
+import com.selvilin.b2core.wallets.addwallet.AddWalletRoute
+import com.selvilin.b2core.wallets.details.WalletDetailsRoute
+import com.selvilin.localization.translations.textresource.TextResource
+import arrow.core.getOrElse
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+/** One of the user's operations as the dashboard lists it: the wallet it went through, in that wallet's currency. */
+data class Transaction(val walletId: Long, val currency: String, val operation: WalletTransaction)
+
+/** A partner's referral link in a programme they have joined. */
+data class IbLink(val programId: String, val url: String)
+
+/** A programme on the dashboard: the user's standing in it, and their link once they are a partner. */
+data class IbDashboardProgram(val program: IbProgram, val link: IbLink? = null)
+
+/** The dashboard's widgets, in the order the user gave them. */
+enum class DashboardWidget { TOTAL_BALANCE, VERIFICATION, WALLETS, TRANSACTIONS, BANNERS, IB_PROGRAM }
+
+/**
+ * The dashboard: the user, their wallets and latest operations, their verification, the banners
+ * and the partner programmes, with the widgets in the user's order.
+ */
+data class DepositUiState(
+    val loadState: LoadState = LoadState.LOADING,
+    val isRefreshing: Boolean = false,
+    val profile: Profile? = null,
+    val accounts: List<Account> = emptyList(),
+    val transactions: List<Transaction> = emptyList(),
+    val verification: UserVerification? = null,
+    val banners: List<Banner> = emptyList(),
+    val ibPrograms: List<IbDashboardProgram> = emptyList(),
+    val widgets: List<DashboardWidget> = DashboardWidget.entries,
+)
+
+/** Where the dashboard goes on a tap. */
+sealed interface DashboardEvent : AccountEvent {
+    data object OpenProfile : DashboardEvent
+    data object OpenScan : DashboardEvent
+    data object OpenDeposit : DashboardEvent
+    data object OpenAddWallet : DashboardEvent
+    data object OpenVerification : DashboardEvent
+    data class OpenWallet(val walletId: Long) : DashboardEvent
+    data class OpenTransaction(val transaction: Transaction) : DashboardEvent
+    data class OpenIbProgram(val program: IbProgram) : DashboardEvent
+}
+
+/**
+ * The dashboard's view model (the name the code gives it). The screen starts the first load
+ * (cache first: once loaded, the dashboard shows what it has); a refresh reads everything again.
+ */
+class DepositViewModel(
+    private val walletApi: WalletApi,
+    private val profileApi: ProfileApi,
+    private val verificationApi: VerificationApi,
+    private val ibApi: IbApi,
+    private val clipboardManager: ClipboardManager?,
+) : StatefulViewModel<DepositUiState>(DepositUiState()) {
+
+    fun load(strategy: FetchStrategy) {
+        if (strategy == FetchStrategy.CACHE_FIRST && currentState.loadState == LoadState.COMPLETED) return
+        launch {
+            coroutineScope {
+                val profile = async { profileApi.getProfile().getOrNull() }
+                val verification = async { verificationApi.getVerification().getOrNull() }
+                val programs = async { ibPrograms() }
+                val wallets = walletApi.wallets().getOrElse { error ->
+                    val refreshing = currentState.isRefreshing
+                    updateState { it.copy(isRefreshing = false, loadState = if (refreshing && it.loadState == LoadState.COMPLETED) it.loadState else LoadState.ERROR) }
+                    if (refreshing) send(ErrorEvents.from(error))
+                    return@coroutineScope
+                }
+                val transactions = wallets.flatMap { wallet ->
+                    walletApi.transactions(wallet.id, RECENT).getOrNull().orEmpty().map { Transaction(wallet.id, wallet.currency.code, it) }
+                }.sortedByDescending { it.operation.createdAt }.take(RECENT)
+                val accounts = wallets.map { Account(it.id.toString(), Currency2(it.currency.code, 0, it.currency.name, it.currency.precision), it.balance, label = it.number) }
+                val user = profile.await()
+                val level = verification.await()
+                val ib = programs.await()
+                updateState {
+                    it.copy(
+                        loadState = LoadState.COMPLETED, isRefreshing = false, profile = user, accounts = accounts,
+                        transactions = transactions, verification = level, ibPrograms = ib,
+                    )
+                }
+            }
+        }
+    }
+
+    /** The programmes, each joined one with its partner link from its room. */
+    private suspend fun ibPrograms(): List<IbDashboardProgram> = ibApi.programs().getOrNull().orEmpty().map { program ->
+        val link = if (program.status == "JOINED") ibApi.room(program.id).getOrNull()?.let { IbLink(program.id, it.partnerLink) } else null
+        IbDashboardProgram(program, link)
+    }
+
+    /** Reads everything again, unless a refresh is running already. */
+    fun onRefresh() {
+        if (currentState.isRefreshing) return
+        updateState { it.copy(isRefreshing = true) }
+        load(FetchStrategy.REFRESH)
+    }
+
+    fun onProfileClick() = send(DashboardEvent.OpenProfile)
+
+    fun onScanClick() = send(DashboardEvent.OpenScan)
+
+    fun onDepositClick() = send(DashboardEvent.OpenDeposit)
+
+    fun onAddWalletClick() = send(DashboardEvent.OpenAddWallet)
+
+    /** All wallets are the wallets tab's. */
+    fun onSeeAllWallets() = send(RouterResultEvent(RouterResult(MainParams.WALLETS)))
+
+    /** Every operation is a wallet's: they are listed on the wallets tab. */
+    fun onSeeAllTransactions() = send(RouterResultEvent(RouterResult(MainParams.WALLETS)))
+
+    fun onVerificationWidgetClick() = send(DashboardEvent.OpenVerification)
+
+    fun onBannerClick(banner: Banner) = send(OpenUrl(banner.url))
+
+    fun onWalletClick(account: Account) = send(DashboardEvent.OpenWallet(account.id.toLong()))
+
+    fun onTransactionClick(transaction: Transaction) = send(DashboardEvent.OpenTransaction(transaction))
+
+    fun copyIbReferralLink(link: IbLink) {
+        val manager = clipboardManager ?: return
+        manager.setPrimaryClip(ClipData.newPlainText(null, link.url))
+        send(SnackbarMessage(TextResource("B2Core.Android.Dashboard.IbLinkCopied")))
+    }
+
+    fun openIbProgram(program: IbDashboardProgram) = send(DashboardEvent.OpenIbProgram(program.program))
+
+    /** Joining goes to the first programme the user has not applied to. */
+    fun joinToIbProgram() {
+        val program = currentState.ibPrograms.firstOrNull { it.program.status == "NONE" } ?: return
+        send(DashboardEvent.OpenIbProgram(program.program))
+    }
+
+    /** The widget at index from moves to index to; the order stays over refreshes. */
+    fun onWidgetReorder(from: Int, to: Int) = updateState { state ->
+        if (from !in state.widgets.indices || to !in state.widgets.indices) return@updateState state
+        val widgets = state.widgets.toMutableList()
+        widgets.add(to, widgets.removeAt(from))
+        state.copy(widgets = widgets)
+    }
+
+    private companion object {
+        /** How many of the latest operations the dashboard shows. */
+        const val RECENT = 5
+    }
+}
+
+/** A tab of the main screen the dashboard asks for. */
+data class RouterResultEvent(val result: RouterResult) : AccountEvent
+
+/** The dashboard's links: its routes open over the main tabs, a tab is switched by the app's router. */
+class RouteEffectHandler(private val navigator: Navigator, private val router: AppRouter) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        val root = Navigators.root(navigator)
+        when (event) {
+            DashboardEvent.OpenProfile -> root.push(ProfileRoute(screenId()))
+            DashboardEvent.OpenScan -> root.push(QrScanRoute(screenId()))
+            DashboardEvent.OpenDeposit -> root.push(DepositRoute(screenId(), ""))
+            DashboardEvent.OpenAddWallet -> root.push(AddWalletRoute(AddWalletParams(root.lastItem.key), screenId()))
+            DashboardEvent.OpenVerification -> root.push(VerificationRoute(screenId(), "dashboard"))
+            is DashboardEvent.OpenWallet -> root.push(WalletDetailsRoute(WalletDetailsParams(event.walletId), screenId()))
+            is DashboardEvent.OpenTransaction -> {
+                val transaction = event.transaction
+                root.push(TransactionDetailsRoute(TransactionData(transaction.walletId, transaction.operation.id), TransactionType.of(transaction.operation.type), screenId()))
+            }
+            is DashboardEvent.OpenIbProgram -> {
+                val program = event.program
+                root.push(if (program.status == "JOINED") IbProgramRoomRoute(screenId(), program.id) else IbProgramJoinRoute(ProgramRef(program.id, program.name), screenId()))
+            }
+            is RouterResultEvent -> router.onResult(event.result)
+            else -> super.handleEvent(event)
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.weblateString
+
+/** The dashboard's screen. */
+object DepositScreenComposables {
+
+    /** The dashboard: the bar with the profile and the scanner, then the widgets in the user's order. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun ListItemsContent(
+        state: DepositUiState,
+        onProfileClick: () -> Unit,
+        onSeeAllWallets: () -> Unit,
+        onSeeAllTransactions: () -> Unit,
+        onVerificationWidgetClick: () -> Unit,
+        onBannerClick: (Banner) -> Unit,
+        onWalletClick: (Account) -> Unit,
+        onDepositClick: () -> Unit,
+        onAddWalletClick: () -> Unit,
+        onScanClick: () -> Unit,
+        onRefresh: () -> Unit,
+        onTransactionClick: (Transaction) -> Unit,
+        copyIbReferralLink: (IbLink) -> Unit,
+        openIbProgram: (IbDashboardProgram) -> Unit,
+        joinToIbProgram: () -> Unit,
+        onWidgetReorder: (Int, Int) -> Unit,
+        modifier: Modifier = Modifier,
+    ) {
+        Column(modifier) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                val profile = state.profile
+                val name = listOfNotNull(profile?.firstName, profile?.lastName).joinToString(" ").ifEmpty { profile?.email.orEmpty() }
+                TextLink("DashboardProfileButton", name.ifEmpty { weblateString("B2Core.Android.Profile.Title") }, Modifier.weight(1f), onProfileClick)
+                TextLink("DashboardScanButton", weblateString("B2Core.Android.Dashboard.Scan"), onClick = onScanClick)
+            }
+            LoadStateContent(state.loadState, onRefresh) {
+                PullToRefreshBox(state.isRefreshing, onRefresh, Modifier.fillMaxSize()) {
+                    LazyColumn(Modifier.fillMaxSize().testTag("DashboardWidgets")) {
+                        state.widgets.forEachIndexed { index, widget ->
+                            item(key = widget) {
+                                Column {
+                                    // A widget moves up one place at a time, ahead of the one above it.
+                                    if (index > 0) TextLink("DashboardMoveUp_$widget", "↑") { onWidgetReorder(index, index - 1) }
+                                    Widget(widget, state, onSeeAllWallets, onSeeAllTransactions, onVerificationWidgetClick, onBannerClick, onWalletClick, onDepositClick, onAddWalletClick, onTransactionClick, copyIbReferralLink, openIbProgram, joinToIbProgram)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun Widget(
+        widget: DashboardWidget,
+        state: DepositUiState,
+        onSeeAllWallets: () -> Unit,
+        onSeeAllTransactions: () -> Unit,
+        onVerificationWidgetClick: () -> Unit,
+        onBannerClick: (Banner) -> Unit,
+        onWalletClick: (Account) -> Unit,
+        onDepositClick: () -> Unit,
+        onAddWalletClick: () -> Unit,
+        onTransactionClick: (Transaction) -> Unit,
+        copyIbReferralLink: (IbLink) -> Unit,
+        openIbProgram: (IbDashboardProgram) -> Unit,
+        joinToIbProgram: () -> Unit,
+    ) {
+        when (widget) {
+            DashboardWidget.TOTAL_BALANCE -> Column(Modifier.padding(16.dp).testTag("DashboardTotalBalanceWidget")) {
+                Text(weblateString("B2Core.Android.Dashboard.TotalBalance"), style = MaterialTheme.typography.titleMedium)
+                // Each currency's wallets together: amounts in different currencies don't add up.
+                state.accounts.groupBy { it.currency }.forEach { (currency, accounts) ->
+                    Text(currency.format(accounts.sumOf { it.balance }), Modifier.testTag("DashboardTotal_${currency.code}"))
+                }
+                Row {
+                    PrimaryButton("DashboardDeposit", onDepositClick, weblateString("B2Core.Android.Dashboard.Deposit"))
+                }
+            }
+            DashboardWidget.VERIFICATION -> state.verification?.let { verification ->
+                Column(Modifier.fillMaxWidth().clickable(onClick = onVerificationWidgetClick).padding(16.dp).testTag("VerificationWidget")) {
+                    Text(weblateString("B2Core.Android.Dashboard.Verification"), style = MaterialTheme.typography.titleMedium)
+                    Text("${verification.level} · ${verification.status}")
+                }
+            }
+            DashboardWidget.WALLETS -> Column(Modifier.testTag("DashboardWallets")) {
+                Header("DashboardSeeAllWallets", weblateString("B2Core.Android.Dashboard.Wallets"), onSeeAllWallets)
+                state.accounts.forEach { account ->
+                    Row(Modifier.fillMaxWidth().clickable { onWalletClick(account) }.padding(horizontal = 16.dp, vertical = 8.dp).testTag("DashboardWallet_${account.id}")) {
+                        Text(account.title, Modifier.weight(1f))
+                        Text(account.currency.format(account.balance))
+                    }
+                }
+                TextLink("DashboardAddWallet", weblateString("B2Core.Android.Common.Add"), Modifier.padding(horizontal = 8.dp), onAddWalletClick)
+            }
+            DashboardWidget.TRANSACTIONS -> Column(Modifier.testTag("DashboardTransactions")) {
+                Header("DashboardSeeAllTransactions", weblateString("B2Core.Android.Dashboard.Transactions"), onSeeAllTransactions)
+                state.transactions.forEach { transaction ->
+                    val operation = transaction.operation
+                    Row(Modifier.fillMaxWidth().clickable { onTransactionClick(transaction) }.padding(horizontal = 16.dp, vertical = 8.dp).testTag("DashboardTransaction_${operation.id}")) {
+                        Text(operation.type, Modifier.weight(1f))
+                        Text("${operation.amount} ${transaction.currency}")
+                    }
+                }
+            }
+            DashboardWidget.BANNERS -> state.banners.forEach { banner ->
+                Column(Modifier.fillMaxWidth().clickable { onBannerClick(banner) }.padding(16.dp).testTag("DashboardBanner_${banner.id}")) {
+                    Text(banner.mobileTitle, style = MaterialTheme.typography.titleMedium)
+                    Text(banner.mobileText)
+                }
+            }
+            DashboardWidget.IB_PROGRAM -> if (state.ibPrograms.isNotEmpty()) Column(Modifier.testTag("IBWidget")) {
+                Text(weblateString("B2Core.Android.Dashboard.IbProgram"), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleMedium)
+                state.ibPrograms.forEach { program ->
+                    Row(Modifier.fillMaxWidth().clickable { openIbProgram(program) }.padding(horizontal = 16.dp, vertical = 8.dp).testTag("DashboardIbProgram_${program.program.id}"), verticalAlignment = Alignment.CenterVertically) {
+                        Text(program.program.name, Modifier.weight(1f))
+                        program.link?.let { link -> TextLink("DashboardIbCopyLink_${program.program.id}", weblateString("B2Core.Android.Common.Copy")) { copyIbReferralLink(link) } }
+                    }
+                }
+                if (state.ibPrograms.any { it.program.status == "NONE" }) {
+                    TextLink("IbJoinButton", weblateString("B2Core.Android.Dashboard.IbJoinItemDescription"), Modifier.padding(horizontal = 8.dp), joinToIbProgram)
+                }
+            }
+        }
+    }
+
+    /** A widget's title and its link to everything of its kind. */
+    @Composable
+    private fun Header(testTag: String, title: String, onSeeAll: () -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            TextLink(testTag, weblateString("B2Core.Android.Dashboard.SeeAll"), onClick = onSeeAll)
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.selvilin.b2core.dashboard
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.selvilin.b2core.App
+import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.awaitUntil
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.AppComponent
+import unnamed.DashboardWidget
+import unnamed.DepositViewModel
+import unnamed.FetchStrategy
+import unnamed.IbApi
+import unnamed.LoadState
+import unnamed.ProfileApi
+import unnamed.TokenStore
+import unnamed.VerificationApi
+import unnamed.WalletApi
+
+/** The home tab's dashboard against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val support = BackendSupport().start()
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        support.stop()
+    }
+
+    @Test
+    fun theHomeTabShowsTheUsersBalanceAndWalletsAndItsProfileButtonOpensTheProfile() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+
+        ShadowChoreographer.setPaused(true)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
+        // Wallet 501 holds 1250.50 available and 49.50 on hold; each currency's total is its wallet's balance.
+        await(activity) { tagged(activity, "DashboardTotal_USD") }
+        assertEquals(listOf("1300.00 USD", "0.00 EUR", "0.01250000 BTC"), listOf("USD", "EUR", "BTC").flatMap { texts(activity, "DashboardTotal_$it") })
+        assertEquals("Anna", texts(activity, "DashboardProfileButton").single().substringBefore(' '))
+
+        tap(activity, "DashboardProfileButton")
+        await(activity) { tagged(activity, "ProfileName") }
+    }
+
+    @Test
+    fun aReorderedWidgetKeepsItsPlaceOverARefresh() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val dashboard = DepositViewModel(
+            support.signedInApi(WalletApi::class.java, "my/"), support.signedInApi(ProfileApi::class.java, "my/"),
+            support.signedInApi(VerificationApi::class.java, "my/"), support.signedInApi(IbApi::class.java, "../ib/v3/"), null,
+        )
+        dashboard.load(FetchStrategy.CACHE_FIRST)
+        awaitUntil("the dashboard") { dashboard.currentState.loadState == LoadState.COMPLETED }
+        assertEquals(listOf("501", "502", "503"), dashboard.currentState.accounts.map { it.id })
+
+        dashboard.onWidgetReorder(2, 0)
+        dashboard.onRefresh()
+        awaitUntil("the refresh") { !dashboard.currentState.isRefreshing }
+        assertEquals(DashboardWidget.WALLETS, dashboard.currentState.widgets.first())
+        assertEquals(DashboardWidget.TOTAL_BALANCE, dashboard.currentState.widgets[1])
+    }
+
+    private fun tap(activity: Activity, tag: String) {
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun texts(activity: Activity, tag: String): List<String> {
+        fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        return nodes(activity).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.flatMap { texts(it) }
+    }
+
+    private fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+
+    private fun tagged(activity: Activity, tag: String) = nodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun await(activity: Activity, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Nothing draws here: Compose lays out what changed when the test asks for the layout pass.
+            find(activity.window.decorView)?.measureAndLayoutForTest()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("Condition not met; the screen shows ${nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }}")
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return find(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty()
+    }
+}
