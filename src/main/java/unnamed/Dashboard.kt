@@ -14,6 +14,7 @@ import com.selvilin.b2core.wallets.addwallet.AddWalletRoute
 import com.selvilin.b2core.wallets.details.WalletDetailsRoute
 import com.selvilin.localization.translations.textresource.TextResource
 import arrow.core.getOrElse
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -23,8 +24,8 @@ data class Transaction(val walletId: Long, val currency: String, val operation: 
 /** A partner's referral link in a programme they have joined. */
 data class IbLink(val programId: String, val url: String)
 
-/** A programme on the dashboard: the user's standing in it, and their link once they are a partner. */
-data class IbDashboardProgram(val program: IbProgram, val link: IbLink? = null)
+/** A programme on the dashboard: the user's standing in it, and their link and clients once they are a partner. */
+data class IbDashboardProgram(val program: IbProgram, val link: IbLink? = null, val clients: Int? = null)
 
 /** The dashboard's widgets, in the order the user gave them. */
 enum class DashboardWidget { TOTAL_BALANCE, VERIFICATION, WALLETS, TRANSACTIONS, BANNERS, IB_PROGRAM }
@@ -41,9 +42,23 @@ data class DepositUiState(
     val transactions: List<Transaction> = emptyList(),
     val verification: UserVerification? = null,
     val banners: List<Banner> = emptyList(),
-    val ibPrograms: List<IbDashboardProgram> = emptyList(),
+    /** The partner programmes; null when they could not be had. */
+    val ibPrograms: List<IbDashboardProgram>? = emptyList(),
     val widgets: List<DashboardWidget> = DashboardWidget.entries,
-)
+) {
+    /** The partner widget: the programmes the user is in, else whether one is open to them. */
+    val ibState: IbState
+        get() = when {
+            loadState == LoadState.LOADING -> IbState.LoadingState
+            ibPrograms == null -> IbState.ErrorState
+            ibPrograms.isEmpty() -> IbState.JoinUnavailableState
+            ibPrograms.all { it.program.status == "NONE" } -> IbState.JoinEmptyState
+            else -> IbState.IbClientsState(
+                ibPrograms.filter { it.program.status != "NONE" }.map { IbClient(TradingAccountType(it.program.id, it.program.name), it.program.status, it.clients) }.toImmutableList(),
+                isJoinTileVisible = ibPrograms.any { it.program.status == "NONE" },
+            )
+        }
+}
 
 /** Where the dashboard goes on a tap. */
 sealed interface DashboardEvent : AccountEvent {
@@ -100,9 +115,9 @@ class DepositViewModel(
     }
 
     /** The programmes, each joined one with its partner link from its room. */
-    private suspend fun ibPrograms(): List<IbDashboardProgram> = ibApi.programs().getOrNull().orEmpty().map { program ->
-        val link = if (program.status == "JOINED") ibApi.room(program.id).getOrNull()?.let { IbLink(program.id, it.partnerLink) } else null
-        IbDashboardProgram(program, link)
+    private suspend fun ibPrograms(): List<IbDashboardProgram>? = ibApi.programs().getOrNull()?.map { program ->
+        val room = if (program.status == "JOINED") ibApi.room(program.id).getOrNull() else null
+        IbDashboardProgram(program, room?.let { IbLink(program.id, it.partnerLink) }, room?.clients)
     }
 
     /** Reads everything again, unless a refresh is running already. */
@@ -144,7 +159,7 @@ class DepositViewModel(
 
     /** Joining goes to the first programme the user has not applied to. */
     fun joinToIbProgram() {
-        val program = currentState.ibPrograms.firstOrNull { it.program.status == "NONE" } ?: return
+        val program = currentState.ibPrograms?.firstOrNull { it.program.status == "NONE" } ?: return
         send(DashboardEvent.OpenIbProgram(program.program))
     }
 

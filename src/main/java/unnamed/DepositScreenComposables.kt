@@ -128,16 +128,16 @@ object DepositScreenComposables {
                     Text(banner.mobileText)
                 }
             }
-            DashboardWidget.IB_PROGRAM -> if (state.ibPrograms.isNotEmpty()) Column(Modifier.testTag("IBWidget")) {
-                Text(weblateString("B2Core.Android.Dashboard.IbProgram"), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleMedium)
-                state.ibPrograms.forEach { program ->
-                    Row(Modifier.fillMaxWidth().clickable { openIbProgram(program) }.padding(horizontal = 16.dp, vertical = 8.dp).testTag("DashboardIbProgram_${program.program.id}"), verticalAlignment = Alignment.CenterVertically) {
-                        Text(program.program.name, Modifier.weight(1f))
-                        program.link?.let { link -> TextLink("DashboardIbCopyLink_${program.program.id}", weblateString("B2Core.Android.Common.Copy")) { copyIbReferralLink(link) } }
+            DashboardWidget.IB_PROGRAM -> Column {
+                val open = { type: TradingAccountType -> state.ibPrograms?.firstOrNull { it.program.id == type.id }?.let(openIbProgram) ?: Unit }
+                IbContent(state.ibState, open, open, joinToIbProgram, Modifier.padding(16.dp))
+                state.ibPrograms.orEmpty().forEach { program ->
+                    program.link?.let { link ->
+                        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Text(link.url, Modifier.weight(1f), maxLines = 1)
+                            TextLink("DashboardIbCopyLink_${program.program.id}", weblateString("B2Core.Android.Common.Copy")) { copyIbReferralLink(link) }
+                        }
                     }
-                }
-                if (state.ibPrograms.any { it.program.status == "NONE" }) {
-                    TextLink("IbJoinButton", weblateString("B2Core.Android.Dashboard.IbJoinItemDescription"), Modifier.padding(horizontal = 8.dp), joinToIbProgram)
                 }
             }
         }

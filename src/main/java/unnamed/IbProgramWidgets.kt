@@ -29,6 +29,11 @@ import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 import com.fxbiti.tradingroom.R
 import kotlinx.collections.immutable.ImmutableList
+import unnamed.IbState.ErrorState
+import unnamed.IbState.IbClientsState
+import unnamed.IbState.JoinEmptyState
+import unnamed.IbState.JoinUnavailableState
+import unnamed.IbState.LoadingState
 
 @Composable
 fun IbClientsList(
@@ -112,10 +117,10 @@ fun IbEmptyState(isAvailable: Boolean, clickAction: () -> Unit, modifier: Modifi
             )
             Spacer(modifier = Modifier.size(4.dp))
             Text(
-                text = when (isAvailable) {
+                text = textResource(when (isAvailable) {
                     false -> TextResource("B2Core.Android.Dashboard.IbNotAvailableDescription")
                     true -> TextResource("B2Core.Android.Dashboard.IbEmptyDescription")
-                }.textResource(),
+                }),
                 modifier = Modifier.testTag("IBProgramsText"),
                 color = LocalAppColors.current.secondaryText,
                 style = LocalAppTypography.current.body,

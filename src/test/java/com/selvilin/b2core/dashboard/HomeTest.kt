@@ -13,6 +13,7 @@ import com.selvilin.b2core.App
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.awaitUntil
+import com.selvilin.b2core.recordEvents
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,10 +28,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppComponent
+import unnamed.DashboardEvent
 import unnamed.DashboardWidget
 import unnamed.DepositViewModel
 import unnamed.FetchStrategy
 import unnamed.IbApi
+import unnamed.IbState
 import unnamed.LoadState
 import unnamed.ProfileApi
 import unnamed.TokenStore
@@ -71,7 +74,7 @@ class HomeTest {
     }
 
     @Test
-    fun aReorderedWidgetKeepsItsPlaceOverARefresh() {
+    fun aReorderedWidgetKeepsItsPlaceOverARefreshAndThePartnerWidgetOffersTheOpenProgramme() {
         support.signIn("anna@example.com", "Anna-pass-1")
         val dashboard = DepositViewModel(
             support.signedInApi(WalletApi::class.java, "my/"), support.signedInApi(ProfileApi::class.java, "my/"),
@@ -86,6 +89,16 @@ class HomeTest {
         awaitUntil("the refresh") { !dashboard.currentState.isRefreshing }
         assertEquals(DashboardWidget.WALLETS, dashboard.currentState.widgets.first())
         assertEquals(DashboardWidget.TOTAL_BALANCE, dashboard.currentState.widgets[1])
+
+        // Anna is a partner in p1, with her link; p2 is open to her, so the join tile shows and joining leads to it.
+        val ib = dashboard.currentState.ibState as IbState.IbClientsState
+        assertEquals(listOf("p1" to "JOINED"), ib.ibClients.map { it.type.id to it.status })
+        assertEquals(true, ib.isJoinTileVisible)
+        assertEquals("p1", dashboard.currentState.ibPrograms!!.single { it.link != null }.link!!.programId)
+        val events = dashboard.recordEvents()
+        dashboard.joinToIbProgram()
+        awaitUntil("the programme opened") { events.isNotEmpty() }
+        assertEquals("p2", (events.single() as DashboardEvent.OpenIbProgram).program.id)
     }
 
     private fun tap(activity: Activity, tag: String) {
