@@ -2,21 +2,29 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.icons.B2Icons
 import com.selvilin.designsystem2.icons.size24.Plus
@@ -103,4 +111,38 @@ fun IbClientItem(ibClient: IbClient, showIbClientsDetailAction: (TradingAccountT
 @Composable
 fun LoadingPlaceholder(modifier: Modifier, shape: Shape) {
     androidx.compose.foundation.layout.Box(modifier.clip(shape).background(LocalAppColors.current.surface))
+}
+
+/** A list of few items, all composed at once: content places them one under another. */
+@Composable
+fun LazyItemList(modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValues(), verticalArrangement: Arrangement.Vertical = Arrangement.Top, content: @Composable ColumnScope.() -> Unit) {
+    Column(modifier.padding(contentPadding), verticalArrangement = verticalArrangement, content = content)
+}
+
+@Composable
+fun StyledText(text: String, modifier: Modifier = Modifier, style: TextStyle = LocalTextStyle.current, color: Long = Color.Unspecified.value.toLong()) {
+    Text(text, modifier, color = color.toColor(), style = style)
+}
+
+@Composable
+fun AppIcon(painter: Painter, modifier: Modifier, contentDescription: String?, tint: Long) {
+    Icon(painter, contentDescription, modifier, tint.toColor())
+}
+
+/** The painter of a drawable of the app's resources. */
+@Composable
+fun drawablePainter(id: Int, flags: Int): Painter = painterResource(id)
+
+/** One of the latest operations: its kind, when, and the amount in its wallet's currency. */
+@Composable
+fun TransactionItem(item: Any?, onItemClick: (Any?) -> Unit) {
+    val transaction = item as Transaction
+    val operation = transaction.operation
+    Row(Modifier.fillMaxWidth().clickable { onItemClick(transaction) }.padding(vertical = 4.dp).testTag("DashboardTransaction_${operation.id}")) {
+        Column(Modifier.weight(1f)) {
+            StyledText(operation.type, style = LocalAppTypography.current.body)
+            StyledText(operation.createdAt, color = LocalAppColors.current.secondaryContent())
+        }
+        StyledText("${operation.amount} ${transaction.currency}", style = LocalAppTypography.current.body)
+    }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.weblateString
+import kotlinx.collections.immutable.toImmutableList
 
 /** The dashboard's screen. */
 object DepositScreenComposables {
@@ -112,16 +113,13 @@ object DepositScreenComposables {
                 }
                 TextLink("DashboardAddWallet", weblateString("B2Core.Android.Common.Add"), Modifier.padding(horizontal = 8.dp), onAddWalletClick)
             }
-            DashboardWidget.TRANSACTIONS -> Column(Modifier.testTag("DashboardTransactions")) {
-                Header("DashboardSeeAllTransactions", weblateString("B2Core.Android.Dashboard.Transactions"), onSeeAllTransactions)
-                state.transactions.forEach { transaction ->
-                    val operation = transaction.operation
-                    Row(Modifier.fillMaxWidth().clickable { onTransactionClick(transaction) }.padding(horizontal = 16.dp, vertical = 8.dp).testTag("DashboardTransaction_${operation.id}")) {
-                        Text(operation.type, Modifier.weight(1f))
-                        Text("${operation.amount} ${transaction.currency}")
-                    }
-                }
-            }
+            DashboardWidget.TRANSACTIONS -> transactionsSection(
+                list = state.transactions.toImmutableList(),
+                onItemClick = { onTransactionClick(it as Transaction) },
+                onClick = onSeeAllTransactions,
+                modifier = Modifier.padding(16.dp).testTag("DashboardTransactions"),
+                isLoading = state.loadState == LoadState.LOADING,
+            )
             DashboardWidget.BANNERS -> state.banners.forEach { banner ->
                 Column(Modifier.fillMaxWidth().clickable { onBannerClick(banner) }.padding(16.dp).testTag("DashboardBanner_${banner.id}")) {
                     Text(banner.mobileTitle, style = MaterialTheme.typography.titleMedium)

@@ -35,9 +35,9 @@ fun transactionsSection(
             blankState()
         } else {
             // The header appears only with items; the blank tile shows the same title key itself.
-            AppText(
-                text = TextResource.invoke("B2Core.Android.Dashboard.LastTransactions"),
-                contentDescription = onClick,
+            WidgetHeader(
+                title = TextResource.invoke("B2Core.Android.Dashboard.LastTransactions"),
+                clickAction = onClick,
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
             LazyItemList(

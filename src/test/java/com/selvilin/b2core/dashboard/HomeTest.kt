@@ -83,6 +83,8 @@ class HomeTest {
         dashboard.load(FetchStrategy.CACHE_FIRST)
         awaitUntil("the dashboard") { dashboard.currentState.loadState == LoadState.COMPLETED }
         assertEquals(listOf("501", "502", "503"), dashboard.currentState.accounts.map { it.id })
+        // The latest operations of all wallets, newest first.
+        assertEquals(listOf(9004L, 9003L, 9002L, 9001L), dashboard.currentState.transactions.map { it.operation.id })
 
         dashboard.onWidgetReorder(2, 0)
         dashboard.onRefresh()
