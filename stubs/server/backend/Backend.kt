@@ -95,6 +95,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private val whitelist = Whitelist(this)
     val qr = Qr(this)
     val trading = TradingAccounts(File(seed.parentFile, "trading.json"), sentCodes)
+    private val banners = Banners(File(seed.parentFile, "banners.json"))
 
     init {
         val data = Json.parseToJsonElement(seed.readText()).jsonObject
@@ -201,6 +202,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 ?: PasswordChange(this).route(method, path, request, authorization)
                 ?: qr.route(method, path, request, authorization)
                 ?: ib.route(method, path, query) { signedIn(authorization) }
+                ?: banners.route(method, path, query)
                 ?: if (path.startsWith("my/")) signedInSession(authorization).let { security(method, path.removePrefix("my/").split('/'), request, it.user, it.deviceId) } else null
                 ?: throw Failure(404, "not_found", "No endpoint $method $path")
         }

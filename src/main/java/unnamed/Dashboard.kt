@@ -81,6 +81,7 @@ class DepositViewModel(
     private val profileApi: ProfileApi,
     private val verificationApi: VerificationApi,
     private val ibApi: IbApi,
+    private val bannersApi: BannersApi,
     private val clipboardManager: ClipboardManager?,
 ) : StatefulViewModel<DepositUiState>(DepositUiState()) {
 
@@ -91,6 +92,7 @@ class DepositViewModel(
                 val profile = async { profileApi.getProfile().getOrNull() }
                 val verification = async { verificationApi.getVerification().getOrNull() }
                 val programs = async { ibPrograms() }
+                val banners = async { bannersApi.getBanners().getOrNull()?.banners.orEmpty() }
                 val wallets = walletApi.wallets().getOrElse { error ->
                     val refreshing = currentState.isRefreshing
                     updateState { it.copy(isRefreshing = false, loadState = if (refreshing && it.loadState == LoadState.COMPLETED) it.loadState else LoadState.ERROR) }
@@ -104,10 +106,11 @@ class DepositViewModel(
                 val user = profile.await()
                 val level = verification.await()
                 val ib = programs.await()
+                val offers = banners.await()
                 updateState {
                     it.copy(
                         loadState = LoadState.COMPLETED, isRefreshing = false, profile = user, accounts = accounts,
-                        transactions = transactions, verification = level, ibPrograms = ib,
+                        transactions = transactions, verification = level, banners = offers, ibPrograms = ib,
                     )
                 }
             }

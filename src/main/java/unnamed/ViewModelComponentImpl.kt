@@ -76,7 +76,7 @@ class ViewModelComponentImpl(
             WhitelistViewModel::class.java.name to Provider<ViewModel> { WhitelistViewModel(my(PayoutWhitelistApi::class.java)) },
             BonusesViewModel::class.java.name to Provider<ViewModel> { BonusesViewModel(my(BonusApi::class.java)) },
             DepositViewModel::class.java.name to Provider<ViewModel> {
-                DepositViewModel(my(WalletApi::class.java), my(ProfileApi::class.java), my(VerificationApi::class.java), ibApi(), clipboard())
+                DepositViewModel(my(WalletApi::class.java), my(ProfileApi::class.java), my(VerificationApi::class.java), ibApi(), signedInApi(BannersApi::class.java, ""), clipboard())
             },
         ),
     )

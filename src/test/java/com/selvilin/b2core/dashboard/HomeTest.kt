@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppComponent
+import unnamed.BannersApi
 import unnamed.DashboardEvent
 import unnamed.DashboardWidget
 import unnamed.DepositViewModel
@@ -78,11 +79,14 @@ class HomeTest {
         support.signIn("anna@example.com", "Anna-pass-1")
         val dashboard = DepositViewModel(
             support.signedInApi(WalletApi::class.java, "my/"), support.signedInApi(ProfileApi::class.java, "my/"),
-            support.signedInApi(VerificationApi::class.java, "my/"), support.signedInApi(IbApi::class.java, "../ib/v3/"), null,
+            support.signedInApi(VerificationApi::class.java, "my/"), support.signedInApi(IbApi::class.java, "../ib/v3/"),
+            support.signedInApi(BannersApi::class.java), null,
         )
         dashboard.load(FetchStrategy.CACHE_FIRST)
         awaitUntil("the dashboard") { dashboard.currentState.loadState == LoadState.COMPLETED }
         assertEquals(listOf("501", "502", "503"), dashboard.currentState.accounts.map { it.id })
+        // The enabled mobile banners, by priority.
+        assertEquals(listOf(2, 1), dashboard.currentState.banners.map { it.id })
         // The latest operations of all wallets, newest first.
         assertEquals(listOf(9004L, 9003L, 9002L, 9001L), dashboard.currentState.transactions.map { it.operation.id })
 
