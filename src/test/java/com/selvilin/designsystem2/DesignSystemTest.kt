@@ -31,6 +31,18 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDatePickerState
 import kotlinx.datetime.LocalTime
+import android.graphics.drawable.ColorDrawable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.InspectableValue
+import androidx.compose.ui.platform.testTag
+import coil.ImageLoader
+import coil.compose.LocalImageLoader
+import coil.decode.DataSource
+import coil.intercept.Interceptor
+import coil.request.ImageResult
+import coil.request.SuccessResult
+import com.selvilin.designsystem2.component.B2PhoneField
 import com.selvilin.designsystem2.component.B2ActionButton
 import com.selvilin.designsystem2.component.B2Alert
 import com.selvilin.designsystem2.component.B2DatePicker
@@ -280,6 +292,60 @@ class DesignSystemTest {
 
         chips.single { "ETH" in it.texts() }.config[SemanticsActions.OnClick].action!!()
         assertEquals(listOf(B2MultiselectItem("eth", "ETH")), removed)
+    }
+
+    /**
+     * The phone field: the number typed shows after the dial code through the mask, the country's flag
+     * is loaded by its code, the country selector takes the click, and an error shows on the field's border.
+     */
+    @Test
+    fun phoneFieldShowsTheNumberItsCountryAndAnError() {
+        var phone by mutableStateOf("")
+        var isError by mutableStateOf(false)
+        var countryClicks = 0
+        val flags = mutableListOf<Any>()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val images = ImageLoader.Builder(activity).components {
+            add(object : Interceptor {
+                override suspend fun intercept(chain: Interceptor.Chain): ImageResult {
+                    flags += chain.request.data
+                    return SuccessResult(ColorDrawable(android.graphics.Color.RED), chain.request, DataSource.MEMORY)
+                }
+            })
+        }.build()
+        activity.setContent {
+            CompositionLocalProvider(LocalImageLoader provides images) {
+                B2Theme2(colors = B2Colors2Light) {
+                    B2PhoneField(
+                        value = phone, hint = "", label = "Phone", onValueChange = { phone = it },
+                        onCountryCodeClick = { countryClicks++ }, modifier = Modifier.testTag("phone"),
+                        dialCode = "+1", isoCode = "US", isError = isError, mask = "(000) 00 00",
+                    )
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        fun input() = activity.node("phone").all().first { SemanticsProperties.EditableText in it.config }
+        fun border() = generateSequence(input().layoutInfo) { it.parentInfo }
+            .flatMap { info -> info.getModifierInfo().asSequence() }
+            .mapNotNull { (it.modifier as? InspectableValue)?.takeIf { v -> v.nameFallback == "border" }?.valueOverride as? Color }
+            .first { it != Color.Transparent }
+
+        assertTrue("Phone" in activity.node("phone").texts())
+        assertTrue("the flag of the country's code", flags.single().toString().endsWith("/us@3x.png"))
+        activity.node("phone").all().single { SemanticsActions.OnClick in it.config && SemanticsProperties.EditableText !in it.config }
+            .config[SemanticsActions.OnClick].action!!()
+        assertEquals(1, countryClicks)
+
+        input().config[SemanticsActions.SetText].action!!(AnnotatedString("4567"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("4567", phone)
+        assertEquals("+1 (456) 70 00", input().config[SemanticsProperties.EditableText].text)
+
+        assertEquals(B2Colors2Light.outline, border())
+        isError = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("an error shows on the border", B2Colors2Light.onSurfaceNegative, border())
     }
 
     private fun ComponentActivity.root(): SemanticsNode {

@@ -22,17 +22,16 @@ private fun datePickerPreview() {
             initialSelectedDateMillis = Clock.System.now().toEpochMilliseconds()
         )
         B2DatePicker(
-            datePickerState = state,
-            onConfirmClick = {
+            state = state,
+            onApply = {
 
             },
             modifier = Modifier.height(560.dp),
-            onDismissClick = {
+            onClear = {
 
             },
             minDate = CalendarDate(2020, 1, 1),
             maxDate = CalendarDate(2030, 12, 31),
-            showDragHandle = true
         )
     }
 }
@@ -47,9 +46,9 @@ private fun datePickerBoundedPreview() {
         )
         // No minDate or maxDate here, so the picker keeps its default bounds.
         B2DatePicker(
-            datePickerState = state,
-            onConfirmClick = { },
-            onDismissClick = { }
+            state = state,
+            onApply = { },
+            onClear = { }
         )
     }
 }
@@ -67,9 +66,9 @@ private fun datePickerFiveDayRangePreview() {
         )
         // A range state goes to the same datePickerState parameter as the single-date state above.
         B2DatePicker(
-            datePickerState = state,
-            onConfirmClick = { },
-            onDismissClick = { }
+            state = state,
+            onApply = { },
+            onClear = { }
         )
     }
 }

@@ -155,10 +155,11 @@ public fun B2PhoneField(
         // The inner field is transparent and rectangular, so only the outer compound container
         // draws the background and outline.
         B2InputField(
+            testTag = "",
             value = value,
-            hint = hint,
+            helperText = hint,
             onValueChange = onValueChange,
-            label = fieldLabel,
+            label = fieldLabel.orEmpty(),
             placeholder = "",
             size = size,
             enabled = isEnabled,
@@ -168,8 +169,8 @@ public fun B2PhoneField(
             interactionSource = interactionSource,
             singleLine = true,
             shape = RectangleShape,
-            containerColors = transparentContainerColors,
-            isTransparent = true,
+            colors = transparentContainerColors,
+            hideBorder = true,
             textAlign = textAlign,
             maxLines = 4,
         )
@@ -180,11 +181,10 @@ public fun B2PhoneField(
         label = if (size == B2InputFieldSize.XL) null else label,
         size = size,
         modifier = modifier,
-        trailing = trailingIcon,
-        isSingleLine = false,
-        isEnabled = isEnabled,
+        trailingIcon = trailingIcon,
+        enabled = isEnabled,
         isError = isError,
-        containerColors = containerColors,
+        colors = containerColors,
         content = textField,
     )
 }

@@ -20,7 +20,7 @@ internal fun tabIconContent(): Unit = B2Icon(
 internal fun badgeCounterContent(): Unit = B2BadgeCounter(
     "",
     5,
-    isEnable = true,
+    negative = true,
 )
 
 @Composable
@@ -40,17 +40,17 @@ internal fun tabsWithLabelsContent(config: ColumnScope) {
     val tabs = labelText
         .mapIndexed { index, s ->
             B2Tab2State(
-                id = "",
-                enable = index == 1,
+                testTag = "",
+                selected = index == 1,
                 onClick = { },
-                icon = { tabIconContent() },
-                counter = when (index) {
+                leading = { tabIconContent() },
+                trailing = when (index) {
                     2 -> {
                         { badgeCounterContent() }
                     }
                     else -> null
                 },
-                label = { tabLabelText(labelText = s) },
+                content = { tabLabelText(labelText = s) },
             )
         }
         .toImmutableList()
@@ -58,8 +58,8 @@ internal fun tabsWithLabelsContent(config: ColumnScope) {
     // list changes.
     B2Tabs(
         1,
-        items = tabs,
-        isShowAll = true,
+        tabs = tabs,
+        scrollable = false,
     )
 }
 
@@ -80,16 +80,16 @@ internal fun tabSizesContent(config: ColumnScope) {
         val tabs = labelText
             .mapIndexed { index, s ->
                 B2Tab2State(
-                    id = "",
-                    enable = index == 0,
+                    testTag = "",
+                    selected = index == 0,
                     onClick = { },
-                    label = { tabSizeLabelText(labelText = s) },
+                    content = { tabSizeLabelText(labelText = s) },
                 )
             }
             .toImmutableList()
         B2Tabs(
             0,
-            items = tabs,
+            tabs = tabs,
             size = tabSize,
         )
     }
@@ -113,16 +113,16 @@ internal fun tabsWithLevelsContent(config: ColumnScope) {
         val tabs = labelText
             .mapIndexed { index, s ->
                 B2Tab2State(
-                    id = "",
-                    enable = index == 0,
+                    testTag = "",
+                    selected = index == 0,
                     onClick = { },
-                    label = { tabSizeLabelText(labelText = s) },
+                    content = { tabSizeLabelText(labelText = s) },
                 )
             }
             .toImmutableList()
         B2Tabs(
             0,
-            items = tabs,
+            tabs = tabs,
             size = tabSize,
             level = tabLevel,
         )

@@ -53,6 +53,10 @@ fun Modifier.optionalClickable(
 @PreviewLightDark
 annotation class B2Previews
 
+/** A component's preview with the design system's settings (on a background). */
+@Preview(showBackground = true)
+annotation class B2PreviewSettings
+
 /** A preview in light only. */
 @Preview
 annotation class B2LightPreviews

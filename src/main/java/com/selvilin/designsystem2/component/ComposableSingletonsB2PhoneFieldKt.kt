@@ -11,25 +11,25 @@ import androidx.compose.runtime.Composable
 internal fun PhoneFieldPreview() {
     // Phone field with mask
     B2PhoneField(
-        "",
+        hint = "",
         value = "45678",
         onValueChange = { },
         label = "Label",
-        onCountryClick = { },
-        countryPhoneCode = "+1",
-        countryCode = "us",
+        onCountryCodeClick = { },
+        dialCode = "+1",
+        isoCode = "us",
         mask = "(000) 00 00",
     )
 
 // Phone field without mask
     B2PhoneField(
-        "",
+        hint = "",
         value = "45678",
         onValueChange = { },
         label = "Label",
-        onCountryClick = { },
-        countryPhoneCode = "+1",
-        countryCode = "us",
+        onCountryCodeClick = { },
+        dialCode = "+1",
+        isoCode = "us",
     )
 }
 

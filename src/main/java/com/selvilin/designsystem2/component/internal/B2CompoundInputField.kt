@@ -57,7 +57,7 @@ internal fun B2CompoundInputField(
     val isFocused by interactionSource.collectIsFocusedAsState()
     // Border color depends on enabled, error and focus. Background below depends on active
     // instead, so the two flags drive different parts.
-    val borderColor = B2InputFieldDefaults.borderColor(enabled, isError, isFocused)
+    val borderColor = B2InputFieldDefaults.borderColor(!enabled, isError, isFocused)
 
     // Order sets priority: focus beats error, and error beats inactive. An inactive field that is
     // focused or in error shows those colors, not disabled.
