@@ -94,6 +94,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private val withdrawals = Withdrawals(this, funds)
     private val whitelist = Whitelist(this)
     val qr = Qr(this)
+    val updates = Updates(File(seed.parentFile, "updates.json"))
     val trading = TradingAccounts(File(seed.parentFile, "trading.json"), sentCodes)
 
     init {
@@ -122,6 +123,8 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         http.createContext("/api/v1/") { exchange -> handle(exchange, "/api/") }
         http.createContext("/api/ib/v3/") { exchange -> handle(exchange, "/api/") }
         http.createContext("/oidc/", Oidc(this)::handle)
+        http.createContext("/files/", updates::serveFile)
+        updates.origin = "http://127.0.0.1:${http.address.port}/"
         http.start()
         server = http
         return http.address.port
@@ -190,7 +193,8 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 it.deactivationRequested = true
                 deactivation(it)
             }
-            else -> signupStep(method, path.split('/'), request)
+            else -> updates.route(method, path)
+                ?: signupStep(method, path.split('/'), request)
                 ?: recoveryStep(method, path.split('/'), request)
                 ?: myAccounts.route(method, path, query, request) { signedIn(authorization) }
                 ?: trading.route(method, path, query, request) { signedIn(authorization) }

@@ -3,6 +3,18 @@ package unnamed
 import android.content.pm.PackageManager
 import android.net.Uri
 import ru.solrudev.ackpine.installer.InstallFailure
+import ru.solrudev.ackpine.installer.ConfirmationType
+import ru.solrudev.ackpine.installer.EventResult
+import ru.solrudev.ackpine.installer.Failure
+import ru.solrudev.ackpine.installer.InstallRequest
+import ru.solrudev.ackpine.installer.InstallRequestBuilder
+import ru.solrudev.ackpine.installer.InstallSession
+import ru.solrudev.ackpine.installer.InstallSessionManager
+import ru.solrudev.ackpine.installer.InstallerType
+import ru.solrudev.ackpine.installer.TradingAppAdapter
+import kotlinx.coroutines.CoroutineDispatcher as DefaultDispatcher
+import kotlinx.coroutines.coroutineScope
+import unnamed.UpdateInstallError.UnexpectedError
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.concurrent.CancellationException
@@ -98,7 +110,7 @@ class ApkInstaller(
 
     suspend fun installApk(file: File): Any {
         // Scope that collects the error raised while installing.
-        val scope = RequestSource.create(null)
+        val scope = RaiseScopes.open(null)
         try {
             // raise never returns, so a missing file or denied permission ends the attempt before
             // old sessions are cancelled.
@@ -130,7 +142,7 @@ class ApkInstaller(
                 builder.enabled = true
                 val request: InstallRequest = builder.build()
                 val createSession = this.installer.createSession(request)
-                ScopeRunner.runScoped { createSession.await() } as EventResult<*>
+                coroutineScope { createSession.await() } as EventResult<*>
             } catch (e: CancellationException) {
                 throw e
             } catch (e: FileNotFoundException) {

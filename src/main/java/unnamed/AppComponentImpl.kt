@@ -33,6 +33,8 @@ import androidx.work.WorkerParameters
 import com.selvilin.b2trader.sdk.B2TraderSdk
 import com.selvilin.b2trader.sdk.runtime.di.SdkComponent
 import okhttp3.OkHttpClient
+import ru.solrudev.ackpine.installer.InstallSessionManager
+import ru.solrudev.ackpine.installer.TradingAppAdapter
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Converter
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -320,6 +322,44 @@ class AppComponent(
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = RetainedComponent.Builder(this)
 
     fun createFeatureFlags(): FeatureFlags = switchingProvider16.get() as FeatureFlags
+
+    /**
+     * Each call creates a new UpdateManager (the update downloader) over the config host's Retrofit
+     * (39) and the update's stored state (41).
+     */
+    fun updateManager(): UpdateDownloader {
+        val updatesApi = (switchingProvider39.get() as retrofit2.Retrofit).create(ConfigApi::class.java) as ConfigApi
+        val settings = switchingProvider41.get() as UpdateStateStore
+        val defaultMapper = DefaultMapper()
+        val json = JsonFormats.lenient
+        NullChecks.requireProvided(json)
+        val updateParser = UpdateParser(json)
+        val downloadManager = interceptorFactory.applicationContext.getSystemService(DownloadManager::class.java)!!
+        // getExternalFilesDirs can contain null entries when a storage volume is unavailable. Only
+        // the first entry is used, and `file` is null when no directory is left.
+        val file = interceptorFactory.applicationContext.getExternalFilesDirs(null).filterNotNull().firstOrNull()
+        val packageManager: PackageManager = interceptorFactory.applicationContext.packageManager
+        val packageInstaller = packageInstaller
+        val io = AppDispatchers.io
+        NullChecks.requireProvided(io)
+        val apkInstaller = ApkInstaller(packageManager, packageInstaller, TradingAppAdapter, InstallErrorFactory, io)
+        // Each UpdateManager gets its own checksum task, on the IO dispatcher.
+        NullChecks.requireProvided(io)
+        val checksumTask = ApkWriter(io)
+        // The app name is kept as a TextResource and resolved later through the resolver from
+        // index 42, so it follows the app language at display time.
+        val appName = TextResource.invoke(com.fxbiti.tradingroom.R.string.app_name)
+        NullChecks.requireProvided(appName)
+        val resolver = switchingProvider42.get() as TextResourceResolver
+        return UpdateDownloader(updatesApi, settings, updateParser, defaultMapper, downloadManager, file, apkInstaller, checksumTask, appName, resolver)
+    }
+
+    /** The shared package installer, created on first use. */
+    val packageInstaller: InstallSessionManager by lazy { InstallSessionManager(interceptorFactory.applicationContext) }
+
+    /** The launch's update check over a new update manager and the stored state (41). */
+    internal fun updateCheck(): UpdateCheck = UpdateCheck(updateManager(), switchingProvider41.get() as UpdateStateStore)
+
 
     /** The session of the signed-in user, over the token store of index 28; it signs in through the Retrofit of api/v2 (22). */
     fun createLocaleProvider(): SessionManager {

@@ -795,58 +795,6 @@ internal abstract class AppComponentPendingMembers {
     }
 
     /**
-     * Each call creates a new UpdateManager. injectDownloadManagerBroadcastReceiver calls this
-     * twice, so its two installer adapters wrap separate managers.
-     */
-    fun updateManager(): UpdateManager {
-        val updatesApi = (switchingProvider39.get() as ApiClient).create(UpdatesApi::class.java) as UpdatesApi
-        val settings = switchingProvider41.get() as UpdateSettings
-        val fallback = DefaultModule()
-        val defaultMapper = DefaultMapper(fallback)
-        val json = DefaultJson.json
-        NullChecks.requireProvided(json)
-        val schema = UpdateSchema.INSTANCE
-        val serializer = UpdateInfo.serializer()
-        val updateParser = UpdateParser(schema, json, serializer)
-        val downloadManager = contextHolder.context.getSystemService(DownloadManager::class.java)
-        // getExternalFilesDirs can contain null entries when a storage volume is unavailable. Only
-        // the first entry is used, and the nullable cast lets `file` be null when no directory is
-        // left.
-        val file = ListHelpers.firstElement(ArrayHelpers.nonNullList(contextHolder.context.getExternalFilesDirs(null))) as File?
-        val packageManager: PackageManager = contextHolder.context.packageManager
-        val context = contextHolder.context
-        // Lazily creates the shared package installer instance.
-        val packageInstaller = try {
-            PackageInstallerHolder.instance ?: synchronized(PackageInstallerHolder.lock) {
-                PackageInstallerHolder.instance ?: PackageInstallerFactory.create(context).also {
-                    PackageInstallerHolder.instance = it
-                }
-            }
-        } catch (e: NoClassDefFoundError) {
-            throw NoClassDefFoundError("Class ru.solrudev.ackpine.impl.installer.PackageInstallerImpl was not found. Make sure you have configured a dependency on ackpine-core module.")
-        }
-        val emptyMapper = EmptyMapper(0)
-        val sessionTracker = InstallSessionTracker()
-        val io = AppDispatchers.io
-        NullChecks.requireProvided(io)
-        val apkInstaller = ApkInstaller(packageManager, packageInstaller, emptyMapper, sessionTracker, io)
-        // MessageDigest instances keep internal state between update calls, so each UpdateManager
-        // gets its own digest. getInstance throws NoSuchAlgorithmException if the platform lacks
-        // the algorithm.
-        val digest = MessageDigest.getInstance("MD5")
-        NullChecks.requireProvided(io)
-        val checksumTask = BackgroundTask(28, digest, io)
-        SystemClockSource.INSTANCE
-        // The app name is kept as a TextResource and resolved later through the resolver from
-        // index 42, so it follows the app language at display time. appNameHolder instead resolves
-        // it once.
-        val appName = TextResource.invoke(com.fxbiti.tradingroom.R.string.app_name)
-        NullChecks.requireProvided(appName)
-        val resolver = switchingProvider42.get() as TextResourceResolver
-        return UpdateManager(updatesApi, settings, defaultMapper, updateParser, downloadManager, file, apkInstaller, checksumTask, appName, resolver)
-    }
-
-    /**
      * History comes from the index 49 client without a path, while charts and quotes share the
      * index 11 client under "my".
      */

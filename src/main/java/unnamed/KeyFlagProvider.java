@@ -58,7 +58,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
     public static ComponentRegistry2 keyFlags() {
         // The capacity 250 equals the number of put calls below; keep them in step when adding or
         // removing keys.
-        KeyMapBuilder builder = new KeyMapBuilder(250);
+        KeyMapBuilder builder = new KeyMapBuilder(251);
         // The value comes first and the key second; every entry maps its key to Boolean true.
         builder.put(Boolean.valueOf(true), "w8");
         builder.put(Boolean.valueOf(true), "m9");
@@ -312,6 +312,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.TransferConfirmPresenter");
         builder.put(Boolean.valueOf(true), "unnamed.TransferViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.BonusesViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.UpdateViewModel");
         Map entries = builder.entries;
         // No map is ever shared with a caller that can change it. An empty builder yields the
         // shared EMPTY_MAP, and any other result is an unmodifiable view. The builder is local, so

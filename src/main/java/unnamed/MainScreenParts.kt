@@ -94,9 +94,6 @@ interface SupportNotifications {
     fun disable(mode: SupportMode)
 }
 
-/** The app's self-update writer (the update flow is not built yet). */
-interface ApkWriter
-
 /** The subscriptions the main view model holds, cancelled when it is cleared. */
 class SubscriptionRegistry {
     val subscriptions: MutableMap<String, Job> = LinkedHashMap()
@@ -125,12 +122,19 @@ class MainEvents : EventSource {
 /** Replace the navigator's routes with route. */
 data class OpenRootRoute(val route: Screen) : AccountEvent
 
+/** Open route over the current one. */
+data class PushRoute(val route: Screen) : AccountEvent
+
 /**
  * The main activity's link of the event chain: it opens the first route on the screen navigator.
  */
 class MainEffectHandler(private val navigator: Navigator, private val activity: Activity) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
-        if (event is OpenRootRoute) navigator.replaceAll(event.route) else super.handleEvent(event)
+        when (event) {
+            is OpenRootRoute -> navigator.replaceAll(event.route)
+            is PushRoute -> navigator.push(event.route)
+            else -> super.handleEvent(event)
+        }
     }
 }
 
@@ -141,7 +145,7 @@ class PopAction(private val navigator: Navigator, private val activity: Activity
 
 /**
  * The launch task (kind 2, the only one written): picks the first route, the start key's, and
- * opens it.
+ * opens it, with the update route over it when the config offers an update.
  */
 internal class AppLaunchTask(private val viewModel: ScreenViewModel, continuation: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -149,7 +153,9 @@ internal class AppLaunchTask(private val viewModel: ScreenViewModel, continuatio
         check(kind == 2) { "AppLaunchTask kind $kind stands nowhere" }
         viewModel.launching = true
         try {
+            val update = viewModel.checkForUpdate()
             viewModel.openFirstRoute(ScreenRegistry.get(StartRequest))
+            update?.let { viewModel.openUpdate(it) }
         } finally {
             viewModel.launching = false
         }

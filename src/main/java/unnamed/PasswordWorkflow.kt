@@ -20,6 +20,9 @@ object AppLog {
     /** The log's reporting tree: the log itself. */
     val tree: AppLog get() = this
 
+    /** The self-update's log. */
+    val update = TaggedLog("Update")
+
     fun report(error: Throwable, message: String) {
         Log.w("B2Core", message, error)
     }

@@ -29,6 +29,9 @@ class ServiceComponentImpl(val singletonComponent: AppComponent) : ServiceCompon
 /** The app's logs under the names the push service and the app's tasks use. */
 object LogFactory {
     val logger: AppLog get() = AppLog
+
+    /** The update installer's log. */
+    val installLog = TaggedLog("Install")
 }
 
 /** Registers the device's current push token: the registrar hands the work on. */

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import cafe.adriel.voyager.core.screen.Screen
+import com.selvilin.flow.update.UpdateRoute
 import com.selvilin.localization.locale.LocaleController
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -24,7 +25,7 @@ internal class ScreenViewModel(
     private val displaySettings: AppSettingsStore,
     private val subscriptions: SubscriptionRegistry,
     private val localeController: LocaleController,
-    private val apkWriter: ApkWriter,
+    private val apkWriter: UpdateCheck,
     private val modeSession: ModeSession,
     private val logger: ScreenLogger,
     private val notificationData: SupportNotifications,
@@ -69,6 +70,14 @@ internal class ScreenViewModel(
     /** Opens route as the navigator's first. */
     fun openFirstRoute(route: Screen) {
         (eventSource as MainEvents).send(OpenRootRoute(route))
+    }
+
+    /** The update the config offers at launch, if any (a failed check offers none). */
+    suspend fun checkForUpdate(): Update? = apkWriter.checkForUpdate().getOrNull()
+
+    /** Opens the update route over the first route. */
+    fun openUpdate(update: Update) {
+        (eventSource as MainEvents).send(PushRoute(UpdateRoute(update, screenId())))
     }
 
     /** The support notifications are fetched again each time the activity starts. */

@@ -261,6 +261,19 @@ class ServiceFactory(
                 builder.build()
             }
 
+            // The self-update's stored state (UpdateStateStore) in the app's preferences; the update
+            // goes in and out as JSON.
+            41 -> {
+                val preferences = container.httpClientProvider.get() as PreferencesStore
+                val dispatcher = Dispatchers.IO
+                NullChecks.requireNotNull(dispatcher)
+                val json = JsonFormats.lenient
+                NullChecks.requireNotNull(json)
+                val serializedStore = NetworkClient(json)
+                val schemaStore = UpdateMapper(json)
+                UpdateStateStore(preferences, dispatcher, serializedStore, schemaStore)
+            }
+
             42 -> TranslationsTextResourceResolver(container.translationsProvider.get() as Translations)
 
             49 -> {

@@ -178,21 +178,6 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 TokenAuthenticator(holder, payment)
             }
 
-            41 -> {
-                val preferences = container.httpClientProvider.get() as PreferencesStore
-                val dispatcher = Dispatchers.IO
-                NullChecks.requireNotNull(dispatcher)
-                val json = JsonFormats.lenient
-                NullChecks.requireNotNull(json)
-                val fieldMapper = FieldMapper(15)
-                val converter = ValueConverter(fieldMapper, 21)
-                val serializedStore = SerializedStore(json, converter)
-                val schemaEntry = SchemaEntry(14)
-                val schemaAdapter = SchemaAdapter(schemaEntry)
-                val schemaStore = SchemaStore(json, schemaAdapter)
-                CachedSettingsRepository(preferences, dispatcher, serializedStore, schemaStore)
-            }
-
             43 -> {
                 val environment = container.environmentProvider.get() as EnvironmentConfig
                 EnvironmentResolver.instance.resolve(environment)

@@ -12,8 +12,8 @@ import java.io.File
 class UpdateDownloader(
     private val remoteSource: ConfigApi,
     private val repository: UpdateStateStore,
-    private val mapper: UpdateInfoMapper,
-    private val resultMapper: ResultMapper,
+    private val mapper: UpdateParser,
+    private val resultMapper: DefaultMapper,
     private val downloadManager: DownloadManager,
     private val downloadDir: File?,
     private val installer: ApkInstaller,
@@ -79,7 +79,8 @@ class UpdateDownloader(
             }
 
             // The installer's result is returned as is, without wrapping it again
-            return installer.install(apkFile)
+            @Suppress("UNCHECKED_CAST")
+            return installer.installApk(apkFile) as Either<Any, Any?>
         }
     }
 

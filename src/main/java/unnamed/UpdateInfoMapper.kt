@@ -23,12 +23,12 @@ public class UpdateInfoMapper(
             val title = texts.forceTitle?.takeUnless { it.isBlank() }
                 ?: info.forceTitle?.takeUnless { it.isBlank() }
             val titleRes = title?.let { TextResource(it) }
-                ?: TextResource(key = "B2Core.Android.Update.ForceTitle")
+                ?: TextResource(stringId = "B2Core.Android.Update.ForceTitle")
 
             val description = texts.forceDescription?.takeUnless { it.isBlank() }
                 ?: info.forceDescription?.takeUnless { it.isBlank() }
             val descRes = description?.let { TextResource(it) }
-                ?: TextResource(key = "B2Core.Android.Update.ForceDescription")
+                ?: TextResource(stringId = "B2Core.Android.Update.ForceDescription")
 
             val notes = TextResource(texts.notes)
             // Bytes to mebibytes, for example 5242880 bytes gives 5.0.
@@ -50,12 +50,12 @@ public class UpdateInfoMapper(
             val title = texts.softTitle?.takeUnless { it.isBlank() }
                 ?: info.softTitle?.takeUnless { it.isBlank() }
             val titleRes = title?.let { TextResource(it) }
-                ?: TextResource(key = "B2Core.Android.Update.SoftTitle")
+                ?: TextResource(stringId = "B2Core.Android.Update.SoftTitle")
 
             val description = texts.softDescription?.takeUnless { it.isBlank() }
                 ?: info.softDescription?.takeUnless { it.isBlank() }
             val descRes = description?.let { TextResource(it) }
-                ?: TextResource(key = "B2Core.Android.Update.SoftDescription")
+                ?: TextResource(stringId = "B2Core.Android.Update.SoftDescription")
 
             val notes = TextResource(texts.notes)
             val size = (texts.sizeBytes.toDouble()) / 1024.0 / 1024.0

@@ -2,13 +2,15 @@ package unnamed
 
 import java.util.UUID
 import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineDispatcher as DefaultDispatcher
 
 /**
  * Persists the app update state (download id, current update, rollout seed and
  * update alert countdown) in preferences.
  */
-internal class UpdateStateStore(
+class UpdateStateStore(
     private val dataStore: CryptoDataSource,
     private val dispatcher: DefaultDispatcher,
     private val networkClient: NetworkClient,
@@ -18,24 +20,22 @@ internal class UpdateStateStore(
     suspend fun getDownloadId(): OpenResult<DownloadId?> =
         runOrDefaultError {
             // first() takes one snapshot and does not keep watching for later edits.
-            val downloadId = dataStore.data.first()
-                [DOWNLOAD_ID_KEY]?.let { DownloadId(it) }
+            val downloadId = dataStore.data.first()[DOWNLOAD_ID_KEY]
+                ?.let { DownloadId(it) }
             downloadId
         }
 
     suspend fun getCurrentUpdate(): OpenResult<Update?> =
         runOrDefaultError {
-            dataStore.data.first()
-                [CURRENT_UPDATE_KEY]
+            dataStore.data.first()[CURRENT_UPDATE_KEY]
                 ?.let { withContext(dispatcher) { updateMapper.map(it) } }
         }
 
     suspend fun getRolloutSeed(): OpenResult<UUID?> =
         runOrDefaultError {
-            dataStore.data.first()
-                // UUID.fromString throws on a stored value that is not in UUID form, which ends
-                // inside runOrDefaultError instead of returning null.
-                [ROLLOUT_SEED_KEY]
+            // UUID.fromString throws on a stored value that is not in UUID form, which ends
+            // inside runOrDefaultError instead of returning null.
+            dataStore.data.first()[ROLLOUT_SEED_KEY]
                 ?.let { withContext(dispatcher) { UUID.fromString(it) } }
         }
 

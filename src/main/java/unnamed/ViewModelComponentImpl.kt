@@ -201,6 +201,7 @@ class ViewModelComponentImpl(
             WithdrawalViewModel2::class.java.name to WithdrawalViewModel2.Factory { details, account, currency, limits, result ->
                 WithdrawalViewModel2(details, account, currency, limits, result, my(WithdrawalApi::class.java))
             },
+            UpdateViewModel::class.java.name to UpdateViewModel.Factory { update -> updateViewModel(update) },
         ),
     )
 
@@ -252,6 +253,25 @@ class ViewModelComponentImpl(
         CallAdapterFactory(0),
     ).create(type)
 
+    /** The update route's view model over a new update manager and the update's stored state (41). */
+    private fun updateViewModel(update: Update): UpdateViewModel {
+        val context = appComponent.interceptorFactory.applicationContext
+        val downloader = appComponent.updateManager()
+        val stateMapper = UpdateInfoMapper(
+            com.selvilin.localization.translations.textresource.TextResource(com.fxbiti.tradingroom.R.string.app_name),
+            downloader,
+            DisplayFormatter(),
+        )
+        return UpdateViewModel(
+            update,
+            downloader,
+            appComponent.switchingProvider41.get() as UpdateStateStore,
+            stateMapper,
+            context.getSystemService(android.app.DownloadManager::class.java)!!,
+            context.packageManager,
+        )
+    }
+
     private fun screenViewModel(): ScreenViewModel {
         val settings = AppSettingsStore(appComponent.httpClientProvider.get() as PreferencesStore)
         val support = retainedComponent.support
@@ -266,7 +286,7 @@ class ViewModelComponentImpl(
             settings,
             SubscriptionRegistry(),
             appComponent.localeControllerProvider.get() as com.selvilin.localization.locale.LocaleController,
-            object : ApkWriter {},
+            appComponent.updateCheck(),
             support,
             support,
             support,

@@ -42,7 +42,8 @@ class BackendSupport {
         val context = RuntimeEnvironment.getApplication()
         val port = backend.start()
         val store = EnvironmentStore(context)
-        store.save(EnvironmentConfig(mapOf(BuildEnvironment.PRODUCTION_BASE_URL to "http://127.0.0.1:$port/")))
+        // The config host (the self-update's releases) is the backend stand-in too.
+        store.save(EnvironmentConfig(mapOf(BuildEnvironment.PRODUCTION_BASE_URL to "http://127.0.0.1:$port/", CONFIG_HOST to "http://127.0.0.1:$port/")))
         EnvironmentResolver.instance.resolve(store.load())
         v2 = UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/")
         val tokens = TokenStore(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("tokens-" + System.nanoTime()) })
@@ -71,6 +72,9 @@ class BackendSupport {
 
     fun accessToken() = runBlocking { session.tokenStore.accessToken() }
 }
+
+/** The app's config host, whose releases the update check reads. */
+const val CONFIG_HOST = "https://android.config.example/"
 
 /** The events the view model sends from now on, in order. */
 fun StatefulViewModel<*>.recordEvents(): MutableList<AccountEvent> {

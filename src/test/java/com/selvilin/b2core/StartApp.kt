@@ -57,6 +57,7 @@ class StartApp {
             val environment = EnvironmentConfig(
                 mapOf(
                     BuildEnvironment.PRODUCTION_BASE_URL to "http://127.0.0.1:${backend.start()}/",
+                    CONFIG_HOST to backend.updates.origin,
                     "https://eu.app.unleash-hosted.com/" to "http://127.0.0.1:${unleash.start()}/",
                     "https://api-weblate.translations.example/" to weblate.url,
                     "https://fo.broker.example" to traderUrl,

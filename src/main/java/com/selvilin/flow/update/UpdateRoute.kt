@@ -7,16 +7,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
-import unnamed.BackPressHandler
-import unnamed.LocalHostActivity
+import androidx.activity.compose.BackHandler as BackPressHandler
+import androidx.activity.compose.LocalActivity as LocalHostActivity
 import unnamed.Navigator
 import unnamed.Update
 import unnamed.UpdateEventHandler
 import unnamed.UpdateScreen
 import unnamed.UpdateViewModel
-import unnamed.eventViewModel
+import com.selvilin.presentation.viewmodel.viewModel as eventViewModel
 import unnamed.handleUpdateBack
-import unnamed.rememberEventHandler
+import unnamed.rememberEventChainWith as rememberEventHandler
 import unnamed.screenModifier
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow

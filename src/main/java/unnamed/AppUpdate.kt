@@ -1,0 +1,232 @@
+package unnamed
+
+import android.os.Parcelable
+import android.util.Log
+import arrow.core.Either
+import arrow.core.raise.either
+import com.selvilin.localization.translations.textresource.TextResource
+import java.io.File
+import java.security.MessageDigest
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import ru.solrudev.ackpine.installer.InstallFailure
+
+// The app's self-update: the release the config host names, as the update downloader, its stored
+// state and the update screen use it.
+
+/** An entry of the config host: its id and its value, here an [UpdateInfo] as JSON. */
+@Serializable
+class ConfigEntry(val id: String, val value: JsonElement)
+
+/** The APK of a release: its file name and version, where to download it and its MD5 hash. */
+@Parcelize
+@Serializable
+data class UpdateData(
+    val name: String,
+    val version: String,
+    val versionCode: Int,
+    val url: String,
+    val hash: String,
+) : Parcelable
+
+/** The release's own texts and facts; its texts win over the update's general ones. */
+@Parcelize
+@Serializable
+data class UpdateRelease(
+    val versionName: String,
+    val releaseDate: String,
+    val sizeBytes: Long,
+    val notes: String = "",
+    val forceTitle: String? = null,
+    val forceDescription: String? = null,
+    val softTitle: String? = null,
+    val softDescription: String? = null,
+) : Parcelable
+
+/** A release the config names: installs below minVersionCode must update. */
+@Parcelize
+@Serializable
+data class UpdateInfo(
+    val minVersionCode: Int,
+    val data: UpdateData,
+    val release: UpdateRelease,
+    val forceTitle: String? = null,
+    val forceDescription: String? = null,
+    val softTitle: String? = null,
+    val softDescription: String? = null,
+) : Parcelable
+
+/** The update the app offers: the release as the config gave it. */
+typealias Update = UpdateInfo
+
+/** The download manager's id of the APK's download. */
+@JvmInline
+value class DownloadId(val value: Long)
+
+/** A stored value's result: the value, or the unknown error when reading or writing failed. */
+typealias OpenResult<T> = Either<TextError, T>
+
+/** What the state mapper was built with; it reads nothing from it. */
+typealias UpdateRepository = UpdateDownloader
+
+/** The update as stored text, and back. */
+class NetworkClient(private val json: Json) {
+    fun encodeToString(update: Update): String = json.encodeToString(UpdateInfo.serializer(), update)
+}
+
+class UpdateMapper(private val json: Json) {
+    fun map(text: String): Update = json.decodeFromString(UpdateInfo.serializer(), text)
+}
+
+/** The config entry's value read as the release it describes. */
+class UpdateParser(private val json: Json) {
+    fun toUpdateInfo(response: ApiResponse<ConfigEntry>): UpdateInfo =
+        json.decodeFromJsonElement(UpdateInfo.serializer(), response.data.value)
+}
+
+/** A failed call to the config host, as the update's error. */
+class DefaultMapper {
+    fun map(error: ApiError): ErrorDetails {
+        AppLog.update.d("Update config error: $error")
+        return UnknownUpdateError()
+    }
+}
+
+/** The update's errors. */
+class ConfigMissing : ErrorDetails {
+    override val message = TextResource(stringId = "B2Core.Android.Update.ErrorDownload.Unknown")
+}
+
+class DownloadUnavailable : ErrorDetails {
+    override val message = TextResource(stringId = "B2Core.Android.Update.ErrorDownload.Unavailable")
+}
+
+class InvalidHashError(override val message: TextResource) : ErrorDetails
+
+class PackageNotFound : ErrorDetails {
+    override val message = TextResource(stringId = "B2Core.Android.Update.ErrorInstall.PackageNotFound")
+}
+
+object PermissionDenied : ErrorDetails {
+    override val message = TextResource(stringId = "B2Core.Android.Update.ErrorInstall.PermissionDenied")
+}
+
+/** The reason of an unexpected install error that the installer did not name. */
+object UnknownReason
+
+sealed class UpdateInstallError(override val message: TextResource) : ErrorDetails {
+    class UnexpectedError(val reason: Any) : UpdateInstallError(TextResource(stringId = "B2Core.Android.Update.ErrorInstall.Unknown"))
+    class Failed(val failure: InstallFailure) : UpdateInstallError(TextResource(stringId = "B2Core.Android.Update.ErrorInstall.Failed"))
+}
+
+/** The installer's failure as the update's error. */
+object InstallErrorFactory {
+    fun fromFailure(failure: InstallFailure): ErrorDetails = UpdateInstallError.Failed(failure)
+}
+
+typealias ErrorOutcome<E> = Either.Left<E>
+typealias UnsupportedOperation = UnsupportedOperationException
+
+/** A failed removal of a download: only reported. */
+object RemoveDownloadFailure {
+    fun report() = AppLog.update.d("Remove download failed")
+}
+
+/** One of the app's logs, under its tag. */
+class TaggedLog(private val tag: String) {
+    fun d(message: String) = Log.d(tag, message)
+    fun d(error: Throwable, message: String) = Log.d(tag, message, error)
+    fun info(message: String) = Log.i(tag, message)
+    fun error(message: String) = Log.e(tag, message)
+    fun exception(error: Throwable, message: String) = Log.e(tag, message, error)
+}
+
+/** The downloaded APK's MD5 hash, worked out on its own dispatcher. */
+class ApkWriter(val dispatcher: CoroutineDispatcher) {
+    fun checkSum(file: File): String {
+        val digest = MessageDigest.getInstance("MD5")
+        file.inputStream().use { input ->
+            val buffer = ByteArray(8192)
+            while (true) {
+                val read = input.read(buffer)
+                if (read < 0) break
+                digest.update(buffer, 0, read)
+            }
+        }
+        return digest.digest().joinToString("") { "%02x".format(it) }
+    }
+}
+
+/** The release date (ISO, as the config gives it) for the screen. */
+class DisplayFormatter {
+    fun format(date: String, pattern: String): String =
+        runCatching { LocalDate.parse(date.take(10)).format(DateTimeFormatter.ofPattern(pattern)) }.getOrDefault(date)
+
+    companion object {
+        const val defaultFormat = "dd.MM.yyyy"
+    }
+}
+
+/** The screen's state of a release that must be installed before the app goes on. */
+data class ForceUpdateState(
+    val title: TextResource,
+    val description: TextResource,
+    val fallbackText: TextResource,
+    val notes: TextResource,
+    val sizeMb: Double,
+    val versionName: String,
+    val releaseDate: String,
+)
+
+/** The screen's state of a release the user may skip. */
+data class SoftUpdateState(
+    val title: TextResource,
+    val description: TextResource,
+    val fallbackText: TextResource,
+    val notes: TextResource,
+    val sizeMb: Double,
+    val versionName: String,
+    val releaseDate: String,
+)
+
+/**
+ * The update to offer at launch: the latest release the stable config names, or the one stored
+ * from an earlier launch, kept until a newer one replaces it; one the app already is at or above
+ * is dropped. While the alert countdown runs, an unchanged update is not offered again.
+ */
+internal class UpdateCheck(private val downloader: UpdateDownloader, private val store: UpdateStateStore) {
+    suspend fun checkForUpdate(): Either<Any?, Update?> = either {
+        val latest = downloader.fetchUpdateInfo().onLeft { AppLog.update.d("Latest update unknown: $it") }.getOrNull()
+        val current = store.getCurrentUpdate().bind()
+        val number = store.getAlertUpdateCountdown().bind()
+        // The stored countdown is decremented once per check; a missing or non-positive one counts as 0.
+        val countdown = if (number != null && number > 0) {
+            store.setAlertUpdateCountdown(number - 1).bind()
+            number
+        } else {
+            0
+        }
+        AppLog.update.d("Latest update: ${latest?.data?.versionCode}, current update: ${current?.data?.versionCode}, countdown: $countdown")
+        var result = when {
+            latest == null -> if (countdown != 0) null else current
+            current == null -> latest.also { store.setCurrentUpdate(it).bind() }
+            current != latest -> if (current.data.versionCode <= latest.data.versionCode) {
+                latest.also { store.setCurrentUpdate(it).bind() }
+            } else {
+                current
+            }
+            else -> if (countdown != 0) null else current
+        }
+        // The app's own version code: an update at or below it is dropped from the store.
+        if (result != null && result.data.versionCode <= 211153) {
+            store.setCurrentUpdate(null).bind()
+            result = null
+        }
+        result
+    }
+}
