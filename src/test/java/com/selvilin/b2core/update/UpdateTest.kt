@@ -17,6 +17,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -70,6 +71,21 @@ class UpdateTest {
         val request = shadowOf(downloads.getRequest(id))
         assertEquals(support.backend.updates.origin + "files/" + support.backend.updates.fileName(release), request.uri.toString())
         assertTrue(request.destination.path!!.endsWith("tradingroom(2.14.0).apk"))
+    }
+
+    @Test
+    fun aReleaseAboveTheAppsMinimumVersionIsForcedItCantBeSkippedAndBackClosesTheApp() {
+        support.backend.updates.publish(configId, "stable", Updates.Release("3.0.0", 300000, 300000, "2026-12-14", "A new core."))
+        val app = RuntimeEnvironment.getApplication() as App
+
+        ShadowChoreographer.setPaused(true)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
+        await(activity) { tagged(activity, "UpdateDownload") }
+        assertFalse(tagged(activity, "UpdateSkip"))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        await(activity) { activity.isFinishing }
     }
 
     @Test
