@@ -10,17 +10,17 @@ internal class SessionRequestHandler(private val _state: UpdateDownloader) {
         val storage = _state.storage
         val download = storage.getDownloadId().bind()
         if (download != null) {
-            _state.removeDownload(download.sessionId).bind()
-            storage.updateDownload(null).bind()
+            _state.removeDownload(download.value).bind()
+            storage.setDownloadId(null).bind()
         }
     }
 
     suspend fun generateRequestCode(input: DataFetcherInput): Either<ConfirmResetPasswordLexemes, Int> = either {
         val repo = _state.storage
-        val id = repo.getCurrentUpdate().bind() ?: UUID.randomUUID().also {
-            repo.setDownloadId(it).bind()
+        val id = repo.getRolloutSeed().bind() ?: UUID.randomUUID().also {
+            repo.setRolloutSeed(it).bind()
         }
-        val code = Random(id.hashCode().toLong() + input.metadata.objectSize / 1000).nextInt(1, 100)
+        val code = Random(id.hashCode().toLong() + input.release.sizeBytes / 1000).nextInt(1, 100)
 
         code
     }

@@ -21,6 +21,8 @@ class UpdateDownloader(
     private val titleText: TextResource,
     private val textResolver: TextResourceResolver,
 ) {
+    /** The update's stored state. */
+    val storage: UpdateStateStore get() = repository
 
     /**
      * Reads the stable config for this key; success goes through mapper, failures through

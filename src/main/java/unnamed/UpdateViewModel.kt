@@ -65,6 +65,7 @@ internal class UpdateViewModel(
     private val channel = Channel<AccountEvent>(Channel.UNLIMITED)
     override val events: Flow<AccountEvent> = channel.receiveAsFlow()
     private var watch: Job? = null
+    private val downloads = SessionRequestHandler(downloader)
 
     fun interface Factory {
         fun create(update: Update): UpdateViewModel
@@ -131,8 +132,7 @@ internal class UpdateViewModel(
                 LogFactory.installLog.info("Trying to cancel download in not active status")
             else -> viewModelScope.launch {
                 watch?.cancel()
-                settings.getDownloadId().getOrNull()?.let { downloader.removeDownload(it.value) }
-                settings.setDownloadId(null)
+                downloads.handleRequest()
                 store.updateState { it.copy(downloadStatus = DownloadCancelled) }
             }
         }

@@ -50,7 +50,7 @@ class UpdateTest {
     }
 
     @Test
-    fun aNewerStableReleaseOpensTheUpdateRouteAtLaunchAndItsDownloadEnqueuesTheApk() {
+    fun aNewerStableReleaseOpensTheUpdateRouteAtLaunchAndItsDownloadEnqueuesTheApkUntilCancelled() {
         val release = Updates.Release("2.14.0", 211400, 211000, "2026-12-12", "Faster charts.")
         support.backend.updates.publish(configId, "stable", release)
         val app = RuntimeEnvironment.getApplication() as App
@@ -71,6 +71,12 @@ class UpdateTest {
         val request = shadowOf(downloads.getRequest(id))
         assertEquals(support.backend.updates.origin + "files/" + support.backend.updates.fileName(release), request.uri.toString())
         assertTrue(request.destination.path!!.endsWith("tradingroom(2.14.0).apk"))
+
+        // Cancel removes the download, and the release may be downloaded again.
+        tap(activity, "UpdateCancel")
+        await(activity) { tagged(activity, "UpdateDownload") }
+        assertEquals(0, downloads.requestCount)
+        assertEquals(null, runBlocking { store.getDownloadId() }.getOrNull())
     }
 
     @Test
