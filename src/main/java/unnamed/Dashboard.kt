@@ -46,6 +46,20 @@ data class DepositUiState(
     val ibPrograms: List<IbDashboardProgram>? = emptyList(),
     val widgets: List<DashboardWidget> = DashboardWidget.entries,
 ) {
+    /** The verification widget: the level reached among the levels, what is next, or why it can't show. */
+    val verificationState: VerificationState
+        get() {
+            val verification = verification ?: return if (loadState == LoadState.LOADING) VerificationState.Loading else VerificationState.Error
+            if (verification.levels.isEmpty()) return VerificationState.Unavailable
+            val items = verification.levels.map { ListItemData(it.name) }.toImmutableList()
+            val level = verification.levels.count { it.status == "verified" } - 1
+            return when {
+                verification.levels.any { it.status == "pending" } -> VerificationState.PendingState(level, items)
+                verification.status == "verified" -> VerificationState.MaxLevelState(level, items)
+                else -> VerificationState.UpgradeAvailableState(level, items)
+            }
+        }
+
     /** The partner widget: the programmes the user is in, else whether one is open to them. */
     val ibState: IbState
         get() = when {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,6 +14,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -97,10 +102,16 @@ object DepositScreenComposables {
                     PrimaryButton("DashboardDeposit", onDepositClick, weblateString("B2Core.Android.Dashboard.Deposit"))
                 }
             }
-            DashboardWidget.VERIFICATION -> state.verification?.let { verification ->
-                Column(Modifier.fillMaxWidth().clickable(onClick = onVerificationWidgetClick).padding(16.dp).testTag("VerificationWidget")) {
-                    Text(weblateString("B2Core.Android.Dashboard.Verification"), style = MaterialTheme.typography.titleMedium)
-                    Text("${verification.level} · ${verification.status}")
+            DashboardWidget.VERIFICATION -> {
+                // The level's bars open and close on the screen alone.
+                var expanded by rememberSaveable { mutableStateOf(false) }
+                val verification = when (val shown = state.verificationState) {
+                    is VerificationState.MaxLevelState -> shown.copy(expanded = expanded)
+                    is VerificationState.UpgradeAvailableState -> shown.copy(expanded = expanded)
+                    else -> shown
+                }
+                Box(Modifier.padding(vertical = 8.dp).testTag("VerificationWidget")) {
+                    VerificationStateContent(verification, onVerificationWidgetClick, { expanded = it })
                 }
             }
             DashboardWidget.WALLETS -> Column(Modifier.testTag("DashboardWallets")) {

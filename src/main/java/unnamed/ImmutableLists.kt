@@ -21,6 +21,7 @@ object BarLists {
     @JvmStatic fun <T> toImmutableList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
     @JvmStatic fun <T> toItemList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
     @JvmStatic fun <T> toFrozenList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> toBars(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
     @JvmStatic fun <T> toBarList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
     @JvmStatic fun <T> toListFlow(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
     @JvmStatic fun <T> toList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()

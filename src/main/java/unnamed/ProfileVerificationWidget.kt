@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -29,6 +30,7 @@ import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 import com.fxbiti.tradingroom.R
+import kotlinx.collections.immutable.ImmutableList
 
 @Composable
 fun ViewLevelContent(
@@ -50,7 +52,7 @@ fun ViewLevelContent(
 			onClick = remember(onAction, state) {
 				// Keyed on state so the lambda never holds a stale expanded flag; onAction
 				// receives the new value, e.g. true when the card is collapsed.
-				ClickAction { onAction(!state.expanded) }
+				{ onAction(!state.expanded) }
 			},
 		)
 
@@ -83,7 +85,7 @@ fun UpgradeLevelContent(
 			onClick = remember(onAction, state) {
 				// Keyed on state so the lambda never holds a stale expanded flag; onAction
 				// receives the new value, e.g. true when the card is collapsed.
-				ClickAction { onAction(!state.expanded) }
+				{ onAction(!state.expanded) }
 			},
 		)
 
@@ -205,7 +207,7 @@ fun BoxScope.UnavailableContent(
 @Composable
 fun VerificationLevelCard(
 	level: Int,
-	items: Lists<ListItemData>,
+	items: ImmutableList<ListItemData>,
 	title: String,
 	body: String = weblateString("B2Core.Android.Profile.Verification.AccountVerificationTitle"),
 	showExpander: Boolean = false,

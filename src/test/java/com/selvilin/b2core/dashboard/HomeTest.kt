@@ -38,6 +38,7 @@ import unnamed.IbState
 import unnamed.LoadState
 import unnamed.ProfileApi
 import unnamed.TokenStore
+import unnamed.VerificationState
 import unnamed.VerificationApi
 import unnamed.WalletApi
 
@@ -85,6 +86,9 @@ class HomeTest {
         dashboard.load(FetchStrategy.CACHE_FIRST)
         awaitUntil("the dashboard") { dashboard.currentState.loadState == LoadState.COMPLETED }
         assertEquals(listOf("501", "502", "503"), dashboard.currentState.accounts.map { it.id })
+        // Anna's profile gives her the basic and standard levels; the advanced one is next.
+        val verification = dashboard.currentState.verificationState as VerificationState.UpgradeAvailableState
+        assertEquals(1 to listOf("basic", "standard", "advanced"), verification.level to verification.items.map { it.text })
         // The enabled mobile banners, by priority.
         assertEquals(listOf(2, 1), dashboard.currentState.banners.map { it.id })
         // The latest operations of all wallets, newest first.
