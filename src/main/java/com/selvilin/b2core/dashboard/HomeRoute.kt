@@ -27,6 +27,7 @@ import unnamed.Navigators
 import unnamed.OnNavigationResult
 import unnamed.ReorderFunction
 import unnamed.RouteEffectHandler
+import unnamed.RouterResult
 import unnamed.Transaction
 import unnamed.ViewActionFunction
 import unnamed.WalletsResult
@@ -55,6 +56,8 @@ private fun Dashboard() {
     LaunchedEffect(Unit) { viewModel.load(FetchStrategy.CACHE_FIRST) }
     // A wallet added from here comes back to the route under the new wallet's screen.
     OnNavigationResult<WalletsResult>(Navigators.root(navigator)) { viewModel.onRefresh() }
+    // A main tab asked for by a route closed over the dashboard goes to the app's router.
+    OnNavigationResult<RouterResult>(Navigators.root(navigator)) { router.onResult(it) }
     val state by viewModel.state.collectAsState()
     val owner = DepositViewModel::class.java
     DepositScreenComposables.ListItemsContent(

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppComponent
 import unnamed.BannersApi
@@ -56,6 +57,8 @@ class HomeTest {
         support.stop()
     }
 
+    // A tall screen, so that the list composes all its widgets.
+    @Config(qualifiers = "h1600dp")
     @Test
     fun theHomeTabShowsTheUsersBalanceAndWalletsAndItsProfileButtonOpensTheProfile() {
         support.signIn("anna@example.com", "Anna-pass-1")
@@ -70,6 +73,13 @@ class HomeTest {
         await(activity) { tagged(activity, "DashboardTotal_USD") }
         assertEquals(listOf("1300.00 USD", "0.00 EUR", "0.01250000 BTC"), listOf("USD", "EUR", "BTC").flatMap { texts(activity, "DashboardTotal_$it") })
         assertEquals("Anna", texts(activity, "DashboardProfileButton").single().substringBefore(' '))
+        assertEquals(listOf("DashboardWallet_501", "DashboardWallet_502", "DashboardWallet_503"), tags(activity).filter { it.startsWith("DashboardWallet_") })
+
+        // All the wallets are the wallets tab's.
+        tap(activity, "DashboardSeeAllWallets")
+        await(activity) { tags(activity).any { it.startsWith("WalletsGroup_") } }
+        tap(activity, "Tab_HOME")
+        await(activity) { tagged(activity, "DashboardProfileButton") }
 
         tap(activity, "DashboardProfileButton")
         await(activity) { tagged(activity, "ProfileName") }
@@ -123,7 +133,9 @@ class HomeTest {
     private fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
 
-    private fun tagged(activity: Activity, tag: String) = nodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+    private fun tags(activity: Activity) = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+    private fun tagged(activity: Activity, tag: String) = tag in tags(activity)
 
     private fun await(activity: Activity, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
