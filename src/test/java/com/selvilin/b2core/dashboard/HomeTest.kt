@@ -18,6 +18,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,7 @@ import unnamed.IbApi
 import unnamed.IbState
 import unnamed.LoadState
 import unnamed.ProfileApi
+import unnamed.SnackbarMessage
 import unnamed.TokenStore
 import unnamed.VerificationState
 import unnamed.VerificationApi
@@ -88,11 +90,7 @@ class HomeTest {
     @Test
     fun aReorderedWidgetKeepsItsPlaceOverARefreshAndThePartnerWidgetOffersTheOpenProgramme() {
         support.signIn("anna@example.com", "Anna-pass-1")
-        val dashboard = DepositViewModel(
-            support.signedInApi(WalletApi::class.java, "my/"), support.signedInApi(ProfileApi::class.java, "my/"),
-            support.signedInApi(VerificationApi::class.java, "my/"), support.signedInApi(IbApi::class.java, "../ib/v3/"),
-            support.signedInApi(BannersApi::class.java), null,
-        )
+        val dashboard = dashboard()
         dashboard.load(FetchStrategy.CACHE_FIRST)
         awaitUntil("the dashboard") { dashboard.currentState.loadState == LoadState.COMPLETED }
         assertEquals(listOf("501", "502", "503"), dashboard.currentState.accounts.map { it.id })
@@ -120,6 +118,29 @@ class HomeTest {
         awaitUntil("the programme opened") { events.isNotEmpty() }
         assertEquals("p2", (events.single() as DashboardEvent.OpenIbProgram).program.id)
     }
+
+    @Test
+    fun aFailedRefreshKeepsWhatTheDashboardShowsAndSaysWhy() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val dashboard = dashboard()
+        dashboard.load(FetchStrategy.CACHE_FIRST)
+        awaitUntil("the dashboard") { dashboard.currentState.loadState == LoadState.COMPLETED }
+        val events = dashboard.recordEvents()
+
+        support.backend.stop()
+        dashboard.onRefresh()
+        awaitUntil("the refresh") { !dashboard.currentState.isRefreshing }
+        assertEquals(LoadState.COMPLETED, dashboard.currentState.loadState)
+        assertEquals(3, dashboard.currentState.accounts.size)
+        awaitUntil("the message") { events.isNotEmpty() }
+        assertTrue(events.single() is SnackbarMessage)
+    }
+
+    private fun dashboard() = DepositViewModel(
+        support.signedInApi(WalletApi::class.java, "my/"), support.signedInApi(ProfileApi::class.java, "my/"),
+        support.signedInApi(VerificationApi::class.java, "my/"), support.signedInApi(IbApi::class.java, "../ib/v3/"),
+        support.signedInApi(BannersApi::class.java), null,
+    )
 
     private fun tap(activity: Activity, tag: String) {
         nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
