@@ -1,6 +1,7 @@
 package com.selvilin.b2core.dashboard
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -112,8 +113,13 @@ class HomeTest {
         val ib = dashboard.currentState.ibState as IbState.IbClientsState
         assertEquals(listOf("p1" to "JOINED"), ib.ibClients.map { it.type.id to it.status })
         assertEquals(true, ib.isJoinTileVisible)
-        assertEquals("p1", dashboard.currentState.ibPrograms!!.single { it.link != null }.link!!.programId)
+        val link = dashboard.currentState.ibPrograms!!.single { it.link != null }.link!!
+        assertEquals("p1", link.programId)
         val events = dashboard.recordEvents()
+        // The link is copied whole.
+        dashboard.copyIbReferralLink(link)
+        assertEquals(link.url, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        events.clear()
         dashboard.joinToIbProgram()
         awaitUntil("the programme opened") { events.isNotEmpty() }
         assertEquals("p2", (events.single() as DashboardEvent.OpenIbProgram).program.id)
@@ -139,8 +145,10 @@ class HomeTest {
     private fun dashboard() = DepositViewModel(
         support.signedInApi(WalletApi::class.java, "my/"), support.signedInApi(ProfileApi::class.java, "my/"),
         support.signedInApi(VerificationApi::class.java, "my/"), support.signedInApi(IbApi::class.java, "../ib/v3/"),
-        support.signedInApi(BannersApi::class.java), null,
+        support.signedInApi(BannersApi::class.java), clipboard,
     )
+
+    private val clipboard get() = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
 
     private fun tap(activity: Activity, tag: String) {
         nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
