@@ -1,9 +1,10 @@
 /*
  * The backend stand-in's config host for the app's self-update (see Backend.kt): the stable and the
- * rollout config of an id (GET api/v1/stable/{id}, api/v1/rollout/{id}), each an entry whose value is
- * the release it names, worked out from updates.json: the APK's file, its download address on this
- * server (GET files/{file}), size and MD5 hash follow from the release's version. A test may publish
- * another release on a channel.
+ * rollout config of an id (GET api/v1/stable/{id}, api/v1/rollout/{id}), each the app's update entry
+ * (its texts, the lowest supported version code, the quiet launches after a skip) with the channel's
+ * release, worked out from updates.json: the APK's file, its download address on this server
+ * (GET files/{file}), size and MD5 hash follow from the release's version. A test may publish another
+ * release on a channel.
  */
 package stubs.backend
 
@@ -25,8 +26,10 @@ class Updates(data: File) {
     /** A release on a channel: the facts updates.json gives for it. */
     class Release(val version: String, val versionCode: Int, val minVersionCode: Int, val releaseDate: String, val notes: String)
 
-    private val apkName: String
     private val apkText: String
+
+    /** The entry's own fields by config id (the texts, the skip's count, the device warning). */
+    private val entries = ConcurrentHashMap<String, JsonObject>()
 
     /** The releases by config id, then channel ("stable", "rollout"). */
     private val configs = ConcurrentHashMap<String, MutableMap<String, Release>>()
@@ -37,10 +40,11 @@ class Updates(data: File) {
     init {
         val json = Json.parseToJsonElement(data.readText()).jsonObject
         val apk = json.getValue("apk").jsonObject
-        apkName = apk.getValue("name").jsonPrimitive.content
         apkText = apk.getValue("content").jsonPrimitive.content
-        for ((id, channels) in json.getValue("configs").jsonObject) {
-            configs[id] = channels.jsonObject.mapValuesTo(ConcurrentHashMap()) { (_, it) ->
+        for ((id, config) in json.getValue("configs").jsonObject) {
+            val channels = config.jsonObject.filterKeys { it == "stable" || it == "rollout" }
+            entries[id] = JsonObject(config.jsonObject - channels.keys)
+            configs[id] = channels.mapValuesTo(ConcurrentHashMap()) { (_, it) ->
                 val release = it.jsonObject
                 Release(
                     release.getValue("version").jsonPrimitive.content,
@@ -55,11 +59,13 @@ class Updates(data: File) {
 
     /** Puts release on channel of config id, in place of the one there. */
     fun publish(id: String, channel: String, release: Release) {
-        configs.getOrPut(id) { ConcurrentHashMap() }[channel] = release
+        configs.getValue(id)[channel] = release
     }
 
     /** The APK of a version: the stand-in's content, marked with the version. */
     fun apk(version: String): ByteArray = "$apkText $version".encodeToByteArray()
+
+    private val apkName get() = entries.values.first().getValue("name").jsonPrimitive.content
 
     fun fileName(release: Release) = "$apkName(${release.version}).apk"
 
@@ -71,30 +77,21 @@ class Updates(data: File) {
         if (method != "GET" || parts.size != 3 || parts[0] != "v1" || parts[1] !in setOf("stable", "rollout")) return null
         val id = parts[2]
         val release = configs[id]?.get(parts[1]) ?: throw Backend.Failure(404, "not_found", "No ${parts[1]} config $id")
+        val apk = apk(release.version)
         return buildJsonObject {
             put("data", buildJsonObject {
                 put("id", id)
-                put("value", value(release))
-            })
-        }
-    }
-
-    private fun value(release: Release): JsonObject {
-        val apk = apk(release.version)
-        return buildJsonObject {
-            put("minVersionCode", release.minVersionCode)
-            put("data", buildJsonObject {
-                put("name", apkName)
-                put("version", release.version)
-                put("versionCode", release.versionCode)
-                put("url", origin + "files/" + fileName(release))
-                put("hash", md5(apk))
-            })
-            put("release", buildJsonObject {
-                put("versionName", release.version)
-                put("releaseDate", release.releaseDate)
-                put("sizeBytes", apk.size)
-                put("notes", release.notes)
+                entries.getValue(id).forEach { (name, value) -> put(name, value) }
+                put("lastSupportCode", release.minVersionCode)
+                put("releases", buildJsonObject {
+                    put("versionName", release.version)
+                    put("versionCode", release.versionCode)
+                    put("url", origin + "files/" + fileName(release))
+                    put("hash", md5(apk))
+                    put("sizeBytes", apk.size)
+                    put("releaseDate", release.releaseDate)
+                    put("notes", release.notes)
+                })
             })
         }
     }

@@ -331,9 +331,7 @@ class AppComponent(
         val updatesApi = (switchingProvider39.get() as retrofit2.Retrofit).create(ConfigApi::class.java) as ConfigApi
         val settings = switchingProvider41.get() as UpdateStateStore
         val defaultMapper = DefaultMapper()
-        val json = JsonFormats.lenient
-        NullChecks.requireProvided(json)
-        val updateParser = UpdateParser(json)
+        val updateParser = UpdateParser()
         val downloadManager = interceptorFactory.applicationContext.getSystemService(DownloadManager::class.java)!!
         // getExternalFilesDirs can contain null entries when a storage volume is unavailable. Only
         // the first entry is used, and `file` is null when no directory is left.

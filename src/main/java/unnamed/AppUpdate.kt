@@ -13,15 +13,51 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonElement
 import ru.solrudev.ackpine.installer.InstallFailure
 
 // The app's self-update: the release the config host names, as the update downloader, its stored
 // state and the update screen use it.
 
-/** An entry of the config host: its id and its value, here an [UpdateInfo] as JSON. */
+/**
+ * The config host's update entry (the first commit's `UpdateResponse`, whose generated serializer
+ * stands in UpdateResponseSerializer.java): the texts of a soft (title, description) and of a forced
+ * update (lastSupportVersionTitle...), the lowest version code still supported, how many launches
+ * a skipped update stays quiet (alertLoginCounter), the device warning below an Android version, and
+ * the release.
+ */
 @Serializable
-class ConfigEntry(val id: String, val value: JsonElement)
+class ConfigEntry(
+    val id: String,
+    val name: String,
+    val alertLoginCounter: Int,
+    val title: String? = null,
+    val description: String? = null,
+    val lastSupportCode: Int,
+    val lastSupportVersionTitle: String? = null,
+    val lastSupportVersionTitleDescription: String? = null,
+    val minSdkWarning: Int,
+    val minSdkWarningTitle: String,
+    val minSdkWarningDescription: String,
+    val releases: Releases,
+)
+
+typealias UpdateResponse = ConfigEntry
+
+/** The entry's release: its APK (address, MD5 hash, size), version, date and notes, with its own texts. */
+@Serializable
+class Releases(
+    val versionName: String,
+    val versionCode: Int,
+    val url: String,
+    val hash: String,
+    val sizeBytes: Long,
+    val releaseDate: String,
+    val notes: String = "",
+    val forceTitle: String? = null,
+    val forceDescription: String? = null,
+    val softTitle: String? = null,
+    val softDescription: String? = null,
+)
 
 /** The APK of a release: its file name and version, where to download it and its MD5 hash. */
 @Parcelize
@@ -53,6 +89,7 @@ data class UpdateRelease(
 @Serializable
 data class UpdateInfo(
     val minVersionCode: Int,
+    val alertLoginCounter: Int,
     val data: UpdateData,
     val release: UpdateRelease,
     val forceTitle: String? = null,
@@ -89,10 +126,25 @@ class UpdateMapper(private val json: Json) {
     fun map(text: String): Update = json.decodeFromString(UpdateInfo.serializer(), text)
 }
 
-/** The config entry's value read as the release it describes. */
-class UpdateParser(private val json: Json) {
-    fun toUpdateInfo(response: ApiResponse<ConfigEntry>): UpdateInfo =
-        json.decodeFromJsonElement(UpdateInfo.serializer(), response.data.value)
+/** The config entry as the update it offers. */
+class UpdateParser {
+    fun toUpdateInfo(response: ApiResponse<ConfigEntry>): UpdateInfo {
+        val entry = response.data
+        val release = entry.releases
+        return UpdateInfo(
+            minVersionCode = entry.lastSupportCode,
+            alertLoginCounter = entry.alertLoginCounter,
+            data = UpdateData(entry.name, release.versionName, release.versionCode, release.url, release.hash),
+            release = UpdateRelease(
+                release.versionName, release.releaseDate, release.sizeBytes, release.notes,
+                release.forceTitle, release.forceDescription, release.softTitle, release.softDescription,
+            ),
+            forceTitle = entry.lastSupportVersionTitle,
+            forceDescription = entry.lastSupportVersionTitleDescription,
+            softTitle = entry.title,
+            softDescription = entry.description,
+        )
+    }
 }
 
 /** A failed call to the config host, as the update's error. */

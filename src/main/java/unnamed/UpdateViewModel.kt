@@ -116,13 +116,19 @@ internal class UpdateViewModel(
         }
     }
 
-    /** Closes the screen; a forced update can't be skipped. */
+    /**
+     * Closes the screen, and the update stays quiet for the entry's count of launches; a forced
+     * update can't be skipped.
+     */
     fun skip() {
         if (store.currentState.updateType is ForceUpdateState) {
             LogFactory.installLog.error("Trying to skip force update")
             return
         }
-        channel.trySend(NavigateBack)
+        viewModelScope.launch {
+            settings.setAlertUpdateCountdown(update.alertLoginCounter)
+            channel.trySend(NavigateBack)
+        }
     }
 
     /** Cancels a queued or running download. */

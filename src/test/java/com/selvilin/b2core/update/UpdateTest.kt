@@ -50,7 +50,7 @@ class UpdateTest {
     }
 
     @Test
-    fun aNewerStableReleaseOpensTheUpdateRouteAtLaunchAndItsDownloadEnqueuesTheApkUntilCancelled() {
+    fun aNewerStableReleaseOpensTheUpdateRouteAtLaunchWhoseDownloadEnqueuesTheApkUntilCancelledOrSkipped() {
         val release = Updates.Release("2.14.0", 211400, 211000, "2026-12-12", "Faster charts.")
         support.backend.updates.publish(configId, "stable", release)
         val app = RuntimeEnvironment.getApplication() as App
@@ -77,6 +77,11 @@ class UpdateTest {
         await(activity) { tagged(activity, "UpdateDownload") }
         assertEquals(0, downloads.requestCount)
         assertEquals(null, runBlocking { store.getDownloadId() }.getOrNull())
+
+        // Skip closes the route, and the update stays quiet for the entry's count of launches.
+        tap(activity, "UpdateSkip")
+        await(activity) { !tagged(activity, "UpdateScreen") }
+        assertEquals(3, runBlocking { store.getAlertUpdateCountdown() }.getOrNull())
     }
 
     @Test
