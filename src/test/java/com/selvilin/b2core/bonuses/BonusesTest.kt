@@ -53,7 +53,7 @@ class BonusesTest {
         val details = AvailableBonusDetailsViewModel(BonusRoute(bonus.id, bonus.name), BonusDetailsData(bonus), funds.my(TransferAccountsApi::class.java))
         val detailEvents = details.recordEvents()
         awaitUntil("the accounts") { !details.currentState.isLoading }
-        assertEquals(listOf("W-1001-USD", "T-1001-USD"), details.currentState.accounts.map { it.id })
+        assertEquals(listOf("W-1001-USD", "5001"), details.currentState.accounts.map { it.id })
         funds.backend.funds.accounts["W-1001-USD2"] = Funds.Account("W-1001-USD2", "1001", funds.backend.funds.currency("USD"), BigDecimal.ZERO, "wallet", "")
         details.onWalletAdded(WalletsResult(Wallet(1, "W-1001-USD2", Currency("USD"), "0", group = "fiat")))
         awaitUntil("the new wallet") { details.currentState.accounts.size == 3 }

@@ -2,6 +2,7 @@ package com.selvilin.b2core.funds
 
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,7 +14,9 @@ import unnamed.CurrencySelection
 import unnamed.DepositApi
 import unnamed.DepositEvent
 import unnamed.PaymentSelection
+import unnamed.PlatformType
 import unnamed.TmpDepositViewModel
+import unnamed.TradingAccountsApi
 import unnamed.TransferAccountsApi
 
 /** A deposit: the account, the currency and the method chosen, and where to pay. */
@@ -60,5 +63,12 @@ class DepositTest {
         assertEquals("a currency the bank takes", "USD", form.currentState.currency?.code)
         awaitUntil("the rate of USD") { form.currentState.rate != null }
         assertEquals(0, form.currentState.rate!!.compareTo(java.math.BigDecimal("0.0000153076")))
+    }
+
+    @Test
+    fun aTradingAccountsDepositPaysIntoThatAccount() {
+        // The platform's accounts list opens the deposit with the trading account's id.
+        val account = runBlocking { funds.my(TradingAccountsApi::class.java).accounts(PlatformType.MT5) }.getOrNull()!!.first { it.number == "7001" }
+        assertEquals(account.id, form(account.id).currentState.account?.id)
     }
 }

@@ -27,10 +27,10 @@ class TransferTest {
 
     @Test
     fun transferMovesTheAmountBetweenTheUsersAccounts() {
-        val form = FormPresenter("W-1001-USD", "T-1001-USD", funds.my(TransferAccountsApi::class.java), funds.my(TransferApi::class.java))
+        val form = FormPresenter("W-1001-USD", "5001", funds.my(TransferAccountsApi::class.java), funds.my(TransferApi::class.java))
         val events = form.recordEvents()
         awaitUntil("the accounts") { !form.currentState.isLoading }
-        assertEquals("T-1001-USD", form.currentState.toAccount?.id)
+        assertEquals("5001", form.currentState.toAccount?.id)
 
         form.onSelectPercent(50)
         assertEquals("1250.00", form.currentState.amount)
@@ -50,7 +50,7 @@ class TransferTest {
         awaitUntil("the result") { confirmEvents.isNotEmpty() }
         assertTrue((confirmEvents.single() as FundsEvent.OpenTransferResult).style.isSuccess)
         assertEquals(BigDecimal("2199.50"), funds.balance("W-1001-USD"))
-        assertEquals(BigDecimal("400.50"), funds.balance("T-1001-USD"))
+        assertEquals(BigDecimal("400.50"), funds.balance("5001"))
     }
 
     @Test
