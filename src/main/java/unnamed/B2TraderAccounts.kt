@@ -155,6 +155,7 @@ class EditVM(private val accountId: String, title: String, private val api: Trad
             updateState { it.copy(isSaving = false) }
             result.fold({ send(ErrorEvents.from(it)) }, {
                 send(SnackbarMessage(com.selvilin.localization.translations.textresource.TextResource("B2Core.Android.Platforms.EditAccount.NameRenamedMessage")))
+                send(AccountRenamed(it))
                 send(NavigateBack)
             })
         }
@@ -162,6 +163,16 @@ class EditVM(private val accountId: String, title: String, private val api: Trad
 
     fun interface Factory {
         fun create(route: EditAccountRoute): EditVM
+    }
+}
+
+/** The account renamed, for the route that opened the rename. */
+data class AccountRenamed(val account: TradingAccount) : AccountEvent
+
+/** The rename's link: the renamed account goes to the route whose key the rename was opened with (the account's settings). */
+class AccountRenamedLink(private val navigator: Navigator, private val request: EditAccountRequest) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        if (event is AccountRenamed) NavigationResults.of(navigator).send(request.key, AccountSettingsResult(event.account)) else super.handleEvent(event)
     }
 }
 

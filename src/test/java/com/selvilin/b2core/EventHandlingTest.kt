@@ -20,6 +20,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.bonuses.list.BonusesRoute
 import com.selvilin.b2core.funds.FundsBackend
 import com.selvilin.b2core.savings.history.MySavingsHistoryRoute
+import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsRoute
 import com.selvilin.b2core.verification.verification.VerificationRoute
 import com.selvilin.localization.compose.Localize
 import com.selvilin.localization.locale.FakeLocaleController
@@ -27,6 +28,7 @@ import com.selvilin.localization.translations.CompositeTranslations
 import com.selvilin.localization.translations.format.IcuTextFormatter
 import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider
 import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
+import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import java.util.Locale
 import org.junit.After
@@ -62,6 +64,8 @@ import unnamed.ServicesViewModel
 import unnamed.SignInRequest
 import unnamed.TmpDepositViewModel
 import unnamed.TransferAccountsApi
+import unnamed.AccountRequest
+import unnamed.TradingAccountsApi
 
 /** The events of the money, savings and services screens reaching the route or the message their screens' chains give them. */
 @RunWith(RobolectricTestRunner::class)
@@ -201,6 +205,29 @@ class EventHandlingTest {
             support.stop()
         }
     }
+
+    @Test
+    fun anAccountRenamedFromItsSettingsShowsItsNewNameThere() {
+        val support = BackendSupport().start()
+        try {
+            val (activity, navigator) = signedInApp(support)
+            support.signIn("anna@example.com", "Anna-pass-1")
+            val account = runBlocking { support.signedInApi(TradingAccountsApi::class.java, "my/").account("5001") }.getOrNull()!!
+            navigator.push(AccountSettingsRoute(AccountRequest("details"), account, "settings"))
+            await(activity) { "EditNameButton" in tags(activity) }
+            click(activity, "EditNameButton")
+            await(activity) { "NameInput" in tags(activity) }
+            semantics(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Swing account"))
+            click(activity, "SaveButton")
+            // The settings are shown again, with the account under its new name.
+            await(activity) { navigator.lastItem.key == "settings" && "Swing account" in texts(activity) }
+        } finally {
+            support.stop()
+        }
+    }
+
+    private fun click(activity: Activity, tag: String) =
+        semantics(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
 
     private fun await(activity: Activity, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

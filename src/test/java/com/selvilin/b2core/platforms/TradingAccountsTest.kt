@@ -164,7 +164,7 @@ class TradingAccountsTest {
         assertTrue(!edit.currentState.canSave && edited.isEmpty())
         edit.onNameChange("Main")
         edit.onSaveClick()
-        awaitUntil("the renamed account") { edited.size == 2 }
+        awaitUntil("the renamed account") { edited.size == 3 }
         assertEquals(NavigateBack, edited.last())
         list.onReloadClick()
         awaitUntil("the new name") { list.currentState.accounts.any { it.title == "Main" } }

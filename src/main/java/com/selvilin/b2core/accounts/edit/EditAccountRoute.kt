@@ -14,7 +14,8 @@ import unnamed.EditVM
 import unnamed.LocalNavController
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.rememberEventHandler
+import unnamed.AccountRenamedLink
+import unnamed.rememberEventChainWith
 import unnamed.safeDrawingVerticalPadding
 import unnamed.screenId
 
@@ -28,7 +29,7 @@ class EditAccountRoute(
     @Composable
     override fun Content() {
         val navController = LocalNavController.currentOrThrow
-        val event = rememberEventHandler { navController.pop() }
+        val event = rememberEventChainWith({ navController.pop() }) { AccountRenamedLink(navController, account) }
         val viewModel = viewModel<EditVM, EditVM.Factory>(event) { factory ->
             factory.create(this)
         }
