@@ -200,7 +200,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 ?: Verification(this).route(method, path, authorization)
                 ?: PasswordChange(this).route(method, path, request, authorization)
                 ?: qr.route(method, path, request, authorization)
-                ?: ib.route(method, path, query) { signedIn(authorization) }
+                ?: ib.route(method, path, query, funds) { signedIn(authorization) }
                 ?: if (path.startsWith("my/")) signedInSession(authorization).let { security(method, path.removePrefix("my/").split('/'), request, it.user, it.deviceId) } else null
                 ?: throw Failure(404, "not_found", "No endpoint $method $path")
         }

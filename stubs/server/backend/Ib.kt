@@ -3,7 +3,7 @@
  * ib.json, the user's standing in each, join requests (a programme that needs the broker's approval
  * keeps the request pending, the others take the partner in at once), the partner's room with its
  * link, clients (a sub-partner's own clients one level down) and rewards (paged), the rewards moved
- * out, and the link's landing pages.
+ * to the partner's wallet in the programme's currency, and the link's landing pages.
  */
 package stubs.backend
 
@@ -41,7 +41,7 @@ class Ib(file: File) {
     }
 
     /** Answers an endpoint under ib/v3/programs, or null when the path is not one. */
-    fun route(method: String, path: String, query: Map<String, String>, user: () -> Backend.User): JsonElement? {
+    fun route(method: String, path: String, query: Map<String, String>, funds: Funds, user: () -> Backend.User): JsonElement? {
         val segments = path.split('/')
         if (segments.size < 3 || segments[0] != "ib" || segments[1] != "v3" || segments[2] != "programs") return null
         val email = user().email
@@ -57,6 +57,11 @@ class Ib(file: File) {
             "GET room" -> room(program, email, partnership)
             "POST rewards/withdraw" -> {
                 if (partnership.rewards.isEmpty()) throw Backend.Failure(400, "no_rewards", "There are no rewards to withdraw")
+                // They go to the partner's wallet in the programme's currency.
+                val currency = program.text("currency")
+                val wallet = funds.accountsOf(user()).firstOrNull { it.type == "wallet" && it.currency.alpha == currency }
+                    ?: throw Backend.Failure(400, "no_wallet", "You have no $currency wallet for the rewards")
+                synchronized(funds) { wallet.balance += partnership.rewards.sumOf { it.text("amount").toBigDecimal() } }
                 partnership.rewards.clear()
                 room(program, email, partnership)
             }

@@ -134,8 +134,11 @@ class IbProgramTest {
 
         room.copyPartnerLink()
         assertEquals("http://127.0.0.1/ref/anna", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        val wallet = support.backend.funds.accounts.getValue("W-1001-USD")
+        val before = wallet.balance
         room.onWithdrawClick()
         awaitUntil("the rewards moved") { room.currentState.room!!.rewards == "0.00" }
+        assertEquals("into the partner's dollar wallet", before + java.math.BigDecimal("113.00"), wallet.balance)
         room.onWithdrawClick()
         awaitUntil("the refusal") { events.size == 3 }
         assertEquals(TextResource("There are no rewards to withdraw"), (events[2] as SnackbarMessage).message)
