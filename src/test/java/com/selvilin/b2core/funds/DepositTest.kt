@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AccountRole
 import unnamed.CurrencySelection
 import unnamed.DepositApi
 import unnamed.DepositEvent
@@ -68,7 +69,9 @@ class DepositTest {
     @Test
     fun aTradingAccountsDepositPaysIntoThatAccount() {
         // The platform's accounts list opens the deposit with the trading account's id.
-        val account = runBlocking { funds.my(TradingAccountsApi::class.java).accounts(PlatformType.MT5) }.getOrNull()!!.first { it.number == "7001" }
-        assertEquals(account.id, form(account.id).currentState.account?.id)
+        for (platform in listOf(PlatformType.MT5, PlatformType.B2Trader)) {
+            val account = runBlocking { funds.my(TradingAccountsApi::class.java).accounts(platform) }.getOrNull()!!.first { it.role == AccountRole.LIVE && !it.isArchived }
+            assertEquals(account.id, form(account.id).currentState.account?.id)
+        }
     }
 }
