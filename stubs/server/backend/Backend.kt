@@ -83,7 +83,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private val recoveries = ConcurrentHashMap<String, Recovery>()
     private val wizards = ConcurrentHashMap<String, Wizard>()
     private var query: Map<String, String> = emptyMap()
-    private val myAccounts: MyAccounts
+    val myAccounts: MyAccounts
 
     /** The last SMS code sent to each phone number. */
     val sentCodes = ConcurrentHashMap<String, String>()

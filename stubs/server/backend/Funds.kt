@@ -1,8 +1,9 @@
 /*
  * The backend stand-in's money endpoints (see Backend.kt): the user's accounts and balances,
  * transfers and exchanges between accounts. Everything is computed from the state that
- * funds.json seeds: currencies with their value in US dollars, each user's accounts. Amounts are
- * decimal strings and are kept to each currency's decimals.
+ * funds.json seeds: currencies with their value in US dollars, each user's trading accounts; the
+ * user's wallets are the wallets' store of MyAccounts.kt (seed.json), one state for both. Amounts
+ * are decimal strings and are kept to each currency's decimals.
  */
 package stubs.backend
 
@@ -27,7 +28,13 @@ class Funds(private val backend: Backend, seed: File) {
 
     class Currency(val alpha: String, val code: Int, val name: String, val precision: Int, val usdRate: BigDecimal)
 
-    class Account(val id: String, val owner: String, val currency: Currency, var balance: BigDecimal, val type: String, val label: String)
+    /** An account; a wallet's balance is its available money in the wallets' store (MyAccounts.kt), read and written there. */
+    class Account(val id: String, val owner: String, val currency: Currency, balance: BigDecimal, val type: String, val label: String, private val wallet: MyAccounts.Wallet? = null) {
+        private var own = balance
+        var balance: BigDecimal
+            get() = wallet?.let { BigDecimal(it.available).setScale(currency.precision, RoundingMode.DOWN) } ?: own
+            set(value) { if (wallet != null) wallet.available = value.toPlainString() else own = value }
+    }
 
     /** What a transfer moves: the amounts on each side, the fee taken from source, the rate. */
     class Transfer(val source: Account, val destination: Account, val sourceAmount: BigDecimal, val destinationAmount: BigDecimal, val fee: BigDecimal, val rate: BigDecimal)
@@ -42,8 +49,8 @@ class Funds(private val backend: Backend, seed: File) {
     private val spread = data.decimal("exchangeSpread")
     private val quoteSeconds = data.getValue("quoteSeconds").jsonPrimitive.int
 
-    /** Every user's accounts, by account id. */
-    val accounts = LinkedHashMap<String, Account>().apply {
+    /** The accounts funds.json seeds (the trading ones), by account id. */
+    private val seeded = LinkedHashMap<String, Account>().apply {
         for ((owner, list) in data.getValue("accounts").jsonObject) for (entry in list.jsonArray) {
             val fields = entry.jsonObject
             val currency = currency(fields.text("currency"))
@@ -51,6 +58,26 @@ class Funds(private val backend: Backend, seed: File) {
         }
     }
     private val ids = AtomicLong(5000)
+
+    /** Each wallet of the wallets' store as an account here, made once a wallet. */
+    private val walletAccounts = java.util.IdentityHashMap<MyAccounts.Wallet, Account>()
+
+    /** Every user's accounts, by account id: the wallets in the wallets' store (in a currency known here), then the seeded ones. */
+    val accounts: Map<String, Account>
+        get() = synchronized(walletAccounts) {
+            val all = LinkedHashMap<String, Account>()
+            for ((email, list) in backend.myAccounts.wallets) {
+                val owner = backend.users[email]?.id ?: continue
+                synchronized(list) {
+                    for (wallet in list) {
+                        val currency = currencies[wallet.currency.getValue("code").jsonPrimitive.content] ?: continue
+                        all[wallet.number] = walletAccounts.getOrPut(wallet) { Account(wallet.number, owner, currency, BigDecimal.ZERO, "wallet", "", wallet) }
+                    }
+                }
+            }
+            all.putAll(seeded)
+            all
+        }
 
     fun currency(alpha: String) = currencies[alpha] ?: throw Backend.Failure(400, "validation", "Unknown currency $alpha")
 

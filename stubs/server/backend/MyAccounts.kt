@@ -2,7 +2,7 @@
  * Part of the backend stand-in (see Backend.kt): the signed-in user's wallets under my/wallets,
  * their operations' details, and the cancel of a withdrawal still waiting.
  * The wallets and their operations start from seed.json ("currencies", "wallets" by email); a
- * wallet's group is its currency's.
+ * wallet's group is its currency's. The money endpoints (Funds.kt) move the same wallets' available money.
  */
 package stubs.backend
 

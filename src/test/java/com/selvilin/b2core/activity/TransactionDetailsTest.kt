@@ -60,7 +60,7 @@ class TransactionDetailsTest {
 
         wallet.onResult((events.single() as TransactionDetailsEvent.Changed).result)
         awaitUntil("the wallet again") { wallet.currentState.wallet?.onHold == "0.00" }
-        assertEquals("1300.00", wallet.currentState.wallet!!.available)
+        assertEquals("2549.50", wallet.currentState.wallet!!.available)
     }
 
     @Test

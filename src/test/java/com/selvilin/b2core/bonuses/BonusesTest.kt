@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.Funds
+import stubs.backend.MyAccounts
 import unnamed.AvailableBonusDetailsViewModel
 import unnamed.Currency
 import unnamed.Wallet
@@ -54,7 +54,7 @@ class BonusesTest {
         val detailEvents = details.recordEvents()
         awaitUntil("the accounts") { !details.currentState.isLoading }
         assertEquals(listOf("W-1001-USD", "5001"), details.currentState.accounts.map { it.id })
-        funds.backend.funds.accounts["W-1001-USD2"] = Funds.Account("W-1001-USD2", "1001", funds.backend.funds.currency("USD"), BigDecimal.ZERO, "wallet", "")
+        funds.backend.myAccounts.wallets.getValue("anna@example.com").let { it += MyAccounts.Wallet(600, "W-1001-USD2", it.first().currency, "0", "0", false, mutableListOf()) }
         details.onWalletAdded(WalletsResult(Wallet(1, "W-1001-USD2", Currency("USD"), "0", group = "fiat")))
         awaitUntil("the new wallet") { details.currentState.accounts.size == 3 }
         details.claimBonus()

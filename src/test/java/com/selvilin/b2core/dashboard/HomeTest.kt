@@ -72,11 +72,11 @@ class HomeTest {
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
-        // Wallet 501 holds 1250.50 available and 49.50 on hold; each currency's total is its wallet's balance.
+        // Wallet 501 holds 2500.00 available and 49.50 on hold; each currency's total is its wallet's balance.
         await(activity) { tagged(activity, "DashboardTotal_USD") }
-        assertEquals(listOf("1300.00 USD", "0.00 EUR", "0.01250000 BTC"), listOf("USD", "EUR", "BTC").flatMap { texts(activity, "DashboardTotal_$it") })
+        assertEquals(listOf("2549.50 USD", "800.00 EUR", "0.01250000 BTC"), listOf("USD", "EUR", "BTC").flatMap { texts(activity, "DashboardTotal_$it") })
         assertEquals("Anna", texts(activity, "DashboardProfileButton").single().substringBefore(' '))
-        assertEquals(listOf("DashboardWallet_501", "DashboardWallet_502", "DashboardWallet_503"), tags(activity).filter { it.startsWith("DashboardWallet_") })
+        assertEquals(listOf("DashboardWallet_501", "DashboardWallet_502", "DashboardWallet_503", "DashboardWallet_504"), tags(activity).filter { it.startsWith("DashboardWallet_") })
 
         // All the wallets are the wallets tab's.
         tap(activity, "DashboardSeeAllWallets")
@@ -94,7 +94,7 @@ class HomeTest {
         val dashboard = dashboard()
         dashboard.load(FetchStrategy.CACHE_FIRST)
         awaitUntil("the dashboard") { dashboard.currentState.loadState == LoadState.COMPLETED }
-        assertEquals(listOf("501", "502", "503"), dashboard.currentState.accounts.map { it.id })
+        assertEquals(listOf("501", "502", "503", "504"), dashboard.currentState.accounts.map { it.id })
         // Anna's profile gives her the basic and standard levels; the advanced one is next.
         val verification = dashboard.currentState.verificationState as VerificationState.UpgradeAvailableState
         assertEquals(1 to listOf("basic", "standard", "advanced"), verification.level to verification.items.map { it.text })
@@ -137,7 +137,7 @@ class HomeTest {
         dashboard.onRefresh()
         awaitUntil("the refresh") { !dashboard.currentState.isRefreshing }
         assertEquals(LoadState.COMPLETED, dashboard.currentState.loadState)
-        assertEquals(3, dashboard.currentState.accounts.size)
+        assertEquals(4, dashboard.currentState.accounts.size)
         awaitUntil("the message") { events.isNotEmpty() }
         assertTrue(events.single() is SnackbarMessage)
     }

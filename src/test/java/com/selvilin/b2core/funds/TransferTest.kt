@@ -11,7 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.FormPresenter
+import kotlinx.coroutines.runBlocking
 import unnamed.FundsEvent
+import unnamed.LoadState
+import unnamed.TransferRequest
+import unnamed.WalletApi
+import unnamed.WalletsViewModel
 import unnamed.TransferApi
 import unnamed.TransferConfirmPresenter
 import unnamed.TransferResult
@@ -51,6 +56,15 @@ class TransferTest {
         assertTrue((confirmEvents.single() as FundsEvent.OpenTransferResult).style.isSuccess)
         assertEquals(BigDecimal("2199.50"), funds.balance("W-1001-USD"))
         assertEquals(BigDecimal("400.50"), funds.balance("5001"))
+    }
+
+    @Test
+    fun aTransferFromAWalletLowersTheBalanceTheWalletsTabShows() {
+        runBlocking { funds.my(TransferApi::class.java).transfer(TransferRequest("300.50", "W-1001-USD", "5001")) }
+        val wallets = WalletsViewModel(funds.my(WalletApi::class.java))
+        awaitUntil("the wallets") { wallets.currentState.loadState == LoadState.COMPLETED }
+        // 2500.00 available less 300.50, and 49.50 on hold.
+        assertEquals(BigDecimal("2249.00"), wallets.currentState.wallets.single { it.number == "W-1001-USD" }.balance)
     }
 
     @Test

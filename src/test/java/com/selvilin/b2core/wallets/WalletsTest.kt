@@ -49,12 +49,12 @@ class WalletsTest {
         assertEquals(listOf("BTC"), wallets.currentState.visibleWallets.map { it.currency.code })
         wallets.onGroupChange(WalletsUiState.ALL)
         wallets.onHideZeroAccountsClick()
-        assertEquals(listOf("USD", "BTC"), wallets.currentState.visibleWallets.map { it.currency.code })
+        assertEquals(listOf("USD", "EUR", "BTC"), wallets.currentState.visibleWallets.map { it.currency.code })
 
         val details = WalletDetailsViewModel(WalletDetailsParams(501), api, null)
         val events = details.recordEvents()
         awaitUntil("the details") { details.currentState.loadState == LoadState.COMPLETED }
-        assertEquals("1300.00", details.currentState.wallet!!.balance.toPlainString())
+        assertEquals("2549.50", details.currentState.wallet!!.balance.toPlainString())
         assertEquals(listOf(9003L, 9002L, 9001L), details.currentState.transactions.map { it.id })
         // Each operation is titled by its type (the operation titles' keys).
         assertEquals(
