@@ -17,12 +17,14 @@ import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 object Navigators {
 
     /**
-     * The outermost navigator: a tab or a bottom sheet runs its own navigator inside it.
+     * The outermost navigator of routes: a tab or a bottom sheet runs its own navigator inside it.
+     * The app's bottom sheet wraps the screen navigator in its own, whose hidden stack holds no
+     * route: that one is not the root.
      */
     @JvmStatic
     fun root(navigator: Navigator): Navigator {
         var root = navigator
-        while (true) root = root.parent ?: return root
+        while (true) root = root.parent?.takeIf { it.lastItemOrNull is com.selvilin.presentation.Route } ?: return root
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute
 import com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute
 import com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute
@@ -125,6 +126,17 @@ class AuthRoutingTest {
         assertTrue(navigator.lastItem is WhitelistSmsCodeRoute)
         WhitelistEventHandler(navigator).handleEvent(SecurityEvent.Done(whitelist.key))
         assertEquals(whitelist, navigator.lastItem)
+    }
+
+    @Test
+    fun securityFlowsOpenOnTheScreenNavigatorThatTheAppsBottomSheetWraps() {
+        lateinit var navigator: Navigator
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            BottomSheetNavigator { cafe.adriel.voyager.navigator.Navigator(Home) { navigator = it } }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        AccountSecurityEventHandler(navigator).handleEvent(WhitelistAction)
+        assertEquals("home", (navigator.lastItem as WhitelistRoute).routeArgs.parentKey)
     }
 
     @Test
