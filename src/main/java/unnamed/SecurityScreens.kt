@@ -210,7 +210,8 @@ class SecurityRouteSheet(private val route: com.selvilin.presentation.Route, pri
 
 @Composable
 private fun SecuritySettingsRoute() {
-    val navigator = cafe.adriel.voyager.navigator.LocalNavigator.current!!
+    // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
+    val navigator = cafe.adriel.voyager.navigator.LocalNavigator.current!!.let { it.parent ?: it }
     val viewModel = androidx.hilt.navigation.compose.hiltViewModel<AccountSecurityViewModel>()
     CollectEvents(viewModel.events, rememberEventChainWith { AccountSecurityEventHandler(navigator) })
     // The flows return to the top route of the outermost navigator, which this screen is in.

@@ -42,7 +42,8 @@ import unnamed.rememberEventChainWith
 /** The profile: the user's name and client id, the settings it opens, and signing out. */
 @Composable
 fun ProfileScreen() {
-    val navigator = LocalNavigator.currentOrThrow
+    // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
+    val navigator = LocalNavigator.currentOrThrow.let { it.parent ?: it }
     val sheets = LocalBottomSheetNavigator.current
     val viewModel = hiltViewModel<ProfileViewModel>()
     CollectEvents(viewModel.events, rememberEventChainWith { ProfileEventHandler(navigator, sheets) })

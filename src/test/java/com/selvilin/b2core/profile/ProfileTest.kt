@@ -1,5 +1,33 @@
 package com.selvilin.b2core.profile
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
+import com.selvilin.b2core.App
+import com.selvilin.b2core.BlankRoute
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
+import com.selvilin.b2core.profile.info.ProfileInfoRoute
+import com.selvilin.localization.compose.Localize
+import java.time.Duration
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.AppComponent
+import unnamed.Navigator
+import unnamed.RouteContentLambda
+import unnamed.TokenStore
+import unnamed.screenId
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
@@ -95,5 +123,74 @@ class ProfileTest {
         assertTrue(events.single() is SnackbarMessage)
         assertEquals(listOf(true), viewModel.currentState.devices.map { it.isCurrent })
         assertNotNull(other)
+    }
+
+    /**
+     * The profile's routes draw their screens inside bottom sheets of their own; the rows open
+     * their routes on the app's screen navigator, and back closes them there.
+     */
+    @Test
+    fun profileRowsOpenTheirRoutesOnTheScreenNavigatorAndBackClosesThem() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        try {
+            walkProfile(controller.get())
+        } finally {
+            controller.pause().stop().destroy()
+            ShadowChoreographer.setPaused(false)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    private fun walkProfile(activity: MainActivity) {
+        lateinit var navigator: Navigator
+        // The root as MainContent composes it, with its screen navigator kept.
+        activity.setContent {
+            Localize(activity.localeController, activity.translations, activity.textResourceResolver) {
+                BottomSheetNavigator {
+                    cafe.adriel.voyager.navigator.Navigator(BlankRoute(screenId())) {
+                        navigator = it
+                        RouteContentLambda(activity, 15).invoke(it, currentComposer, 0)
+                    }
+                }
+            }
+        }
+        awaitScreen(activity) { tags(activity).contains("Tab_HOME") }
+        val profile = ProfileRoute(screenId())
+        navigator.push(profile)
+        awaitScreen(activity) { tags(activity).contains("ProfileInfo") }
+        tap(activity, "ProfileInfo")
+        awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute && tags(activity).contains("ProfileInfoDevices") }
+        tap(activity, "B2TopAppBarIconBack")
+        awaitScreen(activity) { navigator.lastItem == profile }
+        tap(activity, "ProfileSecurity")
+        awaitScreen(activity) { navigator.lastItem is AccountSecurityRoute && tags(activity).contains("SecurityWhitelist") }
+        tap(activity, "B2TopAppBarIconBack")
+        awaitScreen(activity) { navigator.lastItem == profile }
+    }
+
+    private fun nodes(activity: android.app.Activity): List<SemanticsNode> {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return find(activity.window.decorView)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty()
+    }
+
+    private fun tags(activity: android.app.Activity) = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+    private fun tap(activity: android.app.Activity, tag: String) =
+        nodes(activity).last { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun awaitScreen(activity: android.app.Activity, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("Condition not met; the screen shows ${tags(activity)}")
     }
 }

@@ -42,7 +42,8 @@ import unnamed.rememberEventChainWith
 /** The profile's details: names, nickname (editable when allowed), contacts, and the account's management. */
 @Composable
 fun ProfileInfoScreen() {
-    val navigator = LocalNavigator.currentOrThrow
+    // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
+    val navigator = LocalNavigator.currentOrThrow.let { it.parent ?: it }
     val sheets = LocalBottomSheetNavigator.current
     val viewModel = hiltViewModel<ProfileInfoViewModel>()
     CollectEvents(viewModel.events, rememberEventChainWith { ProfileEventHandler(navigator, sheets) })
