@@ -158,6 +158,7 @@ class NotificationsViewModel(private val repository: NotificationsRepository, pr
 
         private fun format(instant: String) = runCatching { TIME.format(Instant.parse(instant)) }.getOrDefault("")
 
-        private fun level(value: String?) = value?.let { "$it%" } ?: ""
+        /** The list's levels come formatted, with their percent sign. */
+        private fun level(value: String?) = value ?: ""
     }
 }
