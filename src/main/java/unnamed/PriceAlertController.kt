@@ -68,7 +68,7 @@ class PriceAlertController(
             return
         }
         parseInput(input, 2) { percent, _ ->
-            updateForm { it.copy(highPercent = percent) }
+            updateForm { it.copy(highInput = input, highPercent = percent) }
         }
     }
 

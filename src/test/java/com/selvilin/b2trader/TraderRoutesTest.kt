@@ -272,6 +272,15 @@ class TraderRoutesTest {
     }
 
     @Test
+    fun priceAlertsRouteShowsThePercentsTypedInBothFields() {
+        show(B2TraderPriceAlertsRoute(screenId(), PriceAlertsState("cfd.eur_usd")))
+        await { text("PriceAlertsCurrentPrice").let { it != null && it != "- -" } }
+        type("PriceAlertsLowInput", "1")
+        type("PriceAlertsHighInput", "2")
+        await { listOf("PriceAlertsLowInput", "PriceAlertsHighInput").map { tagged(it)?.config?.getOrNull(SemanticsProperties.EditableText)?.text } == listOf("1", "2") }
+    }
+
+    @Test
     fun orderBookRouteShowsTheMarketsBookAndFollowsThePrice() {
         show(B2TraderOrderBookRoute(screenId(), OrderBookArgs("cfd.btc_usd")))
         // The stand-in's book: ten levels a side around the bid of 49995 and the ask of 50005.
