@@ -81,6 +81,9 @@ import unnamed.MarketRequest
 import unnamed.ModifyOrderParams
 import unnamed.ModifyOrderRequest
 import unnamed.NotificationsRouteArgs
+import unnamed.NotificationsViewModel
+import com.selvilin.b2trader.network.rest.notifications.model.NotificationDataDto
+import com.selvilin.b2trader.network.rest.notifications.model.NotificationListItemDto
 import unnamed.OnNavigationResult
 import unnamed.RouteArgs
 import unnamed.StopOrderDetailsParams
@@ -244,6 +247,14 @@ class TraderRoutesTest {
     }
 
     @Test
+    fun aMarginCallInTheListShowsItsLevelAsTheFrontOfficeFormatsIt() {
+        val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(activity)), IcuTextFormatter())
+        val notifications = NotificationsViewModel(services.notifications, TranslationsTextResourceResolver(translations))
+        val item = notifications.toUiModel(NotificationListItemDto.fixture(type = null, data = NotificationDataDto.MarginCall.fixture()))
+        assertEquals("Margin level of Account_1 is 80%", item.messageText)
+    }
+
+    @Test
     fun priceAlertsRouteSavesAnAlertAndRemovesItFromTheList() {
         show(B2TraderPriceAlertsRoute(screenId(), PriceAlertsState("cfd.eur_usd")))
         await { text("PriceAlertsCurrentPrice").let { it != null && it != "- -" } }
@@ -258,6 +269,15 @@ class TraderRoutesTest {
         await { tagged("PriceAlertsEmpty") != null }
         click("Back")
         await { navigator.lastItem is TerminalRoute }
+    }
+
+    @Test
+    fun priceAlertsRouteShowsThePercentsTypedInBothFields() {
+        show(B2TraderPriceAlertsRoute(screenId(), PriceAlertsState("cfd.eur_usd")))
+        await { text("PriceAlertsCurrentPrice").let { it != null && it != "- -" } }
+        type("PriceAlertsLowInput", "1")
+        type("PriceAlertsHighInput", "2")
+        await { listOf("PriceAlertsLowInput", "PriceAlertsHighInput").map { tagged(it)?.config?.getOrNull(SemanticsProperties.EditableText)?.text } == listOf("1", "2") }
     }
 
     @Test
