@@ -210,7 +210,8 @@ fun InternalTransferContent(
 /** How a transfer to another client ended; a new transfer empties the form, done leaves it. */
 @Composable
 fun InternalTransferResultContent(route: com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute) {
-    val navigator = LocalNavController.current
+    // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
+    val navigator = LocalNavController.current?.let { it.parent ?: it }
     val details = route.detail
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag("InternalTransferResult")) {
         Text(weblateString(if (route.status.isSuccess) "B2Core.Android.Transfer.ResultSuccessful" else "B2Core.Android.Transfer.ResultFailed"),
@@ -238,7 +239,8 @@ private fun LabelledField(tag: String, label: String, value: String, onChange: (
 /** How an exchange ended, with the amounts; closing it leaves the money screens. */
 @Composable
 fun ExchangeResultContent(route: ExchangeResultRoute) {
-    val navigator = LocalNavController.current
+    // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
+    val navigator = LocalNavController.current?.let { it.parent ?: it }
     val result = route.result
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag("ExchangeResult")) {
         Text(weblateString(if (result.isSuccess) "B2Core.Android.Exchange.ResultSuccessful" else "B2Core.Android.Exchange.ResultFailed"),

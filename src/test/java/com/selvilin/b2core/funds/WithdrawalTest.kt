@@ -256,6 +256,37 @@ class WithdrawalTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The other results draw in bottom sheets of their own too; their OK and Done close them on the screens' navigator. */
+    @Test
+    fun theTransferExchangeAndInternalTransferResultsCloseOnTheScreensNavigator() {
+        val usd = unnamed.Currency2("USD", 840, "US Dollar", 2)
+        val from = unnamed.Account("W-1001-USD", usd, BigDecimal("2500"))
+        val to = unnamed.Account("5001", usd, BigDecimal("100"))
+        lateinit var navigator: Navigator
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(controller.get())), IcuTextFormatter())
+        controller.get().setContent {
+            Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
+                Navigator(Opener) { navigator = it; CurrentScreen() }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val results = listOf(
+            "TransferResultOk" to com.selvilin.b2core.funds.transfer.result.TransferResultRoute("t", unnamed.TransferDetails(BigDecimal.TEN, from, to), unnamed.ResultStyle(true)),
+            "ExchangeResultOk" to com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute("e", from, to, usd, unnamed.ExchangeResult(true, BigDecimal.TEN, BigDecimal.TEN, BigDecimal.ONE)),
+            "InternalTransferDone" to com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute(
+                unnamed.InternalTransferStatus(true), unnamed.InternalTransferDetails(BigDecimal.TEN, from, "1002", "W-1002-USD"), unnamed.InternalTransferExtras(null, null), "i"),
+        )
+        for ((button, route) in results) {
+            navigator.push(route)
+            awaitUntil("the $button") { tagged(controller.get(), button) != null }
+            tagged(controller.get(), button)!!.config[SemanticsActions.OnClick].action!!.invoke()
+            awaitUntil("${route.key} closed") { navigator.items == listOf(Opener) }
+        }
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun theFormsMethodDetailsAndAmountAskForTheWithdrawalWhoseCodeConfirmsIt() {
         // The app, once started, signed in as a user the backend stand-in holds; the form opened on its navigator.

@@ -1,6 +1,29 @@
 package com.selvilin.b2core.platforms
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
+import com.selvilin.b2core.App
+import com.selvilin.b2core.BlankRoute
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.accounts.accounts.B2TraderAccountsRoute
+import com.selvilin.localization.compose.Localize
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.AppComponent
+import unnamed.RouteContentLambda
+import unnamed.TokenStore
+import unnamed.screenId
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import cafe.adriel.voyager.navigator.Navigator
@@ -215,6 +238,48 @@ class TradingAccountsTest {
         assertEquals(listOf(createRoute), navigator.items)
         create.onCurrencySelected(NavigationResults.of(navigator).values.getValue("create") as CurrencySelectResult)
         assertEquals("EUR", create.currentState.currency)
+    }
+
+    /** The terminal's accounts draw in a bottom sheet of their own; back closes them on the app's screen navigator. */
+    @Test
+    fun theTerminalsAccountsRouteClosesOnTheScreenNavigator() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        try {
+            val activity = controller.get()
+            lateinit var navigator: Navigator
+            activity.setContent {
+                Localize(activity.localeController, activity.translations, activity.textResourceResolver) {
+                    BottomSheetNavigator {
+                        Navigator(BlankRoute(screenId())) { navigator = it; RouteContentLambda(activity, 15).invoke(it, currentComposer, 0) }
+                    }
+                }
+            }
+            fun nodes(): List<SemanticsNode> {
+                fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+                    ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+                fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+                return find(activity.window.decorView)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty()
+            }
+            fun shown(tag: String) = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            fun await(what: String, condition: () -> Boolean) {
+                repeat(300) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (condition()) return; Thread.sleep(20) }
+                fail("No $what")
+            }
+            await("the main screen") { shown("Tab_HOME") != null }
+            val under = navigator.lastItem
+            navigator.push(B2TraderAccountsRoute("accounts", AccountType.TRADE, "Accounts"))
+            await("the accounts") { shown("CreateAccountButton") != null }
+            shown("B2TopAppBarIconBack")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            await("the accounts closed") { navigator.lastItem == under }
+        } finally {
+            controller.pause().stop().destroy()
+            ShadowChoreographer.setPaused(false)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
     }
 
     private fun platforms() = PlatformsViewModel(support.signedInApi(PlatformApi::class.java), FeatureFlags(unusedClient())).let { model ->

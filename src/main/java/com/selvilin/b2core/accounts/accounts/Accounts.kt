@@ -22,7 +22,8 @@ import unnamed.rememberEventChainWith
 /** The accounts screen of B2TraderAccountsRoute. */
 @Composable
 fun Screen.Accounts(accountType: AccountType, title: String, key: String) {
-    val navigator = LocalNavigator.currentOrThrow
+    // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
+    val navigator = LocalNavigator.currentOrThrow.let { it.parent ?: it }
     val sheet = LocalBottomSheetNavigator.current
     val eventHandler = rememberEventChainWith { AccountsEventHandler(navigator, sheet) }
     val viewModel = viewModel(eventHandler) { factory: AccountsViewModel.Factory -> factory.create(accountType) }

@@ -16,7 +16,8 @@ import unnamed.PrimaryButton
 /** How the transfer of the route ended; OK leaves the transfer screens. */
 @Composable
 fun TransferResultContent(route: TransferResultRoute) {
-    val navigator = LocalNavController.current
+    // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
+    val navigator = LocalNavController.current?.let { it.parent ?: it }
     val details = route.transferDetails
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag("TransferResult")) {
         Text(
