@@ -168,6 +168,8 @@ class TraderRoutesTest {
         await { text("PlaceOrderRequiredMargin") == "1000.10" }
         click("PlaceOrderButton")
         await { openPositions().singleOrNull()?.positionLotAmount == "0.2" }
+        // The ticket's route draws in a bottom sheet of its own: placed, it closes on the screens' navigator.
+        await { navigator.lastItem is TerminalRoute }
     }
 
     @Test

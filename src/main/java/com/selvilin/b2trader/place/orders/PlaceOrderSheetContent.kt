@@ -20,7 +20,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
@@ -36,14 +38,16 @@ import unnamed.TraderTopBar
 @Composable
 fun PlaceOrderSheetContent(request: MarketRequest, navigator: BottomSheetNavigator) {
     val services = LocalTraderServices.current
+    // The route's bottom sheet runs a navigator of its own around this ticket: the route stands on its parent.
+    val screens = LocalNavigator.currentOrThrow.let { it.parent ?: it }
     val viewModel = viewModel(key = "PlaceOrder:${request.marketId}") {
         PlaceOrderViewModel(request, services.markets, services.orders, services.positions)
     }
     LaunchedEffect(viewModel) {
-        viewModel.events.collect { event -> if (event is PlaceOrderEvent.OrderPlaced) navigator.hide() }
+        viewModel.events.collect { event -> if (event is PlaceOrderEvent.OrderPlaced) screens.pop() }
     }
     val state by viewModel.uiState.collectAsState()
-    PlaceOrderScreen(state, viewModel, onBack = { navigator.hide() })
+    PlaceOrderScreen(state, viewModel, onBack = { screens.pop() })
 }
 
 /** The ticket: side, order type, amount, limit price, leverage, take profit and stop loss, the cost, and the button. */
