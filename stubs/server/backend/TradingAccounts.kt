@@ -226,6 +226,12 @@ class TradingAccounts(file: File, private val sentCodes: MutableMap<String, Stri
                 "GOOGLE" -> if ("GOOGLE" in owner.twoFa) "AUTHENTICATOR_CODE" else throw Backend.Failure(400, "2fa_not_enabled", "No authenticator app is set up")
                 else -> throw Backend.Failure(400, "validation", "Unknown method")
             }
+            "AUTHENTICATOR_CODE google" -> {
+                val secret = owner.totpSecret
+                val now = System.currentTimeMillis() / 30000
+                if (secret == null || (code() != Backend.totp(secret, now) && code() != Backend.totp(secret, now - 1))) throw Backend.Failure(400, "invalid_code", "The code is wrong")
+                wizard.step = if (wizard.method == "RANDOM") "DONE" else "NEW_PASSWORD"
+            }
             "SMS_CODE sms" -> sendCode(phone)
             "SMS_CODE sms/confirm" -> {
                 check(phone)

@@ -15,11 +15,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.Backend
 import unnamed.AccountRole
 import unnamed.AccountSettingsEvent
 import unnamed.ArchiveAccountEvent
 import unnamed.ArchiveAccountRequest
 import unnamed.ArchiveAccountViewModel
+import unnamed.AuthenticatorCodeViewModel
 import unnamed.CTNewPasswordViewModel
 import unnamed.CreateTradingAccountRequest
 import unnamed.ForwardingScreenModel
@@ -144,5 +146,40 @@ class AccountSettingsTest {
         password.submit()
         awaitUntil("the change done") { passwordEvents.isNotEmpty() }
         assertEquals(PasswordWorkflow.DONE, (passwordEvents.single() as PasswordWizard).workflow)
+    }
+
+    @Test
+    fun ownPasswordConfirmedByTheAuthenticatorsCode() {
+        val anna = support.backend.users.getValue("anna@example.com")
+        anna.twoFa += "GOOGLE"
+        anna.totpSecret = "JBSWY3DPEHPK3PXP"
+        val settings = AccountSettingsViewModel(mt5("7001"), api)
+        val events = settings.recordEvents()
+        settings.onChangePasswordClick()
+        settings.onSelectTypeContinueClick()
+        settings.onSelectChangeMethod(PasswordChangeMethod.OWN)
+        settings.onSelectChangeMethodContinueClick()
+        awaitUntil("the wizard") { events.isNotEmpty() }
+        val wizard = events.single() as PasswordWizard
+        val email = ForwardingScreenModel(wizard.uuid, api)
+        val emailEvents = email.recordEvents()
+        email.updateCode(support.backend.sentCodes.getValue("anna@example.com"))
+        email.submitCode()
+        awaitUntil("the second factor's step") { emailEvents.isNotEmpty() }
+
+        val select = SelectConfirmationViewModel(wizard.uuid, api)
+        val selectEvents = select.recordEvents()
+        select.selectGoogle()
+        select.submit()
+        awaitUntil("the authenticator's step") { selectEvents.isNotEmpty() }
+        assertEquals(PasswordWorkflow.AUTHENTICATOR_CODE, (selectEvents.single() as PasswordWizard).workflow)
+
+        // The authenticator's code answers the step the wizard waits for (it was refused as the wrong step).
+        val code = AuthenticatorCodeViewModel(wizard.uuid, api)
+        val codeEvents = code.recordEvents()
+        code.updateCode(Backend.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis() / 30000))
+        code.submitCode()
+        awaitUntil("the password step") { codeEvents.isNotEmpty() || code.currentState.error != null }
+        assertEquals(PasswordWorkflow.NEW_PASSWORD, (codeEvents.single() as PasswordWizard).workflow)
     }
 }
