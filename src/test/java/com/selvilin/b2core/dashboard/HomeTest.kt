@@ -3,16 +3,17 @@ package com.selvilin.b2core.dashboard
 import android.app.Activity
 import android.content.ClipboardManager
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.selvilin.b2core.App
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.screenNodes
+import com.selvilin.b2core.screenTags
+import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
 import java.time.Duration
@@ -20,7 +21,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -73,19 +73,19 @@ class HomeTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
         // Wallet 501 holds 2500.00 available and 49.50 on hold; each currency's total is its wallet's balance.
-        await(activity) { tagged(activity, "DashboardTotal_USD") }
+        awaitScreen(activity) { showsTag(activity, "DashboardTotal_USD") }
         assertEquals(listOf("2549.50 USD", "800.00 EUR", "0.01250000 BTC"), listOf("USD", "EUR", "BTC").flatMap { texts(activity, "DashboardTotal_$it") })
         assertEquals("Anna", texts(activity, "DashboardProfileButton").single().substringBefore(' '))
-        assertEquals(listOf("DashboardWallet_501", "DashboardWallet_502", "DashboardWallet_503", "DashboardWallet_504"), tags(activity).filter { it.startsWith("DashboardWallet_") })
+        assertEquals(listOf("DashboardWallet_501", "DashboardWallet_502", "DashboardWallet_503", "DashboardWallet_504"), screenTags(activity).filter { it.startsWith("DashboardWallet_") })
 
         // All the wallets are the wallets tab's.
-        tap(activity, "DashboardSeeAllWallets")
-        await(activity) { tags(activity).any { it.startsWith("WalletsGroup_") } }
-        tap(activity, "Tab_HOME")
-        await(activity) { tagged(activity, "DashboardProfileButton") }
+        tapTag(activity, "DashboardSeeAllWallets")
+        awaitScreen(activity) { screenTags(activity).any { it.startsWith("WalletsGroup_") } }
+        tapTag(activity, "Tab_HOME")
+        awaitScreen(activity) { showsTag(activity, "DashboardProfileButton") }
 
-        tap(activity, "DashboardProfileButton")
-        await(activity) { tagged(activity, "ProfileName") }
+        tapTag(activity, "DashboardProfileButton")
+        awaitScreen(activity) { showsTag(activity, "ProfileName") }
     }
 
     @Test
@@ -150,36 +150,9 @@ class HomeTest {
 
     private val clipboard get() = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
 
-    private fun tap(activity: Activity, tag: String) {
-        nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
     private fun texts(activity: Activity, tag: String): List<String> {
         fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-        return nodes(activity).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.flatMap { texts(it) }
+        return screenNodes(activity).filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.flatMap { texts(it) }
     }
 
-    private fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-
-    private fun tags(activity: Activity) = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
-
-    private fun tagged(activity: Activity, tag: String) = tag in tags(activity)
-
-    private fun await(activity: Activity, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            // Nothing draws here: Compose lays out what changed when the test asks for the layout pass.
-            find(activity.window.decorView)?.measureAndLayoutForTest()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("Condition not met; the screen shows ${nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }}")
-    }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return find(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty()
-    }
 }

@@ -1,25 +1,20 @@
 package com.selvilin.b2core.update
 
-import android.app.Activity
 import android.app.DownloadManager
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.selvilin.b2core.App
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,13 +53,13 @@ class UpdateTest {
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
-        await(activity) { tagged(activity, "UpdateDownload") }
+        awaitScreen(activity) { showsTag(activity, "UpdateDownload") }
         // A soft update (the app is above the release's minimum version) may be skipped.
-        assertTrue(tagged(activity, "UpdateSkip"))
+        assertTrue(showsTag(activity, "UpdateSkip"))
 
-        tap(activity, "UpdateDownload")
+        tapTag(activity, "UpdateDownload")
         val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
-        await(activity) { downloads.requestCount == 1 && tagged(activity, "UpdateCancel") }
+        awaitScreen(activity) { downloads.requestCount == 1 && showsTag(activity, "UpdateCancel") }
         // The download's id is the one the update's stored state keeps.
         val store = (app.generatedComponent() as AppComponent).switchingProvider41.get() as UpdateStateStore
         val id = runBlocking { store.getDownloadId() }.getOrNull()!!.value
@@ -73,14 +68,14 @@ class UpdateTest {
         assertTrue(request.destination.path!!.endsWith("tradingroom(2.14.0).apk"))
 
         // Cancel removes the download, and the release may be downloaded again.
-        tap(activity, "UpdateCancel")
-        await(activity) { tagged(activity, "UpdateDownload") }
+        tapTag(activity, "UpdateCancel")
+        awaitScreen(activity) { showsTag(activity, "UpdateDownload") }
         assertEquals(0, downloads.requestCount)
         assertEquals(null, runBlocking { store.getDownloadId() }.getOrNull())
 
         // Skip closes the route, and the update stays quiet for the entry's count of launches.
-        tap(activity, "UpdateSkip")
-        await(activity) { !tagged(activity, "UpdateScreen") }
+        tapTag(activity, "UpdateSkip")
+        awaitScreen(activity) { !showsTag(activity, "UpdateScreen") }
         assertEquals(3, runBlocking { store.getAlertUpdateCountdown() }.getOrNull())
     }
 
@@ -92,11 +87,11 @@ class UpdateTest {
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
-        await(activity) { tagged(activity, "UpdateDownload") }
-        assertFalse(tagged(activity, "UpdateSkip"))
+        awaitScreen(activity) { showsTag(activity, "UpdateDownload") }
+        assertFalse(showsTag(activity, "UpdateSkip"))
 
         activity.onBackPressedDispatcher.onBackPressed()
-        await(activity) { activity.isFinishing }
+        awaitScreen(activity) { activity.isFinishing }
     }
 
     @Test
@@ -120,29 +115,4 @@ class UpdateTest {
         assertEquals(PermissionDenied, installed.leftOrNull())
     }
 
-    private fun tap(activity: Activity, tag: String) {
-        nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun tagged(activity: Activity, tag: String) = nodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-
-    private fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return find(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty()
-    }
-
-    private fun await(activity: Activity, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            // Nothing draws here: the test lays the changed tree out, as Compose does when it draws.
-            find(activity.window.decorView)?.measureAndLayoutForTest()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("Condition not met; the screen shows ${nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }}")
-    }
 }

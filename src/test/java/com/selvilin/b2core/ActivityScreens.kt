@@ -1,0 +1,47 @@
+package com.selvilin.b2core
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/** The Compose view an activity shows (Robolectric draws no window, so tests lay it out themselves). */
+fun composeRoot(activity: Activity): ViewRootForTest? {
+    fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+    return find(activity.window.decorView)
+}
+
+/** Every semantics node the activity's screen holds. */
+fun screenNodes(activity: Activity): List<SemanticsNode> {
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    return composeRoot(activity)?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty()
+}
+
+fun screenTags(activity: Activity) = screenNodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+fun showsTag(activity: Activity, tag: String) = tag in screenTags(activity)
+
+fun tapTag(activity: Activity, tag: String) {
+    screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Runs the main looper, laying the changed tree out as Compose does when it draws, until condition holds. */
+fun awaitScreen(activity: Activity, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        composeRoot(activity)?.measureAndLayoutForTest()
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    fail("Condition not met; the screen shows ${screenTags(activity)}")
+}
