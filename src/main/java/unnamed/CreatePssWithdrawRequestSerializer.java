@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class CreatePssWithdrawRequestSerializer implements GeneratedSerializer {
     public static final CreatePssWithdrawRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -20,11 +33,11 @@ public final class CreatePssWithdrawRequestSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, stringSerializer, DataSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, stringSerializer, DataSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
+    public final Object deserialize(Decoder valueDecoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = valueDecoder.beginStructure(serialDescriptor);
         int i = 1;
@@ -42,7 +55,7 @@ public final class CreatePssWithdrawRequestSerializer implements GeneratedSerial
                     i = 0;
                     break;
                 case 0:
-                    obj = beginStructure.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
+                    obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
                     i4 |= 1;
                     break;
                 case 1:
@@ -66,8 +79,7 @@ public final class CreatePssWithdrawRequestSerializer implements GeneratedSerial
                     i4 |= 32;
                     break;
                 default:
-                    com.adjust.sdk.sig.f.a(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -85,9 +97,9 @@ public final class CreatePssWithdrawRequestSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, createPssWithdrawRequest.reference);
-        beginStructure.encodeIntElement(1, createPssWithdrawRequest.methodId, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 1, createPssWithdrawRequest.methodId);
         beginStructure.encodeStringElement(serialDescriptor, 2, createPssWithdrawRequest.accountId);
-        beginStructure.encodeIntElement(3, createPssWithdrawRequest.currencyCode, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 3, createPssWithdrawRequest.currencyCode);
         beginStructure.encodeStringElement(serialDescriptor, 4, createPssWithdrawRequest.amount);
         beginStructure.encodeSerializableElement(serialDescriptor, 5, DataSerializer.INSTANCE, createPssWithdrawRequest.data);
         beginStructure.endStructure(serialDescriptor);

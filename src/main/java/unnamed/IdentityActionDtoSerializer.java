@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * generationStatus is required; content and error are optional and nullable.
  */
@@ -28,7 +40,7 @@ public final class IdentityActionDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
@@ -51,8 +63,7 @@ public final class IdentityActionDtoSerializer implements GeneratedSerializer {
                 contentDto = (ContentDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ContentSerializer.INSTANCE, contentDto);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
-                com.adjust.sdk.sig.f.a(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 errorDto = (ErrorDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ErrorSerializer.INSTANCE, errorDto);
                 i |= 4;
@@ -78,10 +89,10 @@ public final class IdentityActionDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         // A null content or error is left out of the output unless the encoder is set to write
         // defaults. A non-null value is always written.
-        if (beginStructure.shouldEncodeDefaults() || contentDto != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || contentDto != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ContentSerializer.INSTANCE, contentDto);
         }
-        if (beginStructure.shouldEncodeDefaults() || errorDto != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || errorDto != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, ErrorSerializer.INSTANCE, errorDto);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/*
+ * Answers of ConvertService, MagicLinkApi, ProductsApi and ZendeskAuthApi. Where no line of the
+ * tree reads one, it is the plainest class the API's line names.
+ */
+
+/** What ConvertService.convert answers. */
+@Serializable
+class ConvertResponse
+
+/** What MagicLinkApi.requestMagicLink answers. */
+@Serializable
+class MagicLinkResponse
+
+/** What ProductsApi.getProductsCurrency answers. */
+@Serializable
+class ProductCurrencies
+
+/** The support chat's sign-in (ZendeskAuthApi): the token its login takes (ZendeskSetupContinuation reads zendeskAuthToken.value). */
+@Serializable
+class ZendeskAuth(val zendeskAuthToken: ZendeskAuthToken)
+
+@Serializable
+@JvmInline
+value class ZendeskAuthToken(val value: String)
