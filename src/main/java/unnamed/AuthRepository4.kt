@@ -11,6 +11,9 @@ import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -19,36 +22,36 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class AuthRepository4(
-    val storage: ConfigKeys,
-    val apiClient: OrderGateway,
+    val storage: ContentService,
+    val apiClient: CryptoSession,
     val dataProvider: CryptoDataSource,
     scope: CoroutineScope
 ) {
 
     val connectionState = MutableStateFlow(ConnectionStatus(false, false))
-    val connectionMonitor: StateFlow<ConnectionStatus> = StateFlow2(connectionState)
+    val connectionMonitor: StateFlow<ConnectionStatus> = connectionState.asStateFlow()
     val tokenState = MutableStateFlow<NullableValue?>(null)
 
     val mutex = Mutex(true)
 
     companion object {
-        val oauthStateKey = PreferenceKey<String>("OAUTH_STATE_KEY")
-        val oauthKeyBio = PreferenceKey<String>("OAUTH_KEY_BIO")
-        val oauthVectorBio = PreferenceKey<String>("OAUTH_VECTOR_BIO")
+        val oauthStateKey = stringPreferencesKey("OAUTH_STATE_KEY")
+        val oauthKeyBio = stringPreferencesKey("OAUTH_KEY_BIO")
+        val oauthVectorBio = stringPreferencesKey("OAUTH_VECTOR_BIO")
     }
 
     init {
         scope.launch { refresh(this@AuthRepository4) }
     }
 
-    suspend fun refresh(authRepository: AuthRepository4): Either<AppError, Unit> = either {
+    suspend fun refresh(authRepository: AuthRepository4): Either<TextError, Unit> = either {
         // A null token means nothing is saved.
         val token = authRepository.getTokenValue().bind() ?: return@either
 
         authRepository.saveToken(token).bind()
     }
 
-    suspend fun updateAuthState(clearToken: Boolean): Either<AppError, Unit> = either {
+    suspend fun updateAuthState(clearToken: Boolean): Either<TextError, Unit> = either {
         mutex.withLock {
             // On failure nothing below runs, so tokenState is kept.
             signIn().bind()
@@ -71,21 +74,21 @@ class AuthRepository4(
     }
 
     suspend fun requestOidcSignIn() =
-        withContext(apiClient.dispatcher) { requestSignIn(SecureKeyType.SIGN_IN_OIDC_KEY) }
+        withContext(apiClient.dispatcher) { KeystoreCipher.create(SecureKeyType.SIGN_IN_OIDC_KEY) }
             .onLeft { updateAuthState(false) }
 
     @OptIn(ExperimentalEncodingApi::class)
-    suspend fun encryptValue(value: String): Either<AppError, String> = either {
+    suspend fun encryptValue(value: String): Either<TextError, String> = either {
         // Each call makes a new key and vector, so an earlier wrapped key and vector are
         // overwritten.
-        val (key, initialVector) = withContext(apiClient.dispatcher) { generateKeyWithVector() }.bind()
+        val (key, initialVector) = withContext(apiClient.dispatcher) { KeystoreCipher.generateKey() }.bind()
         // The bytes depend on the platform default charset.
         val bytes = value.toByteArray(Charset.defaultCharset())
         val encrypted = withContext(apiClient.dispatcher) {
             apiClient.encrypt(key, initialVector, bytes)
         }.bind()
         val wrappedKey = withContext(apiClient.dispatcher) {
-            apiClient.wrapKey(SecureKeyType.SIGN_IN_OIDC_KEY, key)
+            apiClient.encryptKey(SecureKeyType.SIGN_IN_OIDC_KEY, key)
         }.bind()
 
         runOrDefaultError {
@@ -98,7 +101,7 @@ class AuthRepository4(
         encrypted
     }
 
-    suspend fun signIn(): Either<AppError, Unit> = either {
+    suspend fun signIn(): Either<TextError, Unit> = either {
         runOrDefaultError {
             dataProvider.edit { preferences ->
                 preferences.remove(oauthStateKey)
@@ -110,22 +113,22 @@ class AuthRepository4(
     }
 
     @OptIn(ExperimentalEncodingApi::class)
-    suspend fun decryptStoredData(cipher: Cipher): Either<AppError, Unit> {
+    suspend fun decryptStoredData(cipher: Cipher): Either<TextError, Unit> {
         return either {
             mutex.withLock {
                 if (connectionMonitor.value.isConnected) {
                     // Key, vector and state must all be stored; any missing one raises
                     // missingValue, and the failure path then clears all three.
                     val encodedKey = runOrDefaultError { dataProvider.data.first()[oauthKeyBio] }.bind()
-                        ?: raise(AppErrors.missingValue())
+                        ?: raise(TextError(CommonTexts.errorUnknown))
                     val key: SecretKey = withContext(apiClient.dispatcher) {
-                        apiClient.unwrapKey(encodedKey, cipher)
+                        apiClient.decryptKey(encodedKey, cipher)
                     }.bind()
                     val encodedInitialVector = runOrDefaultError { dataProvider.data.first()[oauthVectorBio] }.bind()
-                        ?: raise(AppErrors.missingValue())
+                        ?: raise(TextError(CommonTexts.errorUnknown))
                     val initialVector = Base64.decode(encodedInitialVector)
                     val encryptedState = runOrDefaultError { dataProvider.data.first()[oauthStateKey] }.bind()
-                        ?: raise(AppErrors.missingValue())
+                        ?: raise(TextError(CommonTexts.errorUnknown))
                     val token = withContext(apiClient.dispatcher) {
                         apiClient.decrypt(key, initialVector, encryptedState)
                     }.bind()
@@ -136,11 +139,11 @@ class AuthRepository4(
         }.onLeft { updateAuthState(false) }
     }
 
-    suspend fun getTokenValue(): Either<AppError, NullableValue?> = runOrDefaultError {
+    suspend fun getTokenValue(): Either<TextError, NullableValue?> = runOrDefaultError {
         mutex.withLock { tokenState.value }
     }
 
-    suspend fun saveToken(token: NullableValue): Either<AppError, Unit> = either {
+    suspend fun saveToken(token: NullableValue): Either<TextError, Unit> = either {
         mutex.withLock {
             // Only encrypt the token while connected; otherwise it is kept as plain text
             val value = if (!connectionMonitor.value.isConnected) {

@@ -56,6 +56,7 @@ internal inline fun <T> runOrDefaultError(block: () -> T): Either<TextError, T> 
 /** The device keystore's keys: the sign-in key's private half is usable only after a passed fingerprint. */
 enum class SecureKeyType(val alias: String) {
     SIGN_IN_KEY("b2core_sign_in_key"),
+    SIGN_IN_OIDC_KEY("b2core_sign_in_oidc_key"),
 }
 
 object KeystoreCipher {
@@ -81,9 +82,8 @@ object KeystoreCipher {
 @OptIn(ExperimentalEncodingApi::class)
 class CryptoSession(val dispatcher: CoroutineDispatcher = Dispatchers.IO) {
 
-    fun deleteKey(type: SecureKeyType) {
+    fun deleteKey(type: SecureKeyType): Either<TextError, Unit> =
         runOrDefaultError { KeystoreCipher.keyStore().deleteEntry(type.alias) }
-    }
 
     /** Wraps the token key with the sign-in key's public half, making the sign-in key first when there is none. */
     fun encryptKey(type: SecureKeyType, key: SecretKey): Either<TextError, String> = runOrDefaultError {

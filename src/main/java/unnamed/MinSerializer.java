@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class MinSerializer implements GeneratedSerializer {
    public static final MinSerializer INSTANCE = new MinSerializer();
    private static final SerialDescriptor descriptor;
@@ -8,7 +19,7 @@ public final class MinSerializer implements GeneratedSerializer {
       return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
-   public Object deserialize(ValueDecoder decoder) {
+   public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder load = decoder.beginStructure(descriptor);
       boolean decoding = true;
@@ -19,15 +30,13 @@ public final class MinSerializer implements GeneratedSerializer {
          // -1 means no more elements; index 0 is the only known element.
          int index = load.decodeElementIndex(descriptor);
          if (index != -1) {
-            // Any other index goes to f.a, and decoding stops with null without reaching
-            // endStructure.
+            // Any other index is an unknown field.
             if (index != 0) {
-               com.adjust.sdk.sig.f.a(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
 
             value = load.decodeStringElement(descriptor, 0);
-            // seen stays 0 when "value" never appears, so Min then receives 0 and a null value.
+            // seen stays 0 when "value" never appears, and Min then refuses the missing value.
             seen = 1;
          } else {
             decoding = false;
@@ -44,7 +53,7 @@ public final class MinSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeStringElement(descriptor, 0, min.value);
-      composite.endStructure();
+      composite.endStructure(descriptor);
    }
 
    static {
