@@ -12,8 +12,8 @@ public final class DispatchMode extends DispatchStrategy {
     }
 
     public DispatchMode(int value) {
-        this.mode = value;
         super();
+        this.mode = value;
     }
 
     @Override

@@ -31,3 +31,4 @@ fun <T> StateFlowView(state: MutableStateFlow<T>): StateFlow<T> = state.asStateF
 object CoroutineSingletons {
     @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
+typealias yi6<T> = kotlinx.coroutines.flow.FlowCollector<T>

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * at the position given at construction.
  */
 public final class PlaceItemsLambda implements Function1 {
-    public final LayoutItem first;
-    public final LayoutItem second;
+    public final Placeable first;
+    public final Placeable second;
     public final int spacing;
-    public final LayoutItem third;
+    public final Placeable third;
     public final int thirdX;
     public final int thirdY;
 
-    public PlaceItemsLambda(LayoutItem painterFirst, LayoutItem painterSecond, int spacingX, LayoutItem painterThird, int positionX, int positionY) {
+    public PlaceItemsLambda(Placeable painterFirst, Placeable painterSecond, int spacingX, Placeable painterThird, int positionX, int positionY) {
         this.first = painterFirst;
         this.second = painterSecond;
         this.spacing = spacingX;
@@ -27,11 +28,11 @@ public final class PlaceItemsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object drawScopeObj) {
-        ItemPlacer drawScope = (ItemPlacer) drawScopeObj;
-        LayoutItem painter = this.first;
+        Placeable.PlacementScope drawScope = (Placeable.PlacementScope) drawScopeObj;
+        Placeable painter = this.first;
         drawScope.place(painter, 0, 0, 0.0f);
         // the second item goes right below the first one
-        int n = painter.height + this.spacing;
+        int n = painter.getHeight() + this.spacing;
         drawScope.place(this.second, 0, n, 0.0f);
         drawScope.place(this.third, this.thirdX, this.thirdY, 0.0f);
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ class SessionStateCollector(
         val lock = holder.lock
         // The finally block releases the lock on the early return, on the normal path and on
         // exceptions.
-        lock.a()
+        lock.lock()
         try {
             if (!`in`) {
                 val pair = holder.currentPair.value
@@ -47,7 +47,7 @@ class SessionStateCollector(
             // Only reached when the flag is true; the false path returns earlier.
             holder.authRepository.loadAuth()
         } finally {
-            lock.d(null)
+            lock.unlock(null)
         }
     }
 }
