@@ -39,10 +39,10 @@ object AppModule {
     @JvmStatic
     fun provideContext(module: AppContextProvider): Context = module.applicationContext
 
-    /** The app's own preferences (the chosen language among them). */
+    /** The app's own preferences (the chosen language among them), in the file SettingsStore names. */
     @JvmStatic
     fun providePreferencesStore(context: Context): PreferencesStore =
-        PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("app_preferences") }
+        PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings_bbp") }
 
     /** The dispatcher of the main thread, where the app's locale is applied. */
     @JvmStatic
