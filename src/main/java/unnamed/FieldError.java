@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.selvilin.localization.translations.textresource.TextResource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error that carries a message plus field data. dataFields must not be null, while message and
  * messages may be null.
  */
-public final class FieldError implements ErrorWithMessage {
+public final class FieldError implements ErrorDetails {
 
-    public final ListFlow dataFields;
+    public final ImmutableList dataFields;
     public final TextResource message;
-    public final ListFlow messages;
+    public final ImmutableList messages;
 
-    public FieldError(ListFlow dataFields, TextResource message, ListFlow messages) {
+    public FieldError(ImmutableList dataFields, TextResource message, ImmutableList messages) {
         this.dataFields = dataFields;
         this.message = message;
         this.messages = messages;
@@ -42,7 +44,7 @@ public final class FieldError implements ErrorWithMessage {
     public final int hashCode() {
         // A null messages list adds 0, so errors with and without messages can hash alike.
         int hash = ComposeRecomposeScope.combineHash(this.message, this.dataFields.hashCode() * 31, 31);
-        ListFlow listFlow = this.messages;
+        ImmutableList listFlow = this.messages;
         if (listFlow != null) {
             return listFlow.hashCode() + hash;
         }

@@ -6,14 +6,14 @@ import com.selvilin.localization.translations.textresource.TextResource;
 /**
  * Validation error that carries the text shown for an invalid email.
  */
-public final class InvalidEmail implements ValidationError {
+public final class InvalidEmail implements ErrorDetails {
     public final TextResource message;
 
     public InvalidEmail(TextResource textResource) {
         this.message = textResource;
     }
 
-    @Override // unnamed.ValidationError
+    @Override
     public final TextResource getMessage() {
         return this.message;
     }
@@ -37,6 +37,6 @@ public final class InvalidEmail implements ValidationError {
 
     @Override
     public final String toString() {
-        return ResultFactory.concat("InvalidEmail(message=", this.message, ")");
+        return StringConcat.concat("InvalidEmail(message=", this.message, ")");
     }
 }

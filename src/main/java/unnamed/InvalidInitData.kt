@@ -8,4 +8,4 @@ import com.selvilin.localization.translations.textresource.TextResource
 data class InvalidInitData(
     override val message: TextResource =
         TextResource("B2Core.Android.Verification.UnavailableError"),
-) : NavigationHandler
+) : ErrorDetails
