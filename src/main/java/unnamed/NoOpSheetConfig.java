@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds no members; all behaviour comes from ComposeState.
+ * Adds no members; all behaviour comes from EffectHandler2.
  */
 public final class NoOpSheetConfig
-extends ComposeState {
+extends EffectHandler2 {
 }
