@@ -12,15 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-/** ParcelCreator's kinds 2, 8, 27, the last (default); createFromParcel and newArray as in ParcelCreator. */
+/** ParcelCreator's kinds 8, 27, the last (default); createFromParcel and newArray as in ParcelCreator. */
 final class ParcelCreatorPending {
     static Object createFromParcel(int kind, Parcel parcel) {
         switch (kind) {
-            case 2:
-               // Singleton states still consume one int so the parcel position moves past what was
-               // written.
-               parcel.readInt();
-               return PendingState.INSTANCE;
             case 8:
                return new LockRoute(parcel.readString());
             case 27:
@@ -87,8 +82,6 @@ final class ParcelCreatorPending {
 
     static Object[] newArray(int kind, int i) {
         switch (kind) {
-            case 2:
-             return new PendingState[size];
             case 8:
              return new LockRoute[size];
             case 27:

@@ -17,6 +17,11 @@ public final class StateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 2:
+               // Singleton states still consume one int so the parcel position moves past what was
+               // written.
+               parcel.readInt();
+               return PendingState.INSTANCE;
             case 11: {
                 // The method and the workflow travel as their names (1 = GOOGLE, 2 = SMS; a
                 // workflow is the code ComposeUtils.workflowName names), then the flag as an int.
@@ -35,6 +40,8 @@ public final class StateCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
+            case 2:
+             return new PendingState[size];
             case 11:
                 return new TfaSelectUiState2[size];
             default:

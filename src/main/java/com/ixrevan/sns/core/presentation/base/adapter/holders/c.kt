@@ -3,7 +3,7 @@ package com.ixrevan.sns.core.presentation.base.adapter.holders
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.ixrevan.sns.R
+import com.fxbiti.tradingroom.R
 import com.ixrevan.sns.core.widget.SNSImageView
 
 class c(itemView: View) : com.ixrevan.sns.core.presentation.base.adapter.b(itemView) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.ixrevan.sns.R
+import com.fxbiti.tradingroom.R
 
 class e(itemView: View) : com.ixrevan.sns.core.presentation.base.adapter.b(itemView) {
 
