@@ -18,7 +18,11 @@ interface PasswordChangeApi {
 }
 
 /** The code that confirms the change; the new password comes next. */
-class ChangeTwoFaCodeViewModel(private val change: WalletAddress, private val api: PasswordChangeApi) : CodeEntryViewModel(SmsCodeState()) {
+class ChangeTwoFaCodeViewModel(private val change: WalletAddress, private val api: PasswordChangeApi, profileApi: ProfileApi) : CodeEntryViewModel(SmsCodeState()) {
+
+    init {
+        launch { profileApi.getProfile().getOrNull()?.email?.let { email -> updateState { it.copy(email = email) } } }
+    }
 
     override suspend fun confirm(code: String) = api.confirmCode(change.value, ConfirmRequest(code))
 

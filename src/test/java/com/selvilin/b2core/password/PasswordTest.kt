@@ -109,8 +109,9 @@ class PasswordTest {
         awaitUntil("the code") { events.isNotEmpty() }
         val change = (events.single() as PasswordEvent.OpenChangeCode).change
 
-        val code = ChangeTwoFaCodeViewModel(change, api)
+        val code = ChangeTwoFaCodeViewModel(change, api, support.signedInApi(unnamed.ProfileApi::class.java, "my/"))
         val codeEvents = code.recordEvents()
+        awaitUntil("the e-mail the subtitle names") { code.currentState.email == "anna@example.com" }
         code.updateCode("000000")
         code.submitCode()
         awaitUntil("the wrong code's error") { code.currentState.error != null }
