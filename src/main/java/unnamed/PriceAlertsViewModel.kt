@@ -78,7 +78,7 @@ class PriceAlertsViewModel(
 
     fun onPriceEdit(input: String) {
         priceAlert.onPriceInputChanged(input)
-        priceAlert.updateForm { form -> form.copy(priceInput = input, priceError = priceError(form.changePercent)) }
+        priceAlert.updateForm { form -> form.copy(priceInput = input, priceError = priceError(form.changePercent.takeIf { input.isNotEmpty() })) }
     }
 
     /** A price picked on the screen (the current one) becomes the alert price. */
@@ -104,8 +104,8 @@ class PriceAlertsViewModel(
         if (form.priceError != null) return priceAlert.validatePrice()
         val alerts = buildList {
             form.priceInput.toBigDecimalOrNull()?.let { add(it to conditionFor(it, current)) }
-            form.lowPercent?.let { add(current.multiply(BigDecimal.ONE.subtract(it.abs().movePointLeft(2))).setScale(form.priceScale, RoundingMode.HALF_UP) to "Lte") }
-            form.highPercent?.let { add(current.multiply(BigDecimal.ONE.add(it.abs().movePointLeft(2))).setScale(form.priceScale, RoundingMode.HALF_UP) to "Gte") }
+            form.lowPercent?.takeIf { form.lowInput.isNotEmpty() }?.let { add(current.multiply(BigDecimal.ONE.subtract(it.abs().movePointLeft(2))).setScale(form.priceScale, RoundingMode.HALF_UP) to "Lte") }
+            form.highPercent?.takeIf { form.highInput.isNotEmpty() }?.let { add(current.multiply(BigDecimal.ONE.add(it.abs().movePointLeft(2))).setScale(form.priceScale, RoundingMode.HALF_UP) to "Gte") }
         }
         if (alerts.isEmpty()) return
         stateDelegate.updateState { it.copy(isSaving = true) }

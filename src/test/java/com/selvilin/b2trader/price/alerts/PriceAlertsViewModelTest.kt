@@ -43,4 +43,21 @@ class PriceAlertsViewModelTest {
         standIn.awaitUntil(state = { viewModel.state.value }) { viewModel.state.value.alerts.isEmpty() }
         assertEquals(listOf("MarketPrice"), standIn.server.accounts.getValue("acc-cfd-1").notifications.map { it.type })
     }
+
+    @Test
+    fun clearedFieldsSetNoAlertAndRefuseNothing() {
+        val viewModel = PriceAlertsViewModel(PriceAlertsState("cfd.eur_usd"), standIn.services.markets, standIn.services.quotes)
+        viewModel.onScreenStart()
+        standIn.awaitUntil(state = { viewModel.state.value }) { viewModel.state.value.form.currentPrice != null && !viewModel.state.value.isLoading }
+
+        // A refused price and a move down, both cleared again: only the move up is set.
+        viewModel.onPriceEdit("0.01000")
+        viewModel.onLowPercentEdit("5")
+        viewModel.onPriceEdit("")
+        viewModel.onLowPercentEdit("")
+        viewModel.onHighPercentEdit("5")
+        viewModel.onSaveClick()
+        standIn.awaitUntil(state = { viewModel.state.value }) { viewModel.state.value.alerts.isNotEmpty() && !viewModel.state.value.isSaving }
+        assertEquals(listOf("Gte"), viewModel.state.value.alerts.map { it.condition })
+    }
 }
