@@ -105,7 +105,7 @@ class PriceAlertEditorViewModel(
     fun onPriceEdit(input: String) {
         val current = stateDelegate.currentState.currentPrice
         val price = (inputParser.parse(stateDelegate.currentState.priceScale, input) as? DecimalParseResult.Valid)?.value
-        if (current == null || price == null) return stateDelegate.updateState { it.copy(priceInput = input) }
+        if (current == null || price == null) return stateDelegate.updateState { it.copy(priceInput = input, priceError = null) }
         val change = changes.calculateChangePercent(current, price)
         stateDelegate.updateState { it.copy(priceInput = input, percentInput = change.toPlainString(), priceError = PriceAlertsViewModel.priceError(change)) }
     }

@@ -8,7 +8,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.runBlocking
+import unnamed.PriceAlertEditorViewModel
 import unnamed.PriceAlertError
+import unnamed.Success
 import unnamed.PriceAlertsState
 import unnamed.PriceAlertsViewModel
 
@@ -59,5 +62,17 @@ class PriceAlertsViewModelTest {
         viewModel.onSaveClick()
         standIn.awaitUntil(state = { viewModel.state.value }) { viewModel.state.value.alerts.isNotEmpty() && !viewModel.state.value.isSaving }
         assertEquals(listOf("Gte"), viewModel.state.value.alerts.map { it.condition })
+    }
+
+    @Test
+    fun theEditorsClearedPriceIsRefusedNoMore() {
+        runBlocking { standIn.services.quotes.createAlert("cfd.eur_usd", BigDecimal("1.09585"), "Gte") }
+        val alert = runBlocking { (standIn.services.quotes.getAlerts() as Success).value.single() }
+        val editor = PriceAlertEditorViewModel(alert, standIn.services.markets, standIn.services.quotes)
+        standIn.awaitUntil(state = { editor.state.value }) { editor.state.value.currentPrice != null }
+        editor.onPriceEdit("0.01000")
+        assertEquals(PriceAlertError.LOW_PRICE, editor.state.value.priceError)
+        editor.onPriceEdit("")
+        assertNull(editor.state.value.priceError)
     }
 }
