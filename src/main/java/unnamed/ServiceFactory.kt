@@ -175,7 +175,12 @@ class ServiceFactory(
                 8
             )
 
-            28 -> TokenStore(AppModule.provideTokenDataStore(container.interceptorFactory.applicationContext))
+            // Each new pair of tokens also goes to the fingerprint sign-in's vault (over the preferences of 6).
+            28 -> {
+                val preferences = container.httpClientProvider.get() as PreferencesStore
+                val vault = BiometricTokenVault(ContentService(container.interceptorFactory.applicationContext, preferences), preferences, CryptoSession())
+                TokenStore(AppModule.provideTokenDataStore(container.interceptorFactory.applicationContext), vault::saveCredentials)
+            }
 
             33 -> {
                 val builder = container.createLocaleTranslator()

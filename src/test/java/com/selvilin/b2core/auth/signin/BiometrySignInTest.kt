@@ -112,6 +112,30 @@ class BiometrySignInTest {
         assertEquals(JwtToken("r2"), runBlocking { followed.refreshToken() })
     }
 
+    /** The app's session renews its tokens after the fingerprint sign-in was switched on: the vault keeps the renewed ones. */
+    @Test
+    fun theAppSessionsRenewedTokensAreTheOnesTheFingerprintSignInRestores() {
+        val app = RuntimeEnvironment.getApplication() as com.selvilin.b2core.App
+        val graph = app.generatedComponent() as unnamed.AppComponent
+        val session = graph.createLocaleProvider()
+        runBlocking { session.signIn(unnamed.SignInRequest("anna@example.com", "Anna-pass-1")) }
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        // The vault and switch over the app's preferences, as the app's view models have them.
+        val preferences = graph.httpClientProvider.get() as unnamed.PreferencesStore
+        val appVault = BiometricTokenVault(ContentService(app, preferences), preferences, CryptoSession())
+        assertTrue(runBlocking { BiometricSettings(appVault, ContentService(app, preferences), session.tokenStore).setBiometricEnabled(true) }.isRight())
+
+        support.backend.expireAccessTokens()
+        assertTrue(session.refresh(runBlocking { session.tokenStore.accessToken() }!!.token))
+        val renewed = runBlocking { session.tokenStore.refreshToken() }
+        runBlocking { session.tokenStore.clear() }
+        val viewModel = BiometryAuthViewModel(appVault, session.tokenStore)
+        awaitUntil("the prompt") { viewModel.currentState is BiometryPrompting }
+        viewModel.scanSuccess((viewModel.currentState as BiometryPrompting).cipher)
+        awaitUntil("the restored session") { runBlocking { session.tokenStore.refreshToken() } != null }
+        assertEquals(renewed, runBlocking { session.tokenStore.refreshToken() })
+    }
+
     @Test
     fun onboardingEnablesTheFingerprintSignInWhenTheDeviceHasOne() {
         support.signIn("anna@example.com", "Anna-pass-1")
