@@ -358,6 +358,14 @@ class AppComponent(
     /** The launch's update check over a new update manager and the stored state (41). */
     internal fun updateCheck(): UpdateCheck = UpdateCheck(updateManager(), switchingProvider41.get() as UpdateStateStore)
 
+    /** Field injection of the download-complete receiver, which the system creates itself. */
+    fun injectDownloadManagerBroadcastReceiver(receiver: com.selvilin.presentation.update.apkregistry.broadcast.DownloadManagerBroadcastReceiver) {
+        receiver.cacheHolder = UpdateInstallerAdapter(updateManager())
+        receiver.downloadHolder = UpdateInstallerAdapter(updateManager())
+        receiver.textResourceResolver = switchingProvider42.get() as TextResourceResolver
+        receiver.scope = switchingProvider20.get() as kotlinx.coroutines.CoroutineScope
+    }
+
 
     /** The session of the signed-in user, over the token store of index 28; it signs in through the Retrofit of api/v2 (22). */
     fun createLocaleProvider(): SessionManager {

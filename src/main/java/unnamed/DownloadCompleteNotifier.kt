@@ -18,13 +18,13 @@ import kotlinx.coroutines.withContext
 internal class DownloadCompleteNotifier(
     private val receiver: DownloadManagerBroadcastReceiver,
     private val intent: Intent,
-    private val notifier: ConversationRepositoryHolder,
+    private val notifier: NotificationDelegate,
     private val context: Context
 ) {
     suspend fun run() {
         // This runs before the id check, so the cache is flushed even when the intent has no
         // usable download id.
-        receiver.cacheHolder.store.cache.flush(null)
+        receiver.cacheHolder.store.storage.setDownloadId(null)
 
         // Missing extras give null and a missing key gives -1; both end up as DownloadMissing.
         val downloadId = intent.extras?.getLong("extra_download_id", -1L)
@@ -33,7 +33,7 @@ internal class DownloadCompleteNotifier(
             if (downloadId != null && downloadId >= 0L) {
                 val store = receiver.downloadHolder.store
                 // The status query runs on the background dispatcher, not the caller's thread.
-                withContext(CoroutineDispatchers.background) { store.queryDownloadStatus(downloadId) }
+                withContext(AppDispatchers.background) { store.queryDownloadStatus(downloadId) }
             } else {
                 DownloadMissing
             }
@@ -56,12 +56,12 @@ internal class DownloadCompleteNotifier(
 
             val copy =
                 receiver.textResourceResolver.resolve(
-                    TextResource.Companion(key = "B2Core.Android.Update.NotificationDownloadCompleted.Title")
+                    TextResource.Companion(stringId = "B2Core.Android.Update.NotificationDownloadCompleted.Title")
                 )
 
             val copy1 =
                 receiver.textResourceResolver.resolve(
-                    TextResource.Companion(key = "B2Core.Android.Update.NotificationDownloadCompleted.Description")
+                    TextResource.Companion(stringId = "B2Core.Android.Update.NotificationDownloadCompleted.Description")
                 )
 
             val notification: Notification = notifier.buildNotification(
@@ -76,19 +76,19 @@ internal class DownloadCompleteNotifier(
 
             val copy2 =
                 receiver.textResourceResolver.resolve(
-                    TextResource.Companion(key = "B2Core.Android.Update.NotificationChannel.Name")
+                    TextResource.Companion(stringId = "B2Core.Android.Update.NotificationChannel.Name")
                 )
 
             val copy3 =
                 receiver.textResourceResolver.resolve(
-                    TextResource.Companion(key = "B2Core.Android.Update.NotificationChannel.Description")
+                    TextResource.Companion(stringId = "B2Core.Android.Update.NotificationChannel.Description")
                 )
 
             // The channel id must match the one passed to buildNotification and exist before
             // posting; on Android 8 and later a notification on a missing channel is not shown.
-            notifier.createChannel(context, "Updates", copy2, copy3, 3)
+            notifier.createNotificationChannel(context, "Updates", copy2, copy3, 3)
 
-            notifier.postNotification(context, 15673, notification)
+            notifier.showNotification(context, 15673, notification)
         }
     }
 }

@@ -131,6 +131,17 @@ class UpdateDownloader(
         }
     }
 
+    /** The download manager's status of download [id]: DownloadMissing when it holds none under it. */
+    fun queryDownloadStatus(id: Long): DownloadQueryStatus =
+        downloadManager.query(DownloadManager.Query().setFilterById(id))?.use { cursor ->
+            when {
+                !cursor.moveToFirst() -> DownloadMissing
+                cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) ==
+                    DownloadManager.STATUS_SUCCESSFUL -> DownloadSuccess
+                else -> DownloadUnfinished
+            }
+        } ?: DownloadMissing
+
     fun removeDownload(id: Long): Either<Nothing, Unit> {
         return either {
             // A failed removal is only reported, so the result is always Right.
@@ -140,3 +151,11 @@ class UpdateDownloader(
         }
     }
 }
+
+/** The download manager's answer for one download id. */
+sealed interface DownloadQueryStatus
+data object DownloadSuccess : DownloadQueryStatus
+/** No download under the id (or no id at all). */
+data object DownloadMissing : DownloadQueryStatus
+/** Pending, running, paused or failed. */
+data object DownloadUnfinished : DownloadQueryStatus

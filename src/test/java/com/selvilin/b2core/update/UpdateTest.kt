@@ -1,6 +1,9 @@
 package com.selvilin.b2core.update
 
 import android.app.DownloadManager
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.semantics.getOrNull
 import com.selvilin.b2core.App
@@ -10,6 +13,7 @@ import com.selvilin.b2core.awaitScreen
 import com.selvilin.b2core.showsTag
 import com.selvilin.b2core.tapTag
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,9 +26,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBroadcastPendingResult
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.Updates
 import unnamed.AppComponent
+import unnamed.DownloadId
 import unnamed.InvalidHashError
 import unnamed.PermissionDenied
 import unnamed.UpdateStateStore
@@ -115,4 +122,41 @@ class UpdateTest {
         assertEquals(PermissionDenied, installed.leftOrNull())
     }
 
+    @Test
+    fun theDownloadManagersCompleteBroadcastPostsTheDownloadCompletedNotificationOnlyForAFinishedDownload() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val downloads = app.getSystemService(DownloadManager::class.java)!!
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val notifications = shadowOf(manager)
+        val failed = downloads.enqueue(DownloadManager.Request(Uri.parse("http://127.0.0.1/failed.apk")))
+        shadowOf(shadowOf(downloads).getRequest(failed)).status = DownloadManager.STATUS_FAILED
+        val finished = downloads.enqueue(DownloadManager.Request(Uri.parse("http://127.0.0.1/finished.apk")))
+        shadowOf(shadowOf(downloads).getRequest(finished)).status = DownloadManager.STATUS_SUCCESSFUL
+
+        // An id the download manager doesn't know and a failed download post nothing.
+        deliverDownloadComplete(app, finished + 100)
+        deliverDownloadComplete(app, failed)
+        assertTrue(notifications.allNotifications.isEmpty())
+
+        // A finished one posts the notification on the updates' channel, opening the app; the
+        // stored download id is cleared.
+        val store = (app.generatedComponent() as AppComponent).switchingProvider41.get() as UpdateStateStore
+        runBlocking { store.setDownloadId(DownloadId(finished)) }
+        deliverDownloadComplete(app, finished)
+        val posted = notifications.getNotification(15673)!!
+        assertEquals("Updates", posted.channelId)
+        assertEquals(3, manager.getNotificationChannel("Updates").importance)
+        assertEquals(MainActivity::class.java.name, shadowOf(posted.contentIntent).savedIntent.component!!.className)
+        assertEquals(null, runBlocking { store.getDownloadId() }.getOrNull())
+    }
+
+    /** Sends the download manager's broadcast and waits until the manifest's receiver has finished with it. */
+    private fun deliverDownloadComplete(app: App, id: Long) {
+        val intent = Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id)
+        val receiver = shadowOf(app).getReceiversForIntent(intent).single()
+        app.sendBroadcast(intent)
+        shadowOf(Looper.getMainLooper()).idle()
+        val pending = shadowOf(receiver).originalPendingResult
+        Shadow.extract<ShadowBroadcastPendingResult>(pending).future.get(10, TimeUnit.SECONDS)
+    }
 }
