@@ -54,7 +54,7 @@ public final class TextLabelContent implements Function2 {
                 boolean shouldCompose2 = (changed2 & 3) != 2;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldCompose2, 1 & changed2)) {
-                    ProfileVerificationWidget.LevelHeader(str, z, z2, composerImpl2, 0);
+                    ProfileVerificationWidgetKt.LevelHeader(str, z, z2, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
