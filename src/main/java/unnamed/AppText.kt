@@ -5,8 +5,10 @@ package unnamed
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -49,6 +51,38 @@ fun text(
     overflow = textOverflow(overflow), softWrap = softWrap, maxLines = maxLines, minLines = minLines,
     onTextLayout = onTextLayout, style = style,
 )
+
+/**
+ * Text of an AnnotatedString, as the Java callers call it: R8 dropped slot 3 from the arguments but
+ * not from `defaults`, so its bits number the slots as text()'s do (bit 4 the alignment, bit 10 the
+ * style). It takes the composer itself and draws through a composable lambda, like BackPressHandler.
+ */
+@Suppress("UNCHECKED_CAST")
+fun annotatedText(
+    text: AnnotatedString, modifier: Modifier?, color: Long, textAlign: Any?, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    fun given(slot: Int) = defaults and (1 shl slot) == 0
+    (@Composable {
+        Text(
+            text, if (given(1)) modifier ?: Modifier else Modifier,
+            if (given(2)) color.toColor() else Color.Unspecified,
+            textAlign = if (given(4)) textAlignOf(textAlign) else null,
+            overflow = textOverflow(if (given(5)) overflow else 1), softWrap = !given(6) || softWrap,
+            maxLines = if (given(7)) maxLines else Int.MAX_VALUE, minLines = if (given(8)) minLines else 1,
+            onTextLayout = (if (given(9)) onTextLayout else null) ?: {},
+            style = (if (given(10)) style else null) ?: LocalTextStyle.current,
+        )
+    } as (Composer, Int) -> Unit)(composer, changed and 1)
+}
+
+/** The same, under the capitalised name one caller gives it. */
+fun AnnotatedText(
+    text: AnnotatedString, modifier: Modifier?, color: Long, textAlign: Any?, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+    composer: Composer, changed: Int, defaults: Int,
+) = annotatedText(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, defaults)
 
 /**
  * TextStyle's constructor as R8 left it (a synthetic one, out of Java's reach), for the calls that
