@@ -47,66 +47,9 @@ public final class ComposableSwitchLambda implements Function2 {
         String str = this.label;
         Modifier companion = Modifier.Companion;
         Object output = Unit.INSTANCE;
-        // A branch value outside 0..21 runs the default body instead of failing.
+        // Branches 4, 14, 20 and 21 are built here; 13 and 18 wait in ComposableSwitchLambdaPending (their names
+        // stand nowhere built yet), the others stand in ComposableSwitchLambdaOtherVersions.
         switch (branch) {
-            case 0: {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                // False only when the low two bits of changed are exactly 2. For example, changed
-                // 2 or 6 gives false, while 0, 1, 3 or 7 gives true. Only bit 0 is passed on as
-                // the first argument.
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                // When this returns false, V runs instead and nothing is drawn on this pass.
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    // The flag 12582960 used in other branches is 12582912 + 48. The 12582912 part
-                    // appears in exactly the branches whose seventh argument is 1, so change those
-                    // two values together.
-                    AppText.text(str, companion, 0L, null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).bodyMedium, null, composerImpl, 48, 0, 7164);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return output;
-            }
-            case 1: {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    Modifier m = androidx.compose.ui.platform.a.a(companion, "LEADING_TEXT");
-                    TextStyle style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).labelSmall;
-                    long color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).getSecondaryText();
-                    AppText.text(str, m, color, null, null, 0, false, 0, 0, null, style, null, composerImpl, 48, 0, 7160);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return output;
-            }
-            case 2: {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    AppText.text(str, androidx.compose.ui.platform.a.a(companion, "B2TextFieldHelperText"), 0L, null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).bodyMedium, null, composerImpl, 48, 0, 7164);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return output;
-            }
-            case 3: {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    AppText.text(str, androidx.compose.ui.platform.a.a(companion, "B2TextFieldPlaceholder"), 0L, null, null, 0, false, 1, 0, null, ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).labelSmall, null, composerImpl, 12582960, 0, 7036);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return output;
-            }
             case 4: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -123,174 +66,6 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
                 return output;
             }
-            case 5: {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    Modifier m = androidx.compose.ui.platform.a.a(companion, "B2SearchFieldPlaceholder");
-                    TextStyle style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).labelSmall;
-                    long color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).getTertiaryText();
-                    AppText.text(str, m, color, null, null, 0, false, 1, 0, null, style, null, composerImpl, 12582960, 0, 7032);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return output;
-            }
-            // Unlike the other branches, there is no check-and-skip step. p2 is only unboxed, so a
-            // null throws NullPointerException, and the callee gets RecomposeScopeImplKt.updateChangedFlags(1) instead of the
-            // caller's flags.
-            case 6: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                TextHelper.Label(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return output;
-            }
-            case 7: {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    AppText.text(str, androidx.compose.ui.platform.a.a(companion, "B2SmallTextFieldPlaceholder"), 0L, null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).labelSmall, null, composerImpl, 48, 0, 7164);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return output;
-            }
-            case 8: {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    AppText.text(str, androidx.compose.ui.platform.a.a(companion, "B2SmallTextFieldLabel"), 0L, null, null, 0, false, 1, 0, null, ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).labelMedium, null, composerImpl, 12582960, 0, 7036);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return output;
-            }
-            case 9: {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    AppText.text(str, null, 0L, null, null, 0, false, 1, 0, null, ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).titleLarge, null, composerImpl, 12582912, 0, 7038);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return output;
-            }
-            case 10: {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    SimpleText.Show(0, 6, composerImpl, null, str, null);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return output;
-            }
-            case 11: {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    // Built from Modifier.Companion, which is the same value as companion. Only the third side
-                    // gets 12 of padding.
-                    Modifier m = androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                    long color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).getTertiaryText();
-                    TextStyle style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).labelSmall;
-                    AppText.text(str, m, color, null, null, 0, false, 0, 0, null, style, null, composerImpl, 48, 0, 7160);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return output;
-            }
-            case 12: {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.l(companion, 200.0F),
-                            MDCTheme.BACKGROUND, ((AppColorScheme) composerImpl.consume(CompositionLocals.COLOR_SCHEME)).surface);
-                    // The steps from f0 to q(true) keep a fixed order: create or reuse the node,
-                    // then apply the measure policy, local map, key hash and modifier, and only
-                    // after that emit the content.
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    // hash is read from composerImpl.getCompositeKeyHashCode() before any node work starts.
-                    int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    // The return value is discarded. Only the null check and the loading of
-                    // DocScanState2 take effect.
-                    DocScanState2.DEFAULT_VALUE.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    // create the node while inserting, reuse it otherwise
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(factory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeSetter.set(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 compositeKeyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // Written while inserting, or when the stored value differs from hash.
-                    // Otherwise the key update is skipped.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                        ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, compositeKeyUpdater);
-                    }
-                    ComposeSetter.set(composerImpl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-                    LabelComposables.Show(str, 168.0F, null, Boolean.TRUE, composerImpl, 3120, 4);
-                    composerImpl.endNode();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return output;
-            }
-            case 13: {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    // The scope is made once and then kept. A new one is created only when the
-                    // stored value is the EMPTY sentinel.
-                    Object remembered = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
-                    if (remembered == empty) {
-                        remembered = CoroutineImplementationDetail.createCompositionContext(composerImpl);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    l54 scope = (l54) remembered;
-                    ClipboardSource clipboardSource = (ClipboardSource) composerImpl.consume(ClipboardLocals.SOURCE);
-                    boolean scopeChanged = composerImpl.changedInstance(scope);
-                    String text = this.label;
-                    // Uses | rather than || so that all three comparison calls run on every pass.
-                    // With short-circuiting, the later calls would be skipped whenever an earlier
-                    // one is true.
-                    boolean invalid = composerImpl.changed(text) | scopeChanged | composerImpl.changedInstance(clipboardSource);
-                    Object action = composerImpl.rememberedValue();
-                    // Rebuilt when text, scope or clipboard source changed, or when nothing was
-                    // stored yet. Otherwise the stored action is reused, so the same instance
-                    // carries across passes.
-                    if (invalid || action == empty) {
-                        action = new CopyClickAction(scope, text, clipboardSource, 1);
-                        composerImpl.updateRememberedValue(action);
-                    }
-                    CollectionUtils2.TextField(6, 56, composerImpl, (Function0) action, null, "EnableGoogleTwoFaScreenGoogleCodeField", text, null);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return output;
-            }
             case 14: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -301,58 +76,6 @@ public final class ComposableSwitchLambda implements Function2 {
                     TextStyle style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).titleSmall;
                     long color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).getTertiaryText();
                     AppText.text(str, m, color, null, null, 0, false, 1, 0, null, style, null, composerImpl, 12582960, 0, 7032);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return output;
-            }
-            case 15: {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    ErrorMessages.Show(str, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return output;
-            }
-            // Same body as branch 15.
-            case 16: {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    ErrorMessages.Show(str, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return output;
-            }
-            case 17: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                // As in branch 6, p2 is only unboxed and RecomposeScopeImplKt.updateChangedFlags(1) replaces the caller's flags.
-                ErrorMessages.Show(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return output;
-            }
-            case 18: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                // Passes RecomposeScopeImplKt.updateChangedFlags(7) rather than the caller's flags. p2 is only unboxed, so a null
-                // throws NullPointerException.
-                IdentityComposables.IdentityCreatedError(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return output;
-            }
-            case 19: {
-                Composer composer = (Composer) p1;
-                int changed = (Integer) p2;
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    IconTextHelper.Show(str, androidx.compose.foundation.layout.d.l(companion, 200.0F), null, null, null, null, null, null, null, null, 0.0F, null, 0, false, composerImpl, 48, 0, 32764);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -390,14 +113,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
                 return output;
             }
-            default: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                // Any unlisted branch lands here. p2 is only unboxed and the callee receives
-                // RecomposeScopeImplKt.updateChangedFlags(1).
-                DefaultTextHelper.Show(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return output;
-            }
+            default:
+                throw new IllegalStateException("ComposableSwitchLambda branch " + branch + " is pending");
         }
     }
 }
