@@ -153,7 +153,8 @@ class FundsNavigationHandler(private val navigator: Navigator, private val kind:
  */
 class TransferLambda(private val target: Any, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
-        1 -> (target as TransferRoute).let { (p1 as FormPresenter.Factory).create(it.sourceId, it.targetId) }
+        1 -> if (target is TransferAmountViewModel) target.onAccountSelected(p1 as AccountSelectionResult)
+            else (target as TransferRoute).let { (p1 as FormPresenter.Factory).create(it.sourceId, it.targetId) }
         2 -> (target as FormPresenter).onAccountSelected(p1 as TransferResult)
         27 -> (p1 as TransferConfirmPresenter.Factory).create((target as TransferConfirmRoute).details)
         4 -> (target as ExchangeRoute).let { (p1 as TransferAmountViewModel.Factory).create(it.fromAccountId, it.toAccountId) }

@@ -8,7 +8,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.selvilin.b2core.App
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.screenNodes
+import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
+import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
+import kotlinx.coroutines.runBlocking
+import unnamed.AppComponent
+import unnamed.ScreenViewModel
+import unnamed.SignInRequest
 import unnamed.FundsEvent
 import unnamed.TransferAmountViewModel
 import unnamed.TransferApi
@@ -51,5 +66,28 @@ class ExchangeTest {
         assertTrue(result.isSuccess)
         assertEquals(BigDecimal("2445.72"), funds.balance("W-1001-USD"))
         assertEquals(BigDecimal("850.00"), funds.balance("W-1001-EUR"))
+    }
+
+    /** The account picked in the exchange's choice of the other side reaches the form (it threw: its callback built the transfer form's view model). */
+    @Test
+    fun theAccountPickedForTheOtherSideReachesTheForm() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val activity = controller.get()
+        try {
+            awaitScreen(activity) { showsTag(activity, "SignInButton") }
+            val component = (app as App).appComponent.generatedComponent() as AppComponent
+            runBlocking { component.createLocaleProvider().signIn(SignInRequest("anna@example.com", "Anna-pass-1")) }
+            (activity.viewModel.value as ScreenViewModel).openFirstRoute(ExchangeRoute("exchange", "W-1001-USD", "W-1001-EUR"))
+            fun rowText(tag: String) = screenNodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+                ?.let { row -> (listOf(row) + row.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }.orEmpty()
+            awaitScreen(activity) { rowText("ExchangeTo").any { it.startsWith("EUR") } }
+            tapTag(activity, "ExchangeTo")
+            awaitScreen(activity) { showsTag(activity, "Account_W-1001-BTC") }
+            tapTag(activity, "Account_W-1001-BTC")
+            awaitScreen(activity) { rowText("ExchangeTo").any { it.startsWith("BTC") } }
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 }
