@@ -21,6 +21,9 @@ import com.selvilin.b2core.showsTag
 import com.selvilin.b2core.tapTag
 import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
 import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
 import unnamed.ScreenViewModel
 import unnamed.SignInRequest
@@ -88,6 +91,7 @@ class ExchangeTest {
             awaitScreen(activity) { rowText("ExchangeTo").any { it.startsWith("BTC") } }
         } finally {
             controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
     }
 }
