@@ -357,10 +357,11 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
                 val unreadOnly = fields["isUnreadOnly"]?.jsonPrimitive?.content == "true"
                 val lastId = fields["lastId"]?.jsonPrimitive?.content
                 val limit = fields["limit"]?.jsonPrimitive?.int ?: 20
-                val all = account.notifications.reversed().filter { !unreadOnly || !it.isRead }
+                val all = account.notifications.reversed()
+                // The page goes on after lastId among all notifications: the last one the app got may have been read since.
                 val start = if (lastId == null) 0 else all.indexOfFirst { it.id == lastId } + 1
                 ok(buildJsonObject {
-                    put("notifications", kotlinx.serialization.json.JsonArray(all.drop(start).take(limit).map { it.toJson() }))
+                    put("notifications", kotlinx.serialization.json.JsonArray(all.drop(start).filter { !unreadOnly || !it.isRead }.take(limit).map { it.toJson() }))
                 }.toString())
             }
             path == "/frontoffice/api/notifications/unread-count" -> ok(buildJsonObject { put("count", account.notifications.count { !it.isRead }) }.toString())

@@ -14,6 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import stubs.trader.TraderServer
 import unnamed.NotificationsViewModel
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +48,22 @@ class NotificationsViewModelTest {
         standIn.awaitUntil(state = { viewModel.uiState.value }) { viewModel.uiState.value.items.isEmpty() && viewModel.uiState.value.unreadCount == 0 }
         viewModel.onFilterClick(NotificationFilter.ALL)
         standIn.awaitUntil(state = { viewModel.uiState.value }) { viewModel.uiState.value.items.singleOrNull()?.isRead == true }
+    }
+
+    @Test
+    fun theNextPageOfUnreadFollowsTheLastOneShownThoughItWasReadSince() {
+        val account = standIn.server.accounts.getValue("acc-cfd-1")
+        repeat(25) { i ->
+            account.notifications += TraderServer.Notification("n$i", "MarginCall", "2026-01-01T00:00:%02dZ".format(i),
+                buildJsonObject { put("accountName", "CFD account"); put("marginCallLevel", "80%") })
+        }
+        val viewModel = NotificationsViewModel(standIn.services.notifications, resolver)
+        standIn.awaitUntil(state = { viewModel.uiState.value }) { viewModel.uiState.value.items.size == NotificationsViewModel.PAGE }
+        // The last one shown (n5) is read, and leaves the unread list; the list then scrolls to its end.
+        viewModel.onNotificationClick(viewModel.uiState.value.items.last())
+        standIn.awaitUntil(state = { viewModel.uiState.value }) { viewModel.uiState.value.items.size == NotificationsViewModel.PAGE - 1 }
+        viewModel.onScrolling(NotificationsViewModel.PAGE - 2)
+        standIn.awaitUntil(state = { viewModel.uiState.value }) { !viewModel.uiState.value.hasMore && !viewModel.uiState.value.isLoadingPage }
+        assertEquals((24 downTo 0).map { "n$it" } - "n5", viewModel.uiState.value.items.map { it.id })
     }
 }
