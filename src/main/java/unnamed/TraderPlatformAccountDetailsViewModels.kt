@@ -169,8 +169,12 @@ class TraderPlatformDealsHistoryViewModel(
         onPositionsRefresh()
     }
 
+    /** Counts the loads from the first page: a page asked for before the last one is dropped. */
+    private var generation = 0
+
     /** Loads the tab again from its first page. */
     fun onPositionsRefresh() {
+        generation++
         updateState { it.copy(loadState = LoadState.LOADING, deals = emptyList(), nextPage = 0, hasMore = false, pageFailed = false) }
         loadPage()
     }
@@ -188,12 +192,13 @@ class TraderPlatformDealsHistoryViewModel(
 
     private fun loadPage() {
         val request = currentState
+        val requested = generation
         updateState { it.copy(isLoadingPage = true) }
         launch {
             val result = api.deals(accountId, request.tab, request.nextPage, request.period)
             updateState { state ->
                 // An answer for a tab or filter no longer shown is dropped.
-                if (state.tab != request.tab || state.period != request.period) return@updateState state
+                if (requested != generation || state.tab != request.tab || state.period != request.period) return@updateState state
                 result.fold(
                     { if (state.deals.isEmpty()) state.copy(loadState = LoadState.ERROR, isLoadingPage = false) else state.copy(pageFailed = true, isLoadingPage = false) },
                     { page -> state.copy(loadState = LoadState.COMPLETED, deals = state.deals + page.deals, nextPage = state.nextPage + 1, hasMore = page.hasMore, isLoadingPage = false) },

@@ -83,6 +83,22 @@ class AccountDetailsTest {
     }
 
     @Test
+    fun aPageAskedForBeforeTheTabWasShownAgainIsNotAddedToIt() {
+        val answered = java.util.concurrent.atomic.AtomicInteger()
+        val counted = object : TradingAccountsApi by api {
+            override suspend fun deals(id: String, status: DealStatus, page: Int, period: StatisticPeriod) =
+                api.deals(id, status, page, period).also { answered.incrementAndGet() }
+        }
+        // The closed deals' first page is asked for, then the open tab and the closed one again before it comes.
+        val history = TraderPlatformDealsHistoryViewModel("5001", counted)
+        history.onSelectedTabChanged(DealStatus.OPEN)
+        history.onSelectedTabChanged(DealStatus.CLOSED)
+        awaitUntil("the three pages") { answered.get() == 3 && !history.currentState.isLoadingPage }
+        assertEquals(listOf(6L, 5L, 4L), history.currentState.deals.map { it.id })
+        assertEquals(1, history.currentState.nextPage)
+    }
+
+    @Test
     fun anAccountTheUserHasNotFailsToLoadAndLoadsNoMore() {
         val account = runBlocking { api.accounts(PlatformType.MT5) }.getOrNull()!!.first()
         val details = TraderPlatformAccountDetailsViewModel(account.copy(id = "9999"), api, null)
