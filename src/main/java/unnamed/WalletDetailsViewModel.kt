@@ -76,11 +76,11 @@ class WalletDetailsViewModel(
     fun onTransactionClick(transaction: WalletTransaction) = send(WalletDetailsEvent.OpenTransaction(transaction))
 
     fun onSeeMoreTransactionsClick() {
-        updateState { it.copy(limit = it.limit + WalletDetailsUiState.PAGE) }
+        val limit = currentState.limit + WalletDetailsUiState.PAGE
         launch {
-            api.transactions(params.walletId, currentState.limit).fold(
+            api.transactions(params.walletId, limit).fold(
                 { send(ErrorEvents.from(it)) },
-                { transactions -> updateState { it.copy(transactions = transactions) } },
+                { transactions -> updateState { it.copy(limit = limit, transactions = transactions) } },
             )
         }
     }

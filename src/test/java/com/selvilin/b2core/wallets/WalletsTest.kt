@@ -12,6 +12,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import unnamed.AddWalletEvent
 import unnamed.AddWalletViewModel
 import unnamed.LoadState
@@ -72,6 +74,26 @@ class WalletsTest {
         awaitUntil("the list again") { wallets.currentState.wallets.none { it.isFavorite } }
         wallets.onGroupChange(WalletsUiState.FAVORITES)
         assertTrue(wallets.currentState.visibleWallets.isEmpty())
+    }
+
+    @Test
+    fun aSeeMoreThatFailsLeavesTheLinkToTryAgain() {
+        val wallet = support.backend.myAccounts.wallets.getValue("anna@example.com").first { it.id == 501L }
+        repeat(20) { i ->
+            wallet.transactions += buildJsonObject {
+                put("id", 9100 + i); put("type", "deposit"); put("amount", "1.00"); put("status", "done"); put("createdAt", "2024-06-%02dT10:00:00Z".format(i + 1))
+            }
+        }
+        val details = WalletDetailsViewModel(WalletDetailsParams(501), api, null)
+        awaitUntil("the details") { details.currentState.loadState == LoadState.COMPLETED }
+        assertTrue(details.currentState.seeMoreTransactionsAvailable)
+
+        val events = details.recordEvents()
+        support.backend.stop()
+        details.onSeeMoreTransactionsClick()
+        awaitUntil("the failure's message") { events.isNotEmpty() }
+        assertEquals(20, details.currentState.transactions.size)
+        assertTrue(details.currentState.seeMoreTransactionsAvailable)
     }
 
     @Test
