@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * A parcel creator the shrinker merged, one kind a class whose parcel holds a single int: 7 reads a
- * `CurrencyNumber` back. Kind 8 is the support chat's `MaxSize`, which is not built; it throws.
+ * `CurrencyNumber` back, 8 a file field's `MaxSize`.
  */
 public final class IndexedParcelableCreator implements Parcelable.Creator {
     public final int kind;
@@ -19,6 +19,8 @@ public final class IndexedParcelableCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 7:
                 return new CurrencyNumber(parcel.readInt());
+            case 8:
+                return new MaxSize(parcel.readInt());
             default:
                 throw new IllegalStateException("No parcels under kind " + this.kind);
         }
@@ -29,6 +31,8 @@ public final class IndexedParcelableCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 7:
                 return new CurrencyNumber[size];
+            case 8:
+                return new MaxSize[size];
             default:
                 throw new IllegalStateException("No parcels under kind " + this.kind);
         }

@@ -3,10 +3,11 @@ package unnamed
 import android.graphics.Rect
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import kotlin.jvm.internal.Ref
 
 class ViewportResizeListener(
     private val targetView: ViewGroup?,
-    private val heightHolder: RetryCounter,
+    private val heightHolder: Ref.IntRef,
     private val targetHeightRatio: Double,
     private val maxVisibleWidth: Int,
 ) : ViewTreeObserver.OnGlobalLayoutListener {
@@ -17,12 +18,12 @@ class ViewportResizeListener(
 
         val visibleHeight = r.bottom - r.top
         // Global layout fires often; only a changed visible height triggers a resize.
-        if (visibleHeight == heightHolder.lastHeight) {
+        if (visibleHeight == heightHolder.element) {
             return
         }
 
         // Recorded even without a target view, so repeats still return early.
-        heightHolder.lastHeight = visibleHeight
+        heightHolder.element = visibleHeight
 
         if (targetView == null) {
             return
