@@ -8,7 +8,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.runBlocking
+import unnamed.PriceAlertEditorViewModel
 import unnamed.PriceAlertError
+import unnamed.Success
 import unnamed.PriceAlertsState
 import unnamed.PriceAlertsViewModel
 
@@ -42,5 +45,34 @@ class PriceAlertsViewModelTest {
         standIn.server.setPrice("cfd.eur_usd", BigDecimal("1.09600"))
         standIn.awaitUntil(state = { viewModel.state.value }) { viewModel.state.value.alerts.isEmpty() }
         assertEquals(listOf("MarketPrice"), standIn.server.accounts.getValue("acc-cfd-1").notifications.map { it.type })
+    }
+
+    @Test
+    fun clearedFieldsSetNoAlertAndRefuseNothing() {
+        val viewModel = PriceAlertsViewModel(PriceAlertsState("cfd.eur_usd"), standIn.services.markets, standIn.services.quotes)
+        viewModel.onScreenStart()
+        standIn.awaitUntil(state = { viewModel.state.value }) { viewModel.state.value.form.currentPrice != null && !viewModel.state.value.isLoading }
+
+        // A refused price and a move down, both cleared again: only the move up is set.
+        viewModel.onPriceEdit("0.01000")
+        viewModel.onLowPercentEdit("5")
+        viewModel.onPriceEdit("")
+        viewModel.onLowPercentEdit("")
+        viewModel.onHighPercentEdit("5")
+        viewModel.onSaveClick()
+        standIn.awaitUntil(state = { viewModel.state.value }) { viewModel.state.value.alerts.isNotEmpty() && !viewModel.state.value.isSaving }
+        assertEquals(listOf("Gte"), viewModel.state.value.alerts.map { it.condition })
+    }
+
+    @Test
+    fun theEditorsClearedPriceIsRefusedNoMore() {
+        runBlocking { standIn.services.quotes.createAlert("cfd.eur_usd", BigDecimal("1.09585"), "Gte") }
+        val alert = runBlocking { (standIn.services.quotes.getAlerts() as Success).value.single() }
+        val editor = PriceAlertEditorViewModel(alert, standIn.services.markets, standIn.services.quotes)
+        standIn.awaitUntil(state = { editor.state.value }) { editor.state.value.currentPrice != null }
+        editor.onPriceEdit("0.01000")
+        assertEquals(PriceAlertError.LOW_PRICE, editor.state.value.priceError)
+        editor.onPriceEdit("")
+        assertNull(editor.state.value.priceError)
     }
 }
