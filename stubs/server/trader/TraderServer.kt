@@ -322,7 +322,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
                 val request = decode(SubmitTriggerRequest.serializer(), body)
                 val takeProfit = request.takeProfit?.price?.let(::BigDecimal)
                 val stopLoss = request.stopLoss?.price?.let(::BigDecimal)
-                checkTriggers(position.side, position.market, takeProfit, stopLoss)
+                checkTriggers(position.side, position.market, takeProfit, stopLoss, closePrice(position))
                 position.takeProfit = takeProfit
                 position.stopLoss = stopLoss
                 publishAccount(account)

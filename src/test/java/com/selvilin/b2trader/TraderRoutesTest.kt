@@ -201,6 +201,21 @@ class TraderRoutesTest {
     }
 
     @Test
+    fun triggersRouteSavesATakeProfitAboveThePriceItShowsThoughBelowTheMiddle() {
+        val position = openPosition("0.1")
+        show(B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, "Buy", "Market", "", ""), "terminal"), screenId()))
+        // A buy position closes at the bid, 49995; the middle of bid and ask is 50000.
+        await { text("PositionTriggersMarketPrice") == "49995.00" }
+        toggle(0)
+        await { tagged("PositionTriggersTAKE_PROFITInput") != null }
+        type("PositionTriggersTAKE_PROFITInput", "49998.00")
+        await { enabled("PositionTriggersSave") }
+        click("PositionTriggersSave")
+        await { navigator.lastItem is TerminalRoute }
+        await { openPositions().single().takeProfit?.price == "49998.00" }
+    }
+
+    @Test
     fun marketsRouteListsTheCategorysMarketsAndHandsThePickedOneBack() {
         show(B2TraderMarketsRoute(screenId(), RouteArgs("terminal")))
         await { tagged("Market:cfd.btc_usd") != null && tagged("Market:spot.eth_usdt") != null }
