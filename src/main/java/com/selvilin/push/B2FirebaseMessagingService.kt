@@ -110,6 +110,7 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), GeneratedC
                 val notificationId = abs((notificationMessageId + sentTime).hashCode() % 10000000) + 100000
                 val brokerId = remoteMessage.data["brokerId"]
                 val intent = Intent(appContext, MainActivity::class.java)
+                    .setAction(Intent.ACTION_MAIN)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .addCategory(Intent.CATEGORY_DEFAULT)
                     .addCategory(Intent.CATEGORY_LAUNCHER)

@@ -1,6 +1,7 @@
 package com.selvilin.b2core
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -19,6 +20,8 @@ import com.selvilin.b2core.deviceManagement.DeviceManagementRoute
 import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute
 import com.selvilin.b2core.password.forgot.email.EmailRoute
 import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute
+import com.google.firebase.messaging.RemoteMessage
+import com.selvilin.push.B2FirebaseMessagingService
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthorizationManagementActivity
@@ -70,6 +73,21 @@ class MainActivityTest {
         node(activity, "SignInButton")!!.config[SemanticsActions.OnClick].action!!.invoke()
         await(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertEquals(AuthorizationManagementActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+    }
+
+    @Test
+    fun aPushNotificationsTapOpensTheStartRouteAsTheLauncherDoes() {
+        val context = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(B2FirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(
+            RemoteMessage.Builder("sender").setMessageId("m-1").addData("notificationType", "MarginCall")
+                .addData("title", "Margin call").addData("body", "Equity is below the margin").build(),
+        )
+        val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        ShadowChoreographer.setPaused(true)
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        val activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup().also { controller = it }.get()
+        await(activity) { tagged(activity, "SignInButton") && tagged(activity, "SignUpButton") }
     }
 
     @Test
