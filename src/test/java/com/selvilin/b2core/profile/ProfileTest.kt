@@ -15,6 +15,7 @@ import com.selvilin.b2core.App
 import com.selvilin.b2core.BlankRoute
 import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
+import com.selvilin.b2core.auth.start.StartRoute
 import com.selvilin.b2core.profile.info.ProfileInfoRoute
 import com.selvilin.localization.compose.Localize
 import java.time.Duration
@@ -130,14 +131,27 @@ class ProfileTest {
      * their routes on the app's screen navigator, and back closes them there.
      */
     @Test
-    fun profileRowsOpenTheirRoutesOnTheScreenNavigatorAndBackClosesThem() {
+    fun profileRowsOpenTheirRoutesOnTheScreenNavigatorAndBackClosesThem() = onProfile { activity, _ -> walkProfile(activity) }
+
+    @Test
+    fun signingOutReturnsToTheStartRouteWithTheSessionCleared() = onProfile { activity, tokens ->
+        lateinit var navigator: Navigator
+        showMain(activity) { navigator = it }
+        navigator.push(ProfileRoute(screenId()))
+        awaitScreen(activity) { tags(activity).contains("ProfileSignOut") }
+        tap(activity, "ProfileSignOut")
+        awaitScreen(activity) { navigator.items.singleOrNull() is StartRoute && tags(activity).contains("SignInButton") }
+        assertNull(runBlocking { tokens.accessToken() })
+    }
+
+    private fun onProfile(block: (MainActivity, TokenStore) -> Unit) {
         val app = RuntimeEnvironment.getApplication() as App
         val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
         runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
         ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         try {
-            walkProfile(controller.get())
+            block(controller.get(), tokens)
         } finally {
             controller.pause().stop().destroy()
             ShadowChoreographer.setPaused(false)
@@ -145,20 +159,24 @@ class ProfileTest {
         }
     }
 
-    private fun walkProfile(activity: MainActivity) {
-        lateinit var navigator: Navigator
-        // The root as MainContent composes it, with its screen navigator kept.
+    /** The root as MainContent composes it, with its screen navigator kept; the kept session's main route shown. */
+    private fun showMain(activity: MainActivity, keep: (Navigator) -> Unit) {
         activity.setContent {
             Localize(activity.localeController, activity.translations, activity.textResourceResolver) {
                 BottomSheetNavigator {
                     cafe.adriel.voyager.navigator.Navigator(BlankRoute(screenId())) {
-                        navigator = it
+                        keep(it)
                         RouteContentLambda(activity, 15).invoke(it, currentComposer, 0)
                     }
                 }
             }
         }
         awaitScreen(activity) { tags(activity).contains("Tab_HOME") }
+    }
+
+    private fun walkProfile(activity: MainActivity) {
+        lateinit var navigator: Navigator
+        showMain(activity) { navigator = it }
         val profile = ProfileRoute(screenId())
         navigator.push(profile)
         awaitScreen(activity) { tags(activity).contains("ProfileInfo") }
