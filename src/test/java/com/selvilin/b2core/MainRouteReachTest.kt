@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +54,32 @@ class MainRouteReachTest {
         tapTag(activity, "WalletsAdd")
         awaitScreen(activity) { showsTag(activity, "AddWalletButton") }
     }
+
+    @Test
+    fun theWalletsTabKeepsItsChosenGroupWhenARouteOverTheTabsComesBack() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        ShadowChoreographer.setPaused(true)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
+        awaitScreen(activity) { showsTag(activity, "Tab_WALLETS") }
+        tapTag(activity, "Tab_WALLETS")
+        awaitScreen(activity) { showsTag(activity, "WalletsGroup_crypto") }
+        tapTag(activity, "WalletsGroup_crypto")
+        awaitScreen(activity) { activity.selected("WalletsGroup_crypto") }
+
+        // The search opens over the tabs; back shows the tab again with the group still chosen.
+        tapTag(activity, "WalletsSearch")
+        awaitScreen(activity) { showsTag(activity, "SearchInput") }
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity) { showsTag(activity, "WalletsGroup_crypto") }
+        assertTrue(activity.selected("WalletsGroup_crypto"))
+    }
+
+    private fun Activity.selected(tag: String) =
+        screenNodes(this).any { it.config.getOrNull(SemanticsProperties.TestTag) == tag && it.config.getOrNull(SemanticsProperties.Selected) == true }
 
     private fun Activity.anyTag(test: (String) -> Boolean) = screenNodes(this).any { it.config.getOrNull(SemanticsProperties.TestTag)?.let(test) == true }
 
