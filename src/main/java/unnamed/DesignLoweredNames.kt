@@ -227,7 +227,12 @@ object FillStyle {
 fun StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, defaults: Int): DrawStyle = Stroke(width)
 
 /** drawCircle(color, radius px, centre) in [scope]; a 0 centre (bit 2 of defaults) is the middle. */
-fun DrawScope.Companion.drawCircle(scope: DrawingScope, color: Long, radius: Float, center: Long, style: DrawStyle, blendMode: Int, defaults: Int) =
-    scope.drawCircle(color.toColor(), radius, scope.center, style = style)
+fun DrawScope.Companion.drawCircle(scope: DrawingScope, color: Long, radius: Float, center: Long, style: DrawStyle?, blendMode: Int, defaults: Int) =
+    scope.drawCircle(color.toColor(), radius,
+        if (defaults and 4 != 0) scope.center else androidx.compose.ui.geometry.Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
+        style = style ?: Fill)
+
+/** The size of [scope]'s drawing area packed as Compose packs a Size: width in the high 32 bits, height in the low. */
+fun DrawingScope.packedSize(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
 
 fun DrawingScope.toPx(dp: Float): Float = dp.dp.toPx()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class RippleDrawer implements Function1 {
     @Override
     public final Object invoke(Object o) {
         DrawScope canvasScope = (DrawScope) o;
-        long sizeSelf = canvasScope.packedSize();
+        long sizeSelf = DesignLoweredNamesKt.packedSize(canvasScope);
         // vertical center: half of the height stored in the low 32 bits
         float halfHeight = Float.intBitsToFloat((int) (sizeSelf & 0xffffffffL)) / 2;
         for (int i = 0; i < count; i++) {
@@ -34,7 +35,7 @@ public final class RippleDrawer implements Function1 {
             // Packs x into the high 32 bits and y into the low, the same layout as the size.
             // Example: startX 10, step 20 gives x of 10, 30, 50.
             long center = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(halfHeight) & 0xffffffffL);
-            DrawScope.drawCircle$default(canvasScope, durationMs, strokeWidth, center, null, 120);
+            DesignLoweredNamesKt.drawCircle(DrawScope.Companion, canvasScope, durationMs, strokeWidth, center, null, 0, 120);
         }
         return Unit.INSTANCE;
     }
