@@ -1,5 +1,24 @@
 package com.selvilin.b2core.accountsecurity
 
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import cafe.adriel.voyager.navigator.Navigator as VoyagerNavigator
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
+import com.selvilin.b2core.App
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.accountsecurity.twofa.sms.enable.EnableSmsTwoFaRoute
+import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.screenNodes
+import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
+import com.selvilin.localization.compose.Localize
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.AppComponent
+import unnamed.TokenStore
+import unnamed.screenId
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
 import com.selvilin.b2core.awaitUntil
@@ -103,6 +122,34 @@ class AccountSecurityTest {
         awaitUntil("the change") { disableEvents.isNotEmpty() }
         assertTrue(disableEvents.single() is SecurityEvent.Done)
         assertTrue(!runBlocking { api.getTwoFactorStatus() }.getOrNull()!!.sms)
+    }
+
+    /** The SMS codes' route: the country picked on the phone-code search becomes the number's code. */
+    @Test
+    fun theCountryPickedForTheSmsPhoneBecomesItsCode() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        try {
+            val activity = controller.get()
+            activity.setContent {
+                Localize(activity.localeController, activity.translations, activity.textResourceResolver) {
+                    BottomSheetNavigator { VoyagerNavigator(EnableSmsTwoFaRoute(args, screenId())) }
+                }
+            }
+            awaitScreen(activity) { showsTag(activity, "PhoneCodeButton") }
+            tapTag(activity, "PhoneCodeButton")
+            awaitScreen(activity) { showsTag(activity, "Country_CY") }
+            tapTag(activity, "Country_CY")
+            awaitScreen(activity) { showsTag(activity, "PhoneCodeButton") }
+            awaitScreen(activity) { screenNodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "+357" } == true } }
+        } finally {
+            controller.pause().stop().destroy()
+            ShadowChoreographer.setPaused(false)
+        }
     }
 
     @Test
