@@ -1,6 +1,22 @@
 package com.selvilin.b2core.auth.signup
 
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.screenNodes
+import com.selvilin.b2core.screenTags
+import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.model.signup.RegistrationType
@@ -137,5 +153,36 @@ class SignUpTest {
         awaitUntil("the sign-in") { codeEvents.isNotEmpty() }
         assertEquals(SignInEvent.SignInSuccess, codeEvents.single())
         assertNotNull(support.accessToken())
+    }
+
+    @Test
+    fun signUpFromTheStartRouteThroughItsScreensSignsInToTheMainRoute() {
+        val context = RuntimeEnvironment.getApplication()
+        ShadowChoreographer.setPaused(true)
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
+            // The button shows before the types are loaded: it opens the registration once they are.
+            awaitScreen(activity) { if (showsTag(activity, "SignUpButton")) tapTag(activity, "SignUpButton"); showsTag(activity, "RegistrationType.company") }
+            tapTag(activity, "RegistrationType.company")
+            awaitScreen(activity) { true }
+            tapTag(activity, "ContinueButton")
+            awaitScreen(activity) { showsTag(activity, "RegistrationField.email") }
+            val fields = screenTags(activity).filter { it.startsWith("RegistrationField.") && !it.endsWith(".Visibility") }
+            screenNodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }.zip(fields).forEach { (input, tag) ->
+                input.config[SemanticsActions.SetText].action!!(AnnotatedString(mapOf("RegistrationField.email" to "zed@example.com", "RegistrationField.password" to "Zed-pass-9")[tag] ?: "Zed"))
+            }
+            awaitScreen(activity) { true }
+            tapTag(activity, "ContinueButton")
+            awaitScreen(activity) { showsTag(activity, "CodeInput") }
+            screenNodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+                .config[SemanticsActions.SetText].action!!(AnnotatedString(support.backend.sentCodes.getValue("zed@example.com")))
+            awaitScreen(activity) { true }
+            tapTag(activity, "ContinueButton")
+            awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
+            assertNotNull(support.signIn("zed@example.com", "Zed-pass-9").getOrNull())
+        } finally {
+            ShadowChoreographer.setPaused(false)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
     }
 }
