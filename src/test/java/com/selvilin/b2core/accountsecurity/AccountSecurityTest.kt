@@ -1,5 +1,8 @@
 package com.selvilin.b2core.accountsecurity
 
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -148,6 +151,7 @@ class AccountSecurityTest {
             awaitScreen(activity) { screenNodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "+357" } == true } }
         } finally {
             controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             ShadowChoreographer.setPaused(false)
         }
     }
