@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * arguments and the changed flags of the first run.
  */
 public final class BottomSheetRestart implements Function2<Composer, Integer, Unit> {
-    private final Pair2 pair2;
+    private final Pair pair2;
     private final Function1 function1;
     private final Function0 action;
     private final Function0 onDismiss;
@@ -24,7 +25,7 @@ public final class BottomSheetRestart implements Function2<Composer, Integer, Un
     private final int changed;
     private final int defaults;
 
-    public BottomSheetRestart(Pair2 pair2, Function1 function1, Function0 action, Function0 onDismiss, Modifier modifier2, SheetState sheetState, int changed, int defaults) {
+    public BottomSheetRestart(Pair pair2, Function1 function1, Function0 action, Function0 onDismiss, Modifier modifier2, SheetState sheetState, int changed, int defaults) {
         this.pair2 = pair2;
         this.function1 = function1;
         this.action = action;

@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs a composable again when its restart scope is invalidated, with the arguments and the changed
  * flags of the first run. R8 merged these restart lambdas into one class; caseIndex tells which
- * composable: ClosedPositionUi.closePositionDetails, TradingUiComponents.orderDetailsContent,
- * TransactionDetailsContent.AccountsSection, TransactionDetailsContent.ExplorerLink,
- * TransactionDetailsContent.TransactionSection, TransactionDetailsContent.TransactionTopBar.
+ * composable: TransactionDetailsContent.AccountsSection, TransactionDetailsContent.ExplorerLink,
+ * TransactionDetailsContent.TransactionSection, TransactionDetailsContent.TransactionTopBar. Kinds 12
+ * (ClosedPositionUi.closePositionDetails) and 23 (TradingUiComponents.orderDetailsContent), whose
+ * composables are unbuilt, stand in DetailsRestartPending.
  */
 public final class DetailsRestart implements Function2<Composer, Integer, Unit> {
     private final Object arg0;
@@ -58,14 +59,8 @@ public final class DetailsRestart implements Function2<Composer, Integer, Unit> 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
-            case 12:
-                ClosedPositionUi.closePositionDetails((ClosePositionUiState) arg0, (Function1) arg1, (Function1) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 23:
-                TradingUiComponents.orderDetailsContent((String) arg0, (String) arg1, (String) arg2, (OrderInfo) arg3, (ItemList) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
             case 5:
-                TransactionDetailsContent.AccountsSection((TransactionPair) arg0, (Modifier) arg1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TransactionDetailsContent.AccountsSection((TransactionDetailsState) arg0, (Modifier) arg1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 4:
                 TransactionDetailsContent.TransactionTopBar((TransactionDetails) arg0, (Function0) arg1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * with the arguments and the changed flags of the first run.
  */
 public final class DetailsScreenRestart implements Function2<Composer, Integer, Unit> {
-    private final TransactionPair transactionPair;
+    private final TransactionDetailsState transactionPair;
     private final Function0 onBack;
     private final Function1 function1;
     private final Function0 bottomAction;
@@ -23,7 +23,7 @@ public final class DetailsScreenRestart implements Function2<Composer, Integer, 
     private final Modifier modifier2;
     private final int changed;
 
-    public DetailsScreenRestart(TransactionPair transactionPair, Function0 onBack, Function1 function1, Function0 bottomAction, Function0 contentAction, Function2 function2, Modifier modifier2, int changed) {
+    public DetailsScreenRestart(TransactionDetailsState transactionPair, Function0 onBack, Function1 function1, Function0 bottomAction, Function0 contentAction, Function2 function2, Modifier modifier2, int changed) {
         this.transactionPair = transactionPair;
         this.onBack = onBack;
         this.function1 = function1;

@@ -10,6 +10,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 // Material 3 Scaffold in the shape R8 left the decompiled Java calling it with: colors as Long and no Dp or other
@@ -22,10 +24,10 @@ import androidx.compose.ui.Modifier
 @Composable
 fun scaffold(
     modifier: Modifier = Modifier,
-    topBar: Any = {},
-    bottomBar: Any = {},
-    snackbarHost: Any = {},
-    floatingActionButton: Any = {},
+    topBar: Any = NoSlot,
+    bottomBar: Any = NoSlot,
+    snackbarHost: Any = NoSlot,
+    floatingActionButton: Any = NoSlot,
     floatingActionButtonPosition: Int = 2,
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
     contentColor: Long = contentColorFor(containerColor.toColor()).value.toLong(),
@@ -36,8 +38,16 @@ fun scaffold(
     if (floatingActionButtonPosition == 0) FabPosition.Start else if (floatingActionButtonPosition == 1) FabPosition.Center
     else if (floatingActionButtonPosition == 3) FabPosition.EndOverlay else FabPosition.End,
     containerColor.toColor(), contentColor.toColor(), contentWindowInsets,
-    @Suppress("UNCHECKED_CAST") (content as @Composable (PaddingValues) -> Unit),
+    // A ComposableLambda is every FunctionN at once; Kotlin's checked cast to a function type takes the
+    // first (Function2) as its arity, so such a body is called through its Function3 face.
+    @Suppress("UNCHECKED_CAST") { padding ->
+        if (content is ComposableLambda) content.invoke(padding, currentComposer, 0)
+        else (content as @Composable (PaddingValues) -> Unit)(padding)
+    },
 )
+
+// An empty slot, for the slots a caller leaves out (a composable lambda, as the callers' own are).
+private val NoSlot: @Composable () -> Unit = {}
 
 // The slots come as the ComposableLambdas the callers remember (Function2<Composer, Int, Any?>).
 @Suppress("UNCHECKED_CAST")

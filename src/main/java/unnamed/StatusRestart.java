@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs a composable again when its restart scope is invalidated, with the arguments and the changed
  * flags of the first run. R8 merged these restart lambdas into one class; caseIndex tells which
- * composable: DepositDoneScreensKt.DepositPendingStatus (6), DepositDoneScreensKt.DepositFailedStatus
- * (7), TransactionDetailsContent.TransactionStatus (13).
+ * composable: TransactionDetailsContent.TransactionStatus (13); DepositDoneScreensKt.DepositPendingStatus
+ * (6) and DepositFailedStatus (7), of the unbuilt DepositDoneScreens, stand in StatusRestartPending.
  */
 public final class StatusRestart implements Function2<Composer, Integer, Unit> {
     private final int status;
@@ -33,12 +33,6 @@ public final class StatusRestart implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
-            case 6:
-                DepositDoneScreensKt.DepositPendingStatus(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 7:
-                DepositDoneScreensKt.DepositFailedStatus(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
             default:
                 TransactionDetailsContent.TransactionStatus(status, RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, modifier);
                 break;

@@ -14,6 +14,9 @@ val WalletTabIcon: ImageVector get() = B2Icons.Default.Size16.Wallet
 /** Icons a tab builds once and keeps. */
 object IconCache {
     var dashboard: ImageVector? = null
+
+    /** The details' link out to a blockchain explorer. */
+    @JvmField var externalLink: ImageVector? = null
 }
 
 /** The fill of a tab icon's paths; the tab bar tints it. */

@@ -1,22 +1,15 @@
 package unnamed
 
 import android.os.Parcelable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute
 import com.selvilin.b2core.model.transaction.TransactionType
-import com.selvilin.localization.compose.weblateString
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
+import java.math.BigDecimal
+import java.time.Instant
 
 /** The operation a details screen shows: its wallet and its id. */
 @Parcelize
@@ -24,9 +17,9 @@ data class TransactionData(val walletId: Long, val id: Long) : Parcelable
 
 typealias TransactionTypeData = TransactionType
 
-/** An operation with all the backend tells of it; explorerUrl shows a crypto transfer on its network. */
+/** An operation as the backend gives it; explorerUrl shows a crypto transfer on its network. */
 @Serializable
-data class TransactionDetails(
+data class TransactionResponse(
     val id: Long,
     val type: String,
     val amount: String,
@@ -34,17 +27,82 @@ data class TransactionDetails(
     val createdAt: String,
     val currency: String,
     val explorerUrl: String? = null,
+    val method: String? = null,
+    val fee: String? = null,
+    val address: String? = null,
+    val memo: String? = null,
+    val resolution: String? = null,
 )
+
+/**
+ * An operation's state. The details hold its [code], the int the shrinker made of the enum (ordinal + 1,
+ * 0 for none), which TransactionDetailsContent.TransactionStatus reads.
+ */
+enum class TransactionStatus(val apiName: String, val color: Long) {
+    PENDING("pending", 0xFFF0A020), DONE("done", 0xFF2E9E5B), REJECTED("rejected", 0xFFD64545);
+
+    val code: Int get() = ordinal + 1
+
+    companion object {
+        fun of(apiName: String) = entries.first { it.apiName == apiName }
+
+        fun of(code: Int) = entries[code - 1]
+    }
+}
+
+/** One side of an operation: the account the money left or reached, the amount and its fee. */
+data class TransactionLeg(@JvmField val account: Account?, @JvmField val amount: BigDecimal, @JvmField val currency: Currency, @JvmField val fee: BigDecimal?)
+
+class TransactionMethod(@JvmField val name: String)
+
+/** The address a crypto operation went to or came from, and its memo (destination tag). */
+class WalletInfo(@JvmField val address: String, @JvmField val memo: String?)
+
+/** Why the operation ended as it did. */
+class TransactionResolution(@JvmField val text: String)
+
+/**
+ * An operation as the details screen (TransactionDetailsContent) reads it: money left the [source] leg
+ * (a withdrawal) or reached the [target] one (a deposit); status is a [TransactionStatus] code.
+ */
+data class TransactionDetails(
+    @JvmField val id: Long,
+    @JvmField val type: TransactionType,
+    @JvmField val status: Int,
+    @JvmField val dateTime: Instant?,
+    @JvmField val method: TransactionMethod?,
+    @JvmField val source: TransactionLeg?,
+    @JvmField val target: TransactionLeg?,
+    @JvmField val wallet: WalletInfo?,
+    @JvmField val resolution: TransactionResolution?,
+    @JvmField val explorerUrl: String?,
+) {
+    companion object {
+        /** The backend's operation of [wallet]: a negative amount left it, any other reached it. */
+        fun of(response: TransactionResponse, wallet: Wallet): TransactionDetails {
+            val amount = response.amount.toBigDecimal()
+            val account = Account(wallet.id.toString(), Currency2(wallet.currency.code, 0, wallet.currency.name, wallet.currency.precision), wallet.balance, label = wallet.number)
+            val leg = TransactionLeg(account, amount.abs(), wallet.currency, response.fee?.toBigDecimal())
+            return TransactionDetails(
+                response.id, TransactionType.of(response.type), TransactionStatus.of(response.status).code,
+                Instant.parse(response.createdAt), response.method?.let(::TransactionMethod),
+                leg.takeIf { amount.signum() < 0 }, leg.takeIf { amount.signum() >= 0 },
+                response.address?.let { WalletInfo(it, response.memo) }, response.resolution?.let(::TransactionResolution),
+                response.explorerUrl,
+            )
+        }
+    }
+}
 
 data class TransactionDetailsState(
     val loadState: LoadState = LoadState.LOADING,
-    val details: TransactionDetails? = null,
+    @JvmField val details: TransactionDetails? = null,
     val type: TransactionType,
     val isConfirmationShown: Boolean = false,
     val isRejecting: Boolean = false,
 ) {
     /** Only a withdrawal still waiting may be cancelled. */
-    val canReject: Boolean get() = type == TransactionType.WITHDRAWAL && details?.status == "pending" && !isRejecting
+    val canReject: Boolean get() = type == TransactionType.WITHDRAWAL && details?.status == TransactionStatus.PENDING.code && !isRejecting
 }
 
 sealed interface TransactionDetailsEvent : AccountEvent {
@@ -63,13 +121,18 @@ class TransactionDetailsViewModel(
         load()
     }
 
+    private var wallet: Wallet? = null
+
     fun load() {
         updateState { it.copy(loadState = LoadState.LOADING) }
         launch {
-            api.transaction(transaction.walletId, transaction.id).fold(
-                { updateState { it.copy(loadState = LoadState.ERROR) } },
-                { details -> updateState { it.copy(loadState = LoadState.COMPLETED, details = details) } },
-            )
+            api.wallet(transaction.walletId).fold({ updateState { it.copy(loadState = LoadState.ERROR) } }) { wallet ->
+                this.wallet = wallet
+                api.transaction(transaction.walletId, transaction.id).fold(
+                    { updateState { it.copy(loadState = LoadState.ERROR) } },
+                    { response -> updateState { it.copy(loadState = LoadState.COMPLETED, details = TransactionDetails.of(response, wallet)) } },
+                )
+            }
         }
     }
 
@@ -91,8 +154,8 @@ class TransactionDetailsViewModel(
             updateState { it.copy(isRejecting = false) }
             result.fold(
                 { send(ErrorEvents.from(it)) },
-                { details ->
-                    updateState { it.copy(details = details) }
+                { response ->
+                    updateState { it.copy(details = TransactionDetails.of(response, wallet!!)) }
                     send(TransactionDetailsEvent.Changed(WalletDetailsResult(transaction.walletId)))
                 },
             )
@@ -116,7 +179,7 @@ class TransactionDetailsEventHandler(private val navigator: Navigator) : EffectH
 }
 
 object TransactionDetailsScreenKt {
-    /** The operation's fields, its link, and the cancel of a waiting withdrawal with its confirmation. */
+    /** The first commit's screen (TransactionDetailsContent.AccountDetailsScreen): the operation's top bar, rows and accounts, its link, and the cancel of a waiting withdrawal with its confirmation sheet. */
     @Composable
     fun TransactionDetailsScreen(
         state: TransactionDetailsState,
@@ -126,30 +189,7 @@ object TransactionDetailsScreenKt {
         hideConfirmationBottomSheet: () -> Unit,
         rejectTransaction: (Long, TransactionType) -> Unit,
         modifier: Modifier = Modifier,
-    ) {
-        Column(modifier) {
-            TopBar(weblateString("B2Core.Android.Activity.Type.${state.type}"), onBackClick)
-            LoadStateContent(state.loadState, {}, Modifier.weight(1f)) {
-                val details = state.details ?: return@LoadStateContent
-                Column(Modifier.padding(16.dp).testTag("TransactionDetails")) {
-                    Text(details.amount + " " + details.currency, style = MaterialTheme.typography.headlineSmall)
-                    Text(weblateString("B2Core.Android.Activity.Status.${details.status}"))
-                    Text(details.createdAt)
-                    details.explorerUrl?.let { url -> TextLink("ExplorerLink", weblateString("B2Core.Android.Activity.Details.Explorer"), onClick = { onLinkClick(url) }) }
-                }
-            }
-            if (state.canReject) {
-                PrimaryButton("RejectButton", onShowConfirmationBottomSheet, weblateString("B2Core.Android.Activity.Details.Cancel"), Modifier.fillMaxWidth().padding(16.dp))
-            }
-        }
-        val details = state.details
-        if (state.isConfirmationShown && details != null) {
-            AlertDialog(
-                onDismissRequest = hideConfirmationBottomSheet,
-                confirmButton = { TextButton({ rejectTransaction(details.id, state.type) }, Modifier.testTag("ConfirmRejectButton")) { Text(weblateString("B2Core.Android.Common.Confirm")) } },
-                dismissButton = { TextButton(hideConfirmationBottomSheet) { Text(weblateString("B2Core.Android.Common.Cancel")) } },
-                text = { Text(weblateString("B2Core.Android.Activity.Details.CancelConfirmation")) },
-            )
-        }
-    }
+    ) = TransactionDetailsContent.AccountDetailsScreen(
+        state, onBackClick, onLinkClick, onShowConfirmationBottomSheet, hideConfirmationBottomSheet, rejectTransaction, modifier, currentComposer, 0,
+    )
 }

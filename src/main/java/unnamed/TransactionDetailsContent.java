@@ -6,9 +6,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import androidx.compose.material.Strings;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.Shapes;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -18,16 +17,28 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
+import com.selvilin.b2core.model.transaction.TransactionType;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 
 import java.math.BigDecimal;
+import java.time.Instant;
 import java.util.WeakHashMap;
+
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +57,7 @@ public abstract class TransactionDetailsContent {
     public static final int DEFAULT_VALUE = 0;
 
     public static final void AccountInfo(Account account, Modifier modifier, Composer composer, int changed) {
-        Currency currency = account.currency;
+        Currency2 currency = account.currency;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-261459480);
         // Each parameter owns a three-bit slot above bit 0. A value of 4 in a slot means the
@@ -107,7 +118,7 @@ public abstract class TransactionDetailsContent {
             String balance = currency.code;
             Modifier balanceModifier = androidx.compose.ui.platform.a.a(empty, "AccountBalance");
             CompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
-            TextStyle balanceStyle = ((TradingTypography) composerImpl.consume(typographyLocal)).body;
+            TextStyle balanceStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             AppText.text(balance, balanceModifier, ((AppColors) composerImpl.consume(colorsLocal)).getPrimaryText(), null, null, 0, false, 0, 0, null, balanceStyle, null, composerImpl, 48, 0, 7160);
             // This is the account's slot. A value of 4 means the caller already reported a change,
@@ -125,21 +136,21 @@ public abstract class TransactionDetailsContent {
             String accountIdText = WeblateKt.weblateString("B2Core.Android.Common.AccountId [id]",
                     (Function1) argsLambda, composerImpl, 6, 0);
             Modifier accountIdModifier = androidx.compose.ui.platform.a.a(empty, "AccountId");
-            TextStyle accountIdStyle = ((TradingTypography) composerImpl.consume(typographyLocal)).body;
+            TextStyle accountIdStyle = ((AppTypography) composerImpl.consume(typographyLocal)).body;
             long secondaryColor = ((AppColors) composerImpl.consume(colorsLocal)).getSecondaryText();
             boolean notChanged = false;
             AppText.text(accountIdText, accountIdModifier, secondaryColor, null, null, 0, false, 0, 0, null, accountIdStyle, null, composerImpl, 48, 0, 7160);
             // This closes the inner column, so the copy icon below sits in the outer row beside
             // it.
             composerImpl.endNode();
-            ClipboardSource clipboard = (ClipboardSource) composerImpl.consume(PlatformLocals.LOCAL_CLIPBOARD);
+            Clipboard clipboard = (Clipboard) composerImpl.consume(CompositionLocalsKt.getLocalClipboard());
             Object rememberedScope = composerImpl.rememberedValue();
             // The task scope is created once for this position and never replaced afterwards.
             if (rememberedScope == emptyMarker) {
                 rememberedScope = TaskScopes.create(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
             Modifier iconModifier = androidx.compose.foundation.layout.a.p(new VerticalAlignElement(bottom), 8.0F,
                     0.0F, 0.0F, 0.0F, 14);
@@ -167,7 +178,7 @@ public abstract class TransactionDetailsContent {
         }
     }
 
-    public static final void AccountsSection(TransactionPair transactionPair, Modifier modifier2, Composer composer,
+    public static final void AccountsSection(TransactionDetailsState transactionPair, Modifier modifier2, Composer composer,
             int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(716022412);
@@ -209,7 +220,7 @@ public abstract class TransactionDetailsContent {
             String textResource = WeblateKt.weblateString("B2Core.Android.Activity.DetailsAccount", null, composerImpl, 6,
                     2);
             CompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
-            TextStyle textStyle = ((TradingTypography) composerImpl.consume(typographyLocal)).title;
+            TextStyle textStyle = ((AppTypography) composerImpl.consume(typographyLocal)).title;
             modifier22 = modifier23;
             AppText.text(textResource, androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 20.0F, 16.0F, 0.0F, 8), 0L, null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 48, 0, 7164);
             // Each branch, even an empty one, opens its own replace group with a distinct key.
@@ -217,7 +228,7 @@ public abstract class TransactionDetailsContent {
             if (hasBothLegs != 0) {
                 composerImpl.startReplaceGroup(957405954);
                 String textResource2 = WeblateKt.weblateString("B2Core.Android.Common.From", null, composerImpl, 6, 2);
-                TextStyle textStyle2 = ((TradingTypography) composerImpl.consume(typographyLocal)).caption;
+                TextStyle textStyle2 = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
                 long color = ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getSecondaryText();
                 AppText.text(textResource2, androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 16.0F, 16.0F, 0.0F, 8), color, null, null, 0, false, 0, 0, null, textStyle2, null, composerImpl, 48, 0, 7160);
                 composerImpl.endReplaceGroup();
@@ -239,7 +250,7 @@ public abstract class TransactionDetailsContent {
             if (hasBothLegs != 0) {
                 composerImpl.startReplaceGroup(957981252);
                 String textResource3 = WeblateKt.weblateString("B2Core.Android.Common.To", null, composerImpl, 6, 2);
-                TextStyle textStyle3 = ((TradingTypography) composerImpl.consume(typographyLocal)).caption;
+                TextStyle textStyle3 = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
                 long color = ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getSecondaryText();
                 Modifier labelModifier = androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                 AppText.text(textResource3, labelModifier, color, null, null, 0, false, 0, 0, null, textStyle3, null, composerImpl, 48, 0, 7160);
@@ -273,7 +284,7 @@ public abstract class TransactionDetailsContent {
      * Bit 0x10 of defaults means the modifier was omitted, and bit 0x20 means the sheet state was
      * omitted.
      */
-    public static final void BottomSheet(Pair2 pair2, Function1 function1, Function0 action, Function0 onDismiss,
+    public static final void BottomSheet(Pair pair2, Function1 function1, Function0 action, Function0 onDismiss,
             Modifier modifier2, SheetState sheetState, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-226843011);
@@ -362,7 +373,7 @@ public abstract class TransactionDetailsContent {
         }
     }
 
-    public static final void AccountDetailsScreen(TransactionPair transactionPair, Function0 onBack,
+    public static final void AccountDetailsScreen(TransactionDetailsState transactionPair, Function0 onBack,
             Function1 function1, Function0 bottomAction, Function0 contentAction, Function2 function2,
             Modifier modifier2, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
@@ -405,7 +416,7 @@ public abstract class TransactionDetailsContent {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long background = ((AppColors) composerImpl.consume(colorsLocal)).getBackground();
-            ShapeSpec rectangle = Shapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier empty = Modifier.Companion;
             Modifier barModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(empty, background,
                     rectangle), "TransactionDetailsTopBar");
@@ -478,7 +489,7 @@ public abstract class TransactionDetailsContent {
                 amountText = null;
             }
             String amount = amountText == null ? "" : amountText;
-            AppText.text(amount, androidx.compose.ui.platform.a.a(empty, "TransactionAmountTopBar"), 0L, null, null, 0, false, 0, 0, null, ((TradingTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline, null, composerImpl, 48, 0, 7164);
+            AppText.text(amount, androidx.compose.ui.platform.a.a(empty, "TransactionAmountTopBar"), 0L, null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline, null, composerImpl, 48, 0, 7164);
             TransactionStatus(transactionDetails.status, 48, composerImpl,
                     androidx.compose.foundation.layout.a.l(empty, 8.0F));
             TransactionResolution resolution = transactionDetails.resolution;
@@ -514,15 +525,15 @@ public abstract class TransactionDetailsContent {
         int notChanged = 0;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String label = WeblateKt.weblateString("B2Core.Android.Activity.DetailsViewLink", null, composerImpl, 6, 2);
-            VectorIcon icon = IconCache.externalLink;
+            ImageVector icon = IconCache.externalLink;
             // The icon is built once and cached
             if (icon == null) {
                 // The icon holds two paths on a 16 by 16 viewport, an arrow and a frame, and both
                 // use ICON_FILL. Changing that colour therefore changes both paths.
-                VectorBuilder builder = new VectorBuilder("B2Icons.AutoMirrored.Size16.ExternalLink", 16.0F, 16.0F, 16.0F,
+                ImageVectorBuilder builder = new ImageVectorBuilder("B2Icons.AutoMirrored.Size16.ExternalLink", 16.0F, 16.0F, 16.0F,
                         16.0F, 0L, 0, true, 96);
                 long fillColor;
-                SolidFill arrowFill = new SolidFill(fillColor = ColorConstants.ICON_FILL);
+                Brush arrowFill = SolidFills.of(fillColor = ColorConstants.ICON_FILL);
                 PathBuilder arrow = ComposeUtils.pathMovedTo(6.287F, 8.341F);
                 arrow.curveTo(5.904F, 8.721F, 5.904F, 9.336F, 6.287F, 9.715F);
                 arrow.curveTo(6.669F, 10.095F, 7.29F, 10.095F, 7.672F, 9.715F);
@@ -538,8 +549,8 @@ public abstract class TransactionDetailsContent {
                 arrow.lineTo(12.655F, 1.943F);
                 arrow.lineTo(6.287F, 8.341F);
                 arrow.close();
-                VectorBuilder.addPath(builder, arrow.nodes, 0, arrowFill, null, 0.0F, 0, 4.0F);
-                SolidFill frameFill = new SolidFill(fillColor);
+                ImageVectorBuilder.addPath(builder, arrow.getNodes(), 0, arrowFill, null, 0.0F, 0, 4.0F);
+                Brush frameFill = SolidFills.of(fillColor);
                 PathBuilder frame = ComposeUtils.pathMovedTo(5.462F, 2.0F);
                 frame.curveTo(6.014F, 2.0F, 6.462F, 2.448F, 6.462F, 3.0F);
                 frame.curveTo(6.462F, 3.552F, 6.014F, 4.0F, 5.462F, 4.0F);
@@ -557,11 +568,11 @@ public abstract class TransactionDetailsContent {
                 frame.curveTo(0.0F, 2.895F, 0.895F, 2.0F, 2.0F, 2.0F);
                 frame.horizontalLineTo(5.462F);
                 frame.close();
-                VectorBuilder.addPath(builder, frame.nodes, 0, frameFill, null, 0.0F, 0, 4.0F);
+                ImageVectorBuilder.addPath(builder, frame.getNodes(), 0, frameFill, null, 0.0F, 0, 4.0F);
                 icon = builder.build();
                 IconCache.externalLink = icon;
             }
-            IconPainter painter = VectorPainterKt.rememberVectorPainter(icon, composerImpl, 0);
+            VectorPainter painter = VectorPainterKt.rememberVectorPainter(icon, composerImpl, 0);
             // The click action is rebuilt only when onOpen's slot reports a change or nothing is
             // remembered yet.
             int onOpenChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
@@ -615,7 +626,7 @@ public abstract class TransactionDetailsContent {
             WalletInfo wallet = transactionDetails.wallet;
             TransactionType type = transactionDetails.type;
             String header = WeblateKt.weblateString("B2Core.Android.Activity.DetailsHeader", null, composerImpl, 6, 2);
-            TextStyle headerStyle = ((TradingTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).title;
+            TextStyle headerStyle = ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).title;
             AppText.text(header, androidx.compose.foundation.layout.a.o(empty, 16.0F, 20.0F, 16.0F, 8.0F), 0L, null, null, 0, false, 0, 0, null, headerStyle, null, composerImpl, 0, 0, 7164);
             TransactionMethod method = transactionDetails.method;
             if (method == null) {
@@ -728,7 +739,7 @@ public abstract class TransactionDetailsContent {
                 composerImpl.startReplaceGroup(-1330130088);
                 composerImpl.endReplaceGroup();
             }
-            TransactionTime dateTime = transactionDetails.dateTime;
+            Instant dateTime = transactionDetails.dateTime;
             String formattedDateTime;
             // The date row appears only when a date time exists.
             if (dateTime != null) {
@@ -808,9 +819,9 @@ public abstract class TransactionDetailsContent {
             // An 8-unit dot, clipped to a circle and filled with the status colour, precedes the
             // label.
             Boxes.box(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.d.l(empty, 8.0F),
-                    Circles.SHAPE), StatusColors.colorOf(status, composerImpl), Shapes.RECTANGLE), composerImpl, 0);
+                    RoundedCornerShapeKt.getCircleShape()), StatusColors.colorOf(status, composerImpl), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(empty, 8.0F), composerImpl, 0);
-            AppText.text(TextResourceKt.textResource(StatusTexts.textOf(status), composerImpl, 0), androidx.compose.ui.platform.a.a(empty, "TransactionStatusTopBar"), ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getPrimaryText(), null, null, 0, false, 0, 0, null, ((TradingTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).caption, null, composerImpl, 48, 0, 7160);
+            AppText.text(TextResourceKt.textResource(StatusTexts.textOf(status), composerImpl, 0), androidx.compose.ui.platform.a.a(empty, "TransactionStatusTopBar"), ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getPrimaryText(), null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).caption, null, composerImpl, 48, 0, 7160);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -819,44 +830,6 @@ public abstract class TransactionDetailsContent {
         if (s != null) {
             s.updateScope(new StatusRestart(status, modifier, changed, 13));
         }
-    }
-
-    /**
-     * Reads "duration" and "start" as longs. A missing key, a value of the wrong kind or an
-     * unparsable number each logs the same message and returns null. Other exceptions propagate,
-     * so callers must handle both outcomes.
-     */
-    public static DnsTiming parseTimeRange(JsonRecord json) {
-        try {
-            long duration = json.get("duration").asLong();
-            long start = json.get("start").asLong();
-            return new DnsTiming(duration, start);
-        } catch (IllegalStateException e) {
-            ParseLogger.logError("Unable to parse json into type Dns", e);
-            return null;
-        } catch (NumberFormatException e) {
-            ParseLogger.logError("Unable to parse json into type Dns", e);
-            return null;
-        } catch (NullPointerException e) {
-            ParseLogger.logError("Unable to parse json into type Dns", e);
-            return null;
-        }
-    }
-
-    /**
-     * Walks from the throwable's own class up to Object, comparing canonical names. The check
-     * needs no reference to that class and also matches subclasses. It returns false once the
-     * chain ends without a match.
-     */
-    public static final boolean isProcessCanceled(Throwable th) {
-        Class cls = th.getClass();
-        do {
-            if (Intrinsics.areEqual(cls.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
-                return true;
-            }
-            cls = cls.getSuperclass();
-        } while (cls != null);
-        return false;
     }
 
     /**

@@ -20,11 +20,11 @@ interface WalletApi {
     suspend fun transactions(@Path("id") id: Long, @Query("limit") limit: Int): Result<ApiError, List<WalletTransaction>>
 
     @GET("wallets/{walletId}/transactions/{id}")
-    suspend fun transaction(@Path("walletId") walletId: Long, @Path("id") id: Long): Result<ApiError, TransactionDetails>
+    suspend fun transaction(@Path("walletId") walletId: Long, @Path("id") id: Long): Result<ApiError, TransactionResponse>
 
     /** Cancels a withdrawal the backend has not yet carried out; its money is free again. */
     @POST("wallets/{walletId}/transactions/{id}/reject")
-    suspend fun rejectTransaction(@Path("walletId") walletId: Long, @Path("id") id: Long): Result<ApiError, TransactionDetails>
+    suspend fun rejectTransaction(@Path("walletId") walletId: Long, @Path("id") id: Long): Result<ApiError, TransactionResponse>
 
     @PUT("wallets/{id}/favorite")
     suspend fun setFavorite(@Path("id") id: Long, @Body request: FavoriteRequest): Result<ApiError, Wallet>
@@ -38,7 +38,7 @@ interface WalletApi {
 }
 
 @Serializable
-data class Currency(val code: String, val name: String = code, val precision: Int = 2)
+data class Currency(@JvmField val code: String, val name: String = code, val precision: Int = 2)
 
 /** A wallet: its balance (available plus on hold) in its currency; group is "fiat" or "crypto". */
 @Serializable

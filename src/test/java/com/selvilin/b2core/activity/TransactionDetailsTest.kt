@@ -1,27 +1,48 @@
 package com.selvilin.b2core.activity
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.selvilin.b2core.App
 import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.awaitScreen
 import com.selvilin.b2core.awaitUntil
+import com.selvilin.b2core.screenNodes
+import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import com.selvilin.b2core.model.transaction.TransactionType
 import com.selvilin.b2core.recordEvents
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AppComponent
+import unnamed.TokenStore
 import unnamed.LoadState
 import unnamed.TransactionData
-import unnamed.TransactionDetailsEvent
 import unnamed.TransactionDetailsViewModel
+import unnamed.TransactionStatus
 import unnamed.WalletApi
-import unnamed.WalletDetailsEvent
-import unnamed.WalletDetailsParams
-import unnamed.WalletDetailsViewModel
 
-/** An operation of a wallet, opened from the wallet's details, and the cancel of a waiting withdrawal. */
+/** An operation of a wallet, opened from the wallet's details (the first commit's TransactionDetailsContent), and the cancel of a waiting withdrawal. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionDetailsTest {
     private val support = BackendSupport()
@@ -34,33 +55,59 @@ class TransactionDetailsTest {
         api = support.signedInApi(WalletApi::class.java, "my/")
     }
 
+    private var controller: ActivityController<MainActivity>? = null
+
     @After
-    fun tearDown() = support.stop()
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        support.stop()
+    }
 
     @Test
-    fun waitingWithdrawalCancelledAfterItsConfirmationFreesTheMoney() {
-        val wallet = WalletDetailsViewModel(WalletDetailsParams(501), api, null)
-        val walletEvents = wallet.recordEvents()
-        awaitUntil("the wallet") { wallet.currentState.loadState == LoadState.COMPLETED }
-        wallet.onTransactionClick(wallet.currentState.transactions.first { it.id == 9002L })
-        awaitUntil("the operation opened") { walletEvents.isNotEmpty() }
-        val transaction = (walletEvents.single() as WalletDetailsEvent.OpenTransaction).transaction
+    fun aWaitingWithdrawalOpenedFromItsWalletShowsTheFirstCommitsRowsAndIsCancelledAfterItsConfirmation() {
+        // The app from its launcher with the session kept; the wallets tab, the wallet, its waiting withdrawal.
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { controller = it }.get()
+        fun open(tag: String) {
+            awaitScreen(activity) { showsTag(activity, tag) }
+            tapTag(activity, tag)
+        }
+        open("Tab_WALLETS")
+        open("Wallet_501")
+        open("Transaction_9002")
 
-        val details = TransactionDetailsViewModel(TransactionData(501, transaction.id), TransactionType.of(transaction.type), api)
-        val events = details.recordEvents()
-        awaitUntil("the details") { details.currentState.loadState == LoadState.COMPLETED }
-        assertEquals("USD", details.currentState.details!!.currency)
-        assertTrue(details.currentState.canReject)
-        details.onShowConfirmationBottomSheet()
-        assertTrue(details.currentState.isConfirmationShown)
-        details.rejectTransaction(transaction.id, TransactionType.WITHDRAWAL)
-        awaitUntil("the cancel") { events.isNotEmpty() }
-        assertEquals("rejected", details.currentState.details!!.status)
-        assertFalse(details.currentState.canReject)
+        // The top bar (type, amount, status) and the rows of TransactionDetailsContent, with their texts.
+        awaitScreen(activity) { showsTag(activity, "TransactionSection") }
+        val shown = screenNodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertTrue(shown.toString(), shown.containsAll(listOf(
+            "B2Core.Android.Wallets.OperationName.Withdraw", "49.50 USD", "B2Core.Android.Activity.Status.pending",
+            "B2Core.Android.Activity.DetailsHeader", "B2Core.Android.Activity.DetailsMethod", "Bank transfer",
+            "B2Core.Android.Activity.DetailsFee", "0.5", "B2Core.Android.Activity.DetailsDateTime",
+            "B2Core.Android.Activity.DetailsTransactionId", "9002", "B2Core.Android.Activity.DetailsAccount", "USD",
+        )))
+        assertTrue(showsTag(activity, "AccountBlockFrom") && !showsTag(activity, "AccountBlockTo"))
 
-        wallet.onResult((events.single() as TransactionDetailsEvent.Changed).result)
-        awaitUntil("the wallet again") { wallet.currentState.wallet?.onHold == "0.00" }
-        assertEquals("2549.50", wallet.currentState.wallet!!.available)
+        // Its cancel asks first, in a bottom sheet (a window of its own); yes cancels it, and the wallet below shows the money free again.
+        open("CancelRequestButton")
+        awaitScreen(activity) { sheetNode("ConfirmRejectButton") != null }
+        sheetNode("ConfirmRejectButton")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitScreen(activity) { !showsTag(activity, "CancelRequestButton") && screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.Activity.Status.rejected" } } }
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity) { screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains("2549.50") } } }
+    }
+
+    private fun sheetNode(tag: String): SemanticsNode? {
+        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val sheet = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::root) ?: return null
+        sheet.measureAndLayoutForTest()
+        return nodes(sheet.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
     }
 
     @Test
@@ -72,7 +119,7 @@ class TransactionDetailsTest {
         details.onShowConfirmationBottomSheet()
         details.rejectTransaction(9001, TransactionType.DEPOSIT)
         assertFalse(details.currentState.isConfirmationShown || details.currentState.isRejecting)
-        assertEquals("done", details.currentState.details!!.status)
+        assertTrue(details.currentState.details!!.status == TransactionStatus.DONE.code)
         assertTrue(events.isEmpty())
     }
 }

@@ -10,11 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+// The other SheetContentLambda that the unbuilt DetailsComposables creates (an 11-argument restart lambda);
+// the built SheetContentLambda (TransactionDetailsLambdas.kt) is TransactionDetailsContent's sheet content.
+// It moves there once DetailsComposables builds.
 /**
  * Runs DetailsComposables.ContentLayout again when its restart scope is invalidated, with the
  * arguments and the changed flags of the first run.
  */
-public final class SheetContentLambda implements Function2<Composer, Integer, Unit> {
+final class SheetContentLambdaPending implements Function2<Composer, Integer, Unit> {
     private final Account account;
     private final Account account2;
     private final BigDecimal bigDecimal;
@@ -27,7 +30,7 @@ public final class SheetContentLambda implements Function2<Composer, Integer, Un
     private final int changed;
     private final int i2;
 
-    public SheetContentLambda(Account account, Account account2, BigDecimal bigDecimal, BigDecimal bigDecimal2, OrderCurrency currency, Percent percent, Function0 clickAction, Modifier modifier2, SheetController sheetController, int changed, int i2) {
+    public SheetContentLambdaPending(Account account, Account account2, BigDecimal bigDecimal, BigDecimal bigDecimal2, OrderCurrency currency, Percent percent, Function0 clickAction, Modifier modifier2, SheetController sheetController, int changed, int i2) {
         this.account = account;
         this.account2 = account2;
         this.bigDecimal = bigDecimal;

@@ -1,0 +1,116 @@
+// The lambdas TransactionDetailsContent (the first commit's transaction details screen) creates and
+// the tree lacks: the arguments of its account line, its copy and link actions, the scaffold's bars
+// and body (its AccountDetailsScreen is the route's TransactionDetailsScreen), and the content of
+// the cancel's confirmation sheet.
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.unit.dp
+import com.selvilin.b2core.model.transaction.TransactionType
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+private fun drawOn(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
+
+/** The account line's arguments: its id. */
+class AccountArgsLambda(private val account: Account, private val kind: Int) : (WeblateStringRequestBuilder) -> Unit {
+    override fun invoke(builder: WeblateStringRequestBuilder) = builder.replaceWith("id", account.id)
+}
+
+/** Copies the account's id. */
+class CopyAccountLambda(private val scope: CoroutineScope, private val account: Account, private val clipboard: Clipboard, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        scope.launch { Clipboards.copy(clipboard, "id", account.id) }
+    }
+}
+
+/** The explorer link's click: the link it was given opens. */
+class LinkClickLambda(private val kind: Int, private val onOpen: (Any?) -> Unit) : () -> Unit {
+    override fun invoke() = onOpen(Unit)
+}
+
+/** The scaffold's bars: kind 0 the top bar (back), kind 1 the bottom bar (a waiting withdrawal's cancel). */
+class DetailsSlotLambda(private val state: TransactionDetailsState, private val action: () -> Unit, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = drawOn(composer) {
+        val details = state.details
+        if (kind == 0) {
+            if (details != null) {
+                TransactionDetailsContent.TransactionTopBar(details, action, currentComposer, 0)
+            } else {
+                TopBar(textResource(TransactionTypeTexts.titleOf(state.type)), action)
+            }
+        } else if (state.canReject || state.isRejecting) {
+            PrimaryButton(
+                "CancelRequestButton", action, weblateString("B2Core.Android.Transactions.TransactionCancelRequestBtn"),
+                Modifier.fillMaxWidth().padding(16.dp, 8.dp), isLoading = state.isRejecting,
+            )
+        }
+    }
+}
+
+/** The scaffold's body: the operation's rows, its accounts and link, and the cancel's confirmation sheet. */
+class DetailsBodyLambda(
+    private val state: TransactionDetailsState,
+    private val onDismiss: () -> Unit,
+    private val onReject: (Long, TransactionType) -> Unit,
+    private val sheetState: SheetState,
+    private val onLinkClick: (String) -> Unit,
+) : (PaddingValues, Composer, Int) -> Unit {
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = drawOn(composer) {
+        LoadStateContent(state.loadState, {}, Modifier.padding(padding)) {
+            state.details?.let { details ->
+                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                    TransactionDetailsContent.TransactionSection(details, Modifier, currentComposer, 0)
+                    TransactionDetailsContent.AccountsSection(state, Modifier, currentComposer, 0)
+                    details.explorerUrl?.let { url ->
+                        TransactionDetailsContent.ExplorerLink(0, currentComposer, Modifier.padding(16.dp)) { _: Any? -> onLinkClick(url) }
+                    }
+                }
+                if (state.isConfirmationShown) {
+                    val confirm: (Pair<Long, TransactionType>) -> Unit = { onReject(it.first, it.second) }
+                    TransactionDetailsContent.BottomSheet(Pair(details.id, details.type), confirm, onDismiss, onDismiss, Modifier, sheetState, currentComposer, 0, 0)
+                }
+            }
+        }
+    }
+}
+
+/** The confirmation sheet's content (kind 0): yes cancels the operation of [subject], no closes the sheet. */
+class SheetContentLambda(
+    private val subject: Pair<Long, TransactionType>,
+    private val onNo: () -> Unit,
+    private val onYes: (Pair<Long, TransactionType>) -> Unit,
+    private val kind: Int,
+) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = drawOn(composer) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(weblateString("B2Core.Android.Transactions.TransactionConfirmationRequestTitle"), style = AppTypography.current.title)
+            Text(
+                weblateString("B2Core.Android.Transactions.TransactionConfirmationRequestDescription [id]") { replaceWith("id", subject.first.toString()) },
+                Modifier.padding(vertical = 8.dp), style = AppTypography.current.body,
+            )
+            PrimaryButton("ConfirmRejectButton", { onYes(subject) }, weblateString("B2Core.Android.Common.Yes"), Modifier.fillMaxWidth())
+            TextLink("DeclineRejectButton", weblateString("B2Core.Android.Common.No"), Modifier.fillMaxWidth(), onNo)
+        }
+    }
+}
