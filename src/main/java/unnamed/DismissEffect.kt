@@ -3,4 +3,4 @@ package unnamed
 /**
  * Asks the screen that receives it to close.
  */
-data object DismissEffect
+data object DismissEffect : AccountEvent

@@ -73,6 +73,30 @@ object EventEffects {
         (@Composable { CollectEvents(events, handler) } as (Composer, Int) -> Unit)(composer, 0)
     }
 
+    /** The common chain behind the link of the routes that open other routes and hand a filter back (FilterEventHandler). */
+    @Composable
+    fun rememberEventHandler(onBack: () -> Any?): EffectHandler2 {
+        val navigator = LocalNavigator.currentOrThrow
+        return rememberEventChainWith(onBack) { FilterEventHandler(navigator, onBack) }
+    }
+
+    @Composable
+    fun CollectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?) = unnamed.CollectEvents(events, handler)
+
     @JvmStatic
     fun collectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) = collect(events, handler, composer)
+}
+
+/** Opens the routes the view model asks for over its own, and hands an applied filter to the route that asked for it, closing. */
+class FilterEventHandler(private val navigator: Navigator, private val onBack: () -> Any?) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        when (event) {
+            is PushRoute -> navigator.push(event.route)
+            is FilterApplied -> {
+                NavigationResults.of(navigator).send(event.key, event.filter)
+                onBack()
+            }
+            else -> super.handleEvent(event)
+        }
+    }
 }

@@ -35,6 +35,12 @@ object Navigators {
         navigator.push(ScreenRegistry.get(key))
     }
 
+    /** Opens the route that the startup registrations bound to the key's class in the bottom sheet. */
+    @JvmStatic
+    fun push(sheet: BottomSheetNavigator, key: ScreenProvider) {
+        sheet.show(ScreenRegistry.get(key))
+    }
+
     /**
      * Takes the route out of the stack; the route under it shows if it was on top.
      */

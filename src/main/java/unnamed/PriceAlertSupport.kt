@@ -24,6 +24,8 @@ class DefaultStateDelegate<S>(initial: S) : StateDelegate<S> {
     override val state: StateFlow<S> get() = mutableState
     override val currentState: S get() = mutableState.value
     override fun updateState(reduce: (S) -> S) = mutableState.update(reduce)
+
+    fun getStateFlow(): StateFlow<S> = state
 }
 
 /** One-off events of a screen, kept until the screen collects them. */

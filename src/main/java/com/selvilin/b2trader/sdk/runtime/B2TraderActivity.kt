@@ -1,5 +1,7 @@
 package com.selvilin.b2trader.sdk.runtime
 
+import dagger.hilt.internal.GeneratedComponentManager
+import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkActivityComponent
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -64,7 +66,12 @@ import cafe.adriel.voyager.navigator.currentOrThrow
  * Hosts the SDK's Compose UI and reports its terminal result to the caller
  * through the result Intent.
  */
-public class B2TraderActivity : ComponentActivity() {
+public class B2TraderActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+
+    /** Hilt's view-model factory (asked by routes such as the date filter) reaches the SDK's view models here. */
+    override fun generatedComponent(): Any =
+        SdkActivityComponent((B2TraderSdk.resolveComponentOrNull() as SdkComponent).viewModelSubcomponentFactory())
+
 
     @Inject
     public lateinit var componentProvider: RuntimeViewModelComponentProvider

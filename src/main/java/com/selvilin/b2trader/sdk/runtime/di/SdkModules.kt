@@ -9,6 +9,12 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.selvilin.b2trader.markets.B2TraderMarketsRoute
+import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
+import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute
+import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute
+import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
+import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
+import com.selvilin.datepicker.date.DatePickerRoute
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig
 import com.selvilin.b2trader.sdk.internal.HostFundingDelegate
 import com.selvilin.b2trader.sdk.internal.TerminalController
@@ -54,6 +60,12 @@ import javax.inject.Provider
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit
 import unnamed.AccountStateStorage
+import unnamed.B2TraderClosePosition
+import unnamed.ConfirmEffect
+import unnamed.MarketEffect
+import unnamed.ModifyOrderEffect
+import unnamed.SetLimitEffect
+import unnamed.StatusEffect
 import unnamed.EnvironmentResolver
 import unnamed.FeatureFlags
 import unnamed.JsonFormats
@@ -213,6 +225,13 @@ object SdkRepositoriesModule {
             route.preselectedAccountId?.let(storage::switchAccount)
             B2TraderMarketsRoute(screenId(), RouteArgs("lite-trade"))
         }
+        // The keys the terminal's handler (EffectHandler) pushes.
+        registry.register<MarketEffect> { B2TraderPlaceOrderRoute(it.request, screenId()) }
+        registry.register<ConfirmEffect> { B2TraderOrderBookRoute(screenId(), it.request) }
+        registry.register<StatusEffect> { B2TraderNotificationsRoute(it.request, screenId()) }
+        registry.register<SetLimitEffect> { DatePickerRoute(it.request, screenId()) }
+        registry.register<B2TraderClosePosition> { B2TraderClosePositionRoute(it.request, screenId()) }
+        registry.register<ModifyOrderEffect> { B2TraderPositionTriggersRoute(it.request, screenId()) }
     })
 }
 
@@ -234,12 +253,13 @@ object SdkViewModelModule {
     @Provides
     fun provideViewModelSubcomponentFactory(
         factories: Map<Class<out ViewModel>, (SavedStateHandle) -> ViewModel>,
+        assistedFactories: Map<Class<*>, () -> Any> = emptyMap(),
     ): SdkViewModelSubcomponent.Factory = object : SdkViewModelSubcomponent.Factory {
         override fun create(handle: SavedStateHandle): SdkViewModelSubcomponent = object : SdkViewModelSubcomponent {
             override fun viewModelMap(): Map<Class<out ViewModel>, Provider<ViewModel>> =
                 factories.mapValues { (_, create) -> Provider { create(handle) } }
 
-            override fun assistedFactoryMap(): Map<Class<*>, Provider<Any>> = emptyMap()
+            override fun assistedFactoryMap(): Map<Class<*>, Provider<Any>> = assistedFactories.mapValues { (_, create) -> Provider { create() } }
         }
     }
 }

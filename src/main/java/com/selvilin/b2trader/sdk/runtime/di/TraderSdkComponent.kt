@@ -1,5 +1,6 @@
 package com.selvilin.b2trader.sdk.runtime.di
 
+import unnamed.B2TraderDateFilterViewModel
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
@@ -96,6 +97,7 @@ internal class TraderSdkComponent private constructor(
     }
     private val subcomponentFactory: SdkViewModelSubcomponent.Factory = SdkViewModelModule.provideViewModelSubcomponentFactory(
         mapOf<Class<out ViewModel>, (SavedStateHandle) -> ViewModel>(B2TraderActivityViewModel::class.java to activityViewModels),
+        mapOf(B2TraderDateFilterViewModel::class.java to { B2TraderDateFilterViewModel.Factory() }),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)
     private val sdkInjection: SdkInjection = RuntimeSdkInjection(subcomponentFactory)

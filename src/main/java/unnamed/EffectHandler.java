@@ -1,4 +1,3 @@
-// Other-version code the shrinker merged into EffectHandler (ids 0-8); not built: nothing in the tree creates any of these kinds.
 package unnamed;
 
 import cafe.adriel.voyager.navigator.Navigator;
@@ -24,7 +23,7 @@ import java.util.List;
  * Dispatches screen events by id. Ids 0 to 8 each handle one screen's events, and any other id
  * takes the default branch. Events a branch does not recognise go to super.handle.
  */
-public final class EffectHandler extends KeyedCallback {
+public final class EffectHandler extends EffectHandler2 {
     public final int id;
     public final Navigator store;
     public final BottomSheetNavigator router;
@@ -35,8 +34,8 @@ public final class EffectHandler extends KeyedCallback {
         this.router = effectRouter;
     }
 
-    @Override // unnamed.KeyedCallback
-    public final void handle(ScreenEvent event) {
+    @Override // unnamed.EffectHandler2
+    public final void handleEvent(AccountEvent event) {
         // Only the default branch assigns this; it stays null unless a TransferRoute is found in
         // the current routes.
         Object transferRoute = null;
@@ -52,37 +51,37 @@ public final class EffectHandler extends KeyedCallback {
                     // reaches Assertions.unreachable().
                     if (accountAction.equals(RequestAntiPhishingCodeAction.INSTANCE)) {
                         String key = navBackStackResolve.getLastItem().getKey();
-                        VerificationRoute2 verificationRoute = new VerificationRoute2(key);
-                        AntiPhishingCodeRoute route = new AntiPhishingCodeRoute(1, verificationRoute);
+                        AntiPhishingParams verificationRoute = new AntiPhishingParams(key, "");
+                        AntiPhishingCodeRoute route = new AntiPhishingCodeRoute(AntiPhishingCategory.CREATE, verificationRoute, NavigatorNamesKt.screenId());
                         // Both anti-phishing routes go onto the bottom-sheet navigator rather than
                         // the resolved stack. They differ only in the first constructor argument:
                         // 1 here and 2 for a resend.
-                        this.router.push(route);
+                        this.router.show(route);
                     } else if (accountAction instanceof ResendAntiPhishingCodeAction) {
                         String key = navBackStackResolve.getLastItem().getKey();
-                        VerificationRoute2 verificationRoute = new VerificationRoute2(key);
-                        AntiPhishingCodeRoute route = new AntiPhishingCodeRoute(2, verificationRoute);
-                        this.router.push(route);
+                        AntiPhishingParams verificationRoute = new AntiPhishingParams(key, "");
+                        AntiPhishingCodeRoute route = new AntiPhishingCodeRoute(AntiPhishingCategory.EDIT, verificationRoute, NavigatorNamesKt.screenId());
+                        this.router.show(route);
                     } else if (accountAction.equals(EnableGoogleTwoFaAction.INSTANCE)) {
                         String key = navBackStackResolve.getLastItem().getKey();
-                        TwoFaKey twoFaKey = new TwoFaKey(key);
+                        RouteArgs twoFaKey = new RouteArgs(key);
                         String screenId = NavigatorNamesKt.screenId();
                         // The two-factor routes are pushed onto the resolved stack, unlike the
                         // anti-phishing routes above.
                         navBackStackResolve.push(new EnableGoogleTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(DisableGoogleTwoFaAction.INSTANCE)) {
                         String key = navBackStackResolve.getLastItem().getKey();
-                        TwoFaKey twoFaKey = new TwoFaKey(key);
+                        RouteArgs twoFaKey = new RouteArgs(key);
                         String screenId = NavigatorNamesKt.screenId();
                         navBackStackResolve.push(new DisableGoogleTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(EnableSmsTwoFaAction.INSTANCE)) {
                         String key = navBackStackResolve.getLastItem().getKey();
-                        TwoFaKey twoFaKey = new TwoFaKey(key);
+                        RouteArgs twoFaKey = new RouteArgs(key);
                         String screenId = NavigatorNamesKt.screenId();
                         navBackStackResolve.push(new EnableSmsTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(DisableSmsTwoFaAction.INSTANCE)) {
                         String key = navBackStackResolve.getLastItem().getKey();
-                        TwoFaKey twoFaKey = new TwoFaKey(key);
+                        RouteArgs twoFaKey = new RouteArgs(key);
                         String screenId = NavigatorNamesKt.screenId();
                         navBackStackResolve.push(new DisableSmsTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(WhitelistSetupAction.INSTANCE)) {
@@ -95,18 +94,18 @@ public final class EffectHandler extends KeyedCallback {
                     } else if (accountAction.equals(WhitelistAction.INSTANCE)) {
                         // the same id is used for the key and the route
                         String screenId = NavigatorNamesKt.screenId();
-                        WhitelistKey whitelistKey = new WhitelistKey(screenId);
+                        RouteArgs whitelistKey = new RouteArgs(screenId);
                         navBackStackResolve.push(new WhitelistRoute(whitelistKey, screenId));
                     } else if (accountAction instanceof AddWhitelistAction) {
                         String key = navBackStackResolve.getLastItem().getKey();
-                        WhitelistKey whitelistKey = new WhitelistKey(key);
-                        String address = ((AddWhitelistAction) event).address;
+                        RouteArgs whitelistKey = new RouteArgs(key);
+                        String address = ((AddWhitelistAction) event).getAddress();
                         navBackStackResolve.push(new AddWhitelistRoute(whitelistKey, address));
                     } else {
                         Assertions.unreachable();
                     }
                 } else {
-                    super.handle(event);
+                    super.handleEvent(event);
                 }
                 return;
             }
@@ -119,22 +118,21 @@ public final class EffectHandler extends KeyedCallback {
                     LoginAction loginAction = (LoginAction) event;
                     String str = loginAction.first;
                     boolean z = loginAction.second;
-                    Credentials credentials = new Credentials(str, z);
                     String key = navBackStackResolve6.getLastItem().getKey();
-                    AuthRequest2 authRequest = new AuthRequest2(credentials, key);
+                    B2TraderBearerTokenHeader authRequest = new B2TraderBearerTokenHeader(str);
                     // Login, language, start and change effects go to the router. The other
                     // effects in this branch go to the resolved stack, and each should stay on its
                     // current target.
                     Navigators.push(this.router, new AuthEffect(authRequest));
                 } else if (event instanceof OpenMarginParams) {
-                    String value = ((OpenMarginParams) event).value;
+                    String value = ((OpenMarginParams) event).accountId;
                     LanguageRequest languageRequest = new LanguageRequest(value);
                     Navigators.push(this.router, new LanguageEffect(languageRequest));
                 } else if (event instanceof StartAction) {
                     Navigators.push(this.router, StartEffect.INSTANCE);
                 } else if (event instanceof ConfirmAction) {
                     ConfirmAction confirmAction = (ConfirmAction) event;
-                    ConfirmRequest confirmRequest = new ConfirmRequest(confirmAction.first, confirmAction.second, confirmAction.third);
+                    OrderBookArgs confirmRequest = new OrderBookArgs(confirmAction.first);
                     Navigators.push(navBackStackResolve6, new ConfirmEffect(confirmRequest));
                 } else if (event instanceof TransferAction) {
                     TransferAction transferAction = (TransferAction) event;
@@ -143,17 +141,14 @@ public final class EffectHandler extends KeyedCallback {
                     String third = transferAction.third;
                     // The last argument is null here; case 4 builds the same effect with
                     // FeeType.Fees.
-                    Navigators.push(navBackStackResolve6, new TransferEffect(str3, login5, third, null));
+                    Navigators.push(navBackStackResolve6, new MarketInfoRouteArgs(str3, login5, third, null));
                 } else if (event instanceof TransferRequestAction) {
                     TransferRequestAction transferRequestAction = (TransferRequestAction) event;
                     String third = transferRequestAction.third;
                     String second = transferRequestAction.second;
                     String first = transferRequestAction.first;
-                    TransferType transferType = TransferType.INSTANCE;
-                    // The action's fields are passed in reverse order: third, second, then first.
-                    TransferRequest transferRequest = new TransferRequest(third, second, first, transferType, 1);
                     String key = navBackStackResolve6.getLastItem().getKey();
-                    TransferCall transferCall = new TransferCall(transferRequest, key);
+                    RouteArgs transferCall = new RouteArgs(key);
                     Navigators.push(navBackStackResolve6, new TransferCallEffect(transferCall));
                 } else if (event instanceof MarketAction) {
                     MarketAction marketAction = (MarketAction) event;
@@ -163,13 +158,11 @@ public final class EffectHandler extends KeyedCallback {
                     Navigators.push(navBackStackResolve6, new MarketEffect(marketRequest));
                 } else if (event instanceof StatusAction) {
                     String value = ((StatusAction) event).value;
-                    StatusRequest statusRequest = new StatusRequest(value);
+                    NotificationsRouteArgs statusRequest = new NotificationsRouteArgs(value);
                     Navigators.push(navBackStackResolve6, new StatusEffect(statusRequest));
                 } else if (event instanceof CloseOrderAction) {
-                    // sendResult runs before pop, so it sees the stack with the closing screen
-                    // still on top.
-                    Dispatcher.sendResult(navBackStackResolve6, ((CloseOrderAction) event).value, CloseOrderKind.INSTANCE);
-                    navBackStackResolve6.pop();
+                    // Closes the top route and hands the value to the route under it.
+                    NavigationResults.exitWithResult(navBackStackResolve6, ((CloseOrderAction) event).value);
                 } else if (event instanceof ReloadAction) {
                     Navigators.push(navBackStackResolve6, ReloadEffect.INSTANCE);
                 } else if (event instanceof RefreshAction) {
@@ -180,7 +173,7 @@ public final class EffectHandler extends KeyedCallback {
                     String login7 = changeAction.second;
                     Navigators.push(this.router, new ChangeEffect(str5, login7));
                 } else {
-                    super.handle(event);
+                    super.handleEvent(event);
                 }
                 return;
             }
@@ -188,7 +181,7 @@ public final class EffectHandler extends KeyedCallback {
                 // Events other than filter actions go to the superclass without resolving the
                 // stack at all.
                 if (!(event instanceof FilterEffectAction)) {
-                    super.handle(event);
+                    super.handleEvent(event);
                 } else {
                     Navigator navBackStackResolve7 = Navigators.root(this.store);
                     FilterKind filterKind = ((FilterEffectAction) event).filterKind;
@@ -207,14 +200,14 @@ public final class EffectHandler extends KeyedCallback {
                         MarketFilterRequest marketFilterRequest = new MarketFilterRequest(marketFilterValue, key);
                         String screenId = NavigatorNamesKt.screenId();
                         B2TraderMarketFilterRoute route = new B2TraderMarketFilterRoute(marketFilterRequest, screenId);
-                        this.router.push(route);
+                        this.router.show(route);
                     } else if (filterKind instanceof StatusFilter) {
                         StatusFilterValue statusFilterValue = ((StatusFilter) filterKind).value;
                         String key = navBackStackResolve7.getLastItem().getKey();
                         StatusFilterRequest statusFilterRequest = new StatusFilterRequest(statusFilterValue, key);
                         String screenId = NavigatorNamesKt.screenId();
                         B2TraderStatusFilterRoute route = new B2TraderStatusFilterRoute(statusFilterRequest, screenId);
-                        this.router.push(route);
+                        this.router.show(route);
                     } else {
                         // A new FilterKind subtype must get a branch here, or it reaches
                         // Assertions.unreachable().
@@ -224,7 +217,7 @@ public final class EffectHandler extends KeyedCallback {
                 return;
             case 3:
                 if (!(event instanceof OrderAction)) {
-                    super.handle(event);
+                    super.handleEvent(event);
                 } else {
                     Navigator navBackStackResolve8 = Navigators.root(this.store);
                     OrderAction orderAction = (OrderAction) event;
@@ -303,9 +296,9 @@ public final class EffectHandler extends KeyedCallback {
                     String second = feesAction.second;
                     String third = feesAction.third;
                     FeeType feeType = FeeType.Fees;
-                    Navigators.push(navBackStackResolve9, new TransferEffect(first, second, third, feeType));
+                    Navigators.push(navBackStackResolve9, new MarketInfoRouteArgs(first, second, third, feeType));
                 } else {
-                    super.handle(event);
+                    super.handleEvent(event);
                 }
                 return;
             }
@@ -313,7 +306,7 @@ public final class EffectHandler extends KeyedCallback {
                 // Mirrors the create and modify paths of case 3 without a cancel branch. Any other
                 // OrderEventAction reaches Assertions.unreachable().
                 if (!(event instanceof OrderEventAction)) {
-                    super.handle(event);
+                    super.handleEvent(event);
                 } else {
                     Navigator navBackStackResolve10 = Navigators.root(this.store);
                     OrderEventAction orderEventAction = (OrderEventAction) event;
@@ -354,8 +347,8 @@ public final class EffectHandler extends KeyedCallback {
                     // until it is null. The do-while resets this.store even when it has no parent,
                     // and needs this.store to be non-null.
                     do {
-                        navBackStack12.navigator.dispatch(NavCommand.RESET);
-                        navBackStack12 = navBackStack12.parent;
+                        navBackStack12.popUntilRoot();
+                        navBackStack12 = navBackStack12.getParent();
                     } while (navBackStack12 != null);
                     // Emitted only after the whole chain has been reset, and returns at once so
                     // the logout and restart checks are skipped.
@@ -363,12 +356,12 @@ public final class EffectHandler extends KeyedCallback {
                     return;
                 }
                 if (event instanceof LogoutAction) {
-                    // Logout runs the same NoOpCommand as ExitAction in the default branch.
-                    Effects.run(this.store, new NoOpCommand(NoOpMode.DEFAULT));
+                    // Logout goes back to the first route, as ExitAction does in the default branch.
+                    this.store.popUntilRoot();
                 } else if (event instanceof RestartAction) {
                     Navigators.push(this.router, new RestartEffect(6));
                 } else {
-                    super.handle(event);
+                    super.handleEvent(event);
                 }
                 return;
             case 7:
@@ -379,7 +372,7 @@ public final class EffectHandler extends KeyedCallback {
                 } else if (event.equals(ScreenHiddenAction.INSTANCE)) {
                     Navigators.push(this.router, ScreenHiddenEffect.INSTANCE);
                 } else {
-                    super.handle(event);
+                    super.handleEvent(event);
                 }
                 return;
             case 8: {
@@ -405,7 +398,7 @@ public final class EffectHandler extends KeyedCallback {
                     String language2 = action2.second;
                     String key = this.store.getLastItem().getKey();
                     EditAccountRequest editAccountRequest = new EditAccountRequest(key);
-                    this.store.push(new EditAccountRoute(login18, language2, editAccountRequest));
+                    this.store.push(new EditAccountRoute(login18, language2, editAccountRequest, NavigatorNamesKt.screenId()));
                 } else if (event instanceof AccountCloseAction) {
                     String login19 = ((AccountCloseAction) event).value;
                     Navigators.push(navBackStackResolve11, new DeleteEffect(login19));
@@ -418,14 +411,14 @@ public final class EffectHandler extends KeyedCallback {
                     String value = ((AccountActionEffect) event).value;
                     Navigators.push(this.router, new SelectEffect(value));
                 } else {
-                    super.handle(event);
+                    super.handleEvent(event);
                 }
                 return;
             }
             default:
                 if (event instanceof OpenTransferAction) {
                     // go back to an open transfer screen, otherwise reset the whole navigation chain
-                    List listRoutes = this.store.routes();
+                    List listRoutes = this.store.getItems();
                     int size = listRoutes.size();
                     for (int i2 = 0; i2 < size; i2++) {
                         Object route = listRoutes.get(i2);
@@ -437,13 +430,13 @@ public final class EffectHandler extends KeyedCallback {
                     if (transferRoute == null) {
                         Navigator navBackStack15 = this.store;
                         do {
-                            navBackStack15.navigator.dispatch(NavCommand.RESET);
-                            navBackStack15 = navBackStack15.parent;
+                            navBackStack15.popUntilRoot();
+                            navBackStack15 = navBackStack15.getParent();
                         } while (navBackStack15 != null);
                     } else {
-                        // When a transfer screen is open the chain is not reset; a route is added
-                        // and then one pop follows.
-                        this.store.addRoute(new RouteFactory(29));
+                        // When a transfer screen is open the chain is not reset: the routes above it
+                        // are popped, and then the transfer route itself.
+                        this.store.popUntil(new RouteFactory(29));
                         this.store.pop();
                     }
                     OpenTransferAction openTransferAction = (OpenTransferAction) event;
@@ -458,13 +451,13 @@ public final class EffectHandler extends KeyedCallback {
                     return;
                 }
                 if (event instanceof ExitAction) {
-                    Effects.run(this.store, new NoOpCommand(NoOpMode.DEFAULT));
+                    this.store.popUntilRoot();
                 } else if (event instanceof ExitEffect) {
                     // ExitEffect and RestartAction both emit RestartEffect, with 3 here and 6 in
                     // case 6.
                     Navigators.push(this.router, new RestartEffect(3));
                 } else {
-                    super.handle(event);
+                    super.handleEvent(event);
                 }
                 return;
         }

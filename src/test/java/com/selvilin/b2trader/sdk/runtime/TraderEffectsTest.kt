@@ -1,0 +1,267 @@
+package com.selvilin.b2trader.sdk.runtime
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import arrow.core.Either
+import cafe.adriel.voyager.core.annotation.InternalVoyagerApi
+import cafe.adriel.voyager.core.registry.ScreenProvider
+import cafe.adriel.voyager.core.registry.ScreenRegistry
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.b2trader.sdk.B2TraderActivityContract
+import com.selvilin.b2trader.sdk.B2TraderLaunchInput
+import com.selvilin.b2trader.sdk.B2TraderSdk
+import com.selvilin.b2trader.sdk.B2TraderSdkConfig
+import com.selvilin.b2trader.sdk.auth.AuthMode
+import com.selvilin.b2trader.sdk.auth.HostAuthBridge
+import com.selvilin.b2trader.sdk.auth.TokenBundle
+import com.selvilin.b2trader.sdk.internal.TradeRoute
+import com.selvilin.presentation.Route
+import java.io.File
+import java.math.BigDecimal
+import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
+import kotlinx.parcelize.Parcelize
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import stubs.trader.TraderServer
+import unnamed.ConfirmAction
+import unnamed.DateFilter
+import unnamed.DateRange
+import unnamed.EffectHandler
+import unnamed.EnvironmentResolver
+import unnamed.EnvironmentStore
+import unnamed.FilterEffectAction
+import unnamed.MarketAction
+import unnamed.MarketFilter
+import unnamed.MarketFilterSelection
+import unnamed.MarketFilterValue
+import unnamed.MarketKind
+import unnamed.MarketScope
+import unnamed.MarketScopeFilter
+import unnamed.OnNavigationResult
+import unnamed.StatusAction
+import unnamed.StatusFilter
+import unnamed.StatusFilterValue
+
+/**
+ * The trader's routes opened in the SDK's activity, against the trader stand-in, by the terminal's
+ * navigation links (EffectHandler) through the keys the SDK registers. The terminal's screen
+ * stands in [TerminalHost], in place of the route TradeRoute opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@OptIn(InternalVoyagerApi::class)
+class TraderEffectsTest {
+    private val server = TraderServer(File("stubs/server/trader/seed.json"), tickMillis = 3_600_000)
+    private val url = server.start()
+    private val context = RuntimeEnvironment.getApplication()
+    private var controller: ActivityController<B2TraderActivity>? = null
+    private lateinit var activity: Activity
+    private var tradeRoute: ((ScreenProvider) -> Screen)? = null
+
+    /** The terminal: its navigation links over the activity's navigator and its own bottom sheet; shows the result handed back to it. */
+    @Parcelize
+    class TerminalHost(override val key: String) : Route {
+        @Composable
+        override fun Content() {
+            val navigator = LocalNavigator.currentOrThrow
+            var result by remember { mutableStateOf("none") }
+            OnNavigationResult<Any>(navigator) { result = it.toString() }
+            BottomSheetNavigator { sheet ->
+                links = { id -> EffectHandler(navigator, sheet, id) }
+                BasicText("terminal $result", Modifier.testTag("Terminal"))
+            }
+        }
+
+        companion object {
+            var links: ((Int) -> EffectHandler)? = null
+        }
+    }
+
+    init {
+        Robolectric.setupContentProvider(SdkRuntimeBootstrapInitializer::class.java, "com.fxbiti.tradingroom.b2trader-sdk-bootstrap")
+    }
+
+    @Before
+    fun launch() {
+        B2TraderSdk.init(context, B2TraderSdkConfig("vendor-1", AuthMode.External(7, object : HostAuthBridge {
+            override suspend fun provideTokens(platformId: Int, currentRefresh: String) =
+                Either.Right(TokenBundle(server.signIn("demo", "demo"), "refresh", url, Long.MAX_VALUE))
+        })))
+        val intent = B2TraderActivityContract().createIntent(context, B2TraderLaunchInput(preselectedAccountId = "acc-cfd-1"))
+        ShadowChoreographer.setPaused(true)
+        controller = Robolectric.buildActivity(B2TraderActivity::class.java, intent).setup()
+        activity = controller!!.get()
+        tradeRoute = ScreenRegistry.factories[TradeRoute::class]
+        // The route TradeRoute opens still switches the session to the preselected account.
+        ScreenRegistry.register<TradeRoute> { route -> tradeRoute!!(route); TerminalHost("terminal") }
+        await { tagged("Terminal") != null && TerminalHost.links != null }
+    }
+
+    @After
+    fun tearDown() {
+        tradeRoute?.let { ScreenRegistry.factories[TradeRoute::class] = it }
+        TerminalHost.links = null
+        controller?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        runBlocking { B2TraderSdk.clearAllSessions() }
+        B2TraderSdk.shutdown()
+        server.stop()
+        EnvironmentResolver.instance.resolve(EnvironmentStore.fromProperty())
+    }
+
+    private fun links(id: Int) = TerminalHost.links!!(id)
+
+    @Test
+    fun anOrderIsPlacedFromTheTicketTheTerminalOpens() {
+        links(1).handleEvent(MarketAction("cfd.btc_usd", "Buy"))
+        await { tagged("PlaceOrderAmountInput") != null && text("PlaceOrderFreeMargin") == "10000.00" }
+        type("PlaceOrderAmountInput", "0.2")
+        clickFirst("1:10")
+        await { text("PlaceOrderRequiredMargin") == "1000.10" }
+        click("PlaceOrderButton")
+        await { server.accounts.getValue("acc-cfd-1").positions.values.singleOrNull()?.lots?.compareTo(BigDecimal("0.2")) == 0 }
+        await { tagged("Terminal") != null }
+    }
+
+    @Test
+    fun theOrderBookTheTerminalOpensShowsTheMarketsLevels() {
+        links(1).handleEvent(ConfirmAction("cfd.btc_usd"))
+        await { text("OrderBookMarket") == "BTC/USD" && text("OrderBookBid0") == "49995.00" && text("OrderBookAsk0") == "50005.00" }
+        click("Back")
+        await { tagged("Terminal") != null }
+    }
+
+    @Test
+    fun aNotificationOpenedFromTheNotificationsIsRead() {
+        links(1).handleEvent(StatusAction("trader"))
+        await { tagged("NotificationsEmpty") != null && server.hubs.streams.any { it.target == "TraderNotifications" } }
+        // A buy with its stop loss at 49000, which the price then crosses.
+        val order = """{"order":{"marketId":"cfd.btc_usd","orderType":"Market","side":"Buy","requestedLotAmount":0.2,"timeInForce":"Gtc","leverage":5,"stopLoss":{"price":"49000.00","mode":"Fixed"}}}"""
+        OkHttpClient().newCall(Request.Builder().url("$url/frontoffice/api/v4/orders").post(order.toRequestBody("application/json".toMediaType()))
+            .header("Authorization", "Bearer ${server.signIn("demo", "demo")}").header("AccountId", "acc-cfd-1").build()).execute().close()
+        server.setPrice("cfd.btc_usd", BigDecimal("48900.00"))
+        await { text("Notification0") == "Stop loss" && text("NotificationsUnread") == "Unread 1" }
+        click("Notification0")
+        await { text("NotificationsUnread") == "Unread 0" }
+        assertEquals(listOf(true), server.accounts.getValue("acc-cfd-1").notifications.map { it.isRead })
+    }
+
+    @Test
+    fun theHistoryTabsFiltersHandTheChoiceBackToTheTerminal() {
+        links(2).handleEvent(FilterEffectAction(MarketFilter(MarketFilterValue(listOf(MarketScopeFilter(MarketScope.ALL), MarketScopeFilter(MarketScope.CURRENT)), 0))))
+        await { tagged("MarketFilterOption1") != null }
+        click("MarketFilterOption1")
+        click("Back")
+        await { text("Terminal") == "terminal ${MarketFilterSelection(MarketFilterValue(listOf(MarketScopeFilter(MarketScope.ALL), MarketScopeFilter(MarketScope.CURRENT)), 1))}" }
+
+        val statuses = MarketKind.entries
+        links(2).handleEvent(FilterEffectAction(StatusFilter(StatusFilterValue(statuses, statuses.toSet()))))
+        await { tagged("StatusFilterCancelled") != null }
+        // Every status is chosen: taking two out leaves the others; the last one chosen can't be taken out.
+        click("StatusFilterFilled")
+        click("StatusFilterCancelled")
+        click("StatusFilterRejected")
+        click("StatusFilterExpired")
+        click("Back")
+        await { text("Terminal") == "terminal ${StatusFilter(StatusFilterValue(statuses, setOf(MarketKind.Expired)))}" }
+    }
+
+    @Test
+    fun aRangePickedOnTheDateFilterGoesBackToTheTerminal() {
+        links(2).handleEvent(FilterEffectAction(DateFilter(DateRange(null, null))))
+        await { tagged("DateFilterScreenDateSelector") != null }
+        click("DateFilterScreenDateSelector")
+        await { tagged("ApplyButton") != null }
+        // The days of the month shown, by their descriptions ("Thursday, December 10, 2026").
+        clickFirst(" 10, ")
+        clickFirst(" 12, ")
+        click("ApplyButton")
+        val month = LocalDate.now(ZoneOffset.UTC)
+        val start = month.withDayOfMonth(10).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
+        val end = month.withDayOfMonth(12).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
+        await { text("DateFilterScreenDateSelector") == "10.%1\$tm.%1\$tY - 12.%1\$tm.%1\$tY".format(month) }
+        click("DateFilterApply")
+        await { text("Terminal") == "terminal ${DateFilter(DateRange(start, end))}" }
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (root() != null && condition()) return
+            Thread.sleep(20)
+        }
+        fail("Condition not met; the screen shows ${root()?.let { nodes(it).flatMap(::texts) }}")
+    }
+
+    private fun root(): SemanticsNode? {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map(AnnotatedString::text)
+
+    private fun tagged(tag: String) = root()?.let { nodes(it) }?.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun text(tag: String): String? = tagged(tag)?.let { node -> nodes(node).flatMap(::texts).firstOrNull() }
+
+    private fun click(tag: String) {
+        tagged(tag)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    /** Clicks the first clickable node whose texts hold text, once there is one. */
+    private fun clickFirst(text: String) {
+        fun clickable() = nodes(root()!!).firstOrNull { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                nodes(node).any { child -> texts(child).any { text in it } }
+        }
+        await { clickable() != null }
+        clickable()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    private fun type(tag: String, value: String) {
+        tagged(tag)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+}
