@@ -67,7 +67,7 @@ import unnamed.InstallLambdas;
 import unnamed.ModuleLambdas;
 import unnamed.EnvironmentResolver;
 
-public final class App extends Application implements GeneratedComponentManager<Object> {
+public final class App extends Application implements GeneratedComponentManager<Object>, androidx.work.Configuration.Provider {
     public static final int INIT_STATE = 0;
     public final ApplicationComponentManager appComponent = new ApplicationComponentManager(new ObjectAdapter(this));
     public final Lazy componentLazy;
@@ -224,6 +224,13 @@ public final class App extends Application implements GeneratedComponentManager<
             Rum.enable(rumConfig);
             return;
         }
+    }
+
+    /** WorkManager's set-up: its workers are built by the app's worker factory. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        initialize();
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
     }
 
     @Override

@@ -1,15 +1,34 @@
 package com.selvilin.push
 
 import android.app.NotificationManager
-import androidx.work.Configuration
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
 import androidx.work.impl.WorkManagerImpl
+import arrow.core.Either
+import com.google.firebase.provider.FirebaseInitProvider
+import com.selvilin.b2trader.sdk.B2TraderActivityContract
+import com.selvilin.b2trader.sdk.B2TraderLaunchInput
+import com.selvilin.b2trader.sdk.B2TraderSdk
+import com.selvilin.b2trader.sdk.B2TraderSdkConfig
+import com.selvilin.b2trader.sdk.PushApp
+import com.selvilin.b2trader.sdk.auth.AuthMode
+import com.selvilin.b2trader.sdk.auth.HostAuthBridge
+import com.selvilin.b2trader.sdk.auth.TokenBundle
+import com.selvilin.b2trader.sdk.runtime.B2TraderActivity
+import com.selvilin.b2trader.sdk.runtime.SdkRuntimeBootstrapInitializer
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.trader.TraderServer
+import unnamed.EnvironmentConfig
+import unnamed.EnvironmentResolver
+import unnamed.EnvironmentStore
 import com.google.firebase.messaging.RemoteMessage
 import com.selvilin.b2core.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,8 +41,12 @@ import org.robolectric.Shadows.shadowOf
 class B2FirebaseMessagingServiceTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    @After
-    fun tearDown() = WorkManagerImpl.setDelegate(null)
+    init {
+        // WorkManager as a fresh process has it: none yet (App sets it up when first asked).
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach { name ->
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
 
     @Test
     fun aTraderMessageShowsANotificationThatOpensTheApp() {
@@ -47,18 +70,57 @@ class B2FirebaseMessagingServiceTest {
     }
 
     @Test
-    fun aNewTokenIsHandedToThePushWorker() {
-        // WorkManager as its default initializer sets it up.
-        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
-        val service = Robolectric.buildService(B2FirebaseMessagingService::class.java).create().get()
-        service.onNewToken("fcm-token-2")
+    fun aNewTokenReachesTheTradersFrontOfficeThroughTheAppsWorkManager() {
+        // What the system does at process start for the manifest's providers: Firebase from the app's resources, the trader SDK's bootstrap.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.fxbiti.tradingroom.firebaseinitprovider")
+        Robolectric.setupContentProvider(SdkRuntimeBootstrapInitializer::class.java, "com.fxbiti.tradingroom.b2trader-sdk-bootstrap")
+        val trader = TraderServer(File("stubs/server/trader/seed.json"), tickMillis = 3_600_000)
+        val url = trader.start()
+        try {
+            EnvironmentResolver.instance.resolve(EnvironmentConfig(mapOf("https://fo.broker.example" to url, "https://idp.broker.example" to url)))
+            // The trader signed in through the host's tokens, as the terminal does.
+            val bridge = object : HostAuthBridge {
+                override suspend fun provideTokens(platformId: Int, currentRefresh: String) =
+                    Either.Right(TokenBundle(trader.signIn("demo", "demo"), "refresh", url, Long.MAX_VALUE))
+            }
+            B2TraderSdk.init(context, B2TraderSdkConfig("vendor-1", AuthMode.External(7, bridge), pushApp = PushApp.B2Core))
+            val activity = Robolectric.buildActivity(B2TraderActivity::class.java,
+                B2TraderActivityContract().createIntent(context, B2TraderLaunchInput(preselectedAccountId = "acc-cfd-1"))).setup()
 
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("RegisterForPushesWorker").get()
-            if (work.any { it.state == WorkInfo.State.ENQUEUED }) return
-            Thread.sleep(20)
+            // Firebase hands the service a new token, which its store then gives.
+            val sender = context.getString(com.fxbiti.tradingroom.R.string.gcm_defaultSenderId)
+            val version = context.packageManager.getPackageInfo(context.packageName, 0).versionCode.toString()
+            context.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|$sender|*",
+                JSONObject().put("token", "fcm-token-2").put("appVersion", version).put("timestamp", System.currentTimeMillis()).toString()).commit()
+            Robolectric.buildService(B2FirebaseMessagingService::class.java).create().get().onNewToken("fcm-token-2")
+
+            // Robolectric's connectivity tells no one of its network: the work's network constraint hears of it here.
+            val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+            val network = connectivity.activeNetwork!!
+            val capabilities = ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
+                shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            }
+            val told = HashSet<ConnectivityManager.NetworkCallback>()
+            val end = System.currentTimeMillis() + 15_000
+            while (trader.deviceTokens["demo"]?.get("pushToken")?.toString() != "\"fcm-token-2\"" && System.currentTimeMillis() < end) {
+                shadowOf(connectivity).networkCallbacks.filter(told::add).forEach {
+                    it.onAvailable(network)
+                    it.onCapabilitiesChanged(network, capabilities)
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(20)
+            }
+            assertEquals("\"fcm-token-2\"", trader.deviceTokens["demo"]?.get("pushToken")?.toString())
+            assertEquals("\"B2CORE\"", trader.deviceTokens.getValue("demo")["edition"].toString())
+            activity.pause().stop().destroy()
+        } finally {
+            runBlocking { B2TraderSdk.clearAllSessions() }
+            B2TraderSdk.shutdown()
+            trader.stop()
+            EnvironmentResolver.instance.resolve(EnvironmentStore.fromProperty())
         }
-        fail("The token's registration was not enqueued")
     }
 }

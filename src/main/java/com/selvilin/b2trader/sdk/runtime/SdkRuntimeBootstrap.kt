@@ -1,10 +1,5 @@
 package com.selvilin.b2trader.sdk.runtime
 
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.selvilin.b2trader.data.push.worker.RegisterForPushesWorker
-import javax.inject.Provider
-import unnamed.AppWorkerFactory
 import android.content.Context
 import com.selvilin.b2trader.sdk.B2TraderSdk
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig
@@ -113,14 +108,7 @@ object SdkRuntimeBootstrap {
             config.vendorId,
             config.hostId.lowercase() in HOSTS_SHARING_SELVILIN_AMPLITUDE,
             config.authMode is AuthMode.Oidc,
-        ).also { component ->
-            // The push worker that the registrar enqueues is built by the component; WorkManager
-            // takes it by the worker's class name, unless the host has set WorkManager up itself.
-            if (!WorkManager.isInitialized()) {
-                val factories = mapOf(RegisterForPushesWorker::class.java.name to Provider { component.pushWorkerFactory() })
-                WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(AppWorkerFactory(factories)).build())
-            }
-        }
+        )
     }
 
     private fun buildOidcAuthConfigProvider(mode: AuthMode.Oidc): AppCoroutineScope {

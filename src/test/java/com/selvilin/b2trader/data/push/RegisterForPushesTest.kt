@@ -30,7 +30,10 @@ class RegisterForPushesTest {
     private val trader = TraderStandIn()
 
     @After
-    fun tearDown() = trader.stop()
+    fun tearDown() {
+        WorkManagerImpl.setDelegate(null)
+        trader.stop()
+    }
 
     @Test
     fun newPushTokenReachesTheFrontOffice() {
