@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class FloatTag implements TextKey {
     public static final FloatTag INSTANCE = new FloatTag();
-    public static final Parcelable.Creator<FloatTag> CREATOR = new ParcelCreator(24);
+    public static final Parcelable.Creator<FloatTag> CREATOR = new TypeParcelCreator(24);
 
     @Override
     public final int describeContents() {

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class HttpUrlType implements TextKey {
     public static final HttpUrlType INSTANCE = new HttpUrlType();
-    public static final Parcelable.Creator<HttpUrlType> CREATOR = new ParcelableCreators(25);
+    public static final Parcelable.Creator<HttpUrlType> CREATOR = new TypeParcelCreator(25);
 
     @Override
     public final int describeContents() {

@@ -12,7 +12,7 @@ public interface LayoutInfo {
    /**
     * Takes a continuation, so this call may suspend before returning a value.
     */
-   Object getValueAt(int position, ContinuationRef continuation);
+   Object getValueAt(int position, kotlin.coroutines.Continuation continuation);
 
    LayoutBounds getBounds();
 }

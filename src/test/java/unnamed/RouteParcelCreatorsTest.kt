@@ -107,4 +107,11 @@ class RouteParcelCreatorsTest {
         assertEquals(listOf(request, "t4"), listOf(triggers.request, triggers.key))
         assertSame(B2TraderPositionTriggersRoute::class.java, B2TraderPositionTriggersRoute.CREATOR.newArray(1).javaClass.componentType)
     }
+
+    @Test
+    fun formValueTypesComeBackAsTheirOneInstance() {
+        assertSame(FloatTag.INSTANCE, roundTrip(FloatTag.INSTANCE))
+        assertSame(HttpUrlType.INSTANCE, roundTrip(HttpUrlType.INSTANCE))
+        assertSame(IntegerType.INSTANCE, roundTrip(IntegerType.INSTANCE))
+    }
 }

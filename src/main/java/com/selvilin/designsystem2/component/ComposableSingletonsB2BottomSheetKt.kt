@@ -1,16 +1,15 @@
 package com.selvilin.designsystem2.component
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
-import unnamed.SheetHeightRange
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun bottomSheetWithButtonsContent() {
     // Sets both footer buttons with handlers that do nothing.
     B2BottomSheet(
-        onDismiss = {},
+        onDismissRequest = {},
         title = "Header",
-        // Lower and upper sheet heights
-        heightRange = SheetHeightRange({ 56f }, { 125f }),
         primaryButton = B2BottomSheetButton.primary("Apply", onClick = {}),
         secondaryButton = B2BottomSheetButton.secondary("Cancel", onClick = {}),
         content = { listItemsContent() },
