@@ -21,6 +21,7 @@ import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.trader.TraderServer
 import unnamed.EnvironmentConfig
@@ -84,6 +85,8 @@ class B2FirebaseMessagingServiceTest {
                     Either.Right(TokenBundle(trader.signIn("demo", "demo"), "refresh", url, Long.MAX_VALUE))
             }
             B2TraderSdk.init(context, B2TraderSdkConfig("vendor-1", AuthMode.External(7, bridge), pushApp = PushApp.B2Core))
+            // Frames come only as the test advances the clock: the terminal's spinners animate for ever.
+            ShadowChoreographer.setPaused(true)
             val activity = Robolectric.buildActivity(B2TraderActivity::class.java,
                 B2TraderActivityContract().createIntent(context, B2TraderLaunchInput(preselectedAccountId = "acc-cfd-1"))).setup()
 
@@ -117,6 +120,9 @@ class B2FirebaseMessagingServiceTest {
             assertEquals("\"B2CORE\"", trader.deviceTokens.getValue("demo")["edition"].toString())
             activity.pause().stop().destroy()
         } finally {
+            // Compose's UI dispatcher is shared by the tests that follow: let the frame it waits for run.
+            ShadowChoreographer.setPaused(false)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             runBlocking { B2TraderSdk.clearAllSessions() }
             B2TraderSdk.shutdown()
             trader.stop()
