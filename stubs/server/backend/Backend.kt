@@ -194,6 +194,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 it.deactivationRequested = true
                 deactivation(it)
             }
+            "POST helpdesk/zendesk/auth/messaging" -> messagingAuth(signedIn(authorization))
             else -> updates.route(method, path)
                 ?: signupStep(method, path.split('/'), request)
                 ?: recoveryStep(method, path.split('/'), request)
@@ -210,6 +211,28 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 ?: if (path.startsWith("my/")) signedInSession(authorization).let { security(method, path.removePrefix("my/").split('/'), request, it.user, it.deviceId) } else null
                 ?: throw Failure(404, "not_found", "No endpoint $method $path")
         }
+
+    /**
+     * The support chat's sign-in: the chat's channel key (base64 JSON naming its settings) and a
+     * JWT for the user (HS256 over this stand-in's own key; external_id is the user's id).
+     */
+    private fun messagingAuth(user: User): JsonObject {
+        fun part(json: JsonObject) = Base64.getUrlEncoder().withoutPadding().encodeToString(json.toString().encodeToByteArray())
+        val name = listOfNotNull(user.profile["firstName"], user.profile["lastName"]).joinToString(" ") { it.jsonPrimitive.content }
+        val unsigned = part(buildJsonObject { put("alg", "HS256"); put("typ", "JWT") }) + "." + part(buildJsonObject {
+            put("scope", "user"); put("external_id", user.id); put("email", user.email); put("name", name)
+            put("iat", System.currentTimeMillis() / 1000)
+        })
+        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(messagingKey, "HmacSHA256")) }
+        return buildJsonObject {
+            put("zendeskAuthToken", unsigned + "." + Base64.getUrlEncoder().withoutPadding().encodeToString(mac.doFinal(unsigned.encodeToByteArray())))
+            put("config", buildJsonObject {
+                put("channelKey", Base64.getEncoder().encodeToString(buildJsonObject { put("settings_url", "https://support.trading.example/mobile_sdk_api/settings/local.json") }.toString().encodeToByteArray()))
+            })
+        }
+    }
+
+    private val messagingKey = ByteArray(32).also(random::nextBytes)
 
     /** The sign-up endpoints under signup/{id}/. */
     private fun signupStep(method: String, segments: List<String>, request: JsonObject): JsonElement? {

@@ -367,6 +367,13 @@ class AppComponent(
     }
 
 
+    /** The support chat's set-up, one for the process: its auth from the backend's api/v2 with the session's token (the signed-in client, 33). */
+    val supportChat: ZendeskInstance by lazy {
+        ZendeskInstance(interceptorFactory.applicationContext, AppModule.provideVersionedApiFactory(
+            UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/"), converterFactory(), withdrawProvider.get() as OkHttpClient, CallAdapterFactory(0),
+        ).create(ZendeskAuthApi::class.java))
+    }
+
     /** The session of the signed-in user, over the token store of index 28; it signs in through the Retrofit of api/v2 (22). */
     fun createLocaleProvider(): SessionManager {
         val signInApi = (tradingProvider.get() as retrofit2.Retrofit).create(SignInApi::class.java)

@@ -17,6 +17,7 @@ class ProfileEventHandler(private val navigator: Navigator, private val sheets: 
                 ProfileViewModel.Item.INFO -> navigator.push(ProfileInfoRoute(screenId()))
                 ProfileViewModel.Item.SECURITY -> navigator.push(AccountSecurityRoute(screenId()))
                 ProfileViewModel.Item.APP_LANGUAGE -> Navigators.push(navigator, LanguageSelection)
+                ProfileViewModel.Item.SUPPORT_CENTER -> super.handleEvent(OpenSupport)
             }
             is ProfileInfoViewModel.OpenItem -> when (event.item) {
                 ProfileInfoViewModel.Item.NICKNAME -> sheets.show(EditNicknameRoute(screenId()))

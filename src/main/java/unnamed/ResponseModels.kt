@@ -21,7 +21,11 @@ class ProductCurrencies
 
 /** The support chat's sign-in (ZendeskAuthApi): the token its login takes (ZendeskSetupContinuation reads zendeskAuthToken.value). */
 @Serializable
-class ZendeskAuth(val zendeskAuthToken: ZendeskAuthToken)
+class ZendeskAuth(val zendeskAuthToken: ZendeskAuthToken, val config: MessagingConfig)
+
+/** The chat's channel (ZendeskSetupContinuation sets the chat up on its key). */
+@Serializable
+class MessagingConfig(val channelKey: String)
 
 @Serializable
 @JvmInline

@@ -48,7 +48,7 @@ class ViewModelComponentImpl(
                 ServicesViewModel(my(ServicesApi::class.java), ibApi())
             },
             ProfileViewModel::class.java.name to Provider<ViewModel> {
-                ProfileViewModel(my(ProfileApi::class.java), appComponent.createLocaleProvider())
+                ProfileViewModel(my(ProfileApi::class.java), appComponent.createLocaleProvider(), appComponent.createFeatureFlags(), appComponent.supportChat)
             },
             ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(my(ProfileApi::class.java)) },
             AccountSecurityViewModel::class.java.name to Provider<ViewModel> {

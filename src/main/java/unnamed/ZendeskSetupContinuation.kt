@@ -3,6 +3,8 @@ package unnamed
 import arrow.core.Either
 import arrow.core.raise.either
 import kotlinx.coroutines.sync.withLock
+import zendesk.android.Zendesk
+import zendesk.android.ZendeskResult
 
 object ZendeskSetupContinuation {
 
@@ -14,23 +16,22 @@ object ZendeskSetupContinuation {
         if (initialized) return@withLock Either.Right(Unit)
 
         either {
-            c29.w0.a("Zendesk initialization started")
+            LogFactory.logger.log("Zendesk initialization started")
 
             val channelKey = authRepository.getMessagingAuth(strategy = FetchStrategy.CACHE_FIRST).bind().config.channelKey
-            tag.e = vyb(this@initialize, 11)
 
-            when (val result = tag.d.l(context, channelKey, messagingFactory(), false)) {
-                is rcg -> {
-                    c29.w0.d(result.a, "Zendesk initialization failed")
+            when (val result = Zendesk.initialize(context, channelKey, messagingFactory())) {
+                is ZendeskResult.Failure -> {
+                    LogFactory.logger.report(result.error, "Zendesk initialization failed")
                     raise(mapFailure(result))
                 }
-                is scg -> {
+                is ZendeskResult.Success -> {
                     // Set only on success, so a failed attempt can be retried.
                     initialized = true
-                    val logger = c29.w0
-                    logger.a("Zendesk initialized successfully")
+                    val logger = LogFactory.logger
+                    logger.log("Zendesk initialized successfully")
 
-                    logger.a("Zendesk current user: ${result.a.a()}")
+                    logger.log("Zendesk current user: ${result.value.currentUser}")
                 }
             }
         }
@@ -41,7 +42,7 @@ object ZendeskSetupContinuation {
         // request.
         if (!initialized) { return@withLock Either.Left(appError("Zendesk is not initialized")) }
         either {
-            c29.w0.a("Zendesk login started")
+            LogFactory.logger.log("Zendesk login started")
 
             // Auth failures are mapped to AppError and end the either block early.
             val token = authApi.fetchMessagingAuth()
@@ -49,16 +50,16 @@ object ZendeskSetupContinuation {
                 .map { it.zendeskAuthToken.value }
                 .bind()
 
-            when (val result = zt6.j().b(token)) {
-                is rcg -> {
-                    c29.w0.d(result.a, "Zendesk login failed")
+            when (val result = Zendesk.instance.loginUser(token)) {
+                is ZendeskResult.Failure -> {
+                    LogFactory.logger.report(result.error, "Zendesk login failed")
                     raise(mapFailure(result))
                 }
-                is scg -> {
-                    val logger = c29.w0
-                    logger.a("Zendesk login successful")
+                is ZendeskResult.Success -> {
+                    val logger = LogFactory.logger
+                    logger.log("Zendesk login successful")
 
-                    logger.a("Zendesk current user: ${result.a}")
+                    logger.log("Zendesk current user: ${result.value}")
                 }
             }
         }

@@ -56,6 +56,7 @@ fun ProfileScreen() {
         }
         SettingsRow("ProfileInfo", weblateString("B2Core.Android.Profile.Info")) { viewModel.onItemClick(ProfileViewModel.Item.INFO) }
         SettingsRow("ProfileSecurity", weblateString("B2Core.Android.Profile.Security")) { viewModel.onItemClick(ProfileViewModel.Item.SECURITY) }
+        if (state.supportCenter) SettingsRow("ProfileSupportCenter", weblateString("B2Core.Android.Profile.SupportCenter")) { viewModel.onItemClick(ProfileViewModel.Item.SUPPORT_CENTER) }
         SettingsRow("ProfileAppLanguage", weblateString("B2Core.Android.Profile.AppLanguage")) { viewModel.onItemClick(ProfileViewModel.Item.APP_LANGUAGE) }
         Spacer(Modifier.weight(1f))
         TextLink("ProfileSignOut", textResource(TextResource("B2Core.Android.Profile.Logout", fallback = "Sign out")), Modifier.padding(16.dp), viewModel::onSignOutClick)

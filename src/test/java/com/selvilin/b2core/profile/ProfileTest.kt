@@ -1,6 +1,10 @@
 package com.selvilin.b2core.profile
 
+import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
+import zendesk.android.Zendesk
+import zendesk.messaging.android.ConversationActivity
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
@@ -142,6 +146,23 @@ class ProfileTest {
         tap(activity, "ProfileSignOut")
         awaitScreen(activity) { navigator.items.singleOrNull() is StartRoute && tags(activity).contains("SignInButton") }
         assertNull(runBlocking { tokens.accessToken() })
+    }
+
+    @Test
+    fun supportCenterOpensTheChatWithTheSignedInUserAndSigningOutLogsItOut() = onProfile { activity, _ ->
+        lateinit var navigator: Navigator
+        showMain(activity) { navigator = it }
+        navigator.push(ProfileRoute(screenId()))
+        awaitScreen(activity) { tags(activity).contains("ProfileSupportCenter") }
+        tap(activity, "ProfileSupportCenter")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var started: Intent? = null
+        awaitScreen(activity) { (started ?: app.nextStartedActivity.also { started = it })?.component?.className == ConversationActivity::class.java.name }
+        val chat = Robolectric.buildActivity(ConversationActivity::class.java, started).setup()
+        assertEquals("Anna Berg, anna@example.com", chat.get().window.decorView.findViewWithTag<TextView>("ConversationUser").text.toString())
+        chat.pause().stop().destroy()
+        tap(activity, "ProfileSignOut")
+        awaitScreen(activity) { Zendesk.instance.currentUser == null }
     }
 
     private fun onProfile(block: (MainActivity, TokenStore) -> Unit) {
