@@ -104,9 +104,9 @@ object BiometryScreens {
                 val callback = object : BiometricPrompt.AuthenticationCallback() {
                     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) = latestError.value(errorCode)
 
-                    override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
-                        result.cryptoObject?.cipher?.let(latestSuccess.value)
-                    }
+                    // The cipher handed to the prompt is the one a passed scan unlocks.
+                    override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) =
+                        latestSuccess.value(result.cryptoObject?.cipher ?: state.cipher)
                 }
                 val info = BiometricPrompt.PromptInfo.Builder().setTitle(title).setNegativeButtonText(cancel).build()
                 BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), callback).authenticate(info, BiometricPrompt.CryptoObject(state.cipher))

@@ -15,6 +15,7 @@ import android.app.Activity
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.auth.lock.LockRoute
 import kotlinx.coroutines.flow.receiveAsFlow
 
 // What MainActivity's view model (ScreenViewModel) is built on: its state, the app's settings
@@ -99,12 +100,17 @@ class SubscriptionRegistry {
     val subscriptions: MutableMap<String, Job> = LinkedHashMap()
 }
 
-/** Whether the activity is in the foreground. */
+/** Whether the activity is in the foreground, and how often it came back there after it was stopped. */
 class ForegroundFlag {
     private val foreground = MutableStateFlow(false)
     val state: StateFlow<Boolean> get() = foreground
+    private val returns = MutableStateFlow(0)
+    val returnCount: StateFlow<Int> get() = returns
+    private var started = false
 
     fun execute(value: Boolean) {
+        if (value && started && !foreground.value) returns.value++
+        if (value) started = true
         foreground.value = value
     }
 }
@@ -125,6 +131,9 @@ data class OpenRootRoute(val route: Screen) : AccountEvent
 /** Open route over the current one. */
 data class PushRoute(val route: Screen) : AccountEvent
 
+/** Lock the app (the lock route over the current one, unless it shows already). */
+data object LockApp : AccountEvent
+
 /**
  * The main activity's link of the event chain: it opens the first route on the screen navigator.
  */
@@ -133,6 +142,7 @@ class MainEffectHandler(private val navigator: Navigator, private val activity: 
         when (event) {
             is OpenRootRoute -> navigator.replaceAll(event.route)
             is PushRoute -> navigator.push(event.route)
+            LockApp -> if (navigator.lastItem !is LockRoute) navigator.push(LockRoute(screenId()))
             else -> super.handleEvent(event)
         }
     }
@@ -144,8 +154,9 @@ class PopAction(private val navigator: Navigator, private val activity: Activity
 }
 
 /**
- * The launch task (kind 2, the only one written): picks the first route, the start key's, and
- * opens it, with the update route over it when the config offers an update.
+ * The launch task (kind 2, the only one written): picks the first route, the start key's (the
+ * fingerprint sign-in's when one is stored for the kept session), and opens it, with the update
+ * route over it when the config offers an update.
  */
 internal class AppLaunchTask(private val viewModel: ScreenViewModel, continuation: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -154,7 +165,7 @@ internal class AppLaunchTask(private val viewModel: ScreenViewModel, continuatio
         viewModel.launching = true
         try {
             val update = viewModel.checkForUpdate()
-            viewModel.openFirstRoute(ScreenRegistry.get(StartRequest))
+            viewModel.openFirstRoute(ScreenRegistry.get(if (viewModel.fingerprintSignIn()) BiometryAuthArgs else StartRequest))
             update?.let { viewModel.openUpdate(it) }
         } finally {
             viewModel.launching = false

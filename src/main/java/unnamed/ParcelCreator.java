@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.selvilin.b2core.auth.lock.LockRoute;
 
 /**
  * One creator serves 29 types, chosen by kind; the kinds stand in ParcelCreatorOtherVersions and
@@ -19,6 +20,8 @@ public final class ParcelCreator implements Parcelable.Creator {
       // Each case must read fields in exactly the order its type wrote them. One read out of place
       // shifts every read after it.
       switch (this.kind) {
+         case 8:
+            return new LockRoute(parcel.readString());
          default:
              // The other kinds stand in ParcelCreatorPending and ParcelCreatorOtherVersions (not built).
              throw new IllegalArgumentException("ParcelCreator kind " + this.kind);
@@ -31,6 +34,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     */
    public Object[] newArray(int size) {
       switch (this.kind) {
+         case 8:
+            return new LockRoute[size];
          default:
              // The other kinds stand in ParcelCreatorPending and ParcelCreatorOtherVersions (not built).
              throw new IllegalArgumentException("ParcelCreator kind " + this.kind);

@@ -3,7 +3,6 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.selvilin.b2core.auth.lock.LockRoute;
 import com.selvilin.b2core.main.MainRoute;
 import com.selvilin.b2core.presentation.select.multioption.MultiSelectRoute;
 import java.math.BigDecimal;
@@ -12,12 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-/** ParcelCreator's kinds 8, 27, the last (default); createFromParcel and newArray as in ParcelCreator. */
+/** ParcelCreator's kinds 27, the last (default); createFromParcel and newArray as in ParcelCreator. */
 final class ParcelCreatorPending {
     static Object createFromParcel(int kind, Parcel parcel) {
         switch (kind) {
-            case 8:
-               return new LockRoute(parcel.readString());
             case 27:
                return new MultiSelectRoute((MultiSelectConfig)parcel.readParcelable(MultiSelectRoute.class.getClassLoader()), parcel.readString());
             default: {
@@ -82,8 +79,6 @@ final class ParcelCreatorPending {
 
     static Object[] newArray(int kind, int i) {
         switch (kind) {
-            case 8:
-             return new LockRoute[size];
             case 27:
              return new MultiSelectRoute[size];
             default:

@@ -8,6 +8,7 @@ import com.selvilin.flow.update.UpdateRoute
 import com.selvilin.localization.locale.LocaleController
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -31,6 +32,8 @@ internal class ScreenViewModel(
     private val notificationData: SupportNotifications,
     modeSource: ModeSource,
     private val modeRegistry: ModeRegistry,
+    /** Whether the kept session has a fingerprint sign-in stored. */
+    val fingerprintSignIn: suspend () -> Boolean = { false },
 ) : ViewModel(scopeCloseable),
     ScopeCloseable by scopeCloseable,
     StateDelegate<MainScreenState> by stateHolder,
@@ -60,6 +63,11 @@ internal class ScreenViewModel(
             .map { modeSource.toMode(it) }
             .distinctUntilChanged()
             .onEach { onModeChanged(it) }
+            .launchIn(viewModelScope)
+        // Back in the app: the fingerprint sign-in's session is locked until a scan opens it.
+        foregroundFlag.returnCount
+            .drop(1)
+            .onEach { if (fingerprintSignIn()) (eventSource as MainEvents).send(LockApp) }
             .launchIn(viewModelScope)
     }
 

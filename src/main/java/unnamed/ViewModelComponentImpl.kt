@@ -56,6 +56,7 @@ class ViewModelComponentImpl(
             },
             AddWalletViewModel::class.java.name to Provider<ViewModel> { AddWalletViewModel(my(WalletApi::class.java)) },
             BiometryAuthViewModel::class.java.name to Provider<ViewModel> { BiometryAuthViewModel(biometricVault(), tokenStore()) },
+            LockViewModel::class.java.name to Provider<ViewModel> { LockViewModel(biometricVault(), tokenStore()) },
             DatePickerViewModel::class.java.name to Provider<ViewModel> { DatePickerViewModel() },
             DateRangePickerViewModel::class.java.name to Provider<ViewModel> { DateRangePickerViewModel() },
             DeleteProfileViewModel::class.java.name to Provider<ViewModel> { DeleteProfileViewModel(my(ProfileApi::class.java)) },
@@ -295,6 +296,6 @@ class ViewModelComponentImpl(
             support,
             ModeSource(ModePreferences(appComponent.httpClientProvider.get() as PreferencesStore)),
             support,
-        )
+        ) { tokenStore().accessToken() != null && biometricVault().isBiometricEnabled() }
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.splashscreen.SplashScreen;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -51,11 +51,11 @@ import unnamed.MainContent;
 import unnamed.MainActivityProducers;
 
 /**
- * The app's activity. It extends ComponentActivity, where the app had AppCompatActivity: AppCompat's
+ * The app's activity. It extends FragmentActivity (whose fragments the fingerprint prompt shows in), where the app had AppCompatActivity: AppCompat's
  * window decor inflates its library layouts and theme, which this build can't link (README, "Build
  * and test"); the activity uses none of AppCompat's own members.
  */
-public final class MainActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
+public final class MainActivity extends FragmentActivity implements GeneratedComponentManager<Object> {
     public final ViewModelLazy viewModel;
     public final ViewModelLazy secondaryViewModel;
     public final Object lock;
