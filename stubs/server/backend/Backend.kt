@@ -97,6 +97,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     val updates = Updates(File(seed.parentFile, "updates.json"))
     val trading = TradingAccounts(File(seed.parentFile, "trading.json"), sentCodes)
     private val banners = Banners(File(seed.parentFile, "banners.json"))
+    private val upgrade = Upgrade(this)
 
     init {
         val data = Json.parseToJsonElement(seed.readText()).jsonObject
@@ -125,7 +126,9 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         http.createContext("/api/ib/v3/") { exchange -> handle(exchange, "/api/") }
         http.createContext("/oidc/", Oidc(this)::handle)
         http.createContext("/files/", updates::serveFile)
+        http.createContext("/verification/upgrade/", upgrade::handle)
         updates.origin = "http://127.0.0.1:${http.address.port}/"
+        upgrade.origin = updates.origin
         http.start()
         server = http
         return http.address.port
@@ -203,6 +206,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 ?: withdrawals.route(method, path, request, authorization)
                 ?: whitelist.route(method, path, query, request, authorization)
                 ?: Verification(this).route(method, path, authorization)
+                ?: upgrade.route(method, path, authorization)
                 ?: PasswordChange(this).route(method, path, request, authorization)
                 ?: qr.route(method, path, request, authorization)
                 ?: ib.route(method, path, query, funds) { signedIn(authorization) }

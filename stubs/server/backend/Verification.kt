@@ -1,9 +1,8 @@
 /*
  * The backend stand-in's identity verification (see Backend.kt): GET my/verifications answers the
  * signed-in user's verification level and each level's status, worked out from what the user has
- * given: the e-mail (basic), then the name, phone and country of the profile (standard); the
- * advanced level needs documents, which only the identity-verification SDK uploads, so it stays
- * open.
+ * given: the e-mail (basic), then the name, phone and country of the profile (standard), then a
+ * document (advanced); the upgrade's pages (Upgrade.kt) take them.
  */
 package stubs.backend
 
@@ -18,7 +17,7 @@ class Verification(private val backend: Backend) {
     private val levels = listOf<Pair<String, (Backend.User) -> Boolean>>(
         "basic" to { it.email.isNotEmpty() },
         "standard" to { user -> listOf("firstName", "lastName", "phone", "country").all { user.profile[it] != null } },
-        "advanced" to { false },
+        "advanced" to { it.profile["document"] != null },
     )
 
     /** The endpoints of this part, or null when path is none of them. */

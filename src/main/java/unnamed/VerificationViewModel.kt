@@ -39,11 +39,9 @@ data class VerificationUiState(val isLoading: Boolean = true, val error: TextRes
 @Parcelize
 data class VerificationResult(val level: String) : Parcelable
 
-/** What the verification screen asks of the identity-verification SDK. */
+/** What the verification screen opens: the web page of a level's upgrade, or of the quiz. */
 sealed interface VerificationEvent : AccountEvent {
-    data class Upgrade(val level: String) : VerificationEvent
-
-    data object Quiz : VerificationEvent
+    data class Upgrade(val upgrade: VerificationLevelUpgrade) : VerificationEvent
 }
 
 /** The user's verification level and the way to the next one; label is the screen's caption. */
@@ -71,11 +69,19 @@ class VerificationViewModel(val label: String, private val api: VerificationApi)
     fun onErrorRetry() = onRefresh()
 
     fun onUpgradeClick() {
-        mutableState.value.nextLevel?.let { eventChannel.trySend(VerificationEvent.Upgrade(it)) }
+        mutableState.value.nextLevel?.let(::openUpgrade)
     }
 
-    fun onQuizClick() {
-        eventChannel.trySend(VerificationEvent.Quiz)
+    fun onQuizClick() = openUpgrade("quiz")
+
+    /** The level's upgrade page, as the backend gives it for the user. */
+    private fun openUpgrade(level: String) {
+        viewModelScope.launch {
+            api.getVerificationLevels(level).fold(
+                { eventChannel.trySend(ErrorEvents.from(it)) },
+                { eventChannel.trySend(VerificationEvent.Upgrade(it)) },
+            )
+        }
     }
 
     fun interface Factory {
@@ -86,7 +92,8 @@ class VerificationViewModel(val label: String, private val api: VerificationApi)
 /**
  * Where the identity-verification SDK would be launched for the verification's events, its
  * failure reported to onError and its success to onSuccess. No launcher of that SDK is built
- * (a device flow), so the events go on down the chain.
+ * (a device flow): the upgrade and the quiz open their web pages (VerificationUpgradeRoute) from
+ * the screen's link ahead of this one, so the events go on down the chain.
  */
 class VerificationErrorHandler(
     val context: Context,

@@ -206,6 +206,7 @@ class ViewModelComponentImpl(
                 WithdrawalViewModel2(details, account, currency, limits, result, my(WithdrawalApi::class.java))
             },
             UpdateViewModel::class.java.name to UpdateViewModel.Factory { update -> updateViewModel(update) },
+            UpgradeViewModel::class.java.name to UpgradeViewModel.Factory { UpgradeViewModel(it) },
         ),
     )
 

@@ -2,11 +2,12 @@ package unnamed
 
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute
 import com.selvilin.b2core.model.transaction.TransactionType
+import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute
 import com.selvilin.b2core.wallets.addwallet.AddWalletRoute
 import com.selvilin.b2core.wallets.details.WalletDetailsRoute
 import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute
 
-/** The wallets list's link: opens a wallet, the search or the new wallet over the tabs. */
+/** The wallets list's link: opens a wallet, the search or the new wallet over the tabs (and the verification's upgrade page). */
 class ScreenEventHandler(private val navigator: Navigator) : EffectHandler2() {
     /** The same, with the screen's own link after it. */
     constructor(navigator: Navigator, next: EffectHandler2) : this(navigator) {
@@ -20,6 +21,7 @@ class ScreenEventHandler(private val navigator: Navigator) : EffectHandler2() {
             WalletsEvent.OpenAddWallet -> root.push(AddWalletRoute(AddWalletParams(root.lastItem.key), screenId()))
             is WalletsEvent.OpenWalletDetails -> root.push(WalletDetailsRoute(WalletDetailsParams(event.walletId), screenId()))
             is WalletsEvent.OpenSearch -> root.push(SearchWalletRoute(event.favoritesOnly, screenId()))
+            is VerificationEvent.Upgrade -> event.upgrade.let { root.push(VerificationUpgradeRoute(it.phone, it.info, it.config)) }
             else -> super.handleEvent(event)
         }
     }

@@ -2,20 +2,21 @@ package com.selvilin.b2core.verification.upgrade
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
-import unnamed.LocalNavBackStack
+import com.selvilin.presentation.viewmodel.viewModel
+import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.UpgradeConfig
 import unnamed.UpgradeInfo
+import unnamed.UpgradeResultHandler
 import unnamed.UpgradeScreen
 import unnamed.UpgradeViewModel
 import androidx.compose.runtime.collectAsState
-import unnamed.collectWith
-import unnamed.columnSettings
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.rememberOnceAction
-import unnamed.viewModel
+import unnamed.rememberEventChainWith
 
 class VerificationUpgradeRoute(
     val phone: String,
@@ -52,17 +53,15 @@ class VerificationUpgradeRoute(
 
     @Composable
     override fun Content() {
-        val nav = LocalNavBackStack.currentOrThrow
-        val backAction = rememberOnceAction {
-            nav.pop()
-        }
+        val nav = LocalNavigator.currentOrThrow
+        // The finished upgrade closes this route with its result; back pops it.
+        val backAction = rememberEventChainWith({ nav.pop() }) { UpgradeResultHandler(nav) }
 
-        // The view model is created through its assisted factory with this route.
-        val viewModel: UpgradeViewModel = viewModel { factory: UpgradeViewModel.Factory ->
+        // The view model is created through its assisted factory with this route; its events go
+        // to backAction.
+        val viewModel: UpgradeViewModel = viewModel(backAction) { factory: UpgradeViewModel.Factory ->
             factory.create(this)
         }
-        // Any event from the view model pops this route through backAction.
-        viewModel.events.collectWith(backAction)
 
         val state = viewModel.state.collectAsState()
 
@@ -73,7 +72,7 @@ class VerificationUpgradeRoute(
             onFilePathCallback = { viewModel.onFilePathCallback(it) },
             onPageLoaded = { viewModel.onPageLoaded() },
             onUpgraded = { viewModel.onUpgraded() },
-            generalModifier = d.c.columnSettings()
+            generalModifier = Modifier.fillMaxSize().systemBarsPadding()
         )
     }
 
