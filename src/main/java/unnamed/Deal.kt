@@ -11,7 +11,7 @@ data class Deal(
     override val detailsTitle: TextResource = TextResource("B2Core.Android.TraderPlatform.OperationDeal.Details"),
     override val positionKey: String,
     override val symbol: String,
-    override val side: Snapshot3,
+    override val side: DealSideDetails,
     override val volume: BigDecimal,
     override val showPrice: BigDecimal?,
     override val comment: String?,

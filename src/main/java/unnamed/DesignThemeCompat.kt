@@ -170,6 +170,8 @@ interface AppColors {
     val textFirst: Color get() = onSurface
     val textPrimary: Color get() = onSurface
     val textSecondary: Color get() = onSurfaceVariant
+    val buy: Color get() = positive
+    val sell: Color get() = negative
     val tileBackground: Color get() = surfaceContainer
     fun actionColor(): Long = primary.value.toLong()
     fun selectedIcon(): Long = primary.value.toLong()

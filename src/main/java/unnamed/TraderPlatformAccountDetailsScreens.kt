@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -8,13 +10,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -23,7 +23,7 @@ import com.selvilin.localization.compose.weblateString
 
 /** A deal: its symbol and side, volume, prices, and its result. */
 @Composable
-fun DealRow(deal: Deal, onClick: () -> Unit) {
+fun DealRow(deal: DealDto, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp).testTag("Deal_${deal.id}")) {
         Column(Modifier.weight(1f)) {
             Text("${deal.symbol} ${deal.side} ${deal.volume}", style = MaterialTheme.typography.titleMedium)
@@ -31,24 +31,6 @@ fun DealRow(deal: Deal, onClick: () -> Unit) {
         }
         Text(deal.profit)
     }
-}
-
-/** A deal opened in a sheet, with all its fields. */
-@Composable
-fun DealDetails(deal: Deal, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onDismiss, Modifier.testTag("DealDetailsClose")) { Text(weblateString("B2Core.Android.Common.Close")) } },
-        title = { Text("${deal.symbol} ${deal.side}") },
-        text = {
-            Column(Modifier.testTag("DealDetails")) {
-                Text(deal.volume)
-                Text(deal.openTime + " " + deal.openPrice)
-                if (deal.closeTime != null) Text(deal.closeTime + " " + deal.closePrice.orEmpty())
-                Text(deal.profit)
-            }
-        },
-    )
 }
 
 @Composable
@@ -72,7 +54,7 @@ object AccountDetailsScreens {
         onReloadClick: () -> Unit,
         onReloadPositionsClick: () -> Unit,
         onOpenDealsHistoryClick: () -> Unit,
-        onOpenPositionDetails: (Deal) -> Unit,
+        onOpenPositionDetails: (DealDto) -> Unit,
         onClosePositionDetails: () -> Unit,
         setStatisticFilter: (StatisticPeriod) -> Unit,
         onReloadStatisticsClick: () -> Unit,
@@ -116,7 +98,7 @@ object AccountDetailsScreens {
                 }
             }
         }
-        state.openedPosition?.let { DealDetails(it, onClosePositionDetails) }
+        state.openedPosition?.let { OperationScreen(it.toOperation(), onClick = onClosePositionDetails) }
     }
 }
 
@@ -126,7 +108,7 @@ object DealsHistoryScreens {
     fun DealsHistoryScreen(
         state: DealsHistoryState,
         onBackClick: () -> Unit,
-        onOpenPositionDetails: (Deal) -> Unit,
+        onOpenPositionDetails: (DealDto) -> Unit,
         onPositionsRefresh: () -> Unit,
         onPositionsRetryPage: () -> Unit,
         loadMore: () -> Unit,
@@ -155,6 +137,6 @@ object DealsHistoryScreens {
                 }
             }
         }
-        state.openedPosition?.let { DealDetails(it, onClosePositionDetails) }
+        state.openedPosition?.let { OperationScreen(it.toOperation(), onClick = onClosePositionDetails) }
     }
 }

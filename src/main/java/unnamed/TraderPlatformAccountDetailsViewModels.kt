@@ -81,7 +81,7 @@ class TraderPlatformAccountDetailsViewModel(
 
     fun onSelectTab(tab: AccountDetailsTab) = updateState { it.copy(tab = tab) }
 
-    fun onOpenPositionDetails(deal: Deal) = updateState { it.copy(openedPosition = deal) }
+    fun onOpenPositionDetails(deal: DealDto) = updateState { it.copy(openedPosition = deal) }
 
     fun onClosePositionDetails() = updateState { it.copy(openedPosition = null) }
 
@@ -126,8 +126,8 @@ data class AccountDetailsState(
     val account: TradingAccount,
     val tab: AccountDetailsTab = AccountDetailsTab.POSITIONS,
     val positionsState: LoadState = LoadState.IDLE,
-    val positions: List<Deal> = emptyList(),
-    val openedPosition: Deal? = null,
+    val positions: List<DealDto> = emptyList(),
+    val openedPosition: DealDto? = null,
     val statisticPeriod: StatisticPeriod = StatisticPeriod.MONTH,
     val statisticsState: LoadState = LoadState.IDLE,
     val statistics: AccountStatistics? = null,
@@ -219,7 +219,7 @@ class TraderPlatformDealsHistoryViewModel(
         onPositionsRefresh()
     }
 
-    fun onOpenPositionDetails(deal: Deal) = updateState { it.copy(openedPosition = deal) }
+    fun onOpenPositionDetails(deal: DealDto) = updateState { it.copy(openedPosition = deal) }
 
     fun onClosePositionDetails() = updateState { it.copy(openedPosition = null) }
 
@@ -234,12 +234,12 @@ data class DealsHistoryState(
     val loadState: LoadState = LoadState.LOADING,
     val tab: DealStatus = DealStatus.CLOSED,
     val period: StatisticPeriod = StatisticPeriod.ALL,
-    val deals: List<Deal> = emptyList(),
+    val deals: List<DealDto> = emptyList(),
     val nextPage: Int = 0,
     val hasMore: Boolean = false,
     val isLoadingPage: Boolean = false,
     val pageFailed: Boolean = false,
-    val openedPosition: Deal? = null,
+    val openedPosition: DealDto? = null,
 )
 
 /** The deals history's link: its close. */

@@ -114,7 +114,7 @@ class ArchiveRequest(val fallbackAccountId: String?)
 
 /** A position of the account: open, or closed with its result. */
 @Serializable
-data class Deal(
+data class DealDto(
     val id: Long,
     val symbol: String,
     val side: String,
@@ -141,7 +141,7 @@ data class AccountPasswordRequest(val type: PasswordType, val method: PasswordCh
 enum class StatisticPeriod { WEEK, MONTH, ALL }
 
 @Serializable
-data class DealsPage(val deals: List<Deal>, val hasMore: Boolean)
+data class DealsPage(val deals: List<DealDto>, val hasMore: Boolean)
 
 @Serializable
 data class AccountStatistics(val deals: Int, val profitable: Int, val profit: String)

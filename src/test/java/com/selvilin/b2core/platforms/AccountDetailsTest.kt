@@ -1,8 +1,31 @@
 package com.selvilin.b2core.platforms
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.selvilin.b2core.App
 import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.awaitScreen
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
+import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
+import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.AppComponent
+import unnamed.ScreenViewModel
+import unnamed.TokenStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,6 +51,7 @@ import kotlinx.coroutines.runBlocking
 class AccountDetailsTest {
     private val support = BackendSupport()
     private lateinit var api: TradingAccountsApi
+    private var controller: ActivityController<MainActivity>? = null
 
     @Before
     fun setUp() {
@@ -37,7 +61,53 @@ class AccountDetailsTest {
     }
 
     @After
-    fun tearDown() = support.stop()
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        support.stop()
+    }
+
+    @Test
+    fun aPositionTappedOnTheAccountsScreenOpensTheOperationSheetWithTheDealsRows() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { controller = it }.get()
+        awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
+        val account = runBlocking { api.accounts(PlatformType.MT5) }.getOrNull()!!.first { it.number == "7001" }
+        (activity.viewModel.value as ScreenViewModel).openFirstRoute(TraderPlatformAccountDetailsRoute(account, "details"))
+        awaitScreen(activity) { showsTag(activity, "Deal_1") }
+
+        // The sheet shows the open deal's rows (no close price or time yet), each a title and its value.
+        tapTag(activity, "Deal_1")
+        val row = "TraderPlatformDealDetailsParamName_B2Core.Android.TraderPlatform.Operation"
+        awaitScreen(activity) { sheetRows(row).isNotEmpty() }
+        assertEquals(
+            listOf("Deal.Id" to "1", "Symbol" to "EURUSD", "Volume" to "0.1", "Open.Price" to "1.08", "Profit" to "12.5"),
+            sheetRows(row).filter { it.second.size == 2 && it.first != "Open.Time" }.map { it.first to it.second[1] },
+        )
+        assertTrue(sheetRows(row).any { it.first == "Open.Time" } && sheetRows(row).none { it.first.startsWith("Close.") })
+        assertTrue(sheetNodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "TraderPlatformDealSideParamName_Buy" })
+    }
+
+    /** The rows of the modal sheet, whose window is not the activity's: each tag's key after [prefix], with its texts. */
+    private fun sheetRows(prefix: String) = sheetNodes().mapNotNull { node ->
+        node.config.getOrNull(SemanticsProperties.TestTag)?.takeIf { it.startsWith(prefix) }?.let { tag ->
+            tag.removePrefix(prefix) to (listOf(node) + node.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        }
+    }
+
+    private fun sheetNodes(): List<SemanticsNode> {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val global = WindowManagerGlobal.getInstance()
+        return global.viewRootNames.mapNotNull { find(global.getRootView(it)) }
+            .onEach { it.measureAndLayoutForTest() }
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
 
     @Test
     fun accountWithItsPositionsResultsByPeriodAndLinks() {
