@@ -14,13 +14,11 @@ import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
-import com.selvilin.b2core.activity.select.SelectCurrenciesRoute;
 import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute;
 import com.selvilin.b2core.presentation.select.option.SingleSelectRoute;
 import com.selvilin.b2core.savings.details.account.SavingsAccountRoute;
 import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute;
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute;
-import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
 import com.selvilin.b2core.wallets.details.WalletDetailsRoute;
 
 import io.getunleash.UnleashClient;
@@ -35,8 +33,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One click action for many call sites. kind picks the branch and fixes what receiver and argument
- * must be, so a wrong pair fails with ClassCastException on invoke. Kinds not listed, including
- * 29, take the default branch.
+ * must be, so a wrong pair fails with ClassCastException on invoke. The kinds not built here stand
+ * in ActionThunk2Pending, ActionThunk2OtherVersions and ActionThunk2LibraryKinds.
  */
 public final class ActionThunk2 implements Function0 {
     public final int kind;
@@ -49,294 +47,19 @@ public final class ActionThunk2 implements Function0 {
         this.argument = argument;
     }
 
-    /**
-     * Always builds the link-click action, kind 17; renderer is not kept.
-     */
-    public ActionThunk2(Renderer renderer, ViewState2 viewState2, UriOpener uriOpener) {
-        this.kind = 17;
-        this.receiver = viewState2;
-        this.argument = uriOpener;
-    }
-
     @Override // unnamed.ClickAction
     public final Object invoke() {
         try {
             // The back stack is the receiver in kinds 8, 11, 21 and 26 but the argument in kinds
             // 2, 4, 18, 23, 27 and 28. Keep that order when adding a route.
             switch (this.kind) {
-                case 0:
-                    RegexWrapper this_matches = (RegexWrapper) this.receiver;
-                    CharSequence str = (CharSequence) this.argument;
-                    // Searches from index 0, so the match may be anywhere in the input.
-                    return RegexHelper.find(this_matches.pattern.matcher(str), 0, str);
-                case 1:
-                    ((Function1) this.receiver).invoke((OptionItem) this.argument);
-                    return Unit.INSTANCE;
-                case 2:
-                    SavingsAccountRoute this_route = (SavingsAccountRoute) this.receiver;
-                    Navigator backStack = (Navigator) this.argument;
-                    return new RouteHandler(this_route.account, backStack, 28);
-                case 3:
-                    String serialName = (String) this.receiver;
-                    ObjectElement jsonObjectElement = (ObjectElement) this.argument;
-                    return DescriptorBuilders.build(serialName, DescriptorKinds.DEFAULT, new Descriptor[0], new ElementBuilder(jsonObjectElement, 0));
-                case 4:
-                    SearchPhoneCountryRoute this_route2 = (SearchPhoneCountryRoute) this.receiver;
-                    Navigator backStack2 = (Navigator) this.argument;
-                    return new RouteHandler(this_route2.country, backStack2, 29);
-                case 5:
-                    ((Function1) this.receiver).invoke((TabEntry) this.argument);
-                    return Unit.INSTANCE;
-                case 6:
-                    ((Function1) this.receiver).invoke((ActionSheetItem) this.argument);
-                    return Unit.INSTANCE;
-                case 7:
-                    ((Function1) this.receiver).invoke((ListItem) this.argument);
-                    return Unit.INSTANCE;
-                case 8:
-                    Navigator backStack3 = (Navigator) this.receiver;
-                    SelectCurrenciesRoute this_route3 = (SelectCurrenciesRoute) this.argument;
-                    return new EventEffectHandler(backStack3, this_route3.selection, 0);
-                case 9:
-                    SwitchFunction3 callback = (SwitchFunction3) this.receiver;
-                    ConnectivityManager connectivityManager = (ConnectivityManager) this.argument;
-                    // Other changes to the listener map must hold this same lock. Otherwise a
-                    // listener added between the remove and the unregister would be left without a
-                    // network callback.
-                    synchronized (NetworkMonitor.lock) {
-                        Map map = NetworkMonitor.listeners;
-                        map.remove(callback);
-                        // The last listener is gone: stop watching the network.
-                        if (map.isEmpty()) {
-                            EmptyMarker2.getInstance().getClass();
-                            connectivityManager.unregisterNetworkCallback(NetworkMonitor.networkCallback);
-                            // The reset lets the next registration start with no cached network.
-                            NetworkMonitor.isRegistered = false;
-                            NetworkMonitor.activeNetwork = null;
-                            NetworkMonitor.isConnected = false;
-                        }
-                    }
-                    return Unit.INSTANCE;
-                case 10:
-                    Dismissible dismissible = (Dismissible) this.receiver;
-                    DelegatingStateFlow state = (DelegatingStateFlow) this.argument;
-                    // The dismiss handle is optional, and the refresh is launched either way.
-                    if (dismissible != null) {
-                        ((DismissHandle) dismissible).dismiss();
-                    }
-                    ServiceTileUtils.launchWithDefault(state, new FetchPagesRequest(18, state, null));
-                    return Unit.INSTANCE;
-                case 11:
-                    Navigator backStack4 = (Navigator) this.receiver;
-                    SingleSelectRoute this_route4 = (SingleSelectRoute) this.argument;
-                    return new EventEffectHandler(backStack4, this_route4.option, 2);
-                case 12:
-                    ((Function1) this.receiver).invoke((SelectedOption) this.argument);
-                    return Unit.INSTANCE;
-                case 13:
-                    ((Function1) this.receiver).invoke(ToggleMapper.map((ToggleState) this.argument));
-                    return Unit.INSTANCE;
-                case 14:
-                    Context context = (Context) this.receiver;
-                    TextClassification textClassification = (TextClassification) this.argument;
-                    String text = textClassification.getText();
-                    // The flags are FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The request code comes
-                    // from the text hash, so the same text updates one PendingIntent; null text
-                    // uses 0.
-                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
-                    // From API 34, the sender must opt in before a PendingIntent may start an
-                    // activity from the background.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        PendingIntents.sendAllowingBackgroundStart(activity);
-                    } else {
-                        // send can throw the checked PendingIntent.CanceledException, which leaves
-                        // through the catch below.
-                        activity.send();
-                    }
-                    return Unit.INSTANCE;
-                case 15:
-                    TaskScope taskScope = (TaskScope) this.receiver;
-                    Function1 function1 = (Function1) this.argument;
-                    Launcher.launch(taskScope, null, 4, new SuspendBlock(function1, null, 4), 1);
-                    return Unit.INSTANCE;
-                case 16: {
-                    AccountSettings2 settings = (AccountSettings2) this.receiver;
-                    long size = ((PackedSize) ((ChartsViewState) this.argument).getValue()).packed;
-                    PriceValue dragPosition = settings.currentDragPosition();
-                    // The result stays at this initial value unless every lookup below succeeds.
-                    long result = 9205357640488583168L;
-                    if (dragPosition != null) {
-                        long position = dragPosition.value;
-                        StyledText currentText = settings.currentText();
-                        if (currentText != null && currentText.text.length() != 0) {
-                            HandleKind handle = (HandleKind) settings.handleState.getValue();
-                            int branch;
-                            if (handle == null) {
-                                branch = -1;
-                            } else {
-                                branch = v5e.$SwitchMap$unnamed$HandleKind[handle.ordinal()];
-                            }
-                            // Branches 1 and 2 read the high 32 bits of selection, and branch 3
-                            // reads the low 32 bits. For example, selection (5L << 32) | 9 gives 5
-                            // for branches 1 and 2 and 9 for branch 3.
-                            if (branch != -1) {
-                                long rangeEdge;
-                                if (branch != 1 && branch != 2) {
-                                    if (branch != 3) {
-                                        WhenBranches.noBranchMatched();
-                                        return null;
-                                    }
-                                    long selection = settings.currentValue().selection;
-                                    int baseValue = ChartOffset.baseValue;
-                                    rangeEdge = selection & 4294967295L;
-                                } else {
-                                    long selection = settings.currentValue().selection;
-                                    int baseValue = ChartOffset.baseValue;
-                                    rangeEdge = selection >> 32;
-                                }
-                                int offset = (int) rangeEdge;
-                                LayoutStateHolder layoutState = settings.layoutState;
-                                if (layoutState != null) {
-                                    LayoutResult layoutResult = layoutState.layoutResult();
-                                    if (layoutResult != null) {
-                                        LayoutStateHolder layoutState2 = settings.layoutState;
-                                        if (layoutState2 != null) {
-                                            StyledText styledText = layoutState2.textDelegate.text;
-                                            if (styledText != null) {
-                                                // The mapped offset is clamped to 0..text length, so
-                                                // lineForOffset always gets an index inside the
-                                                // text.
-                                                int transformed = ComposeUiHelpers.coerceInt(settings.offsetMapping.mapOffset(offset), 0, styledText.text.length());
-                                                float x = Float.intBitsToFloat((int) (layoutResult.toInnerPosition(position) >> 32));
-                                                Frame frame = layoutResult.frame;
-                                                LineLayout lines = frame.lines;
-                                                int line = lines.lineForOffset(transformed);
-                                                float left = frame.lineLeft(line);
-                                                float right = frame.lineRight(line);
-                                                // The line's left and right edges may come in either
-                                                // order, so min and max are taken before clamping.
-                                                float clampedX = ComposeUiHelpers.coerceFloat(x, Math.min(left, right), Math.max(left, right));
-                                                // Size 0 skips the distance check. Otherwise, a drag
-                                                // more than half the width off the line keeps the
-                                                // initial result. Width 40 allows 20, so x 130
-                                                // against a line ending at 100 is 30 away and is
-                                                // dropped. The width is in the high 32 bits and the
-                                                // division is integer, so 41 gives 20.
-                                                if (PackedSize.equalsValue(size, 0L) || !(Math.abs(x - clampedX) > ((int) (size >> 32)) / 2)) {
-                                                    float top = lines.lineTop(line);
-                                                    float centerY = (lines.lineBottom(line) - top) / 2.0F + top;
-                                                    // X goes in the high 32 bits and Y in the low 32.
-                                                    // The mask stops a negative float's sign bits from
-                                                    // overwriting the high half.
-                                                    result = ((long) Float.floatToRawIntBits(clampedX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    return new PriceValue(result);
-                }
-                case 17: {
-                    ViewState2 viewState = (ViewState2) this.receiver;
-                    UriOpener opener = (UriOpener) this.argument;
-                    LayoutHolder layoutHolder = (LayoutHolder) viewState.value;
-                    if (layoutHolder instanceof UrlLink) {
-                        LinkListener listener = ((UrlLink) layoutHolder).listener;
-                        // A listener replaces the default open; only without one is a VIEW intent
-                        // started.
-                        if (listener != null) {
-                            listener.onClick.invoke(layoutHolder);
-                        } else {
-                            try {
-                                String link = ((UrlLink) layoutHolder).url;
-                                try {
-                                    opener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
-                                } catch (ActivityNotFoundException e) {
-                                    // Because this is caught right below, a missing handler ends
-                                    // as a silent no-op.
-                                    throw new IllegalArgumentException(HashHelper.concat('.', "Can't open ", link), e);
-                                }
-                            } catch (IllegalArgumentException ignored) {
-                                // No app can open the link; the click is ignored.
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 18:
-                    TraderPlatformAccountDetailsRoute this_route5 = (TraderPlatformAccountDetailsRoute) this.receiver;
-                    Navigator backStack5 = (Navigator) this.argument;
-                    return new AccountNavigationHandler(this_route5.account, backStack5, 1);
-                case 19:
-                    ((Function1) this.receiver).invoke((ActionEntry) this.argument);
-                    return Unit.INSTANCE;
-                case 20:
-                    ((Function1) this.receiver).invoke((MenuOption) this.argument);
-                    return Unit.INSTANCE;
-                case 21:
-                    Navigator backStack6 = (Navigator) this.receiver;
-                    TransactionDetailsRoute this_route6 = (TransactionDetailsRoute) this.argument;
-                    return new EventEffectHandler(backStack6, this_route6.transactionType, 3);
-                case 22:
-                    Function2 onUpdate = (Function2) this.receiver;
-                    EntryUpdate update = (EntryUpdate) this.argument;
-                    // Passes key and value as two arguments rather than the entry.
-                    onUpdate.invoke(update.entry.key, update.entry.value);
-                    return Unit.INSTANCE;
-                case 23:
-                    TransferAccountRoute this_route7 = (TransferAccountRoute) this.receiver;
-                    Navigator backStack7 = (Navigator) this.argument;
-                    return new EventEffectHandler(this_route7.account, backStack7, 4);
-                case 24:
-                    FeatureFlags featureFlags = (FeatureFlags) this.receiver;
-                    ToggleUpdateListener togglesListener = (ToggleUpdateListener) this.argument;
-                    ((UnleashClient) featureFlags.client).removeTogglesUpdatedListener(togglesListener);
-                    return Unit.INSTANCE;
-                case 25: {
-                    ToggleRule toggleRule = (ToggleRule) this.receiver;
-                    Map variantsByKey = (Map) this.argument;
-                    VariantRule variantRule = (VariantRule) toggleRule;
-                    List values = variantRule.values;
-                    // Enabled when any configured value is among the variants for the rule's key.
-                    if (values == null || !values.isEmpty()) {
-                        Iterator iterator = values.iterator();
-                        while (iterator.hasNext()) {
-                            String value = (String) iterator.next();
-                            Object variants = variantsByKey.get(variantRule.key);
-                            // A key with no variants counts as an empty list and never matches. An
-                            // empty values list gives false.
-                            if (variants == null) {
-                                variants = Constants.EMPTY_LIST;
-                            }
-                            if (((List) variants).contains(value)) {
-                                return true;
-                            }
-                        }
-                        return false;
-                    }
-                    return false;
-                }
-                case 26:
-                    Navigator backStack8 = (Navigator) this.receiver;
-                    ScreenRoute this_route8 = (ScreenRoute) this.argument;
-                    return new ScreenRouteHandler(backStack8, this_route8);
-                case 27:
-                    VerificationUpgradeRoute this_route9 = (VerificationUpgradeRoute) this.receiver;
-                    Navigator backStack9 = (Navigator) this.argument;
-                    return new EventEffectHandler(this_route9.config, backStack9, 6);
                 case 28:
                     WalletDetailsRoute this_route10 = (WalletDetailsRoute) this.receiver;
                     Navigator backStack10 = (Navigator) this.argument;
-                    return new EventEffectHandler(this_route10.params, backStack10, 7);
+                    return new EventEffectHandler(this_route10.getParams(), backStack10, 7);
                 default:
-                    Function1 onSelect = (Function1) this.receiver;
-                    SelectableItem item = (SelectableItem) this.argument;
-                    Unit unit = Unit.INSTANCE;
-                    onSelect.invoke(item.value);
-                    return unit;
+                    // The other kinds stand in ActionThunk2Pending, ActionThunk2OtherVersions and ActionThunk2LibraryKinds (not built).
+                    throw new IllegalArgumentException("ActionThunk2 kind " + this.kind);
             }
         } catch (Throwable thrown) {
             // Every Throwable, Errors included, leaves unchanged; nothing is wrapped.

@@ -11,7 +11,7 @@ import cafe.adriel.voyager.navigator.tab.Tab;
  * variant needs, so a model of the wrong type fails with ClassCastException. Events a variant
  * doesn't handle go to the superclass, except in variant 9.
  */
-public final class EventEffectHandler extends EffectHandler {
+public final class EventEffectHandler extends EffectHandler2 {
     public final int variant;
     public final Navigator navBackStack;
     public final Object model;
@@ -26,7 +26,7 @@ public final class EventEffectHandler extends EffectHandler {
      * Same as the other constructor with the first two arguments in swapped order; the model here
      * is a StoreModel.
      */
-    public EventEffectHandler(StoreModel storeModel, Navigator navBackStack, int i) {
+    public EventEffectHandler(Object storeModel, Navigator navBackStack, int i) {
         this.variant = i;
         this.model = storeModel;
         this.navBackStack = navBackStack;
@@ -39,25 +39,9 @@ public final class EventEffectHandler extends EffectHandler {
         UiResult uiResult = null;
         Object obj = this.model;
         Navigator navBackStack = this.navBackStack;
-        // Variants 0 to 10 have their own branches; every other value, negative ones included,
-        // takes the default branch.
+        // Variants 1 and 7 are built here; the others stand in EventEffectHandlerPending and
+        // EventEffectHandlerOtherVersions.
         switch (i) {
-            case 0: {
-                // The cast runs before the event is checked, so even an unhandled event fails here
-                // if the model is not a PickerStore.
-                PickerStore pickerStore = (PickerStore) obj;
-                if (accountEvent instanceof PickedEvent) {
-                    Dispatcher.dispatch(Navigators.root(navBackStack), pickerStore, new SetPicked(((PickedEvent) accountEvent).value));
-                    return;
-                } else if (accountEvent instanceof PickClearedEvent) {
-                    // Clearing is a SetPicked carrying null, not a separate action.
-                    Dispatcher.dispatch(Navigators.root(navBackStack), pickerStore, new SetPicked(null));
-                    return;
-                } else {
-                    super.handleEvent(accountEvent);
-                    return;
-                }
-            }
             case 1: {
                 Navigator navBackStack2 = Navigators.root(navBackStack);
                 if (accountEvent instanceof ActionEvent) {
@@ -114,7 +98,7 @@ public final class EventEffectHandler extends EffectHandler {
                         case 25: {
                             // Only this item type uses the model, which must then be a
                             // TabSwitcher.
-                            TabSwitcher tabSwitcher = (TabSwitcher) obj;
+                            AppRouter tabSwitcher = (AppRouter) obj;
                             ScreenRegistry serviceRegistry = ScreenRegistry.INSTANCE;
                             tabSwitcher.select((Tab) ScreenRegistry.INSTANCE.get(TabKeys.DEFAULT));
                             return;
@@ -149,10 +133,10 @@ public final class EventEffectHandler extends EffectHandler {
                 } else if (accountEvent instanceof EntryEvent) {
                     EntryEvent entryEvent = (EntryEvent) accountEvent;
                     Entry entry = entryEvent.entry;
-                    Platform platform = entry.platform;
+                    PlatformType platform = entry.platform;
                     // The one platform compared here opens a PlatformScreen that also takes the
                     // event image; every other entry opens an EntryScreen.
-                    Destination destination = platform == Platform.B2TraderBrokeragePlatform ? new PlatformScreen(platform, entryEvent.image) : new EntryScreen(entry);
+                    Destination destination = platform == PlatformType.B2Trader ? new PlatformScreen(platform, entryEvent.image) : new EntryScreen(entry);
                     Navigators.push(Navigators.root(navBackStack), destination);
                     return;
                 } else {
@@ -160,82 +144,6 @@ public final class EventEffectHandler extends EffectHandler {
                     return;
                 }
             }
-            case 2:
-                if (accountEvent instanceof ValueEvent) {
-                    Dispatcher.dispatch(Navigators.root(navBackStack), (ValueStore) obj, new SetValue(((ValueEvent) accountEvent).value));
-                    return;
-                } else {
-                    super.handleEvent(accountEvent);
-                    return;
-                }
-            case 3:
-                if (accountEvent instanceof ResetEvent) {
-                    // Unlike variants 0 to 2, this dispatches on the back stack as given, not on
-                    // StoreResolver.resolve of it.
-                    Dispatcher.dispatch(navBackStack, (KeyedStore) obj, ResetKeyed.INSTANCE);
-                    return;
-                } else {
-                    super.handleEvent(accountEvent);
-                    return;
-                }
-            case 4:
-                if (accountEvent instanceof TextEvent) {
-                    String str3 = ((TextEvent) accountEvent).text;
-                    TextStore textStore = (TextStore) obj;
-                    UiResult textResult;
-                    // Only these two TextStore subtypes are handled; any other reaches the
-                    // assertion and nothing is dispatched.
-                    if (textStore instanceof PrimaryTextStore) {
-                        textResult = new SetPrimaryText(str3);
-                    } else if (textStore instanceof SecondaryTextStore) {
-                        textResult = new SetSecondaryText(str3);
-                    } else {
-                        Assertions.noWhenBranchMatched();
-                        return;
-                    }
-                    Dispatcher.dispatch(navBackStack, textStore, textResult);
-                    return;
-                }
-                super.handleEvent(accountEvent);
-                return;
-            case 5: {
-                // uiResult stays null unless one of the four connect or disconnect events matches;
-                // the manage event opens a screen and returns before the null check.
-                boolean equals = accountEvent.equals(ConnectGoogleEvent.INSTANCE);
-                GoogleProvider googleProvider = GoogleProvider.INSTANCE;
-                if (equals) {
-                    uiResult = new ConnectProvider(googleProvider);
-                } else if (accountEvent.equals(DisconnectGoogleEvent.INSTANCE)) {
-                    uiResult = new DisconnectProvider(googleProvider);
-                } else {
-                    boolean equals2 = accountEvent.equals(ConnectAlternateEvent.INSTANCE);
-                    AlternateProvider alternateProvider = AlternateProvider.INSTANCE;
-                    if (equals2) {
-                        uiResult = new ConnectProvider(alternateProvider);
-                    } else if (accountEvent.equals(DisconnectAlternateEvent.INSTANCE)) {
-                        uiResult = new DisconnectProvider(alternateProvider);
-                    } else if (accountEvent.equals(ManageProvidersEvent.INSTANCE)) {
-                        Navigators.push(navBackStack, new ProvidersScreen(new ProvidersOrigin(navBackStack.getLastItem().getKey())));
-                        return;
-                    }
-                }
-                // A null result means no provider event matched, so the event goes to the
-                // superclass.
-                if (uiResult != null) {
-                    Dispatcher.dispatchWith(navBackStack, (ProviderStore) obj, uiResult, new ProviderCallback(6));
-                } else {
-                    super.handleEvent(accountEvent);
-                }
-                return;
-            }
-            case 6:
-                if (accountEvent instanceof ConfirmEvent) {
-                    Dispatcher.dispatchWith(navBackStack, (ConfirmStore) obj, Confirmed.INSTANCE, new ConfirmCallback(6));
-                    return;
-                } else {
-                    super.handleEvent(accountEvent);
-                    return;
-                }
             case 7: {
                 if (!(accountEvent instanceof ShortcutEvent)) {
                     super.handleEvent(accountEvent);
@@ -270,8 +178,8 @@ public final class EventEffectHandler extends EffectHandler {
                     NavigationResults.of(navBackStack3).values.put(shortcutStore.getId(), ShortcutDone.INSTANCE);
                     // Notify this back stack and every parent above it.
                     do {
-                        navBackStack3.host.emit(CallbackDispatcher.CALLBACK_21);
-                        navBackStack3 = navBackStack3.parent;
+                        // The built results are a snapshot map, so the routes that listen see the result as it is put.
+                        navBackStack3 = navBackStack3.getParent();
                     } while (navBackStack3 != null);
                     return;
                 } else {
@@ -279,55 +187,9 @@ public final class EventEffectHandler extends EffectHandler {
                     return;
                 }
             }
-            case 8: {
-                // The cast runs before the type check, as in variant 0.
-                ToggleStore toggleStore = (ToggleStore) obj;
-                if (accountEvent instanceof ToggleEvent) {
-                    ToggleEvent toggleEvent = (ToggleEvent) accountEvent;
-                    if (toggleEvent instanceof ToggleOnEvent) {
-                        Dispatcher.dispatch(navBackStack, toggleStore, TurnOn.INSTANCE);
-                        return;
-                    } else if (toggleEvent instanceof ToggleOffEvent) {
-                        Dispatcher.dispatch(navBackStack, toggleStore, TurnOff.INSTANCE);
-                        return;
-                    } else if (toggleEvent instanceof ToggleOptionsEvent) {
-                        // Options go through a command on the back stack rather than a store
-                        // dispatch.
-                        navBackStack.execute(new ToggleCommand(8));
-                        return;
-                    } else {
-                        Assertions.noWhenBranchMatched();
-                        return;
-                    }
-                }
-                super.handleEvent(accountEvent);
-                return;
-            }
-            case 9:
-                // The only variant whose unhandled events are dropped instead of passed to the
-                // superclass.
-                if (accountEvent instanceof TextEvent) {
-                    Dispatcher.dispatch(navBackStack, (QueryStore) obj, new SetQuery(((TextEvent) accountEvent).text));
-                    return;
-                }
-                return;
-            case 10:
-                if (accountEvent instanceof AmountEvent) {
-                    // The raw amount is wrapped in a CurrencyNumber before dispatch.
-                    Dispatcher.dispatch(navBackStack, (AmountStore) obj, new CurrencyNumber(((AmountEvent) accountEvent).amount));
-                    return;
-                } else {
-                    super.handleEvent(accountEvent);
-                    return;
-                }
             default:
-                if (accountEvent instanceof OptionEvent) {
-                    Dispatcher.dispatch(navBackStack, (OptionStore) obj, new SetOption(((OptionEvent) accountEvent).option));
-                    return;
-                } else {
-                    super.handleEvent(accountEvent);
-                    return;
-                }
+                // The other variants stand in EventEffectHandlerPending and EventEffectHandlerOtherVersions (not built).
+                throw new IllegalArgumentException("EventEffectHandler variant " + i);
         }
     }
 }

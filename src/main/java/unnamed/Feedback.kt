@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import com.selvilin.b2core.feedback.FeedbackRoute
 import com.selvilin.b2core.feedback.RateOrigin
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
@@ -90,3 +91,8 @@ fun FeedbackContent(
         PrimaryButton("SubmitButton", onSubmitFeedback, weblateString("B2Core.Android.Feedback.Submit"), Modifier.fillMaxWidth().padding(16.dp), isEnabled = state.canSubmit, isLoading = state.isSending)
     }
 }
+
+/** A result screen's feedback (the first commit's showFeedback): the feedback route over the result, with the result's origin. */
+@Composable
+fun FeedbackLink(navigator: Navigator?, origin: RateOrigin) =
+    TextLink("ResultFeedback", weblateString("B2Core.Android.Feedback.Title")) { navigator?.push(FeedbackRoute(screenId(), origin)) }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selvilin.b2core.feedback.RateOrigin
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -220,6 +221,7 @@ fun InternalTransferResultContent(route: com.selvilin.b2core.funds.internaltrans
         Line(weblateString("B2Core.Android.Transfer.Amount"), details.from.currency.format(details.amount))
         Line(weblateString("B2Core.Android.InternalTransfer.ClientId"), details.clientId)
         route.extra.fee?.let { Line(weblateString("B2Core.Android.Transfer.Fee"), details.from.currency.format(it)) }
+        FeedbackLink(navigator, RateOrigin.INTERNAL_TRANSFER)
         navigator?.let { nav ->
             TextLink("InternalTransferAgain", weblateString("B2Core.Android.InternalTransfer.NewTransfer"), onClick = {
                 NavigationResults.exitWithResult(nav, TransferCompletionResult(true))
@@ -248,6 +250,7 @@ fun ExchangeResultContent(route: ExchangeResultRoute) {
         result.message?.let { Text(it) }
         Line(weblateString("B2Core.Android.Exchange.From"), route.fromAccount.currency.format(result.fromAmount))
         Line(weblateString("B2Core.Android.Exchange.To"), route.toAccount.currency.format(result.toAmount))
+        FeedbackLink(navigator, RateOrigin.EXCHANGE)
         PrimaryButton("ExchangeResultOk", { navigator?.pop() }, weblateString("B2Core.Android.Common.Ok"), Modifier.fillMaxWidth())
     }
 }

@@ -57,8 +57,10 @@ class MainViewModel(flags: FeatureFlags) : StatefulViewModel<MainUiState>(
 
 /** Switches the main tab when a screen inside a tab asks for it. */
 class AppRouter(private val tabNavigator: TabNavigator?) {
-    fun onResult(result: RouterResult) {
-        tabNavigator?.current = result.tab.tab
+    fun onResult(result: RouterResult) = select(result.tab.tab)
+
+    fun select(tab: Tab) {
+        tabNavigator?.current = tab
     }
 }
 

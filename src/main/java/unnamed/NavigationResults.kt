@@ -16,6 +16,7 @@ import kotlin.reflect.KClass
 class NavigationResults {
 
     /** Results waiting, by the key of the route they are for. */
+    @JvmField
     val values = mutableStateMapOf<String, Any>()
 
     fun send(key: String, result: Any) {

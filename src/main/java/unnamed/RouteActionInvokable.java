@@ -35,8 +35,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A single ClickAction serving many small callbacks. classId selects the behavior, and the types
- * and order of arg1 and arg2 depend on it. Any classId without its own case, including values
- * above 28, takes the default branch. Mismatched argument types fail with ClassCastException.
+ * and order of arg1 and arg2 depend on it. The kinds not built here stand in
+ * RouteActionInvokablePending, RouteActionInvokableOtherVersions and RouteActionInvokableLibraryKinds.
+ * Mismatched argument types fail with ClassCastException.
  */
 public final class RouteActionInvokable implements Function0 {
     public final int classId;
@@ -53,145 +54,12 @@ public final class RouteActionInvokable implements Function0 {
     public final Object invoke() {
         try {
             switch (this.classId) {
-                case 0:
-                    ListOption option = (ListOption) this.arg2;
-                    ((Function1) this.arg1).invoke(option.value);
-                    return Unit.INSTANCE;
-                case 1:
-                    Navigator updateDownstream = (Navigator) this.arg1;
-                    AccountSettingsRoute route = (AccountSettingsRoute) this.arg2;
-                    PasswordWorkflowHandler fSMDownstream = new PasswordWorkflowHandler(updateDownstream);
-                    EffectHandler2 fSMDownstream2 = new AccountNavigationHandler(route.request, updateDownstream, 0);
-                    // The two handlers are linked both ways before returning. Only the
-                    // AccountNavigationHandler is returned; the other is reachable through its
-                    // upstream link.
-                    fSMDownstream.downstream = fSMDownstream2;
-                    fSMDownstream2.upstream = fSMDownstream;
-                    return fSMDownstream2;
-                case 2:
-                    Navigator scope = (Navigator) this.arg1;
-                    AddSavingFundsRoute addSavingFundsRoute = (AddSavingFundsRoute) this.arg2;
-                    return new NavigationHandler(scope, addSavingFundsRoute.fundsArgs, 0);
-                case 3:
-                    // Cases 3, 4, 7, 9 to 11, 27 and the default take the route as arg1 and the
-                    // back stack as arg2. Cases 2, 12, 15 and 16 use the opposite order.
-                    return new NavigationHandler(((AddWalletRoute) this.arg1).params, (Navigator) this.arg2, 1);
-                case 4:
-                    return new WhitelistNavigationHandler(((AddWhitelistRoute) this.arg1).routeArgs, (Navigator) this.arg2);
-                case 5:
-                    ((ErrorHolder) this.arg1).value = ((Function0) this.arg2).invoke();
-                    return Unit.INSTANCE;
-                case 6:
-                    ((ValueSink) this.arg1).accept(this.arg2);
-                    return Unit.INSTANCE;
-                case 7:
-                    return new AntiPhishingNavigationHandler(((AntiPhishingCodeRoute) this.arg1).params, (Navigator) this.arg2, 0);
-                case 8:
-                    Releasable releasable = (Releasable) this.arg1;
-                    ScreenViewModel viewModel = (ScreenViewModel) this.arg2;
-                    // The release comes first and is skipped for null. The work is launched only
-                    // while the current state is active, and both paths return Unit.
-                    if (releasable != null) {
-                        ((ReleasableHandle) releasable).release();
-                    }
-                    if (viewModel.currentState().active) {
-                        ServiceTileUtils.launchWithDefault(viewModel, new SuspendTaskContinuation(4, viewModel, null));
-                        return Unit.INSTANCE;
-                    }
-                    return Unit.INSTANCE;
-                case 9:
-                    return new AntiPhishingNavigationHandler(((AntiPhishingTfaGoogleRoute) this.arg1).params, (Navigator) this.arg2, 1);
-                case 10:
-                    return new AntiPhishingNavigationHandler(((AntiPhishingTfaSelectRoute) this.arg1).params, (Navigator) this.arg2, 1);
-                case 11:
-                    return new AntiPhishingNavigationHandler(((AntiPhishingTfaSmsRoute) this.arg1).params, (Navigator) this.arg2, 1);
-                case 12:
-                    Navigator scope2 = (Navigator) this.arg1;
-                    ArchiveAccountRoute archiveAccountRoute = (ArchiveAccountRoute) this.arg2;
-                    return new NavigationHandler(scope2, archiveAccountRoute.request, 2);
-                case 13:
-                    CameraAttachmentPicker picker = (CameraAttachmentPicker) this.arg1;
-                    ArticleAttachment articleAttachment = (ArticleAttachment) this.arg2;
-                    FileHelper fileHelper = picker.fileHelper;
-                    Context context = picker.context;
-                    // The name is JPEG_ plus the local timestamp, then a random part added by
-                    // createTempFile, ending in .jpg, inside the app cache directory.
-                    File uri2FromFile = File.createTempFile(String.format("JPEG_%s_", Arrays.copyOf(new Object[]{new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date())}, 1)), ".jpg", context.getCacheDir());
-                    uri2FromFile.createNewFile();
-                    // The file is removed only when the VM exits normally.
-                    uri2FromFile.deleteOnExit();
-                    // The authority must match a FileProvider declared in the manifest, or
-                    // getUriForFile throws IllegalArgumentException.
-                    String authority = Strings.concat(context.getPackageName(), ".zendesk.messaging.provider");
-                    Uri cameraOutputUri = FileProvider.getUriForFile(context.getApplicationContext(), authority, uri2FromFile);
-                    // The URI is stored and reported through onUrisPicked before the camera is
-                    // launched, and the attachment is remembered after the launch. None of this
-                    // happens when the URI is null.
-                    if (cameraOutputUri != null) {
-                        picker.cameraOutputUri = cameraOutputUri;
-                        picker.onUrisPicked.invoke(Collections.singletonList(cameraOutputUri));
-                        // The launcher is expected to be registered before a photo is requested.
-                        UriLauncher callback = picker.cameraLauncher;
-                        callback.launch(cameraOutputUri);
-                        picker.pendingAttachment = articleAttachment;
-                    }
-                    return Unit.INSTANCE;
-                case 14:
-                    ((Function1) this.arg1).invoke((BonusDetailsData) this.arg2);
-                    return Unit.INSTANCE;
-                case 15:
-                    return new NavigationHandler((Navigator) this.arg1, ((AvailableBonusDetailsRoute) this.arg2).details, 3);
-                case 16:
-                    return new NavigationHandler((Navigator) this.arg1, ((AvailableSavingDetailsRoute) this.arg2).details, 4);
-                case 17:
-                    ((Function1) this.arg1).invoke(((AvailableSavingsCardUi) this.arg2).currencyCode);
-                    return Unit.INSTANCE;
-                case 18:
-                    ((Function1) this.arg1).invoke(((OptionItem) this.arg2).id);
-                    return Unit.INSTANCE;
-                case 19:
-                    ((FieldActions) this.arg1).onFieldChanged((TextFieldData) this.arg2);
-                    return Unit.INSTANCE;
-                case 20:
-                    ((Function1) this.arg1).invoke((FilterSelection) this.arg2);
-                    return Unit.INSTANCE;
-                case 21:
-                    ((Function1) this.arg1).invoke((FilterItem) this.arg2);
-                    return Unit.INSTANCE;
-                case 22:
-                    Function0 invokeOnInjection = (Function0) this.arg1;
-                    ((ChartsViewState) this.arg2).setValue(Boolean.TRUE);
-                    invokeOnInjection.invoke();
-                    return Unit.INSTANCE;
-                case 23:
-                    // The idle state starts a search with an empty query. An existing query is
-                    // left as is, and any other state is treated as impossible.
-                    SearchState value = (SearchState) ((ChartsViewState) this.arg2).getValue();
-                    if (value instanceof SearchIdle) {
-                        ((Function1) this.arg1).invoke(new SearchQuery(""));
-                    } else if (!(value instanceof SearchQuery)) {
-                        Assertions.unreachable();
-                        return null;
-                    }
-                    return Unit.INSTANCE;
-                case 24:
-                    ((Function1) this.arg1).invoke((ListEntry) this.arg2);
-                    return Unit.INSTANCE;
-                case 25:
-                    ((Function1) this.arg1).invoke((TabItem) this.arg2);
-                    return Unit.INSTANCE;
                 case 26:
                     ((Function1) this.arg1).invoke((BatchItem) this.arg2);
                     return Unit.INSTANCE;
-                case 27:
-                    Navigator updateDownstream2 = (Navigator) this.arg2;
-                    B2TraderAccountListRoute route2 = (B2TraderAccountListRoute) this.arg1;
-                    return new NavigationHandler(route2.account, updateDownstream2, 6);
-                case 28:
-                    ((Function1) this.arg1).invoke((UiState) this.arg2);
-                    return Unit.INSTANCE;
                 default:
-                    return new NavigationHandler(((B2TraderClosePositionRoute) this.arg1).request, (Navigator) this.arg2, 5);
+                    // The other kinds stand in RouteActionInvokablePending, RouteActionInvokableOtherVersions and RouteActionInvokableLibraryKinds (not built).
+                    throw new IllegalArgumentException("RouteActionInvokable kind " + this.classId);
             }
         } catch (Throwable thrown) {
             // The original Throwable, checked or not, is rethrown unchanged rather than wrapped.

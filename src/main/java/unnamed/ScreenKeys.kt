@@ -23,5 +23,5 @@ data object BiometryAuthArgs : ScreenProvider
 /** Opens the bonuses route. */
 data object BonusesArgs : ScreenProvider
 
-/** The screen an account event opens. */
+/** Opens the bonuses route (the services tab's Bonuses tile). */
 data object TargetScreenKey : ScreenProvider

@@ -11,15 +11,49 @@ import retrofit2.http.GET
 /** The services the user is offered, under api/v2/my/. */
 interface ServicesApi {
     @GET("services")
-    suspend fun services(): Result<ApiError, List<ServiceItem>>
+    suspend fun services(): Result<ApiError, List<ProductItem>>
 }
 
-/** A service: its section of the tab, its name, and where it leads (a main tab, or a link). */
+/**
+ * The service types, by the ordinals the first commit's handlers and titles read (EventEffectHandler
+ * variant 1, the menu's titles, the profile's items); the tree names only the types it uses, the others
+ * keep their place.
+ */
 @Serializable
-data class ServiceItem(val id: String, val section: String, val name: String, val tab: MainParams? = null, val url: String? = null)
+enum class ItemCategory {
+    UNKNOWN_0, UNKNOWN_1, MT_5, MT_4, C_TRADER, BBP, UNKNOWN_6, UNKNOWN_7, UNKNOWN_8, UNKNOWN_9, UNKNOWN_10, UNKNOWN_11,
+    DEPOSIT, WITHDRAW, INTERNAL_TRANSFER, TRANSFER, EXCHANGE, PROFILE_INFO, UNKNOWN_18, UNKNOWN_19, SECURITY, UNKNOWN_21,
+    UNKNOWN_22, UNKNOWN_23, SUPPORT_CENTER, WALLETS, IB_ROOM, BONUSES, CUSTOM, B2COPY, MAM, PAMM, SAVINGS, UNKNOWN_33,
+}
 
-/** The tab's sections in the order the user gave them, each with its services. */
-data class ServiceGroup(val section: String, val items: List<ServiceItem>)
+/** A service: its type, its name, a custom service's link (payload) and its image. */
+@Serializable
+data class ProductItem(
+    @JvmField val id: String,
+    @JvmField val type: ItemCategory,
+    @JvmField val name: String? = null,
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val payload: String? = null,
+    @JvmField val imageUrl: String? = null,
+)
+
+/** How a tile is offered: open, behind a verification level, or still loading. */
+enum class TileState { DEFAULT, VERIFICATION, LOADING }
+
+/** A service's tile. */
+data class BatchItem(@JvmField val data: ProductItem, @JvmField val loadState: TileState = TileState.DEFAULT)
+
+/** The tab's sections, in the order OverviewLoader builds them. */
+enum class SectionType { PRODUCTS, TRADING, FINANCE, HELP }
+
+/** A section of the tab with its tiles. */
+data class ItemBatch(@JvmField val status: SectionType, @JvmField val items: List<BatchItem>)
+
+/** A tile tapped (EventEffectHandler variant 1 opens what its type offers). */
+data class ActionEvent(@JvmField val item: BatchItem) : AccountEvent
+
+/** A custom service's link, which the services tab opens in the menu's web view. */
+data class PayloadEvent(@JvmField val payload: String) : AccountEvent
 
 /**
  * The services tab: the sections of services in the user's order (a section dragged to another
@@ -42,7 +76,7 @@ class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi) 
                 },
                 { items ->
                     updateState { state ->
-                        val sections = items.map { it.section }.distinct()
+                        val sections = sectionsOf(items).map { it.status }
                         val order = state.order.filter { it in sections } + sections.filter { it !in state.order }
                         state.copy(loadState = LoadState.COMPLETED, isRefreshing = false, items = items, order = order)
                     }
@@ -71,7 +105,7 @@ class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi) 
 
     fun onPerformQuery(query: String) = updateState { it.copy(query = query) }
 
-    fun onOpenService(item: ServiceItem) = send(OpenService(item))
+    fun onOpenService(item: BatchItem) = send(ActionEvent(item))
 
     /** The section at index from moves to index to. */
     fun onGroupDrop(from: Int, to: Int) = updateState { state ->
@@ -84,36 +118,58 @@ class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi) 
 
 data class ServicesUiState(
     val loadState: LoadState = LoadState.LOADING,
-    val items: List<ServiceItem> = emptyList(),
-    val order: List<String> = emptyList(),
+    val items: List<ProductItem> = emptyList(),
+    val order: List<SectionType> = emptyList(),
     val isSearchActive: Boolean = false,
     val query: String = "",
     val isRefreshing: Boolean = false,
     val ibProgram: IbProgram? = null,
 ) {
     /** The sections in order; while searching, only the services whose name holds the query. */
-    val serviceGroups: List<ServiceGroup>
-        get() = order.map { section ->
-            ServiceGroup(section, items.filter { it.section == section && (!isSearchActive || it.name.contains(query.trim(), ignoreCase = true)) })
-        }.filter { it.items.isNotEmpty() }
+    val serviceGroups: List<ItemBatch>
+        get() = sectionsOf(items.filter { !isSearchActive || it.name.orEmpty().contains(query.trim(), ignoreCase = true) })
+            .sortedBy { order.indexOf(it.status) }
 }
 
-data class OpenService(val item: ServiceItem) : AccountEvent
+/**
+ * The tab's sections as OverviewLoader makes them: the first service of each type in its section,
+ * and every untagged custom service with a name; a section with no service is left out.
+ */
+fun sectionsOf(items: List<ProductItem>): List<ItemBatch> {
+    fun section(status: SectionType, vararg types: ItemCategory) = ItemBatch(status, buildList {
+        for (type in types) {
+            if (type != ItemCategory.CUSTOM) items.firstOrNull { it.type == type }?.let { add(BatchItem(it)) }
+            else items.filter { it.type == type && it.tags.isEmpty() && !it.name.isNullOrEmpty() }.forEach { add(BatchItem(it)) }
+        }
+    })
+    return listOf(
+        section(SectionType.PRODUCTS, ItemCategory.IB_ROOM, ItemCategory.BONUSES, ItemCategory.B2COPY, ItemCategory.MAM, ItemCategory.PAMM, ItemCategory.SAVINGS, ItemCategory.CUSTOM),
+        section(SectionType.TRADING, ItemCategory.MT_5, ItemCategory.MT_4, ItemCategory.C_TRADER, ItemCategory.BBP),
+        section(SectionType.FINANCE, ItemCategory.DEPOSIT, ItemCategory.TRANSFER, ItemCategory.EXCHANGE, ItemCategory.WITHDRAW, ItemCategory.INTERNAL_TRANSFER, ItemCategory.WALLETS),
+        section(SectionType.HELP, ItemCategory.SUPPORT_CENTER),
+    ).filter { it.items.isNotEmpty() }
+}
 
 data class OpenIbProgram(val program: IbProgram) : AccountEvent
 
 /** Where a service opens: a main tab through the app's router, a page in the menu's web view. */
 val LocalServicesScope: ProvidableCompositionLocal<AppRouter> get() = LocalAppRouter
 
+/**
+ * The services tab's links: the first commit's chain for the tab (DispatchLambda4 kind 24: the
+ * tiles' handler, EventEffectHandler variant 1, then the context's links) in front of this one, which
+ * opens a custom service's page in the menu's web view and the partner programme.
+ */
 class ServicesEventHandler(private val navigator: Navigator, private val router: AppRouter, private val context: Context) : EffectHandler2() {
+    init {
+        val chain = DispatchLambda4(navigator, router, context, 24).invoke() as EffectHandler2
+        chain.next = this
+        previous = chain
+    }
+
     override fun handleEvent(event: AccountEvent) {
-        if (event is OpenService) {
-            val item = event.item
-            when {
-                item.tab != null -> router.onResult(RouterResult(item.tab))
-                // A service's page opens in the menu's web view.
-                item.url != null -> navigator.push(IframeRoute(url = item.url, title = item.name))
-            }
+        if (event is PayloadEvent) {
+            navigator.push(IframeRoute(url = event.payload, title = event.payload))
         } else if (event is OpenIbProgram) {
             // A partner goes to the programme's room, anyone else to the request to join it.
             val program = event.program

@@ -2,13 +2,20 @@
 package unnamed
 
 import cafe.adriel.voyager.core.registry.ScreenRegistry
+import com.selvilin.b2core.bonuses.list.BonusesRoute
+import com.selvilin.b2core.funds.deposit.DepositRoute
+import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
+import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute
+import com.selvilin.b2core.funds.withdrawal.WithdrawalRoute
+import com.selvilin.b2core.savings.list.SavingsRoute
+import com.selvilin.b2core.wallets.WalletsTabRoute
 
 /**
  * Stand-in for absent code. App adds these kinds to its startup actions. Each one registered in
  * Voyager's ScreenRegistry the screen factory of a navigation key (StartEffect, ConfirmEffect,
  * MarketEffect, StatusEffect, …) that only the unbuilt EffectHandler, EventEffectHandler and
- * AccountNavigationHandler push, so none of those keys stands in the built code and each kind
- * registers nothing yet. The kind is kept as App passes it.
+ * AccountNavigationHandler push; the kinds whose keys stand in the built code register them
+ * (ServiceLambdas), the others register nothing yet. The kind is kept as App passes it.
  */
 abstract class StartupRegistration(@JvmField val kind: Int) : (ScreenRegistry) -> Unit {
     override fun invoke(registry: ScreenRegistry) = Unit
@@ -47,8 +54,22 @@ class ProviderLambdas(kind: Int) : StartupRegistration(kind)
 /** Stand-in for absent code: see [StartupRegistration]. */
 class FeatureLambdas(kind: Int) : StartupRegistration(kind)
 
-/** Stand-in for absent code: see [StartupRegistration]. */
-class ServiceLambdas(kind: Int) : StartupRegistration(kind)
+/**
+ * Stand-in for absent code: the core's money keys, which the services tab's tiles and a wallet's
+ * operations push (EventEffectHandler variants 1 and 7), each bound to the route whose constructor
+ * and parcel take its payload.
+ */
+class ServiceLambdas(kind: Int) : StartupRegistration(kind) {
+    override fun invoke(registry: ScreenRegistry) {
+        registry.register<InputScreen> { WithdrawalRoute(screenId(), it.value) }
+        registry.register<OptionalScreen> { InternalTransferRoute(it.value.orEmpty(), screenId()) }
+        registry.register<PlainScreen> { SavingsRoute(screenId()) }
+        registry.register<TargetScreenKey> { BonusesRoute(screenId()) }
+        registry.register<TextScreen> { DepositRoute(screenId(), it.value) }
+        registry.register<PairScreen> { ExchangeRoute(screenId(), it.from, it.to) }
+        registry.register<TabKeys> { WalletsTabRoute }
+    }
+}
 
 /** Stand-in for absent code: see [StartupRegistration]. */
 class ViewEvent(kind: Int) : StartupRegistration(kind)

@@ -87,6 +87,12 @@ class WalletDetailsViewModel(
 
     fun onHideBalanceClick() = updateState { it.copy(hideBalance = !it.hideBalance) }
 
+    /** One of the wallet's operations: its form opens on this wallet's account (EventEffectHandler variant 7). */
+    fun onOperationClick(operation: WalletOperation) {
+        val wallet = currentState.wallet ?: return
+        send(operation.event(ShortcutData(wallet.number)))
+    }
+
     /** A screen opened from here changed the wallet: it is loaded again. */
     fun onResult(result: WalletDetailsResult) = load()
 }
@@ -107,6 +113,7 @@ data class WalletDetailsUiState(
     val transactions: List<WalletTransaction> = emptyList(),
     val limit: Int = PAGE,
     val hideBalance: Boolean = false,
+    val operations: List<WalletOperation> = WalletOperation.entries,
 ) {
     /** A full page came back, so there may be more. */
     val seeMoreTransactionsAvailable: Boolean get() = transactions.size >= limit
@@ -114,6 +121,15 @@ data class WalletDetailsUiState(
     companion object {
         const val PAGE = 20
     }
+}
+
+/** The operations a wallet offers, each with its title and the event that opens it. */
+enum class WalletOperation(val title: String, val event: (ShortcutData) -> ShortcutEvent) {
+    DEPOSIT("B2Core.Android.Deposit.Title", ::TextShortcutEvent),
+    WITHDRAW("B2Core.Android.Withdrawal.Title", ::InputShortcutEvent),
+    INTERNAL_TRANSFER("B2Core.Android.InternalTransfer.Title", ::OptionalShortcutEvent),
+    TRANSFER("B2Core.Android.Transfer.Title", ::NoteShortcutEvent),
+    EXCHANGE("B2Core.Android.Exchange.Title", ::PairShortcutEvent),
 }
 
 sealed interface WalletDetailsEvent : AccountEvent {

@@ -25,8 +25,20 @@ class ScreenEventHandler(private val navigator: Navigator) : EffectHandler2() {
     }
 }
 
-/** The wallet details' links: an operation's details, and closing with a changed wallet hands it to the screen below. */
+/**
+ * The wallet details' links: the first commit's handler of the wallet's operations (ActionThunk2
+ * kind 28: EventEffectHandler variant 7) in front of this one, which opens an operation's details and
+ * hands a changed wallet to the screen below when the details close.
+ */
 class WalletDetailsActions(private val backStack: Navigator?, private val route: WalletDetailsRoute) : EffectHandler2() {
+    init {
+        if (backStack != null) {
+            val operations = ActionThunk2(28, route, backStack).invoke() as EffectHandler2
+            operations.next = this
+            previous = operations
+        }
+    }
+
     override fun handleEvent(event: AccountEvent) {
         if (event is WalletDetailsEvent.CloseWithResult && backStack != null) {
             NavigationResults.exitWithResult(backStack, event.result)

@@ -4,6 +4,8 @@ import com.selvilin.b2core.model.transaction.TransactionType
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -104,7 +106,8 @@ fun WalletRow(wallet: Wallet, hideBalance: Boolean, onClick: () -> Unit, onFavor
     }
 }
 
-/** A wallet's details: its balances, number to copy, and its operations. */
+/** A wallet's details: its balances, number to copy, what it offers (deposit, withdrawal, transfers, exchange) and its operations. */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun WalletDetailsScreen(
     viewState: WalletDetailsUiState,
@@ -116,6 +119,7 @@ fun WalletDetailsScreen(
     seeMoreTransactionClickHandler: () -> Unit,
     hideBalanceClickHandler: () -> Unit,
     modifier: Modifier = Modifier,
+    operationClickHandler: (WalletOperation) -> Unit = {},
 ) {
     Column(modifier) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -139,6 +143,11 @@ fun WalletDetailsScreen(
                     Text(amount(wallet.balance.toPlainString()), style = MaterialTheme.typography.headlineMedium, modifier = Modifier.testTag("WalletDetailsBalance"))
                     Text(weblateString("B2Core.Android.Wallets.DetailsBalance.Available") + " " + amount(wallet.available))
                     Text(weblateString("B2Core.Android.Wallets.DetailsBalance.OnHold") + " " + amount(wallet.onHold))
+                    FlowRow {
+                        viewState.operations.forEach { operation ->
+                            TextLink("WalletOperation_$operation", weblateString(operation.title)) { operationClickHandler(operation) }
+                        }
+                    }
                     Text(weblateString("B2Core.Android.Wallets.DetailsTransactions.Title"), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp))
                     if (viewState.transactions.isEmpty()) {
                         Text(weblateString("B2Core.Android.Wallets.DetailsTransactionsStateEmpty.Title"))

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selvilin.b2core.feedback.RateOrigin
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.Column
@@ -192,6 +193,7 @@ fun WithdrawalResultScreen(route: WithdrawalResultRoute) {
             Text("${textResource(item.label)}: ${item.value}")
         }
         Text(route.footer.withdrawalId, style = MaterialTheme.typography.bodySmall)
+        FeedbackLink(navigator, RateOrigin.WITHDRAW)
         PrimaryButton("WithdrawalResultDone", { navigator?.popUntil { it is WithdrawalRoute } }, weblateString("B2Core.Android.Common.Done"), Modifier.fillMaxWidth())
     }
 }

@@ -2,11 +2,15 @@ package com.selvilin.b2core
 
 import android.app.Activity
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,6 +81,92 @@ class MainRouteReachTest {
         awaitScreen(activity) { showsTag(activity, "WalletsGroup_crypto") }
         assertTrue(activity.selected("WalletsGroup_crypto"))
     }
+
+    @Test
+    fun theServicesTabsTilesOpenTheirRoutes() {
+        val activity = launchSignedIn()
+        tapTag(activity, "Tab_SERVICES")
+        // Each tile goes through the first commit's handler (EventEffectHandler variant 1) to the
+        // route App's registrations bind to the key it pushes; back shows the tab again.
+        for ((tile, title) in listOf(
+            "withdraw" to "B2Core.Android.Withdrawal.Title", "internal-transfer" to "B2Core.Android.InternalTransfer.Title",
+            "savings" to "B2Core.Android.Savings.Title", "bonuses" to "B2Core.Android.Bonuses.ListTitle",
+            "deposit" to "B2Core.Android.Deposit.Title", "transfer" to "B2Core.Android.Transfer.Title", "exchange" to "B2Core.Android.Exchange.Title",
+        )) {
+            awaitScreen(activity) { showsTag(activity, "B2ServiceTile_$tile") }
+            tapTag(activity, "B2ServiceTile_$tile")
+            awaitScreen(activity) { title in activity.texts() }
+            (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        }
+        // The wallets tile selects the wallets tab.
+        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_wallets") }
+        tapTag(activity, "B2ServiceTile_wallets")
+        awaitScreen(activity) { activity.anyTag { it.startsWith("WalletsGroup_") } }
+    }
+
+    @Test
+    fun aWalletsWithdrawAndTransferOpenTheirFormsOnThatWallet() {
+        val activity = launchSignedIn()
+        tapTag(activity, "Tab_WALLETS")
+        awaitScreen(activity) { showsTag(activity, "Wallet_502") }
+        tapTag(activity, "Wallet_502")
+        for ((operation, from) in listOf("WITHDRAW" to "WithdrawalSelectAccountFrom", "INTERNAL_TRANSFER" to "InternalTransferFrom")) {
+            awaitScreen(activity) { showsTag(activity, "WalletOperation_$operation") }
+            tapTag(activity, "WalletOperation_$operation")
+            // The form starts from the wallet (W-1001-EUR), not from the first account it offers.
+            awaitScreen(activity) { activity.textsOf(from).any { "EUR" in it } }
+            (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
+    @Test
+    fun aFinishedTransfersFeedbackOpensTheFeedbackRouteAndReachesTheBackend() {
+        val activity = launchSignedIn()
+        tapTag(activity, "Tab_SERVICES")
+        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_transfer") }
+        tapTag(activity, "B2ServiceTile_transfer")
+        awaitScreen(activity) { activity.textsOf("TransferTo").any { "USD" in it } }
+        activity.type("TransferAmount", "10")
+        awaitScreen(activity) { activity.enabled("TransferButton") }
+        tapTag(activity, "TransferButton")
+        awaitScreen(activity) { showsTag(activity, "TransferConfirmButton") }
+        tapTag(activity, "TransferConfirmButton")
+        // The result's feedback opens the feedback route, which sends the rating with the transfer as its source.
+        awaitScreen(activity) { showsTag(activity, "ResultFeedback") }
+        tapTag(activity, "ResultFeedback")
+        awaitScreen(activity) { showsTag(activity, "LikeButton") }
+        tapTag(activity, "LikeButton")
+        activity.type("FeedbackComment", "Quick transfer")
+        awaitScreen(activity) { activity.enabled("SubmitButton") }
+        tapTag(activity, "SubmitButton")
+        awaitScreen(activity) { support.backend.trading.feedback.isNotEmpty() }
+        val sent = support.backend.trading.feedback.single()
+        assertEquals(listOf("1", "Quick transfer", "TRANSFER"), listOf("assessment", "comment", "source").map { sent.getValue(it).jsonPrimitive.content })
+    }
+
+    /** The app from its launcher with a session kept from an earlier sign-in, on the main route. */
+    private fun launchSignedIn(): Activity {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        ShadowChoreographer.setPaused(true)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
+        awaitScreen(activity) { showsTag(activity, "Tab_SERVICES") }
+        return activity
+    }
+
+    private fun Activity.texts() = screenNodes(this).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun Activity.textsOf(tag: String) = screenNodes(this).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        ?.let { row -> (listOf(row) + row.children).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }.orEmpty()
+
+    private fun Activity.node(tag: String) = screenNodes(this).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun Activity.type(tag: String, text: String) = node(tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+
+    private fun Activity.enabled(tag: String) = SemanticsProperties.Disabled !in node(tag).config
 
     private fun Activity.selected(tag: String) =
         screenNodes(this).any { it.config.getOrNull(SemanticsProperties.TestTag) == tag && it.config.getOrNull(SemanticsProperties.Selected) == true }

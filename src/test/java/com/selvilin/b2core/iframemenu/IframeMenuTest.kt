@@ -19,9 +19,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppRouter
 import unnamed.IframeViewModel
-import unnamed.OpenService
+import unnamed.ActionEvent
+import unnamed.BatchItem
+import unnamed.ItemCategory
+import unnamed.ProductItem
 import unnamed.OpenUrl
-import unnamed.ServiceItem
 import unnamed.ServicesEventHandler
 
 /** The services' pages in the menu's web view: opened from the services tab, reloaded when the page asks. */
@@ -36,7 +38,9 @@ class IframeMenuTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { Navigator(IframeRoute("start", "http://127.0.0.1/", "Start")) { navigator = it } }
         shadowOf(Looper.getMainLooper()).idle()
-        ServicesEventHandler(navigator, AppRouter(null), activity).handleEvent(OpenService(ServiceItem("help", "Support", "Help centre", url = "http://127.0.0.1/services/help")))
+        // A custom service's tile: the tab's chain hands its link on to the page in the menu.
+        val custom = ProductItem("calendar", ItemCategory.CUSTOM, "Economic calendar", payload = "http://127.0.0.1/services/calendar")
+        ServicesEventHandler(navigator, AppRouter(null), activity).first().handleEvent(ActionEvent(BatchItem(custom)))
         val page = navigator.lastItem as IframeRoute
         assertEquals(2, navigator.items.size)
         assertTrue(page.key != "start")

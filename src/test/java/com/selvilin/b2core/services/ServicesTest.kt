@@ -11,8 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.IbApi
 import unnamed.LoadState
-import unnamed.MainParams
-import unnamed.OpenService
+import unnamed.ActionEvent
+import unnamed.ItemCategory
+import unnamed.SectionType
 import unnamed.ServicesApi
 import unnamed.ServicesViewModel
 
@@ -35,21 +36,23 @@ class ServicesTest {
         val services = ServicesViewModel(support.signedInApi(ServicesApi::class.java, "my/"), support.signedInApi(IbApi::class.java, "../ib/v3/"))
         val events = services.recordEvents()
         awaitUntil("the services") { services.currentState.loadState == LoadState.COMPLETED }
-        assertEquals(listOf("Funds", "Trading", "Support"), services.currentState.serviceGroups.map { it.section })
+        // The sections as the first commit's loader makes them, each type's tiles in its section.
+        assertEquals(listOf(SectionType.PRODUCTS, SectionType.FINANCE, SectionType.HELP), services.currentState.serviceGroups.map { it.status })
+        assertEquals(listOf("Bonuses", "Savings", "Economic calendar"), services.currentState.serviceGroups.first().items.map { it.data.name })
 
         services.onGroupDrop(2, 0)
         services.onRefresh()
         awaitUntil("the services again") { !services.currentState.isRefreshing }
-        assertEquals(listOf("Support", "Funds", "Trading"), services.currentState.serviceGroups.map { it.section })
+        assertEquals(listOf(SectionType.HELP, SectionType.PRODUCTS, SectionType.FINANCE), services.currentState.serviceGroups.map { it.status })
 
         services.onSearchClick()
-        services.onPerformQuery(" platforms")
-        assertEquals(listOf("Trading platforms"), services.currentState.serviceGroups.flatMap { group -> group.items.map { it.name } })
-        services.onOpenService(services.currentState.serviceGroups.single().items.single())
+        services.onPerformQuery(" transfer")
+        assertEquals(listOf("Transfer", "Internal transfer"), services.currentState.serviceGroups.flatMap { group -> group.items.map { it.data.name } })
+        services.onOpenService(services.currentState.serviceGroups.single().items.last())
         awaitUntil("the service opened") { events.isNotEmpty() }
-        assertEquals(MainParams.PLATFORMS, (events.single() as OpenService).item.tab)
+        assertEquals(ItemCategory.INTERNAL_TRANSFER, (events.single() as ActionEvent).item.data.type)
 
         services.onCloseSearchClick()
-        assertEquals(5, services.currentState.serviceGroups.sumOf { it.items.size })
+        assertEquals(10, services.currentState.serviceGroups.sumOf { it.items.size })
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.weblateString
+import com.selvilin.b2core.feedback.RateOrigin
+import unnamed.FeedbackLink
 import unnamed.LocalNavController
 import unnamed.PrimaryButton
 
@@ -26,6 +28,7 @@ fun TransferResultContent(route: TransferResultRoute) {
         )
         route.resultStyle.message?.let { Text(it) }
         Text("${details.source.title} → ${details.target.title}: ${details.source.currency.format(details.amount)}")
+        FeedbackLink(navigator, RateOrigin.TRANSFER)
         PrimaryButton("TransferResultOk", { navigator?.pop() }, weblateString("B2Core.Android.Common.Ok"), Modifier.fillMaxWidth())
     }
 }
