@@ -74,7 +74,6 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
             state.isLoading -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
             position == null -> Text(textResource(label("Closed", "The position is closed")), Modifier.padding(24.dp).testTag("PositionClosed"))
             else -> {
-                TraderInfoRow(label("InfoEntryPositionId", "Position"), position.positionId, "PositionId")
                 TraderInfoRow(label("Market", "Market"), position.marketDisplayName, "PositionMarket")
                 TraderInfoRow(label("Side", "Side"), (PositionSide.of(position.side)?.let { textResource(OrderSideTextMapper.getSideText(it)) }).orEmpty().ifEmpty { position.side }, "PositionSide")
                 TraderInfoRow(label("Lots", "Amount, lots"), position.positionLotAmount, "PositionLots")
@@ -85,7 +84,14 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
                 TraderInfoRow(label("Leverage", "Leverage"), "1:${position.leverage}", "PositionLeverage")
                 position.takeProfit?.let { TraderInfoRow(label("TakeProfit", "Take profit"), it.price, "PositionTakeProfit") }
                 position.stopLoss?.let { TraderInfoRow(label("StopLoss", "Stop loss"), it.price, "PositionStopLoss") }
-                TraderInfoRow(label("InfoEntryOpenDate", "Opened"), position.createdAt, "PositionOpenDate")
+                // The first commit's info card: the position's id (copied on a tap), its dates, reason and comment.
+                PositionDetailsContent.PositionDetailsCard(
+                    PositionModel(position.positionId, null, null, position.createdAt, position.updatedAt, null, null, null, position.comment.orEmpty()),
+                    showOrderDetails = false,
+                    onClick = {},
+                    onSessionClick = {},
+                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                )
                 Row(Modifier.padding(8.dp)) {
                     TextButton(onClick = {
                         navigator.push(B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, position.side, "Market",

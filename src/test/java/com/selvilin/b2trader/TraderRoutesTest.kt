@@ -24,6 +24,7 @@ import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2trader.deposit.B2TraderDepositTypeSelectorRoute
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
+import com.selvilin.b2trader.sdk.runtime.ScreenContainer
 import com.selvilin.b2trader.funding.B2TraderFundingRoute
 import com.selvilin.b2trader.sdk.funding.FundingAction
 import com.selvilin.b2trader.sdk.funding.HostFundingBridge
@@ -132,9 +133,12 @@ class TraderRoutesTest {
         activity.setContent {
             Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
                 CompositionLocalProvider(LocalTraderServices provides services) {
-                    Navigator(listOf(TerminalRoute(screenId())) + routes) {
-                        navigator = it
-                        CurrentScreen()
+                    // The SDK activity's container: its theme, which the first commit's cards read.
+                    ScreenContainer(null) {
+                        Navigator(listOf(TerminalRoute(screenId())) + routes) {
+                            navigator = it
+                            CurrentScreen()
+                        }
                     }
                 }
             }
@@ -366,6 +370,10 @@ class TraderRoutesTest {
         val position = openPosition("1")
         show(B2TraderPositionDetailsRoute(PositionDetailsRequest(position.positionId), screenId()))
         await { text("PositionLots") == position.positionLotAmount && text("PositionOpenPrice") == position.openPrice }
+        // The first commit's info card: the id, the open and update dates; an open position has no close date.
+        assertEquals(listOf(position.positionId, position.createdAt, position.updatedAt),
+            listOf("TextCardRowValuePositionId", "TextCardRowValueOpenDate", "TextCardRowValueUpdateDate").map { text(it) })
+        assertEquals(null, tagged("TextCardRowValueCloseDate"))
         click("PositionClose")
         await { tagged("ClosePercent50") != null }
         click("ClosePercent50")
