@@ -48,7 +48,7 @@ class ViewModelComponentImpl(
                 ServicesViewModel(my(ServicesApi::class.java), ibApi())
             },
             ProfileViewModel::class.java.name to Provider<ViewModel> {
-                ProfileViewModel(my(ProfileApi::class.java), appComponent.createLocaleProvider())
+                ProfileViewModel(my(ProfileApi::class.java), appComponent.createLocaleProvider(), appComponent.createFeatureFlags(), appComponent.supportChat)
             },
             ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(my(ProfileApi::class.java)) },
             AccountSecurityViewModel::class.java.name to Provider<ViewModel> {
@@ -56,6 +56,7 @@ class ViewModelComponentImpl(
             },
             AddWalletViewModel::class.java.name to Provider<ViewModel> { AddWalletViewModel(my(WalletApi::class.java)) },
             BiometryAuthViewModel::class.java.name to Provider<ViewModel> { BiometryAuthViewModel(biometricVault(), tokenStore()) },
+            LockViewModel::class.java.name to Provider<ViewModel> { LockViewModel(biometricVault(), tokenStore()) },
             DatePickerViewModel::class.java.name to Provider<ViewModel> { DatePickerViewModel() },
             DateRangePickerViewModel::class.java.name to Provider<ViewModel> { DateRangePickerViewModel() },
             DeleteProfileViewModel::class.java.name to Provider<ViewModel> { DeleteProfileViewModel(my(ProfileApi::class.java)) },
@@ -205,6 +206,7 @@ class ViewModelComponentImpl(
                 WithdrawalViewModel2(details, account, currency, limits, result, my(WithdrawalApi::class.java))
             },
             UpdateViewModel::class.java.name to UpdateViewModel.Factory { update -> updateViewModel(update) },
+            UpgradeViewModel::class.java.name to UpgradeViewModel.Factory { UpgradeViewModel(it) },
         ),
     )
 
@@ -295,6 +297,6 @@ class ViewModelComponentImpl(
             support,
             ModeSource(ModePreferences(appComponent.httpClientProvider.get() as PreferencesStore)),
             support,
-        )
+        ) { tokenStore().accessToken() != null && biometricVault().isBiometricEnabled() }
     }
 }
