@@ -7,7 +7,8 @@
  * fill or activate when the price crosses, take profit and stop loss close positions, price alerts
  * fire notifications, and each change goes out on the hub streams that follow it. The broker list
  * and a token endpoint (a sign-in stand-in: any user of the seed with its password) are served too,
- * and the vendor's UI customization (the seed's hex palettes) that the trader SDK's theme fetches.
+ * and the vendor's UI customization (the seed's hex palettes) that the trader SDK's theme fetches;
+ * an account's equity curve is worked out in EquityCurve.kt.
  *
  * Run: mvn -o -q test-compile exec:java -Dexec.mainClass=stubs.trader.TraderServerKt   (port 8090, or -Dtrader.port=...)
  */
@@ -22,6 +23,8 @@ import com.selvilin.b2trader.network.rest.alerts.model.MarketPriceMarketsListRes
 import com.selvilin.b2trader.network.rest.alerts.model.MarketPriceSubscriptionDto
 import com.selvilin.b2trader.network.rest.alerts.model.MarketPriceSubscriptionItemDto
 import com.selvilin.b2trader.network.rest.broker.model.BrokerInfoDto
+import com.selvilin.b2trader.network.rest.equitycurve.model.EquityCurveRequest
+import com.selvilin.b2trader.network.rest.equitycurve.model.EquityCurveResponse
 import com.selvilin.b2trader.network.rest.ai.model.AiRecommendationResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketDetailsResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
@@ -291,6 +294,9 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
                 publishStopOrders(account)
                 ok(encode(CancelCfdStopOrderResponse.serializer(), CancelCfdStopOrderResponse(order.copy(status = "Cancelled"))))
             }
+            path == "/frontoffice/api/v1/equity-curve" -> ok(encode(EquityCurveResponse.serializer(), equityCurve(decode(EquityCurveRequest.serializer(), body),
+                account.balance, account.closed.map { kotlinx.datetime.Instant.parse(it.closedAt) to BigDecimal(it.realizedPnlInRAT) },
+                account.positions.values.fold(BigDecimal.ZERO) { sum, it -> sum.add(pnl(it)) }, kotlinx.datetime.Clock.System.now())))
             path == "/frontoffice/api/v3/positions/closed" -> {
                 val page = decode(GetClosedPositionsRequest.serializer(), body)
                 val all = account.closed.reversed().filter { page.marketIds == null || it.marketId in page.marketIds!! }

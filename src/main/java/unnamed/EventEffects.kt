@@ -9,6 +9,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.datepicker.range.DateRangePickerRoute
 import com.selvilin.localization.compose.LocalTextResolver
 import kotlinx.coroutines.flow.Flow
 
@@ -87,11 +88,12 @@ object EventEffects {
     fun collectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) = collect(events, handler, composer)
 }
 
-/** Opens the routes the view model asks for over its own, and hands an applied filter to the route that asked for it, closing. */
+/** Opens the routes the view model asks for over its own (a route, the range picker), and hands an applied filter to the route that asked for it, closing. */
 class FilterEventHandler(private val navigator: Navigator, private val onBack: () -> Any?) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
             is PushRoute -> navigator.push(event.route)
+            is DateRangePick -> navigator.push(DateRangePickerRoute(DateRangeArgs(navigator.lastItem.key, event.start, event.end, null, null, null), screenId()))
             is FilterApplied -> {
                 NavigationResults.of(navigator).send(event.key, event.filter)
                 onBack()

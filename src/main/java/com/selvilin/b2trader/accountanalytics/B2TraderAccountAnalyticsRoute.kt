@@ -9,18 +9,17 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.selvilin.presentation.Route
 import unnamed.AnalyticsArgs
-import unnamed.AnalyticsEvent
+import unnamed.AnalyticsViewModel.AnalyticsEvent
 import unnamed.AnalyticsScreen
 import unnamed.AnalyticsViewModel
 import unnamed.AnalyticsViewModelFactory
 import unnamed.DateRange
-import unnamed.DateRangeSelection
-import unnamed.EffectHandler
+import unnamed.DateRangeSelectionResult as DateRangeSelection
+import unnamed.FilterEventHandler
 import unnamed.EquityCurvePeriod
 import unnamed.IdGenerator
 import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.OnNavigationResult
-import unnamed.Timestamp
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.rememberEffectHandler
 import unnamed.screenViewModel
@@ -35,7 +34,7 @@ public class B2TraderAccountAnalyticsRoute internal constructor(
         val navigator = LocalNavigator.currentOrThrow
         // The handler is remembered across recompositions and passed to the view model at
         // creation.
-        val effectHandler = rememberEffectHandler { EffectHandler(navigator) }
+        val effectHandler = rememberEffectHandler { FilterEventHandler(navigator) { navigator.pop() } }
         val viewModel = screenViewModel<AnalyticsViewModel, AnalyticsViewModelFactory>(
             effectHandler = effectHandler,
             creationCallback = { factory -> factory.create(args) },
@@ -43,7 +42,7 @@ public class B2TraderAccountAnalyticsRoute internal constructor(
 
         // Apply a custom date range picked on another screen.
         OnNavigationResult<DateRangeSelection>(navigator) { selection ->
-            val dateRange = DateRange(Timestamp.from(selection.start), Timestamp.from(selection.end))
+            val dateRange = DateRange(selection.start, selection.end)
             // The custom period and range are sent before refresh() is called.
             viewModel.sendEvent(AnalyticsEvent(EquityCurvePeriod.CUSTOM, dateRange))
             viewModel.refresh()

@@ -24,8 +24,10 @@ import cafe.adriel.voyager.core.registry.ScreenProvider
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.b2trader.accountanalytics.B2TraderAccountAnalyticsRoute
 import com.selvilin.b2trader.sdk.B2TraderActivityContract
 import com.selvilin.b2trader.sdk.B2TraderLaunchInput
 import com.selvilin.b2trader.sdk.B2TraderSdk
@@ -59,6 +61,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.trader.TraderServer
+import unnamed.AnalyticsArgs
 import unnamed.ConfirmAction
 import unnamed.DateFilter
 import unnamed.DateRange
@@ -101,6 +104,7 @@ class TraderEffectsTest {
             val navigator = LocalNavigator.currentOrThrow
             var result by remember { mutableStateOf("none") }
             OnNavigationResult<Any>(navigator) { result = it.toString() }
+            screens = navigator
             BottomSheetNavigator { sheet ->
                 links = { id -> EffectHandler(navigator, sheet, id) }
                 BasicText("terminal $result", Modifier.testTag("Terminal"))
@@ -109,6 +113,7 @@ class TraderEffectsTest {
 
         companion object {
             var links: ((Int) -> EffectHandler)? = null
+            var screens: Navigator? = null
         }
     }
 
@@ -136,6 +141,7 @@ class TraderEffectsTest {
     fun tearDown() {
         tradeRoute?.let { ScreenRegistry.factories[TradeRoute::class] = it }
         TerminalHost.links = null
+        TerminalHost.screens = null
         controller?.pause()?.stop()?.destroy()
         ShadowChoreographer.setPaused(false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -172,9 +178,7 @@ class TraderEffectsTest {
         links(1).handleEvent(StatusAction("trader"))
         await { tagged("NotificationsEmpty") != null && server.hubs.streams.any { it.target == "TraderNotifications" } }
         // A buy with its stop loss at 49000, which the price then crosses.
-        val order = """{"order":{"marketId":"cfd.btc_usd","orderType":"Market","side":"Buy","requestedLotAmount":0.2,"timeInForce":"Gtc","leverage":5,"stopLoss":{"price":"49000.00","mode":"Fixed"}}}"""
-        OkHttpClient().newCall(Request.Builder().url("$url/frontoffice/api/v4/orders").post(order.toRequestBody("application/json".toMediaType()))
-            .header("Authorization", "Bearer ${server.signIn("demo", "demo")}").header("AccountId", "acc-cfd-1").build()).execute().close()
+        buy(""""stopLoss":{"price":"49000.00","mode":"Fixed"}""")
         server.setPrice("cfd.btc_usd", BigDecimal("48900.00"))
         await { text("Notification0") == "Stop loss" && text("NotificationsUnread") == "Unread 1" }
         click("Notification0")
@@ -218,6 +222,33 @@ class TraderEffectsTest {
         await { text("DateFilterScreenDateSelector") == "10.%1\$tm.%1\$tY - 12.%1\$tm.%1\$tY".format(month) }
         click("DateFilterApply")
         await { text("Terminal") == "terminal ${DateFilter(DateRange(start, end))}" }
+    }
+
+    @Test
+    fun theAnalyticsOfAnAccountShowTheProfitOfItsClosedTradeAndFollowARangePicked() {
+        // A buy whose take profit the price then crosses: closed, its profit is on the balance.
+        buy(""""takeProfit":{"price":"50500.00"}""")
+        server.setPrice("cfd.btc_usd", BigDecimal("50600.00"))
+        val account = server.accounts.getValue("acc-cfd-1")
+        await { account.closed.size == 1 }
+        TerminalHost.screens!!.push(B2TraderAccountAnalyticsRoute(AnalyticsArgs("acc-cfd-1")))
+        await { text("AnalyticsProfit") == account.closed.single().realizedPnlInRAT && text("AnalyticsEquity") == account.balance.setScale(2).toPlainString() }
+
+        click("AnalyticsPeriodCUSTOM")
+        clickFirst(" 1, ")
+        clickFirst(" 2, ")
+        click("ApplyButton")
+        val today = LocalDate.now(ZoneOffset.UTC)
+        await { text("AnalyticsRange") == "${today.withDayOfMonth(1)} - ${today.withDayOfMonth(2)}" }
+        // The curve starts on the range's first day (or now, were that day still to come).
+        await { text("AnalyticsPoint0")?.startsWith(minOf(today.withDayOfMonth(1), today).toString()) == true }
+    }
+
+    /** Buys 0.2 lots of BTC/USD at the market on the front office, with the triggers given. */
+    private fun buy(triggers: String) {
+        val order = """{"order":{"marketId":"cfd.btc_usd","orderType":"Market","side":"Buy","requestedLotAmount":0.2,"timeInForce":"Gtc","leverage":5,$triggers}}"""
+        OkHttpClient().newCall(Request.Builder().url("$url/frontoffice/api/v4/orders").post(order.toRequestBody("application/json".toMediaType()))
+            .header("Authorization", "Bearer ${server.signIn("demo", "demo")}").header("AccountId", "acc-cfd-1").build()).execute().close()
     }
 
     private fun await(condition: () -> Boolean) {
