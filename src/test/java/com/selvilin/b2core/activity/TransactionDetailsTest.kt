@@ -56,10 +56,13 @@ class TransactionDetailsTest {
     }
 
     private var controller: ActivityController<MainActivity>? = null
+    private var tokens: TokenStore? = null
 
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
+        // The app's token store outlives the test (its data store is the process's): the session it kept goes.
+        tokens?.let { runBlocking { it.clear() } }
         ShadowChoreographer.setPaused(false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         support.stop()
@@ -69,7 +72,7 @@ class TransactionDetailsTest {
     fun aWaitingWithdrawalOpenedFromItsWalletShowsTheFirstCommitsRowsAndIsCancelledAfterItsConfirmation() {
         // The app from its launcher with the session kept; the wallets tab, the wallet, its waiting withdrawal.
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        val tokens = ((app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore).also { this.tokens = it }
         runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { controller = it }.get()
