@@ -69,7 +69,6 @@ public final class EventEffectHandler extends EffectHandler2 {
                         case 21:
                         case 22:
                         case 23:
-                        case 24:
                         case 26:
                         case 29:
                         case 30:
@@ -94,6 +93,10 @@ public final class EventEffectHandler extends EffectHandler2 {
                             return;
                         case 16:
                             Navigators.push(navBackStack2, new PairScreen("", ""));
+                            return;
+                        case 24:
+                            // The support tile opens the support chat (the chain's context link).
+                            super.handleEvent(OpenSupport.INSTANCE);
                             return;
                         case 25: {
                             // Only this item type uses the model, which must then be a

@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppComponent
 import unnamed.TokenStore
+import zendesk.messaging.android.ConversationActivity
 
 /** The signed-in app from its launcher: the main route, and the routes its screens open on a tap. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,7 +99,16 @@ class MainRouteReachTest {
             awaitScreen(activity) { title in activity.texts() }
             (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         }
+        // The support tile (found by the tab's search) opens the support chat's conversation.
+        awaitScreen(activity) { showsTag(activity, "ServicesSearch") }
+        tapTag(activity, "ServicesSearch")
+        awaitScreen(activity) { showsTag(activity, "ServicesSearchInput") }
+        activity.type("ServicesSearchInput", "Help")
+        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_support") }
+        tapTag(activity, "B2ServiceTile_support")
+        awaitScreen(activity) { shadowOf(activity.application).nextStartedActivity?.component?.className == ConversationActivity::class.java.name }
         // The wallets tile selects the wallets tab.
+        tapTag(activity, "ServicesCloseSearch")
         awaitScreen(activity) { showsTag(activity, "B2ServiceTile_wallets") }
         tapTag(activity, "B2ServiceTile_wallets")
         awaitScreen(activity) { activity.anyTag { it.startsWith("WalletsGroup_") } }
