@@ -94,7 +94,7 @@ object ConfirmationDialogs3 {
 
             Spacer(modifier = Modifier.height(24.dp))
 
-            SavingsComponents.actionButton(
+            actionButton(
                 testTag = "ConfirmButton",
                 onClick = onConfirm,
                 label = confirmText.textResource(),
@@ -105,7 +105,7 @@ object ConfirmationDialogs3 {
 
             // style = 2 sets the cancel button apart from the confirm button, which keeps the
             // default style.
-            SavingsComponents.actionButton(
+            actionButton(
                 testTag = "CancelButton",
                 onClick = onCancel,
                 label = cancelText.textResource(),

@@ -172,9 +172,10 @@ fun SecuritySettingsScreen(state: SecuritySettingsState, viewModel: AccountSecur
         SettingsRow("SecurityFastSignIn", weblateString("B2Core.Android.Biometry.BiometrySystemDialogTitle"), onOff(state.isBiometricEnabled), viewModel::onBiometricSwitch)
     }
     when (state.dialog) {
-        SecuritySettingsState.Dialog.DISABLE_GOOGLE -> ConfirmDialog(weblateString("B2Core.Android.AccountSecurity.DisableGoogle2fa.SheetBody"), viewModel::onDialogConfirm, viewModel::dismissDialog)
-        SecuritySettingsState.Dialog.DISABLE_BIOMETRY -> ConfirmDialog(weblateString("B2Core.Android.AccountSecurity.FastSignIn.BiometricDisableDescription"), viewModel::onDialogConfirm, viewModel::dismissDialog)
-        SecuritySettingsState.Dialog.DISABLE_SMS -> ConfirmDialog(weblateString("B2Core.Android.AccountSecurity.DisableSms2fa.SheetBody"), viewModel::onDialogConfirm, viewModel::dismissDialog)
+        // The first commit's confirmation sheet (ConfirmationDialogs2.kt): its title, confirm and cancel, the setting's body.
+        SecuritySettingsState.Dialog.DISABLE_GOOGLE -> ConfirmationDialog(viewModel::onDialogConfirm, viewModel::dismissDialog, message = TextResource("B2Core.Android.AccountSecurity.DisableGoogle2fa.SheetBody"))
+        SecuritySettingsState.Dialog.DISABLE_BIOMETRY -> ConfirmationDialog(viewModel::onDialogConfirm, viewModel::dismissDialog, message = TextResource("B2Core.Android.AccountSecurity.FastSignIn.BiometricDisableDescription"))
+        SecuritySettingsState.Dialog.DISABLE_SMS -> ConfirmationDialog(viewModel::onDialogConfirm, viewModel::dismissDialog, message = TextResource("B2Core.Android.AccountSecurity.DisableSms2fa.SheetBody"))
         SecuritySettingsState.Dialog.ANTI_PHISHING -> androidx.compose.material3.AlertDialog(
             onDismissRequest = viewModel::dismissDialog,
             title = { Text(weblateString("B2Core.Android.AccountSecurity.AntiPhishing.EditToolbar")) },
@@ -188,16 +189,6 @@ fun SecuritySettingsScreen(state: SecuritySettingsState, viewModel: AccountSecur
 
 @Composable
 private fun onOff(on: Boolean) = weblateString(if (on) "B2Core.Android.DeviceManagement.StatusActive" else "B2Core.Android.DeviceManagement.StatusOffline")
-
-@Composable
-fun ConfirmDialog(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = onDismiss,
-        text = { Text(text) },
-        confirmButton = { TextLink("DialogConfirm", weblateString("B2Core.Android.Common.Confirm"), onClick = onConfirm) },
-        dismissButton = { TextLink("DialogCancel", weblateString("B2Core.Android.Common.Cancel"), onClick = onDismiss) },
-    )
-}
 
 /** The content of the security settings route, with its own bottom-sheet navigator. */
 class SecurityRouteSheet(private val route: com.selvilin.presentation.Route, private val index: Int) :

@@ -64,7 +64,8 @@ fun RegisterFormScreen(
         }
     }
     if (state.isBackConfirmShown) {
-        ConfirmDialog(weblateString("B2Core.Android.SignUp.Form.LeaveConfirmation"), onBackConfirm, onBackCancel)
+        // The first commit's back confirmation (ConfirmationDialogs3.kt) with its own texts.
+        ConfirmationDialogs3.ConfirmationDialog(onBackConfirm, onBackCancel, onDismiss = onBackCancel)
     }
 }
 

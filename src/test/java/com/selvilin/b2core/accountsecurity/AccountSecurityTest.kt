@@ -4,7 +4,18 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import androidx.activity.compose.setContent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.runtime.currentComposer
+import unnamed.RouteContentLambda
+import com.selvilin.b2core.BlankRoute
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
+import com.selvilin.b2core.accountsecurity.twofa.sms.disable.DisableSmsTwoFaRoute
+import org.robolectric.shadows.ShadowDialog
 import androidx.compose.ui.semantics.getOrNull
 import cafe.adriel.voyager.navigator.Navigator as VoyagerNavigator
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
@@ -117,6 +128,37 @@ class AccountSecurityTest {
         assertEquals(SecurityEvent.Done("security"), events.single())
         assertTrue(runBlocking { api.getTwoFactorStatus() }.getOrNull()!!.sms)
 
+        // The security settings, in the app, ask first in the first commit's confirmation sheet
+        // (ConfirmationDialogs2.kt); its confirm opens the route of the SMS code that turns them off.
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        try {
+            val activity = controller.get()
+            var navigator: cafe.adriel.voyager.navigator.Navigator? = null
+            activity.setContent {
+                Localize(activity.localeController, activity.translations, activity.textResourceResolver) {
+                    // The theme and the current screen as MainContent draws them (RouteContentLambda kind 15).
+                    BottomSheetNavigator { VoyagerNavigator(BlankRoute(screenId())) { navigator = it; RouteContentLambda(activity, 15).invoke(it, currentComposer, 0) } }
+                }
+            }
+            // The kept session's main route first (the launch task's), then the settings over it, as the profile opens them.
+            awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
+            navigator!!.push(AccountSecurityRoute(screenId()))
+            awaitScreen(activity) { showsTag(activity, "SecuritySmsTwoFa") && screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.DeviceManagement.StatusActive" } } }
+            tapTag(activity, "SecuritySmsTwoFa")
+            awaitScreen(activity) { sheetNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.containsAll(listOf("B2Core.Android.Common.Confirmation", "B2Core.Android.AccountSecurity.DisableSms2fa.SheetBody")) }
+            sheetNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "ConfirmButton" }.config[SemanticsActions.OnClick].action!!.invoke()
+            awaitScreen(activity) { navigator?.lastItem is DisableSmsTwoFaRoute }
+        } finally {
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            ShadowChoreographer.setPaused(false)
+            runBlocking { tokens.clear() }
+        }
+
         val disable = VerificationCodeViewModel2(args, api)
         val disableEvents = disable.recordEvents()
         awaitUntil("the wizard") { !disable.currentState.isLoading }
@@ -125,6 +167,16 @@ class AccountSecurityTest {
         awaitUntil("the change") { disableEvents.isNotEmpty() }
         assertTrue(disableEvents.single() is SecurityEvent.Done)
         assertTrue(!runBlocking { api.getTwoFactorStatus() }.getOrNull()!!.sms)
+    }
+
+    /** The nodes of the sheet (a window of its own) shown last. */
+    private fun sheetNodes(): List<SemanticsNode> {
+        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val sheet = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::root) ?: return emptyList()
+        sheet.measureAndLayoutForTest()
+        return nodes(sheet.semanticsOwner.unmergedRootSemanticsNode)
     }
 
     /** The SMS codes' route: the country picked on the phone-code search becomes the number's code. */

@@ -9,10 +9,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import com.selvilin.localization.compose.weblateString
 import com.selvilin.presentation.Route
 import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.ConfirmDialog
+import com.selvilin.localization.translations.textresource.TextResource
+import unnamed.ConfirmationDialog
 import unnamed.NavigationResults
 import unnamed.RouteArgs
 import unnamed.RouteCreator
@@ -51,10 +51,11 @@ class WhitelistRoute(
         )
         // The dialog exists only while a deletion awaits confirmation.
         if (uiState.value.showDeleteConfirmation) {
-            ConfirmDialog(
-                weblateString("B2Core.Android.AccountSecurity.Whitelist.DeleteTitle"),
+            ConfirmationDialog(
                 { viewModel.onDeleteConfirmationConfirm(key) },
                 viewModel::onDeleteConfirmationCancel,
+                message = TextResource("B2Core.Android.AccountSecurity.Whitelist.DeleteTitle"),
+                confirmText = TextResource("B2Core.Android.Common.Delete"),
             )
         }
     }
