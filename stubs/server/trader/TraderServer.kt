@@ -649,7 +649,10 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
 
     /** Twenty candles of the period ending now, drawn between the market's opening and current price. */
     private fun quotes(market: Market, period: String): List<QuoteDto> {
-        val minutes = when (period) { "1m" -> 1L; "15m" -> 15L; "1d" -> 1440L; else -> 60L }
+        val minutes = when (period) {
+            "1m" -> 1L; "5m" -> 5L; "15m" -> 15L; "30m" -> 30L; "4h" -> 240L; "12h" -> 720L; "1d" -> 1440L; "1w" -> 10080L; "1M" -> 43200L
+            else -> 60L
+        }
         val end = Instant.now()
         return (0 until 20).map { index ->
             val start = end.minusSeconds(minutes * 60 * (20 - index))

@@ -42,6 +42,12 @@ public final class ComposeUtil {
         return rememberViewModel(keyPrefix, name, provider, JvmClassMappingKt.getJavaClass(type), composer);
     }
 
+    /** Opens the group of a view model's lookup (key) and tells whether its class differs from the one remembered there. */
+    public static boolean changedInGroup(KClassMapper types, Class<?> type, Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return composer.changed(types.refOf(type));
+    }
+
     public static ViewModel rememberViewModel(String keyPrefix, String name, ViewModelProvider provider, Class<? extends ViewModel> type, Composer composer) {
         ViewModel viewModel = provider.get(keyPrefix.concat(name), type);
         composer.updateRememberedValue(viewModel);

@@ -26,6 +26,7 @@ fun rememberEventHandler(onBack: (() -> Any?)? = null): EffectHandler2 {
     val scope = rememberCoroutineScope()
     return remember {
         val chain = EffectChain { back.value() }
+        chain.backStack = Navigators.root(navigator)
         val links = ContextEventHandler(context)
         val messages = ResolverEffectHandler(resolver, snackbar, scope)
         chain.next = links
@@ -75,4 +76,24 @@ object EventEffects {
 
     @JvmStatic
     fun collectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) = collect(events, handler, composer)
+}
+
+/** The same for the trading terminal's route, which remembers its links' factories as plain actions. */
+object TerminalEffects {
+    @JvmStatic
+    fun rememberHandler(factory: () -> Unit, composer: Composer): EffectHandler2 {
+        @Suppress("UNCHECKED_CAST")
+        return EventEffects.rememberHandler(factory as () -> EffectHandler2, composer)
+    }
+
+    /** The common chain alone, for a view model whose events open nothing of the screen's own. */
+    @JvmStatic
+    fun rememberDefaultHandler(composer: Composer): EffectHandler2 {
+        @Suppress("UNCHECKED_CAST")
+        return (@Composable { rememberEventHandler() } as (Composer, Int) -> EffectHandler2)(composer, 0)
+    }
+
+    @JvmStatic
+    fun collectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) =
+        EventEffects.collect(events, handler, composer)
 }

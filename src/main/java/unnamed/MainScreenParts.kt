@@ -128,7 +128,7 @@ data class PushRoute(val route: Screen) : AccountEvent
 /**
  * The main activity's link of the event chain: it opens the first route on the screen navigator.
  */
-class MainEffectHandler(private val navigator: Navigator, private val activity: Activity) : EffectHandler2() {
+class MainEffectHandler(private val navigator: Navigator, private val activity: Activity?) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
             is OpenRootRoute -> navigator.replaceAll(event.route)
@@ -138,8 +138,15 @@ class MainEffectHandler(private val navigator: Navigator, private val activity: 
     }
 }
 
-/** Builds the main activity's link over its navigator. */
-class PopAction(private val navigator: Navigator, private val activity: Activity) : () -> EffectHandler2 {
+/**
+ * Builds the main activity's link over its navigator; kinds 17 to 20, the trading terminal's links
+ * of its order history, orders, stop orders and chart, open the routes they ask for on it too.
+ */
+class PopAction(private val navigator: Navigator, private val activity: Activity?) : () -> EffectHandler2 {
+    constructor(navigator: Navigator, kind: Int) : this(navigator, null as Activity?) {
+        check(kind in 17..20) { "PopAction kind $kind stands nowhere" }
+    }
+
     override fun invoke(): EffectHandler2 = MainEffectHandler(navigator, activity)
 }
 

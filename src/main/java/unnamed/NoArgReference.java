@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound function reference (AccountSettingsViewModel, B2TraderComponents, MarketChart,
- * PositionDetailsBase, TransactionDetailsViewModel: onBackClick, onChangeChartTypeClick,
+ * A bound function reference (B2TraderViewModel, B2TraderComponents, MarketChart,
+ * TransactionDetailsViewModel: onBackClick, onChangeChartTypeClick,
  * onChangeChartVisibilityClick, onClosePositionBtnClick, onPriceAlertsClick, onReload,
  * onShowConfirmationBottomSheet, reloadAll) as R8 merged them into one class: the index passed last
  * tells which method invoke calls on the receiver.
@@ -23,13 +23,12 @@ public final class NoArgReference extends FunctionReferenceImpl implements Funct
     public Object invoke() {
         switch (index) {
             case 0:
-                ((PositionDetailsBase) this.receiver).onClosePositionBtnClick();
-                return Unit.INSTANCE;
             case 1:
-                ((PositionDetailsBase) this.receiver).onReload();
-                return Unit.INSTANCE;
+                // The position details' other version (RouteContentLambdaOtherVersions), whose
+                // PositionDetailsBase stands nowhere.
+                throw new IllegalStateException("NoArgReference kind " + index + " stands nowhere");
             case 25:
-                ((AccountSettingsViewModel) this.receiver).onBackClick();
+                ((B2TraderViewModel) this.receiver).onBackClick();
                 return Unit.INSTANCE;
             case 26:
                 ((MarketChart) this.receiver).onChangeChartVisibilityClick();

@@ -6,10 +6,28 @@ import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.Unit;
 
 import com.selvilin.b2core.MainActivity;
+import android.app.Activity;
+import androidx.activity.compose.LocalActivityKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigatorKt;
+import com.selvilin.b2trader.B2TraderRoute;
+import com.selvilin.b2trader.orders.OrdersUiState;
+import com.selvilin.b2trader.place.orders.PlaceOrderUiState;
+import com.selvilin.b2trader.place.orders.PlaceOrderViewModel;
+import com.selvilin.b2trader.positions.PositionsUiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 
 /**
- * Kind 15, MainActivity's navigator content, is built here; the other kinds wait in
- * RouteContentLambdaPending (their names stand nowhere yet) and RouteContentLambdaOtherVersions.
+ * Kind 15, MainActivity's navigator content, and kind 14, the trading terminal's screen
+ * (B2TraderRoute's), are built here; the other kinds wait in RouteContentLambdaPending (their names
+ * stand nowhere yet) and RouteContentLambdaOtherVersions.
  */
 public final class RouteContentLambda implements ComposableContent3 {
     public final int kind;
@@ -47,9 +65,583 @@ public final class RouteContentLambda implements ComposableContent3 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Kind 14 draws the main trading screen. It collects four state flows plus the one for the
+     * selected tab, registers result handlers, and passes several callback bundles to
+     * TradingScreenContent.
+     */
+    private final Object renderTradingScreen(Object obj, Object obj2, Object obj3) {
+        B2TraderRoute route = (B2TraderRoute) this.target;
+        BottomSheetNavigator contentNavigator = (BottomSheetNavigator) obj;
+        Composer composerApi = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
+            // The route stands on the navigator around its bottom sheet's own.
+            Navigator navigator = Navigators.root((Navigator) composer.consume(NavigatorKt.getLocalNavigator()));
+            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+            Navigator rootNavigator = Navigators.root(navigator);
+            // Every remembered callback below is keyed on the instance returned here, or on a
+            // sub-model taken from it.
+            B2TraderComponents components = route.createTabState(route.getExtra(), navigator, bottomSheetNavigator, composer);
+            State accountState = ComposeCalls.collectAsState(components.accountSettings().stateSource.getState(), composer);
+            State marginState = ComposeCalls.collectAsState(components.marginLevel().stateHolder.getState(), composer);
+            State orderTicketState = ComposeCalls.collectAsState(components.orderTicket().getUiState(), composer);
+            State chartState = ComposeCalls.collectAsState(components.chart().stateHolder.getState(), composer);
+            TabUiState tabState;
+            // The selected tab's ordinal picks which list state to collect, and each tab has its
+            // own group key. An index outside the items list throws IndexOutOfBoundsException. An
+            // ordinal outside 0 to 6 ends composition with an error.
+            switch (((PositionTabType) ((TraderScreenState) accountState.getValue()).tabState.items.get(((TraderScreenState) accountState.getValue()).tabState.selectedIndex)).ordinal()) {
+                case 0:
+                    composer.startReplaceGroup(218063694);
+                    tabState = (PositionsUiState) SnapshotStateKt.collectAsState(components.openPositions().stateHolder, null, composer, 0, 1).getValue();
+                    composer.endReplaceGroup();
+                    break;
+                case 1:
+                    composer.startReplaceGroup(217664972);
+                    tabState = (ClosedPositionsViewState) SnapshotStateKt.collectAsState(components.closedPositions().stateHolder, null, composer, 0, 1).getValue();
+                    composer.endReplaceGroup();
+                    break;
+                case 2:
+                    composer.startReplaceGroup(217468401);
+                    tabState = (OrdersUiState) SnapshotStateKt.collectAsState(components.openOrders().stateHolder, null, composer, 0, 1).getValue();
+                    composer.endReplaceGroup();
+                    break;
+                case 3:
+                    composer.startReplaceGroup(218453457);
+                    tabState = (TradesState) SnapshotStateKt.collectAsState(components.trades().stateHolder, null, composer, 0, 1).getValue();
+                    composer.endReplaceGroup();
+                    break;
+                case 4:
+                    composer.startReplaceGroup(218260079);
+                    tabState = (OrderHistoryState) SnapshotStateKt.collectAsState(components.orderHistory().stateHolder, null, composer, 0, 1).getValue();
+                    composer.endReplaceGroup();
+                    break;
+                case 5:
+                    composer.startReplaceGroup(217283827);
+                    tabState = (AssetsState) SnapshotStateKt.collectAsState(components.assets().stateHolder, null, composer, 0, 1).getValue();
+                    composer.endReplaceGroup();
+                    break;
+                case 6:
+                    composer.startReplaceGroup(217865325);
+                    tabState = (TransactionsState) SnapshotStateKt.collectAsState(components.transactions().stateHolder, null, composer, 0, 1).getValue();
+                    composer.endReplaceGroup();
+                    break;
+                default:
+                    throw ComposeUtil.noBranch(composer, -685729197, false);
+            }
+            TraderScreenState value;
+            PlaceOrderUiState value1;
+            ChartUiState value2;
+            MarketDetailsState value3;
+            // screenState is a new object on every pass. The three handlers keyed on it with
+            // changedInstance are therefore rebuilt every time.
+            TradingScreenState screenState = new TradingScreenState(value = (TraderScreenState) accountState.getValue(), tabState, value3 = (MarketDetailsState) marginState.getValue(),
+                    value1 = (PlaceOrderUiState) orderTicketState.getValue(), value2 = (ChartUiState) chartState.getValue());
+            // This group brackets the four result-handler registrations. All of them are
+            // registered under the root navigator's top entry key.
+            composer.startReplaceGroup(-385813368);
+            boolean changed = composer.changedInstance(components);
+            Object remembered3 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed || remembered3 == empty) {
+                remembered3 = new ResultListener(components, 1);
+                composer.updateRememberedValue(remembered3);
+            }
+            Function1 function = (Function1) remembered3;
+            NavigationResults dispatcher = NavigationResults.of(rootNavigator);
+            String key = rootNavigator.getLastItem().getKey();
+            dispatcher.listen(key, Reflection.getOrCreateKotlinClass(AccountResult.class), function, composer, 0);
+            boolean changed1 = composer.changedInstance(components);
+            Object remembered4 = composer.rememberedValue();
+            if (changed1 || remembered4 == empty) {
+                remembered4 = new ResultListener(components, 2);
+                composer.updateRememberedValue(remembered4);
+            }
+            Function1 function1 = (Function1) remembered4;
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(PreferencesState.class), function1, composer, 0);
+            boolean changedKeys1 = composer.changedInstance(route) | composer.changedInstance(components) | composer.changedInstance(screenState);
+            Object remembered5 = composer.rememberedValue();
+            if (changedKeys1 || remembered5 == empty) {
+                remembered5 = new ActionAdapterHandler(route, components, screenState, 5);
+                composer.updateRememberedValue(remembered5);
+            }
+            Function1 function2 = (Function1) remembered5;
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(PositionResult.class), function2, composer, 0);
+            boolean changedKeys2 = composer.changedInstance(route) | composer.changedInstance(components) | composer.changedInstance(screenState);
+            Object remembered6 = composer.rememberedValue();
+            if (changedKeys2 || remembered6 == empty) {
+                remembered6 = new ActionAdapterHandler(route, components, screenState, 6);
+                composer.updateRememberedValue(remembered6);
+            }
+            Function1 function3 = (Function1) remembered6;
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(MarketResult.class), function3, composer, 0);
+            boolean changedKeys3 = composer.changedInstance(route) | composer.changedInstance(components) | composer.changedInstance(screenState);
+            Object remembered7 = composer.rememberedValue();
+            if (changedKeys3 || remembered7 == empty) {
+                remembered7 = new ActionAdapterHandler(route, components, screenState, 7);
+                composer.updateRememberedValue(remembered7);
+            }
+            Function1 function4 = (Function1) remembered7;
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(OrderResult.class), function4, composer, 0);
+            composer.endReplaceGroup();
+            boolean changed2 = composer.changedInstance(components);
+            Object remembered9 = composer.rememberedValue();
+            if (changed2 || remembered9 == empty) {
+                remembered9 = new ResultFunction(components, 2);
+                composer.updateRememberedValue(remembered9);
+            }
+            // The effect is keyed on the components instance and runs again only when that
+            // instance changes.
+            CommonLauncher.runEffect((Function0) remembered9, composer, 0);
+            // Each call to accountSettings() is compared on its own. The ten widget callbacks stay
+            // stable as long as each call returns the same instance.
+            B2TraderViewModel accountSettings = components.accountSettings();
+            boolean changed3 = composer.changedInstance(accountSettings);
+            Object remembered10 = composer.rememberedValue();
+            if (changed3 || remembered10 == empty) {
+                remembered10 = new NoArgReference(0, accountSettings, B2TraderViewModel.class, "onBackClick", "onBackClick()V", 0, 25);
+                composer.updateRememberedValue(remembered10);
+            }
+            KFunction callback = (KFunction) remembered10;
+            B2TraderViewModel accountSettings1 = components.accountSettings();
+            boolean changed4 = composer.changedInstance(accountSettings1);
+            Object remembered11 = composer.rememberedValue();
+            if (changed4 || remembered11 == empty) {
+                remembered11 = new SubmitReference(0, accountSettings1, B2TraderViewModel.class, "onAccountWidgetClick", "onAccountWidgetClick()V", 0, 23);
+                composer.updateRememberedValue(remembered11);
+            }
+            Function0 action = (Function0) (KFunction) remembered11;
+            B2TraderViewModel accountSettings2 = components.accountSettings();
+            boolean changed5 = composer.changedInstance(accountSettings2);
+            Object remembered12 = composer.rememberedValue();
+            if (changed5 || remembered12 == empty) {
+                remembered12 = new SubmitReference(0, accountSettings2, B2TraderViewModel.class, "onMarginLevelWidgetClick", "onMarginLevelWidgetClick()V", 0, 25);
+                composer.updateRememberedValue(remembered12);
+            }
+            Function0 action1 = (Function0) (KFunction) remembered12;
+            B2TraderViewModel accountSettings3 = components.accountSettings();
+            boolean changed6 = composer.changedInstance(accountSettings3);
+            Object remembered13 = composer.rememberedValue();
+            if (changed6 || remembered13 == empty) {
+                remembered13 = new SubmitReference(0, accountSettings3, B2TraderViewModel.class, "onMarketPickerClick", "onMarketPickerClick()V", 0, 26);
+                composer.updateRememberedValue(remembered13);
+            }
+            Function0 action2 = (Function0) (KFunction) remembered13;
+            B2TraderViewModel accountSettings4 = components.accountSettings();
+            boolean changed7 = composer.changedInstance(accountSettings4);
+            Object remembered14 = composer.rememberedValue();
+            if (changed7 || remembered14 == empty) {
+                remembered14 = new SubmitReference(0, accountSettings4, B2TraderViewModel.class, "onMarketInfoClick", "onMarketInfoClick()V", 0, 27);
+                composer.updateRememberedValue(remembered14);
+            }
+            Function0 action3 = (Function0) (KFunction) remembered14;
+            B2TraderViewModel accountSettings5 = components.accountSettings();
+            boolean changed8 = composer.changedInstance(accountSettings5);
+            Object remembered15 = composer.rememberedValue();
+            if (changed8 || remembered15 == empty) {
+                remembered15 = new SubmitReference(0, accountSettings5, B2TraderViewModel.class, "onFundingClick", "onFundingClick()V", 0, 28);
+                composer.updateRememberedValue(remembered15);
+            }
+            Function0 action4 = (Function0) (KFunction) remembered15;
+            B2TraderViewModel accountSettings6 = components.accountSettings();
+            boolean changed9 = composer.changedInstance(accountSettings6);
+            Object remembered16 = composer.rememberedValue();
+            if (changed9 || remembered16 == empty) {
+                remembered16 = new SubmitReference(0, accountSettings6, B2TraderViewModel.class, "onNotificationClick", "onNotificationClick()V", 0, 29);
+                composer.updateRememberedValue(remembered16);
+            }
+            Function0 action5 = (Function0) (KFunction) remembered16;
+            B2TraderViewModel accountSettings7 = components.accountSettings();
+            boolean changed10 = composer.changedInstance(accountSettings7);
+            Object remembered17 = composer.rememberedValue();
+            if (changed10 || remembered17 == empty) {
+                remembered17 = new ZeroArgCallable(0, accountSettings7, B2TraderViewModel.class, "onMenuClick", "onMenuClick()V", 0, 0);
+                composer.updateRememberedValue(remembered17);
+            }
+            Function0 action7 = (Function0) (KFunction) remembered17;
+            B2TraderViewModel accountSettings9 = components.accountSettings();
+            boolean changed11 = composer.changedInstance(accountSettings9);
+            Object remembered18 = composer.rememberedValue();
+            if (changed11 || remembered18 == empty) {
+                remembered18 = new ZeroArgCallable(0, accountSettings9, B2TraderViewModel.class, "onFavoriteClick", "onFavoriteClick()V", 0, 1);
+                composer.updateRememberedValue(remembered18);
+            }
+            Function0 action8 = (Function0) (KFunction) remembered18;
+            B2TraderViewModel accountSettings10 = components.accountSettings();
+            boolean changed12 = composer.changedInstance(accountSettings10);
+            Object remembered19 = composer.rememberedValue();
+            if (changed12 || remembered19 == empty) {
+                remembered19 = new ZeroArgCallable(0, accountSettings10, B2TraderViewModel.class, "onAiAssistantClick", "onAiAssistantClick()V", 0, 2);
+                composer.updateRememberedValue(remembered19);
+            }
+            Function0 action9 = (Function0) (KFunction) remembered19;
+            B2TraderViewModel accountSettings11 = components.accountSettings();
+            boolean changed13 = composer.changedInstance(accountSettings11);
+            Object remembered20 = composer.rememberedValue();
+            if (changed13 || remembered20 == empty) {
+                remembered20 = new SubmitReference(0, accountSettings11, B2TraderViewModel.class, "onSettingsClick", "onSettingsClick()V", 0, 24);
+                composer.updateRememberedValue(remembered20);
+            }
+            Function0 action10 = (Function0) (KFunction) remembered20;
+            // The widget callbacks are passed in a fixed order: account, margin level, market
+            // picker, market info, funding, notification, menu, favorite, assistant, settings.
+            AccountWidgetCallbacks widgetCallbacks = new AccountWidgetCallbacks(action, action1, action2, action3, action4, action5, action7, action8, action9, action10);
+            // The two activity actions are keyed on the activity read from the composition local.
+            // A new activity instance rebuilds both.
+            Activity activity = (Activity) composer.consume(LocalActivityKt.getLocalActivity());
+            MarketChart chart = components.chart();
+            boolean changed14 = composer.changedInstance(chart);
+            Object remembered21 = composer.rememberedValue();
+            if (changed14 || remembered21 == empty) {
+                remembered21 = new NoArgReference(0, chart, MarketChart.class, "onChangeChartVisibilityClick", "onChangeChartVisibilityClick()V", 0,
+                        26);
+                composer.updateRememberedValue(remembered21);
+            }
+            KFunction callback1 = (KFunction) remembered21;
+            MarketChart chart2 = components.chart();
+            boolean changed15 = composer.changedInstance(chart2);
+            Object remembered22 = composer.rememberedValue();
+            if (changed15 || remembered22 == empty) {
+                remembered22 = new ReceiverInvoker(1, chart2, MarketChart.class, "onPeriodChange",
+                        "onPeriodChange(Lcom/selvilin/b2trader/model/chart/MarketChartPeriod;)V", 0, 19);
+                composer.updateRememberedValue(remembered22);
+            }
+            KFunction callback2 = (KFunction) remembered22;
+            MarketChart chart3 = components.chart();
+            boolean changed16 = composer.changedInstance(chart3);
+            Object remembered23 = composer.rememberedValue();
+            if (changed16 || remembered23 == empty) {
+                remembered23 = new ReceiverInvoker(1, chart3, MarketChart.class, "onChartEvent",
+                        "onChartEvent(Lcom/selvilin/b2trader/chart/model/ChartApiLifecycleEvent;)V", 0, 20);
+                composer.updateRememberedValue(remembered23);
+            }
+            KFunction callback3 = (KFunction) remembered23;
+            MarketChart chart4 = components.chart();
+            boolean changed17 = composer.changedInstance(chart4);
+            Object remembered24 = composer.rememberedValue();
+            if (changed17 || remembered24 == empty) {
+                remembered24 = new SubmitReference(0, chart4, MarketChart.class, "onShowMorePeriodsClick", "onShowMorePeriodsClick()V", 0, 0);
+                composer.updateRememberedValue(remembered24);
+            }
+            KFunction callback4 = (KFunction) remembered24;
+            MarketChart chart5 = components.chart();
+            boolean changed18 = composer.changedInstance(chart5);
+            Object remembered25 = composer.rememberedValue();
+            if (changed18 || remembered25 == empty) {
+                remembered25 = new SubmitReference(0, chart5, MarketChart.class, "onDismissBottomSheet", "onDismissBottomSheet()V", 0, 1);
+                composer.updateRememberedValue(remembered25);
+            }
+            KFunction callback5 = (KFunction) remembered25;
+            MarketChart chart6 = components.chart();
+            boolean changed19 = composer.changedInstance(chart6);
+            Object remembered26 = composer.rememberedValue();
+            if (changed19 || remembered26 == empty) {
+                remembered26 = new SubmitReference(0, chart6, MarketChart.class, "onApproveCancelTrigger", "onApproveCancelTrigger()V", 0, 2);
+                composer.updateRememberedValue(remembered26);
+            }
+            KFunction callback6 = (KFunction) remembered26;
+            MarketChart chart7 = components.chart();
+            boolean changed20 = composer.changedInstance(chart7);
+            Object remembered27 = composer.rememberedValue();
+            if (changed20 || remembered27 == empty) {
+                remembered27 = new ReceiverInvoker(1, chart7, MarketChart.class, "onConfirmCancelOpenOrder",
+                        "onConfirmCancelOpenOrder(Lcom/selvilin/b2trader/model/orders/B2TraderOrderV4;)V", 0, 21);
+                composer.updateRememberedValue(remembered27);
+            }
+            KFunction callback7 = (KFunction) remembered27;
+            MarketChart chart8 = components.chart();
+            boolean changed21 = composer.changedInstance(chart8);
+            Object remembered28 = composer.rememberedValue();
+            if (changed21 || remembered28 == empty) {
+                remembered28 = new ReceiverInvoker(1, chart8, MarketChart.class, "onConfirmCancelOpenStopOrder",
+                        "onConfirmCancelOpenStopOrder(Lcom/selvilin/b2trader/model/orders/stop/StopOrder;)V", 0, 22);
+                composer.updateRememberedValue(remembered28);
+            }
+            KFunction callback9 = (KFunction) remembered28;
+            MarketChart chart9 = components.chart();
+            boolean changed22 = composer.changedInstance(chart9);
+            Object remembered29 = composer.rememberedValue();
+            if (changed22 || remembered29 == empty) {
+                remembered29 = new ReceiverInvoker(1, chart9, MarketChart.class, "onConfirmClosePosition",
+                        "onConfirmClosePosition(Lcom/selvilin/b2trader/model/positions/B2TraderOpenPosition;)V", 0, 23);
+                composer.updateRememberedValue(remembered29);
+            }
+            KFunction callback10 = (KFunction) remembered29;
+            MarketChart chart10 = components.chart();
+            boolean changed23 = composer.changedInstance(chart10);
+            Object remembered30 = composer.rememberedValue();
+            if (changed23 || remembered30 == empty) {
+                remembered30 = new ReceiverInvoker(1, chart10, MarketChart.class, "onCancelOrderDontAskAgainChange",
+                        "onCancelOrderDontAskAgainChange(Z)V", 0, 17);
+                composer.updateRememberedValue(remembered30);
+            }
+            KFunction callback11 = (KFunction) remembered30;
+            MarketChart chart11 = components.chart();
+            boolean changed24 = composer.changedInstance(chart11);
+            Object remembered31 = composer.rememberedValue();
+            if (changed24 || remembered31 == empty) {
+                remembered31 = new ReceiverInvoker(1, chart11, MarketChart.class, "onClosePositionDontAskAgainChange",
+                        "onClosePositionDontAskAgainChange(Z)V", 0, 18);
+                composer.updateRememberedValue(remembered31);
+            }
+            KFunction callback12 = (KFunction) remembered31;
+            MarketChart chart12 = components.chart();
+            boolean changed25 = composer.changedInstance(chart12);
+            Object remembered33 = composer.rememberedValue();
+            if (changed25 || remembered33 == empty) {
+                remembered33 = new NoArgReference(0, chart12, MarketChart.class, "onChangeChartTypeClick", "onChangeChartTypeClick()V", 0, 27);
+                composer.updateRememberedValue(remembered33);
+            }
+            KFunction callback13 = (KFunction) remembered33;
+            MarketChart chart13 = components.chart();
+            boolean changed26 = composer.changedInstance(chart13);
+            Object remembered34 = composer.rememberedValue();
+            if (changed26 || remembered34 == empty) {
+                remembered34 = new NoArgReference(0, chart13, MarketChart.class, "onPriceAlertsClick", "onPriceAlertsClick()V", 0, 28);
+                composer.updateRememberedValue(remembered34);
+            }
+            KFunction callback14 = (KFunction) remembered34;
+            boolean changed27 = composer.changedInstance(components);
+            Object remembered35 = composer.rememberedValue();
+            if (changed27 || remembered35 == empty) {
+                NoArgReference reference = new NoArgReference(0, components, B2TraderComponents.class, "reloadAll", "reloadAll()V", 0, 29);
+                composer.updateRememberedValue(reference);
+                remembered35 = reference;
+            }
+            KFunction callback15 = (KFunction) remembered35;
+            // Chart visibility is read from the chart model field, not from the collected chart
+            // state.
+            boolean chartVisible = components.chart().chartVisible;
+            Function0 action11 = (Function0) callback1;
+            Function1 function5 = (Function1) callback2;
+            Function1 function6 = (Function1) callback3;
+            Function0 action12 = (Function0) callback4;
+            Function0 action13 = (Function0) callback5;
+            Function0 action14 = (Function0) callback6;
+            Function1 function7 = (Function1) callback7;
+            Function1 function8 = (Function1) callback9;
+            Function1 function9 = (Function1) callback10;
+            Function1 function10 = (Function1) callback11;
+            Function1 function11 = (Function1) callback12;
+            Function0 action15 = (Function0) callback13;
+            Function0 action16 = (Function0) callback15;
+            Function0 action17 = (Function0) callback14;
+            boolean changed28 = composer.changedInstance(activity);
+            Object remembered36 = composer.rememberedValue();
+            if (changed28 || remembered36 == empty) {
+                remembered36 = new ActivityAction(activity, 0);
+                composer.updateRememberedValue(remembered36);
+            }
+            Function0 action18 = (Function0) remembered36;
+            boolean changed29 = composer.changedInstance(activity);
+            Object remembered37 = composer.rememberedValue();
+            if (changed29 || remembered37 == empty) {
+                remembered37 = new ActivityAction(activity, 1);
+                composer.updateRememberedValue(remembered37);
+            }
+            Function0 action19 = (Function0) remembered37;
+            // The chart parameters are positional. The two activity actions and the visibility
+            // flag come last.
+            ChartParams chartParams = new ChartParams(action11, function5, function6, action12, action13, action14, function7, function8, function9, function10,
+                    function11, action15, action16, action17, action18, action19, chartVisible);
+            B2TraderViewModel accountSettings12 = components.accountSettings();
+            boolean changed30 = composer.changedInstance(accountSettings12);
+            Object remembered38 = composer.rememberedValue();
+            if (changed30 || remembered38 == empty) {
+                remembered38 = new ReceiverInvoker(1, accountSettings12, B2TraderViewModel.class, "onOrderBookStyleClick",
+                        "onOrderBookStyleClick(Lcom/selvilin/b2trader/components/orderbook/OrderBookType;)V", 0, 24);
+                composer.updateRememberedValue(remembered38);
+            }
+            Function1 function12 = (Function1) (KFunction) remembered38;
+            boolean changed31 = composer.changedInstance(components);
+            Object remembered39 = composer.rememberedValue();
+            if (changed31 || remembered39 == empty) {
+                remembered39 = new ResultFunction(components, 1);
+                composer.updateRememberedValue(remembered39);
+            }
+            Function0 action20 = (Function0) remembered39;
+            boolean changed32 = composer.changedInstance(components);
+            Object remembered40 = composer.rememberedValue();
+            if (changed32 || remembered40 == empty) {
+                SubmitReference reference = new SubmitReference(0, components, B2TraderComponents.class, "reloadAll", "reloadAll()V", 0, 3);
+                composer.updateRememberedValue(reference);
+                remembered40 = reference;
+            }
+            Function0 action21 = (Function0) (KFunction) remembered40;
+            PlaceOrderViewModel orderTicket = components.orderTicket();
+            boolean changed33 = composer.changedInstance(orderTicket);
+            Object remembered41 = composer.rememberedValue();
+            if (changed33 || remembered41 == empty) {
+                remembered41 = new ReceiverInvoker(1, orderTicket, PlaceOrderViewModel.class, "onOrderBookPriceClick",
+                        "onOrderBookPriceClick(Ljava/math/BigDecimal;)V", 0, 25);
+                composer.updateRememberedValue(remembered41);
+            }
+            Function1 function13 = (Function1) (KFunction) remembered41;
+            // The order-book callbacks are: style click, a components action, reload, and the
+            // price click that feeds the order ticket.
+            OrderBookCallbacks orderBookCallbacks = new OrderBookCallbacks(function12, action20, action21, function13);
+            PlaceOrderViewModel orderTicket2 = components.orderTicket();
+            boolean changed34 = composer.changedInstance(orderTicket2);
+            Object remembered42 = composer.rememberedValue();
+            if (changed34 || remembered42 == empty) {
+                remembered42 = new ReceiverInvoker(1, orderTicket2, PlaceOrderViewModel.class, "onOrderTypeTabClick",
+                        "onOrderTypeTabClick(Lcom/selvilin/b2trader/presentation/place/order/model/OrderTypeTab;)V", 0,
+                        26);
+                composer.updateRememberedValue(remembered42);
+            }
+            Function1 function14 = (Function1) (KFunction) remembered42;
+            PlaceOrderViewModel orderTicket3 = components.orderTicket();
+            boolean changed35 = composer.changedInstance(orderTicket3);
+            Object remembered43 = composer.rememberedValue();
+            if (changed35 || remembered43 == empty) {
+                remembered43 = new ReceiverInvoker(1, orderTicket3, PlaceOrderViewModel.class, "onOrderSideClick",
+                        "onOrderSideClick(Lcom/selvilin/b2trader/model/orders/OrderSide;)V", 0, 27);
+                composer.updateRememberedValue(remembered43);
+            }
+            Function1 function15 = (Function1) (KFunction) remembered43;
+            PlaceOrderViewModel orderTicket4 = components.orderTicket();
+            boolean changed36 = composer.changedInstance(orderTicket4);
+            Object remembered45 = composer.rememberedValue();
+            if (changed36 || remembered45 == empty) {
+                remembered45 = new ReceiverInvoker(1, orderTicket4, PlaceOrderViewModel.class, "onPriceChange", "onPriceChange(Ljava/lang/String;)V", 0, 28);
+                composer.updateRememberedValue(remembered45);
+            }
+            Function1 function16 = (Function1) (KFunction) remembered45;
+            PlaceOrderViewModel orderTicket5 = components.orderTicket();
+            boolean changed37 = composer.changedInstance(orderTicket5);
+            Object remembered46 = composer.rememberedValue();
+            if (changed37 || remembered46 == empty) {
+                remembered46 = new ReceiverInvoker(1, orderTicket5, PlaceOrderViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 29);
+                composer.updateRememberedValue(remembered46);
+            }
+            Function1 function17 = (Function1) (KFunction) remembered46;
+            PlaceOrderViewModel orderTicket6 = components.orderTicket();
+            boolean changed38 = composer.changedInstance(orderTicket6);
+            Object remembered47 = composer.rememberedValue();
+            if (changed38 || remembered47 == empty) {
+                remembered47 = new ReceiverActionAdapter(1, orderTicket6, PlaceOrderViewModel.class, "onLeverageChange", "onLeverageChange(Ljava/lang/String;)V", 0, 0);
+                composer.updateRememberedValue(remembered47);
+            }
+            Function1 function18 = (Function1) (KFunction) remembered47;
+            PlaceOrderViewModel orderTicket7 = components.orderTicket();
+            boolean changed39 = composer.changedInstance(orderTicket7);
+            Object remembered48 = composer.rememberedValue();
+            if (changed39 || remembered48 == empty) {
+                remembered48 = new SubmitReference(0, orderTicket7, PlaceOrderViewModel.class, "onIncreaseLeverageClick", "onIncreaseLeverageClick()V", 0, 10);
+                composer.updateRememberedValue(remembered48);
+            }
+            Function0 action22 = (Function0) (KFunction) remembered48;
+            PlaceOrderViewModel orderTicket8 = components.orderTicket();
+            boolean changed40 = composer.changedInstance(orderTicket8);
+            Object remembered49 = composer.rememberedValue();
+            if (changed40 || remembered49 == empty) {
+                remembered49 = new SubmitReference(0, orderTicket8, PlaceOrderViewModel.class, "onDecreaseLeverageClick", "onDecreaseLeverageClick()V", 0, 11);
+                composer.updateRememberedValue(remembered49);
+            }
+            Function0 action23 = (Function0) (KFunction) remembered49;
+            PlaceOrderViewModel orderTicket9 = components.orderTicket();
+            boolean changed41 = composer.changedInstance(orderTicket9);
+            Object remembered50 = composer.rememberedValue();
+            if (changed41 || remembered50 == empty) {
+                remembered50 = new ReceiverActionAdapter(1, orderTicket9, PlaceOrderViewModel.class, "onSelectPercent", "onSelectPercent(I)V", 0, 1);
+                composer.updateRememberedValue(remembered50);
+            }
+            Function1 function19 = (Function1) (KFunction) remembered50;
+            PlaceOrderViewModel orderTicket10 = components.orderTicket();
+            boolean changed42 = composer.changedInstance(orderTicket10);
+            Object remembered51 = composer.rememberedValue();
+            if (changed42 || remembered51 == empty) {
+                remembered51 = new SubmitReference(0, orderTicket10, PlaceOrderViewModel.class, "onPlaceOrderClick", "onPlaceOrderClick()V", 0, 12);
+                composer.updateRememberedValue(remembered51);
+            }
+            Function0 action24 = (Function0) (KFunction) remembered51;
+            PlaceOrderViewModel orderTicket11 = components.orderTicket();
+            boolean changed43 = composer.changedInstance(orderTicket11);
+            Object remembered52 = composer.rememberedValue();
+            if (changed43 || remembered52 == empty) {
+                remembered52 = new SubmitReference(0, orderTicket11, PlaceOrderViewModel.class, "onDepositClick", "onDepositClick()V", 0, 4);
+                composer.updateRememberedValue(remembered52);
+            }
+            Function0 action25 = (Function0) (KFunction) remembered52;
+            PlaceOrderViewModel orderTicket12 = components.orderTicket();
+            boolean changed44 = composer.changedInstance(orderTicket12);
+            Object remembered53 = composer.rememberedValue();
+            if (changed44 || remembered53 == empty) {
+                remembered53 = new SubmitReference(0, orderTicket12, PlaceOrderViewModel.class, "onValidateFields", "onValidateFields()V", 0, 5);
+                composer.updateRememberedValue(remembered53);
+            }
+            Function0 action26 = (Function0) (KFunction) remembered53;
+            PlaceOrderViewModel orderTicket13 = components.orderTicket();
+            boolean changed45 = composer.changedInstance(orderTicket13);
+            Object remembered54 = composer.rememberedValue();
+            if (changed45 || remembered54 == empty) {
+                remembered54 = new SubmitReference(0, orderTicket13, PlaceOrderViewModel.class, "onValidationRequire", "onValidationRequire()V", 0, 6);
+                composer.updateRememberedValue(remembered54);
+            }
+            Function0 action27 = (Function0) (KFunction) remembered54;
+            boolean changed46 = composer.changedInstance(components);
+            Object remembered55 = composer.rememberedValue();
+            if (changed46 || remembered55 == empty) {
+                remembered55 = new ResultFunction(components, 0);
+                composer.updateRememberedValue(remembered55);
+            }
+            Function0 action28 = (Function0) remembered55;
+            PlaceOrderViewModel orderTicket14 = components.orderTicket();
+            boolean changed47 = composer.changedInstance(orderTicket14);
+            Object remembered56 = composer.rememberedValue();
+            if (changed47 || remembered56 == empty) {
+                remembered56 = new SubmitReference(0, orderTicket14, PlaceOrderViewModel.class, "onFeeInfoClick", "onFeeInfoClick()V", 0, 7);
+                composer.updateRememberedValue(remembered56);
+            }
+            Function0 action29 = (Function0) (KFunction) remembered56;
+            PlaceOrderViewModel orderTicket15 = components.orderTicket();
+            boolean changed48 = composer.changedInstance(orderTicket15);
+            Object remembered57 = composer.rememberedValue();
+            if (changed48 || remembered57 == empty) {
+                remembered57 = new SubmitReference(0, orderTicket15, PlaceOrderViewModel.class, "onFeeInfoDismiss", "onFeeInfoDismiss()V", 0, 8);
+                composer.updateRememberedValue(remembered57);
+            }
+            Function0 action30 = (Function0) (KFunction) remembered57;
+            PlaceOrderViewModel orderTicket16 = components.orderTicket();
+            boolean changed49 = composer.changedInstance(orderTicket16);
+            Object remembered58 = composer.rememberedValue();
+            if (changed49 || remembered58 == empty) {
+                remembered58 = new SubmitReference(0, orderTicket16, PlaceOrderViewModel.class, "onFeeInfoMoreInfoClick", "onFeeInfoMoreInfoClick()V", 0, 9);
+                composer.updateRememberedValue(remembered58);
+            }
+            Function0 action31 = (Function0) (KFunction) remembered58;
+            // The order-book parameters are positional. They mix order-ticket references with one
+            // components action in the 13th place.
+            OrderBookParams orderBookParams = new OrderBookParams(function14, function15, function16, function17, function18, action22, action23, function19, action24,
+                    action25, action26, action27, action28, action29, action30, action31);
+            // The sheet content is built by the route from the same components and screen state
+            // passed to the screen.
+            SheetContent sheetContent = route.buildActions(components, screenState, composer);
+            Modifier modifier = ModifierHelper.wrap(androidx.compose.foundation.layout.d.c);
+            Function0 action32 = (Function0) callback;
+            boolean changed50 = composer.changedInstance(components);
+            Object remembered59 = composer.rememberedValue();
+            if (changed50 || remembered59 == empty) {
+                remembered59 = new ResultFunction(components, 3);
+                composer.updateRememberedValue(remembered59);
+            }
+            TradingScreenContent.render(value, tabState, value2, value3, value1, action32, (Function0) remembered59, widgetCallbacks, chartParams, orderBookCallbacks, orderBookParams, sheetContent, modifier, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 14:
+                return renderTradingScreen(obj, obj2, obj3);
             case 15:
                 return renderMainContent(obj, obj2, obj3);
             default:

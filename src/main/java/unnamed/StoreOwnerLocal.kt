@@ -45,6 +45,11 @@ object CreationExtrasHelper {
     @JvmStatic
     fun <F> withCallback(extras: CreationExtras, callback: (F) -> ViewModel): CreationExtras = extras.withCreationCallback(callback)
 
+    /** The same, for a callback remembered with its types left out (the trading terminal's route). */
+    @JvmStatic
+    @JvmName("withAnyCallback")
+    fun withCallback(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = extras.withCreationCallback(callback as (Any?) -> ViewModel)
+
     @JvmStatic
     fun <F> withCreationFunction(extras: CreationExtras, callback: (F) -> ViewModel): CreationExtras = extras.withCreationCallback(callback)
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.selvilin.b2trader.place.orders.PlaceOrderViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound function reference (AccountSettingsViewModel, B2TraderComponents, MarketChart,
- * OrderTicketViewModel: onAccountWidgetClick, onApproveCancelTrigger, onDecreaseLeverageClick,
+ * A bound function reference (B2TraderViewModel, B2TraderComponents, MarketChart,
+ * PlaceOrderViewModel: onAccountWidgetClick, onApproveCancelTrigger, onDecreaseLeverageClick,
  * onDepositClick, onDismissBottomSheet, onFeeInfoClick, onFeeInfoDismiss, onFeeInfoMoreInfoClick,
  * onFundingClick, onIncreaseLeverageClick, onMarginLevelWidgetClick, onMarketInfoClick,
  * onMarketPickerClick, onNotificationClick, onPlaceOrderClick, onSettingsClick,
@@ -37,52 +38,52 @@ public final class SubmitReference extends FunctionReferenceImpl implements Func
                 ((B2TraderComponents) this.receiver).reloadAll();
                 return Unit.INSTANCE;
             case 4:
-                ((OrderTicketViewModel) this.receiver).onDepositClick();
+                ((PlaceOrderViewModel) this.receiver).onDepositClick();
                 return Unit.INSTANCE;
             case 5:
-                ((OrderTicketViewModel) this.receiver).onValidateFields();
+                ((PlaceOrderViewModel) this.receiver).onValidateFields();
                 return Unit.INSTANCE;
             case 6:
-                ((OrderTicketViewModel) this.receiver).onValidationRequire();
+                ((PlaceOrderViewModel) this.receiver).onValidateFields();
                 return Unit.INSTANCE;
             case 7:
-                ((OrderTicketViewModel) this.receiver).onFeeInfoClick();
+                ((PlaceOrderViewModel) this.receiver).onFeeInfoClick();
                 return Unit.INSTANCE;
             case 8:
-                ((OrderTicketViewModel) this.receiver).onFeeInfoDismiss();
+                ((PlaceOrderViewModel) this.receiver).onFeeInfoDismiss();
                 return Unit.INSTANCE;
             case 9:
-                ((OrderTicketViewModel) this.receiver).onFeeInfoMoreInfoClick();
+                ((PlaceOrderViewModel) this.receiver).onFeeInfoMoreInfoClick();
                 return Unit.INSTANCE;
             case 10:
-                ((OrderTicketViewModel) this.receiver).onIncreaseLeverageClick();
+                ((PlaceOrderViewModel) this.receiver).onIncreaseLeverageClick();
                 return Unit.INSTANCE;
             case 11:
-                ((OrderTicketViewModel) this.receiver).onDecreaseLeverageClick();
+                ((PlaceOrderViewModel) this.receiver).onDecreaseLeverageClick();
                 return Unit.INSTANCE;
             case 12:
-                ((OrderTicketViewModel) this.receiver).onPlaceOrderClick();
+                ((PlaceOrderViewModel) this.receiver).placeOrder();
                 return Unit.INSTANCE;
             case 23:
-                ((AccountSettingsViewModel) this.receiver).onAccountWidgetClick();
+                ((B2TraderViewModel) this.receiver).onAccountWidgetClick();
                 return Unit.INSTANCE;
             case 24:
-                ((AccountSettingsViewModel) this.receiver).onSettingsClick();
+                ((B2TraderViewModel) this.receiver).onSettingsClick();
                 return Unit.INSTANCE;
             case 25:
-                ((AccountSettingsViewModel) this.receiver).onMarginLevelWidgetClick();
+                ((B2TraderViewModel) this.receiver).onMarginLevelWidgetClick();
                 return Unit.INSTANCE;
             case 26:
-                ((AccountSettingsViewModel) this.receiver).onMarketPickerClick();
+                ((B2TraderViewModel) this.receiver).onMarketPickerClick();
                 return Unit.INSTANCE;
             case 27:
-                ((AccountSettingsViewModel) this.receiver).onMarketInfoClick();
+                ((B2TraderViewModel) this.receiver).onMarketInfoClick();
                 return Unit.INSTANCE;
             case 28:
-                ((AccountSettingsViewModel) this.receiver).onFundingClick();
+                ((B2TraderViewModel) this.receiver).onFundingClick();
                 return Unit.INSTANCE;
             default:
-                ((AccountSettingsViewModel) this.receiver).onNotificationClick();
+                ((B2TraderViewModel) this.receiver).onNotificationClick();
                 return Unit.INSTANCE;
         }
     }

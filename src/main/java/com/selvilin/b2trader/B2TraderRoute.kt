@@ -18,28 +18,27 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.selvilin.presentation.Route
 
 import unnamed.AccountOpenRequest
-import unnamed.AccountSettingsViewModel
-import unnamed.ActionHandlers
+import unnamed.B2TraderViewModel as AccountSettingsViewModel
+import unnamed.TradingScreenState as ActionHandlers
 import unnamed.ActionReference
 import unnamed.Assertions
 import unnamed.Callback2
-import unnamed.ChartPresenter
+import unnamed.MarketChart as ChartPresenter
 import unnamed.ClickAction
-import unnamed.CommonComposables
+import unnamed.TerminalEffects as CommonComposables
 import unnamed.ComponentFactory
 import unnamed.ComposeUtil
 import unnamed.ComposerHandle
 import unnamed.ComposerState
 import unnamed.ContextLookup
 import unnamed.ContextStore
-import unnamed.ViewModel
 import unnamed.CoroutineErrors
 import unnamed.CreationCallbackLambda
 import unnamed.CreationExtrasHelper
 import unnamed.DefaultFactoryOwner
 import unnamed.EffectRouter
 import unnamed.EventSource
-import unnamed.FilteredEventsViewModel
+import unnamed.ClosedPositionsViewModel as FilteredEventsViewModel
 import unnamed.KClassFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
@@ -47,31 +46,33 @@ import unnamed.MultiCaseFunction2
 import unnamed.NavBackStack
 import unnamed.NavEffectLambda
 import unnamed.NoArgActionLambda
-import unnamed.OrderTicketViewModel
-import unnamed.OrdersViewModel
+import com.selvilin.b2trader.place.orders.PlaceOrderViewModel as OrderTicketViewModel
+import com.selvilin.b2trader.orders.OrdersViewModel
 import unnamed.PersistentSets
 import unnamed.PopAction
-import unnamed.PositionsViewModel
+import com.selvilin.b2trader.positions.PositionsViewModel
 import unnamed.ReceiverActionAdapter
 import unnamed.RefreshableViewModel
 import unnamed.RouteActionFunction
 import unnamed.RouteContentLambda
-import unnamed.RouteState
+import unnamed.B2TraderComponents as RouteState
 import unnamed.RouteStateLambda
 import unnamed.SecuritySettingsViewModel
 import unnamed.ServiceType
-import unnamed.SettingsViewModel2
+import unnamed.MarketDetailsViewModel as SettingsViewModel2
 import unnamed.SheetViewModel
 import unnamed.SingleArgActionLambda
 import unnamed.StoreOwnerLocal
 import unnamed.TabConfig
-import unnamed.TabKind
+import unnamed.PositionTabType as TabKind
 import unnamed.TabListener
 import unnamed.ToggleViewModel
-import unnamed.TradeActions
+import unnamed.SheetContent as TradeActions
 import unnamed.TwoArgActionLambda
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
+import unnamed.qualifiedName
+import unnamed.adding
 import unnamed.ViewModelHolder
 import unnamed.RouteCreator
 import unnamed.RouteRestarter

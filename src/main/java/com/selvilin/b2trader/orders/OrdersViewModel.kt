@@ -11,7 +11,19 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import unnamed.AccountEvent
+import unnamed.EventSource
+import unnamed.PushRoute
+import unnamed.StateView
+import unnamed.TabSource
+import unnamed.TabUiState
+import unnamed.screenId
 import unnamed.Failure
+import unnamed.OrderDetails
+import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
 import unnamed.OrdersRepository
 import unnamed.TraderSettings
 
@@ -23,21 +35,38 @@ data class OrdersUiState(
     val cancelAllDialog: Boolean = false,
     val cancelAllDontAskAgain: Boolean = false,
     val error: TextResource? = null,
-)
+) : TabUiState
 
 /** The account's working orders and stop orders, live from their hubs, and cancelling them. */
-class OrdersViewModel(private val repository: OrdersRepository, private val settings: TraderSettings) : ViewModel() {
+class OrdersViewModel(private val repository: OrdersRepository, private val settings: TraderSettings) : ViewModel(), EventSource {
 
     private val state = MutableStateFlow(OrdersUiState())
     val uiState: StateFlow<OrdersUiState> = state.asStateFlow()
 
+    /** The terminal's orders tab: its state, its list source and the routes it opens. */
+    @JvmField
+    val stateHolder = StateView(uiState)
+
+    @JvmField
+    val dataSource = TabSource()
+
+    private val eventChannel = Channel<AccountEvent>(Channel.UNLIMITED)
+    override val events: Flow<AccountEvent> = eventChannel.receiveAsFlow()
+
     init {
         viewModelScope.launch {
-            repository.observeOpenOrders().catch { }.collect { orders -> state.update { it.copy(isLoading = false, orders = orders) } }
+            repository.observeOpenOrders().catch { }.collect { orders ->
+                state.update { it.copy(isLoading = false, orders = orders) }
+                dataSource.loaded()
+            }
         }
         viewModelScope.launch {
             repository.observeStopOrders().catch { }.collect { orders -> state.update { it.copy(stopOrders = orders) } }
         }
+    }
+
+    fun onOrderClick(order: B2TraderOrderV4Dto) {
+        eventChannel.trySend(PushRoute(B2TraderOrderDetailsRoute(screenId(), OrderDetails(order.orderId))))
     }
 
     fun onCancelOrderClick(orderId: String) = cancel { listOf(repository.cancelOrder(orderId)) }

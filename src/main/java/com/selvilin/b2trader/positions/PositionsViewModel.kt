@@ -13,7 +13,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import unnamed.AccountEvent
+import unnamed.EventSource
+import unnamed.PushRoute
+import unnamed.StateView
+import unnamed.TabSource
+import unnamed.TabUiState
+import unnamed.screenId
 import unnamed.Failure
+import unnamed.PositionDetailsRequest
+import unnamed.ModifyOrderParams
+import unnamed.ModifyOrderRequest
+import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
+import com.selvilin.b2trader.positions.details.B2TraderPositionDetailsRoute
 import unnamed.PositionsRepository
 import unnamed.Success
 import unnamed.TraderSettings
@@ -31,7 +46,7 @@ data class PositionsUiState(
     val fullCloseDontAskAgain: Boolean = false,
     val isClosing: Boolean = false,
     val error: TextResource? = null,
-) {
+) : TabUiState {
     /** The day's profit or loss of all open positions together. */
     val totalPnl: BigDecimal get() = positions.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.unrealizedPnlTotalInRAT.toBigDecimalOrNull() ?: BigDecimal.ZERO) }
 }
@@ -40,14 +55,27 @@ data class PositionsUiState(
  * The positions of the account, live from the account hub, with closing: one position in full
  * (confirmed unless the trader chose not to be asked again), or all of them by mode.
  */
-class PositionsViewModel(private val repository: PositionsRepository, private val settings: TraderSettings) : ViewModel() {
+class PositionsViewModel(private val repository: PositionsRepository, private val settings: TraderSettings) : ViewModel(), EventSource {
 
     private val state = MutableStateFlow(PositionsUiState())
     val uiState: StateFlow<PositionsUiState> = state.asStateFlow()
 
+    /** The terminal's open positions tab: its state, its list source and the routes it opens. */
+    @JvmField
+    val stateHolder = StateView(uiState)
+
+    @JvmField
+    val positionLoader = TabSource()
+
+    private val eventChannel = Channel<AccountEvent>(Channel.UNLIMITED)
+    override val events: Flow<AccountEvent> = eventChannel.receiveAsFlow()
+
     init {
         viewModelScope.launch {
-            repository.observeOpenPositions().catch { }.collect { positions -> state.update { it.copy(isLoading = false, positions = positions) } }
+            repository.observeOpenPositions().catch { }.collect { positions ->
+                state.update { it.copy(isLoading = false, positions = positions) }
+                positionLoader.loaded()
+            }
         }
         viewModelScope.launch {
             repository.observeMarginData().catch { }.collect { margin -> state.update { it.copy(margin = margin) } }
@@ -86,6 +114,16 @@ class PositionsViewModel(private val repository: PositionsRepository, private va
         val position = current.fullClosePosition ?: return
         if (current.fullCloseDontAskAgain) settings.skipFullCloseConfirmation = true
         close(position)
+    }
+
+    fun onPositionClick(position: B2TraderOpenPositionDto) {
+        eventChannel.trySend(PushRoute(B2TraderPositionDetailsRoute(PositionDetailsRequest(position.positionId), screenId())))
+    }
+
+    /** A position's take profit and stop loss, edited on their route. */
+    fun onEditPositionClick(position: B2TraderOpenPositionDto) {
+        eventChannel.trySend(PushRoute(B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, position.side, "Market",
+            position.takeProfit?.price.orEmpty(), position.stopLoss?.price.orEmpty()), ""), screenId())))
     }
 
     fun onFullCloseBackClick() = state.update { it.copy(fullClosePosition = null) }

@@ -35,6 +35,8 @@ data class PlaceOrderUiState(
     val total: BigDecimal? = null,
     val isPlacing: Boolean = false,
     val placeError: TextResource? = null,
+    /** The terminal's ticket: the fee's explanation is shown. */
+    val feeInfoShown: Boolean = false,
 ) {
     val isCfd: Boolean get() = market?.marketType.equals("Cfd", ignoreCase = true)
 

@@ -23,7 +23,16 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.AccountEvent
+import unnamed.EventSource
 import unnamed.Failure
+import unnamed.FeeType
+import unnamed.PushRoute
+import unnamed.RefreshableViewModel
+import unnamed.TraderServices
+import unnamed.screenId
+import com.selvilin.b2trader.deposit.B2TraderDepositTypeSelectorRoute
+import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
 import unnamed.MarketRequest
 import unnamed.MarketsRepository
 import unnamed.OrdersRepository
@@ -31,7 +40,7 @@ import unnamed.PositionsRepository
 import unnamed.Success
 
 /** What the order ticket asks its sheet to do. */
-sealed interface PlaceOrderEvent {
+sealed interface PlaceOrderEvent : AccountEvent {
     /** The order went through: the sheet closes. */
     data class OrderPlaced(val orderId: String, val status: String) : PlaceOrderEvent
 }
@@ -44,17 +53,17 @@ sealed interface PlaceOrderEvent {
  * balance.
  */
 class PlaceOrderViewModel(
-    private val request: MarketRequest,
+    private var request: MarketRequest,
     private val markets: MarketsRepository,
     private val orders: OrdersRepository,
     private val positions: PositionsRepository,
-) : ViewModel() {
+) : ViewModel(), EventSource, RefreshableViewModel {
 
     private val state = MutableStateFlow(PlaceOrderUiState(isBuy = !request.side.equals("Sell", ignoreCase = true)))
     val uiState: StateFlow<PlaceOrderUiState> = state.asStateFlow()
 
-    private val eventChannel = Channel<PlaceOrderEvent>(Channel.UNLIMITED)
-    val events: Flow<PlaceOrderEvent> = eventChannel.receiveAsFlow()
+    private val eventChannel = Channel<AccountEvent>(Channel.UNLIMITED)
+    override val events: Flow<AccountEvent> = eventChannel.receiveAsFlow()
 
     private var balances: Map<String, BigDecimal> = emptyMap()
     private var calcJob: Job? = null
@@ -64,9 +73,21 @@ class PlaceOrderViewModel(
         onReload()
     }
 
+    /** The terminal's ticket follows the market the terminal shows. */
+    fun onMarketChanged(marketId: String) {
+        if (marketId == request.marketId) return
+        request = request.copy(marketId = marketId)
+        state.update { PlaceOrderUiState(isBuy = it.isBuy, isLimit = it.isLimit) }
+        onReload()
+    }
+
+    override fun refresh() = onReload()
+
     fun onReload() {
         liveJobs.forEach { it.cancel() }
         liveJobs.clear()
+        // The terminal's ticket waits for the market the terminal shows.
+        if (request.marketId.isEmpty()) return
         state.update { it.copy(isLoading = true, loadError = null) }
         viewModelScope.launch {
             val market = when (val result = markets.getMarketDetails(request.marketId)) {
@@ -189,6 +210,36 @@ class PlaceOrderViewModel(
         }
     }
 
+    /** The terminal's ticket: the next or previous leverage the market offers. */
+    fun onIncreaseLeverageClick() = stepLeverage(1)
+
+    fun onDecreaseLeverageClick() = stepLeverage(-1)
+
+    private fun stepLeverage(step: Int) {
+        val current = state.value
+        current.leverages.getOrNull(current.leverages.indexOf(current.leverage) + step)?.let(::setLeverage)
+    }
+
+    /** The terminal's ticket checks what is entered before the order is placed. */
+    fun onValidateFields() = revalidate()
+
+    /** The deposit from the ticket: the deposit type selector for the market's quote asset. */
+    fun onDepositClick() {
+        val market = state.value.market ?: return
+        eventChannel.trySend(PushRoute(B2TraderDepositTypeSelectorRoute(market.quoteAssetId, screenId())))
+    }
+
+    fun onFeeInfoClick() = state.update { it.copy(feeInfoShown = true) }
+
+    fun onFeeInfoDismiss() = state.update { it.copy(feeInfoShown = false) }
+
+    /** The market's fees in full: the market information's fees tab. */
+    fun onFeeInfoMoreInfoClick() {
+        onFeeInfoDismiss()
+        val market = state.value.market ?: return
+        eventChannel.trySend(PushRoute(B2TraderMarketInfoRoute(screenId(), market.marketId, "", market.displayName, FeeType.Fees)))
+    }
+
     private fun revalidate() {
         state.update { current ->
             val market = current.market ?: return@update current
@@ -248,6 +299,11 @@ class PlaceOrderViewModel(
             val ask = current.ask ?: return null
             balances[market.quoteAssetId]?.divide(ask, market.amountScale + 2, RoundingMode.FLOOR)
         } else balances[market.baseAssetId]
+
+    /** Builds the terminal's ticket (Hilt's assisted factory); it waits for the market the terminal shows. */
+    class Factory(private val services: TraderServices) {
+        fun create(request: MarketRequest) = PlaceOrderViewModel(request, services.markets, services.orders, services.positions)
+    }
 
     companion object {
         fun leveragesOf(market: B2TraderMarketResponse): List<Int> = when (val leverage = market.leverageProfile?.leverage) {

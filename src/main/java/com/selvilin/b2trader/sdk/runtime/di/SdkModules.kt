@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.datastore.preferences.preferencesDataStoreFile
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
-import com.selvilin.b2trader.markets.B2TraderMarketsRoute
+import com.selvilin.b2trader.B2TraderRoute
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig
 import com.selvilin.b2trader.sdk.internal.HostFundingDelegate
 import com.selvilin.b2trader.sdk.internal.TerminalController
@@ -53,12 +53,14 @@ import kotlinx.coroutines.SupervisorJob
 import javax.inject.Provider
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit
+import unnamed.AccountOpenRequest
 import unnamed.AccountStateStorage
+import unnamed.Policy
+import unnamed.TabConfig
 import unnamed.EnvironmentResolver
 import unnamed.FeatureFlags
 import unnamed.JsonFormats
 import unnamed.LocalTraderServices
-import unnamed.RouteArgs
 import unnamed.TraderServices
 import unnamed.screenId
 
@@ -196,7 +198,7 @@ object CompositionsModule {
     fun provideCompositionLocals(services: TraderServices): Set<ProvidedValue<*>> = setOf(LocalTraderServices provides services)
 }
 
-/** The trading routes the activity opens, over the terminal's screens; the route's account becomes the session's. */
+/** The trading routes the activity opens: the terminal (B2TraderRoute), full or lite, on the route's account, which becomes the session's. */
 @Module
 object SdkRepositoriesModule {
     @Provides
@@ -207,14 +209,18 @@ object SdkRepositoriesModule {
         registry.register<BioAuthRoute> { BlankRoute() }
         registry.register<TradeRoute> { route ->
             route.preselectedAccountId?.let(storage::switchAccount)
-            B2TraderMarketsRoute(screenId(), RouteArgs("trade"))
+            B2TraderRoute(screenId(), terminalRequest(storage), TabConfig(lite = false))
         }
         registry.register<LiteTradeRoute> { route ->
             route.preselectedAccountId?.let(storage::switchAccount)
-            B2TraderMarketsRoute(screenId(), RouteArgs("lite-trade"))
+            B2TraderRoute(screenId(), terminalRequest(storage), TabConfig(lite = true))
         }
     })
 }
+
+/** The terminal's account: the session's (the host's preselected one), on the session's broker. */
+private fun terminalRequest(storage: AccountStateStorage) =
+    AccountOpenRequest(0, storage.state.value?.accountId, storage.state.value?.brokerId, Policy.HEDGING, false)
 
 /** The SDK's pushes, shown with the icon and colour of the push module and opening the terminal. */
 @Module
@@ -234,12 +240,13 @@ object SdkViewModelModule {
     @Provides
     fun provideViewModelSubcomponentFactory(
         factories: Map<Class<out ViewModel>, (SavedStateHandle) -> ViewModel>,
+        assistedFactories: Map<Class<*>, () -> Any> = emptyMap(),
     ): SdkViewModelSubcomponent.Factory = object : SdkViewModelSubcomponent.Factory {
         override fun create(handle: SavedStateHandle): SdkViewModelSubcomponent = object : SdkViewModelSubcomponent {
             override fun viewModelMap(): Map<Class<out ViewModel>, Provider<ViewModel>> =
                 factories.mapValues { (_, create) -> Provider { create(handle) } }
 
-            override fun assistedFactoryMap(): Map<Class<*>, Provider<Any>> = emptyMap()
+            override fun assistedFactoryMap(): Map<Class<*>, Provider<Any>> = assistedFactories.mapValues { (_, create) -> Provider { create() } }
         }
     }
 }

@@ -1,5 +1,17 @@
 package com.selvilin.b2trader.sdk.runtime.di
 
+import com.selvilin.b2trader.orders.OrdersViewModel
+import com.selvilin.b2trader.place.orders.PlaceOrderViewModel
+import com.selvilin.b2trader.positions.PositionsViewModel
+import unnamed.B2TraderViewModel
+import unnamed.ClosedPositionsViewModel
+import unnamed.MarketChart
+import unnamed.MarketDetailsViewModel
+import unnamed.SecuritySettingsViewModel
+import unnamed.SheetViewModel
+import unnamed.ToggleViewModel
+import unnamed.ViewModelHolder
+
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
@@ -95,7 +107,24 @@ internal class TraderSdkComponent private constructor(
         ).get()
     }
     private val subcomponentFactory: SdkViewModelSubcomponent.Factory = SdkViewModelModule.provideViewModelSubcomponentFactory(
-        mapOf<Class<out ViewModel>, (SavedStateHandle) -> ViewModel>(B2TraderActivityViewModel::class.java to activityViewModels),
+        mapOf<Class<out ViewModel>, (SavedStateHandle) -> ViewModel>(
+            B2TraderActivityViewModel::class.java to activityViewModels,
+            // The terminal's chart and tabs (B2TraderRoute).
+            MarketChart::class.java to { MarketChart(services) },
+            PositionsViewModel::class.java to { PositionsViewModel(services.positions, services.settings) },
+            ClosedPositionsViewModel::class.java to { ClosedPositionsViewModel(services) },
+            OrdersViewModel::class.java to { OrdersViewModel(services.orders, services.settings) },
+            ToggleViewModel::class.java to { ToggleViewModel(services) },
+            SheetViewModel::class.java to { SheetViewModel() },
+            SecuritySettingsViewModel::class.java to { SecuritySettingsViewModel(services) },
+            ViewModelHolder::class.java to { ViewModelHolder() },
+        ),
+        // The terminal's main view model, its order book and its ticket, built by their factories through the route's creation callbacks.
+        mapOf(
+            B2TraderViewModel::class.java to { B2TraderViewModel.Factory(services) },
+            MarketDetailsViewModel::class.java to { MarketDetailsViewModel.Factory(services) },
+            PlaceOrderViewModel::class.java to { PlaceOrderViewModel.Factory(services) },
+        ),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)
     private val sdkInjection: SdkInjection = RuntimeSdkInjection(subcomponentFactory)

@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.selvilin.b2trader.sdk.B2TraderSdk
+import com.selvilin.b2trader.sdk.runtime.di.SdkComponent
+import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelSubcomponent
+import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.internal.GeneratedComponent
+import javax.inject.Provider
+import kotlin.reflect.KClass
+
+// What B2TraderRoute's inlined voyager-hilt getViewModel calls to find its view models: the
+// activity's Hilt entry point, the view-model component builder and Hilt's view-model factory. The
+// terminal runs in the trader SDK's activity, whose view models its component binds (as the app's
+// KeyFlagProvider, UserIdUseCase and ViewModelComponentImpl do for MainActivity).
+
+/** The Hilt entry point of the activity the screen's context belongs to (voyager-hilt's componentActivity). */
+object ContextLookup {
+    @JvmStatic
+    fun scopeOf(context: Context): ViewModelEntryPoint {
+        var base = context
+        while (base !is ComponentActivity) {
+            base = (base as? ContextWrapper)?.baseContext ?: error("Expected an activity context for creating a HiltViewModelFactory but instead found: $context")
+        }
+        return ViewModelEntryPoint(B2TraderSdk.resolveComponentOrNull() as SdkComponent)
+    }
+}
+
+/** The same entry point, for the view models built with a creation callback. */
+object ContextStore {
+    @JvmStatic
+    fun ownerScopeOf(context: Context): ViewModelEntryPoint = ContextLookup.scopeOf(context)
+}
+
+/**
+ * The trader SDK activity's view-model entry point (Hilt's ActivityCreatorEntryPoint): the SDK's
+ * component and its view models' bindings.
+ */
+class ViewModelEntryPoint(@JvmField val component: SdkComponent) : ServiceType, GeneratedComponent {
+    @JvmField
+    val bindings: SdkViewModelSubcomponent.Factory = component.viewModelSubcomponentFactory()
+
+    override fun getViewModelKeys(): Map<Class<*>, Boolean> = keysOf(bindings)
+
+    override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ComponentFactory(14, component, bindings)
+
+    companion object {
+        /** The view models Hilt's factory builds in the SDK's activity (true: by an assisted factory). */
+        @JvmStatic
+        fun registry(): Map<Class<*>, Boolean> = keysOf((B2TraderSdk.resolveComponentOrNull() as SdkComponent).viewModelSubcomponentFactory())
+
+        private fun keysOf(bindings: SdkViewModelSubcomponent.Factory): Map<Class<*>, Boolean> = bindings.create(SavedStateHandle()).let { component ->
+            component.viewModelMap().keys.associateWith { false } + component.assistedFactoryMap().keys.associateWith { true }
+        }
+    }
+}
+
+/** Kind 14: the view-model component builder over the SDK's view-model bindings, on the saved state Hilt hands it. */
+class ComponentFactory(private val kind: Int, private val component: SdkComponent, private val bindings: SdkViewModelSubcomponent.Factory) : ViewModelComponentBuilder {
+    private var handle = SavedStateHandle()
+
+    override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder = apply { this.handle = handle }
+
+    override fun viewModelLifecycle(lifecycle: ViewModelLifecycle): ViewModelComponentBuilder = this
+
+    override fun build(): ViewModelComponent {
+        check(kind == 14) { "ComponentFactory kind $kind stands nowhere" }
+        return SdkViewModelComponent(bindings.create(handle))
+    }
+}
+
+/** The SDK's view models for Hilt's factory: plain ones by their providers, the others by their assisted factories. */
+private class SdkViewModelComponent(private val subcomponent: SdkViewModelSubcomponent) :
+    ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    @Suppress("UNCHECKED_CAST")
+    override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = subcomponent.viewModelMap() as Map<Class<*>, Provider<ViewModel>>
+
+    override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = subcomponent.assistedFactoryMap().mapValues { it.value.get() }
+}
+
+/** Hilt's view-model factory: its keys, the default factory for the other view models, the component builder. */
+typealias ViewModelFactoryImpl = HiltViewModelFactory
+
+/** A class's KClass, as the inlined getViewModel keys its remembered view model. */
+object KClassFactory {
+    @JvmField
+    val mapper = KClassMapper()
+}
+
+class KClassMapper {
+    fun <T : Any> refOf(type: Class<T>): KClass<T> = type.kotlin
+}
+
+fun KClass<*>.qualifiedName(): String? = qualifiedName

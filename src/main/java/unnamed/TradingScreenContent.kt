@@ -1,0 +1,410 @@
+package unnamed
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.PrimaryScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import com.selvilin.b2trader.chart.model.ChartApiLifecycleEvent
+import com.selvilin.b2trader.model.chart.MarketChartPeriod
+import com.selvilin.b2trader.model.orders.OrderSide
+import com.selvilin.b2trader.model.positions.ClosePositionsMode
+import com.selvilin.b2trader.network.rest.markets.v4.model.QuoteDto
+import com.selvilin.b2trader.network.ws.model.OrderBookResponse
+import com.selvilin.b2trader.orders.OrdersUiState
+import com.selvilin.b2trader.place.orders.PlaceOrderUiState
+import com.selvilin.b2trader.positions.PositionsUiState
+import com.selvilin.b2trader.presentation.place.order.model.OrderTypeTab
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.translations.textresource.TextResource
+
+/**
+ * The trading terminal's screen: the account widget, the market with its chart, order book and
+ * order ticket, and the tabs of the account's positions, orders and assets with their dialogs.
+ */
+object TradingScreenContent {
+    @JvmStatic
+    @Composable
+    fun render(
+        screen: TraderScreenState,
+        tab: TabUiState?,
+        chart: ChartUiState,
+        orderBook: MarketDetailsState,
+        ticket: PlaceOrderUiState,
+        onBack: () -> Unit,
+        onRetry: () -> Unit,
+        widget: AccountWidgetCallbacks,
+        chartParams: ChartParams,
+        orderBookCallbacks: OrderBookCallbacks,
+        ticketParams: OrderBookParams,
+        actions: SheetContent,
+        modifier: Modifier,
+    ) {
+        Column(modifier.verticalScroll(rememberScrollState()).testTag("B2TraderScreen")) {
+            TraderTopBar(TextResource("B2Core.B2TraderAndroid.Terminal.Title", fallback = "Trading"), onBack)
+            when {
+                screen.isError -> TraderErrorContent(screen.error ?: TextResource("B2Core.Android.Common.ErrorUnknown"), onRetry)
+                screen.isInProgress && screen.account == null -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
+                else -> {
+                    AccountWidget(screen, widget)
+                    MarketBar(screen, widget)
+                    Chart(chart, chartParams)
+                    OrderBook(orderBook, orderBookCallbacks)
+                    Ticket(ticket, ticketParams)
+                    Tabs(screen, tab, actions)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun AccountWidget(screen: TraderScreenState, widget: AccountWidgetCallbacks) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f).clickable(onClick = widget.onAccountClick).testTag("TerminalAccount")) {
+                Text(screen.account?.accountName.orEmpty(), style = MaterialTheme.typography.titleMedium)
+                Text(screen.account?.accountId.orEmpty(), Modifier.testTag("TerminalAccountId"), style = MaterialTheme.typography.bodySmall)
+            }
+            Column(Modifier.clickable(onClick = widget.onMarginLevelClick).testTag("TerminalMarginLevel"), horizontalAlignment = Alignment.End) {
+                Text(screen.margin?.equityInRAT ?: screen.account?.totalBalanceInRAT?.toPlainString().orEmpty(), style = MaterialTheme.typography.titleMedium)
+                Text(screen.margin?.marginLevel?.let { "$it%" } ?: "- -", style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
+            WidgetButton(word("Notifications", "Notifications") + if (screen.notificationCount > 0) " (${screen.notificationCount})" else "", "TerminalNotifications", widget.onNotificationClick)
+            if (screen.isFundingVisible || !screen.isDemoPlatform) WidgetButton(word("Funding", "Funding"), "TerminalFunding", widget.onFundingClick)
+            if (screen.isAiAssistantEnabled) WidgetButton(word("AiAssistant", "AI assistant"), "TerminalAiAssistant", widget.onAiAssistantClick)
+            WidgetButton(word("Settings", "Settings"), "TerminalSettings", widget.onSettingsClick)
+            WidgetButton(word("Menu", "Menu"), "TerminalMenu", widget.onMenuClick)
+        }
+    }
+
+    @Composable
+    private fun WidgetButton(text: String, tag: String, onClick: () -> Unit) {
+        TextButton(onClick = onClick, modifier = Modifier.testTag(tag)) { Text(text) }
+    }
+
+    @Composable
+    private fun MarketBar(screen: TraderScreenState, widget: AccountWidgetCallbacks) {
+        val market = screen.market ?: return
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = widget.onMarketPickerClick, modifier = Modifier.testTag("TerminalMarketPicker")) {
+                Text(market.displayName, style = MaterialTheme.typography.titleMedium)
+            }
+            Text("${screen.price?.bid.orEmpty()} / ${screen.price?.ask.orEmpty()}", Modifier.weight(1f).testTag("TerminalPrice"))
+            TextButton(onClick = widget.onFavoriteClick, modifier = Modifier.testTag("TerminalFavorite")) { Text(if (screen.isFavorite) "★" else "☆") }
+            WidgetButton(word("MarketInfo", "Info"), "TerminalMarketInfo", widget.onMarketInfoClick)
+        }
+    }
+
+    @Composable
+    private fun Chart(chart: ChartUiState, params: ChartParams) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            val periods = if (chart.showPeriods) MarketChartPeriod.entries else MarketChartPeriod.entries.take(5)
+            periods.forEach { period ->
+                FilterChip(period == chart.period, { params.onPeriodChange(period) }, { Text(period.label) }, Modifier.testTag("ChartPeriod:${period.name}"))
+            }
+            if (!chart.showPeriods) WidgetButton("…", "ChartMorePeriods", params.onShowMorePeriodsClick)
+            WidgetButton(word(if (chart.isCandles) "ChartLine" else "ChartCandles", if (chart.isCandles) "Line" else "Candles"), "ChartType", params.onChangeChartTypeClick)
+            WidgetButton(word(if (params.chartVisible) "HideChart" else "ShowChart", if (params.chartVisible) "Hide chart" else "Show chart"), "ChartVisibility", params.onChangeChartVisibilityClick)
+            WidgetButton(word("PriceAlerts", "Price alerts"), "ChartPriceAlerts", params.onPriceAlertsClick)
+        }
+        if (!params.chartVisible) return
+        // The chart asks for its candles once it is drawn, and stops asking once it is gone.
+        DisposableEffect(Unit) {
+            params.onChartEvent(ChartApiLifecycleEvent.READY)
+            onDispose { params.onChartEvent(ChartApiLifecycleEvent.DISPOSED) }
+        }
+        when {
+            chart.error != null -> TraderErrorContent(chart.error, params.onReloadClick)
+            chart.isLoading && chart.candles.isEmpty() -> CircularProgressIndicator(Modifier.padding(24.dp))
+            else -> Candles(chart.candles, chart.isCandles)
+        }
+        val pending = chart.pendingOrder?.marketDisplayName ?: chart.pendingStopOrder?.orderId ?: chart.pendingPosition?.marketDisplayName
+        if (pending != null) {
+            ConfirmDialog(pending, chart.dontAskAgain, params.onApproveCancelTrigger, params.onDismissBottomSheet,
+                if (chart.pendingPosition != null) params.onClosePositionDontAskAgainChange else params.onCancelOrderDontAskAgainChange, "ChartConfirm")
+        }
+    }
+
+    /** The candles between the lowest low and the highest high, rising green and falling red; or their closes as a line. */
+    @Composable
+    private fun Candles(candles: List<QuoteDto>, asCandles: Boolean) {
+        val values = candles.map { listOf(it.open, it.high, it.low, it.close).map { value -> value.toFloatOrNull() ?: 0f } }
+        val low = values.minOfOrNull { it[2] } ?: 0f
+        val high = values.maxOfOrNull { it[1] } ?: 0f
+        Canvas(Modifier.fillMaxWidth().height(160.dp).padding(horizontal = 16.dp).testTag("TerminalChart").semantics { contentDescription = "${candles.size} candles" }) {
+            if (values.isEmpty()) return@Canvas
+            val range = (high - low).takeIf { it > 0f } ?: 1f
+            fun y(value: Float) = size.height * (1f - (value - low) / range)
+            val step = size.width / values.size
+            values.forEachIndexed { index, (open, top, bottom, close) ->
+                val x = step * index + step / 2
+                if (asCandles) {
+                    val color = if (close >= open) RISE else FALL
+                    drawLine(color, Offset(x, y(top)), Offset(x, y(bottom)))
+                    drawRect(color, Offset(x - step / 3, y(maxOf(open, close))), Size(step * 2 / 3, maxOf(1f, y(minOf(open, close)) - y(maxOf(open, close)))))
+                } else if (index > 0) {
+                    drawLine(LINE, Offset(x - step, y(values[index - 1][3])), Offset(x, y(close)), strokeWidth = 2f)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun OrderBook(book: MarketDetailsState, callbacks: OrderBookCallbacks) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(word("OrderBook", "Order book"), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+            WidgetButton(word("OrderBookOpen", "All"), "TerminalOrderBookOpen", callbacks.onOpenOrderBookClick)
+        }
+        when {
+            book.error != null -> TraderErrorContent(book.error, callbacks.onReloadClick)
+            book.isLoading -> CircularProgressIndicator(Modifier.padding(8.dp))
+            else -> Row(Modifier.fillMaxWidth()) {
+                Levels(book.bids, RISE, "OrderBookBid", callbacks.onOrderBookPriceClick, Modifier.weight(1f))
+                Levels(book.asks, FALL, "OrderBookAsk", callbacks.onOrderBookPriceClick, Modifier.weight(1f))
+            }
+        }
+    }
+
+    @Composable
+    private fun Levels(levels: List<OrderBookResponse.OrderBookResponseItem>, color: Color, tag: String, onPrice: (java.math.BigDecimal) -> Unit, modifier: Modifier) {
+        Column(modifier.padding(horizontal = 8.dp)) {
+            levels.take(5).forEach { level ->
+                Row(Modifier.fillMaxWidth().clickable { level.price.toBigDecimalOrNull()?.let(onPrice) }.testTag("$tag:${level.price}")) {
+                    Text(level.price, Modifier.weight(1f), color = color, style = MaterialTheme.typography.bodySmall)
+                    Text(level.amount, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun Ticket(ticket: PlaceOrderUiState, params: OrderBookParams) {
+        val market = ticket.market ?: return
+        Column(Modifier.fillMaxWidth().testTag("TerminalTicket")) {
+            Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                FilterChip(ticket.isBuy, { params.onOrderSideClick(OrderSide.BUY) }, { Text("${ticketWord("SideBuy", "Buy")} ${ticket.ask?.toPlainString().orEmpty()}") }, Modifier.testTag("TicketBuy"))
+                FilterChip(!ticket.isBuy, { params.onOrderSideClick(OrderSide.SELL) }, { Text("${ticketWord("SideSell", "Sell")} ${ticket.bid?.toPlainString().orEmpty()}") }, Modifier.testTag("TicketSell"))
+            }
+            Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                FilterChip(!ticket.isLimit, { params.onOrderTypeTabClick(OrderTypeTab.MARKET_TAB) }, { Text(ticketWord("TypeMarket", "Market")) }, Modifier.testTag("TicketMarket"))
+                FilterChip(ticket.isLimit, { params.onOrderTypeTabClick(OrderTypeTab.LIMIT_TAB) }, { Text(ticketWord("TypeLimit", "Limit")) }, Modifier.testTag("TicketLimit"))
+            }
+            if (ticket.isLimit) TraderField(ticketWord("LimitPrice", "Limit price"), ticket.limitPrice, ticket.limitPriceError, "TicketLimitPrice", params.onPriceChange)
+            TraderField(if (ticket.isCfd) ticketWord("AmountLots", "Lots") else ticketWord("Amount", "Amount"), ticket.amount, ticket.amountError, "TicketAmount", params.onAmountChange)
+            if (ticket.isCfd && ticket.leverages.isNotEmpty()) {
+                Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    WidgetButton("−", "TicketLeverageDown", params.onDecreaseLeverageClick)
+                    Text("1:${ticket.leverage}", Modifier.testTag("TicketLeverage"))
+                    WidgetButton("+", "TicketLeverageUp", params.onIncreaseLeverageClick)
+                }
+                TraderInfoRow(TextResource("B2Core.B2TraderAndroid.Order.RequiredMargin", fallback = "Required margin"), ticket.requiredMargin?.toPlainString() ?: "- -", "TicketRequiredMargin")
+            } else if (!ticket.isCfd) {
+                Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    listOf(25, 50, 75, 100).forEach { percent -> FilterChip(false, { params.onSelectPercent(percent) }, { Text("$percent%") }) }
+                }
+                Row(Modifier.clickable(onClick = params.onFeeInfoClick).testTag("TicketFee")) {
+                    TraderInfoRow(TextResource("B2Core.B2TraderAndroid.Order.Fee", fallback = "Fee"), ticket.fee?.toPlainString() ?: "- -", "TicketFeeValue")
+                }
+            }
+            ticket.placeError?.let { Text(textResource(it), Modifier.padding(horizontal = 16.dp).testTag("TicketError")) }
+            Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Button(onClick = { params.onValidateFields(); params.onPlaceOrderClick() }, enabled = ticket.canPlaceOrder, modifier = Modifier.weight(1f).testTag("TicketPlaceOrder")) {
+                    Text(if (ticket.isBuy) ticketWord("PlaceBuy", "Buy") else ticketWord("PlaceSell", "Sell"))
+                }
+                WidgetButton(word("Deposit", "Deposit"), "TicketDeposit", params.onDepositClick)
+            }
+        }
+        if (ticket.feeInfoShown) {
+            Column(Modifier.fillMaxWidth().padding(16.dp).testTag("TicketFeeInfo")) {
+                Text("${market.displayName}: ${ticket.fee?.toPlainString() ?: "- -"}")
+                Row {
+                    TextButton(onClick = params.onFeeInfoDismiss) { Text(word("Close", "Close")) }
+                    TextButton(onClick = params.onFeeInfoMoreInfoClick) { Text(word("MoreInfo", "More")) }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun Tabs(screen: TraderScreenState, tab: TabUiState?, actions: SheetContent) {
+        val tabs = screen.tabState.items
+        PrimaryScrollableTabRow(selectedTabIndex = screen.tabState.selectedIndex, edgePadding = 8.dp) {
+            tabs.forEachIndexed { index, type ->
+                Tab(index == screen.tabState.selectedIndex, { actions.onTabClick.call(index) }, Modifier.testTag("TerminalTab:${type.name}"), text = { Text(tabTitle(type)) })
+            }
+        }
+        val selected = screen.selectedTab
+        DisposableEffect(selected) {
+            actions.onTabShown.call(selected, true)
+            onDispose { actions.onTabShown.call(selected, false) }
+        }
+        Column(Modifier.fillMaxWidth().testTag("TerminalTabContent")) {
+            when (tab) {
+                is PositionsUiState -> OpenPositions(tab, actions)
+                is ClosedPositionsViewState -> Items(tab.items, tab.isLoading, selected) { index, position ->
+                    Row(Modifier.fillMaxWidth().clickable { actions.onClosedPositionClick.call(position) }.padding(16.dp, 8.dp).testTag("ClosedPosition:${position.positionId}")) {
+                        Text("${position.marketDisplayName} ${position.side} ${position.positionCloseLotAmount}", Modifier.weight(1f))
+                        Text(position.realizedPnlInRAT)
+                    }
+                    if (index == tab.items.lastIndex) DisposableEffect(index) { actions.onLoadMore.call(selected, index); onDispose { } }
+                }
+                is OrdersUiState -> {
+                    if (tab.orders.isNotEmpty()) WidgetButton(textResource(TextResource("B2Core.B2TraderAndroid.Tab.OpenOrdersCancelAll")), "CancelAllOrders", actions.onCancelAllOrdersClick)
+                    Items(tab.orders, tab.isLoading, selected) { _, order ->
+                        Row(Modifier.fillMaxWidth().clickable { actions.onOrderClick.call(order) }.padding(16.dp, 8.dp).testTag("Order:${order.orderId}"), verticalAlignment = Alignment.CenterVertically) {
+                            Text("${order.marketDisplayName} ${order.side} ${order.requestedLotAmount} @ ${order.requestedPrice.orEmpty()}", Modifier.weight(1f))
+                            WidgetButton(word("Cancel", "Cancel"), "CancelOrder:${order.orderId}") { actions.onCancelOrderClick.call(order.orderId, false) }
+                        }
+                    }
+                    if (tab.cancelAllDialog) {
+                        ConfirmDialog(textResource(TextResource("B2Core.B2TraderAndroid.Tab.OpenOrdersCancelAll")), tab.cancelAllDontAskAgain, actions.onCancelAllOrdersConfirmClick,
+                            actions.onCancelAllOrdersBackClick, { actions.onCancelAllOrdersDontAskAgainChange.call(it) }, "CancelAllOrdersConfirm")
+                    }
+                }
+                is TradesState -> Items(tab.items, tab.isLoading, selected) { _, order ->
+                    Row(Modifier.fillMaxWidth().clickable { actions.onStopOrderClick.call(order) }.padding(16.dp, 8.dp).testTag("StopOrder:${order.orderId}"), verticalAlignment = Alignment.CenterVertically) {
+                        Text("${order.marketDisplayName ?: order.marketId} ${order.side} ${order.requestedAmount} @ ${order.activationPrice}", Modifier.weight(1f))
+                        WidgetButton(word("Cancel", "Cancel"), "CancelStopOrder:${order.orderId}") { actions.onCancelOrderClick.call(order.orderId, true) }
+                    }
+                }
+                is AssetsState -> {
+                    TraderToggle(word("HideZeroAssets", "Hide zero balances"), tab.hideZero) { actions.onHideZeroAssetsClick() }
+                    Items(tab.shown, tab.isLoading, selected) { _, asset ->
+                        Row(Modifier.fillMaxWidth().clickable { actions.onAssetClick.call(asset) }.padding(16.dp, 8.dp).testTag("Asset:${asset.assetId}")) {
+                            Text(asset.assetId.uppercase(), Modifier.weight(1f))
+                            Text(asset.totalAmount)
+                        }
+                    }
+                }
+                else -> EmptyTab(selected)
+            }
+        }
+    }
+
+    @Composable
+    private fun OpenPositions(tab: PositionsUiState, actions: SheetContent) {
+        if (tab.positions.isNotEmpty()) WidgetButton(textResource(TextResource("B2Core.B2TraderAndroid.Tab.OpenPositionsCloseAll")), "CloseAllPositions", actions.onCloseAllPositionsClick)
+        tab.error?.let { Text(textResource(it), Modifier.padding(horizontal = 16.dp).testTag("PositionsError")) }
+        Items(tab.positions, tab.isLoading, PositionTabType.OPEN_POSITIONS) { _, position ->
+            Row(Modifier.fillMaxWidth().clickable { actions.onPositionClick.call(position) }.padding(16.dp, 8.dp).testTag("OpenPosition:${position.positionId}"), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text("${position.marketDisplayName} ${position.side} ${position.positionLotAmount}")
+                    Text(position.unrealizedPnlTotalInRAT, style = MaterialTheme.typography.bodySmall)
+                }
+                WidgetButton(word("Edit", "TP/SL"), "EditPosition:${position.positionId}") { actions.onEditPositionClick.call(position) }
+                WidgetButton(word("Close", "Close"), "ClosePosition:${position.positionId}") { actions.onClosePositionClick.call(position) }
+            }
+        }
+        tab.fullClosePosition?.let { position ->
+            ConfirmDialog("${position.marketDisplayName} ${position.positionLotAmount}", tab.fullCloseDontAskAgain, actions.onFullCloseConfirmClick,
+                actions.onFullCloseBackClick, { actions.onFullCloseDontAskAgainChange.call(it) }, "FullCloseConfirm")
+        }
+        tab.closeAllMode?.let { mode ->
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(textResource(TextResource("B2Core.B2TraderAndroid.Tab.OpenPositionsCloseAllConfirmationTitle")))
+                ClosePositionsMode.entries.forEach { option ->
+                    FilterChip(option == mode, { actions.onCloseAllPositionsModeSelected.call(option) }, { Text(option.apiName) }, Modifier.testTag("CloseAllMode:${option.name}"))
+                }
+                DontAskAgain(tab.closeAllDontAskAgain) { actions.onCloseAllPositionsDontAskAgainChange.call(it) }
+                Row {
+                    TextButton(onClick = actions.onCancelAllPositionsBackClick) { Text(word("Back", "Back")) }
+                    TextButton(onClick = actions.onCloseAllPositionsConfirmClick, modifier = Modifier.testTag("CloseAllPositionsConfirm")) { Text(word("Confirm", "Confirm")) }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun <T> Items(items: List<T>, isLoading: Boolean, type: PositionTabType, row: @Composable (Int, T) -> Unit) {
+        when {
+            items.isNotEmpty() -> items.forEachIndexed { index, item -> row(index, item); HorizontalDivider() }
+            isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
+            else -> EmptyTab(type)
+        }
+    }
+
+    /** A tab with nothing to list: its empty state's title. */
+    @Composable
+    private fun EmptyTab(type: PositionTabType) {
+        val key = when (type) {
+            PositionTabType.OPEN_POSITIONS -> "OpenPositions"
+            PositionTabType.CLOSED_POSITIONS -> "ClosedPositions"
+            PositionTabType.ORDERS -> "Orders"
+            PositionTabType.STOP_ORDERS -> "StopOrders"
+            PositionTabType.ORDER_HISTORY -> "OrderHistory"
+            PositionTabType.ASSETS -> "Assets"
+            PositionTabType.MARGIN_SETTINGS -> "MarginSettings"
+        }
+        Text(textResource(TextResource("B2Core.B2TraderAndroid.Tab.EmptyStateTitle$key")), Modifier.fillMaxWidth().padding(24.dp).testTag("TabContentEmptyState"))
+    }
+
+    /** A confirmation under what it asks about, with the trader's choice not to be asked again. */
+    @Composable
+    private fun ConfirmDialog(text: String, dontAskAgain: Boolean, onConfirm: () -> Unit, onBack: () -> Unit, onDontAskAgain: (Boolean) -> Unit, tag: String) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(text)
+            DontAskAgain(dontAskAgain, onDontAskAgain)
+            Row {
+                TextButton(onClick = onBack) { Text(word("Back", "Back")) }
+                TextButton(onClick = onConfirm, modifier = Modifier.testTag(tag)) { Text(word("Confirm", "Confirm")) }
+            }
+        }
+    }
+
+    @Composable
+    private fun DontAskAgain(checked: Boolean, onChange: (Boolean) -> Unit) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked, onChange)
+            Text(textResource(TextResource("B2Core.B2TraderAndroid.Tab.DontAskAgain")))
+        }
+    }
+
+    @Composable
+    private fun tabTitle(type: PositionTabType): String = when (type) {
+        PositionTabType.OPEN_POSITIONS -> word("TabOpenPositions", "Positions")
+        PositionTabType.CLOSED_POSITIONS -> word("TabClosedPositions", "Closed")
+        PositionTabType.ORDERS -> word("TabOrders", "Orders")
+        PositionTabType.STOP_ORDERS -> word("TabStopOrders", "Stop orders")
+        PositionTabType.ORDER_HISTORY -> word("TabOrderHistory", "History")
+        PositionTabType.ASSETS -> word("TabAssets", "Assets")
+        PositionTabType.MARGIN_SETTINGS -> word("TabMarginSettings", "Margin")
+    }
+
+    @Composable
+    private fun word(key: String, fallback: String) = textResource(TextResource("B2Core.B2TraderAndroid.Terminal.$key", fallback = fallback))
+
+    @Composable
+    private fun ticketWord(key: String, fallback: String) = textResource(TextResource("B2Core.B2TraderAndroid.Order.$key", fallback = fallback))
+
+    private val RISE = Color(0xFF388E3C)
+    private val FALL = Color(0xFFD32F2F)
+    private val LINE = Color(0xFF1976D2)
+}

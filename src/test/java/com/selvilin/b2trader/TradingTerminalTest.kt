@@ -1,0 +1,204 @@
+package com.selvilin.b2trader
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import arrow.core.Either
+import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
+import com.selvilin.b2trader.network.rest.orders.v4.model.stop.PlaceCfdStopOrderDto
+import com.selvilin.b2trader.sdk.B2TraderActivityContract
+import com.selvilin.b2trader.sdk.B2TraderLaunchInput
+import com.selvilin.b2trader.sdk.B2TraderSdk
+import com.selvilin.b2trader.sdk.B2TraderSdkConfig
+import com.selvilin.b2trader.sdk.auth.AuthMode
+import com.selvilin.b2trader.sdk.auth.HostAuthBridge
+import com.selvilin.b2trader.sdk.auth.TokenBundle
+import com.selvilin.b2trader.sdk.runtime.B2TraderActivity
+import com.selvilin.b2trader.sdk.runtime.SdkRuntimeBootstrapInitializer
+import java.math.BigDecimal
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.EnvironmentResolver
+import unnamed.EnvironmentStore
+import unnamed.Success
+
+/** The trading terminal (B2TraderRoute) as the SDK's activity opens it on the host's preselected account, against the trader stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TradingTerminalTest {
+    private var standIn: TraderStandIn? = null
+    private var controller: ActivityController<B2TraderActivity>? = null
+    private lateinit var activity: Activity
+
+    init {
+        Robolectric.setupContentProvider(SdkRuntimeBootstrapInitializer::class.java, "com.fxbiti.tradingroom.b2trader-sdk-bootstrap")
+    }
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        runBlocking { B2TraderSdk.clearAllSessions() }
+        B2TraderSdk.shutdown()
+        standIn?.stop()
+        EnvironmentResolver.instance.resolve(EnvironmentStore.fromProperty())
+    }
+
+    /** Launches the SDK as a host does, with its token bridge, on accountId; seed runs first on the stand-in's own session. */
+    private fun launch(accountId: String = "acc-cfd-1", seed: TraderStandIn.() -> Unit = {}) {
+        val standIn = TraderStandIn(accountId).also { standIn = it }
+        standIn.seed()
+        val bridge = object : HostAuthBridge {
+            override suspend fun provideTokens(platformId: Int, currentRefresh: String) =
+                Either.Right(TokenBundle(standIn.server.signIn("demo", "demo"), "refresh", standIn.url, Long.MAX_VALUE))
+        }
+        val context = RuntimeEnvironment.getApplication()
+        B2TraderSdk.init(context, B2TraderSdkConfig("vendor-1", AuthMode.External(7, bridge)))
+        val intent = B2TraderActivityContract().createIntent(context, B2TraderLaunchInput(preselectedAccountId = accountId))
+        ShadowChoreographer.setPaused(true)
+        activity = Robolectric.buildActivity(B2TraderActivity::class.java, intent).setup().also { controller = it }.get()
+        await { text("TerminalAccountId") == accountId }
+    }
+
+    @Test
+    fun theTerminalShowsThePreselectedAccountWithItsMarketsChart() {
+        launch()
+        assertEquals("CFD account", text("TerminalAccount"))
+        await { tagged("TerminalChart")?.config?.getOrNull(SemanticsProperties.ContentDescription) == listOf("20 candles") }
+        click("ChartPeriod:ONE_MINUTE")
+        await { tagged("TerminalChart") != null && tagged("ChartPeriod:ONE_MINUTE")?.config?.getOrNull(SemanticsProperties.Selected) == true }
+    }
+
+    @Test
+    fun eachTabListsWhatTheStandInHoldsForIt() {
+        var orderId = ""
+        var stopOrderId = ""
+        launch {
+            runBlocking {
+                services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Market", "Buy", null, BigDecimal("0.1"), "Gtc", leverage = 10))
+                orderId = (services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) as Success).value.orderId
+                stopOrderId = (services.orders.placeStopOrder(PlaceCfdStopOrderDto("cfd.btc_usd", "Market", "Buy", activationPrice = "51000.00",
+                    requestedLotAmount = "0.1", timeInForce = "Gtc", leverage = 10)) as Success).value.orderId
+            }
+        }
+        await { openPosition() != null }
+        click("TerminalTab:ORDERS")
+        await { tagged("Order:$orderId") != null }
+        click("TerminalTab:STOP_ORDERS")
+        await { tagged("StopOrder:$stopOrderId") != null }
+        for (empty in listOf("CLOSED_POSITIONS", "ORDER_HISTORY", "ASSETS", "MARGIN_SETTINGS")) {
+            click("TerminalTab:$empty")
+            await { tagged("TabContentEmptyState") != null }
+        }
+    }
+
+    @Test
+    fun theAssetsTabListsTheSpotAccountsBalances() {
+        launch("acc-spot-1")
+        click("TerminalTab:ASSETS")
+        await { text("Asset:usdt") == "USDT" && tagged("Asset:btc") != null }
+    }
+
+    @Test
+    fun aMarketOrderFromTheTicketOpensAPositionAndClosingItMovesItToClosedPositions() {
+        launch()
+        await { tagged("TicketAmount") != null }
+        type("TicketAmount", "0.1")
+        await { enabled("TicketPlaceOrder") }
+        click("TicketPlaceOrder")
+        await { openPosition() != null }
+        val positionId = openPosition()!!.removePrefix("OpenPosition:")
+        click("ClosePosition:$positionId")
+        await { tagged("FullCloseConfirm") != null }
+        click("FullCloseConfirm")
+        await { tagged("OpenPosition:$positionId") == null }
+        click("TerminalTab:CLOSED_POSITIONS")
+        await { tagged("ClosedPosition:$positionId") != null }
+    }
+
+    @Test
+    fun theOrderBooksPriceTapFillsTheTicketsLimitPrice() {
+        launch()
+        await { tagged("TicketLimit") != null }
+        click("TicketLimit")
+        await { bid() != null }
+        val price = bid()!!.removePrefix("OrderBookBid:")
+        click("OrderBookBid:$price")
+        await { text("TicketLimitPrice") == price }
+    }
+
+    @Test
+    fun theAccountWidgetsActionsOpenTheirRoutes() {
+        launch()
+        for ((action, screen) in listOf(
+            "TerminalNotifications" to "B2TraderNotificationsScreen", "TerminalFunding" to "B2TraderFundingScreenContent",
+            "TerminalMarginLevel" to "B2TraderMarginParamsScreen", "TerminalMarketInfo" to "B2TraderMarketInfoScreen",
+            "TerminalAiAssistant" to "AiAssistantScreen", "TerminalSettings" to "B2TraderSettingsScreen",
+        )) {
+            await { tagged(action) != null }
+            click(action)
+            await { tagged(screen) != null }
+            activity.onBackPressed()
+            await { tagged(screen) == null }
+        }
+    }
+
+    private fun openPosition() = tags().firstOrNull { it.startsWith("OpenPosition:") }
+
+    private fun bid() = tags().firstOrNull { it.startsWith("OrderBookBid:") }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("Condition not met; the screen shows ${root()?.let { nodes(it).flatMap { node -> texts(node) } }}")
+    }
+
+    private fun root(): SemanticsNode? {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map(AnnotatedString::text)
+
+    private fun tags() = root()?.let { nodes(it) }.orEmpty().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+    private fun tagged(tag: String) = root()?.let { nodes(it) }?.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun text(tag: String): String? = tagged(tag)?.let { node -> nodes(node).flatMap { texts(it) }.firstOrNull() }
+
+    private fun enabled(tag: String) = tagged(tag)?.config?.getOrNull(SemanticsProperties.Disabled) == null
+
+    private fun click(tag: String) {
+        tagged(tag)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun type(tag: String, value: String) {
+        tagged(tag)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+}
