@@ -4,6 +4,8 @@ import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketDetails
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.GetMarketQuotesResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.MarketCategoriesResponse
+import com.selvilin.b2trader.network.rest.markets.v5.model.AddMarketFavoriteRequest
+import com.selvilin.b2trader.network.rest.markets.v5.model.DeleteMarketFavoriteRequest
 
 interface MarketsApi {
 
@@ -28,4 +30,10 @@ interface MarketsApi {
     @GET
     suspend fun getMarketDetails(@Url url: String,
                                  @Header("AccountId") accountId: String): Result<ApiError, B2TraderMarketDetailsResponse>
+
+    @POST
+    suspend fun addFavorite(@Url url: String, @Header("AccountId") accountId: String, @Body request: AddMarketFavoriteRequest): Result<ApiError, Unit>
+
+    @POST
+    suspend fun deleteFavorite(@Url url: String, @Header("AccountId") accountId: String, @Body request: DeleteMarketFavoriteRequest): Result<ApiError, Unit>
 }

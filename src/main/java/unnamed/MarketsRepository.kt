@@ -4,6 +4,8 @@ import arrow.core.Either
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketDetailsResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.QuoteDto
+import com.selvilin.b2trader.network.rest.markets.v5.model.AddMarketFavoriteRequest
+import com.selvilin.b2trader.network.rest.markets.v5.model.DeleteMarketFavoriteRequest
 import com.selvilin.b2trader.network.ws.model.CfdMarketDataDto
 import com.selvilin.b2trader.network.ws.model.OrderBookResponse
 import kotlinx.coroutines.flow.Flow
@@ -33,6 +35,12 @@ class MarketsRepository(
 
     suspend fun getMarketDetails(marketId: String): Either<ErrorDetails, B2TraderMarketDetailsResponse> = storage.call(errorMapper) { account ->
         api.getMarketDetails("${account.alternateBaseUrl}/v4/markets/$marketId", account.accountId)
+    }
+
+    /** Marks a market the trader's favourite, or unmarks it. */
+    suspend fun setFavorite(marketId: String, favorite: Boolean): Either<ErrorDetails, Unit> = storage.call(errorMapper) { account ->
+        if (favorite) api.addFavorite("${account.baseUrl}/markets/favorites/add", account.accountId, AddMarketFavoriteRequest(marketId))
+        else api.deleteFavorite("${account.baseUrl}/markets/favorites/delete", account.accountId, DeleteMarketFavoriteRequest(marketId))
     }
 
     /** The candles of a market for a period such as "1h", oldest first. */

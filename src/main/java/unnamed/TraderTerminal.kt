@@ -102,11 +102,8 @@ data class TraderScreenState(
     val price: CfdMarketDataDto? = null,
     val orderBookType: OrderBookType = OrderBookType.Combined,
     val margin: B2TraderMarginDataResponse? = null,
-    val isTradingAvailable: Boolean = true,
-    val isFundingVisible: Boolean = false,
     @JvmField val tabState: TabState = TabState(0, PositionTabType.entries),
     val notificationCount: Int = 0,
-    val isStandaloneMode: Boolean = false,
     val isFavorite: Boolean = false,
     val brokerName: String? = null,
     val isDemoPlatform: Boolean = false,
@@ -125,6 +122,8 @@ data class ChartUiState(
     val error: TextResource? = null,
     val isCandles: Boolean = true,
     val showPeriods: Boolean = false,
+    /** Whether the chart is shown (kept with the chart's chartVisible, which the screen reads). */
+    val visible: Boolean = true,
     /** What waits for the trader's confirmation from the chart: an order, a stop order or a position. */
     val pendingOrder: B2TraderOrderV4Dto? = null,
     val pendingStopOrder: StopOrderDto? = null,

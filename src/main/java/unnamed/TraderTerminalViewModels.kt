@@ -146,7 +146,17 @@ class B2TraderViewModel(private val request: AccountOpenRequest, private val ser
 
     fun onMenuClick() = send(PushRoute(B2TraderSettingsRoute(screenId())))
 
-    fun onFavoriteClick() = updateState { it.copy(isFavorite = !it.isFavorite) }
+    /** The market shown becomes the trader's favourite, or stops being one. */
+    fun onFavoriteClick() {
+        val market = currentState.market ?: return
+        val favorite = !currentState.isFavorite
+        launch {
+            when (val result = services.markets.setFavorite(market.marketId, favorite)) {
+                is Failure -> updateState { it.copy(error = result.value.message) }
+                is Success -> updateState { it.copy(isFavorite = favorite) }
+            }
+        }
+    }
 
     fun onAiAssistantClick() {
         val market = currentState.market ?: return
@@ -207,7 +217,7 @@ class MarketChart(private val services: TraderServices) : StatefulViewModel<Char
 
     fun onChangeChartVisibilityClick() {
         chartVisible = !chartVisible
-        updateState { it.copy() }
+        updateState { it.copy(visible = chartVisible) }
         refresh()
     }
 

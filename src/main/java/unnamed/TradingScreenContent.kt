@@ -33,6 +33,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2trader.chart.model.ChartApiLifecycleEvent
+import com.selvilin.b2trader.components.orderbook.OrderBookType
 import com.selvilin.b2trader.model.chart.MarketChartPeriod
 import com.selvilin.b2trader.model.orders.OrderSide
 import com.selvilin.b2trader.model.positions.ClosePositionsMode
@@ -74,9 +75,10 @@ object TradingScreenContent {
                 screen.isInProgress && screen.account == null -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
                 else -> {
                     AccountWidget(screen, widget)
-                    MarketBar(screen, widget)
+                    screen.error?.let { Text(textResource(it), Modifier.padding(horizontal = 16.dp).testTag("TerminalError")) }
+                    MarketBar(screen, widget, actions)
                     Chart(chart, chartParams)
-                    OrderBook(orderBook, orderBookCallbacks)
+                    OrderBook(orderBook, screen.orderBookType, orderBookCallbacks)
                     Ticket(ticket, ticketParams)
                     Tabs(screen, tab, actions)
                 }
@@ -90,6 +92,7 @@ object TradingScreenContent {
             Column(Modifier.weight(1f).clickable(onClick = widget.onAccountClick).testTag("TerminalAccount")) {
                 Text(screen.account?.accountName.orEmpty(), style = MaterialTheme.typography.titleMedium)
                 Text(screen.account?.accountId.orEmpty(), Modifier.testTag("TerminalAccountId"), style = MaterialTheme.typography.bodySmall)
+                if (screen.isDemoPlatform) Text(textResource(TextResource("B2Core.B2TraderAndroid.TradingAccounts.Demo")), style = MaterialTheme.typography.labelSmall)
             }
             Column(Modifier.clickable(onClick = widget.onMarginLevelClick).testTag("TerminalMarginLevel"), horizontalAlignment = Alignment.End) {
                 Text(screen.margin?.equityInRAT ?: screen.account?.totalBalanceInRAT?.toPlainString().orEmpty(), style = MaterialTheme.typography.titleMedium)
@@ -98,7 +101,7 @@ object TradingScreenContent {
         }
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
             WidgetButton(word("Notifications", "Notifications") + if (screen.notificationCount > 0) " (${screen.notificationCount})" else "", "TerminalNotifications", widget.onNotificationClick)
-            if (screen.isFundingVisible || !screen.isDemoPlatform) WidgetButton(word("Funding", "Funding"), "TerminalFunding", widget.onFundingClick)
+            WidgetButton(word("Funding", "Funding"), "TerminalFunding", widget.onFundingClick)
             if (screen.isAiAssistantEnabled) WidgetButton(word("AiAssistant", "AI assistant"), "TerminalAiAssistant", widget.onAiAssistantClick)
             WidgetButton(word("Settings", "Settings"), "TerminalSettings", widget.onSettingsClick)
             WidgetButton(word("Menu", "Menu"), "TerminalMenu", widget.onMenuClick)
@@ -111,13 +114,17 @@ object TradingScreenContent {
     }
 
     @Composable
-    private fun MarketBar(screen: TraderScreenState, widget: AccountWidgetCallbacks) {
+    private fun MarketBar(screen: TraderScreenState, widget: AccountWidgetCallbacks, actions: SheetContent) {
         val market = screen.market ?: return
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = widget.onMarketPickerClick, modifier = Modifier.testTag("TerminalMarketPicker")) {
                 Text(market.displayName, style = MaterialTheme.typography.titleMedium)
             }
-            Text("${screen.price?.bid.orEmpty()} / ${screen.price?.ask.orEmpty()}", Modifier.weight(1f).testTag("TerminalPrice"))
+            // The bid sells and the ask buys: each turns the ticket to its side.
+            Row(Modifier.weight(1f).testTag("TerminalPrice")) {
+                TextButton(onClick = actions.onSellClick, modifier = Modifier.testTag("TerminalSell")) { Text(screen.price?.bid.orEmpty(), color = FALL) }
+                TextButton(onClick = actions.onBuyClick, modifier = Modifier.testTag("TerminalBuy")) { Text(screen.price?.ask.orEmpty(), color = RISE) }
+            }
             TextButton(onClick = widget.onFavoriteClick, modifier = Modifier.testTag("TerminalFavorite")) { Text(if (screen.isFavorite) "★" else "☆") }
             WidgetButton(word("MarketInfo", "Info"), "TerminalMarketInfo", widget.onMarketInfoClick)
         }
@@ -178,17 +185,20 @@ object TradingScreenContent {
     }
 
     @Composable
-    private fun OrderBook(book: MarketDetailsState, callbacks: OrderBookCallbacks) {
+    private fun OrderBook(book: MarketDetailsState, type: OrderBookType, callbacks: OrderBookCallbacks) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(word("OrderBook", "Order book"), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+            OrderBookType.entries.forEach { style ->
+                FilterChip(style == type, { callbacks.onOrderBookStyleClick(style) }, { Text(word("OrderBook$style", style.name)) }, Modifier.testTag("OrderBookStyle:$style"))
+            }
             WidgetButton(word("OrderBookOpen", "All"), "TerminalOrderBookOpen", callbacks.onOpenOrderBookClick)
         }
         when {
             book.error != null -> TraderErrorContent(book.error, callbacks.onReloadClick)
             book.isLoading -> CircularProgressIndicator(Modifier.padding(8.dp))
             else -> Row(Modifier.fillMaxWidth()) {
-                Levels(book.bids, RISE, "OrderBookBid", callbacks.onOrderBookPriceClick, Modifier.weight(1f))
-                Levels(book.asks, FALL, "OrderBookAsk", callbacks.onOrderBookPriceClick, Modifier.weight(1f))
+                if (type != OrderBookType.Asks) Levels(book.bids, RISE, "OrderBookBid", callbacks.onOrderBookPriceClick, Modifier.weight(1f))
+                if (type != OrderBookType.Bids) Levels(book.asks, FALL, "OrderBookAsk", callbacks.onOrderBookPriceClick, Modifier.weight(1f))
             }
         }
     }
@@ -269,7 +279,7 @@ object TradingScreenContent {
         Column(Modifier.fillMaxWidth().testTag("TerminalTabContent")) {
             when (tab) {
                 is PositionsUiState -> OpenPositions(tab, actions)
-                is ClosedPositionsViewState -> Items(tab.items, tab.isLoading, selected) { index, position ->
+                is ClosedPositionsViewState -> if (tab.error != null) TraderErrorContent(tab.error, actions.onRetryClick) else Items(tab.items, tab.isLoading, selected) { index, position ->
                     Row(Modifier.fillMaxWidth().clickable { actions.onClosedPositionClick.call(position) }.padding(16.dp, 8.dp).testTag("ClosedPosition:${position.positionId}")) {
                         Text("${position.marketDisplayName} ${position.side} ${position.positionCloseLotAmount}", Modifier.weight(1f))
                         Text(position.realizedPnlInRAT)

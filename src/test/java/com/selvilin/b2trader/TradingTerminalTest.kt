@@ -159,6 +159,9 @@ class TradingTerminalTest {
             activity.onBackPressed()
             await { tagged(screen) == null }
         }
+        click("TerminalFavorite")
+        await { text("TerminalFavorite") == "★" }
+        assertEquals(setOf("cfd.btc_usd"), standIn!!.server.accounts.getValue("acc-cfd-1").favorites)
     }
 
     private fun openPosition() = tags().firstOrNull { it.startsWith("OpenPosition:") }
