@@ -25,7 +25,7 @@ public final class RouteActionFunction implements Function1 {
                 AccountOpenRequest request = (AccountOpenRequest) captured;
                 MarketDetailsViewModel.Factory factory = (MarketDetailsViewModel.Factory) obj;
                 // A null request still opens the screen, with a null account id.
-                String accountId = request != null ? request.accountId : null;
+                String accountId = request != null ? request.getAccountId() : null;
                 return factory.create(accountId);
             }
             default:

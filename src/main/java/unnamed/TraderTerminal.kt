@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.ViewModel
 import com.selvilin.b2trader.components.orderbook.OrderBookType
@@ -28,36 +27,6 @@ import kotlinx.parcelize.Parcelize
 
 // The trading terminal's values: the route's arguments, the screen's states, the route's set of
 // view models and the bundles of callbacks the screen draws with.
-
-/** A trading account's position accounting: ordinal 0 hedging, 1 netting. */
-enum class Policy { HEDGING, NETTING }
-
-/**
- * The account the terminal opens on: its platform, id, broker, accounting and whether the platform
- * is a demo one. Parcelled in this order (RouteParcelCreator2 kind 24 reads it back).
- */
-class AccountOpenRequest(
-    @JvmField val platformId: Int,
-    @JvmField val accountId: String?,
-    @JvmField val brokerName: String?,
-    @JvmField val policy: Policy,
-    @JvmField val isEnabled: Boolean,
-) : Parcelable {
-    override fun describeContents() = 0
-
-    override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeInt(platformId)
-        dest.writeString(accountId)
-        dest.writeString(brokerName)
-        dest.writeString(policy.name)
-        dest.writeInt(if (isEnabled) 1 else 0)
-    }
-
-    companion object {
-        @JvmField
-        val CREATOR: Parcelable.Creator<AccountOpenRequest> = RouteParcelCreator2(24) as Parcelable.Creator<AccountOpenRequest>
-    }
-}
 
 /** The terminal's mode: the full terminal or its lite form (the SDK's trade routes). */
 @Parcelize
@@ -105,7 +74,6 @@ data class TraderScreenState(
     @JvmField val tabState: TabState = TabState(0, PositionTabType.entries),
     val notificationCount: Int = 0,
     val isFavorite: Boolean = false,
-    val brokerName: String? = null,
     val isDemoPlatform: Boolean = false,
     val isAiAssistantEnabled: Boolean = true,
     val error: TextResource? = null,

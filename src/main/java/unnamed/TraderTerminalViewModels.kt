@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * notifications and the selected tab; the account widget's actions open their routes.
  */
 class B2TraderViewModel(private val request: AccountOpenRequest, private val services: TraderServices) :
-    StatefulViewModel<TraderScreenState>(TraderScreenState(brokerName = request.brokerName, isDemoPlatform = request.isEnabled)), RefreshableViewModel {
+    StatefulViewModel<TraderScreenState>(TraderScreenState(isDemoPlatform = request.isEnabled)), RefreshableViewModel {
 
     @JvmField
     val stateSource = StateView(state)
@@ -43,7 +43,7 @@ class B2TraderViewModel(private val request: AccountOpenRequest, private val ser
     private var marketJob: Job? = null
 
     init {
-        request.accountId?.let { if (services.storage.state.value?.accountId != it) services.storage.switchAccount(it) }
+        request.accountId.takeIf { it.isNotEmpty() && it != services.storage.state.value?.accountId }?.let(services.storage::switchAccount)
         viewModelScope.launch {
             services.positions.observeMarginData().catch { }.collect { margin -> updateState { it.copy(margin = margin) } }
         }
@@ -122,7 +122,7 @@ class B2TraderViewModel(private val request: AccountOpenRequest, private val ser
     /** The full order book of the market shown. */
     fun onOrderBookClick() {
         val market = currentState.market ?: return
-        send(PushRoute(com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute(screenId(), OrderBookArgs(market.marketId))))
+        send(ConfirmAction(market.marketId))
     }
 
     fun onOrderBookStyleClick(type: OrderBookType) = updateState { it.copy(orderBookType = type) }
@@ -131,18 +131,23 @@ class B2TraderViewModel(private val request: AccountOpenRequest, private val ser
 
     fun onAccountWidgetClick() = send(PushRoute(ScreenRegistry.get(AuthEffect(null))))
 
-    fun onMarginLevelWidgetClick() = send(PushRoute(com.selvilin.b2trader.margin.B2TraderMarginParamsRoute(LanguageRequest(currentState.account?.accountId.orEmpty()), screenId())))
+    fun onMarginLevelWidgetClick() = send(OpenMarginParams(accountId()))
 
-    fun onMarketPickerClick() = send(PushRoute(com.selvilin.b2trader.markets.B2TraderMarketsRoute(screenId(), RouteArgs("terminal"))))
+    fun onMarketPickerClick() {
+        val market = currentState.market ?: return
+        send(TransferRequestAction(market.displayName, market.marketId, accountId()))
+    }
 
     fun onMarketInfoClick() {
         val market = currentState.market ?: return
-        send(PushRoute(com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute(screenId(), market.marketId, currentState.account?.accountId.orEmpty(), market.displayName, null)))
+        send(TransferAction(market.marketId, accountId(), market.displayName))
     }
 
     fun onFundingClick() = send(PushRoute(B2TraderFundingRoute(screenId())))
 
-    fun onNotificationClick() = send(PushRoute(com.selvilin.b2trader.notifications.B2TraderNotificationsRoute(NotificationsRouteArgs(currentState.account?.accountId.orEmpty()), screenId())))
+    fun onNotificationClick() = send(StatusAction(accountId()))
+
+    private fun accountId() = currentState.account?.accountId ?: services.storage.state.value?.accountId.orEmpty()
 
     fun onMenuClick() = send(PushRoute(B2TraderSettingsRoute(screenId())))
 

@@ -25,9 +25,7 @@ import unnamed.TabUiState
 import unnamed.screenId
 import unnamed.Failure
 import unnamed.PositionDetailsRequest
-import unnamed.ModifyOrderParams
-import unnamed.ModifyOrderRequest
-import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
+import unnamed.ModifyOrderEvent
 import com.selvilin.b2trader.positions.details.B2TraderPositionDetailsRoute
 import unnamed.PositionsRepository
 import unnamed.Success
@@ -122,8 +120,8 @@ class PositionsViewModel(private val repository: PositionsRepository, private va
 
     /** A position's take profit and stop loss, edited on their route. */
     fun onEditPositionClick(position: B2TraderOpenPositionDto) {
-        eventChannel.trySend(PushRoute(B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, position.side, "Market",
-            position.takeProfit?.price.orEmpty(), position.stopLoss?.price.orEmpty()), ""), screenId())))
+        eventChannel.trySend(ModifyOrderEvent(position.positionId, position.marketId, position.side, "Market",
+            position.takeProfit?.price.orEmpty(), position.stopLoss?.price.orEmpty()))
     }
 
     fun onFullCloseBackClick() = state.update { it.copy(fullClosePosition = null) }

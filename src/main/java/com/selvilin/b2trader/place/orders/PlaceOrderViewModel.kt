@@ -26,13 +26,12 @@ import kotlinx.coroutines.launch
 import unnamed.AccountEvent
 import unnamed.EventSource
 import unnamed.Failure
-import unnamed.FeeType
+import unnamed.FeesAction
 import unnamed.PushRoute
 import unnamed.RefreshableViewModel
 import unnamed.TraderServices
 import unnamed.screenId
 import com.selvilin.b2trader.deposit.B2TraderDepositTypeSelectorRoute
-import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
 import unnamed.MarketRequest
 import unnamed.MarketsRepository
 import unnamed.OrdersRepository
@@ -237,7 +236,7 @@ class PlaceOrderViewModel(
     fun onFeeInfoMoreInfoClick() {
         onFeeInfoDismiss()
         val market = state.value.market ?: return
-        eventChannel.trySend(PushRoute(B2TraderMarketInfoRoute(screenId(), market.marketId, "", market.displayName, FeeType.Fees)))
+        eventChannel.trySend(FeesAction(market.marketId, "", market.displayName))
     }
 
     private fun revalidate() {

@@ -9,6 +9,12 @@ import androidx.datastore.preferences.preferencesDataStoreFile
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.selvilin.b2trader.B2TraderRoute
+import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
+import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute
+import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute
+import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
+import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
+import com.selvilin.datepicker.date.DatePickerRoute
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig
 import com.selvilin.b2trader.sdk.internal.HostFundingDelegate
 import com.selvilin.b2trader.sdk.internal.TerminalController
@@ -57,6 +63,12 @@ import unnamed.AccountOpenRequest
 import unnamed.AccountStateStorage
 import unnamed.Policy
 import unnamed.TabConfig
+import unnamed.B2TraderClosePosition
+import unnamed.ConfirmEffect
+import unnamed.MarketEffect
+import unnamed.ModifyOrderEffect
+import unnamed.SetLimitEffect
+import unnamed.StatusEffect
 import unnamed.EnvironmentResolver
 import unnamed.FeatureFlags
 import unnamed.JsonFormats
@@ -215,12 +227,19 @@ object SdkRepositoriesModule {
             route.preselectedAccountId?.let(storage::switchAccount)
             B2TraderRoute(screenId(), terminalRequest(storage), TabConfig(lite = true))
         }
+        // The keys the terminal's handler (EffectHandler) pushes.
+        registry.register<MarketEffect> { B2TraderPlaceOrderRoute(it.request, screenId()) }
+        registry.register<ConfirmEffect> { B2TraderOrderBookRoute(screenId(), it.request) }
+        registry.register<StatusEffect> { B2TraderNotificationsRoute(it.request, screenId()) }
+        registry.register<SetLimitEffect> { DatePickerRoute(it.request, screenId()) }
+        registry.register<B2TraderClosePosition> { B2TraderClosePositionRoute(it.request, screenId()) }
+        registry.register<ModifyOrderEffect> { B2TraderPositionTriggersRoute(it.request, screenId()) }
     })
 }
 
-/** The terminal's account: the session's (the host's preselected one), on the session's broker. */
+/** The terminal's account: the session's (the host's preselected one); the trade routes name no currency. */
 private fun terminalRequest(storage: AccountStateStorage) =
-    AccountOpenRequest(0, storage.state.value?.accountId, storage.state.value?.brokerId, Policy.HEDGING, false)
+    AccountOpenRequest(0, storage.state.value?.accountId.orEmpty(), "", Policy.HEDGING, false)
 
 /** The SDK's pushes, shown with the icon and colour of the push module and opening the terminal. */
 @Module

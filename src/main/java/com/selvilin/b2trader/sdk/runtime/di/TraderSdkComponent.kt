@@ -11,6 +11,7 @@ import unnamed.SecuritySettingsViewModel
 import unnamed.SheetViewModel
 import unnamed.ToggleViewModel
 import unnamed.ViewModelHolder
+import unnamed.B2TraderDateFilterViewModel
 
 import android.content.Context
 import androidx.work.ListenableWorker
@@ -124,6 +125,7 @@ internal class TraderSdkComponent private constructor(
             B2TraderViewModel::class.java to { B2TraderViewModel.Factory(services) },
             MarketDetailsViewModel::class.java to { MarketDetailsViewModel.Factory(services) },
             PlaceOrderViewModel::class.java to { PlaceOrderViewModel.Factory(services) },
+            B2TraderDateFilterViewModel::class.java to { B2TraderDateFilterViewModel.Factory() },
         ),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)
