@@ -143,7 +143,7 @@ class OrderDetailsContent private constructor(
                     // This row has no icon content and a zero color.
                     OrderInfoRow(
                         weblateString((testTag1), null, composer, 6, 2),
-                        textResource(getTimeInForceText(timeInForce), composer, 0),
+                        textResource(TimeInForceLabels.getTimeInForceText(timeInForce), composer, 0),
                         "OrderDetailsOrderTimeInForce",
                         null,
                         null,

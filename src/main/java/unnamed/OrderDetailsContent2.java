@@ -72,7 +72,7 @@ public final class OrderDetailsContent2 implements Function2 {
                         composerImpl.updateRememberedValue(assetArgs);
                     }
                     ValueTextComposables.ValueText(WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.AmountSLabel[asset]",
-                            (Function1)assetArgs, composerImpl, 6, 0), DecimalFormats.format(this.amount, false), "OrderDetailsVolumeAmount", null, null,
+                            (Function1)assetArgs, composerImpl, 6, 0), DecimalFormatter.format(this.amount, false), "OrderDetailsVolumeAmount", null, null,
                             0L, 0, false, null, null, composerImpl, 384, 1016);
                     String baseAsset = this.baseAsset;
                     boolean baseChanged = composerImpl.changed(baseAsset);
@@ -85,7 +85,7 @@ public final class OrderDetailsContent2 implements Function2 {
                             (Function1)stopArgs, composerImpl, 6, 0);
                     BigDecimal stopPrice = this.stopPrice;
                     // A null stop price is passed as null text instead of being formatted.
-                    ValueTextComposables.ValueText(stopLabel, stopPrice != null ? DecimalFormats.format(stopPrice, false) : null, "OrderDetailsVolumeStopPrice", null, null, 0L, 0,
+                    ValueTextComposables.ValueText(stopLabel, stopPrice != null ? DecimalFormatter.format(stopPrice, false) : null, "OrderDetailsVolumeStopPrice", null, null, 0L, 0,
                             false, null, null, composerImpl, 384, 1016);
                     // Each rememberedValue call reads the next slot. The limit label therefore
                     // keeps its own lambda, even though it depends on the same baseAsset.
@@ -99,7 +99,7 @@ public final class OrderDetailsContent2 implements Function2 {
                             (Function1)limitArgs, composerImpl, 6, 0);
                     BigDecimal limitPrice = this.limitPrice;
                     // A null limit price is passed as null text instead of being formatted.
-                    ValueTextComposables.ValueText(limitLabel, limitPrice != null ? DecimalFormats.format(limitPrice, false) : null, "OrderDetailsVolumeLimitPrice", null, null, 0L,
+                    ValueTextComposables.ValueText(limitLabel, limitPrice != null ? DecimalFormatter.format(limitPrice, false) : null, "OrderDetailsVolumeLimitPrice", null, null, 0L,
                             0, false, null, null, composerImpl, 384, 1016);
                     ValueTextComposables.ValueText(WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.UsedLeverageLabel", null, composerImpl,
                             6, 2), this.leverage, "OrderDetailsVolumeUsedLeverage", null, null, 0L, 0, false, null, null, composerImpl,

@@ -2,7 +2,7 @@ package unnamed
 
 /** The side of an order or a position, as the front office names it. */
 enum class PositionSide {
-    Buy, Sell;
+    BUY, SELL;
 
     companion object {
         /** The side of the front office's name for it ("Buy" or "Sell", in any case), or null. */

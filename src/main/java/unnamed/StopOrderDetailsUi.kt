@@ -10,19 +10,23 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2trader.network.rest.orders.v3.model.stop.StopOrderDto
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
+import java.math.BigDecimal
 
 /** The details of a stop order with its cancel and the cancel's confirmation. */
 object StopOrderDetailsUi {
     @Composable
     fun StopOrderDetailsScreen(
         orderInfo: StopOrderDto?,
+        market: B2TraderMarketResponse?,
         isLoading: Boolean,
         isCancelling: Boolean,
         cancelConfirmation: Boolean,
@@ -44,12 +48,15 @@ object StopOrderDetailsUi {
                 orderInfo == null -> Text(word("NotActive", "The order is no longer active"), Modifier.padding(24.dp).testTag("StopOrderNotActive"))
                 else -> {
                     TraderInfoRow(label("Market", "Market"), orderInfo.marketDisplayName ?: orderInfo.marketId, "StopOrderMarket")
-                    TraderInfoRow(label("SideLabel", "Side"), (PositionSide.of(orderInfo.side)?.let { textResource(OrderSideTextMapper.getSideText(it)) }).orEmpty().ifEmpty { orderInfo.side }, "StopOrderSide")
-                    TraderInfoRow(label("OrderTypeLabel", "Type"), orderInfo.orderType, "StopOrderType")
-                    TraderInfoRow(label("ActivationPrice", "Activation price"), orderInfo.activationPrice, "StopOrderActivationPrice")
-                    orderInfo.requestedPrice?.let { TraderInfoRow(label("Price", "Price"), it, "StopOrderPrice") }
-                    TraderInfoRow(label("Amount", "Amount, lots"), orderInfo.requestedAmount, "StopOrderAmount")
-                    TraderInfoRow(label("Status", "Status"), orderInfo.status, "StopOrderStatus")
+                    // The first commit's order and volume sections: side, type, time in force and status; amount, prices, leverage.
+                    val side = PositionSide.of(orderInfo.side)
+                    val type = OrderType.entries.firstOrNull { it.name.equals(orderInfo.orderType, ignoreCase = true) }
+                    val timeInForce = TimeInForce.of(orderInfo.timeInForce)
+                    if (side != null && type != null && timeInForce != null) OrderDetailsCard(side, type, timeInForce, stopOrderStatus(orderInfo.status), currentComposer, 0)
+                    ValueTextComposables.ValueRow(
+                        market?.baseAssetId.orEmpty(), market?.quoteAssetId.orEmpty(), BigDecimal(orderInfo.requestedAmount), BigDecimal(orderInfo.activationPrice),
+                        orderInfo.requestedPrice?.let(::BigDecimal), orderInfo.leverage?.let { "1:$it" }.orEmpty(), currentComposer, 0,
+                    )
                     TraderInfoRow(label("Created", "Created"), orderInfo.createdAt, "StopOrderCreated")
                     orderInfo.takeProfit?.let { TraderInfoRow(label("TakeProfit", "Take profit"), it.price, "StopOrderTakeProfit") }
                     orderInfo.stopLoss?.let { TraderInfoRow(label("StopLoss", "Stop loss"), it.price, "StopOrderStopLoss") }

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
+import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2trader.network.rest.orders.v3.model.stop.StopOrderDto
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.Job
@@ -30,6 +31,7 @@ data class StopOrderDetailsState(
     val isLoading: Boolean = true,
     val error: TextResource? = null,
     val orderInfo: StopOrderDto? = null,
+    val market: B2TraderMarketResponse? = null,
     val isCancelling: Boolean = false,
     val cancelConfirmation: Boolean = false,
     val dontAskAgain: Boolean = false,
@@ -43,6 +45,7 @@ class StopOrderDetailsViewModel(
     private val params: StopOrderDetailsParams,
     private val orders: OrdersRepository,
     private val settings: TraderSettings,
+    private val markets: MarketsRepository,
 ) : ViewModel(), EventSource {
 
     private val state = MutableStateFlow(StopOrderDetailsState(dontAskAgain = settings.skipCancelOrderConfirmation))
@@ -63,7 +66,12 @@ class StopOrderDetailsViewModel(
         job = viewModelScope.launch {
             orders.observeStopOrders()
                 .catch { state.update { it.copy(isLoading = false, error = TextResource("B2Core.B2TraderAndroid.OrderDetails.Error", fallback = "The order can't be loaded")) } }
-                .collect { list -> state.update { it.copy(isLoading = false, error = null, orderInfo = list.firstOrNull { order -> order.orderId == params.orderId }) } }
+                .collect { list ->
+                    val order = list.firstOrNull { order -> order.orderId == params.orderId }
+                    state.update { it.copy(isLoading = false, error = null, orderInfo = order) }
+                    // The market's assets name the units of the order's amount and prices.
+                    if (order != null && state.value.market == null) markets.getMarketDetails(order.marketId).onRight { details -> state.update { it.copy(market = details.market) } }
+                }
         }
     }
 
@@ -91,6 +99,6 @@ class StopOrderDetailsViewModel(
 
     /** Builds the screen's view model for its route. */
     class Factory(private val services: TraderServices) {
-        fun create(route: B2TraderStopOrderDetailsRoute) = StopOrderDetailsViewModel(route.params, services.orders, services.settings)
+        fun create(route: B2TraderStopOrderDetailsRoute) = StopOrderDetailsViewModel(route.params, services.orders, services.settings, services.markets)
     }
 }

@@ -345,7 +345,15 @@ class TraderRoutesTest {
             requestedLotAmount = "0.1", timeInForce = "Gtc", leverage = 10)) }
         val orderId = (placed as Success).value.orderId
         show(B2TraderStopOrderDetailsRoute(screenId(), StopOrderDetailsParams(orderId)))
-        await { text("StopOrderActivationPrice") == "51000.00" && text("StopOrderStatus") == "WaitingForActivation" }
+        // The first commit's order and volume sections: the side, the stop type, its time in force and
+        // status, then the amount, the stop price (no limit price for a stop market order) and leverage.
+        await { row("OrderDetailsVolumeStopPrice") == listOf("StopPriceWithBaseLabel[asset]", "51000") }
+        assertEquals(
+            listOf(listOf("SideLabel", "SideBuy"), listOf("OrderTypeLabel", "TypeStopMarket"), listOf("TimeInForceLabel", "TimeInForceGtc"),
+                listOf("StatusLabel", "StatusPending"), listOf("AmountSLabel[asset]", "0.1"), listOf("LimitPriceWithBaseLabel[asset]"), listOf("UsedLeverageLabel", "1:10")),
+            listOf("OrderDetailsOrderSide", "OrderDetailsOrderType", "OrderDetailsOrderTimeInForce", "OrderDetailsOrderStatus",
+                "OrderDetailsVolumeAmount", "OrderDetailsVolumeLimitPrice", "OrderDetailsVolumeUsedLeverage").map { row(it) },
+        )
         click("StopOrderCancel")
         await { tagged("StopOrderCancelConfirm") != null }
         click("StopOrderCancelConfirm")
@@ -476,6 +484,9 @@ class TraderRoutesTest {
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map(AnnotatedString::text)
+
+    /** A row's texts, their translation keys shortened to their last part. */
+    private fun row(tag: String) = tagged(tag)?.let { node -> nodes(node).flatMap { texts(it) }.map { if (it.startsWith("B2Core.")) it.substringAfterLast('.') else it } }
 
     private fun tagged(tag: String) = nodes(root()).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 

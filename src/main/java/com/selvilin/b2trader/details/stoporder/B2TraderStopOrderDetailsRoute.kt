@@ -31,6 +31,7 @@ class B2TraderStopOrderDetailsRoute(
         val state: StopOrderDetailsState = viewState.value
         StopOrderDetailsUi.StopOrderDetailsScreen(
             state.orderInfo,
+            state.market,
             state.isLoading,
             state.isCancelling,
             state.cancelConfirmation,
