@@ -29,7 +29,7 @@ class CreationCallbackLambda(private val kind: Int) : (Any?) -> Any? {
  * The tabs' actions on a position: kind 3 closes it (asking first unless told not to); the form
  * over the route opens a closed position's market in the terminal.
  */
-class RouteStateLambda private constructor(private val route: B2TraderRoute?, private val components: B2TraderComponents, private val kind: Int) : (Any?) -> Any? {
+class RouteStateLambda private constructor(route: B2TraderRoute?, private val components: B2TraderComponents, private val kind: Int) : (Any?) -> Any? {
     constructor(components: B2TraderComponents, kind: Int) : this(null, components, kind)
 
     constructor(route: B2TraderRoute, components: B2TraderComponents) : this(route, components, -1)
@@ -60,7 +60,7 @@ class TwoArgActionLambda(private val components: B2TraderComponents, private val
  * The tabs' actions on one item: 0 a position's take profit and stop loss, 1 an asset's market,
  * 2 a position's details, 3 an order's, 4 a stop order's.
  */
-class SingleArgActionLambda(private val route: B2TraderRoute?, private val state: TradingScreenState, private val components: B2TraderComponents, private val kind: Int) :
+class SingleArgActionLambda(route: B2TraderRoute?, state: TradingScreenState, private val components: B2TraderComponents, private val kind: Int) :
     (Any?) -> Any? {
     constructor(state: TradingScreenState, components: B2TraderComponents, kind: Int) : this(null, state, components, kind)
 
@@ -77,7 +77,7 @@ class SingleArgActionLambda(private val route: B2TraderRoute?, private val state
 }
 
 /** The screen's actions without an argument: 1 and 2 turn the ticket to buy or sell; the form without the route reloads the terminal. */
-class NoArgActionLambda(private val route: B2TraderRoute?, private val state: TradingScreenState, private val components: B2TraderComponents, private val kind: Int) :
+class NoArgActionLambda(route: B2TraderRoute?, state: TradingScreenState, private val components: B2TraderComponents, private val kind: Int) :
     () -> Unit {
     constructor(state: TradingScreenState, components: B2TraderComponents) : this(null, state, components, 0)
 
@@ -118,7 +118,7 @@ class ResultListener(private val components: B2TraderComponents, private val kin
 }
 
 /** The results handed back to the terminal: 5 a position changed, 6 a market picked, 7 an order placed or cancelled. */
-class ActionAdapterHandler(private val route: B2TraderRoute, private val components: B2TraderComponents, private val state: TradingScreenState, private val kind: Int) :
+class ActionAdapterHandler(route: B2TraderRoute, private val components: B2TraderComponents, private val state: TradingScreenState, private val kind: Int) :
     (Any?) -> Any? {
     override fun invoke(result: Any?): Any? {
         when (kind) {
