@@ -44,6 +44,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import kotlinx.coroutines.runBlocking
 import unnamed.AppComponent
+import unnamed.TokenStore
 import unnamed.AppRouter
 import unnamed.BonusDetailsActionResult
 import unnamed.CreatePlanRequest
@@ -154,10 +155,13 @@ class EventHandlingTest {
     /** The app started with Anna signed in through the graph's session, and the navigator of its screens. */
     private fun signedInApp(support: BackendSupport): Pair<MainActivity, Navigator> {
         val context = RuntimeEnvironment.getApplication()
+        val graph = (context as App).generatedComponent() as AppComponent
+        // The app's token store outlives a test (its data store is the process's): a session an earlier test kept
+        // would start the app on the main route, racing the sign-in below.
+        runBlocking { (graph.clipboardProvider.get() as TokenStore).clear() }
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
             .setup().also { controllers += it }.get()
-        val graph = (context as App).generatedComponent() as AppComponent
         runBlocking { graph.createLocaleProvider().signIn(SignInRequest("anna@example.com", "Anna-pass-1")) }
         await(activity) { "SignInButton" in tags(activity) }
         var navigator: Navigator? = null
