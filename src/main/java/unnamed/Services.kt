@@ -59,7 +59,7 @@ data class PayloadEvent(@JvmField val payload: String) : AccountEvent
  * The services tab: the sections of services in the user's order (a section dragged to another
  * place keeps it), and the search over the services' names.
  */
-class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi) : StatefulViewModel<ServicesUiState>(ServicesUiState()) {
+class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi, private val flags: FeatureFlags) : StatefulViewModel<ServicesUiState>(ServicesUiState()) {
 
     init {
         load(refreshing = false)
@@ -69,7 +69,8 @@ class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi) 
         loadIbProgram()
         updateState { if (refreshing) it.copy(isRefreshing = true) else it.copy(loadState = LoadState.LOADING) }
         launch {
-            api.services().fold(
+            // The support centre is offered while the support chat is on (flag 9), as OverviewLoader has it.
+            api.services().map { items -> items.filter { it.type != ItemCategory.SUPPORT_CENTER || flags.isEnabled(9) } }.fold(
                 { error ->
                     updateState { it.copy(isRefreshing = false, loadState = if (refreshing && it.loadState == LoadState.COMPLETED) it.loadState else LoadState.ERROR) }
                     if (refreshing) send(ErrorEvents.from(error))

@@ -45,7 +45,7 @@ class ViewModelComponentImpl(
             SearchPhoneCountryViewModel::class.java.name to Provider<ViewModel> { SearchPhoneCountryViewModel(v2Api(CountriesApi::class.java)) },
             WalletsViewModel::class.java.name to Provider<ViewModel> { WalletsViewModel(my(WalletApi::class.java)) },
             ServicesViewModel::class.java.name to Provider<ViewModel> {
-                ServicesViewModel(my(ServicesApi::class.java), ibApi())
+                ServicesViewModel(my(ServicesApi::class.java), ibApi(), appComponent.createFeatureFlags())
             },
             ProfileViewModel::class.java.name to Provider<ViewModel> {
                 ProfileViewModel(my(ProfileApi::class.java), appComponent.createLocaleProvider(), appComponent.createFeatureFlags(), appComponent.supportChat)

@@ -92,3 +92,6 @@ fun awaitUntil(what: String, condition: () -> Boolean) {
     }
     fail("Timed out waiting for $what")
 }
+
+/** The app's feature flags, from its graph. */
+fun appFeatureFlags() = ((RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent).createFeatureFlags()

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.appFeatureFlags
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.ib.clients.ClientListRoute
 import com.selvilin.b2core.ib.join.IbProgramJoinRoute
@@ -68,7 +69,7 @@ class IbProgramTest {
     @Test
     fun theServicesTabOpensTheRoomOfAPartnerAndTheJoinScreenOfAnyoneElse() {
         signIn("anna@example.com", "Anna-pass-1")
-        val services = ServicesViewModel(support.signedInApi(ServicesApi::class.java, "my/"), api)
+        val services = ServicesViewModel(support.signedInApi(ServicesApi::class.java, "my/"), api, appFeatureFlags())
         val events = services.recordEvents()
         awaitUntil("the programme") { services.currentState.loadState == LoadState.COMPLETED && services.currentState.ibProgram != null }
         assertEquals("p1", services.currentState.ibProgram!!.id)

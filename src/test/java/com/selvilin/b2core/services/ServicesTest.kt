@@ -1,6 +1,7 @@
 package com.selvilin.b2core.services
 
 import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.appFeatureFlags
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
 import org.junit.After
@@ -33,7 +34,7 @@ class ServicesTest {
 
     @Test
     fun sectionsKeepTheOrderTheUserGaveThemAndSearchFiltersByName() {
-        val services = ServicesViewModel(support.signedInApi(ServicesApi::class.java, "my/"), support.signedInApi(IbApi::class.java, "../ib/v3/"))
+        val services = ServicesViewModel(support.signedInApi(ServicesApi::class.java, "my/"), support.signedInApi(IbApi::class.java, "../ib/v3/"), appFeatureFlags())
         val events = services.recordEvents()
         awaitUntil("the services") { services.currentState.loadState == LoadState.COMPLETED }
         // The sections as the first commit's loader makes them, each type's tiles in its section.
