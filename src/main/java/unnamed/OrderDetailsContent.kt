@@ -12,7 +12,7 @@ class OrderDetailsContent private constructor(
     // 0 renders the order section body; 1 re-invokes OrderDetailsCard with updated flags.
     val arity: Int,
     val side: PositionSide,
-    val orderType: OrderSide,
+    val orderType: OrderType,
     val timeInForce: TimeInForce,
     val status: Int,
 ) : Function2<Any?, Any?, Any?> {
@@ -23,7 +23,7 @@ class OrderDetailsContent private constructor(
      */
     constructor(
         side: PositionSide,
-        orderType: OrderSide,
+        orderType: OrderType,
         timeInForce: TimeInForce,
         status: Int,
         marker: Int,
@@ -34,7 +34,7 @@ class OrderDetailsContent private constructor(
      */
     constructor(
         side: PositionSide,
-        orderType: OrderSide,
+        orderType: OrderType,
         timeInForce: TimeInForce,
         status: Int,
     ) : this(0, side, orderType, timeInForce, status)

@@ -32,9 +32,6 @@ import java.math.BigDecimal
 // header and row, the icons beside the rows, the trader's status colours, and the lowered forms of the
 // localization calls.
 
-/** The order type under the name the order sections and messages give it. */
-typealias OrderSide = OrderType
-
 /** The trader's status colours, packed as the lowered code reads them: from the app's theme. */
 class TraderColors(@JvmField val positive: Long, @JvmField val negative: Long, @JvmField val neutral: Long, @JvmField val warning: Long)
 
@@ -118,7 +115,7 @@ object ValueTextComposables {
 }
 
 /** The order section in its card: OrderDetailsContent's body. */
-fun OrderDetailsCard(side: PositionSide, orderType: OrderSide, timeInForce: TimeInForce, status: Int, composer: Composer, changed: Int) =
+fun OrderDetailsCard(side: PositionSide, orderType: OrderType, timeInForce: TimeInForce, status: Int, composer: Composer, changed: Int) =
     (@Composable {
         DetailsCard { (OrderDetailsContent(side, orderType, timeInForce, status) as (Composer, Int) -> Unit)(currentComposer, 0) }
     } as (Composer, Int) -> Unit)(composer, changed)
@@ -137,7 +134,7 @@ class SideIconContent(@JvmField val side: PositionSide, @JvmField val kind: Int)
 }
 
 /** The order type's mark beside its row: a square, in the neutral tone for a market order, the warning tone for a limit one. */
-class OrderTypeIconContent(@JvmField val orderType: OrderSide, @JvmField val kind: Int, @JvmField val marker: Byte) : Function2<Composer, Int, Unit> {
+class OrderTypeIconContent(@JvmField val orderType: OrderType, @JvmField val kind: Int, @JvmField val marker: Byte) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = (@Composable {
         val colors = LocalTraderColors.current
         Mark(if (orderType == OrderType.MARKET) colors.neutral else colors.warning, RoundedCornerShape(2.dp))
