@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
  */
 class TraderServices(
     context: Context,
-    featureFlags: FeatureFlags,
+    val featureFlags: FeatureFlags,
     val storage: AccountStateStorage = AccountStateStorage(),
     val funding: HostFundingDelegate = HostFundingDelegate(null, null),
 ) {

@@ -75,7 +75,7 @@ data class TraderScreenState(
     val notificationCount: Int = 0,
     val isFavorite: Boolean = false,
     val isDemoPlatform: Boolean = false,
-    val isAiAssistantEnabled: Boolean = true,
+    val isAiAssistantEnabled: Boolean = false,
     val error: TextResource? = null,
 ) {
     val selectedTab: PositionTabType get() = tabState.items[tabState.selectedIndex]

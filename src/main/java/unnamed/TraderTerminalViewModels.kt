@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * notifications and the selected tab; the account widget's actions open their routes.
  */
 class B2TraderViewModel(private val request: AccountOpenRequest, private val services: TraderServices) :
-    StatefulViewModel<TraderScreenState>(TraderScreenState(isDemoPlatform = request.isEnabled)), RefreshableViewModel {
+    StatefulViewModel<TraderScreenState>(TraderScreenState(isDemoPlatform = request.isEnabled, isAiAssistantEnabled = services.featureFlags.isEnabled(AI_ASSISTANT))), RefreshableViewModel {
 
     @JvmField
     val stateSource = StateView(state)
@@ -173,6 +173,11 @@ class B2TraderViewModel(private val request: AccountOpenRequest, private val ser
     /** Builds the terminal's view model for the route's account (Hilt's assisted factory). */
     class Factory(private val services: TraderServices) {
         fun create(request: AccountOpenRequest) = B2TraderViewModel(request, services)
+    }
+
+    companion object {
+        /** The feature flag of the AI assistant (b2trader_ai_assistant). */
+        const val AI_ASSISTANT = 23
     }
 }
 
