@@ -6,7 +6,7 @@
  * challenges and registrations in progress. The state starts from seed.json (and funds.json). Errors are JSON {"name", "description"} with the HTTP status. SMS and email codes
  * are not sent anywhere: they are printed and kept in sentCodes (by phone number or email).
  *
- * Run: mvn -o -q test-compile exec:java   (port 8080, or -Dbackend.port=...)
+ * Run: mvn -q exec:java   (port 8080, or -Dbackend.port=...)
  */
 package stubs.backend
 

@@ -1,9 +1,10 @@
 /*
  * The backend stand-in's OpenID Connect provider (see Backend.kt), under /oidc/: the discovery
  * document, the authorization endpoint and the token endpoint of the authorization code flow with
- * PKCE (S256). The browser's sign-in page is the authorization endpoint itself: it takes the
- * user's email and password as query parameters and redirects to redirect_uri with a code, or with
- * error=access_denied. The code is exchanged for the same tokens the password sign-in issues.
+ * PKCE (S256). The browser's sign-in page is the authorization endpoint itself: without the user's
+ * email and password it is a form that asks for them (the request's parameters kept in it), with
+ * them it redirects to redirect_uri with a code, or with error=access_denied. The code is exchanged
+ * for the same tokens the password sign-in issues.
  */
 package stubs.backend
 
@@ -54,6 +55,7 @@ class Oidc(private val backend: Backend) {
 
     private fun authorize(exchange: HttpExchange, query: Map<String, String>) {
         val redirectUri = query["redirect_uri"] ?: throw Backend.Failure(400, "invalid_request", "redirect_uri is required")
+        if ("email" !in query) return page(exchange, query)
         val state = query["state"].orEmpty()
         val user = backend.users[query["email"].orEmpty().trim().lowercase()]
         val params = if (query["response_type"] != "code" || query["code_challenge_method"] != "S256" || query["code_challenge"] == null) {
@@ -68,6 +70,24 @@ class Oidc(private val backend: Backend) {
         exchange.responseHeaders.add("Location", "$redirectUri?$params&state=${URLEncoder.encode(state, Charsets.UTF_8)}")
         exchange.sendResponseHeaders(302, -1)
         exchange.close()
+    }
+
+    /** The sign-in form, sent back to this endpoint with the request's parameters. */
+    private fun page(exchange: HttpExchange, query: Map<String, String>) {
+        fun escape(text: String) = text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")
+        val hidden = query.entries.joinToString("\n") { "<input type=\"hidden\" name=\"${escape(it.key)}\" value=\"${escape(it.value)}\">" }
+        val bytes = """<!DOCTYPE html>
+            |<html><head><title>Sign in</title></head><body>
+            |<form method="get" action="authorize">
+            |$hidden
+            |<label>E-mail <input name="email" type="email"></label>
+            |<label>Password <input name="password" type="password"></label>
+            |<button type="submit">Sign in</button>
+            |</form></body></html>
+            |""".trimMargin().encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
     }
 
     private fun token(form: Map<String, String>): JsonElement {

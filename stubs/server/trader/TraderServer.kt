@@ -9,7 +9,7 @@
  * and a token endpoint (a sign-in stand-in: any user of the seed with its password) are served too,
  * and the vendor's UI customization (the seed's hex palettes) that the trader SDK's theme fetches.
  *
- * Run: mvn -o -q test-compile exec:java -Dexec.mainClass=stubs.trader.TraderServerKt   (port 8090, or -Dtrader.port=...)
+ * Run: mvn -q exec:java -Dexec.mainClass=stubs.trader.TraderServerKt   (port 8090, or -Dtrader.port=...)
  */
 package stubs.trader
 

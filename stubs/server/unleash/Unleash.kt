@@ -4,7 +4,7 @@
  * Authorization, and answers {"toggles": [{"name", "enabled"}]}. The toggles start from
  * toggles.json and setToggle changes them.
  *
- * Run: mvn -o -q test-compile exec:java -Dexec.mainClass=stubs.unleash.UnleashKt   (port 8081, or -Dunleash.port=...)
+ * Run: mvn -q exec:java -Dexec.mainClass=stubs.unleash.UnleashKt   (port 8081, or -Dunleash.port=...)
  */
 package stubs.unleash
 

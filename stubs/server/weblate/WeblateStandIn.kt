@@ -6,7 +6,7 @@
  *   GET api/v2/backoffice/tenants/{tenantId}                           the tenant's languages
  * Unknown tenants and languages get 404. Tests start it in-process on a free port; by hand
  * (port 8091, the app's tenant; arguments: tenantId, translations dir, port):
- *   mvn -o -q test-compile exec:java -Dexec.mainClass=weblate.WeblateStandInKt
+ *   mvn -q exec:java -Dexec.mainClass=weblate.WeblateStandInKt
  * and the app reaches it with -Denvironment=https://api-weblate.translations.example/=http://127.0.0.1:8091/
  */
 package weblate

@@ -1,15 +1,32 @@
 package com.selvilin.b2core
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.time.Duration
+import kotlin.system.exitProcess
+import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthorizationManagementActivity
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -17,27 +34,44 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity.IntentForResult
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.Backend
 import stubs.trader.TraderServer
 import stubs.unleash.Unleash
 import unnamed.BuildEnvironment
-import unnamed.EnvironmentConfig
-import unnamed.EnvironmentResolver
-import unnamed.EnvironmentStore
 import weblate.WeblateStandIn
-import java.time.Duration
-import kotlin.system.exitProcess
 
 /**
  * Starts the program as a person would: the stand-ins (backend, feature flags, translations, a
- * broker's front office) on free ports, the environment switch pointed at them, then the launcher
+ * broker's front office) on free ports and the environment switch pointed at them, then the launcher
  * activity the manifest declares, under Robolectric. It prints the texts on screen ("<text>" can be
  * tapped, "[label: value]" is a field) and takes one command a line from stdin:
- * `tap <text>`, `type <field label> <text>`, `back`, `quit`.
+ * `tap <text>`, `type <field label> <text>`, `back`, `quit`. A page the app opens in the browser
+ * (the identity provider's sign-in) shows and takes the same commands.
  *
- * Run: mvn -o -q test-compile exec:java -Dexec.mainClass=com.selvilin.b2core.StartAppKt
+ * Run: mvn -q exec:java -Dexec.mainClass=com.selvilin.b2core.StartAppKt [-Dtoggles=idp_login=false]
  */
 fun main() {
+    val backend = Backend()
+    val unleash = Unleash()
+    val weblate = WeblateStandIn("<WEBLATE_PROJECT_ID>").start()
+    val trader = TraderServer().start()
+    // -Dtoggles=name=false,... : feature flags the Unleash stand-in answers otherwise than toggles.json.
+    System.getProperty("toggles").orEmpty().split(',').filter { '=' in it }
+        .forEach { unleash.setToggle(it.substringBefore('=').trim(), it.substringAfter('=').trim().toBoolean()) }
+    // Before App starts (Robolectric creates it before the runner's body), as App's start reaches flags and translations.
+    val environment = mapOf(
+        BuildEnvironment.PRODUCTION_BASE_URL to "http://127.0.0.1:${backend.start()}/",
+        CONFIG_HOST to backend.updates.origin,
+        "https://eu.app.unleash-hosted.com/" to "http://127.0.0.1:${unleash.start()}/",
+        "https://api-weblate.translations.example/" to weblate.url,
+        "https://fo.broker.example" to trader,
+        "https://idp.broker.example" to trader,
+    )
+    System.setProperty("environment", environment.entries.joinToString(",") { "${it.key}=${it.value}" })
+    // As the tests run (pom.xml, surefire): on the android-all jar the build resolved, with no instrumented one to fetch.
+    System.setProperty("robolectric.usePreinstrumentedJars", "false")
     val result = JUnitCore.runClasses(StartApp::class.java)
     result.failures.forEach { println(it.trace) }
     exitProcess(if (result.wasSuccessful()) 0 else 1)
@@ -45,103 +79,175 @@ fun main() {
 
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
+    /** The browser's page, while one is open. */
+    private var page: Page? = null
 
     @Test
     fun run() {
-        val backend = Backend()
-        val unleash = Unleash()
-        val weblate = WeblateStandIn("<WEBLATE_PROJECT_ID>").start()
-        val trader = TraderServer()
-        try {
-            val traderUrl = trader.start()
-            val environment = EnvironmentConfig(
-                mapOf(
-                    BuildEnvironment.PRODUCTION_BASE_URL to "http://127.0.0.1:${backend.start()}/",
-                    CONFIG_HOST to backend.updates.origin,
-                    "https://eu.app.unleash-hosted.com/" to "http://127.0.0.1:${unleash.start()}/",
-                    "https://api-weblate.translations.example/" to weblate.url,
-                    "https://fo.broker.example" to traderUrl,
-                    "https://idp.broker.example" to traderUrl,
-                ),
-            )
-            val context = RuntimeEnvironment.getApplication()
-            EnvironmentStore(context).save(environment)
-            EnvironmentResolver.instance.resolve(environment)
-
-            val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
-            if (launch == null) {
-                println("The manifest declares no launcher activity yet (README, Start).")
-                return
+        val context = RuntimeEnvironment.getApplication()
+        installBrowser()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+            ?: return println("The manifest declares no launcher activity yet (README, Start).")
+        // Frames come only as the clock advances: the routes' spinners animate for ever.
+        ShadowChoreographer.setPaused(true)
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            val activity = controller.get()
+            val lines = settle(activity)
+            if (activity.isFinishing) break
+            println("----")
+            lines.forEach(::println)
+            print("> ")
+            val line = input.readLine()?.trim() ?: break
+            val argument = line.substringAfter(' ', "")
+            when (line.substringBefore(' ')) {
+                "quit" -> break
+                "back" -> page?.close(null) ?: @Suppress("DEPRECATION") activity.onBackPressed()
+                "tap" -> page?.tap(argument) ?: tap(activity, argument)
+                "type" -> page?.type(argument) ?: type(activity, argument)
+                "" -> {}
+                else -> println("Commands: tap <text>, type <field label> <text>, back, quit")
             }
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(launch.component!!.className) as Class<Activity>
-            val controller = Robolectric.buildActivity(type, launch).setup()
-            val input = System.`in`.bufferedReader()
-            while (true) {
-                idle()
-                val activity = controller.get()
-                if (activity.isFinishing) break
-                println("----")
-                screen(activity).forEach(::println)
-                print("> ")
-                val line = input.readLine()?.trim() ?: break
-                val command = line.substringBefore(' ')
-                val argument = line.substringAfter(' ', "")
-                when (command) {
-                    "quit" -> break
-                    "back" -> @Suppress("DEPRECATION") activity.onBackPressed()
-                    "tap" -> tap(activity, argument)
-                    "type" -> type(activity, argument)
-                    "" -> {}
-                    else -> println("Commands: tap <text>, type <field label> <text>, back, quit")
-                }
-            }
-        } finally {
-            trader.stop()
-            weblate.stop()
-            unleash.stop()
-            backend.stop()
         }
     }
 
-    private fun idle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    /**
+     * Runs the app until its screen holds still (or 10 s pass), as a user waits to see it; opens the
+     * browser's page when the app starts AppAuth's activity. Returns the screen's lines.
+     */
+    private fun settle(activity: Activity): List<String> {
+        var lines = emptyList<String>()
+        var still = 0
+        val end = System.currentTimeMillis() + 10_000
+        while (still < 10 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+            val started = shadowOf(activity).peekNextStartedActivityForResult()
+            if (started?.intent?.component?.className == AuthorizationManagementActivity::class.java.name) page = Page(activity, shadowOf(activity).nextStartedActivityForResult)
+            val now = page?.lines() ?: screen(activity).map { it.first }
+            val loading = page == null && nodes(activity).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }
+            still = if (now == lines && !loading) still + 1 else 0
+            lines = now
+        }
+        return lines
+    }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {
         fun roots(view: View): List<ViewRootForTest> = (view as? ViewRootForTest)?.let(::listOf)
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } }.orEmpty()
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
         // Robolectric draws no window, and Compose lays a changed tree out only when it draws: laid out here.
-        return roots(activity.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return roots(activity.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text)
 
     private fun isField(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.SetText) != null
 
-    private fun screen(activity: Activity): List<String> = nodes(activity).mapNotNull { node ->
-        val text = texts(node).joinToString(" ")
-        when {
-            isField(node) -> "[$text: ${node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()}]"
-            text.isEmpty() -> null
-            node.config.getOrNull(SemanticsActions.OnClick) != null -> "<$text>"
-            else -> text
+    /** The nearest of the node and those around it that takes clicks (a field takes them too). */
+    private fun clickable(node: SemanticsNode?): SemanticsNode? =
+        if (node == null || node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable(node.parent)
+
+    /**
+     * The screen's lines, each with its node: a field shows with the first text inside it (its label
+     * or placeholder) or else the text shown just before it, then its other texts (an error); a text
+     * in something that takes clicks shows as <text>.
+     */
+    private fun screen(activity: Activity): List<Pair<String, SemanticsNode>> {
+        var last = ""
+        return nodes(activity).mapNotNull { node ->
+            val text = texts(node).joinToString(" ")
+            val around = clickable(node)
+            when {
+                isField(node) -> {
+                    val inner = nodes(node).filter { it.id != node.id && clickable(it)?.id == node.id }.flatMap(::texts)
+                    val value = node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+                    ("[${inner.firstOrNull() ?: last}: $value]" + inner.drop(1).joinToString("") { " $it" }) to node
+                }
+                text.isEmpty() || around != null && isField(around) -> null
+                around != null -> "<$text>" to node
+                else -> text to node
+            }?.also { last = text }
         }
     }
 
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+
     /** Clicks the element showing the text, or the nearest element around it that takes clicks. */
     private fun tap(activity: Activity, text: String) {
-        var node: SemanticsNode? = nodes(activity).firstOrNull { text in texts(it) }
-            ?: return println("No \"$text\" on screen")
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: println("\"$text\" takes no tap")
+        val node = nodes(activity).firstOrNull { text in texts(it) } ?: return println("No \"$text\" on screen")
+        clickable(node)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: println("\"$text\" takes no tap")
     }
 
     /** Types into the field whose label starts the argument; the rest of the argument is the text. */
     private fun type(activity: Activity, argument: String) {
-        val fields = nodes(activity).filter(::isField)
-        val field = fields.firstOrNull { node -> texts(node).any { argument.startsWith("$it ") } }
-            ?: return println("No field labelled so; fields: " + fields.joinToString { texts(it).joinToString(" ") })
-        val label = texts(field).first { argument.startsWith("$it ") }
+        val fields = screen(activity).filter { isField(it.second) }.map { it.first.removePrefix("[").substringBefore(": ") to it.second }
+        val (label, field) = fields.filter { argument.startsWith("${it.first} ") }.maxByOrNull { it.first.length }
+            ?: return println("No field labelled so; fields: " + fields.joinToString { it.first })
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(argument.removePrefix("$label ")))
+    }
+
+    /** A browser the app can open pages in (AppAuth looks one up for the provider's sign-in). */
+    private fun installBrowser() {
+        val browser = ComponentName("org.example.browser", "org.example.browser.Main")
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.installPackage(PackageInfo().apply {
+            packageName = browser.packageName
+            applicationInfo = ApplicationInfo().apply { packageName = browser.packageName }
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(Signature("00"))
+        })
+        packages.addActivityIfNotPresent(browser)
+        packages.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+    }
+
+    /**
+     * The browser's part, with AppAuth's: the page of the request the app started AppAuth's activity
+     * with (an AppCompat activity, whose window Robolectric can't make here) shows as a screen, its form
+     * is sent as a browser sends a GET form, and the provider's redirect becomes AppAuth's result.
+     */
+    private inner class Page(private val app: Activity, private val started: IntentForResult) {
+        private val request = AuthorizationRequest.jsonDeserialize(started.intent.getStringExtra("authRequest")!!)
+        private val url = URL(request.toUri().toString())
+        private val html = url.readText()
+        private val values = Regex("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">").findAll(html)
+            .associateTo(LinkedHashMap()) { unescape(it.groupValues[1]) to unescape(it.groupValues[2]) }
+        private val fields = Regex("<label>([^<]*)<input name=\"([^\"]*)\"").findAll(html).associate { it.groupValues[1].trim() to it.groupValues[2] }
+        private val button = Regex("<button[^>]*>([^<]*)</button>").find(html)?.groupValues?.get(1)
+        private val action = URL(url, Regex("<form[^>]*action=\"([^\"]*)\"").find(html)!!.groupValues[1])
+
+        private fun unescape(text: String) = text.replace("&quot;", "\"").replace("&lt;", "<").replace("&amp;", "&")
+
+        fun lines() = listOf(url.toString().substringBefore('?')) + fields.map { (label, name) -> "[$label: ${values[name].orEmpty()}]" } + "<$button>"
+
+        fun type(argument: String) {
+            val label = fields.keys.firstOrNull { argument.startsWith("$it ") } ?: return println("No field labelled so; fields: ${fields.keys}")
+            values[fields.getValue(label)] = argument.removePrefix("$label ")
+        }
+
+        fun tap(text: String) {
+            if (text != button) return println("No \"$text\" on the page")
+            val query = values.entries.joinToString("&") { URLEncoder.encode(it.key, Charsets.UTF_8) + "=" + URLEncoder.encode(it.value, Charsets.UTF_8) }
+            val connection = URL("$action?$query").openConnection() as HttpURLConnection
+            connection.instanceFollowRedirects = false
+            close(connection.getHeaderField("Location")?.let(Uri::parse))
+        }
+
+        /** Leaves the page: with the provider's redirect, or closed without one (back). */
+        fun close(redirect: Uri?) {
+            val result = when {
+                redirect == null -> AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.toIntent()
+                redirect.getQueryParameter("error") != null -> AuthorizationException.fromOAuthRedirect(redirect).toIntent()
+                else -> AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent()
+            }
+            shadowOf(app).receiveResult(started.intent, if (redirect == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)
+            page = null
+        }
     }
 }
