@@ -31,6 +31,8 @@ class WeblateLookupTest {
                 Column {
                     BasicText(weblateString("B2Core.Android.Common.AccountId [id]") { replaceWith("id", "42") })
                     BasicText(textResource(TextResource(stringId = "B2Core.Android.Profile.AppLanguage", androidResId = R.string.app_name)))
+                    // A key as the app's callers hand it, through TextResource(String).
+                    BasicText(textResource(TextResource("B2Core.Android.Common.TryAgain")))
                 }
             }
         }
@@ -44,6 +46,7 @@ class WeblateLookupTest {
             val activity = showKeys(standIn.url)
             activity.awaitText("Account ID: 42")
             activity.awaitText("App language")
+            activity.awaitText("Try again")
         } finally {
             standIn.stop()
         }
@@ -55,5 +58,6 @@ class WeblateLookupTest {
         val activity = showKeys(standIn.url)
         activity.awaitText("B2Core.Android.Common.AccountId [id]")
         activity.awaitText("Trading room")
+        activity.awaitText("B2Core.Android.Common.TryAgain")
     }
 }

@@ -15,14 +15,16 @@ import com.selvilin.localization.translations.textresource.WeblateStringResource
 
 /**
  * Resolves through Translations. A composite resource tries its Weblate key, then the fallback
- * Weblate key, then the Android resource, then its fallback text.
+ * Weblate key, then the Android resource, then its fallback text. A lone string (TextResource(String))
+ * is what the app's callers hand both translation keys (CommonTexts.errorUnknown) and ready texts (a
+ * server's message) as: a key the translations know gives its text, any other string shows as it is.
  */
 class TranslationsTextResourceResolver(
     private val translations: Translations,
 ) : TextResourceResolver {
 
     override fun resolve(resource: TextResource): String = when (resource) {
-        is StringTextResource -> resource.value
+        is StringTextResource -> translations.getString(WeblateStringId(resource.value), resource.value)
         is AndroidStringResource ->
             translations.getString(AndroidStringId(resource.stringResId), *resource.formatArgs.toTypedArray())
                 ?: resource.fallback
