@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.datastore.preferences.preferencesDataStoreFile
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
-import com.selvilin.b2trader.markets.B2TraderMarketsRoute
+import com.selvilin.b2trader.B2TraderRoute
 import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
 import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute
 import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute
@@ -59,7 +59,10 @@ import kotlinx.coroutines.SupervisorJob
 import javax.inject.Provider
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit
+import unnamed.AccountOpenRequest
 import unnamed.AccountStateStorage
+import unnamed.Policy
+import unnamed.TabConfig
 import unnamed.B2TraderClosePosition
 import unnamed.ConfirmEffect
 import unnamed.MarketEffect
@@ -70,7 +73,6 @@ import unnamed.EnvironmentResolver
 import unnamed.FeatureFlags
 import unnamed.JsonFormats
 import unnamed.LocalTraderServices
-import unnamed.RouteArgs
 import unnamed.TraderServices
 import unnamed.screenId
 
@@ -208,7 +210,7 @@ object CompositionsModule {
     fun provideCompositionLocals(services: TraderServices): Set<ProvidedValue<*>> = setOf(LocalTraderServices provides services)
 }
 
-/** The trading routes the activity opens, over the terminal's screens; the route's account becomes the session's. */
+/** The trading routes the activity opens: the terminal (B2TraderRoute), full or lite, on the route's account, which becomes the session's. */
 @Module
 object SdkRepositoriesModule {
     @Provides
@@ -219,11 +221,11 @@ object SdkRepositoriesModule {
         registry.register<BioAuthRoute> { BlankRoute() }
         registry.register<TradeRoute> { route ->
             route.preselectedAccountId?.let(storage::switchAccount)
-            B2TraderMarketsRoute(screenId(), RouteArgs("trade"))
+            B2TraderRoute(screenId(), terminalRequest(storage), TabConfig(lite = false))
         }
         registry.register<LiteTradeRoute> { route ->
             route.preselectedAccountId?.let(storage::switchAccount)
-            B2TraderMarketsRoute(screenId(), RouteArgs("lite-trade"))
+            B2TraderRoute(screenId(), terminalRequest(storage), TabConfig(lite = true))
         }
         // The keys the terminal's handler (EffectHandler) pushes.
         registry.register<MarketEffect> { B2TraderPlaceOrderRoute(it.request, screenId()) }
@@ -234,6 +236,10 @@ object SdkRepositoriesModule {
         registry.register<ModifyOrderEffect> { B2TraderPositionTriggersRoute(it.request, screenId()) }
     })
 }
+
+/** The terminal's account: the session's (the host's preselected one); the trade routes name no currency. */
+private fun terminalRequest(storage: AccountStateStorage) =
+    AccountOpenRequest(0, storage.state.value?.accountId.orEmpty(), "", Policy.HEDGING, false)
 
 /** The SDK's pushes, shown with the icon and colour of the push module and opening the terminal. */
 @Module
