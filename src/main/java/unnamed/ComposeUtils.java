@@ -236,6 +236,10 @@ public final class ComposeUtils {
         return TestTagKt.testTag(next, tag);
     }
 
+    public static Modifier spacedTestTag(Modifier modifier, float width, Composer composer, Modifier next, String tag) {
+        return spacerWithTag(modifier, width, composer, next, tag);
+    }
+
     public static Modifier spacerThenTag(Modifier modifier, float width, Composer composer, Modifier next, String tag) {
         return spacerWithTag(modifier, width, composer, next, tag);
     }

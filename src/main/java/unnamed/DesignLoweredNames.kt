@@ -189,6 +189,10 @@ object AnimationSpecs {
     /** tween(duration, delay, easing); a null easing is FastOutSlowIn. */
     @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): AnimationSpec<Any?> =
         tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing)
+
+    /** spring() with its defaults (the mask's bits), under the JVM name R8 left the call with. */
+    @JvmStatic @JvmName("spring\$default") fun springDefault(defaults: Int, visibilityThreshold: Any?): androidx.compose.animation.core.SpringSpec<Float> =
+        androidx.compose.animation.core.spring()
 }
 
 object ColorAnimations {

@@ -228,6 +228,11 @@ object CopyIcons {
     @Composable
     fun CopyIcon(testTag: String, onCopy: () -> Unit, modifier: Modifier, tint: Any?) =
         TextButton(onCopy, modifier.testTag(testTag)) { Text("⧉") }
+
+    /** The copy icon as the wallet details call it (the modifier and tint left out). */
+    @JvmStatic
+    fun copyIcon(testTag: String, onCopy: () -> Unit, modifier: Modifier?, tint: Any?, composer: Composer, changed: Int, defaults: Int) =
+        draw(composer) { CopyIcon(testTag, onCopy, modifier ?: Modifier, tint) }
 }
 
 object CopyIconKt {

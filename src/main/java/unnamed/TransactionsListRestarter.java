@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -14,12 +16,12 @@ import kotlin.jvm.functions.Function2;
  * lambda among those R8 merged into one class; the program creates only index 1.
  */
 public final class TransactionsListRestarter implements Function2<Composer, Integer, Unit> {
-    private final ListFlow transactions;
+    private final ImmutableList transactions;
     private final Function1 onItemClick;
     private final Modifier modifier;
     private final int changed;
 
-    public TransactionsListRestarter(ListFlow transactions, Function1 onItemClick, Modifier modifier, int changed, int caseIndex) {
+    public TransactionsListRestarter(ImmutableList transactions, Function1 onItemClick, Modifier modifier, int changed, int caseIndex) {
         this.transactions = transactions;
         this.onItemClick = onItemClick;
         this.modifier = modifier;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -41,11 +43,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class WalletDetailsScreen {
     // Header height in dp; used as is in inspection mode and as the collapse limit.
     public static final float headerHeight;
-    public static final PropertyAccessor[] propertyDelegates;
+    public static final KProperty1[] propertyDelegates;
     public static final SemanticsPropertyKey favoriteKey;
 
     static {
@@ -53,9 +59,9 @@ public abstract class WalletDetailsScreen {
         // named "isFavorite", stores the value in semantics.
         PropertyReference1Impl isFavoriteReference = new PropertyReference1Impl(WalletDetailsScreen.class, "isFavorite",
                 "isFavorite(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1);
-        propertyDelegates = new PropertyAccessor[]{Reflection.factory.property1(isFavoriteReference)};
+        propertyDelegates = new KProperty1[]{Reflection.property1(isFavoriteReference)};
         headerHeight = 152.0F;
-        favoriteKey = new SemanticsPropertyKey("isFavorite");
+        favoriteKey = new SemanticsPropertyKey("isFavorite", (parentValue, childValue) -> parentValue);
     }
 
     public static final void WalletDetailsHeader(WalletHeaderState state, Function0 onCopyClick,
@@ -241,7 +247,7 @@ public abstract class WalletDetailsScreen {
             // the tag and the size modifier static. The icon switches between hide and show on
             // balanceHidden.
             ToggleIcons.toggleIcon("WalletsTotalBalanceIconHide",
-                    state.balanceHidden ? UpgradeScreen.hideIcon() : TradeUiHelpers.showIcon(), onToggleBalance,
+                    state.balanceHidden ? UpgradeScreen.hideIcon() : UpgradeScreen.showIcon(), onToggleBalance,
                     toggleModifier, false, AppTheme.colors(composerImpl).textSecondary(), composerImpl,
                     dirty & 0x380 | 0xc06, 880);
             ComposeUtils.addSpacing(composerImpl, true, emptyModifier, 8.0F, composerImpl);
@@ -373,7 +379,7 @@ public abstract class WalletDetailsScreen {
         }
     }
 
-    public static final void TransactionsList(ListFlow transactions, Function1 onItemClick, Modifier modifier,
+    public static final void TransactionsList(ImmutableList transactions, Function1 onItemClick, Modifier modifier,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1159498609);
@@ -560,9 +566,9 @@ public abstract class WalletDetailsScreen {
             // measured content height minus the scroll offset, converted from px to dp. For
             // example, 456 px with offset 0 at density 3 gives 152dp.
             float headerSpace = inspectionMode ? fixedHeight
-                    : density.toDp(collapseState.contentHeight.getFloatValue()
-                            - collapseState.scrollOffset.getFloatValue());
-            AnimatedState collapsedAlpha = AnimateAsState.animateFloatAsState(1.0F - collapseState.collapsedFraction(),
+                    : (collapseState.contentHeight.getFloatValue()
+                            - collapseState.scrollOffset.getFloatValue()) / density.getDensity();
+            State collapsedAlpha = AnimateAsState.animateFloatAsState(1.0F - collapseState.collapsedFraction(),
                     null, "collapsed_alpha", composerImpl, 3072, 22);
             // The header block is composed only while its animated alpha is above zero. When fully
             // collapsed it leaves composition, and the list spacer alone keeps the layout.
@@ -570,7 +576,7 @@ public abstract class WalletDetailsScreen {
             // The limit is negative pixels, so the header can move up by at most its own height.
             // For example, 152dp at density 3 gives −456 px. The limit is recomputed when density
             // changes.
-            float offsetLimit = -density.toPx(fixedHeight);
+            float offsetLimit = -(fixedHeight * density.getDensity());
             boolean limitChanged = composerImpl.changed(scrollBehavior) | composerImpl.changed(offsetLimit);
             Object limitEffect = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -609,8 +615,8 @@ public abstract class WalletDetailsScreen {
             ComposeSetter.set(composerImpl, rootMaterialized, setModifier);
             Modifier emptyModifier = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(emptyModifier, 16.0F);
-            WalletHeaderState header = state.header;
-            ListFlow transactions = state.transactions;
+            WalletHeaderState header = state.headerState;
+            ImmutableList transactions = state.transactions;
             int shiftedDirty = dirty >> 6;
             // The flags are shifted so each slot lines up with the header's parameter order.
             // onCopyClick stays in bits 4–6. onToggleBalance moves from bits 13–15 to bits 7–9.
@@ -659,7 +665,7 @@ public abstract class WalletDetailsScreen {
                 }
                 // The layer comes before the offset, so fading and moving apply to the whole block
                 // of balances, actions and divider.
-                Modifier collapsingModifier = PaddingKt.offset(layerModifier, (Function1) collapseOffset);
+                Modifier collapsingModifier = OffsetKt.offset(layerModifier, (Function1) collapseOffset);
                 MeasurePolicy collapsingPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
                 int collapsingKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap collapsingLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -681,9 +687,9 @@ public abstract class WalletDetailsScreen {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 8.0F), composerImpl, 0);
                 Modifier balancesModifier = androidx.compose.foundation.layout.a.n(emptyModifier, 16.0F, 0.0F, 2);
                 // 48 marks the modifier static, so WalletBalances checks only the header state.
-                WalletBalances(state.header, balancesModifier, composerImpl, 48);
+                WalletBalances(state.headerState, balancesModifier, composerImpl, 48);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
-                WalletActionButtons.actionButtons(state.actions, null, new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 16.0F),
+                WalletActionButtons.actionButtons(state.operations, null, new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 16.0F),
                         composerImpl, 0, 2);
                 Dividers.divider(0, 1, composerImpl, null);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 20.0F), composerImpl, 0);
@@ -712,15 +718,15 @@ public abstract class WalletDetailsScreen {
             // This spacer pushes the list below the header that overlays it in the box. Its height
             // is 6dp less than the header space, which matches the 6dp vertical padding of the
             // title row. For example, 152dp of header space gives a 146dp spacer.
-            SpacerKt.Spacer(SizeKt.size(emptyModifier, headerSpace - 6.0F), composerImpl, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, headerSpace - 6.0F), composerImpl, 0);
             // Shifting by 6 moves onSeeMore's slot (bits 10–12) into bits 4–6, the title's second
             // slot. "See more" is shown only when more transactions exist and the list is not
             // empty.
             TransactionsTitle(shiftedDirty & 0x70, composerImpl, onSeeMore, null,
-                    state.hasMoreTransactions && !transactions.isEmpty());
+                    state.seeMoreTransactionsAvailable && !transactions.isEmpty());
             // The two branches open replace groups with distinct keys, so switching between the
             // empty state and the list replaces that content instead of reusing mismatched slots.
-            if (((ListFlowBase) transactions).isEmpty()) {
+            if (((java.util.Collection) transactions).isEmpty()) {
                 composerImpl.startReplaceGroup(-1670080672);
                 // Horizontal padding is 40dp. The mask 2 leaves vertical padding at its default.
                 EmptyStateBlocks.emptyStateBlock("B2EmptyStateBlock",
@@ -791,7 +797,7 @@ public abstract class WalletDetailsScreen {
                 composerImpl.updateRememberedValue(onClick);
             }
             // Clickable comes before padding, so the 16dp padding lies inside the clickable area.
-            Modifier clickableModifier = androidx.compose.foundation.layout.a.l(ClickableKt.clickable$default(rootModifier, false, null,
+            Modifier clickableModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(rootModifier, false, null,
                     (Function0) onClick, 15), 16.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -837,7 +843,7 @@ public abstract class WalletDetailsScreen {
             Modifier mainInfoModifier = TestTagKt.testTag(emptyModifier,
                     "WalletDetailsListOfTransactionsItemTransactionTextMainInfo");
             composerImpl.startReplaceGroup(1434813538);
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composerImpl.startReplaceGroup(1434815318);
             Iterable mainInfo = transaction.mainInfo;
             TextResource type = transaction.type;
@@ -857,7 +863,7 @@ public abstract class WalletDetailsScreen {
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.startReplaceGroup(1434824007);
-                int styleIndex = builder.pushStyle(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null,
+                int styleIndex = builder.pushStyle(SpanStyles.of(color, 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65534));
                 // Pop runs in finally, so the style stack stays balanced even if resolving the
                 // text throws.
@@ -944,9 +950,9 @@ public abstract class WalletDetailsScreen {
             ComposeSetter.set(composerImpl, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // A 10dp circle filled with the status colour, followed by the status name 8dp to its
             // right.
-            Boxes.box(ClickableKt.background(ClipKt.clip(androidx.compose.foundation.layout.d.l(TestTagKt.testTag(emptyModifier,
-                    "WalletDetailsTransactionStatusBoxColor"), 10.0F), RoundedCornerShapeKt.CircleShape),
-                    TransactionStatusColors.statusColor(status, composerImpl), RectangleShapeKt.RectangleShape),
+            Boxes.box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.l(TestTagKt.testTag(emptyModifier,
+                    "WalletDetailsTransactionStatusBoxColor"), 10.0F), RoundedCornerShapeKt.getCircleShape()),
+                    TransactionStatusColors.statusColor(status, composerImpl), RectangleShapeKt.getRectangleShape()),
                     composerImpl, 0);
             Modifier nameModifier = ComposeUtils.spacedTestTag(emptyModifier, 8.0F, composerImpl, emptyModifier,
                     "WalletDetailsTransactionStatusTextName");

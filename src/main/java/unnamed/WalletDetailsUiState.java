@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class WalletDetailsUiState {
     public final int loadingState;
     public final boolean isFavorite;
     public final WalletHeaderState headerState;
-    public final ListFlow operations;
-    public final ListFlow transactions;
+    public final ImmutableList operations;
+    public final ImmutableList transactions;
     public final boolean seeMoreTransactionsAvailable;
 
     public WalletDetailsUiState(
             int loadingState,
             boolean isFavorite,
             WalletHeaderState headerState,
-            ListFlow operations,
-            ListFlow transactions,
+            ImmutableList operations,
+            ImmutableList transactions,
             boolean seeMoreTransactionsAvailable) {
         this.loadingState = loadingState;
         this.isFavorite = isFavorite;
@@ -36,8 +37,8 @@ public final class WalletDetailsUiState {
             int loadingState,
             boolean isFavorite,
             WalletHeaderState headerState,
-            BarList operations,
-            BarList transactions,
+            ImmutableList operations,
+            ImmutableList transactions,
             boolean seeMoreTransactionsAvailable,
             int flags) {
         if ((flags & 1) != 0) {
@@ -49,11 +50,11 @@ public final class WalletDetailsUiState {
         if ((flags & 4) != 0) {
             headerState = state.headerState;
         }
-        ListFlow newOperations = operations;
+        ImmutableList newOperations = operations;
         if ((flags & 8) != 0) {
             newOperations = state.operations;
         }
-        ListFlow newTransactions = transactions;
+        ImmutableList newTransactions = transactions;
         if ((flags & 0x10) != 0) {
             newTransactions = state.transactions;
         }

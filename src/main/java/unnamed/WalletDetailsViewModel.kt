@@ -6,6 +6,11 @@ import android.os.Build
 import android.os.Parcelable
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
+import androidx.lifecycle.viewModelScope
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.parcelize.Parcelize
 
 /** One wallet: its balances and its latest operations, a page more at each "see more". */
@@ -13,8 +18,9 @@ class WalletDetailsViewModel(
     private val params: WalletDetailsParams,
     private val api: WalletApi,
     private val clipboardManager: ClipboardManager?,
-) : StatefulViewModel<WalletDetailsUiState>(WalletDetailsUiState()) {
-    val stateDelegate = StateView(state)
+) : StatefulViewModel<WalletDetailsState>(WalletDetailsState()) {
+    /** The first commit's screen state (WalletDetailsUiState.java), made from this one. */
+    val stateDelegate = StateView(state.map { it.toUi() }.stateIn(viewModelScope, SharingStarted.Eagerly, currentState.toUi()))
     private var changed = false
 
     init {
@@ -73,10 +79,10 @@ class WalletDetailsViewModel(
         }
     }
 
-    fun onTransactionClick(transaction: WalletTransaction) = send(WalletDetailsEvent.OpenTransaction(transaction))
+    fun onTransactionClick(transaction: TransactionUi) = send(WalletDetailsEvent.OpenTransaction(transaction.transaction))
 
     fun onSeeMoreTransactionsClick() {
-        val limit = currentState.limit + WalletDetailsUiState.PAGE
+        val limit = currentState.limit + WalletDetailsState.PAGE
         launch {
             api.transactions(params.walletId, limit).fold(
                 { send(ErrorEvents.from(it)) },
@@ -95,6 +101,35 @@ class WalletDetailsViewModel(
 
     /** A screen opened from here changed the wallet: it is loaded again. */
     fun onResult(result: WalletDetailsResult) = load()
+
+    private fun WalletDetailsState.toUi(): WalletDetailsUiState {
+        val wallet = wallet
+        val code = wallet?.currency?.code.orEmpty()
+        fun amount(value: java.math.BigDecimal) = if (hideBalance) HIDDEN_AMOUNT else formatAmount(value, code, wallet?.currency?.precision ?: 2)
+        val header = WalletHeaderState(
+            currencyCode = code, accountId = wallet?.number.orEmpty(), copyable = wallet != null,
+            balance = wallet?.let { amount(it.balance) }.orEmpty(), balanceHidden = hideBalance,
+            // The tree holds no rate to another currency, so the wallet's worth elsewhere stays empty.
+            convertedBalance = "",
+            availableBalance = wallet?.let { amount(it.available.toBigDecimal()) }.orEmpty(),
+            onHoldBalance = wallet?.let { amount(it.onHold.toBigDecimal()) }.orEmpty(),
+        )
+        return WalletDetailsUiState(
+            LoadingStates.code(loadState), wallet?.isFavorite == true, header,
+            operations.map { operation -> WalletAction(operation) { onOperationClick(operation) } }.toImmutableList(),
+            transactions.map { it.toUi(code) }.toImmutableList(),
+            seeMoreTransactionsAvailable,
+        )
+    }
+
+    /** An operation's line: its amount and currency (as TransactionDetailsBuilder makes them), its type, time and status. */
+    private fun WalletTransaction.toUi(code: String) = TransactionUi(
+        listOf(TransactionInfoPart(TextResource(amount), false), TransactionInfoPart(TextResource(code), true)),
+        com.selvilin.b2core.model.transaction.TransactionType.of(type).toTextResource(),
+        TextResource(DateFormatting.format(java.time.Instant.parse(createdAt), DatePatterns.DATE_TIME)),
+        TransactionStatus.of(status).code,
+        this,
+    )
 }
 
 fun interface WalletDetailsViewModelFactory {
@@ -107,7 +142,7 @@ data class WalletDetailsParams(val walletId: Long) : Parcelable
 /** Something changed the wallet on a screen the details opened. */
 data class WalletDetailsResult(val walletId: Long)
 
-data class WalletDetailsUiState(
+data class WalletDetailsState(
     val loadState: LoadState = LoadState.LOADING,
     val wallet: Wallet? = null,
     val transactions: List<WalletTransaction> = emptyList(),

@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -106,8 +107,7 @@ fun WalletRow(wallet: Wallet, hideBalance: Boolean, onClick: () -> Unit, onFavor
     }
 }
 
-/** A wallet's details: its balances, number to copy, what it offers (deposit, withdrawal, transfers, exchange) and its operations. */
-@OptIn(ExperimentalLayoutApi::class)
+/** The first commit's wallet details (WalletDetailsScreen.WalletDetailsContent), under the name and parameter names the route calls. */
 @Composable
 fun WalletDetailsScreen(
     viewState: WalletDetailsUiState,
@@ -115,61 +115,14 @@ fun WalletDetailsScreen(
     favoriteClickHandler: () -> Unit,
     retry: () -> Unit,
     copyButtonClickHandler: () -> Unit,
-    transactionClickHandler: (WalletTransaction) -> Unit,
+    transactionClickHandler: (TransactionUi) -> Unit,
     seeMoreTransactionClickHandler: () -> Unit,
     hideBalanceClickHandler: () -> Unit,
     modifier: Modifier = Modifier,
-    operationClickHandler: (WalletOperation) -> Unit = {},
-) {
-    Column(modifier) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TopBar(weblateString("B2Core.Android.Wallets.DetailsTitle"), backClickHandler, Modifier.weight(1f))
-            val wallet = viewState.wallet
-            if (wallet != null) {
-                TextButton(onClick = favoriteClickHandler, modifier = Modifier.testTag("WalletDetailsFavorite")) { Text(if (wallet.isFavorite) "★" else "☆") }
-            }
-        }
-        LoadStateContent(viewState.loadState, retry) {
-            val wallet = viewState.wallet ?: return@LoadStateContent
-            LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-                item {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(wallet.number, modifier = Modifier.weight(1f).testTag("WalletDetailsNumber"))
-                        TextLink("WalletDetailsCopy", weblateString("B2Core.Android.Common.Copied"), onClick = copyButtonClickHandler)
-                        TextLink("WalletDetailsHideBalance", if (viewState.hideBalance) "◎" else "◉", onClick = hideBalanceClickHandler)
-                    }
-                    val precision = wallet.currency.precision
-                    fun amount(value: String) = if (viewState.hideBalance) HIDDEN_AMOUNT else formatAmount(value.toBigDecimal(), wallet.currency.code, precision)
-                    Text(amount(wallet.balance.toPlainString()), style = MaterialTheme.typography.headlineMedium, modifier = Modifier.testTag("WalletDetailsBalance"))
-                    Text(weblateString("B2Core.Android.Wallets.DetailsBalance.Available") + " " + amount(wallet.available))
-                    Text(weblateString("B2Core.Android.Wallets.DetailsBalance.OnHold") + " " + amount(wallet.onHold))
-                    FlowRow {
-                        viewState.operations.forEach { operation ->
-                            TextLink("WalletOperation_$operation", weblateString(operation.title)) { operationClickHandler(operation) }
-                        }
-                    }
-                    Text(weblateString("B2Core.Android.Wallets.DetailsTransactions.Title"), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 16.dp))
-                    if (viewState.transactions.isEmpty()) {
-                        Text(weblateString("B2Core.Android.Wallets.DetailsTransactionsStateEmpty.Title"))
-                        Text(weblateString("B2Core.Android.Wallets.DetailsTransactionsStateEmpty.Subtitle"))
-                    }
-                }
-                items(viewState.transactions, key = { it.id }) { transaction ->
-                    Row(Modifier.fillMaxWidth().clickable { transactionClickHandler(transaction) }.padding(vertical = 8.dp).testTag("Transaction_${transaction.id}")) {
-                        Column(Modifier.weight(1f)) {
-                            Text(textResource(TransactionType.of(transaction.type).toTextResource()))
-                            Text(transaction.createdAt + " · " + transaction.status, style = MaterialTheme.typography.bodySmall)
-                        }
-                        Text(transaction.amount + " " + wallet.currency.code)
-                    }
-                }
-                if (viewState.seeMoreTransactionsAvailable) {
-                    item { TextLink("WalletDetailsSeeMore", weblateString("B2Core.Android.Wallets.OperationTitleSeeMore"), onClick = seeMoreTransactionClickHandler) }
-                }
-            }
-        }
-    }
-}
+) = WalletDetailsScreen.WalletDetailsContent(
+    viewState, backClickHandler, favoriteClickHandler, copyButtonClickHandler, seeMoreTransactionClickHandler,
+    transactionClickHandler, hideBalanceClickHandler, retry, modifier, currentComposer, 0,
+)
 
 /** The currencies a wallet can be opened in; the chosen one is added. */
 @Composable

@@ -82,7 +82,12 @@ class TransactionDetailsTest {
         }
         open("Tab_WALLETS")
         open("Wallet_501")
-        open("Transaction_9002")
+        // The wallet's operations list (the first commit's WalletDetailsScreen): the withdrawal's row, by its amount.
+        fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        fun withdrawal() = screenNodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "WalletDetailsListOfTransactionsItemTransactionRoot" && texts(it).any { t -> "-49.50" in t } }
+        awaitScreen(activity) { withdrawal() != null }
+        assertTrue(texts(withdrawal()!!).contains("B2Core.Android.Activity.Status.pending"))
+        withdrawal()!!.config[SemanticsActions.OnClick].action!!.invoke()
 
         // The top bar (type, amount, status) and the rows of TransactionDetailsContent, with their texts.
         awaitScreen(activity) { showsTag(activity, "TransactionSection") }

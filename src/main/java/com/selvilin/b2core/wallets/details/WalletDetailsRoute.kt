@@ -58,7 +58,6 @@ class WalletDetailsRoute(
             transactionClickHandler = viewModel::onTransactionClick,
             seeMoreTransactionClickHandler = viewModel::onSeeMoreTransactionsClick,
             hideBalanceClickHandler = viewModel::onHideBalanceClick,
-            operationClickHandler = viewModel::onOperationClick,
             modifier = Modifier.fillMaxSize().systemBarsPadding(),
         )
     }
