@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable accounts screen state. activeAccounts and activeUrl are chosen by mode in the
@@ -9,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TraderPlatformAccountsUiState {
     public final int loadingState;
     public final String platformName;
-    public final SeriesDataHolder liveAccounts;
-    public final SeriesDataHolder demoAccounts;
+    public final ImmutableList liveAccounts;
+    public final ImmutableList demoAccounts;
     public final AccountRole mode;
     public final String demoUrl;
     public final String liveUrl;
     public final boolean addButtonShown;
-    public final SeriesDataHolder activeAccounts;
+    public final ImmutableList activeAccounts;
     public final String activeUrl;
 
-    public TraderPlatformAccountsUiState(int loadingState, String platformName, SeriesDataHolder liveAccounts, SeriesDataHolder demoAccounts, AccountRole mode, String demoUrl, String liveUrl, boolean addButtonShown) {
+    public TraderPlatformAccountsUiState(int loadingState, String platformName, ImmutableList liveAccounts, ImmutableList demoAccounts, AccountRole mode, String demoUrl, String liveUrl, boolean addButtonShown) {
         super();
         this.loadingState = loadingState;
         this.platformName = platformName;
@@ -58,7 +59,7 @@ public final class TraderPlatformAccountsUiState {
      * Bits 1 to 128 keep the instance's field, in declaration order from loadingState to
      * addButtonShown. For example, 255 rebuilds an equal copy.
      */
-    public static TraderPlatformAccountsUiState copy(TraderPlatformAccountsUiState instance, int loadingState, String platformName, SeriesDataHolder liveAccounts, SeriesDataHolder demoAccounts, AccountRole mode, String demoUrl, String liveUrl, boolean addButtonShown, int position) {
+    public static TraderPlatformAccountsUiState copy(TraderPlatformAccountsUiState instance, int loadingState, String platformName, ImmutableList liveAccounts, ImmutableList demoAccounts, AccountRole mode, String demoUrl, String liveUrl, boolean addButtonShown, int position) {
         if ((position & 1) != 0) {
             loadingState = instance.loadingState;
         }

@@ -1,13 +1,17 @@
 package unnamed
 
 import android.os.Parcelable
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.parcelize.Parcelize
 
 /** A platform's accounts, live and demo on their tabs, with the platform's trade links. */
 class TraderPlatformAccountsViewModel(
     private val args: TraderPlatformAccountsArgs,
     private val api: TradingAccountsApi,
-) : StatefulViewModel<TraderPlatformAccountsUiState>(TraderPlatformAccountsUiState(platform = args.platform)) {
+) : StatefulViewModel<TraderPlatformAccountsUiState>(
+    TraderPlatformAccountsUiState(LoadingStates.LOADING, args.platform.name, persistentListOf<TradingAccount>(), persistentListOf<TradingAccount>(), AccountRole.LIVE, args.platform.demoUrl, args.platform.liveUrl, false),
+) {
     val uiState = StateView(state)
 
     init {
@@ -15,13 +19,18 @@ class TraderPlatformAccountsViewModel(
     }
 
     private fun load(refreshing: Boolean = false) {
-        if (!refreshing) updateState { it.copy(loadState = LoadState.LOADING) }
+        updateState { it.with(loadingState = if (refreshing) LoadingStates.REFRESHING else LoadingStates.LOADING) }
         launch {
             api.accounts(args.platform.type).fold(
                 { error ->
-                    if (refreshing) send(ErrorEvents.from(error)) else updateState { it.copy(loadState = LoadState.ERROR) }
+                    if (refreshing) {
+                        updateState { it.with(loadingState = LoadingStates.COMPLETED) }
+                        send(ErrorEvents.from(error))
+                    } else {
+                        updateState { it.with(loadingState = LoadingStates.ERROR) }
+                    }
                 },
-                { accounts -> updateState { it.copy(loadState = LoadState.COMPLETED, accounts = accounts.filter { a -> !a.isArchived }) } },
+                { accounts -> updateState { it.withAccounts(accounts.filter { a -> !a.isArchived }).with(loadingState = LoadingStates.COMPLETED, addButtonShown = true) } },
             )
         }
     }
@@ -30,7 +39,7 @@ class TraderPlatformAccountsViewModel(
 
     fun onBackClick() = send(NavigateBack)
 
-    fun onTabClick(mode: AccountRole) = updateState { it.copy(mode = mode) }
+    fun onTabClick(mode: AccountRole) = updateState { it.with(mode = mode) }
 
     fun onRefresh() = load(refreshing = true)
 
@@ -44,7 +53,7 @@ class TraderPlatformAccountsViewModel(
         launch {
             api.setFavorite(account.id, FavoriteRequest(!account.isFavorite)).fold(
                 { send(ErrorEvents.from(it)) },
-                { changed -> updateState { s -> s.copy(accounts = s.accounts.map { if (it.id == changed.id) changed else it }) } },
+                { changed -> updateState { s -> s.withAccounts(s.accounts.map { if (it.id == changed.id) changed else it }) } },
             )
         }
     }
@@ -55,7 +64,7 @@ class TraderPlatformAccountsViewModel(
 
     /** A new account: its tab is shown and the list loaded again. */
     fun onAccountCreated(result: AccountCreatedResult) {
-        updateState { it.copy(mode = result.account.role) }
+        updateState { it.with(mode = result.account.role) }
         load(refreshing = true)
     }
 
@@ -67,23 +76,48 @@ class TraderPlatformAccountsViewModel(
     }
 }
 
-/**
- * The accounts screen's state; the tab's mode picks the accounts and the trade link shown
- * (live first, demo second).
- */
-data class TraderPlatformAccountsUiState(
-    val loadState: LoadState = LoadState.LOADING,
-    val platform: Platform,
-    val accounts: List<TradingAccount> = emptyList(),
-    val mode: AccountRole = AccountRole.LIVE,
-) {
-    val platformName: String get() = platform.name
-    val liveAccounts: List<TradingAccount> get() = accounts.filter { it.role == AccountRole.LIVE }
-    val demoAccounts: List<TradingAccount> get() = accounts.filter { it.role == AccountRole.DEMO }
-    val activeAccounts: List<TradingAccount> get() = if (mode == AccountRole.LIVE) liveAccounts else demoAccounts
-    val activeUrl: String? get() = if (mode == AccountRole.LIVE) platform.liveUrl else platform.demoUrl
-    val addButtonShown: Boolean get() = loadState == LoadState.COMPLETED
+/** The trader platform's loading states, int-coded as R8 left them (the enum's ordinal + 1). */
+object LoadingStates {
+    const val LOADING = 1
+    const val REFRESHING = 2
+    const val ERROR = 3
+    const val COMPLETED = 4
 }
+
+/** The names the int-coded loading states print. */
+object StateFormatter {
+    @JvmStatic
+    fun format(state: Int): String = when (state) {
+        LoadingStates.LOADING -> "LOADING"
+        LoadingStates.REFRESHING -> "REFRESHING"
+        LoadingStates.ERROR -> "ERROR"
+        LoadingStates.COMPLETED -> "COMPLETED"
+        else -> "null"
+    }
+}
+
+private fun TraderPlatformAccountsUiState.with(
+    loadingState: Int = this.loadingState,
+    mode: AccountRole = this.mode,
+    addButtonShown: Boolean = this.addButtonShown,
+) = TraderPlatformAccountsUiState(loadingState, platformName, liveAccounts, demoAccounts, mode, demoUrl, liveUrl, addButtonShown)
+
+private fun TraderPlatformAccountsUiState.withAccounts(accounts: List<TradingAccount>) = TraderPlatformAccountsUiState(
+    loadingState, platformName, accounts.filter { it.role == AccountRole.LIVE }.toImmutableList(),
+    accounts.filter { it.role == AccountRole.DEMO }.toImmutableList(), mode, demoUrl, liveUrl, addButtonShown,
+)
+
+/** Both tabs' accounts. */
+@Suppress("UNCHECKED_CAST")
+val TraderPlatformAccountsUiState.accounts: List<TradingAccount> get() = (liveAccounts + demoAccounts) as List<TradingAccount>
+
+/** The screen's loading state: a refresh keeps the list shown. */
+val TraderPlatformAccountsUiState.loadState: LoadState
+    get() = when (loadingState) {
+        LoadingStates.LOADING -> LoadState.LOADING
+        LoadingStates.ERROR -> LoadState.ERROR
+        else -> LoadState.COMPLETED
+    }
 
 @Parcelize
 data class TraderPlatformAccountsArgs(val platform: Platform) : Parcelable

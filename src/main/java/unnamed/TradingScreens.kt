@@ -92,7 +92,7 @@ fun TraderPlatformAccountsScreen(
         LoadStateContent(state.loadState, onReloadClick, Modifier.weight(1f)) {
             PullToRefreshBox(false, onRefresh, Modifier.fillMaxSize()) {
                 LazyColumn(Modifier.fillMaxSize()) {
-                    items(state.activeAccounts, key = { it.id }) { account ->
+                    items(state.activeAccounts as List<TradingAccount>, key = { it.id }) { account ->
                         TradingAccountRow(account, { onAccountClick(account) }, { onFavouriteClick(account) }) {
                             if (account.role == AccountRole.LIVE) {
                                 TextLink("Deposit_${account.id}", weblateString("B2Core.Android.TraderPlatform.AccountDepositButtonLabel")) { onDepositClick(account) }

@@ -50,6 +50,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.unleash.Unleash
 import unnamed.AccountRole
+import unnamed.TradingAccount
+import unnamed.LoadingStates
 import unnamed.AccountType
 import unnamed.AccountsEvent
 import unnamed.AccountsViewModel
@@ -136,11 +138,11 @@ class TradingAccountsTest {
         val mt5 = platforms().first { it.type == PlatformType.MT5 }
         val accounts = TraderPlatformAccountsViewModel(TraderPlatformAccountsArgs(mt5), api)
         val events = accounts.recordEvents()
-        awaitUntil("the accounts") { accounts.currentState.loadState == LoadState.COMPLETED }
+        awaitUntil("the accounts") { accounts.currentState.loadingState == LoadingStates.COMPLETED }
         // The archived live account is not listed.
-        assertEquals(listOf("7001"), accounts.currentState.activeAccounts.map { it.number })
+        assertEquals(listOf("7001"), accounts.currentState.activeAccounts.map { (it as TradingAccount).number })
         accounts.onTabClick(AccountRole.DEMO)
-        assertEquals(listOf("7002"), accounts.currentState.activeAccounts.map { it.number })
+        assertEquals(listOf("7002"), accounts.currentState.activeAccounts.map { (it as TradingAccount).number })
         assertEquals(mt5.demoUrl, accounts.currentState.activeUrl)
 
         accounts.onAddAccountClick()
@@ -196,7 +198,7 @@ class TradingAccountsTest {
     @Test
     fun accountsNotLoadedWithoutASessionAndANewAccountRefusedShowsTheBackendsError() {
         val signedOut = TraderPlatformAccountsViewModel(TraderPlatformAccountsArgs(platforms().first()), support.api(TradingAccountsApi::class.java))
-        awaitUntil("the error") { signedOut.currentState.loadState == LoadState.ERROR }
+        awaitUntil("the error") { signedOut.currentState.loadingState == LoadingStates.ERROR }
 
         // The terminal offers no live account in EUR.
         val create = ConversationBaseViewModel(AccountRole.LIVE, api)
