@@ -10,6 +10,7 @@ class FormPresenter(
     private val targetId: String,
     private val walletApi: TransferAccountsApi,
     private val transferApi: TransferApi,
+    private val analytics: EventTracker,
 ) : StatefulViewModel<TransferFormState>(TransferFormState()) {
 
     val uiState = StateView(state)
@@ -77,7 +78,10 @@ class FormPresenter(
             updateState { it.copy(isSubmitting = false) }
             quote.fold(
                 { error -> updateState { it.copy(amountError = ErrorEvents.textOf(error)) } },
-                { send(FundsEvent.OpenTransferConfirm(TransferDetails(it.sourceAmount, from, to))) },
+                {
+                    send(FundsEvent.OpenTransferConfirm(TransferDetails(it.sourceAmount, from, to)))
+                    analytics.track(TransferSubmittedEvent(to.currency.code, amount.toPlainString()))
+                },
             )
         }
     }

@@ -152,7 +152,7 @@ data class IbProgramJoinState(
     val isJoining: Boolean = false,
 )
 
-class IbProgramJoinViewModel(private val ref: ProgramRef, private val api: IbApi) : StatefulViewModel<IbProgramJoinState>(IbProgramJoinState()) {
+class IbProgramJoinViewModel(private val ref: ProgramRef, private val api: IbApi, private val analytics: EventTracker) : StatefulViewModel<IbProgramJoinState>(IbProgramJoinState()) {
     val store: StatefulViewModel<IbProgramJoinState> get() = this
 
     init {
@@ -192,6 +192,7 @@ class IbProgramJoinViewModel(private val ref: ProgramRef, private val api: IbApi
                 },
                 { response ->
                     updateState { it.copy(isJoining = false) }
+                    analytics.track(JoinIbProgramAnalyticsEvent)
                     val text = when (response.status) {
                         JoinStatus.PENDING -> TextResource("B2Core.Android.IbProgram.JoinToProgramRequest.Pending [name]", formatArgs = listOf(replaceWith("name", response.name)))
                         JoinStatus.SENT -> TextResource("B2Core.Android.IbProgram.JoinToProgramRequest.Sent")

@@ -45,7 +45,7 @@ data class OidcSignInState(val isLoading: Boolean = true, val error: TextResourc
  * provider is the backend's (its discovery document under oidc/ of the backend's address, which
  * the environment switch may point at this machine).
  */
-class OidcSignInViewModel(context: Context, private val tokenStore: TokenStore) :
+class OidcSignInViewModel(context: Context, private val tokenStore: TokenStore, private val analytics: EventTracker) :
     StatefulViewModel<OidcSignInState>(OidcSignInState()) {
 
     // The provider's address comes from the environment switch, which may name plain http.
@@ -80,7 +80,10 @@ class OidcSignInViewModel(context: Context, private val tokenStore: TokenStore) 
         if (response == null) {
             val error = data?.let(AuthorizationException::fromIntent)
             // Closing the page is no error: the user left the sign-in.
-            if (error == null || error == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW) send(OidcSignInEvent.Back) else fail(error.mapToAuthError())
+            if (error == null || error == AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW) send(OidcSignInEvent.Back) else {
+                analytics.track(ZitadelLoginErrorEvent)
+                fail(error.mapToAuthError())
+            }
             return
         }
         updateState { it.copy(isLoading = true, error = null) }
@@ -92,6 +95,7 @@ class OidcSignInViewModel(context: Context, private val tokenStore: TokenStore) 
             } else {
                 launch {
                     tokenStore.save(JwtToken(access), JwtToken(refresh))
+                    analytics.track(ZitadelLoginSuccessEvent)
                     updateState { it.copy(isLoading = false) }
                     send(SignInEvent.SignInSuccess)
                 }

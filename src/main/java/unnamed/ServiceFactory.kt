@@ -42,6 +42,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import java.util.concurrent.TimeUnit
 import dagger.internal.Provider
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient as HttpClient
 import retrofit2.Retrofit
 
@@ -364,6 +367,141 @@ class ServiceFactory(
                 if (isNightMode) ColorConversions.toArgb(theme.accentColor())
                 else ColorConversions.toArgb(theme.primaryColor())
             }
+
+            44 -> DeferredService(DoubleCheck.lazy(container.deferredServiceSource))
+
+            45 -> {
+                val featureFlags = container.createFeatureFlags()
+                val contextModule = container.interceptorFactory
+                val context: Context = contextModule.applicationContext
+                val settings = container.httpClientProvider.get() as AppSettings
+                val keysHolder = container.analyticsKeysProvider.get() as AnalyticsKeysHolder
+                val application: Application = contextModule.applicationContext as Application
+                // Flags 1, 2 and 3 are each read once, while this list is built. Toggling a flag
+                // later does not add or remove trackers in a list already returned.
+                val enabled = featureFlags.isEnabled(1)
+                val emptyList = emptyList<Any?>()
+                // adjustTrackers serves as both the key source and the result. It starts as the
+                // shared empty collection, is replaced by adjustKeys when they exist, and is then
+                // replaced by the built trackers. With flag 3 off it stays empty, and with flag 3
+                // on but no keys the loop runs zero times.
+                var adjustTrackers: Collection<*> = emptyList
+                val amplitudeTrackers: Collection<*>
+                if (enabled) {
+                    val keys = keysHolder.keys
+                    var amplitudeKeys: Iterable<*>? = keys?.amplitudeKeys
+                    // A missing keys object or null amplitudeKeys falls back to the empty
+                    // collection, so the enabled path yields zero Amplitude trackers instead of
+                    // failing.
+                    if (amplitudeKeys == null) {
+                        amplitudeKeys = emptyList
+                    }
+                    // The ArrayList capacity only sizes the first backing array. The list still
+                    // grows if there are more keys than the hint.
+                    val trackers = ArrayList<Any?>((amplitudeKeys as? Collection<*>)?.size ?: 10)
+                    amplitudeTrackers = trackers
+                    @Suppress("UNCHECKED_CAST")
+                    for (key in amplitudeKeys as Iterable<AmplitudeKey>) {
+                        // Only a region equal to "us", ignoring case, selects ServerZone.US. Every
+                        // other value, including an empty region, goes to EU. Locale.ROOT keeps
+                        // the lowercasing independent of the device locale.
+                        val zone = if (key.region.lowercase(Locale.ROOT) == "us") ServerZone.US
+                        else ServerZone.EU
+                        val apiKey = key.apiKey
+                        // A fresh autocapture option set is built for every key, so no two
+                        // Amplitude instances share one set.
+                        val options: Set<AutocaptureOption> = autocaptureOptions(AutocaptureSetup(26))
+                        val configuration = Configuration(
+                            apiKey = apiKey,
+                            context = context,
+                            serverZone = zone,
+                            // The zone's endpoint, through the environment switch like every address.
+                            serverUrl = EnvironmentResolver.instance.resolve(
+                                if (zone == ServerZone.US) "https://api2.amplitude.com/2/httpapi" else "https://api.eu.amplitude.com/2/httpapi"
+                            ),
+                            autocapture = options
+                        )
+                        val amplitude = Amplitude(configuration)
+                        val tracker = AnalyticsTrackerAdapter(amplitude, settings)
+                        // Each Amplitude instance gets the vendor property right after it is
+                        // created and before its tracker joins the list.
+                        amplitude.identify(Collections.singletonMap("vendor", "samplevendor"))
+                        trackers.add(tracker)
+                    }
+                } else {
+                    amplitudeTrackers = emptyList
+                }
+                val otherTrackers: Iterable<*>
+                // The same null-to-empty fallback as the Amplitude branch applies, so missing
+                // tracker keys give an empty group.
+                if (featureFlags.isEnabled(2)) {
+                    val keys = keysHolder.keys
+                    var trackerKeys: Iterable<*>? = keys?.trackerKeys
+                    if (trackerKeys == null) {
+                        trackerKeys = emptyList
+                    }
+                    val trackers = ArrayList<Any?>((trackerKeys as? Collection<*>)?.size ?: 10)
+                    otherTrackers = trackers
+                    @Suppress("UNCHECKED_CAST")
+                    for (key in trackerKeys as Iterable<TrackerKey>) {
+                        val sdk = TrackerSdk(application, key.key, EnvironmentResolver.instance.resolve(key.secret))
+                        val wrapper = TrackerWrapper(sdk)
+                        val tracker = AnalyticsTrackerAdapter(wrapper, settings)
+                        var userId = wrapper.userId
+                        // A null current user id becomes an empty string, so identify always
+                        // receives a non-null id.
+                        if (userId == null) {
+                            userId = ""
+                        }
+                        // LinkedHashMap keeps insertion order for the identify properties. Here it
+                        // holds only the vendor entry.
+                        val map = LinkedHashMap<String, JsonElement>()
+                        map.put("vendor", JsonPrimitive("samplevendor"))
+                        wrapper.identify(userId, JsonObject(map))
+                        trackers.add(tracker)
+                    }
+                } else {
+                    otherTrackers = emptyList
+                }
+                if (featureFlags.isEnabled(3)) {
+                    val keys = keysHolder.keys
+                    var adjustKeys: Collection<*>? = null
+                    if (keys != null) {
+                        adjustKeys = keys.adjustKeys
+                    }
+                    // A null keys object or a null adjustKeys leaves adjustTrackers as the empty
+                    // collection, so the loop below does nothing instead of throwing.
+                    if (adjustKeys != null) {
+                        adjustTrackers = adjustKeys
+                    }
+                    val trackers = ArrayList<Any?>((adjustTrackers as? Collection<*>)?.size ?: 10)
+                    val iterator = adjustTrackers.iterator()
+                    while (iterator.hasNext()) {
+                        // Every element must be an AdjustKey, or this cast throws
+                        // ClassCastException.
+                        val appToken = (iterator.next() as AdjustKey).appToken
+                        val config = AdjustConfig(application, appToken, "production")
+                        config.setLogLevel(LogLevel.INFO)
+                        // Its address through the environment switch like every address (the SDK adds the scheme).
+                        config.setUrlStrategy(listOf(EnvironmentResolver.instance.resolve("https://app.adjust.com").substringAfter("://").trimEnd('/')), false, false)
+                        // Adjust.initSdk runs once per key, each time with that key's token. Each
+                        // pass then wraps whatever Adjust.getDefaultInstance returns at that
+                        // moment and adds the same global partner parameter to it.
+                        Adjust.initSdk(config)
+                        val defaultInstance: AdjustInstance = Adjust.getDefaultInstance()
+                        val tracker = AdjustTracker(defaultInstance)
+                        defaultInstance.addGlobalPartnerParameter("vendor", "samplevendor")
+                        trackers.add(tracker)
+                    }
+                    adjustTrackers = trackers
+                }
+                // The combined order is fixed: Amplitude trackers, then TrackerSdk trackers, then
+                // Adjust trackers, each group in key order. With flags 1, 2 and 3 all off, the
+                // result is empty.
+                amplitudeTrackers + otherTrackers + adjustTrackers
+            }
+
+            46 -> AnalyticsKeysHolder()
 
             // The other indices' providers stand in ServiceFactoryPending.kt until their classes are built.
             else -> throw AssertionError(providerIndex.toString())

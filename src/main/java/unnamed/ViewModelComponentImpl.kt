@@ -34,7 +34,7 @@ class ViewModelComponentImpl(
             },
             SignInViewModel::class.java.name to Provider<ViewModel> { SignInViewModel(appComponent.createLocaleProvider()) },
             OidcSignInViewModel::class.java.name to Provider<ViewModel> {
-                OidcSignInViewModel(appComponent.interceptorFactory.applicationContext, tokenStore())
+                OidcSignInViewModel(appComponent.interceptorFactory.applicationContext, tokenStore(), analytics())
             },
             SimplifiedSignUpViewModel::class.java.name to Provider<ViewModel> { SimplifiedSignUpViewModel(v2Api(SignupApi::class.java)) },
             SignUpErrorViewModel::class.java.name to Provider<ViewModel> { SignUpErrorViewModel() },
@@ -142,7 +142,7 @@ class ViewModelComponentImpl(
             ForgotNewPasswordViewModel::class.java.name to ForgotNewPasswordViewModel.Factory { ForgotNewPasswordViewModel(it.flow, v2Api(PasswordRecoveryApi::class.java)) },
             ForwardingScreenModel::class.java.name to ForwardingScreenModel.Factory { ForwardingScreenModel(it, my(TradingAccountsApi::class.java)) },
             IbLinkViewModel::class.java.name to IbLinkViewModel.Factory { IbLinkViewModel(it, ibApi()) },
-            IbProgramJoinViewModel::class.java.name to IbProgramJoinViewModel.Factory { IbProgramJoinViewModel(it, ibApi()) },
+            IbProgramJoinViewModel::class.java.name to IbProgramJoinViewModel.Factory { IbProgramJoinViewModel(it, ibApi(), analytics()) },
             IbProgramRoomViewModel::class.java.name to IbProgramRoomViewModel.Factory { IbProgramRoomViewModel(it, ibApi(), clipboard()!!) },
             IbRewardsViewModel::class.java.name to IbRewardsViewModel.Factory { IbRewardsViewModel(it, ibApi()) },
             IframeViewModel::class.java.name to IframeViewModelFactory { url, title -> IframeViewModel(url, title) },
@@ -187,7 +187,7 @@ class ViewModelComponentImpl(
                 AvailableBonusDetailsViewModel(details, config, my(TransferAccountsApi::class.java))
             },
             FormPresenter::class.java.name to FormPresenter.Factory { sourceId, targetId ->
-                FormPresenter(sourceId, targetId, my(TransferAccountsApi::class.java), my(TransferApi::class.java))
+                FormPresenter(sourceId, targetId, my(TransferAccountsApi::class.java), my(TransferApi::class.java), analytics())
             },
             InternalTransferViewModel::class.java.name to InternalTransferViewModel.Factory {
                 InternalTransferViewModel(it, my(TransferAccountsApi::class.java), my(TransferApi::class.java))
@@ -227,6 +227,9 @@ class ViewModelComponentImpl(
 
     /** An API of the backend's api/v2 called without a session, as the graph's sign-in API is: the graph's Retrofit of api/v2 (22). */
     private fun <T> v2Api(type: Class<T>): T = (appComponent.tradingProvider.get() as retrofit2.Retrofit).create(type)
+
+    /** The app's analytics: every tracker the flags allow (the graph's 44). */
+    private fun analytics() = appComponent.switchingProvider44.get() as EventTracker
 
     /** An API under api/v2/my, with the session's token. */
     private fun <T> my(type: Class<T>): T = signedInApi(type, "my/")

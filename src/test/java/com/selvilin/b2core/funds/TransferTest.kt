@@ -18,6 +18,7 @@ import unnamed.TransferRequest
 import unnamed.WalletApi
 import unnamed.WalletsViewModel
 import unnamed.TransferApi
+import unnamed.EventTracker
 import unnamed.TransferConfirmPresenter
 import unnamed.TransferResult
 import unnamed.TransferAccountsApi
@@ -32,7 +33,7 @@ class TransferTest {
 
     @Test
     fun transferMovesTheAmountBetweenTheUsersAccounts() {
-        val form = FormPresenter("W-1001-USD", "5001", funds.my(TransferAccountsApi::class.java), funds.my(TransferApi::class.java))
+        val form = FormPresenter("W-1001-USD", "5001", funds.my(TransferAccountsApi::class.java), funds.my(TransferApi::class.java), EventTracker {})
         val events = form.recordEvents()
         awaitUntil("the accounts") { !form.currentState.isLoading }
         assertEquals("5001", form.currentState.toAccount?.id)
@@ -69,7 +70,7 @@ class TransferTest {
 
     @Test
     fun aNewSourceKeepsOnlyTargetsOfItsCurrency() {
-        val form = FormPresenter("W-1001-USD", "", funds.my(TransferAccountsApi::class.java), funds.my(TransferApi::class.java))
+        val form = FormPresenter("W-1001-USD", "", funds.my(TransferAccountsApi::class.java), funds.my(TransferApi::class.java), EventTracker {})
         awaitUntil("the accounts") { !form.currentState.isLoading }
         val euro = form.currentState.accounts.first { it.id == "W-1001-EUR" }
         form.onAccountSelected(TransferResult(true, euro))

@@ -31,6 +31,7 @@ import unnamed.IbEvent
 import unnamed.IbEventHandler
 import unnamed.IbLinkViewModel
 import unnamed.IbProgramJoinViewModel
+import unnamed.EventTracker
 import unnamed.IbProgramRoomViewModel
 import unnamed.IbRewardsViewModel
 import unnamed.LoadState
@@ -96,7 +97,7 @@ class IbProgramTest {
     @Test
     fun joiningTakesThePartnerInOrLeavesTheRequestPendingForTheBrokersReview() {
         signIn("anna@example.com", "Anna-pass-1")
-        val standard = IbProgramJoinViewModel(ProgramRef("p3", "Partner Lite"), api)
+        val standard = IbProgramJoinViewModel(ProgramRef("p3", "Partner Lite"), api, EventTracker {})
         val events = standard.recordEvents()
         awaitUntil("the programme") { !standard.currentState.isLoading }
         assertEquals("NONE", standard.currentState.program!!.status)
@@ -106,18 +107,18 @@ class IbProgramTest {
         assertEquals(IbEvent.Close, events[1])
 
         // Back on the join screen, a partner is taken to the programme's room.
-        val again = IbProgramJoinViewModel(ProgramRef("p3", "Partner Lite"), api)
+        val again = IbProgramJoinViewModel(ProgramRef("p3", "Partner Lite"), api, EventTracker {})
         val againEvents = again.recordEvents()
         awaitUntil("the room") { againEvents.isNotEmpty() }
         assertEquals(IbEvent.OpenRoom("p3"), againEvents.single())
 
-        val premium = IbProgramJoinViewModel(ProgramRef("p2", "Partner Premium"), api)
+        val premium = IbProgramJoinViewModel(ProgramRef("p2", "Partner Premium"), api, EventTracker {})
         val premiumEvents = premium.recordEvents()
         awaitUntil("the programme") { !premium.currentState.isLoading }
         premium.joinToProgram()
         awaitUntil("the answer") { premiumEvents.size == 2 }
         assertEquals(SnackbarMessage(TextResource("B2Core.Android.IbProgram.JoinToProgramRequest.Pending [name]", formatArgs = listOf(replaceWith("name", "Partner Premium")))), premiumEvents[0])
-        val reloaded = IbProgramJoinViewModel(ProgramRef("p2", "Partner Premium"), api)
+        val reloaded = IbProgramJoinViewModel(ProgramRef("p2", "Partner Premium"), api, EventTracker {})
         awaitUntil("the programme") { !reloaded.currentState.isLoading }
         assertEquals("PENDING", reloaded.currentState.program!!.status)
     }

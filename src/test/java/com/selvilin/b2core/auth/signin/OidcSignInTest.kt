@@ -1,5 +1,6 @@
 package com.selvilin.b2core.auth.signin
 
+import unnamed.EventTracker
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
@@ -77,7 +78,7 @@ class OidcSignInTest {
 
     @Test
     fun codeFromTheProvidersPageIsExchangedForTheSession() {
-        val viewModel = OidcSignInViewModel(RuntimeEnvironment.getApplication(), support.session.tokenStore)
+        val viewModel = OidcSignInViewModel(RuntimeEnvironment.getApplication(), support.session.tokenStore, EventTracker {})
         val events = viewModel.recordEvents()
         val (request, redirect) = signInPage(viewModel, events, "anna@example.com", "Anna-pass-1")
         assertEquals(OidcSignInViewModel.REDIRECT_URI, redirect.buildUpon().clearQuery().build().toString())
@@ -90,7 +91,7 @@ class OidcSignInTest {
 
     @Test
     fun refusedSignInShowsItsErrorAndClosingThePageLeaves() {
-        val viewModel = OidcSignInViewModel(RuntimeEnvironment.getApplication(), support.session.tokenStore)
+        val viewModel = OidcSignInViewModel(RuntimeEnvironment.getApplication(), support.session.tokenStore, EventTracker {})
         val events = viewModel.recordEvents()
         val (_, redirect) = signInPage(viewModel, events, "anna@example.com", "wrong")
         events.clear()
@@ -106,7 +107,7 @@ class OidcSignInTest {
 
         // An unreachable provider leaves the page closed and says so.
         support.backend.stop()
-        val offline = OidcSignInViewModel(RuntimeEnvironment.getApplication(), support.session.tokenStore)
+        val offline = OidcSignInViewModel(RuntimeEnvironment.getApplication(), support.session.tokenStore, EventTracker {})
         val offlineEvents = offline.recordEvents()
         offline.start()
         awaitUntil("the provider's error") { offline.currentState.error != null }
