@@ -14,6 +14,9 @@ import java.net.URL
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationResponse
 import android.net.Uri
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.shadows.ShadowChoreographer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,6 +46,9 @@ class AnalyticsTest {
 
     @After
     fun tearDown() {
+        // Compose's UI dispatcher is shared by the tests that follow: let the frame it waits for run.
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         services.stop()
         funds.stop()
     }
@@ -56,6 +62,7 @@ class AnalyticsTest {
         )))
         val app = RuntimeEnvironment.getApplication() as App
         installBrowser(app)
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         val analytics = (app.generatedComponent() as AppComponent).switchingProvider44.get() as EventTracker
 
