@@ -62,7 +62,6 @@ class AnalyticsTest {
         )))
         val app = RuntimeEnvironment.getApplication() as App
         installBrowser(app)
-        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         val analytics = (app.generatedComponent() as AppComponent).switchingProvider44.get() as EventTracker
 
@@ -78,6 +77,7 @@ class AnalyticsTest {
             Uri.parse(getHeaderField("Location"))
         }
         signIn.onAuthorizationResult(ActivityResult(Activity.RESULT_OK, AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent()))
+        awaitUntil("the sign-in") { events.size > 1 }
 
         // A transfer between the user's accounts.
         val form = FormPresenter("W-1001-USD", "5001", funds.my(TransferAccountsApi::class.java), funds.my(TransferApi::class.java), analytics)
