@@ -12,7 +12,7 @@ class OrderDetailsContent private constructor(
     // 0 renders the order section body; 1 re-invokes OrderDetailsCard with updated flags.
     val arity: Int,
     val side: PositionSide,
-    val orderType: OrderSide,
+    val orderType: OrderType,
     val timeInForce: TimeInForce,
     val status: Int,
 ) : Function2<Any?, Any?, Any?> {
@@ -23,7 +23,7 @@ class OrderDetailsContent private constructor(
      */
     constructor(
         side: PositionSide,
-        orderType: OrderSide,
+        orderType: OrderType,
         timeInForce: TimeInForce,
         status: Int,
         marker: Int,
@@ -34,7 +34,7 @@ class OrderDetailsContent private constructor(
      */
     constructor(
         side: PositionSide,
-        orderType: OrderSide,
+        orderType: OrderType,
         timeInForce: TimeInForce,
         status: Int,
     ) : this(0, side, orderType, timeInForce, status)
@@ -143,7 +143,7 @@ class OrderDetailsContent private constructor(
                     // This row has no icon content and a zero color.
                     OrderInfoRow(
                         weblateString((testTag1), null, composer, 6, 2),
-                        textResource(getTimeInForceText(timeInForce), composer, 0),
+                        textResource(TimeInForceLabels.getTimeInForceText(timeInForce), composer, 0),
                         "OrderDetailsOrderTimeInForce",
                         null,
                         null,
