@@ -82,6 +82,16 @@ object LoadingStates {
     const val REFRESHING = 2
     const val ERROR = 3
     const val COMPLETED = 4
+
+    /** The name a state prints (the wallet details' state prints it so). */
+    @JvmStatic fun nameOf(state: Int): String = StateFormatter.format(state)
+
+    /** The code of a screen's LoadState (an idle screen is loading). */
+    @JvmStatic fun code(state: LoadState): Int = when (state) {
+        LoadState.IDLE, LoadState.LOADING -> LOADING
+        LoadState.ERROR -> ERROR
+        LoadState.COMPLETED -> COMPLETED
+    }
 }
 
 /** The names the int-coded loading states print. */

@@ -88,15 +88,6 @@ data class TransactionUi(
     @JvmField val transaction: WalletTransaction,
 )
 
-/** The screen's load state, as the shrinker's int of the enum (ordinal + 1). */
-object LoadingStates {
-    @JvmStatic fun code(state: LoadState): Int = state.ordinal + 1
-
-    @JvmStatic fun of(code: Int): LoadState = LoadState.entries[code - 1]
-
-    @JvmStatic fun nameOf(code: Int): String = if (code == 0) "null" else of(code).name
-}
-
 object HashCombiner {
     @JvmStatic fun combine(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
 }
@@ -383,14 +374,12 @@ class ScaffoldBodyLambda(
         val modifier = Modifier.padding(padding)
         val state = state as WalletDetailsUiState
         val onRefresh = onRefresh as () -> Unit
-        when (LoadingStates.of(state.loadingState)) {
-            LoadState.IDLE, LoadState.LOADING -> Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                CircularProgressIndicator(Modifier.testTag("Loading"))
-            }
-            LoadState.ERROR -> WalletDetailsScreen.WalletDetailsError(0, currentComposer, onRefresh, modifier)
-            LoadState.COMPLETED -> WalletDetailsScreen.WalletDetailsBody(
+        when (state.loadingState) {
+            LoadingStates.ERROR -> WalletDetailsScreen.WalletDetailsError(0, currentComposer, onRefresh, modifier)
+            LoadingStates.COMPLETED, LoadingStates.REFRESHING -> WalletDetailsScreen.WalletDetailsBody(
                 state, onCopyClick as () -> Unit, onItemClick as (Any?) -> Unit, onSeeMore as () -> Unit, onToggleBalance as () -> Unit, modifier, currentComposer, 0,
             )
+            else -> Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator(Modifier.testTag("Loading")) }
         }
     }
 }
