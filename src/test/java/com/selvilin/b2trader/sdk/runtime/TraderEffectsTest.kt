@@ -28,6 +28,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2trader.accountanalytics.B2TraderAccountAnalyticsRoute
+import com.selvilin.b2trader.menu.brokers.B2TraderBrokersRoute
 import com.selvilin.b2trader.sdk.B2TraderActivityContract
 import com.selvilin.b2trader.sdk.B2TraderLaunchInput
 import com.selvilin.b2trader.sdk.B2TraderSdk
@@ -66,6 +67,7 @@ import unnamed.ConfirmAction
 import unnamed.DateFilter
 import unnamed.DateRange
 import unnamed.EffectHandler
+import unnamed.EnvironmentConfig
 import unnamed.EnvironmentResolver
 import unnamed.EnvironmentStore
 import unnamed.FilterEffectAction
@@ -123,6 +125,8 @@ class TraderEffectsTest {
 
     @Before
     fun launch() {
+        // The SDK's own base URL (the broker list) is the stand-in's.
+        EnvironmentResolver.instance.resolve(EnvironmentConfig(mapOf("https://placeholder" to url)))
         B2TraderSdk.init(context, B2TraderSdkConfig("vendor-1", AuthMode.External(7, object : HostAuthBridge {
             override suspend fun provideTokens(platformId: Int, currentRefresh: String) =
                 Either.Right(TokenBundle(server.signIn("demo", "demo"), "refresh", url, Long.MAX_VALUE))
@@ -242,6 +246,16 @@ class TraderEffectsTest {
         await { text("AnalyticsRange") == "${today.withDayOfMonth(1)} - ${today.withDayOfMonth(2)}" }
         // The curve starts on the range's first day (or now, were that day still to come).
         await { text("AnalyticsPoint0")?.startsWith(minOf(today.withDayOfMonth(1), today).toString()) == true }
+    }
+
+    @Test
+    fun aBrokerChosenIsKeptForTheSignInTheSessionGoesTo() {
+        TerminalHost.screens!!.push(B2TraderBrokersRoute("brokers"))
+        await { tagged("B2TraderBrokersScreenTenantItem_broker-2") != null && tagged("B2TraderBrokersScreenTenantItem_broker-1") != null }
+        click("B2TraderBrokersScreenTenantItem_broker-2")
+        click("BrokerSwitchConfirm")
+        await { tagged("B2TraderBrokersScreen") == null }
+        assertEquals("broker-2", context.getSharedPreferences("b2trader_broker", 0).getString("broker_id", null))
     }
 
     /** Buys 0.2 lots of BTC/USD at the market on the front office, with the triggers given. */

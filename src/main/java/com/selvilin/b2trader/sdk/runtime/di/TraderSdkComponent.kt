@@ -1,6 +1,9 @@
 package com.selvilin.b2trader.sdk.runtime.di
 
 import unnamed.B2TraderDateFilterViewModel
+import unnamed.BrokersViewModel
+import com.selvilin.b2trader.sdk.internal.BrokerApi
+import com.selvilin.b2trader.sdk.internal.BrokerStorage
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
@@ -96,7 +99,10 @@ internal class TraderSdkComponent private constructor(
         ).get()
     }
     private val subcomponentFactory: SdkViewModelSubcomponent.Factory = SdkViewModelModule.provideViewModelSubcomponentFactory(
-        mapOf<Class<out ViewModel>, (SavedStateHandle) -> ViewModel>(B2TraderActivityViewModel::class.java to activityViewModels),
+        mapOf<Class<out ViewModel>, (SavedStateHandle) -> ViewModel>(
+            B2TraderActivityViewModel::class.java to activityViewModels,
+            BrokersViewModel::class.java to { _ -> BrokersViewModel(BrokerApi(SdkHttpOverridesModule.providePlatformRetrofit(config)), storage, BrokerStorage(context)) },
+        ),
         mapOf(B2TraderDateFilterViewModel::class.java to { B2TraderDateFilterViewModel.Factory() }),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)

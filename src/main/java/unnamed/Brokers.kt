@@ -1,0 +1,189 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2trader.model.broker.BrokerInfo
+import com.selvilin.b2trader.sdk.internal.AuthRoute
+import com.selvilin.b2trader.sdk.internal.BrokerApi
+import com.selvilin.b2trader.sdk.internal.BrokerStorage
+import com.selvilin.b2trader.sdk.internal.resolve
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The brokers: the list, the one signed in at (or chosen for the next sign-in), the switch asked
+ * for (its confirmation), the sign-out's confirmation.
+ */
+data class BrokersUiState(
+    val brokers: List<BrokerInfo> = emptyList(),
+    val currentId: String? = null,
+    val selectedTenant: BrokerInfo? = null,
+    val isLogoutDialogVisible: Boolean = false,
+    val isLoading: Boolean = true,
+    val error: TextResource? = null,
+)
+
+/** The session is to start again at the sign-in, at the broker chosen. */
+data object BrokerSignIn : AccountEvent
+
+/**
+ * The SDK's brokers: a broker chosen in place of the session's is kept for the sign-in, which
+ * the session, signed out of the broker it had, then goes to; adding a broker opens the sign-in
+ * over the list; signing out clears the session and the broker chosen.
+ */
+class BrokersViewModel(private val api: BrokerApi, private val session: AccountStateStorage, private val brokers: BrokerStorage) : ViewModel() {
+    private val state = MutableStateFlow(BrokersUiState())
+    val uiState: StateFlow<BrokersUiState> = state.asStateFlow()
+    private val channel = Channel<AccountEvent>(Channel.UNLIMITED)
+    val eventSource = object : EventSource {
+        override val events: Flow<AccountEvent> = channel.receiveAsFlow()
+    }
+
+    init {
+        reload()
+    }
+
+    fun reload() {
+        state.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            val current = session.state.value?.brokerId ?: brokers.brokerId
+            state.update {
+                try {
+                    it.copy(brokers = api.getBrokers(), currentId = current, isLoading = false)
+                } catch (e: Exception) {
+                    it.copy(isLoading = false, error = TextResource("B2Core.Android.Common.ErrorUnknown", fallback = "Something went wrong"))
+                }
+            }
+        }
+    }
+
+    fun onBackClick() {
+        channel.trySend(NavigateBack)
+    }
+
+    fun onBrokerClick(broker: BrokerInfo) {
+        if (broker.id != state.value.currentId) state.update { it.copy(selectedTenant = broker) }
+    }
+
+    fun onSwitchConfirm() {
+        val broker = state.value.selectedTenant ?: return
+        brokers.brokerId = broker.id
+        state.update { it.copy(selectedTenant = null, currentId = broker.id) }
+        session.clear()
+        channel.trySend(BrokerSignIn)
+    }
+
+    fun onSwitchCancel() = state.update { it.copy(selectedTenant = null) }
+
+    fun onAddAnotherBrokerClick() {
+        channel.trySend(PushRoute(resolve(AuthRoute)))
+    }
+
+    fun onLogoutClick() = state.update { it.copy(isLogoutDialogVisible = true) }
+
+    fun onLogoutConfirm() {
+        brokers.brokerId = null
+        state.update { it.copy(isLogoutDialogVisible = false, currentId = null) }
+        session.clear()
+        channel.trySend(BrokerSignIn)
+    }
+
+    fun onLogoutCancel() = state.update { it.copy(isLogoutDialogVisible = false) }
+}
+
+/** The brokers route's link: the sign-in takes the place of the routes, or opens over the list. */
+class BrokersEventsFactory(private val navigator: Navigator) : () -> EffectHandler2 {
+    override fun invoke(): EffectHandler2 = object : EffectHandler2() {
+        override fun handleEvent(event: AccountEvent) {
+            when (event) {
+                BrokerSignIn -> navigator.replaceAll(resolve(AuthRoute))
+                is PushRoute -> navigator.push(event.route)
+                else -> super.handleEvent(event)
+            }
+        }
+    }
+}
+
+object BrokersScreen {
+    /** The brokers, the one in use marked; add another, sign out; the switch's and the sign-out's confirmations under it. */
+    @Composable
+    fun render(
+        uiState: BrokersUiState,
+        onBackClick: () -> Unit,
+        onBrokerClick: (BrokerInfo) -> Unit,
+        onSwitchConfirm: () -> Unit,
+        onSwitchCancel: () -> Unit,
+        onAddAnotherBrokerClick: () -> Unit,
+        onLogoutClick: () -> Unit,
+        onLogoutConfirm: () -> Unit,
+        onLogoutCancel: () -> Unit,
+        reload: () -> Unit,
+        modifier: Modifier,
+    ) {
+        Column(modifier.testTag("B2TraderBrokersScreen")) {
+            TraderTopBar(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.Brokers", fallback = "Brokers"), onBackClick)
+            when {
+                uiState.isLoading -> CircularProgressIndicator(Modifier.padding(24.dp))
+                uiState.error != null -> TraderErrorContent(uiState.error, reload)
+                else -> uiState.brokers.forEach { broker ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onBrokerClick(broker) }.padding(horizontal = 16.dp, vertical = 4.dp)
+                            .testTag("B2TraderBrokersScreenTenantItem_${broker.id}"),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        RadioButton(broker.id == uiState.currentId, { onBrokerClick(broker) })
+                        Text(broker.name)
+                    }
+                }
+            }
+            TextButton(onAddAnotherBrokerClick, Modifier.testTag("B2TraderBrokersScreenAddBrokerCard")) {
+                Text(textResource(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.AddAnotherBroker", fallback = "Add another broker")))
+            }
+            TextButton(onLogoutClick, Modifier.testTag("B2TraderBrokersScreenLogout")) {
+                Text(textResource(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.Logout", fallback = "Log out")))
+            }
+            uiState.selectedTenant?.let { broker ->
+                Confirmation(broker.name, "BrokerSwitch", TextResource("B2Core.B2TraderAndroid.Common.Confirm", fallback = "Confirm"), onSwitchConfirm, onSwitchCancel)
+            }
+            if (uiState.isLogoutDialogVisible) {
+                Confirmation(textResource(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.LogoutConfirmationTitle", fallback = "Log out?")), "BrokerLogout",
+                    TextResource("B2Core.B2TraderAndroid.Standalone.Menu.Logout", fallback = "Log out"), onLogoutConfirm, onLogoutCancel)
+            }
+        }
+    }
+}
+
+/** A question with its confirm and cancel buttons (tagged tag + Confirm, tag + Cancel). */
+@Composable
+private fun Confirmation(question: String, tag: String, confirm: TextResource, onConfirm: () -> Unit, onCancel: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp).testTag(tag)) {
+        Text(question)
+        Row {
+            TextButton(onCancel, Modifier.testTag("${tag}Cancel")) { Text(textResource(TextResource("B2Core.B2TraderAndroid.Common.Cancel", fallback = "Cancel"))) }
+            TextButton(onConfirm, Modifier.testTag("${tag}Confirm")) { Text(textResource(confirm)) }
+        }
+    }
+}
