@@ -7,6 +7,7 @@ import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute;
 import com.selvilin.b2trader.funding.B2TraderFundingRoute;
 import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute;
 import com.selvilin.b2trader.markets.B2TraderMarketsRoute;
+import com.selvilin.b2trader.menu.B2TraderMenuRoute;
 import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute;
 import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute;
 import com.selvilin.b2trader.place.orders.B2TraderPlaceOrderRoute;
@@ -45,6 +46,10 @@ public final class RouteParcelCreator2 implements Parcelable.Creator {
                 RouteArgs transferCall = (RouteArgs) parcel.readParcelable(B2TraderMarketsRoute.class.getClassLoader());
                 return new B2TraderMarketsRoute(readString, transferCall);
             }
+            case 13: {
+                String readString = parcel.readString();
+                return new B2TraderMenuRoute(readString);
+            }
             case 15: {
                 NotificationsRouteArgs statusRequest = (NotificationsRouteArgs) parcel.readParcelable(B2TraderNotificationsRoute.class.getClassLoader());
                 String readString = parcel.readString();
@@ -67,8 +72,8 @@ public final class RouteParcelCreator2 implements Parcelable.Creator {
                 String readString = parcel.readString();
                 return new B2TraderPositionDetailsRoute(detailsParams, readString);
             }
-            case 0: case 1: case 2: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 13: case 14: case 16: case 18: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
-                // These kinds stand in RouteParcelCreator2Pending and RouteParcelCreator2OtherVersions (not built).
+            case 0: case 1: case 2: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 14: case 16: case 18: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
+                // These kinds stand in RouteParcelCreator2OtherVersions (not built).
                 throw new IllegalArgumentException("RouteParcelCreator2 kind " + this.creatorId);
             default: {
                 // Reached for every id not matched above, not only 29.
@@ -88,6 +93,8 @@ public final class RouteParcelCreator2 implements Parcelable.Creator {
                 return new B2TraderIncludedMarketsRoute[i];
             case 12:
                 return new B2TraderMarketsRoute[i];
+            case 13:
+                return new B2TraderMenuRoute[i];
             case 15:
                 return new B2TraderNotificationsRoute[i];
             case 17:
@@ -98,8 +105,8 @@ public final class RouteParcelCreator2 implements Parcelable.Creator {
                 return new B2TraderPlaceOrderRoute[i];
             case 27:
                 return new B2TraderPositionDetailsRoute[i];
-            case 0: case 1: case 2: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 13: case 14: case 16: case 18: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
-                // These kinds stand in RouteParcelCreator2Pending and RouteParcelCreator2OtherVersions (not built).
+            case 0: case 1: case 2: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 14: case 16: case 18: case 20: case 22: case 23: case 24: case 25: case 26: case 28:
+                // These kinds stand in RouteParcelCreator2OtherVersions (not built).
                 throw new IllegalArgumentException("RouteParcelCreator2 kind " + this.creatorId);
             default:
                 return new B2TraderPositionTriggersRoute[i];

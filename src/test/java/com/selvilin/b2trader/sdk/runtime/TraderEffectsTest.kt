@@ -28,6 +28,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2trader.accountanalytics.B2TraderAccountAnalyticsRoute
+import com.selvilin.b2trader.menu.B2TraderMenuRoute
 import com.selvilin.b2trader.menu.brokers.B2TraderBrokersRoute
 import com.selvilin.b2trader.sdk.B2TraderActivityContract
 import com.selvilin.b2trader.sdk.B2TraderLaunchInput
@@ -256,6 +257,14 @@ class TraderEffectsTest {
         click("BrokerSwitchConfirm")
         await { tagged("B2TraderBrokersScreen") == null }
         assertEquals("broker-2", context.getSharedPreferences("b2trader_broker", 0).getString("broker_id", null))
+    }
+
+    @Test
+    fun theMenusManageOpensTheBrokers() {
+        TerminalHost.screens!!.push(B2TraderMenuRoute("menu"))
+        await { tagged("B2TraderMenuScreenBrokerNameItem") != null }
+        click("B2TraderMenuScreenBrokerNameItem")
+        await { tagged("B2TraderBrokersScreenTenantItem_broker-1") != null }
     }
 
     /** Buys 0.2 lots of BTC/USD at the market on the front office, with the triggers given. */

@@ -2,6 +2,7 @@ package com.selvilin.b2trader.sdk.runtime.di
 
 import unnamed.B2TraderDateFilterViewModel
 import unnamed.BrokersViewModel
+import unnamed.MenuViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
 import android.content.Context
@@ -102,6 +103,7 @@ internal class TraderSdkComponent private constructor(
         mapOf<Class<out ViewModel>, (SavedStateHandle) -> ViewModel>(
             B2TraderActivityViewModel::class.java to activityViewModels,
             BrokersViewModel::class.java to { _ -> BrokersViewModel(BrokerApi(SdkHttpOverridesModule.providePlatformRetrofit(config)), storage, BrokerStorage(context)) },
+            MenuViewModel::class.java to { _ -> MenuViewModel(BrokerApi(SdkHttpOverridesModule.providePlatformRetrofit(config)), storage, BrokerStorage(context)) },
         ),
         mapOf(B2TraderDateFilterViewModel::class.java to { B2TraderDateFilterViewModel.Factory() }),
     )
