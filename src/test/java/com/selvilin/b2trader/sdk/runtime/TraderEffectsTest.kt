@@ -63,7 +63,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.trader.TraderServer
+import unnamed.AccountOpenAction
+import unnamed.AccountOpenRequest
 import unnamed.AnalyticsArgs
+import unnamed.Policy
 import unnamed.ConfirmAction
 import unnamed.DateFilter
 import unnamed.DateRange
@@ -257,6 +260,12 @@ class TraderEffectsTest {
         click("BrokerSwitchConfirm")
         await { tagged("B2TraderBrokersScreen") == null }
         assertEquals("broker-2", context.getSharedPreferences("b2trader_broker", 0).getString("broker_id", null))
+    }
+
+    @Test
+    fun anAccountOpenedOpensTheTerminalOnIt() {
+        links(8).handleEvent(AccountOpenAction(AccountOpenRequest(0, "acc-spot-1", "USDT", Policy.NETTING, true)))
+        await { text("TerminalAccountId") == "acc-spot-1" }
     }
 
     @Test

@@ -59,6 +59,7 @@ import kotlinx.coroutines.SupervisorJob
 import javax.inject.Provider
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit
+import unnamed.AccountOpenEffect
 import unnamed.AccountOpenRequest
 import unnamed.AccountStateStorage
 import unnamed.Policy
@@ -234,6 +235,10 @@ object SdkRepositoriesModule {
         registry.register<SetLimitEffect> { DatePickerRoute(it.request, screenId()) }
         registry.register<B2TraderClosePosition> { B2TraderClosePositionRoute(it.request, screenId()) }
         registry.register<ModifyOrderEffect> { B2TraderPositionTriggersRoute(it.request, screenId()) }
+        registry.register<AccountOpenEffect> { effect ->
+            effect.request.accountId.takeIf(String::isNotEmpty)?.let(storage::switchAccount)
+            B2TraderRoute(screenId(), effect.request, TabConfig(lite = false))
+        }
     })
 }
 
