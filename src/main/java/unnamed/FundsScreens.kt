@@ -80,18 +80,6 @@ object FundsScreens {
         }
     }
 
-    @JvmStatic
-    fun InternalTransferScreen(
-        state: InternalTransferState, onBackClick: () -> Unit, onConfirmClick: () -> Unit, onFromAccountClick: () -> Unit,
-        onClientIdChange: Function1<*, *>, onRecipientAccountIdChange: Function1<*, *>, onAmountChange: Function1<*, *>,
-        onSelectPercent: Function1<*, *>, onReloadClick: () -> Unit, onUpgradeLevelClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int,
-    ) = compose(composer) {
-        @Suppress("UNCHECKED_CAST")
-        InternalTransferContent(state, onBackClick, onConfirmClick, onFromAccountClick, onClientIdChange as (String) -> Unit,
-            onRecipientAccountIdChange as (String) -> Unit, onAmountChange as (String) -> Unit, onSelectPercent as (Int) -> Unit,
-            onReloadClick, onUpgradeLevelClick, modifier)
-    }
-
     /** The choice of the account a transfer to another client leaves; the pick goes back to the form. */
     @JvmStatic
     fun SelectAccountScreen(
@@ -187,27 +175,6 @@ fun ExchangeConfirmContent(state: ExchangeConfirmState, onBackClick: () -> Unit,
     }
 }
 
-@Composable
-fun InternalTransferContent(
-    state: InternalTransferState, onBackClick: () -> Unit, onConfirmClick: () -> Unit, onFromAccountClick: () -> Unit,
-    onClientIdChange: (String) -> Unit, onRecipientAccountIdChange: (String) -> Unit, onAmountChange: (String) -> Unit,
-    onSelectPercent: (Int) -> Unit, onReloadClick: () -> Unit, onUpgradeLevelClick: () -> Unit, modifier: Modifier = Modifier,
-) {
-    Column(modifier) {
-        TopBar(weblateString("B2Core.Android.InternalTransfer.Title"), onBackClick)
-        FormBody(state.isLoading, state.loadError, onReloadClick) {
-            AccountRow("InternalTransferFrom", weblateString("B2Core.Android.Transfer.From"), state.fromAccount, onFromAccountClick)
-            LabelledField("InternalTransferClientId", weblateString("B2Core.Android.InternalTransfer.ClientId"), state.clientId, onClientIdChange)
-            LabelledField("InternalTransferAccountId", weblateString("B2Core.Android.InternalTransfer.AccountId"), state.recipientAccountId, onRecipientAccountIdChange)
-            AmountField("InternalTransferAmount", state.amount, state.amountError, onAmountChange)
-            PercentRow(onSelectPercent)
-            TextLink("InternalTransferUpgradeLevel", weblateString("B2Core.Android.Common.UpgradeLevel"), onClick = onUpgradeLevelClick)
-            PrimaryButton("InternalTransferButton", onConfirmClick, weblateString("B2Core.Android.Transfer.Button"),
-                Modifier.fillMaxWidth().padding(16.dp), state.canTransfer, state.isSubmitting)
-        }
-    }
-}
-
 /** How a transfer to another client ended; a new transfer empties the form, done leaves it. */
 @Composable
 fun InternalTransferResultContent(route: com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute) {
@@ -230,12 +197,6 @@ fun InternalTransferResultContent(route: com.selvilin.b2core.funds.internaltrans
                 weblateString("B2Core.Android.Common.Done"), Modifier.fillMaxWidth())
         }
     }
-}
-
-@Composable
-private fun LabelledField(tag: String, label: String, value: String, onChange: (String) -> Unit) {
-    OutlinedTextField(value = value, onValueChange = onChange, singleLine = true, label = { Text(label) },
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag(tag))
 }
 
 /** How an exchange ended, with the amounts; closing it leaves the money screens. */

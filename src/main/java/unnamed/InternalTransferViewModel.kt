@@ -7,19 +7,32 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * A transfer to another client: one of the user's accounts, the client's id and the account of
- * theirs the money goes to, and the amount.
+ * theirs the money goes to, and the amount; the fields the first commit's form (TransferScreens)
+ * reads are fields.
  */
 data class InternalTransferState(
     val isLoading: Boolean = true,
     val loadError: TextResource? = null,
     val accounts: List<Account> = emptyList(),
     val fromAccount: Account? = null,
-    val clientId: String = "",
-    val recipientAccountId: String = "",
-    val amount: String = "",
-    val amountError: TextResource? = null,
+    @JvmField val clientId: String = "",
+    @JvmField val clientIdError: TextResource? = null,
+    @JvmField val recipientAccountId: String = "",
+    @JvmField val recipientIdError: TextResource? = null,
+    @JvmField val amount: String = "",
+    @JvmField val amountError: AmountError? = null,
     val isSubmitting: Boolean = false,
 ) {
+    /** The accounts the money may leave, and the one it leaves. */
+    @JvmField val fromOptions: List<Account> = accounts
+    @JvmField val fromSelect: Account? = fromAccount
+    @JvmField val amountEnabled: Boolean = fromAccount != null
+    @JvmField val currency: CurrencyInfo? = fromAccount?.let { CurrencyInfo(it.currency.code, it.currency.precision) }
+
+    /** The quick-pick shares of the balance, in percent. */
+    @JvmField val chips: List<Int> = AmountRules.PERCENTS
+    @JvmField val chipsEnabled: Boolean = fromAccount != null
+
     val canTransfer: Boolean
         get() = fromAccount != null && clientId.isNotBlank() && recipientAccountId.isNotBlank() && !isSubmitting &&
             AmountRules.error(AmountRules.parse(amount), fromAccount.balance, fromAccount.currency) == null
@@ -83,9 +96,18 @@ class InternalTransferViewModel(
 
     fun onAccountSelected(result: AccountSelectionResult) = updateState { it.copy(fromAccount = result.account, amountError = null) }
 
-    fun onClientIdChange(clientId: String) = updateState { it.copy(clientId = clientId.trim(), amountError = null) }
+    /** An emptied id is marked as required. */
+    fun onClientIdChange(clientId: String) {
+        val id = clientId.trim()
+        updateState { it.copy(clientId = id, clientIdError = requiredIfBlank(id), amountError = null) }
+    }
 
-    fun onRecipientAccountIdChange(accountId: String) = updateState { it.copy(recipientAccountId = accountId.trim(), amountError = null) }
+    fun onRecipientAccountIdChange(accountId: String) {
+        val id = accountId.trim()
+        updateState { it.copy(recipientAccountId = id, recipientIdError = requiredIfBlank(id), amountError = null) }
+    }
+
+    private fun requiredIfBlank(text: String) = if (text.isBlank()) TextResource("B2Core.Android.InternalTransfer.FieldIsRequired") else null
 
     fun onAmountChange(amount: String) {
         if (AmountRules.accept(amount, currentState.fromAccount?.currency?.precision)) updateState { it.copy(amount = amount, amountError = null) }
@@ -101,7 +123,7 @@ class InternalTransferViewModel(
         val from = state.fromAccount ?: return
         val amount = AmountRules.parse(state.amount)
         AmountRules.error(amount, from.balance, from.currency)?.let { error ->
-            updateState { it.copy(amountError = error) }
+            updateState { it.copy(amountError = AmountError(error)) }
             return
         }
         updateState { it.copy(isSubmitting = true) }

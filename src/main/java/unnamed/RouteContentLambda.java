@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.Unit;
+import com.selvilin.localization.compose.WeblateKt;
 
 import com.selvilin.b2core.MainActivity;
 import android.app.Activity;
@@ -25,8 +26,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
 /**
- * Kind 15, MainActivity's navigator content, and kind 14, the trading terminal's screen
- * (B2TraderRoute's), are built here; the other kinds wait in RouteContentLambdaPending (their names
+ * Kind 15, MainActivity's navigator content, kind 14, the trading terminal's screen
+ * (B2TraderRoute's), and kind 27, a transfer chip's label (TransferScreens'), are built here; the other kinds wait in RouteContentLambdaPending (their names
  * stand nowhere yet) and RouteContentLambdaOtherVersions.
  */
 public final class RouteContentLambda implements ComposableContent3 {
@@ -637,6 +638,33 @@ public final class RouteContentLambda implements ComposableContent3 {
     }
 
 
+    /**
+     * Kind 27 returns the internal-transfer percent text, the same way kind 22 (in
+     * RouteContentLambdaOtherVersions) does for exchange.
+     */
+    private final Object formatInternalAmountPercent(Object obj, Object obj2, Object obj3) {
+        InternalTransferState transferAmount = (InternalTransferState) this.target;
+        int intValue = (Integer) obj;
+        Composer composerApi = (Composer) obj2;
+        int intValue2 = (Integer) obj3;
+        Composer composer = (Composer) composerApi;
+        composer.startReplaceGroup(-1485072425);
+        boolean changed = composer.changed(transferAmount);
+        // Same flag test as the exchange percent text. The percent index is compared through
+        // changedInt only when bits 1 to 3 are neither 2 nor 4. A value of 4 forces a rebuild
+        // without asking the composer.
+        boolean changedKeys = ((intValue2 & 0xe ^ 6) > 4 && composer.changed(intValue) || (intValue2 & 6) == 4) | changed;
+        Object remembered = composer.rememberedValue();
+        if (changedKeys || remembered == Composer.Companion.getEmpty()) {
+            remembered = new AmountPercentAction(transferAmount, intValue, 6);
+            composer.updateRememberedValue(remembered);
+        }
+        String text = WeblateKt.weblateString("B2Core.Android.InternalTransfer.AmountPercent [percent]", (Function1) remembered,
+                composer, 6, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
@@ -644,6 +672,8 @@ public final class RouteContentLambda implements ComposableContent3 {
                 return renderTradingScreen(obj, obj2, obj3);
             case 15:
                 return renderMainContent(obj, obj2, obj3);
+            case 27:
+                return formatInternalAmountPercent(obj, obj2, obj3);
             default:
                 throw new IllegalStateException("RouteContentLambda kind " + this.kind + " is pending");
         }

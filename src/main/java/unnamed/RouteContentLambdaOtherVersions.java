@@ -1315,32 +1315,6 @@ final class RouteContentLambdaOtherVersions {
     }
 
     /**
-     * Kind 27 returns the internal-transfer percent text, the same way kind 22 does for exchange.
-     */
-    private final Object formatInternalAmountPercent(Object obj, Object obj2, Object obj3) {
-        InternalTransferAmount transferAmount = (InternalTransferAmount) this.target;
-        int intValue = (Integer) obj;
-        Composer composerApi = (Composer) obj2;
-        int intValue2 = (Integer) obj3;
-        Composer composer = (Composer) composerApi;
-        composer.startReplaceGroup(-1485072425);
-        boolean changed = composer.changed(transferAmount);
-        // Same flag test as the exchange percent text. The percent index is compared through
-        // changedInt only when bits 1 to 3 are neither 2 nor 4. A value of 4 forces a rebuild
-        // without asking the composer.
-        boolean changedKeys = ((intValue2 & 0xe ^ 6) > 4 && composer.changed(intValue) || (intValue2 & 6) == 4) | changed;
-        Object remembered = composer.rememberedValue();
-        if (changedKeys || remembered == Composer.Companion.getEmpty()) {
-            remembered = new AmountPercentAction(transferAmount, intValue, 6);
-            composer.updateRememberedValue(remembered);
-        }
-        String text = WeblateKt.weblateString("B2Core.Android.InternalTransfer.AmountPercent [percent]", (Function1) remembered,
-                composer, 6, 0);
-        composer.endReplaceGroup();
-        return text;
-    }
-
-    /**
      * Kind 28 places the captured content inside a row node and invokes it with the row scope and
      * fixed flags.
      */
@@ -1989,8 +1963,6 @@ final class RouteContentLambdaOtherVersions {
                 return renderSheetContent(obj, obj2, obj3);
             case 26:
                 return renderInternalTransferResult(obj, obj2, obj3);
-            case 27:
-                return formatInternalAmountPercent(obj, obj2, obj3);
             case 28:
                 return renderLoadingIndicator(obj, obj2, obj3);
             default:

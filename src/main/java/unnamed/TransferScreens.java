@@ -27,75 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TransferScreens {
-    public static final ComposableContent content = new ComposableContent(3);
     public static final int DEFAULT_INDEX = 0;
-
-    /**
-     * Draws shimmer placeholder rows sized to the available height, then the step list with that
-     * row count.
-     */
-    public static final void renderSteps(StepTransferState stepTransferState, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-694897136);
-        // 0x13 keeps the force bit and the first parameter's slot. 18 means "unchanged, no force",
-        // and only then is the body skipped.
-        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            float size = StepListLayout.rowHeight(stepTransferState, true, composerImpl, 54);
-            // Truncated to whole rows. For example, a height of 500 with a row height of 56 and
-            // spacing of 12 gives 500 / 68 = 7.
-            int rows = (int) (StepListLayout.availableHeight(1, composerImpl) / (StepListLayout.ROW_SPACING + size));
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            // A new node is created on first insertion; otherwise the existing one is reused.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposeSetter.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSetter.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when the node is new or the remembered hash differs,
-            // which avoids redundant updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setBlock);
-            }
-            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            composerImpl.startReplaceGroup(-1422253027);
-            // One extra row beyond the full ones, so the leftover space is also covered; 7 full
-            // rows draw 8 placeholders.
-            int count = rows + 1;
-            for (int i = 0; i < count; i++) {
-                Modifier emptyModifier = Modifier.Companion;
-                ChipListUi.skeletonBox(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), size),
-                        ((AppColorScheme) composerImpl.consume(CompositionLocals.LOCAL_COLOR_SCHEME)).shimmer, composerImpl, 0, 4);
-                // a spacer separates the placeholder rows, none after the last one
-                if (rows != i) {
-                    HashHelper.spacerGroup(composerImpl, 1326460453, emptyModifier, 12.0F, composerImpl);
-                    composerImpl.endReplaceGroup();
-                } else {
-                    // Both branches open and close a group, which keeps the group structure the
-                    // same on every recomposition.
-                    composerImpl.startReplaceGroup(1326528684);
-                    composerImpl.endReplaceGroup();
-                }
-            }
-            composerImpl.endReplaceGroup();
-            StepListLayout.steps(stepTransferState, rows, composerImpl, 6);
-            composerImpl.endNode();
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RestartBlock(stepTransferState, modifier, changed, 23));
-        }
-    }
 
     /**
      * Scrollable form with the source selector, client and recipient id fields, an amount field,
@@ -181,7 +113,7 @@ public abstract class TransferScreens {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 12.0F), composerImpl, 0);
             // Empty options show a "no options" field. Otherwise the selector is shown only when
             // fromSelect is set; if not, an empty group is kept so the structure stays stable.
-            if (((BaseList) state.fromOptions).isEmpty()) {
+            if (state.fromOptions.isEmpty()) {
                 composerImpl.startReplaceGroup(-2043827136);
                 EmptySelectField.render(onFromClick, null, WeblateKt.weblateString("B2Core.Android.Common.NoOptions", null, composerImpl, 6, 2),
                         androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(emptyModifier, "FromSelect"), 1.0F),
@@ -234,9 +166,9 @@ public abstract class TransferScreens {
                     amountEnabled, false, amountErrorText, amountHasError, null, amountKeyboard, null, false, amountLabel, null, 0, false, null,
                     null, composerImpl, dirty >> 6 & 0x380 | 0xc06, 6, 2087488);
             Modifier chipsModifier = SpacerHelper.spacedFillWidth(emptyModifier, 12.0F, composerImpl, emptyModifier, 1.0F);
-            int chipCount = ((BaseList) state.chips).count();
+            int chipCount = state.chips.size();
             boolean chipsEnabled = state.chipsEnabled;
-            OptionLabelLambda chipLabel = new OptionLabelLambda(state, 27);
+            RouteContentLambda chipLabel = new RouteContentLambda(state, 27);
             // the remembered callback is rebuilt when the state or the selection callback changes
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object onSelect = composerImpl.rememberedValue();
@@ -301,33 +233,5 @@ public abstract class TransferScreens {
             scopeUpdate.updateScope(new ScreenRestartBlock(state, onBackClick, onTransferClick, onFromClick, onClientIdChange,
                     onRecipientIdChange, onAmountChange, onChipSelected, onDoneClick, onErrorDismiss, modifier, changed));
         }
-    }
-
-    public static SpecRecord createRecord(ActionSpec spec) {
-        StateChecks.ensure();
-        StateChecks.ensure();
-        SpecRecord record = new SpecRecord();
-        record.spec = ActionSpecs.DEFAULT;
-        StateChecks.ensure();
-        // The record ends up holding the given spec; the default assigned earlier is overwritten.
-        record.spec = spec;
-        return record;
-    }
-
-    public static final boolean hasSpanOfType(Spanned spanned, Class type) {
-        // Starting at -1 counts a span that begins at offset 0. When no span of the type exists,
-        // the length itself is returned, so empty text gives false.
-        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
-    }
-
-    public static final int totalMonths(int years, int months) {
-        // Computed in long so the product cannot wrap. For example, 200,000,000 years gives
-        // 2,400,000,000 months, which exceeds the int range and reaches the error.
-        long totalMonths = years * 12L + months;
-        if (-2147483648L <= totalMonths && totalMonths <= 2147483647L) {
-            return (int) totalMonths;
-        }
-        ArithmeticErrors.raise(StringConcat.join("The total number of months in ", years, " years and ", " months overflows an Int", months));
-        return 0;
     }
 }

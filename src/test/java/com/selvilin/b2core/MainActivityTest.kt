@@ -27,6 +27,7 @@ import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -129,6 +130,13 @@ class MainActivityTest {
         // The transfer to another client (a route of the lowered-Compose kind): the wallet it starts from.
         screen.openFirstRoute(InternalTransferRoute("W-1001-USD", "transfer"))
         await(activity) { "USD wallet  2500.00 USD" in texts(activity) }
+        // The first commit's form (TransferScreens): its labels, the balance's shares and the notice.
+        val form = texts(activity)
+        assertTrue(form.toString(), form.containsAll(listOf(
+            "B2Core.Android.InternalTransfer.Title", "B2Core.Android.Common.From", "B2Core.Android.Common.To",
+            "B2Core.Android.InternalTransfer.ClientId", "B2Core.Android.InternalTransfer.RecipientAccountId",
+            "B2Core.Android.Common.Amount", "B2Core.Android.InternalTransfer.InfoNotification",
+        )))
     }
 
     private fun texts(activity: Activity) = root(activity)?.let { nodes(it) }.orEmpty()

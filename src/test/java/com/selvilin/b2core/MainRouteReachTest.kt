@@ -120,7 +120,7 @@ class MainRouteReachTest {
         tapTag(activity, "Tab_WALLETS")
         awaitScreen(activity) { showsTag(activity, "Wallet_502") }
         tapTag(activity, "Wallet_502")
-        for ((operation, from) in listOf("WITHDRAW" to "WithdrawalSelectAccountFrom", "INTERNAL_TRANSFER" to "InternalTransferFrom")) {
+        for ((operation, from) in listOf("WITHDRAW" to "WithdrawalSelectAccountFrom", "INTERNAL_TRANSFER" to "FromSelect")) {
             awaitScreen(activity) { showsTag(activity, "WalletOperation_$operation") }
             tapTag(activity, "WalletOperation_$operation")
             // The form starts from the wallet (W-1001-EUR), not from the first account it offers.

@@ -25,7 +25,7 @@ import unnamed.PopReference
 import unnamed.RouteRestarter
 import unnamed.TransferLambda
 import unnamed.FundsNavigationHandler
-import unnamed.FundsScreens
+import unnamed.TransferScreens
 import unnamed.FundsEffects
 import unnamed.CallableReference
 
@@ -232,7 +232,7 @@ class InternalTransferRoute(
 
             // Arguments are positional and must keep the order of InternalTransferScreen's
             // parameters. Eight callbacks follow the state.
-            FundsScreens.InternalTransferScreen(
+            TransferScreens.transferScreen(
                 value,
                 onBack,
                 onConfirm,
