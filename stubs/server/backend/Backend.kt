@@ -98,6 +98,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     val trading = TradingAccounts(File(seed.parentFile, "trading.json"), sentCodes)
     private val banners = Banners(File(seed.parentFile, "banners.json"))
     private val upgrade = Upgrade(this)
+    private val staticDeposit = StaticDeposit(this, funds)
 
     init {
         val data = Json.parseToJsonElement(seed.readText()).jsonObject
@@ -204,6 +205,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 ?: trading.route(method, path, query, request) { signedIn(authorization) }
                 ?: funds.route(method, path, request, authorization)
                 ?: withdrawals.route(method, path, request, authorization)
+                ?: staticDeposit.route(method, path, request, authorization)
                 ?: whitelist.route(method, path, query, request, authorization)
                 ?: Verification(this).route(method, path, authorization)
                 ?: upgrade.route(method, path, authorization)

@@ -25,13 +25,15 @@ import com.selvilin.b2core.funds.deposit.account.DepositAccountRoute
 import com.selvilin.b2core.funds.deposit.currency.DepositCurrencyRoute
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute
+import com.selvilin.b2core.funds.deposit.staticdeposit.identities.IdentitiesRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 
-/** The deposit form's links: the choices of account, currency and method, the deposit opened, and the upgrade of the user's level. */
+/** The deposit form's links: the choices of account, currency and method, the deposit opened (a static one's identities), and the upgrade of the user's level. */
 class DepositModelEvents(private val navigator: Navigator, private val context: Context) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
@@ -45,6 +47,9 @@ class DepositModelEvents(private val navigator: Navigator, private val context: 
                 DepositPaymentRoute(event.selected ?: event.steps.first().method, ArrayList(event.steps), true, screenId()),
             )
             is DepositEvent.Opened -> navigator.push(DepositDoneRoute(screenId(), event.result, event.result.method, 0, event.address))
+            is OpenIdentitiesScreen -> navigator.push(
+                IdentitiesRoute(event.method.methodName, event.fromCurrency, event.toCurrency, event.method, listOfNotNull(event.identity as? DepositIdentity).toImmutableList(), event.driver),
+            )
             FundsEvent.OpenVerificationUpgrade -> FundsNavigationHandler(navigator, 0).handleEvent(event)
             else -> super.handleEvent(event)
         }

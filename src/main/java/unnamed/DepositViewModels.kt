@@ -35,6 +35,7 @@ class TmpDepositViewModel(
     private val payload: String,
     private val accountsApi: TransferAccountsApi,
     private val depositApi: DepositApi,
+    private val featureFlags: FeatureFlags? = null,
 ) : StatefulViewModel<TmpDepositState>(TmpDepositState()) {
 
     val stateHolder = StateView(state)
@@ -124,6 +125,12 @@ class TmpDepositViewModel(
         val account = state.account!!
         val currency = state.currency!!
         val method = state.method!!
+        // A static method pays to the user's own address, kept under an identity (flag 4,
+        // deposit_static): its identities open instead.
+        if (method.type == "STATIC" && featureFlags?.isEnabled(4) == true) {
+            send(OpenIdentitiesScreen(account.id, currency, account.currency, IdentityMetadata(accountId = account.id, methodId = method.id, methodName = method.name), NoIdentity, method.type))
+            return
+        }
         updateState { it.copy(isSubmitting = true, error = null) }
         launch {
             depositApi.createDeposit(CreateDepositRequest(account.id, currency.id, method.id)).fold(

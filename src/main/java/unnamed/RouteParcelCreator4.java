@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.selvilin.b2core.funds.deposit.staticdeposit.edit.IdentityEditRoute;
+import com.selvilin.b2core.funds.deposit.staticdeposit.form.IdentityFormRoute;
 import com.selvilin.b2core.ib.link.IbLinkRoute;
 import com.selvilin.b2core.ib.rewards.IbRewardsRoute;
 
@@ -33,8 +35,12 @@ public final class RouteParcelCreator4 implements Parcelable.Creator {
                 return new IbLinkRoute(parcel.readString(), parcel.readString());
             case 14:
                 return new IbRewardsRoute(parcel.readString(), parcel.readString());
+            case 24:
+                return new IdentityEditRoute(parcel.readString(), (IdentityIdRoute) parcel.readParcelable(IdentityEditRoute.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString());
+            case 28:
+                return new IdentityFormRoute(parcel.readString(), parcel.readString(), (Currency2) parcel.readParcelable(IdentityFormRoute.class.getClassLoader()), (Currency2) parcel.readParcelable(IdentityFormRoute.class.getClassLoader()), (IdentityMetadata) parcel.readParcelable(IdentityFormRoute.class.getClassLoader()), (IdentityFormData) parcel.readParcelable(IdentityFormRoute.class.getClassLoader()));
             default:
-                // The other kinds stand in RouteParcelCreator4Pending and RouteParcelCreator4OtherVersions (not built).
+                // The other kinds stand in RouteParcelCreator4OtherVersions (not built).
                 throw new IllegalArgumentException("RouteParcelCreator4 kind " + this.type);
         }
     }
@@ -50,8 +56,12 @@ public final class RouteParcelCreator4 implements Parcelable.Creator {
                 return new IbLinkRoute[i];
             case 14:
                 return new IbRewardsRoute[i];
+            case 24:
+                return new IdentityEditRoute[i];
+            case 28:
+                return new IdentityFormRoute[i];
             default:
-                // The other kinds stand in RouteParcelCreator4Pending and RouteParcelCreator4OtherVersions (not built).
+                // The other kinds stand in RouteParcelCreator4OtherVersions (not built).
                 throw new IllegalArgumentException("RouteParcelCreator4 kind " + this.type);
         }
     }

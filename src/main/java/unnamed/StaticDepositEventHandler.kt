@@ -28,12 +28,11 @@ internal class StaticDepositEventHandler(
             is IdentityFormEvent -> {
                 weakReferenceToBackStack.push(
                     IdentityFormRoute(
-                        event.gateway,
-                        event.account,
-                        event.config,
-                        event.service,
-                        IdentityFormData(weakReferenceToBackStack.lastItem.key),
-                        1,
+                        title = event.gateway,
+                        firstField = event.account,
+                        secondField = event.config,
+                        option = event.service,
+                        extra = IdentityFormData(weakReferenceToBackStack.lastItem.key),
                     ),
                 )
             }

@@ -1,38 +1,52 @@
 package unnamed
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.internal.throwMissingFieldException
 
 /*
- * The bodies of StaticDepositApi. No line of the tree reads or fills these: each is the plainest
- * class the API's line names.
+ * The bodies of StaticDepositApi (CreateIdentityRequest and ExchangeRateItemDto stand in their
+ * own files).
  */
 
+/** The amounts of a static deposit from one side: what is paid (fromAmount) or what is credited (toAmount). */
 @Serializable
-class StaticDepositPreviewRequest
+class StaticDepositPreviewRequest(val accountId: String, val currencyCode: Int, val methodId: Int, val fromAmount: String? = null, val toAmount: String? = null)
 
 @Serializable
-class StaticDepositPreview
+class StaticDepositPreview(val fromAmount: Decimal, val toAmount: Decimal)
 
 @Serializable
-class DepositIdentityList
+class DepositIdentityList(val identities: List<DepositIdentity>)
 
 @Serializable
-class CreatedIdentity
+class CreatedIdentity(val id: String)
 
 @Serializable
-class RenameIdentityRequest
+class RenameIdentityRequest(val name: String)
 
 @Serializable
-class IdentityFormRequest
+class IdentityFormRequest(val accountId: String, val currencyCode: Int, val methodId: Int)
+
+/** The form of a new identity: its fields, and the key (RSA, X.509, Base64) its input is encrypted with. */
+@Serializable
+class IdentityForm(val id: String, val publicKey: String, val fields: List<IdentityFormField>)
 
 @Serializable
-class IdentityForm
+class IdentityFormField(val key: String, val label: String)
 
+/** A user's static deposit identity: its name, and its address on each of the method's networks. */
 @Serializable
-class DepositIdentity
+@Parcelize
+data class DepositIdentity(val id: String, val name: String, val type: String, val status: String, val addresses: List<IdentityAddress> = emptyList()) : Identity, Parcelable
+
+/** An identity's address on a network, the tag (memo) the network needs with it, and the least it takes. */
+@Serializable
+@Parcelize
+data class IdentityAddress(val network: String, val address: String, val memo: String? = null, val minAmount: String) : Parcelable
 
 /**
  * A static deposit identity's action (IdentityActionDtoSerializer): its generation status, and the

@@ -157,7 +157,7 @@ class ViewModelComponentImpl(
             SingleSelectViewModel::class.java.name to SingleSelectViewModel.Factory { SingleSelectViewModel(it) },
             TfaSetupGateCodeViewModel::class.java.name to TfaSetupGateCodeViewModel.Factory { TfaSetupGateCodeViewModel(it, my(TwoFactorApi::class.java)) },
             TmpDepositViewModel::class.java.name to TmpDepositViewModel.Factory {
-                TmpDepositViewModel(it.payload, my(TransferAccountsApi::class.java), my(DepositApi::class.java))
+                TmpDepositViewModel(it.payload, my(TransferAccountsApi::class.java), my(DepositApi::class.java), appComponent.createFeatureFlags())
             },
             TraderPlatformAccountDetailsViewModel::class.java.name to TraderPlatformAccountDetailsViewModel.Factory {
                 TraderPlatformAccountDetailsViewModel(it.account, my(TradingAccountsApi::class.java), clipboard())
@@ -207,6 +207,9 @@ class ViewModelComponentImpl(
             },
             UpdateViewModel::class.java.name to UpdateViewModel.Factory { update -> updateViewModel(update) },
             UpgradeViewModel::class.java.name to UpgradeViewModel.Factory { UpgradeViewModel(it) },
+            IdentitiesViewModel::class.java.name to IdentitiesViewModel.Factory { IdentitiesViewModel(it, my(StaticDepositApi::class.java)) },
+            IdentityEditViewModel::class.java.name to IdentityEditViewModel.Factory { IdentityEditViewModel(it, my(StaticDepositApi::class.java)) },
+            IdentityFormViewModel::class.java.name to IdentityFormViewModel.Factory { IdentityFormViewModel(it, my(StaticDepositApi::class.java)) },
         ),
     )
 

@@ -37,9 +37,17 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class WithdrawalDetailsData(val method: WithdrawalMethod) : Parcelable
 
-/** The method's commissions, one for each currency it pays out in. */
+/**
+ * A payment method's particulars: a withdrawal method's commissions, one for each currency it pays
+ * out in; a static deposit method's account paid into, id and name (StaticDeposit.kt).
+ */
 @Parcelize
-data class IdentityMetadata(val commissions: List<CommissionInfo>) : Parcelable
+data class IdentityMetadata(
+    val commissions: List<CommissionInfo> = emptyList(),
+    val accountId: String = "",
+    val methodId: Int = 0,
+    val methodName: String = "",
+) : Parcelable
 
 /** The details the method's form asks for, by name. */
 @Parcelize

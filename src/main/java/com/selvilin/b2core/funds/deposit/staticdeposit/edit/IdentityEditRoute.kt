@@ -2,7 +2,8 @@ package com.selvilin.b2core.funds.deposit.staticdeposit.edit
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
@@ -10,12 +11,14 @@ import unnamed.IdentityEditScreen
 import unnamed.IdentityEditViewModel
 import unnamed.IdentityFilterState
 import unnamed.IdentityIdRoute
+import unnamed.IdentityResultHandler
 import unnamed.RouteParcelCreator4
 import unnamed.Navigator
+import unnamed.pop
 import unnamed.StoreOwnerLocal
 import unnamed.rememberEventChainWith
 import unnamed.screenModifier
-import unnamed.screenViewModel
+import com.selvilin.presentation.viewmodel.viewModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
@@ -34,14 +37,15 @@ class IdentityEditRoute(
         val onClose: () -> Unit = remember(navigator, this) {
             { navigator.pop(this) }
         }
-        val eventHandler = rememberEventChainWith(onClose)
+        // A saved name closes the route with its result.
+        val eventHandler = rememberEventChainWith(onClose) { IdentityResultHandler(navigator) }
         // Keyed on this route only, so the factory always builds the view model from the current
         // route instance.
         val creationCallback: (IdentityEditViewModel.Factory) -> IdentityEditViewModel = remember(this) {
             { factory -> factory.create(this) }
         }
         // resolves the view model and collects its events with the handler
-        val viewModel = screenViewModel<IdentityEditViewModel, IdentityEditViewModel.Factory>(
+        val viewModel = viewModel<IdentityEditViewModel, IdentityEditViewModel.Factory>(
             eventHandler,
             creationCallback
         )
@@ -54,7 +58,7 @@ class IdentityEditRoute(
             onBackClick = viewModel::onBack,
             onNameChange = viewModel::onNameChange,
             onSaveClick = viewModel::onSave,
-            modifier = screenModifier(d.c)
+            modifier = screenModifier(Modifier.fillMaxSize())
         )
     }
 
@@ -76,6 +80,6 @@ class IdentityEditRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<IdentityEditRoute> =
-            RouteParcelCreator4(24)
+            RouteParcelCreator4(24) as Parcelable.Creator<IdentityEditRoute>
     }
 }

@@ -2,7 +2,8 @@ package com.selvilin.b2core.funds.deposit.staticdeposit.form
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
@@ -11,14 +12,15 @@ import unnamed.Currency2
 import unnamed.IdentityFormData
 import unnamed.IdentityMetadata
 import unnamed.RouteParcelCreator4
-import unnamed.ItemComposables
+import unnamed.NavigationEffects
 import unnamed.Navigator
+import unnamed.IdentityFormViewModel
 import unnamed.SeriesApiState
-import unnamed.SessionController
 import unnamed.StoreOwnerLocal
-import unnamed.rememberEventChainWith
+import unnamed.rememberEventHandler
 import unnamed.screenModifier
-import unnamed.screenViewModel
+import unnamed.pop
+import com.selvilin.presentation.viewmodel.viewModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.screenId
@@ -38,19 +40,19 @@ class IdentityFormRoute(
         val onClose: () -> Unit = remember(navigator, this) {
             { navigator.pop(this) }
         }
-        val onEvent = rememberEventChainWith(onClose)
+        val onEvent = rememberEventHandler(onClose)
         // Keyed on the route so the factory always receives this instance.
-        val creationCallback: (SessionController.Factory) -> SessionController = remember(this) {
+        val creationCallback: (IdentityFormViewModel.Factory) -> IdentityFormViewModel = remember(this) {
             { factory -> factory.create(this) }
         }
         // resolves the view model and collects its events with the handler
-        val viewModel = screenViewModel<SessionController, SessionController.Factory>(
+        val viewModel = viewModel<IdentityFormViewModel, IdentityFormViewModel.Factory>(
             onEvent,
             creationCallback
         )
 
         val state = StoreOwnerLocal.collect(viewModel.uiState.observe())
-        ItemComposables.NavigationEffects(navigator, viewModel)
+        NavigationEffects(navigator, viewModel)
 
         // The system back press and the screen's back button both call onBackClick, so both follow
         // the same path.
@@ -64,7 +66,7 @@ class IdentityFormRoute(
             onTryAgain = viewModel::onTryAgain,
             onBackCancel = viewModel::onBackCancel,
             onBackConfirm = viewModel::onBackConfirm,
-            modifier = screenModifier(d.c)
+            modifier = screenModifier(Modifier.fillMaxSize())
         )
     }
 
@@ -88,6 +90,6 @@ class IdentityFormRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<IdentityFormRoute> =
-            RouteParcelCreator4(28)
+            RouteParcelCreator4(28) as Parcelable.Creator<IdentityFormRoute>
     }
 }

@@ -1,28 +1,30 @@
 package com.selvilin.b2core.funds.deposit.staticdeposit.identities
 
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.localization.compose.LocalTextResolver
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.WriteWith
 import unnamed.screenId
 import unnamed.Currency2
-import unnamed.IdentitiesEventHandler
 import unnamed.IdentitiesSheet
 import unnamed.IdentitiesViewModel
 import unnamed.IdentityEditResult
 import unnamed.IdentityFormResult
 import unnamed.IdentityMetadata
 import unnamed.ListFlow
+import unnamed.ListFlowParceler
 import unnamed.LocalClipboardSource
+import unnamed.StaticDepositEventHandler
 import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.collectState
 import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.eventViewModel
+import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.rememberEventChainWith
-import unnamed.resultDispatcher
 import unnamed.screenPadding
 import unnamed.NavigationResults
 
@@ -37,7 +39,7 @@ public class IdentitiesRoute(
     val leadingParcelable: Currency2,
     val secondaryParcelable: Currency2,
     val extraParcelable: IdentityMetadata,
-    val itemList: ListFlow,
+    val itemList: @WriteWith<ListFlowParceler> ListFlow,
     val footer: String,
 ) : Route {
 
@@ -72,13 +74,10 @@ public class IdentitiesRoute(
         // The handler gets the navigator, clipboard, scope, context and text resolver, so events
         // from the view model are acted on here.
         val eventChain = rememberEventChainWith {
-            IdentitiesEventHandler(backStack, clipboard, scope, context, resolver)
+            StaticDepositEventHandler(backStack, clipboard, scope, context, resolver)
         }
         // Creates the view model with this route's arguments and collects its events.
-        val viewModel = eventViewModel<IdentitiesViewModel>(
-            eventChain = eventChain,
-            creationCallback = { factory: IdentitiesViewModel.Factory -> factory.create(this) },
-        )
+        val viewModel = viewModel<IdentitiesViewModel, IdentitiesViewModel.Factory>(eventChain) { factory -> factory.create(this) }
 
         // Results delivered back from the identity form and edit screens.
         NavigationResults.of(backStack).Listen(
@@ -93,7 +92,7 @@ public class IdentitiesRoute(
             IdentityEditResult::class,
             viewModel::onIdentityEdited,
         )
-        val state = viewModel.stateStore.state.collectState().value
+        val state = viewModel.stateStore.state.collectAsState().value
 
         // Closing pops the back stack directly and never goes through the view model.
         IdentitiesSheet(
@@ -114,7 +113,7 @@ public class IdentitiesRoute(
             onFromValueChanged = viewModel::onFromValueChanged,
             onToValueChanged = viewModel::onToValueChanged,
             onExpandedAmountClick = viewModel::onIndicativeAmountExpandedChange,
-            modifier = d.c.screenPadding(),
+            modifier = Modifier.fillMaxSize().screenPadding(),
         )
     }
 }

@@ -1,0 +1,588 @@
+package unnamed
+
+import android.content.ClipData
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.net.Uri
+import android.os.Parcel
+import android.os.Parcelable
+import android.util.Base64
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.platform.LocalClipboard
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
+import com.selvilin.b2core.funds.deposit.staticdeposit.edit.IdentityEditRoute
+import com.selvilin.b2core.funds.deposit.staticdeposit.form.IdentityFormRoute
+import com.selvilin.b2core.funds.deposit.staticdeposit.identities.IdentitiesRoute
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.textresource.TextResource
+import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
+import java.io.File
+import java.math.BigDecimal
+import java.security.KeyFactory
+import java.security.spec.MGF1ParameterSpec
+import java.security.spec.X509EncodedKeySpec
+import javax.crypto.Cipher
+import javax.crypto.spec.OAEPParameterSpec
+import javax.crypto.spec.PSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.withContext
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.parcelize.Parceler
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// The static deposit: a deposit method whose address is the user's own, kept under a named
+// identity (one a user may hold several of). The deposit opens the identities of the method
+// (IdentitiesRoute), whose form makes a new one (IdentityFormRoute) and whose name can be changed
+// (IdentityEditRoute); StaticDepositEventHandler is their link. Over StaticDepositApi.
+
+/** The route the identity form hands its result to, by key. */
+@Parcelize
+data class IdentityFormData(val resultKey: String) : Parcelable
+
+/** The route the rename hands its result to, by key. */
+@Parcelize
+data class IdentityIdRoute(val resultKey: String) : Parcelable
+
+/** ListFlow (an immutable list of parcelables) in a parcel: its size, then each element. */
+object ListFlowParceler : Parceler<ListFlow> {
+    override fun create(parcel: Parcel): ListFlow =
+        List(parcel.readInt()) { parcel.readParcelable<Parcelable>(ListFlowParceler::class.java.classLoader) }.toImmutableList()
+
+    override fun ListFlow.write(parcel: Parcel, flags: Int) {
+        parcel.writeInt(size)
+        forEach { parcel.writeParcelable(it as Parcelable?, flags) }
+    }
+}
+
+/** No identity chosen yet: the identities screen shows the first one. */
+data object NoIdentity : Identity
+
+/** A new identity was made. */
+data class IdentityFormResult(val identityId: String)
+
+/** An identity got a new name. */
+data class IdentityEditResult(val identityId: String, val name: String)
+
+/** Opens the form of a new identity (title, the currencies paid and credited, the method). */
+data class IdentityFormEvent(val gateway: String, val account: Currency2, val config: Currency2, val service: IdentityMetadata) : AccountEvent
+
+/** Opens the rename of the identity (its id, its name, and its type, which names its input). */
+data class IdentityEditEvent(val identityId: String, val name: String, val value: String) : AccountEvent
+
+/** Shares the identity's address as an image. */
+data class IdentitySubmitEvent(val identity: DepositIdentity, val address: IdentityAddress) : AccountEvent
+
+data object ChangesSavedEvent : AccountEvent
+
+data class ShareEvent(val uri: Uri) : AccountEvent
+
+/** Copies the address with its type and, where the network has one, its tag. */
+data class AddressEvent(val address: String, val type: String, val tag: String?, val network: String) : AccountEvent
+
+/** A result to hand to the route of key, closing the screen that sends it. */
+data class IdentityResultEvent(val key: String, val result: Any) : AccountEvent
+
+/** The app's clipboard, as the static deposit's link copies into it. */
+typealias ClipboardSource = Clipboard
+
+val LocalClipboardSource get() = LocalClipboard
+
+object GlobalEvent {
+    fun showMessage(text: TextResource): AccountEvent = SnackbarMessage(text)
+}
+
+object RouteIds {
+    fun newId(): String = screenId()
+}
+
+/** The label of a network's tag (the memo some networks need besides the address). */
+object QtAddressFormatter {
+    fun format(network: String, resolver: TextResourceResolver): String =
+        resolver.resolve(TextResource("finance.static_deposit.requisite.label.tag.$network"))
+}
+
+/** The link's copy: the text goes to the clipboard, and the screen says so. */
+internal class TextSuspendBlock(private val text: String, private val handler: StaticDepositEventHandler, continuation: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        handler.settings.setClipEntry(ClipEntry(ClipData.newPlainText(null, text)))
+        handler.handleEvent(GlobalEvent.showMessage(TextResource("B2Core.Android.Common.Copied")))
+    }
+}
+
+/** The link's share (kind 29): the address drawn as an image into the app's cache, shared through the app's file provider. */
+internal class EventSuspendBlock(private val event: IdentitySubmitEvent, private val handler: StaticDepositEventHandler, continuation: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val context = handler.context
+        val lines = listOfNotNull(event.identity.name, event.address.network, event.address.address, event.address.memo)
+        val uri = withContext(Dispatchers.IO) {
+            val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 32f; color = Color.BLACK }
+            val width = (lines.maxOf { paint.measureText(it) } + 64).toInt()
+            val bitmap = Bitmap.createBitmap(width, 48 * lines.size + 48, Bitmap.Config.ARGB_8888)
+            Canvas(bitmap).apply {
+                drawColor(Color.WHITE)
+                lines.forEachIndexed { index, line -> drawText(line, 32f, 64f + 48 * index, paint) }
+            }
+            val file = File(File(context.cacheDir, "shared").apply { mkdirs() }, "identity-${event.identity.id}.jpg")
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+            FileProvider.getUriForFile(context, context.packageName + ".provider", file)
+        }
+        handler.handleEvent(ShareEvent(uri))
+    }
+}
+
+/** The static deposit's identities: the one chosen, its address on the network chosen, and the amounts at the rate. */
+data class IdentitiesState(
+    val title: String,
+    val from: Currency2,
+    val to: Currency2,
+    val footer: String,
+    val isLoading: Boolean = true,
+    val error: TextResource? = null,
+    val identities: List<DepositIdentity> = emptyList(),
+    val selected: DepositIdentity? = null,
+    val showIdentities: Boolean = false,
+    val addressIndex: Int = 0,
+    val showAddressTypes: Boolean = false,
+    val rate: BigDecimal? = null,
+    val rateUnavailable: Boolean = false,
+    val fromValue: String = "",
+    val toValue: String = "",
+    val amountExpanded: Boolean = false,
+) {
+    val address: IdentityAddress? get() = selected?.addresses?.getOrNull(addressIndex)
+}
+
+class IdentitiesViewModel(private val route: IdentitiesRoute, private val api: StaticDepositApi) :
+    StatefulViewModel<IdentitiesState>(IdentitiesState(route.title, route.leadingParcelable, route.secondaryParcelable, route.footer)) {
+    val stateStore: IdentitiesViewModel get() = this
+    private val method = route.extraParcelable
+
+    init {
+        load(route.itemList.filterIsInstance<DepositIdentity>().firstOrNull()?.id)
+        refreshRate()
+    }
+
+    private fun load(selectId: String?) {
+        updateState { it.copy(isLoading = true, error = null) }
+        launch {
+            api.getIdentities(method.accountId, currentState.from.id, method.methodId).fold(
+                { error -> updateState { it.copy(isLoading = false, error = ErrorEvents.textOf(error)) } },
+                { list ->
+                    updateState { state ->
+                        val chosen = list.identities.firstOrNull { it.id == (selectId ?: state.selected?.id) } ?: list.identities.firstOrNull()
+                        state.copy(isLoading = false, identities = list.identities, selected = chosen, addressIndex = if (chosen?.id == state.selected?.id) state.addressIndex else 0)
+                    }
+                },
+            )
+        }
+    }
+
+    fun onAddNew() = send(IdentityFormEvent(currentState.title, currentState.from, currentState.to, method))
+
+    fun onShowIdentities() = updateState { it.copy(showIdentities = true) }
+
+    fun onDismissIdentities() = updateState { it.copy(showIdentities = false) }
+
+    fun onSelectIdentity(identity: DepositIdentity) = updateState { it.copy(selected = identity, addressIndex = 0, showIdentities = false) }
+
+    /** The chosen identity read again (after its address failed to show). */
+    fun reloadIdentity() {
+        val id = currentState.selected?.id ?: return load(null)
+        updateState { it.copy(error = null) }
+        launch {
+            api.getIdentity(id).fold(
+                { error -> updateState { it.copy(error = ErrorEvents.textOf(error)) } },
+                { identity -> updateState { state -> state.copy(selected = identity, identities = state.identities.map { if (it.id == id) identity else it }) } },
+            )
+        }
+    }
+
+    fun onCopyAll() {
+        val address = currentState.address ?: return
+        send(AddressEvent(address.address, address.network, address.memo, address.network))
+    }
+
+    fun onIdentityEdit() {
+        val identity = currentState.selected ?: return
+        send(IdentityEditEvent(identity.id, identity.name, identity.type))
+    }
+
+    fun onSelectAddressType() = updateState { it.copy(showAddressTypes = true) }
+
+    fun onDismissAddressType() = updateState { it.copy(showAddressTypes = false) }
+
+    fun onSelectRequisite(index: Int) = updateState { it.copy(addressIndex = index, showAddressTypes = false) }
+
+    fun onShareClick() {
+        val state = currentState
+        send(IdentitySubmitEvent(state.selected ?: return, state.address ?: return))
+    }
+
+    fun refreshRate() {
+        launch {
+            api.getExchangeRate(method.accountId, currentState.from.id, method.methodId).fold(
+                { updateState { it.copy(rate = null, rateUnavailable = true) } },
+                { rate -> updateState { it.copy(rate = rate.rate, rateUnavailable = false) } },
+            )
+        }
+    }
+
+    /** What is paid: what is credited follows, as the backend works it out. */
+    fun onFromValueChanged(value: String) {
+        updateState { it.copy(fromValue = value) }
+        preview(value, null)
+    }
+
+    /** What is to be credited: what is paid follows. */
+    fun onToValueChanged(value: String) {
+        updateState { it.copy(toValue = value) }
+        preview(null, value)
+    }
+
+    private fun preview(fromAmount: String?, toAmount: String?) {
+        if ((fromAmount ?: toAmount)?.toBigDecimalOrNull() == null) return
+        launch {
+            api.previewStaticDeposit(StaticDepositPreviewRequest(method.accountId, currentState.from.id, method.methodId, fromAmount, toAmount)).onRight { preview ->
+                // An answer for a value typed over since is dropped.
+                updateState { state ->
+                    when {
+                        fromAmount != null && state.fromValue == fromAmount -> state.copy(toValue = preview.toAmount.toPlainString())
+                        toAmount != null && state.toValue == toAmount -> state.copy(fromValue = preview.fromAmount.toPlainString())
+                        else -> state
+                    }
+                }
+            }
+        }
+    }
+
+    fun onIndicativeAmountExpandedChange(expanded: Boolean) = updateState { it.copy(amountExpanded = expanded) }
+
+    fun onIdentityCreated(result: IdentityFormResult) = load(result.identityId)
+
+    fun onIdentityEdited(result: IdentityEditResult) {
+        updateState { state ->
+            val renamed = state.identities.map { if (it.id == result.identityId) it.copy(name = result.name) else it }
+            state.copy(identities = renamed, selected = renamed.firstOrNull { it.id == state.selected?.id })
+        }
+        send(ChangesSavedEvent)
+    }
+
+    fun interface Factory {
+        fun create(route: IdentitiesRoute): IdentitiesViewModel
+    }
+}
+
+/** The rename: the identity's name, whether it may be saved, and the save under way. */
+data class IdentityFilterState(val name: String, val inputType: String, val loading: Boolean = false) {
+    val nameValid: Boolean get() = name.isNotBlank() && name.length <= 50
+    val saveEnabled: Boolean get() = nameValid && !loading
+}
+
+/** The rename of an identity; the route's name is the identity's id, number its name, country its type. */
+class IdentityEditViewModel(private val route: IdentityEditRoute, private val api: StaticDepositApi) :
+    StatefulViewModel<IdentityFilterState>(IdentityFilterState(route.number, route.country)) {
+    val uiState = StateView(state)
+
+    fun onBack() = send(NavigateBack)
+
+    fun onNameChange(name: String) = updateState { it.copy(name = name) }
+
+    fun onSave() {
+        if (!currentState.saveEnabled) return
+        val name = currentState.name.trim()
+        updateState { it.copy(loading = true) }
+        launch {
+            api.renameIdentity(route.name, RenameIdentityRequest(name)).fold(
+                { error ->
+                    updateState { it.copy(loading = false) }
+                    send(ErrorEvents.from(error))
+                },
+                { send(IdentityResultEvent(route.identity.resultKey, IdentityEditResult(route.name, name))) },
+            )
+        }
+    }
+
+    fun interface Factory {
+        fun create(route: IdentityEditRoute): IdentityEditViewModel
+    }
+}
+
+/** The form of a new identity: its fields as the backend asks them, the values typed, and the back that asks first. */
+data class IdentityFormState(
+    val isLoading: Boolean = true,
+    val error: TextResource? = null,
+    val form: IdentityForm? = null,
+    val values: Map<String, String> = emptyMap(),
+    val isCreating: Boolean = false,
+    val confirmBack: Boolean = false,
+) {
+    val canCreate: Boolean get() = form != null && form.fields.all { !values[it.key].isNullOrBlank() } && !isCreating
+}
+
+/** The new identity's form: what is typed goes to the backend encrypted with the form's key. */
+class IdentityFormViewModel(private val route: IdentityFormRoute, private val api: StaticDepositApi) : StatefulViewModel<IdentityFormState>(IdentityFormState()) {
+    val uiState = StateView(state)
+    private val navigation = Channel<IdentityResultEvent>(Channel.UNLIMITED)
+    val navigationEffects get() = navigation.receiveAsFlow()
+
+    init {
+        load()
+    }
+
+    private fun load() {
+        updateState { it.copy(isLoading = true, error = null) }
+        launch {
+            api.getIdentityForm(IdentityFormRequest(route.option.accountId, route.firstField.id, route.option.methodId)).fold(
+                { error -> updateState { it.copy(isLoading = false, error = ErrorEvents.textOf(error)) } },
+                { form -> updateState { it.copy(isLoading = false, form = form) } },
+            )
+        }
+    }
+
+    fun onValueChange(key: String, value: String) = updateState { it.copy(values = it.values + (key to value)) }
+
+    /** Back with something typed asks first; with nothing, the form closes. */
+    fun onBackClick() = if (currentState.values.values.any { it.isNotEmpty() }) updateState { it.copy(confirmBack = true) } else send(NavigateBack)
+
+    fun onBackCancel() = updateState { it.copy(confirmBack = false) }
+
+    fun onBackConfirm() {
+        updateState { it.copy(confirmBack = false) }
+        send(NavigateBack)
+    }
+
+    fun onTryAgain() = load()
+
+    fun onCreate() {
+        val state = currentState
+        val form = state.form ?: return
+        if (!state.canCreate) return
+        updateState { it.copy(isCreating = true) }
+        launch {
+            val input = JsonObject(form.fields.associate { it.key to JsonPrimitive(state.values.getValue(it.key)) }).toString()
+            val request = CreateIdentityRequest(route.option.methodId, route.firstField.id, screenId(), form.id, route.option.accountId, encrypt(input, form.publicKey))
+            api.createIdentity(request).fold(
+                { error ->
+                    updateState { it.copy(isCreating = false) }
+                    send(ErrorEvents.from(error))
+                },
+                { created -> navigation.trySend(IdentityResultEvent(route.extra?.resultKey ?: return@fold, IdentityFormResult(created.id))) },
+            )
+        }
+    }
+
+    private fun encrypt(text: String, publicKey: String): String {
+        val key = KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(Base64.decode(publicKey, Base64.NO_WRAP)))
+        val cipher = Cipher.getInstance("RSA/ECB/OAEPPadding")
+        cipher.init(Cipher.ENCRYPT_MODE, key, OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT))
+        return Base64.encodeToString(cipher.doFinal(text.toByteArray()), Base64.NO_WRAP)
+    }
+
+    fun interface Factory {
+        fun create(route: IdentityFormRoute): IdentityFormViewModel
+    }
+}
+
+/** The identity screens' link that closes the screen and hands its result to the route that asked. */
+class IdentityResultHandler(private val navigator: Navigator) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        if (event is IdentityResultEvent) {
+            navigator.pop()
+            NavigationResults.of(navigator).send(event.key, event.result)
+        } else {
+            super.handleEvent(event)
+        }
+    }
+}
+
+/** The form's result closes it on navigator, handing the new identity to the route that opened it. */
+@Composable
+fun NavigationEffects(navigator: Navigator, viewModel: IdentityFormViewModel) {
+    LaunchedEffect(viewModel) { viewModel.navigationEffects.collect { IdentityResultHandler(navigator).handleEvent(it) } }
+}
+
+@Composable
+fun BackPressOverlay(onBack: () -> Unit) = BackHandler(onBack = onBack)
+
+/**
+ * The identities of a static deposit: the currencies with the rate and the amounts worked out, the
+ * identity chosen with its address on the network chosen (copied, shared, renamed), the list to
+ * choose from or add to.
+ */
+@Composable
+fun IdentitiesSheet(
+    state: IdentitiesState,
+    onCloseClick: () -> Unit,
+    onCreateIdentityClick: () -> Unit,
+    onSelectIdentityClick: () -> Unit,
+    onCloseIdentitiesClick: () -> Unit,
+    onSelectIdentity: (DepositIdentity) -> Unit,
+    onReloadIdentityClick: () -> Unit,
+    onCopyAllClick: () -> Unit,
+    onIdentityEdit: () -> Unit,
+    onSelectAddressTypeClick: () -> Unit,
+    onDismissAddressTypeClick: () -> Unit,
+    onSelectRequisite: (Int) -> Unit,
+    onShareClick: () -> Unit,
+    onRefreshRateClick: () -> Unit,
+    onFromValueChanged: (String) -> Unit,
+    onToValueChanged: (String) -> Unit,
+    onExpandedAmountClick: (Boolean) -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier.verticalScroll(rememberScrollState())) {
+        TopBar(state.title, onCloseClick)
+        // The currencies paid and credited, the rate, and the amounts worked out at it.
+        Column(Modifier.padding(16.dp).testTag("IdentitiesScreenCurrencyPair")) {
+            Text("${state.from.code} → ${state.to.code}")
+            if (state.rateUnavailable) {
+                Text(weblateString("B2Core.Android.Deposit.RateUnavailable"))
+            } else {
+                state.rate?.let { Text("1 ${state.from.code} = ${it.toPlainString()} ${state.to.code}", Modifier.testTag("IdentitiesScreenRate")) }
+            }
+            TextLink("ExchangeInfoRefreshTextButton", weblateString("B2Core.Android.Common.Refresh"), onClick = onRefreshRateClick)
+            TextLink("IdentitiesScreenIndicativeAmount", weblateString("B2Core.Android.Deposit.Amount"), onClick = { onExpandedAmountClick(!state.amountExpanded) })
+            if (state.amountExpanded) {
+                OutlinedTextField(state.fromValue, onFromValueChanged, Modifier.fillMaxWidth().testTag("IdentitiesScreenFromValue"), label = { Text(state.from.code) })
+                OutlinedTextField(state.toValue, onToValueChanged, Modifier.fillMaxWidth().testTag("IdentitiesScreenToValue"), label = { Text(state.to.code) })
+            }
+        }
+        Choice("IdentitiesScreenSelector", weblateString("B2Core.Android.StaticDeposit.IdentityPaymentDetails"), state.selected?.name, onSelectIdentityClick)
+        // The identities to choose from, and the new one.
+        if (state.showIdentities) {
+            Column(Modifier.padding(horizontal = 16.dp).testTag("IdentitiesScreenIdentities")) {
+                state.identities.forEach { identity ->
+                    Row(Modifier.fillMaxWidth().clickable { onSelectIdentity(identity) }.padding(8.dp).testTag("Identity_${identity.id}")) {
+                        Text(identity.name, Modifier.weight(1f))
+                        if (identity.id == state.selected?.id) Text("✓")
+                    }
+                }
+                TextLink("IdentitiesScreenAddNew", weblateString("B2Core.Android.StaticDeposit.AddNew"), onClick = onCreateIdentityClick)
+                TextLink("IdentitiesScreenCloseIdentities", weblateString("B2Core.Android.Common.Cancel"), onClick = onCloseIdentitiesClick)
+            }
+        }
+        val selected = state.selected
+        val address = state.address
+        when {
+            state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
+            state.error != null -> Column(Modifier.padding(16.dp).testTag("IdentitiesScreenErrorSection")) {
+                Text(textResource(state.error))
+                TextLink("IdentitiesScreenReload", weblateString("B2Core.Android.Common.TryAgain"), onClick = onReloadIdentityClick)
+            }
+            selected == null -> TextLink("IdentitiesScreenAddNew", weblateString("B2Core.Android.StaticDeposit.NewIdentity"), onClick = onCreateIdentityClick)
+            address != null -> Column(Modifier.padding(16.dp)) {
+                Choice("IdentitiesScreenAddressType", weblateString("B2Core.Android.StaticDeposit.AddressType"), address.network, onSelectAddressTypeClick)
+                // The identity's networks to choose from.
+                if (state.showAddressTypes) {
+                    selected.addresses.forEachIndexed { index, other ->
+                        Text(other.network, Modifier.fillMaxWidth().clickable { onSelectRequisite(index) }.padding(8.dp).testTag("AddressType_${other.network}"))
+                    }
+                    TextLink("IdentitiesScreenCloseAddressTypes", weblateString("B2Core.Android.Common.Cancel"), onClick = onDismissAddressTypeClick)
+                }
+                Text(weblateString("B2Core.Android.StaticDeposit.Address"))
+                Text(address.address, Modifier.testTag("IdentitiesScreenAddress"))
+                address.memo?.let { Text(it, Modifier.testTag("IdentitiesScreenMemo")) }
+                Text("${address.network} · ${address.minAmount} ${state.from.code}", Modifier.testTag("IdentitiesScreenMinAmountNotification"))
+                TextLink("IdentitiesScreenCopyAll", weblateString("B2Core.Android.Deposit.CopyAll"), onClick = onCopyAllClick)
+                TextLink("IdentitiesScreenShareButton", weblateString("B2Core.Android.Common.Share"), onClick = onShareClick)
+                TextLink("IdentitiesScreenEdit", weblateString("B2Core.Android.StaticDeposit.NameEdit"), onClick = onIdentityEdit)
+            }
+        }
+        Text(state.footer, Modifier.padding(16.dp))
+    }
+}
+
+@Composable
+private fun Choice(tag: String, label: String, value: String?, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp).testTag(tag)) {
+        Text(label, style = MaterialTheme.typography.bodySmall)
+        Text(value ?: weblateString("B2Core.Android.Deposit.NoOptions"))
+    }
+}
+
+/** The rename of an identity. */
+@Composable
+fun IdentityEditScreen(state: IdentityFilterState, onBackClick: () -> Unit, onNameChange: (String) -> Unit, onSaveClick: () -> Unit, modifier: Modifier) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.StaticDeposit.NameEdit"), onBackClick)
+        OutlinedTextField(
+            state.name, onNameChange, Modifier.fillMaxWidth().padding(16.dp).testTag("IdentityEditScreenFieldName"),
+            label = { Text(weblateString("finance.static_deposit.label.name_identity_input.${state.inputType}")) },
+            isError = !state.nameValid,
+            supportingText = { if (!state.nameValid) Text(weblateString("B2Core.Android.StaticDeposit.NameError")) },
+        )
+        PrimaryButton("IdentityEditScreenSave", onSaveClick, weblateString("B2Core.Android.Common.Save"), Modifier.fillMaxWidth().padding(16.dp), state.saveEnabled, state.loading)
+    }
+}
+
+/** The new identity's form: its fields, the create button, and the back that asks first. */
+@Composable
+fun SeriesApiState(
+    state: IdentityFormState,
+    viewModel: IdentityFormViewModel,
+    onBackClick: () -> Unit,
+    onCreate: () -> Unit,
+    onTryAgain: () -> Unit,
+    onBackCancel: () -> Unit,
+    onBackConfirm: () -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier) {
+        TopBar(weblateString("B2Core.Android.StaticDeposit.NewIdentity"), onBackClick)
+        val form = state.form
+        when {
+            state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
+            state.error != null || form == null -> Column(Modifier.padding(16.dp)) {
+                state.error?.let { Text(textResource(it)) }
+                TextLink("IdentityFormTryAgain", weblateString("B2Core.Android.Common.TryAgain"), onClick = onTryAgain)
+            }
+            else -> {
+                form.fields.forEach { field ->
+                    OutlinedTextField(
+                        state.values[field.key].orEmpty(), { viewModel.onValueChange(field.key, it) },
+                        Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("IdentityFormField_${field.key}"),
+                        label = { Text(field.label) },
+                    )
+                }
+                PrimaryButton("IdentityFormCreate", onCreate, weblateString("B2Core.Android.StaticDeposit.IdentityCreated"), Modifier.fillMaxWidth().padding(16.dp), state.canCreate, state.isCreating)
+            }
+        }
+    }
+    if (state.confirmBack) {
+        AlertDialog(
+            onDismissRequest = onBackCancel,
+            confirmButton = { TextLink("IdentityFormLeave", weblateString("B2Core.Android.Common.Ok"), onClick = onBackConfirm) },
+            dismissButton = { TextLink("IdentityFormStay", weblateString("B2Core.Android.Common.Cancel"), onClick = onBackCancel) },
+            text = { Text(weblateString("B2Core.Android.StaticDeposit.IdentityCreating")) },
+        )
+    }
+}

@@ -1,0 +1,115 @@
+package com.selvilin.b2core.funds
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.selvilin.b2core.App
+import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.screenNodes
+import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.AppComponent
+import unnamed.TokenStore
+
+/** The static deposit from home's deposit: a new identity made by its form, its address on each network, copied, renamed. */
+@RunWith(RobolectricTestRunner::class)
+class StaticDepositTest {
+    private val support = BackendSupport().start()
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        support.stop()
+    }
+
+    @Test
+    fun theDepositsStaticMethodOpensTheIdentitiesWhoseNewOneHasItsOwnAddress() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        ShadowChoreographer.setPaused(true)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
+
+        // Home's deposit, paid by the personal deposit address.
+        awaitScreen(activity) { showsTag(activity, "DashboardDeposit") }
+        tapTag(activity, "DashboardDeposit")
+        awaitScreen(activity) { showsTag(activity, "DepositSelectPaymentMethod") }
+        tapTag(activity, "DepositSelectPaymentMethod")
+        awaitScreen(activity) { showsTag(activity, "Method_3") }
+        tapTag(activity, "Method_3")
+        awaitScreen(activity) { text(activity, "DepositSelectCurrency")?.contains("Tether") == true || text(activity, "DepositSelectCurrency")?.contains("USDT") == true }
+        tapTag(activity, "DepositContinue")
+
+        // No identity yet: the form makes one, which the identities then show with its address.
+        awaitScreen(activity) { showsTag(activity, "IdentitiesScreenAddNew") && showsTag(activity, "IdentitiesScreenRate") }
+        tapTag(activity, "IdentitiesScreenAddNew")
+        awaitScreen(activity) { showsTag(activity, "IdentityFormField_name") }
+        type(activity, "IdentityFormField_name", "Savings")
+        awaitScreen(activity) { enabled(activity, "IdentityFormCreate") }
+        tapTag(activity, "IdentityFormCreate")
+        awaitScreen(activity) { showsTag(activity, "IdentitiesScreenAddress") }
+        assertTrue(text(activity, "IdentitiesScreenSelector")!!.contains("Savings"))
+        val trc = text(activity, "IdentitiesScreenAddress")!!
+        assertTrue(trc, trc.matches(Regex("T[0-9a-f]{40}")))
+
+        // The TON network's address comes with its memo; copy all takes both.
+        tapTag(activity, "IdentitiesScreenAddressType")
+        awaitScreen(activity) { showsTag(activity, "AddressType_TON") }
+        tapTag(activity, "AddressType_TON")
+        awaitScreen(activity) { showsTag(activity, "IdentitiesScreenMemo") }
+        val memo = text(activity, "IdentitiesScreenMemo")!!
+        val ton = text(activity, "IdentitiesScreenAddress")!!
+        tapTag(activity, "IdentitiesScreenCopyAll")
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        awaitScreen(activity) { clipboard.primaryClip?.getItemAt(0)?.text?.contains(memo) == true }
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains(ton))
+
+        // Renamed: the identities show the new name, on the same address.
+        tapTag(activity, "IdentitiesScreenEdit")
+        awaitScreen(activity) { showsTag(activity, "IdentityEditScreenFieldName") }
+        type(activity, "IdentityEditScreenFieldName", "Trading")
+        tapTag(activity, "IdentityEditScreenSave")
+        awaitScreen(activity) { text(activity, "IdentitiesScreenSelector")?.contains("Trading") == true }
+        assertEquals(ton, text(activity, "IdentitiesScreenAddress"))
+    }
+
+    private fun node(activity: Activity, tag: String): SemanticsNode? =
+        screenNodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    /** The texts of the tagged node and those under it. */
+    private fun text(activity: Activity, tag: String): String? {
+        fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        return node(activity, tag)?.let { texts(it).joinToString(" ") }
+    }
+
+    private fun enabled(activity: Activity, tag: String) = node(activity, tag)?.config?.contains(SemanticsProperties.Disabled) == false
+
+    private fun type(activity: Activity, tag: String, value: String) {
+        node(activity, tag)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+}
