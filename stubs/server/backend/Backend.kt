@@ -128,6 +128,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         http.createContext("/oidc/", Oidc(this)::handle)
         http.createContext("/files/", updates::serveFile)
         http.createContext("/verification/upgrade/", upgrade::handle)
+        http.createContext("/signup/web", WebSignUp(this)::handle)
         updates.origin = "http://127.0.0.1:${http.address.port}/"
         upgrade.origin = updates.origin
         http.start()

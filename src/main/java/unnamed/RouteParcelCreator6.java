@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.selvilin.b2core.auth.signup.SignUpRoute;
 import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute;
 import com.selvilin.b2core.auth.start.StartRoute;
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute;
@@ -35,6 +36,10 @@ public final class RouteParcelCreator6 implements Parcelable.Creator {
                 return new SignInUiState(parcel2.readString(), (TextResource) parcel2.readParcelable(SignInUiState.class.getClassLoader()), (TextResource) parcel2.readParcelable(SignInUiState.class.getClassLoader()), parcel2.readInt() != 0, 36);
             case 13:
                 return new SignUpErrorRoute(parcel2.readString());
+            case 15:
+                return new SignUpRoute((SignUpParams) parcel2.readParcelable(SignUpRoute.class.getClassLoader()), parcel2.readString());
+            case 16:
+                return new SignUpParams(parcel2.readString(), parcel2.readString());
             case 22:
                 return new StartRoute(parcel.readString());
             case 26:
@@ -58,6 +63,10 @@ public final class RouteParcelCreator6 implements Parcelable.Creator {
                 return new SignInUiState[i];
             case 13:
                 return new SignUpErrorRoute[i];
+            case 15:
+                return new SignUpRoute[i];
+            case 16:
+                return new SignUpParams[i];
             case 22:
                 return new StartRoute[i];
             case 26:

@@ -20,7 +20,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-/** RouteParcelCreator6's kinds 0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 12, 14, 16, 17, 18, 19, 20, 21, 23, 24, 25, the last (default); createFromParcel and newArray as in RouteParcelCreator6. */
+/** RouteParcelCreator6's kinds 0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 12, 14, 17, 18, 19, 20, 21, 23, 24, 25, the last (default); createFromParcel and newArray as in RouteParcelCreator6. */
 final class RouteParcelCreator6OtherVersions {
     static Object createFromParcel(int kind, Parcel parcel) {
         switch (kind) {
@@ -85,8 +85,6 @@ final class RouteParcelCreator6OtherVersions {
                 return new SignUpEmailCodeRoute(parcel2.readString(), parcel2.readString());
             case 14:
                 return new SignUpPhoneCodeRoute(parcel2.readString(), parcel2.readString());
-            case 16:
-                return new SignUpParams(parcel2.readString(), parcel2.readString());
             case 17:
                 LongValue longValue = new LongValue();
                 // readValue can return null, so value may be null.
@@ -213,8 +211,6 @@ final class RouteParcelCreator6OtherVersions {
                 return new SignUpEmailCodeRoute[i];
             case 14:
                 return new SignUpPhoneCodeRoute[i];
-            case 16:
-                return new SignUpParams[i];
             case 17:
                 return new LongValue[i];
             case 18:

@@ -1,11 +1,10 @@
-// Kinds of RouteParcelCreator6 not built yet: 15 creates SignUpRoute (on the excluded list); 8 the ServicesUiState of another version (BarList, LoadResult stand nowhere; the built one in Services.kt has another shape). Moved back once those build.
+// Kinds of RouteParcelCreator6 not built yet: 8 the ServicesUiState of another version (BarList, LoadResult stand nowhere; the built one in Services.kt has another shape). Moved back once those build.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.selvilin.b2core.auth.signin.SignInMediatorRoute;
 import com.selvilin.b2core.auth.signin.internal.SignInRoute;
-import com.selvilin.b2core.auth.signup.SignUpRoute;
 import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute;
 import com.selvilin.b2core.auth.signup.twofactor.email.SignUpEmailCodeRoute;
 import com.selvilin.b2core.auth.signup.twofactor.phone.SignUpPhoneCodeRoute;
@@ -20,7 +19,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-/** RouteParcelCreator6's kinds 8, 15; createFromParcel and newArray as in RouteParcelCreator6. */
+/** RouteParcelCreator6's kinds 8; createFromParcel and newArray as in RouteParcelCreator6. */
 final class RouteParcelCreator6Pending {
     static Object createFromParcel(int kind, Parcel parcel) {
         switch (kind) {
@@ -75,8 +74,6 @@ final class RouteParcelCreator6Pending {
                     i6++;
                 }
                 return new ServicesUiState(loadingState, k, k2, z2, readString9, ll, arrayList5);
-            case 15:
-                return new SignUpRoute((SignUpParams) parcel2.readParcelable(SignUpRoute.class.getClassLoader()), parcel2.readString());
         }
     }
 
@@ -84,8 +81,6 @@ final class RouteParcelCreator6Pending {
         switch (kind) {
             case 8:
                 return new ServicesUiState[i];
-            case 15:
-                return new SignUpRoute[i];
         }
     }
 }
