@@ -240,6 +240,8 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.LockViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.UpgradeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.SignUpViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.WrappedPositionList");
+        builder.put(Boolean.valueOf(true), "unnamed.SelectCurrenciesViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.IdentitiesViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.IdentityEditViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.IdentityFormViewModel");

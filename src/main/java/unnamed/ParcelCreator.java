@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.selvilin.b2core.auth.lock.LockRoute;
+import com.selvilin.b2core.presentation.select.multioption.MultiSelectRoute;
 
 /**
  * One creator serves 29 types, chosen by kind; the kinds stand in ParcelCreatorOtherVersions and
@@ -22,6 +23,8 @@ public final class ParcelCreator implements Parcelable.Creator {
       switch (this.kind) {
          case 8:
             return new LockRoute(parcel.readString());
+         case 27:
+            return new MultiSelectRoute((MultiSelectOption)parcel.readParcelable(MultiSelectRoute.class.getClassLoader()), parcel.readString());
          default:
              // The other kinds stand in ParcelCreatorPending and ParcelCreatorOtherVersions (not built).
              throw new IllegalArgumentException("ParcelCreator kind " + this.kind);
@@ -36,6 +39,8 @@ public final class ParcelCreator implements Parcelable.Creator {
       switch (this.kind) {
          case 8:
             return new LockRoute[size];
+         case 27:
+            return new MultiSelectRoute[size];
          default:
              // The other kinds stand in ParcelCreatorPending and ParcelCreatorOtherVersions (not built).
              throw new IllegalArgumentException("ParcelCreator kind " + this.kind);

@@ -4,19 +4,16 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.selvilin.b2core.main.MainRoute;
-import com.selvilin.b2core.presentation.select.multioption.MultiSelectRoute;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-/** ParcelCreator's kinds 27, the last (default); createFromParcel and newArray as in ParcelCreator. */
+/** ParcelCreator's last kind (default); createFromParcel and newArray as in ParcelCreator. */
 final class ParcelCreatorPending {
     static Object createFromParcel(int kind, Parcel parcel) {
         switch (kind) {
-            case 27:
-               return new MultiSelectRoute((MultiSelectConfig)parcel.readParcelable(MultiSelectRoute.class.getClassLoader()), parcel.readString());
             default: {
                String text1 = parcel.readString();
                String text2 = parcel.readString();
@@ -79,8 +76,6 @@ final class ParcelCreatorPending {
 
     static Object[] newArray(int kind, int i) {
         switch (kind) {
-            case 27:
-             return new MultiSelectRoute[size];
             default:
                return new MySaving[size];
         }

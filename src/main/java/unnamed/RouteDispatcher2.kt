@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvilin.b2core.main.MainRoute
+import com.selvilin.b2core.presentation.select.multioption.MultiSelectRoute
 import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
 import com.selvilin.localization.translations.textresource.TextResource
 import cafe.adriel.voyager.core.registry.ScreenRegistry as RouteRegistry
@@ -57,8 +58,17 @@ class RouteDispatcher2(val kind: Int) : (Any?) -> Any? {
                 val routeId = screenId()
                 B2TraderMarketInfoRoute(routeId, marketId, accountId, symbol, marketType)
             }
-            // 22: its registration is pending (its route isn't built); it stands in RouteDispatcher2Pending.kt.
-            22 -> Unit
+            22 -> {
+                o as RouteRegistry
+                // Registers kind 23 as the factory for multi-select routes.
+                RouteRegistry.register<MultiSelectRouteArgs>(RouteDispatcher2(23) as (MultiSelectRouteArgs) -> Screen)
+                Unit
+            }
+            23 -> {
+                val options = (o as MultiSelectRouteArgs).options
+                val routeId = screenId()
+                MultiSelectRoute(options, routeId)
+            }
             // The other kinds are pending: they stand in RouteDispatcher2Pending.kt.
             else -> throw IllegalArgumentException("RouteDispatcher2 $kind is pending")
         }

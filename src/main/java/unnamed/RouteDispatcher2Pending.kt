@@ -1,8 +1,7 @@
-// RouteDispatcher2's kinds 22, 23, else (App's own 22-23: MultiSelectRouteArgs and its MultiSelectRoute; the else branch's JSON settings builder: JsonSettingsBuilder, ContextualModuleBuilder, DynamicValue, DateSerializer, AnySerializer): not built, since names they use stand nowhere in the tree; they move back into RouteDispatcher2 once their names are built.
+// RouteDispatcher2's else kind (the JSON settings builder: JsonSettingsBuilder, ContextualModuleBuilder, DynamicValue, DateSerializer, AnySerializer): not built, since names they use stand nowhere in the tree; they move back into RouteDispatcher2 once their names are built.
 package unnamed
 
 import com.selvilin.b2core.main.MainRoute
-import com.selvilin.b2core.presentation.select.multioption.MultiSelectRoute
 import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
 import com.selvilin.localization.translations.textresource.TextResource
 import cafe.adriel.voyager.core.registry.ScreenRegistry as RouteRegistry
@@ -13,17 +12,6 @@ import java.util.Date
 internal object RouteDispatcher2Pending {
     fun invoke(kind: Int, p1: Any?): Any? {
         return when (kind) {
-            22 -> {
-                o as RouteRegistry
-                // Registers kind 23 as the factory for multi-select routes.
-                RouteRegistry.register<MultiSelectRouteArgs>(RouteDispatcher2(23) as (MultiSelectRouteArgs) -> Screen)
-                Unit
-            }
-            23 -> {
-                val options = (o as MultiSelectRouteArgs).options
-                val routeId = screenId()
-                MultiSelectRoute(options, routeId)
-            }
             else -> {
                 // Any kind outside 0 to 28 configures JSON: unknown keys are skipped, nulls are
                 // not written and bad values fall back to defaults.

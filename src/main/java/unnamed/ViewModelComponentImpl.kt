@@ -208,6 +208,10 @@ class ViewModelComponentImpl(
             UpdateViewModel::class.java.name to UpdateViewModel.Factory { update -> updateViewModel(update) },
             UpgradeViewModel::class.java.name to UpgradeViewModel.Factory { UpgradeViewModel(it) },
             SignUpViewModel::class.java.name to SignUpViewModel.Factory { SignUpViewModel(it) },
+            WrappedPositionList::class.java.name to WrappedPositionList.Factory {
+                WrappedPositionList(SelectionListModel().apply { setTitle(it.title) }, it.items, it.selected, it.showAll)
+            },
+            SelectCurrenciesViewModel::class.java.name to SelectCurrenciesViewModel.Factory { SelectCurrenciesViewModel(it, my(TransferAccountsApi::class.java)) },
             IdentitiesViewModel::class.java.name to IdentitiesViewModel.Factory { IdentitiesViewModel(it, my(StaticDepositApi::class.java)) },
             IdentityEditViewModel::class.java.name to IdentityEditViewModel.Factory { IdentityEditViewModel(it, my(StaticDepositApi::class.java)) },
             IdentityFormViewModel::class.java.name to IdentityFormViewModel.Factory { IdentityFormViewModel(it, my(StaticDepositApi::class.java)) },

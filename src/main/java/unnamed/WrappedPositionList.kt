@@ -71,4 +71,9 @@ class WrappedPositionList(
     override fun sendEvent(event: Any) {
         positions.sendEvent(event)
     }
+
+    /** Builds the list from a multiple-choice route's arguments. */
+    fun interface Factory {
+        fun create(arguments: MultiSelectOption): WrappedPositionList
+    }
 }
