@@ -98,6 +98,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     val trading = TradingAccounts(File(seed.parentFile, "trading.json"), sentCodes)
     private val banners = Banners(File(seed.parentFile, "banners.json"))
     private val upgrade = Upgrade(this)
+    private val oidc = Oidc(this)
     private val staticDeposit = StaticDeposit(this, funds)
 
     init {
@@ -125,7 +126,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         http.createContext("/api/v2/") { exchange -> handle(exchange) }
         http.createContext("/api/v1/") { exchange -> handle(exchange, "/api/") }
         http.createContext("/api/ib/v3/") { exchange -> handle(exchange, "/api/") }
-        http.createContext("/oidc/", Oidc(this)::handle)
+        http.createContext("/oidc/", oidc::handle)
         http.createContext("/files/", updates::serveFile)
         http.createContext("/verification/upgrade/", upgrade::handle)
         http.createContext("/signup/web", WebSignUp(this)::handle)
@@ -174,6 +175,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private fun route(method: String, path: String, request: JsonObject, authorization: String?): JsonElement? =
         when ("$method $path") {
             "POST signin" -> signIn(request.required("email"), request.required("password"))
+            "POST signin/kratos/exchange" -> issueTokens(oidc.exchangeReturnCode(request.required("code")))
             "GET signin/wizard" -> buildJsonObject { }
             "POST signin/2fa" -> chooseTwoFactor(request.required("token"), request.required("type"))
             "POST 2fa/google" -> answerTwoFactor(request.required("token"), "GOOGLE", request.required("code"))

@@ -53,7 +53,25 @@ class Oidc(private val backend: Backend) {
         putJsonArray("code_challenge_methods_supported") { add(kotlinx.serialization.json.JsonPrimitive("S256")) }
     }
 
+    /** The codes of the browser sign-in that returns to the app (return_to), which the backend exchanges. */
+    private val returnCodes = ConcurrentHashMap<String, Backend.User>()
+
+    /** The user of a code that return_to got, once. */
+    fun exchangeReturnCode(code: String): Backend.User =
+        returnCodes.remove(code) ?: throw Backend.Failure(400, "invalid_grant", "The code is unknown or used")
+
     private fun authorize(exchange: HttpExchange, query: Map<String, String>) {
+        // The browser sign-in that returns to the app with a code alone (no PKCE): a wrong password
+        // returns without one.
+        query["return_to"]?.takeIf { "email" in query }?.let { returnTo ->
+            val user = backend.users[query["email"].orEmpty().trim().lowercase()]
+            val ok = user != null && Backend.matches(query["password"].orEmpty(), user.passwordHash) && !user.passwordResetRequired
+            val code = backend.newToken().also { if (ok) returnCodes[it] = user!! }
+            exchange.responseHeaders.add("Location", if (ok) "$returnTo?code=$code" else returnTo)
+            exchange.sendResponseHeaders(302, -1)
+            exchange.close()
+            return
+        }
         val redirectUri = query["redirect_uri"] ?: throw Backend.Failure(400, "invalid_request", "redirect_uri is required")
         if ("email" !in query) return page(exchange, query)
         val state = query["state"].orEmpty()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.selvilin.b2core.auth.signin.oidc.kratos.KratosOidcCallbackActivity;
+
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -8,7 +10,8 @@ import com.selvilin.b2core.MainActivity;
 
 /**
  * Kind 1 (the only kind written; the others stand nowhere): Hilt's injection of MainActivity's
- * fields once its context is available, before onCreate runs, and only once.
+ * fields (and the Kratos callback activity's) once its context is available, before onCreate
+ * runs, and only once.
  */
 public final class ContextListener implements OnContextAvailableListener {
     public final Object target;
@@ -23,6 +26,11 @@ public final class ContextListener implements OnContextAvailableListener {
     public void onContextAvailable(Context context) {
         if (this.kind != 1) {
             throw new IllegalStateException("ContextListener kind " + this.kind + " stands nowhere");
+        }
+        // The Kratos callback's activity has no field the graph fills.
+        if (this.target instanceof KratosOidcCallbackActivity) {
+            ((KratosOidcCallbackActivity) this.target).injected = true;
+            return;
         }
         MainActivity activity = (MainActivity) this.target;
         if (!activity.initialized) {

@@ -9,23 +9,22 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-import unnamed.ActivityComponentManager;
-import unnamed.ActivityRef;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.CallbackCodeExchange;
-import unnamed.ComponentActivity;
 import unnamed.ContextListener;
-import unnamed.GeneratedComponentOwner;
-import unnamed.LifecycleScopes;
 import unnamed.Logger;
 import unnamed.LoggerFactories;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelProviderFactory;
 
 /**
  * Entry point for the Kratos OIDC redirect; it takes the "code" query parameter from the callback
  * URI and either exchanges it or restarts the app.
  */
-public final class KratosOidcCallbackActivity extends ComponentActivity implements GeneratedComponentOwner {
+public final class KratosOidcCallbackActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so the double-checked creation in componentManager() never publishes a half-built
@@ -47,8 +46,8 @@ public final class KratosOidcCallbackActivity extends ComponentActivity implemen
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createSavedStateFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -62,12 +61,9 @@ public final class KratosOidcCallbackActivity extends ComponentActivity implemen
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Dropping the activity from the view reference keeps the component manager from holding a
-        // destroyed activity.
-        ActivityRef activityRef = this.componentManager().viewRef;
-        if (activityRef != null) {
-            activityRef.activity = null;
-        }
+        // Clearing the retained holder's extras keeps the component manager from holding a
+        // destroyed activity's.
+        this.componentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override
@@ -109,13 +105,16 @@ public final class KratosOidcCallbackActivity extends ComponentActivity implemen
             callbackLogger.warn("Kratos OIDC callback received without a return_to code", new Object[0]);
             this.relaunchApp(true);
         } else {
-            BuildersKt.launch(LifecycleScopes.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackCodeExchange(this, code, null, 10));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackCodeExchange(this, code, null, 10));
         }
     }
 
     public final void performOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.componentManager().initialize();
+        SavedStateHandleHolder holder = this.componentManager().getSavedStateHandleHolder();
+        if (holder.isInvalid()) {
+            holder.setExtras(getDefaultViewModelCreationExtras());
+        }
     }
 
     // Restarts the app in a fresh task, optionally marking the OIDC login as failed.
