@@ -57,6 +57,9 @@ class Withdrawals(private val backend: Backend, private val funds: Funds) {
                 JsonObject(emptyMap())
             }
             method == "POST" && path == "my/withdrawals/confirm" -> confirmWithdrawal(backend.signedIn(authorization), request)
+            method == "GET" && path.startsWith("my/withdrawals/") -> backend.signedIn(authorization).let { user ->
+                withdrawalJson(withdrawals[path.removePrefix("my/withdrawals/")]?.takeIf { it.user === user } ?: throw Backend.Failure(404, "not_found", "No withdrawal"))
+            }
             else -> null
         }
     }

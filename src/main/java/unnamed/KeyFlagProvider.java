@@ -240,6 +240,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.LockViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.UpgradeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.SignUpViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.SessionWithdrawalStatusViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.WrappedPositionList");
         builder.put(Boolean.valueOf(true), "unnamed.SelectCurrenciesViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.IdentitiesViewModel");

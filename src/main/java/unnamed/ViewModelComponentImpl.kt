@@ -208,6 +208,9 @@ class ViewModelComponentImpl(
             UpdateViewModel::class.java.name to UpdateViewModel.Factory { update -> updateViewModel(update) },
             UpgradeViewModel::class.java.name to UpgradeViewModel.Factory { UpgradeViewModel(it) },
             SignUpViewModel::class.java.name to SignUpViewModel.Factory { SignUpViewModel(it) },
+            SessionWithdrawalStatusViewModel::class.java.name to SessionWithdrawalStatusViewModelFactory { id, driver ->
+                SessionWithdrawalStatusViewModel(id, driver, my(WithdrawalApi::class.java))
+            },
             WrappedPositionList::class.java.name to WrappedPositionList.Factory {
                 WrappedPositionList(SelectionListModel().apply { setTitle(it.title) }, it.items, it.selected, it.showAll)
             },

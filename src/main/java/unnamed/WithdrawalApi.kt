@@ -42,6 +42,10 @@ interface WithdrawalApi {
     @POST("withdrawals/resend")
     suspend fun requestResendCode(@Body body: ResendCodeRequest): Result<ApiError, Unit>
 
+    /** A withdrawal as it stands now (its status). */
+    @GET("withdrawals/{id}")
+    suspend fun getWithdrawal(@Path("id") id: String): Result<ApiError, WithdrawalResponse>
+
     @GET("withdrawal-methods")
     suspend fun getWithdrawalMethodList(): Result<ApiError, WithdrawalMethodListResponse>
 

@@ -38,9 +38,12 @@ class WithdrawalRequest(val methodId: Int, val accountId: String, val currencyCo
 @Serializable
 class SubmitWithdrawalRequest(val accountId: String, val currencyCode: Int, val methodId: Int, val amount: String, val fields: Map<String, String>)
 
-/** A withdrawal: CONFIRMATION_REQUIRED until the emailed code confirms it, then COMPLETED. */
+/**
+ * A withdrawal: CONFIRMATION_REQUIRED until the emailed code confirms it, then COMPLETED; a method
+ * with a payment session gives the page where it goes on.
+ */
 @Serializable
-class WithdrawalResponse(val id: String, val status: String, val amount: Decimal, val commission: Decimal, val received: Decimal)
+class WithdrawalResponse(val id: String, val status: String, val amount: Decimal, val commission: Decimal, val received: Decimal, val paymentUrl: String? = null)
 
 @Serializable
 class MethodFormRequest(val accountId: String, val currencyCode: Int)

@@ -16,15 +16,15 @@ import androidx.lifecycle.viewModelScope
 import com.selvilin.presentation.Route
 import kotlinx.coroutines.launch
 import unnamed.CollectEvents
-import unnamed.LocalRouteNavigator
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.hilt.getViewModel
 import unnamed.SessionWithdrawalStatusEventHandler
 import unnamed.SessionWithdrawalStatusScreen
 import unnamed.SessionWithdrawalStatusViewModel
 import unnamed.SessionWithdrawalStatusViewModelFactory
 import unnamed.WithdrawalInitiationOptions
 import unnamed.collectState
-import unnamed.injectedViewModel
-import unnamed.rememberEventHandler
+import unnamed.rememberEventChainWith
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.screenId
 import unnamed.Navigators
@@ -39,13 +39,13 @@ internal class SessionWithdrawalStatusRoute(
 
     @Composable
     override fun Content() {
-        val navigator = LocalRouteNavigator.currentOrThrow
+        val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current
         // The view model only gets the id and driver; request goes to the event handler alone.
-        val viewModel = injectedViewModel<SessionWithdrawalStatusViewModel, SessionWithdrawalStatusViewModelFactory> { factory ->
+        val viewModel = getViewModel<SessionWithdrawalStatusViewModel, SessionWithdrawalStatusViewModelFactory> { factory ->
             factory.create(withdrawalId, driver)
         }
-        val eventHandler = rememberEventHandler {
+        val eventHandler = rememberEventChainWith {
             SessionWithdrawalStatusEventHandler(navigator, Navigators.root(navigator), context, request)
         }
         CollectEvents(viewModel.events, eventHandler, null)
