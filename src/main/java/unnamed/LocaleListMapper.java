@@ -5,6 +5,7 @@ import com.selvilin.localization.model.CurrentLocalesInfo;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,7 +39,7 @@ public final class LocaleListMapper implements Function1 {
                     LocaleListSource source = (LocaleListSource) obj;
                     Iterable availableLocales = localesInfo.getAvailableLocales();
                     // Pre-sizes the list from the iterable, falling back to 10.
-                    int size = CollectionsJVM.collectionSizeOrDefault(availableLocales, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(availableLocales, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (Locale locale : (Iterable<Locale>) availableLocales) {
                         // Each item carries the English name, the name in its own language, and
@@ -51,10 +52,9 @@ public final class LocaleListMapper implements Function1 {
                     return new LocaleListState(list, effectiveLocale);
                 }
             default:
-                // Locale.ROOT keeps the uppercasing independent of the device locale, e.g. "en"
-                // becomes "EN".
-                return LocaleSettingsState.copy((LocaleSettingsState) obj, localesInfo.getEffectiveLocale().getLanguage().toUpperCase(Locale.ROOT), false, null, false,
-                        62);
+                // Kind 1 fills the other version's LocaleSettingsState, which stands nowhere: it stands in
+                // LocaleListMapperOtherVersions.
+                throw new IllegalStateException("LocaleListMapper kind " + kind + " is another version's");
         }
     }
 }

@@ -49,14 +49,8 @@ class LocaleSettingsViewModel(
     private fun load() {
         viewModelScope.launch {
             state.value = suspendRunCatching { getCurrentLocalesInfo() }.fold(
-                onSuccess = { info ->
-                    LocaleListState(
-                        items = info.availableLocales.map {
-                            LocaleItem(it.getDisplayName(Locale.ENGLISH), it.getDisplayName(it), it)
-                        },
-                        selected = info.effectiveLocale,
-                    )
-                },
+                // The first commit's mapper (LocaleListMapper kind 0): each locale's English and own name, the effective one selected.
+                onSuccess = { info -> LocaleListMapper(this@LocaleSettingsViewModel, info).invoke(state.value) as LocaleListSource },
                 onFailure = { LocaleListSource.Error },
             )
         }
