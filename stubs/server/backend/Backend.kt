@@ -98,6 +98,8 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     val trading = TradingAccounts(File(seed.parentFile, "trading.json"), sentCodes)
     private val banners = Banners(File(seed.parentFile, "banners.json"))
     private val upgrade = Upgrade(this)
+    private val oidc = Oidc(this)
+    private val staticDeposit = StaticDeposit(this, funds)
 
     init {
         val data = Json.parseToJsonElement(seed.readText()).jsonObject
@@ -124,9 +126,10 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         http.createContext("/api/v2/") { exchange -> handle(exchange) }
         http.createContext("/api/v1/") { exchange -> handle(exchange, "/api/") }
         http.createContext("/api/ib/v3/") { exchange -> handle(exchange, "/api/") }
-        http.createContext("/oidc/", Oidc(this)::handle)
+        http.createContext("/oidc/", oidc::handle)
         http.createContext("/files/", updates::serveFile)
         http.createContext("/verification/upgrade/", upgrade::handle)
+        http.createContext("/signup/web", WebSignUp(this)::handle)
         updates.origin = "http://127.0.0.1:${http.address.port}/"
         upgrade.origin = updates.origin
         http.start()
@@ -172,6 +175,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private fun route(method: String, path: String, request: JsonObject, authorization: String?): JsonElement? =
         when ("$method $path") {
             "POST signin" -> signIn(request.required("email"), request.required("password"))
+            "POST signin/kratos/exchange" -> issueTokens(oidc.exchangeReturnCode(request.required("code")))
             "GET signin/wizard" -> buildJsonObject { }
             "POST signin/2fa" -> chooseTwoFactor(request.required("token"), request.required("type"))
             "POST 2fa/google" -> answerTwoFactor(request.required("token"), "GOOGLE", request.required("code"))
@@ -205,6 +209,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 ?: trading.route(method, path, query, request) { signedIn(authorization) }
                 ?: funds.route(method, path, request, authorization)
                 ?: withdrawals.route(method, path, request, authorization)
+                ?: staticDeposit.route(method, path, request, authorization)
                 ?: whitelist.route(method, path, query, request, authorization)
                 ?: Verification(this).route(method, path, authorization)
                 ?: upgrade.route(method, path, authorization)
