@@ -141,8 +141,11 @@ class MainRouteReachTest {
         tapTag(activity, "TransferButton")
         awaitScreen(activity) { showsTag(activity, "TransferConfirmButton") }
         tapTag(activity, "TransferConfirmButton")
-        // The result's feedback opens the feedback route, which sends the rating with the transfer as its source.
+        // The result is the first commit's sheet: its status, the back and again actions, OK; its feedback opens
+        // the feedback route, which sends the rating with the transfer as its source.
         awaitScreen(activity) { showsTag(activity, "ResultFeedback") }
+        assertTrue(listOf("TransferResultScreenStatus", "TransferResultBack", "TransferResultTransferAgain", "TransferResultOk").all { showsTag(activity, it) })
+        assertTrue(activity.texts().toString(), "B2Core.Android.Transfer.ResultSuccessful" in activity.texts())
         tapTag(activity, "ResultFeedback")
         awaitScreen(activity) { showsTag(activity, "LikeButton") }
         tapTag(activity, "LikeButton")
