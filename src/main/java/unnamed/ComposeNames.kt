@@ -5,10 +5,12 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.internal.ComposableLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 // The names under which the code calls Jetpack Compose (runtime 1.10), pointed at the real types.
@@ -36,6 +38,20 @@ typealias ScrollOrientation = androidx.compose.foundation.gestures.Orientation
 /** collectAsState under the name the screens call it by. */
 @Composable
 fun <T> StateFlow<T>.collectState(): State<T> = collectAsState()
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(): State<T> = collectState()
+
+typealias StateCollectors = ComposeCalls
+
+object FlowStates {
+    @Composable
+    fun <T> collectAsState(flow: StateFlow<T>): State<T> = flow.collectAsState()
+}
+
+/** LaunchedEffect keyed on one value. */
+@Composable
+fun KeyedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(key, block)
 
 /** The modifier types under the names the code gives them. */
 typealias Modifier = androidx.compose.ui.Modifier

@@ -147,6 +147,14 @@ public final class ComposeUtil {
         return describe(value, message);
     }
 
+    public static String join(Object value, String message) {
+        return describe(value, message);
+    }
+
+    public static String joinOwner(Object value, String message) {
+        return describe(value, message);
+    }
+
     // A data class's toString of one value: the prefix, the value, the suffix.
 
     public static String concat(Object value, String prefix, String suffix) {

@@ -58,6 +58,20 @@ class SelectCurrenciesViewModel(selection: CurrencySelection, private val api: T
     }
 }
 
+/**
+ * The filter's link as its route remembers it (kind 8): the first commit's ActionThunk2 kind 8
+ * builds EventEffectHandler variant 0, whose picker store and events stand nowhere; this builds
+ * SelectCurrenciesEventHandler.
+ */
+class NavigationEventLambda(private val kind: Int, private val navigator: Navigator, private val route: SelectCurrenciesRoute) : () -> EffectHandler2 {
+    override fun invoke(): EffectHandler2 = SelectCurrenciesEventHandler(navigator, route)
+}
+
+/** The view model's creation from the route's selection (kind 12), handed to its assisted factory. */
+class SelectCreationCallback(private val route: SelectCurrenciesRoute, private val kind: Int) : (SelectCurrenciesViewModel.Factory) -> SelectCurrenciesViewModel {
+    override fun invoke(factory: SelectCurrenciesViewModel.Factory): SelectCurrenciesViewModel = factory.create(route.selection)
+}
+
 /** The filter's link: the currency picked closes it and goes back as the selection. */
 class SelectCurrenciesEventHandler(private val navigator: Navigator, private val route: SelectCurrenciesRoute) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {

@@ -30,6 +30,27 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         this.retainedComponent = retainedComponent;
     }
 
+    /** The two components under the names the routes' inlined view-model lookups read. */
+    public AppComponent getComponent() {
+        return this.appComponent;
+    }
+
+    public AppComponent getSingletonComponent() {
+        return this.appComponent;
+    }
+
+    public AppComponent getSingleton() {
+        return this.appComponent;
+    }
+
+    public RetainedComponent getParentComponent() {
+        return this.retainedComponent;
+    }
+
+    public RetainedComponent getRetained() {
+        return this.retainedComponent;
+    }
+
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
         return keyFlags();
@@ -52,6 +73,10 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         activity.textResourceResolver = (TextResourceResolver) this.appComponent.getSwitchingProvider42().get();
         // The set's contributions stand nowhere in the tree.
         activity.observers = Collections.emptySet();
+    }
+
+    public static ComponentRegistry2 viewModelKeys() {
+        return keyFlags();
     }
 
     // Карта ключей классов, каждый ключ помечен значением true

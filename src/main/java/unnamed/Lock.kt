@@ -20,7 +20,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import com.selvilin.b2core.auth.signin.internal.SignInEvent
 import com.selvilin.localization.compose.weblateString
 import javax.crypto.Cipher
 
@@ -30,9 +29,10 @@ data class LockState(val cipher: Cipher? = null)
 /**
  * The lock on a return to the app, for a session whose fingerprint sign-in is stored: a passed scan
  * must open the tokens the vault keeps, and the lock closes; a key that no longer opens them ends
- * the session.
+ * the session (its tokens cleared) and the lock closes as well.
  */
 class LockViewModel(private val vault: BiometricTokenVault, private val tokenStore: TokenStore) : StatefulViewModel<LockState>(LockState()) {
+    val stateFlow = StateView(state)
 
     /** With no fingerprint sign-in stored any more there is nothing to unlock with: the lock closes. */
     fun onScreenShown() {
@@ -48,7 +48,7 @@ class LockViewModel(private val vault: BiometricTokenVault, private val tokenSto
                 { error ->
                     tokenStore.clear()
                     send(SnackbarMessage(error.text))
-                    send(SignInEvent.SignedOut)
+                    send(NavigateBack)
                 },
                 { send(NavigateBack) },
             )

@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidableCompositionLocal
 import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow as voyagerCurrentOrThrow
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import java.util.UUID
@@ -28,7 +32,33 @@ val LocalRouteBackStack: ProvidableCompositionLocal<Navigator?> get() = LocalNav
 val LocalScreenNavigator: ProvidableCompositionLocal<Navigator?> get() = LocalNavigator
 val LocalAppNavigator: ProvidableCompositionLocal<Navigator?> get() = LocalNavigator
 
+/** Voyager's currentOrThrow: the local's value, which must be there. */
+val <T : Any> ProvidableCompositionLocal<T?>.currentOrThrow: T
+    @Composable get() = voyagerCurrentOrThrow
+
 /**
  * A new route key, unique per call, in the form Voyager gives screen keys.
  */
 fun screenId(): String = "Screen#" + UUID.randomUUID()
+
+/** The navigator's CompositionLocal and its value where the code reads it (with its composer, in lowered code). */
+object NavigatorLocals {
+    @JvmField val LocalNavigator: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
+    @JvmField val localNavigator: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
+
+    @Composable
+    fun <T> current(local: CompositionLocal<T>): T = local.current
+
+    @JvmStatic
+    fun <T> current(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
+}
+
+/** The same, where the code reads the local as NavigatorLocal.INSTANCE. */
+class NavigatorLocal private constructor() {
+    companion object {
+        @JvmField val INSTANCE: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
+
+        @JvmStatic
+        fun <T> current(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
+    }
+}

@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.Flow
 
 // What the routes written with an explicit composer call to remember their event handler, collect
@@ -26,6 +27,21 @@ object ComposeEffects {
     @JvmStatic
     fun collectEvents(events: Flow<AccountEvent>, handler: CallbackState, unused: Any?, composer: Composer, changed: Int) =
         FundsEffects.collectEvents(events, handler, unused, composer, changed)
+
+    /** The screen's chain, its own link built once by factory (the currency filter's). */
+    @JvmStatic
+    fun rememberEventHandler(factory: () -> Unit, composer: Composer): EffectHandler2 = TerminalEffects.rememberHandler(factory, composer)
+
+    @JvmStatic
+    fun collectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) =
+        EventEffects.collect(events, handler, composer)
+
+    /** The currency filter's screen (CurrencySelect.kt). */
+    @JvmStatic
+    fun SelectCurrenciesScreen(state: SelectCurrenciesState, viewModel: SelectCurrenciesViewModel, modifier: Modifier, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { unnamed.SelectCurrenciesScreen(state, viewModel, modifier) } as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
 
 object BackPressHandler {

@@ -36,8 +36,6 @@ open class SignInEventHandler(private val navigator: Navigator) : EffectHandler2
             is SignInEvent.OpenForgotPassword -> navigator.push(EmailRoute(event.email, screenId()))
             // The sign-in screens close: the signed-in session starts on the main route's home tab.
             SignInEvent.SignInSuccess -> navigator.replaceAll(ScreenRegistry.get(MainRouteArgs(MainParams.HOME)))
-            // The session ended (the app's lock could no longer open it): back to the start.
-            SignInEvent.SignedOut -> Navigators.root(navigator).replaceAll(ScreenRegistry.get(StartRequest))
             else -> super.handleEvent(event)
         }
     }

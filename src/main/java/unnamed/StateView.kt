@@ -24,4 +24,6 @@ class StateView<S>(private val flow: StateFlow<S>) : StateFlow<S> by flow {
     fun asFlow(): StateFlow<S> = flow
 
     fun asStateFlow(): StateFlow<S> = flow
+
+    fun getStateFlow(): StateFlow<S> = flow
 }

@@ -23,6 +23,9 @@ object StoreOwnerLocal {
     val current: ViewModelStoreOwner?
         @Composable get() = LocalViewModelStoreOwner.current
 
+    @Composable
+    fun current(): ViewModelStoreOwner? = LocalViewModelStoreOwner.current
+
     @JvmStatic
     fun current(composer: Composer): ViewModelStoreOwner? =
         (@Composable { LocalViewModelStoreOwner.current } as (Composer, Int) -> ViewModelStoreOwner?)(composer, 0)
@@ -35,6 +38,7 @@ object StoreOwnerLocal {
 }
 
 typealias StoreOwnerLocals = StoreOwnerLocal
+typealias ViewModelStoreOwnerLocal = StoreOwnerLocal
 
 /** Lifecycle's owner types under the names the inlined viewModel() calls use. */
 typealias DefaultFactoryOwner = HasDefaultViewModelProviderFactory
@@ -63,6 +67,7 @@ typealias ViewModelFactoryOwner = HasDefaultViewModelProviderFactory
 /** Lifecycle's LocalLifecycleOwner under the holders the lowered code reads it from. */
 object LifecycleLocals {
     @JvmField val owner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
+    @JvmField val LOCAL: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
     @JvmField val OWNER: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
     @JvmField val LocalOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
     @JvmField val localOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
@@ -72,3 +77,8 @@ object LifecycleLocals {
 }
 
 typealias LifecycleOwnerLocals = LifecycleLocals
+typealias LifecycleHostLocal = LifecycleLocals
+
+/** The two locals under the package's own names. */
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> get() = androidx.lifecycle.compose.LocalLifecycleOwner
+typealias LocalViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner

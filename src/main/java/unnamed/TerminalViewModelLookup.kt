@@ -33,6 +33,10 @@ object ContextLookup {
 object ContextStore {
     @JvmStatic
     fun ownerScopeOf(context: Context): ViewModelEntryPoint = ContextLookup.scopeOf(context)
+
+    /** The app's activity of a context, for its own view models (AppViewModelLookup.kt). */
+    @JvmStatic
+    fun findActivity(context: Context): android.app.Activity = context.findActivity()
 }
 
 /**
@@ -69,10 +73,18 @@ typealias ViewModelFactoryImpl = HiltViewModelFactory
 object KClassFactory {
     @JvmField
     val mapper = KClassMapper()
+
+    @JvmField
+    val factory = mapper
 }
+typealias ClassRefs = KClassFactory
 
 class KClassMapper {
     fun <T : Any> refOf(type: Class<T>): KClass<T> = type.kotlin
+
+    fun <T : Any> classRef(type: Class<T>): KClass<T> = type.kotlin
+
+    fun <T : Any> classOf(type: Class<T>): KClass<T> = type.kotlin
 }
 
 fun KClass<*>.qualifiedName(): String? = qualifiedName

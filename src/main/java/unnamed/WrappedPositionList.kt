@@ -40,6 +40,8 @@ class WrappedPositionList(
         return positions.store.mutableState.asStateFlow()
     }
 
+    val stateFlow: StateFlow<Any> get() = state
+
     override fun onReset() {
         positions.onReset()
     }

@@ -1,0 +1,75 @@
+@file:Suppress("unused")
+
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.lifecycle.withCreationCallback as hiltCreationCallback
+import kotlin.reflect.KClass
+
+// What the app's routes that inline hiltViewModel() call to find their view models, under the
+// names each gives them: the activity of the screen's context, Hilt's entry point of its view-model
+// factory (ServiceType) on the activity's component (KeyFlagProvider: the view models' keys and
+// the two components UserIdUseCase kind 14 builds the view-model component from), Hilt's
+// view-model factory and lifecycle's provider. (TerminalViewModelLookup.kt: the trader SDK's.)
+
+/** The activity a context belongs to, as Hilt's view-model factory finds it. */
+fun Context.findActivity(): Activity {
+    var context = this
+    while (context !is Activity) {
+        context = (context as? ContextWrapper)?.baseContext
+            ?: error("Expected an activity context for creating a HiltViewModelFactory but instead found: $this")
+    }
+    return context
+}
+
+object AppComponents {
+    @JvmStatic fun fromContext(context: Context): Activity = context.findActivity()
+}
+
+object ContextUtils {
+    @JvmStatic fun findActivity(context: Context): Activity = context.findActivity()
+}
+
+/** Hilt's EntryPoints.get with the entry point's class first. */
+object ServiceLocator {
+    @JvmStatic fun <T> get(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)
+}
+typealias EntryPointLookup = ServiceLocator
+typealias ComponentEntryPoints = dagger.hilt.EntryPoints
+
+/** Hilt's entry point of the activity's view-model factory. */
+typealias ViewModelFactoriesEntryPoint = ServiceType
+typealias ViewModelFactoryEntryPoint = ServiceType
+typealias CreatorEntryPoint = ServiceType
+
+/** The activity's component: the view models' keys and the components it was built on. */
+typealias AppComponentImpl = KeyFlagProvider
+typealias ViewModelFactoriesEntryPointImpl = KeyFlagProvider
+typealias ActivityComponentImpl = KeyFlagProvider
+typealias ActivityComponent = KeyFlagProvider
+/** Kind 14: the view-model component's builder. */
+typealias ComponentBuilder = UserIdUseCase
+typealias ViewModelComponentBuilder = UserIdUseCase
+
+typealias InjectingViewModelFactory = HiltViewModelFactory
+typealias InjectingFactory = HiltViewModelFactory
+typealias ModelProvider = androidx.lifecycle.ViewModelProvider
+typealias ViewModelProvider = androidx.lifecycle.ViewModelProvider
+
+/** Lifecycle's provider, which also takes the model's class before its key. */
+class ViewModelProviderImpl(store: ViewModelStore, factory: androidx.lifecycle.ViewModelProvider.Factory, extras: CreationExtras) :
+    androidx.lifecycle.ViewModelProvider(store, factory, extras) {
+    fun <T : ViewModel> get(modelClass: KClass<T>, key: String): T = get(key, modelClass)
+}
+
+typealias CreationCallbacks = CreationExtrasHelper
+typealias CallbackExtras = CreationExtrasHelper
+
+/** Hilt's creation extras with an assisted view model's creation callback. */
+fun <F> CreationExtras.withCreationCallback(callback: (F) -> ViewModel): CreationExtras = hiltCreationCallback(callback)
