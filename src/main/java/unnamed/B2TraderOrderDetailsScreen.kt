@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,16 +16,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import com.selvilin.b2trader.presentation.triggers.model.TriggerInfo
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 
 /** The order details screen: its content, the cancel button of a working order and the cancel's sheet. */
 @Composable
 fun B2TraderOrderDetailsScreen(
-    loadingState: Boolean,
+    loadingState: LoadState,
     isHistoryOrder: Boolean,
     showCancelOrderSheet: Boolean,
-    error: TextResource?,
     modifier: Modifier,
     onCancelClick: () -> Unit,
     onCancelBackClick: () -> Unit,
@@ -38,8 +39,8 @@ fun B2TraderOrderDetailsScreen(
     Column(modifier.testTag("B2TraderOrderDetailsScreen")) {
         TraderTopBar(orderLabel("Title", "Order details"), onBackClick)
         when {
-            error != null -> TraderErrorContent(error, onReloadClick)
-            loadingState -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
+            loadingState == LoadState.ERROR -> TraderErrorContent(orderLabel("Error", "The order can't be loaded"), onReloadClick)
+            loadingState != LoadState.COMPLETED -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
             isHistoryOrder -> Text(textResource(orderLabel("NotActive", "The order is no longer active")), Modifier.padding(24.dp).testTag("OrderNotActive"))
             else -> {
                 content()
@@ -64,9 +65,12 @@ fun B2TraderOrderDetailsScreen(
     }
 }
 
-/** The lines of the order; its reason (the order's comment) shows on a tap. */
+/**
+ * The lines of the order; a working order's take profit and stop loss explain themselves on a tap,
+ * and its reason (the order's comment) shows on a tap.
+ */
 @Composable
-fun B2TraderOrderDetailsContent(viewModel: B2TraderOrderDetailsViewModel, state: B2TraderOrderDetailsUiState) {
+fun B2TraderOrderDetailsContent(viewModel: B2TraderOrderDetailsViewModel, state: TraderOrderDetailsUiState) {
     val order = state.order ?: return
     TraderInfoRow(orderLabel("Market", "Market"), order.marketDisplayName, "OrderMarket")
     TraderInfoRow(orderLabel("SideLabel", "Side"), (PositionSide.of(order.side)?.let { textResource(OrderSideTextMapper.getSideText(it)) }).orEmpty().ifEmpty { order.side }, "OrderSide")
@@ -79,8 +83,16 @@ fun B2TraderOrderDetailsContent(viewModel: B2TraderOrderDetailsViewModel, state:
     TraderInfoRow(orderLabel("Status", "Status"), order.status, "OrderStatus")
     TraderInfoRow(orderLabel("Leverage", "Leverage"), "1:${order.leverage}", "OrderLeverage")
     TraderInfoRow(orderLabel("Created", "Created"), order.createdAt, "OrderCreated")
-    state.takeProfit?.let { TraderInfoRow(orderLabel("TakeProfit", "Take profit"), it, "OrderTakeProfit") }
-    order.stopLoss?.let { TraderInfoRow(orderLabel("StopLoss", "Stop loss"), it.price, "OrderStopLoss") }
+    if (state.isTriggersVisible) {
+        // The trigger's click is the view model's bound reference, kept while the view model is the same.
+        @Suppress("UNCHECKED_CAST")
+        val onTriggerInfoClick = remember(viewModel) {
+            TriggerInfoClickReference(1, viewModel, B2TraderOrderDetailsViewModel::class.java, "onTriggerInfoClick",
+                "onTriggerInfoClick(Lcom/selvilin/b2trader/presentation/triggers/model/TriggerInfo;)V", 0, 13) as (TriggerInfo) -> Unit
+        }
+        Trigger(TriggerInfo.TAKE_PROFIT, orderLabel("TakeProfit", "Take profit"), state.takeProfit, "OrderTakeProfit", onTriggerInfoClick)
+        Trigger(TriggerInfo.STOP_LOSS, orderLabel("StopLoss", "Stop loss"), state.stopLoss, "OrderStopLoss", onTriggerInfoClick)
+    }
     if (!order.comment.isNullOrEmpty()) {
         // The reason's click is the view model's bound reference, kept while the view model is the same.
         val onReasonClick = remember(viewModel) {
@@ -91,6 +103,21 @@ fun B2TraderOrderDetailsContent(viewModel: B2TraderOrderDetailsViewModel, state:
         }
         if (state.reasonShown) Text(order.comment, Modifier.padding(horizontal = 16.dp).testTag("OrderReasonText"))
     }
+    // The trigger's explanation stands under the lines until its OK.
+    state.triggerInfo?.let { info ->
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(textResource(if (info == TriggerInfo.TAKE_PROFIT) TextResource("B2Core.B2TraderAndroid.PositionTriggers.TakeProfitInfo", fallback = "Closes the position once its profit reaches this price.")
+                else TextResource("B2Core.B2TraderAndroid.PositionTriggers.StopLossInfo", fallback = "Closes the position once its loss reaches this price.")),
+                Modifier.testTag("OrderTriggerInfo"))
+            TextButton(onClick = viewModel::onTriggerInfoDismiss, modifier = Modifier.testTag("OrderTriggerInfoOk")) { Text(textResource(TextResource("B2Core.Android.Common.Ok", fallback = "OK"))) }
+        }
+    }
+}
+
+/** A take profit or stop loss line ("- -" when the order has none), its label explaining it on a tap. */
+@Composable
+private fun Trigger(info: TriggerInfo, label: TextResource, value: String?, tag: String, onInfoClick: (TriggerInfo) -> Unit) {
+    Column(Modifier.clickable { onInfoClick(info) }.testTag("${tag}Info")) { TraderInfoRow(label, value ?: "- -", tag) }
 }
 
 private fun orderLabel(key: String, fallback: String) = TextResource("B2Core.B2TraderAndroid.OrderDetails.$key", fallback = fallback)

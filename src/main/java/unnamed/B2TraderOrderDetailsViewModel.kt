@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
 import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto
-import com.selvilin.localization.translations.textresource.TextResource
+import com.selvilin.b2trader.presentation.triggers.model.TriggerInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -22,24 +22,8 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class OrderDetails(val orderId: String) : Parcelable
 
-/**
- * The details of a working order: the order as the account hub has it (null once it is no longer
- * working), the cancel sheet with the trader's choice to skip it from then on, and whether the
- * order's reason (its comment) is shown.
- */
-data class B2TraderOrderDetailsUiState(
-    val loadingState: Boolean = true,
-    val error: TextResource? = null,
-    val order: B2TraderOrderV4Dto? = null,
-    val isCancelling: Boolean = false,
-    val showCancelOrderSheet: Boolean = false,
-    val reasonShown: Boolean = false,
-    val isDontAskAgainChecked: Boolean = false,
-) {
-    /** An order no longer working is history: it can't be cancelled. */
-    val isHistoryOrder: Boolean get() = !loadingState && error == null && order == null
-    val takeProfit: String? get() = order?.takeProfit?.price
-}
+/** The trader's choice not to be asked before an order's cancel, as the route reads it. */
+val TraderOrderDetailsUiState.isDontAskAgainChecked: Boolean get() = dontAskAgain
 
 /**
  * A working order's details, live from the account hub, and its cancel: asked to confirm unless
@@ -51,13 +35,16 @@ class B2TraderOrderDetailsViewModel(
     private val settings: TraderSettings,
 ) : ViewModel(), EventSource {
 
-    private val state = MutableStateFlow(B2TraderOrderDetailsUiState(isDontAskAgainChecked = settings.skipCancelOrderConfirmation))
-    val uiState: StateFlow<B2TraderOrderDetailsUiState> = state.asStateFlow()
+    // The first commit's start: loading, no order yet, cancels confirmed unless the trader chose otherwise.
+    private val state = MutableStateFlow(TraderOrderDetailsUiState(LoadState.LOADING, null, "", false, false, false, null, null, null, false, false,
+        settings.skipCancelOrderConfirmation, !settings.skipCancelOrderConfirmation))
+    val uiState: StateFlow<TraderOrderDetailsUiState> = state.asStateFlow()
 
     private val eventChannel = Channel<AccountEvent>(Channel.UNLIMITED)
     override val events: Flow<AccountEvent> = eventChannel.receiveAsFlow()
 
     private var job: Job? = null
+    private var isCancelling = false
 
     init {
         onReloadClick()
@@ -65,31 +52,44 @@ class B2TraderOrderDetailsViewModel(
 
     fun onReloadClick() {
         job?.cancel()
-        state.update { it.copy(loadingState = true, error = null) }
+        state.update { TraderOrderDetailsUiState.copy(it, LoadState.LOADING, null, null, false, false, false, null, null, null, false, false, false, false, 8190) }
         job = viewModelScope.launch {
             orders.observeOpenOrders()
-                .catch { state.update { it.copy(loadingState = false, error = TextResource("B2Core.B2TraderAndroid.OrderDetails.Error", fallback = "The order can't be loaded")) } }
-                .collect { list -> state.update { it.copy(loadingState = false, error = null, order = list.firstOrNull { order -> order.orderId == details.orderId }) } }
+                .catch { state.update { TraderOrderDetailsUiState.copy(it, LoadState.ERROR, null, null, false, false, false, null, null, null, false, false, false, false, 8190) } }
+                .collect { list -> state.update { loaded(it, list.firstOrNull { order -> order.orderId == details.orderId }) } }
         }
     }
 
-    fun onCancelClick() {
-        if (state.value.isDontAskAgainChecked) onCancelConfirmClick() else state.update { it.copy(showCancelOrderSheet = true) }
+    /** The order as the hub has it; one no longer working is history: no cancel, no triggers. */
+    private fun loaded(current: TraderOrderDetailsUiState, order: B2TraderOrderV4Dto?): TraderOrderDetailsUiState {
+        val history = order == null
+        return TraderOrderDetailsUiState.copy(current, LoadState.COMPLETED, order, null, history, !history, current.showCancelOrderSheet && !history,
+            order?.stopLoss?.price, order?.takeProfit?.price, null, !history, false, false, false, 7428)
     }
 
-    fun onCancelBackClick() = state.update { it.copy(showCancelOrderSheet = false) }
+    fun onCancelClick() {
+        if (!state.value.cancelOrdersConfirmation) onCancelConfirmClick() else state.update { TraderOrderDetailsUiState.copy(it, null, null, null, false, false, true, null, null, null, false, false, false, false, 8159) }
+    }
 
-    fun onDontAskAgainChange(checked: Boolean) = state.update { it.copy(isDontAskAgainChecked = checked) }
+    fun onCancelBackClick() = state.update { TraderOrderDetailsUiState.copy(it, null, null, null, false, false, false, null, null, null, false, false, false, false, 8159) }
 
-    fun onReasonClick() = state.update { it.copy(reasonShown = !it.reasonShown) }
+    fun onDontAskAgainChange(checked: Boolean) = state.update { TraderOrderDetailsUiState.copy(it, null, null, null, false, false, false, null, null, null, false, false, checked, false, 6143) }
+
+    fun onReasonClick() = state.update { TraderOrderDetailsUiState.copy(it, null, null, null, false, false, false, null, null, null, false, !it.reasonShown, false, false, 7167) }
+
+    fun onTriggerInfoClick(info: TriggerInfo) = state.update { TraderOrderDetailsUiState.copy(it, null, null, null, false, false, false, null, null, info, false, false, false, false, 7935) }
+
+    fun onTriggerInfoDismiss() = state.update { TraderOrderDetailsUiState.copy(it, null, null, null, false, false, false, null, null, null, false, false, false, false, 7935) }
 
     fun onCancelConfirmClick() {
-        if (state.value.isCancelling) return
-        settings.skipCancelOrderConfirmation = state.value.isDontAskAgainChecked
-        state.update { it.copy(showCancelOrderSheet = false, isCancelling = true) }
+        if (isCancelling) return
+        isCancelling = true
+        val dontAskAgain = state.value.dontAskAgain
+        settings.skipCancelOrderConfirmation = dontAskAgain
+        state.update { TraderOrderDetailsUiState.copy(it, null, null, null, false, false, false, null, null, null, false, false, false, !dontAskAgain, 4063) }
         viewModelScope.launch {
             val result = orders.cancelOrder(details.orderId)
-            state.update { it.copy(isCancelling = false) }
+            isCancelling = false
             when (result) {
                 is Failure -> eventChannel.trySend(SnackbarMessage(result.value.message))
                 is Success -> eventChannel.trySend(NavigateBack)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.b2trader.presentation.triggers.model.TriggerInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -15,7 +16,7 @@ public final class TriggerInfoClickReference extends FunctionReferenceImpl imple
 
     @Override
     public Object invoke(Object p1) {
-        ((TraderOrderPresenter) this.receiver).onTriggerInfoClick((TriggerInfo) p1);
+        ((B2TraderOrderDetailsViewModel) this.receiver).onTriggerInfoClick((TriggerInfo) p1);
         return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
 import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
+import com.selvilin.b2trader.network.rest.trigger.model.B2TraderTakeProfitDto
 import com.selvilin.b2trader.network.rest.orders.v4.model.stop.PlaceCfdStopOrderDto
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
 import com.selvilin.b2trader.markets.B2TraderMarketsRoute
@@ -363,9 +364,15 @@ class TraderRoutesTest {
 
     @Test
     fun orderDetailsRouteShowsTheWorkingOrderAndCancelsIt() {
-        val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) }
+        val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5, takeProfit = B2TraderTakeProfitDto("50000.00"))) }
         show(B2TraderOrderDetailsRoute(screenId(), OrderDetails((placed as Success).value.orderId)))
         await { text("OrderPrice") == "45000.00" && text("OrderLeverage") == "1:5" }
+        // The first commit's state: a working order's triggers ("- -" for none), each explained on a tap.
+        assertEquals(listOf("50000.00", "- -"), listOf(text("OrderTakeProfit"), text("OrderStopLoss")))
+        click("OrderStopLossInfo")
+        await { text("OrderTriggerInfo") == "Closes the position once its loss reaches this price." }
+        click("OrderTriggerInfoOk")
+        await { tagged("OrderTriggerInfo") == null }
         click("OrderCancel")
         await { tagged("OrderCancelConfirm") != null }
         click("OrderCancelConfirm")

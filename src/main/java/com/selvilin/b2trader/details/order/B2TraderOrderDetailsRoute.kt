@@ -13,6 +13,7 @@ import unnamed.OrderDetails
 import unnamed.RouteParcelCreator2
 import unnamed.collectState
 import unnamed.eventViewModel
+import unnamed.isDontAskAgainChecked
 import unnamed.rememberEventHandler
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -40,7 +41,6 @@ class B2TraderOrderDetailsRoute(
             loadingState = viewState.value.loadingState,
             isHistoryOrder = viewState.value.isHistoryOrder,
             showCancelOrderSheet = viewState.value.showCancelOrderSheet,
-            error = viewState.value.error,
             modifier = Modifier.fillMaxSize(),
             onCancelClick = viewModel::onCancelClick,
             onCancelBackClick = viewModel::onCancelBackClick,
