@@ -229,6 +229,13 @@ public final class ComposeUtils {
         endNodeWithSpacer(composer, node, modifier, height, spacerComposer);
     }
 
+    // Writes a list's size and gives its iterator, for the caller to write each element.
+
+    public static java.util.Iterator writeSizeAndIterate(java.util.Collection items, android.os.Parcel parcel, Object unused) {
+        parcel.writeInt(items.size());
+        return items.iterator();
+    }
+
     // Leaves `width` dp of space in a row, then gives the next child's modifier with its test tag.
 
     public static Modifier spacerWithTag(Modifier modifier, float width, Composer composer, Modifier next, String tag) {

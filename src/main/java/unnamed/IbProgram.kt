@@ -68,8 +68,9 @@ interface IbApi {
 }
 
 /** A programme: status NONE (not applied), PENDING (applied, under review) or JOINED. */
+@Parcelize
 @Serializable
-data class IbProgram(val id: String, val name: String, val description: String, val commission: String, val status: String)
+data class IbProgram(val id: String, val name: String, val description: String, val commission: String, val status: String) : Parcelable
 
 /** How a join request went: PENDING (reviewed by the broker first) or SENT (the partner is in). */
 enum class JoinStatus { PENDING, SENT }

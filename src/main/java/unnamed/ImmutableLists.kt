@@ -42,3 +42,13 @@ object ImmutableLists {
 }
 
 typealias ReadOnlyLists = ImmutableLists
+
+/** The empty immutable list under the shrinker's name for it. */
+object SmallListFlow {
+    @JvmField val EMPTY: ImmutableList<Any?> = persistentListOf()
+}
+
+/** Kotlin's empty list under the shrinker's name for it. */
+object EmptyItemList {
+    @JvmField val INSTANCE: List<Any?> = emptyList()
+}

@@ -5,6 +5,10 @@ import com.selvilin.b2core.ib.join.IbProgramJoinRoute
 import com.selvilin.b2core.iframemenu.IframeRoute
 import com.selvilin.b2core.ib.room.IbProgramRoomRoute
 import androidx.compose.runtime.ProvidableCompositionLocal
+import android.os.Parcelable
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 import retrofit2.http.GET
 
@@ -27,6 +31,7 @@ enum class ItemCategory {
 }
 
 /** A service: its type, its name, a custom service's link (payload) and its image. */
+@Parcelize
 @Serializable
 data class ProductItem(
     @JvmField val id: String,
@@ -35,19 +40,25 @@ data class ProductItem(
     @JvmField val tags: List<String> = emptyList(),
     @JvmField val payload: String? = null,
     @JvmField val imageUrl: String? = null,
-)
+) : Parcelable
 
 /** How a tile is offered: open, behind a verification level, or still loading. */
 enum class TileState { DEFAULT, VERIFICATION, LOADING }
 
 /** A service's tile. */
-data class BatchItem(@JvmField val data: ProductItem, @JvmField val loadState: TileState = TileState.DEFAULT)
+@Parcelize
+data class BatchItem(@JvmField val data: ProductItem, @JvmField val loadState: TileState = TileState.DEFAULT) : Parcelable
 
 /** The tab's sections, in the order OverviewLoader builds them. */
 enum class SectionType { PRODUCTS, TRADING, FINANCE, HELP }
 
 /** A section of the tab with its tiles. */
-data class ItemBatch(@JvmField val status: SectionType, @JvmField val items: List<BatchItem>)
+@Parcelize
+data class ItemBatch(@JvmField val status: SectionType, @JvmField val items: List<BatchItem>) : Parcelable
+
+/** The partner programme the tab offers (ServicesUiState's ibServiceData): whether the user is in it, and the programme. */
+@Parcelize
+data class LoadResult(@JvmField val hasAccount: Boolean, @JvmField val program: IbProgram?) : Parcelable
 
 /** A tile tapped (EventEffectHandler variant 1 opens what its type offers). */
 data class ActionEvent(@JvmField val item: BatchItem) : AccountEvent
@@ -57,9 +68,12 @@ data class PayloadEvent(@JvmField val payload: String) : AccountEvent
 
 /**
  * The services tab: the sections of services in the user's order (a section dragged to another
- * place keeps it), and the search over the services' names.
+ * place keeps it), and the search over the services' names, on the first commit's ServicesUiState.
  */
-class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi, private val flags: FeatureFlags) : StatefulViewModel<ServicesUiState>(ServicesUiState()) {
+class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi, private val flags: FeatureFlags) :
+    StatefulViewModel<ServicesUiState>(ServicesUiState(LoadingStates.LOADING, persistentListOf<ItemBatch>(), persistentListOf<ItemBatch>(), false, "", null, emptyList<Any?>())) {
+    private var items: List<ProductItem> = emptyList()
+    private var order: List<SectionType> = emptyList()
 
     init {
         load(refreshing = false)
@@ -67,20 +81,19 @@ class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi, 
 
     private fun load(refreshing: Boolean) {
         loadIbProgram()
-        updateState { if (refreshing) it.copy(isRefreshing = true) else it.copy(loadState = LoadState.LOADING) }
+        updateState { it.with(loadingState = if (refreshing) LoadingStates.REFRESHING else LoadingStates.LOADING) }
         launch {
             // The support centre is offered while the support chat is on (flag 9), as OverviewLoader has it.
             api.services().map { items -> items.filter { it.type != ItemCategory.SUPPORT_CENTER || flags.isEnabled(9) } }.fold(
                 { error ->
-                    updateState { it.copy(isRefreshing = false, loadState = if (refreshing && it.loadState == LoadState.COMPLETED) it.loadState else LoadState.ERROR) }
+                    updateState { it.with(loadingState = if (refreshing) LoadingStates.COMPLETED else LoadingStates.ERROR) }
                     if (refreshing) send(ErrorEvents.from(error))
                 },
-                { items ->
-                    updateState { state ->
-                        val sections = sectionsOf(items).map { it.status }
-                        val order = state.order.filter { it in sections } + sections.filter { it !in state.order }
-                        state.copy(loadState = LoadState.COMPLETED, isRefreshing = false, items = items, order = order)
-                    }
+                { loaded ->
+                    items = loaded
+                    val sections = sectionsOf(loaded).map { it.status }
+                    order = order.filter { it in sections } + sections.filter { it !in order }
+                    updateState { it.with(loadingState = LoadingStates.COMPLETED) }
                 },
             )
         }
@@ -90,7 +103,8 @@ class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi, 
     private fun loadIbProgram() {
         launch {
             val programs = ibApi.programs().getOrNull().orEmpty()
-            updateState { it.copy(ibProgram = programs.firstOrNull { program -> program.status == "JOINED" } ?: programs.firstOrNull()) }
+            val program = programs.firstOrNull { it.status == "JOINED" } ?: programs.firstOrNull()
+            updateState { it.with(ibServiceData = program?.let { p -> LoadResult(p.status == "JOINED", p) }) }
         }
     }
 
@@ -100,37 +114,53 @@ class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi, 
 
     fun onRetry() = load(refreshing = false)
 
-    fun onSearchClick() = updateState { it.copy(isSearchActive = true) }
+    fun onSearchClick() = updateState { it.with(isSearchActive = true) }
 
-    fun onCloseSearchClick() = updateState { it.copy(isSearchActive = false, query = "") }
+    fun onCloseSearchClick() = updateState { it.with(isSearchActive = false, query = "") }
 
-    fun onPerformQuery(query: String) = updateState { it.copy(query = query) }
+    fun onPerformQuery(query: String) = updateState { it.with(query = query) }
 
     fun onOpenService(item: BatchItem) = send(ActionEvent(item))
 
     /** The section at index from moves to index to. */
-    fun onGroupDrop(from: Int, to: Int) = updateState { state ->
-        val order = state.order.toMutableList()
-        if (from !in order.indices || to !in order.indices) return@updateState state
-        order.add(to, order.removeAt(from))
-        state.copy(order = order)
+    fun onGroupDrop(from: Int, to: Int) {
+        if (from !in order.indices || to !in order.indices) return
+        order = order.toMutableList().apply { add(to, removeAt(from)) }
+        updateState { it.with() }
+    }
+
+    /**
+     * A state with the given fields; its sections are the services in the user's order, and the filtered
+     * ones those whose name holds the query.
+     */
+    private fun ServicesUiState.with(
+        loadingState: Int = this.loadingState,
+        isSearchActive: Boolean = this.isSearchActive,
+        query: String = this.query,
+        ibServiceData: LoadResult? = this.ibServiceData,
+    ): ServicesUiState {
+        fun ordered(list: List<ProductItem>) = sectionsOf(list).sortedBy { order.indexOf(it.status) }.toImmutableList()
+        val filtered = items.filter { it.name.orEmpty().contains(query.trim(), ignoreCase = true) }
+        return ServicesUiState(loadingState, ordered(items), ordered(filtered), isSearchActive, query, ibServiceData, platforms)
     }
 }
 
-data class ServicesUiState(
-    val loadState: LoadState = LoadState.LOADING,
-    val items: List<ProductItem> = emptyList(),
-    val order: List<SectionType> = emptyList(),
-    val isSearchActive: Boolean = false,
-    val query: String = "",
-    val isRefreshing: Boolean = false,
-    val ibProgram: IbProgram? = null,
-) {
-    /** The sections in order; while searching, only the services whose name holds the query. */
-    val serviceGroups: List<ItemBatch>
-        get() = sectionsOf(items.filter { !isSearchActive || it.name.orEmpty().contains(query.trim(), ignoreCase = true) })
-            .sortedBy { order.indexOf(it.status) }
-}
+/** The sections the tab shows: while searching, the filtered ones. */
+@Suppress("UNCHECKED_CAST")
+val ServicesUiState.shownGroups: List<ItemBatch> get() = (if (isSearchActive) serviceGroupsFiltered else serviceGroups) as List<ItemBatch>
+
+/** The screen's loading state: a refresh keeps the sections shown. */
+val ServicesUiState.loadState: LoadState
+    get() = when (loadingState) {
+        LoadingStates.LOADING -> LoadState.LOADING
+        LoadingStates.ERROR -> LoadState.ERROR
+        else -> LoadState.COMPLETED
+    }
+
+val ServicesUiState.isRefreshing: Boolean get() = loadingState == LoadingStates.REFRESHING
+
+/** The partner programme offered, if any. */
+val ServicesUiState.ibProgram: IbProgram? get() = ibServiceData?.program
 
 /**
  * The tab's sections as OverviewLoader makes them: the first service of each type in its section,

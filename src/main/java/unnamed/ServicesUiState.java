@@ -6,7 +6,10 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import java.util.Collection;
 import java.util.List;
+
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable screen state that is passed as a Parcelable. Changes are made through copy, which
@@ -19,8 +22,8 @@ public final class ServicesUiState implements Parcelable {
     */
    public static final Creator<ServicesUiState> CREATOR = new RouteParcelCreator6(8);
    public final int loadingState;
-   public final ListFlow serviceGroups;
-   public final ListFlow serviceGroupsFiltered;
+   public final ImmutableList serviceGroups;
+   public final ImmutableList serviceGroupsFiltered;
    public final boolean isSearchActive;
    public final String query;
    public final LoadResult ibServiceData;
@@ -36,8 +39,8 @@ public final class ServicesUiState implements Parcelable {
 
    public ServicesUiState(
       int loadingState,
-      ListFlow serviceGroups,
-      ListFlow serviceGroupsFiltered,
+      ImmutableList serviceGroups,
+      ImmutableList serviceGroupsFiltered,
       boolean isSearchActive,
       String query,
       LoadResult ibServiceData,
@@ -61,8 +64,8 @@ public final class ServicesUiState implements Parcelable {
    public static ServicesUiState copy(
       ServicesUiState state,
       int loadingState,
-      BarList serviceGroups,
-      ListFlow serviceGroupsFiltered,
+      ImmutableList serviceGroups,
+      ImmutableList serviceGroupsFiltered,
       boolean isSearchActive,
       String query,
       LoadResult ibServiceData,
@@ -70,8 +73,8 @@ public final class ServicesUiState implements Parcelable {
       int mask
    ) {
       int newLoadingState = (mask & 1) != 0 ? state.loadingState : loadingState;
-      ListFlow newServiceGroups = (mask & 2) != 0 ? state.serviceGroups : serviceGroups;
-      ListFlow newServiceGroupsFiltered = (mask & 4) != 0 ? state.serviceGroupsFiltered : serviceGroupsFiltered;
+      ImmutableList newServiceGroups = (mask & 2) != 0 ? state.serviceGroups : serviceGroups;
+      ImmutableList newServiceGroupsFiltered = (mask & 4) != 0 ? state.serviceGroupsFiltered : serviceGroupsFiltered;
       boolean newIsSearchActive = (mask & 8) != 0 ? state.isSearchActive : isSearchActive;
       String newQuery = (mask & 16) != 0 ? state.query : query;
       LoadResult newIbServiceData = (mask & 32) != 0 ? state.ibServiceData : ibServiceData;
@@ -190,11 +193,11 @@ public final class ServicesUiState implements Parcelable {
       Parcelable item;
       // Each list writes its size and then every element with writeParcelable. An element that is
       // not Parcelable throws ClassCastException.
-      for(Iterator groups = ComposeUtils.writeSizeAndIterate((ListFlowBase)this.serviceGroups, parcel, this.serviceGroups); groups.hasNext(); parcel.writeParcelable(item, flags)) {
+      for(Iterator groups = ComposeUtils.writeSizeAndIterate((Collection)this.serviceGroups, parcel, this.serviceGroups); groups.hasNext(); parcel.writeParcelable(item, flags)) {
          item = (Parcelable)groups.next();
       }
 
-      for(Iterator filtered = ComposeUtils.writeSizeAndIterate((ListFlowBase)this.serviceGroupsFiltered, parcel, this.serviceGroupsFiltered); filtered.hasNext(); parcel.writeParcelable(item, flags)) {
+      for(Iterator filtered = ComposeUtils.writeSizeAndIterate((Collection)this.serviceGroupsFiltered, parcel, this.serviceGroupsFiltered); filtered.hasNext(); parcel.writeParcelable(item, flags)) {
          item = (Parcelable)filtered.next();
       }
 

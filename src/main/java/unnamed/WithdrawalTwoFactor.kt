@@ -170,6 +170,16 @@ data class ResultItem(val label: TextResource, val value: String) : Parcelable
 
 typealias ListFlowBase = Collection<*>
 
+/** Reads a list's next parcelable element (by [owner]'s class loader) into [into]; gives the next index. */
+object ParcelLists {
+    @JvmStatic
+    fun readParcelableInto(owner: Class<*>, parcel: Parcel, into: ArrayList<Any?>, index: Int, step: Int): Int {
+        @Suppress("DEPRECATION")
+        into.add(parcel.readParcelable<Parcelable>(owner.classLoader))
+        return index + step
+    }
+}
+
 object ListFlowParceling {
     /** Writes the size of items and gives their iterator, for the caller to write each. */
     @JvmStatic

@@ -62,6 +62,7 @@ import unnamed.ScreenViewModel
 import unnamed.ServicesApi
 import unnamed.ServicesEventHandler
 import unnamed.ServicesViewModel
+import unnamed.loadState
 import unnamed.SignInRequest
 import unnamed.TmpDepositViewModel
 import unnamed.TransferAccountsApi

@@ -41,6 +41,8 @@ import unnamed.ProgramRef
 import unnamed.ServicesApi
 import unnamed.ServicesEventHandler
 import unnamed.ServicesViewModel
+import unnamed.loadState
+import unnamed.ibProgram
 import unnamed.ShareLink
 import unnamed.SnackbarMessage
 import unnamed.AppRouter

@@ -17,6 +17,9 @@ import unnamed.ItemCategory
 import unnamed.SectionType
 import unnamed.ServicesApi
 import unnamed.ServicesViewModel
+import unnamed.isRefreshing
+import unnamed.loadState
+import unnamed.shownGroups
 
 /** The services tab against the backend stand-in: sections in the user's order, search, a service opened. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,22 +41,22 @@ class ServicesTest {
         val events = services.recordEvents()
         awaitUntil("the services") { services.currentState.loadState == LoadState.COMPLETED }
         // The sections as the first commit's loader makes them, each type's tiles in its section.
-        assertEquals(listOf(SectionType.PRODUCTS, SectionType.FINANCE, SectionType.HELP), services.currentState.serviceGroups.map { it.status })
-        assertEquals(listOf("Bonuses", "Savings", "Economic calendar"), services.currentState.serviceGroups.first().items.map { it.data.name })
+        assertEquals(listOf(SectionType.PRODUCTS, SectionType.FINANCE, SectionType.HELP), services.currentState.shownGroups.map { it.status })
+        assertEquals(listOf("Bonuses", "Savings", "Economic calendar"), services.currentState.shownGroups.first().items.map { it.data.name })
 
         services.onGroupDrop(2, 0)
         services.onRefresh()
         awaitUntil("the services again") { !services.currentState.isRefreshing }
-        assertEquals(listOf(SectionType.HELP, SectionType.PRODUCTS, SectionType.FINANCE), services.currentState.serviceGroups.map { it.status })
+        assertEquals(listOf(SectionType.HELP, SectionType.PRODUCTS, SectionType.FINANCE), services.currentState.shownGroups.map { it.status })
 
         services.onSearchClick()
         services.onPerformQuery(" transfer")
-        assertEquals(listOf("Transfer", "Internal transfer"), services.currentState.serviceGroups.flatMap { group -> group.items.map { it.data.name } })
-        services.onOpenService(services.currentState.serviceGroups.single().items.last())
+        assertEquals(listOf("Transfer", "Internal transfer"), services.currentState.shownGroups.flatMap { group -> group.items.map { it.data.name } })
+        services.onOpenService(services.currentState.shownGroups.single().items.last())
         awaitUntil("the service opened") { events.isNotEmpty() }
         assertEquals(ItemCategory.INTERNAL_TRANSFER, (events.single() as ActionEvent).item.data.type)
 
         services.onCloseSearchClick()
-        assertEquals(10, services.currentState.serviceGroups.sumOf { it.items.size })
+        assertEquals(10, services.currentState.shownGroups.sumOf { it.items.size })
     }
 }
