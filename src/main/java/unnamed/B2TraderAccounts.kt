@@ -1,8 +1,13 @@
 package unnamed
 
 import android.os.Parcelable
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.selvilin.b2core.accounts.create.CreateAccountRoute
 import com.selvilin.b2core.accounts.edit.EditAccountRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.parcelize.Parcelize
 
 /** The key of the route that opened the new account's dialog. */
@@ -139,25 +144,34 @@ data class CreateAccountState(
     enum class Picker { PRODUCT, TYPE, START_AMOUNT }
 }
 
-/** Renames an account; the name may not be blank. */
-class EditVM(private val accountId: String, title: String, private val api: TradingAccountsApi) :
-    StatefulViewModel<EditAccountState>(EditAccountState(title)) {
+/** The rename's view model under the name the first commit's rename coroutine gives it. */
+typealias RenameAccountViewModel = EditVM
+
+/**
+ * Renames an account; the name may not be blank. The rename itself is the first commit's
+ * [RenameAccountCoroutine]; once it has renamed the account, the account under its new name goes
+ * back to the route that opened the rename, which closes.
+ */
+class EditVM(accountId: String, title: String, api: TradingAccountsApi) :
+    StatefulViewModel<EditAccountState>(EditAccountState(accountId, title)) {
     val store = StateView(state)
+    val repositories = AccountRepositories(AccountEditRepository(api, viewModelScope))
 
     fun onNameChange(name: String) = updateState { it.copy(name = name) }
 
+    /** The rename coroutine's events go out as the view model's own. */
+    fun dispatch(source: EditVM, event: AccountEvent) = source.send(event)
+
     fun onSaveClick() {
-        val name = currentState.name.trim()
-        if (name.isEmpty()) return
+        if (!currentState.canSave) return
         updateState { it.copy(isSaving = true) }
         launch {
-            val result = api.rename(accountId, RenameAccountRequest(name))
+            RenameAccountCoroutine(this)(viewModelScope)
             updateState { it.copy(isSaving = false) }
-            result.fold({ send(ErrorEvents.from(it)) }, {
-                send(SnackbarMessage(com.selvilin.localization.translations.textresource.TextResource("B2Core.Android.Platforms.EditAccount.NameRenamedMessage")))
+            repositories.authRepository.renamed?.let {
                 send(AccountRenamed(it))
                 send(NavigateBack)
-            })
+            }
         }
     }
 
@@ -165,6 +179,22 @@ class EditVM(private val accountId: String, title: String, private val api: Trad
         fun create(route: EditAccountRoute): EditVM
     }
 }
+
+/** The rename's repositories, as the rename coroutine reaches them. */
+class AccountRepositories(val authRepository: AccountEditRepository)
+
+/** An account's rename on the trading accounts API, run in the view model's scope; it keeps the account once renamed. */
+class AccountEditRepository(private val api: TradingAccountsApi, private val scope: CoroutineScope) {
+    var renamed: TradingAccount? = null
+        private set
+
+    fun editAccount(accountId: String, name: String): Deferred<Either<ErrorDetail, TradingAccount>> = scope.async {
+        api.rename(accountId, RenameAccountRequest(name)).mapLeft { ErrorDetail(ErrorEvents.textOf(it)) }.onRight { renamed = it }
+    }
+}
+
+/** The account's new name, as the rename coroutine reports it. */
+data class AccountNameChanged(val name: String) : AccountEvent
 
 /** The account renamed, for the route that opened the rename. */
 data class AccountRenamed(val account: TradingAccount) : AccountEvent
@@ -176,6 +206,6 @@ class AccountRenamedLink(private val navigator: Navigator, private val request: 
     }
 }
 
-data class EditAccountState(val name: String, val isSaving: Boolean = false) {
+data class EditAccountState(val accountId: String, val name: String, val isSaving: Boolean = false) {
     val canSave: Boolean get() = name.isNotBlank() && !isSaving
 }

@@ -26,6 +26,7 @@ object ErrorMapper3 {
 
     @JvmStatic fun toErrorEvent(error: ErrorDetails): AccountEvent = SnackbarMessage(error.message)
     @JvmStatic fun fromMessage(message: String): AccountEvent = SnackbarMessage(TextResource(message))
+    @JvmStatic fun fromMessage(message: TextResource): AccountEvent = SnackbarMessage(message)
 }
 
 /** The failure helpers of Checks.kt under another name the renamer gave them. */

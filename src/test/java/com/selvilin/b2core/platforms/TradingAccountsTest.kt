@@ -15,6 +15,7 @@ import com.selvilin.b2core.BlankRoute
 import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.accounts.accounts.B2TraderAccountsRoute
 import com.selvilin.localization.compose.Localize
+import com.selvilin.localization.translations.textresource.TextResource
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
@@ -49,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.unleash.Unleash
+import unnamed.AccountNameChanged
 import unnamed.AccountRole
 import unnamed.TradingAccount
 import unnamed.LoadingStates
@@ -189,7 +191,9 @@ class TradingAccountsTest {
         assertTrue(!edit.currentState.canSave && edited.isEmpty())
         edit.onNameChange("Main")
         edit.onSaveClick()
-        awaitUntil("the renamed account") { edited.size == 3 }
+        awaitUntil("the renamed account") { edited.size == 4 }
+        // The first commit's rename coroutine reports the new name, then its message.
+        assertEquals(listOf(AccountNameChanged("Main"), SnackbarMessage(TextResource("B2Core.Android.Platforms.EditAccount.NameRenamedMessage"))), edited.take(2))
         assertEquals(NavigateBack, edited.last())
         list.onReloadClick()
         awaitUntil("the new name") { list.currentState.accounts.any { it.title == "Main" } }
