@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class ActionButtonUpdate implements Function2<Composer, Integer, Un
     private final Function0 onActionClick;
     private final String textResource;
     private final Modifier modifient;
-    private final xr7 icon;
+    private final ImageVector icon;
     private final int sizeIndex;
     private final int styleIndex;
     private final boolean condition;
@@ -25,7 +26,7 @@ public final class ActionButtonUpdate implements Function2<Composer, Integer, Un
     private final int changed;
     private final int changed1;
 
-    public ActionButtonUpdate(String tag, Function0 onActionClick, String textResource, Modifier modifient, xr7 icon, int sizeIndex, int styleIndex, boolean condition, boolean state, int changed, int changed1) {
+    public ActionButtonUpdate(String tag, Function0 onActionClick, String textResource, Modifier modifient, ImageVector icon, int sizeIndex, int styleIndex, boolean condition, boolean state, int changed, int changed1) {
         this.tag = tag;
         this.onActionClick = onActionClick;
         this.textResource = textResource;
@@ -41,7 +42,7 @@ public final class ActionButtonUpdate implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        SavingsComponents.actionButton(tag, onActionClick, textResource, modifient, icon, sizeIndex, styleIndex, condition, state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
+        SavingsComponents.actionButton(tag, onActionClick, textResource, modifient, icon, sizeIndex, styleIndex, condition, state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

@@ -61,6 +61,7 @@ abstract class AppTypographyNames(
     @JvmField val highlightedLabelStyle: TextStyle = label
     @JvmField val labelSmall: TextStyle = labelS
     // The shrinker's names, which follow the order of the slots.
+    @JvmField val a: TextStyle = headline
     @JvmField val h: TextStyle = caption
     @JvmField val j: TextStyle = bodyL
     @JvmField val k: TextStyle = label

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs a composable again when its restart scope is invalidated, with the arguments and the changed
  * flags of the first run. R8 merged these restart lambdas into one class; caseIndex tells which
- * composable: WalletDetailsScreen.WalletDetailsContent; CommonComposables2.BonusSheetContent,
- * ComposableLayout.renderLayout, ComposeHelpers4.showSheet and SavingsComponents.savingsTabs, whose hosts
- * are unbuilt, stand in ColumnLambdaPending.
+ * composable: WalletDetailsScreen.WalletDetailsContent, SavingsComponents.savingsTabs (14);
+ * CommonComposables2.BonusSheetContent, ComposableLayout.renderLayout and ComposeHelpers4.showSheet, whose
+ * hosts are unbuilt, stand in ColumnLambdaPending.
  */
 public final class ColumnLambda implements Function2<Composer, Integer, Unit> {
     private final Object arg0;
@@ -74,6 +74,9 @@ public final class ColumnLambda implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
+            case 14:
+                SavingsComponents.savingsTabs((SavingsContent) arg0, (Function0) arg1, (Function1) arg2, (Function0) arg3, (Function0) arg4, (Modifier) arg5, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
             default:
                 WalletDetailsScreen.WalletDetailsContent((WalletDetailsUiState) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (Function0) arg4, (Function1) arg5, (Function0) arg6, (Function0) arg7, (Modifier) arg8, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

@@ -1,5 +1,5 @@
 // Kinds of ColumnLambda whose composables are not built yet (CommonComposables2, ComposableLayout,
-// ComposeHelpers4, SavingsComponents); they move back once their hosts build.
+// ComposeHelpers4); they move back once their hosts build.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -20,9 +20,6 @@ final class ColumnLambdaPending {
                 break;
             case 2:
                 ComposeHelpers4.showSheet((AppSettings) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (Function0) arg4, (Modifier) arg5, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 14:
-                SavingsComponents.savingsTabs((SavingsItem) arg0, (Function0) arg1, (Function1) arg2, (Function0) arg3, (Function0) arg4, (Modifier) arg5, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ public final class ComposableContentLambda implements Function2 {
     public final String tag;
     public final Function0 source;
     public final String label;
-    public final TextStyle config;
+    public final Painter config;
     public final Modifier state;
     public final int width;
     public final int height;
@@ -23,7 +23,7 @@ public final class ComposableContentLambda implements Function2 {
     public final boolean visible;
     public final int flags;
 
-    public ComposableContentLambda(String tag, Function0 clickAction, String label, TextStyle textStyle, Modifier modifier2, int width, int height, boolean enabled, boolean visible, int flags) {
+    public ComposableContentLambda(String tag, Function0 clickAction, String label, Painter textStyle, Modifier modifier2, int width, int height, boolean enabled, boolean visible, int flags) {
         this.tag = tag;
         this.source = clickAction;
         this.label = label;

@@ -22,7 +22,7 @@ object ComposeSetter {
         composer.apply(hash, block as Any?.(Int) -> Unit)
     }
 
-    @JvmStatic fun noWhenBranchMatched(composer: Composer, key: Int, isNode: Boolean): Throwable {
+    @JvmStatic fun noWhenBranchMatched(composer: Composer, key: Int, isNode: Boolean): RuntimeException {
         composer.startReplaceGroup(key)
         composer.end(isNode)
         return NoWhenBranchMatchedException()

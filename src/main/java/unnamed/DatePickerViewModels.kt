@@ -57,6 +57,11 @@ object DateValueFactory {
 
 object DateTimeConverter {
     fun atZone(instant: Instant, zone: ZoneId): ZonedDateTime = instant.atZone(zone)
+
+    /** The saving details' confirmation of the early redeem of the saving named [name] (MySavingDetailsNames.kt). */
+    @JvmStatic
+    fun dateTimePicker(onDismiss: () -> Unit, onConfirm: () -> Unit, name: String, redeeming: Boolean, modifier: Any?, properties: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        redeemConfirmation(onDismiss, onConfirm, name, redeeming, composer)
 }
 
 object ZoneHolder {

@@ -10,4 +10,8 @@ object DecimalFormatter {
         val text = if (amount.signum() == 0) "0" else amount.stripTrailingZeros().toPlainString()
         return if (signed && amount.signum() > 0) "+$text" else text
     }
+
+    /** [amount] without a sign, as the compiled callers pass it (their default mask first). */
+    @JvmStatic
+    fun format(mask: Int, amount: BigDecimal): String = format(amount, false)
 }

@@ -5,6 +5,8 @@ import android.os.Parcelable
 import com.selvilin.b2core.savings.details.my.MySavingDetailsRoute
 import com.selvilin.b2core.savings.funds.AddSavingFundsRoute
 import com.selvilin.localization.translations.textresource.TextResource
+import java.math.BigDecimal
+import java.time.LocalDate
 import kotlinx.parcelize.Parcelize
 
 /** Which of the user's savings the details are of. */
@@ -42,7 +44,11 @@ class AddSavingFundsArgs(@JvmField val planId: String, @JvmField val accountId: 
     }
 }
 
-enum class MySavingDetailsTab { DETAILS, PAYMENTS }
+/** The tabs of a saving's details: its terms, and the payments that went in. */
+enum class MySavingDetailsTab(@JvmField val title: TextResource) {
+    DETAILS(TextResource("B2Core.Android.Savings.MySavingDetails.Details")),
+    PAYMENTS(TextResource("B2Core.Android.Savings.MySavingDetails.Payments")),
+}
 
 /** Money was added to a saving on its own screen: the details load again. */
 @Parcelize
@@ -58,79 +64,121 @@ sealed interface MySavingEvent : AccountEvent {
     data class Done(val planId: String) : MySavingEvent
 }
 
-/** One of the user's savings: its details and payments, money added to it, and its early redeem. */
-data class MySavingDetailsState(
-    val isLoading: Boolean = true,
-    val loadError: TextResource? = null,
-    val plan: SavingPlan? = null,
-    val payments: List<SavingPayment> = emptyList(),
-    val tab: MySavingDetailsTab = MySavingDetailsTab.DETAILS,
-    val showPenaltyInfo: Boolean = false,
-    val showRedeemDialog: Boolean = false,
-    val isRedeeming: Boolean = false,
-    val error: TextResource? = null,
-) {
-    /** Money is added to flexible savings only, and only while they run. */
-    val canAddFunds: Boolean get() = plan != null && plan.planLengthDays == null && plan.status == SavingsStatus.ACTIVE
+/** The saving details screen's state (SavingsComponents.scaffoldWithContent): loading, failed, or the saving. */
+sealed interface MySavingDetailsState
 
-    val canRedeem: Boolean get() = plan?.status == SavingsStatus.ACTIVE && !isRedeeming
+object SavingsLoading : MySavingDetailsState
+
+object SavingsError : MySavingDetailsState
+
+/** Whether the early redeem is on its way (the confirmation's button waits meanwhile). */
+data class RedeemProgress(@JvmField val value: Boolean)
+
+/**
+ * One of the user's savings as its details draw it: its card (amount, currency, status, the interest it
+ * earned and the next payment), the tab shown, its terms ([entry]) and payments ([secondTab]); whether
+ * the early redeem is offered ([withdrawalSection]), the redeem penalty's sheet ([showReasonSheet]) and
+ * the redeem's confirmation ([showDateTimePicker], of the saving named [dateTime]) are shown.
+ */
+data class SavingsContent(
+    @JvmField val plan: SavingPlan,
+    @JvmField val status: SavingsStatus,
+    @JvmField val selectedTab: MySavingDetailsTab,
+    @JvmField val entry: SavingDetails,
+    @JvmField val accrualText: TextResource?,
+    @JvmField val lifetimeText: TextResource?,
+    @JvmField val secondTab: List<SavingPayment>,
+    @JvmField val withdrawalSection: Boolean,
+    @JvmField val showReasonSheet: Boolean = false,
+    @JvmField val showDateTimePicker: Boolean = false,
+    @JvmField val dateTime: String = plan.name,
+    @JvmField val dateTimeModel: RedeemProgress = RedeemProgress(false),
+) : MySavingDetailsState {
+    /** Money is added to flexible savings only, and only while they run. */
+    val canAddFunds: Boolean get() = entry is ActiveSavingsEntry && status == SavingsStatus.ACTIVE
+
+    val canRedeem: Boolean get() = status == SavingsStatus.ACTIVE && !dateTimeModel.value
+
+    companion object {
+        /** The saving's content from its plan, its offer (when still listed) and its payments. */
+        fun of(plan: SavingPlan, preset: SavingPreset?, payments: List<SavingPayment>, tab: MySavingDetailsTab): SavingsContent {
+            val terms = preset ?: SavingPreset(plan.presetId, plan.name, plan.currencyCode, plan.interestRate,
+                if (plan.planLengthDays == null) SavingPreset.FLEXIBLE else "FIXED", BigDecimal.ZERO, plan.planLengthDays)
+            val earned = payments.filter { it.type == INTEREST }.fold(BigDecimal.ZERO) { sum, it -> sum + it.amount }
+            // A fixed saving pays out at the end of its term.
+            val maturity = plan.planLengthDays?.takeIf { plan.status == SavingsStatus.ACTIVE }
+                ?.let { LocalDate.parse(plan.startAt).plusDays(it.toLong()).toString() }
+            return SavingsContent(
+                plan, plan.status, tab, SavingDetails.of(terms, plan.investmentAmount), maturity?.let { TextResource.Companion.invoke(it) },
+                TextResource.Companion.invoke("${DecimalFormatter.format(earned, false)} ${plan.currencyCode}"), payments,
+                plan.status == SavingsStatus.ACTIVE,
+            )
+        }
+
+        /** The type of the payments that pay out interest. */
+        const val INTEREST = "INTEREST"
+    }
 }
 
 class MySavingDetailsViewModel(
     private val args: MySavingDetailsArgs,
     private val savingsApi: SavingsApi,
-) : StatefulViewModel<MySavingDetailsState>(MySavingDetailsState()) {
+) : StatefulViewModel<MySavingDetailsState>(SavingsLoading) {
 
     init {
         onReload()
     }
 
+    private fun updateContent(change: (SavingsContent) -> SavingsContent) =
+        updateState { state -> if (state is SavingsContent) change(state) else state }
+
     fun onReload() {
-        updateState { it.copy(isLoading = true, loadError = null) }
+        val tab = (currentState as? SavingsContent)?.selectedTab ?: MySavingDetailsTab.DETAILS
+        updateState { SavingsLoading }
         launch {
             val plans = savingsApi.getPlans()
+            val presets = savingsApi.getPresets()
             val payments = savingsApi.getPlanPayments(args.planId)
-            val error = plans.leftOrNull() ?: payments.leftOrNull()
+            val plan = plans.getOrNull()?.plans?.firstOrNull { it.id == args.planId }
             updateState {
-                if (error != null) {
-                    it.copy(isLoading = false, loadError = ErrorEvents.textOf(error))
-                } else {
-                    it.copy(isLoading = false, plan = plans.getOrNull()!!.plans.firstOrNull { plan -> plan.id == args.planId },
-                        payments = payments.getOrNull()!!.payments)
-                }
+                if (plan == null || payments.isLeft()) SavingsError
+                else SavingsContent.of(plan, presets.getOrNull()?.presets?.firstOrNull { it.id == plan.presetId }, payments.getOrNull()!!.payments, tab)
             }
         }
     }
 
     fun onBackClick() = send(SavingsEvent.Back)
 
-    fun onSelectTab(tab: MySavingDetailsTab) = updateState { it.copy(tab = tab) }
+    fun onSelectTab(tab: MySavingDetailsTab) = updateContent { it.copy(selectedTab = tab) }
 
     fun addFunds() {
-        val plan = currentState.plan?.takeIf { currentState.canAddFunds } ?: return
-        send(MySavingEvent.AddFunds(AddSavingFundsArgs(plan.id, plan.accountId)))
+        val content = (currentState as? SavingsContent)?.takeIf { it.canAddFunds } ?: return
+        send(MySavingEvent.AddFunds(AddSavingFundsArgs(content.plan.id, content.plan.accountId)))
     }
 
     /** Money added on the add-funds screen. */
     fun onDialogResult(result: DialogResult) = onReload()
 
-    fun showRedeemPenaltyInfo() = updateState { it.copy(showPenaltyInfo = true) }
+    fun showRedeemPenaltyInfo() = updateContent { it.copy(showReasonSheet = true) }
 
-    fun closeRedeemPenaltyInfo() = updateState { it.copy(showPenaltyInfo = false) }
+    fun closeRedeemPenaltyInfo() = updateContent { it.copy(showReasonSheet = false) }
 
-    fun showRedeemDialog() = updateState { it.copy(showRedeemDialog = true) }
+    fun showRedeemDialog() = updateContent { it.copy(showDateTimePicker = true) }
 
-    fun closeRedeemDialog() = updateState { it.copy(showRedeemDialog = false) }
+    fun closeRedeemDialog() = updateContent { it.copy(showDateTimePicker = false) }
 
     /** The saving ends now: what was put in goes back to its account. */
     fun redeemEarly() {
-        if (!currentState.canRedeem) return
-        updateState { it.copy(showRedeemDialog = false, isRedeeming = true, error = null) }
+        if ((currentState as? SavingsContent)?.canRedeem != true) return
+        updateContent { it.copy(dateTimeModel = RedeemProgress(true)) }
         launch {
             savingsApi.getPlan(args.planId).fold(
-                { error -> updateState { it.copy(isRedeeming = false, error = ErrorEvents.textOf(error)) } },
+                { error ->
+                    updateContent { it.copy(showDateTimePicker = false, dateTimeModel = RedeemProgress(false)) }
+                    send(ErrorEvents.from(error))
+                },
                 {
-                    updateState { it.copy(isRedeeming = false) }
+                    updateContent { it.copy(showDateTimePicker = false, dateTimeModel = RedeemProgress(false)) }
                     send(MySavingEvent.Done(args.planId))
                 },
             )

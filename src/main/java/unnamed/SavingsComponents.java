@@ -1,18 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -22,6 +31,13 @@ import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,13 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SavingsComponents {
 
-	public static xr7 clockIcon;
-
-	public static final qg3 cachedLambda;
-
-	public static StateHolder newStateHolder(AnalyticsTracker tracker, StateMetadata metadata, Function1 function, StateSpec spec, Function0 onClick) {
-		return new StateHolder(tracker, function, spec, 1, onClick);
-	}
+	public static ImageVector clockIcon;
 
 	public static final void savingDetailsCard(SavingsStatus status, BigDecimal amount,
 			String currency, TextResource accrualText,
@@ -121,7 +131,7 @@ public abstract class SavingsComponents {
 			}
 			ComposeSetter.set(it, materializeModifier2, setModifier);
 			// Amount and currency row
-			MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(start, Alignment.Companion.getStart(), it, 48);
+			MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getBottom(), it, 48);
 			int hashCode2 = Long.hashCode(it.getCompositeKeyHashCode());
 			CompositionLocalMap localMap2 = it.getCurrentCompositionLocalMap();
 			Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(it, companion);
@@ -139,7 +149,7 @@ public abstract class SavingsComponents {
 			ComposeSetter.set(it, materializeModifier3, setModifier);
 			// Amount text
 			Modifier tag = androidx.compose.ui.platform.a.a(companion, "MySavingDetailsScreenAmount");
-			String formattedAmount = CurrencyFormatter.format(3, amount);
+			String formattedAmount = DecimalFormatter.format(3, amount);
 			TextStyle textStyle = ThemeAccessor.typography(it).a;
 			AppText.text(formattedAmount, tag, ThemeAccessor.colors(it).c(), null, null, 0, false, 0, 0, null, textStyle, null, it, 0x30, 0, 0x1BF8);
 			SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(companion, 4.0F), it, 0);
@@ -211,7 +221,7 @@ public abstract class SavingsComponents {
 			}
 			ComposeSetter.set(it, materializeModifier5, setModifier);
 			// Status value text
-			String page2 = TextResourceKt.textResource(status.a, it, 0);
+			String page2 = TextResourceKt.textResource(status.getTitle(), it, 0);
 			TextStyle textStyle4 = ThemeAccessor.typography(it).j;
 			AppText.text(page2, null, ThemeAccessor.colors(it).c(), null, null, 0, false, 0, 0, null, textStyle4, null, it, 0, 0, 0x1BFA);
 			// Status icon
@@ -261,7 +271,7 @@ public abstract class SavingsComponents {
 	}
 
 	public static final void actionButton(String tag, Function0 onActionClick, String textResource,
-			Modifier modifient, xr7 icon, int sizeIndex, int styleIndex, boolean condition,
+			Modifier modifient, ImageVector icon, int sizeIndex, int styleIndex, boolean condition,
 			boolean state, Composer composer, int changed, int $changed1) {
 		Composer it = (Composer) composer;
 		it.startRestartGroup(-761246839);
@@ -287,7 +297,7 @@ public abstract class SavingsComponents {
 			$dirty |= it.changed(modifient) ? 2048 : 1024;
 		}
 		int iconDefault = $changed1 & 0x10;
-		xr7 icon2;
+		ImageVector icon2;
 		if (iconDefault != 0) {
 			$dirty |= 0x6000;
 			icon2 = icon;
@@ -339,7 +349,7 @@ public abstract class SavingsComponents {
 			} else {
 				modifier2 = modifient;
 			}
-			cif painter = null;
+			VectorPainter painter = null;
 			if (iconDefault != 0) {
 				icon2 = null;
 			}
@@ -360,7 +370,7 @@ public abstract class SavingsComponents {
 				it.startReplaceGroup(-876748841);
 			} else {
 				it.startReplaceGroup(-876748840);
-				painter = qog.h(icon2, it);
+				painter = VectorPainterKt.rememberVectorPainter(icon2, it, 0);
 			}
 			it.endReplaceGroup();
 			// Packs the flags for statusChip. Slots 0 to 2 keep their bits (0x3fe). The modifier
@@ -384,7 +394,7 @@ public abstract class SavingsComponents {
 	}
 
 	public static final void statusChip(String tag, Function0 onActionClick,
-			String textResource, hsa painter, Modifier modifier, int sizeIndex,
+			String textResource, Painter painter, Modifier modifier, int sizeIndex,
 			int styleIndex, boolean condition, boolean state, Composer composer, int changed) {
 		Composer it = (Composer) composer;
 		it.startRestartGroup(-1065199494);
@@ -427,7 +437,7 @@ public abstract class SavingsComponents {
 			$dirty |= it.changed(null) ? 536870912 : 268435456;
 		}
 		if (it.shouldExecute((0x12492493 & $dirty) != 306783378, $dirty & 1)) {
-			k2d shape = ((AppColorScheme) it.consume(ThemeLocal.b)).theme;
+			Shape shape = ((AppColorScheme) it.consume(ThemeLocal.b)).theme;
 			int shifted12 = $dirty >> 12;
 			// Container color by button style
 			long containerColor;
@@ -524,7 +534,7 @@ public abstract class SavingsComponents {
 				labelColor = contentColor;
 			}
 			int shifted15 = $dirty >> 15;
-			hf2 border;
+			BorderStroke border;
 			// Only a raw sizeIndex of exactly 3 gets a 1.0 border, not its rank. The border color
 			// switches from f() to s() when state is false.
 			if (sizeIndex == 3 && state) {
@@ -569,10 +579,10 @@ public abstract class SavingsComponents {
 			}
 			// Only the height is fixed; the width is passed as NaN.
 			long buttonSize = m6h.b(Float.NaN, height);
-			vqa padding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
+			PaddingValues padding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
 			long labelColor2;
-			qg3 label;
-			if ((!cpd.H(textResource) ? text : null) == null) {
+			ComposableLambda label;
+			if ((!StringsKt.isBlank(textResource) ? text : null) == null) {
 				it.startReplaceGroup(-2138295174);
 				it.endReplaceGroup();
 				labelColor2 = labelColor;
@@ -583,7 +593,7 @@ public abstract class SavingsComponents {
 				label = ComposableLambdaKt.rememberComposableLambda(-2016179232, true, new ButtonLabelContent(1, labelColor2, textStyle, textResource), it, 54);
 				it.endReplaceGroup();
 			}
-			qg3 iconContent = ComposableLambdaKt.rememberComposableLambda(-196757197, true, new TintedContent(0, contentColor), it, 54);
+			ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-196757197, true, new TintedContent(0, contentColor), it, 54);
 			int shifted9 = $dirty >> 9;
 			AppButton.render(tag, onActionClick, buttonSize, shape, containerColor, labelColor2, padding, iconContent, label, modifier, painter,
 					state, condition, null, border, it, $dirty & 0xe | 0x6d80000 | $dirty & 0x70,
@@ -593,12 +603,12 @@ public abstract class SavingsComponents {
 		}
 		ScopeUpdateScope endRestartGroup = it.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new StatusChipUpdate(tag, onActionClick, textResource, painter, modifier, sizeIndex, styleIndex,
+			endRestartGroup.updateScope(new ComposableContentLambda(tag, onActionClick, textResource, painter, modifier, sizeIndex, styleIndex,
 					condition, state, changed));
 		}
 	}
 
-	public static final void savingsTabs(SavingsItem item, Function0 onStatusSelected, Function1 onKeypadKey,
+	public static final void savingsTabs(SavingsContent item, Function0 onStatusSelected, Function1 onKeypadKey,
 			Function0 onDecreaseAmount, Function0 onIncreaseAmount, Modifier modifier,
 			Composer composer, int changed) {
 		Composer it = (Composer) composer;
@@ -632,8 +642,8 @@ public abstract class SavingsComponents {
 			}
 			ComposeSetter.set(it, materializeModifier, ComposeUiNode.Companion.getSetModifier());
 			SavingsStatus status = item.status;
-			SavingsTab selectedTab = item.selectedTab;
-			SavingsEntry entry = item.entry;
+			MySavingDetailsTab selectedTab = item.selectedTab;
+			SavingDetails entry = item.entry;
 			// Adding funds is offered only for active, not cancelled savings
 			boolean canAddFunds = entry instanceof ActiveSavingsEntry && status != SavingsStatus.CANCELLED;
 			BigDecimal amount = entry.getAmount();
@@ -641,21 +651,21 @@ public abstract class SavingsComponents {
 			savingDetailsCard(status, amount == null ? BigDecimal.ZERO : amount, entry.getCurrency(), item.accrualText,
 					item.lifetimeText, canAddFunds, onStatusSelected, null, it, $dirty << 15 & 0x380000);
 			it.startReplaceGroup(1724838408);
-			xw5 tabs = SavingsTab.d;
-			ArrayList list = new ArrayList<>(yb3.f(tabs, 10));
-			e1 tabIterator = new e1(tabs, 0);
+			EnumEntries tabs = MySavingDetailsTab.getEntries();
+			ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
+			Iterator tabIterator = tabs.iterator();
 			while (tabIterator.hasNext()) {
-				SavingsTab tab = (SavingsTab) tabIterator.next();
+				MySavingDetailsTab tab = (MySavingDetailsTab) tabIterator.next();
 				// The same resource tab.a feeds both texts of each option.
-				list.add(new SegmentOption(TextResourceKt.textResource(tab.a, it, 0), TextResourceKt.textResource(tab.a, it, 0), 1));
+				list.add(new SegmentOption(TextResourceKt.textResource(tab.title, it, 0), TextResourceKt.textResource(tab.title, it, 0), 1));
 			}
 			Modifier companion3 = Modifier.Companion;
 			MapStringBuilder.spacer(it, false, companion3, 12.0F, it);
 			Modifier init8 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(companion3,
 					"SavingsTabButton"), 1.0F), 0.0F, 8.0F, 1);
-			at7 items2 = sn3.g(list);
-			// The result is -1 when selectedTab is not in SavingsTab.d.
-			int selectedIndex = SavingsTab.d.indexOf(selectedTab);
+			ImmutableList items2 = ExtensionsKt.toImmutableList(list);
+			// The result is -1 when selectedTab is not among MySavingDetailsTab entries.
+			int selectedIndex = MySavingDetailsTab.getEntries().indexOf(selectedTab);
 			// The callback is rebuilt only when onKeypadKey's field reads 256, the changed code
 			// for slot 2. It is also built when the slot still holds Composer.Companion.getEmpty().
 			int callbackChanged = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -677,11 +687,11 @@ public abstract class SavingsComponents {
 				it.endReplaceGroup();
 			} else {
 				it.startReplaceGroup(1931241054);
-				SavingsEntry entry2 = item.entry;
+				SavingDetails entry2 = item.entry;
 				// 0xfc00 passes the onDecreaseAmount and onIncreaseAmount fields (bits 10-15)
 				// unmoved, because they are also the fourth and fifth arguments there.
-				SavingsDetailsTab.render(item.status, entry2, item.withdrawalSection, onDecreaseAmount, onIncreaseAmount, null, it,
-						$dirty & 0xfc00);
+				SavingsRenderersKt.renderSavingDetails(item.status, entry2, item.withdrawalSection, onDecreaseAmount, onIncreaseAmount, null, it,
+						$dirty & 0xfc00, 0x20);
 				it.endReplaceGroup();
 			}
 			it.endNode();
@@ -699,7 +709,7 @@ public abstract class SavingsComponents {
 		}
 	}
 
-	public static final void scaffoldWithContent(SavingsScreenState state, Function0 onBack,
+	public static final void scaffoldWithContent(MySavingDetailsState state, Function0 onBack,
 			Function0 onClick3, Function0 onClick4, Function0 onClick5,
 			Function0 onClick2, Function0 onClick1, Function0 onClick,
 			Function0 onSubmit, Function1 clickAction, Modifier modifier,
@@ -720,7 +730,7 @@ public abstract class SavingsComponents {
 		}
 		// The body is skipped only when both words report the parameters unchanged.
 		if (it.shouldExecute((0x12492493 & $dirty) != 306783378 || ($dirty2 & 3) != 2, $dirty & 1)) {
-			ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-235553414, true, new TopBarContent(2, state, onBack), it, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1309938797, true, new ScaffoldBody(state, onClick4, clickAction, onClick5, onClick, onClick2, onSubmit,
+			ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-235553414, true, new TopBarContent(2, state, onBack), it, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1309938797, true, new ComposableScreenLambda(state, onClick4, clickAction, onClick5, onClick, onClick2, onSubmit,
 					onClick1, onClick3), it, 54), it, $dirty2 & 0xe | 0x30, 1020);
 		} else {
 			it.skipToGroupEnd();
@@ -736,24 +746,16 @@ public abstract class SavingsComponents {
 	}
 
 	/**
-	 * Bit 0 of third replaces param with os5.a, bit 1 replaces first with -3, and bit 2 replaces
-	 * second with 1. For example, third = 5 keeps first and yields os5.a and second 1.
-	 */
-	public static wi6 createWithDefaults(fw6 factory, b54 param, int first, int second, int third) {
-		return factory.b((third & 1) != 0 ? os5.a : param, (third & 2) != 0 ? -3 : first, (third & 4) != 0 ? 1 : second);
-	}
-
-	/**
 	 * The icon is built on the first call and stored in clockIcon; later calls return the stored
 	 * instance.
 	 */
-	public static final xr7 buildClockIcon() {
-		xr7 cached = clockIcon;
+	public static final ImageVector buildClockIcon() {
+		ImageVector cached = clockIcon;
 		if (cached != null) {
 			return cached;
 		}
 
-		wr7 builder = new wr7(
+		ImageVectorBuilder builder = new ImageVectorBuilder(
 				"AppIcons.Default.Size16.Clock",
 				16.0f, 16.0f, 16.0f, 16.0f,
 				0L, 0, false, 96
@@ -762,7 +764,7 @@ public abstract class SavingsComponents {
 		long color = dc3.b;
 
 		// Clock hands
-		xfd brush1 = new xfd(color);
+		Brush brush1 = SolidFills.of(color);
 		// The hand starts at the top of the stem (9,5), rounds over to (7,5) and runs down to y 8.
 		// It then angles to (10,10), rounds the tip and returns along x 9.
 		ed0 nodes1 = ComposeGroupHelper.newPath(9.0f, 5.0f);
@@ -776,10 +778,10 @@ public abstract class SavingsComponents {
 		nodes1.g(9.0f, 7.586f);
 		nodes1.j(5.0f);
 		nodes1.b();
-		wr7.a(builder, nodes1.a, 0, brush1, null, 0.0f, 0, 4.0f);
+		ImageVectorBuilder.addPath(builder, nodes1.a, 0, brush1, null, 0.0f, 0, 4.0f);
 
 		// Clock ring
-		xfd brush2 = new xfd(color);
+		Brush brush2 = SolidFills.of(color);
 		// The outer circle has radius 8 about (8,8). Control points sit 8 × 0.5523 ≈ 4.418 from
 		// the ends, for example 8 + 4.418 = 12.418.
 		ed0 nodes2 = ComposeGroupHelper.newPath(16.0f, 8.0f);
@@ -796,9 +798,9 @@ public abstract class SavingsComponents {
 		nodes2.c(2.0f, 4.686f, 4.686f, 2.0f, 8.0f, 2.0f);
 		nodes2.c(11.314f, 2.0f, 14.0f, 4.686f, 14.0f, 8.0f);
 		nodes2.b();
-		wr7.a(builder, nodes2.a, 1, brush2, null, 0.0f, 0, 4.0f);
+		ImageVectorBuilder.addPath(builder, nodes2.a, 1, brush2, null, 0.0f, 0, 4.0f);
 
-		xr7 icon = builder.b();
+		ImageVector icon = builder.build();
 		clockIcon = icon;
 		return icon;
 	}
@@ -808,10 +810,5 @@ public abstract class SavingsComponents {
 	 */
 	public static final int extractBits(int v, int e) {
 		return (v >> e) & 0x1f;
-	}
-
-	static {
-		ComposableLambdaHolder lambdaHolder = new ComposableLambdaHolder(9);
-		cachedLambda = new qg3(lambdaHolder, false, -1127951348);
 	}
 }

@@ -68,9 +68,31 @@ class PaymentsResponse(val payments: List<SavingPayment>)
 @Serializable
 class CalculationResponse(val presetId: String, val interestRate: Decimal, val planLengthDays: Int? = null)
 
-/** The offer a details screen opens on. */
+/**
+ * A saving's terms as its details show them: an offer, or one of the user's savings ([amount] what was
+ * put in, null for an offer). A flexible one takes more money (ActiveSavingsEntry); a fixed one runs its
+ * term (SavingsItemWithInfo).
+ */
+sealed class SavingDetails : Parcelable {
+    abstract val preset: SavingPreset
+    abstract val amount: BigDecimal?
+
+    val title: String get() = preset.name
+    val currency: String get() = preset.currencyCode
+    val description: String? get() = preset.description
+    val minAmount: BigDecimal get() = preset.minAmount
+
+    companion object {
+        fun of(preset: SavingPreset, amount: BigDecimal? = null): SavingDetails =
+            if (preset.isFlexible) ActiveSavingsEntry(preset, amount) else SavingsItemWithInfo(preset, amount)
+    }
+}
+
 @Parcelize
-data class SavingDetails(val preset: SavingPreset) : Parcelable
+data class ActiveSavingsEntry(override val preset: SavingPreset, override val amount: BigDecimal? = null) : SavingDetails()
+
+@Parcelize
+data class SavingsItemWithInfo(override val preset: SavingPreset, override val amount: BigDecimal? = null) : SavingDetails()
 
 /** Where an offer's details were opened from: the savings list or elsewhere. */
 @Parcelize

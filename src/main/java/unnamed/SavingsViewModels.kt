@@ -74,7 +74,7 @@ class SavingsListViewModel(
 
     fun onSelectTab(tab: Int) = updateState { it.copy(tab = tab) }
 
-    fun openAvailableSavingDetails(preset: SavingPreset) = send(SavingsEvent.OpenAvailable(SavingDetails(preset)))
+    fun openAvailableSavingDetails(preset: SavingPreset) = send(SavingsEvent.OpenAvailable(SavingDetails.of(preset)))
 
     fun selectAvailableFilter(filter: String) = updateState { it.copy(availableFilter = filter) }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * arguments and the changed flags of the first run.
  */
 public final class ScaffoldUpdate implements Function2<Composer, Integer, Unit> {
-    private final SavingsScreenState state;
+    private final MySavingDetailsState state;
     private final Function0 onBack;
     private final Function0 onClick3;
     private final Function0 onClick4;
@@ -27,7 +27,7 @@ public final class ScaffoldUpdate implements Function2<Composer, Integer, Unit> 
     private final Modifier modifier;
     private final int changed;
 
-    public ScaffoldUpdate(SavingsScreenState state, Function0 onBack, Function0 onClick3, Function0 onClick4, Function0 onClick5, Function0 onClick2, Function0 onClick1, Function0 onClick, Function0 onSubmit, Function1 clickAction, Modifier modifier, int changed) {
+    public ScaffoldUpdate(MySavingDetailsState state, Function0 onBack, Function0 onClick3, Function0 onClick4, Function0 onClick5, Function0 onClick2, Function0 onClick1, Function0 onClick, Function0 onSubmit, Function1 clickAction, Modifier modifier, int changed) {
         this.state = state;
         this.onBack = onBack;
         this.onClick3 = onClick3;

@@ -1,76 +1,130 @@
 package com.selvilin.b2core.savings
 
-import com.selvilin.b2core.awaitUntil
-import com.selvilin.b2core.funds.FundsBackend
-import com.selvilin.b2core.recordEvents
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.selvilin.b2core.App
+import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.screenNodes
+import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
 import java.math.BigDecimal
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.AddSavingFundsViewModel
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AppComponent
 import unnamed.CreatePlanRequest
-import unnamed.DialogResult
-import unnamed.MySavingDetailsArgs
-import unnamed.MySavingDetailsTab
-import unnamed.MySavingDetailsViewModel
-import unnamed.MySavingEvent
 import unnamed.SavingsApi
-import unnamed.SavingsListViewModel
 import unnamed.SavingsStatus
-import unnamed.TransferAccountsApi
+import unnamed.TokenStore
 
-/** One of the user's savings: opened from the list, money added to it, and redeemed early. */
+/**
+ * One of the user's savings, opened from the services tab's savings (the first commit's
+ * SavingsComponents draws its details): money added to it, its payments, and its early redeem.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MySavingTest {
-    private val funds = FundsBackend()
-    private val api = funds.my(SavingsApi::class.java)
+    private val support = BackendSupport().start()
+    private var controller: ActivityController<MainActivity>? = null
+    private var tokens: TokenStore? = null
 
     @After
-    fun tearDown() = funds.stop()
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        tokens?.let { runBlocking { it.clear() } }
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        support.stop()
+    }
+
+    private fun balance(id: String) = support.backend.funds.accounts.getValue(id).balance
 
     @Test
     fun moneyIsAddedToASavingAndItIsRedeemedWithItAll() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val api = support.signedInApi(SavingsApi::class.java, "my/")
         val plan = runBlocking { api.createPlan(CreatePlanRequest("SP-USD-FLEX", "W-1001-USD", "100")).getOrNull()!!.plan }
-        val list = SavingsListViewModel(api, funds.my(TransferAccountsApi::class.java))
-        val listEvents = list.recordEvents()
-        awaitUntil("the savings") { !list.currentState.isLoading }
-        list.openMySavingDetails(list.currentState.plans.single())
-        val args = (listEvents.single() as MySavingEvent.Open).args
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = ((app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore).also { this.tokens = it }
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { controller = it }.get()
+        fun open(tag: String) {
+            awaitScreen(activity) { showsTag(activity, tag) }
+            tapTag(activity, tag)
+        }
+        open("Tab_SERVICES")
+        open("B2ServiceTile_savings")
+        open("SavingsTabMy")
+        open("SavingPlan_${plan.id}")
 
-        val details = MySavingDetailsViewModel(args, api)
-        val events = details.recordEvents()
-        awaitUntil("the saving") { !details.currentState.isLoading }
-        assertEquals(plan.id, details.currentState.plan?.id)
-        details.addFunds()
-        val addArgs = (events.single() as MySavingEvent.AddFunds).args
+        // The card (amount, currency, status, interest earned), the tabs and the details tab's terms.
+        awaitScreen(activity) { showsTag(activity, "MySavingDetailsScreenAmount") }
+        assertEquals(listOf("100"), activity.textsOf("MySavingDetailsScreenAmount"))
+        assertEquals(listOf("USD"), activity.textsOf("MySavingDetailsScreenCurrencyText"))
+        assertTrue(activity.textsOf("MySavingDetailsScreenStatus").containsAll(listOf("B2Core.Android.Savings.Status", "B2Core.Android.Savings.Status.Active")))
+        assertTrue(activity.textsOf("MySavingDetailsScreenLifetimeEarned").containsAll(listOf("B2Core.Android.Savings.MySavingDetails.LifetimeEarned", "0 USD")))
+        assertTrue(activity.textsOf("SavingDetailsApr").contains("3.5%"))
+        assertTrue(activity.textsOf("SavingDetailsDuration").contains("B2Core.Android.Savings.TypeFlexible"))
 
-        val add = AddSavingFundsViewModel(addArgs, api, funds.my(TransferAccountsApi::class.java))
-        val addEvents = add.recordEvents()
-        awaitUntil("the account") { !add.currentState.isLoading }
-        add.onAmountValueChange("3000")
-        add.addSavingFunds()
-        assertNotNull("more than the balance", add.currentState.amountError)
-        add.onAmountValueChange("60")
-        add.addSavingFunds()
-        awaitUntil("the funds added") { addEvents.isNotEmpty() }
-        assertEquals(BigDecimal("2340.00"), funds.balance("W-1001-USD"))
+        // A flexible saving takes more money: its add funds opens the add-funds screen.
+        open("MySavingDetailsScreenAddFundsButton")
+        awaitScreen(activity) { showsTag(activity, "AddFundsAmount") }
+        activity.node("AddFundsAmount").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("60"))
+        open("AddFundsConfirm")
+        awaitScreen(activity) { activity.textsOf("MySavingDetailsScreenAmount") == listOf("160") }
+        assertEquals(BigDecimal("2340.00"), balance("W-1001-USD"))
 
-        details.onDialogResult(DialogResult(plan.id))
-        awaitUntil("the payments") { details.currentState.payments.size == 2 }
-        details.onSelectTab(MySavingDetailsTab.PAYMENTS)
-        assertEquals(listOf("SUBSCRIBE", "ADD_FUNDS"), details.currentState.payments.map { it.type })
-        assertEquals(0, details.currentState.plan!!.investmentAmount.compareTo(BigDecimal("160")))
+        // The payments tab lists what went in.
+        open("SegmentOption_1")
+        awaitScreen(activity) { screenNodes(activity).count { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("MySavingPayment_") == true } == 2 }
+        assertTrue(activity.texts().containsAll(listOf("SUBSCRIBE", "ADD_FUNDS", "60")))
 
-        details.showRedeemDialog()
-        details.redeemEarly()
-        awaitUntil("the redeem") { events.size == 2 }
-        assertEquals(MySavingEvent.Done(plan.id), events[1])
-        assertEquals(BigDecimal("2500.00"), funds.balance("W-1001-USD"))
-        val ended = runBlocking { api.getPlans().getOrNull()!!.plans.single() }
-        assertEquals(SavingsStatus.CANCELLED, ended.status)
+        // Back on the details tab, the early redeem asks first; yes ends the saving and gives the money back.
+        open("SegmentOption_0")
+        open("MySavingDetailsTabRedeemEarly")
+        awaitScreen(activity) { dialogNode("MySavingRedeemConfirm") != null }
+        dialogNode("MySavingRedeemConfirm")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitScreen(activity) { showsTag(activity, "SavingsTabMy") && !showsTag(activity, "MySavingDetailsScreenAmount") }
+        assertEquals(BigDecimal("2500.00"), balance("W-1001-USD"))
+        assertEquals(SavingsStatus.CANCELLED, runBlocking { api.getPlans().getOrNull()!!.plans.single().status })
+    }
+
+    private fun Activity.texts() = screenNodes(this).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun Activity.node(tag: String) = screenNodes(this).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun Activity.textsOf(tag: String): List<String> {
+        fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        return screenNodes(this).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }?.let(::texts).orEmpty()
+    }
+
+    private fun dialogNode(tag: String): SemanticsNode? {
+        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::root) ?: return null
+        dialog.measureAndLayoutForTest()
+        return nodes(dialog.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
     }
 }

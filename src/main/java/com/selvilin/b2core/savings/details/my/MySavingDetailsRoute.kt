@@ -14,7 +14,7 @@ import unnamed.EffectHandler2
 import unnamed.EventSource
 import unnamed.FunctionRef
 import unnamed.MySavingDetailsArgs
-import unnamed.MySavingDetailsScreen
+import unnamed.SavingsComponents
 import unnamed.MySavingDetailsState
 import unnamed.MySavingDetailsViewModel
 import unnamed.Navigator
@@ -195,8 +195,8 @@ class MySavingDetailsRoute(
             val onShowRedeemDialog = showDialogRef as FunctionRef
             val modifier = d.c.screenPadding()
             // The arguments are positional. onRedeemEarly comes before onShowRedeemDialog, and the
-            // order must match render's parameter list.
-            MySavingDetailsScreen.render(
+            // order must match scaffoldWithContent's parameter list.
+            SavingsComponents.scaffoldWithContent(
                 state,
                 onBackClick as Action,
                 onReload as Action,
