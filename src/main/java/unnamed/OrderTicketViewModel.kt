@@ -11,20 +11,11 @@ import java.math.RoundingMode
 
 class OrderTicketViewModel(
     val marketRequest: MarketRequest,
-    val state: OrderTicketState,
-    val repository: ConversationRepositoryHolder,
-    val adapter: ObjectAdapter,
-    val hubAdapter: HubAdapter,
+    private val stateHolder: DefaultStateDelegate<Any?>,
+    val repository: TraderServices,
     val orderGateway: OrderGateway,
-    val authHandler: AuthHandler,
-    val conditionParser: ConditionParser,
     val decimals: DecimalHelper,
-    val hub: ServiceHub,
-    val componentProvider: ComponentProvider,
-    val resultParser: ResultParser,
-    val urlMapper: UrlMapper,
     val validator: OrderValidator,
-    val analytics: TradingAnalytics,
     val actionHolder: ActionHolder,
     featureFlags: FeatureFlags,
     val submitGateway: SubmitGateway,
@@ -32,7 +23,7 @@ class OrderTicketViewModel(
     val textResolver: TextResourceResolver
 ) : ViewModel(),
     OrderTicketContract,
-    StateDelegate<Any?> by state,
+    StateDelegate<Any?> by stateHolder,
     SubmitGateway by submitGateway,
     EventDelegate by eventSource {
 
@@ -61,9 +52,9 @@ class OrderTicketViewModel(
     var screenMode = 1
 
     override val currentState: CaptureCallback get() =
-        state.currentState as CaptureCallback
+        stateHolder.currentState as CaptureCallback
 
-    override val state: ObservableState get() = ReadonlyStateView(state.mutableState)
+    override val state: ObservableState get() = ReadonlyStateView(stateHolder.mutableState)
 
     var balanceJob: CancellableJob? = null
     var errorJob: CancellableJob? = null
@@ -150,7 +141,7 @@ class OrderTicketViewModel(
      * recalculation happens for other kinds.
      */
     fun updateLimitPrice(input: String) {
-        if (currentState.details().priceKind == OrderSide.LIMIT) {
+        if (currentState.details().priceKind == OrderType.LIMIT) {
             updateState(StateCopyLambda(input, validator.validateLimitPrice(input), 1))
             calculateOrder()
         }
@@ -194,7 +185,7 @@ class OrderTicketViewModel(
     }
 
     fun reportTradingUi() {
-        actionHolder.tracker.track(SectionOpenedEvent("Trading UI"))
+        actionHolder.wrapped.track(SectionOpenedEvent("Trading UI"))
 
         val mode = currentState.details().triggerLabel
 
@@ -227,7 +218,7 @@ class OrderTicketViewModel(
 
         updateState(StateReset(27))
 
-        sendEvent(FeesAction(brokerId, details.brokerName, accountId)
+        sendEvent(FeesAction(brokerId, accountId, details.brokerName)
         )
     }
 
@@ -410,7 +401,7 @@ class OrderTicketViewModel(
     fun trackOrderSummary() {
         val item = currentState.orderDraft() ?: return
         val details = currentState.details()
-        actionHolder.tracker.track(
+        actionHolder.wrapped.track(
             ScreenEvent(
                 if (StringChecks.isBlank(details.note)) "Empty" else "Filled",
                 when (screenMode) {
@@ -420,7 +411,7 @@ class OrderTicketViewModel(
                     2 -> "Advanced mode"
                     else -> throw NullPointerException()
                 },
-                when (details.orderType.ordinal) {
+                when (details.tabType.ordinal) {
                     0 -> "Limit"
                     1 -> "Market"
                     2 -> when (details.stopKind.ordinal) {
@@ -442,9 +433,9 @@ class OrderTicketViewModel(
             )
         )
         // Runs only after the summary event was tracked.
-        ServiceTileUtils.launchWithDefault(
-            this,
-            OrderActionCoroutine(this, item, null, 8)
+        CoroutineLauncher.launch(
+            this.viewModelScope, null, 0,
+            OrderActionCoroutine(this, item, null, 8), 3
         )
     }
 
@@ -457,5 +448,133 @@ class OrderTicketViewModel(
         balanceJob?.cancel(null)
         errorJob?.cancel(null)
         statusJob?.cancel(null)
+    }
+
+    // The members the ticket's callers call (the terminal's merged references, TaggedCoroutine,
+    // the route's and the terminal's screens), over the view model's own ones.
+
+    fun recalculate() = calculateOrder()
+
+    fun handlePercentChange(percent: Int) = applyPercent(percent)
+
+    fun onAmountChange(input: String) = updateAmount(input)
+
+    fun onPriceChange(input: String) = updateLimitPrice(input)
+
+    fun onOrderTypeTabClick(type: OrderTabType) = setOrderType(type)
+
+    fun onOrderSideClick(side: OrderSide) {
+        updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(side = side)) } }
+        validator.validateInputFields()
+        recalculate()
+        refreshJobs()
+    }
+
+    /** A stop order's activation price. */
+    fun onStopPriceChange(input: String) {
+        if (currentState.details().tabType == OrderTabType.STOP_TAB) {
+            updateState(StateCopyLambda(input, validator.validateStopPrice(input), 2))
+            calculateOrder()
+        }
+    }
+
+    fun onCommentChange(input: String) = updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(note = input)) } }
+
+    fun onLeverageChange(input: String) {
+        updateState { (it as? MarginOrderItem)?.copy(leverage = input) ?: it }
+        recalculate()
+    }
+
+    fun onIncreaseLeverageClick() = stepLeverage(1)
+
+    fun onDecreaseLeverageClick() = stepLeverage(-1)
+
+    private fun stepLeverage(step: Int) {
+        val state = currentState as? MarginOrderItem ?: return
+        val current = state.leverage?.toIntOrNull()
+        val next = if (step > 0) state.leverages.filter { current == null || it > current }.minOrNull()
+        else state.leverages.filter { current == null || it < current }.maxOrNull()
+        next?.let { onLeverageChange(it.toString()) }
+    }
+
+    fun onSelectPercent(percent: Int) = applyPercent(percent)
+
+    /** Places the order drafted once every check passes; otherwise shows the first failing check. */
+    fun onPlaceOrderClick() {
+        validator.validateInputFields()
+        if (currentState.canPlaceOrder()) trackOrderSummary()
+        else {
+            updateState(OrderFilter(this, 1))
+            showPlaceError()
+        }
+    }
+
+    fun onValidateFields() = callbacks.run()
+
+    fun onValidationRequire() = showPlaceError()
+
+    fun onDepositClick() {
+        val details = currentState.details()
+        submitGateway.openDeposit(details.accountId ?: return, details.balanceCurrency.ifEmpty { details.quoteCurrency })
+    }
+
+    fun onFeeInfoClick() = updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(showFeeInfo = true)) } }
+
+    fun onFeeInfoDismiss() = updateState(StateReset(27))
+
+    fun onFeeInfoMoreInfoClick() = showConfirmation()
+
+    fun onRequiredMarginInfoClick() = updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(showRequiredMarginInfo = true)) } }
+
+    fun onRequiredMarginInfoDismiss() = updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(showRequiredMarginInfo = false)) } }
+
+    fun onTimeInForceClick() = updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(showTimeInForcePicker = true)) } }
+
+    fun onTimeInForceDismiss() = updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(showTimeInForcePicker = false)) } }
+
+    fun onTimeInForceItemClick(timeInForce: TimeInForce) =
+        updateState { (it as CaptureCallback).let { state -> state.withState(state.commonState.copy(timeInForce = timeInForce, showTimeInForcePicker = false)) } }
+
+    /** A stop order turns between stop market and stop limit. */
+    fun onStopOrderTypeClick() {
+        updateState { (it as CaptureCallback).let { state ->
+            state.withState(state.commonState.copy(priceType = if (state.commonState.priceType == OrderType.MARKET) OrderType.LIMIT else OrderType.MARKET))
+        } }
+        validator.validateInputFields()
+    }
+
+    fun onTakeProfitSwitch() = switchTrigger(ProfitLossType.TAKE_PROFIT)
+
+    fun onStopLossSwitch() = switchTrigger(ProfitLossType.STOP_LOSS)
+
+    private fun switchTrigger(type: ProfitLossType) {
+        updateState { (it as CaptureCallback).let { state ->
+            val form = state.commonState
+            state.withState(if (type == ProfitLossType.TAKE_PROFIT) form.copy(hasTakeProfit = !form.hasTakeProfit) else form.copy(hasStopLoss = !form.hasStopLoss))
+        } }
+        reportTradingUi()
+    }
+
+    fun onTrailingStopClick() = updateState { (it as? MarginOrderItem)?.let { state -> state.copy(triggers = state.triggers.copy(isTrailing = !state.triggers.isTrailing)) } ?: it }
+
+    /** A take profit's or stop loss's price typed. */
+    fun onTriggerChange(input: String, type: ProfitLossType) {
+        updateState { (it as? MarginOrderItem)?.let { state ->
+            val field = TriggerField(input, validator.validateTrigger(type, input))
+            state.copy(triggers = if (type == ProfitLossType.TAKE_PROFIT) state.triggers.copy(takeProfit = field) else state.triggers.copy(stopLoss = field))
+        } ?: it }
+    }
+
+    fun onTriggerInfoClick(type: ProfitLossType) = reportTradingUi()
+
+    fun onBackClick() = sendEvent(ResetAction)
+
+    /** The terminal's ticket follows the market the terminal shows. */
+    fun onMarketChanged(marketId: String) {
+        if (marketId == currentState.details().marketId) return
+        updateState { BlankState(CameraHandle(marketId = marketId, side = (it as CaptureCallback).commonState.side, orderId = it.commonState.orderId,
+            tabType = it.commonState.tabType, limitType = it.commonState.limitType)) }
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, OrderLoader(this, null, 2), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, OrderLoader(this, null, 1), 3)
     }
 }

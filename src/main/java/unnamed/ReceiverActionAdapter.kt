@@ -2,7 +2,6 @@ package unnamed
 
 import com.selvilin.b2trader.model.positions.ClosePositionsMode
 import com.selvilin.b2trader.orders.OrdersViewModel
-import com.selvilin.b2trader.place.orders.PlaceOrderViewModel
 import com.selvilin.b2trader.positions.PositionsViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -23,8 +22,8 @@ class ReceiverActionAdapter(
 
     override operator fun invoke(p1: Any?): Any? {
         when (actionId) {
-            0 -> (p1 as String).toIntOrNull()?.let((this.receiver as PlaceOrderViewModel)::setLeverage)
-            1 -> (this.receiver as PlaceOrderViewModel).applyPercent((p1 as Number).toInt())
+            0 -> (this.receiver as OrderTicketViewModel).onLeverageChange(p1 as String)
+            1 -> (this.receiver as OrderTicketViewModel).handlePercentChange((p1 as Number).toInt())
             2 -> (this.receiver as B2TraderViewModel).onTabClick((p1 as Number).toInt())
             3 -> (this.receiver as PositionsViewModel).onCloseAllPositionsDontAskAgainChange(p1 as Boolean)
             4 -> (this.receiver as PositionsViewModel).onFullCloseDontAskAgainChange(p1 as Boolean)

@@ -3,11 +3,9 @@ package unnamed;
 import com.selvilin.b2trader.chart.model.ChartApiLifecycleEvent;
 import com.selvilin.b2trader.components.orderbook.OrderBookType;
 import com.selvilin.b2trader.model.chart.MarketChartPeriod;
-import com.selvilin.b2trader.model.orders.OrderSide;
 import com.selvilin.b2trader.network.rest.orders.v3.model.stop.StopOrderDto;
 import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto;
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto;
-import com.selvilin.b2trader.place.orders.PlaceOrderViewModel;
 import com.selvilin.b2trader.presentation.place.order.model.OrderTypeTab;
 import java.math.BigDecimal;
 import kotlin.Unit;
@@ -44,7 +42,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
             case 24: ((B2TraderViewModel) this.receiver).onOrderBookStyleClick((OrderBookType) data); break;
             case 25:
                 BigDecimal priceString = (BigDecimal) data;
-                PlaceOrderViewModel model25 = (PlaceOrderViewModel) this.receiver;
+                OrderTicketViewModel model25 = (OrderTicketViewModel) this.receiver;
                 
                 // toPlainString() avoids exponent notation: 1E+3 becomes "1000".
                 model25.updateLimitPrice(priceString.toPlainString());
@@ -52,27 +50,27 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
 
             case 26:
                 OrderTypeTab side = (OrderTypeTab) data;
-                PlaceOrderViewModel model26 = (PlaceOrderViewModel) this.receiver;
+                OrderTicketViewModel model26 = (OrderTicketViewModel) this.receiver;
                 
-                model26.setLimit(side == OrderTypeTab.LIMIT_TAB);
+                model26.setOrderType(side);
                 break;
 
             case 27:
-                OrderSide sideEnum = (OrderSide) data;
-                PlaceOrderViewModel model27 = (PlaceOrderViewModel) this.receiver;
+                PositionSide sideEnum = (PositionSide) data;
+                OrderTicketViewModel model27 = (OrderTicketViewModel) this.receiver;
                 
-                model27.setSide(sideEnum == OrderSide.BUY);
+                model27.onOrderSideClick(sideEnum);
                 return unit;
 
             case 28:
-                PlaceOrderViewModel model28 = (PlaceOrderViewModel) this.receiver;
+                OrderTicketViewModel model28 = (OrderTicketViewModel) this.receiver;
                 String actionString = (String) data;
                 model28.updateLimitPrice(actionString);
                 break;
 
             // Index 29 and any higher index land here and are treated as amount text.
             default:
-                PlaceOrderViewModel model29 = (PlaceOrderViewModel) this.receiver;
+                OrderTicketViewModel model29 = (OrderTicketViewModel) this.receiver;
                 String actionString2 = (String) data;
                 model29.updateAmount(actionString2);
                 break;

@@ -16,8 +16,6 @@ import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigatorKt;
 import com.selvilin.b2trader.B2TraderRoute;
 import com.selvilin.b2trader.orders.OrdersUiState;
-import com.selvilin.b2trader.place.orders.PlaceOrderUiState;
-import com.selvilin.b2trader.place.orders.PlaceOrderViewModel;
 import com.selvilin.b2trader.positions.PositionsUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +86,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             B2TraderComponents components = route.createTabState(route.getExtra(), navigator, bottomSheetNavigator, composer);
             State accountState = ComposeCalls.collectAsState(components.accountSettings().stateSource.getState(), composer);
             State marginState = ComposeCalls.collectAsState(components.marginLevel().stateHolder.getState(), composer);
-            State orderTicketState = ComposeCalls.collectAsState(components.orderTicket().getUiState(), composer);
+            State orderTicketState = ComposeCalls.collectAsState(components.orderTicket().getState(), composer);
             State chartState = ComposeCalls.collectAsState(components.chart().stateHolder.getState(), composer);
             TabUiState tabState;
             // The selected tab's ordinal picks which list state to collect, and each tab has its
@@ -134,13 +132,13 @@ public final class RouteContentLambda implements ComposableContent3 {
                     throw ComposeUtil.noBranch(composer, -685729197, false);
             }
             TraderScreenState value;
-            PlaceOrderUiState value1;
+            CaptureCallback value1;
             ChartUiState value2;
             MarketDetailsState value3;
             // screenState is a new object on every pass. The three handlers keyed on it with
             // changedInstance are therefore rebuilt every time.
             TradingScreenState screenState = new TradingScreenState(value = (TraderScreenState) accountState.getValue(), tabState, value3 = (MarketDetailsState) marginState.getValue(),
-                    value1 = (PlaceOrderUiState) orderTicketState.getValue(), value2 = (ChartUiState) chartState.getValue());
+                    value1 = (CaptureCallback) orderTicketState.getValue(), value2 = (ChartUiState) chartState.getValue());
             // This group brackets the four result-handler registrations. All of them are
             // registered under the root navigator's top entry key.
             composer.startReplaceGroup(-385813368);
@@ -472,11 +470,11 @@ public final class RouteContentLambda implements ComposableContent3 {
                 remembered40 = reference;
             }
             Function0 action21 = (Function0) (KFunction) remembered40;
-            PlaceOrderViewModel orderTicket = components.orderTicket();
+            OrderTicketViewModel orderTicket = components.orderTicket();
             boolean changed33 = composer.changedInstance(orderTicket);
             Object remembered41 = composer.rememberedValue();
             if (changed33 || remembered41 == empty) {
-                remembered41 = new ReceiverInvoker(1, orderTicket, PlaceOrderViewModel.class, "onOrderBookPriceClick",
+                remembered41 = new ReceiverInvoker(1, orderTicket, OrderTicketViewModel.class, "onOrderBookPriceClick",
                         "onOrderBookPriceClick(Ljava/math/BigDecimal;)V", 0, 25);
                 composer.updateRememberedValue(remembered41);
             }
@@ -484,102 +482,102 @@ public final class RouteContentLambda implements ComposableContent3 {
             // The order-book callbacks are: style click, a components action, reload, and the
             // price click that feeds the order ticket.
             OrderBookCallbacks orderBookCallbacks = new OrderBookCallbacks(function12, action20, action21, function13);
-            PlaceOrderViewModel orderTicket2 = components.orderTicket();
+            OrderTicketViewModel orderTicket2 = components.orderTicket();
             boolean changed34 = composer.changedInstance(orderTicket2);
             Object remembered42 = composer.rememberedValue();
             if (changed34 || remembered42 == empty) {
-                remembered42 = new ReceiverInvoker(1, orderTicket2, PlaceOrderViewModel.class, "onOrderTypeTabClick",
+                remembered42 = new ReceiverInvoker(1, orderTicket2, OrderTicketViewModel.class, "onOrderTypeTabClick",
                         "onOrderTypeTabClick(Lcom/selvilin/b2trader/presentation/place/order/model/OrderTypeTab;)V", 0,
                         26);
                 composer.updateRememberedValue(remembered42);
             }
             Function1 function14 = (Function1) (KFunction) remembered42;
-            PlaceOrderViewModel orderTicket3 = components.orderTicket();
+            OrderTicketViewModel orderTicket3 = components.orderTicket();
             boolean changed35 = composer.changedInstance(orderTicket3);
             Object remembered43 = composer.rememberedValue();
             if (changed35 || remembered43 == empty) {
-                remembered43 = new ReceiverInvoker(1, orderTicket3, PlaceOrderViewModel.class, "onOrderSideClick",
+                remembered43 = new ReceiverInvoker(1, orderTicket3, OrderTicketViewModel.class, "onOrderSideClick",
                         "onOrderSideClick(Lcom/selvilin/b2trader/model/orders/OrderSide;)V", 0, 27);
                 composer.updateRememberedValue(remembered43);
             }
             Function1 function15 = (Function1) (KFunction) remembered43;
-            PlaceOrderViewModel orderTicket4 = components.orderTicket();
+            OrderTicketViewModel orderTicket4 = components.orderTicket();
             boolean changed36 = composer.changedInstance(orderTicket4);
             Object remembered45 = composer.rememberedValue();
             if (changed36 || remembered45 == empty) {
-                remembered45 = new ReceiverInvoker(1, orderTicket4, PlaceOrderViewModel.class, "onPriceChange", "onPriceChange(Ljava/lang/String;)V", 0, 28);
+                remembered45 = new ReceiverInvoker(1, orderTicket4, OrderTicketViewModel.class, "onPriceChange", "onPriceChange(Ljava/lang/String;)V", 0, 28);
                 composer.updateRememberedValue(remembered45);
             }
             Function1 function16 = (Function1) (KFunction) remembered45;
-            PlaceOrderViewModel orderTicket5 = components.orderTicket();
+            OrderTicketViewModel orderTicket5 = components.orderTicket();
             boolean changed37 = composer.changedInstance(orderTicket5);
             Object remembered46 = composer.rememberedValue();
             if (changed37 || remembered46 == empty) {
-                remembered46 = new ReceiverInvoker(1, orderTicket5, PlaceOrderViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 29);
+                remembered46 = new ReceiverInvoker(1, orderTicket5, OrderTicketViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 29);
                 composer.updateRememberedValue(remembered46);
             }
             Function1 function17 = (Function1) (KFunction) remembered46;
-            PlaceOrderViewModel orderTicket6 = components.orderTicket();
+            OrderTicketViewModel orderTicket6 = components.orderTicket();
             boolean changed38 = composer.changedInstance(orderTicket6);
             Object remembered47 = composer.rememberedValue();
             if (changed38 || remembered47 == empty) {
-                remembered47 = new ReceiverActionAdapter(1, orderTicket6, PlaceOrderViewModel.class, "onLeverageChange", "onLeverageChange(Ljava/lang/String;)V", 0, 0);
+                remembered47 = new ReceiverActionAdapter(1, orderTicket6, OrderTicketViewModel.class, "onLeverageChange", "onLeverageChange(Ljava/lang/String;)V", 0, 0);
                 composer.updateRememberedValue(remembered47);
             }
             Function1 function18 = (Function1) (KFunction) remembered47;
-            PlaceOrderViewModel orderTicket7 = components.orderTicket();
+            OrderTicketViewModel orderTicket7 = components.orderTicket();
             boolean changed39 = composer.changedInstance(orderTicket7);
             Object remembered48 = composer.rememberedValue();
             if (changed39 || remembered48 == empty) {
-                remembered48 = new SubmitReference(0, orderTicket7, PlaceOrderViewModel.class, "onIncreaseLeverageClick", "onIncreaseLeverageClick()V", 0, 10);
+                remembered48 = new SubmitReference(0, orderTicket7, OrderTicketViewModel.class, "onIncreaseLeverageClick", "onIncreaseLeverageClick()V", 0, 10);
                 composer.updateRememberedValue(remembered48);
             }
             Function0 action22 = (Function0) (KFunction) remembered48;
-            PlaceOrderViewModel orderTicket8 = components.orderTicket();
+            OrderTicketViewModel orderTicket8 = components.orderTicket();
             boolean changed40 = composer.changedInstance(orderTicket8);
             Object remembered49 = composer.rememberedValue();
             if (changed40 || remembered49 == empty) {
-                remembered49 = new SubmitReference(0, orderTicket8, PlaceOrderViewModel.class, "onDecreaseLeverageClick", "onDecreaseLeverageClick()V", 0, 11);
+                remembered49 = new SubmitReference(0, orderTicket8, OrderTicketViewModel.class, "onDecreaseLeverageClick", "onDecreaseLeverageClick()V", 0, 11);
                 composer.updateRememberedValue(remembered49);
             }
             Function0 action23 = (Function0) (KFunction) remembered49;
-            PlaceOrderViewModel orderTicket9 = components.orderTicket();
+            OrderTicketViewModel orderTicket9 = components.orderTicket();
             boolean changed41 = composer.changedInstance(orderTicket9);
             Object remembered50 = composer.rememberedValue();
             if (changed41 || remembered50 == empty) {
-                remembered50 = new ReceiverActionAdapter(1, orderTicket9, PlaceOrderViewModel.class, "onSelectPercent", "onSelectPercent(I)V", 0, 1);
+                remembered50 = new ReceiverActionAdapter(1, orderTicket9, OrderTicketViewModel.class, "onSelectPercent", "onSelectPercent(I)V", 0, 1);
                 composer.updateRememberedValue(remembered50);
             }
             Function1 function19 = (Function1) (KFunction) remembered50;
-            PlaceOrderViewModel orderTicket10 = components.orderTicket();
+            OrderTicketViewModel orderTicket10 = components.orderTicket();
             boolean changed42 = composer.changedInstance(orderTicket10);
             Object remembered51 = composer.rememberedValue();
             if (changed42 || remembered51 == empty) {
-                remembered51 = new SubmitReference(0, orderTicket10, PlaceOrderViewModel.class, "onPlaceOrderClick", "onPlaceOrderClick()V", 0, 12);
+                remembered51 = new SubmitReference(0, orderTicket10, OrderTicketViewModel.class, "onPlaceOrderClick", "onPlaceOrderClick()V", 0, 12);
                 composer.updateRememberedValue(remembered51);
             }
             Function0 action24 = (Function0) (KFunction) remembered51;
-            PlaceOrderViewModel orderTicket11 = components.orderTicket();
+            OrderTicketViewModel orderTicket11 = components.orderTicket();
             boolean changed43 = composer.changedInstance(orderTicket11);
             Object remembered52 = composer.rememberedValue();
             if (changed43 || remembered52 == empty) {
-                remembered52 = new SubmitReference(0, orderTicket11, PlaceOrderViewModel.class, "onDepositClick", "onDepositClick()V", 0, 4);
+                remembered52 = new SubmitReference(0, orderTicket11, OrderTicketViewModel.class, "onDepositClick", "onDepositClick()V", 0, 4);
                 composer.updateRememberedValue(remembered52);
             }
             Function0 action25 = (Function0) (KFunction) remembered52;
-            PlaceOrderViewModel orderTicket12 = components.orderTicket();
+            OrderTicketViewModel orderTicket12 = components.orderTicket();
             boolean changed44 = composer.changedInstance(orderTicket12);
             Object remembered53 = composer.rememberedValue();
             if (changed44 || remembered53 == empty) {
-                remembered53 = new SubmitReference(0, orderTicket12, PlaceOrderViewModel.class, "onValidateFields", "onValidateFields()V", 0, 5);
+                remembered53 = new SubmitReference(0, orderTicket12, OrderTicketViewModel.class, "onValidateFields", "onValidateFields()V", 0, 5);
                 composer.updateRememberedValue(remembered53);
             }
             Function0 action26 = (Function0) (KFunction) remembered53;
-            PlaceOrderViewModel orderTicket13 = components.orderTicket();
+            OrderTicketViewModel orderTicket13 = components.orderTicket();
             boolean changed45 = composer.changedInstance(orderTicket13);
             Object remembered54 = composer.rememberedValue();
             if (changed45 || remembered54 == empty) {
-                remembered54 = new SubmitReference(0, orderTicket13, PlaceOrderViewModel.class, "onValidationRequire", "onValidationRequire()V", 0, 6);
+                remembered54 = new SubmitReference(0, orderTicket13, OrderTicketViewModel.class, "onValidationRequire", "onValidationRequire()V", 0, 6);
                 composer.updateRememberedValue(remembered54);
             }
             Function0 action27 = (Function0) (KFunction) remembered54;
@@ -590,27 +588,27 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(remembered55);
             }
             Function0 action28 = (Function0) remembered55;
-            PlaceOrderViewModel orderTicket14 = components.orderTicket();
+            OrderTicketViewModel orderTicket14 = components.orderTicket();
             boolean changed47 = composer.changedInstance(orderTicket14);
             Object remembered56 = composer.rememberedValue();
             if (changed47 || remembered56 == empty) {
-                remembered56 = new SubmitReference(0, orderTicket14, PlaceOrderViewModel.class, "onFeeInfoClick", "onFeeInfoClick()V", 0, 7);
+                remembered56 = new SubmitReference(0, orderTicket14, OrderTicketViewModel.class, "onFeeInfoClick", "onFeeInfoClick()V", 0, 7);
                 composer.updateRememberedValue(remembered56);
             }
             Function0 action29 = (Function0) (KFunction) remembered56;
-            PlaceOrderViewModel orderTicket15 = components.orderTicket();
+            OrderTicketViewModel orderTicket15 = components.orderTicket();
             boolean changed48 = composer.changedInstance(orderTicket15);
             Object remembered57 = composer.rememberedValue();
             if (changed48 || remembered57 == empty) {
-                remembered57 = new SubmitReference(0, orderTicket15, PlaceOrderViewModel.class, "onFeeInfoDismiss", "onFeeInfoDismiss()V", 0, 8);
+                remembered57 = new SubmitReference(0, orderTicket15, OrderTicketViewModel.class, "onFeeInfoDismiss", "onFeeInfoDismiss()V", 0, 8);
                 composer.updateRememberedValue(remembered57);
             }
             Function0 action30 = (Function0) (KFunction) remembered57;
-            PlaceOrderViewModel orderTicket16 = components.orderTicket();
+            OrderTicketViewModel orderTicket16 = components.orderTicket();
             boolean changed49 = composer.changedInstance(orderTicket16);
             Object remembered58 = composer.rememberedValue();
             if (changed49 || remembered58 == empty) {
-                remembered58 = new SubmitReference(0, orderTicket16, PlaceOrderViewModel.class, "onFeeInfoMoreInfoClick", "onFeeInfoMoreInfoClick()V", 0, 9);
+                remembered58 = new SubmitReference(0, orderTicket16, OrderTicketViewModel.class, "onFeeInfoMoreInfoClick", "onFeeInfoMoreInfoClick()V", 0, 9);
                 composer.updateRememberedValue(remembered58);
             }
             Function0 action31 = (Function0) (KFunction) remembered58;

@@ -10,10 +10,10 @@ public final class SpotAmountValidationParams implements ValidationParams {
     public final BigDecimal total;
     public final BigDecimal minValue;
     public final int decimalScale;
-    public final OrderSide orderSide;
+    public final PositionSide orderSide;
 
     public SpotAmountValidationParams(String str, BigDecimal bigDecimal, BigDecimal bigDecimal2, BigDecimal bigDecimal3,
-                                      int i, OrderSide side) {
+                                      int i, PositionSide side) {
         value = str;
         available = bigDecimal;
         total = bigDecimal2;

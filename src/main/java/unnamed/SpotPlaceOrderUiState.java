@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import com.selvilin.b2trader.presentation.place.order.model.OrderTypeTab;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
@@ -29,7 +31,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
         String note = commonState.note;
         String amountText = commonState.amountText;
         String priceText = commonState.priceText;
-        OrderTabType priceTab = commonState.tabType;
+        OrderTypeTab priceTab = commonState.tabType;
         String stopPriceText = commonState.stopPriceText;
         this.commonState = commonState;
         this.spotValue = spotValue;
@@ -41,7 +43,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
         // amountScale 0 gives 1.
         this.minStep = BigDecimal.valueOf(1L, this.amountScale);
         String marketId = commonState.marketId;
-        OrderTabType stopTab = OrderTabType.STOP_TAB;
+        OrderTypeTab stopTab = OrderTypeTab.STOP_TAB;
         OrderState stopOrderState = null;
         CalculateSpotOrder orderParamsLit;
         // Without a marketId there are no order params, and stopOrder is also left null further
@@ -53,9 +55,9 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
             int priceKind;
             // Checks run in this order. A market price type on the stop tab wins over a LIMIT
             // limitType.
-            if (priceTab == stopTab && commonState.priceType == OrderSide.MARKET) {
+            if (priceTab == stopTab && commonState.priceType == OrderType.MARKET) {
                 priceKind = 1;
-            } else if (commonState.limitType == OrderSide.LIMIT) {
+            } else if (commonState.limitType == OrderType.LIMIT) {
                 priceKind = 3;
             } else {
                 priceKind = 2;
@@ -106,22 +108,22 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
                     // On the stop tab, if priceText does not parse, no stop order is built at all.
                     BigDecimal limitPrice = DecimalParser.parseDecimalOrNull(priceText);
                     if (limitPrice != null) {
-                        OrderSide type = commonState.priceType;
+                        OrderType type = commonState.priceType;
                         PositionSide orderSide = commonState.side;
                         BigDecimal stopPrice = stopPriceText != null ? DecimalParser.parseDecimalOrNull(stopPriceText) : null;
                         BigDecimal orderAmount = DecimalParser.parseDecimal(amountText);
                         TimeInForce timeInForce = commonState.timeInForce;
-                        InstantTime instantTime = commonState.instantTime;
+                        kotlinx.datetime.Instant instantTime = commonState.instantTime;
                         // A blank note is passed as null.
                         String orderNote = !StringsKt.isBlank(note) ? note : null;
                         stopOrderState = new LimitOrderState(requestId, marketId, type, orderSide, timeInForce, instantTime, limitPrice, stopPrice, orderAmount, orderNote);
                     }
                 } else {
-                    OrderSide limitType = commonState.limitType;
+                    OrderType limitType = commonState.limitType;
                     BigDecimal stopPrice = stopPriceText != null ? DecimalParser.parseDecimalOrNull(stopPriceText) : null;
                     BigDecimal orderAmount = DecimalParser.parseDecimal(amountText);
                     TimeInForce timeInForce = commonState.timeInForce;
-                    InstantTime instantTime = commonState.instantTime;
+                    kotlinx.datetime.Instant instantTime = commonState.instantTime;
                     String description = commonState.description;
                     if (StringsKt.isBlank(note)) {
                         note = null;
@@ -165,7 +167,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
         } else {
             data = null;
         }
-        CameraHandle cleared = CameraHandle.copy$default(commonState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null,
+        CameraHandle cleared = CameraHandle.copy(commonState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null,
                 null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false,
                 false, null, 0, null, false, null, -1025, 127);
         String value = DecimalParser.format(data != null ? data.value : null, false);
@@ -189,7 +191,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
     public final CaptureCallback resetCommon() {
         // Mask 30 keeps all four spot fields, so only commonState changes.
         return copy(this,
-                CameraHandle.copy$default(commonState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null,
+                CameraHandle.copy(commonState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null,
                 null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false,
                 false, null, 0, null, true, null, -1, 95), null, null, null, 0, 30);
     }
@@ -273,7 +275,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
     }
 
     @Override
-    public final OrderParams getOrderParams() {
+    public final OrderRequest getOrderParams() {
         return this.orderParams;
     }
 
@@ -287,7 +289,7 @@ public final class SpotPlaceOrderUiState implements CaptureCallback {
         // Differs from resetCommon only in the boolean passed after the 0 argument to
         // copy$default.
         return copy(this,
-                CameraHandle.copy$default(commonState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null,
+                CameraHandle.copy(commonState, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null,
                 null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false,
                 false, null, 0, null, false, null, -1, 95), null, null, null, 0, 30);
     }

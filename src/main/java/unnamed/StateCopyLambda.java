@@ -35,7 +35,7 @@ public final class StateCopyLambda implements Function1 {
                 if (equal) {
                     // The reset marker restores the current value and clears the state.
                     stateValue = null;
-                    str = update.getCurrent().titleValue;
+                    str = update.getCurrent().amountText;
                 }
                 // The mask differs in each variant, so that the copy changes only the text field
                 // for that variant and the state value. All other arguments are placeholders.
@@ -49,7 +49,7 @@ public final class StateCopyLambda implements Function1 {
                 // This is the same reset rule as variant 0, applied to the subtitle.
                 if (equal2) {
                     stateValue2 = null;
-                    str2 = update2.getCurrent().subtitleValue;
+                    str2 = update2.getCurrent().stopPriceText;
                 }
                 return update2.update(CameraHandle.copy(update2.getCurrent(), null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, false, false, null, null, null, null, str2, null, null, null, null, null, stateValue2, null, false, false, null, 0, null, false, null, -1077936129, 127));
             default:
@@ -61,7 +61,7 @@ public final class StateCopyLambda implements Function1 {
                 // This is the same reset rule as variant 0, applied to the body.
                 if (equal3) {
                     stateValue3 = null;
-                    str3 = update3.getCurrent().bodyValue;
+                    str3 = update3.getCurrent().priceText;
                 }
                 return update3.update(CameraHandle.copy(update3.getCurrent(), null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, false, false, null, null, null, null, null, str3, null, null, null, null, null, stateValue3, false, false, null, 0, null, false, null, 2139095039, 127));
         }

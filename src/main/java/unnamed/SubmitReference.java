@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.selvilin.b2trader.place.orders.PlaceOrderViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound function reference (B2TraderViewModel, B2TraderComponents, MarketChart,
- * PlaceOrderViewModel: onAccountWidgetClick, onApproveCancelTrigger, onDecreaseLeverageClick,
+ * OrderTicketViewModel: onAccountWidgetClick, onApproveCancelTrigger, onDecreaseLeverageClick,
  * onDepositClick, onDismissBottomSheet, onFeeInfoClick, onFeeInfoDismiss, onFeeInfoMoreInfoClick,
  * onFundingClick, onIncreaseLeverageClick, onMarginLevelWidgetClick, onMarketInfoClick,
  * onMarketPickerClick, onNotificationClick, onPlaceOrderClick, onSettingsClick,
@@ -38,31 +37,31 @@ public final class SubmitReference extends FunctionReferenceImpl implements Func
                 ((B2TraderComponents) this.receiver).reloadAll();
                 return Unit.INSTANCE;
             case 4:
-                ((PlaceOrderViewModel) this.receiver).onDepositClick();
+                ((OrderTicketViewModel) this.receiver).onDepositClick();
                 return Unit.INSTANCE;
             case 5:
-                ((PlaceOrderViewModel) this.receiver).onValidateFields();
+                ((OrderTicketViewModel) this.receiver).onValidateFields();
                 return Unit.INSTANCE;
             case 6:
-                ((PlaceOrderViewModel) this.receiver).onValidateFields();
+                ((OrderTicketViewModel) this.receiver).onValidationRequire();
                 return Unit.INSTANCE;
             case 7:
-                ((PlaceOrderViewModel) this.receiver).onFeeInfoClick();
+                ((OrderTicketViewModel) this.receiver).onFeeInfoClick();
                 return Unit.INSTANCE;
             case 8:
-                ((PlaceOrderViewModel) this.receiver).onFeeInfoDismiss();
+                ((OrderTicketViewModel) this.receiver).onFeeInfoDismiss();
                 return Unit.INSTANCE;
             case 9:
-                ((PlaceOrderViewModel) this.receiver).onFeeInfoMoreInfoClick();
+                ((OrderTicketViewModel) this.receiver).onFeeInfoMoreInfoClick();
                 return Unit.INSTANCE;
             case 10:
-                ((PlaceOrderViewModel) this.receiver).onIncreaseLeverageClick();
+                ((OrderTicketViewModel) this.receiver).onIncreaseLeverageClick();
                 return Unit.INSTANCE;
             case 11:
-                ((PlaceOrderViewModel) this.receiver).onDecreaseLeverageClick();
+                ((OrderTicketViewModel) this.receiver).onDecreaseLeverageClick();
                 return Unit.INSTANCE;
             case 12:
-                ((PlaceOrderViewModel) this.receiver).placeOrder();
+                ((OrderTicketViewModel) this.receiver).onPlaceOrderClick();
                 return Unit.INSTANCE;
             case 23:
                 ((B2TraderViewModel) this.receiver).onAccountWidgetClick();

@@ -31,4 +31,9 @@ class TraderSettings(private val preferences: SharedPreferences) {
     var showExecutedOrdersOnChart: Boolean
         get() = preferences.getBoolean("show_executed_orders_on_chart", true)
         set(value) = preferences.edit().putBoolean("show_executed_orders_on_chart", value).apply()
+
+    /** The order ticket's order type tab last picked (its name), or null. */
+    var orderTab: String?
+        get() = preferences.getString("order_tab", null)
+        set(value) = preferences.edit().putString("order_tab", value).apply()
 }

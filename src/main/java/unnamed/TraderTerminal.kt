@@ -16,8 +16,6 @@ import com.selvilin.b2trader.network.ws.model.CfdMarketDataDto
 import com.selvilin.b2trader.network.ws.model.FullBalancesResponse
 import com.selvilin.b2trader.network.ws.model.OrderBookResponse
 import com.selvilin.b2trader.orders.OrdersViewModel
-import com.selvilin.b2trader.place.orders.PlaceOrderUiState
-import com.selvilin.b2trader.place.orders.PlaceOrderViewModel
 import com.selvilin.b2trader.positions.PositionsViewModel
 import com.selvilin.localization.translations.textresource.TextResource
 import java.util.concurrent.CopyOnWriteArrayList
@@ -156,7 +154,7 @@ class B2TraderComponents {
     fun config(): B2TraderViewModel = find()
     fun marginLevel(): MarketDetailsViewModel = find()
     fun chart(): MarketChart = find()
-    fun orderTicket(): PlaceOrderViewModel = find()
+    fun orderTicket(): OrderTicketViewModel = find()
     fun openPositions(): PositionsViewModel = find()
     fun positionsViewModel(): PositionsViewModel = find()
     fun closedPositions(): ClosedPositionsViewModel = find()
@@ -280,7 +278,7 @@ class OrderBookParams(
     @JvmField val onDepositClick: () -> Unit,
     @JvmField val onValidateFields: () -> Unit,
     @JvmField val onValidationRequire: () -> Unit,
-    @JvmField val onTicketReloadClick: () -> Unit,
+    @JvmField val onAdvancedModeClick: () -> Unit,
     @JvmField val onFeeInfoClick: () -> Unit,
     @JvmField val onFeeInfoDismiss: () -> Unit,
     @JvmField val onFeeInfoMoreInfoClick: () -> Unit,

@@ -11,17 +11,16 @@ import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderClosePositionDto
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
 import com.selvilin.b2trader.network.ws.model.FullBalancesResponse
-import com.selvilin.b2trader.place.orders.PlaceOrderViewModel
 
 // The lambdas the trading terminal's route and screen remember (R8 merged each set into one class
 // with a kind): the view models' creation callbacks, the tabs' actions, the result listeners and
 // the screen's reloads.
 
-/** Kind 24: the terminal's order ticket, built by its factory; it waits for the market the terminal shows. */
+/** Kind 24: the terminal's order ticket, built by its factory (PlaceOrderScope); it waits for the market the terminal shows. */
 class CreationCallbackLambda(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(factory: Any?): Any? {
         check(kind == 24) { "CreationCallbackLambda kind $kind stands nowhere" }
-        return (factory as PlaceOrderViewModel.Factory).create(MarketRequest("", "Buy"))
+        return (factory as PlaceOrderScope).create(MarketRequest("", "Buy"))
     }
 }
 
@@ -83,22 +82,22 @@ class NoArgActionLambda(route: B2TraderRoute?, state: TradingScreenState, privat
 
     override fun invoke() {
         when (kind) {
-            1 -> components.orderTicket().setSide(true)
-            2 -> components.orderTicket().setSide(false)
+            1 -> components.orderTicket().onOrderSideClick(OrderSide.BUY)
+            2 -> components.orderTicket().onOrderSideClick(OrderSide.SELL)
             else -> components.reloadAll()
         }
     }
 }
 
 /**
- * The terminal's actions over its view models: 0 reloads the ticket, 1 opens the full order book,
+ * The terminal's actions over its view models: 0 opens the full ticket (the order ticket route) on the market shown, 1 opens the full order book,
  * 2 (run once the screen is shown) starts the market's link to the chart, order book and ticket,
  * 3 reloads everything.
  */
 class ResultFunction(private val components: B2TraderComponents, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            0 -> components.orderTicket().onReload()
+            0 -> components.accountSettings().onAdvancedModeClick()
             1 -> components.accountSettings().onOrderBookClick()
             2 -> components.start()
             else -> components.reloadAll()

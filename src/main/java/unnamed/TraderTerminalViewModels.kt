@@ -127,6 +127,12 @@ class B2TraderViewModel(private val request: AccountOpenRequest, private val ser
 
     fun onOrderBookStyleClick(type: OrderBookType) = updateState { it.copy(orderBookType = type) }
 
+    /** The ticket in full (its advanced mode): the order ticket route on the market shown. */
+    fun onAdvancedModeClick() {
+        val market = currentState.market ?: return
+        send(MarketAction(market.marketId, "Buy"))
+    }
+
     fun onBackClick() = send(NavigateBack)
 
     fun onAccountWidgetClick() = send(PushRoute(ScreenRegistry.get(AuthEffect(null))))

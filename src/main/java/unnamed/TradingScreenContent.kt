@@ -35,14 +35,11 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2trader.chart.model.ChartApiLifecycleEvent
 import com.selvilin.b2trader.components.orderbook.OrderBookType
 import com.selvilin.b2trader.model.chart.MarketChartPeriod
-import com.selvilin.b2trader.model.orders.OrderSide
 import com.selvilin.b2trader.model.positions.ClosePositionsMode
 import com.selvilin.b2trader.network.rest.markets.v4.model.QuoteDto
 import com.selvilin.b2trader.network.ws.model.OrderBookResponse
 import com.selvilin.b2trader.orders.OrdersUiState
-import com.selvilin.b2trader.place.orders.PlaceOrderUiState
 import com.selvilin.b2trader.positions.PositionsUiState
-import com.selvilin.b2trader.presentation.place.order.model.OrderTypeTab
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 
@@ -215,46 +212,21 @@ object TradingScreenContent {
         }
     }
 
+    /** The order ticket: the first commit's form (OrderFormSections.PlaceOrderContent) and the fee's explanation once asked for. */
     @Composable
     private fun Ticket(ticket: PlaceOrderUiState, params: OrderBookParams) {
-        val market = ticket.market ?: return
-        Column(Modifier.fillMaxWidth().testTag("TerminalTicket")) {
-            Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FilterChip(ticket.isBuy, { params.onOrderSideClick(OrderSide.BUY) }, { Text("${ticketWord("SideBuy", "Buy")} ${ticket.ask?.toPlainString().orEmpty()}") }, Modifier.testTag("TicketBuy"))
-                FilterChip(!ticket.isBuy, { params.onOrderSideClick(OrderSide.SELL) }, { Text("${ticketWord("SideSell", "Sell")} ${ticket.bid?.toPlainString().orEmpty()}") }, Modifier.testTag("TicketSell"))
-            }
-            Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FilterChip(!ticket.isLimit, { params.onOrderTypeTabClick(OrderTypeTab.MARKET_TAB) }, { Text(ticketWord("TypeMarket", "Market")) }, Modifier.testTag("TicketMarket"))
-                FilterChip(ticket.isLimit, { params.onOrderTypeTabClick(OrderTypeTab.LIMIT_TAB) }, { Text(ticketWord("TypeLimit", "Limit")) }, Modifier.testTag("TicketLimit"))
-            }
-            if (ticket.isLimit) TraderField(ticketWord("LimitPrice", "Limit price"), ticket.limitPrice, ticket.limitPriceError, "TicketLimitPrice", params.onPriceChange)
-            TraderField(if (ticket.isCfd) ticketWord("AmountLots", "Lots") else ticketWord("Amount", "Amount"), ticket.amount, ticket.amountError, "TicketAmount", params.onAmountChange)
-            if (ticket.isCfd && ticket.leverages.isNotEmpty()) {
-                Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    WidgetButton("−", "TicketLeverageDown", params.onDecreaseLeverageClick)
-                    Text("1:${ticket.leverage}", Modifier.testTag("TicketLeverage"))
-                    WidgetButton("+", "TicketLeverageUp", params.onIncreaseLeverageClick)
-                }
-                TraderInfoRow(TextResource("B2Core.B2TraderAndroid.Order.RequiredMargin", fallback = "Required margin"), ticket.requiredMargin?.toPlainString() ?: "- -", "TicketRequiredMargin")
-            } else if (!ticket.isCfd) {
-                Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    listOf(25, 50, 75, 100).forEach { percent -> FilterChip(false, { params.onSelectPercent(percent) }, { Text("$percent%") }) }
-                }
-                Row(Modifier.clickable(onClick = params.onFeeInfoClick).testTag("TicketFee")) {
-                    TraderInfoRow(TextResource("B2Core.B2TraderAndroid.Order.Fee", fallback = "Fee"), ticket.fee?.toPlainString() ?: "- -", "TicketFeeValue")
-                }
-            }
-            ticket.placeError?.let { Text(textResource(it), Modifier.padding(horizontal = 16.dp).testTag("TicketError")) }
-            Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Button(onClick = { params.onValidateFields(); params.onPlaceOrderClick() }, enabled = ticket.canPlaceOrder, modifier = Modifier.weight(1f).testTag("TicketPlaceOrder")) {
-                    Text(if (ticket.isBuy) ticketWord("PlaceBuy", "Buy") else ticketWord("PlaceSell", "Sell"))
-                }
-                WidgetButton(word("Deposit", "Deposit"), "TicketDeposit", params.onDepositClick)
-            }
-        }
-        if (ticket.feeInfoShown) {
+        val form = ticket.commonState
+        if (form.marketId == null) return
+        @Suppress("UNCHECKED_CAST")
+        OrderFormSections.PlaceOrderContent(
+            ticket is BlankState, ticket, params.onOrderTypeTabClick as (OrderTabType) -> Unit, params.onOrderSideClick as (OrderSide) -> Unit,
+            params.onPriceChange, params.onAmountChange, params.onLeverageChange, params.onIncreaseLeverageClick, params.onDecreaseLeverageClick,
+            params.onSelectPercent, params.onPlaceOrderClick, params.onAdvancedModeClick, params.onValidateFields, params.onValidationRequire,
+            params.onDepositClick, params.onFeeInfoClick, Modifier.fillMaxWidth().testTag("TerminalTicket"),
+        )
+        if (form.showFeeInfo) {
             Column(Modifier.fillMaxWidth().padding(16.dp).testTag("TicketFeeInfo")) {
-                Text("${market.displayName}: ${ticket.fee?.toPlainString() ?: "- -"}")
+                Text("${form.symbolName.orEmpty()}: ${(ticket as? SpotPlaceOrderUiState)?.spotCommissionAmount ?: (ticket as? MarginOrderItem)?.fee ?: "- -"}")
                 Row {
                     TextButton(onClick = params.onFeeInfoDismiss) { Text(word("Close", "Close")) }
                     TextButton(onClick = params.onFeeInfoMoreInfoClick) { Text(word("MoreInfo", "More")) }
@@ -410,9 +382,6 @@ object TradingScreenContent {
 
     @Composable
     private fun word(key: String, fallback: String) = textResource(TextResource("B2Core.B2TraderAndroid.Terminal.$key", fallback = fallback))
-
-    @Composable
-    private fun ticketWord(key: String, fallback: String) = textResource(TextResource("B2Core.B2TraderAndroid.Order.$key", fallback = fallback))
 
     private val RISE = Color(0xFF388E3C)
     private val FALL = Color(0xFFD32F2F)

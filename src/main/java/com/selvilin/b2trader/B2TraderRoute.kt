@@ -46,7 +46,9 @@ import unnamed.MultiCaseFunction2
 import unnamed.NavBackStack
 import unnamed.NavEffectLambda
 import unnamed.NoArgActionLambda
-import com.selvilin.b2trader.place.orders.PlaceOrderViewModel as OrderTicketViewModel
+import unnamed.OrderTicketViewModel
+import unnamed.AccountEvent
+import kotlinx.coroutines.flow.filterIsInstance
 import com.selvilin.b2trader.orders.OrdersViewModel
 import unnamed.PersistentSets
 import unnamed.PopAction
@@ -446,7 +448,7 @@ class B2TraderRoute(
             orderTicketModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
         val orderTicketViewModel = orderTicketModel as ViewModel
-        CommonComposables.collectEvents((orderTicketViewModel as EventSource).events, orderTicketEffects, null, composer, 64)
+        CommonComposables.collectEvents((orderTicketViewModel as OrderTicketViewModel).events.filterIsInstance<AccountEvent>(), orderTicketEffects, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceableGroup(784502774)

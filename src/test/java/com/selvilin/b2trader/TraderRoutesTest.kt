@@ -165,11 +165,12 @@ class TraderRoutesTest {
     @Test
     fun placeOrderRoutePlacesTheOrderFromItsSheet() {
         show(B2TraderPlaceOrderRoute(MarketRequest("cfd.btc_usd", "Buy"), screenId()))
-        await { tagged("PlaceOrderAmountInput") != null && text("PlaceOrderFreeMargin") == "10000.00" }
+        // The first commit's ticket (PlaceOrderScreenContent): its rows show their value with the settlement currency.
+        await { tagged("PlaceOrderAmountInput") != null && row("PlaceOrderFreeMargin") == listOf("PlaceFreeMargin", "10000.00 USD") }
         type("PlaceOrderAmountInput", "0.2")
-        clickText("1:10")
-        // 0.2 lots of 1 BTC at the ask of 50005 with leverage 10.
-        await { text("PlaceOrderRequiredMargin") == "1000.10" }
+        type("LeverageInput", "10")
+        // 0.2 lots of 1 BTC at the ask of 50005 with leverage 10; the margin level after it is the equity over that margin.
+        await { row("PlaceOrderRequiredMargin")?.last() == "1000.10 USD" && row("PlaceOrderMLAfterTrader")?.last() == "999.90 %" }
         click("PlaceOrderButton")
         await { openPositions().singleOrNull()?.positionLotAmount == "0.2" }
         // The ticket's route draws in a bottom sheet of its own: placed, it closes on the screens' navigator.

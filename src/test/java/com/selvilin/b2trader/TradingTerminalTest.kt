@@ -120,10 +120,11 @@ class TradingTerminalTest {
     @Test
     fun aMarketOrderFromTheTicketOpensAPositionAndClosingItMovesItToClosedPositions() {
         launch()
-        await { tagged("TicketAmount") != null }
-        type("TicketAmount", "0.1")
-        await { enabled("TicketPlaceOrder") }
-        click("TicketPlaceOrder")
+        // The first commit's ticket in the terminal (OrderFormSections.PlaceOrderContent).
+        await { enabled("PlaceOrderAmountInput") }
+        type("PlaceOrderAmountInput", "0.1")
+        await { enabled("PlaceOrderButton") }
+        click("PlaceOrderButton")
         await { openPosition() != null }
         val positionId = openPosition()!!.removePrefix("OpenPosition:")
         click("ClosePosition:$positionId")
@@ -137,12 +138,12 @@ class TradingTerminalTest {
     @Test
     fun theOrderBooksPriceTapFillsTheTicketsLimitPrice() {
         launch()
-        await { tagged("TicketLimit") != null }
-        click("TicketLimit")
+        await { enabled("PlaceOrderExchangeInfo_LIMIT_TAB") }
+        click("PlaceOrderExchangeInfo_LIMIT_TAB")
         await { bid() != null }
         val price = bid()!!.removePrefix("OrderBookBid:")
         click("OrderBookBid:$price")
-        await { text("TicketLimitPrice") == price }
+        await { tagged("PlaceOrderPriceInput")?.config?.getOrNull(SemanticsProperties.EditableText)?.text == price }
     }
 
     @Test

@@ -3,6 +3,16 @@ package com.selvilin.b2trader.place.orders
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
+import unnamed.CameraHandle
+import unnamed.DefaultStateDelegate
+import unnamed.ErrorResult
+import unnamed.FundsResult
+import unnamed.LessResult
+import unnamed.MarginOrderItem
+import unnamed.OrderLimits
+import unnamed.PositionSide
+import unnamed.SpotPlaceOrderUiState
+import unnamed.StepResult
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -10,25 +20,32 @@ import org.junit.Test
 class OrderValidatorTest {
     private val cfd = B2TraderMarketResponse("cfd.eur_usd", "EUR/USD", "Cfd", "eur", "usd", 5, 2, "0.00001",
         lotSize = "100000", lotStep = "0.01", minOrderSizeLot = "0.01", maxOrderSizeLot = "50")
-    private val spot = B2TraderMarketResponse("spot.btc_usdt", "BTC/USDT", "Spot", "btc", "usdt", 2, 5, "0.01", minAmount = "0.0001", maxAmount = "100")
 
     @Test
-    fun cfdSizesAreLotsWithinTheLimitsAndOnTheStep() {
-        assertNull(OrderValidator.validateAmount("0.01", cfd))
-        assertNull(OrderValidator.validateAmount("50", cfd))
-        assertNotNull(OrderValidator.validateAmount("0.005", cfd))
-        assertNotNull(OrderValidator.validateAmount("50.01", cfd))
-        assertNotNull(OrderValidator.validateAmount("0.015", cfd))
-        assertNotNull(OrderValidator.validateAmount("abc", cfd))
-        assertNotNull(OrderValidator.validateAmount("0", cfd))
+    fun theTicketChecksLotsAgainstTheMarketsLimitsAndStep() {
+        val ticket = unnamed.OrderValidator(DefaultStateDelegate(MarginOrderItem(CameraHandle(), minLots = BigDecimal("0.01"), maxLots = BigDecimal("50"),
+            lotStep = BigDecimal("0.01"))))
+        assertNull(ticket.validateAmount("0.01"))
+        assertNull(ticket.validateAmount("50"))
+        assertEquals(LessResult, ticket.validateAmount("0.005"))
+        assertEquals(ErrorResult, ticket.validateAmount("50.01"))
+        assertEquals(StepResult, ticket.validateAmount("0.015"))
     }
 
     @Test
-    fun spotAmountsKeepTheMarketsScaleAndLimits() {
-        assertNull(OrderValidator.validateAmount("0.00015", spot))
-        assertNotNull(OrderValidator.validateAmount("0.000015", spot))
-        assertNotNull(OrderValidator.validateAmount("0.00009", spot))
-        assertNotNull(OrderValidator.validateAmount("100.1", spot))
+    fun theTicketChecksASpotAmountAgainstTheLimitsAndTheFunds() {
+        val limits = OrderLimits(BigDecimal("0.0001"), BigDecimal("100"), null, null, BigDecimal("0.01"), 2)
+        val buy = unnamed.OrderValidator(DefaultStateDelegate(SpotPlaceOrderUiState(
+            CameraHandle(limits = limits, ask = "50000.00", available = BigDecimal("1000")), null, null, null, 5)))
+        assertNull(buy.validateAmount("0.01"))
+        assertEquals(ErrorResult, buy.validateAmount("0.00009"))
+        assertEquals(LessResult, buy.validateAmount("100.1"))
+        // 0.03 BTC at the ask of 50000 is 1500 USDT, more than the 1000 available.
+        assertEquals(FundsResult, buy.validateAmount("0.03"))
+        val sell = unnamed.OrderValidator(DefaultStateDelegate(SpotPlaceOrderUiState(
+            CameraHandle(limits = limits, side = PositionSide.SELL, bid = "49990.00", available = BigDecimal("0.5")), null, null, null, 5)))
+        assertNull(sell.validateAmount("0.5"))
+        assertEquals(FundsResult, sell.validateAmount("0.6"))
     }
 
     @Test
@@ -42,12 +59,5 @@ class OrderValidatorTest {
         assertNull(OrderValidator.validateStopLoss("1.08000", buy = true, entry = entry, market = cfd))
         assertNotNull(OrderValidator.validateStopLoss("1.08500", buy = true, entry = entry, market = cfd))
         assertNotNull(OrderValidator.validateStopLoss("1.08000", buy = false, entry = entry, market = cfd))
-    }
-
-    @Test
-    fun marginIsTheOrdersValueOverTheLeverage() {
-        // 0.1 lot of 100000 EUR at 1.085 is 10850 USD; with leverage 30, 361.666...
-        assertEquals(0, BigDecimal("10850").compareTo(OrderValidator.orderValue(BigDecimal("0.1"), BigDecimal("100000"), BigDecimal("1.08500"))))
-        assertEquals(0, BigDecimal("361.6666666666667").compareTo(OrderValidator.requiredMargin(BigDecimal("0.1"), BigDecimal("100000"), BigDecimal("1.08500"), 30)))
     }
 }

@@ -156,10 +156,10 @@ class TraderEffectsTest {
     @Test
     fun anOrderIsPlacedFromTheTicketTheTerminalOpens() {
         links(1).handleEvent(MarketAction("cfd.btc_usd", "Buy"))
-        await { tagged("PlaceOrderAmountInput") != null && text("PlaceOrderFreeMargin") == "10000.00" }
+        await { tagged("PlaceOrderAmountInput") != null && last("PlaceOrderFreeMargin") == "10000.00 USD" }
         type("PlaceOrderAmountInput", "0.2")
-        clickFirst("1:10")
-        await { text("PlaceOrderRequiredMargin") == "1000.10" }
+        type("LeverageInput", "10")
+        await { last("PlaceOrderRequiredMargin") == "1000.10 USD" }
         click("PlaceOrderButton")
         await { server.accounts.getValue("acc-cfd-1").positions.values.singleOrNull()?.lots?.compareTo(BigDecimal("0.2")) == 0 }
         await { tagged("Terminal") != null }
@@ -275,6 +275,9 @@ class TraderEffectsTest {
     private fun tagged(tag: String) = root()?.let { nodes(it) }?.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     private fun text(tag: String): String? = tagged(tag)?.let { node -> nodes(node).flatMap(::texts).firstOrNull() }
+
+    /** A row's last text: its value. */
+    private fun last(tag: String): String? = tagged(tag)?.let { node -> nodes(node).flatMap(::texts).lastOrNull() }
 
     private fun click(tag: String) {
         tagged(tag)!!.config[SemanticsActions.OnClick].action!!.invoke()

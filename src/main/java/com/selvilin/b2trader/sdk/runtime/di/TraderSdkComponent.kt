@@ -1,7 +1,8 @@
 package com.selvilin.b2trader.sdk.runtime.di
 
+import unnamed.OrderTicketViewModel
+import unnamed.PlaceOrderScope
 import com.selvilin.b2trader.orders.OrdersViewModel
-import com.selvilin.b2trader.place.orders.PlaceOrderViewModel
 import com.selvilin.b2trader.positions.PositionsViewModel
 import unnamed.B2TraderViewModel
 import unnamed.ClosedPositionsViewModel
@@ -124,7 +125,7 @@ internal class TraderSdkComponent private constructor(
         mapOf(
             B2TraderViewModel::class.java to { B2TraderViewModel.Factory(services) },
             MarketDetailsViewModel::class.java to { MarketDetailsViewModel.Factory(services) },
-            PlaceOrderViewModel::class.java to { PlaceOrderViewModel.Factory(services) },
+            OrderTicketViewModel::class.java to { PlaceOrderScope(services, textResourceResolver) },
             B2TraderDateFilterViewModel::class.java to { B2TraderDateFilterViewModel.Factory() },
         ),
     )
