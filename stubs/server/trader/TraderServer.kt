@@ -10,7 +10,7 @@
  * and the vendor's UI customization (the seed's hex palettes) that the trader SDK's theme fetches;
  * an account's equity curve is worked out in EquityCurve.kt.
  *
- * Run: mvn -o -q test-compile exec:java -Dexec.mainClass=stubs.trader.TraderServerKt   (port 8090, or -Dtrader.port=...)
+ * Run: mvn -q exec:java -Dexec.mainClass=stubs.trader.TraderServerKt   (port 8090, or -Dtrader.port=...)
  */
 package stubs.trader
 
