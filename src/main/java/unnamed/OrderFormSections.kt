@@ -454,7 +454,7 @@ object OrderFormSections {
         fromWalletSummary: String?,
         paymentMethodSummary: String?,
         rateDetails: WithdrawalRate?,
-        extraRows: ImmutableList<DetailRow>,
+        extraRows: ImmutableList<WithdrawalDetailRow>,
     ) {
         val fromLabel = weblateString("B2Core.Android.Common.From")
         // A null wallet becomes "", which leaves a leading space before the account text.

@@ -82,8 +82,8 @@ data class SegmentItem(val id: String, val text: String, val style: Int)
 
 typealias TabItem = SegmentItem
 
-/** A row of the withdrawal's details. */
-data class DetailRow(val title: String, val value: String)
+/** A row of the withdrawal's details (OrderFormSections names it DetailRow, the operation sheet's composable's name). */
+data class WithdrawalDetailRow(val title: String, val value: String)
 
 /** The withdrawal's rate rows. */
 data class WithdrawalRate(val rate: String, val receive: String, val commission: String, val pay: String)
