@@ -13,7 +13,10 @@ import unnamed.SheetViewModel
 import unnamed.ToggleViewModel
 import unnamed.ViewModelHolder
 import unnamed.B2TraderDateFilterViewModel
-
+import unnamed.BrokersViewModel
+import unnamed.MenuViewModel
+import com.selvilin.b2trader.sdk.internal.BrokerApi
+import com.selvilin.b2trader.sdk.internal.BrokerStorage
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
@@ -111,6 +114,8 @@ internal class TraderSdkComponent private constructor(
     private val subcomponentFactory: SdkViewModelSubcomponent.Factory = SdkViewModelModule.provideViewModelSubcomponentFactory(
         mapOf<Class<out ViewModel>, (SavedStateHandle) -> ViewModel>(
             B2TraderActivityViewModel::class.java to activityViewModels,
+            BrokersViewModel::class.java to { _ -> BrokersViewModel(BrokerApi(SdkHttpOverridesModule.providePlatformRetrofit(config)), storage, BrokerStorage(context)) },
+            MenuViewModel::class.java to { _ -> MenuViewModel(BrokerApi(SdkHttpOverridesModule.providePlatformRetrofit(config)), storage, BrokerStorage(context)) },
             // The terminal's chart and tabs (B2TraderRoute).
             MarketChart::class.java to { MarketChart(services) },
             PositionsViewModel::class.java to { PositionsViewModel(services.positions, services.settings) },
