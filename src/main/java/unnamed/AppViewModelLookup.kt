@@ -59,6 +59,7 @@ typealias ViewModelComponentBuilder = UserIdUseCase
 
 typealias InjectingViewModelFactory = HiltViewModelFactory
 typealias InjectingFactory = HiltViewModelFactory
+typealias KeyedViewModelFactory = HiltViewModelFactory
 typealias ModelProvider = androidx.lifecycle.ViewModelProvider
 typealias ViewModelProvider = androidx.lifecycle.ViewModelProvider
 
@@ -67,6 +68,7 @@ class ViewModelProviderImpl(store: ViewModelStore, factory: androidx.lifecycle.V
     androidx.lifecycle.ViewModelProvider(store, factory, extras) {
     fun <T : ViewModel> get(modelClass: KClass<T>, key: String): T = get(key, modelClass)
 }
+typealias ViewModelLookup = ViewModelProviderImpl
 
 typealias CreationCallbacks = CreationExtrasHelper
 typealias CallbackExtras = CreationExtrasHelper

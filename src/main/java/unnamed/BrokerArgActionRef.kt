@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selvilin.b2trader.model.broker.BrokerInfo
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

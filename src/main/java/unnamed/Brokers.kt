@@ -9,7 +9,10 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import android.app.Activity
+import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -112,10 +115,26 @@ class BrokersViewModel(private val api: BrokerApi, private val session: AccountS
     }
 
     fun onLogoutCancel() = state.update { it.copy(isLogoutDialogVisible = false) }
+
+    /** A sign-in at a broker came back (index 0 the switch's, 1 an added broker's): done, the list is read again. */
+    fun onSignInResult(index: Int, result: ActivityResult) {
+        if (result.resultCode == Activity.RESULT_OK) reload()
+    }
 }
 
-/** The brokers route's link: the sign-in takes the place of the routes, or opens over the list. */
+/** Hands a sign-in launcher's result (index: which one) to the brokers' view model. */
+class LauncherResultHandler(private val viewModel: BrokersViewModel, private val index: Int) : (Any?) -> Unit {
+    override fun invoke(result: Any?) = viewModel.onSignInResult(index, result as ActivityResult)
+}
+
+/**
+ * The brokers route's link: the sign-in takes the place of the routes, or opens over the list. The
+ * route hands it the sign-in's two launchers (a switch's and an added broker's), which the SDK's
+ * own sign-in would start; that sign-in stands nowhere (AuthRoute shows the blank route).
+ */
 class BrokersEventsFactory(private val navigator: Navigator) : () -> EffectHandler2 {
+    constructor(switchSignIn: ActivityLauncher, addSignIn: ActivityLauncher, navigator: Navigator, kind: Int) : this(navigator)
+
     override fun invoke(): EffectHandler2 = object : EffectHandler2() {
         override fun handleEvent(event: AccountEvent) {
             when (event) {
@@ -173,6 +192,20 @@ object BrokersScreen {
                     TextResource("B2Core.B2TraderAndroid.Standalone.Menu.Logout", fallback = "Log out"), onLogoutConfirm, onLogoutCancel)
             }
         }
+    }
+
+    /** The same, called with the route's composer. */
+    @JvmStatic
+    @JvmName("renderWith")
+    fun render(
+        uiState: BrokersUiState, onBackClick: () -> Unit, onBrokerClick: (BrokerInfo) -> Unit, onSwitchConfirm: () -> Unit,
+        onSwitchCancel: () -> Unit, onAddAnotherBrokerClick: () -> Unit, onLogoutClick: () -> Unit, onLogoutConfirm: () -> Unit,
+        onLogoutCancel: () -> Unit, reload: () -> Unit, modifier: Modifier, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable {
+            render(uiState, onBackClick, onBrokerClick, onSwitchConfirm, onSwitchCancel, onAddAnotherBrokerClick, onLogoutClick, onLogoutConfirm, onLogoutCancel, reload, modifier)
+        } as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 

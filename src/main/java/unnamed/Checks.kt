@@ -84,6 +84,7 @@ object WhenErrors {
 }
 
 typealias IllegalStateHelper = Failures
+typealias ArgumentErrors = ArgumentChecks
 typealias StateErrors = Failures
 
 /**
@@ -146,6 +147,7 @@ object Errors {
 /** require's throws: an argument that breaks its rule is an IllegalArgumentException. */
 object ArgumentChecks {
     @JvmStatic fun a(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun raise(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun check(message: String, condition: Boolean) {
         if (!condition) throw IllegalArgumentException(message)

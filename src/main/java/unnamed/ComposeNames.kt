@@ -44,6 +44,14 @@ fun <T> StateFlow<T>.collectAsState(): State<T> = collectState()
 
 typealias StateCollectors = ComposeCalls
 
+/** Compose UI's Android locals under the facade's (AndroidCompositionLocals_androidKt) names: b the context. */
+object AndroidLocals {
+    @JvmField val b = androidx.compose.ui.platform.LocalContext
+
+    @JvmStatic
+    fun getLocalLifecycleOwner() = androidx.lifecycle.compose.LocalLifecycleOwner
+}
+
 object FlowStates {
     @Composable
     fun <T> collectAsState(flow: StateFlow<T>): State<T> = flow.collectAsState()

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The shrinker's shared helpers the screens call under this name: a row child's weight, a view
@@ -46,6 +47,15 @@ public final class ComposeUtil {
     public static boolean changedInGroup(KClassMapper types, Class<?> type, Composer composer, int key) {
         composer.startReplaceableGroup(key);
         return composer.changed(types.refOf(type));
+    }
+
+    public static boolean startAndCheckClass(KClassMapper types, Class<?> type, Composer composer, int key) {
+        return changedInGroup(types, type, composer, key);
+    }
+
+    /** A state flow's current value, collected as state in this composition. */
+    public static Object collectValue(StateFlow<?> flow, Composer composer) {
+        return ComposeCalls.collectAsState(flow, composer).getValue();
     }
 
     public static ViewModel rememberViewModel(String keyPrefix, String name, ViewModelProvider provider, Class<? extends ViewModel> type, Composer composer) {
@@ -152,6 +162,10 @@ public final class ComposeUtil {
     }
 
     public static String joinOwner(Object value, String message) {
+        return describe(value, message);
+    }
+
+    public static String describeOwner(Object value, String message) {
         return describe(value, message);
     }
 

@@ -16,11 +16,14 @@ object ModifierHelper {
     @JvmStatic fun toModifier(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun fromElement(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun screenModifier(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun extend(modifier: Modifier): Modifier = Modifier.then(modifier)
 
     /** Modifier.shadow(elevation dp, shape), clipping and colours at their defaults. */
     @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, defaults: Int): Modifier =
         modifier.shadow(elevation.dp, shape)
 }
+
+typealias ModifierExtensions = ModifierHelper
 
 object ModifierUtils {
     @JvmStatic fun wrap(modifier: Modifier): Modifier = Modifier.then(modifier)

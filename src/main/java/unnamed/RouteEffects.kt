@@ -56,13 +56,15 @@ object BackPressHandler {
 
 /**
  * The contracts the routes launch, by the index the code gives: 0 picks an image (GetContent), 1
- * takes a picture from the camera (TakePicturePreview).
+ * takes a picture from the camera (TakePicturePreview), 7 starts an activity for its result
+ * (StartActivityForResult: the trader's brokers route's sign-in).
  */
 @Suppress("UNCHECKED_CAST")
 class LauncherContract(kind: Int) : ActivityResultContract<Any?, Any?>() {
     private val contract: ActivityResultContract<Any?, Any?> = when (kind) {
         0 -> ActivityResultContracts.GetContent()
         1 -> ActivityResultContracts.TakePicturePreview()
+        7 -> ActivityResultContracts.StartActivityForResult()
         else -> throw IllegalArgumentException("No launcher contract $kind")
     } as ActivityResultContract<Any?, Any?>
 
@@ -82,4 +84,12 @@ object ActivityLaunchers {
         @Suppress("UNCHECKED_CAST")
         return (@Composable { rememberLauncherForActivityResult(contract, onResult) } as (Composer, Int) -> ActivityLauncher)(composer, changed)
     }
+
+    @JvmStatic
+    fun remember(contract: LauncherContract, onResult: (Any?) -> Unit, composer: Composer, changed: Int): ActivityLauncher =
+        rememberLauncher(contract, onResult, composer, changed)
 }
+
+/** The same contracts and launchers under the names other routes give them. */
+typealias ResultContract = LauncherContract
+typealias ResultLaunchers = ActivityLaunchers

@@ -27,7 +27,11 @@ object ContextLookup {
         }
         return ViewModelEntryPoint(B2TraderSdk.resolveComponentOrNull() as SdkComponent)
     }
+
+    @JvmStatic
+    fun componentOf(context: Context): ViewModelEntryPoint = scopeOf(context)
 }
+typealias AppContexts = ContextLookup
 
 /** The same entry point, for the view models built with a creation callback. */
 object ContextStore {
@@ -47,6 +51,9 @@ class ViewModelEntryPoint(@JvmField val component: SdkComponent) : ServiceType, 
     @JvmField
     val bindings: SdkViewModelSubcomponent.Factory = component.viewModelSubcomponentFactory()
 
+    /** The bindings, under the name the brokers route reads them by. */
+    val retainedComponent: SdkViewModelSubcomponent.Factory get() = bindings
+
     override fun getViewModelKeys(): Map<Class<*>, Boolean> = SdkActivityComponent(bindings).viewModelKeys
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ComponentFactory(14, component, bindings)
@@ -55,6 +62,9 @@ class ViewModelEntryPoint(@JvmField val component: SdkComponent) : ServiceType, 
         /** The view models Hilt's factory builds in the SDK's activity (true: by an assisted factory). */
         @JvmStatic
         fun registry(): Map<Class<*>, Boolean> = ViewModelEntryPoint(B2TraderSdk.resolveComponentOrNull() as SdkComponent).viewModelKeys
+
+        @JvmStatic
+        fun viewModelKeys(): Map<Class<*>, Boolean> = registry()
     }
 }
 
