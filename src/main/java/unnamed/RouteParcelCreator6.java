@@ -48,7 +48,7 @@ public final class RouteParcelCreator6 implements Parcelable.Creator {
                     } else if (readString8.equals("COMPLETED")) {
                         loadingState = 4;
                     } else {
-                        ArgumentErrors.fail("No enum constant com.selvilin.b2core.services.model.LoadingState.".concat(readString8));
+                        ArgumentChecks.fail("No enum constant com.selvilin.b2core.services.model.LoadingState.".concat(readString8));
                         loadingState = 0;
                     }
                 } else {
