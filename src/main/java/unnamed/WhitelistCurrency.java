@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@SerializeWith
 public final class WhitelistCurrency {
 
     public static final WhitelistCurrencyCompanion Companion = new WhitelistCurrencyCompanion();
@@ -20,7 +20,7 @@ public final class WhitelistCurrency {
         if (3 != (seenFields & 3)) {
             // Reports which of the two required fields are missing, using the generated
             // descriptor.
-            SerializationChecks.throwMissingFields(seenFields, 3, WhitelistCurrencySerializer.INSTANCE.getDescriptor());
+            SerializationExceptions.throwMissingFields(seenFields, 3, WhitelistCurrencySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.alpha = alpha;

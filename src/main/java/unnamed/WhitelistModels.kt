@@ -45,12 +45,14 @@ class RemoteWhitelistEntityModel(
     }
 }
 
-/** A currency whose addresses the whitelist takes. */
-@Serializable
-class RemoteWhitelistCurrencyModel(val alpha: String, val localizedCaption: String)
+/** A currency whose addresses the whitelist takes: the first commit's WhitelistCurrency. */
+typealias RemoteWhitelistCurrencyModel = WhitelistCurrency
 
 @Serializable
 class RemoteWizardUpdateRequest(val code: String)
+
+/** The body WizardApi.updateWizard sends: the code that confirms the wizard's step. */
+typealias WizardRequest = RemoteWizardUpdateRequest
 
 /** The change a whitelist code confirms, and the route it returns to once done. */
 @Parcelize
