@@ -60,8 +60,8 @@ sealed interface MySavingEvent : AccountEvent {
 
     data class AddFunds(val args: AddSavingFundsArgs) : MySavingEvent
 
-    /** The saving was redeemed (or money added): its screen closes and the savings list loads again. */
-    data class Done(val planId: String) : MySavingEvent
+    /** The saving was redeemed (or money added): its screen closes and the screen below hears of it ([name] the saving's, for the list's message). */
+    data class Done(val planId: String, val name: String = "") : MySavingEvent
 }
 
 /** The saving details screen's state (SavingsComponents.scaffoldWithContent): loading, failed, or the saving. */
@@ -179,7 +179,7 @@ class MySavingDetailsViewModel(
                 },
                 {
                     updateContent { it.copy(showDateTimePicker = false, dateTimeModel = RedeemProgress(false)) }
-                    send(MySavingEvent.Done(args.planId))
+                    send(MySavingEvent.Done(args.planId, (currentState as SavingsContent).plan.name))
                 },
             )
         }
@@ -280,7 +280,7 @@ class SavingDetailsEventLambda(private val kind: Int, private val navigator: Nav
                 is MySavingEvent.Done -> {
                     Navigators.remove(navigator, route as cafe.adriel.voyager.core.screen.Screen)
                     val root = Navigators.root(navigator)
-                    val result: Any = if (kind == 2) DialogResult(event.planId) else ModuleEvent(event.planId)
+                    val result: Any = if (kind == 2) DialogResult(event.planId) else ModuleEvent(event.name)
                     NavigationResults.of(root).send(root.lastItem.key, result)
                 }
                 is SavingsEvent.Fund -> fundSaving(navigator, event)

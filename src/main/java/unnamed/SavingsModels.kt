@@ -102,17 +102,24 @@ enum class AvailableSource : Parcelable { LIST, OTHER }
 @Parcelize
 data class AccountSettings(val account: Account) : Parcelable
 
-/** The savings changed elsewhere (a saving made, funds added): the list loads again. */
+/**
+ * What the savings list hears back (SavingsRoute's listeners, handled by the first commit's SavingsEventHandler):
+ * a saving of the user's redeemed on its details (RedeemEvent), a dismissal (DismissEvent), a saving made on an
+ * offer's details (SubscribeEvent); [name] is the saving's, for the list's message.
+ */
 @Parcelize
-data class ModuleEvent(val planId: String? = null) : Parcelable
+data class ModuleEvent(val name: String) : Parcelable
 
-/** A filter of offers chosen on another screen. */
 @Parcelize
-data class FilterEvent(val filter: String) : Parcelable
+data object FilterEvent : Parcelable
 
-/** A saving subscribed on the details screen. */
 @Parcelize
-data class DetailEvent(val plan: String) : Parcelable
+data class DetailEvent(val name: String) : Parcelable
+
+typealias SubscribeEvent = DetailEvent
+typealias DismissEvent = FilterEvent
+typealias RedeemEvent = ModuleEvent
+typealias MessageEvents = ErrorSnackbar
 
 /** Where the savings screens go next. */
 sealed interface SavingsEvent : AccountEvent {

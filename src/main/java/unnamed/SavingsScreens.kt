@@ -95,7 +95,7 @@ class AvailableSavingDetailsEventHandler(private val navigator: Navigator, priva
             event is SavingsEvent.Subscribed -> {
                 Navigators.remove(navigator, route)
                 val root = Navigators.root(navigator)
-                NavigationResults.of(root).send(root.lastItem.key, DetailEvent(event.plan.id))
+                NavigationResults.of(root).send(root.lastItem.key, DetailEvent(event.plan.name))
             }
             event is SavingsEvent.Fund && fundSaving(navigator, event) -> Unit
             event == FundsEvent.OpenAddWallet -> ScreenEventHandler(navigator).handleEvent(WalletsEvent.OpenAddWallet)

@@ -37,7 +37,7 @@ data class SavingsListState(
 class SavingsListViewModel(
     private val savingsApi: SavingsApi,
     private val accountsApi: TransferAccountsApi,
-) : StatefulViewModel<SavingsListState>(SavingsListState()) {
+) : StatefulViewModel<SavingsListState>(SavingsListState()), SavingsScreenModel {
 
     val screenStateApi = StateView(state)
 
@@ -91,15 +91,23 @@ class SavingsListViewModel(
 
     fun toggleExpanded(id: String) = updateState { it.copy(expanded = if (id in it.expanded) it.expanded - id else it.expanded + id) }
 
-    fun handleModuleEvents(event: ModuleEvent) = load(refreshing = true)
+    fun handleModuleEvents(event: ModuleEvent) = SavingsEventHandler(this, 2)(event)
 
-    fun handleFilterEvents(event: FilterEvent) = selectAvailableFilter(event.filter)
+    fun handleFilterEvents(event: FilterEvent) = SavingsEventHandler(this, 1)(event)
 
-    /** A saving made on the details screen: the user's tab shows it. */
-    fun handleDetailEvents(event: DetailEvent) {
-        updateState { it.copy(tab = 1) }
-        load(refreshing = true)
-    }
+    fun handleDetailEvents(event: DetailEvent) = SavingsEventHandler(this, 0)(event)
+
+    override fun attach(presenter: SavingsScreenModel, event: AccountEvent) = send(event)
+
+    /** A saving made, redeemed or dismissed elsewhere: the list loads again. */
+    override fun finishOperation() = load(refreshing = true)
+}
+
+/** The savings list as the first commit's SavingsEventHandler reaches it: a message to the screen, and the list loaded again. */
+interface SavingsScreenModel {
+    fun attach(presenter: SavingsScreenModel, event: AccountEvent)
+
+    fun finishOperation()
 }
 
 /** An offer's details: the account the money comes from, the amount, and the subscription. */

@@ -106,6 +106,8 @@ class MySavingTest {
         awaitScreen(activity) { dialogNode("MySavingRedeemConfirm") != null }
         dialogNode("MySavingRedeemConfirm")!!.config[SemanticsActions.OnClick].action!!.invoke()
         awaitScreen(activity) { showsTag(activity, "SavingsTabMy") && !showsTag(activity, "MySavingDetailsScreenAmount") }
+        // The list hears of it (SavingsEventHandler): the app's snackbar shows its message.
+        awaitScreen(activity) { screenNodes(activity).any { it.config.getOrNull(SemanticsActions.Dismiss) != null } }
         assertEquals(BigDecimal("2500.00"), balance("W-1001-USD"))
         assertEquals(SavingsStatus.CANCELLED, runBlocking { api.getPlans().getOrNull()!!.plans.single().status })
     }

@@ -21,6 +21,9 @@ import unnamed.SavingsApi
 import unnamed.SavingsEvent
 import unnamed.SavingsListViewModel
 import unnamed.SavingsStatus
+import unnamed.SnackbarMessage
+import com.selvilin.localization.translations.model.replaceWith
+import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.TransferAccountsApi
 
 /** Savings: the offers and the user's savings, and a saving made from an offer's details. */
@@ -60,9 +63,11 @@ class SavingsTest {
         assertEquals(SavingsStatus.ACTIVE, plan.status)
         assertEquals(BigDecimal("2400.00"), funds.balance("W-1001-USD"))
 
-        list.handleDetailEvents(DetailEvent(plan.id))
+        // The list hears of it (SavingsEventHandler): its message names the saving, and the list loads again.
+        list.handleDetailEvents(DetailEvent(plan.name))
         awaitUntil("the user's savings") { list.currentState.myPlans.any { it.id == plan.id } }
-        assertEquals(1, list.currentState.tab)
+        val message = TextResource("B2Core.Android.Savings.SubscribeSuccess [name]", null, null, listOf("name".replaceWith(plan.name)))
+        assertEquals(SnackbarMessage(message), events.last())
     }
 
     @Test

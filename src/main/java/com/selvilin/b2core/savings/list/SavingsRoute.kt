@@ -21,6 +21,7 @@ import unnamed.SavingsListScreen
 import unnamed.SavingsListViewModel
 import unnamed.Navigators
 import unnamed.NavigationResults
+import unnamed.rememberEventChainWith
 
 internal class SavingsRoute(
     override val key: String,
@@ -32,7 +33,7 @@ internal class SavingsRoute(
         // Remembered per navigator, so recomposition keeps the same back lambda until the
         // navigator itself changes.
         val onBack = remember<() -> Unit>(navigator) { { navigator.pop() } }
-        val eventHandler = SavingsNavigationHandler(navigator, onBack)
+        val eventHandler = rememberEventChainWith(onBack) { SavingsNavigationHandler(navigator, onBack) }
         val viewModel = getViewModel<SavingsListViewModel>()
         CollectEvents(viewModel.events, eventHandler)
         val snapshot by viewModel.screenStateApi.state().collectAsState()
