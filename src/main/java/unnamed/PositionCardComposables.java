@@ -109,7 +109,7 @@ public abstract class PositionCardComposables {
                 modifier2 = modifier;
             }
             TextResource.Companion textResources;
-            final CardField openPriceField = new CardField("ValueOpenPrice", WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.CardLabelOpenPrice", null, composerImpl, 6, 2), new CardValue(4, (textResources = TextResource.Companion_2).invoke(openPrice)));
+            final CardField openPriceField = new CardField("ValueOpenPrice", WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.CardLabelOpenPrice", null, composerImpl, 6, 2), new CardValue(4, (textResources = TextResource.Companion).invoke(openPrice)));
             final CardField currentPriceField = new CardField("ValueCurrentPrice", WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.CardLabelCurrentPrice", null, composerImpl, 6, 2), new CardValue(4, textResources.invoke(currentPrice)));
             final CardField totalPnlField = new CardField("ValueTotalPnl", WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.CardLabelTotalPnl", null, composerImpl, 6, 2), totalPnL);
             // This argument has no inputs, so it is created once and remembered. Later
@@ -183,7 +183,7 @@ public abstract class PositionCardComposables {
         // The body is skipped only when bit 0 is clear and all five slots report unchanged (0x2492
         // under mask 0x2493).
         if (composerImpl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
-            final k2d rowBackground = ((AppColorScheme) composerImpl.consume(CompositionLocals.colorScheme)).rowBackground;
+            final androidx.compose.ui.graphics.Shape rowBackground = ((AppColorScheme) composerImpl.consume(CompositionLocals.colorScheme)).rowBackground;
             final Modifier base = Modifier.Companion;
             final Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(aig.e(base, rowBackground), enabled, null, clickAction, 14),
                     "TpSlRow");
@@ -213,9 +213,9 @@ public abstract class PositionCardComposables {
             ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             i6h.a(null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, kh3.a, composerImpl, 100663296, 255);
             final Modifier takeProfitModifier = au2.l(base, 4.0F, composerImpl, base, "ValueTakeProfit");
-            final jmd typographyLocal = CompositionLocals.typography;
+            final androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = CompositionLocals.typography;
             final TextStyle takeProfitStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
-            final jmd colorsLocal = CompositionLocals.colors;
+            final androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = CompositionLocals.colors;
             // textA's slot (0xe) passes straight through. 0x30 marks the text modifier as static.
             AppText.text(textA, takeProfitModifier, ((AppColors) composerImpl.consume(colorsLocal)).profitText(), null, null, 0, false, 0, 0, null, takeProfitStyle, null, composerImpl, changed & 0xe | 0x30, 0, 7160);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(base, 4.0F), composerImpl, 0);

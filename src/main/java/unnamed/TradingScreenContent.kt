@@ -22,6 +22,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -296,14 +297,18 @@ object TradingScreenContent {
         if (tab.positions.isNotEmpty()) WidgetButton(textResource(TextResource("B2Core.B2TraderAndroid.Tab.OpenPositionsCloseAll")), "CloseAllPositions", actions.onCloseAllPositionsClick)
         tab.error?.let { Text(textResource(it), Modifier.padding(horizontal = 16.dp).testTag("PositionsError")) }
         Items(tab.positions, tab.isLoading, PositionTabType.OPEN_POSITIONS) { _, position ->
-            Row(Modifier.fillMaxWidth().clickable { actions.onPositionClick.call(position) }.padding(16.dp, 8.dp).testTag("OpenPosition:${position.positionId}"), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text("${position.marketDisplayName} ${position.side} ${position.positionLotAmount}")
-                    Text(position.unrealizedPnlTotalInRAT, style = MaterialTheme.typography.bodySmall)
-                }
-                WidgetButton(word("Edit", "TP/SL"), "EditPosition:${position.positionId}") { actions.onEditPositionClick.call(position) }
-                WidgetButton(word("Close", "Close"), "ClosePosition:${position.positionId}") { actions.onClosePositionClick.call(position) }
-            }
+            // The first commit's card: its values, the take profit and stop loss row (which edits them), details and close.
+            val pnl = position.unrealizedPnlTotalInRAT.toBigDecimalOrNull()?.signum() ?: 0
+            val currencies = position.marketDisplayName.split('/')
+            val model = PositionCardModel(click { actions.onPositionClick.call(position) },
+                { WidgetButton(word("Close", "Close"), "ClosePosition:${position.positionId}") { actions.onClosePositionClick.call(position) } },
+                position.takeProfit?.price ?: "- -", position.stopLoss?.price ?: "- -", click { actions.onEditPositionClick.call(position) })
+            PositionCardComposables.openPositionsTabInfoCard(model, position.marketDisplayName, currencies.first(), InstrumentType.of(position.marketType.orEmpty()),
+                PositionSide.of(position.side) ?: PositionSide.BUY, position.leverage, position.openPrice, position.currentMarketPrice,
+                CardValue(if (pnl > 0) 1 else if (pnl < 0) 3 else 4, TextResource(position.unrealizedPnlTotalInRAT)), position.positionLotAmount,
+                position.positionPriceInRAT, position.createdAt, currencies.first(), currencies.getOrElse(1) { "" },
+                InstrumentType.of(position.marketType.orEmpty()) == InstrumentType.CFD, true, false,
+                Modifier.testTag("OpenPosition:${position.positionId}"), currentComposer, 0, 0, 0)
         }
         tab.fullClosePosition?.let { position ->
             ConfirmDialog("${position.marketDisplayName} ${position.positionLotAmount}", tab.fullCloseDontAskAgain, actions.onFullCloseConfirmClick,
@@ -378,6 +383,10 @@ object TradingScreenContent {
         PositionTabType.ORDER_HISTORY -> word("TabOrderHistory", "History")
         PositionTabType.ASSETS -> word("TabAssets", "Assets")
         PositionTabType.MARGIN_SETTINGS -> word("TabMarginSettings", "Margin")
+    }
+
+    private fun click(action: () -> Unit) = object : ju6 {
+        override fun invoke() = action()
     }
 
     @Composable

@@ -100,6 +100,8 @@ class TradingTerminalTest {
             }
         }
         await { openPosition() != null }
+        // The first commit's card (PositionCardComposables.openPositionsTabInfoCard): its values and the TP/SL row.
+        await { text("ValueSizeLot")?.toBigDecimalOrNull()?.compareTo(BigDecimal("0.1")) == 0 && text("ValueTakeProfit") == "- -" && text("ValueLeverage") != null }
         click("TerminalTab:ORDERS")
         await { tagged("Order:$orderId") != null }
         click("TerminalTab:STOP_ORDERS")

@@ -1,0 +1,124 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
+import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+
+// The names the open positions tab's card (PositionCardComposables.openPositionsTabInfoCard and
+// tpSlRow) uses that stand nowhere else, written from its calls: the card's model, its fields,
+// tags and buttons, the label arguments, the card's body, and the shrinker's names it calls.
+
+/** A click the card hands on (the details, the take profit and stop loss row). */
+interface ju6 : () -> Unit
+
+/** What the card takes of a position besides its values: its clicks and the trailing action. */
+class PositionCardModel(
+    @JvmField val onDetailsClick: ju6,
+    @JvmField val secondaryAction: (@Composable () -> Unit)?,
+    @JvmField val takeProfit: String,
+    @JvmField val stopLoss: String,
+    @JvmField val onTpSlClick: ju6,
+)
+
+/** A value of the card: [sign] 1 positive, 3 negative, any other neutral. */
+data class CardValue(@JvmField val sign: Int, @JvmField val text: TextResource)
+
+/** A labelled value of the card; [tag] marks the value. */
+data class CardField(@JvmField val tag: String, @JvmField val label: String, @JvmField val value: CardValue)
+
+/** A chip in the card's header (the leverage). */
+data class CardTag(@JvmField val tag: String, @JvmField val text: String)
+
+/** A button under the card; the fourth argument of the Java calls is the defaults mask. */
+data class CardButton(@JvmField val text: String, @JvmField val onClick: ju6, @JvmField val showSwap: Boolean) {
+    constructor(text: String, onClick: ju6, showSwap: Boolean, defaults: Int) : this(text, onClick, showSwap)
+}
+
+data class CardButtons(@JvmField val buttons: ImmutableList<CardButton>)
+
+/** The size label's argument: the size is counted in lots. */
+class FixedTemplateArgument(private val kind: Int) : (WeblateStringRequestBuilder) -> Unit {
+    override fun invoke(builder: WeblateStringRequestBuilder) = builder.replaceWith("currency", "Lot")
+}
+
+/** A label's argument: kind 25 the notional's currency, 26 the leverage. */
+class TemplateArgument(private val value: String, private val kind: Int) : (WeblateStringRequestBuilder) -> Unit {
+    override fun invoke(builder: WeblateStringRequestBuilder) = builder.replaceWith(if (kind == 26) "leverage" else "currency", value)
+}
+
+/** An array as the immutable list the card takes. */
+object sn3 {
+    @JvmStatic fun <T> c(items: Array<T>): ImmutableList<T> = items.toList().toImmutableList()
+}
+
+/** The take profit and stop loss row's background: the row clipped to the theme's row shape. */
+object aig {
+    @JvmStatic fun e(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+}
+
+/** The take profit and stop loss row's leading mark (a plain placeholder). */
+object kh3 {
+    @JvmField
+    val a: @Composable () -> Unit = { Box(Modifier.size(12.dp).background(Color(0xFF1976D2))) }
+}
+
+/** The card's values, rows of label and value, then the take profit and stop loss row. */
+class OpenPositionCardBody(
+    private val openPrice: CardField,
+    private val currentPrice: CardField,
+    private val sizeLot: CardField,
+    private val sizeCurrency: CardField,
+    private val baseCurrency: String,
+    private val quoteCurrency: String,
+    private val positionInfo: PositionCardModel,
+    private val showSwap: Boolean,
+    private val totalPnl: CardField,
+    private val openedAt: CardField,
+    private val showLeverage: Boolean,
+    private val showCpAndTotal: Boolean,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        (@Composable { Body() } as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    @Composable
+    private fun Body() {
+        Column(Modifier.fillMaxWidth()) {
+            Field(openPrice, quoteCurrency)
+            if (showCpAndTotal) Field(currentPrice, quoteCurrency)
+            if (showCpAndTotal) Field(totalPnl, null)
+            Field(sizeLot, null)
+            Field(sizeCurrency, baseCurrency)
+            Field(openedAt, null)
+            PositionCardComposables.tpSlRow(0, currentComposer, positionInfo.onTpSlClick, Modifier, positionInfo.takeProfit, positionInfo.stopLoss, true)
+        }
+    }
+
+    @Composable
+    private fun Field(field: CardField, currency: String?) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
+            Text(field.label, Modifier.weight(1f))
+            val color = when (field.value.sign) { 1 -> Color(0xFF388E3C); 3 -> Color(0xFFD32F2F); else -> Color.Unspecified }
+            Text(listOfNotNull(textResource(field.value.text), currency?.takeIf { it.isNotEmpty() }).joinToString(" "), Modifier.testTag(field.tag), color = color)
+        }
+    }
+}
