@@ -154,11 +154,6 @@ object ArgumentChecks {
     }
 }
 
-/** An enum's valueOf failure: no constant of that name. */
-object ArgumentErrors {
-    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
-}
-
 /** A null where a value is required. */
 object NullErrors {
     @JvmStatic fun fail(message: String): Nothing = throw NullPointerException(message)
