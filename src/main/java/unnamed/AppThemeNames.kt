@@ -71,6 +71,7 @@ abstract class AppTypographyNames(
 /** The shapes' slots under the names the screens give them. */
 abstract class AppShapeNames(small: CornerBasedShape, medium: CornerBasedShape, large: CornerBasedShape) {
     @JvmField val placeholder: CornerBasedShape = small
+    @JvmField val placeholderShape: CornerBasedShape = small
     @JvmField val placeholderColor: CornerBasedShape = small
     @JvmField val color: CornerBasedShape = small
     @JvmField val skeleton: CornerBasedShape = small

@@ -2,6 +2,10 @@
 
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
 // Kotlin's collection functions under the name the shrinker merged them into. The R8 shapes stay:
 // the count comes before the list in drop/take/takeLast/getOrNull, and joinToString takes
 // (items, separator, prefix, postfix, transform, mask), where mask bit 1/2/4/32 keeps the default
@@ -78,6 +82,11 @@ object CollectionUtils2 {
     @JvmStatic fun <T> newList(): MutableList<T> = ArrayList()
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun throwCountOverflow(): Nothing = CollectionUtils.countOverflow()
+
+    // Composable singletons the shrinker kept here: the address types' sheet header (ComposableSectionLambda 23)
+    // and the content of the static deposit's currency pair while its rate is unavailable (nothing to show).
+    @JvmField val sheetHeader: ComposableLambda = composableLambdaInstance(-1339546151, false, ComposableSectionLambda(23))
+    @JvmField val emptyStateContent: ComposableLambda = composableLambdaInstance(1570316372, false) { _: Any?, _: Composer, _: Int -> }
 }
 
 object CollectionHelpers {

@@ -47,7 +47,7 @@ public final class ComposableSwitchLambda implements Function2 {
         String str = this.label;
         Modifier companion = Modifier.Companion;
         Object output = Unit.INSTANCE;
-        // Branches 4, 14, 20 and 21 are built here; 13 and 18 wait in ComposableSwitchLambdaPending (their names
+        // Branches 4, 14, 18, 20 and 21 are built here; 13 waits in ComposableSwitchLambdaPending (its names
         // stand nowhere built yet), the others stand in ComposableSwitchLambdaOtherVersions.
         switch (branch) {
             case 4: {
@@ -111,6 +111,14 @@ public final class ComposableSwitchLambda implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
+                return output;
+            }
+            case 18: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // Passes RecomposeScopeImplKt.updateChangedFlags(7) rather than the caller's flags. p2 is only unboxed, so a null
+                // throws NullPointerException.
+                IdentitiesScreens.IdentityCreatedError(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return output;
             }
             default:

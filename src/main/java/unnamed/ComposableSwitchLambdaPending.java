@@ -1,6 +1,6 @@
-// ComposableSwitchLambda's kinds 13 (the Google 2FA screen's code field: CopyClickAction, ClipboardSource, ClipboardLocals, l54,
-// CoroutineImplementationDetail, CollectionUtils2.TextField) and 18 (the restart lambda of IdentitiesScreens' IdentityCreatedError, named
-// IdentityComposables here): not built, since their names or hosts stand nowhere built yet; they move back into ComposableSwitchLambda once built.
+// ComposableSwitchLambda's kind 13 (the Google 2FA screen's code field: CopyClickAction, ClipboardSource, ClipboardLocals, l54,
+// CoroutineImplementationDetail, CollectionUtils2.TextField): not built, since its names stand nowhere built yet; it moves back into
+// ComposableSwitchLambda once built.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -86,14 +86,6 @@ public final class ComposableSwitchLambda implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return output;
-            }
-            case 18: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                // Passes RecomposeScopeImplKt.updateChangedFlags(7) rather than the caller's flags. p2 is only unboxed, so a null
-                // throws NullPointerException.
-                IdentityComposables.IdentityCreatedError(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return output;
             }
             default:

@@ -8,9 +8,11 @@ import com.selvilin.b2core.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 15, MainActivity's content inside the theme, is built here; the kinds that files of the tree
+ * Kind 15, MainActivity's content inside the theme, and kind 27, the radio of an identity in the static
+ * deposit's identities, are built here; the kinds that files of the tree
  * create wait in ComposeContentLambdaPending (their names stand nowhere yet), the others stand in
  * ComposeContentLambdaOtherVersions.
  */
@@ -76,8 +78,45 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     }
                     return unit;
                 }
+            case 27:
+                return renderRadioRow(p0, p1, p2);
             default:
                 throw new IllegalStateException("ComposeContentLambda kind " + kind + " is pending");
         }
     }
+
+    /**
+     * Draws a radio button that is on when the row's id matches the selected id.
+     */
+    private final Object renderRadioRow(Object obj, Object obj2, Object obj3) {
+        Identity current = (Identity) this.first;
+        Identity selected = (Identity) this.second;
+        SelectableRowScope rowScope = (SelectableRowScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        if ((flags & 6) == 0) {
+            flags |= ((Composer) composer).changed(rowScope) ? 4 : 2;
+        }
+        boolean shouldRender = (flags & 0x13) != 18;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRender, forceBit)) {
+            // A null selected value compares current.id against null.
+            boolean isSelected = Intrinsics.areEqual(current.id, selected != null ? selected.id : null);
+            Object onToggle = impl.rememberedValue();
+            // The toggle action is created once per slot and never rebuilt, because no input is
+            // compared.
+            if (onToggle == Composer.Companion.getEmpty()) {
+                onToggle = new ToggleAction(16);
+                impl.updateRememberedValue(onToggle);
+            }
+            // The scope's change bits go to 0xe000, and 0xc00 is always OR-ed in beside them. For
+            // example, flags 4 gives 0x4c00.
+            rowScope.radio(isSelected, null, false, (Function0) onToggle, impl, flags << 12 & 0xe000 | 0xc00);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 }
+

@@ -48,7 +48,7 @@ class DepositModelEvents(private val navigator: Navigator, private val context: 
             )
             is DepositEvent.Opened -> navigator.push(DepositDoneRoute(screenId(), event.result, event.result.method, 0, event.address))
             is OpenIdentitiesScreen -> navigator.push(
-                IdentitiesRoute(event.method.methodName, event.fromCurrency, event.toCurrency, event.method, listOfNotNull(event.identity as? DepositIdentity).toImmutableList(), event.driver),
+                IdentitiesRoute(event.method.methodName, event.fromCurrency, event.toCurrency, event.method, listOfNotNull<Any>(event.identity).toImmutableList(), event.driver),
             )
             FundsEvent.OpenVerificationUpgrade -> FundsNavigationHandler(navigator, 0).handleEvent(event)
             else -> super.handleEvent(event)

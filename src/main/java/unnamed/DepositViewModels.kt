@@ -128,7 +128,7 @@ class TmpDepositViewModel(
         // A static method pays to the user's own address, kept under an identity (flag 4,
         // deposit_static): its identities open instead.
         if (method.type == "STATIC" && featureFlags?.isEnabled(4) == true) {
-            send(OpenIdentitiesScreen(account.id, currency, account.currency, IdentityMetadata(accountId = account.id, methodId = method.id, methodName = method.name), NoIdentity, method.type))
+            send(OpenIdentitiesScreen(account.id, currency, account.currency, IdentityMetadata(accountId = account.id, methodId = method.id, methodName = method.name), null, method.type))
             return
         }
         updateState { it.copy(isSubmitting = true, error = null) }

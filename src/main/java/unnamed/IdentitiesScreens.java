@@ -23,7 +23,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -33,12 +37,15 @@ import com.selvilin.localization.translations.textresource.TextResource;
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver;
 import com.fxbiti.tradingroom.R;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class IdentitiesScreens {
    public static final ComposableLambda composableLambda;
@@ -72,7 +79,7 @@ public abstract class IdentitiesScreens {
          Modifier clipped = ModifierChain.clip(fillWidth, ((AppColorScheme) ui.consume(schemeLocal)).cardShape);
          CompositionLocal colorsLocal = CompositionLocals.localColors;
          Modifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(clipped,
-                 ((AppColors) ui.consume(colorsLocal)).backgroundPrimary(), TransferScreens.backgroundShape), 16.0F, 24.0F);
+                 ((AppColors) ui.consume(colorsLocal)).backgroundPrimary(), RectangleShapeKt.getRectangleShape()), 16.0F, 24.0F);
          Alignment topStart = Alignment.Companion.getTopStart();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
@@ -208,12 +215,12 @@ public abstract class IdentitiesScreens {
          Modifier buttonModifier = androidx.compose.foundation.layout.d.c(empty, 1.0F);
          // onClick's slot (bits 16-18) shifted right by 12 lands on bits 4-6, the button's second
          // slot, where onClick is passed.
-         SavingsComponents.button(
+         SavingsComponents.actionButton(
                  "IdentitiesScreenShareButton",
                  onClick,
                  WeblateKt.weblateString("B2Core.Android.Common.Share", null, ui, 6, 2),
                  buttonModifier,
-                 TradingRoomComposablesKt.shareIcon(),
+                 IconProvider.shareIcon(),
                  2,
                  2,
                  false,
@@ -244,7 +251,7 @@ public abstract class IdentitiesScreens {
     * i together with valid defaults decides whether the caller's state or a remembered one is
     * used.
     */
-   public static final void IdentitiesScaffold(ListFlow options, IdentityFlags selected, Function1 onSelect, Function0 onDismiss, ScaffoldState sheetState, Composer composer, int i) {
+   public static final void IdentitiesScaffold(ImmutableList options, IdentityFlags selected, Function1 onSelect, Function0 onDismiss, ScaffoldState sheetState, Composer composer, int i) {
       Composer ui = (Composer) composer;
       ui.startRestartGroup(1841439843);
       int defaultsInvalid;
@@ -300,7 +307,7 @@ public abstract class IdentitiesScreens {
 
       ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposableLambdaInvoker(options, selected, onSelect, onDismiss, state, i, 9));
+         scope.updateScope((Function2) new ComposableLambdaInvoker(options, selected, onSelect, onDismiss, state, i, 9));
       }
 
    }
@@ -332,7 +339,7 @@ public abstract class IdentitiesScreens {
             ui.startReplaceGroup(1344656258);
             String value = flags.value;
             String blockchain = staticAddress.blockchain;
-            ListFlow requisites = staticAddress.requisites;
+            ImmutableList requisites = staticAddress.requisites;
             String currency = staticAddress.currency;
             String address = staticAddress.address;
             String memo = staticAddress.memo;
@@ -340,12 +347,12 @@ public abstract class IdentitiesScreens {
             IdentityCard(value, currency, blockchain, address, memo, onClick, androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 2), ui,
                     defaultsInvalid & 0x70000 | 0x180000);
             BlockchainNotifications(staticAddress.blockchain, staticAddress.minAmount, staticAddress.currency, ui, 0);
-            ListBase list = (ListBase) requisites;
+            Collection list = requisites;
             IdentityFlags first;
             // a single requisite whose label equals its value needs no address type field
             boolean singleMatching;
             // first() is reached only after count() == 1 holds, so an empty list never calls it.
-            if (list.count() == 1 && Intrinsics.areEqual((first = (IdentityFlags) CollectionUtils.first(requisites)).label, first.value)) {
+            if (list.size() == 1 && Intrinsics.areEqual((first = (IdentityFlags) CollectionUtils.first(requisites)).label, first.value)) {
                singleMatching = true;
             } else {
                singleMatching = false;
@@ -356,7 +363,7 @@ public abstract class IdentitiesScreens {
                boolean showPicker;
                // The dropdown icon appears only with more than one option. With zero requisites
                // the field is still shown, just without the icon.
-               if (list.count() > 1) {
+               if (list.size() > 1) {
                   showPicker = true;
                } else {
                   showPicker = false;
@@ -420,111 +427,7 @@ public abstract class IdentitiesScreens {
 
       ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposableLambdaInvoker((Object) staticAddress, (Object) flags, onCopy, onAction, (Object) onClick, i, 10));
-      }
-
-   }
-
-   /**
-    * Renders one of three states: a countdown label, a resend text button, or a spinner for
-    * IdleState.INSTANCE. Any other state throws.
-    */
-   public static final void ResendCodeButton(IconSpec state, Modifier modifier, boolean enabled, Composer composer, int i) {
-      Composer ui = (Composer) composer;
-      ui.startRestartGroup(812458474);
-      int defaultsInvalid;
-      if ((i & 6) == 0) {
-         defaultsInvalid = (((i & 8) == 0 ? ui.changed(state) : ui.changedInstance(state)) ? 4 : 2) | i;
-      } else {
-         defaultsInvalid = i;
-      }
-
-      if ((i & 0x30) == 0) {
-         defaultsInvalid |= ui.changed(modifier) ? 32 : 16;
-      }
-
-      if ((i & 0x180) == 0) {
-         defaultsInvalid |= ui.changed(enabled) ? 256 : 128;
-      }
-
-      if (ui.shouldExecute((defaultsInvalid & 0x93) != 146, defaultsInvalid & 1)) {
-         Modifier tagged = androidx.compose.ui.platform.a.a(modifier, "B2ResendCode");
-         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-         int hashCode = Long.hashCode(ui.getCompositeKeyHashCode());
-         CompositionLocalMap currentNode = ui.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(ui, tagged);
-         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-         ui.startReusableNode();
-         if (ui.getInserting()) {
-            ui.createNode(nodeFactory);
-         } else {
-            ui.useNode();
-         }
-
-         ComposeSetter.set(ui, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeSetter.set(ui, currentNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (ui.getInserting() || !Intrinsics.areEqual(ui.rememberedValue(), hashCode)) {
-            ComposeSetter.applyCompositeKeyHash(hashCode, ui, hashCode, setKeyHash);
-         }
-
-         ComposeSetter.set(ui, materialized, ComposeUiNode.Companion.getSetModifier());
-         if (state instanceof CountdownState) {
-            ui.startReplaceGroup(-826106931);
-            long remaining = ((CountdownState) state).remaining;
-            // Minutes are not wrapped at 60, while seconds are taken modulo 60. With 125 seconds
-            // left this gives 2 and 125 % 60 = 5, shown as "02" and "05". 65 minutes stays "65".
-            long minutes = TimeZoneConstants.toUnit(remaining, TimeUnit2.MINUTES);
-            long seconds = TimeZoneConstants.toUnit(remaining, TimeUnit2.SECONDS) % 60L;
-            String minutesText = StringsKt.padStart(String.valueOf(minutes), 2, '0');
-            String secondsText = StringsKt.padStart(String.valueOf(seconds), 2, '0');
-            // The formatting lambda is rebuilt only when one of the padded strings changes, not
-            // when remaining moves within the same second.
-            boolean changed = ui.changed(minutesText) | ui.changed(secondsText);
-            Object remembered = ui.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
-               remembered = new LabelLookupLambda(minutesText, secondsText, 0);
-               ui.updateRememberedValue(remembered);
-            }
-
-            AppText.text(WeblateKt.weblateString("B2Core.Android.Common.CodeResend.Timer [minutes,seconds]", (Function1) remembered, ui, 6, 0), null, ((AppColors) ui.consume(CompositionLocals.localColors)).textSecondary(), null, null, 0, false, 0, 0, null, null, null, ui, 0, 0, 8186);
-            ui.endReplaceGroup();
-         } else if (state instanceof ReadyState) {
-            ui.startReplaceGroup(-825437238);
-            Function0 onResend = ((ReadyState) state).onResend;
-            // enabled's slot (bits 7-9) shifted left by 9 becomes bits 16-18, the textButton slot
-            // that receives enabled.
-            ButtonComposables.textButton(
-                    "B2ResendCodeButton",
-                    WeblateKt.weblateString("B2Core.Android.Common.CodeResend.Btn", null, ui, 6, 2),
-                    onResend,
-                    null,
-                    0,
-                    enabled,
-                    null,
-                    ui,
-                    defaultsInvalid << 9 & 0x70000 | 6,
-                    984
-            );
-            ui.endReplaceGroup();
-         } else {
-            if (!state.equals(IdleState.INSTANCE)) {
-               throw ComposeSetter.noWhenBranchMatched(ui, -303744624, false);
-            }
-
-            ui.startReplaceGroup(-303713072);
-            SpinnerComposables.spinner(null, 2, 0L, 0L, ui, 384, 27);
-            ui.endReplaceGroup();
-         }
-
-         ui.endNode();
-      } else {
-         ui.skipToGroupEnd();
-      }
-
-      ScopeUpdateScope scope = ui.endRestartGroup();
-      if (scope != null) {
-         scope.updateScope(new ResendCodeButtonUpdate(state, modifier, enabled, i, 2));
+         scope.updateScope((Function2) new ComposableLambdaInvoker((Object) staticAddress, (Object) flags, onCopy, onAction, (Object) onClick, i, 10));
       }
 
    }
@@ -598,7 +501,7 @@ public abstract class IdentitiesScreens {
     * Modal sheet whose title depends on identityKey and whose body lists the requisites.
     * sheetState is settled the same way as in IdentitiesScaffold.
     */
-   public static final void IdentityDetailsScaffold(ListFlow requisites, String identityKey, Identity identity, Function1 f0, Function0 onAction, Function1 f1, ScaffoldState sheetState, Composer composer, int i) {
+   public static final void IdentityDetailsScaffold(ImmutableList requisites, String identityKey, Identity identity, Function1 f0, Function0 onAction, Function1 f1, ScaffoldState sheetState, Composer composer, int i) {
       Composer ui = (Composer) composer;
       ui.startRestartGroup(858840848);
       int defaultsInvalid;
@@ -655,7 +558,7 @@ public abstract class IdentitiesScreens {
                  null,
                  state,
                  null,
-                 ComposableLambdaKt.rememberComposableLambda(-92851692, true, new ComposeContentLambda3(identityKey, 8), ui, 54),
+                 ComposableLambdaKt.rememberComposableLambda(-92851692, true, new ComposeContentLambda2(identityKey, 8), ui, 54),
                  ComposableLambdaKt.rememberComposableLambda(1859434484, true, new ScreenContentLambda2(requisites, f0, identityKey, identity, f1, 13), ui, 54),
                  ui,
                  dirty >> 12 & 0xe | 0x36000,
@@ -898,7 +801,7 @@ public abstract class IdentitiesScreens {
          // weighted box or the column.
          if (route.showRequisites) {
             ui.startReplaceGroup(420699296);
-            ListFlow requisites = route.requisites;
+            ImmutableList requisites = route.requisites;
             String key = identityKey == null ? "" : identityKey;
             IdentityDetailsScaffold(
                     requisites,
@@ -1075,7 +978,7 @@ public abstract class IdentitiesScreens {
             ui.updateRememberedValue(remembered);
          }
 
-         NotificationBanner.show(
+         NoticeBanner.show(
                  "IdentitiesScreenBlockchainNotification",
                  WeblateKt.weblateString(
                          "B2Core.Android.StaticDeposit.BlockchainDescription [blockchain]",
@@ -1102,7 +1005,7 @@ public abstract class IdentitiesScreens {
                ui.updateRememberedValue(rememberedAmount);
             }
 
-            NotificationBanner.show(
+            NoticeBanner.show(
                     "IdentitiesScreenMinAmountNotification",
                     WeblateKt.weblateString(
                             "B2Core.Android.StaticDeposit.MinAmount [amount,currency]",
@@ -1165,11 +1068,11 @@ public abstract class IdentitiesScreens {
 
          String message = WeblateKt.weblateString(messageKey, (Function1) remembered, ui, 0, 0);
          // the clock icon is built once and cached
-         VectorSpec clockIcon = ScaffoldHost.clockIcon;
+         ImageVector clockIcon = ScaffoldHost.clockIcon;
          if (clockIcon == null) {
-            VectorBuilder builder = new VectorBuilder("B2Icons.Default.Size24.Clock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("B2Icons.Default.Size24.Clock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             long fillColor;
-            SolidFill handsFill = new SolidFill(fillColor = ChartSettings.defaultFill);
+            Brush handsFill = SolidFills.of(fillColor = ColorConstants.ICON_FILL);
             PathBuilder hands = ComposeUtils.startPath(13.0F, 7.0F);
             hands.curveTo(13.0F, 6.448F, 12.552F, 6.0F, 12.0F, 6.0F);
             hands.curveTo(11.448F, 6.0F, 11.0F, 6.448F, 11.0F, 7.0F);
@@ -1181,8 +1084,8 @@ public abstract class IdentitiesScreens {
             hands.lineTo(13.0F, 11.5F);
             hands.verticalLineTo(7.0F);
             hands.close();
-            VectorBuilder.addPath(builder, hands.nodes, 0, handsFill, null, 0.0F, 0, 4.0F);
-            SolidFill ringFill = new SolidFill(fillColor);
+            ImageVectorBuilder.addPath(builder, hands.getNodes(), 0, handsFill, null, 0.0F, 0, 4.0F);
+            Brush ringFill = SolidFills.of(fillColor);
             // The ring is made of two circles around (12, 12) with radii 11 and 9, which leaves a
             // band 2 units wide.
             PathBuilder ring = ComposeUtils.startPath(23.0F, 12.0F);
@@ -1197,12 +1100,12 @@ public abstract class IdentitiesScreens {
             ring.curveTo(3.0F, 7.029F, 7.029F, 3.0F, 12.0F, 3.0F);
             ring.curveTo(16.971F, 3.0F, 21.0F, 7.029F, 21.0F, 12.0F);
             ring.close();
-            VectorBuilder.addPath(builder, ring.nodes, 1, ringFill, null, 0.0F, 0, 4.0F);
+            ImageVectorBuilder.addPath(builder, ring.getNodes(), 1, ringFill, null, 0.0F, 0, 4.0F);
             clockIcon = builder.build();
             ScaffoldHost.clockIcon = clockIcon;
          }
 
-         CommonComposables.statusBlock(
+         StatusBlocks.statusBlock(
                  "IdentitiesScreenErrorSection",
                  clockIcon,
                  sectionModifier,
@@ -1289,7 +1192,7 @@ public abstract class IdentitiesScreens {
             String message = errorMessage == null ? "" : errorMessage;
             // onAction1's slot (bits 16-18) shifted right by 15 becomes slot 0, ErrorText's first
             // argument.
-            ErrorText.show(onAction1, fillElement, "IdentitiesScreenErrorSection", TextResource.Companion_2.invoke(message), ui, dirty >> 15 & 0xe | 0x1b0, 0);
+            ErrorText.show(onAction1, fillElement, "IdentitiesScreenErrorSection", TextResource.Companion.invoke(message), ui, dirty >> 15 & 0xe | 0x1b0, 0);
             ui.endReplaceGroup();
          }
       } else {
@@ -1357,9 +1260,9 @@ public abstract class IdentitiesScreens {
          }
 
          ComposeSetter.set(ui, materialized, ComposeUiNode.Companion.getSetModifier());
-         BoxAlignment currencyAlignment = !hasNetworkIcon ? Alignment.Companion.getCenter() : topStart;
+         Alignment currencyAlignment = !hasNetworkIcon ? Alignment.Companion.getCenter() : topStart;
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
-         TextLabel.show(currency, androidx.compose.foundation.layout.d.l(boxScope.a(empty, currencyAlignment), hasNetworkIcon ? 26.0F : 32.0F), ui,
+         TextLabel.show(currency, androidx.compose.foundation.layout.d.l(boxScope.align(empty, currencyAlignment), hasNetworkIcon ? 26.0F : 32.0F), ui,
                  defaultsInvalid & 0xe);
          if (hasNetworkIcon) {
             ui.startReplaceGroup(-667343669);
@@ -1367,9 +1270,9 @@ public abstract class IdentitiesScreens {
                     !StringChecks.startsWith(iconName, "https://", false) && !StringChecks.startsWith(iconName, "http://", false)
                             ? ImageTransform.concat5(EnvironmentResolver.instance.resolve("https://images.example/3.0.6/"), iconFolder, "/", iconName, ".svg")
                             : iconName,
-                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.a.b(ModifierChain.clip(boxScope.a(empty,
+                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.a.b(ModifierChain.clip(boxScope.align(empty,
                             Alignment.Companion.getBottomEnd()), BadgeShape.INSTANCE), ((AppColors) ui.consume(CompositionLocals.localColors)).backgroundPrimary(),
-                            TransferScreens.backgroundShape), 18.0F), 2.0F),
+                            RectangleShapeKt.getRectangleShape()), 18.0F), 2.0F),
                     ImageResources.loadPainter(R.drawable.mc_unknown_sab, 0, ui),
                     null,
                     null,
@@ -1463,7 +1366,7 @@ public abstract class IdentitiesScreens {
 
          // Sets the row modifier, then yields a weight 1 element so the field takes the width left
          // over after the copy button.
-         LayoutWeightElement weight = MessageFormat.weightAfterModifier(ui, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
+         LayoutWeightElement weight = RowNodeHelpers.setModifierWithWeight(ui, materialized, ComposeUiNode.Companion.getSetModifier(), 1.0F, true);
          // Test tags carry the label, so two rows with the same label share the same tags.
          String fieldTag = "IdentitiesScreenRequisite_".concat(label);
          int shifted = dirty << 3;
@@ -1471,7 +1374,7 @@ public abstract class IdentitiesScreens {
          // RequisiteField's first slot.
          RequisiteField.show(fieldTag, label, value, weight, null, null, ColorDefaults.defaults, null, ui, shifted & 0x70 | 0x180000 | shifted & 0x380, 176);
          String copyTag = "IdentitiesScreenRequisiteCopy_".concat(label);
-         VectorSpec copyIcon = IconProvider.copyIcon();
+         ImageVector copyIcon = IconProvider.copyIcon();
          // The copy lambda is rebuilt when onCopy (256 in slot 2) or value (32 in slot 1) changes.
          // A label change keeps the old one.
          boolean changed = (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
@@ -1535,7 +1438,7 @@ public abstract class IdentitiesScreens {
 
       int dirty = (0xc00000 & i) == 0 ? defaultsInvalid | (ui.changedInstance(onAction3) ? 8388608 : 4194304) : defaultsInvalid;
       if (ui.shouldExecute((0x492491 & dirty) != 4793488, dirty & 1)) {
-         ClipboardSource clipboard = (ClipboardSource) ui.consume(ClipboardLocals.localClipboard);
+         Clipboard clipboard = (Clipboard) ui.consume(ClipboardLocals.localClipboard);
          Object rememberedScope = ui.rememberedValue();
          Object emptyMarker = Composer.Companion.getEmpty();
          // The scope and the copy lambda are remembered without keys, so they are created once
@@ -1548,7 +1451,7 @@ public abstract class IdentitiesScreens {
          CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
          Object rememberedCopy = ui.rememberedValue();
          if (rememberedCopy == emptyMarker) {
-            rememberedCopy = new CoroutineLambda(12, coroutineScope, clipboard);
+            rememberedCopy = new CopyTextLambda(12, coroutineScope, clipboard);
             ui.updateRememberedValue(rememberedCopy);
          }
 
@@ -1643,7 +1546,7 @@ public abstract class IdentitiesScreens {
          Modifier empty = Modifier.Companion;
          // onAction1's slot (bits 16-18) shifted right by 12 becomes bits 4-6, the button's action
          // slot.
-         SavingsComponents.button(
+         SavingsComponents.actionButton(
                  "IdentitiesScreenCopyAll",
                  onAction1,
                  copyAllText,
@@ -1659,7 +1562,7 @@ public abstract class IdentitiesScreens {
          );
          // onAction's slot (bits 13-15) shifted right by 9 becomes bits 4-6, the button's action
          // slot.
-         SavingsComponents.button(
+         SavingsComponents.actionButton(
                  "IdentitiesScreenFinish",
                  onAction,
                  WeblateKt.weblateString("B2Core.Android.StaticDeposit.IdentityFinish", null, ui, 6, 2),
@@ -1685,7 +1588,7 @@ public abstract class IdentitiesScreens {
 
    }
 
-   public static final void RequisitesList(int i, Composer composer, ListFlow requisites, String identityKey, Function1 onCopy) {
+   public static final void RequisitesList(int i, Composer composer, ImmutableList requisites, String identityKey, Function1 onCopy) {
       Composer ui = (Composer) composer;
       ui.startRestartGroup(-807053283);
       int defaultsInvalid = (ui.changed(requisites) ? 32 : 16) | i;
@@ -1716,74 +1619,6 @@ public abstract class IdentitiesScreens {
       ScopeUpdateScope scope = ui.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new LabelledUpdate(i, 23, requisites, identityKey, onCopy));
-      }
-
-   }
-
-   public static final void ShimmerPlaceholder(int i, int defaults, Composer composer, Modifier modifier) {
-      int changedFlag = 4;
-      Integer four = 4;
-      Integer six = 6;
-      Composer ui = (Composer) composer;
-      ui.startRestartGroup(1984576646);
-      // Bit 0 of defaults means the modifier was omitted; EmptyModifier replaces it inside the
-      // body.
-      int useDefaultModifier = defaults & 1;
-      int dirty;
-      Modifier currentModifier;
-      if (useDefaultModifier != 0) {
-         // An omitted modifier is marked 6 in slot 0, so the skip test below treats it as
-         // unchanged.
-         dirty = i | 6;
-         currentModifier = modifier;
-      } else if ((i & 6) == 0) {
-         currentModifier = modifier;
-         dirty = i | (!ui.changed(modifier) ? 2 : changedFlag);
-      } else {
-         currentModifier = modifier;
-         dirty = i;
-      }
-
-      if (ui.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         currentModifier = useDefaultModifier != 0 ? Modifier.Companion : currentModifier;
-         // This list is captured once by the remembered row lambda below, so its values are fixed
-         // for the life of this composable.
-         List rowHeights = CollectionUtils2.listOf(new Integer[]{six, four, six, four});
-         LazyListState listState = new LazyListState();
-         Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(8.0F);
-         Arrangement.HorizontalOrVertical contentSpacing = Arrangements.spacedBy(8.0F);
-         PaddingValues padding = androidx.compose.foundation.layout.a.c(16.0F, 0.0F, 16.0F, 16.0F, 2);
-         Object remembered = ui.rememberedValue();
-         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new RowLayoutLambda(14, rowHeights);
-            ui.updateRememberedValue(remembered);
-         }
-
-         CaptureStarter.lazyColumn(
-                 listState,
-                 currentModifier,
-                 null,
-                 padding,
-                 contentSpacing,
-                 itemSpacing,
-                 null,
-                 false,
-                 null,
-                 (Function1) remembered,
-                 ui,
-                 dirty << 3 & 0x70 | 0x1b0c00,
-                 6,
-                 916
-         );
-      } else {
-         ui.skipToGroupEnd();
-      }
-
-      ScopeUpdateScope scope = ui.endRestartGroup();
-      if (scope != null) {
-         // The block reruns with currentModifier, which is EmptyModifier after a run that used the
-         // default.
-         scope.updateScope(new ModifierUpdate(currentModifier, i, defaults, 3, (byte) 0));
       }
 
    }
@@ -1885,7 +1720,7 @@ public abstract class IdentitiesScreens {
             ContentSwitcher.show(
                     enabled,
                     f0,
-                    ComposableLambdaKt.rememberComposableLambda(1481695140, true, new ComposableContentLambda(21, options, onAction), ui, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1481695140, true, new ComposeContentLambda3(21, options, onAction), ui, 54),
                     null,
                     false,
                     ComposableLambdaKt.rememberComposableLambda(-2062968319, true, new ComposeContentRenderer3(options, primary, f1, secondary, f2), ui, 54),
@@ -1952,7 +1787,7 @@ public abstract class IdentitiesScreens {
          String title = WeblateKt.weblateString("B2Core.Android.SignUpVerification.Title", null, ui, 6, 2);
          String description = WeblateKt.weblateString("B2Core.Android.SignUpVerification.Description", null, ui, 6, 2);
          float weight = 1.0F;
-         CommonComposables.emptyState("B2EmptyStateBlock", null, null, title, description, null, 0L, null, null, ui, 6, 486);
+         EmptyStateBlocks.emptyStateBlock("B2EmptyStateBlock", null, null, title, description, null, 0L, null, null, ui, 6, 486);
          if (!(1.0F > 0.0)) {
             Checks.illegalArgument("invalid weight; must be greater than zero");
          }
@@ -1971,26 +1806,4 @@ public abstract class IdentitiesScreens {
 
    }
 
-   /**
-    * If any field read throws one of the three caught exceptions, a warning is logged and the
-    * result is null, so a partly read ScrollData is never returned. Other exceptions propagate.
-    */
-   public static ScrollData parseScroll(JsonObjectWrapper json) {
-      try {
-         Number maxDepth = json.get("max_depth").asNumber();
-         Number maxDepthScrollTop = json.get("max_depth_scroll_top").asNumber();
-         Number maxScrollHeight = json.get("max_scroll_height").asNumber();
-         Number maxScrollHeightTime = json.get("max_scroll_height_time").asNumber();
-         return new ScrollData(maxDepth, maxDepthScrollTop, maxScrollHeight, maxScrollHeightTime);
-      } catch (IllegalStateException e) {
-         NullChecks.warn("Unable to parse json into type Scroll", e);
-         return null;
-      } catch (NumberFormatException e) {
-         NullChecks.warn("Unable to parse json into type Scroll", e);
-         return null;
-      } catch (NullPointerException e) {
-         NullChecks.warn("Unable to parse json into type Scroll", e);
-         return null;
-      }
-   }
 }

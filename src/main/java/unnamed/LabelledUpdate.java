@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Runs a composable again when its restart scope is invalidated, with the arguments and the changed
@@ -38,7 +39,7 @@ public final class LabelledUpdate implements Function2<Composer, Integer, Unit> 
                 IdentitiesScreens.RequisiteRow((String) arg0, (String) arg1, (Function1) arg2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                IdentitiesScreens.RequisitesList(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, (ListFlow) arg0, (String) arg1, (Function1) arg2);
+                IdentitiesScreens.RequisitesList(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, (ImmutableList) arg0, (String) arg1, (Function1) arg2);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,15 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.verification.verification.VerificationRoute
-import com.selvilin.localization.compose.weblateString
 
 /** Opens the user's verification from the onboarding. */
 data object OpenOnboardingVerification : AccountEvent
@@ -41,15 +35,8 @@ class OnboardingVerificationEventHandler(private val navigator: Navigator) : Eff
     }
 }
 
+/** The first commit's onboarding verification step (IdentitiesScreens.SheetContent: skip in the bar, the offer and verify below), under the name the route calls. */
 object IdentityScreens {
-    /** The offer: verify the account now, or go home. */
     @Composable
-    fun SheetContent(onHome: () -> Unit, onVerify: () -> Unit, modifier: Modifier) {
-        Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(weblateString("B2Core.Android.Profile.Verification.AccountVerificationTitle"))
-            Text(weblateString("B2Core.Android.Profile.Verification.AccountVerificationBody"))
-            PrimaryButton("OnboardingVerify", onVerify, weblateString("B2Core.Android.Profile.Verification.UpgradeLevelButton"), Modifier.fillMaxWidth())
-            TextLink("OnboardingHome", weblateString("B2Core.Android.Common.Cancel"), onClick = onHome)
-        }
-    }
+    fun SheetContent(onHome: () -> Unit, onVerify: () -> Unit, modifier: Modifier) = IdentitiesScreens.SheetContent(onHome, onVerify, modifier, currentComposer, 0)
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.selvilin.localization.compose.WeblateKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,17 +14,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda implements Function2 {
    public final int caseId;
-   public final ClickHandler action;
+   public final Function0 action;
 
    /**
     * The first int is ignored. Both constructors keep only caseId and action.
     */
-   public ScreenContentLambda(int unused, int caseId, ClickHandler action) {
+   public ScreenContentLambda(int unused, int caseId, Function0 action) {
       this.caseId = caseId;
       this.action = action;
    }
 
-   public ScreenContentLambda(int caseId, ClickHandler action) {
+   public ScreenContentLambda(int caseId, Function0 action) {
       this.caseId = caseId;
       this.action = action;
    }
@@ -42,96 +43,7 @@ public final class ScreenContentLambda implements Function2 {
          shouldRender = (changed & 3) != 2;
          composerImpl = (Composer)composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            RateUnavailableMessageKt.RateUnavailableMessage(this.action, composerImpl, 0);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 1:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            // The last argument is a Kotlin default-argument mask: 118 = 64 + 32 + 16 + 4 + 2.
-            // Parameters 1, 2, 4, 5 and 6 take their defaults, and only the title (0) and action
-            // (3) are supplied. Every header call built this way depends on that mask matching the
-            // nulls passed.
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.StaticDeposit.NameEdit", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 2:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.CropImage.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 3:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.InternalTransfer.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 4:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Savings.MyHistory.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 5:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            // Same layout as the title cases, but the title is a literal, and the changed argument
-            // is 6 rather than 0.
-            TradingUiComponents.headerWithTitle("", null, null, this.action, null, null, null, composerImpl, 6, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 6:
-         composer = (Composer)first;
-         ((Integer)second).intValue();
-         // Skips the changed-bit check. ScreenActions is always called, and RecomposeScopeImplKt.updateChangedFlags(1) is passed as
-         // its changed value.
-         ScreenActionsKt.ScreenActions(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-         return Unit.INSTANCE;
-      case 7:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            // action is passed inside a one-item list instead of as the fourth argument. The mask
-            // changes to match: 110 = 64 + 32 + 8 + 4 + 2, so parameter 3 now takes its default
-            // and parameter 4 is supplied.
-            TextItemState[] laterItems = new TextItemState[]{new TextItemState("Skip action", this.action, WeblateKt.weblateString("B2Core.Android.Auth.SignIn.BiometryStep.Later", null, composerImpl, 6, 2))};
-            TradingUiComponents.headerWithTitle("", null, null, null, sn3.c(laterItems), null, null, composerImpl, 6, 110);
+            IdentitiesScreens.RateUnavailableMessage(this.action, composerImpl, 0);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -143,143 +55,17 @@ public final class ScreenContentLambda implements Function2 {
          shouldRender = (changed & 3) != 2;
          composerImpl = (Composer)composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            // Same shape as case 7; only the item id string and the label key differ.
+            // Same shape as case 7 (in ScreenContentLambdaOtherVersions); only the item id string and the label key differ.
             TextItemState[] skipItems = new TextItemState[]{new TextItemState("SkipAction", this.action, WeblateKt.weblateString("B2Core.Android.SignUpVerification.Skip", null, composerImpl, 6, 2))};
-            TradingUiComponents.headerWithTitle("", null, null, null, sn3.c(skipItems), null, null, composerImpl, 6, 110);
+            HeaderBars.headerWithTitle("", null, null, null, BarLists.of(skipItems), null, null, composerImpl, 6, 110);
          } else {
             composerImpl.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
-      case 9:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.ProfileInfo.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 10:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.SignUp.RegistrationType.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 11:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            // Draws exactly the same header as case 10.
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.SignUp.RegistrationType.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 12:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Deposit.PaymentTitle", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 13:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Common.Empty", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 14:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Trader.CreateAccountTitle", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 15:
-         composer = (Composer)first;
-         ((Integer)second).intValue();
-         // Like case 6, this skips the changed-bit check and always calls Content.
-         CoroutineLauncher.Content(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-         return Unit.INSTANCE;
-      case 16:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 17:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Transfer.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 18:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Verification.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      // Any caseId outside 0 to 18 lands here as well, so an unexpected id still draws this
-      // header.
+      // The other kinds stand in ScreenContentLambdaPending and ScreenContentLambdaOtherVersions.
       default:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Withdrawal.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
+         throw new IllegalArgumentException();
       }
    }
 }

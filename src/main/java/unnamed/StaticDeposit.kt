@@ -24,6 +24,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.Clipboard
@@ -51,6 +52,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.withContext
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
@@ -81,9 +83,6 @@ object ListFlowParceler : Parceler<ListFlow> {
     }
 }
 
-/** No identity chosen yet: the identities screen shows the first one. */
-data object NoIdentity : Identity
-
 /** A new identity was made. */
 data class IdentityFormResult(val identityId: String)
 
@@ -97,7 +96,7 @@ data class IdentityFormEvent(val gateway: String, val account: Currency2, val co
 data class IdentityEditEvent(val identityId: String, val name: String, val value: String) : AccountEvent
 
 /** Shares the identity's address as an image. */
-data class IdentitySubmitEvent(val identity: DepositIdentity, val address: IdentityAddress) : AccountEvent
+data class IdentitySubmitEvent(val identity: DepositIdentity, val address: DepositIdentityAddress) : AccountEvent
 
 data object ChangesSavedEvent : AccountEvent
 
@@ -159,124 +158,152 @@ internal class EventSuspendBlock(private val event: IdentitySubmitEvent, private
     }
 }
 
-/** The static deposit's identities: the one chosen, its address on the network chosen, and the amounts at the rate. */
-data class IdentitiesState(
-    val title: String,
-    val from: Currency2,
-    val to: Currency2,
-    val footer: String,
-    val isLoading: Boolean = true,
-    val error: TextResource? = null,
-    val identities: List<DepositIdentity> = emptyList(),
-    val selected: DepositIdentity? = null,
-    val showIdentities: Boolean = false,
-    val addressIndex: Int = 0,
-    val showAddressTypes: Boolean = false,
-    val rate: BigDecimal? = null,
-    val rateUnavailable: Boolean = false,
-    val fromValue: String = "",
-    val toValue: String = "",
-    val amountExpanded: Boolean = false,
-) {
-    val address: IdentityAddress? get() = selected?.addresses?.getOrNull(addressIndex)
-}
-
+/**
+ * The static deposit's identities (the screen's IdentityRoute): the identities, the one chosen with
+ * its address on the network chosen (the address type), the rate and the amounts. The backend's
+ * identities are kept as they came; the screen's are made from them.
+ */
 class IdentitiesViewModel(private val route: IdentitiesRoute, private val api: StaticDepositApi) :
-    StatefulViewModel<IdentitiesState>(IdentitiesState(route.title, route.leadingParcelable, route.secondaryParcelable, route.footer)) {
+    StatefulViewModel<IdentityRoute>(
+        IdentityRoute(
+            route.leadingParcelable, route.secondaryParcelable, route.extraParcelable, persistentListOf(), null, false, null, null, false,
+            route.footer, true, false, ConfigMapper(route.leadingParcelable, route.secondaryParcelable, loading = true),
+        ),
+    ) {
     val stateStore: IdentitiesViewModel get() = this
     private val method = route.extraParcelable
+    private var identities: List<DepositIdentity> = emptyList()
+    private var selected: DepositIdentity? = null
+    private var network: String? = null
 
     init {
-        load(route.itemList.filterIsInstance<DepositIdentity>().firstOrNull()?.id)
+        load(route.itemList.filterIsInstance<Identity>().firstOrNull()?.id)
         refreshRate()
     }
 
     private fun load(selectId: String?) {
-        updateState { it.copy(isLoading = true, error = null) }
         launch {
-            api.getIdentities(method.accountId, currentState.from.id, method.methodId).fold(
-                { error -> updateState { it.copy(isLoading = false, error = ErrorEvents.textOf(error)) } },
+            api.getIdentities(method.accountId, route.leadingParcelable.id, method.methodId).fold(
+                { error -> send(ErrorEvents.from(error)) },
                 { list ->
-                    updateState { state ->
-                        val chosen = list.identities.firstOrNull { it.id == (selectId ?: state.selected?.id) } ?: list.identities.firstOrNull()
-                        state.copy(isLoading = false, identities = list.identities, selected = chosen, addressIndex = if (chosen?.id == state.selected?.id) state.addressIndex else 0)
-                    }
+                    val chosen = list.identities.firstOrNull { it.id == (selectId ?: selected?.id) } ?: list.identities.firstOrNull()
+                    show(list.identities, chosen, network.takeIf { chosen?.id == selected?.id })
                 },
             )
         }
     }
 
-    fun onAddNew() = send(IdentityFormEvent(currentState.title, currentState.from, currentState.to, method))
+    /** The screen's state from the identities, the one chosen and its network (else its first). */
+    private fun show(identities: List<DepositIdentity>, chosen: DepositIdentity?, network: String?) {
+        this.identities = identities
+        selected = chosen
+        this.network = chosen?.addresses?.firstOrNull { it.network == network }?.network ?: chosen?.addresses?.firstOrNull()?.network
+        updateState {
+            it.copy(
+                requisites = identities.map { identity -> identity.toIdentity(null) }.toImmutableList(),
+                identity = chosen?.toIdentity(this.network),
+                flags = chosen?.addresses?.firstOrNull { address -> address.network == this.network }?.toFlags(),
+                depositOptions = chosen?.addresses?.map { address -> address.toFlags() }?.toImmutableList(),
+            )
+        }
+    }
 
-    fun onShowIdentities() = updateState { it.copy(showIdentities = true) }
+    private fun DepositIdentity.toIdentity(network: String?): Identity {
+        val address = addresses.firstOrNull { it.network == network } ?: addresses.firstOrNull()
+        val item = address?.let {
+            val header = persistentListOf<Any?>(IdentityListEntry("networks", addresses.joinToString { other -> other.network }))
+            IdentityListItem(header, StaticIdentityAddress(it.network, addresses.map { other -> other.toFlags() }.toImmutableList(), route.leadingParcelable.code, "", "", it.minAmount))
+        }
+        val status = IdentityStatus.entries.firstOrNull { it.name.equals(status, ignoreCase = true) } ?: IdentityStatus.INACTIVE
+        return Identity(id, name, status.ordinal + 1, IdentityDetails(item, if (item == null) name else null))
+    }
 
-    fun onDismissIdentities() = updateState { it.copy(showIdentities = false) }
+    /** An address as an address type: the address, its network, and the network's tag with its label. */
+    private fun DepositIdentityAddress.toFlags() = IdentityFlags(address, network, memo, TextResource("finance.static_deposit.requisite.label.tag.$network"))
 
-    fun onSelectIdentity(identity: DepositIdentity) = updateState { it.copy(selected = identity, addressIndex = 0, showIdentities = false) }
+    fun onAddNew() = send(IdentityFormEvent(route.title, route.leadingParcelable, route.secondaryParcelable, method))
+
+    fun onShowIdentities() = updateState { it.copy(showRequisites = true) }
+
+    fun onDismissIdentities() = updateState { it.copy(showRequisites = false) }
+
+    fun onSelectIdentity(identity: Identity) {
+        updateState { it.copy(showRequisites = false) }
+        show(identities, identities.firstOrNull { it.id == identity.id } ?: return, null)
+    }
 
     /** The chosen identity read again (after its address failed to show). */
     fun reloadIdentity() {
-        val id = currentState.selected?.id ?: return load(null)
-        updateState { it.copy(error = null) }
+        val id = selected?.id ?: return load(null)
         launch {
             api.getIdentity(id).fold(
-                { error -> updateState { it.copy(error = ErrorEvents.textOf(error)) } },
-                { identity -> updateState { state -> state.copy(selected = identity, identities = state.identities.map { if (it.id == id) identity else it }) } },
+                { error -> send(ErrorEvents.from(error)) },
+                { identity -> show(identities.map { if (it.id == id) identity else it }, identity, network) },
             )
         }
     }
 
     fun onCopyAll() {
-        val address = currentState.address ?: return
+        val address = selected?.addresses?.firstOrNull { it.network == network } ?: return
         send(AddressEvent(address.address, address.network, address.memo, address.network))
     }
 
-    fun onIdentityEdit() {
-        val identity = currentState.selected ?: return
-        send(IdentityEditEvent(identity.id, identity.name, identity.type))
+    /** The rename of an identity of the list, which closes. */
+    fun onIdentityEdit(identity: Identity) {
+        val edited = identities.firstOrNull { it.id == identity.id } ?: return
+        updateState { it.copy(showRequisites = false) }
+        send(IdentityEditEvent(edited.id, edited.name, edited.type))
     }
 
-    fun onSelectAddressType() = updateState { it.copy(showAddressTypes = true) }
+    fun onSelectAddressType() = updateState { it.copy(showDepositOptions = true) }
 
-    fun onDismissAddressType() = updateState { it.copy(showAddressTypes = false) }
+    fun onDismissAddressType() = updateState { it.copy(showDepositOptions = false) }
 
-    fun onSelectRequisite(index: Int) = updateState { it.copy(addressIndex = index, showAddressTypes = false) }
+    fun onSelectRequisite(flags: IdentityFlags) {
+        updateState { it.copy(showDepositOptions = false) }
+        show(identities, selected, flags.label)
+    }
 
     fun onShareClick() {
-        val state = currentState
-        send(IdentitySubmitEvent(state.selected ?: return, state.address ?: return))
+        val identity = selected ?: return
+        send(IdentitySubmitEvent(identity, identity.addresses.firstOrNull { it.network == network } ?: return))
     }
 
     fun refreshRate() {
+        updateState { it.copy(options = it.options.copy(loading = true, empty = false)) }
         launch {
-            api.getExchangeRate(method.accountId, currentState.from.id, method.methodId).fold(
-                { updateState { it.copy(rate = null, rateUnavailable = true) } },
-                { rate -> updateState { it.copy(rate = rate.rate, rateUnavailable = false) } },
+            api.getExchangeRate(method.accountId, route.leadingParcelable.id, method.methodId).fold(
+                { updateState { it.copy(options = it.options.copy(loading = false, empty = true, content = null, exchangeRate = null)) } },
+                { rate ->
+                    val line = "1 ${route.leadingParcelable.code} = ${rate.rate.toPlainString()} ${route.secondaryParcelable.code}"
+                    updateState { it.copy(options = it.options.copy(loading = false, empty = false, content = rate, exchangeRate = line)) }
+                },
             )
         }
     }
 
     /** What is paid: what is credited follows, as the backend works it out. */
     fun onFromValueChanged(value: String) {
-        updateState { it.copy(fromValue = value) }
+        updateState { it.copy(options = it.options.copy(fromValue = value)) }
         preview(value, null)
     }
 
     /** What is to be credited: what is paid follows. */
     fun onToValueChanged(value: String) {
-        updateState { it.copy(toValue = value) }
+        updateState { it.copy(options = it.options.copy(toValue = value)) }
         preview(null, value)
     }
 
     private fun preview(fromAmount: String?, toAmount: String?) {
         if ((fromAmount ?: toAmount)?.toBigDecimalOrNull() == null) return
         launch {
-            api.previewStaticDeposit(StaticDepositPreviewRequest(method.accountId, currentState.from.id, method.methodId, fromAmount, toAmount)).onRight { preview ->
+            api.previewStaticDeposit(StaticDepositPreviewRequest(method.accountId, route.leadingParcelable.id, method.methodId, fromAmount, toAmount)).onRight { preview ->
                 // An answer for a value typed over since is dropped.
                 updateState { state ->
+                    val options = state.options
                     when {
-                        fromAmount != null && state.fromValue == fromAmount -> state.copy(toValue = preview.toAmount.toPlainString())
-                        toAmount != null && state.toValue == toAmount -> state.copy(fromValue = preview.fromAmount.toPlainString())
+                        fromAmount != null && options.fromValue == fromAmount -> state.copy(options = options.copy(toValue = preview.toAmount.toPlainString()))
+                        toAmount != null && options.toValue == toAmount -> state.copy(options = options.copy(fromValue = preview.fromAmount.toPlainString()))
                         else -> state
                     }
                 }
@@ -284,15 +311,12 @@ class IdentitiesViewModel(private val route: IdentitiesRoute, private val api: S
         }
     }
 
-    fun onIndicativeAmountExpandedChange(expanded: Boolean) = updateState { it.copy(amountExpanded = expanded) }
+    fun onIndicativeAmountExpandedChange(expanded: Boolean) = updateState { it.copy(isEnabled = expanded) }
 
     fun onIdentityCreated(result: IdentityFormResult) = load(result.identityId)
 
     fun onIdentityEdited(result: IdentityEditResult) {
-        updateState { state ->
-            val renamed = state.identities.map { if (it.id == result.identityId) it.copy(name = result.name) else it }
-            state.copy(identities = renamed, selected = renamed.firstOrNull { it.id == state.selected?.id })
-        }
+        show(identities.map { if (it.id == result.identityId) it.copy(name = result.name) else it }, selected?.let { s -> if (s.id == result.identityId) s.copy(name = result.name) else s }, network)
         send(ChangesSavedEvent)
     }
 
@@ -433,101 +457,32 @@ fun NavigationEffects(navigator: Navigator, viewModel: IdentityFormViewModel) {
 @Composable
 fun BackPressOverlay(onBack: () -> Unit) = BackHandler(onBack = onBack)
 
-/**
- * The identities of a static deposit: the currencies with the rate and the amounts worked out, the
- * identity chosen with its address on the network chosen (copied, shared, renamed), the list to
- * choose from or add to.
- */
+/** The first commit's identities screen (IdentitiesScreens.IdentitiesSheet), under the name and parameter names the route calls. */
 @Composable
 fun IdentitiesSheet(
-    state: IdentitiesState,
+    state: IdentityRoute,
     onCloseClick: () -> Unit,
     onCreateIdentityClick: () -> Unit,
     onSelectIdentityClick: () -> Unit,
     onCloseIdentitiesClick: () -> Unit,
-    onSelectIdentity: (DepositIdentity) -> Unit,
+    onSelectIdentity: (Identity) -> Unit,
     onReloadIdentityClick: () -> Unit,
     onCopyAllClick: () -> Unit,
-    onIdentityEdit: () -> Unit,
+    onIdentityEdit: (Identity) -> Unit,
     onSelectAddressTypeClick: () -> Unit,
     onDismissAddressTypeClick: () -> Unit,
-    onSelectRequisite: (Int) -> Unit,
+    onSelectRequisite: (IdentityFlags) -> Unit,
     onShareClick: () -> Unit,
     onRefreshRateClick: () -> Unit,
     onFromValueChanged: (String) -> Unit,
     onToValueChanged: (String) -> Unit,
     onExpandedAmountClick: (Boolean) -> Unit,
     modifier: Modifier,
-) {
-    Column(modifier.verticalScroll(rememberScrollState())) {
-        TopBar(state.title, onCloseClick)
-        // The currencies paid and credited, the rate, and the amounts worked out at it.
-        Column(Modifier.padding(16.dp).testTag("IdentitiesScreenCurrencyPair")) {
-            Text("${state.from.code} → ${state.to.code}")
-            if (state.rateUnavailable) {
-                Text(weblateString("B2Core.Android.Deposit.RateUnavailable"))
-            } else {
-                state.rate?.let { Text("1 ${state.from.code} = ${it.toPlainString()} ${state.to.code}", Modifier.testTag("IdentitiesScreenRate")) }
-            }
-            TextLink("ExchangeInfoRefreshTextButton", weblateString("B2Core.Android.Common.Refresh"), onClick = onRefreshRateClick)
-            TextLink("IdentitiesScreenIndicativeAmount", weblateString("B2Core.Android.Deposit.Amount"), onClick = { onExpandedAmountClick(!state.amountExpanded) })
-            if (state.amountExpanded) {
-                OutlinedTextField(state.fromValue, onFromValueChanged, Modifier.fillMaxWidth().testTag("IdentitiesScreenFromValue"), label = { Text(state.from.code) })
-                OutlinedTextField(state.toValue, onToValueChanged, Modifier.fillMaxWidth().testTag("IdentitiesScreenToValue"), label = { Text(state.to.code) })
-            }
-        }
-        Choice("IdentitiesScreenSelector", weblateString("B2Core.Android.StaticDeposit.IdentityPaymentDetails"), state.selected?.name, onSelectIdentityClick)
-        // The identities to choose from, and the new one.
-        if (state.showIdentities) {
-            Column(Modifier.padding(horizontal = 16.dp).testTag("IdentitiesScreenIdentities")) {
-                state.identities.forEach { identity ->
-                    Row(Modifier.fillMaxWidth().clickable { onSelectIdentity(identity) }.padding(8.dp).testTag("Identity_${identity.id}")) {
-                        Text(identity.name, Modifier.weight(1f))
-                        if (identity.id == state.selected?.id) Text("✓")
-                    }
-                }
-                TextLink("IdentitiesScreenAddNew", weblateString("B2Core.Android.StaticDeposit.AddNew"), onClick = onCreateIdentityClick)
-                TextLink("IdentitiesScreenCloseIdentities", weblateString("B2Core.Android.Common.Cancel"), onClick = onCloseIdentitiesClick)
-            }
-        }
-        val selected = state.selected
-        val address = state.address
-        when {
-            state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
-            state.error != null -> Column(Modifier.padding(16.dp).testTag("IdentitiesScreenErrorSection")) {
-                Text(textResource(state.error))
-                TextLink("IdentitiesScreenReload", weblateString("B2Core.Android.Common.TryAgain"), onClick = onReloadIdentityClick)
-            }
-            selected == null -> TextLink("IdentitiesScreenAddNew", weblateString("B2Core.Android.StaticDeposit.NewIdentity"), onClick = onCreateIdentityClick)
-            address != null -> Column(Modifier.padding(16.dp)) {
-                Choice("IdentitiesScreenAddressType", weblateString("B2Core.Android.StaticDeposit.AddressType"), address.network, onSelectAddressTypeClick)
-                // The identity's networks to choose from.
-                if (state.showAddressTypes) {
-                    selected.addresses.forEachIndexed { index, other ->
-                        Text(other.network, Modifier.fillMaxWidth().clickable { onSelectRequisite(index) }.padding(8.dp).testTag("AddressType_${other.network}"))
-                    }
-                    TextLink("IdentitiesScreenCloseAddressTypes", weblateString("B2Core.Android.Common.Cancel"), onClick = onDismissAddressTypeClick)
-                }
-                Text(weblateString("B2Core.Android.StaticDeposit.Address"))
-                Text(address.address, Modifier.testTag("IdentitiesScreenAddress"))
-                address.memo?.let { Text(it, Modifier.testTag("IdentitiesScreenMemo")) }
-                Text("${address.network} · ${address.minAmount} ${state.from.code}", Modifier.testTag("IdentitiesScreenMinAmountNotification"))
-                TextLink("IdentitiesScreenCopyAll", weblateString("B2Core.Android.Deposit.CopyAll"), onClick = onCopyAllClick)
-                TextLink("IdentitiesScreenShareButton", weblateString("B2Core.Android.Common.Share"), onClick = onShareClick)
-                TextLink("IdentitiesScreenEdit", weblateString("B2Core.Android.StaticDeposit.NameEdit"), onClick = onIdentityEdit)
-            }
-        }
-        Text(state.footer, Modifier.padding(16.dp))
-    }
-}
-
-@Composable
-private fun Choice(tag: String, label: String, value: String?, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp).testTag(tag)) {
-        Text(label, style = MaterialTheme.typography.bodySmall)
-        Text(value ?: weblateString("B2Core.Android.Deposit.NoOptions"))
-    }
-}
+) = IdentitiesScreens.IdentitiesSheet(
+    state, onCloseClick, onCreateIdentityClick, onSelectIdentityClick, onCloseIdentitiesClick, onSelectIdentity, onReloadIdentityClick, onCopyAllClick,
+    onIdentityEdit, onSelectAddressTypeClick, onDismissAddressTypeClick, onSelectRequisite, onShareClick, onRefreshRateClick, onFromValueChanged,
+    onToValueChanged, onExpandedAmountClick, modifier, currentComposer, 0,
+)
 
 /** The rename of an identity. */
 @Composable
@@ -540,7 +495,7 @@ fun IdentityEditScreen(state: IdentityFilterState, onBackClick: () -> Unit, onNa
             isError = !state.nameValid,
             supportingText = { if (!state.nameValid) Text(weblateString("B2Core.Android.StaticDeposit.NameError")) },
         )
-        PrimaryButton("IdentityEditScreenSave", onSaveClick, weblateString("B2Core.Android.Common.Save"), Modifier.fillMaxWidth().padding(16.dp), state.saveEnabled, state.loading)
+        PrimaryButton("IdentityEditScreenButtonSave", onSaveClick, weblateString("B2Core.Android.Common.Save"), Modifier.fillMaxWidth().padding(16.dp), state.saveEnabled, state.loading)
     }
 }
 

@@ -22,6 +22,9 @@ object IconCache {
 /** The fill of a tab icon's paths; the tab bar tints it. */
 object ChartSettings {
     val defaultColor: Color = Color.Black
+
+    /** The light background a deposit address's code is drawn on. */
+    @JvmField val lightBackground: Long = 0xFFFFFFFF
 }
 
 object VectorPaths {

@@ -3,6 +3,10 @@ package com.selvilin.b2core.funds
 import android.app.Activity
 import android.content.ClipboardManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -72,30 +76,31 @@ class StaticDepositTest {
         type(activity, "IdentityFormField_name", "Savings")
         awaitScreen(activity) { enabled(activity, "IdentityFormCreate") }
         tapTag(activity, "IdentityFormCreate")
-        awaitScreen(activity) { showsTag(activity, "IdentitiesScreenAddress") }
+        awaitScreen(activity) { requisites(activity).isNotEmpty() }
         assertTrue(text(activity, "IdentitiesScreenSelector")!!.contains("Savings"))
-        val trc = text(activity, "IdentitiesScreenAddress")!!
+        val trc = requisites(activity)[0]
         assertTrue(trc, trc.matches(Regex("T[0-9a-f]{40}")))
 
         // The TON network's address comes with its memo; copy all takes both.
         tapTag(activity, "IdentitiesScreenAddressType")
-        awaitScreen(activity) { showsTag(activity, "AddressType_TON") }
-        tapTag(activity, "AddressType_TON")
-        awaitScreen(activity) { showsTag(activity, "IdentitiesScreenMemo") }
-        val memo = text(activity, "IdentitiesScreenMemo")!!
-        val ton = text(activity, "IdentitiesScreenAddress")!!
+        awaitScreen(activity) { sheetNode { it == "AddressType_TON" } != null }
+        tap(sheetNode { it == "AddressType_TON" }!!)
+        awaitScreen(activity) { requisites(activity).size == 2 }
+        val (ton, memo) = requisites(activity)
         tapTag(activity, "IdentitiesScreenCopyAll")
         val clipboard = app.getSystemService(ClipboardManager::class.java)!!
         awaitScreen(activity) { clipboard.primaryClip?.getItemAt(0)?.text?.contains(memo) == true }
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains(ton))
 
-        // Renamed: the identities show the new name, on the same address.
-        tapTag(activity, "IdentitiesScreenEdit")
+        // Renamed from the identities' list: the identities show the new name, on the same address.
+        tapTag(activity, "IdentitiesScreenSelector")
+        awaitScreen(activity) { sheetNode { it.startsWith("IdentitiesScreenIdentityEdit_") } != null }
+        tap(sheetNode { it.startsWith("IdentitiesScreenIdentityEdit_") }!!)
         awaitScreen(activity) { showsTag(activity, "IdentityEditScreenFieldName") }
         type(activity, "IdentityEditScreenFieldName", "Trading")
-        tapTag(activity, "IdentityEditScreenSave")
+        tapTag(activity, "IdentityEditScreenButtonSave")
         awaitScreen(activity) { text(activity, "IdentitiesScreenSelector")?.contains("Trading") == true }
-        assertEquals(ton, text(activity, "IdentitiesScreenAddress"))
+        assertEquals(ton, requisites(activity)[0])
     }
 
     private fun node(activity: Activity, tag: String): SemanticsNode? =
@@ -105,6 +110,27 @@ class StaticDepositTest {
     private fun text(activity: Activity, tag: String): String? {
         fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
         return node(activity, tag)?.let { texts(it).joinToString(" ") }
+    }
+
+    /** The values of the address's rows (the address, then the network's tag where it has one), as the screen lists them. */
+    private fun requisites(activity: Activity): List<String> = screenNodes(activity)
+        .filter { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("IdentitiesScreenRequisite_") == true }
+        .map { row -> row.children.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.last().text }
+
+    /** The first node whose tag matches, in any window (the sheets' windows are not the activity's). */
+    private fun sheetNode(tag: (String) -> Boolean): SemanticsNode? {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val global = WindowManagerGlobal.getInstance()
+        return global.viewRootNames.mapNotNull { find(global.getRootView(it)) }
+            .onEach { it.measureAndLayoutForTest() }
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.TestTag)?.let(tag) == true }
+    }
+
+    private fun tap(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun enabled(activity: Activity, tag: String) = node(activity, tag)?.config?.contains(SemanticsProperties.Disabled) == false

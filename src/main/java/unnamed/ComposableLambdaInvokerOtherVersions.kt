@@ -1,0 +1,685 @@
+// ComposableLambdaInvoker's kinds that nothing in the tree creates (other versions' banners, trader forms, filters, ...), with
+// their typed constructors: not built.
+package unnamed
+
+import com.selvilin.localization.compose.TextResourceKt
+import com.selvilin.localization.compose.WeblateKt
+import com.selvilin.localization.translations.textresource.TextResource
+
+class ComposableLambdaInvokerOtherVersions {
+    /**
+     * Constructors that fix caseIndex select their branch directly. Parameter names, not
+     * positions, decide the slot, so the parameter order often differs from slot order.
+     */
+    public constructor(
+        firstArg: ClickAction,
+        secondArg: Function1<*, *>,
+        thirdArg: Option,
+        fourthArg: ItemList,
+        fifthArg: ListFlow,
+        changedFlags: Int
+    ) {
+        caseIndex = 14
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+        this.fifthArg = fifthArg
+        this.changedFlags = changedFlags
+    }
+
+    /**
+     * The second parameter fills thirdArg and the third fills secondArg. Case 17 casts secondArg
+     * to String and thirdArg to Function1.
+     */
+    public constructor(
+        firstArg: ClickAction,
+        thirdArg: Function1<*, *>,
+        secondArg: String,
+        fourthArg: ItemList,
+        fifthArg: ListFlow,
+        changedFlags: Int
+    ) {
+        caseIndex = 17
+        this.firstArg = firstArg
+        this.thirdArg = thirdArg
+        this.secondArg = secondArg
+        this.fourthArg = fourthArg
+        this.fifthArg = fifthArg
+        this.changedFlags = changedFlags
+    }
+
+    /**
+     * Generic form in which the caller supplies caseIndex. The caller must put each value in the
+     * slot that case casts it from. Only in this overload is fifthArg typed as SlotContent.
+     */
+    public constructor(
+        changedFlags: Int,
+        caseIndex: Int,
+        fifthArg: SlotContent,
+        firstArg: Any?,
+        secondArg: Any?,
+        fourthArg: Any?,
+        thirdArg: Any?
+    ) {
+        this.caseIndex = caseIndex
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.fourthArg = fourthArg
+        this.thirdArg = thirdArg
+        this.fifthArg = fifthArg
+        this.changedFlags = changedFlags
+    }
+
+    /**
+     * Typed form for case 13. changedFlags here is the reason code that case reads, with 0 meaning
+     * no reason. positionSide must be non-null, because that case dereferences it with !!.
+     */
+    public constructor(
+        secondArg: OrderSide?,
+        thirdArg: OrderPriceType?,
+        fourthArg: TimeInForce?,
+        fifthArg: PositionSide,
+        changedFlags: Int,
+        firstArg: ClickAction
+    ) {
+        caseIndex = 13
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+        this.fifthArg = fifthArg
+        this.changedFlags = changedFlags
+        this.firstArg = firstArg
+    }
+
+    public constructor(
+        secondArg: SelectionState,
+        firstArg: ClickAction,
+        thirdArg: Function1<*, *>,
+        fifthArg: Function1<*, *>,
+        fourthArg: Modifier2,
+        changedFlags: Int
+    ) {
+        caseIndex = 16
+        this.secondArg = secondArg
+        this.firstArg = firstArg
+        this.thirdArg = thirdArg
+        this.fifthArg = fifthArg
+        this.fourthArg = fourthArg
+        this.changedFlags = changedFlags
+    }
+
+    public constructor(
+        secondArg: String,
+        fifthArg: FieldKind,
+        thirdArg: String,
+        fourthArg: Modifier2,
+        firstArg: ClickAction,
+        changedFlags: Int
+    ) {
+        caseIndex = 20
+        this.secondArg = secondArg
+        this.fifthArg = fifthArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+        this.firstArg = firstArg
+        this.changedFlags = changedFlags
+    }
+
+    public constructor(
+        secondArg: String,
+        thirdArg: String,
+        firstArg: String,
+        fifthArg: Function1<*, *>,
+        fourthArg: Modifier2,
+        changedFlags: Int
+    ) {
+        caseIndex = 21
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.firstArg = firstArg
+        this.fifthArg = fifthArg
+        this.fourthArg = fourthArg
+        this.changedFlags = changedFlags
+    }
+
+    /**
+     * Sets case 8. The slots are filled in the order the parameters are declared, but case 8 reads
+     * them starting from fourthArg.
+     */
+    public constructor(
+        fourthArg: Modifier2,
+        secondArg: SectionConfig,
+        thirdArg: RequestBuilder,
+        firstArg: AlignmentVertical,
+        fifthArg: ComposableWrapper2,
+        changedFlags: Int
+    ) {
+        caseIndex = 8
+        val preset = PresetOption.DEFAULT
+        this.fourthArg = fourthArg
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.firstArg = firstArg
+        this.fifthArg = fifthArg
+        this.changedFlags = changedFlags
+    }
+
+    fun invoke(composer: Any?, changed: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val str = secondArg as String
+                val clickAction = firstArg as ClickAction
+                val str2 = thirdArg as String
+                val modifier = fourthArg as Modifier2
+                val refreshController = fifthArg as RefreshController
+                RefreshBanner.render(
+                    str,
+                    clickAction,
+                    str2,
+                    modifier,
+                    refreshController,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            1 -> {
+                val priceFormatSpec = secondArg as PriceFormatSpec
+                val cameraHandle = thirdArg as CameraHandle
+                val clickAction2 = firstArg as ClickAction
+                val clickAction3 = fourthArg as ClickAction
+                val clickAction4 = fifthArg as ClickAction
+                PlaceOrderScreenContent.renderMarginInfo(
+                    priceFormatSpec,
+                    cameraHandle,
+                    clickAction2,
+                    clickAction3,
+                    clickAction4,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            2 -> {
+                val cameraHandle2 = secondArg as CameraHandle
+                val captureCallback = thirdArg as CaptureCallback
+                val orderFormCallbacks = fourthArg as OrderFormCallbacks
+                val layoutDirectionHolder = fifthArg as LayoutDirectionHolder
+                val clickAction5 = firstArg as ClickAction
+                PlaceOrderScreenContent.renderStopPriceSection(
+                    cameraHandle2,
+                    captureCallback,
+                    orderFormCallbacks,
+                    layoutDirectionHolder,
+                    clickAction5,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            3 -> {
+                val statusFilterValue = secondArg as StatusFilterValue
+                val clickAction6 = firstArg as ClickAction
+                val clickAction7 = thirdArg as ClickAction
+                val function1 = fourthArg as Function1<*, *>
+                val clickAction8 = fifthArg as ClickAction
+                StatusFilters.render(
+                    statusFilterValue,
+                    clickAction6,
+                    clickAction7,
+                    function1,
+                    clickAction8,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            4 -> {
+                val composableWrapper = secondArg as ComposableWrapper2
+                // Here the low bit is OR-ed onto the result of update rather than onto
+                // changedFlags. For changedFlags = 4 this is update(4) or 1, not update(5).
+                val updatedFlags = ComposeCalls.updateChangedFlags(changedFlags) or 1
+                // Every slot except secondArg goes through uncast, in the order third, first,
+                // fourth, fifth.
+                composableWrapper.render(thirdArg, firstArg, fourthArg, fifthArg, composer as UiComposer, updatedFlags)
+            }
+
+            5 -> {
+                val str3 = secondArg as String
+                val stringResolver = thirdArg as StringResolver
+                val modifier2 = fourthArg as Modifier2
+                val cameraController = fifthArg as CameraController
+                val clickAction9 = firstArg as ClickAction
+                ScreenSection.render(
+                    str3,
+                    stringResolver,
+                    modifier2,
+                    cameraController,
+                    clickAction9,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            6 -> {
+                val clickAction10 = firstArg as ClickAction
+                val clickAction11 = secondArg as ClickAction
+                val modifier3 = fourthArg as Modifier2
+                val listFlow = thirdArg as ListFlow
+                val clickAction12 = fifthArg as ClickAction
+                SerializationExceptions.render(
+                    clickAction10,
+                    clickAction11,
+                    modifier3,
+                    listFlow,
+                    clickAction12,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            7 -> {
+                val commissionInfo = secondArg as CommissionInfo
+                val currency = thirdArg as Currency2
+                val clickAction13 = firstArg as ClickAction
+                val modifier4 = fourthArg as Modifier2
+                val listFlow2 = fifthArg as ListFlow
+                CommissionDialogs.render(
+                    commissionInfo,
+                    currency,
+                    clickAction13,
+                    modifier4,
+                    listFlow2,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            8 -> {
+                val modifier5 = fourthArg as Modifier2
+                val sectionConfig = secondArg as SectionConfig
+                val requestBuilder = thirdArg as RequestBuilder
+                val alignment = firstArg as AlignmentVertical
+                val composableWrapper2 = fifthArg as ComposableWrapper2
+                OrderFormSections.render(
+                    modifier5,
+                    sectionConfig,
+                    requestBuilder,
+                    alignment,
+                    composableWrapper2,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            11 -> {
+                val tagInputBase = firstArg as TagInputBase
+                val str4 = secondArg as String
+                val whitelistEntryField = fourthArg as WhitelistEntryField
+                val str5 = thirdArg as String
+                val function13 = fifthArg as Function1<*, *>
+                AddWhitelistAction.render(
+                    tagInputBase,
+                    str4,
+                    whitelistEntryField,
+                    str5,
+                    function13,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            12 -> {
+                val priceInputState = secondArg as PriceInputState
+                val priceInputConfig = thirdArg as PriceInputConfig
+                val function14 = fourthArg as Function1<*, *>
+                val clickAction17 = firstArg as ClickAction
+                val function15 = fifthArg as Function1<*, *>
+                PriceInputSection.render(
+                    priceInputState,
+                    priceInputConfig,
+                    function14,
+                    clickAction17,
+                    function15,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            13 -> {
+                // This case renders inline instead of delegating. Every slot is cast to a nullable
+                // type, and changedFlags is read further down at the reason row rather than passed
+                // to update.
+                val orderSide = secondArg as OrderSide?
+                val priceType = thirdArg as OrderPriceType?
+                val timeInForce = fourthArg as TimeInForce?
+                val positionSide = fifthArg as PositionSide?
+                val clickAction18 = firstArg as ClickAction?
+                val changedValue = changed as Int
+                // Run unless the two low bits of changed equal exactly 2. For example, changed = 2
+                // gives false, while 0, 1 and 3 give true. The low bit itself goes to
+                // shouldExecute separately.
+                val shouldRun = (changedValue and 3) != 2
+                val composerImpl = composer as UiComposerImpl
+                // When this is false nothing below is emitted, and the else branch skips to the
+                // group end.
+                if (composerImpl.shouldExecute(changedValue and 1, shouldRun)) {
+                    // Stays null when changedFlags is 0, so the reason row then receives a null
+                    // value.
+                    var reasonText: String? = null
+                    SectionHeader.render(
+                        WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.OrderLabel", null, composerImpl, 6, 2),
+                        "OrderDetailsOrderHeader", null, null, composerImpl, 48
+                    )
+                    val sideLabel = WeblateKt.weblateString(
+                        "B2Core.B2TraderAndroid.OrderDetails.SideLabel", null, composerImpl, 6, 2
+                    )
+                    val sideText: String?
+                    if (orderSide == null) {
+                        // Both branches open a group under their own key, even this branch that
+                        // renders nothing. Each startGroup must keep its matching endGroup on the
+                        // same path.
+                        composerImpl.startGroup(1224540752)
+                        composerImpl.endGroup(false)
+                        sideText = null
+                    } else {
+                        composerImpl.startGroup(1224540753)
+                        val ordinal = orderSide.ordinal
+                        val resource: TextResource
+                        // Ordinal 0 maps to the buy resource and ordinal 1 to sell. Any other
+                        // ordinal calls Failures.noWhenBranchMatched and makes invoke return null.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                Failures.noWhenBranchMatched()
+                                return null
+                            }
+                            resource = TextResource.invoke("B2Core.B2TraderAndroid.Order.SideSell")
+                        } else {
+                            resource = TextResource.invoke("B2Core.B2TraderAndroid.Order.SideBuy")
+                        }
+                        // Title-casing is applied to the already localized text.
+                        sideText = DisplayText.titleCase(TextResourceKt.textResource(resource, composerImpl, 0))
+                        composerImpl.endGroup(false)
+                    }
+                    val sideColor: Long
+                    // Only BUY gets the positive color. SELL and a null side both take the
+                    // negative one.
+                    if (orderSide == OrderSide.BUY) {
+                        composerImpl.startGroup(1224651764)
+                        sideColor = (composerImpl.readLocal(ColorLocals.localPalette) as Palette).positiveColor()
+                        composerImpl.endGroup(false)
+                    } else {
+                        composerImpl.startGroup(1224712276)
+                        sideColor = (composerImpl.readLocal(ColorLocals.localPalette) as Palette).negativeColor()
+                        composerImpl.endGroup(false)
+                    }
+                    DetailRow.render(
+                        sideLabel, sideText, "OrderDetailsOrderSide", null, null, sideColor, 0, false, null,
+                        LambdaMemo.remember(-1010323219, SideContent(orderSide, 0), composerImpl),
+                        composerImpl, 805306752, 472
+                    )
+                    val typeLabel = WeblateKt.weblateString(
+                        "B2Core.B2TraderAndroid.OrderDetails.OrderTypeLabel", null, composerImpl, 6, 2
+                    )
+                    // The type row shows the enum name title-cased, not a localized resource. A
+                    // null priceType leaves the value null.
+                    val typeText: String? = if (priceType != null) DisplayText.titleCase(priceType.name) else null
+                    DetailRow.render(
+                        typeLabel, typeText, "OrderDetailsOrderType", null, null, 0L, 0, false, null,
+                        LambdaMemo.remember(-47057628, ValueContent(priceType, 1, 0.toByte()), composerImpl),
+                        composerImpl, 805306752, 504
+                    )
+                    val timeInForceLabel = WeblateKt.weblateString(
+                        "B2Core.B2TraderAndroid.Order.TimeInForceLabel", null, composerImpl, 6, 2
+                    )
+                    val timeInForceText: String?
+                    if (timeInForce == null) {
+                        composerImpl.startGroup(1225543261)
+                        composerImpl.endGroup(false)
+                        timeInForceText = null
+                    } else {
+                        composerImpl.startGroup(1225543262)
+                        timeInForceText = TextResourceKt.textResource(
+                            TimeInForceLabels.textFor(timeInForce), composerImpl, 0
+                        )
+                        composerImpl.endGroup(false)
+                    }
+                    DetailRow.render(
+                        timeInForceLabel, timeInForceText, "OrderDetailsOrderTimeInForce", null, null, 0L, 0, false,
+                        null, null, composerImpl, 384, 1016
+                    )
+                    val statusColor: Long
+                    // positionSide!! throws NullPointerException when the slot is null. The case
+                    // 13 constructor requires a non-null value, but the generic constructors
+                    // accept null in fifthArg.
+                    when (positionSide!!.ordinal) {
+                        // Ordinal to color: 0 neutral, 1 and 2 negative, 3 and 4 pending, 5
+                        // positive, 6 muted. A higher ordinal throws from
+                        // BranchErrors.unmatchedBranch.
+                        0 -> {
+                            composerImpl.startGroup(-1623027010)
+                            statusColor = (composerImpl.readLocal(ColorLocals.localPalette) as Palette).neutralColor()
+                            composerImpl.endGroup(false)
+                        }
+
+                        1, 2 -> {
+                            composerImpl.startGroup(-1623020097)
+                            statusColor = (composerImpl.readLocal(ColorLocals.localPalette) as Palette).negativeColor()
+                            composerImpl.endGroup(false)
+                        }
+
+                        3, 4 -> {
+                            composerImpl.startGroup(-1623021923)
+                            statusColor = (composerImpl.readLocal(ColorLocals.localPalette) as Palette).pendingColor()
+                            composerImpl.endGroup(false)
+                        }
+
+                        5 -> {
+                            composerImpl.startGroup(-1623023713)
+                            statusColor = (composerImpl.readLocal(ColorLocals.localPalette) as Palette).positiveColor()
+                            composerImpl.endGroup(false)
+                        }
+
+                        6 -> {
+                            composerImpl.startGroup(-1623025529)
+                            statusColor = (composerImpl.readLocal(ColorLocals.localPalette) as Palette).mutedColor()
+                            composerImpl.endGroup(false)
+                        }
+
+                        else -> throw ComposeSetter.noWhenBranchMatched(composerImpl, -1623028457, false)
+                    }
+                    // The status value is the enum name title-cased. statusColor reaches this row
+                    // only through the ColoredContent lambda, while the color argument stays 0L.
+                    DetailRow.render(
+                        WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.StatusLabel", null, composerImpl, 6, 2),
+                        DisplayText.titleCase(positionSide.name), "OrderDetailsOrderStatus", null, null, 0L, 0, false,
+                        null, LambdaMemo.remember(1806451878, ColoredContent(3, statusColor), composerImpl),
+                        composerImpl, 805306752, 504
+                    )
+                    val reasonLabel = WeblateKt.weblateString(
+                        "B2Core.B2TraderAndroid.OrderDetails.ReasonLabel", null, composerImpl, 6, 2
+                    )
+                    // in this layout changedFlags carries the order reason code
+                    if (changedFlags == 0) {
+                        // A reason code of 0 means no reason. The group still opens under its own
+                        // key and reasonText stays null.
+                        composerImpl.startGroup(1226656037)
+                    } else {
+                        composerImpl.startGroup(1226656038)
+                        reasonText = TextResourceKt.textResource(ValueFormatter.reasonText(changedFlags), composerImpl, 0)
+                    }
+                    // This single endGroup closes whichever group either branch opened, so both
+                    // branches must open exactly one.
+                    composerImpl.endGroup(false)
+                    // Only the reason row receives the true flag and the click action from
+                    // firstArg.
+                    DetailRow.render(
+                        reasonLabel, reasonText, "OrderDetailsOrderReason", null, null, 0L, 0, true, clickAction18,
+                        null, composerImpl, 12583296, 632
+                    )
+                } else {
+                    // Used when shouldExecute returns false. The whole group is skipped and no row
+                    // is emitted.
+                    composerImpl.skipToGroupEnd()
+                }
+            }
+
+            14 -> {
+                val clickAction19 = firstArg as ClickAction
+                val function16 = secondArg as Function1<*, *>
+                val option = thirdArg as Option
+                val itemList2 = fourthArg as ItemList
+                val listFlow4 = fifthArg as ListFlow
+                UpgradeScreen.render(
+                    clickAction19,
+                    function16,
+                    option,
+                    itemList2,
+                    listFlow4,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            15 -> {
+                val tagInputModel = firstArg as TagInputModel
+                val str6 = secondArg as String
+                val whitelistEntryField2 = fourthArg as WhitelistEntryField
+                val str7 = thirdArg as String
+                val function17 = fifthArg as Function1<*, *>
+                WhitelistTagField.render(
+                    tagInputModel,
+                    str6,
+                    whitelistEntryField2,
+                    str7,
+                    function17,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            16 -> {
+                val selectionState = secondArg as SelectionState
+                val clickAction20 = firstArg as ClickAction
+                val function18 = thirdArg as Function1<*, *>
+                val function19 = fifthArg as Function1<*, *>
+                val modifier6 = fourthArg as Modifier2
+                SelectionSheet.render(
+                    selectionState,
+                    clickAction20,
+                    function18,
+                    function19,
+                    modifier6,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            17 -> {
+                val clickAction21 = firstArg as ClickAction
+                val function20 = thirdArg as Function1<*, *>
+                val str8 = secondArg as String
+                val itemList3 = fourthArg as ItemList
+                val listFlow5 = fifthArg as ListFlow
+                ItemPicker.render(
+                    clickAction21,
+                    function20,
+                    str8,
+                    itemList3,
+                    listFlow5,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            20 -> {
+                val str12 = secondArg as String
+                val fieldKind = fifthArg as FieldKind
+                val str13 = thirdArg as String
+                val modifier9 = fourthArg as Modifier2
+                val clickAction22 = firstArg as ClickAction
+                LabeledField.render(
+                    str12,
+                    fieldKind,
+                    str13,
+                    modifier9,
+                    clickAction22,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            21 -> {
+                val str14 = secondArg as String
+                val str15 = thirdArg as String
+                val str16 = firstArg as String
+                val function21 = fifthArg as Function1<*, *>
+                val modifier10 = fourthArg as Modifier2
+                TextInputRow.render(
+                    str14,
+                    str15,
+                    str16,
+                    function21,
+                    modifier10,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            22 -> {
+                val listScreenState = secondArg as ListScreenState
+                val listScreenActions = thirdArg as ListScreenActions
+                val listItemContent = fifthArg as ListItemContent
+                // firstArg and fourthArg are passed without a cast, so this branch accepts any
+                // value there.
+                val updatedFlags = ComposeCalls.updateChangedFlags(changedFlags or 1)
+                ListScreen.render(
+                    listScreenState,
+                    listScreenActions,
+                    firstArg,
+                    fourthArg,
+                    listItemContent,
+                    composer as UiComposer,
+                    updatedFlags
+                )
+            }
+
+            23 -> {
+                val str17 = secondArg as String
+                val str18 = thirdArg as String
+                val str19 = firstArg as String
+                val infoCardType = fourthArg as InfoCardType
+                val itemList4 = fifthArg as ItemList
+                InfoCard.render(
+                    str17,
+                    str18,
+                    str19,
+                    infoCardType,
+                    itemList4,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            else -> {
+                // Default branch for every caseIndex not listed above.
+                val filterState = secondArg as FilterState
+                val clickAction23 = firstArg as ClickAction
+                val function22 = thirdArg as Function1<*, *>
+                val function23 = fourthArg as Function1<*, *>
+                val function24 = fifthArg as Function1<*, *>
+                FilterPanel.render(
+                    filterState,
+                    clickAction23,
+                    function22,
+                    function23,
+                    function24,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,75 @@
+// ComposableLambdaInvoker's kinds that unbuilt files create (18 ServiceTileUtils' text entry row, with its constructor; 19
+// AreaChartHelper's chart): not built; they move back once their hosts build. Kinds 9 and 10 (the static deposit's) are built.
+package unnamed
+
+import com.selvilin.localization.compose.TextResourceKt
+import com.selvilin.localization.compose.WeblateKt
+import com.selvilin.localization.translations.textresource.TextResource
+
+class ComposableLambdaInvokerPending {
+    /**
+     * Sets case 18. Only the last Int is stored as changedFlags, and TextEntryRow receives it
+     * unchanged as its final argument.
+     */
+    public constructor(
+        secondArg: String,
+        thirdArg: String,
+        fourthArg: Modifier2,
+        firstArg: String,
+        fifthArg: ComposableWrapper2,
+        unusedFlags: Int,
+        changedFlags: Int
+    ) {
+        caseIndex = 18
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+        this.firstArg = firstArg
+        this.fifthArg = fifthArg
+        this.changedFlags = changedFlags
+    }
+
+    fun invoke(composer: Any?, changed: Any?): Any? {
+        when (caseIndex) {
+            18 -> {
+                val str9 = secondArg as String
+                val str10 = thirdArg as String
+                val modifier7 = fourthArg as Modifier2
+                val str11 = firstArg as String
+                val composableWrapper3 = fifthArg as ComposableWrapper2
+                // Here the fixed value 24625 goes through update instead of changedFlags.
+                // changedFlags is handed over unchanged as an extra final argument.
+                TextEntryRow.render(
+                    str9,
+                    str10,
+                    modifier7,
+                    str11,
+                    composableWrapper3,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(24625),
+                    changedFlags
+                )
+            }
+
+            19 -> {
+                val panelState = secondArg as PanelState
+                val panelSettings = thirdArg as PanelSettings
+                val panelCallback = firstArg as PanelCallback
+                val modifier8 = fourthArg as Modifier2
+                val panelStyle = fifthArg as PanelStyle
+                PanelScreen.render(
+                    panelState,
+                    panelSettings,
+                    panelCallback,
+                    modifier8,
+                    panelStyle,
+                    composer as UiComposer,
+                    ComposeCalls.updateChangedFlags(changedFlags or 1)
+                )
+            }
+
+            else -> throw IllegalArgumentException()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,432 @@
+// ComposableSheetContent's kinds 0 and 2-6, which nothing in the tree creates (other versions' sheets): not built.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import com.selvilin.localization.compose.WeblateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ComposableSheetContentOtherVersions {
+    static Object invoke(int index, Function0 yesAction, Function0 cancelAction, Object obj, Object obj2, Object obj3) {
+        int index = this.caseIndex;
+        // Only cases 5 and 6 use this spec. The other cases build their own ShapeParams.
+        Arrangement.Vertical shapeSpecLARGE = Arrangement.INSTANCE.getTop();
+        // The field is read into a local because cases 6 and default capture it. Case 6 also
+        // passes it to the remembered click wrapper.
+        Function0 cancelAction = this.cancelAction;
+        Modifier modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0:
+                {
+                    SheetScope scope = (SheetScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    // With mask 0x11 (17, bits 0 and 4), the result equals 16 only when bit 4 is
+                    // set and bit 0 is clear. For example, changed = 16 gives 16 and so not dirty,
+                    // changed = 17 gives 17 and so dirty, and changed = 0 gives 0 and so dirty.
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    // If this returns false, skipToGroupEnd runs in place of the body, so nothing
+                    // below is emitted this pass.
+                    if (composerImpl.shouldExecute(dirty, force)) {
+                        Modifier titleModifier = ColumnSpacing.inset(modifier, 8.0F, composerImpl, modifier, 1.0F);
+                        String strWeblateString = WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composerImpl, 6, 2);
+                        CompositionLocal compositionLocalKey = CompositionLocals.TYPOGRAPHY;
+                        TextStyle headline = ((AppTypography) composerImpl.consume(compositionLocalKey)).headline;
+                        CompositionLocal compositionLocalKey2 = CompositionLocals.COLORS;
+                        AppText.text(strWeblateString, titleModifier, ((AppColors) composerImpl.consume(compositionLocalKey2)).textPrimary(), null, new TextColorProvider(3), 0, false, 0, 0, null, headline, null, composerImpl, 48, 0, 7144);
+                        Modifier descriptionModifier = androidx.compose.foundation.layout.a.n(ColumnSpacing.inset(modifier, 16.0F, composerImpl, modifier, 1.0F), 16.0F, 0.0F, 2);
+                        String strWeblateString2 = WeblateKt.weblateString("B2Core.Android.Deposit.ConfirmationDescription", null, composerImpl, 6, 2);
+                        TextStyle body = ((AppTypography) composerImpl.consume(compositionLocalKey)).body;
+                        AppText.text(strWeblateString2, descriptionModifier, ((AppColors) composerImpl.consume(compositionLocalKey2)).textPrimary(), null, new TextColorProvider(3), 0, false, 0, 0, null, body, null, composerImpl, 48, 0, 7144);
+                        // This 24 spacer separates the text block from the two buttons. The 16
+                        // spacers after each button keep the same gap below them.
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 24.0F), composerImpl, 0);
+                        Modifier finishModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2), 1.0F);
+                        String strWeblateString3 = WeblateKt.weblateString("B2Core.Android.Deposit.FinishProcess", null, composerImpl, 6, 2);
+                        // The first argument is a fixed identifier string. It is distinct for
+                        // every button in this class.
+                        SavingsComponents.actionButton("B2DepositDoneConfirmationSheetFinish", this.yesAction, strWeblateString3, finishModifier, null, 0, 0, false, false, composerImpl, 3078, 1008);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 16.0F), composerImpl, 0);
+                        Modifier backModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2), 1.0F);
+                        String strWeblateString4 = WeblateKt.weblateString("B2Core.Android.Deposit.Back", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2DepositDoneConfirmationSheetBack", this.cancelAction, strWeblateString4, backModifier, null, 2, 0, false, false, composerImpl, 199686, 976);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 16.0F), composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    SheetScope scope = (SheetScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, force)) {
+                        Modifier modifierL2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
+                        Alignment contentAlignmentCENTER = Alignment.Companion.getCenter();
+                        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentNode2 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifierL2);
+                        Defaults2.DEFAULT_VALUE.getClass();
+                        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor2);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeSetter.set(composerImpl, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composerImpl, currentNode2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The hash is rewritten on first insertion, or when the stored value no
+                        // longer matches the current hash.
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock2);
+                        }
+                        ComposeSetter.set(composerImpl, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
+                        Modifier modifierC3 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        String strWeblateString5 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Yes", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2TraderLogoutBottomSheetYesButton", this.yesAction, strWeblateString5, modifierC3, null, 1, 1, false, false, composerImpl, 1772550, 912);
+                        Modifier modifierC4 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        String strWeblateString6 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Cancel", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2TraderLogoutBottomSheetCancelButton", this.cancelAction, strWeblateString6, modifierC4, null, 2, 1, false, false, composerImpl, 1772550, 912);
+                        composerImpl.endNode();
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    SheetScope scope = (SheetScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, force)) {
+                        Modifier modifierL3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
+                        Alignment contentAlignmentCENTER2 = Alignment.Companion.getCenter();
+                        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentNode3 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerImpl, modifierL3);
+                        Defaults2.DEFAULT_VALUE.getClass();
+                        Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor3);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeSetter.set(composerImpl, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composerImpl, currentNode3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The hash is rewritten on first insertion, or when the stored value no
+                        // longer matches the current hash.
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock4);
+                        }
+                        ComposeSetter.set(composerImpl, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
+                        Modifier modifierC5 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        String strWeblateString7 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Yes", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2TraderTenantSwitchBottomSheetYesButton", this.yesAction, strWeblateString7, modifierC5, null, 1, 1, false, false, composerImpl, 1772550, 912);
+                        Modifier modifierC6 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        String strWeblateString8 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Cancel", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2TraderTenantSwitchBottomSheetCancelButton", this.cancelAction, strWeblateString8, modifierC6, null, 2, 1, false, false, composerImpl, 1772550, 912);
+                        composerImpl.endNode();
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    SheetScope scope = (SheetScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, force)) {
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(Modifier.Companion,
+                                0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), 16.0F, 8.0F);
+                        // The two buttons sit in a row spaced by 16, with their own top inset set
+                        // on rowModifier.
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), composerImpl, 6);
+                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentNode4 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                        Defaults2.DEFAULT_VALUE.getClass();
+                        Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor4);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composerImpl, currentNode4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock5);
+                        }
+                        ComposeSetter.set(composerImpl, modifierMaterialize4, ComposeUiNode.Companion.getSetModifier());
+                        // A weight must be above zero. With the constant 1.0F this check never
+                        // fires.
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // The weight is capped at Float.MAX_VALUE. Both buttons get weight 1.0
+                        // with fill true, so each takes half the row width.
+                        LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                                : 1.0F, true);
+                        String strWeblateString9 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.TopbarBack", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2GenericConfirmationBottomSheetCancelButton", this.yesAction, strWeblateString9, modifierWeight, null, 2, 1, false, false, composerImpl, 1769478, 912);
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement modifierWeight2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                                : 1.0F, true);
+                        String strWeblateString10 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Confirm", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2GenericConfirmationBottomSheetConfirmButton", this.cancelAction, strWeblateString10, modifierWeight2, null, 1, 1, false, false, composerImpl, 1769478, 912);
+                        composerImpl.endNode();
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    SheetScope scope = (SheetScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, force)) {
+                        Modifier modifierM = androidx.compose.foundation.layout.a.m(modifier, 16.0F, 8.0F);
+                        // Unlike cases 1 to 3, this case uses the shared large spacing spec. Its
+                        // buttons are separated by an explicit 12 spacer instead.
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shapeSpecLARGE, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentNode5 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composerImpl, modifierM);
+                        Defaults2.DEFAULT_VALUE.getClass();
+                        Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor5);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composerImpl, currentNode5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setBlock6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock6);
+                        }
+                        ComposeSetter.set(composerImpl, modifierMaterialize5, ComposeUiNode.Companion.getSetModifier());
+                        String strWeblateString11 = WeblateKt.weblateString("B2Core.Android.DeviceManagement.TerminateSession.ConfirmButton", null, composerImpl, 6, 2);
+                        Modifier modifierC7 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        SavingsComponents.actionButton("DeleteSessionConfirmationBottomSheetTerminateButton", this.yesAction, strWeblateString11, modifierC7, null, 4, 0, false, false, composerImpl, 199686, 976);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 12.0F), composerImpl, 0);
+                        String strWeblateString12 = WeblateKt.weblateString("B2Core.Android.Common.Cancel", null, composerImpl, 6, 2);
+                        Modifier modifierC8 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                        SavingsComponents.actionButton("DeleteSessionConfirmationBottomSheetCancelButton", this.cancelAction, strWeblateString12, modifierC8, null, 2, 0, false, false, composerImpl, 199686, 976);
+                        // A trailing 16 of vertical space finishes the column under the Cancel
+                        // button.
+                        ColumnSpacing.verticalSpace(modifier, 16.0F, composerImpl, true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    SheetScope scope = (SheetScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, force)) {
+                        // Case 6 nests two nodes: an outer node built with columnPolicy, and an
+                        // inner one built with rowPolicy. The outer node takes the bare empty
+                        // modifier.
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shapeSpecLARGE, Alignment.Companion.getStart(), composerImpl, 0);
+                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentNode6 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier emptyModifier = Modifier.Companion;
+                        Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+                        Defaults2.DEFAULT_VALUE.getClass();
+                        Function0 constructor6 = ComposeUiNode.Companion.getConstructor();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor6);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        // The setter blocks are kept in locals so the inner node can reuse the
+                        // exact same ones.
+                        Function2 setBlock7 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.set(composerImpl, columnPolicy, setBlock7);
+                        Function2 setNode = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.set(composerImpl, currentNode6, setNode);
+                        Function2 setBlock8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock8);
+                        }
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.set(composerImpl, modifierMaterialize6, setModifier);
+                        Modifier modifierP = androidx.compose.foundation.layout.a.p(emptyModifier, 16.0F, 8.0F, 8.0F, 0.0F, 8);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 0);
+                        // The inner node reads its own key hash after the outer node has been
+                        // opened, so it is not the same as hash.
+                        int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentNode7 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize7 = ComposedModifierKt.materializeModifier(composerImpl, modifierP);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            // The inner node is built from the same constructor as the outer one.
+                            composerImpl.createNode(constructor6);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeSetter.set(composerImpl, rowPolicy, setBlock7);
+                        ComposeSetter.set(composerImpl, currentNode7, setNode);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                            ComposeSetter.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setBlock8);
+                        }
+                        ComposeSetter.set(composerImpl, modifierMaterialize7, setModifier);
+                        // The title gets weight 1.0, so it takes the width left over after the
+                        // link in the same row.
+                        Modifier modifierWeight3 = ComposeUtil.weight(androidx.compose.foundation.layout.a.n(emptyModifier, 0.0F, 8.0F, 1), 1.0F, true);
+                        String strWeblateString13 = WeblateKt.weblateString("B2Core.Android.IbProgram.RoomPartnerLinkTitle", null, composerImpl, 6, 2);
+                        CompositionLocal compositionLocalKey4 = CompositionLocals.TYPOGRAPHY;
+                        TextStyle headline = ((AppTypography) composerImpl.consume(compositionLocalKey4)).headline;
+                        CompositionLocal colorsKey = CompositionLocals.COLORS;
+                        AppText.text(strWeblateString13, modifierWeight3, ((AppColors) composerImpl.consume(colorsKey)).textPrimary(), null, null, 2, false, 2, 0, null, headline, null, composerImpl, 12779520, 0, 7000);
+                        String strWeblateString14 = WeblateKt.weblateString("B2Core.Android.IbProgram.RoomShowAdvancedLink", null, composerImpl, 6, 2);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Modifier alignedLink = ModifierExtensions.append(new VerticalAlignElement(verticalAlignment), ((AppColorScheme) composerImpl.consume(CompositionLocals.COLOR_SCHEME)).accent);
+                        // changed() is called on every pass, not only when needed, so the
+                        // composer's stored values stay in the same order from one pass to the
+                        // next.
+                        boolean actionChanged = composerImpl.changed(cancelAction);
+                        Object rememberedAction = composerImpl.rememberedValue();
+                        // Reuse the remembered click wrapper unless the action changed
+                        if (actionChanged || rememberedAction == Composer.Companion.getEmpty()) {
+                            rememberedAction = new WrappedAction(24, cancelAction);
+                            composerImpl.updateRememberedValue(rememberedAction);
+                        }
+                        // The remembered wrapper becomes the link's click handler. The outer call
+                        // attaches the identifier string to the link.
+                        Modifier modifierAdvancedLink = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(alignedLink,
+                                false, null, (Function0) rememberedAction, 15), 8.0F, 4.0F), Alignment.Companion.getBottomEnd(), 2),
+                                "IbProgramRoomProgramAdvancedLinkButton");
+                        TextStyle caption = ((AppTypography) composerImpl.consume(compositionLocalKey4)).caption;
+                        AppText.text(strWeblateString14, modifierAdvancedLink, ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, caption, null, composerImpl, 0, 0, 7160);
+                        // The row ends with an 8 spacer before the share button is laid out.
+                        RowHelpers.closeWithSpacer(composerImpl, true, emptyModifier, 8.0F, composerImpl);
+                        Modifier modifierC9 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(emptyModifier,
+                                16.0F, 0.0F, 16.0F, 16.0F, 2), 1.0F);
+                        String strWeblateString15 = WeblateKt.weblateString("B2Core.Android.Common.Share", null, composerImpl, 6, 2);
+                        // IconCache.share is static, so once built the vector is shared by every
+                        // later composition and every instance.
+                        VectorIcon shareIcon = IconCache.share;
+                        // Build the share icon vector once and cache it
+                        if (shareIcon == null) {
+                            // Every path point below lies between 2 and 22, inside the 24 by 24
+                            // box given here.
+                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("B2Icons.Default.Size24.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                    96);
+                            SolidBrush solidBrush = new SolidBrush(ChartSettings.DEFAULT_COLOR);
+                            // The outline is three circles of radius 4, centred at (18,6), (6,12)
+                            // and (18,18). Straight segments join the left circle to the two right
+                            // ones. Each quarter arc uses a control offset of 4 × 0.5523 ≈ 2.209,
+                            // the usual cubic-curve circle approximation.
+                            NodeData nodeData = ComposeUtils.startPath(22.0F, 6.0F);
+                            nodeData.curveTo(22.0F, 8.209F, 20.209F, 10.0F, 18.0F, 10.0F);
+                            nodeData.curveTo(16.83F, 10.0F, 15.777F, 9.498F, 15.046F, 8.697F);
+                            nodeData.lineTo(9.979F, 11.592F);
+                            nodeData.curveTo(9.993F, 11.726F, 10.0F, 11.862F, 10.0F, 12.0F);
+                            nodeData.curveTo(10.0F, 12.138F, 9.993F, 12.274F, 9.979F, 12.408F);
+                            nodeData.lineTo(15.046F, 15.303F);
+                            nodeData.curveTo(15.777F, 14.502F, 16.83F, 14.0F, 18.0F, 14.0F);
+                            nodeData.curveTo(20.209F, 14.0F, 22.0F, 15.791F, 22.0F, 18.0F);
+                            nodeData.curveTo(22.0F, 20.209F, 20.209F, 22.0F, 18.0F, 22.0F);
+                            nodeData.curveTo(15.791F, 22.0F, 14.0F, 20.209F, 14.0F, 18.0F);
+                            nodeData.curveTo(14.0F, 17.68F, 14.038F, 17.369F, 14.108F, 17.071F);
+                            nodeData.lineTo(9.269F, 14.306F);
+                            nodeData.curveTo(8.545F, 15.331F, 7.351F, 16.0F, 6.0F, 16.0F);
+                            nodeData.curveTo(3.791F, 16.0F, 2.0F, 14.209F, 2.0F, 12.0F);
+                            nodeData.curveTo(2.0F, 9.791F, 3.791F, 8.0F, 6.0F, 8.0F);
+                            nodeData.curveTo(7.351F, 8.0F, 8.545F, 8.669F, 9.269F, 9.694F);
+                            nodeData.lineTo(14.108F, 6.929F);
+                            nodeData.curveTo(14.038F, 6.631F, 14.0F, 6.32F, 14.0F, 6.0F);
+                            nodeData.curveTo(14.0F, 3.791F, 15.791F, 2.0F, 18.0F, 2.0F);
+                            nodeData.curveTo(20.209F, 2.0F, 22.0F, 3.791F, 22.0F, 6.0F);
+                            nodeData.close();
+                            // Each moveTo starts an inner circle of radius 2, whose control offset
+                            // is 2 × 0.5523 ≈ 1.105. These circles are concentric with the outer
+                            // ones, giving each dot a ring shape.
+                            nodeData.moveTo(20.0F, 6.0F);
+                            nodeData.curveTo(20.0F, 7.105F, 19.105F, 8.0F, 18.0F, 8.0F);
+                            nodeData.curveTo(16.895F, 8.0F, 16.0F, 7.105F, 16.0F, 6.0F);
+                            nodeData.curveTo(16.0F, 4.895F, 16.895F, 4.0F, 18.0F, 4.0F);
+                            nodeData.curveTo(19.105F, 4.0F, 20.0F, 4.895F, 20.0F, 6.0F);
+                            nodeData.close();
+                            nodeData.moveTo(6.0F, 14.0F);
+                            nodeData.curveTo(7.105F, 14.0F, 8.0F, 13.105F, 8.0F, 12.0F);
+                            nodeData.curveTo(8.0F, 10.895F, 7.105F, 10.0F, 6.0F, 10.0F);
+                            nodeData.curveTo(4.895F, 10.0F, 4.0F, 10.895F, 4.0F, 12.0F);
+                            nodeData.curveTo(4.0F, 13.105F, 4.895F, 14.0F, 6.0F, 14.0F);
+                            nodeData.close();
+                            nodeData.moveTo(18.0F, 20.0F);
+                            nodeData.curveTo(19.105F, 20.0F, 20.0F, 19.105F, 20.0F, 18.0F);
+                            nodeData.curveTo(20.0F, 16.895F, 19.105F, 16.0F, 18.0F, 16.0F);
+                            nodeData.curveTo(16.895F, 16.0F, 16.0F, 16.895F, 16.0F, 18.0F);
+                            nodeData.curveTo(16.0F, 19.105F, 16.895F, 20.0F, 18.0F, 20.0F);
+                            nodeData.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder, nodeData.pathNodes, 1, solidBrush, null, 0.0F, 0, 4.0F);
+                            shareIcon = imageVectorBuilder.build();
+                            IconCache.share = shareIcon;
+                        }
+                        // The share button runs yesAction. cancelAction is reserved for the
+                        // advanced link above.
+                        SavingsComponents.actionButton("IbProgramRoomProgramShare", this.yesAction, strWeblateString15, modifierC9, shareIcon, 2, 2, false, false, composerImpl, 1772550, 896);
+                        composerImpl.endNode();
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+}

@@ -1,0 +1,404 @@
+// RouteActionFunction2's kinds that nothing in the tree creates (other versions' view-model factories and state copies, among them
+// 24, another version's identities view model, and the default and 28, its state's copies), and kind 0 after the switch: not built.
+package unnamed;
+
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import android.content.ClipboardManager;
+import com.selvilin.b2core.feedback.FeedbackRoute;
+import com.selvilin.b2core.funds.deposit.staticdeposit.identities.IdentitiesRoute;
+import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute;
+import com.selvilin.b2core.funds.exchange.select.ExchangeRoute;
+import com.selvilin.b2core.ib.link.IbLinkRoute;
+import com.selvilin.b2core.ib.rewards.IbRewardsRoute;
+import com.selvilin.b2core.ib.room.IbProgramRoomRoute;
+import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute;
+import com.selvilin.b2core.password.forgot.password.ForgotNewPasswordRoute;
+import com.selvilin.localization.translations.provider.weblate.WeblateStringId;
+import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+final class RouteActionFunction2OtherVersions {
+    static Object invoke(int caseIndex, Object payload, Object argument) {
+        int caseIndex = this.caseIndex;
+        String emptyText = "";
+        int index = 0;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        // Case 0 falls out of the switch to the code after it. Any index not listed, negative or
+        // above 28 included, lands in default.
+        switch (caseIndex) {
+            // The catch-all branch: the payload must be a ConfigMapper, and only the mapper is
+            // passed to copy. The trailing int goes through unchanged.
+            default: {
+                ConfigMapper configMapper = (ConfigMapper) payload;
+                return IdentityRoute.copy((IdentityRoute) argument, null, null, null, null, null, false, null, null, false, null, false, false, configMapper, 4095);
+            }
+            case 28: {
+                IdentityFlags identityFlags = (IdentityFlags) payload;
+                // Only the flags slot gets a value. Everything else is left to copy through the
+                // trailing int.
+                return IdentityRoute.copy((IdentityRoute) argument, null, null, null, null, null, false, identityFlags, null, false, null, false, false, null, 7871);
+            }
+            case 24: {
+                IdentitiesRoute identitiesRoute = (IdentitiesRoute) payload;
+                // Route fields are copied into the view model. Dependencies come from the entry's
+                // localization component.
+                IdentitiesEntry identitiesEntry = (IdentitiesEntry) argument;
+                String string = identitiesRoute.title;
+                Currency currency = identitiesRoute.leadingParcelable;
+                Currency currency2 = identitiesRoute.secondaryParcelable;
+                IdentityMetadata identityMetadata = identitiesRoute.extraParcelable;
+                ListFlow listFlow = identitiesRoute.itemList;
+                String string5 = identitiesRoute.footer;
+                LocalizationComponent localizationComponent = identitiesEntry.activityComponent.localizationComponent;
+                ProviderSource providerSource = localizationComponent.appComponent.providerSource();
+                ProviderHolder providerHolder = new ProviderHolder(providerSource);
+                HubSource hubSource = localizationComponent.appComponent.hubSource();
+                HubAdapter hubAdapter = new HubAdapter(hubSource);
+                SavedStateStore savedStateStore = localizationComponent.savedStateStore;
+                // A fresh default IdentityRoute in IDLE load state seeds the saved-state holder on
+                // every invocation.
+                ConfigMapper configMapper = new ConfigMapper(null, null, false, false, null, null, 262143);
+                LoadState loadState = LoadState.IDLE;
+                IdentityRoute identityRoute = new IdentityRoute(null, null, null, loadState, null, false, null, null, false, null, false, false, configMapper);
+                SavedStateHolder savedStateHolder = new SavedStateHolder(savedStateStore, identityRoute);
+                // Providers are queried on each invocation, so every view model gets whatever
+                // instance the provider hands out at that moment.
+                DepositIdentitiesSource identitiesSource = (DepositIdentitiesSource) localizationComponent.depositIdentitiesSourceProvider.get();
+                AppComponent appComponent2 = localizationComponent.appComponent;
+                ProviderSource providerSource2 = appComponent2.providerSource();
+                ProviderLoader providerLoader = new ProviderLoader(providerSource2);
+                ProviderSource providerSource3 = appComponent2.providerSource();
+                ProviderUpdater providerUpdater = new ProviderUpdater(providerSource3);
+                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
+                return new IdentitiesViewModel(string, currency, currency2, identityMetadata, listFlow, string5, providerHolder, hubAdapter, savedStateHolder, identitiesSource, providerLoader, providerUpdater, eventSource);
+            }
+            case 23: {
+                RewardsListState rewardsListState = (RewardsListState) payload;
+                // The event is not read. Items and loading flag are kept, and the third field is
+                // reset to EmptyItems.
+                RewardsEvent rewardsEvent = (RewardsEvent) argument;
+                ListFlow listFlow = rewardsListState.items;
+                boolean bl = rewardsListState.isLoading;
+                EmptyItems emptyItems = EmptyItems.INSTANCE;
+                return new RewardsListState(listFlow, bl, emptyItems);
+            }
+            case 22: {
+                IbRewardsRoute ibRewardsRoute = (IbRewardsRoute) payload;
+                IbRewardsEntry rewardsEntry = (IbRewardsEntry) argument;
+                String secondary = ibRewardsRoute.secondary;
+                RewardsArgs rewardsArgs = new RewardsArgs(secondary);
+                LocalizationComponent localizationComponent = rewardsEntry.activityComponent.localizationComponent;
+                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
+                RewardsState rewardsState = RewardsState.INITIAL;
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(rewardsState);
+                Object object = OrderMapper.Companion;
+                AppComponent appComponent = localizationComponent.appComponent;
+                TaskDispatcher dispatcher = DefaultDispatcher.dispatcher;
+                // The dispatcher is checked before each constructor that takes it. Keep the check
+                // next to any new use.
+                ProvisionChecks.requireProvided(dispatcher);
+                OrderSource orderSource = localizationComponent.orderSource();
+                OrderMapper orderMapper = new OrderMapper(dispatcher, orderSource);
+                ComponentHost componentHost = appComponent.componentHost();
+                ProvisionChecks.requireProvided(dispatcher);
+                ServiceCallAdapter serviceCallAdapter = new ServiceCallAdapter(20, componentHost, dispatcher);
+                return new IbRewardsViewModel(eventSource, baseRepo, rewardsArgs, orderMapper, serviceCallAdapter);
+            }
+            case 21: {
+                RoomItem roomItem = (RoomItem) payload;
+                // The argument is ignored; this branch always returns the captured item.
+                RoomItem ignoredItem = (RoomItem) argument;
+                return roomItem;
+            }
+            case 20: {
+                RoomDialogState roomDialogState = (RoomDialogState) payload;
+                RoomItem roomItem = (RoomItem) argument;
+                // The item argument is ignored. Only the captured dialog state is copied.
+                return RoomDialogState.copy(roomDialogState, null, 7);
+            }
+            case 19: {
+                IbProgramRoomRoute ibProgramRoomRoute = (IbProgramRoomRoute) payload;
+                IbProgramRoomEntry roomEntry = (IbProgramRoomEntry) argument;
+                String roomId = ibProgramRoomRoute.roomId;
+                ProgramRoomArgs programRoomArgs = new ProgramRoomArgs(roomId);
+                ProgramRoomState programRoomState = ProgramRoomState.INITIAL;
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(programRoomState);
+                ActivityComponent activityComponent = roomEntry.activityComponent;
+                LocalizationComponent localizationComponent = activityComponent.localizationComponent;
+                Object object = ServiceHub.Companion;
+                ComponentHost componentHost = localizationComponent.appComponent.componentHost();
+                AppComponent appComponent = localizationComponent.appComponent;
+                ComponentHost componentHost2 = appComponent.componentHost();
+                TaskDispatcher dispatcher = DefaultDispatcher.dispatcher;
+                ProvisionChecks.requireProvided(dispatcher);
+                // Three ComponentHost lookups feed different collaborators. The numeric first
+                // arguments are passed through as given.
+                TaskHolder taskHolder = new TaskHolder(23, componentHost2, dispatcher);
+                ComponentHost componentHost3 = appComponent.componentHost();
+                MultiRoleAdapter multiRoleAdapter = new MultiRoleAdapter(componentHost3);
+                ProvisionChecks.requireProvided(dispatcher);
+                ServiceHub serviceHub = new ServiceHub(componentHost, taskHolder, multiRoleAdapter, dispatcher, 19);
+                ComponentHost componentHost4 = localizationComponent.appComponent.componentHost();
+                ProvisionChecks.requireProvided(dispatcher);
+                ScopedServiceCall scopedServiceCall = new ScopedServiceCall(21, componentHost4, dispatcher);
+                CompositeHandler compositeHandler = localizationComponent.compositeHandler();
+                CompositeHandlerUseCase compositeHandlerUseCase = new CompositeHandlerUseCase(compositeHandler);
+                ClipboardManager clipboardManager = activityComponent.activityHost.clipboardManager();
+                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
+                return new IbProgramRoomViewModel(baseRepo, programRoomArgs, serviceHub, scopedServiceCall, compositeHandlerUseCase, clipboardManager, eventSource);
+            }
+            case 18: {
+                ProgramEffect programEffect = (ProgramEffect) payload;
+                // The argument is ignored; this branch always returns the captured effect.
+                ProgramEffect ignoredEffect = (ProgramEffect) argument;
+                return programEffect;
+            }
+            case 17: {
+                ItemInfo itemInfo = (ItemInfo) payload;
+                // Only the item info is replaced; the other fields are left to copy.
+                return ProgramDetails.copy((ProgramDetails) argument, null, null, itemInfo, null, false, null, null, null, null, null, false, 2043);
+            }
+            case 16: {
+                IbLinkRoute ibLinkRoute = (IbLinkRoute) payload;
+                IbLinkEntry ibLinkEntry = (IbLinkEntry) argument;
+                String string6 = ibLinkRoute.primary;
+                ActivityComponent activityComponent = ibLinkEntry.activityComponent;
+                LocalizationComponent localizationComponent = activityComponent.localizationComponent;
+                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
+                // An empty ProgramDetails seeds the repository for the link screen.
+                ProgramDetails programDetails = new ProgramDetails(null, null, null, null, false, null, null, null, null, null, 2047);
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(programDetails);
+                ComponentHost componentHost = localizationComponent.appComponent.componentHost();
+                HubAdapter hubAdapter = new HubAdapter(componentHost);
+                ClipboardManager clipboardManager = activityComponent.activityHost.clipboardManager();
+                TradingAppAdapter tradingAppAdapter = new TradingAppAdapter(0);
+                return new IbLinkViewModel(eventSource, baseRepo, hubAdapter, clipboardManager, string6, tradingAppAdapter);
+            }
+            case 15: {
+                TableHost tableHost = (TableHost) payload;
+                // Pushes the table's current value into the receiver and returns Unit.
+                PropertySetters.setValue((PropertyReceiver) argument, ((TableBase) tableHost.table).currentValue());
+                return unit;
+            }
+            case 13: {
+                // Trims every Set-valued preference to today's stamp. A set without today's stamp
+                // is removed. The kept count is then stored under COUNT_KEY.
+                DayStamp dayStamp = (DayStamp) payload;
+                AttributeMap attributeMap = (AttributeMap) argument;
+                long l = 0L;
+                // Example: today is "d2", with a={"d1","d2"} and b={"d0"}. Then a becomes {"d2"},
+                // b is removed, and the count is 1. With no sets kept, COUNT_KEY is removed rather
+                // than set to 0.
+                for (Map.Entry entry : (Set<Map.Entry>) attributeMap.asMap().entrySet()) {
+                    // Entries whose value is not a Set are left as they are and not counted.
+                    if (!(entry.getValue() instanceof Set)) {
+                        continue;
+                    }
+                    PreferenceKey key = (PreferenceKey) entry.getKey();
+                    Set value = (Set) entry.getValue();
+                    // The stamp is formatted from the clock on every iteration, not once per call.
+                    String stamp = dayStamp.format(System.currentTimeMillis());
+                    if (!value.contains(stamp)) {
+                        attributeMap.remove(key);
+                        continue;
+                    }
+                    Object[] elements = {stamp};
+                    HashSet set = new HashSet<>(1);
+                    Object element = elements[0];
+                    Objects.requireNonNull(element);
+                    if (!set.add(element)) {
+                        Assertions.fail(ResultFactory.concat(element, "duplicate element: "));
+                        return null;
+                    }
+                    // The stored set is unmodifiable and holds exactly one element: the stamp.
+                    attributeMap.set(key, Collections.unmodifiableSet(set));
+                    l += 1L;
+                }
+                PreferenceKey countKey = DayStamp.COUNT_KEY;
+                if (l == 0L) {
+                    attributeMap.remove(countKey);
+                } else {
+                    attributeMap.set(countKey, l);
+                }
+                // This branch returns null, not Unit.
+                return null;
+            }
+            case 12: {
+                ResponseSerializer responseSerializer = (ResponseSerializer) payload;
+                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) argument;
+                // Builds a descriptor with "data", typed by the data serializer, and a nested
+                // "error" structure holding one "error" element.
+                descriptorBuilder.element("data", responseSerializer.dataSerializer.getDescriptor());
+                Descriptor[] typeParameters = new Descriptor[0];
+                // The literal "error" is not blank, so the first branch is taken and the result is
+                // Unit.
+                if (!StringsKt.isBlank("error")) {
+                    DescriptorBuilder errorBuilder = new DescriptorBuilder("error");
+                    errorBuilder.element("error", ErrorBody.Companion.serializer().getDescriptor());
+                    DescriptorKind descriptorKind = DescriptorKind.STRUCTURE;
+                    // The nested element count comes from the builder; with one element added, it
+                    // is 1.
+                    int size = errorBuilder.elementNames.size();
+                    List list = ArraysKt.asList(typeParameters);
+                    descriptorBuilder.element("error", new DescriptorImpl("error", descriptorKind, size, list, errorBuilder));
+                    result = unit;
+                } else {
+                    Assertions.fail("Blank serial names are prohibited");
+                }
+                return result;
+            }
+            case 11: {
+                ForgotTwoFaCodeRoute forgotTwoFaCodeRoute = (ForgotTwoFaCodeRoute) payload;
+                ForgotTwoFaEntry forgotTwoFaEntry = (ForgotTwoFaEntry) argument;
+                String string = forgotTwoFaCodeRoute.email;
+                WalletAddress walletAddress = forgotTwoFaCodeRoute.parentRoute;
+                DefaultStateDelegate baseRepo = BaseRepos.createDefault();
+                LocalizationComponent localizationComponent = forgotTwoFaEntry.activityComponent.localizationComponent;
+                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
+                TwoFaRecoveryService twoFaRecoveryService = (TwoFaRecoveryService) localizationComponent.twoFaRecoveryServiceProvider.get();
+                return new ResendViewModel(baseRepo, eventSource, twoFaRecoveryService, string, walletAddress);
+            }
+            case 10: {
+                ForgotNewPasswordRoute forgotNewPasswordRoute = (ForgotNewPasswordRoute) payload;
+                ForgotPasswordEntry forgotPasswordEntry = (ForgotPasswordEntry) argument;
+                WalletAddress flow = forgotNewPasswordRoute.flow;
+                PasswordRecoveryService passwordRecoveryService = (PasswordRecoveryService) forgotPasswordEntry.activityComponent.localizationComponent.passwordRecoveryServiceProvider.get();
+                return new ForgotNewPasswordViewModel(flow, passwordRecoveryService);
+            }
+            case 9: {
+                Measurer measurer = (Measurer) payload;
+                MeasureInput measureInput = (MeasureInput) argument;
+                MeasureContent content = measureInput.content;
+                int width = measureInput.width;
+                int height = measureInput.height;
+                Object extra = measureInput.extra;
+                // Re-measures with the first field of the input cleared to null and the other four
+                // fields unchanged. Only the measured value is returned.
+                return measurer.measure(new MeasureInput(null, content, width, height, extra)).value;
+            }
+            case 8: {
+                CallbackList callbackList = (CallbackList) payload;
+                CallbackEvent callbackEvent = (CallbackEvent) argument;
+                Object[] items = callbackList.items;
+                int n = callbackList.size;
+                // Callbacks run in array order up to size, not items.length, so slots past size
+                // are never touched.
+                for (; index < n; index++) {
+                    ((Callback) items[index]).call();
+                }
+                return unit;
+            }
+            case 7: {
+                ResultHolder resultHolder = (ResultHolder) payload;
+                ResultRequest resultRequest = (ResultRequest) argument;
+                // The request is not read; this branch returns the stored result.
+                return resultHolder.result;
+            }
+            case 6: {
+                FeedbackRoute feedbackRoute = (FeedbackRoute) payload;
+                FeedbackEntry feedbackEntry = (FeedbackEntry) argument;
+                int n = feedbackRoute.origin;
+                // (7 & 1) is 1, so the condition is always true and the initial rating is always
+                // null.
+                FeedbackRating rating = (7 & 1) != 0 ? null : FeedbackRating.LIKE;
+                FeedbackState feedbackState = new FeedbackState(rating, "", null);
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(feedbackState);
+                LocalizationComponent localizationComponent = feedbackEntry.activityComponent.localizationComponent;
+                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
+                ActionService actionService = (ActionService) localizationComponent.appComponent.actionServiceProvider.get();
+                ActionHolder actionHolder = new ActionHolder(actionService);
+                return new DelegatingViewModel(baseRepo, eventSource, n, actionHolder);
+            }
+            case 5: {
+                ExchangeState exchangeState = (ExchangeState) payload;
+                WeblateStringRequestBuilder weblateStringRequestBuilder4 = (WeblateStringRequestBuilder) argument;
+                weblateStringRequestBuilder4.replaceWith("timer", exchangeState.timer);
+                return unit;
+            }
+            case 4: {
+                ExchangeRoute exchangeRoute = (ExchangeRoute) payload;
+                ExchangeEntry exchangeEntry = (ExchangeEntry) argument;
+                String string = exchangeRoute.fromAccountId;
+                String string7 = exchangeRoute.toAccountId;
+                Object defaultOptions = ExchangeState.DEFAULT_OPTIONS;
+                OptionList optionList = ExchangeState.DEFAULT_OPTIONS;
+                Constants constants = Constants.INSTANCE;
+                ListFlow listFlow = BarLists.of(constants);
+                ListFlow listFlow2 = BarLists.of(constants);
+                EnabledState enabledState = EnabledState.Unknown;
+                // Initial exchange state: empty strings, default options, empty bar lists, and
+                // Unknown enablement. The three true flags and two false flags are fixed here.
+                ExchangeState exchangeState = new ExchangeState("", "", optionList, listFlow, listFlow2, null, null, "", "", null, 0L, null, null, true, true, true, enabledState, false, false);
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(exchangeState);
+                LocalizationComponent localizationComponent = exchangeEntry.activityComponent.localizationComponent;
+                CompositeHandler compositeHandler = localizationComponent.compositeHandler();
+                CompositeHandlerUseCase compositeHandlerUseCase = new CompositeHandlerUseCase(compositeHandler);
+                Object handlerCompanion = CompositeHandler.Companion;
+                HandlerSource handlerSource = localizationComponent.handlerSource();
+                AppComponent appComponent = localizationComponent.appComponent;
+                TaskDispatcher dispatcher = DefaultDispatcher.dispatcher;
+                ProvisionChecks.requireProvided(dispatcher);
+                CompositeHandler compositeHandler2 = new CompositeHandler(handlerSource, dispatcher);
+                ExchangeCalculator exchangeCalculator = new ExchangeCalculator();
+                ApiAdapter apiAdapter = new ApiAdapter();
+                // The exchange API is created from the shared client, scoped to the "my" section.
+                ExchangeApi exchangeApi = (ExchangeApi) ApiFactory.forSection((ApiClient) appComponent.apiClientProvider.get(), "my").create(ExchangeApi.class);
+                ServiceOptions serviceOptions = AppComponent.serviceOptions();
+                RequestConfig requestConfig = new RequestConfig(25);
+                ServiceCallAdapter serviceCallAdapter = new ServiceCallAdapter(exchangeApi, serviceOptions, requestConfig);
+                MultiKindHolder multiKindHolder = new MultiKindHolder(serviceCallAdapter, 27);
+                ProvisionChecks.requireProvided(dispatcher);
+                ServiceCallAdapter serviceCallAdapter2 = new ServiceCallAdapter(19, multiKindHolder, dispatcher);
+                Alignments alignments = new Alignments(20);
+                ComponentProvider componentProvider = localizationComponent.componentProvider();
+                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
+                return new TransferAmountViewModel(baseRepo, string, string7, compositeHandlerUseCase, compositeHandler2, exchangeCalculator, apiAdapter, serviceCallAdapter2, alignments, componentProvider, eventSource);
+            }
+            case 3: {
+                WithdrawViewModel withdrawViewModel = (WithdrawViewModel) payload;
+                // Accounts, events source and result are taken from the view model. The two flags
+                // are set false.
+                return ExchangeResultState.copy((ExchangeResultState) argument, withdrawViewModel.fromAccount, withdrawViewModel.toAccount, withdrawViewModel.eventsSource, withdrawViewModel.exchangeResult, false, false, 48);
+            }
+            case 2: {
+                ExchangeResultRoute exchangeResultRoute = (ExchangeResultRoute) payload;
+                ExchangeResultEntry exchangeResultEntry = (ExchangeResultEntry) argument;
+                Account account = exchangeResultRoute.fromAccount;
+                Account account2 = exchangeResultRoute.toAccount;
+                ExchangeQuote exchangeQuote = exchangeResultRoute.quote;
+                ExchangeResult exchangeResult = exchangeResultRoute.result;
+                // An empty result state seeds the repository; the route values go into the view
+                // model directly.
+                ExchangeResultState exchangeResultState = new ExchangeResultState(null, null, null, null, false, false);
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(exchangeResultState);
+                LocalizationComponent localizationComponent = exchangeResultEntry.activityComponent.localizationComponent;
+                NotificationData notificationData = localizationComponent.notificationData();
+                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
+                return new WithdrawViewModel(baseRepo, account, account2, exchangeQuote, exchangeResult, notificationData, eventSource);
+            }
+            case 1: {
+                TransferViewModel transferViewModel = (TransferViewModel) payload;
+                // Sources, limits and amounts come from the view model. The amount is reset to 0,
+                // and the three flags are set false.
+                return TransferState.copy((TransferState) argument, transferViewModel.sourceA, transferViewModel.sourceB, transferViewModel.minAmount, transferViewModel.maxAmount, transferViewModel.limits, 0L, false, false, false, 224);
+            }
+            case 0:
+        }
+        // Reached only for case 0: the payload is a TransferState, and its timer fills the "timer"
+        // placeholder.
+        TransferState transferState = (TransferState) payload;
+        WeblateStringRequestBuilder weblateStringRequestBuilder5 = (WeblateStringRequestBuilder) argument;
+        weblateStringRequestBuilder5.replaceWith("timer", transferState.timer);
+        return unit;
+    }
+}

@@ -1,0 +1,209 @@
+// ScreenContentLambda's kinds that nothing in the tree creates (other versions' top bars and actions, and the default): not built.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.selvilin.localization.compose.WeblateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ScreenContentLambdaOtherVersions {
+    static Object invoke(int caseId, Function0 action, Object first, Object second) {
+      Composer composer;
+      int changed;
+      boolean shouldRender;
+      Composer composerImpl;
+    switch (this.caseId) {
+      case 2:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.CropImage.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      case 3:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.InternalTransfer.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      case 4:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Savings.MyHistory.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      case 5:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            // Same layout as the title cases, but the title is a literal, and the changed argument
+            // is 6 rather than 0.
+            TradingUiComponents.headerWithTitle("", null, null, this.action, null, null, null, composerImpl, 6, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      case 6:
+         composer = (Composer)first;
+         ((Integer)second).intValue();
+         // Skips the changed-bit check. ScreenActions is always called, and RecomposeScopeImplKt.updateChangedFlags(1) is passed as
+         // its changed value.
+         ScreenActionsKt.ScreenActions(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         return Unit.INSTANCE;
+      case 7:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            // action is passed inside a one-item list instead of as the fourth argument. The mask
+            // changes to match: 110 = 64 + 32 + 8 + 4 + 2, so parameter 3 now takes its default
+            // and parameter 4 is supplied.
+            TextItemState[] laterItems = new TextItemState[]{new TextItemState("Skip action", this.action, WeblateKt.weblateString("B2Core.Android.Auth.SignIn.BiometryStep.Later", null, composerImpl, 6, 2))};
+            TradingUiComponents.headerWithTitle("", null, null, null, sn3.c(laterItems), null, null, composerImpl, 6, 110);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      case 9:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.ProfileInfo.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      case 10:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.SignUp.RegistrationType.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      case 11:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            // Draws exactly the same header as case 10.
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.SignUp.RegistrationType.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      case 12:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Deposit.PaymentTitle", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      case 13:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Common.Empty", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      case 15:
+         composer = (Composer)first;
+         ((Integer)second).intValue();
+         // Like case 6, this skips the changed-bit check and always calls Content.
+         CoroutineLauncher.Content(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         return Unit.INSTANCE;
+      case 16:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      case 17:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Transfer.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      case 18:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Verification.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      // Any caseId outside 0 to 18 lands here as well, so an unexpected id still draws this
+      // header.
+      default:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Withdrawal.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+    }
+    }
+}
