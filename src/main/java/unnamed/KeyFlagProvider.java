@@ -330,7 +330,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformCreateAccountViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformDealsHistoryViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TransactionDetailsViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.VerificationCodeViewModel2");
+        builder.put(Boolean.valueOf(true), "unnamed.DisableSms2faViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.WalletDetailsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.WhitelistEmailCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.WhitelistSmsCodeViewModel");

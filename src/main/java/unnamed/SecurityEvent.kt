@@ -15,13 +15,17 @@ sealed interface SecurityEvent : AccountEvent {
 /** The settings the security screens show changed: the screen that gets this reloads them. */
 data object SecuritySettingsChanged
 
-/** The link of the security screens' chain that closes a finished flow. */
-open class SecurityEventHandler(private val navigator: Navigator) : EffectHandler2() {
+/** The link of the security screens' chain that closes a finished flow (SuccessEvent: back to parentKey's route). */
+open class SecurityEventHandler(private val navigator: Navigator, private val parentKey: String? = null) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         if (event is SecurityEvent.Done) {
             navigator.popUntil { it.key == event.parentKey }
             NavigationResults.of(navigator).send(event.parentKey, SecuritySettingsChanged)
             event.message?.let { super.handleEvent(SnackbarMessage(it)) }
+        } else if (event == SuccessEvent && parentKey != null) {
+            handleEvent(SecurityEvent.Done(parentKey))
+        } else if (event is ShowNotificationEvent) {
+            super.handleEvent(SnackbarMessage(event.bodyText))
         } else if (event is SecurityEvent.OpenPhoneCountries) {
             navigator.push(SearchPhoneCountryRoute(event.country, screenId()))
         } else {

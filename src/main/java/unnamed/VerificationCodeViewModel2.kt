@@ -1,31 +1,82 @@
 package unnamed
 
-import com.selvilin.localization.translations.textresource.TextResource
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlin.time.Duration.Companion.minutes
 
-/** Turns off SMS codes: the backend sends one more to the phone, and it confirms the change. */
-class VerificationCodeViewModel2(private val args: RouteArgs, private val api: TwoFactorApi) :
-    CodeEntryViewModel(SmsCodeState(isLoading = true)) {
+class VerificationCodeViewModel2(
+    private val codeTimerDispatcher: CodeTimerDispatcher,
+    private val stateHolder: StateHolder<VerificationCodeState>,
+    private val timer: CodeTimer,
+    private val analytics: Analytics,
+    private val codeRepository: VerificationCodeRepository,
+    private val eventsSource: EventsSource<VerificationCodeEvent>
+) : BaseViewModel(timer),
+    DefaultStateHandler<VerificationCodeState> by stateHolder,
+    EventsSource<VerificationCodeEvent> by eventsSource {
 
-    private var uuid: String? = null
+    override val state: StateFlow<VerificationCodeState>
+        get() = stateHolder.mutableState.asStateFlow()
 
+    /**
+     * Resend stays disabled until the timer finishes.
+     */
     init {
-        launch {
-            val wizard = api.getDisableWizard("SMS")
-            updateState { it.copy(isLoading = false) }
-            wizard.fold({ send(ErrorEvents.from(it)) }, { uuid = it.uuid })
-        }
+        updateState { state -> state.copy(isResendEnabled = false) }
+
+        startResendTimer()
     }
 
-    override suspend fun confirm(code: String) = api.submitWizard(RemoteWizardRequest(uuid.orEmpty(), code = code))
+    /**
+     * Each one-minute tick calls resendCode. When the timer finishes, resend is re-enabled.
+     */
+    private fun startResendTimer() {
+        timer.startTimer(
+            scope = viewModelScope,
+            period = 1.minutes,
+            onTick = ::resendCode,
+            onFinish = { updateState { state -> state.copy(isResendEnabled = true) } }
+        )
+    }
 
-    override fun onConfirmed(result: Any?) =
-        send(SecurityEvent.Done(args.parentKey, TextResource("B2Core.Android.AccountSecurity.DisableSms2fa.DisabledBody")))
+    private suspend fun submitCode(
+        code: String,
+        requestId: String
+    ) {
+        val result = codeRepository.api
+            .confirmCode(
+                code = code,
+                requestId = requestId
+            )
 
-    fun onCodeChanged(code: String) = updateCode(code)
+        when (result) {
+            is Success -> {
+                // Success is delivered as a one-off event rather than as state.
+                dispatchEvent(
+                    VerificationCodeEvent.SUCCESS
+                )
+            }
 
-    fun onContinueClick() = submitCode()
+            is Failure -> {
+                // A RetryableError re-enables submit and keeps the error in state. A FatalError
+                // becomes a one-off event. Any other error asserts.
+                when (val resultError = result.error) {
+                    is RetryableError -> {
+                        updateState { state ->
+                            state.copy(isSubmitEnabled = true, error = resultError)
+                        }
+                    }
 
-    fun interface Factory {
-        fun create(args: RouteArgs): VerificationCodeViewModel2
+                    is FatalError -> {
+                        dispatchEvent(
+                            ErrorMapper3.map(resultError.error)
+                        )
+                    }
+
+                    else -> Assert.fail()
+                }
+            }
+        }
     }
 }

@@ -60,6 +60,7 @@ class ViewModelComponentImpl(
             DatePickerViewModel::class.java.name to Provider<ViewModel> { DatePickerViewModel() },
             DateRangePickerViewModel::class.java.name to Provider<ViewModel> { DateRangePickerViewModel() },
             DeleteProfileViewModel::class.java.name to Provider<ViewModel> { DeleteProfileViewModel(my(ProfileApi::class.java)) },
+            DisableSms2faViewModel::class.java.name to Provider<ViewModel> { DisableSms2faViewModel(DisableSms2faUseCase(my(TwoFactorApi::class.java))) },
             DeviceManagementViewModel::class.java.name to Provider<ViewModel> { DeviceManagementViewModel(my(DeviceApi::class.java)) },
             EditNicknameViewModel::class.java.name to Provider<ViewModel> { EditNicknameViewModel(my(ProfileApi::class.java)) },
             LocaleSettingsViewModel::class.java.name to Provider<ViewModel> {
@@ -172,7 +173,6 @@ class ViewModelComponentImpl(
             TransactionDetailsViewModel::class.java.name to TransactionDetailsViewModel.Factory {
                 TransactionDetailsViewModel(it.transaction, it.transactionType, my(WalletApi::class.java))
             },
-            VerificationCodeViewModel2::class.java.name to VerificationCodeViewModel2.Factory { VerificationCodeViewModel2(it, my(TwoFactorApi::class.java)) },
             WalletDetailsViewModel::class.java.name to WalletDetailsViewModelFactory { WalletDetailsViewModel(it, my(WalletApi::class.java), clipboard()) },
             WhitelistEmailCodeViewModel::class.java.name to WhitelistEmailCodeViewModel.Factory { params, target, title ->
                 WhitelistEmailCodeViewModel(params, target, title, my(PayoutWhitelistApi::class.java))

@@ -63,7 +63,10 @@ import unnamed.SelectedCountryResult
 import unnamed.SignInDataTwoFactor
 import unnamed.SnackbarMessage
 import unnamed.TwoFactorApi
-import unnamed.VerificationCodeViewModel2
+import unnamed.DisableSms2faUseCase
+import unnamed.DisableSms2faViewModel
+import unnamed.ShowNotificationEvent
+import unnamed.SuccessEvent
 
 /** The security screens' view models against the backend stand-in, signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -159,13 +162,21 @@ class AccountSecurityTest {
             runBlocking { tokens.clear() }
         }
 
-        val disable = VerificationCodeViewModel2(args, api)
+        // The first commit's continue (DisableSms2faLambda): a wrong code shows on the field, the right one turns them off.
+        val disable = DisableSms2faViewModel(DisableSms2faUseCase(api))
         val disableEvents = disable.recordEvents()
         awaitUntil("the wizard") { !disable.currentState.isLoading }
-        disable.onCodeChanged(support.backend.sentCodes.getValue("+15550199"))
+        val sent = support.backend.sentCodes.getValue("+15550199")
+        disable.onCodeChanged(if (sent == "000000") "111111" else "000000")
         disable.onContinueClick()
-        awaitUntil("the change") { disableEvents.isNotEmpty() }
-        assertTrue(disableEvents.single() is SecurityEvent.Done)
+        awaitUntil("the wrong code's error") { disable.currentState.codeError != null }
+        disable.onCodeChanged(sent)
+        disable.onContinueClick()
+        awaitUntil("the change") { disableEvents.size == 2 }
+        assertEquals(
+            listOf(ShowNotificationEvent(TextResource("B2Core.Android.AccountSecurity.DisableSms2fa.DisabledBody"), TextResource("B2Core.Android.Common.Confirm")), SuccessEvent),
+            disableEvents,
+        )
         assertTrue(!runBlocking { api.getTwoFactorStatus() }.getOrNull()!!.sms)
     }
 

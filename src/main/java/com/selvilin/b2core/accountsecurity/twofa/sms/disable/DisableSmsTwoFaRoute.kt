@@ -13,15 +13,14 @@ import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.hilt.getViewModel
 import cafe.adriel.voyager.navigator.currentOrThrow
 
-import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
 
 import unnamed.CollectEvents
 import unnamed.LocalRouteBackStack
 import unnamed.RouteArgs
 import unnamed.SecurityEventHandler
-import unnamed.TwofaCodeScreen
-import unnamed.VerificationCodeViewModel2
+import unnamed.DisableSms2faViewModel
+import unnamed.DisableSmsStub
 import unnamed.rememberEventChainWith
 
 class DisableSmsTwoFaRoute(
@@ -44,24 +43,21 @@ class DisableSmsTwoFaRoute(
         // The callback is rebuilt only when the back stack or this route changes, so
         // rememberEvents keeps a stable reference across recompositions.
         val onBack = remember(navBackStack, this) { { navBackStack.pop() } }
-        val events = rememberEventChainWith(onBack) { SecurityEventHandler(navBackStack) }
-        val viewModel = getViewModel<VerificationCodeViewModel2, VerificationCodeViewModel2.Factory> { it.create(args) }
+        val events = rememberEventChainWith(onBack) { SecurityEventHandler(navBackStack, args.parentKey) }
+        val viewModel = getViewModel<DisableSms2faViewModel>()
 
         CollectEvents(viewModel.events, events)
 
-        val state by viewModel.state.collectAsState()
+        val state by viewModel.stateHolder.collectAsState()
 
         // Back here pops the stack directly and does not go through the view model.
-        TwofaCodeScreen(
+        DisableSmsStub(
             state = state, onBack = {navBackStack.pop()},
-            onSubmit = {
+            onContinueClick = {
                 viewModel.onContinueClick()
             },
             onCodeChanged = {viewModel.onCodeChanged(it)},
-            modifier = Modifier.fillMaxSize(),
-            title = TextResource("B2Core.Android.AccountSecurity.DisableSms2fa.SheetBody"),
-            heading = TextResource("B2Core.Android.AccountSecurity.Whitelist.SmsBodyTitle"),
-            subtitle = TextResource("B2Core.Android.AccountSecurity.Whitelist.SmsBodySubtitle"),
+            modifier = Modifier.fillMaxSize()
         )
     }
 
