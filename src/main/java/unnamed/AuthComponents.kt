@@ -127,6 +127,9 @@ fun TextLink(testTag: String, linkText: String, modifier: Modifier = Modifier, o
 /** The continue button of a code screen. */
 class ContinueButtonState(val text: String, val canSubmit: Boolean, val isLoading: Boolean, val onClick: () -> Unit)
 
+/** The same, under the name SecurityUiHelpers gives it. */
+fun ActionConfig(label: String, enabled: Boolean, isLoading: Boolean, onClick: ClickAction) = ContinueButtonState(label, enabled, isLoading, onClick)
+
 /** A code screen: bar, heading, subtitle, the code input and the continue button at the bottom. */
 @Composable
 fun TwofaScaffold(

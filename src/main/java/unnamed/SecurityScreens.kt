@@ -62,16 +62,15 @@ private fun SetupStep(number: Int, tag: String, title: String, description: Stri
     }
 }
 
-/** Turning off the authenticator app: one more of its codes. */
+/** The frame of SecurityUiHelpers.DisableGoogle2faDialog: a code screen with its bar, heading and button. */
 @Composable
-fun DisableGoogleTwoFaScreen(state: SmsCodeState, onBack: () -> Unit, onContinue: () -> Unit, onCodeChanged: (String) -> Unit, modifier: Modifier) {
-    TwofaCodeScreen(
-        state, onBack, onCodeChanged, onContinue, modifier,
-        title = TextResource("B2Core.Android.AccountSecurity.DisableGoogle2fa.Title"),
-        heading = TextResource("B2Core.Android.AccountSecurity.DisableGoogle2fa.BodyTitle"),
-        subtitle = TextResource("B2Core.Android.AccountSecurity.DisableGoogle2fa.Body"),
-    )
-}
+fun DialogScaffold(title: String, content: @Composable () -> Unit, onBack: ClickAction, button: ContinueButtonState, modifier: Modifier, heading: String, subtitle: String) =
+    TwofaScaffold(title, onBack, modifier, button, heading, subtitle, content)
+
+/** The authenticator code that turns the authenticator app off; onSubmit runs from the keyboard once the code is complete. */
+@Composable
+fun DisableGoogle2faContent(state: ConfirmDialogState, onValue: (String) -> Unit, onSubmit: ClickAction) =
+    TwofaCodeInput(state.code, state.error, !state.loading, onValue, onSubmit.takeIf { state.enabled })
 
 /** Turning on SMS codes: the phone number first, then the code sent to it. */
 @Composable

@@ -13,4 +13,10 @@ data class SmsCodeState(
     val email: String = "",
 ) {
     val canSubmit: Boolean get() = CodeInput.isComplete(code) && !isLoading
+
+    /** The names SecurityUiHelpers reads (as ConfirmDialogState). */
+    val enabled: Boolean get() = canSubmit
+    val loading: Boolean get() = isLoading
 }
+
+typealias ConfirmDialogState = SmsCodeState

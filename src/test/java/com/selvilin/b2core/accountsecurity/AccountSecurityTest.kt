@@ -54,6 +54,7 @@ import unnamed.AntiPhishingCodeViewModel
 import unnamed.AntiPhishingParams
 import unnamed.AntiPhishingTfaSmsViewModel
 import unnamed.DisableGoogleTwoFaViewModel
+import com.selvilin.b2core.accountsecurity.twofa.google.disable.DisableGoogleTwoFaRoute
 import unnamed.EnableGoogleTwoFaViewModel
 import unnamed.EnableSmsTwoFaViewModel
 import unnamed.OpenAntiPhishingTfa
@@ -104,6 +105,11 @@ class AccountSecurityTest {
         runBlocking { support.session.signOut() }
         val token = (support.signIn("anna@example.com", "Anna-pass-1").getOrNull() as SignInDataTwoFactor).token
         runBlocking { support.session.sendTwoFactorCode("GOOGLE", unnamed.TwoFactorCodeRequest(token, Backend.totp(secret, now()))) }
+        // In the app: the settings' sheet opens the first commit's screen (SecurityUiHelpers.DisableGoogle2faDialog).
+        openFromSecuritySettings("SecurityGoogleTwoFa", "B2Core.Android.AccountSecurity.DisableGoogle2fa.SheetBody") { activity, navigator ->
+            navigator?.lastItem is DisableGoogleTwoFaRoute && screenNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+                .containsAll(listOf("B2Core.Android.AccountSecurity.DisableGoogle2fa.BodyTitle", "B2Core.Android.Common.Confirm"))
+        }
         val disable = DisableGoogleTwoFaViewModel(args, api)
         val disableEvents = disable.recordEvents()
         awaitUntil("the wizard") { !disable.currentState.isLoading }
@@ -133,34 +139,7 @@ class AccountSecurityTest {
 
         // The security settings, in the app, ask first in the first commit's confirmation sheet
         // (ConfirmationDialogs2.kt); its confirm opens the route of the SMS code that turns them off.
-        val app = RuntimeEnvironment.getApplication() as App
-        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
-        ShadowChoreographer.setPaused(true)
-        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        try {
-            val activity = controller.get()
-            var navigator: cafe.adriel.voyager.navigator.Navigator? = null
-            activity.setContent {
-                Localize(activity.localeController, activity.translations, activity.textResourceResolver) {
-                    // The theme and the current screen as MainContent draws them (RouteContentLambda kind 15).
-                    BottomSheetNavigator { VoyagerNavigator(BlankRoute(screenId())) { navigator = it; RouteContentLambda(activity, 15).invoke(it, currentComposer, 0) } }
-                }
-            }
-            // The kept session's main route first (the launch task's), then the settings over it, as the profile opens them.
-            awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
-            navigator!!.push(AccountSecurityRoute(screenId()))
-            awaitScreen(activity) { showsTag(activity, "SecuritySmsTwoFa") && screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.DeviceManagement.StatusActive" } } }
-            tapTag(activity, "SecuritySmsTwoFa")
-            awaitScreen(activity) { sheetNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.containsAll(listOf("B2Core.Android.Common.Confirmation", "B2Core.Android.AccountSecurity.DisableSms2fa.SheetBody")) }
-            sheetNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "ConfirmButton" }.config[SemanticsActions.OnClick].action!!.invoke()
-            awaitScreen(activity) { navigator?.lastItem is DisableSmsTwoFaRoute }
-        } finally {
-            controller.pause().stop().destroy()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            ShadowChoreographer.setPaused(false)
-            runBlocking { tokens.clear() }
-        }
+        openFromSecuritySettings("SecuritySmsTwoFa", "B2Core.Android.AccountSecurity.DisableSms2fa.SheetBody") { _, navigator -> navigator?.lastItem is DisableSmsTwoFaRoute }
 
         // The first commit's continue (DisableSms2faLambda): a wrong code shows on the field, the right one turns them off.
         val disable = DisableSms2faViewModel(DisableSms2faUseCase(api))
@@ -178,6 +157,41 @@ class AccountSecurityTest {
             disableEvents,
         )
         assertTrue(!runBlocking { api.getTwoFactorStatus() }.getOrNull()!!.sms)
+    }
+
+    /**
+     * Opens the security settings in the app over the kept session, as the profile opens them, taps
+     * rowTag (a setting that is on), confirms the sheet that asks sheetBody and waits for shown.
+     */
+    private fun openFromSecuritySettings(rowTag: String, sheetBody: String, shown: (MainActivity, cafe.adriel.voyager.navigator.Navigator?) -> Boolean) {
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        try {
+            val activity = controller.get()
+            var navigator: cafe.adriel.voyager.navigator.Navigator? = null
+            activity.setContent {
+                Localize(activity.localeController, activity.translations, activity.textResourceResolver) {
+                    // The theme and the current screen as MainContent draws them (RouteContentLambda kind 15).
+                    BottomSheetNavigator { VoyagerNavigator(BlankRoute(screenId())) { navigator = it; RouteContentLambda(activity, 15).invoke(it, currentComposer, 0) } }
+                }
+            }
+            // The kept session's main route first (the launch task's), then the settings over it.
+            awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
+            navigator!!.push(AccountSecurityRoute(screenId()))
+            awaitScreen(activity) { showsTag(activity, rowTag) && screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.DeviceManagement.StatusActive" } } }
+            tapTag(activity, rowTag)
+            awaitScreen(activity) { sheetNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.containsAll(listOf("B2Core.Android.Common.Confirmation", sheetBody)) }
+            sheetNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "ConfirmButton" }.config[SemanticsActions.OnClick].action!!.invoke()
+            awaitScreen(activity) { shown(activity, navigator) }
+        } finally {
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            ShadowChoreographer.setPaused(false)
+            runBlocking { tokens.clear() }
+        }
     }
 
     /** The nodes of the sheet (a window of its own) shown last. */

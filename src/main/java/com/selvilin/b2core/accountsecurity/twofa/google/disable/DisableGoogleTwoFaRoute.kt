@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.GoogleTwoFaArgs
 import unnamed.SecurityEventHandler
 import unnamed.rememberEventChainWith
-import unnamed.DisableGoogleTwoFaScreen
+import unnamed.SecurityUiHelpers
 import unnamed.DisableGoogleTwoFaViewModel
 
 /**
@@ -31,7 +31,7 @@ internal class DisableGoogleTwoFaRoute(
         val eventHandler = rememberEventChainWith { SecurityEventHandler(navigator) }
         val screenViewModel = viewModel<DisableGoogleTwoFaViewModel, DisableGoogleTwoFaViewModel.Factory>(eventHandler) { it.create(args) }
         val state = screenViewModel.state.collectAsState().value
-        DisableGoogleTwoFaScreen(
+        SecurityUiHelpers.DisableGoogle2faDialog(
             state,
             screenViewModel::onBackClick,
             screenViewModel::submitCode,
