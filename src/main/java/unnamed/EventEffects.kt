@@ -85,6 +85,10 @@ object EventEffects {
     @Composable
     fun CollectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?) = unnamed.CollectEvents(events, handler)
 
+    /** The screen's own link (built by the route), in front of the common chain. */
+    @Composable
+    fun rememberEffectHandler(handler: EffectHandler2): EffectHandler2 = rememberEventChainWith { handler }
+
     @JvmStatic
     fun collectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) = collect(events, handler, composer)
 }

@@ -271,6 +271,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.IdentitiesViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.IdentityEditViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.IdentityFormViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AmountEntryViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DatePickerViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DateRangePickerViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DeleteProfileViewModel");

@@ -38,6 +38,9 @@ class NavigationResults {
         }
     }
 
+    @Composable
+    fun <T : Any> ListenForResult(key: String, type: KClass<T>, onResult: (T) -> Any?) = Listen(key, type, onResult)
+
     /** [Listen] for callers that pass the composer themselves. */
     fun listen(key: String, type: KClass<*>, onResult: (Any?) -> Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")

@@ -45,6 +45,10 @@ fun screenId(): String = "Screen#" + UUID.randomUUID()
 object NavigatorLocals {
     @JvmField val LocalNavigator: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
     @JvmField val localNavigator: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
+    @JvmField val localBackStack: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
+
+    @Composable
+    fun <T> currentValue(local: CompositionLocal<T>): T = local.current
 
     @Composable
     fun <T> current(local: CompositionLocal<T>): T = local.current

@@ -6,6 +6,9 @@ import android.os.Parcelable;
 import com.selvilin.b2core.accounts.edit.EditAccountRoute;
 import com.selvilin.b2core.deviceManagement.DeviceManagementRoute;
 import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute;
+import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
+import androidx.core.os.ParcelCompat;
+import arrow.core.Either;
 
 import java.util.ArrayList;
 
@@ -22,7 +25,7 @@ public final class ParcelableRouteCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // Ids other than the ones below stand in ParcelableRouteCreatorOtherVersions and Pending.
+        // Ids other than the ones below stand in ParcelableRouteCreatorOtherVersions.
         switch (this.classId) {
             case 3: {
                 // The route's class loader resolves the nested parcelable classes.
@@ -34,10 +37,38 @@ public final class ParcelableRouteCreator implements Parcelable.Creator {
                 boolean flag = parcel.readInt() != 0;
                 return new DepositPaymentRoute(paymentKey, items, flag, parcel.readString());
             }
+            case 5: {
+                String name = parcel.readString();
+                Account account = (Account) parcel.readParcelable(DepositRequisitesRoute.class.getClassLoader());
+                Currency2 currency = (Currency2) parcel.readParcelable(DepositRequisitesRoute.class.getClassLoader());
+                DepositMethod method = (DepositMethod) parcel.readParcelable(DepositRequisitesRoute.class.getClassLoader());
+                boolean flag = parcel.readInt() != 0;
+                Either result;
+                // A tag byte of 1 means a FormPage success payload. Any other byte means a
+                // LoadError failure payload.
+                if (parcel.readByte() == 1) {
+                    Parcelable loaded = ParcelCompat.readParcelable(parcel, FormPage.class.getClassLoader(), FormPage.class);
+                    // Both outcomes require a non-null payload. A null is reported as an illegal
+                    // argument.
+                    if (loaded == null) {
+                        Errors.illegalArgument("Required value was null.");
+                        return null;
+                    }
+                    result = new Either.Right(loaded);
+                } else {
+                    Parcelable loaded = ParcelCompat.readParcelable(parcel, LoadError.class.getClassLoader(), LoadError.class);
+                    if (loaded == null) {
+                        Errors.illegalArgument("Required value was null.");
+                        return null;
+                    }
+                    result = new Either.Left(loaded);
+                }
+                return new DepositRequisitesRoute(name, account, currency, method, flag, result);
+            }
             case 16:
                 return new DeviceManagementRoute(parcel.readString());
             default:
-                // The other kinds stand in ParcelableRouteCreatorPending and ParcelableRouteCreatorOtherVersions (not built).
+                // The other kinds stand in ParcelableRouteCreatorOtherVersions (not built).
                 throw new IllegalArgumentException("ParcelableRouteCreator kind " + this.classId);
         }
     }
@@ -49,10 +80,12 @@ public final class ParcelableRouteCreator implements Parcelable.Creator {
         switch (this.classId) {
             case 3:
                 return new DepositPaymentRoute[i];
+            case 5:
+                return new DepositRequisitesRoute[i];
             case 16:
                 return new DeviceManagementRoute[i];
             default:
-                // The other kinds stand in ParcelableRouteCreatorPending and ParcelableRouteCreatorOtherVersions (not built).
+                // The other kinds stand in ParcelableRouteCreatorOtherVersions (not built).
                 throw new IllegalArgumentException("ParcelableRouteCreator kind " + this.classId);
         }
     }

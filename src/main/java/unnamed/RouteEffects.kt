@@ -45,6 +45,9 @@ object ComposeEffects {
 }
 
 object BackPressHandler {
+    @Composable
+    fun HandleBack(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
+
     /** Takes the system back press while shown; bit 1 of defaults leaves enabled at its default (true). */
     @JvmStatic
     fun register(changed: Int, defaults: Int, composer: Composer, onBack: () -> Unit, enabled: Boolean) {
@@ -88,6 +91,10 @@ object ActivityLaunchers {
     @JvmStatic
     fun remember(contract: LauncherContract, onResult: (Any?) -> Unit, composer: Composer, changed: Int): ActivityLauncher =
         rememberLauncher(contract, onResult, composer, changed)
+
+    @Composable
+    @JvmName("rememberComposableLauncher")
+    fun rememberLauncher(contract: LauncherContract, onResult: (Any?) -> Unit): ActivityLauncher = rememberLauncherForActivityResult(contract, onResult)
 }
 
 /** The same contracts and launchers under the names other routes give them. */

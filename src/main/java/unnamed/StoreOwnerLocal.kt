@@ -34,6 +34,9 @@ object StoreOwnerLocal {
     fun currentOwner(composer: Composer): ViewModelStoreOwner? = current(composer)
 
     @Composable
+    fun currentOwner(): ViewModelStoreOwner? = LocalViewModelStoreOwner.current
+
+    @Composable
     fun <T> collect(flow: StateFlow<T>): State<T> = flow.collectAsState()
 }
 

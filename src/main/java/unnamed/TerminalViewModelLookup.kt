@@ -41,6 +41,9 @@ object ContextStore {
     /** The app's activity of a context, for its own view models (AppViewModelLookup.kt). */
     @JvmStatic
     fun findActivity(context: Context): android.app.Activity = context.findActivity()
+
+    @JvmStatic
+    fun applicationScope(context: Context): android.app.Activity = context.findActivity()
 }
 
 /**

@@ -218,6 +218,9 @@ class ViewModelComponentImpl(
             IdentitiesViewModel::class.java.name to IdentitiesViewModel.Factory { IdentitiesViewModel(it, my(StaticDepositApi::class.java)) },
             IdentityEditViewModel::class.java.name to IdentityEditViewModel.Factory { IdentityEditViewModel(it, my(StaticDepositApi::class.java)) },
             IdentityFormViewModel::class.java.name to IdentityFormViewModel.Factory { IdentityFormViewModel(it, my(StaticDepositApi::class.java)) },
+            AmountEntryViewModel::class.java.name to AmountEntryViewModel.Factory { account, currency, method, confirm, result ->
+                AmountEntryViewModel(account, currency, method, confirm, result, my(DepositApi::class.java), clipboard())
+            },
         ),
     )
 

@@ -1,7 +1,5 @@
 package com.selvilin.b2core.funds.requisites
 
-import androidx.lifecycle.ViewModelProvider
-import dagger.hilt.EntryPoints
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -14,11 +12,11 @@ import com.selvilin.presentation.Route
 
 import unnamed.Account
 import unnamed.ActionCallback
-import unnamed.AiAssistantComposables
+import unnamed.ActivityLaunchers as AiAssistantComposables
 import unnamed.AmountEntryViewModel
 import unnamed.Assertions
 import unnamed.BackPressHandler
-import unnamed.CommonComposables
+import unnamed.EventEffects as CommonComposables
 import unnamed.ComposeUtils
 import unnamed.ConfirmationResult
 import unnamed.ContextStore
@@ -26,15 +24,17 @@ import unnamed.CoroutineErrors
 import unnamed.CreationExtrasHelper
 import unnamed.Currency2
 import unnamed.DismissResult
+import unnamed.Dispatcher
 import unnamed.Failure
 import unnamed.FailureData
-import unnamed.IdentityMetadata
-import unnamed.ItemComposables
+import unnamed.DepositMethod as IdentityMetadata
+import unnamed.RequisitesItems as ItemComposables
 import unnamed.KeyFlagProvider
 import unnamed.LauncherContract
 import unnamed.LifecycleHostLocals
 import unnamed.ModifierHelper
 import unnamed.NavBackStack
+import unnamed.NavigatorLocals as NavController
 import unnamed.ParcelableRouteCreator
 import unnamed.RequisitesAction
 import unnamed.RequisitesCallback
@@ -45,6 +45,7 @@ import unnamed.ResultCallback
 import unnamed.RetryResult
 import unnamed.RouteCallback
 import unnamed.SelectionResult
+import unnamed.ServiceLocator
 import unnamed.ServiceType
 import unnamed.StateCollection
 import unnamed.StoreOwnerLocal
@@ -53,9 +54,8 @@ import unnamed.SuccessData
 import unnamed.UserIdUseCase
 import unnamed.ViewModelFactoryImpl
 import unnamed.ViewModelFactoryOwner
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.NavigationResults
+import unnamed.ViewModelProviderImpl
+import unnamed.currentRoute
 
 typealias DepositRequisitesParams = Result<SuccessData, FailureData>
 
@@ -71,7 +71,7 @@ class DepositRequisitesRoute(
     @Composable
     override fun Content() {
 
-        val nanoData = LocalNavigator.currentOrThrow as NavBackStack
+        val nanoData = NavController.currentValue(NavController.localBackStack) as NavBackStack
         val launchParams = remember(this@DepositRequisitesRoute) { RouteCallback(this@DepositRequisitesRoute, 20) }
         val compileSdk = LocalContext.current
         val compileSdkVersion = LifecycleHostLocals.localLifecycleHost.current
@@ -88,29 +88,26 @@ class DepositRequisitesRoute(
             val factoryOwner = compileSdkVersion as? ViewModelFactoryOwner
             if (factoryOwner == null) {
                 CoroutineErrors.requireFailed("$compileSdkVersion is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
-                return
             }
             val viewModelStore = buildToolsVersion.viewModelStore
             if (viewModelStore == null) {
                 CoroutineErrors.requireFailed("$buildToolsVersion is null or have a null viewModelStore")
-                return
             }
             // The route callback goes into the creation extras so the factory can hand route data
             // to the view model.
             val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, launchParams)
             val scope = ContextStore.applicationScope(compileSdk)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as KeyFlagProvider
+            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as KeyFlagProvider
             val viewModelKeys = KeyFlagProvider.viewModelKeys()
             val componentBuilder = UserIdUseCase(14, entryPoint.appComponent, entryPoint.retainedComponent)
             val factory = ViewModelFactoryImpl(viewModelKeys, defaultFactory, componentBuilder)
-            val provider = ViewModelProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
             val modelClass = AmountEntryViewModel::class
             val qualifiedName = modelClass.qualifiedName
             // Local and anonymous classes have no qualified name, so no key can be built for them.
             if (qualifiedName == null) {
                 Assertions.argumentFailed("Local and anonymous classes can not be ViewModels")
-                return
             }
             // The key follows the format ViewModelProvider uses by default, so any default lookup
             // of this class in the same store returns this same instance.
@@ -158,13 +155,13 @@ class DepositRequisitesRoute(
                 val onSelection = remember(vm) { RequisitesCallback(vm, 2) }
                 // Each listener is tied to the current route's key, so it only picks up results
                 // addressed to this route.
-                NavigationResults.of(nanoData).Listen(nanoData.lastItem.key, SelectionResult::class, onSelection)
+                Dispatcher.resultsOf(nanoData).ListenForResult(nanoData.currentRoute().key, SelectionResult::class, onSelection)
                 val onConfirmation = remember(vm) { RequisitesCallback(vm, 3) }
-                NavigationResults.of(nanoData).Listen(nanoData.lastItem.key, ConfirmationResult::class, onConfirmation)
+                Dispatcher.resultsOf(nanoData).ListenForResult(nanoData.currentRoute().key, ConfirmationResult::class, onConfirmation)
                 val onDismiss = remember(vm) { RequisitesCallback(vm, 4) }
-                NavigationResults.of(nanoData).Listen(nanoData.lastItem.key, DismissResult::class, onDismiss)
+                Dispatcher.resultsOf(nanoData).ListenForResult(nanoData.currentRoute().key, DismissResult::class, onDismiss)
                 val onRetry = remember(vm) { RequisitesCallback(vm, 5) }
-                NavigationResults.of(nanoData).Listen(nanoData.lastItem.key, RetryResult::class, onRetry)
+                Dispatcher.resultsOf(nanoData).ListenForResult(nanoData.currentRoute().key, RetryResult::class, onRetry)
             }
 
             1 -> {
@@ -235,7 +232,7 @@ class DepositRequisitesRoute(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<DepositRequisitesRoute> = ParcelableRouteCreator(5)
+        val CREATOR: Parcelable.Creator<DepositRequisitesRoute> = ParcelableRouteCreator(5) as Parcelable.Creator<DepositRequisitesRoute>
 
     }
 

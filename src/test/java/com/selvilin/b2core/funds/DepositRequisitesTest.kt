@@ -1,0 +1,111 @@
+package com.selvilin.b2core.funds
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import arrow.core.Either
+import com.selvilin.b2core.App
+import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute
+import com.selvilin.b2core.screenNodes
+import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AppComponent
+import unnamed.DepositApi
+import com.selvilin.b2core.funds.requisites.DepositRequisitesParams
+import unnamed.FormPage
+import unnamed.MainEvents
+import unnamed.PushRoute
+import unnamed.ScreenViewModel
+import unnamed.TokenStore
+import unnamed.TransferAccountsApi
+
+/** The deposit requisites route over the home tab: the amount at the rate, confirmed, opens the deposit and shows where to pay. */
+@RunWith(RobolectricTestRunner::class)
+class DepositRequisitesTest {
+    private val support = BackendSupport().start()
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        support.stop()
+    }
+
+    @Test
+    fun anAmountConfirmedOpensTheDepositAndShowsWhereToPay() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val account = runBlocking { support.signedInApi(TransferAccountsApi::class.java, "my/").getWallets() }.getOrNull()!!.wallets.first { it.id == "W-1001-USD" }
+        val bank = runBlocking { support.signedInApi(DepositApi::class.java, "my/").getDepositMethods() }.getOrNull()!!.methods.single { it.name == "Bank transfer" }
+        val eur = bank.currencies.single { it.code == "EUR" }
+
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        ShadowChoreographer.setPaused(true)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
+        awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
+        val events = ScreenViewModel::class.java.getDeclaredField("eventSource").apply { isAccessible = true }.get(activity.viewModel.value) as MainEvents
+        @Suppress("UNCHECKED_CAST")
+        val form = Either.Right(FormPage(listOf("Pay from an account in your name"))) as DepositRequisitesParams
+        events.send(PushRoute(DepositRequisitesRoute("requisites", account, eur, bank, true, form)))
+        awaitScreen(activity) { text(activity, "DepositRequisitesRate").startsWith("1 EUR = ") }
+
+        type(activity, "DepositRequisitesFrom", "200")
+        // 0.5% of 200 EUR is kept; the rest is credited in USD at the stand-in's rate.
+        awaitScreen(activity) { fieldText(activity, "DepositRequisitesTo") == "213.84" }
+        tapTag(activity, "DepositRequisitesConfirm")
+        // The route asks before the deposit is opened.
+        awaitScreen(activity) { dialogNode("DepositRequisitesDialogConfirm") != null }
+        dialogNode("DepositRequisitesDialogConfirm")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitScreen(activity) { showsTag(activity, "DepositRequisite_address") }
+        assertEquals("the deposit's address", true, text(activity, "DepositRequisite_address").contains("PAYREF-"))
+        assertEquals(true, screenNodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Pay from an account in your name" } == true })
+    }
+
+    private fun dialogNode(tag: String): SemanticsNode? {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::find) ?: return null
+        root.measureAndLayoutForTest()
+        return nodes(root.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+    }
+
+    private fun type(activity: Activity, tag: String, value: String) =
+        screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+
+    private fun fieldText(activity: Activity, tag: String) = screenNodes(activity)
+        .firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }?.config?.getOrNull(SemanticsProperties.EditableText)?.text
+
+    private fun text(activity: Activity, tag: String): String {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return screenNodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            ?.let { all(it) }.orEmpty().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.joinToString(" ") { it.text }
+    }
+}
