@@ -153,3 +153,8 @@ object ArgumentChecks {
         if (!condition) throw IllegalArgumentException(message)
     }
 }
+
+/** A null where a value is required. */
+object NullErrors {
+    @JvmStatic fun fail(message: String): Nothing = throw NullPointerException(message)
+}
