@@ -128,15 +128,16 @@ fun interface EventCallback {
 @Composable
 fun rememberEventManager(callback: EventCallback): EffectHandler2 = rememberEventChainWith {
     object : EffectHandler2() {
-        override fun handleEvent(event: AccountEvent) = if (event is MultiSelectEvent) callback.onEvent(event) else super.handleEvent(event)
+        override fun handleEvent(event: AccountEvent) = if (event is MultiSelectEvent || event is OptionPicked) callback.onEvent(event) else super.handleEvent(event)
     }
 }
 
-/** The list's events on its navigator: the choices go back to the route under it, a dismiss just closes it. */
+/** The lists' events on its navigator: the choices (or the option picked) go back to the route under it, a dismiss just closes it. */
 fun Navigator.handle(event: AccountEvent, route: Screen) {
     when (event) {
         is MultiSelectEvent.Confirmed -> if (lastItem == route) NavigationResults.exitWithResult(this, MultiSelectResult(event.values))
         MultiSelectEvent.Dismissed -> if (lastItem == route) pop()
+        is OptionPicked -> if (lastItem == route) NavigationResults.exitWithResult(this, CurrencySelectResult(event.value))
         else -> Unit
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import com.selvilin.b2core.presentation.select.option.SingleSelectRoute
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.parcelize.Parcelize
 
 /** The choices of a single-select list and the one chosen so far, if any. */
@@ -24,21 +24,12 @@ data class OptionPicked(val value: String) : AccountEvent
 
 /** The single-select list: a pick goes back to the screen that opened it. */
 class SingleSelectViewModel(option: SelectOptions) : StatefulViewModel<SelectOptions>(option) {
+    val stateFlow: StateFlow<SelectOptions> get() = state
+
     fun onOptionClick(value: String) = send(OptionPicked(value))
 
     fun interface Factory {
         fun create(option: SelectOptions): SingleSelectViewModel
-    }
-}
-
-/** The list's link: the option picked closes it and goes back as the currency chosen. */
-class SingleSelectEventHandler(private val route: SingleSelectRoute, private val navigator: Navigator) : EffectHandler2() {
-    override fun handleEvent(event: AccountEvent) {
-        if (event is OptionPicked) {
-            NavigationResults.exitWithResult(navigator, CurrencySelectResult(event.value))
-        } else {
-            super.handleEvent(event)
-        }
     }
 }
 

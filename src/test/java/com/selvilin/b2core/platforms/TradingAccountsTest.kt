@@ -71,7 +71,7 @@ import unnamed.PlatformApi
 import unnamed.PlatformType
 import unnamed.PlatformsViewModel
 import unnamed.NavigationResults
-import unnamed.SingleSelectEventHandler
+import unnamed.handle
 import unnamed.SingleSelectViewModel
 import unnamed.SnackbarMessage
 import unnamed.TraderPlatformAccountsArgs
@@ -240,7 +240,7 @@ class TradingAccountsTest {
         val picked = list.recordEvents()
         list.onOptionClick("EUR")
         awaitUntil("the pick") { picked.isNotEmpty() }
-        SingleSelectEventHandler(select, navigator).handleEvent(picked.single())
+        navigator.handle(picked.single(), select)
         assertEquals(listOf(createRoute), navigator.items)
         create.onCurrencySelected(NavigationResults.of(navigator).values.getValue("create") as CurrencySelectResult)
         assertEquals("EUR", create.currentState.currency)

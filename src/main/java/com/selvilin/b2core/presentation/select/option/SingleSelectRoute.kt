@@ -2,42 +2,99 @@ package com.selvilin.b2core.presentation.select.option
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.ActivityComponentImpl
+import unnamed.CollectEvents
+import unnamed.ComponentEntryPoints
+import unnamed.EventCallback
+import unnamed.HasDefaultViewModelProviderFactory
+import unnamed.LocalLifecycleOwner
+import unnamed.LocalNavController
+import unnamed.LocalViewModelStoreOwner
 import unnamed.RouteCreator
-import unnamed.SelectOptions
-import unnamed.SingleSelectEventHandler
+import unnamed.SelectOptions as SelectOption
 import unnamed.SingleSelectScreen
 import unnamed.SingleSelectViewModel
+import unnamed.ViewModelComponentBuilder
+import unnamed.ViewModelFactoryEntryPoint
+import unnamed.ViewModelFactoryImpl
+import unnamed.ViewModelProviderImpl
+import unnamed.collectAsState
+import unnamed.currentOrThrow
+import unnamed.findActivity
+import unnamed.handle
+import unnamed.rememberEventManager
+import unnamed.screenPadding
+import unnamed.withCreationCallback
 
 /**
  * A route that shows the single-select screen for the given option; it is parcelled as the option
  * followed by the key.
  */
 class SingleSelectRoute(
-    @JvmField val option: SelectOptions,
+    @JvmField val option: SelectOption,
     override val key: String,
 ) : Route {
 
 
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
+        val navigator = LocalNavController.currentOrThrow
         // Rebuilt only when the navigator or this route changes, so events always go to the
         // current navigator.
-        val eventHandler = remember(navigator, this) { SingleSelectEventHandler(this, navigator) }
+        val manager = rememberEventManager(
+            remember(navigator, this) { EventCallback { event -> navigator.handle(event, this) } }
+        )
 
         // Passed to the view model's assisted factory when it is created.
-        val viewModel = viewModel(eventHandler) { factory: SingleSelectViewModel.Factory -> factory.create(option) }
+        val creationCallback = remember(this) {
+            { factory: SingleSelectViewModel.Factory -> factory.create(option) }
+        }
 
-        SingleSelectScreen(viewModel.state.collectAsState().value, viewModel, Modifier.fillMaxSize())
+        val context = LocalContext.current
+        val lifecycleOwner = LocalLifecycleOwner.current
+        // Throws IllegalStateException when no store owner is provided; the lifecycle owner must
+        // also supply the default factory, or requireNotNull throws IllegalArgumentException.
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        // Keyed on the class, not on the option, so the view model is resolved once per
+        // composition and later option changes never reach it.
+        val viewModel = remember(SingleSelectViewModel::class) {
+            val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
+                "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
+            }
+            val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
+                "$viewModelStoreOwner is null or have a null viewModelStore"
+            }
+            val creationExtras = factoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
+            val activity = context.findActivity()
+            val defaultFactory = factoryOwner.defaultViewModelProviderFactory
+            // The view model factory is built from the DI component reached through the entry point.
+            val component = ComponentEntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java) as ActivityComponentImpl
+            val factory = ViewModelFactoryImpl(
+                ActivityComponentImpl.viewModelKeys(),
+                defaultFactory,
+                ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent),
+            )
+            val provider = ViewModelProviderImpl(viewModelStore, factory, creationExtras)
+            val modelClass = SingleSelectViewModel::class
+            // qualifiedName is null for local and anonymous classes, so they cannot be keyed.
+            val className = requireNotNull(modelClass.qualifiedName) {
+                "Local and anonymous classes can not be ViewModels"
+            }
+            // Uses the key ViewModelProvider uses by default, so an instance already in this store
+            // is returned and the creation callback is not run again.
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", modelClass)
+        }
+
+        viewModel.events.CollectEvents(manager, null)
+
+        SingleSelectScreen(viewModel.stateFlow.collectAsState().value, viewModel, d.c.screenPadding())
 
     }
 
@@ -55,7 +112,7 @@ class SingleSelectRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<SingleSelectRoute> =
-            RouteCreator { p -> SingleSelectRoute(p.readParcelable(SelectOptions::class.java.classLoader)!!, p.readString()!!) }
+            RouteCreator { p -> SingleSelectRoute(p.readParcelable(SelectOption::class.java.classLoader)!!, p.readString()!!) }
 
     }
 }
