@@ -75,6 +75,10 @@ object EventEffects {
         (@Composable { CollectEvents(events, handler) } as (Composer, Int) -> Unit)(composer, 0)
     }
 
+    /** The common chain alone (the app language's route). */
+    @Composable
+    fun rememberEventHandler(): EffectHandler2 = unnamed.rememberEventHandler()
+
     /** The common chain behind the link of the routes that open other routes and hand a filter back (FilterEventHandler). */
     @Composable
     fun rememberEventHandler(onBack: () -> Any?): EffectHandler2 {

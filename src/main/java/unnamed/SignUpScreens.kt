@@ -101,6 +101,12 @@ fun SignUpCodeScreen(
     TwofaCodeScreen(state, onBack, onCodeChange, onSubmit, modifier, toolbarTitle, title, subtitle)
 }
 
+/** The sign-up error's screen under the route's name. */
+object SignUpErrorScreenContent {
+    @Composable
+    fun SignUpErrorScreen(onClickBack: () -> Unit, modifier: Modifier) = unnamed.SignUpErrorScreen(onClickBack, modifier)
+}
+
 /** A registration that failed: back is the only way on. */
 @Composable
 fun SignUpErrorScreen(onClickBack: () -> Unit, modifier: Modifier) {

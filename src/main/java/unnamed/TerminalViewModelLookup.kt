@@ -30,6 +30,10 @@ object ContextLookup {
 
     @JvmStatic
     fun componentOf(context: Context): ViewModelEntryPoint = scopeOf(context)
+
+    /** The app's activity of a context (the sign-up error's route). */
+    @JvmStatic
+    fun findActivity(context: Context): android.app.Activity = context.findActivity()
 }
 typealias AppContexts = ContextLookup
 

@@ -18,6 +18,7 @@ import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.selvilin.b2core.App
 import com.selvilin.b2core.BlankRoute
 import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.applanguage.AppLanguageRoute
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
 import com.selvilin.b2core.auth.start.StartRoute
 import com.selvilin.b2core.profile.info.ProfileInfoRoute
@@ -207,6 +208,10 @@ class ProfileTest {
         awaitScreen(activity) { navigator.lastItem == profile }
         tap(activity, "ProfileSecurity")
         awaitScreen(activity) { navigator.lastItem is AccountSecurityRoute && tags(activity).contains("SecurityWhitelist") }
+        tap(activity, "B2TopAppBarIconBack")
+        awaitScreen(activity) { navigator.lastItem == profile }
+        tap(activity, "ProfileAppLanguage")
+        awaitScreen(activity) { navigator.lastItem is AppLanguageRoute && tags(activity).contains("B2TopAppBarIconBack") }
         tap(activity, "B2TopAppBarIconBack")
         awaitScreen(activity) { navigator.lastItem == profile }
     }

@@ -2,34 +2,76 @@ package com.selvilin.b2core.auth.signup.error
 
 import android.os.Parcelable
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
 
+import unnamed.ContextLookup
+import unnamed.ServiceLocator as EntryPoints
+import unnamed.EventEffects
+import unnamed.HasDefaultViewModelProviderFactory
+import unnamed.InjectingViewModelFactory
+import unnamed.Navigator
+import unnamed.NavigatorLocals
 import unnamed.RouteParcelCreator6
-import unnamed.SignInEventHandler
-import unnamed.SignUpErrorScreen
+import unnamed.ScreenModifiers
+import unnamed.SignUpErrorScreenContent
 import unnamed.SignUpErrorViewModel
-import unnamed.rememberEventChainWith
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.ViewModelComponentBuilder
+import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.ViewModelFactoriesEntryPointImpl
+import unnamed.ViewModelProvider
+import unnamed.ViewModelStoreOwnerLocal
 
 class SignUpErrorRoute(override val key: String) : Route {
 
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventChainWith { SignInEventHandler(navigator) }
-        // Built without route parameters: this route has none.
-        val viewModel = viewModel<SignUpErrorViewModel>(eventHandler)
+        val navigator = NavigatorLocals.current(NavigatorLocals.LocalNavigator) as Navigator
+        val eventHandler = EventEffects.rememberEventHandler { navigator.pop() }
 
-        SignUpErrorScreen(
+        val context = LocalContext.current
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val storeOwner = checkNotNull(ViewModelStoreOwnerLocal.current()) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val viewModelClass = SignUpErrorViewModel::class
+        // Runs once per composition; the store returns a view model already saved under the same
+        // key instead of making a new one.
+        val viewModel = remember(viewModelClass) {
+            val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
+                ?: error("$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+            val viewModelStore = storeOwner.viewModelStore
+                ?: error("$storeOwner is null or have a null viewModelStore")
+            val activity = ContextLookup.findActivity(context)
+            val defaultFactory = factoryOwner.defaultViewModelProviderFactory
+            val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ViewModelFactoriesEntryPointImpl
+            val factory = InjectingViewModelFactory(
+                ViewModelFactoriesEntryPointImpl.viewModelKeys(),
+                defaultFactory,
+                ViewModelComponentBuilder(14, entryPoint.singletonComponent, entryPoint.retainedComponent)
+            )
+            // Plain default extras: unlike the sign-up route, no creation callback is added, so
+            // the view model is built without route parameters.
+            val extras = factoryOwner.defaultViewModelCreationExtras
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
+            val name = requireNotNull(viewModelClass.qualifiedName) {
+                "Local and anonymous classes can not be ViewModels"
+            }
+            // Uses androidx's default key format, so a plain get of this class from the same store
+            // shares the instance.
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$name", viewModelClass)
+        }
+
+        EventEffects.CollectEvents(viewModel.events, eventHandler, null)
+
+        SignUpErrorScreenContent.SignUpErrorScreen(
             onClickBack = viewModel::onBackClick,
-            modifier = Modifier.fillMaxSize().systemBarsPadding(),
+            modifier = ScreenModifiers.screenModifier(d.c),
         )
     }
 
