@@ -41,6 +41,11 @@ val <T : Any> ProvidableCompositionLocal<T?>.currentOrThrow: T
  */
 fun screenId(): String = "Screen#" + UUID.randomUUID()
 
+/** The same, where a route's default key takes it from MathUtils. */
+object MathUtils {
+    @JvmStatic fun screenId(): String = unnamed.screenId()
+}
+
 /** The navigator's CompositionLocal and its value where the code reads it (with its composer, in lowered code). */
 object NavigatorLocals {
     @JvmField val LocalNavigator: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator

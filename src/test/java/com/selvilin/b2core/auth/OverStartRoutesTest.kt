@@ -1,8 +1,9 @@
-package com.selvilin.b2core.auth.signup
+package com.selvilin.b2core.auth
 
 import android.os.Looper
 import com.selvilin.b2core.App
 import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.auth.biometry.OnboardingBiometryStepRoute
 import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute
 import com.selvilin.b2core.awaitScreen
 import com.selvilin.b2core.showsTag
@@ -21,9 +22,9 @@ import unnamed.MainEvents
 import unnamed.PushRoute
 import unnamed.ScreenViewModel
 
-/** The failed registration's screen over the start: its back closes it through its view model's event. */
+/** Routes nothing opens, pushed over the start: each closes through its view model's event. */
 @RunWith(RobolectricTestRunner::class)
-class SignUpErrorTest {
+class OverStartRoutesTest {
     private var controller: ActivityController<MainActivity>? = null
 
     @After
@@ -34,16 +35,21 @@ class SignUpErrorTest {
     }
 
     @Test
-    fun backClosesTheSignUpError() {
+    fun backClosesTheSignUpError() = overStart(SignUpErrorRoute("sign-up-error"), "SignUpErrorTitle", "B2TopAppBarIconBack")
+
+    @Test
+    fun skippingTheBiometryStepClosesIt() = overStart(OnboardingBiometryStepRoute(), "BiometryEnable", "BiometrySkip")
+
+    private fun overStart(route: cafe.adriel.voyager.core.screen.Screen, shown: String, close: String) {
         val app = RuntimeEnvironment.getApplication() as App
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
         awaitScreen(activity) { showsTag(activity, "SignInButton") }
         val events = ScreenViewModel::class.java.getDeclaredField("eventSource").apply { isAccessible = true }.get(activity.viewModel.value) as MainEvents
-        events.send(PushRoute(SignUpErrorRoute("sign-up-error")))
-        awaitScreen(activity) { showsTag(activity, "SignUpErrorTitle") }
-        tapTag(activity, "B2TopAppBarIconBack")
-        awaitScreen(activity) { !showsTag(activity, "SignUpErrorTitle") && showsTag(activity, "SignInButton") }
+        events.send(PushRoute(route))
+        awaitScreen(activity) { showsTag(activity, shown) }
+        tapTag(activity, close)
+        awaitScreen(activity) { !showsTag(activity, shown) && showsTag(activity, "SignInButton") }
     }
 }
