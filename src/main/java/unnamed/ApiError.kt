@@ -23,6 +23,7 @@ typealias NetworkError = ApiError.NetworkError
 typealias UnexpectedError = ApiError.UnexpectedError
 typealias CallError = ApiError
 typealias es2 = ApiError
+typealias BaseError = ApiError
 
 /** The result of an API call: Failure with the error, or Success with the body. */
 typealias Result<E, T> = Either<E, T>

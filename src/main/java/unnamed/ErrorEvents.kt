@@ -25,3 +25,6 @@ object ErrorEvents {
     fun nameOf(error: ApiError): String? =
         (error as? HttpError)?.let { runCatching { JsonFormats.lenient.decodeFromString(BackendError.serializer(), it.body).name }.getOrNull() }
 }
+
+/** The text of the error, as a snackbar shows it. */
+fun ApiError.toResource(): TextResource = ErrorEvents.textOf(this)

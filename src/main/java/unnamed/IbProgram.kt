@@ -28,7 +28,6 @@ import com.selvilin.b2core.ib.rewards.IbRewardsRoute
 import com.selvilin.b2core.ib.room.IbProgramRoomRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
-import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.parcelize.Parcelize
@@ -45,7 +44,7 @@ interface IbApi {
     suspend fun programs(): Result<ApiError, List<IbProgram>>
 
     @POST("programs/{id}/join")
-    suspend fun join(@Path("id") programId: String): Result<ApiError, JoinResponseEntity>
+    suspend fun sendJoinRequest(@Path("id") programId: String): Result<ApiError, JoinResponseEntity>
 
     /** The partner's room of a programme the user has joined. */
     @GET("programs/{id}/room")
@@ -143,6 +142,19 @@ class IbProgramRoomEventHandler(navigator: Navigator) : IbEventHandler(navigator
 
 class ClientListEventHandler(navigator: Navigator) : IbEventHandler(navigator)
 
+/** The join's view model under the name its request takes. */
+typealias JoinToProgramViewModel = IbProgramJoinViewModel
+
+/** The programme a join request is for. */
+class JoinRequest(val programId: String)
+
+/** The analytics a join reports to: its tracker sends an event to the app's trackers. */
+class JoinAnalytics(private val trackers: EventTracker) {
+    val tracker: JoinAnalytics get() = this
+
+    fun send(event: AnalyticsEvent) = trackers.track(event)
+}
+
 /** The join screen: the programme's terms, its details sheet, and the request to join. */
 data class IbProgramJoinState(
     val isLoading: Boolean = true,
@@ -152,7 +164,7 @@ data class IbProgramJoinState(
     val isJoining: Boolean = false,
 )
 
-class IbProgramJoinViewModel(private val ref: ProgramRef, private val api: IbApi, private val analytics: EventTracker) : StatefulViewModel<IbProgramJoinState>(IbProgramJoinState()) {
+class IbProgramJoinViewModel(private val ref: ProgramRef, private val api: IbApi, analytics: EventTracker) : StatefulViewModel<IbProgramJoinState>(IbProgramJoinState()) {
     val store: StatefulViewModel<IbProgramJoinState> get() = this
 
     init {
@@ -180,27 +192,26 @@ class IbProgramJoinViewModel(private val ref: ProgramRef, private val api: IbApi
 
     fun dismissProgramDetails() = updateState { it.copy(showDetails = false) }
 
+    /** The join's state and links as its request (JoinToProgramRequestContinuation) reaches them. */
+    var isLoading: Boolean
+        get() = currentState.isJoining
+        set(value) = updateState { it.copy(isJoining = value) }
+    val joinService: IbApi get() = api
+    val analytics = JoinAnalytics(analytics)
+
+    fun emit(source: IbProgramJoinViewModel, event: AccountEvent) = source.send(event)
+
+    fun close() = send(IbEvent.Close)
+
     /** Sends the request; the screen closes on success with the message of how it went, and stays on failure. */
     fun joinToProgram() {
-        if (currentState.isJoining) return
-        updateState { it.copy(isJoining = true) }
+        if (isLoading) return
         launch {
-            api.join(ref.id).fold(
-                { error ->
-                    updateState { it.copy(isJoining = false) }
-                    send(ErrorEvents.from(error))
-                },
-                { response ->
-                    updateState { it.copy(isJoining = false) }
-                    analytics.track(JoinIbProgramAnalyticsEvent)
-                    val text = when (response.status) {
-                        JoinStatus.PENDING -> TextResource("B2Core.Android.IbProgram.JoinToProgramRequest.Pending [name]", formatArgs = listOf(replaceWith("name", response.name)))
-                        JoinStatus.SENT -> TextResource("B2Core.Android.IbProgram.JoinToProgramRequest.Sent")
-                    }
-                    send(SnackbarMessage(text))
-                    send(IbEvent.Close)
-                },
-            )
+            try {
+                JoinToProgramRequestContinuation(this, JoinRequest(ref.id))()
+            } finally {
+                isLoading = false
+            }
         }
     }
 

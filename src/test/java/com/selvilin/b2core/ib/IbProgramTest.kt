@@ -33,6 +33,8 @@ import unnamed.IbEventHandler
 import unnamed.IbLinkViewModel
 import unnamed.IbProgramJoinViewModel
 import unnamed.EventTracker
+import unnamed.AnalyticsEvent
+import unnamed.JoinIbProgramAnalyticsEvent
 import unnamed.IbProgramRoomViewModel
 import unnamed.IbRewardsViewModel
 import unnamed.LoadState
@@ -98,7 +100,8 @@ class IbProgramTest {
     @Test
     fun joiningTakesThePartnerInOrLeavesTheRequestPendingForTheBrokersReview() {
         signIn("anna@example.com", "Anna-pass-1")
-        val standard = IbProgramJoinViewModel(ProgramRef("p3", "Partner Lite"), api, EventTracker {})
+        val tracked = mutableListOf<AnalyticsEvent>()
+        val standard = IbProgramJoinViewModel(ProgramRef("p3", "Partner Lite"), api, EventTracker { tracked += it })
         val events = standard.recordEvents()
         awaitUntil("the programme") { !standard.currentState.isLoading }
         assertEquals("NONE", standard.currentState.program!!.status)
@@ -106,6 +109,7 @@ class IbProgramTest {
         awaitUntil("the answer") { events.size == 2 }
         assertEquals(SnackbarMessage(TextResource("B2Core.Android.IbProgram.JoinToProgramRequest.Sent")), events[0])
         assertEquals(IbEvent.Close, events[1])
+        assertEquals(listOf(JoinIbProgramAnalyticsEvent), tracked)
 
         // Back on the join screen, a partner is taken to the programme's room.
         val again = IbProgramJoinViewModel(ProgramRef("p3", "Partner Lite"), api, EventTracker {})
