@@ -3,12 +3,11 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -87,8 +86,8 @@ fun FeedbackContent(
             FilterChip(state.rating == FeedbackRating.LIKE, onLikeClick, { Text("👍") }, Modifier.padding(end = 8.dp).testTag("LikeButton"))
             FilterChip(state.rating == FeedbackRating.DISLIKE, onDislikeClick, { Text("👎") }, Modifier.testTag("DislikeButton"))
         }
-        OutlinedTextField(state.text, onTextChange, Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("FeedbackComment"), label = { Text(weblateString("B2Core.Android.Feedback.Comment")) })
-        PrimaryButton("SubmitButton", onSubmitFeedback, weblateString("B2Core.Android.Feedback.Submit"), Modifier.fillMaxWidth().padding(16.dp), isEnabled = state.canSubmit, isLoading = state.isSending)
+        // The comment and its submit button are the first commit's.
+        FeedbackCommentContent(CommentState(state.text), onTextChange, null, false, onSubmitFeedback).invoke(this, currentComposer, 0)
     }
 }
 

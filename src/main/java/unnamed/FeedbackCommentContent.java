@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -15,12 +16,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content: a comment input followed by a submit button.
  */
-public final class FeedbackCommentContent implements zu6 {
+public final class FeedbackCommentContent implements Function3 {
     public final CommentState commentState;
     public final Function1 onChange;
     public final Function0 onSubmit;
@@ -39,7 +41,7 @@ public final class FeedbackCommentContent implements zu6 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 must be a non-null Integer, or the cast or getClass throws. Its value is otherwise
         // unused.
-        s30 scope = (s30) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();

@@ -149,9 +149,10 @@ class MainRouteReachTest {
         tapTag(activity, "ResultFeedback")
         awaitScreen(activity) { showsTag(activity, "LikeButton") }
         tapTag(activity, "LikeButton")
-        activity.type("FeedbackComment", "Quick transfer")
-        awaitScreen(activity) { activity.enabled("SubmitButton") }
-        tapTag(activity, "SubmitButton")
+        // The comment and its button are the first commit's FeedbackCommentContent.
+        assertTrue(activity.texts().toString(), "B2Core.Android.Feedback.SubmitButtonText" in activity.texts())
+        activity.type("FeedbackBottomSheetCommentInput", "Quick transfer")
+        tapTag(activity, "ConfirmButton")
         awaitScreen(activity) { support.backend.trading.feedback.isNotEmpty() }
         val sent = support.backend.trading.feedback.single()
         assertEquals(listOf("1", "Quick transfer", "TRANSFER"), listOf("assessment", "comment", "source").map { sent.getValue(it).jsonPrimitive.content })
