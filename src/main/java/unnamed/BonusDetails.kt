@@ -9,6 +9,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -240,11 +241,8 @@ fun AvailableBonusDetailsContent(
     Column(modifier) {
         TopBar(state.bonus.name, onBackClick)
         Column(Modifier.padding(16.dp)) {
-            Text(state.data.amount, Modifier.testTag("AvailableBonusAmount"))
-            Text(state.data.currency, Modifier.testTag("AvailableBonusCurrency"))
-            Text("${weblateString("B2Core.Android.Bonuses.TradedLots")}: ${state.data.tradedLots}", Modifier.testTag("AvailableBonusTradedLots"))
-            Text("${weblateString("B2Core.Android.Bonuses.EndingIn")}: ${textResource(state.data.endingIn)}", Modifier.testTag("AvailableBonusEndingIn"))
-            Text("${weblateString("B2Core.Android.Bonuses.ActiveTime")}: ${textResource(state.data.activeTime)}", Modifier.testTag("AvailableBonusActiveTime"))
+            // The amount, currency, lots, time left and active time are the first commit's.
+            CommonComposables2.AvailableBonusDetails(state.data, Modifier, currentComposer, 0)
             when {
                 state.isLoading -> CircularProgressIndicator(Modifier.testTag("Loading"))
                 state.loadError != null -> Text(textResource(state.loadError))

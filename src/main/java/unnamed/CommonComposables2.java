@@ -18,6 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -27,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * Bonus sheet composables and view helpers. Vector icons are built on first use and cached in the
  * static fields.
@@ -34,48 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class CommonComposables2 {
     public static ImageVector sandIcon;
     public static ImageVector outlineIcon;
-    public static final ComposableLambdaImpl lambdaSingleton;
-
-    static {
-        ComposableSingletonBody body = new ComposableSingletonBody(1);
-        lambdaSingleton = new ComposableLambdaImpl(body, false, 1306954758);
-    }
-
-    /**
-     * Each parameter gets a slot in i2: 4 or 2 for the data, 32 or 16 for the first click action,
-     * and so on up to 131072 or 65536 for the modifier. The higher bit of a pair means changed and
-     * the lower means unchanged. Bits already set in i by the caller are kept.
-     */
-    public static final void BonusSheetContent(final BonusSheetData bonusSheetData,
-            final Function0 closeBonusSheetClicked, final Function0 bonusSheetInfoClicked,
-            final Function0 bonusSheetFundraiseClicked,
-            final Function0 bonusSheetFullInfoClicked, final Modifier modifier,
-            final Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1658410924);
-        int i2 = i | (composerImpl.changed(bonusSheetData) ? 4 : 2)
-                | (composerImpl.changedInstance(closeBonusSheetClicked) ? 32 : 16)
-                | (composerImpl.changedInstance(bonusSheetInfoClicked) ? 256 : 128)
-                | (composerImpl.changedInstance(bonusSheetFundraiseClicked) ? 2048 : 1024)
-                | (composerImpl.changedInstance(bonusSheetFullInfoClicked) ? 16384 : 8192)
-                | (composerImpl.changed(modifier) ? 131072 : 65536);
-        // 0x12493 is 74899: bit 0 plus the "unchanged" bit of all six slots
-        // (2+16+128+1024+8192+65536 = 74898). The boolean is false only when every slot reads
-        // unchanged and bit 0 is clear.
-        if (!composerImpl.shouldExecute((i2 & 0x12493) != 74898, i2 & 1)) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            // (i2 >> 15 & 14) moves the modifier's slot (bits 16-18) down to bits 1-3, the first
-            // slot of surface. 48 sets both bits of surface's second slot.
-            ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(305725417, true, new ContentLambda2(6, bonusSheetData, closeBonusSheetClicked), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(208615894, true, new ScreenContentLambda4(bonusSheetData, bonusSheetFundraiseClicked, bonusSheetFullInfoClicked, bonusSheetInfoClicked, 0), composerImpl, 54), composerImpl, (i2 >> 15 & 14) | 48, 1020);
-        }
-        // The restart lambda is given the original i, not i2, so change bits are worked out again
-        // on every recomposition.
-        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateScope(new ColumnLambda(bonusSheetData, closeBonusSheetClicked, bonusSheetInfoClicked, bonusSheetFundraiseClicked, bonusSheetFullInfoClicked, modifier, i, 3));
-        }
-    }
 
     public static final void AvailableBonusDetails(final BonusDetailsData bonusDetailsData,
             final Modifier modifier, final Composer composer, final int i) {
@@ -159,49 +119,6 @@ public abstract class CommonComposables2 {
         }
     }
 
-    // Returns whether the parent of view is an ancestor of view2.
-    public static final boolean haveCommonParent(final View view,
-            final View view2) {
-        // If view has no parent, nothing non-null matches, so the result is false. Sharing the
-        // same direct parent also returns true.
-        for (ViewParent viewParent = view2.getParent(); viewParent != null; viewParent = viewParent.getParent()) {
-            if (viewParent == view.getParent()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * Shifts the pager's bounds by view's screen position minus view2's. Example: left 10, view at
-     * x=100, view2 at x=40 gives left 70. Float edges are cut toward zero by the int casts.
-     * Returns null when no coordinates or bounds are available.
-     */
-    public static final Rect getBoundsRelativeTo(final LayoutDirectionHolder pager,
-            final View view, final View view2) {
-        int[] iArr = new int[2];
-        view.getLocationOnScreen(iArr);
-        int[] iArr2 = new int[2];
-        view2.getLocationOnScreen(iArr2);
-        Coordinates coordinates = CoordinateUtils.coordinatesOf(((LayoutDirectionHolderImpl) pager).coordinates);
-        FloatRect boundsOf = coordinates != null ? CoordinateUtils.boundsOf(coordinates) : null;
-        if (boundsOf == null) {
-            return null;
-        }
-        return new Rect(((int) boundsOf.left) + iArr[0] - iArr2[0], ((int) boundsOf.top) + iArr[1] - iArr2[1], (((int) boundsOf.right) + iArr[0]) - iArr2[0], (((int) boundsOf.bottom) + iArr[1]) - iArr2[1]);
-    }
-
-    public static final View getInteropView(final ModifierNode modifierNode) {
-        InteropHolder interopHolder = ComposeHelpers.requireCoordinator(modifierNode.getNode()).interopHolder;
-        // A missing interop holder and a holder with no view both lead to the fail call.
-        View interopView = interopHolder != null ? interopHolder.getInteropView() : null;
-        if (interopView != null) {
-            return interopView;
-        }
-        CoroutineErrors.fail("Could not fetch interop view");
-        return null;
-    }
-
     /**
      * The icon is built only while sandIcon is null and is then reused. The builder call sets a 24
      * by 24 size and viewport.
@@ -215,7 +132,7 @@ public abstract class CommonComposables2 {
         SolidBrush solidBrush = new SolidBrush(ChartSettings.DefaultColor);
         // The first closed subpath is the outer outline. The second, starting at 184, is the inner
         // shape. Both go into one path.
-        NodeData path = ComposeUtils.moveTo(5.0f, 4.0f);
+        PathBuilder path = ComposeUtils.moveTo(5.0f, 4.0f);
         path.curveTo(5.0f, 2.895f, 5.895f, 2.0f, 7.0f, 2.0f);
         path.horizontalLineTo(17.0f);
         path.curveTo(18.105f, 2.0f, 19.0f, 2.895f, 19.0f, 4.0f);
@@ -249,29 +166,9 @@ public abstract class CommonComposables2 {
         path.lineTo(17.0f, 8.106f);
         path.lineTo(17.0f, 4.0f);
         path.close();
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, path.nodes, 1, solidBrush, null, 0.0f, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 1, solidBrush, null, 0.0f, 0, 4.0f);
         ImageVector build = imageVectorBuilder.build();
         sandIcon = build;
         return build;
-    }
-
-    public static String getDescriptionUnless(final DescriptionProvider descriptionProvider,
-            final Visibility visibility) {
-        // Returns null when the provider reports the description hidden for this visibility.
-        if (!descriptionProvider.isHidden(visibility)) {
-            return descriptionProvider.getDescription();
-        }
-        return null;
-    }
-
-    public static final Modifier2 applyCustomModifier(final Modifier modifier2,
-            final boolean z, final WalletTheme walletTheme, final long j) {
-        // The theme state is read once, when the modifier is created, and captured together with j
-        // in BalanceState.
-        ThemeState state = (ThemeState) ThemeHolder.lazyState.getValue();
-        return modifier2.then(
-                ComposedModifierKt.materializeModifier(Modifier.Companion,
-                        new SwitchableComposable(new ComposeBodyLambda(15),
-                                new BalanceState(j, state), z, walletTheme)));
     }
 }

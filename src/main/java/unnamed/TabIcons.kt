@@ -22,6 +22,9 @@ object IconCache {
 /** The fill of a tab icon's paths; the tab bar tints it. */
 object ChartSettings {
     val defaultColor: Color = Color.Black
+
+    /** The same, packed, as the lowered icons pass it. */
+    @JvmField val DefaultColor: Long = defaultColor.value.toLong()
 }
 
 object VectorPaths {

@@ -3,6 +3,7 @@ package com.selvilin.b2core
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -115,6 +116,21 @@ class MainRouteReachTest {
     }
 
     @Test
+    fun anOfferOnTheBonusesListOpensItsDetails() {
+        val activity = launchSignedIn()
+        tapTag(activity, "Tab_SERVICES")
+        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_bonuses") }
+        tapTag(activity, "B2ServiceTile_bonuses")
+        awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
+        tapTag(activity, "AvailableBonus_7001")
+        // The offer's amount, currency and rows are the first commit's AvailableBonusDetails.
+        awaitScreen(activity) { showsTag(activity, "AvailableBonusTradedLots") }
+        assertEquals(listOf("50.00", "USD"), activity.textsOf("AvailableBonusAmount") + activity.textsOf("AvailableBonusCurrency"))
+        assertEquals(listOf("B2Core.Android.Bonuses.TradedLots", "5"), activity.textsOf("AvailableBonusTradedLots"))
+        assertTrue(listOf("AvailableBonusEndingIn", "AvailableBonusActiveTime").all { showsTag(activity, it) })
+    }
+
+    @Test
     fun aWalletsWithdrawAndTransferOpenTheirFormsOnThatWallet() {
         val activity = launchSignedIn()
         tapTag(activity, "Tab_WALLETS")
@@ -178,7 +194,10 @@ class MainRouteReachTest {
 
     private fun Activity.node(tag: String) = screenNodes(this).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
-    private fun Activity.type(tag: String, text: String) = node(tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    private fun Activity.type(tag: String, text: String) = node(tag).editable()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+
+    /** The node itself, or the field inside it, that takes text. */
+    private fun SemanticsNode.editable(): SemanticsNode? = if (SemanticsActions.SetText in config) this else children.firstNotNullOfOrNull { it.editable() }
 
     private fun Activity.enabled(tag: String) = SemanticsProperties.Disabled !in node(tag).config
 
