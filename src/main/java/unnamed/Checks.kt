@@ -84,7 +84,6 @@ object WhenErrors {
 }
 
 typealias IllegalStateHelper = Failures
-typealias ArgumentErrors = ArgumentChecks
 typealias StateErrors = Failures
 
 /**
@@ -154,9 +153,10 @@ object ArgumentChecks {
     }
 }
 
-/** An enum's valueOf failure: no constant of that name. */
+/** Argument failures: an enum's valueOf with no constant of that name (fail), a view model class the lookup can't key (raise). */
 object ArgumentErrors {
     @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun raise(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** A null where a value is required. */
