@@ -84,6 +84,7 @@ object WhenErrors {
 }
 
 typealias IllegalStateHelper = Failures
+typealias ArgumentErrors = ArgumentChecks
 typealias StateErrors = Failures
 
 /**
@@ -151,12 +152,6 @@ object ArgumentChecks {
     @JvmStatic fun check(message: String, condition: Boolean) {
         if (!condition) throw IllegalArgumentException(message)
     }
-}
-
-/** Argument failures: an enum's valueOf with no constant of that name (fail), a view model class the lookup can't key (raise). */
-object ArgumentErrors {
-    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
-    @JvmStatic fun raise(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** A null where a value is required. */
