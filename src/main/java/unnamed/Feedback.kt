@@ -82,6 +82,8 @@ fun FeedbackContent(
 ) {
     Column(Modifier.fillMaxSize()) {
         TopBar(weblateString("B2Core.Android.Feedback.Title"), onBackPress)
+        // The header by the rating given (neutral before one) is the first commit's.
+        ComposableSectionLambda(19).invoke(state.rating, currentComposer, 0)
         Row(Modifier.padding(16.dp)) {
             FilterChip(state.rating == FeedbackRating.LIKE, onLikeClick, { Text("👍") }, Modifier.padding(end = 8.dp).testTag("LikeButton"))
             FilterChip(state.rating == FeedbackRating.DISLIKE, onDislikeClick, { Text("👎") }, Modifier.testTag("DislikeButton"))

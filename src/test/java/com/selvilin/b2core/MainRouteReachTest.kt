@@ -164,7 +164,9 @@ class MainRouteReachTest {
         assertTrue(activity.texts().toString(), "B2Core.Android.Transfer.ResultSuccessful" in activity.texts())
         tapTag(activity, "ResultFeedback")
         awaitScreen(activity) { showsTag(activity, "LikeButton") }
+        assertEquals(listOf("B2Core.Android.Feedback.HeaderTitle.Neutral"), activity.textsOf("FeedbackBottomSheetHeaderTitle"))
         tapTag(activity, "LikeButton")
+        awaitScreen(activity) { activity.textsOf("FeedbackBottomSheetHeaderTitle") == listOf("B2Core.Android.Feedback.HeaderTitle.Like") }
         // The comment and its button are the first commit's FeedbackCommentContent.
         assertTrue(activity.texts().toString(), "B2Core.Android.Feedback.SubmitButtonText" in activity.texts())
         activity.type("FeedbackBottomSheetCommentInput", "Quick transfer")
