@@ -22,16 +22,16 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves 29 different composable bodies plus a fallback. The body is chosen by
  * sectionIndex, which is final and fixed when the instance is built. Each call site must therefore
  * pass a scope object whose runtime type matches its index. Otherwise the cast at the top of that
- * branch throws ClassCastException. Built here: 19, the feedback's header title by its rating; the
- * other kinds, whose scopes and parts stand nowhere, stand in ComposableSectionLambdaPending.
+ * branch throws ClassCastException.
  */
 public final class ComposableSectionLambda implements ComposableContent3 {
 
     public final int sectionIndex;
 
     /**
-     * Indexes 0 to 28 pick the numbered branches below. Any other value, including negatives, runs
-     * the default branch, which expects a SheetItem scope.
+     * Indexes 0 to 28 pick the numbered branches: 23 (the address types' sheet title) and 19 (the
+     * feedback's header by its rating) are built here, the others stand in
+     * ComposableSectionLambdaPending and ComposableSectionLambdaOtherVersions.
      */
     public ComposableSectionLambda(int sectionIndex) {
         this.sectionIndex = sectionIndex;
@@ -44,6 +44,23 @@ public final class ComposableSectionLambda implements ComposableContent3 {
         // NullPointerException. Every branch that reaches break ends with the same
         // Unit.INSTANCE return.
         switch (sectionIndex) {
+            case 23: {
+                BottomSheetScope scope2 = (BottomSheetScope) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if ((changed & 6) == 0) {
+                    changed |= ((Composer) composer).changedInstance(scope2) ? 4 : 2;
+                }
+                int dirty = changed & 19;
+                boolean dirty2 = dirty != 18;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty2, changed & 1)) {
+                    scope2.Title(WeblateKt.weblateString("B2Core.Android.StaticDeposit.AddressType", null, composerImpl, 6, 2), null, null, null, composerImpl, (changed << 12) & 57344, 14);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
             case 19: {
                 // Unlike the other branches, this scope is a nullable enum value and not a layout
                 // scope.
@@ -104,11 +121,11 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                 }
                 break;
             }
+            // The other kinds stand in ComposableSectionLambdaPending and ComposableSectionLambdaOtherVersions.
             default:
-                throw new IllegalStateException("ComposableSectionLambda kind " + sectionIndex + " is pending");
+                throw new IllegalArgumentException();
         }
-        // Every index, including the empty cases 27 and 28, returns the same unit instance.
-        // Callers get no result value from the body.
+        // The built indexes return the same unit instance; callers get no result value from the body.
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,9 @@ object ChartSettings {
 
     /** The same, packed, as the lowered icons pass it. */
     @JvmField val DefaultColor: Long = defaultColor.value.toLong()
+
+    /** The light background a deposit address's code is drawn on. */
+    @JvmField val lightBackground: Long = 0xFFFFFFFF
 }
 
 object VectorPaths {
