@@ -75,6 +75,10 @@ object EventEffects {
         (@Composable { CollectEvents(events, handler) } as (Composer, Int) -> Unit)(composer, 0)
     }
 
+    /** The common chain alone (the app language's route). */
+    @Composable
+    fun rememberEventHandler(): EffectHandler2 = unnamed.rememberEventHandler()
+
     /** The common chain behind the link of the routes that open other routes and hand a filter back (FilterEventHandler). */
     @Composable
     fun rememberEventHandler(onBack: () -> Any?): EffectHandler2 {
@@ -84,6 +88,10 @@ object EventEffects {
 
     @Composable
     fun CollectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?) = unnamed.CollectEvents(events, handler)
+
+    /** The screen's own link (built by the route), in front of the common chain. */
+    @Composable
+    fun rememberEffectHandler(handler: EffectHandler2): EffectHandler2 = rememberEventChainWith { handler }
 
     @JvmStatic
     fun collectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) = collect(events, handler, composer)
