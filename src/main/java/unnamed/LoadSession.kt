@@ -78,5 +78,7 @@ object ErrorMapper2 {
     @JvmStatic fun extractError(e: LoadCancelledException, session: LoadSession): Any? = raisedOrRethrow(e, session)
     @JvmStatic fun unwrap(e: LoadCancelledException, session: LoadSession): Any? = raisedOrRethrow(e, session)
     @JvmStatic fun mapError(e: LoadCancelledException, session: LoadSession): Any? = raisedOrRethrow(e, session)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <E> mapError(e: LoadCancelledException, factory: ResultFactory<E>): E = raisedOrRethrow(e, factory.session) as E
     @JvmStatic fun raisedValue(e: LoadCancelledException, session: LoadSession): Any? = raisedOrRethrow(e, session)
 }

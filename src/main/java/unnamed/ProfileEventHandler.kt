@@ -13,11 +13,11 @@ import com.selvilin.b2core.profile.info.editNickname.EditNicknameRoute
 class ProfileEventHandler(private val navigator: Navigator, private val sheets: BottomSheetNavigator) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
-            is ProfileViewModel.OpenItem -> when (event.item) {
-                ProfileViewModel.Item.INFO -> navigator.push(ProfileInfoRoute(screenId()))
-                ProfileViewModel.Item.SECURITY -> navigator.push(AccountSecurityRoute(screenId()))
-                ProfileViewModel.Item.APP_LANGUAGE -> Navigators.push(navigator, LanguageSelection)
-                ProfileViewModel.Item.SUPPORT_CENTER -> super.handleEvent(OpenSupport)
+            is ProfileViewModel.OpenItem -> when (event.item.type) {
+                1 -> navigator.push(ProfileInfoRoute(screenId()))
+                2 -> navigator.push(AccountSecurityRoute(screenId()))
+                5 -> Navigators.push(navigator, LanguageSelection)
+                4 -> super.handleEvent(OpenSupport)
             }
             is ProfileInfoViewModel.OpenItem -> when (event.item) {
                 ProfileInfoViewModel.Item.NICKNAME -> sheets.show(EditNicknameRoute(screenId()))

@@ -27,7 +27,7 @@ class ProfileItemsLoader(
                 // Any non-Success result gives an empty product list, so no product or support
                 // center entries appear, but the language entry is still added.
                 val productItems = when (getProductItemsResult) {
-                    is Success -> getProductItemsResult.value.orEmpty()
+                    is Success<List<ProductItem>?> -> getProductItemsResult.value.orEmpty()
                     else -> emptyList()
                 }
 
@@ -97,8 +97,8 @@ class ProfileItemsLoader(
         // A Failure is treated as having no support channel. Any other result asserts and yields
         // no entry.
         val supportChannel = when (getSupportChannelResult) {
-            is Success -> getSupportChannelResult.value
-            is Failure -> SupportChannel.NO_SUPPORT
+            is Success<SupportChannel> -> getSupportChannelResult.value
+            is Failure<*> -> SupportChannel.NO_SUPPORT
             else -> {
                 Assert.fail()
                 return null

@@ -6,21 +6,17 @@ import com.selvilin.b2core.auth.signin.internal.SignInEvent
 class ProfileViewModel(
     private val profileApi: ProfileApi,
     private val sessionManager: SessionManager,
-    private val featureFlags: FeatureFlags,
+    private val itemsLoader: ProfileItemsLoader,
     private val supportChat: ZendeskInstance,
 ) :
     StatefulViewModel<ProfileViewModel.State>(State()) {
 
-    /** supportCenter: the support chat is offered (flag 9, support_center). */
-    data class State(val profile: Profile? = null, val isLoading: Boolean = true, val supportCenter: Boolean = false)
+    /** items: the settings the profile opens, as the first commit's ProfileItemsLoader makes them from the services. */
+    data class State(val profile: Profile? = null, val isLoading: Boolean = true, val items: List<ProfileItem> = emptyList())
 
-    /** The settings the profile opens. */
-    enum class Item { INFO, SECURITY, SUPPORT_CENTER, APP_LANGUAGE }
-
-    data class OpenItem(val item: Item) : AccountEvent
+    data class OpenItem(val item: ProfileItem) : AccountEvent
 
     init {
-        updateState { it.copy(supportCenter = featureFlags.isEnabled(9)) }
         reload()
     }
 
@@ -31,9 +27,10 @@ class ProfileViewModel(
             updateState { it.copy(profile = profile.getOrNull() ?: it.profile, isLoading = false) }
             profile.onLeft { send(ErrorEvents.from(it)) }
         }
+        launch { itemsLoader.loadProfileItems(FetchStrategy.REFRESH).onRight { items -> updateState { it.copy(items = items.orEmpty()) } } }
     }
 
-    fun onItemClick(item: Item) = send(OpenItem(item))
+    fun onItemClick(item: ProfileItem) = send(OpenItem(item))
 
     fun onSignOutClick() {
         launch {

@@ -48,7 +48,12 @@ class ViewModelComponentImpl(
                 ServicesViewModel(my(ServicesApi::class.java), ibApi(), appComponent.createFeatureFlags())
             },
             ProfileViewModel::class.java.name to Provider<ViewModel> {
-                ProfileViewModel(my(ProfileApi::class.java), appComponent.createLocaleProvider(), appComponent.createFeatureFlags(), appComponent.supportChat)
+                val controller = appComponent.localeControllerProvider.get() as com.selvilin.localization.locale.LocaleController
+                val items = ProfileItemsLoader(
+                    AppSettingsRepository(my(ServicesApi::class.java)), LocalesRepository(appComponent.createFeatureFlags()),
+                    GetCurrentLocalesInfoUseCase(controller), kotlinx.coroutines.Dispatchers.IO,
+                )
+                ProfileViewModel(my(ProfileApi::class.java), appComponent.createLocaleProvider(), items, appComponent.supportChat)
             },
             ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(my(ProfileApi::class.java)) },
             AccountSecurityViewModel::class.java.name to Provider<ViewModel> {

@@ -39,7 +39,10 @@ import unnamed.TextLink
 import unnamed.TopBar
 import unnamed.rememberEventChainWith
 
-/** The profile: the user's name and client id, the settings it opens, and signing out. */
+/** The rows' test tags by their type. */
+private val itemTags = mapOf(1 to "ProfileInfo", 2 to "ProfileSecurity", 4 to "ProfileSupportCenter", 5 to "ProfileAppLanguage")
+
+/** The profile: the user's name and client id, the settings it opens (ProfileItemsLoader's items), and signing out. */
 @Composable
 fun ProfileScreen() {
     // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
@@ -54,10 +57,9 @@ fun ProfileScreen() {
             Text(listOfNotNull(profile?.firstName, profile?.lastName).joinToString(" "), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.testTag("ProfileName"))
             if (profile != null) Text(weblateString("B2Core.Android.Profile.ClientId [id]") { replaceWith("id", profile.id) }, style = MaterialTheme.typography.bodySmall)
         }
-        SettingsRow("ProfileInfo", weblateString("B2Core.Android.Profile.Info")) { viewModel.onItemClick(ProfileViewModel.Item.INFO) }
-        SettingsRow("ProfileSecurity", weblateString("B2Core.Android.Profile.Security")) { viewModel.onItemClick(ProfileViewModel.Item.SECURITY) }
-        if (state.supportCenter) SettingsRow("ProfileSupportCenter", weblateString("B2Core.Android.Profile.SupportCenter")) { viewModel.onItemClick(ProfileViewModel.Item.SUPPORT_CENTER) }
-        SettingsRow("ProfileAppLanguage", weblateString("B2Core.Android.Profile.AppLanguage")) { viewModel.onItemClick(ProfileViewModel.Item.APP_LANGUAGE) }
+        for (item in state.items) {
+            SettingsRow(itemTags[item.type] ?: "ProfileItem${item.type}", textResource(item.title), item.stringExtra) { viewModel.onItemClick(item) }
+        }
         Spacer(Modifier.weight(1f))
         TextLink("ProfileSignOut", textResource(TextResource("B2Core.Android.Profile.Logout", fallback = "Sign out")), Modifier.padding(16.dp), viewModel::onSignOutClick)
     }
