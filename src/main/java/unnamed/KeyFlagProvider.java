@@ -271,6 +271,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.IdentitiesViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.IdentityEditViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.IdentityFormViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AmountEntryViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DatePickerViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DateRangePickerViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DeleteProfileViewModel");
@@ -330,7 +331,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformCreateAccountViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformDealsHistoryViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TransactionDetailsViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.VerificationCodeViewModel2");
+        builder.put(Boolean.valueOf(true), "unnamed.DisableSms2faViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.WalletDetailsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.WhitelistEmailCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.WhitelistSmsCodeViewModel");

@@ -1,0 +1,55 @@
+package com.selvilin.b2core.auth
+
+import android.os.Looper
+import com.selvilin.b2core.App
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.auth.biometry.OnboardingBiometryStepRoute
+import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute
+import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
+import java.time.Duration
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.MainEvents
+import unnamed.PushRoute
+import unnamed.ScreenViewModel
+
+/** Routes nothing opens, pushed over the start: each closes through its view model's event. */
+@RunWith(RobolectricTestRunner::class)
+class OverStartRoutesTest {
+    private var controller: ActivityController<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    @Test
+    fun backClosesTheSignUpError() = overStart(SignUpErrorRoute("sign-up-error"), "SignUpErrorTitle", "B2TopAppBarIconBack")
+
+    @Test
+    fun skippingTheBiometryStepClosesIt() = overStart(OnboardingBiometryStepRoute(), "BiometryEnable", "BiometrySkip")
+
+    private fun overStart(route: cafe.adriel.voyager.core.screen.Screen, shown: String, close: String) {
+        val app = RuntimeEnvironment.getApplication() as App
+        ShadowChoreographer.setPaused(true)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
+        awaitScreen(activity) { showsTag(activity, "SignInButton") }
+        val events = ScreenViewModel::class.java.getDeclaredField("eventSource").apply { isAccessible = true }.get(activity.viewModel.value) as MainEvents
+        events.send(PushRoute(route))
+        awaitScreen(activity) { showsTag(activity, shown) }
+        tapTag(activity, close)
+        awaitScreen(activity) { !showsTag(activity, shown) && showsTag(activity, "SignInButton") }
+    }
+}
