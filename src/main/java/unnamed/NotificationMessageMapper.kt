@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selvilin.b2trader.notifications.model.NotificationUiModel
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
 
@@ -73,21 +74,21 @@ class NotificationMessageMapper(
         when (variant) {
             0 -> {
                 val state = payload as PagerState
-                ComposeHelpers4.throwIfFailure(result)
+                ResultChecks.throwOnFailure(result)
                 owner.bindValue(owner, PagerStateUpdater(state, 1))
                 return unit
             }
 
             1 -> {
                 val state = payload as PagerState
-                ComposeHelpers4.throwIfFailure(result)
+                ResultChecks.throwOnFailure(result)
                 owner.bindValue(owner, PagerStateUpdater(state, 2))
                 return unit
             }
 
             else -> {
-                val res = payload as Result<*>
-                ComposeHelpers4.throwIfFailure(result)
+                val res = payload as Result<*, *>
+                ResultChecks.throwOnFailure(result)
                 // Success and Failure are checked separately. A Result that is neither binds
                 // nothing.
                 if (res is Success<*>) {

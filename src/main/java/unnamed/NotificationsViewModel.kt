@@ -7,13 +7,12 @@ import com.selvilin.b2trader.network.rest.notifications.model.NotificationListIt
 import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
 import com.selvilin.b2trader.notifications.model.NotificationFilter
 import com.selvilin.b2trader.notifications.model.NotificationUiModel
-import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
+import com.selvilin.b2trader.network.rest.notifications.model.ApiNotificationTypeDto
+import java.math.BigDecimal
 import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,12 +25,13 @@ import kotlinx.coroutines.launch
  * end, a new notification or a change of the unread count from the hub reloads the list, and
  * opening a notification marks it read.
  */
-class NotificationsViewModel(private val repository: NotificationsRepository, private val resolver: TextResourceResolver) : ViewModel() {
+class NotificationsViewModel(private val repository: NotificationsRepository, val resolver: TextResourceResolver) : ViewModel() {
 
     private val state = MutableStateFlow(NotificationsUiState())
     val uiState: StateFlow<NotificationsUiState> = state.asStateFlow()
 
     private var lastId: String? = null
+    private var loaded: List<NotificationItem> = emptyList()
 
     init {
         onReload()
@@ -77,10 +77,10 @@ class NotificationsViewModel(private val repository: NotificationsRepository, pr
         }
     }
 
-    private fun markRead(ids: Set<String>) = state.update { current ->
-        val items = current.items.map { if (it.id in ids) it.copy(isRead = true) else it }
-        current.copy(items = if (current.filter == NotificationFilter.UNREAD_ONLY) items.filter { !it.isRead } else items,
-            unreadCount = maxOf(0, current.unreadCount - ids.size))
+    private fun markRead(ids: Set<String>) {
+        loaded = loaded.map { if (it.id in ids) it.copy(isRead = true) else it }
+        map(Success(loaded))
+        state.update { it.copy(unreadCount = maxOf(0, it.unreadCount - ids.size)) }
     }
 
     private fun reload(showLoading: Boolean) {
@@ -89,10 +89,12 @@ class NotificationsViewModel(private val repository: NotificationsRepository, pr
         viewModelScope.launch {
             (repository.getUnreadCount() as? Success)?.let { count -> state.update { it.copy(unreadCount = count.value) } }
             when (val page = repository.getNotifications(state.value.filter == NotificationFilter.UNREAD_ONLY, null, PAGE)) {
-                is Failure -> state.update { it.copy(isLoading = false, error = page.value.message) }
+                is Failure -> map(page)
                 is Success -> {
                     lastId = page.value.lastOrNull()?.id
-                    state.update { it.copy(isLoading = false, items = page.value.map(::toUiModel), hasMore = page.value.size == PAGE) }
+                    loaded = page.value.mapNotNull(::toItem)
+                    map(Success(loaded))
+                    state.update { it.copy(hasMore = page.value.size == PAGE) }
                 }
             }
         }
@@ -105,47 +107,40 @@ class NotificationsViewModel(private val repository: NotificationsRepository, pr
                 is Failure -> state.update { it.copy(isLoadingPage = false, pageError = page.value.message) }
                 is Success -> {
                     lastId = page.value.lastOrNull()?.id ?: lastId
-                    state.update { it.copy(isLoadingPage = false, items = it.items + page.value.map(::toUiModel), hasMore = page.value.size == PAGE) }
+                    loaded = loaded + page.value.mapNotNull(::toItem)
+                    map(Success(loaded))
+                    state.update { it.copy(isLoadingPage = false, hasMore = page.value.size == PAGE) }
                 }
             }
         }
     }
 
-    /** The notification as shown: its type's name and its message with the values filled in. */
-    internal fun toUiModel(item: NotificationListItemDto): NotificationUiModel {
-        fun text(key: String, fallback: String, vararg args: Pair<String, String>) =
-            resolver.resolve(TextResource(key, arguments = args.map { (name, value) -> name.replaceWith(value) }, fallback = fallback))
-        val typeName = when (val data = item.data) {
-            is NotificationDataDto.MarketPrice -> text("B2Core.B2TraderAndroid.NotificationType.PriceTrigger", "Price alert")
-            is NotificationDataDto.MarginCall -> text("B2Core.B2TraderAndroid.NotificationType.MarginCall", "Margin call")
-            is NotificationDataDto.StopOut -> text("B2Core.B2TraderAndroid.NotificationType.StopOut", "Stop out")
-            is NotificationDataDto.TakeProfit -> text("B2Core.B2TraderAndroid.NotificationType.TakeProfit", "Take profit")
-            is NotificationDataDto.StopLoss -> text("B2Core.B2TraderAndroid.NotificationType.StopLoss", "Stop loss")
-            is NotificationDataDto.CreditGrant -> text("B2Core.B2TraderAndroid.NotificationType.CreditGrant", "Credit granted")
-            is NotificationDataDto.CreditRevoke -> text("B2Core.B2TraderAndroid.NotificationType.CreditRevoke", "Credit revoked")
-            null -> ""
+    /**
+     * The notification as the first commit's [NotificationMessageMapper] reads it, or null where the
+     * list holds one of no known type.
+     */
+    private fun toItem(item: NotificationListItemDto): NotificationItem? {
+        val details: Any = when (val data = item.data ?: return null) {
+            is NotificationDataDto.MarketPrice -> PriceTriggerDetails(data.marketDisplayName, data.price?.toBigDecimalOrNull(), data.quoteAssetId, data.triggeredAt?.let { Instant.parse(it.toString()) })
+            is NotificationDataDto.MarginCall -> MarginCallDetails(data.marginCallLevel, data.accountName)
+            is NotificationDataDto.StopOut -> StopOutDetails(data.stopOutLevel, data.accountName, data.marginCallLevel)
+            is NotificationDataDto.TakeProfit -> TakeProfitDetails(BigDecimal(data.triggeringPrice), data.amount, data.accountName)
+            is NotificationDataDto.StopLoss -> StopLossDetails(BigDecimal(data.triggeringPrice), data.amount, data.accountName)
+            is NotificationDataDto.CreditGrant -> CreditGrantDetails(BigDecimal(data.amount), data.asset, data.accountName)
+            is NotificationDataDto.CreditRevoke -> CreditRevokeDetails(BigDecimal(data.amount), data.asset, data.accountName)
         }
-        val message = when (val data = item.data) {
-            is NotificationDataDto.MarketPrice -> text("B2Core.B2TraderAndroid.NotificationText.MarketPrice[market, price, currency, time]",
-                "{market} reached {price} {currency} at {time}", "market" to (data.marketDisplayName ?: ""), "price" to (data.price ?: ""),
-                "currency" to (data.quoteAssetId?.uppercase() ?: ""), "time" to (data.triggeredAt?.let { format(it.toString()) } ?: ""))
-            is NotificationDataDto.MarginCall -> text("B2Core.B2TraderAndroid.NotificationText.MarginCall[level, account]",
-                "Margin level of {account} is {level}", "level" to level(data.marginCallLevel), "account" to data.accountName)
-            is NotificationDataDto.StopOut -> text("B2Core.B2TraderAndroid.NotificationText.StopOut[stopOutLevel, account, marginLevel]",
-                "Positions of {account} closed at margin level {marginLevel} (stop out {stopOutLevel})",
-                "stopOutLevel" to level(data.stopOutLevel), "account" to data.accountName, "marginLevel" to level(data.marginCallLevel))
-            is NotificationDataDto.TakeProfit -> text("B2Core.B2TraderAndroid.NotificationText.TakeProfit[price, amount, account]",
-                "Take profit at {price} closed {amount} lots of {account}", "price" to data.triggeringPrice, "amount" to data.amount, "account" to data.accountName)
-            is NotificationDataDto.StopLoss -> text("B2Core.B2TraderAndroid.NotificationText.StopLoss[price, amount, account]",
-                "Stop loss at {price} closed {amount} lots of {account}", "price" to data.triggeringPrice, "amount" to data.amount, "account" to data.accountName)
-            is NotificationDataDto.CreditGrant -> text("B2Core.B2TraderAndroid.NotificationText.CreditGrant[amount, asset, account]",
-                "{amount} {asset} credit granted to {account}", "amount" to data.amount, "asset" to data.asset.uppercase(), "account" to data.accountName)
-            is NotificationDataDto.CreditRevoke -> text("B2Core.B2TraderAndroid.NotificationText.CreditRevoke[amount, asset, account]",
-                "{amount} {asset} credit revoked from {account}", "amount" to data.amount, "asset" to data.asset.uppercase(), "account" to data.accountName)
-            null -> ""
-        }
-        return NotificationUiModel(item.id, typeName, message, item.isRead, format(item.createdAt))
+        return NotificationItem(item.id, item.type ?: return null, details, item.isRead, runCatching { Instant.parse(item.createdAt) }.getOrNull())
     }
+
+    /** The notifications loaded so far (or the load's failure) as the screen shows them, through the mapper. */
+    private fun map(result: Result<*, List<NotificationItem>>) {
+        NotificationMessageMapper(this, null, 2).invoke(result, Continuation<Any?>(viewModelScope.coroutineContext) {})
+    }
+
+    /** The mapper's texts are resolved with the screen's resolver. */
+    val converter: NotificationsViewModel get() = this
+
+    fun bindValue(source: NotificationsViewModel, reducer: (NotificationsUiState) -> NotificationsUiState) = state.update(reducer)
 
     /** Builds the screen's view model for its route. */
     class Factory(private val services: TraderServices) {
@@ -154,11 +149,55 @@ class NotificationsViewModel(private val repository: NotificationsRepository, pr
 
     companion object {
         const val PAGE = 20
-        private val TIME = DateTimeFormatter.ofPattern("dd MMM yyyy HH:mm:ss", Locale.US).withZone(ZoneId.systemDefault())
-
-        private fun format(instant: String) = runCatching { TIME.format(Instant.parse(instant)) }.getOrDefault("")
-
-        /** The list's levels come formatted, with their percent sign. */
-        private fun level(value: String?) = value ?: ""
     }
 }
+
+/** One notification: its type, the details its message is made of, whether it is read, and when it came. */
+internal data class NotificationItem(val id: String, val type: ApiNotificationTypeDto, val details: Any, val isRead: Boolean, val createdAt: Instant?)
+
+data class PriceTriggerDetails(val market: String?, val price: BigDecimal?, val currency: String?, val time: Instant?)
+
+data class MarginCallDetails(val level: String?, val account: String)
+
+data class StopOutDetails(val stopOutLevel: String?, val account: String, val marginLevel: String?)
+
+data class TakeProfitDetails(val price: BigDecimal, val amount: String, val account: String)
+
+data class StopLossDetails(val price: BigDecimal, val amount: String, val account: String)
+
+data class CreditGrantDetails(val amount: BigDecimal, val asset: String, val account: String)
+
+data class CreditRevokeDetails(val amount: BigDecimal, val asset: String, val account: String)
+
+/** The notifications' numbers as the messages show them: amounts as sent, levels as the hub formats them (with their percent sign). */
+object NumberFormatting {
+    fun formatAmount(value: BigDecimal): String = value.toPlainString()
+
+    fun formatLevel(value: String?): String = value ?: ""
+}
+
+object OrdinalHelpers {
+    /** The enum's place in its declaration, -1 for none (which no branch matches). */
+    fun ordinal(value: Enum<*>?): Int = value?.ordinal ?: -1
+}
+
+/** The mapped list (kind 3, the only one the tree shows): all loaded notifications, or only the unread ones where the screen shows those. */
+class ListsStateUpdater(private val kind: Int, private val all: List<NotificationUiModel>, private val unread: List<NotificationUiModel>) :
+    (NotificationsUiState) -> NotificationsUiState {
+    override fun invoke(state: NotificationsUiState) =
+        state.copy(isLoading = false, error = null, items = if (state.filter == NotificationFilter.UNREAD_ONLY) unread else all)
+}
+
+/** The list failed to load (kind 26, the only one the tree shows). */
+class ConstantStateUpdater(private val kind: Int) : (NotificationsUiState) -> NotificationsUiState {
+    override fun invoke(state: NotificationsUiState) = state.copy(isLoading = false, error = TextResource("B2Core.Android.Common.ErrorUnknown"))
+}
+
+/** A list's paging (kind 1: all notifications, 2: the unread ones), where the screen shows that list. */
+class PagerStateUpdater(private val pager: PagerState, private val kind: Int) : (NotificationsUiState) -> NotificationsUiState {
+    override fun invoke(state: NotificationsUiState) =
+        if ((kind == 2) != (state.filter == NotificationFilter.UNREAD_ONLY)) state
+        else state.copy(isLoadingPage = pager.state == LoadState.LOADING, hasMore = !pager.endOfPaginationReached)
+}
+
+typealias SettingsViewModel = NotificationsViewModel

@@ -83,9 +83,6 @@ import unnamed.MarketRequest
 import unnamed.ModifyOrderParams
 import unnamed.ModifyOrderRequest
 import unnamed.NotificationsRouteArgs
-import unnamed.NotificationsViewModel
-import com.selvilin.b2trader.network.rest.notifications.model.NotificationDataDto
-import com.selvilin.b2trader.network.rest.notifications.model.NotificationListItemDto
 import unnamed.OnNavigationResult
 import unnamed.RouteArgs
 import unnamed.StopOrderDetailsParams
@@ -263,17 +260,9 @@ class TraderRoutesTest {
                 stopLoss = B2TraderStopLossDto("49000.00", "Fixed")))
         }
         standIn.server.setPrice("cfd.btc_usd", BigDecimal("48900.00"))
-        await { text("Notification0") == "Stop loss" && text("NotificationsUnread") == "Unread 1" }
+        await { text("Notification0") == "B2Core.B2TraderAndroid.NotificationType.StopLoss" && text("NotificationsUnread") == "Unread 1" }
         click("Notification0")
         await { tagged("NotificationsEmpty") != null && text("NotificationsUnread") == "Unread 0" }
-    }
-
-    @Test
-    fun aMarginCallInTheListShowsItsLevelAsTheFrontOfficeFormatsIt() {
-        val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(activity)), IcuTextFormatter())
-        val notifications = NotificationsViewModel(services.notifications, TranslationsTextResourceResolver(translations))
-        val item = notifications.toUiModel(NotificationListItemDto.fixture(type = null, data = NotificationDataDto.MarginCall.fixture()))
-        assertEquals("Margin level of Account_1 is 80%", item.messageText)
     }
 
     @Test

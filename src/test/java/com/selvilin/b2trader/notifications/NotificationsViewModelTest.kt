@@ -4,10 +4,12 @@ import com.selvilin.b2trader.TraderStandIn
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.b2trader.network.rest.trigger.model.B2TraderStopLossDto
 import com.selvilin.b2trader.notifications.model.NotificationFilter
-import com.selvilin.localization.translations.CompositeTranslations
-import com.selvilin.localization.translations.format.IcuTextFormatter
+import org.robolectric.RuntimeEnvironment
+import com.selvilin.localization.TENANT
+import com.selvilin.localization.appTranslations
 import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
 import java.math.BigDecimal
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,14 +20,22 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import stubs.trader.TraderServer
 import unnamed.NotificationsViewModel
+import weblate.WeblateStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsViewModelTest {
     private val standIn = TraderStandIn()
-    private val resolver = TranslationsTextResourceResolver(CompositeTranslations(emptyList(), IcuTextFormatter()))
+    private val weblate = WeblateStandIn(TENANT).start()
+    /** The app's texts, from the translations server, as the mapper resolves them. */
+    private val resolver = TranslationsTextResourceResolver(appTranslations(RuntimeEnvironment.getApplication(), weblate.url).also {
+        runBlocking { it.setLocale(Locale.ENGLISH) }
+    })
 
     @After
-    fun tearDown() = standIn.stop()
+    fun tearDown() {
+        standIn.stop()
+        weblate.stop()
+    }
 
     @Test
     fun aStopLossThatClosesAPositionArrivesUnreadAndIsMarkedRead() {
@@ -65,5 +75,7 @@ class NotificationsViewModelTest {
         viewModel.onScrolling(NotificationsViewModel.PAGE - 2)
         standIn.awaitUntil(state = { viewModel.uiState.value }) { !viewModel.uiState.value.hasMore && !viewModel.uiState.value.isLoadingPage }
         assertEquals((24 downTo 0).map { "n$it" } - "n5", viewModel.uiState.value.items.map { it.id })
+        // The hub sends the level formatted, with its percent sign.
+        assertEquals("Margin level of CFD account is 80%", viewModel.uiState.value.items.first().messageText)
     }
 }
