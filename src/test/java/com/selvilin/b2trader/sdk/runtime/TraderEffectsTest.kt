@@ -188,7 +188,7 @@ class TraderEffectsTest {
         // A buy with its stop loss at 49000, which the price then crosses.
         buy(""""stopLoss":{"price":"49000.00","mode":"Fixed"}""")
         server.setPrice("cfd.btc_usd", BigDecimal("48900.00"))
-        await { text("Notification0") == "Stop loss" && text("NotificationsUnread") == "Unread 1" }
+        await { text("Notification0") == "B2Core.B2TraderAndroid.NotificationType.StopLoss" && text("NotificationsUnread") == "Unread 1" }
         click("Notification0")
         await { text("NotificationsUnread") == "Unread 0" }
         assertEquals(listOf(true), server.accounts.getValue("acc-cfd-1").notifications.map { it.isRead })
