@@ -84,7 +84,6 @@ object WhenErrors {
 }
 
 typealias IllegalStateHelper = Failures
-typealias ArgumentErrors = ArgumentChecks
 typealias StateErrors = Failures
 
 /**
@@ -157,6 +156,7 @@ object ArgumentChecks {
 /** An enum's valueOf failure: no constant of that name. */
 object ArgumentErrors {
     @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun raise(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** A null where a value is required. */
