@@ -84,6 +84,7 @@ object WhenErrors {
 }
 
 typealias IllegalStateHelper = Failures
+typealias ArgumentErrors = ArgumentChecks
 typealias StateErrors = Failures
 
 /**
@@ -151,12 +152,6 @@ object ArgumentChecks {
     @JvmStatic fun check(message: String, condition: Boolean) {
         if (!condition) throw IllegalArgumentException(message)
     }
-}
-
-/** An enum's valueOf failure: no constant of that name. */
-object ArgumentErrors {
-    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
-    @JvmStatic fun raise(message: String): Nothing = throw IllegalArgumentException(message)
 }
 
 /** A null where a value is required. */
