@@ -30,6 +30,10 @@ object ContextLookup {
 
     @JvmStatic
     fun componentOf(context: Context): ViewModelEntryPoint = scopeOf(context)
+
+    /** The app's activity of a context (the sign-up error's route). */
+    @JvmStatic
+    fun findActivity(context: Context): android.app.Activity = context.findActivity()
 }
 typealias AppContexts = ContextLookup
 
@@ -41,6 +45,9 @@ object ContextStore {
     /** The app's activity of a context, for its own view models (AppViewModelLookup.kt). */
     @JvmStatic
     fun findActivity(context: Context): android.app.Activity = context.findActivity()
+
+    @JvmStatic
+    fun applicationScope(context: Context): android.app.Activity = context.findActivity()
 }
 
 /**
