@@ -4,10 +4,10 @@ package unnamed;
  * Equality and hash follow the account alone. A null account makes equals and hashCode throw a
  * NullPointerException.
  */
-public final class OpenDealsHistoryParams implements Destination {
-    public final Account account;
+public final class OpenDealsHistoryParams implements AccountEvent {
+    public final TradingAccount account;
 
-    public OpenDealsHistoryParams(Account account) {
+    public OpenDealsHistoryParams(TradingAccount account) {
         this.account = account;
     }
 

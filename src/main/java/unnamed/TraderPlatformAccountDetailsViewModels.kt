@@ -107,7 +107,7 @@ class TraderPlatformAccountDetailsViewModel(
 
     fun onSettingsClick() = send(AccountDetailsEvent.OpenSettings(currentState.account))
 
-    fun onOpenDealsHistoryClick() = send(AccountDetailsEvent.OpenDealsHistory(currentState.account))
+    fun onOpenDealsHistoryClick() = send(OpenDealsHistoryParams(currentState.account))
 
     fun openTradeUrl() {
         currentState.account.webTerminalUrl?.let { send(OpenUrl(it)) }
@@ -138,8 +138,6 @@ data class AccountDetailsState(
 sealed interface AccountDetailsEvent : AccountEvent {
     data class OpenSettings(val account: TradingAccount) : AccountDetailsEvent
 
-    data class OpenDealsHistory(val account: TradingAccount) : AccountDetailsEvent
-
     data class Close(val result: AccountActionResult) : AccountDetailsEvent
 }
 
@@ -147,7 +145,7 @@ sealed interface AccountDetailsEvent : AccountEvent {
 class AccountDetailsEventHandler(private val route: TraderPlatformAccountDetailsRoute, private val navigator: Navigator) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
-            is AccountDetailsEvent.OpenDealsHistory -> navigator.push(TraderPlatformDealsHistoryRoute(event.account, screenId(), event.account.id))
+            is OpenDealsHistoryParams -> navigator.push(TraderPlatformDealsHistoryRoute(event.account, screenId(), event.account.id))
             is AccountDetailsEvent.OpenSettings -> navigator.push(AccountSettingsRoute(AccountRequest(route.key), event.account, screenId()))
             is AccountDetailsEvent.Close -> {
                 Navigators.remove(navigator, route)

@@ -34,7 +34,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AccountDetailsEvent
+import unnamed.OpenDealsHistoryParams
 import unnamed.AccountDetailsTab
 import unnamed.DealStatus
 import unnamed.LoadState
@@ -130,7 +130,7 @@ class AccountDetailsTest {
         details.onOpenDealsHistoryClick()
         awaitUntil("the links") { events.size == 2 }
         assertEquals("http://127.0.0.1/terminal/mt5/live", (events[0] as OpenUrl).url)
-        assertEquals(account.id, (events[1] as AccountDetailsEvent.OpenDealsHistory).account.id)
+        assertEquals(account.id, (events[1] as OpenDealsHistoryParams).account.id)
     }
 
     @Test
