@@ -347,66 +347,6 @@ final class ComposableSectionLambdaOtherVersions {
                 }
                 break;
             }
-            case 19: {
-                // Unlike the other branches, this scope is a nullable enum value and not a layout
-                // scope.
-                FeedbackRating rating = (FeedbackRating) scope;
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if ((changed & 6) == 0) {
-                    // Change detection goes through the ordinal and not the instance. Null maps to
-                    // -1, which can never equal a real ordinal, so a switch between null and any
-                    // rating always counts as changed.
-                    int changedOrdinal = rating == null ? -1 : rating.ordinal();
-                    changed |= ((Composer) composer).changed(changedOrdinal) ? 4 : 2;
-                }
-                int dirty = changed & 19;
-                boolean dirty2 = dirty != 18;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty2, changed & 1)) {
-                    String title;
-                    // A null rating shows the neutral header rather than failing.
-                    if (rating == null) {
-                        // Each title source is wrapped in its own replace group with a distinct
-                        // key. When the rating changes, the old group's slots are replaced rather
-                        // than reused for a different branch. Every startReplaceGroup must be
-                        // matched by the endGroup in the same branch.
-                        composerImpl.startReplaceGroup(1639822590);
-                        title = WeblateKt.weblateString("B2Core.Android.Feedback.HeaderTitle.Neutral", null, composerImpl, 6, 2);
-                        composerImpl.endReplaceGroup();
-                    } else {
-                        switch (rating) {
-                            case DISLIKE: {
-                                composerImpl.startReplaceGroup(1639816766);
-                                title = WeblateKt.weblateString("B2Core.Android.Feedback.HeaderTitle.Dislike", null, composerImpl, 6, 2);
-                                composerImpl.endReplaceGroup();
-                                break;
-                            }
-                            case LIKE: {
-                                composerImpl.startReplaceGroup(1639819963);
-                                title = WeblateKt.weblateString("B2Core.Android.Feedback.HeaderTitle.Like", null, composerImpl, 6, 2);
-                                composerImpl.endReplaceGroup();
-                                break;
-                            }
-                            default:
-                                // A constant that is neither DISLIKE nor LIKE is not tolerated.
-                                // Adding a value to FeedbackRating without a case here makes this
-                                // branch throw.
-                                throw ComposeSetter.noWhenBranchMatched(composerImpl, 1639815040, false);
-                        }
-                    }
-                    // The title is fixed by this point in all paths, so the styling below is
-                    // shared by every rating.
-                    TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).headline;
-                    long color = ((AppColors) composerImpl.consume(CompositionLocals.localColors)).secondaryText();
-                    Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F, 0.0F, 2);
-                    Modifier modifier2 = androidx.compose.ui.platform.a.a(modifier, "FeedbackBottomSheetHeaderTitle");
-                    AppText.text(title, modifier2, color, null, new TextColorProvider(3), 0, false, 0, 0, null, textStyle, null, composerImpl, 48, 0, 7144);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                break;
-            }
             case 20: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;
