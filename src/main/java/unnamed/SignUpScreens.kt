@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -180,3 +181,25 @@ fun EmailCodeContent(
 ) {
     TwofaCodeScreen(state, onNavClick, onValueChanged, onCompleted, modifier, title, message, submessage)
 }
+
+/** The sign-up code routes' chain: their navigator's sign-in link in front of the common chain; back closes the route. */
+class RouteEventChain(val head: EffectHandler2, private val navigator: Navigator) {
+    fun onBack() {
+        navigator.pop()
+    }
+}
+
+@Composable
+fun rememberRouteEventHandler(navigator: () -> Navigator): RouteEventChain {
+    val routeNavigator = navigator()
+    val head = rememberEventChainWith { SignInEventHandler(routeNavigator) }
+    return remember(head) { RouteEventChain(head, routeNavigator) }
+}
+
+@Composable
+fun CollectRouteEvents(events: kotlinx.coroutines.flow.Flow<AccountEvent>, handler: RouteEventChain) = CollectEvents(events, handler.head)
+
+@Composable
+fun <T> collectAsUiState(flow: kotlinx.coroutines.flow.StateFlow<T>): androidx.compose.runtime.State<T> = flow.collectAsState()
+
+val LocalScreenLifecycleOwner get() = androidx.lifecycle.compose.LocalLifecycleOwner

@@ -5,6 +5,7 @@ import com.selvilin.b2core.App
 import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.auth.biometry.OnboardingBiometryStepRoute
 import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute
+import com.selvilin.b2core.auth.signup.twofactor.email.SignUpEmailCodeRoute
 import com.selvilin.b2core.awaitScreen
 import com.selvilin.b2core.showsTag
 import com.selvilin.b2core.tapTag
@@ -22,7 +23,7 @@ import unnamed.MainEvents
 import unnamed.PushRoute
 import unnamed.ScreenViewModel
 
-/** Routes nothing opens, pushed over the start: each closes through its view model's event. */
+/** Routes pushed over the start: each closes through its view model's event. */
 @RunWith(RobolectricTestRunner::class)
 class OverStartRoutesTest {
     private var controller: ActivityController<MainActivity>? = null
@@ -36,6 +37,9 @@ class OverStartRoutesTest {
 
     @Test
     fun backClosesTheSignUpError() = overStart(SignUpErrorRoute("sign-up-error"), "SignUpErrorTitle", "B2TopAppBarIconBack")
+
+    @Test
+    fun backClosesTheSignUpCode() = overStart(SignUpEmailCodeRoute("r1", "sign-up-code"), "TwofaHeading", "B2TopAppBarIconBack")
 
     @Test
     fun skippingTheBiometryStepClosesIt() = overStart(OnboardingBiometryStepRoute(), "BiometryEnable", "BiometrySkip")

@@ -3,20 +3,26 @@ package com.selvilin.b2core.auth.signup.twofactor.email
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.HiltViewModelFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.SignInEventHandler
+import dagger.hilt.android.lifecycle.withCreationCallback
+import unnamed.CollectRouteEvents
+import unnamed.LocalRouteNavigator
+import unnamed.LocalScreenLifecycleOwner
 import unnamed.SignUpCodeScreen
 import unnamed.SignUpEmailCodeViewModel
-import unnamed.rememberEventChainWith
+import unnamed.collectAsUiState
+import unnamed.currentOrThrow
+import unnamed.rememberRouteEventHandler
+import unnamed.screenModifier
 
 /**
  * Navigation route for the email sign-up code step. identifier goes to the view model factory, and
@@ -28,17 +34,38 @@ public class SignUpEmailCodeRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventChainWith { SignInEventHandler(navigator) }
+        val navigator = LocalRouteNavigator.currentOrThrow
+        val eventHandler = rememberRouteEventHandler { navigator }
         // This runs only when the store has no SignUpEmailCodeViewModel yet. A stored instance is
         // returned as is and keeps the identifier it was first built with.
-        val component = viewModel<SignUpEmailCodeViewModel, SignUpEmailCodeViewModel.Factory>(eventHandler) { factory ->
-            factory.create(identifier)
+        val creationCallback = { factory: SignUpEmailCodeViewModel.Factory -> factory.create(identifier) }
+
+        val context = LocalContext.current
+        val lifecycleOwner = LocalScreenLifecycleOwner.current
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
 
-        val signUpState = component.state.collectAsState()
+        // Hilt view model from the current store, built through the creation callback above
+        val component = remember(SignUpEmailCodeViewModel::class) {
+            // Throws IllegalArgumentException when the screen lifecycle owner cannot supply a
+            // default factory and creation extras.
+            val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
+                "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
+            }
+            val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
+                "$viewModelStoreOwner is null or have a null viewModelStore"
+            }
+            val extras = factoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
+            val factory = HiltViewModelFactory(context, factoryOwner.defaultViewModelProviderFactory)
+            ViewModelProvider(viewModelStore, factory, extras)[SignUpEmailCodeViewModel::class]
+        }
 
-        val onBack = { navigator.pop(); Unit }
+        CollectRouteEvents(component.events, eventHandler)
+
+        val signUpState = collectAsUiState(component.state)
+
+        val onBack = { eventHandler.onBack() }
         // Sends the system back press to the same handler as the toolbar back action.
         BackHandler(onBack = onBack)
 
@@ -52,7 +79,7 @@ public class SignUpEmailCodeRoute(
             onBack,
             component::updateCode,
             component::submitCode,
-            Modifier.fillMaxSize().systemBarsPadding(),
+            screenModifier(d.c),
             toolbarTitle,
             title,
             subtitle
