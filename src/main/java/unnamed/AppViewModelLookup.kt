@@ -39,6 +39,7 @@ object ContextUtils {
 /** Hilt's EntryPoints.get with the entry point's class first. */
 object ServiceLocator {
     @JvmStatic fun <T> get(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)
+    @JvmStatic fun <T> serviceType(entryPoint: Class<T>, component: Any): T = get(entryPoint, component)
 }
 typealias EntryPointLookup = ServiceLocator
 typealias ComponentEntryPoints = dagger.hilt.EntryPoints

@@ -131,3 +131,10 @@ class FilterEventHandler(private val navigator: Navigator, private val onBack: (
         }
     }
 }
+
+/** Hands the view model's events to the chain while shown, under the password and profile routes' names. */
+@Composable
+fun AnnotatedAnalyticsEventsEffect(events: Flow<AccountEvent>, eventChain: EffectHandler2, unused: Any?) = CollectEvents(events, eventChain)
+
+@Composable
+fun handleComposableEvents(events: Flow<AccountEvent>, eventChain: EffectHandler2, unused: Any?) = CollectEvents(events, eventChain)

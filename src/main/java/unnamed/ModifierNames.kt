@@ -38,3 +38,6 @@ object ScreenModifiers {
     @JvmStatic fun fill(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun with(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
 }
+
+/** Modifier.then on the empty modifier, as ModifierHelper.wrap (the password routes'). */
+fun Modifier.wrap(): Modifier = Modifier.then(this)

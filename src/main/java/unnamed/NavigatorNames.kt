@@ -71,3 +71,7 @@ class NavigatorLocal private constructor() {
         fun <T> current(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
     }
 }
+
+/** The same, as a call (the password routes'). */
+@Composable
+fun <T : Any> ProvidableCompositionLocal<T?>.requireCurrent(): T = voyagerCurrentOrThrow

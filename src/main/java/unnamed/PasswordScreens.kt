@@ -85,3 +85,19 @@ fun NewPasswordScreen(
         }
     }
 }
+
+/** The recovery's new password under the route's names. */
+@Composable
+fun ForgotNewPasswordScreen(
+    state: PasswordFormState,
+    onBackClick: () -> Unit,
+    onPasswordSubmit: () -> Unit,
+    onPasswordUpdate: (String) -> Unit,
+    onTogglePasswordVisibility: (Boolean) -> Unit,
+    onPasswordConfirmationUpdate: (String) -> Unit,
+    onTogglePasswordConfirmationVisibility: (Boolean) -> Unit,
+    modifier: Modifier,
+) = NewPasswordScreen(
+    state, "", onBackClick, onPasswordSubmit, onPasswordUpdate, onTogglePasswordVisibility,
+    onPasswordConfirmationUpdate, onTogglePasswordConfirmationVisibility, modifier,
+)

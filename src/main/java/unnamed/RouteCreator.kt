@@ -15,3 +15,16 @@ class RouteCreator<T : Route>(private val read: (Parcel) -> T) : Parcelable.Crea
     @Suppress("UNCHECKED_CAST")
     override fun newArray(size: Int): Array<T?> = arrayOfNulls<Route>(size) as Array<T?>
 }
+
+/** The profile deletion routes' creator, by the index the routes give: 13 the emailed code (email, key), 14 the deletion (key). */
+@Suppress("UNCHECKED_CAST")
+class ProfileRouteCreator<T : Route>(private val kind: Int) : Parcelable.Creator<T> {
+
+    override fun createFromParcel(source: Parcel): T = when (kind) {
+        13 -> com.selvilin.b2core.account.delete.email.DeleteProfileEmailCodeRoute(source.readString()!!, source.readString()!!)
+        14 -> com.selvilin.b2core.account.delete.DeleteProfileRoute(source.readString()!!)
+        else -> throw IllegalArgumentException("No profile route $kind")
+    } as T
+
+    override fun newArray(size: Int): Array<T?> = arrayOfNulls<Route>(size) as Array<T?>
+}

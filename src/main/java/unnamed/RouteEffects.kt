@@ -47,7 +47,7 @@ object ComposeEffects {
 object BackPressHandler {
     /** Takes the system back press while enabled (the onboarding biometry step's). */
     @Composable
-    operator fun invoke(enabled: Boolean, onBack: () -> Unit) = BackHandler(enabled, onBack)
+    operator fun invoke(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)
 
     @Composable
     fun HandleBack(enabled: Boolean = true, onBack: () -> Unit) = BackHandler(enabled, onBack)

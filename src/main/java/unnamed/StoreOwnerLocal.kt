@@ -85,3 +85,10 @@ typealias LifecycleHostLocal = LifecycleLocals
 /** The two locals under the package's own names. */
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> get() = androidx.lifecycle.compose.LocalLifecycleOwner
 typealias LocalViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+/** The lifecycle owner, under the password routes' name. */
+val LocalScreenOwner: ProvidableCompositionLocal<LifecycleOwner> get() = androidx.lifecycle.compose.LocalLifecycleOwner
+
+/** A state flow's value as state, under the profile routes' name. */
+@Composable
+fun <T> StateFlow<T>.collectAsStateWithOwner(): State<T> = collectAsState()

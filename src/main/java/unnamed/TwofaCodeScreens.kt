@@ -54,3 +54,16 @@ fun TwofaCodeScreen(
         )
     }
 }
+
+/** The profile deletion's emailed code under its route's names. */
+@Composable
+fun Screen(
+    screenState: SmsCodeState,
+    onBackClick: () -> Unit,
+    title: TextResource,
+    bodyTitle: TextResource,
+    bodySubtitle: TextResource,
+    inputText: (String) -> Unit,
+    onButtonClick: () -> Unit,
+    modifier: Modifier,
+) = TwofaCodeScreen(screenState, onBackClick, inputText, onButtonClick, modifier, title, bodyTitle, bodySubtitle)

@@ -7,6 +7,7 @@ import com.selvilin.b2core.auth.biometry.OnboardingBiometryStepRoute
 import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute
 import com.selvilin.b2core.auth.signup.twofactor.email.SignUpEmailCodeRoute
 import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.password.forgot.password.ForgotNewPasswordRoute
 import com.selvilin.b2core.showsTag
 import com.selvilin.b2core.tapTag
 import java.time.Duration
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.MainEvents
 import unnamed.PushRoute
 import unnamed.ScreenViewModel
+import unnamed.WalletAddress
 
 /** Routes pushed over the start: each closes through its view model's event. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +42,9 @@ class OverStartRoutesTest {
 
     @Test
     fun backClosesTheSignUpCode() = overStart(SignUpEmailCodeRoute("r1", "sign-up-code"), "TwofaHeading", "B2TopAppBarIconBack")
+
+    @Test
+    fun backClosesTheRecoveryNewPassword() = overStart(ForgotNewPasswordRoute(WalletAddress("r1"), "new-password"), "PasswordInput", "B2TopAppBarIconBack")
 
     @Test
     fun skippingTheBiometryStepClosesIt() = overStart(OnboardingBiometryStepRoute(), "BiometryEnable", "BiometrySkip")

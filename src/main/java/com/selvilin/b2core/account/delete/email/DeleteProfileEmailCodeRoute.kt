@@ -2,24 +2,36 @@ package com.selvilin.b2core.account.delete.email
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.hilt.getViewModel
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
-import unnamed.CollectEvents
+import unnamed.BackPressHandler
+import unnamed.ContextUtils as ContextUnwrapper
+import unnamed.CreationExtrasHelper
 import unnamed.DeleteProfileEmailCodeViewModel
-import unnamed.DeleteProfileEventHandler
+import unnamed.KeyFlagProvider
 import unnamed.LocalNavController
-import unnamed.TwofaCodeScreen
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.ProfileRouteCreator
+import unnamed.Screen
+import unnamed.ServiceLocator
+import unnamed.UserIdUseCase
+import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryImpl
+import unnamed.ViewModelProviderImpl
+import unnamed.collectAsStateWithOwner
+import unnamed.currentOrThrow
+import unnamed.handleComposableEvents
 import unnamed.rememberEventChainWith
-import unnamed.RouteCreator
+import unnamed.DeleteProfileEventHandler
+import unnamed.screenPadding
 
 class DeleteProfileEmailCodeRoute(
     val email: String,
@@ -28,31 +40,68 @@ class DeleteProfileEmailCodeRoute(
     @Composable
     override fun Content() {
         val navController = LocalNavController.currentOrThrow
-        // Captures this route's email. It is used only when the view model is created, so an email
+        // Captures this route's email. It is only used inside the remembered block, so an email
         // that changes after first composition does not reach the view model.
         val creationCallback = { factory: DeleteProfileEmailCodeViewModel.Factory -> factory.create(email) }
         // There is no onBack here because back is handled by the navigation calls below, not
-        // through view-model events; the confirmed code closes back to the deletion.
+        // through view-model events.
         val eventHandler = rememberEventChainWith { DeleteProfileEventHandler(navController) }
-        val viewModel = getViewModel(creationCallback)
+        val context = LocalContext.current
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val storeOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        // Resolves the view model from the store owner through the activity's injected factory
+        val viewModel = remember(DeleteProfileEmailCodeViewModel::class) {
+            // Runs only on first composition, since the remember key is a constant class. The
+            // owner must implement HasDefaultViewModelProviderFactory because the fallback factory
+            // and the extras both come from it.
+            val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
+                ?: error("$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+            val viewModelStore = checkNotNull(storeOwner.viewModelStore) {
+                "$storeOwner is null or have a null viewModelStore"
+            }
+            // These extras carry creationCallback, the only path by which email reaches the view
+            // model.
+            val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
+            val activity = ContextUnwrapper.findActivity(context)
+            val delegateFactory = factoryOwner.defaultViewModelProviderFactory
+            val configService = ServiceLocator.serviceType(ViewModelEntryPoint::class.java, activity) as KeyFlagProvider
+            val factory = KeyFlagProvider.viewModelKeys()
+            val messageDispatcher = UserIdUseCase(14, configService.parentComponent, configService.retainedComponent)
+            val viewModelStructureType = ViewModelFactoryImpl(factory, delegateFactory, messageDispatcher)
+            val hasDefaultViewModelCreationExtras = ViewModelProviderImpl(
+                viewModelStore,
+                viewModelStructureType,
+                extras
+            )
+            val modelClass = DeleteProfileEmailCodeViewModel::class
+            // Local and anonymous classes have no qualified name, and the key below needs one.
+            val qualifiedName = requireNotNull(modelClass.qualifiedName) {
+                "Local and anonymous classes can not be ViewModels"
+            }
+            // The key uses ViewModelProvider's default-key format and holds no email, so it
+            // identifies the class only.
+            hasDefaultViewModelCreationExtras["androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", modelClass]
+        }
 
-        CollectEvents(viewModel.events, eventHandler)
+        handleComposableEvents(viewModel.events, eventHandler, null)
 
-        val domainState by viewModel.domainState.collectAsState()
+        val domainState by viewModel.domainState.collectAsStateWithOwner()
         // System back and the toolbar back both pop directly and bypass the view model.
-        BackHandler(onBack = navController::pop)
+        BackPressHandler(onBack = navController::pop)
         val titleResource = TextResource("B2Core.Android.DeleteProfile.Title")
         val emailBodyTitleResource = TextResource("B2Core.Android.DeleteProfile.EmailBodyTitle")
         val emailBodySubtitleResource = TextResource("B2Core.Android.DeleteProfile.EmailBodySubtitle")
-        TwofaCodeScreen(
-            state = domainState,
-            onBack = navController::pop,
+        Screen(
+            screenState = domainState,
+            onBackClick = navController::pop,
             title = titleResource,
-            heading = emailBodyTitleResource,
-            subtitle = emailBodySubtitleResource,
-            onCodeChanged = viewModel::updateCode,
-            onSubmit = viewModel::submitCode,
-            modifier = Modifier.fillMaxSize().systemBarsPadding()
+            bodyTitle = emailBodyTitleResource,
+            bodySubtitle = emailBodySubtitleResource,
+            inputText = viewModel::updateCode,
+            onButtonClick = viewModel::submitCode,
+            modifier = Modifier.fillMaxSize().screenPadding()
         )
     }
 
@@ -71,6 +120,6 @@ class DeleteProfileEmailCodeRoute(
     companion object {
         @Suppress("deprecation")
         @JvmField
-        val CREATOR: Parcelable.Creator<DeleteProfileEmailCodeRoute> = RouteCreator { p -> DeleteProfileEmailCodeRoute(email = p.readString()!!, key = p.readString()!!) }
+        val CREATOR: Parcelable.Creator<DeleteProfileEmailCodeRoute> = ProfileRouteCreator(13)
     }
 }
