@@ -5,30 +5,63 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.ClientListEventHandler
 import unnamed.ClientListViewModel
+import unnamed.CollectEvents
+import unnamed.NavigatorLocals.LocalNavigator
 import unnamed.ModalContent
-import unnamed.PartnerClient
+import unnamed.PartnerClient as OrderDetailsRoute
+import unnamed.currentOrThrow
+import unnamed.findActivity
+import unnamed.screenId as generateScreenKey
 import unnamed.rememberEventChainWith
-import unnamed.screenId
 
 class ClientListRoute(
     val label: String,
     val page: Int = 1,
-    val filter: PartnerClient? = null,
-    override val key: String = screenId()
+    val filter: OrderDetailsRoute? = null,
+    override val key: String = generateScreenKey()
 ): Route {
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val eventHandler = rememberEventChainWith { ClientListEventHandler(navigator) }
-        // The view model gets the route through its assisted factory.
-        val component = viewModel(eventHandler) { factory: ClientListViewModel.Factory -> factory.create(this) }
+        val creationCallback = { factory: ClientListViewModel.Factory -> factory.create(this) }
+        val context = LocalContext.current
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        // The Hilt factory gets the route through the creation callback of the extras.
+        val component = remember(ClientListViewModel::class) {
+            // Throws IllegalArgumentException when the lifecycle owner cannot supply a default
+            // factory and creation extras.
+            val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
+                "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
+            }
+            val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
+                "$viewModelStoreOwner is null or have a null viewModelStore"
+            }
+            val extras = factoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
+            val factory = HiltViewModelFactory.createInternal(
+                context.findActivity(),
+                factoryOwner.defaultViewModelProviderFactory
+            )
+            // The store keeps one ClientListViewModel per class. If it already holds one, that
+            // instance is returned and creationCallback is not invoked again.
+            ViewModelProvider(viewModelStore, factory, extras)[ClientListViewModel::class]
+        }
+        CollectEvents(component.events, eventHandler, null)
         val state = component.store.state.collectAsState().value
         val modifier = Modifier.fillMaxSize()
         ModalContent(
@@ -36,10 +69,10 @@ class ClientListRoute(
             onBackClick = component::onBackClick,
             onCloseClick = component::onCloseClick,
             onTabClick = component::onIbTabClick,
-            onReloadClick = { component.onReloadClick() },
-            onRetryPageClick = { component.onRetryPage() },
-            onLoadMore = { component.loadMore() },
-            onRefresh = { component.onRefresh() },
+            onReloadClick = component::onReloadClick,
+            onRetryPageClick = component::onRetryPage,
+            onLoadMore = component::loadMore,
+            onRefresh = component::onRefresh,
             onClientClick = component::onClientClick,
             modifier = modifier,
             partner = filter,
@@ -74,7 +107,7 @@ class ClientListRoute(
                 return ClientListRoute(
                     source.readString()!!,
                     source.readInt(),
-                    source.readParcelable<PartnerClient>(ClientListRoute::class.java.classLoader),
+                    source.readParcelable<OrderDetailsRoute>(ClientListRoute::class.java.classLoader),
                     source.readString()!!
                 )
             }
