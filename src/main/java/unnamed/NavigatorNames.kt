@@ -58,6 +58,10 @@ object NavigatorLocals {
     @Composable
     fun <T> current(local: CompositionLocal<T>): T = local.current
 
+    /** The local's value, which must be there (Voyager's currentOrThrow). */
+    @Composable
+    fun <T : Any> require(local: ProvidableCompositionLocal<T?>): T = local.voyagerCurrentOrThrow
+
     @JvmStatic
     fun <T> current(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
 }

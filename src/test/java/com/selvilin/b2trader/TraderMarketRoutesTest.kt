@@ -41,14 +41,27 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.LocalTraderServices
+import unnamed.AiAssistantViewModel
+import unnamed.TraderServices
+import com.selvilin.b2trader.sdk.runtime.di.SdkViewModelModule
+import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkActivityComponent
+import dagger.hilt.internal.GeneratedComponentManager
 import unnamed.screenId
 
 /** A market's own routes (its included markets, its AI assistant) over the trader's services and the front office stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TraderMarketRoutesTest {
     private val standIn = TraderStandIn()
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(Host::class.java).setup().get().also { Host.services = standIn.services }
     private lateinit var navigator: Navigator
+
+    /** The host as the SDK's activity: Hilt's view-model factory reaches the routes' view models, over the stand-in's services. */
+    class Host : ComponentActivity(), GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any = SdkActivityComponent(SdkViewModelModule.provideViewModelSubcomponentFactory(emptyMap(),
+            mapOf(AiAssistantViewModel::class.java to { AiAssistantViewModel.Factory(services) })))
+
+        companion object { lateinit var services: TraderServices }
+    }
 
     @Parcelize
     class InfoRoute(override val key: String) : Route {

@@ -15,6 +15,7 @@ import unnamed.ViewModelHolder
 import unnamed.B2TraderDateFilterViewModel
 import unnamed.BrokersViewModel
 import unnamed.MenuViewModel
+import unnamed.AiAssistantViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
 import android.content.Context
@@ -132,6 +133,7 @@ internal class TraderSdkComponent private constructor(
             MarketDetailsViewModel::class.java to { MarketDetailsViewModel.Factory(services) },
             OrderTicketViewModel::class.java to { PlaceOrderScope(services, textResourceResolver) },
             B2TraderDateFilterViewModel::class.java to { B2TraderDateFilterViewModel.Factory() },
+            AiAssistantViewModel::class.java to { AiAssistantViewModel.Factory(services) },
         ),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)
