@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -93,6 +94,17 @@ object SettingsUi {
             TraderToggle(word("DisplayOrdersAndTriggers", "Orders and triggers"), state.displayOrdersAndTriggers) { onDisplayOrdersAndTriggersList() }
             TraderToggle(word("DisplayExecutedOrders", "Executed orders"), state.displayExecutedOrders) { onDisplayExecutedOrders() }
         }
+    }
+
+    /** The same, as the route's lowered body calls it with its composer. */
+    @JvmStatic
+    @JvmName("screenWithComposer")
+    fun Screen(state: B2TraderSettingsState, onBackClick: () -> Unit, onFullClosePositionClick: () -> Unit, onCancelOrdersClick: () -> Unit,
+        onDisplayPositionsList: () -> Unit, onDisplayOrdersAndTriggersList: () -> Unit, onDisplayExecutedOrders: () -> Unit, modifier: Modifier,
+        composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { Screen(state, onBackClick, onFullClosePositionClick, onCancelOrdersClick, onDisplayPositionsList, onDisplayOrdersAndTriggersList,
+            onDisplayExecutedOrders, modifier) } as (Composer, Int) -> Unit)(composer, changed)
     }
 
     @Composable

@@ -53,6 +53,14 @@ public final class ComposeUtil {
         return changedInGroup(types, type, composer, key);
     }
 
+    public static boolean changedClass(KClassMapper types, Class<?> type, Composer composer, int key) {
+        return changedInGroup(types, type, composer, key);
+    }
+
+    public static Object collectState(StateFlow<?> flow, Composer composer) {
+        return collectValue(flow, composer);
+    }
+
     /** A state flow's current value, collected as state in this composition. */
     public static Object collectValue(StateFlow<?> flow, Composer composer) {
         return ComposeCalls.collectAsState(flow, composer).getValue();
@@ -163,6 +171,10 @@ public final class ComposeUtil {
 
     public static String joinOwner(Object value, String message) {
         return describe(value, message);
+    }
+
+    public static String ownerWithSuffix(Object value, String message) {
+        return describeOwner(value, message);
     }
 
     public static String describeOwner(Object value, String message) {

@@ -16,9 +16,9 @@ class SettingsAction(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (index) {
             3 -> (receiver as B2TraderSettingsViewModel).onBackClick()
             4 -> (receiver as B2TraderSettingsViewModel).onFullClosePositionsConfirmationClick()
@@ -27,5 +27,6 @@ class SettingsAction(
             7 -> (receiver as B2TraderSettingsViewModel).onDisplayOrdersAndTriggersClick()
             else -> (receiver as B2TraderSettingsViewModel).onDisplayExecutedOrdersClick()
         }
+        return Unit
     }
 }

@@ -31,6 +31,9 @@ object ContextLookup {
     @JvmStatic
     fun componentOf(context: Context): ViewModelEntryPoint = scopeOf(context)
 
+    @JvmStatic
+    fun fromContext(context: Context): ViewModelEntryPoint = scopeOf(context)
+
     /** The app's activity of a context (the sign-up error's route). */
     @JvmStatic
     fun findActivity(context: Context): android.app.Activity = context.findActivity()
@@ -60,6 +63,9 @@ class ViewModelEntryPoint(@JvmField val component: SdkComponent) : ServiceType, 
 
     /** The bindings, under the name the brokers route reads them by. */
     val retainedComponent: SdkViewModelSubcomponent.Factory get() = bindings
+
+    /** The SDK's component, under the name the settings route reads it by. */
+    val parentComponent: SdkComponent get() = component
 
     override fun getViewModelKeys(): Map<Class<*>, Boolean> = SdkActivityComponent(bindings).viewModelKeys
 

@@ -25,6 +25,13 @@ import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2trader.deposit.B2TraderDepositTypeSelectorRoute
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
 import com.selvilin.b2trader.sdk.runtime.ScreenContainer
+import com.selvilin.b2trader.sdk.runtime.SdkRuntimeBootstrapInitializer
+import com.selvilin.b2trader.sdk.B2TraderSdk
+import com.selvilin.b2trader.sdk.B2TraderSdkConfig
+import com.selvilin.b2trader.sdk.auth.AuthMode
+import com.selvilin.b2trader.sdk.auth.HostAuthBridge
+import com.selvilin.b2trader.sdk.auth.TokenBundle
+import arrow.core.Either
 import com.selvilin.b2trader.funding.B2TraderFundingRoute
 import com.selvilin.b2trader.sdk.funding.FundingAction
 import com.selvilin.b2trader.sdk.funding.HostFundingBridge
@@ -126,7 +133,10 @@ class TraderRoutesTest {
     }
 
     @After
-    fun tearDown() = standIn.stop()
+    fun tearDown() {
+        B2TraderSdk.shutdown()
+        standIn.stop()
+    }
 
     private fun show(vararg routes: Route) {
         // The texts are the app's own (no translations server): the screens show their fallbacks.
@@ -400,6 +410,12 @@ class TraderRoutesTest {
 
     @Test
     fun settingsRouteTurnsTheConfirmationsOffForTheScreensThatAskThem() {
+        // Its view model stands in the SDK's component, as in the SDK's activity.
+        Robolectric.setupContentProvider(SdkRuntimeBootstrapInitializer::class.java, "com.fxbiti.tradingroom.b2trader-sdk-bootstrap")
+        B2TraderSdk.init(activity, B2TraderSdkConfig("vendor-1", AuthMode.External(7, object : HostAuthBridge {
+            override suspend fun provideTokens(platformId: Int, currentRefresh: String) =
+                Either.Right(TokenBundle(standIn.server.signIn("demo", "demo"), "refresh", standIn.url, Long.MAX_VALUE))
+        })))
         show(B2TraderSettingsRoute(screenId()))
         await { tagged("B2TraderSettingsScreen") != null }
         toggle(0)

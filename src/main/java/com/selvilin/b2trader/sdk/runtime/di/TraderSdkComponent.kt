@@ -16,6 +16,7 @@ import unnamed.B2TraderDateFilterViewModel
 import unnamed.BrokersViewModel
 import unnamed.MenuViewModel
 import unnamed.AiAssistantViewModel
+import unnamed.B2TraderSettingsViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
 import android.content.Context
@@ -126,6 +127,7 @@ internal class TraderSdkComponent private constructor(
             SheetViewModel::class.java to { SheetViewModel() },
             SecuritySettingsViewModel::class.java to { SecuritySettingsViewModel(services) },
             ViewModelHolder::class.java to { ViewModelHolder() },
+            B2TraderSettingsViewModel::class.java to { B2TraderSettingsViewModel(services.settings) },
         ),
         // The terminal's main view model, its order book and its ticket, built by their factories through the route's creation callbacks.
         mapOf(
