@@ -3,6 +3,7 @@ package com.selvilin.b2core
 import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -115,6 +116,21 @@ class MainRouteReachTest {
     }
 
     @Test
+    fun anOfferOnTheBonusesListOpensItsDetails() {
+        val activity = launchSignedIn()
+        tapTag(activity, "Tab_SERVICES")
+        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_bonuses") }
+        tapTag(activity, "B2ServiceTile_bonuses")
+        awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
+        tapTag(activity, "AvailableBonus_7001")
+        // The offer's amount, currency and rows are the first commit's AvailableBonusDetails.
+        awaitScreen(activity) { showsTag(activity, "AvailableBonusTradedLots") }
+        assertEquals(listOf("50.00", "USD"), activity.textsOf("AvailableBonusAmount") + activity.textsOf("AvailableBonusCurrency"))
+        assertEquals(listOf("B2Core.Android.Bonuses.TradedLots", "5"), activity.textsOf("AvailableBonusTradedLots"))
+        assertTrue(listOf("AvailableBonusEndingIn", "AvailableBonusActiveTime").all { showsTag(activity, it) })
+    }
+
+    @Test
     fun aWalletsWithdrawAndTransferOpenTheirFormsOnThatWallet() {
         val activity = launchSignedIn()
         tapTag(activity, "Tab_WALLETS")
@@ -148,10 +164,13 @@ class MainRouteReachTest {
         assertTrue(activity.texts().toString(), "B2Core.Android.Transfer.ResultSuccessful" in activity.texts())
         tapTag(activity, "ResultFeedback")
         awaitScreen(activity) { showsTag(activity, "LikeButton") }
+        assertEquals(listOf("B2Core.Android.Feedback.HeaderTitle.Neutral"), activity.textsOf("FeedbackBottomSheetHeaderTitle"))
         tapTag(activity, "LikeButton")
-        activity.type("FeedbackComment", "Quick transfer")
-        awaitScreen(activity) { activity.enabled("SubmitButton") }
-        tapTag(activity, "SubmitButton")
+        awaitScreen(activity) { activity.textsOf("FeedbackBottomSheetHeaderTitle") == listOf("B2Core.Android.Feedback.HeaderTitle.Like") }
+        // The comment and its button are the first commit's FeedbackCommentContent.
+        assertTrue(activity.texts().toString(), "B2Core.Android.Feedback.SubmitButtonText" in activity.texts())
+        activity.type("FeedbackBottomSheetCommentInput", "Quick transfer")
+        tapTag(activity, "ConfirmButton")
         awaitScreen(activity) { support.backend.trading.feedback.isNotEmpty() }
         val sent = support.backend.trading.feedback.single()
         assertEquals(listOf("1", "Quick transfer", "TRANSFER"), listOf("assessment", "comment", "source").map { sent.getValue(it).jsonPrimitive.content })
@@ -177,7 +196,10 @@ class MainRouteReachTest {
 
     private fun Activity.node(tag: String) = screenNodes(this).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
-    private fun Activity.type(tag: String, text: String) = node(tag).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    private fun Activity.type(tag: String, text: String) = node(tag).editable()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+
+    /** The node itself, or the field inside it, that takes text. */
+    private fun SemanticsNode.editable(): SemanticsNode? = if (SemanticsActions.SetText in config) this else children.firstNotNullOfOrNull { it.editable() }
 
     private fun Activity.enabled(tag: String) = SemanticsProperties.Disabled !in node(tag).config
 
