@@ -15,6 +15,8 @@ import unnamed.ViewModelHolder
 import unnamed.B2TraderDateFilterViewModel
 import unnamed.BrokersViewModel
 import unnamed.MenuViewModel
+import unnamed.AiAssistantViewModel
+import unnamed.B2TraderSettingsViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
 import android.content.Context
@@ -125,6 +127,7 @@ internal class TraderSdkComponent private constructor(
             SheetViewModel::class.java to { SheetViewModel() },
             SecuritySettingsViewModel::class.java to { SecuritySettingsViewModel(services) },
             ViewModelHolder::class.java to { ViewModelHolder() },
+            B2TraderSettingsViewModel::class.java to { B2TraderSettingsViewModel(services.settings) },
         ),
         // The terminal's main view model, its order book and its ticket, built by their factories through the route's creation callbacks.
         mapOf(
@@ -132,6 +135,7 @@ internal class TraderSdkComponent private constructor(
             MarketDetailsViewModel::class.java to { MarketDetailsViewModel.Factory(services) },
             OrderTicketViewModel::class.java to { PlaceOrderScope(services, textResourceResolver) },
             B2TraderDateFilterViewModel::class.java to { B2TraderDateFilterViewModel.Factory() },
+            AiAssistantViewModel::class.java to { AiAssistantViewModel.Factory(services) },
         ),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)
