@@ -17,6 +17,7 @@ object ModifierHelper {
     @JvmStatic fun fromElement(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun screenModifier(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun extend(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun decorate(modifier: Modifier): Modifier = Modifier.then(modifier)
 
     /** Modifier.shadow(elevation dp, shape), clipping and colours at their defaults. */
     @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, defaults: Int): Modifier =
@@ -38,3 +39,6 @@ object ScreenModifiers {
     @JvmStatic fun fill(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun with(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
 }
+
+/** Modifier.then on the empty modifier, as ModifierHelper.wrap (the password routes'). */
+fun Modifier.wrap(): Modifier = Modifier.then(this)
