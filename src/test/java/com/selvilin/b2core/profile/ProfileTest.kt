@@ -18,6 +18,7 @@ import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.selvilin.b2core.App
 import com.selvilin.b2core.BlankRoute
 import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.account.delete.DeleteProfileRoute
 import com.selvilin.b2core.applanguage.AppLanguageRoute
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
 import com.selvilin.b2core.auth.start.StartRoute
@@ -204,6 +205,10 @@ class ProfileTest {
         awaitScreen(activity) { tags(activity).contains("ProfileInfo") }
         tap(activity, "ProfileInfo")
         awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute && tags(activity).contains("ProfileInfoDevices") }
+        tap(activity, "ProfileInfoDeleteProfile")
+        awaitScreen(activity) { navigator.lastItem is DeleteProfileRoute && tags(activity).contains("DeleteProfileButton") }
+        tap(activity, "B2TopAppBarIconBack")
+        awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute }
         tap(activity, "B2TopAppBarIconBack")
         awaitScreen(activity) { navigator.lastItem == profile }
         tap(activity, "ProfileSecurity")

@@ -59,7 +59,7 @@ class DeleteProfileRoute(override val key: String) : Route {
             // Throws ClassCastException if the entry point is not a KeyFlagProvider.
             val configService = ServiceLocator.serviceType(ViewModelEntryPoint::class.java, activity) as KeyFlagProvider
             val factory = KeyFlagProvider.viewModelKeys()
-            val messageDispatcher = UserIdUseCase(14, configService.parentComponent, configService.retainedComponent)
+            val messageDispatcher = UserIdUseCase(14, configService.singletonComponent, configService.retainedComponent)
             val viewModelStructureType = ViewModelFactoryImpl(factory, delegateFactory, messageDispatcher)
             val hasDefaultViewModelCreationExtras = ViewModelProviderImpl(
                 viewModelStore,

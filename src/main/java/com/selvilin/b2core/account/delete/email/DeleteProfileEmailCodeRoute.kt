@@ -68,7 +68,7 @@ class DeleteProfileEmailCodeRoute(
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val configService = ServiceLocator.serviceType(ViewModelEntryPoint::class.java, activity) as KeyFlagProvider
             val factory = KeyFlagProvider.viewModelKeys()
-            val messageDispatcher = UserIdUseCase(14, configService.parentComponent, configService.retainedComponent)
+            val messageDispatcher = UserIdUseCase(14, configService.singletonComponent, configService.retainedComponent)
             val viewModelStructureType = ViewModelFactoryImpl(factory, delegateFactory, messageDispatcher)
             val hasDefaultViewModelCreationExtras = ViewModelProviderImpl(
                 viewModelStore,
