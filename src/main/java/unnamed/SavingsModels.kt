@@ -64,6 +64,10 @@ class SavingPayment(val id: String, val type: String, val amount: Decimal, val c
 @Serializable
 class PaymentsResponse(val payments: List<SavingPayment>)
 
+/** What a preset would pay: its rate and term as the backend works them out now. */
+@Serializable
+class CalculationResponse(val presetId: String, val interestRate: Decimal, val planLengthDays: Int? = null)
+
 /**
  * A saving's terms as its details show them: an offer, or one of the user's savings ([amount] what was
  * put in, null for an offer). A flexible one takes more money (ActiveSavingsEntry); a fixed one runs its
