@@ -23,6 +23,9 @@ object IconCache {
 object ChartSettings {
     val defaultColor: Color = Color.Black
 
+    /** The same, packed, as the lowered icons pass it. */
+    @JvmField val DefaultColor: Long = defaultColor.value.toLong()
+
     /** The light background a deposit address's code is drawn on. */
     @JvmField val lightBackground: Long = 0xFFFFFFFF
 }
