@@ -129,6 +129,10 @@ public final class ComposeUtil {
         return value + message;
     }
 
+    public static String describeStore(Object value, String message) {
+        return describe(value, message);
+    }
+
     public static String describeStoreOwner(Object value, String message) {
         return describe(value, message);
     }

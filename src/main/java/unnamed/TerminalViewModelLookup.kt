@@ -67,6 +67,10 @@ class ViewModelEntryPoint(@JvmField val component: SdkComponent) : ServiceType, 
     /** The SDK's component, under the name the settings route reads it by. */
     val parentComponent: SdkComponent get() = component
 
+    /** The same two, under the names the included markets' route reads them by. */
+    val componentRoot: SdkComponent get() = component
+    val componentHolder: SdkViewModelSubcomponent.Factory get() = bindings
+
     override fun getViewModelKeys(): Map<Class<*>, Boolean> = SdkActivityComponent(bindings).viewModelKeys
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ComponentFactory(14, component, bindings)

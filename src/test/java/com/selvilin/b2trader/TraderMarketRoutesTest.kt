@@ -18,6 +18,14 @@ import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2trader.aiassistant.AiAssistantRoute
 import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
+import com.selvilin.b2trader.sdk.B2TraderSdk
+import com.selvilin.b2trader.sdk.B2TraderSdkConfig
+import com.selvilin.b2trader.sdk.auth.AuthMode
+import com.selvilin.b2trader.sdk.auth.HostAuthBridge
+import com.selvilin.b2trader.sdk.auth.TokenBundle
+import com.selvilin.b2trader.sdk.runtime.SdkRuntimeBootstrapInitializer
+import com.selvilin.b2trader.sdk.runtime.di.SdkStorageModule
+import arrow.core.Either
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.localization.compose.Localize
 import com.selvilin.localization.locale.FakeLocaleController
@@ -70,7 +78,21 @@ class TraderMarketRoutesTest {
     }
 
     @After
-    fun tearDown() = standIn.stop()
+    fun tearDown() {
+        B2TraderSdk.shutdown()
+        standIn.stop()
+    }
+
+    /** The SDK started over the stand-in, as in its activity: the routes that find their view models in its component. */
+    private fun startSdk() {
+        Robolectric.setupContentProvider(SdkRuntimeBootstrapInitializer::class.java, "com.fxbiti.tradingroom.b2trader-sdk-bootstrap")
+        B2TraderSdk.init(activity, B2TraderSdkConfig("vendor-1", AuthMode.External(7, object : HostAuthBridge {
+            override suspend fun provideTokens(platformId: Int, currentRefresh: String) =
+                Either.Right(TokenBundle(standIn.server.signIn("demo", "demo"), "refresh", standIn.url, Long.MAX_VALUE))
+        })))
+        // The session the SDK's activity would sign in to: the seed's CFD account.
+        SdkStorageModule.provideAccountStateStorage().select(standIn.server.brokers.first(), "acc-cfd-1", standIn.server.signIn("demo", "demo"))
+    }
 
     private fun show(route: Route) {
         val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(activity)), IcuTextFormatter())
@@ -88,6 +110,7 @@ class TraderMarketRoutesTest {
 
     @Test
     fun includedMarketsListsTheSectionsMarketsAsTheSearchNarrowsThem() {
+        startSdk()
         show(B2TraderIncludedMarketsRoute(screenId(), "crypto", "MarketInfo"))
         // The seed's crypto section: BTC/USD, BTC/USDT and ETH/USDT; no forex or metals.
         await { marketIds() == listOf("cfd.btc_usd", "spot.btc_usdt", "spot.eth_usdt") }

@@ -1,22 +1,46 @@
 package com.selvilin.b2trader.includedmarkets
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
-import unnamed.IncludedMarketsScreen
+import unnamed.ClickAction as Action
+import unnamed.ViewModelEntryPoint as AppComponentImpl
+import unnamed.ArgumentFailures
+import unnamed.BoundFunctionReference
+import unnamed.CallableRef
+import unnamed.ComponentFactory as ComponentLambda
+import unnamed.ComponentViewModelFactory
+import unnamed.ComposeUtil as ComposeHelpers
+import unnamed.ComposerCompanion
+import unnamed.CompositionComposer
+import unnamed.CompositionComposerImpl
+import unnamed.ContextComponents
+import unnamed.DefaultFactoryOwner
+import unnamed.EntryPointAccess
+import unnamed.ExtrasBuilder
+import unnamed.FactoryEntryPoint
+import unnamed.IncludedMarketsState
 import unnamed.IncludedMarketsViewModel
 import unnamed.MarketsActionReference
-import unnamed.RouteParcelCreator2
+import unnamed.NavBackStack
+import unnamed.NavigationLocals
+import unnamed.OwnerHandle
+import unnamed.OwnerLocals
+import unnamed.ParametersLambda
+import unnamed.RecomposeLambda
+import unnamed.ReflectionAccess
+import unnamed.ScreenComponents
 import unnamed.SearchStateReference
-import unnamed.assistedViewModel
-import unnamed.screenModifier
+import unnamed.StateFailures
+import unnamed.StoreOwnerLocals
+import unnamed.TraderRouteParcelCreator
+import unnamed.ViewModelProviderHandle
+import unnamed.updateBlock
+import unnamed.qualifiedName
+import unnamed.shouldExecute
 
 class B2TraderIncludedMarketsRoute(
     override val key: String,
@@ -26,30 +50,118 @@ class B2TraderIncludedMarketsRoute(
 
     /**
      * Renders the included-markets screen for this route's section and origin. The view model is
-     * created once and then reused from the store.
+     * created once and then reused from the remembered slot.
      */
-    @Composable
-    override fun Content() {
-        val navBackStack = LocalNavigator.currentOrThrow
-        // The route is used only when the view model is first created. A later change of section
-        // or origin is not passed to an existing view model.
-        val eventChain = assistedViewModel<IncludedMarketsViewModel, IncludedMarketsViewModel.Factory> { factory -> factory.create(this) }
-        // The state is collected as one IncludedMarketsState per composition and passed whole to
-        // the screen.
-        val viewState = eventChain.viewState.collectAsState().value
-        // Handlers are rebuilt only when the view model instance changes, which keeps their
-        // identity stable across recompositions.
-        val reload = remember(eventChain) {
-            MarketsActionReference(0, eventChain, IncludedMarketsViewModel::class.java, "onReload", "onReload()V", 0, 6)
+    @Suppress("UNCHECKED_CAST")
+    override fun Content(changed: Int, composer: CompositionComposer) {
+        val composerImpl = composer as CompositionComposerImpl
+        composerImpl.startRestartGroup(519778038)
+        // Bit 0b100 marks this route as changed since the last composition.
+        val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
+        if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val navBackStack = NavigationLocals.current(NavigationLocals.LocalNavBackStack, composerImpl) as NavBackStack
+            // Only bit 2 counts here. When it is set, the callback is rebuilt so it captures the
+            // current route.
+            val routeChanged = (dirty and 0xe) == 4
+            var parameters = composerImpl.rememberedValue()
+            val empty = ComposerCompanion.Empty
+            if (routeChanged || parameters === empty) {
+                parameters = ParametersLambda(this, 29)
+                composerImpl.updateRememberedValue(parameters)
+            }
+            // Used only when the view model is first created. A later change of section or origin
+            // is not passed to an existing view model.
+            val creationCallback = parameters as (Any?) -> Any?
+            val context = composerImpl.consume(LocalContext) as Context
+            val owner = composerImpl.consume(OwnerLocals.LocalOwner) as OwnerHandle
+            val storeOwner = StoreOwnerLocals.current(composerImpl)
+            // Without a store owner there is nowhere to keep the view model, so this composition
+            // stops here.
+            if (storeOwner == null) {
+                StateFailures.reportMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val classResolver = ReflectionAccess.factory
+            val classChanged = composerImpl.changed(classResolver.classOf(IncludedMarketsViewModel::class.java))
+            var viewModel = composerImpl.rememberedValue()
+            // Runs only on first composition or when the class key changes.
+            if (classChanged || viewModel === empty) {
+                val factoryOwner = owner as? DefaultFactoryOwner
+                if (factoryOwner == null) {
+                    StateFailures.reportInvalidOwner(ComposeHelpers.describe(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
+                    return
+                }
+                val viewModelStore = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    StateFailures.reportInvalidOwner(ComposeHelpers.describeStore(storeOwner, " is null or have a null viewModelStore"))
+                    return
+                }
+                val extras = ExtrasBuilder.withParameters(factoryOwner.defaultViewModelCreationExtras, creationCallback)
+                val appComponent = ContextComponents.fromContext(context)
+                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                val entryPoint = EntryPointAccess.get(FactoryEntryPoint::class.java, appComponent) as AppComponentImpl
+                val viewModelKeys = AppComponentImpl.viewModelKeys()
+                val componentLambda = ComponentLambda(14, entryPoint.componentRoot, entryPoint.componentHolder)
+                val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentLambda)
+                val provider = ViewModelProviderHandle(viewModelStore, factory, extras)
+                val viewModelClass = classResolver.classOf(IncludedMarketsViewModel::class.java)
+                val qualifiedName = viewModelClass.qualifiedName()
+                if (qualifiedName == null) {
+                    ArgumentFailures.reportInvalid("Local and anonymous classes can not be ViewModels")
+                    return
+                }
+                // The key is the default-key prefix plus the qualified class name, so every lookup
+                // of this class in the same store shares one key.
+                viewModel = ComposeHelpers.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, provider, viewModelClass, composerImpl)
+            }
+            val eventChain = viewModel as IncludedMarketsViewModel
+            // The state is collected as one IncludedMarketsState per composition and passed whole
+            // to the screen.
+            val viewState = ComposeHelpers.collectValue(eventChain.viewState, composerImpl) as IncludedMarketsState
+            val reloadChanged = composerImpl.changedInstance(eventChain)
+            var onReload = composerImpl.rememberedValue()
+            // Handlers are rebuilt only when the view model instance changes, which keeps their
+            // identity stable across recompositions.
+            if (reloadChanged || onReload === empty) {
+                val reloadReference = MarketsActionReference(0, eventChain, IncludedMarketsViewModel::class.java, "onReload", "onReload()V", 0, 6)
+                composerImpl.updateRememberedValue(reloadReference)
+                onReload = reloadReference
+            }
+            val reload = onReload as CallableRef
+            val searchStateChanged = composerImpl.changedInstance(eventChain)
+            var onSearchStateChange = composerImpl.rememberedValue()
+            if (searchStateChanged || onSearchStateChange === empty) {
+                // Takes the new search UI state as its single argument.
+                val searchStateReference = SearchStateReference(1, eventChain, IncludedMarketsViewModel::class.java, "onSearchStateChange",
+                        "onSearchStateChange(Lcom/selvilin/designsystem/component/topbar/search/B2SearchUiState;)V", 0,
+                        3)
+                composerImpl.updateRememberedValue(searchStateReference)
+                onSearchStateChange = searchStateReference
+            }
+            val searchStateChange = onSearchStateChange as CallableRef
+            val backStackChanged = composerImpl.changedInstance(navBackStack)
+            var onBackClick = composerImpl.rememberedValue()
+            if (backStackChanged || onBackClick === empty) {
+                // Back pops the back stack directly. The reference is remade only when the back
+                // stack instance changes.
+                val popReference = BoundFunctionReference(0, navBackStack, NavBackStack::class.java, "pop", "pop()Z", 8, 6)
+                composerImpl.updateRememberedValue(popReference)
+                onBackClick = popReference
+            }
+            val backClick = onBackClick as Action
+            val modifier = ScreenComponents.decorate(d.c)
+            ScreenComponents.IncludedMarketsScreen(viewState, searchStateChange as (Any?) -> Unit, reload as Action, backClick, modifier, composerImpl, 0)
+        } else {
+            // Nothing this route depends on has changed, so the previous output is kept.
+            composerImpl.skipToGroupEnd()
         }
-        // Takes the new search UI state as its single argument.
-        val searchStateChange = remember(eventChain) {
-            SearchStateReference(1, eventChain, IncludedMarketsViewModel::class.java, "onSearchStateChange",
-                "onSearchStateChange(Lcom/selvilin/designsystem/component/topbar/search/B2SearchUiState;)V", 0, 3)
+        // Lets the runtime recompose this route on its own.
+        val scope = composerImpl.endRestartGroup()
+        if (scope != null) {
+            // The caller's original changed bits are passed rather than dirty, so a restart
+            // compares the route again.
+            scope.updateBlock = RecomposeLambda(this, changed, 23)
         }
-        // Back pops the back stack directly.
-        val backClick = remember(navBackStack) { { navBackStack.pop() } }
-        IncludedMarketsScreen(viewState, searchStateChange, reload, backClick, screenModifier(Modifier.fillMaxSize()))
     }
 
     override fun describeContents(): Int = 0
@@ -66,7 +178,6 @@ class B2TraderIncludedMarketsRoute(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<B2TraderIncludedMarketsRoute> =
-            RouteParcelCreator2(4) as Parcelable.Creator<B2TraderIncludedMarketsRoute>
+        val CREATOR: Parcelable.Creator<B2TraderIncludedMarketsRoute> = TraderRouteParcelCreator(4)
     }
 }

@@ -16,6 +16,7 @@ import unnamed.B2TraderDateFilterViewModel
 import unnamed.BrokersViewModel
 import unnamed.MenuViewModel
 import unnamed.AiAssistantViewModel
+import unnamed.IncludedMarketsViewModel
 import unnamed.B2TraderSettingsViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
@@ -136,6 +137,7 @@ internal class TraderSdkComponent private constructor(
             OrderTicketViewModel::class.java to { PlaceOrderScope(services, textResourceResolver) },
             B2TraderDateFilterViewModel::class.java to { B2TraderDateFilterViewModel.Factory() },
             AiAssistantViewModel::class.java to { AiAssistantViewModel.Factory(services) },
+            IncludedMarketsViewModel::class.java to { IncludedMarketsViewModel.Factory(services) },
         ),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)
