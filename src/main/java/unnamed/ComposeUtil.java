@@ -80,6 +80,10 @@ public final class ComposeUtil {
         return rememberViewModel(keyPrefix, name, provider, type, composer);
     }
 
+    public static ViewModel getAndRemember(String keyPrefix, String name, ViewModelProvider provider, KClass<? extends ViewModel> type, Composer composer) {
+        return getViewModel(keyPrefix, name, provider, type, composer);
+    }
+
     public static ViewModel getViewModel(String keyPrefix, String name, ViewModelProvider provider, KClass<? extends ViewModel> type, Composer composer) {
         return rememberViewModel(keyPrefix, name, provider, type, composer);
     }
@@ -127,6 +131,10 @@ public final class ComposeUtil {
 
     public static String describe(Object value, String message) {
         return value + message;
+    }
+
+    public static String withOwnerSuffix(Object value, String message) {
+        return describe(value, message);
     }
 
     public static String describeStore(Object value, String message) {

@@ -10,6 +10,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -22,6 +23,14 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 /** The order book of a market: its bids (best, the highest, on top) beside its asks (best, the lowest, on top). */
 object OrderBookScreen {
+    /** The same, as the route's lowered body calls it with its composer. */
+    @JvmStatic
+    @JvmName("renderWithComposer")
+    fun render(value: OrderBookUiState, onReload: () -> Unit, onBack: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { render(value, onReload, onBack, modifier) } as (Composer, Int) -> Unit)(composer, changed)
+    }
+
     @Composable
     fun render(value: OrderBookUiState, onReload: () -> Unit, onBack: () -> Unit, modifier: Modifier) {
         Column(modifier.testTag("B2TraderOrderBookScreen")) {

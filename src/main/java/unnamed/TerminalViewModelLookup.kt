@@ -71,6 +71,9 @@ class ViewModelEntryPoint(@JvmField val component: SdkComponent) : ServiceType, 
     val componentRoot: SdkComponent get() = component
     val componentHolder: SdkViewModelSubcomponent.Factory get() = bindings
 
+    /** The SDK's component, under the name the order book's route reads it by. */
+    val singletonComponent: SdkComponent get() = component
+
     override fun getViewModelKeys(): Map<Class<*>, Boolean> = SdkActivityComponent(bindings).viewModelKeys
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ComponentFactory(14, component, bindings)

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
+import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 // The names the trader SDK's lowered route bodies (B2TraderIncludedMarketsRoute, ...) find their
@@ -22,6 +23,14 @@ typealias ContextComponents = ContextLookup
 typealias EntryPointAccess = EntryPointLookup
 typealias FactoryEntryPoint = ViewModelFactoryEntryPoint
 typealias ComponentViewModelFactory = HiltViewModelFactory
+typealias InjectingModelFactory = HiltViewModelFactory
+typealias ActivityEntryPoint = ViewModelFactoryEntryPoint
+typealias LifecycleOwnerRef = LifecycleOwner
+typealias LocalStoreOwner = StoreOwnerLocal
+typealias ReflectionHolder = KClassFactory
+typealias ModelBase = androidx.lifecycle.ViewModel
+typealias ModifierChains = ModifierHelper
+typealias RouteCreators = RouteParcelCreator2
 typealias ViewModelProviderHandle = androidx.lifecycle.ViewModelProvider
 
 /** The lowered lookup's failures: no store owner, an owner that gives no factory or store. */
@@ -37,6 +46,12 @@ object ArgumentFailures {
 /** Hilt's creation extras with the route's creation callback (remembered with its types left out). */
 object ExtrasBuilder {
     @JvmStatic fun withParameters(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = CreationExtrasHelper.withCallback(extras, callback)
+    @JvmStatic fun withArgs(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = CreationExtrasHelper.withCallback(extras, callback)
+}
+
+/** The SDK activity's view-model entry point of a screen's context (the order book's route reads it as the activity's scope). */
+object ContextScopes {
+    @JvmStatic fun findActivity(context: android.content.Context): ViewModelEntryPoint = ContextLookup.scopeOf(context)
 }
 
 /** A route's creation callback: hands the route to its view model's assisted factory (kind 29: the included markets'). */
@@ -44,6 +59,14 @@ class ParametersLambda(private val route: Any, private val kind: Int) : (Any?) -
     override fun invoke(factory: Any?): Any? = when (kind) {
         29 -> (factory as IncludedMarketsViewModel.Factory).create(route as B2TraderIncludedMarketsRoute)
         else -> error("ParametersLambda kind $kind stands nowhere")
+    }
+}
+
+/** The same for the order book's route (kind 19). */
+class RouteArgsFunction(private val route: Any, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(factory: Any?): Any? = when (kind) {
+        19 -> (factory as OrderBookViewModel.Factory).create(route as B2TraderOrderBookRoute)
+        else -> error("RouteArgsFunction kind $kind stands nowhere")
     }
 }
 

@@ -26,6 +26,7 @@ import com.selvilin.b2trader.deposit.B2TraderDepositTypeSelectorRoute
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
 import com.selvilin.b2trader.sdk.runtime.ScreenContainer
 import com.selvilin.b2trader.sdk.runtime.SdkRuntimeBootstrapInitializer
+import com.selvilin.b2trader.sdk.runtime.di.SdkStorageModule
 import com.selvilin.b2trader.sdk.B2TraderSdk
 import com.selvilin.b2trader.sdk.B2TraderSdkConfig
 import com.selvilin.b2trader.sdk.auth.AuthMode
@@ -151,6 +152,16 @@ class TraderRoutesTest {
                 }
             }
         }
+    }
+
+    /** The SDK started over the stand-in and signed in to the seed's CFD account, as in its activity: the routes that find their view models in its component. */
+    private fun startSdk() {
+        Robolectric.setupContentProvider(SdkRuntimeBootstrapInitializer::class.java, "com.fxbiti.tradingroom.b2trader-sdk-bootstrap")
+        B2TraderSdk.init(activity, B2TraderSdkConfig("vendor-1", AuthMode.External(7, object : HostAuthBridge {
+            override suspend fun provideTokens(platformId: Int, currentRefresh: String) =
+                Either.Right(TokenBundle(standIn.server.signIn("demo", "demo"), "refresh", standIn.url, Long.MAX_VALUE))
+        })))
+        SdkStorageModule.provideAccountStateStorage().select(standIn.server.brokers.first(), "acc-cfd-1", standIn.server.signIn("demo", "demo"))
     }
 
     private fun openPosition(lots: String): B2TraderOpenPositionDto = runBlocking {
@@ -304,6 +315,7 @@ class TraderRoutesTest {
 
     @Test
     fun orderBookRouteShowsTheMarketsBookAndFollowsThePrice() {
+        startSdk()
         show(B2TraderOrderBookRoute(screenId(), OrderBookArgs("cfd.btc_usd")))
         // The stand-in's book: ten levels a side around the bid of 49995 and the ask of 50005.
         await { text("OrderBookMarket") == "BTC/USD" && text("OrderBookBid0") == "49995.00" && text("OrderBookAsk0") == "50005.00" }
@@ -400,11 +412,7 @@ class TraderRoutesTest {
     @Test
     fun settingsRouteTurnsTheConfirmationsOffForTheScreensThatAskThem() {
         // Its view model stands in the SDK's component, as in the SDK's activity.
-        Robolectric.setupContentProvider(SdkRuntimeBootstrapInitializer::class.java, "com.fxbiti.tradingroom.b2trader-sdk-bootstrap")
-        B2TraderSdk.init(activity, B2TraderSdkConfig("vendor-1", AuthMode.External(7, object : HostAuthBridge {
-            override suspend fun provideTokens(platformId: Int, currentRefresh: String) =
-                Either.Right(TokenBundle(standIn.server.signIn("demo", "demo"), "refresh", standIn.url, Long.MAX_VALUE))
-        })))
+        startSdk()
         show(B2TraderSettingsRoute(screenId()))
         await { tagged("B2TraderSettingsScreen") != null }
         toggle(0)

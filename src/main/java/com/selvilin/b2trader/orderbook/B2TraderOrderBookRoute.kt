@@ -1,19 +1,51 @@
 package com.selvilin.b2trader.orderbook
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+
 import com.selvilin.presentation.Route
+
+import unnamed.ClickAction as Action
+import unnamed.ViewModelEntryPoint as ActivityComponent
+import unnamed.ActivityEntryPoint
+import unnamed.ArgumentErrors
+import unnamed.BooleanMethodReference
+import unnamed.ComponentFactory as ComponentBuilder
+import unnamed.ComposeUtil as ComposeHelpers
+import unnamed.Composers
+import unnamed.ContextScopes
+import unnamed.DefaultFactoryOwner
+import unnamed.EntryPointAccess
+import unnamed.ExtrasBuilder
+import unnamed.InjectingModelFactory
+import unnamed.LifecycleOwnerRef
+import unnamed.LocalStoreOwner
+import unnamed.ModelBase
+import unnamed.ModelProvider
+import unnamed.ModifierChains
+import unnamed.NavigatorLocals
+import unnamed.NoArgMethodReference
 import unnamed.OrderBookArgs
 import unnamed.OrderBookScreen
+import unnamed.OrderBookUiState
 import unnamed.OrderBookViewModel
-import unnamed.RouteParcelCreator2
-import unnamed.assistedViewModel
+import unnamed.ReflectionHolder
+import unnamed.RouteArgsFunction
+import unnamed.RouteCreators
+import unnamed.RouteNavigator
+import unnamed.RouteRestarter
+import unnamed.StateErrors
+import unnamed.UiComposer
+import unnamed.UiComposerImpl
+import unnamed.end
+import unnamed.qualifiedName
+import unnamed.shouldExecute
+import unnamed.updateBlock
 
 /**
  * A screen route for the order book. It carries a key and the book's arguments and is Parcelable,
@@ -24,12 +56,138 @@ class B2TraderOrderBookRoute(
     val config: OrderBookArgs,
 ) : Route {
 
-    @Composable
-    override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
-        val viewModel = assistedViewModel<OrderBookViewModel, OrderBookViewModel.Factory> { factory -> factory.create(this) }
-        val a = viewModel.uiState.collectAsState().value
-        OrderBookScreen.render(a, viewModel::reload, { navigator.pop() }, Modifier.fillMaxSize())
+    @Suppress("UNCHECKED_CAST")
+    override fun Content(int: Int, composer: UiComposer) {
+        val ui = composer as UiComposerImpl
+        ui.startRestartGroup(1959662066)
+
+        // Bit 8 of the incoming flags picks an identity comparison over equality. The result is 4
+        // if the route changed and 2 if not, ORed into the flags; an unchanged route with flags 0
+        // gives 2 and allows a skip.
+        val changed = (if ((if (int and 8 == 0) ui.changed(this) else ui.changedInstance(this))) 4 else 2) or int
+        if (ui.shouldExecute(changed and 1, changed and 3 != 2)) {
+
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as RouteNavigator
+
+            // The route's arguments changed when its own slot is flagged dirty
+            val routeChanged = (changed and 0xe) == 4 || ((changed and 8) != 0 && ui.changedInstance(this))
+            // Remembered slots are read in call order, so the remember blocks here must keep a
+            // fixed order across passes.
+            var argsFunction = ui.rememberedValue()
+            val empty = Composers.empty
+            // The argument function is rebuilt only on first composition or when this route
+            // changes.
+            if (routeChanged || argsFunction === empty) {
+                argsFunction = RouteArgsFunction(this, 19)
+                ui.updateRememberedValue(argsFunction)
+            }
+            val function = argsFunction as (Any?) -> Unit
+
+            ui.startReplaceableGroup(-789930090)
+            val context = ui.consume(LocalContext) as Context
+            val lco = ui.consume(LocalLifecycleOwner) as LifecycleOwnerRef
+            val vm = LocalStoreOwner.current(ui)
+            if (vm == null) {
+                StateErrors.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+
+            val classRefs = ReflectionHolder.factory
+            val classChanged = ComposeHelpers.changedInGroup(classRefs, OrderBookViewModel::class.java, ui, 322914391)
+            var remembered = ui.rememberedValue()
+            // The model is looked up once and then reused until the class reference changes.
+            if (classChanged || remembered === empty) {
+                val factoryOwner = lco as? DefaultFactoryOwner
+                if (factoryOwner == null) {
+                    StateErrors.failArgument(
+                        ComposeHelpers.withSuffix(
+                            lco,
+                            " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory",
+                        ),
+                    )
+                    return
+                }
+                val store = vm.viewModelStore
+                if (store == null) {
+                    StateErrors.failArgument(
+                        ComposeHelpers.withOwnerSuffix(
+                            vm,
+                            " is null or have a null viewModelStore",
+                        ),
+                    )
+                    return
+                }
+                // The extras pass this route's argument function through to the factory that
+                // creates the model.
+                val extras = ExtrasBuilder.withArgs(factoryOwner.defaultViewModelCreationExtras, function)
+                val activityScope = ContextScopes.findActivity(context)
+                val defaultFactory = factoryOwner.defaultViewModelProviderFactory
+                val component = EntryPointAccess.get(ActivityEntryPoint::class.java, activityScope) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val builder = ComponentBuilder(14, component.singletonComponent, component.retainedComponent)
+                val factory = InjectingModelFactory(keys, defaultFactory, builder)
+                val provider = ModelProvider(store, factory, extras)
+
+                val modelClass = classRefs.classOf(OrderBookViewModel::class.java)
+                val name = modelClass.qualifiedName()
+                // Without a qualified name, no store key can be formed.
+                if (name == null) {
+                    ArgumentErrors.fail("Local and anonymous classes can not be ViewModels")
+                    return
+                }
+                // The same prefix plus class name keys the store, so recompositions get back the
+                // same model instance.
+                remembered = ComposeHelpers.getAndRemember(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    name,
+                    provider,
+                    modelClass,
+                    ui,
+                )
+            }
+            val baseModel = remembered as ModelBase
+            // These two ends close the groups opened during the model lookup, including the
+            // replaceable group above. Starts and ends in that range must stay balanced.
+            ui.end(false)
+            ui.end(false)
+
+            val viewModel = baseModel as OrderBookViewModel
+
+            // The state is read on every pass, so a new emission recomposes this route.
+            val a = ComposeHelpers.collectState(viewModel.uiState, ui) as OrderBookUiState
+
+            // The reload and back callbacks are remembered against the identity of their
+            // receivers, so the screen sees stable lambdas.
+            val reloadChanged = ui.changedInstance(viewModel)
+            var onLoad = ui.rememberedValue()
+            if (reloadChanged || onLoad === empty) {
+                onLoad = NoArgMethodReference(0, viewModel, OrderBookViewModel::class.java, "reload", "reload()V", 0, 23)
+                ui.updateRememberedValue(onLoad)
+            }
+
+            val navigatorChanged = ui.changedInstance(navigator)
+            var onBack = ui.rememberedValue()
+            if (navigatorChanged || onBack === empty) {
+                onBack = BooleanMethodReference(0, navigator, RouteNavigator::class.java, "pop", "pop()Z", 8, 9)
+                ui.updateRememberedValue(onBack)
+            }
+
+            OrderBookScreen.render(
+                a,
+                onLoad as Action,
+                onBack as Action,
+                ModifierChains.fromElement(d.c),
+                ui,
+                0,
+            )
+        } else {
+            ui.skipToGroupEnd()
+        }
+        val endRestartGroup = ui.endRestartGroup()
+        // A non-null scope gets a restarter that calls Content again with the same flags.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = RouteRestarter(this, int, 2)
+        }
     }
 
     override fun describeContents(): Int {
@@ -44,8 +202,9 @@ class B2TraderOrderBookRoute(
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderOrderBookRoute> =
-            RouteParcelCreator2(17) as Parcelable.Creator<B2TraderOrderBookRoute>
+            RouteCreators(17) as Parcelable.Creator<B2TraderOrderBookRoute>
     }
 }

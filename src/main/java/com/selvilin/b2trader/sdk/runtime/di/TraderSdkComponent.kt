@@ -17,6 +17,7 @@ import unnamed.BrokersViewModel
 import unnamed.MenuViewModel
 import unnamed.AiAssistantViewModel
 import unnamed.IncludedMarketsViewModel
+import unnamed.OrderBookViewModel
 import unnamed.B2TraderSettingsViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
@@ -138,6 +139,7 @@ internal class TraderSdkComponent private constructor(
             B2TraderDateFilterViewModel::class.java to { B2TraderDateFilterViewModel.Factory() },
             AiAssistantViewModel::class.java to { AiAssistantViewModel.Factory(services) },
             IncludedMarketsViewModel::class.java to { IncludedMarketsViewModel.Factory(services) },
+            OrderBookViewModel::class.java to { OrderBookViewModel.Factory(services) },
         ),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)
