@@ -55,6 +55,11 @@ object AndroidLocals {
 object FlowStates {
     @Composable
     fun <T> collectAsState(flow: StateFlow<T>): State<T> = flow.collectAsState()
+
+    /** The same with its composer (the notifications' route). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = ComposeCalls.collectAsState(flow, composer) as State<T>
 }
 
 /** LaunchedEffect keyed on one value. */

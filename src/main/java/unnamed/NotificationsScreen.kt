@@ -15,6 +15,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -29,6 +30,17 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 /** The trader's notifications: the filter, mark all as read, and the list, paged as it scrolls. */
 object NotificationsScreen {
+    /** The same, as the route's lowered body calls it with its composer. */
+    @JvmStatic
+    @JvmName("renderWithComposer")
+    fun render(value: NotificationsUiState, onBack: () -> Unit, onFilterClick: (Any?) -> Unit, onMarkAllAsReadClick: () -> Unit,
+        onNotificationClick: (Any?) -> Unit, onScrolling: (Any?) -> Unit, onReload: () -> Unit, onReloadPageClick: () -> Unit, modifier: Modifier,
+        composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { render(value, onBack, onFilterClick, onMarkAllAsReadClick, onNotificationClick, onScrolling as (Int) -> Unit, onReload, onReloadPageClick, modifier) }
+            as (Composer, Int) -> Unit)(composer, changed)
+    }
+
     @Composable
     fun render(
         value: NotificationsUiState,

@@ -13,7 +13,9 @@ import com.selvilin.b2trader.network.rest.notifications.model.ApiNotificationTyp
 import java.math.BigDecimal
 import java.time.Instant
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
@@ -25,7 +27,7 @@ import kotlinx.coroutines.launch
  * end, a new notification or a change of the unread count from the hub reloads the list, and
  * opening a notification marks it read.
  */
-class NotificationsViewModel(private val repository: NotificationsRepository, val resolver: TextResourceResolver) : ViewModel() {
+class NotificationsViewModel(private val repository: NotificationsRepository, val resolver: TextResourceResolver) : ViewModel(), EventSource {
 
     private val state = MutableStateFlow(NotificationsUiState())
     val uiState: StateFlow<NotificationsUiState> = state.asStateFlow()
@@ -33,14 +35,21 @@ class NotificationsViewModel(private val repository: NotificationsRepository, va
     private var lastId: String? = null
     private var loaded: List<NotificationItem> = emptyList()
 
+    /** The notifications send the screen no one-off events: a notification opened is only marked read. */
+    override val events: Flow<AccountEvent> = emptyFlow()
+
     init {
-        onReload()
         viewModelScope.launch {
             repository.observeEvents().catch { }.collect { event ->
                 if (event.eventType == "UnreadCountUpdated") (event.data["unreadCount"] as? Number)?.let { count -> state.update { it.copy(unreadCount = count.toInt()) } }
                 if (event.eventType == "NotificationCreated") reload(showLoading = false)
             }
         }
+    }
+
+    /** Runs when the screen starts: loads the list unless it is there already. */
+    fun onStart() {
+        if (loaded.isEmpty()) onReload()
     }
 
     fun onReload() = reload(showLoading = true)
@@ -143,8 +152,8 @@ class NotificationsViewModel(private val repository: NotificationsRepository, va
     fun bindValue(source: NotificationsViewModel, reducer: (NotificationsUiState) -> NotificationsUiState) = state.update(reducer)
 
     /** Builds the screen's view model for its route. */
-    class Factory(private val services: TraderServices) {
-        fun create(route: B2TraderNotificationsRoute, resolver: TextResourceResolver) = NotificationsViewModel(services.notifications, resolver)
+    class Factory(private val services: TraderServices, private val resolver: TextResourceResolver) {
+        fun create(route: B2TraderNotificationsRoute) = NotificationsViewModel(services.notifications, resolver)
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvilin.b2trader.notifications.model.NotificationFilter
+import com.selvilin.b2trader.notifications.model.NotificationUiModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

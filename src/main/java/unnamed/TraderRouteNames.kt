@@ -10,6 +10,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
 import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute
+import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
+import kotlinx.coroutines.flow.StateFlow
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 // The names the trader SDK's lowered route bodies (B2TraderIncludedMarketsRoute, ...) find their
@@ -31,6 +33,8 @@ typealias ReflectionHolder = KClassFactory
 typealias ModelBase = androidx.lifecycle.ViewModel
 typealias ModifierChains = ModifierHelper
 typealias RouteCreators = RouteParcelCreator2
+typealias ScopeLookup = ContextScopes
+typealias EventsViewModel = EventSource
 typealias ViewModelProviderHandle = androidx.lifecycle.ViewModelProvider
 
 /** The lowered lookup's failures: no store owner, an owner that gives no factory or store. */
@@ -62,9 +66,10 @@ class ParametersLambda(private val route: Any, private val kind: Int) : (Any?) -
     }
 }
 
-/** The same for the order book's route (kind 19). */
+/** The same for the notifications' (kind 13) and the order book's (kind 19) routes. */
 class RouteArgsFunction(private val route: Any, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(factory: Any?): Any? = when (kind) {
+        13 -> (factory as NotificationsViewModel.Factory).create(route as B2TraderNotificationsRoute)
         19 -> (factory as OrderBookViewModel.Factory).create(route as B2TraderOrderBookRoute)
         else -> error("RouteArgsFunction kind $kind stands nowhere")
     }
@@ -93,3 +98,23 @@ fun RecomposeLambda(route: Route, changed: Int, kind: Int): (Composer, Int) -> U
 var ScopeUpdateScope.updateBlock: (Composer, Int) -> Unit
     get() = throw UnsupportedOperationException("a restart block is only set")
     set(value) = updateScope(value)
+
+/** A view model's state flow as the lowered bodies read it before collecting (the first commit's state holders' asFlow). */
+fun <T> StateFlow<T>.asFlow(): StateFlow<T> = this
+
+/** What a screen runs each time it is shown (OnScreenStart), called with the composer. */
+object StartEffects {
+    @JvmStatic
+    fun onStart(action: () -> Unit, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { OnScreenStart(action) } as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
+
+/** The notifications' start: their view model's onStart. */
+class NotificationsStartAction(private val viewModel: NotificationsViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() = viewModel.onStart()
+}
+
+/** EventEffects' common chain, called with the composer (the trader's lowered routes). */
+fun EventEffects.rememberEventHandler(composer: Composer): EffectHandler2 = TerminalEffects.rememberDefaultHandler(composer)

@@ -275,6 +275,7 @@ class TraderRoutesTest {
 
     @Test
     fun notificationsRouteShowsANewNotificationAndOpeningItMarksItRead() {
+        startSdk()
         show(B2TraderNotificationsRoute(NotificationsRouteArgs("trader"), screenId()))
         await { tagged("NotificationsEmpty") != null && standIn.server.hubs.streams.any { it.target == "TraderNotifications" } }
         runBlocking {

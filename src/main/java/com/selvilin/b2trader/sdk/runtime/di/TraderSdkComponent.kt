@@ -18,6 +18,7 @@ import unnamed.MenuViewModel
 import unnamed.AiAssistantViewModel
 import unnamed.IncludedMarketsViewModel
 import unnamed.OrderBookViewModel
+import unnamed.NotificationsViewModel
 import unnamed.B2TraderSettingsViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
@@ -140,6 +141,7 @@ internal class TraderSdkComponent private constructor(
             AiAssistantViewModel::class.java to { AiAssistantViewModel.Factory(services) },
             IncludedMarketsViewModel::class.java to { IncludedMarketsViewModel.Factory(services) },
             OrderBookViewModel::class.java to { OrderBookViewModel.Factory(services) },
+            NotificationsViewModel::class.java to { NotificationsViewModel.Factory(services, textResourceResolver) },
         ),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)
