@@ -39,7 +39,8 @@ class NotificationsViewModelTest {
 
     @Test
     fun aStopLossThatClosesAPositionArrivesUnreadAndIsMarkedRead() {
-        val viewModel = NotificationsViewModel(standIn.services.notifications, resolver)
+        // The screen starts it: the list loads.
+        val viewModel = NotificationsViewModel(standIn.services.notifications, resolver).also { it.onStart() }
         standIn.awaitUntil(state = { viewModel.uiState.value }) { !viewModel.uiState.value.isLoading }
         assertEquals(emptyList<Any>(), viewModel.uiState.value.items)
         standIn.awaitUntil { standIn.server.hubs.streams.any { it.target == "TraderNotifications" } }
@@ -67,7 +68,8 @@ class NotificationsViewModelTest {
             account.notifications += TraderServer.Notification("n$i", "MarginCall", "2026-01-01T00:00:%02dZ".format(i),
                 buildJsonObject { put("accountName", "CFD account"); put("marginCallLevel", "80%") })
         }
-        val viewModel = NotificationsViewModel(standIn.services.notifications, resolver)
+        // The screen starts it: the list loads.
+        val viewModel = NotificationsViewModel(standIn.services.notifications, resolver).also { it.onStart() }
         standIn.awaitUntil(state = { viewModel.uiState.value }) { viewModel.uiState.value.items.size == NotificationsViewModel.PAGE }
         // The last one shown (n5) is read, and leaves the unread list; the list then scrolls to its end.
         viewModel.onNotificationClick(viewModel.uiState.value.items.last())
