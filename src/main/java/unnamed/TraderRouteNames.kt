@@ -94,8 +94,14 @@ fun <T> TraderRouteParcelCreator(kind: Int): Parcelable.Creator<T> = RouteParcel
 /** A route's restart block: reruns its Content with the caller's changed flags (the kind is the merged lambda's). */
 fun RecomposeLambda(route: Route, changed: Int, kind: Int): (Composer, Int) -> Unit = RouteRestarter(route, changed)
 
+/** The same, under the trading terminal's name (kind 9). */
+fun UpdateScopeBlock(route: Route, changed: Int, kind: Int): (Composer, Int) -> Unit = RouteRestarter(route, changed)
+
 /** The restart block as the lowered bodies set it: the scope's updateScope. */
 var ScopeUpdateScope.updateBlock: (Composer, Int) -> Unit
+    get() = throw UnsupportedOperationException("a restart block is only set")
+    set(value) = updateScope(value)
+var ScopeUpdateScope.block: (Composer, Int) -> Unit
     get() = throw UnsupportedOperationException("a restart block is only set")
     set(value) = updateScope(value)
 

@@ -1,9 +1,5 @@
 package com.selvilin.b2trader
 
-import androidx.lifecycle.ViewModel
-
-import androidx.lifecycle.ViewModelProvider
-import dagger.hilt.EntryPoints
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -12,8 +8,7 @@ import android.os.Parcelable
 import androidx.compose.runtime.Composer
 import unnamed.ComposeCalls
 import unnamed.Navigators
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.compose.LocalLifecycleOwner
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 
 import com.selvilin.presentation.Route
 
@@ -28,10 +23,12 @@ import unnamed.ClickAction
 import unnamed.TerminalEffects as CommonComposables
 import unnamed.ComponentFactory
 import unnamed.ComposeUtil
+import unnamed.ComposerDefaults
 import unnamed.ComposerHandle
 import unnamed.ComposerState
 import unnamed.ContextLookup
 import unnamed.ContextStore
+import androidx.lifecycle.ViewModel as ConversationBaseViewModel
 import unnamed.CoroutineErrors
 import unnamed.CreationCallbackLambda
 import unnamed.CreationExtrasHelper
@@ -60,6 +57,7 @@ import unnamed.RouteContentLambda
 import unnamed.B2TraderComponents as RouteState
 import unnamed.RouteStateLambda
 import unnamed.SecuritySettingsViewModel
+import unnamed.ServiceLocator
 import unnamed.ServiceType
 import unnamed.MarketDetailsViewModel as SettingsViewModel2
 import unnamed.SheetViewModel
@@ -71,13 +69,15 @@ import unnamed.TabListener
 import unnamed.ToggleViewModel
 import unnamed.SheetContent as TradeActions
 import unnamed.TwoArgActionLambda
+import unnamed.UpdateScopeBlock
+import unnamed.block
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelFactoryImpl
 import unnamed.qualifiedName
 import unnamed.adding
 import unnamed.ViewModelHolder
+import unnamed.ViewModelProviderImpl
 import unnamed.RouteCreator
-import unnamed.RouteRestarter
 import unnamed.endGroup
 import unnamed.shouldExecute
 
@@ -124,7 +124,7 @@ class B2TraderRoute(
         // The RouteState is built on the first pass only, and every later pass gets back the same
         // instance.
         var remembered = composer.rememberedValue()
-        val empty = Composer.Empty
+        val empty = ComposerDefaults.EMPTY
         if (remembered === empty) {
             val created = RouteState()
             remembered = created
@@ -142,7 +142,7 @@ class B2TraderRoute(
         // second call after a true first one would shift every slot read after it.
         val accountSettingsEffectsChanged = composer.changedInstance(backStack) or composer.changedInstance(effectRouter)
         var accountSettingsEffectAction = composer.rememberedValue()
-        // rememberedValue returns Composer.Empty for a slot that has never been written.
+        // rememberedValue returns ComposerDefaults.EMPTY for a slot that has never been written.
         // The action is therefore built on the first pass and afterwards only when an input
         // instance changes; otherwise the cached action, and the handler made from it, are reused.
         if (accountSettingsEffectsChanged || accountSettingsEffectAction === empty) {
@@ -235,7 +235,7 @@ class B2TraderRoute(
         val accountSettingsExtras = accountSettingsExtrasAction as Function1<*, *>
 
         composer.startReplaceGroup(909880608)
-        val contextKey = LocalContext
+        val contextKey = AndroidCompositionLocals_androidKt.b
         val accountSettingsContext = composer.consume(contextKey) as Context
         val lifecycleOwnerKey = LifecycleLocals.ownerKey
         val accountSettingsLifecycleHost = composer.consume(lifecycleOwnerKey) as LifecycleHost
@@ -273,11 +273,11 @@ class B2TraderRoute(
             // ContextLookup.scopeOf. Keep that pairing when a block is moved or copied.
             val scope = ContextStore.ownerScopeOf(accountSettingsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
-            val provider = ViewModelProvider(store, factory, extras)
+            val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(AccountSettingsViewModel::class.java)
             // qualifiedName is null for local and anonymous classes. Without a name there is no
             // store key, so the method stops and returns null.
@@ -291,9 +291,9 @@ class B2TraderRoute(
             // instead of building another.
             accountSettingsModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        // The remembered value must implement both ViewModel and EventSource, or
+        // The remembered value must implement both ConversationBaseViewModel and EventSource, or
         // the casts here throw ClassCastException.
-        val accountSettingsViewModel = accountSettingsModel as ViewModel
+        val accountSettingsViewModel = accountSettingsModel as ConversationBaseViewModel
         CommonComposables.collectEvents((accountSettingsViewModel as EventSource).events, accountSettingsEffects, null, composer, 64)
         composer.endGroup(false)
 
@@ -309,7 +309,7 @@ class B2TraderRoute(
 
         composer.startReplaceableGroup(-789930090)
         val settingsContext = composer.consume(contextKey) as Context
-        val settingsLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
+        val settingsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
         val settingsStoreOwner = StoreOwnerLocal.current(composer)
         if (settingsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -333,11 +333,11 @@ class B2TraderRoute(
             val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, settingsExtras)
             val scope = ContextLookup.scopeOf(settingsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
-            val provider = ViewModelProvider(store, factory, extras)
+            val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(SettingsViewModel2::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -346,14 +346,14 @@ class B2TraderRoute(
             }
             settingsModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val settingsViewModel = settingsModel as ViewModel
+        val settingsViewModel = settingsModel as ConversationBaseViewModel
         composer.endGroup(false)
         composer.endGroup(false)
 
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val chartContext = composer.consume(contextKey) as Context
-        val chartLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
+        val chartLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
         val chartStoreOwner = StoreOwnerLocal.current(composer)
         if (chartStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -374,14 +374,14 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(chartContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             // There is no creation callback here, so the chart view model is built from the
             // owner's default extras only.
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProvider(store, factory, extras)
+            val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(ChartPresenter::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -390,7 +390,7 @@ class B2TraderRoute(
             }
             chartModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val chartViewModel = chartModel as ViewModel
+        val chartViewModel = chartModel as ConversationBaseViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         // Chart events are collected after its two groups close, and they go to chartEffects,
@@ -434,11 +434,11 @@ class B2TraderRoute(
             val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, orderTicketExtras)
             val scope = ContextStore.ownerScopeOf(orderTicketContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
-            val provider = ViewModelProvider(store, factory, extras)
+            val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(OrderTicketViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -447,13 +447,13 @@ class B2TraderRoute(
             }
             orderTicketModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val orderTicketViewModel = orderTicketModel as ViewModel
+        val orderTicketViewModel = orderTicketModel as ConversationBaseViewModel
         CommonComposables.collectEvents((orderTicketViewModel as OrderTicketViewModel).events.filterIsInstance<AccountEvent>(), orderTicketEffects, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceableGroup(784502774)
         val securitySettingsContext = composer.consume(contextKey) as Context
-        val securitySettingsLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
+        val securitySettingsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
         val securitySettingsStoreOwner = StoreOwnerLocal.current(composer)
         if (securitySettingsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -474,12 +474,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(securitySettingsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProvider(store, factory, extras)
+            val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(SecuritySettingsViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -488,7 +488,7 @@ class B2TraderRoute(
             }
             securitySettingsModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val securitySettingsViewModel = securitySettingsModel as ViewModel
+        val securitySettingsViewModel = securitySettingsModel as ConversationBaseViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         // The holder's events go to a default handler that captures neither backStack nor
@@ -498,7 +498,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val holderContext = composer.consume(contextKey) as Context
-        val holderLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
+        val holderLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
         val holderStoreOwner = StoreOwnerLocal.current(composer)
         if (holderStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -519,12 +519,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(holderContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProvider(store, factory, extras)
+            val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(ViewModelHolder::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -533,7 +533,7 @@ class B2TraderRoute(
             }
             holderModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val holderViewModel = holderModel as ViewModel
+        val holderViewModel = holderModel as ConversationBaseViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         CommonComposables.collectEvents((holderViewModel as EventSource).events, holderEffects, null, composer, 0)
@@ -542,7 +542,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val sheetContext = composer.consume(contextKey) as Context
-        val sheetLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
+        val sheetLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
         val sheetStoreOwner = StoreOwnerLocal.current(composer)
         if (sheetStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -563,12 +563,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(sheetContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProvider(store, factory, extras)
+            val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(SheetViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -577,7 +577,7 @@ class B2TraderRoute(
             }
             sheetModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val sheetViewModel = sheetModel as ViewModel
+        val sheetViewModel = sheetModel as ConversationBaseViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         CommonComposables.collectEvents((sheetViewModel as EventSource).events, sheetEffects, null, composer, 64)
@@ -586,7 +586,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val positionsContext = composer.consume(contextKey) as Context
-        val positionsLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
+        val positionsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
         val positionsStoreOwner = StoreOwnerLocal.current(composer)
         if (positionsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -607,12 +607,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(positionsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProvider(store, factory, extras)
+            val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(PositionsViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -621,7 +621,7 @@ class B2TraderRoute(
             }
             positionsModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val positionsViewModel = positionsModel as ViewModel
+        val positionsViewModel = positionsModel as ConversationBaseViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         CommonComposables.collectEvents((positionsViewModel as EventSource).events, positionsEffects, null, composer, 64)
@@ -630,7 +630,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val ordersContext = composer.consume(contextKey) as Context
-        val ordersLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
+        val ordersLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
         val ordersStoreOwner = StoreOwnerLocal.current(composer)
         if (ordersStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -651,12 +651,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(ordersContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProvider(store, factory, extras)
+            val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(OrdersViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -665,7 +665,7 @@ class B2TraderRoute(
             }
             ordersModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val ordersViewModel = ordersModel as ViewModel
+        val ordersViewModel = ordersModel as ConversationBaseViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         CommonComposables.collectEvents((ordersViewModel as EventSource).events, ordersEffects, null, composer, 64)
@@ -674,7 +674,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val filteredEventsContext = composer.consume(contextKey) as Context
-        val filteredEventsLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
+        val filteredEventsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
         val filteredEventsStoreOwner = StoreOwnerLocal.current(composer)
         if (filteredEventsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -695,12 +695,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(filteredEventsContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProvider(store, factory, extras)
+            val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(FilteredEventsViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -709,7 +709,7 @@ class B2TraderRoute(
             }
             filteredEventsModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val filteredEventsViewModel = filteredEventsModel as ViewModel
+        val filteredEventsViewModel = filteredEventsModel as ConversationBaseViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         // Filtered events go to ordersEffects, the same handler the orders view model uses. Both
@@ -720,7 +720,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val toggleContext = composer.consume(contextKey) as Context
-        val toggleLifecycleHost = composer.consume(LocalLifecycleOwner) as LifecycleHost
+        val toggleLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
         val toggleStoreOwner = StoreOwnerLocal.current(composer)
         if (toggleStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -741,12 +741,12 @@ class B2TraderRoute(
             }
             val scope = ContextLookup.scopeOf(toggleContext)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(scope, ServiceType::class.java) as ViewModelEntryPoint
+            val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
             val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProvider(store, factory, extras)
+            val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(ToggleViewModel::class.java)
             val name = type.qualifiedName()
             if (name == null) {
@@ -755,7 +755,7 @@ class B2TraderRoute(
             }
             toggleModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val toggleViewModel = toggleModel as ViewModel
+        val toggleViewModel = toggleModel as ConversationBaseViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         CommonComposables.collectEvents((toggleViewModel as EventSource).events, toggleEffects, null, composer, 64)
@@ -803,7 +803,7 @@ class B2TraderRoute(
         val config = tabState.config()
         val configChanged = composer.changedInstance(config)
         var tabClick = composer.rememberedValue()
-        val empty = Composer.Empty
+        val empty = ComposerDefaults.EMPTY
         // Each callback below is rebuilt only when the instance it is bound to changes, so
         // consumers keep getting the same callback object across passes. Every changedInstance
         // call and remembered slot must stay in this order.
@@ -1127,7 +1127,7 @@ class B2TraderRoute(
         // route and changed so that Content can be entered again.
         val endRestartGroup = current.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(RouteRestarter(this, changed))
+            endRestartGroup.block = UpdateScopeBlock(this, changed, 9)
         }
     }
 
