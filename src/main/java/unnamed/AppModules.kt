@@ -22,6 +22,15 @@ class MultiPurposeHandler(val kind: Int)
 
 class TradeMapper
 
-class UrlMapper(val kind: Int)
+class UrlMapper(val kind: Int) {
+    companion object {
+        /** The zone the trader's history dates are read in: the device's. */
+        @JvmStatic
+        fun resolve(settings: UrlMapper): java.time.ZoneId = java.time.ZoneId.systemDefault()
+
+        @JvmStatic
+        fun currentLocale(settings: UrlMapper): java.util.Locale = java.util.Locale.getDefault()
+    }
+}
 
 class ApiAdapter

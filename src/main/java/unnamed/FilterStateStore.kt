@@ -3,17 +3,21 @@ package unnamed
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import unnamed.ChipEffectAction as FilterEffectAction
+import unnamed.FilterChips as FilterState
+import unnamed.HistoryDateFilter as DateFilter
 
 /**
  * Holds one chip per chip class; applying a filter replaces the chip of the same class.
  */
 class FilterStateStore(
-    val delegate: EventSource,
+    val delegate: EventDelegate,
     val initialState: FilterState,
     val timeSettings: TimeSettings,
-) : EventSource {
+) : EventDelegate {
 
     val state = MutableStateFlow(initialState)
 
@@ -39,10 +43,10 @@ class FilterStateStore(
             }
             is PresetDateFilter -> when (filter.period.ordinal) {
                 0 -> Unit
-                1 -> return TextResource(key = "B2Core.B2TraderAndroid.Filter.LabelLast1Day")
-                2 -> return TextResource(key = "B2Core.B2TraderAndroid.Filter.LabelLast1Week")
-                3 -> return TextResource(key = "B2Core.B2TraderAndroid.Filter.LabelLast1Month")
-                4 -> return TextResource(key = "B2Core.B2TraderAndroid.Filter.LabelLast3Months")
+                1 -> return TextResource(stringId = "B2Core.B2TraderAndroid.Filter.LabelLast1Day")
+                2 -> return TextResource(stringId = "B2Core.B2TraderAndroid.Filter.LabelLast1Week")
+                3 -> return TextResource(stringId = "B2Core.B2TraderAndroid.Filter.LabelLast1Month")
+                4 -> return TextResource(stringId = "B2Core.B2TraderAndroid.Filter.LabelLast3Months")
                 else -> throw NoWhenBranchMatchedException()
             }
         }
@@ -81,7 +85,7 @@ class FilterStateStore(
                 // An unchanged primary filter defers to the secondary label
                 val label = if (!primaryChanged && (secondaryChanged || primaryLabel == null)) secondaryLabel else primaryLabel
                 DateChip(
-                    label ?: TextResource(key = "B2Core.B2TraderAndroid.Filter.LabelDate"),
+                    label ?: TextResource(stringId = "B2Core.B2TraderAndroid.Filter.LabelDate"),
                     primaryChanged || secondaryChanged,
                     selection,
                 )
@@ -99,11 +103,11 @@ class FilterStateStore(
                 // its own label; otherwise the count, e.g. 3 selected gives status=3.
                 val label = when {
                     size == selection.allStatuses.size ->
-                        TextResource(key = "B2Core.B2TraderAndroid.Filter.LabelStatus")
+                        TextResource(stringId = "B2Core.B2TraderAndroid.Filter.LabelStatus")
                     size == 1 -> statusLabel(selected.first())
                     else -> TextResource(
-                        key = "B2Core.B2TraderAndroid.Filter.LabelStatusCount[status]",
-                        args = listOf("status".replaceWith(selected.size)),
+                        stringId = "B2Core.B2TraderAndroid.Filter.LabelStatusCount[status]",
+                        formatArgs = listOf("status".replaceWith(selected.size)),
                     )
                 }
                 StatusChip(label, selected.size != selection.allStatuses.size, selection)
@@ -126,13 +130,13 @@ class FilterStateStore(
     fun removeFilterAt(index: Int) {
         val chip = state.value.filters.getOrNull(index) ?: return
         // Removal does not touch state here; it is dispatched as an effect through the delegate.
-        dispatch(this, FilterEffectAction(chip))
+        sendEvent(FilterEffectAction(chip))
     }
 
-    override val events: EventStream
+    override val events: Flow<Any>
         get() = delegate.events
 
-    override fun dispatch(source: EventSource, event: EventSink) {
-        delegate.dispatch(source, event)
+    override fun sendEvent(event: Any) {
+        delegate.sendEvent(event)
     }
 }

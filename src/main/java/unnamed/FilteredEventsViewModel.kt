@@ -4,9 +4,10 @@ import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
+import kotlinx.coroutines.flow.Flow
 
 class FilteredEventsViewModel(
-    val session: StateHolder2,
+    val session: DefaultStateDelegate<Any?>,
     accountSource: AccountFlowSource,
     val selectedAccountProvider: AccountProvider,
     val eventsRepository: EventsRepository,
@@ -14,8 +15,8 @@ class FilteredEventsViewModel(
     val analytics: ActionHolder,
     val localeProvider: UrlMapper,
     val dispatcher: WorkDispatcher,
-    val upstream: EventSource,
-) : ViewModel(), PagingHost, StateOwner, EventSource {
+    val upstream: EventDelegate,
+) : ViewModel(), PagingHost, StateOwner, EventDelegate {
 
     var _orderId: LaunchedJob? = null
 
@@ -35,12 +36,12 @@ class FilteredEventsViewModel(
      * for filters), launched in this view model's scope.
      */
     init {
-        val history = (session.currentState() as EventsScreenState).history
+        val history = (session.currentState as EventsScreenState).history
         _filterState = FilterStateStore(upstream, history, localeProvider)
         val accounts = accountSource.observe()
         val accountHandler = RefreshTrigger(this, null, 0)
         DataFetcher.launchIn(OnEachFlow(accounts, accountHandler, 3), this.viewModelScope)
-        val filterView = StateFlowView(_filterState.filters)
+        val filterView = StateFlowView(_filterState.state)
         val filterChanges = MappedFlow(filterView, 11)
         val filterHandler = RefreshTrigger(this, null, 1)
         DataFetcher.launchIn(OnEachFlow(filterChanges, filterHandler, 3), this.viewModelScope)
@@ -59,7 +60,7 @@ class FilteredEventsViewModel(
 
         // Pages hold 30 items; load the next one once the index is within 20 items of the end
         if (currentIndex > pager.snapshot().pages.size * 30 - 20) {
-            Launcher.launchDefault(this.viewModelScope, null, 0, PagerTask(pager, null, 6), 3)
+            CoroutineLauncher.launch(this.viewModelScope, null, 0, PagerTask(pager, null, 6), 3)
         }
     }
 
@@ -77,7 +78,7 @@ class FilteredEventsViewModel(
         val q = _currentQuery ?: return
 
         val request = RequestParamsFactory.create(
-                (session.currentState() as EventsScreenState).history,
+                (session.currentState as EventsScreenState).history,
                 _mode,
                 UrlMapper.currentLocale(localeProvider))
         // Page size 30 must match the 30 used in loadMoreIfNeeded.
@@ -121,24 +122,24 @@ class FilteredEventsViewModel(
                     isMaxWallet = true)
             return
         }
-        Launcher.launchDefault(this.viewModelScope, null, 0, PagerTask(pager, null, 7), 3)
+        CoroutineLauncher.launch(this.viewModelScope, null, 0, PagerTask(pager, null, 7), 3)
     }
 
     /**
      * Throws ClassCastException if the session state is not an EventsScreenState.
      */
-    override fun currentState(): Any? = session.currentState() as EventsScreenState
+    override fun currentState(): Any? = session.currentState as EventsScreenState
 
-    override fun observeState(): ReadOnlyState = DataFetcher.readOnly(session.stateFlow)
+    override fun observeState(): ReadOnlyState = DataFetcher.readOnly(session.mutableState)
 
-    override fun getEvents(): EventFlow = upstream.getEvents()
+    override val events: Flow<Any> get() = upstream.events
 
     override fun bindValue(owner: StateOwner, update: Function1<*, *>) {
-        session.bindValue(owner, update)
+        session.updateState(update as (Any?) -> Any?)
     }
 
-    override fun emitEvent(source: EventSource, event: UiEvent) {
-        upstream.emitEvent(source, event)
+    override fun sendEvent(event: Any) {
+        upstream.sendEvent(event)
     }
 
     companion object {

@@ -101,7 +101,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                     break;
                 case 1:
                     composer.startReplaceGroup(217664972);
-                    tabState = (ClosedPositionsViewState) SnapshotStateKt.collectAsState(components.closedPositions().stateHolder, null, composer, 0, 1).getValue();
+                    tabState = (EventsScreenState) SnapshotStateKt.collectAsState(components.closedPositions().observeState(), null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 2:

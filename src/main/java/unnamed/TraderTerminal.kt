@@ -7,7 +7,6 @@ import com.selvilin.b2trader.model.chart.MarketChartPeriod
 import com.selvilin.b2trader.network.rest.account.model.B2TraderAccountDto
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.QuoteDto
-import com.selvilin.b2trader.network.rest.positions.model.B2TraderClosePositionDto
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
 import com.selvilin.b2trader.network.rest.orders.v3.model.stop.StopOrderDto
 import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto
@@ -106,14 +105,6 @@ data class MarketDetailsState(
     val asks: List<OrderBookResponse.OrderBookResponseItem> = emptyList(),
 )
 
-/** The closed positions tab. */
-data class ClosedPositionsViewState(
-    val isLoading: Boolean = true,
-    val items: List<B2TraderClosePositionDto> = emptyList(),
-    val isLastPage: Boolean = false,
-    val error: TextResource? = null,
-) : TabUiState
-
 /** The stop orders tab. */
 data class TradesState(val isLoading: Boolean = true, val items: List<StopOrderDto> = emptyList(), val error: TextResource? = null) : TabUiState
 
@@ -157,8 +148,8 @@ class B2TraderComponents {
     fun orderTicket(): OrderTicketViewModel = find()
     fun openPositions(): PositionsViewModel = find()
     fun positionsViewModel(): PositionsViewModel = find()
-    fun closedPositions(): ClosedPositionsViewModel = find()
-    fun filteredEvents(): ClosedPositionsViewModel = find()
+    fun closedPositions(): FilteredEventsViewModel = find()
+    fun filteredEvents(): FilteredEventsViewModel = find()
     fun openOrders(): OrdersViewModel = find()
     fun ordersViewModel(): OrdersViewModel = find()
     fun trades(): ToggleViewModel = find()
@@ -169,7 +160,11 @@ class B2TraderComponents {
     fun securitySettings(): SecuritySettingsViewModel = find()
     fun transactions(): ViewModelHolder = find()
 
-    fun reloadAll() = refreshableViewModels.forEach { (it as RefreshableViewModel).refresh() }
+    /** Every tab that reloads, and the closed positions' page that failed (FilteredEventsViewModel.loadMore). */
+    fun reloadAll() {
+        refreshableViewModels.forEach { (it as RefreshableViewModel).refresh() }
+        filteredEvents().loadMore()
+    }
 
     /** The market the main view model shows is the chart's, the order book's and the ticket's. */
     fun start() = accountSettings().onMarketShown { marketId ->

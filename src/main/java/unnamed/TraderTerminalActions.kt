@@ -8,7 +8,6 @@ import androidx.compose.runtime.LaunchedEffect
 import com.selvilin.b2trader.B2TraderRoute
 import com.selvilin.b2trader.network.rest.orders.v3.model.stop.StopOrderDto
 import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto
-import com.selvilin.b2trader.network.rest.positions.model.B2TraderClosePositionDto
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
 import com.selvilin.b2trader.network.ws.model.FullBalancesResponse
 
@@ -36,7 +35,7 @@ class RouteStateLambda private constructor(route: B2TraderRoute?, private val co
     override fun invoke(item: Any?): Any? {
         when (kind) {
             3 -> components.positionsViewModel().onFullCloseClick(item as B2TraderOpenPositionDto)
-            else -> components.accountSettings().onMarketClick((item as B2TraderClosePositionDto).marketId)
+            else -> components.accountSettings().onMarketClick((item as EventRow).assetCode)
         }
         return Unit
     }
@@ -47,9 +46,9 @@ class TwoArgActionLambda(private val components: B2TraderComponents, private val
     override fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
             0 -> if (second as Boolean) components.settings().onCancelClick(first as String) else components.ordersViewModel().onCancelOrderClick(first as String)
-            1 -> if (first == PositionTabType.CLOSED_POSITIONS) components.filteredEvents().onItemShown(second as Int)
+            1 -> if (first == PositionTabType.CLOSED_POSITIONS) components.filteredEvents().loadMoreIfNeeded(second as Int)
             // The closed positions load again each time their tab is shown.
-            else -> if (first == PositionTabType.CLOSED_POSITIONS && second == true) components.filteredEvents().refresh()
+            else -> if (first == PositionTabType.CLOSED_POSITIONS && second == true) components.filteredEvents().refresh(true)
         }
         return Unit
     }
@@ -121,7 +120,7 @@ class ActionAdapterHandler(route: B2TraderRoute, private val components: B2Trade
     (Any?) -> Any? {
     override fun invoke(result: Any?): Any? {
         when (kind) {
-            5 -> components.filteredEvents().refresh()
+            5 -> components.filteredEvents().refresh(true)
             6 -> components.accountSettings().onMarketClick((result as TradingMarket).id)
             else -> components.accountSettings().onTabClick(state.screen.tabState.items.indexOf(PositionTabType.ORDERS))
         }

@@ -319,47 +319,6 @@ class MarketDetailsViewModel(private val repository: MarketsRepository) : Statef
     }
 }
 
-/** The closed positions tab: the account's closed positions, page by page, again as positions close. */
-class ClosedPositionsViewModel(private val services: TraderServices) : StatefulViewModel<ClosedPositionsViewState>(ClosedPositionsViewState()), RefreshableViewModel {
-    @JvmField
-    val stateHolder = StateView(state)
-
-    @JvmField
-    val paginator = TabSource()
-
-    private var job: Job? = null
-
-    init {
-        viewModelScope.launch { services.positions.observeClosures().catch { }.collect { refresh() } }
-    }
-
-    override fun refresh() = load(0)
-
-    /** The next page, once the list is scrolled to its end. */
-    fun onItemShown(index: Int) {
-        val current = currentState
-        if (!current.isLoading && !current.isLastPage && index >= current.items.size - 1) load(current.items.size)
-    }
-
-    private fun load(offset: Int) {
-        job?.cancel()
-        updateState { it.copy(isLoading = true, error = null) }
-        job = launch {
-            when (val result = services.orders.getClosedPositions(offset, PAGE)) {
-                is Failure -> updateState { it.copy(isLoading = false, error = result.value.message) }
-                is Success -> updateState {
-                    it.copy(isLoading = false, items = (if (offset == 0) emptyList() else it.items) + result.value, isLastPage = result.value.size < PAGE)
-                }
-            }
-            paginator.loaded()
-        }
-    }
-
-    companion object {
-        const val PAGE = 20
-    }
-}
-
 /** The stop orders tab: the account's stop orders, live from their hub, and cancelling one. */
 class ToggleViewModel(private val services: TraderServices) : StatefulViewModel<TradesState>(TradesState()) {
     @JvmField

@@ -252,12 +252,12 @@ object TradingScreenContent {
         Column(Modifier.fillMaxWidth().testTag("TerminalTabContent")) {
             when (tab) {
                 is PositionsUiState -> OpenPositions(tab, actions)
-                is ClosedPositionsViewState -> if (tab.error != null) TraderErrorContent(tab.error, actions.onRetryClick) else Items(tab.items, tab.isLoading, selected) { index, position ->
-                    Row(Modifier.fillMaxWidth().clickable { actions.onClosedPositionClick.call(position) }.padding(16.dp, 8.dp).testTag("ClosedPosition:${position.positionId}")) {
-                        Text("${position.marketDisplayName} ${position.side} ${position.positionCloseLotAmount}", Modifier.weight(1f))
-                        Text(position.realizedPnlInRAT)
+                is EventsScreenState -> if (tab.error != null) TraderErrorContent(tab.error, actions.onRetryClick) else Items(tab.rows, tab.isLoading, selected) { index, row ->
+                    Row(Modifier.fillMaxWidth().clickable { actions.onClosedPositionClick.call(row) }.padding(16.dp, 8.dp).testTag("ClosedPosition:${row.reference}")) {
+                        Text("${row.assetCode} ${row.direction} ${row.quantity.orEmpty()}", Modifier.weight(1f))
+                        Text(row.total.orEmpty())
                     }
-                    if (index == tab.items.lastIndex) DisposableEffect(index) { actions.onLoadMore.call(selected, index); onDispose { } }
+                    if (index == tab.rows.lastIndex) DisposableEffect(index) { actions.onLoadMore.call(selected, index); onDispose { } }
                 }
                 is OrdersUiState -> {
                     if (tab.orders.isNotEmpty()) WidgetButton(textResource(TextResource("B2Core.B2TraderAndroid.Tab.OpenOrdersCancelAll")), "CancelAllOrders", actions.onCancelAllOrdersClick)

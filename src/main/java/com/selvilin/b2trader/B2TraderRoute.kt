@@ -38,7 +38,8 @@ import unnamed.CreationExtrasHelper
 import unnamed.DefaultFactoryOwner
 import unnamed.EffectRouter
 import unnamed.EventSource
-import unnamed.ClosedPositionsViewModel as FilteredEventsViewModel
+import unnamed.FilteredEventsViewModel
+import unnamed.paginator
 import unnamed.KClassFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
@@ -714,7 +715,7 @@ class B2TraderRoute(
         composer.endGroup(false)
         // Filtered events go to ordersEffects, the same handler the orders view model uses. Both
         // streams therefore share one pop action and its forward link to sharedEffects.
-        CommonComposables.collectEvents((filteredEventsViewModel as EventSource).events, ordersEffects, null, composer, 64)
+        CommonComposables.collectEvents((filteredEventsViewModel as FilteredEventsViewModel).events.filterIsInstance<AccountEvent>(), ordersEffects, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceGroup(20144944)

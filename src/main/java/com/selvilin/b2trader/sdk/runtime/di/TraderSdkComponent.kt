@@ -5,7 +5,8 @@ import unnamed.PlaceOrderScope
 import com.selvilin.b2trader.orders.OrdersViewModel
 import com.selvilin.b2trader.positions.PositionsViewModel
 import unnamed.B2TraderViewModel
-import unnamed.ClosedPositionsViewModel
+import unnamed.FilteredEventsViewModel
+import unnamed.closedPositionsViewModel
 import unnamed.MarketChart
 import unnamed.MarketDetailsViewModel
 import unnamed.SecuritySettingsViewModel
@@ -121,7 +122,7 @@ internal class TraderSdkComponent private constructor(
             // The terminal's chart and tabs (B2TraderRoute).
             MarketChart::class.java to { MarketChart(services) },
             PositionsViewModel::class.java to { PositionsViewModel(services.positions, services.settings) },
-            ClosedPositionsViewModel::class.java to { ClosedPositionsViewModel(services) },
+            FilteredEventsViewModel::class.java to { closedPositionsViewModel(services) },
             OrdersViewModel::class.java to { OrdersViewModel(services.orders, services.settings) },
             ToggleViewModel::class.java to { ToggleViewModel(services) },
             SheetViewModel::class.java to { SheetViewModel() },
