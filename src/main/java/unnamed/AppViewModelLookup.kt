@@ -76,3 +76,18 @@ typealias CallbackExtras = CreationExtrasHelper
 
 /** Hilt's creation extras with an assisted view model's creation callback. */
 fun <F> CreationExtras.withCreationCallback(callback: (F) -> ViewModel): CreationExtras = hiltCreationCallback(callback)
+
+// The same names as the sign-in's second-factor routes spell them.
+typealias ComponentLookup = AppComponents
+typealias EntryPointAccess = ServiceLocator
+typealias EntryPointAccessor = ServiceLocator
+typealias EntryPointImpl = KeyFlagProvider
+typealias ViewModelEntryPointImpl = KeyFlagProvider
+typealias ExtrasSupport = CreationExtrasHelper
+typealias ScopedViewModelProvider = ViewModelProviderImpl
+typealias BaseViewModel = ViewModel
+typealias TypeFactories = KClassFactory
+typealias ComposeSupport = ComposeUtil
+typealias Requirements = Checks
+typealias ClassChecks = Checks
+typealias ModifierSupport = ModifierHelper

@@ -37,6 +37,7 @@ object Checks {
 }
 
 object Failures {
+    @JvmStatic fun failFor(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun fail(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
     @JvmStatic fun illegalState(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
     @JvmStatic fun throwIllegalState(vararg message: Any?): Nothing = throw IllegalStateException(message(message))

@@ -95,6 +95,12 @@ typealias li3 = ComposerDefaults
 
 // Composer members that R8 left under its own names or that the code calls in another form.
 
+/** The restart scope's block, which R8 wrote as a field: set through updateScope. */
+var ScopeUpdateScope.block: (Composer, Int) -> Unit
+    get() = throw UnsupportedOperationException("the restart scope's block is write-only")
+    set(value) = updateScope(value)
+typealias RouteRecomposer = RouteRestarter
+
 /** ComposerImpl.end(isNode): closes a node or a replace group. */
 fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 fun Composer.endGroup(isNode: Boolean) = end(isNode)

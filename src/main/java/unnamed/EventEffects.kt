@@ -115,6 +115,10 @@ object TerminalEffects {
     @JvmStatic
     fun collectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) =
         EventEffects.collect(events, handler, composer)
+
+    @JvmStatic
+    fun collect(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) =
+        EventEffects.collect(events, handler, composer)
 }
 
 /** Opens the routes the view model asks for over its own (a route, the range picker), and hands an applied filter to the route that asked for it, closing. */

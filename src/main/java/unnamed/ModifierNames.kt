@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Shape
@@ -18,6 +20,7 @@ object ModifierHelper {
     @JvmStatic fun screenModifier(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun extend(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun decorate(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun of(modifier: Modifier): Modifier = Modifier.then(modifier)
 
     /** Modifier.shadow(elevation dp, shape), clipping and colours at their defaults. */
     @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, defaults: Int): Modifier =
@@ -42,3 +45,6 @@ object ScreenModifiers {
 
 /** Modifier.then on the empty modifier, as ModifierHelper.wrap (the password routes'). */
 fun Modifier.wrap(): Modifier = Modifier.then(this)
+
+/** The screen's whole size inside the system bars (the password change's routes). */
+fun Modifier.withScreenInsets(): Modifier = fillMaxSize().systemBarsPadding()

@@ -44,7 +44,9 @@ fun screenId(): String = "Screen#" + UUID.randomUUID()
 /** The same, where a route's default key takes it from MathUtils. */
 object MathUtils {
     @JvmStatic fun screenId(): String = unnamed.screenId()
+    @JvmStatic fun newKey(): String = unnamed.screenId()
 }
+typealias RouteKeys = MathUtils
 
 /** The navigator's CompositionLocal and its value where the code reads it (with its composer, in lowered code). */
 object NavigatorLocals {
@@ -67,9 +69,12 @@ object NavigatorLocals {
 }
 
 /** The same, where the code reads the local as NavigatorLocal.INSTANCE. */
+typealias NavControllerLocal = NavigatorLocal
+
 class NavigatorLocal private constructor() {
     companion object {
         @JvmField val INSTANCE: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
+        @JvmField val local: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
 
         @JvmStatic
         fun <T> current(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
@@ -79,3 +84,7 @@ class NavigatorLocal private constructor() {
 /** The same, as a call (the password routes'). */
 @Composable
 fun <T : Any> ProvidableCompositionLocal<T?>.requireCurrent(): T = voyagerCurrentOrThrow
+
+/** The same, under the password change's routes' name. */
+@Composable
+fun <T : Any> ProvidableCompositionLocal<T?>.requireValue(): T = voyagerCurrentOrThrow

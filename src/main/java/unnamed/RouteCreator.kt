@@ -10,6 +10,10 @@ import com.selvilin.presentation.Route
  */
 class RouteCreator<T : Route>(private val read: (Parcel) -> T) : Parcelable.Creator<T> {
 
+    /** The route of RouteParcelCreator6's kind (the sign-in's authenticator code: 26). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(kind: Int) : this({ RouteParcelCreator6(kind).createFromParcel(it) as T })
+
     override fun createFromParcel(source: Parcel): T = read(source)
 
     @Suppress("UNCHECKED_CAST")

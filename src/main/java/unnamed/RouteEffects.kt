@@ -104,3 +104,7 @@ object ActivityLaunchers {
 /** The same contracts and launchers under the names other routes give them. */
 typealias ResultContract = LauncherContract
 typealias ResultLaunchers = ActivityLaunchers
+
+/** Activity's BackHandler under the package's name (the password change's routes). */
+@Composable
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) = androidx.activity.compose.BackHandler(enabled, onBack)

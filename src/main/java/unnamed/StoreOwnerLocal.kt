@@ -62,6 +62,11 @@ object CreationExtrasHelper {
 
     @JvmStatic
     fun <F> withCreationCallback(extras: CreationExtras, callback: (F) -> ViewModel): CreationExtras = extras.withCreationCallback(callback)
+
+    /** The same, for a callback remembered with its types left out (the sign-in's second-factor routes). */
+    @JvmStatic
+    @JvmName("withAnyCreationCallback")
+    fun withCreationCallback(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = withCallback(extras, callback)
 }
 
 typealias ModelStoreOwners = StoreOwnerLocal

@@ -51,6 +51,10 @@ object ContextStore {
 
     @JvmStatic
     fun applicationScope(context: Context): android.app.Activity = context.findActivity()
+
+    /** The same (the sign-in's authenticator code route). */
+    @JvmStatic
+    fun of(context: Context): android.app.Activity = context.findActivity()
 }
 
 /**
@@ -108,6 +112,9 @@ class KClassMapper {
     fun <T : Any> classRef(type: Class<T>): KClass<T> = type.kotlin
 
     fun <T : Any> classOf(type: Class<T>): KClass<T> = type.kotlin
+
+    fun <T : Any> classFor(type: Class<T>): KClass<T> = type.kotlin
 }
 
 fun KClass<*>.qualifiedName(): String? = qualifiedName
+fun KClass<*>.canonicalName(): String? = qualifiedName

@@ -67,3 +67,25 @@ fun Screen(
     onButtonClick: () -> Unit,
     modifier: Modifier,
 ) = TwofaCodeScreen(screenState, onBackClick, inputText, onButtonClick, modifier, title, bodyTitle, bodySubtitle)
+
+/** The password change's code under its route's names. */
+@Composable
+fun TwofaCodeScreen(
+    state: SmsCodeState,
+    screenTitle: TextResource,
+    title: TextResource,
+    closeScreen: () -> Unit,
+    updateCode: (String) -> Unit,
+    submit: () -> Unit,
+    modifier: Modifier,
+) = TwofaCodeScreen(state, closeScreen, updateCode, submit, modifier, screenTitle, title)
+
+/** The password reset's authenticator code under its route's names. */
+@Composable
+fun TwofaCodeScreen(
+    state: SmsCodeState,
+    onBackClick: () -> Unit,
+    onFirstCharUpdate: (String) -> Unit,
+    onSubmit: () -> Unit,
+    modifier: Modifier,
+) = TwofaCodeScreen(state, onBack = onBackClick, onCodeChanged = onFirstCharUpdate, onSubmit = onSubmit, modifier = modifier)

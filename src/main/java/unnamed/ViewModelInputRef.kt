@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * A bound function reference (TfaSmsViewModel: updateCode) as R8 merged them into one class: the
+ * A bound function reference (TfaSmsViewModel, TfaGoogleViewModel: updateCode) as R8 merged them into one class: the
  * index passed last tells which method invoke calls on the receiver.
  */
 class ViewModelInputRef(
@@ -17,6 +17,6 @@ class ViewModelInputRef(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
-        return (receiver as TfaSmsViewModel).updateCode(p1 as String)
+        return (receiver as CodeEntryViewModel).updateCode(p1 as String)
     }
 }

@@ -1,6 +1,7 @@
 package com.selvilin.presentation.viewmodel
 
 import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.hilt.getViewModel
@@ -24,6 +25,18 @@ inline fun <reified VM, reified F> Screen.viewModel(eventHandler: EffectHandler2
 @Composable
 inline fun <reified VM> Screen.viewModel(eventHandler: EffectHandler2): VM where VM : ViewModel, VM : EventSource {
     val viewModel = getViewModel<VM>()
+    CollectEvents(viewModel.events, eventHandler)
+    return viewModel
+}
+
+/**
+ * The same, called by its full name with no screen as receiver (the password change's routes): Hilt's
+ * view model of the store owner in scope.
+ */
+@Composable
+inline fun <reified VM, reified F> viewModel(eventHandler: EffectHandler2, noinline creationCallback: (F) -> VM): VM
+    where VM : ViewModel, VM : EventSource {
+    val viewModel = hiltViewModel<VM, F>(creationCallback = creationCallback)
     CollectEvents(viewModel.events, eventHandler)
     return viewModel
 }

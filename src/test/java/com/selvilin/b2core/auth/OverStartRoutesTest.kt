@@ -6,8 +6,12 @@ import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.auth.biometry.OnboardingBiometryStepRoute
 import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute
 import com.selvilin.b2core.auth.signup.twofactor.email.SignUpEmailCodeRoute
+import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
 import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute
+import com.selvilin.b2core.password.change.password.ChangeNewPasswordRoute
 import com.selvilin.b2core.password.forgot.password.ForgotNewPasswordRoute
+import com.selvilin.b2core.password.reset.code.ResetTwoFaCodeRoute
 import com.selvilin.b2core.showsTag
 import com.selvilin.b2core.tapTag
 import java.time.Duration
@@ -49,7 +53,37 @@ class OverStartRoutesTest {
     @Test
     fun skippingTheBiometryStepClosesIt() = overStart(OnboardingBiometryStepRoute(), "BiometryEnable", "BiometrySkip")
 
+    @Test
+    fun backClosesThePasswordChangeCode() = overStart(ChangeTwoFaCodeRoute(WalletAddress("c1"), "change-code"), "CodeInput", "B2TopAppBarIconBack")
+
+    @Test
+    fun backClosesThePasswordChangeNewPassword() = overStart(ChangeNewPasswordRoute(WalletAddress("c1"), "change-password"), "PasswordInput", "B2TopAppBarIconBack")
+
+    @Test
+    fun backClosesTheResetAuthenticatorCode() = overStart(ResetTwoFaCodeRoute("t1", "reset-code"), "CodeInput", "B2TopAppBarIconBack")
+
+    /** The sign-in's choice of second factor opens the SMS code, then the authenticator's; back closes each, then the choice. */
+    @Test
+    fun theSecondFactorChoiceOpensEachCode() {
+        val activity = pushOverStart(TfaSelectRoute("t1", "tfa-select"), "TfaSelectGoogle")
+        for (method in listOf("TfaSelectSms", "TfaSelectGoogle")) {
+            tapTag(activity, method)
+            tapTag(activity, "ContinueButton")
+            awaitScreen(activity) { showsTag(activity, "CodeInput") && !showsTag(activity, "TfaSelectGoogle") }
+            tapTag(activity, "B2TopAppBarIconBack")
+            awaitScreen(activity) { showsTag(activity, "TfaSelectGoogle") && !showsTag(activity, "CodeInput") }
+        }
+        tapTag(activity, "B2TopAppBarIconBack")
+        awaitScreen(activity) { !showsTag(activity, "TfaSelectGoogle") && showsTag(activity, "SignInButton") }
+    }
+
     private fun overStart(route: cafe.adriel.voyager.core.screen.Screen, shown: String, close: String) {
+        val activity = pushOverStart(route, shown)
+        tapTag(activity, close)
+        awaitScreen(activity) { !showsTag(activity, shown) && showsTag(activity, "SignInButton") }
+    }
+
+    private fun pushOverStart(route: cafe.adriel.voyager.core.screen.Screen, shown: String): MainActivity {
         val app = RuntimeEnvironment.getApplication() as App
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -58,7 +92,6 @@ class OverStartRoutesTest {
         val events = ScreenViewModel::class.java.getDeclaredField("eventSource").apply { isAccessible = true }.get(activity.viewModel.value) as MainEvents
         events.send(PushRoute(route))
         awaitScreen(activity) { showsTag(activity, shown) }
-        tapTag(activity, close)
-        awaitScreen(activity) { !showsTag(activity, shown) && showsTag(activity, "SignInButton") }
+        return activity
     }
 }

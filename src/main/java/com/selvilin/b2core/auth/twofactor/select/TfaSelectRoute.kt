@@ -1,21 +1,49 @@
 package com.selvilin.b2core.auth.twofactor.select
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.RouteParcelCreator6
-import unnamed.SignInEventHandler
-import unnamed.rememberEventChainWith
-import unnamed.TfaSelectScreen
+import unnamed.BaseViewModel
+import unnamed.Callback
+import unnamed.Checks
+import unnamed.ClassRefs
+import unnamed.ComponentLookup
+import unnamed.ComposeSupport
+import unnamed.ComposerRef
+import unnamed.ComposerSentinels
+import unnamed.ComposerState
+import unnamed.DefaultFactoryOwner
+import unnamed.EntryPointAccess
+import unnamed.EntryPointImpl
+import unnamed.TerminalEffects as EventEffects
+import unnamed.EventSource
+import unnamed.ExtrasSupport
+import unnamed.InjectingViewModelFactory
+import unnamed.LifecycleHost
+import unnamed.LifecycleLocals
+import unnamed.ModifierSupport
+import unnamed.NavigationHandlerFactory
+import unnamed.Navigator
+import unnamed.NavigatorLocal
+import unnamed.Requirements
+import unnamed.RouteExtrasCallback
+import unnamed.RouteParcelCreator6 as RouteParcelCreator
+import unnamed.RouteRecomposer
+import unnamed.ScopedViewModelProvider
+import unnamed.StoreOwnerLocal
+import unnamed.TfaSelectScreenKt
+import unnamed.TfaSelectState
 import unnamed.TfaSelectViewModel
+import unnamed.TfaActionRef as ViewModelActionRef
+import unnamed.ViewModelComponentBuilder
+import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.block
+import unnamed.endGroup
+import unnamed.qualifiedName
+import unnamed.shouldExecute
 
 /**
  * Route to the two-factor method choice screen. It carries the token and a key, and is written to
@@ -26,14 +54,141 @@ class TfaSelectRoute(
     override val key: String,
 ) : Route {
 
-    @Composable
-    override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
-        // Events of the view model open the chosen method's code screen on this navigator.
-        val handler = rememberEventChainWith { SignInEventHandler(navigator) }
-        val selectViewModel = viewModel<TfaSelectViewModel, TfaSelectViewModel.Factory>(handler) { it.create(token) }
-        val screenState = selectViewModel.state.collectAsState().value
-        TfaSelectScreen(screenState, selectViewModel::selectGoogle, selectViewModel::selectSms, selectViewModel::submit, selectViewModel::onBack, Modifier.fillMaxSize().systemBarsPadding())
+    override fun Content(changed: Int, composer: ComposerRef) {
+        val state = composer as ComposerState
+        state.startRestartGroup(-906516761)
+        // 4 means this route changed and 2 means unchanged; the caller's bits are OR-ed in. For
+        // example, changed = 0 with an unchanged route gives dirty = 2.
+        val dirty = (if (state.changed(this)) 4 else 2) or changed
+        // With dirty = 2 the second argument is false and the body may be skipped. A changed route
+        // (4) or a set low bit from the caller forces it to run.
+        if (state.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            val navigator = NavigatorLocal.current(NavigatorLocal.local, state) as Navigator
+            val navigatorChanged = state.changedInstance(navigator)
+            // Remembered slots are read by position, so these reads must keep the same order on
+            // every pass.
+            var handlerFactory = state.rememberedValue()
+            val empty = ComposerSentinels.empty
+            // The handler factory is rebuilt only when the navigator instance changes or on the
+            // first pass.
+            if (navigatorChanged || handlerFactory === empty) {
+                handlerFactory = NavigationHandlerFactory(navigator, 2)
+                state.updateRememberedValue(handlerFactory)
+            }
+            val handler = EventEffects.rememberHandler(handlerFactory as Callback, state)
+            // Bits 1..3 of the dirty mask tell whether this route instance changed.
+            val routeChanged = (dirty and 0xe) == 4
+            // This callback captures this route, so it is replaced whenever the route instance
+            // changes.
+            var extrasCallback = state.rememberedValue()
+            if (routeChanged || extrasCallback === empty) {
+                extrasCallback = RouteExtrasCallback(this, 9)
+                state.updateRememberedValue(extrasCallback)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val creationCallback = extrasCallback as Function1<Any?, Any?>
+            state.startReplaceGroup(909880608)
+            val context = state.consume(LocalContext) as Context
+            val lifecycleHost = state.consume(LifecycleLocals.localOwner) as LifecycleHost
+            val storeOwner = StoreOwnerLocal.current(state)
+            // Without a store owner there is nowhere to keep the view model, so composition fails
+            // here.
+            if (storeOwner == null) {
+                Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val classRefFactory = ClassRefs.factory
+            val classChanged = state.changed(classRefFactory.classOf(TfaSelectViewModel::class.java))
+            var viewModel = state.rememberedValue()
+            // The view model is resolved only on the first pass or when the class reference
+            // changes. Later passes reuse the remembered instance.
+            if (classChanged || viewModel === empty) {
+                // The lifecycle host must supply the default factory and creation extras used
+                // below.
+                val factoryOwner = lifecycleHost as? DefaultFactoryOwner
+                if (factoryOwner == null) {
+                    Checks.illegalArgument(ComposeSupport.withSuffix(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
+                    return
+                }
+                val viewModelStore = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    Checks.illegalArgument(ComposeSupport.ownerWithSuffix(storeOwner, " is null or have a null viewModelStore"))
+                    return
+                }
+                // The route-bound callback is attached to the owner's default extras before the
+                // provider is built.
+                val extras = ExtrasSupport.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
+                val component = ComponentLookup.fromContext(context)
+                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                // The injecting factory is built from the application component's entry point.
+                val entryPoint = EntryPointAccess.get(ViewModelEntryPoint::class.java, component) as EntryPointImpl
+                val viewModelKeys = EntryPointImpl.viewModelKeys()
+                val componentBuilder = ViewModelComponentBuilder(14, entryPoint.singletonComponent, entryPoint.retainedComponent)
+                val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ScopedViewModelProvider(viewModelStore, factory, extras)
+                val classRef = classRefFactory.classOf(TfaSelectViewModel::class.java)
+                val className = classRef.qualifiedName()
+                // Local and anonymous classes have no qualified name, so they cannot form a store
+                // key.
+                if (className == null) {
+                    Requirements.illegalArgument("Local and anonymous classes can not be ViewModels")
+                    return
+                }
+                // The key is the prefix plus the class name, so a store holds at most one instance
+                // of this class under this key.
+                viewModel = ComposeSupport.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, classRef, state)
+            }
+            val baseViewModel = viewModel as BaseViewModel
+            // One-off events from the view model are routed to the navigation handler.
+            EventEffects.collectEvents((baseViewModel as EventSource).events, handler, null, state, 64)
+            state.endGroup(false)
+            val selectViewModel = baseViewModel as TfaSelectViewModel
+            val screenState = ComposeSupport.collectState(selectViewModel.state, state) as TfaSelectState
+            // Each action reference is remembered and rebuilt only when the view model instance
+            // changes. The screen then gets the same callback objects between passes and never
+            // targets an older instance.
+            val googleChanged = state.changedInstance(selectViewModel)
+            var selectGoogle = state.rememberedValue()
+            if (googleChanged || selectGoogle === empty) {
+                val ref = ViewModelActionRef(0, selectViewModel, TfaSelectViewModel::class.java, "selectGoogle", "selectGoogle()V", 0, 1)
+                state.updateRememberedValue(ref)
+                selectGoogle = ref
+            }
+            val onSelectGoogle = selectGoogle as Callback
+            val smsChanged = state.changedInstance(selectViewModel)
+            var selectSms = state.rememberedValue()
+            if (smsChanged || selectSms === empty) {
+                val ref = ViewModelActionRef(0, selectViewModel, TfaSelectViewModel::class.java, "selectSms", "selectSms()V", 0, 2)
+                state.updateRememberedValue(ref)
+                selectSms = ref
+            }
+            val onSelectSms = selectSms as Callback
+            val submitChanged = state.changedInstance(selectViewModel)
+            var submit = state.rememberedValue()
+            if (submitChanged || submit === empty) {
+                val ref = ViewModelActionRef(0, selectViewModel, TfaSelectViewModel::class.java, "submit", "submit()V", 0, 3)
+                state.updateRememberedValue(ref)
+                submit = ref
+            }
+            val onSubmit = submit as Callback
+            val backChanged = state.changedInstance(selectViewModel)
+            var back = state.rememberedValue()
+            if (backChanged || back === empty) {
+                val ref = ViewModelActionRef(0, selectViewModel, TfaSelectViewModel::class.java, "onBack", "onBack()V", 0, 4)
+                state.updateRememberedValue(ref)
+                back = ref
+            }
+            // Passes 0 as the change bits for the screen.
+            TfaSelectScreenKt.TfaSelectScreen(screenState, onSelectGoogle, onSelectSms, onSubmit, back as Callback, ModifierSupport.decorate(d.c), state, 0)
+        } else {
+            state.skipToGroupEnd()
+        }
+        // The scope is null when nothing was read that could invalidate it. Otherwise a restart
+        // block built from this route and the original bits is registered.
+        val scope = state.endRestartGroup()
+        if (scope != null) {
+            scope.block = RouteRecomposer(this, changed, 14)
+        }
     }
 
     /**
@@ -48,7 +203,9 @@ class TfaSelectRoute(
     }
 
     companion object {
+        // Shared creator, selected by route index.
+        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<TfaSelectRoute> = RouteParcelCreator6(27) as Parcelable.Creator<TfaSelectRoute>
+        val CREATOR: Parcelable.Creator<TfaSelectRoute> = RouteParcelCreator(27) as Parcelable.Creator<TfaSelectRoute>
     }
 }

@@ -2,24 +2,24 @@ package com.selvilin.b2core.password.change.code
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.PasswordEventHandler
-import unnamed.RouteParcelCreator5
-import unnamed.WalletAddress
-import unnamed.rememberEventChainWith
 import com.selvilin.localization.translations.textresource.TextResource
+import com.selvilin.presentation.Route
+import unnamed.BackHandler
 import unnamed.ChangeTwoFaCodeViewModel
+import unnamed.LocalNavController
+import unnamed.NavBackStack
+import unnamed.PasswordEventHandler
+import unnamed.RouteParcelCreator5 as RouteParcelCreator
 import unnamed.TwofaCodeScreen
+import unnamed.WalletAddress
+import unnamed.collectState
+import unnamed.rememberEventChainWith
+import unnamed.rememberEventHandler
+import unnamed.requireValue
+import unnamed.withScreenInsets
 
 class ChangeTwoFaCodeRoute(
     private val parent: WalletAddress,
@@ -28,14 +28,18 @@ class ChangeTwoFaCodeRoute(
 
     @Composable
     override fun Content() {
-        val navController = LocalNavigator.currentOrThrow
-        // The view model's events open the change's next step, on this navigator.
+        // The cast throws if the provided controller is not a NavBackStack. Both pop references
+        // below need that type.
+        val navController = LocalNavController.requireValue() as NavBackStack
+        // Handler for the one-off events the view model emits
         val eventHandler = rememberEventChainWith { PasswordEventHandler(navController) }
 
-        val viewModel = viewModel<ChangeTwoFaCodeViewModel, ChangeTwoFaCodeViewModel.Factory>(eventHandler) { factory ->
-            factory.create(parent)
-        }
-        val state by viewModel.state.collectAsState()
+        val viewModel =
+            com.selvilin.presentation.viewmodel.viewModel<ChangeTwoFaCodeViewModel, ChangeTwoFaCodeViewModel.Factory>(
+                eventHandler = eventHandler,
+                creationCallback = { factory -> factory.create(parent) }
+            )
+        val state by viewModel.state.collectState()
 
         // System back and the close button both call pop, so either way of leaving the screen has
         // the same effect.
@@ -43,12 +47,12 @@ class ChangeTwoFaCodeRoute(
 
         TwofaCodeScreen(
             state = state,
-            onBack = navController::pop,
-            onCodeChanged = viewModel::updateCode,
-            onSubmit = viewModel::submitCode,
-            modifier = Modifier.fillMaxSize().systemBarsPadding(),
-            title = TextResource("B2Core.Android.Password.ChangeTwofaCode.ScreenTitle"),
-            heading = TextResource("B2Core.Android.Password.ChangeTwofaCode.Title"),
+            screenTitle = TextResource("B2Core.Android.Password.ChangeTwofaCode.ScreenTitle"),
+            title = TextResource("B2Core.Android.Password.ChangeTwofaCode.Title"),
+            closeScreen = navController::pop,
+            updateCode = viewModel::updateCode,
+            submit = viewModel::submitCode,
+            modifier = d.c.withScreenInsets()
         )
     }
 
@@ -67,6 +71,6 @@ class ChangeTwoFaCodeRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ChangeTwoFaCodeRoute> = RouteParcelCreator5(8) as Parcelable.Creator<ChangeTwoFaCodeRoute>
+        val CREATOR: Parcelable.Creator<ChangeTwoFaCodeRoute> = RouteParcelCreator(8) as Parcelable.Creator<ChangeTwoFaCodeRoute>
     }
 }

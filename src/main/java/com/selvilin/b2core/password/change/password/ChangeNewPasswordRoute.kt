@@ -2,24 +2,24 @@ package com.selvilin.b2core.password.change.password
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.PasswordEventHandler
-import unnamed.RouteParcelCreator5
-import unnamed.WalletAddress
-import unnamed.rememberEventChainWith
 import com.selvilin.localization.compose.weblateString
+import com.selvilin.presentation.Route
+import unnamed.BackHandler
 import unnamed.ChangeNewPasswordViewModel
+import unnamed.LocalNavController
+import unnamed.NavBackStack
 import unnamed.NewPasswordScreen
+import unnamed.PasswordEventHandler
+import unnamed.RouteParcelCreator5 as RouteParcelCreator
+import unnamed.WalletAddress
+import unnamed.collectState
+import unnamed.rememberEventChainWith
+import unnamed.rememberEventHandler
+import unnamed.requireValue
+import unnamed.withScreenInsets
 
 class ChangeNewPasswordRoute(
     private val parent: WalletAddress,
@@ -28,16 +28,20 @@ class ChangeNewPasswordRoute(
 
     @Composable
     override fun Content() {
-        val navController = LocalNavigator.currentOrThrow
-        // The view model's events close the change once the password is set.
+        // The cast throws if the provided controller is not a NavBackStack. Both pop references
+        // below need that type.
+        val navController = LocalNavController.requireValue() as NavBackStack
+        // Handler for the one-off events the view model emits
         val eventHandler = rememberEventChainWith { PasswordEventHandler(navController) }
 
         // The factory gets this route's parent, so the view model is created for that value.
-        val viewModel = viewModel<ChangeNewPasswordViewModel, ChangeNewPasswordViewModel.Factory>(eventHandler) { factory ->
-            factory.create(parent)
-        }
+        val viewModel =
+            com.selvilin.presentation.viewmodel.viewModel<ChangeNewPasswordViewModel, ChangeNewPasswordViewModel.Factory>(
+                eventHandler = eventHandler,
+                creationCallback = { factory -> factory.create(parent) }
+            )
 
-        val state by viewModel.state.collectAsState()
+        val state by viewModel.state.collectState()
 
         // System back and the close button both call pop, so either way of leaving the screen has
         // the same effect.
@@ -52,7 +56,7 @@ class ChangeNewPasswordRoute(
             togglePasswordVisibility = viewModel::togglePasswordVisibility,
             updatePasswordConfirmation = viewModel::updatePasswordConfirmation,
             togglePasswordConfirmationVisibility = viewModel::togglePasswordConfirmationVisibility,
-            modifier = Modifier.fillMaxSize().systemBarsPadding()
+            modifier = d.c.withScreenInsets()
         )
     }
 
@@ -69,6 +73,6 @@ class ChangeNewPasswordRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ChangeNewPasswordRoute> = RouteParcelCreator5(7) as Parcelable.Creator<ChangeNewPasswordRoute>
+        val CREATOR: Parcelable.Creator<ChangeNewPasswordRoute> = RouteParcelCreator(7) as Parcelable.Creator<ChangeNewPasswordRoute>
     }
 }

@@ -1,24 +1,34 @@
 package com.selvilin.b2core.password.reset.code
 
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import com.selvilin.localization.translations.textresource.TextResource
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
 import kotlinx.parcelize.Parcelize
-import unnamed.LocalNavBackStack
+import unnamed.ActivityComponentImpl
+import unnamed.AnnotatedAnalyticsEventsEffect
+import unnamed.BackPressHandler
+import unnamed.ContextUtils
+import unnamed.CreationExtrasHelper
+import unnamed.EntryPointAccessor
+import unnamed.LocalBackStack
+import unnamed.LocalScreenOwner
 import unnamed.SignInEventHandler
-import unnamed.TfaGoogleViewModel
+import unnamed.TfaGoogleViewModel as SessionViewModel
 import unnamed.TwofaCodeScreen
+import unnamed.ViewModelComponentBuilder
+import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelFactoryImpl
+import unnamed.ViewModelProviderImpl
 import unnamed.rememberEventChainWith
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.requireCurrent
+import unnamed.wrap
 
-/** The authenticator's code that completes a password reset's sign-in; token is the reset's 2FA challenge. */
 @Parcelize
 class ResetTwoFaCodeRoute(
     val token: String,
@@ -26,29 +36,79 @@ class ResetTwoFaCodeRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navBackStack = LocalNavBackStack.currentOrThrow
-        // A confirmed code closes the sign-in screens like the sign-in's own code does.
-        val eventChain = rememberEventChainWith { SignInEventHandler(navBackStack) }
+        val navBackStack = LocalBackStack.requireCurrent()
+        val context = LocalContext.current
+        val backPressHandler = rememberEventChainWith {
+            SignInEventHandler(navBackStack)
+        }
 
-        // The route's token goes to the view model, which sends it with the code.
-        val viewModel: TfaGoogleViewModel = viewModel(eventChain) { factory: TfaGoogleViewModel.Factory ->
+        // The route itself is passed to the factory, so the view model gets this route's token and
+        // key.
+        val creationCallback: (SessionViewModel.Factory) -> SessionViewModel = { factory ->
             factory.create(token)
         }
+
+        val screenOwner = LocalScreenOwner.current
+        // Throws IllegalStateException when composed with no ViewModelStoreOwner in scope.
+        val storeOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+
+        // The view model is built through the activity's component and stored under its class name.
+        val viewModel: SessionViewModel = remember(SessionViewModel::class) {
+            // The remember key never changes, so this block runs once per composition entry;
+            // owners or context that change afterwards are ignored.
+            val factoryOwner = checkNotNull(screenOwner as? HasDefaultViewModelProviderFactory) {
+                "$screenOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
+            }
+            val viewModelStore = checkNotNull(storeOwner.viewModelStore) {
+                "$storeOwner is null or have a null viewModelStore"
+            }
+            val extras = CreationExtrasHelper.withCreationCallback(
+                factoryOwner.defaultViewModelCreationExtras,
+                creationCallback,
+            )
+            val activity = ContextUtils.findActivity(context)
+            val delegateFactory = factoryOwner.defaultViewModelProviderFactory
+            // The cast throws ClassCastException unless the entry point is an
+            // ActivityComponentImpl.
+            val component = EntryPointAccessor.get(ViewModelEntryPoint::class.java, activity) as ActivityComponentImpl
+            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
+            val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
+            val factory = ViewModelFactoryImpl(viewModelKeys, delegateFactory, componentBuilder)
+            val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+            val viewModelClass = SessionViewModel::class
+            // Local and anonymous classes have no qualifiedName and fail here with
+            // IllegalArgumentException.
+            val className = requireNotNull(viewModelClass.qualifiedName) {
+                "Local and anonymous classes can not be ViewModels"
+            }
+            // The key depends on the class name alone, not on token or key, so routes sharing a
+            // store share one key.
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", viewModelClass)
+        }
+
+        // Events share the chain that pops the back stack.
+        AnnotatedAnalyticsEventsEffect(
+            events = viewModel.events,
+            eventChain = backPressHandler,
+            null,
+        )
 
         // Recomposes on every state emission, starting from the current value.
         val state by viewModel.state.collectAsState()
 
         // System back and the back click both only pop the back stack.
-        BackHandler(onBack = navBackStack::pop)
+        BackPressHandler {
+            navBackStack.pop()
+        }
 
         TwofaCodeScreen(
             state = state,
-            onBack = navBackStack::pop,
-            onCodeChanged = viewModel::updateCode,
+            onBackClick = navBackStack::pop,
+            onFirstCharUpdate = viewModel::updateCode,
             onSubmit = viewModel::submitCode,
-            modifier = Modifier.fillMaxSize().systemBarsPadding(),
-            heading = TextResource("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleTitle"),
-            subtitle = TextResource("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleBody"),
+            modifier = d.c.wrap(),
         )
     }
 }

@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
+import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
+import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
+import com.selvilin.presentation.Route
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// What the sign-in's second-factor routes (lowered bodies) remember and call, under their names:
+// the link their view model's events go to, the creation callback handing the route's token to the
+// view model's factory, the bound references of the view model's actions and the screens with the
+// composer.
+
+/** The sign-in's link on the route's navigator (kinds 1, 2, 3: the authenticator's, the choice's and the SMS code's). */
+class RouteEventHandlers(private val navigator: Navigator, private val kind: Int) : () -> EffectHandler2 {
+    override fun invoke(): EffectHandler2 = SignInEventHandler(navigator)
+}
+typealias NavigationHandlerFactory = RouteEventHandlers
+
+/** The view model's creation from the route's token: kind 8 the authenticator's code, 9 the choice, 10 the SMS code. */
+class RouteExtrasCallback(private val route: Route, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(factory: Any?): Any? = when (kind) {
+        8 -> (factory as TfaGoogleViewModel.Factory).create((route as TfaGoogleRoute).account)
+        9 -> (factory as TfaSelectViewModel.Factory).create((route as TfaSelectRoute).token)
+        10 -> (factory as TfaSmsViewModel.Factory).create((route as TfaSmsRoute).token)
+        else -> throw IllegalArgumentException("RouteExtrasCallback kind $kind")
+    }
+}
+typealias RouteCreationCallbacks = RouteExtrasCallback
+
+/** A bound reference to a second-factor view model's action, called by its name. */
+class TfaActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, index: Int) :
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? = when (val viewModel = boundReceiver) {
+            is TfaSelectViewModel -> when (name) {
+                "selectGoogle" -> viewModel.selectGoogle()
+                "selectSms" -> viewModel.selectSms()
+                "submit" -> viewModel.submit()
+                else -> viewModel.onBack()
+            }
+            is TfaSmsViewModel -> if (name == "submit") viewModel.submitCode() else viewModel.onBack()
+            is TfaGoogleViewModel -> if (name == "submit") viewModel.submitCode() else viewModel.onBack()
+            else -> throw IllegalStateException("TfaActionRef on $viewModel")
+        }
+}
+typealias BackMethodReference = TfaActionRef
+typealias RouteMethodReference = TfaActionRef
+typealias InputMethodReference = ViewModelInputRef
+typealias TfaSmsState = SmsCodeState
+typealias TfaGoogleUiState = SmsCodeState
+
+/** The second factor's screens with the composer, as the routes call them. */
+object TfaSelectScreenKt {
+    @JvmStatic
+    fun TfaSelectScreen(state: TfaSelectState, onSelectGoogle: () -> Unit, onSelectSms: () -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { unnamed.TfaSelectScreen(state, onSelectGoogle, onSelectSms, onSubmit, onBack, modifier) } as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+object TfaSmsScreenKt {
+    @JvmStatic
+    fun TfaSmsScreen(state: SmsCodeState, onCodeChange: Function1<Any?, Any?>, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { unnamed.TfaSmsScreen(state, { onCodeChange(it) }, onSubmit, onBack, modifier) } as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+object TfaGoogleScreenUi {
+    @JvmStatic
+    fun render(state: SmsCodeState, onCodeChange: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { TfaGoogleScreen(state, onCodeChange, onSubmit, onBack, modifier) } as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
