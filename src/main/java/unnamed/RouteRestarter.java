@@ -21,7 +21,7 @@ public final class RouteRestarter implements Function2<Composer, Integer, Unit> 
         this.changed = changed;
     }
 
-    /** The same, with the kind of the merged class R8 made of the routes' restarters (one behaviour for all). */
+    /** The same, as the merged restart lambda was built with its kind (the order book's). */
     public RouteRestarter(Route route, int changed, int kind) {
         this(route, changed);
     }

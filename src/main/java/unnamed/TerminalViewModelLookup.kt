@@ -71,6 +71,13 @@ class ViewModelEntryPoint(@JvmField val component: SdkComponent) : ServiceType, 
     /** The SDK's component, under the name the settings route reads it by. */
     val parentComponent: SdkComponent get() = component
 
+    /** The same two, under the names the included markets' route reads them by. */
+    val componentRoot: SdkComponent get() = component
+    val componentHolder: SdkViewModelSubcomponent.Factory get() = bindings
+
+    /** The SDK's component, under the name the order book's route reads it by. */
+    val singletonComponent: SdkComponent get() = component
+
     override fun getViewModelKeys(): Map<Class<*>, Boolean> = SdkActivityComponent(bindings).viewModelKeys
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ComponentFactory(14, component, bindings)
