@@ -79,7 +79,6 @@ fun <F> CreationExtras.withCreationCallback(callback: (F) -> ViewModel): Creatio
 
 // The same names as the sign-in's second-factor routes spell them.
 typealias ComponentLookup = AppComponents
-typealias EntryPointAccess = ServiceLocator
 typealias EntryPointAccessor = ServiceLocator
 typealias EntryPointImpl = KeyFlagProvider
 typealias ViewModelEntryPointImpl = KeyFlagProvider
