@@ -101,9 +101,6 @@ fun UpdateScopeBlock(route: Route, changed: Int, kind: Int): (Composer, Int) -> 
 var ScopeUpdateScope.updateBlock: (Composer, Int) -> Unit
     get() = throw UnsupportedOperationException("a restart block is only set")
     set(value) = updateScope(value)
-var ScopeUpdateScope.block: (Composer, Int) -> Unit
-    get() = throw UnsupportedOperationException("a restart block is only set")
-    set(value) = updateScope(value)
 
 /** A view model's state flow as the lowered bodies read it before collecting (the first commit's state holders' asFlow). */
 fun <T> StateFlow<T>.asFlow(): StateFlow<T> = this
