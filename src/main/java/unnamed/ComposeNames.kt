@@ -60,6 +60,10 @@ object FlowStates {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = ComposeCalls.collectAsState(flow, composer) as State<T>
+
+    /** The same, under the markets' route's name. */
+    @JvmStatic
+    fun <T> collect(flow: StateFlow<T>, composer: Composer): State<T> = collectAsState(flow, composer)
 }
 
 /** LaunchedEffect keyed on one value. */

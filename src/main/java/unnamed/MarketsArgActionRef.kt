@@ -15,13 +15,14 @@ class MarketsArgActionRef(
     signature: String,
     flags: Int,
     private val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(p1: Any?): Any? {
         when (index) {
             6 -> (receiver as MarketsViewModel).onSearchStateChange(p1 as B2SearchUiState)
             7 -> (receiver as MarketsViewModel).onMarketClick(p1 as B2TraderMarketExtended)
             else -> (receiver as MarketsViewModel).onCategoryClick(p1 as MarketCategory)
         }
+        return Unit
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -114,4 +115,17 @@ fun signColor(value: BigDecimal?): Color = when {
     value == null || value.signum() == 0 -> MaterialTheme.colorScheme.onSurface
     value.signum() > 0 -> Color(0xFF1B873F)
     else -> Color(0xFFC62828)
+}
+
+/** The markets screen as the route's lowered body calls it, with its composer; the search hands its state. */
+object MarketsScreen {
+    @JvmStatic
+    fun render(state: MarketsUiState, onSearchStateChange: (Any?) -> Unit, onReload: () -> Unit, onBack: () -> Unit, onMarketClick: (Any?) -> Unit,
+        onCategoryClick: (Any?) -> Unit, onClearCategoryClick: () -> Unit, onScroll: (Int, Int) -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable {
+            MarketsScreen(state, { query -> onSearchStateChange(B2SearchUiState(isLoading = false, query = query)) }, onReload, onBack, onMarketClick,
+                onCategoryClick, onClearCategoryClick, onScroll, modifier)
+        } as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** What the markets screen is asked to do besides showing its state. */
-sealed interface MarketsEvent {
+sealed interface MarketsEvent : AccountEvent {
     /** Open the terminal of a market. */
     data class OpenMarket(val market: TradingMarket) : MarketsEvent
 }
@@ -28,13 +28,13 @@ sealed interface MarketsEvent {
  * their prices live from the market data hub while the list is shown. The search filters the
  * loaded markets by name or id.
  */
-class MarketsViewModel(private val repository: MarketsRepository) : ViewModel() {
+class MarketsViewModel(private val repository: MarketsRepository) : ViewModel(), EventSource {
 
     private val state = MutableStateFlow(MarketsUiState())
     val uiState: StateFlow<MarketsUiState> = state.asStateFlow()
 
     private val eventChannel = Channel<MarketsEvent>(Channel.UNLIMITED)
-    val events: Flow<MarketsEvent> = eventChannel.receiveAsFlow()
+    override val events: Flow<MarketsEvent> = eventChannel.receiveAsFlow()
 
     private var loaded: List<B2TraderMarketResponse> = emptyList()
     private var prices: Map<String, CfdMarketDataDto> = emptyMap()
@@ -75,6 +75,9 @@ class MarketsViewModel(private val repository: MarketsRepository) : ViewModel() 
     fun onSearchQueryChange(query: String) {
         state.update { it.copy(query = query, markets = visibleMarkets(query)) }
     }
+
+    /** The search bar's state: the list keeps the markets its query matches. */
+    fun onSearchStateChange(search: B2SearchUiState) = onSearchQueryChange(search.query)
 
     fun onMarketClick(market: TradingMarket) {
         eventChannel.trySend(MarketsEvent.OpenMarket(market))

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
 import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute
+import com.selvilin.b2trader.markets.B2TraderMarketsRoute
 import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
 import kotlinx.coroutines.flow.StateFlow
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -34,6 +35,10 @@ typealias ModelBase = androidx.lifecycle.ViewModel
 typealias ModifierChains = ModifierHelper
 typealias RouteCreators = RouteParcelCreator2
 typealias ScopeLookup = ContextScopes
+typealias Extras = ExtrasBuilder
+typealias ComponentSupplier = ComponentFactory
+typealias GeneratedComponent = ViewModelEntryPoint
+typealias B2TraderMarketExtended = TradingMarket
 typealias EventsViewModel = EventSource
 typealias ViewModelProviderHandle = androidx.lifecycle.ViewModelProvider
 
@@ -51,6 +56,7 @@ object ArgumentFailures {
 object ExtrasBuilder {
     @JvmStatic fun withParameters(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = CreationExtrasHelper.withCallback(extras, callback)
     @JvmStatic fun withArgs(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = CreationExtrasHelper.withCallback(extras, callback)
+    @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = CreationExtrasHelper.withCallback(extras, callback)
 }
 
 /** The SDK activity's view-model entry point of a screen's context (the order book's route reads it as the activity's scope). */
@@ -63,6 +69,14 @@ class ParametersLambda(private val route: Any, private val kind: Int) : (Any?) -
     override fun invoke(factory: Any?): Any? = when (kind) {
         29 -> (factory as IncludedMarketsViewModel.Factory).create(route as B2TraderIncludedMarketsRoute)
         else -> error("ParametersLambda kind $kind stands nowhere")
+    }
+}
+
+/** The same for the markets' route (kind 11). */
+class ExtrasCallback(private val route: Any, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(factory: Any?): Any? = when (kind) {
+        11 -> (factory as MarketsViewModel.Factory).create(route as B2TraderMarketsRoute)
+        else -> error("ExtrasCallback kind $kind stands nowhere")
     }
 }
 
@@ -108,6 +122,9 @@ fun <T> StateFlow<T>.asFlow(): StateFlow<T> = this
 /** What a screen runs each time it is shown (OnScreenStart), called with the composer. */
 object StartEffects {
     @JvmStatic
+    fun run(action: () -> Unit, composer: Composer, changed: Int) = onStart(action, composer, changed)
+
+    @JvmStatic
     fun onStart(action: () -> Unit, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         (@Composable { OnScreenStart(action) } as (Composer, Int) -> Unit)(composer, changed)
@@ -121,3 +138,26 @@ class NotificationsStartAction(private val viewModel: NotificationsViewModel, pr
 
 /** EventEffects' common chain, called with the composer (the trader's lowered routes). */
 fun EventEffects.rememberEventHandler(composer: Composer): EffectHandler2 = TerminalEffects.rememberDefaultHandler(composer)
+
+/** The markets' start: their view model's onStart. */
+class MarketsStartAction(private val viewModel: MarketsViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() = viewModel.onStart()
+}
+
+/** The same, under the markets' name (kind 29). */
+fun RecomposeCallback(route: Route, changed: Int, kind: Int): (Composer, Int) -> Unit = RouteRestarter(route, changed)
+
+/** A view model's state flow as the markets' route reads it (read only). */
+fun <T> StateFlow<T>.readOnly(): StateFlow<T> = this
+
+/** EventEffects' chain behind a route's own link, whose factory the route remembers as a plain action. */
+fun EventEffects.rememberHandler(factory: () -> Unit, composer: Composer): EffectHandler2 = TerminalEffects.rememberHandler(factory, composer)
+
+/** The markets' link (kind 3): a market picked goes back to the route that opened the list. */
+class MarketsEventsFactory(private val kind: Int, private val route: Any, private val navigator: Navigator) : () -> EffectHandler2 {
+    override fun invoke(): EffectHandler2 = object : EffectHandler2() {
+        override fun handleEvent(event: AccountEvent) {
+            if (event is MarketsEvent.OpenMarket) NavigationResults.exitWithResult(navigator, event.market) else super.handleEvent(event)
+        }
+    }
+}

@@ -241,6 +241,7 @@ class TraderRoutesTest {
 
     @Test
     fun marketsRouteListsTheCategorysMarketsAndHandsThePickedOneBack() {
+        startSdk()
         show(B2TraderMarketsRoute(screenId(), RouteArgs("terminal")))
         await { tagged("Market:cfd.btc_usd") != null && tagged("Market:spot.eth_usdt") != null }
         clickText("Forex")
@@ -251,6 +252,7 @@ class TraderRoutesTest {
 
     @Test
     fun theKeyAppBindsOpensTheMarketsRouteThroughTheRegistryAndBackAndPickReturnToTheRouteUnder() {
+        startSdk()
         show()
         await { nodes(root()).any { texts(it).contains("terminal none") } }
         Navigators.push(navigator, TransferCallEffect(RouteArgs("terminal")))
@@ -268,6 +270,7 @@ class TraderRoutesTest {
 
     @Test
     fun marketsRouteWithTheFrontOfficeDownShowsTheErrorWithRetry() {
+        startSdk()
         standIn.server.stop()
         show(B2TraderMarketsRoute(screenId(), RouteArgs("terminal")))
         await { tagged("Error") != null && tagged("Retry") != null && tagged("Market:cfd.btc_usd") == null }

@@ -19,6 +19,7 @@ import unnamed.MenuViewModel
 import unnamed.AiAssistantViewModel
 import unnamed.IncludedMarketsViewModel
 import unnamed.OrderBookViewModel
+import unnamed.MarketsViewModel
 import unnamed.NotificationsViewModel
 import unnamed.B2TraderSettingsViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
@@ -142,6 +143,7 @@ internal class TraderSdkComponent private constructor(
             AiAssistantViewModel::class.java to { AiAssistantViewModel.Factory(services) },
             IncludedMarketsViewModel::class.java to { IncludedMarketsViewModel.Factory(services) },
             OrderBookViewModel::class.java to { OrderBookViewModel.Factory(services) },
+            MarketsViewModel::class.java to { MarketsViewModel.Factory(services) },
             NotificationsViewModel::class.java to { NotificationsViewModel.Factory(services, textResourceResolver) },
         ),
     )
