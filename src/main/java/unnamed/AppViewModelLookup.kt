@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.lifecycle.withCreationCallback as hiltCreationCallback
 import kotlin.reflect.KClass
+import com.selvilin.presentation.viewmodel.viewModel as screenViewModel
 
 // What the app's routes that inline hiltViewModel() call to find their view models, under the
 // names each gives them: the activity of the screen's context, Hilt's entry point of its view-model
@@ -76,3 +77,13 @@ typealias CallbackExtras = CreationExtrasHelper
 
 /** Hilt's creation extras with an assisted view model's creation callback. */
 fun <F> CreationExtras.withCreationCallback(callback: (F) -> ViewModel): CreationExtras = hiltCreationCallback(callback)
+
+/** The routes' Hilt view model with its events handed to the route's chain, under the name the device list's and feedback's routes call. */
+@androidx.compose.runtime.Composable
+inline fun <reified VM> cafe.adriel.voyager.core.screen.Screen.injectedViewModel(eventHandler: EffectHandler2): VM where VM : ViewModel, VM : EventSource =
+    screenViewModel<VM>(eventHandler)
+
+/** The same, for a view model with an assisted factory, built through creationCallback. */
+@androidx.compose.runtime.Composable
+inline fun <reified VM, reified F> cafe.adriel.voyager.core.screen.Screen.injectedViewModel(eventHandler: EffectHandler2, noinline creationCallback: (F) -> VM): VM
+    where VM : ViewModel, VM : EventSource = screenViewModel<VM, F>(eventHandler, creationCallback)

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.WeblateKt;
 
@@ -41,35 +40,6 @@ public abstract class DeleteProfileComposables {
     public static final Object cacheKeyC = new Object();
     public static final Object cacheKeyD = new Object();
     public static final Object cacheKeyE = new Object();
-
-    public static final void ProfileActionScreen(ProfileState profileState, Function0 clickAction, Function0 clickAction2, Function1 function1, Function0 clickAction3, Function1 function12, Function0 clickAction4, Modifier modifier2, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1704977200);
-        // Each parameter gets three bits of state: the lower flag means unchanged and the next
-        // means changed. profileState starts at bit 1 and each later parameter moves up three
-        // bits, so modifier2 lands at bits 22 and 23.
-        int i2 = i | (composerImpl.changed(profileState) ? 4 : 2) | (composerImpl.changed(clickAction) ? 32 : 16)
-                | (composerImpl.changed(clickAction2) ? 256 : 128) | (composerImpl.changed(function1) ? 2048 : 1024)
-                | (composerImpl.changed(clickAction3) ? 16384 : 8192) | (composerImpl.changed(function12) ? 131072 : 65536)
-                | (composerImpl.changed(clickAction4) ? 1048576 : 524288)
-                | (composerImpl.changedInstance(modifier2) ? 8388608 : 4194304);
-        // The mask keeps bit 0 and the unchanged bit of all eight parameters. The body is skipped
-        // only when all eight are unchanged and bit 0 is clear, so adding a parameter means
-        // widening both constants.
-        if (composerImpl.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
-            // i2 >> 21 & 14 moves modifier2's bits into the slot for Scaffold's first argument,
-            // which is modifier2.
-            ScaffoldComposables.scaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(-625853755, true, new TwoValueLambda(25, profileState, clickAction2), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-722963278, true, new SixValueLambda(profileState, function1, clickAction, clickAction3, function12, clickAction4, 2), composerImpl, 54), composerImpl, i2 >> 21 & 14 | 48, 1020);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            // On recomposition this restarts with the caller's original flags i, not the computed
-            // i2.
-            endRestartGroup.updateScope(new ProfileActionRestart(profileState, clickAction, clickAction2, function1, clickAction3, function12, clickAction4, modifier2, i));
-        }
-    }
 
     public static final void DeleteProfileDialog(Function0 clickAction, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
@@ -164,7 +134,7 @@ public abstract class DeleteProfileComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ValueLambda(i, 19, clickAction));
+            endRestartGroup.updateScope(new ScreenComposable(i, 19, clickAction));
         }
     }
 
@@ -179,7 +149,7 @@ public abstract class DeleteProfileComposables {
         if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             // i2 >> 15 & 14 moves modifier2's bits, 16 and 17, into the slot for Scaffold's first
             // argument.
-            ScaffoldComposables.scaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(-628890408, true, new ValueLambda(18, clickAction), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1202937269, true, new FourValueLambda((Object) actionItem, (Object) clickAction3, (Object) clickAction4, (Object) clickAction2, 11), composerImpl, 54), composerImpl, i2 >> 15 & 14 | 48, 1020);
+            ScaffoldComposables.scaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(-628890408, true, new ScreenComposable(18, clickAction), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1202937269, true, new FourValueLambda((Object) actionItem, (Object) clickAction3, (Object) clickAction4, (Object) clickAction2, 11), composerImpl, 54), composerImpl, i2 >> 15 & 14 | 48, 1020);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -333,135 +303,12 @@ public abstract class DeleteProfileComposables {
         }
     }
 
-    /**
-     * Returns true at the first zipped parameter pair where exactly one side maps to a primitive
-     * type. Any other pairing of argument types returns false.
-     */
-    public static boolean areParamsDiffering(FunctionDescriptor functionDescriptor, FunctionDescriptor functionDescriptor2) {
-        if ((functionDescriptor2 instanceof ConstructorRef) && (functionDescriptor instanceof KotlinTypeRef)) {
-            ConstructorRef constructorRef = (ConstructorRef) functionDescriptor2;
-            constructorRef.getValueParameters().size();
-            KotlinTypeRef kotlinTypeRef = (KotlinTypeRef) functionDescriptor;
-            kotlinTypeRef.getValueParameters().size();
-            for (ObjectPair2 pair : (ArrayList<ObjectPair2>) CollectionUtils.zip(constructorRef.getFunctionDescriptor().getValueParameters(), kotlinTypeRef.getFunctionDescriptor().getValueParameters())) {
-                ParameterDescriptor first = (ParameterDescriptor) pair.first;
-                ParameterDescriptor second = (ParameterDescriptor) pair.second;
-                // The cast requires the ConstructorRef to also be a KotlinTypeRef; otherwise it
-                // throws ClassCastException.
-                if ((resolveParameterType((KotlinTypeRef) functionDescriptor2, first) instanceof PrimitiveTypeRef) != (resolveParameterType(kotlinTypeRef, second) instanceof PrimitiveTypeRef)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /**
-     * Example: 1536 gives "1 KB 512 B ", and 500 gives "500 B".
-     */
-    public static final String formatBytes(long j) {
-        // Negative input goes to Assertions.fail; null is returned only if that call returns.
-        if (j < 0) {
-            Assertions.fail("Bytes cannot be negative");
-            return null;
-        }
-        String[] strArr = {"B", "KB", "MB", "GB", "TB"};
-        NumberFormat decimalFormat = new DecimalFormat("#.##");
-        double d = j;
-        double d2 = d;
-        int i = 0;
-        // Divides at most four times, so TB is the largest unit: 5000 TB in bytes prints as "5000
-        // TB ".
-        while (d2 >= 1024.0d && i < 4) {
-            d2 /= 1024.0d;
-            i++;
-        }
-        // Under 1024 the value is a whole number of bytes, so no decimals appear; zero gives "0
-        // B".
-        if (i == 0) {
-            return decimalFormat.format(d2) + " " + strArr[i];
-        }
-        // Larger values list every nonzero unit as a whole count, largest first, each followed by
-        // a space. For example, 2048 gives "2 KB " with the zero bytes left out.
-        StringBuilder sb = new StringBuilder();
-        while (-1 < i) {
-            double pow = Math.pow(1024.0d, i);
-            double floor = Math.floor(d / pow);
-            if (floor > 0.0d) {
-                sb.append(decimalFormat.format(floor));
-                sb.append(" ");
-                sb.append(strArr[i]);
-                sb.append(" ");
-                // Subtracting each unit's share leaves the remainder for the smaller units.
-                d -= floor * pow;
-            }
-            i--;
-        }
-        return StringUtils.nonNull(sb).toString();
-    }
-
-    public static final SearchConfigCopy copyOf(SearchConfig searchConfig) {
-        // Built from the query and filters fields alone.
-        return new SearchConfigCopy(searchConfig.query, searchConfig.filters);
-    }
-
-    /**
-     * Maps the parameter's declared type, except in two cases described below where the unwrapped
-     * type is mapped instead.
-     */
-    public static ResolvedTypeRef resolveParameterType(KotlinTypeRef kotlinTypeRef, ParameterDescriptor parameterDescriptor) {
-        TypeAliasDescriptor typeAliasDescriptor;
-        TypeAliasDescriptor typeAliasDescriptor2;
-        // First case: a one-parameter "remove" whose container is not a module and which is not a
-        // built-ins class, whose first parameter maps to primitive int, and whose owner's class id
-        // is OBJECT with a first parameter mapping to java/lang/Object.
-        if (Intrinsics.areEqual(((NamedDescriptor) kotlinTypeRef).getName().asString(), "remove") && kotlinTypeRef.getValueParameters().size() == 1 && !(DescriptorUtils.getContainer(kotlinTypeRef).getDeclaration() instanceof ModuleDescriptor) && !BuiltInsBase.isBuiltInsClass(kotlinTypeRef)) {
-            ResolvedTypeRef mapType = TypeMapper.mapType(((ParameterDescriptor) CollectionUtils.first(kotlinTypeRef.getFunctionDescriptor().getValueParameters())).getType());
-            PrimitiveTypeRef primitiveTypeRef = mapType instanceof PrimitiveTypeRef ? (PrimitiveTypeRef) mapType : null;
-            if ((primitiveTypeRef != null ? primitiveTypeRef.kind : null) == PrimitiveKind.INT) {
-                KotlinTypeRef findOwner = OwnerTypes.findOwner(kotlinTypeRef);
-                if (findOwner != null) {
-                    ResolvedTypeRef mapType2 = TypeMapper.mapType(((ParameterDescriptor) CollectionUtils.first(findOwner.getFunctionDescriptor().getValueParameters())).getType());
-                    if (ClassIds.getClassId(findOwner.getDeclaration()).equals(JavaClassNames.NAMES.OBJECT) && (mapType2 instanceof ClassTypeRef) && ((ClassTypeRef) mapType2).internalName.equals("java/lang/Object")) {
-                        return TypeMapper.mapType(TypeUtils.unwrap(parameterDescriptor.getType()));
-                    }
-                }
-            }
-        }
-        // Second case, which only one-parameter functions reach: the declaration must be a type
-        // alias.
-        if (kotlinTypeRef.getValueParameters().size() != 1) {
-            return TypeMapper.mapType(parameterDescriptor.getType());
-        }
-        ContainingDescriptor containingDescriptor = kotlinTypeRef.getDeclaration();
-        if (containingDescriptor instanceof TypeAliasDescriptor) {
-            typeAliasDescriptor = (TypeAliasDescriptor) containingDescriptor;
-        } else {
-            typeAliasDescriptor = null;
-        }
-        if (typeAliasDescriptor == null) {
-            return TypeMapper.mapType(parameterDescriptor.getType());
-        }
-        DeclarationDescriptor declarationDescriptor = ((ParameterDescriptor) CollectionUtils.first(kotlinTypeRef.getValueParameters())).getType().getTypeConstructor().getDeclaration();
-        if (declarationDescriptor instanceof TypeAliasDescriptor) {
-            typeAliasDescriptor2 = (TypeAliasDescriptor) declarationDescriptor;
-        } else {
-            typeAliasDescriptor2 = null;
-        }
-        // All three must hold: the first parameter's type is itself declared by a type alias, the
-        // declaring alias has an underlying type, and both aliases share one fully qualified name.
-        if (typeAliasDescriptor2 == null || BuiltInsBase.getUnderlyingType(typeAliasDescriptor) == null
-                || !DescriptorUtils.getFqName(typeAliasDescriptor).equals(DescriptorUtils.getFqName(typeAliasDescriptor2))) {
-            return TypeMapper.mapType(parameterDescriptor.getType());
-        }
-        return TypeMapper.mapType(TypeUtils.unwrap(parameterDescriptor.getType()));
-    }
 
     /**
      * Used for every placeholder in LoadingPlaceholder, so f is applied through the same call that
      * sizes the spacers beside them.
      */
-    public static final Modifier2 withPadding(Modifier modifier2, float f) {
+    public static final Modifier withPadding(Modifier modifier2, float f) {
         return androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier2, f), 1.0f);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The deletion of the profile: loading, possible, asked for (waiting), or not loaded. */
-sealed interface DeleteProfileState {
+sealed interface DeleteProfileState : ActionItem {
     data object Loading : DeleteProfileState
 
     /** The profile can be deleted; the dialog asks for confirmation first. */

@@ -38,6 +38,10 @@ fun rememberEventHandler(onBack: (() -> Any?)? = null): EffectHandler2 {
     }
 }
 
+/** The common chain alone, under the name the device list's and feedback's routes call. */
+@Composable
+fun rememberEventChain(): EffectHandler2 = rememberEventHandler()
+
 /**
  * The screen's own links, which factory builds once, in front of the common chain of
  * rememberEventHandler.

@@ -49,7 +49,10 @@ import coil.compose.AsyncImage
 import com.fxbiti.tradingroom.R
 import com.selvilin.designsystem2.component.B2AccordionTestTags
 import com.selvilin.designsystem2.icons.B2Icons
+import com.selvilin.designsystem2.icons.size24.Check
+import com.selvilin.designsystem2.icons.size24.Clock
 import com.selvilin.designsystem2.icons.size24.Copy
+import com.selvilin.designsystem2.icons.size24.Error
 import com.selvilin.designsystem2.icons.size24.Dropdown
 import com.selvilin.designsystem2.icons.size24.Edit
 import com.selvilin.designsystem2.icons.size24.Reset
@@ -275,6 +278,12 @@ object StatusBlocks {
             Text(message, style = AppTypography.current.body)
         }
     }
+
+    /** A status block by its kind (the profile deletion's): the kind's icon over its title and message. */
+    @JvmStatic
+    fun StatusBlock(testTag: String, kind: StatusKind, title: String, action: Any?, message: String, composer: Composer, changed: Int, defaults: Int) =
+        statusBlock(testTag, when (kind) { StatusKind.SUCCESS -> B2Icons.Default.Size24.Check; StatusKind.ERROR -> B2Icons.Default.Size24.Error; StatusKind.PENDING -> B2Icons.Default.Size24.Clock },
+            Modifier, title, message, action, 0L, null, null, composer, changed, 0)
 }
 
 /**

@@ -56,52 +56,6 @@ fun SignalContent(state: EditNicknameViewModel.State, onTextChange: (String) -> 
     }
 }
 
-/** The profile's deletion: its warnings and button, the deletion asked for, or its failure to load. */
-@Composable
-fun DeleteProfileScreen(
-    deleteProfileDomainState: DeleteProfileState,
-    onBackClick: () -> Unit,
-    onDeleteProfile: () -> Unit,
-    onDeleteProfileClick: () -> Unit,
-    onDialogCancelClick: () -> Unit,
-    modifier: Modifier,
-) {
-    Column(modifier) {
-        TopBar(weblateString("B2Core.Android.DeleteProfile.Title"), onBackClick)
-        Column(Modifier.padding(16.dp).weight(1f)) {
-            when (deleteProfileDomainState) {
-                DeleteProfileState.Loading -> CircularProgressIndicator(Modifier.testTag("DeleteProfileLoading"))
-                DeleteProfileState.Error -> {
-                    Text(weblateString("B2Core.Android.DeleteProfile.ErrorTitle"), style = MaterialTheme.typography.titleMedium)
-                    Text(weblateString("B2Core.Android.DeleteProfile.ErrorDescription"))
-                }
-                DeleteProfileState.Pending -> {
-                    Text(weblateString("B2Core.Android.DeleteProfile.PendingTitle"), style = MaterialTheme.typography.titleMedium, modifier = Modifier.testTag("DeleteProfilePending"))
-                    Text(weblateString("B2Core.Android.DeleteProfile.PendingDescription"))
-                }
-                is DeleteProfileState.Active -> {
-                    Text(weblateString("B2Core.Android.DeleteProfile.Description"))
-                    Spacer(Modifier.height(12.dp))
-                    Text(weblateString("B2Core.Android.DeleteProfile.WarningAccounts"), style = MaterialTheme.typography.bodySmall)
-                    Text(weblateString("B2Core.Android.DeleteProfile.WarningRiskAttention"), style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
-        if (deleteProfileDomainState is DeleteProfileState.Active) {
-            PrimaryButton("DeleteProfileButton", onDeleteProfileClick, weblateString("B2Core.Android.DeleteProfile.DeleteAction"), Modifier.fillMaxWidth().padding(16.dp), isLoading = deleteProfileDomainState.isDeleting)
-            if (deleteProfileDomainState.isDialogShown) {
-                AlertDialog(
-                    onDismissRequest = onDialogCancelClick,
-                    title = { Text(weblateString("B2Core.Android.DeleteProfile.Title")) },
-                    text = { Text(weblateString("B2Core.Android.DeleteProfile.Description")) },
-                    confirmButton = { TextLink("DeleteProfileConfirm", weblateString("B2Core.Android.Common.Delete"), onClick = onDeleteProfile) },
-                    dismissButton = { TextLink("DeleteProfileCancel", weblateString("B2Core.Android.Common.Cancel"), onClick = onDialogCancelClick) },
-                )
-            }
-        }
-    }
-}
-
 /** The devices signed in to the account, each with its last activity; one can be signed out. */
 @Composable
 fun DeviceManagementContent(

@@ -90,21 +90,12 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
-            case 3:
-                ((ComposableWrapper) arg0).decorate((ComposableLambda) arg1, (ComposableLambda) arg2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 12:
-                ComposeUtils4.StyledLabel((LabelSpec) arg0, (String) arg1, (String) arg2, ((Boolean) arg3), (ju6) arg4, (Function1) arg5, (Modifier) arg6, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 13:
-                ComposeUtils4.ActionRow((String) arg0, (String) arg1, (Function1) arg2, (ju6) arg3, ((Boolean) arg4), (IconSpec) arg5, (Modifier) arg6, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
             case 10:
                 DeleteProfileComposables.ActionContent((ActionItem) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (Function0) arg4, (Modifier) arg5, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
+            // The other composables' restarts stand in RestartLambdaPending (not built).
             default:
-                ((ModuleBinder) arg0).countryCodeListItem((CountryCodeItem) arg1, ((Boolean) arg2), (Function0) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
+                throw new IllegalStateException("RestartLambda case " + caseIndex + " is pending");
         }
         return Unit.INSTANCE;
     }

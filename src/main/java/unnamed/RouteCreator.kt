@@ -28,3 +28,14 @@ class ProfileRouteCreator<T : Route>(private val kind: Int) : Parcelable.Creator
 
     override fun newArray(size: Int): Array<T?> = arrayOfNulls<Route>(size) as Array<T?>
 }
+
+/** The creator the feedback's route gives by index: 23 the feedback (key, origin's name). */
+class IndexedParcelCreator(private val kind: Int) : Parcelable.Creator<Route> {
+
+    override fun createFromParcel(source: Parcel): Route = when (kind) {
+        23 -> com.selvilin.b2core.feedback.FeedbackRoute(source.readString()!!, com.selvilin.b2core.feedback.RateOrigin.valueOf(source.readString()!!))
+        else -> throw IllegalArgumentException("No indexed route $kind")
+    }
+
+    override fun newArray(size: Int): Array<Route?> = arrayOfNulls(size)
+}

@@ -150,22 +150,6 @@ final class ScreenComposableOtherVersions {
                 }
                 return unitValue;
             }
-            case 18: {
-                int changed = (Integer) obj2;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.DeleteProfile.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
-            // As in cases 8 to 10, this delegates the whole composable and passes freshly built
-            // flags instead of the incoming ones.
-            case 19:
-                ((Integer) obj2).intValue();
-                DeleteProfileComposables.DeleteProfileDialog(clickAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unitValue;
             case 20: {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) obj;

@@ -2,19 +2,18 @@ package com.selvilin.b2core.deviceManagement
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
-import unnamed.ParcelableRouteCreator
-import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.DeviceManagementContent
 import unnamed.DeviceManagementViewModel
 import unnamed.LocalNavController
-import unnamed.rememberEventHandler
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.ParcelableRouteCreator
+import unnamed.injectedViewModel
+import unnamed.rememberEventChain
+import unnamed.screenModifier
+import unnamed.currentOrThrow
 
 class DeviceManagementRoute(
     override val key: String
@@ -23,10 +22,10 @@ class DeviceManagementRoute(
     override fun Content() {
         val backStack = LocalNavController.currentOrThrow
 
-        val coreEventStrategy = rememberEventHandler()
+        val coreEventStrategy = rememberEventChain()
         // Obtains the view model and forwards its events to the event chain.
         val viewModel: DeviceManagementViewModel =
-            viewModel<DeviceManagementViewModel>(coreEventStrategy)
+            injectedViewModel<DeviceManagementViewModel>(coreEventStrategy)
         // Read on every recomposition, so each new state from the view model redraws the screen.
         val deviceState = viewModel.stateProvider.collectAsState().value
         // Back press is handled here rather than sent to the view model.
@@ -49,7 +48,7 @@ class DeviceManagementRoute(
             onCancel = onCancel,
             onShowDeviceInfo = onShowDeviceInfo,
             onCloseDeviceInfoDialog = onCloseDeviceInfoDialog,
-            modifier = Modifier.fillMaxSize().systemBarsPadding(),
+            modifier = screenModifier(d.c),
         )
     }
 
@@ -69,7 +68,9 @@ class DeviceManagementRoute(
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<DeviceManagementRoute> = ParcelableRouteCreator(16) as Parcelable.Creator<DeviceManagementRoute>
+        val CREATOR: Parcelable.Creator<DeviceManagementRoute> =
+            ParcelableRouteCreator(16) as Parcelable.Creator<DeviceManagementRoute>
     }
 }

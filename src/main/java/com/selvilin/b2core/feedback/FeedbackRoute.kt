@@ -7,11 +7,11 @@ import androidx.compose.runtime.collectAsState
 import com.selvilin.presentation.Route
 import unnamed.FeedbackContent
 import unnamed.FeedbackViewModel
+import unnamed.IndexedParcelCreator
 import unnamed.LocalNavController
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.rememberEventHandler
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.RouteCreator
+import unnamed.injectedViewModel
+import unnamed.rememberEventChain
+import unnamed.currentOrThrow
 
 class FeedbackRoute(
     override val key: String,
@@ -23,11 +23,11 @@ class FeedbackRoute(
         val backStack = LocalNavController.currentOrThrow
         // Hands the route's origin to the assisted view model factory.
         val creationCallback = { factory: FeedbackViewModel.Factory -> factory.create(origin) }
-        val coreEventStrategy = rememberEventHandler()
+        val coreEventStrategy = rememberEventChain()
         // The origin reaches the view model only through the factory callback. It is restored from
         // the parcel together with the key.
         val viewModel: FeedbackViewModel =
-            viewModel<FeedbackViewModel, FeedbackViewModel.Factory>(
+            injectedViewModel<FeedbackViewModel, FeedbackViewModel.Factory>(
                 coreEventStrategy,
                 creationCallback,
             )
@@ -75,10 +75,9 @@ class FeedbackRoute(
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<FeedbackRoute> =
-            RouteCreator { p ->
-            FeedbackRoute(key = p.readString()!!, origin = RateOrigin.valueOf(p.readString()!!))
-        }
+            IndexedParcelCreator(23) as Parcelable.Creator<FeedbackRoute>
     }
 }

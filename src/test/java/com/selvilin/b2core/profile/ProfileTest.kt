@@ -23,6 +23,7 @@ import com.selvilin.b2core.applanguage.AppLanguageRoute
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
 import com.selvilin.b2core.auth.start.StartRoute
 import com.selvilin.b2core.profile.info.ProfileInfoRoute
+import com.selvilin.b2core.deviceManagement.DeviceManagementRoute
 import com.selvilin.localization.compose.Localize
 import java.time.Duration
 import org.junit.Assert.fail
@@ -205,8 +206,12 @@ class ProfileTest {
         awaitScreen(activity) { tags(activity).contains("ProfileInfo") }
         tap(activity, "ProfileInfo")
         awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute && tags(activity).contains("ProfileInfoDevices") }
+        tap(activity, "ProfileInfoDevices")
+        awaitScreen(activity) { navigator.lastItem is DeviceManagementRoute && tags(activity).any { it.startsWith("Device.") } }
+        tap(activity, "B2TopAppBarIconBack")
+        awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute }
         tap(activity, "ProfileInfoDeleteProfile")
-        awaitScreen(activity) { navigator.lastItem is DeleteProfileRoute && tags(activity).contains("DeleteProfileButton") }
+        awaitScreen(activity) { navigator.lastItem is DeleteProfileRoute && tags(activity).contains("DeleteProfileButtonTag") }
         tap(activity, "B2TopAppBarIconBack")
         awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute }
         tap(activity, "B2TopAppBarIconBack")
