@@ -87,3 +87,17 @@ inline fun <reified VM> cafe.adriel.voyager.core.screen.Screen.injectedViewModel
 @androidx.compose.runtime.Composable
 inline fun <reified VM, reified F> cafe.adriel.voyager.core.screen.Screen.injectedViewModel(eventHandler: EffectHandler2, noinline creationCallback: (F) -> VM): VM
     where VM : ViewModel, VM : EventSource = screenViewModel<VM, F>(eventHandler, creationCallback)
+
+// The same names as the sign-in's second-factor routes spell them.
+typealias ComponentLookup = AppComponents
+typealias EntryPointAccessor = ServiceLocator
+typealias EntryPointImpl = KeyFlagProvider
+typealias ViewModelEntryPointImpl = KeyFlagProvider
+typealias ExtrasSupport = CreationExtrasHelper
+typealias ScopedViewModelProvider = ViewModelProviderImpl
+typealias BaseViewModel = ViewModel
+typealias TypeFactories = KClassFactory
+typealias ComposeSupport = ComposeUtil
+typealias Requirements = Checks
+typealias ClassChecks = Checks
+typealias ModifierSupport = ModifierHelper
