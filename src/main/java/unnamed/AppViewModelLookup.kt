@@ -12,6 +12,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.lifecycle.withCreationCallback as hiltCreationCallback
 import kotlin.reflect.KClass
 import com.selvilin.presentation.viewmodel.viewModel as screenViewModel
+import cafe.adriel.voyager.hilt.getViewModel as hiltGetViewModel
 
 // What the app's routes that inline hiltViewModel() call to find their view models, under the
 // names each gives them: the activity of the screen's context, Hilt's entry point of its view-model
@@ -101,3 +102,21 @@ typealias ComposeSupport = ComposeUtil
 typealias Requirements = Checks
 typealias ClassChecks = Checks
 typealias ModifierSupport = ModifierHelper
+
+/** [injectedViewModel] under the name the wallet routes call. */
+@androidx.compose.runtime.Composable
+inline fun <reified VM> cafe.adriel.voyager.core.screen.Screen.injectViewModel(eventHandler: EffectHandler2): VM where VM : ViewModel, VM : EventSource =
+    screenViewModel<VM>(eventHandler)
+
+@androidx.compose.runtime.Composable
+inline fun <reified VM, reified F> cafe.adriel.voyager.core.screen.Screen.injectViewModel(eventHandler: EffectHandler2, noinline creationCallback: (F) -> VM): VM
+    where VM : ViewModel, VM : EventSource = screenViewModel<VM, F>(eventHandler, creationCallback)
+
+/** The route's Hilt view model built by its assisted factory through creationCallback, its events not yet collected (the account creation's route). */
+@androidx.compose.runtime.Composable
+inline fun <reified VM : ViewModel, reified F> cafe.adriel.voyager.core.screen.Screen.viewModel(noinline creationCallback: (F) -> VM): VM =
+    hiltGetViewModel<VM, F>(creationCallback)
+
+/** Hands the view model's events to the chain while the screen is shown (the account creation's route). */
+@androidx.compose.runtime.Composable
+fun kotlinx.coroutines.flow.Flow<AccountEvent>.collectAsEffect(handler: EffectHandler2) = CollectEvents(this, handler)

@@ -41,6 +41,10 @@ class NavigationResults {
     @Composable
     fun <T : Any> ListenForResult(key: String, type: KClass<T>, onResult: (T) -> Any?) = Listen(key, type, onResult)
 
+    /** [Listen] under the name the wallets' and verification's routes call. */
+    @Composable
+    fun <T : Any> OnResult(key: String, type: KClass<T>, onResult: (T) -> Any?) = Listen(key, type, onResult)
+
     /** [Listen] for callers that pass the composer themselves. */
     fun listen(key: String, type: KClass<*>, onResult: (Any?) -> Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
@@ -75,3 +79,14 @@ class NavigationResults {
 inline fun <reified T : Any> OnNavigationResult(navigator: Navigator, noinline onResult: (T) -> Any?) {
     NavigationResults.of(navigator).Listen(navigator.lastItem.key, T::class, onResult)
 }
+
+/** The navigator whose routes pass results back to the screen (the app's root one), as the wallets' and verification's routes name it. */
+fun hostNavigator(navigator: Navigator): Navigator = Navigators.root(navigator)
+
+/** The results of the navigator's routes, as the wallets' and verification's routes name them. */
+fun resultRegistry(navigator: Navigator): NavigationResults = NavigationResults.of(navigator)
+
+/** [OnNavigationResult] on the navigator in scope, as the wallet details' route calls it. */
+@Composable
+inline fun <reified T : Any> NavigationResultEffect(noinline onResult: (T) -> Any?) =
+    OnNavigationResult<T>(cafe.adriel.voyager.navigator.LocalNavigator.current!!, onResult)

@@ -90,6 +90,9 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
+            case 3:
+                ((ComposableWrapper) arg0).decorate((ComposableLambda) arg1, (ComposableLambda) arg2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
             case 10:
                 DeleteProfileComposables.ActionContent((ActionItem) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (Function0) arg4, (Modifier) arg5, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

@@ -1,4 +1,4 @@
-// RestartLambda's restarts of composables in unbuilt files (ComposableWrapper.decorate, ComposeUtils4's
+// RestartLambda's restarts of composables in unbuilt files (ComposeUtils4's
 // StyledLabel and ActionRow, ModuleBinder.countryCodeListItem): not built; each moves back into RestartLambda
 // once its file is built.
 package unnamed;
@@ -93,9 +93,6 @@ final class RestartLambdaPending implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
-            case 3:
-                ((ComposableWrapper) arg0).decorate((ComposableLambda) arg1, (ComposableLambda) arg2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
             case 12:
                 ComposeUtils4.StyledLabel((LabelSpec) arg0, (String) arg1, (String) arg2, ((Boolean) arg3), (ju6) arg4, (Function1) arg5, (Modifier) arg6, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

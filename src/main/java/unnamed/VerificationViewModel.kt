@@ -108,11 +108,16 @@ val LocalCurrentActivity: ProvidableCompositionLocal<Context> get() = LocalConte
 @Composable
 fun <T> collectState(flow: StateFlow<T>): State<T> = flow.collectAsState()
 
-/** Makes the verification route from its parcel: key, then label. */
-class CreatorFactory(private val kind: Int) : Parcelable.Creator<VerificationRoute> {
-    override fun createFromParcel(parcel: android.os.Parcel) = VerificationRoute(parcel.readString()!!, parcel.readString()!!)
+/** Makes a route from its parcel, by the kind the route gives: 5 the verification (key, then label), 17 the wallets (key). */
+@Suppress("UNCHECKED_CAST")
+class CreatorFactory<T : com.selvilin.presentation.Route>(private val kind: Int) : Parcelable.Creator<T> {
+    override fun createFromParcel(parcel: android.os.Parcel): T = when (kind) {
+        5 -> VerificationRoute(parcel.readString()!!, parcel.readString()!!)
+        17 -> com.selvilin.b2core.wallets.WalletsRoute(parcel.readString()!!)
+        else -> throw IllegalArgumentException("No route of kind $kind")
+    } as T
 
-    override fun newArray(size: Int): Array<VerificationRoute?> = arrayOfNulls(size)
+    override fun newArray(size: Int): Array<T?> = arrayOfNulls<com.selvilin.presentation.Route>(size) as Array<T?>
 }
 
 /** [CollectEvents] as the verification route calls it. */

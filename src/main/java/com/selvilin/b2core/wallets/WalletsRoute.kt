@@ -14,17 +14,17 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.Route
 import unnamed.CollectEvents
+import unnamed.CreatorFactory
 import unnamed.LocalAppRouter
 import unnamed.RouterResult
 import unnamed.ScreenEventHandler
 import unnamed.WalletsContent
 import unnamed.WalletsResult
 import unnamed.WalletsViewModel
-import unnamed.RouteCreator
 import unnamed.collectState
-import unnamed.rememberEventChainWith
-import unnamed.Navigators
-import unnamed.NavigationResults
+import unnamed.hostNavigator
+import unnamed.rememberEventChainWith as rememberEventHandler
+import unnamed.resultRegistry
 
 class WalletsRoute(
     override val key: String,
@@ -34,21 +34,21 @@ class WalletsRoute(
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val router = LocalAppRouter.current
-        val eventHandler = rememberEventChainWith { ScreenEventHandler(navigator) }
+        val eventHandler = rememberEventHandler { ScreenEventHandler(navigator) }
         val model = hiltViewModel<WalletsViewModel>()
-        CollectEvents(model.events, eventHandler)
-        val uiState = model.state.observe().collectState()
+        CollectEvents(model.events, eventHandler, null)
+        val uiState = collectState(model.state.observe())
 
-        val resultNavigator = Navigators.root(navigator)
+        val resultNavigator = hostNavigator(navigator)
         // Both registrations use the same host entry key and are told apart by result class.
         // WalletsResult goes to the view model.
-        NavigationResults.of(resultNavigator).Listen(
+        resultRegistry(resultNavigator).OnResult(
             resultNavigator.lastItem.key,
             WalletsResult::class,
             { result: WalletsResult -> model.onResult(result) },
         )
         // RouterResult goes to the app-level router, not to this screen's view model.
-        NavigationResults.of(resultNavigator).Listen(
+        resultRegistry(resultNavigator).OnResult(
             resultNavigator.lastItem.key,
             RouterResult::class,
             { result: RouterResult -> router.onResult(result) },
@@ -82,6 +82,6 @@ class WalletsRoute(
     companion object {
         @Suppress("unused")
         @JvmField
-        val CREATOR: Parcelable.Creator<WalletsRoute> = RouteCreator { p -> WalletsRoute(p.readString()!!) }
+        val CREATOR: Parcelable.Creator<WalletsRoute> = CreatorFactory(17)
     }
 }

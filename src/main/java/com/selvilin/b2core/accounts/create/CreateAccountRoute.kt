@@ -14,10 +14,11 @@ import unnamed.ConversationBaseViewModel
 import unnamed.CreateAccountDialog
 import unnamed.CreateAccountRequest
 import unnamed.LocalNavController
-import cafe.adriel.voyager.navigator.currentOrThrow
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.rememberEventHandler
+import unnamed.collectAsEffect
+import unnamed.currentOrThrow
+import unnamed.rememberEventHandler as rememberEventChain
 import unnamed.safeDrawingVerticalPadding
+import unnamed.viewModel
 
 class CreateAccountRoute(
     override val key: String,
@@ -31,10 +32,11 @@ class CreateAccountRoute(
         val navController = LocalNavController.currentOrThrow
         // The chain's lambda pops this route. viewModel.events is collected into it below, so the
         // view model closes the dialog by emitting an event.
-        val event = rememberEventHandler { navController.pop() }
-        val viewModel = viewModel<ConversationBaseViewModel, ConversationBaseViewModel.Factory>(event) { factory ->
+        val event = rememberEventChain { navController.pop() }
+        val viewModel = viewModel<ConversationBaseViewModel, ConversationBaseViewModel.Factory> { factory ->
             factory.create(this)
         }
+        viewModel.events.collectAsEffect(event)
 
         val state by viewModel.store.state.collectAsState()
         CreateAccountDialog(

@@ -21,9 +21,9 @@ import unnamed.VerificationResult
 import unnamed.VerificationViewModel
 import unnamed.VerificationWidget
 import unnamed.collectState
-import unnamed.rememberEventChainWith
-import unnamed.Navigators
-import unnamed.NavigationResults
+import unnamed.hostNavigator
+import unnamed.rememberEventChainWith as rememberEventHandler
+import unnamed.resultRegistry
 
 class VerificationRoute(
     override val key: String,
@@ -47,7 +47,7 @@ class VerificationRoute(
                 onSuccess = { viewModel.onRefresh() },
             )
         }
-        val eventHandler = rememberEventChainWith { ScreenEventHandler(navigator, model) }
+        val eventHandler = rememberEventHandler { ScreenEventHandler(navigator, model) }
         val verificationViewModel = hiltViewModel<VerificationViewModel, VerificationViewModel.Factory>(
             creationCallback = { factory -> factory.create(label) },
         )
@@ -57,10 +57,10 @@ class VerificationRoute(
         viewModel = verificationViewModel
         val uiState = collectState(verificationViewModel.state.observe())
 
-        val resultNavigator = Navigators.root(navigator)
+        val resultNavigator = hostNavigator(navigator)
         // Results sent to the host navigator's top entry under VerificationResult only trigger a
         // refresh; the result's content is ignored.
-        NavigationResults.of(resultNavigator).Listen(
+        resultRegistry(resultNavigator).OnResult(
             resultNavigator.lastItem.key,
             VerificationResult::class,
             { _: VerificationResult -> viewModel.onRefresh() },

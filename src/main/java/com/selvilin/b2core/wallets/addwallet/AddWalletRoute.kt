@@ -1,8 +1,6 @@
 package com.selvilin.b2core.wallets.addwallet
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import com.selvilin.presentation.Route
@@ -12,8 +10,9 @@ import unnamed.AddWalletParams
 import unnamed.AddWalletScreen
 import unnamed.AddWalletViewModel
 import unnamed.LocalBackStack
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.rememberEventChainWith
+import unnamed.injectViewModel
+import unnamed.rememberEffectHandler
+import unnamed.withScreenInsets
 
 /**
  * Parcelize writes params and key into the parcel, so params must itself be parcelable.
@@ -28,16 +27,16 @@ class AddWalletRoute(
         // Composition locals can only be read while composing, so the back stack is captured here
         // for the actions.
         val backStack = LocalBackStack.current
-        val effectHandler = rememberEventChainWith {
+        val effectHandler = rememberEffectHandler {
             AddWalletActions(backStack, this)
         }
 
         // The view model's events are delivered to the effect handler.
-        val viewModel = viewModel<AddWalletViewModel>(effectHandler)
+        val viewModel = injectViewModel<AddWalletViewModel>(effectHandler)
         AddWalletScreen(
             screenState = viewModel.uiState().collectAsState().value,
             eventsHandler = viewModel,
-            modifier = Modifier.fillMaxSize().systemBarsPadding(),
+            modifier = d.c.withScreenInsets(),
         )
     }
 }

@@ -1,24 +1,21 @@
 package com.selvilin.b2core.wallets.details
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.LocalBackStack
+import unnamed.NavigationResultEffect
 import unnamed.WalletDetailsActions
 import unnamed.WalletDetailsParams
 import unnamed.WalletDetailsResult
 import unnamed.WalletDetailsScreen
 import unnamed.WalletDetailsViewModel
 import unnamed.WalletDetailsViewModelFactory
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.rememberEventChainWith
-import unnamed.OnNavigationResult
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.injectViewModel
+import unnamed.rememberEffectHandler
+import unnamed.withScreenInsets
 
 /**
  * Parcelize stores params and key in the parcel, so params must be parcelable too.
@@ -35,18 +32,18 @@ class WalletDetailsRoute(
         // itself.
         val backStack = LocalBackStack.current
         // The handler is built first because the view model takes it when injected.
-        val effectHandler = rememberEventChainWith {
+        val effectHandler = rememberEffectHandler {
             WalletDetailsActions(backStack, route = this)
         }
 
         // The view model's events are delivered to the effect handler.
-        val viewModel = viewModel<WalletDetailsViewModel, WalletDetailsViewModelFactory>(effectHandler) { factory ->
+        val viewModel = injectViewModel<WalletDetailsViewModel, WalletDetailsViewModelFactory>(effectHandler) { factory ->
             factory.create(params)
         }
         // Reading value in the screen call recomposes the screen whenever a new state is emitted.
         val uiState = viewModel.stateDelegate.uiState().collectAsState()
         // Results returned to this screen go to the view model.
-        OnNavigationResult<WalletDetailsResult>(LocalNavigator.currentOrThrow) { result ->
+        NavigationResultEffect<WalletDetailsResult> { result ->
             viewModel.onResult(result)
         }
         WalletDetailsScreen(
@@ -58,7 +55,7 @@ class WalletDetailsRoute(
             transactionClickHandler = viewModel::onTransactionClick,
             seeMoreTransactionClickHandler = viewModel::onSeeMoreTransactionsClick,
             hideBalanceClickHandler = viewModel::onHideBalanceClick,
-            modifier = Modifier.fillMaxSize().systemBarsPadding(),
+            modifier = d.c.withScreenInsets(),
         )
     }
 }
