@@ -10,7 +10,7 @@ import com.selvilin.b2core.trader.platform.details.settings.archive.ArchiveAccou
  * Turns account screen events into navigation. The variant picks which set of events is handled,
  * and unmatched events go to the superclass.
  */
-public final class AccountNavigationHandler extends EventHandler {
+public final class AccountNavigationHandler extends EffectHandler2 {
     public final int variant;
     public final AccountDetailsArgs account;
     public final Navigator navigator;
@@ -22,7 +22,7 @@ public final class AccountNavigationHandler extends EventHandler {
     }
 
     @Override
-    public final void handle(AccountEvent event) {
+    public final void handleEvent(AccountEvent event) {
         int variant = this.variant;
         AccountDetailsArgs account = this.account;
         Navigator navigator = this.navigator;
@@ -32,21 +32,20 @@ public final class AccountNavigationHandler extends EventHandler {
                     OpenDialogEvent dialogEvent = (OpenDialogEvent) event;
                     // The current entry's key is passed as the parent so the dialog can return its
                     // result to this screen.
-                    Navigators.push(navigator, new AccountDialogRoute(dialogEvent.id, dialogEvent.kind, new ParentKey(navigator.getLastItem().getKey())));
+                    Navigators.push(navigator, new AccountDialogRoute(dialogEvent.id, dialogEvent.kind, new EditAccountRequest(navigator.getLastItem().getKey())));
                 } else if (event instanceof ArchiveEvent) {
-                    navigator.push(new ArchiveAccountRoute(new ArchiveAccountArgs(((ArchiveEvent) event).accountId, navigator.getLastItem().getKey()), NavigatorNamesKt.screenId()));
+                    navigator.push(new ArchiveAccountRoute(new ArchiveAccountRequest(((ArchiveEvent) event).account), NavigatorNamesKt.screenId()));
                 } else if (event.equals(CloseEvent.INSTANCE)) {
-                    ViewEvent viewEvent = new ViewEvent(27);
-                    Dispatcher.sendResult(navigator, account, ArchivedResult.INSTANCE, viewEvent);
+                    NavigationResults.exitWithResult(navigator, account);
                 } else {
-                    super.handle(event);
+                    super.handleEvent(event);
                 }
                 return;
             default:
                 {
                     // Dialogs and deals history open on the parent back stack. Settings navigates
                     // on this handler's own navigator.
-                    Navigator parentBackStack = navigator.getParent();
+                    Navigator parentBackStack = Navigators.root(navigator);
                     if (event instanceof OpenSettingsEvent) {
                         navigator.push(new AccountSettingsRoute(account, ((OpenSettingsEvent) event).section, NavigatorNamesKt.screenId()));
                     } else if (event instanceof DeleteEvent) {
@@ -57,18 +56,17 @@ public final class AccountNavigationHandler extends EventHandler {
                         // The note result returns to the parent's current entry, not to this
                         // screen.
                         Navigators.push(parentBackStack, new NoteEffect(((EditNoteEvent) event).account.id, null, new NoteRequest(parentBackStack.getLastItem().getKey())));
-                    } else if (event instanceof DealsHistoryEvent) {
-                        TradingAccount tradingAccount = ((DealsHistoryEvent) event).account;
+                    } else if (event instanceof OpenDealsHistoryParams) {
+                        TradingAccount tradingAccount = ((OpenDealsHistoryParams) event).account;
                         String accountId = tradingAccount.id;
-                        PlatformType platform = tradingAccount.platform;
-                        parentBackStack.push(new TraderPlatformDealsHistoryRoute(platform, NavigatorNamesKt.screenId(), accountId));
+                        parentBackStack.push(new TraderPlatformDealsHistoryRoute(tradingAccount, NavigatorNamesKt.screenId(), accountId));
                     } else if (event instanceof OrderHistoryEvent) {
                         OrderHistoryEvent orderEvent = (OrderHistoryEvent) event;
                         OrderDetailsArgs args = new OrderDetailsArgs(parentBackStack.getLastItem().getKey(), null, Long.valueOf(orderEvent.orderId), orderEvent.symbol, orderEvent.side,
                                 Long.valueOf(orderEvent.time), 2);
                         Navigators.push(parentBackStack, new OrderDialog(args));
                     } else {
-                        super.handle(event);
+                        super.handleEvent(event);
                     }
                     return;
                 }

@@ -5,9 +5,8 @@ import kotlinx.parcelize.Parcelize
 
 // The settings of a platform account and their archiving: what their routes carry and hand back.
 
-/** The key of the route the settings hand the account back to when they close. */
-@Parcelize
-data class AccountRequest(val resultKey: String) : Parcelable
+/** The settings' request: the account the details hand them, which they hand back when they close. */
+typealias AccountRequest = AccountDetailsArgs
 
 /** The account was changed on a screen the settings opened. */
 data class AccountSettingsResult(val account: TradingAccount)
@@ -27,14 +26,6 @@ data class AccountSettingsState(
 ) {
     /** An archived account may no longer be changed. */
     val canChange: Boolean get() = !account.isArchived && !isLoading
-}
-
-sealed interface AccountSettingsEvent : AccountEvent {
-    data class Rename(val account: TradingAccount) : AccountSettingsEvent
-
-    data class Archive(val account: TradingAccount) : AccountSettingsEvent
-
-    data class Close(val result: AccountActionResult) : AccountSettingsEvent
 }
 
 @Parcelize

@@ -53,6 +53,10 @@ public final class ActionThunk2 implements Function0 {
             // The back stack is the receiver in kinds 8, 11, 21 and 26 but the argument in kinds
             // 2, 4, 18, 23, 27 and 28. Keep that order when adding a route.
             switch (this.kind) {
+                case 18:
+                    TraderPlatformAccountDetailsRoute this_route5 = (TraderPlatformAccountDetailsRoute) this.receiver;
+                    Navigator backStack5 = (Navigator) this.argument;
+                    return new AccountNavigationHandler(this_route5.getAccount(), backStack5, 1);
                 case 28:
                     WalletDetailsRoute this_route10 = (WalletDetailsRoute) this.receiver;
                     Navigator backStack10 = (Navigator) this.argument;

@@ -1,6 +1,6 @@
 // ActionThunk2's kinds that the tree creates (20: ComposeContentLambda4) or that routes create through their effect-handler
 // lambdas, which the routes' first-commit Kotlin calls under other names (2: the savings account, 4: the phone-code search,
-// 8: the currency selection, 11: the single select, 18: the platform account's details, 21: the transaction details, 23: the
+// 8: the currency selection, 11: the single select, 21: the transaction details, 23: the
 // transfer's account choice, 26, 27: the verification upgrade), but whose handlers, stores and events stand nowhere in the tree
 // (RouteHandler, ScreenRouteHandler, EventEffectHandler's other variants, ...): not built; they move back into ActionThunk2 once
 // their names are built.
@@ -25,7 +25,6 @@ import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute;
 import com.selvilin.b2core.presentation.select.option.SingleSelectRoute;
 import com.selvilin.b2core.savings.details.account.SavingsAccountRoute;
 import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute;
-import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute;
 import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
 import com.selvilin.b2core.wallets.details.WalletDetailsRoute;
 
@@ -86,10 +85,6 @@ public final class ActionThunk2 implements Function0 {
                     Navigator backStack4 = (Navigator) this.receiver;
                     SingleSelectRoute this_route4 = (SingleSelectRoute) this.argument;
                     return new EventEffectHandler(backStack4, this_route4.option, 2);
-                case 18:
-                    TraderPlatformAccountDetailsRoute this_route5 = (TraderPlatformAccountDetailsRoute) this.receiver;
-                    Navigator backStack5 = (Navigator) this.argument;
-                    return new AccountNavigationHandler(this_route5.account, backStack5, 1);
                 case 20:
                     ((Function1) this.receiver).invoke((MenuOption) this.argument);
                     return Unit.INSTANCE;

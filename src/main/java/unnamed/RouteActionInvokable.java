@@ -54,6 +54,17 @@ public final class RouteActionInvokable implements Function0 {
     public final Object invoke() {
         try {
             switch (this.classId) {
+                case 1:
+                    Navigator updateDownstream = (Navigator) this.arg1;
+                    AccountSettingsRoute route = (AccountSettingsRoute) this.arg2;
+                    PasswordWorkflowHandler fSMDownstream = new PasswordWorkflowHandler(updateDownstream);
+                    EffectHandler2 fSMDownstream2 = new AccountNavigationHandler(route.getRequest(), updateDownstream, 0);
+                    // The two handlers are linked both ways before returning. Only the
+                    // AccountNavigationHandler is returned; the other is reachable through its
+                    // upstream link.
+                    fSMDownstream.next = fSMDownstream2;
+                    fSMDownstream2.previous = fSMDownstream;
+                    return fSMDownstream2;
                 case 26:
                     ((Function1) this.arg1).invoke((BatchItem) this.arg2);
                     return Unit.INSTANCE;

@@ -1,7 +1,7 @@
-// RouteActionInvokable's kinds that routes create (1-4, 7, 9-12, 15, 16, 27 and its default: the effect-handler lambdas of the
-// account settings, saving funds, new wallet, whitelist, anti-phishing, archive, bonus and saving details, trader account list
+// RouteActionInvokable's kinds that routes create (2-4, 7, 9-12, 15, 16, 27 and its default: the effect-handler lambdas of the
+// saving funds, new wallet, whitelist, anti-phishing, archive, bonus and saving details, trader account list
 // and close position routes, which the routes' first-commit Kotlin calls under other names; 23: ComposeScreens' search) but whose
-// handlers and states stand nowhere in the tree (NavigationHandler, PasswordWorkflowHandler, WhitelistNavigationHandler,
+// handlers and states stand nowhere in the tree (NavigationHandler, WhitelistNavigationHandler,
 // AntiPhishingNavigationHandler, SearchState, ...): not built; they move back into RouteActionInvokable once their names are built.
 package unnamed;
 
@@ -58,17 +58,6 @@ public final class RouteActionInvokable implements Function0 {
     public final Object invoke() {
         try {
             switch (this.classId) {
-                case 1:
-                    Navigator updateDownstream = (Navigator) this.arg1;
-                    AccountSettingsRoute route = (AccountSettingsRoute) this.arg2;
-                    PasswordWorkflowHandler fSMDownstream = new PasswordWorkflowHandler(updateDownstream);
-                    EffectHandler2 fSMDownstream2 = new AccountNavigationHandler(route.request, updateDownstream, 0);
-                    // The two handlers are linked both ways before returning. Only the
-                    // AccountNavigationHandler is returned; the other is reachable through its
-                    // upstream link.
-                    fSMDownstream.downstream = fSMDownstream2;
-                    fSMDownstream2.upstream = fSMDownstream;
-                    return fSMDownstream2;
                 case 2:
                     Navigator scope = (Navigator) this.arg1;
                     AddSavingFundsRoute addSavingFundsRoute = (AddSavingFundsRoute) this.arg2;

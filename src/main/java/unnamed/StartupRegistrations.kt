@@ -2,6 +2,7 @@
 package unnamed
 
 import cafe.adriel.voyager.core.registry.ScreenRegistry
+import com.selvilin.b2core.accounts.edit.EditAccountRoute
 import com.selvilin.b2core.bonuses.list.BonusesRoute
 import com.selvilin.b2core.funds.deposit.DepositRoute
 import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
@@ -68,6 +69,8 @@ class ServiceLambdas(kind: Int) : StartupRegistration(kind) {
         registry.register<TextScreen> { DepositRoute(screenId(), it.value) }
         registry.register<PairScreen> { ExchangeRoute(screenId(), it.from, it.to) }
         registry.register<TabKeys> { WalletsTabRoute }
+        // A platform account's settings open the edit of its name (AccountNavigationHandler).
+        registry.register<AccountDialogRoute> { EditAccountRoute(it.id, it.kind, it.parent) }
     }
 }
 

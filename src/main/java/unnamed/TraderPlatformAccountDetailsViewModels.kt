@@ -105,7 +105,7 @@ class TraderPlatformAccountDetailsViewModel(
         }
     }
 
-    fun onSettingsClick() = send(AccountDetailsEvent.OpenSettings(currentState.account))
+    fun onSettingsClick() = send(OpenSettingsEvent(currentState.account))
 
     fun onOpenDealsHistoryClick() = send(OpenDealsHistoryParams(currentState.account))
 
@@ -113,8 +113,7 @@ class TraderPlatformAccountDetailsViewModel(
         currentState.account.webTerminalUrl?.let { send(OpenUrl(it)) }
     }
 
-    /** Closing hands the account back, so the list below shows its changes. */
-    fun onBackClick() = send(AccountDetailsEvent.Close(AccountActionResult(currentState.account.id)))
+    fun onBackClick() = send(NavigateBack)
 
     fun interface Factory {
         fun create(route: TraderPlatformAccountDetailsRoute): TraderPlatformAccountDetailsViewModel
@@ -133,27 +132,6 @@ data class AccountDetailsState(
     val statistics: AccountStatistics? = null,
 ) {
     val tradeShown: Boolean get() = account.webTerminalUrl != null
-}
-
-sealed interface AccountDetailsEvent : AccountEvent {
-    data class OpenSettings(val account: TradingAccount) : AccountDetailsEvent
-
-    data class Close(val result: AccountActionResult) : AccountDetailsEvent
-}
-
-/** The account's links: the deals history over it, its settings, and its close with the account handed back. */
-class AccountDetailsEventHandler(private val route: TraderPlatformAccountDetailsRoute, private val navigator: Navigator) : EffectHandler2() {
-    override fun handleEvent(event: AccountEvent) {
-        when (event) {
-            is OpenDealsHistoryParams -> navigator.push(TraderPlatformDealsHistoryRoute(event.account, screenId(), event.account.id))
-            is AccountDetailsEvent.OpenSettings -> navigator.push(AccountSettingsRoute(AccountRequest(route.key), event.account, screenId()))
-            is AccountDetailsEvent.Close -> {
-                Navigators.remove(navigator, route)
-                NavigationResults.of(navigator).send(navigator.lastItem.key, event.result)
-            }
-            else -> super.handleEvent(event)
-        }
-    }
 }
 
 /** The account's deals: the open ones, and the closed ones within a period, a page at a time. */

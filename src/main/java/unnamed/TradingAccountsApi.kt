@@ -71,9 +71,9 @@ enum class AccountType(val role: AccountRole) { TRADE(AccountRole.LIVE), DEMO(Ac
 @Serializable
 @Parcelize
 data class TradingAccount(
-    val id: String,
+    @JvmField val id: String,
     val number: String,
-    val platform: PlatformType,
+    @JvmField val platform: PlatformType,
     val role: AccountRole,
     val currency: String,
     val balance: String,
@@ -83,7 +83,7 @@ data class TradingAccount(
     val isFavorite: Boolean = false,
     val isArchived: Boolean = false,
     val webTerminalUrl: String? = null,
-) : Parcelable {
+) : AccountDetailsArgs {
     val title: String get() = name ?: number
 }
 

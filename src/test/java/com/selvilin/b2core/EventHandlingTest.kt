@@ -66,7 +66,6 @@ import unnamed.loadState
 import unnamed.SignInRequest
 import unnamed.TmpDepositViewModel
 import unnamed.TransferAccountsApi
-import unnamed.AccountRequest
 import unnamed.TradingAccountsApi
 
 /** The events of the money, savings and services screens reaching the route or the message their screens' chains give them. */
@@ -218,7 +217,7 @@ class EventHandlingTest {
             val (activity, navigator) = signedInApp(support)
             support.signIn("anna@example.com", "Anna-pass-1")
             val account = runBlocking { support.signedInApi(TradingAccountsApi::class.java, "my/").account("5001") }.getOrNull()!!
-            navigator.push(AccountSettingsRoute(AccountRequest("details"), account, "settings"))
+            navigator.push(AccountSettingsRoute(account, account, "settings"))
             await(activity) { "EditNameButton" in tags(activity) }
             click(activity, "EditNameButton")
             await(activity) { "NameInput" in tags(activity) }

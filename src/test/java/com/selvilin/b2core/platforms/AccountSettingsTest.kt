@@ -17,7 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import unnamed.AccountRole
-import unnamed.AccountSettingsEvent
+import unnamed.ArchiveEvent
+import unnamed.CloseEvent
 import unnamed.ArchiveAccountEvent
 import unnamed.ArchiveAccountRequest
 import unnamed.ArchiveAccountViewModel
@@ -63,7 +64,7 @@ class AccountSettingsTest {
         val settingsEvents = settings.recordEvents()
         settings.onArchiveAccountClick()
         awaitUntil("the archiving") { settingsEvents.isNotEmpty() }
-        val request = ArchiveAccountRequest((settingsEvents.removeAt(0) as AccountSettingsEvent.Archive).account)
+        val request = ArchiveAccountRequest((settingsEvents.removeAt(0) as ArchiveEvent).account)
 
         val archive = ArchiveAccountViewModel(request, api)
         val events = archive.recordEvents()
@@ -78,7 +79,7 @@ class AccountSettingsTest {
 
         settings.onArchived(result)
         awaitUntil("the settings closed") { settingsEvents.isNotEmpty() }
-        assertEquals(account.id, (settingsEvents.single() as AccountSettingsEvent.Close).result.accountId)
+        assertEquals(CloseEvent, settingsEvents.single())
         // An archived account's password is no longer changed.
         settings.onChangePasswordClick()
         assertNull(settings.currentState.modal)

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -16,7 +17,8 @@ import unnamed.AccountSettingsScreen
 import unnamed.AccountSettingsState
 import unnamed.ArchiveAccountResult
 import unnamed.NavigationResults
-import unnamed.PasswordWorkflowHandler
+import unnamed.RouteActionInvokable
+import unnamed.EffectHandler2
 import unnamed.RouteCreator
 import unnamed.TradingAccount
 import unnamed.rememberEventChainWith
@@ -34,14 +36,8 @@ class AccountSettingsRoute(
         val navigator = LocalNavigator.currentOrThrow
         // Rebuilt only when the navigator or this route changes. remember compares keys with
         // equals, so an equal route instance keeps the same handler.
-        // The wizard of the password change opens its steps; the settings' own links come first.
-        val eventHandler = rememberEventChainWith {
-            AccountSettingsEventHandler(navigator, this).also { settings ->
-                val wizard = PasswordWorkflowHandler(navigator)
-                settings.next = wizard
-                wizard.previous = settings
-            }
-        }
+        val eventHandlerFactory = remember(navigator, this) { RouteActionInvokable(1, navigator, this) }
+        val eventHandler = rememberEventChainWith { eventHandlerFactory.invoke() as EffectHandler2 }
         val viewModel = viewModel<AccountSettingsViewModel, AccountSettingsViewModel.Factory>(eventHandler) { factory -> factory.create(this) }
 
         val uiState = viewModel.uiState.asFlow().collectAsState()

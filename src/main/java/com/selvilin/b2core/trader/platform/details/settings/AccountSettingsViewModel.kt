@@ -1,29 +1,20 @@
 package com.selvilin.b2core.trader.platform.details.settings
 
 import unnamed.AccountPasswordRequest
-import unnamed.EffectHandler2
 import unnamed.ErrorEvents
-import unnamed.NavigationResults
-import unnamed.Navigator
-import unnamed.Navigators
 import unnamed.PasswordChangeMethod
 import unnamed.PasswordType
 import unnamed.StateView
 import unnamed.StatefulViewModel
 import unnamed.TradingAccount
 import unnamed.TradingAccountsApi
-import unnamed.AccountEvent
-import unnamed.AccountActionResult
-import unnamed.AccountSettingsEvent
 import unnamed.AccountSettingsResult
+import unnamed.ArchiveEvent
+import unnamed.CloseEvent
+import unnamed.OpenDialogEvent
 import unnamed.AccountSettingsState
-import unnamed.ArchiveAccountRequest
 import unnamed.ArchiveAccountResult
 import unnamed.SettingsModal
-import unnamed.EditAccountRequest
-import unnamed.screenId
-import com.selvilin.b2core.accounts.edit.EditAccountRoute
-import com.selvilin.b2core.trader.platform.details.settings.archive.ArchiveAccountRoute
 
 /** A platform account's settings: its name, its platform password, its archiving. */
 class AccountSettingsViewModel(
@@ -32,14 +23,14 @@ class AccountSettingsViewModel(
 ) : StatefulViewModel<AccountSettingsState>(AccountSettingsState(account)) {
     val uiState = StateView(state)
 
-    fun onBackClick() = send(AccountSettingsEvent.Close(AccountActionResult(currentState.account.id)))
+    fun onBackClick() = send(CloseEvent)
 
     fun onEditNameClick() {
-        if (currentState.canChange) send(AccountSettingsEvent.Rename(currentState.account))
+        if (currentState.canChange) send(OpenDialogEvent(currentState.account.id, currentState.account.title))
     }
 
     fun onArchiveAccountClick() {
-        if (currentState.canChange) send(AccountSettingsEvent.Archive(currentState.account))
+        if (currentState.canChange) send(ArchiveEvent(currentState.account))
     }
 
     fun onChangePasswordClick() {
@@ -78,20 +69,5 @@ class AccountSettingsViewModel(
 
     fun interface Factory {
         fun create(route: AccountSettingsRoute): AccountSettingsViewModel
-    }
-}
-
-/** The settings' links: the rename sheet, the archiving screen, and the close with the account handed back. */
-class AccountSettingsEventHandler(private val navigator: Navigator, private val route: AccountSettingsRoute) : EffectHandler2() {
-    override fun handleEvent(event: AccountEvent) {
-        when (event) {
-            is AccountSettingsEvent.Rename -> navigator.push(EditAccountRoute(event.account.id, event.account.title, EditAccountRequest(route.key)))
-            is AccountSettingsEvent.Archive -> navigator.push(ArchiveAccountRoute(ArchiveAccountRequest(event.account), screenId()))
-            is AccountSettingsEvent.Close -> {
-                Navigators.remove(navigator, route)
-                NavigationResults.of(navigator).send(route.request.resultKey, event.result)
-            }
-            else -> super.handleEvent(event)
-        }
     }
 }
