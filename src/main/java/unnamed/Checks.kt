@@ -47,6 +47,8 @@ object Failures {
     @JvmStatic fun illegalArgument(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun throwIllegalArgument(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun reject(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
+    @JvmStatic fun missing(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
+    @JvmStatic fun invalid(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun assertionFailed(vararg message: Any?): Nothing = throw AssertionError(message(message))
     @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()

@@ -1,6 +1,7 @@
 // Modifier helpers under the names the screens call them by, for Kotlin and Java alike.
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
@@ -29,9 +30,16 @@ typealias ModifierExtensions = ModifierHelper
 object ModifierUtils {
     @JvmStatic fun wrap(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun applyDefaults(modifier: Modifier): Modifier = Modifier.then(modifier)
+    /** The screen's modifier kept clear of the system bars at its top and bottom (the platform account routes'). */
+    @Composable fun screenPadding(modifier: Modifier): Modifier = modifier.safeDrawingVerticalPadding()
 
     /** Resolves the composed modifiers in [modifier] in this composition. */
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+}
+
+/** The platform account settings' screen modifier, kept clear of the system bars at its top and bottom. */
+object ModifierFactory {
+    @Composable fun of(modifier: Modifier): Modifier = modifier.safeDrawingVerticalPadding()
 }
 
 object ScreenModifiers {

@@ -62,6 +62,9 @@ object NavigatorLocals {
     @Composable
     fun <T : Any> require(local: ProvidableCompositionLocal<T?>): T = local.voyagerCurrentOrThrow
 
+    @Composable
+    fun <T : Any> requireCurrent(local: ProvidableCompositionLocal<T?>): T = local.voyagerCurrentOrThrow
+
     @JvmStatic
     fun <T> current(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
 }

@@ -2,26 +2,43 @@ package com.selvilin.b2core.trader.platform.deals
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
+
+import unnamed.ActivityComponent
+import unnamed.ContextUtils
+import unnamed.currentRoute
+import unnamed.CreationCallbacks
 import unnamed.DealsHistoryEventHandler
 import unnamed.DealsHistoryScreens
 import unnamed.DealsHistoryViewModelFactory
-import unnamed.NavigationResults
-import unnamed.Navigators
+import unnamed.DefaultFactoryOwner
+import unnamed.EntryPointAccessors
+import unnamed.HandlerEffects as EventEffects
+import unnamed.EventSourceViewModel
+import unnamed.Failures
+import unnamed.InjectingViewModelFactory
+import unnamed.LifecycleLocals
+import unnamed.ModifierUtils
+import unnamed.NavigationLocals
+import unnamed.NavigatorExt
 import unnamed.OrderResult
 import unnamed.PositionResult
+import unnamed.Preconditions
+import unnamed.ResultListeners
 import unnamed.RouteCreator
+import unnamed.FlowStates as StateCollectors
 import unnamed.TraderPlatformDealsHistoryViewModel
 import unnamed.TradingAccount
-import unnamed.rememberEventChainWith
-import unnamed.safeDrawingVerticalPadding
+import unnamed.ViewModelComponentBuilder
+import unnamed.ViewModelFactoryEntryPoint
+import unnamed.ViewModelOwnerLocals
+import unnamed.ViewModelStoreProvider
 
 /**
  * Navigation destination for an account's deals history. It is Parcelable so the navigator can
@@ -35,29 +52,62 @@ class TraderPlatformDealsHistoryRoute(
 
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventChainWith { DealsHistoryEventHandler(navigator) }
-        // This only runs when the store holds no view model for this route, so a restored
+        val navigator = NavigationLocals.current(NavigationLocals.LocalNavigator)
+        val eventHandler = EventEffects.rememberEventHandler { DealsHistoryEventHandler(navigator) }
+        // This only runs when the store holds no view model under the key below, so a restored
         // screen keeps its view model and does not rebuild it from this route.
-        val viewModel = viewModel<TraderPlatformDealsHistoryViewModel, DealsHistoryViewModelFactory>(eventHandler) { factory -> factory.create(this) }
-        val state = viewModel.store.stateFlow().collectAsState()
+        val creationCallback = { factory: DealsHistoryViewModelFactory -> factory.create(this) }
+
+        // Resolves the view model through the activity's injected factory, keyed by its class name.
+        val context = LocalContext.current
+        val lifecycleOwner = LifecycleLocals.LocalLifecycleOwner.current
+        val viewModelStoreOwner = ViewModelOwnerLocals.current()
+            ?: Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModelClass = TraderPlatformDealsHistoryViewModel::class
+        // The key never changes, so the lookup runs once while this stays in composition. Later
+        // recompositions reuse the remembered instance.
+        val createdViewModel = remember(viewModelClass) {
+            val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                ?: Failures.illegalArgument("$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+            val viewModelStore = viewModelStoreOwner.viewModelStore
+                ?: Failures.illegalArgument("$viewModelStoreOwner is null or have a null viewModelStore")
+            val extras = CreationCallbacks.withCreationCallback(
+                factoryOwner.defaultViewModelCreationExtras,
+                creationCallback,
+            )
+            val activity = ContextUtils.findActivity(context)
+            val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+            val component = EntryPointAccessors.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponent
+            val keys = ActivityComponent.viewModelKeys()
+            val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
+            val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+            val provider = ViewModelStoreProvider(viewModelStore, factory, extras)
+            val qualifiedName = viewModelClass.qualifiedName
+                ?: Preconditions.fail("Local and anonymous classes can not be ViewModels")
+            // The key uses the default-key format, so any other lookup of this class in the same
+            // store returns this same instance.
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", viewModelClass)
+        }
+        EventEffects.CollectEvents((createdViewModel as EventSourceViewModel).events, eventHandler, null)
+        val viewModel = createdViewModel as TraderPlatformDealsHistoryViewModel
+        val state = StateCollectors.collectAsState(viewModel.store.stateFlow())
 
         // Listens for results delivered to the root navigator's current route.
-        val rootNavigator = Navigators.root(navigator)
+        val rootNavigator = NavigatorExt.root(navigator)
         // Results are taken from the root navigator's current route, not from this route's key.
         // Position and order results both trigger the same refresh.
-        NavigationResults.of(rootNavigator).Listen(
-            rootNavigator.lastItem.key,
+        ResultListeners.of(rootNavigator).Listen(
+            rootNavigator.currentRoute().key,
             PositionResult::class,
             { _: PositionResult -> viewModel.onPositionsRefresh() },
         )
-        NavigationResults.of(rootNavigator).Listen(
-            rootNavigator.lastItem.key,
+        ResultListeners.of(rootNavigator).Listen(
+            rootNavigator.currentRoute().key,
             OrderResult::class,
             { _: OrderResult -> viewModel.onPositionsRefresh() },
         )
 
-        val modifier = Modifier.fillMaxSize().safeDrawingVerticalPadding()
+        val modifier = ModifierUtils.screenPadding(d.c)
         val value = state.value
         DealsHistoryScreens.DealsHistoryScreen(
             value,

@@ -2,26 +2,43 @@ package com.selvilin.b2core.trader.platform.details
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
+
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
+
 import unnamed.AccountDetailsEventHandler
 import unnamed.AccountDetailsScreens
 import unnamed.AccountDetailsViewModelFactory
-import unnamed.NavigationResults
-import unnamed.Navigators
+import unnamed.ActivityComponent
+import unnamed.ContextUtils
+import unnamed.currentRoute
+import unnamed.CreationCallbacks
+import unnamed.DefaultFactoryOwner
+import unnamed.EntryPointAccessors
+import unnamed.HandlerEffects as EventEffects
+import unnamed.EventSourceViewModel
+import unnamed.Failures
+import unnamed.InjectingViewModelFactory
+import unnamed.LifecycleLocals
+import unnamed.ModifierUtils
+import unnamed.NavigationLocals
+import unnamed.NavigatorExt
 import unnamed.OrderResult
 import unnamed.PlatformAccount
 import unnamed.PositionResult
+import unnamed.Preconditions
+import unnamed.ResultListeners
 import unnamed.RouteCreator
+import unnamed.FlowStates as StateCollectors
 import unnamed.TraderPlatformAccountDetailsViewModel
-import unnamed.rememberEventChainWith
-import unnamed.safeDrawingVerticalPadding
+import unnamed.ViewModelComponentBuilder
+import unnamed.ViewModelFactoryEntryPoint
+import unnamed.ViewModelOwnerLocals
+import unnamed.ViewModelStoreProvider
 
 /**
  * Navigation destination for a single platform account. It is Parcelable so the navigator can save
@@ -34,31 +51,62 @@ class TraderPlatformAccountDetailsRoute(
 
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
+        val navigator = NavigationLocals.current(NavigationLocals.LocalNavigator)
         // The handler gets this route as well as the navigator, so events can read the route's
         // account.
-        val eventHandler = rememberEventChainWith { AccountDetailsEventHandler(this, navigator) }
-        // This only runs when the store holds no view model for this route, so a restored
+        val eventHandler = EventEffects.rememberEventHandler { AccountDetailsEventHandler(this, navigator) }
+        // This only runs when the store holds no view model under the key below, so a restored
         // screen keeps its view model and does not rebuild it from this route.
-        val viewModel = viewModel<TraderPlatformAccountDetailsViewModel, AccountDetailsViewModelFactory>(eventHandler) { factory -> factory.create(this) }
-        val state = viewModel.store.stateFlow().collectAsState()
+        val creationCallback = { factory: AccountDetailsViewModelFactory -> factory.create(this) }
+
+        // Resolves the view model through the activity's injected factory, keyed by its class name.
+        val context = LocalContext.current
+        val lifecycleOwner = LifecycleLocals.LocalLifecycleOwner.current
+        val viewModelStoreOwner = ViewModelOwnerLocals.current()
+            ?: Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModelClass = TraderPlatformAccountDetailsViewModel::class
+        // The key never changes, so the lookup runs once while this stays in composition. Later
+        // recompositions reuse the remembered instance.
+        val createdViewModel = remember(viewModelClass) {
+            val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                ?: Failures.illegalArgument("$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+            val viewModelStore = viewModelStoreOwner.viewModelStore
+                ?: Failures.illegalArgument("$viewModelStoreOwner is null or have a null viewModelStore")
+            val extras = CreationCallbacks.withCreationCallback(
+                factoryOwner.defaultViewModelCreationExtras,
+                creationCallback,
+            )
+            val activity = ContextUtils.findActivity(context)
+            val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+            val component = EntryPointAccessors.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponent
+            val keys = ActivityComponent.viewModelKeys()
+            val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
+            val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+            val provider = ViewModelStoreProvider(viewModelStore, factory, extras)
+            val qualifiedName = viewModelClass.qualifiedName
+                ?: Preconditions.fail("Local and anonymous classes can not be ViewModels")
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", viewModelClass)
+        }
+        EventEffects.CollectEvents((createdViewModel as EventSourceViewModel).events, eventHandler, null)
+        val viewModel = createdViewModel as TraderPlatformAccountDetailsViewModel
+        val state = StateCollectors.collectAsState(viewModel.store.stateFlow())
 
         // Listens for results delivered to the root navigator's current route.
-        val rootNavigator = Navigators.root(navigator)
+        val rootNavigator = NavigatorExt.root(navigator)
         // A position result reloads only the positions. An order result, below, reloads the whole
         // screen.
-        NavigationResults.of(rootNavigator).Listen(
-            rootNavigator.lastItem.key,
+        ResultListeners.of(rootNavigator).Listen(
+            rootNavigator.currentRoute().key,
             PositionResult::class,
             { _: PositionResult -> viewModel.onReloadPositionsClick() },
         )
-        NavigationResults.of(rootNavigator).Listen(
-            rootNavigator.lastItem.key,
+        ResultListeners.of(rootNavigator).Listen(
+            rootNavigator.currentRoute().key,
             OrderResult::class,
             { _: OrderResult -> viewModel.onReloadClick() },
         )
 
-        val modifier = Modifier.fillMaxSize().safeDrawingVerticalPadding()
+        val modifier = ModifierUtils.screenPadding(d.c)
         val value = state.value
         AccountDetailsScreens.AccountDetailsScreen(
             value,

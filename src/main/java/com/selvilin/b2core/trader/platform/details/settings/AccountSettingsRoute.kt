@@ -2,28 +2,39 @@ package com.selvilin.b2core.trader.platform.details.settings
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.AccountRequest
+import unnamed.AccountSettingsLambda
 import unnamed.AccountSettingsResult
 import unnamed.AccountSettingsScreen
 import unnamed.AccountSettingsState
 import unnamed.ArchiveAccountResult
-import unnamed.NavigationResults
-import unnamed.RouteActionInvokable
-import unnamed.EffectHandler2
+import unnamed.ClassChecks
+import unnamed.ComponentBuilderLambda
+import unnamed.ComponentContexts
+import unnamed.CreationCallbacks
+import unnamed.DefaultFactoryOwner
+import unnamed.EntryPointComponent
+import unnamed.ServiceLocator as EntryPoints
+import unnamed.HandlerEffects as EventEffects
+import unnamed.Failures
+import unnamed.FlowStates
+import unnamed.InjectingViewModelFactory
+import unnamed.LifecycleLocals as LifecycleHostLocals
+import unnamed.ModelProvider
+import unnamed.ModelStoreOwnerLocal
+import unnamed.ModifierFactory
+import unnamed.NavigatorLambda
+import unnamed.NavigatorLocals
+import unnamed.ResultListeners
 import unnamed.RouteCreator
 import unnamed.TradingAccount
-import unnamed.rememberEventChainWith
-import unnamed.safeDrawingVerticalPadding
-
+import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.currentRoute
 
 class AccountSettingsRoute(
     val request: AccountRequest,
@@ -33,19 +44,60 @@ class AccountSettingsRoute(
 
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
+        val navigator = NavigatorLocals.requireCurrent(NavigatorLocals.LocalNavigator)
         // Rebuilt only when the navigator or this route changes. remember compares keys with
         // equals, so an equal route instance keeps the same handler.
-        val eventHandlerFactory = remember(navigator, this) { RouteActionInvokable(1, navigator, this) }
-        val eventHandler = rememberEventChainWith { eventHandlerFactory.invoke() as EffectHandler2 }
-        val viewModel = viewModel<AccountSettingsViewModel, AccountSettingsViewModel.Factory>(eventHandler) { factory -> factory.create(this) }
+        val eventHandlerFactory = remember(navigator, this) { NavigatorLambda(1, navigator, this) }
+        val eventHandler = EventEffects.rememberEventHandler(eventHandlerFactory)
+        // Keyed on this route alone, so recompositions reuse it. The factory receives it only
+        // through the creation extras built below.
+        val creationCallback = remember(this) { { factory: AccountSettingsViewModel.Factory -> factory.create(this) } }
 
-        val uiState = viewModel.uiState.asFlow().collectAsState()
+        // Resolves the injected view model from the current store owner, keyed by its class.
+        val context = LocalContext.current
+        val lifecycleHost = LifecycleHostLocals.LocalLifecycleHost.current
+        // This check runs on every composition, outside the remembered block, so a missing owner
+        // fails even after the view model was obtained.
+        val storeOwner = ModelStoreOwnerLocal.current
+            ?: Failures.missing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        // The key is a constant class, so this block runs once while the call stays in
+        // composition. A later change of host, store owner or context is not picked up here.
+        val viewModel = remember(AccountSettingsViewModel::class) {
+            val factoryOwner = lifecycleHost as? DefaultFactoryOwner
+                ?: Failures.invalid("$lifecycleHost is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+            val viewModelStore = storeOwner.viewModelStore
+                ?: Failures.invalid("$storeOwner is null or have a null viewModelStore")
+            val extras = CreationCallbacks.withCreationCallback(
+                factoryOwner.defaultViewModelCreationExtras,
+                creationCallback
+            )
+            val componentHolder = ComponentContexts.holderOf(context)
+            val defaultFactory = factoryOwner.defaultViewModelProviderFactory
+            val component = EntryPoints.get(ViewModelEntryPoint::class.java, componentHolder) as EntryPointComponent
+            val keys = EntryPointComponent.viewModelKeys()
+            val componentBuilder = ComponentBuilderLambda(14, component.appComponent, component.retainedComponent)
+            val factory = InjectingViewModelFactory(keys, defaultFactory, componentBuilder)
+            val provider = ModelProvider(viewModelStore, factory, extras)
+            val viewModelClass = AccountSettingsViewModel::class
+            val name = viewModelClass.qualifiedName
+                ?: ClassChecks.reject("Local and anonymous classes can not be ViewModels")
+            // Same key format as ViewModelProvider's default key, so a plain lookup of this class
+            // in the same store returns the same instance.
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$name", viewModelClass)
+        }
+        EventEffects.CollectEvents(viewModel.events, eventHandler, null)
 
-        // Results delivered back to this route by screens opened from it. The two listeners
+        val uiState = FlowStates.collectAsState(viewModel.uiState.asFlow())
+
+        // Results delivered back to this route by screens opened from it.
+        val settingsResultHandler = remember(viewModel) { AccountSettingsLambda(viewModel, 0) }
+        // Results are matched by the current route's key and the result class. The two listeners
         // differ only in the class they accept.
-        NavigationResults.of(navigator).Listen(navigator.lastItem.key, AccountSettingsResult::class) { result: AccountSettingsResult -> viewModel.onResult(result) }
-        NavigationResults.of(navigator).Listen(navigator.lastItem.key, ArchiveAccountResult::class) { result: ArchiveAccountResult -> viewModel.onArchived(result) }
+        ResultListeners.of(navigator)
+            .listen(navigator.currentRoute().key, AccountSettingsResult::class, settingsResultHandler)
+        val archiveResultHandler = remember(viewModel) { AccountSettingsLambda(viewModel, 1) }
+        ResultListeners.of(navigator)
+            .listen(navigator.currentRoute().key, ArchiveAccountResult::class, archiveResultHandler)
 
         val state: AccountSettingsState = uiState.value
         AccountSettingsScreen(
@@ -60,7 +112,7 @@ class AccountSettingsRoute(
             onSelectChangeMethodBackClick = viewModel::onSelectChangeMethodBackClick,
             onSelectChangeMethodContinueClick = viewModel::onSelectChangeMethodContinueClick,
             onArchiveAccountClick = viewModel::onArchiveAccountClick,
-            modifier = Modifier.fillMaxSize().safeDrawingVerticalPadding(),
+            modifier = ModifierFactory.of(d.c),
         )
     }
 

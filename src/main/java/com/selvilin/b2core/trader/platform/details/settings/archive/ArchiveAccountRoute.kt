@@ -2,25 +2,39 @@ package com.selvilin.b2core.trader.platform.details.settings.archive
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.ArchiveAccountEventHandler
+import unnamed.ArchiveAccountLambda
 import unnamed.ArchiveAccountRequest
 import unnamed.ArchiveAccountScreen
 import unnamed.ArchiveAccountState
 import unnamed.ArchiveAccountViewModel
-import unnamed.CurrencySelectionResult
-import unnamed.NavigationResults
 import unnamed.ParcelableCreator
-import unnamed.rememberEventChainWith
-import unnamed.safeDrawingVerticalPadding
-
+import unnamed.ClassChecks
+import unnamed.ComponentBuilderLambda
+import unnamed.ComponentContexts
+import unnamed.CreationCallbacks
+import unnamed.CurrencySelectionResult
+import unnamed.DefaultFactoryOwner
+import unnamed.EntryPointComponent
+import unnamed.ServiceLocator as EntryPoints
+import unnamed.HandlerEffects as EventEffects
+import unnamed.ArchiveAccountEventHandler
+import unnamed.Failures
+import unnamed.FlowStates
+import unnamed.InjectingViewModelFactory
+import unnamed.LifecycleLocals as LifecycleHostLocals
+import unnamed.ModelProvider
+import unnamed.ModelStoreOwnerLocal
+import unnamed.ModifierFactory
+import unnamed.NavigatorLambda
+import unnamed.NavigatorLocals
+import unnamed.ResultListeners
+import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.currentRoute
 
 class ArchiveAccountRoute(
     val request: ArchiveAccountRequest,
@@ -29,15 +43,53 @@ class ArchiveAccountRoute(
 
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventChainWith { ArchiveAccountEventHandler(navigator) }
-        val viewModel = viewModel<ArchiveAccountViewModel, ArchiveAccountViewModel.Factory>(eventHandler) { factory -> factory.create(request) }
+        val navigator = NavigatorLocals.requireCurrent(NavigatorLocals.LocalNavigator)
+        val eventHandlerFactory = remember(navigator, this) { { ArchiveAccountEventHandler(navigator) } }
+        val eventHandler = EventEffects.rememberEventHandler(eventHandlerFactory)
+        // This class does not override equals, so this key and the one above compare by identity.
+        // A new route instance rebuilds both.
+        val creationCallback = remember(this) { ArchiveAccountLambda(this, 0) }
 
-        val uiState = viewModel.uiState.asFlow().collectAsState()
+        // Resolves the injected view model from the current store owner, keyed by its class.
+        val context = LocalContext.current
+        val lifecycleHost = LifecycleHostLocals.LocalLifecycleHost.current
+        val storeOwner = ModelStoreOwnerLocal.current
+            ?: Failures.missing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        // The key is a constant class, so this block runs once while the call stays in
+        // composition. Later changes of host, store owner or context are not seen.
+        val viewModel = remember(ArchiveAccountViewModel::class) {
+            val factoryOwner = lifecycleHost as? DefaultFactoryOwner
+                ?: Failures.invalid("$lifecycleHost is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+            val viewModelStore = storeOwner.viewModelStore
+                ?: Failures.invalid("$storeOwner is null or have a null viewModelStore")
+            val extras = CreationCallbacks.withCreationCallback(
+                factoryOwner.defaultViewModelCreationExtras,
+                creationCallback
+            )
+            val componentHolder = ComponentContexts.holderOf(context)
+            val defaultFactory = factoryOwner.defaultViewModelProviderFactory
+            val component = EntryPoints.get(ViewModelEntryPoint::class.java, componentHolder) as EntryPointComponent
+            val keys = EntryPointComponent.viewModelKeys()
+            val componentBuilder = ComponentBuilderLambda(14, component.appComponent, component.retainedComponent)
+            val factory = InjectingViewModelFactory(keys, defaultFactory, componentBuilder)
+            val provider = ModelProvider(viewModelStore, factory, extras)
+            val viewModelClass = ArchiveAccountViewModel::class
+            val name = viewModelClass.qualifiedName
+                ?: ClassChecks.reject("Local and anonymous classes can not be ViewModels")
+            // Same key format as ViewModelProvider's default key, so a plain lookup of this class
+            // in the same store returns the same instance.
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$name", viewModelClass)
+        }
+        EventEffects.CollectEvents(viewModel.events, eventHandler, null)
 
+        val uiState = FlowStates.collectAsState(viewModel.uiState.asFlow())
+
+        // Result delivered back to this route by the screen opened from it.
+        val resultHandler = remember(viewModel) { ArchiveAccountLambda(viewModel, 1) }
         // Only currency selection results addressed to the current route's key reach the view
         // model.
-        NavigationResults.of(navigator).Listen(navigator.lastItem.key, CurrencySelectionResult::class) { result: CurrencySelectionResult -> viewModel.onCurrencySelected(result) }
+        ResultListeners.of(navigator)
+            .listen(navigator.currentRoute().key, CurrencySelectionResult::class, resultHandler)
 
         val state: ArchiveAccountState = uiState.value
         ArchiveAccountScreen(
@@ -46,7 +98,7 @@ class ArchiveAccountRoute(
             onArchiveClick = viewModel::onArchiveClick,
             onCurrencyClick = viewModel::onCurrencyClick,
             onCurrencyReloadClick = viewModel::onCurrencyReloadClick,
-            modifier = Modifier.fillMaxSize().safeDrawingVerticalPadding(),
+            modifier = ModifierFactory.of(d.c),
         )
     }
 
@@ -54,7 +106,7 @@ class ArchiveAccountRoute(
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The request writes its own fields with no class-name header. CREATOR must read them
-        // directly, and then the key.
+        // directly, not through readParcelable, and then the key.
         request.writeToParcel(parcel, flags)
         parcel.writeString(key)
     }
