@@ -3,6 +3,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Shape
@@ -19,6 +21,7 @@ object ModifierHelper {
     @JvmStatic fun screenModifier(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun extend(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun decorate(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun of(modifier: Modifier): Modifier = Modifier.then(modifier)
 
     /** Modifier.shadow(elevation dp, shape), clipping and colours at their defaults. */
     @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, defaults: Int): Modifier =
@@ -50,3 +53,6 @@ object ScreenModifiers {
 
 /** Modifier.then on the empty modifier, as ModifierHelper.wrap (the password routes'). */
 fun Modifier.wrap(): Modifier = Modifier.then(this)
+
+/** The screen's whole size inside the system bars (the password change's routes). */
+fun Modifier.withScreenInsets(): Modifier = fillMaxSize().systemBarsPadding()

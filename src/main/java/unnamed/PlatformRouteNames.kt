@@ -1,12 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidableCompositionLocal
-import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.flow.Flow
 
 // What the platform account routes' first-commit bodies call under their own names: the chain of
-// event handlers with the screen's own link in front, and the navigator in scope.
+// event handlers with the screen's own link in front, and the inlined view-model lookup's holders.
 
 object HandlerEffects {
     /** The screen's own link, which factory builds once (a handler, or a merged kind creating it), in front of the common chain. */
@@ -15,14 +13,6 @@ object HandlerEffects {
 
     @Composable
     fun CollectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?) = unnamed.CollectEvents(events, handler)
-}
-
-/** Voyager's LocalNavigator; current is the navigator in scope, which a route always has. */
-object NavigationLocals {
-    @JvmField val LocalNavigator: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
-
-    @Composable
-    fun current(local: ProvidableCompositionLocal<Navigator?>): Navigator = local.currentOrThrow
 }
 
 typealias EntryPointAccessors = ServiceLocator
@@ -36,7 +26,6 @@ typealias NavigatorLambda = RouteActionInvokable
 typealias ModelStoreOwnerLocal = StoreOwnerLocal
 typealias EntryPointComponent = KeyFlagProvider
 typealias ComponentBuilderLambda = UserIdUseCase
-typealias ClassChecks = Failures
 
 /** The component holder of a screen's context: its activity, as Hilt's view-model factory finds it. */
 object ComponentContexts {

@@ -63,10 +63,10 @@ object CreationExtrasHelper {
     @JvmStatic
     fun <F> withCreationCallback(extras: CreationExtras, callback: (F) -> ViewModel): CreationExtras = extras.withCreationCallback(callback)
 
-    /** The same, for a merged callback class (the archiving route's ArchiveAccountLambda kind 0). */
+    /** The same, for a callback remembered with its types left out (the sign-in's second-factor routes). */
     @JvmStatic
     @JvmName("withAnyCreationCallback")
-    fun withCreationCallback(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = extras.withCreationCallback(callback as (Any?) -> ViewModel)
+    fun withCreationCallback(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = withCallback(extras, callback)
 }
 
 typealias ModelStoreOwners = StoreOwnerLocal
