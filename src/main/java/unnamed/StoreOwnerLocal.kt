@@ -82,6 +82,7 @@ object LifecycleLocals {
     @JvmField val ownerKey: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
     @JvmField val localLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
     @JvmField val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
+    @JvmField val LocalLifecycleHost: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
 }
 
 typealias LifecycleOwnerLocals = LifecycleLocals
