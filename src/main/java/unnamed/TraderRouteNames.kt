@@ -3,7 +3,10 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
+import android.os.Parcel
 import android.os.Parcelable
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
+import com.selvilin.b2trader.B2TraderRoute
 import com.selvilin.presentation.Route
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
@@ -160,4 +163,37 @@ class MarketsEventsFactory(private val kind: Int, private val route: Any, privat
             if (event is MarketsEvent.OpenMarket) NavigationResults.exitWithResult(navigator, event.market) else super.handleEvent(event)
         }
     }
+}
+
+/** Voyager's BottomSheetNavigator as R8 left it (b.a): the sheet's settings the routes pass are its defaults; the content is drawn over the navigator. */
+object BottomSheetHost {
+    @JvmStatic
+    fun a(sheetShape: Any?, hideOnBackPress: Boolean, scrimColor: Long, sheetBackground: Any?, sheetElevation: Float, sheetBackgroundColor: Long,
+        sheetContentColor: Long, sheetGesturesEnabled: Boolean, skipHalfExpanded: Boolean, animationSpec: Any?, key: Any?, sheetContent: Any?,
+        content: (BottomSheetNavigator, Composer, Int) -> Any?, composer: Composer, changed: Int) = Navigators.bottomSheetNavigator(content, composer, changed)
+}
+
+/** A composable lambda remembered under its key (the terminal's and the menu's sheets). */
+object ComposeLambdas {
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
+}
+
+object ComposableLambdas {
+    @JvmStatic
+    fun remember(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
+}
+
+/** The menu's restart block (kind 0). */
+fun MenuRecomposeCallback(route: Route, changed: Int, kind: Int): (Composer, Int) -> Unit = RouteRestarter(route, changed)
+
+/** The trading terminal's parcel creator (kind 6): its key, the account asked for, the tabs. */
+class MultiParcelCreator(private val kind: Int) : Parcelable.Creator<Any> {
+    override fun createFromParcel(parcel: Parcel): Any = B2TraderRoute(
+        parcel.readString()!!,
+        parcel.readParcelable<AccountOpenRequest>(AccountOpenRequest::class.java.classLoader)!!,
+        parcel.readParcelable<TabConfig>(TabConfig::class.java.classLoader)!!,
+    )
+
+    override fun newArray(size: Int): Array<Any?> = arrayOfNulls<B2TraderRoute>(size) as Array<Any?>
 }

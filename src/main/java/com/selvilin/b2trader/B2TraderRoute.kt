@@ -6,8 +6,7 @@ import android.os.Parcelable
 
 
 import androidx.compose.runtime.Composer
-import unnamed.ComposeCalls
-import unnamed.Navigators
+import unnamed.BottomSheetHost as b
 import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 
 import com.selvilin.presentation.Route
@@ -22,6 +21,7 @@ import unnamed.MarketChart as ChartPresenter
 import unnamed.ClickAction
 import unnamed.TerminalEffects as CommonComposables
 import unnamed.ComponentFactory
+import unnamed.ComposeLambdas
 import unnamed.ComposeUtil
 import unnamed.ComposerDefaults
 import unnamed.ComposerHandle
@@ -41,6 +41,7 @@ import unnamed.KClassFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
 import unnamed.MultiCaseFunction2
+import unnamed.MultiParcelCreator
 import unnamed.NavBackStack
 import unnamed.NavEffectLambda
 import unnamed.NoArgActionLambda
@@ -78,7 +79,6 @@ import unnamed.qualifiedName
 import unnamed.adding
 import unnamed.ViewModelHolder
 import unnamed.ViewModelProviderImpl
-import unnamed.RouteCreator
 import unnamed.endGroup
 import unnamed.shouldExecute
 
@@ -1115,10 +1115,11 @@ class B2TraderRoute(
         // in changed are kept by the or.
         val dirty = (if (current.changedInstance(this)) 4 else 2) or changed
         if (current.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            // The content lambda is remembered under a fixed key, so later passes hand the
-            // bottom-sheet navigator the same instance unless the route changes.
-            Navigators.bottomSheetNavigator(
-                ComposeCalls.rememberComposableLambda(-384758601, RouteContentLambda(this, 14), current), current, 0,
+            // The content lambda is remembered under a fixed key, so later passes hand b.a the
+            // same instance unless the route changes.
+            b.a(
+                null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
+                ComposeLambdas.rememberLambda(-384758601, RouteContentLambda(this, 14), current), current, 0,
             )
         } else {
             // Skipping keeps the output composed earlier for this group.
@@ -1133,9 +1134,10 @@ class B2TraderRoute(
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderRoute> =
-            RouteCreator { p -> B2TraderRoute(key = p.readString()!!, extra = p.readParcelable<AccountOpenRequest>(AccountOpenRequest::class.java.classLoader)!!, config = p.readParcelable<TabConfig>(TabConfig::class.java.classLoader)!!) }
+            MultiParcelCreator(6) as Parcelable.Creator<B2TraderRoute>
 
         /** Registers [listener] with the source that backs the given tab. */
         @JvmStatic

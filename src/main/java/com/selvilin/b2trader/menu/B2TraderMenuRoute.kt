@@ -2,14 +2,15 @@ package com.selvilin.b2trader.menu
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.ComposeCalls
-import unnamed.Navigators
+import unnamed.BottomSheetHost as b
 import com.selvilin.presentation.Route
+import unnamed.ComposableLambdas
+import unnamed.MenuRecomposeCallback
 import unnamed.MenuSheetContent
-import unnamed.RouteParcelCreator2
+import unnamed.RouteParcelCreator2 as RouteParcelCreator
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
-import unnamed.RouteRestarter
+import unnamed.block
 import unnamed.endRestart
 import unnamed.shouldRun
 import unnamed.skipToEnd
@@ -27,8 +28,8 @@ class B2TraderMenuRoute(override val key: String) : Route {
         // instance check.
         val dirty = (if (ui.changed(this)) 4 else 2) or changedFlags
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-            Navigators.bottomSheetNavigator(
-                ComposeCalls.rememberComposableLambda(-145207408, MenuSheetContent(1), ui),
+            b.a(null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
+                ComposableLambdas.remember(-145207408, MenuSheetContent(1), ui),
                 ui, 0)
         } else {
             ui.skipToEnd()
@@ -36,7 +37,7 @@ class B2TraderMenuRoute(override val key: String) : Route {
         // Re-invokes this content when the restart scope recomposes.
         val scope = ui.endRestart()
         if (scope != null) {
-            scope.updateScope(RouteRestarter(this, changedFlags))
+            scope.block = MenuRecomposeCallback(this, changedFlags, 0)
         }
     }
 
@@ -51,6 +52,6 @@ class B2TraderMenuRoute(override val key: String) : Route {
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderMenuRoute> =
-            RouteParcelCreator2(13) as Parcelable.Creator<B2TraderMenuRoute>
+            RouteParcelCreator(13) as Parcelable.Creator<B2TraderMenuRoute>
     }
 }
