@@ -120,3 +120,7 @@ inline fun <reified VM : ViewModel, reified F> cafe.adriel.voyager.core.screen.S
 /** Hands the view model's events to the chain while the screen is shown (the account creation's route). */
 @androidx.compose.runtime.Composable
 fun kotlinx.coroutines.flow.Flow<AccountEvent>.collectAsEffect(handler: EffectHandler2) = CollectEvents(this, handler)
+
+/** The route's Hilt view model, whose events the route doesn't take (the main route's). */
+@androidx.compose.runtime.Composable
+inline fun <reified VM : ViewModel> cafe.adriel.voyager.core.screen.Screen.injectedViewModel(): VM = hiltGetViewModel<VM>()

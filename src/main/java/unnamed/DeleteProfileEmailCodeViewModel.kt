@@ -3,7 +3,7 @@ package unnamed
 /** The code that confirms the profile's deletion; the deletion screen then shows it pending. */
 class DeleteProfileEmailCodeViewModel(email: String, private val profileApi: ProfileApi) : CodeEntryViewModel(SmsCodeState(email = email)) {
 
-    val domainState get() = state
+    val domainState get() = StateView(state)
 
     override suspend fun confirm(code: String) = profileApi.confirmDeactivation(ConfirmRequest(code))
 

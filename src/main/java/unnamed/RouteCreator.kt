@@ -43,3 +43,15 @@ class IndexedParcelCreator(private val kind: Int) : Parcelable.Creator<Route> {
 
     override fun newArray(size: Int): Array<Route?> = arrayOfNulls(size)
 }
+
+/** The blank route's creator, by the index it gives: 22 the blank route (key). */
+@Suppress("UNCHECKED_CAST")
+class CoreRouteCreator<T : Route>(private val kind: Int) : Parcelable.Creator<T> {
+
+    override fun createFromParcel(source: Parcel): T = when (kind) {
+        22 -> com.selvilin.b2core.BlankRoute(source.readString()!!)
+        else -> throw IllegalArgumentException("No core route $kind")
+    } as T
+
+    override fun newArray(size: Int): Array<T?> = arrayOfNulls<Route>(size) as Array<T?>
+}

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
-import unnamed.RouteCreator
+import unnamed.CoreRouteCreator
 
 class BlankRoute(
     override val key: String
@@ -30,6 +30,6 @@ class BlankRoute(
     companion object {
         @Suppress("deprecation")
         @JvmField
-        val CREATOR: Parcelable.Creator<BlankRoute> = RouteCreator { p -> BlankRoute(p.readString()!!) }
+        val CREATOR: Parcelable.Creator<BlankRoute> = CoreRouteCreator(22)
     }
 }

@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.hilt.getViewModel
 import com.selvilin.presentation.Route
 import unnamed.MainParams
 import unnamed.MainScreen
 import unnamed.MainViewModel
 import unnamed.configure
+import unnamed.injectedViewModel
 import unnamed.rootPadding
 
 class MainRoute(
@@ -22,7 +22,7 @@ class MainRoute(
 
     @Composable
     override fun Content() {
-        val viewModel = getViewModel<MainViewModel>()
+        val viewModel = injectedViewModel<MainViewModel>()
         val state by viewModel.state.collectAsState()
 
         MainScreen(

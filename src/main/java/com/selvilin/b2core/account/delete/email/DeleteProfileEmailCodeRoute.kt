@@ -87,7 +87,7 @@ class DeleteProfileEmailCodeRoute(
 
         handleComposableEvents(viewModel.events, eventHandler, null)
 
-        val domainState by viewModel.domainState.collectAsStateWithOwner()
+        val domainState by viewModel.domainState.observe().collectAsStateWithOwner()
         // System back and the toolbar back both pop directly and bypass the view model.
         BackPressHandler(onBack = navController::pop)
         val titleResource = TextResource("B2Core.Android.DeleteProfile.Title")
