@@ -12,7 +12,7 @@ class AntiPhishingCodeViewModel(
 
     fun updateCode(code: String) = updateState { it.copy(code = code, error = null) }
 
-    fun requestCode() {
+    fun requestCode(navigationHost: Navigator? = null) {
         val code = currentState.code.trim()
         if (!currentState.canContinue) return
         updateState { it.copy(isLoading = true) }

@@ -45,7 +45,7 @@ data object SuccessEvent : AccountEvent
 
 /** The view model of DisableSmsTwoFaRoute; DisableSms2faLambda runs its continue. */
 class DisableSms2faViewModel(val disableSms2faUseCase: DisableSms2faUseCase) : StatefulViewModel<DisableSms2faState>(DisableSms2faState()) {
-    val stateHolder: StateFlow<DisableSms2faState> get() = state
+    val stateHolder: StateView<DisableSms2faState> get() = StateView(state)
 
     init {
         launch {

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Turns on SMS codes: the backend sends a code to the phone given, and that code confirms it. */
-class EnableSmsTwoFaViewModel(private val args: RouteArgs, private val api: TwoFactorApi) :
+class EnableSmsTwoFaViewModel(private val api: TwoFactorApi) :
     StatefulViewModel<EnableSmsTwoFaState>(EnableSmsTwoFaState()) {
 
     private var uuid: String? = null
@@ -41,12 +41,8 @@ class EnableSmsTwoFaViewModel(private val args: RouteArgs, private val api: TwoF
                 { error ->
                     if (ErrorEvents.nameOf(error) in setOf("invalid_code", "validation")) updateState { it.copy(error = ErrorEvents.textOf(error)) } else send(ErrorEvents.from(error))
                 },
-                { if (state.isCodeSent) send(SecurityEvent.Done(args.parentKey)) else updateState { it.copy(isCodeSent = true) } },
+                { if (state.isCodeSent) send(SuccessEvent) else updateState { it.copy(isCodeSent = true) } },
             )
         }
-    }
-
-    fun interface Factory {
-        fun create(args: RouteArgs): EnableSmsTwoFaViewModel
     }
 }

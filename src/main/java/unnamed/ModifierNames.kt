@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Shape
@@ -38,6 +40,9 @@ object ScreenModifiers {
     @JvmStatic fun screenModifier(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun fill(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun with(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+
+    /** A screen's own modifier: the whole window, clear of the system bars. */
+    @JvmField val DEFAULT: Modifier = Modifier.fillMaxSize().systemBarsPadding()
 }
 
 /** Modifier.then on the empty modifier, as ModifierHelper.wrap (the password routes'). */

@@ -22,6 +22,9 @@ data class TfaCodeEntryState(
     val loading: Boolean = false,
     val requiresSupport: Boolean = false,
 ) {
+    /** The same, with the mask of the arguments left at their defaults that the routes pass last. */
+    constructor(code: String, error: TextResource?, loading: Boolean, requiresSupport: Boolean, defaults: Int) : this(code, error, loading, requiresSupport)
+
     val canSubmit: Boolean get() = CodeInput.isComplete(code) && !loading
 }
 

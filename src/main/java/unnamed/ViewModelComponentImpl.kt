@@ -66,6 +66,7 @@ class ViewModelComponentImpl(
             DateRangePickerViewModel::class.java.name to Provider<ViewModel> { DateRangePickerViewModel() },
             DeleteProfileViewModel::class.java.name to Provider<ViewModel> { DeleteProfileViewModel(my(ProfileApi::class.java)) },
             DisableSms2faViewModel::class.java.name to Provider<ViewModel> { DisableSms2faViewModel(DisableSms2faUseCase(my(TwoFactorApi::class.java))) },
+            EnableSmsTwoFaViewModel::class.java.name to Provider<ViewModel> { EnableSmsTwoFaViewModel(my(TwoFactorApi::class.java)) },
             DeviceManagementViewModel::class.java.name to Provider<ViewModel> { DeviceManagementViewModel(my(DeviceApi::class.java)) },
             EditNicknameViewModel::class.java.name to Provider<ViewModel> { EditNicknameViewModel(my(ProfileApi::class.java)) },
             LocaleSettingsViewModel::class.java.name to Provider<ViewModel> {
@@ -143,7 +144,6 @@ class ViewModelComponentImpl(
                 EnableGoogleTwoFaCodeViewModel(uuid, appKey, my(TwoFactorApi::class.java))
             },
             EnableGoogleTwoFaViewModel::class.java.name to EnableGoogleTwoFaViewModel.Factory { EnableGoogleTwoFaViewModel(it, my(TwoFactorApi::class.java)) },
-            EnableSmsTwoFaViewModel::class.java.name to EnableSmsTwoFaViewModel.Factory { EnableSmsTwoFaViewModel(it, my(TwoFactorApi::class.java)) },
             FeedbackViewModel::class.java.name to FeedbackViewModel.Factory { FeedbackViewModel(it, my(FeedbackApi::class.java)) },
             ForgotNewPasswordViewModel::class.java.name to ForgotNewPasswordViewModel.Factory { ForgotNewPasswordViewModel(it.flow, v2Api(PasswordRecoveryApi::class.java)) },
             ForwardingScreenModel::class.java.name to ForwardingScreenModel.Factory { ForwardingScreenModel(it, my(TradingAccountsApi::class.java)) },

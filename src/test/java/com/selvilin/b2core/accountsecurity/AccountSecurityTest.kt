@@ -14,6 +14,9 @@ import androidx.compose.runtime.currentComposer
 import unnamed.RouteContentLambda
 import com.selvilin.b2core.BlankRoute
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
+import com.selvilin.b2core.accountsecurity.antiphishing.code.AntiPhishingCodeRoute
+import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute
+import com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute
 import com.selvilin.b2core.accountsecurity.twofa.sms.disable.DisableSmsTwoFaRoute
 import org.robolectric.shadows.ShadowDialog
 import androidx.compose.ui.semantics.getOrNull
@@ -124,7 +127,7 @@ class AccountSecurityTest {
     fun smsCodesTurnOnForTheGivenPhoneAndOffByTheirLastCode() {
         support.signIn("anna@example.com", "Anna-pass-1")
         val api = support.signedInApi(TwoFactorApi::class.java, "my/")
-        val enable = EnableSmsTwoFaViewModel(args, api)
+        val enable = EnableSmsTwoFaViewModel(api)
         val events = enable.recordEvents()
         awaitUntil("the wizard") { !enable.currentState.isLoading }
         enable.onCountrySelected(SelectedCountryResult("+1"))
@@ -134,8 +137,13 @@ class AccountSecurityTest {
         enable.onCodeFromSmsChanged(support.backend.sentCodes.getValue("+15550199"))
         enable.onContinueClick()
         awaitUntil("the change") { events.isNotEmpty() }
-        assertEquals(SecurityEvent.Done("security"), events.single())
+        assertEquals(SuccessEvent, events.single())
         assertTrue(runBlocking { api.getTwoFactorStatus() }.getOrNull()!!.sms)
+
+        // The payout whitelist, in the app, adds an address on its own screen.
+        openFromSecuritySettings("SecurityWhitelist", null, "WhitelistAdd", { activity, navigator -> navigator?.lastItem is AddWhitelistRoute && showsTag(activity, "WhitelistAddress") }) { activity, navigator ->
+            navigator?.lastItem is WhitelistRoute && showsTag(activity, "WhitelistAdd")
+        }
 
         // The security settings, in the app, ask first in the first commit's confirmation sheet
         // (ConfirmationDialogs2.kt); its confirm opens the route of the SMS code that turns them off.
@@ -161,9 +169,16 @@ class AccountSecurityTest {
 
     /**
      * Opens the security settings in the app over the kept session, as the profile opens them, taps
-     * rowTag (a setting that is on), confirms the sheet that asks sheetBody and waits for shown.
+     * rowTag (a setting that is on), confirms the sheet that asks sheetBody (if one asks) and waits
+     * for shown; then taps tapNext and waits for next, if given.
      */
-    private fun openFromSecuritySettings(rowTag: String, sheetBody: String, shown: (MainActivity, cafe.adriel.voyager.navigator.Navigator?) -> Boolean) {
+    private fun openFromSecuritySettings(
+        rowTag: String,
+        sheetBody: String?,
+        tapNext: String? = null,
+        next: (MainActivity, cafe.adriel.voyager.navigator.Navigator?) -> Boolean = { _, _ -> true },
+        shown: (MainActivity, cafe.adriel.voyager.navigator.Navigator?) -> Boolean,
+    ) {
         val app = RuntimeEnvironment.getApplication() as App
         val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
         runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
@@ -183,9 +198,10 @@ class AccountSecurityTest {
             navigator!!.push(AccountSecurityRoute(screenId()))
             awaitScreen(activity) { showsTag(activity, rowTag) && screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.DeviceManagement.StatusActive" } } }
             tapTag(activity, rowTag)
-            awaitScreen(activity) { sheetNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.containsAll(listOf("B2Core.Android.Common.Confirmation", sheetBody)) }
-            sheetNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "ConfirmButton" }.config[SemanticsActions.OnClick].action!!.invoke()
+            if (sheetBody != null) awaitScreen(activity) { sheetNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.containsAll(listOf("B2Core.Android.Common.Confirmation", sheetBody)) }
+            if (sheetBody != null) sheetNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "ConfirmButton" }.config[SemanticsActions.OnClick].action!!.invoke()
             awaitScreen(activity) { shown(activity, navigator) }
+            tapNext?.let { tapTag(activity, it); awaitScreen(activity) { next(activity, navigator) } }
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -247,6 +263,8 @@ class AccountSecurityTest {
         val token = (support.signIn("ben@example.com", "Ben-pass-2").getOrNull() as SignInDataTwoFactor).token
         runBlocking { support.session.signInApi.verifyTwoFactor(unnamed.TwoFactorRequest(token, "SMS")) }
         runBlocking { support.session.sendTwoFactorCode("SMS", unnamed.TwoFactorCodeRequest(token, support.backend.sentCodes.getValue("+15550102"))) }
+        // In the app, the settings open the code's screen once 2FA is on.
+        openFromSecuritySettings("SecurityAntiPhishing", null) { activity, navigator -> navigator?.lastItem is AntiPhishingCodeRoute && showsTag(activity, "AntiPhishingCodeInput") }
         val code = AntiPhishingCodeViewModel(AntiPhishingCategory.CREATE, AntiPhishingParams("security"), api)
         val events = code.recordEvents()
         code.updateCode("Blue-42")

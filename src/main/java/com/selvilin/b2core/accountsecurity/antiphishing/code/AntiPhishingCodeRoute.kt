@@ -2,25 +2,25 @@ package com.selvilin.b2core.accountsecurity.antiphishing.code
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.AntiPhishingCategory
 import unnamed.AntiPhishingCodeViewModel
 import unnamed.AntiPhishingParams
 import unnamed.BottomSheetContent
+import unnamed.LocalNavigationHost
+import unnamed.GlobalNavController as NavController
 import unnamed.ParcelableCreator
+import unnamed.collectState
 import unnamed.navEventHandler
-import unnamed.rememberEventChainWith
+import unnamed.rememberEventChainWith as rememberEventHandler
+import unnamed.rememberViewModel
+import unnamed.resolveBackStack
 import unnamed.screenId
-import cafe.adriel.voyager.navigator.currentOrThrow
-import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.Navigators
+import unnamed.screenState
+import unnamed.screenPadding
 
 class AntiPhishingCodeRoute(
     val mode: AntiPhishingCategory,
@@ -36,24 +36,28 @@ class AntiPhishingCodeRoute(
 
     @Composable
     override fun Content() {
-        val backStack = LocalNavigator.currentOrThrow
+        val backStack = NavController.getGlobalBackStack()
         // Navigation events go to the resolved stack, while onBack pops the global stack directly.
-        val targetBackStack = Navigators.root(backStack)
-        val onEvent = rememberEventChainWith { navEventHandler(params.chainName, targetBackStack) }
+        val targetBackStack = resolveBackStack(backStack)
+        val onEvent = rememberEventHandler { navEventHandler(params.chainName, targetBackStack) }
 
         // The view model is built through its assisted factory; its events go to onEvent.
-        val viewModel = viewModel<AntiPhishingCodeViewModel, AntiPhishingCodeViewModel.Factory>(onEvent) { factory ->
+        val viewModel = rememberViewModel<AntiPhishingCodeViewModel, AntiPhishingCodeViewModel.Factory>(onEvent) { factory ->
             factory.create(mode, params)
         }
 
-        val screenData by viewModel.state.collectAsState()
+        val screenData by viewModel.screenState.stateFlow().collectState()
+
+        // Read here because requestCode runs later inside a click lambda, where a composition
+        // local cannot be read.
+        val navigationHost = LocalNavigationHost.current
 
         BottomSheetContent(
             content = screenData,
             onContinue = viewModel::updateCode,
             onBack = backStack::pop,
-            onCodeRequest = { viewModel.requestCode() },
-            modifier = Modifier.fillMaxSize().systemBarsPadding(),
+            onCodeRequest = { viewModel.requestCode(navigationHost) },
+            modifier = Modifier.screenPadding(),
         )
     }
 

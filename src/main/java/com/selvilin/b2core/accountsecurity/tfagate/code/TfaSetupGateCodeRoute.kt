@@ -3,26 +3,29 @@ package com.selvilin.b2core.accountsecurity.tfagate.code
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
+import com.selvilin.presentation.hiltViewModelWithEvents
 
-import unnamed.TfaSetupGateCodeEventHandler
-import unnamed.rememberEventChainWith
-import unnamed.screenId
+import unnamed.ContextEventHandler
+import unnamed.EventHandlers
+import unnamed.FlowStates
+import unnamed.MergedRouteCreator
+import unnamed.ModifierBase
+import unnamed.Navigator
+import unnamed.NavigatorLocals
+import unnamed.RouteEventHandler
+import unnamed.RouteKeys
+import unnamed.ScreenModifiers
 import unnamed.TfaCodeEntry
 import unnamed.TfaCodeEntryState
 import unnamed.TfaSetupGateCodeViewModel
+import unnamed.TfaSetupGateCodeViewModelFactory
+import unnamed.TfaSetupGateCodeViewModelFactoryImpl
 import unnamed.TfaSetupGateRequest
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.RouteCreator
 
 /**
  * Route for the setup gate's code-entry screen. Each instance gets a freshly generated key by
@@ -31,23 +34,36 @@ import unnamed.RouteCreator
 class TfaSetupGateCodeRoute(
     private val flowId: String,
     private val request: TfaSetupGateRequest,
-    override val key: String = screenId(),
+    override val key: String = RouteKeys.generate(),
 ) : Route {
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
-        // The confirmed code closes the set-up back to the gate in request, which it passes.
-        val eventHandler = rememberEventChainWith { TfaSetupGateCodeEventHandler(navigator, request) }
-        val vm = viewModel<TfaSetupGateCodeViewModel, TfaSetupGateCodeViewModel.Factory>(eventHandler) { factory ->
-            factory.create(flowId)
+        // The cast throws ClassCastException if the local navigator is not a Navigator.
+        val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator) as Navigator
+        val context = LocalContext.current
+        val eventHandler = EventHandlers.rememberEventHandler {
+            val routeHandler = RouteEventHandler(navigator, request, 21)
+            val contextHandler = ContextEventHandler(context)
+            // chain the two handlers in both directions
+            routeHandler.next = contextHandler
+            contextHandler.previous = routeHandler
+            // The chain's tail is returned, so it is what the view model receives. The route
+            // handler stays reachable through previous.
+            contextHandler
         }
-        val state = vm.stateHolder.getUiStateFlow().collectAsState()
+        // The factory is cast to its implementation so flowId can be passed in. Any other bound
+        // factory type fails here.
+        val vm = hiltViewModelWithEvents<TfaSetupGateCodeViewModel, TfaSetupGateCodeViewModelFactory>(eventHandler) { factory ->
+            (factory as TfaSetupGateCodeViewModelFactoryImpl).create(flowId)
+        }
+        val state = FlowStates.collectAsState(vm.stateHolder.getUiStateFlow())
         TfaCodeEntry.Content(
             state = TfaCodeEntryState(
                 state.value.code,
                 state.value.error,
                 state.value.loading,
                 state.value.requiresSupport,
+                8,
             ),
             onCodeChange = vm::updateCode,
             onSubmit = vm::submit,
@@ -55,10 +71,9 @@ class TfaSetupGateCodeRoute(
             onBack = navigator::pop,
             title = TextResource.invoke("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleTitle"),
             subtitle = TextResource.invoke("B2Core.Android.TfaSetupGate.ConfirmSubtitle"),
-            modifier = Modifier.fillMaxSize().systemBarsPadding(),
+            modifier = ScreenModifiers.with(ModifierBase.EMPTY, ScreenModifiers.DEFAULT),
         )
     }
-
 
     /**
      * 0 means the parcel carries no file descriptors.
@@ -73,12 +88,12 @@ class TfaSetupGateCodeRoute(
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(this.flowId)
-        dest.writeParcelable(this.request, flags)
+        this.request.writeToParcel(dest, flags)
         dest.writeString(this.key)
     }
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TfaSetupGateCodeRoute> = RouteCreator { p -> TfaSetupGateCodeRoute(flowId = p.readString()!!, request = p.readParcelable(TfaSetupGateRequest::class.java.classLoader)!!, key = p.readString()!!) }
+        val CREATOR: Parcelable.Creator<TfaSetupGateCodeRoute> = MergedRouteCreator(6)
     }
 }

@@ -3,21 +3,26 @@ package com.selvilin.b2core.accountsecurity.whitelist.add
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.AddWhitelistScreen
-import unnamed.AddWhitelistViewModel
+import unnamed.EffectHandler
+import unnamed.LocalNavController
+import unnamed.PickerResult
 import unnamed.RouteArgs
-import unnamed.RouteCreator
+import unnamed.AddWhitelistViewModel as ScopedEventHub
+import unnamed.ScreenCreators
 import unnamed.WhitelistEventHandler
+import unnamed.currentOrThrow
 import unnamed.rememberEventChainWith
+import unnamed.results
 import unnamed.screenId
+import unnamed.screenPadding
+import unnamed.stateOf
+import unnamed.stateStore
+import unnamed.currentRoute
 
 class AddWhitelistRoute(
     val routeArgs: RouteArgs,
@@ -32,13 +37,21 @@ class AddWhitelistRoute(
 
     @Composable
     override fun Content() {
-        val navController = LocalNavigator.currentOrThrow
+        val navController = LocalNavController.currentOrThrow
         val eventHandler = rememberEventChainWith(onBack = { navController.pop() }) { WhitelistEventHandler(navController) }
         // Passes the route arguments to the assisted view model factory
-        val viewModel = viewModel<AddWhitelistViewModel, AddWhitelistViewModel.Factory>(eventHandler) { factory ->
+        val viewModel = hiltViewModel<ScopedEventHub, ScopedEventHub.Factory> { factory ->
             factory.create(routeArgs, address)
         }
-        val uiState = viewModel.state.collectAsState()
+        EffectHandler(viewModel.events, eventHandler, null)
+        val uiState = stateOf(viewModel.stateStore.stateFlow())
+        // Reloads the currencies whenever a picker result is delivered to this route's key.
+        navController.results().Listen(
+            navController.currentRoute().key,
+            PickerResult::class
+        ) { _: PickerResult ->
+            viewModel.loadCurrencies()
+        }
         AddWhitelistScreen(
             uiState.value,
             { navController.pop() },
@@ -48,7 +61,7 @@ class AddWhitelistRoute(
             viewModel::onDestinationToggle,
             viewModel::onDestinationTagEdit,
             viewModel::onSubmitClick,
-            Modifier.fillMaxSize().systemBarsPadding()
+            Modifier.fillMaxSize().screenPadding()
         )
     }
 
@@ -65,8 +78,13 @@ class AddWhitelistRoute(
     }
 
     companion object {
+        /**
+         * The cast is unchecked, so ScreenCreators(21) must build AddWhitelistRoute instances, or
+         * the error shows up only where a result is used.
+         */
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<AddWhitelistRoute> =
-            RouteCreator { p -> AddWhitelistRoute(routeArgs = RouteArgs(p.readString()!!), address = p.readString()!!, key = p.readString()!!) }
+            ScreenCreators(21) as Parcelable.Creator<AddWhitelistRoute>
     }
 }

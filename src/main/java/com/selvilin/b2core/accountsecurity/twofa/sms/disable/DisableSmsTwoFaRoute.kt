@@ -5,23 +5,28 @@ import android.os.Parcelable
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-
-import cafe.adriel.voyager.hilt.getViewModel
-import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 import com.selvilin.presentation.Route
 
-import unnamed.CollectEvents
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+
+import unnamed.EventEffects as CommonComposables
+import unnamed.DisableSmsStub
 import unnamed.LocalRouteBackStack
 import unnamed.RouteArgs
-import unnamed.SecurityEventHandler
-import unnamed.DisableSms2faViewModel
-import unnamed.DisableSmsStub
-import unnamed.rememberEventChainWith
+import unnamed.DisableSms2faViewModel as VerificationCodeViewModel
+import unnamed.collectAsUiState
+import unnamed.currentOrThrow
+import unnamed.findActivity
+import unnamed.rememberEvents
 
 class DisableSmsTwoFaRoute(
     val args: RouteArgs,
@@ -43,12 +48,34 @@ class DisableSmsTwoFaRoute(
         // The callback is rebuilt only when the back stack or this route changes, so
         // rememberEvents keeps a stable reference across recompositions.
         val onBack = remember(navBackStack, this) { { navBackStack.pop() } }
-        val events = rememberEventChainWith(onBack) { SecurityEventHandler(navBackStack, args.parentKey) }
-        val viewModel = getViewModel<DisableSms2faViewModel>()
+        val events = rememberEvents(onBack)
+        val localContext = LocalContext.current
+        val localLifecycleOwner = LocalLifecycleOwner.current
+        val localStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        // Hilt view model taken from the current store owner, with the lifecycle owner's defaults
+        val viewModel = remember(VerificationCodeViewModel::class) {
+            // The remember key is a constant class, so the owners, store and factory are read only
+            // on first composition. Later changes to them are not picked up.
+            val factoryOwner = localLifecycleOwner as? HasDefaultViewModelProviderFactory
+                ?: error("$localLifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+            val viewModelStore = localStoreOwner.viewModelStore
+                ?: error("$localStoreOwner is null or have a null viewModelStore")
+            val factory = HiltViewModelFactory.createInternal(
+                localContext.findActivity(),
+                factoryOwner.defaultViewModelProviderFactory,
+            )
+            ViewModelProvider(
+                viewModelStore,
+                factory,
+                factoryOwner.defaultViewModelCreationExtras,
+            )[VerificationCodeViewModel::class]
+        }
 
-        CollectEvents(viewModel.events, events)
+        CommonComposables.CollectEvents(viewModel.events, events, null)
 
-        val state by viewModel.stateHolder.collectAsState()
+        val state by viewModel.stateHolder.state.collectAsUiState()
 
         // Back here pops the stack directly and does not go through the view model.
         DisableSmsStub(

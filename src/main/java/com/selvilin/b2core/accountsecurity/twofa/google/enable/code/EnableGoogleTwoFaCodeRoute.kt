@@ -3,26 +3,29 @@ package com.selvilin.b2core.accountsecurity.twofa.google.enable.code
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
+import com.selvilin.presentation.hiltViewModelWithEvents
 
+import unnamed.ContextEventHandler
 import unnamed.EnableGoogleTwoFaCodeViewModel
+import unnamed.EnableGoogleTwoFaCodeViewModelFactory
+import unnamed.EnableGoogleTwoFaCodeViewModelFactoryImpl
 import unnamed.EnableGoogleTwoFaRequest
-import unnamed.TfaCodeEventHandler
-import unnamed.rememberEventChainWith
-import unnamed.screenId
+import unnamed.EventHandlers
+import unnamed.FlowStates
+import unnamed.MergedParcelCreator
+import unnamed.ModifierBase
+import unnamed.Navigator
+import unnamed.NavigatorLocals
+import unnamed.RouteEventHandler
+import unnamed.RouteKeys
+import unnamed.ScreenModifiers
 import unnamed.TfaCodeEntry
 import unnamed.TfaCodeEntryState
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.RouteCreator
 
 // ─── ROUTE COMPOSABLE ────────────────────────────────────────────────────────
 
@@ -30,7 +33,7 @@ class EnableGoogleTwoFaCodeRoute(
     val uuid: String,
     val appKey: String,
     val request: EnableGoogleTwoFaRequest,
-    override val key: String = screenId(),
+    override val key: String = RouteKeys.generate(),
 ) : Route {
 
     /**
@@ -39,20 +42,34 @@ class EnableGoogleTwoFaCodeRoute(
      */
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<EnableGoogleTwoFaCodeRoute> = RouteCreator { p -> EnableGoogleTwoFaCodeRoute(uuid = p.readString()!!, appKey = p.readString()!!, request = p.readParcelable(EnableGoogleTwoFaRequest::class.java.classLoader)!!, key = p.readString()!!) }
+        val CREATOR: Parcelable.Creator<EnableGoogleTwoFaCodeRoute> = MergedParcelCreator(27)
     }
 
     @Composable
     override fun Content() {
-        val routeCoordinator = LocalNavigator.currentOrThrow
-        // The confirmed code closes the set-up back to the route in request.
-        val eventHandler = rememberEventChainWith { TfaCodeEventHandler(routeCoordinator, request) }
+        // Throws ClassCastException if the provided navigator is not a Navigator.
+        val routeCoordinator = NavigatorLocals.current(NavigatorLocals.localNavigator) as Navigator
+        val context = LocalContext.current
 
-        val action = viewModel<EnableGoogleTwoFaCodeViewModel, EnableGoogleTwoFaCodeViewModel.Factory>(eventHandler) { factory ->
-            factory.create(uuid, appKey)
+        val eventHandler = EventHandlers.rememberEventHandler {
+            val routeHandler = RouteEventHandler(routeCoordinator, request, 23)
+            val contextHandler = ContextEventHandler(context)
+            // chain the two handlers in both directions
+            routeHandler.next = contextHandler
+            contextHandler.previous = routeHandler
+            // Returning the context handler makes it the head the view model dispatches to. The
+            // route handler is reached through its previous link.
+            contextHandler
         }
 
-        val state = action.stateHolder.getUiStateFlow().collectAsState()
+        // create needs uuid and appKey, which only the concrete factory accepts. A different bound
+        // factory fails at this cast.
+        val action =
+            hiltViewModelWithEvents<EnableGoogleTwoFaCodeViewModel, EnableGoogleTwoFaCodeViewModelFactory>(eventHandler) { factory ->
+                (factory as EnableGoogleTwoFaCodeViewModelFactoryImpl).create(uuid, appKey)
+            }
+
+        val state = FlowStates.collectAsState(action.stateHolder.getUiStateFlow())
 
         TfaCodeEntry.Content(
             state = TfaCodeEntryState(
@@ -60,6 +77,7 @@ class EnableGoogleTwoFaCodeRoute(
                 state.value.error,
                 state.value.loading,
                 state.value.requiresSupport,
+                8
             ),
             onCodeChange = action::updateCode,
             onSubmit = action::submit,
@@ -67,13 +85,12 @@ class EnableGoogleTwoFaCodeRoute(
             onBack = routeCoordinator::pop,
             title = TextResource.invoke("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleTitle"),
             subtitle = TextResource.invoke("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleBody"),
-            modifier = Modifier.fillMaxSize().systemBarsPadding()
+            modifier = ScreenModifiers.with(
+                ModifierBase.EMPTY,
+                ScreenModifiers.DEFAULT
+            )
         )
     }
-
-    /**
-     * The key is fixed when the route is constructed and is parceled with the other fields.
-     */
 
     /**
      * 0 declares that no file descriptors are written.
@@ -89,7 +106,7 @@ class EnableGoogleTwoFaCodeRoute(
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(uuid)
         out.writeString(appKey)
-        out.writeParcelable(request, flags)
+        request.writeToParcel(out, flags)
         out.writeString(key)
     }
 }
