@@ -20,6 +20,7 @@ object ModifierHelper {
     @JvmStatic fun screenModifier(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun extend(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun decorate(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun of(modifier: Modifier): Modifier = Modifier.then(modifier)
 
     /** Modifier.shadow(elevation dp, shape), clipping and colours at their defaults. */
     @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, defaults: Int): Modifier =
@@ -47,3 +48,6 @@ object ScreenModifiers {
 
 /** Modifier.then on the empty modifier, as ModifierHelper.wrap (the password routes'). */
 fun Modifier.wrap(): Modifier = Modifier.then(this)
+
+/** The screen's whole size inside the system bars (the password change's routes). */
+fun Modifier.withScreenInsets(): Modifier = fillMaxSize().systemBarsPadding()

@@ -51,6 +51,10 @@ object ContextStore {
 
     @JvmStatic
     fun applicationScope(context: Context): android.app.Activity = context.findActivity()
+
+    /** The same (the sign-in's authenticator code route). */
+    @JvmStatic
+    fun of(context: Context): android.app.Activity = context.findActivity()
 }
 
 /**
@@ -66,6 +70,13 @@ class ViewModelEntryPoint(@JvmField val component: SdkComponent) : ServiceType, 
 
     /** The SDK's component, under the name the settings route reads it by. */
     val parentComponent: SdkComponent get() = component
+
+    /** The same two, under the names the included markets' route reads them by. */
+    val componentRoot: SdkComponent get() = component
+    val componentHolder: SdkViewModelSubcomponent.Factory get() = bindings
+
+    /** The SDK's component, under the name the order book's route reads it by. */
+    val singletonComponent: SdkComponent get() = component
 
     override fun getViewModelKeys(): Map<Class<*>, Boolean> = SdkActivityComponent(bindings).viewModelKeys
 
@@ -108,6 +119,9 @@ class KClassMapper {
     fun <T : Any> classRef(type: Class<T>): KClass<T> = type.kotlin
 
     fun <T : Any> classOf(type: Class<T>): KClass<T> = type.kotlin
+
+    fun <T : Any> classFor(type: Class<T>): KClass<T> = type.kotlin
 }
 
 fun KClass<*>.qualifiedName(): String? = qualifiedName
+fun KClass<*>.canonicalName(): String? = qualifiedName
