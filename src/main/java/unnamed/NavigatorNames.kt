@@ -45,6 +45,7 @@ fun screenId(): String = "Screen#" + UUID.randomUUID()
 object MathUtils {
     @JvmStatic fun screenId(): String = unnamed.screenId()
     @JvmStatic fun newKey(): String = unnamed.screenId()
+    @JvmStatic fun generate(): String = unnamed.screenId()
 }
 typealias RouteKeys = MathUtils
 

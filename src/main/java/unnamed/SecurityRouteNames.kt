@@ -93,11 +93,6 @@ fun rememberEvents(onBack: () -> Any?): EffectHandler2 {
     return rememberEventChainWith(onBack) { SecurityEventHandler(navigator, navigator.items.getOrNull(navigator.items.lastIndex - 1)?.key) }
 }
 
-/** A new route key. */
-object RouteKeys {
-    @JvmStatic fun generate(): String = screenId()
-}
-
 /** The route's own links, which factory builds once and returns the tail of, in front of the common chain. */
 object EventHandlers {
     @Composable
