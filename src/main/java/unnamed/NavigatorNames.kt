@@ -66,6 +66,13 @@ object NavigatorLocals {
     @Composable
     fun <T : Any> require(local: ProvidableCompositionLocal<T?>): T = local.voyagerCurrentOrThrow
 
+    @Composable
+    fun <T : Any> requireCurrent(local: ProvidableCompositionLocal<T?>): T = local.voyagerCurrentOrThrow
+
+    /** The navigator in scope, which a route always has (the platform account routes'). */
+    @Composable
+    fun current(local: ProvidableCompositionLocal<Navigator?>): Navigator = local.voyagerCurrentOrThrow
+
     @JvmStatic
     fun <T> current(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
 }
