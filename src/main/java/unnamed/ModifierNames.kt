@@ -49,6 +49,9 @@ object ScreenModifiers {
     @JvmStatic fun screenModifier(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun fill(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun with(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+
+    /** A screen's own modifier: the whole window, clear of the system bars. */
+    @JvmField val DEFAULT: Modifier = Modifier.fillMaxSize().systemBarsPadding()
 }
 
 /** Modifier.then on the empty modifier, as ModifierHelper.wrap (the password routes'). */
