@@ -197,3 +197,17 @@ class MultiParcelCreator(private val kind: Int) : Parcelable.Creator<Any> {
 
     override fun newArray(size: Int): Array<Any?> = arrayOfNulls<B2TraderRoute>(size) as Array<Any?>
 }
+
+/** The parcel creator of the order details' route, by its kind in RouteParcelCreator2. */
+@Suppress("UNCHECKED_CAST")
+fun <T> RouteCreatorGroup(kind: Int): Parcelable.Creator<T> = RouteParcelCreator2(kind) as Parcelable.Creator<T>
+
+/** A view model's state flow as the order details' route reads it before collecting. */
+fun <T> StateFlow<T>.observe(): StateFlow<T> = this
+
+/** The common event chain (the order details' route). */
+@Composable
+fun rememberDefaultEventHandler(): EffectHandler2 = rememberEventHandler()
+
+/** Voyager's navigator local, under the name the order details' route reads it by. */
+val LocalNavigator: androidx.compose.runtime.ProvidableCompositionLocal<Navigator?> get() = cafe.adriel.voyager.navigator.LocalNavigator

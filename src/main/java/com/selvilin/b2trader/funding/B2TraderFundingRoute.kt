@@ -2,18 +2,19 @@ package com.selvilin.b2trader.funding
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 import unnamed.ClickAction as Action
 import unnamed.BackStackLambda
+import unnamed.ComposerCompanion
 import unnamed.CompositionComposer
 import unnamed.CompositionComposerImpl
 import unnamed.FundingUi
 import unnamed.NavBackStack
-import unnamed.RouteParcelCreator2
-import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.RouteRestarter
+import unnamed.NavigationLocals
+import unnamed.RecomposeLambda
+import unnamed.TraderRouteParcelCreator
 import unnamed.shouldExecute
+import unnamed.updateBlock
 
 class B2TraderFundingRoute(
     override val key: String,
@@ -26,12 +27,12 @@ class B2TraderFundingRoute(
         // because the body reads none of its fields.
         val forced = changed and 1
         if (composerImpl.shouldExecute(forced, forced != 0)) {
-            val navBackStack = composerImpl.consume(LocalNavigator) as NavBackStack
+            val navBackStack = NavigationLocals.current(NavigationLocals.LocalNavBackStack, composerImpl) as NavBackStack
             val backStackChanged = composerImpl.changedInstance(navBackStack)
             var onBack = composerImpl.rememberedValue()
             // Rebuilt only when the back stack instance changes, so the screen keeps the same
             // callback across recompositions.
-            if (backStackChanged || onBack === Composer.Empty) {
+            if (backStackChanged || onBack === ComposerCompanion.Empty) {
                 onBack = BackStackLambda(navBackStack, 10)
                 composerImpl.updateRememberedValue(onBack)
             }
@@ -42,7 +43,7 @@ class B2TraderFundingRoute(
         // Lets the runtime recompose this route on its own.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.updateBlock = RecomposeLambda(this, changed, 22)
         }
     }
 
@@ -58,7 +59,6 @@ class B2TraderFundingRoute(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<B2TraderFundingRoute> =
-            RouteParcelCreator2(3) as Parcelable.Creator<B2TraderFundingRoute>
+        val CREATOR: Parcelable.Creator<B2TraderFundingRoute> = TraderRouteParcelCreator(3)
     }
 }

@@ -9,14 +9,15 @@ import com.selvilin.presentation.Route
 import unnamed.B2TraderOrderDetailsContent
 import unnamed.B2TraderOrderDetailsScreen
 import unnamed.B2TraderOrderDetailsViewModel
+import unnamed.LocalNavigator
 import unnamed.OrderDetails
-import unnamed.RouteParcelCreator2
+import unnamed.RouteCreatorGroup
 import unnamed.collectState
 import unnamed.eventViewModel
 import unnamed.isDontAskAgainChecked
-import unnamed.rememberEventHandler
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.rememberDefaultEventHandler
+import unnamed.requireCurrent
+import unnamed.observe
 
 class B2TraderOrderDetailsRoute(
     override val key: String,
@@ -25,8 +26,8 @@ class B2TraderOrderDetailsRoute(
 
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventHandler()
+        val navigator = LocalNavigator.requireCurrent()
+        val eventHandler = rememberDefaultEventHandler()
         val viewModel =
             eventViewModel<B2TraderOrderDetailsViewModel, B2TraderOrderDetailsViewModel.Factory>(
                 eventHandler = eventHandler,
@@ -35,7 +36,7 @@ class B2TraderOrderDetailsRoute(
 
         // Each viewState.value read below happens during composition, so a new UI state recomposes
         // the screen with it.
-        val viewState = viewModel.uiState.collectState()
+        val viewState = viewModel.uiState.observe().collectState()
 
         B2TraderOrderDetailsScreen(
             loadingState = viewState.value.loadingState,
@@ -71,6 +72,6 @@ class B2TraderOrderDetailsRoute(
         // Shared creator; the index selects this route type.
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderOrderDetailsRoute> =
-            RouteParcelCreator2(19) as Parcelable.Creator<B2TraderOrderDetailsRoute>
+            RouteCreatorGroup(19)
     }
 }
