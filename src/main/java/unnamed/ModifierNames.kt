@@ -26,6 +26,11 @@ object ModifierHelper {
 
 typealias ModifierExtensions = ModifierHelper
 
+/** ModifierHelper.then under its shrunk name. */
+object rxg {
+    @JvmStatic fun j(modifier: Modifier): Modifier = Modifier.then(modifier)
+}
+
 object ModifierUtils {
     @JvmStatic fun wrap(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun applyDefaults(modifier: Modifier): Modifier = Modifier.then(modifier)

@@ -39,6 +39,9 @@ class NavigationResults {
     }
 
     @Composable
+    fun <T : Any> Observe(key: String, type: KClass<T>, onResult: (T) -> Any?) = Listen(key, type, onResult)
+
+    @Composable
     fun <T : Any> ListenForResult(key: String, type: KClass<T>, onResult: (T) -> Any?) = Listen(key, type, onResult)
 
     /** [Listen] for callers that pass the composer themselves. */
@@ -66,6 +69,10 @@ class NavigationResults {
         }
     }
 }
+
+/** The navigator's results, and its top route, under the names the routes read them by. */
+val Navigator.resultBus: NavigationResults get() = NavigationResults.of(this)
+val Navigator.current: cafe.adriel.voyager.core.screen.Screen get() = lastItem
 
 /**
  * Hands each result of class T that the navigator's routes pass back to its top route to

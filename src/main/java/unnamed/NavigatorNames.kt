@@ -55,6 +55,9 @@ object NavigatorLocals {
     @Composable
     fun <T> currentValue(local: CompositionLocal<T>): T = local.current
 
+    /** The navigator in scope (NavController.current). */
+    val current: Navigator? @Composable get() = LocalNavigator.current
+
     @Composable
     fun <T> current(local: CompositionLocal<T>): T = local.current
 
@@ -64,6 +67,15 @@ object NavigatorLocals {
 
     @JvmStatic
     fun <T> current(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
+}
+
+/** The same under the shrunk names (r1a.a the local, r1a.e its value read with the composer). */
+typealias k1a = Navigator
+object r1a {
+    @JvmField val a: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
+
+    @JvmStatic
+    fun <T> e(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
 }
 
 /** The same, where the code reads the local as NavigatorLocal.INSTANCE. */

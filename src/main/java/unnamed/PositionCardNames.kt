@@ -68,6 +68,7 @@ class TemplateArgument(private val value: String, private val kind: Int) : (Webl
 /** An array as the immutable list the card takes. */
 object sn3 {
     @JvmStatic fun <T> c(items: Array<T>): ImmutableList<T> = items.toList().toImmutableList()
+    @JvmStatic fun <T> g(items: List<T>): ImmutableList<T> = items.toImmutableList()
 }
 
 /** The take profit and stop loss row's background: the row clipped to the theme's row shape. */

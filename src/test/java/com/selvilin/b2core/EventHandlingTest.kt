@@ -18,6 +18,8 @@ import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.bonuses.list.BonusesRoute
+import com.selvilin.b2core.ib.join.IbProgramJoinRoute
+import unnamed.ProgramRef
 import com.selvilin.b2core.funds.FundsBackend
 import com.selvilin.b2core.savings.history.MySavingsHistoryRoute
 import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsRoute
@@ -183,6 +185,22 @@ class EventHandlingTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             NavigationResults.of(navigator).send("bonuses", BonusDetailsActionResult(7003, "W-1001-USD"))
             await(activity) { "The bonus has expired" in texts(activity) }
+        } finally {
+            support.stop()
+        }
+    }
+
+    @Test
+    fun theIbJoinRouteJoinsItsProgrammeAndCloses() {
+        val support = BackendSupport().start()
+        try {
+            val (activity, navigator) = signedInApp(support)
+            // The view model comes from the activity's component with the route's programme; the
+            // sent request closes the route.
+            navigator.push(IbProgramJoinRoute(ProgramRef("p3", "Partner Lite"), "join"))
+            await(activity) { "Join" in tags(activity) }
+            click(activity, "Join")
+            await(activity) { navigator.lastItem.key != "join" }
         } finally {
             support.stop()
         }

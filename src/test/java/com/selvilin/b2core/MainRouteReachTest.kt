@@ -128,6 +128,10 @@ class MainRouteReachTest {
         assertEquals(listOf("50.00", "USD"), activity.textsOf("AvailableBonusAmount") + activity.textsOf("AvailableBonusCurrency"))
         assertEquals(listOf("B2Core.Android.Bonuses.TradedLots", "5"), activity.textsOf("AvailableBonusTradedLots"))
         assertTrue(listOf("AvailableBonusEndingIn", "AvailableBonusActiveTime").all { showsTag(activity, it) })
+        // The account link opens the account choice (BonusesAccountRoute) over the details.
+        awaitScreen(activity) { showsTag(activity, "BonusAccount") }
+        tapTag(activity, "BonusAccount")
+        awaitScreen(activity) { showsTag(activity, "Account_5001") }
     }
 
     @Test

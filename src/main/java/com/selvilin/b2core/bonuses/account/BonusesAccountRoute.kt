@@ -3,25 +3,29 @@ package com.selvilin.b2core.bonuses.account
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.runtime.Composer
-import cafe.adriel.voyager.navigator.LocalNavigator
 import com.selvilin.presentation.Route
-import unnamed.AccountChoiceBack
 import unnamed.BonusesAccount
 import unnamed.BonusesAccountUi
-import unnamed.FundsEffects
+import unnamed.EventsUi
+import unnamed.ju6
+import unnamed.k1a
+import unnamed.li3
+import unnamed.mi3
+import unnamed.ne2
+import unnamed.r1a
+import unnamed.rxg
+import unnamed.sn3
+import unnamed.ui3
+import unnamed.uk1
+import unnamed.xr1
+import java.util.ArrayList
 import unnamed.N
-import unnamed.Navigator
 import unnamed.S
 import unnamed.V
 import unnamed.d0
 import unnamed.h
 import unnamed.l0
-import unnamed.mi3
 import unnamed.s
-import unnamed.ui3
-import java.util.ArrayList
-import unnamed.RouteRestarter
 
 /**
  * Route holding the account, its bonuses, the selected tab and the key. All four are written to
@@ -34,24 +38,23 @@ class BonusesAccountRoute(
     override val key: String
 ) : Route {
 
-
     override fun Content(changed: Int, composer: mi3) {
         val ui = composer as ui3
         ui.d0(-1570528038)
         val dirty = (if (ui.h(this)) 4 else 2) or changed
         if (ui.S(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = ui.consume(LocalNavigator) as Navigator
+            val navigator = r1a.e(r1a.a, ui) as k1a
             val invalid = ui.h(this) or ui.h(navigator)
             var handlerFactory = ui.N()
             // The factory captures this route and the navigator, so it is rebuilt when either one
             // changes or when nothing has been stored yet.
-            if (invalid || handlerFactory === Composer.Empty) {
-                handlerFactory = AccountChoiceBack(12, this, navigator)
+            if (invalid || handlerFactory === li3.a) {
+                handlerFactory = uk1(12, this, navigator)
                 ui.l0(handlerFactory)
             }
-            val eventsHandler = FundsEffects.rememberUpdated(handlerFactory, ui)
-            val bonusList = FundsEffects.toImmutable(bonuses)
-            val modifier = FundsEffects.then(d.c)
+            val eventsHandler = EventsUi.rememberEventsHandler(handlerFactory as ju6, ui)
+            val bonusList = sn3.g(bonuses)
+            val modifier = rxg.j(d.c)
             BonusesAccountUi.BonusesAccountScreen(
                 selectedTab,
                 (dirty and 0xe) or 0x1240,
@@ -69,7 +72,7 @@ class BonusesAccountRoute(
         }
         val scope = ui.s()
         if (scope != null) {
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.updateScope(xr1(this, changed, 15))
         }
     }
 
@@ -80,7 +83,7 @@ class BonusesAccountRoute(
     override fun writeToParcel(dst: Parcel, flags: Int) {
         dst.writeParcelable(account, flags)
         // writes the list size and returns an iterator over the list
-        val iterator = FundsEffects.writeSizeAndIterate(bonuses, dst)
+        val iterator = ne2.u(bonuses, dst)
         while (iterator.hasNext()) {
             dst.writeParcelable(iterator.next() as Parcelable, flags)
         }

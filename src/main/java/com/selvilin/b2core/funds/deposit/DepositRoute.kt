@@ -15,11 +15,12 @@ import unnamed.LocalNavController
 import unnamed.PaymentSelection
 import unnamed.TmpDepositViewModel
 import unnamed.UpgradeResult
-import androidx.compose.runtime.collectAsState
-import cafe.adriel.voyager.navigator.currentOrThrow
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.rememberEventChainWith
-import unnamed.NavigationResults
+import unnamed.collectAsState
+import unnamed.currentOrThrow
+import com.selvilin.presentation.viewmodel.viewModel as eventViewModel
+import unnamed.rememberEventChainWith as rememberModelEvents
+import unnamed.current
+import unnamed.resultBus
 
 /**
  * Parcelize builds the Parcelable code from the constructor properties only, so key and payload
@@ -36,9 +37,9 @@ class DepositRoute(
     override fun Content() {
         val navController = LocalNavController.currentOrThrow
         val context = LocalContext.current
-        val events = rememberEventChainWith { DepositModelEvents(navController, context) }
+        val events = rememberModelEvents { DepositModelEvents(navController, context) }
         // Builds the view model through its assisted factory and forwards its events to the handler
-        val viewModel = viewModel<TmpDepositViewModel, TmpDepositViewModel.Factory>(events) { factory ->
+        val viewModel = eventViewModel<TmpDepositViewModel, TmpDepositViewModel.Factory>(events) { factory ->
             factory.create(this)
         }
 
@@ -47,16 +48,16 @@ class DepositRoute(
 
         // Results on the bus addressed to the current entry's key go to the matching view-model
         // handler. A result type not observed here reaches no handler on this screen.
-        NavigationResults.of(navController).Listen(navController.lastItem.key, UpgradeResult::class) {
+        navController.resultBus.Observe(navController.current.key, UpgradeResult::class) {
             p.onUpgrade(it)
         }
-        NavigationResults.of(navController).Listen(navController.lastItem.key, PaymentSelection::class) {
+        navController.resultBus.Observe(navController.current.key, PaymentSelection::class) {
             p.onPayment(it)
         }
-        NavigationResults.of(navController).Listen(navController.lastItem.key, CurrencySelection::class) {
+        navController.resultBus.Observe(navController.current.key, CurrencySelection::class) {
             p.onCurrency(it)
         }
-        NavigationResults.of(navController).Listen(navController.lastItem.key, AccountSelection::class) {
+        navController.resultBus.Observe(navController.current.key, AccountSelection::class) {
             p.onAccount(it)
         }
 

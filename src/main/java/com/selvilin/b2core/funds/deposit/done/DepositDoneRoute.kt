@@ -9,22 +9,21 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.localization.compose.LocalTextResolver
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
-import androidx.activity.compose.BackHandler as BackPressHandler
-import androidx.compose.ui.platform.Clipboard as ClipboardSource
+import unnamed.BackPressHandler
+import unnamed.ClipboardSource
 import unnamed.CollectEvents
 import unnamed.CopyToClipBoard
 import unnamed.DepositDoneScreens
 import unnamed.DepositDoneViewModel
 import unnamed.DepositResult
 import unnamed.EventChain
-import androidx.compose.ui.platform.LocalClipboard
+import unnamed.LocalClipboard
 import unnamed.NavBackStack
+import unnamed.NavigatorLocals as NavController
 import unnamed.ShowToast
 import unnamed.collectState
-import androidx.compose.foundation.layout.imePadding
-import unnamed.rememberEventChainWith
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.imePadding
+import unnamed.rememberEventChain
 
 /**
  * Parcelized, so result must be parcelable too. The view model factory receives this whole route.
@@ -40,7 +39,7 @@ class DepositDoneRoute(
 
     @Composable
     override fun Content() {
-        val backStack = LocalNavigator.currentOrThrow as NavBackStack
+        val backStack = NavController.current as NavBackStack
         // Throws ClassCastException if the provided clipboard is not a ClipboardSource.
         val clipboardSource = LocalClipboard.current as ClipboardSource
         val context = LocalContext.current
@@ -49,7 +48,7 @@ class DepositDoneRoute(
 
         // Effects from the view model run through this chain: toast, clipboard copy, and handlers
         // with access to the back stack.
-        val onClick = rememberEventChainWith {
+        val onClick = rememberEventChain {
             EventChain(
                 ShowToast(context, coroutineScope, textResolver),
                 CopyToClipBoard(clipboardSource, textResolver),
@@ -64,7 +63,7 @@ class DepositDoneRoute(
 
         // Without this collector, view model effects such as toasts or copies would never reach
         // the UI.
-        CollectEvents(viewModel.effectHandler.events, onClick)
+        CollectEvents(viewModel.effectHandler.events, onClick, null)
 
         val state by viewModel.stateStore.stateFlow().collectState()
 
