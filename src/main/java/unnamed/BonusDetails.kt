@@ -210,9 +210,9 @@ class BonusDetailsReference(arity: Int, receiver: Any?, owner: Class<*>, name: S
 object AvailableBonusDetailsUi {
     @JvmStatic
     fun AvailableBonusDetailsScreen(
-        state: AvailableBonusDetailsState, onBackClick: () -> Unit, onCreateAccount: () -> Unit, onClaimBonus: () -> Unit,
-        onSelectAccount: () -> Unit, modifier: Modifier, composer: Composer, changed: Int,
-    ) = compose(composer) { AvailableBonusDetailsContent(state, onBackClick, onCreateAccount, onClaimBonus, onSelectAccount, modifier) }
+        state: AvailableBonusDetailsState, onBackClick: () -> Any?, onCreateAccount: () -> Any?, onClaimBonus: () -> Any?,
+        onSelectAccount: () -> Any?, modifier: Modifier, composer: Composer, changed: Int,
+    ) = compose(composer) { AvailableBonusDetailsContent(state, { onBackClick() }, { onCreateAccount() }, { onClaimBonus() }, { onSelectAccount() }, modifier) }
 
     internal fun compose(composer: Composer, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
@@ -227,7 +227,7 @@ object BonusesAccountUi {
         selectedIndex: Int, changed: Int, defaults: Int, composer: Composer, onBack: State<Any?>, accounts: List<*>, modifier: Modifier,
         navigator: Navigator, route: BonusesAccountRoute, unused: Any?,
     ) = AvailableBonusDetailsUi.compose(composer) {
-        AccountPickerContent(accounts.filterIsInstance<AccountSettings>().map { it.account }, route.account.account.id, { (onBack.value as () -> Unit)() }, modifier) {
+        AccountPickerContent(accounts.filterIsInstance<AccountSettings>().map { it.account }, route.account.account.id, { (onBack.value as EffectHandler2).first().handleEvent(NavigateBack) }, modifier) {
             NavigationResults.exitWithResult(navigator, AccountSettings(it))
         }
     }

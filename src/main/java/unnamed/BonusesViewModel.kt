@@ -178,13 +178,14 @@ class BonusReference1(arity: Int, receiver: Any?, owner: Class<*>, name: String,
 object BonusesUi {
     @JvmStatic
     fun BonusesScreen(
-        state: BonusesState, onBackClick: () -> Unit, onSelectTab: (BonusesListTab) -> Unit, onReload: () -> Unit,
-        onSelectFilter: (MyBonusFilter) -> Unit, onOpenAvailableDetails: (AvailableBonusUI) -> Unit, onClickMyBonus: (MyBonusStatus) -> Unit,
-        onChangeOnlyValidFilter: (Boolean) -> Unit, onRefresh: () -> Unit, modifier: Modifier, composer: Composer, changed: Int,
+        state: BonusesState, onBackClick: () -> Any?, onSelectTab: Function1<*, *>, onReload: () -> Any?,
+        onSelectFilter: Function1<*, *>, onOpenAvailableDetails: Function1<*, *>, onClickMyBonus: Function1<*, *>,
+        onChangeOnlyValidFilter: Function1<*, *>, onRefresh: () -> Any?, modifier: Modifier, composer: Composer, changed: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
         (@Composable {
-            BonusesContent(state, onBackClick, onSelectTab, onReload, onSelectFilter, onOpenAvailableDetails, onClickMyBonus, onChangeOnlyValidFilter, onRefresh, modifier)
+            BonusesContent(state, { onBackClick() }, onSelectTab as (BonusesListTab) -> Unit, { onReload() }, onSelectFilter as (MyBonusFilter) -> Unit,
+                onOpenAvailableDetails as (AvailableBonusUI) -> Unit, onClickMyBonus as (MyBonusStatus) -> Unit, onChangeOnlyValidFilter as (Boolean) -> Unit, { onRefresh() }, modifier)
         } as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -170,7 +170,7 @@ class TransferLambda(private val target: Any, private val kind: Int) : (Any?) ->
 }
 
 /** The back action of an account choice (kinds 15, 23): it closes the choice. */
-class AccountChoiceBack(private val kind: Int, private val route: Any, private val navigator: Navigator) : ju6 {
+class AccountChoiceBack(private val kind: Int, private val route: Any, private val navigator: Navigator) : () -> Unit {
     override fun invoke() = Navigators.remove(navigator, route as cafe.adriel.voyager.core.screen.Screen)
 }
 

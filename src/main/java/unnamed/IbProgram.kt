@@ -558,7 +558,7 @@ class IbRewardsViewModel(private val programId: String, private val api: IbApi) 
 
     override suspend fun fetch(page: Int) = api.rewards(programId, page).map { it.items to it.pages }
 
-    fun onBackClick() = send(IbEvent.Close)
+    fun onBackClick() = send(NavigateBack)
 
     fun openDetailsDialog(reward: IbReward) = updateState { it.copy(details = reward) }
 
@@ -644,7 +644,7 @@ class IbLinkViewModel(private val programId: String, private val api: IbApi) : S
         }
     }
 
-    fun onBackClick() = send(IbEvent.Close)
+    fun onBackClick() = send(NavigateBack)
 
     fun onShareClick() {
         val link = currentState.link
@@ -669,18 +669,6 @@ class IbLinkViewModel(private val programId: String, private val api: IbApi) : S
 
     fun interface Factory {
         fun create(programId: String): IbLinkViewModel
-    }
-}
-
-/** Shares the partner link through the system's chooser. */
-class IbLinkEventHandler(navigator: Navigator, private val context: android.content.Context) : IbEventHandler(navigator) {
-    override fun handleEvent(event: AccountEvent) {
-        if (event is ShareLink) {
-            val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, event.link)
-            context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-        } else {
-            super.handleEvent(event)
-        }
     }
 }
 

@@ -79,6 +79,11 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         return keyFlags();
     }
 
+    /** viewModelKeys under its shrunk name (the bonus routes'). */
+    public static ComponentRegistry2 a() {
+        return keyFlags();
+    }
+
     // Карта ключей классов, каждый ключ помечен значением true
     public static ComponentRegistry2 keyFlags() {
         // The capacity 251 equals the number of put calls below; keep them in step when adding or

@@ -44,6 +44,10 @@ class NavigationResults {
     @Composable
     fun <T : Any> ListenForResult(key: String, type: KClass<T>, onResult: (T) -> Any?) = Listen(key, type, onResult)
 
+    /** [Listen] under its shrunk name (the bonus routes'). */
+    fun a(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) =
+        @Suppress("UNCHECKED_CAST") listen(key, type, onResult as (Any?) -> Any?, composer, changed)
+
     /** [Listen] for callers that pass the composer themselves. */
     fun listen(key: String, type: KClass<*>, onResult: (Any?) -> Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")

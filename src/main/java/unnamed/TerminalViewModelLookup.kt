@@ -115,6 +115,8 @@ class KClassMapper {
     fun <T : Any> classRef(type: Class<T>): KClass<T> = type.kotlin
 
     fun <T : Any> classOf(type: Class<T>): KClass<T> = type.kotlin
+
+    fun <T : Any> kotlinClass(type: Class<T>): KClass<T> = type.kotlin
 }
 
 fun KClass<*>.qualifiedName(): String? = qualifiedName

@@ -19,6 +19,8 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.bonuses.list.BonusesRoute
 import com.selvilin.b2core.ib.join.IbProgramJoinRoute
+import com.selvilin.b2core.ib.link.IbLinkRoute
+import com.selvilin.b2core.ib.rewards.IbRewardsRoute
 import unnamed.ProgramRef
 import com.selvilin.b2core.funds.FundsBackend
 import com.selvilin.b2core.savings.history.MySavingsHistoryRoute
@@ -191,16 +193,28 @@ class EventHandlingTest {
     }
 
     @Test
-    fun theIbJoinRouteJoinsItsProgrammeAndCloses() {
+    fun theIbRoutesRunOnTheAppsComponent() {
         val support = BackendSupport().start()
         try {
             val (activity, navigator) = signedInApp(support)
-            // The view model comes from the activity's component with the route's programme; the
-            // sent request closes the route.
+            // Each view model comes from the activity's component with the route's programme; the
+            // sent request closes the join route.
             navigator.push(IbProgramJoinRoute(ProgramRef("p3", "Partner Lite"), "join"))
             await(activity) { "Join" in tags(activity) }
             click(activity, "Join")
             await(activity) { navigator.lastItem.key != "join" }
+            // The partner's link is shared through the system's chooser.
+            navigator.push(IbLinkRoute("p1", "link"))
+            await(activity) { "Share" in tags(activity) }
+            click(activity, "Share")
+            await(activity) { shadowOf(activity).nextStartedActivity?.action == android.content.Intent.ACTION_CHOOSER }
+            // The rewards show a reward's details; back closes the route.
+            navigator.push(IbRewardsRoute("rewards", "p1"))
+            await(activity) { "Reward_r3" in tags(activity) }
+            click(activity, "Reward_r3")
+            await(activity) { "RewardDetails" in tags(activity) }
+            click(activity, "Back")
+            await(activity) { navigator.lastItem.key == "link" }
         } finally {
             support.stop()
         }

@@ -7,7 +7,7 @@ import com.selvilin.presentation.Route
 import unnamed.BonusesAccount
 import unnamed.BonusesAccountUi
 import unnamed.EventsUi
-import unnamed.ju6
+import unnamed.AnyAction as ju6
 import unnamed.k1a
 import unnamed.li3
 import unnamed.mi3
@@ -26,6 +26,7 @@ import unnamed.d0
 import unnamed.h
 import unnamed.l0
 import unnamed.s
+import unnamed.d
 
 /**
  * Route holding the account, its bonuses, the selected tab and the key. All four are written to
@@ -72,7 +73,7 @@ class BonusesAccountRoute(
         }
         val scope = ui.s()
         if (scope != null) {
-            scope.updateScope(xr1(this, changed, 15))
+            scope.d = xr1(this, changed, 15)
         }
     }
 

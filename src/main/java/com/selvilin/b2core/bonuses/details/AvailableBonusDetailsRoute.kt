@@ -1,40 +1,70 @@
 package com.selvilin.b2core.bonuses.details
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.runtime.Composer
-import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 import com.selvilin.presentation.Route
 import unnamed.AvailableBonusDetailsState
 import unnamed.AvailableBonusDetailsUi
 import unnamed.AvailableBonusDetailsViewModel
 import unnamed.BonusDetailsData
-import unnamed.BonusDetailsEventHandler
-import unnamed.BonusDetailsLambda
-import unnamed.BonusDetailsReference
 import unnamed.BonusRoute
 import unnamed.BonusesListResult
-import unnamed.ComposeCalls
-import unnamed.EventSource
-import unnamed.FundsEffects
-import unnamed.N
+import unnamed.EventsOwner
+import unnamed.EventsUi
 import unnamed.NavigationEventResult
-import unnamed.NavigationResults
-import unnamed.Navigator
+import unnamed.b06
+import unnamed.bu8
+import unnamed.byb
+import unnamed.c9h
+import unnamed.dpg
+import unnamed.fe0
+import unnamed.fpg
+import unnamed.h7
+import unnamed.i09
+import unnamed.ic4
+import unnamed.AnyAction as ju6
+import unnamed.k1a
+import unnamed.ktf
+import unnamed.kx7
+import unnamed.li3
+import unnamed.lrg
+import unnamed.mi3
+import unnamed.n7c
+import unnamed.npg
+import unnamed.r1a
+import unnamed.r7
+import unnamed.ri2
+import unnamed.rxg
+import unnamed.ui3
+import unnamed.v05
+import unnamed.vh
+import unnamed.vz8
+import unnamed.wpf
+import unnamed.xa7
+import unnamed.y87
+import unnamed.WalletsResult
+import unnamed.N
 import unnamed.S
 import unnamed.V
-import unnamed.WalletsResult
 import unnamed.b0
 import unnamed.d0
 import unnamed.f
 import unnamed.h
+import unnamed.j
 import unnamed.l0
-import unnamed.mi3
 import unnamed.q
 import unnamed.s
-import unnamed.ui3
-import unnamed.RouteRestarter
+import unnamed.a
+import unnamed.b
+import unnamed.d
+import unnamed.getKey
+import unnamed.getEvents
+import unnamed.getViewModelStore
+import unnamed.getDefaultViewModelProviderFactory
+import unnamed.getDefaultViewModelCreationExtras
 
 /**
  * Route to the details of one available bonus. Only the key, details and config go into the
@@ -46,13 +76,12 @@ class AvailableBonusDetailsRoute(
     @JvmField val config: BonusDetailsData
 ) : Route {
 
-
     override fun Content(changed: Int, composer: mi3) {
         val ui = composer as ui3
         ui.d0(2139819773)
         val dirty = (if (ui.f(this)) 4 else 2) or changed
         if (ui.S(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = ui.consume(LocalNavigator) as Navigator
+            val navigator = r1a.e(r1a.a, ui) as k1a
             val navigatorChanged = ui.h(navigator)
             // Reuses the bit set above instead of asking again. Example: with changed = 0 and
             // ui.f(this) true, dirty = 4, and 4 and 0xe is 4, so this counts as changed. With
@@ -60,101 +89,152 @@ class AvailableBonusDetailsRoute(
             val thisChanged = (dirty and 0xe) == 4
             val invalid = navigatorChanged or thisChanged
             var handlerFactory = ui.N()
-            val empty = Composer.Empty
+            val empty = li3.a
             if (invalid || handlerFactory === empty) {
-                handlerFactory = BonusDetailsEventHandler(15, navigator, this)
+                handlerFactory = r7(15, navigator, this)
                 ui.l0(handlerFactory)
             }
-            val eventsHandler = FundsEffects.rememberUpdated(handlerFactory, ui)
+            val eventsHandler = EventsUi.rememberEventsHandler(handlerFactory as ju6, ui)
             var creationCallback = ui.N()
             // The creation callback depends only on this route, so a new navigator on its own does
             // not rebuild it.
             if (thisChanged || creationCallback === empty) {
-                creationCallback = BonusDetailsLambda(this, 5)
+                creationCallback = fe0(this, 5)
                 ui.l0(creationCallback)
             }
-            @Suppress("UNCHECKED_CAST")
-            val onCreation = creationCallback as (Any?) -> Any?
+            val onCreation = creationCallback as Function1<*, *>
             // Hilt view model lookup with a creation callback
             ui.b0(909880608)
-            val baseViewModel = FundsEffects.viewModelOf(AvailableBonusDetailsViewModel::class.java, onCreation, ui)
+            val context = ui.j(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleOwner = ui.j(vz8.a) as bu8
+            val storeOwner = i09.a(ui)
+            // These early returns leave Content before the ui.s() step at the end runs.
+            if (storeOwner == null) {
+                ri2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val reflection = byb.a
+            val viewModelClassChanged = ui.f(reflection.b(AvailableBonusDetailsViewModel::class.java))
+            var viewModelInstance = ui.N()
+            // The view model is looked up once and kept until its class reference changes or
+            // nothing is stored.
+            if (viewModelClassChanged || viewModelInstance === empty) {
+                val factoryOwner = lifecycleOwner as? y87
+                if (factoryOwner == null) {
+                    ri2.j(v05.u(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
+                    return
+                }
+                val viewModelStore = storeOwner.getViewModelStore()
+                if (viewModelStore == null) {
+                    ri2.j(v05.v(storeOwner, " is null or have a null viewModelStore"))
+                    return
+                }
+                // This is the only place onCreation is used. It is folded into the creation extras
+                // handed to the provider.
+                val extras = npg.h(factoryOwner.getDefaultViewModelCreationExtras(), onCreation)
+                val activity = lrg.k(context)
+                val defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()
+                val entryPoint = c9h.c(ktf::class.java, activity) as ic4
+                val keys = ic4.a()
+                val componentBuilder = kx7(14, entryPoint.a, entryPoint.b)
+                val factory = xa7(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = n7c(viewModelStore, factory, extras)
+                val viewModelClass = reflection.b(AvailableBonusDetailsViewModel::class.java)
+                val qualifiedName = viewModelClass.f()
+                // Local and anonymous classes have no qualified name, so no key can be built for
+                // them.
+                if (qualifiedName == null) {
+                    b06.l("Local and anonymous classes can not be ViewModels")
+                    return
+                }
+                // The key follows ViewModelProvider's default key form, so a store keeps a single
+                // instance of this view model class.
+                viewModelInstance = v05.r(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    qualifiedName,
+                    provider,
+                    viewModelClass,
+                    ui
+                )
+            }
+            val baseViewModel = viewModelInstance as wpf
             // Events are collected before any result listener is registered.
-            FundsEffects.collectEvents((baseViewModel as EventSource).events, eventsHandler, null, ui, 64)
+            EventsUi.CollectEvents((baseViewModel as EventsOwner).getEvents(), eventsHandler, null, ui, 64)
             ui.q(false)
             val viewModel = baseViewModel as AvailableBonusDetailsViewModel
             // Navigation result listeners
             ui.b0(-922516982)
-            val resultNavigator = navigator
+            val resultNavigator = dpg.g(navigator)
             val viewModelChanged = ui.h(viewModel)
             var listResultHandler = ui.N()
             if (viewModelChanged || listResultHandler === empty) {
-                listResultHandler = BonusDetailsLambda(viewModel, 6)
+                listResultHandler = fe0(viewModel, 6)
                 ui.l0(listResultHandler)
             }
             // Bonus list results go to the view model, and navigation event results go to the
             // events handler. Both listeners use the key of the same navigator entry.
-            NavigationResults.of(resultNavigator).listen(
-                resultNavigator.lastItem.key,
-                BonusesListResult::class,
-                listResultHandler as (Any?) -> Any?,
+            fpg.f(resultNavigator).a(
+                resultNavigator.d().getKey(),
+                reflection.b(BonusesListResult::class.java),
+                listResultHandler as Function1<*, *>,
                 ui,
                 0
             )
             // A wallet opened from the details comes back as a WalletsResult under the same key.
             var walletResultHandler = ui.N()
             if (ui.h(viewModel) || walletResultHandler === empty) {
-                walletResultHandler = BonusDetailsLambda(viewModel, 8)
+                walletResultHandler = fe0(viewModel, 8)
                 ui.l0(walletResultHandler)
             }
-            NavigationResults.of(resultNavigator).listen(resultNavigator.lastItem.key, WalletsResult::class, walletResultHandler as (Any?) -> Any?, ui, 0)
+            fpg.f(resultNavigator).a(resultNavigator.d().getKey(), reflection.b(WalletsResult::class.java), walletResultHandler as Function1<*, *>, ui, 0)
             val eventsHandlerChanged = ui.h(eventsHandler)
             var eventResultHandler = ui.N()
             if (eventsHandlerChanged || eventResultHandler === empty) {
-                eventResultHandler = BonusDetailsLambda(eventsHandler, 7)
+                eventResultHandler = fe0(eventsHandler, 7)
                 ui.l0(eventResultHandler)
             }
-            NavigationResults.of(resultNavigator).listen(
-                resultNavigator.lastItem.key,
-                NavigationEventResult::class,
-                eventResultHandler as (Any?) -> Any?,
+            fpg.f(resultNavigator).a(
+                resultNavigator.d().getKey(),
+                reflection.b(NavigationEventResult::class.java),
+                eventResultHandler as Function1<*, *>,
                 ui,
                 0
             )
             ui.q(false)
             // Each callback below is remembered per view model. The screen gets the same objects
             // across recompositions, and a new view model gives new ones.
-            val state = ComposeCalls.collectAsState(viewModel.state, ui).value as AvailableBonusDetailsState
+            val state = v05.s(viewModel.state, ui) as AvailableBonusDetailsState
             val backClickChanged = ui.h(viewModel)
             var onBackClick = ui.N()
             if (backClickChanged || onBackClick === empty) {
-                onBackClick = BonusDetailsReference(0, viewModel, AvailableBonusDetailsViewModel::class.java, "onBackClick", "onBackClick()V", 0, 26)
+                onBackClick = vh(0, viewModel, AvailableBonusDetailsViewModel::class.java, "onBackClick", "onBackClick()V", 0, 26)
                 ui.l0(onBackClick)
             }
             val createAccountChanged = ui.h(viewModel)
             var onCreateAccount = ui.N()
             if (createAccountChanged || onCreateAccount === empty) {
-                onCreateAccount = BonusDetailsReference(0, viewModel, AvailableBonusDetailsViewModel::class.java, "createAccount", "createAccount()V", 0, 27)
+                onCreateAccount = vh(0, viewModel, AvailableBonusDetailsViewModel::class.java, "createAccount", "createAccount()V", 0, 27)
                 ui.l0(onCreateAccount)
             }
             val claimBonusChanged = ui.h(viewModel)
             var onClaimBonus = ui.N()
             if (claimBonusChanged || onClaimBonus === empty) {
-                onClaimBonus = BonusDetailsReference(0, viewModel, AvailableBonusDetailsViewModel::class.java, "claimBonus", "claimBonus()V", 0, 28)
+                onClaimBonus = vh(0, viewModel, AvailableBonusDetailsViewModel::class.java, "claimBonus", "claimBonus()V", 0, 28)
                 ui.l0(onClaimBonus)
             }
             val selectAccountChanged = ui.h(viewModel)
             var onSelectAccount = ui.N()
             if (selectAccountChanged || onSelectAccount === empty) {
-                onSelectAccount = BonusDetailsReference(0, viewModel, AvailableBonusDetailsViewModel::class.java, "selectAccount", "selectAccount()V", 0, 29)
+                onSelectAccount = vh(0, viewModel, AvailableBonusDetailsViewModel::class.java, "selectAccount", "selectAccount()V", 0, 29)
                 ui.l0(onSelectAccount)
             }
             AvailableBonusDetailsUi.AvailableBonusDetailsScreen(
                 state,
-                onBackClick as () -> Unit,
-                onCreateAccount as () -> Unit,
-                onClaimBonus as () -> Unit,
-                onSelectAccount as () -> Unit,
-                FundsEffects.then(d.c),
+                onBackClick as ju6,
+                onCreateAccount as ju6,
+                onClaimBonus as ju6,
+                onSelectAccount as ju6,
+                rxg.j(d.c),
                 ui,
                 0
             )
@@ -163,7 +243,7 @@ class AvailableBonusDetailsRoute(
         }
         val scope = ui.s()
         if (scope != null) {
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.d = h7(this, changed, 14)
         }
     }
 

@@ -1,40 +1,69 @@
 package com.selvilin.b2core.bonuses.list
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.runtime.Composer
-import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 import com.selvilin.presentation.Route
 import unnamed.BonusDetailsActionResult
 import unnamed.BonusDetailsResult
-import unnamed.BonusReference0
-import unnamed.BonusReference1
-import unnamed.BonusResultHandler
-import unnamed.BonusesNavigationHandler
 import unnamed.BonusesState
 import unnamed.BonusesUi
 import unnamed.BonusesViewModel
-import unnamed.ComposeCalls
-import unnamed.EffectHandler2
-import unnamed.EventEffects
-import unnamed.EventSource
-import unnamed.FundsEffects
+import unnamed.EventsOwner
+import unnamed.EventsUi
+import unnamed.b06
+import unnamed.bu8
+import unnamed.byb
+import unnamed.c9h
+import unnamed.dpg
+import unnamed.fpg
+import unnamed.hrg
+import unnamed.i09
+import unnamed.ic4
+import unnamed.AnyAction as ju6
+import unnamed.k1a
+import unnamed.ktf
+import unnamed.kx7
+import unnamed.li3
+import unnamed.mi3
+import unnamed.n7c
+import unnamed.pgg
+import unnamed.r1a
+import unnamed.re2
+import unnamed.ri2
+import unnamed.rxg
+import unnamed.th
+import unnamed.ui3
+import unnamed.uz1
+import unnamed.v05
+import unnamed.vz1
+import unnamed.wpf
+import unnamed.xa7
+import unnamed.xr1
+import unnamed.y87
 import unnamed.N
-import unnamed.NavigationResults
-import unnamed.Navigator
 import unnamed.S
 import unnamed.V
 import unnamed.b0
 import unnamed.d0
 import unnamed.f
 import unnamed.h
+import unnamed.j
 import unnamed.l0
-import unnamed.mi3
 import unnamed.q
 import unnamed.s
-import unnamed.ui3
-import unnamed.RouteRestarter
+import unnamed.a
+import unnamed.b
+import unnamed.d
+import unnamed.getKey
+import unnamed.getEvents
+import unnamed.getViewModelStore
+import unnamed.getDefaultViewModelProviderFactory
+import unnamed.getDefaultViewModelCreationExtras
+import unnamed.Q
+import unnamed.getValue
 
 /**
  * Route to the bonuses list. Only the key goes into the parcel, so tabs, filters and loaded
@@ -44,83 +73,127 @@ class BonusesRoute(
     override val key: String
 ) : Route {
 
-
     override fun Content(changed: Int, composer: mi3) {
         val ui = composer as ui3
         ui.d0(1911215187)
         val dirty = (if (ui.f(this)) 4 else 2) or changed
         if (ui.S(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = ui.consume(LocalNavigator) as Navigator
+            val navigator = r1a.e(r1a.a, ui) as k1a
             val navigatorChanged = ui.h(navigator)
             var handlerFactory = ui.N()
-            val empty = Composer.Empty
+            val empty = li3.a
             // The handler factory captures only the navigator, so a change to this route alone
             // does not rebuild it.
             if (navigatorChanged || handlerFactory === empty) {
-                handlerFactory = BonusesNavigationHandler(navigator, 24)
+                handlerFactory = th(navigator, 24)
                 ui.l0(handlerFactory)
             }
-            ui.b0(20144944)
-            ui.b0(784502774)
-            val eventsHandler = FundsEffects.rememberUpdated(EventEffects.rememberHandler({ handlerFactory as EffectHandler2 }, ui), ui)
+            val eventsHandler = v05.p(handlerFactory as ju6, ui, 20144944, 784502774)
             // Hilt view model lookup
-            ui.b0(322912341)
-            val baseViewModel = FundsEffects.viewModelOf(BonusesViewModel::class.java, ui)
+            val context = ui.j(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleOwner = ui.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as bu8
+            val storeOwner = i09.a(ui)
+            // These early returns leave Content before the ui.s() step at the end runs.
+            if (storeOwner == null) {
+                ri2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val reflection = byb.a
+            val viewModelClassChanged = v05.y(reflection, BonusesViewModel::class.java, ui, 322912341)
+            var viewModelInstance = ui.N()
+            if (viewModelClassChanged || viewModelInstance === empty) {
+                val factoryOwner = lifecycleOwner as? y87
+                if (factoryOwner == null) {
+                    ri2.j(v05.u(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
+                    return
+                }
+                val viewModelStore = storeOwner.getViewModelStore()
+                if (viewModelStore == null) {
+                    ri2.j(v05.v(storeOwner, " is null or have a null viewModelStore"))
+                    return
+                }
+                val activity = hrg.e(context)
+                val defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()
+                val entryPoint = c9h.c(ktf::class.java, activity) as ic4
+                val keys = ic4.a()
+                val componentBuilder = kx7(14, entryPoint.a, entryPoint.b)
+                val factory = xa7(keys, defaultViewModelProviderFactory, componentBuilder)
+                // Unlike the details route, the default extras are passed on unchanged, and no
+                // creation callback reaches the view model.
+                val defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras()
+                val provider = n7c(viewModelStore, factory, defaultViewModelCreationExtras)
+                val viewModelClass = reflection.b(BonusesViewModel::class.java)
+                val qualifiedName = viewModelClass.f()
+                if (qualifiedName == null) {
+                    b06.l("Local and anonymous classes can not be ViewModels")
+                    return
+                }
+                // The key follows ViewModelProvider's default key form, giving one instance per
+                // class in this store.
+                viewModelInstance = v05.r(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    qualifiedName,
+                    provider,
+                    viewModelClass,
+                    ui
+                )
+            }
+            val baseViewModel = viewModelInstance as wpf
             ui.q(false)
             ui.q(false)
             // Events are collected only after the view model is resolved, and before the result
             // listeners are registered.
-            FundsEffects.collectEvents((baseViewModel as EventSource).events, eventsHandler, null, ui, 64)
+            EventsUi.CollectEvents((baseViewModel as EventsOwner).getEvents(), eventsHandler, null, ui, 64)
             ui.q(false)
             val viewModel = baseViewModel as BonusesViewModel
-            val state = ComposeCalls.collectAsState(viewModel.state, ui)
+            val state = pgg.a(viewModel.state.Q(), ui)
             // Navigation result listeners
             ui.b0(-1568197085)
-            val resultNavigator = navigator
+            val resultNavigator = dpg.g(navigator)
             val detailsResultChanged = ui.h(viewModel)
             var detailsResultHandler = ui.N()
             if (detailsResultChanged || detailsResultHandler === empty) {
-                detailsResultHandler = BonusResultHandler(viewModel, 0)
+                detailsResultHandler = re2(viewModel, 0)
                 ui.l0(detailsResultHandler)
             }
             // Details results and detail action results both go to the view model, each through
             // its own remembered handler. Both listen on the key of the same navigator entry.
-            NavigationResults.of(resultNavigator).listen(
-                resultNavigator.lastItem.key,
-                BonusDetailsResult::class,
-                detailsResultHandler as (Any?) -> Any?,
+            fpg.f(resultNavigator).a(
+                resultNavigator.d().getKey(),
+                reflection.b(BonusDetailsResult::class.java),
+                detailsResultHandler as Function1<*, *>,
                 ui,
                 0
             )
             val actionResultChanged = ui.h(viewModel)
             var actionResultHandler = ui.N()
             if (actionResultChanged || actionResultHandler === empty) {
-                actionResultHandler = BonusResultHandler(viewModel, 1)
+                actionResultHandler = re2(viewModel, 1)
                 ui.l0(actionResultHandler)
             }
-            NavigationResults.of(resultNavigator).listen(
-                resultNavigator.lastItem.key,
-                BonusDetailsActionResult::class,
-                actionResultHandler as (Any?) -> Any?,
+            fpg.f(resultNavigator).a(
+                resultNavigator.d().getKey(),
+                reflection.b(BonusDetailsActionResult::class.java),
+                actionResultHandler as Function1<*, *>,
                 ui,
                 0
             )
             ui.q(false)
             // The state value is read after the listeners are in place.
-            val value = state.value as BonusesState
+            val value = state.getValue() as BonusesState
             val backClickChanged = ui.h(viewModel)
             var onBackClick = ui.N()
             // Each reference is rebuilt only when the view model changes, so the screen receives
             // the same callback objects across recompositions.
             if (backClickChanged || onBackClick === empty) {
-                val reference = BonusReference0(0, viewModel, BonusesViewModel::class.java, "onBackClick", "onBackClick()V", 0, 19)
+                val reference = vz1(0, viewModel, BonusesViewModel::class.java, "onBackClick", "onBackClick()V", 0, 19)
                 ui.l0(reference)
                 onBackClick = reference
             }
             val selectTabChanged = ui.h(viewModel)
             var onSelectTab = ui.N()
             if (selectTabChanged || onSelectTab === empty) {
-                val reference = BonusReference1(1, viewModel, BonusesViewModel::class.java, "onSelectTab",
+                val reference = uz1(1, viewModel, BonusesViewModel::class.java, "onSelectTab",
                         "onSelectTab(Lcom/selvilin/b2core/bonuses/list/models/BonusesListTab;)V", 0, 12)
                 ui.l0(reference)
                 onSelectTab = reference
@@ -128,14 +201,14 @@ class BonusesRoute(
             val reloadChanged = ui.h(viewModel)
             var onReload = ui.N()
             if (reloadChanged || onReload === empty) {
-                val reference = BonusReference0(0, viewModel, BonusesViewModel::class.java, "onReload", "onReload()V", 0, 20)
+                val reference = vz1(0, viewModel, BonusesViewModel::class.java, "onReload", "onReload()V", 0, 20)
                 ui.l0(reference)
                 onReload = reference
             }
             val selectFilterChanged = ui.h(viewModel)
             var onSelectFilter = ui.N()
             if (selectFilterChanged || onSelectFilter === empty) {
-                val reference = BonusReference1(1, viewModel, BonusesViewModel::class.java, "selectFilter",
+                val reference = uz1(1, viewModel, BonusesViewModel::class.java, "selectFilter",
                         "selectFilter(Lcom/selvilin/b2core/bonuses/list/MyBonusFilter;)V", 0, 13)
                 ui.l0(reference)
                 onSelectFilter = reference
@@ -143,7 +216,7 @@ class BonusesRoute(
             val openDetailsChanged = ui.h(viewModel)
             var onOpenAvailableDetails = ui.N()
             if (openDetailsChanged || onOpenAvailableDetails === empty) {
-                val reference = BonusReference1(1, viewModel, BonusesViewModel::class.java, "openAvailableDetails",
+                val reference = uz1(1, viewModel, BonusesViewModel::class.java, "openAvailableDetails",
                         "openAvailableDetails(Lcom/selvilin/b2core/bonuses/models/AvailableBonusUI;)V", 0, 14)
                 ui.l0(reference)
                 onOpenAvailableDetails = reference
@@ -151,7 +224,7 @@ class BonusesRoute(
             val validFilterChanged = ui.h(viewModel)
             var onChangeOnlyValidFilter = ui.N()
             if (validFilterChanged || onChangeOnlyValidFilter === empty) {
-                val reference = BonusReference1(1, viewModel, BonusesViewModel::class.java, "changeOnlyValidFilter",
+                val reference = uz1(1, viewModel, BonusesViewModel::class.java, "changeOnlyValidFilter",
                         "changeOnlyValidFilter(Z)V", 0, 15)
                 ui.l0(reference)
                 onChangeOnlyValidFilter = reference
@@ -159,31 +232,31 @@ class BonusesRoute(
             val refreshChanged = ui.h(viewModel)
             var onRefresh = ui.N()
             if (refreshChanged || onRefresh === empty) {
-                val reference = BonusReference0(0, viewModel, BonusesViewModel::class.java, "onRefresh", "onRefresh()V", 0, 21)
+                val reference = vz1(0, viewModel, BonusesViewModel::class.java, "onRefresh", "onRefresh()V", 0, 21)
                 ui.l0(reference)
                 onRefresh = reference
             }
             val clickMyBonusChanged = ui.h(viewModel)
             var onClickMyBonus = ui.N()
             if (clickMyBonusChanged || onClickMyBonus === empty) {
-                val reference = BonusReference1(1, viewModel, BonusesViewModel::class.java, "clickMyBonus",
+                val reference = uz1(1, viewModel, BonusesViewModel::class.java, "clickMyBonus",
                         "clickMyBonus(Lcom/selvilin/b2core/model/bonus/MyBonusStatus;)V", 0, 16)
                 ui.l0(reference)
                 onClickMyBonus = reference
             }
-            val modifier = FundsEffects.then(d.c)
+            val modifier = rxg.j(d.c)
             // Arguments follow BonusesScreen's parameter order, not the order the callbacks were
             // built in, so onClickMyBonus comes before onChangeOnlyValidFilter.
             BonusesUi.BonusesScreen(
                 value,
-                onBackClick as () -> Unit,
-                onSelectTab as (com.selvilin.b2core.bonuses.list.models.BonusesListTab) -> Unit,
-                onReload as () -> Unit,
-                onSelectFilter as (MyBonusFilter) -> Unit,
-                onOpenAvailableDetails as (com.selvilin.b2core.bonuses.models.AvailableBonusUI) -> Unit,
-                onClickMyBonus as (com.selvilin.b2core.model.bonus.MyBonusStatus) -> Unit,
-                onChangeOnlyValidFilter as (Boolean) -> Unit,
-                onRefresh as () -> Unit,
+                onBackClick as ju6,
+                onSelectTab as Function1<*, *>,
+                onReload as ju6,
+                onSelectFilter as Function1<*, *>,
+                onOpenAvailableDetails as Function1<*, *>,
+                onClickMyBonus as Function1<*, *>,
+                onChangeOnlyValidFilter as Function1<*, *>,
+                onRefresh as ju6,
                 modifier,
                 ui,
                 0
@@ -193,7 +266,7 @@ class BonusesRoute(
         }
         val scope = ui.s()
         if (scope != null) {
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.d = xr1(this, changed, 16)
         }
     }
 

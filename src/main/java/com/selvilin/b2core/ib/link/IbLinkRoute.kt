@@ -1,50 +1,282 @@
 package com.selvilin.b2core.ib.link
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+
+import androidx.compose.foundation.layout.d
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
+
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.IbLinkEventHandler
-import unnamed.IbLinkScreen
+
+import unnamed.ActivityComponentImpl
+import unnamed.AppViewModel
+import unnamed.ComponentBuilder
+import unnamed.RouteLookupHelpers as ComposeHelpers
+import unnamed.ComposerConstants
+import unnamed.ContextUtils
+import unnamed.EmptyMarker
+import unnamed.EntryPointAccessor
+import unnamed.ErrorHelper
+import unnamed.RouteEventEffects as EventEffects
+import unnamed.EventHandler
+import unnamed.EventSource
+import unnamed.ExtrasBundle
+import unnamed.FunctionRef
+import unnamed.HiltExtras
+import unnamed.HostActivity
+import unnamed.IbLinkScreenKt
+import unnamed.IbLinkState
 import unnamed.IbLinkViewModel
-import unnamed.RouteParcelCreator4
-import unnamed.rememberEventChainWith
-import unnamed.screenPadding
+import unnamed.InjectingViewModelFactory
+import unnamed.KClassMapper as KClassFactory
+import unnamed.KotlinClassRef
+import unnamed.LifecycleHost
+import unnamed.LifecycleOwnerLocals
+import unnamed.ModelProvider
+import unnamed.ModelStore
+import unnamed.ModifierHelpers
+import unnamed.NoArgFunction
+import unnamed.Preconditions
+import androidx.lifecycle.ViewModelProvider.Factory as ProviderFactory
+import unnamed.ReflectionHolder
+import unnamed.RestartScope
+import unnamed.RouteCallback
+import unnamed.RouteParcelCreator4 as RouteCreator
+import unnamed.RouteRestarter
+import unnamed.StoreOwner
+import unnamed.StoreOwnerLocal
+import unnamed.UiComposer
+import unnamed.UiComposerImpl
+import unnamed.UiModifier
+import unnamed.IbActionRef as ViewModelActionRef
+import unnamed.ViewModelFactoryEntryPoint
+import unnamed.ViewModelFactoryOwner
+import unnamed.ViewModelKeys
+import unnamed.ViewModelValueRef
+import unnamed.block
+import unnamed.end
+import unnamed.qualifiedName
+import unnamed.shouldExecute
 
 class IbLinkRoute(
     val primary: String,
     override val key: String
 ) : Route {
 
-    @Composable
-    override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
-        val context = LocalContext.current
-        val eventHandler = rememberEventChainWith { IbLinkEventHandler(navigator, context) }
-        val linkViewModel = viewModel(eventHandler) { factory: IbLinkViewModel.Factory -> factory.create(primary) }
-        val state = linkViewModel.uiState.collectAsState().value
-        // Arguments follow the screen's parameter order: landing comes before language.
-        IbLinkScreen(
-            state,
-            linkViewModel::onBackClick,
-            linkViewModel::onLandingSelect,
-            linkViewModel::onLanguageSelect,
-            linkViewModel::onCampaignChange,
-            linkViewModel::onShowParamsClick,
-            linkViewModel::onSourceChange,
-            linkViewModel::onMediumChange,
-            linkViewModel::onContentChange,
-            linkViewModel::onTermChange,
-            linkViewModel::onShareClick,
-            Modifier.fillMaxSize().screenPadding(),
-        )
+    @Suppress("UNCHECKED_CAST")
+    override fun Content(changed: Int, composer: UiComposer) {
+        val composerImpl = composer as UiComposerImpl
+        composerImpl.startRestartGroup(2034003229)
+        // Low bits record whether this route changed: 4 means changed, 2 means unchanged, ORed
+        // with the caller's flags. With changed = 0 and an unchanged route, dirty = 2 and (dirty
+        // and 3) == 2, so the body may be skipped. A changed route gives dirty = 4 and (4 and 3) =
+        // 0, so the body runs.
+        val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
+        if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            // True only when this route instance differs from the last composition, which forces
+            // the callback to be rebuilt around the new route.
+            val selfChanged = (dirty and 0xe) == 4
+            var callback = composerImpl.rememberedValue()
+            val empty: EmptyMarker = ComposerConstants.empty
+            // A slot that was never written holds the empty marker, so the first composition
+            // always builds the callback.
+            if (selfChanged || callback === empty) {
+                callback = RouteCallback(this, 16)
+                composerImpl.updateRememberedValue(callback)
+            }
+            // This callback reaches the view model only through the creation extras built below.
+            val creationCallback = callback as Function1<Any?, Any?>
+            val eventHandler: EventHandler = EventEffects.rememberEventHandler(composerImpl)
+
+            // Resolves the view model from the current store owner, creating it through the injecting factory
+            composerImpl.startReplaceGroup(909880608)
+            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleHost
+            val storeOwner: StoreOwner? = StoreOwnerLocal.current(composerImpl)
+            if (storeOwner == null) {
+                Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val reflectionFactory: KClassFactory = ReflectionHolder.factory
+            // The lookup result is remembered under the class reference, so the store, factory and
+            // entry point are not consulted again on every recomposition.
+            val classChanged = composerImpl.changed(reflectionFactory.kotlinClass(IbLinkViewModel::class.java))
+            var stored = composerImpl.rememberedValue()
+            if (classChanged || stored === empty) {
+                // The lifecycle owner must also supply the default factory and creation extras;
+                // any other owner fails here.
+                val factoryOwner: ViewModelFactoryOwner? =
+                    if (lifecycleHost is ViewModelFactoryOwner) lifecycleHost else null
+                if (factoryOwner == null) {
+                    Preconditions.failArgument(
+                        ComposeHelpers.concat(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                    )
+                    return
+                }
+                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    Preconditions.failArgument(
+                        ComposeHelpers.concatOwner(storeOwner, " is null or have a null viewModelStore")
+                    )
+                    return
+                }
+                val extras: ExtrasBundle =
+                    HiltExtras.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
+                // The entry point is resolved from the hosting activity, so the context has to
+                // lead to one.
+                val activity: HostActivity = ContextUtils.findActivity(context)
+                val defaultViewModelProviderFactory: ProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                val component =
+                    EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
+                val viewModelKeys: ViewModelKeys = ActivityComponentImpl.viewModelKeys()
+                val componentBuilder = ComponentBuilder(14, component.appComponent, component.retainedComponent)
+                // The injecting factory combines the view model keys, the default provider factory
+                // and the component builder.
+                val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ModelProvider(viewModelStore, factory, extras)
+                val kotlinClass: KotlinClassRef = reflectionFactory.kotlinClass(IbLinkViewModel::class.java)
+                // Local and anonymous classes have no qualified name, and the name is needed to
+                // form the store key.
+                val qualifiedName = kotlinClass.qualifiedName()
+                if (qualifiedName == null) {
+                    ErrorHelper.fail("Local and anonymous classes can not be ViewModels")
+                    return
+                }
+                // The store key is the prefix followed by the qualified name, so repeated requests
+                // for this class from the same store use the same key.
+                stored = ComposeHelpers.getViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    qualifiedName,
+                    provider,
+                    kotlinClass,
+                    composerImpl
+                )
+            }
+            val viewModel = stored as AppViewModel
+            EventEffects.collectEvents((viewModel as EventSource).events, eventHandler, null, composerImpl, 0)
+            // Closes the replace group opened before the lookup; event collection stays inside it.
+            composerImpl.end(false)
+
+            val linkViewModel = viewModel as IbLinkViewModel
+            val state = ComposeHelpers.collectValue(linkViewModel.uiState, composerImpl) as IbLinkState
+
+            // Each handler is remembered and rebuilt only when the view model instance changes, so
+            // the screen gets stable lambdas across recompositions. Remembered slots are matched
+            // by position, so these blocks must run in the same order on every composition, and
+            // none may become conditional.
+            val backChanged = composerImpl.changedInstance(linkViewModel)
+            var backRef = composerImpl.rememberedValue()
+            if (backChanged || backRef === empty) {
+                backRef = ViewModelActionRef(0, linkViewModel, IbLinkViewModel::class.java, "onBackClick", "onBackClick()V", 0, 10)
+                composerImpl.updateRememberedValue(backRef)
+            }
+            val onBackClick = backRef as FunctionRef
+
+            val shareChanged = composerImpl.changedInstance(linkViewModel)
+            var shareRef = composerImpl.rememberedValue()
+            if (shareChanged || shareRef === empty) {
+                shareRef = ViewModelActionRef(0, linkViewModel, IbLinkViewModel::class.java, "onShareClick", "onShareClick()V", 0, 11)
+                composerImpl.updateRememberedValue(shareRef)
+            }
+            val onShareClick = shareRef as FunctionRef
+
+            val languageChanged = composerImpl.changedInstance(linkViewModel)
+            var languageRef = composerImpl.rememberedValue()
+            if (languageChanged || languageRef === empty) {
+                // Arity 1 with signature (I)V: the handler takes the selected Int.
+                languageRef = ViewModelValueRef(1, linkViewModel, IbLinkViewModel::class.java, "onLanguageSelect", "onLanguageSelect(I)V", 0, 15)
+                composerImpl.updateRememberedValue(languageRef)
+            }
+            val onLanguageSelect = languageRef as FunctionRef
+
+            val landingChanged = composerImpl.changedInstance(linkViewModel)
+            var landingRef = composerImpl.rememberedValue()
+            if (landingChanged || landingRef === empty) {
+                landingRef = ViewModelValueRef(1, linkViewModel, IbLinkViewModel::class.java, "onLandingSelect", "onLandingSelect(I)V", 0, 16)
+                composerImpl.updateRememberedValue(landingRef)
+            }
+            val onLandingSelect = landingRef as FunctionRef
+
+            val showParamsChanged = composerImpl.changedInstance(linkViewModel)
+            var showParamsRef = composerImpl.rememberedValue()
+            if (showParamsChanged || showParamsRef === empty) {
+                showParamsRef = ViewModelActionRef(0, linkViewModel, IbLinkViewModel::class.java, "onShowParamsClick", "onShowParamsClick()V", 0, 12)
+                composerImpl.updateRememberedValue(showParamsRef)
+            }
+            val onShowParamsClick = showParamsRef as FunctionRef
+
+            val campaignChanged = composerImpl.changedInstance(linkViewModel)
+            var campaignRef = composerImpl.rememberedValue()
+            if (campaignChanged || campaignRef === empty) {
+                // The campaign field handlers each take the edited String.
+                campaignRef = ViewModelValueRef(1, linkViewModel, IbLinkViewModel::class.java, "onCampaignChange", "onCampaignChange(Ljava/lang/String;)V", 0, 17)
+                composerImpl.updateRememberedValue(campaignRef)
+            }
+            val onCampaignChange = campaignRef as FunctionRef
+
+            val sourceChanged = composerImpl.changedInstance(linkViewModel)
+            var sourceRef = composerImpl.rememberedValue()
+            if (sourceChanged || sourceRef === empty) {
+                sourceRef = ViewModelValueRef(1, linkViewModel, IbLinkViewModel::class.java, "onSourceChange", "onSourceChange(Ljava/lang/String;)V", 0, 18)
+                composerImpl.updateRememberedValue(sourceRef)
+            }
+            val onSourceChange = sourceRef as FunctionRef
+
+            val mediumChanged = composerImpl.changedInstance(linkViewModel)
+            var mediumRef = composerImpl.rememberedValue()
+            if (mediumChanged || mediumRef === empty) {
+                mediumRef = ViewModelValueRef(1, linkViewModel, IbLinkViewModel::class.java, "onMediumChange", "onMediumChange(Ljava/lang/String;)V", 0, 19)
+                composerImpl.updateRememberedValue(mediumRef)
+            }
+            val onMediumChange = mediumRef as FunctionRef
+
+            val contentChanged = composerImpl.changedInstance(linkViewModel)
+            var contentRef = composerImpl.rememberedValue()
+            if (contentChanged || contentRef === empty) {
+                contentRef = ViewModelValueRef(1, linkViewModel, IbLinkViewModel::class.java, "onContentChange", "onContentChange(Ljava/lang/String;)V", 0, 20)
+                composerImpl.updateRememberedValue(contentRef)
+            }
+            val onContentChange = contentRef as FunctionRef
+
+            val termChanged = composerImpl.changedInstance(linkViewModel)
+            var termRef = composerImpl.rememberedValue()
+            if (termChanged || termRef === empty) {
+                termRef = ViewModelValueRef(1, linkViewModel, IbLinkViewModel::class.java, "onTermChange", "onTermChange(Ljava/lang/String;)V", 0, 14)
+                composerImpl.updateRememberedValue(termRef)
+            }
+            val onTermChange = termRef as FunctionRef
+
+            val modifier: UiModifier = ModifierHelpers.pad(ModifierHelpers.fill(d.c))
+            // Arguments are positional and follow the screen's parameter order, not the order the
+            // handlers were remembered in. Landing comes before language here. The trailing 0
+            // passes no changed flags.
+            IbLinkScreenKt.IbLinkScreen(
+                state,
+                onBackClick as NoArgFunction,
+                onLandingSelect as Function1<Int, Unit>,
+                onLanguageSelect as Function1<Int, Unit>,
+                onCampaignChange as Function1<String, Unit>,
+                onShowParamsClick as NoArgFunction,
+                onSourceChange as Function1<String, Unit>,
+                onMediumChange as Function1<String, Unit>,
+                onContentChange as Function1<String, Unit>,
+                onTermChange as Function1<String, Unit>,
+                onShareClick as NoArgFunction,
+                modifier,
+                composerImpl,
+                0
+            )
+        } else {
+            // Nothing relevant changed, so the earlier output is kept.
+            composerImpl.skipToGroupEnd()
+        }
+        val restartScope: RestartScope? = composerImpl.endRestartGroup()
+        if (restartScope != null) {
+            // The restart block replays render with the same changed flags when this scope is
+            // invalidated.
+            restartScope.block = RouteRestarter(this, changed, 25)
+        }
     }
 
     /**
@@ -64,7 +296,8 @@ class IbLinkRoute(
          * The creator rebuilds the route from the parcel and has to follow the write order in
          * writeToParcel.
          */
+        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<IbLinkRoute> = RouteParcelCreator4(10) as Parcelable.Creator<IbLinkRoute>
+        val CREATOR: Parcelable.Creator<IbLinkRoute> = RouteCreator(10) as Parcelable.Creator<IbLinkRoute>
     }
 }
