@@ -37,6 +37,7 @@ object Checks {
 }
 
 object Failures {
+    @JvmStatic fun failFor(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun fail(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
     @JvmStatic fun illegalState(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
     @JvmStatic fun throwIllegalState(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
@@ -47,6 +48,8 @@ object Failures {
     @JvmStatic fun illegalArgument(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun throwIllegalArgument(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun reject(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
+    @JvmStatic fun missing(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
+    @JvmStatic fun invalid(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun assertionFailed(vararg message: Any?): Nothing = throw AssertionError(message(message))
     @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()

@@ -38,6 +38,10 @@ fun rememberEventHandler(onBack: (() -> Any?)? = null): EffectHandler2 {
     }
 }
 
+/** The common chain alone, under the name the device list's and feedback's routes call. */
+@Composable
+fun rememberEventChain(): EffectHandler2 = rememberEventHandler()
+
 /**
  * The screen's own links, which factory builds once, in front of the common chain of
  * rememberEventHandler.
@@ -114,6 +118,10 @@ object TerminalEffects {
 
     @JvmStatic
     fun collectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) =
+        EventEffects.collect(events, handler, composer)
+
+    @JvmStatic
+    fun collect(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) =
         EventEffects.collect(events, handler, composer)
 }
 

@@ -1,7 +1,10 @@
 // Modifier helpers under the names the screens call them by, for Kotlin and Java alike.
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Shape
@@ -18,6 +21,7 @@ object ModifierHelper {
     @JvmStatic fun screenModifier(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun extend(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun decorate(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun of(modifier: Modifier): Modifier = Modifier.then(modifier)
 
     /** Modifier.shadow(elevation dp, shape), clipping and colours at their defaults. */
     @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, defaults: Int): Modifier =
@@ -34,9 +38,16 @@ object rxg {
 object ModifierUtils {
     @JvmStatic fun wrap(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun applyDefaults(modifier: Modifier): Modifier = Modifier.then(modifier)
+    /** The screen's modifier kept clear of the system bars at its top and bottom (the platform account routes'). */
+    @Composable fun screenPadding(modifier: Modifier): Modifier = modifier.safeDrawingVerticalPadding()
 
     /** Resolves the composed modifiers in [modifier] in this composition. */
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+}
+
+/** The platform account settings' screen modifier, kept clear of the system bars at its top and bottom. */
+object ModifierFactory {
+    @Composable fun of(modifier: Modifier): Modifier = modifier.safeDrawingVerticalPadding()
 }
 
 object ScreenModifiers {
@@ -47,3 +58,6 @@ object ScreenModifiers {
 
 /** Modifier.then on the empty modifier, as ModifierHelper.wrap (the password routes'). */
 fun Modifier.wrap(): Modifier = Modifier.then(this)
+
+/** The screen's whole size inside the system bars (the password change's routes). */
+fun Modifier.withScreenInsets(): Modifier = fillMaxSize().systemBarsPadding()

@@ -10,6 +10,10 @@ import com.selvilin.presentation.Route
  */
 class RouteCreator<T : Route>(private val read: (Parcel) -> T) : Parcelable.Creator<T> {
 
+    /** The route of RouteParcelCreator6's kind (the sign-in's authenticator code: 26). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(kind: Int) : this({ RouteParcelCreator6(kind).createFromParcel(it) as T })
+
     override fun createFromParcel(source: Parcel): T = read(source)
 
     @Suppress("UNCHECKED_CAST")
@@ -27,4 +31,15 @@ class ProfileRouteCreator<T : Route>(private val kind: Int) : Parcelable.Creator
     } as T
 
     override fun newArray(size: Int): Array<T?> = arrayOfNulls<Route>(size) as Array<T?>
+}
+
+/** The creator the feedback's route gives by index: 23 the feedback (key, origin's name). */
+class IndexedParcelCreator(private val kind: Int) : Parcelable.Creator<Route> {
+
+    override fun createFromParcel(source: Parcel): Route = when (kind) {
+        23 -> com.selvilin.b2core.feedback.FeedbackRoute(source.readString()!!, com.selvilin.b2core.feedback.RateOrigin.valueOf(source.readString()!!))
+        else -> throw IllegalArgumentException("No indexed route $kind")
+    }
+
+    override fun newArray(size: Int): Array<Route?> = arrayOfNulls(size)
 }
