@@ -25,13 +25,7 @@ typealias HostActivity = Activity
 typealias StoreOwner = ViewModelStoreOwner
 typealias ModelStore = ViewModelStore
 typealias ViewModelKeys = ComponentRegistry2
-typealias EntryPointAccessor = ServiceLocator
 typealias KotlinClassRef = KClass<*>
-
-/** The restart block as the lowered bodies set it (restartScope.block): the scope's updateScope. */
-var androidx.compose.runtime.ScopeUpdateScope.block: (Composer, Int) -> Unit
-    get() = throw UnsupportedOperationException("a restart block is only set")
-    set(value) = updateScope(value)
 
 /** The common chain alone and its collection, for the routes that pass the composer. */
 object RouteEventEffects {
