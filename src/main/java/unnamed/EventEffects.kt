@@ -53,6 +53,10 @@ fun rememberEventChainWith(onBack: (() -> Any?)? = null, factory: () -> EffectHa
     }
 }
 
+/** The same, with the screen's link factory built by the route (the image cropper's EventHandlerFactories). */
+@Composable
+fun rememberEventChainWith(factory: () -> EffectHandler2): EffectHandler2 = rememberEventChainWith(null, factory)
+
 /** Hands each event the view model sends to the head of the chain, while the screen is shown. */
 @Composable
 fun CollectEvents(events: Flow<AccountEvent>, handler: EffectHandler2) {

@@ -93,7 +93,7 @@ fun cropToFrame(bitmap: Bitmap): Bitmap {
 @Composable
 fun ImageCropperScreen(
     state: CropperState,
-    onBack: () -> Unit,
+    onBack: () -> Any?,
     onStartCropClick: () -> Unit,
     onCropBitmap: (Bitmap) -> Unit,
     onCroppingStateChanged: (Boolean) -> Unit,
@@ -110,7 +110,7 @@ fun ImageCropperScreen(
         }
     }
     Column(modifier) {
-        TextButton(onBack, Modifier.testTag("Back")) { Text(weblateString("B2Core.Android.Common.Back")) }
+        TextButton({ onBack() }, Modifier.testTag("Back")) { Text(weblateString("B2Core.Android.Common.Back")) }
         Box(Modifier.fillMaxWidth().aspectRatio(1f), contentAlignment = Alignment.Center) {
             bitmap?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxWidth(), contentScale = ContentScale.Crop) }
             Box(Modifier.fillMaxWidth().aspectRatio(1f).border(2.dp, Color.White))

@@ -21,6 +21,7 @@ object ModifierHelper {
     @JvmStatic fun extend(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun decorate(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun of(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun modifierOf(modifier: Modifier): Modifier = Modifier.then(modifier)
 
     /** Modifier.shadow(elevation dp, shape), clipping and colours at their defaults. */
     @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, defaults: Int): Modifier =

@@ -49,6 +49,9 @@ typealias LifecycleHost = LifecycleOwner
 
 /** Hilt's creation extras carrying an assisted view model's creation callback. */
 object CreationExtrasHelper {
+    /** A route's creation callback of its kind (RouteExtrasCallback), as the image cropper's route builds it. */
+    operator fun invoke(route: com.selvilin.presentation.Route, kind: Int): (Any?) -> Any? = RouteExtrasCallback(route, kind)
+
     @JvmStatic
     fun <F> withCallback(extras: CreationExtras, callback: (F) -> ViewModel): CreationExtras = extras.withCreationCallback(callback)
 

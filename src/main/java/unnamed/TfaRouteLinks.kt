@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
+import com.selvilin.b2core.cropper.screen.ImageCropperRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
 import com.selvilin.presentation.Route
@@ -20,9 +21,10 @@ class RouteEventHandlers(private val navigator: Navigator, private val kind: Int
 }
 typealias NavigationHandlerFactory = RouteEventHandlers
 
-/** The view model's creation from the route's token: kind 8 the authenticator's code, 9 the choice, 10 the SMS code. */
+/** The view model's creation from the route's token (kind 8 the authenticator's code, 9 the choice, 10 the SMS code) or image (6: the cropper). */
 class RouteExtrasCallback(private val route: Route, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(factory: Any?): Any? = when (kind) {
+        6 -> (factory as ImageCropperViewModel.Factory).create((route as ImageCropperRoute).imageSource)
         8 -> (factory as TfaGoogleViewModel.Factory).create((route as TfaGoogleRoute).account)
         9 -> (factory as TfaSelectViewModel.Factory).create((route as TfaSelectRoute).token)
         10 -> (factory as TfaSmsViewModel.Factory).create((route as TfaSmsRoute).token)
@@ -75,4 +77,21 @@ object TfaGoogleScreenUi {
         @Suppress("UNCHECKED_CAST")
         (@Composable { TfaGoogleScreen(state, onCodeChange, onSubmit, onBack, modifier) } as (Composer, Int) -> Unit)(composer, 0)
     }
+}
+
+/** The image cropper's link on the route's navigator (kind 28), as its route remembers it. */
+class EventHandlerFactories(private val kind: Int, private val route: Route, private val navigator: Navigator) : () -> EffectHandler2 {
+    override fun invoke(): EffectHandler2 = ImageCropperEventHandler(navigator)
+}
+
+/**
+ * The screen's view model from Hilt's factory of the store owner in scope, built by the route's
+ * creation callback; its events go to eventHandler while the screen is shown.
+ */
+@Composable
+inline fun <reified VM> viewModels(noinline creationCallback: (Any?) -> Any?, eventHandler: EffectHandler2): VM
+    where VM : androidx.lifecycle.ViewModel, VM : EventSource {
+    val viewModel = androidx.hilt.navigation.compose.hiltViewModel<VM, Any?>(creationCallback = { creationCallback(it) as VM })
+    CollectEvents(viewModel.events, eventHandler)
+    return viewModel
 }

@@ -8,6 +8,7 @@ import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute
 import com.selvilin.b2core.auth.signup.twofactor.email.SignUpEmailCodeRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
 import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.cropper.screen.ImageCropperRoute
 import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute
 import com.selvilin.b2core.password.change.password.ChangeNewPasswordRoute
 import com.selvilin.b2core.password.forgot.password.ForgotNewPasswordRoute
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import unnamed.ImageCropSource
 import unnamed.MainEvents
 import unnamed.PushRoute
 import unnamed.ScreenViewModel
@@ -61,6 +63,9 @@ class OverStartRoutesTest {
 
     @Test
     fun backClosesTheResetAuthenticatorCode() = overStart(ResetTwoFaCodeRoute("t1", "reset-code"), "CodeInput", "B2TopAppBarIconBack")
+
+    @Test
+    fun backClosesTheImageCropper() = overStart(ImageCropperRoute(ImageCropSource(android.net.Uri.EMPTY), "crop"), "Back", "Back")
 
     /** The sign-in's choice of second factor opens the SMS code, then the authenticator's; back closes each, then the choice. */
     @Test

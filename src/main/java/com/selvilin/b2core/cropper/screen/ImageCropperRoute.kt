@@ -1,21 +1,22 @@
 package com.selvilin.b2core.cropper.screen
 
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
 import kotlinx.parcelize.Parcelize
+import unnamed.ComposeUtil
+import unnamed.CreationCallbacks
+import unnamed.EventHandlerFactories
 import unnamed.ImageCropSource
-import unnamed.ImageCropperEventHandler
 import unnamed.ImageCropperScreen
 import unnamed.ImageCropperViewModel
+import unnamed.ModifierHelper
+import unnamed.NavigatorLocals as NavController
+import unnamed.currentOrThrow
 import unnamed.rememberEventChainWith
-import unnamed.screenPadding
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.viewModels
 
 /**
  * Parcelize writes both constructor properties into the Parcel, so imageSource must be parcelable
@@ -29,22 +30,24 @@ class ImageCropperRoute(
 
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
-        // Keyed on the navigator, so the handler is rebuilt only when it changes.
-        val eventChain = rememberEventChainWith { ImageCropperEventHandler(navigator) }
+        val navigator = NavController.LocalNavigator.currentOrThrow
+        // Keyed on route and navigator, so the handler factory is rebuilt only when either one
+        // changes.
+        val eventChain = rememberEventChainWith(remember(this, navigator) { EventHandlerFactories(28, this, navigator) })
+        val creationCallback = remember(this) { CreationCallbacks(this, 6) }
 
         // Obtains the view model and starts collecting its events with the given handler
-        val viewModel = viewModel(eventChain) { factory: ImageCropperViewModel.Factory -> factory.create(imageSource) }
+        val viewModel = viewModels<ImageCropperViewModel>(creationCallback, eventChain)
 
         val state = viewModel.uiState.collectAsState().value
 
         ImageCropperScreen(
             state = state,
-            onBack = remember(navigator) { { navigator.pop() } },
+            onBack = remember(navigator) { navigator::pop },
             onStartCropClick = remember(viewModel) { viewModel::onStartCropClick },
             onCropBitmap = remember(viewModel) { viewModel::onCropBitmap },
             onCroppingStateChanged = remember(viewModel) { viewModel::onCroppingState },
-            modifier = Modifier.fillMaxSize().screenPadding(),
+            modifier = ModifierHelper.modifierOf(d.c),
         )
     }
 }
