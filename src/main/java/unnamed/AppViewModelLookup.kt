@@ -90,3 +90,4 @@ typealias ComposeSupport = ComposeUtil
 typealias Requirements = Checks
 typealias ClassChecks = Checks
 typealias ModifierSupport = ModifierHelper
+typealias OwnerScope = ContextStore

@@ -49,6 +49,19 @@ public final class ComposeUtil {
         return composer.changed(types.refOf(type));
     }
 
+    /** The same, as the start's route opens it. */
+    public static boolean changedModel(KClassMapper types, Class<?> type, Composer composer, int key) {
+        return changedInGroup(types, type, composer, key);
+    }
+
+    /** The route's remembered event chain (its link built by factory), then the two groups of its inlined view-model lookup opened (key, innerKey). */
+    public static EffectHandler2 startEventHandler(kotlin.jvm.functions.Function0 factory, Composer composer, int key, int innerKey) {
+        EffectHandler2 handler = TerminalEffects.rememberHandler(factory, composer);
+        composer.startReplaceGroup(key);
+        composer.startReplaceGroup(innerKey);
+        return handler;
+    }
+
     public static boolean startAndCheckClass(KClassMapper types, Class<?> type, Composer composer, int key) {
         return changedInGroup(types, type, composer, key);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // view model's factory, the bound references of the view model's actions and the screens with the
 // composer.
 
-/** The sign-in's link on the route's navigator (kinds 1, 2, 3: the authenticator's, the choice's and the SMS code's). */
+/** The sign-in's link on the route's navigator (kinds 0: the start's, 1, 2, 3: the authenticator's, the choice's and the SMS code's). */
 class RouteEventHandlers(private val navigator: Navigator, private val kind: Int) : () -> EffectHandler2 {
     override fun invoke(): EffectHandler2 = SignInEventHandler(navigator)
 }
@@ -33,7 +33,7 @@ class RouteExtrasCallback(private val route: Route, private val kind: Int) : (An
 }
 typealias RouteCreationCallbacks = RouteExtrasCallback
 
-/** A bound reference to a second-factor view model's action, called by its name. */
+/** A bound reference to a second-factor (or the start's) view model's action, called by its name. */
 class TfaActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, index: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any? = when (val viewModel = boundReceiver) {
@@ -45,6 +45,7 @@ class TfaActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, si
             }
             is TfaSmsViewModel -> if (name == "submit") viewModel.submitCode() else viewModel.onBack()
             is TfaGoogleViewModel -> if (name == "submit") viewModel.submitCode() else viewModel.onBack()
+            is StartViewModel -> if (name == "signIn") viewModel.signIn() else viewModel.onSignUp()
             else -> throw IllegalStateException("TfaActionRef on $viewModel")
         }
 }
@@ -94,4 +95,13 @@ inline fun <reified VM> viewModels(noinline creationCallback: (Any?) -> Any?, ev
     val viewModel = androidx.hilt.navigation.compose.hiltViewModel<VM, Any?>(creationCallback = { creationCallback(it) as VM })
     CollectEvents(viewModel.events, eventHandler)
     return viewModel
+}
+
+/** The start's screen with the composer, as its route calls it. */
+object StartScreenUi {
+    @JvmStatic
+    fun render(state: StartUiState, onSignIn: () -> Unit, onSignUp: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { StartScreen(state, onSignIn, onSignUp, modifier) } as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
