@@ -111,13 +111,13 @@ object RequestParamsFactory {
 class EventsRepository(private val orders: OrdersRepository) {
     private val loaded = MutableStateFlow<Pair<String?, List<EventItem>>>(null to emptyList())
 
-    /** Loads size closed positions from offset; the first page replaces what was kept. Gives the count loaded. */
-    suspend fun loadPage(account: String, request: EventsRequest, offset: Int, size: Int, selector: ItemIdSelector): Either<ErrorDetails, Int> =
-        orders.getClosedPositions(offset, size, request.account?.let(::listOf)).map { page ->
-            val items = page.map(::eventItem)
-            loaded.update { (owner, kept) -> account to if (offset == 0 || owner != account) items else (kept + items).distinctBy(selector) }
-            page.size
-        }
+    /** size closed positions from offset, as the front office gives them. */
+    suspend fun loadPage(request: EventsRequest, offset: Int, size: Int): Either<ErrorDetails, List<EventItem>> =
+        orders.getClosedPositions(offset, size, request.account?.let(::listOf)).map { page -> page.map(::eventItem) }
+
+    /** Keeps a loaded page of the account's list; the first page replaces what was kept. */
+    fun store(account: String, offset: Int, items: List<EventItem>, selector: ItemIdSelector) =
+        loaded.update { (owner, kept) -> account to if (offset == 0 || owner != account) items else (kept + items).distinctBy(selector) }
 
     fun observeEvents(account: String, market: String?, direction: String?, from: Long?, to: Long?, statuses: List<String>?): Flow<List<EventItem>> =
         loaded.map { (owner, kept) ->
@@ -184,13 +184,17 @@ class ItemIdSelector : (EventItem) -> String {
     }
 }
 
-/** Loads one query's pages of the closed positions into the repository. */
+/** Loads one query's pages of the closed positions and keeps them in the repository. */
 class PageLoader(private val viewModel: FilteredEventsViewModel, private val request: EventsRequest, private val query: String) {
-    suspend fun load(offset: Int, size: Int, selector: ItemIdSelector): Either<ErrorDetails, Int> =
-        viewModel.eventsRepository.loadPage(query, request, offset, size, selector)
+    suspend fun load(offset: Int, size: Int): Either<ErrorDetails, List<EventItem>> = viewModel.eventsRepository.loadPage(request, offset, size)
+
+    fun store(offset: Int, items: List<EventItem>, selector: ItemIdSelector) = viewModel.eventsRepository.store(query, offset, items, selector)
 }
 
-/** Loads a list page after page, one load at a time, until a page comes back short. */
+/**
+ * Loads a list page after page, one load at a time, until a page comes back short. A page is
+ * counted before its rows are kept, so a row shown is always of a counted page.
+ */
 class Pager(private val pageSize: Int, private val loader: PageLoader, private val selector: ItemIdSelector) {
     private val mutex = Mutex()
     private val pages = mutableListOf<Int>()
@@ -202,21 +206,21 @@ class Pager(private val pageSize: Int, private val loader: PageLoader, private v
     suspend fun loadNext() = mutex.withLock {
         if (states.value.endReached) return
         states.value = PageLoadState(isLoading = true)
-        states.value = when (val result = loader.load(pages.size * pageSize, pageSize, selector)) {
+        val offset = pages.size * pageSize
+        states.value = when (val result = loader.load(offset, pageSize)) {
             is Either.Left -> PageLoadState(error = result.value.message)
             is Either.Right -> {
-                pages += result.value
-                PageLoadState(endReached = result.value < pageSize)
+                pages += result.value.size
+                loader.store(offset, result.value, selector)
+                PageLoadState(endReached = result.value.size < pageSize)
             }
         }
     }
 }
 
-/** 6 loads the next page unless one is loading; 7 loads it in any case (the retry after an error). */
+/** Loads the next page (6 as the list nears its end, 7 on request), after any load under way. */
 @Suppress("UNUSED_PARAMETER")
-fun PagerTask(pager: Pager, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
-    if (kind == 7 || !pager.loadStates.value.isLoading) pager.loadNext()
-}
+fun PagerTask(pager: Pager, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit = { pager.loadNext() }
 
 /** 0: the account in use changed, the list is for it now; 1: the filters changed. Either loads the list again. */
 @Suppress("UNUSED_PARAMETER")

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.AnnotatedString
 import arrow.core.Either
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.b2trader.network.rest.orders.v4.model.stop.PlaceCfdStopOrderDto
+import com.selvilin.b2trader.network.rest.positions.model.B2TraderClosePositionDto
 import com.selvilin.b2trader.sdk.B2TraderActivityContract
 import com.selvilin.b2trader.sdk.B2TraderLaunchInput
 import com.selvilin.b2trader.sdk.B2TraderSdk
@@ -135,6 +136,16 @@ class TradingTerminalTest {
         await { tagged("OpenPosition:$positionId") == null }
         click("TerminalTab:CLOSED_POSITIONS")
         await { tagged("ClosedPosition:$positionId") != null }
+    }
+
+    @Test
+    fun theClosedPositionsLoadTheirNextPageAsTheListNearsItsEnd() {
+        // 35 closed positions: the first page holds the newest 30, the rest come with the next one.
+        launch { repeat(35) { server.accounts.getValue("acc-cfd-1").closed += B2TraderClosePositionDto.fixture(marketId = "cfd.btc_usd", positionId = "p$it") } }
+        click("TerminalTab:CLOSED_POSITIONS")
+        await { tagged("ClosedPosition:p0") != null }
+        assertEquals(35, tags().count { it.startsWith("ClosedPosition:") })
+        assertEquals("cfd.btc_usd buy 0", text("ClosedPosition:p34"))
     }
 
     @Test
