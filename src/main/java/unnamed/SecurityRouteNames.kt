@@ -139,3 +139,61 @@ class MergedRouteCreator(private val kind: Int) : Parcelable.Creator<TfaSetupGat
 
     override fun newArray(size: Int): Array<TfaSetupGateCodeRoute?> = arrayOfNulls(size)
 }
+
+/** Takes the route with key out of the stack; the route under it shows if it was on top. */
+fun Navigator?.back(key: String) {
+    val navigator = checkNotNull(this)
+    navigator.items.lastOrNull { it.key == key }?.let { Navigators.remove(navigator, it) }
+}
+
+/**
+ * The chain of the whitelist code routes: onBack closes the route, the whitelist's link opens the
+ * next code and closes the finished change, in front of the common chain.
+ */
+@Composable
+fun EventEffects.rememberHandler(onBack: () -> Any?): EffectHandler2 {
+    val navigator = LocalNavigator.currentOrThrow
+    return rememberEventChainWith(onBack) { WhitelistEventHandler(navigator) }
+}
+
+/** Closes the route with key through the chain (its onBack). */
+fun EffectHandler2.close(key: String) = first().handleEvent(NavigateBack)
+
+/** Lifecycle's owner, which gives the view models' default factory and extras. */
+object ScopeOwnerLocals {
+    val LocalScopeOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> get() = androidx.lifecycle.compose.LocalLifecycleOwner
+}
+
+val LocalModelStoreOwner: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner get() = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+typealias DefaultFactoryProvider = androidx.lifecycle.HasDefaultViewModelProviderFactory
+
+/** The lookup's failures: no store owner, an owner that gives no factory or store, a class with no name. */
+fun Errors.failMissing(message: String): Nothing = throw IllegalStateException(message)
+fun Errors.failInvalid(message: String): Nothing = throw IllegalArgumentException(message)
+fun Failures.failUnsupported(message: String): Nothing = throw IllegalArgumentException(message)
+
+/** Hilt's creation extras with the assisted view model's creation callback. */
+fun <F> CreationExtrasHelper.attach(extras: androidx.lifecycle.viewmodel.CreationExtras, callback: (F) -> ViewModel) = withCallback(extras, callback)
+
+/** Hilt's EntryPoints.get with the entry point's class first. */
+fun <T> ServiceLocator.lookup(entryPoint: Class<T>, component: Any): T = get(entryPoint, component)
+
+/** The provider's model of the class under key. */
+fun <T : ViewModel> androidx.lifecycle.ViewModelProvider.obtain(key: String, modelClass: KClass<T>): T = get(key, modelClass)
+
+/** Hands each event the view model sends to the handler, while the route is shown. */
+@Composable
+fun EventEffects.collect(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?) = CollectEvents(events, handler)
+
+@Composable
+fun <T> StateCollection.collect(flow: StateFlow<T>): State<T> = flow.collectAsState()
+
+/** Takes the system back press while shown. */
+@Composable
+fun BackPressHandler.Register(enabled: Boolean = true, onBack: () -> Unit) = androidx.activity.compose.BackHandler(enabled, onBack)
+
+/** Modifier.then on the empty modifier. */
+object ModifierElements {
+    @JvmStatic fun of(element: Modifier): Modifier = Modifier.then(element)
+}

@@ -97,16 +97,16 @@ fun AddWhitelistScreen(
 }
 
 /** The code that confirms a whitelist change. */
-@Composable
-fun WhitelistCodeScreen(
-    state: SmsCodeState,
-    onBack: () -> Unit,
-    onUpdateCode: (String) -> Unit,
-    onSubmitCode: () -> Unit,
-    modifier: Modifier,
-    title: TextResource,
-    bodyTitle: TextResource,
-    bodySubtitle: TextResource,
-) {
-    TwofaCodeScreen(state, onBack, onUpdateCode, onSubmitCode, modifier, title, bodyTitle, bodySubtitle)
+object WhitelistCodeScreen {
+    @Composable
+    fun Render(
+        state: SmsCodeState,
+        onBack: () -> Unit,
+        onUpdateCode: (String) -> Unit,
+        onSubmitCode: () -> Unit,
+        modifier: Modifier,
+        title: TextResource,
+        bodyTitle: TextResource,
+        bodySubtitle: TextResource,
+    ) = TwofaCodeScreen(state, onBack, onUpdateCode, onSubmitCode, modifier, title, bodyTitle, bodySubtitle)
 }

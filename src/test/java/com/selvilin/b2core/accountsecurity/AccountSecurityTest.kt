@@ -17,6 +17,11 @@ import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
 import com.selvilin.b2core.accountsecurity.antiphishing.code.AntiPhishingCodeRoute
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute
 import com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute
+import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRoute
+import unnamed.OpenWhitelistCode
+import unnamed.WhitelistCodeParams
+import unnamed.WhitelistEventHandler
+import unnamed.WhitelistTitle
 import com.selvilin.b2core.accountsecurity.twofa.sms.disable.DisableSmsTwoFaRoute
 import org.robolectric.shadows.ShadowDialog
 import androidx.compose.ui.semantics.getOrNull
@@ -140,10 +145,16 @@ class AccountSecurityTest {
         assertEquals(SuccessEvent, events.single())
         assertTrue(runBlocking { api.getTwoFactorStatus() }.getOrNull()!!.sms)
 
-        // The payout whitelist, in the app, adds an address on its own screen.
-        openFromSecuritySettings("SecurityWhitelist", null, "WhitelistAdd", { activity, navigator -> navigator?.lastItem is AddWhitelistRoute && showsTag(activity, "WhitelistAddress") }) { activity, navigator ->
-            navigator?.lastItem is WhitelistRoute && showsTag(activity, "WhitelistAdd")
-        }
+        // The payout whitelist, in the app, adds an address on its own screen; a change's emailed
+        // code, as the whitelist's link opens it, closes by its back.
+        openFromSecuritySettings("SecurityWhitelist", null, then = { activity, navigator ->
+            tapTag(activity, "WhitelistAdd")
+            awaitScreen(activity) { navigator.lastItem is AddWhitelistRoute && showsTag(activity, "WhitelistAddress") }
+            WhitelistEventHandler(navigator).handleEvent(OpenWhitelistCode(WhitelistCodeParams("gone", navigator.lastItem.key), "EMAIL", "anna@example.com", WhitelistTitle.ADD))
+            awaitScreen(activity) { navigator.lastItem is WhitelistEmailCodeRoute && showsTag(activity, "TwofaHeading") }
+            tapTag(activity, "B2TopAppBarIconBack")
+            awaitScreen(activity) { navigator.lastItem is AddWhitelistRoute }
+        }) { activity, navigator -> navigator?.lastItem is WhitelistRoute && showsTag(activity, "WhitelistAdd") }
 
         // The security settings, in the app, ask first in the first commit's confirmation sheet
         // (ConfirmationDialogs2.kt); its confirm opens the route of the SMS code that turns them off.
@@ -170,13 +181,12 @@ class AccountSecurityTest {
     /**
      * Opens the security settings in the app over the kept session, as the profile opens them, taps
      * rowTag (a setting that is on), confirms the sheet that asks sheetBody (if one asks) and waits
-     * for shown; then taps tapNext and waits for next, if given.
+     * for shown; then runs then.
      */
     private fun openFromSecuritySettings(
         rowTag: String,
         sheetBody: String?,
-        tapNext: String? = null,
-        next: (MainActivity, cafe.adriel.voyager.navigator.Navigator?) -> Boolean = { _, _ -> true },
+        then: (MainActivity, cafe.adriel.voyager.navigator.Navigator) -> Unit = { _, _ -> },
         shown: (MainActivity, cafe.adriel.voyager.navigator.Navigator?) -> Boolean,
     ) {
         val app = RuntimeEnvironment.getApplication() as App
@@ -201,7 +211,7 @@ class AccountSecurityTest {
             if (sheetBody != null) awaitScreen(activity) { sheetNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.containsAll(listOf("B2Core.Android.Common.Confirmation", sheetBody)) }
             if (sheetBody != null) sheetNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "ConfirmButton" }.config[SemanticsActions.OnClick].action!!.invoke()
             awaitScreen(activity) { shown(activity, navigator) }
-            tapNext?.let { tapTag(activity, it); awaitScreen(activity) { next(activity, navigator) } }
+            then(activity, navigator!!)
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
