@@ -18,6 +18,10 @@ import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.bonuses.list.BonusesRoute
+import com.selvilin.b2core.ib.join.IbProgramJoinRoute
+import com.selvilin.b2core.ib.link.IbLinkRoute
+import com.selvilin.b2core.ib.rewards.IbRewardsRoute
+import unnamed.ProgramRef
 import com.selvilin.b2core.funds.FundsBackend
 import com.selvilin.b2core.savings.history.MySavingsHistoryRoute
 import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsRoute
@@ -182,6 +186,34 @@ class EventHandlingTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             NavigationResults.of(navigator).send("bonuses", BonusDetailsActionResult(7003, "W-1001-USD"))
             await(activity) { "The bonus has expired" in texts(activity) }
+        } finally {
+            support.stop()
+        }
+    }
+
+    @Test
+    fun theIbRoutesRunOnTheAppsComponent() {
+        val support = BackendSupport().start()
+        try {
+            val (activity, navigator) = signedInApp(support)
+            // Each view model comes from the activity's component with the route's programme; the
+            // sent request closes the join route.
+            navigator.push(IbProgramJoinRoute(ProgramRef("p3", "Partner Lite"), "join"))
+            await(activity) { "Join" in tags(activity) }
+            click(activity, "Join")
+            await(activity) { navigator.lastItem.key != "join" }
+            // The partner's link is shared through the system's chooser.
+            navigator.push(IbLinkRoute("p1", "link"))
+            await(activity) { "Share" in tags(activity) }
+            click(activity, "Share")
+            await(activity) { shadowOf(activity).nextStartedActivity?.action == android.content.Intent.ACTION_CHOOSER }
+            // The rewards show a reward's details; back closes the route.
+            navigator.push(IbRewardsRoute("rewards", "p1"))
+            await(activity) { "Reward_r3" in tags(activity) }
+            click(activity, "Reward_r3")
+            await(activity) { "RewardDetails" in tags(activity) }
+            click(activity, "Back")
+            await(activity) { navigator.lastItem.key == "link" }
         } finally {
             support.stop()
         }
