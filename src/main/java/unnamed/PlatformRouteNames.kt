@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import cafe.adriel.voyager.hilt.getViewModel
 import kotlinx.coroutines.flow.Flow
 
 // What the platform account routes' first-commit bodies call under their own names: the chain of
@@ -50,3 +51,41 @@ class ArchiveAccountLambda(private val payload: Any, private val kind: Int) : (A
         else -> (payload as ArchiveAccountViewModel).onCurrencySelected(value as CurrencySelectionResult)
     }
 }
+
+/** The screen's own link, which factory builds once, in front of the common chain (the platform password's code routes' rememberEventHandler). */
+@Composable
+fun rememberHandlerLink(factory: () -> EffectHandler2): EffectHandler2 = rememberEventChainWith(factory = factory)
+
+/** The common chain behind the password change's wizard link (PasswordWorkflowHandler) over the navigator navigator gives. */
+@Composable
+fun rememberNavigationEventHandler(navigator: () -> Navigator): EffectHandler2 = rememberEventChainWith { PasswordWorkflowHandler(navigator()) }
+
+/** Takes the system back press while shown (the platform password's new-password route). */
+@Composable
+fun onBackHandler(enabled: Boolean = true, onBack: () -> Unit) = androidx.activity.compose.BackHandler(enabled, onBack)
+
+/** An action the screen remembers that runs at most once (the platform password's SMS code route's close). */
+@Composable
+fun rememberOnceAction(action: () -> Any?): () -> Unit {
+    val latest = androidx.compose.runtime.rememberUpdatedState(action)
+    return androidx.compose.runtime.remember {
+        var done = false
+        val once: () -> Unit = { if (!done) { done = true; latest.value() } }
+        once
+    }
+}
+
+/** Runs action for each event of the flow while the screen is shown. */
+@Composable
+fun Flow<AccountEvent>.collectWith(action: () -> Unit) {
+    androidx.compose.runtime.LaunchedEffect(this) { collect { action() } }
+}
+
+/** The screen's Hilt view model, built by its assisted factory through create. */
+@Composable
+inline fun <reified VM : androidx.lifecycle.ViewModel, reified F> cafe.adriel.voyager.core.screen.Screen.viewModel(noinline create: (F) -> VM): VM =
+    getViewModel(create)
+
+/** The code screens' column kept clear of the system bars at its top and bottom. */
+@Composable
+fun androidx.compose.ui.Modifier.columnSettings(): androidx.compose.ui.Modifier = safeDrawingVerticalPadding()

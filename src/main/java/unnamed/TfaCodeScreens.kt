@@ -30,6 +30,11 @@ fun TfaGoogleScreen(state: SmsCodeState, onCodeChange: (String) -> Unit, onSubmi
 }
 
 /** The choice of the second factor: the authenticator app or SMS, then continue. */
+/** The platform password change's choice of second factor under its route's names; close leaves it as back does. */
+@Composable
+fun TfaSelectScreen(uiState: TfaSelectUiState, onSelectGoogle: () -> Unit, onSelectSms: () -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, onClose: () -> Unit, modifier: Modifier) =
+    TfaSelectScreen(TfaSelectState(if (uiState.isGoogle) "GOOGLE" else "SMS", uiState.isInProgress), onSelectGoogle, onSelectSms, onSubmit, onClose, modifier)
+
 @Composable
 fun TfaSelectScreen(state: TfaSelectState, onSelectGoogle: () -> Unit, onSelectSms: () -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier) {
     val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Continue"), !state.isInProgress, state.isInProgress, onSubmit)

@@ -80,6 +80,32 @@ fun TwofaCodeScreen(
     modifier: Modifier,
 ) = TwofaCodeScreen(state, closeScreen, updateCode, submit, modifier, screenTitle, title)
 
+/** The platform password change's codes under their routes' names. */
+@Composable
+fun TwofaCodeScreen(
+    codeState: SmsCodeState,
+    screenTitle: TextResource,
+    title: TextResource,
+    subtitle: TextResource,
+    onBack: () -> Unit,
+    onCodeChanged: (String) -> Unit,
+    onSubmit: () -> Unit,
+    modifier: Modifier,
+) = TwofaCodeScreen(codeState, onBack, onCodeChanged, onSubmit, modifier, screenTitle, title, subtitle)
+
+/** The platform password change's SMS code under its route's names. */
+@Composable
+fun TwofaCodeScreens(
+    state: CtSmsCodeState,
+    onClose: () -> Unit,
+    onCodeChange: (String) -> Unit,
+    onConfirm: () -> Unit,
+    generalModifier: Modifier,
+    title: TextResource,
+    body: TextResource,
+    subtitle: TextResource,
+) = TwofaCodeScreen(state.toCodeState(), onClose, onCodeChange, onConfirm, generalModifier, title, body, subtitle)
+
 /** The password reset's authenticator code under its route's names. */
 @Composable
 fun TwofaCodeScreen(

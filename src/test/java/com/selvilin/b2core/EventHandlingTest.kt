@@ -21,6 +21,12 @@ import com.selvilin.b2core.bonuses.list.BonusesRoute
 import com.selvilin.b2core.funds.FundsBackend
 import com.selvilin.b2core.savings.history.MySavingsHistoryRoute
 import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsRoute
+import com.selvilin.b2core.trader.platform.details.settings.password.codeemail.CTEmailCodeRoute
+import com.selvilin.b2core.trader.platform.details.settings.password.selectconfirmation.Ct2faSelectRoute
+import com.selvilin.b2core.trader.platform.details.settings.password.sms.CTSmsCodeRoute
+import unnamed.AccountPasswordRequest
+import unnamed.PasswordChangeMethod
+import unnamed.PasswordType
 import com.selvilin.b2core.verification.verification.VerificationRoute
 import com.selvilin.localization.compose.Localize
 import com.selvilin.localization.locale.FakeLocaleController
@@ -225,6 +231,28 @@ class EventHandlingTest {
             click(activity, "SaveButton")
             // The settings are shown again, with the account under its new name.
             await(activity) { navigator.lastItem.key == "settings" && "Swing account" in texts(activity) }
+        } finally {
+            support.stop()
+        }
+    }
+
+    @Test
+    fun thePasswordChangesEmailedCodeOpensTheChoiceOfSecondFactorWhichOpensTheSmsCode() {
+        val support = BackendSupport().start()
+        try {
+            val (activity, navigator) = signedInApp(support)
+            support.signIn("anna@example.com", "Anna-pass-1")
+            val api = support.signedInApi(TradingAccountsApi::class.java, "my/")
+            val wizard = runBlocking { api.changePassword("5001", AccountPasswordRequest(PasswordType.INVESTOR, PasswordChangeMethod.OWN)) }.getOrNull()!!
+            navigator.push(CTEmailCodeRoute(wizard.uuid, "email"))
+            await(activity) { "CodeInput" in tags(activity) }
+            semantics(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!
+                .invoke(AnnotatedString(support.backend.sentCodes.getValue("anna@example.com")))
+            click(activity, "ContinueButton")
+            await(activity) { navigator.lastItem is Ct2faSelectRoute && "TfaSelectSms" in tags(activity) }
+            click(activity, "TfaSelectSms")
+            click(activity, "ContinueButton")
+            await(activity) { navigator.lastItem is CTSmsCodeRoute }
         } finally {
             support.stop()
         }

@@ -68,8 +68,8 @@ class AccountDetailsTest {
         support.stop()
     }
 
-    @Test
-    fun aPositionTappedOnTheAccountsScreenOpensTheOperationSheetWithTheDealsRows() {
+    /** The app signed in, showing the details of the account numbered 7001. */
+    private fun accountInTheApp(): MainActivity {
         val app = RuntimeEnvironment.getApplication() as App
         val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
         runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
@@ -78,6 +78,12 @@ class AccountDetailsTest {
         awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
         val account = runBlocking { api.accounts(PlatformType.MT5) }.getOrNull()!!.first { it.number == "7001" }
         (activity.viewModel.value as ScreenViewModel).openFirstRoute(TraderPlatformAccountDetailsRoute(account, "details"))
+        return activity
+    }
+
+    @Test
+    fun aPositionTappedOnTheAccountsScreenOpensTheOperationSheetWithTheDealsRows() {
+        val activity = accountInTheApp()
         awaitScreen(activity) { showsTag(activity, "Deal_1") }
 
         // The sheet shows the open deal's rows (no close price or time yet), each a title and its value.
@@ -90,6 +96,20 @@ class AccountDetailsTest {
         )
         assertTrue(sheetRows(row).any { it.first == "Open.Time" } && sheetRows(row).none { it.first.startsWith("Close.") })
         assertTrue(sheetNodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "TraderPlatformDealSideParamName_Buy" })
+    }
+
+    @Test
+    fun theAccountsLinksOpenItsDealsHistoryAndItsSettingsWhichOpenItsArchiving() {
+        val activity = accountInTheApp()
+        awaitScreen(activity) { showsTag(activity, "DealsHistoryButton") }
+        tapTag(activity, "DealsHistoryButton")
+        awaitScreen(activity) { showsTag(activity, "Tab_CLOSED") && !showsTag(activity, "DealsHistoryButton") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity) { showsTag(activity, "SettingsButton") }
+        tapTag(activity, "SettingsButton")
+        awaitScreen(activity) { showsTag(activity, "ChangePasswordButton") }
+        tapTag(activity, "ArchiveButton")
+        awaitScreen(activity) { showsTag(activity, "ArchiveButton") && !showsTag(activity, "ChangePasswordButton") }
     }
 
     /** The rows of the modal sheet, whose window is not the activity's: each tag's key after [prefix], with its texts. */

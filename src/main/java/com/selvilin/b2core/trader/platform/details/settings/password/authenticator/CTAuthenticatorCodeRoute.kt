@@ -1,20 +1,20 @@
 package com.selvilin.b2core.trader.platform.details.settings.password.authenticator
 
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.AuthenticatorCodeEventHandler
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AuthenticatorCodeViewModel
+import unnamed.BackPressHandler
 import unnamed.LocalNavController
 import unnamed.TwofaCodeScreen
 import unnamed.collectState
-import unnamed.rememberEventHandler
+import com.selvilin.presentation.viewmodel.viewModel as eventViewModel
+import unnamed.rememberHandlerLink as rememberEventHandler
+import unnamed.AuthenticatorCodeEventHandler
 import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.screenModifier
 
 /**
  * sessionToken is parcelled with the route, so the code screen can be rebuilt with the same token
@@ -32,7 +32,7 @@ class CTAuthenticatorCodeRoute(
         val eventHandler = rememberEventHandler { AuthenticatorCodeEventHandler(navController) }
 
         // Hilt view model created with this route's data; its events go to the handler above
-        val screenModel = viewModel<AuthenticatorCodeViewModel, AuthenticatorCodeViewModel.Factory>(eventHandler) { factory ->
+        val screenModel = eventViewModel<AuthenticatorCodeViewModel, AuthenticatorCodeViewModel.Factory>(eventHandler) { factory ->
             factory.create(sessionToken)
         }
         // Read as Compose state so the screen recomposes whenever the view model's code state
@@ -40,17 +40,17 @@ class CTAuthenticatorCodeRoute(
         val codeState = screenModel.stateHolder.state().collectState()
 
         // System back and the screen's own back action both pop, keeping the two exits identical.
-        BackHandler(onBack = navController::pop)
+        BackPressHandler(onBack = navController::pop)
 
         TwofaCodeScreen(
-            state = codeState.value,
-            title = TextResource.invoke("B2Core.Android.AccountSettings.ChangePassword.AuthenticatorCodeTitle"),
-            heading = TextResource.invoke("B2Core.Android.AccountSettings.ChangePassword.AuthenticatorCodeBodyTitle"),
+            codeState = codeState.value,
+            screenTitle = TextResource.invoke("B2Core.Android.AccountSettings.ChangePassword.AuthenticatorCodeTitle"),
+            title = TextResource.invoke("B2Core.Android.AccountSettings.ChangePassword.AuthenticatorCodeBodyTitle"),
             subtitle = TextResource.invoke("B2Core.Android.AccountSettings.ChangePassword.AuthenticatorCodeBodySubtitle"),
             onBack = navController::pop,
             onCodeChanged = screenModel::updateCode,
             onSubmit = screenModel::submitCode,
-            modifier = Modifier.fillMaxSize(),
+            modifier = screenModifier(d.c),
         )
     }
 }

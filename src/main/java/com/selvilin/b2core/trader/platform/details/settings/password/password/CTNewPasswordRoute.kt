@@ -11,11 +11,10 @@ import unnamed.CTNewPasswordViewModel
 import unnamed.LocalNavController
 import unnamed.NewPasswordScreen
 import unnamed.collectState
-import androidx.activity.compose.BackHandler
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.PasswordWorkflowHandler
-import unnamed.rememberEventChainWith
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.onBackHandler
+import unnamed.rememberNavigationEventHandler
+import unnamed.requireCurrent
+import com.selvilin.presentation.viewmodel.viewModel as screenViewModel
 
 /**
  * Parcelable route for entering a new password; name is handed to the view model factory, and key
@@ -24,18 +23,18 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 @Parcelize
 class CTNewPasswordRoute(val name: String, override val key: String) : Route {
     @Composable override fun Content() {
-        val navController = LocalNavController.currentOrThrow
+        val navController = LocalNavController.requireCurrent()
 
         // Creates the view model through its factory and forwards its events to the handler
-        val viewModel = viewModel<CTNewPasswordViewModel, CTNewPasswordViewModel.Factory>(
-            rememberEventChainWith { PasswordWorkflowHandler(navController) }
+        val viewModel = screenViewModel<CTNewPasswordViewModel, CTNewPasswordViewModel.Factory>(
+            rememberNavigationEventHandler { navController }
         ) { factory -> factory.create(name) }
         // Recomposes the screen on each new state the view model emits.
         val uiState by viewModel.uiState.flow().collectState()
 
         // System back pops the route the same way as the screen's own back action, so both leave
         // it alike.
-        BackHandler(onBack = navController::pop)
+        onBackHandler(onBack = navController::pop)
 
         NewPasswordScreen(
             state = uiState,

@@ -9,12 +9,10 @@ import kotlinx.parcelize.Parcelize
 import unnamed.LocalNavController
 import unnamed.SelectConfirmationViewModel
 import unnamed.TfaSelectScreen
-import unnamed.TfaSelectState
 import unnamed.collectState
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.PasswordWorkflowHandler
-import unnamed.rememberEventChainWith
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.rememberNavigationEventHandler
+import unnamed.requireCurrent
+import com.selvilin.presentation.viewmodel.viewModel as screenViewModel
 
 /**
  * Parcelable route for choosing the confirmation method; name is handed to the view model factory.
@@ -26,11 +24,11 @@ class Ct2faSelectRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navController = LocalNavController.currentOrThrow
+        val navController = LocalNavController.requireCurrent()
 
         // Creates the view model through its factory and forwards its events to the handler
-        val viewModel = viewModel<SelectConfirmationViewModel, SelectConfirmationViewModel.Factory>(
-            rememberEventChainWith { PasswordWorkflowHandler(navController) }
+        val viewModel = screenViewModel<SelectConfirmationViewModel, SelectConfirmationViewModel.Factory>(
+            rememberNavigationEventHandler { navController }
         ) { factory -> factory.create(name) }
 
         // Recomposes the screen on each state the view model emits.
@@ -39,11 +37,12 @@ class Ct2faSelectRoute(
         // Back and close both pop this route from the nav controller, so either one leaves the
         // screen the same way.
         TfaSelectScreen(
-            state = TfaSelectState(if (uiState.isGoogle) "GOOGLE" else "SMS", uiState.isInProgress),
+            uiState = uiState,
             onSelectGoogle = viewModel::selectGoogle,
             onSelectSms = viewModel::selectSms,
             onSubmit = viewModel::submit,
             onBack = navController::pop,
+            onClose = { navController.pop() },
             modifier = Modifier.fillMaxSize()
         )
     }

@@ -2,24 +2,21 @@ package com.selvilin.b2core.trader.platform.details.settings.password.sms
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.hilt.getViewModel
-import kotlinx.coroutines.flow.map
-import unnamed.CollectEvents
-import unnamed.NavigateBack
-import unnamed.rememberEventHandler
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
+import unnamed.BackPressHandler
 import unnamed.JoinProgramViewModel
 import unnamed.LocalNavBackStack
-import unnamed.TwofaCodeScreen
-import androidx.compose.runtime.collectAsState
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.TwofaCodeScreens
+import unnamed.collectAsState
+import unnamed.collectWith
+import unnamed.columnSettings
+import unnamed.currentOrThrow
+import unnamed.rememberOnceAction
+import unnamed.viewModel
 
 class CTSmsCodeRoute(
     val phone: String,
@@ -46,29 +43,31 @@ class CTSmsCodeRoute(
     @Composable
     override fun Content() {
         val nav = LocalNavBackStack.currentOrThrow
-        val backAction = rememberEventHandler { nav.pop() }
+        val backAction = rememberOnceAction {
+            nav.pop()
+        }
 
         // The view model is created through its assisted factory with this route.
-        val viewModel: JoinProgramViewModel = getViewModel { factory: JoinProgramViewModel.Factory ->
+        val viewModel: JoinProgramViewModel = viewModel { factory: JoinProgramViewModel.Factory ->
             factory.create(this)
         }
         // View-model events are routed to backAction, which pops this route.
-        CollectEvents(remember(viewModel) { viewModel.events.map { NavigateBack } }, backAction)
+        viewModel.events.collectWith(backAction)
 
         val state = viewModel.store.state().collectAsState()
 
-        BackHandler(onBack = nav::pop)
+        BackPressHandler(onBack = nav::pop)
 
         // The subtitle's "[number]" placeholder is filled from state.value.phone, not from this
         // route's phone field.
-        TwofaCodeScreen(
-            state = state.value.toCodeState(),
-            onBack = nav::pop,
-            onCodeChanged = { viewModel.updateCode(it) },
-            onSubmit = { viewModel.submitCode() },
-            modifier = Modifier.fillMaxSize(),
+        TwofaCodeScreens(
+            state = state.value,
+            onClose = nav::pop,
+            onCodeChange = { viewModel.updateCode(it) },
+            onConfirm = { viewModel.submitCode() },
+            generalModifier = d.c.columnSettings(),
             title = TextResource("B2Core.Android.AccountSettings.ChangePassword.SmsCodeTitle"),
-            heading = TextResource("B2Core.Android.AccountSettings.ChangePassword.SmsCodeBodyTitle"),
+            body = TextResource("B2Core.Android.AccountSettings.ChangePassword.SmsCodeBodyTitle"),
             subtitle = TextResource(
                 "B2Core.Android.AccountSettings.ChangePassword.SmsCodeBodySubtitleFormat [number]",
                 formatArgs = listOf(replaceWith("number", state.value.phone)),
