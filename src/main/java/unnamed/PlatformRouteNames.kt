@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import cafe.adriel.voyager.hilt.getViewModel
 import kotlinx.coroutines.flow.Flow
 
 // What the platform account routes' first-commit bodies call under their own names: the chain of
@@ -80,11 +79,6 @@ fun rememberOnceAction(action: () -> Any?): () -> Unit {
 fun Flow<AccountEvent>.collectWith(action: () -> Unit) {
     androidx.compose.runtime.LaunchedEffect(this) { collect { action() } }
 }
-
-/** The screen's Hilt view model, built by its assisted factory through create. */
-@Composable
-inline fun <reified VM : androidx.lifecycle.ViewModel, reified F> cafe.adriel.voyager.core.screen.Screen.viewModel(noinline create: (F) -> VM): VM =
-    getViewModel(create)
 
 /** The code screens' column kept clear of the system bars at its top and bottom. */
 @Composable
