@@ -211,3 +211,9 @@ fun rememberDefaultEventHandler(): EffectHandler2 = rememberEventHandler()
 
 /** Voyager's navigator local, under the name the order details' route reads it by. */
 val LocalNavigator: androidx.compose.runtime.ProvidableCompositionLocal<Navigator?> get() = cafe.adriel.voyager.navigator.LocalNavigator
+
+/** The root navigator of the one given (the filters' routes hand their result to the route under their sheet there). */
+fun Navigator.resolve(): Navigator = Navigators.root(this)
+
+/** Hides the bottom sheet (the filters' dismiss). */
+fun BottomSheetNavigator.dismiss() = hide()

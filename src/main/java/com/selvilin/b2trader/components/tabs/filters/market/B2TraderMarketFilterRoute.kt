@@ -8,8 +8,9 @@ import unnamed.LocalNavController
 import unnamed.MarketFilterLayout
 import unnamed.MarketFilterRequest
 import unnamed.backAction
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.Navigators
+import unnamed.currentOrThrow
+import unnamed.resolve
+import unnamed.dismiss
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -21,7 +22,7 @@ internal class B2TraderMarketFilterRoute(
 ) : Route {
   @Composable
   override fun Content() {
-    val stack = Navigators.root(LocalNavController.currentOrThrow)
+    val stack = LocalNavController.currentOrThrow.resolve()
     val bottomSheetRouter = LocalBottomSheetNavigator.current
 
     // Built once per composition; filter is a constructor val, so no key is needed to rebuild the
@@ -32,7 +33,7 @@ internal class B2TraderMarketFilterRoute(
     // Keyed on the navigator so dismiss targets the current sheet navigator if the local value
     // changes.
     val onDismiss = remember(bottomSheetRouter) {
-      bottomSheetRouter::hide
+      bottomSheetRouter::dismiss
     }
     val onSelect = remember {
       state::select

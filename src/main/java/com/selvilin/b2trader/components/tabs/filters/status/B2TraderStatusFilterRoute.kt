@@ -8,8 +8,9 @@ import unnamed.LocalNavController
 import unnamed.StatusFilterLayout
 import unnamed.StatusFilterRequest
 import unnamed.backAction
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.Navigators
+import unnamed.currentOrThrow
+import unnamed.resolve
+import unnamed.dismiss
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -21,7 +22,7 @@ internal class B2TraderStatusFilterRoute(
 ) : Route {
   @Composable
   override fun Content() {
-    val stack = Navigators.root(LocalNavController.currentOrThrow)
+    val stack = LocalNavController.currentOrThrow.resolve()
     val bottomSheetRouter = LocalBottomSheetNavigator.current
 
     // Built once per composition; filter is fixed for this route, so no key is needed.
@@ -29,7 +30,7 @@ internal class B2TraderStatusFilterRoute(
     val value by state
 
     val onDismiss = remember(bottomSheetRouter) {
-      bottomSheetRouter::hide
+      bottomSheetRouter::dismiss
     }
     // Unkeyed: state is one remembered instance, so these bound references stay valid.
     val onSelectStatus = remember {
