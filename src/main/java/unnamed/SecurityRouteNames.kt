@@ -197,3 +197,23 @@ fun BackPressHandler.Register(enabled: Boolean = true, onBack: () -> Unit) = and
 object ModifierElements {
     @JvmStatic fun of(element: Modifier): Modifier = Modifier.then(element)
 }
+
+/** Compose's remembered composable lambda, as the security settings' route makes its sheet's content. */
+object ComposableLambdas {
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
+}
+
+/**
+ * The security settings' sheet state, remembered (defaults 3: both of its arguments, skipping the
+ * half-expanded state and confirming every change, at their defaults).
+ */
+object ScreenStates {
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun remember(skipPartiallyExpanded: Int, defaults: Int, composer: Composer): Any =
+        (@Composable { androidx.compose.material3.rememberModalBottomSheetState() } as (Composer, Int) -> Any)(composer, 0)
+}
+
+/** The security settings' route, run again with the changed flags of its first run. */
+typealias SecurityRouteRestart = RouteRestarter

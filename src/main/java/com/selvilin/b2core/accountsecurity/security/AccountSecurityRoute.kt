@@ -1,16 +1,19 @@
 package com.selvilin.b2core.accountsecurity.security
 
-import unnamed.ComposeCalls
-import unnamed.Navigators
+import cafe.adriel.voyager.navigator.bottomSheet.b
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountSecurityScreen
+import unnamed.ClickAction as Action
+import unnamed.ComposableLambdas
 import unnamed.Composer
 import unnamed.ComposerImpl
+import unnamed.ScreenStates
+import unnamed.SecurityRouteRestart
 import unnamed.SecurityRouteSheet
 import unnamed.SecurityScreenRestart
-import unnamed.RouteRestarter
 import unnamed.shouldExecute
+import unnamed.updateBlock
 
 /**
  * Route shown as a sheet. Its only stored field is key.
@@ -24,9 +27,9 @@ internal class AccountSecurityRoute(
         title: String,
         subtitle: String,
         address: String,
-        onClose: () -> Unit,
+        onClose: Action,
         footerText: String,
-        onGoogleSettingClick: () -> Unit,
+        onGoogleSettingClick: Action,
         composer: Composer,
         changed: Int
     ) {
@@ -54,7 +57,7 @@ internal class AccountSecurityRoute(
                 footerText,
                 onGoogleSettingClick,
                 null,
-                null,
+                ScreenStates.remember(0, 3, composerImpl),
                 null,
                 composerImpl,
                 dirty and 0x7fffe
@@ -66,7 +69,16 @@ internal class AccountSecurityRoute(
         if (restartScope != null) {
             // The restart block is given the caller's original changed, not dirty, so each
             // argument is compared again on recomposition.
-            restartScope.updateScope(SecurityScreenRestart(this, title, subtitle, address, onClose, footerText, onGoogleSettingClick, changed))
+            restartScope.updateBlock = SecurityScreenRestart(
+                this,
+                title,
+                subtitle,
+                address,
+                onClose,
+                footerText,
+                onGoogleSettingClick,
+                changed
+            )
         }
     }
 
@@ -76,8 +88,9 @@ internal class AccountSecurityRoute(
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         // This runs unless the receiver reports "same", that is, unless bits 0 and 1 equal 2.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            Navigators.bottomSheetNavigator(
-                ComposeCalls.rememberComposableLambda(-671005883, SecurityRouteSheet(this, 0), composerImpl),
+            b.a(
+                null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
+                ComposableLambdas.composableLambda(-671005883, SecurityRouteSheet(this, 0), composerImpl),
                 composerImpl,
                 0
             )
@@ -86,7 +99,7 @@ internal class AccountSecurityRoute(
         }
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateScope(RouteRestarter(this, changed))
+            restartScope.updateBlock = SecurityRouteRestart(this, changed, 0)
         }
     }
 }
