@@ -102,6 +102,7 @@ typealias ComposeSupport = ComposeUtil
 typealias Requirements = Checks
 typealias ClassChecks = Checks
 typealias ModifierSupport = ModifierHelper
+typealias OwnerScope = ContextStore
 
 /** [injectedViewModel] under the name the wallet routes call. */
 @androidx.compose.runtime.Composable
