@@ -165,24 +165,12 @@ class MarketsEventsFactory(private val kind: Int, private val route: Any, privat
     }
 }
 
-/** Voyager's BottomSheetNavigator as R8 left it (b.a): the sheet's settings the routes pass are its defaults; the content is drawn over the navigator. */
-object BottomSheetHost {
-    @JvmStatic
-    fun a(sheetShape: Any?, hideOnBackPress: Boolean, scrimColor: Long, sheetBackground: Any?, sheetElevation: Float, sheetBackgroundColor: Long,
-        sheetContentColor: Long, sheetGesturesEnabled: Boolean, skipHalfExpanded: Boolean, animationSpec: Any?, key: Any?, sheetContent: Any?,
-        content: (BottomSheetNavigator, Composer, Int) -> Any?, composer: Composer, changed: Int) = Navigators.bottomSheetNavigator(content, composer, changed)
-}
-
 /** A composable lambda remembered under its key (the terminal's and the menu's sheets). */
 object ComposeLambdas {
     @JvmStatic
     fun rememberLambda(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
 }
 
-object ComposableLambdas {
-    @JvmStatic
-    fun remember(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
-}
 
 /** The menu's restart block (kind 0). */
 fun MenuRecomposeCallback(route: Route, changed: Int, kind: Int): (Composer, Int) -> Unit = RouteRestarter(route, changed)

@@ -6,7 +6,7 @@ import android.os.Parcelable
 
 
 import androidx.compose.runtime.Composer
-import unnamed.BottomSheetHost as b
+import cafe.adriel.voyager.navigator.bottomSheet.b
 import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 
 import com.selvilin.presentation.Route

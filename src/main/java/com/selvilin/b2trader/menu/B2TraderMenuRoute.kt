@@ -2,7 +2,7 @@ package com.selvilin.b2trader.menu
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.BottomSheetHost as b
+import cafe.adriel.voyager.navigator.bottomSheet.b
 import com.selvilin.presentation.Route
 import unnamed.ComposableLambdas
 import unnamed.MenuRecomposeCallback
