@@ -55,10 +55,7 @@ class NavigationResults {
     /** [Listen] with the handler typed as any result (the platform account settings' remembered callbacks). */
     @Composable
     @JvmName("listenTo")
-    fun listen(key: String, type: KClass<*>, onResult: (Any?) -> Any?) {
-        @Suppress("UNCHECKED_CAST")
-        Listen(key, type as KClass<Any>, onResult)
-    }
+    fun <T : Any> listen(key: String, type: KClass<T>, onResult: (T) -> Any?) = Listen(key, type, onResult)
 
     /** [Listen] for callers that pass the composer themselves. */
     fun listen(key: String, type: KClass<*>, onResult: (Any?) -> Any?, composer: Composer, changed: Int) {

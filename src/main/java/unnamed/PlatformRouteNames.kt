@@ -83,3 +83,6 @@ fun Flow<AccountEvent>.collectWith(action: () -> Unit) {
 /** The code screens' column kept clear of the system bars at its top and bottom. */
 @Composable
 fun androidx.compose.ui.Modifier.columnSettings(): androidx.compose.ui.Modifier = safeDrawingVerticalPadding()
+
+/** The route on top of the navigator. */
+val Navigator.currentRoute: cafe.adriel.voyager.core.screen.Screen get() = lastItem

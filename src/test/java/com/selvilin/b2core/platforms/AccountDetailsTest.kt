@@ -16,7 +16,12 @@ import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
 import com.selvilin.b2core.showsTag
 import com.selvilin.b2core.tapTag
+import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
+import com.selvilin.presentation.Route
+import unnamed.PlatformDescriptor
+import unnamed.TraderPlatformAccountsArgs
+import unnamed.TradingAccount
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -68,8 +73,8 @@ class AccountDetailsTest {
         support.stop()
     }
 
-    /** The app signed in, showing the details of the account numbered 7001. */
-    private fun accountInTheApp(): MainActivity {
+    /** The app signed in, showing the details of the account numbered 7001 (or the route opened). */
+    private fun accountInTheApp(opened: ((TradingAccount) -> Route)? = null): MainActivity {
         val app = RuntimeEnvironment.getApplication() as App
         val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
         runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
@@ -77,7 +82,7 @@ class AccountDetailsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { controller = it }.get()
         awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
         val account = runBlocking { api.accounts(PlatformType.MT5) }.getOrNull()!!.first { it.number == "7001" }
-        (activity.viewModel.value as ScreenViewModel).openFirstRoute(TraderPlatformAccountDetailsRoute(account, "details"))
+        (activity.viewModel.value as ScreenViewModel).openFirstRoute(opened?.invoke(account) ?: TraderPlatformAccountDetailsRoute(account, "details"))
         return activity
     }
 
@@ -100,7 +105,10 @@ class AccountDetailsTest {
 
     @Test
     fun theAccountsLinksOpenItsDealsHistoryAndItsSettingsWhichOpenItsArchiving() {
-        val activity = accountInTheApp()
+        // The platform's accounts list opens the account's details.
+        val activity = accountInTheApp { TraderPlatformAccountsRoute(TraderPlatformAccountsArgs(PlatformDescriptor(1, PlatformType.MT5, "MT5")), "accounts") }
+        awaitScreen(activity) { showsTag(activity, "Account_5001") }
+        tapTag(activity, "Account_5001")
         awaitScreen(activity) { showsTag(activity, "DealsHistoryButton") }
         tapTag(activity, "DealsHistoryButton")
         awaitScreen(activity) { showsTag(activity, "Tab_CLOSED") && !showsTag(activity, "DealsHistoryButton") }

@@ -17,10 +17,11 @@ import unnamed.TraderPlatformAccountsScreen
 import unnamed.TraderPlatformAccountsUiState
 import unnamed.TraderPlatformAccountsViewModel
 import unnamed.collectState
-import cafe.adriel.voyager.navigator.currentOrThrow
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.rememberEventChainWith
-import unnamed.NavigationResults
+import unnamed.currentOrThrow
+import com.selvilin.presentation.viewmodel.viewModel as eventViewModel
+import unnamed.rememberHandlerLink as rememberEventHandler
+import unnamed.currentRoute
+import unnamed.results
 
 class TraderPlatformAccountsRoute(
     val payload: TraderPlatformAccountsArgs,
@@ -31,9 +32,9 @@ class TraderPlatformAccountsRoute(
     override fun Content() {
         // The back stack must be provided above this route; currentOrThrow fails if it is absent.
         val backStack = LocalNavBackStack.currentOrThrow
-        val eventHandler = rememberEventChainWith { TraderPlatformAccountsEventHandler(backStack) }
+        val eventHandler = rememberEventHandler { TraderPlatformAccountsEventHandler(backStack) }
         val vm: TraderPlatformAccountsViewModel =
-            viewModel(eventHandler) { factory: TraderPlatformAccountsViewModel.Factory ->
+            eventViewModel(eventHandler) { factory: TraderPlatformAccountsViewModel.Factory ->
                 factory.create(payload)
             }
 
@@ -42,12 +43,12 @@ class TraderPlatformAccountsRoute(
         val uiState: TraderPlatformAccountsUiState by vm.uiState.flow().collectState()
 
         // Results delivered back to this route by other screens
-        NavigationResults.of(backStack).Listen(backStack.lastItem.key, AccountCreatedResult::class) { result ->
+        backStack.results().listen(backStack.currentRoute.key, AccountCreatedResult::class) { result ->
             vm.onAccountCreated(result)
         }
         // Each result type needs its own listener, keyed by the route currently on top of the back
         // stack.
-        NavigationResults.of(backStack).Listen(backStack.lastItem.key, AccountActionResult::class) { result ->
+        backStack.results().listen(backStack.currentRoute.key, AccountActionResult::class) { result ->
             vm.onAccountAction(result)
         }
 
