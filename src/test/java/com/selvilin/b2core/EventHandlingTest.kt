@@ -172,8 +172,9 @@ class EventHandlingTest {
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
             .setup().also { controllers += it }.get()
-        runBlocking { graph.createLocaleProvider().signIn(SignInRequest("anna@example.com", "Anna-pass-1")) }
+        // Signed in once the start shows: a session stored before the start looks would open the main route.
         await(activity) { "SignInButton" in tags(activity) }
+        runBlocking { graph.createLocaleProvider().signIn(SignInRequest("anna@example.com", "Anna-pass-1")) }
         var navigator: Navigator? = null
         (activity.viewModel.value as ScreenViewModel).openFirstRoute(Probe { navigator = it })
         await(activity) { navigator != null }
