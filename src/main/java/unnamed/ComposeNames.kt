@@ -68,6 +68,14 @@ typealias Modifier2 = Modifier
 
 /** What endRestartGroup() returns; the code sets its block through updateScope. */
 typealias RestartScope = ScopeUpdateScope
+
+/** The restart block, set where the lowered routes write it as a field (updateScope inlined). */
+var ScopeUpdateScope.block: (Composer, Int) -> Unit
+    get() = throw UnsupportedOperationException("The restart block is only set")
+    set(value) = updateScope(value)
+var ScopeUpdateScope.updateBlock: (Composer, Int) -> Unit
+    get() = block
+    set(value) = updateScope(value)
 typealias ComposableWrapper2 = ComposableLambda
 
 /** The value rememberedValue() returns for a slot not written yet: Composer.Empty. */

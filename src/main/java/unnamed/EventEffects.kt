@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -74,6 +75,10 @@ object EventEffects {
         @Suppress("UNCHECKED_CAST")
         (@Composable { CollectEvents(events, handler) } as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The newest callback a route remembers (the transfer to another client's account choice's). */
+    @JvmStatic
+    fun rememberEventHandler(value: Any?, composer: Composer): State<Any?> = FundsEffects.rememberUpdated(value, composer)
 
     /** The common chain alone (the app language's route). */
     @Composable

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcel
+import android.os.Parcelable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -31,6 +32,7 @@ import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute
 import com.selvilin.b2core.funds.transfer.result.TransferResultRoute
 import com.selvilin.b2core.verification.verification.VerificationRoute
 import dagger.hilt.android.lifecycle.withCreationCallback
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 
 // What the money routes (transfer, exchange), written with an explicit composer, call: the view
@@ -124,11 +126,11 @@ class LifecycleCallback(private val owner: LifecycleOwner, private val viewModel
 class FundsNavigationHandler(private val navigator: Navigator, private val kind: Int) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
-            is FundsEvent.OpenTransferAccounts -> navigator.push(TransferAccountRoute(event.account, event.accounts))
+            is FundsEvent.OpenTransferAccounts -> navigator.push(TransferAccountRoute(event.account, event.accounts.toImmutableList()))
             is FundsEvent.OpenTransferConfirm -> navigator.push(TransferConfirmRoute(screenId(), event.details))
             is FundsEvent.OpenTransferResult -> navigator.replace(TransferResultRoute(screenId(), event.details, event.style))
             is FundsEvent.OpenExchangeAccounts ->
-                navigator.push(ExchangeAccountRoute(AccountTarget(event.isSource, event.selectedId), event.accounts))
+                navigator.push(ExchangeAccountRoute(AccountTarget(event.isSource, event.selectedId), event.accounts.toImmutableList()))
             is FundsEvent.OpenExchangeConfirm ->
                 navigator.push(ExchangeConfirmRoute(screenId(), event.from, event.to, event.fromAmount, event.toAmount, event.quote))
             is FundsEvent.OpenExchangeResult ->
@@ -172,6 +174,42 @@ class TransferLambda(private val target: Any, private val kind: Int) : (Any?) ->
 /** The back action of an account choice (kinds 15, 23): it closes the choice. */
 class AccountChoiceBack(private val kind: Int, private val route: Any, private val navigator: Navigator) : () -> Unit {
     override fun invoke() = Navigators.remove(navigator, route as cafe.adriel.voyager.core.screen.Screen)
+}
+typealias RouteBackStackAction = AccountChoiceBack
+typealias SelectAccountCallback = AccountChoiceBack
+typealias RouteNavigatorLambda = AccountChoiceBack
+
+/** A new key for a money route built without one. */
+object KeyFactory {
+    @JvmStatic
+    fun newKey(): String = screenId()
+}
+typealias RouteKeys = KeyFactory
+
+private fun Parcel.readParcelables(owner: Class<*>): List<Parcelable> = List(readInt()) { readParcelable<Parcelable>(owner.classLoader)!! }
+
+/**
+ * The money routes' creator (their RouteParcelCreator), by the kind each gives: 12 the exchange's
+ * account choice, 27 the transfer to another client's; each read in its route's writeToParcel order.
+ */
+fun FundsRouteCreator(kind: Int): Parcelable.Creator<*> = when (kind) {
+    12 -> RouteCreator { p ->
+        ExchangeAccountRoute(p.readParcelable(AccountTarget::class.java.classLoader)!!, p.readParcelables(ExchangeAccountRoute::class.java), p.readInt(), p.readString()!!)
+    }
+    27 -> RouteCreator { p ->
+        InternalTransferSelectAccountRoute(
+            p.readParcelable(AccountHeader::class.java.classLoader)!!, p.readParcelables(InternalTransferSelectAccountRoute::class.java), p.readInt(), p.readString()!!,
+        )
+    }
+    else -> throw IllegalArgumentException("No money route $kind")
+}
+
+/** The transfer's routes' creator: kind 25 its account choice. */
+fun SubRouteParcelCreator(kind: Int): Parcelable.Creator<*> = when (kind) {
+    25 -> RouteCreator { p ->
+        TransferAccountRoute(p.readParcelable(TransferAccount::class.java.classLoader)!!, p.readParcelables(TransferAccountRoute::class.java), p.readInt(), p.readString()!!)
+    }
+    else -> throw IllegalArgumentException("No transfer route $kind")
 }
 
 /** The result of a transfer to another client (kind 26), drawn in its route's bottom-sheet navigator. */

@@ -69,17 +69,6 @@ object FundsScreens {
     fun ExchangeConfirmScreen(state: ExchangeConfirmState, onBackClick: () -> Unit, onConfirmClick: () -> Unit, onRefreshRate: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) =
         compose(composer) { ExchangeConfirmContent(state, onBackClick, onConfirmClick, onRefreshRate, modifier) }
 
-    /** The choice of account for one side of an exchange; the pick goes back to the form. */
-    @JvmStatic
-    fun ExchangeAccountScreen(
-        mode: Int, changed: Int, defaults: Int, composer: Composer, onBack: State<Any?>, accounts: List<*>, modifier: Modifier,
-        navigator: Navigator, route: ExchangeAccountRoute, unused: Any?,
-    ) = compose(composer) {
-        AccountPickerContent(accounts.filterIsInstance<Account>(), route.account.selectedId, { (onBack.value as () -> Unit)() }, modifier) {
-            NavigationResults.exitWithResult(navigator, AccountSelectionResult(route.account.isSource, it))
-        }
-    }
-
     /** The choice of the account a transfer to another client leaves; the pick goes back to the form. */
     @JvmStatic
     fun SelectAccountScreen(
@@ -92,9 +81,25 @@ object FundsScreens {
         }
     }
 
-    private fun compose(composer: Composer, content: @Composable () -> Unit) {
+    internal fun compose(composer: Composer, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+typealias AccountSelectionScreens = FundsScreens
+typealias SelectAccountScreens = FundsScreens
+
+/** The choice of account for one side of an exchange; the pick goes back to the form. */
+object ExchangeAccountScreen {
+    @JvmStatic
+    fun render(
+        mode: Int, changed: Int, defaults: Int, composer: Composer, onBack: State<Any?>, accounts: List<*>, modifier: Modifier,
+        navigator: Navigator, route: ExchangeAccountRoute, unused: Any?,
+    ) = FundsScreens.compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        AccountPickerContent(accounts.filterIsInstance<Account>(), route.account.selectedId, { (onBack.value as () -> Unit)() }, modifier) {
+            NavigationResults.exitWithResult(navigator, AccountSelectionResult(route.account.isSource, it))
+        }
     }
 }
 

@@ -39,7 +39,14 @@ object BarLists {
 object ImmutableLists {
     @JvmStatic fun <T> of(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
     @JvmStatic fun <T> from(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> toImmutableList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> toImmutable(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> toStableList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
 }
+typealias StableLists = ImmutableLists
+typealias StableList = ImmutableList<Any?>
+typealias ImmutableItems = ImmutableList<Any?>
+typealias ListConversions = BarLists
 
 typealias ReadOnlyLists = ImmutableLists
 

@@ -25,6 +25,7 @@ object ModifierHelper {
 }
 
 typealias ModifierExtensions = ModifierHelper
+typealias Modifiers = ModifierHelper
 
 object ModifierUtils {
     @JvmStatic fun wrap(modifier: Modifier): Modifier = Modifier.then(modifier)

@@ -51,6 +51,7 @@ object NavigatorLocals {
     @JvmField val LocalNavigator: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
     @JvmField val localNavigator: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
     @JvmField val localBackStack: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
+    @JvmField val LOCAL_BACK_STACK: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
 
     @Composable
     fun <T> currentValue(local: CompositionLocal<T>): T = local.current
@@ -65,6 +66,8 @@ object NavigatorLocals {
     @JvmStatic
     fun <T> current(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
 }
+
+typealias BackStackLocals = NavigatorLocals
 
 /** The same, where the code reads the local as NavigatorLocal.INSTANCE. */
 class NavigatorLocal private constructor() {

@@ -25,6 +25,9 @@ object ComposeEffects {
     fun rememberCallback(value: Any?, composer: Composer): CallbackState = FundsEffects.rememberUpdated(value, composer)
 
     @JvmStatic
+    fun rememberUpdated(value: Any?, composer: Composer): CallbackState = FundsEffects.rememberUpdated(value, composer)
+
+    @JvmStatic
     fun collectEvents(events: Flow<AccountEvent>, handler: CallbackState, unused: Any?, composer: Composer, changed: Int) =
         FundsEffects.collectEvents(events, handler, unused, composer, changed)
 
@@ -43,6 +46,10 @@ object ComposeEffects {
         (@Composable { unnamed.SelectCurrenciesScreen(state, viewModel, modifier) } as (Composer, Int) -> Unit)(composer, 0)
     }
 }
+
+/** A route's restarter under the names the routes give it. */
+typealias RouteContentRestarter = RouteRestarter
+typealias RouteRestartLambda = RouteRestarter
 
 object BackPressHandler {
     /** Takes the system back press while enabled (the onboarding biometry step's). */

@@ -21,6 +21,11 @@ public final class RouteRestarter implements Function2<Composer, Integer, Unit> 
         this.changed = changed;
     }
 
+    /** The same; kind tells which route's restarter it was (each re-runs its own route). */
+    public RouteRestarter(Route route, int changed, int kind) {
+        this(route, changed);
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer changed) {
         route.Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);

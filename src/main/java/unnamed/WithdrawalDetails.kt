@@ -19,6 +19,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.funds.withdrawal.account.WithdrawalAccountRoute
+import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute
 import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute
 import com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute
 import com.selvilin.localization.compose.textResource
@@ -244,9 +246,19 @@ class RouteLauncherAction(
     }
 }
 
-/** The details route's parcel reader (kind 11): key, details, account, currency, limits, then the result. */
+/**
+ * The withdrawal routes' parcel reader: kind 5 the account choice, 8 the currency choice (each its
+ * pick, the list, the index and the key), 11 the details (key, details, account, currency, limits,
+ * then the result).
+ */
 @Suppress("UNCHECKED_CAST")
-fun WithdrawalRouteCreator(kind: Int): Parcelable.Creator<*> = RouteCreator { p: Parcel ->
+fun WithdrawalRouteCreator(kind: Int): Parcelable.Creator<*> = if (kind == 5) RouteCreator { p: Parcel ->
+    val loader = WithdrawalAccountRoute::class.java.classLoader
+    WithdrawalAccountRoute(p.readParcelable(loader)!!, List(p.readInt()) { p.readParcelable<Parcelable>(loader)!! }, p.readInt(), p.readString()!!)
+} else if (kind == 8) RouteCreator { p: Parcel ->
+    val loader = WithdrawalCurrencyRoute::class.java.classLoader
+    WithdrawalCurrencyRoute(p.readParcelable(loader)!!, List(p.readInt()) { p.readParcelable<Parcelable>(loader)!! }, p.readInt(), p.readString()!!)
+} else RouteCreator { p: Parcel ->
     val loader = WithdrawalDetailsRoute::class.java.classLoader
     WithdrawalDetailsRoute(
         p.readString()!!,

@@ -77,10 +77,10 @@ private fun WithdrawalChoice(tag: String, label: String, value: String?, onClick
     }
 }
 
-/** The withdrawal's choices, as their routes call them with their own composer; a pick goes back to the form. */
-object WithdrawalScreens {
+/** The withdrawal's account choice, as its route calls it with its own composer; a pick goes back to the form. */
+object AccountSelectionScreen {
     @JvmStatic
-    fun AccountSelectionScreen(
+    fun render(
         index: Int, changed: Int, defaults: Int, composer: Composer, onBack: State<Any?>, accounts: List<*>, modifier: Modifier,
         backStack: Navigator, route: WithdrawalAccountRoute, unused: Any?,
     ) = compose(composer) {
@@ -89,9 +89,12 @@ object WithdrawalScreens {
             NavigationResults.exitWithResult(backStack, AccountPickedResult(it))
         }
     }
+}
 
+/** The withdrawal's currency choice, as its route calls it with its own composer; a pick goes back to the form. */
+object CurrencySelectionScreen {
     @JvmStatic
-    fun CurrencySelectionScreen(
+    fun render(
         index: Int, changed: Int, defaults: Int, composer: Composer, onBack: State<Any?>, currencies: List<*>, modifier: Modifier,
         backStack: Navigator, route: WithdrawalCurrencyRoute, unused: Any?,
     ) = compose(composer) {
@@ -108,11 +111,11 @@ object WithdrawalScreens {
             }
         }
     }
+}
 
-    private fun compose(composer: Composer, content: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, 0)
-    }
+private fun compose(composer: Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, 0)
 }
 
 /** The methods a withdrawal can be paid out with; the one chosen is marked. */

@@ -172,6 +172,16 @@ typealias ListFlowBase = Collection<*>
 
 /** Reads a list's next parcelable element (by [owner]'s class loader) into [into]; gives the next index. */
 object ParcelLists {
+    /** Writes the size of items and gives their iterator, for the caller to write each. */
+    @JvmStatic
+    fun writeSizeAndIterate(items: Collection<*>, dest: Parcel): Iterator<*> {
+        dest.writeInt(items.size)
+        return items.iterator()
+    }
+
+    @JvmStatic
+    fun beginList(items: Collection<*>, dest: Parcel): Iterator<*> = writeSizeAndIterate(items, dest)
+
     @JvmStatic
     fun readParcelableInto(owner: Class<*>, parcel: Parcel, into: ArrayList<Any?>, index: Int, step: Int): Int {
         @Suppress("DEPRECATION")
@@ -179,6 +189,9 @@ object ParcelLists {
         return index + step
     }
 }
+typealias ParcelUtils = ParcelLists
+typealias ParcelHelpers = ParcelLists
+typealias ParcelSupport = ParcelLists
 
 object ListFlowParceling {
     /** Writes the size of items and gives their iterator, for the caller to write each. */

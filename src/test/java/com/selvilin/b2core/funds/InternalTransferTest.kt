@@ -9,7 +9,25 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.selvilin.b2core.App
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.screenNodes
+import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
+import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute
+import unnamed.AppComponent
+import unnamed.ScreenViewModel
+import unnamed.SignInRequest
 import unnamed.FundsEvent
 import unnamed.InternalTransferViewModel
 import unnamed.TransferAccountsApi
@@ -48,5 +66,30 @@ class InternalTransferTest {
         val result = send("1003", "W-1002-USD", "10")
         assertFalse(result.status.isSuccess)
         assertEquals(BigDecimal("2500.00"), funds.balance("W-1001-USD"))
+    }
+
+    /** The transfer as the app shows it: the account picked in the choice of the one it leaves reaches the form. */
+    @Test
+    fun theAccountPickedToSendFromReachesTheForm() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val activity = controller.get()
+        try {
+            awaitScreen(activity) { showsTag(activity, "SignInButton") }
+            val component = (app as App).appComponent.generatedComponent() as AppComponent
+            runBlocking { component.createLocaleProvider().signIn(SignInRequest("anna@example.com", "Anna-pass-1")) }
+            (activity.viewModel.value as ScreenViewModel).openFirstRoute(InternalTransferRoute("W-1001-USD", "internal-transfer"))
+            fun rowText(tag: String) = screenNodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+                ?.let { row -> (listOf(row) + row.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }.orEmpty()
+            awaitScreen(activity) { showsTag(activity, "FromSelect") }
+            val before = rowText("FromSelect")
+            tapTag(activity, "FromSelect")
+            awaitScreen(activity) { showsTag(activity, "Account_W-1001-EUR") }
+            tapTag(activity, "Account_W-1001-EUR")
+            awaitScreen(activity) { showsTag(activity, "FromSelect") && rowText("FromSelect") != before }
+        } finally {
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
     }
 }

@@ -9,7 +9,24 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.selvilin.b2core.App
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.screenNodes
+import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
+import com.selvilin.b2core.funds.transfer.TransferRoute
+import unnamed.AppComponent
+import unnamed.ScreenViewModel
+import unnamed.SignInRequest
 import unnamed.FormPresenter
 import kotlinx.coroutines.runBlocking
 import unnamed.FundsEvent
@@ -76,5 +93,29 @@ class TransferTest {
         form.onAccountSelected(TransferResult(true, euro))
         assertEquals(emptyList<Any>(), form.currentState.targets)
         assertEquals(null, form.currentState.toAccount)
+    }
+
+    /** The transfer as the app shows it: the account picked in the choice of its source reaches the form. */
+    @Test
+    fun theAccountPickedAsTheSourceReachesTheForm() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val activity = controller.get()
+        try {
+            awaitScreen(activity) { showsTag(activity, "SignInButton") }
+            val component = (app as App).appComponent.generatedComponent() as AppComponent
+            runBlocking { component.createLocaleProvider().signIn(SignInRequest("anna@example.com", "Anna-pass-1")) }
+            (activity.viewModel.value as ScreenViewModel).openFirstRoute(TransferRoute("transfer", "W-1001-USD", ""))
+            fun rowText(tag: String) = screenNodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+                ?.let { row -> (listOf(row) + row.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }.orEmpty()
+            awaitScreen(activity) { rowText("TransferFrom").any { it.startsWith("USD") } }
+            tapTag(activity, "TransferFrom")
+            awaitScreen(activity) { showsTag(activity, "Account_W-1001-EUR") }
+            tapTag(activity, "Account_W-1001-EUR")
+            awaitScreen(activity) { rowText("TransferFrom").any { it.startsWith("EUR") } }
+        } finally {
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
     }
 }

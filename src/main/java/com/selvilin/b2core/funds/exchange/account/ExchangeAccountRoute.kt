@@ -3,20 +3,26 @@ package com.selvilin.b2core.funds.exchange.account
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 import unnamed.AccountTarget
+import unnamed.ComposeEffects
+import unnamed.ComposerConstants
+import unnamed.ExchangeAccountScreen
+import unnamed.KeyFactory
+import unnamed.ListConversions
+import kotlinx.collections.immutable.ImmutableList as ListFlow
+import unnamed.ModifierExtensions
+import unnamed.NavigatorLocals
+import unnamed.ParcelHelpers
+import unnamed.AccountChoiceBack as RouteCallback
+import unnamed.FundsRouteCreator as RouteParcelCreator
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.ClickAction as UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
-import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.RouteCreator
+import unnamed.block
 import unnamed.shouldExecute
-import unnamed.AccountChoiceBack
-import unnamed.FundsScreens
-import unnamed.FundsEffects
 
 /**
  * Parcelable navigation route. writeToParcel fixes the field order, so the reader behind CREATOR
@@ -33,7 +39,7 @@ class ExchangeAccountRoute(
      * This constructor fixes mode at 2 and draws a fresh key, so every route built through it gets
      * its own key.
      */
-    constructor(account: AccountTarget, accounts: List<*>) : this(account, accounts, 2, FundsEffects.newKey())
+    constructor(account: AccountTarget, accounts: ListFlow<*>) : this(account, accounts, 2, KeyFactory.newKey())
 
     override fun Content(changed: Int, composer: UiComposer) {
         val ui = composer as UiComposerImpl
@@ -42,19 +48,19 @@ class ExchangeAccountRoute(
         // The caller's bits are merged in.
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = ui.consume(LocalNavigator) as ScreenNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as ScreenNavigator
             val invalid = ui.changedInstance(this) or ui.changedInstance(navigator)
             var onBackClick = ui.rememberedValue()
             // The back callback is rebuilt only when the route or navigator instance differs, or
             // on first composition while the slot is still empty.
-            if (invalid || onBackClick === Composer.Empty) {
-                onBackClick = AccountChoiceBack(15, this, navigator)
+            if (invalid || onBackClick === ComposerConstants.empty) {
+                onBackClick = RouteCallback(15, this, navigator)
                 ui.updateRememberedValue(onBackClick)
             }
-            val backHandler = FundsEffects.rememberUpdated(onBackClick, ui)
-            val accountList = FundsEffects.toImmutable(accounts)
-            val modifier = FundsEffects.decorate(d.c)
-            FundsScreens.ExchangeAccountScreen(
+            val backHandler = ComposeEffects.rememberUpdated(onBackClick as UiAction, ui)
+            val accountList = ListConversions.toListFlow(accounts)
+            val modifier = ModifierExtensions.decorate(d.c)
+            ExchangeAccountScreen.render(
                 mode,
                 (dirty and 0xe) or 0x1240,
                 32,
@@ -72,7 +78,7 @@ class ExchangeAccountRoute(
         // Lets the composer re-run this content when the scope is invalidated.
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.block = RouteRestarter(this, changed, 15)
         }
     }
 
@@ -81,7 +87,7 @@ class ExchangeAccountRoute(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeParcelable(account, flags)
         // Writes the list size first, then every element.
-        val iterator = FundsEffects.writeSizeAndIterate(accounts, dest)
+        val iterator = ParcelHelpers.writeSizeAndIterate(accounts, dest)
         while (iterator.hasNext()) {
             // Every element must be a non-null Parcelable. A null or other value fails the cast
             // and aborts the write after the size is already written.
@@ -95,13 +101,6 @@ class ExchangeAccountRoute(
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<ExchangeAccountRoute> =
-            RouteCreator { p ->
-            ExchangeAccountRoute(
-                account = p.readParcelable<AccountTarget>(AccountTarget::class.java.classLoader)!!,
-                accounts = List(p.readInt()) { p.readParcelable<Parcelable>(ExchangeAccountRoute::class.java.classLoader)!! },
-                mode = p.readInt(),
-                key = p.readString()!!,
-            )
-        }
+            RouteParcelCreator(12) as Parcelable.Creator<ExchangeAccountRoute>
     }
 }

@@ -3,19 +3,24 @@ package com.selvilin.b2core.funds.internaltransfer.selectaccount
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 import unnamed.AccountHeader
 import unnamed.ClickAction as Action
+import unnamed.Composer
+import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
+import unnamed.EventEffects
+import unnamed.ImmutableLists
 import unnamed.Navigator
-import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.RouteCreator
+import unnamed.NavigatorLocals
+import unnamed.ParcelSupport
+import unnamed.FundsRouteCreator as RouteParcelCreator
+import unnamed.RouteRestartLambda
+import unnamed.ScreenModifiers
+import unnamed.SelectAccountCallback
+import unnamed.SelectAccountScreens
+import unnamed.block
 import unnamed.shouldExecute
-import unnamed.RouteRestarter
-import unnamed.FundsScreens
-import unnamed.FundsEffects
-import unnamed.AccountChoiceBack
 
 /**
  * Route for picking an account: a header, the candidate accounts and the currently selected index.
@@ -32,21 +37,21 @@ class InternalTransferSelectAccountRoute(
         composerImpl.startRestartGroup(-1007445081)
         val dirty = (if (composerImpl.changedInstance(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = composerImpl.consume(LocalNavigator) as Navigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as Navigator
             // The select callback captures both this route and the navigator. A change to either
             // rebuilds it.
             val invalid = composerImpl.changedInstance(this) or composerImpl.changedInstance(navigator)
             var onSelect = composerImpl.rememberedValue()
-            if (invalid || onSelect === Composer.Empty) {
-                onSelect = AccountChoiceBack(1, this, navigator)
+            if (invalid || onSelect === ComposerDefaults.Empty) {
+                onSelect = SelectAccountCallback(1, this, navigator)
                 composerImpl.updateRememberedValue(onSelect)
             }
-            val headerModel = FundsEffects.rememberUpdated(onSelect, composerImpl)
+            val headerModel = EventEffects.rememberEventHandler(onSelect as Action, composerImpl)
             // Converted on every run of the body, so the screen always gets an immutable copy of
             // accounts.
-            val immutableAccounts = FundsEffects.toImmutable(accounts)
-            val modifier = FundsEffects.decorate(d.c)
-            FundsScreens.SelectAccountScreen(
+            val immutableAccounts = ImmutableLists.toImmutableList(accounts)
+            val modifier = ScreenModifiers.screenModifier(d.c)
+            SelectAccountScreens.SelectAccountScreen(
                 selectedIndex,
                 (dirty and 0xe) or 0x1240,
                 32,
@@ -63,7 +68,7 @@ class InternalTransferSelectAccountRoute(
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.block = RouteRestartLambda(this, changed, 6)
         }
     }
 
@@ -73,7 +78,7 @@ class InternalTransferSelectAccountRoute(
         // this order.
         dest.writeParcelable(accountHeader, flags)
         // Writes the list size, then each element
-        val iterator = FundsEffects.writeSizeAndIterate(accounts, dest)
+        val iterator = ParcelSupport.beginList(accounts, dest)
         while (iterator.hasNext()) {
             // Every element must be Parcelable, or the cast throws partway through writing. An
             // empty list writes only its size.
@@ -84,15 +89,9 @@ class InternalTransferSelectAccountRoute(
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InternalTransferSelectAccountRoute> =
-            RouteCreator { p ->
-            InternalTransferSelectAccountRoute(
-                accountHeader = p.readParcelable<AccountHeader>(AccountHeader::class.java.classLoader)!!,
-                accounts = List(p.readInt()) { p.readParcelable<Parcelable>(InternalTransferSelectAccountRoute::class.java.classLoader)!! },
-                selectedIndex = p.readInt(),
-                key = p.readString()!!,
-            )
-        }
+            RouteParcelCreator(27) as Parcelable.Creator<InternalTransferSelectAccountRoute>
     }
 }

@@ -3,19 +3,26 @@ package com.selvilin.b2core.funds.transfer.account
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
+import unnamed.AccountSelectionScreens
+import unnamed.Callback0
+import unnamed.ComposeEffects
+import unnamed.Composer
+import unnamed.ComposerConstants
 import unnamed.ComposerImpl
+import unnamed.ImmutableItems
+import unnamed.ImmutableLists
+import unnamed.Modifiers
 import unnamed.NavController
+import unnamed.NavigatorLocals
+import unnamed.ParcelLists
+import unnamed.RouteRestarter as RestartLambda
+import unnamed.RouteKeys
+import unnamed.RouteNavigatorLambda
+import unnamed.SubRouteParcelCreator
 import unnamed.TransferAccount
-import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.screenId
+import unnamed.block
 import unnamed.shouldExecute
-import unnamed.RouteCreator
-import unnamed.RouteRestarter
-import unnamed.AccountChoiceBack
-import unnamed.FundsScreens
-import unnamed.FundsEffects
 
 class TransferAccountRoute(
     @JvmField val account: TransferAccount,
@@ -29,12 +36,12 @@ class TransferAccountRoute(
      */
     constructor(
         account: TransferAccount,
-        items: List<*>,
+        items: ImmutableItems,
     ) : this(
         account = account,
         items = items,
         limit = 2,
-        key = screenId()
+        key = RouteKeys.newKey()
     )
 
     override fun Content(changed: Int, composer: Composer) {
@@ -44,20 +51,20 @@ class TransferAccountRoute(
         // counts as changed.
         val dirty = (if (composerImpl.changedInstance(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = composerImpl.consume(LocalNavigator) as NavController
+            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as NavController
             // The event handler captures both this route and the controller, so it is rebuilt if
             // either instance changes.
             val inputsChanged = composerImpl.changedInstance(this) or composerImpl.changedInstance(navController)
             var eventHandler = composerImpl.rememberedValue()
-            if (inputsChanged || eventHandler === Composer.Empty) {
-                eventHandler = AccountChoiceBack(23, this, navController)
+            if (inputsChanged || eventHandler === ComposerConstants.EMPTY) {
+                eventHandler = RouteNavigatorLambda(23, this, navController)
                 composerImpl.updateRememberedValue(eventHandler)
             }
-            val handlerState = FundsEffects.rememberUpdated(eventHandler, composerImpl)
+            val handlerState = ComposeEffects.rememberUpdated(eventHandler as Callback0, composerImpl)
             // items are converted to an immutable list on every composition where the body runs.
-            val accounts = FundsEffects.toImmutable(items)
-            val modifier = FundsEffects.then(d.c)
-            FundsScreens.AccountSelectionScreen(
+            val accounts = ImmutableLists.toImmutable(items)
+            val modifier = Modifiers.then(d.c)
+            AccountSelectionScreens.AccountSelectionScreen(
                 limit,
                 (dirty and 0xe) or 0x1240,
                 32,
@@ -75,7 +82,7 @@ class TransferAccountRoute(
         // Re-runs this content when its scope is invalidated.
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateScope(RouteRestarter(this, changed))
+            restartScope.block = RestartLambda(this, changed, 21)
         }
     }
 
@@ -88,7 +95,7 @@ class TransferAccountRoute(
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
         writeParcelable(account, flags)
         // Writes the list size, then each item.
-        val iterator = FundsEffects.writeSizeAndIterate(items, dest)
+        val iterator = ParcelLists.writeSizeAndIterate(items, dest)
         while (iterator.hasNext()) {
             writeParcelable(iterator.next() as Parcelable, flags)
         }
@@ -98,13 +105,6 @@ class TransferAccountRoute(
 
     companion object {
         @JvmField
-        val CREATOR = RouteCreator { p ->
-            TransferAccountRoute(
-                p.readParcelable<TransferAccount>(TransferAccountRoute::class.java.classLoader)!!,
-                List(p.readInt()) { p.readParcelable<Parcelable>(TransferAccountRoute::class.java.classLoader)!! },
-                p.readInt(),
-                p.readString()!!,
-            )
-        }
+        val CREATOR = SubRouteParcelCreator(25)
     }
 }

@@ -5,24 +5,29 @@ import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
 
-import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 
+import unnamed.AccountSelectionScreen
 import unnamed.ClickAction as Action
-import androidx.compose.runtime.State
-import unnamed.FundsEffects
+import unnamed.BackStackLocals
+import unnamed.CallbackState
+import unnamed.ComposeEffects
+import unnamed.ModifierUtils
+import unnamed.ParcelUtils
+import unnamed.RememberMarkers
 import unnamed.RestartScope
 import unnamed.RouteBackStack
-import unnamed.AccountChoiceBack as RouteBackStackAction
+import unnamed.RouteBackStackAction
+import unnamed.RouteContentRestarter
+import unnamed.StableList
+import unnamed.StableLists
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UiModifier
 import unnamed.WithdrawalAccountData
-import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.RouteCreator
-import unnamed.RouteRestarter
-import unnamed.WithdrawalScreens
+import unnamed.WithdrawalRouteCreator
 import unnamed.shouldExecute
+import unnamed.updateBlock
 
 /**
  * Route for choosing a withdrawal account. Because it is Parcelable, all four fields must be
@@ -42,20 +47,20 @@ class WithdrawalAccountRoute(
         // skipped.
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val backStack = ui.consume(LocalNavigator) as RouteBackStack
+            val backStack = BackStackLocals.current(BackStackLocals.LOCAL_BACK_STACK, ui) as RouteBackStack
             val invalid = ui.changedInstance(this) or ui.changedInstance(backStack)
             var onClose = ui.rememberedValue()
             // The close action is rebuilt only when the route or the back stack instance changes,
             // or on first composition while the slot is still empty. Otherwise the same action
             // instance is reused, so the remembered callback keeps its identity.
-            if (invalid || onClose === Composer.Empty) {
+            if (invalid || onClose === RememberMarkers.EMPTY) {
                 onClose = RouteBackStackAction(7, this, backStack)
                 ui.updateRememberedValue(onClose)
             }
-            val callback: State<Any?> = FundsEffects.rememberUpdated(onClose as Action, ui)
-            val items: List<*> = FundsEffects.toImmutable(accounts)
-            val modifier: UiModifier = FundsEffects.then(d.c)
-            WithdrawalScreens.AccountSelectionScreen(
+            val callback: CallbackState = ComposeEffects.rememberCallback(onClose as Action, ui)
+            val items: StableList = StableLists.toStableList(accounts)
+            val modifier: UiModifier = ModifierUtils.wrap(d.c)
+            AccountSelectionScreen.render(
                 index,
                 (dirty and 0xe) or 0x1240,
                 32,
@@ -74,7 +79,7 @@ class WithdrawalAccountRoute(
         if (scope != null) {
             // The restarter re-runs Content with the same incoming flags when this scope is
             // invalidated.
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.updateBlock = RouteContentRestarter(this, changed, 6)
         }
     }
 
@@ -87,7 +92,7 @@ class WithdrawalAccountRoute(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeParcelable(account, flags)
         // Writes the list size and hands back an iterator over its items
-        val iterator = FundsEffects.writeSizeAndIterate(accounts, parcel)
+        val iterator = ParcelUtils.writeSizeAndIterate(accounts, parcel)
         while (iterator.hasNext()) {
             parcel.writeParcelable(iterator.next() as Parcelable, flags)
         }
@@ -96,15 +101,9 @@ class WithdrawalAccountRoute(
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<WithdrawalAccountRoute> =
-            RouteCreator { p ->
-            WithdrawalAccountRoute(
-                account = p.readParcelable<WithdrawalAccountData>(WithdrawalAccountData::class.java.classLoader)!!,
-                accounts = List(p.readInt()) { p.readParcelable<Parcelable>(WithdrawalAccountRoute::class.java.classLoader)!! },
-                index = p.readInt(),
-                key = p.readString()!!,
-            )
-        }
+            WithdrawalRouteCreator(5) as Parcelable.Creator<WithdrawalAccountRoute>
     }
 }

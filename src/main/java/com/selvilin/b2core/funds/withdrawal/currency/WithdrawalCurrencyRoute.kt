@@ -5,24 +5,29 @@ import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
 
-import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 
 import unnamed.ClickAction as Action
-import androidx.compose.runtime.State
-import unnamed.FundsEffects
+import unnamed.BackStackLocals
+import unnamed.CallbackState
+import unnamed.ComposeEffects
+import unnamed.CurrencySelectionScreen
+import unnamed.ModifierUtils
+import unnamed.ParcelUtils
+import unnamed.RememberMarkers
 import unnamed.RestartScope
 import unnamed.RouteBackStack
-import unnamed.AccountChoiceBack as RouteBackStackAction
+import unnamed.RouteBackStackAction
+import unnamed.RouteContentRestarter
+import unnamed.StableList
+import unnamed.StableLists
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UiModifier
 import unnamed.WithdrawalCurrencyData
-import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.RouteCreator
-import unnamed.RouteRestarter
-import unnamed.WithdrawalScreens
+import unnamed.WithdrawalRouteCreator
 import unnamed.shouldExecute
+import unnamed.updateBlock
 
 /**
  * Route for choosing a withdrawal currency. Because it is Parcelable, all four fields must be
@@ -42,20 +47,20 @@ class WithdrawalCurrencyRoute(
         // skipped.
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val backStack = ui.consume(LocalNavigator) as RouteBackStack
+            val backStack = BackStackLocals.current(BackStackLocals.LOCAL_BACK_STACK, ui) as RouteBackStack
             val invalid = ui.changedInstance(this) or ui.changedInstance(backStack)
             var onClose = ui.rememberedValue()
             // The close action is rebuilt only when the route or the back stack changes, or on
             // first composition while the slot is empty. Otherwise the same instance is reused
             // across recompositions.
-            if (invalid || onClose === Composer.Empty) {
+            if (invalid || onClose === RememberMarkers.EMPTY) {
                 onClose = RouteBackStackAction(8, this, backStack)
                 ui.updateRememberedValue(onClose)
             }
-            val callback: State<Any?> = FundsEffects.rememberUpdated(onClose as Action, ui)
-            val items: List<*> = FundsEffects.toImmutable(currencies)
-            val modifier: UiModifier = FundsEffects.then(d.c)
-            WithdrawalScreens.CurrencySelectionScreen(
+            val callback: CallbackState = ComposeEffects.rememberCallback(onClose as Action, ui)
+            val items: StableList = StableLists.toStableList(currencies)
+            val modifier: UiModifier = ModifierUtils.wrap(d.c)
+            CurrencySelectionScreen.render(
                 index,
                 (dirty and 0xe) or 0x1240,
                 16,
@@ -74,7 +79,7 @@ class WithdrawalCurrencyRoute(
         if (scope != null) {
             // The restarter re-runs Content with the same incoming flags when this scope is
             // invalidated.
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.updateBlock = RouteContentRestarter(this, changed, 7)
         }
     }
 
@@ -87,7 +92,7 @@ class WithdrawalCurrencyRoute(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeParcelable(currency, flags)
         // Writes the list size and hands back an iterator over its items
-        val iterator = FundsEffects.writeSizeAndIterate(currencies, parcel)
+        val iterator = ParcelUtils.writeSizeAndIterate(currencies, parcel)
         while (iterator.hasNext()) {
             parcel.writeParcelable(iterator.next() as Parcelable, flags)
         }
@@ -96,15 +101,9 @@ class WithdrawalCurrencyRoute(
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<WithdrawalCurrencyRoute> =
-            RouteCreator { p ->
-            WithdrawalCurrencyRoute(
-                currency = p.readParcelable<WithdrawalCurrencyData>(WithdrawalCurrencyData::class.java.classLoader)!!,
-                currencies = List(p.readInt()) { p.readParcelable<Parcelable>(WithdrawalCurrencyRoute::class.java.classLoader)!! },
-                index = p.readInt(),
-                key = p.readString()!!,
-            )
-        }
+            WithdrawalRouteCreator(8) as Parcelable.Creator<WithdrawalCurrencyRoute>
     }
 }
