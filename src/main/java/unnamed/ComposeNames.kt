@@ -69,12 +69,9 @@ typealias Modifier2 = Modifier
 /** What endRestartGroup() returns; the code sets its block through updateScope. */
 typealias RestartScope = ScopeUpdateScope
 
-/** The restart block, set where the lowered routes write it as a field (updateScope inlined). */
+/** The restart block under the field name other routes write (updateBlock: TraderRouteNames.kt). */
 var ScopeUpdateScope.block: (Composer, Int) -> Unit
-    get() = throw UnsupportedOperationException("The restart block is only set")
-    set(value) = updateScope(value)
-var ScopeUpdateScope.updateBlock: (Composer, Int) -> Unit
-    get() = block
+    get() = updateBlock
     set(value) = updateScope(value)
 typealias ComposableWrapper2 = ComposableLambda
 
