@@ -39,6 +39,7 @@ object ContextUtils {
 /** Hilt's EntryPoints.get with the entry point's class first. */
 object ServiceLocator {
     @JvmStatic fun <T> get(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)
+    @JvmStatic fun <T> get(component: Any, entryPoint: Class<T>): T = dagger.hilt.EntryPoints.get(component, entryPoint)
     @JvmStatic fun <T> serviceType(entryPoint: Class<T>, component: Any): T = get(entryPoint, component)
 }
 typealias EntryPointLookup = ServiceLocator
@@ -76,3 +77,28 @@ typealias CallbackExtras = CreationExtrasHelper
 
 /** Hilt's creation extras with an assisted view model's creation callback. */
 fun <F> CreationExtras.withCreationCallback(callback: (F) -> ViewModel): CreationExtras = hiltCreationCallback(callback)
+
+/** The view model's base and the lookup's helpers under the money routes' names (TransferRoute, TransferConfirmRoute). */
+typealias BaseViewModel = ViewModel
+typealias ExtrasUtil = CreationExtrasHelper
+typealias ViewModelEntryPointImpl = KeyFlagProvider
+typealias Reflection = KClassFactory
+typealias ClassErrors = Failures
+
+/** Where Hilt's view-model factory finds the activity component: the activity of the screen's context. */
+object Contexts {
+    @JvmStatic fun application(context: Context): Activity = context.findActivity()
+}
+
+object RuntimeHelpers {
+    @JvmStatic fun message(value: Any?, text: String): String = ComposeUtil.join(value, text)
+    @JvmStatic fun ownerMessage(value: Any?, text: String): String = ComposeUtil.joinOwner(value, text)
+
+    @JvmStatic
+    fun obtainViewModel(keyPrefix: String, name: String, provider: androidx.lifecycle.ViewModelProvider, type: KClass<out ViewModel>, composer: androidx.compose.runtime.Composer): ViewModel =
+        ComposeUtil.getViewModel(keyPrefix, name, provider, type, composer)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> collectAsValue(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: androidx.compose.runtime.Composer): T = ComposeCalls.collectAsState(flow, composer).value as T
+}

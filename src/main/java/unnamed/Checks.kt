@@ -48,6 +48,9 @@ object Failures {
     @JvmStatic fun throwIllegalArgument(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun reject(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun assertionFailed(vararg message: Any?): Nothing = throw AssertionError(message(message))
+    @JvmStatic fun stateError(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
+    @JvmStatic fun reportError(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
+    @JvmStatic fun unsupported(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 

@@ -235,10 +235,13 @@ class AmountEntryViewModel(
     }
 }
 
-/** The route's view model, made by its factory from the route's arguments (kind 20). */
-class RouteCallback(private val route: DepositRequisitesRoute, private val kind: Int) : (Any?) -> ViewModel {
+/** A route's view model, made by its factory from the route's arguments (kind 20 the requisites', 27 the transfer's confirm step). */
+class RouteCallback(private val route: Any, private val kind: Int) : (Any?) -> ViewModel {
     override fun invoke(factory: Any?): ViewModel = when (kind) {
-        20 -> (factory as AmountEntryViewModel.Factory).create(route.sourceParams, route.destinationParams, route.requisitesInfo, route.isConfirmRequired, route.accountSource)
+        20 -> (route as DepositRequisitesRoute).let {
+            (factory as AmountEntryViewModel.Factory).create(it.sourceParams, it.destinationParams, it.requisitesInfo, it.isConfirmRequired, it.accountSource)
+        }
+        27 -> (factory as TransferConfirmPresenter.Factory).create((route as com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute).details)
         else -> throw IllegalArgumentException("No creation callback $kind")
     }
 }

@@ -80,4 +80,5 @@ typealias FlowOps = FlowBuilder
 object StateFlows {
     @JvmStatic fun <T> create(value: T): MutableStateFlow<T> = MutableStateFlow(value)
     @JvmStatic fun <T> readOnly(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
+    @JvmStatic fun collectAsState(flow: StateFlow<*>, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<*> = ComposeCalls.collectAsState(flow, composer)
 }

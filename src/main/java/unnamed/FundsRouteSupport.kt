@@ -52,7 +52,7 @@ object FundsEffects {
     fun collectEvents(events: Flow<AccountEvent>, handler: State<Any?>, unused: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         (@Composable {
-            LaunchedEffect(events) { events.collect { (handler.value as EffectHandler2).first().handleEvent(it) } }
+            LaunchedEffect(events) { events.collect { handler.value.asLink().first().handleEvent(it) } }
         } as (Composer, Int) -> Unit)(composer, changed)
     }
 
@@ -105,7 +105,11 @@ object FundsEffects {
     @JvmStatic
     fun newKey(): String = screenId()
 
-    /** Runs the view model's onResume each time the screen's lifecycle is resumed. */
+    /** The route's link as remembered: the handler itself, or the factory the route remembers it by. */
+@Suppress("UNCHECKED_CAST")
+private fun Any?.asLink(): EffectHandler2 = this as? EffectHandler2 ?: (this as () -> Any?)() as EffectHandler2
+
+/** Runs the view model's onResume each time the screen's lifecycle is resumed. */
     @JvmStatic
     fun launch(composer: Composer, owner: LifecycleOwner, effect: LifecycleCallback) {
         @Suppress("UNCHECKED_CAST")
@@ -149,7 +153,7 @@ class FundsNavigationHandler(private val navigator: Navigator, private val kind:
 
 /**
  * The callbacks the money routes remember: kind 1 builds the transfer form's view model for the
- * route, kind 2 hands it an account picked; 27 builds the transfer confirm's view model; 4 and 29
+ * route, kind 2 hands it an account picked (RouteCallback 27 builds the transfer confirm's); 4 and 29
  * the exchange's, 0 and 1 hand it a pick; 12 builds the transfer to another client's, 30 and 31
  * hand it an account picked and the end of its result sheet.
  */
@@ -158,7 +162,6 @@ class TransferLambda(private val target: Any, private val kind: Int) : (Any?) ->
         1 -> if (target is TransferAmountViewModel) target.onAccountSelected(p1 as AccountSelectionResult)
             else (target as TransferRoute).let { (p1 as FormPresenter.Factory).create(it.sourceId, it.targetId) }
         2 -> (target as FormPresenter).onAccountSelected(p1 as TransferResult)
-        27 -> (p1 as TransferConfirmPresenter.Factory).create((target as TransferConfirmRoute).details)
         4 -> (target as ExchangeRoute).let { (p1 as TransferAmountViewModel.Factory).create(it.fromAccountId, it.toAccountId) }
         29 -> (target as ExchangeConfirmRoute).let {
             (p1 as TransferViewModel.Factory).create(it.fromAccount, it.toAccount, it.fromAmount, it.toAmount, it.quote)
@@ -169,6 +172,14 @@ class TransferLambda(private val target: Any, private val kind: Int) : (Any?) ->
         0 -> (target as TransferAmountViewModel).onPickerResult(p1 as PickerResult)
         else -> (target as TransferAmountViewModel).onAccountSelected(p1 as AccountSelectionResult)
     }
+}
+
+/**
+ * The money routes' link as they remember it (kinds 6 the transfer's confirm step, 7 the transfer
+ * form): invoked, it gives the handler that opens the routes their events ask for.
+ */
+class NavigatorEventHandler(private val navigator: Navigator, private val kind: Int) : () -> EffectHandler2 {
+    override fun invoke(): EffectHandler2 = FundsNavigationHandler(navigator, kind)
 }
 
 /** The back action of an account choice (kinds 15, 23): it closes the choice. */
@@ -189,10 +200,11 @@ typealias RouteKeys = KeyFactory
 private fun Parcel.readParcelables(owner: Class<*>): List<Parcelable> = List(readInt()) { readParcelable<Parcelable>(owner.classLoader)!! }
 
 /**
- * The money routes' creator (their RouteParcelCreator), by the kind each gives: 12 the exchange's
+ * The money routes' creator (their RouteParcelCreator), by the kind each gives: 0 the transfer, 12 the exchange's
  * account choice, 27 the transfer to another client's; each read in its route's writeToParcel order.
  */
 fun FundsRouteCreator(kind: Int): Parcelable.Creator<*> = when (kind) {
+    0 -> RouteCreator { p -> TransferRoute(p.readString()!!, p.readString()!!, p.readString()!!) }
     12 -> RouteCreator { p ->
         ExchangeAccountRoute(p.readParcelable(AccountTarget::class.java.classLoader)!!, p.readParcelables(ExchangeAccountRoute::class.java), p.readInt(), p.readString()!!)
     }
@@ -204,11 +216,12 @@ fun FundsRouteCreator(kind: Int): Parcelable.Creator<*> = when (kind) {
     else -> throw IllegalArgumentException("No money route $kind")
 }
 
-/** The transfer's routes' creator: kind 25 its account choice. */
+/** The transfer's routes' creator: kind 25 its account choice, 26 its confirm step. */
 fun SubRouteParcelCreator(kind: Int): Parcelable.Creator<*> = when (kind) {
     25 -> RouteCreator { p ->
         TransferAccountRoute(p.readParcelable(TransferAccount::class.java.classLoader)!!, p.readParcelables(TransferAccountRoute::class.java), p.readInt(), p.readString()!!)
     }
+    26 -> RouteCreator { p -> TransferConfirmRoute(p.readString()!!, p.readParcelable(TransferConfirmDetails::class.java.classLoader)!!) }
     else -> throw IllegalArgumentException("No transfer route $kind")
 }
 

@@ -87,6 +87,7 @@ object FundsScreens {
     }
 }
 typealias AccountSelectionScreens = FundsScreens
+typealias TransferConfirmScreens = FundsScreens
 typealias SelectAccountScreens = FundsScreens
 
 /** The choice of account for one side of an exchange; the pick goes back to the form. */

@@ -51,6 +51,10 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         return this.retainedComponent;
     }
 
+    public RetainedComponent getModule() {
+        return this.retainedComponent;
+    }
+
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
         return keyFlags();
@@ -76,6 +80,10 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
     }
 
     public static ComponentRegistry2 viewModelKeys() {
+        return keyFlags();
+    }
+
+    public static ComponentRegistry2 keySet() {
         return keyFlags();
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 // pointed at the libraries that serve them.
 typealias HasDefaultViewModelProviderFactory = androidx.lifecycle.HasDefaultViewModelProviderFactory
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
-typealias EntryPoints = dagger.hilt.EntryPoints
+typealias EntryPoints = ServiceLocator
 typealias Json = kotlinx.serialization.json.Json
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope

@@ -47,6 +47,12 @@ class NavigationResults {
         (@Composable { Listen(key, type as KClass<Any>, onResult) } as (Composer, Int) -> Unit)(composer, changed)
     }
 
+    /** The same, for a handler typed to the result's class (the transfer's). */
+    fun observe(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        listen(key, type, onResult as (Any?) -> Any?, composer, changed)
+    }
+
     companion object {
         private val byNavigator = HashMap<String, NavigationResults>()
 
@@ -66,6 +72,8 @@ class NavigationResults {
         }
     }
 }
+
+typealias NavResults = NavigationResults
 
 /**
  * Hands each result of class T that the navigator's routes pass back to its top route to

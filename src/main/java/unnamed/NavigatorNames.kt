@@ -41,6 +41,9 @@ val <T : Any> ProvidableCompositionLocal<T?>.currentOrThrow: T
  */
 fun screenId(): String = "Screen#" + UUID.randomUUID()
 
+/** A route's key, where the code reads it through its getter (the transfer's). */
+fun cafe.adriel.voyager.core.screen.Screen.getKey(): String = key
+
 /** The same, where a route's default key takes it from MathUtils. */
 object MathUtils {
     @JvmStatic fun screenId(): String = unnamed.screenId()

@@ -62,6 +62,11 @@ object CreationExtrasHelper {
 
     @JvmStatic
     fun <F> withCreationCallback(extras: CreationExtras, callback: (F) -> ViewModel): CreationExtras = extras.withCreationCallback(callback)
+
+    /** The same, for a callback remembered with its types left out (the money routes'). */
+    @JvmStatic
+    @JvmName("withAnyCreationCallback")
+    fun withCreationCallback(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = withCallback(extras, callback)
 }
 
 typealias ModelStoreOwners = StoreOwnerLocal
@@ -77,6 +82,7 @@ object LifecycleLocals {
     @JvmField val ownerKey: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
     @JvmField val localLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
     @JvmField val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
+    @JvmField val LocalLifecycleHost: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
 }
 
 typealias LifecycleOwnerLocals = LifecycleLocals

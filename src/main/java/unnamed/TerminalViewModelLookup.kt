@@ -106,6 +106,9 @@ object KClassFactory {
 
     @JvmField
     val factory = mapper
+
+    @JvmField
+    val FACTORY = mapper
 }
 typealias ClassRefs = KClassFactory
 

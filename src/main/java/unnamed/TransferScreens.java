@@ -29,6 +29,14 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class TransferScreens {
     public static final int DEFAULT_INDEX = 0;
 
+    /** The transfer's form between the user's accounts (FundsScreens), as its route calls it. */
+    public static final void TransferScreen(TransferFormState state, Function0 onBackClick, Function0 onReloadClick, Function0 onUpgradeLevelClick,
+            Function0 onFromAccountClick, Function0 onToAccountClick, Function0 onTransferClick, Function1 onAmountChange, Function1 onSelectPercent,
+            Modifier modifier, Composer composer, int changed) {
+        FundsScreens.TransferScreen(state, onBackClick, onReloadClick, onUpgradeLevelClick, onFromAccountClick, onToAccountClick, onTransferClick,
+                onAmountChange, onSelectPercent, modifier, composer, changed);
+    }
+
     /**
      * Scrollable form with the source selector, client and recipient id fields, an amount field,
      * amount chips and an info notice.

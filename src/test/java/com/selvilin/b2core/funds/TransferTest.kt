@@ -95,9 +95,9 @@ class TransferTest {
         assertEquals(null, form.currentState.toAccount)
     }
 
-    /** The transfer as the app shows it: the account picked in the choice of its source reaches the form. */
+    /** The transfer as the app shows it: the source picked reaches the form, whose half goes through the confirm step. */
     @Test
-    fun theAccountPickedAsTheSourceReachesTheForm() {
+    fun aTransferFromTheSourcePickedGoesThroughTheConfirmStep() {
         val app = RuntimeEnvironment.getApplication()
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         val activity = controller.get()
@@ -105,14 +105,19 @@ class TransferTest {
             awaitScreen(activity) { showsTag(activity, "SignInButton") }
             val component = (app as App).appComponent.generatedComponent() as AppComponent
             runBlocking { component.createLocaleProvider().signIn(SignInRequest("anna@example.com", "Anna-pass-1")) }
-            (activity.viewModel.value as ScreenViewModel).openFirstRoute(TransferRoute("transfer", "W-1001-USD", ""))
+            (activity.viewModel.value as ScreenViewModel).openFirstRoute(TransferRoute("transfer", "W-1001-EUR", ""))
             fun rowText(tag: String) = screenNodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
                 ?.let { row -> (listOf(row) + row.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }.orEmpty()
-            awaitScreen(activity) { rowText("TransferFrom").any { it.startsWith("USD") } }
-            tapTag(activity, "TransferFrom")
-            awaitScreen(activity) { showsTag(activity, "Account_W-1001-EUR") }
-            tapTag(activity, "Account_W-1001-EUR")
             awaitScreen(activity) { rowText("TransferFrom").any { it.startsWith("EUR") } }
+            tapTag(activity, "TransferFrom")
+            awaitScreen(activity) { showsTag(activity, "Account_W-1001-USD") }
+            tapTag(activity, "Account_W-1001-USD")
+            awaitScreen(activity) { rowText("TransferFrom").any { it.startsWith("USD") } && "—" !in rowText("TransferTo") }
+            tapTag(activity, "Percent_50")
+            tapTag(activity, "TransferButton")
+            awaitScreen(activity) { showsTag(activity, "TransferConfirmButton") }
+            tapTag(activity, "TransferConfirmButton")
+            awaitScreen(activity) { funds.balance("5001") == BigDecimal("1350.00") }
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

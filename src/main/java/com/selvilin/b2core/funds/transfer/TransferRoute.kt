@@ -1,31 +1,55 @@
 package com.selvilin.b2core.funds.transfer
 
+import android.content.Context
 import android.os.Parcel
 import androidx.compose.foundation.layout.d
-import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
-import unnamed.ComposeCalls
+import unnamed.BaseViewModel
+import unnamed.Callback0
+import unnamed.ClassErrors
+import unnamed.ComponentBuilder
+import unnamed.ComposeEffects
+import unnamed.Composer
+import unnamed.ComposerConstants
 import unnamed.ComposerImpl
+import unnamed.Contexts
+import unnamed.EntryPoints
+import unnamed.EventSource
+import unnamed.ExtrasUtil
+import unnamed.Failures
 import unnamed.FormPresenter
+import unnamed.HasDefaultViewModelProviderFactory
+import unnamed.InjectingFactory
+import unnamed.LifecycleHost
+import unnamed.LifecycleLocals
+import unnamed.LocalStoreOwner
 import unnamed.MethodReference0
 import unnamed.MethodReference1
+import unnamed.Modifiers
 import unnamed.NavController
+import unnamed.NavResults
+import unnamed.NavigatorEventHandler
+import unnamed.NavigatorLocals
 import unnamed.PopReference
-import android.os.Parcelable
+import unnamed.Reflection
+import unnamed.RouteRestarter as RestartLambda
+import unnamed.FundsRouteCreator as RouteParcelCreator
+import unnamed.RuntimeHelpers
+import unnamed.StateFlows
 import unnamed.TransferFormState
 import unnamed.TransferLambda
 import unnamed.TransferResult
-import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.NavigationResults
-import unnamed.RouteCreator
+import unnamed.TransferScreens
+import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelEntryPointImpl
+import unnamed.ViewModelProviderImpl
+import unnamed.block
+import unnamed.currentRoute
+import unnamed.getKey
 import unnamed.end
+import unnamed.qualifiedName
 import unnamed.shouldExecute
-import unnamed.EventSource
-import unnamed.RouteRestarter
-import unnamed.FundsNavigationHandler
-import unnamed.FundsScreens
-import unnamed.FundsEffects
-import unnamed.Callback0
 
 class TransferRoute(
     override val key: String,
@@ -42,20 +66,20 @@ class TransferRoute(
         // body runs.
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = composerImpl.consume(LocalNavigator) as NavController
+            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as NavController
             val navControllerChanged = composerImpl.changedInstance(navController)
             // Remembered slots are read back by position, so these rememberedValue calls must keep
             // the same order on every composition. Inserting or moving one hands each later block
             // another block's cached value.
             var eventHandler = composerImpl.rememberedValue()
-            val empty = Composer.Empty
+            val empty = ComposerConstants.EMPTY
             if (navControllerChanged || eventHandler === empty) {
-                eventHandler = FundsNavigationHandler(navController, 7)
+                eventHandler = NavigatorEventHandler(navController, 7)
                 composerImpl.updateRememberedValue(eventHandler)
             }
             // Wrapping the handler in updated state lets the event collector below always call the
             // newest handler without restarting.
-            val handlerState = FundsEffects.rememberUpdated(eventHandler, composerImpl)
+            val handlerState = ComposeEffects.rememberUpdated(eventHandler as Callback0, composerImpl)
             // Only the route's own bits are checked here, so the creation callback is rebuilt when
             // this route differs, not when unrelated caller flags change.
             val selfChanged = (dirty and 0xe) == 4
@@ -68,12 +92,59 @@ class TransferRoute(
             val onCreate = creationCallback as (Any?) -> Any?
             // Resolves the view model through the injecting factory of the current store owner.
             composerImpl.startReplaceGroup(909880608)
-            val baseViewModel = FundsEffects.viewModelOf(FormPresenter::class.java, onCreate, composerImpl)
-            FundsEffects.collectEvents((baseViewModel as EventSource).events, handlerState, null, composerImpl, 64)
+            val context = composerImpl.consume(LocalContext) as Context
+            val lifecycleHost = composerImpl.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleHost
+            val storeOwner = LocalStoreOwner.current(composerImpl)
+            // Without a store owner there is nowhere to keep the view model, so the content stops
+            // here.
+            if (storeOwner == null) {
+                Failures.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val reflection = Reflection.FACTORY
+            val classChanged = composerImpl.changed(reflection.classOf(FormPresenter::class.java))
+            var viewModel = composerImpl.rememberedValue()
+            // The view model is resolved once and then reused from the slot until the class key
+            // compares as different.
+            if (classChanged || viewModel === empty) {
+                val factoryOwner = lifecycleHost as? HasDefaultViewModelProviderFactory
+                if (factoryOwner == null) {
+                    Failures.reportError(RuntimeHelpers.message(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
+                    return
+                }
+                val viewModelStore = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    Failures.reportError(RuntimeHelpers.ownerMessage(storeOwner, " is null or have a null viewModelStore"))
+                    return
+                }
+                // The creation callback built from this route is carried to the provider inside
+                // the creation extras.
+                val extras = ExtrasUtil.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, onCreate)
+                val component = Contexts.application(context)
+                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                val entryPoint = EntryPoints.get(ViewModelEntryPoint::class.java, component) as ViewModelEntryPointImpl
+                val keySet = ViewModelEntryPointImpl.keySet()
+                val componentBuilder = ComponentBuilder(14, entryPoint.component, entryPoint.module)
+                val injectingFactory = InjectingFactory(keySet, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProviderImpl(viewModelStore, injectingFactory, extras)
+                val modelClass = reflection.classOf(FormPresenter::class.java)
+                val qualifiedName = modelClass.qualifiedName()
+                // Kotlin gives no qualified name for local or anonymous classes, so such a class
+                // cannot produce a key.
+                if (qualifiedName == null) {
+                    ClassErrors.unsupported("Local and anonymous classes can not be ViewModels")
+                    return
+                }
+                // The key is the default prefix plus the qualified class name, so it is the same
+                // for every route of this type that shares a store.
+                viewModel = RuntimeHelpers.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, provider, modelClass, composerImpl)
+            }
+            val baseViewModel = viewModel as BaseViewModel
+            ComposeEffects.collectEvents((baseViewModel as EventSource).events, handlerState, null, composerImpl, 64)
             // Closes the replace group opened before the view model lookup.
             composerImpl.end(false)
             val presenter = baseViewModel as FormPresenter
-            val formState = ComposeCalls.collectAsState(presenter.uiState.asFlow(), composerImpl)
+            val formState = StateFlows.collectAsState(presenter.uiState.asFlow(), composerImpl)
             val presenterChanged = composerImpl.changedInstance(presenter)
             var resultCallback = composerImpl.rememberedValue()
             if (presenterChanged || resultCallback === empty) {
@@ -81,12 +152,12 @@ class TransferRoute(
                 composerImpl.updateRememberedValue(resultCallback)
             }
             @Suppress("UNCHECKED_CAST")
-            val onResult = resultCallback as (Any?) -> Any?
+            val onResult = resultCallback as (TransferResult) -> Unit
             // TransferResult values delivered under the current route's key go to onResult, which
             // is rebuilt whenever the presenter instance changes.
-            NavigationResults.of(navController).listen(
-                navController.lastItem.key,
-                TransferResult::class,
+            NavResults.of(navController).observe(
+                navController.currentRoute().getKey(),
+                reflection.classOf(TransferResult::class.java),
                 onResult,
                 composerImpl,
                 0
@@ -161,7 +232,7 @@ class TransferRoute(
             }
             @Suppress("UNCHECKED_CAST")
             val onSelectPercent = percentAction as (Int) -> Unit
-            FundsScreens.TransferScreen(
+            TransferScreens.TransferScreen(
                 form,
                 onBackClick,
                 onReloadClick,
@@ -171,7 +242,7 @@ class TransferRoute(
                 onTransferClick,
                 onAmountChange,
                 onSelectPercent,
-                FundsEffects.then(d.c),
+                Modifiers.then(d.c),
                 composerImpl,
                 0
             )
@@ -184,7 +255,7 @@ class TransferRoute(
         if (restartScope != null) {
             // The restart block receives the original changed flags, not dirty, so a rerun
             // recomputes the comparison itself.
-            restartScope.updateScope(RouteRestarter(this, changed))
+            restartScope.block = RestartLambda(this, changed, 25)
         }
     }
 
@@ -201,6 +272,6 @@ class TransferRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TransferRoute> = RouteCreator { p -> TransferRoute(p.readString()!!, p.readString()!!, p.readString()!!) }
+        val CREATOR = RouteParcelCreator(0)
     }
 }

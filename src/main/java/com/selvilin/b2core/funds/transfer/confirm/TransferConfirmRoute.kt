@@ -1,28 +1,50 @@
 package com.selvilin.b2core.funds.transfer.confirm
 
+import android.content.Context
 import android.os.Parcel
 import androidx.compose.foundation.layout.d
-import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
+import unnamed.BaseViewModel
 import unnamed.Callback0
-import unnamed.ComposeCalls
+import unnamed.ClassErrors
+import unnamed.ComponentBuilder
+import unnamed.ComposeEffects
+import unnamed.Composer
+import unnamed.ComposerConstants
 import unnamed.ComposerImpl
+import unnamed.Contexts
+import unnamed.EntryPoints
 import unnamed.EventSource
+import unnamed.ExtrasUtil
+import unnamed.Failures
+import unnamed.HasDefaultViewModelProviderFactory
+import unnamed.InjectingFactory
+import unnamed.LifecycleHost
+import unnamed.LifecycleLocals
+import unnamed.LocalStoreOwner
 import unnamed.MethodReference0
+import unnamed.Modifiers
 import unnamed.NavController
+import unnamed.NavigatorEventHandler
+import unnamed.NavigatorLocals
 import unnamed.PopReference
+import unnamed.Reflection
+import unnamed.RouteRestarter as RestartLambda
+import unnamed.RouteCallback
+import unnamed.RuntimeHelpers
+import unnamed.SubRouteParcelCreator
 import unnamed.TransferConfirmDetails
 import unnamed.TransferConfirmPresenter
+import unnamed.TransferConfirmScreens
 import unnamed.TransferConfirmUiState
-import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelEntryPointImpl
+import unnamed.ViewModelProviderImpl
+import unnamed.block
 import unnamed.end
+import unnamed.qualifiedName
 import unnamed.shouldExecute
-import unnamed.RouteCreator
-import unnamed.TransferLambda
-import unnamed.RouteRestarter
-import unnamed.FundsNavigationHandler
-import unnamed.FundsScreens
-import unnamed.FundsEffects
 
 class TransferConfirmRoute(
     override val key: String,
@@ -39,39 +61,85 @@ class TransferConfirmRoute(
         // skipped. A changed route gives 4, and it runs.
         val dirty = (if (selfInputChanged) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navController = composerImpl.consume(LocalNavigator) as NavController
+            val navController = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as NavController
             val navControllerChanged = composerImpl.changedInstance(navController)
             // Remembered slots are matched by position, so the order of these remember blocks must
             // not change between compositions.
             var eventHandler = composerImpl.rememberedValue()
-            val empty = Composer.Empty
+            val empty = ComposerConstants.EMPTY
             if (navControllerChanged || eventHandler === empty) {
-                eventHandler = FundsNavigationHandler(navController, 6)
+                eventHandler = NavigatorEventHandler(navController, 6)
                 composerImpl.updateRememberedValue(eventHandler)
             }
             // Updated state lets the event collector always reach the latest handler without being
             // restarted.
-            val handlerState = FundsEffects.rememberUpdated(eventHandler, composerImpl)
+            val handlerState = ComposeEffects.rememberUpdated(eventHandler as Callback0, composerImpl)
             // The creation callback is rebuilt when dirty already marks the route as different, or
             // when bit 8 is set and the route is a new instance.
             val selfChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composerImpl.changedInstance(this))
             var creationCallback = composerImpl.rememberedValue()
             if (selfChanged || creationCallback === empty) {
-                creationCallback = TransferLambda(this, 27)
+                creationCallback = RouteCallback(this, 27)
                 composerImpl.updateRememberedValue(creationCallback)
             }
             @Suppress("UNCHECKED_CAST")
             val onCreate = creationCallback as (Any?) -> Any?
             // Resolves the view model through the injecting factory of the current store owner.
             composerImpl.startReplaceGroup(909880608)
-            val baseViewModel = FundsEffects.viewModelOf(TransferConfirmPresenter::class.java, onCreate, composerImpl)
-            FundsEffects.collectEvents((baseViewModel as EventSource).events, handlerState, null, composerImpl, 64)
+            val context = composerImpl.consume(LocalContext) as Context
+            val lifecycleHost = composerImpl.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleHost
+            val storeOwner = LocalStoreOwner.current(composerImpl)
+            // Without a store owner the view model has nowhere to live, so the content stops here.
+            if (storeOwner == null) {
+                Failures.stateError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val reflection = Reflection.FACTORY
+            val classChanged = composerImpl.changed(reflection.classOf(TransferConfirmPresenter::class.java))
+            var viewModel = composerImpl.rememberedValue()
+            // The presenter is resolved once and then reused from the slot until the class key
+            // compares as different.
+            if (classChanged || viewModel === empty) {
+                val factoryOwner = lifecycleHost as? HasDefaultViewModelProviderFactory
+                if (factoryOwner == null) {
+                    Failures.reportError(RuntimeHelpers.message(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
+                    return
+                }
+                val viewModelStore = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    Failures.reportError(RuntimeHelpers.ownerMessage(storeOwner, " is null or have a null viewModelStore"))
+                    return
+                }
+                // The creation callback built from this route travels to the provider in the
+                // creation extras.
+                val extras = ExtrasUtil.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, onCreate)
+                val component = Contexts.application(context)
+                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                val entryPoint = EntryPoints.get(ViewModelEntryPoint::class.java, component) as ViewModelEntryPointImpl
+                val keySet = ViewModelEntryPointImpl.keySet()
+                val componentBuilder = ComponentBuilder(14, entryPoint.component, entryPoint.module)
+                val injectingFactory = InjectingFactory(keySet, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProviderImpl(viewModelStore, injectingFactory, extras)
+                val modelClass = reflection.classOf(TransferConfirmPresenter::class.java)
+                val qualifiedName = modelClass.qualifiedName()
+                // Local and anonymous classes have no qualified name, so they cannot produce a
+                // view model key.
+                if (qualifiedName == null) {
+                    ClassErrors.unsupported("Local and anonymous classes can not be ViewModels")
+                    return
+                }
+                // The default prefix plus the qualified name gives one shared key for this
+                // presenter type within a store.
+                viewModel = RuntimeHelpers.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, provider, modelClass, composerImpl)
+            }
+            val baseViewModel = viewModel as BaseViewModel
+            ComposeEffects.collectEvents((baseViewModel as EventSource).events, handlerState, null, composerImpl, 64)
             // Closes the replace group opened before the view model lookup.
             composerImpl.end(false)
             val presenter = baseViewModel as TransferConfirmPresenter
             // The state's current value is cast to TransferConfirmUiState, so any other state type
             // throws here.
-            val state = ComposeCalls.collectAsState(presenter.uiState, composerImpl).value as TransferConfirmUiState
+            val state = RuntimeHelpers.collectAsValue(presenter.uiState, composerImpl) as TransferConfirmUiState
             val navControllerChangedForBack = composerImpl.changedInstance(navController)
             var backAction = composerImpl.rememberedValue()
             // Back pops the nav controller, and the reference is cached per controller instance.
@@ -90,11 +158,11 @@ class TransferConfirmRoute(
                 composerImpl.updateRememberedValue(reference)
                 confirmAction = reference
             }
-            FundsScreens.TransferConfirmScreen(
+            TransferConfirmScreens.TransferConfirmScreen(
                 state,
                 onNavigateUp,
                 confirmAction as Callback0,
-                FundsEffects.then(d.c),
+                Modifiers.then(d.c),
                 composerImpl,
                 8
             )
@@ -106,7 +174,7 @@ class TransferConfirmRoute(
         if (restartScope != null) {
             // The restart block receives the original changed flags, so a rerun repeats the route
             // comparison itself.
-            restartScope.updateScope(RouteRestarter(this, changed))
+            restartScope.block = RestartLambda(this, changed, 22)
         }
     }
 
@@ -121,6 +189,6 @@ class TransferConfirmRoute(
 
     companion object {
         @JvmField
-        val CREATOR = RouteCreator { p -> TransferConfirmRoute(p.readString()!!, p.readParcelable<TransferConfirmDetails>(TransferConfirmRoute::class.java.classLoader)!!) }
+        val CREATOR = SubRouteParcelCreator(26)
     }
 }
