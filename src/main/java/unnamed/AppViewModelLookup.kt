@@ -78,12 +78,18 @@ typealias CallbackExtras = CreationExtrasHelper
 /** Hilt's creation extras with an assisted view model's creation callback. */
 fun <F> CreationExtras.withCreationCallback(callback: (F) -> ViewModel): CreationExtras = hiltCreationCallback(callback)
 
-/** The view model's base and the lookup's helpers under the money routes' names (TransferRoute, TransferConfirmRoute). */
+/** The view model's base and the lookup's helpers under the money routes' names (the transfer's and the exchange's). */
 typealias BaseViewModel = ViewModel
 typealias ExtrasUtil = CreationExtrasHelper
 typealias ViewModelEntryPointImpl = KeyFlagProvider
 typealias Reflection = KClassFactory
 typealias ClassErrors = Failures
+typealias ViewModelErrors = Failures
+typealias ContextUtil = Contexts
+typealias DefaultFactoryProvider = androidx.lifecycle.HasDefaultViewModelProviderFactory
+typealias FactoryBuilder = UserIdUseCase
+typealias FactoryEntryPointImpl = KeyFlagProvider
+typealias ViewModelOwners = StoreOwnerLocal
 
 /** Where Hilt's view-model factory finds the activity component: the activity of the screen's context. */
 object Contexts {
@@ -93,6 +99,8 @@ object Contexts {
 object RuntimeHelpers {
     @JvmStatic fun message(value: Any?, text: String): String = ComposeUtil.join(value, text)
     @JvmStatic fun ownerMessage(value: Any?, text: String): String = ComposeUtil.joinOwner(value, text)
+    @JvmStatic fun joinToMessage(value: Any?, text: String): String = ComposeUtil.join(value, text)
+    @JvmStatic fun joinOwnerMessage(value: Any?, text: String): String = ComposeUtil.joinOwner(value, text)
 
     @JvmStatic
     fun obtainViewModel(keyPrefix: String, name: String, provider: androidx.lifecycle.ViewModelProvider, type: KClass<out ViewModel>, composer: androidx.compose.runtime.Composer): ViewModel =

@@ -396,4 +396,8 @@ object LifecycleHostLocals {
 object StateCollection {
     @Composable
     fun <T> collectState(flow: StateFlow<T>) = flow.collectAsState()
+
+    /** The same, for routes that pass the composer themselves (the exchange's). */
+    @JvmStatic
+    fun collect(flow: StateFlow<*>, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<*> = ComposeCalls.collectAsState(flow, composer)
 }

@@ -33,6 +33,7 @@ import com.selvilin.b2core.funds.transfer.result.TransferResultRoute
 import com.selvilin.b2core.verification.verification.VerificationRoute
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 // What the money routes (transfer, exchange), written with an explicit composer, call: the view
@@ -104,23 +105,37 @@ object FundsEffects {
 
     @JvmStatic
     fun newKey(): String = screenId()
+}
 
-    /** The route's link as remembered: the handler itself, or the factory the route remembers it by. */
+/** The route's link as remembered: the handler itself, or the factory the route remembers it by. */
 @Suppress("UNCHECKED_CAST")
 private fun Any?.asLink(): EffectHandler2 = this as? EffectHandler2 ?: (this as () -> Any?)() as EffectHandler2
 
-/** Runs the view model's onResume each time the screen's lifecycle is resumed. */
+/** The effects a route launches keyed on its lifecycle owner (the exchange's). */
+object LifecycleEffects {
+    /** Runs effect, a suspending block, while the screen is shown; again when owner or effect change. */
     @JvmStatic
-    fun launch(composer: Composer, owner: LifecycleOwner, effect: LifecycleCallback) {
+    fun launch(composer: Composer, owner: LifecycleOwner, effect: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")
-        (@Composable { LaunchedEffect(owner, effect) { effect.run() } } as (Composer, Int) -> Unit)(composer, 0)
+        val block = effect as suspend CoroutineScope.() -> Unit
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { LaunchedEffect(owner, effect, block) } as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 
-/** While owner is resumed, the exchange form's rate is kept fresh. */
-class LifecycleCallback(private val owner: LifecycleOwner, private val viewModel: TransferAmountViewModel, unused: Any?, kind: Int) {
-    suspend fun run() = owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { viewModel.onResume() }
+/** While owner is resumed, the exchange form's rate is kept fresh (kind 12). */
+class LifecycleCallback(private val owner: LifecycleOwner, private val viewModel: TransferAmountViewModel, unused: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { viewModel.onResume() }
 }
+
+/** The navigator whose top route a route's results are kept for: the root of its navigators. */
+object NavigatorTree {
+    @JvmStatic
+    fun resolve(navigator: Navigator): Navigator = Navigators.root(navigator)
+}
+
+/** The route on top of the navigator. */
+fun Navigator.topScreen(): cafe.adriel.voyager.core.screen.Screen = lastItem
 
 /**
  * Opens the route the money screens' events ask for: the account choice, the confirm step and the
@@ -173,6 +188,8 @@ class TransferLambda(private val target: Any, private val kind: Int) : (Any?) ->
         else -> (target as TransferAmountViewModel).onAccountSelected(p1 as AccountSelectionResult)
     }
 }
+typealias RouteExtrasCallback = TransferLambda
+typealias RouteExtrasMapper = TransferLambda
 
 /**
  * The money routes' link as they remember it (kinds 6 the transfer's confirm step, 7 the transfer
@@ -181,6 +198,7 @@ class TransferLambda(private val target: Any, private val kind: Int) : (Any?) ->
 class NavigatorEventHandler(private val navigator: Navigator, private val kind: Int) : () -> EffectHandler2 {
     override fun invoke(): EffectHandler2 = FundsNavigationHandler(navigator, kind)
 }
+typealias NavigatorCallback = NavigatorEventHandler
 
 /** The back action of an account choice (kinds 15, 23): it closes the choice. */
 class AccountChoiceBack(private val kind: Int, private val route: Any, private val navigator: Navigator) : () -> Unit {
@@ -200,11 +218,20 @@ typealias RouteKeys = KeyFactory
 private fun Parcel.readParcelables(owner: Class<*>): List<Parcelable> = List(readInt()) { readParcelable<Parcelable>(owner.classLoader)!! }
 
 /**
- * The money routes' creator (their RouteParcelCreator), by the kind each gives: 0 the transfer, 12 the exchange's
+ * The money routes' creator (their RouteParcelCreator), by the kind each gives: 0 the transfer, 13 the
+ * exchange's confirm step, 16 the exchange, 12 its
  * account choice, 27 the transfer to another client's; each read in its route's writeToParcel order.
  */
 fun FundsRouteCreator(kind: Int): Parcelable.Creator<*> = when (kind) {
     0 -> RouteCreator { p -> TransferRoute(p.readString()!!, p.readString()!!, p.readString()!!) }
+    13 -> RouteCreator { p ->
+        val loader = ExchangeConfirmRoute::class.java.classLoader
+        ExchangeConfirmRoute(
+            p.readString()!!, p.readParcelable(loader)!!, p.readParcelable(loader)!!, p.readSerializable() as java.math.BigDecimal,
+            p.readSerializable() as java.math.BigDecimal, p.readParcelable(loader)!!,
+        )
+    }
+    16 -> RouteCreator { p -> ExchangeRoute(p.readString()!!, p.readString()!!, p.readString()!!) }
     12 -> RouteCreator { p ->
         ExchangeAccountRoute(p.readParcelable(AccountTarget::class.java.classLoader)!!, p.readParcelables(ExchangeAccountRoute::class.java), p.readInt(), p.readString()!!)
     }

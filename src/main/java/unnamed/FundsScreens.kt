@@ -54,21 +54,6 @@ object FundsScreens {
         }
     }
 
-    @JvmStatic
-    fun ExchangeScreen(
-        state: ExchangeState, onBackClick: () -> Unit, onReloadClick: () -> Unit, onUpgradeLevelClick: () -> Unit, onExchangeClick: () -> Unit,
-        onRefreshRate: () -> Unit, onFromAccountClick: () -> Unit, onToAccountClick: () -> Unit, onFromAmountChange: Function1<*, *>,
-        onToAmountChange: Function1<*, *>, onSelectPercent: Function1<*, *>, onAddWalletClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int,
-    ) = compose(composer) {
-        @Suppress("UNCHECKED_CAST")
-        ExchangeContent(state, onBackClick, onReloadClick, onUpgradeLevelClick, onExchangeClick, onRefreshRate, onFromAccountClick, onToAccountClick,
-            onFromAmountChange as (String) -> Unit, onToAmountChange as (String) -> Unit, onSelectPercent as (Int) -> Unit, onAddWalletClick, modifier)
-    }
-
-    @JvmStatic
-    fun ExchangeConfirmScreen(state: ExchangeConfirmState, onBackClick: () -> Unit, onConfirmClick: () -> Unit, onRefreshRate: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) =
-        compose(composer) { ExchangeConfirmContent(state, onBackClick, onConfirmClick, onRefreshRate, modifier) }
-
     /** The choice of the account a transfer to another client leaves; the pick goes back to the form. */
     @JvmStatic
     fun SelectAccountScreen(
@@ -88,6 +73,27 @@ object FundsScreens {
 }
 typealias AccountSelectionScreens = FundsScreens
 typealias TransferConfirmScreens = FundsScreens
+
+/** The exchange's form, as its route calls it with its own composer. */
+object ExchangeScreen {
+    @JvmStatic
+    fun render(
+        state: ExchangeState, onBackClick: () -> Unit, onReloadClick: () -> Unit, onUpgradeLevelClick: () -> Unit, onExchangeClick: () -> Unit,
+        onRefreshRate: () -> Unit, onFromAccountClick: () -> Unit, onToAccountClick: () -> Unit, onFromAmountChange: Function1<*, *>,
+        onToAmountChange: Function1<*, *>, onSelectPercent: Function1<*, *>, onAddWalletClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int,
+    ) = FundsScreens.compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        ExchangeContent(state, onBackClick, onReloadClick, onUpgradeLevelClick, onExchangeClick, onRefreshRate, onFromAccountClick, onToAccountClick,
+            onFromAmountChange as (String) -> Unit, onToAmountChange as (String) -> Unit, onSelectPercent as (Int) -> Unit, onAddWalletClick, modifier)
+    }
+}
+
+/** The exchange's confirm step, as its route calls it with its own composer. */
+object ExchangeConfirmScreen {
+    @JvmStatic
+    fun render(state: ExchangeConfirmState, onBackClick: () -> Unit, onConfirmClick: () -> Unit, onRefreshRate: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) =
+        FundsScreens.compose(composer) { ExchangeConfirmContent(state, onBackClick, onConfirmClick, onRefreshRate, modifier) }
+}
 typealias SelectAccountScreens = FundsScreens
 
 /** The choice of account for one side of an exchange; the pick goes back to the form. */

@@ -55,6 +55,10 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         return this.retainedComponent;
     }
 
+    public RetainedComponent getProvider() {
+        return this.retainedComponent;
+    }
+
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
         return keyFlags();
@@ -84,6 +88,10 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
     }
 
     public static ComponentRegistry2 keySet() {
+        return keyFlags();
+    }
+
+    public static ComponentRegistry2 keys() {
         return keyFlags();
     }
 

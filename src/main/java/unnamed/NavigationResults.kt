@@ -42,16 +42,13 @@ class NavigationResults {
     fun <T : Any> ListenForResult(key: String, type: KClass<T>, onResult: (T) -> Any?) = Listen(key, type, onResult)
 
     /** [Listen] for callers that pass the composer themselves. */
-    fun listen(key: String, type: KClass<*>, onResult: (Any?) -> Any?, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (@Composable { Listen(key, type as KClass<Any>, onResult) } as (Composer, Int) -> Unit)(composer, changed)
+    @Suppress("UNCHECKED_CAST")
+    fun listen(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) {
+        (@Composable { Listen(key, type as KClass<Any>, onResult as (Any?) -> Any?) } as (Composer, Int) -> Unit)(composer, changed)
     }
 
-    /** The same, for a handler typed to the result's class (the transfer's). */
-    fun observe(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        listen(key, type, onResult as (Any?) -> Any?, composer, changed)
-    }
+    /** The same (the transfer's name for it). */
+    fun observe(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) = listen(key, type, onResult, composer, changed)
 
     companion object {
         private val byNavigator = HashMap<String, NavigationResults>()
@@ -74,6 +71,7 @@ class NavigationResults {
 }
 
 typealias NavResults = NavigationResults
+typealias NavigatorResults = NavigationResults
 
 /**
  * Hands each result of class T that the navigator's routes pass back to its top route to

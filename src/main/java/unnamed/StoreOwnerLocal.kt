@@ -83,6 +83,7 @@ object LifecycleLocals {
     @JvmField val localLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
     @JvmField val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
     @JvmField val LocalLifecycleHost: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
+    @JvmField val localLifecycleHost: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
 }
 
 typealias LifecycleOwnerLocals = LifecycleLocals

@@ -47,6 +47,7 @@ object ArgumentFailures {
 object ExtrasBuilder {
     @JvmStatic fun withParameters(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = CreationExtrasHelper.withCallback(extras, callback)
     @JvmStatic fun withArgs(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = CreationExtrasHelper.withCallback(extras, callback)
+    @JvmStatic fun withCallback(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = CreationExtrasHelper.withCallback(extras, callback)
 }
 
 /** The SDK activity's view-model entry point of a screen's context (the order book's route reads it as the activity's scope). */

@@ -71,9 +71,9 @@ class ExchangeTest {
         assertEquals(BigDecimal("850.00"), funds.balance("W-1001-EUR"))
     }
 
-    /** The account picked in the exchange's choice of the other side reaches the form (it threw: its callback built the transfer form's view model). */
+    /** The account picked in the exchange's choice of the other side reaches the form (it threw: its callback built the transfer form's view model), and the exchange goes through. */
     @Test
-    fun theAccountPickedForTheOtherSideReachesTheForm() {
+    fun theAccountPickedForTheOtherSideReachesTheFormAndIsExchangedInto() {
         val app = RuntimeEnvironment.getApplication()
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         val activity = controller.get()
@@ -89,6 +89,12 @@ class ExchangeTest {
             awaitScreen(activity) { showsTag(activity, "Account_W-1001-BTC") }
             tapTag(activity, "Account_W-1001-BTC")
             awaitScreen(activity) { rowText("ExchangeTo").any { it.startsWith("BTC") } }
+            // A quarter of the dollars goes through the confirm step once its quote is firm (its timer runs).
+            tapTag(activity, "Percent_25")
+            tapTag(activity, "ExchangeButton")
+            awaitScreen(activity) { screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith(" s") } } }
+            tapTag(activity, "ExchangeConfirmButton")
+            awaitScreen(activity) { funds.balance("W-1001-USD") == BigDecimal("1875.00") }
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -1,32 +1,52 @@
 package com.selvilin.b2core.funds.exchange.confirm
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.runtime.Composer
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 import com.selvilin.presentation.Route
 import java.math.BigDecimal
 import unnamed.Account
-import unnamed.ComposeCalls
+import unnamed.ClassRefs
+import unnamed.ComposeEffects
+import unnamed.RuntimeHelpers as ComposeHelpers
+import unnamed.ComposerConstants
+import unnamed.ContextUtil
 import unnamed.Currency2 as Currency
+import unnamed.DefaultFactoryProvider
+import unnamed.EntryPointLookup
 import unnamed.EventSource
+import unnamed.ExchangeConfirmScreen
 import unnamed.ExchangeConfirmState
+import unnamed.ExtrasBuilder
+import unnamed.FactoryBuilder
+import unnamed.FactoryEntryPoint
+import unnamed.FactoryEntryPointImpl
+import unnamed.Failures
+import unnamed.InjectingFactory
+import unnamed.LifecycleHost
+import unnamed.LifecycleLocals
+import unnamed.ModelProvider
+import unnamed.ModifierExtensions
+import unnamed.NavigatorCallback
+import unnamed.NavigatorLocals
 import unnamed.NavigatorRef
+import unnamed.RouteExtrasCallback
+import unnamed.FundsRouteCreator as RouteParcelCreator
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.TransferViewModel
 import unnamed.ClickAction as UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import unnamed.ViewModelErrors
+import unnamed.ViewModelOwners
 import unnamed.ViewModelRef
-import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.RouteCreator
+import unnamed.block
 import unnamed.endGroup
+import unnamed.qualifiedName
 import unnamed.shouldExecute
-import unnamed.TransferLambda
-import unnamed.FundsNavigationHandler
-import unnamed.FundsScreens
-import unnamed.FundsEffects
 
 /**
  * Parcelable route for the confirmation step. The amounts are BigDecimal and travel through the
@@ -49,39 +69,97 @@ class ExchangeConfirmRoute(
         val selfChanged = if ((changed and 8) == 0) ui.changed(this) else ui.changedInstance(this)
         val dirty = (if (selfChanged) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = ui.consume(LocalNavigator) as ScreenNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as ScreenNavigator
             val navigatorChanged = ui.changedInstance(navigator)
             var onEvent = ui.rememberedValue()
-            val empty = Composer.Empty
+            val empty = ComposerConstants.empty
             // The event handler is rebuilt only when the navigator instance differs or nothing is
             // remembered yet.
             if (navigatorChanged || onEvent === empty) {
-                onEvent = FundsNavigationHandler(navigator, 6)
+                onEvent = NavigatorCallback(navigator, 6)
                 ui.updateRememberedValue(onEvent)
             }
             // The collector below always reaches the latest handler without being restarted when
             // the handler changes.
-            val eventHandler = FundsEffects.rememberUpdated(onEvent, ui)
+            val eventHandler = ComposeEffects.rememberUpdated(onEvent as UiAction, ui)
             // This uses the same identity/equals split as above to decide whether the extras
             // callback must capture a new route.
             val routeChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && ui.changedInstance(this))
             var extrasCallback = ui.rememberedValue()
             if (routeChanged || extrasCallback === empty) {
-                extrasCallback = TransferLambda(this, 29)
+                extrasCallback = RouteExtrasCallback(this, 29)
                 ui.updateRememberedValue(extrasCallback)
             }
-            @Suppress("UNCHECKED_CAST")
-            val creationCallback = extrasCallback as (Any?) -> Any?
+            val creationCallback = extrasCallback as Function1<*, *>
 
             // Builds the view model through the injected factory, keyed by its class name.
             ui.startReplaceGroup(909880608)
-            val viewModel = FundsEffects.viewModelOf(TransferViewModel::class.java, creationCallback, ui)
+            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleHost = ui.consume(LifecycleLocals.localLifecycleHost) as LifecycleHost
+            val storeOwner = ViewModelOwners.current(ui)
+            // Without a store owner there is nowhere to keep the view model, so this route stops
+            // composing here.
+            if (storeOwner == null) {
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val classRefs = ClassRefs.factory
+            val classChanged = ui.changed(classRefs.classRef(TransferViewModel::class.java))
+            var viewModel = ui.rememberedValue()
+            // The view model is looked up again only when the class reference changes. Otherwise
+            // the remembered instance is reused.
+            if (classChanged || viewModel === empty) {
+                val factoryProvider = lifecycleHost as? DefaultFactoryProvider
+                if (factoryProvider == null) {
+                    Failures.illegalArgument(
+                        ComposeHelpers.joinToMessage(
+                            lifecycleHost,
+                            " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory",
+                        ),
+                    )
+                    return
+                }
+                val viewModelStore = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    Failures.illegalArgument(
+                        ComposeHelpers.joinOwnerMessage(storeOwner, " is null or have a null viewModelStore"),
+                    )
+                    return
+                }
+                // The default creation extras are extended with creationCallback, which holds this
+                // route.
+                val extras = ExtrasBuilder.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
+                val app = ContextUtil.application(context)
+                val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
+                val entryPoint = EntryPointLookup.get(FactoryEntryPoint::class.java, app) as FactoryEntryPointImpl
+                val keys = FactoryEntryPointImpl.keys()
+                val builder = FactoryBuilder(14, entryPoint.component, entryPoint.provider)
+                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
+                val provider = ModelProvider(viewModelStore, factory, extras)
+                val modelClass = classRefs.classRef(TransferViewModel::class.java)
+                val className = modelClass.qualifiedName()
+                // Local and anonymous classes have no qualified name, so no store key can be
+                // formed for them.
+                if (className == null) {
+                    ViewModelErrors.fail("Local and anonymous classes can not be ViewModels")
+                    return
+                }
+                // The key is the default prefix plus the class name. Every lookup for this class
+                // in the same store therefore returns one shared instance.
+                viewModel = ComposeHelpers.obtainViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    className,
+                    provider,
+                    modelClass,
+                    ui,
+                )
+            }
             // Events are collected only while this group stays composed.
-            FundsEffects.collectEvents((viewModel as EventSource).events, eventHandler, null, ui, 64)
+            ComposeEffects.collectEvents((viewModel as EventSource).events, eventHandler, null, ui, 64)
             ui.endGroup(false)
 
             val confirmViewModel = viewModel as TransferViewModel
-            val state = ComposeCalls.collectAsState(confirmViewModel.stateFlow, ui).value as ExchangeConfirmState
+            val state = ComposeHelpers.collectAsValue(confirmViewModel.stateFlow, ui) as ExchangeConfirmState
             val backChanged = ui.changedInstance(navigator)
             var onBackClick = ui.rememberedValue()
             if (backChanged || onBackClick === empty) {
@@ -121,12 +199,12 @@ class ExchangeConfirmRoute(
                 ui.updateRememberedValue(refreshRef)
                 onRefreshRate = refreshRef
             }
-            FundsScreens.ExchangeConfirmScreen(
+            ExchangeConfirmScreen.render(
                 state,
                 onBackClick as UiAction,
                 onConfirmClick as UiAction,
                 onRefreshRate as UiAction,
-                FundsEffects.decorate(d.c),
+                ModifierExtensions.decorate(d.c),
                 ui,
                 0,
             )
@@ -135,7 +213,7 @@ class ExchangeConfirmRoute(
         }
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.block = RouteRestarter(this, changed, 16)
         }
     }
 
@@ -159,15 +237,6 @@ class ExchangeConfirmRoute(
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<ExchangeConfirmRoute> =
-            RouteCreator { p ->
-            ExchangeConfirmRoute(
-                key = p.readString()!!,
-                fromAccount = p.readParcelable<Account>(Account::class.java.classLoader)!!,
-                toAccount = p.readParcelable<Account>(Account::class.java.classLoader)!!,
-                fromAmount = p.readSerializable() as BigDecimal,
-                toAmount = p.readSerializable() as BigDecimal,
-                quote = p.readParcelable<Currency>(Currency::class.java.classLoader)!!,
-            )
-        }
+            RouteParcelCreator(13) as Parcelable.Creator<ExchangeConfirmRoute>
     }
 }

@@ -1,37 +1,59 @@
 package com.selvilin.b2core.funds.exchange.select
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.runtime.Composer
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 import com.selvilin.presentation.Route
 import unnamed.AccountSelectionResult
-import unnamed.ComposeCalls
+import unnamed.ClassRefs
+import unnamed.ComposeEffects
+import unnamed.RuntimeHelpers as ComposeHelpers
+import unnamed.ComposerConstants
+import unnamed.ContextUtil
+import unnamed.DefaultFactoryProvider
+import unnamed.EntryPointLookup
 import unnamed.EventSource
+import unnamed.ExchangeScreen
 import unnamed.ExchangeState
+import unnamed.ExtrasBuilder
+import unnamed.FactoryBuilder
+import unnamed.FactoryEntryPoint
+import unnamed.FactoryEntryPointImpl
+import unnamed.Failures
+import unnamed.InjectingFactory
+import unnamed.LifecycleCallback
+import unnamed.LifecycleEffects
+import unnamed.LifecycleHost
+import unnamed.LifecycleLocals
+import unnamed.ModelProvider
+import unnamed.ModifierExtensions
+import unnamed.NavigatorCallback
+import unnamed.NavigatorLocals
 import unnamed.NavigatorRef
+import unnamed.NavigatorResults
+import unnamed.NavigatorTree
 import unnamed.PickerResult
+import unnamed.TransferLambda as ResultCallback
+import unnamed.RouteExtrasMapper
+import unnamed.FundsRouteCreator as RouteParcelCreator
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
+import unnamed.StateCollection
 import unnamed.TransferAmountViewModel
 import unnamed.ClickAction as UiAction
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.ViewModelArgRef
+import unnamed.ViewModelErrors
+import unnamed.ViewModelOwners
 import unnamed.ViewModelRef
-import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.Navigators
-import unnamed.NavigationResults
-import unnamed.RouteCreator
+import unnamed.block
+import unnamed.topScreen
 import unnamed.endGroup
+import unnamed.qualifiedName
 import unnamed.shouldExecute
-import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.LifecycleOwner
-import unnamed.LifecycleCallback
-import unnamed.TransferLambda
-import unnamed.FundsNavigationHandler
-import unnamed.FundsScreens
-import unnamed.FundsEffects
 
 /**
  * Parcelable route holding only its key and two account ids. The rest of the screen state comes
@@ -51,38 +73,97 @@ class ExchangeRoute(
         // The body runs only when something changed or skipping is not allowed. Otherwise the
         // previous output is kept.
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = ui.consume(LocalNavigator) as ScreenNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as ScreenNavigator
             val navigatorChanged = ui.changedInstance(navigator)
             var onEvent = ui.rememberedValue()
-            val empty = Composer.Empty
+            val empty = ComposerConstants.empty
             // The event handler is rebuilt only when the navigator instance differs or nothing is
             // remembered yet.
             if (navigatorChanged || onEvent === empty) {
-                onEvent = FundsNavigationHandler(navigator, 7)
+                onEvent = NavigatorCallback(navigator, 7)
                 ui.updateRememberedValue(onEvent)
             }
-            val eventHandler = FundsEffects.rememberUpdated(onEvent, ui)
+            val eventHandler = ComposeEffects.rememberUpdated(onEvent as UiAction, ui)
             // Only the explicit change flag rebuilds the extras mapper. There is no identity check
             // fallback here.
             val routeChanged = (dirty and 0xe) == 4
             var extrasCallback = ui.rememberedValue()
             if (routeChanged || extrasCallback === empty) {
-                extrasCallback = TransferLambda(this, 4)
+                extrasCallback = RouteExtrasMapper(this, 4)
                 ui.updateRememberedValue(extrasCallback)
             }
-            @Suppress("UNCHECKED_CAST")
-            val creationCallback = extrasCallback as (Any?) -> Any?
+            val creationCallback = extrasCallback as Function1<*, *>
 
             // Builds the view model through the injected factory, keyed by its class name.
             ui.startReplaceGroup(909880608)
-            val viewModel = FundsEffects.viewModelOf(TransferAmountViewModel::class.java, creationCallback, ui)
+            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleLocal = LifecycleLocals.localLifecycleHost
+            val lifecycleHost = ui.consume(lifecycleLocal) as LifecycleHost
+            val storeOwner = ViewModelOwners.current(ui)
+            // Without a store owner there is nowhere to keep the view model, so this route stops
+            // composing here.
+            if (storeOwner == null) {
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val classRefs = ClassRefs.factory
+            val classChanged = ui.changed(classRefs.classRef(TransferAmountViewModel::class.java))
+            var viewModel = ui.rememberedValue()
+            // The view model is looked up again only when the class reference changes. Otherwise
+            // the remembered instance is reused.
+            if (classChanged || viewModel === empty) {
+                val factoryProvider = lifecycleHost as? DefaultFactoryProvider
+                if (factoryProvider == null) {
+                    Failures.illegalArgument(
+                        ComposeHelpers.joinToMessage(
+                            lifecycleHost,
+                            " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory",
+                        ),
+                    )
+                    return
+                }
+                val viewModelStore = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    Failures.illegalArgument(
+                        ComposeHelpers.joinOwnerMessage(storeOwner, " is null or have a null viewModelStore"),
+                    )
+                    return
+                }
+                // The default creation extras are extended with creationCallback, which holds this
+                // route.
+                val extras = ExtrasBuilder.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
+                val app = ContextUtil.application(context)
+                val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
+                val entryPoint = EntryPointLookup.get(FactoryEntryPoint::class.java, app) as FactoryEntryPointImpl
+                val keys = FactoryEntryPointImpl.keys()
+                val builder = FactoryBuilder(14, entryPoint.component, entryPoint.provider)
+                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
+                val provider = ModelProvider(viewModelStore, factory, extras)
+                val modelClass = classRefs.classRef(TransferAmountViewModel::class.java)
+                val className = modelClass.qualifiedName()
+                // Local and anonymous classes have no qualified name, so no store key can be
+                // formed for them.
+                if (className == null) {
+                    ViewModelErrors.fail("Local and anonymous classes can not be ViewModels")
+                    return
+                }
+                // The key is the default prefix plus the class name. Every lookup for this class
+                // in the same store therefore returns one shared instance.
+                viewModel = ComposeHelpers.obtainViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    className,
+                    provider,
+                    modelClass,
+                    ui,
+                )
+            }
             // View model events reach the latest navigator callback only while this group stays
             // composed.
-            FundsEffects.collectEvents((viewModel as EventSource).events, eventHandler, null, ui, 64)
+            ComposeEffects.collectEvents((viewModel as EventSource).events, eventHandler, null, ui, 64)
             ui.endGroup(false)
 
             val amountViewModel = viewModel as TransferAmountViewModel
-            val lifecycleOwner = ui.consume(LocalLifecycleOwner) as LifecycleOwner
+            val lifecycleOwner = ui.consume(lifecycleLocal) as LifecycleHost
             val lifecycleChanged = ui.changedInstance(lifecycleOwner) or ui.changedInstance(amountViewModel)
             var lifecycleEffect = ui.rememberedValue()
             // The lifecycle effect is rebuilt when either the lifecycle owner or the view model
@@ -91,27 +172,26 @@ class ExchangeRoute(
                 lifecycleEffect = LifecycleCallback(lifecycleOwner, amountViewModel, null, 12)
                 ui.updateRememberedValue(lifecycleEffect)
             }
-            FundsEffects.launch(ui, lifecycleOwner, lifecycleEffect as LifecycleCallback)
-            val state = ComposeCalls.collectAsState(amountViewModel.store.stateFlow(), ui)
+            LifecycleEffects.launch(ui, lifecycleOwner, lifecycleEffect as Function2<*, *, *>)
+            val state = StateCollection.collect(amountViewModel.store.stateFlow(), ui)
 
             // Listens for results that other screens send back to this one.
             ui.startReplaceGroup(-452704658)
             // Results are listened for on the resolved navigator and keyed by its top screen's key
             // at composition time.
-            val resultNavigator = Navigators.root(navigator)
+            val resultNavigator = NavigatorTree.resolve(navigator)
             val pickerChanged = ui.changedInstance(amountViewModel)
             var onPickerResult = ui.rememberedValue()
             if (pickerChanged || onPickerResult === empty) {
-                onPickerResult = TransferLambda(amountViewModel, 0)
+                onPickerResult = ResultCallback(amountViewModel, 0)
                 ui.updateRememberedValue(onPickerResult)
             }
-            @Suppress("UNCHECKED_CAST")
-            val pickerHandler = onPickerResult as (Any?) -> Any?
+            val pickerHandler = onPickerResult as Function1<*, *>
             // Each listener filters by result class, so picker results and account selection
             // results reach separate handlers.
-            NavigationResults.of(resultNavigator).listen(
-                resultNavigator.lastItem.key,
-                PickerResult::class,
+            NavigatorResults.of(resultNavigator).listen(
+                resultNavigator.topScreen().key,
+                classRefs.classRef(PickerResult::class.java),
                 pickerHandler,
                 ui,
                 0,
@@ -119,14 +199,13 @@ class ExchangeRoute(
             val selectionChanged = ui.changedInstance(amountViewModel)
             var onSelectionResult = ui.rememberedValue()
             if (selectionChanged || onSelectionResult === empty) {
-                onSelectionResult = TransferLambda(amountViewModel, 1)
+                onSelectionResult = ResultCallback(amountViewModel, 1)
                 ui.updateRememberedValue(onSelectionResult)
             }
-            @Suppress("UNCHECKED_CAST")
-            val selectionHandler = onSelectionResult as (Any?) -> Any?
-            NavigationResults.of(resultNavigator).listen(
-                resultNavigator.lastItem.key,
-                AccountSelectionResult::class,
+            val selectionHandler = onSelectionResult as Function1<*, *>
+            NavigatorResults.of(resultNavigator).listen(
+                resultNavigator.topScreen().key,
+                classRefs.classRef(AccountSelectionResult::class.java),
                 selectionHandler,
                 ui,
                 0,
@@ -289,7 +368,7 @@ class ExchangeRoute(
                 )
                 ui.updateRememberedValue(onAddWalletClick)
             }
-            FundsScreens.ExchangeScreen(
+            ExchangeScreen.render(
                 value,
                 onBackClick as UiAction,
                 onReloadClick as UiAction,
@@ -302,7 +381,7 @@ class ExchangeRoute(
                 toAmountHandler,
                 percentHandler,
                 onAddWalletClick as UiAction,
-                FundsEffects.decorate(d.c),
+                ModifierExtensions.decorate(d.c),
                 ui,
                 0,
             )
@@ -311,7 +390,7 @@ class ExchangeRoute(
         }
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.block = RouteRestarter(this, changed, 18)
         }
     }
 
@@ -330,6 +409,6 @@ class ExchangeRoute(
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<ExchangeRoute> =
-            RouteCreator { p -> ExchangeRoute(key = p.readString()!!, fromAccountId = p.readString()!!, toAccountId = p.readString()!!) }
+            RouteParcelCreator(16) as Parcelable.Creator<ExchangeRoute>
     }
 }
