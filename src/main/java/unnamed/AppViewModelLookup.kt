@@ -78,10 +78,22 @@ typealias CallbackExtras = CreationExtrasHelper
 /** Hilt's creation extras with an assisted view model's creation callback. */
 fun <F> CreationExtras.withCreationCallback(callback: (F) -> ViewModel): CreationExtras = hiltCreationCallback(callback)
 
-/** The view model's base and the lookup's helpers under the money routes' names (the transfer's and the exchange's). */
-typealias BaseViewModel = ViewModel
-typealias ExtrasUtil = CreationExtrasHelper
+// The same names as the sign-in's second-factor routes spell them.
+typealias ComponentLookup = AppComponents
+typealias EntryPointAccessor = ServiceLocator
+typealias EntryPointImpl = KeyFlagProvider
 typealias ViewModelEntryPointImpl = KeyFlagProvider
+typealias ExtrasSupport = CreationExtrasHelper
+typealias ScopedViewModelProvider = ViewModelProviderImpl
+typealias BaseViewModel = ViewModel
+typealias TypeFactories = KClassFactory
+typealias ComposeSupport = ComposeUtil
+typealias Requirements = Checks
+typealias ClassChecks = Checks
+typealias ModifierSupport = ModifierHelper
+
+/** The view model's base and the lookup's helpers under the money routes' names (the transfer's and the exchange's). */
+typealias ExtrasUtil = CreationExtrasHelper
 typealias Reflection = KClassFactory
 typealias ClassErrors = Failures
 typealias ViewModelErrors = Failures

@@ -69,10 +69,6 @@ typealias Modifier2 = Modifier
 /** What endRestartGroup() returns; the code sets its block through updateScope. */
 typealias RestartScope = ScopeUpdateScope
 
-/** The restart block under the field name other routes write (updateBlock: TraderRouteNames.kt). */
-var ScopeUpdateScope.block: (Composer, Int) -> Unit
-    get() = updateBlock
-    set(value) = updateScope(value)
 typealias ComposableWrapper2 = ComposableLambda
 
 /** The value rememberedValue() returns for a slot not written yet: Composer.Empty. */
@@ -99,6 +95,12 @@ typealias Slots = ComposerDefaults
 typealias li3 = ComposerDefaults
 
 // Composer members that R8 left under its own names or that the code calls in another form.
+
+/** The restart scope's block, which R8 wrote as a field: set through updateScope. */
+var ScopeUpdateScope.block: (Composer, Int) -> Unit
+    get() = throw UnsupportedOperationException("the restart scope's block is write-only")
+    set(value) = updateScope(value)
+typealias RouteRecomposer = RouteRestarter
 
 /** ComposerImpl.end(isNode): closes a node or a replace group. */
 fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()

@@ -168,8 +168,8 @@ class FundsNavigationHandler(private val navigator: Navigator, private val kind:
 
 /**
  * The callbacks the money routes remember: kind 1 builds the transfer form's view model for the
- * route, kind 2 hands it an account picked (RouteCallback 27 builds the transfer confirm's); 4 and 29
- * the exchange's, 0 and 1 hand it a pick; 12 builds the transfer to another client's, 30 and 31
+ * route, kind 2 hands it an account picked (RouteCallback 27 builds the transfer confirm's); 4 the
+ * exchange's (RouteExtrasCallback 29 its confirm step's), 0 and 1 hand it a pick; 12 builds the transfer to another client's, 30 and 31
  * hand it an account picked and the end of its result sheet.
  */
 class TransferLambda(private val target: Any, private val kind: Int) : (Any?) -> Any? {
@@ -178,9 +178,6 @@ class TransferLambda(private val target: Any, private val kind: Int) : (Any?) ->
             else (target as TransferRoute).let { (p1 as FormPresenter.Factory).create(it.sourceId, it.targetId) }
         2 -> (target as FormPresenter).onAccountSelected(p1 as TransferResult)
         4 -> (target as ExchangeRoute).let { (p1 as TransferAmountViewModel.Factory).create(it.fromAccountId, it.toAccountId) }
-        29 -> (target as ExchangeConfirmRoute).let {
-            (p1 as TransferViewModel.Factory).create(it.fromAccount, it.toAccount, it.fromAmount, it.toAmount, it.quote)
-        }
         12 -> (p1 as InternalTransferViewModel.Factory).create((target as InternalTransferRoute).sourceHeader)
         30 -> (target as InternalTransferViewModel).onAccountSelected(p1 as AccountSelectionResult)
         31 -> (target as InternalTransferViewModel).onTransferCompletion(p1 as TransferCompletionResult)
@@ -188,7 +185,6 @@ class TransferLambda(private val target: Any, private val kind: Int) : (Any?) ->
         else -> (target as TransferAmountViewModel).onAccountSelected(p1 as AccountSelectionResult)
     }
 }
-typealias RouteExtrasCallback = TransferLambda
 typealias RouteExtrasMapper = TransferLambda
 
 /**
@@ -213,7 +209,6 @@ object KeyFactory {
     @JvmStatic
     fun newKey(): String = screenId()
 }
-typealias RouteKeys = KeyFactory
 
 private fun Parcel.readParcelables(owner: Class<*>): List<Parcelable> = List(readInt()) { readParcelable<Parcelable>(owner.classLoader)!! }
 

@@ -47,7 +47,9 @@ fun cafe.adriel.voyager.core.screen.Screen.getKey(): String = key
 /** The same, where a route's default key takes it from MathUtils. */
 object MathUtils {
     @JvmStatic fun screenId(): String = unnamed.screenId()
+    @JvmStatic fun newKey(): String = unnamed.screenId()
 }
+typealias RouteKeys = MathUtils
 
 /** The navigator's CompositionLocal and its value where the code reads it (with its composer, in lowered code). */
 object NavigatorLocals {
@@ -67,6 +69,13 @@ object NavigatorLocals {
     @Composable
     fun <T : Any> require(local: ProvidableCompositionLocal<T?>): T = local.voyagerCurrentOrThrow
 
+    @Composable
+    fun <T : Any> requireCurrent(local: ProvidableCompositionLocal<T?>): T = local.voyagerCurrentOrThrow
+
+    /** The navigator in scope, which a route always has (the platform account routes'). */
+    @Composable
+    fun current(local: ProvidableCompositionLocal<Navigator?>): Navigator = local.voyagerCurrentOrThrow
+
     @JvmStatic
     fun <T> current(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
 }
@@ -74,9 +83,12 @@ object NavigatorLocals {
 typealias BackStackLocals = NavigatorLocals
 
 /** The same, where the code reads the local as NavigatorLocal.INSTANCE. */
+typealias NavControllerLocal = NavigatorLocal
+
 class NavigatorLocal private constructor() {
     companion object {
         @JvmField val INSTANCE: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
+        @JvmField val local: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
 
         @JvmStatic
         fun <T> current(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
@@ -86,3 +98,7 @@ class NavigatorLocal private constructor() {
 /** The same, as a call (the password routes'). */
 @Composable
 fun <T : Any> ProvidableCompositionLocal<T?>.requireCurrent(): T = voyagerCurrentOrThrow
+
+/** The same, under the password change's routes' name. */
+@Composable
+fun <T : Any> ProvidableCompositionLocal<T?>.requireValue(): T = voyagerCurrentOrThrow
