@@ -102,6 +102,17 @@ typealias DefaultFactoryProvider = androidx.lifecycle.HasDefaultViewModelProvide
 typealias FactoryBuilder = UserIdUseCase
 typealias FactoryEntryPointImpl = KeyFlagProvider
 typealias ViewModelOwners = StoreOwnerLocal
+typealias ViewModelStoreOwnerLocals = StoreOwnerLocal
+typealias ContextSupport = ContextUtils
+typealias CreationExtrasSupport = CreationExtrasHelper
+typealias DefaultViewModelFactoryOwner = androidx.lifecycle.HasDefaultViewModelProviderFactory
+typealias ViewModelFactoryEntryPointImpl = KeyFlagProvider
+typealias HiltViewModelProviderFactory = HiltViewModelFactory
+typealias KeyedViewModelProvider = androidx.lifecycle.ViewModelProvider
+typealias LifecycleOwner = androidx.lifecycle.LifecycleOwner
+typealias ReflectionSupport = KClassFactory
+typealias LifecycleSupport = RuntimeHelpers
+typealias FlowStateSupport = StateFlows
 
 /** Where Hilt's view-model factory finds the activity component: the activity of the screen's context. */
 object Contexts {
@@ -113,9 +124,15 @@ object RuntimeHelpers {
     @JvmStatic fun ownerMessage(value: Any?, text: String): String = ComposeUtil.joinOwner(value, text)
     @JvmStatic fun joinToMessage(value: Any?, text: String): String = ComposeUtil.join(value, text)
     @JvmStatic fun joinOwnerMessage(value: Any?, text: String): String = ComposeUtil.joinOwner(value, text)
+    @JvmStatic fun describeLifecycleOwner(value: Any?, text: String): String = ComposeUtil.join(value, text)
+    @JvmStatic fun describeStoreOwner(value: Any?, text: String): String = ComposeUtil.joinOwner(value, text)
 
     @JvmStatic
     fun obtainViewModel(keyPrefix: String, name: String, provider: androidx.lifecycle.ViewModelProvider, type: KClass<out ViewModel>, composer: androidx.compose.runtime.Composer): ViewModel =
+        ComposeUtil.getViewModel(keyPrefix, name, provider, type, composer)
+
+    @JvmStatic
+    fun getKeyedViewModel(keyPrefix: String, name: String, provider: androidx.lifecycle.ViewModelProvider, type: KClass<out ViewModel>, composer: androidx.compose.runtime.Composer): ViewModel =
         ComposeUtil.getViewModel(keyPrefix, name, provider, type, composer)
 
     @JvmStatic

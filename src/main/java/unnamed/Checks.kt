@@ -19,6 +19,7 @@ object Checks {
     @JvmStatic fun illegalOwner(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun illegalArgument(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun throwIllegalArgument(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
+    @JvmStatic fun throwIllegalState(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
     @JvmStatic fun a(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun reject(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
@@ -153,6 +154,7 @@ object Errors {
 /** require's throws: an argument that breaks its rule is an IllegalArgumentException. */
 object ArgumentChecks {
     @JvmStatic fun a(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun raise(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun check(message: String, condition: Boolean) {

@@ -80,6 +80,11 @@ object EventEffects {
     @JvmStatic
     fun rememberEventHandler(value: Any?, composer: Composer): State<Any?> = FundsEffects.rememberUpdated(value, composer)
 
+    /** Hands each event to the newest link the route remembers (the transfer to another client's). */
+    @JvmStatic
+    fun collectEvents(events: Flow<AccountEvent>, handler: State<Any?>, unused: Any?, composer: Composer, changed: Int) =
+        FundsEffects.collectEvents(events, handler, unused, composer, changed)
+
     /** The common chain alone (the app language's route). */
     @Composable
     fun rememberEventHandler(): EffectHandler2 = unnamed.rememberEventHandler()

@@ -128,6 +128,15 @@ class LifecycleCallback(private val owner: LifecycleOwner, private val viewModel
     override suspend fun invoke(scope: CoroutineScope) = owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { viewModel.onResume() }
 }
 
+/** The transfer to another client's results: kind 0 the account picked, 1 the end of its result sheet. */
+class InternalTransferResultHandler(private val viewModel: InternalTransferViewModel, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(result: Any?) =
+        if (kind == 0) viewModel.onAccountSelected(result as AccountSelectionResult) else viewModel.onTransferCompletion(result as TransferCompletionResult)
+}
+
+/** The route on top of the navigator, where the code calls it (the transfer to another client's). */
+fun Navigator.lastItem(): cafe.adriel.voyager.core.screen.Screen = lastItem
+
 /** The navigator whose top route a route's results are kept for: the root of its navigators. */
 object NavigatorTree {
     @JvmStatic
@@ -169,8 +178,7 @@ class FundsNavigationHandler(private val navigator: Navigator, private val kind:
 /**
  * The callbacks the money routes remember: kind 1 builds the transfer form's view model for the
  * route, kind 2 hands it an account picked (RouteCallback 27 builds the transfer confirm's); 4 the
- * exchange's (RouteExtrasCallback 29 its confirm step's), 0 and 1 hand it a pick; 12 builds the transfer to another client's, 30 and 31
- * hand it an account picked and the end of its result sheet.
+ * exchange's (RouteExtrasCallback 29 its confirm step's), 0 and 1 hand it a pick.
  */
 class TransferLambda(private val target: Any, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
@@ -178,9 +186,6 @@ class TransferLambda(private val target: Any, private val kind: Int) : (Any?) ->
             else (target as TransferRoute).let { (p1 as FormPresenter.Factory).create(it.sourceId, it.targetId) }
         2 -> (target as FormPresenter).onAccountSelected(p1 as TransferResult)
         4 -> (target as ExchangeRoute).let { (p1 as TransferAmountViewModel.Factory).create(it.fromAccountId, it.toAccountId) }
-        12 -> (p1 as InternalTransferViewModel.Factory).create((target as InternalTransferRoute).sourceHeader)
-        30 -> (target as InternalTransferViewModel).onAccountSelected(p1 as AccountSelectionResult)
-        31 -> (target as InternalTransferViewModel).onTransferCompletion(p1 as TransferCompletionResult)
         0 -> (target as TransferAmountViewModel).onPickerResult(p1 as PickerResult)
         else -> (target as TransferAmountViewModel).onAccountSelected(p1 as AccountSelectionResult)
     }
@@ -214,7 +219,7 @@ private fun Parcel.readParcelables(owner: Class<*>): List<Parcelable> = List(rea
 
 /**
  * The money routes' creator (their RouteParcelCreator), by the kind each gives: 0 the transfer, 13 the
- * exchange's confirm step, 16 the exchange, 12 its
+ * exchange's confirm step, 16 the exchange, 24 the transfer to another client, 12 the exchange's
  * account choice, 27 the transfer to another client's; each read in its route's writeToParcel order.
  */
 fun FundsRouteCreator(kind: Int): Parcelable.Creator<*> = when (kind) {
@@ -227,6 +232,7 @@ fun FundsRouteCreator(kind: Int): Parcelable.Creator<*> = when (kind) {
         )
     }
     16 -> RouteCreator { p -> ExchangeRoute(p.readString()!!, p.readString()!!, p.readString()!!) }
+    24 -> RouteCreator { p -> InternalTransferRoute(p.readString()!!, p.readString()!!) }
     12 -> RouteCreator { p ->
         ExchangeAccountRoute(p.readParcelable(AccountTarget::class.java.classLoader)!!, p.readParcelables(ExchangeAccountRoute::class.java), p.readInt(), p.readString()!!)
     }

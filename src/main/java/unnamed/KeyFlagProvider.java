@@ -59,6 +59,10 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         return this.retainedComponent;
     }
 
+    public RetainedComponent getActivityRetainedComponent() {
+        return this.retainedComponent;
+    }
+
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
         return keyFlags();

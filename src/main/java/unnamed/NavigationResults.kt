@@ -55,6 +55,9 @@ class NavigationResults {
         (@Composable { Listen(key, type as KClass<Any>, onResult as (Any?) -> Any?) } as (Composer, Int) -> Unit)(composer, changed)
     }
 
+    /** The same (the transfer to another client's name for it). */
+    fun collect(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) = listen(key, type, onResult, composer, changed)
+
     /** The same (the transfer's name for it). */
     fun observe(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) = listen(key, type, onResult, composer, changed)
 

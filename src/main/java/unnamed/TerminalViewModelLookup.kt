@@ -123,6 +123,8 @@ class KClassMapper {
 
     fun <T : Any> classOf(type: Class<T>): KClass<T> = type.kotlin
 
+    fun <T : Any> kotlinClass(type: Class<T>): KClass<T> = type.kotlin
+
     fun <T : Any> classFor(type: Class<T>): KClass<T> = type.kotlin
 }
 

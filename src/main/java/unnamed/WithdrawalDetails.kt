@@ -213,10 +213,11 @@ class WithdrawalViewModel2(
     }
 }
 
-/** The details route's view model, made by its factory from the route's arguments (kind 1). */
-class RouteCreationCallback(private val route: WithdrawalDetailsRoute, private val kind: Int) : (Any?) -> Any? {
+/** A route's view model, made by its factory from the route's arguments (kind 1 the withdrawal's details, 12 the transfer to another client). */
+class RouteCreationCallback(private val route: cafe.adriel.voyager.core.screen.Screen, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(factory: Any?): Any? = when (kind) {
-        1 -> (factory as WithdrawalViewModel2.Factory).create(route.details, route.account, route.currency, route.limits, route.result)
+        1 -> (route as WithdrawalDetailsRoute).let { (factory as WithdrawalViewModel2.Factory).create(it.details, it.account, it.currency, it.limits, it.result) }
+        12 -> (factory as InternalTransferViewModel.Factory).create((route as com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute).sourceHeader)
         else -> throw IllegalArgumentException("No creation callback $kind")
     }
 }

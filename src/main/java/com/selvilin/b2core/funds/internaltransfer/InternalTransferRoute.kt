@@ -1,33 +1,58 @@
 package com.selvilin.b2core.funds.internaltransfer
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.AccountSelectionResult
 import unnamed.ClickAction as Action
-import unnamed.ComposeCalls
+import unnamed.ArgumentChecks
+import unnamed.BaseViewModel
+import unnamed.BoundFunctionReference
+import unnamed.CallableReference
+import unnamed.Checks
+import unnamed.Composer
+import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
+import unnamed.ContextSupport
+import unnamed.CreationExtrasSupport
+import unnamed.DefaultViewModelFactoryOwner
+import unnamed.EntryPoints
+import unnamed.EventEffects
 import unnamed.EventSource
+import unnamed.FlowStateSupport
+import unnamed.HiltViewModelProviderFactory
+import unnamed.InternalTransferResultHandler
+import unnamed.InternalTransferScreens
 import unnamed.InternalTransferState
 import unnamed.InternalTransferViewModel
+import unnamed.KeyedViewModelProvider
+import unnamed.LifecycleOwner
+import unnamed.LifecycleOwnerLocals
+import unnamed.LifecycleSupport
 import unnamed.NavigationResults
 import unnamed.Navigator
+import unnamed.NavigatorCallback
+import unnamed.NavigatorLocals
+import unnamed.NoArgFunctionReference
+import unnamed.ReflectionSupport
+import unnamed.RouteCreationCallback
+import unnamed.FundsRouteCreator as RouteParcelCreator
+import unnamed.RouteRestartLambda
+import unnamed.ScreenModifiers
+import unnamed.SingleArgFunctionReference
 import unnamed.TransferCompletionResult
-import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.RouteCreator
+import unnamed.ViewModelComponentBuilder
+import unnamed.ViewModelFactoryEntryPoint
+import unnamed.ViewModelFactoryEntryPointImpl
+import unnamed.ViewModelStoreOwnerLocals
+import unnamed.block
 import unnamed.end
+import unnamed.lastItem
+import unnamed.qualifiedName
 import unnamed.shouldExecute
-import unnamed.MethodReference1
-import unnamed.MethodReference0
-import unnamed.PopReference
-import unnamed.RouteRestarter
-import unnamed.TransferLambda
-import unnamed.FundsNavigationHandler
-import unnamed.TransferScreens
-import unnamed.FundsEffects
-import unnamed.CallableReference
 
 /**
  * Route for the internal transfer screen. It is parcelable with two strings: sourceHeader is
@@ -51,54 +76,125 @@ class InternalTransferRoute(
         // The second argument is false only when the low two bits equal 2, so that case may skip
         // the body.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = composerImpl.consume(LocalNavigator) as Navigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.LocalNavigator, composerImpl) as Navigator
             val navigatorChanged = composerImpl.changedInstance(navigator)
             // Each rememberedValue/Empty pair caches one object. It is rebuilt only when the
             // object it captures changes, so recompositions reuse the same instance.
             var onEvent = composerImpl.rememberedValue()
-            val empty = Composer.Empty
+            val empty = ComposerDefaults.Empty
             if (navigatorChanged || onEvent === empty) {
-                onEvent = FundsNavigationHandler(navigator, 11)
+                onEvent = NavigatorCallback(navigator, 11)
                 composerImpl.updateRememberedValue(onEvent)
             }
-            val pullToRefreshState = FundsEffects.rememberUpdated(onEvent, composerImpl)
+            val pullToRefreshState = EventEffects.rememberEventHandler(onEvent as Action, composerImpl)
             // True when this route reported itself changed (4 in bits 1–3). The creation callback
             // captures this route, so a new route needs a new callback.
             val routeChanged = (dirty and 0xe) == 4
             var onCreation = composerImpl.rememberedValue()
             if (routeChanged || onCreation === empty) {
-                onCreation = TransferLambda(this, 12)
+                onCreation = RouteCreationCallback(this, 12)
                 composerImpl.updateRememberedValue(onCreation)
             }
-            @Suppress("UNCHECKED_CAST")
-            val creationCallback = onCreation as (Any?) -> Any?
+            val creationCallback = onCreation as Function1<*, *>
 
             // Hilt view model lookup, scoped to the current ViewModelStoreOwner
             composerImpl.startReplaceGroup(909880608)
             // The context must resolve to an activity, because the Hilt entry point is looked up
             // on it further down.
-            val baseViewModel = FundsEffects.viewModelOf(InternalTransferViewModel::class.java, creationCallback, composerImpl)
+            val context = composerImpl.consume(LocalContext) as Context
+            val lifecycleOwner = composerImpl.consume(LifecycleOwnerLocals.LocalLifecycleOwner) as LifecycleOwner
+            val storeOwner = ViewModelStoreOwnerLocals.current(composerImpl)
+            // Without a ViewModelStoreOwner there is nowhere to keep the view model, so
+            // composition fails here.
+            if (storeOwner == null) {
+                Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val reflection = ReflectionSupport.factory
+            // The cached view model is keyed on its class. It is fetched again only when that key
+            // changes or the slot is still empty.
+            val viewModelClassChanged = composerImpl.changed(reflection.kotlinClass(InternalTransferViewModel::class.java))
+            var remembered = composerImpl.rememberedValue()
+            if (viewModelClassChanged || remembered === empty) {
+                val factoryOwner: DefaultViewModelFactoryOwner? =
+                    if (lifecycleOwner is DefaultViewModelFactoryOwner) lifecycleOwner else null
+                // The lifecycle owner must supply default creation extras and a default factory.
+                // Any other owner is rejected.
+                if (factoryOwner == null) {
+                    Checks.throwIllegalArgument(
+                        LifecycleSupport.describeLifecycleOwner(
+                            lifecycleOwner,
+                            " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory",
+                        ),
+                    )
+                    return
+                }
+                val viewModelStore = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    Checks.throwIllegalArgument(
+                        LifecycleSupport.describeStoreOwner(storeOwner, " is null or have a null viewModelStore"),
+                    )
+                    return
+                }
+                // The creation callback travels in the creation extras, so the factory receives it
+                // when it builds the view model.
+                val extras = CreationExtrasSupport.withCreationCallback(
+                    factoryOwner.defaultViewModelCreationExtras,
+                    creationCallback,
+                )
+                val activity = ContextSupport.findActivity(context)
+                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                val entryPoint =
+                    EntryPoints.get(ViewModelFactoryEntryPoint::class.java, activity) as ViewModelFactoryEntryPointImpl
+                val viewModelKeys = ViewModelFactoryEntryPointImpl.viewModelKeys()
+                val componentBuilder = ViewModelComponentBuilder(
+                    14,
+                    entryPoint.singletonComponent,
+                    entryPoint.activityRetainedComponent,
+                )
+                // Hilt's factory uses the activity's singleton and activity-retained components
+                // and falls back to the default factory.
+                val factory = HiltViewModelProviderFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = KeyedViewModelProvider(viewModelStore, factory, extras)
+                val viewModelClass = reflection.kotlinClass(InternalTransferViewModel::class.java)
+                val qualifiedName = viewModelClass.qualifiedName()
+                // The qualified name forms the store key. Local and anonymous classes have none,
+                // so they cannot be stored.
+                if (qualifiedName == null) {
+                    ArgumentChecks.throwIllegalArgument("Local and anonymous classes can not be ViewModels")
+                    return
+                }
+                // With the default key prefix plus the class name, the same store returns the same
+                // instance for this class on every fetch.
+                remembered = LifecycleSupport.getKeyedViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    qualifiedName,
+                    provider,
+                    viewModelClass,
+                    composerImpl,
+                )
+            }
+            val baseViewModel = remembered as BaseViewModel
             // One-off view-model events go to the handler built from the navigator callback.
-            FundsEffects.collectEvents((baseViewModel as EventSource).events, pullToRefreshState, null, composerImpl, 64)
+            EventEffects.collectEvents((baseViewModel as EventSource).events, pullToRefreshState, null, composerImpl, 64)
             // Closes the replace group opened before the view-model lookup. The start and end
             // calls must stay paired.
             composerImpl.end(false)
             val viewModel = baseViewModel as InternalTransferViewModel
-            val viewState = ComposeCalls.collectAsState(viewModel.uiState.asStateFlow(), composerImpl)
+            val viewState = FlowStateSupport.collectAsState(viewModel.uiState.asStateFlow(), composerImpl)
 
             val accountSelectionChanged = composerImpl.changedInstance(viewModel)
             var onAccountSelection = composerImpl.rememberedValue()
             if (accountSelectionChanged || onAccountSelection === empty) {
-                onAccountSelection = TransferLambda(viewModel, 30)
+                onAccountSelection = InternalTransferResultHandler(viewModel, 0)
                 composerImpl.updateRememberedValue(onAccountSelection)
             }
-            @Suppress("UNCHECKED_CAST")
-            val accountSelectionHandler = onAccountSelection as (Any?) -> Any?
+            val accountSelectionHandler = onAccountSelection as Function1<*, *>
             // Account-selection results are matched by the key of the route currently on top of
             // the stack and go to handler 0 on the view model.
-            NavigationResults.of(navigator).listen(
-                navigator.lastItem.key,
-                AccountSelectionResult::class,
+            NavigationResults.of(navigator).collect(
+                navigator.lastItem().key,
+                reflection.kotlinClass(AccountSelectionResult::class.java),
                 accountSelectionHandler,
                 composerImpl,
                 0,
@@ -107,15 +203,14 @@ class InternalTransferRoute(
             val transferCompletionChanged = composerImpl.changedInstance(viewModel)
             var onTransferCompletion = composerImpl.rememberedValue()
             if (transferCompletionChanged || onTransferCompletion === empty) {
-                onTransferCompletion = TransferLambda(viewModel, 31)
+                onTransferCompletion = InternalTransferResultHandler(viewModel, 1)
                 composerImpl.updateRememberedValue(onTransferCompletion)
             }
-            @Suppress("UNCHECKED_CAST")
-            val transferCompletionHandler = onTransferCompletion as (Any?) -> Any?
+            val transferCompletionHandler = onTransferCompletion as Function1<*, *>
             // Transfer-completion results go to handler 1 through the same top-of-stack key.
-            NavigationResults.of(navigator).listen(
-                navigator.lastItem.key,
-                TransferCompletionResult::class,
+            NavigationResults.of(navigator).collect(
+                navigator.lastItem().key,
+                reflection.kotlinClass(TransferCompletionResult::class.java),
                 transferCompletionHandler,
                 composerImpl,
                 0,
@@ -130,7 +225,7 @@ class InternalTransferRoute(
             if (popChanged || onBackValue === empty) {
                 // Back is bound to navigator.pop. It is rebuilt only when a different navigator is
                 // provided.
-                val reference = PopReference(0, navigator, Navigator::class.java, "pop", "pop()Z", 8, 23)
+                val reference = BoundFunctionReference(0, navigator, Navigator::class.java, "pop", "pop()Z", 8, 23)
                 composerImpl.updateRememberedValue(reference)
                 onBackValue = reference
             }
@@ -139,7 +234,7 @@ class InternalTransferRoute(
             val confirmChanged = composerImpl.changedInstance(viewModel)
             var onConfirmValue = composerImpl.rememberedValue()
             if (confirmChanged || onConfirmValue === empty) {
-                val reference = MethodReference0(
+                val reference = NoArgFunctionReference(
                     0, viewModel, InternalTransferViewModel::class.java,
                     "onConfirmClick", "onConfirmClick()V", 0, 20,
                 )
@@ -151,7 +246,7 @@ class InternalTransferRoute(
             val fromAccountChanged = composerImpl.changedInstance(viewModel)
             var onFromAccountValue = composerImpl.rememberedValue()
             if (fromAccountChanged || onFromAccountValue === empty) {
-                val reference = MethodReference0(
+                val reference = NoArgFunctionReference(
                     0, viewModel, InternalTransferViewModel::class.java,
                     "onFromAccountClick", "onFromAccountClick()V", 0, 21,
                 )
@@ -163,7 +258,7 @@ class InternalTransferRoute(
             val clientIdChanged = composerImpl.changedInstance(viewModel)
             var onClientIdValue = composerImpl.rememberedValue()
             if (clientIdChanged || onClientIdValue === empty) {
-                val reference = MethodReference1(
+                val reference = SingleArgFunctionReference(
                     1, viewModel, InternalTransferViewModel::class.java,
                     "onClientIdChange", "onClientIdChange(Ljava/lang/String;)V", 0, 5,
                 )
@@ -175,7 +270,7 @@ class InternalTransferRoute(
             val recipientAccountIdChanged = composerImpl.changedInstance(viewModel)
             var onRecipientAccountIdValue = composerImpl.rememberedValue()
             if (recipientAccountIdChanged || onRecipientAccountIdValue === empty) {
-                val reference = MethodReference1(
+                val reference = SingleArgFunctionReference(
                     1, viewModel, InternalTransferViewModel::class.java,
                     "onRecipientAccountIdChange", "onRecipientAccountIdChange(Ljava/lang/String;)V", 0, 6,
                 )
@@ -187,7 +282,7 @@ class InternalTransferRoute(
             val amountChanged = composerImpl.changedInstance(viewModel)
             var onAmountValue = composerImpl.rememberedValue()
             if (amountChanged || onAmountValue === empty) {
-                val reference = MethodReference1(
+                val reference = SingleArgFunctionReference(
                     1, viewModel, InternalTransferViewModel::class.java,
                     "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 7,
                 )
@@ -199,7 +294,7 @@ class InternalTransferRoute(
             val selectPercentChanged = composerImpl.changedInstance(viewModel)
             var onSelectPercentValue = composerImpl.rememberedValue()
             if (selectPercentChanged || onSelectPercentValue === empty) {
-                val reference = MethodReference1(
+                val reference = SingleArgFunctionReference(
                     1, viewModel, InternalTransferViewModel::class.java,
                     "onSelectPercent", "onSelectPercent(I)V", 0, 8,
                 )
@@ -211,7 +306,7 @@ class InternalTransferRoute(
             val reloadChanged = composerImpl.changedInstance(viewModel)
             var onReloadValue = composerImpl.rememberedValue()
             if (reloadChanged || onReloadValue === empty) {
-                onReloadValue = MethodReference0(
+                onReloadValue = NoArgFunctionReference(
                     0, viewModel, InternalTransferViewModel::class.java,
                     "onReloadClick", "onReloadClick()V", 0, 18,
                 )
@@ -222,7 +317,7 @@ class InternalTransferRoute(
             val upgradeLevelChanged = composerImpl.changedInstance(viewModel)
             var onUpgradeLevelValue = composerImpl.rememberedValue()
             if (upgradeLevelChanged || onUpgradeLevelValue === empty) {
-                val reference = MethodReference0(
+                val reference = NoArgFunctionReference(
                     0, viewModel, InternalTransferViewModel::class.java,
                     "onUpgradeLevelClick", "onUpgradeLevelClick()V", 0, 19,
                 )
@@ -232,7 +327,7 @@ class InternalTransferRoute(
 
             // Arguments are positional and must keep the order of InternalTransferScreen's
             // parameters. Eight callbacks follow the state.
-            TransferScreens.transferScreen(
+            InternalTransferScreens.InternalTransferScreen(
                 value,
                 onBack,
                 onConfirm,
@@ -243,7 +338,7 @@ class InternalTransferRoute(
                 onSelectPercent,
                 onReloadClick,
                 onUpgradeLevelValue as CallableReference as Action,
-                FundsEffects.decorate(d.c),
+                ScreenModifiers.screenModifier(d.c),
                 composerImpl,
                 0,
             )
@@ -254,7 +349,7 @@ class InternalTransferRoute(
         // same changed flags.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.block = RouteRestartLambda(this, changed, 5)
         }
     }
 
@@ -268,8 +363,9 @@ class InternalTransferRoute(
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InternalTransferRoute> =
-            RouteCreator { p -> InternalTransferRoute(sourceHeader = p.readString()!!, key = p.readString()!!) }
+            RouteParcelCreator(24) as Parcelable.Creator<InternalTransferRoute>
     }
 }
