@@ -48,6 +48,7 @@ fun cafe.adriel.voyager.core.screen.Screen.getKey(): String = key
 object MathUtils {
     @JvmStatic fun screenId(): String = unnamed.screenId()
     @JvmStatic fun newKey(): String = unnamed.screenId()
+    @JvmStatic fun generate(): String = unnamed.screenId()
 }
 typealias RouteKeys = MathUtils
 
