@@ -147,6 +147,8 @@ typealias LifecycleOwner = androidx.lifecycle.LifecycleOwner
 typealias ReflectionSupport = KClassFactory
 typealias LifecycleSupport = RuntimeHelpers
 typealias FlowStateSupport = StateFlows
+typealias ErrorHelpers = Failures
+typealias ScreenViewModelProvider = androidx.lifecycle.ViewModelProvider
 
 /** Where Hilt's view-model factory finds the activity component: the activity of the screen's context. */
 object Contexts {

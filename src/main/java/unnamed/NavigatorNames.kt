@@ -58,6 +58,7 @@ object NavigatorLocals {
     @JvmField val localNavigator: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
     @JvmField val localBackStack: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
     @JvmField val LOCAL_BACK_STACK: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
+    @JvmField val LocalRouteNavigator: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
     @JvmField val LocalNavBackStack: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
 
     @Composable

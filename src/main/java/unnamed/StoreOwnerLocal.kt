@@ -84,6 +84,7 @@ object LifecycleLocals {
     @JvmField val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
     @JvmField val LocalLifecycleHost: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
     @JvmField val localLifecycleHost: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
+    @JvmField val LocalScreenOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
 }
 
 typealias LifecycleOwnerLocals = LifecycleLocals

@@ -52,6 +52,10 @@ object ContextStore {
     @JvmStatic
     fun applicationScope(context: Context): android.app.Activity = context.findActivity()
 
+    /** The same (the withdrawal's code route). */
+    @JvmStatic
+    fun activityOf(context: Context): android.app.Activity = context.findActivity()
+
     /** The same (the sign-in's authenticator code route). */
     @JvmStatic
     fun of(context: Context): android.app.Activity = context.findActivity()

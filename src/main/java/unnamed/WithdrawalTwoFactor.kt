@@ -220,3 +220,12 @@ fun WithdrawalResultScreen(route: WithdrawalResultRoute) {
         PrimaryButton("WithdrawalResultDone", { navigator?.popUntil { it is WithdrawalRoute } }, weblateString("B2Core.Android.Common.Done"), Modifier.fillMaxWidth())
     }
 }
+
+/** The withdrawal's shared parcel creator: kind 29 its code route (args, key, then state). */
+fun SharedParcelCreator(kind: Int): Parcelable.Creator<*> {
+    require(kind == 29) { "No withdrawal route $kind" }
+    return RouteCreator { p ->
+        val loader = com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute::class.java.classLoader
+        com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute(p.readParcelable(loader)!!, p.readString()!!, p.readParcelable(loader)!!)
+    }
+}

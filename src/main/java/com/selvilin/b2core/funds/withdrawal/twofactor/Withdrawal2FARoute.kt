@@ -1,24 +1,37 @@
 package com.selvilin.b2core.funds.withdrawal.twofactor
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import cafe.adriel.voyager.hilt.getViewModel
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 import com.selvilin.presentation.Route
+import unnamed.ActivityComponentImpl
+import unnamed.Assertions
 import unnamed.CollectEvents
-import unnamed.collectState
+import unnamed.ContextStore
+import unnamed.CreationExtrasHelper
+import unnamed.DefaultFactoryOwner
+import unnamed.EntryPointAccessor
+import unnamed.ErrorHelpers
+import unnamed.InjectingViewModelFactory
 import unnamed.ModifierHelper
+import unnamed.NavigatorLocals
+import unnamed.OwnerLocals
+import unnamed.ScreenViewModelProvider
+import unnamed.SharedParcelCreator
+import unnamed.StoreOwnerLocal
 import unnamed.TwoFactorArgs
 import unnamed.TwoFactorNavigationAction
 import unnamed.TwoFactorScreen
 import unnamed.TwoFactorState
 import unnamed.TwoFactorViewModel
+import unnamed.ViewModelComponentBuilder
+import unnamed.ViewModelFactoryEntryPoint
 import unnamed.rememberEventChain
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.RouteCreator
+import unnamed.collectState
 
 class Withdrawal2FARoute(
     val args: TwoFactorArgs,
@@ -28,15 +41,46 @@ class Withdrawal2FARoute(
 
     @Composable
     override fun Content() {
-        val backStack = LocalNavigator.currentOrThrow
+        val backStack = NavigatorLocals.current(NavigatorLocals.LocalRouteNavigator)
         // This is remembered per route, so the callback placed in the creation extras always
         // builds the view model with this route's args.
         val creationCallback = remember(this) {
             { factory: TwoFactorViewModel.Factory -> factory.create(args) }
         }
-        // Builds the view model through the activity's injected view model factory, with this
-        // route's args through the creation callback.
-        val viewModel = getViewModel<TwoFactorViewModel, TwoFactorViewModel.Factory>(creationCallback)
+        val context: Context = AndroidCompositionLocals_androidKt.b.current
+        val screenOwner = OwnerLocals.LocalScreenOwner.current
+        // Construction stops here when no store owner is provided, because the view model must be
+        // kept in a store rather than in the composition.
+        val storeOwner = StoreOwnerLocal.current()
+            ?: Assertions.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+
+        // Builds the view model through the activity's injected view model factory.
+        val viewModel = remember(TwoFactorViewModel::class) {
+            // The screen owner must also supply the default factory and creation extras. If it
+            // does not, construction aborts with the message shown.
+            val factoryOwner = screenOwner as? DefaultFactoryOwner
+                ?: Assertions.failArgument("$screenOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+            val viewModelStore = storeOwner.viewModelStore
+                ?: Assertions.failArgument("$storeOwner is null or have a null viewModelStore")
+            // The creation callback travels inside the extras. That is how the injected factory
+            // receives this route's args.
+            val extras = CreationExtrasHelper.withCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
+            val activity = ContextStore.activityOf(context)
+            val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
+            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
+            val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
+            val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val provider = ScreenViewModelProvider(viewModelStore, factory, extras)
+            val modelClass = TwoFactorViewModel::class
+            // qualifiedName is null only for local or anonymous classes, so a named class like
+            // TwoFactorViewModel always passes.
+            val qualifiedName = modelClass.qualifiedName
+                ?: ErrorHelpers.fail("Local and anonymous classes can not be ViewModels")
+            // The key follows ViewModelProvider's default key format. As a result, the same store
+            // hands back the existing instance instead of creating a second one.
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", modelClass) as TwoFactorViewModel
+        }
 
         val eventsSender = rememberEventChain(
             remember(this, backStack) {
@@ -77,6 +121,6 @@ class Withdrawal2FARoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<Withdrawal2FARoute> =
-            RouteCreator { p -> Withdrawal2FARoute(args = p.readParcelable<TwoFactorArgs>(TwoFactorArgs::class.java.classLoader)!!, key = p.readString()!!, state = p.readParcelable<TwoFactorState>(TwoFactorState::class.java.classLoader)!!) }
+            SharedParcelCreator(29) as Parcelable.Creator<Withdrawal2FARoute>
     }
 }
