@@ -103,6 +103,7 @@ typealias ComposeSupport = ComposeUtil
 typealias Requirements = Checks
 typealias ClassChecks = Checks
 typealias ModifierSupport = ModifierHelper
+typealias OwnerScope = ContextStore
 
 /** [injectedViewModel] under the name the wallet routes call. */
 @androidx.compose.runtime.Composable
@@ -132,7 +133,6 @@ typealias Reflection = KClassFactory
 typealias ClassErrors = Failures
 typealias ViewModelErrors = Failures
 typealias ContextUtil = Contexts
-typealias DefaultFactoryProvider = androidx.lifecycle.HasDefaultViewModelProviderFactory
 typealias FactoryBuilder = UserIdUseCase
 typealias FactoryEntryPointImpl = KeyFlagProvider
 typealias ViewModelOwners = StoreOwnerLocal

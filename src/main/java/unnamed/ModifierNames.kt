@@ -22,6 +22,7 @@ object ModifierHelper {
     @JvmStatic fun extend(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun decorate(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun of(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun modifierOf(modifier: Modifier): Modifier = Modifier.then(modifier)
 
     /** Modifier.shadow(elevation dp, shape), clipping and colours at their defaults. */
     @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, defaults: Int): Modifier =
@@ -30,6 +31,11 @@ object ModifierHelper {
 
 typealias ModifierExtensions = ModifierHelper
 typealias Modifiers = ModifierHelper
+
+/** ModifierHelper.then under its shrunk name. */
+object rxg {
+    @JvmStatic fun j(modifier: Modifier): Modifier = Modifier.then(modifier)
+}
 
 object ModifierUtils {
     @JvmStatic fun wrap(modifier: Modifier): Modifier = Modifier.then(modifier)

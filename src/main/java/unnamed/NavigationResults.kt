@@ -39,7 +39,14 @@ class NavigationResults {
     }
 
     @Composable
+    fun <T : Any> Observe(key: String, type: KClass<T>, onResult: (T) -> Any?) = Listen(key, type, onResult)
+
+    @Composable
     fun <T : Any> ListenForResult(key: String, type: KClass<T>, onResult: (T) -> Any?) = Listen(key, type, onResult)
+
+    /** [Listen] under its shrunk name (the bonus routes'). */
+    fun a(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) =
+        @Suppress("UNCHECKED_CAST") listen(key, type, onResult as (Any?) -> Any?, composer, changed)
 
     /** [Listen] under the name the wallets' and verification's routes call. */
     @Composable
@@ -87,6 +94,10 @@ class NavigationResults {
 
 typealias NavResults = NavigationResults
 typealias NavigatorResults = NavigationResults
+
+/** The navigator's results, and its top route, under the names the routes read them by. */
+val Navigator.resultBus: NavigationResults get() = NavigationResults.of(this)
+val Navigator.current: cafe.adriel.voyager.core.screen.Screen get() = lastItem
 
 /**
  * Hands each result of class T that the navigator's routes pass back to its top route to

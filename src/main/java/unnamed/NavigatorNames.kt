@@ -41,9 +41,6 @@ val <T : Any> ProvidableCompositionLocal<T?>.currentOrThrow: T
  */
 fun screenId(): String = "Screen#" + UUID.randomUUID()
 
-/** A route's key, where the code reads it through its getter (the transfer's). */
-fun cafe.adriel.voyager.core.screen.Screen.getKey(): String = key
-
 /** The same, where a route's default key takes it from MathUtils. */
 object MathUtils {
     @JvmStatic fun screenId(): String = unnamed.screenId()
@@ -64,6 +61,9 @@ object NavigatorLocals {
     @Composable
     fun <T> currentValue(local: CompositionLocal<T>): T = local.current
 
+    /** The navigator in scope (NavController.current). */
+    val current: Navigator? @Composable get() = LocalNavigator.current
+
     @Composable
     fun <T> current(local: CompositionLocal<T>): T = local.current
 
@@ -83,6 +83,15 @@ object NavigatorLocals {
 }
 
 typealias BackStackLocals = NavigatorLocals
+
+/** The same under the shrunk names (r1a.a the local, r1a.e its value read with the composer). */
+typealias k1a = Navigator
+object r1a {
+    @JvmField val a: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
+
+    @JvmStatic
+    fun <T> e(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
+}
 
 /** The same, where the code reads the local as NavigatorLocal.INSTANCE. */
 typealias NavControllerLocal = NavigatorLocal
