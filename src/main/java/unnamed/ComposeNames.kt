@@ -55,6 +55,15 @@ object AndroidLocals {
 object FlowStates {
     @Composable
     fun <T> collectAsState(flow: StateFlow<T>): State<T> = flow.collectAsState()
+
+    /** The same with its composer (the notifications' route). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = ComposeCalls.collectAsState(flow, composer) as State<T>
+
+    /** The same, under the markets' route's name. */
+    @JvmStatic
+    fun <T> collect(flow: StateFlow<T>, composer: Composer): State<T> = collectAsState(flow, composer)
 }
 
 /** LaunchedEffect keyed on one value. */
