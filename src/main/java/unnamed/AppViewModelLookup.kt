@@ -103,6 +103,9 @@ typealias Requirements = Checks
 typealias ClassChecks = Checks
 typealias ModifierSupport = ModifierHelper
 typealias OwnerScope = ContextStore
+typealias ViewModelFactory = HiltViewModelFactory
+typealias UiEvents = TerminalEffects
+typealias UpdateScopeBlock = RouteRestarter
 
 /** [injectedViewModel] under the name the wallet routes call. */
 @androidx.compose.runtime.Composable

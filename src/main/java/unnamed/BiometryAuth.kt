@@ -84,6 +84,23 @@ class BiometryAuthViewModel(private val vault: BiometricTokenVault, private val 
 }
 
 object BiometryScreens {
+    /** The same with the composer, as the biometric sign-in's route calls it. */
+    @JvmStatic
+    fun IconRow(
+        state: BiometryState,
+        onScanError: Function1<Any?, Unit>,
+        onScanSuccess: Function1<Any?, Unit>,
+        startScan: () -> Unit,
+        signInWithPassword: () -> Unit,
+        modifier: Modifier,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { IconRow(state, { onScanError(it) }, { onScanSuccess(it) }, startScan, signInWithPassword, modifier) } as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
     /** The state's text with the scan and password actions; while prompting, the system's fingerprint prompt is up. */
     @Composable
     fun IconRow(
@@ -126,4 +143,11 @@ object BiometryScreens {
             }
         }
     }
+}
+
+/** The biometric sign-in's route of its kind (21: its key only). */
+class BiometryAuthRouteCreator(private val kind: Int) : android.os.Parcelable.Creator<com.selvilin.b2core.biometry.auth.BiometryAuthRoute> {
+    override fun createFromParcel(source: android.os.Parcel) = com.selvilin.b2core.biometry.auth.BiometryAuthRoute(source.readString()!!)
+
+    override fun newArray(size: Int) = arrayOfNulls<com.selvilin.b2core.biometry.auth.BiometryAuthRoute>(size)
 }

@@ -47,6 +47,7 @@ typealias StateCollectors = ComposeCalls
 /** Compose UI's Android locals under the facade's (AndroidCompositionLocals_androidKt) names: b the context. */
 object AndroidLocals {
     @JvmField val b = androidx.compose.ui.platform.LocalContext
+    @JvmField val LocalContext = androidx.compose.ui.platform.LocalContext
 
     @JvmStatic
     fun getLocalLifecycleOwner() = androidx.lifecycle.compose.LocalLifecycleOwner

@@ -62,6 +62,23 @@ public final class ComposeUtil {
         return handler;
     }
 
+    /** The same, as the biometric sign-in's route calls them. */
+    public static EffectHandler2 eventHandler(kotlin.jvm.functions.Function0 factory, Composer composer, int key, int innerKey) {
+        return startEventHandler(factory, composer, key, innerKey);
+    }
+
+    public static boolean changedViewModelClass(KClassMapper types, Class<?> type, Composer composer, int key) {
+        return changedInGroup(types, type, composer, key);
+    }
+
+    public static ViewModel createViewModel(String keyPrefix, String name, ViewModelProvider provider, KClass<? extends ViewModel> type, Composer composer) {
+        return getViewModel(keyPrefix, name, provider, type, composer);
+    }
+
+    public static Object collectAsState(StateFlow<?> flow, Composer composer) {
+        return collectState(flow, composer);
+    }
+
     public static boolean startAndCheckClass(KClassMapper types, Class<?> type, Composer composer, int key) {
         return changedInGroup(types, type, composer, key);
     }

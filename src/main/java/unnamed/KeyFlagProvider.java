@@ -43,6 +43,14 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         return this.appComponent;
     }
 
+    public AppComponent getRegistry() {
+        return this.appComponent;
+    }
+
+    public RetainedComponent getProvider() {
+        return this.retainedComponent;
+    }
+
     public RetainedComponent getParentComponent() {
         return this.retainedComponent;
     }

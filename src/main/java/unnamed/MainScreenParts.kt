@@ -153,11 +153,15 @@ class MainEffectHandler(private val navigator: Navigator, private val activity: 
  * of its order history, orders, stop orders and chart, open the routes they ask for on it too.
  */
 class PopAction(private val navigator: Navigator, private val activity: Activity?) : () -> EffectHandler2 {
+    private var kind = 0
+
+    /** Kind 23: the biometric sign-in's link, the sign-in's. */
     constructor(navigator: Navigator, kind: Int) : this(navigator, null as Activity?) {
-        check(kind in 17..20) { "PopAction kind $kind stands nowhere" }
+        check(kind in 17..20 || kind == 23) { "PopAction kind $kind stands nowhere" }
+        this.kind = kind
     }
 
-    override fun invoke(): EffectHandler2 = MainEffectHandler(navigator, activity)
+    override fun invoke(): EffectHandler2 = if (kind == 23) SignInEventHandler(navigator) else MainEffectHandler(navigator, activity)
 }
 
 /**

@@ -31,6 +31,11 @@ object ModifierHelper {
 
 typealias ModifierExtensions = ModifierHelper
 
+/** Foundation's SizeKt fields under their names (the biometric sign-in's route). */
+object SizeFields {
+    @JvmField val FillWholeMaxSize: Modifier = Modifier.fillMaxSize()
+}
+
 /** ModifierHelper.then under its shrunk name. */
 object rxg {
     @JvmStatic fun j(modifier: Modifier): Modifier = Modifier.then(modifier)

@@ -33,7 +33,7 @@ class RouteExtrasCallback(private val route: Route, private val kind: Int) : (An
 }
 typealias RouteCreationCallbacks = RouteExtrasCallback
 
-/** A bound reference to a second-factor (or the start's) view model's action, called by its name. */
+/** A bound reference to a second-factor (or the start's, the biometric sign-in's) view model's action, called by its name. */
 class TfaActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, index: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any? = when (val viewModel = boundReceiver) {
@@ -46,6 +46,7 @@ class TfaActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, si
             is TfaSmsViewModel -> if (name == "submit") viewModel.submitCode() else viewModel.onBack()
             is TfaGoogleViewModel -> if (name == "submit") viewModel.submitCode() else viewModel.onBack()
             is StartViewModel -> if (name == "signIn") viewModel.signIn() else viewModel.onSignUp()
+            is BiometryAuthViewModel -> if (name == "startScan") viewModel.startScan() else viewModel.signInWithPassword()
             else -> throw IllegalStateException("TfaActionRef on $viewModel")
         }
 }

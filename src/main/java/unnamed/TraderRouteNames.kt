@@ -52,6 +52,9 @@ object ExtrasBuilder {
 /** The SDK activity's view-model entry point of a screen's context (the order book's route reads it as the activity's scope). */
 object ContextScopes {
     @JvmStatic fun findActivity(context: android.content.Context): ViewModelEntryPoint = ContextLookup.scopeOf(context)
+
+    /** The app's activity of a context, for its own view models (the biometric sign-in's route). */
+    @JvmStatic fun component(context: android.content.Context): android.app.Activity = context.findActivity()
 }
 
 /** A route's creation callback: hands the route to its view model's assisted factory (kind 29: the included markets'). */

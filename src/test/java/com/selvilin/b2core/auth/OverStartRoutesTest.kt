@@ -8,6 +8,7 @@ import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute
 import com.selvilin.b2core.auth.signup.twofactor.email.SignUpEmailCodeRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
 import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.biometry.auth.BiometryAuthRoute
 import com.selvilin.b2core.cropper.screen.ImageCropperRoute
 import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute
 import com.selvilin.b2core.password.change.password.ChangeNewPasswordRoute
@@ -66,6 +67,14 @@ class OverStartRoutesTest {
 
     @Test
     fun backClosesTheImageCropper() = overStart(ImageCropperRoute(ImageCropSource(android.net.Uri.EMPTY), "crop"), "Back", "Back")
+
+    /** With no fingerprint to scan the biometric sign-in offers the password, which opens the sign-in over it. */
+    @Test
+    fun theBiometricSignInWithoutAFingerprintOpensThePasswordSignIn() {
+        val activity = pushOverStart(BiometryAuthRoute("biometry"), "Use password")
+        tapTag(activity, "Use password")
+        awaitScreen(activity) { !showsTag(activity, "Use password") && showsTag(activity, "EmailInput") }
+    }
 
     /** The sign-in's choice of second factor opens the SMS code, then the authenticator's; back closes each, then the choice. */
     @Test
