@@ -105,7 +105,6 @@ typealias ModifierSupport = ModifierHelper
 typealias OwnerScope = ContextStore
 typealias ViewModelFactory = HiltViewModelFactory
 typealias UiEvents = TerminalEffects
-typealias UpdateScopeBlock = RouteRestarter
 
 /** [injectedViewModel] under the name the wallet routes call. */
 @androidx.compose.runtime.Composable
