@@ -104,6 +104,8 @@ typealias Requirements = Checks
 typealias ClassChecks = Checks
 typealias ModifierSupport = ModifierHelper
 typealias OwnerScope = ContextStore
+typealias ViewModelFactory = HiltViewModelFactory
+typealias UiEvents = TerminalEffects
 
 /** [injectedViewModel] under the name the wallet routes call. */
 @androidx.compose.runtime.Composable

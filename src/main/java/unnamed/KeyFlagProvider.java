@@ -43,6 +43,14 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         return this.appComponent;
     }
 
+    public AppComponent getRegistry() {
+        return this.appComponent;
+    }
+
+    public RetainedComponent getProvider() {
+        return this.retainedComponent;
+    }
+
     public RetainedComponent getParentComponent() {
         return this.retainedComponent;
     }
@@ -52,10 +60,6 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
     }
 
     public RetainedComponent getModule() {
-        return this.retainedComponent;
-    }
-
-    public RetainedComponent getProvider() {
         return this.retainedComponent;
     }
 
