@@ -12,6 +12,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.datepicker.range.DateRangePickerRoute
 import com.selvilin.localization.compose.LocalTextResolver
 import kotlinx.coroutines.flow.Flow
+import com.selvilin.presentation.viewmodel.viewModel as presentationViewModel
 
 /**
  * The chain that acts on a screen's events: closing it (onBack, by default the navigator's pop),
@@ -37,6 +38,15 @@ fun rememberEventHandler(onBack: (() -> Any?)? = null): EffectHandler2 {
         chain
     }
 }
+
+/**
+ * The screen's view model, built by its assisted factory through creationCallback, whose events go
+ * to the common chain while the screen is shown (the menu page's route).
+ */
+@Composable
+inline fun <reified VM, reified F> cafe.adriel.voyager.core.screen.Screen.screenViewModel(noinline creationCallback: (F) -> VM): VM
+    where VM : androidx.lifecycle.ViewModel, VM : EventSource =
+    presentationViewModel<VM, F>(rememberEventHandler(), creationCallback)
 
 /** The common chain alone, under the name the device list's and feedback's routes call. */
 @Composable

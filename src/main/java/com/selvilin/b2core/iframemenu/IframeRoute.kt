@@ -17,10 +17,9 @@ import unnamed.IdGenerator
 import unnamed.IframeScreen
 import unnamed.IframeViewModel
 import unnamed.IframeViewModelFactory
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.rememberEventHandler
+import unnamed.LocalNavigator
+import unnamed.currentOrThrow
+import unnamed.screenViewModel
 
 /**
  * Route that displays a web page with a title.
@@ -38,9 +37,9 @@ internal class IframeRoute(
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        // Links the page opens outside the app and its messages go through the common chain.
-        val eventHandler = rememberEventHandler()
-        val resolvedViewModel = viewModel(eventHandler) { factory: IframeViewModelFactory -> factory.create(url, title) }
+        val resolvedViewModel = screenViewModel<IframeViewModel, IframeViewModelFactory>(
+            creationCallback = { factory -> factory.create(url, title) },
+        )
         val state by resolvedViewModel.stateStore.uiStateFlow.collectAsStateWithLifecycle()
         val lifecycleOwner = LocalLifecycleOwner.current
 
