@@ -48,6 +48,19 @@ inline fun <reified VM, reified F> cafe.adriel.voyager.core.screen.Screen.screen
     where VM : androidx.lifecycle.ViewModel, VM : EventSource =
     presentationViewModel<VM, F>(rememberEventHandler(), creationCallback)
 
+/**
+ * The wallets' links (ScreenEventHandler: a wallet's details, ...) in front of the common chain, whose
+ * back is onBack (the wallet search's route calls it rememberEventChainWith).
+ */
+@Composable
+fun rememberWalletsChain(onBack: () -> Any?): EffectHandler2 {
+    val navigator = LocalNavigator.currentOrThrow
+    return rememberEventChainWith(onBack) { ScreenEventHandler(navigator) }
+}
+
+/** Voyager's pop, under the name the wallet search's route calls. */
+fun Navigator.popBackStack(): Boolean = pop()
+
 /** The common chain alone, under the name the device list's and feedback's routes call. */
 @Composable
 fun rememberEventChain(): EffectHandler2 = rememberEventHandler()

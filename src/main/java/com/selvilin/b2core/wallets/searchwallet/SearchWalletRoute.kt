@@ -2,20 +2,19 @@ package com.selvilin.b2core.wallets.searchwallet
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import com.selvilin.presentation.Route
 import unnamed.LocalNavController
 import unnamed.RouteCreator
 import unnamed.SearchWalletContent
 import unnamed.SearchWalletViewModel
-import androidx.compose.runtime.collectAsState
-import unnamed.rememberEventChainWith
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.ScreenEventHandler
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.collectAsState
+import unnamed.rememberWalletsChain as rememberEventChainWith
+import unnamed.currentOrThrow
+import unnamed.popBackStack
+import unnamed.screenModifier
+import unnamed.viewModel
 
 internal class SearchWalletRoute(private val favoritesOnly: Boolean, override val key: String) : Route {
 
@@ -23,7 +22,7 @@ internal class SearchWalletRoute(private val favoritesOnly: Boolean, override va
     override fun Content() {
         val navController = LocalNavController.currentOrThrow
         // Events the view model emits end by popping the back stack.
-        val onEvent = rememberEventChainWith({ navController.pop() }) { ScreenEventHandler(navController) }
+        val onEvent = rememberEventChainWith { navController.popBackStack() }
         // Builds the view model through its factory and collects its events with onEvent.
         val viewModel = viewModel(onEvent) { factory: SearchWalletViewModel.Factory ->
             factory.create(favoritesOnly)
@@ -33,7 +32,7 @@ internal class SearchWalletRoute(private val favoritesOnly: Boolean, override va
             uiState,
             viewModel,
             onFavoriteClick = viewModel::onFavoriteClick,
-            modifier = Modifier.fillMaxSize().systemBarsPadding(),
+            modifier = screenModifier(d.c),
         )
     }
 
