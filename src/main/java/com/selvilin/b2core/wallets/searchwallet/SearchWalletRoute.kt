@@ -14,7 +14,7 @@ import unnamed.rememberWalletsChain as rememberEventChainWith
 import unnamed.currentOrThrow
 import unnamed.popBackStack
 import unnamed.screenModifier
-import unnamed.viewModel
+import com.selvilin.presentation.viewmodel.viewModel
 
 internal class SearchWalletRoute(private val favoritesOnly: Boolean, override val key: String) : Route {
 
