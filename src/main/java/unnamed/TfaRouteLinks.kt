@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
+import com.selvilin.b2core.cropper.screen.ImageCropperRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
 import com.selvilin.presentation.Route
@@ -14,15 +15,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // view model's factory, the bound references of the view model's actions and the screens with the
 // composer.
 
-/** The sign-in's link on the route's navigator (kinds 1, 2, 3: the authenticator's, the choice's and the SMS code's). */
+/** The sign-in's link on the route's navigator (kinds 0: the start's, 1, 2, 3: the authenticator's, the choice's and the SMS code's). */
 class RouteEventHandlers(private val navigator: Navigator, private val kind: Int) : () -> EffectHandler2 {
     override fun invoke(): EffectHandler2 = SignInEventHandler(navigator)
 }
 typealias NavigationHandlerFactory = RouteEventHandlers
 
-/** The view model's creation from the route's token: kind 8 the authenticator's code, 9 the choice, 10 the SMS code. */
+/** The view model's creation from the route's token (kind 8 the authenticator's code, 9 the choice, 10 the SMS code) or image (6: the cropper). */
 class RouteExtrasCallback(private val route: Route, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(factory: Any?): Any? = when (kind) {
+        6 -> (factory as ImageCropperViewModel.Factory).create((route as ImageCropperRoute).imageSource)
         8 -> (factory as TfaGoogleViewModel.Factory).create((route as TfaGoogleRoute).account)
         9 -> (factory as TfaSelectViewModel.Factory).create((route as TfaSelectRoute).token)
         10 -> (factory as TfaSmsViewModel.Factory).create((route as TfaSmsRoute).token)
@@ -31,7 +33,7 @@ class RouteExtrasCallback(private val route: Route, private val kind: Int) : (An
 }
 typealias RouteCreationCallbacks = RouteExtrasCallback
 
-/** A bound reference to a second-factor view model's action, called by its name. */
+/** A bound reference to a second-factor (or the start's) view model's action, called by its name. */
 class TfaActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, index: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any? = when (val viewModel = boundReceiver) {
@@ -43,6 +45,7 @@ class TfaActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, si
             }
             is TfaSmsViewModel -> if (name == "submit") viewModel.submitCode() else viewModel.onBack()
             is TfaGoogleViewModel -> if (name == "submit") viewModel.submitCode() else viewModel.onBack()
+            is StartViewModel -> if (name == "signIn") viewModel.signIn() else viewModel.onSignUp()
             else -> throw IllegalStateException("TfaActionRef on $viewModel")
         }
 }
@@ -74,5 +77,31 @@ object TfaGoogleScreenUi {
     fun render(state: SmsCodeState, onCodeChange: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         (@Composable { TfaGoogleScreen(state, onCodeChange, onSubmit, onBack, modifier) } as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+/** The image cropper's link on the route's navigator (kind 28), as its route remembers it. */
+class EventHandlerFactories(private val kind: Int, private val route: Route, private val navigator: Navigator) : () -> EffectHandler2 {
+    override fun invoke(): EffectHandler2 = ImageCropperEventHandler(navigator)
+}
+
+/**
+ * The screen's view model from Hilt's factory of the store owner in scope, built by the route's
+ * creation callback; its events go to eventHandler while the screen is shown.
+ */
+@Composable
+inline fun <reified VM> viewModels(noinline creationCallback: (Any?) -> Any?, eventHandler: EffectHandler2): VM
+    where VM : androidx.lifecycle.ViewModel, VM : EventSource {
+    val viewModel = androidx.hilt.navigation.compose.hiltViewModel<VM, Any?>(creationCallback = { creationCallback(it) as VM })
+    CollectEvents(viewModel.events, eventHandler)
+    return viewModel
+}
+
+/** The start's screen with the composer, as its route calls it. */
+object StartScreenUi {
+    @JvmStatic
+    fun render(state: StartUiState, onSignIn: () -> Unit, onSignUp: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { StartScreen(state, onSignIn, onSignUp, modifier) } as (Composer, Int) -> Unit)(composer, 0)
     }
 }
