@@ -3,13 +3,19 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
+import android.os.Parcel
 import android.os.Parcelable
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
+import com.selvilin.b2trader.B2TraderRoute
 import com.selvilin.presentation.Route
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
 import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute
+import com.selvilin.b2trader.markets.B2TraderMarketsRoute
+import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
+import kotlinx.coroutines.flow.StateFlow
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 // The names the trader SDK's lowered route bodies (B2TraderIncludedMarketsRoute, ...) find their
@@ -31,6 +37,12 @@ typealias ReflectionHolder = KClassFactory
 typealias ModelBase = androidx.lifecycle.ViewModel
 typealias ModifierChains = ModifierHelper
 typealias RouteCreators = RouteParcelCreator2
+typealias ScopeLookup = ContextScopes
+typealias Extras = ExtrasBuilder
+typealias ComponentSupplier = ComponentFactory
+typealias GeneratedComponent = ViewModelEntryPoint
+typealias B2TraderMarketExtended = TradingMarket
+typealias EventsViewModel = EventSource
 typealias ViewModelProviderHandle = androidx.lifecycle.ViewModelProvider
 
 /** The lowered lookup's failures: no store owner, an owner that gives no factory or store. */
@@ -47,6 +59,7 @@ object ArgumentFailures {
 object ExtrasBuilder {
     @JvmStatic fun withParameters(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = CreationExtrasHelper.withCallback(extras, callback)
     @JvmStatic fun withArgs(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = CreationExtrasHelper.withCallback(extras, callback)
+    @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = CreationExtrasHelper.withCallback(extras, callback)
 }
 
 /** The SDK activity's view-model entry point of a screen's context (the order book's route reads it as the activity's scope). */
@@ -62,9 +75,18 @@ class ParametersLambda(private val route: Any, private val kind: Int) : (Any?) -
     }
 }
 
-/** The same for the order book's route (kind 19). */
+/** The same for the markets' route (kind 11). */
+class ExtrasCallback(private val route: Any, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(factory: Any?): Any? = when (kind) {
+        11 -> (factory as MarketsViewModel.Factory).create(route as B2TraderMarketsRoute)
+        else -> error("ExtrasCallback kind $kind stands nowhere")
+    }
+}
+
+/** The same for the notifications' (kind 13) and the order book's (kind 19) routes. */
 class RouteArgsFunction(private val route: Any, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(factory: Any?): Any? = when (kind) {
+        13 -> (factory as NotificationsViewModel.Factory).create(route as B2TraderNotificationsRoute)
         19 -> (factory as OrderBookViewModel.Factory).create(route as B2TraderOrderBookRoute)
         else -> error("RouteArgsFunction kind $kind stands nowhere")
     }
@@ -89,7 +111,103 @@ fun <T> TraderRouteParcelCreator(kind: Int): Parcelable.Creator<T> = RouteParcel
 /** A route's restart block: reruns its Content with the caller's changed flags (the kind is the merged lambda's). */
 fun RecomposeLambda(route: Route, changed: Int, kind: Int): (Composer, Int) -> Unit = RouteRestarter(route, changed)
 
+/** The same, under the trading terminal's name (kind 9). */
+fun UpdateScopeBlock(route: Route, changed: Int, kind: Int): (Composer, Int) -> Unit = RouteRestarter(route, changed)
+
 /** The restart block as the lowered bodies set it: the scope's updateScope. */
 var ScopeUpdateScope.updateBlock: (Composer, Int) -> Unit
     get() = throw UnsupportedOperationException("a restart block is only set")
     set(value) = updateScope(value)
+
+/** A view model's state flow as the lowered bodies read it before collecting (the first commit's state holders' asFlow). */
+fun <T> StateFlow<T>.asFlow(): StateFlow<T> = this
+
+/** What a screen runs each time it is shown (OnScreenStart), called with the composer. */
+object StartEffects {
+    @JvmStatic
+    fun run(action: () -> Unit, composer: Composer, changed: Int) = onStart(action, composer, changed)
+
+    @JvmStatic
+    fun onStart(action: () -> Unit, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { OnScreenStart(action) } as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
+
+/** The notifications' start: their view model's onStart. */
+class NotificationsStartAction(private val viewModel: NotificationsViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() = viewModel.onStart()
+}
+
+/** EventEffects' common chain, called with the composer (the trader's lowered routes). */
+fun EventEffects.rememberEventHandler(composer: Composer): EffectHandler2 = TerminalEffects.rememberDefaultHandler(composer)
+
+/** The markets' start: their view model's onStart. */
+class MarketsStartAction(private val viewModel: MarketsViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() = viewModel.onStart()
+}
+
+/** The same, under the markets' name (kind 29). */
+fun RecomposeCallback(route: Route, changed: Int, kind: Int): (Composer, Int) -> Unit = RouteRestarter(route, changed)
+
+/** A view model's state flow as the markets' route reads it (read only). */
+fun <T> StateFlow<T>.readOnly(): StateFlow<T> = this
+
+/** EventEffects' chain behind a route's own link, whose factory the route remembers as a plain action. */
+fun EventEffects.rememberHandler(factory: () -> Unit, composer: Composer): EffectHandler2 = TerminalEffects.rememberHandler(factory, composer)
+
+/** The markets' link (kind 3): a market picked goes back to the route that opened the list. */
+class MarketsEventsFactory(private val kind: Int, private val route: Any, private val navigator: Navigator) : () -> EffectHandler2 {
+    override fun invoke(): EffectHandler2 = object : EffectHandler2() {
+        override fun handleEvent(event: AccountEvent) {
+            if (event is MarketsEvent.OpenMarket) NavigationResults.exitWithResult(navigator, event.market) else super.handleEvent(event)
+        }
+    }
+}
+
+/** Voyager's BottomSheetNavigator as R8 left it (b.a): the sheet's settings the routes pass are its defaults; the content is drawn over the navigator. */
+object BottomSheetHost {
+    @JvmStatic
+    fun a(sheetShape: Any?, hideOnBackPress: Boolean, scrimColor: Long, sheetBackground: Any?, sheetElevation: Float, sheetBackgroundColor: Long,
+        sheetContentColor: Long, sheetGesturesEnabled: Boolean, skipHalfExpanded: Boolean, animationSpec: Any?, key: Any?, sheetContent: Any?,
+        content: (BottomSheetNavigator, Composer, Int) -> Any?, composer: Composer, changed: Int) = Navigators.bottomSheetNavigator(content, composer, changed)
+}
+
+/** A composable lambda remembered under its key (the terminal's and the menu's sheets). */
+object ComposeLambdas {
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
+}
+
+object ComposableLambdas {
+    @JvmStatic
+    fun remember(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
+}
+
+/** The menu's restart block (kind 0). */
+fun MenuRecomposeCallback(route: Route, changed: Int, kind: Int): (Composer, Int) -> Unit = RouteRestarter(route, changed)
+
+/** The trading terminal's parcel creator (kind 6): its key, the account asked for, the tabs. */
+class MultiParcelCreator(private val kind: Int) : Parcelable.Creator<Any> {
+    override fun createFromParcel(parcel: Parcel): Any = B2TraderRoute(
+        parcel.readString()!!,
+        parcel.readParcelable<AccountOpenRequest>(AccountOpenRequest::class.java.classLoader)!!,
+        parcel.readParcelable<TabConfig>(TabConfig::class.java.classLoader)!!,
+    )
+
+    override fun newArray(size: Int): Array<Any?> = arrayOfNulls<B2TraderRoute>(size) as Array<Any?>
+}
+
+/** The parcel creator of the order details' route, by its kind in RouteParcelCreator2. */
+@Suppress("UNCHECKED_CAST")
+fun <T> RouteCreatorGroup(kind: Int): Parcelable.Creator<T> = RouteParcelCreator2(kind) as Parcelable.Creator<T>
+
+/** A view model's state flow as the order details' route reads it before collecting. */
+fun <T> StateFlow<T>.observe(): StateFlow<T> = this
+
+/** The common event chain (the order details' route). */
+@Composable
+fun rememberDefaultEventHandler(): EffectHandler2 = rememberEventHandler()
+
+/** Voyager's navigator local, under the name the order details' route reads it by. */
+val LocalNavigator: androidx.compose.runtime.ProvidableCompositionLocal<Navigator?> get() = cafe.adriel.voyager.navigator.LocalNavigator
