@@ -109,6 +109,3 @@ fun resultRegistry(navigator: Navigator): NavigationResults = NavigationResults.
 @Composable
 inline fun <reified T : Any> NavigationResultEffect(noinline onResult: (T) -> Any?) =
     OnNavigationResult<T>(cafe.adriel.voyager.navigator.LocalNavigator.current!!, onResult)
-
-/** Voyager's LocalNavigator itself, under the app's package (the menu page's route). */
-val LocalNavigator: androidx.compose.runtime.ProvidableCompositionLocal<Navigator?> get() = cafe.adriel.voyager.navigator.LocalNavigator

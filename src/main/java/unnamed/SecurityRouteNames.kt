@@ -202,6 +202,10 @@ object ModifierElements {
 object ComposableLambdas {
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
+
+    /** The same, as the terminal's menu calls it. */
+    @JvmStatic
+    fun remember(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
 }
 
 /**

@@ -179,11 +179,6 @@ object ComposeLambdas {
     fun rememberLambda(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
 }
 
-object ComposableLambdas {
-    @JvmStatic
-    fun remember(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
-}
-
 /** The menu's restart block (kind 0). */
 fun MenuRecomposeCallback(route: Route, changed: Int, kind: Int): (Composer, Int) -> Unit = RouteRestarter(route, changed)
 
