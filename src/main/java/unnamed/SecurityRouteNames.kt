@@ -203,7 +203,7 @@ object ComposableLambdas {
     @JvmStatic
     fun composableLambda(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
 
-    /** The same, as the terminal's menu calls it. */
+    /** The same, as the trader menu's route calls it. */
     @JvmStatic
     fun remember(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
 }
