@@ -41,6 +41,7 @@ object ContextUtils {
 /** Hilt's EntryPoints.get with the entry point's class first. */
 object ServiceLocator {
     @JvmStatic fun <T> get(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)
+    @JvmStatic fun <T> get(component: Any, entryPoint: Class<T>): T = dagger.hilt.EntryPoints.get(component, entryPoint)
     @JvmStatic fun <T> serviceType(entryPoint: Class<T>, component: Any): T = get(entryPoint, component)
 }
 typealias EntryPointLookup = ServiceLocator
@@ -103,6 +104,8 @@ typealias Requirements = Checks
 typealias ClassChecks = Checks
 typealias ModifierSupport = ModifierHelper
 typealias OwnerScope = ContextStore
+typealias ViewModelFactory = HiltViewModelFactory
+typealias UiEvents = TerminalEffects
 
 /** [injectedViewModel] under the name the wallet routes call. */
 @androidx.compose.runtime.Composable
@@ -125,3 +128,52 @@ fun kotlinx.coroutines.flow.Flow<AccountEvent>.collectAsEffect(handler: EffectHa
 /** The route's Hilt view model, whose events the route doesn't take (the main route's). */
 @androidx.compose.runtime.Composable
 inline fun <reified VM : ViewModel> cafe.adriel.voyager.core.screen.Screen.injectedViewModel(): VM = hiltGetViewModel<VM>()
+
+/** The view model's base and the lookup's helpers under the money routes' names (the transfer's and the exchange's). */
+typealias ExtrasUtil = CreationExtrasHelper
+typealias Reflection = KClassFactory
+typealias ClassErrors = Failures
+typealias ViewModelErrors = Failures
+typealias ContextUtil = Contexts
+typealias FactoryBuilder = UserIdUseCase
+typealias FactoryEntryPointImpl = KeyFlagProvider
+typealias ViewModelOwners = StoreOwnerLocal
+typealias ViewModelStoreOwnerLocals = StoreOwnerLocal
+typealias ContextSupport = ContextUtils
+typealias CreationExtrasSupport = CreationExtrasHelper
+typealias DefaultViewModelFactoryOwner = androidx.lifecycle.HasDefaultViewModelProviderFactory
+typealias ViewModelFactoryEntryPointImpl = KeyFlagProvider
+typealias HiltViewModelProviderFactory = HiltViewModelFactory
+typealias KeyedViewModelProvider = androidx.lifecycle.ViewModelProvider
+typealias LifecycleOwner = androidx.lifecycle.LifecycleOwner
+typealias ReflectionSupport = KClassFactory
+typealias LifecycleSupport = RuntimeHelpers
+typealias FlowStateSupport = StateFlows
+typealias ErrorHelpers = Failures
+typealias ScreenViewModelProvider = androidx.lifecycle.ViewModelProvider
+
+/** Where Hilt's view-model factory finds the activity component: the activity of the screen's context. */
+object Contexts {
+    @JvmStatic fun application(context: Context): Activity = context.findActivity()
+}
+
+object RuntimeHelpers {
+    @JvmStatic fun message(value: Any?, text: String): String = ComposeUtil.join(value, text)
+    @JvmStatic fun ownerMessage(value: Any?, text: String): String = ComposeUtil.joinOwner(value, text)
+    @JvmStatic fun joinToMessage(value: Any?, text: String): String = ComposeUtil.join(value, text)
+    @JvmStatic fun joinOwnerMessage(value: Any?, text: String): String = ComposeUtil.joinOwner(value, text)
+    @JvmStatic fun describeLifecycleOwner(value: Any?, text: String): String = ComposeUtil.join(value, text)
+    @JvmStatic fun describeStoreOwner(value: Any?, text: String): String = ComposeUtil.joinOwner(value, text)
+
+    @JvmStatic
+    fun obtainViewModel(keyPrefix: String, name: String, provider: androidx.lifecycle.ViewModelProvider, type: KClass<out ViewModel>, composer: androidx.compose.runtime.Composer): ViewModel =
+        ComposeUtil.getViewModel(keyPrefix, name, provider, type, composer)
+
+    @JvmStatic
+    fun getKeyedViewModel(keyPrefix: String, name: String, provider: androidx.lifecycle.ViewModelProvider, type: KClass<out ViewModel>, composer: androidx.compose.runtime.Composer): ViewModel =
+        ComposeUtil.getViewModel(keyPrefix, name, provider, type, composer)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> collectAsValue(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: androidx.compose.runtime.Composer): T = ComposeCalls.collectAsState(flow, composer).value as T
+}

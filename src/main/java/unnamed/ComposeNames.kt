@@ -47,6 +47,7 @@ typealias StateCollectors = ComposeCalls
 /** Compose UI's Android locals under the facade's (AndroidCompositionLocals_androidKt) names: b the context. */
 object AndroidLocals {
     @JvmField val b = androidx.compose.ui.platform.LocalContext
+    @JvmField val LocalContext = androidx.compose.ui.platform.LocalContext
 
     @JvmStatic
     fun getLocalLifecycleOwner() = androidx.lifecycle.compose.LocalLifecycleOwner
@@ -77,6 +78,7 @@ typealias Modifier2 = Modifier
 
 /** What endRestartGroup() returns; the code sets its block through updateScope. */
 typealias RestartScope = ScopeUpdateScope
+
 typealias ComposableWrapper2 = ComposableLambda
 
 /** The value rememberedValue() returns for a slot not written yet: Composer.Empty. */

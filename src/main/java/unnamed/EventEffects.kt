@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -12,6 +13,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.datepicker.range.DateRangePickerRoute
 import com.selvilin.localization.compose.LocalTextResolver
 import kotlinx.coroutines.flow.Flow
+import com.selvilin.presentation.viewmodel.viewModel as presentationViewModel
 
 /**
  * The chain that acts on a screen's events: closing it (onBack, by default the navigator's pop),
@@ -37,6 +39,28 @@ fun rememberEventHandler(onBack: (() -> Any?)? = null): EffectHandler2 {
         chain
     }
 }
+
+/**
+ * The screen's view model, built by its assisted factory through creationCallback, whose events go
+ * to the common chain while the screen is shown (the menu page's route).
+ */
+@Composable
+inline fun <reified VM, reified F> cafe.adriel.voyager.core.screen.Screen.screenViewModel(noinline creationCallback: (F) -> VM): VM
+    where VM : androidx.lifecycle.ViewModel, VM : EventSource =
+    presentationViewModel<VM, F>(rememberEventHandler(), creationCallback)
+
+/**
+ * The wallets' links (ScreenEventHandler: a wallet's details, ...) in front of the common chain, whose
+ * back is onBack (the wallet search's route calls it rememberEventChainWith).
+ */
+@Composable
+fun rememberWalletsChain(onBack: () -> Any?): EffectHandler2 {
+    val navigator = LocalNavigator.currentOrThrow
+    return rememberEventChainWith(onBack) { ScreenEventHandler(navigator) }
+}
+
+/** Voyager's pop, under the name the wallet search's route calls. */
+fun Navigator.popBackStack(): Boolean = pop()
 
 /** The common chain alone, under the name the device list's and feedback's routes call. */
 @Composable
@@ -82,6 +106,15 @@ object EventEffects {
         @Suppress("UNCHECKED_CAST")
         (@Composable { CollectEvents(events, handler) } as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The newest callback a route remembers (the transfer to another client's account choice's). */
+    @JvmStatic
+    fun rememberEventHandler(value: Any?, composer: Composer): State<Any?> = FundsEffects.rememberUpdated(value, composer)
+
+    /** Hands each event to the newest link the route remembers (the transfer to another client's). */
+    @JvmStatic
+    fun collectEvents(events: Flow<AccountEvent>, handler: State<Any?>, unused: Any?, composer: Composer, changed: Int) =
+        FundsEffects.collectEvents(events, handler, unused, composer, changed)
 
     /** The common chain alone (the app language's route). */
     @Composable

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcel
+import android.os.Parcelable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -31,6 +32,8 @@ import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute
 import com.selvilin.b2core.funds.transfer.result.TransferResultRoute
 import com.selvilin.b2core.verification.verification.VerificationRoute
 import dagger.hilt.android.lifecycle.withCreationCallback
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 // What the money routes (transfer, exchange), written with an explicit composer, call: the view
@@ -50,7 +53,7 @@ object FundsEffects {
     fun collectEvents(events: Flow<AccountEvent>, handler: State<Any?>, unused: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         (@Composable {
-            LaunchedEffect(events) { events.collect { (handler.value as EffectHandler2).first().handleEvent(it) } }
+            LaunchedEffect(events) { events.collect { handler.value.asLink().first().handleEvent(it) } }
         } as (Composer, Int) -> Unit)(composer, changed)
     }
 
@@ -102,19 +105,46 @@ object FundsEffects {
 
     @JvmStatic
     fun newKey(): String = screenId()
+}
 
-    /** Runs the view model's onResume each time the screen's lifecycle is resumed. */
+/** The route's link as remembered: the handler itself, or the factory the route remembers it by. */
+@Suppress("UNCHECKED_CAST")
+private fun Any?.asLink(): EffectHandler2 = this as? EffectHandler2 ?: (this as () -> Any?)() as EffectHandler2
+
+/** The effects a route launches keyed on its lifecycle owner (the exchange's). */
+object LifecycleEffects {
+    /** Runs effect, a suspending block, while the screen is shown; again when owner or effect change. */
     @JvmStatic
-    fun launch(composer: Composer, owner: LifecycleOwner, effect: LifecycleCallback) {
+    fun launch(composer: Composer, owner: LifecycleOwner, effect: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")
-        (@Composable { LaunchedEffect(owner, effect) { effect.run() } } as (Composer, Int) -> Unit)(composer, 0)
+        val block = effect as suspend CoroutineScope.() -> Unit
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { LaunchedEffect(owner, effect, block) } as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 
-/** While owner is resumed, the exchange form's rate is kept fresh. */
-class LifecycleCallback(private val owner: LifecycleOwner, private val viewModel: TransferAmountViewModel, unused: Any?, kind: Int) {
-    suspend fun run() = owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { viewModel.onResume() }
+/** While owner is resumed, the exchange form's rate is kept fresh (kind 12). */
+class LifecycleCallback(private val owner: LifecycleOwner, private val viewModel: TransferAmountViewModel, unused: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { viewModel.onResume() }
 }
+
+/** The transfer to another client's results: kind 0 the account picked, 1 the end of its result sheet. */
+class InternalTransferResultHandler(private val viewModel: InternalTransferViewModel, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(result: Any?) =
+        if (kind == 0) viewModel.onAccountSelected(result as AccountSelectionResult) else viewModel.onTransferCompletion(result as TransferCompletionResult)
+}
+
+/** The route on top of the navigator, where the code calls it (the transfer to another client's). */
+fun Navigator.lastItem(): cafe.adriel.voyager.core.screen.Screen = lastItem
+
+/** The navigator whose top route a route's results are kept for: the root of its navigators. */
+object NavigatorTree {
+    @JvmStatic
+    fun resolve(navigator: Navigator): Navigator = Navigators.root(navigator)
+}
+
+/** The route on top of the navigator. */
+fun Navigator.topScreen(): cafe.adriel.voyager.core.screen.Screen = lastItem
 
 /**
  * Opens the route the money screens' events ask for: the account choice, the confirm step and the
@@ -124,11 +154,11 @@ class LifecycleCallback(private val owner: LifecycleOwner, private val viewModel
 class FundsNavigationHandler(private val navigator: Navigator, private val kind: Int) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
-            is FundsEvent.OpenTransferAccounts -> navigator.push(TransferAccountRoute(event.account, event.accounts))
+            is FundsEvent.OpenTransferAccounts -> navigator.push(TransferAccountRoute(event.account, event.accounts.toImmutableList()))
             is FundsEvent.OpenTransferConfirm -> navigator.push(TransferConfirmRoute(screenId(), event.details))
             is FundsEvent.OpenTransferResult -> navigator.replace(TransferResultRoute(screenId(), event.details, event.style))
             is FundsEvent.OpenExchangeAccounts ->
-                navigator.push(ExchangeAccountRoute(AccountTarget(event.isSource, event.selectedId), event.accounts))
+                navigator.push(ExchangeAccountRoute(AccountTarget(event.isSource, event.selectedId), event.accounts.toImmutableList()))
             is FundsEvent.OpenExchangeConfirm ->
                 navigator.push(ExchangeConfirmRoute(screenId(), event.from, event.to, event.fromAmount, event.toAmount, event.quote))
             is FundsEvent.OpenExchangeResult ->
@@ -147,31 +177,80 @@ class FundsNavigationHandler(private val navigator: Navigator, private val kind:
 
 /**
  * The callbacks the money routes remember: kind 1 builds the transfer form's view model for the
- * route, kind 2 hands it an account picked; 27 builds the transfer confirm's view model; 4 and 29
- * the exchange's, 0 and 1 hand it a pick; 12 builds the transfer to another client's, 30 and 31
- * hand it an account picked and the end of its result sheet.
+ * route, kind 2 hands it an account picked (RouteCallback 27 builds the transfer confirm's); 4 the
+ * exchange's (RouteExtrasCallback 29 its confirm step's), 0 and 1 hand it a pick.
  */
 class TransferLambda(private val target: Any, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         1 -> if (target is TransferAmountViewModel) target.onAccountSelected(p1 as AccountSelectionResult)
             else (target as TransferRoute).let { (p1 as FormPresenter.Factory).create(it.sourceId, it.targetId) }
         2 -> (target as FormPresenter).onAccountSelected(p1 as TransferResult)
-        27 -> (p1 as TransferConfirmPresenter.Factory).create((target as TransferConfirmRoute).details)
         4 -> (target as ExchangeRoute).let { (p1 as TransferAmountViewModel.Factory).create(it.fromAccountId, it.toAccountId) }
-        29 -> (target as ExchangeConfirmRoute).let {
-            (p1 as TransferViewModel.Factory).create(it.fromAccount, it.toAccount, it.fromAmount, it.toAmount, it.quote)
-        }
-        12 -> (p1 as InternalTransferViewModel.Factory).create((target as InternalTransferRoute).sourceHeader)
-        30 -> (target as InternalTransferViewModel).onAccountSelected(p1 as AccountSelectionResult)
-        31 -> (target as InternalTransferViewModel).onTransferCompletion(p1 as TransferCompletionResult)
         0 -> (target as TransferAmountViewModel).onPickerResult(p1 as PickerResult)
         else -> (target as TransferAmountViewModel).onAccountSelected(p1 as AccountSelectionResult)
     }
 }
+typealias RouteExtrasMapper = TransferLambda
+
+/**
+ * The money routes' link as they remember it (kinds 6 the transfer's confirm step, 7 the transfer
+ * form): invoked, it gives the handler that opens the routes their events ask for.
+ */
+class NavigatorEventHandler(private val navigator: Navigator, private val kind: Int) : () -> EffectHandler2 {
+    override fun invoke(): EffectHandler2 = FundsNavigationHandler(navigator, kind)
+}
+typealias NavigatorCallback = NavigatorEventHandler
 
 /** The back action of an account choice (kinds 15, 23): it closes the choice. */
 class AccountChoiceBack(private val kind: Int, private val route: Any, private val navigator: Navigator) : () -> Unit {
     override fun invoke() = Navigators.remove(navigator, route as cafe.adriel.voyager.core.screen.Screen)
+}
+typealias RouteBackStackAction = AccountChoiceBack
+typealias SelectAccountCallback = AccountChoiceBack
+typealias RouteNavigatorLambda = AccountChoiceBack
+
+/** A new key for a money route built without one. */
+object KeyFactory {
+    @JvmStatic
+    fun newKey(): String = screenId()
+}
+
+private fun Parcel.readParcelables(owner: Class<*>): List<Parcelable> = List(readInt()) { readParcelable<Parcelable>(owner.classLoader)!! }
+
+/**
+ * The money routes' creator (their RouteParcelCreator), by the kind each gives: 0 the transfer, 13 the
+ * exchange's confirm step, 16 the exchange, 24 the transfer to another client, 12 the exchange's
+ * account choice, 27 the transfer to another client's; each read in its route's writeToParcel order.
+ */
+fun FundsRouteCreator(kind: Int): Parcelable.Creator<*> = when (kind) {
+    0 -> RouteCreator { p -> TransferRoute(p.readString()!!, p.readString()!!, p.readString()!!) }
+    13 -> RouteCreator { p ->
+        val loader = ExchangeConfirmRoute::class.java.classLoader
+        ExchangeConfirmRoute(
+            p.readString()!!, p.readParcelable(loader)!!, p.readParcelable(loader)!!, p.readSerializable() as java.math.BigDecimal,
+            p.readSerializable() as java.math.BigDecimal, p.readParcelable(loader)!!,
+        )
+    }
+    16 -> RouteCreator { p -> ExchangeRoute(p.readString()!!, p.readString()!!, p.readString()!!) }
+    24 -> RouteCreator { p -> InternalTransferRoute(p.readString()!!, p.readString()!!) }
+    12 -> RouteCreator { p ->
+        ExchangeAccountRoute(p.readParcelable(AccountTarget::class.java.classLoader)!!, p.readParcelables(ExchangeAccountRoute::class.java), p.readInt(), p.readString()!!)
+    }
+    27 -> RouteCreator { p ->
+        InternalTransferSelectAccountRoute(
+            p.readParcelable(AccountHeader::class.java.classLoader)!!, p.readParcelables(InternalTransferSelectAccountRoute::class.java), p.readInt(), p.readString()!!,
+        )
+    }
+    else -> throw IllegalArgumentException("No money route $kind")
+}
+
+/** The transfer's routes' creator: kind 25 its account choice, 26 its confirm step. */
+fun SubRouteParcelCreator(kind: Int): Parcelable.Creator<*> = when (kind) {
+    25 -> RouteCreator { p ->
+        TransferAccountRoute(p.readParcelable(TransferAccount::class.java.classLoader)!!, p.readParcelables(TransferAccountRoute::class.java), p.readInt(), p.readString()!!)
+    }
+    26 -> RouteCreator { p -> TransferConfirmRoute(p.readString()!!, p.readParcelable(TransferConfirmDetails::class.java.classLoader)!!) }
+    else -> throw IllegalArgumentException("No transfer route $kind")
 }
 
 /** The result of a transfer to another client (kind 26), drawn in its route's bottom-sheet navigator. */

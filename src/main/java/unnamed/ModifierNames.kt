@@ -30,6 +30,12 @@ object ModifierHelper {
 }
 
 typealias ModifierExtensions = ModifierHelper
+typealias Modifiers = ModifierHelper
+
+/** Foundation's SizeKt fields under their names (the biometric sign-in's route). */
+object SizeFields {
+    @JvmField val FillWholeMaxSize: Modifier = Modifier.fillMaxSize()
+}
 
 /** ModifierHelper.then under its shrunk name. */
 object rxg {

@@ -54,6 +54,8 @@ object NavigatorLocals {
     @JvmField val LocalNavigator: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
     @JvmField val localNavigator: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
     @JvmField val localBackStack: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
+    @JvmField val LOCAL_BACK_STACK: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
+    @JvmField val LocalRouteNavigator: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
     @JvmField val LocalNavBackStack: ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
 
     @Composable
@@ -79,6 +81,8 @@ object NavigatorLocals {
     @JvmStatic
     fun <T> current(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
 }
+
+typealias BackStackLocals = NavigatorLocals
 
 /** The same under the shrunk names (r1a.a the local, r1a.e its value read with the composer). */
 typealias k1a = Navigator

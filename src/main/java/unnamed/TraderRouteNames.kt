@@ -60,11 +60,15 @@ object ExtrasBuilder {
     @JvmStatic fun withParameters(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = CreationExtrasHelper.withCallback(extras, callback)
     @JvmStatic fun withArgs(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = CreationExtrasHelper.withCallback(extras, callback)
     @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = CreationExtrasHelper.withCallback(extras, callback)
+    @JvmStatic fun withCallback(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = CreationExtrasHelper.withCallback(extras, callback)
 }
 
 /** The SDK activity's view-model entry point of a screen's context (the order book's route reads it as the activity's scope). */
 object ContextScopes {
     @JvmStatic fun findActivity(context: android.content.Context): ViewModelEntryPoint = ContextLookup.scopeOf(context)
+
+    /** The app's activity of a context, for its own view models (the biometric sign-in's route). */
+    @JvmStatic fun component(context: android.content.Context): android.app.Activity = context.findActivity()
 }
 
 /** A route's creation callback: hands the route to its view model's assisted factory (kind 29: the included markets'). */

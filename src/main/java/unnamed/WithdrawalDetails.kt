@@ -19,6 +19,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.funds.withdrawal.account.WithdrawalAccountRoute
+import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute
 import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute
 import com.selvilin.b2core.funds.withdrawal.twofactor.Withdrawal2FARoute
 import com.selvilin.localization.compose.textResource
@@ -211,10 +213,11 @@ class WithdrawalViewModel2(
     }
 }
 
-/** The details route's view model, made by its factory from the route's arguments (kind 1). */
-class RouteCreationCallback(private val route: WithdrawalDetailsRoute, private val kind: Int) : (Any?) -> Any? {
+/** A route's view model, made by its factory from the route's arguments (kind 1 the withdrawal's details, 12 the transfer to another client). */
+class RouteCreationCallback(private val route: cafe.adriel.voyager.core.screen.Screen, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(factory: Any?): Any? = when (kind) {
-        1 -> (factory as WithdrawalViewModel2.Factory).create(route.details, route.account, route.currency, route.limits, route.result)
+        1 -> (route as WithdrawalDetailsRoute).let { (factory as WithdrawalViewModel2.Factory).create(it.details, it.account, it.currency, it.limits, it.result) }
+        12 -> (factory as InternalTransferViewModel.Factory).create((route as com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute).sourceHeader)
         else -> throw IllegalArgumentException("No creation callback $kind")
     }
 }
@@ -244,9 +247,19 @@ class RouteLauncherAction(
     }
 }
 
-/** The details route's parcel reader (kind 11): key, details, account, currency, limits, then the result. */
+/**
+ * The withdrawal routes' parcel reader: kind 5 the account choice, 8 the currency choice (each its
+ * pick, the list, the index and the key), 11 the details (key, details, account, currency, limits,
+ * then the result).
+ */
 @Suppress("UNCHECKED_CAST")
-fun WithdrawalRouteCreator(kind: Int): Parcelable.Creator<*> = RouteCreator { p: Parcel ->
+fun WithdrawalRouteCreator(kind: Int): Parcelable.Creator<*> = if (kind == 5) RouteCreator { p: Parcel ->
+    val loader = WithdrawalAccountRoute::class.java.classLoader
+    WithdrawalAccountRoute(p.readParcelable(loader)!!, List(p.readInt()) { p.readParcelable<Parcelable>(loader)!! }, p.readInt(), p.readString()!!)
+} else if (kind == 8) RouteCreator { p: Parcel ->
+    val loader = WithdrawalCurrencyRoute::class.java.classLoader
+    WithdrawalCurrencyRoute(p.readParcelable(loader)!!, List(p.readInt()) { p.readParcelable<Parcelable>(loader)!! }, p.readInt(), p.readString()!!)
+} else RouteCreator { p: Parcel ->
     val loader = WithdrawalDetailsRoute::class.java.classLoader
     WithdrawalDetailsRoute(
         p.readString()!!,
