@@ -66,6 +66,11 @@ public final class ComposeCalls {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The same, under the stop order details' route's name. */
+    public static State collect(StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
     public static State collectAsState(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }

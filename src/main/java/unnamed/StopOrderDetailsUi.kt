@@ -10,12 +10,12 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2trader.network.rest.orders.v3.model.stop.StopOrderDto
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
@@ -23,61 +23,76 @@ import java.math.BigDecimal
 
 /** The details of a stop order with its cancel and the cancel's confirmation. */
 object StopOrderDetailsUi {
-    @Composable
+    /**
+     * The screen as the route's lowered body calls it: the order's lines come from [details], which
+     * the route draws from its view model's whole state (the market's units, the load's error).
+     */
+    @JvmStatic
     fun StopOrderDetailsScreen(
-        orderInfo: StopOrderDto?,
-        market: B2TraderMarketResponse?,
-        isLoading: Boolean,
-        isCancelling: Boolean,
-        cancelConfirmation: Boolean,
-        dontAskAgain: Boolean,
-        error: TextResource?,
-        onReloadClick: () -> Unit,
-        onBackClick: () -> Unit,
-        onCancelClick: () -> Unit,
-        onCancelBackClick: () -> Unit,
-        onDontAskAgainChange: (Boolean) -> Unit,
-        onCancelConfirmClick: () -> Unit,
-        modifier: Modifier,
+        orderInfo: StopOrderDto?, isLoading: Boolean, isCancelling: Boolean, cancelConfirmation: CancelConfirmation?, isDeleting: Boolean,
+        shouldShowTriggerInfo: Boolean, onReloadClick: () -> Unit, onBackClick: () -> Unit, onCancelClick: () -> Unit, onCancelBackClick: () -> Unit,
+        onTriggerInfoDismiss: () -> Unit, onReasonClick: () -> Unit, onDontAskAgainChange: (Any?) -> Unit, onCancelConfirmClick: () -> Unit,
+        modifier: Modifier, details: Any, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        Column(modifier.testTag("B2TraderStopOrderDetailsScreen")) {
-            TraderTopBar(TextResource("B2Core.B2TraderAndroid.OrderDetails.Title", fallback = "Order details"), onBackClick)
-            when {
-                error != null -> TraderErrorContent(error, onReloadClick)
-                isLoading -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
-                orderInfo == null -> Text(word("NotActive", "The order is no longer active"), Modifier.padding(24.dp).testTag("StopOrderNotActive"))
-                else -> {
-                    TraderInfoRow(label("Market", "Market"), orderInfo.marketDisplayName ?: orderInfo.marketId, "StopOrderMarket")
-                    // The first commit's order and volume sections: side, type, time in force and status; amount, prices, leverage.
-                    val side = PositionSide.of(orderInfo.side)
-                    val type = OrderType.entries.firstOrNull { it.name.equals(orderInfo.orderType, ignoreCase = true) }
-                    val timeInForce = TimeInForce.of(orderInfo.timeInForce)
-                    if (side != null && type != null && timeInForce != null) OrderDetailsCard(side, type, timeInForce, stopOrderStatus(orderInfo.status), currentComposer, 0)
-                    ValueTextComposables.ValueRow(
-                        market?.baseAssetId.orEmpty(), market?.quoteAssetId.orEmpty(), BigDecimal(orderInfo.requestedAmount), BigDecimal(orderInfo.activationPrice),
-                        orderInfo.requestedPrice?.let(::BigDecimal), orderInfo.leverage?.let { "1:$it" }.orEmpty(), currentComposer, 0,
-                    )
-                    TraderInfoRow(label("Created", "Created"), orderInfo.createdAt, "StopOrderCreated")
-                    orderInfo.takeProfit?.let { TraderInfoRow(label("TakeProfit", "Take profit"), it.price, "StopOrderTakeProfit") }
-                    orderInfo.stopLoss?.let { TraderInfoRow(label("StopLoss", "Stop loss"), it.price, "StopOrderStopLoss") }
+        @Suppress("UNCHECKED_CAST")
+        (@Composable {
+            Column(modifier.testTag("B2TraderStopOrderDetailsScreen")) {
+                TraderTopBar(TextResource("B2Core.B2TraderAndroid.OrderDetails.Title", fallback = "Order details"), onBackClick)
+                if (isLoading) CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
+                else (details as (Composer, Int) -> Unit)(currentComposer, 0)
+                if (!isLoading && orderInfo != null) {
+                    TextButton(onClick = onReasonClick, modifier = Modifier.testTag("StopOrderTriggerInfoButton")) { Text(word("StopPriceInfo", "Stop price")) }
                     Button(onClick = onCancelClick, enabled = !isCancelling, modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("StopOrderCancel")) {
                         Text(word("CancelOrder", "Cancel order"))
                     }
                 }
-            }
-            // The cancel's confirmation, under the order.
-            if (cancelConfirmation) {
-                Column(Modifier.fillMaxWidth().padding(16.dp).testTag("StopOrderCancelSheet")) {
-                    Text(word("CancelTitle", "Cancel the order?"))
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(dontAskAgain, onDontAskAgainChange, Modifier.testTag("StopOrderDontAskAgain"))
-                        Text(word("DontAskAgain", "Don't ask again"))
-                    }
-                    Row {
-                        TextButton(onClick = onCancelBackClick, modifier = Modifier.testTag("StopOrderCancelBack")) { Text(word("Back", "Back")) }
-                        TextButton(onClick = onCancelConfirmClick, modifier = Modifier.testTag("StopOrderCancelConfirm")) { Text(word("Confirm", "Cancel order")) }
+                // The stop price's explanation, until its OK.
+                if (shouldShowTriggerInfo) {
+                    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                        Text(word("StopPriceInfoText", "The order is placed once the market reaches its stop price."), Modifier.testTag("StopOrderTriggerInfo"))
+                        TextButton(onClick = onTriggerInfoDismiss, modifier = Modifier.testTag("StopOrderTriggerInfoOk")) { Text(textResource(TextResource("B2Core.Android.Common.Ok", fallback = "OK"))) }
                     }
                 }
+                // The cancel's confirmation, under the order.
+                if (cancelConfirmation != null) {
+                    Column(Modifier.fillMaxWidth().padding(16.dp).testTag("StopOrderCancelSheet")) {
+                        Text(word("CancelTitle", "Cancel the order?"))
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(cancelConfirmation.dontAskAgain, { onDontAskAgainChange(it) }, Modifier.testTag("StopOrderDontAskAgain"))
+                            Text(word("DontAskAgain", "Don't ask again"))
+                        }
+                        Row {
+                            TextButton(onClick = onCancelBackClick, modifier = Modifier.testTag("StopOrderCancelBack")) { Text(word("Back", "Back")) }
+                            TextButton(onClick = onCancelConfirmClick, enabled = !isDeleting, modifier = Modifier.testTag("StopOrderCancelConfirm")) { Text(word("Confirm", "Cancel order")) }
+                        }
+                    }
+                }
+            }
+        } as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** The order's lines under the top bar: the load's error, an order no longer waiting, or its sections. */
+    @Composable
+    fun Details(state: StopOrderDetailsState, onReloadClick: () -> Unit) {
+        val orderInfo = state.orderInfo
+        val market = state.market
+        when {
+            state.error != null -> TraderErrorContent(state.error, onReloadClick)
+            orderInfo == null -> Text(word("NotActive", "The order is no longer active"), Modifier.padding(24.dp).testTag("StopOrderNotActive"))
+            else -> Column {
+                TraderInfoRow(label("Market", "Market"), orderInfo.marketDisplayName ?: orderInfo.marketId, "StopOrderMarket")
+                // The first commit's order and volume sections: side, type, time in force and status; amount, prices, leverage.
+                val side = PositionSide.of(orderInfo.side)
+                val type = OrderType.entries.firstOrNull { it.name.equals(orderInfo.orderType, ignoreCase = true) }
+                val timeInForce = TimeInForce.of(orderInfo.timeInForce)
+                if (side != null && type != null && timeInForce != null) OrderDetailsCard(side, type, timeInForce, stopOrderStatus(orderInfo.status), currentComposer, 0)
+                ValueTextComposables.ValueRow(
+                    market?.baseAssetId.orEmpty(), market?.quoteAssetId.orEmpty(), BigDecimal(orderInfo.requestedAmount), BigDecimal(orderInfo.activationPrice),
+                    orderInfo.requestedPrice?.let(::BigDecimal), orderInfo.leverage?.let { "1:$it" }.orEmpty(), currentComposer, 0,
+                )
+                TraderInfoRow(label("Created", "Created"), orderInfo.createdAt, "StopOrderCreated")
+                orderInfo.takeProfit?.let { TraderInfoRow(label("TakeProfit", "Take profit"), it.price, "StopOrderTakeProfit") }
+                orderInfo.stopLoss?.let { TraderInfoRow(label("StopLoss", "Stop loss"), it.price, "StopOrderStopLoss") }
             }
         }
     }

@@ -33,9 +33,15 @@ data class StopOrderDetailsState(
     val orderInfo: StopOrderDto? = null,
     val market: B2TraderMarketResponse? = null,
     val isCancelling: Boolean = false,
-    val cancelConfirmation: Boolean = false,
-    val dontAskAgain: Boolean = false,
-)
+    val cancelConfirmation: CancelConfirmation? = null,
+    val shouldShowTriggerInfo: Boolean = false,
+) {
+    /** The cancel's request in flight, as the screen's confirmation reads it. */
+    val isDeleting: Boolean get() = isCancelling
+}
+
+/** The cancel's confirmation as shown, with the trader's choice not to be asked again. */
+data class CancelConfirmation(val dontAskAgain: Boolean)
 
 /**
  * A stop order's details, live from the stop-orders hub, and its cancel: asked to confirm unless
@@ -48,7 +54,7 @@ class StopOrderDetailsViewModel(
     private val markets: MarketsRepository,
 ) : ViewModel(), EventSource {
 
-    private val state = MutableStateFlow(StopOrderDetailsState(dontAskAgain = settings.skipCancelOrderConfirmation))
+    private val state = MutableStateFlow(StopOrderDetailsState())
     val viewState: StateFlow<StopOrderDetailsState> = state.asStateFlow()
 
     private val eventChannel = Channel<AccountEvent>(Channel.UNLIMITED)
@@ -76,17 +82,22 @@ class StopOrderDetailsViewModel(
     }
 
     fun onCancelClick() {
-        if (state.value.dontAskAgain) onCancelConfirmClick() else state.update { it.copy(cancelConfirmation = true) }
+        if (settings.skipCancelOrderConfirmation) onCancelConfirmClick() else state.update { it.copy(cancelConfirmation = CancelConfirmation(false)) }
     }
 
-    fun onCancelBackClick() = state.update { it.copy(cancelConfirmation = false) }
+    fun onCancelBackClick() = state.update { it.copy(cancelConfirmation = null) }
 
-    fun onDontAskAgainChange(checked: Boolean) = state.update { it.copy(dontAskAgain = checked) }
+    fun onDontAskAgainChange(checked: Boolean) = state.update { it.copy(cancelConfirmation = it.cancelConfirmation?.copy(dontAskAgain = checked)) }
+
+    /** The stop price's explanation, shown until its OK. */
+    fun onReasonClick() = state.update { it.copy(shouldShowTriggerInfo = true) }
+
+    fun onTriggerInfoDismiss() = state.update { it.copy(shouldShowTriggerInfo = false) }
 
     fun onCancelConfirmClick() {
         if (state.value.isCancelling) return
-        settings.skipCancelOrderConfirmation = state.value.dontAskAgain
-        state.update { it.copy(cancelConfirmation = false, isCancelling = true) }
+        state.value.cancelConfirmation?.let { settings.skipCancelOrderConfirmation = it.dontAskAgain }
+        state.update { it.copy(cancelConfirmation = null, isCancelling = true) }
         viewModelScope.launch {
             val result = orders.cancelStopOrder(params.orderId)
             state.update { it.copy(isCancelling = false) }

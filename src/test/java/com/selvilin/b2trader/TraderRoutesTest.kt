@@ -358,6 +358,7 @@ class TraderRoutesTest {
 
     @Test
     fun stopOrderDetailsRouteCancelsTheOrderAfterTheConfirmation() {
+        startSdk()
         val placed = runBlocking { services.orders.placeStopOrder(PlaceCfdStopOrderDto("cfd.btc_usd", "Market", "Buy", activationPrice = "51000.00",
             requestedLotAmount = "0.1", timeInForce = "Gtc", leverage = 10)) }
         val orderId = (placed as Success).value.orderId
@@ -371,6 +372,11 @@ class TraderRoutesTest {
             listOf("OrderDetailsOrderSide", "OrderDetailsOrderType", "OrderDetailsOrderTimeInForce", "OrderDetailsOrderStatus",
                 "OrderDetailsVolumeAmount", "OrderDetailsVolumeLimitPrice", "OrderDetailsVolumeUsedLeverage").map { row(it) },
         )
+        // The stop price's explanation, until its OK.
+        click("StopOrderTriggerInfoButton")
+        await { tagged("StopOrderTriggerInfo") != null }
+        click("StopOrderTriggerInfoOk")
+        await { tagged("StopOrderTriggerInfo") == null }
         click("StopOrderCancel")
         await { tagged("StopOrderCancelConfirm") != null }
         click("StopOrderCancelConfirm")

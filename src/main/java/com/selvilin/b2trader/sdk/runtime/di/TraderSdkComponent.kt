@@ -21,6 +21,7 @@ import unnamed.IncludedMarketsViewModel
 import unnamed.OrderBookViewModel
 import unnamed.MarketsViewModel
 import unnamed.NotificationsViewModel
+import unnamed.StopOrderDetailsViewModel
 import unnamed.B2TraderSettingsViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
@@ -145,6 +146,7 @@ internal class TraderSdkComponent private constructor(
             OrderBookViewModel::class.java to { OrderBookViewModel.Factory(services) },
             MarketsViewModel::class.java to { MarketsViewModel.Factory(services) },
             NotificationsViewModel::class.java to { NotificationsViewModel.Factory(services, textResourceResolver) },
+            StopOrderDetailsViewModel::class.java to { StopOrderDetailsViewModel.Factory(services) },
         ),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)

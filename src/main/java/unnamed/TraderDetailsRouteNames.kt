@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+// The names the stop order details' and the price alerts' lowered route bodies call that stand in
+// no other file: their bound view-model references, creation callbacks and content lambdas (R8
+// merged each into one class with others; the kind tells which).
+
+/** The view models' base, as the stop order details' route casts its lookup's result. */
+typealias ViewModelBase = androidx.lifecycle.ViewModel
+
+/** The stop order details' bound references to its view model's actions (kinds 9 to 14). */
+class StopOrderActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Int) :
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? {
+        val viewModel = receiver as StopOrderDetailsViewModel
+        when (kind) {
+            9 -> viewModel.onCancelClick()
+            10 -> viewModel.onCancelBackClick()
+            11 -> viewModel.onCancelConfirmClick()
+            12 -> viewModel.onReloadClick()
+            13 -> viewModel.onTriggerInfoDismiss()
+            14 -> viewModel.onReasonClick()
+            else -> error("StopOrderActionReference kind $kind stands nowhere")
+        }
+        return Unit
+    }
+}
+
+/** A route's creation callback: hands the route to its view model's factory (kind 12: the stop order details'). */
+class ExtrasLambda(private val route: Any, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(factory: Any?): Any? = when (kind) {
+        12 -> (factory as StopOrderDetailsViewModel.Factory).create(route as B2TraderStopOrderDetailsRoute)
+        else -> error("ExtrasLambda kind $kind stands nowhere")
+    }
+}
+
+/** The stop order details' content (kind 2): the order's lines from the view model's whole state. */
+class StopOrderContentLambda(private val kind: Int, private val viewModel: StopOrderDetailsViewModel, private val viewState: State<*>) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { StopOrderDetailsUi.Details(viewState.value as StopOrderDetailsState, viewModel::onReloadClick) } as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
