@@ -80,6 +80,10 @@ object NavigatorLocals {
 
     @JvmStatic
     fun <T> current(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
+
+    /** The same, as the price alert editor's route reads it. */
+    @JvmStatic
+    fun <T> read(local: CompositionLocal<T>, composer: Composer): T = composer.consume(local)
 }
 
 typealias BackStackLocals = NavigatorLocals

@@ -9,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.testTag
@@ -161,6 +162,17 @@ class PriceAlertEditorViewModel(
 
 /** The editor's screen: the alert and the market's price, then the new price and its change. */
 object PriceAlertEditorUi {
+    /** The same, as the route's lowered body calls it with its composer. */
+    @JvmStatic
+    @JvmName("screenWithComposer")
+    fun Screen(state: PriceAlertEditorState, onBackClick: () -> Unit, onPriceEdit: (String) -> Unit, onPriceClick: (BigDecimal) -> Unit, onPercentEdit: (String) -> Unit,
+        onSaveClick: () -> Unit, onEditClick: () -> Unit, onReloadClick: () -> Unit, onPriceRefresh: (String) -> Unit, onPercentRefresh: (String) -> Unit,
+        onValidatePrice: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { Screen(state, onBackClick, onPriceEdit, onPriceClick, onPercentEdit, onSaveClick, onEditClick, onReloadClick, onPriceRefresh, onPercentRefresh,
+            onValidatePrice, modifier) } as (Composer, Int) -> Unit)(composer, changed)
+    }
+
     @Composable
     fun Screen(
         state: PriceAlertEditorState,

@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
+import com.selvilin.b2trader.price.alerts.editor.B2TraderPriceAlertEditorRoute
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // The names the stop order details' and the price alerts' lowered route bodies call that stand in
@@ -45,5 +47,42 @@ class StopOrderContentLambda(private val kind: Int, private val viewModel: StopO
     override fun invoke(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         (@Composable { StopOrderDetailsUi.Details(viewState.value as StopOrderDetailsState, viewModel::onReloadClick) } as (Composer, Int) -> Unit)(composer, changed)
+    }
+}
+
+/** The SDK activity's view-model entry point, under the price alert editor's route's name. */
+typealias ViewModelEntryPoints = ViewModelEntryPoint
+
+/** The price alert editor's link (kind 15): the editor's back and its close once saved pop it from its navigator. */
+class AlertEditorLink(private val navigator: Navigator, private val kind: Int) : () -> EffectHandler2 {
+    override fun invoke(): EffectHandler2 = object : EffectHandler2() {
+        override fun handleEvent(event: AccountEvent) {
+            if (event is NavigateBack) navigator.pop() else super.handleEvent(event)
+        }
+    }
+}
+
+/** The price alert editor's creation callback (kind 6): hands the route to its view model's factory. */
+class AlertEditorCallback(private val route: Any, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(factory: Any?): Any? = when (kind) {
+        6 -> (factory as PriceAlertEditorViewModel.Factory).create(route as B2TraderPriceAlertEditorRoute)
+        else -> error("AlertEditorCallback kind $kind stands nowhere")
+    }
+}
+
+/** The price alert editor's bound references to its view model's actions without arguments (kinds 12 to 16). */
+class AlertEditorAction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Int) :
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+    override fun invoke(): Any? {
+        val viewModel = receiver as PriceAlertEditorViewModel
+        when (kind) {
+            12 -> viewModel.onBackClick()
+            13 -> viewModel.onValidatePrice()
+            14 -> viewModel.onSaveClick()
+            15 -> viewModel.onEditClick()
+            16 -> viewModel.onReloadClick()
+            else -> error("AlertEditorAction kind $kind stands nowhere")
+        }
+        return Unit
     }
 }

@@ -475,6 +475,7 @@ class TraderRoutesTest {
 
     @Test
     fun priceAlertEditorOpenedFromTheListMovesTheAlertToThePriceTheChangeGives() {
+        startSdk()
         runBlocking { services.quotes.createAlert("cfd.eur_usd", BigDecimal("1.09585"), "Gte") }
         val alert = runBlocking { (services.quotes.getAlerts() as Success).value.single() }
         show(B2TraderPriceAlertsRoute(screenId(), PriceAlertsState("cfd.eur_usd")))

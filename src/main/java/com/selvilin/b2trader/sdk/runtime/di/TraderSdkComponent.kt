@@ -22,6 +22,7 @@ import unnamed.OrderBookViewModel
 import unnamed.MarketsViewModel
 import unnamed.NotificationsViewModel
 import unnamed.StopOrderDetailsViewModel
+import unnamed.PriceAlertEditorViewModel
 import unnamed.B2TraderSettingsViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
@@ -147,6 +148,7 @@ internal class TraderSdkComponent private constructor(
             MarketsViewModel::class.java to { MarketsViewModel.Factory(services) },
             NotificationsViewModel::class.java to { NotificationsViewModel.Factory(services, textResourceResolver) },
             StopOrderDetailsViewModel::class.java to { StopOrderDetailsViewModel.Factory(services) },
+            PriceAlertEditorViewModel::class.java to { PriceAlertEditorViewModel.Factory(services) },
         ),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)
