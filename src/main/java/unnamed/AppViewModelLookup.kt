@@ -36,6 +36,7 @@ object AppComponents {
 
 object ContextUtils {
     @JvmStatic fun findActivity(context: Context): Activity = context.findActivity()
+    @JvmStatic fun requireActivity(context: Context): Activity = context.findActivity()
 }
 
 /** Hilt's EntryPoints.get with the entry point's class first. */

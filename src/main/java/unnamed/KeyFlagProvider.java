@@ -51,6 +51,10 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         return this.retainedComponent;
     }
 
+    public RetainedComponent getActivityComponent() {
+        return this.retainedComponent;
+    }
+
     public RetainedComponent getParentComponent() {
         return this.retainedComponent;
     }

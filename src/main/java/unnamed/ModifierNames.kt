@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 /** Modifier.then on the empty modifier (which gives the modifier itself), Modifier.shadow. */
 object ModifierHelper {
     @JvmStatic fun then(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun padSystemBars(modifier: Modifier): Modifier = modifier.screenPadding()
     @JvmStatic fun wrap(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun fillMax(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun toModifier(modifier: Modifier): Modifier = Modifier.then(modifier)

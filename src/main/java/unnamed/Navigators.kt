@@ -27,6 +27,9 @@ object Navigators {
         while (true) root = root.parent?.takeIf { it.lastItemOrNull is com.selvilin.presentation.Route } ?: return root
     }
 
+    @JvmStatic
+    fun rootNavigator(navigator: Navigator): Navigator = root(navigator)
+
     /**
      * Pushes the route that the startup registrations bound to the key's class.
      */

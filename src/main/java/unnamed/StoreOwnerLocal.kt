@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.StateFlow
  * composable getter called with its composer. collect is a state flow's collectAsState.
  */
 object StoreOwnerLocal {
+    /** The screen's lifecycle owner, whose default factory and extras the inlined lookup takes. */
+    @JvmField val localOwner = androidx.compose.ui.platform.LocalLifecycleOwner
+
     val current: ViewModelStoreOwner?
         @Composable get() = LocalViewModelStoreOwner.current
 

@@ -1,32 +1,48 @@
 package com.selvilin.b2core.savings.funds
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.ClickAction as Action
+import unnamed.ActivityComponentEntry
 import unnamed.AddFundsCallbackLambda
 import unnamed.AddFundsEventLambda
 import unnamed.AddFundsMethodRef
+import unnamed.AddFundsRestartLambda
 import unnamed.AddSavingFundsArgs
 import unnamed.AddSavingFundsScreen
 import unnamed.AddSavingFundsState
 import unnamed.AddSavingFundsViewModel
-import androidx.lifecycle.ViewModel as BaseViewModel
-import unnamed.ComposeCalls
+import unnamed.BaseViewModel
+import unnamed.Checks
+import unnamed.ClassRefs
+import unnamed.ContextUtils
+import unnamed.DefaultFactoryOwner
+import unnamed.EntryPointLookup
 import unnamed.EventEffects
-import unnamed.EffectHandler2
 import unnamed.EventSource
+import unnamed.ExtrasHelpers
+import unnamed.Failures
 import unnamed.FunctionRef
+import unnamed.Helpers
+import unnamed.InjectingViewModelFactory
+import unnamed.ModelProvider
+import unnamed.ModifierExtensions
 import unnamed.Navigator
+import unnamed.NavigatorLocals
+import unnamed.SavingsParcelCreator as RouteParcelCreator
+import unnamed.ScreenOwner
+import unnamed.SlotMarkers
+import unnamed.StoreOwnerLocals
+import unnamed.TextMethodRef
 import unnamed.UiComposer
-import unnamed.FundsEffects
-import unnamed.screenPadding
 import unnamed.UiComposerImpl
-import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.RouteCreator
-import unnamed.RouteRestarter
+import unnamed.ViewModelComponentSupplier
+import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelOwnerLocals
 import unnamed.beginReplaceGroup
 import unnamed.beginRestartGroup
 import unnamed.changedInstanceOf
@@ -34,9 +50,12 @@ import unnamed.changedValue
 import unnamed.consumeLocal
 import unnamed.endGroup
 import unnamed.finishRestartGroup
+import unnamed.qualifiedName
+import unnamed.rememberHandler
 import unnamed.rememberedSlot
 import unnamed.shouldRun
 import unnamed.skipRestOfGroup
+import unnamed.updateBlock
 import unnamed.updateRememberedSlot
 
 /**
@@ -58,14 +77,14 @@ class AddSavingFundsRoute(
         // Otherwise the same skip rule applies: an unchanged route with changed = 0 gives dirty =
         // 2 and the body is skipped.
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = ui.consume(LocalNavigator) as Navigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as Navigator
             val navigatorChanged = ui.changedInstanceOf(navigator)
             val thisChanged = dirty and 0xe
             // The instance check runs again only when bit 8 is set, so a route that is equal but
             // not identical still rebuilds the handler.
             val invalid = navigatorChanged or (thisChanged == 4 || (dirty and 8) != 0 && ui.changedInstanceOf(this))
             var eventHandlerFactory = ui.rememberedSlot()
-            val empty = Composer.Empty
+            val empty = SlotMarkers.empty
             // Slot values are recreated only when their keys change.
             if (invalid || eventHandlerFactory === empty) {
                 // The handler captures the navigator and this route. It must be rebuilt whenever
@@ -73,7 +92,7 @@ class AddSavingFundsRoute(
                 eventHandlerFactory = AddFundsEventLambda(2, navigator, this)
                 ui.updateRememberedSlot(eventHandlerFactory)
             }
-            val eventHandler = EventEffects.rememberHandler(eventHandlerFactory as () -> EffectHandler2, ui)
+            val eventHandler = EventEffects.rememberHandler(eventHandlerFactory as Action, ui)
             // The callback captures only the route, so it uses the route half of the condition
             // above without the navigator check.
             val callbackInvalid = thisChanged == 4 || ((dirty and 8) != 0 && ui.changedInstanceOf(this))
@@ -84,8 +103,60 @@ class AddSavingFundsRoute(
             }
             val function = creationCallback as Function1<*, *>
             ui.beginReplaceGroup(909880608)
-            // The view model comes from the store owner's Hilt factory, built by the creation callback.
-            val viewModel = FundsEffects.viewModelOf(AddSavingFundsViewModel::class.java, function as (Any?) -> Any?, ui)
+            val context = ui.consumeLocal(LocalContext) as Context
+            val owner = ui.consumeLocal(ViewModelOwnerLocals.localOwner) as ScreenOwner
+            val storeOwner = StoreOwnerLocals.current(ui)
+            if (storeOwner == null) {
+                Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val classRefs = ClassRefs.factory
+            val classChanged = ui.changedValue(classRefs.classRef(AddSavingFundsViewModel::class.java))
+            var viewModel = ui.rememberedSlot()
+            // The view model is created once per class key through the store owner's default factory.
+            if (classChanged || viewModel === empty) {
+                val factoryOwner = owner as? DefaultFactoryOwner
+                if (factoryOwner == null) {
+                    Failures.throwIllegalArgument(
+                        Helpers.messageOf(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                    )
+                    return
+                }
+                val viewModelStore = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    Failures.throwIllegalArgument(
+                        Helpers.storeMessageOf(storeOwner, " is null or have a null viewModelStore")
+                    )
+                    return
+                }
+                // The creation callback built above is attached to the default extras before the
+                // factory sees them.
+                val extras = ExtrasHelpers.withCallback(factoryOwner.defaultViewModelCreationExtras, function)
+                val activity = ContextUtils.requireActivity(context)
+                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                val entryPoint =
+                    EntryPointLookup.get(ViewModelEntryPoint::class.java, activity) as ActivityComponentEntry
+                val keys = ActivityComponentEntry.viewModelKeys()
+                val componentSupplier =
+                    ViewModelComponentSupplier(14, entryPoint.component, entryPoint.activityComponent)
+                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentSupplier)
+                val provider = ModelProvider(viewModelStore, factory, extras)
+                val modelClass = classRefs.classRef(AddSavingFundsViewModel::class.java)
+                val qualifiedName = modelClass.qualifiedName()
+                // Local and anonymous classes have no qualified name, so no store key can be
+                // formed for them.
+                if (qualifiedName == null) {
+                    Checks.fail("Local and anonymous classes can not be ViewModels")
+                    return
+                }
+                viewModel = Helpers.getViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    qualifiedName,
+                    provider,
+                    modelClass,
+                    ui
+                )
+            }
             val baseViewModel = viewModel as BaseViewModel
             // Events are collected before the state is read. Navigation triggered by an event does
             // not depend on this pass's state.
@@ -94,7 +165,7 @@ class AddSavingFundsRoute(
             val fundsViewModel = baseViewModel as AddSavingFundsViewModel
             // This screen collects no dialog results. Only state and events connect it to the view
             // model.
-            val state = ComposeCalls.collectAsState(fundsViewModel.state, ui).value as AddSavingFundsState
+            val state = Helpers.collectState(fundsViewModel.state, ui) as AddSavingFundsState
             val backChanged = ui.changedInstanceOf(fundsViewModel)
             var backRef = ui.rememberedSlot()
             // Each callback is a bound reference to the view model, cached per view model instance
@@ -111,7 +182,10 @@ class AddSavingFundsRoute(
             if (amountChanged || amountRef === empty) {
                 // The amount callback takes the raw String input. Any parsing is left to the view
                 // model.
-                amountRef = fundsViewModel::onAmountValueChange
+                amountRef = TextMethodRef(
+                    1, fundsViewModel, AddSavingFundsViewModel::class.java, "onAmountValueChange",
+                    "onAmountValueChange(Ljava/lang/String;)V", 0, 7
+                )
                 ui.updateRememberedSlot(amountRef)
             }
             val onAmountValueChange = (amountRef as FunctionRef) as Function1<*, *>
@@ -183,7 +257,7 @@ class AddSavingFundsRoute(
                 onTransfer,
                 onExchange,
                 (addFundsRef as FunctionRef) as Action,
-                d.c.screenPadding(),
+                ModifierExtensions.padSystemBars(d.c),
                 ui,
                 0
             )
@@ -194,7 +268,7 @@ class AddSavingFundsRoute(
         if (scope != null) {
             // A restart reruns Content with the original changed flags so that the same comparison
             // mode is used.
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.updateBlock = AddFundsRestartLambda(this, changed, 4)
         }
     }
 
@@ -212,8 +286,9 @@ class AddSavingFundsRoute(
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<AddSavingFundsRoute> =
-            RouteCreator { p -> AddSavingFundsRoute(key = p.readString()!!, fundsArgs = AddSavingFundsArgs.CREATOR.createFromParcel(p)) }
+            RouteParcelCreator(16) as Parcelable.Creator<AddSavingFundsRoute>
     }
 }

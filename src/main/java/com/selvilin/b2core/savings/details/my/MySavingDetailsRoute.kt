@@ -1,47 +1,68 @@
 package com.selvilin.b2core.savings.details.my
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.ClickAction as Action
-import androidx.lifecycle.ViewModel as BaseViewModel
-import unnamed.ComposeCalls
+import unnamed.ActivityComponentEntry
+import unnamed.BaseViewModel
+import unnamed.Checks
+import unnamed.ClassRefs
+import unnamed.ContextUtils
+import unnamed.DefaultFactoryOwner
 import unnamed.DialogResult
+import unnamed.EntryPointLookup
 import unnamed.EventEffects
-import unnamed.EffectHandler2
 import unnamed.EventSource
+import unnamed.ExtrasHelpers
+import unnamed.Failures
 import unnamed.FunctionRef
+import unnamed.Helpers
+import unnamed.InjectingViewModelFactory
+import unnamed.ModelProvider
+import unnamed.ModifierExtensions
 import unnamed.MySavingDetailsArgs
-import unnamed.SavingsComponents
+import unnamed.MySavingDetailsScreen
 import unnamed.MySavingDetailsState
 import unnamed.MySavingDetailsViewModel
 import unnamed.Navigator
+import unnamed.NavigatorLocals
 import unnamed.Navigators
+import unnamed.NoArgMethodRef
+import unnamed.OneArgMethodRef
+import unnamed.ResultChannels
+import unnamed.RouteKeys
+import unnamed.RouteRestartLambda
 import unnamed.SavingDetailsCallbackLambda
 import unnamed.SavingDetailsEventLambda
 import unnamed.SavingDetailsMethodRef
 import unnamed.SavingDetailsResultLambda
+import unnamed.SavingsParcelCreator
+import unnamed.ScreenOwner
+import unnamed.SlotMarkers
+import unnamed.StoreOwnerLocals
 import unnamed.UiComposer
-import unnamed.FundsEffects
-import unnamed.screenPadding
 import unnamed.UiComposerImpl
-import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.ViewModelComponentSupplier
+import unnamed.ServiceType as ViewModelEntryPoint
+import unnamed.ViewModelOwnerLocals
 import unnamed.beginReplaceGroup
 import unnamed.beginRestartGroup
 import unnamed.changedInstanceOf
 import unnamed.changedValue
 import unnamed.consumeLocal
+import unnamed.currentRoute
 import unnamed.endGroup
 import unnamed.finishRestartGroup
+import unnamed.qualifiedName
+import unnamed.rememberHandler
 import unnamed.rememberedSlot
-import unnamed.screenId
-import unnamed.NavigationResults
-import unnamed.RouteCreator
-import unnamed.RouteRestarter
 import unnamed.shouldRun
 import unnamed.skipRestOfGroup
+import unnamed.updateBlock
 import unnamed.updateRememberedSlot
 
 class MySavingDetailsRoute(
@@ -51,10 +72,10 @@ class MySavingDetailsRoute(
 ) : Route, Parcelable {
 
     /**
-     * Each route built through this constructor gets a fresh key from screenId(), so two routes
+     * Each route built through this constructor gets a fresh key from RouteKeys, so two routes
      * with equal arguments still have different keys.
      */
-    constructor(savingDetails: MySavingDetailsArgs, source: String) : this(screenId(), savingDetails, source)
+    constructor(savingDetails: MySavingDetailsArgs, source: String) : this(RouteKeys.newKey(), savingDetails, source)
 
     override fun Content(changed: Int, composer: UiComposer) {
         val ui = composer as UiComposerImpl
@@ -65,7 +86,7 @@ class MySavingDetailsRoute(
         // bits. For example, changed = 0 with an unchanged route gives dirty = 2, so dirty and 3
         // is 2 and the body can be skipped.
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {
-            val navigator = ui.consume(LocalNavigator) as Navigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as Navigator
             val navigatorChanged = ui.changedInstanceOf(navigator)
             // Masking with 0xe keeps only the route's own change bits. A result of exactly 4 is
             // the marker that this route changed.
@@ -74,13 +95,13 @@ class MySavingDetailsRoute(
             // one must rebuild it.
             val invalid = navigatorChanged or (thisChanged == 4)
             var eventHandlerFactory = ui.rememberedSlot()
-            val empty = Composer.Empty
+            val empty = SlotMarkers.empty
             // Slot values are recreated only when their keys change.
             if (invalid || eventHandlerFactory === empty) {
                 eventHandlerFactory = SavingDetailsEventLambda(14, navigator, this)
                 ui.updateRememberedSlot(eventHandlerFactory)
             }
-            val eventHandler = EventEffects.rememberHandler(eventHandlerFactory as () -> EffectHandler2, ui)
+            val eventHandler = EventEffects.rememberHandler(eventHandlerFactory as Action, ui)
             var creationCallback = ui.rememberedSlot()
             // The creation callback captures only this route, so it is keyed on the route change
             // alone and not on the navigator.
@@ -90,8 +111,66 @@ class MySavingDetailsRoute(
             }
             val function = creationCallback as Function1<*, *>
             ui.beginReplaceGroup(909880608)
-            // The view model comes from the store owner's Hilt factory, built by the creation callback.
-            val viewModel = FundsEffects.viewModelOf(MySavingDetailsViewModel::class.java, function as (Any?) -> Any?, ui)
+            val context = ui.consumeLocal(LocalContext) as Context
+            val owner = ui.consumeLocal(ViewModelOwnerLocals.localOwner) as ScreenOwner
+            val storeOwner = StoreOwnerLocals.current(ui)
+            // A view model cannot be obtained without a store owner. The lookup stops here instead
+            // of falling back to a default.
+            if (storeOwner == null) {
+                Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val classRefs = ClassRefs.factory
+            val classChanged = ui.changedValue(classRefs.classRef(MySavingDetailsViewModel::class.java))
+            var viewModel = ui.rememberedSlot()
+            // The view model is created once per class key through the store owner's default factory.
+            if (classChanged || viewModel === empty) {
+                val factoryOwner = owner as? DefaultFactoryOwner
+                if (factoryOwner == null) {
+                    Failures.throwIllegalArgument(
+                        Helpers.messageOf(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                    )
+                    return
+                }
+                val viewModelStore = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    Failures.throwIllegalArgument(
+                        Helpers.storeMessageOf(storeOwner, " is null or have a null viewModelStore")
+                    )
+                    return
+                }
+                // The creation callback travels inside the creation extras, so it reaches the
+                // factory together with the owner's default extras.
+                val extras = ExtrasHelpers.withCallback(factoryOwner.defaultViewModelCreationExtras, function)
+                val activity = ContextUtils.requireActivity(context)
+                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                // The injection entry point is resolved from the activity behind the context.
+                // requireActivity is used because the context from LocalContext may be a wrapper.
+                val entryPoint =
+                    EntryPointLookup.get(ViewModelEntryPoint::class.java, activity) as ActivityComponentEntry
+                val keys = ActivityComponentEntry.viewModelKeys()
+                val componentSupplier =
+                    ViewModelComponentSupplier(14, entryPoint.component, entryPoint.activityComponent)
+                // The injecting factory gets the default factory and the component supplier, so
+                // view models outside the key set can still be handled by the default factory.
+                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentSupplier)
+                val provider = ModelProvider(viewModelStore, factory, extras)
+                val modelClass = classRefs.classRef(MySavingDetailsViewModel::class.java)
+                // The qualified name is part of the store key, and local or anonymous classes have
+                // none.
+                val qualifiedName = modelClass.qualifiedName()
+                if (qualifiedName == null) {
+                    Checks.fail("Local and anonymous classes can not be ViewModels")
+                    return
+                }
+                viewModel = Helpers.getViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    qualifiedName,
+                    provider,
+                    modelClass,
+                    ui
+                )
+            }
             val baseViewModel = viewModel as BaseViewModel
             // One-off events from the view model go to the navigator-backed handler built above,
             // not into the rendered state.
@@ -101,7 +180,7 @@ class MySavingDetailsRoute(
             ui.beginReplaceGroup(2094367240)
             // Dialog results are read from the root navigator's channel for the root's current
             // route key. Only DialogResult values are passed to the view model.
-            val rootNavigator = Navigators.root(navigator)
+            val rootNavigator = Navigators.rootNavigator(navigator)
             val resultKeyChanged = ui.changedInstanceOf(detailsViewModel)
             var resultCallback = ui.rememberedSlot()
             // The result lambda captures the view model, so it is rebuilt only when a different
@@ -110,37 +189,43 @@ class MySavingDetailsRoute(
                 resultCallback = SavingDetailsResultLambda(detailsViewModel, 0)
                 ui.updateRememberedSlot(resultCallback)
             }
-            val onResult = resultCallback as (Any?) -> Any?
-            NavigationResults.of(rootNavigator).listen(
-                rootNavigator.lastItem.key,
-                DialogResult::class,
+            val onResult = resultCallback as Function1<*, *>
+            ResultChannels.resultsOf(rootNavigator).collectResults(
+                rootNavigator.currentRoute().key,
+                classRefs.classRef(DialogResult::class.java),
                 onResult,
                 ui,
                 0
             )
             ui.endGroup(false)
-            val state = ComposeCalls.collectAsState(detailsViewModel.state, ui).value as MySavingDetailsState
+            val state = Helpers.collectState(detailsViewModel.state, ui) as MySavingDetailsState
             val backChanged = ui.changedInstanceOf(detailsViewModel)
             var backRef = ui.rememberedSlot()
             // Every callback below is a bound reference to the view model, kept in its own slot
             // and rebuilt only when the view model instance changes. This gives the screen the
             // same callback objects across recompositions.
             if (backChanged || backRef === empty) {
-                backRef = detailsViewModel::onBackClick
+                backRef = NoArgMethodRef(
+                    0, detailsViewModel, MySavingDetailsViewModel::class.java, "onBackClick", "onBackClick()V", 0, 24
+                )
                 ui.updateRememberedSlot(backRef)
             }
             val onBackClick = backRef as FunctionRef
             val reloadChanged = ui.changedInstanceOf(detailsViewModel)
             var reloadRef = ui.rememberedSlot()
             if (reloadChanged || reloadRef === empty) {
-                reloadRef = detailsViewModel::onReload
+                reloadRef = NoArgMethodRef(
+                    0, detailsViewModel, MySavingDetailsViewModel::class.java, "onReload", "onReload()V", 0, 25
+                )
                 ui.updateRememberedSlot(reloadRef)
             }
             val onReload = reloadRef as FunctionRef
             val addFundsChanged = ui.changedInstanceOf(detailsViewModel)
             var addFundsRef = ui.rememberedSlot()
             if (addFundsChanged || addFundsRef === empty) {
-                addFundsRef = detailsViewModel::addFunds
+                addFundsRef = NoArgMethodRef(
+                    0, detailsViewModel, MySavingDetailsViewModel::class.java, "addFunds", "addFunds()V", 0, 26
+                )
                 ui.updateRememberedSlot(addFundsRef)
             }
             val onAddFundsClick = addFundsRef as FunctionRef
@@ -149,28 +234,39 @@ class MySavingDetailsRoute(
             if (selectTabChanged || selectTabRef === empty) {
                 // This is the only callback with an argument, and its signature requires a
                 // MySavingDetailsTab.
-                selectTabRef = detailsViewModel::onSelectTab
+                selectTabRef = OneArgMethodRef(
+                    1, detailsViewModel, MySavingDetailsViewModel::class.java, "onSelectTab",
+                    "onSelectTab(Lcom/selvilin/b2core/savings/models/MySavingDetailsTab;)V", 0, 14
+                )
                 ui.updateRememberedSlot(selectTabRef)
             }
             val onSelectTab = selectTabRef as FunctionRef
             val showPenaltyChanged = ui.changedInstanceOf(detailsViewModel)
             var showPenaltyRef = ui.rememberedSlot()
             if (showPenaltyChanged || showPenaltyRef === empty) {
-                showPenaltyRef = detailsViewModel::showRedeemPenaltyInfo
+                showPenaltyRef = NoArgMethodRef(
+                    0, detailsViewModel, MySavingDetailsViewModel::class.java, "showRedeemPenaltyInfo",
+                    "showRedeemPenaltyInfo()V", 0, 27
+                )
                 ui.updateRememberedSlot(showPenaltyRef)
             }
             val onShowRedeemPenaltyInfo = showPenaltyRef as FunctionRef
             val redeemChanged = ui.changedInstanceOf(detailsViewModel)
             var redeemRef = ui.rememberedSlot()
             if (redeemChanged || redeemRef === empty) {
-                redeemRef = detailsViewModel::redeemEarly
+                redeemRef = NoArgMethodRef(
+                    0, detailsViewModel, MySavingDetailsViewModel::class.java, "redeemEarly", "redeemEarly()V", 0, 28
+                )
                 ui.updateRememberedSlot(redeemRef)
             }
             val onRedeemEarly = redeemRef as FunctionRef
             val closePenaltyChanged = ui.changedInstanceOf(detailsViewModel)
             var closePenaltyRef = ui.rememberedSlot()
             if (closePenaltyChanged || closePenaltyRef === empty) {
-                closePenaltyRef = detailsViewModel::closeRedeemPenaltyInfo
+                closePenaltyRef = NoArgMethodRef(
+                    0, detailsViewModel, MySavingDetailsViewModel::class.java, "closeRedeemPenaltyInfo",
+                    "closeRedeemPenaltyInfo()V", 0, 29
+                )
                 ui.updateRememberedSlot(closePenaltyRef)
             }
             val onCloseRedeemPenaltyInfo = closePenaltyRef as FunctionRef
@@ -189,14 +285,17 @@ class MySavingDetailsRoute(
             val showDialogChanged = ui.changedInstanceOf(detailsViewModel)
             var showDialogRef = ui.rememberedSlot()
             if (showDialogChanged || showDialogRef === empty) {
-                showDialogRef = detailsViewModel::showRedeemDialog
+                showDialogRef = NoArgMethodRef(
+                    0, detailsViewModel, MySavingDetailsViewModel::class.java, "showRedeemDialog",
+                    "showRedeemDialog()V", 0, 23
+                )
                 ui.updateRememberedSlot(showDialogRef)
             }
             val onShowRedeemDialog = showDialogRef as FunctionRef
-            val modifier = d.c.screenPadding()
+            val modifier = ModifierExtensions.padSystemBars(d.c)
             // The arguments are positional. onRedeemEarly comes before onShowRedeemDialog, and the
-            // order must match scaffoldWithContent's parameter list.
-            SavingsComponents.scaffoldWithContent(
+            // order must match render's parameter list.
+            MySavingDetailsScreen.render(
                 state,
                 onBackClick as Action,
                 onReload as Action,
@@ -218,7 +317,7 @@ class MySavingDetailsRoute(
         // changed flags.
         val scope = ui.finishRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.updateBlock = RouteRestartLambda(this, changed, 11)
         }
     }
 
@@ -240,8 +339,13 @@ class MySavingDetailsRoute(
     }
 
     companion object {
+        /**
+         * The shared creator class is selected by its argument, which must stay paired with this
+         * route's field layout.
+         */
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<MySavingDetailsRoute> =
-            RouteCreator { p -> MySavingDetailsRoute(key = p.readString()!!, savingDetails = MySavingDetailsArgs.CREATOR.createFromParcel(p), source = p.readString()!!) }
+            SavingsParcelCreator(3) as Parcelable.Creator<MySavingDetailsRoute>
     }
 }
