@@ -65,6 +65,10 @@ object ScreenEffects {
     /** The navigation bar's icons. */
     @JvmStatic
     fun install(changed: Int, composer: Composer) = run(composer) { BarIcons(status = false) }
+
+    /** A route's start effect: its view model's action once the screen shows (the position routes'). */
+    @Composable
+    fun runEffect(action: () -> Unit) = OnScreenStart(action)
 }
 
 object Toolbars {

@@ -68,6 +68,8 @@ public final class RouteActionInvokable implements Function0 {
                 case 26:
                     ((Function1) this.arg1).invoke((BatchItem) this.arg2);
                     return Unit.INSTANCE;
+                case 29:
+                    return new NavigationHandler(((B2TraderClosePositionRoute) this.arg1).request, (Navigator) this.arg2, 5);
                 default:
                     // The other kinds stand in RouteActionInvokablePending, RouteActionInvokableOtherVersions and RouteActionInvokableLibraryKinds (not built).
                     throw new IllegalArgumentException("RouteActionInvokable kind " + this.classId);

@@ -100,8 +100,6 @@ public final class RouteActionInvokable implements Function0 {
                     B2TraderAccountListRoute route2 = (B2TraderAccountListRoute) this.arg1;
                     return new NavigationHandler(route2.account, updateDownstream2, 6);
                 default:
-                    return new NavigationHandler(((B2TraderClosePositionRoute) this.arg1).request, (Navigator) this.arg2, 5);
-                default:
                     throw new IllegalArgumentException();
             }
         } catch (Throwable thrown) {

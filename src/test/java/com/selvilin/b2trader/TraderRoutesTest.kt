@@ -198,6 +198,7 @@ class TraderRoutesTest {
 
     @Test
     fun closePositionRouteClosesHalfAndGoesBack() {
+        startSdk()
         val position = openPosition("1")
         show(B2TraderClosePositionRoute(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), "terminal"), screenId()))
         await { tagged("ClosePercent50") != null }
@@ -398,6 +399,7 @@ class TraderRoutesTest {
 
     @Test
     fun positionDetailsRouteShowsThePositionAndClosesHalfOfItThroughItsCloseRoute() {
+        startSdk()
         val position = openPosition("1")
         show(B2TraderPositionDetailsRoute(PositionDetailsRequest(position.positionId), screenId()))
         await { text("PositionLots") == position.positionLotAmount && text("PositionOpenPrice") == position.openPrice }

@@ -42,6 +42,7 @@ class PositionsViewModelTest {
         // Bought at the ask of 50005; the bid rises to 50995: the position gains 990.
         standIn.server.setPrice("cfd.btc_usd", BigDecimal("51000.00"))
         val close = ClosePositionViewModel(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), "terminal"), services.positions)
+        close.onStart()
         standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.expectedPnl == BigDecimal("990.00") }
 
         close.onClosePositionPercentChange(25)

@@ -21,9 +21,11 @@ import unnamed.TraderField
 import unnamed.TraderInfoRow
 import unnamed.TraderTopBar
 
+/** The sheets of the close-position route, under the name its first-commit body calls them by. */
+object ClosePositionSheets {
 /** The close-position sheet: the size to close (lots or a share), what it books, and the button. */
 @Composable
-fun ClosePositionSheet(
+fun ClosedPositionSheet(
     state: ClosePositionUiState,
     onClickBackButton: () -> Unit,
     onReload: () -> Unit,
@@ -55,6 +57,7 @@ fun ClosePositionSheet(
             }
         }
     }
+}
 }
 
 @Composable

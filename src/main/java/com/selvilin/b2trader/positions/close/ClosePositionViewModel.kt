@@ -18,7 +18,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ClosePositionRequest2
+import unnamed.AccountEvent
 import unnamed.Failure
+import unnamed.StateView
 import unnamed.PositionsRepository
 import unnamed.Success
 import unnamed.TraderServices
@@ -39,7 +41,7 @@ data class ClosePositionUiState(
 }
 
 /** What the sheet is asked to do once the position is closed. */
-sealed interface ClosePositionEvent {
+sealed interface ClosePositionEvent : AccountEvent {
     data object Closed : ClosePositionEvent
 }
 
@@ -54,14 +56,18 @@ class ClosePositionViewModel(private val request: ClosePositionRequest2, private
     private val state = MutableStateFlow(ClosePositionUiState())
     val uiState: StateFlow<ClosePositionUiState> = state.asStateFlow()
 
+    /** The state as the route reads it. */
+    val dataSource = StateView(uiState)
+
     private val eventChannel = Channel<ClosePositionEvent>(Channel.UNLIMITED)
     val events: Flow<ClosePositionEvent> = eventChannel.receiveAsFlow()
 
     private var positionJob: Job? = null
     private var calcJob: Job? = null
 
-    init {
-        onReload()
+    /** The sheet shown: the position is followed from then on. */
+    fun onStart() {
+        if (positionJob == null) onReload()
     }
 
     fun onReload() {
@@ -135,7 +141,7 @@ class ClosePositionViewModel(private val request: ClosePositionRequest2, private
         current.copy(expectedPnl = current.closeLots?.let { expectedPnl(position, it) })
     }
 
-    /** Builds the sheet's view model for its route. */
+    /** Builds the sheet's view model for its route (bound in the SDK's component, RouteViewModelCallback 26). */
     class Factory(private val services: TraderServices) {
         fun create(route: B2TraderClosePositionRoute) = ClosePositionViewModel(route.request, services.positions)
     }
@@ -151,4 +157,17 @@ class ClosePositionViewModel(private val request: ClosePositionRequest2, private
             return position.unrealizedPnlTotalInRAT.toBigDecimal().multiply(lots).divide(positionLots, MathContext.DECIMAL64).setScale(2, RoundingMode.HALF_UP)
         }
     }
+}
+
+/** The route's start effect (kind 11): the view model follows the position once the sheet shows. */
+class ClosePositionStartAction(private val viewModel: ClosePositionViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() = viewModel.onStart()
+}
+
+/** The route's CREATOR: its request, then its key. */
+class ClosePositionRouteCreator(private val kind: Int) : android.os.Parcelable.Creator<B2TraderClosePositionRoute> {
+    override fun createFromParcel(source: android.os.Parcel) =
+        B2TraderClosePositionRoute(source.readParcelable(ClosePositionRequest2::class.java.classLoader)!!, source.readString()!!)
+
+    override fun newArray(size: Int) = arrayOfNulls<B2TraderClosePositionRoute>(size)
 }

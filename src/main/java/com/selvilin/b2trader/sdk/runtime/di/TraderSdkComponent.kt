@@ -22,6 +22,7 @@ import unnamed.OrderBookViewModel
 import unnamed.MarketsViewModel
 import unnamed.NotificationsViewModel
 import unnamed.B2TraderSettingsViewModel
+import com.selvilin.b2trader.positions.close.ClosePositionViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
 import android.content.Context
@@ -145,6 +146,7 @@ internal class TraderSdkComponent private constructor(
             OrderBookViewModel::class.java to { OrderBookViewModel.Factory(services) },
             MarketsViewModel::class.java to { MarketsViewModel.Factory(services) },
             NotificationsViewModel::class.java to { NotificationsViewModel.Factory(services, textResourceResolver) },
+            ClosePositionViewModel::class.java to { ClosePositionViewModel.Factory(services) },
         ),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)
