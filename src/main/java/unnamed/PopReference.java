@@ -18,9 +18,16 @@ public final class PopReference extends FunctionReferenceImpl implements Functio
         this.index = index;
     }
 
+    /** Kind 14: the triggers route's link over its navigator (the route remembers it as a factory). */
+    public PopReference(Object navigator, int index) {
+        this(0, navigator, Navigator.class, "pop", "pop()Z", 8, index);
+    }
+
     @Override
     public Object invoke() {
         switch (index) {
+            case 14:
+                return new TriggersSavedLink((Navigator) this.receiver);
             case 0:
                 ((Navigator) this.receiver).pop();
                 return Unit.INSTANCE;

@@ -6,6 +6,9 @@ import android.content.Context
 import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
 import com.selvilin.b2trader.positions.close.ClosePositionEvent
 import com.selvilin.b2trader.positions.close.ClosePositionViewModel
+import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
+import com.selvilin.b2trader.positions.triggers.PositionTriggersEvent
+import com.selvilin.b2trader.positions.triggers.PositionTriggersViewModel
 
 // The names the position routes' first-commit bodies (close, triggers) find their view models and
 // links by: the SDK activity's entry point (TerminalViewModelLookup.kt), the lifecycle owner's
@@ -25,6 +28,26 @@ class RouteViewModelCallback(private val route: Any, private val kind: Int) : (A
     override fun invoke(factory: Any?): Any? = when (kind) {
         26 -> (factory as ClosePositionViewModel.Factory).create(route as B2TraderClosePositionRoute)
         else -> error("RouteViewModelCallback kind $kind stands nowhere")
+    }
+}
+
+/** Kind 2: the position triggers' view model built by its factory for the route. */
+class TriggersRouteCallback(private val route: Any, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(factory: Any?): Any? = when (kind) {
+        2 -> (factory as PositionTriggersViewModel.Factory).create(route as B2TraderPositionTriggersRoute)
+        else -> error("TriggersRouteCallback kind $kind stands nowhere")
+    }
+}
+
+/** The triggers route's start effect (kind 0): its view model loads once the sheet shows. */
+class TriggersViewModelAction(private val viewModel: PositionTriggersViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() = viewModel.onStart()
+}
+
+/** The triggers sheet's link (PopReference 14): saved, it goes back. */
+class TriggersSavedLink(private val navigator: Navigator) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        if (event is PositionTriggersEvent.Saved) navigator.pop() else super.handleEvent(event)
     }
 }
 

@@ -211,6 +211,7 @@ class TraderRoutesTest {
 
     @Test
     fun triggersRouteRefusesATakeProfitBelowTheMarketThenSavesOneAbove() {
+        startSdk()
         val position = openPosition("0.1")
         show(B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, "Buy", "Market", "", ""), "terminal"), screenId()))
         await { text("PositionTriggersMarketPrice") != null && text("PositionTriggersMarketPrice") != "- -" }
@@ -227,6 +228,7 @@ class TraderRoutesTest {
 
     @Test
     fun triggersRouteSavesATakeProfitAboveThePriceItShowsThoughBelowTheMiddle() {
+        startSdk()
         val position = openPosition("0.1")
         show(B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, "Buy", "Market", "", ""), "terminal"), screenId()))
         // A buy position closes at the bid, 49995; the middle of bid and ask is 50000.

@@ -66,6 +66,7 @@ class PositionsViewModelTest {
         val position = positions.uiState.value.positions.single()
         val triggers = PositionTriggersViewModel(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, "Buy", "Market", "", ""), "terminal"),
             services.markets, services.positions)
+        triggers.onStart()
         standIn.awaitUntil(state = { triggers.uiState.value }) { triggers.uiState.value.market != null && triggers.uiState.value.marketPrice != null }
         triggers.onTakeProfitSwitch(true)
         triggers.onTriggerChange(TriggerType.TAKE_PROFIT, "49000.00")

@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.TraderServices
+import unnamed.AccountEvent
+import unnamed.StateView
 import unnamed.Failure
 import unnamed.MarketsRepository
 import unnamed.ModifyOrderRequest
@@ -50,7 +52,7 @@ data class PositionTriggersUiState(
             (!stopLossEnabled || stopLoss.isNotBlank() && stopLossError == null)
 }
 
-sealed interface PositionTriggersEvent {
+sealed interface PositionTriggersEvent : AccountEvent {
     data object Saved : PositionTriggersEvent
 }
 
@@ -73,13 +75,17 @@ class PositionTriggersViewModel(
     ))
     val uiState: StateFlow<PositionTriggersUiState> = state.asStateFlow()
 
+    /** The state as the route reads it. */
+    val store = StateView(uiState)
+
     private val eventChannel = Channel<PositionTriggersEvent>(Channel.UNLIMITED)
     val events: Flow<PositionTriggersEvent> = eventChannel.receiveAsFlow()
 
     private var priceJob: Job? = null
 
-    init {
-        onReload()
+    /** The sheet shown: the market and the position's price are loaded from then on. */
+    fun onStart() {
+        if (priceJob == null) onReload()
     }
 
     fun onReload() {
@@ -160,7 +166,7 @@ class PositionTriggersViewModel(
         }
     }
 
-    /** Builds the sheet's view model for its route. */
+    /** Builds the sheet's view model for its route (bound in the SDK's component, TriggersRouteCallback 2). */
     class Factory(private val services: TraderServices) {
         fun create(route: B2TraderPositionTriggersRoute) = PositionTriggersViewModel(route.request, services.markets, services.positions)
     }

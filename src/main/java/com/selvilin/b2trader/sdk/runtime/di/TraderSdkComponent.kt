@@ -23,6 +23,7 @@ import unnamed.MarketsViewModel
 import unnamed.NotificationsViewModel
 import unnamed.B2TraderSettingsViewModel
 import com.selvilin.b2trader.positions.close.ClosePositionViewModel
+import com.selvilin.b2trader.positions.triggers.PositionTriggersViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
 import android.content.Context
@@ -147,6 +148,7 @@ internal class TraderSdkComponent private constructor(
             MarketsViewModel::class.java to { MarketsViewModel.Factory(services) },
             NotificationsViewModel::class.java to { NotificationsViewModel.Factory(services, textResourceResolver) },
             ClosePositionViewModel::class.java to { ClosePositionViewModel.Factory(services) },
+            PositionTriggersViewModel::class.java to { PositionTriggersViewModel.Factory(services) },
         ),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)
