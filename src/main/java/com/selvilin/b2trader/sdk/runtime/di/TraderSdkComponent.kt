@@ -24,6 +24,8 @@ import unnamed.NotificationsViewModel
 import unnamed.StopOrderDetailsViewModel
 import unnamed.PriceAlertEditorViewModel
 import unnamed.B2TraderSettingsViewModel
+import com.selvilin.b2trader.positions.close.ClosePositionViewModel
+import com.selvilin.b2trader.positions.triggers.PositionTriggersViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
 import android.content.Context
@@ -149,6 +151,8 @@ internal class TraderSdkComponent private constructor(
             NotificationsViewModel::class.java to { NotificationsViewModel.Factory(services, textResourceResolver) },
             StopOrderDetailsViewModel::class.java to { StopOrderDetailsViewModel.Factory(services) },
             PriceAlertEditorViewModel::class.java to { PriceAlertEditorViewModel.Factory(services) },
+            ClosePositionViewModel::class.java to { ClosePositionViewModel.Factory(services) },
+            PositionTriggersViewModel::class.java to { PositionTriggersViewModel.Factory(services) },
         ),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)
