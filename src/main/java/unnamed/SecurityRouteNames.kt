@@ -198,12 +198,6 @@ object ModifierElements {
     @JvmStatic fun of(element: Modifier): Modifier = Modifier.then(element)
 }
 
-/** Compose's remembered composable lambda, as the security settings' route makes its sheet's content. */
-object ComposableLambdas {
-    @JvmStatic
-    fun composableLambda(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
-}
-
 /**
  * The security settings' sheet state, remembered (defaults 3: both of its arguments, skipping the
  * half-expanded state and confirming every change, at their defaults).

@@ -182,6 +182,10 @@ object ComposeLambdas {
 object ComposableLambdas {
     @JvmStatic
     fun remember(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
+
+    /** The same, as the security settings' route makes its sheet's content. */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer) = ComposeCalls.rememberComposableLambda(key, block, composer)
 }
 
 /** The menu's restart block (kind 0). */
