@@ -235,7 +235,7 @@ class AmountEntryViewModel(
     }
 }
 
-/** The route's view model, made by its factory from the route's arguments (kind 20; 16 the IB link, 22 the IB rewards). */
+/** The route's view model, made by its factory from the route's arguments (kind 20; 16 the IB link, 22 the IB rewards; 27 the transfer's confirm step). */
 class RouteCallback(private val route: Any, private val kind: Int) : (Any?) -> ViewModel {
     override fun invoke(factory: Any?): ViewModel = when (kind) {
         20 -> (route as DepositRequisitesRoute).let { route ->
@@ -243,6 +243,7 @@ class RouteCallback(private val route: Any, private val kind: Int) : (Any?) -> V
         }
         16 -> (factory as IbLinkViewModel.Factory).create((route as com.selvilin.b2core.ib.link.IbLinkRoute).primary)
         22 -> (factory as IbRewardsViewModel.Factory).create((route as com.selvilin.b2core.ib.rewards.IbRewardsRoute).secondary)
+        27 -> (factory as TransferConfirmPresenter.Factory).create((route as com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute).details)
         else -> throw IllegalArgumentException("No creation callback $kind")
     }
 }
@@ -397,4 +398,8 @@ object LifecycleHostLocals {
 object StateCollection {
     @Composable
     fun <T> collectState(flow: StateFlow<T>) = flow.collectAsState()
+
+    /** The same, for routes that pass the composer themselves (the exchange's). */
+    @JvmStatic
+    fun collect(flow: StateFlow<*>, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<*> = ComposeCalls.collectAsState(flow, composer)
 }

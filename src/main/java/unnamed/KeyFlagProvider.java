@@ -43,11 +43,27 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         return this.appComponent;
     }
 
+    public AppComponent getRegistry() {
+        return this.appComponent;
+    }
+
+    public RetainedComponent getProvider() {
+        return this.retainedComponent;
+    }
+
     public RetainedComponent getParentComponent() {
         return this.retainedComponent;
     }
 
     public RetainedComponent getRetained() {
+        return this.retainedComponent;
+    }
+
+    public RetainedComponent getModule() {
+        return this.retainedComponent;
+    }
+
+    public RetainedComponent getActivityRetainedComponent() {
         return this.retainedComponent;
     }
 
@@ -76,6 +92,14 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
     }
 
     public static ComponentRegistry2 viewModelKeys() {
+        return keyFlags();
+    }
+
+    public static ComponentRegistry2 keySet() {
+        return keyFlags();
+    }
+
+    public static ComponentRegistry2 keys() {
         return keyFlags();
     }
 

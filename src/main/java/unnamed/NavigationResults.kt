@@ -58,10 +58,16 @@ class NavigationResults {
     fun <T : Any> listen(key: String, type: KClass<T>, onResult: (T) -> Any?) = Listen(key, type, onResult)
 
     /** [Listen] for callers that pass the composer themselves. */
-    fun listen(key: String, type: KClass<*>, onResult: (Any?) -> Any?, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (@Composable { Listen(key, type as KClass<Any>, onResult) } as (Composer, Int) -> Unit)(composer, changed)
+    @Suppress("UNCHECKED_CAST")
+    fun listen(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) {
+        (@Composable { Listen(key, type as KClass<Any>, onResult as (Any?) -> Any?) } as (Composer, Int) -> Unit)(composer, changed)
     }
+
+    /** The same (the transfer to another client's name for it). */
+    fun collect(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) = listen(key, type, onResult, composer, changed)
+
+    /** The same (the transfer's name for it). */
+    fun observe(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) = listen(key, type, onResult, composer, changed)
 
     companion object {
         private val byNavigator = HashMap<String, NavigationResults>()
@@ -82,6 +88,9 @@ class NavigationResults {
         }
     }
 }
+
+typealias NavResults = NavigationResults
+typealias NavigatorResults = NavigationResults
 
 /** The navigator's results, and its top route, under the names the routes read them by. */
 val Navigator.resultBus: NavigationResults get() = NavigationResults.of(this)

@@ -66,7 +66,7 @@ object CreationExtrasHelper {
     @JvmStatic
     fun <F> withCreationCallback(extras: CreationExtras, callback: (F) -> ViewModel): CreationExtras = extras.withCreationCallback(callback)
 
-    /** The same, for a callback remembered with its types left out (the sign-in's second-factor routes). */
+    /** The same, for a callback remembered with its types left out (the sign-in's second-factor routes, the money routes). */
     @JvmStatic
     @JvmName("withAnyCreationCallback")
     fun withCreationCallback(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = withCallback(extras, callback)
@@ -86,6 +86,8 @@ object LifecycleLocals {
     @JvmField val localLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
     @JvmField val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
     @JvmField val LocalLifecycleHost: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
+    @JvmField val localLifecycleHost: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
+    @JvmField val LocalScreenOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
 }
 
 typealias LifecycleOwnerLocals = LifecycleLocals

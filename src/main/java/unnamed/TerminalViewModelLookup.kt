@@ -52,6 +52,10 @@ object ContextStore {
     @JvmStatic
     fun applicationScope(context: Context): android.app.Activity = context.findActivity()
 
+    /** The same (the withdrawal's code route). */
+    @JvmStatic
+    fun activityOf(context: Context): android.app.Activity = context.findActivity()
+
     /** The same (the sign-in's authenticator code route). */
     @JvmStatic
     fun of(context: Context): android.app.Activity = context.findActivity()
@@ -110,6 +114,9 @@ object KClassFactory {
 
     @JvmField
     val factory = mapper
+
+    @JvmField
+    val FACTORY = mapper
 }
 typealias ClassRefs = KClassFactory
 
@@ -121,6 +128,7 @@ class KClassMapper {
     fun <T : Any> classOf(type: Class<T>): KClass<T> = type.kotlin
 
     fun <T : Any> kotlinClass(type: Class<T>): KClass<T> = type.kotlin
+
     fun <T : Any> classFor(type: Class<T>): KClass<T> = type.kotlin
 }
 

@@ -21,19 +21,22 @@ class RouteEventHandlers(private val navigator: Navigator, private val kind: Int
 }
 typealias NavigationHandlerFactory = RouteEventHandlers
 
-/** The view model's creation from the route's token (kind 8 the authenticator's code, 9 the choice, 10 the SMS code) or image (6: the cropper). */
+/** The view model's creation from the route's token (kind 8 the authenticator's code, 9 the choice, 10 the SMS code) or image (6: the cropper); 29 the exchange's confirm step from its amounts. */
 class RouteExtrasCallback(private val route: Route, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(factory: Any?): Any? = when (kind) {
         6 -> (factory as ImageCropperViewModel.Factory).create((route as ImageCropperRoute).imageSource)
         8 -> (factory as TfaGoogleViewModel.Factory).create((route as TfaGoogleRoute).account)
         9 -> (factory as TfaSelectViewModel.Factory).create((route as TfaSelectRoute).token)
         10 -> (factory as TfaSmsViewModel.Factory).create((route as TfaSmsRoute).token)
+        29 -> (route as com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute).let {
+            (factory as TransferViewModel.Factory).create(it.fromAccount, it.toAccount, it.fromAmount, it.toAmount, it.quote)
+        }
         else -> throw IllegalArgumentException("RouteExtrasCallback kind $kind")
     }
 }
 typealias RouteCreationCallbacks = RouteExtrasCallback
 
-/** A bound reference to a second-factor (or the start's) view model's action, called by its name. */
+/** A bound reference to a second-factor (or the start's, the biometric sign-in's) view model's action, called by its name. */
 class TfaActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, index: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     override fun invoke(): Any? = when (val viewModel = boundReceiver) {
@@ -46,6 +49,7 @@ class TfaActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, si
             is TfaSmsViewModel -> if (name == "submit") viewModel.submitCode() else viewModel.onBack()
             is TfaGoogleViewModel -> if (name == "submit") viewModel.submitCode() else viewModel.onBack()
             is StartViewModel -> if (name == "signIn") viewModel.signIn() else viewModel.onSignUp()
+            is BiometryAuthViewModel -> if (name == "startScan") viewModel.startScan() else viewModel.signInWithPassword()
             else -> throw IllegalStateException("TfaActionRef on $viewModel")
         }
 }
