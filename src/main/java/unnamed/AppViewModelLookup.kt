@@ -155,6 +155,7 @@ typealias ScreenViewModelProvider = androidx.lifecycle.ViewModelProvider
 /** Where Hilt's view-model factory finds the activity component: the activity of the screen's context. */
 object Contexts {
     @JvmStatic fun application(context: Context): Activity = context.findActivity()
+    @JvmStatic fun findComponentHost(context: Context): Activity = context.findActivity()
 }
 
 object RuntimeHelpers {

@@ -3,7 +3,7 @@ package unnamed
 import com.selvilin.localization.translations.textresource.TextResource
 
 /** Turns off the authenticator app's codes, confirmed by one of them. */
-class DisableGoogleTwoFaViewModel(private val args: GoogleTwoFaArgs, private val api: TwoFactorApi) :
+class DisableGoogleTwoFaViewModel(private val api: TwoFactorApi) :
     CodeEntryViewModel(SmsCodeState(isLoading = true)) {
 
     private var uuid: String? = null
@@ -18,12 +18,14 @@ class DisableGoogleTwoFaViewModel(private val args: GoogleTwoFaArgs, private val
 
     override suspend fun confirm(code: String) = api.submitWizard(RemoteWizardRequest(uuid.orEmpty(), code = code))
 
-    override fun onConfirmed(result: Any?) =
-        send(SecurityEvent.Done(args.parentKey, TextResource("B2Core.Android.AccountSecurity.DisableGoogle2fa.DisabledBody")))
+    override fun onConfirmed(result: Any?) {
+        send(ShowNotificationEvent(TextResource("B2Core.Android.AccountSecurity.DisableGoogle2fa.DisabledBody"), TextResource("B2Core.Android.Common.Confirm")))
+        send(SuccessEvent)
+    }
+
+    fun onCodeChanged(code: String) = updateCode(code)
+
+    fun onContinueClick() = submitCode()
 
     fun onBackClick() = send(NavigateBack)
-
-    fun interface Factory {
-        fun create(args: GoogleTwoFaArgs): DisableGoogleTwoFaViewModel
-    }
 }

@@ -4,7 +4,7 @@ package unnamed
  * Turns on sign-in codes from the authenticator app: the backend gives a setup key to add to the
  * app, and the app's first code confirms it.
  */
-class EnableGoogleTwoFaViewModel(private val args: GoogleTwoFaArgs, private val api: TwoFactorApi) :
+class EnableGoogleTwoFaViewModel(private val api: TwoFactorApi) :
     StatefulViewModel<EnableGoogleTwoFaUiState>(EnableGoogleTwoFaUiState()) {
 
     private var uuid: String? = null
@@ -38,7 +38,7 @@ class EnableGoogleTwoFaViewModel(private val args: GoogleTwoFaArgs, private val 
                 { error ->
                     if (ErrorEvents.nameOf(error) == "invalid_code") updateState { it.copy(codeError = ErrorEvents.textOf(error)) } else send(ErrorEvents.from(error))
                 },
-                { send(SecurityEvent.Done(args.parentKey)) },
+                { send(SuccessEvent) },
             )
         }
     }
@@ -46,9 +46,5 @@ class EnableGoogleTwoFaViewModel(private val args: GoogleTwoFaArgs, private val 
     companion object {
         /** The authenticator app in the store. */
         const val AUTHENTICATOR_URL = "https://play.google.com/store/apps/details?id=com.google.android.apps.authenticator2"
-    }
-
-    fun interface Factory {
-        fun create(args: GoogleTwoFaArgs): EnableGoogleTwoFaViewModel
     }
 }

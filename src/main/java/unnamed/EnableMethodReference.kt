@@ -3,7 +3,8 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * A bound function reference (EnableGoogleTwoFaViewModel: onContinueClick, onGooglePlayButtonClick)
+ * A bound function reference (EnableGoogleTwoFaViewModel: onContinueClick, onGooglePlayButtonClick,
+ * onBackClick; DisableGoogleTwoFaViewModel: onBackClick, the routes' MethodReference)
  * as R8 merged them into one class: the index passed last tells which method invoke calls on the
  * receiver.
  */
@@ -20,6 +21,8 @@ class EnableMethodReference(
     override fun invoke(): Any? {
         return when (index) {
             0 -> (receiver as EnableGoogleTwoFaViewModel).onContinueClick()
+            20 -> (receiver as DisableGoogleTwoFaViewModel).onBackClick()
+            28, 29 -> (receiver as EnableGoogleTwoFaViewModel).onBackClick()
             else -> (receiver as EnableGoogleTwoFaViewModel).onGooglePlayButtonClick()
         }
     }

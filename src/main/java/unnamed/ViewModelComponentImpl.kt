@@ -67,6 +67,8 @@ class ViewModelComponentImpl(
             DeleteProfileViewModel::class.java.name to Provider<ViewModel> { DeleteProfileViewModel(my(ProfileApi::class.java)) },
             DisableSms2faViewModel::class.java.name to Provider<ViewModel> { DisableSms2faViewModel(DisableSms2faUseCase(my(TwoFactorApi::class.java))) },
             EnableSmsTwoFaViewModel::class.java.name to Provider<ViewModel> { EnableSmsTwoFaViewModel(my(TwoFactorApi::class.java)) },
+            EnableGoogleTwoFaViewModel::class.java.name to Provider<ViewModel> { EnableGoogleTwoFaViewModel(my(TwoFactorApi::class.java)) },
+            DisableGoogleTwoFaViewModel::class.java.name to Provider<ViewModel> { DisableGoogleTwoFaViewModel(my(TwoFactorApi::class.java)) },
             DeviceManagementViewModel::class.java.name to Provider<ViewModel> { DeviceManagementViewModel(my(DeviceApi::class.java)) },
             EditNicknameViewModel::class.java.name to Provider<ViewModel> { EditNicknameViewModel(my(ProfileApi::class.java)) },
             LocaleSettingsViewModel::class.java.name to Provider<ViewModel> {
@@ -137,13 +139,11 @@ class ViewModelComponentImpl(
             ConversationBaseViewModel::class.java.name to ConversationBaseViewModel.Factory { ConversationBaseViewModel(it.platform, my(TradingAccountsApi::class.java)) },
             CTNewPasswordViewModel::class.java.name to CTNewPasswordViewModel.Factory { CTNewPasswordViewModel(it, my(TradingAccountsApi::class.java)) },
             DeleteProfileEmailCodeViewModel::class.java.name to DeleteProfileEmailCodeViewModel.Factory { DeleteProfileEmailCodeViewModel(it, my(ProfileApi::class.java)) },
-            DisableGoogleTwoFaViewModel::class.java.name to DisableGoogleTwoFaViewModel.Factory { DisableGoogleTwoFaViewModel(it, my(TwoFactorApi::class.java)) },
             EditVM::class.java.name to EditVM.Factory { EditVM(it.accountId, it.title, my(TradingAccountsApi::class.java)) },
             EmailViewModel::class.java.name to EmailViewModel.Factory { EmailViewModel(it.bridgeExtra, v2Api(PasswordRecoveryApi::class.java)) },
             EnableGoogleTwoFaCodeViewModel::class.java.name to EnableGoogleTwoFaCodeViewModel.Factory { uuid, appKey ->
                 EnableGoogleTwoFaCodeViewModel(uuid, appKey, my(TwoFactorApi::class.java))
             },
-            EnableGoogleTwoFaViewModel::class.java.name to EnableGoogleTwoFaViewModel.Factory { EnableGoogleTwoFaViewModel(it, my(TwoFactorApi::class.java)) },
             FeedbackViewModel::class.java.name to FeedbackViewModel.Factory { FeedbackViewModel(it, my(FeedbackApi::class.java)) },
             ForgotNewPasswordViewModel::class.java.name to ForgotNewPasswordViewModel.Factory { ForgotNewPasswordViewModel(it.flow, v2Api(PasswordRecoveryApi::class.java)) },
             ForwardingScreenModel::class.java.name to ForwardingScreenModel.Factory { ForwardingScreenModel(it, my(TradingAccountsApi::class.java)) },

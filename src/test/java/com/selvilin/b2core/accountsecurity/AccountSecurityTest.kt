@@ -61,9 +61,9 @@ import unnamed.AntiPhishingCategory
 import unnamed.AntiPhishingCodeViewModel
 import unnamed.AntiPhishingParams
 import unnamed.AntiPhishingTfaSmsViewModel
-import unnamed.DisableGoogleTwoFaViewModel
 import com.selvilin.b2core.accountsecurity.twofa.google.disable.DisableGoogleTwoFaRoute
-import unnamed.EnableGoogleTwoFaViewModel
+import com.selvilin.b2core.accountsecurity.twofa.google.enable.EnableGoogleTwoFaRoute
+import androidx.compose.ui.text.AnnotatedString
 import unnamed.EnableSmsTwoFaViewModel
 import unnamed.OpenAntiPhishingTfa
 import unnamed.RouteArgs
@@ -97,35 +97,42 @@ class AccountSecurityTest {
     fun authenticatorCodesTurnOnAskedAtSignInAndTurnOff() {
         support.signIn("anna@example.com", "Anna-pass-1")
         val api = support.signedInApi(TwoFactorApi::class.java, "my/")
-        val enable = EnableGoogleTwoFaViewModel(args, api)
-        val events = enable.recordEvents()
-        awaitUntil("the setup key") { enable.currentState.secretKey != null }
-        val secret = enable.currentState.secretKey!!
-        enable.onCodeFromAppChanged(if (Backend.totp(secret, now()) == "000000") "111111" else "000000")
-        enable.onContinueClick()
-        awaitUntil("the wrong code's error") { enable.currentState.codeError != null }
-        enable.onCodeFromAppChanged(Backend.totp(secret, now()))
-        enable.onContinueClick()
-        awaitUntil("the change") { events.isNotEmpty() }
-        assertEquals(SecurityEvent.Done("security"), events.single())
+        // In the app: the settings open the route of the first commit's body; a wrong code shows on
+        // the field, the app's code turns the authenticator on and closes back to the settings.
+        var secret = ""
+        openFromSecuritySettings("SecurityGoogleTwoFa", null, "B2Core.Android.DeviceManagement.StatusOffline", then = { activity, navigator ->
+            secret = textOf(activity, "SetupKey")
+            type(activity, "CodeInput", if (Backend.totp(secret, now()) == "000000") "111111" else "000000")
+            tapTag(activity, "ContinueButton")
+            awaitScreen(activity) { screenNodes(activity).any { SemanticsProperties.Error in it.config } }
+            type(activity, "CodeInput", Backend.totp(secret, now()))
+            tapTag(activity, "ContinueButton")
+            awaitScreen(activity) { navigator.lastItem is AccountSecurityRoute }
+        }) { activity, navigator -> navigator?.lastItem is EnableGoogleTwoFaRoute && showsTag(activity, "SetupKey") && textOf(activity, "SetupKey").isNotEmpty() }
         assertEquals(listOf("GOOGLE"), (support.signIn("anna@example.com", "Anna-pass-1").getOrNull() as SignInDataTwoFactor).methods)
 
         runBlocking { support.session.signOut() }
         val token = (support.signIn("anna@example.com", "Anna-pass-1").getOrNull() as SignInDataTwoFactor).token
         runBlocking { support.session.sendTwoFactorCode("GOOGLE", unnamed.TwoFactorCodeRequest(token, Backend.totp(secret, now()))) }
-        // In the app: the settings' sheet opens the first commit's screen (SecurityUiHelpers.DisableGoogle2faDialog).
-        openFromSecuritySettings("SecurityGoogleTwoFa", "B2Core.Android.AccountSecurity.DisableGoogle2fa.SheetBody") { activity, navigator ->
+        // The settings' sheet opens the route that turns it off, on the first commit's screen
+        // (SecurityUiHelpers.DisableGoogle2faDialog); the app's code turns it off and closes back.
+        openFromSecuritySettings("SecurityGoogleTwoFa", "B2Core.Android.AccountSecurity.DisableGoogle2fa.SheetBody", then = { activity, navigator ->
+            type(activity, "CodeInput", Backend.totp(secret, now()))
+            tapTag(activity, "ContinueButton")
+            awaitScreen(activity) { navigator.lastItem is AccountSecurityRoute }
+        }) { activity, navigator ->
             navigator?.lastItem is DisableGoogleTwoFaRoute && screenNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
                 .containsAll(listOf("B2Core.Android.AccountSecurity.DisableGoogle2fa.BodyTitle", "B2Core.Android.Common.Confirm"))
         }
-        val disable = DisableGoogleTwoFaViewModel(args, api)
-        val disableEvents = disable.recordEvents()
-        awaitUntil("the wizard") { !disable.currentState.isLoading }
-        disable.updateCode(Backend.totp(secret, now()))
-        disable.submitCode()
-        awaitUntil("the change") { disableEvents.isNotEmpty() }
-        assertTrue((disableEvents.single() as SecurityEvent.Done).message != null)
         assertTrue(runBlocking { api.getTwoFactorStatus() }.getOrNull()!!.let { !it.google && !it.sms })
+    }
+
+    private fun textOf(activity: MainActivity, tag: String) =
+        screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
+
+    private fun type(activity: MainActivity, tag: String, text: String) {
+        fun SemanticsNode.editable(): SemanticsNode? = if (SemanticsActions.SetText in config) this else children.firstNotNullOfOrNull { it.editable() }
+        screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.editable()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
     @Test
@@ -180,12 +187,13 @@ class AccountSecurityTest {
 
     /**
      * Opens the security settings in the app over the kept session, as the profile opens them, taps
-     * rowTag (a setting that is on), confirms the sheet that asks sheetBody (if one asks) and waits
+     * rowTag (once a setting shows status), confirms the sheet that asks sheetBody (if one asks) and waits
      * for shown; then runs then.
      */
     private fun openFromSecuritySettings(
         rowTag: String,
         sheetBody: String?,
+        status: String = "B2Core.Android.DeviceManagement.StatusActive",
         then: (MainActivity, cafe.adriel.voyager.navigator.Navigator) -> Unit = { _, _ -> },
         shown: (MainActivity, cafe.adriel.voyager.navigator.Navigator?) -> Boolean,
     ) {
@@ -206,11 +214,12 @@ class AccountSecurityTest {
             // The kept session's main route first (the launch task's), then the settings over it.
             awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
             navigator!!.push(AccountSecurityRoute(screenId()))
-            awaitScreen(activity) { showsTag(activity, rowTag) && screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.DeviceManagement.StatusActive" } } }
+            awaitScreen(activity) { showsTag(activity, rowTag) && screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == status } } }
             tapTag(activity, rowTag)
             if (sheetBody != null) awaitScreen(activity) { sheetNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.containsAll(listOf("B2Core.Android.Common.Confirmation", sheetBody)) }
             if (sheetBody != null) sheetNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "ConfirmButton" }.config[SemanticsActions.OnClick].action!!.invoke()
-            awaitScreen(activity) { shown(activity, navigator) }
+            // A tap before the settings have loaded does nothing: with no sheet to wait for, it is tapped again.
+            awaitScreen(activity) { shown(activity, navigator) || (sheetBody == null && navigator?.lastItem is AccountSecurityRoute && showsTag(activity, rowTag) && false.also { tapTag(activity, rowTag) }) }
             then(activity, navigator!!)
         } finally {
             controller.pause().stop().destroy()
