@@ -24,8 +24,6 @@ object ModifierHelper {
     @JvmStatic fun decorate(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun of(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun modifierOf(modifier: Modifier): Modifier = Modifier.then(modifier)
-    /** The modifier kept clear of the system bars. */
-    @JvmStatic fun padSystemBars(modifier: Modifier): Modifier = modifier.systemBarsPadding()
 
     /** Modifier.shadow(elevation dp, shape), clipping and colours at their defaults. */
     @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, defaults: Int): Modifier =
