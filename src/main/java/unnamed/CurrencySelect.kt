@@ -63,8 +63,10 @@ class SelectCurrenciesViewModel(selection: CurrencySelection, private val api: T
  * builds EventEffectHandler variant 0, whose picker store and events stand nowhere; this builds
  * SelectCurrenciesEventHandler.
  */
-class NavigationEventLambda(private val kind: Int, private val navigator: Navigator, private val route: SelectCurrenciesRoute) : () -> EffectHandler2 {
-    override fun invoke(): EffectHandler2 = SelectCurrenciesEventHandler(navigator, route)
+class NavigationEventLambda(private val kind: Int, private val navigator: Navigator, private val route: com.selvilin.presentation.Route) : () -> EffectHandler2 {
+    /** Kind 21: the transaction details' link. */
+    override fun invoke(): EffectHandler2 =
+        if (kind == 21) TransactionDetailsEventHandler(navigator) else SelectCurrenciesEventHandler(navigator, route as SelectCurrenciesRoute)
 }
 
 /** The view model's creation from the route's selection (kind 12), handed to its assisted factory. */

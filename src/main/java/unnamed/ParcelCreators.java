@@ -2,12 +2,15 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
+import com.selvilin.b2core.model.transaction.TransactionType;
 
 /**
  * A parcel creator the shrinker merged, one kind a class: 24 reads a `WizardWorkflow` back in the
- * order it writes itself (the uuid, then the workflow's name, numbered from 1).
+ * order it writes itself (the uuid, then the workflow's name, numbered from 1); 16 reads a
+ * `TransactionDetailsRoute` (its transaction, its type, its key).
  */
-public final class ParcelCreators implements Parcelable.Creator {
+public final class ParcelCreators<T> implements Parcelable.Creator<T> {
     public final int kind;
 
     public ParcelCreators(int kind) {
@@ -15,7 +18,12 @@ public final class ParcelCreators implements Parcelable.Creator {
     }
 
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    @SuppressWarnings("unchecked")
+    public final T createFromParcel(Parcel parcel) {
+        return (T) create(parcel);
+    }
+
+    private Object create(Parcel parcel) {
         switch (this.kind) {
             case 24: {
                 String uuid = parcel.readString();
@@ -27,16 +35,26 @@ public final class ParcelCreators implements Parcelable.Creator {
                 }
                 throw new IllegalArgumentException("No workflow named " + name);
             }
+            case 16:
+                return new TransactionDetailsRoute(parcel.readParcelable(TransactionData.class.getClassLoader()),
+                        parcel.readParcelable(TransactionType.class.getClassLoader()), parcel.readString());
             default:
                 throw new IllegalStateException("No parcels under kind " + this.kind);
         }
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    @SuppressWarnings("unchecked")
+    public final T[] newArray(int size) {
+        return (T[]) array(size);
+    }
+
+    private Object[] array(int size) {
         switch (this.kind) {
             case 24:
                 return new WizardWorkflow[size];
+            case 16:
+                return new TransactionDetailsRoute[size];
             default:
                 throw new IllegalStateException("No parcels under kind " + this.kind);
         }

@@ -167,6 +167,11 @@ class TransactionDetailsViewModel(
     }
 }
 
+/** The view model's creation from the route (kind 24), handed to its assisted factory. */
+class DetailsCreationCallback(private val route: TransactionDetailsRoute, private val kind: Int) : (TransactionDetailsViewModel.Factory) -> TransactionDetailsViewModel {
+    override fun invoke(factory: TransactionDetailsViewModel.Factory): TransactionDetailsViewModel = factory.create(route)
+}
+
 /** The details' link: a changed operation is handed to the wallet below, which stays open under it. */
 class TransactionDetailsEventHandler(private val navigator: Navigator) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
@@ -191,5 +196,14 @@ object TransactionDetailsScreenKt {
         modifier: Modifier = Modifier,
     ) = TransactionDetailsContent.AccountDetailsScreen(
         state, onBackClick, onLinkClick, onShowConfirmationBottomSheet, hideConfirmationBottomSheet, rejectTransaction, modifier, currentComposer, 0,
+    )
+
+    /** The same, called with its composer as the route's lowered body calls it. */
+    @JvmStatic
+    fun TransactionDetailsScreen(
+        state: TransactionDetailsState, onBackClick: () -> Unit, onLinkClick: Function1<*, *>, onShowConfirmationBottomSheet: () -> Unit,
+        hideConfirmationBottomSheet: () -> Unit, rejectTransaction: Function2<*, *, *>, modifier: Modifier, composer: Composer, changed: Int,
+    ) = TransactionDetailsContent.AccountDetailsScreen(
+        state, onBackClick, onLinkClick, onShowConfirmationBottomSheet, hideConfirmationBottomSheet, rejectTransaction, modifier, composer, changed,
     )
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.b2core.model.transaction.TransactionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -21,11 +22,10 @@ public final class TwoArgReference extends FunctionReferenceImpl implements Func
     public Object invoke(Object p1, Object p2) {
         switch (index) {
             case 2:
-                ((OrderTicketViewModel) this.receiver).onTriggerChange((String) p1, (Trigger) p2);
-                return Unit.INSTANCE;
             case 3:
-                ((OrderTicketViewModel) this.receiver).onTriggerRefresh((String) p1, (Trigger) p2);
-                return Unit.INSTANCE;
+                // The ticket's other version (RouteContentLambdaOtherVersions), whose Trigger
+                // stands nowhere.
+                throw new IllegalStateException("TwoArgReference kind " + index + " stands nowhere");
             default:
                 ((TransactionDetailsViewModel) this.receiver).rejectTransaction(((Long) p1), (TransactionType) p2);
                 return Unit.INSTANCE;
