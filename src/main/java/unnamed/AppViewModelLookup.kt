@@ -36,6 +36,7 @@ object AppComponents {
 
 object ContextUtils {
     @JvmStatic fun findActivity(context: Context): Activity = context.findActivity()
+    @JvmStatic fun findComponentHost(context: Context): Activity = context.findActivity()
 }
 
 /** Hilt's EntryPoints.get with the entry point's class first. */
@@ -124,6 +125,11 @@ inline fun <reified VM : ViewModel, reified F> cafe.adriel.voyager.core.screen.S
 /** Hands the view model's events to the chain while the screen is shown (the account creation's route). */
 @androidx.compose.runtime.Composable
 fun kotlinx.coroutines.flow.Flow<AccountEvent>.collectAsEffect(handler: EffectHandler2) = CollectEvents(this, handler)
+
+/** The route's Hilt view model built by its assisted factory, its events collected by the route (the withdrawal session's status). */
+@androidx.compose.runtime.Composable
+inline fun <reified VM : ViewModel, reified F> cafe.adriel.voyager.core.screen.Screen.injectedViewModel(noinline creationCallback: (F) -> VM): VM =
+    hiltGetViewModel<VM, F>(creationCallback)
 
 /** The route's Hilt view model, whose events the route doesn't take (the main route's). */
 @androidx.compose.runtime.Composable

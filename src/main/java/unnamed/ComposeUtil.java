@@ -215,6 +215,19 @@ public final class ComposeUtil {
         return describe(value, message);
     }
 
+    /** The same, and the no-matching-branch outline (the withdrawal details' route). */
+    public static String objectMessage(Object value, String message) {
+        return describe(value, message);
+    }
+
+    public static String ownerMessage(Object value, String message) {
+        return describe(value, message);
+    }
+
+    public static RuntimeException invalidState(Composer composer, int key, boolean isNode) {
+        return ComposeSetter.noWhenBranchMatched(composer, key, isNode);
+    }
+
     public static String ownerWithSuffix(Object value, String message) {
         return describeOwner(value, message);
     }

@@ -380,10 +380,26 @@ object RequisitesScreen {
     }
 }
 
+/** ParcelableRouteCreator typed for the route that reads it (the deposit's payment and requisites routes). */
+@Suppress("UNCHECKED_CAST")
+fun <T> DepositRouteCreator(kind: Int): android.os.Parcelable.Creator<T> = ParcelableRouteCreator(kind) as android.os.Parcelable.Creator<T>
+
+/** NavController's navigator local read as required (the deposit's payment, static-deposit and withdrawal payment routes). */
+object RequiredNavigatorLocals {
+    @JvmField val LocalNavigator: androidx.compose.runtime.ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
+    @JvmField val LocalRouteNavigator: androidx.compose.runtime.ProvidableCompositionLocal<Navigator?> = cafe.adriel.voyager.navigator.LocalNavigator
+
+    @Composable
+    fun <T : Any> current(local: androidx.compose.runtime.ProvidableCompositionLocal<T?>): T = local.current ?: error("$local has no value")
+}
+
 /** The navigator's results under the route's names (NavigationResults). */
 object Dispatcher {
     @JvmStatic
     fun resultsOf(navigator: Navigator): NavigationResults = NavigationResults.of(navigator)
+
+    @JvmStatic
+    fun of(navigator: Navigator): NavigationResults = NavigationResults.of(navigator)
 }
 
 /** The route on top of the navigator. */
@@ -392,6 +408,7 @@ fun Navigator.currentRoute(): cafe.adriel.voyager.core.screen.Screen = lastItem
 /** Lifecycle's LocalLifecycleOwner under the route's holder name. */
 object LifecycleHostLocals {
     @JvmField val localLifecycleHost = androidx.lifecycle.compose.LocalLifecycleOwner
+    @JvmField val LOCAL_HOST = androidx.lifecycle.compose.LocalLifecycleOwner
 }
 
 /** collectAsState under the route's name. */

@@ -18,6 +18,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.selvilin.presentation.viewmodel.viewModel as screenViewModel
+import cafe.adriel.voyager.hilt.getViewModel as hiltScreenViewModel
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.selvilin.b2core.funds.exchange.account.ExchangeAccountRoute
 import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute
@@ -27,6 +29,7 @@ import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute
 import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute
 import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
 import com.selvilin.b2core.funds.transfer.TransferRoute
+import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute
 import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute
 import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute
 import com.selvilin.b2core.funds.transfer.result.TransferResultRoute
@@ -137,6 +140,25 @@ class InternalTransferResultHandler(private val viewModel: InternalTransferViewM
 /** The route on top of the navigator, where the code calls it (the transfer to another client's). */
 fun Navigator.lastItem(): cafe.adriel.voyager.core.screen.Screen = lastItem
 
+/** The navigator's results, where the withdrawal form calls them. */
+fun Navigator.resultRegistry(): NavigationResults = NavigationResults.of(this)
+
+/** The route's Hilt view model built through creationCallback, its events handed to eventChain (the withdrawal form's). */
+@Composable
+inline fun <reified VM, reified F> cafe.adriel.voyager.core.screen.Screen.chainedViewModel(eventChain: EffectHandler2, noinline creationCallback: (F) -> VM): VM
+    where VM : ViewModel, VM : EventSource = screenViewModel<VM, F>(eventChain, creationCallback)
+
+/** The same, the factory's type taken from the callback's parameter (the static deposit's identities). */
+@Composable
+@JvmName("chainedViewModelOfCallback")
+@Suppress("UNCHECKED_CAST")
+inline fun <reified VM> cafe.adriel.voyager.core.screen.Screen.chainedViewModel(eventChain: EffectHandler2, noinline creationCallback: (Nothing) -> VM): VM
+    where VM : ViewModel, VM : EventSource {
+    val viewModel = hiltScreenViewModel<VM, Any?>(creationCallback as (Any?) -> VM)
+    CollectEvents(viewModel.events, eventChain)
+    return viewModel
+}
+
 /** The navigator whose top route a route's results are kept for: the root of its navigators. */
 object NavigatorTree {
     @JvmStatic
@@ -220,7 +242,8 @@ private fun Parcel.readParcelables(owner: Class<*>): List<Parcelable> = List(rea
 /**
  * The money routes' creator (their RouteParcelCreator), by the kind each gives: 0 the transfer, 13 the
  * exchange's confirm step, 16 the exchange, 24 the transfer to another client, 12 the exchange's
- * account choice, 27 the transfer to another client's; each read in its route's writeToParcel order.
+ * account choice, 27 the transfer to another client's, 15 the exchange's result, 23 the transfer to another
+ * client's result, 18 the withdrawal's payment method; each read in its route's writeToParcel order.
  */
 fun FundsRouteCreator(kind: Int): Parcelable.Creator<*> = when (kind) {
     0 -> RouteCreator { p -> TransferRoute(p.readString()!!, p.readString()!!, p.readString()!!) }
@@ -240,6 +263,18 @@ fun FundsRouteCreator(kind: Int): Parcelable.Creator<*> = when (kind) {
         InternalTransferSelectAccountRoute(
             p.readParcelable(AccountHeader::class.java.classLoader)!!, p.readParcelables(InternalTransferSelectAccountRoute::class.java), p.readInt(), p.readString()!!,
         )
+    }
+    18 -> RouteCreator { p ->
+        WithdrawalPaymentRoute(p.readParcelable(PaymentMethod::class.java.classLoader)!!, ArrayList(List(p.readInt()) { PaymentItem.CREATOR.createFromParcel(p) }),
+            p.readInt() != 0, p.readString()!!)
+    }
+    15 -> RouteCreator { p ->
+        ExchangeResultRoute(p.readString()!!, p.readParcelable(Account::class.java.classLoader)!!, p.readParcelable(Account::class.java.classLoader)!!,
+            p.readParcelable(Currency2::class.java.classLoader)!!, p.readParcelable(ExchangeResult::class.java.classLoader)!!)
+    }
+    23 -> RouteCreator { p ->
+        InternalTransferResultRoute(p.readParcelable(InternalTransferStatus::class.java.classLoader)!!, p.readParcelable(InternalTransferDetails::class.java.classLoader)!!,
+            p.readParcelable(InternalTransferExtras::class.java.classLoader)!!, p.readString()!!)
     }
     else -> throw IllegalArgumentException("No money route $kind")
 }

@@ -94,4 +94,8 @@ public final class ImageTransform {
     public static Iterator groupsIterator(List list, Parcel parcel) {
         return writeSizeAndIterate(list, parcel);
     }
+
+    public static Iterator sizedIterator(List list, Parcel parcel) {
+        return writeSizeAndIterate(list, parcel);
+    }
 }

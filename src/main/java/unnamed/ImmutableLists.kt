@@ -59,3 +59,6 @@ object SmallListFlow {
 object EmptyItemList {
     @JvmField val INSTANCE: List<Any?> = emptyList()
 }
+
+/** kotlinx's toImmutableList under the package's name (the deposit's currency route). */
+fun <T> Iterable<T>.toImmutableList(): ImmutableList<T> = BarLists.toImmutableList(this)

@@ -65,6 +65,11 @@ class NavigationResults {
 
     /** The same (the transfer to another client's name for it). */
     fun collect(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) = listen(key, type, onResult, composer, changed)
+    /** Listen under the withdrawal form's name. */
+    @Composable
+    fun <T : Any> ObserveResult(key: String, type: KClass<T>, onResult: (T) -> Any?) = Listen(key, type, onResult)
+
+    fun register(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) = listen(key, type, onResult, composer, changed)
 
     /** The same (the transfer's name for it). */
     fun observe(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) = listen(key, type, onResult, composer, changed)
@@ -107,6 +112,12 @@ inline fun <reified T : Any> OnNavigationResult(navigator: Navigator, noinline o
 
 /** The navigator whose routes pass results back to the screen (the app's root one), as the wallets' and verification's routes name it. */
 fun hostNavigator(navigator: Navigator): Navigator = Navigators.root(navigator)
+
+/** A navigator's results, read as a property (the static deposit's identities route). */
+val Navigator.resultDispatcher: NavigationResults get() = NavigationResults.of(this)
+
+/** The same, under the withdrawal session's status route's name. */
+fun rootNavigator(navigator: Navigator): Navigator = Navigators.root(navigator)
 
 /** The results of the navigator's routes, as the wallets' and verification's routes name them. */
 fun resultRegistry(navigator: Navigator): NavigationResults = NavigationResults.of(navigator)

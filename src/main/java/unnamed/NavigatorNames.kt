@@ -41,6 +41,12 @@ val <T : Any> ProvidableCompositionLocal<T?>.currentOrThrow: T
  */
 fun screenId(): String = "Screen#" + UUID.randomUUID()
 
+/** A new route's key, under the withdrawal session's status route's name. */
+fun generateKey(): String = screenId()
+
+/** The same, under the static deposit's identity form's name. */
+fun newRouteKey(): String = screenId()
+
 /** The same, where a route's default key takes it from MathUtils. */
 object MathUtils {
     @JvmStatic fun screenId(): String = unnamed.screenId()
@@ -109,6 +115,10 @@ class NavigatorLocal private constructor() {
 /** The same, as a call (the password routes'). */
 @Composable
 fun <T : Any> ProvidableCompositionLocal<T?>.requireCurrent(): T = voyagerCurrentOrThrow
+
+/** The same, read as a property (the withdrawal session's status route). */
+val <T : Any> ProvidableCompositionLocal<T?>.requireCurrent: T
+    @Composable get() = voyagerCurrentOrThrow
 
 /** The same, under the password change's routes' name. */
 @Composable

@@ -195,3 +195,11 @@ fun SessionWithdrawalStatusScreen(
         PrimaryButton("WithdrawalStatusDone", onDoneClick, weblateString("B2Core.Android.Common.Done"), Modifier.fillMaxWidth())
     }
 }
+
+/** The status route's parcel reader: id, driver, request, key. */
+internal fun SessionWithdrawalStatusRouteCreator(): android.os.Parcelable.Creator<com.selvilin.b2core.funds.withdrawal.sessions.status.SessionWithdrawalStatusRoute> =
+    RouteCreator { p ->
+        com.selvilin.b2core.funds.withdrawal.sessions.status.SessionWithdrawalStatusRoute(
+            p.readString()!!, p.readString()!!, p.readParcelable<WithdrawalInitiationOptions>(WithdrawalInitiationOptions::class.java.classLoader)!!, p.readString()!!,
+        )
+    }

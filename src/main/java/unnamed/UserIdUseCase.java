@@ -40,7 +40,9 @@ public final class UserIdUseCase implements ViewModelComponentBuilder {
         if (this.kind != 14) {
             throw new IllegalStateException("UserIdUseCase kind " + this.kind + " stands nowhere");
         }
-        return new ViewModelComponentImpl((AppComponent) this.appComponent, (RetainedComponent) this.retainedComponent,
+        // A route that hands the retained component as its parent: the app's component under it.
+        Object app = this.appComponent instanceof RetainedComponent ? ((RetainedComponent) this.appComponent).appComponent : this.appComponent;
+        return new ViewModelComponentImpl((AppComponent) app, (RetainedComponent) this.retainedComponent,
                 this.savedStateHandle, this.viewModelLifecycle);
     }
 }

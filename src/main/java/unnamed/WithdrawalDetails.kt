@@ -230,14 +230,19 @@ class WithdrawalDetailsCallbacks(private val viewModel: WithdrawalViewModel2, pr
     override fun invoke(result: Any?) = throw UnsupportedOperationException("Withdrawal details result $kind is pending")
 }
 
-/** The details screen's links: back pops it, the asked withdrawal's code screen comes next. */
+/** The details screen's link as its route remembers it (kind 8): it builds the link below. */
 class RouteLauncherAction(
     private val route: WithdrawalDetailsRoute,
     private val backStack: Navigator,
     private val selectResult: ActivityLauncher,
     private val selectRate: ActivityLauncher,
     private val kind: Int,
-) : EffectHandler2() {
+) : () -> EffectHandler2 {
+    override fun invoke(): EffectHandler2 = WithdrawalDetailsLink(backStack)
+}
+
+/** The details screen's links: back pops it, the asked withdrawal's code screen comes next. */
+class WithdrawalDetailsLink(private val backStack: Navigator) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
             WithdrawalDetailsEvent.Back -> backStack.pop()
@@ -372,3 +377,17 @@ object WithdrawalDetailsScreen {
         }
     }
 }
+
+// The view-model lookup's types under the names the details route's lowered body gives them.
+typealias ClassReflection = KClassFactory
+typealias ClassReferenceFactory = KClassMapper
+typealias ClassReference = kotlin.reflect.KClass<out ViewModel>
+typealias ComponentProvider = UserIdUseCase
+typealias ComposeState = androidx.compose.runtime.State<*>
+typealias CreationExtras = androidx.lifecycle.viewmodel.CreationExtras
+typealias Exceptions = Errors
+typealias ViewModelKeySet = ComponentRegistry2
+typealias ViewModelProviderFactory = androidx.lifecycle.ViewModelProvider.Factory
+typealias ViewModelStore = androidx.lifecycle.ViewModelStore
+typealias ViewModelStoreOwner = androidx.lifecycle.ViewModelStoreOwner
+typealias ViewModelStoreOwners = StoreOwnerLocal

@@ -139,5 +139,8 @@ fun PaymentMethodScreen(
 /** The items of the choice of methods, in their order. */
 fun ArrayList<PaymentItem>.asFlow(): List<PaymentItem> = toList()
 
+/** The parcel helpers under the withdrawal payment route's name. */
+typealias ArrayListParceling = ImageTransform
+
 /** The choice of methods' link: its events go on to the common chain. */
 class BackAction(private val route: WithdrawalPaymentRoute, private val backStack: Navigator) : EffectHandler2()

@@ -9,18 +9,19 @@ import kotlinx.parcelize.Parcelize
 import unnamed.AccountPickedResult
 import unnamed.CommissionInfoResult
 import unnamed.CurrencyPickedResult
-import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.LocalNavigator
 import unnamed.NavBackStack
 import unnamed.PaymentMethodPickedResult
 import unnamed.VerificationResult
 import unnamed.WithdrawalScreen
 import unnamed.WithdrawalViewModel
-import androidx.compose.runtime.collectAsState
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.collectAsState
+import unnamed.currentOrThrow
 import unnamed.rememberEventChainWith
+import unnamed.resultRegistry
 import unnamed.screenPadding
-import unnamed.NavigationResults
-import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.chainedViewModel as viewModel
+import unnamed.lastItem
 
 @Parcelize
 class WithdrawalRoute(
@@ -37,7 +38,7 @@ class WithdrawalRoute(
         val eventChain = rememberEventChainWith { WithdrawalEventChain(navBackStack, context) }
 
         val viewModel = viewModel<WithdrawalViewModel, WithdrawalViewModel.Factory>(
-            eventChain,
+            eventChain = eventChain,
             creationCallback = { factory -> factory.create(argument) },
         )
         // The delegated screenState reads the collected state, so the screen recomposes when the
@@ -45,21 +46,21 @@ class WithdrawalRoute(
         val screenState by viewModel.stateStore.StateFlow().collectAsState()
 
         // Results delivered back to this screen by the screens it opens
-        NavigationResults.of(navBackStack).Listen(navBackStack.lastItem.key, AccountPickedResult::class) {
+        navBackStack.resultRegistry().ObserveResult(navBackStack.lastItem().key, AccountPickedResult::class) {
             viewModel.onAccountPicked(it)
         }
         // Each result type needs its own observer and handler, so a new result type needs another
         // registration here.
-        NavigationResults.of(navBackStack).Listen(navBackStack.lastItem.key, CurrencyPickedResult::class) {
+        navBackStack.resultRegistry().ObserveResult(navBackStack.lastItem().key, CurrencyPickedResult::class) {
             viewModel.onCurrencyPicked(it)
         }
-        NavigationResults.of(navBackStack).Listen(navBackStack.lastItem.key, PaymentMethodPickedResult::class) {
+        navBackStack.resultRegistry().ObserveResult(navBackStack.lastItem().key, PaymentMethodPickedResult::class) {
             viewModel.onPaymentMethodPicked(it)
         }
-        NavigationResults.of(navBackStack).Listen(navBackStack.lastItem.key, CommissionInfoResult::class) {
+        navBackStack.resultRegistry().ObserveResult(navBackStack.lastItem().key, CommissionInfoResult::class) {
             viewModel.onCommissionInfoResult(it)
         }
-        NavigationResults.of(navBackStack).Listen(navBackStack.lastItem.key, VerificationResult::class) {
+        navBackStack.resultRegistry().ObserveResult(navBackStack.lastItem().key, VerificationResult::class) {
             viewModel.onVerificationResult(it)
         }
 

@@ -8,12 +8,11 @@ import kotlinx.parcelize.Parcelize
 import unnamed.CurrencyModel
 import unnamed.DepositCurrencyScreen
 import unnamed.NavBackStack
+import unnamed.NavigatorLocals as NavController
 import unnamed.NavigateDeposit
-import androidx.compose.foundation.layout.imePadding
-import unnamed.rememberEventChainWith
-import kotlinx.collections.immutable.toImmutableList
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.imePadding
+import unnamed.rememberEventChain
+import unnamed.toImmutableList
 
 /**
  * Parcelized, so every constructor property must itself be parcelable. That is why networks is
@@ -31,8 +30,8 @@ class DepositCurrencyRoute(
     @Composable
     override fun Content() {
         // Throws ClassCastException if the current controller is not a NavBackStack.
-        val backStack = LocalNavigator.currentOrThrow as NavBackStack
-        val onClick = rememberEventChainWith {
+        val backStack = NavController.current as NavBackStack
+        val onClick = rememberEventChain {
             NavigateDeposit(this, backStack)
         }
 

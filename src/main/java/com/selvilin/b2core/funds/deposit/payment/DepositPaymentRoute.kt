@@ -6,18 +6,17 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
-import unnamed.ParcelableRouteCreator
 import unnamed.DepositMethod
 import unnamed.DepositPaymentScreen
-import unnamed.FundsEffects
+import unnamed.ImageTransform
+import unnamed.RequiredNavigatorLocals as NavController
 import unnamed.Navigator
+import unnamed.DepositRouteCreator as ParcelableRouteCreator
 import unnamed.PaymentStep
-import unnamed.rememberEventHandler
+import unnamed.rememberEventHandler as rememberEventChainWith
 import unnamed.pop
 import unnamed.screenModifier
 import unnamed.toStepList
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
 
 class DepositPaymentRoute(
     val method: DepositMethod,
@@ -28,13 +27,13 @@ class DepositPaymentRoute(
 
     @Composable
     override fun Content() {
-        val navigator: Navigator = LocalNavigator.currentOrThrow
+        val navigator: Navigator = NavController.current(NavController.LocalNavigator)
         // Remembered on the route and the navigator so that the close lambda, and the event chain
         // built from it, stay the same across recompositions.
         val onClose: () -> Unit = remember(this, navigator) {
             { navigator.pop(this) }
         }
-        val onEvent = rememberEventHandler(onClose)
+        val onEvent = rememberEventChainWith(onClose)
         val payments = toStepList(steps)
         val modifier = screenModifier(d.c)
 
@@ -51,7 +50,7 @@ class DepositPaymentRoute(
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeParcelable(method, flags)
         // writes the list size, then each step
-        for (item in FundsEffects.writeSizeAndIterate(steps, dest)) {
+        for (item in ImageTransform.sizedIterator(steps, dest)) {
             (item as PaymentStep).writeToParcel(dest, flags)
         }
         // Stored as an int, with 1 for true and 0 for false.
@@ -61,6 +60,7 @@ class DepositPaymentRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<DepositPaymentRoute> = ParcelableRouteCreator(3) as Parcelable.Creator<DepositPaymentRoute>
+        val CREATOR: Parcelable.Creator<DepositPaymentRoute> =
+            ParcelableRouteCreator(3)
     }
 }

@@ -2,17 +2,18 @@ package com.selvilin.b2core.funds.exchange.result
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.ComposeCalls
-import unnamed.Navigators
+import cafe.adriel.voyager.navigator.bottomSheet.b
 import com.selvilin.presentation.Route
 import unnamed.Account
+import unnamed.ComposeLambdas as ComposableLambdas
 import unnamed.Currency2 as Currency
 import unnamed.ExchangeResult
 import unnamed.RouteComposable
+import unnamed.FundsRouteCreator as RouteParcelCreator
 import unnamed.RouteRestarter
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
-import unnamed.RouteCreator
+import unnamed.block
 import unnamed.shouldExecute
 
 /**
@@ -35,15 +36,16 @@ class ExchangeResultRoute(
         val dirty = (if (selfChanged) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             // Shows the result content inside a bottom sheet navigator.
-            Navigators.bottomSheetNavigator(
-                ComposeCalls.rememberComposableLambda(577785922, RouteComposable(this, 21), ui), ui, 0,
+            b.a(
+                null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
+                ComposableLambdas.rememberLambda(577785922, RouteComposable(this, 21), ui), ui, 0,
             )
         } else {
             ui.skipToGroupEnd()
         }
         val scope = ui.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.block = RouteRestarter(this, changed, 17)
         }
     }
 
@@ -65,6 +67,6 @@ class ExchangeResultRoute(
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<ExchangeResultRoute> =
-            RouteCreator { p -> ExchangeResultRoute(key = p.readString()!!, fromAccount = p.readParcelable<Account>(Account::class.java.classLoader)!!, toAccount = p.readParcelable<Account>(Account::class.java.classLoader)!!, quote = p.readParcelable<Currency>(Currency::class.java.classLoader)!!, result = p.readParcelable<ExchangeResult>(ExchangeResult::class.java.classLoader)!!) }
+            RouteParcelCreator(15) as Parcelable.Creator<ExchangeResultRoute>
     }
 }

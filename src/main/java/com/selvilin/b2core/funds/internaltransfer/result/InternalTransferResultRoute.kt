@@ -2,18 +2,19 @@ package com.selvilin.b2core.funds.internaltransfer.result
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.ComposeCalls
-import unnamed.Navigators
+import cafe.adriel.voyager.navigator.bottomSheet.b
 import com.selvilin.presentation.Route
+import unnamed.ComposeCalls as ComposableLambdas
+import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.InternalTransferDetails
 import unnamed.InternalTransferExtras
 import unnamed.InternalTransferStatus
-import unnamed.RouteCreator
+import unnamed.FundsRouteCreator as RouteParcelCreator
+import unnamed.RouteRestartLambda
+import unnamed.InternalTransferResultSheet as RouteSheetContent
+import unnamed.block
 import unnamed.shouldExecute
-import unnamed.RouteRestarter
-import unnamed.InternalTransferResultSheet
-import androidx.compose.runtime.Composer
 
 /**
  * Route that shows a transfer's status, details and extras in a bottom sheet.
@@ -35,8 +36,9 @@ class InternalTransferResultRoute(
         val dirty = (if (thisChanged) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             // Bottom sheet with default settings; only the content is supplied
-            Navigators.bottomSheetNavigator(
-                ComposeCalls.rememberComposableLambda(377261053, InternalTransferResultSheet(this, 26), composerImpl),
+            b.a(
+                null, false, 0L, null, 0.0f, 0L, 0L, false, false, null, null, null,
+                ComposableLambdas.rememberComposableLambda(377261053, RouteSheetContent(this, 26), composerImpl),
                 composerImpl,
                 0,
             )
@@ -46,7 +48,7 @@ class InternalTransferResultRoute(
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Lets recomposition rerun Content for this route with the original flags.
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.block = RouteRestartLambda(this, changed, 4)
         }
     }
 
@@ -63,8 +65,9 @@ class InternalTransferResultRoute(
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<InternalTransferResultRoute> =
-            RouteCreator { p -> InternalTransferResultRoute(status = p.readParcelable<InternalTransferStatus>(InternalTransferStatus::class.java.classLoader)!!, detail = p.readParcelable<InternalTransferDetails>(InternalTransferDetails::class.java.classLoader)!!, extra = p.readParcelable<InternalTransferExtras>(InternalTransferExtras::class.java.classLoader)!!, key = p.readString()!!) }
+            RouteParcelCreator(23) as Parcelable.Creator<InternalTransferResultRoute>
     }
 }

@@ -1,46 +1,76 @@
 package com.selvilin.b2core.funds.withdrawal.details
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
+import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 
-import androidx.compose.runtime.Composer
 import com.selvilin.presentation.Route
 
 import unnamed.Account
 import unnamed.ClickAction as Action
+import unnamed.ActivityComponentImpl
 import unnamed.ActivityLauncher
 import unnamed.ActivityLaunchers
 import unnamed.BackPressHandler
+import unnamed.BackStackLocals
+import unnamed.CallableReference
 import unnamed.CallbackState
-import unnamed.ComposeCalls
+import unnamed.ClassReference
+import unnamed.ClassReferenceFactory
+import unnamed.ClassReflection
+import unnamed.ServiceLocator as ComponentEntryPoints
+import android.app.Activity as ComponentHost
+import unnamed.ComponentProvider
 import unnamed.ComposeEffects
-import unnamed.ComposeSetter
+import unnamed.ComposeState
+import unnamed.ComposeSupport
 import unnamed.ConfirmationResult
+import unnamed.ContextUtils
+import unnamed.CreationExtras
+import unnamed.CreationExtrasHelper
 import unnamed.Currency2
+import unnamed.Dispatcher
 import unnamed.EmptyMarker
 import unnamed.EnumOrdinals
+import unnamed.Errors
+import unnamed.Exceptions
 import unnamed.Failure
+import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.IdentityMetadata
+import unnamed.InjectingViewModelFactory
 import unnamed.WithdrawalDetailsItemList as ItemComposables
 import unnamed.LauncherContract
 import unnamed.LauncherResultCallback
+import unnamed.LifecycleHost
+import unnamed.LifecycleHostLocals
 import unnamed.ModifierUtils
 import unnamed.NoArgFunctionReference
 import unnamed.PromptResult
+import unnamed.RememberMarkers
 import unnamed.RestartScope
 import unnamed.Result
 import unnamed.RouteBackStack
+import unnamed.RouteContentRestarter
 import unnamed.RouteCreationCallback
 import unnamed.RouteLauncherAction
 import unnamed.SingleArgFunctionReference
 import unnamed.SourceSelectionResult
+import unnamed.StateCollectors
 import unnamed.Success
 import unnamed.TargetSelectionResult
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UiModifier
+import unnamed.ViewModelFactoryEntryPoint
+import unnamed.ViewModelKeySet
+import unnamed.ViewModelProviderFactory
+import unnamed.ViewModelProviderImpl
+import unnamed.ViewModelStore
+import unnamed.ViewModelStoreOwner
+import unnamed.ViewModelStoreOwners
 import unnamed.WithdrawalDetailsCallbacks
 import unnamed.WithdrawalDetailsData
 import unnamed.WithdrawalDetailsScreen
@@ -50,14 +80,11 @@ import unnamed.WithdrawalResultData
 import unnamed.WithdrawalRouteCreator
 import unnamed.WithdrawalScreenResult
 import unnamed.WithdrawalViewModel2
-import unnamed.FundsEffects
-import unnamed.CallableReference
-import cafe.adriel.voyager.navigator.Navigator
-import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.NavigationResults
-import unnamed.RouteInvocation
+import unnamed.currentRoute
 import unnamed.endGroup
+import unnamed.qualifiedName
 import unnamed.shouldExecute
+import unnamed.updateBlock
 
 /**
  * Route for the withdrawal details screen. The result field is written as either a Success holding
@@ -80,26 +107,94 @@ class WithdrawalDetailsRoute(
         ui.startRestartGroup(617855433)
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val backStack = ui.consume(LocalNavigator) as RouteBackStack
+            val backStack = BackStackLocals.current(BackStackLocals.LOCAL_BACK_STACK, ui) as RouteBackStack
             val routeChanged = ui.changedInstance(this)
             // Remembered slots are read by position. Every rememberedValue and
             // updateRememberedValue pair below must run in the same order on each pass; reordering
             // or skipping one shifts every later value into the wrong slot.
             var creationCallbackValue = ui.rememberedValue()
-            val empty: EmptyMarker = Composer.Empty
+            val empty: EmptyMarker = RememberMarkers.EMPTY
             // The creation callback is keyed only on this route instance, so it changes only when
             // the route does.
             if (routeChanged || creationCallbackValue === empty) {
                 creationCallbackValue = RouteCreationCallback(this, 1)
                 ui.updateRememberedValue(creationCallbackValue)
             }
-            val creationCallback = creationCallbackValue as Function1<Any?, Any?>
-            // Builds the view model through the host's injecting factory, with this route's
-            // arguments through the creation callback. The host must supply a default factory and
-            // creation extras, and a store owner to keep the view model in.
-            ui.startReplaceGroup(617855434)
-            val viewModelValue = FundsEffects.viewModelOf(WithdrawalViewModel2::class.java, creationCallback, ui)
-            ui.endGroup(false)
+            val creationCallback = creationCallbackValue as Function1<Any?, Unit>
+            val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleHost = ui.consume(LifecycleHostLocals.LOCAL_HOST) as LifecycleHost
+            val storeOwner: ViewModelStoreOwner? = ViewModelStoreOwners.current(ui)
+            // Without a store owner there is nowhere to keep the view model, so composition stops
+            // with an exception.
+            if (storeOwner == null) {
+                Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val reflection: ClassReferenceFactory = ClassReflection.FACTORY
+            // The view model slot is keyed on the class reference. After the first composition the
+            // held instance is reused instead of being looked up again.
+            val viewModelClassChanged = ui.changed(reflection.classOf(WithdrawalViewModel2::class.java))
+            var viewModelValue = ui.rememberedValue()
+            if (viewModelClassChanged || viewModelValue === empty) {
+                // Creates the view model through the host's injecting factory
+                val factoryOwner: HasDefaultViewModelProviderFactory? =
+                    if (lifecycleHost is HasDefaultViewModelProviderFactory) {
+                        lifecycleHost
+                    } else {
+                        null
+                    }
+                // The host must supply a default factory and creation extras. Any other host
+                // throws, and the message includes that host.
+                if (factoryOwner == null) {
+                    Errors.throwIllegalArgument(
+                        ComposeSupport.objectMessage(
+                            lifecycleHost,
+                            " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
+                        )
+                    )
+                    return
+                }
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
+                // A missing store fails here rather than inside the provider.
+                if (viewModelStore == null) {
+                    Errors.throwIllegalArgument(
+                        ComposeSupport.ownerMessage(storeOwner, " is null or have a null viewModelStore")
+                    )
+                    return
+                }
+                // The route's creation callback is added on top of the host's default extras, so
+                // it reaches the factory when the view model is created.
+                val extras: CreationExtras = CreationExtrasHelper.withCreationCallback(
+                    factoryOwner.defaultViewModelCreationExtras,
+                    creationCallback
+                )
+                val host: ComponentHost = ContextUtils.findComponentHost(context)
+                val defaultFactory: ViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                val entryPoint = ComponentEntryPoints.get(ViewModelFactoryEntryPoint::class.java, host) as ActivityComponentImpl
+                val keys: ViewModelKeySet = ActivityComponentImpl.viewModelKeys()
+                val componentProvider = ComponentProvider(14, entryPoint.parentComponent, entryPoint.retainedComponent)
+                // The host's default factory is wrapped together with the injected view model keys
+                // and the component provider built from the entry point's components.
+                val factory = InjectingViewModelFactory(keys, defaultFactory, componentProvider)
+                val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+                val viewModelClass: ClassReference = reflection.classOf(WithdrawalViewModel2::class.java)
+                val qualifiedName = viewModelClass.qualifiedName()
+                // Local and anonymous classes have no qualified name, so they cannot form the
+                // default key.
+                if (qualifiedName == null) {
+                    Exceptions.throwIllegalArgument("Local and anonymous classes can not be ViewModels")
+                    return
+                }
+                // The key is the default-key prefix followed by the qualified class name. Asking
+                // again with the same key yields the instance already in the store.
+                viewModelValue = ComposeSupport.getViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    qualifiedName,
+                    provider,
+                    viewModelClass,
+                    ui
+                )
+            }
             val viewModel = viewModelValue as WithdrawalViewModel2
 
             val selectResultChanged = ui.changedInstance(viewModel)
@@ -153,25 +248,25 @@ class WithdrawalDetailsRoute(
                 ui.changedInstance(handleSelectResult) or ui.changedInstance(handleSelectRate)
             var eventActionValue = ui.rememberedValue()
             if (eventActionChanged || eventActionValue === empty) {
-                val eventAction = RouteLauncherAction(this, backStack as Navigator, handleSelectResult, handleSelectRate, 8)
+                val eventAction = RouteLauncherAction(this, backStack, handleSelectResult, handleSelectRate, 8)
                 ui.updateRememberedValue(eventAction)
                 eventActionValue = eventAction
             }
-            val onEvent: CallbackState = ComposeEffects.rememberCallback(eventActionValue, ui)
+            val onEvent: CallbackState = ComposeEffects.rememberCallback(eventActionValue as Action, ui)
             // Each event from the view model's event bus is passed to the remembered event action.
             ComposeEffects.collectEvents(viewModel.eventBus.events, onEvent, null, ui, 64)
-            val state = ComposeCalls.collectAsState(viewModel.stateStore.observe(), ui)
+            val state: ComposeState = StateCollectors.collectAsState(viewModel.stateStore.observe(), ui)
             // Mode 0 registers the selection, confirmation and prompt listeners. Mode 1 shows the
             // item list. Any other ordinal throws.
             val mode = EnumOrdinals.ordinal((state.value as WithdrawalDetailsState).contentMode)
             if (mode != 0) {
                 if (mode != 1) {
-                    throw ComposeSetter.noWhenBranchMatched(ui, 1053630033, false)
+                    throw ComposeSupport.invalidState(ui, 1053630033, false)
                 }
                 // Separate replace-group keys keep each branch's remembered slots apart, so
                 // switching modes does not pick up the other branch's values.
                 ui.startReplaceGroup(1053656683)
-                ItemComposables.show(backStack as Navigator, viewModel, ui, 8)
+                ItemComposables.show(backStack, viewModel, ui, 8)
                 ui.endGroup(false)
             } else {
                 ui.startReplaceGroup(-1697160285)
@@ -184,9 +279,9 @@ class WithdrawalDetailsRoute(
                 val onSource = onSourceValue as Function1<Any?, Unit>
                 // These listeners are keyed by the current route's key and are registered only
                 // while the mode is 0.
-                NavigationResults.of(backStack).listen(
-                    backStack.lastItem.key,
-                    SourceSelectionResult::class,
+                Dispatcher.of(backStack).register(
+                    backStack.currentRoute().key,
+                    reflection.classOf(SourceSelectionResult::class.java),
                     onSource,
                     ui,
                     0
@@ -198,9 +293,9 @@ class WithdrawalDetailsRoute(
                     ui.updateRememberedValue(onTargetValue)
                 }
                 val onTarget = onTargetValue as Function1<Any?, Unit>
-                NavigationResults.of(backStack).listen(
-                    backStack.lastItem.key,
-                    TargetSelectionResult::class,
+                Dispatcher.of(backStack).register(
+                    backStack.currentRoute().key,
+                    reflection.classOf(TargetSelectionResult::class.java),
                     onTarget,
                     ui,
                     0
@@ -212,9 +307,9 @@ class WithdrawalDetailsRoute(
                     ui.updateRememberedValue(onConfirmationValue)
                 }
                 val onConfirmation = onConfirmationValue as Function1<Any?, Unit>
-                NavigationResults.of(backStack).listen(
-                    backStack.lastItem.key,
-                    ConfirmationResult::class,
+                Dispatcher.of(backStack).register(
+                    backStack.currentRoute().key,
+                    reflection.classOf(ConfirmationResult::class.java),
                     onConfirmation,
                     ui,
                     0
@@ -226,9 +321,9 @@ class WithdrawalDetailsRoute(
                     ui.updateRememberedValue(onPromptValue)
                 }
                 val onPrompt = onPromptValue as Function1<Any?, Unit>
-                NavigationResults.of(backStack).listen(
-                    backStack.lastItem.key,
-                    PromptResult::class,
+                Dispatcher.of(backStack).register(
+                    backStack.currentRoute().key,
+                    reflection.classOf(PromptResult::class.java),
                     onPrompt,
                     ui,
                     0
@@ -244,9 +339,9 @@ class WithdrawalDetailsRoute(
             val onScreenResult = onScreenResultValue as Function1<Any?, Unit>
             // Screen results are registered in both modes because this call sits outside the mode
             // branches.
-            NavigationResults.of(backStack).listen(
-                backStack.lastItem.key,
-                WithdrawalScreenResult::class,
+            Dispatcher.of(backStack).register(
+                backStack.currentRoute().key,
+                reflection.classOf(WithdrawalScreenResult::class.java),
                 onScreenResult,
                 ui,
                 0
@@ -264,7 +359,7 @@ class WithdrawalDetailsRoute(
             }
             // Back presses are routed to the view model instead of popping the back stack
             // directly.
-            BackPressHandler.register(0, 1, ui, onBackPressedValue as Action, false)
+            BackPressHandler.register(0, 1, ui, (onBackPressedValue as CallableReference) as Action, false)
 
             // The state is read once here, and this same value is passed to the screen.
             val value = state.value as WithdrawalDetailsState
@@ -387,7 +482,7 @@ class WithdrawalDetailsRoute(
         if (scope != null) {
             // The restarter re-runs Content with the same incoming flags when this scope is
             // invalidated.
-            scope.updateScope(RouteInvocation(this, changed, 8) as (Composer, Int) -> Unit)
+            scope.updateBlock = RouteContentRestarter(this, changed, 8)
         }
     }
 

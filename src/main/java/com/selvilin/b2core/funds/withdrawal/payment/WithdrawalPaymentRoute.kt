@@ -6,17 +6,16 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
-import unnamed.FundsEffects as ArrayListParceling
+import unnamed.ArrayListParceling
 import unnamed.BackAction
-import unnamed.FundsEffects as ModifierHelper
+import unnamed.ModifierHelper
+import unnamed.RequiredNavigatorLocals as NavigatorLocals
 import unnamed.PaymentItem
 import unnamed.PaymentMethod
 import unnamed.PaymentMethodScreen
+import unnamed.FundsRouteCreator as RouteParcelCreator
 import unnamed.asFlow
-import unnamed.rememberEventChainWith
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.RouteCreator
+import unnamed.rememberEventChain
 
 class WithdrawalPaymentRoute(
     val paymentMethod: PaymentMethod,
@@ -27,11 +26,11 @@ class WithdrawalPaymentRoute(
 
     @Composable
     override fun Content() {
-        val backStack = LocalNavigator.currentOrThrow
+        val backStack = NavigatorLocals.current(NavigatorLocals.LocalRouteNavigator)
         // The back action captures this route and the back stack. Keying the remember on both
         // rebuilds it only when one of them changes.
-        val eventsSender = rememberEventChainWith(
-            factory = remember(this, backStack) {
+        val eventsSender = rememberEventChain(
+            remember(this, backStack) {
                 {
                     BackAction(
                         route = this,
@@ -73,13 +72,6 @@ class WithdrawalPaymentRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<WithdrawalPaymentRoute> =
-            RouteCreator { p ->
-            WithdrawalPaymentRoute(
-                paymentMethod = p.readParcelable<PaymentMethod>(PaymentMethod::class.java.classLoader)!!,
-                paymentItems = ArrayList(List(p.readInt()) { PaymentItem.CREATOR.createFromParcel(p) }),
-                isDefault = p.readInt() != 0,
-                key = p.readString()!!,
-            )
-        }
+            RouteParcelCreator(18) as Parcelable.Creator<WithdrawalPaymentRoute>
     }
 }

@@ -16,37 +16,37 @@ import androidx.lifecycle.viewModelScope
 import com.selvilin.presentation.Route
 import kotlinx.coroutines.launch
 import unnamed.CollectEvents
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.hilt.getViewModel
+import unnamed.LocalRouteNavigator
 import unnamed.SessionWithdrawalStatusEventHandler
+import unnamed.SessionWithdrawalStatusRouteCreator
 import unnamed.SessionWithdrawalStatusScreen
 import unnamed.SessionWithdrawalStatusViewModel
 import unnamed.SessionWithdrawalStatusViewModelFactory
 import unnamed.WithdrawalInitiationOptions
 import unnamed.collectState
-import unnamed.rememberEventChainWith
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.screenId
-import unnamed.Navigators
-import unnamed.RouteCreator
+import unnamed.generateKey
+import unnamed.injectedViewModel
+import unnamed.rememberEventChainWith as rememberEventHandler
+import unnamed.requireCurrent
+import unnamed.rootNavigator
 
 internal class SessionWithdrawalStatusRoute(
     private val withdrawalId: String,
     private val driver: String,
     private val request: WithdrawalInitiationOptions,
-    override val key: String = screenId(),
+    override val key: String = generateKey(),
 ) : Route {
 
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
+        val navigator = LocalRouteNavigator.requireCurrent
         val context = LocalContext.current
         // The view model only gets the id and driver; request goes to the event handler alone.
-        val viewModel = getViewModel<SessionWithdrawalStatusViewModel, SessionWithdrawalStatusViewModelFactory> { factory ->
+        val viewModel = injectedViewModel<SessionWithdrawalStatusViewModel, SessionWithdrawalStatusViewModelFactory> { factory ->
             factory.create(withdrawalId, driver)
         }
-        val eventHandler = rememberEventChainWith {
-            SessionWithdrawalStatusEventHandler(navigator, Navigators.root(navigator), context, request)
+        val eventHandler = rememberEventHandler {
+            SessionWithdrawalStatusEventHandler(navigator, rootNavigator(navigator), context, request)
         }
         CollectEvents(viewModel.events, eventHandler, null)
         // Runs on every resume. Pause cancels both jobs, so a resumed screen finds statusJob
@@ -101,7 +101,7 @@ internal class SessionWithdrawalStatusRoute(
     }
 
     /**
-     * Field order must match what CREATOR reads: id, driver, request,
+     * Field order must match what SessionWithdrawalStatusRouteCreator reads: id, driver, request,
      * key.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -115,6 +115,6 @@ internal class SessionWithdrawalStatusRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SessionWithdrawalStatusRoute> = RouteCreator { p -> SessionWithdrawalStatusRoute(withdrawalId = p.readString()!!, driver = p.readString()!!, request = p.readParcelable<WithdrawalInitiationOptions>(WithdrawalInitiationOptions::class.java.classLoader)!!, key = p.readString()!!) }
+        val CREATOR: Parcelable.Creator<SessionWithdrawalStatusRoute> = SessionWithdrawalStatusRouteCreator()
     }
 }
