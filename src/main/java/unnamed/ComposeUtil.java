@@ -207,6 +207,15 @@ public final class ComposeUtil {
         return describe(value, message);
     }
 
+    /** The owner's message, as the anti-phishing routes' lookups build it. */
+    public static String describeWith(Object value, String message) {
+        return value + message;
+    }
+
+    public static String describeOwnerWith(Object value, String message) {
+        return value + message;
+    }
+
     public static String join(Object value, String message) {
         return describe(value, message);
     }

@@ -67,14 +67,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 10: {
                 String readString8 = parcel.readString();
-                int parseInt3 = parcel.readInt();
+                int parseInt3 = Integer.parseInt(parcel.readString());
                 AntiPhishingParams verificationRoute23 = (AntiPhishingParams) parcel.readParcelable(AntiPhishingTfaSelectRoute.class.getClassLoader());
                 String readString9 = parcel.readString();
                 return new AntiPhishingTfaSelectRoute(readString8, parseInt3, verificationRoute23, readString9);
             }
             case 12: {
                 String readString11 = parcel.readString();
-                int parseInt4 = parcel.readInt();
+                int parseInt4 = Integer.parseInt(parcel.readString());
                 AntiPhishingParams verificationRoute24 = (AntiPhishingParams) parcel.readParcelable(AntiPhishingTfaSmsRoute.class.getClassLoader());
                 String readString12 = parcel.readString();
                 return new AntiPhishingTfaSmsRoute(readString11, parseInt4, verificationRoute24, readString12);

@@ -66,6 +66,7 @@ import com.selvilin.b2core.accountsecurity.twofa.google.disable.DisableGoogleTwo
 import unnamed.EnableGoogleTwoFaViewModel
 import unnamed.EnableSmsTwoFaViewModel
 import unnamed.OpenAntiPhishingTfa
+import unnamed.AntiPhishingEventHandler
 import unnamed.RouteArgs
 import unnamed.SecurityEvent
 import unnamed.SelectedCountryResult
@@ -273,8 +274,22 @@ class AccountSecurityTest {
         val token = (support.signIn("ben@example.com", "Ben-pass-2").getOrNull() as SignInDataTwoFactor).token
         runBlocking { support.session.signInApi.verifyTwoFactor(unnamed.TwoFactorRequest(token, "SMS")) }
         runBlocking { support.session.sendTwoFactorCode("SMS", unnamed.TwoFactorCodeRequest(token, support.backend.sentCodes.getValue("+15550102"))) }
-        // In the app, the settings open the code's screen once 2FA is on.
-        openFromSecuritySettings("SecurityAntiPhishing", null) { activity, navigator -> navigator?.lastItem is AntiPhishingCodeRoute && showsTag(activity, "AntiPhishingCodeInput") }
+        // In the app, the settings open the code's screen once 2FA is on; the flow's link opens the
+        // second factor's route by the methods the backend asks for (the choice, the SMS code, the
+        // authenticator's code), each closed by its back.
+        openFromSecuritySettings("SecurityAntiPhishing", null, then = { activity, navigator ->
+            val params = AntiPhishingParams(navigator.lastItem.key, "gone")
+            for ((methods, shown) in listOf(
+                listOf("GOOGLE", "SMS") to "B2Core.Android.Auth.TwoFaChoose.Sms",
+                listOf("SMS") to "B2Core.Android.AccountSecurity.Whitelist.SmsBodyTitle",
+                listOf("GOOGLE") to "B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleTitle",
+            )) {
+                AntiPhishingEventHandler(navigator).handleEvent(OpenAntiPhishingTfa(AntiPhishingCategory.CREATE, params, methods))
+                awaitScreen(activity) { navigator.lastItem !is AntiPhishingCodeRoute && screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == shown } } }
+                tapTag(activity, "B2TopAppBarIconBack")
+                awaitScreen(activity) { navigator.lastItem is AntiPhishingCodeRoute }
+            }
+        }) { activity, navigator -> navigator?.lastItem is AntiPhishingCodeRoute && showsTag(activity, "AntiPhishingCodeInput") }
         val code = AntiPhishingCodeViewModel(AntiPhishingCategory.CREATE, AntiPhishingParams("security"), api)
         val events = code.recordEvents()
         code.updateCode("Blue-42")

@@ -2,24 +2,24 @@ package com.selvilin.b2core.accountsecurity.antiphishing.twofactor.google
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.AntiPhishingCategory
 import unnamed.AntiPhishingParams
 import unnamed.AntiPhishingTfaGoogleViewModel
+import unnamed.GlobalNavController as NavController
 import unnamed.ParcelableCreator
 import unnamed.TfaCodeContent
+import unnamed.collectState
 import unnamed.navEventHandler
-import unnamed.rememberEventChainWith
+import unnamed.rememberEventChainWith as rememberEventHandler
+import unnamed.rememberViewModel
 import unnamed.screenId
-import cafe.adriel.voyager.navigator.currentOrThrow
-import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.screenState
+import unnamed.submit
+import unnamed.screenPadding
 
 class AntiPhishingTfaGoogleRoute(
     val accountRef: String,
@@ -37,23 +37,23 @@ class AntiPhishingTfaGoogleRoute(
 
     @Composable
     override fun Content() {
-        val backStack = LocalNavigator.currentOrThrow
-        val onEvent = rememberEventChainWith { navEventHandler(params.chainName, backStack) }
+        val backStack = NavController.getGlobalBackStack()
+        val onEvent = rememberEventHandler { navEventHandler(params.chainName, backStack) }
 
         // The view model is built through its assisted factory; its events go to onEvent.
-        val viewModel = viewModel<AntiPhishingTfaGoogleViewModel, AntiPhishingTfaGoogleViewModel.Factory>(onEvent) { factory ->
+        val viewModel = rememberViewModel<AntiPhishingTfaGoogleViewModel, AntiPhishingTfaGoogleViewModel.Factory>(onEvent) { factory ->
             factory.create(accountRef, mode, params)
         }
 
-        val screenData by viewModel.state.collectAsState()
+        val screenData by viewModel.screenState.stateFlow().collectState()
 
         TfaCodeContent(
             content = screenData,
             onContinue = viewModel::updateCode,
-            onForgotten = viewModel::submitCode,
+            onForgotten = viewModel::submit,
             onBack = backStack::pop,
             onCodeRequest = backStack::pop,
-            modifier = Modifier.fillMaxSize().systemBarsPadding(),
+            modifier = d.c.screenPadding(),
         )
     }
 
