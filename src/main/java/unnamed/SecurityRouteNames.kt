@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute
+import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute
 import com.selvilin.b2core.accountsecurity.tfagate.code.TfaSetupGateCodeRoute
 import com.selvilin.b2core.accountsecurity.twofa.google.enable.code.EnableGoogleTwoFaCodeRoute
 import androidx.compose.ui.Modifier
@@ -59,15 +60,17 @@ fun EffectHandler(events: Flow<AccountEvent>, handler: EffectHandler2, unused: A
 /** The results the navigator's routes leave one another. */
 fun Navigator.results(): NavigationResults = NavigationResults.of(this)
 
-/** The add-whitelist route's creator (kind 21): arguments, address, then key, as the route writes them. */
+/** The whitelist routes' creator: kind 21 the add route's (arguments, address, then key), 23 the list's (key, then arguments), as the routes write them. */
 class ScreenCreators(private val kind: Int) : Parcelable.Creator<Any> {
     override fun createFromParcel(parcel: Parcel): Any = when (kind) {
         21 -> AddWhitelistRoute(RouteArgs(parcel.readString()!!), parcel.readString()!!, parcel.readString()!!)
+        23 -> parcel.readString()!!.let { key -> WhitelistRoute(RouteArgs(parcel.readString()!!), key) }
         else -> error("No route of kind $kind")
     }
 
     override fun newArray(size: Int): Array<Any?> = when (kind) {
         21 -> arrayOfNulls<AddWhitelistRoute>(size)
+        23 -> arrayOfNulls<WhitelistRoute>(size)
         else -> arrayOfNulls(size)
     } as Array<Any?>
 }

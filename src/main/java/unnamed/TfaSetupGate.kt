@@ -88,8 +88,8 @@ class TfaSetupGateViewModel(private val api: TwoFactorApi, private val sessionMa
     /** The gate is not skipped: back offers the sign-out. */
     fun onBackClick() = onSignOutClick()
 
-    /** The set-up of method completed. */
-    fun onSetUpCompleted(method: String) = send(TfaSetupGateEvent.Passed)
+    /** The set-up of method completed: the account has 2FA, and the gate is passed. */
+    fun sendAccountAnalytics(method: String) = send(TfaSetupGateEvent.Passed)
 }
 
 /** The gate's link: the code screen, the gate passed, and the start once signed out. */

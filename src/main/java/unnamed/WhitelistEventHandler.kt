@@ -9,10 +9,12 @@ class WhitelistEventHandler(private val navigator: Navigator) : SecurityEventHan
     override fun handleEvent(event: AccountEvent) {
         when (event) {
             is AddWhitelistAction -> navigator.push(AddWhitelistRoute(RouteArgs(navigator.lastItem.key), event.address))
-            is OpenWhitelistCode -> navigator.push(
+            // An empty parent key is the route on top: the whitelist, whose deletion was confirmed on it.
+            is OpenWhitelistCode -> if (event.params.parentKey.isEmpty()) handleEvent(event.copy(params = event.params.copy(parentKey = navigator.lastItem.key))) else navigator.push(
                 if (event.type == "SMS") WhitelistSmsCodeRoute(event.params, event.target, event.title, screenId())
                 else WhitelistEmailCodeRoute(event.params, event.target, event.title, screenId()),
             )
+            is SecurityEvent.Done -> super.handleEvent(if (event.parentKey.isEmpty()) event.copy(parentKey = navigator.lastItem.key) else event)
             else -> super.handleEvent(event)
         }
     }

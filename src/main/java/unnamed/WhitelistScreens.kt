@@ -35,6 +35,7 @@ fun WhitelistScreen(
     onRetryPage: () -> Unit,
     onLoadMore: () -> Unit,
     onAddClick: () -> Unit,
+    onCopy: (RemoteWhitelistAddress) -> Unit,
     onDeleteClick: (RemoteWhitelistAddress) -> Unit,
     modifier: Modifier,
 ) {
@@ -50,7 +51,7 @@ fun WhitelistScreen(
                         Text(item.address, style = MaterialTheme.typography.bodyMedium)
                         item.destinationTag?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                     }
-                    TextLink("WhitelistCopy.${item.id}", weblateString("B2Core.Android.Common.Copy")) { clipboard.setText(AnnotatedString(item.address)) }
+                    TextLink("WhitelistCopy.${item.id}", weblateString("B2Core.Android.Common.Copy")) { clipboard.setText(AnnotatedString(item.address)); onCopy(item) }
                     TextLink("WhitelistDelete.${item.id}", weblateString("B2Core.Android.Common.Delete")) { onDeleteClick(item) }
                 }
             }

@@ -17,14 +17,22 @@ private fun StatefulViewModel<*>.continueChange(result: RemoteWhitelistResultMod
     else send(OpenWhitelistCode(WhitelistCodeParams(uuid, parentKey), result.type.orEmpty(), result.target.orEmpty(), title))
 }
 
+/** The HTTP code of the first page's refusal, which closes the whitelist (none: null). */
+data class WhitelistStatus(private val httpCode: Int? = null) {
+    fun code(): Int? = httpCode
+}
+
 data class WhitelistState(
     val items: List<RemoteWhitelistAddress> = emptyList(),
     val total: Int = 0,
     val isLoading: Boolean = false,
     val error: TextResource? = null,
     val pendingDeletion: RemoteWhitelistAddress? = null,
+    val status: WhitelistStatus = WhitelistStatus(),
 ) {
     val showDeleteConfirmation: Boolean get() = pendingDeletion != null
+    /** The pages loaded and loading, which the route's effect is keyed by. */
+    val pagingState: Pair<Int, Boolean> get() = items.size to isLoading
     val canLoadMore: Boolean get() = items.size < total && !isLoading
 }
 
@@ -48,7 +56,11 @@ class WhitelistViewModel(private val api: PayoutWhitelistApi) : StatefulViewMode
         updateState { it.copy(isLoading = true, error = null) }
         launch {
             api.getWhitelist(PAGE_SIZE, offset).fold(
-                { error -> updateState { it.copy(isLoading = false, error = ErrorEvents.textOf(error)) } },
+                { error ->
+                    // The first page refused by the backend closes the list; a later page's failure shows with its retry.
+                    if (offset == 0 && error is ApiError.HttpError) send(ErrorEvents.from(error))
+                    updateState { it.copy(isLoading = false, error = ErrorEvents.textOf(error), status = WhitelistStatus((error as? ApiError.HttpError)?.code?.takeIf { offset == 0 })) }
+                },
                 { page -> updateState { it.copy(items = it.items.take(offset) + page.data.list, total = page.data.total, isLoading = false) } },
             )
         }
@@ -56,12 +68,18 @@ class WhitelistViewModel(private val api: PayoutWhitelistApi) : StatefulViewMode
 
     fun onAddClick() = send(AddWhitelistAction(""))
 
+    /** The address was copied: the message, where the system shows none of its own. */
+    fun onCopy(item: RemoteWhitelistAddress) {
+        if (android.os.Build.VERSION.SDK_INT < 33) send(SnackbarMessage(TextResource("B2Core.Android.AccountSecurity.Whitelist.AddressCopied")))
+    }
+
     fun onDeleteClick(item: RemoteWhitelistAddress) = updateState { it.copy(pendingDeletion = item) }
 
     fun onDeleteConfirmationCancel() = updateState { it.copy(pendingDeletion = null) }
 
-    /** parentKey is the whitelist's route, which the confirmed deletion returns to. */
-    fun onDeleteConfirmationConfirm(parentKey: String) {
+    /** The confirmed deletion returns to the route on top, the whitelist's (its link gives the key). */
+    fun onDeleteConfirmationConfirm() {
+        val parentKey = ""
         val item = currentState.pendingDeletion ?: return
         updateState { it.copy(pendingDeletion = null, isLoading = true) }
         launch {

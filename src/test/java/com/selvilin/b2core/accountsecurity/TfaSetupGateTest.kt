@@ -6,7 +6,17 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.core.screen.Screen
 import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.accountsecurity.tfagate.TfaSetupGateRoute
 import com.selvilin.b2core.accountsecurity.tfagate.code.TfaSetupGateCodeRoute
+import com.selvilin.b2core.App
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
+import com.selvilin.localization.compose.Localize
+import org.robolectric.RuntimeEnvironment
+import unnamed.AppComponent
+import unnamed.TokenStore
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
@@ -56,6 +66,32 @@ class TfaSetupGateTest {
         support.stop()
     }
 
+    /** The gate in the app: its key shows, and its button opens the authenticator code's route. */
+    @Test
+    fun theGateOpensTheAuthenticatorsCode() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        try {
+            val activity = controller.get()
+            lateinit var navigator: Navigator
+            activity.setContent {
+                Localize(activity.localeController, activity.translations, activity.textResourceResolver) {
+                    cafe.adriel.voyager.navigator.Navigator(TfaSetupGateRoute()) { navigator = it; cafe.adriel.voyager.navigator.CurrentScreen() }
+                }
+            }
+            awaitScreen(activity) { showsTag(activity, "TfaSetupGateKey") && showsTag(activity, "TfaSetupGateEnterCode") }
+            tapTag(activity, "TfaSetupGateEnterCode")
+            awaitScreen(activity) { navigator.lastItem is TfaSetupGateCodeRoute }
+        } finally {
+            controller.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { tokens.clear() }
+        }
+    }
+
     @Test
     fun theAuthenticatorsCodePassesTheGateAndSignOutLeavesIt() {
         support.signIn("anna@example.com", "Anna-pass-1")
@@ -85,7 +121,7 @@ class TfaSetupGateTest {
         TfaSetupGateCodeEventHandler(navigator, RouteArgs("gate")).handleEvent(TfaCodeConfirmed)
         assertEquals("gate", navigator.lastItem.key)
         assertEquals(TfaSetupCompleted("GOOGLE"), NavigationResults.of(navigator).values["gate"])
-        gate.onSetUpCompleted("GOOGLE")
+        gate.sendAccountAnalytics("GOOGLE")
         awaitUntil("the gate passed") { events.isNotEmpty() }
         TfaSetupGateEventHandler(navigator, "gate").handleEvent(events.removeAt(0))
         assertEquals("home", navigator.lastItem.key)

@@ -81,7 +81,7 @@ class WhitelistTest {
         assertEquals(listOf(address to "12345"), list.currentState.items.map { it.address to it.destinationTag })
         list.onDeleteClick(list.currentState.items.single())
         assertTrue(list.currentState.showDeleteConfirmation)
-        list.onDeleteConfirmationConfirm("whitelist")
+        list.onDeleteConfirmationConfirm()
         awaitUntil("the deletion's code") { listEvents.isNotEmpty() }
         assertEquals(WhitelistTitle.DELETE, (listEvents.single() as OpenWhitelistCode).title)
         confirm(listEvents.single() as OpenWhitelistCode)

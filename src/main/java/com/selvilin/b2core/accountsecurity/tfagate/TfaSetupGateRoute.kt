@@ -1,31 +1,48 @@
 package com.selvilin.b2core.accountsecurity.tfagate
 
+import android.app.Activity
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.AppNavigator
+import unnamed.CollectEvents
 import unnamed.DismissResult
-import unnamed.Navigator
+import unnamed.EventHandlers
+import unnamed.ExceptionHandlers
+import unnamed.LauncherResult
+import unnamed.LocalNavigator
+import unnamed.ResultContracts
 import unnamed.TfaSetupCompleted
-import unnamed.TfaSetupGateEventHandler
 import unnamed.TfaSetupGateScreen
 import unnamed.TfaSetupGateViewModel
 import unnamed.TfaSetupResult
-import unnamed.rememberEventChainWith
-import unnamed.screenId
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.NavigationResults
+import unnamed.ToastEffect
+import unnamed.collectState
+import unnamed.injectedViewModel
+import unnamed.launchInViewModel
+import unnamed.launchWithHandler
+import unnamed.rememberEventChainWith as rememberEventHandler
+import unnamed.rememberResultLauncher
+import unnamed.requireCurrent
+import unnamed.resultBus
+import unnamed.uuid
+import unnamed.currentRoute
+import unnamed.ListenResult
+import unnamed.eventsDelegate
+import unnamed.uiStateDelegate
+import unnamed.uiStateFlow
+import unnamed.dispatchEffect
+import unnamed.invoke
 
 /**
- * Each new route gets a fresh random key, while one restored from a Parcel keeps the key it was
+ * Each new route gets a fresh uuid key, while one restored from a Parcel keeps the key it was
  * saved with.
  */
-class TfaSetupGateRoute(override val key: String = screenId()) : Route {
+class TfaSetupGateRoute(override val key: String = uuid()) : Route {
 
     companion object {
 
@@ -33,7 +50,7 @@ class TfaSetupGateRoute(override val key: String = screenId()) : Route {
         val CREATOR: Parcelable.Creator<TfaSetupGateRoute> =
             object : Parcelable.Creator<TfaSetupGateRoute> {
                 override fun createFromParcel(source: Parcel): TfaSetupGateRoute {
-                    // A null read falls back to an empty key rather than generating a new one.
+                    // A null read falls back to an empty key rather than generating a new uuid.
                     val key = source.readString().orEmpty()
                     return TfaSetupGateRoute(key = key)
                 }
@@ -54,15 +71,20 @@ class TfaSetupGateRoute(override val key: String = screenId()) : Route {
 
     @Composable
     override fun Content() {
-        val navigator: Navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventChainWith { TfaSetupGateEventHandler(navigator, key) }
-        val vm = viewModel<TfaSetupGateViewModel>(eventHandler)
-        val uiState = vm.state.collectAsState()
+        val navigator: AppNavigator = LocalNavigator.requireCurrent
+        val vm = injectedViewModel<TfaSetupGateViewModel>()
+        // Result of the sign-out flow: RESULT_OK continues the logout, anything else shows an error.
+        val launcher = rememberResultLauncher(ResultContracts(7)) { context: LauncherResult ->
+            handleLogoutResult(vm, context)
+        }
+        val eventHandler = rememberEventHandler { EventHandlers(navigator, key, launcher, 4) }
+        CollectEvents(vm.eventsDelegate.events, eventHandler, null)
+        val uiState = collectState(vm.uiStateDelegate.uiStateFlow)
         // Results are matched by the navigator's current route key, not by this route's own key.
-        NavigationResults.of(navigator).Listen(navigator.lastItem.key, TfaSetupResult::class) { viewEvent: TfaSetupResult ->
+        navigator.resultBus.ListenResult(navigator.currentRoute.key, TfaSetupResult::class) { viewEvent: TfaSetupResult ->
             handleViewEvent(vm, viewEvent)
         }
-        NavigationResults.of(navigator).Listen(navigator.lastItem.key, DismissResult::class) { context: DismissResult ->
+        navigator.resultBus.ListenResult(navigator.currentRoute.key, DismissResult::class) { context: DismissResult ->
             handleDismiss(vm, context)
         }
         TfaSetupGateScreen(
@@ -81,11 +103,13 @@ private fun handleViewEvent(
     vm: TfaSetupGateViewModel,
     viewEvent: TfaSetupResult
 ) {
-    // Only a completed setup passes the gate; every other TfaSetupResult is ignored.
+    // Only a completed setup triggers analytics; every other TfaSetupResult is ignored.
     when (viewEvent) {
         is TfaSetupCompleted -> {
             val value = viewEvent.value
-            vm.onSetUpCompleted(value)
+            launchInViewModel(vm) { vm.sendAccountAnalytics(value) }
+        }
+        else -> {
         }
     }
 }
@@ -95,5 +119,24 @@ private fun handleDismiss(
     context: DismissResult
 ) {
     // Any dismiss result is handled like a back press, and its content is not read.
-    vm.onBackClick()
+    launchInViewModel(vm) { vm.onBackClick() }
+}
+
+private fun handleLogoutResult(
+    vm: TfaSetupGateViewModel,
+    context: LauncherResult
+) {
+    // Only RESULT_OK counts as a successful logout.
+    val handled = context.resultCode == Activity.RESULT_OK
+    if (handled) {
+        launchWithHandler(vm, ExceptionHandlers(21, 0.toByte())) { vm.onLogoutSuccess() }
+    } else {
+        vm.dispatchEffect(
+            vm,
+            ToastEffect.create(
+                1,
+                TextResource("B2Core.Android.Profile.LogoutError")
+            )
+        )
+    }
 }

@@ -3,24 +3,26 @@ package com.selvilin.b2core.accountsecurity.whitelist
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
-import com.selvilin.localization.translations.textresource.TextResource
-import unnamed.ConfirmationDialog
-import unnamed.NavigationResults
+import unnamed.AddressResult
+import unnamed.DeleteConfirmationSheet
+import unnamed.EffectHandler
+import unnamed.KeyedEffect
+import unnamed.CurrentNavController as LocalNavController
 import unnamed.RouteArgs
-import unnamed.RouteCreator
-import unnamed.SecuritySettingsChanged
-import unnamed.WhitelistEventHandler
+import unnamed.ScreenCreators as RouteCreators
+import unnamed.WhitelistViewModel as WhitelistItemState
 import unnamed.WhitelistScreen
-import unnamed.WhitelistViewModel
-import unnamed.rememberEventChainWith
+import unnamed.rememberWhitelistHandler as rememberEventHandler
+import unnamed.rememberSheetState
+import unnamed.results
+import unnamed.screenPadding
+import unnamed.stateOf
+import unnamed.stateStore
+import unnamed.currentRoute
 
 class WhitelistRoute(
     val routeArgs: RouteArgs,
@@ -28,15 +30,21 @@ class WhitelistRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navController = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventChainWith(onBack = { navController.pop() }) { WhitelistEventHandler(navController) }
-        val viewModel = viewModel<WhitelistViewModel>(eventHandler)
-        val uiState = viewModel.state.collectAsState()
-        // Reloads the list when a finished change returns to this screen
-        NavigationResults.of(navController).Listen(
-            key,
-            SecuritySettingsChanged::class
-        ) { _: SecuritySettingsChanged ->
+        val navController = LocalNavController.current
+        val eventHandler = rememberEventHandler { navController.pop() }
+        val viewModel = hiltViewModel<WhitelistItemState>()
+        EffectHandler(viewModel.events, eventHandler, null)
+        val uiState = stateOf(viewModel.stateStore.stateFlow())
+        // Runs again whenever the paging state or status code changes; a non-null status code
+        // closes the screen.
+        KeyedEffect(uiState.value.pagingState, uiState.value.status.code()) {
+            if (uiState.value.status.code() != null) navController.pop()
+        }
+        // Reloads the list when a result for this screen arrives
+        navController.results().Listen(
+            navController.currentRoute().key,
+            AddressResult::class
+        ) { _: AddressResult ->
             viewModel.onReload()
         }
         WhitelistScreen(
@@ -46,16 +54,23 @@ class WhitelistRoute(
             viewModel::onRetryPage,
             viewModel::loadMore,
             viewModel::onAddClick,
+            viewModel::onCopy,
             viewModel::onDeleteClick,
-            Modifier.fillMaxSize().systemBarsPadding()
+            Modifier.fillMaxSize().screenPadding()
         )
-        // The dialog exists only while a deletion awaits confirmation.
+        // The sheet and its state exist only while a deletion awaits confirmation.
         if (uiState.value.showDeleteConfirmation) {
-            ConfirmationDialog(
-                { viewModel.onDeleteConfirmationConfirm(key) },
+            val sheetState = rememberSheetState()
+            DeleteConfirmationSheet(
+                viewModel::onDeleteConfirmationConfirm,
                 viewModel::onDeleteConfirmationCancel,
-                message = TextResource("B2Core.Android.AccountSecurity.Whitelist.DeleteTitle"),
-                confirmText = TextResource("B2Core.Android.Common.Delete"),
+                uiState.value.pendingDeletion,
+                null,
+                null,
+                null,
+                null,
+                sheetState,
+                null
             )
         }
     }
@@ -71,8 +86,13 @@ class WhitelistRoute(
     }
 
     companion object {
+        /**
+         * The cast is unchecked, so a mismatched creator fails only where its result is used as a
+         * WhitelistRoute.
+         */
+        @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<WhitelistRoute> =
-            RouteCreator { p -> WhitelistRoute(key = p.readString()!!, routeArgs = RouteArgs(p.readString()!!)) }
+            RouteCreators(23) as Parcelable.Creator<WhitelistRoute>
     }
 }
