@@ -88,7 +88,6 @@ typealias EffectUtils = ComposeEffects
 typealias CreationExtrasUtils = CreationExtrasHelper
 typealias ScreenIds = MathUtils
 typealias ScreenLifecycleOwner = androidx.lifecycle.LifecycleOwner
-typealias ViewModelStoreOwners = StoreOwnerLocal
 typealias AntiPhishingTfaSelectState = TfaSelectState
 typealias AntiPhishingTfaSmsState = SmsCodeState
 
