@@ -37,6 +37,7 @@ object AppComponents {
 object ContextUtils {
     @JvmStatic fun findActivity(context: Context): Activity = context.findActivity()
     @JvmStatic fun findComponentHost(context: Context): Activity = context.findActivity()
+    @JvmStatic fun requireActivity(context: Context): Activity = context.findActivity()
 }
 
 /** Hilt's EntryPoints.get with the entry point's class first. */
@@ -161,6 +162,7 @@ typealias ScreenViewModelProvider = androidx.lifecycle.ViewModelProvider
 /** Where Hilt's view-model factory finds the activity component: the activity of the screen's context. */
 object Contexts {
     @JvmStatic fun application(context: Context): Activity = context.findActivity()
+    @JvmStatic fun findComponentHost(context: Context): Activity = context.findActivity()
 }
 
 object RuntimeHelpers {

@@ -42,6 +42,7 @@ class PositionsViewModelTest {
         // Bought at the ask of 50005; the bid rises to 50995: the position gains 990.
         standIn.server.setPrice("cfd.btc_usd", BigDecimal("51000.00"))
         val close = ClosePositionViewModel(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), "terminal"), services.positions)
+        close.onStart()
         standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.expectedPnl == BigDecimal("990.00") }
 
         close.onClosePositionPercentChange(25)
@@ -65,6 +66,7 @@ class PositionsViewModelTest {
         val position = positions.uiState.value.positions.single()
         val triggers = PositionTriggersViewModel(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, "Buy", "Market", "", ""), "terminal"),
             services.markets, services.positions)
+        triggers.onStart()
         standIn.awaitUntil(state = { triggers.uiState.value }) { triggers.uiState.value.market != null && triggers.uiState.value.marketPrice != null }
         triggers.onTakeProfitSwitch(true)
         triggers.onTriggerChange(TriggerType.TAKE_PROFIT, "49000.00")
