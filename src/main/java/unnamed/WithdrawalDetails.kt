@@ -390,4 +390,3 @@ typealias ViewModelKeySet = ComponentRegistry2
 typealias ViewModelProviderFactory = androidx.lifecycle.ViewModelProvider.Factory
 typealias ViewModelStore = androidx.lifecycle.ViewModelStore
 typealias ViewModelStoreOwner = androidx.lifecycle.ViewModelStoreOwner
-typealias ViewModelStoreOwners = StoreOwnerLocal
