@@ -116,10 +116,6 @@ class NavigatorLocal private constructor() {
 @Composable
 fun <T : Any> ProvidableCompositionLocal<T?>.requireCurrent(): T = voyagerCurrentOrThrow
 
-/** The same, read as a property (the withdrawal session's status route). */
-val <T : Any> ProvidableCompositionLocal<T?>.requireCurrent: T
-    @Composable get() = voyagerCurrentOrThrow
-
 /** The same, under the password change's routes' name. */
 @Composable
 fun <T : Any> ProvidableCompositionLocal<T?>.requireValue(): T = voyagerCurrentOrThrow
