@@ -41,6 +41,12 @@ val <T : Any> ProvidableCompositionLocal<T?>.currentOrThrow: T
  */
 fun screenId(): String = "Screen#" + UUID.randomUUID()
 
+/** A new route's key, under the withdrawal session's status route's name. */
+fun generateKey(): String = screenId()
+
+/** The same, under the static deposit's identity form's name. */
+fun newRouteKey(): String = screenId()
+
 /** The same, where a route's default key takes it from MathUtils. */
 object MathUtils {
     @JvmStatic fun screenId(): String = unnamed.screenId()
