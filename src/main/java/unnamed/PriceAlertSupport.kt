@@ -80,6 +80,8 @@ data class PriceAlertForm(
     val priceScale: Int = 2,
     val priceInput: String = "",
     val changePercent: BigDecimal? = null,
+    /** The change as typed, which gives the price. */
+    val percentInput: String = "",
     val priceError: PriceAlertError? = null,
     val lowInput: String = "",
     val lowPercent: BigDecimal? = null,

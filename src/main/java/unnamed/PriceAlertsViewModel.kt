@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2trader.price.alerts.create.B2TraderPriceAlertsRoute
+import com.selvilin.b2trader.price.alerts.editor.B2TraderPriceAlertEditorRoute
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -26,11 +27,12 @@ class PriceAlertsViewModel(
     request: PriceAlertsState?,
     private val markets: MarketsRepository,
     private val quotes: QuotesRepository,
+    private val routeKey: String = "",
 ) : ViewModel(), EventSource {
 
     /** Builds the screen's view model over the trader's services. */
     class Factory(private val services: TraderServices) {
-        fun create(route: B2TraderPriceAlertsRoute) = PriceAlertsViewModel(route.state, services.markets, services.quotes)
+        fun create(route: B2TraderPriceAlertsRoute) = PriceAlertsViewModel(route.state, services.markets, services.quotes, route.key)
     }
 
     private val stateDelegate = DefaultStateDelegate(PriceAlertState(form = PriceAlertForm(marketId = request?.marketId)))
@@ -41,6 +43,9 @@ class PriceAlertsViewModel(
 
     val state: StateFlow<PriceAlertState> get() = priceAlert.state
     override val events: Flow<AccountEvent> = eventDelegate.events.filterIsInstance()
+
+    /** The state as the route collects it. */
+    val container get() = StateContainer(state)
 
     private var priceJob: Job? = null
     private var started = false
@@ -78,7 +83,7 @@ class PriceAlertsViewModel(
 
     fun onPriceEdit(input: String) {
         priceAlert.onPriceInputChanged(input)
-        priceAlert.updateForm { form -> form.copy(priceInput = input, priceError = priceError(form.changePercent.takeIf { input.isNotEmpty() })) }
+        priceAlert.updateForm { form -> form.copy(priceInput = input, percentInput = "", priceError = priceError(form.changePercent.takeIf { input.isNotEmpty() })) }
     }
 
     /** A price picked on the screen (the current one) becomes the alert price. */
@@ -90,9 +95,56 @@ class PriceAlertsViewModel(
         onPriceEdit(current.toPlainString())
     }
 
-    fun onLowPercentEdit(input: String) = priceAlert.onLowInputChanged(input)
+    /** The change typed in percent: the alert price it gives from the current price. */
+    fun onPercentEdit(input: String) {
+        val form = stateDelegate.currentState.form
+        val current = form.currentPrice
+        val change = input.toBigDecimalOrNull()
+        if (current == null || change == null) return priceAlert.updateForm { it.copy(percentInput = input) }
+        val price = current.multiply(BigDecimal.ONE.add(change.movePointLeft(2))).setScale(form.priceScale, RoundingMode.HALF_UP)
+        priceAlert.updateForm { it.copy(percentInput = input, priceInput = price.toPlainString(), changePercent = change, priceError = priceError(change)) }
+    }
 
-    fun onHighPercentEdit(input: String) = priceAlert.onHighInputChanged(input)
+    /** Works the price out again from the change as it stands, against the latest current price. */
+    fun onPercentRefresh(input: String) = onPercentEdit(input)
+
+    /** A price or a change handed back to the route. */
+    fun onPriceEditEvent(event: PriceEditEvent) = onPriceEdit(event.value)
+
+    fun onPercentEditEvent(event: PercentEditEvent) = onPercentEdit(event.value)
+
+    /** Clears what was typed; the market and its price stay. */
+    fun onResetClick() = priceAlert.updateForm { PriceAlertForm(marketId = it.marketId, currentPrice = it.currentPrice, priceScale = it.priceScale) }
+
+    /** Takes the market off the form. */
+    fun onMarketRemoveClick() {
+        priceJob?.cancel()
+        stateDelegate.updateState { it.copy(form = PriceAlertForm()) }
+    }
+
+    /** A market is chosen from the list of alerts. */
+    fun onAddMarketClick() = onTabClick(PriceAlertFilter.AllAlerts.ordinal)
+
+    fun onAddAlertClick() = onTabClick(PriceAlertFilter.CurrentMarket.ordinal)
+
+    /** An alert of the list opens its market's form. */
+    fun onItemClick(alert: PriceAlertItem) {
+        onMarketClick(alert.marketId)
+        onTabClick(PriceAlertFilter.CurrentMarket.ordinal)
+    }
+
+    /** An alert of the list opens in its editor. */
+    fun onEditClick(alert: PriceAlertItem) = eventDelegate.sendEvent(PushRoute(B2TraderPriceAlertEditorRoute(screenId(), alert, AlertSource(routeKey))))
+
+    /** Near the end of the list, the next page of alerts is asked for, if the last one was full. */
+    fun onAllAlertsTabScrolling(lastVisibleIndex: Int) {
+        val alerts = stateDelegate.currentState.alerts
+        if (lastVisibleIndex < alerts.size - 1 || alerts.size < pageLimit) return
+        pageLimit += PAGE_SIZE
+        viewModelScope.launch { loadAlerts() }
+    }
+
+    fun onAllAlertsTabReloadPageClick() = onReload()
 
     /** Tells the trader why the price can't be used, if it can't. */
     fun onValidatePrice() = priceAlert.validatePrice()
@@ -130,14 +182,19 @@ class PriceAlertsViewModel(
     /** One load at a time, so an older answer can't land after a newer one. */
     private val loading = Mutex()
 
+    /** How many alerts are asked for: a page more each time the list is scrolled to its end. */
+    private var pageLimit = PAGE_SIZE
+
     private suspend fun loadAlerts() = loading.withLock {
-        when (val result = quotes.getAlerts()) {
+        when (val result = quotes.getAlerts(limit = pageLimit)) {
             is Failure -> stateDelegate.updateState { it.copy(isLoading = false, error = result.value.message) }
             is Success -> stateDelegate.updateState { it.copy(isLoading = false, error = null, alerts = result.value) }
         }
     }
 
     companion object {
+        const val PAGE_SIZE = 100
+
         /** An alert above the current price fires on the way up (Gte), one below on the way down (Lte). */
         fun conditionFor(price: BigDecimal, current: BigDecimal) = if (price >= current) "Gte" else "Lte"
 

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.flow.StateFlow
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
 import com.selvilin.b2trader.price.alerts.editor.B2TraderPriceAlertEditorRoute
@@ -86,3 +88,19 @@ class AlertEditorAction(arity: Int, receiver: Any?, owner: Class<*>, name: Strin
         return Unit
     }
 }
+
+/** A view model's state flow as the price alerts' route collects it (its container's). */
+class StateContainer<S>(val stateFlow: StateFlow<S>)
+
+/**
+ * A price, or a change in percent, handed back to the price alerts' route for its form (results
+ * for the root's current route; nothing in the tree sends one yet).
+ */
+data class PriceEditEvent(val value: String)
+data class PercentEditEvent(val value: String)
+
+/** The root navigator of the one given, as the price alerts' route reads it. */
+fun Navigator.rootNavigator(): Navigator = Navigators.root(this)
+
+/** The screen's padding clear of the system bars (the price alerts' route). */
+fun Modifier.screenInsetsPadding(): Modifier = screenPadding()

@@ -312,12 +312,12 @@ class TraderRoutesTest {
     }
 
     @Test
-    fun priceAlertsRouteShowsThePercentsTypedInBothFields() {
+    fun priceAlertsRouteGivesThePriceOfTheChangeTyped() {
         show(B2TraderPriceAlertsRoute(screenId(), PriceAlertsState("cfd.eur_usd")))
         await { text("PriceAlertsCurrentPrice").let { it != null && it != "- -" } }
-        type("PriceAlertsLowInput", "1")
-        type("PriceAlertsHighInput", "2")
-        await { listOf("PriceAlertsLowInput", "PriceAlertsHighInput").map { tagged(it)?.config?.getOrNull(SemanticsProperties.EditableText)?.text } == listOf("1", "2") }
+        // 1 % above 1.085.
+        type("PriceAlertsPercentInput", "1")
+        await { listOf("PriceAlertsPercentInput", "PriceAlertsPriceInput").map { tagged(it)?.config?.getOrNull(SemanticsProperties.EditableText)?.text } == listOf("1", "1.09585") }
     }
 
     @Test

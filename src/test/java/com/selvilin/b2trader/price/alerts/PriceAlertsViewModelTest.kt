@@ -48,20 +48,19 @@ class PriceAlertsViewModelTest {
     }
 
     @Test
-    fun clearedFieldsSetNoAlertAndRefuseNothing() {
+    fun aClearedPriceRefusesNothingAndAChangeSetsTheAlertAtThePriceItGives() {
         val viewModel = PriceAlertsViewModel(PriceAlertsState("cfd.eur_usd"), standIn.services.markets, standIn.services.quotes)
         viewModel.onScreenStart()
         standIn.awaitUntil(state = { viewModel.state.value }) { viewModel.state.value.form.currentPrice != null && !viewModel.state.value.isLoading }
 
-        // A refused price and a move down, both cleared again: only the move up is set.
+        // A refused price, cleared again, then a change of 5 % up: the alert is set at the price it gives.
         viewModel.onPriceEdit("0.01000")
-        viewModel.onLowPercentEdit("5")
         viewModel.onPriceEdit("")
-        viewModel.onLowPercentEdit("")
-        viewModel.onHighPercentEdit("5")
+        assertNull(viewModel.state.value.form.priceError)
+        viewModel.onPercentEdit("5")
         viewModel.onSaveClick()
         standIn.awaitUntil(state = { viewModel.state.value }) { viewModel.state.value.alerts.isNotEmpty() && !viewModel.state.value.isSaving }
-        assertEquals(listOf("Gte"), viewModel.state.value.alerts.map { it.condition })
+        assertEquals(listOf(BigDecimal("1.13925") to "Gte"), viewModel.state.value.alerts.map { it.price to it.condition })
     }
 
     @Test

@@ -3,22 +3,24 @@ package com.selvilin.b2trader.price.alerts.create
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.selvilin.b2trader.price.alerts.editor.B2TraderPriceAlertEditorRoute
 import com.selvilin.presentation.Route
-import unnamed.AlertSource
-import unnamed.screenId
 import kotlinx.parcelize.Parcelize
-import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.LocalNavigator
 import unnamed.OnScreenStart
+import unnamed.PercentEditEvent
 import unnamed.PriceAlertsActions
 import unnamed.PriceAlertsScreen
 import unnamed.PriceAlertsState
 import unnamed.PriceAlertsViewModel
-import androidx.compose.runtime.collectAsState
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.PriceEditEvent
+import unnamed.collectAsState
+import unnamed.currentOrThrow
+import unnamed.currentRoute
 import unnamed.eventViewModel
 import unnamed.rememberEventHandler
-import unnamed.screenPadding
+import unnamed.resultRegistry
+import unnamed.rootNavigator
+import unnamed.screenInsetsPadding
 
 /**
  * Both properties are written to the Parcel, so PriceAlertsState must itself be parcelable.
@@ -31,6 +33,7 @@ class B2TraderPriceAlertsRoute(
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
+        val rootNavigator = navigator.rootNavigator()
         // The handler's block pops this screen's own navigator, not the root one.
         val eventHandler = rememberEventHandler { navigator.pop() }
         // Obtains the view model from the current store owner and collects its events with the handler
@@ -39,7 +42,18 @@ class B2TraderPriceAlertsRoute(
         }
         // Reading uiState.value in PriceAlertsScreen recomposes the screen on each new container
         // state.
-        val uiState = viewModel.state.collectAsState()
+        val uiState = viewModel.container.stateFlow.collectAsState()
+
+        // Results for the root navigator's current route key reach this view model. Both listeners
+        // share that key and differ only by event class.
+        rootNavigator.resultRegistry().Listen(
+            rootNavigator.currentRoute().key,
+            PriceEditEvent::class,
+        ) { event: PriceEditEvent -> viewModel.onPriceEditEvent(event) }
+        rootNavigator.resultRegistry().Listen(
+            rootNavigator.currentRoute().key,
+            PercentEditEvent::class,
+        ) { event: PercentEditEvent -> viewModel.onPercentEditEvent(event) }
 
         // Start work is routed through the view model, not run directly in composition.
         OnScreenStart { viewModel.onScreenStart() }
@@ -50,19 +64,30 @@ class B2TraderPriceAlertsRoute(
                 onPriceEdit = viewModel::onPriceEdit,
                 onPriceClick = viewModel::onPriceClick,
                 onPriceRefresh = viewModel::onPriceRefresh,
-                onLowPercentEdit = viewModel::onLowPercentEdit,
-                onHighPercentEdit = viewModel::onHighPercentEdit,
+                onPercentEdit = viewModel::onPercentEdit,
+                onPercentRefresh = viewModel::onPercentRefresh,
                 onSaveClick = viewModel::onSaveClick,
+                onEditAlertClick = viewModel::onEditClick,
                 onDismiss = viewModel::onValidatePrice
             ),
             onBack = viewModel::onBackClick,
             onTabClick = viewModel::onTabClick,
+
+            onAlertsTabScrollAction = viewModel::onAllAlertsTabScrolling,
+            onAllAlertsTabReloadPageClick = viewModel::onAllAlertsTabReloadPageClick,
+            onItemClick = viewModel::onItemClick,
             onAlertRemoveClick = viewModel::onAlertRemoveClick,
+
             onReloadAlertsClick = viewModel::onReload,
+
+            onAddMarketClick = viewModel::onAddMarketClick,
+            onResetClick = viewModel::onResetClick,
+            onMarketRemoveClick = viewModel::onMarketRemoveClick,
+            onAddAlertClick = viewModel::onAddAlertClick,
+
             onMarketClick = viewModel::onMarketClick,
-            modifier = Modifier.fillMaxSize().screenPadding(),
-            // An alert of the list opens in its editor, on this route's navigator.
-            onEditAlertClick = { alert -> navigator.push(B2TraderPriceAlertEditorRoute(screenId(), alert, AlertSource(key))) },
+
+            modifier = Modifier.fillMaxSize().screenInsetsPadding()
         )
     }
 }
