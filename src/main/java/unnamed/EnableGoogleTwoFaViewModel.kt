@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Turns on sign-in codes from the authenticator app: the backend gives a setup key to add to the
- * app, and the app's first code confirms it.
+ * app, and the app's first code confirms it on the next route.
  */
 class EnableGoogleTwoFaViewModel(private val api: TwoFactorApi) :
     StatefulViewModel<EnableGoogleTwoFaUiState>(EnableGoogleTwoFaUiState()) {
@@ -21,26 +21,17 @@ class EnableGoogleTwoFaViewModel(private val api: TwoFactorApi) :
         }
     }
 
-    fun onCodeFromAppChanged(code: String) = updateState { it.copy(code = CodeInput.filter(code), codeError = null) }
+    fun onCodeFromAppChanged(code: String) = updateState { it.copy(code = CodeInput.filter(code)) }
 
     fun onGooglePlayButtonClick() = send(OpenUrl(AUTHENTICATOR_URL))
 
     fun onBackClick() = send(NavigateBack)
 
+    /** The setup key is added to the app: its code is typed next (EnableGoogleTwoFaCodeRoute), to confirm the wizard. */
     fun onContinueClick() {
         val wizard = uuid ?: return
-        if (!currentState.canContinue) return
-        updateState { it.copy(isLoading = true) }
-        launch {
-            val result = api.submitWizard(RemoteWizardRequest(wizard, code = currentState.code))
-            updateState { it.copy(isLoading = false) }
-            result.fold(
-                { error ->
-                    if (ErrorEvents.nameOf(error) == "invalid_code") updateState { it.copy(codeError = ErrorEvents.textOf(error)) } else send(ErrorEvents.from(error))
-                },
-                { send(SuccessEvent) },
-            )
-        }
+        val key = currentState.secretKey ?: return
+        send(OpenGoogleTwoFaCode(wizard, key))
     }
 
     companion object {
@@ -48,3 +39,6 @@ class EnableGoogleTwoFaViewModel(private val api: TwoFactorApi) :
         const val AUTHENTICATOR_URL = "https://play.google.com/store/apps/details?id=com.google.android.apps.authenticator2"
     }
 }
+
+/** Opens the code that confirms the set-up's wizard (uuid), the setup key being appKey. */
+data class OpenGoogleTwoFaCode(val uuid: String, val appKey: String) : AccountEvent

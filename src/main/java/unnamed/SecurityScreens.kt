@@ -25,17 +25,16 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 // The screens of the security settings.
 
-/** Turning on the authenticator app: install it, add the setup key, then type its code. */
+/** Turning on the authenticator app: install it and add the setup key; its code is typed next. */
 @Composable
 fun EnableGoogleTwoFaScreen(
     state: EnableGoogleTwoFaUiState,
     onBack: () -> Unit,
     onContinue: () -> Unit,
     onGooglePlay: () -> Unit,
-    onCodeChanged: (String) -> Unit,
     modifier: Modifier,
 ) {
-    val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Confirm"), state.canContinue, state.isLoading, onContinue)
+    val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Continue"), state.canContinue, state.isLoading, onContinue)
     TwofaScaffold(weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.Title"), onBack, modifier, continueState, "", "") {
         Column {
             SetupStep(1, "InstallApp", weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.InstallAppTitle"), weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.InstallAppDescription"))
@@ -44,7 +43,6 @@ fun EnableGoogleTwoFaScreen(
             SelectionContainer { Text(state.secretKey.orEmpty(), style = MaterialTheme.typography.titleMedium, modifier = Modifier.testTag("SetupKey")) }
             SetupStep(3, "OpenApp", weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.OpenGoogleAuthAppTitle"), weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.AddNewAuthenticatorDescription"))
             SetupStep(4, "FinishSetup", weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.FinishSetupTitle"), weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.FinishSetupDescription"))
-            TwofaCodeInput(state.code, state.codeError, !state.isLoading, onCodeChanged, onContinue.takeIf { state.canContinue })
         }
     }
 }

@@ -63,6 +63,7 @@ import unnamed.AntiPhishingParams
 import unnamed.AntiPhishingTfaSmsViewModel
 import com.selvilin.b2core.accountsecurity.twofa.google.disable.DisableGoogleTwoFaRoute
 import com.selvilin.b2core.accountsecurity.twofa.google.enable.EnableGoogleTwoFaRoute
+import com.selvilin.b2core.accountsecurity.twofa.google.enable.code.EnableGoogleTwoFaCodeRoute
 import androidx.compose.ui.text.AnnotatedString
 import unnamed.EnableSmsTwoFaViewModel
 import unnamed.OpenAntiPhishingTfa
@@ -97,11 +98,14 @@ class AccountSecurityTest {
     fun authenticatorCodesTurnOnAskedAtSignInAndTurnOff() {
         support.signIn("anna@example.com", "Anna-pass-1")
         val api = support.signedInApi(TwoFactorApi::class.java, "my/")
-        // In the app: the settings open the route of the first commit's body; a wrong code shows on
-        // the field, the app's code turns the authenticator on and closes back to the settings.
+        // In the app: the settings open the route of the first commit's body; its continue opens the
+        // code's route, where a wrong code shows on the field and the app's code turns the
+        // authenticator on and closes back to the settings.
         var secret = ""
         openFromSecuritySettings("SecurityGoogleTwoFa", null, "B2Core.Android.DeviceManagement.StatusOffline", then = { activity, navigator ->
             secret = textOf(activity, "SetupKey")
+            tapTag(activity, "ContinueButton")
+            awaitScreen(activity) { navigator.lastItem is EnableGoogleTwoFaCodeRoute && showsTag(activity, "CodeInput") }
             type(activity, "CodeInput", if (Backend.totp(secret, now()) == "000000") "111111" else "000000")
             tapTag(activity, "ContinueButton")
             awaitScreen(activity) { screenNodes(activity).any { SemanticsProperties.Error in it.config } }
