@@ -73,6 +73,9 @@ data class IdentityFormData(val resultKey: String) : Parcelable
 data class IdentityIdRoute(val resultKey: String) : Parcelable
 
 /** ListFlow (an immutable list of parcelables) in a parcel: its size, then each element. */
+/** The identities' link under their route's name. */
+internal typealias IdentitiesEventHandler = StaticDepositEventHandler
+
 object ListFlowParceler : Parceler<ListFlow> {
     override fun create(parcel: Parcel): ListFlow =
         List(parcel.readInt()) { parcel.readParcelable<Parcelable>(ListFlowParceler::class.java.classLoader) }.toImmutableList()
@@ -453,6 +456,16 @@ class IdentityResultHandler(private val navigator: Navigator) : EffectHandler2()
 fun NavigationEffects(navigator: Navigator, viewModel: IdentityFormViewModel) {
     LaunchedEffect(viewModel) { viewModel.navigationEffects.collect { IdentityResultHandler(navigator).handleEvent(it) } }
 }
+
+/** The same, under the form route's holder name. */
+object StaticDepositEffects {
+    @Composable
+    fun NavigationEffects(navigator: Navigator, viewModel: IdentityFormViewModel) = unnamed.NavigationEffects(navigator, viewModel)
+}
+
+/** The static deposit's routes' parcel reader (RouteParcelCreator4): 28 the identity form, 24 its edit. */
+@Suppress("UNCHECKED_CAST")
+fun <T> IdentityRouteCreator(kind: Int): android.os.Parcelable.Creator<T> = RouteParcelCreator4(kind) as android.os.Parcelable.Creator<T>
 
 @Composable
 fun BackPressOverlay(onBack: () -> Unit) = BackHandler(onBack = onBack)

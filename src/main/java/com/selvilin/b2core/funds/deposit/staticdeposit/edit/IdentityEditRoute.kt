@@ -2,8 +2,7 @@ package com.selvilin.b2core.funds.deposit.staticdeposit.edit
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
@@ -11,16 +10,14 @@ import unnamed.IdentityEditScreen
 import unnamed.IdentityEditViewModel
 import unnamed.IdentityFilterState
 import unnamed.IdentityIdRoute
-import unnamed.IdentityResultHandler
-import unnamed.RouteParcelCreator4
+import unnamed.IdentityRouteCreator
+import unnamed.RequiredNavigatorLocals as NavController
 import unnamed.Navigator
-import unnamed.pop
 import unnamed.StoreOwnerLocal
-import unnamed.rememberEventChainWith
+import unnamed.rememberEventHandler as rememberEventChainWith
+import unnamed.pop
 import unnamed.screenModifier
-import com.selvilin.presentation.viewmodel.viewModel
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.chainedViewModel as screenViewModel
 
 class IdentityEditRoute(
     override val key: String,
@@ -32,20 +29,19 @@ class IdentityEditRoute(
 
     @Composable
     override fun Content() {
-        val navigator: Navigator = LocalNavigator.currentOrThrow
+        val navigator: Navigator = NavController.current(NavController.LocalNavigator)
         // Pops this route. The lambda is rebuilt only when the navigator or the route changes.
         val onClose: () -> Unit = remember(navigator, this) {
             { navigator.pop(this) }
         }
-        // A saved name closes the route with its result.
-        val eventHandler = rememberEventChainWith(onClose) { IdentityResultHandler(navigator) }
+        val eventHandler = rememberEventChainWith(onClose)
         // Keyed on this route only, so the factory always builds the view model from the current
         // route instance.
         val creationCallback: (IdentityEditViewModel.Factory) -> IdentityEditViewModel = remember(this) {
             { factory -> factory.create(this) }
         }
         // resolves the view model and collects its events with the handler
-        val viewModel = viewModel<IdentityEditViewModel, IdentityEditViewModel.Factory>(
+        val viewModel = screenViewModel<IdentityEditViewModel, IdentityEditViewModel.Factory>(
             eventHandler,
             creationCallback
         )
@@ -58,7 +54,7 @@ class IdentityEditRoute(
             onBackClick = viewModel::onBack,
             onNameChange = viewModel::onNameChange,
             onSaveClick = viewModel::onSave,
-            modifier = screenModifier(Modifier.fillMaxSize())
+            modifier = screenModifier(d.c)
         )
     }
 
@@ -80,6 +76,6 @@ class IdentityEditRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<IdentityEditRoute> =
-            RouteParcelCreator4(24) as Parcelable.Creator<IdentityEditRoute>
+            IdentityRouteCreator(24)
     }
 }

@@ -2,8 +2,7 @@ package com.selvilin.b2core.funds.deposit.staticdeposit.form
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
@@ -11,22 +10,21 @@ import unnamed.BackPressOverlay
 import unnamed.Currency2
 import unnamed.IdentityFormData
 import unnamed.IdentityMetadata
-import unnamed.RouteParcelCreator4
-import unnamed.NavigationEffects
+import unnamed.IdentityRouteCreator
+import unnamed.StaticDepositEffects as ItemComposables
+import unnamed.RequiredNavigatorLocals as NavController
 import unnamed.Navigator
-import unnamed.IdentityFormViewModel
 import unnamed.SeriesApiState
+import unnamed.IdentityFormViewModel as SessionController
 import unnamed.StoreOwnerLocal
-import unnamed.rememberEventHandler
-import unnamed.screenModifier
+import unnamed.newRouteKey
+import unnamed.rememberEventHandler as rememberEventChainWith
 import unnamed.pop
-import com.selvilin.presentation.viewmodel.viewModel
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.screenId
+import unnamed.screenModifier
+import unnamed.chainedViewModel as screenViewModel
 
 class IdentityFormRoute(
-    override val key: String = screenId(),
+    override val key: String = newRouteKey(),
     val title: String,
     val firstField: Currency2,
     val secondField: Currency2,
@@ -36,23 +34,23 @@ class IdentityFormRoute(
 
     @Composable
     override fun Content() {
-        val navigator: Navigator = LocalNavigator.currentOrThrow
+        val navigator: Navigator = NavController.current(NavController.LocalNavigator)
         val onClose: () -> Unit = remember(navigator, this) {
             { navigator.pop(this) }
         }
-        val onEvent = rememberEventHandler(onClose)
+        val onEvent = rememberEventChainWith(onClose)
         // Keyed on the route so the factory always receives this instance.
-        val creationCallback: (IdentityFormViewModel.Factory) -> IdentityFormViewModel = remember(this) {
+        val creationCallback: (SessionController.Factory) -> SessionController = remember(this) {
             { factory -> factory.create(this) }
         }
         // resolves the view model and collects its events with the handler
-        val viewModel = viewModel<IdentityFormViewModel, IdentityFormViewModel.Factory>(
+        val viewModel = screenViewModel<SessionController, SessionController.Factory>(
             onEvent,
             creationCallback
         )
 
         val state = StoreOwnerLocal.collect(viewModel.uiState.observe())
-        NavigationEffects(navigator, viewModel)
+        ItemComposables.NavigationEffects(navigator, viewModel)
 
         // The system back press and the screen's back button both call onBackClick, so both follow
         // the same path.
@@ -66,7 +64,7 @@ class IdentityFormRoute(
             onTryAgain = viewModel::onTryAgain,
             onBackCancel = viewModel::onBackCancel,
             onBackConfirm = viewModel::onBackConfirm,
-            modifier = screenModifier(Modifier.fillMaxSize())
+            modifier = screenModifier(d.c)
         )
     }
 
@@ -90,6 +88,6 @@ class IdentityFormRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<IdentityFormRoute> =
-            RouteParcelCreator4(28) as Parcelable.Creator<IdentityFormRoute>
+            IdentityRouteCreator(28)
     }
 }

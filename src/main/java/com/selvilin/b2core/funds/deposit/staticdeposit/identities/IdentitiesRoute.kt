@@ -1,50 +1,50 @@
 package com.selvilin.b2core.funds.deposit.staticdeposit.identities
 
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.localization.compose.LocalTextResolver
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
-import kotlinx.parcelize.WriteWith
-import unnamed.screenId
+import unnamed.MathUtils as CommissionDialogs
 import unnamed.Currency2
+import unnamed.IdentitiesEventHandler
 import unnamed.IdentitiesSheet
 import unnamed.IdentitiesViewModel
 import unnamed.IdentityEditResult
 import unnamed.IdentityFormResult
 import unnamed.IdentityMetadata
 import unnamed.ListFlow
-import unnamed.ListFlowParceler
 import unnamed.LocalClipboardSource
-import unnamed.StaticDepositEventHandler
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.LocalNavigator
+import unnamed.collectState
+import unnamed.currentOrThrow
+import unnamed.chainedViewModel as eventViewModel
 import unnamed.rememberEventChainWith
+import unnamed.resultDispatcher
 import unnamed.screenPadding
-import unnamed.NavigationResults
+import kotlinx.parcelize.TypeParceler
+import unnamed.ListFlowParceler
 
 /**
  * Parcelize writes only primary-constructor properties, so every property type here must itself be
  * parcelable for the route to survive saving and restoring.
  */
 @Parcelize
+@TypeParceler<ListFlow, ListFlowParceler>()
 public class IdentitiesRoute(
     override val key: String,
     val title: String,
     val leadingParcelable: Currency2,
     val secondaryParcelable: Currency2,
     val extraParcelable: IdentityMetadata,
-    val itemList: @WriteWith<ListFlowParceler> ListFlow,
+    val itemList: ListFlow,
     val footer: String,
 ) : Route {
 
     /**
-     * Lets callers omit the key; screenId() supplies it.
+     * Lets callers omit the key; CommissionDialogs.screenId() supplies it.
      */
     public constructor(
         title: String,
@@ -54,7 +54,7 @@ public class IdentitiesRoute(
         itemList: ListFlow,
         footer: String,
     ) : this(
-        screenId(),
+        CommissionDialogs.screenId(),
         title,
         leadingParcelable,
         secondaryParcelable,
@@ -74,25 +74,28 @@ public class IdentitiesRoute(
         // The handler gets the navigator, clipboard, scope, context and text resolver, so events
         // from the view model are acted on here.
         val eventChain = rememberEventChainWith {
-            StaticDepositEventHandler(backStack, clipboard, scope, context, resolver)
+            IdentitiesEventHandler(backStack, clipboard, scope, context, resolver)
         }
         // Creates the view model with this route's arguments and collects its events.
-        val viewModel = viewModel<IdentitiesViewModel, IdentitiesViewModel.Factory>(eventChain) { factory -> factory.create(this) }
+        val viewModel = eventViewModel<IdentitiesViewModel>(
+            eventChain = eventChain,
+            creationCallback = { factory: IdentitiesViewModel.Factory -> factory.create(this) },
+        )
 
         // Results delivered back from the identity form and edit screens.
-        NavigationResults.of(backStack).Listen(
+        backStack.resultDispatcher.OnResult(
             backStack.lastItem.key,
             IdentityFormResult::class,
             viewModel::onIdentityCreated,
         )
         // Both result handlers use the key of the last back-stack entry at composition time, so
         // only results sent to that key reach this view model.
-        NavigationResults.of(backStack).Listen(
+        backStack.resultDispatcher.OnResult(
             backStack.lastItem.key,
             IdentityEditResult::class,
             viewModel::onIdentityEdited,
         )
-        val state = viewModel.stateStore.state.collectAsState().value
+        val state = viewModel.stateStore.state.collectState().value
 
         // Closing pops the back stack directly and never goes through the view model.
         IdentitiesSheet(
@@ -113,7 +116,7 @@ public class IdentitiesRoute(
             onFromValueChanged = viewModel::onFromValueChanged,
             onToValueChanged = viewModel::onToValueChanged,
             onExpandedAmountClick = viewModel::onIndicativeAmountExpandedChange,
-            modifier = Modifier.fillMaxSize().screenPadding(),
+            modifier = d.c.screenPadding(),
         )
     }
 }
