@@ -48,6 +48,10 @@ class NavigationResults {
     fun a(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) =
         @Suppress("UNCHECKED_CAST") listen(key, type, onResult as (Any?) -> Any?, composer, changed)
 
+    /** [Listen] under the name the savings list's route calls. */
+    @Composable
+    fun <T : Any> ResultEffect(key: String, type: KClass<T>, onResult: (T) -> Any?) = Listen(key, type, onResult)
+
     /** [Listen] under the name the wallets' and verification's routes call. */
     @Composable
     fun <T : Any> OnResult(key: String, type: KClass<T>, onResult: (T) -> Any?) = Listen(key, type, onResult)

@@ -3,16 +3,19 @@
 package unnamed
 
 import android.os.Parcelable
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.savings.details.my.MySavingDetailsRoute
 import com.selvilin.b2core.savings.funds.AddSavingFundsRoute
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.StateFlow
 
-// The names the first commit's saving details and add-funds routes (lowered bodies with the
-// inlined Hilt view-model lookup) call that stand nowhere else, pointed at the lookup's parts
+// The names the first commit's savings list and history routes, and its saving details and add-funds
+// routes (lowered bodies with the inlined Hilt view-model lookup) call that stand nowhere else, pointed at the lookup's parts
 // (AppViewModelLookup.kt, ComposeUtil) and the saving's screens (SavingsComponents, MySavingScreens.kt).
 
 typealias ActivityComponentEntry = KeyFlagProvider
@@ -64,3 +67,18 @@ fun SavingsParcelCreator(kind: Int): Parcelable.Creator<*> = when (kind) {
     16 -> RouteCreator { p -> AddSavingFundsRoute(p.readString()!!, AddSavingFundsArgs.CREATOR.createFromParcel(p)) }
     else -> throw IllegalArgumentException("No saving route $kind")
 }
+
+/**
+ * The savings screens' link, in front of the common chain: back is onBack; an offer, one of the
+ * user's savings or the history opens over the screen (SavingsNavigationHandler).
+ */
+@Composable
+fun NavigationEventHandler(onBack: () -> Unit): EffectHandler2 {
+    val navigator = LocalNavigator.currentOrThrow
+    return rememberEventChainWith(onBack) { SavingsNavigationHandler(navigator, onBack) }
+}
+
+/** The navigator whose routes take the results other routes hand back: the root. */
+fun resultNavigatorOf(navigator: Navigator): Navigator = Navigators.root(navigator)
+
+fun navigatorResults(navigator: Navigator): NavigationResults = NavigationResults.of(navigator)

@@ -23,7 +23,7 @@ class DatePickerTest {
     @Test
     fun pickedDateAndRangeGoToTheCloseAndCancelGivesNothing() {
         val closed = mutableListOf<Any?>()
-        val handler = NavigationEventHandler { closed += it }
+        val handler = NavigationEventHandler { result: Any? -> closed += result }
 
         val picker = DatePickerViewModel()
         val events = picker.recordEvents()

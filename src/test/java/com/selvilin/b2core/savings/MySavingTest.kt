@@ -110,6 +110,10 @@ class MySavingTest {
         awaitScreen(activity) { screenNodes(activity).any { it.config.getOrNull(SemanticsActions.Dismiss) != null } }
         assertEquals(BigDecimal("2500.00"), balance("W-1001-USD"))
         assertEquals(SavingsStatus.CANCELLED, runBlocking { api.getPlans().getOrNull()!!.plans.single().status })
+
+        // The history (its route's link over the list) shows the ended saving.
+        open("SavingsHistory")
+        awaitScreen(activity) { showsTag(activity, "SavingHistory_${plan.id}") }
     }
 
     private fun Activity.texts() = screenNodes(this).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }

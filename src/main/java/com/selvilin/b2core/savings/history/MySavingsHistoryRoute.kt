@@ -15,8 +15,7 @@ import com.selvilin.presentation.Route
 import unnamed.CollectEvents
 import unnamed.MySavingsHistoryScreen
 import unnamed.MySavingsHistoryViewModel
-import unnamed.SavingsNavigationHandler
-import unnamed.rememberEventChainWith
+import unnamed.NavigationEventHandler
 
 internal class MySavingsHistoryRoute(
     override val key: String,
@@ -28,7 +27,7 @@ internal class MySavingsHistoryRoute(
         // Remembered per navigator, so recomposition keeps the same back lambda until the
         // navigator itself changes.
         val onBack = remember<() -> Unit>(navigator) { { navigator.pop() } }
-        val eventHandler = rememberEventChainWith(onBack) { SavingsNavigationHandler(navigator, onBack) }
+        val eventHandler = NavigationEventHandler(onBack)
         val viewModel = getViewModel<MySavingsHistoryViewModel>()
         CollectEvents(viewModel.events, eventHandler)
         val snapshot by viewModel.screenState.collectAsState()

@@ -16,12 +16,11 @@ import unnamed.CollectEvents
 import unnamed.DetailEvent
 import unnamed.FilterEvent
 import unnamed.ModuleEvent
-import unnamed.SavingsNavigationHandler
+import unnamed.NavigationEventHandler
 import unnamed.SavingsListScreen
 import unnamed.SavingsListViewModel
-import unnamed.Navigators
-import unnamed.NavigationResults
-import unnamed.rememberEventChainWith
+import unnamed.navigatorResults
+import unnamed.resultNavigatorOf
 
 internal class SavingsRoute(
     override val key: String,
@@ -33,21 +32,21 @@ internal class SavingsRoute(
         // Remembered per navigator, so recomposition keeps the same back lambda until the
         // navigator itself changes.
         val onBack = remember<() -> Unit>(navigator) { { navigator.pop() } }
-        val eventHandler = rememberEventChainWith(onBack) { SavingsNavigationHandler(navigator, onBack) }
+        val eventHandler = NavigationEventHandler(onBack)
         val viewModel = getViewModel<SavingsListViewModel>()
         CollectEvents(viewModel.events, eventHandler)
         val snapshot by viewModel.screenStateApi.state().collectAsState()
         // Results handed back to this screen by other screens
-        val resultNavigator = Navigators.root(navigator)
+        val resultNavigator = resultNavigatorOf(navigator)
         // Each ResultEffect takes results of a single event class for the key of the navigator's
         // top screen and passes them to the matching view-model handler.
-        NavigationResults.of(resultNavigator).Listen(resultNavigator.lastItem.key, ModuleEvent::class) {
+        navigatorResults(resultNavigator).ResultEffect(resultNavigator.lastItem.key, ModuleEvent::class) {
             viewModel.handleModuleEvents(it)
         }
-        NavigationResults.of(resultNavigator).Listen(resultNavigator.lastItem.key, FilterEvent::class) {
+        navigatorResults(resultNavigator).ResultEffect(resultNavigator.lastItem.key, FilterEvent::class) {
             viewModel.handleFilterEvents(it)
         }
-        NavigationResults.of(resultNavigator).Listen(resultNavigator.lastItem.key, DetailEvent::class) {
+        navigatorResults(resultNavigator).ResultEffect(resultNavigator.lastItem.key, DetailEvent::class) {
             viewModel.handleDetailEvents(it)
         }
         // Every callback is remembered per view model, so recomposition passes the same instances
