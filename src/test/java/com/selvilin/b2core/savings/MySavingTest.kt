@@ -33,13 +33,12 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppComponent
-import unnamed.CreatePlanRequest
 import unnamed.SavingsApi
 import unnamed.SavingsStatus
 import unnamed.TokenStore
 
 /**
- * One of the user's savings, opened from the services tab's savings (the first commit's
+ * One of the user's savings, made from an offer and opened from the services tab's savings (the first commit's
  * SavingsComponents draws its details): money added to it, its payments, and its early redeem.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +62,6 @@ class MySavingTest {
     fun moneyIsAddedToASavingAndItIsRedeemedWithItAll() {
         support.signIn("anna@example.com", "Anna-pass-1")
         val api = support.signedInApi(SavingsApi::class.java, "my/")
-        val plan = runBlocking { api.createPlan(CreatePlanRequest("SP-USD-FLEX", "W-1001-USD", "100")).getOrNull()!!.plan }
         val app = RuntimeEnvironment.getApplication() as App
         val tokens = ((app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore).also { this.tokens = it }
         runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
@@ -75,6 +73,15 @@ class MySavingTest {
         }
         open("Tab_SERVICES")
         open("B2ServiceTile_savings")
+        // The saving is made from an offer's details, its account picked from the account choice.
+        open("SavingPreset_SP-USD-FLEX")
+        open("SavingAccount")
+        open("Account_W-1001-USD")
+        awaitScreen(activity) { showsTag(activity, "SavingAmount") }
+        activity.node("SavingAmount").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("100"))
+        open("SavingSubscribe")
+        awaitScreen(activity) { showsTag(activity, "SavingsTabMy") && !showsTag(activity, "SavingSubscribe") }
+        val plan = runBlocking { api.getPlans().getOrNull()!!.plans.single() }
         open("SavingsTabMy")
         open("SavingPlan_${plan.id}")
 

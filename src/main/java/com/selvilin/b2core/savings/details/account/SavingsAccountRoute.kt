@@ -7,12 +7,12 @@ import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountSelectionScreen
 import unnamed.AccountSettings
+import unnamed.LocalNavigator
 import unnamed.SavingsAccountEventHandler
-import unnamed.rememberEventChainWith
+import unnamed.rememberEventChainWith as rememberEventHandler
+import unnamed.requireCurrent
 import unnamed.screenPadding
 import unnamed.toListItems
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Being parcelized, the route saves the account, the whole items list and selectedIndex, so all of
@@ -27,10 +27,10 @@ class SavingsAccountRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
+        val navigator = LocalNavigator.requireCurrent()
         // The handler gets this route itself, so it can read the route's data and key without
         // separate parameters.
-        val eventHandler = rememberEventChainWith { SavingsAccountEventHandler(this, navigator) }
+        val eventHandler = rememberEventHandler { SavingsAccountEventHandler(this, navigator) }
         AccountSelectionScreen(
             eventHandler = eventHandler,
             items = items.toListItems(),

@@ -9,14 +9,14 @@ import unnamed.ActionCard
 import unnamed.AvailableSavingDetailsEventHandler
 import unnamed.AvailableSavingDetailsViewModel
 import unnamed.AvailableSource
+import unnamed.LocalNavigator
 import unnamed.SavingDetails
 import unnamed.SetAccountResultListener
 import unnamed.asState
 import unnamed.hiltEventViewModel
-import unnamed.rememberEventChainWith
+import unnamed.rememberEventChainWith as rememberEventHandler
+import unnamed.requireCurrent
 import unnamed.screenPadding
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
 
 @Parcelize
 class AvailableSavingDetailsRoute(
@@ -26,10 +26,10 @@ class AvailableSavingDetailsRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
+        val navigator = LocalNavigator.requireCurrent()
         // The handler gets the whole route, which is how source reaches it; the view model is
         // built from details only.
-        val eventHandler = rememberEventChainWith { AvailableSavingDetailsEventHandler(navigator, this) }
+        val eventHandler = rememberEventHandler { AvailableSavingDetailsEventHandler(navigator, this) }
         val viewModel = hiltEventViewModel<AvailableSavingDetailsViewModel, AvailableSavingDetailsViewModel.Factory>(
             eventHandler = eventHandler,
             creationCallback = { factory -> factory.create(details) }
