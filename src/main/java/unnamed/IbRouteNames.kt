@@ -11,10 +11,11 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.FunctionReferenceImpl
+import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.StateFlow
 
-// The names the first commit's IB link and rewards routes (their lowered bodies with the inlined
+// The names the first commit's IB link, rewards, clients, join and room routes (their lowered bodies with the inlined
 // Hilt view-model lookup) call that stand nowhere else, pointed at the lookup's parts
 // (AppViewModelLookup.kt) and the IB screens (IbProgram.kt).
 
@@ -26,6 +27,19 @@ typealias StoreOwner = ViewModelStoreOwner
 typealias ModelStore = ViewModelStore
 typealias ViewModelKeys = ComponentRegistry2
 typealias KotlinClassRef = KClass<*>
+
+/** A new route's key (the IB clients'). */
+fun generateScreenKey(): String = screenId()
+
+/** The activity of the screen's context, where the IB join's lookup finds the activity's component. */
+fun android.content.Context.requireActivity(): Activity = findActivity()
+
+/** The navigator in scope (the IB room's). */
+@Composable
+fun currentNavigator(): Navigator = cafe.adriel.voyager.navigator.LocalNavigator.currentOrThrow
+
+/** A view model's state as a flow (the IB room's viewState.observe()). */
+fun <S> StatefulViewModel<S>.observe(): StateFlow<S> = state
 
 /** The common chain alone and its collection, for the routes that pass the composer. */
 object RouteEventEffects {

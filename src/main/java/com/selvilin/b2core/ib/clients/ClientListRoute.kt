@@ -18,13 +18,13 @@ import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.ClientListEventHandler
 import unnamed.ClientListViewModel
 import unnamed.CollectEvents
-import unnamed.NavigatorLocals.LocalNavigator
+import unnamed.LocalNavigator
 import unnamed.ModalContent
 import unnamed.PartnerClient as OrderDetailsRoute
 import unnamed.currentOrThrow
 import unnamed.findActivity
-import unnamed.screenId as generateScreenKey
-import unnamed.rememberEventChainWith
+import unnamed.generateScreenKey
+import unnamed.rememberEventChainWith as rememberEventHandler
 
 class ClientListRoute(
     val label: String,
@@ -35,7 +35,7 @@ class ClientListRoute(
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventChainWith { ClientListEventHandler(navigator) }
+        val eventHandler = rememberEventHandler { ClientListEventHandler(navigator) }
         val creationCallback = { factory: ClientListViewModel.Factory -> factory.create(this) }
         val context = LocalContext.current
         val lifecycleOwner = LocalLifecycleOwner.current

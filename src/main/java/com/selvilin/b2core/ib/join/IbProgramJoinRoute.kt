@@ -18,11 +18,11 @@ import unnamed.CollectEvents
 import unnamed.ComponentContent
 import unnamed.IbProgramJoinEventHandler
 import unnamed.IbProgramJoinViewModel
-import unnamed.NavigatorLocals.LocalNavigator
+import unnamed.LocalNavigator
 import unnamed.ProgramRef
 import unnamed.currentOrThrow
 import unnamed.rememberEventChainWith as rememberEventHandler
-import unnamed.findActivity as requireActivity
+import unnamed.requireActivity
 import dagger.hilt.android.lifecycle.withCreationCallback
 
 /**

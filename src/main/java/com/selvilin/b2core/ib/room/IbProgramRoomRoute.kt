@@ -11,12 +11,12 @@ import com.selvilin.presentation.Route
 import unnamed.IbProgramRoomComposable
 import unnamed.IbProgramRoomViewModel
 import unnamed.Navigator
+import unnamed.currentNavigator
+import unnamed.rememberEventChainWith as rememberEventHandler
 import unnamed.IbProgramRoomEventHandler
-import unnamed.rememberEventChainWith
+import unnamed.observe
 import unnamed.screenPadding
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.screenViewModel
 
 /**
  * The key and programId are both carried through the Parcel, so the route comes back with the same
@@ -29,14 +29,14 @@ class IbProgramRoomRoute(
 
     @Composable
     override fun Content() {
-        val navigator: Navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventChainWith { IbProgramRoomEventHandler(navigator) }
+        val navigator: Navigator = currentNavigator()
+        val eventHandler = rememberEventHandler { IbProgramRoomEventHandler(navigator) }
         // The view model is created through its assisted factory and its events go to the handler.
-        val viewModel = viewModel(eventHandler) { factory: IbProgramRoomViewModel.Factory ->
+        val viewModel = screenViewModel<IbProgramRoomViewModel, IbProgramRoomViewModel.Factory>(eventHandler) { factory ->
             factory.create(programId)
         }
 
-        val viewState by viewModel.viewState.state.collectAsState()
+        val viewState by viewModel.viewState.observe().collectAsState()
 
         IbProgramRoomComposable(
             modifier = Modifier.fillMaxSize().screenPadding(),
