@@ -30,6 +30,9 @@ fun MarketInfoScreen(
     state: MarketInfoUiState,
     onReload: () -> Unit,
     onTabClick: (FeeType) -> Unit,
+    onFundingTabReloadClick: () -> Unit,
+    onFundingTabScroll: (Int) -> Unit,
+    openIncludedMarkets: () -> Unit,
     containerOffset: () -> Unit,
     modifier: Modifier,
 ) {
@@ -63,6 +66,11 @@ fun MarketInfoScreen(
                     // The About tab is the market's own content, which scrolls by itself.
                     if (state.description.isNotEmpty()) {
                         Text(state.description, Modifier.padding(16.dp, 8.dp).testTag("MarketInfoDescription"), style = MaterialTheme.typography.bodyMedium)
+                    }
+                    if (state.category != null) {
+                        TextButton(openIncludedMarkets, Modifier.padding(horizontal = 8.dp).testTag("MarketInfoIncludedMarkets")) {
+                            Text(textResource(TextResource("B2Core.B2TraderAndroid.MarketInfo.IncludedMarkets", fallback = "Markets of this section")))
+                        }
                     }
                     if (details.instrumentType == InstrumentType.SPOT) {
                         TabAboutSpotContentKt.TabAboutSpotContent(details, onAbout, currentComposer, 0)

@@ -11,6 +11,10 @@ import com.selvilin.b2trader.network.rest.markets.v5.model.FixedLeverageDto
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,6 +37,8 @@ data class MarketInfoUiState(
     val selectedTab: FeeType = FeeType.About,
     val rows: Map<FeeType, List<MarketInfoRow>> = emptyMap(),
     val about: MarketInfoState? = null,
+    /** The market's section, whose markets the screen opens. */
+    val category: String? = null,
 )
 
 /**
@@ -40,10 +46,16 @@ data class MarketInfoUiState(
  * its fees. About and the trading schedule are always there; the leverage and fees tabs only for
  * a market that has them, and a tab asked for that the market lacks gives way to About.
  */
-class MarketInfoViewModel(private val marketId: String, private val initialTab: FeeType?, private val repository: MarketsRepository) : ViewModel() {
+class MarketInfoViewModel(private val marketId: String, private val initialTab: FeeType?, private val markets: MarketsRepository) : ViewModel(), EventSource {
 
     private val state = MutableStateFlow(MarketInfoUiState())
     val uiState: StateFlow<MarketInfoUiState> = state.asStateFlow()
+
+    /** The state as the route reads it. */
+    val repository = StateView(uiState)
+
+    private val eventChannel = Channel<AccountEvent>(Channel.UNLIMITED)
+    override val events: Flow<AccountEvent> = eventChannel.receiveAsFlow()
 
     private var job: Job? = null
 
@@ -55,14 +67,14 @@ class MarketInfoViewModel(private val marketId: String, private val initialTab: 
         job?.cancel()
         state.update { it.copy(isLoading = true, error = null) }
         job = viewModelScope.launch {
-            when (val result = repository.getMarketDetails(marketId)) {
+            when (val result = markets.getMarketDetails(marketId)) {
                 is Failure -> state.update { it.copy(isLoading = false, error = result.value.message) }
                 is Success -> {
                     val rows = rowsOf(result.value.market)
                     val tabs = FeeType.entries.filter { it == FeeType.About || it == FeeType.TradingSchedule || !rows[it].isNullOrEmpty() }
                     state.update {
                         it.copy(isLoading = false, title = result.value.market.displayName, description = result.value.description.orEmpty(),
-                            tabs = tabs, rows = rows, about = aboutOf(result.value.market), selectedTab = initialTab?.takeIf { tab -> tab in tabs } ?: FeeType.About)
+                            tabs = tabs, rows = rows, about = aboutOf(result.value.market), category = result.value.market.categoryIds.firstOrNull(), selectedTab = initialTab?.takeIf { tab -> tab in tabs } ?: FeeType.About)
                     }
                 }
             }
@@ -71,9 +83,25 @@ class MarketInfoViewModel(private val marketId: String, private val initialTab: 
 
     fun onTabClick(tab: FeeType) = state.update { if (tab in it.tabs) it.copy(selectedTab = tab) else it }
 
+    /** Opens the markets of the market's section (its first category) over the route. */
+    fun onIncludedMarketsClick() {
+        val category = state.value.category ?: return
+        eventChannel.trySend(PushRoute(B2TraderIncludedMarketsRoute(screenId(), category, "MarketInfo")))
+    }
+
+    /**
+     * The funding tab's reload and paging. No API in the tree serves a market's funding history
+     * (B2TraderFundingHistoryPageDto is read by nothing), so the tab is not offered and these have
+     * no page to load.
+     */
+    fun onFundingTabReloadPageClick() = Unit
+
+    fun onFundingTabTabScrolling(lastVisibleIndex: Int) = Unit
+
     /** Builds the screen's view model for its route. */
     class Factory(private val services: TraderServices) {
-        fun create(route: B2TraderMarketInfoRoute) = MarketInfoViewModel(route.marketId, route.initialTab, services.markets)
+        // The route's first field holds the market's id (RouteDispatcher2 passes it there).
+        fun create(route: B2TraderMarketInfoRoute) = MarketInfoViewModel(route.title, route.initialTab, services.markets)
     }
 
     companion object {

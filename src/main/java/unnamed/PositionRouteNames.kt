@@ -10,7 +10,7 @@ import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
 import com.selvilin.b2trader.positions.triggers.PositionTriggersEvent
 import com.selvilin.b2trader.positions.triggers.PositionTriggersViewModel
 
-// The names the position routes' first-commit bodies (close, triggers) find their view models and
+// The names the position routes' first-commit bodies (close, triggers; the market information's navigator at the end) find their view models and
 // links by: the SDK activity's entry point (TerminalViewModelLookup.kt), the lifecycle owner's
 // local, the creation callbacks that build each view model by its factory, the routes' links.
 
@@ -67,3 +67,15 @@ class NavigationHandler(private val args: Any?, private val navigator: Any?, pri
 @JvmName("rememberEventChainWithLink")
 @Suppress("UNCHECKED_CAST")
 fun rememberEventChainWith(link: Function0<*>): EffectHandler2 = rememberEventChainWith(null) { link.invoke() as EffectHandler2 }
+
+/** The market information route's navigator as its first-commit body reads it: the local's current one, popped by popBackStack. */
+class RouteNavController(private val navigator: Navigator) {
+    fun popBackStack(): Boolean = navigator.pop()
+
+    companion object {
+        val LocalNavigator: ProvidableCompositionLocal<Navigator?> get() = NavigatorLocals.LocalNavigator
+
+        @Composable
+        fun current(local: ProvidableCompositionLocal<Navigator?>): RouteNavController = RouteNavController(NavigatorLocals.current(local))
+    }
+}

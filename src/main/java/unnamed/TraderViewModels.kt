@@ -36,6 +36,11 @@ inline fun <reified VM, reified F : Any> Screen.eventViewModel(eventHandler: Eff
     return viewModel
 }
 
+/** The same, under the name the market information's route calls. */
+@Composable
+inline fun <reified VM, reified F : Any> Screen.assistedEventViewModel(eventHandler: EffectHandler2, crossinline creationCallback: (F) -> VM): VM
+    where VM : ViewModel, VM : EventSource = eventViewModel<VM, F>(eventHandler, creationCallback)
+
 /** Runs onStart each time the screen is shown: first, and again when the routes pushed over it close. */
 @Composable
 fun OnScreenStart(onStart: () -> Unit) {

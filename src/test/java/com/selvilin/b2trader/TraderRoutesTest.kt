@@ -41,6 +41,7 @@ import com.selvilin.b2trader.sdk.internal.HostFundingDelegate
 import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
 import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
+import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.b2trader.network.rest.trigger.model.B2TraderTakeProfitDto
 import com.selvilin.b2trader.network.rest.orders.v4.model.stop.PlaceCfdStopOrderDto
@@ -335,6 +336,7 @@ class TraderRoutesTest {
 
     @Test
     fun marketInfoRouteOpensOnTheTabAskedForAndShowsTheMarketsDetails() {
+        startSdk()
         show(B2TraderMarketInfoRoute(screenId(), "cfd.btc_usd", "acc-cfd-1", "BTC/USD", FeeType.Leverage))
         await { text("MarketInfoTitle") == "BTC/USD" && text("MarketInfoRow0") == "1:1, 1:2, 1:5, 1:10" }
         // A CFD of the stand-in has no commission: no fees tab.
@@ -348,6 +350,9 @@ class TraderRoutesTest {
         // A line with an explanation (the maximum order size's) opens it.
         clickText("10")
         await { tagged("MarketInfoAbout") != null }
+        // The market's section (crypto) opens over it.
+        click("MarketInfoIncludedMarkets")
+        await { navigator.lastItem is B2TraderIncludedMarketsRoute }
     }
 
     @Test

@@ -2,55 +2,59 @@ package com.selvilin.b2trader.marketinfo
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
 import unnamed.FeeType
 import unnamed.MarketInfoScreen
 import unnamed.MarketInfoViewModel
-import unnamed.assistedViewModel
+import unnamed.RouteNavController as NavController
+import unnamed.assistedEventViewModel
+import unnamed.collectState
+import unnamed.rememberEventHandler
 import unnamed.screenModifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
 
 @Suppress("unused")
 class B2TraderMarketInfoRoute(
     override val key: String,
-    val marketId: String,
-    val accountId: String,
-    val symbol: String,
+    val title: String,
+    val subtitle: String,
+    val description: String,
     val initialTab: FeeType?,
 ) : Route {
 
     @Composable
     override fun Content() {
-        val navHostController = LocalNavigator.currentOrThrow
+        val navHostController = NavController.current(NavController.LocalNavigator)
 
-        val vm = assistedViewModel<MarketInfoViewModel, MarketInfoViewModel.Factory> { factory ->
+        val event = rememberEventHandler { navHostController.popBackStack() }
+        // The view model's events are collected with the handler above while it is created.
+        val vm = assistedEventViewModel<MarketInfoViewModel, MarketInfoViewModel.Factory>(event) { factory ->
             factory.create(this)
         }
 
-        val state = vm.uiState.collectAsState()
+        val state = vm.repository.getStateFlow().collectState()
         MarketInfoScreen(
             state = state.value,
             onReload = vm::onReloadClick,
             onTabClick = vm::onTabClick,
-            containerOffset = { navHostController.pop() },
-            modifier = screenModifier(Modifier.fillMaxSize()),
+            onFundingTabReloadClick = vm::onFundingTabReloadPageClick,
+            onFundingTabScroll = vm::onFundingTabTabScrolling,
+            openIncludedMarkets = vm::onIncludedMarketsClick,
+            containerOffset = { navHostController.popBackStack() },
+            modifier = screenModifier(d.c),
         )
     }
 
     /**
-     * The write order is key, market id, account id and symbol, then a 0/1 presence flag and the
+     * The write order is key, title, subtitle and description, then a 0/1 presence flag and the
      * tab name. createFromParcel reads in the same sequence.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(key)
-        dest.writeString(marketId)
-        dest.writeString(accountId)
-        dest.writeString(symbol)
+        dest.writeString(title)
+        dest.writeString(subtitle)
+        dest.writeString(description)
         val initialTab = this.initialTab
         // A null tab is written as flag 0 with no name after it, so the reader must check the flag
         // before reading a string.
