@@ -202,9 +202,11 @@ class TraderRoutesTest {
         startSdk()
         val position = openPosition("1")
         show(B2TraderClosePositionRoute(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), "terminal"), screenId()))
-        await { tagged("ClosePercent50") != null }
-        click("ClosePercent50")
-        await { text("ClosePositionLotsInput") == "0.50" }
+        await { tagged("TextFieldClosePositionSizePercent") != null }
+        // The first commit's rows: the position's size, and what is left once half of it closes.
+        assertEquals(position.positionLotAmount, text("TextPositionSizeLotValue"))
+        type("TextFieldClosePositionSizePercent", "50")
+        await { text("TextFieldClosePositionSizeLot") == "0.50" && text("TextResidualSizeValue") == "0.50" }
         click("ClosePositionConfirm")
         await { navigator.lastItem is TerminalRoute }
         await { openPositions().single().positionLotAmount == "0.50" }
@@ -415,9 +417,11 @@ class TraderRoutesTest {
             listOf("TextCardRowValuePositionId", "TextCardRowValueOpenDate", "TextCardRowValueUpdateDate").map { text(it) })
         assertEquals(null, tagged("TextCardRowValueCloseDate"))
         click("PositionClose")
-        await { tagged("ClosePercent50") != null }
-        click("ClosePercent50")
-        await { text("ClosePositionLotsInput") == "0.50" }
+        await { tagged("TextFieldClosePositionSizePercent") != null }
+        // The first commit's rows: the position's size, and what is left once half of it closes.
+        assertEquals(position.positionLotAmount, text("TextPositionSizeLotValue"))
+        type("TextFieldClosePositionSizePercent", "50")
+        await { text("TextFieldClosePositionSizeLot") == "0.50" && text("TextResidualSizeValue") == "0.50" }
         click("ClosePositionConfirm")
         await { navigator.lastItem is B2TraderPositionDetailsRoute && text("PositionLots") == "0.50" }
     }

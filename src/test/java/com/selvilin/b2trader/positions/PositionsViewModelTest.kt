@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ClosePositionRequest2
+import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.ModifyOrderParams
 import unnamed.ModifyOrderRequest
 import unnamed.OrderParams
@@ -43,14 +44,14 @@ class PositionsViewModelTest {
         standIn.server.setPrice("cfd.btc_usd", BigDecimal("51000.00"))
         val close = ClosePositionViewModel(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), "terminal"), services.positions)
         close.onStart()
-        standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.expectedPnl == BigDecimal("990.00") }
+        standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.unrealizedPnL.text == TextResource("990.00") }
 
-        close.onClosePositionPercentChange(25)
-        standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.closeLots == BigDecimal("0.25") && close.uiState.value.expectedPnl == BigDecimal("247.50") }
+        close.onClosePositionPercentChange("25")
+        standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.residualSize == "0.75" && close.uiState.value.unrealizedPnL.text == TextResource("247.50") }
         close.onClosePositionSizeLotChange("2")
-        assertNotNull(close.uiState.value.error)
+        assertNotNull(close.uiState.value.closePositionSizeLotErrorMessage)
         close.onClosePositionSizeLotChange("0.40")
-        standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.closeLots == BigDecimal("0.40") }
+        standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.residualSize == "0.60" }
         close.onConfirmButtonClick()
 
         standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.singleOrNull()?.positionLotAmount == "0.60" }

@@ -19,25 +19,30 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ClosePositionRequest2
 import unnamed.AccountEvent
+import unnamed.B2TraderClosePositionUiState
+import unnamed.LoadingState
+import unnamed.PositionSide
+import unnamed.ValueInfo
 import unnamed.Failure
 import unnamed.StateView
 import unnamed.PositionsRepository
 import unnamed.Success
 import unnamed.TraderServices
 
-/** The close-position sheet: the position, how much of it to close, and what that books. */
-data class ClosePositionUiState(
+/** What the view model keeps of the sheet: the position, how much of it to close, and what that books (drawn as the first commit's B2TraderClosePositionUiState). */
+data class CloseForm(
     val isLoading: Boolean = true,
     val position: B2TraderOpenPositionDto? = null,
     val lots: String = "",
-    val percent: Int = 100,
+    val percent: Int? = 100,
+    val percentError: TextResource? = null,
     /** The lots the front office will close for the entry (rounded to the market's step). */
     val closeLots: BigDecimal? = null,
     val expectedPnl: BigDecimal? = null,
     val error: TextResource? = null,
     val isClosing: Boolean = false,
 ) {
-    val canConfirm: Boolean get() = position != null && !isClosing && closeLots != null && closeLots.signum() > 0 && error == null
+    val canConfirm: Boolean get() = position != null && !isClosing && closeLots != null && closeLots.signum() > 0 && error == null && percentError == null
 }
 
 /** What the sheet is asked to do once the position is closed. */
@@ -53,8 +58,9 @@ sealed interface ClosePositionEvent : AccountEvent {
  */
 class ClosePositionViewModel(private val request: ClosePositionRequest2, private val repository: PositionsRepository) : ViewModel() {
 
-    private val state = MutableStateFlow(ClosePositionUiState())
-    val uiState: StateFlow<ClosePositionUiState> = state.asStateFlow()
+    private val form = MutableStateFlow(CloseForm())
+    private val state = MutableStateFlow(uiStateOf(form.value))
+    val uiState: StateFlow<B2TraderClosePositionUiState> = state.asStateFlow()
 
     /** The state as the route reads it. */
     val dataSource = StateView(uiState)
@@ -74,44 +80,50 @@ class ClosePositionViewModel(private val request: ClosePositionRequest2, private
         positionJob?.cancel()
         positionJob = viewModelScope.launch {
             repository.observePosition(request.params.positionId).catch { }.collect { position ->
-                val first = state.value.position == null
-                state.update {
+                val first = form.value.position == null
+                edit {
                     if (position == null) it.copy(isLoading = false, position = null, error = GONE)
                     else it.copy(isLoading = false, position = position, lots = if (first) position.positionLotAmount else it.lots)
                 }
-                if (position != null && first) onClosePositionPercentChange(100) else refreshPnl()
+                if (position != null && first) onClosePositionPercentChange("100") else refreshPnl()
             }
         }
     }
 
     fun onClosePositionSizeLotChange(input: String) {
-        state.update { it.copy(lots = input) }
+        edit { it.copy(lots = input) }
         val lots = input.toBigDecimalOrNull()
-        val position = state.value.position ?: return
+        val position = form.value.position ?: return
         if (lots == null || lots.signum() <= 0 || lots > position.positionLotAmount.toBigDecimal()) {
             calcJob?.cancel()
-            return state.update { it.copy(closeLots = null, expectedPnl = null, error = WRONG_SIZE) }
+            return edit { it.copy(closeLots = null, expectedPnl = null, error = WRONG_SIZE) }
         }
         calculate(lots, null)
     }
 
-    fun onClosePositionPercentChange(percent: Int) {
-        state.update { it.copy(percent = percent.coerceIn(0, 100)) }
-        calculate(null, percent.coerceIn(0, 100).toDouble())
+    /** The share typed in whole percents (the state keeps it as a fraction). */
+    fun onClosePositionPercentChange(input: String) {
+        val percent = input.toIntOrNull()
+        if (percent == null || percent !in 1..100) {
+            calcJob?.cancel()
+            return edit { it.copy(percent = null, closeLots = null, expectedPnl = null, percentError = WRONG_PERCENT) }
+        }
+        edit { it.copy(percent = percent, percentError = null) }
+        calculate(null, percent.toDouble())
     }
 
     fun onConfirmButtonClick() {
-        val current = state.value
+        val current = form.value
         val position = current.position ?: return
         val lots = current.closeLots ?: return
         if (!current.canConfirm) return
-        state.update { it.copy(isClosing = true) }
+        edit { it.copy(isClosing = true) }
         viewModelScope.launch {
             when (val result = repository.closePosition(position.positionId, lots)) {
-                is Failure -> state.update { it.copy(isClosing = false, error = result.value.message) }
+                is Failure -> edit { it.copy(isClosing = false, error = result.value.message) }
                 is Success -> {
                     positionJob?.cancel()
-                    state.update { it.copy(isClosing = false) }
+                    edit { it.copy(isClosing = false) }
                     eventChannel.trySend(ClosePositionEvent.Closed)
                 }
             }
@@ -119,15 +131,15 @@ class ClosePositionViewModel(private val request: ClosePositionRequest2, private
     }
 
     private fun calculate(lots: BigDecimal?, percent: Double?) {
-        val position = state.value.position ?: return
+        val position = form.value.position ?: return
         calcJob?.cancel()
         calcJob = viewModelScope.launch {
             when (val result = repository.calculateCloseSize(position.positionId, lots, percent)) {
-                is Failure -> state.update { it.copy(closeLots = null, expectedPnl = null, error = result.value.message) }
+                is Failure -> edit { it.copy(closeLots = null, expectedPnl = null, error = result.value.message) }
                 is Success -> {
                     val closeLots = result.value.closePositionLotAmount?.toBigDecimalOrNull()
-                    state.update {
-                        it.copy(closeLots = closeLots, error = null, lots = if (lots == null) closeLots?.toPlainString() ?: it.lots else it.lots,
+                    edit {
+                        it.copy(closeLots = closeLots, error = null, percentError = null, lots = if (lots == null) closeLots?.toPlainString() ?: it.lots else it.lots,
                             percent = result.value.closePositionLotAmountInPercent?.toInt() ?: it.percent)
                     }
                     refreshPnl()
@@ -136,8 +148,13 @@ class ClosePositionViewModel(private val request: ClosePositionRequest2, private
         }
     }
 
-    private fun refreshPnl() = state.update { current ->
-        val position = current.position ?: return@update current
+    private fun edit(change: (CloseForm) -> CloseForm) {
+        form.update(change)
+        state.value = uiStateOf(form.value)
+    }
+
+    private fun refreshPnl() = edit { current ->
+        val position = current.position ?: return@edit current
         current.copy(expectedPnl = current.closeLots?.let { expectedPnl(position, it) })
     }
 
@@ -148,6 +165,27 @@ class ClosePositionViewModel(private val request: ClosePositionRequest2, private
 
     companion object {
         private val GONE = TextResource("B2Core.B2TraderAndroid.ClosePosition.PositionClosed", fallback = "The position is closed")
+        private val WRONG_PERCENT = TextResource("B2Core.B2TraderAndroid.ClosePosition.ErrorPercent", fallback = "Enter a share from 1 to 100")
+
+        /** The first commit's state of the sheet for what the view model keeps: sizes and prices as the position gives them, the share as a fraction. */
+        fun uiStateOf(form: CloseForm): B2TraderClosePositionUiState {
+            val position = form.position
+            val loading = when {
+                form.isLoading -> LoadingState.LOADING
+                position == null -> LoadingState.ERROR
+                else -> LoadingState.COMPLETED
+            }
+            val lots = position?.positionLotAmount.orEmpty()
+            val residual = form.closeLots?.let { lots.toBigDecimal().subtract(it).max(BigDecimal.ZERO).toPlainString() }.orEmpty()
+            return B2TraderClosePositionUiState(
+                loading, form.isClosing, !form.canConfirm, false, position?.marketId.orEmpty(),
+                position?.let { PositionSide.of(it.side) } ?: PositionSide.BUY, lots, residual, position?.openPrice.orEmpty(),
+                position?.currentMarketPrice.orEmpty(), lots.toBigDecimalOrNull()?.scale() ?: 0,
+                ValueInfo(4, TextResource(form.expectedPnl?.toPlainString() ?: "- -")), "", form.lots, form.error,
+                form.percent?.let { it / 100.0 }, form.percentError,
+            )
+        }
+
         private val WRONG_SIZE = TextResource("B2Core.B2TraderAndroid.ClosePosition.ErrorSize", fallback = "Enter a size up to the position's")
 
         /** The profit or loss that closing lots of the position books: its current one in proportion. */

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.selvilin.localization.translations.textresource.TextResource
+
+// The names the first commit's close-position state (B2TraderClosePositionUiState) reads that
+// stand nowhere else: its loading state, its profit-or-loss value and the hash folds of its fields.
+
+/** Where the sheet's load is: loading, done, or failed (the position gone or not loaded; the route's onReload retries). */
+enum class LoadingState { LOADING, COMPLETED, ERROR }
+
+/** A value the sheet shows with its tone (4: plain). */
+data class ValueInfo(@JvmField val tone: Int, @JvmField val text: TextResource)
+
+/** hashCode's fold of an object field: the running hash plus its hash, times the multiplier. */
+object ObjectHashHelper {
+    @JvmStatic fun combine(value: Any, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+}
+
+/** The same for an int field. */
+object IntHashHelper {
+    @JvmStatic fun combine(value: Int, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+}
