@@ -42,7 +42,7 @@ class PositionsViewModelTest {
         val position = positions.uiState.value.positions.single()
         // Bought at the ask of 50005; the bid rises to 50995: the position gains 990.
         standIn.server.setPrice("cfd.btc_usd", BigDecimal("51000.00"))
-        val close = ClosePositionViewModel(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), "terminal"), services.positions)
+        val close = ClosePositionViewModel(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), "terminal"), services.positions, services.markets)
         close.onStart()
         standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.unrealizedPnL.text == TextResource("990.00") }
 

@@ -26,6 +26,7 @@ import unnamed.ValueInfo
 import unnamed.Failure
 import unnamed.StateView
 import unnamed.PositionsRepository
+import unnamed.MarketsRepository
 import unnamed.Success
 import unnamed.TraderServices
 
@@ -41,6 +42,9 @@ data class CloseForm(
     val expectedPnl: BigDecimal? = null,
     val error: TextResource? = null,
     val isClosing: Boolean = false,
+    /** The market's name and its trading sessions (day: intervals), once its details are loaded. */
+    val marketName: String? = null,
+    val schedule: String = "",
 ) {
     val canConfirm: Boolean get() = position != null && !isClosing && closeLots != null && closeLots.signum() > 0 && error == null && percentError == null
 }
@@ -56,7 +60,7 @@ sealed interface ClosePositionEvent : AccountEvent {
  * one in proportion. The position stays live while the sheet is open; when it closes meanwhile
  * (take profit, stop loss) the sheet says so.
  */
-class ClosePositionViewModel(private val request: ClosePositionRequest2, private val repository: PositionsRepository) : ViewModel() {
+class ClosePositionViewModel(private val request: ClosePositionRequest2, private val repository: PositionsRepository, private val markets: MarketsRepository) : ViewModel() {
 
     private val form = MutableStateFlow(CloseForm())
     private val state = MutableStateFlow(uiStateOf(form.value))
@@ -77,6 +81,13 @@ class ClosePositionViewModel(private val request: ClosePositionRequest2, private
     }
 
     fun onReload() {
+        viewModelScope.launch {
+            val details = markets.getMarketDetails(request.params.marketId)
+            if (details is Success) edit { form ->
+                form.copy(marketName = details.value.market.displayName, schedule = details.value.market.tradingSessions.orEmpty()
+                    .joinToString("; ") { session -> session.dayOfWeek + " " + session.timeIntervals.orEmpty().joinToString(", ") { "${it.start.take(5)}-${it.end.take(5)}" } })
+            }
+        }
         positionJob?.cancel()
         positionJob = viewModelScope.launch {
             repository.observePosition(request.params.positionId).catch { }.collect { position ->
@@ -160,7 +171,7 @@ class ClosePositionViewModel(private val request: ClosePositionRequest2, private
 
     /** Builds the sheet's view model for its route (bound in the SDK's component, RouteViewModelCallback 26). */
     class Factory(private val services: TraderServices) {
-        fun create(route: B2TraderClosePositionRoute) = ClosePositionViewModel(route.request, services.positions)
+        fun create(route: B2TraderClosePositionRoute) = ClosePositionViewModel(route.request, services.positions, services.markets)
     }
 
     companion object {
@@ -178,10 +189,10 @@ class ClosePositionViewModel(private val request: ClosePositionRequest2, private
             val lots = position?.positionLotAmount.orEmpty()
             val residual = form.closeLots?.let { lots.toBigDecimal().subtract(it).max(BigDecimal.ZERO).toPlainString() }.orEmpty()
             return B2TraderClosePositionUiState(
-                loading, form.isClosing, !form.canConfirm, false, position?.marketId.orEmpty(),
+                loading, form.isClosing, !form.canConfirm, false, form.marketName ?: position?.marketId.orEmpty(),
                 position?.let { PositionSide.of(it.side) } ?: PositionSide.BUY, lots, residual, position?.openPrice.orEmpty(),
                 position?.currentMarketPrice.orEmpty(), lots.toBigDecimalOrNull()?.scale() ?: 0,
-                ValueInfo(4, TextResource(form.expectedPnl?.toPlainString() ?: "- -")), "", form.lots, form.error,
+                ValueInfo(4, TextResource(form.expectedPnl?.toPlainString() ?: "- -")), form.schedule, form.lots, form.error,
                 form.percent?.let { it / 100.0 }, form.percentError,
             )
         }
