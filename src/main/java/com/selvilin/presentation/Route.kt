@@ -19,6 +19,11 @@ interface Route : Screen, Parcelable {
     }
 
     fun Content(changed: Int, composer: Composer) {
+        render(changed, composer)
+    }
+
+    /** The lowered form under the name the IB link's and rewards' routes override. */
+    fun render(changed: Int, composer: Composer) {
         @Suppress("UNCHECKED_CAST")
         (@Composable { Content() } as (Composer, Int) -> Unit)(composer, changed)
     }

@@ -65,7 +65,7 @@ class IbLinkRoute(
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun render(changed: Int, composer: UiComposer) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(2034003229)
         // Low bits record whether this route changed: 4 means changed, 2 means unchanged, ORed

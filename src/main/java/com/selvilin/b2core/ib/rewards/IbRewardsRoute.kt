@@ -68,7 +68,7 @@ class IbRewardsRoute(
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun render(changed: Int, composer: UiComposer) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(492445027)
         // Same encoding: 4 when this route changed, 2 when not, ORed with the caller's flags.
