@@ -18,6 +18,7 @@ import com.selvilin.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.B2TraderDateFilterScreen
 import unnamed.B2TraderDateFilterViewModel
+import unnamed.DateFilterParcelCreator
 import unnamed.DateFilterRequest
 import unnamed.DateRangeSelectionResult
 import unnamed.DateSelectionResult
@@ -25,10 +26,11 @@ import unnamed.EventEffects
 import unnamed.ModifierHelper
 import unnamed.NavigationResults
 import unnamed.Navigator
+import unnamed.NavigatorLocals
 import unnamed.Navigators
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.RouteCreator
+import unnamed.currentRoute
+import unnamed.getKey
+import unnamed.remove
 
 class B2TraderDateFilterRoute(
     val filter: DateFilterRequest,
@@ -37,11 +39,11 @@ class B2TraderDateFilterRoute(
 
     @Composable
     override fun Content() {
-        val backStack: Navigator = LocalNavigator.currentOrThrow
+        val backStack: Navigator = NavigatorLocals.require(NavigatorLocals.LocalNavigator)
         // Closing removes this route itself from the back stack rather than popping whatever route
         // is on top.
         val eventHandler = EventEffects.rememberEventHandler(
-            remember(this, backStack) { { Navigators.remove(backStack, this@B2TraderDateFilterRoute) } }
+            remember(this, backStack) { { backStack.remove(this@B2TraderDateFilterRoute) } }
         )
         // Remembered per route instance. It hands this route, with its filter, to the assisted
         // factory.
@@ -78,11 +80,13 @@ class B2TraderDateFilterRoute(
         }
         // Both listeners use the key of the root navigator's current route, read on every
         // composition. Only the result class tells them apart.
-        NavigationResults.of(resultNavigator).Listen(resultNavigator.lastItem.key, DateSelectionResult::class, onDateResult)
+        NavigationResults.of(resultNavigator)
+            .listen(resultNavigator.currentRoute().getKey(), DateSelectionResult::class, onDateResult)
         val onDateRangeResult = remember(viewModel) {
             { result: DateRangeSelectionResult -> viewModel.onDateRangeResult(result) }
         }
-        NavigationResults.of(resultNavigator).Listen(resultNavigator.lastItem.key, DateRangeSelectionResult::class, onDateRangeResult)
+        NavigationResults.of(resultNavigator)
+            .listen(resultNavigator.currentRoute().getKey(), DateRangeSelectionResult::class, onDateRangeResult)
 
         val state by viewModel.store.getStateFlow()
             .collectAsState()
@@ -98,7 +102,6 @@ class B2TraderDateFilterRoute(
             modifier,
         )
     }
-
 
     override fun describeContents(): Int {
         return 0
@@ -116,6 +119,6 @@ class B2TraderDateFilterRoute(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<B2TraderDateFilterRoute> =
-            RouteCreator { p -> B2TraderDateFilterRoute(filter = DateFilterRequest.CREATOR.createFromParcel(p), key = p.readString()!!) }
+            DateFilterParcelCreator(24)
     }
 }
