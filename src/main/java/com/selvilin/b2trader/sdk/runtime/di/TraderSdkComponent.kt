@@ -21,6 +21,8 @@ import unnamed.IncludedMarketsViewModel
 import unnamed.OrderBookViewModel
 import unnamed.MarketsViewModel
 import unnamed.NotificationsViewModel
+import unnamed.StopOrderDetailsViewModel
+import unnamed.PriceAlertEditorViewModel
 import unnamed.B2TraderSettingsViewModel
 import com.selvilin.b2trader.positions.close.ClosePositionViewModel
 import com.selvilin.b2trader.positions.triggers.PositionTriggersViewModel
@@ -147,6 +149,8 @@ internal class TraderSdkComponent private constructor(
             OrderBookViewModel::class.java to { OrderBookViewModel.Factory(services) },
             MarketsViewModel::class.java to { MarketsViewModel.Factory(services) },
             NotificationsViewModel::class.java to { NotificationsViewModel.Factory(services, textResourceResolver) },
+            StopOrderDetailsViewModel::class.java to { StopOrderDetailsViewModel.Factory(services) },
+            PriceAlertEditorViewModel::class.java to { PriceAlertEditorViewModel.Factory(services) },
             ClosePositionViewModel::class.java to { ClosePositionViewModel.Factory(services) },
             PositionTriggersViewModel::class.java to { PositionTriggersViewModel.Factory(services) },
         ),
