@@ -69,6 +69,13 @@ class NavigationEventLambda(private val kind: Int, private val navigator: Naviga
         if (kind == 21) TransactionDetailsEventHandler(navigator) else SelectCurrenciesEventHandler(navigator, route as SelectCurrenciesRoute)
 }
 
+/** The currency filter's parcel reader (kind 28): its selection, then its key. */
+@Suppress("UNCHECKED_CAST")
+fun <T> SelectionParcelCreator(kind: Int): android.os.Parcelable.Creator<T> = when (kind) {
+    28 -> RouteCreator { p -> SelectCurrenciesRoute(p.readParcelable<CurrencySelection>(CurrencySelection::class.java.classLoader)!!, p.readString()!!) }
+    else -> throw IllegalArgumentException("No selection route $kind")
+} as android.os.Parcelable.Creator<T>
+
 /** The view model's creation from the route's selection (kind 12), handed to its assisted factory. */
 class SelectCreationCallback(private val route: SelectCurrenciesRoute, private val kind: Int) : (SelectCurrenciesViewModel.Factory) -> SelectCurrenciesViewModel {
     override fun invoke(factory: SelectCurrenciesViewModel.Factory): SelectCurrenciesViewModel = factory.create(route.selection)

@@ -30,18 +30,19 @@ import unnamed.ModifierUtils
 import unnamed.NavigationEventLambda
 import unnamed.Navigator
 import unnamed.NavigatorLocal
-import unnamed.RouteRestarter
+import unnamed.RouteRestarter as RouteRecomposeLambda
 import androidx.lifecycle.ViewModel as ScreenModel
 import unnamed.SelectCreationCallback
 import unnamed.SelectCurrenciesState
 import unnamed.SelectCurrenciesViewModel
-import unnamed.RouteCreator
+import unnamed.SelectionParcelCreator
 import unnamed.StateCollectors
 import unnamed.StoreOwnerLocal
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.endGroup
 import unnamed.shouldExecute
+import unnamed.updateBlock
 
 class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override val key: String) : Route {
 
@@ -148,7 +149,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
         val scope = ui.endRestartGroup()
         if (scope != null) {
             // Recomposition reruns Content with the original change bits.
-            scope.updateScope(RouteRestarter(this, changed))
+            scope.updateBlock = RouteRecomposeLambda(this, changed, 2)
         }
     }
 
@@ -164,6 +165,6 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SelectCurrenciesRoute> = RouteCreator { p -> SelectCurrenciesRoute(selection = p.readParcelable<CurrencySelection>(CurrencySelection::class.java.classLoader)!!, key = p.readString()!!) }
+        val CREATOR: Parcelable.Creator<SelectCurrenciesRoute> = SelectionParcelCreator(28)
     }
 }

@@ -9,9 +9,9 @@ import unnamed.AccountSelectionScreen
 import unnamed.DepositAccount
 import unnamed.DepositAccountModelEvents
 import unnamed.LocalNavController
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.rememberEventChainWith
-import kotlinx.collections.immutable.toImmutableList
+import unnamed.currentOrThrow
+import unnamed.rememberEventChainWith as rememberModelEvents
+import unnamed.toImmutableList
 
 /**
  * Parcelize writes all five constructor properties, so DepositAccount must itself be parcelable.
@@ -29,7 +29,7 @@ class DepositAccountRoute(
     @Composable
     override fun Content() {
         val navController = LocalNavController.currentOrThrow
-        val events = rememberEventChainWith { DepositAccountModelEvents(this, navController) }
+        val events = rememberModelEvents { DepositAccountModelEvents(this, navController) }
         // The accounts are converted to an immutable list before being passed to the screen.
         AccountSelectionScreen(
             route = this,
