@@ -50,6 +50,8 @@ object Failures {
     @JvmStatic fun throwIllegalArgument(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun reject(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun missing(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
+    @JvmStatic fun raiseState(vararg message: Any?): Nothing = throw IllegalStateException(message(message))
+    @JvmStatic fun raiseArgument(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun invalid(vararg message: Any?): Nothing = throw IllegalArgumentException(message(message))
     @JvmStatic fun assertionFailed(vararg message: Any?): Nothing = throw AssertionError(message(message))
     @JvmStatic fun stateError(vararg message: Any?): Nothing = throw IllegalStateException(message(message))

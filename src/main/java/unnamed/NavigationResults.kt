@@ -78,6 +78,10 @@ class NavigationResults {
         fun of(navigator: Navigator): NavigationResults =
             synchronized(byNavigator) { byNavigator.getOrPut(navigator.key) { NavigationResults() } }
 
+        /** The same (the onboarding verification step's name for it). */
+        @JvmStatic
+        fun receiver(navigator: Navigator): NavigationResults = of(navigator)
+
         /**
          * Closes the navigator's top route and passes result to the route under it.
          */

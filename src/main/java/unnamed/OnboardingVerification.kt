@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import com.selvilin.b2core.verification.verification.VerificationRoute
 
 /** Opens the user's verification from the onboarding. */
@@ -35,8 +32,5 @@ class OnboardingVerificationEventHandler(private val navigator: Navigator) : Eff
     }
 }
 
-/** The first commit's onboarding verification step (IdentitiesScreens.SheetContent: skip in the bar, the offer and verify below), under the name the route calls. */
-object IdentityScreens {
-    @Composable
-    fun SheetContent(onHome: () -> Unit, onVerify: () -> Unit, modifier: Modifier) = IdentitiesScreens.SheetContent(onHome, onVerify, modifier, currentComposer, 0)
-}
+/** The first commit's onboarding verification step (skip in the bar, the offer and verify below), under the name its route calls. */
+typealias IdentityScreens = IdentitiesScreens

@@ -7,6 +7,9 @@ import com.selvilin.b2core.model.signup.RegistrationType
 class RegistrationListViewModel(types: List<RegistrationType>, private val signupApi: SignupApi) :
     StatefulViewModel<RegistrationListState>(RegistrationListState(types)) {
 
+    /** The state, under the name the route collects it by. */
+    val stateHolder: kotlinx.coroutines.flow.StateFlow<RegistrationListState> get() = state
+
     fun onTypeClick(type: RegistrationType) = updateState { it.copy(selected = type) }
 
     fun onBackClick() = send(NavigateBack)

@@ -130,6 +130,8 @@ class KClassMapper {
     fun <T : Any> kotlinClass(type: Class<T>): KClass<T> = type.kotlin
 
     fun <T : Any> classFor(type: Class<T>): KClass<T> = type.kotlin
+
+    fun <T : Any> create(type: Class<T>): KClass<T> = type.kotlin
 }
 
 fun KClass<*>.qualifiedName(): String? = qualifiedName

@@ -28,6 +28,8 @@ class RouteExtrasCallback(private val route: Route, private val kind: Int) : (An
         8 -> (factory as TfaGoogleViewModel.Factory).create((route as TfaGoogleRoute).account)
         9 -> (factory as TfaSelectViewModel.Factory).create((route as TfaSelectRoute).token)
         10 -> (factory as TfaSmsViewModel.Factory).create((route as TfaSmsRoute).token)
+        22 -> (factory as RegisterFormViewModel.Factory).create((route as com.selvilin.b2core.auth.signup.form.RegisterFormRoute).items as List<com.selvilin.b2core.model.signup.RegistrationField>)
+        23 -> (factory as RegistrationListViewModel.Factory).create((route as com.selvilin.b2core.auth.signup.list.RegistrationListRoute).items as List<com.selvilin.b2core.model.signup.RegistrationType>)
         29 -> (route as com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute).let {
             (factory as TransferViewModel.Factory).create(it.fromAccount, it.toAccount, it.fromAmount, it.toAmount, it.quote)
         }

@@ -317,10 +317,11 @@ object EmptyStateBlocks {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun emptyStateBlock(
-        testTag: String, modifier: Modifier, icon: Any?, title: String, subtitle: String, action: Any?, color: Long, onAction: Any?, extra: Any?,
+        testTag: String, modifier: Modifier?, icon: Any?, title: String, subtitle: String, action: Any?, color: Long, onAction: Any?, extra: Any?,
         composer: Composer, changed: Int, defaults: Int,
     ) = drawOn(composer) {
-        Column(modifier.testTag(testTag), horizontalAlignment = Alignment.CenterHorizontally) {
+        // Bit 1 of defaults: the modifier at its default (the onboarding verification step passes none).
+        Column((if (defaults and 2 != 0) Modifier else modifier!!).testTag(testTag), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(title, style = AppTypography.current.title)
             Text(subtitle, style = AppTypography.current.body)
         }

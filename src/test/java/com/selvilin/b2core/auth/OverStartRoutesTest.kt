@@ -7,6 +7,7 @@ import com.selvilin.b2core.auth.biometry.OnboardingBiometryStepRoute
 import com.selvilin.b2core.auth.signup.error.SignUpErrorRoute
 import com.selvilin.b2core.auth.signup.twofactor.email.SignUpEmailCodeRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
+import com.selvilin.b2core.auth.verification.OnboardingVerificationStepRoute
 import com.selvilin.b2core.awaitScreen
 import com.selvilin.b2core.biometry.auth.BiometryAuthRoute
 import com.selvilin.b2core.cropper.screen.ImageCropperRoute
@@ -55,6 +56,9 @@ class OverStartRoutesTest {
 
     @Test
     fun skippingTheBiometryStepClosesIt() = overStart(OnboardingBiometryStepRoute(), "BiometryEnable", "BiometrySkip")
+
+    @Test
+    fun skippingTheVerificationStepClosesIt() = overStart(OnboardingVerificationStepRoute("verification-step"), "VerifyNow", "SkipAction")
 
     @Test
     fun backClosesThePasswordChangeCode() = overStart(ChangeTwoFaCodeRoute(WalletAddress("c1"), "change-code"), "CodeInput", "B2TopAppBarIconBack")
