@@ -198,6 +198,7 @@ class TraderRoutesTest {
 
     @Test
     fun closePositionRouteClosesHalfAndGoesBack() {
+        startSdk()
         val position = openPosition("1")
         show(B2TraderClosePositionRoute(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), "terminal"), screenId()))
         await { tagged("ClosePercent50") != null }
@@ -210,6 +211,7 @@ class TraderRoutesTest {
 
     @Test
     fun triggersRouteRefusesATakeProfitBelowTheMarketThenSavesOneAbove() {
+        startSdk()
         val position = openPosition("0.1")
         show(B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, "Buy", "Market", "", ""), "terminal"), screenId()))
         await { text("PositionTriggersMarketPrice") != null && text("PositionTriggersMarketPrice") != "- -" }
@@ -226,6 +228,7 @@ class TraderRoutesTest {
 
     @Test
     fun triggersRouteSavesATakeProfitAboveThePriceItShowsThoughBelowTheMiddle() {
+        startSdk()
         val position = openPosition("0.1")
         show(B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, "Buy", "Market", "", ""), "terminal"), screenId()))
         // A buy position closes at the bid, 49995; the middle of bid and ask is 50000.
@@ -398,6 +401,7 @@ class TraderRoutesTest {
 
     @Test
     fun positionDetailsRouteShowsThePositionAndClosesHalfOfItThroughItsCloseRoute() {
+        startSdk()
         val position = openPosition("1")
         show(B2TraderPositionDetailsRoute(PositionDetailsRequest(position.positionId), screenId()))
         await { text("PositionLots") == position.positionLotAmount && text("PositionOpenPrice") == position.openPrice }
