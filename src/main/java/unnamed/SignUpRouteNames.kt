@@ -62,10 +62,10 @@ object ParcelOutlines {
     }
 }
 
-/** Kind 20: the registration type list's link, the sign-in's (continuing opens the form). */
-class NavigatorLambdas(private val navigator: Navigator, kind: Int) : () -> EffectHandler2 {
+/** Kind 20: the registration type list's link, the sign-in's (continuing opens the form); the list's route names it NavigatorLambdas. */
+class RegistrationListLink(private val navigator: Navigator, kind: Int) : () -> EffectHandler2 {
     init {
-        check(kind == 20) { "NavigatorLambdas kind $kind stands nowhere" }
+        check(kind == 20) { "RegistrationListLink kind $kind stands nowhere" }
     }
 
     override fun invoke(): EffectHandler2 = SignInEventHandler(navigator)

@@ -24,7 +24,7 @@ import unnamed.LifecycleHost
 import unnamed.LifecycleHostLocal
 import unnamed.ModelProvider
 import unnamed.ModifierHelper
-import unnamed.NavigatorLambdas
+import unnamed.RegistrationListLink as NavigatorLambdas
 import unnamed.NoArgMethodRef
 import unnamed.OneArgMethodRef
 import unnamed.Outlines
