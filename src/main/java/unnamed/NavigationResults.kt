@@ -74,6 +74,9 @@ class NavigationResults {
     /** The same (the saving details' name for it). */
     fun collectResults(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) = listen(key, type, onResult, composer, changed)
 
+    /** The same (the registration form's name for it). */
+    fun observeResult(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) = listen(key, type, onResult, composer, changed)
+
     /** The same (the transfer's name for it). */
     fun observe(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) = listen(key, type, onResult, composer, changed)
 

@@ -10,7 +10,19 @@ import kotlinx.serialization.json.JsonPrimitive
 open class RegisterFormViewModel(fields: List<RegistrationField>, private val signupApi: SignupApi) :
     StatefulViewModel<RegisterFormState>(RegisterFormState(fields)) {
 
-    fun onValueChange(field: RegistrationField, value: String) = updateState { it.copy(values = it.values + (field.name to value), error = null) }
+    /** The state and the events, under the names the route collects them by. */
+    val stateHolder: kotlinx.coroutines.flow.StateFlow<RegisterFormState> get() = state
+    val eventHost: EventSource get() = this
+
+    fun onValueChange(field: RegistrationField, value: String) = onFieldResult(field.name, value)
+
+    /** A value picked for the field on another screen (a reason, a date, a document, a phone code). */
+    fun onFieldResult(field: String, value: String) = updateState { it.copy(values = it.values + (field to value), error = null) }
+
+    /** The document photographed or chosen as a file goes in the document field. */
+    fun onDocumentPicked(document: Any?) {
+        if (document != null) onFieldResult("document", document.toString())
+    }
 
     fun onBackClick() = updateState { it.copy(isBackConfirmShown = true) }
 

@@ -61,6 +61,9 @@ object BackPressHandler {
 
     /** Takes the system back press while shown; bit 1 of defaults leaves enabled at its default (true). */
     @JvmStatic
+    fun handle(changed: Int, defaults: Int, composer: Composer, onBack: () -> Unit, enabled: Boolean) = register(changed, defaults, composer, onBack, enabled)
+
+    @JvmStatic
     fun register(changed: Int, defaults: Int, composer: Composer, onBack: () -> Unit, enabled: Boolean) {
         val on = if (defaults and 1 != 0) true else enabled
         @Suppress("UNCHECKED_CAST")
@@ -98,6 +101,13 @@ object ActivityLaunchers {
         @Suppress("UNCHECKED_CAST")
         return (@Composable { rememberLauncherForActivityResult(contract, onResult) } as (Composer, Int) -> ActivityLauncher)(composer, changed)
     }
+
+    /** The same, with the callback typed as any function of one argument (the registration form's). */
+    @JvmStatic
+    @JvmName("rememberAnyLauncher")
+    @Suppress("UNCHECKED_CAST")
+    fun rememberLauncher(contract: LauncherContract, onResult: Function1<*, *>, composer: Composer, changed: Int): ActivityLauncher =
+        rememberLauncher(contract, onResult as (Any?) -> Unit, composer, changed)
 
     @JvmStatic
     fun remember(contract: LauncherContract, onResult: (Any?) -> Unit, composer: Composer, changed: Int): ActivityLauncher =

@@ -27,6 +27,9 @@ typealias EffectHelpers = TerminalEffects
 typealias FactoriesEntryPoint = ServiceType
 typealias FactoriesEntryImpl = KeyFlagProvider
 
+/** The results routes pass back, as the registration form reads them. */
+typealias ResultRegistries = NavigationResults
+
 /** The routes' creation callbacks (kinds 22, 23: the form's and the list's assisted factories). */
 typealias RouteCallbacks = RouteExtrasCallback
 
@@ -124,3 +127,57 @@ class OnboardingRouteCreator(kind: Int) : Parcelable.Creator<OnboardingVerificat
 
     override fun newArray(size: Int) = arrayOfNulls<OnboardingVerificationStepRoute>(size)
 }
+
+/** The registration form with its composer, as its route calls it: its fields, their values, continue, and the confirmation of leaving. */
+object RegisterFormScreens {
+    @JvmStatic
+    fun registerFormScreen(
+        state: RegisterFormState,
+        onBackClick: () -> Unit,
+        onBackCancel: () -> Unit,
+        onBackConfirm: () -> Unit,
+        onContinueClick: () -> Unit,
+        viewModel: RegisterFormViewModel,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { RegisterFormScreen("", state, onBackClick, onBackCancel, onBackConfirm, onContinueClick, viewModel, modifier) } as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+/** Values picked for one of the form's fields on another screen (a reason from a list, a date, a document, a phone code), passed back to the form's route. */
+data class ReasonResult(val field: String, val value: String)
+data class DateResult(val field: String, val value: String)
+data class DocumentResult(val field: String, val value: String)
+data class PhoneCodeResult(val field: String, val value: String)
+
+/** The form's results handed to its view model: 0 and 1 the camera's and the file chooser's document, 2-5 a value picked on another screen. */
+class RegisterFormCallbacks(private val viewModel: RegisterFormViewModel, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(result: Any?): Any? = when (kind) {
+        0, 1 -> viewModel.onDocumentPicked(result)
+        2 -> (result as ReasonResult).let { viewModel.onFieldResult(it.field, it.value) }
+        3 -> (result as DateResult).let { viewModel.onFieldResult(it.field, it.value) }
+        4 -> (result as DocumentResult).let { viewModel.onFieldResult(it.field, it.value) }
+        5 -> (result as PhoneCodeResult).let { viewModel.onFieldResult(it.field, it.value) }
+        else -> throw IllegalArgumentException("RegisterFormCallbacks kind $kind")
+    }
+}
+
+/** A launcher's result handed to the form's callback (kinds 3: the file chooser's, 4: the camera's). */
+class LauncherCallbacks(kind: Int, private val onResult: Function1<Any?, Any?>) : (Any?) -> Unit {
+    init {
+        check(kind == 3 || kind == 4) { "LauncherCallbacks kind $kind stands nowhere" }
+    }
+
+    override fun invoke(result: Any?) {
+        onResult(result)
+    }
+}
+
+/** The navigator's top route, whose key results for it are sent under. */
+fun Navigator.currentEntry(): cafe.adriel.voyager.core.screen.Screen = lastItem
+
+/** A state flow as the route collects it. */
+fun <T> StateFlow<T>.stream(): StateFlow<T> = this

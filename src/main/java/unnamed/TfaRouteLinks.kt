@@ -17,6 +17,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** The sign-in's link on the route's navigator (kinds 0: the start's, 1, 2, 3: the authenticator's, the choice's and the SMS code's). */
 class RouteEventHandlers(private val navigator: Navigator, private val kind: Int) : () -> EffectHandler2 {
+    /** Kind 22: the registration form's, with its camera's and file chooser's launchers. */
+    constructor(navigator: Navigator, camera: ActivityLauncher, files: ActivityLauncher, kind: Int) : this(navigator, kind)
+
     override fun invoke(): EffectHandler2 = SignInEventHandler(navigator)
 }
 typealias NavigationHandlerFactory = RouteEventHandlers
