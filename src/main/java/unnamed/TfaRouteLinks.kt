@@ -17,6 +17,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** The sign-in's link on the route's navigator (kinds 0: the start's, 1, 2, 3: the authenticator's, the choice's and the SMS code's). */
 class RouteEventHandlers(private val navigator: Navigator, private val kind: Int) : () -> EffectHandler2 {
+    /** Kind 22: the registration form's, with its camera's and file chooser's launchers. */
+    constructor(navigator: Navigator, camera: ActivityLauncher, files: ActivityLauncher, kind: Int) : this(navigator, kind)
+
     override fun invoke(): EffectHandler2 = SignInEventHandler(navigator)
 }
 typealias NavigationHandlerFactory = RouteEventHandlers
@@ -28,6 +31,8 @@ class RouteExtrasCallback(private val route: Route, private val kind: Int) : (An
         8 -> (factory as TfaGoogleViewModel.Factory).create((route as TfaGoogleRoute).account)
         9 -> (factory as TfaSelectViewModel.Factory).create((route as TfaSelectRoute).token)
         10 -> (factory as TfaSmsViewModel.Factory).create((route as TfaSmsRoute).token)
+        22 -> (factory as RegisterFormViewModel.Factory).create((route as com.selvilin.b2core.auth.signup.form.RegisterFormRoute).items as List<com.selvilin.b2core.model.signup.RegistrationField>)
+        23 -> (factory as RegistrationListViewModel.Factory).create((route as com.selvilin.b2core.auth.signup.list.RegistrationListRoute).items as List<com.selvilin.b2core.model.signup.RegistrationType>)
         29 -> (route as com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute).let {
             (factory as TransferViewModel.Factory).create(it.fromAccount, it.toAccount, it.fromAmount, it.toAmount, it.quote)
         }
