@@ -4,6 +4,8 @@ import com.selvilin.b2core.password.forgot.email.EmailRoute
 
 /** The start of a password recovery: the backend emails a code to the given address. */
 class EmailViewModel(email: String, private val api: PasswordRecoveryApi) : StatefulViewModel<EmailForm>(EmailForm(email)) {
+    /** The form's state, as the route reads it (eventSink.state). */
+    val eventSink: StateView<EmailForm> get() = StateView(state)
 
     fun updateEmail(email: String) = updateState { it.copy(email = email, message = null) }
 

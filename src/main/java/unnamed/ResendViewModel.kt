@@ -8,6 +8,8 @@ class ResendViewModel(
     private val recovery: WalletAddress,
     private val api: PasswordRecoveryApi,
 ) : CodeEntryViewModel(SmsCodeState(email = email)) {
+    /** The code's state, as the route reads it (store.state). */
+    val store: StateView<SmsCodeState> get() = StateView(state)
 
     override suspend fun confirm(code: String) = api.confirmCode(recovery.value, ConfirmRequest(code))
 

@@ -118,6 +118,9 @@ class MainActivityTest {
         // Password recovery, without a session: the e-mail the route carries.
         screen.openFirstRoute(EmailRoute("anna@example.com", "email"))
         await(activity) { node(activity, "EmailInput")?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "anna@example.com" }
+        // Its continue emails the code, whose route the recovery's link opens over it.
+        tapTag(activity, "ContinueButton")
+        await(activity) { tagged(activity, "CodeInput") }
 
         // Signed in through the graph's session, whose tokens the signed-in APIs carry: the user's
         // devices, this one the only one.

@@ -2,24 +2,22 @@ package com.selvilin.b2core.password.forgot.code
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.BackPressHandler
+import unnamed.CodeRouteCreator
 import unnamed.LocalNavBackStack
-import unnamed.PasswordEventHandler
 import unnamed.ResendViewModel
 import unnamed.TwofaCodeScreen
 import unnamed.WalletAddress
-import unnamed.rememberEventChainWith
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.RouteCreator
+import unnamed.applyInsets
+import unnamed.collectState
+import unnamed.lifecycleViewModel
+import unnamed.rememberEventChain
+import unnamed.requireCurrent
 
 class ForgotTwoFaCodeRoute(
     val email: String,
@@ -29,26 +27,26 @@ class ForgotTwoFaCodeRoute(
 
     @Composable
     override fun Content() {
-        val backStack = LocalNavBackStack.currentOrThrow
+        val backStack = LocalNavBackStack.requireCurrent()
         // Keyed on backStack, so rememberEventChain gets the same lambda across recompositions. A
         // new lambda is made only when the back stack changes.
         val onBackPress: () -> Unit = remember(backStack) { { backStack.pop() } }
-        val eventChain = rememberEventChainWith(onBackPress) { PasswordEventHandler(backStack) }
+        val eventChain = rememberEventChain(onBackPress)
 
         // Builds the view model through its factory and routes its events to eventChain
-        val viewModel: ResendViewModel = viewModel(eventChain) { factory: ResendViewModel.Factory ->
+        val viewModel: ResendViewModel = lifecycleViewModel(eventChain) { factory: ResendViewModel.Factory ->
             factory.create(this@ForgotTwoFaCodeRoute)
         }
-        val state by viewModel.state.collectAsState()
+        val state by viewModel.store.state.collectState()
 
         // System back and the screen's own back action both pop this route the same way.
-        BackHandler(onBack = backStack::pop)
+        BackPressHandler(onBack = backStack::pop)
         TwofaCodeScreen(
             state = state,
             onBack = backStack::pop,
-            onCodeChanged = viewModel::updateCode,
-            onSubmit = viewModel::submitCode,
-            modifier = Modifier.fillMaxSize().systemBarsPadding(),
+            onCodeTextChanged = viewModel::updateCode,
+            onRequestCode = viewModel::submitCode,
+            modifier = d.c.applyInsets(),
         )
     }
 
@@ -71,12 +69,6 @@ class ForgotTwoFaCodeRoute(
 
     companion object  {
         @JvmField
-        val CREATOR: Parcelable.Creator<ForgotTwoFaCodeRoute> = RouteCreator { p ->
-            ForgotTwoFaCodeRoute(
-                email = p.readString()!!,
-                parentRoute = p.readParcelable<WalletAddress>(WalletAddress::class.java.classLoader)!!,
-                key = p.readString()!!,
-            )
-        }
+        val CREATOR: Parcelable.Creator<ForgotTwoFaCodeRoute> = CodeRouteCreator(18)
     }
 }
