@@ -8,7 +8,7 @@ import android.net.Uri
 import com.selvilin.localization.translations.textresource.TextResource
 
 /** The link of a screen's chain that opens links in the browser or the store, and shares them. */
-class ContextEventHandler(private val context: Context) : EffectHandler2() {
+open class ContextEventHandler(private val context: Context) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         if (event == OpenSupport || event == DepositEvent.Support || event == WithdrawalEvent.Support) {
             // The support links open the support chat's conversation.

@@ -5,9 +5,11 @@ import android.os.Parcelable;
 
 /**
  * A parcel creator the shrinker merged, one kind a class whose parcel holds a single int: 7 reads a
- * `CurrencyNumber` back, 8 a file field's `MaxSize`.
+ * `CurrencyNumber` back, 8 a file field's `MaxSize`;
+ * 27 the simplified sign-up's emailed code (registration, email, key).
  */
-public final class IndexedParcelableCreator implements Parcelable.Creator {
+@SuppressWarnings("unchecked")
+public final class IndexedParcelableCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
 
     public IndexedParcelableCreator(int kind) {
@@ -15,24 +17,28 @@ public final class IndexedParcelableCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object createFromParcel(Parcel parcel) {
+    public final T createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 7:
-                return new CurrencyNumber(parcel.readInt());
+                return (T) new CurrencyNumber(parcel.readInt());
             case 8:
-                return new MaxSize(parcel.readInt());
+                return (T) new MaxSize(parcel.readInt());
+            case 27:
+                return (T) new com.selvilin.b2core.flow.signup.confirmation.SimplifiedEmailConfirmationRoute(parcel.readString(), parcel.readString(), parcel.readString());
             default:
                 throw new IllegalStateException("No parcels under kind " + this.kind);
         }
     }
 
     @Override
-    public final Object[] newArray(int size) {
+    public final T[] newArray(int size) {
         switch (this.kind) {
             case 7:
-                return new CurrencyNumber[size];
+                return (T[]) new CurrencyNumber[size];
             case 8:
-                return new MaxSize[size];
+                return (T[]) new MaxSize[size];
+            case 27:
+                return (T[]) new com.selvilin.b2core.flow.signup.confirmation.SimplifiedEmailConfirmationRoute[size];
             default:
                 throw new IllegalStateException("No parcels under kind " + this.kind);
         }

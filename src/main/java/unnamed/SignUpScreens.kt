@@ -182,6 +182,15 @@ fun EmailCodeContent(
     TwofaCodeScreen(state, onNavClick, onValueChanged, onCompleted, modifier, title, message, submessage)
 }
 
+/** The code emailed to a registration that had signed up before: the support is offered under it. */
+@Composable
+fun SignedUpEmailCodeContent(state: SmsCodeState, onNavClick: () -> Unit, onValueChanged: (String) -> Unit, onCompleted: () -> Unit, onSupport: () -> Unit, modifier: Modifier) {
+    Column(modifier) {
+        TwofaCodeScreen(state, onNavClick, onValueChanged, onCompleted, Modifier.weight(1f))
+        TextLink("SupportLink", weblateString("B2Core.Android.Common.Support"), Modifier.padding(horizontal = 16.dp), onSupport)
+    }
+}
+
 /** The sign-up code routes' chain: their navigator's sign-in link in front of the common chain; back closes the route. */
 class RouteEventChain(val head: EffectHandler2, private val navigator: Navigator) {
     fun onBack() {

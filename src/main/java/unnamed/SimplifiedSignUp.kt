@@ -8,6 +8,7 @@ import com.selvilin.b2core.flow.signup.form.SimplifiedRegistrationFormRoute
 import com.selvilin.b2core.flow.signup.type.SimplifiedTypeSelectionRoute
 import com.selvilin.b2core.model.signup.RegistrationField
 import com.selvilin.b2core.model.signup.RegistrationType
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.parcelize.Parcelize
 
 // The simplified sign-up: the registration's type (asked only when there is a choice), its form on
@@ -42,6 +43,9 @@ data class SimplifiedSignUpState(val isLoading: Boolean = true)
 
 /** Loads the registration types: a single one starts at once, several are offered. */
 class SimplifiedSignUpViewModel(private val signupApi: SignupApi) : StatefulViewModel<SimplifiedSignUpState>(SimplifiedSignUpState()) {
+    /** The state, as the route reads it (stateHolder.uiStateFlow). */
+    val stateHolder: StateView<SimplifiedSignUpState> get() = StateView(state)
+
     init {
         launch {
             signupApi.getSignupList().map { RegistrationType.listOf(it) }.fold(
@@ -104,6 +108,10 @@ class SimplifiedRegistrationFormViewModel(form: RegistrationForm, id: String, si
 /** The code emailed to the registration; it confirms the registration, which signs in. */
 class EmailConfirmationViewModel(registerId: String, email: String, signupApi: SignupApi, tokenStore: TokenStore) :
     SignUpEmailCodeViewModel(registerId, signupApi, tokenStore, SmsCodeState(email = email)) {
+    /** The state, as the route reads it. */
+    val uiStateFlow: StateFlow<SmsCodeState> get() = state
+
+    fun onSupportClick() = send(OpenSupport)
 
     fun interface Factory {
         fun create(registerId: String, email: String): EmailConfirmationViewModel
@@ -111,7 +119,7 @@ class EmailConfirmationViewModel(registerId: String, email: String, signupApi: S
 }
 
 /** The link of the simplified sign-up's chain: its steps, then what the sign-in's chain does. */
-class SignUpEventHandler(private val navigator: Navigator) : SignInEventHandler(navigator) {
+open class SignUpEventHandler(private val navigator: Navigator) : SignInEventHandler(navigator) {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
             // The loading step gives way to the first screen of the flow.

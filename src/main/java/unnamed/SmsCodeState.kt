@@ -11,6 +11,8 @@ data class SmsCodeState(
     val error: TextResource? = null,
     val isLoading: Boolean = false,
     val email: String = "",
+    /** The registration had signed up before: its code screen offers the support. */
+    val isSignedUp: Boolean = false,
 ) {
     val canSubmit: Boolean get() = CodeInput.isComplete(code) && !isLoading
 

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 class StateView<S>(private val flow: StateFlow<S>) : StateFlow<S> by flow {
     val state: StateFlow<S> get() = flow
 
+    val uiStateFlow: StateFlow<S> get() = flow
+
     fun observe(): StateFlow<S> = flow
 
     fun flow(): StateFlow<S> = flow

@@ -3,29 +3,33 @@ package com.selvilin.b2core.flow.signup
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.hilt.getViewModel
 import com.selvilin.designsystem2.component.B2Spinner
 import com.selvilin.designsystem2.component.B2SpinnerSize
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
-import cafe.adriel.voyager.navigator.LocalNavigator
-import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.LocalNavigator
+import unnamed.ObserveEvents
 import unnamed.SignUpEventHandler
 import unnamed.SimplifiedSignUpViewModel
-import unnamed.rememberEventChainWith
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.screenId
+import unnamed.collectUiState
+import unnamed.currentOrThrow
+import unnamed.newRouteKey
 
 @Parcelize
-class SimplifiedSignUpRoute(override val key: String = screenId()) : Route {
+class SimplifiedSignUpRoute(override val key: String = newRouteKey()) : Route {
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventChainWith { SignUpEventHandler(navigator) }
-        val viewModel = viewModel<SimplifiedSignUpViewModel>(eventHandler)
-        val uiState by viewModel.state.collectAsState()
+        // Only the factory lambda is remembered per navigator. Invoking it on every recomposition
+        // builds a new SignUpEventHandler each time.
+        val eventHandler = remember(navigator) { { SignUpEventHandler(navigator) } }.invoke()
+        val viewModel = getViewModel<SimplifiedSignUpViewModel>()
+        ObserveEvents(viewModel.events, eventHandler, null)
+        val uiState by collectUiState(viewModel.stateHolder.uiStateFlow)
 
         Box(modifier = Modifier, contentAlignment = Alignment.Center) {
             // The screen draws only a centred spinner while loading. Otherwise the box stays

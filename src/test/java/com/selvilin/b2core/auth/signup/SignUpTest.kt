@@ -31,7 +31,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.selvilin.b2core.flow.signup.SimplifiedSignUpRoute
 import unnamed.RegisterFormViewModel
+import unnamed.ScreenViewModel
 import unnamed.RegistrationListViewModel
 import unnamed.SignUpEmailCodeViewModel
 import unnamed.SignUpEvent
@@ -156,30 +158,42 @@ class SignUpTest {
     }
 
     @Test
-    fun signUpFromTheStartRouteThroughItsScreensSignsInToTheMainRoute() {
+    fun signUpFromTheStartRouteThroughItsScreensSignsInToTheMainRoute() = signUpThroughTheScreens("zed@example.com", "Zed-pass-9") { activity ->
+        // The button shows before the types are loaded: it opens the registration once they are.
+        awaitScreen(activity) { if (showsTag(activity, "SignUpButton")) tapTag(activity, "SignUpButton"); showsTag(activity, "RegistrationType.company") }
+    }
+
+    /** The simplified sign-up (the start opens it when its flag is on): its loading step, the type, the one-screen form and the emailed code. */
+    @Test
+    fun simplifiedSignUpThroughItsScreensSignsInToTheMainRoute() = signUpThroughTheScreens("amy@example.com", "Amy-pass-3") { activity ->
+        awaitScreen(activity) { showsTag(activity, "SignUpButton") }
+        (activity.viewModel.value as ScreenViewModel).openFirstRoute(SimplifiedSignUpRoute())
+        awaitScreen(activity) { showsTag(activity, "RegistrationType.company") }
+    }
+
+    private fun signUpThroughTheScreens(email: String, password: String, openTypes: (MainActivity) -> Unit) {
         val context = RuntimeEnvironment.getApplication()
         ShadowChoreographer.setPaused(true)
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
-            // The button shows before the types are loaded: it opens the registration once they are.
-            awaitScreen(activity) { if (showsTag(activity, "SignUpButton")) tapTag(activity, "SignUpButton"); showsTag(activity, "RegistrationType.company") }
+            openTypes(activity)
             tapTag(activity, "RegistrationType.company")
             awaitScreen(activity) { true }
             tapTag(activity, "ContinueButton")
             awaitScreen(activity) { showsTag(activity, "RegistrationField.email") }
             val fields = screenTags(activity).filter { it.startsWith("RegistrationField.") && !it.endsWith(".Visibility") }
             screenNodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }.zip(fields).forEach { (input, tag) ->
-                input.config[SemanticsActions.SetText].action!!(AnnotatedString(mapOf("RegistrationField.email" to "zed@example.com", "RegistrationField.password" to "Zed-pass-9")[tag] ?: "Zed"))
+                input.config[SemanticsActions.SetText].action!!(AnnotatedString(mapOf("RegistrationField.email" to email, "RegistrationField.password" to password)[tag] ?: "Zed"))
             }
             awaitScreen(activity) { true }
             tapTag(activity, "ContinueButton")
             awaitScreen(activity) { showsTag(activity, "CodeInput") }
             screenNodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-                .config[SemanticsActions.SetText].action!!(AnnotatedString(support.backend.sentCodes.getValue("zed@example.com")))
+                .config[SemanticsActions.SetText].action!!(AnnotatedString(support.backend.sentCodes.getValue(email)))
             awaitScreen(activity) { true }
             tapTag(activity, "ContinueButton")
             awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
-            assertNotNull(support.signIn("zed@example.com", "Zed-pass-9").getOrNull())
+            assertNotNull(support.signIn(email, password).getOrNull())
         } finally {
             ShadowChoreographer.setPaused(false)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -2,25 +2,42 @@ package com.selvilin.b2core.flow.signup.confirmation
 
 import android.os.Parcel
 import android.os.Parcelable
+
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.lifecycle.withCreationCallback
+
+import unnamed.AppNavigator
+import unnamed.CollectEvents
+import unnamed.ContextRouter
 import unnamed.EmailCodeContent
 import unnamed.EmailConfirmationViewModel
+import unnamed.EmailConfirmationViewModelFactory
+import unnamed.EmailConfirmationViewModelFactoryImpl
+import unnamed.IndexedParcelableCreator
+import unnamed.LocalAppNavigator
 import unnamed.NavigateBack
-import unnamed.RouteCreator
-import unnamed.SignUpEventHandler
-import unnamed.rememberEventChainWith
-import unnamed.screenId
+import unnamed.NavigationRouter
+import unnamed.SignedUpEmailCodeContent
+import unnamed.c0s
+import unnamed.cge
+import unnamed.findActivity
+import unnamed.generateRouteKey
+import unnamed.rememberRouter
+import unnamed.requireCurrent
 
 /**
  * Parcelable so the route, including its key, can be saved and restored.
@@ -28,34 +45,78 @@ import unnamed.screenId
 public class SimplifiedEmailConfirmationRoute(
     private val registerId: String,
     private val email: String,
-    override val key: String = screenId(),
+    override val key: String = generateRouteKey(),
 ) : Route {
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.currentOrThrow
-        val router = rememberEventChainWith { SignUpEventHandler(navigator) }
+        val navigator = requireCurrent(LocalAppNavigator) as AppNavigator
+        val context = LocalContext.current
 
-        val viewModel = viewModel<EmailConfirmationViewModel, EmailConfirmationViewModel.Factory>(router) { factory ->
-            factory.create(registerId, email)
+        // The context router handles events first and hands the rest on to the navigation router.
+        val router = rememberRouter {
+            val navigationRouter = NavigationRouter(navigator, 4)
+            val contextRouter = ContextRouter(context)
+            navigationRouter.parent = contextRouter
+            contextRouter.next = navigationRouter
+            contextRouter
         }
 
-        val uiState by viewModel.state.collectAsState()
+        // Throws ClassCastException if Hilt hands over any other factory implementation.
+        val creationCallback = { factory: EmailConfirmationViewModelFactory ->
+            (factory as EmailConfirmationViewModelFactoryImpl).create(registerId, email)
+        }
+
+        val lifecycleOwner = cge.a.current
+        val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        // Hilt view model created with assisted arguments through the creation callback.
+        val viewModel = remember(EmailConfirmationViewModel::class) {
+            // Fails at composition if the current owner cannot supply a default factory and
+            // creation extras.
+            val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
+                ?: error("$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+            val viewModelStore = viewModelStoreOwner.viewModelStore
+                ?: error("$viewModelStoreOwner is null or have a null viewModelStore")
+            val extras = factoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
+            val factory = HiltViewModelFactory.createInternal(
+                context.findActivity(),
+                factoryOwner.defaultViewModelProviderFactory
+            )
+            ViewModelProvider(viewModelStore, factory, extras)[EmailConfirmationViewModel::class]
+        }
+        CollectEvents(viewModel.events, router, null)
+
+        // Collection pauses while the lifecycle is below STARTED.
+        val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
 
         // The top-bar button and the system back press share this lambda, so both go through the
         // same router.
-        val onNavClick: () -> Unit = { router.handleEvent(NavigateBack) }
+        val onNavClick: () -> Unit = { router.route(NavigateBack) }
         BackHandler(onBack = onNavClick)
 
-        EmailCodeContent(
-            state = uiState,
-            onNavClick = onNavClick,
-            title = TextResource("B2Core.Android.SimplifiedSignUp.EmailCode.ScreenTitle"),
-            message = TextResource("B2Core.Android.SimplifiedSignUp.EmailCode.Title"),
-            submessage = TextResource("B2Core.Android.SimplifiedSignUp.EmailCode.Subtitle"),
-            onValueChanged = viewModel::updateCode,
-            onCompleted = viewModel::submitCode,
-            modifier = Modifier.fillMaxSize().systemBarsPadding()
-        )
+        // Only the signed-up variant offers a support action; the other shows fixed texts.
+        if (uiState.isSignedUp) {
+            SignedUpEmailCodeContent(
+                state = uiState,
+                onNavClick = onNavClick,
+                onValueChanged = viewModel::updateCode,
+                onCompleted = viewModel::submitCode,
+                onSupport = viewModel::onSupportClick,
+                modifier = c0s.f(Modifier, c0s.a)
+            )
+        } else {
+            EmailCodeContent(
+                state = uiState,
+                onNavClick = onNavClick,
+                title = TextResource("B2Core.Android.SimplifiedSignUp.EmailCode.ScreenTitle"),
+                message = TextResource("B2Core.Android.SimplifiedSignUp.EmailCode.Title"),
+                submessage = TextResource("B2Core.Android.SimplifiedSignUp.EmailCode.Subtitle"),
+                onValueChanged = viewModel::updateCode,
+                onCompleted = viewModel::submitCode,
+                modifier = c0s.f(Modifier, c0s.a)
+            )
+        }
     }
 
     override fun describeContents(): Int = 0
@@ -74,6 +135,6 @@ public class SimplifiedEmailConfirmationRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SimplifiedEmailConfirmationRoute> = RouteCreator { p -> SimplifiedEmailConfirmationRoute(registerId = p.readString()!!, email = p.readString()!!, key = p.readString()!!) }
+        val CREATOR: Parcelable.Creator<SimplifiedEmailConfirmationRoute> = IndexedParcelableCreator(27)
     }
 }

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+// What the simplified sign-up's routes (their first commit's bodies) call under their own names.
+
+/** A new route key, as screenId gives it. */
+fun newRouteKey(): String = screenId()
+
+/** Hands each event the view model sends to the route's link, in front of the common chain, while the route is shown. */
+@Composable
+fun ObserveEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?) = CollectEvents(events, rememberEventChainWith { handler })
+
+/** The flow's value as state, while the route is shown. */
+@Composable
+fun <T> collectUiState(flow: StateFlow<T>): State<T> = flow.collectAsState()
+
+/** A new route key (the emailed code's). */
+fun generateRouteKey(): String = screenId()
+
+/** The local's value, which must be there. */
+@Composable
+fun <T : Any> requireCurrent(local: ProvidableCompositionLocal<T?>): T = local.currentOrThrow
+
+/** The same, read as a property (the type selection's). */
+val <T : Any> ProvidableCompositionLocal<T?>.requireCurrent: T
+    @Composable get() = currentOrThrow
+
+/** The route's chain, whose head factory builds once, in front of the common chain. */
+@Composable
+fun <T : EffectHandler2> rememberRouter(factory: () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    return rememberEventChainWith(factory = factory) as T
+}
+
+/** The context's link (links, support, sharing) at the head of a route's chain; route hands it an event. */
+class ContextRouter(context: Context) : ContextEventHandler(context) {
+    fun route(event: AccountEvent) = first().handleEvent(event)
+}
+
+/** The sign-up's link (kind 4: the simplified sign-up's steps, then the sign-in's); parent is the link before it. */
+class NavigationRouter(navigator: Navigator, kind: Int) : SignUpEventHandler(navigator) {
+    var parent: EffectHandler2?
+        get() = previous
+        set(value) {
+            previous = value
+        }
+}
+
+typealias EmailConfirmationViewModelFactory = EmailConfirmationViewModel.Factory
+typealias EmailConfirmationViewModelFactoryImpl = EmailConfirmationViewModel.Factory
+
+/** The lifecycle owner's local under its shrunk name. */
+object cge {
+    @JvmField val a = androidx.lifecycle.compose.LocalLifecycleOwner
+}
+
+/** The screen's modifier under its shrunk names: f the modifier then another, a the whole window clear of the system bars. */
+object c0s {
+    @JvmField val a: Modifier = Modifier.fillMaxSize().systemBarsPadding()
+
+    @JvmStatic fun f(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+}
