@@ -9,4 +9,7 @@ data class RegistrationListState(
     val isLoading: Boolean = false,
 ) {
     val canContinue: Boolean get() = selected != null && !isLoading
+
+    /** A single type to choose: picking it goes on. */
+    val isSingleChoice: Boolean get() = types.size == 1
 }

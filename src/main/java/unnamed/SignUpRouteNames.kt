@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
@@ -8,6 +10,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModel
+import cafe.adriel.voyager.core.screen.Screen
+import com.selvilin.b2core.flow.signup.type.SimplifiedTypeSelectionRoute
+import com.selvilin.b2core.model.signup.RegistrationType
+import com.selvilin.presentation.viewmodel.viewModel
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -48,7 +56,7 @@ class ContextRouter(context: Context) : ContextEventHandler(context) {
 }
 
 /** The sign-up's link (kind 4: the simplified sign-up's steps, then the sign-in's); parent is the link before it. */
-class NavigationRouter(navigator: Navigator, kind: Int) : SignUpEventHandler(navigator) {
+class NavigationRouter(navigator: Navigator, kind: Int = 4) : SignUpEventHandler(navigator) {
     var parent: EffectHandler2?
         get() = previous
         set(value) {
@@ -70,3 +78,38 @@ object c0s {
 
     @JvmStatic fun f(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
 }
+
+/** The route's view model, built by its assisted factory; its events go to eventHandler while shown. */
+@Composable
+inline fun <reified VM, reified F> Screen.injectedViewModelWithEvents(eventHandler: EffectHandler2, noinline creationCallback: (F) -> VM): VM
+    where VM : ViewModel, VM : EventSource = viewModel(eventHandler, creationCallback)
+
+typealias SimplifiedTypeSelectionViewModelFactory = SimplifiedTypeSelectionViewModel.Factory
+
+/** The app's root navigator, over which the sign-up's routes stand. */
+fun rootNavigator(navigator: Navigator): Navigator = Navigators.root(navigator)
+
+/** Closes the navigator's top route, passing result to the route under it. */
+fun exitWithResult(navigator: Navigator, result: Any) = NavigationResults.exitWithResult(navigator, result)
+
+/** The result of a route left without a choice (the type selection imports it as CancelledResult). */
+val cancelledResult: CancelledResult get() = CancelledResult.INSTANCE
+
+/** Writes the count of items to the parcel; the iterator then gives each item to write. */
+fun <T> iteratorForParcel(items: List<T>, parcel: Parcel): Iterator<T> {
+    parcel.writeInt(items.size)
+    return items.iterator()
+}
+
+/** The type selection's creator: the count, each type, then the key, as the route writes them. */
+internal class SimplifiedTypeSelectionRouteCreator : Parcelable.Creator<SimplifiedTypeSelectionRoute> {
+    override fun createFromParcel(parcel: Parcel): SimplifiedTypeSelectionRoute {
+        val types = List(parcel.readInt()) { parcel.readParcelable<RegistrationType>(RegistrationType::class.java.classLoader)!! }
+        return SimplifiedTypeSelectionRoute(types.toImmutableList(), parcel.readString()!!)
+    }
+
+    override fun newArray(size: Int): Array<SimplifiedTypeSelectionRoute?> = arrayOfNulls(size)
+}
+
+/** A new route key (the type selection's). */
+fun generateKey(): String = screenId()

@@ -126,7 +126,7 @@ fun SignUpErrorScreen(onClickBack: () -> Unit, modifier: Modifier) {
 
 /** The one registration type offered: picking it goes on. */
 @Composable
-fun SingleChoiceTypeSelection(uiState: RegistrationListState, onBackClick: () -> Unit, onTypeClick: (RegistrationType) -> Unit, modifier: Modifier) {
+fun SingleChoiceTypeSelection(uiState: RegistrationListState, onBackClick: () -> Unit, onSupportClick: () -> Unit, onTypeClick: (RegistrationType) -> Unit, modifier: Modifier) {
     Column(modifier.fillMaxSize()) {
         TopBar(weblateString("B2Core.Android.SimplifiedSignUp.TypeSelection.Title"), onBackClick)
         Column(Modifier.padding(16.dp)) {
@@ -134,6 +134,7 @@ fun SingleChoiceTypeSelection(uiState: RegistrationListState, onBackClick: () ->
                 PrimaryButton("RegistrationType.${type.name}", { onTypeClick(type) }, weblateString("B2Core.Android.SignUp.RegistrationType.${type.name}"), Modifier.fillMaxWidth(), isLoading = uiState.isLoading)
             }
         }
+        TextLink("SupportLink", weblateString("B2Core.Android.Common.Support"), Modifier.padding(horizontal = 16.dp), onSupportClick)
     }
 }
 

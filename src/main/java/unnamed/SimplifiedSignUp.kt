@@ -8,6 +8,7 @@ import com.selvilin.b2core.flow.signup.form.SimplifiedRegistrationFormRoute
 import com.selvilin.b2core.flow.signup.type.SimplifiedTypeSelectionRoute
 import com.selvilin.b2core.model.signup.RegistrationField
 import com.selvilin.b2core.model.signup.RegistrationType
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.parcelize.Parcelize
 
@@ -67,7 +68,12 @@ class SimplifiedSignUpViewModel(private val signupApi: SignupApi) : StatefulView
 class SimplifiedTypeSelectionViewModel(types: List<RegistrationType>, private val signupApi: SignupApi) :
     StatefulViewModel<RegistrationListState>(RegistrationListState(types, selected = null)) {
 
-    val isSingleChoice: Boolean get() = currentState.types.size == 1
+    val isSingleChoice: Boolean get() = currentState.isSingleChoice
+
+    /** The state, as the route reads it. */
+    val uiStateFlow: StateFlow<RegistrationListState> get() = state
+
+    fun onSupportClick() = send(OpenSupport)
 
     fun onTypeClick(type: RegistrationType) {
         updateState { it.copy(selected = type) }
@@ -123,7 +129,7 @@ open class SignUpEventHandler(private val navigator: Navigator) : SignInEventHan
     override fun handleEvent(event: AccountEvent) {
         when (event) {
             // The loading step gives way to the first screen of the flow.
-            is SimplifiedSignUpEvent.OpenTypes -> navigator.replace(SimplifiedTypeSelectionRoute(event.types))
+            is SimplifiedSignUpEvent.OpenTypes -> navigator.replace(SimplifiedTypeSelectionRoute(event.types.toImmutableList()))
             is SimplifiedSignUpEvent.OpenForm ->
                 if (navigator.lastItem is SimplifiedTypeSelectionRoute) navigator.push(SimplifiedRegistrationFormRoute(event.id, event.form))
                 else navigator.replace(SimplifiedRegistrationFormRoute(event.id, event.form))
