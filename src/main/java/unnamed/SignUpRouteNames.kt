@@ -21,9 +21,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 // What the simplified sign-up's routes (their first commit's bodies) call under their own names.
 
-/** A new route key, as screenId gives it. */
-fun newRouteKey(): String = screenId()
-
 /** Hands each event the view model sends to the route's link, in front of the common chain, while the route is shown. */
 @Composable
 fun ObserveEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?) = CollectEvents(events, rememberEventChainWith { handler })
@@ -38,10 +35,6 @@ fun generateRouteKey(): String = screenId()
 /** The local's value, which must be there. */
 @Composable
 fun <T : Any> requireCurrent(local: ProvidableCompositionLocal<T?>): T = local.currentOrThrow
-
-/** The same, read as a property (the type selection's). */
-val <T : Any> ProvidableCompositionLocal<T?>.requireCurrent: T
-    @Composable get() = currentOrThrow
 
 /** The route's chain, whose head factory builds once, in front of the common chain. */
 @Composable
@@ -86,9 +79,6 @@ inline fun <reified VM, reified F> Screen.injectedViewModelWithEvents(eventHandl
 
 typealias SimplifiedTypeSelectionViewModelFactory = SimplifiedTypeSelectionViewModel.Factory
 
-/** The app's root navigator, over which the sign-up's routes stand. */
-fun rootNavigator(navigator: Navigator): Navigator = Navigators.root(navigator)
-
 /** Closes the navigator's top route, passing result to the route under it. */
 fun exitWithResult(navigator: Navigator, result: Any) = NavigationResults.exitWithResult(navigator, result)
 
@@ -110,6 +100,3 @@ internal class SimplifiedTypeSelectionRouteCreator : Parcelable.Creator<Simplifi
 
     override fun newArray(size: Int): Array<SimplifiedTypeSelectionRoute?> = arrayOfNulls(size)
 }
-
-/** A new route key (the type selection's). */
-fun generateKey(): String = screenId()
