@@ -57,6 +57,10 @@ object FlowStates {
     @Composable
     fun <T> collectAsState(flow: StateFlow<T>): State<T> = flow.collectAsState()
 
+    /** The same, under the registration form's name. */
+    @Composable
+    fun <T> collectUiState(flow: StateFlow<T>): State<T> = flow.collectAsState()
+
     /** The same with its composer (the notifications' route). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -13,6 +13,9 @@ import androidx.compose.ui.unit.dp
 
 /** Modifier.then on the empty modifier (which gives the modifier itself), Modifier.shadow. */
 object ModifierHelper {
+    /** The empty modifier (the registration form's Modifiers.base). */
+    @JvmField val base: Modifier = Modifier
+
     @JvmStatic fun then(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun padSystemBars(modifier: Modifier): Modifier = modifier.screenPadding()
     @JvmStatic fun wrap(modifier: Modifier): Modifier = Modifier.then(modifier)

@@ -13,6 +13,8 @@ data class RegisterFormState(
     val error: TextResource? = null,
     val isBackConfirmShown: Boolean = false,
     val isInProgress: Boolean = false,
+    /** The form also offers the sign-in, the identity providers' and the support. */
+    val hasAuthOptions: Boolean = false,
 ) {
     val isSubmitButtonEnabled: Boolean get() = fields.all { !values[it.name].isNullOrBlank() } && !isInProgress
 }

@@ -5,7 +5,9 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -99,4 +101,47 @@ internal class SimplifiedTypeSelectionRouteCreator : Parcelable.Creator<Simplifi
     }
 
     override fun newArray(size: Int): Array<SimplifiedTypeSelectionRoute?> = arrayOfNulls(size)
+}
+
+typealias SimplifiedRegistrationFormViewModelFactory = SimplifiedRegistrationFormViewModel.Factory
+
+/** The navigator's local and its value, under the registration form's names. */
+typealias Navigation = NavigatorLocals
+
+/** The link that opens the routes a view model asks for (PushRoute) on its navigator. */
+class NavigatorCommandHandler(private val navigator: Navigator) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        if (event is PushRoute) navigator.push(event.route) else super.handleEvent(event)
+    }
+}
+
+/** The route's chain and its events, under the registration form's names. */
+object EventHandling {
+    @Composable
+    fun rememberEventHandler(factory: () -> EffectHandler2): EffectHandler2 = rememberEventChainWith(factory = factory)
+
+    @Composable
+    fun CollectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?) = unnamed.CollectEvents(events, handler)
+}
+
+object BackHandling {
+    /** The system back press while the route is shown. */
+    @Composable
+    fun OnBackPressed(onBackClick: () -> Unit) = BackHandler(onBack = onBackClick)
+}
+
+object RouteEffects {
+    /** A back confirmation left open closes once another route stands over the form. */
+    @Composable
+    fun ObserveNavigation(navigator: Navigator, viewModel: RegisterFormViewModel) {
+        val top = navigator.lastItem
+        LaunchedEffect(top) { if (viewModel.currentState.isBackConfirmShown) viewModel.onBackCancel() }
+    }
+}
+
+/** The screen's modifier under the registration form's names: combine the modifier then another, fillMax the whole window clear of the system bars. */
+object Sizing {
+    @JvmField val fillMax: Modifier = Modifier.fillMaxSize().systemBarsPadding()
+
+    @JvmStatic fun combine(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
 }

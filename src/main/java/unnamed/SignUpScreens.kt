@@ -57,11 +57,24 @@ fun RegisterFormScreen(
     onContinueClick: () -> Unit,
     viewModel: RegisterFormViewModel,
     modifier: Modifier,
+) = RegisterFormScreen(title, state, onBackClick, onBackCancel, onBackConfirm, onContinueClick, viewModel::onValueChange, modifier)
+
+/** The same, each field's change handed to onValueChange. */
+@Composable
+fun RegisterFormScreen(
+    title: String,
+    state: RegisterFormState,
+    onBackClick: () -> Unit,
+    onBackCancel: () -> Unit,
+    onBackConfirm: () -> Unit,
+    onContinueClick: () -> Unit,
+    onValueChange: (RegistrationField, String) -> Unit,
+    modifier: Modifier,
 ) {
     val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Continue"), state.isSubmitButtonEnabled, state.isInProgress, onContinueClick)
     TwofaScaffold(title, onBackClick, modifier, continueState, "", state.error?.let { textResource(it) }.orEmpty()) {
         Column(Modifier.verticalScroll(rememberScrollState())) {
-            state.fields.forEach { field -> RegistrationFieldInput(field, state.values[field.name].orEmpty(), !state.isInProgress) { viewModel.onValueChange(field, it) } }
+            state.fields.forEach { field -> RegistrationFieldInput(field, state.values[field.name].orEmpty(), !state.isInProgress) { onValueChange(field, it) } }
         }
     }
     if (state.isBackConfirmShown) {
@@ -158,14 +171,39 @@ fun SimplifiedRegistrationFormScreen(
     onBackCancel: () -> Unit,
     onBackConfirm: () -> Unit,
     onContinueClick: () -> Unit,
-    onSignInClick: () -> Unit,
-    viewModel: RegisterFormViewModel,
+    onUiEvent: (RegistrationFormUiEvent) -> Unit,
     modifier: Modifier,
+    authOptions: (@Composable () -> Unit)? = null,
 ) {
     Column(modifier) {
-        RegisterFormScreen(weblateString("B2Core.Android.SimplifiedSignUp.Form.Title"), uiState, onBackClick, onBackCancel, onBackConfirm, onContinueClick, viewModel, Modifier.weight(1f))
-        TextLink("SignInLink", weblateString("B2Core.Android.SimplifiedSignUp.Form.SignIn"), Modifier.padding(horizontal = 16.dp), onSignInClick)
+        RegisterFormScreen(weblateString("B2Core.Android.SimplifiedSignUp.Form.Title"), uiState, onBackClick, onBackCancel, onBackConfirm, onContinueClick,
+            { field, value -> onUiEvent(RegistrationFormUiEvent.ValueChanged(field, value)) }, Modifier.weight(1f))
+        authOptions?.invoke()
     }
+}
+
+/** The simplified registration's form with no other way in. */
+object SimplifiedRegistrationFormBasic {
+    @Composable
+    fun Screen(uiState: RegisterFormState, onBackClick: () -> Unit, onBackCancel: () -> Unit, onBackConfirm: () -> Unit, onContinueClick: () -> Unit,
+        onUiEvent: (RegistrationFormUiEvent) -> Unit, modifier: Modifier) =
+        SimplifiedRegistrationFormScreen(uiState, onBackClick, onBackCancel, onBackConfirm, onContinueClick, onUiEvent, modifier)
+}
+
+/** The simplified registration's form offering the sign-in to users who have an account, the identity providers' sign-in and the support. */
+object SimplifiedRegistrationFormWithAuthOptions {
+    @Composable
+    fun Screen(uiState: RegisterFormState, onBackClick: () -> Unit, onBackCancel: () -> Unit, onBackConfirm: () -> Unit, onContinueClick: () -> Unit,
+        onSupportClick: () -> Unit, onSignInClick: () -> Unit, onGoogleAuthClick: () -> Unit, onAppleAuthClick: () -> Unit,
+        onUiEvent: (RegistrationFormUiEvent) -> Unit, modifier: Modifier) =
+        SimplifiedRegistrationFormScreen(uiState, onBackClick, onBackCancel, onBackConfirm, onContinueClick, onUiEvent, modifier) {
+            Column(Modifier.padding(horizontal = 16.dp)) {
+                TextLink("SignInLink", weblateString("B2Core.Android.SimplifiedSignUp.Form.SignIn"), onClick = onSignInClick)
+                TextLink("GoogleAuthLink", weblateString("B2Core.Android.SimplifiedSignUp.Form.Google"), onClick = onGoogleAuthClick)
+                TextLink("AppleAuthLink", weblateString("B2Core.Android.SimplifiedSignUp.Form.Apple"), onClick = onAppleAuthClick)
+                TextLink("SupportLink", weblateString("B2Core.Android.Common.Support"), onClick = onSupportClick)
+            }
+        }
 }
 
 /** The code emailed to the registration. */

@@ -100,6 +100,25 @@ class SimplifiedTypeSelectionViewModel(types: List<RegistrationType>, private va
 class SimplifiedRegistrationFormViewModel(form: RegistrationForm, id: String, signupApi: SignupApi) :
     RegisterFormViewModel(form.fields.map { RegistrationField(id, it) }, signupApi) {
 
+    init {
+        updateState { it.copy(hasAuthOptions = true) }
+    }
+
+    /** The view model's events and state, as the route reads them. */
+    val eventSource: EventSource get() = this
+    val uiStateSource: StateView<RegisterFormState> get() = StateView(state)
+
+    fun onUiEvent(event: RegistrationFormUiEvent) = when (event) {
+        is RegistrationFormUiEvent.ValueChanged -> onValueChange(event.field, event.value)
+    }
+
+    fun onSupportClick() = send(OpenSupport)
+
+    /** The identity providers' sign-in (the sign-in's page of providers). */
+    fun onGoogleAuthClick() = send(SignInEvent.OpenSignIn(true))
+
+    fun onAppleAuthClick() = send(SignInEvent.OpenSignIn(true))
+
     override fun onFormComplete(registrationId: String, values: Map<String, String>) =
         send(SimplifiedSignUpEvent.OpenEmailConfirmation(registrationId, values["email"].orEmpty().trim()))
 
@@ -109,6 +128,11 @@ class SimplifiedRegistrationFormViewModel(form: RegistrationForm, id: String, si
     fun interface Factory {
         fun create(form: RegistrationForm, id: String): SimplifiedRegistrationFormViewModel
     }
+}
+
+/** What the registration's form screen hands its view model. */
+sealed interface RegistrationFormUiEvent {
+    data class ValueChanged(val field: RegistrationField, val value: String) : RegistrationFormUiEvent
 }
 
 /** The code emailed to the registration; it confirms the registration, which signs in. */
