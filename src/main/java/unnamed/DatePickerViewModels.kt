@@ -6,6 +6,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import kotlinx.parcelize.Parcelize
+import cafe.adriel.voyager.hilt.getViewModel as screenHiltViewModel
 
 /**
  * The date picker's request: the key of the route the picked date goes back to, the date shown
@@ -49,6 +50,10 @@ class DateRangePickerViewModel : StatefulViewModel<Unit>(Unit) {
 
     fun onResetClick() = send(DatePickerClose(DateRangeSelectionResult(null, null)))
 }
+
+/** The route's Hilt view model, whose events the route collects itself (the date pickers'). */
+@androidx.compose.runtime.Composable
+inline fun <reified VM : androidx.lifecycle.ViewModel> cafe.adriel.voyager.core.screen.Screen.viewModel(): VM = screenHiltViewModel<VM>()
 
 /** A moment from epoch millis. */
 object DateValueFactory {

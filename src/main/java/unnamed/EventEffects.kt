@@ -130,6 +130,10 @@ object EventEffects {
     @Composable
     fun CollectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?) = unnamed.CollectEvents(events, handler)
 
+    /** The same, under the date pickers' names. */
+    @Composable
+    fun CollectEvents(eventSource: Flow<AccountEvent>, eventHandler: EffectHandler2) = unnamed.CollectEvents(eventSource, eventHandler)
+
     /** The screen's own link (built by the route), in front of the common chain. */
     @Composable
     fun rememberEffectHandler(handler: EffectHandler2): EffectHandler2 = rememberEventChainWith { handler }

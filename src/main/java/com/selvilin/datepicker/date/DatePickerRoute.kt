@@ -1,22 +1,21 @@
 package com.selvilin.datepicker.date
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.CollectEvents
-import unnamed.NavigationResults
+import unnamed.EventEffects as CommonComposables
 import unnamed.DatePickerScreen
 import unnamed.DatePickerViewModel
+import unnamed.ModifierHelper
 import unnamed.NavBackStack
+import unnamed.NavigatorLocals as NavController
 import unnamed.NavigationEventHandler
-import unnamed.SetLimitRequest
-import cafe.adriel.voyager.hilt.getViewModel
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.NavigationResults
 import unnamed.Navigators
+import unnamed.SetLimitRequest
+import unnamed.viewModel
 
 /**
  * Parcelable, so the route with its args and key can be saved and restored with the back stack.
@@ -31,18 +30,16 @@ internal class DatePickerRoute(
     override fun Content() {
         // Throws if the current controller is not a NavBackStack; closing relies on removing this
         // route from it.
-        val backStack = LocalNavigator.currentOrThrow as NavBackStack
+        val backStack = NavController.current as NavBackStack
 
         // Handles the navigation events emitted by the view model
-        val onClose = remember(this, backStack) {
-            { result: Any? ->
-                result?.let { NavigationResults.of(backStack).send(args.key, it) }
-                Navigators.remove(backStack, this)
-            }
-        }
+        val onClose = remember(this, backStack) { { result: Any? -> result?.let { NavigationResults.of(backStack).send(args.key, it) }; Navigators.remove(backStack, this) } }
         val eventHandler = NavigationEventHandler(onClose)
-        val viewModel: DatePickerViewModel = getViewModel()
-        CollectEvents(viewModel.events, eventHandler)
+        val viewModel: DatePickerViewModel = viewModel()
+        CommonComposables.CollectEvents(
+            eventSource = viewModel.events,
+            eventHandler = eventHandler
+        )
 
         DatePickerScreen(
             startMillis = args.date,
@@ -50,7 +47,7 @@ internal class DatePickerRoute(
             onCancelClick = viewModel::onCancelClick,
             minDate = args.min,
             maxDate = args.max,
-            modifier = Modifier.fillMaxSize()
+            modifier = ModifierHelper.fromElement(d.c)
         )
     }
 

@@ -1,26 +1,25 @@
 package com.selvilin.datepicker.range
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.CollectEvents
-import unnamed.NavigationResults
+import unnamed.EventEffects as CommonComposables
 import unnamed.DateRangeArgs
 import unnamed.DateRangePickerScreen
 import unnamed.DateRangePickerViewModel
 import unnamed.DateTimeConverter
 import unnamed.DateValueFactory
+import unnamed.ModifierHelper
 import unnamed.NavBackStack
+import unnamed.NavigatorLocals as NavController
 import unnamed.NavigationEventHandler
+import unnamed.NavigationResults
+import unnamed.Navigators
 import unnamed.ZoneHolder
 import unnamed.toEpochMillis
-import cafe.adriel.voyager.hilt.getViewModel
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.currentOrThrow
-import unnamed.Navigators
+import unnamed.viewModel
 
 /**
  * Parcelable, so the route and its args can be saved with the back stack.
@@ -34,18 +33,16 @@ class DateRangePickerRoute(
     override fun Content() {
         // Throws if the current controller is not a NavBackStack, since closing removes this route
         // from it.
-        val backStack = LocalNavigator.currentOrThrow as NavBackStack
+        val backStack = NavController.current as NavBackStack
 
         // Handles the navigation events emitted by the view model
-        val onClose = remember(this, backStack) {
-            { result: Any? ->
-                result?.let { NavigationResults.of(backStack).send(args.key, it) }
-                Navigators.remove(backStack, this)
-            }
-        }
+        val onClose = remember(this, backStack) { { result: Any? -> result?.let { NavigationResults.of(backStack).send(args.key, it) }; Navigators.remove(backStack, this) } }
         val eventHandler = NavigationEventHandler(onClose)
-        val viewModel: DateRangePickerViewModel = getViewModel()
-        CollectEvents(viewModel.events, eventHandler)
+        val viewModel: DateRangePickerViewModel = viewModel()
+        CommonComposables.CollectEvents(
+            eventSource = viewModel.events,
+            eventHandler = eventHandler
+        )
 
         // The stored millis are passed through the zone-aware date value before use
         val start = args.startMillis?.let { DateValueFactory.of(it) }
@@ -64,7 +61,7 @@ class DateRangePickerRoute(
             onApplyClick = viewModel::onApplyClick,
             onCancelClick = viewModel::onCancelClick,
             onResetClick = viewModel::onResetClick,
-            modifier = Modifier.fillMaxSize(),
+            modifier = ModifierHelper.fromElement(d.c),
         )
     }
 
