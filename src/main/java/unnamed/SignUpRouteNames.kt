@@ -1,183 +1,147 @@
-@file:Suppress("unused")
-
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import com.selvilin.b2core.auth.verification.OnboardingVerificationStepRoute
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import cafe.adriel.voyager.core.screen.Screen
+import com.selvilin.b2core.flow.signup.type.SimplifiedTypeSelectionRoute
+import com.selvilin.b2core.model.signup.RegistrationType
+import com.selvilin.presentation.viewmodel.viewModel
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlin.reflect.KClass
 
-// The names the registration's routes (the type list, the form) and the onboarding's verification
-// step call on their first commit's lowered bodies, pointed at the built ones.
+// What the simplified sign-up's routes (their first commit's bodies) call under their own names.
 
-/** The navigator's CompositionLocal, read as RouteNavigatorLocal.INSTANCE. */
-typealias RouteNavigatorLocal = NavigatorLocal
+/** Hands each event the view model sends to the route's link, in front of the common chain, while the route is shown. */
+@Composable
+fun ObserveEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?) = CollectEvents(events, rememberEventChainWith { handler })
 
-/** The route's remembered event chain and the collection of its view model's events. */
-typealias EffectHelpers = TerminalEffects
+/** The flow's value as state, while the route is shown. */
+@Composable
+fun <T> collectUiState(flow: StateFlow<T>): State<T> = flow.collectAsState()
 
-/** Hilt's entry point of the activity's view-model factory, and the activity's component. */
-typealias FactoriesEntryPoint = ServiceType
-typealias FactoriesEntryImpl = KeyFlagProvider
+/** A new route key (the emailed code's). */
+fun generateRouteKey(): String = screenId()
 
-/** The results routes pass back, as the registration form reads them. */
-typealias ResultRegistries = NavigationResults
+/** The local's value, which must be there. */
+@Composable
+fun <T : Any> requireCurrent(local: ProvidableCompositionLocal<T?>): T = local.currentOrThrow
 
-/** The routes' creation callbacks (kinds 22, 23: the form's and the list's assisted factories). */
-typealias RouteCallbacks = RouteExtrasCallback
-
-/** Kind 14: the app's view-model component builder (UserIdUseCase) over the activity's two components. */
-fun ComponentFactory(kind: Int, component: AppComponent, retained: RetainedComponent): ViewModelComponentBuilder =
-    UserIdUseCase(kind, component, retained)
-
-/** The activity a screen's context belongs to, where Hilt's view-model factory finds its component. */
-object ContextUnwrapper {
-    @JvmStatic fun unwrap(context: Context): Activity = context.findActivity()
+/** The route's chain, whose head factory builds once, in front of the common chain. */
+@Composable
+fun <T : EffectHandler2> rememberRouter(factory: () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    return rememberEventChainWith(factory = factory) as T
 }
 
-/** The outlined helpers of the routes' inlined view-model lookup and state collection. */
-object Outlines {
-    @JvmStatic fun describe(value: Any?, text: String): String = ComposeUtil.join(value, text)
-
-    @JvmStatic fun describeOwner(value: Any?, text: String): String = ComposeUtil.joinOwner(value, text)
-
-    @JvmStatic
-    fun obtainViewModel(keyPrefix: String, name: String, provider: ViewModelProvider, type: KClass<out ViewModel>, composer: Composer): ViewModel =
-        ComposeUtil.getViewModel(keyPrefix, name, provider, type, composer)
-
-    /** The state flow's value, collected as state in this composition. */
-    @JvmStatic fun collectValue(flow: StateFlow<*>, composer: Composer): Any? = ComposeUtil.collectValue(flow, composer)
+/** The context's link (links, support, sharing) at the head of a route's chain; route hands it an event. */
+class ContextRouter(context: Context) : ContextEventHandler(context) {
+    fun route(event: AccountEvent) = first().handleEvent(event)
 }
 
-/** A list's size written to the parcel, then its items to write one by one. */
-object ParcelOutlines {
-    @JvmStatic
-    fun writeSizeAndIterator(list: List<*>, parcel: Parcel): Iterator<*> {
-        parcel.writeInt(list.size)
-        return list.iterator()
+/** The sign-up's link (kind 4: the simplified sign-up's steps, then the sign-in's); parent is the link before it. */
+class NavigationRouter(navigator: Navigator, kind: Int = 4) : SignUpEventHandler(navigator) {
+    var parent: EffectHandler2?
+        get() = previous
+        set(value) {
+            previous = value
+        }
+}
+
+typealias EmailConfirmationViewModelFactory = EmailConfirmationViewModel.Factory
+typealias EmailConfirmationViewModelFactoryImpl = EmailConfirmationViewModel.Factory
+
+/** The lifecycle owner's local under its shrunk name. */
+object cge {
+    @JvmField val a = androidx.lifecycle.compose.LocalLifecycleOwner
+}
+
+/** The screen's modifier under its shrunk names: f the modifier then another, a the whole window clear of the system bars. */
+object c0s {
+    @JvmField val a: Modifier = Modifier.fillMaxSize().systemBarsPadding()
+
+    @JvmStatic fun f(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+}
+
+/** The route's view model, built by its assisted factory; its events go to eventHandler while shown. */
+@Composable
+inline fun <reified VM, reified F> Screen.injectedViewModelWithEvents(eventHandler: EffectHandler2, noinline creationCallback: (F) -> VM): VM
+    where VM : ViewModel, VM : EventSource = viewModel(eventHandler, creationCallback)
+
+typealias SimplifiedTypeSelectionViewModelFactory = SimplifiedTypeSelectionViewModel.Factory
+
+/** Closes the navigator's top route, passing result to the route under it. */
+fun exitWithResult(navigator: Navigator, result: Any) = NavigationResults.exitWithResult(navigator, result)
+
+/** The result of a route left without a choice (the type selection imports it as CancelledResult). */
+val cancelledResult: CancelledResult get() = CancelledResult.INSTANCE
+
+/** Writes the count of items to the parcel; the iterator then gives each item to write. */
+fun <T> iteratorForParcel(items: List<T>, parcel: Parcel): Iterator<T> {
+    parcel.writeInt(items.size)
+    return items.iterator()
+}
+
+/** The type selection's creator: the count, each type, then the key, as the route writes them. */
+internal class SimplifiedTypeSelectionRouteCreator : Parcelable.Creator<SimplifiedTypeSelectionRoute> {
+    override fun createFromParcel(parcel: Parcel): SimplifiedTypeSelectionRoute {
+        val types = List(parcel.readInt()) { parcel.readParcelable<RegistrationType>(RegistrationType::class.java.classLoader)!! }
+        return SimplifiedTypeSelectionRoute(types.toImmutableList(), parcel.readString()!!)
+    }
+
+    override fun newArray(size: Int): Array<SimplifiedTypeSelectionRoute?> = arrayOfNulls(size)
+}
+
+typealias SimplifiedRegistrationFormViewModelFactory = SimplifiedRegistrationFormViewModel.Factory
+
+/** The navigator's local and its value, under the registration form's names. */
+typealias Navigation = NavigatorLocals
+
+/** The link that opens the routes a view model asks for (PushRoute) on its navigator. */
+class NavigatorCommandHandler(private val navigator: Navigator) : EffectHandler2() {
+    override fun handleEvent(event: AccountEvent) {
+        if (event is PushRoute) navigator.push(event.route) else super.handleEvent(event)
     }
 }
 
-/** Kind 20: the registration type list's link, the sign-in's (continuing opens the form); the list's route names it NavigatorLambdas. */
-class RegistrationListLink(private val navigator: Navigator, kind: Int) : () -> EffectHandler2 {
-    init {
-        check(kind == 20) { "RegistrationListLink kind $kind stands nowhere" }
-    }
+/** The route's chain and its events, under the registration form's names. */
+object EventHandling {
+    @Composable
+    fun rememberEventHandler(factory: () -> EffectHandler2): EffectHandler2 = rememberEventChainWith(factory = factory)
 
-    override fun invoke(): EffectHandler2 = SignInEventHandler(navigator)
+    @Composable
+    fun CollectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?) = unnamed.CollectEvents(events, handler)
 }
 
-/** The registration type list with its composer, as its route calls it. */
-object RegistrationListScreens {
-    @JvmStatic
-    fun registrationListScreen(
-        state: RegistrationListState,
-        onBackClick: () -> Unit,
-        onTypeClick: Function1<Any?, Any?>,
-        onContinueClick: () -> Unit,
-        modifier: Modifier,
-        composer: Composer,
-        changed: Int,
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        (@Composable { RegistrationListScreen(state, onBackClick, { onTypeClick(it) }, onContinueClick, modifier) } as (Composer, Int) -> Unit)(composer, 0)
+object BackHandling {
+    /** The system back press while the route is shown. */
+    @Composable
+    fun OnBackPressed(onBackClick: () -> Unit) = BackHandler(onBack = onBackClick)
+}
+
+object RouteEffects {
+    /** A back confirmation left open closes once another route stands over the form. */
+    @Composable
+    fun ObserveNavigation(navigator: Navigator, viewModel: RegisterFormViewModel) {
+        val top = navigator.lastItem
+        LaunchedEffect(top) { if (viewModel.currentState.isBackConfirmShown) viewModel.onBackCancel() }
     }
 }
 
-/** Kind 16: the onboarding verification step's link (verifying opens the verification). */
-class BackStackAction(private val navigator: Navigator, kind: Int) : () -> EffectHandler2 {
-    init {
-        check(kind == 16) { "BackStackAction kind $kind stands nowhere" }
-    }
+/** The screen's modifier under the registration form's names: combine the modifier then another, fillMax the whole window clear of the system bars. */
+object Sizing {
+    @JvmField val fillMax: Modifier = Modifier.fillMaxSize().systemBarsPadding()
 
-    override fun invoke(): EffectHandler2 = OnboardingVerificationEventHandler(navigator)
+    @JvmStatic fun combine(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
 }
-
-/** The navigator whose routes pass the verification's result back: the outermost one. */
-object NavControllers {
-    @JvmStatic fun resultTarget(navigator: Navigator): Navigator = Navigators.root(navigator)
-}
-
-/** The result the verification passes back to the onboarding step that opened it. */
-typealias NavigationResult = VerificationResult
-
-/** Kind 4: a verification result back at the onboarding step refreshes it. */
-class OnboardingResultAction(private val viewModel: OnboardingVerificationStepViewModel, kind: Int) : (Any?) -> Unit {
-    init {
-        check(kind == 4) { "OnboardingResultAction kind $kind stands nowhere" }
-    }
-
-    override fun invoke(result: Any?) = viewModel.refresh()
-}
-
-/** Kind 11: reads the onboarding verification step back from its key. */
-class OnboardingRouteCreator(kind: Int) : Parcelable.Creator<OnboardingVerificationStepRoute> {
-    init {
-        check(kind == 11) { "OnboardingRouteCreator kind $kind stands nowhere" }
-    }
-
-    override fun createFromParcel(source: Parcel) = OnboardingVerificationStepRoute(source.readString()!!)
-
-    override fun newArray(size: Int) = arrayOfNulls<OnboardingVerificationStepRoute>(size)
-}
-
-/** The registration form with its composer, as its route calls it: its fields, their values, continue, and the confirmation of leaving. */
-object RegisterFormScreens {
-    @JvmStatic
-    fun registerFormScreen(
-        state: RegisterFormState,
-        onBackClick: () -> Unit,
-        onBackCancel: () -> Unit,
-        onBackConfirm: () -> Unit,
-        onContinueClick: () -> Unit,
-        viewModel: RegisterFormViewModel,
-        modifier: Modifier,
-        composer: Composer,
-        changed: Int,
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        (@Composable { RegisterFormScreen("", state, onBackClick, onBackCancel, onBackConfirm, onContinueClick, viewModel, modifier) } as (Composer, Int) -> Unit)(composer, 0)
-    }
-}
-
-/** Values picked for one of the form's fields on another screen (a reason from a list, a date, a document, a phone code), passed back to the form's route. */
-data class ReasonResult(val field: String, val value: String)
-data class DateResult(val field: String, val value: String)
-data class DocumentResult(val field: String, val value: String)
-data class PhoneCodeResult(val field: String, val value: String)
-
-/** The form's results handed to its view model: 0 and 1 the camera's and the file chooser's document, 2-5 a value picked on another screen. */
-class RegisterFormCallbacks(private val viewModel: RegisterFormViewModel, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(result: Any?): Any? = when (kind) {
-        0, 1 -> viewModel.onDocumentPicked(result)
-        2 -> (result as ReasonResult).let { viewModel.onFieldResult(it.field, it.value) }
-        3 -> (result as DateResult).let { viewModel.onFieldResult(it.field, it.value) }
-        4 -> (result as DocumentResult).let { viewModel.onFieldResult(it.field, it.value) }
-        5 -> (result as PhoneCodeResult).let { viewModel.onFieldResult(it.field, it.value) }
-        else -> throw IllegalArgumentException("RegisterFormCallbacks kind $kind")
-    }
-}
-
-/** A launcher's result handed to the form's callback (kinds 3: the file chooser's, 4: the camera's). */
-class LauncherCallbacks(kind: Int, private val onResult: Function1<Any?, Any?>) : (Any?) -> Unit {
-    init {
-        check(kind == 3 || kind == 4) { "LauncherCallbacks kind $kind stands nowhere" }
-    }
-
-    override fun invoke(result: Any?) {
-        onResult(result)
-    }
-}
-
-/** The navigator's top route, whose key results for it are sent under. */
-fun Navigator.currentEntry(): cafe.adriel.voyager.core.screen.Screen = lastItem
-
-/** A state flow as the route collects it. */
-fun <T> StateFlow<T>.stream(): StateFlow<T> = this
