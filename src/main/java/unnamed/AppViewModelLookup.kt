@@ -123,6 +123,14 @@ inline fun <reified VM, reified F> cafe.adriel.voyager.core.screen.Screen.inject
 inline fun <reified VM : ViewModel, reified F> cafe.adriel.voyager.core.screen.Screen.viewModel(noinline creationCallback: (F) -> VM): VM =
     hiltGetViewModel<VM, F>(creationCallback)
 
+/** The route's Hilt view model, its events collected by the route (the nickname editor's). */
+@androidx.compose.runtime.Composable
+inline fun <reified VM : ViewModel> cafe.adriel.voyager.core.screen.Screen.hiltViewModel(): VM = hiltGetViewModel<VM>()
+
+/** Hands the view model's events to the chain while the screen is shown (the nickname editor's route). */
+@androidx.compose.runtime.Composable
+fun CollectEffectsWithLifecycle(events: kotlinx.coroutines.flow.Flow<AccountEvent>, handler: EffectHandler2) = CollectEvents(events, handler)
+
 /** Hands the view model's events to the chain while the screen is shown (the account creation's route). */
 @androidx.compose.runtime.Composable
 fun kotlinx.coroutines.flow.Flow<AccountEvent>.collectAsEffect(handler: EffectHandler2) = CollectEvents(this, handler)

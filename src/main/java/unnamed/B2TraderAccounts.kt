@@ -150,9 +150,9 @@ typealias RenameAccountViewModel = EditVM
 /**
  * Renames an account; the name may not be blank. The rename itself is the first commit's
  * [RenameAccountCoroutine]; once it has renamed the account, the account under its new name goes
- * back to the route that opened the rename, which closes.
+ * back to the route that opened the rename (its key resultKey), which closes.
  */
-class EditVM(accountId: String, title: String, api: TradingAccountsApi) :
+class EditVM(accountId: String, title: String, api: TradingAccountsApi, private val resultKey: String = "") :
     StatefulViewModel<EditAccountState>(EditAccountState(accountId, title)) {
     val store = StateView(state)
     val repositories = AccountRepositories(AccountEditRepository(api, viewModelScope))
@@ -169,8 +169,7 @@ class EditVM(accountId: String, title: String, api: TradingAccountsApi) :
             RenameAccountCoroutine(this)(viewModelScope)
             updateState { it.copy(isSaving = false) }
             repositories.authRepository.renamed?.let {
-                send(AccountRenamed(it))
-                send(NavigateBack)
+                send(IdentityResultEvent(resultKey, AccountSettingsResult(it)))
             }
         }
     }
@@ -195,16 +194,6 @@ class AccountEditRepository(private val api: TradingAccountsApi, private val sco
 
 /** The account's new name, as the rename coroutine reports it. */
 data class AccountNameChanged(val name: String) : AccountEvent
-
-/** The account renamed, for the route that opened the rename. */
-data class AccountRenamed(val account: TradingAccount) : AccountEvent
-
-/** The rename's link: the renamed account goes to the route whose key the rename was opened with (the account's settings). */
-class AccountRenamedLink(private val navigator: Navigator, private val request: EditAccountRequest) : EffectHandler2() {
-    override fun handleEvent(event: AccountEvent) {
-        if (event is AccountRenamed) NavigationResults.of(navigator).send(request.key, AccountSettingsResult(event.account)) else super.handleEvent(event)
-    }
-}
 
 data class EditAccountState(val accountId: String, val name: String, val isSaving: Boolean = false) {
     val canSave: Boolean get() = name.isNotBlank() && !isSaving

@@ -47,6 +47,9 @@ fun generateKey(): String = screenId()
 /** The same, under the static deposit's identity form's name. */
 fun newRouteKey(): String = screenId()
 
+/** The same, under the account rename's route's name. */
+fun randomKey(): String = screenId()
+
 /** The same, where a route's default key takes it from MathUtils. */
 object MathUtils {
     @JvmStatic fun screenId(): String = unnamed.screenId()

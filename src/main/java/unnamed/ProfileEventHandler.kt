@@ -20,7 +20,7 @@ class ProfileEventHandler(private val navigator: Navigator, private val sheets: 
                 4 -> super.handleEvent(OpenSupport)
             }
             is ProfileInfoViewModel.OpenItem -> when (event.item) {
-                ProfileInfoViewModel.Item.NICKNAME -> sheets.show(EditNicknameRoute(screenId()))
+                ProfileInfoViewModel.Item.NICKNAME -> navigator.push(EditNicknameRoute(screenId()))
                 ProfileInfoViewModel.Item.DEVICES -> navigator.push(DeviceManagementRoute(screenId()))
                 ProfileInfoViewModel.Item.DELETE_PROFILE -> navigator.push(DeleteProfileRoute(screenId()))
             }

@@ -139,7 +139,7 @@ class ViewModelComponentImpl(
             ConversationBaseViewModel::class.java.name to ConversationBaseViewModel.Factory { ConversationBaseViewModel(it.platform, my(TradingAccountsApi::class.java)) },
             CTNewPasswordViewModel::class.java.name to CTNewPasswordViewModel.Factory { CTNewPasswordViewModel(it, my(TradingAccountsApi::class.java)) },
             DeleteProfileEmailCodeViewModel::class.java.name to DeleteProfileEmailCodeViewModel.Factory { DeleteProfileEmailCodeViewModel(it, my(ProfileApi::class.java)) },
-            EditVM::class.java.name to EditVM.Factory { EditVM(it.accountId, it.title, my(TradingAccountsApi::class.java)) },
+            EditVM::class.java.name to EditVM.Factory { EditVM(it.accountId, it.title, my(TradingAccountsApi::class.java), it.account.key) },
             EmailViewModel::class.java.name to EmailViewModel.Factory { EmailViewModel(it.bridgeExtra, v2Api(PasswordRecoveryApi::class.java)) },
             EnableGoogleTwoFaCodeViewModel::class.java.name to EnableGoogleTwoFaCodeViewModel.Factory { uuid, appKey ->
                 EnableGoogleTwoFaCodeViewModel(uuid, appKey, my(TwoFactorApi::class.java))

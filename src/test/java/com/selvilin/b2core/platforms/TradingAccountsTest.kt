@@ -60,6 +60,7 @@ import unnamed.AccountsViewModel
 import unnamed.ConversationBaseViewModel
 import unnamed.CurrencySelectResult
 import unnamed.EditVM
+import unnamed.IdentityResultEvent
 import unnamed.EnvironmentConfig
 import unnamed.EnvironmentResolver
 import unnamed.FeatureFlags
@@ -191,10 +192,10 @@ class TradingAccountsTest {
         assertTrue(!edit.currentState.canSave && edited.isEmpty())
         edit.onNameChange("Main")
         edit.onSaveClick()
-        awaitUntil("the renamed account") { edited.size == 4 }
+        awaitUntil("the renamed account") { edited.size == 3 }
         // The first commit's rename coroutine reports the new name, then its message.
         assertEquals(listOf(AccountNameChanged("Main"), SnackbarMessage(TextResource("B2Core.Android.Platforms.EditAccount.NameRenamedMessage"))), edited.take(2))
-        assertEquals(NavigateBack, edited.last())
+        assertTrue(edited.last() is IdentityResultEvent)
         list.onReloadClick()
         awaitUntil("the new name") { list.currentState.accounts.any { it.title == "Main" } }
     }

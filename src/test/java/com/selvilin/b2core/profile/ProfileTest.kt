@@ -23,6 +23,7 @@ import com.selvilin.b2core.applanguage.AppLanguageRoute
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
 import com.selvilin.b2core.auth.start.StartRoute
 import com.selvilin.b2core.profile.info.ProfileInfoRoute
+import com.selvilin.b2core.profile.info.editNickname.EditNicknameRoute
 import com.selvilin.b2core.deviceManagement.DeviceManagementRoute
 import com.selvilin.localization.compose.Localize
 import java.time.Duration
@@ -206,6 +207,12 @@ class ProfileTest {
         awaitScreen(activity) { tags(activity).contains("ProfileInfo") }
         tap(activity, "ProfileInfo")
         awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute && tags(activity).contains("ProfileInfoDevices") }
+        // The nickname opens once the profile (which allows changing it) has come.
+        awaitScreen(activity) { nodes(activity).any { it.config.getOrNull(SemanticsProperties.Text)?.any { "anna@example.com" in it.text } == true } }
+        tap(activity, "ProfileInfoNickname")
+        awaitScreen(activity) { navigator.lastItem is EditNicknameRoute && tags(activity).contains("NicknameSave") }
+        tap(activity, "B2TopAppBarIconBack")
+        awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute }
         tap(activity, "ProfileInfoDevices")
         awaitScreen(activity) { navigator.lastItem is DeviceManagementRoute && tags(activity).any { it.startsWith("Device.") } }
         tap(activity, "B2TopAppBarIconBack")

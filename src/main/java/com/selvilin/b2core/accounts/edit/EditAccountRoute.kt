@@ -12,27 +12,28 @@ import unnamed.EditAccountForm
 import unnamed.EditAccountRequest
 import unnamed.EditVM
 import unnamed.LocalNavController
-import cafe.adriel.voyager.navigator.currentOrThrow
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.AccountRenamedLink
-import unnamed.rememberEventChainWith
+import unnamed.collectAsEffect
+import unnamed.currentOrThrow
+import unnamed.randomKey
+import unnamed.rememberEventHandler as rememberEventChain
 import unnamed.safeDrawingVerticalPadding
-import unnamed.screenId
+import unnamed.viewModel
 
 class EditAccountRoute(
     val accountId: String,
     val title: String,
-    private val account: EditAccountRequest,
-    override val key: String = screenId(),
+    val account: EditAccountRequest,
+    override val key: String = randomKey(),
 ) : Route {
 
     @Composable
     override fun Content() {
         val navController = LocalNavController.currentOrThrow
-        val event = rememberEventChainWith({ navController.pop() }) { AccountRenamedLink(navController, account) }
-        val viewModel = viewModel<EditVM, EditVM.Factory>(event) { factory ->
+        val event = rememberEventChain { navController.pop() }
+        val viewModel = viewModel<EditVM, EditVM.Factory> { factory ->
             factory.create(this)
         }
+        viewModel.events.collectAsEffect(event)
 
         val state by viewModel.store.state.collectAsState()
         EditAccountForm(

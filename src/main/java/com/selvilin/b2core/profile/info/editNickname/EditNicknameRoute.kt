@@ -6,11 +6,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
-import cafe.adriel.voyager.hilt.getViewModel
-import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
-import unnamed.CollectEvents
+import unnamed.CollectEffectsWithLifecycle
 import unnamed.EditNicknameViewModel
+import unnamed.LocalNavBackstack
 import unnamed.SignalContent
+import unnamed.currentOrThrow
+import unnamed.hiltViewModel
 import unnamed.rememberEventHandler
 
 @Parcelize
@@ -18,12 +19,11 @@ class EditNicknameRoute(override val key: String) : Route {
 
     @Composable
     override fun Content() {
-        // The editor is a sheet: closing it is hiding the sheet.
-        val navController = LocalBottomSheetNavigator.current
+        val navController = LocalNavBackstack.currentOrThrow
 
-        val eventDispatcher = rememberEventHandler(onBack = navController::hide)
-        val viewModel = getViewModel<EditNicknameViewModel>().also {
-            CollectEvents(it.events, eventDispatcher)
+        val eventDispatcher = rememberEventHandler()
+        val viewModel = hiltViewModel<EditNicknameViewModel>().also {
+            CollectEffectsWithLifecycle(it.events, eventDispatcher)
         }
 
         val state: EditNicknameViewModel.State by viewModel.state.collectAsState()
@@ -31,8 +31,8 @@ class EditNicknameRoute(override val key: String) : Route {
         // Method references are remembered per view model, so recomposition passes SignalContent
         // the same callbacks rather than new instances, and a new view model gets fresh ones.
         val onTextChange = remember(viewModel) { viewModel::onTextChange }
-        // Back hides the sheet directly instead of going through the view model.
-        val onBackClick = remember(navController) { navController::hide }
+        // Back pops the back stack directly instead of going through the view model.
+        val onBackClick = remember(navController) { navController::pop }
         val onSaveClick = remember(viewModel) { viewModel::onSave }
 
         SignalContent(
