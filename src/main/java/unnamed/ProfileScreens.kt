@@ -46,9 +46,9 @@ fun SettingsRow(testTag: String, title: String, value: String? = null, onClick: 
 
 /** The nickname's editor, shown as a sheet. */
 @Composable
-fun SignalContent(state: EditNicknameViewModel.State, onTextChange: (String) -> Unit, onBackClick: () -> Unit, onSaveClick: () -> Unit) {
+fun SignalContent(state: EditNicknameViewModel.State, onTextChange: (String) -> Unit, onBackClick: () -> Any?, onSaveClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        TopBar(weblateString("B2Core.Android.ProfileInfo.EditNickname.BottomSheet.Title"), onBackClick)
+        TopBar(weblateString("B2Core.Android.ProfileInfo.EditNickname.BottomSheet.Title"), { onBackClick() })
         val error = state.error?.let { textResource(it) }
         LoadContent("NicknameInput", state.text, onTextChange, weblateString("B2Core.Android.ProfileInfo.Nickname"), Modifier.fillMaxWidth(), placeholderText = error.orEmpty(), isError = error != null)
         Spacer(Modifier.height(16.dp))
