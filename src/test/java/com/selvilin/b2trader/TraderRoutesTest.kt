@@ -41,6 +41,7 @@ import com.selvilin.b2trader.sdk.internal.HostFundingDelegate
 import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
 import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
+import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.b2trader.network.rest.trigger.model.B2TraderTakeProfitDto
 import com.selvilin.b2trader.network.rest.orders.v4.model.stop.PlaceCfdStopOrderDto
@@ -201,9 +202,12 @@ class TraderRoutesTest {
         startSdk()
         val position = openPosition("1")
         show(B2TraderClosePositionRoute(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), "terminal"), screenId()))
-        await { tagged("ClosePercent50") != null }
-        click("ClosePercent50")
-        await { text("ClosePositionLotsInput") == "0.50" }
+        await { tagged("TextFieldClosePositionSizePercent") != null }
+        // The first commit's rows: the position's size, and what is left once half of it closes.
+        assertEquals(position.positionLotAmount, text("TextPositionSizeLotValue"))
+        await { text("TextMarketName") == "BTC/USD BUY" }
+        type("TextFieldClosePositionSizePercent", "50")
+        await { text("TextFieldClosePositionSizeLot") == "0.50" && text("TextResidualSizeValue") == "0.50" }
         click("ClosePositionConfirm")
         await { navigator.lastItem is TerminalRoute }
         await { openPositions().single().positionLotAmount == "0.50" }
@@ -335,6 +339,7 @@ class TraderRoutesTest {
 
     @Test
     fun marketInfoRouteOpensOnTheTabAskedForAndShowsTheMarketsDetails() {
+        startSdk()
         show(B2TraderMarketInfoRoute(screenId(), "cfd.btc_usd", "acc-cfd-1", "BTC/USD", FeeType.Leverage))
         await { text("MarketInfoTitle") == "BTC/USD" && text("MarketInfoRow0") == "1:1, 1:2, 1:5, 1:10" }
         // A CFD of the stand-in has no commission: no fees tab.
@@ -348,6 +353,9 @@ class TraderRoutesTest {
         // A line with an explanation (the maximum order size's) opens it.
         clickText("10")
         await { tagged("MarketInfoAbout") != null }
+        // The market's section (crypto) opens over it.
+        click("MarketInfoIncludedMarkets")
+        await { navigator.lastItem is B2TraderIncludedMarketsRoute }
     }
 
     @Test
@@ -416,9 +424,11 @@ class TraderRoutesTest {
             listOf("TextCardRowValuePositionId", "TextCardRowValueOpenDate", "TextCardRowValueUpdateDate").map { text(it) })
         assertEquals(null, tagged("TextCardRowValueCloseDate"))
         click("PositionClose")
-        await { tagged("ClosePercent50") != null }
-        click("ClosePercent50")
-        await { text("ClosePositionLotsInput") == "0.50" }
+        await { tagged("TextFieldClosePositionSizePercent") != null }
+        // The first commit's rows: the position's size, and what is left once half of it closes.
+        assertEquals(position.positionLotAmount, text("TextPositionSizeLotValue"))
+        type("TextFieldClosePositionSizePercent", "50")
+        await { text("TextFieldClosePositionSizeLot") == "0.50" && text("TextResidualSizeValue") == "0.50" }
         click("ClosePositionConfirm")
         await { navigator.lastItem is B2TraderPositionDetailsRoute && text("PositionLots") == "0.50" }
     }
