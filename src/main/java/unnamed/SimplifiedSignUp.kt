@@ -8,6 +8,8 @@ import com.selvilin.b2core.flow.signup.form.SimplifiedRegistrationFormRoute
 import com.selvilin.b2core.flow.signup.type.SimplifiedTypeSelectionRoute
 import com.selvilin.b2core.model.signup.RegistrationField
 import com.selvilin.b2core.model.signup.RegistrationType
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.parcelize.Parcelize
 
 // The simplified sign-up: the registration's type (asked only when there is a choice), its form on
@@ -42,6 +44,9 @@ data class SimplifiedSignUpState(val isLoading: Boolean = true)
 
 /** Loads the registration types: a single one starts at once, several are offered. */
 class SimplifiedSignUpViewModel(private val signupApi: SignupApi) : StatefulViewModel<SimplifiedSignUpState>(SimplifiedSignUpState()) {
+    /** The state, as the route reads it (stateHolder.uiStateFlow). */
+    val stateHolder: StateView<SimplifiedSignUpState> get() = StateView(state)
+
     init {
         launch {
             signupApi.getSignupList().map { RegistrationType.listOf(it) }.fold(
@@ -63,7 +68,12 @@ class SimplifiedSignUpViewModel(private val signupApi: SignupApi) : StatefulView
 class SimplifiedTypeSelectionViewModel(types: List<RegistrationType>, private val signupApi: SignupApi) :
     StatefulViewModel<RegistrationListState>(RegistrationListState(types, selected = null)) {
 
-    val isSingleChoice: Boolean get() = currentState.types.size == 1
+    val isSingleChoice: Boolean get() = currentState.isSingleChoice
+
+    /** The state, as the route reads it. */
+    val uiStateFlow: StateFlow<RegistrationListState> get() = state
+
+    fun onSupportClick() = send(OpenSupport)
 
     fun onTypeClick(type: RegistrationType) {
         updateState { it.copy(selected = type) }
@@ -90,6 +100,25 @@ class SimplifiedTypeSelectionViewModel(types: List<RegistrationType>, private va
 class SimplifiedRegistrationFormViewModel(form: RegistrationForm, id: String, signupApi: SignupApi) :
     RegisterFormViewModel(form.fields.map { RegistrationField(id, it) }, signupApi) {
 
+    init {
+        updateState { it.copy(hasAuthOptions = true) }
+    }
+
+    /** The view model's events and state, as the route reads them. */
+    val eventSource: EventSource get() = this
+    val uiStateSource: StateView<RegisterFormState> get() = StateView(state)
+
+    fun onUiEvent(event: RegistrationFormUiEvent) = when (event) {
+        is RegistrationFormUiEvent.ValueChanged -> onValueChange(event.field, event.value)
+    }
+
+    fun onSupportClick() = send(OpenSupport)
+
+    /** The identity providers' sign-in (the sign-in's page of providers). */
+    fun onGoogleAuthClick() = send(SignInEvent.OpenSignIn(true))
+
+    fun onAppleAuthClick() = send(SignInEvent.OpenSignIn(true))
+
     override fun onFormComplete(registrationId: String, values: Map<String, String>) =
         send(SimplifiedSignUpEvent.OpenEmailConfirmation(registrationId, values["email"].orEmpty().trim()))
 
@@ -101,9 +130,18 @@ class SimplifiedRegistrationFormViewModel(form: RegistrationForm, id: String, si
     }
 }
 
+/** What the registration's form screen hands its view model. */
+sealed interface RegistrationFormUiEvent {
+    data class ValueChanged(val field: RegistrationField, val value: String) : RegistrationFormUiEvent
+}
+
 /** The code emailed to the registration; it confirms the registration, which signs in. */
 class EmailConfirmationViewModel(registerId: String, email: String, signupApi: SignupApi, tokenStore: TokenStore) :
     SignUpEmailCodeViewModel(registerId, signupApi, tokenStore, SmsCodeState(email = email)) {
+    /** The state, as the route reads it. */
+    val uiStateFlow: StateFlow<SmsCodeState> get() = state
+
+    fun onSupportClick() = send(OpenSupport)
 
     fun interface Factory {
         fun create(registerId: String, email: String): EmailConfirmationViewModel
@@ -111,11 +149,11 @@ class EmailConfirmationViewModel(registerId: String, email: String, signupApi: S
 }
 
 /** The link of the simplified sign-up's chain: its steps, then what the sign-in's chain does. */
-class SignUpEventHandler(private val navigator: Navigator) : SignInEventHandler(navigator) {
+open class SignUpEventHandler(private val navigator: Navigator) : SignInEventHandler(navigator) {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
             // The loading step gives way to the first screen of the flow.
-            is SimplifiedSignUpEvent.OpenTypes -> navigator.replace(SimplifiedTypeSelectionRoute(event.types))
+            is SimplifiedSignUpEvent.OpenTypes -> navigator.replace(SimplifiedTypeSelectionRoute(event.types.toImmutableList()))
             is SimplifiedSignUpEvent.OpenForm ->
                 if (navigator.lastItem is SimplifiedTypeSelectionRoute) navigator.push(SimplifiedRegistrationFormRoute(event.id, event.form))
                 else navigator.replace(SimplifiedRegistrationFormRoute(event.id, event.form))
