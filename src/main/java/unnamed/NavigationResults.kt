@@ -78,6 +78,9 @@ class NavigationResults {
     /** The same (the saving details' name for it). */
     fun collectResults(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) = listen(key, type, onResult, composer, changed)
 
+    /** The same (the registration form's name for it). */
+    fun observeResult(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) = listen(key, type, onResult, composer, changed)
+
     /** The same (the transfer's name for it). */
     fun observe(key: String, type: KClass<*>, onResult: Function1<*, *>, composer: Composer, changed: Int) = listen(key, type, onResult, composer, changed)
 
@@ -89,6 +92,10 @@ class NavigationResults {
         @OptIn(InternalVoyagerApi::class)
         fun of(navigator: Navigator): NavigationResults =
             synchronized(byNavigator) { byNavigator.getOrPut(navigator.key) { NavigationResults() } }
+
+        /** The same (the onboarding verification step's name for it). */
+        @JvmStatic
+        fun receiver(navigator: Navigator): NavigationResults = of(navigator)
 
         /**
          * Closes the navigator's top route and passes result to the route under it.
