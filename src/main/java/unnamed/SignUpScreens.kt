@@ -57,11 +57,24 @@ fun RegisterFormScreen(
     onContinueClick: () -> Unit,
     viewModel: RegisterFormViewModel,
     modifier: Modifier,
+) = RegisterFormScreen(title, state, onBackClick, onBackCancel, onBackConfirm, onContinueClick, viewModel::onValueChange, modifier)
+
+/** The same, each field's change handed to onValueChange. */
+@Composable
+fun RegisterFormScreen(
+    title: String,
+    state: RegisterFormState,
+    onBackClick: () -> Unit,
+    onBackCancel: () -> Unit,
+    onBackConfirm: () -> Unit,
+    onContinueClick: () -> Unit,
+    onValueChange: (RegistrationField, String) -> Unit,
+    modifier: Modifier,
 ) {
     val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Continue"), state.isSubmitButtonEnabled, state.isInProgress, onContinueClick)
     TwofaScaffold(title, onBackClick, modifier, continueState, "", state.error?.let { textResource(it) }.orEmpty()) {
         Column(Modifier.verticalScroll(rememberScrollState())) {
-            state.fields.forEach { field -> RegistrationFieldInput(field, state.values[field.name].orEmpty(), !state.isInProgress) { viewModel.onValueChange(field, it) } }
+            state.fields.forEach { field -> RegistrationFieldInput(field, state.values[field.name].orEmpty(), !state.isInProgress) { onValueChange(field, it) } }
         }
     }
     if (state.isBackConfirmShown) {
@@ -126,7 +139,7 @@ fun SignUpErrorScreen(onClickBack: () -> Unit, modifier: Modifier) {
 
 /** The one registration type offered: picking it goes on. */
 @Composable
-fun SingleChoiceTypeSelection(uiState: RegistrationListState, onBackClick: () -> Unit, onTypeClick: (RegistrationType) -> Unit, modifier: Modifier) {
+fun SingleChoiceTypeSelection(uiState: RegistrationListState, onBackClick: () -> Unit, onSupportClick: () -> Unit, onTypeClick: (RegistrationType) -> Unit, modifier: Modifier) {
     Column(modifier.fillMaxSize()) {
         TopBar(weblateString("B2Core.Android.SimplifiedSignUp.TypeSelection.Title"), onBackClick)
         Column(Modifier.padding(16.dp)) {
@@ -134,6 +147,7 @@ fun SingleChoiceTypeSelection(uiState: RegistrationListState, onBackClick: () ->
                 PrimaryButton("RegistrationType.${type.name}", { onTypeClick(type) }, weblateString("B2Core.Android.SignUp.RegistrationType.${type.name}"), Modifier.fillMaxWidth(), isLoading = uiState.isLoading)
             }
         }
+        TextLink("SupportLink", weblateString("B2Core.Android.Common.Support"), Modifier.padding(horizontal = 16.dp), onSupportClick)
     }
 }
 
@@ -157,14 +171,39 @@ fun SimplifiedRegistrationFormScreen(
     onBackCancel: () -> Unit,
     onBackConfirm: () -> Unit,
     onContinueClick: () -> Unit,
-    onSignInClick: () -> Unit,
-    viewModel: RegisterFormViewModel,
+    onUiEvent: (RegistrationFormUiEvent) -> Unit,
     modifier: Modifier,
+    authOptions: (@Composable () -> Unit)? = null,
 ) {
     Column(modifier) {
-        RegisterFormScreen(weblateString("B2Core.Android.SimplifiedSignUp.Form.Title"), uiState, onBackClick, onBackCancel, onBackConfirm, onContinueClick, viewModel, Modifier.weight(1f))
-        TextLink("SignInLink", weblateString("B2Core.Android.SimplifiedSignUp.Form.SignIn"), Modifier.padding(horizontal = 16.dp), onSignInClick)
+        RegisterFormScreen(weblateString("B2Core.Android.SimplifiedSignUp.Form.Title"), uiState, onBackClick, onBackCancel, onBackConfirm, onContinueClick,
+            { field, value -> onUiEvent(RegistrationFormUiEvent.ValueChanged(field, value)) }, Modifier.weight(1f))
+        authOptions?.invoke()
     }
+}
+
+/** The simplified registration's form with no other way in. */
+object SimplifiedRegistrationFormBasic {
+    @Composable
+    fun Screen(uiState: RegisterFormState, onBackClick: () -> Unit, onBackCancel: () -> Unit, onBackConfirm: () -> Unit, onContinueClick: () -> Unit,
+        onUiEvent: (RegistrationFormUiEvent) -> Unit, modifier: Modifier) =
+        SimplifiedRegistrationFormScreen(uiState, onBackClick, onBackCancel, onBackConfirm, onContinueClick, onUiEvent, modifier)
+}
+
+/** The simplified registration's form offering the sign-in to users who have an account, the identity providers' sign-in and the support. */
+object SimplifiedRegistrationFormWithAuthOptions {
+    @Composable
+    fun Screen(uiState: RegisterFormState, onBackClick: () -> Unit, onBackCancel: () -> Unit, onBackConfirm: () -> Unit, onContinueClick: () -> Unit,
+        onSupportClick: () -> Unit, onSignInClick: () -> Unit, onGoogleAuthClick: () -> Unit, onAppleAuthClick: () -> Unit,
+        onUiEvent: (RegistrationFormUiEvent) -> Unit, modifier: Modifier) =
+        SimplifiedRegistrationFormScreen(uiState, onBackClick, onBackCancel, onBackConfirm, onContinueClick, onUiEvent, modifier) {
+            Column(Modifier.padding(horizontal = 16.dp)) {
+                TextLink("SignInLink", weblateString("B2Core.Android.SimplifiedSignUp.Form.SignIn"), onClick = onSignInClick)
+                TextLink("GoogleAuthLink", weblateString("B2Core.Android.SimplifiedSignUp.Form.Google"), onClick = onGoogleAuthClick)
+                TextLink("AppleAuthLink", weblateString("B2Core.Android.SimplifiedSignUp.Form.Apple"), onClick = onAppleAuthClick)
+                TextLink("SupportLink", weblateString("B2Core.Android.Common.Support"), onClick = onSupportClick)
+            }
+        }
 }
 
 /** The code emailed to the registration. */
@@ -180,6 +219,15 @@ fun EmailCodeContent(
     modifier: Modifier,
 ) {
     TwofaCodeScreen(state, onNavClick, onValueChanged, onCompleted, modifier, title, message, submessage)
+}
+
+/** The code emailed to a registration that had signed up before: the support is offered under it. */
+@Composable
+fun SignedUpEmailCodeContent(state: SmsCodeState, onNavClick: () -> Unit, onValueChanged: (String) -> Unit, onCompleted: () -> Unit, onSupport: () -> Unit, modifier: Modifier) {
+    Column(modifier) {
+        TwofaCodeScreen(state, onNavClick, onValueChanged, onCompleted, Modifier.weight(1f))
+        TextLink("SupportLink", weblateString("B2Core.Android.Common.Support"), Modifier.padding(horizontal = 16.dp), onSupport)
+    }
 }
 
 /** The sign-up code routes' chain: their navigator's sign-in link in front of the common chain; back closes the route. */
