@@ -15,6 +15,12 @@ interface Route : Screen, Parcelable {
 
     @Composable
     override fun Content() {
+        renderContent()
+    }
+
+    /** The composable form under the name the savings' offer and account choice routes override. */
+    @Composable
+    fun renderContent() {
         Content(0, currentComposer)
     }
 

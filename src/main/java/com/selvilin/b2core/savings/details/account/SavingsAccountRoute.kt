@@ -26,7 +26,7 @@ class SavingsAccountRoute(
     override val key: String
 ) : Route {
     @Composable
-    override fun Content() {
+    override fun renderContent() {
         val navigator = LocalNavigator.requireCurrent()
         // The handler gets this route itself, so it can read the route's data and key without
         // separate parameters.

@@ -25,7 +25,7 @@ class AvailableSavingDetailsRoute(
     val source: AvailableSource
 ) : Route {
     @Composable
-    override fun Content() {
+    override fun renderContent() {
         val navigator = LocalNavigator.requireCurrent()
         // The handler gets the whole route, which is how source reaches it; the view model is
         // built from details only.
