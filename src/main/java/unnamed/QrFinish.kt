@@ -28,6 +28,8 @@ data class QrFinishState(val childRoute: TextResource?)
 
 /** The end of a QR sign-in: done closes it. */
 class QrFinishViewModel(message: TextResource?) : StatefulViewModel<QrFinishState>(QrFinishState(message)) {
+    /** The state, as the route reads it (finishSubmitState.stateFlow()). */
+    val finishSubmitState: StateView<QrFinishState> get() = StateView(state)
 
     fun onDoneClick() = send(NavigateBack)
 

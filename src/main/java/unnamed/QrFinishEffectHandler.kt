@@ -3,6 +3,9 @@ package unnamed
 import com.selvilin.b2core.qrscan.finish.QrFinishRoute
 import com.selvilin.localization.translations.textresource.TextResource
 
+/** The finish route's link, under its name (QrFinishEventHandler). */
+typealias QrFinishEventHandler = QrFinishEffectHandler
+
 class QrFinishEffectHandler(val navigator: Navigator) : EffectHandler2() {
 
     override fun handleEvent(event: AccountEvent) {

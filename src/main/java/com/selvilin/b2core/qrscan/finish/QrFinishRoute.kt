@@ -9,11 +9,14 @@ import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.DefaultText
 import unnamed.EmptyTextResource
+import unnamed.LocalNavigator
+import unnamed.QrFinishEventHandler
 import unnamed.QrFinishViewModel
 import unnamed.ScreenButtons
 import unnamed.collectState
-import com.selvilin.presentation.viewmodel.viewModel
-import unnamed.rememberEventHandler
+import unnamed.hiltEventViewModel
+import unnamed.rememberEventChainWith as rememberEventHandler
+import unnamed.requireCurrent
 import unnamed.screenPadding
 
 /**
@@ -27,11 +30,14 @@ class QrFinishRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        // Done goes back through the common chain, which pops this route.
-        val eventHandler = rememberEventHandler()
-        val viewModel = viewModel<QrFinishViewModel, QrFinishViewModel.Factory>(eventHandler) { factory -> factory.create(message) }
+        val navigator = LocalNavigator.requireCurrent()
+        val eventHandler = rememberEventHandler { QrFinishEventHandler(navigator) }
+        val viewModel = hiltEventViewModel<QrFinishViewModel, QrFinishViewModel.Factory>(
+            eventHandler = eventHandler,
+            creationCallback = { factory -> factory.create(message) }
+        )
 
-        val state by viewModel.state.collectState()
+        val state by viewModel.finishSubmitState.stateFlow().collectState()
         // Without a text the plain buttons screen is shown, otherwise the text with a done action
         when {
             state.childRoute == null -> {
