@@ -65,6 +65,7 @@ import com.selvilin.b2trader.network.rest.trigger.model.B2TraderTakeProfitDto
 import com.selvilin.b2trader.network.rest.trigger.model.SubmitTriggerRequest
 import com.selvilin.b2trader.network.rest.trigger.model.SubmitTriggerResponse
 import com.selvilin.b2trader.network.ws.model.B2TraderMarginDataResponse
+import com.selvilin.b2trader.network.rest.assets.model.RootAssetInfoResponse
 import com.selvilin.b2trader.network.ws.model.B2TraderTradingDataResponse
 import com.selvilin.b2trader.network.ws.model.CfdMarketDataDto
 import com.selvilin.b2trader.network.ws.model.FullBalancesResponse
@@ -258,6 +259,8 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
             if (request.method == "DELETE") deviceTokens.remove(user) else deviceTokens[user] = json.parseToJsonElement(request.body.readUtf8()).jsonObject
             return ok("{}")
         }
+        // The root asset every account's figures are in: the stand-in keeps them in US dollars, to two places.
+        if (path == "/frontoffice/api/v1/assets/root-asset-info") return ok(encode(RootAssetInfoResponse.serializer(), RootAssetInfoResponse("USD", 2)))
         val account = request.getHeader("AccountId")?.let { id -> userAccounts.getValue(user).firstOrNull { it.dto.accountId == id } }
             ?: throw Failure(404, "No such account")
         val body = request.body.readUtf8()

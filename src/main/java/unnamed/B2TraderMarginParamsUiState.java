@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable UI state. percent and items must be non-null, because equals and hashCode dereference
@@ -10,13 +11,13 @@ public final class B2TraderMarginParamsUiState {
     public final int loadingState;
     public final int levelType;
     public final String percent;
-    public final ListFlow items;
+    public final ImmutableList items;
 
     public B2TraderMarginParamsUiState(
             int loadingState,
             int levelType,
             String percent,
-            ListFlow items
+            ImmutableList items
     ) {
         this.loadingState = loadingState;
         this.levelType = levelType;

@@ -87,4 +87,15 @@ public final class ComposeRecomposeScope {
     public static int mixNullable(Object value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);
     }
+
+    /** A margin level type's name in its state's toString (1 to 4; any other value prints as "null"). */
+    public static String levelTypeName(int levelType) {
+        switch (levelType) {
+            case 1: return "LOW_RISK";
+            case 2: return "MARGIN_CALL";
+            case 3: return "STOP_OUT";
+            case 4: return "EMPTY";
+            default: return "null";
+        }
+    }
 }

@@ -4,15 +4,17 @@ import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.translations.textresource.TextResource
+import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
 import java.math.BigDecimal
+import unnamed.MarginFormats as EmptyMarker2
 
 class PositionViewModel(
-    private val settings: ClientConfig,
+    val features: FeatureFlags,
     private val repository: LanguageRequest,
-    private val accountSource: ConversationRepositoryHolder,
+    val accountSource: PositionsRepository,
     private val stateHolder: DefaultStateDelegate<Any?>,
-    private val resources: ObjectAdapter,
-    private val priceFormatter: FeatureFlags
+    val resources: RootAssetSource,
+    private val priceFormatter: DefaultStateDelegate<Any?>
 ) : ViewModel(), StateDelegate<Any?> {
 
     var loadingState: LoadingStateHolder? = null
@@ -28,7 +30,7 @@ class PositionViewModel(
      * Value, state and binding all delegate to priceFormatter.
      */
     override val currentState: TraderMarginParamsUiState get() {
-        return priceFormatter.currentState
+        return priceFormatter.currentState as TraderMarginParamsUiState
     }
 
     override val state: StateFlowView get() {
@@ -66,4 +68,9 @@ class PositionViewModel(
         ),
         hint = caption,
     )
+
+    /** Builds the sheet's view model for its route, over the trader's services. */
+    class Factory(private val services: TraderServices) {
+        fun create(route: B2TraderMarginParamsRoute): PositionViewModel = marginParamsViewModel(services, route)
+    }
 }

@@ -56,6 +56,14 @@ public final class RouteDispatcher3 implements Function1 {
                 String string = NavigatorNamesKt.screenId();
                 return new B2TraderMarginParamsRoute(languageRequest, string);
             }
+            case 5: {
+                B2TraderMarginParamsUiState traderMarginParamsUiState = (B2TraderMarginParamsUiState) object;
+                return B2TraderMarginParamsUiState.copyWithLoadingState(traderMarginParamsUiState, 2);
+            }
+            case 6: {
+                B2TraderMarginParamsUiState traderMarginParamsUiState = (B2TraderMarginParamsUiState) object;
+                return B2TraderMarginParamsUiState.copyWithLoadingState(traderMarginParamsUiState, 1);
+            }
             case 26: {
                 ScreenRegistry serviceRegistry = (ScreenRegistry) object;
                 Function1 function1 = new RouteDispatcher3(27);

@@ -38,10 +38,6 @@ final class RouteDispatcher3OtherVersions {
                 MarginParamsState marginParamsState = (MarginParamsState) object;
                 return MarginParamsState.copy$default(marginParamsState, false, true, null, null, null, 29);
             }
-            case 5: {
-                TraderMarginParamsUiState traderMarginParamsUiState = (TraderMarginParamsUiState) object;
-                return TraderMarginParamsUiState.copyWithLoadingState(traderMarginParamsUiState, 2);
-            }
             // Cases 10 and 12 pass the same arguments and mask, as do cases 14 and 15. Keep each
             // pair in step if they are meant to behave the same.
             case 7: {

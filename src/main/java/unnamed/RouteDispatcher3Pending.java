@@ -1,4 +1,4 @@
-// RouteDispatcher3's kinds 6, 9, 10, 12 and the last branch (the margin states TraderMarginParamsUiState, MarginUiState; TransferState): not built, since names they use stand nowhere in the tree; they move back into RouteDispatcher3 once their names are built.
+// RouteDispatcher3's kinds 9, 10, 12 and the last branch (the margin state MarginUiState; TransferState): not built, since names they use stand nowhere in the tree; they move back into RouteDispatcher3 once their names are built.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,10 +18,6 @@ final class RouteDispatcher3Pending {
    static Object invoke(int index, Object object) {
       Unit unit = Unit.INSTANCE;
       switch(index) {
-            case 6: {
-                TraderMarginParamsUiState traderMarginParamsUiState = (TraderMarginParamsUiState) object;
-                return TraderMarginParamsUiState.copyWithLoadingState(traderMarginParamsUiState, 1);
-            }
             case 9: {
                 MarginUiState marginUiState = (MarginUiState) object;
                 return MarginUiState.copy$default(marginUiState, 1, null, null, null, 0, EmptyText.DEFAULT, null, null, null, null, false, null, null, false, false, 220926);

@@ -176,8 +176,8 @@ class TraderRoutesTest {
     @Test
     fun marginRouteShowsTheAccountsMarginFromTheHub() {
         show(B2TraderMarginParamsRoute(LanguageRequest("acc-cfd-1"), screenId()))
-        // The seed's CFD account: 10000 on balance, no positions.
-        await { text("MarginRow0") == "10000.00" && text("MarginRow3") == "10000.00" }
+        // The seed's CFD account: 10000 on balance, no positions (balance, credit, equity, used and free margin, P&L).
+        await { text("MarginRow0") == "10000.00 USD" && text("MarginRow2") == "10000.00 USD" && text("MarginRow3") == "0.00 USD" }
         click("Back")
         await { navigator.lastItem is TerminalRoute }
     }

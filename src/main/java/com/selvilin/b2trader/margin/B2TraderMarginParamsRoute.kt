@@ -6,9 +6,12 @@ import androidx.compose.runtime.Composable
 import com.selvilin.presentation.Route
 import unnamed.EventChain
 import unnamed.LanguageRequest
+import unnamed.PositionViewModel
 import unnamed.TraderMarginParamsScreen
 import unnamed.assistedViewModel
 import unnamed.collectState
+import unnamed.getStateFlow
+import unnamed.onReload
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
@@ -22,10 +25,10 @@ class B2TraderMarginParamsRoute(
     override fun Content() {
         val navHostController = LocalNavigator.currentOrThrow
         // The view model is created through its assisted factory, which receives this route.
-        val viewModel = assistedViewModel<MarginParamsViewModel, MarginParamsViewModel.Factory> { factory ->
+        val viewModel = assistedViewModel<PositionViewModel, PositionViewModel.Factory> { factory ->
             factory.create(this)
         }
-        val state = viewModel.uiState.collectState()
+        val state = viewModel.state.getStateFlow().collectState()
         EventChain { viewModel.onReload() }
         TraderMarginParamsScreen(
             state = state.value,

@@ -1,7 +1,7 @@
 package com.selvilin.b2trader.positions
 
 import com.selvilin.b2trader.TraderStandIn
-import com.selvilin.b2trader.margin.MarginParamsViewModel
+import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
 import com.selvilin.b2trader.model.positions.ClosePositionsMode
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.b2trader.positions.close.ClosePositionViewModel
@@ -21,6 +21,9 @@ import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.ModifyOrderParams
 import unnamed.ModifyOrderRequest
 import unnamed.OrderParams
+import unnamed.LanguageRequest
+import unnamed.MarginParamItem
+import unnamed.PositionViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class PositionsViewModelTest {
@@ -55,9 +58,11 @@ class PositionsViewModelTest {
         close.onConfirmButtonClick()
 
         standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.singleOrNull()?.positionLotAmount == "0.60" }
-        val margin = MarginParamsViewModel(services.positions)
-        // 10000 plus the 396 booked; the 0.6 lots left gain 594 more.
-        standIn.awaitUntil(state = { margin.uiState.value }) { margin.uiState.value.rows.take(2).map { it.value } == listOf("10396.00", "10990.00") }
+        val margin = PositionViewModel.Factory(services).create(B2TraderMarginParamsRoute(LanguageRequest("acc-cfd-1"), "margin"))
+        // 10000 plus the 396 booked (balance); the 0.6 lots left gain 594 more (equity, after the credit row).
+        standIn.awaitUntil(state = { margin.currentState }) {
+            margin.currentState.items.map { (it as MarginParamItem).value.text }.let { listOf(it.getOrNull(0), it.getOrNull(2)) } == listOf(TextResource("10396.00"), TextResource("10990.00"))
+        }
     }
 
     @Test

@@ -1,0 +1,135 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
+import com.selvilin.b2trader.network.ws.model.B2TraderMarginDataResponse
+import com.selvilin.localization.translations.textresource.TextResource
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+
+// The names the margin sheet's first-commit files (PositionViewModel, B2TraderMarginParamsUiState,
+// CapturedLambda kind 1, ComposeHelpers6's margin parts) use and no file holds, written from their lines.
+
+/** The margin sheet's state under the name its Kotlin callers give it. */
+typealias TraderMarginParamsUiState = B2TraderMarginParamsUiState
+
+/** The view model's running load, which a reload cancels. */
+typealias LoadingStateHolder = Job
+
+/** The root asset's scale: the digits its amounts show. */
+typealias ScaleInfo = LocaleEntry
+
+/** A row's value: its text and its colour code (1 above zero, 3 below, 4 plain). */
+class ValueText(@JvmField val colorRes: Int, @JvmField val text: TextResource)
+typealias DisplayCell = ValueText
+typealias SnakeCasePriceData = ValueText
+
+/** One row of the margin sheet: its name, its value and the unit after it. */
+class MarginParamItem(@JvmField val title: TextResource, @JvmField val value: ValueText, hint: String) {
+    @JvmField val unit: String = hint
+}
+typealias MarginRow = MarginParamItem
+typealias PositionRow = MarginParamItem
+
+/** The account's root asset: the currency its margin figures are in, and the digits they show. */
+class LocaleEntry(@JvmField val currencyCode: String, @JvmField val digits: Int?)
+
+/** The account's margin figures, as the account hub sends them. */
+class PriceInput(
+    @JvmField val marginLevel: Double?,
+    @JvmField val marginBalance: BigDecimal,
+    @JvmField val credit: BigDecimal?,
+    @JvmField val equity: BigDecimal,
+    @JvmField val usedMargin: BigDecimal,
+    @JvmField val freeMargin: BigDecimal,
+    @JvmField val unrealizedPnl: BigDecimal,
+)
+
+/** The margin figures with their level type (1 low risk, 4 no positions: the hub gives no margin-call or stop-out level). */
+class PriceResult(@JvmField val index: Int, @JvmField val quote: PriceInput) {
+    constructor(data: B2TraderMarginDataResponse) : this(
+        if (data.marginLevel == null) 4 else 1,
+        PriceInput(data.marginLevel?.toDouble(), BigDecimal(data.marginBalanceInRAT), data.creditInRAT?.let(::BigDecimal), BigDecimal(data.equityInRAT),
+            BigDecimal(data.usedMarginInRAT), BigDecimal(data.freeMarginInRAT), BigDecimal(data.unrealizedPnlInRAT)),
+    )
+}
+
+/** The root asset of the current account, over the assets API. */
+class RootAssetSource(private val api: AssetApi, private val storage: AccountStateStorage, private val errorMapper: LocalizedErrorMapper) {
+    suspend fun fetch(): Either<ErrorDetails, LocaleEntry> = storage.call(errorMapper) { account ->
+        api.fetchRootAssetInfo("${account.baseUrl}/v1/assets/root-asset-info", account.accountId).map { LocaleEntry(it.rootAsset, it.rateScale) }
+    }
+}
+
+/**
+ * The margin sheet's load: the root asset first, then the account's margin figures from the hub, each
+ * turned into the sheet's rows (CapturedLambda kind 1); a failure shows the error state (RouteDispatcher3 kind 5).
+ */
+class ParallelTaskContinuation(private val viewModel: PositionViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadingState = scope.coroutineContext[Job]
+        val locale = viewModel.resources.fetch().getOrNull() ?: return viewModel.updateState(RouteDispatcher3(5))
+        viewModel.scaleInfo = locale
+        viewModel.accountSource.observeMarginData()
+            .map { PriceResult(it) }
+            .catch { viewModel.updateState(RouteDispatcher3(5)) }
+            .collect { result -> viewModel.updateState(CapturedLambda(result, result.quote, viewModel, locale, 1)) }
+    }
+}
+
+/** The sheet's view model for its route, over the trader's services; it starts in the loading state. */
+fun marginParamsViewModel(services: TraderServices, route: B2TraderMarginParamsRoute): PositionViewModel {
+    val state = DefaultStateDelegate<Any?>(B2TraderMarginParamsUiState(1, 4, "-", BarLists.of<Any?>()))
+    return PositionViewModel(services.featureFlags, route.params, services.positions, state,
+        RootAssetSource(services.apis.create(AssetApi::class.java), services.storage, services.errorMapper), state)
+}
+
+/** Loads the sheet again (its retry and its return to the foreground). */
+fun PositionViewModel.onReload() {
+    loadingState?.cancel()
+    updateState(RouteDispatcher3(6))
+    loadingState = CoroutineLauncher.m(viewModelScope, null, 0, ParallelTaskContinuation(this, null), 3)
+}
+
+/** The rows' name for buildRow: a title key, the unit and the amount. */
+fun PositionViewModel.amountRow(title: String, caption: String, value: BigDecimal?): PositionRow = buildRow(title, caption, value)
+
+/** The margin level as the sheet shows it beside the level's name. */
+fun NumberFormatting.formatDouble(value: Double): String = BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).toPlainString() + "%"
+
+/** The view model's state as a StateFlow (the flow operators' a, getStateFlow). */
+fun <T> FlowBuilder.a(flow: StateFlow<T>): StateFlow<T> = flow
+fun <T> StateFlow<T>.getStateFlow(): StateFlow<T> = this
+
+/** Kotlin's list builder, under the names the shrinker gave its calls. */
+object ListBuilders {
+    @JvmStatic fun newBuilder(): MutableList<Any?> = ArrayList()
+    @JvmStatic fun build(builder: MutableList<Any?>): List<Any?> = builder
+}
+
+/** Amounts to a fixed count of digits, trailing zeros dropped down to minDigits when trimZeros is set. */
+object MarginFormats {
+    fun formatDecimalWithDefaults(value: BigDecimal, minDigits: Int, maxDigits: Int, trimZeros: Boolean): String {
+        var scaled = value.setScale(maxDigits, RoundingMode.HALF_UP)
+        if (trimZeros) {
+            val stripped = scaled.stripTrailingZeros()
+            scaled = if (stripped.scale() < minDigits) scaled.setScale(minDigits, RoundingMode.HALF_UP) else stripped
+        }
+        return scaled.toPlainString()
+    }
+}
+
+/** The compiled hashCode's folds for an int and a string field. */
+object IntHashing {
+    @JvmStatic fun accumulate(value: Int, hash: Int, multiplier: Int): Int = (hash + Integer.hashCode(value)) * multiplier
+}
+
+object StringHashing {
+    @JvmStatic fun accumulate(hash: Int, multiplier: Int, value: Any): Int = HashHelper.combine(hash, multiplier, value)
+}
