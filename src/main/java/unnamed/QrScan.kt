@@ -1,10 +1,15 @@
 package unnamed
 
+import android.app.Activity
+import android.net.Uri
+import androidx.browser.customtabs.CustomTabColorSchemeParams
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -12,10 +17,12 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.weblateString
@@ -129,4 +136,34 @@ fun QrScanComposables(
             confirmButton = { TextLink("QrScanRationale", weblateString("B2Core.Android.Common.Ok"), onClick = onRationaleClick) },
         )
     }
+}
+
+/** A result handed to the scan route under its key: a QR code read from a picked file, its link. */
+sealed interface ScanResult {
+    data class File(val qrLink: String) : ScanResult
+}
+
+/** The scan route's event chain: its back lambda, then the finish route a sign-in's end replaces it with. */
+@Composable
+fun (() -> Any?).onEvent(): EffectHandler2 {
+    val navigator = LocalNavBackStack.currentOrThrow
+    return rememberEventChainWith(this) { QrFinishEffectHandler(navigator) }
+}
+
+/** The activity the screen is shown in, or null (Compose's own local). */
+val LocalActivity: ProvidableCompositionLocal<Activity?> get() = androidx.activity.compose.LocalActivity
+
+/** The theme's colours, read during composition. */
+@Composable
+fun colorScheme(): ColorScheme = MaterialTheme.colorScheme
+
+/** Hands each result that arrives for the route's key to onResult, once. */
+@Composable
+fun rememberCallbackForKey(key: String, onResult: (Any) -> Unit) =
+    NavigationResults.of(LocalNavBackStack.currentOrThrow).Listen(key, Any::class, onResult)
+
+/** Opens the link read from a QR code in a browser tab drawn in the app's colours. */
+fun Activity.startInsightsFlow(url: String, colorScheme: ColorScheme) {
+    val colors = CustomTabColorSchemeParams.Builder().setToolbarColor(colorScheme.primary.toArgb()).build()
+    CustomTabsIntent.Builder().setDefaultColorSchemeParams(colors).build().launchUrl(this, Uri.parse(url))
 }

@@ -1,35 +1,52 @@
 package com.selvilin.b2core.qrscan
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
-import com.selvilin.presentation.viewmodel.viewModel
 import kotlinx.parcelize.Parcelize
-import unnamed.LocalNavBackStack
-import unnamed.QrFinishEffectHandler
+import unnamed.CollectEffectsWithLifecycle
+import unnamed.LocalActivity
+import unnamed.LocalNavBackstack
 import unnamed.QrScanComposables
 import unnamed.QrScanViewModel
-import unnamed.rememberEventChainWith
-import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.ScanResult
+import unnamed.colorScheme
+import unnamed.currentOrThrow
+import unnamed.hiltViewModel
+import unnamed.onEvent
+import unnamed.rememberCallbackForKey
+import unnamed.startInsightsFlow
 
 @Parcelize
 class QrScanRoute(override val key: String) : Route {
     @Composable
     override fun Content() {
-        val navController = LocalNavBackStack.currentOrThrow
+        val navController = LocalNavBackstack.currentOrThrow
 
         // The pop lambda is remembered per back stack, so it is rebuilt only when the back stack
-        // changes; the sign-in's end takes this route's place with its finish screen.
-        val onBack = remember(navController) { { navController.pop() } }
-        val eventDispatcher = rememberEventChainWith(onBack) { QrFinishEffectHandler(navController) }
-        val viewModel = viewModel<QrScanViewModel>(eventDispatcher)
+        // changes.
+        val eventDispatcher = remember(navController) { { navController.pop() } }.onEvent()
+        val viewModel = hiltViewModel<QrScanViewModel>().also {
+            CollectEffectsWithLifecycle(it.events, eventDispatcher)
+        }
 
-        val stateFlowLifecycleAware: QrScanViewModel.State by viewModel.state.collectAsState()
+        val stateFlowLifecycleAware: QrScanViewModel.State by viewModel.state.flowWithLifecycle().collectAsState()
+
+        val activity = LocalActivity.current
+        // Captured during composition so the callback below uses the scheme from the latest
+        // composition.
+        val colorScheme = colorScheme()
+        // Handles results delivered under this route's key. Only a file scan opens the insights
+        // flow. Other results, or a null activity, are ignored.
+        rememberCallbackForKey(key) {
+            if (activity != null && it is ScanResult.File) {
+                activity.startInsightsFlow(url = it.qrLink, colorScheme = colorScheme)
+            }
+        }
 
         // Callbacks are remembered per view model so recomposition does not hand QrScanComposables
         // new instances.
@@ -48,7 +65,7 @@ class QrScanRoute(override val key: String) : Route {
             onBackClick = onBackClick,
             onScanClick = onScanClick,
             onRationaleClick = onCameraGranted,
-            modifier = Modifier.fillMaxSize().systemBarsPadding(),
+            modifier = Modifier.fillMaxSize(),
         )
     }
 }

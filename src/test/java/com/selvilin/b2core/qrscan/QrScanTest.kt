@@ -1,8 +1,25 @@
 package com.selvilin.b2core.qrscan
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.selvilin.b2core.App
 import com.selvilin.b2core.BackendSupport
+import com.selvilin.b2core.MainActivity
+import com.selvilin.b2core.awaitScreen
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
+import com.selvilin.b2core.screenNodes
+import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -15,18 +32,26 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import unnamed.AppComponent
 import unnamed.FailureReachedLimit
-import unnamed.QrFinishDone
 import unnamed.QrLoginApi
 import unnamed.QrScanViewModel
-import unnamed.IpInfo
 import unnamed.SnackbarMessage
+import unnamed.TokenStore
 
-/** A web sign-in's QR code, scanned by the signed-in app, gives the web page the user's session once. */
+/** A web sign-in's QR code, scanned from the home screen's scan route (the first commit's QrScanRoute), gives the web page the user's session once. */
 @RunWith(RobolectricTestRunner::class)
 class QrScanTest {
     private val support = BackendSupport()
+    private var controller: ActivityController<MainActivity>? = null
+    private var tokens: TokenStore? = null
 
     @Before
     fun setUp() {
@@ -34,31 +59,56 @@ class QrScanTest {
     }
 
     @After
-    fun tearDown() = support.stop()
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        tokens?.let { runBlocking { it.clear() } }
+        ShadowChoreographer.setPaused(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        support.stop()
+    }
 
     @Test
     fun aScannedSignInIsConfirmedOnceAndOtherCodesAreRefused() {
         support.signIn("anna@example.com", "Anna-pass-1")
         val channel = support.backend.qr.route("POST", "qr/channels", buildJsonObject { put("ip", "203.0.113.7"); put("location", "Berlin") }, null)!!
         val id = channel.jsonObject.getValue("channelId").jsonPrimitive.content
-        val api = support.signedInApi(QrLoginApi::class.java, "my/")
 
-        val scan = QrScanViewModel(api)
+        // The app from its launcher with the session kept; the home screen's scan, the code, its confirmation, the finish screen.
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = ((app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore).also { this.tokens = it }
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { controller = it }.get()
+        awaitScreen(activity) { showsTag(activity, "DashboardScanButton") }
+        tapTag(activity, "DashboardScanButton")
+        awaitScreen(activity) { showsTag(activity, "QrScanCode") }
+        screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "QrScanCode" && it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("""{"ip":"203.0.113.7","location":"Berlin","channelId":"$id"}"""))
+        awaitScreen(activity) { screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "QrScanScan" && it.config.getOrNull(SemanticsProperties.Disabled) == null } }
+        tapTag(activity, "QrScanScan")
+        awaitScreen(activity) { dialogNode("DialogConfirm") != null }
+        dialogNode("DialogConfirm")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitScreen(activity) { showsTag(activity, "ScreenButtonsDone") }
+        assertNotNull(support.backend.qr.channels.getValue(id).tokens)
+
+        // A code that names no sign-in, and a sign-in confirmed already, are refused.
+        val scan = QrScanViewModel(support.signedInApi(QrLoginApi::class.java, "my/"))
         val events = scan.recordEvents()
         scan.onFileScanClick("https://example.com/not-a-sign-in")
         awaitUntil("the failure") { events.isNotEmpty() }
         assertTrue(events.removeAt(0) is SnackbarMessage)
         assertNull(scan.currentState.session)
-
-        scan.onFileScanClick("""{"ip":"203.0.113.7","location":"Berlin","channelId":"$id"}""")
-        assertEquals(IpInfo("203.0.113.7", "Berlin", id), scan.currentState.session)
-        scan.onLoginClick(id)
-        awaitUntil("the sign-in") { events.isNotEmpty() }
-        assertEquals(QrFinishDone, events.removeAt(0))
-        assertNotNull(support.backend.qr.channels.getValue(id).tokens)
-
         scan.onLoginClick(id)
         awaitUntil("the refusal") { events.isNotEmpty() }
         assertEquals(FailureReachedLimit, events.single())
+    }
+
+    private fun dialogNode(tag: String): SemanticsNode? {
+        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::root) ?: return null
+        dialog.measureAndLayoutForTest()
+        return nodes(dialog.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
     }
 }
