@@ -130,6 +130,10 @@ class TradingAccounts(file: File, private val sentCodes: MutableMap<String, Stri
                     "deals" to JsonPrimitive(closed.size),
                     "profitable" to JsonPrimitive(profits.count { it.signum() > 0 }),
                     "profit" to JsonPrimitive(profits.fold(java.math.BigDecimal.ZERO, java.math.BigDecimal::add).toPlainString()),
+                    // The result after each deal, oldest first: the statistics tab's chart.
+                    "points" to JsonArray(closed.reversed().runningFold(null as Pair<JsonElement, java.math.BigDecimal>?) { sum, deal ->
+                        deal.getValue("closeTime") to (sum?.second ?: java.math.BigDecimal.ZERO) + deal.getValue("profit").jsonPrimitive.content.toBigDecimal()
+                    }.filterNotNull().map { (time, value) -> JsonObject(mapOf("time" to time, "value" to JsonPrimitive(value.toPlainString()))) }),
                 ))
             }
             "POST password" -> {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CustomDateRange implements Filter {
-    public final InstantTime startDateUtc;
-    public final InstantTime endDateUtc;
+    public final kotlinx.datetime.Instant startDateUtc;
+    public final kotlinx.datetime.Instant endDateUtc;
 
-    public CustomDateRange(InstantTime startDateUtc, InstantTime endDateUtc) {
+    public CustomDateRange(kotlinx.datetime.Instant startDateUtc, kotlinx.datetime.Instant endDateUtc) {
         this.startDateUtc = startDateUtc;
         this.endDateUtc = endDateUtc;
     }
@@ -22,7 +22,7 @@ public final class CustomDateRange implements Filter {
     public final int hashCode() {
         // The hash is 31 × hash(start) + hash(end). For example, hashes 2 and 5 give 67, so
         // swapping the dates usually changes it.
-        return this.endDateUtc.value.hashCode() + (this.startDateUtc.value.hashCode() * 31);
+        return this.endDateUtc.hashCode() + (this.startDateUtc.hashCode() * 31);
     }
 
     @Override

@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import com.selvilin.localization.translations.textresource.TextResource
+import unnamed.StatisticsGraphState.Empty as EmptyState
+import unnamed.StatisticsGraphState.Error as ErrorState
+import unnamed.StatisticsGraphState.Loading as LoadingState
+import unnamed.StatisticsGraphState.Ready as ReadyState
 
 // The low bits of `changed` and `dirty` record which arguments changed since the last composition.
 fun StatisticsTab(

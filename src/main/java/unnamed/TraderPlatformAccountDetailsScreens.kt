@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,6 +17,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -56,7 +58,7 @@ object AccountDetailsScreens {
         onOpenDealsHistoryClick: () -> Unit,
         onOpenPositionDetails: (DealDto) -> Unit,
         onClosePositionDetails: () -> Unit,
-        setStatisticFilter: (StatisticPeriod) -> Unit,
+        setStatisticFilter: (Store) -> Unit,
         onReloadStatisticsClick: () -> Unit,
         onSelectTab: (AccountDetailsTab) -> Unit,
         openTradeUrl: () -> Unit,
@@ -83,16 +85,9 @@ object AccountDetailsScreens {
                                 items(state.positions, key = { it.id }) { deal -> DealRow(deal) { onOpenPositionDetails(deal) } }
                             }
                         }
-                        AccountDetailsTab.STATISTICS -> Column(Modifier.weight(1f)) {
-                            PeriodChips(state.statisticPeriod, setStatisticFilter)
-                            LoadStateContent(state.statisticsState, onReloadStatisticsClick) {
-                                state.statistics?.let { statistics ->
-                                    Column(Modifier.padding(16.dp).testTag("Statistics")) {
-                                        Text("${statistics.profitable} / ${statistics.deals}")
-                                        Text(formatAmount(statistics.profit.toBigDecimal(), state.account.currency))
-                                    }
-                                }
-                            }
+                        // The first commit's statistics tab (StatisticsTabKt).
+                        AccountDetailsTab.STATISTICS -> Box(Modifier.weight(1f)) {
+                            StatisticsTab(state.statisticsTab, { setStatisticFilter(it as Store) }, LauncherResultCallback(0) { onReloadStatisticsClick() }, currentComposer, 0)
                         }
                     }
                 }

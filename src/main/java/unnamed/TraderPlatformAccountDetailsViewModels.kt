@@ -62,20 +62,27 @@ class TraderPlatformAccountDetailsViewModel(
         }
     }
 
+    /** Loads the graph of the selected filter; an answer for a filter no longer selected is dropped. */
     fun onReloadStatisticsClick() {
-        val period = currentState.statisticPeriod
-        updateState { it.copy(statisticsState = LoadState.LOADING) }
+        val filter = currentState.statisticsTab.selectedFilter
+        updateState { it.copy(statisticsTab = AccountStatisticsTabState(filter, StatisticsGraphState.Loading.INSTANCE)) }
         launch {
-            api.statistics(currentState.account.id, period).fold(
-                { updateState { it.copy(statisticsState = LoadState.ERROR) } },
-                { statistics -> updateState { if (it.statisticPeriod != period) it else it.copy(statisticsState = LoadState.COMPLETED, statistics = statistics) } },
+            // The tab's chips ask for periods.
+            val graph = api.statistics(currentState.account.id, filter.domainFilter as StatisticPeriod).fold(
+                { StatisticsGraphState.Error.INSTANCE },
+                { statistics ->
+                    val points = statistics.points
+                    if (points.isEmpty()) StatisticsGraphState.Empty.INSTANCE
+                    else StatisticsGraphState.Ready("${points.first().time.take(10)} – ${points.last().time.take(10)}", points)
+                },
             )
+            updateState { if (it.statisticsTab.selectedFilter != filter) it else it.copy(statisticsTab = AccountStatisticsTabState(filter, graph)) }
         }
     }
 
-    fun setStatisticFilter(period: StatisticPeriod) {
-        if (period == currentState.statisticPeriod) return
-        updateState { it.copy(statisticPeriod = period) }
+    fun setStatisticFilter(filter: Store) {
+        if (filter == currentState.statisticsTab.selectedFilter.uiFilter) return
+        updateState { it.copy(statisticsTab = AccountStatisticsTabState(SelectedStatisticDateFilter(filter, filter.period), it.statisticsTab.graphState)) }
         onReloadStatisticsClick()
     }
 
@@ -127,9 +134,7 @@ data class AccountDetailsState(
     val positionsState: LoadState = LoadState.IDLE,
     val positions: List<DealDto> = emptyList(),
     val openedPosition: DealDto? = null,
-    val statisticPeriod: StatisticPeriod = StatisticPeriod.MONTH,
-    val statisticsState: LoadState = LoadState.IDLE,
-    val statistics: AccountStatistics? = null,
+    val statisticsTab: AccountStatisticsTabState = AccountStatisticsTabState(SelectedStatisticDateFilter(Store.MONTH, StatisticPeriod.MONTH), StatisticsGraphState.Loading.INSTANCE),
 ) {
     val tradeShown: Boolean get() = account.webTerminalUrl != null
 }

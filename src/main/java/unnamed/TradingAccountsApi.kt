@@ -137,14 +137,19 @@ enum class PasswordChangeMethod { RANDOM, OWN }
 @Serializable
 data class AccountPasswordRequest(val type: PasswordType, val method: PasswordChangeMethod)
 
-/** How far back the closed deals count. */
-enum class StatisticPeriod { WEEK, MONTH, ALL }
+/** How far back the closed deals count (the statistics' domain filter). */
+enum class StatisticPeriod : Filter { WEEK, MONTH, ALL }
 
 @Serializable
 data class DealsPage(val deals: List<DealDto>, val hasMore: Boolean)
 
+/** The deals closed within the period, and the account's result after each (oldest first). */
 @Serializable
-data class AccountStatistics(val deals: Int, val profitable: Int, val profit: String)
+data class AccountStatistics(val deals: Int, val profitable: Int, val profit: String, val points: List<StatisticPoint> = emptyList())
+
+/** A deal's closing time and the sum of the period's profits up to it. */
+@Serializable
+data class StatisticPoint(val time: String, val value: String)
 
 /** Where the password change stands: its id and the step it waits for (workflow ordinal). */
 @Serializable

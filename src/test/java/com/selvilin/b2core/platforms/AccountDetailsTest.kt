@@ -46,6 +46,8 @@ import unnamed.LoadState
 import unnamed.OpenUrl
 import unnamed.PlatformType
 import unnamed.StatisticPeriod
+import unnamed.StatisticsGraphState
+import unnamed.Store
 import unnamed.TraderPlatformAccountDetailsViewModel
 import unnamed.TraderPlatformDealsHistoryViewModel
 import unnamed.TradingAccountsApi
@@ -113,6 +115,10 @@ class AccountDetailsTest {
         tapTag(activity, "DealsHistoryButton")
         awaitScreen(activity) { showsTag(activity, "Tab_CLOSED") && !showsTag(activity, "DealsHistoryButton") }
         activity.onBackPressedDispatcher.onBackPressed()
+        // The statistics tab: its period chips and the chart of the month's closed deals.
+        awaitScreen(activity) { showsTag(activity, "Tab_STATISTICS") }
+        tapTag(activity, "Tab_STATISTICS")
+        awaitScreen(activity) { showsTag(activity, "Chip_0") && showsTag(activity, "StatisticsChart") && showsTag(activity, "StatisticsFilterChartRange") }
         awaitScreen(activity) { showsTag(activity, "SettingsButton") }
         tapTag(activity, "SettingsButton")
         awaitScreen(activity) { showsTag(activity, "ChangePasswordButton") }
@@ -142,14 +148,13 @@ class AccountDetailsTest {
         val account = runBlocking { api.accounts(PlatformType.MT5) }.getOrNull()!!.first { it.number == "7001" }
         val details = TraderPlatformAccountDetailsViewModel(account, api, null)
         val events = details.recordEvents()
-        awaitUntil("the account") { details.currentState.positionsState == LoadState.COMPLETED && details.currentState.statisticsState == LoadState.COMPLETED }
+        awaitUntil("the account") { details.currentState.positionsState == LoadState.COMPLETED && details.currentState.statisticsTab.graphState is StatisticsGraphState.Ready }
         assertEquals(listOf(1L), details.currentState.positions.map { it.id })
-        // The month holds the deals closed 15, 10, 3 and 1 days ago.
-        assertEquals(Triple(4, 2, "5.60"), details.currentState.statistics!!.let { Triple(it.deals, it.profitable, it.profit) })
+        // The month's chart: the result after each deal closed 15, 10, 3 and 1 days ago.
+        assertEquals(listOf("-10.00", "0.00", "6.60", "5.60"), (details.currentState.statisticsTab.graphState as StatisticsGraphState.Ready).chartData.map { it.value })
         details.onSelectTab(AccountDetailsTab.STATISTICS)
-        details.setStatisticFilter(StatisticPeriod.WEEK)
-        awaitUntil("the week's results") { details.currentState.statisticsState == LoadState.COMPLETED }
-        assertEquals(2, details.currentState.statistics!!.deals)
+        details.setStatisticFilter(Store.WEEK)
+        awaitUntil("the week's results") { (details.currentState.statisticsTab.graphState as? StatisticsGraphState.Ready)?.chartData?.size == 2 }
 
         details.onOpenPositionDetails(details.currentState.positions.single())
         assertEquals(1L, details.currentState.openedPosition?.id)
