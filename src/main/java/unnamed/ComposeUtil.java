@@ -282,4 +282,9 @@ public final class ComposeUtil {
     public static String toStringWith(String prefix, String suffix, Object value) {
         return concat(value, prefix, suffix);
     }
+
+    /** A compiled toString's piece: a value, the next field's label, its value and the label after it (the triggers' state). */
+    public static StringBuilder appendFields(Object value, String label, String nextLabel, StringBuilder builder, Object next) {
+        return builder.append(value).append(label).append(next).append(nextLabel);
+    }
 }

@@ -36,6 +36,10 @@ public final class HashHelper {
         return hashBoolean(hash, multiplier, value);
     }
 
+    public static int addBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
     public static int mixDouble(int hash, int multiplier, double value) {
         return (hash + Double.hashCode(value)) * multiplier;
     }

@@ -8,7 +8,7 @@ import com.selvilin.b2trader.positions.close.ClosePositionEvent
 import com.selvilin.b2trader.positions.close.ClosePositionViewModel
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
 import com.selvilin.b2trader.positions.triggers.PositionTriggersEvent
-import com.selvilin.b2trader.positions.triggers.PositionTriggersViewModel
+import com.selvilin.b2trader.positions.triggers.onValidationRequire
 
 // The names the position routes' first-commit bodies (close, triggers; the market information's navigator at the end) find their view models and
 // links by: the SDK activity's entry point (TerminalViewModelLookup.kt), the lifecycle owner's
@@ -34,14 +34,14 @@ class RouteViewModelCallback(private val route: Any, private val kind: Int) : (A
 /** Kind 2: the position triggers' view model built by its factory for the route. */
 class TriggersRouteCallback(private val route: Any, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(factory: Any?): Any? = when (kind) {
-        2 -> (factory as PositionTriggersViewModel.Factory).create(route as B2TraderPositionTriggersRoute)
+        2 -> (factory as PriceTriggersViewModelFactory).create(route as B2TraderPositionTriggersRoute)
         else -> error("TriggersRouteCallback kind $kind stands nowhere")
     }
 }
 
-/** The triggers route's start effect (kind 0): its view model loads once the sheet shows. */
-class TriggersViewModelAction(private val viewModel: PositionTriggersViewModel, private val kind: Int) : () -> Unit {
-    override fun invoke() = viewModel.onStart()
+/** The triggers route's start effect (kind 0): the sheet shown, its loaded levels are checked. */
+class TriggersViewModelAction(private val viewModel: PriceTriggersViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() = viewModel.onValidationRequire()
 }
 
 /** The triggers sheet's link (PopReference 14): saved, it goes back. */

@@ -9,19 +9,22 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import com.selvilin.b2trader.positions.triggers.PositionTriggersUiState
 import com.selvilin.b2trader.positions.triggers.TriggerType
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 
-/** A position's take profit and stop loss: each level with its switch, the price now, and saving. */
+/**
+ * A position's take profit and stop loss (the first commit's B2TraderPositionTriggersUiState): the
+ * position, the price it closes at now, each level with its switch, and saving once they changed.
+ */
 @Composable
 fun PositionTriggersSheet(
-    state: PositionTriggersUiState,
+    state: Any?,
     onSaveButtonClick: () -> Unit,
     onClickBackButton: () -> Unit,
     onValidateFields: () -> Unit,
@@ -36,26 +39,32 @@ fun PositionTriggersSheet(
     onReload: () -> Unit,
     modifier: Modifier,
 ) {
+    val state = state as PositionTriggersUiState
+    val form = state.triggerState
+    // Each change of the state asks for its check (the state's copy sets isValidationRequired).
+    LaunchedEffect(state.isValidationRequired, state.isLoading) { if (state.isValidationRequired && !state.isLoading) onValidateFields() }
     Column(modifier.fillMaxWidth().testTag("B2TraderPositionTriggersScreen")) {
         TraderTopBar(TextResource("B2Core.B2TraderAndroid.PositionTriggers.Title", fallback = "Take profit and stop loss"), onClickBackButton)
         when {
             state.isLoading -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
-            state.loadError != null -> TraderErrorContent(state.loadError, onReload)
+            state.isError -> TraderErrorContent(TextResource("B2Core.Android.Common.ErrorLoadData", fallback = "The data could not be loaded"), onReload)
             else -> {
+                Text(listOfNotNull(state.positionName, state.side?.name).joinToString(" "), Modifier.padding(16.dp).testTag("PositionTriggersPosition"))
                 TraderInfoRow(TextResource("B2Core.B2TraderAndroid.PositionTriggers.MarketPrice", fallback = "Market price"),
-                    state.marketPrice?.toPlainString() ?: "- -", "PositionTriggersMarketPrice")
-                Level(TriggerType.TAKE_PROFIT, word("TakeProfit", "Take profit"), state.takeProfitEnabled, state.takeProfit, state.takeProfitError,
+                    state.currentPrice?.toPlainString() ?: "- -", "PositionTriggersMarketPrice")
+                Level(TriggerType.TAKE_PROFIT, word("TakeProfit", "Take profit"), form.takeProfitTrigger, form.takeProfitError.takeIf { form.showErrors },
                     onTakeProfitSwitch, onTriggerChange, onTriggerRefresh, onTriggerInfoClick)
-                Level(TriggerType.STOP_LOSS, word("StopLoss", "Stop loss"), state.stopLossEnabled, state.stopLoss, state.stopLossError,
+                Level(TriggerType.STOP_LOSS, word("StopLoss", "Stop loss"), form.stopLossTrigger, form.stopLossError.takeIf { form.showErrors },
                     onStopLossSwitch, onTriggerChange, onTriggerRefresh, onTriggerInfoClick)
-                if (state.stopLossEnabled) TraderToggle(word("TrailingStop", "Trailing stop"), state.isTrailingStop) { onTrailingStopClick() }
-                state.saveError?.let { Text(textResource(it), Modifier.padding(16.dp).testTag("PositionTriggersError")) }
-                Button(onClick = onSaveButtonClick, enabled = state.canSave, modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("PositionTriggersSave")) {
-                    Text(word("Save", "Save"))
+                if (form.stopLossTrigger != null) TraderToggle(word("TrailingStop", "Trailing stop"), form.isTrailingStop) { onTrailingStopClick() }
+                form.event?.let { Text(textResource(it.message), Modifier.padding(16.dp).testTag("PositionTriggersError")) }
+                Button(onClick = onSaveButtonClick, enabled = state.canSave && !state.isSubmitting,
+                    modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("PositionTriggersSaveButton")) {
+                    Text(textResource(TextResource("B2Core.B2TraderAndroid.Common.Save", fallback = "Save")))
                 }
             }
         }
-        state.infoShown?.let { type ->
+        form.info?.let { type ->
             AlertDialog(
                 onDismissRequest = onTriggerInfoDismiss,
                 confirmButton = { TextButton(onClick = onTriggerInfoDismiss) { Text(word("Ok", "OK")) } },
@@ -68,12 +77,12 @@ fun PositionTriggersSheet(
 
 @Composable
 private fun Level(
-    type: TriggerType, label: String, enabled: Boolean, value: String, error: TextResource?,
+    type: TriggerType, label: String, trigger: PriceTrigger?, error: TextResource?,
     onSwitch: (Boolean) -> Unit, onChange: (TriggerType, String) -> Unit, onRefresh: (TriggerType) -> Unit, onInfo: (TriggerType) -> Unit,
 ) {
-    TraderToggle(label, enabled, onSwitch)
-    if (!enabled) return
-    TraderField(label, value, error, "PositionTriggers${type.name}Input") { onChange(type, it) }
+    TraderToggle(label, trigger != null, onSwitch)
+    if (trigger == null) return
+    TraderField(label, trigger.price ?: "", error, "PositionTriggers${type.name}Input") { onChange(type, it) }
     TextButton(onClick = { onRefresh(type) }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(word("MarketPrice", "Market price")) }
     TextButton(onClick = { onInfo(type) }, modifier = Modifier.padding(horizontal = 8.dp)) { Text(word("Info", "What is it?")) }
 }

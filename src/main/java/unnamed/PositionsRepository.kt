@@ -58,10 +58,10 @@ class PositionsRepository(
                 GetClosePositionSizeCalculationRequest(lots?.toPlainString(), percent))
         }
 
-    suspend fun submitTriggers(positionId: String, takeProfit: BigDecimal?, stopLoss: BigDecimal?): Either<ErrorDetails, String> =
+    suspend fun submitTriggers(positionId: String, takeProfit: BigDecimal?, stopLoss: BigDecimal?, stopLossMode: String = "Fixed"): Either<ErrorDetails, String> =
         storage.call(errorMapper) { account ->
             api.submitTrigger("${account.baseUrl}/positions/$positionId/triggers", account.accountId,
-                SubmitTriggerRequest(takeProfit?.let { B2TraderTakeProfitDto(it.toPlainString()) }, stopLoss?.let { B2TraderStopLossDto(it.toPlainString(), "Fixed") }))
+                SubmitTriggerRequest(takeProfit?.let { B2TraderTakeProfitDto(it.toPlainString()) }, stopLoss?.let { B2TraderStopLossDto(it.toPlainString(), stopLossMode) }))
                 .map { it.positionId }
         }
 

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 class PriceTriggersViewModel(
-    private val store: DefaultStateDelegate<Any?>,
+    val store: DefaultStateDelegate<Any?>,
     private val eventSource: EventDelegate,
-    private val triggerParams: ModifyOrderParams,
+    val triggerParams: ModifyOrderParams,
     private val settings: TradingSettings,
-    private val priceFormatter: Preferences,
+    val priceFormatter: Preferences,
     private val dataSources: SuspendingFetcher,
     private val calculator: TriggerCalculator,
 ) : ViewModel(), StateDelegate<Any?> by store, EventDelegate by eventSource {

@@ -219,13 +219,15 @@ class TraderRoutesTest {
         val position = openPosition("0.1")
         show(B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, "Buy", "Market", "", ""), "terminal"), screenId()))
         await { text("PositionTriggersMarketPrice") != null && text("PositionTriggersMarketPrice") != "- -" }
+        // The first commit's state: the position's market and side.
+        assertEquals("BTC/USD BUY", text("PositionTriggersPosition"))
         toggle(0)
         await { tagged("PositionTriggersTAKE_PROFITInput") != null }
         type("PositionTriggersTAKE_PROFITInput", "49000.00")
-        await { !enabled("PositionTriggersSave") }
+        await { !enabled("PositionTriggersSaveButton") }
         type("PositionTriggersTAKE_PROFITInput", "50500.00")
-        await { enabled("PositionTriggersSave") }
-        click("PositionTriggersSave")
+        await { enabled("PositionTriggersSaveButton") }
+        click("PositionTriggersSaveButton")
         await { navigator.lastItem is TerminalRoute }
         await { openPositions().single().takeProfit?.price == "50500.00" }
     }
@@ -240,8 +242,8 @@ class TraderRoutesTest {
         toggle(0)
         await { tagged("PositionTriggersTAKE_PROFITInput") != null }
         type("PositionTriggersTAKE_PROFITInput", "49998.00")
-        await { enabled("PositionTriggersSave") }
-        click("PositionTriggersSave")
+        await { enabled("PositionTriggersSaveButton") }
+        click("PositionTriggersSaveButton")
         await { navigator.lastItem is TerminalRoute }
         await { openPositions().single().takeProfit?.price == "49998.00" }
     }

@@ -5,8 +5,11 @@ import com.selvilin.b2trader.margin.MarginParamsViewModel
 import com.selvilin.b2trader.model.positions.ClosePositionsMode
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.b2trader.positions.close.ClosePositionViewModel
-import com.selvilin.b2trader.positions.triggers.PositionTriggersViewModel
+import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
 import com.selvilin.b2trader.positions.triggers.TriggerType
+import com.selvilin.b2trader.positions.triggers.onSaveButtonClick
+import com.selvilin.b2trader.positions.triggers.onTakeProfitSwitch
+import com.selvilin.b2trader.positions.triggers.onTriggerChange
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,6 +24,8 @@ import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.ModifyOrderParams
 import unnamed.ModifyOrderRequest
 import unnamed.OrderParams
+import unnamed.PriceTriggersViewModelFactory
+import unnamed.value
 
 @RunWith(RobolectricTestRunner::class)
 class PositionsViewModelTest {
@@ -65,15 +70,14 @@ class PositionsViewModelTest {
         open("Buy", "0.1")
         standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.size == 1 }
         val position = positions.uiState.value.positions.single()
-        val triggers = PositionTriggersViewModel(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, "Buy", "Market", "", ""), "terminal"),
-            services.markets, services.positions)
-        triggers.onStart()
-        standIn.awaitUntil(state = { triggers.uiState.value }) { triggers.uiState.value.market != null && triggers.uiState.value.marketPrice != null }
+        val triggers = PriceTriggersViewModelFactory(services).create(
+            B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, "Buy", "Market", "", ""), "terminal"), "t"))
+        standIn.awaitUntil(state = { triggers.value }) { !triggers.value.isLoading && triggers.value.currentPrice != null }
         triggers.onTakeProfitSwitch(true)
         triggers.onTriggerChange(TriggerType.TAKE_PROFIT, "49000.00")
-        assertNotNull(triggers.uiState.value.takeProfitError)
+        assertNotNull(triggers.value.triggerState.takeProfitError)
         triggers.onTriggerChange(TriggerType.TAKE_PROFIT, "50500.00")
-        assertNull(triggers.uiState.value.takeProfitError)
+        assertNull(triggers.value.triggerState.takeProfitError)
         triggers.onSaveButtonClick()
         standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.singleOrNull()?.takeProfit?.price == "50500.00" }
 

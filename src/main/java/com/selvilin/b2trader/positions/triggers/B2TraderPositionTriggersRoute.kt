@@ -22,7 +22,7 @@ import unnamed.NavBackStack
 import unnamed.NavigatorLocals as NavController
 import unnamed.PopReference
 import unnamed.PositionTriggersSheet
-import com.selvilin.b2trader.positions.triggers.PositionTriggersViewModel as PriceTriggersViewModel
+import unnamed.PriceTriggersViewModel
 import unnamed.RouteParcelCreator2
 import unnamed.ScreenEffects
 import unnamed.StoreOwnerLocal

@@ -2,6 +2,8 @@ package com.selvilin.b2trader.sdk.runtime.di
 
 import unnamed.OrderTicketViewModel
 import unnamed.PlaceOrderScope
+import unnamed.PriceTriggersViewModel
+import unnamed.PriceTriggersViewModelFactory
 import com.selvilin.b2trader.orders.OrdersViewModel
 import com.selvilin.b2trader.positions.PositionsViewModel
 import unnamed.B2TraderViewModel
@@ -25,7 +27,6 @@ import unnamed.StopOrderDetailsViewModel
 import unnamed.PriceAlertEditorViewModel
 import unnamed.B2TraderSettingsViewModel
 import com.selvilin.b2trader.positions.close.ClosePositionViewModel
-import com.selvilin.b2trader.positions.triggers.PositionTriggersViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
 import android.content.Context
@@ -152,7 +153,7 @@ internal class TraderSdkComponent private constructor(
             StopOrderDetailsViewModel::class.java to { StopOrderDetailsViewModel.Factory(services) },
             PriceAlertEditorViewModel::class.java to { PriceAlertEditorViewModel.Factory(services) },
             ClosePositionViewModel::class.java to { ClosePositionViewModel.Factory(services) },
-            PositionTriggersViewModel::class.java to { PositionTriggersViewModel.Factory(services) },
+            PriceTriggersViewModel::class.java to { PriceTriggersViewModelFactory(services) },
         ),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)

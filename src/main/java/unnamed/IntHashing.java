@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The hash fold of a compiled hashCode for an int field: the running hash plus the int, times the multiplier. */
+public final class IntHashing {
+    private IntHashing() {
+    }
+
+    public static int addInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}
