@@ -8,4 +8,9 @@ public final class IntHashing {
     public static int addInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The same fold under the name the margin sheet's state calls. */
+    public static int accumulate(int value, int hash, int multiplier) {
+        return addInt(value, hash, multiplier);
+    }
 }

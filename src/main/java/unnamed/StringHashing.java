@@ -8,4 +8,9 @@ public final class StringHashing {
     public static int addString(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The same fold under the name the margin sheet's state calls. */
+    public static int accumulate(int hash, int multiplier, String value) {
+        return addString(hash, multiplier, value);
+    }
 }
