@@ -20,7 +20,12 @@ class MonitoringProvider
 
 class MultiPurposeHandler(val kind: Int)
 
-class TradeMapper
+class TradeMapper {
+    companion object {
+        /** A text's caption and body colours, as the margin sheet passes them to AppText. */
+        @JvmStatic fun mergeColors(first: Long, second: Long): ColorPair = ColorPair(first, second)
+    }
+}
 
 class UrlMapper(val kind: Int) {
     companion object {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import cafe.adriel.voyager.navigator.Navigator;
 
 import com.selvilin.b2core.MainActivity;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 15, MainActivity's content inside the theme, and kind 27, the radio of an identity in the static
+ * Kind 13, the margin sheet's body by its loading state, kind 15, MainActivity's content inside the theme, and kind 27, the radio of an identity in the static
  * deposit's identities, are built here; the kinds that files of the tree
  * create wait in ComposeContentLambdaPending (their names stand nowhere yet), the others stand in
  * ComposeContentLambdaOtherVersions.
@@ -73,6 +74,45 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         EventEffects.collectEvents(
                                 (kotlinx.coroutines.flow.Flow) ((DelegatingEventsViewModel) activity.secondaryViewModel.getValue()).getEvents(),
                                 handler, null, impl, 64);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    B2TraderMarginParamsUiState marginState = (B2TraderMarginParamsUiState) first;
+                    Function0 onAction = (Function0) second;
+                    SheetColumnScope columnScope = (SheetColumnScope) p0;
+                    Composer composer = (Composer) p1;
+                    int flags = (Integer) p2;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    int forceBit = flags & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
+                        // Ordinal 0 shows loading, 1 shows the error with onAction as retry, and 2
+                        // shows the content. Any other ordinal throws.
+                        int ordinal = ComposeUtils.ordinalOf(marginState.loadingState);
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw ComposeSetter.noWhenBranchMatched(impl, -1243410609, false);
+                                }
+                                impl.startReplaceGroup(-1243398963);
+                                ComposeHelpers6.MarginParamsContent(marginState, null, impl, 0);
+                                impl.endReplaceGroup();
+                            } else {
+                                impl.startReplaceGroup(-1243401511);
+                                ComposeHelpers6.MarginParamsError(0, impl, onAction, null);
+                                impl.endReplaceGroup();
+                            }
+                        } else {
+                            impl.startReplaceGroup(-1243408779);
+                            UiHelpers2.marginParamsLoading(androidx.compose.foundation.layout.a.p(
+                                    androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F,
+                                    20.0F, 5), impl, 6);
+                            impl.endReplaceGroup();
+                        }
                     } else {
                         impl.skipToGroupEnd();
                     }

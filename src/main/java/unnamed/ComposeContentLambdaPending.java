@@ -1,6 +1,6 @@
 // App code of other screens that the shrinker merged into ComposeContentLambda; not built: the files that create these kinds
-// (TraderComposables 4, ComposeHelpers6 13, 20 and FocusUtils 22) and the kinds use names that stand nowhere yet.
-// The kinds nothing creates stand in ComposeContentLambdaOtherVersions; kind 15 is built in ComposeContentLambda.
+// (TraderComposables 4, ComposeHelpers6 20 and FocusUtils 22) and the kinds use names that stand nowhere yet.
+// The kinds nothing creates stand in ComposeContentLambdaOtherVersions; kinds 13, 15 and 27 are built in ComposeContentLambda.
 package unnamed;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -159,45 +159,6 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             Modifier textModifier = androidx.compose.foundation.layout.a.n(companion, 4.0F, 0.0F, 2);
                             TextStyle bodySmall = ((AppTypography) impl.consume(CompositionLocals.typography)).bodySmall;
                             AppText.text(placeholder, textModifier, ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(), null, null, 0, false, 1, 0, null, bodySmall, null, impl, 12582960, 0, 7032);
-                            impl.endReplaceGroup();
-                        }
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 13:
-                {
-                    TraderMarginParamsUiState marginState = (TraderMarginParamsUiState) first;
-                    Function0 onAction = (Function0) second;
-                    SheetColumnScope columnScope = (SheetColumnScope) p0;
-                    Composer composer = (Composer) p1;
-                    int flags = (Integer) p2;
-                    boolean shouldRender = (flags & 0x11) != 16;
-                    int forceBit = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, forceBit)) {
-                        // Ordinal 0 shows loading, 1 shows the error with onAction as retry, and 2
-                        // shows the content. Any other ordinal throws.
-                        int ordinal = ComposeUtils.ordinalOf(marginState.status);
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                if (ordinal != 2) {
-                                    throw ComposeSetter.noWhenBranchMatched(impl, -1243410609, false);
-                                }
-                                impl.startReplaceGroup(-1243398963);
-                                ComposeHelpers6.content(marginState, null, impl, 0);
-                                impl.endReplaceGroup();
-                            } else {
-                                impl.startReplaceGroup(-1243401511);
-                                ComposeHelpers6.error(0, impl, onAction, null);
-                                impl.endReplaceGroup();
-                            }
-                        } else {
-                            impl.startReplaceGroup(-1243408779);
-                            UiHelpers2.loading(androidx.compose.foundation.layout.a.p(
-                                    androidx.compose.foundation.layout.a.n(companion, 16.0F, 0.0F, 2), 0.0F, 32.0F, 0.0F,
-                                    20.0F, 5), impl, 6);
                             impl.endReplaceGroup();
                         }
                     } else {

@@ -26,17 +26,7 @@ public final class ErrorLoadingLambda implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        switch (caseIndex) {
-            case 15:
-                TradingAccountsUi.TriggersLoading((Modifier) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 12:
-                UiHelpers2.marginParamsLoading((Modifier) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            default:
-                WalletComposables.LoadingPlaceholder((Modifier) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-        }
+        UiHelpers2.marginParamsLoading((Modifier) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * lambda among those R8 merged into one class; the program creates only index 24.
  */
 public final class ErrorStateLambda2 implements Function2<Composer, Integer, Unit> {
-    private final TraderMarginParamsUiState traderMarginParamsUiState;
+    private final B2TraderMarginParamsUiState traderMarginParamsUiState;
     private final Modifier modifier;
     private final int changed;
 
-    public ErrorStateLambda2(TraderMarginParamsUiState traderMarginParamsUiState, Modifier modifier, int changed, int caseIndex) {
+    public ErrorStateLambda2(B2TraderMarginParamsUiState traderMarginParamsUiState, Modifier modifier, int changed, int caseIndex) {
         this.traderMarginParamsUiState = traderMarginParamsUiState;
         this.modifier = modifier;
         this.changed = changed;

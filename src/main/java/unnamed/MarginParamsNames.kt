@@ -12,6 +12,26 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.textResource
 
 // The names the margin sheet's first-commit files (PositionViewModel, B2TraderMarginParamsUiState,
 // CapturedLambda kind 1, ComposeHelpers6's margin parts) use and no file holds, written from their lines.
@@ -123,4 +143,111 @@ object MarginFormats {
         }
         return scaled.toPlainString()
     }
+}
+
+// ---- The sheet's composables' names (ComposeHelpers6, UiHelpers2 and their lambdas) ----
+
+@Suppress("UNCHECKED_CAST")
+private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> readOn(composer: Composer, value: @Composable () -> T): T = (value as (Composer, Int) -> T)(composer, 0)
+
+/** A sheet's body: what its content lambda draws in. */
+object SheetColumnScope
+
+/**
+ * A bottom sheet's scaffold: its back button (calling onBack) and its title bar (the top bar lambda, drawn in a
+ * BottomSheetScope), then its content (in a SheetColumnScope), then its snackbar host.
+ */
+object Scaffolds {
+    @JvmStatic
+    fun scaffold(onBack: () -> Unit, modifier: Modifier, snackbarHostState: SnackbarHostState, colors: Any?, topBar: Any, content: Any, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
+        Column(modifier.fillMaxWidth()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onBack, modifier = Modifier.testTag("Back")) {
+                    Text(textResource(TextResource("B2Core.Android.Common.Back", fallback = "Back")))
+                }
+                (topBar as ComposableLambda).invoke(BottomSheetScope, currentComposer, 0)
+            }
+            (content as ComposableLambda).invoke(SheetColumnScope, currentComposer, 0)
+            SnackbarHost(snackbarHostState)
+        }
+    }
+}
+
+object SnackbarHostStates {
+    @JvmStatic fun rememberSnackbarHostState(changed: Int, defaults: Int, composer: Composer): SnackbarHostState = readOn(composer) { remember { SnackbarHostState() } }
+}
+
+/** The failure of a load, with its retry (the default title and description). */
+object ErrorComposables {
+    @JvmStatic
+    fun errorText(onRetry: () -> Unit, modifier: Modifier, title: Any?, description: Any?, icon: Any?, action: Any?, composer: Composer, changed: Int, defaults: Int) =
+        ErrorScreens.errorScreen(onRetry, modifier, title, description, composer, changed, defaults)
+}
+
+/** A text's two colours and its letter spacing (the text draws in its own colour: AppText takes these as its last slot). */
+class ColorPair(@JvmField val first: Long, @JvmField val second: Long, @JvmField val spacing: Long = 0L)
+
+object TextUnits {
+    /** A size in sp, packed as Compose packs a TextUnit. */
+    @JvmStatic fun toPackedDouble(value: Double): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFF_FFFFL)
+}
+
+/** A row value's colour: 1 (above zero) the positive colour, 3 (below) the negative one, any other the primary text's. */
+object ColorResolver {
+    @JvmStatic fun resolveColor(code: Int, composer: Composer): Long {
+        val colors = composer.consume(CompositionLocals.LocalColors)
+        return when (code) {
+            1 -> colors.positive()
+            3 -> colors.negative()
+            else -> colors.textPrimary()
+        }
+    }
+}
+
+/** The margin level's colours: 1 low risk, 2 margin call, 3 stop out, 4 no positions. */
+object LevelColors {
+    @JvmStatic fun levelColor(levelType: Int, composer: Composer): Long {
+        val colors = composer.consume(CompositionLocals.LocalColors)
+        return when (levelType) {
+            1 -> colors.positive()
+            2 -> colors.warning()
+            3 -> colors.negative()
+            else -> colors.textSecondary()
+        }
+    }
+
+    /** A segment of the level's bar: in the level's colour where the level stands, else the track's. */
+    @JvmStatic fun segmentColor(levelType: Int, segment: Int, composer: Composer): Long =
+        if (segment == levelType) levelColor(levelType, composer) else composer.consume(CompositionLocals.LocalColors).divider()
+}
+
+/** A segment of the level's bar: the box its modifier sizes and paints. */
+object LevelIndicatorBar {
+    @JvmStatic fun draw(modifier: Modifier, composer: Composer, changed: Int) = draw(composer) { Box(modifier) }
+}
+
+/** Rounded corners in dp (top start, top end, bottom end, bottom start), or the same on all four. */
+object CornerShapes {
+    @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): Shape =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+    @JvmStatic fun rounded(size: Float): Shape = RoundedCornerShape(size.dp)
+}
+
+object CornerRadii {
+    @JvmStatic fun shape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): Shape =
+        CornerShapes.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, defaults)
+    @JvmStatic fun uniform(size: Float): Shape = CornerShapes.rounded(size)
+}
+
+/** A bar of the loading skeleton. */
+object Divider {
+    @JvmStatic fun render(modifier: Modifier, shape: Shape, composer: Composer, changed: Int, defaults: Int) = Skeleton.block(modifier, shape, composer, changed, defaults)
+}
+
+/** A text style's colour (its span style is Compose's internal). */
+object SpanColors {
+    @JvmStatic fun of(style: androidx.compose.ui.text.TextStyle): Long = style.color.value.toLong()
 }

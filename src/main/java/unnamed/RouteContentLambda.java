@@ -663,9 +663,42 @@ public final class RouteContentLambda implements ComposableContent3 {
         return text;
     }
 
+    /**
+     * Kind 11 shows the margin level title under the same rule as the account list title: hidden
+     * when the loading state is 2.
+     */
+    private final Object renderMarginLevelTitle(Object obj, Object obj2, Object obj3) {
+        B2TraderMarginParamsUiState state = (B2TraderMarginParamsUiState) this.target;
+        BottomSheetScope scope = (BottomSheetScope) obj;
+        Composer composerApi = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        if ((intValue & 6) == 0) {
+            intValue |= ((Composer) composerApi).changed(scope) ? 4 : 2;
+        }
+        boolean execute = (intValue & 0x13) != 18;
+        int skip = intValue & 1;
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
+            if (state.loadingState != 2) {
+                composer.startReplaceGroup(1790707352);
+                scope.Title(WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.Title", null, composer, 6, 2), null, null,
+                        null, composer, intValue << 12 & 0xe000, 14);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1790855346);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 11:
+                return renderMarginLevelTitle(obj, obj2, obj3);
             case 14:
                 return renderTradingScreen(obj, obj2, obj3);
             case 15:

@@ -1,6 +1,6 @@
 // App code of other screens that the shrinker merged into RouteContentLambda; not built: the files that create these kinds
 // (ComposeHelpers2, ChipListUi, ComposeScreens, WalletComposables, TopBarComponents, ComposeUiHelpers2,
-// ComposeHelpers6, B2TraderRoute) and the kinds themselves use names that stand nowhere yet. Kind 15 is built in RouteContentLambda.
+// B2TraderRoute) and the kinds themselves use names that stand nowhere yet. Kinds 11, 14, 15 and 27 are built in RouteContentLambda.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -381,37 +381,6 @@ public final class RouteContentLambda implements ComposableContent3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 11 shows the margin level title under the same rule as the account list title: hidden
-     * when the loading state is 2.
-     */
-    private final Object renderMarginLevelTitle(Object obj, Object obj2, Object obj3) {
-        TraderMarginParamsUiState state = (TraderMarginParamsUiState) this.target;
-        BottomSheetScope scope = (BottomSheetScope) obj;
-        Composer composerApi = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composerApi).changed(scope) ? 4 : 2;
-        }
-        boolean execute = (intValue & 0x13) != 18;
-        int skip = intValue & 1;
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute(execute, skip)) {
-            if (state.loadingState != 2) {
-                composer.startReplaceGroup(1790707352);
-                scope.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.Title", null, composer, 6, 2), null, null,
-                        null, composer, intValue << 12 & 0xe000, 14);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(1790855346);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
@@ -549,8 +518,6 @@ public final class RouteContentLambda implements ComposableContent3 {
                 return renderAccountSelector(obj, obj2, obj3);
             case 10:
                 return renderAccountsScreen(obj, obj2, obj3);
-            case 11:
-                return renderMarginLevelTitle(obj, obj2, obj3);
             default:
                 {
                     // The default branch serves every kind not listed above. It shows a remote

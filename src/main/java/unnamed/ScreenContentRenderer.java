@@ -37,48 +37,11 @@ public final class ScreenContentRenderer implements Function2<Composer, Integer,
         this.caseIndex = caseIndex;
     }
 
-    public ScreenContentRenderer(String arg0, String arg1, String arg2, Function1 arg3, Modifier arg4, int changed) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.changed = changed;
-        this.caseIndex = 22;
-    }
 
-    public ScreenContentRenderer(String arg0, Modifier arg1, Function0 arg2, SnackbarAction arg3, SnackbarIcon arg4, int changed) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.changed = changed;
-        this.caseIndex = 23;
-    }
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        switch (caseIndex) {
-            case 6:
-                ComposeHelpers6.ScaffoldWithContent((TraderMarginParamsUiState) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, (SnackbarHostState) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 21:
-                ComposeScreens.renderSettingsCard((IdentityFilterState) arg0, (Function0) arg1, (Function1) arg2, (Function0) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 22:
-                DepositRequisiteComposables.requisiteField((String) arg0, (String) arg1, (String) arg2, (Function1) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 14:
-                FinanceComposables.contentScaffold((ExchangeInfoModel) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 16:
-                FocusUtils.CommissionInfoContent((ContentLambda) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, (ScrollState) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            default:
-                SnackbarComponentsKt.b((String) arg0, (Modifier) arg1, (Function0) arg2, (SnackbarAction) arg3, (SnackbarIcon) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-        }
+        ComposeHelpers6.ScaffoldWithContent((B2TraderMarginParamsUiState) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, (SnackbarHostState) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

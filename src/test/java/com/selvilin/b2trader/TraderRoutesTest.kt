@@ -176,8 +176,11 @@ class TraderRoutesTest {
     @Test
     fun marginRouteShowsTheAccountsMarginFromTheHub() {
         show(B2TraderMarginParamsRoute(LanguageRequest("acc-cfd-1"), screenId()))
-        // The seed's CFD account: 10000 on balance, no positions (balance, credit, equity, used and free margin, P&L).
-        await { text("MarginRow0") == "10000.00 USD" && text("MarginRow2") == "10000.00 USD" && text("MarginRow3") == "0.00 USD" }
+        // The seed's CFD account: 10000 on balance, no positions: no margin level; each row is tagged by its name.
+        val item = "B2Core.B2TraderAndroid.MarginLevel.ItemName"
+        await { row(item + "MarginBalance") == listOf("ItemNameMarginBalance", "10000.00", " USD") && row(item + "FreeMargin")?.get(1) == "10000.00" }
+        assertEquals("0.00", row(item + "UsedMargin")?.get(1))
+        assertEquals(listOf("YourLabel", "NameEmpty", "-"), listOf("Title", "Value", "Percent").map { text("B2TraderMarginParamsScreenLevel$it")!!.substringAfterLast('.') })
         click("Back")
         await { navigator.lastItem is TerminalRoute }
     }

@@ -164,7 +164,7 @@ class TradingTerminalTest {
         launch()
         for ((action, screen) in listOf(
             "TerminalNotifications" to "B2TraderNotificationsScreen", "TerminalFunding" to "B2TraderFundingScreenContent",
-            "TerminalMarginLevel" to "B2TraderMarginParamsScreen", "TerminalMarketInfo" to "B2TraderMarketInfoScreen",
+            "TerminalMarginLevel" to "B2TraderMarginParamsScreenStateCompletedRoot", "TerminalMarketInfo" to "B2TraderMarketInfoScreen",
             "TerminalAiAssistant" to "AiAssistantScreen", "TerminalSettings" to "B2TraderSettingsScreen",
         )) {
             await { tagged(action) != null }
