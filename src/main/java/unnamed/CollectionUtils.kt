@@ -80,6 +80,9 @@ object CollectionUtils2 {
     @JvmStatic fun lastIndex(items: List<*>): Int = items.lastIndex
     @JvmStatic fun <T> flatten(items: Iterable<Iterable<T>>): ArrayList<T> = ArrayList(items.flatten())
     @JvmStatic fun <T> newList(): MutableList<T> = ArrayList()
+    /** buildList's builder and its build (the market information's tabs). */
+    @JvmStatic fun <T> newListBuilder(): MutableList<T> = ArrayList()
+    @JvmStatic fun <T> build(builder: MutableList<T>): List<T> = builder.toList()
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun throwCountOverflow(): Nothing = CollectionUtils.countOverflow()
 

@@ -139,6 +139,86 @@ public final class ComposeContentLambda5 implements Function2 {
                 }
                 return unitValue;
             }
+            case 11: {
+                java.util.List sectionList = (java.util.List) this.first;
+                FeeType feeType = (FeeType) this.second;
+                Function1 function1 = (Function1) this.third;
+                int intValue = (Integer) p2;
+                Composer composerImpl = (Composer) ((Composer) p1);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ListIterator listIterator = sectionList.listIterator(0);
+                    while (true) {
+                        ListIterator iterator = listIterator;
+                        if (!iterator.hasNext()) {
+                            break;
+                        }
+                        FeeType feeType2 = (FeeType) iterator.next();
+                        int ordinal = feeType2.ordinal();
+                        String title;
+                        if (ordinal == 0) {
+                            composerImpl.startReplaceableGroup(-970561123);
+                            title = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.About", null, composerImpl, 6, 2);
+                            composerImpl.endReplaceGroup();
+                        } else if (ordinal == 1) {
+                            composerImpl.startReplaceableGroup(-970558221);
+                            title = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.TabTradingScheduleLabel", null, composerImpl, 6, 2);
+                            composerImpl.endReplaceGroup();
+                        } else if (ordinal == 2) {
+                            composerImpl.startReplaceableGroup(-970554906);
+                            title = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.TabFunding", null, composerImpl, 6, 2);
+                            composerImpl.endReplaceGroup();
+                        } else if (ordinal == 3) {
+                            composerImpl.startReplaceableGroup(-970551961);
+                            title = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.TabLeverage", null, composerImpl, 6, 2);
+                            composerImpl.endReplaceGroup();
+                        } else if (ordinal == 4) {
+                            composerImpl.startReplaceableGroup(-970549117);
+                            title = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketInfo.TabFees", null, composerImpl, 6, 2);
+                            composerImpl.endReplaceGroup();
+                        } else {
+                            // Only ordinals 0 to 4 have a title. Any other FeeType ends
+                            // composition with the exception built here.
+                            throw ComposeSetter.noWhenBranchMatched(composerImpl, -970562011, false);
+                        }
+                        // Identity comparison is enough because FeeType values compared by ordinal
+                        // are enum constants.
+                        boolean selected = feeType2 == feeType;
+                        int ordinal2 = feeType2.ordinal();
+                        String tag;
+                        if (ordinal2 == 0) {
+                            tag = "MarketInfoTabAbout";
+                        } else if (ordinal2 == 1) {
+                            tag = "MarketInfoTabSchedule";
+                        } else if (ordinal2 == 2) {
+                            tag = "MarketInfoTabFunding";
+                        } else if (ordinal2 == 3) {
+                            tag = "MarketInfoTabLeverage";
+                        } else {
+                            // The tag mapping covers the same five ordinals as the titles. A sixth
+                            // ordinal already throws above, so this path is reached only if the
+                            // two mappings drift apart.
+                            if (ordinal2 != 4) {
+                                Assertions.fail();
+                                return null;
+                            }
+                            tag = "MarketInfoTabFees";
+                        }
+                        // Inside this loop the remembered click action is matched to a tab by
+                        // position. changedInt on the ordinal forces a rebuild when a different
+                        // tab lands in that position, for example after the list is reordered.
+                        boolean changed = composerImpl.changed(function1) | composerImpl.changed(feeType2.ordinal());
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new ActionThunk(9, function1, feeType2);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        TabItemComposables.tabItem(0, composerImpl, (Function0) rememberedValue, null, tag, title, selected);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unitValue;
+            }
             // The other kinds stand in ComposeContentLambda5Pending and ComposeContentLambda5OtherVersions.
             default:
                 throw new IllegalArgumentException();

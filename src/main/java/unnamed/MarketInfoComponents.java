@@ -1,10 +1,9 @@
 package unnamed;
 
-import android.text.format.DateFormat;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,18 +15,17 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import java.time.ZoneId;
-import java.util.LinkedHashMap;
-import java.util.Locale;
+
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable pieces of the market info screen: loading skeleton, tab bar and tab row, plus a
- * cached date formatter and Ssl parsing. Every start call on the composer must be matched by an
+ * Composable pieces of the market info screen: loading skeleton, tab bar and tab row (a cached
+ * date formatter and Ssl parsing merged in from libraries stand in MarketInfoComponentsLibraryKinds). Every start call on the composer must be matched by an
  * end call on each path, or the group stack is left unbalanced.
  */
 public abstract class MarketInfoComponents {
@@ -95,8 +93,8 @@ public abstract class MarketInfoComponents {
             }
             ComposeSetter.set(composerP, modifierP1, setModifier);
             Divider.render(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(modifier2, 24.0F), 190.0F),
-                    ThemeColors.current(composerP).placeholder, composerP, 6, 4);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 6, 4);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight with fill true lets the spacer take all remaining width, which keeps the bar
             // at the leading edge.
             SpacerKt.Spacer(rowScope.weight(modifier2, 1.0F, true), composerP, 0);
@@ -125,7 +123,7 @@ public abstract class MarketInfoComponents {
             }
             ComposeSetter.set(composerP, modifierP2, setModifier);
             Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(modifier2, 1.0F, true), 0.0F, 64.0F, 1),
-                    ThemeColors.current(composerP).placeholder, composerP, 0, 4);
+                    ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 0, 4);
             composerP.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier2, 32.0F), composerP, 0);
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignmentVerticalL, composerP, 54);
@@ -145,7 +143,7 @@ public abstract class MarketInfoComponents {
             }
             ComposeSetter.set(composerP, modifierP3, setModifier);
             Divider.render(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(modifier2, 24.0F), 190.0F),
-                    ThemeColors.current(composerP).placeholder, composerP, 6, 4);
+                    ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 6, 4);
             SpacerKt.Spacer(rowScope.weight(modifier2, 1.0F, true), composerP, 0);
             composerP.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier2, 16.0F), composerP, 0);
@@ -167,7 +165,7 @@ public abstract class MarketInfoComponents {
             }
             ComposeSetter.set(composerP, modifierP4, setModifier);
             Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(modifier2, 1.0F, true), 0.0F, 64.0F, 1),
-                    ThemeColors.current(composerP).placeholder, composerP, 0, 4);
+                    ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 0, 4);
             composerP.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier2, 32.0F), composerP, 0);
             MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignmentVerticalL, composerP, 54);
@@ -187,7 +185,7 @@ public abstract class MarketInfoComponents {
             }
             ComposeSetter.set(composerP, modifierP5, setModifier);
             Divider.render(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(modifier2, 24.0F), 190.0F),
-                    ThemeColors.current(composerP).placeholder, composerP, 6, 4);
+                    ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 6, 4);
             SpacerKt.Spacer(rowScope.weight(modifier2, 1.0F, true), composerP, 0);
             composerP.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier2, 16.0F), composerP, 0);
@@ -209,7 +207,7 @@ public abstract class MarketInfoComponents {
             }
             ComposeSetter.set(composerP, modifierP6, setModifier);
             Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(modifier2, 1.0F, true), 0.0F, 64.0F, 1),
-                    ThemeColors.current(composerP).placeholder, composerP, 0, 4);
+                    ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 0, 4);
             composerP.endNode();
             // Only 16 separates the third pair from the two closing rows, unlike the 32 between
             // pairs.
@@ -231,7 +229,7 @@ public abstract class MarketInfoComponents {
             }
             ComposeSetter.set(composerP, modifierP7, setModifier);
             // Each of the two closing rows holds only one weighted bar.
-            Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(modifier2, 24.0F), 1.0F, true), 0.0F, 64.0F, 1), ThemeColors.current(composerP).placeholder, composerP, 0, 4);
+            Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(modifier2, 24.0F), 1.0F, true), 0.0F, 64.0F, 1), ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 0, 4);
             composerP.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier2, 16.0F), composerP, 0);
             MeasurePolicy rowPolicy8 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignmentVerticalL, composerP, 54);
@@ -254,7 +252,7 @@ public abstract class MarketInfoComponents {
             // After a full pass the restart block receives 64 for f; on a skip it receives the
             // value passed in.
             f = 64.0F;
-            Divider.render(androidx.compose.foundation.layout.d.b(lastRowModifier, 0.0F, 64.0F, 1), ThemeColors.current(composerP).placeholder, composerP, 0, 4);
+            Divider.render(androidx.compose.foundation.layout.d.b(lastRowModifier, 0.0F, 64.0F, 1), ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 0, 4);
             composerP.endNode();
             // The first endGroup closes the last row, the second the column opened at the start.
             composerP.endNode();
@@ -299,7 +297,7 @@ public abstract class MarketInfoComponents {
                 // About and TradingSchedule are always present, then Funding, Leverage and Fees in
                 // that order when their flags are set. The selected position is selectedTab's
                 // place in this list.
-                ListBuilder tabs = CollectionUtils2.newListBuilder();
+                java.util.List tabs = CollectionUtils2.newListBuilder();
                 tabs.add(FeeType.About);
                 tabs.add(FeeType.TradingSchedule);
                 if (hasFundingTab) {
@@ -311,7 +309,7 @@ public abstract class MarketInfoComponents {
                 if (hasFeesTab) {
                     tabs.add(FeeType.Fees);
                 }
-                TabList tabList = CollectionUtils2.build(tabs);
+                java.util.List tabList = CollectionUtils2.build(tabs);
                 // More than three tabs switch to a scrollable tab row.
                 boolean scrollable = tabList.size() > 3;
                 modifierA = modifierEmpty;
@@ -339,7 +337,7 @@ public abstract class MarketInfoComponents {
      * Draws the tabs as a scrollable or a fixed row; the selected position comes from
      * tabs.indexOf(selectedTab).
      */
-    public static final void MarketInfoTabRow(boolean scrollable, BarList tabs, FeeType selectedTab, Modifier modifier, ComposableLambda tabContent, Composer composer, int changed) {
+    public static final void MarketInfoTabRow(boolean scrollable, ImmutableList tabs, FeeType selectedTab, Modifier modifier, ComposableLambda tabContent, Composer composer, int changed) {
         Composer composerP = (Composer) composer;
         composerP.startRestartGroup(1463741894);
         int changed2;
@@ -399,44 +397,6 @@ public abstract class MarketInfoComponents {
         ScopeUpdateScope scopeUpdateS = composerP.endRestartGroup();
         if (scopeUpdateS != null) {
             scopeUpdateS.updateScope(new MarketInfoTabRowUpdate(changed, 4, tabs, selectedTab, modifier, tabContent, scrollable));
-        }
-    }
-
-    // Patterns are cached under "S:" + skeleton + language tag.
-    public static final String formatCachedDate(long timestamp, String ssFormat, Locale locale, LinkedHashMap cache) {
-        // Skeleton "yMMMd" with Locale.US gives the key "S:yMMMden-US".
-        String key = "S:" + ssFormat + locale.toLanguageTag();
-        Object objPutIfAbsent = cache.get(key);
-        // The best pattern is computed once per key; later calls with the same skeleton and locale
-        // reuse it. LinkedHashMap is not synchronized, so calls sharing one cache must stay on one
-        // thread.
-        if (objPutIfAbsent == null) {
-            objPutIfAbsent = DateFormat.getBestDateTimePattern(locale, ssFormat);
-            cache.put(key, objPutIfAbsent);
-        }
-        String pattern = objPutIfAbsent.toString();
-        ZoneId zone = TimeZones.DEFAULT;
-        return DateFormatter.format(timestamp, pattern, locale, cache);
-    }
-
-    /**
-     * Reads the "duration" and "start" longs. Each of the three caught exceptions is logged and
-     * turns into null, so callers must handle a null result.
-     */
-    public static Ssl parseSslFromJson(JsonObject jsonObject) {
-        try {
-            long duration = jsonObject.get("duration").getAsLong();
-            long start = jsonObject.get("start").getAsLong();
-            return new Ssl(duration, start);
-        } catch (IllegalStateException e) {
-            Preconditions.logError("Unable to parse json into type Ssl", e);
-            return null;
-        } catch (NumberFormatException e2) {
-            Preconditions.logError("Unable to parse json into type Ssl", e2);
-            return null;
-        } catch (NullPointerException e3) {
-            Preconditions.logError("Unable to parse json into type Ssl", e3);
-            return null;
         }
     }
 }

@@ -5,10 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -17,14 +14,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 
-/** The market information: the market's name, its tabs and the tab chosen (About: the market's details, the others their lines). */
+/** The market information: the market's name, its tabs (the first commit's MarketInfoComponents) and the tab chosen (About: the market's details, the others their lines). */
 @Composable
 fun MarketInfoScreen(
     state: MarketInfoUiState,
@@ -42,15 +38,13 @@ fun MarketInfoScreen(
         TraderTopBar(TextResource("B2Core.B2TraderAndroid.MarketInfo.Title", fallback = "Market information"), containerOffset)
         when {
             state.error != null -> TraderErrorContent(state.error, onReload)
-            state.isLoading -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
+            // The first commit's skeleton while the market loads.
+            state.isLoading -> MarketInfoComponents.ShimmerSkeleton(Modifier, 0f, currentComposer, 0)
             else -> {
                 Text(state.title, Modifier.padding(16.dp, 4.dp).testTag("MarketInfoTitle"), style = MaterialTheme.typography.titleMedium)
-                ScrollableTabRow(state.tabs.indexOf(state.selectedTab).coerceAtLeast(0), edgePadding = 8.dp) {
-                    state.tabs.forEach { tab ->
-                        Tab(tab == state.selectedTab, { onTabClick(tab) }, Modifier.testTag("MarketInfoTab${tab.name}"),
-                            text = { Text(textResource(TextResource("B2Core.B2TraderAndroid.MarketInfo.Tab${tab.name}", fallback = tab.name))) })
-                    }
-                }
+                // The first commit's tab row: About and the trading schedule, then the tabs the market has.
+                MarketInfoComponents.MarketInfoTabs(state.selectedTab, FeeType.Funding in state.tabs, FeeType.Leverage in state.tabs,
+                    FeeType.Fees in state.tabs, onTabClick, Modifier, false, currentComposer, 0)
                 about?.let { (label, details) ->
                     Column(Modifier.padding(16.dp, 8.dp).testTag("MarketInfoAbout")) {
                         Text(textResource(label), style = MaterialTheme.typography.titleSmall)

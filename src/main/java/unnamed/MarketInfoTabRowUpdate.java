@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MarketInfoTabRowUpdate implements Function2<Composer, Integer, Unit> {
     private final int changed;
-    private final BarList tabs;
+    private final ImmutableList tabs;
     private final FeeType selectedTab;
     private final Modifier modifier;
     private final ComposableLambda tabContent;
     private final boolean scrollable;
 
-    public MarketInfoTabRowUpdate(int changed, int caseIndex, BarList tabs, FeeType selectedTab, Modifier modifier, ComposableLambda tabContent, boolean scrollable) {
+    public MarketInfoTabRowUpdate(int changed, int caseIndex, ImmutableList tabs, FeeType selectedTab, Modifier modifier, ComposableLambda tabContent, boolean scrollable) {
         this.changed = changed;
         this.tabs = tabs;
         this.selectedTab = selectedTab;
