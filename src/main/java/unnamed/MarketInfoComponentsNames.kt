@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.movableContentOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -65,7 +66,7 @@ class TabsContentLambda(private val content: Any, private val kind: Int) : Funct
 /** The tabs' content made movable, so that it keeps its state when the row changes between scrollable and fixed. */
 @Suppress("UNCHECKED_CAST")
 class TabContentHolder(content: Any) {
-    val movable: @Composable () -> Unit = movableContentOf { (content as (Unit, Composer, Int) -> Unit)(Unit, currentComposer, 0) }
+    val movable: @Composable () -> Unit = movableContentOf { (content as ComposableLambda).invoke(Unit, currentComposer, 0) }
 }
 
 /** Draws the holder's movable content where it is called. */
