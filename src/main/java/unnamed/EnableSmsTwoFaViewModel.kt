@@ -2,7 +2,7 @@ package unnamed
 
 /** Turns on SMS codes: the backend sends a code to the phone given, and that code confirms it. */
 class EnableSmsTwoFaViewModel(private val api: TwoFactorApi) :
-    StatefulViewModel<EnableSmsTwoFaState>(EnableSmsTwoFaState()) {
+    StatefulViewModel<EnableSms2faState>(EnableSms2faState()) {
 
     private var uuid: String? = null
 
@@ -25,23 +25,23 @@ class EnableSmsTwoFaViewModel(private val api: TwoFactorApi) :
 
     /** Back from the code goes back to the phone; back from the phone closes the screen. */
     fun onBackClick() {
-        if (currentState.isCodeSent) updateState { it.copy(isCodeSent = false, code = "", error = null) } else send(NavigateBack)
+        if (currentState.step == EnterCodeStep) updateState { it.copy(step = AddPhoneStep, code = "", error = null) } else send(NavigateBack)
     }
 
     fun onContinueClick() {
         val wizard = uuid ?: return
         val state = currentState
-        if (!state.canContinue) return
+        if (!state.isEnabled) return
         updateState { it.copy(isLoading = true) }
         launch {
-            val request = if (state.isCodeSent) RemoteWizardRequest(wizard, code = state.code) else RemoteWizardRequest(wizard, phone = state.fullPhone)
+            val request = if (state.step == EnterCodeStep) RemoteWizardRequest(wizard, code = state.code) else RemoteWizardRequest(wizard, phone = state.number)
             val result = api.submitWizard(request)
             updateState { it.copy(isLoading = false) }
             result.fold(
                 { error ->
                     if (ErrorEvents.nameOf(error) in setOf("invalid_code", "validation")) updateState { it.copy(error = ErrorEvents.textOf(error)) } else send(ErrorEvents.from(error))
                 },
-                { if (state.isCodeSent) send(SuccessEvent) else updateState { it.copy(isCodeSent = true) } },
+                { if (state.step == EnterCodeStep) send(SuccessEvent) else updateState { it.copy(step = EnterCodeStep) } },
             )
         }
     }

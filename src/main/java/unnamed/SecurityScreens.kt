@@ -70,50 +70,6 @@ fun DialogScaffold(title: String, content: @Composable () -> Unit, onBack: Click
 fun DisableGoogle2faContent(state: ConfirmDialogState, onValue: (String) -> Unit, onSubmit: ClickAction) =
     TwofaCodeInput(state.code, state.error, !state.loading, onValue, onSubmit.takeIf { state.enabled })
 
-/** Turning on SMS codes: the phone number first, then the code sent to it. */
-@Composable
-fun EnableSms2faContent(
-    state: EnableSmsTwoFaState,
-    onBack: () -> Unit,
-    onClose: () -> Unit,
-    onContinueClick: () -> Unit,
-    onPhoneChanged: (String) -> Unit,
-    onSelectCountryPhoneCode: () -> Unit,
-    onSmsCodeChanged: (String) -> Unit,
-    modifier: Modifier,
-) {
-    val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Continue"), state.canContinue, state.isLoading, onContinueClick)
-    val errorText = state.error?.let { textResource(it) }
-    if (!state.isCodeSent) {
-        TwofaScaffold(
-            weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.Title"), onBack, modifier, continueState,
-            weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.AddPhoneTitle"), weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.AddPhoneBody"),
-        ) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextLink("PhoneCodeButton", state.phoneCode, onClick = onSelectCountryPhoneCode)
-                LoadContent(
-                    testTag = "PhoneInput",
-                    originalText = state.phone,
-                    onValueChange = onPhoneChanged,
-                    labelText = weblateString("B2Core.Android.ProfileInfo.Phone"),
-                    modifier = Modifier.fillMaxWidth(),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-                    placeholderText = errorText.orEmpty(),
-                    isError = errorText != null,
-                )
-            }
-        }
-    } else {
-        TwofaScaffold(
-            weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.Title"), onBack, modifier, continueState,
-            weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.EnterCodeFromSmsTitle"),
-            weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.EnterCodeFromSmsBody [phone]") { replaceWith("phone", state.fullPhone) },
-        ) {
-            TwofaCodeInput(state.code, state.error, !state.isLoading, onSmsCodeChanged, onContinueClick.takeIf { state.canContinue })
-        }
-    }
-}
-
 /** A new anti-phishing code, which the backend's emails will show. */
 @Composable
 fun BottomSheetContent(content: AntiPhishingCodeState, onContinue: (String) -> Unit, onBack: () -> Unit, onCodeRequest: () -> Unit, modifier: Modifier) {

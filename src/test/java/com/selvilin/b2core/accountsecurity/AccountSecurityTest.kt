@@ -66,6 +66,7 @@ import com.selvilin.b2core.accountsecurity.twofa.google.enable.EnableGoogleTwoFa
 import com.selvilin.b2core.accountsecurity.twofa.google.enable.code.EnableGoogleTwoFaCodeRoute
 import androidx.compose.ui.text.AnnotatedString
 import unnamed.EnableSmsTwoFaViewModel
+import unnamed.EnterCodeStep
 import unnamed.OpenAntiPhishingTfa
 import unnamed.AntiPhishingEventHandler
 import unnamed.RouteArgs
@@ -150,7 +151,7 @@ class AccountSecurityTest {
         enable.onCountrySelected(SelectedCountryResult("+1"))
         enable.onPhoneChanged("555-01-99")
         enable.onContinueClick()
-        awaitUntil("the SMS") { enable.currentState.isCodeSent }
+        awaitUntil("the SMS") { enable.currentState.step == EnterCodeStep }
         enable.onCodeFromSmsChanged(support.backend.sentCodes.getValue("+15550199"))
         enable.onContinueClick()
         awaitUntil("the change") { events.isNotEmpty() }
@@ -260,7 +261,8 @@ class AccountSecurityTest {
                     BottomSheetNavigator { VoyagerNavigator(EnableSmsTwoFaRoute(args, screenId())) }
                 }
             }
-            awaitScreen(activity) { showsTag(activity, "PhoneCodeButton") }
+            // The first commit's content (ComposeUtils4.EnableSms2faContent): the phone's step, its title and body.
+            awaitScreen(activity) { showsTag(activity, "PhoneCodeButton") && listOf("AddPhoneTitle", "AddPhoneBody").all { key -> screenNodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "B2Core.Android.AccountSecurity.EnableSms2fa.$key" } == true } } }
             tapTag(activity, "PhoneCodeButton")
             awaitScreen(activity) { showsTag(activity, "Country_CY") }
             tapTag(activity, "Country_CY")
