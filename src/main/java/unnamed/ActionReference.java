@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selvilin.b2trader.orders.OrdersViewModel;
 import com.selvilin.b2trader.positions.PositionsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

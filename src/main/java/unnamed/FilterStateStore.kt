@@ -21,6 +21,15 @@ class FilterStateStore(
 
     val state = MutableStateFlow(initialState)
 
+    val filterState get() = state
+
+    private val loads = TabSource()
+
+    /** Told each time the list these chips narrow has loaded (the route's bindTabListener). */
+    fun addListener(listener: TabListener) = loads.addListener(listener)
+
+    fun loaded() = loads.loaded()
+
     /**
      * Returns null for the period with ordinal 0 and for a custom filter that yields no range.
      */

@@ -162,6 +162,7 @@ class TraderTracker : es {
     override fun track(event: Any) {
         val (name, values) = when (event) {
             is SectionOpenedEvent -> "section_opened" to mapOf("section" to event.section)
+            is Analytics -> event.name.lowercase() to emptyMap()
             is ScreenEvent -> "order_summary" to mapOf("comment" to event.comment, "mode" to event.mode, "type" to event.type, "time_in_force" to event.timeInForce)
             else -> event.javaClass.simpleName to emptyMap()
         }

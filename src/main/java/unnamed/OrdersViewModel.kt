@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import unnamed.AccountStateStorage as AuthHandler
+import unnamed.AnyEventStream as EventStream
+import unnamed.TradeOrder as OrderDetails
+import unnamed.TraderSettings as SessionHelper
+import java.time.Clock as ResultParser
 
 /**
  * Thin view model over the orders screen. All state reads and writes go to parentState and all
@@ -40,6 +45,16 @@ class OrdersViewModel(
     var orderMode: OrderMode? = null
 
     val dataSource = FilterStateStore(eventSource, currentState.filter, resourceProvider)
+
+    @JvmField val stateHolder: StateFlow<OrdersState> = parentState.state
+
+    fun onCancelAllOrdersClick() = if (settingsStore.skipCancelAllOrdersConfirmation) cancelAllOrders(this) else updateState { it.copy(cancelAllDialog = true, cancelAllDontAskAgain = false) }
+
+    fun onCancelAllOrdersBackClick() = updateState { it.copy(cancelAllDialog = false) }
+
+    fun onCancelAllOrdersConfirmClick() = cancelAllOrders(this).also { if (currentState.cancelAllDontAskAgain) settingsStore.skipCancelAllOrdersConfirmation = true }
+
+    fun onCancelAllOrdersDontAskAgainChange(checked: Boolean) = updateState { it.copy(cancelAllDontAskAgain = checked) }
 
     init {
         // These three subscriptions live in viewModelScope and stop when the view model is

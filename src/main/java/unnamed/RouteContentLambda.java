@@ -16,7 +16,6 @@ import cafe.adriel.voyager.navigator.NavigatorKt;
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigatorKt;
 import com.selvilin.b2trader.B2TraderRoute;
-import com.selvilin.b2trader.orders.OrdersUiState;
 import com.selvilin.b2trader.positions.PositionsUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +105,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                     break;
                 case 2:
                     composer.startReplaceGroup(217468401);
-                    tabState = (OrdersUiState) SnapshotStateKt.collectAsState(components.openOrders().stateHolder, null, composer, 0, 1).getValue();
+                    tabState = (OrdersState) SnapshotStateKt.collectAsState(components.openOrders().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 3:

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import com.selvilin.b2trader.B2TraderRoute
 import com.selvilin.b2trader.network.rest.orders.v3.model.stop.StopOrderDto
-import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
 import com.selvilin.b2trader.network.ws.model.FullBalancesResponse
 
@@ -45,7 +44,7 @@ class RouteStateLambda private constructor(route: B2TraderRoute?, private val co
 class TwoArgActionLambda(private val components: B2TraderComponents, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
-            0 -> if (second as Boolean) components.settings().onCancelClick(first as String) else components.ordersViewModel().onCancelOrderClick(first as String)
+            0 -> if (second as Boolean) components.settings().onCancelClick(first as String) else components.ordersViewModel().cancelOrder(first as String)
             1 -> if (first == PositionTabType.CLOSED_POSITIONS) components.filteredEvents().loadMoreIfNeeded(second as Int)
             // The closed positions load again each time their tab is shown.
             else -> if (first == PositionTabType.CLOSED_POSITIONS && second == true) components.filteredEvents().refresh(true)
@@ -67,7 +66,7 @@ class SingleArgActionLambda(route: B2TraderRoute?, state: TradingScreenState, pr
             0 -> components.positionsViewModel().onEditPositionClick(item as B2TraderOpenPositionDto)
             1 -> components.accountSettings().onAssetClick((item as FullBalancesResponse).assetId)
             2 -> components.positionsViewModel().onPositionClick(item as B2TraderOpenPositionDto)
-            3 -> components.ordersViewModel().onOrderClick(item as B2TraderOrderV4Dto)
+            3 -> components.ordersViewModel().openOrder(item as OrdersRow)
             else -> components.settings().onStopOrderClick(item as StopOrderDto)
         }
         return Unit

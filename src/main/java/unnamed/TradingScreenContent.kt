@@ -39,7 +39,6 @@ import com.selvilin.b2trader.model.chart.MarketChartPeriod
 import com.selvilin.b2trader.model.positions.ClosePositionsMode
 import com.selvilin.b2trader.network.rest.markets.v4.model.QuoteDto
 import com.selvilin.b2trader.network.ws.model.OrderBookResponse
-import com.selvilin.b2trader.orders.OrdersUiState
 import com.selvilin.b2trader.positions.PositionsUiState
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
@@ -259,12 +258,14 @@ object TradingScreenContent {
                     }
                     if (index == tab.rows.lastIndex) DisposableEffect(index) { actions.onLoadMore.call(selected, index); onDispose { } }
                 }
-                is OrdersUiState -> {
-                    if (tab.orders.isNotEmpty()) WidgetButton(textResource(TextResource("B2Core.B2TraderAndroid.Tab.OpenOrdersCancelAll")), "CancelAllOrders", actions.onCancelAllOrdersClick)
-                    Items(tab.orders, tab.isLoading, selected) { _, order ->
-                        Row(Modifier.fillMaxWidth().clickable { actions.onOrderClick.call(order) }.padding(16.dp, 8.dp).testTag("Order:${order.orderId}"), verticalAlignment = Alignment.CenterVertically) {
-                            Text("${order.marketDisplayName} ${order.side} ${order.requestedLotAmount} @ ${order.requestedPrice.orEmpty()}", Modifier.weight(1f))
-                            WidgetButton(word("Cancel", "Cancel"), "CancelOrder:${order.orderId}") { actions.onCancelOrderClick.call(order.orderId, false) }
+                is OrdersState -> {
+                    // The first commit's rows (OrdersViewModel.mapOrder): market, side, lots and open price.
+                    if (tab.rows.isNotEmpty()) WidgetButton(textResource(TextResource("B2Core.B2TraderAndroid.Tab.OpenOrdersCancelAll")), "CancelAllOrders", actions.onCancelAllOrdersClick)
+                    if (tab.loadState == LoadState.ERROR) TraderErrorContent(TextResource("B2Core.Android.Common.ErrorLoadData"), actions.onRetryClick)
+                    else Items(tab.rows, tab.loadState == LoadState.LOADING, selected) { _, order ->
+                        Row(Modifier.fillMaxWidth().clickable { actions.onOrderClick.call(order) }.padding(16.dp, 8.dp).testTag("Order:${order.id}"), verticalAlignment = Alignment.CenterVertically) {
+                            Text("${order.instrument} ${order.direction} ${order.volume} @ ${order.openPrice}", Modifier.weight(1f))
+                            WidgetButton(word("Cancel", "Cancel"), "CancelOrder:${order.id}") { actions.onCancelOrderClick.call(order.id, false) }
                         }
                     }
                     if (tab.cancelAllDialog) {

@@ -48,7 +48,7 @@ import unnamed.NoArgActionLambda
 import unnamed.OrderTicketViewModel
 import unnamed.AccountEvent
 import kotlinx.coroutines.flow.filterIsInstance
-import com.selvilin.b2trader.orders.OrdersViewModel
+import unnamed.OrdersViewModel
 import unnamed.PersistentSets
 import unnamed.PopAction
 import com.selvilin.b2trader.positions.PositionsViewModel
@@ -669,7 +669,7 @@ class B2TraderRoute(
         val ordersViewModel = ordersModel as ConversationBaseViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        CommonComposables.collectEvents((ordersViewModel as EventSource).events, ordersEffects, null, composer, 64)
+        CommonComposables.collectEvents((ordersViewModel as OrdersViewModel).events.filterIsInstance<AccountEvent>(), ordersEffects, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceGroup(20144944)

@@ -105,6 +105,11 @@ class TradingTerminalTest {
         await { text("ValueSizeLot")?.toBigDecimalOrNull()?.compareTo(BigDecimal("0.1")) == 0 && text("ValueTakeProfit") == "- -" && text("ValueLeverage") != null }
         click("TerminalTab:ORDERS")
         await { tagged("Order:$orderId") != null }
+        // The first commit's orders tab (OrdersViewModel): "cancel all" asks first, then the working orders go.
+        click("CancelAllOrders")
+        await { tagged("CancelAllOrdersConfirm") != null }
+        click("CancelAllOrdersConfirm")
+        await { tagged("Order:$orderId") == null && tagged("TabContentEmptyState") != null }
         click("TerminalTab:STOP_ORDERS")
         await { tagged("StopOrder:$stopOrderId") != null }
         for (empty in listOf("CLOSED_POSITIONS", "ORDER_HISTORY", "ASSETS", "MARGIN_SETTINGS")) {

@@ -2,11 +2,12 @@ package com.selvilin.b2trader.sdk.runtime.di
 
 import unnamed.OrderTicketViewModel
 import unnamed.PlaceOrderScope
-import com.selvilin.b2trader.orders.OrdersViewModel
 import com.selvilin.b2trader.positions.PositionsViewModel
 import unnamed.B2TraderViewModel
 import unnamed.FilteredEventsViewModel
 import unnamed.closedPositionsViewModel
+import unnamed.OrdersViewModel
+import unnamed.openOrdersViewModel
 import unnamed.MarketChart
 import unnamed.MarketDetailsViewModel
 import unnamed.SecuritySettingsViewModel
@@ -131,7 +132,7 @@ internal class TraderSdkComponent private constructor(
             MarketChart::class.java to { MarketChart(services) },
             PositionsViewModel::class.java to { PositionsViewModel(services.positions, services.settings) },
             FilteredEventsViewModel::class.java to { closedPositionsViewModel(services) },
-            OrdersViewModel::class.java to { OrdersViewModel(services.orders, services.settings) },
+            OrdersViewModel::class.java to { openOrdersViewModel(services) },
             ToggleViewModel::class.java to { ToggleViewModel(services) },
             SheetViewModel::class.java to { SheetViewModel() },
             SecuritySettingsViewModel::class.java to { SecuritySettingsViewModel(services) },
