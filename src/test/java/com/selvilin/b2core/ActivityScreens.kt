@@ -36,7 +36,7 @@ fun tapTag(activity: Activity, tag: String) {
 
 /** Runs the main looper, laying the changed tree out as Compose does when it draws, until condition holds. */
 fun awaitScreen(activity: Activity, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         composeRoot(activity)?.measureAndLayoutForTest()

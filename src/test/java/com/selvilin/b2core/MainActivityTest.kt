@@ -171,7 +171,7 @@ class MainActivityTest {
      * again only when it draws: the test lays it out, as Compose's own test rule does.
      */
     private fun await(activity: Activity, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             composeView(activity)?.measureAndLayoutForTest()

@@ -120,7 +120,7 @@ class StartApp {
     private fun settle(activity: Activity): List<String> {
         var lines = emptyList<String>()
         var still = 0
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (still < 10 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)

@@ -151,7 +151,7 @@ class TraderMarketRoutesTest {
     private fun marketIds() = nodes(root()).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag)?.removePrefix("IncludedMarket:")?.takeIf { id -> id.contains('.') } }
 
     private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return

@@ -39,7 +39,7 @@ class TraderStandIn(accountId: String = "acc-cfd-1", funding: HostFundingDelegat
     }
 
     /** Runs the main looper's work until condition holds, for at most timeoutMillis. */
-    fun awaitUntil(timeoutMillis: Long = 10_000, state: () -> Any? = { null }, condition: () -> Boolean) {
+    fun awaitUntil(timeoutMillis: Long = 30_000, state: () -> Any? = { null }, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

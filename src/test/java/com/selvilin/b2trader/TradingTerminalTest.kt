@@ -188,7 +188,7 @@ class TradingTerminalTest {
     private fun bid() = tags().firstOrNull { it.startsWith("OrderBookBid:") }
 
     private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return

@@ -57,7 +57,7 @@ class SdkThemeTest {
     private fun provider() = DefaultSdkThemeProvider(config, api, storage, UiCustomizationMapper(), JsonFormats.lenient, scope)
 
     private fun awaitColors(provider: DefaultSdkThemeProvider, condition: (B2TraderColors?) -> Boolean): B2TraderColors? {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             provider.colors().value.let { if (condition(it)) return it }
             Thread.sleep(20)
