@@ -8,4 +8,8 @@ public final class IntHashing {
     public static int addInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    public static int accumulate(int value, int hash, int multiplier) {
+        return addInt(value, hash, multiplier);
+    }
 }

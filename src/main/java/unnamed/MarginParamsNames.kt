@@ -125,11 +125,3 @@ object MarginFormats {
     }
 }
 
-/** The compiled hashCode's folds for an int and a string field. */
-object IntHashing {
-    @JvmStatic fun accumulate(value: Int, hash: Int, multiplier: Int): Int = (hash + Integer.hashCode(value)) * multiplier
-}
-
-object StringHashing {
-    @JvmStatic fun accumulate(hash: Int, multiplier: Int, value: Any): Int = HashHelper.combine(hash, multiplier, value)
-}

@@ -8,4 +8,8 @@ public final class StringHashing {
     public static int addString(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    public static int accumulate(int hash, int multiplier, Object value) {
+        return HashHelper.combine(hash, multiplier, value);
+    }
 }
