@@ -104,7 +104,7 @@ class TradingSettings
 /** Saves a position's take profit and stop loss (DaggerSdkComponent's submitTrigger; RouteActionFunction kind 2's TriggerSaver). */
 class Preferences(private val positions: PositionsRepository) {
     suspend fun save(positionId: String, takeProfit: PriceTrigger?, stopLoss: PriceTrigger?) =
-        positions.submitTriggers(positionId, takeProfit?.price?.toBigDecimal(), stopLoss?.price?.toBigDecimal(), stopLoss?.priceType ?: "Fixed")
+        positions.submitTriggers(positionId, DecimalParser.parseDecimal(takeProfit?.price), DecimalParser.parseDecimal(stopLoss?.price), stopLoss?.priceType ?: "Fixed")
 }
 
 /** The position and its market's prices as the triggers show them (DaggerSdkComponent's observePositionTriggersDetails). */
