@@ -9,7 +9,6 @@ public final class IntHashing {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    /** The same fold under the name the margin sheet's state calls. */
     public static int accumulate(int value, int hash, int multiplier) {
         return addInt(value, hash, multiplier);
     }

@@ -9,8 +9,7 @@ public final class StringHashing {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    /** The same fold under the name the margin sheet's state calls. */
-    public static int accumulate(int hash, int multiplier, String value) {
-        return addString(hash, multiplier, value);
+    public static int accumulate(int hash, int multiplier, Object value) {
+        return HashHelper.combine(hash, multiplier, value);
     }
 }
