@@ -242,10 +242,6 @@ object CornerRadii {
     @JvmStatic fun uniform(size: Float): Shape = CornerShapes.rounded(size)
 }
 
-/** A bar of the loading skeleton. */
-object Divider {
-    @JvmStatic fun render(modifier: Modifier, shape: Shape, composer: Composer, changed: Int, defaults: Int) = Skeleton.block(modifier, shape, composer, changed, defaults)
-}
 
 /** A text style's colour (its span style is Compose's internal). */
 object SpanColors {
