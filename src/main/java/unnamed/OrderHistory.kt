@@ -1,6 +1,10 @@
 package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlin.Triple as TextResources
+import kotlinx.collections.immutable.ImmutableList as ListFlow
+import unnamed.FilterChips as OrderFilters
+import unnamed.OrdersRow as OrderHistoryItemState
 
 data class OrderHistory(
     override val loadingState: LoadState2,

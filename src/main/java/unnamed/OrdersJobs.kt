@@ -35,6 +35,9 @@ data class OrdersState(
     val cancelAllDontAskAgain: Boolean = false,
 ) : TabUiState
 
+/** Whether a chip narrows the list (the order history's filters). */
+val FilterChips.isAdded: Boolean get() = filters.any { it.isActive }
+
 /** An order's row, its numbers formatted ("-" where it has none). */
 data class OrdersRow(
     val id: String,

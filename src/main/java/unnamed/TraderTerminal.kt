@@ -107,8 +107,13 @@ data class MarketDetailsState(
 /** The stop orders tab. */
 data class TradesState(val isLoading: Boolean = true, val items: List<StopOrderDto> = emptyList(), val error: TextResource? = null) : TabUiState
 
-/** The order history tab: no API in the tree serves it, so it stays empty. */
-data class OrderHistoryState(val isLoading: Boolean = false) : TabUiState
+/** The order history tab (the first commit's OrderHistory): its header labels and column widths, and when it counts as empty. */
+interface OrderHistoryState : TabUiState {
+    val loadingState: LoadState
+    val headerLabels: Triple<TextResource, TextResource, TextResource>
+    val columnWidths: Triple<Float, Float, Float>
+    fun isEmpty(): Boolean
+}
 
 /** The assets tab: the account's balances, those at zero hidden on request. */
 data class AssetsState(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.persistentListOf
+
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import cafe.adriel.voyager.core.registry.ScreenRegistry
@@ -344,8 +346,8 @@ class ToggleViewModel(private val services: TraderServices) : StatefulViewModel<
     }
 }
 
-/** The order history tab: no API in the tree serves the account's order history, so it stays empty. */
-class SheetViewModel : StatefulViewModel<OrderHistoryState>(OrderHistoryState()) {
+/** The order history tab: no API in the tree serves the account's order history, so it has no items and no filter. */
+class SheetViewModel : StatefulViewModel<OrderHistoryState>(OrderHistory(LoadState.COMPLETED, LoadState.IDLE, persistentListOf(), FilterChips(persistentListOf()))) {
     @JvmField
     val stateHolder = StateView(state)
 

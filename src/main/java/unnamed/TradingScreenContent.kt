@@ -288,6 +288,7 @@ object TradingScreenContent {
                         }
                     }
                 }
+                is OrderHistoryState -> if (tab.isEmpty()) EmptyTab(selected)
                 else -> EmptyTab(selected)
             }
         }
