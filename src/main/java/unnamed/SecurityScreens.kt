@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -113,13 +114,8 @@ fun SecuritySettingsScreen(state: SecuritySettingsState, viewModel: AccountSecur
         Text(weblateString("B2Core.Android.AccountSecurity.TwoFa.Title"), style = MaterialTheme.typography.titleMedium)
         SettingsRow("SecurityGoogleTwoFa", weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.Title"), onOff(state.googleTwoFa), viewModel::onGoogleTwoFaClick)
         SettingsRow("SecuritySmsTwoFa", weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.Title"), onOff(state.smsTwoFa), viewModel::onSmsTwoFaClick)
-        SettingsRow(
-            "SecurityAntiPhishing",
-            weblateString("B2Core.Android.AccountSecurity.ButtonsAntiPhishingCode.Title"),
-            if (state.isAntiPhishingAvailable) state.antiPhishingCode ?: weblateString("B2Core.Android.AccountSecurity.ButtonsAntiPhishingCode.Description2")
-            else weblateString("B2Core.Android.AccountSecurity.ButtonsAntiPhishingCode.2faRequired"),
-            viewModel::onAntiPhishingClick,
-        )
+        // The first commit's anti-phishing row.
+        FinanceComposables.antiPhishingMenuItem(state.antiPhishingStatus, viewModel::onAntiPhishingClick, viewModel::onAntiPhishingClick, currentComposer, 0)
         SettingsRow("SecurityWhitelist", weblateString("B2Core.Android.AccountSecurity.ButtonsWithdrawalWhitelistTitle"), onClick = viewModel::onWhitelistClick)
         SettingsRow("SecurityPasswordChange", weblateString("B2Core.Android.Password.Change2.Title"), onClick = viewModel::onPasswordChangeClick)
         SettingsRow("SecurityFastSignIn", weblateString("B2Core.Android.Biometry.BiometrySystemDialogTitle"), onOff(state.isBiometricEnabled), viewModel::onBiometricSwitch)

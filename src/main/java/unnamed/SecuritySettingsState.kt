@@ -13,5 +13,13 @@ data class SecuritySettingsState(
     /** The anti-phishing code needs a 2FA method on. */
     val isAntiPhishingAvailable: Boolean get() = googleTwoFa || smsTwoFa
 
+    /** The anti-phishing code's state as its row (FinanceComposables.antiPhishingMenuItem) shows it. */
+    val antiPhishingStatus: MergedResult get() = when {
+        loading -> OtherState
+        !isAntiPhishingAvailable -> ProtectedState
+        antiPhishingCode != null -> EnabledStatus(antiPhishingCode)
+        else -> OffState
+    }
+
     enum class Dialog { DISABLE_GOOGLE, DISABLE_SMS, ANTI_PHISHING, DISABLE_BIOMETRY }
 }

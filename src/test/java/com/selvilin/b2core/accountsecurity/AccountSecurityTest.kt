@@ -292,7 +292,7 @@ class AccountSecurityTest {
         // In the app, the settings open the code's screen once 2FA is on; the flow's link opens the
         // second factor's route by the methods the backend asks for (the choice, the SMS code, the
         // authenticator's code), each closed by its back.
-        openFromSecuritySettings("SecurityAntiPhishing", null, then = { activity, navigator ->
+        openFromSecuritySettings("AntiPhishingMenuItem", null, then = { activity, navigator ->
             val params = AntiPhishingParams(navigator.lastItem.key, "gone")
             for ((methods, shown) in listOf(
                 listOf("GOOGLE", "SMS") to "B2Core.Android.Auth.TwoFaChoose.Sms",
