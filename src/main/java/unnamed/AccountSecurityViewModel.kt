@@ -11,6 +11,7 @@ class AccountSecurityViewModel(
     private val antiPhishingApi: AntiPhishingApi,
     val biometricSettings: BiometricSettings,
     private val passwordChangeApi: PasswordChangeApi,
+    private val whitelistApi: PayoutWhitelistApi,
 ) :
     StatefulViewModel<SecuritySettingsState>(SecuritySettingsState()) {
 
@@ -24,6 +25,8 @@ class AccountSecurityViewModel(
             val twoFactor = twoFactorApi.getTwoFactorStatus()
             val antiPhishing = antiPhishingApi.getAntiPhishingCodeStatus()
             val biometric = biometricSettings.isBiometricEnabled()
+            // The whitelist's row counts its addresses (one page of one gives the total).
+            val whitelist = whitelistApi.getWhitelist(1, 0).getOrNull()?.data?.total
             updateState {
                 it.copy(
                     loading = false,
@@ -31,6 +34,7 @@ class AccountSecurityViewModel(
                     smsTwoFa = twoFactor.getOrNull()?.sms ?: it.smsTwoFa,
                     antiPhishingCode = antiPhishing.getOrNull()?.code?.takeIf { antiPhishing.getOrNull()!!.enabled },
                     isBiometricEnabled = biometric,
+                    whitelistCount = whitelist ?: it.whitelistCount,
                 )
             }
             (twoFactor.leftOrNull() ?: antiPhishing.leftOrNull())?.let { send(ErrorEvents.from(it)) }

@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 
 /** The anti-phishing code is not set: its row warns. */
 object OffState : MergedResult
@@ -82,4 +83,37 @@ object MenuItems {
 
     @Suppress("UNCHECKED_CAST")
     private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
+}
+
+/** The payout whitelist's state as its row (AccountSecurityComposables.whitelistMenuItem) shows it: an icon each. */
+sealed interface ResultHolder
+
+/** Addresses can be added (a 2FA method is on). */
+object AddressState : ResultHolder
+
+/** No line shows when the whitelist is in this state; its row shows the e-mail's icon. */
+object EmailState : ResultHolder
+
+/** No line shows when the whitelist is in this state; its row shows the phone's icon. */
+object PhoneState : ResultHolder
+
+/** No 2FA method is on, which the whitelist needs: its row says so (the facade names it TwoFactorState, which the withdrawal's code state is). */
+object WhitelistTwoFactorState : ResultHolder
+
+/** No line shows when the whitelist is in this state; its row shows the lock. */
+object LockedState : ResultHolder
+
+object AddressIcon : MenuIcon(Color(0xFF43A047))
+
+object EmailIcon : MenuIcon(Color(0xFF8E24AA))
+
+object PhoneIcon : MenuIcon(Color(0xFF00897B))
+
+object TwoFactorIcon : MenuIcon(Color(0xFF757575))
+
+object LockIcon : MenuIcon(Color(0xFFE53935))
+
+/** The whitelist's address count in its row's text ([count]); kind 15 is the only one the tree creates. */
+class CountFormatter(@JvmField val count: Int, @JvmField val kind: Int) : (WeblateStringRequestBuilder) -> Unit {
+    override fun invoke(builder: WeblateStringRequestBuilder) = builder.replaceWith("count", count.toString())
 }

@@ -116,7 +116,8 @@ fun SecuritySettingsScreen(state: SecuritySettingsState, viewModel: AccountSecur
         SettingsRow("SecuritySmsTwoFa", weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.Title"), onOff(state.smsTwoFa), viewModel::onSmsTwoFaClick)
         // The first commit's anti-phishing row.
         FinanceComposables.antiPhishingMenuItem(state.antiPhishingStatus, viewModel::onAntiPhishingClick, viewModel::onAntiPhishingClick, currentComposer, 0)
-        SettingsRow("SecurityWhitelist", weblateString("B2Core.Android.AccountSecurity.ButtonsWithdrawalWhitelistTitle"), onClick = viewModel::onWhitelistClick)
+        // The first commit's payout whitelist row.
+        AccountSecurityComposables.whitelistMenuItem(state.whitelistStatus, state.whitelistCount, viewModel::onWhitelistClick, viewModel::onWhitelistClick, currentComposer, 0)
         SettingsRow("SecurityPasswordChange", weblateString("B2Core.Android.Password.Change2.Title"), onClick = viewModel::onPasswordChangeClick)
         SettingsRow("SecurityFastSignIn", weblateString("B2Core.Android.Biometry.BiometrySystemDialogTitle"), onOff(state.isBiometricEnabled), viewModel::onBiometricSwitch)
     }

@@ -6,6 +6,8 @@ data class SecuritySettingsState(
     val googleTwoFa: Boolean = false,
     val smsTwoFa: Boolean = false,
     val antiPhishingCode: String? = null,
+    /** How many addresses the payout whitelist holds. */
+    val whitelistCount: Int = 0,
     /** The sign-in by fingerprint is on. */
     val isBiometricEnabled: Boolean = false,
     val dialog: Dialog? = null,
@@ -20,6 +22,9 @@ data class SecuritySettingsState(
         antiPhishingCode != null -> EnabledStatus(antiPhishingCode)
         else -> OffState
     }
+
+    /** The payout whitelist's state as its row (AccountSecurityComposables.whitelistMenuItem) shows it. */
+    val whitelistStatus: ResultHolder get() = if (isAntiPhishingAvailable) AddressState else WhitelistTwoFactorState
 
     enum class Dialog { DISABLE_GOOGLE, DISABLE_SMS, ANTI_PHISHING, DISABLE_BIOMETRY }
 }

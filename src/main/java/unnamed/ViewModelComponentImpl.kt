@@ -57,7 +57,7 @@ class ViewModelComponentImpl(
             },
             ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(my(ProfileApi::class.java)) },
             AccountSecurityViewModel::class.java.name to Provider<ViewModel> {
-                AccountSecurityViewModel(my(TwoFactorApi::class.java), my(AntiPhishingApi::class.java), biometricSettings(), my(PasswordChangeApi::class.java))
+                AccountSecurityViewModel(my(TwoFactorApi::class.java), my(AntiPhishingApi::class.java), biometricSettings(), my(PasswordChangeApi::class.java), my(PayoutWhitelistApi::class.java))
             },
             AddWalletViewModel::class.java.name to Provider<ViewModel> { AddWalletViewModel(my(WalletApi::class.java)) },
             BiometryAuthViewModel::class.java.name to Provider<ViewModel> { BiometryAuthViewModel(biometricVault(), tokenStore()) },

@@ -160,7 +160,7 @@ class AccountSecurityTest {
 
         // The payout whitelist, in the app, adds an address on its own screen; a change's emailed
         // code, as the whitelist's link opens it, closes by its back.
-        openFromSecuritySettings("SecurityWhitelist", null, then = { activity, navigator ->
+        openFromSecuritySettings("WhitelistMenuItem", null, then = { activity, navigator ->
             tapTag(activity, "WhitelistAdd")
             awaitScreen(activity) { navigator.lastItem is AddWhitelistRoute && showsTag(activity, "WhitelistAddress") }
             WhitelistEventHandler(navigator).handleEvent(OpenWhitelistCode(WhitelistCodeParams("gone", navigator.lastItem.key), "EMAIL", "anna@example.com", WhitelistTitle.ADD))

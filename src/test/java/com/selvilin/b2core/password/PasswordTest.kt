@@ -25,6 +25,7 @@ import unnamed.ChangeTwoFaCodeViewModel
 import unnamed.ContentService
 import unnamed.CryptoSession
 import unnamed.PasswordChangeApi
+import unnamed.PayoutWhitelistApi
 import unnamed.TwoFactorApi
 import unnamed.EmailViewModel
 import unnamed.ForgotNewPasswordViewModel
@@ -102,6 +103,7 @@ class PasswordTest {
             support.signedInApi(AntiPhishingApi::class.java, "my/"),
             BiometricSettings(vault, ContentService(context, store("settings-")), support.session.tokenStore),
             api,
+            support.signedInApi(PayoutWhitelistApi::class.java, "my/"),
         )
         val events = security.recordEvents()
         awaitUntil("the settings") { !security.currentState.loading }

@@ -224,7 +224,7 @@ class ProfileTest {
         tap(activity, "B2TopAppBarIconBack")
         awaitScreen(activity) { navigator.lastItem == profile }
         tap(activity, "ProfileSecurity")
-        awaitScreen(activity) { navigator.lastItem is AccountSecurityRoute && tags(activity).contains("SecurityWhitelist") }
+        awaitScreen(activity) { navigator.lastItem is AccountSecurityRoute && tags(activity).contains("WhitelistMenuItem") }
         tap(activity, "B2TopAppBarIconBack")
         awaitScreen(activity) { navigator.lastItem == profile }
         tap(activity, "ProfileAppLanguage")

@@ -40,6 +40,7 @@ import unnamed.AntiPhishingApi
 import unnamed.BiometricSettings
 import unnamed.BiometricTokenVault
 import unnamed.PasswordChangeApi
+import unnamed.PayoutWhitelistApi
 import unnamed.SecuritySettingsState
 import unnamed.TwoFactorApi
 import unnamed.BiometryAuthViewModel
@@ -166,6 +167,7 @@ class BiometrySignInTest {
             support.signedInApi(AntiPhishingApi::class.java, "my/"),
             BiometricSettings(vault, settings, support.session.tokenStore),
             support.signedInApi(PasswordChangeApi::class.java, "my/"),
+            support.signedInApi(PayoutWhitelistApi::class.java, "my/"),
         )
         val events = security.recordEvents()
         awaitUntil("the settings") { !security.currentState.loading }
