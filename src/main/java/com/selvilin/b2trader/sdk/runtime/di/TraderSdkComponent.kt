@@ -4,11 +4,12 @@ import unnamed.OrderTicketViewModel
 import unnamed.PlaceOrderScope
 import unnamed.PriceTriggersViewModel
 import unnamed.PriceTriggersViewModelFactory
-import com.selvilin.b2trader.orders.OrdersViewModel
 import com.selvilin.b2trader.positions.PositionsViewModel
 import unnamed.B2TraderViewModel
 import unnamed.FilteredEventsViewModel
 import unnamed.closedPositionsViewModel
+import unnamed.OrdersViewModel
+import unnamed.openOrdersViewModel
 import unnamed.MarketChart
 import unnamed.MarketDetailsViewModel
 import unnamed.SecuritySettingsViewModel
@@ -132,7 +133,7 @@ internal class TraderSdkComponent private constructor(
             MarketChart::class.java to { MarketChart(services) },
             PositionsViewModel::class.java to { PositionsViewModel(services.positions, services.settings) },
             FilteredEventsViewModel::class.java to { closedPositionsViewModel(services) },
-            OrdersViewModel::class.java to { OrdersViewModel(services.orders, services.settings) },
+            OrdersViewModel::class.java to { openOrdersViewModel(services) },
             ToggleViewModel::class.java to { ToggleViewModel(services) },
             SheetViewModel::class.java to { SheetViewModel() },
             SecuritySettingsViewModel::class.java to { SecuritySettingsViewModel(services) },
