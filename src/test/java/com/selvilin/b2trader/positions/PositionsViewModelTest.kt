@@ -8,6 +8,7 @@ import com.selvilin.b2trader.positions.close.ClosePositionViewModel
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
 import com.selvilin.b2trader.positions.triggers.TriggerType
 import com.selvilin.b2trader.positions.triggers.onSaveButtonClick
+import com.selvilin.b2trader.positions.triggers.onStopLossSwitch
 import com.selvilin.b2trader.positions.triggers.onTakeProfitSwitch
 import com.selvilin.b2trader.positions.triggers.onTriggerChange
 import java.math.BigDecimal
@@ -78,6 +79,11 @@ class PositionsViewModelTest {
         assertNotNull(triggers.value.triggerState.takeProfitError)
         triggers.onTriggerChange(TriggerType.TAKE_PROFIT, "50500.00")
         assertNull(triggers.value.triggerState.takeProfitError)
+        // A buy's stop loss goes below the price it closes at (the bid, 49995); switched off, it is not saved.
+        triggers.onStopLossSwitch(true)
+        triggers.onTriggerChange(TriggerType.STOP_LOSS, "50000.00")
+        assertNotNull(triggers.value.triggerState.stopLossError)
+        triggers.onStopLossSwitch(false)
         triggers.onSaveButtonClick()
         standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.singleOrNull()?.takeProfit?.price == "50500.00" }
 
