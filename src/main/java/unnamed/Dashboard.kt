@@ -37,7 +37,7 @@ enum class DashboardWidget { TOTAL_BALANCE, VERIFICATION, WALLETS, TRANSACTIONS,
 data class DepositUiState(
     val loadState: LoadState = LoadState.LOADING,
     val isRefreshing: Boolean = false,
-    val profile: Profile? = null,
+    val profile: UserProfile? = null,
     val accounts: List<Account> = emptyList(),
     val transactions: List<Transaction> = emptyList(),
     val verification: UserVerification? = null,
@@ -103,7 +103,7 @@ class DepositViewModel(
         if (strategy == FetchStrategy.CACHE_FIRST && currentState.loadState == LoadState.COMPLETED) return
         launch {
             coroutineScope {
-                val profile = async { profileApi.getProfile().getOrNull() }
+                val profile = async { profileApi.getProfile().getOrNull()?.toUserProfile() }
                 val verification = async { verificationApi.getVerification().getOrNull() }
                 val programs = async { ibPrograms() }
                 val banners = async { bannersApi.getBanners().getOrNull()?.banners.orEmpty() }

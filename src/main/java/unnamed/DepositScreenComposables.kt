@@ -53,7 +53,7 @@ object DepositScreenComposables {
         Column(modifier) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 val profile = state.profile
-                val name = listOfNotNull(profile?.firstName, profile?.lastName).joinToString(" ").ifEmpty { profile?.email.orEmpty() }
+                val name = profile?.fullName ?: profile?.email.orEmpty()
                 TextLink("DashboardProfileButton", name.ifEmpty { weblateString("B2Core.Android.Profile.Title") }, Modifier.weight(1f), onProfileClick)
                 TextLink("DashboardScanButton", weblateString("B2Core.Android.Dashboard.Scan"), onClick = onScanClick)
             }

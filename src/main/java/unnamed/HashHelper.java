@@ -12,6 +12,10 @@ public final class HashHelper {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return combine(hash, multiplier, value);
+    }
+
     public static int combineString(int hash, int multiplier, Object value) {
         return combine(hash, multiplier, value);
     }

@@ -12,7 +12,7 @@ class ProfileInfoViewModel(private val profileApi: ProfileApi) : StatefulViewMod
         updateState { it.copy(isLoading = true) }
         launch {
             val profile = profileApi.getProfile()
-            updateState { it.copy(profile = profile.getOrNull() ?: it.profile, isLoading = false) }
+            updateState { it.copy(profile = profile.getOrNull()?.toUserProfile() ?: it.profile, isLoading = false) }
             profile.onLeft { send(ErrorEvents.from(it)) }
         }
     }

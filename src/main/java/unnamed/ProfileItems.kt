@@ -32,6 +32,12 @@ class ResultFactory<E> {
     val session = LoadSession()
 
     fun close() = session.close()
+
+    companion object {
+        /** A hashCode step under this name (the profile's): the running hash plus the value's hash (0 for null), times the multiplier. */
+        @JvmStatic
+        fun combineHash(value: Any?, hash: Int, multiplier: Int): Int = ComposeRecomposeScope.combineHash(value, hash, multiplier)
+    }
 }
 
 /** An exhaustive when's else branch: unreachable. */

@@ -12,7 +12,7 @@ class ProfileViewModel(
     StatefulViewModel<ProfileViewModel.State>(State()) {
 
     /** items: the settings the profile opens, as the first commit's ProfileItemsLoader makes them from the services. */
-    data class State(val profile: Profile? = null, val isLoading: Boolean = true, val items: List<ProfileItem> = emptyList())
+    data class State(val profile: UserProfile? = null, val isLoading: Boolean = true, val items: List<ProfileItem> = emptyList())
 
     data class OpenItem(val item: ProfileItem) : AccountEvent
 
@@ -24,7 +24,7 @@ class ProfileViewModel(
         updateState { it.copy(isLoading = true) }
         launch {
             val profile = profileApi.getProfile()
-            updateState { it.copy(profile = profile.getOrNull() ?: it.profile, isLoading = false) }
+            updateState { it.copy(profile = profile.getOrNull()?.toUserProfile() ?: it.profile, isLoading = false) }
             profile.onLeft { send(ErrorEvents.from(it)) }
         }
         launch { itemsLoader.loadProfileItems(FetchStrategy.REFRESH).onRight { items -> updateState { it.copy(items = items.orEmpty()) } } }

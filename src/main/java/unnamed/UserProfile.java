@@ -27,7 +27,7 @@ public final class UserProfile
 
     public final String phone;
 
-    public final InstantTime birthDate;
+    public final kotlinx.datetime.Instant birthDate;
 
     public final String country;
 
@@ -37,7 +37,7 @@ public final class UserProfile
 
     public final String fullName;
 
-    public UserProfile(final String profileId, final String email, final UserAvatar avatar, final String firstName, final String lastName, final ArrayList verificationLimits, final VerificationLevel verificationLevel, final String company, final String phone, final InstantTime birthDate, final String country, final String nickName, final boolean allowChangeNickname) {
+    public UserProfile(final String profileId, final String email, final UserAvatar avatar, final String firstName, final String lastName, final ArrayList verificationLimits, final VerificationLevel verificationLevel, final String company, final String phone, final kotlinx.datetime.Instant birthDate, final String country, final String nickName, final boolean allowChangeNickname) {
         this.profileId = profileId;
         this.email = email;
         this.avatar = avatar;
@@ -125,14 +125,14 @@ public final class UserProfile
             phoneHash = phone.hashCode();
         }
         final int n = 31 * (31 * (31 * (combineHash + this.verificationLevel.hashCode()) + companyHash) + phoneHash);
-        final InstantTime birthDate = this.birthDate;
+        final kotlinx.datetime.Instant birthDate = this.birthDate;
         int value;
         if (birthDate == null) {
             value = 0;
         }
         else {
-            // birthDate is hashed through its value field.
-            value = birthDate.value.hashCode();
+            // birthDate is hashed through its value (an Instant hashes as the moment it wraps).
+            value = birthDate.hashCode();
         }
         final int n2 = 31 * (n + value);
         final String country = this.country;

@@ -54,8 +54,8 @@ fun ProfileScreen() {
     Column(Modifier.fillMaxSize()) {
         val profile = state.profile
         Column(Modifier.padding(16.dp)) {
-            Text(listOfNotNull(profile?.firstName, profile?.lastName).joinToString(" "), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.testTag("ProfileName"))
-            if (profile != null) Text(weblateString("B2Core.Android.Profile.ClientId [id]") { replaceWith("id", profile.id) }, style = MaterialTheme.typography.bodySmall)
+            Text(profile?.fullName.orEmpty(), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.testTag("ProfileName"))
+            if (profile != null) Text(weblateString("B2Core.Android.Profile.ClientId [id]") { replaceWith("id", profile.profileId) }, style = MaterialTheme.typography.bodySmall)
         }
         for (item in state.items) {
             SettingsRow(itemTags[item.type] ?: "ProfileItem${item.type}", textResource(item.title), item.stringExtra) { viewModel.onItemClick(item) }

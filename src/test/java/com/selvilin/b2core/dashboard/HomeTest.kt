@@ -84,8 +84,10 @@ class HomeTest {
         tapTag(activity, "Tab_HOME")
         awaitScreen(activity) { showsTag(activity, "DashboardProfileButton") }
 
+        // The profile (the first commit's UserProfile) shows the full name the dashboard's button shows.
+        val fullName = texts(activity, "DashboardProfileButton").single()
         tapTag(activity, "DashboardProfileButton")
-        awaitScreen(activity) { showsTag(activity, "ProfileName") }
+        awaitScreen(activity) { texts(activity, "ProfileName") == listOf(fullName) }
     }
 
     @Test
