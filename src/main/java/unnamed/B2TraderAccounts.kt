@@ -86,9 +86,10 @@ class ConversationBaseViewModel(
                         it.copy(
                             loadState = LoadState.COMPLETED,
                             options = options,
-                            product = options.currencies.firstOrNull(),
-                            type = options.leverages.firstOrNull(),
-                            startAmount = options.demoAmounts.firstOrNull().takeIf { role == AccountRole.DEMO },
+                            selection = CreationFlowSelection(
+                                options.currencies.firstOrNull()?.let(::Endpoint), null, options.leverages.firstOrNull()?.toString(),
+                                options.demoAmounts.firstOrNull().takeIf { role == AccountRole.DEMO }, it.selection.isHedgingEnabled,
+                            ),
                         )
                     }
                 },
@@ -104,13 +105,16 @@ class ConversationBaseViewModel(
 
     fun onDismissRequest() = updateState { it.copy(picker = null) }
 
-    fun onProductGroupSelect(product: String) = updateState { it.copy(product = product, picker = null) }
+    fun onProductGroupSelect(product: String) = select { CreationFlowSelection(Endpoint(product), it.currency, it.leverage, it.startAmount, it.isHedgingEnabled) }
 
-    fun onAccountTypeSelect(type: Int) = updateState { it.copy(type = type, picker = null) }
+    fun onAccountTypeSelect(type: Int) = select { CreationFlowSelection(it.group, it.currency, type.toString(), it.startAmount, it.isHedgingEnabled) }
 
-    fun onStartAmountSelect(amount: String) = updateState { it.copy(startAmount = amount, picker = null) }
+    fun onStartAmountSelect(amount: String) = select { CreationFlowSelection(it.group, it.currency, it.leverage, amount, it.isHedgingEnabled) }
 
-    fun onPlatformModeClick() = updateState { it.copy(hedging = !it.hedging) }
+    fun onPlatformModeClick() = updateState { s -> s.copy(selection = s.selection.let { CreationFlowSelection(it.group, it.currency, it.leverage, it.startAmount, !s.hedging) }) }
+
+    /** A field of the selection picked: its choice list closes. */
+    private fun select(pick: (CreationFlowSelection) -> CreationFlowSelection) = updateState { it.copy(selection = pick(it.selection), picker = null) }
 
     fun onCreateClick() {
         val state = currentState
@@ -130,17 +134,22 @@ class ConversationBaseViewModel(
     }
 }
 
+/** The dialog's state; what is picked is the first commit's [CreationFlowSelection] (its group the product, its leverage the account type). */
 data class CreateAccountState(
     val loadState: LoadState = LoadState.LOADING,
     val role: AccountRole,
     val options: AccountOptions? = null,
-    val product: String? = null,
-    val type: Int? = null,
-    val startAmount: String? = null,
-    val hedging: Boolean = true,
+    val selection: CreationFlowSelection = CreationFlowSelection(),
     val picker: Picker? = null,
     val isCreating: Boolean = false,
 ) {
+    val product: String? get() = selection.group?.name
+    val type: Int? get() = selection.leverage?.toInt()
+    val startAmount: String? get() = selection.startAmount
+
+    /** Hedging is on until the order mode is switched. */
+    val hedging: Boolean get() = selection.isHedgingEnabled ?: true
+
     enum class Picker { PRODUCT, TYPE, START_AMOUNT }
 }
 

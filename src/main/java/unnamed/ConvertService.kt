@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.POST as Endpoint
+
 public interface ConvertService {
     /**
      * Failure carries ApiError, and success wraps ConvertResponse in ApiResponse.

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The Retrofit annotations and types under the other names the API interfaces use for them.
  * The single-letter-and-digit names are the shrunk ones: jw6 GET, hpa POST, gpa PATCH, qpa PUT,
- * fob Query, jva Path, je2 Body, h97 Header, n97 Headers, t5f Url, as2 Call; Endpoint is POST. HttpMethod stands for POST (and WizardApi imports POST as Route),
+ * fob Query, jva Path, je2 Body, h97 Header, n97 Headers, t5f Url, as2 Call. HttpMethod stands for POST (and WizardApi imports POST as Route),
  * the verb the same "wizards/{uuid}" endpoint has in PayoutWhitelistApi.
  */
 typealias Call<T> = retrofit2.Call<T>
@@ -14,7 +14,6 @@ typealias Body = retrofit2.http.Body
 typealias Query = retrofit2.http.Query
 typealias Url = retrofit2.http.Url
 typealias Header = retrofit2.http.Header
-typealias Endpoint = retrofit2.http.POST
 typealias t5f = retrofit2.http.Url
 typealias jw6 = retrofit2.http.GET
 typealias hpa = retrofit2.http.POST
