@@ -14,6 +14,7 @@ import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.awaitScreen
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
+import com.selvilin.b2core.screenNodes
 import com.selvilin.b2core.showsTag
 import com.selvilin.b2core.tapTag
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute
@@ -119,6 +120,9 @@ class AccountDetailsTest {
         awaitScreen(activity) { showsTag(activity, "Tab_STATISTICS") }
         tapTag(activity, "Tab_STATISTICS")
         awaitScreen(activity) { showsTag(activity, "Chip_0") && showsTag(activity, "StatisticsChart") && showsTag(activity, "StatisticsFilterChartRange") }
+        // The week's chip, tapped, is the selected filter.
+        tapTag(activity, "Chip_0")
+        awaitScreen(activity) { screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "Chip_0" && it.config.getOrNull(SemanticsProperties.Selected) == true } }
         awaitScreen(activity) { showsTag(activity, "SettingsButton") }
         tapTag(activity, "SettingsButton")
         awaitScreen(activity) { showsTag(activity, "ChangePasswordButton") }
