@@ -1,6 +1,8 @@
 package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
+import unnamed.TabColumns as TextResources
+import unnamed.TabTableState as TabState
 
 data class AssetsViewState(
     val loadingState: LoadState2 = LoadState2.LOADING,

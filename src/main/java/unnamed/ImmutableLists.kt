@@ -55,6 +55,11 @@ object SmallListFlow {
     @JvmField val EMPTY: ImmutableList<Any?> = persistentListOf()
 }
 
+/** The empty list a state's list starts with (AssetsViewState's items). */
+object ListFlowDefaults {
+    val empty: ListFlow = persistentListOf()
+}
+
 /** Kotlin's empty list under the shrinker's name for it. */
 object EmptyItemList {
     @JvmField val INSTANCE: List<Any?> = emptyList()

@@ -121,7 +121,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                     break;
                 case 5:
                     composer.startReplaceGroup(217283827);
-                    tabState = (AssetsState) SnapshotStateKt.collectAsState(components.assets().stateHolder, null, composer, 0, 1).getValue();
+                    tabState = (AssetsViewState) SnapshotStateKt.collectAsState(components.assets().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 6:

@@ -12,7 +12,6 @@ import com.selvilin.b2trader.network.rest.orders.v3.model.stop.StopOrderDto
 import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto
 import com.selvilin.b2trader.network.ws.model.B2TraderMarginDataResponse
 import com.selvilin.b2trader.network.ws.model.CfdMarketDataDto
-import com.selvilin.b2trader.network.ws.model.FullBalancesResponse
 import com.selvilin.b2trader.network.ws.model.OrderBookResponse
 import com.selvilin.b2trader.orders.OrdersViewModel
 import com.selvilin.b2trader.positions.PositionsViewModel
@@ -111,13 +110,15 @@ data class TradesState(val isLoading: Boolean = true, val items: List<StopOrderD
 /** The order history tab: no API in the tree serves it, so it stays empty. */
 data class OrderHistoryState(val isLoading: Boolean = false) : TabUiState
 
-/** The assets tab: the account's balances, those at zero hidden on request. */
-data class AssetsState(
-    val isLoading: Boolean = true,
-    val items: List<FullBalancesResponse> = emptyList(),
-    val hideZero: Boolean = false,
-) : TabUiState {
-    val shown: List<FullBalancesResponse> get() = if (hideZero) items.filter { (it.totalAmount.toBigDecimalOrNull()?.signum() ?: 0) != 0 } else items
+/** A tab's three columns: their header texts, or their widths (AssetsViewState's TextResources). */
+typealias TabColumns = Triple<Any, Any, Any>
+
+/** A tab drawn as a table: its column headers and widths, its load state and whether it has nothing (AssetsViewState's TabState). */
+interface TabTableState : TabUiState {
+    fun headers(): TabColumns
+    fun columnWidths(): TabColumns
+    fun loadState(): LoadState
+    fun isEmpty(): Boolean
 }
 
 /** The margin settings tab: no API in the tree serves it, so it stays empty. */

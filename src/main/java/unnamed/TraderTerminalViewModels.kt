@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selvilin.b2trader.network.ws.model.FullBalancesResponse
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import cafe.adriel.voyager.core.registry.ScreenRegistry
@@ -354,17 +355,24 @@ class SheetViewModel : StatefulViewModel<OrderHistoryState>(OrderHistoryState())
 }
 
 /** The assets tab: the account's balances, live from the account hub, zero ones hidden on request. */
-class SecuritySettingsViewModel(private val services: TraderServices) : StatefulViewModel<AssetsState>(AssetsState()) {
+class SecuritySettingsViewModel(private val services: TraderServices) : StatefulViewModel<AssetsViewState>(AssetsViewState()) {
     @JvmField
     val stateHolder = StateView(state)
 
+    private var balances: List<FullBalancesResponse> = emptyList()
+
     init {
         viewModelScope.launch {
-            services.positions.observeBalances().catch { }.collect { balances -> updateState { it.copy(isLoading = false, items = balances) } }
+            services.positions.observeBalances().catch { updateState { it.copy(loadingState = LoadState.ERROR) } }.collect { balances = it; show(currentState.areZeroAssetsHidden) }
         }
     }
 
-    fun onHideZeroAssetsClick() = updateState { it.copy(hideZero = !it.hideZero) }
+    fun onHideZeroAssetsClick() = show(!currentState.areZeroAssetsHidden)
+
+    private fun show(hideZero: Boolean) = updateState {
+        val items = if (hideZero) balances.filter { asset -> (asset.totalAmount.toBigDecimalOrNull()?.signum() ?: 0) != 0 } else balances
+        it.copy(loadingState = LoadState.COMPLETED, items = items.toImmutableList(), areZeroAssetsHidden = hideZero, hasAssets = balances.isNotEmpty())
+    }
 }
 
 /** The margin settings tab: no API in the tree serves them, so it stays empty. */

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -39,6 +40,7 @@ import com.selvilin.b2trader.model.chart.MarketChartPeriod
 import com.selvilin.b2trader.model.positions.ClosePositionsMode
 import com.selvilin.b2trader.network.rest.markets.v4.model.QuoteDto
 import com.selvilin.b2trader.network.ws.model.OrderBookResponse
+import com.selvilin.b2trader.network.ws.model.FullBalancesResponse
 import com.selvilin.b2trader.orders.OrdersUiState
 import com.selvilin.b2trader.positions.PositionsUiState
 import com.selvilin.localization.compose.textResource
@@ -278,12 +280,16 @@ object TradingScreenContent {
                         WidgetButton(word("Cancel", "Cancel"), "CancelStopOrder:${order.orderId}") { actions.onCancelOrderClick.call(order.orderId, true) }
                     }
                 }
-                is AssetsState -> {
-                    TraderToggle(word("HideZeroAssets", "Hide zero balances"), tab.hideZero) { actions.onHideZeroAssetsClick() }
-                    Items(tab.shown, tab.isLoading, selected) { _, asset ->
+                is AssetsViewState -> {
+                    TraderToggle(word("HideZeroAssets", "Hide zero balances"), tab.areZeroAssetsHidden) { actions.onHideZeroAssetsClick() }
+                    // The first commit's table: its headers (currency, available, total) at its column widths.
+                    val widths = tab.columnWidths().toList().map { (it as Float).dp }
+                    if (!tab.isEmpty() && tab.loadState() == LoadState.COMPLETED) Row(Modifier.padding(16.dp, 8.dp).testTag("AssetsHeader")) {
+                        tab.headers().toList().forEachIndexed { index, header -> Text(textResource(header as TextResource), Modifier.width(widths[index])) }
+                    }
+                    Items(if (tab.isEmpty()) emptyList() else tab.items.filterIsInstance<FullBalancesResponse>(), tab.loadState() == LoadState.LOADING, selected) { _, asset ->
                         Row(Modifier.fillMaxWidth().clickable { actions.onAssetClick.call(asset) }.padding(16.dp, 8.dp).testTag("Asset:${asset.assetId}")) {
-                            Text(asset.assetId.uppercase(), Modifier.weight(1f))
-                            Text(asset.totalAmount)
+                            listOf(asset.assetId.uppercase(), asset.availableAmount, asset.totalAmount).forEachIndexed { index, value -> Text(value, Modifier.width(widths[index])) }
                         }
                     }
                 }

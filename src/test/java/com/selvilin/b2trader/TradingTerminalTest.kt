@@ -118,6 +118,8 @@ class TradingTerminalTest {
         launch("acc-spot-1")
         click("TerminalTab:ASSETS")
         await { text("Asset:usdt") == "USDT" && tagged("Asset:btc") != null }
+        // The first commit's assets table (AssetsViewState): its headers over the currency, available and total columns.
+        assertEquals(listOf("HeaderLabelCurrency", "AssetsLabelAvailable", "AssetsLabelTotal").map { "B2Core.B2TraderAndroid.Tab.$it" }, tagged("AssetsHeader")?.let { header -> nodes(header).flatMap { texts(it) } })
     }
 
     @Test
