@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.selvilin.b2trader.orders.OrdersViewModel;
-import com.selvilin.b2trader.positions.PositionsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;

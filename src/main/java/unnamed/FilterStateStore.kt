@@ -21,6 +21,15 @@ class FilterStateStore(
 
     val state = MutableStateFlow(initialState)
 
+    val filterState get() = state
+
+    private val loads = TabSource()
+
+    /** Told each time the list these chips narrow has loaded (the route's bindTabListener). */
+    fun addListener(listener: TabListener) = loads.addListener(listener)
+
+    fun loaded() = loads.loaded()
+
     /**
      * Returns null for the period with ordinal 0 and for a custom filter that yields no range.
      */
@@ -132,6 +141,9 @@ class FilterStateStore(
         // Removal does not touch state here; it is dispatched as an effect through the delegate.
         sendEvent(FilterEffectAction(chip))
     }
+
+    /** The chips, as the positions tab reads them. */
+    val items get() = state
 
     override val events: Flow<Any>
         get() = delegate.events

@@ -48,6 +48,7 @@ object FlowBuilder {
 
     @JvmStatic fun <T> debounce(flow: Flow<T>, timeoutMillis: Long): Flow<T> = flow.debounce(timeoutMillis)
     @JvmStatic fun <T, R> mapLatest(flow: Flow<T>, transform: Any): Flow<R> = flow.mapLatest(transform as suspend (T) -> R)
+    @JvmStatic fun <T, R> mapLatest(flow: Flow<T>, transform: suspend (T) -> R): Flow<R> = flow.mapLatest(transform)
 
     /** A cold flow whose block (a suspend lambda of the collector) runs on each collection. */
     @JvmStatic fun <T> flow(block: Any): Flow<T> = flow(block as suspend FlowCollector<T>.() -> Unit)

@@ -5,6 +5,30 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
+import com.selvilin.b2trader.model.positions.ClosePositionsMode
+import unnamed.TraderStore as CacheStore
+import unnamed.TraderStore as CacheEntry
+import unnamed.AccountStateStorage as CacheHolder
+import unnamed.PositionsRepository as ClientConfig
+import unnamed.PositionsRepository as AuthHandler
+import unnamed.PositionsRepository as TradingRepository
+import java.time.Clock as DelegatingHolder
+import unnamed.QuotesRepository as RateRepository
+import unnamed.NotificationsRepository as NotificationController2
+import unnamed.PositionsConstants as Constants
+import unnamed.PnlFilter as TransferType
+import unnamed.PnlFilter
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.FlowStep as FlowOperator
+import unnamed.ReadOnlyFlow as StateFlow2
+import unnamed.TabFlow as TransformingFlow
+import unnamed.PositionsLoadTask as OrderActionCoroutine
+import unnamed.PnlFilterEvent as AnalyticsEvent
+import unnamed.CardValue as SignedText
+import unnamed.DecimalFormatter as AmountFormatter
+import unnamed.DecimalFormatter
+import java.util.Locale as LocaleEntry
+import unnamed.PositionsUpdate as OrderFormStep
 
 class PositionsViewModel(
     val stateSource: DefaultStateDelegate<Any?>,
@@ -38,7 +62,7 @@ class PositionsViewModel(
      * with filterConfig when this is built.
      */
     val positionLoader = FilterStateStore(
-        eventSource, value2.filterConfig, ratesFormatter
+        eventSource, currentState.filterConfig, ratesFormatter
     )
 
     var refreshJob: JobHandle? = null
@@ -47,6 +71,18 @@ class PositionsViewModel(
 
     var selectedAccountId: String? = null
     var selectedCurrency: String? = null
+
+    // Written from the route's calls: the state it reads, and the close dialogs it binds.
+    @JvmField val stateHolder = state
+    fun onCloseAllPositionsClick() = closeAllClick()
+    fun onCancelAllPositionsBackClick() = closeAllMode(null)
+    fun onCloseAllPositionsBackClick() = closeAllMode(null)
+    fun onCloseAllPositionsModeSelected(mode: ClosePositionsMode) = closeAllMode(mode)
+    fun onCloseAllPositionsDontAskAgainChange(checked: Boolean) = closeAllDontAskAgain(checked)
+    fun onCloseAllPositionsConfirmClick() = closeAllConfirm()
+    fun onFullCloseBackClick() = fullCloseBack()
+    fun onFullCloseDontAskAgainChange(checked: Boolean) = fullCloseDontAskAgain(checked)
+    fun onFullCloseConfirmClick() = fullCloseConfirm()
 
     /**
      * The live data and item collectors start once here; only startObservers is rerun on retry.
@@ -69,7 +105,7 @@ class PositionsViewModel(
      * without cancelling earlier ones.
      */
     override fun onRetry() {
-        if (value2.loadState == LoadState2.ERROR) {
+        if (currentState.loadState == LoadState2.ERROR) {
             startObservers()
         }
     }

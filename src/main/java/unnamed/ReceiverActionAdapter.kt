@@ -2,7 +2,6 @@ package unnamed
 
 import com.selvilin.b2trader.model.positions.ClosePositionsMode
 import com.selvilin.b2trader.orders.OrdersViewModel
-import com.selvilin.b2trader.positions.PositionsViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**

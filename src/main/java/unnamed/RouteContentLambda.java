@@ -17,7 +17,6 @@ import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigatorKt;
 import com.selvilin.b2trader.B2TraderRoute;
 import com.selvilin.b2trader.orders.OrdersUiState;
-import com.selvilin.b2trader.positions.PositionsUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -96,7 +95,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             switch (((PositionTabType) ((TraderScreenState) accountState.getValue()).tabState.items.get(((TraderScreenState) accountState.getValue()).tabState.selectedIndex)).ordinal()) {
                 case 0:
                     composer.startReplaceGroup(218063694);
-                    tabState = (PositionsUiState) SnapshotStateKt.collectAsState(components.openPositions().stateHolder, null, composer, 0, 1).getValue();
+                    tabState = (PositionsState) SnapshotStateKt.collectAsState(components.openPositions().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 1:

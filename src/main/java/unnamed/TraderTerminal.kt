@@ -14,7 +14,6 @@ import com.selvilin.b2trader.network.ws.model.B2TraderMarginDataResponse
 import com.selvilin.b2trader.network.ws.model.CfdMarketDataDto
 import com.selvilin.b2trader.network.ws.model.OrderBookResponse
 import com.selvilin.b2trader.orders.OrdersViewModel
-import com.selvilin.b2trader.positions.PositionsViewModel
 import com.selvilin.localization.translations.textresource.TextResource
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.collections.immutable.PersistentSet

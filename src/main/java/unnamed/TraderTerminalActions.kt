@@ -8,7 +8,6 @@ import androidx.compose.runtime.LaunchedEffect
 import com.selvilin.b2trader.B2TraderRoute
 import com.selvilin.b2trader.network.rest.orders.v3.model.stop.StopOrderDto
 import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto
-import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
 import com.selvilin.b2trader.network.ws.model.FullBalancesResponse
 
 // The lambdas the trading terminal's route and screen remember (R8 merged each set into one class
@@ -34,7 +33,7 @@ class RouteStateLambda private constructor(route: B2TraderRoute?, private val co
 
     override fun invoke(item: Any?): Any? {
         when (kind) {
-            3 -> components.positionsViewModel().onFullCloseClick(item as B2TraderOpenPositionDto)
+            3 -> components.positionsViewModel().onFullCloseClick(item as PositionItem)
             else -> components.accountSettings().onMarketClick((item as EventRow).assetCode)
         }
         return Unit
@@ -64,9 +63,9 @@ class SingleArgActionLambda(route: B2TraderRoute?, state: TradingScreenState, pr
 
     override fun invoke(item: Any?): Any? {
         when (kind) {
-            0 -> components.positionsViewModel().onEditPositionClick(item as B2TraderOpenPositionDto)
+            0 -> components.positionsViewModel().onEditPositionClick(item as PositionItem)
             1 -> components.accountSettings().onAssetClick((item as FullBalancesResponse).assetId)
-            2 -> components.positionsViewModel().onPositionClick(item as B2TraderOpenPositionDto)
+            2 -> components.positionsViewModel().onPositionClick(item as PositionItem)
             3 -> components.ordersViewModel().onOrderClick(item as B2TraderOrderV4Dto)
             else -> components.settings().onStopOrderClick(item as StopOrderDto)
         }

@@ -42,7 +42,6 @@ import com.selvilin.b2trader.network.rest.markets.v4.model.QuoteDto
 import com.selvilin.b2trader.network.ws.model.OrderBookResponse
 import com.selvilin.b2trader.network.ws.model.FullBalancesResponse
 import com.selvilin.b2trader.orders.OrdersUiState
-import com.selvilin.b2trader.positions.PositionsUiState
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 
@@ -253,7 +252,7 @@ object TradingScreenContent {
         }
         Column(Modifier.fillMaxWidth().testTag("TerminalTabContent")) {
             when (tab) {
-                is PositionsUiState -> OpenPositions(tab, actions)
+                is PositionsState -> OpenPositions(tab, actions)
                 is EventsScreenState -> if (tab.error != null) TraderErrorContent(tab.error, actions.onRetryClick) else Items(tab.rows, tab.isLoading, selected) { index, row ->
                     Row(Modifier.fillMaxWidth().clickable { actions.onClosedPositionClick.call(row) }.padding(16.dp, 8.dp).testTag("ClosedPosition:${row.reference}")) {
                         Text("${row.assetCode} ${row.direction} ${row.quantity.orEmpty()}", Modifier.weight(1f))
@@ -299,25 +298,24 @@ object TradingScreenContent {
     }
 
     @Composable
-    private fun OpenPositions(tab: PositionsUiState, actions: SheetContent) {
-        if (tab.positions.isNotEmpty()) WidgetButton(textResource(TextResource("B2Core.B2TraderAndroid.Tab.OpenPositionsCloseAll")), "CloseAllPositions", actions.onCloseAllPositionsClick)
+    private fun OpenPositions(tab: PositionsState, actions: SheetContent) {
+        if (tab.hasOpenPositions) WidgetButton(textResource(TextResource("B2Core.B2TraderAndroid.Tab.OpenPositionsCloseAll")), "CloseAllPositions", actions.onCloseAllPositionsClick)
         tab.error?.let { Text(textResource(it), Modifier.padding(horizontal = 16.dp).testTag("PositionsError")) }
-        Items(tab.positions, tab.isLoading, PositionTabType.OPEN_POSITIONS) { _, position ->
-            // The first commit's card: its values, the take profit and stop loss row (which edits them), details and close.
-            val pnl = position.unrealizedPnlTotalInRAT.toBigDecimalOrNull()?.signum() ?: 0
-            val currencies = position.marketDisplayName.split('/')
-            val model = PositionCardModel(click { actions.onPositionClick.call(position) },
-                { WidgetButton(word("Close", "Close"), "ClosePosition:${position.positionId}") { actions.onClosePositionClick.call(position) } },
-                position.takeProfit?.price ?: "- -", position.stopLoss?.price ?: "- -", click { actions.onEditPositionClick.call(position) })
-            PositionCardComposables.openPositionsTabInfoCard(model, position.marketDisplayName, currencies.first(), InstrumentType.of(position.marketType.orEmpty()),
-                PositionSide.of(position.side) ?: PositionSide.BUY, position.leverage, position.openPrice, position.currentMarketPrice,
-                CardValue(if (pnl > 0) 1 else if (pnl < 0) 3 else 4, TextResource(position.unrealizedPnlTotalInRAT)), position.positionLotAmount,
-                position.positionPriceInRAT, position.createdAt, currencies.first(), currencies.getOrElse(1) { "" },
-                InstrumentType.of(position.marketType.orEmpty()) == InstrumentType.CFD, true, false,
-                Modifier.testTag("OpenPosition:${position.positionId}"), currentComposer, 0, 0, 0)
+        Items(tab.items, tab.loadState == LoadState.LOADING, PositionTabType.OPEN_POSITIONS) { _, item ->
+            // The first commit's card over the first commit's row (PositionItem): its values, the take profit and stop loss row (which edits them), details and close.
+            val position = tab.positions.firstOrNull { it.id == item.id }
+            val currencies = item.title.split('/')
+            val model = PositionCardModel(click { actions.onPositionClick.call(item) },
+                { WidgetButton(word("Close", "Close"), "ClosePosition:${item.id}") { actions.onClosePositionClick.call(item) } },
+                item.takeProfit, item.stopLoss, click { actions.onEditPositionClick.call(item) })
+            PositionCardComposables.openPositionsTabInfoCard(model, item.title, item.instrumentName, InstrumentType.of(item.type),
+                PositionSide.of(item.side) ?: PositionSide.BUY, position?.leverage ?: "- -", item.openPrice, item.currentPrice, item.profit, item.volume,
+                position?.value ?: "- -", item.openTime, currencies.first(), currencies.getOrElse(1) { "" },
+                InstrumentType.of(item.type) == InstrumentType.CFD, true, false,
+                Modifier.testTag("OpenPosition:${item.id}"), currentComposer, 0, 0, 0)
         }
         tab.fullClosePosition?.let { position ->
-            ConfirmDialog("${position.marketDisplayName} ${position.positionLotAmount}", tab.fullCloseDontAskAgain, actions.onFullCloseConfirmClick,
+            ConfirmDialog("${position.title} ${position.volume.toPlainString()}", tab.fullCloseDontAskAgain, actions.onFullCloseConfirmClick,
                 actions.onFullCloseBackClick, { actions.onFullCloseDontAskAgainChange.call(it) }, "FullCloseConfirm")
         }
         tab.closeAllMode?.let { mode ->

@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import com.selvilin.b2trader.orders.OrdersViewModel
 import unnamed.PersistentSets
 import unnamed.PopAction
-import com.selvilin.b2trader.positions.PositionsViewModel
+import unnamed.PositionsViewModel
 import unnamed.ReceiverActionAdapter
 import unnamed.RefreshableViewModel
 import unnamed.RouteActionFunction
@@ -625,7 +625,7 @@ class B2TraderRoute(
         val positionsViewModel = positionsModel as ConversationBaseViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        CommonComposables.collectEvents((positionsViewModel as EventSource).events, positionsEffects, null, composer, 64)
+        CommonComposables.collectEvents((positionsViewModel as PositionsViewModel).events.filterIsInstance<AccountEvent>(), positionsEffects, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceGroup(20144944)

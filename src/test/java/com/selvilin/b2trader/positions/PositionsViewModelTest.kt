@@ -21,12 +21,15 @@ import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.ModifyOrderParams
 import unnamed.ModifyOrderRequest
 import unnamed.OrderParams
+import unnamed.positionsViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class PositionsViewModelTest {
     private val standIn = TraderStandIn()
     private val services = standIn.services
-    private val positions = PositionsViewModel(services.positions, services.settings)
+    // The first commit's view model, as the SDK makes it; its rows (PositionItem) and the positions they show.
+    private val positions = positionsViewModel(services)
+    private val state get() = positions.currentState
 
     @After
     fun tearDown() = standIn.stop()
@@ -38,11 +41,11 @@ class PositionsViewModelTest {
     @Test
     fun closingPartOfAPositionBooksItsShareOfTheProfit() {
         open("Buy", "1")
-        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.size == 1 }
-        val position = positions.uiState.value.positions.single()
+        standIn.awaitUntil(state = { state }) { state.items.size == 1 }
+        val position = state.positions.single()
         // Bought at the ask of 50005; the bid rises to 50995: the position gains 990.
         standIn.server.setPrice("cfd.btc_usd", BigDecimal("51000.00"))
-        val close = ClosePositionViewModel(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), "terminal"), services.positions, services.markets)
+        val close = ClosePositionViewModel(ClosePositionRequest2(OrderParams(position.id, position.symbol, position.side), "terminal"), services.positions, services.markets)
         close.onStart()
         standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.unrealizedPnL.text == TextResource("990.00") }
 
@@ -54,7 +57,7 @@ class PositionsViewModelTest {
         standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.residualSize == "0.60" }
         close.onConfirmButtonClick()
 
-        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.singleOrNull()?.positionLotAmount == "0.60" }
+        standIn.awaitUntil(state = { state }) { state.items.singleOrNull()?.volume == "0.6" }
         val margin = MarginParamsViewModel(services.positions)
         // 10000 plus the 396 booked; the 0.6 lots left gain 594 more.
         standIn.awaitUntil(state = { margin.uiState.value }) { margin.uiState.value.rows.take(2).map { it.value } == listOf("10396.00", "10990.00") }
@@ -63,9 +66,9 @@ class PositionsViewModelTest {
     @Test
     fun takeProfitIsCheckedAgainstTheMarketThenClosesThePosition() {
         open("Buy", "0.1")
-        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.size == 1 }
-        val position = positions.uiState.value.positions.single()
-        val triggers = PositionTriggersViewModel(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, "Buy", "Market", "", ""), "terminal"),
+        standIn.awaitUntil(state = { state }) { state.items.size == 1 }
+        val position = state.positions.single()
+        val triggers = PositionTriggersViewModel(ModifyOrderRequest(ModifyOrderParams(position.id, position.symbol, "Buy", "Market", "", ""), "terminal"),
             services.markets, services.positions)
         triggers.onStart()
         standIn.awaitUntil(state = { triggers.uiState.value }) { triggers.uiState.value.market != null && triggers.uiState.value.marketPrice != null }
@@ -75,22 +78,22 @@ class PositionsViewModelTest {
         triggers.onTriggerChange(TriggerType.TAKE_PROFIT, "50500.00")
         assertNull(triggers.uiState.value.takeProfitError)
         triggers.onSaveButtonClick()
-        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.singleOrNull()?.takeProfit?.price == "50500.00" }
+        standIn.awaitUntil(state = { state }) { state.items.singleOrNull()?.takeProfit == "50500" }
 
         standIn.server.setPrice("cfd.btc_usd", BigDecimal("50600.00"))
-        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.isEmpty() }
+        standIn.awaitUntil(state = { state }) { state.items.isEmpty() }
     }
 
     @Test
     fun closeAllOnlyClosesTheLosingPositionsWhenAskedTo() {
         open("Buy", "0.1")
         open("Sell", "0.1")
-        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.size == 2 }
+        standIn.awaitUntil(state = { state }) { state.items.size == 2 }
         standIn.server.setPrice("cfd.btc_usd", BigDecimal("50500.00"))
         positions.onCloseAllPositionsClick()
-        assertEquals(ClosePositionsMode.ALL, positions.uiState.value.closeAllMode)
+        assertEquals(ClosePositionsMode.ALL, state.closeAllMode)
         positions.onCloseAllPositionsModeSelected(ClosePositionsMode.LOSING)
         positions.onCloseAllPositionsConfirmClick()
-        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.map { it.side } == listOf("Buy") }
+        standIn.awaitUntil(state = { state }) { state.items.map { it.side } == listOf("Buy") }
     }
 }

@@ -3,7 +3,8 @@ package com.selvilin.b2trader.sdk.runtime.di
 import unnamed.OrderTicketViewModel
 import unnamed.PlaceOrderScope
 import com.selvilin.b2trader.orders.OrdersViewModel
-import com.selvilin.b2trader.positions.PositionsViewModel
+import unnamed.PositionsViewModel
+import unnamed.positionsViewModel
 import unnamed.B2TraderViewModel
 import unnamed.FilteredEventsViewModel
 import unnamed.closedPositionsViewModel
@@ -129,7 +130,7 @@ internal class TraderSdkComponent private constructor(
             MenuViewModel::class.java to { _ -> MenuViewModel(BrokerApi(SdkHttpOverridesModule.providePlatformRetrofit(config)), storage, BrokerStorage(context)) },
             // The terminal's chart and tabs (B2TraderRoute).
             MarketChart::class.java to { MarketChart(services) },
-            PositionsViewModel::class.java to { PositionsViewModel(services.positions, services.settings) },
+            PositionsViewModel::class.java to { positionsViewModel(services) },
             FilteredEventsViewModel::class.java to { closedPositionsViewModel(services) },
             OrdersViewModel::class.java to { OrdersViewModel(services.orders, services.settings) },
             ToggleViewModel::class.java to { ToggleViewModel(services) },
