@@ -14,15 +14,12 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 // The terminal's open positions tab (the first commit's PositionsViewModel): its state and rows, the
@@ -147,15 +144,6 @@ fun ObjectAdapter.createLiveData(): Flow<Any> = (target as PositionsRepository).
 object PositionsConstants {
     val EMPTY: List<OpenPosition> = emptyList()
 }
-
-interface RetryHandler {
-    fun onRetry()
-}
-
-@Suppress("UNUSED_PARAMETER")
-fun <T> FlowStep(flow: Flow<T>, action: suspend (T) -> Unit, mask: Int = 0): Flow<T> = flow.onEach(action)
-
-fun <T> ReadOnlyFlow(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
 
 /** The chips' list as it changes (kind 11), or any flow's values as they change (kind 12). */
 fun TabFlow(chips: StateFlow<FilterChips>, kind: Int) = MappedFlow(chips, kind)

@@ -13,7 +13,6 @@ import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto
 import com.selvilin.b2trader.network.ws.model.B2TraderMarginDataResponse
 import com.selvilin.b2trader.network.ws.model.CfdMarketDataDto
 import com.selvilin.b2trader.network.ws.model.OrderBookResponse
-import com.selvilin.b2trader.orders.OrdersViewModel
 import com.selvilin.localization.translations.textresource.TextResource
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.collections.immutable.PersistentSet
