@@ -4,7 +4,8 @@ import unnamed.OrderTicketViewModel
 import unnamed.PlaceOrderScope
 import unnamed.PriceTriggersViewModel
 import unnamed.PriceTriggersViewModelFactory
-import com.selvilin.b2trader.positions.PositionsViewModel
+import unnamed.PositionsViewModel
+import unnamed.positionsViewModel
 import unnamed.B2TraderViewModel
 import unnamed.FilteredEventsViewModel
 import unnamed.closedPositionsViewModel
@@ -131,7 +132,7 @@ internal class TraderSdkComponent private constructor(
             MenuViewModel::class.java to { _ -> MenuViewModel(BrokerApi(SdkHttpOverridesModule.providePlatformRetrofit(config)), storage, BrokerStorage(context)) },
             // The terminal's chart and tabs (B2TraderRoute).
             MarketChart::class.java to { MarketChart(services) },
-            PositionsViewModel::class.java to { PositionsViewModel(services.positions, services.settings) },
+            PositionsViewModel::class.java to { positionsViewModel(services) },
             FilteredEventsViewModel::class.java to { closedPositionsViewModel(services) },
             OrdersViewModel::class.java to { openOrdersViewModel(services) },
             ToggleViewModel::class.java to { ToggleViewModel(services) },
