@@ -9,6 +9,7 @@ public final class IntHashing {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** The same fold under the name the margin sheet's state calls. */
     public static int accumulate(int value, int hash, int multiplier) {
         return addInt(value, hash, multiplier);
     }

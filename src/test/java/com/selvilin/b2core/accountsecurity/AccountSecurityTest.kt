@@ -160,7 +160,7 @@ class AccountSecurityTest {
 
         // The payout whitelist, in the app, adds an address on its own screen; a change's emailed
         // code, as the whitelist's link opens it, closes by its back.
-        openFromSecuritySettings("SecurityWhitelist", null, then = { activity, navigator ->
+        openFromSecuritySettings("WhitelistMenuItem", null, then = { activity, navigator ->
             tapTag(activity, "WhitelistAdd")
             awaitScreen(activity) { navigator.lastItem is AddWhitelistRoute && showsTag(activity, "WhitelistAddress") }
             WhitelistEventHandler(navigator).handleEvent(OpenWhitelistCode(WhitelistCodeParams("gone", navigator.lastItem.key), "EMAIL", "anna@example.com", WhitelistTitle.ADD))
@@ -292,7 +292,7 @@ class AccountSecurityTest {
         // In the app, the settings open the code's screen once 2FA is on; the flow's link opens the
         // second factor's route by the methods the backend asks for (the choice, the SMS code, the
         // authenticator's code), each closed by its back.
-        openFromSecuritySettings("SecurityAntiPhishing", null, then = { activity, navigator ->
+        openFromSecuritySettings("AntiPhishingMenuItem", null, then = { activity, navigator ->
             val params = AntiPhishingParams(navigator.lastItem.key, "gone")
             for ((methods, shown) in listOf(
                 listOf("GOOGLE", "SMS") to "B2Core.Android.Auth.TwoFaChoose.Sms",
