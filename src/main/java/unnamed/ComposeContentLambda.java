@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import cafe.adriel.voyager.navigator.Navigator;
@@ -12,7 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 13, the margin sheet's body by its loading state, kind 15, MainActivity's content inside the theme, and kind 27, the radio of an identity in the static
+ * Kind 13, the margin sheet's body by its loading state, kind 15, MainActivity's content inside the theme, kind 20, the
+ * exchange's confirm step inside its scaffold's padding, and kind 27, the radio of an identity in the static
  * deposit's identities, are built here; the kinds that files of the tree
  * create wait in ComposeContentLambdaPending (their names stand nowhere yet), the others stand in
  * ComposeContentLambdaOtherVersions.
@@ -113,6 +115,29 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                     20.0F, 5), impl, 6);
                             impl.endReplaceGroup();
                         }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    ExchangeConfirmState viewModelWrapper = (ExchangeConfirmState) first;
+                    Function0 clickAction = (Function0) second;
+                    PaddingValues padding = (PaddingValues) p0;
+                    Composer composer = (Composer) p1;
+                    int flags = (Integer) p2;
+                    if ((flags & 6) == 0) {
+                        flags |= ((Composer) composer).changed(padding) ? 4 : unchangedFlag;
+                    }
+                    boolean shouldRender = (flags & 0x13) != 18;
+                    int forceBit = flags & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
+                        // The sheet padding is applied to the content modifier, so changes to
+                        // padding count as an input change above.
+                        FinanceComposables.exchangeInfoRow(viewModelWrapper, clickAction,
+                                androidx.compose.foundation.layout.a.k(Modifier.Companion, padding), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -1,6 +1,6 @@
 // App code of other screens that the shrinker merged into ComposeContentLambda; not built: the files that create these kinds
-// (TraderComposables 4, ComposeHelpers6 20 and FocusUtils 22) and the kinds use names that stand nowhere yet.
-// The kinds nothing creates stand in ComposeContentLambdaOtherVersions; kinds 13, 15 and 27 are built in ComposeContentLambda.
+// (TraderComposables 4 and FocusUtils 22) and the kinds use names that stand nowhere yet.
+// The kinds nothing creates stand in ComposeContentLambdaOtherVersions; kinds 13, 15, 20 and 27 are built in ComposeContentLambda.
 package unnamed;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -161,29 +161,6 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             AppText.text(placeholder, textModifier, ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(), null, null, 0, false, 1, 0, null, bodySmall, null, impl, 12582960, 0, 7032);
                             impl.endReplaceGroup();
                         }
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 20:
-                {
-                    ViewModelWrapper viewModelWrapper = (ViewModelWrapper) first;
-                    Function0 clickAction = (Function0) second;
-                    SheetItem padding = (SheetItem) p0;
-                    Composer composer = (Composer) p1;
-                    int flags = (Integer) p2;
-                    if ((flags & 6) == 0) {
-                        flags |= ((Composer) composer).changed(padding) ? 4 : unchangedFlag;
-                    }
-                    boolean shouldRender = (flags & 0x13) != 18;
-                    int forceBit = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, forceBit)) {
-                        // The sheet padding is applied to the content modifier, so changes to
-                        // padding count as an input change above.
-                        TradingScreens.content(viewModelWrapper, clickAction,
-                                androidx.compose.foundation.layout.a.k(companion, padding), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

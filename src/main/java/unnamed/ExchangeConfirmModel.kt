@@ -32,7 +32,7 @@ class TransferViewModel(
                 { error -> updateState { it.copy(isRefreshing = false, error = ErrorEvents.textOf(error)) } },
                 { result ->
                     val seconds = result.expiresAt?.let { it - System.currentTimeMillis() / 1000 }
-                    updateState { it.copy(isRefreshing = false, rate = result.rate, toAmount = result.destinationAmount, secondsLeft = seconds) }
+                    updateState { it.copy(isRefreshing = false, quotedRate = result.rate, toAmount = result.destinationAmount, secondsLeft = seconds) }
                     if (seconds != null) countDown()
                 },
             )
@@ -58,7 +58,7 @@ class TransferViewModel(
             val made = transferApi.transfer(TransferRequest(state.fromAmount.toPlainString(), state.fromAccount.id, state.toAccount.id))
             updateState { it.copy(isInProgress = false) }
             val result = made.fold(
-                { error -> ExchangeResult(false, state.fromAmount, state.toAmount, state.rate!!, ErrorEvents.nameOf(error)) },
+                { error -> ExchangeResult(false, state.fromAmount, state.toAmount, state.quotedRate!!, ErrorEvents.nameOf(error)) },
                 { ExchangeResult(true, it.sourceAmount, it.destinationAmount, it.rate) },
             )
             countdown?.cancel()

@@ -149,4 +149,152 @@ public abstract class FinanceComposables {
             composeLambda2.updateScope(new AntiPhishingMenuLambda(i, 1, mergedResult, clickAction, clickAction2));
         }
     }
+
+    /**
+     * Exchange summary: rate card, spacer and rate row, followed by an info banner only when a
+     * rate exists.
+     */
+    public static final void exchangeInfoRow(ExchangeConfirmState exchangeInfoModel, Function0 clickAction, Modifier modifier, Composer composer, int i) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-1501914296);
+
+        // Unlike antiPhishingMenuItem, all three slots are queried regardless of what the caller
+        // passed in i.
+        int dirty0 = i | (composer2.changed(exchangeInfoModel) ? 4 : 2);
+        dirty0 |= (composer2.changedInstance(clickAction) ? 32 : 16);
+        dirty0 |= (composer2.changed(modifier) ? 256 : 128);
+
+        if (composer2.shouldExecute((dirty0 & 147) != 146, dirty0 & 1)) {
+            Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 16.0f, 4.0f);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+
+            // The key hash ties the node to its position. It is written only while inserting or
+            // when it differs from the remembered value.
+            int compositeKey0 = Long.hashCode(composer2.getCompositeKeyHashCode());
+
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, padded);
+
+            Defaults2.DEFAULT_VALUE.getClass();
+
+            Function0 applier0 = ComposeUiNode.Companion.getConstructor();
+            // Reusable node: it is created while inserting and reused on later passes. Measure
+            // policy, locals, key hash and modifier are then applied to it in that order.
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(applier0);
+            } else {
+                composer2.useNode();
+            }
+
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composer2, rowPolicy, setMeasurePolicy);
+            Function2 composeProvider2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composer2, locals, composeProvider2);
+            Function2 setReset = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey0)) {
+                ComposeSetter.applyCompositeKeyHash(compositeKey0, composer2, compositeKey0, setReset);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composer2, modifier4, setModifier);
+
+            Modifier empty = Modifier.Companion;
+            ExchangeRateCard.content(exchangeInfoModel.source, exchangeInfoModel.target, exchangeInfoModel.sourceAmount, exchangeInfoModel.targetAmount, androidx.compose.ui.platform.a.a(empty, "ExchangeInfo"), composer2, 24648);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 24.0f), composer2, 0);
+            // Shifting by 3 moves clickAction's slot (0x70) to 0x380, OrderRow's third argument.
+            OrderComposables.OrderRow(exchangeInfoModel.rate, exchangeInfoModel.rateDetails, clickAction, null, composer2, dirty0 << 3 & 0x380);
+            // The presence of a rate picks the group key: 38504987 with the banner, 39293968 for
+            // the empty group. Distinct keys stop the two layouts from reusing each other's slots.
+            if (exchangeInfoModel.rate != null) {
+                ComposeGroups.startGroupWithSpacer(composer2, 38504987, empty, 24.0f, composer2);
+
+                CompositionLocal colorsLocalKey = CompositionLocals.LOCAL_COLORS;
+
+                Modifier background = androidx.compose.foundation.a.b(empty, ((AppColors) composer2.consume(colorsLocalKey)).cardBackground(),
+                    ((AppColorScheme) composer2.consume(CompositionLocals.LOCAL_SHAPES)).shape);
+
+                Modifier paddedRow = androidx.compose.foundation.layout.a.l(background, 12.0f);
+
+                MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getTop(), composer2, 6);
+
+                int compositeKey1 = Long.hashCode(composer2.getCompositeKeyHashCode());
+
+                CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                Modifier modifier8 = ComposedModifierKt.materializeModifier(composer2, paddedRow);
+
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(applier0);
+                } else {
+                    composer2.useNode();
+                }
+
+                ComposeSetter.set(composer2, rowMeasure, setMeasurePolicy);
+                ComposeSetter.set(composer2, locals2, composeProvider2);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey1)) {
+                    ComposeSetter.applyCompositeKeyHash(compositeKey1, composer2, compositeKey1, setReset);
+                }
+                ComposeSetter.set(composer2, modifier8, setModifier);
+
+                IconComposables.icon(ThemeUtils.infoIcon(), null, null, ((AppColors) composer2.consume(colorsLocalKey)).iconTint(), composer2, 0, 6);
+
+                String rateInfoLabel = WeblateKt.weblateString("B2Core.Android.Exchange.LabelRateInfo", null, composer2, 6, 2);
+
+                TextStyle style = ((AppTypography) composer2.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).caption;
+
+                AppText.text(rateInfoLabel, null, ((AppColors) composer2.consume(colorsLocalKey)).textPrimary(), null, null, 0, false, 0, 0, null, style, null, composer2, 0, 0, 7162);
+
+                // end(true) closes the banner row node, and end(false) closes the group opened
+                // together with the spacer.
+                composer2.endNode();
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(39293968);
+                composer2.endReplaceGroup();
+            }
+
+            // Closes the outer column node.
+            composer2.endNode();
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope composeLambda2 = composer2.endRestartGroup();
+        if (composeLambda2 != null) {
+            composeLambda2.updateScope(new ComposeLambdaDispatcher2(i, 28, exchangeInfoModel, clickAction, modifier));
+        }
+    }
+
+    /**
+     * Exchange screen scaffold built from three composable lambdas: a top area, a second area and
+     * the content. It has five parameter slots.
+     */
+    public static final void contentScaffold(ExchangeConfirmState exchangeInfoModel, Function0 clickAction, Function0 clickAction2, Function0 clickAction3,
+        Modifier modifier, Composer composer, int i) {
+
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-793535903);
+
+        int dirty0 = i | (composer2.changed(exchangeInfoModel) ? 4 : 2);
+        dirty0 |= (composer2.changedInstance(clickAction) ? 32 : 16);
+        dirty0 |= (composer2.changedInstance(clickAction2) ? 256 : 128);
+        dirty0 |= (composer2.changedInstance(clickAction3) ? 2048 : 1024);
+        dirty0 |= (composer2.changed(modifier) ? 16384 : 8192);
+
+        // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, and 9362 is the same without bit 0. The body is
+        // skipped only when all five slots are unchanged and recomposition isn't forced.
+        if (composer2.shouldExecute((dirty0 & 9363) != 9362, dirty0 & 1)) {
+            // dirty0 >> 12 & 0xe moves modifier's slot (bits 13-15) to slot 0, its position here.
+            // 0x1b0 marks the first two lambdas static. 1016 sets bits 3-9, so the seven arguments
+            // from the first null through false take their defaults.
+            ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(1457131436, true, new ScreenComposable(23, clickAction), composer2, 54), ComposableLambdaKt.rememberComposableLambda(416839597, true, new ComposeLambdaDispatcher2(exchangeInfoModel, clickAction2, clickAction3, 27), composer2, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(2119228319, true, new ComposeContentLambda(20, exchangeInfoModel, clickAction3), composer2, 54), composer2, dirty0 >> 12 & 0xe | 0x1b0, 1016);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope composeLambda2 = composer2.endRestartGroup();
+        if (composeLambda2 != null) {
+            composeLambda2.updateScope(new ScreenContentRenderer(exchangeInfoModel, clickAction, clickAction2, clickAction3, modifier, i, 14));
+        }
+    }
 }

@@ -88,11 +88,11 @@ object ExchangeScreen {
     }
 }
 
-/** The exchange's confirm step, as its route calls it with its own composer. */
+/** The exchange's confirm step, as its route calls it: the first commit's FinanceComposables.contentScaffold. */
 object ExchangeConfirmScreen {
     @JvmStatic
     fun render(state: ExchangeConfirmState, onBackClick: () -> Unit, onConfirmClick: () -> Unit, onRefreshRate: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) =
-        FundsScreens.compose(composer) { ExchangeConfirmContent(state, onBackClick, onConfirmClick, onRefreshRate, modifier) }
+        FinanceComposables.contentScaffold(state, onBackClick, onConfirmClick, onRefreshRate, modifier, composer, changed)
 }
 typealias SelectAccountScreens = FundsScreens
 
@@ -169,21 +169,6 @@ fun ExchangeContent(
             PrimaryButton("ExchangeButton", onExchangeClick, weblateString("B2Core.Android.Exchange.Button"),
                 Modifier.fillMaxWidth().padding(16.dp), state.canExchange, state.isSubmitting)
         }
-    }
-}
-
-@Composable
-fun ExchangeConfirmContent(state: ExchangeConfirmState, onBackClick: () -> Unit, onConfirmClick: () -> Unit, onRefreshRate: () -> Unit, modifier: Modifier = Modifier) {
-    Column(modifier) {
-        TopBar(weblateString("B2Core.Android.Exchange.Confirm.Title"), onBackClick)
-        Line(weblateString("B2Core.Android.Exchange.From"), state.fromAccount.currency.format(state.fromAmount))
-        Line(weblateString("B2Core.Android.Exchange.To"), state.toAccount.currency.format(state.toAmount))
-        Line(weblateString("B2Core.Android.Exchange.Rate"), state.rate?.toPlainString() ?: "—")
-        state.secondsLeft?.let { Line(weblateString("B2Core.Android.Exchange.Timer"), "$it s") }
-        state.error?.let { Text(textResource(it), color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
-        if (state.isExpired) TextLink("ExchangeConfirmRefresh", weblateString("B2Core.Android.Exchange.RefreshRate"), onClick = onRefreshRate)
-        PrimaryButton("ExchangeConfirmButton", onConfirmClick, weblateString("B2Core.Android.Common.Confirm"),
-            Modifier.fillMaxWidth().padding(16.dp), state.canConfirm, state.isInProgress)
     }
 }
 

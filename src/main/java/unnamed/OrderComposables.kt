@@ -26,12 +26,13 @@ object OrderComposables {
     const val EMPTY_FLAGS = 0
     const val DEFAULT_FLAGS = 0
 
+    @JvmStatic
     @Composable
     fun OrderRow(
-        currency: CurrencyItem,
+        currency: CurrencyItem?,
         enabled: Boolean,
         onClick: ClickAction,
-        modifier: Modifier = Modifier
+        modifier: Modifier?
     ) {
         Box(
             modifier = Modifier
@@ -45,61 +46,11 @@ object OrderComposables {
                 verticalArrangement = Arrangement.Center
             ) {
                 Text(
-                    text = currency.toString(),
+                    text = currency?.toString().orEmpty(),
                     modifier = Modifier.clickable(enabled = enabled) { onClick() }
                 )
             }
         }
-    }
-
-    @Composable
-    fun SkeletonLoader(modifier: Modifier = Modifier) {
-        Column(
-            modifier = Modifier.fillMaxWidth(),
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            Row(
-                modifier = Modifier.padding(bottom = 9.dp),
-                verticalAlignment = Alignment.Bottom
-            ) {
-                SkeletonBlock(Modifier.size(24.dp), LocalSkeletonStyle.current.icon)
-                Spacer(modifier = Modifier.width(8.dp))
-                SkeletonBlock(Modifier.height(16.dp).width(112.dp))
-            }
-            Spacer(modifier = Modifier.height(6.dp))
-            Row(
-                modifier = Modifier.fillMaxWidth(),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                // Each block is followed by an 8dp spacer, trailing one included, so the row needs
-                // 3 × (72 + 8) = 240dp.
-                repeat(3) {
-                    SkeletonBlock(Modifier.width(72.dp).height(32.dp))
-                    Spacer(modifier = Modifier.width(8.dp))
-                }
-            }
-        }
-    }
-
-    /**
-     * Absent fields become null arguments. Illegal state, bad numbers or nulls are logged and
-     * yield null; any other exception propagates.
-     */
-    fun parseRequest(json: za8): e6c? = runCatching {
-        e6c(
-            json.x("encoded_body_size")?.q(),
-            json.x("decoded_body_size")?.q(),
-            json.x("headers")?.let { dbh.e(it.o()) }
-        )
-    }.getOrElse { e ->
-        when (e) {
-            is IllegalStateException,
-            is NumberFormatException,
-            is NullPointerException ->
-                zre.k( "Unable to parse json into type Request", e)
-            else -> throw e
-        }
-        null
     }
 
     // Mode 0 only fetches; mode 1 tries the cached value first and stores a fresh one if missing;

@@ -37,7 +37,7 @@ public final class ScreenComposable implements Function2 {
         Function0 clickAction = this.onClick;
         Unit unitValue = Unit.INSTANCE;
         // Ids 0 to 28 (other screens' top bars) stand in ScreenComposablePending and
-        // ScreenComposableOtherVersions, but for the profile deletion's (18, 19); any other id, including a
+        // ScreenComposableOtherVersions, but for the profile deletion's (18, 19) and the exchange's confirm step (23); any other id, including a
         // negative one, falls through to default.
         switch (i) {
             case 18: {
@@ -56,6 +56,16 @@ public final class ScreenComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 DeleteProfileComposables.DeleteProfileDialog(clickAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
+            case 23: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    HeaderBars.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Exchange.ConfirmTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
             // This fallback handles every unmatched screenId, so adding a case must use an id that
             // is not yet taken.
             default:

@@ -1,4 +1,4 @@
-// ScreenComposable's kinds that unbuilt files create (1, 7, 8, 12, 21, 22, 23: top bars of other screens, on TradingUiComponents
+// ScreenComposable's kinds that unbuilt files create (1, 7, 8, 12, 21, 22: top bars of other screens, on TradingUiComponents
 // and names standing nowhere): not built; they move back into ScreenComposable once those are built.
 package unnamed;
 
@@ -67,16 +67,6 @@ final class ScreenComposablePending {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     GooglePlayButtons.GooglePlayButton("EnableGoogleTwoFaScreenGooglePlayButton", clickAction, androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), composer, 390, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
-            case 23: {
-                int changed = (Integer) obj2;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Exchange.ConfirmTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
                 }

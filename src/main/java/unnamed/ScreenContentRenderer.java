@@ -41,7 +41,14 @@ public final class ScreenContentRenderer implements Function2<Composer, Integer,
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ComposeHelpers6.ScaffoldWithContent((B2TraderMarginParamsUiState) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, (SnackbarHostState) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        switch (caseIndex) {
+            case 14:
+                FinanceComposables.contentScaffold((ExchangeConfirmState) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            default:
+                ComposeHelpers6.ScaffoldWithContent((B2TraderMarginParamsUiState) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, (SnackbarHostState) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
-// ScreenContentRenderer's restarts of other screens' composables (ComposeScreens, DepositRequisiteComposables, FinanceComposables,
-// FocusUtils, SnackbarComponentsKt), all unbuilt; case 6, the margin sheet's scaffold, is built in ScreenContentRenderer.
+// ScreenContentRenderer's restarts of other screens' composables (ComposeScreens, DepositRequisiteComposables, FocusUtils,
+// SnackbarComponentsKt), all unbuilt; case 6, the margin sheet's scaffold, and 14, the exchange's confirm step
+// (FinanceComposables.contentScaffold), are built in ScreenContentRenderer.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
@@ -70,9 +71,6 @@ final class ScreenContentRendererPending implements Function2<Composer, Integer,
                 break;
             case 22:
                 DepositRequisiteComposables.requisiteField((String) arg0, (String) arg1, (String) arg2, (Function1) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 14:
-                FinanceComposables.contentScaffold((ExchangeInfoModel) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 16:
                 FocusUtils.CommissionInfoContent((ContentLambda) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, (ScrollState) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

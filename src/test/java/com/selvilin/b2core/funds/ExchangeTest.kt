@@ -89,11 +89,14 @@ class ExchangeTest {
             awaitScreen(activity) { showsTag(activity, "Account_W-1001-BTC") }
             tapTag(activity, "Account_W-1001-BTC")
             awaitScreen(activity) { rowText("ExchangeTo").any { it.startsWith("BTC") } }
-            // A quarter of the dollars goes through the confirm step once its quote is firm (its timer runs).
+            // A quarter of the dollars goes through the first commit's confirm step (FinanceComposables.contentScaffold): its
+            // sides, and its button counting the quote's time once the quote is firm.
             tapTag(activity, "Percent_25")
             tapTag(activity, "ExchangeButton")
-            awaitScreen(activity) { screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith(" s") } } }
-            tapTag(activity, "ExchangeConfirmButton")
+            awaitScreen(activity) { showsTag(activity, "ConfirmTimerButton") }
+            assertTrue(rowText("ExchangeInfoSource").any { it.endsWith("625.00 USD") })
+            assertTrue(rowText("ExchangeInfoTarget").any { it.endsWith(" BTC") })
+            tapTag(activity, "ConfirmTimerButton")
             awaitScreen(activity) { funds.balance("W-1001-USD") == BigDecimal("1875.00") }
         } finally {
             controller.pause().stop().destroy()
