@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 class CompositeViewModel(
     val tracker: AccountTracker,
-    val store: DefaultStateDelegate<Any?>,
+    val store: DefaultStateDelegate<AccountsState>,
     val cache: PlatformSettings,
     val api: TraderPlatformAccountsRepository,
     val clock: AppClock,
@@ -40,6 +40,10 @@ class CompositeViewModel(
 
         // The handle is kept so that the next reload can cancel this job.
         refreshJob = startJob(scopeOf(this), block = AccountsReloadTask(forceReload, this, null))
+    }
+
+    fun interface Factory {
+        fun create(args: TraderPlatformAccountsArgs): CompositeViewModel
     }
 
     companion object {

@@ -360,7 +360,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.TfaSetupGateCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TmpDepositViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformAccountDetailsViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformAccountsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.CompositeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformCreateAccountViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformDealsHistoryViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TransactionDetailsViewModel");

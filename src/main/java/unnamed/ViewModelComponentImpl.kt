@@ -168,7 +168,9 @@ class ViewModelComponentImpl(
             TraderPlatformAccountDetailsViewModel::class.java.name to TraderPlatformAccountDetailsViewModel.Factory {
                 TraderPlatformAccountDetailsViewModel(it.account, my(TradingAccountsApi::class.java), clipboard())
             },
-            TraderPlatformAccountsViewModel::class.java.name to TraderPlatformAccountsViewModel.Factory { TraderPlatformAccountsViewModel(it, my(TradingAccountsApi::class.java)) },
+            CompositeViewModel::class.java.name to CompositeViewModel.Factory {
+                platformAccountsViewModel(it, my(TradingAccountsApi::class.java), analytics(), appComponent.httpClientProvider.get() as PreferencesStore, appComponent.createFeatureFlags())
+            },
             TraderPlatformCreateAccountViewModel::class.java.name to TraderPlatformCreateAccountViewModel.Factory {
                 TraderPlatformCreateAccountViewModel(it, my(TradingAccountsApi::class.java))
             },

@@ -83,6 +83,13 @@ fun StatefulViewModel<*>.recordEvents(): MutableList<AccountEvent> {
     return events
 }
 
+/** The same for a view model whose events go through an EventDelegate. */
+fun <VM> VM.recordEvents(): MutableList<Any> where VM : androidx.lifecycle.ViewModel, VM : unnamed.EventDelegate {
+    val events = mutableListOf<Any>()
+    viewModelScope.launch { this@recordEvents.events.collect { events += it } }
+    return events
+}
+
 /** Runs the main looper until condition holds; the backend answers on other threads. */
 fun awaitUntil(what: String, condition: () -> Boolean) {
     repeat(400) {

@@ -77,7 +77,13 @@ import unnamed.SingleSelectViewModel
 import unnamed.SnackbarMessage
 import unnamed.TraderPlatformAccountsArgs
 import unnamed.TraderPlatformAccountsEvent
-import unnamed.TraderPlatformAccountsViewModel
+import unnamed.CompositeViewModel
+import unnamed.EventTracker
+import unnamed.PreferencesStore
+import unnamed.onAccountCreated
+import unnamed.onAddAccountClick
+import unnamed.onTabClick
+import unnamed.platformAccountsViewModel
 import unnamed.TraderPlatformCreateAccountArgs
 import unnamed.TraderPlatformCreateAccountEventHandler
 import unnamed.TraderPlatformCreateAccountEvent
@@ -139,7 +145,7 @@ class TradingAccountsTest {
     @Test
     fun platformAccountsByModeAndANewDemoAccountOnTheirTab() {
         val mt5 = platforms().first { it.type == PlatformType.MT5 }
-        val accounts = TraderPlatformAccountsViewModel(TraderPlatformAccountsArgs(mt5), api)
+        val accounts = accountsOf(mt5, api)
         val events = accounts.recordEvents()
         awaitUntil("the accounts") { accounts.currentState.loadingState == LoadingStates.COMPLETED }
         // The archived live account is not listed.
@@ -202,7 +208,7 @@ class TradingAccountsTest {
 
     @Test
     fun accountsNotLoadedWithoutASessionAndANewAccountRefusedShowsTheBackendsError() {
-        val signedOut = TraderPlatformAccountsViewModel(TraderPlatformAccountsArgs(platforms().first()), support.api(TradingAccountsApi::class.java))
+        val signedOut = accountsOf(platforms().first(), support.api(TradingAccountsApi::class.java))
         awaitUntil("the error") { signedOut.currentState.loadingState == LoadingStates.ERROR }
 
         // The terminal offers no live account in EUR.
@@ -287,6 +293,12 @@ class TradingAccountsTest {
             ShadowChoreographer.setPaused(false)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
+    }
+
+    /** A platform's accounts list as the view-model lookup builds it, over the app's preferences. */
+    private fun accountsOf(platform: unnamed.Platform, api: TradingAccountsApi): CompositeViewModel {
+        val graph = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        return platformAccountsViewModel(TraderPlatformAccountsArgs(platform), api, EventTracker {}, graph.httpClientProvider.get() as PreferencesStore, FeatureFlags(unusedClient()))
     }
 
     private fun platforms() = PlatformsViewModel(support.signedInApi(PlatformApi::class.java), FeatureFlags(unusedClient())).let { model ->

@@ -15,13 +15,25 @@ import unnamed.TraderPlatformAccountsArgs
 import unnamed.TraderPlatformAccountsEventHandler
 import unnamed.TraderPlatformAccountsScreen
 import unnamed.TraderPlatformAccountsUiState
-import unnamed.TraderPlatformAccountsViewModel
+import unnamed.CompositeViewModel
 import unnamed.collectState
 import unnamed.currentOrThrow
-import com.selvilin.presentation.viewmodel.viewModel as eventViewModel
+import unnamed.delegatedEventViewModel as eventViewModel
 import unnamed.rememberHandlerLink as rememberEventHandler
 import unnamed.currentRoute
 import unnamed.results
+import unnamed.onAccountAction
+import unnamed.onAccountClick
+import unnamed.onAccountCreated
+import unnamed.onAddAccountClick
+import unnamed.onBackClick
+import unnamed.onDepositClick
+import unnamed.onFavouriteClick
+import unnamed.onRefresh
+import unnamed.onReloadClick
+import unnamed.onTabClick
+import unnamed.openTradeUrl
+import unnamed.uiState
 
 class TraderPlatformAccountsRoute(
     val payload: TraderPlatformAccountsArgs,
@@ -33,8 +45,8 @@ class TraderPlatformAccountsRoute(
         // The back stack must be provided above this route; currentOrThrow fails if it is absent.
         val backStack = LocalNavBackStack.currentOrThrow
         val eventHandler = rememberEventHandler { TraderPlatformAccountsEventHandler(backStack) }
-        val vm: TraderPlatformAccountsViewModel =
-            eventViewModel(eventHandler) { factory: TraderPlatformAccountsViewModel.Factory ->
+        val vm: CompositeViewModel =
+            eventViewModel(eventHandler) { factory: CompositeViewModel.Factory ->
                 factory.create(payload)
             }
 
