@@ -23,12 +23,11 @@ data class ExchangeConfirmState(
     @JvmField val target: Account = toAccount
     @JvmField val sourceAmount: BigDecimal = fromAmount
     @JvmField val targetAmount: BigDecimal = toAmount
-    /** The quoted rate's row; none until a quote comes. */
+    /** The quoted rate's row; none until a quote comes (e, as the confirm button reads it: a quote whose time ran out is quoted again). */
     @JvmField val rate: CurrencyItem? = quotedRate?.let { CurrencyItem("1 ${fromAccount.currency.code} = ${it.toPlainString()} ${toAccount.currency.code}") }
+    @JvmField val e: CurrencyItem? = rate
     /** A tap on the rate's row quotes again while nothing runs. */
     @JvmField val rateDetails: Boolean = !isRefreshing && !isInProgress
-    /** A quote that failed: the step offers to quote again. */
-    @JvmField val e: TextResource? = error
     /** The quote's seconds left, counted on the confirm button; 0 without a running quote. */
     @JvmField val f: Long = secondsLeft ?: 0
     @JvmField val j: Boolean = isInProgress
