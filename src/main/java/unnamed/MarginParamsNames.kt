@@ -124,4 +124,3 @@ object MarginFormats {
         return scaled.toPlainString()
     }
 }
-
