@@ -24,6 +24,9 @@ data class AccountSettingsState(
     val changeMethod: PasswordChangeMethod = PasswordChangeMethod.RANDOM,
     val isLoading: Boolean = false,
 ) {
+    /** The account's name, as the settings' edit-name field (AccountSettingsComposables.EditNameField) reads it. */
+    @JvmField val a: String = account.title
+
     /** An archived account may no longer be changed. */
     val canChange: Boolean get() = !account.isArchived && !isLoading
 }

@@ -7,10 +7,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,64 +17,12 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.trader.platform.details.settings.archive.select.FallbackAccountRoute
 import com.selvilin.localization.compose.weblateString
 
+/** An option's row: its radio button and text; a tap picks it. */
 @Composable
-private fun RadioRow(testTag: String, text: String, selected: Boolean, onClick: () -> Unit) {
+internal fun RadioRow(testTag: String, text: String, selected: Boolean, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp).testTag(testTag), verticalAlignment = Alignment.CenterVertically) {
         RadioButton(selected, null)
         Text(text)
-    }
-}
-
-/** The account's settings; the password change asks which password and how, in turn. */
-@Composable
-fun AccountSettingsScreen(
-    state: AccountSettingsState,
-    onBackClick: () -> Unit,
-    onEditNameClick: () -> Unit,
-    onChangePasswordClick: () -> Unit,
-    onModalDismiss: () -> Unit,
-    onSelectTypeContinueClick: () -> Unit,
-    onSelectAccountType: (PasswordType) -> Unit,
-    onSelectChangeMethod: (PasswordChangeMethod) -> Unit,
-    onSelectChangeMethodBackClick: () -> Unit,
-    onSelectChangeMethodContinueClick: () -> Unit,
-    onArchiveAccountClick: () -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    Column(modifier) {
-        TopBar(weblateString("B2Core.Android.AccountSettings.Title"), onBackClick)
-        TradingAccountRow(state.account, {}, {})
-        if (state.canChange) {
-            TextLink("EditNameButton", weblateString("B2Core.Android.AccountSettings.EditName"), onClick = onEditNameClick)
-            TextLink("ChangePasswordButton", weblateString("B2Core.Android.AccountSettings.ChangePassword"), onClick = onChangePasswordClick)
-            TextLink("ArchiveButton", weblateString("B2Core.Android.AccountSettings.Archive"), onClick = onArchiveAccountClick)
-        }
-    }
-    when (state.modal) {
-        SettingsModal.SELECT_TYPE -> AlertDialog(
-            onDismissRequest = onModalDismiss,
-            confirmButton = { TextButton(onSelectTypeContinueClick, Modifier.testTag("ContinueButton")) { Text(weblateString("B2Core.Android.Common.Continue")) } },
-            text = {
-                Column {
-                    PasswordType.entries.forEach { type ->
-                        RadioRow("PasswordType_$type", weblateString("B2Core.Android.AccountSettings.PasswordType.$type"), type == state.passwordType) { onSelectAccountType(type) }
-                    }
-                }
-            },
-        )
-        SettingsModal.SELECT_METHOD -> AlertDialog(
-            onDismissRequest = onModalDismiss,
-            confirmButton = { TextButton(onSelectChangeMethodContinueClick, Modifier.testTag("ContinueButton")) { Text(weblateString("B2Core.Android.Common.Continue")) } },
-            dismissButton = { TextButton(onSelectChangeMethodBackClick, Modifier.testTag("BackButton")) { Text(weblateString("B2Core.Android.Common.Back")) } },
-            text = {
-                Column {
-                    PasswordChangeMethod.entries.forEach { method ->
-                        RadioRow("ChangeMethod_$method", weblateString("B2Core.Android.AccountSettings.ChangeMethod.$method"), method == state.changeMethod) { onSelectChangeMethod(method) }
-                    }
-                }
-            },
-        )
-        null -> Unit
     }
 }
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One Function2 class serves five composables, and kind selects which one. The default branch
- * covers 4 and any other value.
+ * One Function2 class serves five composables, and kind selects which one: kind 0, which
+ * AccountSettingsComposables.ChangePasswordField creates, restarts that field.
  */
 public final class Function2Dispatch implements Function2 {
 
@@ -38,28 +38,11 @@ public final class Function2Dispatch implements Function2 {
                 // obj must be a Composer, otherwise a ClassCastException is thrown.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WalkthroughKt.WalkthroughScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.context, this.flag);
+                AccountSettingsComposables.ChangePasswordField(RecomposeScopeImplKt.updateChangedFlags(1), composer, (ju6) this.context, this.flag);
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                LanguageItemKt.LanguageItem(RecomposeScopeImplKt.updateChangedFlags(1), composer2, this.context, this.flag);
-                return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                HomeSharedElementsCoordinatorKt.BoxWithConstraintsForwarder(RecomposeScopeImplKt.updateChangedFlags(1), composer3, this.context, this.flag);
-                return Unit.INSTANCE;
-            case 3:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ActionContentKt.ActionContent(RecomposeScopeImplKt.updateChangedFlags(1), composer4, this.context, this.flag);
-                return Unit.INSTANCE;
+            // The other kinds stand in Function2DispatchPending (not built).
             default:
-                Composer composer5 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                AccountSettingsScreenKt.ChangePasswordCard(RecomposeScopeImplKt.updateChangedFlags(1), composer5, this.context, this.flag);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("Function2Dispatch kind " + this.kind + " is pending");
         }
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -35,6 +36,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
@@ -81,9 +83,11 @@ object dc3 {
     @JvmStatic fun b(color: Long, alpha: Float): Long = color.color.copy(alpha = alpha).value.toLong()
 }
 
-/** A circle, the status dot's shape. */
+/** A circle, the status dot's shape; a rounded rectangle of [radius] dp (the account settings' archive card). */
 object gbc {
     @JvmField val a: Shape = CircleShape
+
+    @JvmStatic fun a(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
 
 /** A border of [width] dp in a colour. */
@@ -163,6 +167,13 @@ object ChipWrapper {
  * [loading]), [loadingContent] drawn over it while loading; [painter] an icon before the label.
  */
 object AppButton {
+    /** The app's action button under the account settings' name for it (SavingsComponents.actionButton's arguments). */
+    @JvmStatic
+    fun a(
+        tag: String, onClick: () -> Unit, text: String, modifier: Modifier?, icon: ImageVector?, size: Int, style: Int,
+        condition: Boolean, state: Boolean, composer: Composer, changed: Int, defaults: Int,
+    ) = SavingsComponents.actionButton(tag, onClick, text, modifier, icon, size, style, condition, state, composer, changed, defaults)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun render(

@@ -37,9 +37,19 @@ public final class ScreenComposable implements Function2 {
         Function0 clickAction = this.onClick;
         Unit unitValue = Unit.INSTANCE;
         // Ids 0 to 28 (other screens' top bars) stand in ScreenComposablePending and
-        // ScreenComposableOtherVersions, but for the profile deletion's (18, 19); any other id, including a
-        // negative one, falls through to default.
+        // ScreenComposableOtherVersions, but for the account settings' (1) and the profile deletion's
+        // (18, 19); any other id, including a negative one, falls through to default.
         switch (i) {
+            case 1: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    HeaderBars.headerWithTitle(WeblateKt.weblateString("B2Core.Android.AccountSettings.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
             case 18: {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) obj;

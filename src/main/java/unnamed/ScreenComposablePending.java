@@ -1,4 +1,4 @@
-// ScreenComposable's kinds that unbuilt files create (1, 7, 8, 12, 21, 22, 23: top bars of other screens, on TradingUiComponents
+// ScreenComposable's kinds that unbuilt files create (7, 8, 12, 21, 22, 23: top bars of other screens, on TradingUiComponents
 // and names standing nowhere): not built; they move back into ScreenComposable once those are built.
 package unnamed;
 
@@ -15,16 +15,6 @@ final class ScreenComposablePending {
         Modifier emptyModifier = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
-            case 1: {
-                int changed = (Integer) obj2;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.AccountSettings.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
             case 7: {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) obj;

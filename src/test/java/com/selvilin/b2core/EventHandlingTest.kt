@@ -257,8 +257,8 @@ class EventHandlingTest {
             support.signIn("anna@example.com", "Anna-pass-1")
             val account = runBlocking { support.signedInApi(TradingAccountsApi::class.java, "my/").account("5001") }.getOrNull()!!
             navigator.push(AccountSettingsRoute(account, account, "settings"))
-            await(activity) { "EditNameButton" in tags(activity) }
-            click(activity, "EditNameButton")
+            await(activity) { "AccountSettingsEditAccountField" in tags(activity) }
+            click(activity, "AccountSettingsEditAccountField")
             await(activity) { "NameInput" in tags(activity) }
             semantics(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Swing account"))
             click(activity, "SaveButton")

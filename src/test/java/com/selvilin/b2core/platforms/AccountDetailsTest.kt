@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.selvilin.b2core.App
@@ -125,9 +126,17 @@ class AccountDetailsTest {
         awaitScreen(activity) { screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "Chip_0" && it.config.getOrNull(SemanticsProperties.Selected) == true } }
         awaitScreen(activity) { showsTag(activity, "SettingsButton") }
         tapTag(activity, "SettingsButton")
-        awaitScreen(activity) { showsTag(activity, "ChangePasswordButton") }
-        tapTag(activity, "ArchiveButton")
-        awaitScreen(activity) { showsTag(activity, "ArchiveButton") && !showsTag(activity, "ChangePasswordButton") }
+        // The settings: the account's name, the password field, the archive card with its title and button.
+        awaitScreen(activity) { showsTag(activity, "AccountSettingsChangePasswordField") && showsTag(activity, "AccountSettingsArchiveAccountCardTitle") }
+        // The password change asks the password's type, then how it is changed (back returns to the type).
+        tapTag(activity, "AccountSettingsChangePasswordField")
+        awaitScreen(activity) { sheetTags().contains("SelectAccountTypeModalTitle") }
+        tapSheetTag("ContinueButton")
+        awaitScreen(activity) { sheetTags().contains("SelectChangeMethodModalTitle") && "ChangeMethod_OWN" in sheetTags() }
+        tapSheetTag("BackButton")
+        awaitScreen(activity) { sheetTags().contains("SelectAccountTypeModalTitle") }
+        tapTag(activity, "AccountSettingsArchiveAccountButton")
+        awaitScreen(activity) { showsTag(activity, "ArchiveButton") && !showsTag(activity, "AccountSettingsChangePasswordField") }
     }
 
     /** The rows of the modal sheet, whose window is not the activity's: each tag's key after [prefix], with its texts. */
@@ -136,6 +145,11 @@ class AccountDetailsTest {
             tag.removePrefix(prefix) to (listOf(node) + node.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         }
     }
+
+    private fun sheetTags() = sheetNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+    private fun tapSheetTag(tag: String) =
+        sheetNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
 
     private fun sheetNodes(): List<SemanticsNode> {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest

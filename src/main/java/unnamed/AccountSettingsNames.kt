@@ -1,0 +1,144 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.designsystem2.icons.B2Icons
+import com.selvilin.designsystem2.icons.size24.ChevronRight
+import com.selvilin.localization.compose.weblateString
+
+// The names the first commit's account settings screen (AccountSettingsComposables.ArchiveAccountSheet)
+// calls that stand nowhere else, written from its calls: the screen as the route calls it, the
+// scaffold's body with the password change's two sheets, the selector field and its trailing part.
+
+@Suppress("UNCHECKED_CAST")
+private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
+
+private fun click(action: () -> Unit) = object : ju6 { override fun invoke() = action() }
+
+/**
+ * The platform account's settings as the route calls them: the first commit's ArchiveAccountSheet, which
+ * takes the callbacks in this order (its parameter names are the renamer's guesses): back (its top bar),
+ * edit name, change password, the sheets' dismissal, the password type picked and its continue, the
+ * change method picked, its back and continue, archive.
+ */
+@Composable
+fun AccountSettingsScreen(
+    state: AccountSettingsState,
+    onBackClick: () -> Unit,
+    onEditNameClick: () -> Unit,
+    onChangePasswordClick: () -> Unit,
+    onModalDismiss: () -> Unit,
+    onSelectTypeContinueClick: () -> Unit,
+    onSelectAccountType: (PasswordType) -> Unit,
+    onSelectChangeMethod: (PasswordChangeMethod) -> Unit,
+    onSelectChangeMethodBackClick: () -> Unit,
+    onSelectChangeMethodContinueClick: () -> Unit,
+    onArchiveAccountClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) = AccountSettingsComposables.ArchiveAccountSheet(
+    state, click(onBackClick), click(onEditNameClick), click(onChangePasswordClick), click(onModalDismiss), onSelectAccountType,
+    click(onSelectTypeContinueClick), onSelectChangeMethod, click(onSelectChangeMethodBackClick), click(onSelectChangeMethodContinueClick),
+    click(onArchiveAccountClick), modifier, currentComposer, 0,
+)
+
+/**
+ * The settings' body in the scaffold (its constructor takes the sheet's callbacks in the order its
+ * creation site hands them): the edit-name and change-password fields and the archive card while the
+ * account is not archived (the password field busy while a change starts), and the password change's
+ * sheets, one at a time: the password's type, then how it is changed.
+ */
+class AccountSettingsSheetContent(
+    private val state: AccountSettingsState,
+    @Suppress("UNUSED_PARAMETER") onBack: ju6,
+    private val onEditName: ju6,
+    private val onChangePassword: ju6,
+    private val onArchive: ju6,
+    private val onDismiss: ju6,
+    private val onSelectType: (PasswordType) -> Unit,
+    private val onTypeContinue: ju6,
+    private val onMethodContinue: ju6,
+    private val onMethodBack: ju6,
+    private val onSelectMethod: (PasswordChangeMethod) -> Unit,
+) : (PaddingValues, Composer, Int) -> Unit {
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = draw(composer) {
+        Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+            if (!state.account.isArchived) {
+                AccountSettingsComposables.EditNameField(state, onEditName, currentComposer, 0)
+                AccountSettingsComposables.ChangePasswordField(0, currentComposer, onChangePassword, state.isLoading)
+                AccountSettingsComposables.ArchiveAccountCard(0, currentComposer, onArchive, Modifier)
+            }
+        }
+        when (state.modal) {
+            SettingsModal.SELECT_TYPE -> OptionsSheet(
+                "SelectAccountTypeModalTitle", weblateString("B2Core.Android.Password.Change1.Title"), PasswordType.entries, state.passwordType,
+                { "PasswordType_$it" }, { weblateString("B2Core.Android.AccountSettings.PasswordType.$it") }, onSelectType, null, onTypeContinue,
+            )
+            SettingsModal.SELECT_METHOD -> OptionsSheet(
+                "SelectChangeMethodModalTitle", weblateString("B2Core.Android.Password.Change2.Title"), PasswordChangeMethod.entries, state.changeMethod,
+                { "ChangeMethod_$it" }, { weblateString("B2Core.Android.AccountSettings.ChangeMethod.$it") }, onSelectMethod, onMethodBack, onMethodContinue,
+            )
+            null -> Unit
+        }
+    }
+
+    /** A sheet of options, the chosen one marked; its back (if any) and continue buttons. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun <T> OptionsSheet(
+        titleTag: String, title: String, options: List<T>, selected: T, tag: (T) -> String, label: @Composable (T) -> String,
+        onSelect: (T) -> Unit, onBack: (() -> Unit)?, onContinue: () -> Unit,
+    ) = ModalBottomSheet(onDismissRequest = onDismiss) {
+        Text(title, Modifier.padding(16.dp).testTag(titleTag), style = AppTypography.current.title)
+        options.forEach { option -> RadioRow(tag(option), label(option), option == selected) { onSelect(option) } }
+        Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            if (onBack != null) TextButton(onBack, Modifier.testTag("BackButton")) { Text(weblateString("B2Core.Android.Common.Back")) }
+            TextButton(onContinue, Modifier.testTag("ContinueButton")) { Text(weblateString("B2Core.Android.Common.Continue")) }
+        }
+    }
+}
+
+/** A field that opens a choice: its title over its value, a tap opens it; [trailing] at its end. */
+object SelectorFieldView {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun a(
+        tag: String, value: String, onClick: () -> Unit, title: String, modifier: Modifier, leading: Any?, trailing: Any?,
+        enabled: Boolean, isError: Boolean, composer: Composer, changed: Int, defaults: Int,
+    ) = draw(composer) {
+        Row(modifier.fillMaxWidth().clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f).testTag(tag)) {
+                Text(title, color = AppColors.current.onSurfaceVariant, style = AppTypography.current.caption)
+                Text(value, color = AppColors.current.onSurface, style = AppTypography.current.body)
+            }
+            (trailing as ((Composer, Int) -> Unit)?)?.invoke(currentComposer, 0)
+        }
+    }
+}
+
+/** The selector field's end (kind 0): a small spinner while [busy], else the arrow that opens it. */
+class SelectorTrailingLambda(private val busy: Boolean, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = draw(composer) {
+        if (busy) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+        else Icon(B2Icons.Default.Size24.ChevronRight, null, tint = AppColors.current.onSurfaceVariant)
+    }
+}
