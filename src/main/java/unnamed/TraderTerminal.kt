@@ -12,9 +12,7 @@ import com.selvilin.b2trader.network.rest.orders.v3.model.stop.StopOrderDto
 import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto
 import com.selvilin.b2trader.network.ws.model.B2TraderMarginDataResponse
 import com.selvilin.b2trader.network.ws.model.CfdMarketDataDto
-import com.selvilin.b2trader.network.ws.model.FullBalancesResponse
 import com.selvilin.b2trader.network.ws.model.OrderBookResponse
-import com.selvilin.b2trader.positions.PositionsViewModel
 import com.selvilin.localization.translations.textresource.TextResource
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.collections.immutable.PersistentSet
@@ -107,16 +105,23 @@ data class MarketDetailsState(
 /** The stop orders tab. */
 data class TradesState(val isLoading: Boolean = true, val items: List<StopOrderDto> = emptyList(), val error: TextResource? = null) : TabUiState
 
-/** The order history tab: no API in the tree serves it, so it stays empty. */
-data class OrderHistoryState(val isLoading: Boolean = false) : TabUiState
+/** The order history tab (the first commit's OrderHistory): its header labels and column widths, and when it counts as empty. */
+interface OrderHistoryState : TabUiState {
+    val loadingState: LoadState
+    val headerLabels: Triple<TextResource, TextResource, TextResource>
+    val columnWidths: Triple<Float, Float, Float>
+    fun isEmpty(): Boolean
+}
 
-/** The assets tab: the account's balances, those at zero hidden on request. */
-data class AssetsState(
-    val isLoading: Boolean = true,
-    val items: List<FullBalancesResponse> = emptyList(),
-    val hideZero: Boolean = false,
-) : TabUiState {
-    val shown: List<FullBalancesResponse> get() = if (hideZero) items.filter { (it.totalAmount.toBigDecimalOrNull()?.signum() ?: 0) != 0 } else items
+/** A tab's three columns: their header texts, or their widths (AssetsViewState's TextResources). */
+typealias TabColumns = Triple<Any, Any, Any>
+
+/** A tab drawn as a table: its column headers and widths, its load state and whether it has nothing (AssetsViewState's TabState). */
+interface TabTableState : TabUiState {
+    fun headers(): TabColumns
+    fun columnWidths(): TabColumns
+    fun loadState(): LoadState
+    fun isEmpty(): Boolean
 }
 
 /** The margin settings tab: no API in the tree serves it, so it stays empty. */

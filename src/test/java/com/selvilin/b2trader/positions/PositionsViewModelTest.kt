@@ -8,6 +8,7 @@ import com.selvilin.b2trader.positions.close.ClosePositionViewModel
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
 import com.selvilin.b2trader.positions.triggers.TriggerType
 import com.selvilin.b2trader.positions.triggers.onSaveButtonClick
+import com.selvilin.b2trader.positions.triggers.onStopLossSwitch
 import com.selvilin.b2trader.positions.triggers.onTakeProfitSwitch
 import com.selvilin.b2trader.positions.triggers.onTriggerChange
 import java.math.BigDecimal
@@ -24,6 +25,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.ModifyOrderParams
 import unnamed.ModifyOrderRequest
 import unnamed.OrderParams
+import unnamed.positionsViewModel
 import unnamed.LanguageRequest
 import unnamed.MarginParamItem
 import unnamed.PositionViewModel
@@ -34,7 +36,9 @@ import unnamed.value
 class PositionsViewModelTest {
     private val standIn = TraderStandIn()
     private val services = standIn.services
-    private val positions = PositionsViewModel(services.positions, services.settings)
+    // The first commit's view model, as the SDK makes it; its rows (PositionItem) and the positions they show.
+    private val positions = positionsViewModel(services)
+    private val state get() = positions.currentState
 
     @After
     fun tearDown() = standIn.stop()
@@ -46,11 +50,11 @@ class PositionsViewModelTest {
     @Test
     fun closingPartOfAPositionBooksItsShareOfTheProfit() {
         open("Buy", "1")
-        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.size == 1 }
-        val position = positions.uiState.value.positions.single()
+        standIn.awaitUntil(state = { state }) { state.items.size == 1 }
+        val position = state.positions.single()
         // Bought at the ask of 50005; the bid rises to 50995: the position gains 990.
         standIn.server.setPrice("cfd.btc_usd", BigDecimal("51000.00"))
-        val close = ClosePositionViewModel(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), "terminal"), services.positions, services.markets)
+        val close = ClosePositionViewModel(ClosePositionRequest2(OrderParams(position.id, position.symbol, position.side), "terminal"), services.positions, services.markets)
         close.onStart()
         standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.unrealizedPnL.text == TextResource("990.00") }
 
@@ -62,7 +66,7 @@ class PositionsViewModelTest {
         standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.residualSize == "0.60" }
         close.onConfirmButtonClick()
 
-        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.singleOrNull()?.positionLotAmount == "0.60" }
+        standIn.awaitUntil(state = { state }) { state.items.singleOrNull()?.volume == "0.6" }
         val margin = PositionViewModel.Factory(services).create(B2TraderMarginParamsRoute(LanguageRequest("acc-cfd-1"), "margin"))
         // 10000 plus the 396 booked (balance); the 0.6 lots left gain 594 more (equity, after the credit row).
         standIn.awaitUntil(state = { margin.currentState }) {
@@ -73,33 +77,38 @@ class PositionsViewModelTest {
     @Test
     fun takeProfitIsCheckedAgainstTheMarketThenClosesThePosition() {
         open("Buy", "0.1")
-        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.size == 1 }
-        val position = positions.uiState.value.positions.single()
+        standIn.awaitUntil(state = { state }) { state.items.size == 1 }
+        val position = state.positions.single()
         val triggers = PriceTriggersViewModelFactory(services).create(
-            B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, "Buy", "Market", "", ""), "terminal"), "t"))
+            B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.id, position.symbol, "Buy", "Market", "", ""), "terminal"), "t"))
         standIn.awaitUntil(state = { triggers.value }) { !triggers.value.isLoading && triggers.value.currentPrice != null }
         triggers.onTakeProfitSwitch(true)
         triggers.onTriggerChange(TriggerType.TAKE_PROFIT, "49000.00")
         assertNotNull(triggers.value.triggerState.takeProfitError)
         triggers.onTriggerChange(TriggerType.TAKE_PROFIT, "50500.00")
         assertNull(triggers.value.triggerState.takeProfitError)
+        // A buy's stop loss goes below the price it closes at (the bid, 49995); switched off, it is not saved.
+        triggers.onStopLossSwitch(true)
+        triggers.onTriggerChange(TriggerType.STOP_LOSS, "50000.00")
+        assertNotNull(triggers.value.triggerState.stopLossError)
+        triggers.onStopLossSwitch(false)
         triggers.onSaveButtonClick()
-        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.singleOrNull()?.takeProfit?.price == "50500.00" }
+        standIn.awaitUntil(state = { state }) { state.items.singleOrNull()?.takeProfit == "50500" }
 
         standIn.server.setPrice("cfd.btc_usd", BigDecimal("50600.00"))
-        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.isEmpty() }
+        standIn.awaitUntil(state = { state }) { state.items.isEmpty() }
     }
 
     @Test
     fun closeAllOnlyClosesTheLosingPositionsWhenAskedTo() {
         open("Buy", "0.1")
         open("Sell", "0.1")
-        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.size == 2 }
+        standIn.awaitUntil(state = { state }) { state.items.size == 2 }
         standIn.server.setPrice("cfd.btc_usd", BigDecimal("50500.00"))
         positions.onCloseAllPositionsClick()
-        assertEquals(ClosePositionsMode.ALL, positions.uiState.value.closeAllMode)
+        assertEquals(ClosePositionsMode.ALL, state.closeAllMode)
         positions.onCloseAllPositionsModeSelected(ClosePositionsMode.LOSING)
         positions.onCloseAllPositionsConfirmClick()
-        standIn.awaitUntil(state = { positions.uiState.value }) { positions.uiState.value.positions.map { it.side } == listOf("Buy") }
+        standIn.awaitUntil(state = { state }) { state.items.map { it.side } == listOf("Buy") }
     }
 }
