@@ -62,6 +62,7 @@ object CoroutineLauncher {
 
 typealias CoroutineBuilders = CoroutineLauncher
 typealias Coroutines = CoroutineLauncher
+typealias Launcher = CoroutineLauncher
 
 /** A view model's coroutine scope (androidx's viewModelScope), cancelled when it is cleared. */
 object ViewModelScopes {

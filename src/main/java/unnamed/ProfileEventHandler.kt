@@ -5,11 +5,12 @@ import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.selvilin.b2core.account.delete.DeleteProfileRoute
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
+import com.selvilin.b2core.cropper.screen.ImageCropperRoute
 import com.selvilin.b2core.deviceManagement.DeviceManagementRoute
 import com.selvilin.b2core.profile.info.ProfileInfoRoute
 import com.selvilin.b2core.profile.info.editNickname.EditNicknameRoute
 
-/** The link of the profile screens' chain that opens the settings, and the start once signed out. */
+/** The link of the profile screens' chain that opens the settings, the cropper on a picked picture, and the start once signed out. */
 class ProfileEventHandler(private val navigator: Navigator, private val sheets: BottomSheetNavigator) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
@@ -24,6 +25,7 @@ class ProfileEventHandler(private val navigator: Navigator, private val sheets: 
                 ProfileInfoViewModel.Item.DEVICES -> navigator.push(DeviceManagementRoute(screenId()))
                 ProfileInfoViewModel.Item.DELETE_PROFILE -> navigator.push(DeleteProfileRoute(screenId()))
             }
+            is UriSelected -> navigator.push(ImageCropperRoute(ImageCropSource(event.uri), screenId()))
             SignInEvent.SignedOut -> Navigators.root(navigator).replaceAll(ScreenRegistry.get(StartRequest))
             else -> super.handleEvent(event)
         }

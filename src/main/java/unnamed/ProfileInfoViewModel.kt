@@ -1,7 +1,7 @@
 package unnamed
 
 /** The profile's details, with the nickname to edit and the account's management; loaded when shown. */
-class ProfileInfoViewModel(private val profileApi: ProfileApi) : StatefulViewModel<ProfileViewModel.State>(ProfileViewModel.State()) {
+class ProfileInfoViewModel(private val profileApi: ProfileApi) : StatefulViewModel<ProfileState>(ProfileState()) {
 
     /** What the details open: the nickname's editor, the devices, the profile's deletion. */
     enum class Item { NICKNAME, DEVICES, DELETE_PROFILE }

@@ -53,7 +53,8 @@ class ViewModelComponentImpl(
                     AppSettingsRepository(my(ServicesApi::class.java)), LocalesRepository(appComponent.createFeatureFlags()),
                     GetCurrentLocalesInfoUseCase(controller), kotlinx.coroutines.Dispatchers.IO,
                 )
-                ProfileViewModel(my(ProfileApi::class.java), appComponent.createLocaleProvider(), items, appComponent.supportChat)
+                val appName = appComponent.interceptorFactory.applicationContext.getString(com.fxbiti.tradingroom.R.string.app_name)
+                ProfileViewModel(my(ProfileApi::class.java), appComponent.createLocaleProvider(), items, appComponent.supportChat, AppNameHolder(appName))
             },
             ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(my(ProfileApi::class.java)) },
             AccountSecurityViewModel::class.java.name to Provider<ViewModel> {

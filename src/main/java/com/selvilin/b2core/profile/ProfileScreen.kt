@@ -1,5 +1,6 @@
 package com.selvilin.b2core.profile
 
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -17,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -29,7 +31,11 @@ import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
 
+import unnamed.ActionHandler
 import unnamed.CollectEvents
+import unnamed.ImageResult
+import unnamed.LauncherContract
+import unnamed.NavigationResults
 import unnamed.OnNavigationResult
 import unnamed.ProfileEventHandler
 import unnamed.ProfileInfoViewModel
@@ -50,6 +56,12 @@ fun ProfileScreen() {
     val sheets = LocalBottomSheetNavigator.current
     val viewModel = hiltViewModel<ProfileViewModel>()
     CollectEvents(viewModel.events, rememberEventChainWith { ProfileEventHandler(navigator, sheets) })
+    // The first commit's results of the profile: a picked picture (kind 0), the sign-out's activity (1), the cropped picture (2).
+    val onPicked = remember(viewModel) { ActionHandler(viewModel, 0) }
+    rememberLauncherForActivityResult(LauncherContract(0)) { onPicked(it) }
+    val onLogoutResult = remember(viewModel) { ActionHandler(viewModel, 1) }
+    rememberLauncherForActivityResult(LauncherContract(7)) { onLogoutResult(it) }
+    NavigationResults.of(navigator).Listen(navigator.lastItem.key, ImageResult::class, remember(viewModel) { ActionHandler(viewModel, 2) })
     val state by viewModel.state.collectAsState()
     Column(Modifier.fillMaxSize()) {
         val profile = state.profile
@@ -58,9 +70,18 @@ fun ProfileScreen() {
             if (profile != null) Text(weblateString("B2Core.Android.Profile.ClientId [id]") { replaceWith("id", profile.profileId) }, style = MaterialTheme.typography.bodySmall)
         }
         for (item in state.items) {
-            SettingsRow(itemTags[item.type] ?: "ProfileItem${item.type}", textResource(item.title), item.stringExtra) { viewModel.onItemClick(item) }
+            SettingsRow(itemTags[item.type] ?: "ProfileItem${item.type}", textResource(item.title), item.stringExtra) { viewModel.onMenuItemClick(item) }
         }
         Spacer(Modifier.weight(1f))
-        TextLink("ProfileSignOut", textResource(TextResource("B2Core.Android.Profile.Logout", fallback = "Sign out")), Modifier.padding(16.dp), viewModel::onSignOutClick)
+        Text(state.versionLabel.orEmpty(), style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(horizontal = 16.dp).testTag("ProfileVersion"))
+        TextLink("ProfileSignOut", textResource(TextResource("B2Core.Android.Profile.Logout", fallback = "Sign out")), Modifier.padding(16.dp), viewModel::onLogoutClick)
+    }
+    if (state.isLogoutDialogShown) {
+        AlertDialog(
+            onDismissRequest = viewModel::onLogoutCancelClick,
+            confirmButton = { TextLink("ProfileSignOutConfirm", weblateString("B2Core.Android.Profile.Logout"), onClick = { viewModel.onLogoutConfirmClick() }) },
+            dismissButton = { TextLink("ProfileSignOutCancel", weblateString("B2Core.Android.Common.Cancel"), onClick = viewModel::onLogoutCancelClick) },
+            text = { Text(weblateString("B2Core.Android.Profile.LogoutConfirm")) },
+        )
     }
 }

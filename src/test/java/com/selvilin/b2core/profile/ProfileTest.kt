@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppComponent
 import unnamed.Navigator
 import unnamed.RouteContentLambda
@@ -147,7 +148,11 @@ class ProfileTest {
         showMain(activity) { navigator = it }
         navigator.push(ProfileRoute(screenId()))
         awaitScreen(activity) { tags(activity).contains("ProfileSignOut") }
+        // The first commit's version label: the app's name and its version.
+        assertEquals(listOf("Trading room 2.11.153"), nodes(activity).filter { it.config.getOrNull(SemanticsProperties.TestTag) == "ProfileVersion" }.map { it.config[SemanticsProperties.Text].single().text })
         tap(activity, "ProfileSignOut")
+        awaitScreen(activity) { tags(activity).contains("ProfileSignOutConfirm") }
+        tap(activity, "ProfileSignOutConfirm")
         awaitScreen(activity) { navigator.items.singleOrNull() is StartRoute && tags(activity).contains("SignInButton") }
         assertNull(runBlocking { tokens.accessToken() })
     }
@@ -166,6 +171,8 @@ class ProfileTest {
         assertEquals("Anna Berg, anna@example.com", chat.get().window.decorView.findViewWithTag<TextView>("ConversationUser").text.toString())
         chat.pause().stop().destroy()
         tap(activity, "ProfileSignOut")
+        awaitScreen(activity) { tags(activity).contains("ProfileSignOutConfirm") }
+        tap(activity, "ProfileSignOutConfirm")
         awaitScreen(activity) { Zendesk.instance.currentUser == null }
     }
 
@@ -237,7 +244,8 @@ class ProfileTest {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return find(activity.window.decorView)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty()
+        val windows = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+        return windows.flatMap { window -> find(window)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty() }
     }
 
     private fun tags(activity: android.app.Activity) = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
