@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -61,15 +62,10 @@ fun AiAssistantScreen(
 @Composable
 private fun Recommendation(recommendation: AiRecommendation, expanded: Set<AiDriverSection>, onSectionToggle: (AiDriverSection) -> Unit) {
     Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
-        Text("${recommendation.score}/100", Modifier.testTag("AiAssistantScore"), style = MaterialTheme.typography.headlineMedium)
-        val signal = when (recommendation.level) {
-            AiRecommendationLevel.STRONG_SELL -> aiText("StrongSell", "Strong sell")
-            AiRecommendationLevel.SELL -> aiText("Sell", "Sell")
-            AiRecommendationLevel.NEUTRAL -> aiText("Neutral", "Neutral")
-            AiRecommendationLevel.BUY -> aiText("Buy", "Buy")
-            AiRecommendationLevel.STRONG_BUY -> aiText("StrongBuy", "Strong buy")
+        // The first commit's gauge: the score out of 100 and its signal (a level is passed as its ordinal + 1).
+        Box(Modifier.testTag("AiAssistantScore")) {
+            AiAssistantComposables.ScoreGauge(recommendation.score, recommendation.level.ordinal + 1, 0, currentComposer, Modifier)
         }
-        Text(textResource(signal), Modifier.testTag("AiAssistantSignal"), style = MaterialTheme.typography.titleMedium)
         Title(aiText("Forecast", "Forecast"))
         TraderInfoRow(aiText("ForecastPriceTarget", "Price target in a year"),
             recommendation.forecastPriceOneYear.toPlainString() + (recommendation.forecastChangeRatio?.let { " (${percent(it)})" } ?: ""), "AiAssistantForecast")

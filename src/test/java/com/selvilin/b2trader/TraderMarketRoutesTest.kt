@@ -23,6 +23,7 @@ import com.selvilin.b2trader.sdk.B2TraderSdkConfig
 import com.selvilin.b2trader.sdk.auth.AuthMode
 import com.selvilin.b2trader.sdk.auth.HostAuthBridge
 import com.selvilin.b2trader.sdk.auth.TokenBundle
+import com.selvilin.b2trader.sdk.runtime.ScreenContainer
 import com.selvilin.b2trader.sdk.runtime.SdkRuntimeBootstrapInitializer
 import com.selvilin.b2trader.sdk.runtime.di.SdkStorageModule
 import arrow.core.Either
@@ -99,9 +100,12 @@ class TraderMarketRoutesTest {
         activity.setContent {
             Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
                 CompositionLocalProvider(LocalTraderServices provides standIn.services) {
-                    Navigator(listOf(InfoRoute(screenId()), route)) {
-                        navigator = it
-                        CurrentScreen()
+                    // The SDK activity's container: its theme, which the first commit's gauge reads.
+                    ScreenContainer(null) {
+                        Navigator(listOf(InfoRoute(screenId()), route)) {
+                            navigator = it
+                            CurrentScreen()
+                        }
                     }
                 }
             }
