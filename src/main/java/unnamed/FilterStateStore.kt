@@ -142,6 +142,9 @@ class FilterStateStore(
         sendEvent(FilterEffectAction(chip))
     }
 
+    /** The chips, as the positions tab reads them. */
+    val items get() = state
+
     override val events: Flow<Any>
         get() = delegate.events
 

@@ -9,7 +9,8 @@ public final class StringHashing {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static int accumulate(int hash, int multiplier, Object value) {
-        return HashHelper.combine(hash, multiplier, value);
+    /** The same fold under the name the margin sheet's state calls. */
+    public static int accumulate(int hash, int multiplier, String value) {
+        return addString(hash, multiplier, value);
     }
 }

@@ -57,7 +57,7 @@ class ViewModelComponentImpl(
             },
             ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(my(ProfileApi::class.java)) },
             AccountSecurityViewModel::class.java.name to Provider<ViewModel> {
-                AccountSecurityViewModel(my(TwoFactorApi::class.java), my(AntiPhishingApi::class.java), biometricSettings(), my(PasswordChangeApi::class.java))
+                AccountSecurityViewModel(my(TwoFactorApi::class.java), my(AntiPhishingApi::class.java), biometricSettings(), my(PasswordChangeApi::class.java), my(PayoutWhitelistApi::class.java))
             },
             AddWalletViewModel::class.java.name to Provider<ViewModel> { AddWalletViewModel(my(WalletApi::class.java)) },
             BiometryAuthViewModel::class.java.name to Provider<ViewModel> { BiometryAuthViewModel(biometricVault(), tokenStore()) },
@@ -168,7 +168,9 @@ class ViewModelComponentImpl(
             TraderPlatformAccountDetailsViewModel::class.java.name to TraderPlatformAccountDetailsViewModel.Factory {
                 TraderPlatformAccountDetailsViewModel(it.account, my(TradingAccountsApi::class.java), clipboard())
             },
-            TraderPlatformAccountsViewModel::class.java.name to TraderPlatformAccountsViewModel.Factory { TraderPlatformAccountsViewModel(it, my(TradingAccountsApi::class.java)) },
+            CompositeViewModel::class.java.name to CompositeViewModel.Factory {
+                platformAccountsViewModel(it, my(TradingAccountsApi::class.java), analytics(), appComponent.httpClientProvider.get() as PreferencesStore, appComponent.createFeatureFlags())
+            },
             TraderPlatformCreateAccountViewModel::class.java.name to TraderPlatformCreateAccountViewModel.Factory {
                 TraderPlatformCreateAccountViewModel(it, my(TradingAccountsApi::class.java))
             },

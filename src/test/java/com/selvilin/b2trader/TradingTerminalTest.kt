@@ -123,6 +123,8 @@ class TradingTerminalTest {
         launch("acc-spot-1")
         click("TerminalTab:ASSETS")
         await { text("Asset:usdt") == "USDT" && tagged("Asset:btc") != null }
+        // The first commit's assets table (AssetsViewState): its headers over the currency, available and total columns.
+        assertEquals(listOf("HeaderLabelCurrency", "AssetsLabelAvailable", "AssetsLabelTotal").map { "B2Core.B2TraderAndroid.Tab.$it" }, tagged("AssetsHeader")?.let { header -> nodes(header).flatMap { texts(it) } })
     }
 
     @Test
@@ -169,7 +171,7 @@ class TradingTerminalTest {
         launch()
         for ((action, screen) in listOf(
             "TerminalNotifications" to "B2TraderNotificationsScreen", "TerminalFunding" to "B2TraderFundingScreenContent",
-            "TerminalMarginLevel" to "B2TraderMarginParamsScreen", "TerminalMarketInfo" to "B2TraderMarketInfoScreen",
+            "TerminalMarginLevel" to "B2TraderMarginParamsScreenStateCompletedRoot", "TerminalMarketInfo" to "B2TraderMarketInfoScreen",
             "TerminalAiAssistant" to "AiAssistantScreen", "TerminalSettings" to "B2TraderSettingsScreen",
         )) {
             await { tagged(action) != null }
