@@ -2,11 +2,13 @@ package unnamed;
 
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks both the type key is cast to and the placeholder it fills: 0 and 1 fill "length", 7
- * fills "name", and every other kind fills "value". A key of a different type than kind expects
+ * fills "name", and every other kind fills "value". The types are the rules FormMessages pairs with
+ * each kind (its keys name them; the renamer named them otherwise here). A key of a different type than kind expects
  * throws ClassCastException on invoke.
  */
 public final class PropertyReplacer implements Function1 {
@@ -26,48 +28,48 @@ public final class PropertyReplacer implements Function1 {
         WeblateStringRequestBuilder builder = (WeblateStringRequestBuilder) obj;
         switch (this.kind) {
             case 0:
-                LengthMinRule minLengthRule = (LengthMinRule) this.key;
+                MaxLengthRule minLengthRule = (MaxLengthRule) this.key;
                 builder.replaceWith("length", minLengthRule.a);
                 return unit;
             case 1:
-                LengthMaxRule maxLengthRule = (LengthMaxRule) this.key;
+                MinLengthRule maxLengthRule = (MinLengthRule) this.key;
                 builder.replaceWith("length", maxLengthRule.a);
                 return unit;
             case 2:
-                EqualsRule equalsRule = (EqualsRule) this.key;
+                MaxRule equalsRule = (MaxRule) this.key;
                 builder.replaceWith("value", equalsRule.a);
                 return unit;
             case 3:
-                OneOfRule oneOfRule = (OneOfRule) this.key;
+                MinRule oneOfRule = (MinRule) this.key;
                 builder.replaceWith("value", oneOfRule.a);
                 return unit;
             case 4:
                 StartsWithRule startsWithRule = (StartsWithRule) this.key;
-                builder.replaceWith("value", startsWithRule.a);
+                builder.replaceWith("value", startsWithRule.values);
                 return unit;
             case 5:
-                ContainsRule containsRule = (ContainsRule) this.key;
+                EndsWithRule containsRule = (EndsWithRule) this.key;
                 builder.replaceWith("value", containsRule.a);
                 return unit;
             case 6:
-                EndsWithRule endsWithRule = (EndsWithRule) this.key;
+                NotStartsWithRule endsWithRule = (NotStartsWithRule) this.key;
                 builder.replaceWith("value", endsWithRule.a);
                 return unit;
             case 7:
-                NameRule nameRule = (NameRule) this.key;
+                EqualToFieldRule nameRule = (EqualToFieldRule) this.key;
                 builder.replaceWith("name", nameRule.a);
                 return unit;
             case 8:
-                RegexRule regexRule = (RegexRule) this.key;
+                NotEndsWithRule regexRule = (NotEndsWithRule) this.key;
                 builder.replaceWith("value", regexRule.a);
                 return unit;
             case 9:
-                RangeRule rangeRule = (RangeRule) this.key;
+                ExcludeRule rangeRule = (ExcludeRule) this.key;
                 builder.replaceWith("value", rangeRule.a);
                 return unit;
             // Any kind outside 0 to 9 lands here and expects a ValueRule.
             default:
-                ValueRule valueRule = (ValueRule) this.key;
+                ContainsRule valueRule = (ContainsRule) this.key;
                 builder.replaceWith("value", valueRule.a);
                 return unit;
         }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The parcel creator of the form fields' value types, merged by the shrinker and named by the
  * renamer three ways in their CREATOR lines (ParcelCreator, ParcelableCreators, TypeParcelCreator;
- * the kind is right): 24 `FloatTag`, 25 `HttpUrlType`, 26 `IntegerType`. Each writes only its marker
+ * the kind is right): 24 `FloatRule`, 25 `UrlRule`, 26 `IntegerRule`. Each writes only its marker
  * int, which is read past; the shared INSTANCE comes back.
  */
 public final class TypeParcelCreator implements Parcelable.Creator {
@@ -21,11 +21,11 @@ public final class TypeParcelCreator implements Parcelable.Creator {
         parcel.readInt();
         switch (this.kind) {
             case 24:
-                return FloatTag.INSTANCE;
+                return FloatRule.INSTANCE;
             case 25:
-                return HttpUrlType.INSTANCE;
+                return UrlRule.INSTANCE;
             case 26:
-                return IntegerType.INSTANCE;
+                return IntegerRule.INSTANCE;
             default:
                 throw new IllegalStateException("No parcels under kind " + this.kind);
         }
@@ -35,11 +35,11 @@ public final class TypeParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (this.kind) {
             case 24:
-                return new FloatTag[size];
+                return new FloatRule[size];
             case 25:
-                return new HttpUrlType[size];
+                return new UrlRule[size];
             case 26:
-                return new IntegerType[size];
+                return new IntegerRule[size];
             default:
                 throw new IllegalStateException("No parcels under kind " + this.kind);
         }

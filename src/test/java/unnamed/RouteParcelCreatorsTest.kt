@@ -110,8 +110,8 @@ class RouteParcelCreatorsTest {
 
     @Test
     fun formValueTypesComeBackAsTheirOneInstance() {
-        assertSame(FloatTag.INSTANCE, roundTrip(FloatTag.INSTANCE))
-        assertSame(HttpUrlType.INSTANCE, roundTrip(HttpUrlType.INSTANCE))
-        assertSame(IntegerType.INSTANCE, roundTrip(IntegerType.INSTANCE))
+        assertSame(FloatRule.INSTANCE, roundTrip(FloatRule.INSTANCE))
+        assertSame(UrlRule.INSTANCE, roundTrip(UrlRule.INSTANCE))
+        assertSame(IntegerRule.INSTANCE, roundTrip(IntegerRule.INSTANCE))
     }
 }

@@ -19,6 +19,10 @@ class WeblateStringRequestBuilder {
         args += FormatArg.Named(name, value)
     }
 
+    fun arg(arg: FormatArg.Named) {
+        args += arg
+    }
+
     fun quantity(quantity: Int) {
         this.quantity = quantity
     }

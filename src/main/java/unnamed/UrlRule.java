@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stateless singleton. Every FloatTag equals every other and shares one constant hash.
+ * Stateless singleton: every instance is equal and shares one constant hash.
  */
-public final class FloatTag implements TextKey {
-    public static final FloatTag INSTANCE = new FloatTag();
-    public static final Parcelable.Creator<FloatTag> CREATOR = new TypeParcelCreator(24);
+public final class UrlRule implements TextKey {
+    public static final UrlRule INSTANCE = new UrlRule();
+    public static final Parcelable.Creator<UrlRule> CREATOR = new TypeParcelCreator(25);
 
     @Override
     public final int describeContents() {
@@ -20,7 +20,7 @@ public final class FloatTag implements TextKey {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof FloatTag)) {
+        if (!(other instanceof UrlRule)) {
             return false;
         }
         return true;
@@ -28,17 +28,18 @@ public final class FloatTag implements TextKey {
 
     @Override
     public final int hashCode() {
-        return -974993227;
+        return 1343458272;
     }
 
     @Override
     public final String toString() {
-        return "Float";
+        return "HttpUrl";
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Writes only a marker int, since there is no state to carry.
+        // With no fields to write, the parcel carries only the int 1.
         dest.writeInt(1);
     }
+
 }

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stateless singleton: every instance is equal and shares one constant hash.
+ * Stateless singleton. Every FloatRule equals every other and shares one constant hash.
  */
-public final class HttpUrlType implements TextKey {
-    public static final HttpUrlType INSTANCE = new HttpUrlType();
-    public static final Parcelable.Creator<HttpUrlType> CREATOR = new TypeParcelCreator(25);
+public final class FloatRule implements TextKey {
+    public static final FloatRule INSTANCE = new FloatRule();
+    public static final Parcelable.Creator<FloatRule> CREATOR = new TypeParcelCreator(24);
 
     @Override
     public final int describeContents() {
@@ -20,7 +20,7 @@ public final class HttpUrlType implements TextKey {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof HttpUrlType)) {
+        if (!(other instanceof FloatRule)) {
             return false;
         }
         return true;
@@ -28,18 +28,17 @@ public final class HttpUrlType implements TextKey {
 
     @Override
     public final int hashCode() {
-        return 1343458272;
+        return -974993227;
     }
 
     @Override
     public final String toString() {
-        return "HttpUrl";
+        return "Float";
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // With no fields to write, the parcel carries only the int 1.
+        // Writes only a marker int, since there is no state to carry.
         dest.writeInt(1);
     }
-
 }

@@ -3,14 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class IntegerType implements TextKey {
+public final class IntegerRule implements TextKey {
 
-    public static final IntegerType INSTANCE;
+    public static final IntegerRule INSTANCE;
 
-    public static final Parcelable.Creator<IntegerType> CREATOR;
+    public static final Parcelable.Creator<IntegerRule> CREATOR;
 
     static {
-        IntegerType obj = new IntegerType();
+        IntegerRule obj = new IntegerRule();
         INSTANCE = obj;
         CREATOR = new TypeParcelCreator(26);
     }
@@ -22,12 +22,12 @@ public final class IntegerType implements TextKey {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality depends only on type, so every IntegerType instance equals every other one;
+        // Equality depends only on type, so every IntegerRule instance equals every other one;
         // this matches the constant hashCode.
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof IntegerType)) {
+        if (!(obj instanceof IntegerRule)) {
             return false;
         }
         return true;
