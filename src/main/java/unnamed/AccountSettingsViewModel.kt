@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import unnamed.ScreenStateOwner as StateOwner
+import unnamed.TerminalAccountSelection as AccountSelection
+import unnamed.TerminalCurrencies as CurrencyProvider
+import unnamed.TerminalStateReducer as StateReducer
+import unnamed.TraderScreenState as AccountSettingsState
 
 /**
  * Screen state for one selected account. Each stream runs in its own job so that it can be

@@ -30,6 +30,6 @@ public final class MultiCaseFunction2 implements Function1 {
         }
         AccountOpenRequest accountOpenRequest = (AccountOpenRequest) this.firstArg;
         B2TraderRoute b2TraderRoute = (B2TraderRoute) this.secondArg;
-        return ((B2TraderViewModel.Factory) obj).create(accountOpenRequest);
+        return ((AccountSettingsViewModelFactory) obj).create(accountOpenRequest);
     }
 }

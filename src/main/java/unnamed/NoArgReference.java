@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound function reference (B2TraderViewModel, B2TraderComponents, MarketChart,
+ * A bound function reference (AccountSettingsViewModel, B2TraderComponents, MarketChart,
  * TransactionDetailsViewModel: onBackClick, onChangeChartTypeClick,
  * onChangeChartVisibilityClick, onClosePositionBtnClick, onPriceAlertsClick, onReload,
  * onShowConfirmationBottomSheet, reloadAll) as R8 merged them into one class: the index passed last
@@ -28,7 +28,7 @@ public final class NoArgReference extends FunctionReferenceImpl implements Funct
                 // PositionDetailsBase stands nowhere.
                 throw new IllegalStateException("NoArgReference kind " + index + " stands nowhere");
             case 25:
-                ((B2TraderViewModel) this.receiver).onBackClick();
+                AccountSettingsActions.onBackClick((AccountSettingsViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 26:
                 ((MarketChart) this.receiver).onChangeChartVisibilityClick();

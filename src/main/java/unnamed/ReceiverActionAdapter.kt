@@ -22,10 +22,10 @@ class ReceiverActionAdapter(
         when (actionId) {
             0 -> (this.receiver as OrderTicketViewModel).onLeverageChange(p1 as String)
             1 -> (this.receiver as OrderTicketViewModel).handlePercentChange((p1 as Number).toInt())
-            2 -> (this.receiver as B2TraderViewModel).onTabClick((p1 as Number).toInt())
+            2 -> (this.receiver as AccountSettingsViewModel).onTabClick((p1 as Number).toInt())
             3 -> (this.receiver as PositionsViewModel).onCloseAllPositionsDontAskAgainChange(p1 as Boolean)
             4 -> (this.receiver as PositionsViewModel).onFullCloseDontAskAgainChange(p1 as Boolean)
-            5 -> (this.receiver as B2TraderViewModel).onMarketClick(p1 as String)
+            5 -> (this.receiver as AccountSettingsViewModel).onMarketClick(p1 as String)
             6 -> (this.receiver as OrdersViewModel).onCancelAllOrdersDontAskAgainChange(p1 as Boolean)
             7 -> (this.receiver as PositionsViewModel).onCloseAllPositionsModeSelected(p1 as ClosePositionsMode)
             else -> error("ReceiverActionAdapter kind $actionId is pending")

@@ -39,7 +39,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
             case 21: ((MarketChart) this.receiver).onConfirmCancelOpenOrder((B2TraderOrderV4Dto) data); break;
             case 22: ((MarketChart) this.receiver).onConfirmCancelOpenStopOrder((StopOrderDto) data); break;
             case 23: ((MarketChart) this.receiver).onConfirmClosePosition((B2TraderOpenPositionDto) data); break;
-            case 24: ((B2TraderViewModel) this.receiver).onOrderBookStyleClick((OrderBookType) data); break;
+            case 24: AccountSettingsActions.onOrderBookStyleClick((AccountSettingsViewModel) this.receiver, (OrderBookType) data); break;
             case 25:
                 BigDecimal priceString = (BigDecimal) data;
                 OrderTicketViewModel model25 = (OrderTicketViewModel) this.receiver;

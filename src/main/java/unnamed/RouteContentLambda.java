@@ -83,7 +83,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             // Every remembered callback below is keyed on the instance returned here, or on a
             // sub-model taken from it.
             B2TraderComponents components = route.createTabState(route.getExtra(), navigator, bottomSheetNavigator, composer);
-            State accountState = ComposeCalls.collectAsState(components.accountSettings().stateSource.getState(), composer);
+            State accountState = ComposeCalls.collectAsState(components.accountSettings().getStateFlow(), composer);
             State marginState = ComposeCalls.collectAsState(components.marginLevel().stateHolder.getState(), composer);
             State orderTicketState = ComposeCalls.collectAsState(components.orderTicket().getState(), composer);
             State chartState = ComposeCalls.collectAsState(components.chart().stateHolder.getState(), composer);
@@ -196,91 +196,91 @@ public final class RouteContentLambda implements ComposableContent3 {
             CommonLauncher.runEffect((Function0) remembered9, composer, 0);
             // Each call to accountSettings() is compared on its own. The ten widget callbacks stay
             // stable as long as each call returns the same instance.
-            B2TraderViewModel accountSettings = components.accountSettings();
+            AccountSettingsViewModel accountSettings = components.accountSettings();
             boolean changed3 = composer.changedInstance(accountSettings);
             Object remembered10 = composer.rememberedValue();
             if (changed3 || remembered10 == empty) {
-                remembered10 = new NoArgReference(0, accountSettings, B2TraderViewModel.class, "onBackClick", "onBackClick()V", 0, 25);
+                remembered10 = new NoArgReference(0, accountSettings, AccountSettingsViewModel.class, "onBackClick", "onBackClick()V", 0, 25);
                 composer.updateRememberedValue(remembered10);
             }
             KFunction callback = (KFunction) remembered10;
-            B2TraderViewModel accountSettings1 = components.accountSettings();
+            AccountSettingsViewModel accountSettings1 = components.accountSettings();
             boolean changed4 = composer.changedInstance(accountSettings1);
             Object remembered11 = composer.rememberedValue();
             if (changed4 || remembered11 == empty) {
-                remembered11 = new SubmitReference(0, accountSettings1, B2TraderViewModel.class, "onAccountWidgetClick", "onAccountWidgetClick()V", 0, 23);
+                remembered11 = new SubmitReference(0, accountSettings1, AccountSettingsViewModel.class, "onAccountWidgetClick", "onAccountWidgetClick()V", 0, 23);
                 composer.updateRememberedValue(remembered11);
             }
             Function0 action = (Function0) (KFunction) remembered11;
-            B2TraderViewModel accountSettings2 = components.accountSettings();
+            AccountSettingsViewModel accountSettings2 = components.accountSettings();
             boolean changed5 = composer.changedInstance(accountSettings2);
             Object remembered12 = composer.rememberedValue();
             if (changed5 || remembered12 == empty) {
-                remembered12 = new SubmitReference(0, accountSettings2, B2TraderViewModel.class, "onMarginLevelWidgetClick", "onMarginLevelWidgetClick()V", 0, 25);
+                remembered12 = new SubmitReference(0, accountSettings2, AccountSettingsViewModel.class, "onMarginLevelWidgetClick", "onMarginLevelWidgetClick()V", 0, 25);
                 composer.updateRememberedValue(remembered12);
             }
             Function0 action1 = (Function0) (KFunction) remembered12;
-            B2TraderViewModel accountSettings3 = components.accountSettings();
+            AccountSettingsViewModel accountSettings3 = components.accountSettings();
             boolean changed6 = composer.changedInstance(accountSettings3);
             Object remembered13 = composer.rememberedValue();
             if (changed6 || remembered13 == empty) {
-                remembered13 = new SubmitReference(0, accountSettings3, B2TraderViewModel.class, "onMarketPickerClick", "onMarketPickerClick()V", 0, 26);
+                remembered13 = new SubmitReference(0, accountSettings3, AccountSettingsViewModel.class, "onMarketPickerClick", "onMarketPickerClick()V", 0, 26);
                 composer.updateRememberedValue(remembered13);
             }
             Function0 action2 = (Function0) (KFunction) remembered13;
-            B2TraderViewModel accountSettings4 = components.accountSettings();
+            AccountSettingsViewModel accountSettings4 = components.accountSettings();
             boolean changed7 = composer.changedInstance(accountSettings4);
             Object remembered14 = composer.rememberedValue();
             if (changed7 || remembered14 == empty) {
-                remembered14 = new SubmitReference(0, accountSettings4, B2TraderViewModel.class, "onMarketInfoClick", "onMarketInfoClick()V", 0, 27);
+                remembered14 = new SubmitReference(0, accountSettings4, AccountSettingsViewModel.class, "onMarketInfoClick", "onMarketInfoClick()V", 0, 27);
                 composer.updateRememberedValue(remembered14);
             }
             Function0 action3 = (Function0) (KFunction) remembered14;
-            B2TraderViewModel accountSettings5 = components.accountSettings();
+            AccountSettingsViewModel accountSettings5 = components.accountSettings();
             boolean changed8 = composer.changedInstance(accountSettings5);
             Object remembered15 = composer.rememberedValue();
             if (changed8 || remembered15 == empty) {
-                remembered15 = new SubmitReference(0, accountSettings5, B2TraderViewModel.class, "onFundingClick", "onFundingClick()V", 0, 28);
+                remembered15 = new SubmitReference(0, accountSettings5, AccountSettingsViewModel.class, "onFundingClick", "onFundingClick()V", 0, 28);
                 composer.updateRememberedValue(remembered15);
             }
             Function0 action4 = (Function0) (KFunction) remembered15;
-            B2TraderViewModel accountSettings6 = components.accountSettings();
+            AccountSettingsViewModel accountSettings6 = components.accountSettings();
             boolean changed9 = composer.changedInstance(accountSettings6);
             Object remembered16 = composer.rememberedValue();
             if (changed9 || remembered16 == empty) {
-                remembered16 = new SubmitReference(0, accountSettings6, B2TraderViewModel.class, "onNotificationClick", "onNotificationClick()V", 0, 29);
+                remembered16 = new SubmitReference(0, accountSettings6, AccountSettingsViewModel.class, "onNotificationClick", "onNotificationClick()V", 0, 29);
                 composer.updateRememberedValue(remembered16);
             }
             Function0 action5 = (Function0) (KFunction) remembered16;
-            B2TraderViewModel accountSettings7 = components.accountSettings();
+            AccountSettingsViewModel accountSettings7 = components.accountSettings();
             boolean changed10 = composer.changedInstance(accountSettings7);
             Object remembered17 = composer.rememberedValue();
             if (changed10 || remembered17 == empty) {
-                remembered17 = new ZeroArgCallable(0, accountSettings7, B2TraderViewModel.class, "onMenuClick", "onMenuClick()V", 0, 0);
+                remembered17 = new ZeroArgCallable(0, accountSettings7, AccountSettingsViewModel.class, "onMenuClick", "onMenuClick()V", 0, 0);
                 composer.updateRememberedValue(remembered17);
             }
             Function0 action7 = (Function0) (KFunction) remembered17;
-            B2TraderViewModel accountSettings9 = components.accountSettings();
+            AccountSettingsViewModel accountSettings9 = components.accountSettings();
             boolean changed11 = composer.changedInstance(accountSettings9);
             Object remembered18 = composer.rememberedValue();
             if (changed11 || remembered18 == empty) {
-                remembered18 = new ZeroArgCallable(0, accountSettings9, B2TraderViewModel.class, "onFavoriteClick", "onFavoriteClick()V", 0, 1);
+                remembered18 = new ZeroArgCallable(0, accountSettings9, AccountSettingsViewModel.class, "onFavoriteClick", "onFavoriteClick()V", 0, 1);
                 composer.updateRememberedValue(remembered18);
             }
             Function0 action8 = (Function0) (KFunction) remembered18;
-            B2TraderViewModel accountSettings10 = components.accountSettings();
+            AccountSettingsViewModel accountSettings10 = components.accountSettings();
             boolean changed12 = composer.changedInstance(accountSettings10);
             Object remembered19 = composer.rememberedValue();
             if (changed12 || remembered19 == empty) {
-                remembered19 = new ZeroArgCallable(0, accountSettings10, B2TraderViewModel.class, "onAiAssistantClick", "onAiAssistantClick()V", 0, 2);
+                remembered19 = new ZeroArgCallable(0, accountSettings10, AccountSettingsViewModel.class, "onAiAssistantClick", "onAiAssistantClick()V", 0, 2);
                 composer.updateRememberedValue(remembered19);
             }
             Function0 action9 = (Function0) (KFunction) remembered19;
-            B2TraderViewModel accountSettings11 = components.accountSettings();
+            AccountSettingsViewModel accountSettings11 = components.accountSettings();
             boolean changed13 = composer.changedInstance(accountSettings11);
             Object remembered20 = composer.rememberedValue();
             if (changed13 || remembered20 == empty) {
-                remembered20 = new SubmitReference(0, accountSettings11, B2TraderViewModel.class, "onSettingsClick", "onSettingsClick()V", 0, 24);
+                remembered20 = new SubmitReference(0, accountSettings11, AccountSettingsViewModel.class, "onSettingsClick", "onSettingsClick()V", 0, 24);
                 composer.updateRememberedValue(remembered20);
             }
             Function0 action10 = (Function0) (KFunction) remembered20;
@@ -445,11 +445,11 @@ public final class RouteContentLambda implements ComposableContent3 {
             // flag come last.
             ChartParams chartParams = new ChartParams(action11, function5, function6, action12, action13, action14, function7, function8, function9, function10,
                     function11, action15, action16, action17, action18, action19, chartVisible);
-            B2TraderViewModel accountSettings12 = components.accountSettings();
+            AccountSettingsViewModel accountSettings12 = components.accountSettings();
             boolean changed30 = composer.changedInstance(accountSettings12);
             Object remembered38 = composer.rememberedValue();
             if (changed30 || remembered38 == empty) {
-                remembered38 = new ReceiverInvoker(1, accountSettings12, B2TraderViewModel.class, "onOrderBookStyleClick",
+                remembered38 = new ReceiverInvoker(1, accountSettings12, AccountSettingsViewModel.class, "onOrderBookStyleClick",
                         "onOrderBookStyleClick(Lcom/selvilin/b2trader/components/orderbook/OrderBookType;)V", 0, 24);
                 composer.updateRememberedValue(remembered38);
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound function reference (B2TraderViewModel, B2TraderComponents, MarketChart,
+ * A bound function reference (AccountSettingsViewModel, B2TraderComponents, MarketChart,
  * OrderTicketViewModel: onAccountWidgetClick, onApproveCancelTrigger, onDecreaseLeverageClick,
  * onDepositClick, onDismissBottomSheet, onFeeInfoClick, onFeeInfoDismiss, onFeeInfoMoreInfoClick,
  * onFundingClick, onIncreaseLeverageClick, onMarginLevelWidgetClick, onMarketInfoClick,
@@ -64,25 +64,25 @@ public final class SubmitReference extends FunctionReferenceImpl implements Func
                 ((OrderTicketViewModel) this.receiver).onPlaceOrderClick();
                 return Unit.INSTANCE;
             case 23:
-                ((B2TraderViewModel) this.receiver).onAccountWidgetClick();
+                AccountSettingsActions.onAccountWidgetClick((AccountSettingsViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 24:
-                ((B2TraderViewModel) this.receiver).onSettingsClick();
+                AccountSettingsActions.onSettingsClick((AccountSettingsViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 25:
-                ((B2TraderViewModel) this.receiver).onMarginLevelWidgetClick();
+                AccountSettingsActions.onMarginLevelWidgetClick((AccountSettingsViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 26:
-                ((B2TraderViewModel) this.receiver).onMarketPickerClick();
+                AccountSettingsActions.onMarketPickerClick((AccountSettingsViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 27:
-                ((B2TraderViewModel) this.receiver).onMarketInfoClick();
+                AccountSettingsActions.onMarketInfoClick((AccountSettingsViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 28:
-                ((B2TraderViewModel) this.receiver).onFundingClick();
+                AccountSettingsActions.onFundingClick((AccountSettingsViewModel) this.receiver);
                 return Unit.INSTANCE;
             default:
-                ((B2TraderViewModel) this.receiver).onNotificationClick();
+                AccountSettingsActions.onNotificationClick((AccountSettingsViewModel) this.receiver);
                 return Unit.INSTANCE;
         }
     }

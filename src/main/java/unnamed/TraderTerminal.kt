@@ -71,6 +71,8 @@ data class TraderScreenState(
     val isDemoPlatform: Boolean = false,
     val isAiAssistantEnabled: Boolean = false,
     val error: TextResource? = null,
+    /** An account is picked and the terminal's jobs run for it (reloads act only then). */
+    val isActive: Boolean = false,
 ) {
     val selectedTab: PositionTabType get() = tabState.items[tabState.selectedIndex]
 }
@@ -145,8 +147,8 @@ class B2TraderComponents {
 
     private inline fun <reified T> find(): T = viewModels.filterIsInstance<T>().first()
 
-    fun accountSettings(): B2TraderViewModel = find()
-    fun config(): B2TraderViewModel = find()
+    fun accountSettings(): AccountSettingsViewModel = find()
+    fun config(): AccountSettingsViewModel = find()
     fun marginLevel(): MarketDetailsViewModel = find()
     fun chart(): MarketChart = find()
     fun orderTicket(): OrderTicketViewModel = find()

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound function reference (B2TraderViewModel: onAiAssistantClick, onFavoriteClick,
+ * A bound function reference (AccountSettingsViewModel: onAiAssistantClick, onFavoriteClick,
  * onMenuClick) as R8 merged them into one class: the index passed last tells which method invoke
  * calls on the receiver.
  */
@@ -21,13 +21,13 @@ public final class ZeroArgCallable extends FunctionReferenceImpl implements Func
     public Object invoke() {
         switch (index) {
             case 0:
-                ((B2TraderViewModel) this.receiver).onMenuClick();
+                AccountSettingsActions.onMenuClick((AccountSettingsViewModel) this.receiver);
                 return Unit.INSTANCE;
             case 1:
-                ((B2TraderViewModel) this.receiver).onFavoriteClick();
+                AccountSettingsActions.onFavoriteClick((AccountSettingsViewModel) this.receiver);
                 return Unit.INSTANCE;
             default:
-                ((B2TraderViewModel) this.receiver).onAiAssistantClick();
+                AccountSettingsActions.onAiAssistantClick((AccountSettingsViewModel) this.receiver);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 import com.selvilin.presentation.Route
 
 import unnamed.AccountOpenRequest
-import unnamed.B2TraderViewModel as AccountSettingsViewModel
+import unnamed.AccountSettingsViewModel
 import unnamed.TradingScreenState as ActionHandlers
 import unnamed.ActionReference
 import unnamed.Assertions

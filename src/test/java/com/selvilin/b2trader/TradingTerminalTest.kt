@@ -216,7 +216,7 @@ class TradingTerminalTest {
 
     private fun text(tag: String): String? = tagged(tag)?.let { node -> nodes(node).flatMap { texts(it) }.firstOrNull() }
 
-    private fun enabled(tag: String) = tagged(tag)?.config?.getOrNull(SemanticsProperties.Disabled) == null
+    private fun enabled(tag: String) = tagged(tag)?.let { it.config.getOrNull(SemanticsProperties.Disabled) == null } == true
 
     private fun click(tag: String) {
         tagged(tag)!!.config[SemanticsActions.OnClick].action!!.invoke()

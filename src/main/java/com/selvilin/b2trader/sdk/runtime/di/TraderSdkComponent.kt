@@ -6,7 +6,8 @@ import unnamed.PriceTriggersViewModel
 import unnamed.PriceTriggersViewModelFactory
 import unnamed.PositionsViewModel
 import unnamed.positionsViewModel
-import unnamed.B2TraderViewModel
+import unnamed.AccountSettingsViewModel
+import unnamed.AccountSettingsViewModelFactory
 import unnamed.FilteredEventsViewModel
 import unnamed.closedPositionsViewModel
 import unnamed.OrdersViewModel
@@ -143,7 +144,7 @@ internal class TraderSdkComponent private constructor(
         ),
         // The terminal's main view model, its order book and its ticket, built by their factories through the route's creation callbacks.
         mapOf(
-            B2TraderViewModel::class.java to { B2TraderViewModel.Factory(services) },
+            AccountSettingsViewModel::class.java to { AccountSettingsViewModelFactory(services) },
             MarketDetailsViewModel::class.java to { MarketDetailsViewModel.Factory(services) },
             OrderTicketViewModel::class.java to { PlaceOrderScope(services, textResourceResolver) },
             B2TraderDateFilterViewModel::class.java to { B2TraderDateFilterViewModel.Factory() },
