@@ -54,6 +54,13 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.DeleteProfileEmailCodeViewModel
 import unnamed.DeleteProfileState
 import unnamed.DeleteProfileViewModel
+import android.app.Activity
+import androidx.activity.result.ActivityResult
+import androidx.lifecycle.ViewModelProvider
+import com.selvilin.b2core.auth.signin.internal.SignInEvent
+import com.selvilin.localization.translations.textresource.TextResource
+import unnamed.ActionHandler
+import unnamed.ProfileViewModel
 import unnamed.DeviceApi
 import unnamed.DeviceManagementViewModel
 import unnamed.EditNicknameViewModel
@@ -154,6 +161,20 @@ class ProfileTest {
         awaitScreen(activity) { tags(activity).contains("ProfileSignOutConfirm") }
         tap(activity, "ProfileSignOutConfirm")
         awaitScreen(activity) { navigator.items.singleOrNull() is StartRoute && tags(activity).contains("SignInButton") }
+        assertNull(runBlocking { tokens.accessToken() })
+    }
+
+    /** The sign-out's activity result (the first commit's ActionHandler kind 1): a failed one keeps the session and says so, RESULT_OK signs out. */
+    @Test
+    fun aFailedSignOutActivityKeepsTheSessionAndSaysSo() = onProfile { activity, tokens ->
+        val viewModel = ViewModelProvider(activity)[ProfileViewModel::class.java]
+        val events = viewModel.recordEvents()
+        ActionHandler(viewModel, 1).invoke(ActivityResult(Activity.RESULT_CANCELED, null))
+        awaitUntil("the message") { events.isNotEmpty() }
+        assertEquals(SnackbarMessage(TextResource("B2Core.Android.Profile.LogoutError")), events.single())
+        assertNotNull(runBlocking { tokens.accessToken() })
+        ActionHandler(viewModel, 1).invoke(ActivityResult(Activity.RESULT_OK, null))
+        awaitUntil("the sign-out") { SignInEvent.SignedOut in events }
         assertNull(runBlocking { tokens.accessToken() })
     }
 
