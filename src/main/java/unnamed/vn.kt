@@ -2,18 +2,19 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.selvilin.b2trader.aiassistant.AiAssistantRoute
 import com.selvilin.localization.usecase.GetCurrentLocalesInfoUseCase
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class QrScanViewModel(
+class AiAssistantViewModel(
     val screenArgument: String,
     val extraArgument: String,
-    val stateHolder: StateHolder,
-    val settings: SettingsSource,
+    val stateHolder: AiAssistantStateHolder,
+    val settings: AiRecommendationSource,
     val localesUseCase: GetCurrentLocalesInfoUseCase,
-    val eventSource: EventSource,
-) : ViewModel(), StateContainer, EventSource {
+    val eventSource: AiAssistantEvents,
+) : ViewModel(), AiAssistantStateContainer, EventSource {
 
     init {
         bindValue(this, BoundStateReducer(this, 17))
@@ -37,11 +38,17 @@ class QrScanViewModel(
     override val events
         get() = eventSource.events
 
-    override fun bindValue(container: StateContainer, reducer: (ScanUiState) -> ScanUiState) {
+    override fun bindValue(container: AiAssistantStateContainer, reducer: (ScanUiState) -> ScanUiState) {
         stateHolder.bindValue(container, reducer)
     }
 
     override fun attach(source: EventSource, event: ScanEvent) {
         eventSource.attach(source, event)
+    }
+
+    /** Builds the assistant for its route (Hilt's assisted factory): the title shown and the market asked about (its source). */
+    class Factory(private val services: TraderServices, private val locales: GetCurrentLocalesInfoUseCase) {
+        fun create(route: AiAssistantRoute) = AiAssistantViewModel(route.title, route.source, AiAssistantStateHolder(ScanUiState("")),
+            AiRecommendationSource(services.apis.create(AiRecommendationApi::class.java), services.storage, services.errorMapper), locales, AiAssistantEvents())
     }
 }

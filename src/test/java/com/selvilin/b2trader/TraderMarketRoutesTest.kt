@@ -31,6 +31,7 @@ import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.localization.compose.Localize
 import com.selvilin.localization.locale.FakeLocaleController
 import com.selvilin.localization.translations.CompositeTranslations
+import com.selvilin.localization.usecase.GetCurrentLocalesInfoUseCase
 import com.selvilin.localization.translations.format.IcuTextFormatter
 import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider
 import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
@@ -67,7 +68,7 @@ class TraderMarketRoutesTest {
     /** The host as the SDK's activity: Hilt's view-model factory reaches the routes' view models, over the stand-in's services. */
     class Host : ComponentActivity(), GeneratedComponentManager<Any> {
         override fun generatedComponent(): Any = SdkActivityComponent(SdkViewModelModule.provideViewModelSubcomponentFactory(emptyMap(),
-            mapOf(AiAssistantViewModel::class.java to { AiAssistantViewModel.Factory(services) })))
+            mapOf(AiAssistantViewModel::class.java to { AiAssistantViewModel.Factory(services, GetCurrentLocalesInfoUseCase(FakeLocaleController(Locale.ENGLISH))) })))
 
         companion object { lateinit var services: TraderServices }
     }

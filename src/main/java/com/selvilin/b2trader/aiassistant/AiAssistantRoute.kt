@@ -19,6 +19,8 @@ import unnamed.AiAssistantScreen
 import unnamed.AiAssistantViewModel
 import unnamed.Navigator
 import unnamed.NavigatorLocals
+import unnamed.onReloadClick
+import unnamed.onSectionToggle
 import unnamed.RouteCreator
 
 /**
@@ -58,7 +60,7 @@ class AiAssistantRoute(
             // only runs when the store has none yet.
             ViewModelProvider(viewModelStore, factory, extras)[AiAssistantViewModel::class]
         }
-        val state by viewModel.state.collectAsState()
+        val state by viewModel.stateFlow.collectAsState()
 
         val goBack = remember(backStack) { { backStack.pop() } }
 

@@ -62,6 +62,7 @@ import com.selvilin.b2trader.sdk.runtime.viewmodel.RuntimeViewModelComponentProv
 import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelFactory
 import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelSubcomponent
 import com.selvilin.localization.locale.LocaleController
+import com.selvilin.localization.usecase.GetCurrentLocalesInfoUseCase
 import com.selvilin.localization.translations.provider.weblate.WeblateConfig
 import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -147,7 +148,7 @@ internal class TraderSdkComponent private constructor(
             MarketDetailsViewModel::class.java to { MarketDetailsViewModel.Factory(services) },
             OrderTicketViewModel::class.java to { PlaceOrderScope(services, textResourceResolver) },
             B2TraderDateFilterViewModel::class.java to { B2TraderDateFilterViewModel.Factory() },
-            AiAssistantViewModel::class.java to { AiAssistantViewModel.Factory(services) },
+            AiAssistantViewModel::class.java to { AiAssistantViewModel.Factory(services, GetCurrentLocalesInfoUseCase(localeController)) },
             IncludedMarketsViewModel::class.java to { IncludedMarketsViewModel.Factory(services) },
             OrderBookViewModel::class.java to { OrderBookViewModel.Factory(services) },
             MarketsViewModel::class.java to { MarketsViewModel.Factory(services) },
