@@ -23,8 +23,8 @@ typealias AccountsState = TraderPlatformAccountsUiState
 /** The app's analytics tracker (the first commit's factory hands the view model the graph's event tracker). */
 typealias AccountTracker = EventTracker
 
-/** The platform whose accounts are listed: its type, name and web terminals. */
-typealias PlatformSettings = PlatformDescriptor
+/** The settings of the platform whose accounts are listed: the platform (its type, name and web terminals). */
+class PlatformSettings(@JvmField val platform: Platform)
 
 /** The user's accounts on the trading platforms. */
 typealias TraderPlatformAccountsRepository = TradingAccountsApi
@@ -60,7 +60,7 @@ fun startJob(scope: CoroutineScope, block: suspend (CoroutineScope) -> Unit): Ta
 class AccountsStateReducers(private val viewModel: CompositeViewModel, private val kind: Int) : (AccountsState) -> AccountsState {
     override fun invoke(state: AccountsState): AccountsState {
         check(kind == 2) { "AccountsStateReducers kind $kind stands nowhere" }
-        val platform = viewModel.cache
+        val platform = viewModel.cache.platform
         return TraderPlatformAccountsUiState(state.loadingState, platform.name, state.liveAccounts, state.demoAccounts, state.mode, platform.demoUrl, platform.liveUrl, state.addButtonShown)
     }
 }
@@ -79,7 +79,7 @@ class ReloadStateReducers(private val forceReload: Boolean, private val kind: In
  */
 class AccountsReloadTask(private val forceReload: Boolean, private val viewModel: CompositeViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.api.accounts(viewModel.cache.type).fold(
+        viewModel.api.accounts(viewModel.cache.platform.type).fold(
             { error ->
                 if (forceReload) {
                     viewModel.updateState { it.with(loadingState = LoadingStates.COMPLETED) }
@@ -96,7 +96,7 @@ class AccountsReloadTask(private val forceReload: Boolean, private val viewModel
 /** The accounts list's view model for its platform, as the view-model lookup builds it. */
 fun platformAccountsViewModel(args: TraderPlatformAccountsArgs, api: TradingAccountsApi, tracker: AccountTracker, prefs: AccountPreferences, flags: FeatureFlags): CompositeViewModel {
     val state = TraderPlatformAccountsUiState(LoadingStates.LOADING, "", persistentListOf<TradingAccount>(), persistentListOf<TradingAccount>(), AccountRole.LIVE, null, null, false)
-    return CompositeViewModel(tracker, DefaultStateDelegate(state), args.platform, api, Clock.systemDefaultZone(), CompositeHandler(), prefs, flags, DefaultEventDelegate())
+    return CompositeViewModel(tracker, DefaultStateDelegate(state), PlatformSettings(args.platform), api, Clock.systemDefaultZone(), CompositeHandler(), prefs, flags, DefaultEventDelegate())
 }
 
 /** The view model of the store owner in scope (Hilt's), built through its factory; its events go to eventHandler while the screen is shown. */
@@ -112,7 +112,7 @@ inline fun <reified VM, reified F> delegatedEventViewModel(eventHandler: EffectH
 
 val CompositeViewModel.uiState: StateView<AccountsState> get() = StateView(state)
 
-fun CompositeViewModel.onAddAccountClick() = sendEvent(TraderPlatformAccountsEvent.OpenCreateAccount(TraderPlatformCreateAccountArgs(cache, currentState.mode)))
+fun CompositeViewModel.onAddAccountClick() = sendEvent(TraderPlatformAccountsEvent.OpenCreateAccount(TraderPlatformCreateAccountArgs(cache.platform, currentState.mode)))
 
 fun CompositeViewModel.onBackClick() = sendEvent(NavigateBack)
 
