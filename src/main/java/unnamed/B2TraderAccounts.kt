@@ -8,6 +8,7 @@ import com.selvilin.b2core.accounts.edit.EditAccountRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.parcelize.Parcelize
 
 /** The key of the route that opened the new account's dialog. */
@@ -65,11 +66,14 @@ class AccountsEventHandler(private val navigator: Navigator, private val sheet: 
     }
 }
 
-/** A new account on the trading terminal: its currency (product), leverage (type), demo start amount and order mode. */
+/**
+ * A new account on the trading terminal: live or demo, its currency (product), its order type and a
+ * demo's start amount; the leverage is the platform's first.
+ */
 class ConversationBaseViewModel(
-    private val role: AccountRole,
+    role: AccountRole,
     private val api: TradingAccountsApi,
-) : StatefulViewModel<CreateAccountState>(CreateAccountState(role = role)) {
+) : StatefulViewModel<CreateAccountState>(CreateAccountState(mode = role)) {
     val store = StateView(state)
 
     init {
@@ -88,7 +92,7 @@ class ConversationBaseViewModel(
                             options = options,
                             selection = CreationFlowSelection(
                                 options.currencies.firstOrNull()?.let(::Endpoint), null, options.leverages.firstOrNull()?.toString(),
-                                options.demoAmounts.firstOrNull().takeIf { role == AccountRole.DEMO }, it.selection.isHedgingEnabled,
+                                options.demoAmounts.firstOrNull(), options.hedgingAllowed,
                             ),
                         )
                     }
@@ -105,25 +109,25 @@ class ConversationBaseViewModel(
 
     fun onDismissRequest() = updateState { it.copy(picker = null) }
 
-    fun onProductGroupSelect(product: String) = select { CreationFlowSelection(Endpoint(product), it.currency, it.leverage, it.startAmount, it.isHedgingEnabled) }
+    fun onProductGroupSelect(index: Int) = select { CreationFlowSelection(Endpoint(currentState.products[index].toString()), it.currency, it.leverage, it.startAmount, it.isHedgingEnabled) }
 
-    fun onAccountTypeSelect(type: Int) = select { CreationFlowSelection(it.group, it.currency, type.toString(), it.startAmount, it.isHedgingEnabled) }
+    fun onAccountTypeSelect(type: AccountOrderType) = select { CreationFlowSelection(it.group, it.currency, it.leverage, it.startAmount, type == AccountOrderType.HEDGING) }
 
     fun onStartAmountSelect(amount: String) = select { CreationFlowSelection(it.group, it.currency, it.leverage, amount, it.isHedgingEnabled) }
 
-    fun onPlatformModeClick() = updateState { s -> s.copy(selection = s.selection.let { CreationFlowSelection(it.group, it.currency, it.leverage, it.startAmount, !s.hedging) }) }
+    fun onPlatformModeClick(mode: AccountMode) = updateState { it.copy(mode = mode) }
 
     /** A field of the selection picked: its choice list closes. */
     private fun select(pick: (CreationFlowSelection) -> CreationFlowSelection) = updateState { it.copy(selection = pick(it.selection), picker = null) }
 
     fun onCreateClick() {
         val state = currentState
-        val product = state.product ?: return
-        val type = state.type ?: return
+        if (!state.canCreate) return
         updateState { it.copy(isCreating = true) }
         launch {
-            val hedging = state.hedging.takeIf { state.options?.hedgingAllowed == true }
-            val result = api.create(CreateTradingAccountRequest(PlatformType.B2Trader, role, product, type, state.startAmount, hedging))
+            val hedging = (state.orderType == AccountOrderType.HEDGING).takeIf { state.options?.hedgingAllowed == true }
+            val startAmount = state.startAmount.takeIf { state.mode == AccountMode.DEMO }
+            val result = api.create(CreateTradingAccountRequest(PlatformType.B2Trader, state.mode, state.productName, state.leverage, startAmount, hedging))
             updateState { it.copy(isCreating = false) }
             result.fold({ send(ErrorEvents.from(it)) }, { send(NavigateBack) })
         }
@@ -134,21 +138,28 @@ class ConversationBaseViewModel(
     }
 }
 
-/** The dialog's state; what is picked is the first commit's [CreationFlowSelection] (its group the product, its leverage the account type). */
+/**
+ * The new account's state as the first commit's form reads it (its product's name, order type and
+ * start amounts); what is picked is the first commit's [CreationFlowSelection] (its group the
+ * product, its hedging flag the order type).
+ */
 data class CreateAccountState(
     val loadState: LoadState = LoadState.LOADING,
-    val role: AccountRole,
+    val mode: AccountMode,
     val options: AccountOptions? = null,
     val selection: CreationFlowSelection = CreationFlowSelection(),
     val picker: Picker? = null,
     val isCreating: Boolean = false,
 ) {
-    val product: String? get() = selection.group?.name
-    val type: Int? get() = selection.leverage?.toInt()
+    val products: ItemList get() = options?.currencies.orEmpty().toImmutableList()
+    val productName: String get() = selection.group?.name.orEmpty()
+    val selectedProductIndex: Int get() = products.indexOf(productName)
+    val accountTypes: AccountTypeList get() = if (options?.hedgingAllowed == true) AccountOrderType.entries else listOf(AccountOrderType.NETTING)
+    val orderType: AccountOrderType get() = if (selection.isHedgingEnabled == true) AccountOrderType.HEDGING else AccountOrderType.NETTING
+    val startAmounts: List<String> get() = options?.demoAmounts.orEmpty()
     val startAmount: String? get() = selection.startAmount
-
-    /** Hedging is on until the order mode is switched. */
-    val hedging: Boolean get() = selection.isHedgingEnabled ?: true
+    val leverage: Int get() = selection.leverage?.toInt() ?: 0
+    val canCreate: Boolean get() = productName.isNotEmpty() && selection.leverage != null && !isCreating
 
     enum class Picker { PRODUCT, TYPE, START_AMOUNT }
 }

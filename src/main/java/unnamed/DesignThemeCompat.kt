@@ -170,6 +170,7 @@ interface AppColors {
     val textFirst: Color get() = onSurface
     val textPrimary: Color get() = onSurface
     val textSecondary: Color get() = onSurfaceVariant
+    val border: Color get() = outline
     val buy: Color get() = positive
     val sell: Color get() = negative
     val tileBackground: Color get() = surfaceContainer

@@ -175,7 +175,7 @@ class TradingAccountsTest {
         val create = ConversationBaseViewModel(AccountRole.LIVE, api)
         val created = create.recordEvents()
         awaitUntil("the options") { create.currentState.loadState == LoadState.COMPLETED }
-        create.onProductGroupSelect("USD")
+        create.onProductGroupSelect(0)
         create.onCreateClick()
         awaitUntil("the dialog closed") { created.isNotEmpty() }
         assertEquals(NavigateBack, created.single())
@@ -205,17 +205,17 @@ class TradingAccountsTest {
         val signedOut = TraderPlatformAccountsViewModel(TraderPlatformAccountsArgs(platforms().first()), support.api(TradingAccountsApi::class.java))
         awaitUntil("the error") { signedOut.currentState.loadingState == LoadingStates.ERROR }
 
-        // The terminal offers no live account in EUR.
-        val create = ConversationBaseViewModel(AccountRole.LIVE, api)
+        // The terminal offers no demo account that starts with 500.
+        val create = ConversationBaseViewModel(AccountRole.DEMO, api)
         val created = create.recordEvents()
         awaitUntil("the options") { create.currentState.loadState == LoadState.COMPLETED }
-        create.onProductGroupSelect("EUR")
+        create.onStartAmountSelect("500")
         create.onCreateClick()
         awaitUntil("the error") { created.isNotEmpty() }
         assertTrue(created.single() is SnackbarMessage)
-        val list = AccountsViewModel(AccountType.TRADE, api)
-        awaitUntil("the terminal's accounts") { list.currentState.loadState == LoadState.COMPLETED }
-        assertEquals(listOf("8001"), list.currentState.accounts.map { it.number })
+        val list = AccountsViewModel(AccountType.DEMO, api)
+        awaitUntil("the terminal's demo accounts") { list.currentState.loadState == LoadState.COMPLETED }
+        assertEquals(emptyList<String>(), list.currentState.accounts.map { it.number })
     }
 
     @Test
@@ -247,9 +247,9 @@ class TradingAccountsTest {
         assertEquals("EUR", create.currentState.currency)
     }
 
-    /** The terminal's accounts draw in a bottom sheet of their own; back closes them on the app's screen navigator. */
+    /** The terminal's accounts draw in a bottom sheet of their own, open the new account's form, and close with back on the app's screen navigator. */
     @Test
-    fun theTerminalsAccountsRouteClosesOnTheScreenNavigator() {
+    fun theTerminalsAccountsOpenTheNewAccountFormAndCloseOnTheScreenNavigator() {
         val app = RuntimeEnvironment.getApplication() as App
         val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
         runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
@@ -280,6 +280,14 @@ class TradingAccountsTest {
             val under = navigator.lastItem
             navigator.push(B2TraderAccountsRoute("accounts", AccountType.TRADE, "Accounts"))
             await("the accounts") { shown("CreateAccountButton") != null }
+            // The new account's form: a live one takes no start amount, a demo one does.
+            shown("CreateAccountButton")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            await("the new account's form") { shown("CreateAccountScreenFieldProduct") != null && shown("CreateAccountScreenButtonCreate") != null }
+            assertTrue(shown("CreateAccountScreenFieldType") != null && shown("CreateAccountScreenStartAmount") == null)
+            shown("Role_DEMO")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            await("the start amount") { shown("CreateAccountScreenStartAmount") != null }
+            shown("CreateAccountScreenButtonCreate")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            await("the form closed") { shown("CreateAccountScreenFieldProduct") == null }
             shown("B2TopAppBarIconBack")!!.config[SemanticsActions.OnClick].action!!.invoke()
             await("the accounts closed") { navigator.lastItem == under }
         } finally {

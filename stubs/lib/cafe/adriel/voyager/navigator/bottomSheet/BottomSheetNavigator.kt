@@ -33,8 +33,8 @@ val LocalBottomSheetNavigator = staticCompositionLocalOf<BottomSheetNavigator> {
 }
 
 /**
- * The routes in the sheet: a Voyager stack whose top route the sheet shows. While the sheet is
- * hidden the stack holds only [HiddenSheet].
+ * The routes in the sheet: a Voyager stack whose top route the sheet shows, over [HiddenSheet]; while
+ * the sheet is hidden the stack holds only that.
  */
 @OptIn(ExperimentalMaterialApi::class)
 class BottomSheetNavigator internal constructor(
@@ -45,9 +45,9 @@ class BottomSheetNavigator internal constructor(
 
     val isVisible: Boolean get() = sheetState.isVisible
 
-    /** Opens the sheet with [screen] in place of what it held. */
+    /** Opens the sheet with [screen] in place of what it held; popping it closes the sheet. */
     fun show(screen: Screen) {
-        replaceAll(screen)
+        if (lastItemOrNull is HiddenSheet) push(screen) else replace(screen)
         coroutineScope.launch { sheetState.show() }
     }
 
@@ -87,6 +87,9 @@ fun BottomSheetNavigator(content: @Composable (BottomSheetNavigator) -> Unit) {
             snapshotFlow { sheetState.isVisible }.drop(1).collect { visible ->
                 if (!visible) navigator.replaceAll(hiddenSheet)
             }
+        }
+        LaunchedEffect(bottomSheetNavigator) {
+            snapshotFlow { navigator.lastItem }.collect { if (it === hiddenSheet && sheetState.isVisible) sheetState.hide() }
         }
         BackHandler(enabled = sheetState.isVisible) { bottomSheetNavigator.hide() }
         CompositionLocalProvider(LocalBottomSheetNavigator provides bottomSheetNavigator) {
