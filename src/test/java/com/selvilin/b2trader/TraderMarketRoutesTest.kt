@@ -23,6 +23,7 @@ import com.selvilin.b2trader.sdk.B2TraderSdkConfig
 import com.selvilin.b2trader.sdk.auth.AuthMode
 import com.selvilin.b2trader.sdk.auth.HostAuthBridge
 import com.selvilin.b2trader.sdk.auth.TokenBundle
+import com.selvilin.b2trader.sdk.runtime.ScreenContainer
 import com.selvilin.b2trader.sdk.runtime.SdkRuntimeBootstrapInitializer
 import com.selvilin.b2trader.sdk.runtime.di.SdkStorageModule
 import arrow.core.Either
@@ -30,6 +31,7 @@ import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.localization.compose.Localize
 import com.selvilin.localization.locale.FakeLocaleController
 import com.selvilin.localization.translations.CompositeTranslations
+import com.selvilin.localization.usecase.GetCurrentLocalesInfoUseCase
 import com.selvilin.localization.translations.format.IcuTextFormatter
 import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider
 import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
@@ -66,7 +68,7 @@ class TraderMarketRoutesTest {
     /** The host as the SDK's activity: Hilt's view-model factory reaches the routes' view models, over the stand-in's services. */
     class Host : ComponentActivity(), GeneratedComponentManager<Any> {
         override fun generatedComponent(): Any = SdkActivityComponent(SdkViewModelModule.provideViewModelSubcomponentFactory(emptyMap(),
-            mapOf(AiAssistantViewModel::class.java to { AiAssistantViewModel.Factory(services) })))
+            mapOf(AiAssistantViewModel::class.java to { AiAssistantViewModel.Factory(services, GetCurrentLocalesInfoUseCase(FakeLocaleController(Locale.ENGLISH))) })))
 
         companion object { lateinit var services: TraderServices }
     }
@@ -99,9 +101,12 @@ class TraderMarketRoutesTest {
         activity.setContent {
             Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
                 CompositionLocalProvider(LocalTraderServices provides standIn.services) {
-                    Navigator(listOf(InfoRoute(screenId()), route)) {
-                        navigator = it
-                        CurrentScreen()
+                    // The SDK activity's container: its theme, which the first commit's gauge reads.
+                    ScreenContainer(null) {
+                        Navigator(listOf(InfoRoute(screenId()), route)) {
+                            navigator = it
+                            CurrentScreen()
+                        }
                     }
                 }
             }
