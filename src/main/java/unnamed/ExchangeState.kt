@@ -23,6 +23,9 @@ data class ExchangeState(
     val amountError: TextResource? = null,
     val isSubmitting: Boolean = false,
 ) {
+    /** The shares of the balance the form offers (read by the first commit's chip labels, RouteContentLambda 22). */
+    @JvmField val chips: List<Int> = AmountRules.PERCENTS
+
     /** Accounts to exchange into: those of another currency than fromAccount. */
     val targets: List<Account> get() = accounts.filter { it.currency != fromAccount?.currency }
 

@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -154,7 +155,9 @@ fun ExchangeContent(
         FormBody(state.isLoading, state.loadError, onReloadClick) {
             AccountRow("ExchangeFrom", weblateString("B2Core.Android.Exchange.From"), state.fromAccount, onFromAccountClick)
             AmountField("ExchangeFromAmount", state.fromAmount, state.amountError, onFromAmountChange)
-            PercentRow(onSelectPercent)
+            // The first commit's chip labels (RouteContentLambda 22: Exchange.AmountPercent) on the internal transfer's chip row.
+            ChipRow.chips(state.chips.size, RouteContentLambda(state, 22), Modifier.padding(horizontal = 16.dp), true, null,
+                { index: Int -> onSelectPercent(state.chips[index]) }, null, null, null, null, null, null, true, null, currentComposer, 0, 0, 0)
             if (state.needsWallet) {
                 TextLink("ExchangeAddWallet", weblateString("B2Core.Android.Exchange.AddWallet"), onClick = onAddWalletClick)
             } else {

@@ -635,8 +635,37 @@ public final class RouteContentLambda implements ComposableContent3 {
 
 
     /**
-     * Kind 27 returns the internal-transfer percent text, the same way kind 22 (in
-     * RouteContentLambdaOtherVersions) does for exchange.
+     * Kind 22 returns the percent text for the exchange amount (a String), wrapped in its own
+     * group. Its arguments are the percent index, the composer and the change flags.
+     */
+    private final Object formatAmountPercent(Object obj, Object obj2, Object obj3) {
+        ExchangeState exchangeAmount = (ExchangeState) this.target;
+        int intValue = (Integer) obj;
+        Composer composerApi = (Composer) obj2;
+        int intValue2 = (Integer) obj3;
+        Composer composer = (Composer) composerApi;
+        composer.startReplaceGroup(-734778192);
+        boolean changed = composer.changed(exchangeAmount);
+        // Here & binds tighter than ^, so the test reads ((flags & 0xe) ^ 6) > 4. Slot value 0
+        // gives 6 and asks changedInt. Slot value 2 (same) gives 4 and slot value 4 (different)
+        // gives 2, so both skip the call. Value 4 then counts as changed through the second test,
+        // (flags & 6) == 4. The result is ORed with whether exchangeAmount changed, so either key
+        // rebuilds the remembered function.
+        boolean changedKeys = ((intValue2 & 0xe ^ 6) > 4 && composer.changed(intValue) || (intValue2 & 6) == 4) | changed;
+        Object remembered = composer.rememberedValue();
+        if (changedKeys || remembered == Composer.Companion.getEmpty()) {
+            remembered = new AmountPercentAction(exchangeAmount, intValue, 5);
+            composer.updateRememberedValue(remembered);
+        }
+        // The key's [percent] placeholder is handed to the lookup together with the remembered
+        // function.
+        String text = WeblateKt.weblateString("B2Core.Android.Exchange.AmountPercent [percent]", (Function1) remembered, composer, 6, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /**
+     * Kind 27 returns the internal-transfer percent text, the same way kind 22 does for exchange.
      */
     private final Object formatInternalAmountPercent(Object obj, Object obj2, Object obj3) {
         InternalTransferState transferAmount = (InternalTransferState) this.target;
@@ -701,6 +730,8 @@ public final class RouteContentLambda implements ComposableContent3 {
                 return renderTradingScreen(obj, obj2, obj3);
             case 15:
                 return renderMainContent(obj, obj2, obj3);
+            case 22:
+                return formatAmountPercent(obj, obj2, obj3);
             case 27:
                 return formatInternalAmountPercent(obj, obj2, obj3);
             default:

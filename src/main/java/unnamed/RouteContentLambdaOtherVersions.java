@@ -1096,36 +1096,6 @@ final class RouteContentLambdaOtherVersions {
     }
 
     /**
-     * Kind 22 returns the percent text for the exchange amount (a String), wrapped in its own
-     * group. Its arguments are the percent index, the composer and the change flags.
-     */
-    private final Object formatAmountPercent(Object obj, Object obj2, Object obj3) {
-        ExchangeAmount exchangeAmount = (ExchangeAmount) this.target;
-        int intValue = (Integer) obj;
-        Composer composerApi = (Composer) obj2;
-        int intValue2 = (Integer) obj3;
-        Composer composer = (Composer) composerApi;
-        composer.startReplaceGroup(-734778192);
-        boolean changed = composer.changed(exchangeAmount);
-        // Here & binds tighter than ^, so the test reads ((flags & 0xe) ^ 6) > 4. Slot value 0
-        // gives 6 and asks changedInt. Slot value 2 (same) gives 4 and slot value 4 (different)
-        // gives 2, so both skip the call. Value 4 then counts as changed through the second test,
-        // (flags & 6) == 4. The result is ORed with whether exchangeAmount changed, so either key
-        // rebuilds the remembered function.
-        boolean changedKeys = ((intValue2 & 0xe ^ 6) > 4 && composer.changed(intValue) || (intValue2 & 6) == 4) | changed;
-        Object remembered = composer.rememberedValue();
-        if (changedKeys || remembered == Composer.Companion.getEmpty()) {
-            remembered = new AmountPercentAction(exchangeAmount, intValue, 5);
-            composer.updateRememberedValue(remembered);
-        }
-        // The key's [percent] placeholder is handed to the lookup together with the remembered
-        // function.
-        String text = WeblateKt.weblateString("B2Core.Android.Exchange.AmountPercent [percent]", (Function1) remembered, composer, 6, 0);
-        composer.endReplaceGroup();
-        return text;
-    }
-
-    /**
      * Kind 23 renders the order-history tab header, counting the captured orders.
      */
     private final Object renderOrderHistory(Object obj, Object obj2, Object obj3) {
@@ -1953,8 +1923,6 @@ final class RouteContentLambdaOtherVersions {
                 return renderInfoCards(obj, obj2, obj3);
             case 21:
                 return renderExchangeResult(obj, obj2, obj3);
-            case 22:
-                return formatAmountPercent(obj, obj2, obj3);
             case 23:
                 return renderOrderHistory(obj, obj2, obj3);
             case 24:

@@ -91,7 +91,7 @@ class ExchangeTest {
             awaitScreen(activity) { rowText("ExchangeTo").any { it.startsWith("BTC") } }
             // A quarter of the dollars goes through the first commit's confirm step (FinanceComposables.contentScaffold): its
             // sides, and its button counting the quote's time once the quote is firm.
-            tapTag(activity, "Percent_25")
+            tapTag(activity, "AmountChip_0")
             tapTag(activity, "ExchangeButton")
             awaitScreen(activity) { showsTag(activity, "ConfirmTimerButton") }
             assertTrue(rowText("ExchangeInfoSource").any { it.endsWith("625.00 USD") })
