@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable UI helpers and small enum mappers for the account archive screen; each composable
- * opens a restart group and, when it exits, registers a lambda that reruns it with the same
- * arguments.
+ * The account archive screen's account field (the account's icon, title, subhead and balance); its other
+ * members stand in AccountArchiveFieldsPending and, library code R8 merged into it,
+ * AccountArchiveFieldsLibraryKinds (left out).
  */
 public abstract class AccountArchiveFields {
     /**
@@ -34,7 +34,7 @@ public abstract class AccountArchiveFields {
      * filling the remaining width. A null account shows "--" for the title and subtitle, an empty
      * balance and no icon.
      */
-    public static final void AccountToArchiveField(final Account account, Modifier modifier2, Composer composer, final int i) {
+    public static final void AccountToArchiveField(final TradingAccount account, Modifier modifier2, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1458380055);
         // Bit value 4 marks the account as changed and 2 as unchanged. The body is skipped only
@@ -166,147 +166,5 @@ public abstract class AccountArchiveFields {
         if (scope != null) {
             scope.updateScope(new AccountFieldRecomposeLambda(account, modifier2, i, 0));
         }
-    }
-
-    /**
-     * i holds the caller's change flags and i2 the defaults mask. Bit 2 of i2 means modifier2 was
-     * omitted and is replaced by EmptyModifier.
-     */
-    public static final void ChevronIcon(int i, int i2, Composer composer, Modifier modifier2, final boolean z) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(601185149);
-        int i5 = (composerImpl.changed(z) ? 4 : 2) | i;
-        int defaultModifier = i2 & 2;
-        if (defaultModifier != 0) {
-            // An omitted modifier is marked with 48, so it is never compared for changes.
-            i5 |= 48;
-        } else if ((i & 48) == 0) {
-            i5 |= composerImpl.changed(modifier2) ? 32 : 16;
-        }
-        if (composerImpl.shouldExecute((i5 & 19) != 18, i5 & 1)) {
-            if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion;
-            }
-            // points up when expanded, turned over otherwise
-            Modifier rotated = RotateModifiers.rotate(modifier2, !z ? 180.0f : 0.0f);
-            IconVector icon = ChevronIcons.arrow();
-            long color;
-            // Each branch opens a replace group that is closed once by the shared end(false)
-            // below.
-            if (z) {
-                composerImpl.startReplaceGroup(-2081648955);
-                color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).iconActive();
-            } else {
-                composerImpl.startReplaceGroup(-2081648027);
-                color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).iconInactive();
-            }
-            composerImpl.endReplaceGroup();
-            VectorIcon.draw(icon, null, rotated, color, composerImpl, 48, 0);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // The original i and i2 are passed, so a rerun reapplies the same defaults.
-            scope.updateScope(new ChevronRecomposeLambda(z, modifier2, i, i2));
-        }
-    }
-
-    /**
-     * Each parameter takes two flag bits (4/2, 32/16, 256/128, 2048/1024). The body is skipped
-     * only when (i3 & 1171) == 1170, that is, when none of the four changed.
-     */
-    public static final void ContentSlot(final SlotState slotState, final Object host, final int i, final Object item, Composer composer, final int i2) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1439843069);
-        int i3 = (composerImpl.changed(slotState) ? 4 : 2) | i2 | (composerImpl.changed(host) ? 32 : 16) | (composerImpl.changed(i) ? 256 : 128) | (composerImpl.changed(item) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            ((SlotHost) host).content(item, ComposableLambdaKt.rememberComposableLambda(980966366, true, new SlotContentLambda(i, slotState, item), composerImpl, 54), composerImpl, 48);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new MergedRecomposeLambda(slotState, host, i, item, i2, 26));
-        }
-    }
-
-    /**
-     * True only when the node and its outer coordinator are attached and the point lies in the box
-     * given by the root position and size, with edges inclusive. Size packs integer width high and
-     * height low. Example: position (10,20) and size 100x50 accept x in 10..110 and y in 20..70.
-     */
-    public static final boolean isPointInsideBounds(DelegatingNodeChain delegatingNodeChain, long point) {
-        if (delegatingNodeChain.getNode().isAttached()) {
-            PositionedCoordinates coordinates = (LayoutCoordinator) ComposeHelpers.requireLayoutNode(delegatingNodeChain).nodeChain.outerCoordinator;
-            if (coordinates.isAttached()) {
-                // offsets and points pack x into the high 32 bits and y into the low 32 bits
-                long position = coordinates.localToRoot(0L);
-                float left = Float.intBitsToFloat((int) (position >> 32));
-                float top = Float.intBitsToFloat((int) (position & 4294967295L));
-                long size = delegatingNodeChain.size;
-                float bottom = (int) (size & 4294967295L) + top;
-                float x = Float.intBitsToFloat((int) (point >> 32));
-                if (left <= x && x <= (int) (size >> 32) + left) {
-                    float y = Float.intBitsToFloat((int) (point & 4294967295L));
-                    if (top <= y && y <= bottom) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
-    }
-
-    /**
-     * Narrows the cursor rectangle at the transformed offset of i to a band 2 dp wide, rounded to
-     * pixels. When z is set, the band is mirrored within width i2. Example: left 30, width 4 and
-     * i2 200 give 166..170. With no frame, the band is built from Bounds.ZERO.
-     */
-    public static final Bounds computeIndicatorRect(Chart chart, int i, TextLayout textLayout, Frame frame, boolean z, int i2) {
-        Bounds cursor;
-        if (frame != null) {
-            cursor = frame.cursorRect(textLayout.offsetMapping.originalToTransformed(i));
-        } else {
-            cursor = Bounds.ZERO;
-        }
-        float left = cursor.left;
-        int width = chart.roundToPx(2.0f);
-        return Bounds.copy(cursor, z ? i2 - left - width : left, z ? i2 - left : width + left, 10);
-    }
-
-    public static final ElementStyle toShapeStyle(ShapeKind shapeKind) {
-        // A null kind or an unmapped ordinal falls to DEFAULT, the same result as case 2.
-        switch (shapeKind == null ? -1 : EnumMappings.$SwitchMap$unnamed$ShapeKind[shapeKind.ordinal()]) {
-            case 1:
-                return ElementStyles.PRIMARY;
-            case 2:
-                return ElementStyles.DEFAULT;
-            case 3:
-                return ElementStyles.SECONDARY;
-            case 4:
-                return ElementStyles.TERTIARY;
-            case 5:
-                return ElementStyles.QUATERNARY;
-            case 6:
-                return ElementStyles.QUINARY;
-            default:
-                return ElementStyles.DEFAULT;
-        }
-    }
-
-    public static final int toLevelNumber(LevelKind levelKind) {
-        // Maps to 1..4; a null kind or an unmapped ordinal gives 1.
-        int i = levelKind == null ? -1 : EnumMappings.$SwitchMap$unnamed$LevelKind[levelKind.ordinal()];
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
-                    return i != 4 ? 1 : 4;
-                }
-                return 3;
-            }
-            return 2;
-        }
-        return 1;
     }
 }

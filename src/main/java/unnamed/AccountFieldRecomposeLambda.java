@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * lambda among those R8 merged into one class; the program creates only index 0.
  */
 public final class AccountFieldRecomposeLambda implements Function2<Composer, Integer, Unit> {
-    private final Account account;
+    private final TradingAccount account;
     private final Modifier modifier2;
     private final int changed;
 
-    public AccountFieldRecomposeLambda(Account account, Modifier modifier2, int changed, int caseIndex) {
+    public AccountFieldRecomposeLambda(TradingAccount account, Modifier modifier2, int changed, int caseIndex) {
         this.account = account;
         this.modifier2 = modifier2;
         this.changed = changed;

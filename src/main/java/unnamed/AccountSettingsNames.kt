@@ -1,6 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -28,7 +35,8 @@ import com.selvilin.localization.compose.weblateString
 
 // The names the first commit's account settings screen (AccountSettingsComposables.ArchiveAccountSheet)
 // calls that stand nowhere else, written from its calls: the screen as the route calls it, the
-// scaffold's body with the password change's two sheets, the selector field and its trailing part.
+// scaffold's body with the password change's two sheets, the selector field and its trailing part; and
+// the names the archive screen's account field (AccountArchiveFields.AccountToArchiveField) calls.
 
 @Suppress("UNCHECKED_CAST")
 private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
@@ -141,4 +149,39 @@ class SelectorTrailingLambda(private val busy: Boolean, private val kind: Int) :
         if (busy) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
         else Icon(B2Icons.Default.Size24.ChevronRight, null, tint = AppColors.current.onSurfaceVariant)
     }
+}
+
+/** A platform's mark beside its account: a solid circle with the platform's name (a placeholder for its logo). */
+object AccountIcon {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun show(icon: String, modifier: Modifier, composer: Composer, changed: Int) = draw(composer) {
+        Box(modifier.clip(CircleShape).background(AppColors.current.primary), contentAlignment = Alignment.Center) {
+            Text(icon.take(3), color = AppColors.current.onPrimary, style = AppTypography.current.caption)
+        }
+    }
+}
+
+/** A gap of [width] dp in a row, closing the node or replace group its caller had open. */
+object SpacerHelpers {
+    @JvmStatic
+    fun horizontalSpacer(modifier: Modifier, width: Float, composer: Composer, isNode: Boolean) {
+        draw(composer) { Spacer(modifier.width(width.dp)) }
+        composer.end(isNode)
+    }
+}
+
+/** An account's subhead (kind 0): its currency, its mode's text and its number. */
+class AccountSubheadLambda(private val account: TradingAccount, private val accountType: String, private val kind: Int) :
+    (WeblateStringRequestBuilder) -> Unit {
+    override fun invoke(builder: WeblateStringRequestBuilder) {
+        builder.replaceWith("currency", account.currency)
+        builder.replaceWith("accountType", accountType)
+        builder.replaceWith("accountNumber", account.number)
+    }
+}
+
+/** An account's balance in its currency. */
+object AccountFormatting {
+    @JvmStatic fun formatBalance(account: TradingAccount): String = formatAmount(account.balance.toBigDecimal(), account.currency)
 }

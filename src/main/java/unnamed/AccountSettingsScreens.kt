@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -26,7 +28,7 @@ internal fun RadioRow(testTag: String, text: String, selected: Boolean, onClick:
     }
 }
 
-/** The archiving: the account, where its money goes, and the button that archives it. */
+/** The archiving: its top bar (ScreenComposable 4), the account (AccountArchiveFields.AccountToArchiveField), where its money goes, and the button that archives it. */
 @Composable
 fun ArchiveAccountScreen(
     state: ArchiveAccountState,
@@ -37,8 +39,9 @@ fun ArchiveAccountScreen(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier) {
-        TopBar(weblateString("B2Core.Android.AccountSettings.Archive"), onBackClick)
-        TradingAccountRow(state.account, {}, {})
+        @Suppress("UNCHECKED_CAST")
+        (ScreenComposable(4, onBackClick) as (Composer, Int) -> Unit)(currentComposer, 0)
+        AccountArchiveFields.AccountToArchiveField(state.account, Modifier.padding(16.dp), currentComposer, 0)
         if (state.needsFallback) {
             LoadStateContent(state.candidatesState, onCurrencyReloadClick, Modifier.weight(1f)) {
                 val fallback = state.fallback

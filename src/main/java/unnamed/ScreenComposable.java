@@ -37,7 +37,7 @@ public final class ScreenComposable implements Function2 {
         Function0 clickAction = this.onClick;
         Unit unitValue = Unit.INSTANCE;
         // Ids 0 to 28 (other screens' top bars) stand in ScreenComposablePending and
-        // ScreenComposableOtherVersions, but for the account settings' (1) and the profile deletion's
+        // ScreenComposableOtherVersions, but for the account settings' and its archiving's (1, 4) and the profile deletion's
         // (18, 19); any other id, including a negative one, falls through to default.
         switch (i) {
             case 1: {
@@ -45,6 +45,20 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     HeaderBars.headerWithTitle(WeblateKt.weblateString("B2Core.Android.AccountSettings.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 4: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Cases that pass a test-tag modifier use 48 and 116 instead of 0 and 118; 116
+                    // differs from 118 only by the bit for that second argument, which is now
+                    // supplied.
+                    Modifier testTag = androidx.compose.ui.platform.a.a(emptyModifier, "ArchiveAccountScreenTopBar");
+                    HeaderBars.headerWithTitle(WeblateKt.weblateString("B2Core.Android.AccountSettings.ArchiveAccount.Title", null, composer, 6, 2), testTag, null, clickAction, null, null, null, composer, 48, 116);
                 } else {
                     composer.skipToGroupEnd();
                 }

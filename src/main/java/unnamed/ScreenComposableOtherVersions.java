@@ -46,20 +46,6 @@ final class ScreenComposableOtherVersions {
                 }
                 return unitValue;
             }
-            case 4: {
-                int changed = (Integer) obj2;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Cases that pass a test-tag modifier use 48 and 116 instead of 0 and 118; 116
-                    // differs from 118 only by the bit for that second argument, which is now
-                    // supplied.
-                    Modifier testTag = androidx.compose.ui.platform.a.a(emptyModifier, "ArchiveAccountScreenTopBar");
-                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.AccountSettings.ArchiveAccount.Title", null, composer, 6, 2), testTag, null, clickAction, null, null, null, composer, 48, 116);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
             case 5: {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) obj;

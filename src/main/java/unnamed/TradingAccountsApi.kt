@@ -1,8 +1,10 @@
 package unnamed
 
 import android.os.Parcelable
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -60,7 +62,12 @@ data class PlatformDescriptor(val id: Int, val type: PlatformType, val name: Str
 typealias Platform = PlatformDescriptor
 
 /** The platforms; flag is the feature flag (FeatureFlags' number) that offers the platform, if any. */
-enum class PlatformType(val flag: Int?) { MT4(6), MT5(5), CTrader(7), B2Trader(null) }
+enum class PlatformType(val flag: Int?) {
+    MT4(6), MT5(5), CTrader(7), B2Trader(null);
+
+    /** What the platform's mark shows (AccountIcon). */
+    @JvmField val icon: String = name
+}
 
 /** A trading account's mode. */
 enum class AccountRole { LIVE, DEMO }
@@ -84,7 +91,10 @@ data class TradingAccount(
     val isArchived: Boolean = false,
     val webTerminalUrl: String? = null,
 ) : AccountDetailsArgs {
-    val title: String get() = name ?: number
+    @Transient @IgnoredOnParcel @JvmField val title: String = name ?: number
+
+    /** A demo account (the archive field's subhead). */
+    @Transient @IgnoredOnParcel @JvmField val isDemo: Boolean = role == AccountRole.DEMO
 }
 
 @Serializable

@@ -137,6 +137,8 @@ class AccountDetailsTest {
         awaitScreen(activity) { sheetTags().contains("SelectAccountTypeModalTitle") }
         tapTag(activity, "AccountSettingsArchiveAccountButton")
         awaitScreen(activity) { showsTag(activity, "ArchiveButton") && !showsTag(activity, "AccountSettingsChangePasswordField") }
+        // The archiving: its top bar and the account's field.
+        assertTrue(showsTag(activity, "ArchiveAccountScreenTopBar") && showsTag(activity, "AccountToArchiveFieldTitle") && showsTag(activity, "AccountToArchiveFieldBalance"))
     }
 
     /** The rows of the modal sheet, whose window is not the activity's: each tag's key after [prefix], with its texts. */
