@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -12,7 +11,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -44,18 +42,17 @@ fun AiAssistantScreen(
     onSectionToggle: (AiDriverSection) -> Unit,
 ) {
     Column(Modifier.fillMaxSize().testTag("AiAssistantScreen")) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.weight(1f)) { TraderTopBar(TextResource(state.title)) { onBack() } }
-            TextButton({ onClose() }, Modifier.testTag("AiAssistantClose")) {
-                Text(textResource(TextResource("B2Core.Android.Common.Close", fallback = "Close")))
+        TraderTopBar(TextResource(state.title)) { onBack() }
+        Box(Modifier.weight(1f)) {
+            when (val content = state.content) {
+                AiAssistantContent.Loading -> Box(Modifier.fillMaxSize().testTag("AiAssistantScreenLoading"), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                AiAssistantContent.Empty -> Text(textResource(aiText("Empty", "No recommendation for this market yet")), Modifier.padding(24.dp).testTag("AiAssistantScreenEmpty"))
+                is AiAssistantContent.Error -> Box(Modifier.testTag("AiAssistantScreenError")) { TraderErrorContent(content.message, onReload) }
+                is AiAssistantContent.Loaded -> Recommendation(content.recommendation, state.expanded, onSectionToggle)
             }
         }
-        when (val content = state.content) {
-            AiAssistantContent.Loading -> Box(Modifier.fillMaxSize().testTag("AiAssistantScreenLoading"), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            AiAssistantContent.Empty -> Text(textResource(aiText("Empty", "No recommendation for this market yet")), Modifier.padding(24.dp).testTag("AiAssistantScreenEmpty"))
-            is AiAssistantContent.Error -> Box(Modifier.testTag("AiAssistantScreenError")) { TraderErrorContent(content.message, onReload) }
-            is AiAssistantContent.Loaded -> Recommendation(content.recommendation, state.expanded, onSectionToggle)
-        }
+        // The first commit's got-it button closes the assistant.
+        AiAssistantComposables2.gotItButton(0, 2, currentComposer, { onClose() }, true)
     }
 }
 
@@ -89,7 +86,8 @@ private fun Recommendation(recommendation: AiRecommendation, expanded: Set<AiDri
         TraderInfoRow(aiText("AllTimeLow", "All-time low"), "${metrics.allTimeLowUsd.toPlainString()} (${percent(metrics.allTimeLowFromCurrentRatio)})", "AiAssistantAllTimeLow")
         TraderInfoRow(aiText("Volume24h", "Volume 24h"), metrics.volume24HUsd.toPlainString(), "AiAssistantVolume")
         TraderInfoRow(aiText("MarketCap", "Market cap"), metrics.marketCapUsd.toPlainString(), "AiAssistantMarketCap")
-        Text(textResource(aiText("Disclaimer", "Not investment advice.")), Modifier.padding(vertical = 16.dp), style = MaterialTheme.typography.bodySmall)
+        // The first commit's disclaimer: the info icon and its text.
+        AiAssistantComposables2.disclaimer(0, currentComposer)
     }
 }
 

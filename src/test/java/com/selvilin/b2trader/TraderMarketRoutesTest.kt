@@ -141,7 +141,7 @@ class TraderMarketRoutesTest {
         await { text("AiAssistantDriver_TECHNICAL_0") == "Neutral" }
         click("AiAssistantSection_TECHNICAL")
         await { tagged("AiAssistantDriver_TECHNICAL_0") == null }
-        click("AiAssistantClose")
+        click("AiAssistantScreenGotItButton")
         await { navigator.lastItem is InfoRoute }
     }
 
