@@ -1,5 +1,5 @@
 // The names the first commit's AI assistant disclaimer and got-it button (AiAssistantComposables2, lowered Compose)
-// call, written from their calls: the info icon, the icon drawn in a colour, and their restart lambdas.
+// call, written from their calls (the info icon is FinanceComposablesNames' ThemeUtils.b): the icon drawn in a colour, and their restart lambdas.
 package unnamed
 
 import androidx.compose.material3.Icon
@@ -7,17 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import com.selvilin.designsystem2.icons.B2Icons
-import com.selvilin.designsystem2.icons.size24.Info
 
 @Suppress("UNCHECKED_CAST")
 private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
-
-/** The design system's icons the composables take from the theme: b the info icon. */
-object ThemeUtils {
-    @JvmStatic
-    fun b(): ImageVector = B2Icons.Default.Size24.Info
-}
 
 /** An icon drawn in a colour (c), with no description. */
 object kqg {

@@ -59,6 +59,10 @@ object ComposeGroups {
 object ThemeUtils {
     @JvmStatic
     fun infoIcon(): ImageVector = B2Icons.Default.Size24.Info
+
+    /** The info icon under its shrunk name (the AI assistant's disclaimer). */
+    @JvmStatic
+    fun b(): ImageVector = infoIcon()
 }
 
 /** The confirm button's [timer]: the quote's seconds left as m:ss (kind 0: the exchange's confirm step). */
