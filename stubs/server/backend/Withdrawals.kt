@@ -105,7 +105,8 @@ class Withdrawals(private val backend: Backend, private val funds: Funds) {
     /** A withdrawal, with the method's details when it is submitted with them; the code goes to the user's email. */
     private fun askWithdrawal(user: Backend.User, request: JsonObject): JsonElement {
         (request["fields"] as? JsonObject)?.let { fields ->
-            val missing = withdrawalMethod(request.text("methodId")).getValue("fields").jsonArray.map { it.jsonPrimitive.content }.filter { fields.optional(it).isNullOrBlank() }
+            val missing = withdrawalMethod(request.text("methodId")).getValue("fields").jsonArray.map { it.jsonObject }
+                .filter { it["required"]?.jsonPrimitive?.content == "true" }.map { it.text("id") }.filter { fields.optional(it).isNullOrBlank() }
             if (missing.isNotEmpty()) throw Backend.Failure(400, "validation", "${missing.joinToString()} required")
         }
         val withdrawal = workOutWithdrawal(user, request, "CONFIRMATION_REQUIRED")

@@ -84,6 +84,7 @@ class TextSpec(
 
 /** A field's hint: a text shown as given, or a key finance.form.field.hint.<hintKey>.<field>. */
 @Parcelize
+@kotlinx.serialization.Serializable
 class PairRoute(@JvmField val hintText: String?, @JvmField val hintKey: String?) : Parcelable
 
 /** The hint key's request: kind 15 falls back to the hint's own text (FormMessages.fieldHint). */

@@ -12,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -28,6 +29,7 @@ import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -51,9 +53,9 @@ data class IdentityMetadata(
     val methodName: String = "",
 ) : Parcelable
 
-/** The details the method's form asks for, by name. */
+/** The details the method's form asks for: its fields as the backend describes them. */
 @Parcelize
-data class WithdrawalResultData(val fields: List<String>) : Parcelable
+data class WithdrawalResultData(val fields: List<FormFieldDto>) : Parcelable
 
 /** Why the method's form could not be had. */
 @Parcelize
@@ -79,6 +81,9 @@ data class WithdrawalDetailsState(
     val currency: Currency2,
     val contentMode: WithdrawalContentMode,
     val fields: Map<String, String>,
+    /** The method's form, mapped by the first commit's DynamicFormParser; what each value fails on, once checked. */
+    val formFields: List<TextFormField> = emptyList(),
+    val fieldErrors: Map<String, ValidationError> = emptyMap(),
     val fromValue: String = "",
     val toValue: String = "",
     val commission: BigDecimal? = null,
@@ -104,12 +109,13 @@ class WithdrawalViewModel2(
     result: Result<WithdrawalError, WithdrawalResultData>,
     private val api: WithdrawalApi,
     val eventBus: ComplaintChatSDK = ScreenErrorObserver(),
+    private val formParser: DynamicFormParser = DynamicFormParser(FieldOptionMapper, DynamicFormParser(Unit, Dispatchers.IO, 4), Dispatchers.Default),
 ) : ViewModel() {
     private val state = MutableStateFlow(
         WithdrawalDetailsState(
             details.method, account, currency,
             if (result is Success && result.value.fields.isNotEmpty()) WithdrawalContentMode.ITEMS else WithdrawalContentMode.FORM,
-            (result as? Success)?.value?.fields.orEmpty().associateWith { "" },
+            (result as? Success)?.value?.fields.orEmpty().associate { it.id to (it.defaultValue ?: "") },
             commission = limits.commissions.firstOrNull { it.currency == currency.code }?.percent,
             error = (result as? Failure)?.value?.message,
         ),
@@ -119,14 +125,32 @@ class WithdrawalViewModel2(
 
     init {
         refreshRate()
+        val dtos = (result as? Success)?.value?.fields.orEmpty()
+        viewModelScope.launch {
+            // The fields the app draws (typed ones), in the order the backend places them; others are left out.
+            @Suppress("UNCHECKED_CAST")
+            val fields = dtos.mapNotNull { (formParser.parse(it) as Either<Any, FormField>).getOrNull() as? TextFormField }.sortedBy { it.position }
+            state.update { it.copy(formFields = fields) }
+        }
     }
 
-    fun onFieldChanged(name: String, value: String) = state.update { it.copy(fields = it.fields + (name to value)) }
+    /** A field's value; an error shown for it is checked again. */
+    fun onFieldChanged(name: String, value: String) = state.update { s ->
+        val values = s.fields + (name to value)
+        val field = s.formFields.firstOrNull { it.id == name }
+        val errors = if (field != null && name in s.fieldErrors) errorsOf(listOf(field), values) + (s.fieldErrors - name) else s.fieldErrors
+        s.copy(fields = values, fieldErrors = errors)
+    }
 
-    /** With every detail filled in, the amounts come next. */
+    /** With every detail valid, the amounts come next; else each field shows what it fails on. */
     fun onFieldsDone() {
-        if (state.value.fields.values.all { it.isNotBlank() }) state.update { it.copy(contentMode = WithdrawalContentMode.FORM) }
+        val s = state.value
+        val errors = errorsOf(s.formFields, s.fields)
+        state.update { it.copy(fieldErrors = errors, contentMode = if (errors.isEmpty()) WithdrawalContentMode.FORM else it.contentMode) }
     }
+
+    private fun errorsOf(fields: List<TextFormField>, values: Map<String, String>) =
+        fields.mapNotNull { field -> FieldRules.errorOf(field, values[field.id].orEmpty(), values)?.let { field.id to it } }.toMap()
 
     /** The rate from the account's currency to the one paid out. */
     fun refreshRate() {
@@ -291,14 +315,19 @@ fun WithdrawalDetailsItems(viewModel: WithdrawalViewModel2) {
     val state = viewModel.stateStore.collectAsState().value
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         TopBar(weblateString("B2Core.Android.Withdrawal.Details"), viewModel::onBackClick)
-        state.fields.forEach { (name, value) ->
+        state.formFields.forEach { field ->
+            // What the value fails on (FormMessages' validation texts), else the field's hint.
+            val error = state.fieldErrors[field.id]?.let { FormMessages.errorMessage(it, field.id, currentComposer, 0) }
+            val supporting = error ?: FormMessages.fieldHint(field.hint, field.id, currentComposer, 0)
             OutlinedTextField(
-                value = value, onValueChange = { viewModel.onFieldChanged(name, it) }, singleLine = true, label = { Text(name) },
-                modifier = Modifier.fillMaxWidth().testTag("WithdrawalField_$name"),
+                value = state.fields[field.id].orEmpty(), onValueChange = { viewModel.onFieldChanged(field.id, it) }, singleLine = true,
+                label = { Text(field.formattedLabel) }, isError = error != null,
+                supportingText = supporting?.let { text -> @Composable { Text(text, Modifier.testTag("WithdrawalFieldNote_${field.id}")) } },
+                modifier = Modifier.fillMaxWidth().testTag("WithdrawalField_${field.id}"),
             )
         }
         PrimaryButton("WithdrawalFieldsDone", viewModel::onFieldsDone, weblateString("B2Core.Android.Common.Continue"),
-            Modifier.fillMaxWidth().padding(top = 16.dp), state.fields.values.all { it.isNotBlank() }, false)
+            Modifier.fillMaxWidth().padding(top = 16.dp), state.formFields.isNotEmpty(), false)
     }
 }
 

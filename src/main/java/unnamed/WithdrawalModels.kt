@@ -18,7 +18,7 @@ data class WithdrawalMethod(
     val type: String,
     val currencies: List<Currency2>,
     val commission: Decimal,
-    val fields: List<String> = emptyList(),
+    val fields: List<FormFieldDto> = emptyList(),
 ) : Parcelable
 
 @Serializable
@@ -48,9 +48,9 @@ class WithdrawalResponse(val id: String, val status: String, val amount: Decimal
 @Serializable
 class MethodFormRequest(val accountId: String, val currencyCode: Int)
 
-/** The details a method asks for, by name. */
+/** The details a method asks for: its form's fields. */
 @Serializable
-class MethodFormResponse(val fields: List<String>)
+class MethodFormResponse(val fields: List<FormFieldDto>)
 
 @Serializable
 class ResendCodeRequest(val withdrawalId: String)
@@ -72,7 +72,7 @@ data class WithdrawalCommission(val method: WithdrawalMethod) : Parcelable {
 class TradingPlatform(val accounts: List<Account>)
 
 /** A withdrawal being made: where it leaves, the currency and method, and the details the method asks for. */
-data class WithdrawalSession(val account: Account, val currency: Currency2, val method: WithdrawalMethod, val fields: List<String>)
+data class WithdrawalSession(val account: Account, val currency: Currency2, val method: WithdrawalMethod, val fields: List<FormFieldDto>)
 
 /** The withdrawal form: the account money leaves, the currency it is paid out in and the method. */
 data class WithdrawalState(

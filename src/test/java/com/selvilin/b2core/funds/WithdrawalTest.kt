@@ -33,6 +33,7 @@ import com.selvilin.b2core.awaitUntil
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -128,7 +129,7 @@ class WithdrawalTest {
         form.onWithdrawalClick()
         awaitUntil("the method's form") { events.isNotEmpty() }
         val session = (events.single() as WithdrawalEvent.OpenDetails).session
-        assertEquals(listOf("iban", "holder"), session.fields)
+        assertEquals(listOf("iban", "holder"), session.fields.map { it.id })
         assertEquals("W-1001-USD", session.account.id)
         assertEquals(false, form.getValue().isSubmitting)
     }
@@ -311,9 +312,18 @@ class WithdrawalTest {
             shown(activity, "the commission") { find(activity, "WithdrawalCommission") }
             tap("WithdrawalContinue")
 
-            // The details the method asks for, then the amount: the backend works out what reaches the user.
+            // The details the method's form asks for, with the hint its backend names; values that break
+            // their rules stay, each with its validation text (FormMessages), until they keep them.
+            fun note(field: String) = find(activity, "WithdrawalFieldNote_$field")?.let { texts(it).single() }
+            shown(activity, "the IBAN's hint") { note("iban")?.takeIf { it == "finance.form.field.hint.iban.iban" } }
+            type("WithdrawalField_iban", "12")
+            type("WithdrawalField_holder", "A")
+            tap("WithdrawalFieldsDone")
+            shown(activity, "the IBAN's error") { note("iban")?.takeIf { it == "B2Core.Android.DynamicForm.ErrorRegex" } }
+            assertTrue(note("holder")!!.startsWith("B2Core.Android.DynamicForm.ErrorMin.Length"))
             type("WithdrawalField_iban", "DE44500105175407324931")
             type("WithdrawalField_holder", "Anna")
+            shown(activity, "the errors gone") { "cleared".takeIf { note("iban") == null && note("holder") == null } }
             tap("WithdrawalFieldsDone")
             type("WithdrawalFrom", "100")
             shown(activity, "what reaches the user") { find(activity, "WithdrawalTo")?.takeIf { n -> texts(n).any { it == "99.00" } } }
