@@ -53,7 +53,8 @@ class ViewModelComponentImpl(
                     AppSettingsRepository(my(ServicesApi::class.java)), LocalesRepository(appComponent.createFeatureFlags()),
                     GetCurrentLocalesInfoUseCase(controller), kotlinx.coroutines.Dispatchers.IO,
                 )
-                ProfileViewModel(my(ProfileApi::class.java), appComponent.createLocaleProvider(), items, appComponent.supportChat)
+                val appName = appComponent.interceptorFactory.applicationContext.getString(com.fxbiti.tradingroom.R.string.app_name)
+                ProfileViewModel(my(ProfileApi::class.java), appComponent.createLocaleProvider(), items, appComponent.supportChat, AppNameHolder(appName))
             },
             ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(my(ProfileApi::class.java)) },
             AccountSecurityViewModel::class.java.name to Provider<ViewModel> {
@@ -168,7 +169,9 @@ class ViewModelComponentImpl(
             TraderPlatformAccountDetailsViewModel::class.java.name to TraderPlatformAccountDetailsViewModel.Factory {
                 TraderPlatformAccountDetailsViewModel(it.account, my(TradingAccountsApi::class.java), clipboard())
             },
-            TraderPlatformAccountsViewModel::class.java.name to TraderPlatformAccountsViewModel.Factory { TraderPlatformAccountsViewModel(it, my(TradingAccountsApi::class.java)) },
+            CompositeViewModel::class.java.name to CompositeViewModel.Factory {
+                platformAccountsViewModel(it, my(TradingAccountsApi::class.java), analytics(), appComponent.httpClientProvider.get() as PreferencesStore, appComponent.createFeatureFlags())
+            },
             TraderPlatformCreateAccountViewModel::class.java.name to TraderPlatformCreateAccountViewModel.Factory {
                 TraderPlatformCreateAccountViewModel(it, my(TradingAccountsApi::class.java))
             },

@@ -6,7 +6,8 @@ import unnamed.PriceTriggersViewModel
 import unnamed.PriceTriggersViewModelFactory
 import unnamed.PositionsViewModel
 import unnamed.positionsViewModel
-import unnamed.B2TraderViewModel
+import unnamed.AccountSettingsViewModel
+import unnamed.AccountSettingsViewModelFactory
 import unnamed.FilteredEventsViewModel
 import unnamed.closedPositionsViewModel
 import unnamed.OrdersViewModel
@@ -62,6 +63,7 @@ import com.selvilin.b2trader.sdk.runtime.viewmodel.RuntimeViewModelComponentProv
 import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelFactory
 import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelSubcomponent
 import com.selvilin.localization.locale.LocaleController
+import com.selvilin.localization.usecase.GetCurrentLocalesInfoUseCase
 import com.selvilin.localization.translations.provider.weblate.WeblateConfig
 import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -143,11 +145,11 @@ internal class TraderSdkComponent private constructor(
         ),
         // The terminal's main view model, its order book and its ticket, built by their factories through the route's creation callbacks.
         mapOf(
-            B2TraderViewModel::class.java to { B2TraderViewModel.Factory(services) },
+            AccountSettingsViewModel::class.java to { AccountSettingsViewModelFactory(services) },
             MarketDetailsViewModel::class.java to { MarketDetailsViewModel.Factory(services) },
             OrderTicketViewModel::class.java to { PlaceOrderScope(services, textResourceResolver) },
             B2TraderDateFilterViewModel::class.java to { B2TraderDateFilterViewModel.Factory() },
-            AiAssistantViewModel::class.java to { AiAssistantViewModel.Factory(services) },
+            AiAssistantViewModel::class.java to { AiAssistantViewModel.Factory(services, GetCurrentLocalesInfoUseCase(localeController)) },
             IncludedMarketsViewModel::class.java to { IncludedMarketsViewModel.Factory(services) },
             OrderBookViewModel::class.java to { OrderBookViewModel.Factory(services) },
             MarketsViewModel::class.java to { MarketsViewModel.Factory(services) },
