@@ -70,7 +70,12 @@ class StaticDeposit(private val backend: Backend, private val funds: Funds) {
                     buildJsonObject {
                         put("id", id)
                         put("publicKey", Base64.getEncoder().encodeToString(keys.public.encoded))
-                        putJsonArray("fields") { add(buildJsonObject { put("key", "name"); put("label", "Name") }) }
+                        putJsonArray("fields") {
+                            add(buildJsonObject {
+                                put("id", "name"); put("type", "text"); put("label", "Name"); put("required", true)
+                                putJsonArray("validation") { add(buildJsonObject { put("type", "maxLength"); put("value", "50") }) }
+                            })
+                        }
                     }
                 }
                 method == "POST" && rest == "identities" -> create(user, request)

@@ -3,7 +3,11 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import arrow.core.Either
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -243,8 +247,28 @@ val AppLog.instance: AppLog get() = this
 
 fun AppLog.warning(message: String) = log(message)
 
+/** The typed fields of a dynamic form, in the order the backend places them; fields of other kinds are left out. */
+@Suppress("UNCHECKED_CAST")
+suspend fun DynamicFormParser.textFields(dtos: List<FormFieldDto>): List<TextFormField> =
+    dtos.mapNotNull { (parse(it) as Either<Any, FormField>).getOrNull() as? TextFormField }.sortedBy { it.position }
+
+/** A typed field of a dynamic form: its label, its value, and FormMessages' text of what it fails on, else its hint. */
+@Composable
+fun DynamicTextField(tag: String, field: TextFormField, value: String, error: ValidationError?, onValueChange: (String) -> Unit, modifier: Modifier = Modifier) {
+    val message = error?.let { FormMessages.errorMessage(it, field.id, currentComposer, 0) }
+    val note = message ?: FormMessages.fieldHint(field.hint, field.id, currentComposer, 0)
+    OutlinedTextField(
+        value, onValueChange, modifier.testTag("${tag}_${field.id}"), singleLine = true, label = { Text(field.formattedLabel) }, isError = message != null,
+        supportingText = note?.let { text -> @Composable { Text(text, Modifier.testTag("${tag}Note_${field.id}")) } },
+    )
+}
+
 /** A field's value against what it must be: the first thing it fails on, or null. */
 object FieldRules {
+    /** What each field's value fails on, by field id; fields that keep their rules are not in it. */
+    fun errorsOf(fields: List<TextFormField>, values: Map<String, String>): Map<String, ValidationError> =
+        fields.mapNotNull { field -> errorOf(field, values[field.id].orEmpty(), values)?.let { field.id to it } }.toMap()
+
     private val email = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
     private val uuid = Regex("^[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}$")
     private val phone = Regex("^\\+?[0-9 ()-]{6,20}$")

@@ -371,12 +371,19 @@ data class IdentityFormState(
     val values: Map<String, String> = emptyMap(),
     val isCreating: Boolean = false,
     val confirmBack: Boolean = false,
+    /** The form's fields as the first commit's DynamicFormParser maps them, and what each value fails on once checked. */
+    val fields: List<TextFormField> = emptyList(),
+    val fieldErrors: Map<String, ValidationError> = emptyMap(),
 ) {
-    val canCreate: Boolean get() = form != null && form.fields.all { !values[it.key].isNullOrBlank() } && !isCreating
+    val canCreate: Boolean get() = form != null && fields.isNotEmpty() && !isCreating
 }
 
 /** The new identity's form: what is typed goes to the backend encrypted with the form's key. */
-class IdentityFormViewModel(private val route: IdentityFormRoute, private val api: StaticDepositApi) : StatefulViewModel<IdentityFormState>(IdentityFormState()) {
+class IdentityFormViewModel(
+    private val route: IdentityFormRoute,
+    private val api: StaticDepositApi,
+    private val formParser: DynamicFormParser = DynamicFormParser(FieldOptionMapper, DynamicFormParser(Unit, Dispatchers.IO, 4), Dispatchers.Default),
+) : StatefulViewModel<IdentityFormState>(IdentityFormState()) {
     val uiState = StateView(state)
     private val navigation = Channel<IdentityResultEvent>(Channel.UNLIMITED)
     val navigationEffects get() = navigation.receiveAsFlow()
@@ -390,12 +397,19 @@ class IdentityFormViewModel(private val route: IdentityFormRoute, private val ap
         launch {
             api.getIdentityForm(IdentityFormRequest(route.option.accountId, route.firstField.id, route.option.methodId)).fold(
                 { error -> updateState { it.copy(isLoading = false, error = ErrorEvents.textOf(error)) } },
-                { form -> updateState { it.copy(isLoading = false, form = form) } },
+                { form ->
+                    val fields = formParser.textFields(form.fields)
+                    updateState { it.copy(isLoading = false, form = form, fields = fields, values = fields.associate { f -> f.id to f.defaultValue }) }
+                },
             )
         }
     }
 
-    fun onValueChange(key: String, value: String) = updateState { it.copy(values = it.values + (key to value)) }
+    /** A field's value; an error shown for it is checked again. */
+    fun onValueChange(key: String, value: String) = updateState {
+        val values = it.values + (key to value)
+        it.copy(values = values, fieldErrors = if (key in it.fieldErrors) FieldRules.errorsOf(it.fields, values).filterKeys { k -> k in it.fieldErrors } else it.fieldErrors)
+    }
 
     /** Back with something typed asks first; with nothing, the form closes. */
     fun onBackClick() = if (currentState.values.values.any { it.isNotEmpty() }) updateState { it.copy(confirmBack = true) } else send(NavigateBack)
@@ -413,9 +427,13 @@ class IdentityFormViewModel(private val route: IdentityFormRoute, private val ap
         val state = currentState
         val form = state.form ?: return
         if (!state.canCreate) return
+        // Values that break their fields' rules stay, each with its text (FormMessages).
+        val errors = FieldRules.errorsOf(state.fields, state.values)
+        updateState { it.copy(fieldErrors = errors) }
+        if (errors.isNotEmpty()) return
         updateState { it.copy(isCreating = true) }
         launch {
-            val input = JsonObject(form.fields.associate { it.key to JsonPrimitive(state.values.getValue(it.key)) }).toString()
+            val input = JsonObject(state.fields.associate { it.id to JsonPrimitive(state.values[it.id].orEmpty()) }).toString()
             val request = CreateIdentityRequest(route.option.methodId, route.firstField.id, screenId(), form.id, route.option.accountId, encrypt(input, form.publicKey))
             api.createIdentity(request).fold(
                 { error ->
@@ -534,12 +552,9 @@ fun SeriesApiState(
                 TextLink("IdentityFormTryAgain", weblateString("B2Core.Android.Common.TryAgain"), onClick = onTryAgain)
             }
             else -> {
-                form.fields.forEach { field ->
-                    OutlinedTextField(
-                        state.values[field.key].orEmpty(), { viewModel.onValueChange(field.key, it) },
-                        Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("IdentityFormField_${field.key}"),
-                        label = { Text(field.label) },
-                    )
+                state.fields.forEach { field ->
+                    DynamicTextField("IdentityFormField", field, state.values[field.id].orEmpty(), state.fieldErrors[field.id],
+                        { viewModel.onValueChange(field.id, it) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp))
                 }
                 PrimaryButton("IdentityFormCreate", onCreate, weblateString("B2Core.Android.StaticDeposit.IdentityCreated"), Modifier.fillMaxWidth().padding(16.dp), state.canCreate, state.isCreating)
             }

@@ -34,12 +34,9 @@ class RenameIdentityRequest(val name: String)
 @Serializable
 class IdentityFormRequest(val accountId: String, val currencyCode: Int, val methodId: Int)
 
-/** The form of a new identity: its fields, and the key (RSA, X.509, Base64) its input is encrypted with. */
+/** The form of a new identity: its dynamic form's fields, and the key (RSA, X.509, Base64) its input is encrypted with. */
 @Serializable
-class IdentityForm(val id: String, val publicKey: String, val fields: List<IdentityFormField>)
-
-@Serializable
-class IdentityFormField(val key: String, val label: String)
+class IdentityForm(val id: String, val publicKey: String, val fields: List<FormFieldDto>)
 
 /** A user's static deposit identity: its name, and its address on each of the method's networks. */
 @Serializable

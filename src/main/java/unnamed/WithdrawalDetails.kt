@@ -127,9 +127,7 @@ class WithdrawalViewModel2(
         refreshRate()
         val dtos = (result as? Success)?.value?.fields.orEmpty()
         viewModelScope.launch {
-            // The fields the app draws (typed ones), in the order the backend places them; others are left out.
-            @Suppress("UNCHECKED_CAST")
-            val fields = dtos.mapNotNull { (formParser.parse(it) as Either<Any, FormField>).getOrNull() as? TextFormField }.sortedBy { it.position }
+            val fields = formParser.textFields(dtos)
             state.update { it.copy(formFields = fields) }
         }
     }
@@ -138,19 +136,16 @@ class WithdrawalViewModel2(
     fun onFieldChanged(name: String, value: String) = state.update { s ->
         val values = s.fields + (name to value)
         val field = s.formFields.firstOrNull { it.id == name }
-        val errors = if (field != null && name in s.fieldErrors) errorsOf(listOf(field), values) + (s.fieldErrors - name) else s.fieldErrors
+        val errors = if (field != null && name in s.fieldErrors) FieldRules.errorsOf(listOf(field), values) + (s.fieldErrors - name) else s.fieldErrors
         s.copy(fields = values, fieldErrors = errors)
     }
 
     /** With every detail valid, the amounts come next; else each field shows what it fails on. */
     fun onFieldsDone() {
         val s = state.value
-        val errors = errorsOf(s.formFields, s.fields)
+        val errors = FieldRules.errorsOf(s.formFields, s.fields)
         state.update { it.copy(fieldErrors = errors, contentMode = if (errors.isEmpty()) WithdrawalContentMode.FORM else it.contentMode) }
     }
-
-    private fun errorsOf(fields: List<TextFormField>, values: Map<String, String>) =
-        fields.mapNotNull { field -> FieldRules.errorOf(field, values[field.id].orEmpty(), values)?.let { field.id to it } }.toMap()
 
     /** The rate from the account's currency to the one paid out. */
     fun refreshRate() {
@@ -316,15 +311,7 @@ fun WithdrawalDetailsItems(viewModel: WithdrawalViewModel2) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         TopBar(weblateString("B2Core.Android.Withdrawal.Details"), viewModel::onBackClick)
         state.formFields.forEach { field ->
-            // What the value fails on (FormMessages' validation texts), else the field's hint.
-            val error = state.fieldErrors[field.id]?.let { FormMessages.errorMessage(it, field.id, currentComposer, 0) }
-            val supporting = error ?: FormMessages.fieldHint(field.hint, field.id, currentComposer, 0)
-            OutlinedTextField(
-                value = state.fields[field.id].orEmpty(), onValueChange = { viewModel.onFieldChanged(field.id, it) }, singleLine = true,
-                label = { Text(field.formattedLabel) }, isError = error != null,
-                supportingText = supporting?.let { text -> @Composable { Text(text, Modifier.testTag("WithdrawalFieldNote_${field.id}")) } },
-                modifier = Modifier.fillMaxWidth().testTag("WithdrawalField_${field.id}"),
-            )
+            DynamicTextField("WithdrawalField", field, state.fields[field.id].orEmpty(), state.fieldErrors[field.id], { viewModel.onFieldChanged(field.id, it) }, Modifier.fillMaxWidth())
         }
         PrimaryButton("WithdrawalFieldsDone", viewModel::onFieldsDone, weblateString("B2Core.Android.Common.Continue"),
             Modifier.fillMaxWidth().padding(top = 16.dp), state.formFields.isNotEmpty(), false)

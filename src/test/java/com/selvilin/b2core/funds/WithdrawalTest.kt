@@ -323,7 +323,7 @@ class WithdrawalTest {
             assertTrue(note("holder")!!.startsWith("B2Core.Android.DynamicForm.ErrorMin.Length"))
             type("WithdrawalField_iban", "DE44500105175407324931")
             type("WithdrawalField_holder", "Anna")
-            shown(activity, "the errors gone") { "cleared".takeIf { note("iban") == null && note("holder") == null } }
+            shown(activity, "the errors gone") { "cleared".takeIf { note("iban") == "finance.form.field.hint.iban.iban" && note("holder") == null } }
             tap("WithdrawalFieldsDone")
             type("WithdrawalFrom", "100")
             shown(activity, "what reaches the user") { find(activity, "WithdrawalTo")?.takeIf { n -> texts(n).any { it == "99.00" } } }
