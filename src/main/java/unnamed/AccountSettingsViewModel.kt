@@ -17,7 +17,7 @@ import unnamed.ScreenStateOwner as StateOwner
 import unnamed.TerminalAccountSelection as AccountSelection
 import unnamed.TerminalCurrencies as CurrencyProvider
 import unnamed.TerminalStateReducer as StateReducer
-import unnamed.TraderScreenState as AccountSettingsState
+import unnamed.B2TraderUiState as AccountSettingsState
 
 /**
  * Screen state for one selected account. Each stream runs in its own job so that it can be

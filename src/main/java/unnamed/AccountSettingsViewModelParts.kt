@@ -51,12 +51,53 @@ interface ScreenStateOwner<S> {
 typealias Refreshable = RefreshableViewModel
 
 /** The terminal's state, changed step by step. */
-class StateHolder(initial: TraderScreenState) {
+class StateHolder(initial: B2TraderUiState) {
     val mutableState = MutableStateFlow(initial)
-    val state: TraderScreenState get() = mutableState.value
+    val state: B2TraderUiState get() = mutableState.value
 
-    fun ScreenStateOwner<TraderScreenState>.updateState(reducer: (TraderScreenState) -> TraderScreenState) = mutableState.update(reducer)
+    fun ScreenStateOwner<B2TraderUiState>.updateState(reducer: (B2TraderUiState) -> B2TraderUiState) = mutableState.update(reducer)
 }
+
+/** The account the terminal shows in its account widget. */
+data class AccountSelectorState(@JvmField val account: B2TraderAccountDto?)
+
+/** The market shown and its live price. */
+data class MarketDataState(@JvmField val market: B2TraderMarketResponse?, @JvmField val price: CfdMarketDataDto?)
+
+/** The account's margin level, as the account hub sends it. */
+data class MarginLevelState(@JvmField val margin: B2TraderMarginDataResponse?) {
+    constructor(margin: B2TraderMarginDataResponse?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(margin)
+}
+
+/** The ticket's state before its market loads, as the terminal's state holds it (the ticket has its own view model). */
+class DefaultCaptureCallback(handle: CameraHandle?, @Suppress("UNUSED_PARAMETER") mask: Int) : CaptureCallback {
+    override val commonState: CameraHandle = handle ?: CameraHandle()
+}
+
+/** The terminal's state with the parts given changed (its copy, by name). */
+fun B2TraderUiState.with(
+    isInProgress: Boolean = this.isInProgress,
+    isError: Boolean = this.isError,
+    marketDataState: MarketDataState? = this.marketDataState,
+    orderBookType: OrderBookType = this.orderBookType,
+    accountSelectorState: AccountSelectorState? = this.accountSelectorState,
+    marginLevelState: MarginLevelState = this.marginLevelState,
+    tabState: TabState = this.tabState,
+    notificationCount: Int = this.notificationCount,
+    isFavorite: Boolean = this.isFavorite,
+    isDemoPlatform: Boolean = this.isDemoPlatform,
+    isAiAssistantEnabled: Boolean = this.isAiAssistantEnabled,
+) = B2TraderUiState(isInProgress, isError, marketDetails, marketDataState, orderBookType, accountSelectorState, marginLevelState, placeOrderState,
+    isTradingAvailable, isFundingVisible, tabState, notificationCount, isStandaloneMode, isFavorite, brokerName, isDemoPlatform, isAiAssistantEnabled)
+
+val B2TraderUiState.account: B2TraderAccountDto? get() = accountSelectorState?.account
+val B2TraderUiState.market: B2TraderMarketResponse? get() = marketDataState?.market
+val B2TraderUiState.price: CfdMarketDataDto? get() = marketDataState?.price
+val B2TraderUiState.margin: B2TraderMarginDataResponse? get() = marginLevelState.margin
+val B2TraderUiState.selectedTab: TabType get() = tabState.items[tabState.selectedIndex]
+
+/** The terminal acts for an account (reloads run only then). */
+val B2TraderUiState.isActive: Boolean get() = accountSelectorState?.account != null
 
 /** An account as the terminal keeps it chosen: by its id. */
 data class AccountRef(val id: String)
@@ -200,7 +241,7 @@ class AccountSettingsViewModelFactory(private val services: TraderServices) {
         return AccountSettingsViewModel(
             request,
             AccountRepository(services.apis.create(TraderAccountsApi::class.java), services.storage, services.errorMapper),
-            StateHolder(TraderScreenState()),
+            StateHolder(B2TraderUiState(null, 34)),
             StoredValue(SelectedAccountStore(services.storage), "b2trader.account"),
             ConnectionHolder(),
             DataFeed(symbols.prices),
@@ -233,37 +274,38 @@ class AccountSettingsViewModelFactory(private val services: TraderServices) {
 }
 
 /** Kind 15: the terminal's first state, with the platform's and the flags' parts. */
-class ScreenReducer(private val viewModel: AccountSettingsViewModel, @Suppress("unused") private val kind: Int) : (TraderScreenState) -> TraderScreenState {
-    override fun invoke(state: TraderScreenState) = state.copy(
+class ScreenReducer(private val viewModel: AccountSettingsViewModel, @Suppress("unused") private val kind: Int) : (B2TraderUiState) -> B2TraderUiState {
+    override fun invoke(state: B2TraderUiState) = state.with(
+        isInProgress = true,
         isDemoPlatform = viewModel.defaultAccount?.isEnabled == true,
         isAiAssistantEnabled = viewModel.settingsProvider.isEnabled(AccountSettingsViewModelFactory.AI_ASSISTANT),
     )
 }
 
-/** 16: the jobs stopped, only the account stays; 17: no account to show; 18: loading the page. */
-class TerminalStateReducer(private val kind: Int) : (TraderScreenState) -> TraderScreenState {
+/** 16: the jobs stopped: a new state that keeps only the account, in error; 17: no account to show; 18: loading the page. */
+class TerminalStateReducer(private val kind: Int) : (B2TraderUiState) -> B2TraderUiState {
     constructor(@Suppress("UNUSED_PARAMETER") owner: Any?, kind: Int) : this(kind)
 
-    override fun invoke(state: TraderScreenState) = when (kind) {
-        16 -> TraderScreenState(isInProgress = false, account = state.account, isDemoPlatform = state.isDemoPlatform, isAiAssistantEnabled = state.isAiAssistantEnabled)
-        17 -> state.copy(isInProgress = false, isActive = false, account = null)
-        else -> state.copy(isInProgress = true, isError = false, error = null)
+    override fun invoke(state: B2TraderUiState): B2TraderUiState = when (kind) {
+        16 -> B2TraderUiState(state.accountSelectorState, 258013)
+        17 -> B2TraderUiState.copy(state, false, null, null, null, null, null, false, false, null, 0, false, null, false, false, 262111)
+        else -> state.with(isInProgress = true, isError = false)
     }
 }
 
 /** Kind 18: the account picked from the list; the terminal acts for it. */
 class SelectionReducer(private val account: B2TraderAccountDto, @Suppress("unused") private val list: AccountList, @Suppress("unused") private val viewModel: AccountSettingsViewModel, @Suppress("unused") private val kind: Int) :
-    (TraderScreenState) -> TraderScreenState {
-    override fun invoke(state: TraderScreenState) = state.copy(account = account, isActive = true)
+    (B2TraderUiState) -> B2TraderUiState {
+    override fun invoke(state: B2TraderUiState) = state.with(accountSelectorState = AccountSelectorState(account))
 }
 
 /** Kind 15: the account of a new selection. */
 class AccountReducer(@Suppress("unused") private val kind: Int, @Suppress("unused") private val selection: TerminalAccountSelection, private val account: B2TraderAccountDto) :
-    (TraderScreenState) -> TraderScreenState {
-    override fun invoke(state: TraderScreenState) = state.copy(account = account)
+    (B2TraderUiState) -> B2TraderUiState {
+    override fun invoke(state: B2TraderUiState) = state.with(accountSelectorState = AccountSelectorState(account))
 }
 
-private fun AccountSettingsViewModel.update(reducer: (TraderScreenState) -> TraderScreenState) = stateHolder.mutableState.update(reducer)
+private fun AccountSettingsViewModel.update(reducer: (B2TraderUiState) -> B2TraderUiState) = stateHolder.mutableState.update(reducer)
 
 /**
  * The view model's jobs: 0 loads the accounts and picks one; 1 follows the account's margin;
@@ -274,10 +316,10 @@ private fun AccountSettingsViewModel.update(reducer: (TraderScreenState) -> Trad
 fun AccountSettingsJob(viewModel: AccountSettingsViewModel, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
     when (kind) {
         0 -> when (val result = viewModel.accountRepository.load()) {
-            is Failure -> viewModel.update { it.copy(isInProgress = false, isError = true, error = result.value.message) }
+            is Failure -> viewModel.update { it.with(isInProgress = false, isError = true) }
             is Success -> viewModel.onAccountsLoaded(result.value)
         }
-        1 -> viewModel.secondaryFeed.source.collect { margin -> viewModel.update { it.copy(margin = margin as B2TraderMarginDataResponse) } }
+        1 -> viewModel.secondaryFeed.source.collect { margin -> viewModel.update { it.with(marginLevelState = MarginLevelState(margin as B2TraderMarginDataResponse)) } }
         2 -> viewModel.selectedAccountPref.storage.changes.drop(1).filterNotNull().collect { id ->
             viewModel.accountRepository.load().onRight { list -> viewModel.selectAccount(TerminalAccountSelection(id, list.accounts, list.options)) }
         }
@@ -302,9 +344,9 @@ fun PageLoadJob(page: Ref.IntRef, viewModel: AccountSettingsViewModel, accountId
     val cached = symbols.loaded.value
     val result = if (cached == null || cached.isLeft()) symbols.load() else cached
     when (result) {
-        is Failure -> viewModel.update { it.copy(isInProgress = false, isError = true, error = result.value.message) }
+        is Failure -> viewModel.update { it.with(isInProgress = false, isError = true) }
         is Success -> {
-            viewModel.update { it.copy(isInProgress = false, isError = false, error = null) }
+            viewModel.update { it.with(isInProgress = false, isError = false) }
             val markets = result.value
             (markets.firstOrNull { it.marketId == viewModel.state.market?.marketId } ?: markets.drop(page.element).firstOrNull())?.let(viewModel::show)
         }
@@ -315,8 +357,8 @@ fun PageLoadJob(page: Ref.IntRef, viewModel: AccountSettingsViewModel, accountId
 @Suppress("UNUSED_PARAMETER")
 fun AccountSettingsCollector(viewModel: AccountSettingsViewModel, continuation: Any?, kind: Int): suspend (Any?) -> Unit = { value ->
     when (kind) {
-        0 -> viewModel.update { it.copy(price = value as CfdMarketDataDto) }
-        else -> viewModel.update { it.copy(notificationCount = value as Int) }
+        0 -> viewModel.update { it.with(marketDataState = MarketDataState(it.market, value as CfdMarketDataDto)) }
+        else -> viewModel.update { it.with(notificationCount = value as Int) }
     }
 }
 
@@ -341,7 +383,7 @@ private fun AccountSettingsViewModel.accountId() = state.account?.accountId ?: s
 
 /** The market becomes the one shown: its price is followed from now on. */
 fun AccountSettingsViewModel.show(market: B2TraderMarketResponse) {
-    update { it.copy(market = market, price = null, isFavorite = market.isFavorite) }
+    update { it.with(marketDataState = MarketDataState(market, null), isFavorite = market.isFavorite) }
     symbolRepository.shown.value = market
 }
 
@@ -353,7 +395,7 @@ fun AccountSettingsViewModel.onMarketShown(onMarket: (String) -> Unit) {
     }
 }
 
-fun AccountSettingsViewModel.onTabClick(index: Int) = update { it.copy(tabState = it.tabState.copy(selectedIndex = index)) }
+fun AccountSettingsViewModel.onTabClick(index: Int) = update { it.with(tabState = it.tabState.copy(selectedIndex = index)) }
 
 /** A market picked (on the markets list): the terminal shows it. */
 fun AccountSettingsViewModel.onMarketClick(marketId: String) {
@@ -376,7 +418,7 @@ fun AccountSettingsViewModel.onOrderBookClick() {
     send(ConfirmAction(market.marketId))
 }
 
-fun AccountSettingsViewModel.onOrderBookStyleClick(type: OrderBookType) = update { it.copy(orderBookType = type) }
+fun AccountSettingsViewModel.onOrderBookStyleClick(type: OrderBookType) = update { it.with(orderBookType = type) }
 
 /** The ticket in full (its advanced mode): the order ticket route on the market shown. */
 fun AccountSettingsViewModel.onAdvancedModeClick() {
@@ -411,10 +453,7 @@ fun AccountSettingsViewModel.onFavoriteClick() {
     val market = state.market ?: return
     val favorite = !state.isFavorite
     viewModelScope.launch {
-        when (val result = symbolRepository.setFavorite(market.marketId, favorite)) {
-            is Failure -> update { it.copy(error = result.value.message) }
-            is Success -> update { it.copy(isFavorite = favorite) }
-        }
+        symbolRepository.setFavorite(market.marketId, favorite).onRight { update { it.with(isFavorite = favorite) } }
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.b2trader.components.orderbook.OrderBookType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -158,7 +159,7 @@ public final class B2TraderUiState implements Copyable {
         start.append(this.notificationCount);
         start.append(", isStandaloneMode=");
         ColumnSpacing.appendPair(start, this.isStandaloneMode, ", isFavorite=", this.isFavorite, ", isB2TraderSettingsEnabled=false, brokerName=");
-        ToStringParts.appendStringAndFlag(this.brokerName, ", isDemoPlatform=", ", isAiAssistantEnabled=", start, this.isDemoPlatform);
+        ToStringHelper.appendStringAndFlag(this.brokerName, ", isDemoPlatform=", ", isAiAssistantEnabled=", start, this.isDemoPlatform);
         return ComposeUtils.finish(start, this.isAiAssistantEnabled, ")");
     }
 }

@@ -91,7 +91,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             // The selected tab's ordinal picks which list state to collect, and each tab has its
             // own group key. An index outside the items list throws IndexOutOfBoundsException. An
             // ordinal outside 0 to 6 ends composition with an error.
-            switch (((PositionTabType) ((TraderScreenState) accountState.getValue()).tabState.items.get(((TraderScreenState) accountState.getValue()).tabState.selectedIndex)).ordinal()) {
+            switch (((TabType) ((B2TraderUiState) accountState.getValue()).tabState.items.get(((B2TraderUiState) accountState.getValue()).tabState.selectedIndex)).ordinal()) {
                 case 0:
                     composer.startReplaceGroup(218063694);
                     tabState = (PositionsState) SnapshotStateKt.collectAsState(components.openPositions().stateHolder, null, composer, 0, 1).getValue();
@@ -130,13 +130,13 @@ public final class RouteContentLambda implements ComposableContent3 {
                 default:
                     throw ComposeUtil.noBranch(composer, -685729197, false);
             }
-            TraderScreenState value;
+            B2TraderUiState value;
             CaptureCallback value1;
             ChartUiState value2;
             MarketDetailsState value3;
             // screenState is a new object on every pass. The three handlers keyed on it with
             // changedInstance are therefore rebuilt every time.
-            TradingScreenState screenState = new TradingScreenState(value = (TraderScreenState) accountState.getValue(), tabState, value3 = (MarketDetailsState) marginState.getValue(),
+            TradingScreenState screenState = new TradingScreenState(value = (B2TraderUiState) accountState.getValue(), tabState, value3 = (MarketDetailsState) marginState.getValue(),
                     value1 = (CaptureCallback) orderTicketState.getValue(), value2 = (ChartUiState) chartState.getValue());
             // This group brackets the four result-handler registrations. All of them are
             // registered under the root navigator's top entry key.

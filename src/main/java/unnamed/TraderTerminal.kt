@@ -26,11 +26,24 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TabConfig(val lite: Boolean) : Parcelable
 
-/** The terminal's tabs, in the order the screen shows them. */
-enum class PositionTabType { OPEN_POSITIONS, CLOSED_POSITIONS, ORDERS, STOP_ORDERS, ORDER_HISTORY, ASSETS, MARGIN_SETTINGS }
+/** The terminal's tabs, in the order the screen shows them (BY_INDEX: by their place). */
+enum class TabType {
+    OPEN_POSITIONS, CLOSED_POSITIONS, ORDERS, STOP_ORDERS, ORDER_HISTORY, ASSETS, MARGIN_SETTINGS;
 
-/** The tabs shown and the one selected. */
-data class TabState(@JvmField val selectedIndex: Int, @JvmField val items: List<PositionTabType>)
+    companion object {
+        @JvmField
+        val BY_INDEX: List<TabType> = entries.toList()
+    }
+}
+
+/** The route's name for the tabs (RouteContentLambda kind 14). */
+typealias PositionTabType = TabType
+
+/** The tabs shown and the one selected (B2TraderUiState reads its place as index). */
+data class TabState(@JvmField val selectedIndex: Int, @JvmField val items: List<TabType>) {
+    @JvmField
+    val index: Int = selectedIndex
+}
 
 /** Told each time a tab's list has loaded. */
 fun interface TabListener {
@@ -55,27 +68,6 @@ interface RefreshableViewModel {
 
 /** The state of the selected tab's list. */
 interface TabUiState
-
-/** The terminal's main state (the account widget, the market, the tabs), after B2TraderUiState's fields. */
-data class TraderScreenState(
-    val isInProgress: Boolean = true,
-    val isError: Boolean = false,
-    val account: B2TraderAccountDto? = null,
-    val market: B2TraderMarketResponse? = null,
-    val price: CfdMarketDataDto? = null,
-    val orderBookType: OrderBookType = OrderBookType.Combined,
-    val margin: B2TraderMarginDataResponse? = null,
-    @JvmField val tabState: TabState = TabState(0, PositionTabType.entries),
-    val notificationCount: Int = 0,
-    val isFavorite: Boolean = false,
-    val isDemoPlatform: Boolean = false,
-    val isAiAssistantEnabled: Boolean = false,
-    val error: TextResource? = null,
-    /** An account is picked and the terminal's jobs run for it (reloads act only then). */
-    val isActive: Boolean = false,
-) {
-    val selectedTab: PositionTabType get() = tabState.items[tabState.selectedIndex]
-}
 
 /** The chart: the market's candles of a period, how they are drawn and its sheets. */
 data class ChartUiState(
@@ -182,7 +174,7 @@ class B2TraderComponents {
 
 /** What the screen shows: the main state, the selected tab's, the order book, the ticket and the chart. */
 class TradingScreenState(
-    @JvmField val screen: TraderScreenState,
+    @JvmField val screen: B2TraderUiState,
     @JvmField val tab: TabUiState?,
     @JvmField val marketDetails: MarketDetailsState,
     @JvmField val ticket: PlaceOrderUiState,

@@ -52,7 +52,7 @@ object TradingScreenContent {
     @JvmStatic
     @Composable
     fun render(
-        screen: TraderScreenState,
+        screen: B2TraderUiState,
         tab: TabUiState?,
         chart: ChartUiState,
         orderBook: MarketDetailsState,
@@ -69,11 +69,10 @@ object TradingScreenContent {
         Column(modifier.verticalScroll(rememberScrollState()).testTag("B2TraderScreen")) {
             TraderTopBar(TextResource("B2Core.B2TraderAndroid.Terminal.Title", fallback = "Trading"), onBack)
             when {
-                screen.isError -> TraderErrorContent(screen.error ?: TextResource("B2Core.Android.Common.ErrorUnknown"), onRetry)
+                screen.isError -> TraderErrorContent(TextResource("B2Core.Android.Common.ErrorUnknown"), onRetry)
                 screen.isInProgress && screen.account == null -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
                 else -> {
                     AccountWidget(screen, widget)
-                    screen.error?.let { Text(textResource(it), Modifier.padding(horizontal = 16.dp).testTag("TerminalError")) }
                     MarketBar(screen, widget, actions)
                     Chart(chart, chartParams)
                     OrderBook(orderBook, screen.orderBookType, orderBookCallbacks)
@@ -85,7 +84,7 @@ object TradingScreenContent {
     }
 
     @Composable
-    private fun AccountWidget(screen: TraderScreenState, widget: AccountWidgetCallbacks) {
+    private fun AccountWidget(screen: B2TraderUiState, widget: AccountWidgetCallbacks) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f).clickable(onClick = widget.onAccountClick).testTag("TerminalAccount")) {
                 Text(screen.account?.accountName.orEmpty(), style = MaterialTheme.typography.titleMedium)
@@ -112,7 +111,7 @@ object TradingScreenContent {
     }
 
     @Composable
-    private fun MarketBar(screen: TraderScreenState, widget: AccountWidgetCallbacks, actions: SheetContent) {
+    private fun MarketBar(screen: B2TraderUiState, widget: AccountWidgetCallbacks, actions: SheetContent) {
         val market = screen.market ?: return
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = widget.onMarketPickerClick, modifier = Modifier.testTag("TerminalMarketPicker")) {
@@ -237,7 +236,7 @@ object TradingScreenContent {
     }
 
     @Composable
-    private fun Tabs(screen: TraderScreenState, tab: TabUiState?, actions: SheetContent) {
+    private fun Tabs(screen: B2TraderUiState, tab: TabUiState?, actions: SheetContent) {
         val tabs = screen.tabState.items
         PrimaryScrollableTabRow(selectedTabIndex = screen.tabState.selectedIndex, edgePadding = 8.dp) {
             tabs.forEachIndexed { index, type ->
