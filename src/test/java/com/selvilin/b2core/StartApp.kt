@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
@@ -134,12 +135,17 @@ class StartApp {
         return lines
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    /** The windows' Compose roots, the activity's first; a dialog stands in a window of its own, after it. */
+    private fun windows(activity: Activity): List<ViewRootForTest> {
         fun roots(view: View): List<ViewRootForTest> = (view as? ViewRootForTest)?.let(::listOf)
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } }.orEmpty()
+        val global = WindowManagerGlobal.getInstance()
+        val views = listOf(activity.window.decorView) + global.viewRootNames.map(global::getRootView).filter { it !== activity.window.decorView && it.isAttachedToWindow }
         // Robolectric draws no window, and Compose lays a changed tree out only when it draws: laid out here.
-        return roots(activity.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return views.flatMap(::roots).onEach { it.measureAndLayoutForTest() }
     }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> = windows(activity).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text)
 
@@ -176,7 +182,9 @@ class StartApp {
 
     /** Clicks the element showing the text, or the nearest element around it that takes clicks. */
     private fun tap(activity: Activity, text: String) {
-        val node = nodes(activity).firstOrNull { text in texts(it) } ?: return println("No \"$text\" on screen")
+        // The topmost window (a dialog over the screen) first.
+        val node = windows(activity).asReversed().firstNotNullOfOrNull { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { text in texts(it) } }
+            ?: return println("No \"$text\" on screen")
         clickable(node)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: println("\"$text\" takes no tap")
     }
 
