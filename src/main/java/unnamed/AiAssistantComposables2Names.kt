@@ -1,12 +1,35 @@
-// The names the first commit's AI assistant disclaimer and got-it button (AiAssistantComposables2, lowered Compose)
-// call, written from their calls (the info icon is FinanceComposablesNames' ThemeUtils.b): the icon drawn in a colour, and their restart lambdas.
+// The names the first commit's AI assistant sheet (AiAssistantComposables2.aiAssistantSheet, aiAssistantContent, disclaimer,
+// gotItButton; its content ScreenContentLambda2 kind 0; lowered Compose) call, written from their calls (the info icon is
+// FinanceComposablesNames' ThemeUtils.b; the sheet is IdentitiesScreensNames' ScaffoldHost.modalSheet): the icon drawn in a
+// colour, the sections and their contents, the section toggles, the loading and empty views, and the restart lambdas.
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.designsystem2.component.B2Accordion
+import com.selvilin.designsystem2.component.B2HorizontalDivider
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.translations.textresource.TextResource
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 @Suppress("UNCHECKED_CAST")
 private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
@@ -28,4 +51,110 @@ class m5(private val changed: Int, private val kind: Int) : (Composer, Int) -> U
 class kn(private val onClick: () -> Any?, private val enabled: Boolean, private val changed: Int, private val defaults: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
         AiAssistantComposables2.gotItButton(ComposeCalls.updateChangedFlags(changed or 1), defaults, composer, onClick, enabled)
+}
+
+/** The assistant's sheet under the name its route (first commit) calls it by; the sheet's state and scroll are its defaults. */
+@Composable
+fun AiAssistantScreen(state: ScanUiState, onBack: () -> Any?, onClose: () -> Any?, onReload: () -> Unit, onSectionToggle: (tn) -> Unit) =
+    AiAssistantComposables2.aiAssistantSheet(state, onBack, onClose, onReload, onSectionToggle, Modifier, null as ScaffoldState?, null as ScrollState?, currentComposer, 0, 0x40)
+
+/** A column child's weight, for lowered content that holds its ColumnScope as a plain value. */
+object ColumnContentScope {
+    @JvmStatic fun weightOf(scope: ColumnScope, modifier: Modifier, weight: Float): Modifier = with(scope) { modifier.weight(weight) }
+}
+
+/** The sheet while the recommendation loads. */
+object AiAssistantLoadingViews {
+    @JvmStatic fun loading(modifier: Modifier, composer: Composer, changed: Int) =
+        draw(composer) { Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
+}
+
+/** The sheet when the front office has no recommendation for the market. */
+object AiAssistantEmptyViews {
+    @JvmStatic fun empty(modifier: Modifier, composer: Composer, changed: Int) =
+        draw(composer) { Box(modifier, contentAlignment = Alignment.Center) { Text(textResource(aiText("Empty"))) } }
+}
+
+/** An action that does nothing (kind 16: the disabled got-it button's while the sheet loads). */
+class SimpleActions(private val kind: Int) : () -> Unit {
+    override fun invoke() = Unit
+}
+
+/** The sheet's header: the sheet's own drag handle, nothing more. */
+object crb {
+    @JvmField val a_4: ComposableLambda = composableLambdaInstance(-1152400717, false) { _: Any?, _: Composer, _: Int -> }
+}
+
+/** The line between the sheet's parts. */
+object gqg {
+    @JvmStatic fun a(changed: Int, defaults: Int, composer: Composer, modifier: Modifier) = draw(composer) { B2HorizontalDivider(modifier) }
+}
+
+/** A section that opens and closes: its [title] (its test tag too) over its content while [expanded]; a tap calls [onClick]. */
+object jog {
+    @JvmStatic
+    fun b(title: String, expanded: Boolean, onClick: () -> Unit, modifier: Modifier?, content: ComposableLambda, composer: Composer, changed: Int) =
+        draw(composer) { B2Accordion(title, title, expanded, { onClick() }, modifier ?: Modifier) { content.invoke(currentComposer, 0) } }
+}
+
+/** A section's toggle: hands the section of [kind] (a [tn] ordinal) to the sheet's callback. */
+class mn(private val kind: Int, private val onToggle: (tn) -> Unit) : () -> Unit {
+    override fun invoke() = onToggle(tn.entries[kind])
+}
+
+private fun aiText(key: String) = TextResource("B2Core.B2TraderAndroid.AiAssistant.$key")
+
+/** A ratio as a signed percentage with two decimals: 0.0525 gives +5.25%. */
+private fun percent(ratio: BigDecimal): String =
+    ratio.movePointRight(2).setScale(2, RoundingMode.HALF_UP).let { (if (it.signum() > 0) "+" else "") + it.toPlainString() + "%" }
+
+/**
+ * A section's content (kind: a [tn] ordinal): the forecast with the market's sentiment, the signal drivers by group with
+ * their impact, the suggested actions, or the key metrics.
+ */
+class nn(private val recommendation: AiRecommendation, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = draw(composer) { Column { Content() } }
+
+    @Composable
+    private fun Content() = with(recommendation) {
+        when (tn.entries[kind]) {
+            tn.FORECAST -> {
+                TraderInfoRow(aiText("ForecastPriceTarget"), forecastPrice.toPlainString() + (forecastChange?.let { " (${percent(it)})" } ?: ""), "AiAssistantForecast")
+                TraderInfoRow(aiText("MarketSentiment"), textResource(aiText("Bullish")) + " " + percent(bullishRatio).removePrefix("+"), "AiAssistantSentiment")
+            }
+            tn.SIGNAL_DRIVERS -> listOf("TECHNICAL" to triggers.technical, "ON_CHAIN" to triggers.onChain, "SENTIMENT" to triggers.sentiment).forEach { (group, list) ->
+                Text("$group (${list.size})", Modifier.padding(vertical = 4.dp), style = MaterialTheme.typography.titleSmall)
+                list.forEachIndexed { index, trigger ->
+                    TraderInfoRow(TextResource(trigger.description), textResource(aiText(listOf("Bullish", "Neutral", "Bearish")[trigger.impactLevel - 1])),
+                        "AiAssistantDriver_${group}_$index")
+                }
+            }
+            tn.SUGGESTED_ACTIONS -> suggestedActions.forEachIndexed { index, action -> Text(action, Modifier.padding(vertical = 2.dp).testTag("AiAssistantAction$index")) }
+            tn.KEY_METRICS -> {
+                TraderInfoRow(aiText("AllTimeHigh"), "${metrics.allTimeHighUsd.toPlainString()} (${percent(metrics.allTimeHighFromCurrentRatio)})", "AiAssistantAllTimeHigh")
+                TraderInfoRow(aiText("AllTimeLow"), "${metrics.allTimeLowUsd.toPlainString()} (${percent(metrics.allTimeLowFromCurrentRatio)})", "AiAssistantAllTimeLow")
+                TraderInfoRow(aiText("Volume24h"), metrics.volume24HUsd.toPlainString(), "AiAssistantVolume")
+                TraderInfoRow(aiText("MarketCap"), metrics.marketCapUsd.toPlainString(), "AiAssistantMarketCap")
+            }
+        }
+    }
+}
+
+/** Runs AiAssistantComposables2.aiAssistantContent again when its scope is invalidated (kind 0). */
+class jn(
+    private val recommendation: AiRecommendation, private val collapsed: kotlinx.collections.immutable.ImmutableSet<*>, private val onToggle: (tn) -> Unit,
+    private val modifier: Modifier, private val scroll: ScrollState, private val changed: Int, private val defaults: Int, private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = AiAssistantComposables2.aiAssistantContent(
+        recommendation, collapsed, onToggle, modifier, scroll, composer, ComposeCalls.updateChangedFlags(changed or 1), defaults)
+}
+
+/** Runs AiAssistantComposables2.aiAssistantSheet again when its scope is invalidated. */
+class ln(
+    private val state: ScanUiState, private val onDismiss: () -> Any?, private val onClose: () -> Any?, private val onReload: () -> Any?,
+    private val onToggle: (tn) -> Unit, private val modifier: Modifier, private val sheetState: ScaffoldState?, private val scroll: ScrollState?,
+    private val changed: Int, private val defaults: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = AiAssistantComposables2.aiAssistantSheet(
+        state, onDismiss, onClose, onReload, onToggle, modifier, sheetState, scroll, composer, ComposeCalls.updateChangedFlags(changed or 1), defaults)
 }

@@ -3,8 +3,10 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2trader.network.rest.ai.model.AiRecommendationResponse
 import com.selvilin.b2trader.network.rest.ai.model.AiRecommendationTriggerDto
-import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
+import java.util.Locale
+import kotlinx.collections.immutable.PersistentSet
+import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -17,70 +19,68 @@ import kotlinx.coroutines.launch
 // The AI assistant's state and the names its first-commit view model (vn.kt, AiAssistantViewModel) runs on,
 // written from its lines, its route's calls and its load (SuspendTaskContinuation.runCase2, left out).
 
-/** The signal a recommendation's score gives, from a strong sell (0-19) to a strong buy (80-100). */
-enum class AiRecommendationLevel {
-    STRONG_SELL, SELL, NEUTRAL, BUY, STRONG_BUY;
+/** The assistant's four sections (the first commit's sheet opens and closes each with the section's toggle). */
+enum class tn { FORECAST, SIGNAL_DRIVERS, SUGGESTED_ACTIONS, KEY_METRICS }
 
-    companion object {
-        fun of(score: Int): AiRecommendationLevel = entries[(score.coerceIn(0, 100) / 20).coerceAtMost(4)]
-    }
-}
+/** A signal driver: what it says and its impact, 1 bullish, 2 neutral, 3 bearish. */
+class AiTrigger(@JvmField val description: String, @JvmField val impactLevel: Int)
 
-/** The groups of signal drivers the assistant lists; each opens and closes on its own. */
-enum class AiDriverSection { TECHNICAL, ON_CHAIN, SENTIMENT }
+/** The signal drivers by group. */
+class AiRecommendationTriggers(@JvmField val technical: List<AiTrigger>, @JvmField val onChain: List<AiTrigger>, @JvmField val sentiment: List<AiTrigger>)
 
-/** A market's recommendation as the assistant shows it. */
-data class AiRecommendation(
-    val score: Int,
-    val level: AiRecommendationLevel,
-    val forecastPriceOneYear: BigDecimal,
-    val forecastChangeRatio: BigDecimal?,
-    val sentimentBullishRatio: BigDecimal,
-    val suggestedActions: List<String>,
-    val metrics: AiRecommendationMetrics,
-    val drivers: Map<AiDriverSection, List<AiRecommendationTriggerDto>>,
+/**
+ * A market's recommendation in the shape the first commit's mapper (EmptyMarker2.mapAiRecommendation, left out) builds it:
+ * the score (0-100) and its rating (1 strong sell to 5 strong buy), the forecast, the bullish share, the actions, the
+ * metrics and the drivers.
+ */
+class AiRecommendation(
+    @JvmField val marketId: String, @JvmField val score: Int, @JvmField val rating: Int, @JvmField val forecastPrice: BigDecimal,
+    @JvmField val forecastChange: BigDecimal?, @JvmField val bullishRatio: BigDecimal, @JvmField val suggestedActions: List<String>,
+    @JvmField val metrics: AiRecommendationMetrics, @JvmField val triggers: AiRecommendationTriggers, @JvmField val generatedAt: String?,
 ) {
     companion object {
-        fun of(response: AiRecommendationResponse): AiRecommendation {
-            val metrics = response.metrics
+        /** As the first commit's mapper: the score clamped, rated by fifths; an impact other than bullish or bearish is neutral. */
+        fun of(dto: AiRecommendationResponse): AiRecommendation {
+            val score = dto.recommendationScore.coerceIn(0, 100)
+            val metrics = dto.metrics
+            fun triggers(list: List<AiRecommendationTriggerDto>) = list.map {
+                AiTrigger(it.description, when (it.impact.lowercase(Locale.ROOT)) { "bullish" -> 1; "bearish" -> 3; else -> 2 })
+            }
             return AiRecommendation(
-                response.recommendationScore,
-                AiRecommendationLevel.of(response.recommendationScore),
-                BigDecimal(response.forecastPriceOneYear),
-                response.forecastChangeRatio?.let(::BigDecimal),
-                BigDecimal(response.sentimentBullishRatio),
-                response.suggestedActions,
+                dto.marketId, score, minOf(score / 20 + 1, 5), BigDecimal(dto.forecastPriceOneYear), dto.forecastChangeRatio?.let(::BigDecimal),
+                BigDecimal(dto.sentimentBullishRatio), dto.suggestedActions,
                 AiRecommendationMetrics(
                     BigDecimal(metrics.allTimeHighUsd), BigDecimal(metrics.allTimeHighFromCurrentRatio), BigDecimal(metrics.allTimeLowUsd),
                     BigDecimal(metrics.allTimeLowFromCurrentRatio), BigDecimal(metrics.marketCapUsd), BigDecimal(metrics.volume24HUsd),
                 ),
-                mapOf(
-                    AiDriverSection.TECHNICAL to response.triggers.technical,
-                    AiDriverSection.ON_CHAIN to response.triggers.onChain,
-                    AiDriverSection.SENTIMENT to response.triggers.sentiment,
-                ),
+                AiRecommendationTriggers(triggers(dto.triggers.technical), triggers(dto.triggers.onChain), triggers(dto.triggers.sentiment)),
+                dto.generatedAt,
             )
         }
     }
 }
 
-/** What the assistant shows under its title. */
-sealed interface AiAssistantContent {
-    data object Loading : AiAssistantContent
-    data class Loaded(val recommendation: AiRecommendation) : AiAssistantContent
-    /** The front office has no recommendation for the market. */
-    data object Empty : AiAssistantContent
-    data class Error(val message: TextResource) : AiAssistantContent
+/** What the assistant's sheet shows (the first commit's ScreenContentLambda2 kind 0 tells them apart). */
+sealed interface AiAssistantContent
+data object AiAssistantLoading : AiAssistantContent
+/** The recommendation, under the name the first commit's sheet reads it by (messages). */
+class AiAssistantLoaded(@JvmField val messages: AiRecommendation) : AiAssistantContent
+/** The front office has no recommendation for the market. */
+data object AiAssistantEmpty : AiAssistantContent
+data object AiAssistantError : AiAssistantContent
+
+/** The assistant's state: its title, what it shows, and the sections closed (all four start open). */
+data class ScanUiState(
+    val title: String,
+    val content: AiAssistantContent = AiAssistantLoading,
+    val collapsed: PersistentSet<tn> = persistentSetOf(),
+) {
+    /** The closed sections under the name the first commit's sheet reads them by. */
+    val draft: PersistentSet<tn> get() = collapsed
 }
 
-data class AiAssistantState(
-    val title: String,
-    val content: AiAssistantContent = AiAssistantContent.Loading,
-    val expanded: Set<AiDriverSection> = emptySet(),
-)
-
-/** The assistant's state under the name its view model reads it by. */
-typealias ScanUiState = AiAssistantState
+/** The state under the name the first commit's sheet content (ScreenContentLambda2 kind 0) casts it to. */
+typealias AiAssistantState = ScanUiState
 
 /** The one-off events the assistant's view model may send its screen. */
 typealias ScanEvent = AccountEvent
@@ -115,13 +115,12 @@ class AiAssistantEvents : EventSource {
  * The front office's recommendation for a market in a language, for the signed-in account: loaded, none
  * (a 404) or the error.
  */
-class AiRecommendationSource(private val api: AiRecommendationApi, private val storage: AccountStateStorage, private val errorMapper: LocalizedErrorMapper) {
+class AiRecommendationSource(private val api: AiRecommendationApi, private val storage: AccountStateStorage) {
     suspend fun requestAiRecommendation(marketId: String, language: String): AiAssistantContent {
-        val account = storage.fetchAccountState().getOrNull() ?: return AiAssistantContent.Error(PlatformAuthMissingError.INSTANCE.message)
+        val account = storage.fetchAccountState().getOrNull() ?: return AiAssistantError
         return when (val result = api.getRecommendations("${account.baseUrl}/v1/ai-recommendations/$marketId", account.accountId, language)) {
-            is Success -> AiAssistantContent.Loaded(AiRecommendation.of(result.value))
-            is Failure -> (result.value as? ApiError.HttpError)?.takeIf { it.code == 404 }?.let { AiAssistantContent.Empty }
-                ?: AiAssistantContent.Error(errorMapper.map(result.value).message)
+            is Success -> AiAssistantLoaded(AiRecommendation.of(result.value))
+            is Failure -> if ((result.value as? ApiError.HttpError)?.code == 404) AiAssistantEmpty else AiAssistantError
         }
     }
 }
@@ -133,7 +132,7 @@ class BoundStateReducer(private val viewModel: AiAssistantViewModel, private val
 
 /** The assistant's fixed change (kind 24): its content back to loading, as a load starts. */
 class StaticStateReducer(private val kind: Int) : (ScanUiState) -> ScanUiState {
-    override fun invoke(state: ScanUiState) = state.copy(content = AiAssistantContent.Loading)
+    override fun invoke(state: ScanUiState) = state.copy(content = AiAssistantLoading)
 }
 
 /**
@@ -154,7 +153,7 @@ fun AiAssistantViewModel.onReloadClick() {
     viewModelScope.launch(block = ViewModelLaunchBlock(2, this, null))
 }
 
-/** Opens the section's drivers, or closes them when open. */
-fun AiAssistantViewModel.onSectionToggle(section: AiDriverSection) {
-    bindValue(this, { it.copy(expanded = if (section in it.expanded) it.expanded - section else it.expanded + section) })
+/** Closes the section, or opens it when closed. */
+fun AiAssistantViewModel.onSectionToggle(section: tn) {
+    bindValue(this, { it.copy(collapsed = if (section in it.collapsed) it.collapsed.remove(section) else it.collapsed.add(section)) })
 }

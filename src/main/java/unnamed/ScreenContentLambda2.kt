@@ -3,6 +3,8 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -83,6 +85,74 @@ class ScreenContentLambda2 : ComposableContent3 {
 		this.primary = primary
 		this.extra = extra
 		this.secondary = secondary
+	}
+
+	/**
+	 * Kind 0, the AI assistant's sheet: loading, the error with its retry, none for the market, or the score and its
+	 * four sections over the got-it button.
+	 */
+	private fun invokeAiAssistant(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+		val empty = Composer.Empty
+		val base: Modifier = Modifier
+		val unit = Unit
+		val state = callback as AiAssistantState
+		val onRetry = primary as ClickAction
+		val onInputChange = handler as Function1<*, *>
+		val scrollState = secondary as ScrollState
+		val onSend = extra as ClickAction
+		val columnScope = scope as ColumnScope
+		val composer = composerArg as ComposerImpl
+		var changed = changedArg as Int
+		if ((changed and 6) == 0) {
+			changed = changed or if (composer.changed(columnScope)) 4 else 2
+		}
+		if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+			val content = state.content
+			if (content is AiAssistantLoading) {
+				composer.startReplaceGroup(-871649481)
+				// Weight 1 lets each state view take the height left above the footer.
+				AiAssistantLoadingViews.loading(ColumnContentScope.weightOf(columnScope,
+						androidx.compose.ui.platform.a.a(base, "AiAssistantScreenLoading"), 1.0f), composer, 0)
+				// The footer's placeholder action is remembered with no keys, so it is
+				// created only once.
+				var noAction = composer.rememberedValue()
+				if (noAction === empty) {
+					noAction = SimpleActions(16)
+					composer.updateRememberedValue(noAction)
+				}
+				// Only the loading and loaded states get a footer. Loading uses the
+				// placeholder action, loaded uses onSend.
+				AiAssistantComposables2.gotItButton(54, 0, composer, noAction as ClickAction, false)
+				composer.end(false)
+			} else if (content is AiAssistantError) {
+				composer.startReplaceGroup(248987005)
+				ErrorComposables.errorText(onRetry,
+						androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(ColumnContentScope.weightOf(columnScope,
+						androidx.compose.ui.platform.a.a(base, "AiAssistantScreenError"), 1.0f), 1.0f), 0.0f,
+						76.0f, 1), null, null, null, null, composer, 0, 60)
+				composer.end(false)
+			} else if (content is AiAssistantEmpty) {
+				composer.startReplaceGroup(248997580)
+				AiAssistantEmptyViews.empty(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(ColumnContentScope.weightOf(columnScope,
+						androidx.compose.ui.platform.a.a(base, "AiAssistantScreenEmpty"), 1.0f), 1.0f), 0.0f,
+						76.0f, 1), composer, 0)
+				composer.end(false)
+			} else {
+				// Unknown content types throw.
+				if (content !is AiAssistantLoaded) {
+					throw ComposeSetter.noWhenBranchMatched(composer, 248976089, false)
+				}
+				composer.startReplaceGroup(-870718985)
+				AiAssistantComposables2.aiAssistantContent((state.content as AiAssistantLoaded).messages, state.draft, onInputChange,
+						ColumnContentScope.weightOf(columnScope, androidx.compose.ui.platform.a.a(base, "AiAssistantScreenContent"), 1.0f),
+						scrollState, composer, 8, 0)
+				AiAssistantComposables2.gotItButton(0, 2, composer, onSend, false)
+				composer.end(false)
+			}
+		} else {
+			composer.skipToGroupEnd()
+		}
+		return unit
 	}
 
 	/**
@@ -226,6 +296,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 	 * ScreenContentLambda2Pending.kt and ScreenContentLambda2OtherVersions.kt.
 	 */
 	override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? = when (kind) {
+		0 -> invokeAiAssistant(scope, composerArg, changedArg)
 		13 -> invokeIdentities(scope, composerArg, changedArg)
 		else -> throw IllegalArgumentException()
 	}

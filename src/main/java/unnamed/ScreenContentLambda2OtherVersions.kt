@@ -1,4 +1,4 @@
-// ScreenContentLambda2's kinds that nothing in the tree creates (other versions' screen bodies: the AI assistant, wallets, the IB
+// ScreenContentLambda2's kinds that nothing in the tree creates (other versions' screen bodies: wallets, the IB
 // programme, the password inputs, the trader's tabs, the biometry prompt, ..., and the else): their constructors, functions and
 // branches, not built.
 package unnamed
@@ -637,66 +637,6 @@ class ScreenContentLambda2OtherVersions {
 		var text: String? = null
 		var result: Any? = null
 		val unit = Unit
-			0 -> {
-				val state = callback as AiAssistantState
-				val onRetry = primary as ClickAction
-				val onInputChange = handler as Function1<*, *>
-				val scrollState = secondary as ScrollStateHolder
-				val onSend = extra as ClickAction
-				val columnScope = scope as ColumnContentScope
-				val composer = composerArg as ComposerImpl
-				var changed = changedArg as Int
-				if ((changed and 6) == 0) {
-					changed = changed or if (composer.changed(columnScope)) 4 else 2
-				}
-				if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
-					val content = state.content
-					if (content is AiAssistantLoading) {
-						composer.startReplaceGroup(-871649481)
-						// Weight 1 lets each state view take the height left above the footer.
-						AiAssistantLoadingViews.loading(ColumnContentScope.weightOf(columnScope,
-								androidx.compose.ui.platform.a.a(base, "AiAssistantScreenLoading"), 1.0f), composer, 0)
-						// The footer's placeholder action is remembered with no keys, so it is
-						// created only once.
-						var noAction = composer.rememberedValue()
-						if (noAction === empty) {
-							noAction = SimpleActions(16)
-							composer.updateRememberedValue(noAction)
-						}
-						// Only the loading and loaded states get a footer. Loading uses the
-						// placeholder action, loaded uses onSend.
-						AiAssistantViews.footer(54, 0, composer, noAction as ClickAction, false)
-						composer.end(false)
-					} else if (content is AiAssistantError) {
-						composer.startReplaceGroup(248987005)
-						ErrorViews.retry(onRetry,
-								androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(ColumnContentScope.weightOf(columnScope,
-								androidx.compose.ui.platform.a.a(base, "AiAssistantScreenError"), 1.0f), 1.0f), 0.0f,
-								76.0f, 1), null, null, null, null, composer, 0, 60)
-						composer.end(false)
-					} else if (content is AiAssistantEmpty) {
-						composer.startReplaceGroup(248997580)
-						AiAssistantEmptyViews.empty(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(ColumnContentScope.weightOf(columnScope,
-								androidx.compose.ui.platform.a.a(base, "AiAssistantScreenEmpty"), 1.0f), 1.0f), 0.0f,
-								76.0f, 1), composer, 0)
-						composer.end(false)
-					} else {
-						// Unknown content types throw.
-						if (content !is AiAssistantLoaded) {
-							throw ComposeSetter.noWhenBranchMatched(composer, 248976089, false)
-						}
-						composer.startReplaceGroup(-870718985)
-						AiAssistantViews.messages((state.content as AiAssistantLoaded).messages, state.draft, onInputChange,
-								ColumnContentScope.weightOf(columnScope, androidx.compose.ui.platform.a.a(base, "AiAssistantScreenContent"), 1.0f),
-								scrollState, composer, 8, 0)
-						AiAssistantViews.footer(0, 2, composer, onSend, false)
-						composer.end(false)
-					}
-				} else {
-					composer.skipToGroupEnd()
-				}
-				return unit
-			}
 			1 -> {
 				val leading = callback as ComposableContent3
 				val trailing = primary as ComposableContent3

@@ -49,6 +49,6 @@ class AiAssistantViewModel(
     /** Builds the assistant for its route (Hilt's assisted factory): the title shown and the market asked about (its source). */
     class Factory(private val services: TraderServices, private val locales: GetCurrentLocalesInfoUseCase) {
         fun create(route: AiAssistantRoute) = AiAssistantViewModel(route.title, route.source, AiAssistantStateHolder(ScanUiState("")),
-            AiRecommendationSource(services.apis.create(AiRecommendationApi::class.java), services.storage, services.errorMapper), locales, AiAssistantEvents())
+            AiRecommendationSource(services.apis.create(AiRecommendationApi::class.java), services.storage), locales, AiAssistantEvents())
     }
 }

@@ -50,6 +50,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import unnamed.LocalTraderServices
 import unnamed.AiAssistantViewModel
 import unnamed.TraderServices
@@ -57,6 +59,8 @@ import com.selvilin.b2trader.sdk.runtime.di.SdkViewModelModule
 import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkActivityComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import unnamed.screenId
+
+private const val KEY = "B2Core.B2TraderAndroid.AiAssistant"
 
 /** A market's own routes (its included markets, its AI assistant) over the trader's services and the front office stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +85,7 @@ class TraderMarketRoutesTest {
 
     @After
     fun tearDown() {
+        ShadowChoreographer.setPaused(false)
         B2TraderSdk.shutdown()
         standIn.stop()
     }
@@ -98,6 +103,8 @@ class TraderMarketRoutesTest {
 
     private fun show(route: Route) {
         val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(activity)), IcuTextFormatter())
+        // Frames run as the clock moves: the sheet's popups wait for each frame rather than spinning.
+        ShadowChoreographer.setPaused(true)
         activity.setContent {
             Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
                 CompositionLocalProvider(LocalTraderServices provides standIn.services) {
@@ -133,14 +140,19 @@ class TraderMarketRoutesTest {
         runBlocking { standIn.services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Market", "Buy", null, BigDecimal("1"), "Gtc", leverage = 10)) }
         runBlocking { standIn.services.positions.observeOpenPositions().first { it.isNotEmpty() } }
         show(AiAssistantRoute("BTC/USD", "cfd.btc_usd", screenId()))
-        // The price has not moved since the open: a neutral 50; the one long position makes the lots held all long.
-        await { text("AiAssistantScore") == "50/100" }
+        // The first commit's sheet: the price has not moved since the open, a neutral 50 on the gauge; the one long position
+        // makes the lots held all long.
+        await { texts().containsAll(listOf("50/100", "$KEY.Neutral")) }
+        assertEquals(listOf("Forecast", "SignalDrivers", "SuggestedActions", "KeyMetrics").map { "$KEY.$it" },
+            texts().filter { it in setOf("$KEY.Forecast", "$KEY.SignalDrivers", "$KEY.SuggestedActions", "$KEY.KeyMetrics") })
         assertEquals("100.00%", text("AiAssistantSentiment")?.substringAfter(' '))
         assertEquals("990000000000", text("AiAssistantMarketCap"))
-        click("AiAssistantSection_TECHNICAL")
-        await { text("AiAssistantDriver_TECHNICAL_0") == "Neutral" }
-        click("AiAssistantSection_TECHNICAL")
+        // The sections start open; a tap on a section's title closes it, another opens it again.
+        assertEquals("$KEY.Neutral", text("AiAssistantDriver_TECHNICAL_0"))
+        click("$KEY.SignalDrivers")
         await { tagged("AiAssistantDriver_TECHNICAL_0") == null }
+        click("$KEY.SignalDrivers")
+        await { text("AiAssistantDriver_TECHNICAL_0") == "$KEY.Neutral" }
         click("AiAssistantScreenGotItButton")
         await { navigator.lastItem is InfoRoute }
     }
@@ -150,6 +162,8 @@ class TraderMarketRoutesTest {
         show(AiAssistantRoute("EUR/USD", "cfd.eur_usd", screenId()))
         await { tagged("AiAssistantScreenEmpty") != null }
     }
+
+    private fun texts() = nodes(root()).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 
     private fun text(tag: String): String? = tagged(tag)?.let { node -> nodes(node).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.firstOrNull()?.text }
 
@@ -168,7 +182,9 @@ class TraderMarketRoutesTest {
     private fun root(): SemanticsNode {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        // The assistant is a modal sheet, a window of its own: while one shows, its nodes are the screen's.
+        val sheet = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::find)?.also { it.measureAndLayoutForTest() }
+        return (sheet ?: find(activity.window.decorView)!!).semanticsOwner.unmergedRootSemanticsNode
     }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }

@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import unnamed.EnvironmentResolver
 import unnamed.EnvironmentStore
 import unnamed.Success
@@ -176,9 +177,10 @@ class TradingTerminalTest {
         )) {
             await { tagged(action) != null }
             click(action)
-            await { tagged(screen) != null }
+            // The AI assistant's sheet tags what it shows (AiAssistantScreenLoading, ...Content, ...Empty).
+            await { tags().any { it.startsWith(screen) } }
             activity.onBackPressed()
-            await { tagged(screen) == null }
+            await { tags().none { it.startsWith(screen) } }
         }
         click("TerminalFavorite")
         await { text("TerminalFavorite") == "★" }
@@ -202,7 +204,9 @@ class TradingTerminalTest {
     private fun root(): SemanticsNode? {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode
+        // A modal sheet (the AI assistant's) is a window of its own: while one shows, its nodes are the screen's.
+        val window = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window ?: activity.window
+        return find(window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode
     }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
