@@ -34,10 +34,14 @@ fun tapTag(activity: Activity, tag: String) {
     screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
-/** Runs the main looper, laying the changed tree out as Compose does when it draws, until condition holds. */
+/**
+ * Runs the main looper, laying the changed tree out as Compose does when it draws, until condition
+ * holds, for 30 s of real time at most (System.nanoTime, which neither Robolectric's clock nor a
+ * change of the wall clock moves).
+ */
 fun awaitScreen(activity: Activity, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 30_000
-    while (System.currentTimeMillis() < end) {
+    val start = System.nanoTime()
+    while (System.nanoTime() - start < 30_000_000_000L) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         composeRoot(activity)?.measureAndLayoutForTest()
         if (condition()) return
