@@ -28,8 +28,9 @@ import kotlin.jvm.functions.Function0;
  * and the Object fields hold whatever that branch expects. invoke casts each field to the type its
  * branch needs. An instance built with a state or callback type that does not match its
  * screenIndex therefore fails with a ClassCastException, and only when it is first composed.
- * Screen 4, the saving details' body (SavingsComponents.scaffoldWithContent), is built here; the other
- * screens, whose names stand nowhere yet, wait in ComposableScreenLambdaPending.
+ * Screen 4, the saving details' body (SavingsComponents.scaffoldWithContent), and screen 5, a platform's
+ * accounts (TraderPlatformAccountsScreen), are built here; the other screens, whose names stand nowhere
+ * yet, wait in ComposableScreenLambdaPending.
  */
 public final class ComposableScreenLambda implements ComposableContent3 {
 
@@ -84,6 +85,31 @@ public final class ComposableScreenLambda implements ComposableContent3 {
         this.onCancel = onCancel;
         this.onSelect = onSelect;
         this.onToggle = onToggle;
+    }
+
+    /**
+     * Screen 5. onSelect, onToggle, onSubmit and onCancel are Function1 here, and invoke casts
+     * them back to Function1 when the account list is rendered.
+     */
+    public ComposableScreenLambda(TraderPlatformAccountsUiState state,
+                                  Function1 onResult,
+                                  Function0 onClick,
+                                  Function0 onDismiss,
+                                  Function0 onRetry,
+                                  Function1 onSelect,
+                                  Function1 onToggle,
+                                  Function1 onSubmit,
+                                  Function1 onCancel) {
+        this.screenIndex = 5;
+        this.state = state;
+        this.onResult = onResult;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.onRetry = onRetry;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
     }
 
     /**
@@ -188,6 +214,80 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                     composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                TraderPlatformAccountsUiState accountsState = (TraderPlatformAccountsUiState) this.state;
+                PaddingValues bottomSheetBuilder6 = (PaddingValues) obj;
+                Composer composer6 = (Composer) obj2;
+                int iIntValue6 = (Integer) obj3;
+                if ((iIntValue6 & 6) == 0) {
+                    iIntValue6 |= ((Composer) composer6).changed(bottomSheetBuilder6) ? 4 : 2;
+                }
+                boolean shouldRun6 = (iIntValue6 & 19) != 18;
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute(shouldRun6, iIntValue6 & 1)) {
+                    Modifier modifierA = androidx.compose.foundation.layout.a.k(
+                            androidx.compose.ui.platform.a.a(Modifier.Companion, "TraderAccountsRoot"), bottomSheetBuilder6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl6, 0);
+                    int iHashCode = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals = composerImpl6.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl6, modifierA);
+                    Defaults2.DEFAULT_VALUE.getClass();
+                    composerImpl6.startReusableNode();
+                    if (composerImpl6.getInserting()) {
+                        composerImpl6.createNode(ComposeUiNode.Companion.getConstructor());
+                    } else {
+                        composerImpl6.useNode();
+                    }
+                    ComposeSetter.set(composerImpl6, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composerImpl6, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), Integer.valueOf(iHashCode))) {
+                        ComposeSetter.applyCompositeKeyHash(iHashCode, composerImpl6, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    }
+                    ComposeSetter.set(composerImpl6, composedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Modifier modifierN = androidx.compose.foundation.layout.a.n(ComposeUtils.withTag(Modifier.Companion, 16.0F, composerImpl6,
+                            Modifier.Companion, "TraderAccountsMultiChoiceSegmentedButtonRow"), 16.0F, 0.0F, 2);
+                    SegmentedComposables.segmentedButtonRow(accountsState.mode, (Function1) this.onResult, modifierN, composerImpl6, 384);
+                    // Index 0 shows loading, 1 and 3 both show the account list, 2 shows a button
+                    // wired to onClick, and any other value ends in composeError. Example: index 1
+                    // skips the inner checks entirely. Index 3 fails the == 2 test, passes the !=
+                    // 3 test without throwing, and reaches the accounts group.
+                    int iStateIndex = ComposeUtils.stateIndex(accountsState.loadingState);
+                    stateBlock: {
+                        if (iStateIndex != 0) {
+                            if (iStateIndex != 1) {
+                                if (iStateIndex == 2) {
+                                    composerImpl6.startReplaceableGroup(1989832176);
+                                    Modifier fillElement4 = androidx.compose.foundation.layout.d.c;
+                                    ButtonComposables.button(this.onClick, fillElement4, null, null, composerImpl6, 48, 12);
+                                    composerImpl6.endReplaceGroup();
+                                    // Leaves the labeled block so the accounts group below is not
+                                    // also emitted.
+                                    break stateBlock;
+                                }
+                                if (iStateIndex != 3) {
+                                    throw ComposeSetter.noWhenBranchMatched(composerImpl6, 1989821810, false);
+                                }
+                            }
+                            composerImpl6.startReplaceableGroup(1989838784);
+                            Modifier fillElement5 = androidx.compose.foundation.layout.d.c;
+                            AccountComposables.renderAccounts(accountsState, this.onDismiss, (Function0) this.onRetry, (Function1) this.onSelect,
+                                    (Function1) this.onToggle, (Function1) this.onSubmit, (Function1) this.onCancel, fillElement5, composerImpl6, 12582912);
+                            composerImpl6.endReplaceGroup();
+                        } else {
+                            composerImpl6.startReplaceableGroup(1989823251);
+                            LoadingComposables.showLoading(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
+                                    androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 16.0F), "TraderAccountsLoadingRoot"),
+                                    composerImpl6, 6);
+                            composerImpl6.endReplaceGroup();
+                        }
+                    }
+                    // Closes the column node after the state-specific content.
+                    composerImpl6.endNode();
+                } else {
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

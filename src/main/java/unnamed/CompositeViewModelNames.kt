@@ -135,8 +135,9 @@ fun CompositeViewModel.onFavouriteClick(account: TradingAccount) {
     }
 }
 
-fun CompositeViewModel.openTradeUrl() {
-    currentState.activeUrl?.let { sendEvent(OpenUrl(it)) }
+/** An account's trade: the platform's web terminal of its mode. */
+fun CompositeViewModel.openTradeUrl(account: TradingAccount) {
+    (if (account.role == AccountRole.DEMO) currentState.demoUrl else currentState.liveUrl)?.let { sendEvent(OpenUrl(it)) }
 }
 
 /** A new account: its tab is shown and the list loaded again. */

@@ -22,6 +22,7 @@ import androidx.compose.material.rememberScaffoldState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -303,7 +304,7 @@ object IdentityStatusMapping {
 /** The header's action of a top bar: its tag, what a tap does, and its text. */
 class TextItemState(@JvmField val tag: String, @JvmField val onClick: () -> Unit, @JvmField val text: String)
 
-/** The screen's top bar: back, the title with its subtitle, and the actions (TextItemState) at its end. */
+/** The screen's top bar: back, the title with its subtitle, and the actions (TextItemState, ImageItemState) at its end. */
 object HeaderBars {
     @JvmStatic
     fun headerWithTitle(
@@ -316,7 +317,10 @@ object HeaderBars {
                 Text(title, style = AppTypography.current.title)
                 if (subtitle != null) Text(subtitle, style = AppTypography.current.caption)
             }
-            actions?.filterIsInstance<TextItemState>()?.forEach { TextLink(it.tag, it.text, onClick = it.onClick) }
+            actions?.forEach {
+                if (it is TextItemState) TextLink(it.tag, it.text, onClick = it.onClick)
+                if (it is ImageItemState) IconButton(it.onClick, Modifier.testTag(it.label), it.enabled) { Icon(it.icon, null, tint = if (it.color == 16L) LocalContentColor.current else it.color.toColor()) }
+            }
         }
     }
 }

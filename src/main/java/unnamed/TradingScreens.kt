@@ -1,6 +1,16 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MultiChoiceSegmentedButtonRow
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.selvilin.designsystem2.icons.B2Icons
+import com.selvilin.designsystem2.icons.size24.Plus
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -70,8 +80,11 @@ object PlatformTexts {
     fun roleKey(role: AccountRole) = "B2Core.Android.TraderPlatform.AccountSubhead." + if (role == AccountRole.LIVE) "Live" else "Demo"
 }
 
-/** A platform's accounts: the live and demo tabs, each account with its balance, and the add button. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * A platform's accounts: the first commit's top bar (ComposeContentLambda4 3: the platform's name, back and,
+ * once the accounts are loaded, the add icon) over its body (ComposableScreenLambda 5: the live/demo buttons,
+ * then the loading, the error's retry or the accounts).
+ */
 @Composable
 fun TraderPlatformAccountsScreen(
     state: TraderPlatformAccountsUiState,
@@ -83,33 +96,81 @@ fun TraderPlatformAccountsScreen(
     onDepositClick: (TradingAccount) -> Unit,
     onFavouriteClick: (TradingAccount) -> Unit,
     onReloadClick: () -> Unit,
-    onOpenTradeUrl: () -> Unit,
+    onOpenTradeUrl: (TradingAccount) -> Unit,
     modifier: Modifier = Modifier,
-) {
-    Column(modifier) {
-        TopBar(state.platformName, onBackClick)
-        RoleTabs(state.mode, onTabClick)
-        LoadStateContent(state.loadState, onReloadClick, Modifier.weight(1f)) {
-            PullToRefreshBox(false, onRefresh, Modifier.fillMaxSize()) {
-                LazyColumn(Modifier.fillMaxSize()) {
-                    items(state.activeAccounts as List<TradingAccount>, key = { it.id }) { account ->
-                        TradingAccountRow(account, { onAccountClick(account) }, { onFavouriteClick(account) }) {
-                            if (account.role == AccountRole.LIVE) {
-                                TextLink("Deposit_${account.id}", weblateString("B2Core.Android.TraderPlatform.AccountDepositButtonLabel")) { onDepositClick(account) }
-                            }
-                        }
-                    }
+) = scaffold(
+    modifier,
+    topBar = ComposeContentLambda4(3, onAddAccountClick, state, onBackClick),
+    content = ComposableScreenLambda(state, onTabClick, onReloadClick, onRefresh, onAddAccountClick, onAccountClick, onOpenTradeUrl, onDepositClick, onFavouriteClick),
+)
+
+// The names the platform accounts' first-commit bodies call (ComposableScreenLambda 5, ComposeContentLambda4 3).
+
+/** The live/demo buttons over a platform's accounts; a tap picks the mode. */
+object SegmentedComposables {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun segmentedButtonRow(mode: AccountRole, onClick: (AccountRole) -> Unit, modifier: Modifier, composer: Composer, changed: Int) = draw(composer) {
+        MultiChoiceSegmentedButtonRow(modifier.fillMaxWidth()) {
+            AccountRole.entries.forEach { role ->
+                SegmentedButton(role == mode, { onClick(role) }, SegmentedButtonDefaults.itemShape(role.ordinal, AccountRole.entries.size), Modifier.testTag("Role_$role")) {
+                    Text(weblateString(PlatformTexts.roleKey(role)))
                 }
             }
         }
-        if (state.activeUrl != null) {
-            TextLink("TradeButton", weblateString("B2Core.Android.TraderPlatform.Trade"), Modifier.padding(horizontal = 16.dp), onOpenTradeUrl)
-        }
-        if (state.addButtonShown) {
-            PrimaryButton("AddAccountButton", onAddAccountClick, weblateString("B2Core.Android.Platforms.CreateAccount.AddNewAccountAction"), Modifier.fillMaxWidth().padding(16.dp))
+    }
+}
+
+/** A platform's accounts of the mode shown: each with its balance, trade, deposit (a live one) and favourite mark; pulled down, they reload. */
+object AccountComposables {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun renderAccounts(
+        state: TraderPlatformAccountsUiState, onRefresh: () -> Unit, onAddClick: () -> Unit, onAccountClick: (TradingAccount) -> Unit, onTradeClick: (TradingAccount) -> Unit,
+        onDepositClick: (TradingAccount) -> Unit, onFavouriteClick: (TradingAccount) -> Unit, modifier: Modifier, composer: Composer, changed: Int,
+    ) = draw(composer) {
+        PullToRefreshBox(state.loadingState == LoadingStates.REFRESHING, onRefresh, modifier) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(state.activeAccounts as List<TradingAccount>, key = { it.id }) { account ->
+                    TradingAccountRow(account, { onAccountClick(account) }, { onFavouriteClick(account) }) {
+                        if (state.activeUrl != null) TextLink("Trade_${account.id}", weblateString("B2Core.Android.TraderPlatform.Trade")) { onTradeClick(account) }
+                        if (account.role == AccountRole.LIVE) {
+                            TextLink("Deposit_${account.id}", weblateString("B2Core.Android.TraderPlatform.AccountDepositButtonLabel")) { onDepositClick(account) }
+                        }
+                    }
+                }
+                // A tab with no account offers a new one.
+                if (state.activeAccounts.isEmpty() && state.addButtonShown) item {
+                    PrimaryButton("AddAccountButton", onAddClick, weblateString("B2Core.Android.Platforms.CreateAccount.AddNewAccountAction"), Modifier.fillMaxWidth().padding(16.dp))
+                }
+            }
         }
     }
 }
+
+/** A screen's loading: the spinner in the middle of [modifier]. */
+object LoadingComposables {
+    @JvmStatic
+    fun showLoading(modifier: Modifier, composer: Composer, changed: Int) = draw(composer) {
+        Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator(Modifier.testTag("Loading")) }
+    }
+}
+
+/** The top bars' icons. */
+object IconLibrary {
+    @JvmStatic
+    fun addIcon(): ImageVector = B2Icons.Default.Size24.Plus
+}
+
+/** A top bar's icon action: its tag, what a tap does, its icon, whether it is on, its tint (16: unset, the bar's colour) and badge. */
+class ImageItemState(@JvmField val label: String, @JvmField val onClick: () -> Unit, @JvmField val icon: Painter, @JvmField val enabled: Boolean, @JvmField val color: Long, @JvmField val badge: Any?) {
+    /** With the defaults the callers' mask leaves out: bit 3 keeps it on, bit 4 the tint unset, bit 5 no badge. */
+    constructor(label: String, onClick: () -> Unit, icon: Painter, enabled: Boolean, color: Long, badge: Any?, defaults: Int) :
+        this(label, onClick, icon, defaults and 8 != 0 || enabled, if (defaults and 16 != 0) 16L else color, if (defaults and 32 != 0) null else badge)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
 
 @Composable
 fun RoleTabs(mode: AccountRole, onTabClick: (AccountRole) -> Unit) {

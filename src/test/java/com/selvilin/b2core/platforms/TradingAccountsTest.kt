@@ -14,6 +14,7 @@ import com.selvilin.b2core.App
 import com.selvilin.b2core.BlankRoute
 import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.accounts.accounts.B2TraderAccountsRoute
+import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute
 import com.selvilin.localization.compose.Localize
 import com.selvilin.localization.translations.textresource.TextResource
 import java.time.Duration
@@ -76,17 +77,12 @@ import unnamed.handle
 import unnamed.SingleSelectViewModel
 import unnamed.SnackbarMessage
 import unnamed.TraderPlatformAccountsArgs
-import unnamed.TraderPlatformAccountsEvent
 import unnamed.CompositeViewModel
 import unnamed.EventTracker
 import unnamed.PreferencesStore
-import unnamed.onAccountCreated
-import unnamed.onAddAccountClick
-import unnamed.onTabClick
 import unnamed.platformAccountsViewModel
 import unnamed.TraderPlatformCreateAccountArgs
 import unnamed.TraderPlatformCreateAccountEventHandler
-import unnamed.TraderPlatformCreateAccountEvent
 import unnamed.TraderPlatformCreateAccountViewModel
 import unnamed.TradingAccountsApi
 
@@ -142,33 +138,26 @@ class TradingAccountsTest {
         return FeatureFlags(client)
     }
 
+    /** A platform's accounts on the first commit's screen (its top bar and body), by mode, and a new demo account on its tab. */
     @Test
     fun platformAccountsByModeAndANewDemoAccountOnTheirTab() {
         val mt5 = platforms().first { it.type == PlatformType.MT5 }
-        val accounts = accountsOf(mt5, api)
-        val events = accounts.recordEvents()
-        awaitUntil("the accounts") { accounts.currentState.loadingState == LoadingStates.COMPLETED }
-        // The archived live account is not listed.
-        assertEquals(listOf("7001"), accounts.currentState.activeAccounts.map { (it as TradingAccount).number })
-        accounts.onTabClick(AccountRole.DEMO)
-        assertEquals(listOf("7002"), accounts.currentState.activeAccounts.map { (it as TradingAccount).number })
-        assertEquals(mt5.demoUrl, accounts.currentState.activeUrl)
+        onMainActivity {
+            navigator().push(TraderPlatformAccountsRoute(TraderPlatformAccountsArgs(mt5), screenId()))
+            // The live account is listed with its deposit and trade; the archived one is not.
+            await("the accounts") { shown("Account_5001") != null && shown("TraderAccountsTopBarIconAdd") != null }
+            assertTrue(shown("TraderAccountsMultiChoiceSegmentedButtonRow") != null && shown("Deposit_5001") != null && shown("Trade_5001") != null)
+            assertTrue(shown("Account_5003") == null)
+            tap("Role_DEMO")
+            await("the demo account") { shown("Account_5002") != null && shown("Account_5001") == null }
+            assertTrue(shown("Deposit_5002") == null)
 
-        accounts.onAddAccountClick()
-        awaitUntil("the new account's screen") { events.isNotEmpty() }
-        val create = TraderPlatformCreateAccountViewModel((events.single() as TraderPlatformAccountsEvent.OpenCreateAccount).args, api)
-        val created = create.recordEvents()
-        awaitUntil("the options") { create.currentState.loadState == LoadState.COMPLETED }
-        create.onOptionSelect(500)
-        create.onAddClick()
-        awaitUntil("the new account") { created.isNotEmpty() }
-        val result = (created.single() as TraderPlatformCreateAccountEvent.Created).result
-        assertEquals(AccountRole.DEMO to 500, result.account.role to result.account.leverage)
-
-        accounts.onTabClick(AccountRole.LIVE)
-        accounts.onAccountCreated(result)
-        awaitUntil("the list again") { accounts.currentState.demoAccounts.size == 2 }
-        assertEquals(AccountRole.DEMO, accounts.currentState.mode)
+            tap("TraderAccountsTopBarIconAdd")
+            await("the new account's form") { shown("Leverage_500") != null }
+            tap("Leverage_500")
+            tap("CreateAccountButton")
+            await("the new demo account") { shown("Leverage_500") == null && accountRows() == 2 }
+        }
     }
 
     @Test
@@ -256,6 +245,25 @@ class TradingAccountsTest {
     /** The terminal's accounts draw in a bottom sheet of their own, open the new account's form, and close with back on the app's screen navigator. */
     @Test
     fun theTerminalsAccountsOpenTheNewAccountFormAndCloseOnTheScreenNavigator() {
+        onMainActivity {
+            val under = navigator().lastItem
+            navigator().push(B2TraderAccountsRoute("accounts", AccountType.TRADE, "Accounts"))
+            await("the accounts") { shown("CreateAccountButton") != null }
+            // The new account's form: a live one takes no start amount, a demo one does.
+            tap("CreateAccountButton")
+            await("the new account's form") { shown("CreateAccountScreenFieldProduct") != null && shown("CreateAccountScreenButtonCreate") != null }
+            assertTrue(shown("CreateAccountScreenFieldType") != null && shown("CreateAccountScreenStartAmount") == null)
+            tap("Role_DEMO")
+            await("the start amount") { shown("CreateAccountScreenStartAmount") != null }
+            tap("CreateAccountScreenButtonCreate")
+            await("the form closed") { shown("CreateAccountScreenFieldProduct") == null }
+            tap("B2TopAppBarIconBack")
+            await("the accounts closed") { navigator().lastItem == under }
+        }
+    }
+
+    /** The app's screens on MainActivity, signed in, with [block] reading and tapping their nodes by tag. */
+    private fun onMainActivity(block: Screens.() -> Unit) {
         val app = RuntimeEnvironment.getApplication() as App
         val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
         runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
@@ -271,35 +279,27 @@ class TradingAccountsTest {
                     }
                 }
             }
-            fun nodes(): List<SemanticsNode> {
-                fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
-                    ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-                fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-                return find(activity.window.decorView)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty()
-            }
-            fun shown(tag: String) = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-            fun await(what: String, condition: () -> Boolean) {
-                repeat(300) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (condition()) return; Thread.sleep(20) }
-                fail("No $what")
-            }
-            await("the main screen") { shown("Tab_HOME") != null }
-            val under = navigator.lastItem
-            navigator.push(B2TraderAccountsRoute("accounts", AccountType.TRADE, "Accounts"))
-            await("the accounts") { shown("CreateAccountButton") != null }
-            // The new account's form: a live one takes no start amount, a demo one does.
-            shown("CreateAccountButton")!!.config[SemanticsActions.OnClick].action!!.invoke()
-            await("the new account's form") { shown("CreateAccountScreenFieldProduct") != null && shown("CreateAccountScreenButtonCreate") != null }
-            assertTrue(shown("CreateAccountScreenFieldType") != null && shown("CreateAccountScreenStartAmount") == null)
-            shown("Role_DEMO")!!.config[SemanticsActions.OnClick].action!!.invoke()
-            await("the start amount") { shown("CreateAccountScreenStartAmount") != null }
-            shown("CreateAccountScreenButtonCreate")!!.config[SemanticsActions.OnClick].action!!.invoke()
-            await("the form closed") { shown("CreateAccountScreenFieldProduct") == null }
-            shown("B2TopAppBarIconBack")!!.config[SemanticsActions.OnClick].action!!.invoke()
-            await("the accounts closed") { navigator.lastItem == under }
+            Screens(activity) { navigator }.apply { await("the main screen") { shown("Tab_HOME") != null } }.block()
         } finally {
             controller.pause().stop().destroy()
             ShadowChoreographer.setPaused(false)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    private class Screens(val activity: MainActivity, val navigator: () -> Navigator) {
+        fun nodes(): List<SemanticsNode> {
+            fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+                ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+            fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+            return find(activity.window.decorView)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty()
+        }
+        fun shown(tag: String) = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        fun accountRows() = nodes().count { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("Account_") == true }
+        fun tap(tag: String) = shown(tag)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        fun await(what: String, condition: () -> Boolean) {
+            repeat(300) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (condition()) return; Thread.sleep(20) }
+            fail("No $what")
         }
     }
 
