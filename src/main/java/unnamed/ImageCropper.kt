@@ -37,9 +37,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ImageCropSource(val uri: Uri) : Parcelable
 
-/** The cropped picture, handed back to the screen that opened the cropper. */
-data class ImageCropResult(val uri: Uri)
-
 /** The picture shown, whether it can be cropped yet, and whether the crop is under way. */
 data class CropperState(val imageUri: Uri = Uri.EMPTY, val enabled: Boolean = false, val cropping: Boolean = false)
 
@@ -77,10 +74,10 @@ class ImageCropperViewModel(private val imageUri: Uri, private val cacheDir: Fil
     }
 }
 
-/** The cropped picture closes the cropper and goes back to the screen under it. */
+/** The cropped picture closes the cropper and goes back to the screen under it as the first commit's ImageResult (the profile listens for it). */
 class ImageCropperEventHandler(private val navigator: Navigator) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
-        if (event is CroppedImage) NavigationResults.exitWithResult(navigator, ImageCropResult(event.uri)) else super.handleEvent(event)
+        if (event is CroppedImage) NavigationResults.exitWithResult(navigator, ImageResult(event.uri)) else super.handleEvent(event)
     }
 }
 

@@ -22,10 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.CroppedImage
-import unnamed.ImageCropResult
 import unnamed.ImageCropSource
 import unnamed.ImageCropperEventHandler
 import unnamed.ImageCropperViewModel
+import unnamed.ImageResult
 import unnamed.NavigationResults
 import unnamed.cropToFrame
 
@@ -62,6 +62,6 @@ class ImageCropperTest {
         shadowOf(Looper.getMainLooper()).idle()
         ImageCropperEventHandler(navigator).handleEvent(events.single())
         assertEquals(listOf(opener), navigator.items)
-        assertEquals(ImageCropResult(cropped), NavigationResults.of(navigator).values.getValue("opener"))
+        assertEquals(ImageResult(cropped), NavigationResults.of(navigator).values.getValue("opener"))
     }
 }
