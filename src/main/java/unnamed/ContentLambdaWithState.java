@@ -26,9 +26,6 @@ public final class ContentLambdaWithState implements Function2<Composer, Integer
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
-            case 8:
-                ComposeHelpers2.renderWithTheme((ComposableLambda) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
             default:
                 ComposeHelpers5.ProvideTextStyle((ComposableLambda) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

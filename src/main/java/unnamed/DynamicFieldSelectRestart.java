@@ -16,12 +16,12 @@ public final class DynamicFieldSelectRestart implements Function2<Composer, Inte
     private final String key;
     private final InputField field;
     private final AccountViewState accountViewState;
-    private final FieldCallback onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final Modifier modifier2;
     private final ComposableContent3 labelProvider;
     private final int changed;
 
-    public DynamicFieldSelectRestart(String key, InputField field, AccountViewState accountViewState, FieldCallback onClick, Modifier modifier2, ComposableContent3 labelProvider, int changed, int caseIndex) {
+    public DynamicFieldSelectRestart(String key, InputField field, AccountViewState accountViewState, kotlin.jvm.functions.Function0 onClick, Modifier modifier2, ComposableContent3 labelProvider, int changed, int caseIndex) {
         this.key = key;
         this.field = field;
         this.accountViewState = accountViewState;

@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class DynamicFieldsKt {
     public static final int DEFAULT_INDEX = 0;
     public static final int NO_INDEX = 0;
-    public static final ComposableLambda defaultStyle = ComposableLambdaKt.composableLambdaInstance(-685092597, false, new ContentLambda4(7));
 
     public static final void DynamicFieldInput(Currency2 currency, AccountViewState accountViewState, FieldActions fieldActions, FileField field, int imeAction, Modifier modifier2, Unit2 unit2, ComposableContent3 labelProvider, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
@@ -186,7 +185,7 @@ public abstract class DynamicFieldsKt {
         }
     }
 
-    public static final void DynamicFieldSelect(String key, InputField field, AccountViewState accountViewState, FieldCallback onClick, Modifier modifier2, ComposableContent3 labelProvider, Composer composer, int changed) {
+    public static final void DynamicFieldSelect(String key, InputField field, AccountViewState accountViewState, Function0 onClick, Modifier modifier2, ComposableContent3 labelProvider, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-914099947);
         int dirty;
@@ -210,7 +209,7 @@ public abstract class DynamicFieldsKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(labelProvider) ? 131072 : 65536;
         }
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         DynamicFieldSelectRestart restart;
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // A hidden field emits nothing but still registers a restart block before returning. A
@@ -380,14 +379,14 @@ public abstract class DynamicFieldsKt {
                 remembered = SnapshotStateKt.mutableStateOf(stringValue == null ? "" : stringValue, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            ReadableState passwordState = (ChartsViewState) remembered;
+            androidx.compose.runtime.MutableState passwordState = (androidx.compose.runtime.MutableState) remembered;
             Object remembered2 = composerImpl.rememberedValue();
             // The visibility toggle starts hidden and lives only in this composition.
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered2);
             }
-            ChartsViewState visibleState = (ChartsViewState) remembered2;
+            androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) remembered2;
             Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifier2, 1.0F);
             // The test tag suffix tells the password field apart from its confirmation field.
             String tag = field.isPassword ? "DynamicFieldInput_".concat("Password")
@@ -400,7 +399,7 @@ public abstract class DynamicFieldsKt {
             // like null.
             boolean hasError = !(resolvedError == null || StringsKt.isBlank(resolvedError));
             composerImpl.startReplaceGroup(-897791298);
-            IndexedList rules;
+            java.util.List rules;
             // One item per rule in PasswordRule.ALL. A rule is shown as met when it is absent from
             // field.brokenRules.
             ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(rules = PasswordRule.ALL, 10));
@@ -411,9 +410,9 @@ public abstract class DynamicFieldsKt {
                         !field.brokenRules.contains(passwordRule)));
             }
             composerImpl.endReplaceGroup();
-            StableList ruleItems = BarLists.toStableList(list);
+            kotlinx.collections.immutable.ImmutableList ruleItems = BarLists.toStableList(list);
             // Only the password field shows the rule list. The confirmation field gets null.
-            StableList shownRules = field.isPassword ? ruleItems : null;
+            kotlinx.collections.immutable.ImmutableList shownRules = field.isPassword ? ruleItems : null;
             String supportingError = resolvedError != null && !StringsKt.isBlank(resolvedError) ? resolvedError : null;
             boolean invalid = composerImpl.changedInstance(fieldActions) | (dirty2 & 0x380) == 256;
             Object remembered3 = composerImpl.rememberedValue();
@@ -508,10 +507,10 @@ public abstract class DynamicFieldsKt {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
-                remembered = new ViewModelActionHandler(19, fieldActions, field);
+                remembered = new UiEffect(19, fieldActions, field);
                 composerImpl.updateRememberedValue(remembered);
             }
-            FieldCallback action = (FieldCallback) remembered;
+            Function0 action = (Function0) remembered;
             boolean invalid2 = composerImpl.changedInstance(fieldActions) | fieldBits == 256;
             Object remembered2 = composerImpl.rememberedValue();
             if (invalid2 || remembered2 == empty) {
@@ -574,7 +573,7 @@ public abstract class DynamicFieldsKt {
         if ((0xc00000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(labelProvider) ? 8388608 : 4194304;
         }
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         DynamicFieldItemRestart restart;
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             if (contentDefault != 0) {
@@ -644,7 +643,7 @@ public abstract class DynamicFieldsKt {
                         composerImpl.updateRememberedValue(addFileReference);
                         remembered = addFileReference;
                     }
-                    FunctionRef addFileRef = (FunctionRef) remembered;
+                    kotlin.reflect.KFunction addFileRef = (kotlin.reflect.KFunction) remembered;
                     boolean changedActions2 = composerImpl.changedInstance(fieldActions);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changedActions2 || remembered2 == empty) {
@@ -654,7 +653,7 @@ public abstract class DynamicFieldsKt {
                         composerImpl.updateRememberedValue(removeFileReference);
                         remembered2 = removeFileReference;
                     }
-                    Function2 onRemoveFile = (Function2) (FunctionRef) remembered2;
+                    Function2 onRemoveFile = (Function2) (kotlin.reflect.KFunction) remembered2;
                     Function1 onAddFile = (Function1) addFileRef;
                     int shifted = dirty >> 6;
                     FileFieldRenderer.render(viewState, onRemoveFile, onAddFile, padding, labelProvider, composerImpl,
@@ -714,7 +713,7 @@ public abstract class DynamicFieldsKt {
                         remembered = new CallbackDispatcher2(fieldActions, dynamicField, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    DynamicFieldSelect(tag, inputField, viewState, (FieldCallback) remembered, padding, labelProvider, composerImpl,
+                    DynamicFieldSelect(tag, inputField, viewState, (Function0) remembered, padding, labelProvider, composerImpl,
                             dirty >> 3 & 0x380 | dirty >> 6 & 0x70000);
                     composerImpl.endReplaceGroup();
                 } else if (dynamicField instanceof TextFieldData) {
@@ -795,7 +794,7 @@ public abstract class DynamicFieldsKt {
                         remembered = new CallbackDispatcher2(fieldActions, dynamicField, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    AppScreens.ActionCard(tag, value, (FieldCallback) remembered, labelText, padding, labelText, errorText, hasError, false,
+                    AppScreens.ActionCard(tag, value, (Function0) remembered, labelText, padding, labelText, errorText, hasError, false,
                             composerImpl, 0, 768);
                     composerImpl.endReplaceGroup();
                 } else if (dynamicField instanceof FieldGroup) {
@@ -829,7 +828,7 @@ public abstract class DynamicFieldsKt {
         scope.updateScope(restart);
     }
 
-    public static final void DynamicFieldList(ListFlow items, FieldActions fieldActions, Modifier modifier2, Function2 trailingContent, ComposableContent3 labelProvider, Composer composer, int changed, int defaults) {
+    public static final void DynamicFieldList(kotlinx.collections.immutable.ImmutableList items, FieldActions fieldActions, Modifier modifier2, Function2 trailingContent, ComposableContent3 labelProvider, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1344133248);
         int dirty;
@@ -885,7 +884,7 @@ public abstract class DynamicFieldsKt {
                 provider = (ComposableContent3) remembered;
             }
             // Index of the last FileField, searched from the end of the list.
-            ListIterator iterator = items.listIterator(((BaseList) items).getSize());
+            ListIterator iterator = items.listIterator(items.size());
             int lastInputIndex;
             // Walking backwards, nextIndex() after previous() gives the position of the element
             // just returned. For [Text, File, File, Check] the loop stops on the second File and
@@ -936,82 +935,4 @@ public abstract class DynamicFieldsKt {
         }
     }
 
-    public static FlagHolder createState() {
-        FlagHolder flagHolder = new FlagHolder(true);
-        flagHolder.update(null);
-        return flagHolder;
-    }
-
-    public static final void NoChartData(int changed, int defaults, Composer composer, Modifier modifier2, boolean stretched) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-75888771);
-        int dirty = changed | (composerImpl.changed(modifier2) ? 4 : 2);
-        int stretchedDefault = defaults & 2;
-        // stretched defaults to false when bit 2 of defaults is set. Its slot is then marked
-        // unchanged for the skip test.
-        if (stretchedDefault != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(stretched) ? 32 : 16;
-        }
-        // With only two slots, the skip needs bit 0 clear and the "unchanged" codes 2 and 16, i.e.
-        // (dirty & 0x13) == 18.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            if (stretchedDefault != 0) {
-                stretched = false;
-            }
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            // On first composition the box node is created; afterwards the existing node is reused
-            // and only its setters run.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSetter.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when inserting or when it differs from the remembered
-            // one, which avoids redundant node updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
-            }
-            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ChartPlaceholder.render(0, 1, composerImpl, null);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
-            // Stretched scales the placeholder image to fill. Otherwise the normal scale mode is
-            // used.
-            ScaleMode scaleMode = stretched ? ScaleModes.STRETCHED : ScaleModes.NORMAL;
-            CompositionLocal colorsKey;
-            // The image fills the box and is tinted with the theme's secondary colour, which the
-            // text below uses too.
-            ImageRenderer.image(PainterLoader.painterResource(R.drawable.mc_graph_no_market_data, 0, composerImpl), null, fillMaxSize, null,
-                    scaleMode, 0.0F, new TintFilter(5, ((AppColors) composerImpl.consume(colorsKey = ThemeLocals.COLORS)).secondaryColor()),
-                    composerImpl, 432, 40);
-            Alignment center = Alignment.Companion.getCenter();
-            BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier textModifier = boxScope.a(emptyModifier, center);
-            String text = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketChart.DetailsLabelNoDataAvailable", null,
-                    composerImpl, 6, 2);
-            TextStyleValue textStyle = ((AppTypography) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).body;
-            AppText.text(text, textModifier, ((AppColors) composerImpl.consume(colorsKey)).secondaryColor(), null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 0, 0, 7160);
-            ChartPlaceholder.render(0, 0, composerImpl, boxScope.a(emptyModifier, Alignment.Companion.getBottomCenter()));
-            // end(true) closes the node group opened by startReusableNode; the placeholder content
-            // must all be emitted before it.
-            composerImpl.endNode();
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new NoDataRestartLambda(changed, defaults, 3, modifier2, stretched));
-        }
-    }
 }

@@ -10,4 +10,9 @@ public interface FieldValidationHolder {
     String fallbackKey();
 
     String defaultText();
+
+    /** The key under the dynamic form's name for it (DynamicFieldsKt). */
+    default String getKey() {
+        return key();
+    }
 }

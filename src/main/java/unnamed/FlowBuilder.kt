@@ -32,6 +32,9 @@ import kotlinx.coroutines.flow.FlowCollector
 // kotlinx.coroutines' flow operators under the name the shrinker merged them into.
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 object FlowBuilder {
+    /** An action card's default style (AppScreens.ActionCard): none. */
+    @JvmField val DEFAULT: Any? = null
+
     @JvmStatic fun launchIn(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
     @JvmStatic fun launch(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
 

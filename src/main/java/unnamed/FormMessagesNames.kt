@@ -26,7 +26,7 @@ interface ReplacementValue
 interface ValidationError : ReplacementValue
 
 /** The field must have a value. */
-object RequiredError : ValidationError
+@Parcelize object RequiredError : LocalizedText(), ValidationError
 
 /** The value breaks the rule; a null rule gives no text. */
 class RuleError(@JvmField val rule: TextKey?) : ValidationError

@@ -23,9 +23,6 @@ abstract class ResourceResult
 /** The resource a `ResourceHolder` wraps. */
 interface ResourceData
 
-/** The item an `ItemFilter` tests. */
-interface WalletQuery
-
 /** The bounds a `LayoutInfo` gives. */
 interface LayoutBounds
 

@@ -24,6 +24,7 @@ object BarLists {
     @JvmStatic fun <T> toBars(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
     @JvmStatic fun <T> toBarList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
     @JvmStatic fun <T> toListFlow(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> toStableList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
     @JvmStatic fun <T> toList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
     @JvmStatic fun <T> fromList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
     @JvmStatic fun <T> asBarList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()

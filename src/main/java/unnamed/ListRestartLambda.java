@@ -50,11 +50,10 @@ public final class ListRestartLambda implements Function2<Composer, Integer, Uni
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
             case 3:
-                DynamicFieldsKt.DynamicFieldList((ListFlow) arg0, (FieldActions) arg1, (Modifier) arg2, (Function2) arg3, (ComposableContent3) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                DynamicFieldsKt.DynamicFieldList((kotlinx.collections.immutable.ImmutableList) arg0, (FieldActions) arg1, (Modifier) arg2, (Function2) arg3, (ComposableContent3) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             default:
-                TabFundingKt.FundingTableList((FundingViewModel) arg0, (Function0) arg1, (Function1) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
+                throw new IllegalStateException("ListRestartLambda kind " + caseIndex);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ enum class PasswordRule {
     LENGTH, UPPERCASE, LOWERCASE, DIGITS, SPECIAL_CHARS;
 
     companion object {
+        @JvmField val ALL: List<PasswordRule> = entries.toList()
+
         const val SPECIAL_CHARACTERS = "!@#$%^&*()-_}{.+"
 
         /**

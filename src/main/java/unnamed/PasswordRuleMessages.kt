@@ -8,7 +8,7 @@ object PasswordRuleMessages {
      * The when has no else branch, so adding a PasswordRule value fails compilation until it gets
      * a message here.
      */
-    fun getRuleMessage(rule: PasswordRule): TextResource {
+    @JvmStatic fun getRuleMessage(rule: PasswordRule): TextResource {
         return when (rule) {
             PasswordRule.LENGTH -> {
                 TextResource("B2Core.Android.Password.NewRule.Length")

@@ -34,6 +34,13 @@ class ResultFactory<E> {
     fun close() = session.close()
 
     companion object {
+        /** A dynamic form's trailing content under its amount field, closing the group its caller opened for it. */
+        @JvmStatic
+        fun renderExtra(changed: Int, content: Function2<Composer, Int, Unit>, composer: Composer, flag: Boolean) {
+            content(composer, changed)
+            composer.endReplaceGroup()
+        }
+
         /** A hashCode step under this name (the profile's): the running hash plus the value's hash (0 for null), times the multiplier. */
         @JvmStatic
         fun combineHash(value: Any?, hash: Int, multiplier: Int): Int = ComposeRecomposeScope.combineHash(value, hash, multiplier)

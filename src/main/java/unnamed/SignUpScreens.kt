@@ -8,22 +8,21 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.model.signup.RegistrationField
 import com.selvilin.b2core.model.signup.RegistrationType
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.collections.immutable.toImmutableList
 
 // The screens of the registration.
 
@@ -74,7 +73,8 @@ fun RegisterFormScreen(
     val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Continue"), state.isSubmitButtonEnabled, state.isInProgress, onContinueClick)
     TwofaScaffold(title, onBackClick, modifier, continueState, "", state.error?.let { textResource(it) }.orEmpty()) {
         Column(Modifier.verticalScroll(rememberScrollState())) {
-            state.fields.forEach { field -> RegistrationFieldInput(field, state.values[field.name].orEmpty(), !state.isInProgress) { onValueChange(field, it) } }
+            val actions = remember(state.fields, onValueChange) { RegistrationFieldActions(state.fields, onValueChange) }
+            DynamicFieldsKt.DynamicFieldList(registrationFields(state), actions, Modifier, null, DynamicFieldLabels, currentComposer, 0, 8)
         }
     }
     if (state.isBackConfirmShown) {
@@ -83,21 +83,16 @@ fun RegisterFormScreen(
     }
 }
 
-@Composable
-private fun RegistrationFieldInput(field: RegistrationField, value: String, enabled: Boolean, onValueChange: (String) -> Unit) {
-    val label = weblateString("B2Core.Android.SignUp.Form.${field.name}")
-    if (field.name == "password") {
-        val shown = remember { mutableStateOf(false) }
-        PasswordField("RegistrationField.password", value, onValueChange, label, shown.value, { shown.value = it }, Modifier.fillMaxWidth())
-    } else {
-        val type = when (field.name) {
-            "email" -> KeyboardType.Email
-            "phone" -> KeyboardType.Phone
-            else -> KeyboardType.Text
-        }
-        LoadContent("RegistrationField.${field.name}", value, onValueChange, label, Modifier.fillMaxWidth(), KeyboardOptions(keyboardType = type), enabled = enabled)
-    }
-    Spacer(Modifier.height(8.dp))
+/** The registration's fields as the dynamic form draws them: the password with its rules, the others typed. */
+private fun registrationFields(state: RegisterFormState) = state.fields.map { field ->
+    val value = state.values[field.name].orEmpty()
+    val kind = if (field.name == "password") PasswordFieldData(field.name, true, PasswordRule.failedBy(value)) else FileField(field.name)
+    AccountViewState(kind, TextValue(value))
+}.toImmutableList()
+
+/** A field's typed value to the registration form. */
+private class RegistrationFieldActions(private val fields: List<RegistrationField>, private val onValueChange: (RegistrationField, String) -> Unit) : FieldActions {
+    override fun onValueChanged(field: FieldValidationHolder, value: Any?) = onValueChange(fields.first { it.name == field.key() }, value as String)
 }
 
 /** A code sent to the registration's email or phone. */

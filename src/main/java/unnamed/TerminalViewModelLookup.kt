@@ -42,6 +42,11 @@ typealias AppContexts = ContextLookup
 
 /** The same entry point, for the view models built with a creation callback. */
 object ContextStore {
+    /** A dynamic form's field picked on another screen (DynamicFieldsKt.DynamicFieldSelect). */
+    @JvmStatic
+    fun render(key: String, summary: ListSummary?, onClick: Function0<*>, label: String, modifier: Modifier, error: String?, isError: Boolean, enabled: Boolean, composer: Composer, changed: Int, changed1: Int) =
+        FieldSelectRenderer.render(key, summary, onClick, label, modifier, error, isError, enabled, composer, changed, changed1)
+
     @JvmStatic
     fun ownerScopeOf(context: Context): ViewModelEntryPoint = ContextLookup.scopeOf(context)
 

@@ -22,7 +22,7 @@ public final class TextFieldContentRestart implements Function2<Composer, Intege
     private final Modifier modifier;
     private final boolean visible;
     private final String supportingText;
-    private final TextTransform transform;
+    private final kotlinx.collections.immutable.ImmutableList transform;
     private final boolean secure;
     private final int maxLength;
     private final FieldOptions options;
@@ -32,7 +32,7 @@ public final class TextFieldContentRestart implements Function2<Composer, Intege
     private final int changed1;
     private final int defaults;
 
-    public TextFieldContentRestart(String value, String label, Function1 onValueChange, String placeholder, boolean enabled, Function1 onAction, Modifier modifier, boolean visible, String supportingText, TextTransform transform, boolean secure, int maxLength, FieldOptions options, int minLines, int maxLines, int changed, int changed1, int defaults) {
+    public TextFieldContentRestart(String value, String label, Function1 onValueChange, String placeholder, boolean enabled, Function1 onAction, Modifier modifier, boolean visible, String supportingText, kotlinx.collections.immutable.ImmutableList transform, boolean secure, int maxLength, FieldOptions options, int minLines, int maxLines, int changed, int changed1, int defaults) {
         this.value = value;
         this.label = label;
         this.onValueChange = onValueChange;

@@ -180,10 +180,10 @@ class SignUpTest {
             tapTag(activity, "RegistrationType.company")
             awaitScreen(activity) { true }
             tapTag(activity, "ContinueButton")
-            awaitScreen(activity) { showsTag(activity, "RegistrationField.email") }
-            val fields = screenTags(activity).filter { it.startsWith("RegistrationField.") && !it.endsWith(".Visibility") }
+            awaitScreen(activity) { showsTag(activity, "DynamicFieldInput_email") }
+            val fields = screenTags(activity).filter { it.startsWith("DynamicFieldInput_") && !it.endsWith(".Visibility") }
             screenNodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }.zip(fields).forEach { (input, tag) ->
-                input.config[SemanticsActions.SetText].action!!(AnnotatedString(mapOf("RegistrationField.email" to email, "RegistrationField.password" to password)[tag] ?: "Zed"))
+                input.config[SemanticsActions.SetText].action!!(AnnotatedString(mapOf("DynamicFieldInput_email" to email, "DynamicFieldInput_Password" to password)[tag] ?: "Zed"))
             }
             awaitScreen(activity) { true }
             tapTag(activity, "ContinueButton")

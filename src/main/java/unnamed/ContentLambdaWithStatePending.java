@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs a composable again when its restart scope is invalidated, with the arguments and the changed
+ * flags of the first run. R8 merged these restart lambdas into one class; caseIndex tells which
+ * composable: ComposeHelpers2.renderWithTheme, ComposeHelpers5.ProvideTextStyle.
+ */
+public final class ContentLambdaWithStatePending implements Function2<Composer, Integer, Unit> {
+    private final Object arg0;
+    private final int changed;
+    private final int caseIndex;
+
+    public ContentLambdaWithStatePending(Object arg0, int changed, int caseIndex) {
+        this.arg0 = arg0;
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (caseIndex) {
+            default:
+                ComposeHelpers2.renderWithTheme((ComposableLambda) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

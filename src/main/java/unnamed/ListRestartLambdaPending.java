@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs a composable again when its restart scope is invalidated, with the arguments and the changed
+ * flags of the first run. R8 merged these restart lambdas into one class; caseIndex tells which
+ * composable: DynamicFieldsKt.DynamicFieldList, TabFundingKt.FundingTableList.
+ */
+public final class ListRestartLambdaPending implements Function2<Composer, Integer, Unit> {
+    private final Object arg0;
+    private final Object arg1;
+    private final Object arg2;
+    private final Object arg3;
+    private final Object arg4;
+    private final int changed;
+    private final int defaults;
+    private final int caseIndex;
+
+    public ListRestartLambdaPending(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int changed, int defaults, int caseIndex) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.caseIndex = caseIndex;
+    }
+
+    public ListRestartLambdaPending(int changed, int caseIndex, Object arg0, Object arg1, Object arg2, Object arg3) {
+        this.changed = changed;
+        this.caseIndex = caseIndex;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = null;
+        this.defaults = 0;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        switch (caseIndex) {
+            default:
+                TabFundingKt.FundingTableList((FundingViewModel) arg0, (Function0) arg1, (Function1) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
