@@ -295,8 +295,8 @@ class EventHandlingTest {
         semantics(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
 
     private fun await(activity: Activity, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
+        val start = System.nanoTime()
+        while (System.nanoTime() - start < 30_000_000_000L) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             // Robolectric draws no window: the tree is laid out as Compose's test rule does.
             composeView(activity)?.measureAndLayoutForTest()

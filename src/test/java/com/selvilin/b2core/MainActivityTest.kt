@@ -171,8 +171,8 @@ class MainActivityTest {
      * again only when it draws: the test lays it out, as Compose's own test rule does.
      */
     private fun await(activity: Activity, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
+        val start = System.nanoTime()
+        while (System.nanoTime() - start < 30_000_000_000L) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             composeView(activity)?.measureAndLayoutForTest()
             if (condition()) return

@@ -40,8 +40,8 @@ class TraderStandIn(accountId: String = "acc-cfd-1", funding: HostFundingDelegat
 
     /** Runs the main looper's work until condition holds, for at most timeoutMillis. */
     fun awaitUntil(timeoutMillis: Long = 30_000, state: () -> Any? = { null }, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMillis
-        while (System.currentTimeMillis() < end) {
+        val start = System.nanoTime()
+        while (System.nanoTime() - start < timeoutMillis * 1_000_000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(20)

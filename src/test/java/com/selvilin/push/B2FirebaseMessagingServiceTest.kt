@@ -107,8 +107,8 @@ class B2FirebaseMessagingServiceTest {
                 shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             }
             val told = HashSet<ConnectivityManager.NetworkCallback>()
-            val end = System.currentTimeMillis() + 15_000
-            while (trader.deviceTokens["demo"]?.get("pushToken")?.toString() != "\"fcm-token-2\"" && System.currentTimeMillis() < end) {
+            val start = System.nanoTime()
+            while (trader.deviceTokens["demo"]?.get("pushToken")?.toString() != "\"fcm-token-2\"" && System.nanoTime() - start < 15_000_000_000L) {
                 shadowOf(connectivity).networkCallbacks.filter(told::add).forEach {
                     it.onAvailable(network)
                     it.onCapabilitiesChanged(network, capabilities)

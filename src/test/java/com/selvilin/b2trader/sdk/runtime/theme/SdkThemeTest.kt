@@ -57,8 +57,8 @@ class SdkThemeTest {
     private fun provider() = DefaultSdkThemeProvider(config, api, storage, UiCustomizationMapper(), JsonFormats.lenient, scope)
 
     private fun awaitColors(provider: DefaultSdkThemeProvider, condition: (B2TraderColors?) -> Boolean): B2TraderColors? {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
+        val start = System.nanoTime()
+        while (System.nanoTime() - start < 30_000_000_000L) {
             provider.colors().value.let { if (condition(it)) return it }
             Thread.sleep(20)
         }
