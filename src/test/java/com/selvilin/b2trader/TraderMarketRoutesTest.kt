@@ -85,6 +85,9 @@ class TraderMarketRoutesTest {
 
     @After
     fun tearDown() {
+        // The sheet's popups ask for a frame each frame: their composition goes with the screen before frames run freely again.
+        activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
+        shadowOf(Looper.getMainLooper()).idle()
         ShadowChoreographer.setPaused(false)
         B2TraderSdk.shutdown()
         standIn.stop()
