@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import cafe.adriel.voyager.navigator.Navigator;
 
 import com.selvilin.b2core.MainActivity;
@@ -13,7 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 13, the margin sheet's body by its loading state, kind 15, MainActivity's content inside the theme, kind 20, the
+ * Kind 4, an account selector button's content (TraderComposables: the account or its placeholder), kind 13, the
+ * margin sheet's body by its loading state, kind 15, MainActivity's content inside the theme, kind 20, the
  * exchange's confirm step inside its scaffold's padding, and kind 27, the radio of an identity in the static
  * deposit's identities, are built here; the kinds that files of the tree
  * create wait in ComposeContentLambdaPending (their names stand nowhere yet), the others stand in
@@ -138,6 +140,33 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         // padding count as an input change above.
                         FinanceComposables.exchangeInfoRow(viewModelWrapper, clickAction,
                                 androidx.compose.foundation.layout.a.k(Modifier.Companion, padding), impl, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    AccountItem accountSelection = (AccountItem) first;
+                    String placeholder = (String) second;
+                    SelectorScope selectorScope = (SelectorScope) p0;
+                    Composer composer = (Composer) p1;
+                    int flags = (Integer) p2;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    int forceBit = flags & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
+                        if (accountSelection != null) {
+                            impl.startReplaceGroup(798628551);
+                            TraderComposables.AccountSelectorItem(accountSelection, impl, 0);
+                            impl.endReplaceGroup();
+                        } else {
+                            impl.startReplaceGroup(798755403);
+                            Modifier textModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 4.0F, 0.0F, 2);
+                            TextStyle bodySmall = ((AppTypography) impl.consume(CompositionLocals.typography)).bodySmall;
+                            AppText.text(placeholder, textModifier, ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(), null, null, 0, false, 1, 0, null, bodySmall, null, impl, 12582960, 0, 7032);
+                            impl.endReplaceGroup();
+                        }
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 29 composable, measuring or event callbacks, chosen by caseIndex: 21 (the static
- * deposit's rate) is built here, the others stand in ComposeContentLambda3Pending and
+ * deposit's rate) and 19 (the market sentiment card's restart) are built here, the others stand in ComposeContentLambda3Pending and
  * ComposeContentLambda3OtherVersions. firstArg and secondArg are
  * cast to whatever types the chosen case expects, so a mismatch throws ClassCastException when
  * invoked, not when constructed.
@@ -81,6 +81,16 @@ public final class ComposeContentLambda3 implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                MarketSentimentData marketSentiment = (MarketSentimentData) this.firstArg;
+                Modifier modifier24 = (Modifier) this.secondArg;
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // This case passes updateChangedFlags(9) rather than 1. Cases 25 and 28 use 49 and
+                // 3073.
+                TraderComposables.MarketSentimentCard(marketSentiment, modifier24, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             // The other kinds stand in ComposeContentLambda3Pending and ComposeContentLambda3OtherVersions.

@@ -1,6 +1,6 @@
-// ComposeContentLambda3's kinds that unbuilt files create (3 ComposeHelpers2, 9 MultiTaskLambda and SwitchFunction2, 19
-// TraderComposables, 24 DetailsComposables, 28 TabComposables): not built; they move back once their hosts build. Kind 21 (the
-// static deposit's rate) is built in ComposeContentLambda3.
+// ComposeContentLambda3's kinds that unbuilt files create (3 ComposeHelpers2, 9 MultiTaskLambda and SwitchFunction2,
+// 24 DetailsComposables, 28 TabComposables): not built; they move back once their hosts build. Kinds 21 (the
+// static deposit's rate) and 19 (TraderComposables' market sentiment card) are built in ComposeContentLambda3.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -73,16 +73,6 @@ final class ComposeContentLambda3Pending {
                 if (str3 != null) {
                     conversationViewModel2.onEvent(new SendEvent(list, formMessageContainer, str3));
                 }
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                MarketSentiment marketSentiment = (MarketSentiment) this.firstArg;
-                Modifier modifier24 = (Modifier) this.secondArg;
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                // This case passes updateChangedFlags(9) rather than 1. Cases 25 and 28 use 49 and
-                // 3073.
-                TraderComposables.MarketSentimentCard(marketSentiment, modifier24, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -1,5 +1,5 @@
-// App code of other screens that the shrinker merged into ComposeContentLambda; not built: the files that create these kinds
-// (TraderComposables 4 and FocusUtils 22) and the kinds use names that stand nowhere yet.
+// App code of other screens that the shrinker merged into ComposeContentLambda; not built: the file that creates this kind
+// (FocusUtils 22) and the kind use names that stand nowhere yet. Kind 4 (TraderComposables' account selector) is built.
 // The kinds nothing creates stand in ComposeContentLambdaOtherVersions; kinds 13, 15, 20 and 27 are built in ComposeContentLambda.
 package unnamed;
 
@@ -138,34 +138,6 @@ public final class ComposeContentLambda implements ComposableContent3 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-            case 4:
-                {
-                    AccountSelection accountSelection = (AccountSelection) first;
-                    String placeholder = (String) second;
-                    SelectorScope selectorScope = (SelectorScope) p0;
-                    Composer composer = (Composer) p1;
-                    int flags = (Integer) p2;
-                    boolean shouldRender = (flags & 0x11) != 16;
-                    int forceBit = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, forceBit)) {
-                        if (accountSelection != null) {
-                            impl.startReplaceGroup(798628551);
-                            TraderComposables.account(accountSelection, impl, 0);
-                            impl.endReplaceGroup();
-                        } else {
-                            impl.startReplaceGroup(798755403);
-                            Modifier textModifier = androidx.compose.foundation.layout.a.n(companion, 4.0F, 0.0F, 2);
-                            TextStyle bodySmall = ((AppTypography) impl.consume(CompositionLocals.typography)).bodySmall;
-                            AppText.text(placeholder, textModifier, ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(), null, null, 0, false, 1, 0, null, bodySmall, null, impl, 12582960, 0, 7032);
-                            impl.endReplaceGroup();
-                        }
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 22:
                 return renderFeeInfo(p0, p1, p2);
         }

@@ -234,6 +234,9 @@ object CornerShapes {
     @JvmStatic fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): Shape =
         RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
     @JvmStatic fun rounded(size: Float): Shape = RoundedCornerShape(size.dp)
+    /** The corners as the sentiment bar's ends call them (TraderComposables). */
+    @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): Shape =
+        roundedCorners(topStart, topEnd, bottomEnd, bottomStart, defaults)
 }
 
 object CornerRadii {

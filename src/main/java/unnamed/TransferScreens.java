@@ -28,6 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TransferScreens {
     public static final int DEFAULT_INDEX = 0;
+    /** The shape a background takes where its caller gives none (the rectangle), as R8 left it here. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     /** The transfer's form between the user's accounts (FundsScreens), as its route calls it. */
     public static final void TransferScreen(TransferFormState state, Function0 onBackClick, Function0 onReloadClick, Function0 onUpgradeLevelClick,
