@@ -120,8 +120,8 @@ fun TransferContent(
     Column(modifier) {
         TopBar(weblateString("B2Core.Android.Transfer.Title"), onBackClick)
         FormBody(state.isLoading, state.loadError, onReloadClick) {
-            AccountRow("TransferFrom", weblateString("B2Core.Android.Transfer.From"), state.fromAccount, onFromAccountClick)
-            AccountRow("TransferTo", weblateString("B2Core.Android.Transfer.To"), state.toAccount, onToAccountClick)
+            AccountSelectorField("TransferFrom", weblateString("B2Core.Android.Transfer.From"), state.fromAccount, onFromAccountClick)
+            AccountSelectorField("TransferTo", weblateString("B2Core.Android.Transfer.To"), state.toAccount, onToAccountClick)
             AmountField("TransferAmount", state.amount, state.amountError, onAmountChange)
             PercentRow(onSelectPercent)
             TextLink("TransferUpgradeLevel", weblateString("B2Core.Android.Common.UpgradeLevel"), onClick = onUpgradeLevelClick)
@@ -153,7 +153,7 @@ fun ExchangeContent(
     Column(modifier) {
         TopBar(weblateString("B2Core.Android.Exchange.Title"), onBackClick)
         FormBody(state.isLoading, state.loadError, onReloadClick) {
-            AccountRow("ExchangeFrom", weblateString("B2Core.Android.Exchange.From"), state.fromAccount, onFromAccountClick)
+            AccountSelectorField("ExchangeFrom", weblateString("B2Core.Android.Exchange.From"), state.fromAccount, onFromAccountClick)
             AmountField("ExchangeFromAmount", state.fromAmount, state.amountError, onFromAmountChange)
             // The first commit's chip labels (RouteContentLambda 22: Exchange.AmountPercent) on the internal transfer's chip row.
             ChipRow.chips(state.chips.size, RouteContentLambda(state, 22), Modifier.padding(horizontal = 16.dp), true, null,
@@ -161,7 +161,7 @@ fun ExchangeContent(
             if (state.needsWallet) {
                 TextLink("ExchangeAddWallet", weblateString("B2Core.Android.Exchange.AddWallet"), onClick = onAddWalletClick)
             } else {
-                AccountRow("ExchangeTo", weblateString("B2Core.Android.Exchange.To"), state.toAccount, onToAccountClick)
+                AccountSelectorField("ExchangeTo", weblateString("B2Core.Android.Exchange.To"), state.toAccount, onToAccountClick)
                 AmountField("ExchangeToAmount", state.toAmount, null, onToAmountChange)
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -245,13 +245,12 @@ private fun FormBody(isLoading: Boolean, loadError: TextResource?, onReloadClick
     }
 }
 
+/** A side's account on the first commit's selector button (TraderComposables): its amount and id, or the choice to make. */
 @Composable
-private fun AccountRow(tag: String, label: String, account: Account?, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp).testTag(tag)) {
-        Text(label, style = MaterialTheme.typography.bodySmall)
-        Text(account?.let { "${it.title}  ${it.currency.format(it.balance)}" } ?: "—")
-    }
-}
+private fun AccountSelectorField(tag: String, label: String, account: Account?, onClick: () -> Unit) =
+    TraderComposables.AccountSelectorButton(label, account?.let { AccountItem(it.id, it.currency.code, it.balance, it.currency.precision, false) },
+        weblateString("B2Core.Android.Common.SelectAccount"), onClick, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), tag, true, false,
+        currentComposer, 0, 0)
 
 @Composable
 private fun AmountField(tag: String, value: String, error: TextResource?, onChange: (String) -> Unit) {

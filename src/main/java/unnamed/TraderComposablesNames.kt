@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -91,9 +92,9 @@ object SelectorButtonLayout {
      * marks the border, [tag] tags the box.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     fun a(
-        title: String?, onClick: () -> Unit, modifier: Modifier, tag: String?, enabled: Boolean, highlighted: Boolean, content: Function3<*, *, *, *>,
+        title: String?, onClick: () -> Unit, modifier: Modifier, tag: String?, enabled: Boolean, highlighted: Boolean, content: ComposableLambda,
         trailing: @Composable () -> Unit, padding: PaddingValues, composer: Composer, changed: Int, defaults: Int,
     ) = draw(composer) {
         Column(modifier.fillMaxWidth()) {
@@ -103,7 +104,7 @@ object SelectorButtonLayout {
                 .border(1.dp, if (highlighted) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline, shape)
                 .clickable(enabled = enabled, onClick = onClick).padding(padding)
             Row(if (tag != null) box.testTag(tag) else box, verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.weight(1f)) { (content as Function3<SelectorScope, Composer, Int, Unit>)(SelectorScope, currentComposer, 0) }
+                Box(Modifier.weight(1f)) { content.invoke(SelectorScope, currentComposer, 0) }
                 trailing()
             }
         }

@@ -84,11 +84,11 @@ class ExchangeTest {
             (activity.viewModel.value as ScreenViewModel).openFirstRoute(ExchangeRoute("exchange", "W-1001-USD", "W-1001-EUR"))
             fun rowText(tag: String) = screenNodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
                 ?.let { row -> (listOf(row) + row.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }.orEmpty()
-            awaitScreen(activity) { rowText("ExchangeTo").any { it.startsWith("EUR") } }
+            awaitScreen(activity) { rowText("ExchangeTo").any { it.endsWith(" EUR") } }
             tapTag(activity, "ExchangeTo")
             awaitScreen(activity) { showsTag(activity, "Account_W-1001-BTC") }
             tapTag(activity, "Account_W-1001-BTC")
-            awaitScreen(activity) { rowText("ExchangeTo").any { it.startsWith("BTC") } }
+            awaitScreen(activity) { rowText("ExchangeTo").any { it.endsWith(" BTC") } }
             // A quarter of the dollars goes through the first commit's confirm step (FinanceComposables.contentScaffold): its
             // sides, and its button counting the quote's time once the quote is firm.
             tapTag(activity, "AmountChip_0")

@@ -108,11 +108,12 @@ class TransferTest {
             (activity.viewModel.value as ScreenViewModel).openFirstRoute(TransferRoute("transfer", "W-1001-EUR", ""))
             fun rowText(tag: String) = screenNodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
                 ?.let { row -> (listOf(row) + row.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }.orEmpty()
-            awaitScreen(activity) { rowText("TransferFrom").any { it.startsWith("EUR") } }
+            awaitScreen(activity) { rowText("TransferFrom").any { it.endsWith(" EUR") } }
             tapTag(activity, "TransferFrom")
             awaitScreen(activity) { showsTag(activity, "Account_W-1001-USD") }
             tapTag(activity, "Account_W-1001-USD")
-            awaitScreen(activity) { rowText("TransferFrom").any { it.startsWith("USD") } && "—" !in rowText("TransferTo") }
+            // The first commit's selector shows the amount in the currency and the account's id.
+            awaitScreen(activity) { rowText("TransferFrom").any { it.endsWith(" USD") } && rowText("TransferTo").any { it.startsWith("ID:") } }
             tapTag(activity, "Percent_50")
             tapTag(activity, "TransferButton")
             awaitScreen(activity) { showsTag(activity, "TransferConfirmButton") }
