@@ -44,8 +44,11 @@ public final class ActionDispatcher2 implements Function1 {
                 ((WeblateStringRequestBuilder) obj).replaceWith("phone", phoneForm.number);
                 return Unit.INSTANCE;
             default:
-                // The other kinds stand in ActionDispatcher2Pending and ActionDispatcher2LibraryKinds (not built).
-                throw new IllegalArgumentException("ActionDispatcher2 kind " + this.kind);
+                // The transfer state starts with zero amounts and all flags off; the route
+                // supplies accounts, amounts and quote.
+                ExchangeConfirmRoute exchangeConfirmRoute = (ExchangeConfirmRoute) this.target;
+                ExchangeConfirmScope exchangeConfirmScope = (ExchangeConfirmScope) obj;
+                return new TransferViewModel(new DefaultStateDelegate(new ExchangeConfirmState(null, null, BigDecimal.ZERO, BigDecimal.ZERO, null, 0L, false, false, false)), exchangeConfirmRoute.fromAccount, exchangeConfirmRoute.toAccount, exchangeConfirmRoute.fromAmount, exchangeConfirmRoute.toAmount, exchangeConfirmRoute.quote, exchangeConfirmScope.analytics, exchangeConfirmScope.settings, exchangeConfirmScope.timer, exchangeConfirmScope.router, new ChannelEventDispatcher());
         }
     }
 }

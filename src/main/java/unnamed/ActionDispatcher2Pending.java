@@ -1,6 +1,6 @@
 // ActionDispatcher2's kinds that the tree creates but whose names stand nowhere (0-1: the account name edit's view model
-// and form, 25-26: the forgotten password's e-mail form, 28: the phone form's field, default: the exchange's confirmation):
-// not built; they move back into ActionDispatcher2 once their names are built. Kind 27 is built.
+// and form, 25-26: the forgotten password's e-mail form, 28: the phone form's field):
+// not built; they move back into ActionDispatcher2 once their names are built. Kind 27 and the default (the exchange's confirmation) are built.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -79,11 +79,8 @@ public final class ActionDispatcher2 implements Function1 {
                 // current code.
                 return PhoneForm.copy$default(phoneForm2, false, null, null, phoneFieldState, StringChecks.coalesce(phoneFieldState.value, phoneForm2.code), 7);
             default:
-                // The transfer state starts with zero amounts and all flags off; the route
-                // supplies accounts, amounts and quote.
-                ExchangeConfirmRoute exchangeConfirmRoute = (ExchangeConfirmRoute) this.target;
-                ExchangeConfirmScope exchangeConfirmScope = (ExchangeConfirmScope) obj;
-                return new TransferViewModel(new DefaultStateDelegate(new TransferState(null, null, BigDecimal.ZERO, BigDecimal.ZERO, null, 0L, false, false, false)), exchangeConfirmRoute.fromAccount, exchangeConfirmRoute.toAccount, exchangeConfirmRoute.fromAmount, exchangeConfirmRoute.toAmount, exchangeConfirmRoute.quote, new TransferRepo((DispatcherProvider) exchangeConfirmScope.componentScope.app.dispatcherProvider.get()), new Alignments(20), exchangeConfirmScope.componentScope.localization.provideComponentProvider(), new ImageBuilder(new CompositeHandler((ConvertService) ((ModuleRegistry) exchangeConfirmScope.componentScope.localization.app.moduleRegistryProvider.get()).getService(ConvertService.class), AppComponent.createDefaultSerializer(), new LogWriter(23))), (EventDelegate) exchangeConfirmScope.componentScope.localization.eventSourceProvider.get());
+                // Built in ActionDispatcher2 (the exchange's confirmation).
+                throw new IllegalArgumentException("ActionDispatcher2 kind " + this.kind);
         }
     }
 }

@@ -17,7 +17,7 @@ sealed interface FundsEvent : AccountEvent {
     /** The choice of account for one side of an exchange. */
     data class OpenExchangeAccounts(val isSource: Boolean, val accounts: List<Account>, val selectedId: String?) : FundsEvent
 
-    data class OpenExchangeConfirm(val from: Account, val to: Account, val fromAmount: BigDecimal, val toAmount: BigDecimal, val quote: Currency2) : FundsEvent
+    data class OpenExchangeConfirm(val from: Account, val to: Account, val fromAmount: BigDecimal, val toAmount: BigDecimal, val quote: TransferQuote) : FundsEvent
 
     data class OpenExchangeResult(val from: Account, val to: Account, val quote: Currency2, val result: ExchangeResult) : FundsEvent
 

@@ -24,7 +24,7 @@ class RouteEventHandlers(private val navigator: Navigator, private val kind: Int
 }
 typealias NavigationHandlerFactory = RouteEventHandlers
 
-/** The view model's creation from the route's token (kind 8 the authenticator's code, 9 the choice, 10 the SMS code) or image (6: the cropper); 29 the exchange's confirm step from its amounts. */
+/** The view model's creation from the route's token (kind 8 the authenticator's code, 9 the choice, 10 the SMS code) or image (6: the cropper); 29 the exchange's confirm step from its amounts (ActionDispatcher2's default kind). */
 class RouteExtrasCallback(private val route: Route, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(factory: Any?): Any? = when (kind) {
         6 -> (factory as ImageCropperViewModel.Factory).create((route as ImageCropperRoute).imageSource)
@@ -33,9 +33,7 @@ class RouteExtrasCallback(private val route: Route, private val kind: Int) : (An
         10 -> (factory as TfaSmsViewModel.Factory).create((route as TfaSmsRoute).token)
         22 -> (factory as RegisterFormViewModel.Factory).create((route as com.selvilin.b2core.auth.signup.form.RegisterFormRoute).items as List<com.selvilin.b2core.model.signup.RegistrationField>)
         23 -> (factory as RegistrationListViewModel.Factory).create((route as com.selvilin.b2core.auth.signup.list.RegistrationListRoute).items as List<com.selvilin.b2core.model.signup.RegistrationType>)
-        29 -> (route as com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute).let {
-            (factory as TransferViewModel.Factory).create(it.fromAccount, it.toAccount, it.fromAmount, it.toAmount, it.quote)
-        }
+        29 -> ActionDispatcher2(route, 29).invoke(factory)
         else -> throw IllegalArgumentException("RouteExtrasCallback kind $kind")
     }
 }

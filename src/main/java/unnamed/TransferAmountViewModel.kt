@@ -127,7 +127,7 @@ class TransferAmountViewModel(
                     if (result.sourceAmount > from.balance) {
                         updateState { it.copy(amountError = AmountRules.error(result.sourceAmount, from.balance, from.currency)) }
                     } else {
-                        send(FundsEvent.OpenExchangeConfirm(from, to, result.sourceAmount, result.destinationAmount, to.currency))
+                        send(FundsEvent.OpenExchangeConfirm(from, to, result.sourceAmount, result.destinationAmount, result))
                     }
                 },
             )

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import java.math.BigDecimal
+import unnamed.TransferAnalytics as Analytics
 import java.time.Clock
 import kotlin.time.DurationUnit
 
@@ -66,7 +67,7 @@ class TransferViewModel(
         eventDispatcher.dispatch(source, event)
     }
 
-    override fun updateState(function: (StateDelegate<Any?>) -> Unit,
+    override fun updateState(function: (Any?) -> Any?,
     ) {
         delegate.updateState(function)
     }

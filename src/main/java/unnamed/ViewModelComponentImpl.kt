@@ -205,9 +205,10 @@ class ViewModelComponentImpl(
                 TransferAmountViewModel(fromAccountId, toAccountId, my(TransferAccountsApi::class.java), my(TransferApi::class.java))
             },
             TransferConfirmPresenter::class.java.name to TransferConfirmPresenter.Factory { TransferConfirmPresenter(it, my(TransferApi::class.java)) },
-            TransferViewModel::class.java.name to TransferViewModel.Factory { fromAccount, toAccount, fromAmount, toAmount, quote ->
-                TransferViewModel(quote, my(TransferApi::class.java), fromAccount, toAccount, fromAmount, toAmount)
-            },
+            TransferViewModel::class.java.name to ExchangeConfirmScope(
+                TransferAnalytics(analytics()), UserIdUseCase(14, appComponent, retainedComponent),
+                ImageBuilder(CompositeHandler(my(ConvertService::class.java), null, null)), my(TransferApi::class.java),
+            ),
             WithdrawalViewModel::class.java.name to WithdrawalViewModel.Factory { accountId -> withdrawalViewModel(accountId) },
             TwoFactorViewModel::class.java.name to TwoFactorViewModel.Factory { TwoFactorViewModel(it, my(WithdrawalApi::class.java)) },
             WithdrawalViewModel2::class.java.name to WithdrawalViewModel2.Factory { details, account, currency, limits, result ->

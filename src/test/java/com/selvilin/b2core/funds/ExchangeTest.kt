@@ -31,6 +31,17 @@ import unnamed.FundsEvent
 import unnamed.TransferAmountViewModel
 import unnamed.TransferApi
 import unnamed.TransferViewModel
+import unnamed.ActionDispatcher2
+import unnamed.CompositeHandler
+import unnamed.ExchangeConfirmScope
+import unnamed.ImageBuilder
+import unnamed.TransferAnalytics
+import unnamed.UserIdUseCase
+import unnamed.onConfirmClick
+import unnamed.onRefreshRate
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import com.selvilin.b2core.funds.exchange.confirm.ExchangeConfirmRoute
 import unnamed.TransferAccountsApi
 
 /** An exchange from dollars to euros: the form keeps both amounts at the quoted rate, the confirm step makes it. */
@@ -59,10 +70,16 @@ class ExchangeTest {
         assertEquals(BigDecimal("54.28"), open.fromAmount)
         assertEquals(BigDecimal("50.00"), open.toAmount)
 
-        val confirm = TransferViewModel(open.quote, funds.my(TransferApi::class.java), open.from, open.to, open.fromAmount, open.toAmount)
-        val confirmEvents = confirm.recordEvents()
-        awaitUntil("the firm quote") { confirm.currentState.canConfirm }
-        assertTrue(confirm.currentState.secondsLeft!! in 1..30)
+        // The confirm step as its route creates it (ActionDispatcher2's default kind), counting the form's quote down.
+        val route = ExchangeConfirmRoute("confirm", open.from, open.to, open.fromAmount, open.toAmount, open.quote)
+        val scope = ExchangeConfirmScope(TransferAnalytics {}, UserIdUseCase(14, null, null), ImageBuilder(CompositeHandler(null, null, null)), funds.my(TransferApi::class.java))
+        val confirm = ActionDispatcher2(route, 29).invoke(scope) as TransferViewModel
+        val confirmEvents = mutableListOf<Any>()
+        confirm.viewModelScope.launch { confirm.events.collect { confirmEvents += it } }
+        assertTrue(confirm.currentState.f in 1..30 && confirm.currentState.k)
+        confirm.onRefreshRate()
+        awaitUntil("the quote again") { !confirm.currentState.isRefreshing }
+        assertEquals(BigDecimal("0.9212962962"), confirm.currentState.quote!!.rate)
         confirm.onConfirmClick()
         awaitUntil("the result") { confirmEvents.isNotEmpty() }
         val result = (confirmEvents.single() as FundsEvent.OpenExchangeResult).result

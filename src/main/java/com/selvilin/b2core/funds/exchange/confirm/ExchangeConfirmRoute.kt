@@ -13,7 +13,7 @@ import unnamed.ComposeEffects
 import unnamed.RuntimeHelpers as ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ContextUtil
-import unnamed.Currency2 as Currency
+import unnamed.TransferQuote as Currency
 import unnamed.DefaultFactoryProvider
 import unnamed.EntryPointLookup
 import unnamed.EventSource
@@ -47,6 +47,7 @@ import unnamed.block
 import unnamed.endGroup
 import unnamed.qualifiedName
 import unnamed.shouldExecute
+import unnamed.stateFlow
 
 /**
  * Parcelable route for the confirmation step. The amounts are BigDecimal and travel through the
