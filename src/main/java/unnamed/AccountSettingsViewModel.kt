@@ -16,7 +16,6 @@ import kotlinx.coroutines.launch
 import unnamed.ScreenStateOwner as StateOwner
 import unnamed.TerminalAccountSelection as AccountSelection
 import unnamed.TerminalCurrencies as CurrencyProvider
-import unnamed.TerminalStateReducer as StateReducer
 import unnamed.B2TraderUiState as AccountSettingsState
 
 /**

@@ -64,9 +64,9 @@ data class AccountSelectorState(@JvmField val account: B2TraderAccountDto?)
 /** The market shown and its live price. */
 data class MarketDataState(@JvmField val market: B2TraderMarketResponse?, @JvmField val price: CfdMarketDataDto?)
 
-/** The account's margin level, as the account hub sends it. */
-data class MarginLevelState(@JvmField val margin: B2TraderMarginDataResponse?) {
-    constructor(margin: B2TraderMarginDataResponse?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(margin)
+/** The margin level widget's state: its load status (StateReducer 18: LOADING as a page loads) and the account's margin, as the account hub sends it. */
+data class MarginLevelState(@JvmField val status: LoadState2?, @JvmField val margin: B2TraderMarginDataResponse? = null) {
+    constructor(status: LoadState2?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(status)
 }
 
 /** The ticket's state before its market loads, as the terminal's state holds it (the ticket has its own view model). */
@@ -90,7 +90,7 @@ fun B2TraderUiState.with(
 ) = B2TraderUiState(isInProgress, isError, marketDetails, marketDataState, orderBookType, accountSelectorState, marginLevelState, placeOrderState,
     isTradingAvailable, isFundingVisible, tabState, notificationCount, isStandaloneMode, isFavorite, brokerName, isDemoPlatform, isAiAssistantEnabled)
 
-val B2TraderUiState.account: B2TraderAccountDto? get() = accountSelectorState?.account
+val B2TraderUiState.account: AccountSelectorState? get() = accountSelectorState
 val B2TraderUiState.market: B2TraderMarketResponse? get() = marketDataState?.market
 val B2TraderUiState.price: CfdMarketDataDto? get() = marketDataState?.price
 val B2TraderUiState.margin: B2TraderMarginDataResponse? get() = marginLevelState.margin
@@ -241,7 +241,7 @@ class AccountSettingsViewModelFactory(private val services: TraderServices) {
         return AccountSettingsViewModel(
             request,
             AccountRepository(services.apis.create(TraderAccountsApi::class.java), services.storage, services.errorMapper),
-            StateHolder(B2TraderUiState(null, 34)),
+            StateHolder(AccountSettingsViewModel.INITIAL_STATE),
             StoredValue(SelectedAccountStore(services.storage), "b2trader.account"),
             ConnectionHolder(),
             DataFeed(symbols.prices),
@@ -282,16 +282,11 @@ class ScreenReducer(private val viewModel: AccountSettingsViewModel, @Suppress("
     )
 }
 
-/** 16: the jobs stopped: a new state that keeps only the account, in error; 17: no account to show; 18: loading the page. */
-class TerminalStateReducer(private val kind: Int) : (B2TraderUiState) -> B2TraderUiState {
-    constructor(@Suppress("UNUSED_PARAMETER") owner: Any?, kind: Int) : this(kind)
+/** The terminal's state before anything loads: no account, not in error. */
+val AccountSettingsViewModel.Companion.INITIAL_STATE: B2TraderUiState get() = B2TraderUiState(null, 34)
 
-    override fun invoke(state: B2TraderUiState): B2TraderUiState = when (kind) {
-        16 -> B2TraderUiState(state.accountSelectorState, 258013)
-        17 -> B2TraderUiState.copy(state, false, null, null, null, null, null, false, false, null, 0, false, null, false, false, 262111)
-        else -> state.with(isInProgress = true, isError = false)
-    }
-}
+/** The first commit's reducers by kind (StateReducer 16-18) on the terminal's state. */
+fun AccountSettingsViewModel.updateState(reducer: StateReducer) = update { reducer(it) as B2TraderUiState }
 
 /** Kind 18: the account picked from the list; the terminal acts for it. */
 class SelectionReducer(private val account: B2TraderAccountDto, @Suppress("unused") private val list: AccountList, @Suppress("unused") private val viewModel: AccountSettingsViewModel, @Suppress("unused") private val kind: Int) :
@@ -319,7 +314,7 @@ fun AccountSettingsJob(viewModel: AccountSettingsViewModel, continuation: Any?, 
             is Failure -> viewModel.update { it.with(isInProgress = false, isError = true) }
             is Success -> viewModel.onAccountsLoaded(result.value)
         }
-        1 -> viewModel.secondaryFeed.source.collect { margin -> viewModel.update { it.with(marginLevelState = MarginLevelState(margin as B2TraderMarginDataResponse)) } }
+        1 -> viewModel.secondaryFeed.source.collect { margin -> viewModel.update { it.with(marginLevelState = MarginLevelState(LoadState2.COMPLETED, margin as B2TraderMarginDataResponse)) } }
         2 -> viewModel.selectedAccountPref.storage.changes.drop(1).filterNotNull().collect { id ->
             viewModel.accountRepository.load().onRight { list -> viewModel.selectAccount(TerminalAccountSelection(id, list.accounts, list.options)) }
         }
@@ -379,7 +374,7 @@ fun ReportFlowSource(repository: ResourceRepository, accountId: String, continua
 
 private fun AccountSettingsViewModel.send(event: AccountEvent) = (eventSource as MainEvents).send(event)
 
-private fun AccountSettingsViewModel.accountId() = state.account?.accountId ?: selection?.selectedId.orEmpty()
+private fun AccountSettingsViewModel.accountId() = state.account?.account?.accountId ?: selection?.selectedId.orEmpty()
 
 /** The market becomes the one shown: its price is followed from now on. */
 fun AccountSettingsViewModel.show(market: B2TraderMarketResponse) {

@@ -88,6 +88,11 @@ public final class B2TraderUiState implements Copyable {
         return new B2TraderUiState(z7, z8, marketDetailsState2, marketDataState2, orderBookType2, accountSelectorState2, marginLevelState2, placeOrderState2, z9, z10, tabState2, i3, z11, z12, str2, z14, z15);
     }
 
+    /** copy under the name the first commit's StateReducer calls it by. */
+    public static B2TraderUiState update(B2TraderUiState state, boolean z, MarketDetailsState marketDetailsState, MarketDataState marketDataState, OrderBookType orderBookType, AccountSelectorState accountSelectorState, MarginLevelState marginLevelState, boolean z2, boolean z3, TabState tabState, int i, boolean z4, String str, boolean z5, boolean z6, int i2) {
+        return copy(state, z, marketDetailsState, marketDataState, orderBookType, accountSelectorState, marginLevelState, z2, z3, tabState, i, z4, str, z5, z6, i2);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

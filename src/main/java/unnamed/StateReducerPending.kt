@@ -1,4 +1,4 @@
-// StateReducer's kinds 1, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 23, 27, 28, else (the trader states: DetailsScreenState, OrderFormState, ProtectionState, TraderUiState, AccountSettingsViewModel, DialogFormState, SettingsScreenState, LoadState2, FormPhase, ProgressState): not built, since names they use stand nowhere in the tree; they move back into StateReducer once their names are built.
+// StateReducer's kinds 1, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 19, 20, 23, 27, 28, else (the trader states: DetailsScreenState, OrderFormState, ProtectionState, TraderUiState, AccountSettingsViewModel, DialogFormState, SettingsScreenState, LoadState2, FormPhase, ProgressState): not built, since names they use stand nowhere in the tree; they move back into StateReducer once their names are built.
 package unnamed
 
 import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
@@ -22,23 +22,6 @@ internal object StateReducerPending {
             13 -> (p1 as ProtectionState).resetTakeProfit()
             14 -> (p1 as ProtectionState).reset()
             15 -> (p1 as ProtectionState).withError(null)
-            // Kind 16 builds a new state that carries over only the account.
-            16 -> {
-                val account = (p1 as TraderUiState).account
-                TraderUiState(account, 258013)
-            }
-            17 -> {
-                val state = p1 as TraderUiState
-                val initial = AccountSettingsViewModel.INITIAL_STATE
-                TraderUiState.update(state, false, null, null, null, null, null, false, false, null, 0, false, null, false, false, 262111)
-            }
-            18 -> {
-                // Kinds 18 and 20 differ only in the progress status, LOADING or ERROR.
-                val state = p1 as TraderUiState
-                val initial = AccountSettingsViewModel.INITIAL_STATE
-                val status = LoadState2.LOADING
-                TraderUiState.update(state, false, null, null, null, null, ProgressState(status, 6), false, false, null, 0, false, null, false, false, 262079)
-            }
             19 -> {
                 TraderUiState.update(p1 as TraderUiState, true, null, null, null, null, null, false, false, null, 0, false, null, false, false, 258044)
             }

@@ -70,7 +70,7 @@ object TradingScreenContent {
             TraderTopBar(TextResource("B2Core.B2TraderAndroid.Terminal.Title", fallback = "Trading"), onBack)
             when {
                 screen.isError -> TraderErrorContent(TextResource("B2Core.Android.Common.ErrorUnknown"), onRetry)
-                screen.isInProgress && screen.account == null -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
+                screen.isInProgress && screen.account?.account == null -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
                 else -> {
                     AccountWidget(screen, widget)
                     MarketBar(screen, widget, actions)
@@ -87,12 +87,12 @@ object TradingScreenContent {
     private fun AccountWidget(screen: B2TraderUiState, widget: AccountWidgetCallbacks) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f).clickable(onClick = widget.onAccountClick).testTag("TerminalAccount")) {
-                Text(screen.account?.accountName.orEmpty(), style = MaterialTheme.typography.titleMedium)
-                Text(screen.account?.accountId.orEmpty(), Modifier.testTag("TerminalAccountId"), style = MaterialTheme.typography.bodySmall)
+                Text(screen.account?.account?.accountName.orEmpty(), style = MaterialTheme.typography.titleMedium)
+                Text(screen.account?.account?.accountId.orEmpty(), Modifier.testTag("TerminalAccountId"), style = MaterialTheme.typography.bodySmall)
                 if (screen.isDemoPlatform) Text(textResource(TextResource("B2Core.B2TraderAndroid.TradingAccounts.Demo")), style = MaterialTheme.typography.labelSmall)
             }
             Column(Modifier.clickable(onClick = widget.onMarginLevelClick).testTag("TerminalMarginLevel"), horizontalAlignment = Alignment.End) {
-                Text(screen.margin?.equityInRAT ?: screen.account?.totalBalanceInRAT?.toPlainString().orEmpty(), style = MaterialTheme.typography.titleMedium)
+                Text(screen.margin?.equityInRAT ?: screen.account?.account?.totalBalanceInRAT?.toPlainString().orEmpty(), style = MaterialTheme.typography.titleMedium)
                 Text(screen.margin?.marginLevel?.let { "$it%" } ?: "- -", style = MaterialTheme.typography.bodySmall)
             }
         }

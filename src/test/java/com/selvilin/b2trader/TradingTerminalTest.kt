@@ -63,20 +63,20 @@ class TradingTerminalTest {
         EnvironmentResolver.instance.resolve(EnvironmentStore.fromProperty())
     }
 
-    /** Launches the SDK as a host does, with its token bridge, on accountId; seed runs first on the stand-in's own session. */
-    private fun launch(accountId: String = "acc-cfd-1", seed: TraderStandIn.() -> Unit = {}) {
+    /** Launches the SDK as a host does, with its token bridge for user, on accountId; seed runs first on the stand-in's own session. */
+    private fun launch(accountId: String = "acc-cfd-1", user: String = "demo", seed: TraderStandIn.() -> Unit = {}) {
         val standIn = TraderStandIn(accountId).also { standIn = it }
         standIn.seed()
         val bridge = object : HostAuthBridge {
             override suspend fun provideTokens(platformId: Int, currentRefresh: String) =
-                Either.Right(TokenBundle(standIn.server.signIn("demo", "demo"), "refresh", standIn.url, Long.MAX_VALUE))
+                Either.Right(TokenBundle(standIn.server.signIn(user, user), "refresh", standIn.url, Long.MAX_VALUE))
         }
         val context = RuntimeEnvironment.getApplication()
         B2TraderSdk.init(context, B2TraderSdkConfig("vendor-1", AuthMode.External(7, bridge)))
         val intent = B2TraderActivityContract().createIntent(context, B2TraderLaunchInput(preselectedAccountId = accountId))
         ShadowChoreographer.setPaused(true)
         activity = Robolectric.buildActivity(B2TraderActivity::class.java, intent).setup().also { controller = it }.get()
-        await { text("TerminalAccountId") == accountId }
+        if (user == "demo") await { text("TerminalAccountId") == accountId }
     }
 
     @Test
@@ -86,6 +86,13 @@ class TradingTerminalTest {
         await { tagged("TerminalChart")?.config?.getOrNull(SemanticsProperties.ContentDescription) == listOf("20 candles") }
         click("ChartPeriod:ONE_MINUTE")
         await { tagged("TerminalChart") != null && tagged("ChartPeriod:ONE_MINUTE")?.config?.getOrNull(SemanticsProperties.Selected) == true }
+    }
+
+    @Test
+    fun aTraderWithNoAccountsSeesTheTerminalsErrorInPlaceOfAnAccount() {
+        // The first commit's StateReducer 17 (no account) and 16 (the jobs stopped: only the account kept, in error).
+        launch(user = "newcomer")
+        await { text("Error") != null && tagged("TerminalAccount") == null }
     }
 
     @Test
