@@ -52,6 +52,10 @@ object Placeholder {
     @JvmStatic
     fun Placeholder(modifier: Modifier, shape: Any?, composer: Composer, changed: Int, defaults: Int) =
         Skeleton.block(modifier, RoundedCornerShape(8.dp), composer, changed, 0)
+
+    /** The same block, as the market picker's loading row calls it. */
+    @JvmStatic
+    fun box(modifier: Modifier, shape: Any?, composer: Composer, changed: Int, defaults: Int) = Placeholder(modifier, shape, composer, changed, defaults)
 }
 
 /**

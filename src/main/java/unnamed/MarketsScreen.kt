@@ -22,15 +22,15 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
-import java.math.BigDecimal
 
 /**
  * The markets screen: search, category chips, and the markets of the category with their last
@@ -97,24 +97,13 @@ private fun MarketRow(market: TradingMarket, onClick: () -> Unit) {
             Text(market.displayName, style = MaterialTheme.typography.titleMedium)
             Text(market.fullName, style = MaterialTheme.typography.bodySmall)
         }
+        // The first commit's market picker cells: the price (and in the reporting asset), the day's change and its percent.
         Column(horizontalAlignment = Alignment.End) {
-            Text(market.price?.toPlainString() ?: "- -", style = MaterialTheme.typography.titleMedium)
-            val change = market.priceChange24hr
-            Text(
-                change?.let { (if (it.signum() > 0) "+" else "") + it.toPlainString() + "%" } ?: "",
-                color = signColor(change),
-                style = MaterialTheme.typography.bodySmall,
-            )
+            val item = remember(market) { MarketItem(market) }
+            SkeletonPlaceholders.MarketPickerPrice(item, "", currentComposer, 0)
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) { SkeletonPlaceholders.MarketPickerPriceChange(item, currentComposer, 0) }
         }
     }
-}
-
-/** Green for a gain, red for a loss, the text colour for none. */
-@Composable
-fun signColor(value: BigDecimal?): Color = when {
-    value == null || value.signum() == 0 -> MaterialTheme.colorScheme.onSurface
-    value.signum() > 0 -> Color(0xFF1B873F)
-    else -> Color(0xFFC62828)
 }
 
 /** The markets screen as the route's lowered body calls it, with its composer; the search hands its state. */

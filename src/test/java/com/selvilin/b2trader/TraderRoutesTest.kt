@@ -256,6 +256,12 @@ class TraderRoutesTest {
         startSdk()
         show(B2TraderMarketsRoute(screenId(), RouteArgs("terminal")))
         await { tagged("Market:cfd.btc_usd") != null && tagged("Market:spot.eth_usdt") != null }
+        // The row's cells are the first commit's market picker's: the last price and the day's change in percent; the price in an
+        // account's reporting asset and the absolute change, which the list lacks, are dashes.
+        fun cell(tag: String) = tagged("Market:cfd.btc_usd")?.let { row -> nodes(row).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }?.let { texts(it).firstOrNull() }
+        await { cell("MarketPickerItemPrice") == "50000" }
+        assertEquals(listOf("50000", "B2Core.B2TraderAndroid.Common.Dash", "B2Core.B2TraderAndroid.Common.Dash", "B2Core.B2TraderAndroid.Markets.PercentChange[percent]"),
+            listOf("MarketPickerItemPrice", "MarketPickerItemPriceRAT", "MarketPickerItemPriceChange", "MarketPickerItemPriceChangePercent").map(::cell))
         clickText("Forex")
         await { tagged("Market:cfd.eur_usd") != null && tagged("Market:cfd.btc_usd") == null }
         click("Market:cfd.eur_usd")

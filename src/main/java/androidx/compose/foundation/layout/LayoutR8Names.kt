@@ -54,3 +54,9 @@ object a {
     @JvmStatic fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) =
         modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 }
+
+/** Modifier.padding(start, top, end, bottom) with its defaults mask, under the name the market picker's loading row calls. */
+object PaddingModifiers {
+    @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) =
+        a.p(modifier, start, top, end, bottom, defaults)
+}
