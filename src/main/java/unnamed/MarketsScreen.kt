@@ -98,11 +98,9 @@ private fun MarketRow(market: TradingMarket, onClick: () -> Unit) {
             Text(market.fullName, style = MaterialTheme.typography.bodySmall)
         }
         // The first commit's market picker cells: the price (and in the reporting asset), the day's change and its percent.
-        Column(horizontalAlignment = Alignment.End) {
-            val item = remember(market) { MarketItem(market) }
-            SkeletonPlaceholders.MarketPickerPrice(item, "", currentComposer, 0)
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) { SkeletonPlaceholders.MarketPickerPriceChange(item, currentComposer, 0) }
-        }
+        val item = remember(market) { MarketItem(market) }
+        Column(horizontalAlignment = Alignment.End) { SkeletonPlaceholders.MarketPickerPrice(item, "", currentComposer, 0) }
+        Column(Modifier.padding(start = 12.dp), horizontalAlignment = Alignment.End) { SkeletonPlaceholders.MarketPickerPriceChange(item, currentComposer, 0) }
     }
 }
 
