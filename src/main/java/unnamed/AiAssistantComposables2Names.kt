@@ -119,8 +119,9 @@ class nn(private val recommendation: AiRecommendation, private val kind: Int) : 
     private fun Content() = with(recommendation) {
         when (tn.entries[kind]) {
             tn.FORECAST -> {
-                TraderInfoRow(aiText("ForecastPriceTarget"), forecastPrice.toPlainString() + (forecastChange?.let { " (${percent(it)})" } ?: ""), "AiAssistantForecast")
-                TraderInfoRow(aiText("MarketSentiment"), textResource(aiText("Bullish")) + " " + percent(bullishRatio).removePrefix("+"), "AiAssistantSentiment")
+                Box(Modifier.testTag("AiAssistantSentiment")) {
+                    TraderComposables.MarketSentimentCard(MarketSentimentData(forecastPrice, forecastChange, bullishRatio), Modifier, currentComposer, 0)
+                }
             }
             tn.SIGNAL_DRIVERS -> listOf("TECHNICAL" to triggers.technical, "ON_CHAIN" to triggers.onChain, "SENTIMENT" to triggers.sentiment).forEach { (group, list) ->
                 Text("$group (${list.size})", Modifier.padding(vertical = 4.dp), style = MaterialTheme.typography.titleSmall)

@@ -148,7 +148,9 @@ class TraderMarketRoutesTest {
         await { texts().containsAll(listOf("50/100", "$KEY.Neutral")) }
         assertEquals(listOf("Forecast", "SignalDrivers", "SuggestedActions", "KeyMetrics").map { "$KEY.$it" },
             texts().filter { it in setOf("$KEY.Forecast", "$KEY.SignalDrivers", "$KEY.SuggestedActions", "$KEY.KeyMetrics") })
-        assertEquals("100.00%", text("AiAssistantSentiment")?.substringAfter(' '))
+        // The first commit's sentiment card: the forecast target with its change, then the bullish and bearish shares.
+        assertEquals(listOf("$KEY.ForecastPriceTarget", "50,000 USD", "0.0%", "$KEY.MarketSentiment", "100%", "$KEY.Bullish", "$KEY.Bearish", "0%"),
+            nodes(tagged("AiAssistantSentiment")!!).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text })
         assertEquals("990000000000", text("AiAssistantMarketCap"))
         // The sections start open; a tap on a section's title closes it, another opens it again.
         assertEquals("$KEY.Neutral", text("AiAssistantDriver_TECHNICAL_0"))
