@@ -214,7 +214,9 @@ object ScaffoldHost {
 
     @JvmStatic
     fun modalSheet(onDismiss: () -> Unit, modifier: Modifier?, state: ScaffoldState, shape: Any?, header: Any, content: Any, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
-        ModalBottomSheet(onDismiss, (modifier ?: Modifier).testTag("ModalSheet"), rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+        // Material's drag handle off, as the design system's B2BottomSheet has it: Material's comes in a tooltip that shows on the
+        // focus the sheet's window gives it, and the tooltip's popup asks for a frame each frame while it shows.
+        ModalBottomSheet(onDismiss, (modifier ?: Modifier).testTag("ModalSheet"), rememberModalBottomSheetState(skipPartiallyExpanded = true), dragHandle = null) {
             slot(header, BottomSheetScope)
             slot(content, this)
         }

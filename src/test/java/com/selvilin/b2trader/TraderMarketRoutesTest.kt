@@ -50,7 +50,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import unnamed.LocalTraderServices
 import unnamed.AiAssistantViewModel
@@ -85,10 +84,6 @@ class TraderMarketRoutesTest {
 
     @After
     fun tearDown() {
-        // The sheet's popups ask for a frame each frame: their composition goes with the screen before frames run freely again.
-        activity.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowChoreographer.setPaused(false)
         B2TraderSdk.shutdown()
         standIn.stop()
     }
@@ -106,8 +101,6 @@ class TraderMarketRoutesTest {
 
     private fun show(route: Route) {
         val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(activity)), IcuTextFormatter())
-        // Frames run as the clock moves: the sheet's popups wait for each frame rather than spinning.
-        ShadowChoreographer.setPaused(true)
         activity.setContent {
             Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
                 CompositionLocalProvider(LocalTraderServices provides standIn.services) {
