@@ -169,6 +169,10 @@ object SpacerHelpers {
         draw(composer) { Spacer(modifier.width(width.dp)) }
         composer.end(isNode)
     }
+
+    /** The same gap under the name TradingUiComponents' bar calls after its leading items. */
+    @JvmStatic
+    fun spacerAndEnd(modifier: Modifier, width: Float, composer: Composer, isNode: Boolean) = horizontalSpacer(modifier, width, composer, isNode)
 }
 
 /** An account's subhead (kind 0): its currency, its mode's text and its number. */

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Runs a composable again when its restart scope is invalidated, with the arguments and the changed
@@ -52,10 +53,10 @@ public final class AppBarRestart implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
             case 5:
-                TradingUiComponents.topAppBarWithIcon((Function0) arg0, (Modifier) arg1, (kotlin.Function) arg2, (ItemList) arg3, (BarColors) arg4, (BarInsets) arg5, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                TradingUiComponents.topAppBarWithIcon((Function0) arg0, (Modifier) arg1, (kotlin.Function) arg2, (ImmutableList) arg3, (BarColors) arg4, (BarInsets) arg5, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             default:
-                TradingUiComponents.actionRow((Modifier) arg0, (ItemList) arg1, (kotlin.Function) arg2, (ItemList) arg3, (BarColors) arg4, (BarInsets) arg5, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                TradingUiComponents.actionRow((Modifier) arg0, (ImmutableList) arg1, (kotlin.Function) arg2, (ImmutableList) arg3, (BarColors) arg4, (BarInsets) arg5, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composerImpl.startReplaceGroup(-328291411);
                         composerImpl.endReplaceGroup();
                     }
-                    HeaderBars.headerWithTitle(str3, null, null, clickAction2, listOf, null, null, composerImpl, 0, 102);
+                    TradingUiComponents.headerWithTitle(str3, null, null, clickAction2, listOf, null, null, composerImpl, 0, 102);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

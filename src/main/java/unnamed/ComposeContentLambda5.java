@@ -133,7 +133,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     String weblateString4 = WeblateKt.weblateString("B2Core.Android.StaticDeposit.AddNew", null, composerImpl, 6, 2);
                     textItems[0] = new TextItemState("IdentitiesScreenAddNew", clickAction2, weblateString4);
                     // The header always carries exactly one trailing item, the Add New action.
-                    HeaderBars.headerWithTitle(weblateString2, null, weblateString3, clickAction, BarLists.of(textItems), null, null, composerImpl, 0, 98);
+                    TradingUiComponents.headerWithTitle(weblateString2, null, weblateString3, clickAction, BarLists.of(textItems), null, null, composerImpl, 0, 98);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -304,27 +304,6 @@ object IdentityStatusMapping {
 /** The header's action of a top bar: its tag, what a tap does, and its text. */
 class TextItemState(@JvmField val tag: String, @JvmField val onClick: () -> Unit, @JvmField val text: String)
 
-/** The screen's top bar: back, the title with its subtitle, and the actions (TextItemState, ImageItemState) at its end. */
-object HeaderBars {
-    @JvmStatic
-    fun headerWithTitle(
-        title: String, modifier: Modifier?, subtitle: String?, onBack: (() -> Unit)?, actions: List<*>?, colors: Any?, insets: Any?,
-        composer: Composer, changed: Int, defaults: Int,
-    ) = draw(composer) {
-        Row((modifier ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            if (onBack != null) TextButton(onBack, Modifier.testTag("B2TopAppBarIconBack")) { Text("←") }
-            Column(Modifier.weight(1f)) {
-                Text(title, style = AppTypography.current.title)
-                if (subtitle != null) Text(subtitle, style = AppTypography.current.caption)
-            }
-            actions?.forEach {
-                if (it is TextItemState) TextLink(it.tag, it.text, onClick = it.onClick)
-                if (it is ImageItemState) IconButton(it.onClick, Modifier.testTag(it.label), it.enabled) { Icon(it.icon, null, tint = if (it.color == 16L) LocalContentColor.current else it.color.toColor()) }
-            }
-        }
-    }
-}
-
 /** The rate of the currency pair, as its line; a tap refreshes it. */
 object RateCards {
     @JvmStatic

@@ -1,9 +1,14 @@
 package unnamed
 
+import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
 
 /** The item lists of the search states (ItemList): the empty one they start with. */
 object ItemLists {
     @JvmField
     val EMPTY: ItemList = persistentListOf()
+
+    /** The items as a list (a top bar's back arrow). */
+    @JvmStatic
+    fun of(items: Array<*>): PersistentList<Any?> = persistentListOf(*items)
 }

@@ -45,7 +45,7 @@ public final class ScreenComposable implements Function2 {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    HeaderBars.headerWithTitle(WeblateKt.weblateString("B2Core.Android.AccountSettings.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.AccountSettings.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class ScreenComposable implements Function2 {
                     // differs from 118 only by the bit for that second argument, which is now
                     // supplied.
                     Modifier testTag = androidx.compose.ui.platform.a.a(emptyModifier, "ArchiveAccountScreenTopBar");
-                    HeaderBars.headerWithTitle(WeblateKt.weblateString("B2Core.Android.AccountSettings.ArchiveAccount.Title", null, composer, 6, 2), testTag, null, clickAction, null, null, null, composer, 48, 116);
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.AccountSettings.ArchiveAccount.Title", null, composer, 6, 2), testTag, null, clickAction, null, null, null, composer, 48, 116);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ScreenComposable implements Function2 {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    HeaderBars.headerWithTitle(WeblateKt.weblateString("B2Core.Android.DeleteProfile.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.DeleteProfile.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ScreenComposable implements Function2 {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    HeaderBars.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Exchange.ConfirmTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Exchange.ConfirmTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
                 }

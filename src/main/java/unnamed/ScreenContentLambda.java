@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             // Same shape as case 7 (in ScreenContentLambdaOtherVersions); only the item id string and the label key differ.
             TextItemState[] skipItems = new TextItemState[]{new TextItemState("SkipAction", this.action, WeblateKt.weblateString("B2Core.Android.SignUpVerification.Skip", null, composerImpl, 6, 2))};
-            HeaderBars.headerWithTitle("", null, null, null, BarLists.of(skipItems), null, null, composerImpl, 6, 110);
+            TradingUiComponents.headerWithTitle("", null, null, null, BarLists.of(skipItems), null, null, composerImpl, 6, 110);
          } else {
             composerImpl.skipToGroupEnd();
          }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Runs TradingUiComponents.slotRow again when its restart scope is invalidated, with the arguments
@@ -15,13 +17,13 @@ public final class SlotRowRestart implements Function2<Composer, Integer, Unit> 
     private final BarColors colors;
     private final BarInsets insets;
     private final Modifier modifier;
-    private final ItemList leadingItems;
+    private final ImmutableList leadingItems;
     private final kotlin.Function title;
-    private final ItemList actions;
-    private final PaddingSpec padding;
+    private final ImmutableList actions;
+    private final PaddingValues padding;
     private final int changed;
 
-    public SlotRowRestart(BarColors colors, BarInsets insets, Modifier modifier, ItemList leadingItems, kotlin.Function title, ItemList actions, PaddingSpec padding, int changed) {
+    public SlotRowRestart(BarColors colors, BarInsets insets, Modifier modifier, ImmutableList leadingItems, kotlin.Function title, ImmutableList actions, PaddingValues padding, int changed) {
         this.colors = colors;
         this.insets = insets;
         this.modifier = modifier;

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBars
+import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -179,15 +180,18 @@ object LayoutHelpers {
 /** The system bars' insets, which the screen keeps its content clear of. */
 object InsetsRegistry {
     @JvmField val VIEW_MAP = WeakHashMap<Any, Any>()
+    /** The same map under the name TradingUiComponents' bars read. */
+    @JvmField val viewMap = VIEW_MAP
 }
 
-class InsetsHolder(@JvmField val insets: WindowInsets)
+class InsetsHolder(@JvmField val insets: WindowInsets, @JvmField val statusBars: WindowInsets = insets)
 
 object InsetsHolders {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun current(composer: Composer): InsetsHolder =
-        InsetsHolder(((@Composable { WindowInsets.systemBars }) as (Composer, Int) -> WindowInsets)(composer, 0))
+        InsetsHolder(((@Composable { WindowInsets.systemBars }) as (Composer, Int) -> WindowInsets)(composer, 0),
+            ((@Composable { WindowInsets.statusBars }) as (Composer, Int) -> WindowInsets)(composer, 0))
 }
 
 object InsetsPadding {

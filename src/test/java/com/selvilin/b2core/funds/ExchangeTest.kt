@@ -113,6 +113,8 @@ class ExchangeTest {
             awaitScreen(activity) { showsTag(activity, "ConfirmTimerButton") }
             assertTrue(rowText("ExchangeInfoSource").any { it.endsWith("625.00 USD") })
             assertTrue(rowText("ExchangeInfoTarget").any { it.endsWith(" BTC") })
+            // Its top bar (TradingUiComponents.headerWithTitle) carries the confirm step's title.
+            assertTrue(screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.Exchange.ConfirmTitle" } })
             tapTag(activity, "ConfirmTimerButton")
             awaitScreen(activity) { funds.balance("W-1001-USD") == BigDecimal("1875.00") }
         } finally {

@@ -71,6 +71,10 @@ class StaticDepositTest {
 
         // No identity yet: the form makes one, which the identities then show with its address.
         awaitScreen(activity) { showsTag(activity, "IdentitiesScreenAddNew") && showsTag(activity, "IdentitiesScreenRate") }
+        // The identities' top bar (TradingUiComponents.headerWithTitle): the title (no text for the identity's key: the new
+        // identity's) and the method under it.
+        val barTexts = screenNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue(barTexts.toString(), "B2Core.Android.StaticDeposit.NewIdentity" in barTexts && barTexts.any { it.startsWith("B2Core.Android.Deposit.Using") })
         tapTag(activity, "IdentitiesScreenAddNew")
         awaitScreen(activity) { showsTag(activity, "IdentityFormField_name") }
         type(activity, "IdentityFormField_name", "Savings")

@@ -139,6 +139,7 @@ class AccountDetailsTest {
         awaitScreen(activity) { showsTag(activity, "ArchiveButton") && !showsTag(activity, "AccountSettingsChangePasswordField") }
         // The archiving: its top bar and the account's field.
         assertTrue(showsTag(activity, "ArchiveAccountScreenTopBar") && showsTag(activity, "AccountToArchiveFieldTitle") && showsTag(activity, "AccountToArchiveFieldBalance"))
+        assertTrue(screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.AccountSettings.ArchiveAccount.Title" } })
     }
 
     /** The rows of the modal sheet, whose window is not the activity's: each tag's key after [prefix], with its texts. */

@@ -146,6 +146,8 @@ class TradingAccountsTest {
             navigator().push(TraderPlatformAccountsRoute(TraderPlatformAccountsArgs(mt5), screenId()))
             // The live account is listed with its deposit and trade; the archived one is not.
             await("the accounts") { shown("Account_5001") != null && shown("TraderAccountsTopBarIconAdd") != null }
+            // The top bar (TradingUiComponents.headerWithTitle) is titled with the platform's name.
+            assertTrue(shownText(mt5.name) && shown("B2TopAppBarIconBack") != null)
             assertTrue(shown("TraderAccountsMultiChoiceSegmentedButtonRow") != null && shown("Deposit_5001") != null && shown("Trade_5001") != null)
             assertTrue(shown("Account_5003") == null)
             tap("Role_DEMO")
@@ -295,6 +297,7 @@ class TradingAccountsTest {
             return find(activity.window.decorView)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty()
         }
         fun shown(tag: String) = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        fun shownText(text: String) = nodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         fun accountRows() = nodes().count { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("Account_") == true }
         fun tap(tag: String) = shown(tag)!!.config[SemanticsActions.OnClick].action!!.invoke()
         fun await(what: String, condition: () -> Boolean) {

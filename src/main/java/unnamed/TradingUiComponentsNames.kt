@@ -1,0 +1,99 @@
+package unnamed
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.selvilin.designsystem2.icons.B2Icons
+import com.selvilin.designsystem2.icons.size24.ArrowLeft
+
+// What the first commit's TradingUiComponents' bar (headerWithTitle, topAppBarWithIcon, actionRow, slotRow) reads and
+// no file holds: the bar's colours and insets, its back arrow, its items' row and the title it draws.
+
+/** A top bar's colours: its background (ARGB). */
+class BarColors(@JvmField val background: Long)
+
+/** The window insets a top bar keeps its row clear of. */
+interface BarInsets : WindowInsets
+
+/**
+ * [insets] limited to the [sides] (the shrinker's WindowInsetsSides bits: start 9, end 6, top 16, bottom 32; the bars
+ * ask for the horizontal sides and the top of the status bar's).
+ */
+class LimitedBarInsets(insets: WindowInsets, sides: Int) : BarInsets, WindowInsets by insets.only(windowSides(sides))
+
+private fun windowSides(bits: Int): WindowInsetsSides = listOf(
+    9 to WindowInsetsSides.Start, 6 to WindowInsetsSides.End, 16 to WindowInsetsSides.Top, 32 to WindowInsetsSides.Bottom,
+).filter { (mask, _) -> bits and mask == mask }.map { it.second }.reduce { all, side -> all + side }
+
+/** The bits of WindowInsetsSides.Horizontal. */
+object InsetSides {
+    @JvmField val horizontal = 15
+}
+
+/** Modifier.windowInsetsPadding under the shrinker's name. */
+object InsetsModifiers {
+    @JvmStatic fun windowInsetsPadding(modifier: Modifier, insets: WindowInsets): Modifier = modifier.windowInsetsPadding(insets)
+}
+
+/** The rectangle a top bar's background is drawn in. */
+object ShapeSpecs {
+    @JvmField val rectangle: Shape = RectangleShape
+}
+
+/** The top bar's back arrow. */
+object ArrowIcons {
+    @JvmStatic fun back(): ImageVector = B2Icons.AutoMirrored.Size24.ArrowLeft
+}
+
+/** A replace group opened with a gap of [width] dp before what its caller draws in the row (the bar's actions). */
+object GroupHelpers {
+    @JvmStatic
+    fun startWithSpacer(composer: Composer, key: Int, modifier: Modifier, width: Float, scope: Composer) {
+        composer.startReplaceGroup(key)
+        draw(scope) { Spacer(modifier.width(width.dp)) }
+    }
+}
+
+/** A bar's items in its row: an icon action (ImageItemState) as an icon button, a text action (TextItemState) as a link. */
+object BarItemRow {
+    @JvmStatic
+    fun items(items: List<*>, composer: Composer, changed: Int) = draw(composer) {
+        items.forEach {
+            if (it is TextItemState) TextLink(it.tag, it.text, onClick = it.onClick)
+            if (it is ImageItemState) IconButton(it.onClick, Modifier.testTag(it.label), it.enabled) {
+                Icon(it.icon, null, tint = if (it.color == 16L) LocalContentColor.current else it.color.toColor())
+            }
+        }
+    }
+}
+
+/** The bar's title (kind 2: headerWithTitle's): the title on one line, the subtitle under it when there is one. */
+class TitleLambdas(private val title: String, private val subtitle: String?, private val kind: Int) : (BoxScope, Composer, Int) -> Unit {
+    override fun invoke(scope: BoxScope, composer: Composer, changed: Int) = draw(composer) {
+        Column {
+            Text(title, style = AppTypography.current.title, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            if (subtitle != null) Text(subtitle, style = AppTypography.current.caption, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
