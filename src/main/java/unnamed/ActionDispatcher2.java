@@ -38,6 +38,16 @@ public final class ActionDispatcher2 implements Function1 {
     public final Object invoke(Object obj) {
         String str;
         switch (this.kind) {
+            case 25:
+                EmailRoute emailRoute = (EmailRoute) this.target;
+                EmailScope emailScope = (EmailScope) obj;
+                // Starts from a blank email form with no message.
+                return new EmailRouteViewModel(new DefaultStateDelegate(new EmailForm("", null, false)), (EventDelegate) emailScope.componentScope.localization.eventSourceProvider.get(), emailRoute.email, new ServiceHandle(emailScope.componentScope.localization.app.createWalletService(), 1));
+            case 26:
+                ValidationResult validationResult = (ValidationResult) this.target;
+                // The target must be a ValidationFailure, and any other result throws
+                // ClassCastException. Its message is copied into the form.
+                return EmailForm.copy$default((EmailForm) obj, null, ((ValidationFailure) validationResult).message, false, 5);
             case 27:
                 // The SMS 2FA's state (ComposeUtils4.EnableSms2faContent's), which the renamer also names PhoneForm.
                 EnableSms2faState phoneForm = (EnableSms2faState) this.target;

@@ -1,6 +1,6 @@
 // ActionDispatcher2's kinds that the tree creates but whose names stand nowhere (0-1: the account name edit's view model
-// and form, 25-26: the forgotten password's e-mail form, 28: the phone form's field):
-// not built; they move back into ActionDispatcher2 once their names are built. Kind 27 and the default (the exchange's confirmation) are built.
+// and form, 28: the phone form's field):
+// not built; they move back into ActionDispatcher2 once their names are built. Kinds 25-27 and the default (the exchange's confirmation) are built.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -62,16 +62,6 @@ public final class ActionDispatcher2 implements Function1 {
                 String name = editAccountForm.name;
                 // An empty name falls back to the name the screen was opened with
                 return EditAccountForm.copy$default(editAccountForm, false, editAccountViewModel.accountId, name.length() == 0 ? editAccountViewModel.accountName : name, 1);
-            case 25:
-                EmailRoute emailRoute = (EmailRoute) this.target;
-                EmailScope emailScope = (EmailScope) obj;
-                // Starts from a blank email form with no message.
-                return new EmailRouteViewModel(new DefaultStateDelegate(new EmailForm("", null, false)), (EventDelegate) emailScope.componentScope.localization.eventSourceProvider.get(), emailRoute.email, new ServiceHandle(emailScope.componentScope.localization.app.createWalletService(), 1));
-            case 26:
-                ValidationResult validationResult = (ValidationResult) this.target;
-                // The target must be a ValidationFailure, and any other result throws
-                // ClassCastException. Its message is copied into the form.
-                return EmailForm.copy$default((EmailForm) obj, null, ((ValidationFailure) validationResult).message, false, 5);
             case 28:
                 PhoneFieldState phoneFieldState = (PhoneFieldState) this.target;
                 PhoneForm phoneForm2 = (PhoneForm) obj;

@@ -141,7 +141,10 @@ class ViewModelComponentImpl(
             CTNewPasswordViewModel::class.java.name to CTNewPasswordViewModel.Factory { CTNewPasswordViewModel(it, my(TradingAccountsApi::class.java)) },
             DeleteProfileEmailCodeViewModel::class.java.name to DeleteProfileEmailCodeViewModel.Factory { DeleteProfileEmailCodeViewModel(it, my(ProfileApi::class.java)) },
             EditVM::class.java.name to EditVM.Factory { EditVM(it.accountId, it.title, my(TradingAccountsApi::class.java), it.account.key) },
-            EmailViewModel::class.java.name to EmailViewModel.Factory { EmailViewModel(it.bridgeExtra, v2Api(PasswordRecoveryApi::class.java)) },
+            EmailViewModel::class.java.name to EmailViewModel.Factory {
+                val scope = ComponentScope(LocalizationScope(ScopeServices { v2Api(PasswordRecoveryApi::class.java) }, Provider { DefaultEventDelegate() }))
+                ActionDispatcher2(it, 25).invoke(EmailScope(scope)) as EmailViewModel
+            },
             EnableGoogleTwoFaCodeViewModel::class.java.name to EnableGoogleTwoFaCodeViewModel.Factory { uuid, appKey ->
                 EnableGoogleTwoFaCodeViewModel(uuid, appKey, my(TwoFactorApi::class.java))
             },

@@ -28,6 +28,17 @@ import unnamed.PasswordChangeApi
 import unnamed.PayoutWhitelistApi
 import unnamed.TwoFactorApi
 import unnamed.EmailViewModel
+import androidx.lifecycle.viewModelScope
+import com.selvilin.b2core.password.forgot.email.EmailRoute
+import javax.inject.Provider
+import kotlinx.coroutines.launch
+import unnamed.AccountEvent
+import unnamed.ActionDispatcher2
+import unnamed.ComponentScope
+import unnamed.DefaultEventDelegate
+import unnamed.EmailScope
+import unnamed.LocalizationScope
+import unnamed.ScopeServices
 import unnamed.ForgotNewPasswordViewModel
 import unnamed.PasswordEvent
 import unnamed.PasswordRecoveryApi
@@ -52,8 +63,11 @@ class PasswordTest {
     @Test
     fun forgottenPasswordIsRecoveredByTheEmailedCodeAndSignsIn() {
         val api = support.api(PasswordRecoveryApi::class.java)
-        val email = EmailViewModel("nobody@example.com", api)
-        val emailEvents = email.recordEvents()
+        // Created as the route's factory creates it (ActionDispatcher2 kind 25), from the route's e-mail.
+        val scope = ComponentScope(LocalizationScope(ScopeServices { api }, Provider { DefaultEventDelegate() }))
+        val email = ActionDispatcher2(EmailRoute("nobody@example.com", "email"), 25).invoke(EmailScope(scope)) as EmailViewModel
+        val emailEvents = mutableListOf<AccountEvent>()
+        email.viewModelScope.launch { email.events.collect { emailEvents += it } }
         email.initForgotPassword()
         awaitUntil("the unknown email's error") { email.currentState.message != null }
         email.updateEmail("anna@example.com")

@@ -20,6 +20,8 @@ import unnamed.requireCurrent
 
 class EmailRoute(val bridgeExtra: String, override val key: String) :
     Route {
+    /** The e-mail the recovery starts from, under the name ActionDispatcher2 kind 25 reads. */
+    @JvmField val email: String = bridgeExtra
 
     @Composable
     override fun Content() {
