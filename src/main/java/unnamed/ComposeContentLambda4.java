@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,7 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
  * runs the default body. The three fields hold different types in each case, and invoke casts them
  * unchecked. A constructor whose field order does not match its case's casts fails with
  * ClassCastException on the first call.
- * Case 3, the platform accounts' top bar, is built here; the other cases, whose names stand nowhere
+ * Cases 3 (the platform accounts' top bar), 9 (a wallet operation's restart) and 10 (the wallet
+ * details' top bar) are built here; the other cases, whose names stand nowhere
  * built yet, wait in ComposeContentLambda4Pending.
  */
 public final class ComposeContentLambda4 implements Function2 {
@@ -48,6 +50,17 @@ public final class ComposeContentLambda4 implements Function2 {
         this.firstArg = obj;
         this.secondArg = obj2;
         this.thirdArg = clickAction;
+    }
+
+    /**
+     * Layout for cases 5, 9 and 12: state in secondArg, callback in firstArg, modifier in
+     * thirdArg. The first int is not read.
+     */
+    public ComposeContentLambda4(Object obj, Function1 function1, Modifier modifier2, int unused, int caseId) {
+        this.caseId = caseId;
+        this.secondArg = obj;
+        this.firstArg = function1;
+        this.thirdArg = modifier2;
     }
 
     @Override
@@ -86,6 +99,51 @@ public final class ComposeContentLambda4 implements Function2 {
                     HeaderBars.headerWithTitle(str3, null, null, clickAction2, listOf, null, null, composerImpl, 0, 102);
                 } else {
                     composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                TransactionUi transactionItemState = (TransactionUi) this.secondArg;
+                Function1 function14 = (Function1) this.firstArg;
+                Modifier modifier4 = (Modifier) this.thirdArg;
+                Composer composer10 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                WalletDetailsScreen.TransactionItem(transactionItemState, function14, modifier4, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 10:
+                Function0 clickAction7 = (Function0) this.firstArg;
+                WalletDetailsUiState walletDetailsUiState = (WalletDetailsUiState) this.secondArg;
+                Function0 clickAction8 = (Function0) this.thirdArg;
+                Composer composer11 = (Composer) obj;
+                int intValue4 = (Integer) obj2;
+                int i6 = intValue4 & 1;
+                Composer composerImpl4 = (Composer) composer11;
+                if (composerImpl4.shouldExecute((intValue4 & 3) != 2, i6)) {
+                    String weblateString = WeblateKt.weblateString("B2Core.Android.Wallets.DetailsTitle", null, composerImpl4, 6, 2);
+                    int i7 = walletDetailsUiState.loadingState;
+                    ImmutableList topBarActions = null;
+                    boolean z3 = walletDetailsUiState.isFavorite;
+                    // The favorite toggle shows only for loadingState 4, 2 or 5. Any other value
+                    // leaves topBarActions null.
+                    if (i7 == 4 || i7 == 2 || i7 == 5) {
+                        composerImpl4.startReplaceGroup(1205574018);
+                        // Favorited wallets get the filled icon with the accent color. Others get
+                        // the outline icon with the secondary color.
+                        ImageVector favoriteOutline = z3 ? FilledIcons.favorite() : ChartFactoryHolder.favoriteOutline();
+                        // An inner b0/q pair, keyed by isFavorite, wraps only the color lookup
+                        // inside the outer pair.
+                        composerImpl4.startReplaceGroup(z3 ? -376745781 : -376744876);
+                        long accentColor2 = z3 ? ((AppColors) composerImpl4.consume(CompositionLocals.LocalAppColors)).accentColor() : ((AppColors) composerImpl4.consume(CompositionLocals.LocalAppColors)).secondaryColor();
+                        composerImpl4.endReplaceGroup();
+                        VectorPainter rememberIcon2 = VectorPainterKt.rememberVectorPainter(favoriteOutline, composerImpl4, 0);
+                        composerImpl4.endReplaceGroup();
+                        topBarActions = BarLists.listOf(new ImageItemState("WalletDetailsTopBarIconFavorite", clickAction8, rememberIcon2, false, accentColor2, null, 40));
+                    } else {
+                        composerImpl4.startReplaceGroup(1206254034);
+                        composerImpl4.endReplaceGroup();
+                    }
+                    HeaderBars.headerWithTitle(weblateString, null, null, clickAction7, topBarActions, null, null, composerImpl4, 0, 102);
+                } else {
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -254,51 +254,6 @@ final class ComposeContentLambda4Pending implements Function2 {
                 ((Integer) obj2).intValue();
                 CommonComposables.verificationWidget(clickAction6, verificationState, modifier3, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 9:
-                TransactionItemState transactionItemState = (TransactionItemState) this.secondArg;
-                Function1 function14 = (Function1) this.firstArg;
-                Modifier modifier4 = (Modifier) this.thirdArg;
-                Composer composer10 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                WalletDetailsScreen.transactionItem(transactionItemState, function14, modifier4, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 10:
-                Function0 clickAction7 = (Function0) this.firstArg;
-                WalletDetailsUiState walletDetailsUiState = (WalletDetailsUiState) this.secondArg;
-                Function0 clickAction8 = (Function0) this.thirdArg;
-                Composer composer11 = (Composer) obj;
-                int intValue4 = (Integer) obj2;
-                int i6 = intValue4 & 1;
-                Composer composerImpl4 = (Composer) composer11;
-                if (composerImpl4.shouldExecute((intValue4 & 3) != 2, i6)) {
-                    String weblateString = WeblateKt.weblateString("B2Core.Android.Wallets.DetailsTitle", null, composerImpl4, 6, 2);
-                    int i7 = walletDetailsUiState.loadingState;
-                    BarList topBarActions = null;
-                    boolean z3 = walletDetailsUiState.isFavorite;
-                    // The favorite toggle shows only for loadingState 4, 2 or 5. Any other value
-                    // leaves topBarActions null.
-                    if (i7 == 4 || i7 == 2 || i7 == 5) {
-                        composerImpl4.startReplaceGroup(1205574018);
-                        // Favorited wallets get the filled icon with the accent color. Others get
-                        // the outline icon with the secondary color.
-                        xr7 favoriteOutline = z3 ? FilledIcons.favorite() : ChartFactoryHolder.favoriteOutline();
-                        // An inner b0/q pair, keyed by isFavorite, wraps only the color lookup
-                        // inside the outer pair.
-                        composerImpl4.startReplaceGroup(z3 ? -376745781 : -376744876);
-                        long accentColor2 = z3 ? ((AppColors) composerImpl4.consume(CompositionLocals.LocalAppColors)).accentColor() : ((AppColors) composerImpl4.consume(CompositionLocals.LocalAppColors)).secondaryColor();
-                        composerImpl4.endReplaceGroup();
-                        cif rememberIcon2 = qog.h(favoriteOutline, composerImpl4);
-                        composerImpl4.endReplaceGroup();
-                        topBarActions = BarLists.listOf(new ImageItemState("WalletDetailsTopBarIconFavorite", clickAction8, rememberIcon2, false, accentColor2, null, 40));
-                    } else {
-                        composerImpl4.startReplaceGroup(1206254034);
-                        composerImpl4.endReplaceGroup();
-                    }
-                    TradingUiComponents.headerWithTitle(weblateString, null, null, clickAction7, topBarActions, null, null, composerImpl4, 0, 102);
-                } else {
-                    composerImpl4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 11:
                 WalletsCollapsedState walletsCollapsedState = (WalletsCollapsedState) this.firstArg;
                 Function0 clickAction9 = (Function0) this.secondArg;

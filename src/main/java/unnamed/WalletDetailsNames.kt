@@ -48,11 +48,14 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import com.selvilin.designsystem2.icons.B2Icons
+import com.selvilin.designsystem2.icons.size24.Favorite
+import com.selvilin.designsystem2.icons.size24.FavoriteFilled
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 import com.selvilin.localization.translations.textresource.TextResource
@@ -344,20 +347,14 @@ object TransactionStatusTexts {
     @JvmStatic fun statusText(status: Int): TextResource = StatusTexts.textOf(status)
 }
 
-/**
- * The scaffold's top bar (kind 10): back, the title and the favourite mark, whose state the screen's
- * isFavorite semantics carries.
- */
-class ComposableBlock(private val kind: Int, private val onFavoriteClick: () -> Unit, private val onBack: () -> Unit, private val state: WalletDetailsUiState) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = drawOn(composer) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            TopBar(weblateString("B2Core.Android.Wallets.DetailsTitle"), onBack, Modifier.weight(1f))
-            TextButton(onFavoriteClick, Modifier.testTag("WalletDetailsFavorite").semantics { set(WalletDetailsScreen.favoriteKey, state.isFavorite) }) {
-                Text(if (state.isFavorite) "★" else "☆")
-            }
-        }
-    }
+/** The wallet details' favourite icons (ComposeContentLambda4 10): the filled one for a favourite wallet. */
+object FilledIcons {
+    @JvmStatic fun favorite(): ImageVector = B2Icons.Default.Size24.FavoriteFilled
+}
+
+/** The outline favourite icon, for a wallet that is no favourite (ComposeContentLambda4 10). */
+object ChartFactoryHolder {
+    @JvmStatic fun favoriteOutline(): ImageVector = B2Icons.Default.Size24.Favorite
 }
 
 /** The scaffold's body (kind 15): the wallet while it loads, its failure with a retry, or its header and operations. */

@@ -519,7 +519,7 @@ public abstract class WalletDetailsScreen {
             // The right shift by 24 moves the modifier slot (bits 25–27) into the first slot,
             // because the modifier is the scaffold's first argument. 0x30 marks the top-bar lambda
             // static.
-            ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-952346300, true, new ComposableBlock(10, onFavoriteClick, onBack, state), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-45568655, true, new ScaffoldBodyLambda((Object) state, (Object) onCopyClick, (Object) onSeeMoreClick,
+            ScaffoldComposables.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-952346300, true, new ComposeContentLambda4(10, onFavoriteClick, onBack, state), composerImpl, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-45568655, true, new ScaffoldBodyLambda((Object) state, (Object) onCopyClick, (Object) onSeeMoreClick,
                             (Object) onItemClick, (Object) onToggleBalance, (Object) onRefresh, 15), composerImpl, 54), composerImpl, dirty >> 24 & 0xe | 0x30, 1020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -916,7 +916,7 @@ public abstract class WalletDetailsScreen {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TransactionItemRestart(transaction, onItemClick, usedModifier, changed, 9));
+            scope.updateScope(new ComposeContentLambda4(transaction, onItemClick, usedModifier, changed, 9));
         }
     }
 

@@ -140,6 +140,9 @@ class MainRouteReachTest {
         tapTag(activity, "Tab_WALLETS")
         awaitScreen(activity) { showsTag(activity, "Wallet_502") }
         tapTag(activity, "Wallet_502")
+        // The details' top bar is the first commit's (ComposeContentLambda 4 10): its title, back and, once loaded, the favourite icon.
+        awaitScreen(activity) { showsTag(activity, "WalletDetailsTopBarIconFavorite") }
+        assertTrue(activity.texts().toString(), "B2Core.Android.Wallets.DetailsTitle" in activity.texts() && showsTag(activity, "B2TopAppBarIconBack"))
         for ((operation, from) in listOf("WITHDRAW" to "WithdrawalSelectAccountFrom", "INTERNAL_TRANSFER" to "FromSelect")) {
             awaitScreen(activity) { showsTag(activity, "WalletOperation_$operation") }
             tapTag(activity, "WalletOperation_$operation")
