@@ -141,7 +141,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composerImpl4.startReplaceGroup(1206254034);
                         composerImpl4.endReplaceGroup();
                     }
-                    HeaderBars.headerWithTitle(weblateString, null, null, clickAction7, topBarActions, null, null, composerImpl4, 0, 102);
+                    TradingUiComponents.headerWithTitle(weblateString, null, null, clickAction7, topBarActions, null, null, composerImpl4, 0, 102);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
