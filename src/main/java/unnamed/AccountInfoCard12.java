@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -18,10 +19,10 @@ public final class AccountInfoCard12 implements Function2<Composer, Integer, Uni
     private final Currency2 currency;
     private final Function0 clickAction;
     private final Modifier modifier2;
-    private final DialogSheetState sheetState;
+    private final SheetState sheetState;
     private final int changed;
 
-    public AccountInfoCard12(CommissionInfo commissionInfo, Currency2 currency, Function0 clickAction, Modifier modifier2, DialogSheetState sheetState, int changed, int caseIndex) {
+    public AccountInfoCard12(CommissionInfo commissionInfo, Currency2 currency, Function0 clickAction, Modifier modifier2, SheetState sheetState, int changed, int caseIndex) {
         this.commissionInfo = commissionInfo;
         this.currency = currency;
         this.clickAction = clickAction;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs a composable again when its restart scope is invalidated, with the arguments and the changed
  * flags of the first run. R8 merged these restart lambdas into one class; caseIndex tells which
- * composable: CommissionDialogs.CommissionDialog, ComposeHelpers3.showLabeledValue.
+ * composable: 21 CommissionDialogs.CommissionDialog (ComposeHelpers3.showLabeledValue's, unbuilt, in
+ * ComposableRestartPending).
  */
 public final class ComposableRestart implements Function2<Composer, Integer, Unit> {
     private final Object arg0;
@@ -51,8 +52,8 @@ public final class ComposableRestart implements Function2<Composer, Integer, Uni
                 CommissionDialogs.CommissionDialog((CommissionInfo) arg0, (Currency2) arg1, (Modifier) arg2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), ((Integer) arg3));
                 break;
             default:
-                ComposeHelpers3.showLabeledValue((ChartBarData) arg0, (String) arg1, (String) arg2, ((Integer) arg3), ((Long) arg4), (Modifier) arg5, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
+                // The other kind (ComposeHelpers3.showLabeledValue's restart) stands in ComposableRestartPending.
+                throw new IllegalStateException("ComposableRestart kind " + caseIndex);
         }
         return Unit.INSTANCE;
     }

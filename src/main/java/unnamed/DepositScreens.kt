@@ -12,11 +12,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.platform.testTag
@@ -139,7 +139,13 @@ fun DepositScreen(
                 Choice("DepositSelectCurrency", weblateString("B2Core.Android.Deposit.UsingAccount"), state.currency?.name, onCurrencyClick)
                 Choice("DepositSelectPaymentMethod", weblateString("B2Core.Android.Deposit.PaymentTitle"), state.method?.name, onPaymentClick)
                 state.rate?.let { Text("1 ${state.currency?.code} = ${it.toPlainString()} ${state.account?.currency?.code}", Modifier.padding(16.dp)) }
-                state.method?.let { TextLink("DepositCommission", "${weblateString("B2Core.Android.Deposit.Commission")}: ${it.commission.percent}", onClick = onCommissionClick) }
+                // The first commit's commission row, its sheet open while showCommission is.
+                state.method?.let {
+                    CommissionDialogs.DepositCommissionDetails(
+                        CommissionInfo(state.currency?.code.orEmpty(), it.name, it.commission), state.currency,
+                        onCommissionClick, onCommissionDismiss, Modifier.padding(horizontal = 16.dp), state.showCommission, currentComposer, 0, 0,
+                    )
+                }
                 state.error?.let { Text(textResource(it), color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp).testTag("DepositFormError")) }
                 TextLink("DepositUpgradeLevel", weblateString("B2Core.Android.Common.UpgradeLevel"), onClick = onUpgradeLevelClick)
                 TextLink("DepositSupport", weblateString("B2Core.Android.Common.Support"), onClick = onSupportClick)
@@ -147,13 +153,6 @@ fun DepositScreen(
                     Modifier.fillMaxWidth().padding(16.dp), state.canContinue, state.isSubmitting)
             }
         }
-    }
-    if (state.showCommission) {
-        AlertDialog(
-            onDismissRequest = onCommissionDismiss,
-            confirmButton = { TextLink("DepositCommissionOk", weblateString("B2Core.Android.Common.Ok"), onClick = onCommissionDismiss) },
-            text = { Text("${state.method?.name}: ${state.method?.commission?.percent}") },
-        )
     }
 }
 

@@ -57,6 +57,10 @@ object ComposeGroups {
 
 /** The design system's icons the composables take from the theme. */
 object ThemeUtils {
+    /** The theme's colours, as the screens read them. */
+    @JvmStatic
+    fun current(): androidx.compose.runtime.CompositionLocal<AppColors> = LocalVersion1Colors
+
     @JvmStatic
     fun infoIcon(): ImageVector = B2Icons.Default.Size24.Info
 

@@ -151,6 +151,9 @@ object FieldDefaults {
 class TrailingSlot(@JvmField val icon: ImageVector)
 
 object TextFieldWrapper {
+    /** A details row's colours from the theme's [colors]: the secondary text for the label, the accent for the value. */
+    @JvmStatic fun colors(colors: androidx.compose.runtime.CompositionLocal<AppColors>, composer: Composer): DetailRowColors =
+        composer.consume(colors).let { DetailRowColors(it.getSecondaryText(), it.accent()) }
     @JvmStatic fun trailingIcon(icon: ImageVector, composer: Composer): TrailingSlot = TrailingSlot(icon)
 }
 

@@ -8,7 +8,6 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow as voyagerCurrentOrThrow
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import cafe.adriel.voyager.navigator.tab.TabOptions
-import java.util.UUID
 
 // The app navigates with Voyager; its files name the navigator, the bottom-sheet navigator, the
 // tab options and the navigator's CompositionLocal in several ways.
@@ -36,10 +35,8 @@ val LocalAppNavigator: ProvidableCompositionLocal<Navigator?> get() = LocalNavig
 val <T : Any> ProvidableCompositionLocal<T?>.currentOrThrow: T
     @Composable get() = voyagerCurrentOrThrow
 
-/**
- * A new route key, unique per call, in the form Voyager gives screen keys.
- */
-fun screenId(): String = "Screen#" + UUID.randomUUID()
+/** A new route key, unique per call (the first commit's CommissionDialogs.screenId). */
+fun screenId(): String = CommissionDialogs.screenId()
 
 /** A new route's key, under the withdrawal session's status route's name. */
 fun generateKey(): String = screenId()
@@ -50,11 +47,11 @@ fun newRouteKey(): String = screenId()
 /** The same, under the account rename's route's name. */
 fun randomKey(): String = screenId()
 
-/** The same, where a route's default key takes it from MathUtils. */
+/** The same, where a route's default key takes it from MathUtils (OnboardingBiometryStepRoute). */
 object MathUtils {
-    @JvmStatic fun screenId(): String = unnamed.screenId()
-    @JvmStatic fun newKey(): String = unnamed.screenId()
-    @JvmStatic fun generate(): String = unnamed.screenId()
+    @JvmStatic fun screenId(): String = CommissionDialogs.screenId()
+    @JvmStatic fun newKey(): String = CommissionDialogs.screenId()
+    @JvmStatic fun generate(): String = CommissionDialogs.screenId()
 }
 typealias RouteKeys = MathUtils
 

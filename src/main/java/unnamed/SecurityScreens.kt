@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.selection.SelectionContainer
@@ -111,9 +112,11 @@ fun AntiPhishingTfaSmsScreen(state: SmsCodeState, onUpdateCode: (String) -> Unit
 fun SecuritySettingsScreen(state: SecuritySettingsState, viewModel: AccountSecurityViewModel, onBack: () -> Unit, modifier: Modifier) {
     Column(modifier) {
         TopBar(weblateString("B2Core.Android.AccountSecurity.Title"), onBack)
-        Text(weblateString("B2Core.Android.AccountSecurity.TwoFa.Title"), style = MaterialTheme.typography.titleMedium)
-        SettingsRow("SecurityGoogleTwoFa", weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.Title"), onOff(state.googleTwoFa), viewModel::onGoogleTwoFaClick)
-        SettingsRow("SecuritySmsTwoFa", weblateString("B2Core.Android.AccountSecurity.EnableSms2fa.Title"), onOff(state.smsTwoFa), viewModel::onSmsTwoFaClick)
+        // The first commit's two-factor section: its title and a chip for each method.
+        CommissionDialogs.TwoFaSection(
+            twoFaMethod(state.googleTwoFa), twoFaMethod(state.smsTwoFa), viewModel::onGoogleTwoFaClick, viewModel::onSmsTwoFaClick,
+            Modifier.padding(vertical = 8.dp), currentComposer, 0,
+        )
         // The first commit's anti-phishing row.
         FinanceComposables.antiPhishingMenuItem(state.antiPhishingStatus, viewModel::onAntiPhishingClick, viewModel::onAntiPhishingClick, currentComposer, 0)
         // The first commit's payout whitelist row.
@@ -139,6 +142,8 @@ fun SecuritySettingsScreen(state: SecuritySettingsState, viewModel: AccountSecur
 
 @Composable
 private fun onOff(on: Boolean) = weblateString(if (on) "B2Core.Android.DeviceManagement.StatusActive" else "B2Core.Android.DeviceManagement.StatusOffline")
+
+private fun twoFaMethod(on: Boolean) = if (on) TwoFaMethod.ENABLED else TwoFaMethod.DISABLED
 
 /** The content of the security settings route, with its own bottom-sheet navigator. */
 class SecurityRouteSheet(private val route: com.selvilin.presentation.Route, private val index: Int) :

@@ -65,6 +65,15 @@ private fun given(defaults: Int, slot: Int) = defaults and (1 shl slot) == 0
 
 /** A label and its value, with a copy icon that copies [copyValue] (or the value shown) when copyable. */
 object DetailRows {
+    /** A label and its value, tagged [tag]; [colors] (when given) colour them (CommissionDialogs' rows). */
+    @JvmStatic
+    fun detailRow(tag: String, label: String, value: String, modifier: Modifier, colors: DetailRowColors?, icon: Any?, trailing: Any?, onClick: Any?, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
+        Row(modifier.testTag(tag), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f), color = Color((colors?.label ?: AppColors.current.getSecondaryText()).toULong()), style = AppTypography.current.caption)
+            Text(value, color = colors?.let { Color(it.value.toULong()) } ?: Color.Unspecified, style = AppTypography.current.body)
+        }
+    }
+
     @JvmStatic
     fun row(label: String, value: String, modifier: Modifier, copyable: Boolean, copyValue: String?, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
         val clipboard = LocalClipboard.current
@@ -143,6 +152,10 @@ object StatusColors {
 }
 
 object Decimals {
+    /** No amount, or one of zero. */
+    @JvmStatic
+    fun isZero(amount: BigDecimal?): Boolean = amount == null || amount.signum() == 0
+
     /** An amount in plain digits without trailing zeros. */
     @JvmStatic
     fun format(mask: Int, amount: BigDecimal): String = DecimalFormatter.format(amount, false)
@@ -266,6 +279,7 @@ object TransactionIconKt {
 object SheetDefaults {
     /** The sheet's default: it opens fully expanded. */
     const val DEFAULT_VALUE = 0
+    const val DEFAULT = DEFAULT_VALUE
 }
 
 object ModalSheet {

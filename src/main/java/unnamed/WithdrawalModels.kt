@@ -3,6 +3,7 @@ package unnamed
 import android.os.Parcel
 import android.os.Parcelable
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
@@ -58,9 +59,21 @@ class ResendCodeRequest(val withdrawalId: String)
 @Serializable
 class ConfirmWithdrawalRequest(val withdrawalId: String, val code: String)
 
-/** A method's commission, in percent of the amount, when it pays out in currency (its code). */
+/**
+ * A method's commission, in percent of the amount, when it pays out in currency (its code); a fixed
+ * part and the total's limits where the method gives them (the commission sheet, CommissionDialogs).
+ */
 @Parcelize
-data class CommissionInfo(val currency: String, val method: String, val percent: Decimal) : Parcelable
+data class CommissionInfo(
+    val currency: String,
+    val method: String,
+    val percent: Decimal,
+    @JvmField val fixed: Decimal? = null,
+    @JvmField val minTotal: Decimal? = null,
+    @JvmField val maxTotal: Decimal? = null,
+) : Parcelable {
+    @IgnoredOnParcel @JvmField val percentage: Decimal = percent
+}
 
 /** The commissions of method, one for each currency it pays out in. */
 @Parcelize

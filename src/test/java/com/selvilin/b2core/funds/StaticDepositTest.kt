@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppComponent
 import unnamed.TokenStore
 
-/** The static deposit from home's deposit: a new identity made by its form, its address on each network, copied, renamed. */
+/** The static deposit from home's deposit (its commission's row and sheet): a new identity made by its form, its address on each network, copied, renamed. */
 @RunWith(RobolectricTestRunner::class)
 class StaticDepositTest {
     private val support = BackendSupport().start()
@@ -67,6 +67,10 @@ class StaticDepositTest {
         awaitScreen(activity) { showsTag(activity, "Method_3") }
         tapTag(activity, "Method_3")
         awaitScreen(activity) { text(activity, "DepositSelectCurrency")?.contains("Tether") == true || text(activity, "DepositSelectCurrency")?.contains("USDT") == true }
+        // The method's commission on the first commit's row (CommissionDialogs), its sheet's rows on a tap.
+        assertEquals("B2Core.Android.Common.Commission 0 %", text(activity, "DetailsCommission"))
+        tapTag(activity, "DetailsCommission")
+        awaitScreen(activity) { sheetNode { it == "DialogCommission_B2Core.Android.Commission.LabelPercentage" } != null && sheetNode { it == "DialogNotification" } != null }
         tapTag(activity, "DepositContinue")
 
         // No identity yet: the form makes one, which the identities then show with its address.

@@ -12,7 +12,7 @@ import unnamed.BaseViewModel
 import unnamed.BoundCallbackRef
 import unnamed.Callback
 import unnamed.Checks
-import unnamed.MathUtils as CommissionDialogs
+import unnamed.CommissionDialogs
 import unnamed.ComposeUtil
 import unnamed.Composer
 import unnamed.ComposerDefaults

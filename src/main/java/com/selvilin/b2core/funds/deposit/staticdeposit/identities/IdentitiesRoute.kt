@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.localization.compose.LocalTextResolver
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.MathUtils as CommissionDialogs
+import unnamed.CommissionDialogs
 import unnamed.Currency2
 import unnamed.IdentitiesEventHandler
 import unnamed.IdentitiesSheet
