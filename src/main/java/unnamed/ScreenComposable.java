@@ -38,8 +38,8 @@ public final class ScreenComposable implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         // Ids 0 to 28 (other screens' top bars) stand in ScreenComposablePending and
         // ScreenComposableOtherVersions, but for the account settings' and its archiving's (1, 4), the profile
-        // deletion's (18, 19) and the exchange's confirm step (23); any other id, including a negative one,
-        // falls through to default.
+        // deletion's (18, 19), the exchange's confirm step (23) and the top bars on TradingUiComponents alone
+        // (7, 12, 21); any other id, including a negative one, falls through to default.
         switch (i) {
             case 1: {
                 int changed = (Integer) obj2;
@@ -65,6 +65,26 @@ public final class ScreenComposable implements Function2 {
                 }
                 return unitValue;
             }
+            case 7: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Filter.DateTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 12: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
             case 18: {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) obj;
@@ -81,6 +101,17 @@ public final class ScreenComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 DeleteProfileComposables.DeleteProfileDialog(clickAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
+            case 21: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier testTag = androidx.compose.ui.platform.a.a(emptyModifier, "DeviceManagementScreenTopBar");
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.DeviceManagement.TopBarTitle", null, composer, 6, 2), testTag, null, clickAction, null, null, null, composer, 48, 116);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
             case 23: {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) obj;

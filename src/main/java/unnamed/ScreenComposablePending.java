@@ -1,5 +1,6 @@
-// ScreenComposable's kinds that unbuilt files create (7, 8, 12, 21, 22: top bars of other screens, on TradingUiComponents
-// and names standing nowhere): not built; they move back into ScreenComposable once those are built.
+// ScreenComposable's kinds that unbuilt files create and that need names standing nowhere (8: AppUtils.ErrorScreen, 22:
+// GooglePlayButtons): not built; they move back into ScreenComposable once those are built (7, 12, 21, top bars on
+// TradingUiComponents, are built there).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,43 +16,12 @@ final class ScreenComposablePending {
         Modifier emptyModifier = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
-            case 7: {
-                int changed = (Integer) obj2;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Filter.DateTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
             // The unboxing result is discarded, but it still fails with a cast error if the second
             // argument is not an Integer. The incoming flags are not passed on.
             case 8:
                 ((Integer) obj2).intValue();
                 AppUtils.ErrorScreen(clickAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
-            case 12: {
-                int changed = (Integer) obj2;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
-            case 21: {
-                int changed = (Integer) obj2;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier testTag = androidx.compose.ui.platform.a.a(emptyModifier, "DeviceManagementScreenTopBar");
-                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.DeviceManagement.TopBarTitle", null, composer, 6, 2), testTag, null, clickAction, null, null, null, composer, 48, 116);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
             case 22: {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) obj;

@@ -49,6 +49,22 @@ public final class ScreenContentLambda implements Function2 {
          }
 
          return Unit.INSTANCE;
+      case 1:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            // The last argument is a Kotlin default-argument mask: 118 = 64 + 32 + 16 + 4 + 2.
+            // Parameters 1, 2, 4, 5 and 6 take their defaults, and only the title (0) and action
+            // (3) are supplied. Every header call built this way depends on that mask matching the
+            // nulls passed.
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.StaticDeposit.NameEdit", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
       case 8:
          composer = (Composer)first;
          changed = ((Integer)second).intValue();
@@ -63,7 +79,19 @@ public final class ScreenContentLambda implements Function2 {
          }
 
          return Unit.INSTANCE;
-      // The other kinds stand in ScreenContentLambdaPending and ScreenContentLambdaOtherVersions.
+      case 14:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Trader.CreateAccountTitle", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      // The other kinds, which nothing in the tree creates, stand in ScreenContentLambdaOtherVersions.
       default:
          throw new IllegalArgumentException();
       }
