@@ -170,6 +170,13 @@ object SpacerHelpers {
         composer.end(isNode)
     }
 
+    /** A gap of [width] dp in a replace group of [key] that its caller closes (the settings item's empty slots). */
+    @JvmStatic
+    fun spacerGroup(composer: Composer, key: Int, modifier: Modifier, width: Float, same: Composer) {
+        composer.startReplaceGroup(key)
+        draw(composer) { Spacer(modifier.width(width.dp)) }
+    }
+
     /** The same gap under the name TradingUiComponents' bar calls after its leading items. */
     @JvmStatic
     fun spacerAndEnd(modifier: Modifier, width: Float, composer: Composer, isNode: Boolean) = horizontalSpacer(modifier, width, composer, isNode)

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Shape
@@ -27,6 +29,13 @@ object ModifierHelper {
     @JvmStatic fun decorate(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun of(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun modifierOf(modifier: Modifier): Modifier = Modifier.then(modifier)
+
+    /** A click over [indication] while [enabled]; no click at all when [onClick] is null (the settings item's). */
+    @JvmStatic fun clickable(modifier: Modifier, onClick: (() -> Unit)?, indication: Indication?, enabled: Boolean, defaults: Int): Modifier =
+        if (onClick == null) modifier else modifier.clickable(null, indication, enabled, onClick = onClick)
+
+    /** A text's modifier, its optional part at its default: the modifier as it is (the settings item's texts). */
+    @JvmStatic fun textModifier(modifier: Modifier, composer: Composer, defaults: Int): Modifier = modifier
 
     /** Modifier.shadow(elevation dp, shape), clipping and colours at their defaults. */
     @JvmStatic fun shadow(modifier: Modifier, elevation: Float, shape: Shape, defaults: Int): Modifier =

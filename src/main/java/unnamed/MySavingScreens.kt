@@ -5,14 +5,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
@@ -26,6 +27,7 @@ private fun compose(composer: Composer, content: @Composable () -> Unit) {
 }
 
 /** Money added to a saving: the amount from its account, or money for the account first. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 object AddSavingFundsScreen {
     @JvmStatic
     fun render(
@@ -52,17 +54,9 @@ object AddSavingFundsScreen {
                 }
             }
         }
+        // The first commit's add-funds sheet: deposit, transfer and exchange as settings items.
         if (state.showFundDialog) {
-            AlertDialog(
-                onDismissRequest = onCloseWalletFundDialog,
-                confirmButton = {
-                    Column {
-                        TextLink("AddFundsDeposit", weblateString("B2Core.Android.Common.Deposit"), onClick = onDeposit)
-                        TextLink("AddFundsTransfer", weblateString("B2Core.Android.Common.Transfer"), onClick = onTransfer)
-                        TextLink("AddFundsExchange", weblateString("B2Core.Android.Common.Exchange"), onClick = onExchange)
-                    }
-                },
-            )
+            ModalBottomSheet(onCloseWalletFundDialog, dragHandle = null) { DepositOptionsSheet(onDeposit, onTransfer, onExchange, 0).invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -97,6 +97,13 @@ class MySavingTest {
         // A flexible saving takes more money: its add funds opens the add-funds screen.
         open("MySavingDetailsScreenAddFundsButton")
         awaitScreen(activity) { showsTag(activity, "AddFundsAmount") }
+        // Money for the account first: the first commit's add-funds sheet offers a deposit, a transfer and an exchange.
+        open("AddFundsFundWallet")
+        awaitScreen(activity) { dialogNode("AddFundsBottomSheetExchange") != null }
+        assertEquals(listOf("Deposit", "Transfer", "Exchange").map { listOf("B2Core.Android.Savings.AddFunds.${it}Title", "B2Core.Android.Savings.AddFunds.${it}Description") },
+            listOf("Deposit", "Transfer", "Exchange").map { dialogTexts("AddFundsBottomSheet$it") })
+        ShadowDialog.getLatestDialog().onBackPressed()
+        awaitScreen(activity) { dialogNode("AddFundsBottomSheetDeposit") == null }
         activity.node("AddFundsAmount").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("60"))
         open("AddFundsConfirm")
         awaitScreen(activity) { activity.textsOf("MySavingDetailsScreenAmount") == listOf("160") }
@@ -130,6 +137,11 @@ class MySavingTest {
     private fun Activity.textsOf(tag: String): List<String> {
         fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
         return screenNodes(this).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }?.let(::texts).orEmpty()
+    }
+
+    private fun dialogTexts(tag: String): List<String> {
+        fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        return texts(dialogNode(tag)!!)
     }
 
     private fun dialogNode(tag: String): SemanticsNode? {
