@@ -2,18 +2,13 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import com.selvilin.b2trader.deposit.B2TraderDepositTypeSelectorRoute
 import com.selvilin.b2trader.sdk.funding.FundingAction
 import com.selvilin.b2trader.sdk.internal.HostFundingDelegate
-import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -44,7 +39,6 @@ class B2TraderDepositTypeSelectorViewModel(
     private fun open(action: FundingAction) {
         val account = storage.state.value ?: return
         funding.open(action, account.accountId, currency)
-        eventChannel.trySend(NavigateBack)
     }
 
     /** Builds the view model for its route over the trader's services. */
@@ -54,7 +48,7 @@ class B2TraderDepositTypeSelectorViewModel(
     }
 }
 
-/** The two ways to fund the account, each a button. */
+/** The two ways to fund the account: the first commit's deposit options (DepositOptionsSheet's trader list), each closing the choice after it. */
 @Composable
 fun B2TraderDepositTypeSelectorScreen(
     onBackClick: () -> Unit,
@@ -63,17 +57,6 @@ fun B2TraderDepositTypeSelectorScreen(
 ) {
     Column(Modifier.fillMaxWidth()) {
         TraderTopBar(TextResource("B2Core.B2TraderAndroid.Deposit.Title", fallback = "Deposit"), onBackClick)
-        DepositType("DepositToWallet", "Deposit to wallet", "Top up your wallet", onDepositToWallet)
-        DepositType("TransferToTradingAccount", "Transfer to trading account", "Move funds you already hold", onTransferToTradingAccount)
-    }
-}
-
-@Composable
-private fun DepositType(key: String, title: String, description: String, onClick: () -> Unit) {
-    TextButton(onClick, Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag(key)) {
-        Column(Modifier.fillMaxWidth()) {
-            Text(textResource(TextResource("B2Core.B2TraderAndroid.Deposit.${key}Title", fallback = title)))
-            Text(textResource(TextResource("B2Core.B2TraderAndroid.Deposit.${key}Description", fallback = description)))
-        }
+        DepositOptionsSheet(onDepositToWallet, onBackClick, onTransferToTradingAccount, 1).invoke(this, currentComposer, 0)
     }
 }

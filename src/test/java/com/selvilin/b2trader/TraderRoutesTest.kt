@@ -493,6 +493,9 @@ class TraderRoutesTest {
     fun depositTypeSelectorOpensTheHostsTransferForTheAccountAndCloses() {
         show(B2TraderDepositTypeSelectorRoute("USDT", screenId()))
         await { tagged("TransferToTradingAccount") != null }
+        // The first commit's deposit options: each its title over its description.
+        assertEquals(listOf("DepositToWalletTitle", "DepositToWalletDescription"), row("DepositToWallet"))
+        assertEquals(listOf("TransferToTradingAccountTitle", "TransferToTradingAccountDescription"), row("TransferToTradingAccount"))
         click("TransferToTradingAccount")
         await { navigator.lastItem is TerminalRoute }
         assertEquals(listOf(Triple(FundingAction.TRANSFER, "acc-cfd-1", "USDT")), fundingOpened)
