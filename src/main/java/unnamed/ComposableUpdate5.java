@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableUpdate5 implements Function2<Composer, Integer, Unit> {
     private final int changed;
-    private final FlowCollector3 events;
+    private final Flow events;
     private final EffectHandler2 eventHandler;
     private final EventHost eventHost;
 
-    public ComposableUpdate5(int changed, int caseIndex, FlowCollector3 events, EffectHandler2 eventHandler, EventHost eventHost) {
+    public ComposableUpdate5(int changed, int caseIndex, Flow events, EffectHandler2 eventHandler, EventHost eventHost) {
         this.changed = changed;
         this.events = events;
         this.eventHandler = eventHandler;

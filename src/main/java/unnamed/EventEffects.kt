@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.State
@@ -85,13 +85,9 @@ fun rememberEventChainWith(onBack: (() -> Any?)? = null, factory: () -> EffectHa
 @Composable
 fun rememberEventChainWith(factory: () -> EffectHandler2): EffectHandler2 = rememberEventChainWith(null, factory)
 
-/** Hands each event the view model sends to the head of the chain, while the screen is shown. */
+/** Hands each event the view model sends to the head of the chain, while the screen is shown (the first commit's CommonComposables.CollectEvents). */
 @Composable
-fun CollectEvents(events: Flow<AccountEvent>, handler: EffectHandler2) {
-    LaunchedEffect(events, handler) {
-        events.collect { handler.first().handleEvent(it) }
-    }
-}
+fun CollectEvents(events: Flow<AccountEvent>, handler: EffectHandler2) = CommonComposables.CollectEvents(events, handler, null, currentComposer, 0)
 
 /** The same, for routes that pass the composer themselves. */
 object EventEffects {
@@ -102,10 +98,7 @@ object EventEffects {
     }
 
     @JvmStatic
-    fun collect(events: Flow<AccountEvent>, handler: EffectHandler2, composer: Composer) {
-        @Suppress("UNCHECKED_CAST")
-        (@Composable { CollectEvents(events, handler) } as (Composer, Int) -> Unit)(composer, 0)
-    }
+    fun collect(events: Flow<AccountEvent>, handler: EffectHandler2, composer: Composer) = CommonComposables.CollectEvents(events, handler, null, composer, 0)
 
     /** The newest callback a route remembers (the transfer to another client's account choice's). */
     @JvmStatic
@@ -128,7 +121,7 @@ object EventEffects {
     }
 
     @Composable
-    fun CollectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?) = unnamed.CollectEvents(events, handler)
+    fun CollectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, host: EventHost?) = CommonComposables.CollectEvents(events, handler, host, currentComposer, 0)
 
     /** The same, under the date pickers' names. */
     @Composable
@@ -139,7 +132,8 @@ object EventEffects {
     fun rememberEffectHandler(handler: EffectHandler2): EffectHandler2 = rememberEventChainWith { handler }
 
     @JvmStatic
-    fun collectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) = collect(events, handler, composer)
+    fun collectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, host: EventHost?, composer: Composer, changed: Int) =
+        CommonComposables.CollectEvents(events, handler, host, composer, changed)
 }
 
 /** The same for the trading terminal's route, which remembers its links' factories as plain actions. */
@@ -158,12 +152,12 @@ object TerminalEffects {
     }
 
     @JvmStatic
-    fun collectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) =
-        EventEffects.collect(events, handler, composer)
+    fun collectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, host: EventHost?, composer: Composer, changed: Int) =
+        CommonComposables.CollectEvents(events, handler, host, composer, changed)
 
     @JvmStatic
-    fun collect(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) =
-        EventEffects.collect(events, handler, composer)
+    fun collect(events: Flow<AccountEvent>, handler: EffectHandler2, host: EventHost?, composer: Composer, changed: Int) =
+        CommonComposables.CollectEvents(events, handler, host, composer, changed)
 }
 
 /** Opens the routes the view model asks for over its own (a route, the range picker), and hands an applied filter to the route that asked for it, closing. */

@@ -39,6 +39,13 @@ object ComposeEffects {
     fun collectEvents(events: Flow<AccountEvent>, handler: EffectHandler2, unused: Any?, composer: Composer, changed: Int) =
         EventEffects.collect(events, handler, composer)
 
+    /** Compose's LaunchedEffect keyed on key, for the Java composables (CommonComposables.CollectEvents). */
+    @JvmStatic
+    fun launchedEffect(composer: Composer, key: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { androidx.compose.runtime.LaunchedEffect(key, block) } as (Composer, Int) -> Unit)(composer, 0)
+    }
+
     /** The currency filter's screen (CurrencySelect.kt). */
     @JvmStatic
     fun SelectCurrenciesScreen(state: SelectCurrenciesState, viewModel: SelectCurrenciesViewModel, modifier: Modifier, composer: Composer, changed: Int) {
