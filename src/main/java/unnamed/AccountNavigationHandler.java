@@ -34,7 +34,7 @@ public final class AccountNavigationHandler extends EffectHandler2 {
                     // result to this screen.
                     Navigators.push(navigator, new AccountDialogRoute(dialogEvent.id, dialogEvent.kind, new EditAccountRequest(navigator.getLastItem().getKey())));
                 } else if (event instanceof ArchiveEvent) {
-                    navigator.push(new ArchiveAccountRoute(new ArchiveAccountRequest(((ArchiveEvent) event).account), NavigatorNamesKt.screenId()));
+                    navigator.push(new ArchiveAccountRoute(new ArchiveAccountRequest(((ArchiveEvent) event).account), CommissionDialogs.screenId()));
                 } else if (event.equals(CloseEvent.INSTANCE)) {
                     NavigationResults.exitWithResult(navigator, account);
                 } else {
@@ -47,7 +47,7 @@ public final class AccountNavigationHandler extends EffectHandler2 {
                     // on this handler's own navigator.
                     Navigator parentBackStack = Navigators.root(navigator);
                     if (event instanceof OpenSettingsEvent) {
-                        navigator.push(new AccountSettingsRoute(account, ((OpenSettingsEvent) event).section, NavigatorNamesKt.screenId()));
+                        navigator.push(new AccountSettingsRoute(account, ((OpenSettingsEvent) event).section, CommissionDialogs.screenId()));
                     } else if (event instanceof DeleteEvent) {
                         Navigators.push(parentBackStack, new DeleteEffect(((DeleteEvent) event).account.id));
                     } else if (event instanceof OpenAccountEvent) {
@@ -59,7 +59,7 @@ public final class AccountNavigationHandler extends EffectHandler2 {
                     } else if (event instanceof OpenDealsHistoryParams) {
                         TradingAccount tradingAccount = ((OpenDealsHistoryParams) event).account;
                         String accountId = tradingAccount.id;
-                        parentBackStack.push(new TraderPlatformDealsHistoryRoute(tradingAccount, NavigatorNamesKt.screenId(), accountId));
+                        parentBackStack.push(new TraderPlatformDealsHistoryRoute(tradingAccount, CommissionDialogs.screenId(), accountId));
                     } else if (event instanceof OrderHistoryEvent) {
                         OrderHistoryEvent orderEvent = (OrderHistoryEvent) event;
                         OrderDetailsArgs args = new OrderDetailsArgs(parentBackStack.getLastItem().getKey(), null, Long.valueOf(orderEvent.orderId), orderEvent.symbol, orderEvent.side,

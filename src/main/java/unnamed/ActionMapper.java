@@ -51,8 +51,8 @@ public final class ActionMapper implements Function1 {
             case 7: {
                 LanguageSelection state = (LanguageSelection) obj;
                 // Every call builds its route with a new screen id from
-                // NavigatorNamesKt.screenId().
-                String screenId = NavigatorNamesKt.screenId();
+                // CommissionDialogs.screenId().
+                String screenId = CommissionDialogs.screenId();
                 return new AppLanguageRoute(screenId);
             }
             case 23: {
@@ -75,12 +75,12 @@ public final class ActionMapper implements Function1 {
             }
             case 25: {
                 StartRequest request = (StartRequest) obj;
-                String screenId = NavigatorNamesKt.screenId();
+                String screenId = CommissionDialogs.screenId();
                 return new StartRoute(screenId);
             }
             case 26: {
                 boolean value = ((SignInArgs) obj).value;
-                String screenId = NavigatorNamesKt.screenId();
+                String screenId = CommissionDialogs.screenId();
                 return new SignInMediatorRoute(screenId, value);
             }
             default:

@@ -73,7 +73,7 @@ public final class ClickHandlerFactory implements Function1 {
             }
             case 19: {
                 SingleSelectArgs args = (SingleSelectArgs) obj;
-                return new SingleSelectRoute(args.selectionKey, NavigatorNamesKt.screenId());
+                return new SingleSelectRoute(args.selectionKey, CommissionDialogs.screenId());
             }
             default: {
                 Context context = (Context) obj;

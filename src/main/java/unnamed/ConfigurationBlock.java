@@ -57,7 +57,7 @@ public final class ConfigurationBlock implements Function1 {
             case 8: {
                 BiometryAuthArgs biometryAuthArgs = (BiometryAuthArgs) obj;
                 // The args object is not read. The route depends only on screenId().
-                return new BiometryAuthRoute(NavigatorNamesKt.screenId());
+                return new BiometryAuthRoute(CommissionDialogs.screenId());
             }
             case 9: {
                 ScreenRegistry serviceRegistry = (ScreenRegistry) obj;
@@ -71,7 +71,7 @@ public final class ConfigurationBlock implements Function1 {
             }
             case 10: {
                 BonusesArgs bonusesArgs = (BonusesArgs) obj;
-                return new BonusesRoute(NavigatorNamesKt.screenId());
+                return new BonusesRoute(CommissionDialogs.screenId());
             }
             case 22:
                 // Cases 22 and 23 set the first field to 1 and 2 respectively, and the mask keeps

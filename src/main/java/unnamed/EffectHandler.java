@@ -52,7 +52,7 @@ public final class EffectHandler extends EffectHandler2 {
                     if (accountAction.equals(RequestAntiPhishingCodeAction.INSTANCE)) {
                         String key = navBackStackResolve.getLastItem().getKey();
                         AntiPhishingParams verificationRoute = new AntiPhishingParams(key, "");
-                        AntiPhishingCodeRoute route = new AntiPhishingCodeRoute(AntiPhishingCategory.CREATE, verificationRoute, NavigatorNamesKt.screenId());
+                        AntiPhishingCodeRoute route = new AntiPhishingCodeRoute(AntiPhishingCategory.CREATE, verificationRoute, CommissionDialogs.screenId());
                         // Both anti-phishing routes go onto the bottom-sheet navigator rather than
                         // the resolved stack. They differ only in the first constructor argument:
                         // 1 here and 2 for a resend.
@@ -60,29 +60,29 @@ public final class EffectHandler extends EffectHandler2 {
                     } else if (accountAction instanceof ResendAntiPhishingCodeAction) {
                         String key = navBackStackResolve.getLastItem().getKey();
                         AntiPhishingParams verificationRoute = new AntiPhishingParams(key, "");
-                        AntiPhishingCodeRoute route = new AntiPhishingCodeRoute(AntiPhishingCategory.EDIT, verificationRoute, NavigatorNamesKt.screenId());
+                        AntiPhishingCodeRoute route = new AntiPhishingCodeRoute(AntiPhishingCategory.EDIT, verificationRoute, CommissionDialogs.screenId());
                         this.router.show(route);
                     } else if (accountAction.equals(EnableGoogleTwoFaAction.INSTANCE)) {
                         String key = navBackStackResolve.getLastItem().getKey();
                         RouteArgs twoFaKey = new RouteArgs(key);
-                        String screenId = NavigatorNamesKt.screenId();
+                        String screenId = CommissionDialogs.screenId();
                         // The two-factor routes are pushed onto the resolved stack, unlike the
                         // anti-phishing routes above.
                         navBackStackResolve.push(new EnableGoogleTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(DisableGoogleTwoFaAction.INSTANCE)) {
                         String key = navBackStackResolve.getLastItem().getKey();
                         RouteArgs twoFaKey = new RouteArgs(key);
-                        String screenId = NavigatorNamesKt.screenId();
+                        String screenId = CommissionDialogs.screenId();
                         navBackStackResolve.push(new DisableGoogleTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(EnableSmsTwoFaAction.INSTANCE)) {
                         String key = navBackStackResolve.getLastItem().getKey();
                         RouteArgs twoFaKey = new RouteArgs(key);
-                        String screenId = NavigatorNamesKt.screenId();
+                        String screenId = CommissionDialogs.screenId();
                         navBackStackResolve.push(new EnableSmsTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(DisableSmsTwoFaAction.INSTANCE)) {
                         String key = navBackStackResolve.getLastItem().getKey();
                         RouteArgs twoFaKey = new RouteArgs(key);
-                        String screenId = NavigatorNamesKt.screenId();
+                        String screenId = CommissionDialogs.screenId();
                         navBackStackResolve.push(new DisableSmsTwoFaRoute(twoFaKey, screenId));
                     } else if (accountAction.equals(WhitelistSetupAction.INSTANCE)) {
                         Navigators.push(navBackStackResolve, AccountRefreshEffect.INSTANCE);
@@ -93,7 +93,7 @@ public final class EffectHandler extends EffectHandler2 {
                         Navigators.push(navBackStackResolve, new WhitelistAddressEffect(walletAddress));
                     } else if (accountAction.equals(WhitelistAction.INSTANCE)) {
                         // the same id is used for the key and the route
-                        String screenId = NavigatorNamesKt.screenId();
+                        String screenId = CommissionDialogs.screenId();
                         RouteArgs whitelistKey = new RouteArgs(screenId);
                         navBackStackResolve.push(new WhitelistRoute(whitelistKey, screenId));
                     } else if (accountAction instanceof AddWhitelistAction) {
@@ -192,20 +192,20 @@ public final class EffectHandler extends EffectHandler2 {
                         DateRange dateRange = ((DateFilter) filterKind).value;
                         String key = navBackStackResolve7.getLastItem().getKey();
                         DateFilterRequest dateFilterRequest = new DateFilterRequest(dateRange, key);
-                        String screenId = NavigatorNamesKt.screenId();
+                        String screenId = CommissionDialogs.screenId();
                         navBackStackResolve7.push(new B2TraderDateFilterRoute(dateFilterRequest, screenId));
                     } else if (filterKind instanceof MarketFilter) {
                         MarketFilterValue marketFilterValue = ((MarketFilter) filterKind).value;
                         String key = navBackStackResolve7.getLastItem().getKey();
                         MarketFilterRequest marketFilterRequest = new MarketFilterRequest(marketFilterValue, key);
-                        String screenId = NavigatorNamesKt.screenId();
+                        String screenId = CommissionDialogs.screenId();
                         B2TraderMarketFilterRoute route = new B2TraderMarketFilterRoute(marketFilterRequest, screenId);
                         this.router.show(route);
                     } else if (filterKind instanceof StatusFilter) {
                         StatusFilterValue statusFilterValue = ((StatusFilter) filterKind).value;
                         String key = navBackStackResolve7.getLastItem().getKey();
                         StatusFilterRequest statusFilterRequest = new StatusFilterRequest(statusFilterValue, key);
-                        String screenId = NavigatorNamesKt.screenId();
+                        String screenId = CommissionDialogs.screenId();
                         B2TraderStatusFilterRoute route = new B2TraderStatusFilterRoute(statusFilterRequest, screenId);
                         this.router.show(route);
                     } else {
@@ -390,7 +390,7 @@ public final class EffectHandler extends EffectHandler2 {
                     AccountRole role2 = createAccountAction.role;
                     String key = this.store.getLastItem().getKey();
                     CreateAccountRequest createAccountRequest = new CreateAccountRequest(key);
-                    String screenId = NavigatorNamesKt.screenId();
+                    String screenId = CommissionDialogs.screenId();
                     this.store.push(new CreateAccountRoute(screenId, type3, role2, createAccountRequest));
                 } else if (event instanceof EditAccountAction) {
                     EditAccountAction action2 = (EditAccountAction) event;
@@ -398,7 +398,7 @@ public final class EffectHandler extends EffectHandler2 {
                     String language2 = action2.second;
                     String key = this.store.getLastItem().getKey();
                     EditAccountRequest editAccountRequest = new EditAccountRequest(key);
-                    this.store.push(new EditAccountRoute(login18, language2, editAccountRequest, NavigatorNamesKt.screenId()));
+                    this.store.push(new EditAccountRoute(login18, language2, editAccountRequest, CommissionDialogs.screenId()));
                 } else if (event instanceof AccountCloseAction) {
                     String login19 = ((AccountCloseAction) event).value;
                     Navigators.push(navBackStackResolve11, new DeleteEffect(login19));

@@ -53,7 +53,7 @@ public final class RouteDispatcher3 implements Function1 {
             case 4: {
                 LanguageEffect languageEffect = (LanguageEffect) object;
                 LanguageRequest languageRequest = languageEffect.request;
-                String string = NavigatorNamesKt.screenId();
+                String string = CommissionDialogs.screenId();
                 return new B2TraderMarginParamsRoute(languageRequest, string);
             }
             case 5: {
@@ -76,7 +76,7 @@ public final class RouteDispatcher3 implements Function1 {
             case 27: {
                 TransferCallEffect transferCallEffect = (TransferCallEffect) object;
                 RouteArgs transferCall = transferCallEffect.params;
-                String string = NavigatorNamesKt.screenId();
+                String string = CommissionDialogs.screenId();
                 return new B2TraderMarketsRoute(string, transferCall);
             }
         }

@@ -43,15 +43,15 @@ public final class RouteFactory implements Function1 {
         switch (i) {
             case 0:
                 TraderPlatformCreateAccountArgs payload = ((CreateAccountInput) obj).payload;
-                screenId = NavigatorNamesKt.screenId();
+                screenId = CommissionDialogs.screenId();
                 return new TraderPlatformCreateAccountRoute(payload, screenId);
             case 1:
                 TraderPlatformAccountsArgs payload2 = ((AccountsInput) obj).payload;
-                screenId = NavigatorNamesKt.screenId();
+                screenId = CommissionDialogs.screenId();
                 return new TraderPlatformAccountsRoute(payload2, screenId);
             case 2:
                 TradingAccount platformAccount = ((TraderPlatformAccountDetails) obj).request;
-                screenId = NavigatorNamesKt.screenId();
+                screenId = CommissionDialogs.screenId();
                 return new TraderPlatformAccountDetailsRoute(platformAccount, screenId);
             // This registers case 21 as the factory for TransactionDetailsParams. The arity is
             // checked before the map is touched.
@@ -67,7 +67,7 @@ public final class RouteFactory implements Function1 {
             case 21:
                 TransactionDetailsParams transactionDetailsParams = (TransactionDetailsParams) obj;
                 TransactionType transactionModel = transactionDetailsParams.transaction;
-                screenId = NavigatorNamesKt.screenId();
+                screenId = CommissionDialogs.screenId();
                 return new TransactionDetailsRoute(transactionDetailsParams.transactionType, transactionModel, screenId);
             // This registers case 28 as the factory for NoteEffect, in the same steps as case 20.
             case 27: {
@@ -81,7 +81,7 @@ public final class RouteFactory implements Function1 {
             }
             case 28:
                 NoteEffect noteEffect = (NoteEffect) obj;
-                screenId = NavigatorNamesKt.screenId();
+                screenId = CommissionDialogs.screenId();
                 return new TransferRoute(screenId, noteEffect.sourceId, noteEffect.targetId);
             // Any classId outside 0–28 lands here and reports whether obj is a TransferRoute.
             default:

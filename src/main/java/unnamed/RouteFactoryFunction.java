@@ -47,7 +47,7 @@ public final class RouteFactoryFunction implements Function1 {
       case 25:
          B2TraderBearerTokenHeader request = ((AuthEffect)argument).request;
          // The screen id is fetched again on every call.
-         String listScreenId = NavigatorNamesKt.screenId();
+         String listScreenId = CommissionDialogs.screenId();
          return new B2TraderAccountListRoute(request, listScreenId);
       case 28:
          ScreenRegistry accountsRegistry = (ScreenRegistry)argument;
@@ -64,7 +64,7 @@ public final class RouteFactoryFunction implements Function1 {
          AccountsRequest accountsRequest = (AccountsRequest)argument;
          AccountType accountType = accountsRequest.accountType;
          String accountId = accountsRequest.accountId;
-         String accountsScreenId = NavigatorNamesKt.screenId();
+         String accountsScreenId = CommissionDialogs.screenId();
          return new B2TraderAccountsRoute(accountsScreenId, accountType, accountId);
       }
    }

@@ -31,7 +31,7 @@ class StateReducer(val kind: Int) : (Any?) -> Any {
             // Kind 3 turns the args' order into a stop order details route.
             3 -> {
                 val order = (p1 as StopOrderDetailsArgs).order
-                val screenId = screenId()
+                val screenId = CommissionDialogs.screenId()
                 B2TraderStopOrderDetailsRoute(screenId, order)
             }
             // Kind 16 builds a new state that carries over only the account.

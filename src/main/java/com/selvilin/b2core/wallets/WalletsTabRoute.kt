@@ -7,7 +7,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.tab.Tab
 import cafe.adriel.voyager.navigator.tab.TabOptions
 import com.selvilin.localization.compose.weblateString
-import unnamed.screenId
+import unnamed.CommissionDialogs
 import unnamed.WalletTabIcon
 import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
@@ -15,13 +15,13 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 object WalletsTabRoute : Tab, Route {
 
-    override val key: String = screenId()
+    override val key: String = CommissionDialogs.screenId()
 
     @Composable
     override fun Content() {
         // The tab hosts its own Navigator, so wallet screens stack inside this tab rather than on
         // the outer navigator.
-        Navigator(WalletsRoute(screenId()))
+        Navigator(WalletsRoute(CommissionDialogs.screenId()))
     }
 
     override val options: TabOptions
