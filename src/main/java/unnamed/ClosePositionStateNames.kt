@@ -8,8 +8,8 @@ import com.selvilin.localization.translations.textresource.TextResource
 /** Where the sheet's load is: loading, done, or failed (the position gone or not loaded; the route's onReload retries). */
 enum class LoadingState { LOADING, COMPLETED, ERROR }
 
-/** A value the sheet shows with its tone (4: plain). */
-data class ValueInfo(@JvmField val tone: Int, @JvmField val text: TextResource)
+/** A value the sheet shows with its tone (4: plain); the first commit's details read it as PnlDisplay. */
+class ValueInfo(tone: Int, text: TextResource) : PnlDisplay(tone, text)
 
 /** hashCode's fold of an object field: the running hash plus its hash, times the multiplier. */
 object ObjectHashHelper {

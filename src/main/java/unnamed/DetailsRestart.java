@@ -59,6 +59,9 @@ public final class DetailsRestart implements Function2<Composer, Integer, Unit> 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
+            case 12:
+                ClosedPositionUi.closePositionDetails((ClosePositionUiState) arg0, (Function1) arg1, (Function1) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
             case 5:
                 TransactionDetailsContent.AccountsSection((TransactionDetailsState) arg0, (Modifier) arg1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function1;
 final class DetailsRestartPending {
     static void invoke(int caseIndex, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int changed, Composer composer) {
         switch (caseIndex) {
-            case 12:
-                ClosedPositionUi.closePositionDetails((ClosePositionUiState) arg0, (Function1) arg1, (Function1) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
             case 23:
                 TradingUiComponents.orderDetailsContent((String) arg0, (String) arg1, (String) arg2, (OrderInfo) arg3, (ItemList) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

@@ -7,6 +7,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -16,16 +17,15 @@ import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.B2TraderClosePositionUiState
 import unnamed.LoadingState
 import unnamed.TraderErrorContent
-import unnamed.TraderField
-import unnamed.TraderInfoRow
+import unnamed.ClosePositionUiState
+import unnamed.ClosedPositionUi
 import unnamed.TraderTopBar
 
 /** The sheets of the close-position route, under the name its first-commit body calls them by. */
 object ClosePositionSheets {
 /**
- * The close-position sheet over the first commit's state: the market and side, the position's
- * and the residual size, the prices, the profit or loss the close books and the schedule, the
- * size typed in lots or as a share, and the button.
+ * The close-position sheet over the first commit's state: its top bar, loading and error, the
+ * first commit's details (ClosedPositionUi) and the button.
  */
 @Composable
 fun ClosedPositionSheet(
@@ -44,18 +44,9 @@ fun ClosedPositionSheet(
             LoadingState.LOADING -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
             LoadingState.ERROR -> TraderErrorContent(state.closePositionSizeLotErrorMessage ?: TextResource("B2Core.Android.Common.ErrorNoInternet"), onReload)
             else -> {
-                Text("${state.marketName} ${state.side}", Modifier.padding(16.dp, 4.dp).testTag("TextMarketName"))
-                row("PositionSize", "Position size", state.positionSize, "TextPositionSizeLotValue")
-                row("ResidualSize", "Residual size", state.residualSize, "TextResidualSizeValue")
-                row("OpenPrice", "Open price", state.openPrice, "TextOpenPriceValue")
-                row("CurrentPrice", "Current price", state.currentPrice, "TextCurrentPriceValue")
-                row("UnrealizedPnl", "Unrealized P&L", textResource(state.unrealizedPnL.text), "TextUnrealizedPnLValue")
-                if (state.tradingSchedule.isNotEmpty()) row("TradingSchedule", "Trading schedule", state.tradingSchedule, "TextScheduleValue")
-                TraderField(word("ClosePositionSizeLot", "Lots to close"), state.closePositionSizeLot, state.closePositionSizeLotErrorMessage,
-                    "TextFieldClosePositionSizeLot", onClosePositionSizeLotChange)
-                // The share is kept as a fraction and typed in whole percents.
-                TraderField(word("ClosePositionSizePercent", "Share to close, %"), state.closePositionPercent?.let { (it * 100.0).toLong().toString() }.orEmpty(),
-                    state.closePositionPercentErrorMessage, "TextFieldClosePositionSizePercent", onClosePositionPercentChange)
+                // The first commit's details: the market and side, the sizes, prices, profit or loss and schedule, the size to close in lots or percent.
+                ClosedPositionUi.closePositionDetails(ClosePositionUiState(state), onClosePositionSizeLotChange, onClosePositionPercentChange,
+                    Modifier.padding(16.dp), currentComposer, 0)
                 Button(onClick = onClickConfirmButton, enabled = !state.closingBtnDisabled && !state.closingBtnLoading,
                     modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("ClosePositionConfirm")) {
                     Text(textResource(TextResource("B2Core.B2TraderAndroid.ClosePosition.Confirm", fallback = "Close")))
@@ -65,10 +56,3 @@ fun ClosedPositionSheet(
     }
 }
 }
-
-@Composable
-private fun row(name: String, fallback: String, value: String, tag: String) =
-    TraderInfoRow(TextResource("B2Core.B2TraderAndroid.ClosedPosition.ValueName$name", fallback = fallback), value, tag)
-
-@Composable
-private fun word(name: String, fallback: String) = textResource(TextResource("B2Core.B2TraderAndroid.ClosedPosition.ValueName$name", fallback = fallback))

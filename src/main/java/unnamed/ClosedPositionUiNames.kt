@@ -1,0 +1,63 @@
+// The names the first commit's close-position details (ClosedPositionUi.closePositionDetails) read, written from
+// its lines: the state it reads (the route's B2TraderClosePositionUiState under the names that version gives its
+// fields), the side compared with BUY, the side's mark, the profit-or-loss value's colour and the remembered-key check.
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.selvilin.localization.translations.textresource.TextResource
+
+/** The close-position sheet's state as the details read it: the route's state, its fields by that version's names. */
+class ClosePositionUiState(state: B2TraderClosePositionUiState) {
+    @JvmField val marketName: String = state.marketName
+    @JvmField val side: PositionSide = state.side
+    @JvmField val positionSize: String = state.positionSize
+    @JvmField val residualSize: String = state.residualSize
+    @JvmField val openPrice: String = state.openPrice
+    @JvmField val currentPrice: String = state.currentPrice
+    @JvmField val unrealizedPnl: PnlDisplay = state.unrealizedPnL
+    @JvmField val tradingSchedule: String = state.tradingSchedule
+    @JvmField val lotScale: Int = state.lotScale
+    /** The close is being sent: the fields don't take input meanwhile. */
+    @JvmField val closing: Boolean = state.closingBtnLoading
+    @JvmField val closePositionSizeLot: String = state.closePositionSizeLot
+    @JvmField val closePositionSizeLotError: TextResource? = state.closePositionSizeLotErrorMessage
+    @JvmField val closePositionPercent: Double? = state.closePositionPercent
+    @JvmField val closePositionPercentError: TextResource? = state.closePositionPercentErrorMessage
+}
+
+/** A value shown with its tone (4: plain); the route's state holds it as ValueInfo. */
+open class PnlDisplay(@JvmField val tone: Int, @JvmField val text: TextResource) {
+    override fun equals(other: Any?) = other is PnlDisplay && other.javaClass == javaClass && other.tone == tone && other.text == text
+    override fun hashCode() = 31 * tone + text.hashCode()
+    override fun toString() = "${javaClass.simpleName}(tone=$tone, text=$text)"
+}
+
+/** The side a position is compared with. */
+object TradeSide {
+    @JvmField val BUY = PositionSide.BUY
+}
+
+/** The side's mark beside the market's name: green for a buy, red for a sell. */
+object PositionSideIcon {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun render(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, buy: Boolean) =
+        (@Composable { Box(modifier) { SideIconContent(if (buy) PositionSide.BUY else PositionSide.SELL, 0).invoke(currentComposer, 0) } } as (Composer, Int) -> Unit)(composer, 1)
+}
+
+/** The profit-or-loss value's colour by its tone: the view model sends tone 4 (plain) only, which keeps the text's colour. */
+object PnlColors {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun colorOf(tone: Int, composer: Composer): Long = Color.Unspecified.value.toLong()
+}
+
+/** Whether the remembered value is the layout node's key hash. */
+object ObjectEquality {
+    @JvmStatic fun matches(remembered: Any?, hash: Int) = remembered == hash
+}

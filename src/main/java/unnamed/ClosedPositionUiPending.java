@@ -1,0 +1,343 @@
+// ClosedPositionUi's other members, app code R8 merged into the facade; not built: the close-position sheet and its
+// content (over SheetScaffold, ScrollableColumn and their restart lambdas), the error state and loading skeleton
+// (ErrorStateView, SkeletonBox, SkeletonColors), the sign-in's welcome header and a named entry (EntryValue,
+// NamedEntry), whose names stand nowhere yet.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import com.selvilin.localization.compose.TextResourceKt;
+import com.selvilin.localization.compose.WeblateKt;
+import com.selvilin.localization.translations.textresource.TextResource;
+import com.fxbiti.tradingroom.R;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+final class ClosedPositionUiPending {
+    public static VectorIcon sharedDefaults;
+
+    public static final void closePositionSheet(ClosePositionUiState state, ComposableContent sheetContent,
+            ComposableContent primaryButton, ComposableContent secondaryButton, Function1 onLotChange,
+            Function1 onPercentChange, Modifier modifier, SheetState sheetState, Composer composer,
+            int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1725040969);
+        // Each argument owns three bits starting at bit 1: 2 means unchanged, 4 means changed. The
+        // first is state (2 or 4), the second sheetContent (16 or 32), and so on up the slots.
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(sheetContent) ? 32 : 16)
+                | (composerImpl.changedInstance(primaryButton) ? 256 : 128)
+                | (composerImpl.changedInstance(secondaryButton) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onLotChange) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onPercentChange) ? 131072 : 65536) | 0x580000;
+        Modifier resolvedModifier;
+        SheetState resolvedSheetState;
+        // The constant 0x580000 sets bits 19, 20 and 22, marking the modifier and sheetState slots
+        // as unchanged without comparing them. Only the force bit 0 or a changed earlier argument
+        // can make a slot's "same" bit (1, 4, 7 and so on) go missing and run the body.
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            composerImpl.startDefaults();
+            int defaultsDirty;
+            // Caller values are kept only when bit 0 of changed is set and the composer still
+            // trusts earlier defaults. Otherwise sheetState is always remembered afresh and the
+            // modifier is always replaced, whatever the caller passed.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                resolvedSheetState = sheetState;
+                // Clears bits 22–24, the sheetState slot, because that value may have come from
+                // the remembered default rather than the caller.
+                defaultsDirty = dirty & 0xfe3fffff;
+                resolvedModifier = modifier;
+            } else {
+                resolvedSheetState = BottomSheetStates.rememberSheetState(6, 2, composerImpl);
+                Modifier emptyModifier = Modifier.Companion;
+                defaultsDirty = dirty & 0xfe3fffff;
+                resolvedModifier = emptyModifier;
+            }
+            composerImpl.endDefaults();
+            // Shifting right by 3 moves sheetContent's slot, bits 4–6, into bits 1–3, because
+            // sheetContent is the first argument here. For example 32 becomes 4.
+            SheetScaffold.render(sheetContent, resolvedModifier, resolvedSheetState, null,
+                    ComposableLambdaKt.rememberComposableLambda(-170880947, true, new ContentSlotLambda(1, sheetContent), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(628258349, true, new ClosePositionContentLambda(state, primaryButton,
+                            secondaryButton, onLotChange, onPercentChange), composerImpl, 54),
+                    composerImpl, 0x36030 | defaultsDirty >> 3 & 0xe, 8);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedSheetState = sheetState;
+        }
+        // The restart block replays this call later with the resolved modifier and sheetState and
+        // the caller's original changed bits.
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SheetScaffoldRestart(state, sheetContent, primaryButton, secondaryButton, onLotChange,
+                    onPercentChange, resolvedModifier, resolvedSheetState, changed));
+        }
+    }
+
+
+    public static final void closePositionContent(ClosePositionUiState state, ComposableContent content,
+            ComposableContent bottomContent, Function1 onLotChange, Function1 onPercentChange, Modifier modifier,
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(961963241);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(content) ? 32 : 16)
+                | (composerImpl.changedInstance(bottomContent) ? 256 : 128)
+                | (composerImpl.changedInstance(onLotChange) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onPercentChange) ? 16384 : 8192) | 0x30000;
+        Modifier resolvedModifier;
+        // The constant 0x30000 marks the modifier slot (bits 16–18) as unchanged, so the modifier
+        // never triggers a re-run.
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            LoadState loadState = state.loadState;
+            // Top padding is 16 for a completed load that is closing, 24 for any other non-error
+            // state, and 0 on ERROR.
+            float topPadding = loadState == LoadState.COMPLETED && state.closing ? 16.0F
+                    : loadState != LoadState.ERROR ? 24.0F : 0.0F;
+            ScrollableColumn.render(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.b, 0.0F,
+                    topPadding, 0.0F, 0.0F, 13), null, null, null, true,
+                    ComposableLambdaKt.rememberComposableLambda(-111440530, true, new ClosePositionContentLambda(state, content,
+                            onLotChange, onPercentChange, bottomContent), composerImpl, 54),
+                    composerImpl, 221184, 14);
+            // When the body runs, the restart block is given EmptyModifier rather than the
+            // caller's modifier.
+            resolvedModifier = Modifier.Companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentColumnRestart(state, content, bottomContent, onLotChange, onPercentChange,
+                    resolvedModifier, changed, 4));
+        }
+    }
+
+    public static final NamedEntry namedEntry(EntryValue value, String name) {
+        return new NamedEntry(name, new EntryValueWrapper(value));
+    }
+
+    public static final void errorState(int changed, Composer composer, ComposableContent content,
+            Modifier modifier) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-289895659);
+        int dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        // Skips only when the force bit is clear and both content and modifier report unchanged
+        // (bits 1 and 4, giving 18).
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ErrorStateView.render(content, androidx.compose.ui.platform.a.a(modifier, "ErrorState")
+                    .then(androidx.compose.foundation.layout.d.c), null, null, null, null, composerImpl, dirty & 0xe, 60);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ErrorStateRestart(content, modifier, changed, 2));
+        }
+    }
+
+
+    public static final void loadingSkeleton(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(729653693);
+        // Only the modifier slot exists, and it is never compared. The body is skipped only when
+        // the caller marks it unchanged (2) without forcing.
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "ErrorLoading");
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier emptyModifier = Modifier.Companion;
+            SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 162.0F, 24.0F),
+                    ((SkeletonColors) composerImpl.consume(ThemeLocals.LOCAL_SKELETON_COLORS)).primary, composerImpl, 6,
+                    4);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 20.0F), composerImpl, 0);
+            composerImpl.startReplaceGroup(340942246);
+            // Three placeholder row pairs. The spacer is emitted in its own replace group before
+            // every row but the first, so the slot layout stays the same across recompositions.
+            for (int row = 0; row < 3; row++) {
+                if (row != 0) {
+                    GroupHelpers.replaceGroupWithSpacer(composerImpl, -634133628, emptyModifier, 24.0F, composerImpl);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceGroup(-634065397);
+                    composerImpl.endReplaceGroup();
+                }
+                Alignment.Vertical top = Alignment.Companion.getTop();
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
+                int firstRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeSetter.set(composerImpl, firstRowPolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeSetter.set(composerImpl, firstRowLocalMap, setLocalMap);
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), firstRowHash)) {
+                    ComposeSetter.applyCompositeKeyHash(firstRowHash, composerImpl, firstRowHash, rowSetKeyHash);
+                }
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeSetter.set(composerImpl, firstRowModifier, setModifier);
+                Modifier firstLabelModifier = androidx.compose.foundation.layout.d.m(emptyModifier, 110.0F, 16.0F);
+                ThemeLocal skeletonColorsLocal = ThemeLocals.LOCAL_SKELETON_COLORS;
+                SkeletonBox.render(firstLabelModifier, ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary,
+                        composerImpl, 6, 4);
+                // A weight must be positive. The constant 1 always passes, and the clamp to
+                // Float.MAX_VALUE leaves it at 1.
+                if (!(1.0F > 0.0)) {
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                }
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0);
+                SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 100.0F, 16.0F),
+                        ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary, composerImpl, 6, 4);
+                ComposeHelpers.endThenSpacer(composerImpl, true, emptyModifier, 24.0F, composerImpl);
+                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
+                int secondRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSetter.set(composerImpl, secondRowPolicy, setMeasurePolicy);
+                ComposeSetter.set(composerImpl, secondRowLocalMap, setLocalMap);
+                if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), secondRowHash)) {
+                    ComposeSetter.applyCompositeKeyHash(secondRowHash, composerImpl, secondRowHash, rowSetKeyHash);
+                }
+                ComposeSetter.set(composerImpl, secondRowModifier, setModifier);
+                SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 137.0F, 16.0F),
+                        ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary, composerImpl, 6, 4);
+                if (!(1.0F > 0.0)) {
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                }
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0);
+                SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 81.0F, 16.0F),
+                        ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary, composerImpl, 6, 4);
+                composerImpl.endNode();
+            }
+            ComposeHelpers.endThenSpacer(composerImpl, false, emptyModifier, 20.0F, composerImpl);
+            Modifier firstButtonModifier = androidx.compose.foundation.layout.d.e(
+                    androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 56.0F);
+            ThemeLocal buttonColorsLocal = ThemeLocals.LOCAL_SKELETON_COLORS;
+            SkeletonBox.render(firstButtonModifier, ((SkeletonColors) composerImpl.consume(buttonColorsLocal)).secondary,
+                    composerImpl, 6, 4);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
+            SkeletonBox.render(androidx.compose.foundation.layout.d.e(
+                    androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 56.0F),
+                    ((SkeletonColors) composerImpl.consume(buttonColorsLocal)).secondary, composerImpl, 6, 4);
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SkeletonRestart(modifier, changed, 11));
+        }
+    }
+
+    public static final void welcomeHeader(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-895896706);
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            AppImage.render(PainterResources_androidKt.painterResource(R.drawable.image_logo, composerImpl, 0), "Start logo", null, null, null,
+                    0.0F, null, composerImpl, 48, 124);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(Modifier.Companion, 24.0F), composerImpl, 0);
+            String companyName = StringResources.get(R.string.auth_company_name, composerImpl);
+            boolean nameChanged = composerImpl.changed(companyName);
+            Object remembered = composerImpl.rememberedValue();
+            // The argument lambda is rebuilt only when the company name string changes, so the
+            // same instance is reused across recompositions.
+            if (nameChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new StringArgLambda(companyName, 27);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            String welcome = WeblateKt.weblateString("B2Core.Android.Auth.SignIn.Welcome [companyName]",
+                    (Function1) remembered, composerImpl, 6, 0);
+            TextStyle headlineStyle = ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline;
+            AppText.text(welcome, null, 0L, null, new TextAlignValue(3), 0, false, 0, 0, null, headlineStyle, null, composerImpl, 0, 0, 7150);
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new HeaderRestart(modifier, changed, 26));
+        }
+    }
+
+}
