@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -274,7 +275,7 @@ public final class ClosedPositionUi {
             // The label is pinned to the top inside a vertically centred row, so a multi-line
             // value does not push the label down.
             Modifier alignedNameModifier = nameModifier.then(new VerticalAlignElement(top));
-            ThemeLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
             TextStyle nameStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
             AppText.text(name, alignedNameModifier, ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textSecondary(), null, null, 0, false, 0, 0, null, nameStyle, null, composerImpl, allDirty & 0xe, 0, 7160);
             Modifier valueModifier = RowScopeHelpers.weight(ComposeUtils.spacerThenTag(emptyModifier, 16.0F, composerImpl, emptyModifier, valueTag), 1.0F, true);
