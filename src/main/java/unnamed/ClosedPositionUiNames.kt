@@ -57,6 +57,9 @@ object PnlColors {
     fun colorOf(tone: Int, composer: Composer): Long = Color.Unspecified.value.toLong()
 }
 
+/** A text alignment by TextAlign's value (6: End), under the name the details' rows make it by. */
+class TextAlignValue(value: Int) : TextColorProvider(value)
+
 /** Whether the remembered value is the layout node's key hash. */
 object ObjectEquality {
     @JvmStatic fun matches(remembered: Any?, hash: Int) = remembered == hash

@@ -35,7 +35,7 @@ fun SolidBrush(color: Color): Brush = SolidColor(color)
  * A text alignment as the Java calls pass it: TextAlign's own value (1 Left, 2 Right, 3 Center,
  * 4 Justify, 5 Start, 6 End), in a class Java can make.
  */
-class TextColorProvider(@JvmField val value: Int) {
+open class TextColorProvider(@JvmField val value: Int) {
     val align: TextAlign get() = of(value)
 
     companion object {
