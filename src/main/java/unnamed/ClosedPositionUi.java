@@ -278,7 +278,8 @@ public final class ClosedPositionUi {
             CompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
             TextStyle nameStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
             AppText.text(name, alignedNameModifier, ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textSecondary(), null, null, 0, false, 0, 0, null, nameStyle, null, composerImpl, allDirty & 0xe, 0, 7160);
-            Modifier valueModifier = RowScopeHelpers.weight(ComposeUtils.spacerThenTag(emptyModifier, 16.0F, composerImpl, emptyModifier, valueTag), 1.0F, true);
+            Modifier valueModifier = RowScopeHelpers.weight(1.0F,
+                    ComposeUtils.spacerThenTag(emptyModifier, 16.0F, composerImpl, emptyModifier, valueTag), true);
             TextStyle valueStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
             // Shifting right by 9 moves the color slot, bits 16–18, to bits 7–9, the third
             // argument.

@@ -9,7 +9,7 @@ public final class RowScopeHelpers {
     private RowScopeHelpers() {
     }
 
-    public static Modifier weight(Modifier modifier, float weight, boolean fill) {
+    public static Modifier weight(float weight, Modifier modifier, boolean fill) {
         return modifier.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 }

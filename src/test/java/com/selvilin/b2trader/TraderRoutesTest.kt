@@ -208,6 +208,7 @@ class TraderRoutesTest {
         await { tagged("TextFieldClosePositionSizePercent") != null }
         // The first commit's rows: the position's size, and what is left once half of it closes.
         assertEquals(position.positionLotAmount, text("TextPositionSizeLotValue"))
+        assertEquals("B2Core.B2TraderAndroid.ClosedPosition.ValueNameUnrealizedPnl", text("TextUnrealizedPnLName"))
         await { text("TextMarketName") == "BTC/USD" && tagged("IconPositionSide") != null }
         type("TextFieldClosePositionSizePercent", "50")
         await { text("TextFieldClosePositionSizeLot") == "0.50" && text("TextResidualSizeValue") == "0.50" }
