@@ -38,6 +38,26 @@ public final class ActionDispatcher2 implements Function1 {
     public final Object invoke(Object obj) {
         String str;
         switch (this.kind) {
+            case 0:
+                EditAccountRoute editAccountRoute = (EditAccountRoute) this.target;
+                EditAccountScope editAccountScope = (EditAccountScope) obj;
+                String accountId = editAccountRoute.accountId;
+                String accountName = editAccountRoute.accountName;
+                LocalizationScope localization = editAccountScope.componentScope.localization;
+                // Starts from a blank form; the id and name come from the route.
+                EditAccountForm initialForm = new EditAccountForm("", "", false);
+                StoredFormRepo storedFormRepo = new StoredFormRepo(localization.stateStore, initialForm);
+                AccountService accountService = (AccountService) localization.app.accountServiceProvider.get();
+                AccountUpdater accountUpdater = new AccountUpdater(accountService);
+                EventDelegate eventSource = (EventDelegate) localization.eventSourceProvider.get();
+                return new EditAccountViewModel(storedFormRepo, accountUpdater, eventSource, accountId, accountName);
+            case 1:
+                EditAccountViewModel editAccountViewModel = (EditAccountViewModel) this.target;
+                EditAccountForm editAccountForm = (EditAccountForm) obj;
+                // The id is always taken from the view model, replacing whatever the form held.
+                String name = editAccountForm.name;
+                // An empty name falls back to the name the screen was opened with
+                return EditAccountForm.copy$default(editAccountForm, false, editAccountViewModel.accountId, name.length() == 0 ? editAccountViewModel.accountName : name, 1);
             case 25:
                 EmailRoute emailRoute = (EmailRoute) this.target;
                 EmailScope emailScope = (EmailScope) obj;

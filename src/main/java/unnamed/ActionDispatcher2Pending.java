@@ -1,6 +1,5 @@
-// ActionDispatcher2's kinds that the tree creates but whose names stand nowhere (0-1: the account name edit's view model
-// and form, 28: the phone form's field):
-// not built; they move back into ActionDispatcher2 once their names are built. Kinds 25-27 and the default (the exchange's confirmation) are built.
+// ActionDispatcher2's kind that the tree creates but whose names stand nowhere (28: the phone form's field):
+// not built; it moves back into ActionDispatcher2 once its names are built. Kinds 0-1, 25-27 and the default (the exchange's confirmation) are built.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -42,26 +41,6 @@ public final class ActionDispatcher2 implements Function1 {
     public final Object invoke(Object obj) {
         String str;
         switch (this.kind) {
-            case 0:
-                EditAccountRoute editAccountRoute = (EditAccountRoute) this.target;
-                EditAccountScope editAccountScope = (EditAccountScope) obj;
-                String accountId = editAccountRoute.accountId;
-                String accountName = editAccountRoute.accountName;
-                LocalizationScope localization = editAccountScope.componentScope.localization;
-                // Starts from a blank form; the id and name come from the route.
-                EditAccountForm initialForm = new EditAccountForm("", "", false);
-                StoredFormRepo storedFormRepo = new StoredFormRepo(localization.stateStore, initialForm);
-                AccountService accountService = (AccountService) localization.app.accountServiceProvider.get();
-                AccountUpdater accountUpdater = new AccountUpdater(accountService);
-                EventDelegate eventSource = (EventDelegate) localization.eventSourceProvider.get();
-                return new EditAccountViewModel(storedFormRepo, accountUpdater, eventSource, accountId, accountName);
-            case 1:
-                EditAccountViewModel editAccountViewModel = (EditAccountViewModel) this.target;
-                EditAccountForm editAccountForm = (EditAccountForm) obj;
-                // The id is always taken from the view model, replacing whatever the form held.
-                String name = editAccountForm.name;
-                // An empty name falls back to the name the screen was opened with
-                return EditAccountForm.copy$default(editAccountForm, false, editAccountViewModel.accountId, name.length() == 0 ? editAccountViewModel.accountName : name, 1);
             case 28:
                 PhoneFieldState phoneFieldState = (PhoneFieldState) this.target;
                 PhoneForm phoneForm2 = (PhoneForm) obj;

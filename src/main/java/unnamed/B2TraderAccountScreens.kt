@@ -38,7 +38,7 @@ fun AccountsScreen(
 
 /** Renames an account. */
 @Composable
-fun EditAccountForm(state: EditAccountState, onDismissRequest: () -> Unit, onNameChange: (String) -> Unit, onSaveClick: () -> Unit, modifier: Modifier = Modifier) {
+fun EditAccountForm(state: EditAccountForm, onDismissRequest: () -> Unit, onNameChange: (String) -> Unit, onSaveClick: () -> Unit, modifier: Modifier = Modifier) {
     Column(modifier.padding(horizontal = 16.dp)) {
         TopBar(weblateString("B2Core.Android.AccountSettings.EditNameTitle"), onDismissRequest)
         LoadContent("NameInput", state.name, onNameChange, weblateString("B2Core.Android.AccountSettings.EditNameTitle"), Modifier.fillMaxWidth())

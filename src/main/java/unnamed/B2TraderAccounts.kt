@@ -1,7 +1,12 @@
 package unnamed
 
 import android.os.Parcelable
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import arrow.core.Either
 import com.selvilin.b2core.accounts.create.CreateAccountRoute
 import com.selvilin.b2core.accounts.edit.EditAccountRoute
@@ -168,28 +173,43 @@ data class CreateAccountState(
 typealias RenameAccountViewModel = EditVM
 
 /**
- * Renames an account; the name may not be blank. The rename itself is the first commit's
- * [RenameAccountCoroutine]; once it has renamed the account, the account under its new name goes
- * back to the route that opened the rename (its key resultKey), which closes.
+ * Renames an account; the name may not be blank. ActionDispatcher2 kind 0 creates it (as [EditAccountViewModel])
+ * over a blank stored form, the account's updater, its events and the route's account, and kind 1 puts the
+ * account's id and name on the form. The rename itself is the first commit's [RenameAccountCoroutine]; once it
+ * has renamed the account, the account under its new name goes back to the route that opened the rename (its
+ * key resultKey, which the factory gives from the route's request), which closes.
  */
-class EditVM(accountId: String, title: String, api: TradingAccountsApi, private val resultKey: String = "") :
-    StatefulViewModel<EditAccountState>(EditAccountState(accountId, title)) {
-    val store = StateView(state)
-    val repositories = AccountRepositories(AccountEditRepository(api, viewModelScope))
+open class EditVM(
+    val store: StoredFormRepo<EditAccountForm>,
+    accountUpdater: AccountUpdater,
+    private val eventSource: EventDelegate,
+    @JvmField val accountId: String,
+    @JvmField val accountName: String,
+) : ViewModel(), EventSource {
+    var resultKey: String = ""
+    val state: StateFlow<EditAccountForm> get() = store.state
+    val currentState: EditAccountForm get() = store.currentState
+    override val events: Flow<AccountEvent> = eventSource.events.map { it as AccountEvent }
+    val repositories = AccountRepositories(AccountEditRepository(accountUpdater, viewModelScope))
 
-    fun onNameChange(name: String) = updateState { it.copy(name = name) }
+    init {
+        @Suppress("UNCHECKED_CAST")
+        store.updateState(ActionDispatcher2(this, 1) as (EditAccountForm) -> EditAccountForm)
+    }
+
+    fun onNameChange(name: String) = store.updateState { it.copy(name = name) }
 
     /** The rename coroutine's events go out as the view model's own. */
-    fun dispatch(source: EditVM, event: AccountEvent) = source.send(event)
+    fun dispatch(source: EditVM, event: AccountEvent) = source.eventSource.sendEvent(event)
 
     fun onSaveClick() {
         if (!currentState.canSave) return
-        updateState { it.copy(isSaving = true) }
-        launch {
-            RenameAccountCoroutine(this)(viewModelScope)
-            updateState { it.copy(isSaving = false) }
+        store.updateState { it.copy(isSaving = true) }
+        viewModelScope.launch {
+            RenameAccountCoroutine(this@EditVM)(viewModelScope)
+            store.updateState { it.copy(isSaving = false) }
             repositories.authRepository.renamed?.let {
-                send(IdentityResultEvent(resultKey, AccountSettingsResult(it)))
+                eventSource.sendEvent(IdentityResultEvent(resultKey, AccountSettingsResult(it)))
             }
         }
     }
@@ -199,22 +219,45 @@ class EditVM(accountId: String, title: String, api: TradingAccountsApi, private 
     }
 }
 
+/** The rename's view model under the name ActionDispatcher2 kind 0 creates it by. */
+class EditAccountViewModel(store: StoredFormRepo<EditAccountForm>, accountUpdater: AccountUpdater, eventSource: EventDelegate, accountId: String, accountName: String) :
+    EditVM(store, accountUpdater, eventSource, accountId, accountName)
+
 /** The rename's repositories, as the rename coroutine reaches them. */
 class AccountRepositories(val authRepository: AccountEditRepository)
 
-/** An account's rename on the trading accounts API, run in the view model's scope; it keeps the account once renamed. */
-class AccountEditRepository(private val api: TradingAccountsApi, private val scope: CoroutineScope) {
+/** An account's rename by its updater, run in the view model's scope; it keeps the account once renamed. */
+class AccountEditRepository(private val updater: AccountUpdater, private val scope: CoroutineScope) {
     var renamed: TradingAccount? = null
         private set
 
     fun editAccount(accountId: String, name: String): Deferred<Either<ErrorDetail, TradingAccount>> = scope.async {
-        api.rename(accountId, RenameAccountRequest(name)).mapLeft { ErrorDetail(ErrorEvents.textOf(it)) }.onRight { renamed = it }
+        updater.rename(accountId, name).mapLeft { ErrorDetail(ErrorEvents.textOf(it)) }.onRight { renamed = it }
     }
 }
+
+/** A trading account's rename on the trading accounts API (what the rename's view model is handed). */
+class AccountUpdater(private val service: AccountService) {
+    suspend fun rename(accountId: String, name: String): Result<ApiError, TradingAccount> = service.api.rename(accountId, RenameAccountRequest(name))
+}
+
+/** The app's trading accounts service, as the view-model scopes provide it. */
+class AccountService(val api: TradingAccountsApi)
 
 /** The account's new name, as the rename coroutine reports it. */
 data class AccountNameChanged(val name: String) : AccountEvent
 
-data class EditAccountState(val accountId: String, val name: String, val isSaving: Boolean = false) {
+/** The rename's form: the account, the name typed and whether it is being saved. */
+data class EditAccountForm(val accountId: String, @JvmField val name: String, val isSaving: Boolean = false) {
     val canSave: Boolean get() = name.isNotBlank() && !isSaving
+
+    companion object {
+        /** The copy as ActionDispatcher2 kind 1 calls it: bit 0 of mask keeps isSaving, bit 1 the id, bit 2 the name; a clear bit takes the value given. */
+        @JvmStatic
+        fun `copy$default`(form: EditAccountForm, isSaving: Boolean, accountId: String?, name: String?, mask: Int) = EditAccountForm(
+            if (mask and 2 != 0) form.accountId else accountId!!,
+            if (mask and 4 != 0) form.name else name!!,
+            if (mask and 1 != 0) form.isSaving else isSaving,
+        )
+    }
 }

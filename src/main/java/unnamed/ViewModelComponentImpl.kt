@@ -140,9 +140,12 @@ class ViewModelComponentImpl(
             ConversationBaseViewModel::class.java.name to ConversationBaseViewModel.Factory { ConversationBaseViewModel(it.platform, my(TradingAccountsApi::class.java)) },
             CTNewPasswordViewModel::class.java.name to CTNewPasswordViewModel.Factory { CTNewPasswordViewModel(it, my(TradingAccountsApi::class.java)) },
             DeleteProfileEmailCodeViewModel::class.java.name to DeleteProfileEmailCodeViewModel.Factory { DeleteProfileEmailCodeViewModel(it, my(ProfileApi::class.java)) },
-            EditVM::class.java.name to EditVM.Factory { EditVM(it.accountId, it.title, my(TradingAccountsApi::class.java), it.account.key) },
+            EditVM::class.java.name to EditVM.Factory { route ->
+                val scope = ComponentScope(LocalizationScope(formServices(), Provider { DefaultEventDelegate() }, savedStateHandle))
+                (ActionDispatcher2(route, 0).invoke(EditAccountScope(scope)) as EditVM).apply { resultKey = route.account.key }
+            },
             EmailViewModel::class.java.name to EmailViewModel.Factory {
-                val scope = ComponentScope(LocalizationScope(ScopeServices { v2Api(PasswordRecoveryApi::class.java) }, Provider { DefaultEventDelegate() }))
+                val scope = ComponentScope(LocalizationScope(formServices(), Provider { DefaultEventDelegate() }))
                 ActionDispatcher2(it, 25).invoke(EmailScope(scope)) as EmailViewModel
             },
             EnableGoogleTwoFaCodeViewModel::class.java.name to EnableGoogleTwoFaCodeViewModel.Factory { uuid, appKey ->
@@ -262,6 +265,9 @@ class ViewModelComponentImpl(
 
     /** The introducing-broker service's API (api/ib/v3), with the session's token. */
     private fun ibApi() = signedInApi(IbApi::class.java, "../ib/v3/")
+
+    /** The app's services the forms' view models are created over (ActionDispatcher2 kinds 0 and 25). */
+    private fun formServices() = ScopeServices({ AccountService(my(TradingAccountsApi::class.java)) }) { v2Api(PasswordRecoveryApi::class.java) }
 
     private fun clipboard() = appComponent.interceptorFactory.applicationContext.getSystemService(ClipboardManager::class.java)
 

@@ -64,7 +64,7 @@ class PasswordTest {
     fun forgottenPasswordIsRecoveredByTheEmailedCodeAndSignsIn() {
         val api = support.api(PasswordRecoveryApi::class.java)
         // Created as the route's factory creates it (ActionDispatcher2 kind 25), from the route's e-mail.
-        val scope = ComponentScope(LocalizationScope(ScopeServices { api }, Provider { DefaultEventDelegate() }))
+        val scope = ComponentScope(LocalizationScope(ScopeServices({ error("no accounts") }) { api }, Provider { DefaultEventDelegate() }))
         val email = ActionDispatcher2(EmailRoute("nobody@example.com", "email"), 25).invoke(EmailScope(scope)) as EmailViewModel
         val emailEvents = mutableListOf<AccountEvent>()
         email.viewModelScope.launch { email.events.collect { emailEvents += it } }

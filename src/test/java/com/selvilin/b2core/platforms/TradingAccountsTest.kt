@@ -61,6 +61,19 @@ import unnamed.AccountsViewModel
 import unnamed.ConversationBaseViewModel
 import unnamed.CurrencySelectResult
 import unnamed.EditVM
+import androidx.lifecycle.viewModelScope
+import com.selvilin.b2core.accounts.edit.EditAccountRoute
+import javax.inject.Provider
+import kotlinx.coroutines.launch
+import unnamed.AccountService
+import unnamed.ActionDispatcher2
+import unnamed.ComponentScope
+import unnamed.DefaultEventDelegate
+import unnamed.EditAccountRequest
+import unnamed.EditAccountScope
+import unnamed.AccountEvent
+import unnamed.LocalizationScope
+import unnamed.ScopeServices
 import unnamed.IdentityResultEvent
 import unnamed.EnvironmentConfig
 import unnamed.EnvironmentResolver
@@ -180,8 +193,14 @@ class TradingAccountsTest {
         list.onRenameClick(list.currentState.accounts.first())
         awaitUntil("the rename dialog") { events.isNotEmpty() }
         val account = (events.single() as AccountsEvent.Rename).account
-        val edit = EditVM(account.id, account.title, api)
-        val edited = edit.recordEvents()
+        // Created as the route's factory creates it (ActionDispatcher2 kind 0), from the route's account.
+        val services = ScopeServices({ AccountService(api) }) { error("no recovery") }
+        val scope = EditAccountScope(ComponentScope(LocalizationScope(services, Provider { DefaultEventDelegate() })))
+        val edit = ActionDispatcher2(EditAccountRoute(account.id, account.title, EditAccountRequest("accounts")), 0).invoke(scope) as EditVM
+        edit.resultKey = "accounts"
+        val edited = mutableListOf<AccountEvent>()
+        edit.viewModelScope.launch { edit.events.collect { edited += it } }
+        assertEquals(account.title, edit.currentState.name)
         edit.onNameChange("  ")
         edit.onSaveClick()
         assertTrue(!edit.currentState.canSave && edited.isEmpty())

@@ -20,11 +20,13 @@ import unnamed.safeDrawingVerticalPadding
 import unnamed.viewModel
 
 class EditAccountRoute(
-    val accountId: String,
+    @JvmField val accountId: String,
     val title: String,
     val account: EditAccountRequest,
     override val key: String = randomKey(),
 ) : Route {
+    /** The account's name, under the name ActionDispatcher2 kind 0 reads. */
+    @JvmField val accountName: String = title
 
     @Composable
     override fun Content() {
