@@ -1,5 +1,7 @@
-// ActionDispatcher2's kind that the tree creates but whose names stand nowhere (28: the phone form's field):
-// not built; it moves back into ActionDispatcher2 once its names are built. Kinds 0-1, 25-27 and the default (the exchange's confirmation) are built.
+// ActionDispatcher2's kind 28 (a phone form's field): no line of the tree creates it, and its names stand nowhere
+// (PhoneForm's first three fields, its field state PhoneFieldState, StringChecks.coalesce); the one phone form built,
+// the SMS codes' EnableSms2faState that kind 27 reads, holds no field state. Not built; it moves back into
+// ActionDispatcher2 once a job names it. Kinds 0-1, 25-27 and the default (the exchange's confirmation) are built.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
