@@ -98,25 +98,25 @@ class AccountSettingsSheetContent(
         }
         when (state.modal) {
             SettingsModal.SELECT_TYPE -> OptionsSheet(
-                "SelectAccountTypeModalTitle", weblateString("B2Core.Android.Password.Change1.Title"), PasswordType.entries, state.passwordType,
+                ContentLambda4(27), PasswordType.entries, state.passwordType,
                 { "PasswordType_$it" }, { weblateString("B2Core.Android.AccountSettings.PasswordType.$it") }, onSelectType, null, onTypeContinue,
             )
             SettingsModal.SELECT_METHOD -> OptionsSheet(
-                "SelectChangeMethodModalTitle", weblateString("B2Core.Android.Password.Change2.Title"), PasswordChangeMethod.entries, state.changeMethod,
+                ContentLambda4(28), PasswordChangeMethod.entries, state.changeMethod,
                 { "ChangeMethod_$it" }, { weblateString("B2Core.Android.AccountSettings.ChangeMethod.$it") }, onSelectMethod, onMethodBack, onMethodContinue,
             )
             null -> Unit
         }
     }
 
-    /** A sheet of options, the chosen one marked; its back (if any) and continue buttons. */
+    /** A sheet of options under its title (the first commit's ContentLambda4 27, 28), the chosen one marked; its back (if any) and continue buttons. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun <T> OptionsSheet(
-        titleTag: String, title: String, options: List<T>, selected: T, tag: (T) -> String, label: @Composable (T) -> String,
+        title: ComposableContent3, options: List<T>, selected: T, tag: (T) -> String, label: @Composable (T) -> String,
         onSelect: (T) -> Unit, onBack: (() -> Unit)?, onContinue: () -> Unit,
     ) = ModalBottomSheet(onDismissRequest = onDismiss) {
-        Text(title, Modifier.padding(16.dp).testTag(titleTag), style = AppTypography.current.title)
+        title.invoke(BottomSheetScope, currentComposer, 0)
         options.forEach { option -> RadioRow(tag(option), label(option), option == selected) { onSelect(option) } }
         Row(Modifier.fillMaxWidth().padding(16.dp)) {
             if (onBack != null) TextButton(onBack, Modifier.testTag("BackButton")) { Text(weblateString("B2Core.Android.Common.Back")) }

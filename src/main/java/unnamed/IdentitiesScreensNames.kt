@@ -229,6 +229,10 @@ object BottomSheetScope {
     fun Title(text: String, modifier: Modifier?, icon: Any?, action: Any?, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
         Text(text, (modifier ?: Modifier).padding(16.dp).testTag("SheetTitle"), style = AppTypography.current.title)
     }
+
+    /** The title under the name the sheets' title lambdas call (ContentLambda4). */
+    fun sheetTitle(text: String, modifier: Modifier?, icon: Any?, action: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Title(text, modifier, icon, action, composer, changed, defaults)
 }
 
 object ScaffoldStateFactory {

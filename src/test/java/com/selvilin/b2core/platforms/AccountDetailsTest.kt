@@ -129,10 +129,11 @@ class AccountDetailsTest {
         // The settings: the account's name, the password field, the archive card with its title and button.
         awaitScreen(activity) { showsTag(activity, "AccountSettingsChangePasswordField") && showsTag(activity, "AccountSettingsArchiveAccountCardTitle") }
         // The password change asks the password's type, then how it is changed (back returns to the type).
+        // Their titles are the first commit's ContentLambda4 27 and 28.
         tapTag(activity, "AccountSettingsChangePasswordField")
-        awaitScreen(activity) { sheetTags().contains("SelectAccountTypeModalTitle") }
+        awaitScreen(activity) { sheetTags().contains("SelectAccountTypeModalTitle") && sheetShows("B2Core.Android.Password.Change1.Title") }
         tapSheetTag("ContinueButton")
-        awaitScreen(activity) { sheetTags().contains("SelectChangeMethodModalTitle") && "ChangeMethod_OWN" in sheetTags() }
+        awaitScreen(activity) { sheetTags().contains("SelectChangeMethodModalTitle") && "ChangeMethod_OWN" in sheetTags() && sheetShows("B2Core.Android.Password.Change2.Title") }
         tapSheetTag("BackButton")
         awaitScreen(activity) { sheetTags().contains("SelectAccountTypeModalTitle") }
         tapTag(activity, "AccountSettingsArchiveAccountButton")
@@ -150,6 +151,8 @@ class AccountDetailsTest {
     }
 
     private fun sheetTags() = sheetNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+    private fun sheetShows(text: String) = sheetNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
     private fun tapSheetTag(tag: String) =
         sheetNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
