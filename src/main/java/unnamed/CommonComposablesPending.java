@@ -1,5 +1,5 @@
 // CommonComposables' members whose names stand nowhere and that nothing built calls: the empty-state block (ButtonConfig,
-// RequestBuilder, Placement, IconPainter, ...), the currency search row, the activity's select header (SelectableListWrapper,
+// RequestBuilder, Placement, IconPainter, ...), the activity's select header (SelectableListWrapper,
 // SelectableListComposables), a pending/upgradable verification widget (a VerificationState with a pending flag), the
 // default layout slot (ContentLambda4 kind 9) and the event chain with the activity-result link (EventsViewModel,
 // ContextEffectHandler, ContextHandler, LifecycleScopes); not built, they move back into CommonComposables once their
@@ -402,108 +402,6 @@ final class CommonComposablesPending {
             scopeUpdate.updateScope(new ComposableUpdate3(testTag, icon, modifier, title, description, buttonConfig, iconTint, alignment, verticalAlignment, i));
         }
     }
-
-    /**
-     * Row with currency icon, code, name and radio button. The modifier argument is never applied;
-     * the body always uses EmptyModifier.
-     */
-    public static final void SearchScreenItem(Currency2 item, boolean selected, Function0 onClick, Modifier modifier2, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-2023227649);
-        // 3072 sets the modifier field to 3, since the body ignores that argument.
-        int x = i | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | 3072;
-        Modifier modifier;
-        if (composerImpl.shouldExecute((x & 1171) != 1170, x & 1)) {
-            Modifier emptyModifier = Modifier.Companion;
-            // item.code must be non-null, because String.concat throws NullPointerException for a
-            // null argument.
-            Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 70.0F), false, null, onClick, 15), 16.0F, 0.0F, 2), "SearchScreenItem_".concat(item.code));
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composerImpl, rowLocals, setLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
-            }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutWeightElement weightElement = RowScopes.weightedModifier(composerImpl, rowNodeModifier, setModifier, 1.0F, false);
-            MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerRowNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposeSetter.set(composerImpl, innerRowPolicy, setMeasurePolicy);
-            ComposeSetter.set(composerImpl, innerRowLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode1)) {
-                ComposeSetter.applyCompositeKeyHash(hashCode1, composerImpl, hashCode1, setKeyHash);
-            }
-            ComposeSetter.set(composerImpl, innerRowNodeModifier, setModifier);
-            Modifier iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 40.0F);
-            SearchIconComposables.currencyIcon(item.code, iconModifier, composerImpl, 48);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(emptyModifier, 8.0F), composerImpl, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeSetter.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode2)) {
-                ComposeSetter.applyCompositeKeyHash(hashCode2, composerImpl, hashCode2, setKeyHash);
-            }
-            ComposeSetter.set(composerImpl, columnNodeModifier, setModifier);
-            String code = item.code;
-            CompositionLocal colorsLocal = ThemeLocals.COLORS;
-            long titleColor = ((AppColors) composerImpl.consume(colorsLocal)).textPrimary();
-            CompositionLocal typographyLocal = ThemeLocals.TYPOGRAPHY;
-            AppText.text(code, null, titleColor, null, null, 0, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyLocal)).itemTitle, null, composerImpl, 12582912, 0, 7034);
-            String name = item.name;
-            TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
-            AppText.text(name, null, ((AppColors) composerImpl.consume(colorsLocal)).textSecondary(), null, null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 0, 0, 7162);
-            // These three end(true) calls close the column, the inner weighted row and then the
-            // outer row. The radio button is a child of the outer row only.
-            composerImpl.endNode();
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(emptyModifier, 8.0F), composerImpl, 0);
-            composerImpl.endNode();
-            // selected passes through at bits 4–6. onClick moves from bits 7–9 to bits 13–15
-            // (shift by 6) as the fifth argument, and 6 marks the fixed tag.
-            RadioButtonWrapper.radioButton("ItemRadioButton", selected, null, false, onClick, composerImpl, (x & 112) | 6 | (57344 & (x << 6)), 44);
-            composerImpl.endNode();
-            modifier = emptyModifier;
-        } else {
-            composerImpl.skipToGroupEnd();
-            modifier = modifier2;
-        }
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
-        if (scopeUpdate != null) {
-            // The restart passes EmptyModifier, the value the body used.
-            scopeUpdate.updateScope(new ComposableUpdate4(item, selected, onClick, modifier, i, 13));
-        }
-    }
-
 
     public static final void SelectHeader(B2SearchUiState state, SelectableListWrapper selectable, Modifier modifier2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;

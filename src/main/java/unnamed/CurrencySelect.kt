@@ -9,6 +9,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -92,7 +93,7 @@ class SelectCurrenciesEventHandler(private val navigator: Navigator, private val
     }
 }
 
-/** The search and the currencies, the chosen one marked. */
+/** The search and the currencies (the first commit's CommonComposables.SearchScreenItem rows), the chosen one marked. */
 @Composable
 fun SelectCurrenciesScreen(state: SelectCurrenciesState, viewModel: SelectCurrenciesViewModel, modifier: Modifier) {
     Column(modifier) {
@@ -105,10 +106,7 @@ fun SelectCurrenciesScreen(state: SelectCurrenciesState, viewModel: SelectCurren
                 TextLink("CurrenciesReload", weblateString("B2Core.Android.Common.TryAgain"), onClick = viewModel::load)
             }
             else -> state.shown.forEach { currency ->
-                Row(Modifier.fillMaxWidth().clickable { viewModel.onCurrencyClick(currency) }.padding(16.dp).testTag("Currency_${currency.code}")) {
-                    Text("${currency.code} · ${currency.name}", Modifier.weight(1f))
-                    if (currency == state.selected) Text("✓")
-                }
+                CommonComposables.SearchScreenItem(currency, currency == state.selected, { viewModel.onCurrencyClick(currency) }, Modifier, currentComposer, 0)
             }
         }
     }

@@ -23,7 +23,7 @@ typealias Decimal = @Serializable(with = BigDecimalAsString::class) BigDecimal
 /** A currency: its letter code, the number the payment endpoints know it by, its name and decimals. */
 @Parcelize
 @Serializable
-data class Currency2(@JvmField val code: String, val id: Int, val name: String, @JvmField val precision: Int) : Parcelable {
+data class Currency2(@JvmField val code: String, val id: Int, @JvmField val name: String, @JvmField val precision: Int) : Parcelable {
     /** amount cut to this currency's decimals, towards zero. */
     fun floor(amount: BigDecimal): BigDecimal = amount.setScale(precision, RoundingMode.DOWN)
 

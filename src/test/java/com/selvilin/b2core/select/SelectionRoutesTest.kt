@@ -98,8 +98,8 @@ class SelectionRoutesTest {
         val activity = launchSignedIn()
         val usd = unnamed.Currency2("USD", 840, "US Dollar", 2)
         push(activity, SelectCurrenciesRoute(CurrencySelection(usd), "currencies"))
-        awaitScreen(activity) { showsTag(activity, "Currency_USD") && showsTag(activity, "Currency_EUR") }
-        tapTag(activity, "Currency_EUR")
-        awaitScreen(activity) { !showsTag(activity, "Currency_USD") && showsTag(activity, "Tab_HOME") }
+        awaitScreen(activity) { showsTag(activity, "SearchScreenItem_USD") && showsTag(activity, "SearchScreenItem_EUR") }
+        tapTag(activity, "SearchScreenItem_EUR")
+        awaitScreen(activity) { !showsTag(activity, "SearchScreenItem_USD") && showsTag(activity, "Tab_HOME") }
     }
 }
