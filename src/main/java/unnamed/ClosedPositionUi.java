@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -38,286 +39,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose screens for closing a position, plus a slide calculator whose off-screen X depends on
- * mode.
+ * Compose screens for closing a position: the position's details and their rows. Its sheet, content, error and
+ * skeleton, welcome header and named entry stand in ClosedPositionUiPending; the library code merged in (Compose's
+ * pager, Material's theme overlay, the transition's slide calculator) in ClosedPositionUiLibraryKinds.
  */
-public final class ClosedPositionUi implements SlideCalculator {
-    public final int mode;
-    public static VectorIcon sharedDefaults;
-    /**
-     * Order matters: index 0 is the platform theme attribute and index 1 the app theme attribute,
-     * read by position in wrapWithThemeOverlay.
-     */
-    public static final int[] THEME_ATTRS = {android.R.attr.theme, R.attr.theme};
-    public static final int[] OVERLAY_ATTRS = {R.attr.materialThemeOverlay};
-
-
-    /**
-     * Modes 0 to 2 select left, start and right; any other value falls through to end.
-     */
-    public ClosedPositionUi(int mode) {
-        super();
-        this.mode = mode;
-    }
-
-    public static final void closePositionSheet(ClosePositionUiState state, ComposableContent sheetContent,
-            ComposableContent primaryButton, ComposableContent secondaryButton, Function1 onLotChange,
-            Function1 onPercentChange, Modifier modifier, SheetState sheetState, Composer composer,
-            int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1725040969);
-        // Each argument owns three bits starting at bit 1: 2 means unchanged, 4 means changed. The
-        // first is state (2 or 4), the second sheetContent (16 or 32), and so on up the slots.
-        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(sheetContent) ? 32 : 16)
-                | (composerImpl.changedInstance(primaryButton) ? 256 : 128)
-                | (composerImpl.changedInstance(secondaryButton) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onLotChange) ? 16384 : 8192)
-                | (composerImpl.changedInstance(onPercentChange) ? 131072 : 65536) | 0x580000;
-        Modifier resolvedModifier;
-        SheetState resolvedSheetState;
-        // The constant 0x580000 sets bits 19, 20 and 22, marking the modifier and sheetState slots
-        // as unchanged without comparing them. Only the force bit 0 or a changed earlier argument
-        // can make a slot's "same" bit (1, 4, 7 and so on) go missing and run the body.
-        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            composerImpl.startDefaults();
-            int defaultsDirty;
-            // Caller values are kept only when bit 0 of changed is set and the composer still
-            // trusts earlier defaults. Otherwise sheetState is always remembered afresh and the
-            // modifier is always replaced, whatever the caller passed.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-                resolvedSheetState = sheetState;
-                // Clears bits 22–24, the sheetState slot, because that value may have come from
-                // the remembered default rather than the caller.
-                defaultsDirty = dirty & 0xfe3fffff;
-                resolvedModifier = modifier;
-            } else {
-                resolvedSheetState = BottomSheetStates.rememberSheetState(6, 2, composerImpl);
-                Modifier emptyModifier = Modifier.Companion;
-                defaultsDirty = dirty & 0xfe3fffff;
-                resolvedModifier = emptyModifier;
-            }
-            composerImpl.endDefaults();
-            // Shifting right by 3 moves sheetContent's slot, bits 4–6, into bits 1–3, because
-            // sheetContent is the first argument here. For example 32 becomes 4.
-            SheetScaffold.render(sheetContent, resolvedModifier, resolvedSheetState, null,
-                    ComposableLambdaKt.rememberComposableLambda(-170880947, true, new ContentSlotLambda(1, sheetContent), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(628258349, true, new ClosePositionContentLambda(state, primaryButton,
-                            secondaryButton, onLotChange, onPercentChange), composerImpl, 54),
-                    composerImpl, 0x36030 | defaultsDirty >> 3 & 0xe, 8);
-        } else {
-            composerImpl.skipToGroupEnd();
-            resolvedModifier = modifier;
-            resolvedSheetState = sheetState;
-        }
-        // The restart block replays this call later with the resolved modifier and sheetState and
-        // the caller's original changed bits.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SheetScaffoldRestart(state, sheetContent, primaryButton, secondaryButton, onLotChange,
-                    onPercentChange, resolvedModifier, resolvedSheetState, changed));
-        }
-    }
-
-
-    public static final void closePositionContent(ClosePositionUiState state, ComposableContent content,
-            ComposableContent bottomContent, Function1 onLotChange, Function1 onPercentChange, Modifier modifier,
-            Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(961963241);
-        int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(content) ? 32 : 16)
-                | (composerImpl.changedInstance(bottomContent) ? 256 : 128)
-                | (composerImpl.changedInstance(onLotChange) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onPercentChange) ? 16384 : 8192) | 0x30000;
-        Modifier resolvedModifier;
-        // The constant 0x30000 marks the modifier slot (bits 16–18) as unchanged, so the modifier
-        // never triggers a re-run.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            LoadState loadState = state.loadState;
-            // Top padding is 16 for a completed load that is closing, 24 for any other non-error
-            // state, and 0 on ERROR.
-            float topPadding = loadState == LoadState.COMPLETED && state.closing ? 16.0F
-                    : loadState != LoadState.ERROR ? 24.0F : 0.0F;
-            ScrollableColumn.render(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.b, 0.0F,
-                    topPadding, 0.0F, 0.0F, 13), null, null, null, true,
-                    ComposableLambdaKt.rememberComposableLambda(-111440530, true, new ClosePositionContentLambda(state, content,
-                            onLotChange, onPercentChange, bottomContent), composerImpl, 54),
-                    composerImpl, 221184, 14);
-            // When the body runs, the restart block is given EmptyModifier rather than the
-            // caller's modifier.
-            resolvedModifier = Modifier.Companion;
-        } else {
-            composerImpl.skipToGroupEnd();
-            resolvedModifier = modifier;
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ContentColumnRestart(state, content, bottomContent, onLotChange, onPercentChange,
-                    resolvedModifier, changed, 4));
-        }
-    }
-
-    public static final void horizontalPager(float pageSpacing, int changed, int defaultMask,
-            OverscrollHandler overscroll, VerticalAlignment verticalAlignment, PageContent pageContent,
-            Composer composer, Modifier modifier, NestedScrollHandle nestedScroll, PaddingSpec contentPadding,
-            PageSizing pageSize, PagerStateHolder pagerState, PagerFlingBehavior flingBehavior,
-            SnapAnchor snapPosition, boolean userScrollEnabled) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1860873769);
-        int dirty;
-        // pagerState is compared only when the caller left its slot (bits 1–2) empty; otherwise
-        // the caller's verdict is trusted.
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(pagerState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int modifierDefault = defaultMask & 2;
-        Modifier resolvedModifier;
-        if (modifierDefault != 0) {
-            dirty |= 0x30;
-            resolvedModifier = modifier;
-        } else if ((changed & 0x30) == 0) {
-            resolvedModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
-        } else {
-            resolvedModifier = modifier;
-        }
-        int paddingDefault = defaultMask & 4;
-        PaddingSpec resolvedPadding;
-        if (paddingDefault != 0) {
-            dirty |= 0x180;
-            resolvedPadding = contentPadding;
-        } else if ((changed & 0x180) == 0) {
-            resolvedPadding = contentPadding;
-            dirty |= composerImpl.changed(contentPadding) ? 256 : 128;
-        } else {
-            resolvedPadding = contentPadding;
-        }
-        int pageSizeDefault = defaultMask & 8;
-        PageSizing resolvedPageSize;
-        if (pageSizeDefault != 0) {
-            dirty |= 0xc00;
-            resolvedPageSize = pageSize;
-        } else if ((changed & 0xc00) == 0) {
-            resolvedPageSize = pageSize;
-            dirty |= composerImpl.changed(pageSize) ? 2048 : 1024;
-        } else {
-            resolvedPageSize = pageSize;
-        }
-        int spacingDirty = dirty | 0x6000;
-        int spacingDefault = defaultMask & 0x20;
-        if (spacingDefault != 0) {
-            spacingDirty = 0x36000 | dirty;
-        } else if ((changed & 0x30000) == 0) {
-            spacingDirty |= composerImpl.changed(pageSpacing) ? 131072 : 65536;
-        }
-        // Slots for the trailing arguments are filled with constants rather than comparisons. A
-        // change in only overscroll, alignment, nested scroll, fling, snap or userScrollEnabled
-        // never makes the body run on its own.
-        int allDirty = 0x36000000 | ((0xc00000 & changed) == 0 ? 0x580000 | spacingDirty : 0x180000 | spacingDirty);
-        int notChanged = 0;
-        OverscrollHandler resolvedOverscroll;
-        VerticalAlignment resolvedAlignment;
-        NestedScrollHandle resolvedNestedScroll;
-        PagerFlingBehavior resolvedFling;
-        SnapAnchor resolvedSnap;
-        if (composerImpl.shouldExecute((0x12492493 & allDirty) != 306783378, allDirty & 1)) {
-            composerImpl.startDefaults();
-            int defaultsDirty;
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-                defaultsDirty = allDirty & 0xfe3fffff;
-                resolvedOverscroll = overscroll;
-                resolvedAlignment = verticalAlignment;
-                resolvedNestedScroll = nestedScroll;
-                resolvedFling = flingBehavior;
-                resolvedSnap = snapPosition;
-            } else {
-                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
-                resolvedPadding = paddingDefault != 0 ? new FixedPaddingSpec(0.0F, 0.0F, 0.0F, 0.0F) : resolvedPadding;
-                resolvedPageSize = pageSizeDefault != 0 ? PageSizings.FILL : resolvedPageSize;
-                // Spacing defaults to 0 only when bit 0x20 is set; otherwise the caller's value is
-                // kept.
-                pageSpacing = spacingDefault != 0 ? 0.0F : pageSpacing;
-                resolvedAlignment = Alignment.Companion.getCenterVertically();
-                int flingDirty = allDirty & 0xe | 0x30000;
-                PagerSnapDistanceSpec snapDistance = new PagerSnapDistanceSpec();
-                DecaySpec decaySpec = DecaySpecs.rememberSplineDecay(composerImpl);
-                Map visibilityThresholds = VisibilityThresholds.THRESHOLDS;
-                SpringAnimationSpec springSpec = AnimationSpecs.spring(1, 1.0F);
-                DensityValue density = (DensityValue) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
-                LayoutDirectionValue layoutDirection =
-                        (LayoutDirectionValue) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-                // The pager-state slot is asked about only when its bits are neither "same" nor
-                // "different". The slot value XOR 6 exceeds 4 only for 0, 8, 10 and so on. A
-                // caller value of 4 forces a rebuild without asking. A value of 2 skips the check,
-                // so the fling is rebuilt only if the decay, spring, snap distance, density or
-                // layout direction changed.
-                boolean flingInvalid = ((flingDirty & 0xe ^ 6) > 4 && composerImpl.changed(pagerState)
-                        || (flingDirty & 6) == 4) | composerImpl.changed(decaySpec) | composerImpl.changed(springSpec)
-                        | composerImpl.changed(snapDistance) | composerImpl.changed(density)
-                        | composerImpl.changed(layoutDirection.ordinal());
-                Object rememberedFling = composerImpl.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
-                if (flingInvalid || rememberedFling == empty) {
-                    SnapLayoutInfoLambda layoutInfoProvider = new SnapLayoutInfoLambda(1, pagerState, layoutDirection);
-                    PagerSnapPosition snapPositionHolder = new PagerSnapPosition();
-                    snapPositionHolder.pagerState = pagerState;
-                    snapPositionHolder.layoutInfoProvider = layoutInfoProvider;
-                    rememberedFling = new PagerFlingBehavior(snapPositionHolder, decaySpec, springSpec);
-                    composerImpl.updateRememberedValue(rememberedFling);
-                }
-                resolvedFling = (PagerFlingBehavior) rememberedFling;
-                defaultsDirty = allDirty & 0xfe3fffff;
-                int connectionDirty = allDirty & 0xe | 0x1b0;
-                // Same slot test as for the fling behaviour, but the nested-scroll connection
-                // depends on pagerState alone, so it survives density or direction changes.
-                int connectionInvalid = (connectionDirty & 0xe ^ 6) > 4 && composerImpl.changed(pagerState)
-                        || (connectionDirty & 6) == 4 ? 1 : notChanged;
-                Object rememberedConnection = composerImpl.rememberedValue();
-                if (connectionInvalid != 0 || rememberedConnection == empty) {
-                    rememberedConnection = new PagerNestedScrollConnection(pagerState);
-                    composerImpl.updateRememberedValue(rememberedConnection);
-                }
-                PagerNestedScrollConnection connection = (PagerNestedScrollConnection) rememberedConnection;
-                SnapAnchorStart startAnchor = SnapAnchorStart.INSTANCE;
-                resolvedOverscroll = OverscrollFactory.rememberOverscroll(composerImpl);
-                resolvedNestedScroll = connection;
-                userScrollEnabled = true;
-                resolvedSnap = startAnchor;
-            }
-            composerImpl.endDefaults();
-            int shiftedRight = defaultsDirty >> 6;
-            int shiftedLeft = defaultsDirty << 12;
-            // The dirty bits are re-packed to match the argument order of render. For example,
-            // pagerState's slot moves from bits 1–3 up by 12 bits.
-            HorizontalPagerLayout.render(pageSpacing, defaultsDirty >> 3 & 0xe | 0x6000 | defaultsDirty << 3 & 0x70
-                    | defaultsDirty & 0x380 | defaultsDirty >> 18 & 0x1c00 | 0x380000 & shiftedRight
-                    | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
-                    defaultsDirty >> 9 & 0xe | 0xd80 | 0xe000 & shiftedRight | 0x1b0000, resolvedOverscroll,
-                    resolvedAlignment, pageContent, composerImpl, resolvedModifier, resolvedNestedScroll,
-                    resolvedPadding, resolvedPageSize, pagerState, resolvedFling, resolvedSnap, userScrollEnabled);
-        } else {
-            composerImpl.skipToGroupEnd();
-            resolvedOverscroll = overscroll;
-            resolvedAlignment = verticalAlignment;
-            resolvedSnap = snapPosition;
-            resolvedNestedScroll = nestedScroll;
-            resolvedFling = flingBehavior;
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new PagerRestart(pagerState, resolvedModifier, resolvedPadding, resolvedPageSize, pageSpacing,
-                    resolvedAlignment, resolvedFling, userScrollEnabled, resolvedNestedScroll, resolvedSnap,
-                    resolvedOverscroll, pageContent, changed, defaultMask));
-        }
-    }
-
-    public static final NamedEntry namedEntry(EntryValue value, String name) {
-        return new NamedEntry(name, new EntryValueWrapper(value));
-    }
-
+public final class ClosedPositionUi {
     public static final void closePositionDetails(ClosePositionUiState state, Function1 onLotChange,
             Function1 onPercentChange, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
@@ -375,9 +101,9 @@ public final class ClosedPositionUi implements SlideCalculator {
             Modifier marketNameModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TextMarketName");
             AppText.text(state.marketName, marketNameModifier, 0L, null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleSmall, null, composerImpl, 48, 0, 7164);
             PositionSideIcon.render(48, 0, composerImpl,
-                    ComposeHelpers.spacerThenTag(emptyModifier, 8.0F, composerImpl, emptyModifier, "IconPositionSide"),
+                    ComposeUtils.spacerThenTag(emptyModifier, 8.0F, composerImpl, emptyModifier, "IconPositionSide"),
                     state.side == TradeSide.BUY);
-            ComposeHelpers.endThenSpacer(composerImpl, true, emptyModifier, 16.0F, composerImpl);
+            ComposeUtils.endNodeThenSpacer(composerImpl, true, emptyModifier, 16.0F, composerImpl);
             valueRow(WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.ValueNamePositionSize", null,
                     composerImpl, 6, 2), state.positionSize, "TextPositionSizeLotName", "TextPositionSizeLotValue", null,
                     0L, 0, composerImpl, 3456, 112);
@@ -453,7 +179,7 @@ public final class ClosedPositionUi implements SlideCalculator {
             KeyboardSettings lotKeyboard = KeyboardSettings.ofKeyboardType(3);
             // Shifting left by 3 moves onLotChange's slot, bits 4–6, to bits 7–9, the third
             // argument. onPercentChange already sits at bits 7–9 and is passed with dirty & 0x380.
-            InputField.render("TextFieldClosePositionSizeLot", lotText, onLotChange, lotFieldModifier, lotScale, enabled,
+            AmountInputs.amountField("TextFieldClosePositionSizeLot", lotText, onLotChange, lotFieldModifier, lotScale, enabled,
                     false, lotErrorOrEmpty, lotHasError, null, lotKeyboard, null, true, lotLabel, null, 0, false, null,
                     null, composerImpl, dirty << 3 & 0x380 | 0xc06, 384, 2083392);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 4.0F), composerImpl, 0);
@@ -464,7 +190,7 @@ public final class ClosedPositionUi implements SlideCalculator {
             String percentLabel = WeblateKt.weblateString(
                     "B2Core.B2TraderAndroid.ClosedPosition.ValueNameClosePositionSizePercent", null, composerImpl, 6, 2);
             KeyboardSettings percentKeyboard = KeyboardSettings.ofKeyboardType(3);
-            InputField.render("TextFieldClosePositionSizePercent", percentOrEmpty, onPercentChange,
+            AmountInputs.amountField("TextFieldClosePositionSizePercent", percentOrEmpty, onPercentChange,
                     percentFieldModifier, lotScale, enabled, false, percentErrorOrEmpty, percentHasError, null,
                     percentKeyboard, null, true, percentLabel, null, 0, false, null, null, composerImpl,
                     dirty & 0x380 | 0xc06, 384, 2083392);
@@ -475,151 +201,6 @@ public final class ClosedPositionUi implements SlideCalculator {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DetailsRestart(changed, 12, state, onLotChange, onPercentChange, modifier));
-        }
-    }
-
-    public static final void errorState(int changed, Composer composer, ComposableContent content,
-            Modifier modifier) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-289895659);
-        int dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        // Skips only when the force bit is clear and both content and modifier report unchanged
-        // (bits 1 and 4, giving 18).
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ErrorStateView.render(content, androidx.compose.ui.platform.a.a(modifier, "ErrorState")
-                    .then(androidx.compose.foundation.layout.d.c), null, null, null, null, composerImpl, dirty & 0xe, 60);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ErrorStateRestart(content, modifier, changed, 2));
-        }
-    }
-
-
-    public static final void loadingSkeleton(Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(729653693);
-        // Only the modifier slot exists, and it is never compared. The body is skipped only when
-        // the caller marks it unchanged (2) without forcing.
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "ErrorLoading");
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
-                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
-            }
-            ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier emptyModifier = Modifier.Companion;
-            SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 162.0F, 24.0F),
-                    ((SkeletonColors) composerImpl.consume(ThemeLocals.LOCAL_SKELETON_COLORS)).primary, composerImpl, 6,
-                    4);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 20.0F), composerImpl, 0);
-            composerImpl.startReplaceGroup(340942246);
-            // Three placeholder row pairs. The spacer is emitted in its own replace group before
-            // every row but the first, so the slot layout stays the same across recompositions.
-            for (int row = 0; row < 3; row++) {
-                if (row != 0) {
-                    GroupHelpers.replaceGroupWithSpacer(composerImpl, -634133628, emptyModifier, 24.0F, composerImpl);
-                    composerImpl.endReplaceGroup();
-                } else {
-                    composerImpl.startReplaceGroup(-634065397);
-                    composerImpl.endReplaceGroup();
-                }
-                Alignment.Vertical top = Alignment.Companion.getTop();
-                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
-                int firstRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-                ComposeUiNode.Companion.getClass();
-                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(rowConstructor);
-                } else {
-                    composerImpl.useNode();
-                }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeSetter.set(composerImpl, firstRowPolicy, setMeasurePolicy);
-                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeSetter.set(composerImpl, firstRowLocalMap, setLocalMap);
-                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), firstRowHash)) {
-                    ComposeSetter.applyCompositeKeyHash(firstRowHash, composerImpl, firstRowHash, rowSetKeyHash);
-                }
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeSetter.set(composerImpl, firstRowModifier, setModifier);
-                Modifier firstLabelModifier = androidx.compose.foundation.layout.d.m(emptyModifier, 110.0F, 16.0F);
-                ThemeLocal skeletonColorsLocal = ThemeLocals.LOCAL_SKELETON_COLORS;
-                SkeletonBox.render(firstLabelModifier, ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary,
-                        composerImpl, 6, 4);
-                // A weight must be positive. The constant 1 always passes, and the clamp to
-                // Float.MAX_VALUE leaves it at 1.
-                if (!(1.0F > 0.0)) {
-                    Checks.illegalArgument("invalid weight; must be greater than zero");
-                }
-                SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0);
-                SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 100.0F, 16.0F),
-                        ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary, composerImpl, 6, 4);
-                ComposeHelpers.endThenSpacer(composerImpl, true, emptyModifier, 24.0F, composerImpl);
-                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
-                int secondRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(rowConstructor);
-                } else {
-                    composerImpl.useNode();
-                }
-                ComposeSetter.set(composerImpl, secondRowPolicy, setMeasurePolicy);
-                ComposeSetter.set(composerImpl, secondRowLocalMap, setLocalMap);
-                if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), secondRowHash)) {
-                    ComposeSetter.applyCompositeKeyHash(secondRowHash, composerImpl, secondRowHash, rowSetKeyHash);
-                }
-                ComposeSetter.set(composerImpl, secondRowModifier, setModifier);
-                SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 137.0F, 16.0F),
-                        ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary, composerImpl, 6, 4);
-                if (!(1.0F > 0.0)) {
-                    Checks.illegalArgument("invalid weight; must be greater than zero");
-                }
-                SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0);
-                SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 81.0F, 16.0F),
-                        ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary, composerImpl, 6, 4);
-                composerImpl.endNode();
-            }
-            ComposeHelpers.endThenSpacer(composerImpl, false, emptyModifier, 20.0F, composerImpl);
-            Modifier firstButtonModifier = androidx.compose.foundation.layout.d.e(
-                    androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 56.0F);
-            ThemeLocal buttonColorsLocal = ThemeLocals.LOCAL_SKELETON_COLORS;
-            SkeletonBox.render(firstButtonModifier, ((SkeletonColors) composerImpl.consume(buttonColorsLocal)).secondary,
-                    composerImpl, 6, 4);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
-            SkeletonBox.render(androidx.compose.foundation.layout.d.e(
-                    androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 56.0F),
-                    ((SkeletonColors) composerImpl.consume(buttonColorsLocal)).secondary, composerImpl, 6, 4);
-            composerImpl.endNode();
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SkeletonRestart(modifier, changed, 11));
         }
     }
 
@@ -694,10 +275,11 @@ public final class ClosedPositionUi implements SlideCalculator {
             // The label is pinned to the top inside a vertically centred row, so a multi-line
             // value does not push the label down.
             Modifier alignedNameModifier = nameModifier.then(new VerticalAlignElement(top));
-            ThemeLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
             TextStyle nameStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
             AppText.text(name, alignedNameModifier, ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textSecondary(), null, null, 0, false, 0, 0, null, nameStyle, null, composerImpl, allDirty & 0xe, 0, 7160);
-            Modifier valueModifier = RowScopeHelpers.weight(ComposeHelpers.spacerThenTag(emptyModifier, 16.0F, composerImpl, emptyModifier, valueTag), 1.0F, true);
+            Modifier valueModifier = RowScopeHelpers.weight(1.0F,
+                    ComposeUtils.spacerThenTag(emptyModifier, 16.0F, composerImpl, emptyModifier, valueTag), true);
             TextStyle valueStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
             // Shifting right by 9 moves the color slot, bits 16–18, to bits 7–9, the third
             // argument.
@@ -712,120 +294,6 @@ public final class ClosedPositionUi implements SlideCalculator {
             scope.updateScope(new ValueRowRestart(name, value, nameTag, valueTag, resolvedModifier, valueColor, maxLines,
                     changed, defaultMask));
         }
-    }
-
-
-    public static final void welcomeHeader(Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-895896706);
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
-                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
-            }
-            ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            AppImage.render(PainterResources_androidKt.painterResource(R.drawable.image_logo, composerImpl, 0), "Start logo", null, null, null,
-                    0.0F, null, composerImpl, 48, 124);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(Modifier.Companion, 24.0F), composerImpl, 0);
-            String companyName = StringResources.get(R.string.auth_company_name, composerImpl);
-            boolean nameChanged = composerImpl.changed(companyName);
-            Object remembered = composerImpl.rememberedValue();
-            // The argument lambda is rebuilt only when the company name string changes, so the
-            // same instance is reused across recompositions.
-            if (nameChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new StringArgLambda(companyName, 27);
-                composerImpl.updateRememberedValue(remembered);
-            }
-            String welcome = WeblateKt.weblateString("B2Core.Android.Auth.SignIn.Welcome [companyName]",
-                    (Function1) remembered, composerImpl, 6, 0);
-            TextStyle headlineStyle = ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline;
-            AppText.text(welcome, null, 0L, null, new TextAlignValue(3), 0, false, 0, 0, null, headlineStyle, null, composerImpl, 0, 0, 7150);
-            composerImpl.endNode();
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new HeaderRestart(modifier, changed, 26));
-        }
-    }
-
-    // Wraps the context with the theme overlay from the attributes unless it is already applied.
-    public static Context wrapWithThemeOverlay(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        // The overlay id is read first. 0 means no overlay is set, and the context is then
-        // returned unchanged.
-        TypedArray array = context.obtainStyledAttributes(attrs, OVERLAY_ATTRS, defStyleAttr, defStyleRes);
-        int overlayId = array.getResourceId(0, 0);
-        array.recycle();
-        // Wrapping again with the same overlay id is skipped so nested inflation does not stack
-        // identical wrappers.
-        int alreadyWrapped = context instanceof ThemeContextWrapper
-                && ((ThemeContextWrapper) context).themeResId == overlayId ? 1 : 0;
-        if (overlayId != 0 && alreadyWrapped == 0) {
-            ThemeContextWrapper wrapper = new ThemeContextWrapper(context, overlayId);
-            TypedArray themeArray = context.obtainStyledAttributes(attrs, THEME_ATTRS);
-            int androidTheme = themeArray.getResourceId(0, 0);
-            int appTheme = themeArray.getResourceId(1, 0);
-            themeArray.recycle();
-            // The platform theme attribute wins. The app theme attribute is used only when the
-            // platform one is unset.
-            if (androidTheme == 0) {
-                androidTheme = appTheme;
-            }
-            if (androidTheme != 0) {
-                // Applied with force true on top of the overlay, so the view's own theme overrides
-                // the overlay where both set a value.
-                wrapper.getTheme().applyStyle(androidTheme, true);
-            }
-            return wrapper;
-        }
-        return context;
-    }
-
-    // Off-screen X position for the slide edge selected by mode (left, start, right, end).
-    @Override
-    public final float goneX(View view, ViewGroup group) {
-        // Layout direction 1 is right-to-left, which swaps the start and end cases. For example,
-        // with translationX 0 and width 300, mode 0 gives -300 and mode 2 gives 300.
-        switch (mode) {
-            case 0:
-                return view.getTranslationX() - group.getWidth();
-            case 1:
-                return group.getLayoutDirection() == 1 ? view.getTranslationX() + group.getWidth()
-                        : view.getTranslationX() - group.getWidth();
-            case 2:
-                return view.getTranslationX() + group.getWidth();
-            default:
-                return group.getLayoutDirection() == 1 ? view.getTranslationX() - group.getWidth()
-                        : view.getTranslationX() + group.getWidth();
-        }
-    }
-
-    /**
-     * Returns the view's current Y translation.
-     *
-     * @param group This parameter is ignored in the calculation.
-     * @return The view's current Y translation.
-     */
-    @Override
-    public float goneY(View view, ViewGroup group) {
-        // The slide is horizontal only, so Y stays where it is.
-        return view.getTranslationY();
     }
 
 
