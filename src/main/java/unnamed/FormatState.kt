@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ClosePositionRequest2 as AmountFormatter
+import unnamed.StateDelegate as StateOwner
+import unnamed.UiEventSender as EventSender
 
 @OptIn(FlowPreview::class)
 class FormatState(

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import android.content.Context
 import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
-import com.selvilin.b2trader.positions.close.ClosePositionEvent
-import com.selvilin.b2trader.positions.close.ClosePositionViewModel
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
 import com.selvilin.b2trader.positions.triggers.PositionTriggersEvent
 import com.selvilin.b2trader.positions.triggers.onValidationRequire
@@ -26,7 +24,7 @@ typealias CreationExtrasCallbacks = CreationExtrasHelper
 /** Kind 26: the close-position view model built by its factory for the route. */
 class RouteViewModelCallback(private val route: Any, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(factory: Any?): Any? = when (kind) {
-        26 -> (factory as ClosePositionViewModel.Factory).create(route as B2TraderClosePositionRoute)
+        26 -> (factory as FormatStateFactory).create(route as B2TraderClosePositionRoute)
         else -> error("RouteViewModelCallback kind $kind stands nowhere")
     }
 }

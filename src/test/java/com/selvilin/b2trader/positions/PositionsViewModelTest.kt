@@ -4,14 +4,15 @@ import com.selvilin.b2trader.TraderStandIn
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
 import com.selvilin.b2trader.model.positions.ClosePositionsMode
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
-import com.selvilin.b2trader.positions.close.ClosePositionViewModel
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
 import com.selvilin.b2trader.positions.triggers.TriggerType
 import com.selvilin.b2trader.positions.triggers.onSaveButtonClick
 import com.selvilin.b2trader.positions.triggers.onStopLossSwitch
 import com.selvilin.b2trader.positions.triggers.onTakeProfitSwitch
 import com.selvilin.b2trader.positions.triggers.onTriggerChange
+import android.os.Looper
 import java.math.BigDecimal
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +21,13 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.ClosePositionRequest2
+import unnamed.FormatStateFactory
+import com.selvilin.b2trader.positions.close.onClosePositionPercentChange
+import com.selvilin.b2trader.positions.close.onClosePositionSizeLotChange
+import com.selvilin.b2trader.positions.close.onConfirmButtonClick
+import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
 import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.ModifyOrderParams
 import unnamed.ModifyOrderRequest
@@ -54,16 +61,21 @@ class PositionsViewModelTest {
         val position = state.positions.single()
         // Bought at the ask of 50005; the bid rises to 50995: the position gains 990.
         standIn.server.setPrice("cfd.btc_usd", BigDecimal("51000.00"))
-        val close = ClosePositionViewModel(ClosePositionRequest2(OrderParams(position.id, position.symbol, position.side), "terminal"), services.positions, services.markets)
-        close.onStart()
-        standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.unrealizedPnL.text == TextResource("990.00") }
+        // The first commit's view model (FormatState), as the route's factory makes it; it loads when made.
+        val close = FormatStateFactory(services).create(B2TraderClosePositionRoute(ClosePositionRequest2(OrderParams(position.id, position.symbol, position.side), "terminal"), "close"))
+        // Its inputs are debounced (333 ms on the main looper), so the wait lets the looper's clock run.
+        fun awaitClose(condition: () -> Boolean) = standIn.awaitUntil(state = { close.currentState }) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            condition()
+        }
+        awaitClose { close.currentState.unrealizedPnL.text == TextResource("990.00") }
 
         close.onClosePositionPercentChange("25")
-        standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.residualSize == "0.75" && close.uiState.value.unrealizedPnL.text == TextResource("247.50") }
+        awaitClose { close.currentState.residualSize == "0.75" && close.currentState.unrealizedPnL.text == TextResource("247.50") }
         close.onClosePositionSizeLotChange("2")
-        assertNotNull(close.uiState.value.closePositionSizeLotErrorMessage)
+        awaitClose { close.currentState.closePositionSizeLotErrorMessage != null && close.currentState.closingBtnDisabled }
         close.onClosePositionSizeLotChange("0.40")
-        standIn.awaitUntil(state = { close.uiState.value }) { close.uiState.value.residualSize == "0.60" }
+        awaitClose { close.currentState.residualSize == "0.60" && !close.currentState.closingBtnDisabled }
         close.onConfirmButtonClick()
 
         standIn.awaitUntil(state = { state }) { state.items.singleOrNull()?.volume == "0.6" }

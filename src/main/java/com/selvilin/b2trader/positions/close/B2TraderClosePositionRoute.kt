@@ -16,7 +16,7 @@ import unnamed.CreationExtrasCallbacks
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointLookup
 import unnamed.FlowStates
-import com.selvilin.b2trader.positions.close.ClosePositionViewModel as FormatState
+import unnamed.FormatState
 import unnamed.LifecycleOwnerLocal
 import unnamed.NavBackStack
 import unnamed.NavigatorLocals as NavController
@@ -25,7 +25,7 @@ import com.selvilin.b2trader.positions.close.ClosePositionRouteCreator as RouteP
 import unnamed.RouteViewModelCallback
 import unnamed.ScreenEffects
 import unnamed.StoreOwnerLocal
-import com.selvilin.b2trader.positions.close.ClosePositionStartAction as ViewModelAction
+import unnamed.ClosePositionStartAction as ViewModelAction
 import unnamed.ComponentFactory as ViewModelComponentBuilder
 import unnamed.ViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint

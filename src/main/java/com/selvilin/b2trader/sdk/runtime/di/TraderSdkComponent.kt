@@ -2,6 +2,8 @@ package com.selvilin.b2trader.sdk.runtime.di
 
 import unnamed.OrderTicketViewModel
 import unnamed.PlaceOrderScope
+import unnamed.FormatState
+import unnamed.FormatStateFactory
 import unnamed.PriceTriggersViewModel
 import unnamed.PriceTriggersViewModelFactory
 import unnamed.PositionsViewModel
@@ -29,7 +31,6 @@ import unnamed.NotificationsViewModel
 import unnamed.StopOrderDetailsViewModel
 import unnamed.PriceAlertEditorViewModel
 import unnamed.B2TraderSettingsViewModel
-import com.selvilin.b2trader.positions.close.ClosePositionViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
 import android.content.Context
@@ -156,7 +157,7 @@ internal class TraderSdkComponent private constructor(
             NotificationsViewModel::class.java to { NotificationsViewModel.Factory(services, textResourceResolver) },
             StopOrderDetailsViewModel::class.java to { StopOrderDetailsViewModel.Factory(services) },
             PriceAlertEditorViewModel::class.java to { PriceAlertEditorViewModel.Factory(services) },
-            ClosePositionViewModel::class.java to { ClosePositionViewModel.Factory(services) },
+            FormatState::class.java to { FormatStateFactory(services) },
             PriceTriggersViewModel::class.java to { PriceTriggersViewModelFactory(services) },
         ),
     )
