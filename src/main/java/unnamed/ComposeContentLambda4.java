@@ -31,8 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
  * runs the default body. The three fields hold different types in each case, and invoke casts them
  * unchecked. A constructor whose field order does not match its case's casts fails with
  * ClassCastException on the first call.
- * Cases 3 (the platform accounts' top bar), 9 (a wallet operation's restart) and 10 (the wallet
- * details' top bar) are built here; the other cases, whose names stand nowhere
+ * Cases 3 (the platform accounts' top bar), 9 (a wallet operation's restart), 10 (the wallet
+ * details' top bar) and 15 (the payout whitelist's top bar) are built here; the other cases, whose names stand nowhere
  * built yet, wait in ComposeContentLambda4Pending.
  */
 public final class ComposeContentLambda4 implements Function2 {
@@ -144,6 +144,37 @@ public final class ComposeContentLambda4 implements Function2 {
                     HeaderBars.headerWithTitle(weblateString, null, null, clickAction7, topBarActions, null, null, composerImpl4, 0, 102);
                 } else {
                     composerImpl4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 15:
+                Function0 clickAction11 = (Function0) this.firstArg;
+                WhitelistUiState whitelistUiState = (WhitelistUiState) this.secondArg;
+                Function0 clickAction12 = (Function0) this.thirdArg;
+                Composer composer16 = (Composer) obj;
+                int intValue5 = (Integer) obj2;
+                int i8 = intValue5 & 1;
+                Composer composerImpl5 = (Composer) composer16;
+                if (composerImpl5.shouldExecute((intValue5 & 3) != 2, i8)) {
+                    String weblateString2 = WeblateKt.weblateString("B2Core.Android.AccountSecurity.Whitelist.Toolbar", null, composerImpl5, 6, 2);
+                    ImmutableList toolbarActions;
+                    // A progress tag replaces the add button when the list is empty, while LOADING
+                    // or while busy. The add button shows only with at least one entry and neither
+                    // flag set.
+                    if (whitelistUiState.entries.isEmpty() || whitelistUiState.loadState == ListLoadState.LOADING || whitelistUiState.isBusy) {
+                        composerImpl5.startReplaceGroup(-642602320);
+                        composerImpl5.endReplaceGroup();
+                        toolbarActions = BarLists.listOf(new ToolbarProgressTag[]{new ToolbarProgressTag()});
+                    } else {
+                        composerImpl5.startReplaceGroup(-643027919);
+                        VectorPainter rememberIcon3 = VectorPainterKt.rememberVectorPainter(IconLibrary.addIcon(), composerImpl5, 0);
+                        long backgroundColor = ((AppColors) composerImpl5.consume(CompositionLocals.LocalAppColors)).backgroundColor();
+                        // Unlike cases 3 and 10, this icon takes the background color.
+                        toolbarActions = BarLists.listOf(new ImageItemState("AddWhitelistButton", clickAction12, rememberIcon3, false, backgroundColor, null, 40));
+                        composerImpl5.endReplaceGroup();
+                    }
+                    HeaderBars.headerWithTitle(weblateString2, null, null, clickAction11, toolbarActions, null, null, composerImpl5, 0, 102);
+                } else {
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -286,37 +286,6 @@ final class ComposeContentLambda4Pending implements Function2 {
                 ((Integer) obj2).intValue();
                 WhitelistEntryField.whitelistItem(function16, function17, whitelistItemState, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 15:
-                Function0 clickAction11 = (Function0) this.firstArg;
-                WhitelistUiState whitelistUiState = (WhitelistUiState) this.secondArg;
-                Function0 clickAction12 = (Function0) this.thirdArg;
-                Composer composer16 = (Composer) obj;
-                int intValue5 = (Integer) obj2;
-                int i8 = intValue5 & 1;
-                Composer composerImpl5 = (Composer) composer16;
-                if (composerImpl5.shouldExecute((intValue5 & 3) != 2, i8)) {
-                    String weblateString2 = WeblateKt.weblateString("B2Core.Android.AccountSecurity.Whitelist.Toolbar", null, composerImpl5, 6, 2);
-                    BarList toolbarActions;
-                    // A progress tag replaces the add button when the list is empty, while LOADING
-                    // or while busy. The add button shows only with at least one entry and neither
-                    // flag set.
-                    if (whitelistUiState.entries.isEmpty() || whitelistUiState.loadState == ListLoadState.LOADING || whitelistUiState.isBusy) {
-                        composerImpl5.startReplaceGroup(-642602320);
-                        composerImpl5.endReplaceGroup();
-                        toolbarActions = BarLists.listOf(new ToolbarProgressTag[]{new ToolbarProgressTag()});
-                    } else {
-                        composerImpl5.startReplaceGroup(-643027919);
-                        cif rememberIcon3 = qog.h(IconLibrary.addIcon(), composerImpl5);
-                        long backgroundColor = ((AppColors) composerImpl5.consume(CompositionLocals.LocalAppColors)).backgroundColor();
-                        // Unlike cases 3 and 10, this icon takes the background color.
-                        toolbarActions = BarLists.listOf(new ImageItemState("AddWhitelistButton", clickAction12, rememberIcon3, false, backgroundColor, null, 40));
-                        composerImpl5.endReplaceGroup();
-                    }
-                    TradingUiComponents.headerWithTitle(weblateString2, null, null, clickAction11, toolbarActions, null, null, composerImpl5, 0, 102);
-                } else {
-                    composerImpl5.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 16:
                 ListFlow listFlow2 = (ListFlow) this.secondArg;
                 String str7 = (String) this.thirdArg;

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.rememberScaffoldState
@@ -304,7 +305,7 @@ object IdentityStatusMapping {
 /** The header's action of a top bar: its tag, what a tap does, and its text. */
 class TextItemState(@JvmField val tag: String, @JvmField val onClick: () -> Unit, @JvmField val text: String)
 
-/** The screen's top bar: back, the title with its subtitle, and the actions (TextItemState, ImageItemState) at its end. */
+/** The screen's top bar: back, the title with its subtitle, and the actions (TextItemState, ImageItemState, ToolbarProgressTag) at its end. */
 object HeaderBars {
     @JvmStatic
     fun headerWithTitle(
@@ -320,6 +321,7 @@ object HeaderBars {
             actions?.forEach {
                 if (it is TextItemState) TextLink(it.tag, it.text, onClick = it.onClick)
                 if (it is ImageItemState) IconButton(it.onClick, Modifier.testTag(it.label), it.enabled) { Icon(it.icon, null, tint = if (it.color == 16L) LocalContentColor.current else it.color.toColor()) }
+                if (it is ToolbarProgressTag) CircularProgressIndicator(Modifier.size(24.dp).testTag(it.key))
             }
         }
     }

@@ -26,10 +26,10 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 // The screens of the payout whitelist.
 
-/** The whitelist's addresses; the list loads more as its end shows. */
+/** The whitelist's addresses under the first commit's top bar; the list loads more as its end shows. */
 @Composable
 fun WhitelistScreen(
-    state: WhitelistState,
+    state: WhitelistUiState,
     onBack: () -> Unit,
     onReload: () -> Unit,
     onRetryPage: () -> Unit,
@@ -41,7 +41,10 @@ fun WhitelistScreen(
 ) {
     val clipboard = LocalClipboardManager.current
     Column(modifier.fillMaxSize()) {
-        TopBar(weblateString("B2Core.Android.AccountSecurity.ButtonsWithdrawalWhitelistTitle"), onBack)
+        // The first commit's top bar (ComposeContentLambda4 15): its title, back and, with addresses listed and none
+        // loading, the add icon (a progress in its place otherwise).
+        @Suppress("UNCHECKED_CAST")
+        (ComposeContentLambda4(15, onAddClick, onBack, state) as @Composable () -> Unit)()
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp).testTag("WhitelistItems")) {
             itemsIndexed(state.items, key = { _, item -> item.id }) { index, item ->
                 if (index == state.items.lastIndex) LaunchedEffect(item.id) { onLoadMore() }
@@ -60,7 +63,8 @@ fun WhitelistScreen(
             Text(textResource(it), Modifier.padding(horizontal = 16.dp))
             TextLink("WhitelistRetry", weblateString("B2Core.Android.Common.Retry"), onClick = if (state.items.isEmpty()) onReload else onRetryPage)
         }
-        PrimaryButton("WhitelistAdd", onAddClick, weblateString("B2Core.Android.AccountSecurity.Whitelist.AddTitle"), Modifier.fillMaxWidth().padding(16.dp), isLoading = state.isLoading)
+        // An empty list's add (the bar shows its icon once addresses are listed).
+        if (state.items.isEmpty()) PrimaryButton("WhitelistAdd", onAddClick, weblateString("B2Core.Android.AccountSecurity.Whitelist.AddTitle"), Modifier.fillMaxWidth().padding(16.dp), isLoading = state.isLoading)
     }
 }
 

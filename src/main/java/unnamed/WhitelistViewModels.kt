@@ -22,7 +22,10 @@ data class WhitelistStatus(private val httpCode: Int? = null) {
     fun code(): Int? = httpCode
 }
 
-data class WhitelistState(
+/** The whitelist's page load, as its top bar (ComposeContentLambda4 15) reads it. */
+enum class ListLoadState { IDLE, LOADING }
+
+data class WhitelistUiState(
     val items: List<RemoteWhitelistAddress> = emptyList(),
     val total: Int = 0,
     val isLoading: Boolean = false,
@@ -30,6 +33,10 @@ data class WhitelistState(
     val pendingDeletion: RemoteWhitelistAddress? = null,
     val status: WhitelistStatus = WhitelistStatus(),
 ) {
+    /** What the first commit's top bar reads: the addresses, a page loading, a page or a deletion in flight. */
+    @JvmField val entries: List<RemoteWhitelistAddress> = items
+    @JvmField val loadState: ListLoadState = if (isLoading) ListLoadState.LOADING else ListLoadState.IDLE
+    @JvmField val isBusy: Boolean = isLoading
     val showDeleteConfirmation: Boolean get() = pendingDeletion != null
     /** The pages loaded and loading, which the route's effect is keyed by. */
     val pagingState: Pair<Int, Boolean> get() = items.size to isLoading
@@ -37,7 +44,7 @@ data class WhitelistState(
 }
 
 /** The whitelist, a page at a time; deleting an address asks first. */
-class WhitelistViewModel(private val api: PayoutWhitelistApi) : StatefulViewModel<WhitelistState>(WhitelistState()) {
+class WhitelistViewModel(private val api: PayoutWhitelistApi) : StatefulViewModel<WhitelistUiState>(WhitelistUiState()) {
 
     init {
         onReload()

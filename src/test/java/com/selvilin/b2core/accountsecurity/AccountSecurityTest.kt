@@ -167,7 +167,11 @@ class AccountSecurityTest {
             awaitScreen(activity) { navigator.lastItem is WhitelistEmailCodeRoute && showsTag(activity, "TwofaHeading") }
             tapTag(activity, "B2TopAppBarIconBack")
             awaitScreen(activity) { navigator.lastItem is AddWhitelistRoute }
-        }) { activity, navigator -> navigator?.lastItem is WhitelistRoute && showsTag(activity, "WhitelistAdd") }
+        }) { activity, navigator ->
+            // The first commit's top bar (ComposeContentLambda4 15): its title, and a progress in the add icon's place while no address is listed.
+            navigator?.lastItem is WhitelistRoute && showsTag(activity, "WhitelistAdd") && showsTag(activity, "ToolbarProgress") &&
+                screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.AccountSecurity.Whitelist.Toolbar" } }
+        }
 
         // The security settings, in the app, ask first in the first commit's confirmation sheet
         // (ConfirmationDialogs2.kt); its confirm opens the route of the SMS code that turns them off.
