@@ -96,7 +96,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composerImpl.startReplaceGroup(-328291411);
                         composerImpl.endReplaceGroup();
                     }
-                    HeaderBars.headerWithTitle(str3, null, null, clickAction2, listOf, null, null, composerImpl, 0, 102);
+                    TradingUiComponents.headerWithTitle(str3, null, null, clickAction2, listOf, null, null, composerImpl, 0, 102);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composerImpl4.startReplaceGroup(1206254034);
                         composerImpl4.endReplaceGroup();
                     }
-                    HeaderBars.headerWithTitle(weblateString, null, null, clickAction7, topBarActions, null, null, composerImpl4, 0, 102);
+                    TradingUiComponents.headerWithTitle(weblateString, null, null, clickAction7, topBarActions, null, null, composerImpl4, 0, 102);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         toolbarActions = BarLists.listOf(new ImageItemState("AddWhitelistButton", clickAction12, rememberIcon3, false, backgroundColor, null, 40));
                         composerImpl5.endReplaceGroup();
                     }
-                    HeaderBars.headerWithTitle(weblateString2, null, null, clickAction11, toolbarActions, null, null, composerImpl5, 0, 102);
+                    TradingUiComponents.headerWithTitle(weblateString2, null, null, clickAction11, toolbarActions, null, null, composerImpl5, 0, 102);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
