@@ -168,8 +168,8 @@ class AccountSecurityTest {
             tapTag(activity, "B2TopAppBarIconBack")
             awaitScreen(activity) { navigator.lastItem is AddWhitelistRoute }
         }) { activity, navigator ->
-            // The first commit's top bar (ComposeContentLambda4 15): its title, and a progress in the add icon's place while no address is listed.
-            navigator?.lastItem is WhitelistRoute && showsTag(activity, "WhitelistAdd") && showsTag(activity, "ToolbarProgress") &&
+            // The first commit's top bar (ComposeContentLambda4 15): its title; no add icon while no address is listed.
+            navigator?.lastItem is WhitelistRoute && showsTag(activity, "WhitelistAdd") && !showsTag(activity, "AddWhitelistButton") &&
                 screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.AccountSecurity.Whitelist.Toolbar" } }
         }
 
