@@ -130,6 +130,8 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
     class Account(val dto: B2TraderAccountDto, var balance: BigDecimal, val assets: MutableMap<String, BigDecimal>) {
         val positions = ConcurrentHashMap<String, Position>()
         val orders = ConcurrentHashMap<String, Order>()
+        /** Orders that stopped working since the account hub last sent the orders: sent once with their final status. */
+        val ended = java.util.concurrent.CopyOnWriteArrayList<B2TraderOrderV4Dto>()
         val stopOrders = ConcurrentHashMap<String, StopOrderDto>()
         val closed = mutableListOf<B2TraderClosePositionDto>()
         val alerts = ConcurrentHashMap<String, Alert>()
@@ -287,7 +289,8 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
             path == "/frontoffice/api/v4/orders" && method == "POST" -> ok(encode(CreateCfdOrderResponse.serializer(), placeCfd(account, decode(CreateCfdOrderRequest.serializer(), body))))
             path == "/frontoffice/api/v4/orders" -> ok(encode(GetB2TraderOrderListV4Response.serializer(), GetB2TraderOrderListV4Response(account.orders.values.map { it.dto })))
             path.startsWith("/frontoffice/api/v4/orders/") && method == "DELETE" -> {
-                account.orders.remove(parts.last()) ?: throw Failure(404, "No such order")
+                val order = account.orders.remove(parts.last()) ?: throw Failure(404, "No such order")
+                account.ended += order.dto.copy(status = "Cancelled", cancellationDate = now(), updatedAt = now())
                 publishAccount(account)
                 ok("{}")
             }
@@ -557,9 +560,11 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
                 val buy = order.dto.side.equals("Buy", true)
                 if (buy && market.ask <= limit || !buy && market.bid >= limit) {
                     account.orders.remove(order.dto.orderId)
-                    runCatching {
+                    val filled = runCatching {
                         if (market.isCfd) open(account, order.dto, limit) else exchange(account, market, buy, BigDecimal(order.dto.requestedLotAmount), limit)
-                    }
+                    }.isSuccess
+                    account.ended += if (filled) order.dto.copy(status = "Filled", filledLotAmount = order.dto.requestedLotAmount, averagePrice = limit.toPlainString(), updatedAt = now())
+                        else order.dto.copy(status = "Rejected", updatedAt = now())
                 }
             }
             for (stop in account.stopOrders.values.toList()) {
@@ -675,7 +680,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
 
     private fun accountItem(account: Account, target: String): JsonElement = when (target) {
         "OpenPositions" -> encode(B2TraderOpenPositionsResponse.serializer(), B2TraderOpenPositionsResponse(true, account.positions.values.sortedBy { it.createdAt }.map { positionDto(it) }))
-        "OpenOrders" -> encode(ListSerializer(B2TraderOrderV4Dto.serializer()), account.orders.values.map { it.dto })
+        "OpenOrders" -> encode(ListSerializer(B2TraderOrderV4Dto.serializer()), account.orders.values.map { it.dto } + account.ended)
         "FullBalance" -> encode(ListSerializer(FullBalancesResponse.serializer()), account.assets.map { (asset, amount) ->
             FullBalancesResponse(asset, amount.toPlainString(), amount.toPlainString())
         })
@@ -692,6 +697,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
 
     private fun publishAccount(account: Account) {
         for (target in listOf("OpenPositions", "OpenOrders", "MarginData", "FullBalance")) publish(account, target) { accountItem(account, target) }
+        account.ended.clear()
     }
 
     private fun publishStopOrders(account: Account) =

@@ -4,6 +4,8 @@ import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.OrderStatus as OrderState
+import unnamed.OrderType as OrderSide
 
 /**
  * Mode 0 expects OrderUpdate values and may show a notification. Any other mode expects Int? and

@@ -145,6 +145,11 @@ fun formatAmount(value: BigDecimal?, signed: Boolean): String? = DecimalParser.f
 object AmountFormatter {
     @JvmStatic
     fun format(value: BigDecimal?, signed: Boolean): String? = formatAmount(value, signed)
+
+    /** A value that is there formats to a text (the order-status messages' amounts). */
+    @JvmStatic
+    @JvmName("formatValue")
+    fun format(value: BigDecimal, signed: Boolean): String = formatAmount(value, signed).orEmpty()
 }
 
 /** The ticket's numbers: a share is of a hundred. */

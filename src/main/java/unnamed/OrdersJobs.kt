@@ -5,6 +5,7 @@ import arrow.core.Either
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
 import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto
 import com.selvilin.localization.translations.textresource.TextResource
+import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import java.math.BigDecimal
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
@@ -59,8 +60,8 @@ data class OrdersRow(
     val volume: String,
 )
 
-/** An order's state as the front office names it. */
-enum class OrderStatus { WORKING, PENDING, COMPLETED, CANCELLED, REJECTED, EXPIRED }
+/** An order's state as the front office names it (in the order OrderNotificationCollector reads them by). */
+enum class OrderStatus { NEW, REJECTED, CANCELLED, WORKING, PENDING, COMPLETED, EXPIRED }
 
 /** Why an order was closed. */
 enum class OrderCloseReason { ADMIN, TRADER, STOP_OUT, MARKET_DISABLED, MARKET_HALTED, USER_TERMINATED, TAKE_PROFIT, STOP_LOSS }
@@ -236,8 +237,8 @@ fun OrdersViewModel.cancelOrder(orderId: String) {
 fun OrdersViewModel.openOrder(row: OrdersRow) = sendEvent(PushRoute(B2TraderOrderDetailsRoute(screenId(), OrderDetails(row.id))))
 
 /** The orders tab's view model on the SDK's services. */
-fun openOrdersViewModel(services: TraderServices) = OrdersViewModel(
+fun openOrdersViewModel(services: TraderServices, resolver: TextResourceResolver) = OrdersViewModel(
     DefaultStateDelegate(OrdersState()), DefaultEventDelegate(), services.storage, DelegatingHolder(services.orders), services.settings,
     ServiceHolder3(services.orders), ObjectAdapter(services.orders), java.time.Clock.systemDefaultZone(), PricingUseCase(),
     ActionHolder(TraderTracker()), UrlMapper(0), CoroutineScope(SupervisorJob() + Dispatchers.Default),
-)
+).notifyOrderUpdates(services, resolver)

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
 
 /**
  * The account's orders: placing spot and CFD orders and stop orders, the working orders and stop
@@ -64,7 +65,12 @@ class OrdersRepository(
         }
 
     /** The working orders of the current account, whenever they change or the account does. */
-    fun observeOpenOrders(): Flow<List<B2TraderOrderV4Dto>> =
+    fun observeOpenOrders(): Flow<List<B2TraderOrderV4Dto>> = observeOrders().map { orders -> orders.filterNot(::hasEnded) }
+
+    /** Each order of the current account that the hub reports ended (filled, cancelled, rejected, expired), once. */
+    fun observeEndedOrders(): Flow<B2TraderOrderV4Dto> = observeOrders().transform { orders -> orders.filter(::hasEnded).forEach { emit(it) } }
+
+    private fun observeOrders(): Flow<List<B2TraderOrderV4Dto>> =
         storage.state.flatMapLatest { account -> account?.let { accountStream.openOrders(it.accountId).map { orders -> orders.toList() } } ?: emptyFlow() }
 
     fun observeStopOrders(): Flow<List<StopOrderDto>> =

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.translations.textresource.TextResource
+import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -47,6 +48,12 @@ class OrdersViewModel(
     val dataSource = FilterStateStore(eventSource, currentState.filter, resourceProvider)
 
     @JvmField val stateHolder: StateFlow<OrdersState> = parentState.state
+
+    val ordersLoader = OrdersLoader(this)
+
+    lateinit var textResourceResolver: TextResourceResolver
+
+    fun showNotification(message: SnackbarMessage) = sendEvent(message)
 
     fun onCancelAllOrdersClick() = if (settingsStore.skipCancelAllOrdersConfirmation) cancelAllOrders(this) else updateState { it.copy(cancelAllDialog = true, cancelAllDontAskAgain = false) }
 

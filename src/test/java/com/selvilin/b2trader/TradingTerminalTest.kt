@@ -127,6 +127,21 @@ class TradingTerminalTest {
     }
 
     @Test
+    fun anOrderThatFillsShowsItsStatusMessage() {
+        var orderId = ""
+        launch {
+            runBlocking {
+                orderId = (services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) as Success).value.orderId
+            }
+        }
+        click("TerminalTab:ORDERS")
+        await { tagged("Order:$orderId") != null }
+        // The price reaches the limit: the front office reports the order filled, and the first commit's OrderNotificationCollector says so.
+        standIn!!.server.setPrice("cfd.btc_usd", BigDecimal("44000.00"))
+        await { tagged("Order:$orderId") == null && "B2Core.B2TraderAndroid.Notification.OrderMessage[title, side, amount, asset, market, vwap]" in root()?.let { nodes(it).flatMap(::texts) }.orEmpty() }
+    }
+
+    @Test
     fun theAssetsTabListsTheSpotAccountsBalances() {
         launch("acc-spot-1")
         click("TerminalTab:ASSETS")

@@ -57,6 +57,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
 import unnamed.LocalScreenNavigator
+import unnamed.RunnerLocals
 import unnamed.ScreenNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.NavigatorDisposeBehavior
@@ -313,8 +314,11 @@ internal fun ScreenContainer(
         )
     ) {
         Surface {
-            Box {
-                content(snackbarState)
+            // The screens' messages (the event chains' ResolverEffectHandler) go to this snackbar.
+            CompositionLocalProvider(RunnerLocals.LOCAL provides snackbarState) {
+                Box {
+                    content(snackbarState)
+                }
             }
         }
     }

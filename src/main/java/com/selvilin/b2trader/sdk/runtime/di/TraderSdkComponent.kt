@@ -136,7 +136,7 @@ internal class TraderSdkComponent private constructor(
             MarketChart::class.java to { MarketChart(services) },
             PositionsViewModel::class.java to { positionsViewModel(services) },
             FilteredEventsViewModel::class.java to { closedPositionsViewModel(services) },
-            OrdersViewModel::class.java to { openOrdersViewModel(services) },
+            OrdersViewModel::class.java to { openOrdersViewModel(services, textResourceResolver) },
             ToggleViewModel::class.java to { ToggleViewModel(services) },
             SheetViewModel::class.java to { SheetViewModel() },
             SecuritySettingsViewModel::class.java to { SecuritySettingsViewModel(services) },
