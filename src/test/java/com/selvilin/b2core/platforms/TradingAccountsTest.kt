@@ -2,6 +2,7 @@ package com.selvilin.b2core.platforms
 
 import android.os.Looper
 import android.view.View
+import android.view.WindowManagerGlobal
 import android.view.ViewGroup
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
@@ -274,6 +275,15 @@ class TradingAccountsTest {
             tap("CreateAccountButton")
             await("the new account's form") { shown("CreateAccountScreenFieldProduct") != null && shown("CreateAccountScreenButtonCreate") != null }
             assertTrue(shown("CreateAccountScreenFieldType") != null && shown("CreateAccountScreenStartAmount") == null)
+            // The product's and the account type's pickers, under their titles (ContentLambda4 29 and 26).
+            tap("CreateAccountScreenFieldProduct")
+            await("the products") { sheet("ProductPickerSheetItem_0") != null && sheetShowsText("B2Core.Android.Platforms.CreateAccount.ChooseProduct") }
+            sheet("ProductPickerSheetItem_0")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            await("the products closed") { sheet("ProductPickerSheetItem_0") == null }
+            tap("CreateAccountScreenFieldType")
+            await("the account types") { sheet("AccountTypePickerSheetItem_0") != null && sheetShowsText("B2Core.Android.Platforms.CreateAccount.AccountType") }
+            sheet("AccountTypePickerSheetItem_0")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            await("the account types closed") { sheet("AccountTypePickerSheetItem_0") == null }
             tap("Role_DEMO")
             await("the start amount") { shown("CreateAccountScreenStartAmount") != null }
             tap("CreateAccountScreenButtonCreate")
@@ -317,6 +327,16 @@ class TradingAccountsTest {
         }
         fun shown(tag: String) = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
         fun shownText(text: String) = nodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        /** The nodes of every window, the sheets' included. */
+        fun sheetNodes(): List<SemanticsNode> {
+            fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+                ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+            fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+            val global = WindowManagerGlobal.getInstance()
+            return global.viewRootNames.mapNotNull { find(global.getRootView(it)) }.onEach { it.measureAndLayoutForTest() }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        }
+        fun sheet(tag: String) = sheetNodes().lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        fun sheetShowsText(text: String) = sheetNodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         fun accountRows() = nodes().count { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("Account_") == true }
         fun tap(tag: String) = shown(tag)!!.config[SemanticsActions.OnClick].action!!.invoke()
         fun await(what: String, condition: () -> Boolean) {
