@@ -54,6 +54,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Where a second int is passed, its bit n is set when parameter n takes its default.
  */
 public abstract class CommonComposables {
+    public static final ComposableLambda DefaultLayoutConfig = ComposableLambdaKt.composableLambdaInstance(-41863803, false, new ContentLambda4(9));
+
     /**
      * Launches one effect that routes events to eventHandler. The eventHost field is set to
      * unchanged without comparison, and on the defaults path the argument is always replaced by

@@ -1,7 +1,7 @@
 // CommonComposables' members whose names stand nowhere and that nothing built calls: the empty-state block (ButtonConfig,
 // RequestBuilder, Placement, IconPainter, ...), the activity's select header (SelectableListWrapper,
-// SelectableListComposables), a pending/upgradable verification widget (a VerificationState with a pending flag), the
-// default layout slot (ContentLambda4 kind 9) and the event chain with the activity-result link (EventsViewModel,
+// SelectableListComposables), a pending/upgradable verification widget (a VerificationState with a pending flag) and
+// the event chain with the activity-result link (EventsViewModel,
 // ContextEffectHandler, ContextHandler, LifecycleScopes); not built, they move back into CommonComposables once their
 // names are built.
 package unnamed;
@@ -59,8 +59,6 @@ import kotlin.jvm.internal.Intrinsics;
  * Where a second int is passed, its bit n is set when parameter n takes its default.
  */
 final class CommonComposablesPending {
-    public static final ComposableLambda DefaultLayoutConfig = ComposableLambdaKt.composableLambdaInstance(-41863803, false, new ContentLambda4(9));
-
     public static final void EmptyStateBlockWithIcon(String testTag, ImageVector imageVector, Modifier modifier2, String str, String str2, ButtonConfig buttonConfig, long tint, RequestBuilder alignment, Placement placement, Composer composer, int i, int defaultsStarted) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1358934614);
