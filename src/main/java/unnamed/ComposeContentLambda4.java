@@ -32,7 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
  * unchecked. A constructor whose field order does not match its case's casts fails with
  * ClassCastException on the first call.
  * Cases 3 (the platform accounts' top bar), 9 (a wallet operation's restart), 10 (the wallet
- * details' top bar) and 15 (the payout whitelist's top bar) are built here; the other cases, whose names stand nowhere
+ * details' top bar), 15 (the payout whitelist's top bar) and the default (the withdrawal result's
+ * buttons) are built here; the other cases, whose names stand nowhere
  * built yet, wait in ComposeContentLambda4Pending.
  */
 public final class ComposeContentLambda4 implements Function2 {
@@ -178,7 +179,53 @@ public final class ComposeContentLambda4 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ComposeContentLambda4 case " + this.caseId + " is pending");
+                // Reached by every caseId not listed above.
+                WithdrawalResultUiState withdrawalResultUiState = (WithdrawalResultUiState) this.firstArg;
+                Function0 clickAction13 = (Function0) this.secondArg;
+                Function0 clickAction14 = (Function0) this.thirdArg;
+                Composer composer18 = (Composer) obj;
+                int intValue6 = (Integer) obj2;
+                int i9 = intValue6 & 1;
+                Composer composerImpl6 = (Composer) composer18;
+                if (composerImpl6.shouldExecute((intValue6 & 3) != 2, i9)) {
+                    Modifier emptyModifier2 = Modifier.Companion;
+                    Modifier l = androidx.compose.foundation.layout.a.l(emptyModifier2, 16.0f);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), composerImpl6, 6);
+                    int hashCode2 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
+                    Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composerImpl6, l);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    // Emits the column layout node, then sets its measure policy, locals, key hash and modifier.
+                    composerImpl6.startReusableNode();
+                    if (composerImpl6.getInserting()) {
+                        composerImpl6.createNode(nodeFactory2);
+                    } else {
+                        composerImpl6.useNode();
+                    }
+                    ComposeSetter.set(composerImpl6, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composerImpl6, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), hashCode2)) {
+                        ComposeSetter.applyCompositeKeyHash(hashCode2, composerImpl6, hashCode2, setBlock2);
+                    }
+                    ComposeSetter.set(composerImpl6, resolveModifier2, ComposeUiNode.Companion.getSetModifier());
+                    // The open-activities button is shown only when showDetailsDialog is true, and
+                    // the Done button below then gets 2 instead of 1.
+                    if (withdrawalResultUiState.showDetailsDialog) {
+                        composerImpl6.startReplaceGroup(1552184121);
+                        SavingsComponents.actionButton("WithdrawalResultScreenButtonOpenActivities", clickAction13, WeblateKt.weblateString("B2Core.Android.Withdrawal.ResultActivity", null, composerImpl6, 6, 2), androidx.compose.foundation.layout.d.c(emptyModifier2, 1.0f), null, 1, 0, false, false, composerImpl6, 199686, 976);
+                        composerImpl6.endReplaceGroup();
+                    } else {
+                        composerImpl6.startReplaceGroup(1552556586);
+                        composerImpl6.endReplaceGroup();
+                    }
+                    SavingsComponents.actionButton("WithdrawalResultScreenButtonDone", clickAction14, WeblateKt.weblateString("B2Core.Android.Common.Done", null, composerImpl6, 6, 2), androidx.compose.foundation.layout.d.c(emptyModifier2, 1.0f), null, withdrawalResultUiState.showDetailsDialog ? 2 : 1, 0, false, false, composerImpl6, 3078, 976);
+                    composerImpl6.endNode();
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
         }
     }
 }

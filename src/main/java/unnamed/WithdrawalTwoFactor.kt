@@ -217,7 +217,8 @@ fun WithdrawalResultScreen(route: WithdrawalResultRoute) {
         }
         Text(route.footer.withdrawalId, style = MaterialTheme.typography.bodySmall)
         FeedbackLink(navigator, RateOrigin.WITHDRAW)
-        PrimaryButton("WithdrawalResultDone", { navigator?.popUntil { it is WithdrawalRoute } }, weblateString("B2Core.Android.Common.Done"), Modifier.fillMaxWidth())
+        // The first commit's result buttons: Done (the activities button shows only with the details dialog).
+        (ComposeContentLambda4(17, { navigator?.popUntil { it is WithdrawalRoute }; Unit }, WithdrawalResultUiState(false, false), { Unit }) as @Composable () -> Unit)()
     }
 }
 

@@ -30,6 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AccountPickedResult
 import unnamed.NavigationResults
 import com.selvilin.b2core.awaitUntil
+import com.selvilin.designsystem2.theme.B2Colors2Light
+import com.selvilin.designsystem2.theme.B2Theme2
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -241,7 +243,8 @@ class WithdrawalTest {
         val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(controller.get())), IcuTextFormatter())
         controller.get().setContent {
             Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
-                Navigator(listOf(Opener, Opener)) { navigator = it; CurrentScreen() }
+                // The result's buttons draw in the app's colours, as MainActivity's theme gives them.
+                B2Theme2(colors = B2Colors2Light) { Navigator(listOf(Opener, Opener)) { navigator = it; CurrentScreen() } }
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -251,7 +254,7 @@ class WithdrawalTest {
         assertEquals(listOf("opener", "99.00 USD"), listOf(navigator.items.first().key, tagged(controller.get(), "WithdrawalResultAmount")!!.config[SemanticsProperties.Text].single().text))
         assertEquals(2, navigator.items.size)
 
-        tagged(controller.get(), "WithdrawalResultDone")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        tagged(controller.get(), "WithdrawalResultScreenButtonDone")!!.config[SemanticsActions.OnClick].action!!.invoke()
         awaitUntil("the result closed") { navigator.items.size == 1 }
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
