@@ -23,7 +23,7 @@ abstract class AppTypographyNames(
     bodyL: TextStyle,
     label: TextStyle,
     labelS: TextStyle,
-) {
+) : ThemeSpec(subtitleM) {
     @JvmField val bodyStyle: TextStyle = body
     @JvmField val bodyMedium: TextStyle = body
     @JvmField val bodyRegular: TextStyle = body

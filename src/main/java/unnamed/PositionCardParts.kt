@@ -17,6 +17,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -41,6 +43,17 @@ data class PositionModel(
     val reason: String?,
     val isSessionActive: Boolean?,
     val comment: String,
+    // The price card's (AbstractEncoder.PositionDetails) values: prices as the hub gives them, profits with their tone.
+    @JvmField val openPrice: String = "",
+    @JvmField val currentPrice: String? = null,
+    @JvmField val closePrice: String? = null,
+    @JvmField val unrealizedPnlDay: fx1? = null,
+    @JvmField val unrealizedPnlDayPercent: fx1? = null,
+    @JvmField val unrealizedPnlTotal: fx1? = null,
+    @JvmField val unrealizedPnlTotalPercent: fx1? = null,
+    @JvmField val realizedPnl: fx1? = null,
+    /** The currency the profits are counted in, for the rows' [currency]. */
+    @JvmField val currency: String = "",
 )
 
 /** An order's type: at the market price, or at a limit. */
@@ -68,6 +81,7 @@ fun CardRowText(
     valueTestTag: String?,
     modifier: Modifier = Modifier,
     isFilled: Boolean = false,
+    valueColor: Color = Color.Unspecified,
 ) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         AppText(title, Modifier.weight(1f).testTag(nameTestTag), AppColors.current.textSecondary, style = AppTypography.current.bodyMedium)
@@ -75,7 +89,7 @@ fun CardRowText(
         AppText(
             value,
             if (valueTestTag != null) Modifier.testTag(valueTestTag) else Modifier,
-            if (isFilled) AppColors.current.textPrimary else AppColors.current.textSecondary,
+            if (valueColor.isSpecified) valueColor else if (isFilled) AppColors.current.textPrimary else AppColors.current.textSecondary,
             TextAlign.End,
             style = AppTypography.current.bodyMedium,
         )

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -24,6 +25,7 @@ import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDt
 import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
 import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.translations.textresource.StringTextResource
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -77,16 +79,18 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
                 TraderInfoRow(label("Market", "Market"), position.marketDisplayName, "PositionMarket")
                 TraderInfoRow(label("Side", "Side"), (PositionSide.of(position.side)?.let { textResource(OrderSideTextMapper.getSideText(it)) }).orEmpty().ifEmpty { position.side }, "PositionSide")
                 TraderInfoRow(label("Lots", "Amount, lots"), position.positionLotAmount, "PositionLots")
-                TraderInfoRow(label("OpenPrice", "Open price"), position.openPrice, "PositionOpenPrice")
-                TraderInfoRow(label("CurrentPrice", "Current price"), position.currentMarketPrice, "PositionCurrentPrice")
-                TraderInfoRow(label("Pnl", "Profit and loss"), position.unrealizedPnlTotalInRAT, "PositionPnl")
+                // The first commit's price card: open and current price, the unrealized profit of the day and in total.
+                val model = PositionModel(position.positionId, null, null, position.createdAt, position.updatedAt, null, null, null, position.comment.orEmpty(),
+                    position.openPrice, position.currentMarketPrice, null, pnl(position.unrealizedPnlDayInRAT), pnl(position.unrealizedPnlDayPercent),
+                    pnl(position.unrealizedPnlTotalInRAT), pnl(position.unrealizedPnlTotalPercent))
+                AbstractEncoder.PositionDetails(model, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0)
                 TraderInfoRow(label("Margin", "Margin"), position.usedMarginInRAT, "PositionMargin")
                 TraderInfoRow(label("Leverage", "Leverage"), "1:${position.leverage}", "PositionLeverage")
                 position.takeProfit?.let { TraderInfoRow(label("TakeProfit", "Take profit"), it.price, "PositionTakeProfit") }
                 position.stopLoss?.let { TraderInfoRow(label("StopLoss", "Stop loss"), it.price, "PositionStopLoss") }
                 // The first commit's info card: the position's id (copied on a tap), its dates, reason and comment.
                 PositionDetailsContent.PositionDetailsCard(
-                    PositionModel(position.positionId, null, null, position.createdAt, position.updatedAt, null, null, null, position.comment.orEmpty()),
+                    model,
                     showOrderDetails = false,
                     onClick = {},
                     onSessionClick = {},
@@ -105,5 +109,7 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
         }
     }
 }
+
+private fun pnl(value: String) = fx1(StringTextResource(value), 4)
 
 private fun label(key: String, fallback: String) = TextResource("B2Core.B2TraderAndroid.PositionDetails.$key", fallback = fallback)

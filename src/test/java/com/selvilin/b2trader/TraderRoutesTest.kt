@@ -430,7 +430,14 @@ class TraderRoutesTest {
         startSdk()
         val position = openPosition("1")
         show(B2TraderPositionDetailsRoute(PositionDetailsRequest(position.positionId), screenId()))
-        await { text("PositionLots") == position.positionLotAmount && text("PositionOpenPrice") == position.openPrice }
+        await { text("PositionLots") == position.positionLotAmount && text("TextCardRowValueOpenPrice") == position.openPrice }
+        // The first commit's price card: its title and rows by their keys; an open position has no close price.
+        val prices = "B2Core.B2TraderAndroid.PositionDetails."
+        assertEquals(listOf("InfoTitlePrice", "InfoEntryOpenPrice", "InfoEntryCurrentPrice", "InfoEntryUnrealizedPnlTotalPercent").map { prices + it },
+            listOf("TextCardTitlePrice", "TextCardRowNameOpenPrice", "TextCardRowNameCurrentPrice", "TextCardRowNameUnrealizedPnLTotalPercent").map { text(it) })
+        assertEquals(listOf(position.currentMarketPrice, position.unrealizedPnlTotalInRAT),
+            listOf("TextCardRowValueCurrentPrice", "TextCardRowValueUnrealizedPnLTotal").map { text(it) })
+        assertEquals(null, tagged("TextCardRowValueClosePrice"))
         // The first commit's info card: the id, the open and update dates; an open position has no close date.
         assertEquals(listOf(position.positionId, position.createdAt, position.updatedAt),
             listOf("TextCardRowValuePositionId", "TextCardRowValueOpenDate", "TextCardRowValueUpdateDate").map { text(it) })
