@@ -1,4 +1,4 @@
-// ComposeContentLambda4's bodies other than 3 (the platform accounts' top bar, built): not built, since
+// ComposeContentLambda4's bodies other than 3, 9, 10, 15 and the default (built): not built, since
 // the names they call stand nowhere built yet; they move back into ComposeContentLambda4 once built.
 package unnamed;
 
