@@ -13,10 +13,10 @@ typealias ToastActionList<T> = kotlinx.collections.immutable.ImmutableList<T>
 /** PaddingValues(start, top, end, bottom). */
 fun PaddingValuesImpl(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = PaddingValues(start, top, end, bottom)
 
-/** Where a spaced arrangement puts the group in the room left over: kind 6 keeps it at the start. */
+/** Where a spaced arrangement puts the group in the room left over: kinds 6 and 22 keep it at the start. */
 class ArrangementAlignment(private val kind: Int) {
     fun align(size: Int, layoutDirection: LayoutDirection): Int = when (kind) {
-        6 -> Alignment.Start.align(0, size, layoutDirection)
+        6, 22 -> Alignment.Start.align(0, size, layoutDirection)
         else -> throw IllegalStateException("ArrangementAlignment kind $kind")
     }
 }

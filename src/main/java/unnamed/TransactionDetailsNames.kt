@@ -176,6 +176,8 @@ object StringParts {
 
 object DatePatterns {
     const val DATE_TIME = "dd MMM yyyy HH:mm:ss"
+    /** A date alone (the profile's birth date). */
+    const val standard = "dd.MM.yyyy"
 }
 
 object DateFormatting {

@@ -237,6 +237,10 @@ class ProfileTest {
         awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute && tags(activity).contains("ProfileInfoDevices") }
         // The nickname opens once the profile (which allows changing it) has come.
         awaitScreen(activity) { nodes(activity).any { it.config.getOrNull(SemanticsProperties.Text)?.any { "anna@example.com" in it.text } == true } }
+        // The personal details are the first commit's card (ComposableContent2 kind 11): a value the profile lacks shows a dash.
+        fun value(tag: String) = nodes(activity).last { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.children.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.last().text
+        assertEquals(listOf("Anna", "Berg", "\u2013", "+15550101", "\u2013", "DE"),
+            listOf("FirstName", "LastName", "CompanyName", "Phone", "BirthDate", "Country").map { value("PersonalInformation$it") })
         tap(activity, "ProfileInfoNickname")
         awaitScreen(activity) { navigator.lastItem is EditNicknameRoute && tags(activity).contains("NicknameSave") }
         tap(activity, "B2TopAppBarIconBack")

@@ -30,6 +30,10 @@ import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
 
 import unnamed.CollectEvents
+import androidx.compose.runtime.currentComposer
+import unnamed.ComposableContent2
+import unnamed.ProfileForm
+import unnamed.toProfileForm
 import androidx.compose.runtime.LaunchedEffect
 import unnamed.ProfileEventHandler
 import unnamed.ProfileInfoViewModel
@@ -54,14 +58,10 @@ fun ProfileInfoScreen() {
     val profile = state.profile
     Column(Modifier.fillMaxSize()) {
         TopBar(weblateString("B2Core.Android.ProfileInfo.Title"), { navigator.pop() })
-        Text(weblateString("B2Core.Android.ProfileInfo.PersonalInfoTitle"), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
-        SettingsRow("ProfileInfoFirstName", weblateString("B2Core.Android.ProfileInfo.FirstName"), profile?.firstName.orEmpty())
-        SettingsRow("ProfileInfoLastName", weblateString("B2Core.Android.ProfileInfo.LastName"), profile?.lastName.orEmpty())
+        // The first commit's personal-info card (ComposableContent2 kind 11): names, company, phone, birth date, country.
+        ComposableContent2(profile?.toProfileForm() ?: ProfileForm(null, null, null, null, null, null, null, null, null), 11).invoke(null, currentComposer, 0)
         SettingsRow("ProfileInfoNickname", weblateString("B2Core.Android.ProfileInfo.Nickname"), profile?.nickName.orEmpty()) { viewModel.onItemClick(ProfileInfoViewModel.Item.NICKNAME) }
         SettingsRow("ProfileInfoEmail", weblateString("B2Core.Android.ProfileInfo.Email"), profile?.email.orEmpty())
-        SettingsRow("ProfileInfoPhone", weblateString("B2Core.Android.ProfileInfo.Phone"), profile?.phone.orEmpty())
-        SettingsRow("ProfileInfoCountry", weblateString("B2Core.Android.ProfileInfo.Country"), profile?.country.orEmpty())
-        profile?.company?.let { SettingsRow("ProfileInfoCompany", weblateString("B2Core.Android.ProfileInfo.Company"), it) }
         Text(weblateString("B2Core.Android.ProfileInfo.AccountManagement"), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp))
         SettingsRow("ProfileInfoDevices", weblateString("B2Core.Android.DeviceManagement.TopBarTitle")) { viewModel.onItemClick(ProfileInfoViewModel.Item.DEVICES) }
         SettingsRow("ProfileInfoDeleteProfile", weblateString("B2Core.Android.DeleteProfile.Title")) { viewModel.onItemClick(ProfileInfoViewModel.Item.DELETE_PROFILE) }
