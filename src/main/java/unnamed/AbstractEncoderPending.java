@@ -1,5 +1,5 @@
-// The device sessions list that R8 merged into AbstractEncoder.java, unchanged and left out: another version
-// than the built device management screen (its LoadState2, dte, v1 and restart lambdas stand nowhere).
+// The device sessions list that R8 merged into AbstractEncoder.java, unchanged and left out: its ContentCard is the first
+// commit's device management screen, whose body lambda (ContentCardLambda) stands nowhere (reason in build/excluded-reasons.tsv).
 package unnamed;
 
 import cafe.adriel.voyager.navigator.tab.TabNavigatorKt;

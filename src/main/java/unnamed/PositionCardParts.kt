@@ -54,6 +54,15 @@ data class PositionModel(
     @JvmField val realizedPnl: fx1? = null,
     /** The currency the profits are counted in, for the rows' [currency]. */
     @JvmField val currency: String = "",
+    // The volume card's (TradeUiHelpers.positionDetailsCard) values as the hub gives them; null rows are left out.
+    @JvmField val positionSize: String? = null,
+    @JvmField val closePositionSize: String? = null,
+    @JvmField val usedMargin: String? = null,
+    @JvmField val leverage: String? = null,
+    @JvmField val requiredLeverage: String? = null,
+    @JvmField val notional: String = "",
+    @JvmField val rate: String? = null,
+    @JvmField val rateOverride: String? = null,
 )
 
 /** An order's type: at the market price, or at a limit. */

@@ -39,15 +39,16 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class PositionDetailsRequest(val positionId: String) : Parcelable
 
-/** The position as the account hub has it; null once it is closed. */
-data class PositionDetailsState(val isLoading: Boolean = true, val error: TextResource? = null, val position: B2TraderOpenPositionDto? = null)
+/** The position as the account hub has it; null once it is closed. Its amounts are in the account's root asset, `currency`. */
+data class PositionDetailsState(val isLoading: Boolean = true, val error: TextResource? = null, val position: B2TraderOpenPositionDto? = null, val currency: String = "")
 
 /** An open position's details, live from the account hub. */
-class PositionDetailsViewModel(private val request: PositionDetailsRequest, private val positions: PositionsRepository) : ViewModel() {
+class PositionDetailsViewModel(private val request: PositionDetailsRequest, private val positions: PositionsRepository, private val rootAsset: RootAssetSource) : ViewModel() {
     private val state = MutableStateFlow(PositionDetailsState())
     val uiState: StateFlow<PositionDetailsState> = state.asStateFlow()
 
     init {
+        viewModelScope.launch { rootAsset.fetch().getOrNull()?.let { asset -> state.update { it.copy(currency = asset.currencyCode) } } }
         viewModelScope.launch {
             positions.observeOpenPositions()
                 .catch { state.update { it.copy(isLoading = false, error = TextResource("B2Core.B2TraderAndroid.PositionDetails.Error", fallback = "The position can't be loaded")) } }
@@ -66,7 +67,7 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
     val inner = LocalNavigator.currentOrThrow
     val navigator = inner.parent ?: inner
     val services = LocalTraderServices.current
-    val viewModel = viewModel(key = "PositionDetails:${request.positionId}") { PositionDetailsViewModel(request, services.positions) }
+    val viewModel = viewModel(key = "PositionDetails:${request.positionId}") { PositionDetailsViewModel(request, services.positions, RootAssetSource(services.apis.create(AssetApi::class.java), services.storage, services.errorMapper)) }
     val state = viewModel.uiState.collectAsState().value
     Column(Modifier.fillMaxSize().testTag("B2TraderPositionDetailsScreen")) {
         TraderTopBar(label("Title", "Position"), { navigator.pop() })
@@ -78,14 +79,15 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
             else -> {
                 TraderInfoRow(label("Market", "Market"), position.marketDisplayName, "PositionMarket")
                 TraderInfoRow(label("Side", "Side"), (PositionSide.of(position.side)?.let { textResource(OrderSideTextMapper.getSideText(it)) }).orEmpty().ifEmpty { position.side }, "PositionSide")
-                TraderInfoRow(label("Lots", "Amount, lots"), position.positionLotAmount, "PositionLots")
-                // The first commit's price card: open and current price, the unrealized profit of the day and in total.
+                // The first commit's price card: open and current price, the unrealized profit of the day and in total (in the root asset).
                 val model = PositionModel(position.positionId, null, null, position.createdAt, position.updatedAt, null, null, null, position.comment.orEmpty(),
                     position.openPrice, position.currentMarketPrice, null, pnl(position.unrealizedPnlDayInRAT), pnl(position.unrealizedPnlDayPercent),
-                    pnl(position.unrealizedPnlTotalInRAT), pnl(position.unrealizedPnlTotalPercent))
+                    pnl(position.unrealizedPnlTotalInRAT), pnl(position.unrealizedPnlTotalPercent), currency = state.currency,
+                    positionSize = position.positionLotAmount, usedMargin = position.usedMarginInRAT, leverage = position.leverage,
+                    requiredLeverage = position.effectiveLeverage, notional = position.positionPriceInRAT, rate = position.rateToRAT)
                 AbstractEncoder.PositionDetails(model, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0)
-                TraderInfoRow(label("Margin", "Margin"), position.usedMarginInRAT, "PositionMargin")
-                TraderInfoRow(label("Leverage", "Leverage"), "1:${position.leverage}", "PositionLeverage")
+                // The first commit's volume card: size, used margin, leverage, notional and rate (its leverage info sheets are not built).
+                TradeUiHelpers.positionDetailsCard(model, {}, {}, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0)
                 position.takeProfit?.let { TraderInfoRow(label("TakeProfit", "Take profit"), it.price, "PositionTakeProfit") }
                 position.stopLoss?.let { TraderInfoRow(label("StopLoss", "Stop loss"), it.price, "PositionStopLoss") }
                 // The first commit's info card: the position's id (copied on a tap), its dates, reason and comment.

@@ -61,7 +61,7 @@ object hnc {
     }
 }
 
-/** The [currency] argument of the profit rows (kinds 1-3: day, total, realized). */
+/** The [currency] argument of the profit rows (kinds 1-3: day, total, realized) and the volume card's (4-6: margin, notional, rate). */
 class fh1(private val position: PositionModel, private val kind: Int) : (WeblateStringRequestBuilder) -> Unit {
     override fun invoke(builder: WeblateStringRequestBuilder) = builder.replaceWith("currency", position.currency)
 }
@@ -69,4 +69,12 @@ class fh1(private val position: PositionModel, private val kind: Int) : (Weblate
 /** Runs the card again when its restart scope is invalidated (kind 1: PositionDetails). */
 class j99(private val position: PositionModel, private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) = AbstractEncoder.PositionDetails(position, modifier, composer, ComposeCalls.updateChangedFlags(changed or 1))
+}
+
+/** The volume card's rate row: its name and the value shown (the override where there is one). */
+object RateRows {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun rateRow(changed: Int, composer: Composer, modifier: Modifier?, title: String, value: String, rate: String, isOverridden: Boolean) =
+        j7h.a(title, value, "TextCardRowNameRate", "TextCardRowValueRate", modifier, false, 0L, composer, 0, 0x40)
 }

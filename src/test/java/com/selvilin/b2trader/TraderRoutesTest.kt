@@ -430,7 +430,12 @@ class TraderRoutesTest {
         startSdk()
         val position = openPosition("1")
         show(B2TraderPositionDetailsRoute(PositionDetailsRequest(position.positionId), screenId()))
-        await { text("PositionLots") == position.positionLotAmount && text("TextCardRowValueOpenPrice") == position.openPrice }
+        await { text("TextCardRowValuePositionSize") == position.positionLotAmount && text("TextCardRowValueOpenPrice") == position.openPrice }
+        // The first commit's volume card: size, margin, leverage (with its x), the required (effective) leverage, notional
+        // and rate as the hub gives them; an open position has no close size.
+        assertEquals(listOf(position.usedMarginInRAT, position.leverage + "x", position.effectiveLeverage + "x", position.positionPriceInRAT, position.rateToRAT),
+            listOf("TextCardRowValueUsedMargin", "TextCardRowValueLeverage", "TextCardRowValueReqLeverage", "TextCardRowValueNotional", "TextCardRowValueRate").map { text(it) })
+        assertEquals(null, tagged("TextCardRowValueClosePositionSize"))
         // The first commit's price card: its title and rows by their keys; an open position has no close price.
         val prices = "B2Core.B2TraderAndroid.PositionDetails."
         assertEquals(listOf("InfoTitlePrice", "InfoEntryOpenPrice", "InfoEntryCurrentPrice", "InfoEntryUnrealizedPnlTotalPercent").map { prices + it },
@@ -449,7 +454,7 @@ class TraderRoutesTest {
         type("TextFieldClosePositionSizePercent", "50")
         await { text("TextFieldClosePositionSizeLot") == "0.50" && text("TextResidualSizeValue") == "0.50" }
         click("ClosePositionConfirm")
-        await { navigator.lastItem is B2TraderPositionDetailsRoute && text("PositionLots") == "0.50" }
+        await { navigator.lastItem is B2TraderPositionDetailsRoute && text("TextCardRowValuePositionSize") == "0.50" }
     }
 
     @Test
