@@ -23,7 +23,7 @@ abstract class AppTypographyNames(
     bodyL: TextStyle,
     label: TextStyle,
     labelS: TextStyle,
-) : ThemeSpec(subtitleM) {
+) : ThemeSpec(subtitleM, label) {
     @JvmField val bodyStyle: TextStyle = body
     @JvmField val bodyMedium: TextStyle = body
     @JvmField val bodyRegular: TextStyle = body
@@ -55,7 +55,6 @@ abstract class AppTypographyNames(
     @JvmField val h6: TextStyle = title
     @JvmField val headlineS: TextStyle = title
     @JvmField val headingMedium: TextStyle = title
-    @JvmField val labelStyle: TextStyle = label
     @JvmField val labelMedium: TextStyle = label
     @JvmField val labelLarge: TextStyle = label
     @JvmField val highlightedLabelStyle: TextStyle = label
@@ -132,6 +131,7 @@ object CompositionLocals {
     @JvmField val shapes: ProvidableCompositionLocal<AppColorScheme> = LocalVersion1Shapes
     @JvmField val LocalShapes: ProvidableCompositionLocal<AppColorScheme> = LocalVersion1Shapes
     @JvmField val c: ProvidableCompositionLocal<AppTypography> = LocalVersion1Typography
+    @JvmField val THEME_SPEC: ProvidableCompositionLocal<AppTypography> = LocalVersion1Typography
     @JvmField val typography: ProvidableCompositionLocal<AppTypography> = LocalVersion1Typography
     @JvmField val TYPOGRAPHY: ProvidableCompositionLocal<AppTypography> = LocalVersion1Typography
     @JvmField val LOCAL_TYPOGRAPHY: ProvidableCompositionLocal<AppTypography> = LocalVersion1Typography

@@ -97,6 +97,8 @@ object NodeUpdater {
     /** Updater.init: runs [block] on the node only when it has just been inserted. */
     @JvmStatic fun initialize(composer: Composer, block: Function1<*, *>) =
         Updater<Any?>(composer).init(block as Any?.() -> Unit)
+
+    @JvmStatic fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) = ComposeSetter.set(composer, value, block)
 }
 
 /** The design system's modifier helpers, reached from plain code. */

@@ -105,6 +105,8 @@ object ComposeGroupHelper {
     @JvmStatic fun rank(value: Int): Int = value - 1
 
     @JvmStatic fun newPath(x: Float, y: Float): ed0 = ed0().i(x, y)
+
+    @JvmStatic fun updateNode(value: Int, composer: Composer, hash: Int, block: Function2<*, *, *>) = ComposeSetter.applyCompositeKeyHash(value, composer, hash, block)
 }
 
 /** A path's nodes under the letters the savings' icon builds them by. */

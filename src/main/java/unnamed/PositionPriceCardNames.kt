@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 import com.selvilin.localization.translations.textresource.TextResource
 
-/** The typography as the card reads it: `c` is the card title's style. */
-abstract class ThemeSpec(@JvmField val c: TextStyle)
+/** The typography as the card reads it: `c` is the card title's style; the price alerts' price reads `labelStyle`. */
+abstract class ThemeSpec(@JvmField val c: TextStyle, @JvmField val labelStyle: TextStyle)
 
 /** A profit or loss shown with its tone (4: plain), as PnlDisplay. */
 class fx1(@JvmField val a: TextResource, @JvmField val b: Int) {

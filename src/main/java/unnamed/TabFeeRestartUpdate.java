@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs PriceAlertUi.renderTabFeeContent again when its restart scope is invalidated, from one of
+ * Runs PriceAlertUiPending.renderTabFeeContent again when its restart scope is invalidated, from one of
  * its early returns (index 0: no tab fee state, 1: no locale), with the arguments and the changed
  * flags of the first run. The modifier is not captured there: the screen passes the default one.
  */
@@ -30,7 +30,7 @@ public final class TabFeeRestartUpdate implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        PriceAlertUi.renderTabFeeContent(tabFeeState, locale, volumeTiers, onOpenTradingTerminal, Modifier.Companion, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PriceAlertUiPending.renderTabFeeContent(tabFeeState, locale, volumeTiers, onOpenTradingTerminal, Modifier.Companion, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

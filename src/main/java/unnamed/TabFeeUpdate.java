@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs PriceAlertUi.renderTabFeeContent again when its restart scope is invalidated, with the
+ * Runs PriceAlertUiPending.renderTabFeeContent again when its restart scope is invalidated, with the
  * arguments and the changed flags of the first run. The caller passes the index of this restart
  * lambda among those R8 merged into one class; the program creates only index 0.
  */
@@ -32,7 +32,7 @@ public final class TabFeeUpdate implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        PriceAlertUi.renderTabFeeContent(tabFeeState, locale, volumeTiers, onOpenTradingTerminal, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PriceAlertUiPending.renderTabFeeContent(tabFeeState, locale, volumeTiers, onOpenTradingTerminal, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

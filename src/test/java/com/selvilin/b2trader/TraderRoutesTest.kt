@@ -313,7 +313,7 @@ class TraderRoutesTest {
     @Test
     fun priceAlertsRouteSavesAnAlertAndRemovesItFromTheList() {
         show(B2TraderPriceAlertsRoute(screenId(), PriceAlertsState("cfd.eur_usd")))
-        await { text("PriceAlertsCurrentPrice").let { it != null && it != "- -" } }
+        await { text("PriceAlertMarketPriceValue")?.toBigDecimalOrNull() != null }
         type("PriceAlertsPriceInput", "1.09585")
         // 1.085 to 1.09585 is a rise of 1 %.
         await { text("PriceAlertsChange") == "1.00 %" }
@@ -330,10 +330,15 @@ class TraderRoutesTest {
     @Test
     fun priceAlertsRouteGivesThePriceOfTheChangeTyped() {
         show(B2TraderPriceAlertsRoute(screenId(), PriceAlertsState("cfd.eur_usd")))
-        await { text("PriceAlertsCurrentPrice").let { it != null && it != "- -" } }
+        await { text("PriceAlertMarketPriceValue")?.toBigDecimalOrNull() != null }
         // 1 % above 1.085.
         type("PriceAlertsPercentInput", "1")
         await { listOf("PriceAlertsPercentInput", "PriceAlertsPriceInput").map { tagged(it)?.config?.getOrNull(SemanticsProperties.EditableText)?.text } == listOf("1", "1.09585") }
+        // The first commit's price (its label over the market's price) puts the price tapped in the alert price.
+        assertEquals(listOf("PriceLabel"), row("PriceAlertMarketPriceLabel"))
+        nodes(root()).last { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any { it.config.getOrNull(SemanticsProperties.TestTag) == "PriceAlertMarketPriceValue" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        await { tagged("PriceAlertsPriceInput")?.config?.getOrNull(SemanticsProperties.EditableText)?.text?.toBigDecimalOrNull()?.compareTo(BigDecimal("1.085")) == 0 }
     }
 
     @Test
