@@ -142,6 +142,9 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         server = null
     }
 
+    /** Paths (as route gets them) that answer a server failure, as of a part that is down. */
+    val failing: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** Makes every access token issued so far expired, as if their lifetime had passed. */
     fun expireAccessTokens() {
         sessions.values.forEach { it.expiresAt = 0 }
@@ -151,6 +154,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private fun handle(exchange: HttpExchange, prefix: String = "/api/v2/") {
         val (status, answer) = try {
             val path = exchange.requestURI.path.removePrefix(prefix).trimEnd('/')
+            if (path in failing) throw Failure(503, "unavailable", "The service is unavailable")
             query = exchange.requestURI.query.orEmpty().split('&').filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
             val body = exchange.requestBody.readBytes().decodeToString()
             val request = if (body.isBlank()) JsonObject(query.mapValues { JsonPrimitive(it.value) }) else Json.parseToJsonElement(body).jsonObject

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -113,6 +114,37 @@ public final class ContentLambda4 implements ComposableContent3 {
                     bottomSheetScope5.sheetTitle(WeblateKt.weblateString("B2Core.Android.Withdrawal.OrderDetail.Title", null, (Composer) composer13, 6, 2), null, null, null, (Composer) composer13, (intValue8 << 12) & 57344, 14);
                 } else {
                     ((Composer) composer13).skipToGroupEnd();
+                }
+                break;
+            case 17:
+                BoxScope verificationData2 = (BoxScope) obj;
+                Composer composer18 = (Composer) obj2;
+                int intValue11 = (Integer) obj3;
+                if ((intValue11 & 6) == 0) {
+                    // This case passes verificationData2 on, so its change is probed, unlike case
+                    // 13.
+                    intValue11 |= ((Composer) composer18).changed(verificationData2) ? 4 : 2;
+                }
+                if (((Composer) composer18).shouldExecute((intValue11 & 19) != 18, intValue11 & 1)) {
+                    // The & 14 passes the scope bits unshifted, because verificationData2 is the
+                    // callee's first argument and sits in the same bit range.
+                    ProfileVerificationWidgetKt.UnavailableContent(verificationData2, WeblateKt.weblateString("B2Core.Android.Profile.Verification.LevelErrorTitle", null, (Composer) composer18, 6, 2), WeblateKt.weblateString("B2Core.Android.Profile.Verification.LevelErrorBody", null, (Composer) composer18, 6, 2), 0L, (Composer) composer18, intValue11 & 14, 4);
+                } else {
+                    ((Composer) composer18).skipToGroupEnd();
+                }
+                break;
+            case 18:
+                BoxScope verificationData3 = (BoxScope) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue12 = (Integer) obj3;
+                if ((intValue12 & 6) == 0) {
+                    intValue12 |= ((Composer) composer19).changed(verificationData3) ? 4 : 2;
+                }
+                if (((Composer) composer19).shouldExecute((intValue12 & 19) != 18, intValue12 & 1)) {
+                    // This matches case 17 except for the two string keys.
+                    ProfileVerificationWidgetKt.UnavailableContent(verificationData3, WeblateKt.weblateString("B2Core.Android.Profile.Verification.VerificationUnavailableTitle", null, (Composer) composer19, 6, 2), WeblateKt.weblateString("B2Core.Android.Profile.Verification.VerificationUnavailableBody", null, (Composer) composer19, 6, 2), 0L, (Composer) composer19, intValue12 & 14, 4);
+                } else {
+                    ((Composer) composer19).skipToGroupEnd();
                 }
                 break;
             case 19:

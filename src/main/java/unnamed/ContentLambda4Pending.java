@@ -1,9 +1,9 @@
 // ContentLambda4's kinds whose names stand nowhere or only in unbuilt files (0: a list's loading indicator, 1-2: the
 // chevron and collapse icons of an icon row, 4: the bonuses' empty block, 5-6: empty-state blocks, 7-8: the trader's
 // orders and positions tabs (TransferScreens.Screen on a TransferTab), 13: the platforms tab's name, 14-15: status
-// icons, 16: the profile's account management row, 17-18: the verification's level error and unavailable alerts,
-// 20, 22, 25: the sheets' texts (AppText, SheetScope)): not built; they move back into ContentLambda4 once their names
-// are built. The sheets' titles (3, 9-12, 19, 21, 23, 24, 26-28 and the default) are built.
+// icons, 16: the profile's account management row, 20, 22, 25: the sheets' texts (AppText, SheetScope)): not built;
+// they move back into ContentLambda4 once their names are built. The sheets' titles (3, 9-12, 19, 21, 23, 24, 26-28
+// and the default) and the verification's level error and unavailable alerts (17-18) are built.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -308,37 +308,6 @@ public final class ContentLambda4 implements ComposableContent3 {
                     SettingsItems.SettingsItem("DeleteProfileItem", new LeadingText(WeblateKt.weblateString("B2Core.Android.ProfileInfo.AccountManagement", null, (Composer) composer17, 6, 2), 126, null, null), fullWidth, null, null, ContentLmbd11.INSTANCE, false, 0.0f, null, (Composer) composer17, 196998, 984);
                 } else {
                     ((Composer) composer17).skipToGroupEnd();
-                }
-                break;
-            case 17:
-                VerificationData verificationData2 = (VerificationData) obj;
-                Composer composer18 = (Composer) obj2;
-                int intValue11 = (Integer) obj3;
-                if ((intValue11 & 6) == 0) {
-                    // This case passes verificationData2 on, so its change is probed, unlike case
-                    // 13.
-                    intValue11 |= ((Composer) composer18).changed(verificationData2) ? 4 : 2;
-                }
-                if (((Composer) composer18).shouldExecute((intValue11 & 19) != 18, intValue11 & 1)) {
-                    // The & 14 passes the scope bits unshifted, because verificationData2 is the
-                    // callee's first argument and sits in the same bit range.
-                    VerificationUnavailableAlert.UnavailableContent(verificationData2, WeblateKt.weblateString("B2Core.Android.Profile.Verification.LevelErrorTitle", null, (Composer) composer18, 6, 2), WeblateKt.weblateString("B2Core.Android.Profile.Verification.LevelErrorBody", null, (Composer) composer18, 6, 2), 0L, (Composer) composer18, intValue11 & 14);
-                } else {
-                    ((Composer) composer18).skipToGroupEnd();
-                }
-                break;
-            case 18:
-                VerificationData verificationData3 = (VerificationData) obj;
-                Composer composer19 = (Composer) obj2;
-                int intValue12 = (Integer) obj3;
-                if ((intValue12 & 6) == 0) {
-                    intValue12 |= ((Composer) composer19).changed(verificationData3) ? 4 : 2;
-                }
-                if (((Composer) composer19).shouldExecute((intValue12 & 19) != 18, intValue12 & 1)) {
-                    // This matches case 17 except for the two string keys.
-                    VerificationUnavailableAlert.UnavailableContent(verificationData3, WeblateKt.weblateString("B2Core.Android.Profile.Verification.VerificationUnavailableTitle", null, (Composer) composer19, 6, 2), WeblateKt.weblateString("B2Core.Android.Profile.Verification.VerificationUnavailableBody", null, (Composer) composer19, 6, 2), 0L, (Composer) composer19, intValue12 & 14);
-                } else {
-                    ((Composer) composer19).skipToGroupEnd();
                 }
                 break;
             case 20:

@@ -159,6 +159,7 @@ fun VerificationStateContent(
 }
 
 @Composable
+@JvmName("UnavailableContent")
 fun BoxScope.UnavailableContent(
 	title: String,
 	subtitle: String,

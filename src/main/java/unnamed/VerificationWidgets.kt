@@ -14,6 +14,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -27,7 +29,6 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.icons.B2Icons
 import com.selvilin.designsystem2.icons.size16.ArrowDown
 import com.selvilin.designsystem2.icons.size16.ArrowUp
-import com.selvilin.localization.compose.weblateString
 import kotlinx.collections.immutable.ImmutableList
 
 /** One verification level as the widget's bars name it. */
@@ -74,13 +75,16 @@ fun SkeletonBox(modifier: Modifier) {
 
 fun Modifier.shimmer(shape: Shape): Modifier = clip(shape).background(Color.Gray.copy(alpha = 0.2f))
 
-val VerificationErrorContent: @Composable BoxScope.() -> Unit = {
-    UnavailableContent(weblateString("B2Core.Android.Profile.Verification.ErrorTitle"), weblateString("B2Core.Android.Profile.Verification.ErrorSubtitle"))
-}
+/**
+ * The first commit's level error and unavailable alerts (ContentLambda4's kinds 17 and 18). A ComposableLambda is a
+ * function of every arity, so it is taken as it is (a cast with `as` would check it as a function of arity 2).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> ComposableLambda.asContent(): T = this as T
 
-val VerificationUnavailableContent: @Composable BoxScope.() -> Unit = {
-    UnavailableContent(weblateString("B2Core.Android.Profile.Verification.UnavailableTitle"), weblateString("B2Core.Android.Profile.Verification.UnavailableSubtitle"))
-}
+val VerificationErrorContent: @Composable BoxScope.() -> Unit = composableLambdaInstance(-1352719845, false, ContentLambda4(17)).asContent()
+
+val VerificationUnavailableContent: @Composable BoxScope.() -> Unit = composableLambdaInstance(-1734407422, false, ContentLambda4(18)).asContent()
 
 val ExpandLessIcon: ImageVector get() = B2Icons.Default.Size16.ArrowUp
 

@@ -90,6 +90,26 @@ class HomeTest {
         awaitScreen(activity) { texts(activity, "ProfileName") == listOf(fullName) }
     }
 
+    // A verification that can't be had shows the first commit's level error alert (ContentLambda4 kind 17): a title and a body.
+    @Config(qualifiers = "h1600dp")
+    @Test
+    fun aVerificationThatCannotBeHadShowsTheLevelErrorAlert() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        support.backend.failing += "my/verifications"
+
+        ShadowChoreographer.setPaused(true)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
+        awaitScreen(activity) { showsTag(activity, "ProfileVerificationWidgetError") }
+        val title = texts(activity, "ProfileVerificationWidgetUnavailableTitle").single()
+        val body = texts(activity, "ProfileVerificationWidgetUnavailableSubtitle").single()
+        assertTrue(title.isNotBlank() && body.isNotBlank() && title != body)
+        assertTrue(showsTag(activity, "ProfileVerificationWidgetUnavailableIcon"))
+    }
+
     @Test
     fun aReorderedWidgetKeepsItsPlaceOverARefreshAndThePartnerWidgetOffersTheOpenProgramme() {
         support.signIn("anna@example.com", "Anna-pass-1")
