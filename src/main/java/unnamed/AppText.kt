@@ -14,6 +14,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 // Material 3 Text in the shape R8 left the decompiled Java calling it with: colors as Long and no Dp or other
 // value-class parameter, so the JVM name is not mangled. It is a top-level function, so that its
@@ -101,3 +103,15 @@ fun AppText(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = LocalTextStyle.current,
 ) = Text(text, modifier, color, textAlign = textAlign, maxLines = maxLines, style = style)
+
+/** A card with a title over its content (a composable lambda); a tap runs onClick. */
+@Suppress("UNCHECKED_CAST")
+fun card(title: String, onClick: Function0<*>, modifier: Modifier, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) =
+    (@Composable {
+        androidx.compose.material3.Card({ onClick() }, modifier) {
+            androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+                Text(title)
+                content.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    } as (Composer, Int) -> Unit)(composer, changed and 1)

@@ -35,7 +35,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 29 composable, measuring or event callbacks, chosen by caseIndex: 21 (the static
- * deposit's rate) and 19 (the market sentiment card's restart) are built here, the others stand in ComposeContentLambda3Pending and
+ * deposit's rate), 19 (the market sentiment card's restart), 15 (the deposit QR section's restart) and 16 (the
+ * deposit-done top bar) are built here, the others stand in ComposeContentLambda3Pending and
  * ComposeContentLambda3OtherVersions. firstArg and secondArg are
  * cast to whatever types the chosen case expects, so a mismatch throws ClassCastException when
  * invoked, not when constructed.
@@ -78,6 +79,41 @@ public final class ComposeContentLambda3 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     RateCards.ExchangeRateCard(configMapper.exchangeRate, clickAction6, null, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                DepositQrState depositQrState = (DepositQrState) this.firstArg;
+                Modifier modifier23 = (Modifier) this.secondArg;
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                DepositDoneScreens.DepositQrSection(depositQrState, modifier23, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                DepositDoneState depositDoneState = (DepositDoneState) this.firstArg;
+                Function0 clickAction3 = (Function0) this.secondArg;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    DepositStatus depositStatus = depositDoneState.status;
+                    // The header is drawn only for active or table-data statuses. Any other
+                    // status, including null, emits an empty group.
+                    if (depositStatus instanceof DepositActiveStatus ? true : depositStatus instanceof DepositTableData) {
+                        composerImpl.startReplaceGroup(-752842813);
+                        String weblateString = WeblateKt.weblateString("B2Core.Android.Deposit.Details", null, composerImpl, 6, 2);
+                        // Copy-all is the only trailing item, and it reuses the click action
+                        // passed in with this case.
+                        TextItemState[] items = new TextItemState[]{new TextItemState("DepositTopBarCopyAll", clickAction3, WeblateKt.weblateString("B2Core.Android.Deposit.CopyAll", null, composerImpl, 6, 2))};
+                        TradingUiComponents.headerWithTitle(weblateString, null, null, null, BarLists.toList(items), null, null, composerImpl, 0, 110);
+                        composerImpl.endReplaceGroup();
+                    } else {
+                        composerImpl.startReplaceGroup(-752362313);
+                        composerImpl.endReplaceGroup();
+                    }
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -296,41 +296,6 @@ final class ComposeContentLambda3OtherVersions {
                 MenuScreens.renderDepositDoneDescription(depositDoneInfo, modifier22, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 15: {
-                DepositQrState depositQrState = (DepositQrState) this.firstArg;
-                Modifier modifier23 = (Modifier) this.secondArg;
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                DepositDoneScreens.DepositQrSection(depositQrState, modifier23, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                DepositDoneState depositDoneState = (DepositDoneState) this.firstArg;
-                Function0 clickAction3 = (Function0) this.secondArg;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    DepositStatus depositStatus = depositDoneState.status;
-                    // The header is drawn only for active or table-data statuses. Any other
-                    // status, including null, emits an empty group.
-                    if (depositStatus instanceof DepositActiveStatus ? true : depositStatus instanceof DepositTableData) {
-                        composerImpl.startReplaceGroup(-752842813);
-                        String weblateString = WeblateKt.weblateString("B2Core.Android.Deposit.Details", null, composerImpl, 6, 2);
-                        // Copy-all is the only trailing item, and it reuses the click action
-                        // passed in with this case.
-                        TextItemState[] items = new TextItemState[]{new TextItemState("DepositTopBarCopyAll", clickAction3, WeblateKt.weblateString("B2Core.Android.Deposit.CopyAll", null, composerImpl, 6, 2))};
-                        TradingUiComponents.headerWithTitle(weblateString, null, null, null, BarLists.toList(items), null, null, composerImpl, 0, 110);
-                        composerImpl.endReplaceGroup();
-                    } else {
-                        composerImpl.startReplaceGroup(-752362313);
-                        composerImpl.endReplaceGroup();
-                    }
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 17: {
                 DepositRequisitesState depositRequisitesState = (DepositRequisitesState) this.firstArg;
                 Function0 clickAction4 = (Function0) this.secondArg;

@@ -1,3 +1,5 @@
+@file:JvmName("DepositDoneScreens")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -5,6 +7,8 @@ import androidx.compose.ui.materialize
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
+import unnamed.LabelValueRows as SearchComposables
+import unnamed.StatusIcon as Icon
 
 public fun DepositDoneScreen(
     state: ScreenState,
@@ -40,7 +44,7 @@ public fun DepositDoneScreen(
         val keyHashSetter = ComposeCalls.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the remembered value.
         if (composerImpl.inserting || !(composerImpl.rememberedValue() == keyHash)) {
-            NodeKeyHashes.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
+            ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
         }
         ComposeSetter.set(composerImpl, materialized, ComposeCalls.SetModifier)
         val timeLeft = state.timeLeft
@@ -49,7 +53,7 @@ public fun DepositDoneScreen(
         // following slots aligned.
         if (timeLeft != null) {
             composerImpl.startReplaceableGroup(1509285719)
-            ExpirationTimer(timeLeft.rawValue, composerImpl, 0)
+            ExpirationTimer(timeLeft.inWholeSeconds, composerImpl, 0)
             composerImpl.end(false)
         } else {
             composerImpl.startReplaceableGroup(1509380858)
@@ -78,7 +82,7 @@ public fun DepositDoneScreen(
                 androidx.compose.foundation.layout.a.p(base, 16.0f, 16.0f, 16.0f, 0.0f, 8),
                 1.0f,
             )
-            CallKeyboardStateKt.ActionButton(
+            SavingsComponents.actionButton(
                 "GoToActivityButton",
                 onDone,
                 weblateString("B2Core.Android.Deposit.DoneActivity", null, composerImpl, 6, 2),
@@ -104,7 +108,7 @@ public fun DepositDoneScreen(
         // The confirm button shares the row with the activity button when that one is shown.
         val buttonWeight = if (showActivityButton) 2 else 1
         // The onBack slot already sits in bits 4-6, matching its position as the second argument.
-        CallKeyboardStateKt.ActionButton(
+        SavingsComponents.actionButton(
             "ConfirmButton",
             onBack,
             textResource(doneText, composerImpl, 0),
@@ -177,12 +181,6 @@ public fun DepositDoneStatusContent(
                 // Moves the modifier slot from bits 19-21 to bits 1-3, the first argument (1048576
                 // shr 18 = 4).
                 DepositPendingStatus(modifier, composerImpl, (dirty shr 18) and 0xe)
-                composerImpl.end(false)
-            }
-
-            is ExpiredStatus -> {
-                composerImpl.startReplaceableGroup(-1625725804)
-                DepositDoneDescription(status, paddedModifier, composerImpl, 0)
                 composerImpl.end(false)
             }
 
@@ -275,7 +273,7 @@ public fun DepositDoneSheet(
     if (composerImpl.shouldExecute(dirtyWithModifier and 1, (0x12492493 and dirtyWithModifier) != 306783378)) {
         DepositDoneScaffold(
             modifier,
-            ComposeCalls.rememberComposableLambda(1268237867, ComposableLambdaBlock(16, state, onDone), composerImpl),
+            ComposeCalls.rememberComposableLambda(1268237867, ComposeContentLambda3(16, state, onDone), composerImpl),
             ComposeCalls.rememberComposableLambda(-2099974676, DepositDoneLambda(state, onBack, onCheckStatus), composerImpl),
             null,
             null,
@@ -331,16 +329,16 @@ public fun DepositQrSection(
         ComposeSetter.set(composerImpl, localMap, ComposeCalls.SetResolvedCompositionLocals)
         val keyHashSetter = ComposeCalls.SetCompositeKeyHash
         if (composerImpl.inserting || !(composerImpl.rememberedValue() == keyHash)) {
-            NodeKeyHashes.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
+            ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
         }
         ComposeSetter.set(composerImpl, materialized, ComposeCalls.SetModifier)
         val base = Modifier
-        VerticalSpace(composerImpl, androidx.compose.foundation.layout.d.e(base, 8.0f))
+        ComposeCalls.spacer(composerImpl, androidx.compose.foundation.layout.d.e(base, 8.0f))
         LabelComposablesKt.AppText(
             weblateString("B2Core.Android.Deposit.DoneQrLabelAddress", null, composerImpl, 6, 2),
             null, 0L, null, 0, false, 0, 0, null, null, null, composerImpl, 0, 0, 8190,
         )
-        VerticalSpace(composerImpl, androidx.compose.foundation.layout.d.e(base, 16.0f))
+        ComposeCalls.spacer(composerImpl, androidx.compose.foundation.layout.d.e(base, 16.0f))
         val address = qrInfo.address
         val currency = qrInfo.currency
         val network = qrInfo.network
@@ -352,7 +350,7 @@ public fun DepositQrSection(
             currency,
             network,
         )
-        VerticalSpace(composerImpl, androidx.compose.foundation.layout.d.e(base, 32.0f))
+        ComposeCalls.spacer(composerImpl, androidx.compose.foundation.layout.d.e(base, 32.0f))
         val copyModifier = androidx.compose.ui.platform.a.a(base, "DepositDoneCopyButton")
         val label = weblateString("B2Core.Android.Deposit.DoneQrAddress", null, composerImpl, 6, 2)
         val fullAddress = qrInfo.address
@@ -387,7 +385,7 @@ public fun DepositQrSection(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ComposableLambdaBlock(qrInfo, modifier, changed, 15))
+        scope.updateScope(ComposeContentLambda3(qrInfo, modifier, changed, 15) as (Composer, Int) -> Unit)
     }
 }
 
@@ -430,7 +428,7 @@ public fun DepositTableSection(
         ComposeSetter.set(composerImpl, localMap, ComposeCalls.SetResolvedCompositionLocals)
         val keyHashSetter = ComposeCalls.SetCompositeKeyHash
         if (composerImpl.inserting || !(composerImpl.rememberedValue() == keyHash)) {
-            NodeKeyHashes.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
+            ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
         }
         ComposeSetter.set(composerImpl, materialized, ComposeCalls.SetModifier)
         val tableModifier = androidx.compose.ui.platform.a.a(Modifier, "DepositTableContent")
@@ -554,19 +552,19 @@ public fun ExpirationTimer(
         ComposeSetter.set(composerImpl, localMap, ComposeCalls.SetResolvedCompositionLocals)
         val keyHashSetter = ComposeCalls.SetCompositeKeyHash
         if (composerImpl.inserting || !(composerImpl.rememberedValue() == keyHash)) {
-            NodeKeyHashes.applyKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
+            ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter)
         }
         ComposeSetter.set(composerImpl, materialized, ComposeCalls.SetModifier)
         val icon = DepositIcons.timer()
         val colorsKey = AppColors.local
-        AppIcon(icon, null, (composerImpl.consume(colorsKey) as ColorPalette).accent(), composerImpl, 0, 6)
+        AppIcon(icon, null, (composerImpl.consume(colorsKey) as AppColors).accent(), composerImpl, 0, 6)
         composerImpl.startReplaceableGroup(-552632233)
         val builder = StyledTextBuilder()
         builder.append(weblateString("B2Core.Android.Deposit.ExpiresAt", null, composerImpl, 6, 2))
         builder.append(" ")
         val styleIndex = builder.pushStyle(
             SpanStyleSpec(
-                (composerImpl.consume(colorsKey) as ColorPalette).accent(),
+                (composerImpl.consume(colorsKey) as AppColors).accent(),
                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534,
             ),
         )
@@ -574,7 +572,7 @@ public fun ExpirationTimer(
         // balanced.
         try {
             // Remaining time rendered as mm:ss.
-            val seconds = TimeSpan.toLong(timeLeft, TimeUnitKind.SECONDS)
+            val seconds = timeLeft
             // 125 seconds gives minutes 2 and remainder 5, shown as 02:05; 100 minutes or more
             // gives three digits.
             val minutes = Math.floor((seconds / 60.0f).toDouble()).toFloat().toInt()
@@ -585,9 +583,9 @@ public fun ExpirationTimer(
         } finally {
             builder.pop(styleIndex)
         }
-        val text = builder.build()
+        val text = builder.toAnnotatedString()
         composerImpl.end(false)
-        LabelComposablesKt.AppAnnotatedText(text, null, 0L, null, 0, false, 0, 0, null, null, composerImpl, 0, 8190)
+        AnnotatedText(text, null, 0L, null, 0, false, 0, 0, null, null, composerImpl, 0, 8190)
         composerImpl.end(true)
     } else {
         composerImpl.skipToGroupEnd()

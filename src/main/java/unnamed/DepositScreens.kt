@@ -214,25 +214,3 @@ fun DepositPaymentScreen(route: DepositPaymentRoute, payments: List<PaymentStep>
 
 /** Closes route, wherever it stands on the navigator. */
 fun Navigator.pop(route: cafe.adriel.voyager.core.screen.Screen) = Navigators.remove(this, route)
-
-/** The done screen: where to pay, to copy or share, and done. */
-object DepositDoneScreens {
-    @Composable
-    fun DepositDoneSheet(
-        state: DepositDoneRoute, onDone: () -> Unit, onActivity: () -> Unit, onCopyAll: () -> Unit, onShare: () -> Unit, onShareQr: () -> Unit,
-        onFinishProcess: () -> Unit, onBack: () -> Unit, onCopy: (String) -> Unit, modifier: Modifier,
-    ) {
-        val result = state.result
-        Column(modifier.padding(16.dp).testTag("DepositDone")) {
-            TopBar(state.title, onBack)
-            Text("${result.account.title} · ${result.currency.code} · ${result.status}")
-            Text(state.address, Modifier.clickable { onCopy(state.address) }.padding(vertical = 8.dp).testTag("DepositAddress"), style = MaterialTheme.typography.titleMedium)
-            result.instructions?.let { Text(it) }
-            TextLink("DepositCopyAll", weblateString("B2Core.Android.Deposit.CopyAll"), onClick = onCopyAll)
-            TextLink("DepositShare", weblateString("B2Core.Android.Common.Share"), onClick = onShare)
-            TextLink("DepositShareQr", weblateString("B2Core.Android.Deposit.ShareQr"), onClick = onShareQr)
-            TextLink("DepositActivity", weblateString("B2Core.Android.Deposit.DoneActivity"), onClick = onActivity)
-            PrimaryButton("DepositDoneButton", onDone, weblateString("B2Core.Android.Common.Done"), Modifier.fillMaxWidth())
-        }
-    }
-}

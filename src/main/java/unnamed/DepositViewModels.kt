@@ -4,6 +4,7 @@ import com.selvilin.b2core.funds.deposit.DepositRoute
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
+import kotlinx.collections.immutable.persistentListOf
 
 /** The deposit form: the account paid into, the currency and the method paid with. */
 data class TmpDepositState(
@@ -148,8 +149,11 @@ class TmpDepositViewModel(
     }
 }
 
-/** The deposit opened: where to pay, to copy; done leaves the deposit screens. */
-class DepositDoneViewModel(private val route: DepositDoneRoute) : StatefulViewModel<DepositDoneRoute>(route) {
+/**
+ * The deposit opened: where to pay, to copy; done leaves the deposit screens. A crypto deposit shows its address
+ * as a QR code, one paid by details (those with instructions) its requisites, each copied on a tap; neither expires.
+ */
+class DepositDoneViewModel(private val route: DepositDoneRoute) : StatefulViewModel<DepositDoneState>(DepositDoneState(null, statusOf(route), true, false, null)) {
     val stateStore = StateView(state)
 
     val effectHandler: EventSource get() = this
@@ -167,11 +171,25 @@ class DepositDoneViewModel(private val route: DepositDoneRoute) : StatefulViewMo
 
     fun onCopyAll() = send(DepositEvent.Copy(listOfNotNull(route.address, route.result.instructions).joinToString("\n")))
 
-    fun onShareImage() = send(DepositEvent.Share(route.address))
+    /** A requisite's own action (its key and value): the value is shared with another app. */
+    fun onShareImage(key: String, value: String) = send(DepositEvent.Share(value))
 
-    fun onShareQrCode() = send(DepositEvent.Share(route.address))
+    fun onShareQrCode(key: String, value: String) = send(DepositEvent.Share(value))
 
     fun interface Factory {
         fun create(route: DepositDoneRoute): DepositDoneViewModel
+    }
+
+    private companion object {
+        fun statusOf(route: DepositDoneRoute): DepositStatus {
+            val result = route.result
+            val instructions = result.instructions ?: return DepositQrState(route.address, result.currency.code, null, null)
+            return ListStatus(persistentListOf(
+                AccountRequisite(result.account.title, result.account.id),
+                MethodRequisite(result.method),
+                ValueRequisite("reference", "Payment reference", route.address),
+                ValueRequisite("instructions", "Instructions", instructions),
+            ))
+        }
     }
 }

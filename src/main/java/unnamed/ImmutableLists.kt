@@ -26,6 +26,7 @@ object BarLists {
     @JvmStatic fun <T> toListFlow(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
     @JvmStatic fun <T> toStableList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
     @JvmStatic fun <T> toList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @JvmStatic fun <T> toList(items: Array<out T>): ImmutableList<T> = items.asList().toImmutableList()
     @JvmStatic fun <T> fromList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
     @JvmStatic fun <T> asBarList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
     @JvmStatic fun <T> copyToBarList(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * lambda among those R8 merged into one class; the program creates only index 7.
  */
 public final class RequisitesListUpdate implements Function2<Composer, Integer, Unit> {
-    private final ListFlow items;
+    private final ImmutableList items;
     private final String field;
     private final Function2 onClickableClick;
     private final Function2 onButtonClick;
@@ -22,7 +24,7 @@ public final class RequisitesListUpdate implements Function2<Composer, Integer, 
     private final Modifier modifier;
     private final int changed;
 
-    public RequisitesListUpdate(ListFlow items, String field, Function2 onClickableClick, Function2 onButtonClick, Function1 onValueClick, Modifier modifier, int changed, int caseIndex) {
+    public RequisitesListUpdate(ImmutableList items, String field, Function2 onClickableClick, Function2 onButtonClick, Function1 onValueClick, Modifier modifier, int changed, int caseIndex) {
         this.items = items;
         this.field = field;
         this.onClickableClick = onClickableClick;

@@ -39,9 +39,16 @@ public final class ScreenContentRenderer implements Function2<Composer, Integer,
 
 
 
+    public ScreenContentRenderer(String arg0, String arg1, String arg2, Function1 arg3, Modifier arg4, int changed) {
+        this(arg0, arg1, arg2, arg3, arg4, changed, 22);
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
+            case 22:
+                DepositRequisiteComposables.requisiteField((String) arg0, (String) arg1, (String) arg2, (Function1) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
             case 14:
                 FinanceComposables.contentScaffold((ExchangeConfirmState) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

@@ -1,6 +1,6 @@
-// ScreenContentRenderer's restarts of other screens' composables (ComposeScreens, DepositRequisiteComposables, FocusUtils,
-// SnackbarComponentsKt), all unbuilt; case 6, the margin sheet's scaffold, and 14, the exchange's confirm step
-// (FinanceComposables.contentScaffold), are built in ScreenContentRenderer.
+// ScreenContentRenderer's restarts of other screens' composables (ComposeScreens, FocusUtils, SnackbarComponentsKt), all
+// unbuilt; case 6, the margin sheet's scaffold, 14, the exchange's confirm step (FinanceComposables.contentScaffold), and
+// 22, a deposit requisite's field (DepositRequisiteComposables.requisiteField), are built in ScreenContentRenderer.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
@@ -40,16 +40,6 @@ final class ScreenContentRendererPending implements Function2<Composer, Integer,
         this.caseIndex = caseIndex;
     }
 
-    ScreenContentRendererPending(String arg0, String arg1, String arg2, Function1 arg3, Modifier arg4, int changed) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.changed = changed;
-        this.caseIndex = 22;
-    }
-
     ScreenContentRendererPending(String arg0, Modifier arg1, Function0 arg2, SnackbarAction arg3, SnackbarIcon arg4, int changed) {
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -68,9 +58,6 @@ final class ScreenContentRendererPending implements Function2<Composer, Integer,
                 break;
             case 21:
                 ComposeScreens.renderSettingsCard((IdentityFilterState) arg0, (Function0) arg1, (Function1) arg2, (Function0) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 22:
-                DepositRequisiteComposables.requisiteField((String) arg0, (String) arg1, (String) arg2, (Function1) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 16:
                 FocusUtils.CommissionInfoContent((ContentLambda) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, (ScrollState) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs a composable again when its restart scope is invalidated, with the arguments and the changed
  * flags of the first run. R8 merged these restart lambdas into one class; caseIndex tells which
- * composable: SearchComposables.modalSheet (9), DepositDoneScreensKt.DepositDoneSheet (10).
+ * composable: DepositDoneScreens.DepositDoneSheet (10); SearchComposables.modalSheet (9), of the unbuilt
+ * SearchComposables, stands in SheetRestartPending.
  */
 public final class SheetRestart implements Function2<Composer, Integer, Unit> {
     private final Object arg0;
@@ -54,11 +55,8 @@ public final class SheetRestart implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
-            case 9:
-                SearchComposables.modalSheet((AccountListState) arg0, (Function0) arg1, (Function1) arg2, (Function1) arg3, (Function1) arg4, (Modifier) arg5, (String) arg6, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
             default:
-                DepositDoneScreensKt.DepositDoneSheet((ScreenState) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (Function2) arg4, (Function2) arg5, (Function0) arg6, (Function0) arg7, (Function1) arg8, (Modifier) arg9, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                DepositDoneScreens.DepositDoneSheet((DepositDoneState) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (Function2) arg4, (Function2) arg5, (Function0) arg6, (Function0) arg7, (Function1) arg8, (Modifier) arg9, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs a composable again when its restart scope is invalidated, with the arguments and the changed
  * flags of the first run. R8 merged these restart lambdas into one class; caseIndex tells which
- * composable: TransactionDetailsContent.TransactionStatus (13); DepositDoneScreensKt.DepositPendingStatus
- * (6) and DepositFailedStatus (7), of the unbuilt DepositDoneScreens, stand in StatusRestartPending.
+ * composable: TransactionDetailsContent.TransactionStatus (13), DepositDoneScreens.DepositPendingStatus (6) and
+ * DepositFailedStatus (7).
  */
 public final class StatusRestart implements Function2<Composer, Integer, Unit> {
     private final int status;
@@ -33,6 +33,12 @@ public final class StatusRestart implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
+            case 6:
+                DepositDoneScreens.DepositPendingStatus(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            case 7:
+                DepositDoneScreens.DepositFailedStatus(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
             default:
                 TransactionDetailsContent.TransactionStatus(status, RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, modifier);
                 break;

@@ -63,9 +63,20 @@ fun textResource(resource: TextResource, composer: Composer, changed: Int): Stri
 /** A composable lambda kept by the composition under [key]. */
 fun composableLambdaOf(key: Int, block: Any, composer: Composer): Any = ComposeCalls.rememberComposableLambda(key, true, block, composer)
 
-/** Sets a label's "asset" argument to [value] (the kind is the shrinker's merge index). */
-class FieldLambda(@JvmField val value: String, @JvmField val kind: Int) : Function1<WeblateStringRequestBuilder, Unit> {
+/**
+ * Sets a label's "asset" argument to [value] (the kind is the shrinker's merge index); made with onValueChanged
+ * (DepositRequisiteComposables.requisiteField's kind 0), it is the field's copy button, giving [value] to it.
+ */
+class FieldLambda @JvmOverloads constructor(@JvmField val value: String, @JvmField val kind: Int, private val onValueChanged: Function1<*, *>? = null) :
+    Function1<WeblateStringRequestBuilder, Unit>, (Composer, Int) -> Unit {
+    constructor(onValueChanged: Function1<*, *>, value: String, kind: Int) : this(value, kind, onValueChanged)
+
     override fun invoke(builder: WeblateStringRequestBuilder) = builder.replaceWith("asset", value)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (@Composable {
+        androidx.compose.material3.TextButton({ (onValueChanged as (String) -> Unit)(value) }) { androidx.compose.material3.Text(com.selvilin.localization.compose.weblateString("B2Core.Android.Common.Copy")) }
+    } as (Composer, Int) -> Unit)(composer, 1)
 }
 
 /** A section's header in a details card. */

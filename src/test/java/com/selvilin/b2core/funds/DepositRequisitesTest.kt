@@ -15,6 +15,7 @@ import com.selvilin.b2core.App
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute
 import com.selvilin.b2core.screenNodes
 import com.selvilin.b2core.showsTag
@@ -23,6 +24,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,7 +35,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppComponent
+import unnamed.CreateDepositRequest
 import unnamed.DepositApi
+import unnamed.DepositResult
 import com.selvilin.b2core.funds.requisites.DepositRequisitesParams
 import unnamed.FormPage
 import unnamed.MainEvents
@@ -42,7 +46,10 @@ import unnamed.ScreenViewModel
 import unnamed.TokenStore
 import unnamed.TransferAccountsApi
 
-/** The deposit requisites route over the home tab: the amount at the rate, confirmed, opens the deposit and shows where to pay. */
+/**
+ * The deposit requisites route over the home tab: the amount at the rate, confirmed, opens the deposit and shows where to pay;
+ * and the deposit's done screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DepositRequisitesTest {
     private val support = BackendSupport().start()
@@ -86,6 +93,61 @@ class DepositRequisitesTest {
         awaitScreen(activity) { showsTag(activity, "DepositRequisite_address") }
         assertEquals("the deposit's address", true, text(activity, "DepositRequisite_address").contains("PAYREF-"))
         assertEquals(true, screenNodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Pay from an account in your name" } == true })
+    }
+
+    @Test
+    fun theDoneScreenShowsTheAddressShortenedAndCopiesItWhole() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val account = runBlocking { support.signedInApi(TransferAccountsApi::class.java, "my/").getWallets() }.getOrNull()!!.wallets.first { it.id == "W-1001-BTC" }
+        val deposits = support.signedInApi(DepositApi::class.java, "my/")
+        val crypto = runBlocking { deposits.getDepositMethods() }.getOrNull()!!.methods.single { it.name == "Crypto transfer" }
+        val btc = crypto.currencies.single { it.code == "BTC" }
+        val opened = runBlocking { deposits.createDeposit(CreateDepositRequest(account.id, btc.id, crypto.id)) }.getOrNull()!!
+
+        val activity = showDone(DepositResult(opened.id, opened.status, account, btc, crypto.name, opened.instructions), opened.address)
+        awaitScreen(activity) { showsTag(activity, "DepositQrContent") }
+
+        // The address row shows the address's first and last four characters; a tap copies all of it.
+        assertTrue(text(activity, "DepositDoneCopyButton"), text(activity, "DepositDoneCopyButton").endsWith(" " + opened.address.take(4) + "****" + opened.address.takeLast(4)))
+        tapTag(activity, "DepositDoneCopyButton")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(opened.address, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(text(activity, "ConfirmButton"), text(activity, "ConfirmButton").contains("Done"))
+        tapTag(activity, "ConfirmButton")
+        awaitScreen(activity) { !showsTag(activity, "DepositQrContent") }
+    }
+
+    @Test
+    fun aDepositPaidByDetailsShowsItsRequisitesEachCopiedOnATap() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val account = runBlocking { support.signedInApi(TransferAccountsApi::class.java, "my/").getWallets() }.getOrNull()!!.wallets.first { it.id == "W-1001-USD" }
+        val deposits = support.signedInApi(DepositApi::class.java, "my/")
+        val bank = runBlocking { deposits.getDepositMethods() }.getOrNull()!!.methods.single { it.name == "Bank transfer" }
+        val usd = bank.currencies.single { it.code == "USD" }
+        val opened = runBlocking { deposits.createDeposit(CreateDepositRequest(account.id, usd.id, bank.id)) }.getOrNull()!!
+        val activity = showDone(DepositResult(opened.id, opened.status, account, usd, bank.name, opened.instructions), opened.address)
+        awaitScreen(activity) { showsTag(activity, "DepositRequisite_reference") }
+
+        assertEquals(false, showsTag(activity, "DepositQrContent"))
+        assertTrue(text(activity, "DepositRequisite_method"), text(activity, "DepositRequisite_method").endsWith(" Bank transfer"))
+        assertTrue(text(activity, "DepositRequisite_instructions"), text(activity, "DepositRequisite_instructions").endsWith(" " + opened.instructions))
+        tapTag(activity, "DepositRequisite_reference")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        awaitScreen(activity) { clipboard.primaryClip != null }
+        assertEquals(opened.address, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    /** MainActivity signed in over the home tab, with the deposit's done screen pushed over it. */
+    private fun showDone(result: DepositResult, address: String): MainActivity {
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
+        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().also { controller = it }.get()
+        awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
+        val events = ScreenViewModel::class.java.getDeclaredField("eventSource").apply { isAccessible = true }.get(activity.viewModel.value) as MainEvents
+        events.send(PushRoute(DepositDoneRoute("done", result, result.method, 0, address)))
+        return activity
     }
 
     private fun dialogNode(tag: String): SemanticsNode? {

@@ -2,6 +2,7 @@ package com.selvilin.b2core.funds.deposit.done
 
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -13,7 +14,7 @@ import unnamed.BackPressHandler
 import unnamed.ClipboardSource
 import unnamed.CollectEvents
 import unnamed.CopyToClipBoard
-import unnamed.DepositDoneScreens
+import unnamed.DepositDoneSheet
 import unnamed.DepositDoneViewModel
 import unnamed.DepositResult
 import unnamed.EventChain
@@ -71,17 +72,18 @@ class DepositDoneRoute(
         // rather than the sheet's own back action.
         BackPressHandler(onBack = viewModel::onDoneClick)
 
-        DepositDoneScreens.DepositDoneSheet(
-            state = state,
-            onDone = viewModel::onDoneClick,
-            onActivity = viewModel::onActivityClick,
-            onCopyAll = viewModel::onCopyAll,
-            onShare = viewModel::onShareImage,
-            onShareQr = viewModel::onShareQrCode,
-            onFinishProcess = viewModel::onFinishProcess,
-            onBack = viewModel::onBack,
-            onCopy = viewModel::onCopy,
-            modifier = d.c.imePadding()
+        DepositDoneSheet(
+            state,
+            viewModel::onDoneClick,
+            viewModel::onActivityClick,
+            viewModel::onCopyAll,
+            viewModel::onShareImage,
+            viewModel::onShareQrCode,
+            viewModel::onFinishProcess,
+            viewModel::onBack,
+            viewModel::onCopy,
+            d.c.imePadding(),
+            currentComposer, 0
         )
     }
 
