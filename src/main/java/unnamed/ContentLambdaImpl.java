@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,16 +13,16 @@ import kotlin.jvm.functions.Function2;
  * with the arguments and the changed flags of the first run.
  */
 public final class ContentLambdaImpl implements Function2<Composer, Integer, Unit> {
-    private final WithdrawalState withdrawalState;
+    private final PayReceiveState withdrawalState;
     private final String primaryText;
     private final String secondaryText;
     private final String tertiaryText;
-    private final Quote quote;
-    private final ItemList itemList;
+    private final WithdrawalRate quote;
+    private final ImmutableList itemList;
     private final Function0 onConfirm;
     private final int changed;
 
-    public ContentLambdaImpl(WithdrawalState withdrawalState, String primaryText, String secondaryText, String tertiaryText, Quote quote, ItemList itemList, Function0 onConfirm, int changed) {
+    public ContentLambdaImpl(PayReceiveState withdrawalState, String primaryText, String secondaryText, String tertiaryText, WithdrawalRate quote, ImmutableList itemList, Function0 onConfirm, int changed) {
         this.withdrawalState = withdrawalState;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

@@ -115,6 +115,7 @@ class ed0 {
     fun g(x: Float, y: Float) = apply { a += PathNode.LineTo(x, y) }
     fun i(x: Float, y: Float) = apply { a += PathNode.MoveTo(x, y) }
     fun j(y: Float) = apply { a += PathNode.VerticalTo(y) }
+    fun e(x: Float) = apply { a += PathNode.HorizontalTo(x) }
     fun b() = apply { a += PathNode.Close }
 }
 

@@ -17,6 +17,9 @@ object IconCache {
 
     /** The details' link out to a blockchain explorer. */
     @JvmField var externalLink: ImageVector? = null
+
+    /** The withdrawal confirmation's arrow from what is paid to what is received. */
+    @JvmField var arrowRight: ImageVector? = null
 }
 
 /** The fill of a tab icon's paths; the tab bar tints it. */

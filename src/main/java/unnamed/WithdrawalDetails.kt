@@ -29,6 +29,7 @@ import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -375,12 +376,16 @@ object WithdrawalDetailsScreen {
                 Modifier.fillMaxWidth().padding(16.dp), state.fromValue.isNotBlank(), state.isLoading)
         }
         if (state.showDetails) {
-            AlertDialog(
-                onDismissRequest = onDetailsDismiss,
-                title = { Text(state.method.name) },
-                text = { Text("${state.fromValue} ${state.account.currency.code} → ${state.toValue} ${state.currency.code}") },
-                confirmButton = { TextButton(onDetailsConfirm, Modifier.testTag("WithdrawalDetailsDialogConfirm")) { Text(weblateString("B2Core.Android.Common.Confirm")) } },
-                dismissButton = { TextButton(onDetailsDismiss) { Text(weblateString("B2Core.Android.Common.Cancel")) } },
+            // The first commit's confirmation sheet: what is paid and received, where from, by which method, the details given.
+            val from = state.account.currency.code
+            val rate = state.rate?.let {
+                WithdrawalRate("1 $from = ${it.toPlainString()} ${state.currency.code}", "${state.toValue} ${state.currency.code}",
+                    state.commission?.let { c -> "${c.toPlainString()}%" }.orEmpty(), "${state.fromValue} $from")
+            }
+            WithdrawalDialogs.WithdrawalDialogHost(
+                PayState(state.fromValue, CurrencyRef(from), state.toValue, CurrencyRef(state.currency.code)), state.account.title, state.account.id,
+                state.method.name, rate, state.formFields.map { WithdrawalDetailRow(it.label, state.fields[it.id].orEmpty()) }.toImmutableList(),
+                onDetailsConfirm, onDetailsDismiss, Modifier, null, currentComposer, 0,
             )
         }
         if (state.showBackConfirm) {

@@ -4,15 +4,19 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.selection.SelectionMode;
+import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,9 +32,13 @@ import com.selvilin.localization.compose.WeblateKt;
 
 import java.util.Locale;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,10 +46,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class WithdrawalDialogs {
     public static ImageVector arrowIcon;
-    public static final ShapeCorners defaultShape;
+    public static final RippleAlpha defaultShape;
 
     static {
-        defaultShape = new ShapeCorners(0.16f, 0.1f, 0.08f, 0.1f);
+        defaultShape = new RippleAlpha(0.16f, 0.1f, 0.08f, 0.1f);
     }
 
     /**
@@ -50,8 +58,8 @@ public abstract class WithdrawalDialogs {
      * tagged WithdrawalConfirmationDialogConfirm. Every node opened with f0 is closed by a
      * matching q(true).
      */
-    public static final void WithdrawalConfirmationDialog(WithdrawalState withdrawalState, String primaryText,
-            String secondaryText, String tertiaryText, Quote quote, ItemList itemList, Function0 onConfirm,
+    public static final void WithdrawalConfirmationDialog(PayReceiveState withdrawalState, String primaryText,
+            String secondaryText, String tertiaryText, WithdrawalRate quote, ImmutableList itemList, Function0 onConfirm,
             Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1611081729);
@@ -94,7 +102,7 @@ public abstract class WithdrawalDialogs {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer2, modifier3, setModifier);
-            Modifier scrollModifier = ScrollHelper.r(modifier, ScrollHelper.o(composer2), false, 14);
+            Modifier scrollModifier = ScrollSupport.verticalScroll(modifier, ScrollSupport.rememberScrollState(composer2), false, 14);
             // weight validation inlined from the layout library
             if (!(1.0F > 0.0)) {
                 Checks.a("invalid weight; must be greater than zero");
@@ -142,11 +150,11 @@ public abstract class WithdrawalDialogs {
                 composer2.startReplaceGroup(96610671);
                 composer2.endReplaceGroup();
             }
-            Separators.a(0, 1, composer2, null);
+            Dividers.divider(0, 1, composer2, null);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 8.0F), composer2, 0);
-            OrderFormSections.h(primaryText, secondaryText, tertiaryText, quote, itemList, composer2,
+            OrderFormSections.WithdrawalDetails(primaryText, secondaryText, tertiaryText, quote, itemList, composer2,
                     dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty);
-            ColumnSpacing.l(modifier, 8.0F, composer2, true);
+            ColumnSpacing.spacer(modifier, 8.0F, composer2, true);
             Modifier modifier6 = androidx.compose.foundation.layout.d.c(
                     androidx.compose.foundation.layout.a.l(modifier, 16.0F), 1.0F);
             SavingsComponents.actionButton("WithdrawalConfirmationDialogConfirm", onConfirm,
@@ -234,14 +242,14 @@ public abstract class WithdrawalDialogs {
             // The arrow vector is built on first use and kept in IconCache.b, so every later call
             // reuses the same instance. Edits to the path take effect only while that field is
             // still null.
-            ImageVector imageVector0 = IconCache.b;
+            ImageVector imageVector0 = IconCache.arrowRight;
             if (imageVector0 == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("B2Icons.AutoMirrored.Size16.ArrowRightAndroid",
                         16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96);
-                SolidBrush brush0 = new SolidBrush(ChartSettings.b);
+                SolidBrush brush0 = new SolidBrush(ChartSettings.DefaultColor);
                 // The path coordinates lie in a 16 by 16 box. A shaft runs from x 0 to 12.586
                 // between y 7 and 9, and the head's tip is at (15.707, 8).
-                PathBuilder pathBuilder0 = ComposeGroupHelper.j(7.293f, 0.293f);
+                ed0 pathBuilder0 = ComposeGroupHelper.newPath(7.293f, 0.293f);
                 pathBuilder0.c(6.902f, 0.683f, 6.902f, 1.317f, 7.293f, 1.707f);
                 pathBuilder0.g(12.586f, 7.0f);
                 pathBuilder0.e(1.0f);
@@ -257,8 +265,8 @@ public abstract class WithdrawalDialogs {
                 pathBuilder0.c(8.317f, -0.098f, 7.683f, -0.098f, 7.293f, 0.293f);
                 pathBuilder0.b();
                 ImageVectorBuilder.a(builder, pathBuilder0.a, 1, brush0, null, 0.0f, 0, 4.0f);
-                imageVector0 = builder.b();
-                IconCache.b = imageVector0;
+                imageVector0 = builder.d();
+                IconCache.arrowRight = imageVector0;
             }
             long v2 = ((AppColors) composer2.consume(CompositionLocals.a)).c();
             IconComposables.icon(imageVector0, androidx.compose.foundation.layout.a.n(modifier3, 16.0F, 0.0F, 2), null, v2, composer2, 48, 4);
@@ -276,7 +284,11 @@ public abstract class WithdrawalDialogs {
         if (scopeUpdate0 != null) {
             // The restart captures modifier2 together with the original defaults, so an omitted
             // modifier is replaced again on the next run.
-            scopeUpdate0.updateScope(new ContentLambda(changed, defaults, 7, payState, modifier2));
+            Modifier restartModifier = modifier2;
+            scopeUpdate0.updateScope((c, i) -> {
+                DepositPayReceiveRows(payState, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -332,9 +344,9 @@ public abstract class WithdrawalDialogs {
                 ComposeSetter.applyCompositeKeyHash(rowKey1, composer2, rowKey1, setCompoundKey);
             }
             ComposeSetter.set(composer2, rowModifier1, setModifier);
-            Divider.b(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(empty, 24.0F),
+            Divider.render(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(empty, 24.0F),
                     190.0F), ThemeAccess.i(composer2).c, composer2, 6, 4);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SpacerKt.Spacer(rowScope.weight(empty, 1.0F, true), composer2, 0);
             composer2.endNode();
 
@@ -359,7 +371,7 @@ public abstract class WithdrawalDialogs {
                 ComposeSetter.applyCompositeKeyHash(rowKey2, composer2, rowKey2, setCompoundKey);
             }
             ComposeSetter.set(composer2, rowModifier2, setModifier);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(empty, 1.0F, true), 0.0F, 64.0F, 1),
+            Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(empty, 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
             composer2.endNode();
 
@@ -381,7 +393,7 @@ public abstract class WithdrawalDialogs {
                 ComposeSetter.applyCompositeKeyHash(rowKey3, composer2, rowKey3, setCompoundKey);
             }
             ComposeSetter.set(composer2, rowModifier3, setModifier);
-            Divider.b(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(empty, 24.0F),
+            Divider.render(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(empty, 24.0F),
                     190.0F), ThemeAccess.i(composer2).c, composer2, 6, 4);
             SpacerKt.Spacer(rowScope.weight(empty, 1.0F, true), composer2, 0);
             composer2.endNode();
@@ -405,7 +417,7 @@ public abstract class WithdrawalDialogs {
                 ComposeSetter.applyCompositeKeyHash(rowKey4, composer2, rowKey4, setCompoundKey);
             }
             ComposeSetter.set(composer2, rowModifier4, setModifier);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(empty, 1.0F, true), 0.0F, 64.0F, 1),
+            Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(empty, 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
             // Unlike the rows above, no q(true) follows this row. Keep this call in place when
             // moving or splitting the row.
@@ -429,7 +441,7 @@ public abstract class WithdrawalDialogs {
                 ComposeSetter.applyCompositeKeyHash(rowKey5, composer2, rowKey5, setCompoundKey);
             }
             ComposeSetter.set(composer2, rowModifier5, setModifier);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(empty, 1.0F, true), 0.0F, 64.0F, 1),
+            Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(empty, 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
             // As with the previous content row, no q(true) follows here, and 16 goes to this call.
             ComposeRecomposeScope.q(composer2, true, empty, 16.0F, composer2);
@@ -452,7 +464,7 @@ public abstract class WithdrawalDialogs {
                 ComposeSetter.applyCompositeKeyHash(rowKey6, composer2, rowKey6, setCompoundKey);
             }
             ComposeSetter.set(composer2, rowModifier6, setModifier);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(empty, 1.0F, true), 0.0F, 64.0F, 1),
+            Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(empty, 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
             composer2.endNode();
 
@@ -474,13 +486,13 @@ public abstract class WithdrawalDialogs {
                 ComposeSetter.applyCompositeKeyHash(rowKey7, composer2, rowKey7, setCompoundKey);
             }
             ComposeSetter.set(composer2, rowModifier7, setModifier);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(empty, 24.0F), 1.0F, true), 0.0F, 64.0F, 1),
+            Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(empty, 24.0F), 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(empty, 24.0F), 1.0F, true), 0.0F, 64.0F, 1),
+            Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(empty, 24.0F), 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(empty, 24.0F), 1.0F, true), 0.0F, 64.0F, 1),
+            Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(empty, 24.0F), 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(empty, 24.0F), 1.0F, true), 0.0F, 64.0F, 1),
+            Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(empty, 24.0F), 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
             composer2.endNode();
 
@@ -502,7 +514,7 @@ public abstract class WithdrawalDialogs {
                 ComposeSetter.applyCompositeKeyHash(rowKey8, composer2, rowKey8, setCompoundKey);
             }
             ComposeSetter.set(composer2, rowModifier8, setModifier);
-            Divider.b(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(empty, 96.0F), 1.0F, true), 0.0F, 64.0F, 1),
+            Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(empty, 96.0F), 1.0F, true), 0.0F, 64.0F, 1),
                     ThemeAccess.i(composer2).c, composer2, 0, 4);
             // The first q(true) closes the final block row and the second closes the outer column.
             composer2.endNode();
@@ -512,84 +524,10 @@ public abstract class WithdrawalDialogs {
         }
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentLambda2(modifier, changed, 3));
-        }
-    }
-
-    /**
-     * Trade button coloured by side and enabled state. It shows a loading variant without a click
-     * handler while loading, and a clickable button with title and subtitle otherwise.
-     */
-    public static final void TradeButton(String title, String subtitle, PositionSide positionSide, Function0 onClick,
-            Modifier modifier, boolean loading, boolean enabled, Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
-        composer2.startRestartGroup(-1341873942);
-        // positionSide must not be null, because its ordinal is read while the flags are built.
-        int dirty = changed | (composer2.changed(title) ? 4 : 2) | (composer2.changed(subtitle) ? 32 : 16)
-                | (composer2.changed(positionSide.ordinal()) ? 256 : 128) | (composer2.changedInstance(onClick) ? 2048 : 1024)
-                | (composer2.changed(loading) ? 131072 : 65536) | (composer2.changed(enabled) ? 1048576 : 524288);
-        // Slot 4 (bits 13 to 15) belongs to modifier but is never filled here. The test can
-        // therefore equal 599186 only when the caller's changed already has bit 13 (0x2000) set.
-        if (composer2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            long containerColor;
-            // A disabled button takes the b() colour whatever the side. Only enabled buttons tell
-            // SELL apart from every other side.
-            if (!enabled) {
-                composer2.startReplaceGroup(-1050660546);
-                containerColor = ((AppColors) composer2.consume(CompositionLocals.a)).b();
-                composer2.endReplaceGroup();
-            } else if (positionSide == PositionSide.SELL) {
-                composer2.startReplaceGroup(-1050658158);
-                containerColor = ((AppColors) composer2.consume(CompositionLocals.a)).u();
-                composer2.endReplaceGroup();
-            } else {
-                composer2.startReplaceGroup(-1050656878);
-                containerColor = ((AppColors) composer2.consume(CompositionLocals.a)).a();
-                composer2.endReplaceGroup();
-            }
-            long contentColor;
-            if (enabled) {
-                composer2.startReplaceGroup(-1050654765);
-                contentColor = ((AppColors) composer2.consume(CompositionLocals.a)).q();
-            } else {
-                composer2.startReplaceGroup(-1050653252);
-                contentColor = ChartSettings.b(((AppColors) composer2.consume(CompositionLocals.a)).v(), 0.6F);
-            }
-            // This single q(false) closes whichever of the two groups b0 opened above.
-            composer2.endReplaceGroup();
-            Modifier modifier4 = androidx.compose.foundation.layout.d.e(
-                    androidx.compose.foundation.layout.d.c(modifier, 1.0F), 56.0F);
-            // The ShellViewState is created only when N() returns the Composer.Companion.getEmpty() marker.
-            // It is then stored with l0 and reused on later passes. Because it is cast to
-            // Function1, it must stay a Function1 or this path throws ClassCastException.
-            Object remembered = composer2.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new ShellViewState(11);
-                composer2.updateRememberedValue(remembered);
-            }
-            Modifier modifier5 = ModifierFactory.c(modifier4, false, (Function1) remembered);
-            // While loading, MaterialButtons.a receives no onClick, so taps never reach the
-            // callback until loading is false again.
-            if (loading) {
-                composer2.startReplaceGroup(1789667110);
-                MaterialButtons.a(modifier5, ((AppColorScheme) composer2.consume(CompositionLocals.b)).b, containerColor,
-                        contentColor, 0.0F, 0.0F, SelectionMode.c, composer2, 12582912, 112);
-                composer2.endReplaceGroup();
-            } else {
-                composer2.startReplaceGroup(1790306020);
-                MaterialButtons.c(onClick, modifier5, enabled, ((AppColorScheme) composer2.consume(CompositionLocals.b)).b,
-                        containerColor, contentColor, 0.0F, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1277820953, true, new ContentLambda3(title, subtitle), composer2, 54), composer2,
-                        dirty >> 9 & 0xe | dirty >> 12 & 0x380, 960);
-                composer2.endReplaceGroup();
-            }
-        } else {
-            composer2.skipToGroupEnd();
-        }
-        ScopeUpdateScope scopeUpdate0 = composer2.endRestartGroup();
-        if (scopeUpdate0 != null) {
-            scopeUpdate0.updateScope(new ContentLambda4(title, subtitle, positionSide, onClick, modifier, loading, enabled,
-                    changed));
+            scopeUpdate.updateScope((c, i) -> {
+                DepositSkeleton(modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -613,8 +551,8 @@ public abstract class WithdrawalDialogs {
         } else {
             modifier3 = modifier;
         }
-        ScopeUpdate scopeUpdate;
-        ContentLambda5 restartLambda;
+        ScopeUpdateScope scopeUpdate;
+        Function2 restartLambda;
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier4 = Modifier.Companion;
             if (modifierDefault != 0) {
@@ -626,7 +564,7 @@ public abstract class WithdrawalDialogs {
             if (currencyRef0 == null || amount == null) {
                 scopeUpdate = composer2.endRestartGroup();
                 if (scopeUpdate != null) {
-                    restartLambda = new ContentLambda5(receiveState, modifier3, changed, defaults, 0);
+                    restartLambda = receiveDetailsRestart(receiveState, modifier3, changed, defaults);
                     scopeUpdate.updateScope(restartLambda);
                     return;
                 }
@@ -668,8 +606,16 @@ public abstract class WithdrawalDialogs {
         if (scopeUpdate == null) {
             return;
         }
-        restartLambda = new ContentLambda5(receiveState, modifier3, changed, defaults, 1);
+        restartLambda = receiveDetailsRestart(receiveState, modifier3, changed, defaults);
         scopeUpdate.updateScope(restartLambda);
+    }
+
+    // The receive details' restart (its first commit's lambda class stands nowhere in this shape).
+    private static Function2<Composer, Integer, Unit> receiveDetailsRestart(ReceiveState state, Modifier modifier, int changed, int defaults) {
+        return (c, i) -> {
+            DepositReceiveDetails(state, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        };
     }
 
     /**
@@ -715,10 +661,10 @@ public abstract class WithdrawalDialogs {
             // A null currencyRef or a null code becomes "" for the icon rather than null.
             String iconCode = code == null ? "" : code;
             Modifier modifier4 = Modifier.Companion;
-            CurrencyIcons.a(iconCode, androidx.compose.foundation.layout.d.l(modifier4, 40.0F), composer2, 48);
+            CurrencyIcons.currencyIcon(iconCode, androidx.compose.foundation.layout.d.l(modifier4, 40.0F), composer2, 48);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier4, 12.0F), composer2, 0);
             CompositionLocal typographyKey = CompositionLocals.c;
-            TextStyle textStyle0 = ((MaterialTypography) composer2.consume(typographyKey)).k;
+            TextStyle textStyle0 = ((AppTypography) composer2.consume(typographyKey)).k;
             CompositionLocal colorsKey = CompositionLocals.a;
             AppText.text(label, null, ((AppColors) composer2.consume(colorsKey)).v(), null, null, 0, false, 0, 0, null, textStyle0, null, composer2, dirty >> 6 & 0xe, 0, 7162);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier4, 4.0F), composer2, 0);
@@ -731,8 +677,8 @@ public abstract class WithdrawalDialogs {
                 }
             }
             // A missing code is replaced by "", so the value text is never built from null.
-            String valueText = StringUtils.k(amount, " ", upperCode == null ? "" : upperCode);
-            TextStyle textStyle1 = ((MaterialTypography) composer2.consume(typographyKey)).c;
+            String valueText = TextConcat.k(amount, " ", upperCode == null ? "" : upperCode);
+            TextStyle textStyle1 = ((AppTypography) composer2.consume(typographyKey)).c;
             AppText.text(valueText, null, ((AppColors) composer2.consume(colorsKey)).c(), null, null, 0, false, 0, 0, null, textStyle1, null, composer2, 0, 0, 7162);
             composer2.endNode();
         } else {
@@ -746,11 +692,11 @@ public abstract class WithdrawalDialogs {
 
     /**
      * Hosts WithdrawalConfirmationDialog inside ComposeCommons.a, passing onDismiss,
-     * SessionUtils.defaultShape and a content lambda built from the dialog arguments.
+     * the theme's large shape and a content lambda built from the dialog arguments.
      */
-    public static final void WithdrawalDialogHost(WithdrawalState withdrawalState, String primaryText,
-            String secondaryText, String tertiaryText, Quote quote, ItemList itemList, Function0 onConfirm,
-            Function0 onDismiss, Modifier modifier, FloatSpec sheetState, Composer composer, int changed) {
+    public static final void WithdrawalDialogHost(PayReceiveState withdrawalState, String primaryText,
+            String secondaryText, String tertiaryText, WithdrawalRate quote, ImmutableList itemList, Function0 onConfirm,
+            Function0 onDismiss, Modifier modifier, SheetState sheetState, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1425072979);
         int dirty = changed | (composer2.changedInstance(withdrawalState) ? 4 : 2) | (composer2.changed(primaryText) ? 32 : 16)
@@ -759,7 +705,7 @@ public abstract class WithdrawalDialogs {
                 | (composer2.changedInstance(onConfirm) ? 1048576 : 524288) | (composer2.changedInstance(onDismiss) ? 8388608 : 4194304)
                 | 0x16000000;
         Modifier modifier3;
-        FloatSpec floatSpec1;
+        SheetState floatSpec1;
         if (composer2.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer2.startDefaults();
             int dirtyWithDefaults;
@@ -779,9 +725,11 @@ public abstract class WithdrawalDialogs {
                 modifier3 = Modifier.Companion;
             }
             composer2.endDefaults();
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1668979383, true, new ContentLambdaImpl2(withdrawalState,
-                    primaryText, secondaryText, tertiaryText, quote, itemList, onConfirm), composer2, 54);
-            ComposeCommons.a(onDismiss, modifier3, floatSpec1, null, SessionUtils.defaultShape, content, composer2,
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1668979383, true, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c, i) -> {
+                        WithdrawalConfirmationDialog(withdrawalState, primaryText, secondaryText, tertiaryText, quote, itemList, onConfirm, c, 0);
+                        return Unit.INSTANCE;
+                    }, composer2, 54);
+            ComposeCommons.a(onDismiss, modifier3, floatSpec1, null, ThemeAccess.i(composer2).c, content, composer2,
                     dirtyWithDefaults >> 21 & 0xe | 0x36030, 8);
         } else {
             composer2.skipToGroupEnd();
@@ -792,8 +740,13 @@ public abstract class WithdrawalDialogs {
         }
         ScopeUpdateScope scopeUpdate0 = composer2.endRestartGroup();
         if (scopeUpdate0 != null) {
-            scopeUpdate0.updateScope(new ContentLambda7(withdrawalState, primaryText, secondaryText, tertiaryText, quote,
-                    itemList, onConfirm, onDismiss, modifier3, floatSpec1, changed));
+            Modifier restartModifier = modifier3;
+            SheetState restartState = floatSpec1;
+            scopeUpdate0.updateScope((c, i) -> {
+                WithdrawalDialogHost(withdrawalState, primaryText, secondaryText, tertiaryText, quote, itemList, onConfirm, onDismiss,
+                        restartModifier, restartState, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

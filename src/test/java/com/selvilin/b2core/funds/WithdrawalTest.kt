@@ -331,7 +331,13 @@ class WithdrawalTest {
             type("WithdrawalFrom", "100")
             shown(activity, "what reaches the user") { find(activity, "WithdrawalTo")?.takeIf { n -> texts(n).any { it == "99.00" } } }
             tap("WithdrawalDetailsConfirm")
-            tap("WithdrawalDetailsDialogConfirm")
+            // The first commit's confirmation sheet (WithdrawalDialogs): what is paid and received, the method, the details given.
+            val header = shown(activity, "the sheet's header") { sheetNode("WithdrawalConfirmationDialogHeader") }
+            fun under(node: SemanticsNode): List<String> = texts(node) + node.children.flatMap { under(it) }
+            // Paid on the left, received on the right of the arrow, each with its currency's code.
+            assertEquals(listOf("100 USD", "99.00 USD"), under(header).filter { it.endsWith(" USD") })
+            assertTrue(under(sheetNode("WithdrawalDetailsMethod")!!).contains("Bank transfer"))
+            sheetNode("WithdrawalConfirmationDialogConfirm")!!.config[SemanticsActions.OnClick].action!!.invoke()
 
             // The code e-mailed confirms it: the account is debited and the result takes the code's place.
             type("WithdrawalCode", shown(activity, "the code") { funds.backend.sentCodes["anna@example.com"] })
@@ -365,6 +371,16 @@ class WithdrawalTest {
         fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
         val windows = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
         return windows.flatMap { w -> find(w)?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty() }
+    }
+
+    /** A node of the sheet shown (a window of its own, laid out for the look). */
+    private fun sheetNode(tag: String): SemanticsNode? {
+        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val sheet = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::root) ?: return null
+        sheet.measureAndLayoutForTest()
+        return nodes(sheet.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
     }
 
     private fun find(activity: Activity, tag: String) = all(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
