@@ -33,6 +33,41 @@ class ComposableContent2 : TriFunction {
     }
 
     /**
+     * Builds the localized percent text for one index and returns that string, not EmptyResult, so
+     * callers must use the return value.
+     */
+    private fun drawAmountPercent(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val model = payload as AmountPercentModel
+        val index = p1 as Int
+        val composer = p2 as ComposerEngine
+        val changed = p3 as Int
+        composer.startGroup(903944787)
+        val modelChanged = composer.changedValue(model)
+        // Decides whether index has to be compared, based on its bits (changed and 0xe). Bits 0
+        // give 0 xor 6 = 6 > 4, so index is compared. Bits 2 give 4, not above 4, so index counts
+        // as unchanged. Bits 4 give 2, but (changed and 6) == 4 marks it changed directly. Bits 8
+        // give 14 > 4, so index is compared again. A change in model alone also forces new args.
+        val argsChanged =
+            (((changed and 0xe xor 6) > 4 && composer.changedInt(index)) || (changed and 6) == 4) or modelChanged
+        var args = composer.rememberedValue()
+        // args is rebuilt only when model or index changes, or when the slot is empty. Otherwise
+        // weblateString receives the same function instance as before.
+        if (argsChanged || args === Composer.Empty) {
+            args = PercentArgs(model, index, 9)
+            composer.updateRememberedValue(args)
+        }
+        val text = weblateString(
+            "B2Core.Android.Transfer.AmountPercent [percent]",
+            args as Function1<Any?, Any?>,
+            composer,
+            6,
+            0
+        )
+        composer.endGroup(false)
+        return text
+    }
+
+    /**
      * Parameter meaning depends on variant. Composable branches take p2 as the composer and p3 as
      * change bits, with p1 as the receiver scope where one exists. Branch 16 takes a clip scope
      * and a size. Branch 21 takes a measure scope, a measurable and constraints. Branches 3 and 15
@@ -172,6 +207,7 @@ class ComposableContent2 : TriFunction {
                 }
                 return done
             }
+            24 -> return drawAmountPercent(p1, p2, p3)
             else -> throw IllegalStateException("ComposableContent2 kind $variant is pending (ComposableContent2Pending.kt)")
         }
     }

@@ -1,5 +1,6 @@
-// The names ComposableContent2's built kind (11, the profile's personal-info card) draws and reads by:
-// its column, rows, title style and the profile's details as the card takes them.
+// The names ComposableContent2's built kinds (11, the profile's personal-info card; 24, the transfer's amount chips'
+// labels) draw and read by: the card's column, rows, title style and the profile's details as it takes them; the
+// transfer's form and a chip's label argument.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -82,3 +83,7 @@ fun UserProfile.toProfileForm() = ProfileForm(
     birthDate?.let { DateFormatting.format(java.time.Instant.ofEpochMilli(it.toEpochMilliseconds()), DatePatterns.standard) },
     country, email, nickName,
 )
+
+/** The transfer's form, whose chips kind 24 labels, and a chip's label argument (kind 9: the transfer's). */
+typealias AmountPercentModel = TransferFormState
+typealias PercentArgs = AmountPercentAction

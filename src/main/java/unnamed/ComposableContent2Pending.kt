@@ -1,7 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 
-// ComposableContent2's kinds other than 11 (the profile's personal-info card, built in ComposableContent2.kt)
-// and its lock-release constructor: app code of other screens that the shrinker merged into it; not built, since
+// ComposableContent2's kinds other than 11 (the profile's personal-info card) and 24 (the transfer's amount chips'
+// labels), built in ComposableContent2.kt, and its lock-release constructor: app code of other screens that the shrinker merged into it; not built, since
 // only the unbuilt ComposeHelpers (10) and ActionFunction2Pending (19) create any of them and the kinds use names
 // that stand nowhere (BonusHeaderViews, SavingCardModel, TabHeaders, ...). Their bodies are unchanged; they move
 // back once their names are built.
@@ -617,41 +617,6 @@ internal class ComposableContent2Pending : TriFunction {
             composer.skipGroup()
         }
         return EmptyResult.INSTANCE
-    }
-
-    /**
-     * Builds the localized percent text for one index and returns that string, not EmptyResult, so
-     * callers must use the return value.
-     */
-    private fun drawAmountPercent(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val model = payload as AmountPercentModel
-        val index = p1 as Int
-        val composer = p2 as ComposerEngine
-        val changed = p3 as Int
-        composer.startGroup(903944787)
-        val modelChanged = composer.changedValue(model)
-        // Decides whether index has to be compared, based on its bits (changed and 0xe). Bits 0
-        // give 0 xor 6 = 6 > 4, so index is compared. Bits 2 give 4, not above 4, so index counts
-        // as unchanged. Bits 4 give 2, but (changed and 6) == 4 marks it changed directly. Bits 8
-        // give 14 > 4, so index is compared again. A change in model alone also forces new args.
-        val argsChanged =
-            (((changed and 0xe xor 6) > 4 && composer.changedInt(index)) || (changed and 6) == 4) or modelChanged
-        var args = composer.rememberedValue()
-        // args is rebuilt only when model or index changes, or when the slot is empty. Otherwise
-        // weblateString receives the same function instance as before.
-        if (argsChanged || args === Composer.Empty) {
-            args = PercentArgs(model, index, 9)
-            composer.updateRememberedValue(args)
-        }
-        val text = weblateString(
-            "B2Core.Android.Transfer.AmountPercent [percent]",
-            args as Function1<Any?, Any?>,
-            composer,
-            6,
-            0
-        )
-        composer.endGroup(false)
-        return text
     }
 
     /**
@@ -1479,7 +1444,6 @@ internal class ComposableContent2Pending : TriFunction {
             }
             22 -> return drawDetailsSheet(p1, p2, p3)
             23 -> return drawTransferResult(p1, p2, p3)
-            24 -> return drawAmountPercent(p1, p2, p3)
             25 -> return drawBonusHeader(p1, p2, p3)
             26 -> return drawOperationButton(p1, p2, p3)
             27 -> return drawAccountsTitle(p1, p2, p3)

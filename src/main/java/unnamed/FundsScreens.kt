@@ -123,7 +123,9 @@ fun TransferContent(
             AccountSelectorField("TransferFrom", weblateString("B2Core.Android.Transfer.From"), state.fromAccount, onFromAccountClick)
             AccountSelectorField("TransferTo", weblateString("B2Core.Android.Transfer.To"), state.toAccount, onToAccountClick)
             AmountField("TransferAmount", state.amount, state.amountError, onAmountChange)
-            PercentRow(onSelectPercent)
+            // The first commit's chip labels (ComposableContent2 24: Transfer.AmountPercent) on the internal transfer's chip row.
+            ChipRow.chips(state.chips.size, ComposableContent2(state, 24), Modifier.padding(horizontal = 16.dp), true, null,
+                { index: Int -> onSelectPercent(state.chips[index]) }, null, null, null, null, null, null, true, null, currentComposer, 0, 0, 0)
             TextLink("TransferUpgradeLevel", weblateString("B2Core.Android.Common.UpgradeLevel"), onClick = onUpgradeLevelClick)
             PrimaryButton("TransferButton", onTransferClick, weblateString("B2Core.Android.Transfer.Button"),
                 Modifier.fillMaxWidth().padding(16.dp), state.canTransfer, state.isSubmitting)
@@ -259,13 +261,6 @@ private fun AmountField(tag: String, value: String, error: TextResource?, onChan
         supportingText = error?.let { { Text(textResource(it)) } },
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag(tag),
     )
-}
-
-@Composable
-private fun PercentRow(onSelectPercent: (Int) -> Unit) {
-    Row(Modifier.padding(horizontal = 16.dp)) {
-        listOf(25, 50, 75, 100).forEach { TextLink("Percent_$it", "$it%", onClick = { onSelectPercent(it) }) }
-    }
 }
 
 @Composable

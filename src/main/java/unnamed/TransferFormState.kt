@@ -22,6 +22,9 @@ data class TransferFormState(
 
     val amountValue: BigDecimal? get() = AmountRules.parse(amount)
 
+    /** The quick-pick shares of the balance, in percent (the amount chips). */
+    val chips: List<Int> get() = AmountRules.PERCENTS
+
     val canTransfer: Boolean
         get() = fromAccount != null && toAccount != null && !isSubmitting &&
             AmountRules.error(amountValue, fromAccount.balance, fromAccount.currency) == null

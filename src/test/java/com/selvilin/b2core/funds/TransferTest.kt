@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.selvilin.b2core.App
@@ -114,7 +115,11 @@ class TransferTest {
             tapTag(activity, "Account_W-1001-USD")
             // The first commit's selector shows the amount in the currency and the account's id.
             awaitScreen(activity) { rowText("TransferFrom").any { it.endsWith(" USD") } && rowText("TransferTo").any { it.startsWith("ID:") } }
-            tapTag(activity, "Percent_50")
+            // The amount chips' labels are the first commit's (ComposableContent2 24: the transfer's AmountPercent text).
+            fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
+            assertEquals(List(4) { "B2Core.Android.Transfer.AmountPercent [percent]" },
+                (0..3).flatMap { i -> screenNodes(activity).filter { it.config.getOrNull(SemanticsProperties.TestTag) == "AmountChip_$i" }.flatMap(::texts) })
+            tapTag(activity, "AmountChip_1")
             tapTag(activity, "TransferButton")
             awaitScreen(activity) { showsTag(activity, "TransferConfirmButton") }
             tapTag(activity, "TransferConfirmButton")
