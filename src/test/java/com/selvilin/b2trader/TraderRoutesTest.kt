@@ -313,7 +313,7 @@ class TraderRoutesTest {
     @Test
     fun priceAlertsRouteSavesAnAlertAndRemovesItFromTheList() {
         show(B2TraderPriceAlertsRoute(screenId(), PriceAlertsState("cfd.eur_usd")))
-        await { text("PriceAlertsCurrentPrice").let { it != null && it != "- -" } }
+        await { text("PriceAlertMarketPriceValue")?.toBigDecimalOrNull() != null }
         type("PriceAlertsPriceInput", "1.09585")
         // 1.085 to 1.09585 is a rise of 1 %.
         await { text("PriceAlertsChange") == "1.00 %" }
@@ -330,10 +330,15 @@ class TraderRoutesTest {
     @Test
     fun priceAlertsRouteGivesThePriceOfTheChangeTyped() {
         show(B2TraderPriceAlertsRoute(screenId(), PriceAlertsState("cfd.eur_usd")))
-        await { text("PriceAlertsCurrentPrice").let { it != null && it != "- -" } }
+        await { text("PriceAlertMarketPriceValue")?.toBigDecimalOrNull() != null }
         // 1 % above 1.085.
         type("PriceAlertsPercentInput", "1")
         await { listOf("PriceAlertsPercentInput", "PriceAlertsPriceInput").map { tagged(it)?.config?.getOrNull(SemanticsProperties.EditableText)?.text } == listOf("1", "1.09585") }
+        // The first commit's price (its label over the market's price) puts the price tapped in the alert price.
+        assertEquals(listOf("PriceLabel"), row("PriceAlertMarketPriceLabel"))
+        nodes(root()).last { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any { it.config.getOrNull(SemanticsProperties.TestTag) == "PriceAlertMarketPriceValue" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        await { tagged("PriceAlertsPriceInput")?.config?.getOrNull(SemanticsProperties.EditableText)?.text?.toBigDecimalOrNull()?.compareTo(BigDecimal("1.085")) == 0 }
     }
 
     @Test
@@ -430,7 +435,12 @@ class TraderRoutesTest {
         startSdk()
         val position = openPosition("1")
         show(B2TraderPositionDetailsRoute(PositionDetailsRequest(position.positionId), screenId()))
-        await { text("PositionLots") == position.positionLotAmount && text("TextCardRowValueOpenPrice") == position.openPrice }
+        await { text("TextCardRowValuePositionSize") == position.positionLotAmount && text("TextCardRowValueOpenPrice") == position.openPrice }
+        // The first commit's volume card: size, margin, leverage (with its x), the required (effective) leverage, notional
+        // and rate as the hub gives them; an open position has no close size.
+        assertEquals(listOf(position.usedMarginInRAT, position.leverage + "x", position.effectiveLeverage + "x", position.positionPriceInRAT, position.rateToRAT),
+            listOf("TextCardRowValueUsedMargin", "TextCardRowValueLeverage", "TextCardRowValueReqLeverage", "TextCardRowValueNotional", "TextCardRowValueRate").map { text(it) })
+        assertEquals(null, tagged("TextCardRowValueClosePositionSize"))
         // The first commit's price card: its title and rows by their keys; an open position has no close price.
         val prices = "B2Core.B2TraderAndroid.PositionDetails."
         assertEquals(listOf("InfoTitlePrice", "InfoEntryOpenPrice", "InfoEntryCurrentPrice", "InfoEntryUnrealizedPnlTotalPercent").map { prices + it },
@@ -449,7 +459,7 @@ class TraderRoutesTest {
         type("TextFieldClosePositionSizePercent", "50")
         await { text("TextFieldClosePositionSizeLot") == "0.50" && text("TextResidualSizeValue") == "0.50" }
         click("ClosePositionConfirm")
-        await { navigator.lastItem is B2TraderPositionDetailsRoute && text("PositionLots") == "0.50" }
+        await { navigator.lastItem is B2TraderPositionDetailsRoute && text("TextCardRowValuePositionSize") == "0.50" }
     }
 
     @Test
