@@ -70,6 +70,33 @@ public final class ContentLambda2 implements Function2 {
                     AccountSettingsComposables.EditNameField(model, onSave, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 17:
+                {
+                    ImageItemState item = (ImageItemState) first;
+                    Modifier itemModifier = (Modifier) second;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    DetailsComposables.ImageItem(item, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 18:
+                {
+                    TextItemState item = (TextItemState) first;
+                    Modifier itemModifier = (Modifier) second;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    DetailsComposables.TextItem(item, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 19:
+                {
+                    ToolbarProgressTag progressTag = (ToolbarProgressTag) first;
+                    Modifier itemModifier = (Modifier) second;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    DetailsComposables.ProgressItem(progressTag, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             // The other kinds stand in ContentLambda2Pending (not built).
             default:
                 throw new IllegalStateException("ContentLambda2 kind " + id + " is pending");

@@ -447,33 +447,6 @@ final class ContentLambda2Pending implements Function2 {
                     SnackbarComponentsKt.render(runner, snackbarModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 17:
-                {
-                    ImageItemState item = (ImageItemState) first;
-                    Modifier itemModifier = (Modifier) second;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
-                    DetailsComposables.ImageItem(item, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 18:
-                {
-                    TextItemState item = (TextItemState) first;
-                    Modifier itemModifier = (Modifier) second;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
-                    DetailsComposables.TextItem(item, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 19:
-                {
-                    ToolbarProgressTag progressTag = (ToolbarProgressTag) first;
-                    Modifier itemModifier = (Modifier) second;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
-                    DetailsComposables.ProgressItem(progressTag, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 20:
                 {
                     AccountSelectorState state = (AccountSelectorState) first;

@@ -311,7 +311,9 @@ object IdentityStatusMapping {
 }
 
 /** The header's action of a top bar: its tag, what a tap does, and its text. */
-class TextItemState(@JvmField val tag: String, @JvmField val onClick: () -> Unit, @JvmField val text: String)
+class TextItemState(@JvmField val tag: String, @JvmField val onClick: () -> Unit, @JvmField val text: String) : ListItem {
+    override fun getKey(): Any = tag
+}
 
 /** The rate of the currency pair, as its line; a tap refreshes it. */
 object RateCards {

@@ -36,16 +36,6 @@ final class ScreenComposableOtherVersions {
                 }
                 return unitValue;
             }
-            case 3: {
-                int changed = (Integer) obj2;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.AccountSecurity.AddWhitelist.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
             case 5: {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) obj;

@@ -163,7 +163,10 @@ object IconLibrary {
 }
 
 /** A top bar's icon action: its tag, what a tap does, its icon, whether it is on, its tint (16: unset, the bar's colour) and badge. */
-class ImageItemState(@JvmField val label: String, @JvmField val onClick: () -> Unit, @JvmField val icon: Painter, @JvmField val enabled: Boolean, @JvmField val color: Long, @JvmField val badge: Any?) {
+class ImageItemState(@JvmField val label: String, @JvmField val onClick: () -> Unit, @JvmField val icon: Painter, @JvmField val enabled: Boolean, @JvmField val color: Long, @JvmField val badge: Any?) : ListItem {
+    /** Its key in the bar's row (DetailsComposables.renderItems): its tag. */
+    override fun getKey(): Any = label
+
     /** With the defaults the callers' mask leaves out: bit 3 keeps it on, bit 4 the tint unset, bit 5 no badge. */
     constructor(label: String, onClick: () -> Unit, icon: Painter, enabled: Boolean, color: Long, badge: Any?, defaults: Int) :
         this(label, onClick, icon, defaults and 8 != 0 || enabled, if (defaults and 16 != 0) 16L else color, if (defaults and 32 != 0) null else badge)

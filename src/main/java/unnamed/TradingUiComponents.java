@@ -521,7 +521,7 @@ public abstract class TradingUiComponents {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(108649309);
-                BarItemRow.items(leadingItems, composerImpl, 0);
+                DetailsComposables.renderItems(leadingItems, composerImpl, 0);
                 SpacerHelpers.spacerAndEnd(empty, 4.0F, composerImpl, false);
             }
             Modifier titleModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 56.0F);
@@ -559,7 +559,7 @@ public abstract class TradingUiComponents {
                 composerImpl.endReplaceGroup();
             } else {
                 GroupHelpers.startWithSpacer(composerImpl, 109057021, empty, 4.0F, composerImpl);
-                BarItemRow.items(actions, composerImpl, 0);
+                DetailsComposables.renderItems(actions, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();

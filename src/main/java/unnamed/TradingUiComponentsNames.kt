@@ -6,17 +6,19 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
@@ -25,7 +27,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import com.selvilin.designsystem2.icons.size24.ArrowLeft
 
 // What the first commit's TradingUiComponents' bar (headerWithTitle, topAppBarWithIcon, actionRow, slotRow) reads and
-// no file holds: the bar's colours and insets, its back arrow, its items' row and the title it draws.
+// no file holds: the bar's colours and insets, its back arrow, its items' buttons and progress and the title it draws.
 
 /** A top bar's colours: its background (ARGB). */
 class BarColors(@JvmField val background: Long)
@@ -72,17 +74,30 @@ object GroupHelpers {
     }
 }
 
-/** A bar's items in its row: an icon action (ImageItemState) as an icon button, a text action (TextItemState) as a link. */
-object BarItemRow {
+/** A bar's icon action (DetailsComposables.ImageItem's): an icon button in its tint. */
+object IconButtons {
     @JvmStatic
-    fun items(items: List<*>, composer: Composer, changed: Int) = draw(composer) {
-        items.forEach {
-            if (it is TextItemState) TextLink(it.tag, it.text, onClick = it.onClick)
-            if (it is ImageItemState) IconButton(it.onClick, Modifier.testTag(it.label), it.enabled) {
-                Icon(it.icon, null, tint = if (it.color == 16L) LocalContentColor.current else it.color.toColor())
-            }
-        }
-    }
+    fun ActionButton(tag: String, icon: Painter, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, badge: Any?, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        draw(composer) { IconButton(onClick, modifier.testTag(tag), enabled) { Icon(icon, null, tint = color.toColor()) } }
+}
+
+/** A bar's text action (DetailsComposables.TextItem's): a link. */
+object TextButtons {
+    @JvmStatic
+    fun ActionText(tag: String, text: String, onClick: () -> Unit, modifier: Modifier, maxLines: Int, enabledOff: Boolean, icon: Any?, composer: Composer, changed: Int, defaults: Int) =
+        draw(composer) { TextLink(tag, text, modifier, onClick) }
+}
+
+/** A bar's progress (DetailsComposables.ProgressItem's): a spinner with a stroke of [strokeWidth] dp. */
+object ProgressIndicators {
+    @JvmStatic
+    fun Circular(modifier: Modifier, strokeWidth: Int, color: Long, trackColor: Long, composer: Composer, changed: Int, defaults: Int) =
+        draw(composer) { CircularProgressIndicator(modifier.size(24.dp), strokeWidth = strokeWidth.dp) }
+}
+
+/** The restart of a bar's items' row (DetailsComposables.renderItems), whose first-commit lambda kind stands nowhere. */
+class BarItemsRestart(private val items: ListFlow, private val changed: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) = DetailsComposables.renderItems(items, composer, ComposeCalls.updateChangedFlags(changed or 1))
 }
 
 /** The bar's title (kind 2: headerWithTitle's): the title on one line, the subtitle under it when there is one. */

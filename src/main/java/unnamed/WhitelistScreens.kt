@@ -10,10 +10,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
@@ -68,7 +71,11 @@ fun WhitelistScreen(
     }
 }
 
-/** A new whitelist address: the currency, the address and, where the currency has them, the destination tag. */
+/**
+ * A new whitelist address: the first commit's top bar (ScreenComposable 3) and form (ComposeScreenLambda 0: the currency
+ * selector, the address, the "no destination tag" toggle and the tag); under it the currencies once the selector is
+ * tapped, else the error and the continue.
+ */
 @Composable
 fun AddWhitelistScreen(
     state: AddWhitelistState,
@@ -81,24 +88,18 @@ fun AddWhitelistScreen(
     onSubmitClick: () -> Unit,
     modifier: Modifier,
 ) {
-    val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Continue"), state.canSubmit, state.isLoading, onSubmitClick)
-    TwofaScaffold(weblateString("B2Core.Android.AccountSecurity.Whitelist.AddTitle"), onBack, modifier, continueState, "", state.error?.let { textResource(it) }.orEmpty()) {
-        Column {
-            if (state.currencies.isEmpty() && state.error != null) TextLink("WhitelistCurrenciesRetry", weblateString("B2Core.Android.Common.Retry"), onClick = onReload)
-            state.currencies.forEach { currency ->
-                TfaMethodRow("WhitelistCurrency.${currency.alpha}", currency.localizedCaption, currency == state.currency) { onCurrencySelect(currency) }
-            }
-            Spacer(Modifier.height(8.dp))
-            LoadContent("WhitelistAddress", state.address, onWalletAddressEdit, weblateString("B2Core.Android.AccountSecurity.Whitelist.Address"), Modifier.fillMaxWidth())
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(weblateString("B2Core.Android.AccountSecurity.Whitelist.DestinationTag"), Modifier.weight(1f))
-                Switch(state.hasDestinationTag, onDestinationToggle, Modifier.testTag("WhitelistDestinationToggle"))
-            }
-            if (state.hasDestinationTag) {
-                LoadContent("WhitelistDestinationTag", state.destinationTag, onDestinationTagEdit, weblateString("B2Core.Android.AccountSecurity.Whitelist.DestinationTag"), Modifier.fillMaxWidth())
+    var picking by remember { mutableStateOf(false) }
+    val bottomBar: @Composable () -> Unit = {
+        Column(Modifier.padding(16.dp)) {
+            if (picking) state.currencies.forEach { currency ->
+                TfaMethodRow("WhitelistCurrency.${currency.alpha}", currency.localizedCaption, currency == state.selection) { onCurrencySelect(currency); picking = false }
+            } else {
+                state.error?.let { Text(textResource(it)) }
+                PrimaryButton("ContinueButton", onSubmitClick, weblateString("B2Core.Android.Common.Continue"), Modifier.fillMaxWidth(), state.canSubmit, state.isLoading)
             }
         }
     }
+    scaffold(modifier, ScreenComposable(3, onBack), bottomBar, content = ComposeScreenLambda(state, onWalletAddressEdit, { picking = true }, onDestinationToggle, onReload, onDestinationTagEdit, 0))
 }
 
 /** The code that confirms a whitelist change. */

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
+import com.selvilin.localization.translations.textresource.StringTextResource
+import kotlinx.collections.immutable.persistentListOf
 
 // The payout whitelist: its addresses, adding one and deleting one, each change confirmed by codes.
 
@@ -101,18 +103,27 @@ class WhitelistViewModel(private val api: PayoutWhitelistApi) : StatefulViewMode
     }
 }
 
+/**
+ * The add-whitelist form, as the first commit's form (ComposeScreenLambda 0) reads it: the currencies' load, the chosen
+ * currency (selection), the address, the destination tag unless "no destination tag" is on, and the fields' refusals.
+ */
 data class AddWhitelistState(
     val currencies: List<RemoteWhitelistCurrencyModel> = emptyList(),
-    val currency: RemoteWhitelistCurrencyModel? = null,
-    val address: String = "",
-    val hasDestinationTag: Boolean = false,
+    val selection: RemoteWhitelistCurrencyModel? = null,
+    val walletAddress: String = "",
+    val noDestinationTag: Boolean = true,
     val destinationTag: String = "",
+    val loadStatus: LoadStatus = LoadStatus.LOADING,
+    val errors: List<FieldError> = emptyList(),
     val isLoading: Boolean = false,
     val error: TextResource? = null,
 ) {
+    /** A chosen currency's address may take a destination tag. */
+    val hasDestinationTag: Boolean get() = selection != null
+
     /** An address said to have a destination tag needs the tag. */
     val canSubmit: Boolean
-        get() = currency != null && address.isNotBlank() && !isLoading && (!hasDestinationTag || destinationTag.isNotBlank())
+        get() = selection != null && walletAddress.isNotBlank() && !isLoading && (noDestinationTag || destinationTag.isNotBlank())
 }
 
 /** A new whitelist address: its currency, the address and, where it has one, its destination tag. */
@@ -120,27 +131,27 @@ class AddWhitelistViewModel(
     private val routeArgs: RouteArgs,
     address: String,
     private val api: PayoutWhitelistApi,
-) : StatefulViewModel<AddWhitelistState>(AddWhitelistState(address = address)) {
+) : StatefulViewModel<AddWhitelistState>(AddWhitelistState(walletAddress = address)) {
 
     init {
         loadCurrencies()
     }
 
     fun loadCurrencies() {
-        updateState { it.copy(isLoading = true, error = null) }
+        updateState { it.copy(loadStatus = LoadStatus.LOADING, error = null) }
         launch {
             api.getWhitelistCurrencies().fold(
-                { error -> updateState { it.copy(isLoading = false, error = ErrorEvents.textOf(error)) } },
-                { list -> updateState { it.copy(currencies = list.data, currency = it.currency ?: list.data.singleOrNull(), isLoading = false) } },
+                { error -> updateState { it.copy(loadStatus = LoadStatus.ERROR, error = ErrorEvents.textOf(error)) } },
+                { list -> updateState { it.copy(currencies = list.data, selection = it.selection ?: list.data.singleOrNull(), loadStatus = LoadStatus.COMPLETED) } },
             )
         }
     }
 
-    fun onCurrencySelect(currency: RemoteWhitelistCurrencyModel) = updateState { it.copy(currency = currency, error = null) }
+    fun onCurrencySelect(currency: RemoteWhitelistCurrencyModel) = updateState { it.copy(selection = currency, error = null) }
 
-    fun onWalletAddressEdit(address: String) = updateState { it.copy(address = address, error = null) }
+    fun onWalletAddressEdit(address: String) = updateState { it.copy(walletAddress = address, errors = emptyList(), error = null) }
 
-    fun onDestinationToggle(hasTag: Boolean) = updateState { it.copy(hasDestinationTag = hasTag, destinationTag = if (hasTag) it.destinationTag else "") }
+    fun onDestinationToggle(noTag: Boolean) = updateState { it.copy(noDestinationTag = noTag, destinationTag = if (noTag) "" else it.destinationTag) }
 
     fun onDestinationTagEdit(tag: String) = updateState { it.copy(destinationTag = tag, error = null) }
 
@@ -149,11 +160,16 @@ class AddWhitelistViewModel(
         if (!state.canSubmit) return
         updateState { it.copy(isLoading = true) }
         launch {
-            val request = RemotePhoneEmailResendRequest(state.currency!!.alpha, state.address.trim(), state.destinationTag.trim().takeIf { state.hasDestinationTag })
+            val request = RemotePhoneEmailResendRequest(state.selection!!.alpha, state.walletAddress.trim(), state.destinationTag.trim().takeUnless { state.noDestinationTag })
             val result = api.addWhitelistAddress(request)
             updateState { it.copy(isLoading = false) }
             result.fold(
-                { error -> updateState { it.copy(error = ErrorEvents.textOf(error)) } },
+                // The backend's refusal of the address shows on its field; any other error under the form.
+                { error ->
+                    val refusal = (error as? HttpError)?.let { runCatching { JsonFormats.lenient.decodeFromString(BackendError.serializer(), it.body) }.getOrNull() }
+                    if (refusal?.name == "invalid_address") updateState { it.copy(errors = listOf(FieldError(persistentListOf("wallet_address"), StringTextResource(refusal.description), null))) }
+                    else updateState { it.copy(error = ErrorEvents.textOf(error)) }
+                },
                 { continueChange(it.data, routeArgs.parentKey, WhitelistTitle.ADD) },
             )
         }

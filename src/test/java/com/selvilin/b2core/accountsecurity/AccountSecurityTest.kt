@@ -162,14 +162,22 @@ class AccountSecurityTest {
         // code, as the whitelist's link opens it, closes by its back.
         openFromSecuritySettings("WhitelistMenuItem", null, then = { activity, navigator ->
             tapTag(activity, "WhitelistAdd")
-            awaitScreen(activity) { navigator.lastItem is AddWhitelistRoute && showsTag(activity, "WhitelistAddress") }
+            // The first commit's form (ComposeScreenLambda 0) under its top bar (ScreenComposable 3): the currencies' selector once
+            // they load, the address.
+            awaitScreen(activity) {
+                navigator.lastItem is AddWhitelistRoute && showsTag(activity, "AddWhitelistCurrencies") && showsTag(activity, "AddWhitelistWalletAddress") &&
+                    screenNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.containsAll(
+                        listOf("B2Core.Android.AccountSecurity.AddWhitelist.Title", "B2Core.Android.AccountSecurity.AddWhitelist.CurrencyCode", "B2Core.Android.AccountSecurity.AddWhitelist.WalletAddress"),
+                    )
+            }
             WhitelistEventHandler(navigator).handleEvent(OpenWhitelistCode(WhitelistCodeParams("gone", navigator.lastItem.key), "EMAIL", "anna@example.com", WhitelistTitle.ADD))
             awaitScreen(activity) { navigator.lastItem is WhitelistEmailCodeRoute && showsTag(activity, "TwofaHeading") }
             tapTag(activity, "B2TopAppBarIconBack")
             awaitScreen(activity) { navigator.lastItem is AddWhitelistRoute }
         }) { activity, navigator ->
-            // The first commit's top bar (ComposeContentLambda4 15): its title; no add icon while no address is listed.
-            navigator?.lastItem is WhitelistRoute && showsTag(activity, "WhitelistAdd") && !showsTag(activity, "AddWhitelistButton") &&
+            // The first commit's top bar (ComposeContentLambda4 15): its title; its progress (DetailsComposables.ProgressItem) in
+            // place of the add icon while no address is listed.
+            navigator?.lastItem is WhitelistRoute && showsTag(activity, "WhitelistAdd") && !showsTag(activity, "AddWhitelistButton") && showsTag(activity, "ToolbarProgress") &&
                 screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.AccountSecurity.Whitelist.Toolbar" } }
         }
 

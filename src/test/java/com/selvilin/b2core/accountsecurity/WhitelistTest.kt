@@ -6,7 +6,6 @@ import com.selvilin.b2core.recordEvents
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,6 +20,8 @@ import unnamed.WhitelistEmailCodeViewModel
 import unnamed.WhitelistSmsCodeViewModel
 import unnamed.WhitelistTitle
 import unnamed.WhitelistViewModel
+import unnamed.field
+import unnamed.message
 
 /** The payout whitelist's view models against the backend stand-in, signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +61,7 @@ class WhitelistTest {
         awaitUntil("the currencies") { add.currentState.currencies.isNotEmpty() }
         add.onCurrencySelect(add.currentState.currencies.first { it.alpha == "XRP" })
         add.onWalletAddressEdit(address)
-        add.onDestinationToggle(true)
+        add.onDestinationToggle(false)
         assertFalse(add.currentState.canSubmit)
         add.onDestinationTagEdit("12345")
         add.onSubmitClick()
@@ -102,10 +103,12 @@ class WhitelistTest {
         awaitUntil("the currencies") { add.currentState.currencies.isNotEmpty() }
         add.onCurrencySelect(add.currentState.currencies.first())
         add.onSubmitClick()
-        awaitUntil("the address's error") { add.currentState.error != null }
+        // The backend's refusal of the address shows on the first commit's address field (its "wallet_address" error).
+        awaitUntil("the address's error") { add.currentState.errors.isNotEmpty() }
+        assertEquals("wallet_address" to "The address is not valid", add.currentState.errors.single().let { it.field() to it.message() })
         assertTrue(events.isEmpty())
         add.onWalletAddressEdit(address)
-        assertNull(add.currentState.error)
+        assertTrue(add.currentState.errors.isEmpty())
         add.onSubmitClick()
         awaitUntil("the code") { events.isNotEmpty() }
         val email = events.single() as OpenWhitelistCode
