@@ -72,7 +72,8 @@ object Dropdowns {
         tag: String, selected: SelectedOption?, onClick: ClickAction?, label: String, modifier: Modifier, helperText: String?, isError: Boolean,
         clearable: Boolean, composer: Composer, changed: Int, defaults: Int,
     ) = draw(composer) {
-        B2Select(tag, label, "", onClick ?: {}, modifier, if (selected == null) null else @Composable { Text(selected.label) }, clearable = clearable, isError = isError, helperText = helperText)
+        val chosen: (@Composable () -> Unit)? = if (selected == null) null else ({ Text(selected.label) })
+        B2Select(tag, label, "", onClick ?: {}, modifier, chosen, clearable = clearable, isError = isError, helperText = helperText)
     }
 }
 

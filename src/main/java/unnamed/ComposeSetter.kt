@@ -14,8 +14,8 @@ object ComposeSetter {
     @JvmStatic fun set(composer: Composer, value: Any?, block: Function2<*, *, *>) =
         Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
 
-    @JvmStatic fun update(composer: Composer, value: Any?, block: Function2<*, *, *>) =
-        Updater<Any?>(composer).update(value, block as Any?.(Any?) -> Unit)
+    // The screen lambdas' name for set: it writes a new node's measure policy, locals and modifier too.
+    @JvmStatic fun update(composer: Composer, value: Any?, block: Function2<*, *, *>) = set(composer, value, block)
 
     @JvmStatic fun applyCompositeKeyHash(value: Int, composer: Composer, hash: Int, block: Function2<*, *, *>) {
         composer.updateRememberedValue(value)

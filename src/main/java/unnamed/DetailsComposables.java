@@ -141,7 +141,7 @@ public abstract class DetailsComposables {
      * This emits one item composable per entry, in iteration order. The Iterable cast is
      * unchecked, so an element that is not a ListItem fails at the loop variable.
      */
-    public static final void renderItems(final ListFlow listFlow, Composer composer, final int i) {
+    public static final void renderItems(final kotlinx.collections.immutable.ImmutableList listFlow, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-846627182);
         // With a single parameter, mask 3 covers bit 0 and the low bit of the slot. The value 2

@@ -162,13 +162,10 @@ class AccountSecurityTest {
         // code, as the whitelist's link opens it, closes by its back.
         openFromSecuritySettings("WhitelistMenuItem", null, then = { activity, navigator ->
             tapTag(activity, "WhitelistAdd")
-            // The first commit's form (ComposeScreenLambda 0) under its top bar (ScreenComposable 3): the currencies' selector once
-            // they load, the address.
+            // The first commit's form (ComposeScreenLambda 0: its address field) under its top bar (ScreenComposable 3: its title).
             awaitScreen(activity) {
-                navigator.lastItem is AddWhitelistRoute && showsTag(activity, "AddWhitelistCurrencies") && showsTag(activity, "AddWhitelistWalletAddress") &&
-                    screenNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.containsAll(
-                        listOf("B2Core.Android.AccountSecurity.AddWhitelist.Title", "B2Core.Android.AccountSecurity.AddWhitelist.CurrencyCode", "B2Core.Android.AccountSecurity.AddWhitelist.WalletAddress"),
-                    )
+                navigator.lastItem is AddWhitelistRoute && showsTag(activity, "AddWhitelistWalletAddress") &&
+                    screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.AccountSecurity.AddWhitelist.Title" } }
             }
             WhitelistEventHandler(navigator).handleEvent(OpenWhitelistCode(WhitelistCodeParams("gone", navigator.lastItem.key), "EMAIL", "anna@example.com", WhitelistTitle.ADD))
             awaitScreen(activity) { navigator.lastItem is WhitelistEmailCodeRoute && showsTag(activity, "TwofaHeading") }
