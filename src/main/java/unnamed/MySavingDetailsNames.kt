@@ -105,6 +105,8 @@ object ComposeGroupHelper {
     @JvmStatic fun rank(value: Int): Int = value - 1
 
     @JvmStatic fun newPath(x: Float, y: Float): ed0 = ed0().i(x, y)
+
+    @JvmStatic fun updateNode(value: Int, composer: Composer, hash: Int, block: Function2<*, *, *>) = ComposeSetter.applyCompositeKeyHash(value, composer, hash, block)
 }
 
 /** A path's nodes under the letters the savings' icon builds them by. */
@@ -115,6 +117,7 @@ class ed0 {
     fun g(x: Float, y: Float) = apply { a += PathNode.LineTo(x, y) }
     fun i(x: Float, y: Float) = apply { a += PathNode.MoveTo(x, y) }
     fun j(y: Float) = apply { a += PathNode.VerticalTo(y) }
+    fun e(x: Float) = apply { a += PathNode.HorizontalTo(x) }
     fun b() = apply { a += PathNode.Close }
 }
 
