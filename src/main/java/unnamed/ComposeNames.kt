@@ -142,7 +142,7 @@ fun Composer.skipGroup() = skipToGroupEnd()
 fun Composer.skipToEnd() = skipToGroupEnd()
 fun Composer.skipRestOfGroup() = skipToGroupEnd()
 fun Composer.V() = skipToGroupEnd()
-fun Composer.reuseNode() = startReusableNode()
+fun Composer.reuseNode() = useNode()
 
 fun Composer.remembered() = rememberedValue()
 fun Composer.rememberedSlot() = rememberedValue()
