@@ -209,14 +209,17 @@ object SelectorField {
     }
 }
 
-/** A modal sheet: its [header] (drawn in a BottomSheetScope) over its [content]; dismissing it calls [onDismiss]. */
+/**
+ * A modal sheet: its [header] (drawn in a BottomSheetScope; none when null) over its [content]; dismissing it calls [onDismiss].
+ * Its callers' [state] asks it to open fully expanded, as the sheet's own does.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 object ScaffoldHost {
     /** The clock icon of an identity still being made, built once. */
     @JvmField var clockIcon: ImageVector? = null
 
     @JvmStatic
-    fun modalSheet(onDismiss: () -> Unit, modifier: Modifier?, state: ScaffoldState, shape: Any?, header: Any, content: Any, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
+    fun modalSheet(onDismiss: () -> Unit, modifier: Modifier?, state: Any?, shape: Any?, header: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
         // Material's drag handle off, as the design system's B2BottomSheet has it: Material's comes in a tooltip that shows on the
         // focus the sheet's window gives it, and the tooltip's popup asks for a frame each frame while it shows.
         ModalBottomSheet(onDismiss, (modifier ?: Modifier).testTag("ModalSheet"), rememberModalBottomSheetState(skipPartiallyExpanded = true), dragHandle = null) {

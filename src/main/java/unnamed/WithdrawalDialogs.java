@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.selection.SelectionMode;
 import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -691,8 +692,8 @@ public abstract class WithdrawalDialogs {
     }
 
     /**
-     * Hosts WithdrawalConfirmationDialog inside ComposeCommons.a, passing onDismiss,
-     * the theme's large shape and a content lambda built from the dialog arguments.
+     * Hosts WithdrawalConfirmationDialog inside ScaffoldHost.modalSheet, passing onDismiss,
+     * no header (the first commit's, SessionUtils.defaultShape, stands nowhere) and a content lambda built from the dialog arguments.
      */
     public static final void WithdrawalDialogHost(PayReceiveState withdrawalState, String primaryText,
             String secondaryText, String tertiaryText, WithdrawalRate quote, ImmutableList itemList, Function0 onConfirm,
@@ -720,7 +721,7 @@ public abstract class WithdrawalDialogs {
                 modifier3 = modifier;
                 floatSpec1 = sheetState;
             } else {
-                floatSpec1 = RememberHelper.f(6, 2, composer2);
+                floatSpec1 = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer2, 6, 2);
                 dirtyWithDefaults = dirty & 0x8fffffff;
                 modifier3 = Modifier.Companion;
             }
@@ -729,7 +730,7 @@ public abstract class WithdrawalDialogs {
                         WithdrawalConfirmationDialog(withdrawalState, primaryText, secondaryText, tertiaryText, quote, itemList, onConfirm, c, 0);
                         return Unit.INSTANCE;
                     }, composer2, 54);
-            ComposeCommons.a(onDismiss, modifier3, floatSpec1, null, ThemeAccess.i(composer2).c, content, composer2,
+            ScaffoldHost.modalSheet(onDismiss, modifier3, floatSpec1, null, null, content, composer2,
                     dirtyWithDefaults >> 21 & 0xe | 0x36030, 8);
         } else {
             composer2.skipToGroupEnd();
