@@ -79,6 +79,15 @@ data object FailedStatus : DepositStatus
 /** The deposit closed before it was paid; it may be opened again. */
 data object ClosedStatus : DepositStatus
 
+/** The deposit's time to pay ran out: the description given for it, or the default one while that is empty. */
+data class DepositExpiredStatus(val description: String, val defaultDescription: String) : DepositStatus
+typealias ExpiredStatus = DepositExpiredStatus
+typealias DepositDescription = DepositExpiredStatus
+
+/** An expired deposit's description (MenuScreens.renderDepositDoneDescription) in the lowered shape the done screen calls. */
+fun DepositDoneDescription(status: DepositDescription, modifier: Modifier, composer: Composer, changed: Int) =
+    drawOn(composer) { MenuScreens.renderDepositDoneDescription(status, modifier) }
+
 object LayoutDefaults {
     @JvmField val start: Alignment.Horizontal = Alignment.Start
     @JvmField val topStart: Alignment = Alignment.TopStart

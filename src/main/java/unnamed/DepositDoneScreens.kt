@@ -184,6 +184,12 @@ public fun DepositDoneStatusContent(
                 composerImpl.end(false)
             }
 
+            is ExpiredStatus -> {
+                composerImpl.startReplaceableGroup(-1625725804)
+                DepositDoneDescription(status, paddedModifier, composerImpl, 0)
+                composerImpl.end(false)
+            }
+
             is FailedStatus -> {
                 composerImpl.startReplaceableGroup(-1625723229)
                 DepositFailedStatus(modifier, composerImpl, (dirty shr 18) and 0xe)
