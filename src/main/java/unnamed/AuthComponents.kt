@@ -137,16 +137,16 @@ fun TwofaScaffold(
     onBackPressed: () -> Unit,
     modifier: Modifier,
     continueButtonState: ContinueButtonState,
-    heading: String,
-    subtitle: String,
+    heading: String?,
+    subtitle: String?,
     content: @Composable () -> Unit,
 ) {
     Column(modifier.fillMaxSize()) {
         TopBar(title = title, onBackClick = onBackPressed)
         Column(Modifier.weight(1f).padding(horizontal = 16.dp)) {
-            Text(heading, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.testTag("TwofaHeading"))
+            if (heading != null) Text(heading, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.testTag("TwofaHeading"))
             Spacer(Modifier.height(8.dp))
-            Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+            if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodyMedium)
             Spacer(Modifier.height(24.dp))
             content()
         }
@@ -169,8 +169,11 @@ fun TwofaCodeInput(
     isEnabled: Boolean,
     onCodeChanged: (String) -> Unit,
     onSubmit: (() -> Unit)?,
-) {
-    val errorText = error?.let { com.selvilin.localization.compose.textResource(it) }
+) = CodeTextField(code, error?.let { com.selvilin.localization.compose.textResource(it) }, isEnabled, onCodeChanged, onSubmit)
+
+/** The same, its error given as text. */
+@Composable
+fun CodeTextField(code: String, errorText: String?, isEnabled: Boolean, onCodeChanged: (String) -> Unit, onSubmit: (() -> Unit)?) {
     OutlinedTextField(
         value = code,
         onValueChange = { onCodeChanged(CodeInput.filter(it)) },

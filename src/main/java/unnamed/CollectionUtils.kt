@@ -71,6 +71,10 @@ object CollectionUtils {
 
 /** Kotlin's internal collection helpers (capacity hints, index checks, list builders). */
 object CollectionUtils2 {
+    /** The authenticator set-up's setup key (Google2faScreensNames.kt's copyField), the name R8 merged it under. */
+    @JvmStatic
+    fun TextField(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, onCopy: () -> Unit, modifier: androidx.compose.ui.Modifier?, testTag: String, text: String, label: String?) =
+        copyField(composer, onCopy, modifier, testTag, text)
     @JvmStatic fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = CollectionUtils.sizeOrDefault(items, default)
     @JvmStatic fun sizeOrDefault(items: Iterable<*>, default: Int): Int = CollectionUtils.sizeOrDefault(items, default)
     @JvmStatic fun sizeHint(items: Iterable<*>, default: Int): Int = CollectionUtils.sizeOrDefault(items, default)

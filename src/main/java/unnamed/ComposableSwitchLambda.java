@@ -47,8 +47,7 @@ public final class ComposableSwitchLambda implements Function2 {
         String str = this.label;
         Modifier companion = Modifier.Companion;
         Object output = Unit.INSTANCE;
-        // Branches 4, 14, 18, 20 and 21 are built here; 13 waits in ComposableSwitchLambdaPending (its names
-        // stand nowhere built yet), the others stand in ComposableSwitchLambdaOtherVersions.
+        // Branches 4, 13, 14, 18, 20 and 21 are built here; the others stand in ComposableSwitchLambdaOtherVersions.
         switch (branch) {
             case 4: {
                 Composer composer = (Composer) p1;
@@ -61,6 +60,42 @@ public final class ComposableSwitchLambda implements Function2 {
                     // The modifier is null and the flag argument is 0 here, unlike the branches
                     // that pass a modifier with 48.
                     AppText.text(str, null, color, null, null, 0, false, 0, 0, null, style, null, composerImpl, 0, 0, 7162);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return output;
+            }
+            case 13: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                boolean shouldCompose = (changed & 3) != 2;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    // The scope is made once and then kept. A new one is created only when the
+                    // stored value is the EMPTY sentinel.
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    if (remembered == empty) {
+                        remembered = CompilerCompatKt.rememberCompositionContext(composerImpl);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
+                    androidx.compose.ui.platform.Clipboard clipboardSource = (androidx.compose.ui.platform.Clipboard) composerImpl.consume(ClipboardLocals.localClipboard);
+                    boolean scopeChanged = composerImpl.changedInstance(scope);
+                    String text = this.label;
+                    // Uses | rather than || so that all three comparison calls run on every pass.
+                    // With short-circuiting, the later calls would be skipped whenever an earlier
+                    // one is true.
+                    boolean invalid = composerImpl.changed(text) | scopeChanged | composerImpl.changedInstance(clipboardSource);
+                    Object action = composerImpl.rememberedValue();
+                    // Rebuilt when text, scope or clipboard source changed, or when nothing was
+                    // stored yet. Otherwise the stored action is reused, so the same instance
+                    // carries across passes.
+                    if (invalid || action == empty) {
+                        action = new CopyClickAction(scope, text, clipboardSource, 1);
+                        composerImpl.updateRememberedValue(action);
+                    }
+                    CollectionUtils2.TextField(6, 56, composerImpl, (Function0) action, null, "EnableGoogleTwoFaScreenGoogleCodeField", text, null);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

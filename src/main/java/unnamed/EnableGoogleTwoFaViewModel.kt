@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Turns on sign-in codes from the authenticator app: the backend gives a setup key to add to the
- * app, and the app's first code confirms it on the next route.
+ * app, and the app's first code, typed on the set-up's next step, confirms the wizard.
  */
 class EnableGoogleTwoFaViewModel(private val api: TwoFactorApi) :
     StatefulViewModel<EnableGoogleTwoFaUiState>(EnableGoogleTwoFaUiState()) {
@@ -15,23 +15,34 @@ class EnableGoogleTwoFaViewModel(private val api: TwoFactorApi) :
                 { send(ErrorEvents.from(it)) },
                 { wizard ->
                     uuid = wizard.uuid
-                    updateState { it.copy(secretKey = wizard.secret, isLoading = false) }
+                    updateState { it.copy(secretKey = wizard.secret.orEmpty(), loading = false) }
                 },
             )
         }
     }
 
-    fun onCodeFromAppChanged(code: String) = updateState { it.copy(code = CodeInput.filter(code)) }
+    fun onCodeFromAppChanged(code: String) = updateState { it.copy(authMethod = GoogleAuthMethod(CodeInput.filter(code))) }
 
     fun onGooglePlayButtonClick() = send(OpenUrl(AUTHENTICATOR_URL))
 
-    fun onBackClick() = send(NavigateBack)
+    /** The code's step goes back to the steps; the steps close the set-up. */
+    fun onBackClick() = if (currentState.authMethod is GoogleAuthMethod) updateState { it.copy(authMethod = ProceedMethod) } else send(NavigateBack)
 
-    /** The setup key is added to the app: its code is typed next (EnableGoogleTwoFaCodeRoute), to confirm the wizard. */
+    /** The steps lead to the code's step; the code goes to the backend with the wizard, and its refusal shows on the field. */
     fun onContinueClick() {
+        val state = currentState
         val wizard = uuid ?: return
-        val key = currentState.secretKey ?: return
-        send(OpenGoogleTwoFaCode(wizard, key))
+        if (!state.confirmEnabled) return
+        val method = state.authMethod as? GoogleAuthMethod ?: return updateState { it.copy(authMethod = GoogleAuthMethod()) }
+        updateState { it.copy(loading = true) }
+        launch {
+            val result = api.submitWizard(RemoteWizardRequest(wizard, code = method.code))
+            updateState { it.copy(loading = false) }
+            result.fold(
+                { error -> updateState { it.copy(authMethod = GoogleAuthMethod(method.code, ErrorEvents.textOf(error))) } },
+                { send(SuccessEvent) },
+            )
+        }
     }
 
     companion object {
@@ -39,6 +50,3 @@ class EnableGoogleTwoFaViewModel(private val api: TwoFactorApi) :
         const val AUTHENTICATOR_URL = "https://play.google.com/store/apps/details?id=com.google.android.apps.authenticator2"
     }
 }
-
-/** Opens the code that confirms the set-up's wizard (uuid), the setup key being appKey. */
-data class OpenGoogleTwoFaCode(val uuid: String, val appKey: String) : AccountEvent

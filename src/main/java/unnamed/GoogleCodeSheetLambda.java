@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * arguments and the changed flags of the first run.
  */
 public final class GoogleCodeSheetLambda implements Function2<Composer, Integer, Unit> {
-    private final GoogleCodeSheetState googleCodeSheetState;
+    private final EnableGoogleTwoFaUiState googleCodeSheetState;
     private final Function0 closeAction;
     private final Function0 backAction;
     private final Function0 confirmAction;
@@ -24,7 +24,7 @@ public final class GoogleCodeSheetLambda implements Function2<Composer, Integer,
     private final int changed;
     private final int defaults;
 
-    public GoogleCodeSheetLambda(GoogleCodeSheetState googleCodeSheetState, Function0 closeAction, Function0 backAction, Function0 confirmAction, Function0 contentAction, Function1 onInput, Modifier modifier2, int changed, int defaults) {
+    public GoogleCodeSheetLambda(EnableGoogleTwoFaUiState googleCodeSheetState, Function0 closeAction, Function0 backAction, Function0 confirmAction, Function0 contentAction, Function1 onInput, Modifier modifier2, int changed, int defaults) {
         this.googleCodeSheetState = googleCodeSheetState;
         this.closeAction = closeAction;
         this.backAction = backAction;

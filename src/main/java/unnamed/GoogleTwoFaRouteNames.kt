@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import com.selvilin.b2core.accountsecurity.twofa.google.disable.DisableGoogleTwoFaRoute
 import com.selvilin.b2core.accountsecurity.twofa.google.enable.EnableGoogleTwoFaRoute
-import com.selvilin.b2core.accountsecurity.twofa.google.enable.code.EnableGoogleTwoFaCodeRoute
 import com.selvilin.presentation.Route
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.StateFlow
@@ -55,39 +54,9 @@ object BackHandlers {
  */
 class GoogleTwoFaEventLink(private val kind: Int, private val navigator: Navigator, private val route: Route) : () -> EffectHandler2 {
     override fun invoke(): EffectHandler2 = when (kind) {
-        12 -> EnableGoogleTwoFaEventHandler(navigator, (route as EnableGoogleTwoFaRoute).args)
+        12 -> SecurityEventHandler(navigator, (route as EnableGoogleTwoFaRoute).args.parentKey)
         7 -> SecurityEventHandler(navigator, (route as DisableGoogleTwoFaRoute).args.parentKey)
         else -> throw IllegalArgumentException("No security route link $kind")
-    }
-}
-
-/** Turning the authenticator on: the set-up's key opens the code that confirms it, which closes back to args' route. */
-class EnableGoogleTwoFaEventHandler(private val navigator: Navigator, private val args: GoogleTwoFaArgs) : SecurityEventHandler(navigator, args.parentKey) {
-    override fun handleEvent(event: AccountEvent) {
-        if (event is OpenGoogleTwoFaCode) navigator.push(EnableGoogleTwoFaCodeRoute(event.uuid, event.appKey, args)) else super.handleEvent(event)
-    }
-}
-
-/**
- * Turning the authenticator app on (SecurityScreens.kt's screen, which keeps the setup key in a
- * selectable text and has no close of its own: the route's back closes it).
- */
-object EnableGoogleTwoFaScreen {
-    @JvmStatic
-    fun Screen(
-        state: EnableGoogleTwoFaUiState,
-        onBack: () -> Unit,
-        onClose: () -> Unit,
-        onContinue: () -> Unit,
-        onGooglePlay: () -> Unit,
-        onCodeChanged: (String) -> Unit,
-        modifier: Modifier,
-        composer: Composer,
-        changed: Int,
-        defaults: Int,
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        (@Composable { EnableGoogleTwoFaScreen(state, onBack, onContinue, onGooglePlay, modifier) } as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 

@@ -155,6 +155,11 @@ object TextFieldWrapper {
     @JvmStatic fun colors(colors: androidx.compose.runtime.CompositionLocal<AppColors>, composer: Composer): DetailRowColors =
         composer.consume(colors).let { DetailRowColors(it.getSecondaryText(), it.accent()) }
     @JvmStatic fun trailingIcon(icon: ImageVector, composer: Composer): TrailingSlot = TrailingSlot(icon)
+
+    /** A code's field (digits, at most [length]): typing calls [onValueChange], the keyboard's done [onAction]; [error] shows under it. */
+    @JvmStatic
+    fun textField(value: String, length: Int, onValueChange: (String) -> Unit, onAction: () -> Unit, modifier: Modifier, enabled: Boolean, error: String?, placeholder: Any?, composer: Composer, changed: Int, defaults: Int) =
+        draw(composer) { CodeTextField(value, error, enabled, { onValueChange(it.take(length)) }, onAction) }
 }
 
 object IconProvider {

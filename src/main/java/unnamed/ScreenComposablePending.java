@@ -1,6 +1,6 @@
-// ScreenComposable's kinds that unbuilt files create and that need names standing nowhere (8: AppUtils.ErrorScreen, 22:
-// GooglePlayButtons): not built; they move back into ScreenComposable once those are built (7, 12, 21, top bars on
-// TradingUiComponents, are built there).
+// ScreenComposable's kind that unbuilt files create and that needs names standing nowhere (8: AppUtils.ErrorScreen): not
+// built; it moves back into ScreenComposable once those are built (7, 12, 21, top bars on TradingUiComponents, and 22,
+// the authenticator set-up's Google Play button, are built there).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -22,16 +22,6 @@ final class ScreenComposablePending {
                 ((Integer) obj2).intValue();
                 AppUtils.ErrorScreen(clickAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
-            case 22: {
-                int changed = (Integer) obj2;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    GooglePlayButtons.GooglePlayButton("EnableGoogleTwoFaScreenGooglePlayButton", clickAction, androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), composer, 390, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
             default:
                 throw new IllegalArgumentException();
         }

@@ -88,6 +88,63 @@ class ScreenContentLambda2 : ComposableContent3 {
 	}
 
 	/**
+	 * Kind 8, the authenticator set-up's sheet: secondary carries the state whose setup key and loading flag the branch reads.
+	 */
+	constructor(callback: AuthMethod?, secondary: EnableGoogleTwoFaUiState?, primary: ClickAction?, handler: Function1<*, *>?, extra: ClickAction?) {
+		kind = 8
+		this.callback = callback
+		this.secondary = secondary
+		this.primary = primary
+		this.handler = handler
+		this.extra = extra
+	}
+
+	/**
+	 * Kind 8: the authenticator set-up's steps (with the setup key) or, on the code's step, the app's code.
+	 */
+	private fun invokeGoogleCode(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+		var text: String? = null
+		var result: Any? = null
+		val unit = Unit
+		val state = callback as AuthMethod
+		val config = secondary as EnableGoogleTwoFaUiState
+		val onRetry = primary as ClickAction
+		val onCodeChange = handler as Function1<*, *>
+		val onForgot = extra as ClickAction
+		val composer = composerArg as ComposerImpl
+		val changed = changedArg as Int
+		if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+			if (state == ProceedMethod) {
+				composer.startReplaceGroup(1644632051)
+				Google2faScreens.enableGoogle2faSteps(config.secretKey, onRetry, composer, 0)
+				composer.end(false)
+			} else {
+				if (state !is GoogleAuthMethod) {
+					throw ComposeSetter.noWhenBranchMatched(composer, 330146120, false)
+				}
+				composer.startReplaceGroup(330155003)
+				val code = state.code
+				val error = state.error
+				if (error == null) {
+					composer.startReplaceGroup(1645036755)
+				} else {
+					composer.startReplaceGroup(1645036756)
+					text = textResource(error, composer, 0)
+					result = text
+				}
+				composer.end(false)
+				// Input is disabled while config.loading. The error text is null when
+				// there is no error.
+				Google2faScreens.inputField(code, text, onCodeChange, onForgot, !config.loading, null, composer, 0)
+				composer.end(false)
+			}
+		} else {
+			composer.skipToGroupEnd()
+		}
+		return unit
+	}
+
+	/**
 	 * Kind 0, the AI assistant's sheet: loading, the error with its retry, none for the market, or the score and its
 	 * four sections over the got-it button.
 	 */
@@ -292,11 +349,12 @@ class ScreenContentLambda2 : ComposableContent3 {
 	}
 
 	/**
-	 * Kind 13 renders the static deposit's identities (invokeIdentities); the other kinds stand in
-	 * ScreenContentLambda2Pending.kt and ScreenContentLambda2OtherVersions.kt.
+	 * Kind 8 renders the authenticator set-up's sheet (invokeGoogleCode), kind 13 the static deposit's identities (invokeIdentities); the other kinds stand in
+	 * ScreenContentLambda2OtherVersions.kt.
 	 */
 	override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? = when (kind) {
 		0 -> invokeAiAssistant(scope, composerArg, changedArg)
+		8 -> invokeGoogleCode(scope, composerArg, changedArg)
 		13 -> invokeIdentities(scope, composerArg, changedArg)
 		else -> throw IllegalArgumentException()
 	}

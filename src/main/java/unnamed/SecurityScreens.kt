@@ -27,41 +27,6 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 // The screens of the security settings.
 
-/** Turning on the authenticator app: install it and add the setup key; its code is typed next. */
-@Composable
-fun EnableGoogleTwoFaScreen(
-    state: EnableGoogleTwoFaUiState,
-    onBack: () -> Unit,
-    onContinue: () -> Unit,
-    onGooglePlay: () -> Unit,
-    modifier: Modifier,
-) {
-    val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Continue"), state.canContinue, state.isLoading, onContinue)
-    TwofaScaffold(weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.Title"), onBack, modifier, continueState, "", "") {
-        Column {
-            SetupStep(1, "InstallApp", weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.InstallAppTitle"), weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.InstallAppDescription"))
-            TextLink("GooglePlayButton", "Google Play", onClick = onGooglePlay)
-            SetupStep(2, "CopyCode", weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.CopyCodeTitle"), "")
-            SelectionContainer { Text(state.secretKey.orEmpty(), style = MaterialTheme.typography.titleMedium, modifier = Modifier.testTag("SetupKey")) }
-            SetupStep(3, "OpenApp", weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.OpenGoogleAuthAppTitle"), weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.AddNewAuthenticatorDescription"))
-            SetupStep(4, "FinishSetup", weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.FinishSetupTitle"), weblateString("B2Core.Android.AccountSecurity.EnableGoogle2fa.FinishSetupDescription"))
-        }
-    }
-}
-
-@Composable
-private fun SetupStep(number: Int, tag: String, title: String, description: String) {
-    Spacer(Modifier.height(12.dp))
-    Row(Modifier.testTag("Step.$tag")) {
-        Text("$number", style = MaterialTheme.typography.titleMedium)
-        Spacer(Modifier.width(12.dp))
-        Column {
-            Text(title, style = MaterialTheme.typography.titleSmall)
-            if (description.isNotEmpty()) Text(description, style = MaterialTheme.typography.bodySmall)
-        }
-    }
-}
-
 /** The frame of SecurityUiHelpers.DisableGoogle2faDialog: a code screen with its bar, heading and button. */
 @Composable
 fun DialogScaffold(title: String, content: @Composable () -> Unit, onBack: ClickAction, button: ContinueButtonState, modifier: Modifier, heading: String, subtitle: String) =

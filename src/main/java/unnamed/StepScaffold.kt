@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
@@ -12,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,7 +28,7 @@ private fun draw(composer: Composer, content: @Composable () -> Unit) = (content
 private fun click(action: () -> Unit) = object : ju6 { override fun invoke() = action() }
 
 /** A step's confirm button: its title, whether it loads and whether it may be pressed. */
-class ConfirmButtonState(@JvmField val title: String, @JvmField val isLoading: Boolean, @JvmField val isEnabled: Boolean, @JvmField val onClick: ju6)
+class ConfirmButtonState(@JvmField val title: String, @JvmField val isLoading: Boolean, @JvmField val isEnabled: Boolean, @JvmField val onClick: () -> Unit)
 
 /**
  * The frame of a flow's step: the bar with its back and, when [onClose] is given, its close; the heading, the
@@ -36,17 +38,17 @@ class ConfirmButtonState(@JvmField val title: String, @JvmField val isLoading: B
 @Suppress("UNUSED_PARAMETER")
 fun StepScaffold(
     title: String,
-    content: (Composer, Int) -> Any?,
-    onBack: ju6,
+    content: ComposableLambda,
+    onBack: () -> Unit,
     button: ConfirmButtonState,
     modifier: Modifier,
-    heading: String,
-    body: String,
+    heading: String?,
+    body: String?,
     arg7: Any?,
     arg8: Boolean,
     arg9: Any?,
     arg10: Boolean,
-    onClose: ju6?,
+    onClose: (() -> Unit)?,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -54,7 +56,8 @@ fun StepScaffold(
 ) = draw(composer) {
     Box {
         TwofaScaffold(title, onBack, modifier, ContinueButtonState(button.title, button.isEnabled, button.isLoading, button.onClick), heading, body) {
-            content(currentComposer, 0)
+            // A ComposableLambda is every FunctionN at once: the step's content is a column's (its Function3 face).
+            Column { content.invoke(this, currentComposer, 0) }
         }
         if (onClose != null) {
             TextButton(onClick = onClose, modifier = Modifier.align(Alignment.TopEnd).testTag("B2TopAppBarIconClose")) { Text("✕") }
@@ -70,8 +73,8 @@ class Sms2faStepContent(
     private val onPhoneChanged: (String) -> Unit,
     private val onCodeChanged: (String) -> Unit,
     private val onConfirmClick: ju6,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = draw(composer) { Content() }
+) : ComposableContent3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = draw(composer as Composer) { Content() }
 
     @Composable
     private fun Content() {

@@ -33,6 +33,7 @@ import com.selvilin.b2core.accountsecurity.twofa.sms.enable.EnableSmsTwoFaRoute
 import com.selvilin.b2core.awaitScreen
 import com.selvilin.b2core.screenNodes
 import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.screenTags
 import com.selvilin.b2core.tapTag
 import com.selvilin.localization.compose.Localize
 import org.robolectric.Robolectric
@@ -63,7 +64,6 @@ import unnamed.AntiPhishingParams
 import unnamed.AntiPhishingTfaSmsViewModel
 import com.selvilin.b2core.accountsecurity.twofa.google.disable.DisableGoogleTwoFaRoute
 import com.selvilin.b2core.accountsecurity.twofa.google.enable.EnableGoogleTwoFaRoute
-import com.selvilin.b2core.accountsecurity.twofa.google.enable.code.EnableGoogleTwoFaCodeRoute
 import androidx.compose.ui.text.AnnotatedString
 import unnamed.EnableSmsTwoFaViewModel
 import unnamed.EnterCodeStep
@@ -100,21 +100,26 @@ class AccountSecurityTest {
     fun authenticatorCodesTurnOnAskedAtSignInAndTurnOff() {
         support.signIn("anna@example.com", "Anna-pass-1")
         val api = support.signedInApi(TwoFactorApi::class.java, "my/")
-        // In the app: the settings open the route of the first commit's body; its continue opens the
-        // code's route, where a wrong code shows on the field and the app's code turns the
+        // In the app: the settings open the route of the first commit's body and its set-up screen
+        // (Google2faScreens.googleCodeSheet): the four steps with the setup key; its proceed opens the
+        // code's step, where a wrong code shows on the field and the app's code turns the
         // authenticator on and closes back to the settings.
         var secret = ""
         openFromSecuritySettings("SecurityGoogleTwoFa", null, "B2Core.Android.DeviceManagement.StatusOffline", then = { activity, navigator ->
-            secret = textOf(activity, "SetupKey")
+            secret = textOf(activity, "EnableGoogleTwoFaScreenGoogleCodeField")
             tapTag(activity, "ContinueButton")
-            awaitScreen(activity) { navigator.lastItem is EnableGoogleTwoFaCodeRoute && showsTag(activity, "CodeInput") }
+            awaitScreen(activity) { showsTag(activity, "CodeInput") && "B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleTitle" in texts(activity) }
             type(activity, "CodeInput", if (Backend.totp(secret, now()) == "000000") "111111" else "000000")
             tapTag(activity, "ContinueButton")
             awaitScreen(activity) { screenNodes(activity).any { SemanticsProperties.Error in it.config } }
             type(activity, "CodeInput", Backend.totp(secret, now()))
             tapTag(activity, "ContinueButton")
             awaitScreen(activity) { navigator.lastItem is AccountSecurityRoute }
-        }) { activity, navigator -> navigator?.lastItem is EnableGoogleTwoFaRoute && showsTag(activity, "SetupKey") && textOf(activity, "SetupKey").isNotEmpty() }
+        }) { activity, navigator ->
+            navigator?.lastItem is EnableGoogleTwoFaRoute && showsTag(activity, "EnableGoogleTwoFaScreenGoogleCodeField") && textOf(activity, "EnableGoogleTwoFaScreenGoogleCodeField").isNotEmpty() && showsTag(activity, "EnableGoogleTwoFaScreenGooglePlayButton") &&
+                screenTags(activity).containsAll(listOf("InstallGoogleAuthAppBlock", "EnterSetupKeyBlock", "OpenGoogleAuthAppBlock", "FinishSetUpBlock")) &&
+                "B2Core.Android.Common.Proceed" in texts(activity)
+        }
         assertEquals(listOf("GOOGLE"), (support.signIn("anna@example.com", "Anna-pass-1").getOrNull() as SignInDataTwoFactor).methods)
 
         runBlocking { support.session.signOut() }
@@ -127,14 +132,15 @@ class AccountSecurityTest {
             tapTag(activity, "ContinueButton")
             awaitScreen(activity) { navigator.lastItem is AccountSecurityRoute }
         }) { activity, navigator ->
-            navigator?.lastItem is DisableGoogleTwoFaRoute && screenNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-                .containsAll(listOf("B2Core.Android.AccountSecurity.DisableGoogle2fa.BodyTitle", "B2Core.Android.Common.Confirm"))
+            navigator?.lastItem is DisableGoogleTwoFaRoute && texts(activity).containsAll(listOf("B2Core.Android.AccountSecurity.DisableGoogle2fa.BodyTitle", "B2Core.Android.Common.Confirm"))
         }
         assertTrue(runBlocking { api.getTwoFactorStatus() }.getOrNull()!!.let { !it.google && !it.sms })
     }
 
     private fun textOf(activity: MainActivity, tag: String) =
         screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
+
+    private fun texts(activity: MainActivity) = screenNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun type(activity: MainActivity, tag: String, text: String) {
         fun SemanticsNode.editable(): SemanticsNode? = if (SemanticsActions.SetText in config) this else children.firstNotNullOfOrNull { it.editable() }

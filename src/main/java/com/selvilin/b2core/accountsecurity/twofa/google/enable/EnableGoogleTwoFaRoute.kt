@@ -15,7 +15,7 @@ import unnamed.Composer
 import unnamed.ComposerImpl
 import unnamed.ConsumerMethodReference
 import unnamed.Contexts
-import unnamed.EnableGoogleTwoFaScreen
+import unnamed.Google2faScreens
 import unnamed.EnableGoogleTwoFaUiState
 import unnamed.EnableGoogleTwoFaViewModel
 import unnamed.EnableMethodReference
@@ -259,7 +259,7 @@ class EnableGoogleTwoFaRoute(
                 composerImpl.updateRememberedValue(onCodeFromAppChanged)
             }
             @Suppress("UNCHECKED_CAST")
-            EnableGoogleTwoFaScreen.Screen(
+            Google2faScreens.googleCodeSheet(
                 state,
                 onBack,
                 onCopyClick,
