@@ -711,7 +711,7 @@ public abstract class WithdrawalDialogs {
             composer2.startDefaults();
             int dirtyWithDefaults;
             // The caller's modifier and sheetState are used only when bit 0 of changed is set and
-            // A() is false. Otherwise sheetState comes from RememberHelper.f and modifier becomes
+            // A() is false. Otherwise sheetState comes from rememberModalBottomSheetState and modifier becomes
             // EmptyModifier.
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
