@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.Alignment
+import cafe.adriel.voyager.navigator.tab.Tab
 import androidx.compose.ui.materialize
 import com.selvilin.localization.compose.weblateString
 
@@ -78,6 +79,35 @@ class ComposableContent2 : TriFunction {
         val done = EmptyResult.INSTANCE
         val target = payload
         when (variant) {
+            0 -> {
+                val tabs = target as PersistentTabs
+                val row = p1 as RowArea
+                val composer = p2 as ComposerEngine
+                var changed = p3 as Int
+                // Same classification as in drawIcon, applied to the row receiver.
+                if ((changed and 6) == 0) {
+                    changed = changed or if (composer.changedValue(row)) 4 else 2
+                }
+                if (composer.shouldRender(changed and 1, (changed and 0x13) != 18)) {
+                    // One Tab is remembered per item inside the loop, so the number of slots
+                    // follows the list length. A changed item rebuilds only its own Tab.
+                    val iterator = tabs.listIterator(0)
+                    while (iterator.hasNext()) {
+                        val item = iterator.next() as MainParams
+                        val itemChanged = composer.changedValue(item)
+                        var tab = composer.rememberedValue()
+                        if (itemChanged || tab === Composer.Empty) {
+                            tab = TabFactory.create(item) as Tab
+                            composer.updateRememberedValue(tab)
+                        }
+                        // Passes only the row's change bits (1-3) on to each item.
+                        TabItems.item(row, tab as Tab, composer, changed and 0xe)
+                    }
+                } else {
+                    composer.skipGroup()
+                }
+                return done
+            }
             11 -> {
                 val info = target as PersonalInfo
                 val composer = p2 as ComposerEngine

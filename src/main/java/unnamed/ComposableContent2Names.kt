@@ -1,9 +1,16 @@
-// The names ComposableContent2's built kinds (11, the profile's personal-info card; 24, the transfer's amount chips'
+// The names ComposableContent2's built kinds (0, the main tab bar's items; 11, the profile's personal-info card; 24, the transfer's amount chips'
 // labels) draw and read by: the card's column, rows, title style and the profile's details as it takes them; the
 // transfer's form and a chip's label argument.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import cafe.adriel.voyager.navigator.tab.LocalTabNavigator
+import cafe.adriel.voyager.navigator.tab.Tab
+import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -87,3 +94,26 @@ fun UserProfile.toProfileForm() = ProfileForm(
 /** The transfer's form, whose chips kind 24 labels, and a chip's label argument (kind 9: the transfer's). */
 typealias AmountPercentModel = TransferFormState
 typealias PercentArgs = AmountPercentAction
+
+/** The main tab bar's items (kind 0): the tabs the main screen offers, in the bar's row; each tab's route. */
+typealias PersistentTabs = ImmutableList<*>
+typealias RowArea = RowScope
+
+object TabFactory {
+    @JvmStatic fun create(item: MainParams): Tab = item.tab
+}
+
+object TabItems {
+    /** A tab's item in the bar: its icon and title, selected while its tab shows; a tap shows its tab. */
+    @JvmStatic
+    fun item(row: RowScope, tab: Tab, composer: Composer, changed: Int) {
+        ((@Composable { row.TabBarItem(tab) }) as (Composer, Int) -> Unit)(composer, 1)
+    }
+}
+
+@Composable
+private fun RowScope.TabBarItem(tab: Tab) {
+    val navigator = LocalTabNavigator.current
+    val options = tab.options
+    NavigationBarItem(navigator.current.key == tab.key, { navigator.current = tab }, { options.icon?.let { Icon(it, null) } }, label = { Text(options.title) })
+}

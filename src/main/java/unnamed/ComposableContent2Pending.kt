@@ -1,6 +1,6 @@
 @file:Suppress("UNCHECKED_CAST")
 
-// ComposableContent2's kinds other than 11 (the profile's personal-info card) and 24 (the transfer's amount chips'
+// ComposableContent2's kinds other than 0 (the main tab bar's items), 11 (the profile's personal-info card) and 24 (the transfer's amount chips'
 // labels), built in ComposableContent2.kt, and its lock-release constructor: app code of other screens that the shrinker merged into it; not built, since
 // only the unbuilt ComposeHelpers (10) and ActionFunction2Pending (19) create any of them and the kinds use names
 // that stand nowhere (BonusHeaderViews, SavingCardModel, TabHeaders, ...). Their bodies are unchanged; they move
@@ -838,35 +838,6 @@ internal class ComposableContent2Pending : TriFunction {
         val done = EmptyResult.INSTANCE
         val target = payload
         when (variant) {
-            0 -> {
-                val tabs = target as PersistentTabs
-                val row = p1 as RowArea
-                val composer = p2 as ComposerEngine
-                var changed = p3 as Int
-                // Same classification as in drawIcon, applied to the row receiver.
-                if ((changed and 6) == 0) {
-                    changed = changed or if (composer.changedValue(row)) 4 else 2
-                }
-                if (composer.shouldRender(changed and 1, (changed and 0x13) != 18)) {
-                    // One Tab is remembered per item inside the loop, so the number of slots
-                    // follows the list length. A changed item rebuilds only its own Tab.
-                    val iterator = tabs.listIterator(0)
-                    while (iterator.hasNext()) {
-                        val item = iterator.next() as TabItem
-                        val itemChanged = composer.changedValue(item)
-                        var tab = composer.rememberedValue()
-                        if (itemChanged || tab === Composer.Empty) {
-                            tab = TabFactory.create(item) as Tab
-                            composer.updateRememberedValue(tab)
-                        }
-                        // Passes only the row's change bits (1-3) on to each item.
-                        TabItems.item(row, tab as Tab, composer, changed and 0xe)
-                    }
-                } else {
-                    composer.skipGroup()
-                }
-                return done
-            }
             1 -> {
                 val margin = target as MarginState
                 val composer = p2 as ComposerEngine

@@ -34,7 +34,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs one of 29 composable, measuring or event callbacks, chosen by caseIndex: 21 (the static
+ * Runs one of 29 composable, measuring or event callbacks, chosen by caseIndex: 0 (the price alert editor's
+ * top bar), 21 (the static
  * deposit's rate), 19 (the market sentiment card's restart), 15 (the deposit QR section's restart) and 16 (the
  * deposit-done top bar) are built here, the others stand in ComposeContentLambda3Pending and
  * ComposeContentLambda3OtherVersions. firstArg and secondArg are
@@ -71,6 +72,34 @@ public final class ComposeContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         switch (i) {
+            case 0: {
+                PriceAlertEditorState alertState = (PriceAlertEditorState) this.firstArg;
+                Function0 clickAction = (Function0) this.secondArg;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                Composer composerImpl = (Composer) composer;
+                // The branch depends on the low flag bits. For intValue 2, (2 & 3) is 2, so false
+                // is passed. For intValue 3 or 0, true is passed. The else branch calls V()
+                // instead of emitting anything.
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    String title;
+                    // Each branch opens and closes its own b0/q group, so both keys must stay
+                    // distinct and every b0 needs its matching q(false).
+                    if (alertState.isEditing) {
+                        composerImpl.startReplaceGroup(1396020244);
+                        title = WeblateKt.weblateString("B2Core.B2TraderAndroid.PriceAlerts.EditAlert", null, composerImpl, 6, 2);
+                        composerImpl.endReplaceGroup();
+                    } else {
+                        composerImpl.startReplaceGroup(1396126357);
+                        title = WeblateKt.weblateString("B2Core.B2TraderAndroid.PriceAlerts.NewAlert", null, composerImpl, 6, 2);
+                        composerImpl.endReplaceGroup();
+                    }
+                    TradingUiComponents.headerWithTitle(title, null, null, clickAction, null, null, null, composerImpl, 0, 118);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 21: {
                 ConfigMapper configMapper = (ConfigMapper) this.firstArg;
                 Function0 clickAction6 = (Function0) this.secondArg;

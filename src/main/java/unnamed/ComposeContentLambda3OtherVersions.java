@@ -36,34 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 final class ComposeContentLambda3OtherVersions {
     static Object invoke(int i, Object firstArg, Object secondArg, Object obj, Object obj2) {
         switch (i) {
-            case 0: {
-                AlertState alertState = (AlertState) this.firstArg;
-                Function0 clickAction = (Function0) this.secondArg;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
-                // The branch depends on the low flag bits. For intValue 2, (2 & 3) is 2, so false
-                // is passed. For intValue 3 or 0, true is passed. The else branch calls V()
-                // instead of emitting anything.
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String title;
-                    // Each branch opens and closes its own b0/q group, so both keys must stay
-                    // distinct and every b0 needs its matching q(false).
-                    if (alertState.isEditing) {
-                        composerImpl.startReplaceGroup(1396020244);
-                        title = WeblateKt.weblateString("B2Core.B2TraderAndroid.PriceAlerts.EditAlert", null, composerImpl, 6, 2);
-                        composerImpl.endReplaceGroup();
-                    } else {
-                        composerImpl.startReplaceGroup(1396126357);
-                        title = WeblateKt.weblateString("B2Core.B2TraderAndroid.PriceAlerts.NewAlert", null, composerImpl, 6, 2);
-                        composerImpl.endReplaceGroup();
-                    }
-                    TradingUiComponents.headerWithTitle(title, null, null, clickAction, null, null, null, composerImpl, 0, 118);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 TriggerState triggerState = (TriggerState) this.firstArg;
                 Function1 function1 = (Function1) this.secondArg;

@@ -4,13 +4,11 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
@@ -24,6 +22,8 @@ import com.selvilin.b2core.dashboard.HomeTabRoute
 import com.selvilin.b2core.platforms.PlatformsTabRoute
 import com.selvilin.b2core.services.ServicesTabRoute
 import com.selvilin.b2core.wallets.WalletsTabRoute
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.parcelize.Parcelize
 
 /** The main tabs; MainRoute opens on one of them. */
@@ -41,7 +41,7 @@ enum class MainParams : Parcelable {
 }
 
 /** The tabs the main screen offers. */
-data class MainUiState(val tabs: List<MainParams>)
+data class MainUiState(val tabs: ImmutableList<MainParams>)
 
 /**
  * The main screen's model: every tab, except the platforms tab when no platform's feature flag
@@ -51,7 +51,7 @@ class MainViewModel(flags: FeatureFlags) : StatefulViewModel<MainUiState>(
     MainUiState(
         MainParams.entries.filter { tab ->
             tab != MainParams.PLATFORMS || PlatformType.entries.any { type -> type.flag != null && flags.isEnabled(type.flag) }
-        },
+        }.toImmutableList(),
     ),
 )
 
@@ -77,21 +77,7 @@ fun MainScreen(state: MainUiState, params: MainParams, modifier: Modifier = Modi
         CompositionLocalProvider(LocalAppRouter provides router) {
             Scaffold(
                 modifier.testTag("TabNavigator"),
-                bottomBar = {
-                    NavigationBar {
-                        state.tabs.forEach { entry ->
-                            val tab = entry.tab
-                            val options = tab.options
-                            NavigationBarItem(
-                                selected = tabNavigator.current.key == tab.key,
-                                onClick = { tabNavigator.current = tab },
-                                icon = { options.icon?.let { Icon(it, null) } },
-                                label = { Text(options.title) },
-                                modifier = Modifier.testTag("Tab_$entry"),
-                            )
-                        }
-                    }
-                },
+                bottomBar = { NavigationBar { ComposableContent2(state.tabs, 0).invoke(this, currentComposer, 0) } },
             ) { padding ->
                 Box(Modifier.padding(padding)) { CurrentTab() }
             }

@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.testTag
@@ -45,7 +46,7 @@ data class PriceAlertEditorState(
     val priceInput: String = alert.price.toPlainString(),
     val percentInput: String = "",
     val priceError: PriceAlertError? = null,
-    val isEditing: Boolean = false,
+    @JvmField val isEditing: Boolean = false,
     val isLoading: Boolean = true,
     val error: TextResource? = null,
     val isSaving: Boolean = false,
@@ -189,7 +190,7 @@ object PriceAlertEditorUi {
         modifier: Modifier,
     ) {
         Column(modifier) {
-            TraderTopBar(TextResource("B2Core.B2TraderAndroid.PriceAlerts.EditAlert", fallback = "Edit alert"), onBackClick)
+            ComposeContentLambda3(0, state, onBackClick).invoke(currentComposer, 0)
             val error = state.error
             if (error != null) return@Column TraderErrorContent(error, onReloadClick)
             TraderInfoRow(label("Market", "Market"), state.symbol, "PriceAlertEditorMarket")

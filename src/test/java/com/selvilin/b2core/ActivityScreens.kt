@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
@@ -32,6 +33,20 @@ fun showsTag(activity: Activity, tag: String) = tag in screenTags(activity)
 
 fun tapTag(activity: Activity, tag: String) {
     screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** The main tab bar's item showing title (a tab, its icon and title merged into one node). */
+fun tabItem(activity: Activity, title: String): SemanticsNode? {
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+    return composeRoot(activity)?.semanticsOwner?.rootSemanticsNode?.let { all(it) }.orEmpty().firstOrNull { node ->
+        node.config.getOrNull(SemanticsProperties.Role) == Role.Tab && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == title }
+    }
+}
+
+fun showsTab(activity: Activity, title: String) = tabItem(activity, title) != null
+
+fun tapTab(activity: Activity, title: String) {
+    tabItem(activity, title)!!.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /**

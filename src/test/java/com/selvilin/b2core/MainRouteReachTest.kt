@@ -51,10 +51,10 @@ class MainRouteReachTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
         // The start route sees the session and goes on to the main route with its tabs.
-        awaitScreen(activity) { showsTag(activity, "Tab_HOME") && showsTag(activity, "Tab_WALLETS") }
+        awaitScreen(activity) { showsTab(activity, "B2Core.Android.Dashboard.TabName") && showsTab(activity, "B2Core.Android.Wallets.TabName") }
 
         // The wallets tab loads the user's wallets from the backend (their groups show) ...
-        tapTag(activity, "Tab_WALLETS")
+        tapTab(activity, "B2Core.Android.Wallets.TabName")
         awaitScreen(activity) { activity.anyTag { it.startsWith("WalletsGroup_") } }
         // ... and its Add opens the new wallet's route.
         tapTag(activity, "WalletsAdd")
@@ -70,8 +70,8 @@ class MainRouteReachTest {
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
-        awaitScreen(activity) { showsTag(activity, "Tab_WALLETS") }
-        tapTag(activity, "Tab_WALLETS")
+        awaitScreen(activity) { showsTab(activity, "B2Core.Android.Wallets.TabName") }
+        tapTab(activity, "B2Core.Android.Wallets.TabName")
         awaitScreen(activity) { showsTag(activity, "WalletsGroup_crypto") }
         tapTag(activity, "WalletsGroup_crypto")
         awaitScreen(activity) { activity.selected("WalletsGroup_crypto") }
@@ -87,7 +87,7 @@ class MainRouteReachTest {
     @Test
     fun theServicesTabsTilesOpenTheirRoutes() {
         val activity = launchSignedIn()
-        tapTag(activity, "Tab_SERVICES")
+        tapTab(activity, "B2Core.Android.Services.TabName")
         // Each tile goes through the first commit's handler (EventEffectHandler variant 1) to the
         // route App's registrations bind to the key it pushes; back shows the tab again.
         for ((tile, title) in listOf(
@@ -118,7 +118,7 @@ class MainRouteReachTest {
     @Test
     fun anOfferOnTheBonusesListOpensItsDetails() {
         val activity = launchSignedIn()
-        tapTag(activity, "Tab_SERVICES")
+        tapTab(activity, "B2Core.Android.Services.TabName")
         awaitScreen(activity) { showsTag(activity, "B2ServiceTile_bonuses") }
         tapTag(activity, "B2ServiceTile_bonuses")
         awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
@@ -137,7 +137,7 @@ class MainRouteReachTest {
     @Test
     fun aWalletsWithdrawAndTransferOpenTheirFormsOnThatWallet() {
         val activity = launchSignedIn()
-        tapTag(activity, "Tab_WALLETS")
+        tapTab(activity, "B2Core.Android.Wallets.TabName")
         awaitScreen(activity) { showsTag(activity, "Wallet_502") }
         tapTag(activity, "Wallet_502")
         // The details' top bar is the first commit's (ComposeContentLambda 4 10): its title, back and, once loaded, the favourite icon.
@@ -155,7 +155,7 @@ class MainRouteReachTest {
     @Test
     fun aFinishedTransfersFeedbackOpensTheFeedbackRouteAndReachesTheBackend() {
         val activity = launchSignedIn()
-        tapTag(activity, "Tab_SERVICES")
+        tapTab(activity, "B2Core.Android.Services.TabName")
         awaitScreen(activity) { showsTag(activity, "B2ServiceTile_transfer") }
         tapTag(activity, "B2ServiceTile_transfer")
         awaitScreen(activity) { activity.textsOf("TransferTo").any { "USD" in it } }
@@ -192,7 +192,7 @@ class MainRouteReachTest {
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
-        awaitScreen(activity) { showsTag(activity, "Tab_SERVICES") }
+        awaitScreen(activity) { showsTab(activity, "B2Core.Android.Services.TabName") }
         return activity
     }
 

@@ -531,7 +531,8 @@ class TraderRoutesTest {
         click("PriceAlertEdit:${alert.id}")
         await { text("PriceAlertEditorMarket") == "EUR/USD" && text("PriceAlertEditorCurrentPrice") == "1.08500" }
         click("PriceAlertEditorEdit")
-        await { tagged("PriceAlertEditorPercentInput") != null }
+        // The first commit's top bar titles the alert being edited.
+        await { tagged("PriceAlertEditorPercentInput") != null && "B2Core.B2TraderAndroid.PriceAlerts.EditAlert" in nodes(root()).flatMap { texts(it) } }
         // 2 % above 1.085.
         type("PriceAlertEditorPercentInput", "2")
         await { text("PriceAlertEditorPriceInput") == "1.10670" }

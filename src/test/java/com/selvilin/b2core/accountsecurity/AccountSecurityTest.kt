@@ -79,6 +79,7 @@ import unnamed.DisableSms2faUseCase
 import unnamed.DisableSms2faViewModel
 import unnamed.ShowNotificationEvent
 import unnamed.SuccessEvent
+import com.selvilin.b2core.showsTab
 
 /** The security screens' view models against the backend stand-in, signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -227,7 +228,7 @@ class AccountSecurityTest {
                 }
             }
             // The kept session's main route first (the launch task's), then the settings over it.
-            awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
+            awaitScreen(activity) { showsTab(activity, "B2Core.Android.Dashboard.TabName") }
             navigator!!.push(AccountSecurityRoute(screenId()))
             awaitScreen(activity) { showsTag(activity, rowTag) && screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == status } } }
             tapTag(activity, rowTag)

@@ -41,6 +41,8 @@ import unnamed.TransactionData
 import unnamed.TransactionDetailsViewModel
 import unnamed.TransactionStatus
 import unnamed.WalletApi
+import com.selvilin.b2core.showsTab
+import com.selvilin.b2core.tapTab
 
 /** An operation of a wallet, opened from the wallet's details (the first commit's TransactionDetailsContent), and the cancel of a waiting withdrawal. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,7 +82,8 @@ class TransactionDetailsTest {
             awaitScreen(activity) { showsTag(activity, tag) }
             tapTag(activity, tag)
         }
-        open("Tab_WALLETS")
+        awaitScreen(activity) { showsTab(activity, "B2Core.Android.Wallets.TabName") }
+        tapTab(activity, "B2Core.Android.Wallets.TabName")
         open("Wallet_501")
         // The wallet's operations list (the first commit's WalletDetailsScreen): the withdrawal's row, by its amount.
         fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }

@@ -45,6 +45,7 @@ import unnamed.TokenStore
 import unnamed.VerificationState
 import unnamed.VerificationApi
 import unnamed.WalletApi
+import com.selvilin.b2core.tapTab
 
 /** The home tab's dashboard against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,7 +82,7 @@ class HomeTest {
         // All the wallets are the wallets tab's.
         tapTag(activity, "DashboardSeeAllWallets")
         awaitScreen(activity) { screenTags(activity).any { it.startsWith("WalletsGroup_") } }
-        tapTag(activity, "Tab_HOME")
+        tapTab(activity, "B2Core.Android.Dashboard.TabName")
         awaitScreen(activity) { showsTag(activity, "DashboardProfileButton") }
 
         // The profile (the first commit's UserProfile) shows the full name the dashboard's button shows.

@@ -45,6 +45,7 @@ import unnamed.PushRoute
 import unnamed.ScreenViewModel
 import unnamed.TokenStore
 import unnamed.TransferAccountsApi
+import com.selvilin.b2core.showsTab
 
 /**
  * The deposit requisites route over the home tab: the amount at the rate, confirmed, opens the deposit and shows where to pay;
@@ -76,7 +77,7 @@ class DepositRequisitesTest {
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
-        awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
+        awaitScreen(activity) { showsTab(activity, "B2Core.Android.Dashboard.TabName") }
         val events = ScreenViewModel::class.java.getDeclaredField("eventSource").apply { isAccessible = true }.get(activity.viewModel.value) as MainEvents
         @Suppress("UNCHECKED_CAST")
         val form = Either.Right(FormPage(listOf("Pay from an account in your name"))) as DepositRequisitesParams
@@ -144,7 +145,7 @@ class DepositRequisitesTest {
         runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().also { controller = it }.get()
-        awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
+        awaitScreen(activity) { showsTab(activity, "B2Core.Android.Dashboard.TabName") }
         val events = ScreenViewModel::class.java.getDeclaredField("eventSource").apply { isAccessible = true }.get(activity.viewModel.value) as MainEvents
         events.send(PushRoute(DepositDoneRoute("done", result, result.method, 0, address)))
         return activity

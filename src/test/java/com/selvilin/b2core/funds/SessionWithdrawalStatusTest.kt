@@ -33,6 +33,7 @@ import unnamed.SubmitWithdrawalRequest
 import unnamed.TokenStore
 import unnamed.WithdrawalApi
 import unnamed.WithdrawalInitiationOptions
+import com.selvilin.b2core.showsTab
 
 /** A withdrawal's status route over the home tab: read again on refresh until final, the history on the wallets tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +65,7 @@ class SessionWithdrawalStatusTest {
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
-        awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
+        awaitScreen(activity) { showsTab(activity, "B2Core.Android.Dashboard.TabName") }
         val events = ScreenViewModel::class.java.getDeclaredField("eventSource").apply { isAccessible = true }.get(activity.viewModel.value) as MainEvents
         events.send(PushRoute(SessionWithdrawalStatusRoute(asked.id, bank.name, WithdrawalInitiationOptions("W-1001-USD", bank.name))))
         awaitScreen(activity) { text(activity, "WithdrawalStatus") == "CONFIRMATION_REQUIRED" && showsTag(activity, "WithdrawalStatusCountdown") }

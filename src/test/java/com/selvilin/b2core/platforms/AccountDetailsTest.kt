@@ -54,6 +54,7 @@ import unnamed.TraderPlatformAccountDetailsViewModel
 import unnamed.TraderPlatformDealsHistoryViewModel
 import unnamed.TradingAccountsApi
 import kotlinx.coroutines.runBlocking
+import com.selvilin.b2core.showsTab
 
 /** A platform account's details and its deals history, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,7 +85,7 @@ class AccountDetailsTest {
         runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { controller = it }.get()
-        awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
+        awaitScreen(activity) { showsTab(activity, "B2Core.Android.Dashboard.TabName") }
         val account = runBlocking { api.accounts(PlatformType.MT5) }.getOrNull()!!.first { it.number == "7001" }
         (activity.viewModel.value as ScreenViewModel).openFirstRoute(opened?.invoke(account) ?: TraderPlatformAccountDetailsRoute(account, "details"))
         return activity

@@ -99,6 +99,7 @@ import unnamed.TraderPlatformCreateAccountArgs
 import unnamed.TraderPlatformCreateAccountEventHandler
 import unnamed.TraderPlatformCreateAccountViewModel
 import unnamed.TradingAccountsApi
+import com.selvilin.b2core.showsTab
 
 /** The platforms tab, a platform's accounts and a new one, the terminal's accounts and their rename, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -310,7 +311,7 @@ class TradingAccountsTest {
                     }
                 }
             }
-            Screens(activity) { navigator }.apply { await("the main screen") { shown("Tab_HOME") != null } }.block()
+            Screens(activity) { navigator }.apply { await("the main screen") { nodes().isNotEmpty() && showsTab(activity, "B2Core.Android.Dashboard.TabName") } }.block()
         } finally {
             controller.pause().stop().destroy()
             ShadowChoreographer.setPaused(false)

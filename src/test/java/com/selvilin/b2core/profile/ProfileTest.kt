@@ -68,6 +68,7 @@ import unnamed.NavigateBack
 import unnamed.OpenDeleteProfileCode
 import unnamed.ProfileApi
 import unnamed.SnackbarMessage
+import com.selvilin.b2core.showsTab
 
 /** The profile screens' view models against the backend stand-in, signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -224,7 +225,7 @@ class ProfileTest {
                 }
             }
         }
-        awaitScreen(activity) { tags(activity).contains("Tab_HOME") }
+        awaitScreen(activity) { showsTab(activity, "B2Core.Android.Dashboard.TabName") }
     }
 
     private fun walkProfile(activity: MainActivity) {

@@ -36,6 +36,8 @@ import unnamed.AppComponent
 import unnamed.SavingsApi
 import unnamed.SavingsStatus
 import unnamed.TokenStore
+import com.selvilin.b2core.showsTab
+import com.selvilin.b2core.tapTab
 
 /**
  * One of the user's savings, made from an offer and opened from the services tab's savings (the first commit's
@@ -71,7 +73,8 @@ class MySavingTest {
             awaitScreen(activity) { showsTag(activity, tag) }
             tapTag(activity, tag)
         }
-        open("Tab_SERVICES")
+        awaitScreen(activity) { showsTab(activity, "B2Core.Android.Services.TabName") }
+        tapTab(activity, "B2Core.Android.Services.TabName")
         open("B2ServiceTile_savings")
         // The saving is made from an offer's details, its account picked from the account choice.
         open("SavingPreset_SP-USD-FLEX")

@@ -37,6 +37,7 @@ import unnamed.ScreenViewModel
 import unnamed.SelectionListModel
 import unnamed.TokenStore
 import unnamed.WrappedPositionList
+import com.selvilin.b2core.showsTab
 
 /** The pickers nothing in the tree opens: the multiple-choice list (bound to its args) and the activity's currency filter. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +61,7 @@ class SelectionRoutesTest {
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
-        awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
+        awaitScreen(activity) { showsTab(activity, "B2Core.Android.Dashboard.TabName") }
         return activity
     }
 
@@ -77,7 +78,7 @@ class SelectionRoutesTest {
         awaitScreen(activity) { showsTag(activity, "MultiSelectItem_usd") && showsTag(activity, "MultiSelectItem_btc") }
         tapTag(activity, "MultiSelectItem_usd")
         tapTag(activity, "MultiSelectConfirm")
-        awaitScreen(activity) { !showsTag(activity, "MultiSelectConfirm") && showsTag(activity, "Tab_HOME") }
+        awaitScreen(activity) { !showsTag(activity, "MultiSelectConfirm") && showsTab(activity, "B2Core.Android.Dashboard.TabName") }
 
         // The list's model: a search narrows "choose all", a row picked again is dropped, confirm keeps the list's order.
         val list = WrappedPositionList(SelectionListModel(), items, emptySet(), false)
@@ -100,6 +101,6 @@ class SelectionRoutesTest {
         push(activity, SelectCurrenciesRoute(CurrencySelection(usd), "currencies"))
         awaitScreen(activity) { showsTag(activity, "SearchScreenItem_USD") && showsTag(activity, "SearchScreenItem_EUR") }
         tapTag(activity, "SearchScreenItem_EUR")
-        awaitScreen(activity) { !showsTag(activity, "SearchScreenItem_USD") && showsTag(activity, "Tab_HOME") }
+        awaitScreen(activity) { !showsTag(activity, "SearchScreenItem_USD") && showsTab(activity, "B2Core.Android.Dashboard.TabName") }
     }
 }

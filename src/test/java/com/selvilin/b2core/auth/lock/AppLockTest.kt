@@ -32,6 +32,7 @@ import unnamed.ContentService
 import unnamed.CryptoSession
 import unnamed.PreferencesStore
 import unnamed.TokenStore
+import com.selvilin.b2core.showsTab
 
 /** A session kept with its fingerprint sign-in: the launch asks for the fingerprint, and so does a return to the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,13 +75,13 @@ class AppLockTest {
         // The launch opens the fingerprint sign-in, whose prompt goes up; the passed scan signs in.
         awaitScreen(activity) { showsTag(activity, "BiometryScan") && ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
+        awaitScreen(activity) { showsTab(activity, "B2Core.Android.Dashboard.TabName") }
 
         // Away and back: the lock shows over the home tab until a scan passes.
         controller!!.pause().stop()
         controller!!.start().resume()
         awaitScreen(activity) { showsTag(activity, "LockTitle") && ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        awaitScreen(activity) { !showsTag(activity, "LockTitle") && showsTag(activity, "Tab_HOME") }
+        awaitScreen(activity) { !showsTag(activity, "LockTitle") && showsTab(activity, "B2Core.Android.Dashboard.TabName") }
     }
 }

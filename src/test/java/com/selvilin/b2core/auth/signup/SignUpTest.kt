@@ -43,6 +43,7 @@ import unnamed.SimplifiedRegistrationFormViewModel
 import unnamed.SimplifiedSignUpEvent
 import unnamed.SimplifiedSignUpViewModel
 import unnamed.SimplifiedTypeSelectionViewModel
+import com.selvilin.b2core.showsTab
 
 /** The registration's screens' view models against the backend stand-in: type, form, emailed code. */
 @RunWith(RobolectricTestRunner::class)
@@ -192,7 +193,7 @@ class SignUpTest {
                 .config[SemanticsActions.SetText].action!!(AnnotatedString(support.backend.sentCodes.getValue(email)))
             awaitScreen(activity) { true }
             tapTag(activity, "ContinueButton")
-            awaitScreen(activity) { showsTag(activity, "Tab_HOME") }
+            awaitScreen(activity) { showsTab(activity, "B2Core.Android.Dashboard.TabName") }
             assertNotNull(support.signIn(email, password).getOrNull())
         } finally {
             ShadowChoreographer.setPaused(false)
