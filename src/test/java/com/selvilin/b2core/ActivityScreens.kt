@@ -35,10 +35,10 @@ fun tapTag(activity: Activity, tag: String) {
     screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
-/** The main tab bar's item showing title (a tab, its icon and title merged into one node). */
+/** The main tab bar's item showing title (a tab, its icon and title merged into one node), the screen laid out first. */
 fun tabItem(activity: Activity, title: String): SemanticsNode? {
     fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-    return composeRoot(activity)?.semanticsOwner?.rootSemanticsNode?.let { all(it) }.orEmpty().firstOrNull { node ->
+    return composeRoot(activity)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.rootSemanticsNode?.let { all(it) }.orEmpty().firstOrNull { node ->
         node.config.getOrNull(SemanticsProperties.Role) == Role.Tab && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == title }
     }
 }

@@ -311,7 +311,7 @@ class TradingAccountsTest {
                     }
                 }
             }
-            Screens(activity) { navigator }.apply { await("the main screen") { nodes().isNotEmpty() && showsTab(activity, "B2Core.Android.Dashboard.TabName") } }.block()
+            Screens(activity) { navigator }.apply { await("the main screen") { showsTab(activity, "B2Core.Android.Dashboard.TabName") } }.block()
         } finally {
             controller.pause().stop().destroy()
             ShadowChoreographer.setPaused(false)
