@@ -254,7 +254,7 @@ public abstract class CommissionDialogs {
             Modifier tagged = androidx.compose.ui.platform.a.a(modifier3, "DialogCommission");
             // Shifting i6 right by 6 moves clickAction's change bits from 256/128 to 4/2, the slot
             // bottomSheet uses for its first parameter.
-            BottomSheets.bottomSheet(clickAction, tagged, sheetState2, null, SheetDefaults.DEFAULT,
+            ScaffoldHost.modalSheet(clickAction, tagged, sheetState2, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1736357335, true, new CommissionSheetContent(commissionInfo, currency), composerImpl, 54),
                     composerImpl, i6 >> 6 & 0xe | 0x36000, 8);
         } else {

@@ -359,7 +359,7 @@ public abstract class TransactionDetailsContent {
             // 12) becomes 4 under the mask 0xe. The modifier slot lands under 0x70 and the sheet
             // state under 0x380.
             int shifted = flags >> 9;
-            ModalSheet.show(onDismiss, modifier22, sheetState2, null, SheetDefaults.DEFAULT_VALUE, sheetContent,
+            ScaffoldHost.modalSheet(onDismiss, modifier22, sheetState2, null, null, sheetContent,
                     composerImpl, shifted & 0xe | 0x36000 | shifted & 0x70 | shifted & 0x380, 8);
         } else {
             composerImpl.skipToGroupEnd();

@@ -22,14 +22,10 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -279,21 +275,6 @@ object TransactionIconKt {
             else -> 0xFF3D6FD6
         }
         Box((modifier ?: Modifier).size(if (small) 32.dp else 48.dp).clip(CircleShape).background(Color(color)).testTag(testTag))
-    }
-}
-
-object SheetDefaults {
-    /** The sheet's default: it opens fully expanded. */
-    const val DEFAULT_VALUE = 0
-    const val DEFAULT = DEFAULT_VALUE
-}
-
-object ModalSheet {
-    /** Material's modal bottom sheet, its content the callers' remembered ComposableLambda (a ColumnScope slot). */
-    @JvmStatic
-    fun show(onDismiss: () -> Unit, modifier: Modifier, sheetState: SheetState, shape: Any?, defaultValue: Int, content: Any, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
-        // A ComposableLambda is every FunctionN at once, so it is called through its Function3 face (see ScaffoldComposables).
-        ModalBottomSheet(onDismiss, modifier, sheetState) { (content as ComposableLambda).invoke(this, currentComposer, 0) }
     }
 }
 
