@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 /** Modifier.then on the empty modifier (which gives the modifier itself), Modifier.shadow. */
@@ -65,9 +67,11 @@ object ModifierUtils {
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 }
 
-/** The platform account settings' screen modifier, kept clear of the system bars at its top and bottom. */
+/** The platform account settings' screen modifier, kept clear of the system bars at its top and bottom; [c] Modifier.semantics. */
 object ModifierFactory {
     @Composable fun of(modifier: Modifier): Modifier = modifier.safeDrawingVerticalPadding()
+    @JvmStatic fun c(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): Modifier =
+        modifier.semantics(mergeDescendants, properties)
 }
 
 object ScreenModifiers {

@@ -271,19 +271,6 @@ fun LeverageControl(
     }
 }
 
-/** The order's button: buy in the positive colour, sell in the negative one, with its line of detail under. */
-@Composable
-fun TradeButton(text: String, subtext: String, side: PositionSide, onClick: () -> Unit, modifier: Modifier, isLoading: Boolean, enabled: Boolean) {
-    Button(onClick, modifier.fillMaxWidth(), enabled = enabled && !isLoading,
-        colors = ButtonDefaults.buttonColors(containerColor = if (side == PositionSide.BUY) Color(0xFF2E7D32) else Color(0xFFC62828))) {
-        if (isLoading) CircularProgressIndicator()
-        else Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(text)
-            Text(subtext, style = MaterialTheme.typography.labelSmall)
-        }
-    }
-}
-
 /** A button of the design system: its style picks the colour (4 sell, 5 buy), its size the height. */
 @Composable
 fun ActionButton(testTag: String, onClick: () -> Unit, text: String, modifier: Modifier, style: Int = 1, size: Int = 1, isLoading: Boolean = false, enabled: Boolean = true) {

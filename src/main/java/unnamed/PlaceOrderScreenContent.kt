@@ -14,6 +14,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -546,7 +547,7 @@ fun renderPlaceButton(
         replaceWith("currency", formState.quoteCurrency)
     }
 
-    TradeButton(
+    WithdrawalDialogs.TradeButton(
         text,
         subtext,
         formState.side,
@@ -559,6 +560,7 @@ fun renderPlaceButton(
         modifier,
         formState.isPlacingOrder,
         uiState.canPlaceOrder,
+        currentComposer, 0,
     )
 }
 

@@ -31,6 +31,9 @@ object ChartSettings {
 
     /** The light background a deposit address's code is drawn on. */
     @JvmField val lightBackground: Long = 0xFFFFFFFF
+
+    /** [color] at [alpha] (the trade button's disabled text). */
+    @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
 
 object VectorPaths {

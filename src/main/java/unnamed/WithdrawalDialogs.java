@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.text.selection.SelectionMode;
 import androidx.compose.material.ripple.RippleAlpha;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
@@ -526,6 +525,85 @@ public abstract class WithdrawalDialogs {
         if (scopeUpdate != null) {
             scopeUpdate.updateScope((c, i) -> {
                 DepositSkeleton(modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Trade button coloured by side and enabled state. It shows a loading variant without a click
+     * handler while loading, and a clickable button with title and subtitle otherwise.
+     */
+    public static final void TradeButton(String title, String subtitle, PositionSide positionSide, Function0 onClick,
+            Modifier modifier, boolean loading, boolean enabled, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-1341873942);
+        // positionSide must not be null, because its ordinal is read while the flags are built.
+        int dirty = changed | (composer2.changed(title) ? 4 : 2) | (composer2.changed(subtitle) ? 32 : 16)
+                | (composer2.changed(positionSide.ordinal()) ? 256 : 128) | (composer2.changedInstance(onClick) ? 2048 : 1024)
+                | (composer2.changed(loading) ? 131072 : 65536) | (composer2.changed(enabled) ? 1048576 : 524288);
+        // Slot 4 (bits 13 to 15) belongs to modifier but is never filled here. The test can
+        // therefore equal 599186 only when the caller's changed already has bit 13 (0x2000) set.
+        if (composer2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            long containerColor;
+            // A disabled button takes the b() colour whatever the side. Only enabled buttons tell
+            // SELL apart from every other side.
+            if (!enabled) {
+                composer2.startReplaceGroup(-1050660546);
+                containerColor = ((AppColors) composer2.consume(CompositionLocals.a)).b();
+                composer2.endReplaceGroup();
+            } else if (positionSide == PositionSide.SELL) {
+                composer2.startReplaceGroup(-1050658158);
+                containerColor = ((AppColors) composer2.consume(CompositionLocals.a)).u();
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(-1050656878);
+                containerColor = ((AppColors) composer2.consume(CompositionLocals.a)).a();
+                composer2.endReplaceGroup();
+            }
+            long contentColor;
+            if (enabled) {
+                composer2.startReplaceGroup(-1050654765);
+                contentColor = ((AppColors) composer2.consume(CompositionLocals.a)).q();
+            } else {
+                composer2.startReplaceGroup(-1050653252);
+                contentColor = ChartSettings.b(((AppColors) composer2.consume(CompositionLocals.a)).v(), 0.6F);
+            }
+            // This single q(false) closes whichever of the two groups b0 opened above.
+            composer2.endReplaceGroup();
+            Modifier modifier4 = androidx.compose.foundation.layout.d.e(
+                    androidx.compose.foundation.layout.d.c(modifier, 1.0F), 56.0F);
+            // The ShellViewState is created only when N() returns the Composer.Companion.getEmpty() marker.
+            // It is then stored with l0 and reused on later passes. Because it is cast to
+            // Function1, it must stay a Function1 or this path throws ClassCastException.
+            Object remembered = composer2.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new ShellViewState(11);
+                composer2.updateRememberedValue(remembered);
+            }
+            Modifier modifier5 = ModifierFactory.c(modifier4, false, (Function1) remembered);
+            // While loading, MaterialButtons.a receives no onClick, so taps never reach the
+            // callback until loading is false again.
+            if (loading) {
+                composer2.startReplaceGroup(1789667110);
+                MaterialButtons.a(modifier5, ((AppColorScheme) composer2.consume(CompositionLocals.b)).b, containerColor,
+                        contentColor, 0.0F, 0.0F, null, composer2, 12582912, 112);
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(1790306020);
+                MaterialButtons.c(onClick, modifier5, enabled, ((AppColorScheme) composer2.consume(CompositionLocals.b)).b,
+                        containerColor, contentColor, 0.0F, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1277820953, true, new TradeButtonContent(title, subtitle), composer2, 54), composer2,
+                        dirty >> 9 & 0xe | dirty >> 12 & 0x380, 960);
+                composer2.endReplaceGroup();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdate0 = composer2.endRestartGroup();
+        if (scopeUpdate0 != null) {
+            scopeUpdate0.updateScope((c, i) -> {
+                TradeButton(title, subtitle, positionSide, onClick, modifier, loading, enabled, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

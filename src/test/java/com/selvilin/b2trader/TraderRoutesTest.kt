@@ -190,10 +190,14 @@ class TraderRoutesTest {
         show(B2TraderPlaceOrderRoute(MarketRequest("cfd.btc_usd", "Buy"), screenId()))
         // The first commit's ticket (PlaceOrderScreenContent): its rows show their value with the settlement currency.
         await { tagged("PlaceOrderAmountInput") != null && row("PlaceOrderFreeMargin") == listOf("PlaceFreeMargin", "10000.00 USD") }
-        type("PlaceOrderAmountInput", "0.2")
+        // The first commit's trade button (WithdrawalDialogs.TradeButton): its title over its subtitle, off until an amount is typed.
+        val button = listOf("PlaceOrderButtonText[orderType, orderSide, amount, amountUnit]", "PlaceOrderButtonSubtext[price, currency]")
+        assertEquals(button to false, row("PlaceOrderButton") to enabled("PlaceOrderButton"))
         type("LeverageInput", "10")
+        type("PlaceOrderAmountInput", "0.2")
         // 0.2 lots of 1 BTC at the ask of 50005 with leverage 10; the margin level after it is the equity over that margin.
         await { row("PlaceOrderRequiredMargin")?.last() == "1000.10 USD" && row("PlaceOrderMLAfterTrader")?.last() == "999.90 %" }
+        await { enabled("PlaceOrderButton") && row("PlaceOrderButton") == button }
         click("PlaceOrderButton")
         await { openPositions().singleOrNull()?.positionLotAmount == "0.2" }
         // The ticket's route draws in a bottom sheet of its own: placed, it closes on the screens' navigator.
