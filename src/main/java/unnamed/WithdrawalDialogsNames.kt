@@ -1,8 +1,6 @@
 // The names the first commit's withdrawal confirmation sheet (WithdrawalDialogs.java) draws by: its header's
-// states (what is paid and what is received, or what is received only), the sheet with its state and shape;
-// the trade button's faces, its content (title over subtitle) and its semantics.
-@file:OptIn(ExperimentalMaterial3Api::class)
-
+// states (what is paid and what is received, or what is received only); the sheet is IdentitiesScreensNames'
+// ScaffoldHost.modalSheet; the trade button's faces, its content (title over subtitle) and its semantics.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -15,11 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.SheetState
-import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -28,7 +22,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
@@ -45,25 +38,6 @@ class PayState(@JvmField val a: String, @JvmField val b: CurrencyRef?, @JvmField
 
 /** The amount received ([a]) in [b]. */
 class ReceiveState(@JvmField val a: String?, @JvmField val b: CurrencyRef?) : PayReceiveState
-
-/** The sheet's state, fully expanded when shown. */
-object RememberHelper {
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun f(changed: Int, defaults: Int, composer: Composer): SheetState = readOn(composer) { rememberModalBottomSheetState(skipPartiallyExpanded = true) }
-}
-
-/** A modal sheet around [content] (drawn in its ColumnScope); dismissing it calls [onDismiss]. */
-object ComposeCommons {
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun a(onDismiss: () -> Unit, modifier: Modifier, state: SheetState, properties: Any?, shape: Shape, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
-        // Material's drag handle off, as in ScaffoldHost.modalSheet: its tooltip's popup asks for a frame each frame.
-        ModalBottomSheet(onDismiss, modifier.testTag("WithdrawalConfirmationDialog"), state, shape = shape, dragHandle = null) {
-            content.invoke(this, currentComposer, 0)
-        }
-    }
-}
 
 /**
  * The trade button's two faces in [shape] and the colours given: [c] Material's filled button running [onClick]
@@ -111,6 +85,3 @@ class ShellViewState(private val kind: Int) : (SemanticsPropertyReceiver) -> Uni
 
 @Suppress("UNCHECKED_CAST")
 private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> readOn(composer: Composer, value: @Composable () -> T): T = (value as (Composer, Int) -> T)(composer, 0)
