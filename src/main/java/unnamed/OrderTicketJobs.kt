@@ -474,7 +474,7 @@ class OrderActionCoroutine private constructor(
                 val level = if (required != null && state.equity != null) state.usedMargin.orZero().add(required).takeIf { it.signum() > 0 }
                     ?.let { state.equity.multiply(BigDecimal(100)).divide(it, 2, RoundingMode.HALF_UP) } else null
                 viewModel.updateState { (it as? MarginOrderItem)?.copy(requiredMargin = required?.toPlainString(), marginLevelAfterTrade = level?.toPlainString(),
-                    commonState = it.commonState.copy(amountValidation = it.commonState.amountValidation ?: overFunds(required, it.commonState.available))) ?: it }
+                    commonState = it.commonState.copy(amountValidation = it.commonState.amountValidation.takeIf { v -> v != FundsResult } ?: overFunds(required, it.commonState.available))) ?: it }
             }
             is SpotPlaceOrderUiState -> {
                 val params = state.orderParams as? CalculateSpotOrder

@@ -193,8 +193,10 @@ class TraderRoutesTest {
         // The first commit's trade button (WithdrawalDialogs.TradeButton): its title over its subtitle, off until an amount is typed.
         val button = listOf("PlaceOrderButtonText[orderType, orderSide, amount, amountUnit]", "PlaceOrderButtonSubtext[price, currency]")
         assertEquals(button to false, row("PlaceOrderButton") to enabled("PlaceOrderButton"))
-        type("LeverageInput", "10")
+        // 0.2 lots at leverage 1 need 10001.00 USD, more than the free margin; leverage 10 clears that.
         type("PlaceOrderAmountInput", "0.2")
+        await { row("PlaceOrderRequiredMargin")?.last() == "10001.00 USD" && !enabled("PlaceOrderButton") }
+        type("LeverageInput", "10")
         // 0.2 lots of 1 BTC at the ask of 50005 with leverage 10; the margin level after it is the equity over that margin.
         await { row("PlaceOrderRequiredMargin")?.last() == "1000.10 USD" && row("PlaceOrderMLAfterTrader")?.last() == "999.90 %" }
         await { enabled("PlaceOrderButton") && row("PlaceOrderButton") == button }
