@@ -114,7 +114,7 @@ typealias li3 = ComposerDefaults
 var ScopeUpdateScope.block: (Composer, Int) -> Unit
     get() = throw UnsupportedOperationException("the restart scope's block is write-only")
     set(value) = updateScope(value)
-typealias RouteRecomposer = RouteRestarter
+typealias RouteRecomposer = RouteDispatcher
 
 /** ComposerImpl.end(isNode): closes a node or a replace group. */
 fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()

@@ -36,7 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda that re-invokes the content of the route selected by caseIndex.
-public final class RouteDispatcher implements Function2 {
+public final class RouteDispatcher implements Function2<Composer, Integer, Unit> {
 
     /**
      * Selects which route's Content is re-invoked. Values 0 to 28 map to the cases below, and any
@@ -68,7 +68,7 @@ public final class RouteDispatcher implements Function2 {
      * captured changed value. Always returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Composer obj, Integer obj2) {
         // A new route needs a new numbered case before default, because default already takes
         // index 29 and every unlisted value.
         switch (this.caseIndex) {
@@ -168,11 +168,8 @@ public final class RouteDispatcher implements Function2 {
                 ((TransferConfirmRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
                 return Unit.INSTANCE;
             }
-            // Only this case calls a static function instead of a route method. Its argument order
-            // is target, composer, then flags, unlike the other cases.
             case 23: {
-                ScreenComposables.TransferDetails((TransferDetailsArgs) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("RouteDispatcher kind 23 stands in RouteDispatcherPending");
             }
             case 24: {
                 ((TransferResultRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);

@@ -33,7 +33,7 @@ import unnamed.Navigator
 import unnamed.NavigatorLocal
 import unnamed.NoArgReference
 import unnamed.ParcelCreators
-import unnamed.RouteRestarter as RouteRecomposeLambda
+import unnamed.RouteDispatcher as RouteRecomposeLambda
 import androidx.lifecycle.ViewModel as ScreenModel
 import unnamed.SingleArgReference
 import unnamed.StoreOwnerLocal

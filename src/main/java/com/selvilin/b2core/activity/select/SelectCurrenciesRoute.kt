@@ -30,7 +30,7 @@ import unnamed.ModifierUtils
 import unnamed.NavigationEventLambda
 import unnamed.Navigator
 import unnamed.NavigatorLocal
-import unnamed.RouteRestarter as RouteRecomposeLambda
+import unnamed.RouteDispatcher as RouteRecomposeLambda
 import androidx.lifecycle.ViewModel as ScreenModel
 import unnamed.SelectCreationCallback
 import unnamed.SelectCurrenciesState

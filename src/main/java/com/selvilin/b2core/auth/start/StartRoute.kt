@@ -28,7 +28,7 @@ import unnamed.OwnerScope
 import unnamed.RouteCreator
 import unnamed.RouteEventHandlers
 import unnamed.RouteMethodReference
-import unnamed.RouteRestarter
+import unnamed.RouteDispatcher as RouteRestarter
 import androidx.lifecycle.ViewModel as ScreenViewModel
 import unnamed.StartScreenUi
 import unnamed.StartUiState

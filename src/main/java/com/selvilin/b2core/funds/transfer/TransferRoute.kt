@@ -33,7 +33,7 @@ import unnamed.NavigatorEventHandler
 import unnamed.NavigatorLocals
 import unnamed.PopReference
 import unnamed.Reflection
-import unnamed.RouteRestarter as RestartLambda
+import unnamed.RouteDispatcher as RestartLambda
 import unnamed.FundsRouteCreator as RouteParcelCreator
 import unnamed.RuntimeHelpers
 import unnamed.StateFlows

@@ -35,7 +35,7 @@ import unnamed.RouteCreator
 import unnamed.RouteEventHandlers
 import unnamed.RouteKeys
 import unnamed.RouteMethodReference
-import unnamed.RouteRestarter
+import unnamed.RouteDispatcher as RouteRestarter
 import androidx.lifecycle.ViewModel as ScreenViewModel
 import unnamed.StoreOwnerLocal
 import unnamed.TfaGoogleScreenUi

@@ -16,7 +16,7 @@ import unnamed.Modifiers
 import unnamed.NavController
 import unnamed.NavigatorLocals
 import unnamed.ParcelLists
-import unnamed.RouteRestarter as RestartLambda
+import unnamed.RouteDispatcher as RestartLambda
 import unnamed.RouteKeys
 import unnamed.RouteNavigatorLambda
 import unnamed.SubRouteParcelCreator

@@ -30,7 +30,7 @@ import unnamed.NavigatorEventHandler
 import unnamed.NavigatorLocals
 import unnamed.PopReference
 import unnamed.Reflection
-import unnamed.RouteRestarter as RestartLambda
+import unnamed.RouteDispatcher as RestartLambda
 import unnamed.RouteCallback
 import unnamed.RuntimeHelpers
 import unnamed.SubRouteParcelCreator
