@@ -32,13 +32,14 @@ import com.selvilin.b2core.savings.list.SavingsRoute;
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts one of thirty screen calls to a two-argument function. index picks the call and target is
  * the object it draws; index 29 and any value not listed fall to the default branch. The call
  * always returns Unit.INSTANCE and ignores p1.
  */
-public final class RouteLauncher implements Function2 {
+public final class RouteLauncher implements Function2<Composer, Integer, Unit> {
     public final int index;
     public final Object target;
     public final int flags;
@@ -55,7 +56,7 @@ public final class RouteLauncher implements Function2 {
 
     @Override
     // kotlin.jvm.functions.Function2
-    public final Object invoke(Object p0, Object p1) {
+    public final Unit invoke(Composer p0, Integer p1) {
         Unit unitValue = Unit.INSTANCE;
         // Bit 0 is set on the stored flags before each call, so every branch passes the same
         // adjusted value through Flags.changed.
@@ -74,10 +75,7 @@ public final class RouteLauncher implements Function2 {
                 ((ImageCropperRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
                 return unitValue;
             case 3:
-                // The static helpers take (target, composer, flags), while the route methods take
-                // (flags, composer). Keep this order when adding a case.
-                ContentModelScreen.Content((ContentModel) obj, (Composer) p0, Flags.changed(updateChangedFlags));
-                return unitValue;
+                throw new IllegalStateException("RouteLauncher kind 3 stands in RouteLauncherPending");
             case 4:
                 ((InternalTransferResultRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
                 return unitValue;
@@ -91,8 +89,7 @@ public final class RouteLauncher implements Function2 {
                 ((LockRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
                 return unitValue;
             case 8:
-                ScreenModelContent.Content((ScreenModel) obj, (Composer) p0, Flags.changed(updateChangedFlags));
-                return unitValue;
+                throw new IllegalStateException("RouteLauncher kind 8 stands in RouteLauncherPending");
             case 9:
                 ((MainRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
                 return unitValue;
@@ -115,8 +112,7 @@ public final class RouteLauncher implements Function2 {
                 ((OnboardingVerificationStepRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
                 return unitValue;
             case 16:
-                AmountText.Content((BigDecimal) obj, (Composer) p0, Flags.changed(updateChangedFlags));
-                return unitValue;
+                throw new IllegalStateException("RouteLauncher kind 16 stands in RouteLauncherPending");
             case 17:
                 ((PlatformsRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
                 return unitValue;
@@ -148,8 +144,7 @@ public final class RouteLauncher implements Function2 {
                 ((ResetTwoFaCodeRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
                 return unitValue;
             case 27:
-                LabelText.Content((String) obj, (Composer) p0, Flags.changed(updateChangedFlags));
-                return unitValue;
+                throw new IllegalStateException("RouteLauncher kind 27 stands in RouteLauncherPending");
             case 28:
                 ((SavingsAccountRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
                 return unitValue;

@@ -31,7 +31,7 @@ import unnamed.NavigatorLocals
 import unnamed.OnboardingRouteCreator
 import unnamed.OnboardingVerificationStepViewModel
 import unnamed.OnboardingResultAction as ReceiverActionFunction
-import unnamed.RouteRestarter as RestartBlock
+import unnamed.RouteLauncher as RestartBlock
 import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.KClassFactory as TypeMapper

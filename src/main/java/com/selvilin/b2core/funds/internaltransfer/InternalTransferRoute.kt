@@ -40,7 +40,7 @@ import unnamed.NoArgFunctionReference
 import unnamed.ReflectionSupport
 import unnamed.RouteCreationCallback
 import unnamed.FundsRouteCreator as RouteParcelCreator
-import unnamed.RouteRestartLambda
+import unnamed.RouteLauncher as RouteRestartLambda
 import unnamed.ScreenModifiers
 import unnamed.SingleArgFunctionReference
 import unnamed.TransferCompletionResult

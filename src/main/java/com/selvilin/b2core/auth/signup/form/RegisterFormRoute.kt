@@ -37,7 +37,7 @@ import unnamed.RegisterFormCallbacks
 import unnamed.RegisterFormScreens
 import unnamed.RegisterFormState
 import unnamed.RegisterFormViewModel
-import unnamed.RouteRestarter as RestartLambdas
+import unnamed.RouteLauncher as RestartLambdas
 import unnamed.ResultContract
 import unnamed.ResultLaunchers
 import unnamed.ResultRegistries

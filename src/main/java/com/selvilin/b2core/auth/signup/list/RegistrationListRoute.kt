@@ -32,7 +32,7 @@ import unnamed.ParcelOutlines
 import unnamed.RegistrationListScreens
 import unnamed.RegistrationListState
 import unnamed.RegistrationListViewModel
-import unnamed.RouteRestarter as RestartLambdas
+import unnamed.RouteLauncher as RestartLambdas
 import unnamed.RouteCallbacks
 import unnamed.RouteNavigator
 import unnamed.RouteNavigatorLocal

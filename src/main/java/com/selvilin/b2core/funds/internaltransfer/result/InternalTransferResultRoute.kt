@@ -11,7 +11,7 @@ import unnamed.InternalTransferDetails
 import unnamed.InternalTransferExtras
 import unnamed.InternalTransferStatus
 import unnamed.FundsRouteCreator as RouteParcelCreator
-import unnamed.RouteRestartLambda
+import unnamed.RouteLauncher as RouteRestartLambda
 import unnamed.InternalTransferResultSheet as RouteSheetContent
 import unnamed.block
 import unnamed.shouldExecute

@@ -15,7 +15,7 @@ import unnamed.Navigator
 import unnamed.NavigatorLocals
 import unnamed.ParcelSupport
 import unnamed.FundsRouteCreator as RouteParcelCreator
-import unnamed.RouteRestartLambda
+import unnamed.RouteLauncher as RouteRestartLambda
 import unnamed.ScreenModifiers
 import unnamed.SelectAccountCallback
 import unnamed.SelectAccountScreens

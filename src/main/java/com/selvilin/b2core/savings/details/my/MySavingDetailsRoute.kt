@@ -35,7 +35,7 @@ import unnamed.NoArgMethodRef
 import unnamed.OneArgMethodRef
 import unnamed.ResultChannels
 import unnamed.RouteKeys
-import unnamed.RouteRestartLambda
+import unnamed.RouteLauncher as RouteRestartLambda
 import unnamed.SavingDetailsCallbackLambda
 import unnamed.SavingDetailsEventLambda
 import unnamed.SavingDetailsMethodRef
