@@ -55,7 +55,7 @@ object ComposeEffects {
 }
 
 /** A route's restarter under the names the routes give it. */
-typealias RouteContentRestarter = RouteRestarter
+typealias RouteContentRestarter = RouteInvocation
 typealias RouteRestartLambda = RouteRestarter
 
 object BackPressHandler {

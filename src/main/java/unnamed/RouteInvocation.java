@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * A restart callback for route Content calls. caseIndex picks the route class that route is cast
  * to, so a caseIndex that does not match the route's actual class throws ClassCastException.
  */
-public final class RouteInvocation implements Function2 {
+public final class RouteInvocation implements Function2<Composer, Integer, Unit> {
     public final Screen route;
     public final int flags;
     public final int caseIndex;
@@ -43,7 +43,7 @@ public final class RouteInvocation implements Function2 {
      * is ignored in favour of the stored flags.
      */
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Unit invoke(Composer composer, Integer changed) {
         Unit unit = Unit.INSTANCE;
         Screen routeFunction = this.route;
         int caseIndex = this.caseIndex;
