@@ -63,8 +63,40 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
-        // Kinds 27 and 28 are the exchange's confirm step; the others stand in ComposeLambdaDispatcher2Pending.
+        // Kinds 27 and 28 are the exchange's confirm step, 20 the price alerts' top bar; the others stand in ComposeLambdaDispatcher2Pending.
+        kotlinx.collections.immutable.ImmutableList actions = null;
         switch (caseId) {
+            case 20: {
+                Function0 navigationClick = (Function0) first;
+                PriceAlertState priceAlertsState = (PriceAlertState) second;
+                Function0 addMarketClick = (Function0) third;
+                int changed = (Integer) obj2;
+                boolean shouldCompose = (changed & 3) != 2;
+                int skipBit = changed & 1;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, skipBit)) {
+                    String title = WeblateKt.weblateString("B2Core.B2TraderAndroid.PriceAlerts.PriceControl", null, composer,
+                            6, 2);
+                    if (priceAlertsState.getCanAddMarket()) {
+                        composer.startReplaceGroup(27494658);
+                        TextItemState[] textActions = new TextItemState[1];
+                        String addMarketText = WeblateKt.weblateString("B2Core.B2TraderAndroid.PriceAlerts.AddMarket", null,
+                                composer, 6, 2);
+                        // The toolbar text action exists only while a market can be added.
+                        // Otherwise actions stays null.
+                        textActions[0] = new TextItemState("", addMarketClick, addMarketText);
+                        actions = sn3.c(textActions);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(27838324);
+                        composer.endReplaceGroup();
+                    }
+                    TradingUiComponents.headerWithTitle(title, null, null, navigationClick, actions, null, null, composer, 0, 102);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 27: {
                 ExchangeConfirmState confirmState = (ExchangeConfirmState) first;
                 Function0 confirmClick = (Function0) second;

@@ -1,6 +1,6 @@
-// ComposeLambdaDispatcher2's kinds of other screens (0-26 and the exchange result's buttons, the default): not built; their
-// names stand nowhere yet or only in unbuilt files. Kinds 27 and 28, the exchange's confirm step, are built in
-// ComposeLambdaDispatcher2.
+// ComposeLambdaDispatcher2's kinds of other screens (0-19, 21-26 and the exchange result's buttons, the default): not built; their
+// names stand nowhere yet or only in unbuilt files. Kinds 27 and 28, the exchange's confirm step, and 20, the price alerts' top bar,
+// are built in ComposeLambdaDispatcher2.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -538,37 +538,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         composer.startReplaceGroup(-1221116392);
                         composer.endReplaceGroup();
                     }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 20: {
-                Function0 navigationClick = (Function0) first;
-                PriceAlertsState priceAlertsState = (PriceAlertsState) second;
-                Function0 addMarketClick = (Function0) third;
-                int changed = (Integer) obj2;
-                boolean shouldCompose = (changed & 3) != 2;
-                int skipBit = changed & 1;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute(shouldCompose, skipBit)) {
-                    String title = WeblateKt.weblateString("B2Core.B2TraderAndroid.PriceAlerts.PriceControl", null, composer,
-                            6, 2);
-                    if (priceAlertsState.f) {
-                        composer.startReplaceGroup(27494658);
-                        ToolbarTextAction[] textActions = new ToolbarTextAction[1];
-                        String addMarketText = WeblateKt.weblateString("B2Core.B2TraderAndroid.PriceAlerts.AddMarket", null,
-                                composer, 6, 2);
-                        // The toolbar text action exists only when priceAlertsState.f is set.
-                        // Otherwise actions stays null.
-                        textActions[0] = new ToolbarTextAction("", addMarketClick, addMarketText);
-                        actions = sn3.c(textActions);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(27838324);
-                        composer.endReplaceGroup();
-                    }
-                    TradingUiComponents.Toolbar(title, null, null, navigationClick, actions, null, null, composer, 0, 102);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -92,21 +92,6 @@ class ComposeScreenLambdaPending private constructor(
     ) : this(variant, stateArg, firstArg, primaryArg, secondaryArg, secondHandler, extraHandler)
 
     /**
-     * This variant-last constructor takes the primary value before the first listener. Its
-     * argument order differs from the two above, so swapping which constructor a caller binds to
-     * silently moves callbacks between slots.
-     */
-    constructor(
-        stateArg: Any?,
-        primaryArg: Any?,
-        secondaryArg: Any?,
-        firstArg: Any?,
-        secondArg: Any?,
-        extraArg: Any?,
-        variant: Int
-    ) : this(variant, stateArg, firstArg, primaryArg, secondaryArg, secondArg, extraArg)
-
-    /**
      * Variant 8. onContent lands in primaryCallback, onTerm in secondaryCallback, onSource in
      * secondListener and onMedium in extra. Variant 8 in invoke casts each slot back under the
      * same name.
@@ -301,127 +286,6 @@ class ComposeScreenLambdaPending private constructor(
             // This closes the box node started above. It must stay after the status when, so every
             // branch's group sits inside the node.
             composer.endGroup(true)
-        } else {
-            composer.skipGroup()
-        }
-        return VoidResult.value
-    }
-
-    private fun renderPriceAlertChips(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val alerts: Iterable<*>? = this.state as AlertList?
-        val onAddAlert = this.firstListener as Function1<*, *>?
-        val symbol = this.primaryCallback as String?
-        val selected = this.secondaryCallback as PriceAlert?
-        val onAlertClick = this.secondListener as Function1<*, *>?
-        val onAlertRemove = this.extra as Function1<*, *>?
-        val chipScope = scope as FlowScope?
-        val composerApi = composerArg as UiComposer?
-        var changed = changedArg as Int
-        if ((changed and 6) == 0) {
-            changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(chipScope)) 4 else 2)
-        }
-        val needsRender = (changed and 0x13) != 18
-        val forceFlag = changed and 1
-        val composer = composerApi as UiComposerImpl
-        if (composer.shouldRender(forceFlag, needsRender)) {
-            // Only alerts that have a price get a chip.
-            val withPrice: ArrayList<PriceAlert>?
-            if (alerts != null) {
-                withPrice = ArrayList()
-                for (item in alerts) {
-                    if ((item as PriceAlert).price != null) {
-                        withPrice.add(item)
-                    }
-                }
-            } else {
-                withPrice = null
-            }
-            val empty = Slots.empty
-            // A null alert list still emits an empty group under its own key. This keeps the group
-            // structure matching the non-null branch's position.
-            if (withPrice == null) {
-                composer.startGroup(-172790633)
-                composer.endGroup(false)
-            } else {
-                composer.startGroup(-172790632)
-                for (alert in withPrice) {
-                    // The test tag embeds the alert id, so each chip's tag is unique only if the
-                    // ids are.
-                    val tag = "PriceAlertChip_" + alert.id
-                    val priceText = PriceFormatter.format(alert.price, false)
-                    val direction = alert.direction
-                    // ABOVE maps to true and BELOW to false. A null direction gives no leading
-                    // icon. Any other value makes the whole call return null.
-                    val above: Boolean? = when (direction) {
-                        null -> null
-                        AlertDirection.ABOVE -> true
-                        AlertDirection.BELOW -> false
-                        else -> {
-                            WhenChecks.noBranchMatched()
-                            return null
-                        }
-                    }
-                    val leadingIcon: ComposableBlock?
-                    if (above == null) {
-                        composer.startGroup(-282530436)
-                        composer.endGroup(false)
-                        leadingIcon = null
-                    } else {
-                        composer.startGroup(-282530435)
-                        val isAbove: Boolean = above
-                        leadingIcon = ComposeCalls.rememberComposableLambda(-2044187248, BooleanContentLambda(isAbove, 5), composer)
-                        composer.endGroup(false)
-                    }
-                    // Selection is decided by equality with the selected alert, so an equal but
-                    // distinct instance also shows as selected.
-                    val isSelected = selected == alert
-                    // The click lambda is rebuilt only when the callback or this alert changes, or
-                    // the slot is still empty on first composition. Otherwise the remembered one
-                    // is reused.
-                    val clickChanged = composer.hasChanged(onAlertClick) or composer.hasChanged(alert)
-                    var onClick = composer.remembered()
-                    if (clickChanged || onClick === empty) {
-                        onClick = AlertClickLambda(onAlertClick, alert, 0)
-                        composer.remember(onClick)
-                    }
-                    ChipViews.chip(
-                        tag, isSelected, onClick as Action?, null, priceText, leadingIcon,
-                        ComposeCalls.rememberComposableLambda(490989830, AlertTrailingLambda(2, onAlertRemove, alert), composer),
-                        false, false, composer, 1572864, 904
-                    )
-                }
-                composer.endGroup(false)
-            }
-            // The add button appears only if onAddAlert is non-null and the full list, including
-            // unpriced alerts, holds fewer than 25 items. For example, 25 alerts of which 3 have
-            // no price give 22 chips and no button. A null list counts as 0.
-            if (onAddAlert != null && (if (alerts != null) (alerts as SizedCollection).count() else 0) < 25) {
-                composer.startGroup(-171679065)
-                val icon = AppIcons.add()
-                val tint = (composer.consume(ThemeLocals.colors) as AppColors).primaryContent()
-                val centerVertically = Alignment.CenterVertically
-                val buttonModifier = ClipModifiers.clip(ComposeCalls.verticalAlign(centerVertically), CircleShapes.circle)
-                // The add lambda captures symbol, so it must be rebuilt whenever either the
-                // callback or the symbol changes.
-                val addChanged = composer.hasChanged(onAddAlert) or composer.hasChanged(symbol)
-                var onAdd = composer.remembered()
-                if (addChanged || onAdd === empty) {
-                    onAdd = AddAlertClickLambda(onAddAlert, symbol, 2)
-                    composer.remember(onAdd)
-                }
-                IconViews.icon(
-                    icon,
-                    androidx.compose.ui.platform.a.a(
-                        androidx.compose.foundation.a.e(buttonModifier, false, null, onAdd as Action?, 15),
-                        "PriceAlertChipsAddAlertButton"
-                    ),
-                    tint, composer, 0, 4
-                )
-                composer.endGroup(false)
-            } else {
-                composer.startGroup(-171288589)
-                composer.endGroup(false)
-            }
         } else {
             composer.skipGroup()
         }
@@ -1317,7 +1181,6 @@ class ComposeScreenLambdaPending private constructor(
             10 -> return renderActionRow(scope, composerArg, changedArg)
             11 -> return renderAmountField(scope, composerArg, changedArg)
             12 -> return renderStatusBlock(scope, composerArg, changedArg)
-            13 -> return renderPriceAlertChips(scope, composerArg, changedArg)
             14 -> return renderLoadableContent(scope, composerArg, changedArg)
             15 -> return renderWalletDetails(scope, composerArg, changedArg)
             16 -> return renderDeleteWhitelistDescription(scope, composerArg, changedArg)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs PriceAlertUiPending.renderMarketNameRow again when its restart scope is invalidated, with the
+ * Runs PriceAlertUi.renderMarketNameRow again when its restart scope is invalidated, with the
  * arguments and the changed flags of the first run. The caller passes the index of this restart
  * lambda among those R8 merged into one class; the program creates only index 29.
  */
@@ -25,7 +25,7 @@ public final class MarketNameUpdate implements Function2<Composer, Integer, Unit
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        PriceAlertUiPending.renderMarketNameRow(market, onMarketClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PriceAlertUi.renderMarketNameRow(market, onMarketClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

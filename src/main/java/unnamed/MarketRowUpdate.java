@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs PriceAlertUiPending.renderMarketRow again when its restart scope is invalidated, with the arguments
+ * Runs PriceAlertUi.renderMarketRow again when its restart scope is invalidated, with the arguments
  * and the changed flags of the first run.
  */
 public final class MarketRowUpdate implements Function2<Composer, Integer, Unit> {
@@ -39,7 +39,7 @@ public final class MarketRowUpdate implements Function2<Composer, Integer, Unit>
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        PriceAlertUiPending.renderMarketRow(market, price, isCreation, modifier, onRemoveClick, onPriceClick, onMarketClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        PriceAlertUi.renderMarketRow(market, price, isCreation, modifier, onRemoveClick, onPriceClick, onMarketClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

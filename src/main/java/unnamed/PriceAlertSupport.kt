@@ -76,6 +76,8 @@ enum class PriceAlertError { LOW_PRICE, HIGH_PRICE }
  */
 data class PriceAlertForm(
     val marketId: String? = null,
+    /** The market as its row shows it, once its details have loaded. */
+    val market: MarketItem? = null,
     val currentPrice: BigDecimal? = null,
     val priceScale: Int = 2,
     val priceInput: String = "",
@@ -100,11 +102,21 @@ data class PriceAlertState(
     val error: TextResource? = null,
     val alerts: List<PriceAlertItem> = emptyList(),
     val isSaving: Boolean = false,
-)
+) {
+    /** The top bar offers to add a market while the form has none. */
+    val canAddMarket: Boolean get() = form.marketId == null
+}
 
 /** One alert: the market, the price and whether it fires at or above it (Gte) or at or below (Lte). */
 @Parcelize
-data class PriceAlertItem(val id: String, val marketId: String, val price: BigDecimal, val condition: String) : Parcelable
+data class PriceAlertItem(val id: String, val marketId: String, val price: BigDecimal, val condition: String) : Parcelable {
+    /** The way the price is crossed, as the alert chips show it. */
+    val direction: AlertDirection? get() = when (condition) {
+        "Gte" -> AlertDirection.ABOVE
+        "Lte" -> AlertDirection.BELOW
+        else -> null
+    }
+}
 
 /** The alert an editor opens on. */
 typealias PriceAlert = PriceAlertItem

@@ -1,6 +1,7 @@
-// The names the first commit's price alert price (PriceAlertUi.renderMarketPrice) calls that stand nowhere else,
-// written from its lines: its click, the tap's callback, the column's measure policy, the node's key hash setter,
-// the text and the price's format.
+// The names the first commit's price alert price and market row (PriceAlertUi.renderMarketPrice, renderMarketRow,
+// renderMarketNameRow) call that stand nowhere else, written from their lines: the click, the taps' callbacks, the
+// column's and row's measure policies, the node's setters, the text, the price's format, the market's icon and the
+// remove button's icon and shape.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -9,6 +10,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.fxbiti.tradingroom.R
+import com.selvilin.designsystem2.icons.B2Icons
+import com.selvilin.designsystem2.icons.size24.Close
 import java.math.BigDecimal
 
 /** A click on [modifier] while [enabled], under [label]. */
@@ -44,6 +51,50 @@ object ColumnMeasurePolicy {
 
 object ComposeNodeFactories {
     @JvmField val setCompositeKeyHash: Function2<*, *, *> = ComposeCalls.SetCompositeKeyHash
+    @JvmField val setMeasurePolicy: Function2<*, *, *> = ComposeCalls.SetMeasurePolicy
+}
+
+/** A row's measure policy. */
+class RowMeasurePolicy(policy: MeasurePolicy) : MeasurePolicy by policy
+
+object RowPolicies {
+    /** The row's children laid from [horizontal] (start, centre or end), aligned [vertical]ly. */
+    @JvmStatic
+    fun create(horizontal: Alignment.Horizontal, vertical: Alignment.Vertical, composer: Composer, changed: Int): RowMeasurePolicy {
+        val arrangement = when (horizontal) {
+            Alignment.CenterHorizontally -> Arrangement.Center
+            Alignment.End -> Arrangement.End
+            else -> Arrangement.Start
+        }
+        return RowMeasurePolicy(ComposeCalls.rowMeasurePolicy(arrangement, vertical, composer, changed))
+    }
+}
+
+/** A tap on a market row handing its market to [callback] (kind 0: the remove button, 1: the market's name). */
+class MarketRowAction(private val callback: Function1<Any?, *>, private val market: MarketItem, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        callback(market)
+    }
+}
+
+/** A market's icon by its kind of instrument (plain placeholder shapes). */
+object InstrumentIcons {
+    @JvmStatic
+    fun iconFor(type: InstrumentType): Int = when (type) {
+        InstrumentType.SPOT -> R.drawable.ic_instrument_spot
+        InstrumentType.CFD -> R.drawable.ic_instrument_cfd
+    }
+}
+
+/** The remove button's ripple, clipped to a circle. */
+object SpacingDefaults {
+    @JvmField val MARKET_PADDING: Shape = CircleShape
+}
+
+/** The remove button's icon. */
+object CloseIcons {
+    @JvmStatic
+    fun close(): ImageVector = B2Icons.Default.Size24.Close
 }
 
 /** Text in the R8 shape, as ComposeCalls.text. */

@@ -73,7 +73,9 @@ class PriceAlertsViewModel(
         stateDelegate.updateState { it.copy(form = PriceAlertForm(marketId = marketId)) }
         priceJob?.cancel()
         priceJob = viewModelScope.launch {
-            val scale = (markets.getMarketDetails(marketId) as? Success)?.value?.market?.priceScale ?: 2
+            val details = (markets.getMarketDetails(marketId) as? Success)?.value?.market
+            val scale = details?.priceScale ?: 2
+            if (details != null) priceAlert.updateForm { it.copy(market = MarketItem(MarketsViewModel.toTradingMarket(details, null))) }
             markets.observePrices(listOf(marketId)).catch { }.collect { prices ->
                 val price = prices[marketId]?.lastPrice?.toBigDecimalOrNull() ?: return@collect
                 priceAlert.updateForm { it.copy(currentPrice = price, priceScale = scale) }
@@ -114,7 +116,7 @@ class PriceAlertsViewModel(
     fun onPercentEditEvent(event: PercentEditEvent) = onPercentEdit(event.value)
 
     /** Clears what was typed; the market and its price stay. */
-    fun onResetClick() = priceAlert.updateForm { PriceAlertForm(marketId = it.marketId, currentPrice = it.currentPrice, priceScale = it.priceScale) }
+    fun onResetClick() = priceAlert.updateForm { PriceAlertForm(marketId = it.marketId, market = it.market, currentPrice = it.currentPrice, priceScale = it.priceScale) }
 
     /** Takes the market off the form. */
     fun onMarketRemoveClick() {
@@ -163,7 +165,7 @@ class PriceAlertsViewModel(
         stateDelegate.updateState { it.copy(isSaving = true) }
         viewModelScope.launch {
             val failure = alerts.map { (price, condition) -> quotes.createAlert(marketId, price, condition) }.firstOrNull { it is Failure }
-            stateDelegate.updateState { it.copy(isSaving = false, form = if (failure == null) PriceAlertForm(marketId = marketId, currentPrice = current, priceScale = form.priceScale) else it.form) }
+            stateDelegate.updateState { it.copy(isSaving = false, form = if (failure == null) it.form.let { f -> PriceAlertForm(marketId = marketId, market = f.market, currentPrice = current, priceScale = form.priceScale) } else it.form) }
             if (failure is Failure) eventDelegate.sendEvent(showMessageEvent(failure.value.message))
             loadAlerts()
         }

@@ -7,11 +7,14 @@ import java.math.BigDecimal
 
 /**
  * A market as the picker's cells draw it: its last price, its price in the account's reporting asset
- * (RAT), the day's change and that change as a ratio. Made from the trader's TradingMarket, whose
+ * (RAT), the day's change and that change as a ratio; the price alerts' market row reads its name and
+ * kind of instrument. Made from the trader's TradingMarket, whose
  * day change is in percent (the market stream's priceChangePercent24h).
  */
 class MarketItem(market: TradingMarket) {
     @JvmField val id: String = market.id
+    @JvmField val name: String = market.displayName
+    @JvmField val instrumentType: InstrumentType? = market.type
     @JvmField val price: BigDecimal? = market.price
     @JvmField val convertedPrice: BigDecimal? = market.priceInRAT
     @JvmField val change: BigDecimal? = market.priceChangeAbs24hr

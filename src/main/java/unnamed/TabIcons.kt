@@ -29,6 +29,9 @@ object ChartSettings {
     /** The same, packed, as the lowered icons pass it. */
     @JvmField val DefaultColor: Long = defaultColor.value.toLong()
 
+    /** A market's instrument icon keeps its own colours (no tint). */
+    @JvmField val iconTint: Long = Color.Unspecified.value.toLong()
+
     /** The light background a deposit address's code is drawn on. */
     @JvmField val lightBackground: Long = 0xFFFFFFFF
 }

@@ -318,12 +318,14 @@ class TraderRoutesTest {
         // 1.085 to 1.09585 is a rise of 1 %.
         await { text("PriceAlertsChange") == "1.00 %" }
         click("PriceAlertsSave")
+        // The first commit's chips show the market's alert by its price.
+        await { nodes(root()).any { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("PriceAlertChip_") && "1.09585" in nodes(it).flatMap(::texts) } }
         click("PriceAlertsTab1")
         await { tagged("PriceAlertsMarket:cfd.eur_usd") != null }
         val remove = nodes(root()).single { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("PriceAlertRemove:") }
         remove.config[SemanticsActions.OnClick].action!!.invoke()
         await { tagged("PriceAlertsEmpty") != null }
-        click("Back")
+        click("B2TopAppBarIconBack")
         await { navigator.lastItem is TerminalRoute }
     }
 
@@ -339,6 +341,14 @@ class TraderRoutesTest {
         nodes(root()).last { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any { it.config.getOrNull(SemanticsProperties.TestTag) == "PriceAlertMarketPriceValue" } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         await { tagged("PriceAlertsPriceInput")?.config?.getOrNull(SemanticsProperties.EditableText)?.text?.toBigDecimalOrNull()?.compareTo(BigDecimal("1.085")) == 0 }
+        // The first commit's market row names the market; its top bar offers to add a market only once the row's
+        // remove button has taken it off, and that opens the list of alerts.
+        assertEquals("EUR/USD", text("PriceAlertMarketName"))
+        assertEquals(null, tagged(""))
+        click("PriceAlertMarketRemoveButton")
+        await { tagged("") != null }
+        click("")
+        await { tagged("PriceAlertsTab1")?.config?.getOrNull(SemanticsProperties.Selected) == true }
     }
 
     @Test
