@@ -167,6 +167,16 @@ class AccountSecurityTest {
                 navigator.lastItem is AddWhitelistRoute && showsTag(activity, "AddWhitelistWalletAddress") &&
                     screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.AccountSecurity.AddWhitelist.Title" } }
             }
+            // Its currency selector, once the currencies load, opens them; the currency picked and the address typed show in the form.
+            awaitScreen(activity) { showsTag(activity, "AddWhitelistCurrencies") }
+            screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "AddWhitelistCurrencies" }.children.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+            awaitScreen(activity) { showsTag(activity, "WhitelistCurrency.XRP") }
+            tapTag(activity, "WhitelistCurrency.XRP")
+            type(activity, "AddWhitelistWalletAddress", "rPEPPER7kfTD9w2To4CQk6UCfuHM9c6GDY")
+            awaitScreen(activity) {
+                listOf("XRP", "rPEPPER7kfTD9w2To4CQk6UCfuHM9c6GDY").all { text -> screenNodes(activity).any { n ->
+                    n.config.getOrNull(SemanticsProperties.EditableText)?.text == text || n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+            }
             WhitelistEventHandler(navigator).handleEvent(OpenWhitelistCode(WhitelistCodeParams("gone", navigator.lastItem.key), "EMAIL", "anna@example.com", WhitelistTitle.ADD))
             awaitScreen(activity) { navigator.lastItem is WhitelistEmailCodeRoute && showsTag(activity, "TwofaHeading") }
             tapTag(activity, "B2TopAppBarIconBack")
