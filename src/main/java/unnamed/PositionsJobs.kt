@@ -215,8 +215,10 @@ fun PositionsLoader(viewModel: PositionsViewModel, continuation: Any?, kind: Int
 fun PositionsLoadTask(viewModel: PositionsViewModel, accountId: String, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
     { loadPositions(viewModel) }
 
+/** The hub's first item since the load began; the live collector (kind 0) may have shown a newer one meanwhile, which stays. */
 private suspend fun loadPositions(viewModel: PositionsViewModel) {
-    Either.catch { viewModel.positionsSource.observeOpenPositions().first() }.fold({ failed(viewModel) }, { viewModel.loadingState.value = it.map(::openPosition) })
+    val shown = viewModel.loadingState.value
+    Either.catch { viewModel.positionsSource.observeOpenPositions().first() }.fold({ failed(viewModel) }, { viewModel.loadingState.compareAndSet(shown, it.map(::openPosition)) })
 }
 
 private fun failed(viewModel: PositionsViewModel) = viewModel.updateState { (it as PositionsState).copy(loadState = LoadState.ERROR) }
