@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.text.selection.SelectionMode;
 import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -532,6 +532,85 @@ public abstract class WithdrawalDialogs {
     }
 
     /**
+     * Trade button coloured by side and enabled state. It shows a loading variant without a click
+     * handler while loading, and a clickable button with title and subtitle otherwise.
+     */
+    public static final void TradeButton(String title, String subtitle, PositionSide positionSide, Function0 onClick,
+            Modifier modifier, boolean loading, boolean enabled, Composer composer, int changed) {
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-1341873942);
+        // positionSide must not be null, because its ordinal is read while the flags are built.
+        int dirty = changed | (composer2.changed(title) ? 4 : 2) | (composer2.changed(subtitle) ? 32 : 16)
+                | (composer2.changed(positionSide.ordinal()) ? 256 : 128) | (composer2.changedInstance(onClick) ? 2048 : 1024)
+                | (composer2.changed(loading) ? 131072 : 65536) | (composer2.changed(enabled) ? 1048576 : 524288);
+        // Slot 4 (bits 13 to 15) belongs to modifier but is never filled here. The test can
+        // therefore equal 599186 only when the caller's changed already has bit 13 (0x2000) set.
+        if (composer2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            long containerColor;
+            // A disabled button takes the b() colour whatever the side. Only enabled buttons tell
+            // SELL apart from every other side.
+            if (!enabled) {
+                composer2.startReplaceGroup(-1050660546);
+                containerColor = ((AppColors) composer2.consume(CompositionLocals.a)).b();
+                composer2.endReplaceGroup();
+            } else if (positionSide == PositionSide.SELL) {
+                composer2.startReplaceGroup(-1050658158);
+                containerColor = ((AppColors) composer2.consume(CompositionLocals.a)).u();
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(-1050656878);
+                containerColor = ((AppColors) composer2.consume(CompositionLocals.a)).a();
+                composer2.endReplaceGroup();
+            }
+            long contentColor;
+            if (enabled) {
+                composer2.startReplaceGroup(-1050654765);
+                contentColor = ((AppColors) composer2.consume(CompositionLocals.a)).q();
+            } else {
+                composer2.startReplaceGroup(-1050653252);
+                contentColor = ChartSettings.b(((AppColors) composer2.consume(CompositionLocals.a)).v(), 0.6F);
+            }
+            // This single q(false) closes whichever of the two groups b0 opened above.
+            composer2.endReplaceGroup();
+            Modifier modifier4 = androidx.compose.foundation.layout.d.e(
+                    androidx.compose.foundation.layout.d.c(modifier, 1.0F), 56.0F);
+            // The ShellViewState is created only when N() returns the Composer.Companion.getEmpty() marker.
+            // It is then stored with l0 and reused on later passes. Because it is cast to
+            // Function1, it must stay a Function1 or this path throws ClassCastException.
+            Object remembered = composer2.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new ShellViewState(11);
+                composer2.updateRememberedValue(remembered);
+            }
+            Modifier modifier5 = ModifierFactory.c(modifier4, false, (Function1) remembered);
+            // While loading, MaterialButtons.a receives no onClick, so taps never reach the
+            // callback until loading is false again.
+            if (loading) {
+                composer2.startReplaceGroup(1789667110);
+                MaterialButtons.a(modifier5, ((AppColorScheme) composer2.consume(CompositionLocals.b)).b, containerColor,
+                        contentColor, 0.0F, 0.0F, null, composer2, 12582912, 112);
+                composer2.endReplaceGroup();
+            } else {
+                composer2.startReplaceGroup(1790306020);
+                MaterialButtons.c(onClick, modifier5, enabled, ((AppColorScheme) composer2.consume(CompositionLocals.b)).b,
+                        containerColor, contentColor, 0.0F, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(1277820953, true, new TradeButtonContent(title, subtitle), composer2, 54), composer2,
+                        dirty >> 9 & 0xe | dirty >> 12 & 0x380, 960);
+                composer2.endReplaceGroup();
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdate0 = composer2.endRestartGroup();
+        if (scopeUpdate0 != null) {
+            scopeUpdate0.updateScope((c, i) -> {
+                TradeButton(title, subtitle, positionSide, onClick, modifier, loading, enabled, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
      * Receive-only header that shows one LabeledValue aligned in a box, and only when both amount
      * and currency are present.
      */
@@ -691,8 +770,8 @@ public abstract class WithdrawalDialogs {
     }
 
     /**
-     * Hosts WithdrawalConfirmationDialog inside ComposeCommons.a, passing onDismiss,
-     * the theme's large shape and a content lambda built from the dialog arguments.
+     * Hosts WithdrawalConfirmationDialog inside ScaffoldHost.modalSheet, passing onDismiss,
+     * no header (the first commit's, SessionUtils.defaultShape, stands nowhere) and a content lambda built from the dialog arguments.
      */
     public static final void WithdrawalDialogHost(PayReceiveState withdrawalState, String primaryText,
             String secondaryText, String tertiaryText, WithdrawalRate quote, ImmutableList itemList, Function0 onConfirm,
@@ -710,7 +789,7 @@ public abstract class WithdrawalDialogs {
             composer2.startDefaults();
             int dirtyWithDefaults;
             // The caller's modifier and sheetState are used only when bit 0 of changed is set and
-            // A() is false. Otherwise sheetState comes from RememberHelper.f and modifier becomes
+            // A() is false. Otherwise sheetState comes from rememberModalBottomSheetState and modifier becomes
             // EmptyModifier.
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
@@ -720,7 +799,7 @@ public abstract class WithdrawalDialogs {
                 modifier3 = modifier;
                 floatSpec1 = sheetState;
             } else {
-                floatSpec1 = RememberHelper.f(6, 2, composer2);
+                floatSpec1 = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer2, 6, 2);
                 dirtyWithDefaults = dirty & 0x8fffffff;
                 modifier3 = Modifier.Companion;
             }
@@ -729,7 +808,7 @@ public abstract class WithdrawalDialogs {
                         WithdrawalConfirmationDialog(withdrawalState, primaryText, secondaryText, tertiaryText, quote, itemList, onConfirm, c, 0);
                         return Unit.INSTANCE;
                     }, composer2, 54);
-            ComposeCommons.a(onDismiss, modifier3, floatSpec1, null, ThemeAccess.i(composer2).c, content, composer2,
+            ScaffoldHost.modalSheet(onDismiss, modifier3, floatSpec1, null, null, content, composer2,
                     dirtyWithDefaults >> 21 & 0xe | 0x36030, 8);
         } else {
             composer2.skipToGroupEnd();
