@@ -429,24 +429,6 @@ final class ComposableSectionLambdaOtherVersions {
                 }
                 break;
             }
-            case 26: {
-                BottomSheetScope scope2 = (BottomSheetScope) scope;
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changedInstance(scope2) ? 4 : 2;
-                }
-                int dirty = changed & 19;
-                boolean dirty2 = dirty != 18;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty2, changed & 1)) {
-                    Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "LeverageInfoBottomSheetHeader");
-                    scope2.title(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryLeverage", null, composerImpl, 6, 2), modifier, null, null, composerImpl, (changed << 12) & 57344 | 48, 12);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                break;
-            }
             case 27: {
                 // Cases 27 and 28 emit no content. When shouldExecute returns true they do
                 // nothing. When it returns false they must still call skipToGroupEnd so the group

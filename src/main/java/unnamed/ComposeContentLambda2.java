@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.SurfaceScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.CornerSize;
@@ -39,7 +40,8 @@ public final class ComposeContentLambda2 implements Function3 {
     public final String text;
 
     /**
-     * The variant selects the switch branch in invoke: 8, the identities sheet's title, is built here;
+     * The variant selects the switch branch in invoke: 8, the identities sheet's title, and 9, the position's leverage
+     * sheet's text, are built here;
      * the others stand in ComposeContentLambda2Pending and ComposeContentLambda2OtherVersions.
      */
     public ComposeContentLambda2(String str, int i) {
@@ -90,6 +92,33 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         sheetScope.Title(WeblateKt.weblateString(titleKey, (Function1) rememberedValue, composerImpl, 0, 0),
                                 null, null, null, composerImpl, intValue << 12 & 0xe000, 14);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ColumnScope sheetScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean shouldRender = (intValue & 0x11) != 16;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
+                        boolean changed = composerImpl.changed(text);
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (changed || rememberedValue == emptyMarker) {
+                            // The remembered lambda supplies the placeholder values for the
+                            // leverage string and is rebuilt only when text changes.
+                            rememberedValue = new WeblateStringApplier(text, 20);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        String leverageInfo = WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryLeverageInfo[rat1, rat2]",
+                                (Function1) rememberedValue, composerImpl, 6, 0);
+                        TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.typography)).bodySmall;
+                        long color = ((AppColors) composerImpl.consume(CompositionLocals.colors)).primaryTextColor();
+                        AppText.text(leverageInfo, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(emptyModifier,
+                                1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), "LeverageInfoBottomSheetContent"), color, null, new TextColorProvider(5), 0, false, 0, 0, null, textStyle, null, composerImpl, 0, 0, 7144);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,4 +1,4 @@
-// ComposeContentLambda2's kinds that nothing in the tree creates (0-2, 4-7, 9-12 and the default: other versions' sheet, surface and
+// ComposeContentLambda2's kinds that nothing in the tree creates (0-2, 4-7, 10-12 and the default: other versions' sheet, surface and
 // row contents; kind 7 only from kind 6): not built.
 package unnamed;
 
@@ -267,33 +267,6 @@ final class ComposeContentLambda2OtherVersions {
                         Modifier modifier = androidx.compose.ui.platform.a.a(emptyModifier,
                                 "DeviceManagementDeviceInfoBottomSheetDeviceInfoText");
                         AppText.text(this.text, modifier, 0L, null, null, 0, false, 0, 0, null, null, null, composerImpl, 48, 0, 8188);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    SheetScope sheetScope = (SheetScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    boolean shouldRender = (intValue & 0x11) != 16;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
-                        boolean changed = composerImpl.changed(text);
-                        Object rememberedValue = composerImpl.rememberedValue();
-                        if (changed || rememberedValue == emptyMarker) {
-                            // The remembered lambda supplies the placeholder values for the
-                            // leverage string and is rebuilt only when text changes.
-                            rememberedValue = new PlaceholderArgLambda(text, 20);
-                            composerImpl.updateRememberedValue(rememberedValue);
-                        }
-                        String leverageInfo = WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryLeverageInfo[rat1, rat2]",
-                                (Function1) rememberedValue, composerImpl, 6, 0);
-                        TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.typography)).bodySmall;
-                        long color = ((AppColors) composerImpl.consume(CompositionLocals.colors)).primaryTextColor();
-                        AppText.text(leverageInfo, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(emptyModifier,
-                                1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), "LeverageInfoBottomSheetContent"), color, null, new TextAlignment(5), 0, false, 0, 0, null, textStyle, null, composerImpl, 0, 0, 7144);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

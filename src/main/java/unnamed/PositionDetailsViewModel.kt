@@ -11,6 +11,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -69,6 +73,7 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
     val services = LocalTraderServices.current
     val viewModel = viewModel(key = "PositionDetails:${request.positionId}") { PositionDetailsViewModel(request, services.positions, RootAssetSource(services.apis.create(AssetApi::class.java), services.storage, services.errorMapper)) }
     val state = viewModel.uiState.collectAsState().value
+    var leverageInfo by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().testTag("B2TraderPositionDetailsScreen")) {
         TraderTopBar(label("Title", "Position"), { navigator.pop() })
         val position = state.position
@@ -86,8 +91,13 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
                     positionSize = position.positionLotAmount, usedMargin = position.usedMarginInRAT, leverage = position.leverage,
                     requiredLeverage = position.effectiveLeverage, notional = position.positionPriceInRAT, rate = position.rateToRAT)
                 AbstractEncoder.PositionDetails(model, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0)
-                // The first commit's volume card: size, used margin, leverage, notional and rate (its leverage info sheets are not built).
-                TradeUiHelpers.positionDetailsCard(model, {}, {}, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0)
+                // The first commit's volume card: size, used margin, leverage, notional and rate; a tap on the leverage opens its info sheet.
+                TradeUiHelpers.positionDetailsCard(model, { leverageInfo = true }, {}, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0)
+                // The first commit's leverage sheet: its title (ComposableSectionLambda 26) over its text of the leverage (ComposeContentLambda2 9).
+                if (leverageInfo) {
+                    ScaffoldHost.modalSheet({ leverageInfo = false }, null, ScaffoldStateFactory.remember(0, 0, currentComposer), null,
+                        ComposableSectionLambda(26), ComposeContentLambda2(position.leverage, 9), currentComposer, 0, 0)
+                }
                 position.takeProfit?.let { TraderInfoRow(label("TakeProfit", "Take profit"), it.price, "PositionTakeProfit") }
                 position.stopLoss?.let { TraderInfoRow(label("StopLoss", "Stop loss"), it.price, "PositionStopLoss") }
                 // The first commit's info card: the position's id (copied on a tap), its dates, reason and comment.

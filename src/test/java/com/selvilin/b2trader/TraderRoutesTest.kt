@@ -3,6 +3,7 @@ package com.selvilin.b2trader
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.text.BasicText
@@ -448,6 +449,10 @@ class TraderRoutesTest {
         assertEquals(listOf(position.currentMarketPrice, position.unrealizedPnlTotalInRAT),
             listOf("TextCardRowValueCurrentPrice", "TextCardRowValueUnrealizedPnLTotal").map { text(it) })
         assertEquals(null, tagged("TextCardRowValueClosePrice"))
+        // A tap on the leverage opens the first commit's leverage sheet (in a window of its own): its title and its text.
+        clickText(prices + "InfoEntryLeverage")
+        await { sheetText("LeverageInfoBottomSheetHeader") == prices + "InfoEntryLeverage" }
+        assertEquals(prices + "InfoEntryLeverageInfo[rat1, rat2]", sheetText("LeverageInfoBottomSheetContent"))
         // The first commit's info card: the id, the open and update dates; an open position has no close date.
         assertEquals(listOf(position.positionId, position.createdAt, position.updatedAt),
             listOf("TextCardRowValuePositionId", "TextCardRowValueOpenDate", "TextCardRowValueUpdateDate").map { text(it) })
@@ -569,6 +574,16 @@ class TraderRoutesTest {
     private fun tagged(tag: String) = nodes(root()).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     private fun text(tag: String): String? = tagged(tag)?.let { node -> (listOf(node) + nodes(node).drop(1)).flatMap { texts(it) }.firstOrNull() }
+
+    /** The text under [tag] in any of the app's windows (a modal sheet stands in its own). */
+    private fun sheetText(tag: String): String? {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        val global = WindowManagerGlobal.getInstance()
+        return global.viewRootNames.mapNotNull { find(global.getRootView(it)) }
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            ?.let { node -> nodes(node).flatMap { texts(it) }.firstOrNull() }
+    }
 
     private fun enabled(tag: String) = tagged(tag)?.config?.getOrNull(SemanticsProperties.Disabled) == null
 
