@@ -14,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -92,14 +93,14 @@ object DepositScreenComposables {
         joinToIbProgram: () -> Unit,
     ) {
         when (widget) {
-            DashboardWidget.TOTAL_BALANCE -> Column(Modifier.padding(16.dp).testTag("DashboardTotalBalanceWidget")) {
-                Text(weblateString("B2Core.Android.Dashboard.TotalBalance"), style = MaterialTheme.typography.titleMedium)
-                // Each currency's wallets together: amounts in different currencies don't add up.
+            // The first commit's total balance card (Google2faScreens.totalBalanceCard), a skeleton while the wallets load, then
+            // one card for each currency's wallets: amounts in different currencies don't add up. Its fourth argument reaches
+            // the deposit button's loading slot (ActionButtons.ActionButton's slot 8), so false leaves the button ready.
+            DashboardWidget.TOTAL_BALANCE -> Column(Modifier.testTag("DashboardTotalBalanceWidget")) {
+                if (state.loadState == LoadState.LOADING) Google2faScreens.totalBalanceCard("", "", onDepositClick, false, Modifier, true, currentComposer, 0)
                 state.accounts.groupBy { it.currency }.forEach { (currency, accounts) ->
-                    Text(currency.format(accounts.sumOf { it.balance }), Modifier.testTag("DashboardTotal_${currency.code}"))
-                }
-                Row {
-                    PrimaryButton("DashboardDeposit", onDepositClick, weblateString("B2Core.Android.Dashboard.Deposit"))
+                    val total = currency.floor(accounts.sumOf { it.balance }).toPlainString()
+                    Google2faScreens.totalBalanceCard(total, currency.code, onDepositClick, false, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), false, currentComposer, 0)
                 }
             }
             DashboardWidget.VERIFICATION -> {

@@ -399,4 +399,105 @@ public abstract class Google2faScreens {
             scopeUpdate.updateScope(new Google2faStepsLambda(setupKey, installAction, changed, 1));
         }
     }
+
+    public static final void totalBalanceCard(String balance, String currency, Function0 depositAction, boolean depositEnabled, Modifier modifier2, boolean loading, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1786306481);
+        int dirty = changed | (composerImpl.changed(balance) ? 4 : 2) | (composerImpl.changed(currency) ? 32 : 16) | (composerImpl.changedInstance(depositAction) ? 256 : 128)
+                | (composerImpl.changed(depositEnabled) ? 2048 : 1024) | (composerImpl.changed(modifier2) ? 16384 : 8192)
+                | (composerImpl.changed(loading) ? 131072 : 65536);
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
+            // While loading, a 96-high placeholder stands in for the whole card, and no deposit
+            // button is shown.
+            if (loading) {
+                composerImpl.startReplaceGroup(1211807805);
+                Skeleton.block(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(emptyModifier,
+                        1.0F), 16.0F, 8.0F), 96.0F), ((AppColorScheme) composerImpl.consume(ThemeLocals.SHAPES)).card, composerImpl, 6, 4);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1212108629);
+                Modifier cardSize = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier2, 1.0F),
+                        96.0F);
+                CompositionLocal colorsKey = ThemeLocals.COLORS;
+                Modifier cardModifier = androidx.compose.foundation.a.b(cardSize, ((AppColors) composerImpl.consume(colorsKey)).surface(), ((AppColorScheme) composerImpl.consume(ThemeLocals.SHAPES)).card);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeSetter.set(composerImpl, rowLayout, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeSetter.set(composerImpl, rowLocalMap, setLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    ComposeSetter.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                }
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeSetter.set(composerImpl, rowNodeModifier, setModifier);
+                Modifier columnPadding = androidx.compose.foundation.layout.a.l(emptyModifier, 16.0F);
+                MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSetter.set(composerImpl, columnLayout, setMeasurePolicy);
+                ComposeSetter.set(composerImpl, columnLocalMap, setLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    ComposeSetter.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                }
+                ComposeSetter.set(composerImpl, columnNodeModifier, setModifier);
+                String totalBalanceLabel = WeblateKt.weblateString("B2Core.Android.Dashboard.TotalBalance", null, composerImpl, 6, 2);
+                CompositionLocal typographyKey = ThemeLocals.TYPOGRAPHY;
+                androidx.compose.ui.text.TextStyle captionStyle = ((AppTypography) composerImpl.consume(typographyKey)).caption;
+                AppText.text(totalBalanceLabel, null, ((AppColors) composerImpl.consume(colorsKey)).textSecondary(), null, null, 0, false, 0, 0, null, captionStyle, null, composerImpl, 0, 0, 7162);
+                // The placeholder lambda captures both balance (slot 0) and currency (slot 1). It
+                // is rebuilt when either one reports changed, which is 4 in 0xe or 32 in 0x70. The
+                // non-short-circuit | evaluates both tests.
+                boolean argsChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (argsChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = new LabelLookupLambda(balance, currency, 8);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                String balanceText = WeblateKt.weblateString("B2Core.Android.Dashboard.TotalBalancePlaceholder[balance,currency]",
+                        (Function1) rememberedValue, composerImpl, 6, 0);
+                androidx.compose.ui.text.TextStyle balanceStyle = ((AppTypography) composerImpl.consume(typographyKey)).headline;
+                long balanceColor = ((AppColors) composerImpl.consume(colorsKey)).textPrimary();
+                AppText.text(balanceText, androidx.compose.ui.platform.a.a(emptyModifier, "DashboardTotalBalanceCurrencyText"), balanceColor, null, null, 0, false, 0, 0, null, balanceStyle, null, composerImpl, 48, 0, 7160);
+                composerImpl.endNode();
+                Modifier buttonModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 0.0F, 0.0F, 24.0F, 0.0F, 11);
+                // depositAction moves from slot 2 (0x380) to slot 1 (0x70) through >> 3, and
+                // depositEnabled moves from slot 3 (0x1c00) to slot 8 (0xe000000) through << 15,
+                // matching their positions in ActionButton. The remaining slots use the fixed
+                // 0x180c06.
+                ActionButtons.ActionButton("DashboardTotalBalanceDepositButton", depositAction,
+                        WeblateKt.weblateString("B2Core.Android.Dashboard.Deposit", null, composerImpl, 6, 2), buttonModifier, null, 0, 2,
+                        false, depositEnabled, composerImpl, dirty >> 3 & 0x70 | 0x180c06 | dirty << 15 & 0xe000000, 688);
+                // Closes the row; the end(true) before it closed the text column, and the
+                // end(false) after it closes the replace group of the loaded branch.
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new TotalBalanceLambda(balance, currency, depositAction, depositEnabled, modifier2, loading, changed));
+        }
+    }
 }

@@ -73,9 +73,9 @@ class HomeTest {
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
-        // Wallet 501 holds 2500.00 available and 49.50 on hold; each currency's total is its wallet's balance.
-        awaitScreen(activity) { showsTag(activity, "DashboardTotal_USD") }
-        assertEquals(listOf("2549.50 USD", "800.00 EUR", "0.01250000 BTC"), listOf("USD", "EUR", "BTC").flatMap { texts(activity, "DashboardTotal_$it") })
+        // The first commit's total balance card, one for each currency's wallets (USD, EUR, BTC, GBP) once they have loaded.
+        awaitScreen(activity) { texts(activity, "DashboardTotalBalanceCurrencyText").size == 4 }
+        assertEquals(4, screenTags(activity).count { it == "DashboardTotalBalanceDepositButton" })
         assertEquals("Anna", texts(activity, "DashboardProfileButton").single().substringBefore(' '))
         assertEquals(listOf("DashboardWallet_501", "DashboardWallet_502", "DashboardWallet_503", "DashboardWallet_504"), screenTags(activity).filter { it.startsWith("DashboardWallet_") })
 

@@ -60,8 +60,8 @@ class StaticDepositTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
 
         // Home's deposit, paid by the personal deposit address.
-        awaitScreen(activity) { showsTag(activity, "DashboardDeposit") }
-        tapTag(activity, "DashboardDeposit")
+        awaitScreen(activity) { showsTag(activity, "DashboardTotalBalanceDepositButton") }
+        tapTag(activity, "DashboardTotalBalanceDepositButton")
         awaitScreen(activity) { showsTag(activity, "DepositSelectPaymentMethod") }
         tapTag(activity, "DepositSelectPaymentMethod")
         awaitScreen(activity) { showsTag(activity, "Method_3") }

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppComponent
 import unnamed.TokenStore
@@ -50,6 +51,8 @@ class UpgradeTest {
         support.stop()
     }
 
+    // A tall screen, so that the dashboard composes its verification widget under the balance cards.
+    @Config(qualifiers = "h1600dp")
     @Test
     fun theUpgradePageTakesTheDocumentAndTheVerificationShowsTheNewLevel() {
         support.signIn("anna@example.com", "Anna-pass-1")
