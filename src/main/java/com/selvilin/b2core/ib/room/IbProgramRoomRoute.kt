@@ -16,7 +16,7 @@ import unnamed.rememberEventChainWith as rememberEventHandler
 import unnamed.IbProgramRoomEventHandler
 import unnamed.observe
 import unnamed.screenPadding
-import unnamed.screenViewModel
+import com.selvilin.presentation.viewmodel.viewModel as screenViewModel
 
 /**
  * The key and programId are both carried through the Parcel, so the route comes back with the same
