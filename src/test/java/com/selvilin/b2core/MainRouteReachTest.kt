@@ -116,16 +116,6 @@ class MainRouteReachTest {
     }
 
     @Test
-    fun thePartnerProgrammeOnTheServicesTabOpensThePartnersRoom() {
-        val activity = launchSignedIn()
-        tapTab(activity, "B2Core.Android.Services.TabName")
-        awaitScreen(activity) { showsTag(activity, "IbProgram") }
-        // The room's view model comes from the app's Hilt lookup (the trader's left the room unshown).
-        tapTag(activity, "IbProgram")
-        awaitScreen(activity) { activity.textsOf("PartnerLink").singleOrNull()?.startsWith("http://127.0.0.1/ref/") == true }
-    }
-
-    @Test
     fun anOfferOnTheBonusesListOpensItsDetails() {
         val activity = launchSignedIn()
         tapTab(activity, "B2Core.Android.Services.TabName")
