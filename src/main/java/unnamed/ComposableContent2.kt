@@ -237,6 +237,54 @@ class ComposableContent2 : TriFunction {
                 }
                 return done
             }
+            14 -> {
+                val mode = target as AccountingMode
+                val composer = p2 as ComposerEngine
+                val changed = p3 as Int
+                if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
+                    // Ordinal 0 selects the hedging text and 1 the netting text. Any other ordinal
+                    // throws, so a new AccountingMode constant needs its own branch here.
+                    val ordinal = mode.ordinal
+                    val text: String
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw ComposeSetter.noWhenBranchMatched(composer, -1093588397, false)
+                        }
+                        composer.startGroup(-1093587078)
+                        text = weblateString(
+                            "B2Core.B2TraderAndroid.PositionDetails.InfoEntryReqLeverageInfoNetting",
+                            null, composer, 6, 2
+                        )
+                        composer.endGroup(false)
+                    } else {
+                        composer.startGroup(-1093582118)
+                        text = weblateString(
+                            "B2Core.B2TraderAndroid.PositionDetails.InfoEntryReqLeverageInfoHedging",
+                            null, composer, 6, 2
+                        )
+                        composer.endGroup(false)
+                    }
+                    val style = (composer.consume(Theme.TYPOGRAPHY) as TextStyles).body
+                    val color = (composer.consume(Theme.COLORS) as Palette).textColor()
+                    ComposeCalls.text(
+                        text,
+                        androidx.compose.ui.platform.a.a(
+                            androidx.compose.foundation.layout.a.p(
+                                androidx.compose.foundation.layout.a.n(
+                                    androidx.compose.foundation.layout.d.c(root, 1.0f),
+                                    16.0f, 0.0f, 2
+                                ),
+                                0.0f, 8.0f, 0.0f, 16.0f, 5
+                            ),
+                            "ReqLeverageInfoBottomSheetContent"
+                        ),
+                        color, TextAlignment(5), 0, false, 0, 0, null, style, null, composer, 0, 0, 7144
+                    )
+                } else {
+                    composer.skipGroup()
+                }
+                return done
+            }
             24 -> return drawAmountPercent(p1, p2, p3)
             else -> throw IllegalStateException("ComposableContent2 kind $variant is pending (ComposableContent2Pending.kt)")
         }

@@ -1,5 +1,5 @@
-// The names ComposableContent2's built kinds (0, the main tab bar's items; 11, the profile's personal-info card; 24, the transfer's amount chips'
-// labels) draw and read by: the card's column, rows, title style and the profile's details as it takes them; the
+// The names ComposableContent2's built kinds (0, the main tab bar's items; 11, the profile's personal-info card; 14, the required-leverage
+// sheet's text; 24, the transfer's amount chips' labels) draw and read by: the card's column, rows, title style and the profile's details as it takes them; the
 // transfer's form and a chip's label argument.
 package unnamed
 
@@ -90,6 +90,11 @@ fun UserProfile.toProfileForm() = ProfileForm(
     birthDate?.let { DateFormatting.format(java.time.Instant.ofEpochMilli(it.toEpochMilliseconds()), DatePatterns.standard) },
     country, email, nickName,
 )
+
+/** The required-leverage sheet's text (kind 14): the account's hedging or netting mode, its colours, its alignment (TextAlign's value). */
+typealias AccountingMode = Policy
+typealias Palette = AppColors
+typealias TextAlignment = TextColorProvider
 
 /** The transfer's form, whose chips kind 24 labels, and a chip's label argument (kind 9: the transfer's). */
 typealias AmountPercentModel = TransferFormState

@@ -1,7 +1,7 @@
 @file:Suppress("UNCHECKED_CAST")
 
-// ComposableContent2's kinds other than 0 (the main tab bar's items), 11 (the profile's personal-info card) and 24 (the transfer's amount chips'
-// labels), built in ComposableContent2.kt, and its lock-release constructor: app code of other screens that the shrinker merged into it; not built, since
+// ComposableContent2's kinds other than 0 (the main tab bar's items), 11 (the profile's personal-info card), 14 (the required-leverage
+// sheet's text) and 24 (the transfer's amount chips' labels), built in ComposableContent2.kt, and its lock-release constructor: app code of other screens that the shrinker merged into it; not built, since
 // only the unbuilt ComposeHelpers (10) and ActionFunction2Pending (19) create any of them and the kinds use names
 // that stand nowhere (BonusHeaderViews, SavingCardModel, TabHeaders, ...). Their bodies are unchanged; they move
 // back once their names are built.
@@ -1233,54 +1233,6 @@ internal class ComposableContent2Pending : TriFunction {
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     NoticeViews.content(notice, composer, 0)
-                } else {
-                    composer.skipGroup()
-                }
-                return done
-            }
-            14 -> {
-                val mode = target as AccountingMode
-                val composer = p2 as ComposerEngine
-                val changed = p3 as Int
-                if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
-                    // Ordinal 0 selects the hedging text and 1 the netting text. Any other ordinal
-                    // throws, so a new AccountingMode constant needs its own branch here.
-                    val ordinal = mode.ordinal
-                    val text: String
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            throw ComposeSetter.noWhenBranchMatched(composer, -1093588397, false)
-                        }
-                        composer.startGroup(-1093587078)
-                        text = weblateString(
-                            "B2Core.B2TraderAndroid.PositionDetails.InfoEntryReqLeverageInfoNetting",
-                            null, composer, 6, 2
-                        )
-                        composer.endGroup(false)
-                    } else {
-                        composer.startGroup(-1093582118)
-                        text = weblateString(
-                            "B2Core.B2TraderAndroid.PositionDetails.InfoEntryReqLeverageInfoHedging",
-                            null, composer, 6, 2
-                        )
-                        composer.endGroup(false)
-                    }
-                    val style = (composer.consume(Theme.TYPOGRAPHY) as TextStyles).body
-                    val color = (composer.consume(Theme.COLORS) as Palette).textColor()
-                    ComposeCalls.text(
-                        text,
-                        androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.a.p(
-                                androidx.compose.foundation.layout.a.n(
-                                    androidx.compose.foundation.layout.d.c(root, 1.0f),
-                                    16.0f, 0.0f, 2
-                                ),
-                                0.0f, 8.0f, 0.0f, 16.0f, 5
-                            ),
-                            "ReqLeverageInfoBottomSheetContent"
-                        ),
-                        color, TextAlignment(5), 0, false, 0, 0, null, style, null, composer, 0, 0, 7144
-                    )
                 } else {
                     composer.skipGroup()
                 }

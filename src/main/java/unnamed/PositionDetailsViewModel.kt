@@ -43,16 +43,20 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class PositionDetailsRequest(val positionId: String) : Parcelable
 
-/** The position as the account hub has it; null once it is closed. Its amounts are in the account's root asset, `currency`. */
-data class PositionDetailsState(val isLoading: Boolean = true, val error: TextResource? = null, val position: B2TraderOpenPositionDto? = null, val currency: String = "")
+/** The position as the account hub has it; null once it is closed. Its amounts are in the account's root asset, `currency`; `mode` is the account's (by its type). */
+data class PositionDetailsState(val isLoading: Boolean = true, val error: TextResource? = null, val position: B2TraderOpenPositionDto? = null, val currency: String = "", val mode: AccountingMode? = null)
 
 /** An open position's details, live from the account hub. */
-class PositionDetailsViewModel(private val request: PositionDetailsRequest, private val positions: PositionsRepository, private val rootAsset: RootAssetSource) : ViewModel() {
+class PositionDetailsViewModel(private val request: PositionDetailsRequest, private val positions: PositionsRepository, private val rootAsset: RootAssetSource, accounts: AccountRepository, storage: AccountStateStorage) : ViewModel() {
     private val state = MutableStateFlow(PositionDetailsState())
     val uiState: StateFlow<PositionDetailsState> = state.asStateFlow()
 
     init {
         viewModelScope.launch { rootAsset.fetch().getOrNull()?.let { asset -> state.update { it.copy(currency = asset.currencyCode) } } }
+        viewModelScope.launch {
+            val account = accounts.load().getOrNull()?.accounts?.firstOrNull { it.accountId == storage.state.value?.accountId }
+            state.update { it.copy(mode = AccountingMode.entries.firstOrNull { mode -> mode.name.equals(account?.accountType, ignoreCase = true) }) }
+        }
         viewModelScope.launch {
             positions.observeOpenPositions()
                 .catch { state.update { it.copy(isLoading = false, error = TextResource("B2Core.B2TraderAndroid.PositionDetails.Error", fallback = "The position can't be loaded")) } }
@@ -71,9 +75,11 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
     val inner = LocalNavigator.currentOrThrow
     val navigator = inner.parent ?: inner
     val services = LocalTraderServices.current
-    val viewModel = viewModel(key = "PositionDetails:${request.positionId}") { PositionDetailsViewModel(request, services.positions, RootAssetSource(services.apis.create(AssetApi::class.java), services.storage, services.errorMapper)) }
+    val viewModel = viewModel(key = "PositionDetails:${request.positionId}") { PositionDetailsViewModel(request, services.positions, RootAssetSource(services.apis.create(AssetApi::class.java), services.storage, services.errorMapper),
+        AccountRepository(services.apis.create(TraderAccountsApi::class.java), services.storage, services.errorMapper), services.storage) }
     val state = viewModel.uiState.collectAsState().value
     var leverageInfo by remember { mutableStateOf(false) }
+    var requiredLeverageInfo by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().testTag("B2TraderPositionDetailsScreen")) {
         TraderTopBar(label("Title", "Position"), { navigator.pop() })
         val position = state.position
@@ -91,12 +97,17 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
                     positionSize = position.positionLotAmount, usedMargin = position.usedMarginInRAT, leverage = position.leverage,
                     requiredLeverage = position.effectiveLeverage, notional = position.positionPriceInRAT, rate = position.rateToRAT)
                 AbstractEncoder.PositionDetails(model, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0)
-                // The first commit's volume card: size, used margin, leverage, notional and rate; a tap on the leverage opens its info sheet.
-                TradeUiHelpers.positionDetailsCard(model, { leverageInfo = true }, {}, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0)
+                // The first commit's volume card: size, used margin, leverage, notional and rate; a tap on either leverage opens its info sheet.
+                TradeUiHelpers.positionDetailsCard(model, { leverageInfo = true }, { requiredLeverageInfo = state.mode != null }, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0)
                 // The first commit's leverage sheet: its title (ComposableSectionLambda 26) over its text of the leverage (ComposeContentLambda2 9).
                 if (leverageInfo) {
                     ScaffoldHost.modalSheet({ leverageInfo = false }, null, ScaffoldStateFactory.remember(0, 0, currentComposer), null,
                         ComposableSectionLambda(26), ComposeContentLambda2(position.leverage, 9), currentComposer, 0, 0)
+                }
+                // The required leverage's sheet: its title (ContentLambda4 23) over its text by the account's mode (ComposableContent2 14).
+                if (requiredLeverageInfo) {
+                    ScaffoldHost.modalSheet({ requiredLeverageInfo = false }, null, ScaffoldStateFactory.remember(0, 0, currentComposer), null,
+                        ContentLambda4(23), ComposableContent2(state.mode, 14), currentComposer, 0, 0)
                 }
                 position.takeProfit?.let { TraderInfoRow(label("TakeProfit", "Take profit"), it.price, "PositionTakeProfit") }
                 position.stopLoss?.let { TraderInfoRow(label("StopLoss", "Stop loss"), it.price, "PositionStopLoss") }

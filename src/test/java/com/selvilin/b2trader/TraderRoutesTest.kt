@@ -469,6 +469,9 @@ class TraderRoutesTest {
         clickText(prices + "InfoEntryLeverage")
         await { sheetText("LeverageInfoBottomSheetHeader") == prices + "InfoEntryLeverage" }
         assertEquals(prices + "InfoEntryLeverageInfo[rat1, rat2]", sheetText("LeverageInfoBottomSheetContent"))
+        // A tap on the required leverage opens its sheet, its text by the account's mode (the seed's CFD account hedges), once the account has loaded.
+        await { clickText(prices + "InfoEntryReqLeverage"); sheetText("ReqLeverageInfoBottomSheetContent") == prices + "InfoEntryReqLeverageInfoHedging" }
+        assertEquals(prices + "InfoEntryReqLeverage", sheetText("ReqLeverageInfoBottomSheetHeader"))
         // The first commit's info card: the id, the open and update dates; an open position has no close date.
         assertEquals(listOf(position.positionId, position.createdAt, position.updatedAt),
             listOf("TextCardRowValuePositionId", "TextCardRowValueOpenDate", "TextCardRowValueUpdateDate").map { text(it) })
