@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  * the arguments and the changed flags of the first run.
  */
 public final class AllAlertsTabListUpdate implements Function2<Composer, Integer, Unit> {
-    private final AlertsUiState state;
-    private final ListFlow alerts;
-    private final ItemLoader listState;
+    private final PriceAlertState state;
+    private final ImmutableList alerts;
+    private final LazyListState listState;
     private final Function0 onLoadMore;
     private final Function1 onAlertClick;
     private final Function1 onToggleAlert;
@@ -24,7 +26,7 @@ public final class AllAlertsTabListUpdate implements Function2<Composer, Integer
     private final Function1 onShowDetails;
     private final int changed;
 
-    public AllAlertsTabListUpdate(AlertsUiState state, ListFlow alerts, ItemLoader listState, Function0 onLoadMore, Function1 onAlertClick, Function1 onToggleAlert, Function1 onEditAlert, Function1 onDeleteAlert, Function1 onShowDetails, int changed) {
+    public AllAlertsTabListUpdate(PriceAlertState state, ImmutableList alerts, LazyListState listState, Function0 onLoadMore, Function1 onAlertClick, Function1 onToggleAlert, Function1 onEditAlert, Function1 onDeleteAlert, Function1 onShowDetails, int changed) {
         this.state = state;
         this.alerts = alerts;
         this.listState = listState;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  * the arguments and the changed flags of the first run.
  */
 public final class AllAlertsTabScreenUpdate implements Function2<Composer, Integer, Unit> {
-    private final AlertsUiState state;
+    private final PriceAlertState state;
     private final int tabState;
-    private final ListFlow alerts;
+    private final ImmutableList alerts;
     private final Function0 onLoadMore;
     private final Function1 onListScrolled;
     private final Function1 onAlertClick;
@@ -28,7 +30,7 @@ public final class AllAlertsTabScreenUpdate implements Function2<Composer, Integ
     private final int changed;
     private final int changed1;
 
-    public AllAlertsTabScreenUpdate(AlertsUiState state, int tabState, ListFlow alerts, Function0 onLoadMore, Function1 onListScrolled, Function1 onAlertClick, Function1 onToggleAlert, Function0 onCreateAlert, Function1 onEditAlert, Function1 onDeleteAlert, Function0 onRetry, Function1 onShowDetails, int changed, int changed1) {
+    public AllAlertsTabScreenUpdate(PriceAlertState state, int tabState, ImmutableList alerts, Function0 onLoadMore, Function1 onListScrolled, Function1 onAlertClick, Function1 onToggleAlert, Function0 onCreateAlert, Function1 onEditAlert, Function1 onDeleteAlert, Function0 onRetry, Function1 onShowDetails, int changed, int changed1) {
         this.state = state;
         this.tabState = tabState;
         this.alerts = alerts;

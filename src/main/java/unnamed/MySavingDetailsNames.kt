@@ -298,6 +298,11 @@ object ButtonComposables {
             PrimaryButton("ErrorTryAgain", onRetry, weblateString("B2Core.Android.Common.TryAgain"), Modifier.fillMaxWidth(), variant = 2)
         }
     }
+
+    /** The same notice as TradeComposables' retry button calls it, its four other arguments at their defaults. */
+    @JvmStatic
+    fun renderIconButton(onRetry: () -> Unit, modifier: Modifier, title: Any?, description: Any?, icon: Any?, label: Any?, composer: Composer, changed: Int, defaults: Int) =
+        button(onRetry, modifier, title, description, composer, changed, defaults)
 }
 
 /** The app's button by its appearance ([variant], 1 the filled one to 5) from Kotlin, of the default size. */

@@ -26,21 +26,11 @@ public final class RecomposeLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
-            case 0:
-                HomeComposables.render(clickAction, composer, updateChangedFlags);
-                return unitValue;
-            case 1:
-                WalletComposables.render(clickAction, composer, updateChangedFlags);
-                return unitValue;
             case 2:
                 TradeComposables.renderButton(clickAction, composer, updateChangedFlags);
                 return unitValue;
-            case 3:
-                SettingsComposables.render(clickAction, composer, updateChangedFlags);
-                return unitValue;
             default:
-                AppScreens.SignUpCard(clickAction, composer, updateChangedFlags);
-                return unitValue;
+                throw new IllegalStateException("RecomposeLambda kind " + i + " stands in RecomposeLambdaPending");
         }
     }
 }

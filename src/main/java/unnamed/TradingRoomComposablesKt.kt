@@ -1,3 +1,5 @@
+@file:JvmName("TradingRoomComposablesKt")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
