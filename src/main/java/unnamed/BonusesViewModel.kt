@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -7,17 +9,18 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -39,7 +42,7 @@ data class BonusesState(
     val isLoading: Boolean = true,
     val isRefreshing: Boolean = false,
     val loadError: TextResource? = null,
-    val tab: BonusesListTab = BonusesListTab.AVAILABLE,
+    @JvmField val tab: BonusesListTab = BonusesListTab.AVAILABLE,
     val available: List<AvailableBonusUI> = emptyList(),
     val myBonuses: List<MyBonus> = emptyList(),
     val filter: MyBonusFilter = MyBonusFilter.ALL,
@@ -49,6 +52,24 @@ data class BonusesState(
     val availableBonuses: List<AvailableBonusUI> get() = available.filter { !onlyValid || it.isValid(now) }
 
     val filteredMyBonuses: List<MyBonus> get() = myBonuses.filter { filter.status == null || it.status == filter.status }
+
+    /** The tabs as the screen body (RouteContentLambda2 kind 7) reads them: the offers shown with the only-valid switch, the user's bonuses shown with their filter. */
+    @JvmField val firstTabPrimary: BonusesTabRows<AvailableBonusUI> = rows(availableBonuses)
+    @JvmField val firstTabSecondary: Boolean = onlyValid
+    @JvmField val secondTabPrimary: BonusesTabRows<MyBonus> = rows(filteredMyBonuses)
+    @JvmField val secondTabSecondary: MyBonusFilter = filter
+
+    private fun <T> rows(rows: List<T>): BonusesTabRows<T> =
+        if (isLoading) BonusesTabRows.Loading else loadError?.let { BonusesTabRows.Failed(it) } ?: BonusesTabRows.Loaded(rows)
+}
+
+/** A tab's rows: loading, failed (why; the tab offers a retry) or loaded. */
+sealed interface BonusesTabRows<out T> {
+    data object Loading : BonusesTabRows<Nothing>
+
+    data class Failed(val message: TextResource) : BonusesTabRows<Nothing>
+
+    data class Loaded<T>(val rows: List<T>) : BonusesTabRows<T>
 }
 
 sealed interface BonusesEvent : AccountEvent {
@@ -174,75 +195,90 @@ class BonusReference1(arity: Int, receiver: Any?, owner: Class<*>, name: String,
     }
 }
 
-/** The bonuses screen, for the route that passes the composer itself. */
+/** The bonuses screen, for the route that passes the composer itself: the top bar, and below it the first commit's body (RouteContentLambda2 kind 7: the tabs and the selected tab), pulled to refresh. */
 object BonusesUi {
     @JvmStatic
     fun BonusesScreen(
         state: BonusesState, onBackClick: () -> Any?, onSelectTab: Function1<*, *>, onReload: () -> Any?,
         onSelectFilter: Function1<*, *>, onOpenAvailableDetails: Function1<*, *>, onClickMyBonus: Function1<*, *>,
         onChangeOnlyValidFilter: Function1<*, *>, onRefresh: () -> Any?, modifier: Modifier, composer: Composer, changed: Int,
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        (@Composable {
-            BonusesContent(state, { onBackClick() }, onSelectTab as (BonusesListTab) -> Unit, { onReload() }, onSelectFilter as (MyBonusFilter) -> Unit,
-                onOpenAvailableDetails as (AvailableBonusUI) -> Unit, onClickMyBonus as (MyBonusStatus) -> Unit, onChangeOnlyValidFilter as (Boolean) -> Unit, { onRefresh() }, modifier)
-        } as (Composer, Int) -> Unit)(composer, 0)
+    ) = draw(composer) {
+        Column(modifier) {
+            TopBar(weblateString("B2Core.Android.Bonuses.ListTitle"), { onBackClick() })
+            val body = rememberComposableLambda(105358750, true,
+                RouteContentLambda2(state, onSelectTab, onReload, onOpenAvailableDetails, onChangeOnlyValidFilter, onClickMyBonus, onSelectFilter))
+            PullToRefreshBox(state.isRefreshing, { onRefresh() }, Modifier.fillMaxSize()) { body(currentComposer, 1) }
+        }
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun BonusesContent(
-    state: BonusesState, onBackClick: () -> Unit, onSelectTab: (BonusesListTab) -> Unit, onReload: () -> Unit,
-    onSelectFilter: (MyBonusFilter) -> Unit, onOpenAvailableDetails: (AvailableBonusUI) -> Unit, onClickMyBonus: (MyBonusStatus) -> Unit,
-    onChangeOnlyValidFilter: (Boolean) -> Unit, onRefresh: () -> Unit, modifier: Modifier = Modifier,
-) {
-    Column(modifier) {
-        TopBar(weblateString("B2Core.Android.Bonuses.ListTitle"), onBackClick)
-        TabRow(selectedTabIndex = state.tab.ordinal) {
-            BonusesListTab.entries.forEach { tab ->
-                Tab(state.tab == tab, { onSelectTab(tab) }, Modifier.testTag("BonusesTab_$tab"), text = { Text(tab.name) })
-            }
-        }
-        when {
-            state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
-            state.loadError != null -> Column(Modifier.padding(16.dp)) {
-                Text(textResource(state.loadError))
-                TextLink("BonusesReload", weblateString("B2Core.Android.Common.TryAgain"), onClick = onReload)
-            }
-            else -> PullToRefreshBox(state.isRefreshing, onRefresh, Modifier.fillMaxSize()) {
-                LazyColumn(Modifier.fillMaxSize()) {
-                    if (state.tab == BonusesListTab.AVAILABLE) {
-                        item {
-                            Row(verticalAlignment = Alignment.CenterVertically) {
-                                Checkbox(state.onlyValid, onChangeOnlyValidFilter, Modifier.testTag("BonusesOnlyValid"))
-                                Text(weblateString("B2Core.Android.Bonuses.ActiveTime"))
-                            }
-                        }
-                        items(state.availableBonuses, key = { it.id }) { bonus ->
-                            Row(Modifier.fillMaxWidth().clickable { onOpenAvailableDetails(bonus) }.padding(16.dp).testTag("AvailableBonus_${bonus.id}")) {
-                                Text(bonus.name, Modifier.weight(1f))
-                                Text("${bonus.amount.toPlainString()} ${bonus.currencyCode}")
-                            }
-                        }
-                    } else {
-                        item {
-                            Row {
-                                MyBonusFilter.entries.forEach { filter ->
-                                    FilterChip(state.filter == filter, { onSelectFilter(filter) }, { Text(filter.name) }, Modifier.padding(4.dp).testTag("BonusesFilter_$filter"))
-                                }
-                            }
-                        }
-                        if (state.filteredMyBonuses.isEmpty()) item { Text(weblateString("B2Core.Android.Bonuses.NoData"), Modifier.padding(16.dp)) }
-                        items(state.filteredMyBonuses, key = { it.id }) { bonus ->
-                            Row(Modifier.fillMaxWidth().clickable { onClickMyBonus(bonus.status) }.padding(16.dp).testTag("MyBonus_${bonus.id}")) {
-                                Text(bonus.name, Modifier.weight(1f))
-                                Text("${bonus.amount.toPlainString()} ${bonus.currencyCode} · ${bonus.status.name}")
-                            }
-                        }
+/** The tabs' tap (kind 12): the index becomes the bonuses' tab. */
+class CallbackLambda(private val kind: Int, private val onSelect: Function1<*, *>) : (Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(index: Int) {
+        (onSelect as (Any?) -> Any?)(BonusesListTab.entries[index])
+    }
+}
+
+/** The bonuses on offer (kind 7's first tab): the only-valid switch, then each offer; a tap opens its details. */
+object BonusesFirstTab {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Content(rows: BonusesTabRows<AvailableBonusUI>, onlyValid: Boolean, onReload: () -> Any?, onOpenDetails: Function1<*, *>, onChangeOnlyValid: Function1<*, *>, composer: Composer, changed: Int) =
+        draw(composer) {
+            TabRows(rows, onReload) { bonuses ->
+                item {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(onlyValid, { (onChangeOnlyValid as (Any?) -> Any?)(it) }, Modifier.testTag("BonusesOnlyValid"))
+                        Text(weblateString("B2Core.Android.Bonuses.ActiveTime"))
+                    }
+                }
+                items(bonuses, key = { it.id }) { bonus ->
+                    Row(Modifier.fillMaxWidth().clickable { (onOpenDetails as (Any?) -> Any?)(bonus) }.padding(16.dp).testTag("AvailableBonus_${bonus.id}")) {
+                        Text(bonus.name, Modifier.weight(1f))
+                        Text("${bonus.amount.toPlainString()} ${bonus.currencyCode}")
                     }
                 }
             }
         }
+}
+
+/** The user's bonuses (kind 7's second tab): the status filter, then each bonus of it; a tap shows that status's bonuses. */
+object BonusesSecondTab {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Content(rows: BonusesTabRows<MyBonus>, filter: MyBonusFilter, onClickMyBonus: Function1<*, *>, onReload: () -> Any?, onSelectFilter: Function1<*, *>, composer: Composer, changed: Int) =
+        draw(composer) {
+            TabRows(rows, onReload) { bonuses ->
+                item {
+                    Row {
+                        MyBonusFilter.entries.forEach {
+                            FilterChip(filter == it, { (onSelectFilter as (Any?) -> Any?)(it) }, { Text(it.name) }, Modifier.padding(4.dp).testTag("BonusesFilter_$it"))
+                        }
+                    }
+                }
+                if (bonuses.isEmpty()) item { Text(weblateString("B2Core.Android.Bonuses.NoData"), Modifier.padding(16.dp)) }
+                items(bonuses, key = { it.id }) { bonus ->
+                    Row(Modifier.fillMaxWidth().clickable { (onClickMyBonus as (Any?) -> Any?)(bonus.status) }.padding(16.dp).testTag("MyBonus_${bonus.id}")) {
+                        Text(bonus.name, Modifier.weight(1f))
+                        Text("${bonus.amount.toPlainString()} ${bonus.currencyCode} · ${bonus.status.name}")
+                    }
+                }
+            }
+        }
+}
+
+/** A tab's list: a spinner while loading, the error with a retry, or its rows. */
+@Composable
+private fun <T> TabRows(rows: BonusesTabRows<T>, onReload: () -> Any?, content: LazyListScope.(List<T>) -> Unit) {
+    when (rows) {
+        BonusesTabRows.Loading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
+        is BonusesTabRows.Failed -> Column(Modifier.padding(16.dp)) {
+            Text(textResource(rows.message))
+            TextLink("BonusesReload", weblateString("B2Core.Android.Common.TryAgain"), onClick = { onReload() })
+        }
+        is BonusesTabRows.Loaded -> LazyColumn(Modifier.fillMaxSize()) { content(rows.rows) }
     }
 }
+
+private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)

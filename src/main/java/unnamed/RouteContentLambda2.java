@@ -11,22 +11,27 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
+import com.selvilin.b2core.bonuses.list.models.BonusesListTab;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.translations.textresource.TextResource;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 object serves many screens: each constructor records a kind and fills the same
  * seven slots, and invoke() switches on kind to cast the slots back and call the matching
  * composable. The casts in each case must line up with what that kind's constructor stored. A
  * mismatch surfaces as a ClassCastException on the first invoke, not at construction.
+ * Kind 7, the bonuses body (BonusesUi.BonusesScreen), is built here; the other kinds, whose names
+ * stand nowhere built yet, wait in RouteContentLambda2Pending.
  */
 public final class RouteContentLambda2 implements Function2 {
     // Selects which composable invoke() renders.
@@ -63,193 +68,6 @@ public final class RouteContentLambda2 implements Function2 {
     }
 
     /**
-     * Kind 12. invoke later casts subject to DetailsState, so the LoadedDetailsState passed here
-     * must also be a DetailsState.
-     */
-    public RouteContentLambda2(LoadedDetailsState subject, Function1 label, Function0 scope, Function0 callback, Function0 extraA, Function0 extraB, Function0 extraC) {
-        this.kind = 12;
-        this.subject = subject;
-        this.label = label;
-        this.scope = scope;
-        this.callback = callback;
-        this.extraA = extraA;
-        this.extraB = extraB;
-        this.extraC = extraC;
-    }
-
-    /**
-     * Kind 5. Constructor order differs from slot order: the ItemLoader lands in extraA and the
-     * ListOptions in extraB.
-     */
-    public RouteContentLambda2(ListFlow subject, LoadState label, ItemLoader extraA, ListOptions extraB, Function1 extraC, Function0 scope, Function1 callback, int flags) {
-        this.kind = 5;
-        this.subject = subject;
-        this.label = label;
-        this.extraA = extraA;
-        this.extraB = extraB;
-        this.extraC = extraC;
-        this.scope = scope;
-        this.callback = callback;
-    }
-
-    /**
-     * Kind 16. The Modifier2 goes into callback, which the case 16 branch reads back as the
-     * modifier.
-     */
-    public RouteContentLambda2(TransferState subject, Function0 scope, Function1 label, Function1 extraA, Function1 extraB, Function1 extraC, Modifier callback, int flags) {
-        this.kind = 16;
-        this.subject = subject;
-        this.scope = scope;
-        this.label = label;
-        this.extraA = extraA;
-        this.extraB = extraB;
-        this.extraC = extraC;
-        this.callback = callback;
-    }
-
-    /**
-     * Kind 26 has no case of its own and is handled by the default branch in invoke.
-     */
-    public RouteContentLambda2(WithdrawalState subject, String label, String extraA, String extraB, Quote extraC, ListFlow callback, Function0 scope, int flags) {
-        this.kind = 26;
-        this.subject = subject;
-        this.label = label;
-        this.extraA = extraA;
-        this.extraB = extraB;
-        this.extraC = extraC;
-        this.callback = callback;
-        this.scope = scope;
-    }
-
-    /**
-     * Kind 19. extraB holds a Function2 slot that is handed to AccountDetailsScreen as is.
-     */
-    public RouteContentLambda2(AccountDetailsState subject, Function0 scope, Function1 label, Function0 callback, Function0 extraA, Function2 extraB, Modifier extraC, int flags) {
-        this.kind = 19;
-        this.subject = subject;
-        this.scope = scope;
-        this.label = label;
-        this.callback = callback;
-        this.extraA = extraA;
-        this.extraB = extraB;
-        this.extraC = extraC;
-    }
-
-    /**
-     * Kind 22. label carries the VerificationStep and extraB the InputConfig.
-     */
-    public RouteContentLambda2(VerificationState subject, VerificationStep label, Function0 scope, Function1 extraA, Function0 callback, InputConfig extraB, Modifier extraC, int flags) {
-        this.kind = 22;
-        this.subject = subject;
-        this.label = label;
-        this.scope = scope;
-        this.extraA = extraA;
-        this.callback = callback;
-        this.extraB = extraB;
-        this.extraC = extraC;
-    }
-
-    /**
-     * Kind 0. The four strings sit in label, extraA, extraB and extraC, in that order of use.
-     */
-    public RouteContentLambda2(AccountSecurityRoute subject, String label, String extraA, String extraB, Function0 scope, String extraC, Function0 callback, int flags) {
-        this.kind = 0;
-        this.subject = subject;
-        this.label = label;
-        this.extraA = extraA;
-        this.extraB = extraB;
-        this.scope = scope;
-        this.extraC = extraC;
-        this.callback = callback;
-    }
-
-    /**
-     * Kind 25. label is a p40, passed on between the title and primary TextResource values.
-     */
-    public RouteContentLambda2(TextResource subject, p40 label, TextResource extraA, Function0 scope, TextResource extraB, Function0 callback, Modifier extraC, int flags) {
-        this.kind = 25;
-        this.subject = subject;
-        this.label = label;
-        this.extraA = extraA;
-        this.scope = scope;
-        this.extraB = extraB;
-        this.callback = callback;
-        this.extraC = extraC;
-    }
-
-    /**
-     * The kind comes from the caller. It must name a case whose casts fit the arguments given
-     * here. Any kind without a case runs the default WithdrawalState branch.
-     */
-    public RouteContentLambda2(Object subject, Function0 scope, Function0 callback, kotlin.Function label, kotlin.Function extraA, Object extraB, Object extraC, int flags, int kind) {
-        this.kind = kind;
-        this.subject = subject;
-        this.scope = scope;
-        this.callback = callback;
-        this.label = label;
-        this.extraA = extraA;
-        this.extraB = extraB;
-        this.extraC = extraC;
-    }
-
-    /**
-     * Caller-supplied kind, with the same matching rule as the other generic constructors.
-     */
-    public RouteContentLambda2(Object subject, Function0 scope, Function1 label, Function1 extraA, Function0 callback, Function0 extraB, Object extraC, int flags, int kind) {
-        this.kind = kind;
-        this.subject = subject;
-        this.scope = scope;
-        this.label = label;
-        this.extraA = extraA;
-        this.callback = callback;
-        this.extraB = extraB;
-        this.extraC = extraC;
-    }
-
-    /**
-     * Caller-supplied kind. label is untyped here, so the chosen case decides what it must hold.
-     */
-    public RouteContentLambda2(Object subject, Object label, Function0 scope, Function0 callback, Function0 extraA, Function0 extraB, Object extraC, int flags, int kind) {
-        this.kind = kind;
-        this.subject = subject;
-        this.label = label;
-        this.scope = scope;
-        this.callback = callback;
-        this.extraA = extraA;
-        this.extraB = extraB;
-        this.extraC = extraC;
-    }
-
-    /**
-     * Caller-supplied kind. extraA is a ComposableSlot and extraC a Modifier2.
-     */
-    public RouteContentLambda2(Object subject, Object label, kotlin.Function extraA, Function0 scope, Function0 callback, Function1 extraB, Modifier extraC, int flags, int kind) {
-        this.kind = kind;
-        this.subject = subject;
-        this.label = label;
-        this.extraA = extraA;
-        this.scope = scope;
-        this.callback = callback;
-        this.extraB = extraB;
-        this.extraC = extraC;
-    }
-
-    /**
-     * Kind 23 has no state object. subject holds the first handler, and invoke casts it back to
-     * Function1.
-     */
-    public RouteContentLambda2(Function0 scope, Function1 subject, Function1 label, Function0 callback, UpgradeInfo extraA, EmitterHolder extraB, Modifier extraC, int flags) {
-        this.kind = 23;
-        this.scope = scope;
-        this.subject = subject;
-        this.label = label;
-        this.callback = callback;
-        this.extraA = extraA;
-        this.extraB = extraB;
-        this.extraC = extraC;
-    }
-
-    /**
      * Always returns the shared Unit instance. composer must be an mi3, and for kinds 7 and
      * 12 it must also be a ui3, since those cases cast it again.
      */
@@ -267,107 +85,6 @@ public final class RouteContentLambda2 implements Function2 {
         Object subject = this.subject;
         // Every kind missing from the cases below, including 26, falls to default.
         switch (kind) {
-            case 0:
-                {
-                    AccountSecurityRoute route = (AccountSecurityRoute) subject;
-                    String firstText = (String) label;
-                    String secondText = (String) extraA;
-                    String thirdText = (String) extraB;
-                    String fourthText = (String) extraC;
-                    Function0 action = (Function0) callback;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    // changed is cast to Integer only so that a wrong type fails here. Its value
-                    // is dropped, and the fixed constant given to Flags.update is passed on
-                    // instead. Most cases follow this pattern, each with its own constant.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    route.ScreenContent(firstText, secondText, thirdText, this.scope, fourthText, action, composerArg, changedFlags);
-                    return unit;
-                }
-            case 1:
-                {
-                    TfaSelectUiState2 state = (TfaSelectUiState2) subject;
-                    Function0 firstAction = (Function0) callback;
-                    Function0 secondAction = (Function0) label;
-                    Function0 thirdAction = (Function0) extraA;
-                    Function0 fourthAction = (Function0) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AntiPhishingTfaSelectScreen.Content(state, this.scope, firstAction, secondAction, thirdAction, fourthAction, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 2:
-                {
-                    WalletScreenState state = (WalletScreenState) subject;
-                    Function1 firstHandler = (Function1) label;
-                    Function1 secondHandler = (Function1) extraA;
-                    Function0 firstAction = (Function0) callback;
-                    Function0 secondAction = (Function0) extraB;
-                    Function1 thirdHandler = (Function1) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    WalletComposables.Content(state, this.scope, firstHandler, secondHandler, firstAction, secondAction, thirdHandler, composerArg, changedFlags);
-                    return unit;
-                }
-            case 3:
-                {
-                    MarketsDialogState state = (MarketsDialogState) subject;
-                    Function0 action = (Function0) callback;
-                    Function1 firstHandler = (Function1) label;
-                    Function1 secondHandler = (Function1) extraA;
-                    Modifier modifier = (Modifier) extraB;
-                    ContentPadding padding = (ContentPadding) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    MarketsDialogs.MarketsDialog(state, this.scope, action, firstHandler, secondHandler, modifier, padding, composerArg, changedFlags);
-                    return unit;
-                }
-            case 4:
-                {
-                    AccountSecurityState state = (AccountSecurityState) subject;
-                    Function1 firstHandler = (Function1) label;
-                    Function1 secondHandler = (Function1) extraA;
-                    Function0 firstAction = (Function0) callback;
-                    Function0 secondAction = (Function0) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AccountSecurityComposables.drawContent(state, this.scope, firstHandler, secondHandler, firstAction, secondAction, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 5:
-                {
-                    ListFlow items = (ListFlow) subject;
-                    LoadState loadState = (LoadState) label;
-                    ItemLoader loader = (ItemLoader) extraA;
-                    ListOptions options = (ListOptions) extraB;
-                    Function1 firstHandler = (Function1) extraC;
-                    Function1 secondHandler = (Function1) callback;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ItemListScreen.Content(items, loadState, loader, options, firstHandler, this.scope, secondHandler, composerArg, changedFlags);
-                    return unit;
-                }
-            case 6:
-                {
-                    StatusFilterValue value = (StatusFilterValue) subject;
-                    Function0 firstAction = (Function0) callback;
-                    Function1 handler = (Function1) label;
-                    Function0 secondAction = (Function0) extraA;
-                    Modifier modifier = (Modifier) extraB;
-                    ContentPadding padding = (ContentPadding) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3457);
-                    StatusFilterScreen.Content(value, this.scope, firstAction, handler, secondAction, modifier, padding, composerArg, changedFlags);
-                    return unit;
-                }
             case 7:
                 {
                     BonusesState state = (BonusesState) subject;
@@ -413,21 +130,21 @@ public final class RouteContentLambda2 implements Function2 {
                         // q(true) runs. The keys differ per group, so keep each pair together when
                         // adding branches.
                         composerImpl.startReplaceGroup(-1323169456);
-                        EntryList tabs = BonusesTab.ENTRIES;
+                        EnumEntries tabs = BonusesListTab.ENTRIES;
                         // The list holds one TabItem per BonusesTab entry, in ENTRIES order, so a
                         // position in the list equals that entry's index in ENTRIES.
                         ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(tabs, 10));
-                        for (BonusesTab tab : (Iterable<BonusesTab>) tabs) {
-                            list.add(new TabItem(TextResourceKt.textResource(tab.title, composerImpl, 0),
+                        for (BonusesListTab tab : (Iterable<BonusesListTab>) tabs) {
+                            list.add(new SegmentOption(TextResourceKt.textResource(tab.title, composerImpl, 0),
                                     TextResourceKt.textResource(tab.title, composerImpl, 0), 1));
                         }
                         composerImpl.endReplaceGroup();
                         Modifier tabModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(emptyModifier,
                                 "BonusesTabButton"), 1.0F), 16.0F, 8.0F);
-                        ListFlow tabItems = BarLists.of(list);
+                        ImmutableList tabItems = BarLists.of(list);
                         // The index is looked up in the same ENTRIES list that built tabItems, so
                         // it addresses the matching TabItem.
-                        int selectedIndex = BonusesTab.ENTRIES.indexOf(state.tab);
+                        int selectedIndex = BonusesListTab.ENTRIES.indexOf(state.tab);
                         boolean handlerChanged = composerImpl.changed(tabHandler);
                         Object remembered = composerImpl.rememberedValue();
                         // A new CallbackLambda wrapping tabHandler is built only when f reports a
@@ -437,7 +154,7 @@ public final class RouteContentLambda2 implements Function2 {
                             remembered = new CallbackLambda(12, tabHandler);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        CommonComposables.TabRow(tabItems, selectedIndex, (Function1) remembered, tabModifier, 1, false, composerImpl, 27648, 32);
+                        TabRowRenderer.render(tabItems, selectedIndex, (Function1) remembered, tabModifier, 1, false, composerImpl, 27648, 32);
                         // Content below the tab row depends on the selected tab.
                         int ordinal = state.tab.ordinal();
                         Function0 action = this.scope;
@@ -461,287 +178,8 @@ public final class RouteContentLambda2 implements Function2 {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    TfaSelectUiState state = (TfaSelectUiState) subject;
-                    Function0 firstAction = (Function0) callback;
-                    Function0 secondAction = (Function0) label;
-                    Function0 thirdAction = (Function0) extraA;
-                    Function0 fourthAction = (Function0) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    MapUtils.Content(state, this.scope, firstAction, secondAction, thirdAction, fourthAction, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 9:
-                {
-                    DepositDoneState state = (DepositDoneState) subject;
-                    Function2 firstSlot = (Function2) label;
-                    Function2 secondSlot = (Function2) extraA;
-                    Function0 action = (Function0) callback;
-                    Function1 handler = (Function1) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    TransactionDetailsContent.DepositDoneStatusContent(state, firstSlot, secondSlot, this.scope, action, handler, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 10:
-                {
-                    TotalState state = (TotalState) subject;
-                    Function0 firstAction = (Function0) callback;
-                    Function0 secondAction = (Function0) label;
-                    Function0 thirdAction = (Function0) extraA;
-                    Function0 fourthAction = (Function0) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
-                    Total.Content(state, this.scope, firstAction, secondAction, thirdAction, fourthAction, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 11:
-                {
-                    SelectionState state = (SelectionState) subject;
-                    Function0 firstAction = (Function0) callback;
-                    Function0 secondAction = (Function0) label;
-                    Function1 firstHandler = (Function1) extraA;
-                    Function1 secondHandler = (Function1) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    SelectionScreen.Content(state, this.scope, firstAction, secondAction, firstHandler, secondHandler, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 12:
-                {
-                    LoadedDetailsState state = (LoadedDetailsState) subject;
-                    Function1 handler = (Function1) label;
-                    Function0 firstAction = (Function0) callback;
-                    Function0 secondAction = (Function0) extraA;
-                    Function0 thirdAction = (Function0) extraB;
-                    Function0 fourthAction = (Function0) extraC;
-                    Composer composerArg = (Composer) composer;
-                    int changedValue = (Integer) changed;
-                    // Same test as case 7. Here fallback (false) is the result when the low two
-                    // bits equal 2.
-                    boolean shouldRun = (changedValue & 3) != 2 ? true : fallback;
-                    int forceFlag = changedValue & 1;
-                    Composer composerImpl = (Composer) composerArg;
-                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                        // Fails with a ClassCastException if the stored LoadedDetailsState is not
-                        // a DetailsState. This path passes 0 rather than a Flags.update result.
-                        DetailsScreen.Content((DetailsState) state, handler, this.scope, firstAction, secondAction, thirdAction, fourthAction, composerImpl, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 13:
-                {
-                    DetailsState state = (DetailsState) subject;
-                    Function1 handler = (Function1) label;
-                    Function0 firstAction = (Function0) callback;
-                    Function0 secondAction = (Function0) extraA;
-                    Function0 thirdAction = (Function0) extraB;
-                    Function0 fourthAction = (Function0) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    DetailsScreen.Content(state, handler, this.scope, firstAction, secondAction, thirdAction, fourthAction, composerArg, changedFlags);
-                    return unit;
-                }
-            case 14:
-                {
-                    IdentityAccountRoute route = (IdentityAccountRoute) subject;
-                    ProgramListViewModel viewModel = (ProgramListViewModel) label;
-                    Function0 firstAction = (Function0) callback;
-                    Function0 secondAction = (Function0) extraA;
-                    Function0 thirdAction = (Function0) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
-                    CommonComposables.IdentityAccountContent(route, viewModel, this.scope, firstAction, secondAction, thirdAction, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 15:
-                {
-                    SpacerState state = (SpacerState) subject;
-                    Function0 firstAction = (Function0) callback;
-                    Function0 secondAction = (Function0) label;
-                    Function0 thirdAction = (Function0) extraA;
-                    Function0 fourthAction = (Function0) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
-                    SpacerItem.Content(state, this.scope, firstAction, secondAction, thirdAction, fourthAction, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 16:
-                {
-                    TransferState state = (TransferState) subject;
-                    Function1 firstHandler = (Function1) label;
-                    Function1 secondHandler = (Function1) extraA;
-                    Function1 thirdHandler = (Function1) extraB;
-                    Function1 fourthHandler = (Function1) extraC;
-                    // This kind stores its modifier in the callback slot, not in extraC.
-                    Modifier modifier = (Modifier) callback;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    TransferScreens.Content(state, this.scope, firstHandler, secondHandler, thirdHandler, fourthHandler, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 17:
-                {
-                    OptionState state = (OptionState) subject;
-                    OptionConfig config = (OptionConfig) label;
-                    Function1 firstHandler = (Function1) extraA;
-                    Function0 action = (Function0) callback;
-                    Function1 secondHandler = (Function1) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    OptionScreens.Content(state, config, firstHandler, this.scope, action, secondHandler, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 18:
-                {
-                    ReviewState state = (ReviewState) subject;
-                    Function0 firstAction = (Function0) callback;
-                    Function0 secondAction = (Function0) label;
-                    Function0 thirdAction = (Function0) extraA;
-                    ReviewConfig config = (ReviewConfig) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ReviewScreens.Content(state, this.scope, firstAction, secondAction, thirdAction, config, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 19:
-                {
-                    AccountDetailsState state = (AccountDetailsState) subject;
-                    Function1 handler = (Function1) label;
-                    Function0 firstAction = (Function0) callback;
-                    Function0 secondAction = (Function0) extraA;
-                    Function2 slot = (Function2) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
-                    AccountDetailsScreens.AccountDetailsScreen(state, this.scope, handler, firstAction, secondAction, slot, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 20:
-                {
-                    TransferResultState state = (TransferResultState) subject;
-                    Function0 firstAction = (Function0) callback;
-                    Function0 secondAction = (Function0) label;
-                    Function0 thirdAction = (Function0) extraA;
-                    Function0 fourthAction = (Function0) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
-                    TransactionLevelInfo.TransferResultSheet(state, this.scope, firstAction, secondAction, thirdAction, fourthAction, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 21:
-                {
-                    VerificationState state = (VerificationState) subject;
-                    Function0 firstAction = (Function0) callback;
-                    Function0 secondAction = (Function0) label;
-                    Function1 handler = (Function1) extraA;
-                    Function0 thirdAction = (Function0) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    VerificationScreens.Content(state, this.scope, firstAction, secondAction, handler, thirdAction, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 22:
-                {
-                    VerificationState state = (VerificationState) subject;
-                    VerificationStep step = (VerificationStep) label;
-                    Function1 handler = (Function1) extraA;
-                    Function0 action = (Function0) callback;
-                    InputConfig config = (InputConfig) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    VerificationScreens.Form(state, step, this.scope, handler, action, config, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 23:
-                {
-                    // Kind 23 has no state. subject and label are both handlers, and this.scope is
-                    // passed first.
-                    Function1 firstHandler = (Function1) subject;
-                    Function1 secondHandler = (Function1) label;
-                    Function0 action = (Function0) callback;
-                    UpgradeInfo info = (UpgradeInfo) extraA;
-                    EmitterHolder holder = (EmitterHolder) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    UpgradeScreens.UpgradeContent(this.scope, firstHandler, secondHandler, action, info, holder, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 24:
-                {
-                    UpgradeDetailsState state = (UpgradeDetailsState) subject;
-                    Function1 firstHandler = (Function1) label;
-                    Function1 secondHandler = (Function1) extraA;
-                    Function0 firstAction = (Function0) callback;
-                    Function0 secondAction = (Function0) extraB;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    UpgradeDetailsScreens.Content(state, this.scope, firstHandler, secondHandler, firstAction, secondAction, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            case 25:
-                {
-                    TextResource titleText = (TextResource) subject;
-                    p40 bodyText = (p40) label;
-                    TextResource primaryText = (TextResource) extraA;
-                    TextResource secondaryText = (TextResource) extraB;
-                    Function0 action = (Function0) callback;
-                    Modifier modifier = (Modifier) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    InfoDialogs.InfoDialog(titleText, bodyText, primaryText, this.scope, secondaryText, action, modifier, composerArg, changedFlags);
-                    return unit;
-                }
-            // Also catches any kind with no case above. Such a kind fails at the WithdrawalState
-            // cast unless subject really is one.
             default:
-                {
-                    WithdrawalState state = (WithdrawalState) subject;
-                    String firstText = (String) label;
-                    String secondText = (String) extraA;
-                    String thirdText = (String) extraB;
-                    Quote quote = (Quote) extraC;
-                    ListFlow items = (ListFlow) callback;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    WithdrawalScreens.Content(state, firstText, secondText, thirdText, quote, items, this.scope, composerArg, changedFlags);
-                    return unit;
-                }
+                throw new IllegalStateException("RouteContentLambda2 kind " + kind + " is pending");
         }
     }
 }

@@ -122,6 +122,12 @@ class MainRouteReachTest {
         awaitScreen(activity) { showsTag(activity, "B2ServiceTile_bonuses") }
         tapTag(activity, "B2ServiceTile_bonuses")
         awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
+        // The tabs are the first commit's bonuses body (RouteContentLambda2 kind 7): the second lists the user's bonuses.
+        tapTag(activity, "SegmentOption_1")
+        awaitScreen(activity) { showsTag(activity, "MyBonus_6001") }
+        assertEquals("First deposit", activity.textsOf("MyBonus_6001").first())
+        tapTag(activity, "SegmentOption_0")
+        awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
         tapTag(activity, "AvailableBonus_7001")
         // The offer's amount, currency and rows are the first commit's AvailableBonusDetails.
         awaitScreen(activity) { showsTag(activity, "AvailableBonusTradedLots") }
