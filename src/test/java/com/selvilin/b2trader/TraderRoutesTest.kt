@@ -360,6 +360,15 @@ class TraderRoutesTest {
     }
 
     @Test
+    fun priceAlertsAllAlertsTabWithTheFrontOfficeDownOffersToTryAgain() {
+        standIn.server.stop()
+        show(B2TraderPriceAlertsRoute(screenId(), PriceAlertsState(null)))
+        click("PriceAlertsTab1")
+        // The first commit's tab shows its retry button in place of the list.
+        await { tagged("ErrorTryAgain") != null && tagged("AllAlertsTabLazyColumn") == null }
+    }
+
+    @Test
     fun orderBookRouteShowsTheMarketsBookAndFollowsThePrice() {
         startSdk()
         show(B2TraderOrderBookRoute(screenId(), OrderBookArgs("cfd.btc_usd")))
