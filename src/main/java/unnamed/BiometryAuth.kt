@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -131,7 +132,7 @@ object BiometryScreens {
         }
         Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             when (state) {
-                is BiometryPrompting -> TextLink("BiometryScan", weblateString("B2Core.Android.Biometry.BiometryScanTitle"), onClick = startScan)
+                is BiometryPrompting -> Google2faScreens.biometryScanBlock(0, currentComposer, startScan, Modifier.testTag("BiometryScan"))
                 BiometryLocked -> PrimaryButton("BiometryRetry", startScan, weblateString("B2Core.Android.Biometry.BiometryScanTitle"), Modifier.fillMaxWidth())
                 else -> Unit
             }

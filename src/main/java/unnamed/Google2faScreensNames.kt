@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.ClipEntry
@@ -42,6 +43,14 @@ data object ProceedMethod : AuthMethod
 
 /** The app's code as typed, and the backend's refusal of it. */
 data class GoogleAuthMethod(@JvmField val code: String = "", @JvmField val error: TextResource? = null) : AuthMethod
+
+/** The biometric scan block's prompt: its text, on the block's clickable full-width modifier (the colour the call leaves out: 0L, default mask 2). */
+object PromptText {
+    @JvmStatic
+    fun show(changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier, text: String) = draw(composer) {
+        Text(text, modifier, color = if (defaults and 2 != 0) AppColors.current.primary else Color(color.toULong()))
+    }
+}
 
 /** The line under a step's number that leads to the next step. */
 object StepIndicator {

@@ -1,6 +1,6 @@
-// Google2faScreens' composables that nothing built calls, whose names stand nowhere: the biometric scan block (PromptText;
-// the written BiometryAuth.kt's BiometryScan link plays it), and the authenticator's illustration (PainterResource, ImagePainter,
-// IconImage, IconComposables, DefaultIcons; only the unbuilt SwitchFunction2 kind 28 restarts it). Moved unchanged, not built.
+// Google2faScreens' composable that nothing built calls, whose names stand nowhere: the authenticator's illustration
+// (PainterResource, ImagePainter, IconImage, IconComposables, DefaultIcons; only the unbuilt SwitchFunction2 kind 28
+// restarts it). Moved unchanged, not built.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,38 +30,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 final class Google2faScreensPending {
-    public static final void biometryScanBlock(int changed, Composer composer, Function0 clickAction, Modifier modifier2) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1810821471);
-        // Slot 0 (bits 1-3) is the modifier and slot 1 (bits 4-6) is the click action. A value of
-        // 4 or 32 means changed, and 2 or 16 means unchanged.
-        int dirty = (composerImpl.changed(modifier2) ? 4 : 2) | changed | (composerImpl.changedInstance(clickAction) ? 32 : 16);
-        // (dirty & 0x13) == 18 means both slots are unchanged and bit 0 is clear, and only then is
-        // the body skipped.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier fullWidth = androidx.compose.foundation.layout.d.c(modifier2, 1.0F);
-            boolean clickChanged = (dirty & 0x70) == 32;
-            Object rememberedValue = composerImpl.rememberedValue();
-            // The click wrapper is rebuilt only when clickAction reports changed ((dirty & 0x70)
-            // == 32) or nothing is stored yet. Recompositions with the same action therefore reuse
-            // one instance.
-            if (clickChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ClickListenerHolder(14, clickAction);
-                composerImpl.updateRememberedValue(rememberedValue);
-            }
-            PromptText.show(0, 2, 0L, composerImpl, androidx.compose.foundation.a.e(fullWidth, false, null, (Function0) rememberedValue, 15),
-                    WeblateKt.weblateString("B2Core.Android.Biometry.BiometryScanTitle", null, composerImpl, 6, 2));
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        // When a scope is returned, its block re-invokes this function with the same arguments and
-        // the caller's original changed word, not dirty, so the change bits are worked out again.
-        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ErrorStateLambda(modifier2, clickAction, changed, 5));
-        }
-    }
-
     public static final void googleAuthIllustration(int changed, Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1995324871);

@@ -8,6 +8,7 @@ import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.auth.signin.BiometrySignInTest.TestKeystore
 import com.selvilin.b2core.awaitScreen
 import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTag
 import java.security.Security
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -74,6 +75,11 @@ class AppLockTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
         // The launch opens the fingerprint sign-in, whose prompt goes up; the passed scan signs in.
         awaitScreen(activity) { showsTag(activity, "BiometryScan") && ShadowBiometricPrompt.getCurrentPrompt() != null }
+        // Closed, the prompt goes up again from the scan link (the first commit's biometric scan block).
+        ShadowBiometricPrompt.cancelCurrentSession()
+        ShadowBiometricPrompt.reset()
+        tapTag(activity, "BiometryScan")
+        awaitScreen(activity) { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         awaitScreen(activity) { showsTab(activity, "B2Core.Android.Dashboard.TabName") }
 
