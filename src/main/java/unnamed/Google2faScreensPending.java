@@ -1,5 +1,5 @@
 // Google2faScreens' composable that nothing built calls, whose names stand nowhere: the authenticator's illustration
-// (PainterResource, ImagePainter, IconImage, IconComposables, DefaultIcons; only the unbuilt SwitchFunction2 kind 28
+// (PainterResource, ImagePainter, IconImage, IconComposables, DefaultIcons; only SwitchFunction2 kind 28, in the unbuilt SwitchFunction2Pending,
 // restarts it). Moved unchanged, not built.
 package unnamed;
 
