@@ -363,6 +363,7 @@ class TraderRoutesTest {
     fun priceAlertsAllAlertsTabWithTheFrontOfficeDownOffersToTryAgain() {
         standIn.server.stop()
         show(B2TraderPriceAlertsRoute(screenId(), PriceAlertsState(null)))
+        await { tagged("PriceAlertsTab1") != null }
         click("PriceAlertsTab1")
         // The first commit's tab shows its retry button in place of the list.
         await { tagged("ErrorTryAgain") != null && tagged("AllAlertsTabLazyColumn") == null }
