@@ -116,6 +116,16 @@ class MainRouteReachTest {
     }
 
     @Test
+    fun thePartnerProgrammeOnTheServicesTabOpensThePartnersRoom() {
+        val activity = launchSignedIn()
+        tapTab(activity, "B2Core.Android.Services.TabName")
+        // The programme's row heads the list whether it loads before the services or after them.
+        awaitScreen(activity) { showsTag(activity, "IbProgram") }
+        tapTag(activity, "IbProgram")
+        awaitScreen(activity) { activity.textsOf("PartnerLink").singleOrNull()?.startsWith("http://127.0.0.1/ref/") == true }
+    }
+
+    @Test
     fun anOfferOnTheBonusesListOpensItsDetails() {
         val activity = launchSignedIn()
         tapTab(activity, "B2Core.Android.Services.TabName")
