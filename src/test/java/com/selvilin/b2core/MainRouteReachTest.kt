@@ -116,11 +116,27 @@ class MainRouteReachTest {
     }
 
     @Test
+    fun thePartnerProgrammeOnTheServicesTabOpensThePartnersRoom() {
+        val activity = launchSignedIn()
+        tapTab(activity, "B2Core.Android.Services.TabName")
+        // The programme's row heads the list whether it loads before the services or after them.
+        awaitScreen(activity) { showsTag(activity, "IbProgram") }
+        tapTag(activity, "IbProgram")
+        awaitScreen(activity) { activity.textsOf("PartnerLink").singleOrNull()?.startsWith("http://127.0.0.1/ref/") == true }
+    }
+
+    @Test
     fun anOfferOnTheBonusesListOpensItsDetails() {
         val activity = launchSignedIn()
         tapTab(activity, "B2Core.Android.Services.TabName")
         awaitScreen(activity) { showsTag(activity, "B2ServiceTile_bonuses") }
         tapTag(activity, "B2ServiceTile_bonuses")
+        awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
+        // The tabs are the first commit's bonuses body (RouteContentLambda2 kind 7): the second lists the user's bonuses.
+        tapTag(activity, "SegmentOption_1")
+        awaitScreen(activity) { showsTag(activity, "MyBonus_6001") }
+        assertEquals("First deposit", activity.textsOf("MyBonus_6001").first())
+        tapTag(activity, "SegmentOption_0")
         awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
         tapTag(activity, "AvailableBonus_7001")
         // The offer's amount, currency and rows are the first commit's AvailableBonusDetails.
