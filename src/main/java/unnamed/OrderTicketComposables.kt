@@ -66,13 +66,13 @@ class PlaceOrderActions(
     val onCommentChange: (String) -> Unit,
 )
 
-/** The actions of the route's take profit and stop loss. */
+/** The actions of the route's take profit and stop loss: a value typed in a field (null: one the ticket does not hold), a field's focus. */
 class ProfitLossActions(
     val onTakeProfitToggle: () -> Unit,
     val onStopLossToggle: () -> Unit,
     val onTrailingStopToggle: () -> Unit,
-    val onValueChange: (String, ProfitLossType) -> Unit,
-    val onModeChange: (String, ProfitLossType) -> Unit,
+    val onValueChange: (TriggerInputState?, String) -> Unit,
+    val onModeChange: (TriggerInputState?, Boolean) -> Unit,
     val onInfoClick: (ProfitLossType) -> Unit,
     val onTrailingStopInfoClick: () -> Unit,
 )
@@ -301,40 +301,10 @@ object TabListUi {
         SegmentedControl(items, selected, onSelect, Modifier.fillMaxWidth().padding(horizontal = 16.dp), 1, enabled)
 }
 
-/** What a take profit or stop loss shows: 1 its price (typed), 2 the gain or loss at it, 3 its distance from the order's price, 4 that distance in percent. */
+/** The value of a take profit or stop loss that TpslSection shows in its input [option]: 1 the price, 2 the rate, 3 the points, 4 the estimated profit or loss; the ticket holds the price only. */
 fun profitLossOption(state: StopLossTakeProfitValidationResult, type: ProfitLossType, option: Int): TriggerField? {
     val field = state.fieldOf(type)
     return if (option == 1) field else null
-}
-
-/**
- * A take profit's or stop loss's section: its switch, its explanation, and once on, its price
- * with its check (and, for a stop loss, the trailing switch).
- */
-@Composable
-fun takeProfitRegex(
-    focusManager: FocusManager, type: ProfitLossType, enabled: Boolean, isTrailing: Boolean, price: TriggerField?, amount: TriggerField?,
-    distance: TriggerField?, percent: TriggerField?, priceUnit: String, amountUnit: String, onToggle: () -> Unit, onInfoClick: () -> Unit,
-    onValueChange: (String, ProfitLossType) -> Unit, onModeChange: (String, ProfitLossType) -> Unit, onDone: () -> Unit, modifier: Modifier,
-    imeAction: ImeAction = ImeAction.Done, onTrailingToggle: () -> Unit = {}, onTrailingInfoClick: () -> Unit = {},
-) {
-    val name = if (type == ProfitLossType.TAKE_PROFIT) "TakeProfit" else "StopLoss"
-    Column(modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(weblateString("B2Core.B2TraderAndroid.Triggers.$name"), Modifier.weight(1f))
-            TextButton(onInfoClick) { Text("i") }
-            Switch(enabled, { onToggle() }, Modifier.testTag("${name}Switch"))
-        }
-        if (enabled) {
-            renderBanner("${name}PriceInput", price?.text.orEmpty(), 8, true, weblateString("B2Core.B2TraderAndroid.Triggers.Price"), "", focusManager,
-                imeAction, { onValueChange(it, type) }, onDone, suffix = priceUnit, isError = price?.validation != null)
-            if (type == ProfitLossType.STOP_LOSS) Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(weblateString("B2Core.B2TraderAndroid.Triggers.TrailingStop"), Modifier.weight(1f))
-                TextButton(onTrailingInfoClick) { Text("i") }
-                Switch(isTrailing, { onTrailingToggle() }, Modifier.testTag("TrailingStopSwitch"))
-            }
-        }
-    }
 }
 
 /** Time in force's text. */

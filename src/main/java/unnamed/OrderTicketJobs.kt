@@ -81,13 +81,16 @@ data class MarginOrderItem(
         get() = triggers.copy(isTakeProfitEnabled = commonState.hasTakeProfit, isStopLossEnabled = commonState.hasStopLoss, priceUnit = commonState.quoteCurrency)
 }
 
-/** A take profit's or stop loss's price as typed, and its check. */
-data class TriggerField(val text: String = "", val validation: StateValue? = null)
+/** A take profit's or stop loss's price as typed, its check and which of the two it is (TpslSection's input reads it as TriggerInputState). */
+data class TriggerField(val text: String = "", val validation: StateValue? = null, val type: TriggerType = TriggerType.TAKE_PROFIT) {
+    val cursorPosition: Int get() = text.length
+    val error: StateValue? get() = validation
+}
 
 /** The order's take profit and stop loss (the view model calls them its triggers). */
 data class StopLossTakeProfitValidationResult(
     val takeProfit: TriggerField = TriggerField(),
-    val stopLoss: TriggerField = TriggerField(),
+    val stopLoss: TriggerField = TriggerField(type = TriggerType.STOP_LOSS),
     val isTrailing: Boolean = false,
     val isTakeProfitEnabled: Boolean = false,
     val isStopLossEnabled: Boolean = false,
@@ -102,8 +105,8 @@ data class StopLossTakeProfitValidationResult(
     fun findCachedField(type: TriggerType, index: Int): TriggerField = if (type == TriggerType.TAKE_PROFIT) takeProfit else stopLoss
 }
 
-/** Take profit or stop loss, as the route's screen names them. */
-enum class ProfitLossType { TAKE_PROFIT, STOP_LOSS }
+/** Take profit or stop loss, as the route's screen names them (the first commit's TpslSection takes them as TriggerType). */
+typealias ProfitLossType = TriggerType
 
 /** The order the form stands for, once it has a market, a request id and an amount. */
 fun draftOf(form: CameraHandle): OrderState? {

@@ -560,7 +560,7 @@ class OrderTicketViewModel(
     /** A take profit's or stop loss's price typed. */
     fun onTriggerChange(input: String, type: ProfitLossType) {
         updateState { (it as? MarginOrderItem)?.let { state ->
-            val field = TriggerField(input, validator.validateTrigger(type, input))
+            val field = TriggerField(input, validator.validateTrigger(type, input), type)
             state.copy(triggers = if (type == ProfitLossType.TAKE_PROFIT) state.triggers.copy(takeProfit = field) else state.triggers.copy(stopLoss = field))
         } ?: it }
     }

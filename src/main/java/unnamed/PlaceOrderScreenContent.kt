@@ -740,7 +740,7 @@ fun renderTakeAndStopProfit(
     // ── Take Profit configuration ──
     val takeProfitModifier = Modifier.testTag("PlaceOrderTakeProfitSection")
     val takeProfit = ProfitLossType.TAKE_PROFIT
-    takeProfitRegex(
+    TpslSection(
         focusManager,
         takeProfit,
         profitState.isTakeProfitEnabled,
@@ -763,7 +763,7 @@ fun renderTakeAndStopProfit(
     // ── Stop Loss configuration ──
     val stopLossModifier = Modifier.testTag("PlaceOrderStopLossSection")
     val stopLoss = ProfitLossType.STOP_LOSS
-    takeProfitRegex(
+    TpslSection(
         focusManager,
         stopLoss,
         profitState.isStopLossEnabled,
@@ -780,8 +780,8 @@ fun renderTakeAndStopProfit(
         profitLossActions.onModeChange,
         onDone,
         stopLossModifier,
-        onTrailingToggle = profitLossActions.onTrailingStopToggle,
-        onTrailingInfoClick = { profitLossActions.onTrailingStopInfoClick() },
+        onTrailingStopToggle = profitLossActions.onTrailingStopToggle,
+        onTrailingStopInfoClick = { profitLossActions.onTrailingStopInfoClick() },
     )
 
     Spacer(modifier = Modifier.height(16.dp))

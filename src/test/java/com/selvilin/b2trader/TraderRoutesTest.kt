@@ -201,6 +201,9 @@ class TraderRoutesTest {
         // 0.2 lots of 1 BTC at the ask of 50005 with leverage 10; the margin level after it is the equity over that margin.
         await { row("PlaceOrderRequiredMargin")?.last() == "1000.10 USD" && row("PlaceOrderMLAfterTrader")?.last() == "999.90 %" }
         await { enabled("PlaceOrderButton") && row("PlaceOrderButton") == button }
+        // The first commit's take profit and stop loss sections (TpslSection): their titles in their headers, off (no inputs, no trailing stop row).
+        assertEquals(listOf("TakeProfit", "StopLoss"), listOf("PlaceOrderTakeProfitSection", "PlaceOrderStopLossSection").map { row(it)?.first() })
+        assertEquals(null, tagged("B2TraderTPSLInputFieldsRoot") ?: tagged("B2TraderTPSLTrailingStopRoot"))
         click("PlaceOrderButton")
         await { openPositions().singleOrNull()?.positionLotAmount == "0.2" }
         // The ticket's route draws in a bottom sheet of its own: placed, it closes on the screens' navigator.
