@@ -8,6 +8,7 @@ import cafe.adriel.voyager.core.registry.ScreenRegistry
 import com.selvilin.b2trader.aiassistant.AiAssistantRoute
 import com.selvilin.b2trader.components.orderbook.OrderBookType
 import com.selvilin.b2trader.funding.B2TraderFundingRoute
+import com.selvilin.b2trader.menu.B2TraderMenuRoute
 import com.selvilin.b2trader.network.rest.account.model.B2TraderAccountDto
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2trader.network.ws.model.B2TraderMarginDataResponse
@@ -441,7 +442,7 @@ fun AccountSettingsViewModel.onFundingClick() = send(PushRoute(B2TraderFundingRo
 
 fun AccountSettingsViewModel.onNotificationClick() = send(StatusAction(accountId()))
 
-fun AccountSettingsViewModel.onMenuClick() = send(PushRoute(B2TraderSettingsRoute(screenId())))
+fun AccountSettingsViewModel.onMenuClick() = send(PushRoute(B2TraderMenuRoute(screenId())))
 
 /** The market shown becomes the trader's favourite, or stops being one. */
 fun AccountSettingsViewModel.onFavoriteClick() {

@@ -2,6 +2,7 @@ package com.selvilin.b2core
 
 import android.app.Activity
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
@@ -19,11 +20,23 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import arrow.core.Either
+import com.selvilin.b2trader.sdk.B2TraderActivityContract
+import com.selvilin.b2trader.sdk.B2TraderLaunchInput
+import com.selvilin.b2trader.sdk.B2TraderSdk
+import com.selvilin.b2trader.sdk.B2TraderSdkConfig
+import com.selvilin.b2trader.sdk.auth.AuthMode
+import com.selvilin.b2trader.sdk.auth.HostAuthBridge
+import com.selvilin.b2trader.sdk.auth.TokenBundle
+import com.selvilin.b2trader.sdk.runtime.B2TraderActivity
+import com.selvilin.b2trader.sdk.runtime.SdkRuntimeBootstrapInitializer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.time.Duration
 import kotlin.system.exitProcess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationManagementActivity
 import net.openid.appauth.AuthorizationRequest
@@ -35,12 +48,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.backend.Backend
 import stubs.trader.TraderServer
 import stubs.unleash.Unleash
 import unnamed.BuildEnvironment
+import unnamed.EnvironmentResolver
 import weblate.WeblateStandIn
 
 /**
@@ -83,6 +98,9 @@ class StartApp {
     /** The browser's page, while one is open. */
     private var page: Page? = null
 
+    /** The started activities, the one on screen last. */
+    private val activities = mutableListOf<ActivityController<out Activity>>()
+
     @Test
     fun run() {
         val context = RuntimeEnvironment.getApplication()
@@ -92,12 +110,13 @@ class StartApp {
         // Frames come only as the clock advances: the routes' spinners animate for ever.
         ShadowChoreographer.setPaused(true)
         @Suppress("UNCHECKED_CAST")
-        val controller = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+        activities += Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
         val input = System.`in`.bufferedReader()
         while (true) {
-            val activity = controller.get()
+            val activity = activities.last().get()
             val lines = settle(activity)
-            if (activity.isFinishing) break
+            // A closed activity over the app's (the trader's) gives the screen back to the one under it.
+            if (activity.isFinishing) if (activities.size > 1) { activities.removeLast().pause().stop().destroy(); continue } else break
             println("----")
             lines.forEach(::println)
             print("> ")
@@ -108,10 +127,31 @@ class StartApp {
                 "back" -> page?.close(null) ?: @Suppress("DEPRECATION") activity.onBackPressed()
                 "tap" -> page?.tap(argument) ?: tap(activity, argument)
                 "type" -> page?.type(argument) ?: type(activity, argument)
+                "trader" -> activities += launchTrader(context, argument.ifEmpty { "acc-cfd-1" })
                 "" -> {}
-                else -> println("Commands: tap <text>, type <field label> <text>, back, quit")
+                else -> println("Commands: tap <text>, type <field label> <text>, back, trader [account], quit")
             }
         }
+    }
+
+    /**
+     * The trader SDK's activity as a host opens it (B2TraderSdk.launch), signed in by the host's token
+     * bridge as the trader stand-in's user demo, on one of its accounts (acc-cfd-1, acc-spot-1).
+     */
+    private fun launchTrader(context: Context, accountId: String): ActivityController<out Activity> {
+        Robolectric.setupContentProvider(SdkRuntimeBootstrapInitializer::class.java, "com.fxbiti.tradingroom.b2trader-sdk-bootstrap")
+        val url = EnvironmentResolver.instance.resolve("https://fo.broker.example")
+        B2TraderSdk.init(context, B2TraderSdkConfig("vendor-1", weblateProjectUuid = "<WEBLATE_PROJECT_ID>", authMode = AuthMode.External(7, object : HostAuthBridge {
+            override suspend fun provideTokens(platformId: Int, currentRefresh: String) = withContext(Dispatchers.IO) {
+                val token = URL("$url/idp/token").openConnection() as HttpURLConnection
+                token.doOutput = true
+                token.outputStream.use { it.write("username=demo&password=demo".toByteArray()) }
+                val access = Regex("\"access_token\":\"([^\"]+)\"").find(token.inputStream.bufferedReader().readText())!!.groupValues[1]
+                Either.Right(TokenBundle(access, "refresh", url, Long.MAX_VALUE))
+            }
+        })))
+        val intent = B2TraderActivityContract().createIntent(context, B2TraderLaunchInput(preselectedAccountId = accountId))
+        return Robolectric.buildActivity(B2TraderActivity::class.java, intent).setup()
     }
 
     /**
@@ -140,7 +180,9 @@ class StartApp {
         fun roots(view: View): List<ViewRootForTest> = (view as? ViewRootForTest)?.let(::listOf)
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } }.orEmpty()
         val global = WindowManagerGlobal.getInstance()
-        val views = listOf(activity.window.decorView) + global.viewRootNames.map(global::getRootView).filter { it !== activity.window.decorView && it.isAttachedToWindow }
+        // Windows of the activities under this one (the app's, under the trader's) are not on screen.
+        val views = listOf(activity.window.decorView) + global.viewRootNames.map(global::getRootView)
+            .filter { view -> view.isAttachedToWindow && activities.none { it.get().window.decorView === view } }
         // Robolectric draws no window, and Compose lays a changed tree out only when it draws: laid out here.
         return views.flatMap(::roots).onEach { it.measureAndLayoutForTest() }
     }

@@ -195,7 +195,7 @@ class TradingTerminalTest {
         for ((action, screen) in listOf(
             "TerminalNotifications" to "B2TraderNotificationsScreen", "TerminalFunding" to "B2TraderFundingScreenContent",
             "TerminalMarginLevel" to "B2TraderMarginParamsScreenStateCompletedRoot", "TerminalMarketInfo" to "B2TraderMarketInfoScreen",
-            "TerminalAiAssistant" to "AiAssistantScreen", "TerminalSettings" to "B2TraderSettingsScreen",
+            "TerminalAiAssistant" to "AiAssistantScreen", "TerminalSettings" to "B2TraderSettingsScreen", "TerminalMenu" to "B2TraderMenuScreen",
         )) {
             await { tagged(action) != null }
             click(action)
