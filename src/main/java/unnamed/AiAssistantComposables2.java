@@ -6,7 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.material.ScaffoldState;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -153,7 +154,7 @@ public abstract class AiAssistantComposables2 {
      * 128... mean same and 4, 32, 256... mean different. Bit k of i2 marks parameter k as taking
      * its default, so 0x40 is the sheet state, the seventh parameter.
      */
-    public static final void aiAssistantSheet(ScanUiState scanUiState, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function1 function1, Modifier modifier, ScaffoldState i4dVar, ScrollState pullToRefreshState, Composer composer, int i, int i2) {
+    public static final void aiAssistantSheet(ScanUiState scanUiState, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function1 function1, Modifier modifier, SheetState i4dVar, ScrollState pullToRefreshState, Composer composer, int i, int i2) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1884786835);
         int flags = (composerImpl.changed(scanUiState) ? 4 : 2) | i;
@@ -170,7 +171,7 @@ public abstract class AiAssistantComposables2 {
         // never compared.
         int callbackFlags = ((i & 0x6000) == 0 ? flags | (composerImpl.changedInstance(function1) ? 16384 : 8192) : flags) | 0x30000;
         int sheetStateFlag;
-        ScaffoldState sheetState;
+        SheetState sheetState;
         // A defaulted sheet state is not compared, because the value passed in is replaced below.
         if ((i2 & 0x40) == 0) {
             sheetState = i4dVar;
@@ -205,7 +206,7 @@ public abstract class AiAssistantComposables2 {
             } else {
                 // Defaults for the sheet state, scroll state and modifier
                 if ((i2 & 0x40) != 0) {
-                    sheetState = ScaffoldStateFactory.remember(6, 2, composerImpl);
+                    sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
                     flags2 &= ~0x380000;
                 }
                 currentState = ScrollSupport.rememberScrollState(composerImpl);

@@ -2,6 +2,8 @@
 // gotItButton; its content ScreenContentLambda2 kind 0; lowered Compose) call, written from their calls (the info icon is
 // FinanceComposablesNames' ThemeUtils.b; the sheet is IdentitiesScreensNames' ScaffoldHost.modalSheet): the icon drawn in a
 // colour, the sections and their contents, the section toggles, the loading and empty views, and the restart lambdas.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.compose.foundation.ScrollState
@@ -9,7 +11,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.ScaffoldState
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -56,7 +58,7 @@ class kn(private val onClick: () -> Any?, private val enabled: Boolean, private 
 /** The assistant's sheet under the name its route (first commit) calls it by; the sheet's state and scroll are its defaults. */
 @Composable
 fun AiAssistantScreen(state: ScanUiState, onBack: () -> Any?, onClose: () -> Any?, onReload: () -> Unit, onSectionToggle: (tn) -> Unit) =
-    AiAssistantComposables2.aiAssistantSheet(state, onBack, onClose, onReload, onSectionToggle, Modifier, null as ScaffoldState?, null as ScrollState?, currentComposer, 0, 0x40)
+    AiAssistantComposables2.aiAssistantSheet(state, onBack, onClose, onReload, onSectionToggle, Modifier, null as SheetState?, null as ScrollState?, currentComposer, 0, 0x40)
 
 /** A column child's weight, for lowered content that holds its ColumnScope as a plain value. */
 object ColumnContentScope {
@@ -153,7 +155,7 @@ class jn(
 /** Runs AiAssistantComposables2.aiAssistantSheet again when its scope is invalidated. */
 class ln(
     private val state: ScanUiState, private val onDismiss: () -> Any?, private val onClose: () -> Any?, private val onReload: () -> Any?,
-    private val onToggle: (tn) -> Unit, private val modifier: Modifier, private val sheetState: ScaffoldState?, private val scroll: ScrollState?,
+    private val onToggle: (tn) -> Unit, private val modifier: Modifier, private val sheetState: SheetState?, private val scroll: ScrollState?,
     private val changed: Int, private val defaults: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = AiAssistantComposables2.aiAssistantSheet(

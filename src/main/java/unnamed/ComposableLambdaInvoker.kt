@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
-import androidx.compose.material.ScaffoldState
+import androidx.compose.material3.SheetState as ScaffoldState
 import com.selvilin.localization.translations.textresource.TextResource
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.material.ScaffoldState;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -40,7 +40,7 @@ public final class ComposableUpdateLambda implements Function2<Composer, Integer
         this.caseIndex = 0;
     }
 
-    public ComposableUpdateLambda(ImmutableList arg0, String arg1, Identity arg2, Function1 arg3, Function0 arg4, Function1 arg5, ScaffoldState arg6, int changed) {
+    public ComposableUpdateLambda(ImmutableList arg0, String arg1, Identity arg2, Function1 arg3, Function0 arg4, Function1 arg5, SheetState arg6, int changed) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -71,7 +71,7 @@ public final class ComposableUpdateLambda implements Function2<Composer, Integer
                 IdentitiesScreens.IdentityCard((String) arg0, (String) arg1, (String) arg2, (String) arg3, (String) arg4, (Function0) arg5, (Modifier) arg6, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 1:
-                IdentitiesScreens.IdentityDetailsScaffold((ImmutableList) arg0, (String) arg1, (Identity) arg2, (Function1) arg3, (Function0) arg4, (Function1) arg5, (ScaffoldState) arg6, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                IdentitiesScreens.IdentityDetailsScaffold((ImmutableList) arg0, (String) arg1, (Identity) arg2, (Function1) arg3, (Function0) arg4, (Function1) arg5, (SheetState) arg6, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 IdentitiesScreens.IdentityDepositContent((IdentityAddress) arg0, (String) arg1, (IdentityFlags) arg2, (Function0) arg3, (Function0) arg4, (Function0) arg5, (Function0) arg6, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

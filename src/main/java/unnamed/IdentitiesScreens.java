@@ -13,7 +13,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.material.ScaffoldState;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -251,7 +252,7 @@ public abstract class IdentitiesScreens {
     * i together with valid defaults decides whether the caller's state or a remembered one is
     * used.
     */
-   public static final void IdentitiesScaffold(ImmutableList options, IdentityFlags selected, Function1 onSelect, Function0 onDismiss, ScaffoldState sheetState, Composer composer, int i) {
+   public static final void IdentitiesScaffold(ImmutableList options, IdentityFlags selected, Function1 onSelect, Function0 onDismiss, SheetState sheetState, Composer composer, int i) {
       Composer ui = (Composer) composer;
       ui.startRestartGroup(1841439843);
       int defaultsInvalid;
@@ -279,7 +280,7 @@ public abstract class IdentitiesScreens {
          defaultsInvalid |= 0x2000;
       }
 
-      ScaffoldState state;
+      SheetState state;
       if (ui.shouldExecute((defaultsInvalid & 0x2493) != 9362, defaultsInvalid & 1)) {
          ui.startDefaults();
          int dirty;
@@ -291,7 +292,7 @@ public abstract class IdentitiesScreens {
          } else {
             // The callers in this file pass null for sheetState without setting bit 0, so this
             // remembered state is the one the sheet uses.
-            state = ScaffoldStateFactory.remember(6, 2, ui);
+            state = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, ui, 6, 2);
             dirty = defaultsInvalid & ~0xe000;
          }
 
@@ -501,7 +502,7 @@ public abstract class IdentitiesScreens {
     * Modal sheet whose title depends on identityKey and whose body lists the requisites.
     * sheetState is settled the same way as in IdentitiesScaffold.
     */
-   public static final void IdentityDetailsScaffold(ImmutableList requisites, String identityKey, Identity identity, Function1 f0, Function0 onAction, Function1 f1, ScaffoldState sheetState, Composer composer, int i) {
+   public static final void IdentityDetailsScaffold(ImmutableList requisites, String identityKey, Identity identity, Function1 f0, Function0 onAction, Function1 f1, SheetState sheetState, Composer composer, int i) {
       Composer ui = (Composer) composer;
       ui.startRestartGroup(858840848);
       int defaultsInvalid;
@@ -537,7 +538,7 @@ public abstract class IdentitiesScreens {
          defaultsInvalid |= 0x80000;
       }
 
-      ScaffoldState state;
+      SheetState state;
       if (ui.shouldExecute((0x92493 & defaultsInvalid) != 599186, defaultsInvalid & 1)) {
          ui.startDefaults();
          int dirty;
@@ -546,7 +547,7 @@ public abstract class IdentitiesScreens {
             dirty = defaultsInvalid & ~0x380000;
             state = sheetState;
          } else {
-            state = ScaffoldStateFactory.remember(6, 2, ui);
+            state = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, ui, 6, 2);
             dirty = defaultsInvalid & ~0x380000;
          }
 

@@ -17,8 +17,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.ScaffoldState
-import androidx.compose.material.rememberScaffoldState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -26,9 +24,9 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -216,7 +214,7 @@ object SelectorField {
 
 /**
  * A modal sheet: its [header] (drawn in a BottomSheetScope; none when null) over its [content]; dismissing it calls [onDismiss].
- * Its callers' [state] asks it to open fully expanded, as the sheet's own does.
+ * It opens and closes through its callers' [state] (Material's sheet state, which they remember fully expanded).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object ScaffoldHost {
@@ -224,10 +222,10 @@ object ScaffoldHost {
     @JvmField var clockIcon: ImageVector? = null
 
     @JvmStatic
-    fun modalSheet(onDismiss: () -> Unit, modifier: Modifier?, state: Any?, shape: Any?, header: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
+    fun modalSheet(onDismiss: () -> Unit, modifier: Modifier?, state: SheetState, shape: Any?, header: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
         // Material's drag handle off, as the design system's B2BottomSheet has it: Material's comes in a tooltip that shows on the
         // focus the sheet's window gives it, and the tooltip's popup asks for a frame each frame while it shows.
-        ModalBottomSheet(onDismiss, (modifier ?: Modifier).testTag("ModalSheet"), rememberModalBottomSheetState(skipPartiallyExpanded = true), dragHandle = null) {
+        ModalBottomSheet(onDismiss, (modifier ?: Modifier).testTag("ModalSheet"), state, dragHandle = null) {
             slot(header, BottomSheetScope)
             slot(content, this)
         }
@@ -243,10 +241,6 @@ object BottomSheetScope {
     /** The title under the name the sheets' title lambdas call (ContentLambda4). */
     fun sheetTitle(text: String, modifier: Modifier?, icon: Any?, action: Any?, composer: Composer, changed: Int, defaults: Int) =
         Title(text, modifier, icon, action, composer, changed, defaults)
-}
-
-object ScaffoldStateFactory {
-    @JvmStatic fun remember(changed: Int, defaults: Int, composer: Composer): ScaffoldState = readOn(composer) { rememberScaffoldState() }
 }
 
 /** A network's icon from the image host (the placeholder while it loads or when it can't be read). */

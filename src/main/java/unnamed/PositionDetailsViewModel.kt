@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import android.os.Parcelable
@@ -7,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -95,7 +98,7 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
                 TradeUiHelpers.positionDetailsCard(model, { leverageInfo = true }, {}, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0)
                 // The first commit's leverage sheet: its title (ComposableSectionLambda 26) over its text of the leverage (ComposeContentLambda2 9).
                 if (leverageInfo) {
-                    ScaffoldHost.modalSheet({ leverageInfo = false }, null, ScaffoldStateFactory.remember(0, 0, currentComposer), null,
+                    ScaffoldHost.modalSheet({ leverageInfo = false }, null, rememberModalBottomSheetState(skipPartiallyExpanded = true), null,
                         ComposableSectionLambda(26), ComposeContentLambda2(position.leverage, 9), currentComposer, 0, 0)
                 }
                 position.takeProfit?.let { TraderInfoRow(label("TakeProfit", "Take profit"), it.price, "PositionTakeProfit") }

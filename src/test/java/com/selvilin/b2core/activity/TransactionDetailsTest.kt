@@ -4,12 +4,30 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.selvilin.b2core.App
+import com.selvilin.localization.compose.Localize
+import com.selvilin.localization.locale.FakeLocaleController
+import com.selvilin.localization.translations.CompositeTranslations
+import com.selvilin.localization.translations.format.IcuTextFormatter
+import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider
+import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
+import java.util.Locale
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.awaitScreen
@@ -18,6 +36,7 @@ import com.selvilin.b2core.screenNodes
 import com.selvilin.b2core.showsTag
 import com.selvilin.b2core.tapTag
 import java.time.Duration
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import com.selvilin.b2core.model.transaction.TransactionType
 import com.selvilin.b2core.recordEvents
@@ -39,6 +58,7 @@ import unnamed.TokenStore
 import unnamed.LoadState
 import unnamed.TransactionData
 import unnamed.TransactionDetailsViewModel
+import unnamed.TransactionDetailsContent
 import unnamed.TransactionStatus
 import unnamed.WalletApi
 import com.selvilin.b2core.showsTab
@@ -119,6 +139,27 @@ class TransactionDetailsTest {
         val sheet = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::root) ?: return null
         sheet.measureAndLayoutForTest()
         return nodes(sheet.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+    }
+
+    /** The cancel's confirmation sheet (the first commit's BottomSheet) opens on the sheet state its caller holds, whose no hides it through that state before the caller takes it away. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Test
+    fun theConfirmationSheetOpensAndClosesThroughItsCallersSheetState() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var sheet: SheetState? = null
+        var shown by mutableStateOf(true)
+        val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(activity)), IcuTextFormatter())
+        activity.setContent {
+            Localize(FakeLocaleController(Locale.ENGLISH), translations, TranslationsTextResourceResolver(translations)) {
+                val state = rememberModalBottomSheetState(skipPartiallyExpanded = true).also { sheet = it }
+                val scope = rememberCoroutineScope()
+                val no = { scope.launch { state.hide() }.invokeOnCompletion { if (!state.isVisible) shown = false }; Unit }
+                if (shown) TransactionDetailsContent.BottomSheet(Pair(9002L, TransactionType.WITHDRAWAL), { _: Any? -> }, no, { shown = false }, Modifier, state, currentComposer, 0, 0)
+            }
+        }
+        awaitScreen(activity) { sheet?.currentValue == SheetValue.Expanded && sheetNode("DeclineRejectButton") != null }
+        sheetNode("DeclineRejectButton")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitScreen(activity) { !shown && sheet?.isVisible == false && sheetNode("DeclineRejectButton") == null }
     }
 
     @Test
