@@ -109,7 +109,7 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
                 }
                 // The required leverage's sheet: its title (ContentLambda4 23) over its text by the account's mode (ComposableContent2 14).
                 if (requiredLeverageInfo) {
-                    ScaffoldHost.modalSheet({ requiredLeverageInfo = false }, null, ScaffoldStateFactory.remember(0, 0, currentComposer), null,
+                    ScaffoldHost.modalSheet({ requiredLeverageInfo = false }, null, rememberModalBottomSheetState(skipPartiallyExpanded = true), null,
                         ContentLambda4(23), ComposableContent2(state.mode, 14), currentComposer, 0, 0)
                 }
                 position.takeProfit?.let { TraderInfoRow(label("TakeProfit", "Take profit"), it.price, "PositionTakeProfit") }
