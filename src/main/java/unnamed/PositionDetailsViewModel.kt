@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import android.os.Parcelable
@@ -7,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -101,12 +104,12 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
                 TradeUiHelpers.positionDetailsCard(model, { leverageInfo = true }, { requiredLeverageInfo = state.mode != null }, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0)
                 // The first commit's leverage sheet: its title (ComposableSectionLambda 26) over its text of the leverage (ComposeContentLambda2 9).
                 if (leverageInfo) {
-                    ScaffoldHost.modalSheet({ leverageInfo = false }, null, ScaffoldStateFactory.remember(0, 0, currentComposer), null,
+                    ScaffoldHost.modalSheet({ leverageInfo = false }, null, rememberModalBottomSheetState(skipPartiallyExpanded = true), null,
                         ComposableSectionLambda(26), ComposeContentLambda2(position.leverage, 9), currentComposer, 0, 0)
                 }
                 // The required leverage's sheet: its title (ContentLambda4 23) over its text by the account's mode (ComposableContent2 14).
                 if (requiredLeverageInfo) {
-                    ScaffoldHost.modalSheet({ requiredLeverageInfo = false }, null, ScaffoldStateFactory.remember(0, 0, currentComposer), null,
+                    ScaffoldHost.modalSheet({ requiredLeverageInfo = false }, null, rememberModalBottomSheetState(skipPartiallyExpanded = true), null,
                         ContentLambda4(23), ComposableContent2(state.mode, 14), currentComposer, 0, 0)
                 }
                 position.takeProfit?.let { TraderInfoRow(label("TakeProfit", "Take profit"), it.price, "PositionTakeProfit") }
