@@ -108,7 +108,7 @@ class OpenPositionCardBody(
             if (showCpAndTotal) Field(currentPrice, quoteCurrency)
             if (showCpAndTotal) Field(totalPnl, null)
             Field(sizeLot, null)
-            Field(sizeCurrency, baseCurrency)
+            Field(sizeCurrency, null)
             Field(openedAt, null)
             PositionCardComposables.tpSlRow(0, currentComposer, positionInfo.onTpSlClick, Modifier, positionInfo.takeProfit, positionInfo.stopLoss, true)
         }

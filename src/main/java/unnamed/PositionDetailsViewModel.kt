@@ -94,7 +94,7 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
                 TraderInfoRow(label("Market", "Market"), position.marketDisplayName, "PositionMarket")
                 TraderInfoRow(label("Side", "Side"), (PositionSide.of(position.side)?.let { textResource(OrderSideTextMapper.getSideText(it)) }).orEmpty().ifEmpty { position.side }, "PositionSide")
                 // The first commit's price card: open and current price, the unrealized profit of the day and in total (in the root asset).
-                val model = PositionModel(position.positionId, null, null, position.createdAt, position.updatedAt, null, null, null, position.comment.orEmpty(),
+                val model = PositionModel(position.positionId, null, null, date(position.createdAt), date(position.updatedAt), null, null, null, position.comment.orEmpty(),
                     position.openPrice, position.currentMarketPrice, null, pnl(position.unrealizedPnlDayInRAT), pnl(position.unrealizedPnlDayPercent),
                     pnl(position.unrealizedPnlTotalInRAT), pnl(position.unrealizedPnlTotalPercent), currency = state.currency,
                     positionSize = position.positionLotAmount, usedMargin = position.usedMarginInRAT, leverage = position.leverage,
@@ -137,5 +137,8 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
 }
 
 private fun pnl(value: String) = fx1(StringTextResource(value), 4)
+
+/** A date as the first commit's position model holds it (ReportViewModel: "dd MMM yyyy HH:mm:ss"). */
+private fun date(time: String) = DateTextFormatter().formatTimestamp(time, DateTextFormatter.defaultStyle)
 
 private fun label(key: String, fallback: String) = TextResource("B2Core.B2TraderAndroid.PositionDetails.$key", fallback = fallback)

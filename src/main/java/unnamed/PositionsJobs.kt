@@ -7,7 +7,6 @@ import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDt
 import com.selvilin.b2trader.positions.details.B2TraderPositionDetailsRoute
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
-import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.collections.immutable.persistentListOf
@@ -33,7 +32,8 @@ data class PositionsState(
     val filterConfig: FilterChips = FilterChips(persistentListOf()),
     /** Whether any position listed is open (status 1). */
     val hasOpenPositions: Boolean = false,
-    val locale: Locale = Locale.getDefault(),
+    /** The account's root asset, the currency of the positions' notional (PositionsViewModel.buildPositionItems). */
+    val locale: LocaleEntry? = null,
     /** The positions the rows show, as loaded (the close dialogs close these). */
     val positions: List<OpenPosition> = emptyList(),
     val closeAllMode: ClosePositionsMode? = null,
@@ -75,7 +75,7 @@ private fun String?.decimal() = this?.toBigDecimalOrNull() ?: BigDecimal.ZERO
 fun openPosition(dto: B2TraderOpenPositionDto) = OpenPosition(
     dto.positionId, dto.marketId, dto.side, dto.marketType.orEmpty(), dto.marketDisplayName, dto.comment.orEmpty(),
     dto.unrealizedPnlTotalInRAT.decimal(), dto.unrealizedPnlTotalInRAT.decimal(), dto.positionLotAmount.decimal(), dto.openPrice.decimal(),
-    dto.marketDisplayName, dto.createdAt, dto.takeProfit?.let { PositionLevel(it.price?.toBigDecimalOrNull()) },
+    dto.marketDisplayName, DateTextFormatter().formatTimestamp(dto.createdAt, DateTextFormatter.defaultStyle), dto.takeProfit?.let { PositionLevel(it.price?.toBigDecimalOrNull()) },
     dto.stopLoss?.let { PositionLevel(it.price?.toBigDecimalOrNull()) }, dto.currentMarketPrice.decimal(),
     if (dto.status.equals("Open", ignoreCase = true)) 1 else 0, dto.leverage, dto.positionPriceInRAT,
 )
@@ -175,7 +175,7 @@ fun ProfileDataRequest(kind: Int): (Any?) -> Any? = { (it as PositionsState).cop
 
 /** Kind 1: the rows built, bound with whether any position is open. */
 @Suppress("UNUSED_PARAMETER")
-fun PositionsUpdate(items: List<PositionItem>, hasOpenPositions: Boolean, locale: Locale, kind: Int): (Any?) -> Any? =
+fun PositionsUpdate(items: List<PositionItem>, hasOpenPositions: Boolean, locale: LocaleEntry, kind: Int): (Any?) -> Any? =
     { (it as PositionsState).copy(items = items, loadState = LoadState.COMPLETED, hasOpenPositions = hasOpenPositions, locale = locale) }
 
 /**
@@ -192,7 +192,7 @@ fun PositionsCollector(viewModel: PositionsViewModel, continuation: Any?, kind: 
         2 -> {
             val positions = value as List<OpenPosition>
             viewModel.updateState { (it as PositionsState).copy(positions = positions) }
-            PositionsViewModel.buildPositionItems(viewModel, positions, Locale.getDefault())
+            PositionsViewModel.buildPositionItems(viewModel, positions, (viewModel.pnlSource.target as RootAssetSource).fetch().getOrNull() ?: LocaleEntry("", null))
             viewModel.positionLoader.loaded()
         }
         3 -> viewModel.restartLoading(false)
@@ -292,7 +292,7 @@ fun positionsViewModel(services: TraderServices): PositionsViewModel {
     return PositionsViewModel(
         DefaultStateDelegate(PositionsState()), DefaultEventDelegate(), store, store, services.positions, services.positions,
         java.time.Clock.systemDefaultZone(), services.positions, services.quotes, services.positions, ObjectAdapter(services.positions),
-        services.notifications, ObjectAdapter(services.positions), LabelResolver(), ActionHolder(TraderTracker()), UrlMapper(0),
+        services.notifications, ObjectAdapter(RootAssetSource(services.apis.create(AssetApi::class.java), services.storage, services.errorMapper)), LabelResolver(), ActionHolder(TraderTracker()), UrlMapper(0),
     )
 }
 

@@ -27,7 +27,6 @@ import unnamed.PnlFilterEvent as AnalyticsEvent
 import unnamed.CardValue as SignedText
 import unnamed.DecimalFormatter as AmountFormatter
 import unnamed.DecimalFormatter
-import java.util.Locale as LocaleEntry
 import unnamed.PositionsUpdate as OrderFormStep
 
 class PositionsViewModel(

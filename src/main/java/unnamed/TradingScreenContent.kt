@@ -309,7 +309,7 @@ object TradingScreenContent {
             val model = PositionCardModel(click { actions.onPositionClick.call(item) },
                 { WidgetButton(word("Close", "Close"), "ClosePosition:${item.id}") { actions.onClosePositionClick.call(item) } },
                 item.takeProfit, item.stopLoss, click { actions.onEditPositionClick.call(item) })
-            PositionCardComposables.openPositionsTabInfoCard(model, item.title, item.instrumentName, InstrumentType.of(item.type),
+            PositionCardComposables.openPositionsTabInfoCard(model, item.title, tab.locale?.currencyCode.orEmpty(), InstrumentType.of(item.type),
                 PositionSide.of(item.side) ?: PositionSide.BUY, position?.leverage ?: "- -", item.openPrice, item.currentPrice, item.profit, item.volume,
                 position?.value ?: "- -", item.openTime, currencies.first(), currencies.getOrElse(1) { "" },
                 InstrumentType.of(item.type) == InstrumentType.CFD, true, false,

@@ -67,6 +67,8 @@ import com.selvilin.presentation.Route
 import java.util.Locale
 import java.math.BigDecimal
 import java.time.Duration
+import java.time.Instant
+import unnamed.DateFormatting
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.parcelize.Parcelize
@@ -486,8 +488,8 @@ class TraderRoutesTest {
         // A tap on the required leverage opens its sheet, its text by the account's mode (the seed's CFD account hedges), once the account has loaded.
         await { clickText(prices + "InfoEntryReqLeverage"); sheetText("ReqLeverageInfoBottomSheetContent") == prices + "InfoEntryReqLeverageInfoHedging" }
         assertEquals(prices + "InfoEntryReqLeverage", sheetText("ReqLeverageInfoBottomSheetHeader"))
-        // The first commit's info card: the id, the open and update dates; an open position has no close date.
-        assertEquals(listOf(position.positionId, position.createdAt, position.updatedAt),
+        // The first commit's info card: the id, the open and update dates (as its model holds them); an open position has no close date.
+        assertEquals(listOf(position.positionId) + listOf(position.createdAt, position.updatedAt).map { DateFormatting.format(Instant.parse(it), "dd MMM yyyy HH:mm:ss") },
             listOf("TextCardRowValuePositionId", "TextCardRowValueOpenDate", "TextCardRowValueUpdateDate").map { text(it) })
         assertEquals(null, tagged("TextCardRowValueCloseDate"))
         click("PositionClose")

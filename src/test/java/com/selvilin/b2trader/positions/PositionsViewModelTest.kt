@@ -18,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -122,5 +123,15 @@ class PositionsViewModelTest {
         positions.onCloseAllPositionsModeSelected(ClosePositionsMode.LOSING)
         positions.onCloseAllPositionsConfirmClick()
         standIn.awaitUntil(state = { state }) { state.items.map { it.side } == listOf("Buy") }
+    }
+
+    @Test
+    fun rowsShowTheOpeningAsADateAndTheNotionalsCurrencyAsTheRootAsset() {
+        open("Buy", "0.1")
+        standIn.awaitUntil(state = { state }) { state.items.size == 1 }
+        // The card's Opened row: the front office's ISO time as a date, as the closed positions show theirs.
+        assertTrue(state.items.single().openTime, Regex("\\d{2} [A-Z][a-z]{2} \\d{4} \\d{2}:\\d{2}:\\d{2}").matches(state.items.single().openTime))
+        // The card's Notional row names the currency its value (positionPriceInRAT) is in: the account's root asset.
+        assertEquals("USD", state.locale?.currencyCode)
     }
 }
