@@ -171,7 +171,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                                 compose = new ClickListenerHolder(28, onSubmitAction);
                                 composerImpl5.updateRememberedValue(compose);
                             }
-                            ReasonSheets.reasonBottomSheet((Function0) compose, null, null, composerImpl5, 0, 6);
+                            ComposeUtils2Kt.ReasonBottomSheet((Function0) compose, null, null, composerImpl5, 0, 6);
                             composerImpl5.endReplaceGroup();
                         } else {
                             // An empty group with its own key keeps the hidden-sheet path a

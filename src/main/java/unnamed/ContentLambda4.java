@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -173,6 +174,20 @@ public final class ContentLambda4 implements ComposableContent3 {
                     bottomSheetScope7.sheetTitle(WeblateKt.weblateString("B2Core.Android.Savings.SavingDetails.RedeemPenaltyTitle", null, (Composer) composer22, 6, 2), headerModifier2, null, null, (Composer) composer22, ((intValue15 << 12) & 57344) | 48, 12);
                 } else {
                     ((Composer) composer22).skipToGroupEnd();
+                }
+                break;
+            case 22:
+                ColumnScope sheetScope3 = (ColumnScope) obj;
+                Composer composer23 = (Composer) obj2;
+                int intValue16 = (Integer) obj3;
+                // sheetScope3 is not read, so only mask 17 is tested.
+                if (((Composer) composer23).shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
+                    String weblateString3 = WeblateKt.weblateString("B2Core.Android.Savings.SavingDetails.RedeemPenaltyDescription", null, (Composer) composer23, 6, 2);
+                    TextStyle textStyle2 = ((AppTypography) ((Composer) composer23).consume(CompositionLocals.LocalAppTypography)).captionStyle;
+                    long textColor2 = ((AppColors) ((Composer) composer23).consume(CompositionLocals.LocalAppColors)).getTextColor();
+                    AppText.text(weblateString3, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 16.0f, 5), "ReasonBottomSheetContent"), textColor2, null, null, 0, false, 0, 0, null, textStyle2, null, (Composer) composer23, 0, 0, 7160);
+                } else {
+                    ((Composer) composer23).skipToGroupEnd();
                 }
                 break;
             case 23:

@@ -1,9 +1,9 @@
 // ContentLambda4's kinds whose names stand nowhere or only in unbuilt files (0: a list's loading indicator, 1-2: the
 // chevron and collapse icons of an icon row, 4: the bonuses' empty block, 5-6: empty-state blocks, 7-8: the trader's
 // orders and positions tabs (TransferScreens.Screen on a TransferTab), 13: the platforms tab's name, 14-15: status
-// icons, 16: the profile's account management row, 20, 22, 25: the sheets' texts (AppText, SheetScope)): not built;
+// icons, 16: the profile's account management row, 20, 25: the sheets' texts (AppText, SheetScope)): not built;
 // they move back into ContentLambda4 once their names are built. The sheets' titles (3, 9-12, 19, 21, 23, 24, 26-28
-// and the default) and the verification's level error and unavailable alerts (17-18) are built.
+// and the default), the redeem penalty's text (22) and the verification's level error and unavailable alerts (17-18) are built.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -322,20 +322,6 @@ public final class ContentLambda4 implements ComposableContent3 {
                     AppText.text(weblateString2, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 16.0f, 5), "ReasonBottomSheetContent"), textColor, null, new TextColorProvider(3), 0, false, 0, 0, null, textStyle, null, (Composer) composer21, 0, 0, 7144);
                 } else {
                     ((Composer) composer21).skipToGroupEnd();
-                }
-                break;
-            case 22:
-                SheetScope sheetScope3 = (SheetScope) obj;
-                Composer composer23 = (Composer) obj2;
-                int intValue16 = (Integer) obj3;
-                // sheetScope3 is not read, so only mask 17 is tested.
-                if (((Composer) composer23).shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
-                    String weblateString3 = WeblateKt.weblateString("B2Core.Android.Savings.SavingDetails.RedeemPenaltyDescription", null, (Composer) composer23, 6, 2);
-                    TextStyle textStyle2 = ((AppTypography) ((Composer) composer23).consume(CompositionLocals.LocalAppTypography)).captionStyle;
-                    long textColor2 = ((AppColors) ((Composer) composer23).consume(CompositionLocals.LocalAppColors)).getTextColor();
-                    AppText.text(weblateString3, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 16.0f, 5), "ReasonBottomSheetContent"), textColor2, null, null, 0, false, 0, 0, null, textStyle2, null, (Composer) composer23, 0, 0, 7160);
-                } else {
-                    ((Composer) composer23).skipToGroupEnd();
                 }
                 break;
             case 25:

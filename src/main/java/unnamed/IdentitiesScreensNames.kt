@@ -232,6 +232,19 @@ object ScaffoldHost {
     }
 }
 
+/** The same sheet as the first commit's Kotlin calls it (ComposeUtils2's ReasonBottomSheet): its [title] in the header slot. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ModalSheet(onDismiss: () -> Unit, modifier: Modifier, state: SheetState, title: @Composable BottomSheetScope.() -> Unit, content: @Composable ColumnScope.() -> Unit) =
+    ScaffoldHost.modalSheet(onDismiss, modifier, state, null, title, content, currentComposer, 0, 0)
+
+/** The reason sheet's title and text: the redeem penalty's, the first commit's ContentLambda4 kinds 21 and 22. */
+@Composable
+fun BottomSheetScope.ReasonBottomSheetTitle() { ContentLambda4(21).invoke(this, currentComposer, 0) }
+
+@Composable
+fun ColumnScope.ReasonBottomSheetContent() { ContentLambda4(22).invoke(this, currentComposer, 0) }
+
 /** What a sheet's header draws in: its title. */
 object BottomSheetScope {
     fun Title(text: String, modifier: Modifier?, icon: Any?, action: Any?, composer: Composer, changed: Int, defaults: Int) = draw(composer) {

@@ -1,6 +1,6 @@
 // The names a saving's details (SavingsComponents.java, ComposableScreenLambda's kind 4 and
 // SavingsRenderers.renderSavingDetails, lowered Compose) draw by: the theme's readers, the app's button,
-// the card's rows and status dot, the tabs, the payments, the penalty's sheet and the redeem's
+// the card's rows and status dot, the tabs, the payments and the redeem's
 // confirmation, in the shapes the Java calls them (the composer and the $changed/$default masks last;
 // colours as Long). Each draws through a composable lambda on the caller's composer.
 @file:OptIn(ExperimentalMaterial3Api::class)
@@ -25,7 +25,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -264,21 +263,6 @@ class TopBarContent(private val kind: Int, private val state: MySavingDetailsSta
 /** A remembered click (kinds 28 and 29): it runs the action it wraps. */
 class ClickListenerHolder(private val kind: Int, private val action: () -> Unit) : () -> Unit {
     override fun invoke() = action()
-}
-
-/** The early redeem's penalty, in a bottom sheet that onDismiss closes. */
-object ReasonSheets {
-    @JvmStatic
-    fun reasonBottomSheet(onDismiss: () -> Unit, modifier: Modifier?, sheetState: Any?, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
-        ModalBottomSheet(onDismiss, (modifier ?: Modifier).testTag("RedeemPenaltyBottomSheet")) {
-            Column(Modifier.padding(16.dp)) {
-                Text(weblateString("B2Core.Android.Savings.SavingDetails.RedeemPenaltyTitle"), style = AppTypography.current.title)
-                Spacer(Modifier.height(8.dp))
-                Text(weblateString("B2Core.Android.Savings.SavingDetails.RedeemPenaltyDescription"), style = AppTypography.current.body)
-                Spacer(Modifier.height(24.dp))
-            }
-        }
-    }
 }
 
 /** The loading state's spinner. */

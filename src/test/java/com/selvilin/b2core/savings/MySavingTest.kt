@@ -41,7 +41,7 @@ import com.selvilin.b2core.tapTab
 
 /**
  * One of the user's savings, made from an offer and opened from the services tab's savings (the first commit's
- * SavingsComponents draws its details): money added to it, its payments, and its early redeem.
+ * SavingsComponents draws its details): its penalty sheet, money added to it, its payments, and its early redeem.
  */
 @RunWith(RobolectricTestRunner::class)
 class MySavingTest {
@@ -96,6 +96,13 @@ class MySavingTest {
         assertTrue(activity.textsOf("MySavingDetailsScreenLifetimeEarned").containsAll(listOf("B2Core.Android.Savings.MySavingDetails.LifetimeEarned", "0 USD")))
         assertTrue(activity.textsOf("SavingDetailsApr").contains("3.5%"))
         assertTrue(activity.textsOf("SavingDetailsDuration").contains("B2Core.Android.Savings.TypeFlexible"))
+        // The penalty's row opens the first commit's reason sheet; back hides it through its sheet state, then the screen drops it.
+        open("SavingDetailsRedeemPenalty")
+        awaitScreen(activity) { dialogNode("ReasonBottomSheetContent") != null }
+        assertEquals(listOf("Title", "Description").map { "B2Core.Android.Savings.SavingDetails.RedeemPenalty$it" },
+            listOf("ReasonBottomSheetHeader", "ReasonBottomSheetContent").flatMap { dialogTexts(it) })
+        ShadowDialog.getLatestDialog().onBackPressed()
+        awaitScreen(activity) { dialogNode("ReasonBottomSheetContent") == null }
 
         // A flexible saving takes more money: its add funds opens the add-funds screen.
         open("MySavingDetailsScreenAddFundsButton")
