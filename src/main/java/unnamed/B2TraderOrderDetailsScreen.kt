@@ -82,7 +82,7 @@ fun B2TraderOrderDetailsContent(viewModel: B2TraderOrderDetailsViewModel, state:
         (TimeInForce.of(order.timeInForce)?.let { textResource(TimeInForceLabels.getTimeInForceFullText(it)) }).orEmpty().ifEmpty { order.timeInForce }, "OrderTimeInForce")
     TraderInfoRow(orderLabel("Status", "Status"), order.status, "OrderStatus")
     TraderInfoRow(orderLabel("Leverage", "Leverage"), "1:${order.leverage}", "OrderLeverage")
-    TraderInfoRow(orderLabel("Created", "Created"), order.createdAt, "OrderCreated")
+    TraderInfoRow(orderLabel("Created", "Created"), DateTextFormatter().formatTimestamp(order.createdAt, DateTextFormatter.defaultStyle), "OrderCreated")
     if (state.isTriggersVisible) {
         // The trigger's click is the view model's bound reference, kept while the view model is the same.
         @Suppress("UNCHECKED_CAST")

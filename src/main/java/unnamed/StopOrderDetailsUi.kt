@@ -90,7 +90,7 @@ object StopOrderDetailsUi {
                     market?.baseAssetId.orEmpty(), market?.quoteAssetId.orEmpty(), BigDecimal(orderInfo.requestedAmount), BigDecimal(orderInfo.activationPrice),
                     orderInfo.requestedPrice?.let(::BigDecimal), orderInfo.leverage?.let { "1:$it" }.orEmpty(), currentComposer, 0,
                 )
-                TraderInfoRow(label("Created", "Created"), orderInfo.createdAt, "StopOrderCreated")
+                TraderInfoRow(label("Created", "Created"), DateTextFormatter().formatTimestamp(orderInfo.createdAt, DateTextFormatter.defaultStyle), "StopOrderCreated")
                 orderInfo.takeProfit?.let { TraderInfoRow(label("TakeProfit", "Take profit"), it.price, "StopOrderTakeProfit") }
                 orderInfo.stopLoss?.let { TraderInfoRow(label("StopLoss", "Stop loss"), it.price, "StopOrderStopLoss") }
             }

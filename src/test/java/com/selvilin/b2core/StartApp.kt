@@ -97,6 +97,7 @@ fun main() {
 class StartApp {
     /** The browser's page, while one is open. */
     private var page: Page? = null
+    private var traderConfig: B2TraderSdkConfig? = null
 
     /** The started activities, the one on screen last. */
     private val activities = mutableListOf<ActivityController<out Activity>>()
@@ -141,7 +142,8 @@ class StartApp {
     private fun launchTrader(context: Context, accountId: String): ActivityController<out Activity> {
         Robolectric.setupContentProvider(SdkRuntimeBootstrapInitializer::class.java, "com.fxbiti.tradingroom.b2trader-sdk-bootstrap")
         val url = EnvironmentResolver.instance.resolve("https://fo.broker.example")
-        B2TraderSdk.init(context, B2TraderSdkConfig("vendor-1", weblateProjectUuid = "<WEBLATE_PROJECT_ID>", authMode = AuthMode.External(7, object : HostAuthBridge {
+        // One config for the run: the SDK takes no other once initialized (a second `trader` reuses it).
+        B2TraderSdk.init(context, traderConfig ?: B2TraderSdkConfig("vendor-1", weblateProjectUuid = "<WEBLATE_PROJECT_ID>", authMode = AuthMode.External(7, object : HostAuthBridge {
             override suspend fun provideTokens(platformId: Int, currentRefresh: String) = withContext(Dispatchers.IO) {
                 val token = URL("$url/idp/token").openConnection() as HttpURLConnection
                 token.doOutput = true
@@ -149,7 +151,7 @@ class StartApp {
                 val access = Regex("\"access_token\":\"([^\"]+)\"").find(token.inputStream.bufferedReader().readText())!!.groupValues[1]
                 Either.Right(TokenBundle(access, "refresh", url, Long.MAX_VALUE))
             }
-        })))
+        })).also { traderConfig = it })
         val intent = B2TraderActivityContract().createIntent(context, B2TraderLaunchInput(preselectedAccountId = accountId))
         return Robolectric.buildActivity(B2TraderActivity::class.java, intent).setup()
     }

@@ -450,6 +450,8 @@ class TraderRoutesTest {
         val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5, takeProfit = B2TraderTakeProfitDto("50000.00"))) }
         show(B2TraderOrderDetailsRoute(screenId(), OrderDetails((placed as Success).value.orderId)))
         await { text("OrderPrice") == "45000.00" && text("OrderLeverage") == "1:5" }
+        // Its creation as a date, as the closed positions show theirs (the front office sends ISO).
+        assertTrue(text("OrderCreated"), Regex("\\d{2} [A-Z][a-z]{2} \\d{4} \\d{2}:\\d{2}:\\d{2}").matches(text("OrderCreated").orEmpty()))
         // The first commit's state: a working order's triggers ("- -" for none), each explained on a tap.
         assertEquals(listOf("50000.00", "- -"), listOf(text("OrderTakeProfit"), text("OrderStopLoss")))
         click("OrderStopLossInfo")
