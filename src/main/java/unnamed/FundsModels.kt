@@ -41,6 +41,7 @@ data class Account(
     val label: String = "",
 ) : Parcelable {
     val title: String get() = label.ifEmpty { "${currency.code} $type" }
+    val displayName: String get() = title
 }
 
 @Serializable

@@ -138,9 +138,8 @@ fun TransferConfirmContent(state: TransferConfirmUiState, onNavigateUp: () -> Un
     val details = state.transferData?.details ?: return
     Column(modifier) {
         TopBar(weblateString("B2Core.Android.Transfer.Confirm.Title"), onNavigateUp)
-        Line(weblateString("B2Core.Android.Transfer.From"), details.source.title)
-        Line(weblateString("B2Core.Android.Transfer.To"), details.target.title)
-        Line(weblateString("B2Core.Android.Transfer.Amount"), details.source.currency.format(details.amount))
+        // The first commit's transfer details (ScreenComposables.kt): amount, from and to.
+        TransferDetails(details)
         PrimaryButton("TransferConfirmButton", onConfirmClick, weblateString("B2Core.Android.Common.Confirm"),
             Modifier.fillMaxWidth().padding(16.dp), isLoading = state.isInProgress)
     }
@@ -262,6 +261,10 @@ private fun AmountField(tag: String, value: String, error: TextResource?, onChan
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag(tag),
     )
 }
+
+/** A labelled row of a details screen, under its tag (ScreenComposables.TransferDetails). */
+@Composable
+internal fun DetailsRow(tag: String, title: String, value: String) = Line(title, value, Modifier.testTag(tag))
 
 @Composable
 private fun Line(label: String, value: String, modifier: Modifier = Modifier) {

@@ -122,6 +122,8 @@ class TransferTest {
             tapTag(activity, "AmountChip_1")
             tapTag(activity, "TransferButton")
             awaitScreen(activity) { showsTag(activity, "TransferConfirmButton") }
+            // The confirm step's rows are the first commit's (ScreenComposables.TransferDetails): the target's name on its To row.
+            assertTrue(rowText("TransferDetailsToAccount").contains("MT5 Standard"))
             tapTag(activity, "TransferConfirmButton")
             awaitScreen(activity) { funds.balance("5001") == BigDecimal("1350.00") }
         } finally {

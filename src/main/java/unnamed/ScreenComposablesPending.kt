@@ -1,0 +1,259 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.textresource.TextResource
+import java.net.HttpURLConnection.HTTP_BAD_METHOD
+import java.net.HttpURLConnection.HTTP_GONE
+import java.net.HttpURLConnection.HTTP_MOVED_PERM
+import java.net.HttpURLConnection.HTTP_MOVED_TEMP
+import java.net.HttpURLConnection.HTTP_MULT_CHOICE
+import java.net.HttpURLConnection.HTTP_NOT_AUTHORITATIVE
+import java.net.HttpURLConnection.HTTP_NOT_FOUND
+import java.net.HttpURLConnection.HTTP_NOT_IMPLEMENTED
+import java.net.HttpURLConnection.HTTP_NO_CONTENT
+import java.net.HttpURLConnection.HTTP_OK
+import java.net.HttpURLConnection.HTTP_REQ_TOO_LONG
+
+/**
+ * Shows the rate label on the left and the currency pair pushed to the right end.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+internal fun ExchangeRateCard(
+    currency: CurrencyInfo?,
+    onRateTapped: ClickAction,
+    modifier: Modifier = Modifier
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        StyledText(
+            text = "B2Core.Android.Exchange.ResultRate".weblateString(),
+            color = AppColors.current.textSecondary
+        )
+        FlowRow(
+            horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
+            verticalArrangement = Arrangement.Center
+        ) {
+            // A currency with code "EUR" shows "EUR/USD". A null currency or a null code shows an
+            // empty string.
+            StyledText(text = currency?.code?.plus("/USD") ?: "")
+        }
+    }
+}
+
+/**
+ * Each row carries test tags so UI tests can find the title, the names and the side.
+ */
+@Composable
+internal fun PositionInfoCard(
+    position: PositionModel,
+    modifier: Modifier = Modifier
+) {
+    val typography = AppTypography.current
+
+    Column(
+        modifier = modifier.cardContainer(),
+        verticalArrangement = Arrangement.Top
+    ) {
+        StyledText(
+            text = "B2Core.B2TraderAndroid.PositionDetails.InfoTitleMarketInfo".weblateString(),
+            modifier = Modifier.testTag("TextCardTitleMarket"),
+            color = AppColors.current.textPrimary,
+            style = typography.title
+        )
+
+        // Padding on a Spacer adds to both sides, so this gap is 32dp tall and the 8dp ones are
+        // 16dp.
+        Spacer(modifier = Modifier.padding(16.dp))
+
+        KeyValueRow(
+            key = "B2Core.B2TraderAndroid.PositionDetails.InfoEntryDisplayName".weblateString(),
+            value = position.displayName,
+            keyTag = "TextCardRowNameDisplayName",
+            valueTag = "TextCardRowValueDisplayName"
+        )
+        Spacer(modifier = Modifier.padding(8.dp))
+
+        KeyValueRow(
+            key = "B2Core.B2TraderAndroid.PositionDetails.InfoEntryFullName".weblateString(),
+            value = position.fullName,
+            keyTag = "TextCardRowNameFullName",
+            valueTag = "TextCardRowValueFullName"
+        )
+        Spacer(modifier = Modifier.padding(8.dp))
+        OrderSideRow(
+            position.tradeDirection, key = "B2Core.B2TraderAndroid.PositionDetails.InfoEntrySide".weblateString()
+        )
+    }
+}
+
+@Composable
+internal fun OrderSideRow(
+    side: PositionSide,
+    key: String,
+    modifier: Modifier = Modifier
+) {
+    Row(
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Both whens cover every PositionSide value, so adding a new side will not compile until
+        // it is handled here.
+        val sideValue = when (side) {
+            PositionSide.BUY -> TextResource("B2Core.B2TraderAndroid.Order.SideBuy").textResource()
+            PositionSide.SELL -> TextResource("B2Core.B2TraderAndroid.Order.SideSell").textResource()
+        }
+        val sideValueColor = when (side) {
+            PositionSide.BUY -> AppColors.current.positive
+            PositionSide.SELL -> AppColors.current.negative
+        }
+
+        // weight(1f) gives the key/value row all the width left after the side detail next to it.
+        KeyValueRow(
+            key = key,
+            value = sideValue,
+            keyTag = "TextCardRowNameSide",
+            valueTag = "TextCardRowValueSide",
+            modifier = Modifier.weight(1f),
+            valueColor = sideValueColor
+        )
+        Spacer(modifier = Modifier.padding(8.dp))
+        // BUY passes isFromInternal = true and SELL passes false.
+        TransferDetailsSide(isFromInternal = side == PositionSide.BUY)
+    }
+}
+
+/**
+ * LinkedHashMap keeps the JSON key order. Only the three caught exception types turn into a
+ * reported null result. Any other exception still propagates.
+ */
+@Suppress("detekt.TooGenericExceptionCaught")
+public fun JsonTreeObject.parseToRequestHeaders(): RequestHeaders? {
+    return try {
+        val headers = LinkedHashMap<String, String?>()
+        for (entry in entrySet()) {
+            headers[entry.key] = entry.value.asStringValue()
+        }
+        RequestHeaders(headers)
+    } catch (e: IllegalStateException) {
+        ErrorReporter.report(txt = "Unable to parse json into type RequestHeaders", t = e)
+        null
+    } catch (e: NumberFormatException) {
+        ErrorReporter.report(txt = "Unable to parse json into type RequestHeaders", t = e)
+        null
+    } catch (e: NullPointerException) {
+        ErrorReporter.report(txt = "Unable to parse json into type RequestHeaders", t = e)
+        null
+    }
+}
+
+@Suppress(
+    "detekt.ComplexMethod",
+    "UnnecessaryParentheses",
+    "MaxLineLength",
+    "NestedBlockDepth",
+    "UnsafeCallOnNullableType",
+    "detekt.CyclomaticComplexMethod"
+)
+/**
+ * The status code is checked first, then a no-store directive on either side can still refuse
+ * caching.
+ */
+internal fun isCacheable(response: CacheResponse, request: CacheRequest): Boolean {
+    when (response.code) {
+        HTTP_OK,
+        HTTP_NOT_AUTHORITATIVE,
+        HTTP_NO_CONTENT,
+        HTTP_MULT_CHOICE,
+        HTTP_MOVED_PERM,
+        HTTP_NOT_FOUND,
+        HTTP_BAD_METHOD,
+        HTTP_GONE,
+        HTTP_REQ_TOO_LONG,
+        HTTP_NOT_IMPLEMENTED,
+        308, // Permanent Redirect
+        -> {} // These codes can be cached unless headers forbid it.
+
+        // A maxAgeSeconds of -1 means no max-age was sent. Without Expires, max-age, public or
+        // private, a 302 or 307 is not cached.
+        HTTP_MOVED_TEMP,
+        307 // Temporary Redirect
+        -> if (response.headers["Expires"] != null ||
+            response.cacheControl().maxAgeSeconds != -1 ||
+            response.cacheControl().isPublic ||
+            response.cacheControl().isPrivate
+        ) {
+            // These codes can only be cached with the right response headers.
+        } else {
+            return false  // No such header exists.
+        }
+
+        else -> return false  // All other codes cannot be cached.
+    }
+
+    // A 'no-store' directive on request or response prevents the response from being cached.
+    return !response.cacheControl().noStore &&
+        !request.cacheControl().noStore
+}
+
+/**
+ * Strings stay strings, numbers become Long or Double, and lists and maps are converted
+ * recursively.
+ */
+@Suppress("detekt.ThrowsCount", "CognitiveComplexMethod", "UnnecessaryParentheses")
+public fun JsonNode.jsonToObject(): Any? {
+    return when (this) {
+        is JsonScalar -> {
+            val cnt = content
+            // Quoted JSON strings return unchanged, so "123" stays text.
+            if (isString) return cnt
+            val longValue = try {
+                JsonNumbers.longOrNull(this)
+            } catch (e: JsonReadException) {
+                null
+            }
+            if (longValue != null) {
+                return try {
+                    JsonNumbers.longOrNull(this)
+                } catch (e: JsonReadException) {
+                    reportJsonError(e.message)
+                    null
+                }
+            }
+            if (JsonNumbers.doubleOrNull(this) != null) return JsonNumbers.toDouble(this)
+            // Reached only when doubleOrNull gave null. "1.05" is kept as text, while "1.5"
+            // becomes 1.5.
+            if (StringMatcher.numberOrNull(this.content) != null) {
+                if (cnt.contains(".")) {
+                    // Keep the text when the fraction has more than one digit and starts with zero
+                    val decimals = cnt.substringAfter(".")
+                    return if (decimals.length > 1 && decimals.startsWith("0")) cnt
+                    else this.content.toDouble()
+                }
+            } else if (content.equals("true", true) || content.equals("false", true)) {
+                return JsonNumbers.toBoolean(this)
+            }
+            // Any other unquoted value is returned as its raw text.
+            cnt
+        }
+        is JsonList -> this.map { it.jsonToObject() }
+        is JsonMap -> this.mapValues { it.value.jsonToObject() }
+        else -> throw InvalidArgumentException("Unsupported JsonElement type: ${this::class}")
+    }
+}
