@@ -78,7 +78,7 @@ data class MarginOrderItem(
 
     /** The take profit and stop loss as the route's screen draws them. */
     val profitLoss: StopLossTakeProfitValidationResult
-        get() = triggers.copy(isTakeProfitEnabled = commonState.hasTakeProfit, isStopLossEnabled = commonState.hasStopLoss, priceUnit = commonState.quoteCurrency)
+        get() = triggers.copy(priceUnit = commonState.quoteCurrency)
 }
 
 /** A take profit's or stop loss's price as typed, its check and which of the two it is (TpslSection's input reads it as TriggerInputState). */

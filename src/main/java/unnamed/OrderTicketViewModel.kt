@@ -548,11 +548,10 @@ class OrderTicketViewModel(
     fun onStopLossSwitch() = switchTrigger(ProfitLossType.STOP_LOSS)
 
     private fun switchTrigger(type: ProfitLossType) {
-        updateState { (it as CaptureCallback).let { state ->
-            val form = state.commonState
-            state.withState(if (type == ProfitLossType.TAKE_PROFIT) form.copy(hasTakeProfit = !form.hasTakeProfit) else form.copy(hasStopLoss = !form.hasStopLoss))
-        } }
-        reportTradingUi()
+        updateState { (it as? MarginOrderItem)?.let { state ->
+            val t = state.triggers
+            state.copy(triggers = if (type == ProfitLossType.TAKE_PROFIT) t.copy(isTakeProfitEnabled = !t.isTakeProfitEnabled) else t.copy(isStopLossEnabled = !t.isStopLossEnabled))
+        } ?: it }
     }
 
     fun onTrailingStopClick() = updateState { (it as? MarginOrderItem)?.let { state -> state.copy(triggers = state.triggers.copy(isTrailing = !state.triggers.isTrailing)) } ?: it }
@@ -565,7 +564,8 @@ class OrderTicketViewModel(
         } ?: it }
     }
 
-    fun onTriggerInfoClick(type: ProfitLossType) = reportTradingUi()
+    /** The ticket's trigger info sheet stands in no file: a tap on the info does nothing. */
+    fun onTriggerInfoClick(type: ProfitLossType) {}
 
     fun onBackClick() = sendEvent(ResetAction)
 

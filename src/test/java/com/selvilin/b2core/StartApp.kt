@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import arrow.core.Either
 import com.selvilin.b2trader.sdk.B2TraderActivityContract
@@ -213,10 +214,13 @@ class StartApp {
                     val value = node.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
                     ("[${inner.firstOrNull() ?: last}: $value]" + inner.drop(1).joinToString("") { " $it" }) to node
                 }
+                // A switch or check box with no text of its own shows its state: <on> or <off>.
+                text.isEmpty() && around != null && node.config.getOrNull(SemanticsProperties.ToggleableState) != null ->
+                    (if (node.config[SemanticsProperties.ToggleableState] == ToggleableState.On) "<on>" else "<off>") to node
                 text.isEmpty() || around != null && isField(around) -> null
                 around != null -> "<$text>" to node
                 else -> text to node
-            }?.also { last = text }
+            }?.also { if (text.isNotEmpty() || it.second.config.getOrNull(SemanticsProperties.ToggleableState) == null) last = text }
         }
     }
 
@@ -226,7 +230,7 @@ class StartApp {
     private fun tap(activity: Activity, text: String) {
         // The topmost window (a dialog over the screen) first.
         val node = windows(activity).asReversed().firstNotNullOfOrNull { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { text in texts(it) } }
-            ?: return println("No \"$text\" on screen")
+            ?: screen(activity).firstOrNull { it.first == "<$text>" }?.second ?: return println("No \"$text\" on screen")
         clickable(node)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: println("\"$text\" takes no tap")
     }
 

@@ -211,6 +211,24 @@ class TraderRoutesTest {
     }
 
     @Test
+    fun placeOrderRouteKeepsDrawingOnceATakeProfitAloneIsOn() {
+        show(B2TraderPlaceOrderRoute(MarketRequest("cfd.btc_usd", "Buy"), screenId()))
+        await { tagged("PlaceOrderTakeProfitSection") != null }
+        // The take profit's switch turns its section on and opens nothing: the ticket stays on top and draws what is typed.
+        tagged("PlaceOrderTakeProfitSection")!!.let { section -> nodes(section).first { it.config.getOrNull(SemanticsProperties.TestTag) == "B2TraderTPSLHeaderRoot" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        await { tagged("B2TraderTPSLPriceInput") != null }
+        type("B2TraderTPSLPriceInput", "60000")
+        type("PlaceOrderAmountInput", "0.1")
+        await { text("B2TraderTPSLPriceInput") == "60000" && text("PlaceOrderAmountInput") == "0.1" }
+        assertTrue(navigator.lastItem is B2TraderPlaceOrderRoute)
+        // The order goes with its take profit.
+        await { enabled("PlaceOrderButton") }
+        click("PlaceOrderButton")
+        await { openPositions().singleOrNull()?.takeProfit?.price?.toBigDecimal()?.compareTo(BigDecimal("60000")) == 0 }
+    }
+
+    @Test
     fun closePositionRouteClosesHalfAndGoesBack() {
         startSdk()
         val position = openPosition("1")
