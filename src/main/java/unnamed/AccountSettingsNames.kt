@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -19,7 +21,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -99,24 +102,23 @@ class AccountSettingsSheetContent(
         when (state.modal) {
             SettingsModal.SELECT_TYPE -> OptionsSheet(
                 ContentLambda4(27), PasswordType.entries, state.passwordType,
-                { "PasswordType_$it" }, { weblateString("B2Core.Android.AccountSettings.PasswordType.$it") }, onSelectType, null, onTypeContinue,
+                { "PasswordType_$it" }, { weblateString("B2Core.Android.AccountSettings.PasswordType.$it") }, onSelectType, null, onTypeContinue, rememberModalBottomSheetState(true),
             )
             SettingsModal.SELECT_METHOD -> OptionsSheet(
                 ContentLambda4(28), PasswordChangeMethod.entries, state.changeMethod,
-                { "ChangeMethod_$it" }, { weblateString("B2Core.Android.AccountSettings.ChangeMethod.$it") }, onSelectMethod, onMethodBack, onMethodContinue,
+                { "ChangeMethod_$it" }, { weblateString("B2Core.Android.AccountSettings.ChangeMethod.$it") }, onSelectMethod, onMethodBack, onMethodContinue, rememberModalBottomSheetState(true),
             )
             null -> Unit
         }
     }
 
-    /** A sheet of options under its title (the first commit's ContentLambda4 27, 28), the chosen one marked; its back (if any) and continue buttons. */
+    /** A sheet of options under its title (the first commit's ContentLambda4 27, 28) on the [state] its caller remembers, the chosen one marked; its back (if any) and continue buttons. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     private fun <T> OptionsSheet(
         title: ComposableContent3, options: List<T>, selected: T, tag: (T) -> String, label: @Composable (T) -> String,
-        onSelect: (T) -> Unit, onBack: (() -> Unit)?, onContinue: () -> Unit,
-    ) = ModalBottomSheet(onDismissRequest = onDismiss) {
-        title.invoke(BottomSheetScope, currentComposer, 0)
+        onSelect: (T) -> Unit, onBack: (() -> Unit)?, onContinue: () -> Unit, state: SheetState,
+    ) = ModalSheet(onDismiss, Modifier, state, { title.invoke(this, currentComposer, 0) }) {
         options.forEach { option -> RadioRow(tag(option), label(option), option == selected) { onSelect(option) } }
         Row(Modifier.fillMaxWidth().padding(16.dp)) {
             if (onBack != null) TextButton(onBack, Modifier.testTag("BackButton")) { Text(weblateString("B2Core.Android.Common.Back")) }

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppComponent
 import unnamed.ScreenViewModel
 import unnamed.TokenStore
@@ -137,6 +138,9 @@ class AccountDetailsTest {
         awaitScreen(activity) { sheetTags().contains("SelectChangeMethodModalTitle") && "ChangeMethod_OWN" in sheetTags() && sheetShows("B2Core.Android.Password.Change2.Title") }
         tapSheetTag("BackButton")
         awaitScreen(activity) { sheetTags().contains("SelectAccountTypeModalTitle") }
+        // Back hides the sheet through the sheet state its caller remembers; then the settings drop it.
+        ShadowDialog.getLatestDialog().onBackPressed()
+        awaitScreen(activity) { "SelectAccountTypeModalTitle" !in sheetTags() }
         tapTag(activity, "AccountSettingsArchiveAccountButton")
         awaitScreen(activity) { showsTag(activity, "ArchiveButton") && !showsTag(activity, "AccountSettingsChangePasswordField") }
         // The archiving: its top bar and the account's field.
