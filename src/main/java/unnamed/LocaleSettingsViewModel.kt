@@ -46,13 +46,14 @@ class LocaleSettingsViewModel(
         load()
     }
 
+    fun updateState(owner: LocaleSettingsViewModel, reducer: Function1<Any?, Any?>) {
+        state.value = reducer(state.value) as LocaleListSource
+    }
+
     private fun load() {
         viewModelScope.launch {
-            state.value = suspendRunCatching { getCurrentLocalesInfo() }.fold(
-                // The first commit's mapper (LocaleListMapper kind 0): each locale's English and own name, the effective one selected.
-                onSuccess = { info -> LocaleListMapper(this@LocaleSettingsViewModel, info).invoke(state.value) as LocaleListSource },
-                onFailure = { LocaleListSource.Error },
-            )
+            // The first commit's load (SuspendTaskContinuation case 6) through its mapper (LocaleListMapper kind 0).
+            if (suspendRunCatching { runCase6(this@LocaleSettingsViewModel) }.isFailure) state.value = LocaleListSource.Error
         }
     }
 }

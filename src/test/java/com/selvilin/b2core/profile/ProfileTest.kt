@@ -27,6 +27,7 @@ import com.selvilin.b2core.profile.info.editNickname.EditNicknameRoute
 import com.selvilin.b2core.deviceManagement.DeviceManagementRoute
 import com.selvilin.localization.compose.Localize
 import java.time.Duration
+import com.fxbiti.tradingroom.R
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -196,6 +197,27 @@ class ProfileTest {
         awaitScreen(activity) { tags(activity).contains("ProfileSignOutConfirm") }
         tap(activity, "ProfileSignOutConfirm")
         awaitScreen(activity) { Zendesk.instance.currentUser == null }
+    }
+
+    @Test
+    fun appLanguageListsTheAppsLanguagesAndPickingOneSwitchesTheApp() = onProfile { activity, _ ->
+        // Robolectric's package parser leaves out the manifest's android:localeConfig, which Android's reads.
+        activity.applicationInfo.localeConfigRes = R.xml.locales_config
+        lateinit var navigator: Navigator
+        showMain(activity) { navigator = it }
+        val profile = ProfileRoute(screenId())
+        navigator.push(profile)
+        awaitScreen(activity) { tags(activity).contains("ProfileAppLanguage") }
+        tap(activity, "ProfileAppLanguage")
+        fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        fun rows() = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.TestTag) == "AppLanguageItem" }.map { texts(it) }
+        awaitScreen(activity) { navigator.lastItem is AppLanguageRoute && rows().isNotEmpty() }
+        // The manifest's locale config, each language named in itself and in English.
+        assertEquals(setOf(listOf("English", "English"), listOf("Deutsch", "German")), rows().toSet())
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "AppLanguageItem" && "Deutsch" in texts(it) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        // Picking one closes the screen at once; the switch goes on in the locale controller.
+        awaitScreen(activity) { navigator.lastItem == profile }
     }
 
     private fun onProfile(block: (MainActivity, TokenStore) -> Unit) {
