@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,13 +20,13 @@ public final class LeverageControlRestart implements Function2<Composer, Integer
     private final Function0 onDecrease;
     private final String value;
     private final boolean enabled;
-    private final InputFocus focus;
+    private final FocusManager focus;
     private final boolean decreaseEnabled;
     private final boolean increaseEnabled;
     private final Modifier modifier;
     private final int changed;
 
-    public LeverageControlRestart(Function1 onValueChange, Function0 onIncrease, Function0 onDecrease, String value, boolean enabled, InputFocus focus, boolean decreaseEnabled, boolean increaseEnabled, Modifier modifier, int changed) {
+    public LeverageControlRestart(Function1 onValueChange, Function0 onIncrease, Function0 onDecrease, String value, boolean enabled, FocusManager focus, boolean decreaseEnabled, boolean increaseEnabled, Modifier modifier, int changed) {
         this.onValueChange = onValueChange;
         this.onIncrease = onIncrease;
         this.onDecrease = onDecrease;

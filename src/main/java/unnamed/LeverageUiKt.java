@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,6 +10,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitType;
@@ -29,6 +31,143 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LeverageUiKt
 {
+    /**
+     * Each parameter owns a 3-bit slot in changed and in dirty. A zero slot means the caller does
+     * not know, so this function compares the value itself and records changed or same.
+     */
+    public static final void LeverageControl(Function1 onValueChange, Function0 onIncrease, Function0 onDecrease, final String value, final boolean enabled, final FocusManager focus, final boolean decreaseEnabled, final boolean increaseEnabled, Modifier modifier, Composer composer, final int changed)
+    {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-789654522);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onValueChange) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(onIncrease) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedInstance(onDecrease) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changed(value) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            // This slot and the one for the constant false below compare constants rather than
+            // parameters.
+            dirty |= composerImpl.changed(7) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(focus) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= composerImpl.changed(false) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changed) == 0) {
+            dirty |= composerImpl.changed(decreaseEnabled) ? 67108864 : 33554432;
+        }
+        if ((805306368 & changed) == 0) {
+            dirty |= composerImpl.changed(increaseEnabled) ? 536870912 : 268435456;
+        }
+        // The body runs unless every slot reports same, or when bit 0 forces execution. Otherwise
+        // the previous output is kept.
+        if (composerImpl.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
+            // Shows the value with an "x" suffix, so "10" becomes "10x".
+            final String valueText = value.concat("x");
+            Modifier fieldModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier, 40.0F), 1.0F);
+            // Label and hint read the same localization key.
+            String leverageLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.PlaceLeverage", null, composerImpl, 6, 2);
+            String leverageHint = WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.PlaceLeverage", null, composerImpl, 6, 2);
+            KeyboardSettings keyboardOptions = new KeyboardSettings(3, 7, 113);
+            // The two remembered values are read from the composer's slots in a fixed order.
+            // Reordering them or making one conditional would hand each one the other's stored
+            // object.
+            boolean focusChanged = composerImpl.changedInstance(focus);
+            Object focusCallback = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The focus callback is rebuilt only when focus is a different instance or nothing has
+            // been stored yet.
+            if (focusChanged || focusCallback == empty) {
+                focusCallback = new FocusCallbacks(focus, 5);
+                composerImpl.updateRememberedValue(focusCallback);
+            }
+            Function1 focusFunction = (Function1) focusCallback;
+            KeyboardActions keyboardActions = new KeyboardActions(focusFunction, null, null, null, null, null);
+            // Bit 4 of the first slot is set above when onValueChange differs from the last
+            // composition, so the wrapper is rebuilt only then.
+            boolean valueChangeChanged = (dirty & 14) == 4;
+            Object valueCallback = composerImpl.rememberedValue();
+            if (valueChangeChanged || valueCallback == empty) {
+                valueCallback = new ValueCallbacks(24, onValueChange);
+                composerImpl.updateRememberedValue(valueCallback);
+            }
+            // dirty & 0xe000 forwards the bits recorded for enabled into textInput's flags.
+            TextInputs.textInput("LeverageControl", valueText, (Function1) valueCallback, fieldModifier, enabled, null, leverageLabel, leverageHint, null, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-597936894, true, new StepperLambdas(decreaseEnabled, increaseEnabled, onIncrease, onDecrease, 1), composerImpl, 54), composerImpl, dirty & 0xe000 | 6, (dirty >> 21) & 14, 3072, 58706528);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps the original changed flags, not dirty, so a restarted call
+            // compares its arguments again.
+            scope.updateScope(new LeverageControlRestart(onValueChange, onIncrease, onDecrease, value, enabled, focus, decreaseEnabled, increaseEnabled, modifier, changed));
+        }
+    }
+
+    /**
+     * Lays out the minus and plus buttons as one row node emitted inline.
+     */
+    public static final void LeverageStepperButtons(boolean decreaseEnabled, boolean increaseEnabled, final Function0 onIncrease, final Function0 onDecrease, Composer composer, int changed)
+    {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(366448174);
+        int dirty = changed | (composerImpl.changed(decreaseEnabled) ? 4 : 2) | (composerImpl.changed(increaseEnabled) ? 32 : 16) | (composerImpl.changedInstance(onIncrease) ? 256 : 128) | (composerImpl.changedInstance(onDecrease) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1))
+        {
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "LeverageTrailingControl");
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierUtils.materialize(composerImpl, taggedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            // A node is created only on first insertion. Later compositions reuse the existing
+            // node.
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only on insertion or when it differs from the stored one.
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            }
+            ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ImageVector minusIcon = MinusIcon.get();
+            CompositionLocal colorsKey = CompositionLocals.LocalColors;
+            // Shifts move this function's slots into the callee's. onDecrease's bits move down 3
+            // (2048 >> 3 = 256) and decreaseEnabled's move up 12 (4 << 12 = 16384).
+            IconButtons.iconButton("LeverageMinusButton", minusIcon, onDecrease, null, decreaseEnabled, ((AppColors) composerImpl.consume(colorsKey)).iconColor(), composerImpl, (dirty >> 3) & 896 | 6 | ((dirty << 12) & 57344), 872);
+            // For the plus button, onIncrease already sits in the right slot (dirty & 896).
+            // increaseEnabled moves up 9 (32 << 9 = 16384).
+            IconButtons.iconButton("LeveragePlusButton", PlusIcon.get(), onIncrease, null, increaseEnabled, ((AppColors) composerImpl.consume(colorsKey)).iconColor(), composerImpl, (dirty & 896) | 6 | ((dirty << 9) & 57344), 872);
+            // Closes the row node opened by startReusableNode.
+            composerImpl.endNode();
+        }
+        else
+        {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StepperLambdas(decreaseEnabled, increaseEnabled, onIncrease, onDecrease, changed, 2));
+        }
+    }
+
     /**
      * Each error type runs in its own replace group with its own key, so switching error type
      * never reuses another branch's remembered slot.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -337,7 +338,7 @@ object OrderFormSections {
         if (item is MarginOrderItem) {
             Spacer(modifier = Modifier.height(5.dp))
             val leverage = item.leverage
-            LeverageControl(
+            LeverageUiKt.LeverageControl(
                 onLeverageChange,
                 onLeverageClick,
                 onLeverageInfoClick,
@@ -347,6 +348,8 @@ object OrderFormSections {
                 item.showLeverageWarning,
                 item.isLeverageLoading,
                 Modifier.testTag("PlaceOrderLeverageSection"),
+                currentComposer,
+                0,
             )
         }
     }

@@ -258,19 +258,6 @@ fun renderLeverageControl(
     }
 }
 
-/** The terminal's leverage control: its input with its up and down steps, each enabled on its own. */
-@Composable
-fun LeverageControl(
-    onValueChange: (String) -> Unit, onIncrease: () -> Unit, onDecrease: () -> Unit, value: String, enabled: Boolean, focus: FocusManager,
-    decreaseEnabled: Boolean, increaseEnabled: Boolean, modifier: Modifier,
-) {
-    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onDecrease, enabled = enabled && decreaseEnabled, modifier = Modifier.testTag("LeverageDecrease")) { Text("−") }
-        Text("1:$value", Modifier.weight(1f).testTag("LeverageValue"))
-        TextButton(onIncrease, enabled = enabled && increaseEnabled, modifier = Modifier.testTag("LeverageIncrease")) { Text("+") }
-    }
-}
-
 /** A button of the design system: its style picks the colour (4 sell, 5 buy), its size the height. */
 @Composable
 fun ActionButton(testTag: String, onClick: () -> Unit, text: String, modifier: Modifier, style: Int = 1, size: Int = 1, isLoading: Boolean = false, enabled: Boolean = true) {

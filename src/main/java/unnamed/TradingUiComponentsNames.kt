@@ -79,6 +79,11 @@ object IconButtons {
     @JvmStatic
     fun ActionButton(tag: String, icon: Painter, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, badge: Any?, color: Long, composer: Composer, changed: Int, defaults: Int) =
         draw(composer) { IconButton(onClick, modifier.testTag(tag), enabled) { Icon(icon, null, tint = color.toColor()) } }
+
+    /** An icon button in its tint (the leverage stepper's minus and plus); no modifier gives the plain one. */
+    @JvmStatic
+    fun iconButton(tag: String, icon: ImageVector, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        draw(composer) { IconButton(onClick, (modifier ?: Modifier).testTag(tag), enabled) { Icon(icon, null, tint = color.toColor()) } }
 }
 
 /** A bar's text action (DetailsComposables.TextItem's): a link. */

@@ -169,6 +169,15 @@ class TradingTerminalTest {
     }
 
     @Test
+    fun theTicketsLeverageStepperChangesTheLeverageShown() {
+        launch()
+        // The first commit's LeverageUiKt.LeverageControl: the leverage with its "x", BTC/USD's 1, 2, 5 and 10 a step apart.
+        await { leverage() == "1x" && enabled("LeveragePlusButton") && !enabled("LeverageMinusButton") }
+        click("LeveragePlusButton")
+        await { leverage() == "2x" && enabled("LeverageMinusButton") }
+    }
+
+    @Test
     fun theClosedPositionsLoadTheirNextPageAsTheListNearsItsEnd() {
         // 35 closed positions: the first page holds the newest 30, the rest come with the next one.
         launch { repeat(35) { server.accounts.getValue("acc-cfd-1").closed += B2TraderClosePositionDto.fixture(marketId = "cfd.btc_usd", positionId = "p$it") } }
@@ -210,6 +219,8 @@ class TradingTerminalTest {
     }
 
     private fun openPosition() = tags().firstOrNull { it.startsWith("OpenPosition:") }
+
+    private fun leverage() = tagged("PlaceOrderLeverageSection")?.let { nodes(it) }?.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
 
     private fun bid() = tags().firstOrNull { it.startsWith("OrderBookBid:") }
 
