@@ -228,7 +228,7 @@ public abstract class ComposeHelpers6 {
                 long valueColor = ColorResolver.resolveColor(colorRes, composerImpl);
                 long captionColor = SpanColors.of(((AppTypography) composerImpl.consume(typographyKey)).caption);
                 long bodyColor = SpanColors.of(((AppTypography) composerImpl.consume(typographyKey)).body);
-                long packed = TextUnits.toPackedDouble(0.25);
+                long packed = LeverageUiKt.toPackedDouble(0.25);
                 ColorPair valueColors = new ColorPair(captionColor, bodyColor, packed);
                 AppText.text(valueString, valueModifier, valueColor, null, new TextColorProvider(6), 0, false, 1, 0, null, valueStyle, valueColors, composerImpl, 12582912, 0, 4968);
                 Modifier currencyModifier = androidx.compose.ui.platform.a.a(resolvedModifier, "B2TraderMarginParamsScreenDataCurrency");

@@ -119,25 +119,6 @@ public abstract class LeverageUiKtPending
     }
 
     /**
-     * Raises when bits 32 to 39 of packed are all zero, the unit-type byte the message calls
-     * unspecified. Anything packed with unit bits 1L << 32 passes.
-     */
-    public static final void checkSpecified(long packed)
-    {
-        boolean unspecified = true;
-        TextUnitType[] types = TextUnits.TYPES;
-        int flag = (packed & 0xff00000000L) == 0 ? 1 : 0;
-        if (flag == 0)
-        {
-            unspecified = false;
-        }
-
-        if (unspecified) {
-            Failures.raise("Cannot perform operation for Unspecified type.");
-        }
-    }
-
-    /**
      * Both values need a non-zero unit-type byte and the same type. The failure message names both
      * types.
      */
@@ -201,37 +182,8 @@ public abstract class LeverageUiKtPending
         }
     }
 
-    /**
-     * Narrows to float before packing, so extra precision is lost: 0.1 is stored as 0.1f. The unit
-     * bits are 1L << 32.
-     */
-    public static final long toPackedDouble(double value)
-    {
-        return packFloat(4294967296L, (float) value);
-    }
-
-    /**
-     * Ints above 2^24 lose precision as floats, so 16777217 is stored as 16777216.
-     */
-    public static final long toPackedInt(int value)
-    {
-        return packFloat(4294967296L, value);
-    }
-
     public static final FieldValue findCachedField(InstrumentFields cache, FieldAdapter adapter, int fieldIndex)
     {
         return (FieldValue) cache.fieldCache.get(new FieldKey(adapter, fieldIndex));
     }
-
-    // Unit type bits stay in the high word, the float's raw bits go into the low word.
-    public static final long packFloat(long unitBits, float value)
-    {
-        // The low-word mask is needed because a negative float's raw bits sign-extend when
-        // widened. For example, -1f (0xBF800000) would become 0xFFFFFFFFBF800000 and overwrite the
-        // unit bits. unitBits is ORed in unchanged, so it must leave the low word clear.
-        long packed = (unitBits | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL));
-        TextUnitType[] types = TextUnits.TYPES;
-        return packed;
-    }
-
 }

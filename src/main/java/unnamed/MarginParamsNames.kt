@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.textResource
 
@@ -191,8 +192,8 @@ object ErrorComposables {
 class ColorPair(@JvmField val first: Long, @JvmField val second: Long, @JvmField val spacing: Long = 0L)
 
 object TextUnits {
-    /** A size in sp, packed as Compose packs a TextUnit. */
-    @JvmStatic fun toPackedDouble(value: Double): Long = 0x1_0000_0000L or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFF_FFFFL)
+    /** Compose's text unit types by the number a packed TextUnit keeps in its high word (0 unspecified, 1 sp, 2 em). */
+    @JvmField val TYPES = arrayOf(TextUnitType.Unspecified, TextUnitType.Sp, TextUnitType.Em)
 }
 
 /** A row value's colour: 1 (above zero) the positive colour, 3 (below) the negative one, any other the primary text's. */
