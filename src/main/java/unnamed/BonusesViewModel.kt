@@ -49,6 +49,9 @@ data class BonusesState(
     val onlyValid: Boolean = false,
     val now: Instant = Instant.now(),
 ) {
+    /** Whether the pull-to-refresh indicator shows (the body's container reads it). */
+    @JvmField val checked: Boolean = isRefreshing
+
     val availableBonuses: List<AvailableBonusUI> get() = available.filter { !onlyValid || it.isValid(now) }
 
     val filteredMyBonuses: List<MyBonus> get() = myBonuses.filter { filter.status == null || it.status == filter.status }
@@ -195,7 +198,7 @@ class BonusReference1(arity: Int, receiver: Any?, owner: Class<*>, name: String,
     }
 }
 
-/** The bonuses screen, for the route that passes the composer itself: the top bar, and below it the first commit's body (RouteContentLambda2 kind 7: the tabs and the selected tab), pulled to refresh. */
+/** The bonuses screen, for the route that passes the composer itself: the first commit's top bar (ScreenComposable 17) over its body (ComposableScreenLambda screen 1: the tabs and the selected tab, pulled to refresh). */
 object BonusesUi {
     @JvmStatic
     fun BonusesScreen(
@@ -203,12 +206,16 @@ object BonusesUi {
         onSelectFilter: Function1<*, *>, onOpenAvailableDetails: Function1<*, *>, onClickMyBonus: Function1<*, *>,
         onChangeOnlyValidFilter: Function1<*, *>, onRefresh: () -> Any?, modifier: Modifier, composer: Composer, changed: Int,
     ) = draw(composer) {
-        Column(modifier) {
-            TopBar(weblateString("B2Core.Android.Bonuses.ListTitle"), { onBackClick() })
-            val body = rememberComposableLambda(105358750, true,
-                RouteContentLambda2(state, onSelectTab, onReload, onOpenAvailableDetails, onChangeOnlyValidFilter, onClickMyBonus, onSelectFilter))
-            PullToRefreshBox(state.isRefreshing, { onRefresh() }, Modifier.fillMaxSize()) { body(currentComposer, 1) }
-        }
+        scaffold(modifier, rememberComposableLambda(-1486301214, true, ScreenComposable(17, onBackClick)), content = rememberComposableLambda(-1931434961, true,
+            ComposableScreenLambda(state, Modifier.fillMaxSize(), onRefresh, onSelectTab, onReload, onOpenAvailableDetails, onChangeOnlyValidFilter, onClickMyBonus, onSelectFilter)))
+    }
+}
+
+/** Content under a pull that calls onRefresh, its indicator shown while refreshing (the bonuses' body, ComposableScreenLambda screen 1). */
+object ContainerComposables {
+    @JvmStatic
+    fun container(onRefresh: () -> Any?, modifier: Modifier?, isRefreshing: Boolean, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
+        PullToRefreshBox(isRefreshing, { onRefresh() }, modifier ?: Modifier) { (content as (Composer, Int) -> Any?)(currentComposer, 1) }
     }
 }
 
@@ -253,7 +260,7 @@ object BonusesSecondTab {
                 item {
                     Row {
                         MyBonusFilter.entries.forEach {
-                            FilterChip(filter == it, { (onSelectFilter as (Any?) -> Any?)(it) }, { Text(it.name) }, Modifier.padding(4.dp).testTag("BonusesFilter_$it"))
+                            FilterChip(filter == it, { (onSelectFilter as (Any?) -> Any?)(it) }, { Text(textResource(it.title)) }, Modifier.padding(4.dp).testTag("BonusesFilter_$it"))
                         }
                     }
                 }
@@ -261,7 +268,7 @@ object BonusesSecondTab {
                 items(bonuses, key = { it.id }) { bonus ->
                     Row(Modifier.fillMaxWidth().clickable { (onClickMyBonus as (Any?) -> Any?)(bonus.status) }.padding(16.dp).testTag("MyBonus_${bonus.id}")) {
                         Text(bonus.name, Modifier.weight(1f))
-                        Text("${bonus.amount.toPlainString()} ${bonus.currencyCode} · ${bonus.status.name}")
+                        Text("${bonus.amount.toPlainString()} ${bonus.currencyCode} · ${textResource(MyBonusFilter.entries.first { it.status == bonus.status }.title)}")
                     }
                 }
             }

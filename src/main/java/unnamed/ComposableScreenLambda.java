@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * and the Object fields hold whatever that branch expects. invoke casts each field to the type its
  * branch needs. An instance built with a state or callback type that does not match its
  * screenIndex therefore fails with a ClassCastException, and only when it is first composed.
- * Screen 4, the saving details' body (SavingsComponents.scaffoldWithContent), and screen 5, a platform's
+ * Screen 1, the bonuses list's body under its pull to refresh (BonusesUi.BonusesScreen), screen 4, the saving details' body (SavingsComponents.scaffoldWithContent), and screen 5, a platform's
  * accounts (TraderPlatformAccountsScreen), are built here; the other screens, whose names stand nowhere
  * yet, wait in ComposableScreenLambdaPending.
  */
@@ -113,6 +113,31 @@ public final class ComposableScreenLambda implements ComposableContent3 {
     }
 
     /**
+     * Screen 1. onRetry holds the Modifier2 that the toggle container's modifier is built from,
+     * not a callback.
+     */
+    public ComposableScreenLambda(BonusesState state,
+                                  Modifier onRetry,
+                                  Function0 onClick,
+                                  Function1 onResult,
+                                  Function0 onDismiss,
+                                  Function1 onSelect,
+                                  Function1 onToggle,
+                                  Function1 onSubmit,
+                                  Function1 onCancel) {
+        this.screenIndex = 1;
+        this.state = state;
+        this.onRetry = onRetry;
+        this.onClick = onClick;
+        this.onResult = onResult;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+    }
+
+    /**
      * Called with the sheet item, the composer and the change-flag int, in that order. It always
      * returns Unit.INSTANCE, because all output goes through the composer.
      */
@@ -120,6 +145,31 @@ public final class ComposableScreenLambda implements ComposableContent3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // screenIndex selects which screen's content this lambda renders
         switch (this.screenIndex) {
+            case 1: {
+                BonusesState toggleState = (BonusesState) this.state;
+                PaddingValues bottomSheetBuilder2 = (PaddingValues) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = (Integer) obj3;
+                if ((iIntValue2 & 6) == 0) {
+                    iIntValue2 |= ((Composer) composer2).changed(bottomSheetBuilder2) ? 4 : 2;
+                }
+                boolean shouldRun2 = (iIntValue2 & 19) != 18;
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(shouldRun2, iIntValue2 & 1)) {
+                    // The same toggleState supplies the container's checked flag and is captured
+                    // by the inner content lambda.
+                    boolean checked = toggleState.checked;
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.k((Modifier) this.onRetry, bottomSheetBuilder2);
+                    ContainerComposables.container(this.onClick, paddedModifier2, checked,
+                            ComposableLambdaKt.rememberComposableLambda(105358750, true, new RouteContentLambda2(toggleState, (Function1) this.onResult,
+                                    this.onDismiss, (Function1) this.onSelect, (Function1) this.onToggle, (Function1) this.onSubmit,
+                                    (Function1) this.onCancel), composerImpl2, 54),
+                            composerImpl2, 3072, 0);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 4: {
                 MySavingDetailsState savingsState = (MySavingDetailsState) this.state;
                 // Read before composition starts, so the remembered click wrappers below are keyed

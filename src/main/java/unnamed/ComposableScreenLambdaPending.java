@@ -1,4 +1,4 @@
-// ComposableScreenLambda's screens other than 4 and 5 (activity, toggles, partner room, pages,
+// ComposableScreenLambda's screens other than 1, 4 and 5 (activity, partner room, pages,
 // withdrawal and its result): not built, since their states and composables stand nowhere built yet; they
 // move back into ComposableScreenLambda once built.
 package unnamed;
@@ -167,31 +167,6 @@ final class ComposableScreenLambdaPending implements ComposableContent3 {
     }
 
     /**
-     * Screen 1. onRetry holds the Modifier2 that the toggle container's modifier is built from,
-     * not a callback.
-     */
-    public ComposableScreenLambdaPending(ToggleState state,
-                                  Modifier onRetry,
-                                  Function0 onClick,
-                                  Function1 onResult,
-                                  Function0 onDismiss,
-                                  Function1 onSelect,
-                                  Function1 onToggle,
-                                  Function1 onSubmit,
-                                  Function1 onCancel) {
-        this.screenIndex = 1;
-        this.state = state;
-        this.onRetry = onRetry;
-        this.onClick = onClick;
-        this.onResult = onResult;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
-        this.onToggle = onToggle;
-        this.onSubmit = onSubmit;
-        this.onCancel = onCancel;
-    }
-
-    /**
      * Called with the sheet item, the composer and the change-flag int, in that order. It always
      * returns Unit.INSTANCE, because all output goes through the composer.
      */
@@ -259,31 +234,6 @@ final class ComposableScreenLambdaPending implements ComposableContent3 {
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ToggleState toggleState = (ToggleState) this.state;
-                SheetItem bottomSheetBuilder2 = (SheetItem) obj;
-                Composer composer2 = (Composer) obj2;
-                int iIntValue2 = (Integer) obj3;
-                if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= ((Composer) composer2).changed(bottomSheetBuilder2) ? 4 : 2;
-                }
-                boolean shouldRun2 = (iIntValue2 & 19) != 18;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(shouldRun2, iIntValue2 & 1)) {
-                    // The same toggleState supplies the container's checked flag and is captured
-                    // by the inner content lambda.
-                    boolean checked = toggleState.checked;
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.k((Modifier) this.onRetry, bottomSheetBuilder2);
-                    ContainerComposables.container(this.onClick, paddedModifier2, checked,
-                            ComposableLambdaKt.rememberComposableLambda(105358750, true, new RouteContentLambda2(toggleState, (Function1) this.onResult,
-                                    this.onDismiss, (Function1) this.onSelect, (Function1) this.onToggle, (Function1) this.onSubmit,
-                                    (Function1) this.onCancel), composerImpl2, 54),
-                            composerImpl2, 3072, 0);
-                } else {
-                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

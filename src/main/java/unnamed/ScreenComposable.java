@@ -38,7 +38,7 @@ public final class ScreenComposable implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         // Ids 0 to 28 (other screens' top bars) stand in ScreenComposablePending and
         // ScreenComposableOtherVersions, but for the account settings' and its archiving's (1, 4), the add-whitelist form's (3), the profile
-        // deletion's (18, 19), the authenticator set-up's Google Play button (22), the exchange's confirm step (23) and the top bars on TradingUiComponents alone
+        // deletion's (18, 19), the authenticator set-up's Google Play button (22), the exchange's confirm step (23), the bonuses list's (17) and the top bars on TradingUiComponents alone
         // (7, 12, 21); any other id, including a negative one, falls through to default.
         switch (i) {
             case 1: {
@@ -90,6 +90,16 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 17: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Bonuses.ListTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
                 }

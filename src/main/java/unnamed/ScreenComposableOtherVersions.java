@@ -116,16 +116,6 @@ final class ScreenComposableOtherVersions {
                 }
                 return unitValue;
             }
-            case 17: {
-                int changed = (Integer) obj2;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Bonuses.ListTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
             case 20: {
                 int changed = (Integer) obj2;
                 Composer composer = (Composer) obj;

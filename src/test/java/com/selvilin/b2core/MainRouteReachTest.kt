@@ -132,10 +132,13 @@ class MainRouteReachTest {
         awaitScreen(activity) { showsTag(activity, "B2ServiceTile_bonuses") }
         tapTag(activity, "B2ServiceTile_bonuses")
         awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
+        // The first commit's top bar (ScreenComposable 17) over its pull-to-refresh body (ComposableScreenLambda 1).
+        assertTrue("B2Core.Android.Bonuses.ListTitle" in activity.texts() && showsTag(activity, "B2TopAppBarIconBack"))
         // The tabs are the first commit's bonuses body (RouteContentLambda2 kind 7): the second lists the user's bonuses.
         tapTag(activity, "SegmentOption_1")
         awaitScreen(activity) { showsTag(activity, "MyBonus_6001") }
         assertEquals("First deposit", activity.textsOf("MyBonus_6001").first())
+        assertEquals(listOf("B2Core.Android.Common.All"), activity.textsOf("BonusesFilter_ALL"))
         tapTag(activity, "SegmentOption_0")
         awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
         tapTag(activity, "AvailableBonus_7001")
