@@ -67,6 +67,8 @@ import com.selvilin.presentation.Route
 import java.util.Locale
 import java.math.BigDecimal
 import java.time.Duration
+import java.time.Instant
+import unnamed.DateFormatting
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.parcelize.Parcelize
@@ -466,6 +468,8 @@ class TraderRoutesTest {
         val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5, takeProfit = B2TraderTakeProfitDto("50000.00"))) }
         show(B2TraderOrderDetailsRoute(screenId(), OrderDetails((placed as Success).value.orderId)))
         await { text("OrderPrice") == "45000.00" && text("OrderLeverage") == "1:5" }
+        // Its creation as a date, as the closed positions show theirs (the front office sends ISO).
+        assertTrue(text("OrderCreated"), Regex("\\d{2} [A-Z][a-z]{2} \\d{4} \\d{2}:\\d{2}:\\d{2}").matches(text("OrderCreated").orEmpty()))
         // The first commit's state: a working order's triggers ("- -" for none), each explained on a tap.
         assertEquals(listOf("50000.00", "- -"), listOf(text("OrderTakeProfit"), text("OrderStopLoss")))
         click("OrderStopLossInfo")
@@ -504,8 +508,8 @@ class TraderRoutesTest {
         // A tap on the required leverage opens its sheet, its text by the account's mode (the seed's CFD account hedges), once the account has loaded.
         await { clickText(prices + "InfoEntryReqLeverage"); sheetText("ReqLeverageInfoBottomSheetContent") == prices + "InfoEntryReqLeverageInfoHedging" }
         assertEquals(prices + "InfoEntryReqLeverage", sheetText("ReqLeverageInfoBottomSheetHeader"))
-        // The first commit's info card: the id, the open and update dates; an open position has no close date.
-        assertEquals(listOf(position.positionId, position.createdAt, position.updatedAt),
+        // The first commit's info card: the id, the open and update dates (as its model holds them); an open position has no close date.
+        assertEquals(listOf(position.positionId) + listOf(position.createdAt, position.updatedAt).map { DateFormatting.format(Instant.parse(it), "dd MMM yyyy HH:mm:ss") },
             listOf("TextCardRowValuePositionId", "TextCardRowValueOpenDate", "TextCardRowValueUpdateDate").map { text(it) })
         assertEquals(null, tagged("TextCardRowValueCloseDate"))
         click("PositionClose")
