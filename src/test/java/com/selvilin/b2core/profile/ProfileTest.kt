@@ -27,6 +27,8 @@ import com.selvilin.b2core.profile.info.editNickname.EditNicknameRoute
 import com.selvilin.b2core.deviceManagement.DeviceManagementRoute
 import com.selvilin.localization.compose.Localize
 import java.time.Duration
+import java.util.Locale
+import com.selvilin.localization.translations.Translations
 import com.fxbiti.tradingroom.R
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
@@ -216,8 +218,8 @@ class ProfileTest {
         assertEquals(setOf(listOf("English", "English"), listOf("Deutsch", "German")), rows().toSet())
         nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "AppLanguageItem" && "Deutsch" in texts(it) }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        // Picking one closes the screen at once; the switch goes on in the locale controller.
-        awaitScreen(activity) { navigator.lastItem == profile }
+        // Picking one closes the screen at once; the translations follow the locale controller to it.
+        awaitScreen(activity) { navigator.lastItem == profile && activity.translations.state.value == Translations.State.Ready(Locale.GERMAN) }
     }
 
     private fun onProfile(block: (MainActivity, TokenStore) -> Unit) {
