@@ -138,7 +138,7 @@ class MainRouteReachTest {
         tapTag(activity, "SegmentOption_1")
         awaitScreen(activity) { showsTag(activity, "MyBonus_6001") }
         assertEquals("First deposit", activity.textsOf("MyBonus_6001").first())
-        assertEquals(listOf("All"), activity.textsOf("BonusesFilter_ALL"))
+        assertEquals(listOf("B2Core.Android.Common.All"), activity.textsOf("BonusesFilter_ALL"))
         tapTag(activity, "SegmentOption_0")
         awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
         tapTag(activity, "AvailableBonus_7001")
