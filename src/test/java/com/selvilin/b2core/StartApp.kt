@@ -106,6 +106,8 @@ class StartApp {
     @Test
     fun run() {
         val context = RuntimeEnvironment.getApplication()
+        // Robolectric's package parser leaves out the manifest's android:localeConfig, which Android's reads.
+        context.applicationInfo.localeConfigRes = com.fxbiti.tradingroom.R.xml.locales_config
         installBrowser()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: return println("The manifest declares no launcher activity yet (README, Start).")
