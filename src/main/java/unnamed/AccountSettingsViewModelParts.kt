@@ -14,6 +14,7 @@ import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketRespons
 import com.selvilin.b2trader.network.ws.model.B2TraderMarginDataResponse
 import com.selvilin.b2trader.network.ws.model.CfdMarketDataDto
 import com.selvilin.b2trader.settings.B2TraderSettingsRoute
+import com.selvilin.localization.translations.textresource.TextResource
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -227,7 +228,22 @@ fun Job.dispose() = cancel()
 class AccountInfoProvider
 class ProfileRepository
 class TerminalCurrencies
-class ValueFormatter
+class ValueFormatter {
+    companion object {
+        /** An order's close reason by its code (its place among OrderCloseReason's, from 1; 0 is none), worded as the orders tab words it. */
+        @JvmStatic
+        fun reasonText(code: Int): TextResource = when (OrderCloseReason.entries[code - 1]) {
+            OrderCloseReason.ADMIN -> TextResource("B2Core.B2TraderAndroid.Common.ReasonOrderAdmin")
+            OrderCloseReason.TRADER -> TextResource("B2Core.B2TraderAndroid.Common.ReasonOrderTrader")
+            OrderCloseReason.STOP_OUT -> TextResource("B2Core.B2TraderAndroid.Common.ReasonOrderStopOut")
+            OrderCloseReason.MARKET_DISABLED -> TextResource("B2Core.B2TraderAndroid.Common.ReasonOrderMarketDisabled")
+            OrderCloseReason.MARKET_HALTED -> TextResource("B2Core.B2TraderAndroid.Common.ReasonPositionCloseMarketHalted")
+            OrderCloseReason.USER_TERMINATED -> TextResource("B2Core.B2TraderAndroid.Common.ReasonPositionCloseUserTerminated")
+            OrderCloseReason.TAKE_PROFIT -> TextResource("B2Core.B2TraderAndroid.Common.ReasonPositionCloseTakeProfit")
+            OrderCloseReason.STOP_LOSS -> TextResource("B2Core.B2TraderAndroid.Common.ReasonPositionCloseStopLoss")
+        }
+    }
+}
 class DateFormatter
 class AccountMapper
 class BalanceFormatter

@@ -10,6 +10,8 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -20,18 +22,21 @@ import com.selvilin.b2trader.presentation.triggers.model.TriggerInfo
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 
-/** The order details screen: its content, the cancel button of a working order and the cancel's sheet. */
+/** The order details screen: its content, the order reason's sheet, the cancel button of a working order and the cancel's sheet. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun B2TraderOrderDetailsScreen(
     loadingState: LoadState,
     isHistoryOrder: Boolean,
     showCancelOrderSheet: Boolean,
+    reasonShown: Boolean,
     modifier: Modifier,
     onCancelClick: () -> Unit,
     onCancelBackClick: () -> Unit,
     onCancelConfirmClick: () -> Unit,
     onBackClick: () -> Unit,
     onReloadClick: () -> Unit,
+    onReasonClick: () -> Unit,
     isDontAskAgainChecked: Boolean,
     onDontAskAgainChange: (Boolean) -> Unit,
     content: @Composable () -> Unit,
@@ -44,6 +49,11 @@ fun B2TraderOrderDetailsScreen(
             isHistoryOrder -> Text(textResource(orderLabel("NotActive", "The order is no longer active")), Modifier.padding(24.dp).testTag("OrderNotActive"))
             else -> {
                 content()
+                // The order reason's sheet: the first commit's title and text (ContentLambda4 19 and 20), closed by the reason's click.
+                if (reasonShown) {
+                    ModalSheet(onReasonClick, Modifier, rememberModalBottomSheetState(),
+                        { ContentLambda4(19).invoke(this, currentComposer, 0) }, { ContentLambda4(20).invoke(this, currentComposer, 0) })
+                }
                 Button(onClick = onCancelClick, modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("OrderCancel")) {
                     Text(textResource(orderLabel("CancelOrder", "Cancel order")))
                 }
@@ -66,21 +76,20 @@ fun B2TraderOrderDetailsScreen(
 }
 
 /**
- * The lines of the order; a working order's take profit and stop loss explain themselves on a tap,
- * and its reason (the order's comment) shows on a tap.
+ * The lines of the order, its side, type, time in force, status and reason (whose tap opens the
+ * reason's sheet) in the first commit's order section; a working order's take profit and stop loss
+ * explain themselves on a tap.
  */
 @Composable
 fun B2TraderOrderDetailsContent(viewModel: B2TraderOrderDetailsViewModel, state: TraderOrderDetailsUiState) {
     val order = state.order ?: return
     TraderInfoRow(orderLabel("Market", "Market"), order.marketDisplayName, "OrderMarket")
-    TraderInfoRow(orderLabel("SideLabel", "Side"), (PositionSide.of(order.side)?.let { textResource(OrderSideTextMapper.getSideText(it)) }).orEmpty().ifEmpty { order.side }, "OrderSide")
-    TraderInfoRow(orderLabel("OrderTypeLabel", "Type"), order.orderType, "OrderType")
+    // The front office's order has no close reason: code 0.
+    WorkingOrderCard(PositionSide.of(order.side), OrderType.entries.firstOrNull { it.name.equals(order.orderType, true) }, TimeInForce.of(order.timeInForce),
+        tradeOrder(order).status, 0, remember(viewModel) { ReasonClickReference(0, viewModel, B2TraderOrderDetailsViewModel::class.java, "onReasonClick", "onReasonClick()V", 0, 0) } as () -> Unit)
     order.requestedPrice?.let { TraderInfoRow(orderLabel("Price", "Price"), it, "OrderPrice") }
     TraderInfoRow(orderLabel("Amount", "Amount, lots"), order.requestedLotAmount, "OrderAmount")
     TraderInfoRow(orderLabel("Filled", "Filled, lots"), order.filledLotAmount, "OrderFilled")
-    TraderInfoRow(TextResource("B2Core.B2TraderAndroid.Order.TimeInForceLabel", fallback = "Time in force"),
-        (TimeInForce.of(order.timeInForce)?.let { textResource(TimeInForceLabels.getTimeInForceFullText(it)) }).orEmpty().ifEmpty { order.timeInForce }, "OrderTimeInForce")
-    TraderInfoRow(orderLabel("Status", "Status"), order.status, "OrderStatus")
     TraderInfoRow(orderLabel("Leverage", "Leverage"), "1:${order.leverage}", "OrderLeverage")
     TraderInfoRow(orderLabel("Created", "Created"), DateTextFormatter().formatTimestamp(order.createdAt, DateTextFormatter.defaultStyle), "OrderCreated")
     if (state.isTriggersVisible) {
@@ -92,16 +101,6 @@ fun B2TraderOrderDetailsContent(viewModel: B2TraderOrderDetailsViewModel, state:
         }
         Trigger(TriggerInfo.TAKE_PROFIT, orderLabel("TakeProfit", "Take profit"), state.takeProfit, "OrderTakeProfit", onTriggerInfoClick)
         Trigger(TriggerInfo.STOP_LOSS, orderLabel("StopLoss", "Stop loss"), state.stopLoss, "OrderStopLoss", onTriggerInfoClick)
-    }
-    if (!order.comment.isNullOrEmpty()) {
-        // The reason's click is the view model's bound reference, kept while the view model is the same.
-        val onReasonClick = remember(viewModel) {
-            ReasonClickReference(0, viewModel, B2TraderOrderDetailsViewModel::class.java, "onReasonClick", "onReasonClick()V", 0, 0)
-        }
-        TextButton(onClick = { onReasonClick() }, modifier = Modifier.testTag("OrderReason")) {
-            Text(textResource(orderLabel("ReasonLabel", "Reason")))
-        }
-        if (state.reasonShown) Text(order.comment, Modifier.padding(horizontal = 16.dp).testTag("OrderReasonText"))
     }
     // The trigger's explanation stands under the lines until its OK.
     state.triggerInfo?.let { info ->

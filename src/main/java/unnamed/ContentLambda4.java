@@ -176,6 +176,20 @@ public final class ContentLambda4 implements ComposableContent3 {
                     ((Composer) composer22).skipToGroupEnd();
                 }
                 break;
+            case 20:
+                ColumnScope sheetScope2 = (ColumnScope) obj;
+                Composer composer21 = (Composer) obj2;
+                int intValue14 = (Integer) obj3;
+                // sheetScope2 is not read, so only mask 17 is tested.
+                if (((Composer) composer21).shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
+                    String weblateString2 = WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.ReasonText", null, (Composer) composer21, 6, 2);
+                    TextStyle textStyle = ((AppTypography) ((Composer) composer21).consume(CompositionLocals.LocalAppTypography)).bodyStyle;
+                    long textColor = ((AppColors) ((Composer) composer21).consume(CompositionLocals.LocalAppColors)).getTextColor();
+                    AppText.text(weblateString2, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 16.0f, 5), "ReasonBottomSheetContent"), textColor, null, new TextColorProvider(3), 0, false, 0, 0, null, textStyle, null, (Composer) composer21, 0, 0, 7144);
+                } else {
+                    ((Composer) composer21).skipToGroupEnd();
+                }
+                break;
             case 22:
                 ColumnScope sheetScope3 = (ColumnScope) obj;
                 Composer composer23 = (Composer) obj2;

@@ -1,9 +1,10 @@
 // ContentLambda4's kinds whose names stand nowhere or only in unbuilt files (0: a list's loading indicator, 1-2: the
 // chevron and collapse icons of an icon row, 4: the bonuses' empty block, 5-6: empty-state blocks, 7-8: the trader's
 // orders and positions tabs (TransferScreens.Screen on a TransferTab), 13: the platforms tab's name, 14-15: status
-// icons, 16: the profile's account management row, 20, 25: the sheets' texts (AppText, SheetScope)): not built;
-// they move back into ContentLambda4 once their names are built. The sheets' titles (3, 9-12, 19, 21, 23, 24, 26-28
-// and the default), the redeem penalty's text (22) and the verification's level error and unavailable alerts (17-18) are built.
+// icons, 16: the profile's account management row, 25: the required margin's sheet text (AppText, SheetScope)): not
+// built; they move back into ContentLambda4 once their names are built. The sheets' titles (3, 9-12, 19, 21, 23, 24,
+// 26-28 and the default), the order reason's and the redeem penalty's texts (20, 22) and the verification's level error
+// and unavailable alerts (17-18) are built.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -308,20 +309,6 @@ public final class ContentLambda4 implements ComposableContent3 {
                     SettingsItems.SettingsItem("DeleteProfileItem", new LeadingText(WeblateKt.weblateString("B2Core.Android.ProfileInfo.AccountManagement", null, (Composer) composer17, 6, 2), 126, null, null), fullWidth, null, null, ContentLmbd11.INSTANCE, false, 0.0f, null, (Composer) composer17, 196998, 984);
                 } else {
                     ((Composer) composer17).skipToGroupEnd();
-                }
-                break;
-            case 20:
-                SheetScope sheetScope2 = (SheetScope) obj;
-                Composer composer21 = (Composer) obj2;
-                int intValue14 = (Integer) obj3;
-                // sheetScope2 is not read, so only mask 17 is tested.
-                if (((Composer) composer21).shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
-                    String weblateString2 = WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.ReasonText", null, (Composer) composer21, 6, 2);
-                    TextStyle textStyle = ((AppTypography) ((Composer) composer21).consume(CompositionLocals.LocalAppTypography)).bodyStyle;
-                    long textColor = ((AppColors) ((Composer) composer21).consume(CompositionLocals.LocalAppColors)).getTextColor();
-                    AppText.text(weblateString2, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 16.0f, 5), "ReasonBottomSheetContent"), textColor, null, new TextColorProvider(3), 0, false, 0, 0, null, textStyle, null, (Composer) composer21, 0, 0, 7144);
-                } else {
-                    ((Composer) composer21).skipToGroupEnd();
                 }
                 break;
             case 25:

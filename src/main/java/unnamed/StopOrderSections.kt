@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -27,10 +28,10 @@ import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 
 // What the first commit's stop-order sections (OrderDetailsContent: side, type, time in force and
-// status; OrderDetailsContent2: amount, stop and limit prices, leverage) call with their own composer,
-// written from those calls: their hosts (OrderDetailsCard, ValueTextComposables.ValueRow), the section
-// header and row, the icons beside the rows, the trader's status colours, and the lowered forms of the
-// localization calls.
+// status; OrderDetailsContent2: amount, stop and limit prices, leverage) and its working order's order
+// section (ComposableLambdaInvoker 13) call with their own composer, written from those calls: their
+// hosts (OrderDetailsCard, ValueTextComposables.ValueRow, WorkingOrderCard), the section header and row,
+// the icons beside the rows, the trader's status colours, and the lowered forms of the localization calls.
 
 /** The trader's status colours, packed as the lowered code reads them: from the app's theme. */
 class TraderColors(@JvmField val positive: Long, @JvmField val negative: Long, @JvmField val neutral: Long, @JvmField val warning: Long)
@@ -89,17 +90,23 @@ object SectionHeader {
 
     operator fun invoke(title: String, testTag: String, modifier: Modifier?, trailing: Any?, composer: Composer, changed: Int) =
         draw(title, testTag, modifier, trailing, composer, changed)
+
+    @JvmStatic
+    fun render(title: String, testTag: String, modifier: Modifier?, trailing: Any?, composer: Composer, changed: Int) =
+        draw(title, testTag, modifier, trailing, composer, changed)
 }
 
 /**
  * A details row: its title, then the icon [content] and the value (in [color] unless bit 5 of
- * [defaults] keeps the primary text colour; a null value shows the icon alone).
+ * [defaults] keeps the primary text colour; a null value shows the icon alone); a [clickable] row
+ * calls [onClick] on a tap.
  */
 fun OrderInfoRow(
     title: String, value: String?, testTag: String, modifier: Modifier?, subtitle: Any?, color: Long, maxLines: Int,
     clickable: Boolean, onClick: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
 ) = (@Composable {
-    Row((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).testTag(testTag), verticalAlignment = Alignment.CenterVertically) {
+    val tap = if (clickable && onClick != null) Modifier.clickable { (onClick as () -> Unit)() } else Modifier
+    Row((modifier ?: Modifier).then(tap).fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).testTag(testTag), verticalAlignment = Alignment.CenterVertically) {
         AppText(title, Modifier.weight(1f), AppColors.current.textSecondary, style = AppTypography.current.bodyMedium)
         (content as ((Composer, Int) -> Unit)?)?.invoke(currentComposer, 0)
         if (value != null) {
@@ -137,7 +144,7 @@ private fun DetailsCard(content: @Composable () -> Unit) {
 }
 
 /** The side's mark beside its row: a disc in the side's colour (the kind is the shrinker's merge index). */
-class SideIconContent(@JvmField val side: PositionSide, @JvmField val kind: Int) : Function2<Composer, Int, Unit> {
+class SideIconContent(@JvmField val side: PositionSide?, @JvmField val kind: Int) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = (@Composable {
         val colors = LocalTraderColors.current
         Mark(if (side == PositionSide.BUY) colors.positive else colors.negative, CircleShape)
@@ -145,7 +152,7 @@ class SideIconContent(@JvmField val side: PositionSide, @JvmField val kind: Int)
 }
 
 /** The order type's mark beside its row: a square, in the neutral tone for a market order, the warning tone for a limit one. */
-class OrderTypeIconContent(@JvmField val orderType: OrderType, @JvmField val kind: Int, @JvmField val marker: Byte) : Function2<Composer, Int, Unit> {
+class OrderTypeIconContent(@JvmField val orderType: OrderType?, @JvmField val kind: Int, @JvmField val marker: Byte) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = (@Composable {
         val colors = LocalTraderColors.current
         Mark(if (orderType == OrderType.MARKET) colors.neutral else colors.warning, RoundedCornerShape(2.dp))
@@ -161,3 +168,40 @@ class ColorContent(@JvmField val kind: Int, @JvmField val color: Long) : Functio
 private fun Mark(color: Long, shape: androidx.compose.ui.graphics.Shape) {
     Box(Modifier.padding(start = 4.dp).size(8.dp).background(color.toColor(), shape))
 }
+
+/** The same row, lamp and colour holders under the names the working order's section calls them. */
+object DetailRow {
+    @JvmStatic
+    fun render(
+        title: String, value: String?, testTag: String, modifier: Modifier?, subtitle: Any?, color: Long, maxLines: Int,
+        clickable: Boolean, onClick: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = OrderInfoRow(title, value, testTag, modifier, subtitle, color, maxLines, clickable, onClick, content, composer, changed, defaults)
+}
+typealias LambdaMemo = ComposableLambdas
+typealias SideContent = SideIconContent
+typealias ValueContent = OrderTypeIconContent
+typealias ColoredContent = ColorContent
+
+object ColorLocals {
+    @JvmField val localPalette = LocalVersion1Colors
+}
+
+/** The localization calls under their Java facades' names, as the working order's section makes them. */
+object WeblateKt {
+    @JvmStatic fun weblateString(baseString: String, configure: Any?, composer: Composer, changed: Int, defaults: Int) =
+        unnamed.weblateString(baseString, configure, composer, changed, defaults)
+}
+
+object TextResourceKt {
+    @JvmStatic fun textResource(resource: TextResource, composer: Composer, changed: Int) = unnamed.textResource(resource, composer, changed)
+}
+
+/** A text with its first letter upper case and the rest lower case ("LIMIT" gives "Limit"). */
+object DisplayText {
+    @JvmStatic fun titleCase(text: String): String = text.lowercase().replaceFirstChar { it.titlecase() }
+}
+
+/** A working order's order section in its card: ComposableLambdaInvoker 13's body (its reason code 0: none). */
+@Composable
+fun WorkingOrderCard(side: PositionSide?, type: OrderType?, timeInForce: TimeInForce?, status: OrderStatus, reason: Int, onReasonClick: () -> Unit) =
+    DetailsCard { (ComposableLambdaInvoker(side, type, timeInForce, status, reason, onReasonClick) as (Composer, Int) -> Unit)(currentComposer, 0) }

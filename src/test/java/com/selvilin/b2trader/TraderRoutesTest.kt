@@ -468,6 +468,17 @@ class TraderRoutesTest {
         val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5, takeProfit = B2TraderTakeProfitDto("50000.00"))) }
         show(B2TraderOrderDetailsRoute(screenId(), OrderDetails((placed as Success).value.orderId)))
         await { text("OrderPrice") == "45000.00" && text("OrderLeverage") == "1:5" }
+        // The first commit's order section: the type and status title-cased from their names, the short time in force,
+        // the side in its (title-cased) translation; no close reason yet.
+        assertEquals(listOf(listOf("OrderTypeLabel", "Limit"), listOf("TimeInForceLabel", "TimeInForceGtc"), listOf("StatusLabel", "Working"), listOf("ReasonLabel")),
+            listOf("OrderDetailsOrderType", "OrderDetailsOrderTimeInForce", "OrderDetailsOrderStatus", "OrderDetailsOrderReason").map { row(it) })
+        assertEquals("b2core.b2traderandroid.order.sidebuy", row("OrderDetailsOrderSide")!!.last().lowercase())
+        // A tap on the reason opens the first commit's reason sheet, a second closes it.
+        click("OrderDetailsOrderReason")
+        await { sheetText("ReasonBottomSheetContent") == "B2Core.B2TraderAndroid.OrderDetails.ReasonText" }
+        assertEquals("B2Core.B2TraderAndroid.OrderDetails.ReasonLabel", sheetText("ReasonBottomSheetHeader"))
+        click("OrderDetailsOrderReason")
+        await { sheetText("ReasonBottomSheetContent") == null }
         // Its creation as a date, as the closed positions show theirs (the front office sends ISO).
         assertTrue(text("OrderCreated"), Regex("\\d{2} [A-Z][a-z]{2} \\d{4} \\d{2}:\\d{2}:\\d{2}").matches(text("OrderCreated").orEmpty()))
         // The first commit's state: a working order's triggers ("- -" for none), each explained on a tap.
