@@ -125,6 +125,9 @@ fun StyledText(text: String, modifier: Modifier = Modifier, style: TextStyle = L
 }
 
 @Composable
+fun StyledText(text: String, modifier: Modifier = Modifier, color: Color, style: TextStyle = LocalTextStyle.current) = Text(text, modifier, color = color, style = style)
+
+@Composable
 fun AppIcon(painter: Painter, modifier: Modifier, contentDescription: String?, tint: Long) {
     Icon(painter, contentDescription, modifier, tint.toColor())
 }

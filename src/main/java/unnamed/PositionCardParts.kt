@@ -23,6 +23,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.icons.B2Icons
+import com.selvilin.designsystem2.icons.size16.ArrowDown
+import com.selvilin.designsystem2.icons.size16.ArrowUp
 import com.selvilin.designsystem2.icons.size16.Copy
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.StringTextResource
@@ -63,6 +65,10 @@ data class PositionModel(
     @JvmField val notional: String = "",
     @JvmField val rate: String? = null,
     @JvmField val rateOverride: String? = null,
+    // The market info card's (ScreenComposables.PositionInfoCard) values.
+    @JvmField val displayName: String = "",
+    @JvmField val fullName: String = "",
+    @JvmField val tradeDirection: PositionSide = PositionSide.BUY,
 )
 
 /** An order's type: at the market price, or at a limit. */
@@ -143,4 +149,21 @@ fun CommentRow(title: String, value: String, nameTestTag: String, valueTestTag: 
         AppText(title, Modifier.testTag(nameTestTag), AppColors.current.textSecondary, style = AppTypography.current.bodyMedium)
         AppText(value, if (valueTestTag != null) Modifier.testTag(valueTestTag) else Modifier, AppColors.current.textPrimary, style = AppTypography.current.bodyMedium)
     }
+}
+
+// The market info card's (ScreenComposables.PositionInfoCard) names, written from its calls.
+
+/** The market info card's surface: the card's, padded on all sides. */
+@Composable
+fun Modifier.cardContainer(): Modifier = cardBackground(PaddingValues(16.dp))
+
+/** A card row of a key and its value (in the primary text colour unless given one). */
+@Composable
+fun KeyValueRow(key: String, value: String, keyTag: String, valueTag: String, modifier: Modifier = Modifier, valueColor: Color = Color.Unspecified) =
+    CardRowText(key, value, keyTag, valueTag, modifier, isFilled = true, valueColor = valueColor)
+
+/** The side's arrow beside its row: up for money in (a buy), down for money out (a sell). */
+@Composable
+fun TransferDetailsSide(isFromInternal: Boolean) {
+    Icon(if (isFromInternal) B2Icons.AutoMirrored.Size16.ArrowUp else B2Icons.AutoMirrored.Size16.ArrowDown, null, Modifier.testTag("TransferDetailsSide"))
 }

@@ -91,14 +91,15 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
             state.isLoading -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
             position == null -> Text(textResource(label("Closed", "The position is closed")), Modifier.padding(24.dp).testTag("PositionClosed"))
             else -> {
-                TraderInfoRow(label("Market", "Market"), position.marketDisplayName, "PositionMarket")
-                TraderInfoRow(label("Side", "Side"), (PositionSide.of(position.side)?.let { textResource(OrderSideTextMapper.getSideText(it)) }).orEmpty().ifEmpty { position.side }, "PositionSide")
                 // The first commit's price card: open and current price, the unrealized profit of the day and in total (in the root asset).
                 val model = PositionModel(position.positionId, null, null, date(position.createdAt), date(position.updatedAt), null, null, null, position.comment.orEmpty(),
                     position.openPrice, position.currentMarketPrice, null, pnl(position.unrealizedPnlDayInRAT), pnl(position.unrealizedPnlDayPercent),
                     pnl(position.unrealizedPnlTotalInRAT), pnl(position.unrealizedPnlTotalPercent), currency = state.currency,
                     positionSize = position.positionLotAmount, usedMargin = position.usedMarginInRAT, leverage = position.leverage,
-                    requiredLeverage = position.effectiveLeverage, notional = position.positionPriceInRAT, rate = position.rateToRAT)
+                    requiredLeverage = position.effectiveLeverage, notional = position.positionPriceInRAT, rate = position.rateToRAT,
+                    displayName = position.marketDisplayName, fullName = position.marketDisplayName, tradeDirection = PositionSide.of(position.side) ?: PositionSide.BUY)
+                // The first commit's market info card: the market's names (the hub gives one) and the side.
+                PositionInfoCard(model, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
                 AbstractEncoder.PositionDetails(model, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0)
                 // The first commit's volume card: size, used margin, leverage, notional and rate; a tap on either leverage opens its info sheet.
                 TradeUiHelpers.positionDetailsCard(model, { leverageInfo = true }, { requiredLeverageInfo = state.mode != null }, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0)

@@ -52,3 +52,83 @@ internal fun TransferDetails(
     )
 }
 
+/**
+ * Each row carries test tags so UI tests can find the title, the names and the side.
+ */
+@Composable
+internal fun PositionInfoCard(
+    position: PositionModel,
+    modifier: Modifier = Modifier
+) {
+    val typography = AppTypography.current
+
+    Column(
+        modifier = modifier.cardContainer(),
+        verticalArrangement = Arrangement.Top
+    ) {
+        StyledText(
+            text = "B2Core.B2TraderAndroid.PositionDetails.InfoTitleMarketInfo".weblateString(),
+            modifier = Modifier.testTag("TextCardTitleMarket"),
+            color = AppColors.current.textPrimary,
+            style = typography.title
+        )
+
+        // Padding on a Spacer adds to both sides, so this gap is 32dp tall and the 8dp ones are
+        // 16dp.
+        Spacer(modifier = Modifier.padding(16.dp))
+
+        KeyValueRow(
+            key = "B2Core.B2TraderAndroid.PositionDetails.InfoEntryDisplayName".weblateString(),
+            value = position.displayName,
+            keyTag = "TextCardRowNameDisplayName",
+            valueTag = "TextCardRowValueDisplayName"
+        )
+        Spacer(modifier = Modifier.padding(8.dp))
+
+        KeyValueRow(
+            key = "B2Core.B2TraderAndroid.PositionDetails.InfoEntryFullName".weblateString(),
+            value = position.fullName,
+            keyTag = "TextCardRowNameFullName",
+            valueTag = "TextCardRowValueFullName"
+        )
+        Spacer(modifier = Modifier.padding(8.dp))
+        OrderSideRow(
+            position.tradeDirection, key = "B2Core.B2TraderAndroid.PositionDetails.InfoEntrySide".weblateString()
+        )
+    }
+}
+
+@Composable
+internal fun OrderSideRow(
+    side: PositionSide,
+    key: String,
+    modifier: Modifier = Modifier
+) {
+    Row(
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Both whens cover every PositionSide value, so adding a new side will not compile until
+        // it is handled here.
+        val sideValue = when (side) {
+            PositionSide.BUY -> TextResource("B2Core.B2TraderAndroid.Order.SideBuy").textResource()
+            PositionSide.SELL -> TextResource("B2Core.B2TraderAndroid.Order.SideSell").textResource()
+        }
+        val sideValueColor = when (side) {
+            PositionSide.BUY -> AppColors.current.positive
+            PositionSide.SELL -> AppColors.current.negative
+        }
+
+        // weight(1f) gives the key/value row all the width left after the side detail next to it.
+        KeyValueRow(
+            key = key,
+            value = sideValue,
+            keyTag = "TextCardRowNameSide",
+            valueTag = "TextCardRowValueSide",
+            modifier = Modifier.weight(1f),
+            valueColor = sideValueColor
+        )
+        Spacer(modifier = Modifier.padding(8.dp))
+        // BUY passes isFromInternal = true and SELL passes false.
+        TransferDetailsSide(isFromInternal = side == PositionSide.BUY)
+    }
+}

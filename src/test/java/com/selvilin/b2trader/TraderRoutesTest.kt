@@ -501,6 +501,8 @@ class TraderRoutesTest {
         assertEquals(listOf(position.currentMarketPrice, position.unrealizedPnlTotalInRAT),
             listOf("TextCardRowValueCurrentPrice", "TextCardRowValueUnrealizedPnLTotal").map { text(it) })
         assertEquals(null, tagged("TextCardRowValueClosePrice"))
+        // The first commit's market info card: the market's name and the position's side (a buy).
+        assertEquals(listOf(position.marketDisplayName, "B2Core.B2TraderAndroid.Order.SideBuy"), listOf("TextCardRowValueDisplayName", "TextCardRowValueSide").map { text(it) })
         // A tap on the leverage opens the first commit's leverage sheet (in a window of its own): its title and its text.
         clickText(prices + "InfoEntryLeverage")
         await { sheetText("LeverageInfoBottomSheetHeader") == prices + "InfoEntryLeverage" }
