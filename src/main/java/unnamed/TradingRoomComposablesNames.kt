@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -8,9 +10,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -125,27 +128,26 @@ fun PrimaryButton(testTag: String, onClick: () -> Unit, text: String, modifier: 
 
 @Composable
 fun ProductPickerSheet(onDismiss: () -> Unit, onProductSelected: (Int) -> Unit, selectedProductIndex: Int, products: ItemList) =
-    PickerSheet("ProductPickerSheet", ContentLambda4(29), products.map { it.toString() }, selectedProductIndex, onDismiss, onProductSelected)
+    PickerSheet("ProductPickerSheet", ContentLambda4(29), products.map { it.toString() }, selectedProductIndex, onDismiss, rememberModalBottomSheetState(true), onProductSelected)
 
 @Composable
 fun AccountTypePickerSheet(onDismiss: () -> Unit, onTypeSelected: (AccountOrderType) -> Unit, state: CreateAccountState, accountTypes: AccountTypeList) =
-    PickerSheet("AccountTypePickerSheet", ContentLambda4(26), accountTypes.map { orderTypeLabel(it) }, accountTypes.indexOf(state.orderType), onDismiss) { onTypeSelected(accountTypes[it]) }
+    PickerSheet("AccountTypePickerSheet", ContentLambda4(26), accountTypes.map { orderTypeLabel(it) }, accountTypes.indexOf(state.orderType), onDismiss, rememberModalBottomSheetState(true)) { onTypeSelected(accountTypes[it]) }
 
 @Composable
 fun StartAmountPickerSheet(onDismiss: () -> Unit, onAmountSelected: (String) -> Unit, startAmount: String?, amounts: ImmutableList<String>) =
-    PickerSheet("StartAmountPickerSheet", null, amounts, amounts.indexOf(startAmount), onDismiss) { onAmountSelected(amounts[it]) }
+    PickerSheet("StartAmountPickerSheet", null, amounts, amounts.indexOf(startAmount), onDismiss, rememberModalBottomSheetState(true)) { onAmountSelected(amounts[it]) }
 
 @Composable
 private fun orderTypeLabel(type: AccountOrderType) = weblateString(
     if (type == AccountOrderType.HEDGING) "B2Core.Android.TraderPlatform.Account.OrderType.Hedging" else "B2Core.Android.TraderPlatform.Account.OrderType.Netting"
 )
 
-/** A sheet of [labels] under its [title] (the first commit's ContentLambda4: 29, its default, the product's; 26 the account type's), the [selected] one marked; a tap picks one by its index. */
+/** A sheet of [labels] under its [title] on the [state] its caller remembers (the first commit's ContentLambda4: 29, its default, the product's; 26 the account type's), the [selected] one marked; a tap picks one by its index. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun PickerSheet(testTag: String, title: ComposableContent3?, labels: List<String>, selected: Int, onDismiss: () -> Unit, onSelect: (Int) -> Unit) {
-    ModalBottomSheet(onDismiss, Modifier.testTag(testTag)) {
-        title?.invoke(BottomSheetScope, currentComposer, 0)
+private fun PickerSheet(testTag: String, title: ComposableContent3?, labels: List<String>, selected: Int, onDismiss: () -> Unit, state: SheetState, onSelect: (Int) -> Unit) {
+    ModalSheet(onDismiss, Modifier.testTag(testTag), state, { title?.invoke(this, currentComposer, 0) }) {
         labels.forEachIndexed { index, label ->
             Row(
                 Modifier.fillMaxWidth().clickable { onSelect(index) }.padding(horizontal = 16.dp, vertical = 12.dp).testTag("${testTag}Item_$index"),

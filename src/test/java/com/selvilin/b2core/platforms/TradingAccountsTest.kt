@@ -279,12 +279,12 @@ class TradingAccountsTest {
             // The product's and the account type's pickers, under their titles (ContentLambda4 29 and 26).
             tap("CreateAccountScreenFieldProduct")
             await("the products") { sheet("ProductPickerSheetItem_0") != null && sheetShowsText("B2Core.Android.Platforms.CreateAccount.ChooseProduct") }
-            sheet("ProductPickerSheetItem_0")!!.config[SemanticsActions.OnClick].action!!.invoke()
-            await("the products closed") { sheet("ProductPickerSheetItem_0") == null }
+            sheet("ProductPickerSheetItem_1")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            await("the products closed on the picked one") { sheet("ProductPickerSheetItem_0") == null && fieldShows("CreateAccountScreenFieldProduct", "USDT") }
             tap("CreateAccountScreenFieldType")
             await("the account types") { sheet("AccountTypePickerSheetItem_0") != null && sheetShowsText("B2Core.Android.Platforms.CreateAccount.AccountType") }
-            sheet("AccountTypePickerSheetItem_0")!!.config[SemanticsActions.OnClick].action!!.invoke()
-            await("the account types closed") { sheet("AccountTypePickerSheetItem_0") == null }
+            sheet("AccountTypePickerSheetItem_1")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            await("the account types closed on the picked one") { sheet("AccountTypePickerSheetItem_0") == null && fieldShows("CreateAccountScreenFieldType", "B2Core.Android.TraderPlatform.Account.OrderType.Netting") }
             tap("Role_DEMO")
             await("the start amount") { shown("CreateAccountScreenStartAmount") != null }
             tap("CreateAccountScreenButtonCreate")
@@ -327,6 +327,7 @@ class TradingAccountsTest {
             return find(activity.window.decorView)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode?.let { all(it) }.orEmpty()
         }
         fun shown(tag: String) = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        fun fieldShows(tag: String, text: String) = shown(tag)?.children.orEmpty().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         fun shownText(text: String) = nodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         /** The nodes of every window, the sheets' included. */
         fun sheetNodes(): List<SemanticsNode> {
