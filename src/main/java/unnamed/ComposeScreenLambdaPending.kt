@@ -1,4 +1,5 @@
-// ComposeScreenLambda's variants other than 0 (the add-whitelist form, built in ComposeScreenLambda.kt): not built,
+// ComposeScreenLambda's variants other than 0, 8 and 13 (the add-whitelist form, the partner link's parameters and the
+// price alerts' chips, built in ComposeScreenLambda.kt): not built,
 // since the names they call stand nowhere built yet; they move back into ComposeScreenLambda once built.
 package unnamed
 
@@ -90,20 +91,6 @@ class ComposeScreenLambdaPending private constructor(
         extraHandler: EventHandler?,
         variant: Int
     ) : this(variant, stateArg, firstArg, primaryArg, secondaryArg, secondHandler, extraHandler)
-
-    /**
-     * Variant 8. onContent lands in primaryCallback, onTerm in secondaryCallback, onSource in
-     * secondListener and onMedium in extra. Variant 8 in invoke casts each slot back under the
-     * same name.
-     */
-    constructor(
-        parameters: LinkParameters?,
-        onCampaign: Function1<*, *>?,
-        onSource: Function1<*, *>?,
-        onMedium: Function1<*, *>?,
-        onContent: Function1<*, *>?,
-        onTerm: Function1<*, *>?
-    ) : this(8, parameters, onCampaign, onContent, onTerm, onSource, onMedium)
 
     private fun renderAlertContent(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val screenState = this.state as RefreshScreenState?
@@ -1104,77 +1091,6 @@ class ComposeScreenLambdaPending private constructor(
                 } else {
                     composer.skipGroup()
                 }
-                return done
-            }
-            8 -> {
-                val parameters = stateValue as LinkParameters?
-                val onCampaign = firstValue as Function1<*, *>?
-                val onSource = secondValue as Function1<*, *>?
-                val onMedium = extraValue as Function1<*, *>?
-                val onContent = primaryValue as Function1<*, *>?
-                val onTerm = secondaryValue as Function1<*, *>?
-                val itemScope = scope as ItemScope?
-                val composerApi = composerArg as UiComposer?
-                changedArg as Int
-                // This variant has no skip check. The column and all five fields are emitted on
-                // every call, and changedArg is only cast.
-                val measurePolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.Start, composerApi, 0)
-                val composer = composerApi as UiComposerImpl
-                val keyHash = composer.keyHash.hashCode()
-                val locals = composer.currentLocals()
-                val materialized = composerApi.materialize(base)
-                val create = ComposeCalls.Constructor
-                val nodeComposer = composerApi as UiComposerImpl
-                nodeComposer.startNode()
-                if (nodeComposer.isInserting) {
-                    nodeComposer.createNode(create)
-                } else {
-                    nodeComposer.reuseNode()
-                }
-                ComposeSetter.update(composerApi, measurePolicy, ComposeCalls.SetMeasurePolicy)
-                ComposeSetter.update(composerApi, locals, ComposeCalls.SetResolvedCompositionLocals)
-                val setKeyHash = ComposeCalls.SetCompositeKeyHash
-                if (nodeComposer.isInserting || nodeComposer.remembered() != keyHash) {
-                    ComposeSetter.applyCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash)
-                }
-                ComposeSetter.update(composerApi, materialized, ComposeCalls.SetModifier)
-                val campaignModifier = androidx.compose.ui.platform.a.a(base, "ParamCampaign")
-                // A null parameters object fails here, before any field is emitted.
-                val campaign = parameters!!.campaign
-                val companion = TextResource.Companion
-                // The fields always appear in this order: campaign, source, medium, content, term.
-                // Each has its own test tag and a key from the IbAdvancedLinkParameters family.
-                LinkParameterViews.field(
-                    campaign, onCampaign,
-                    companion.invoke("B2Core.Android.IbProgram.IbAdvancedLinkParametersCampaign"), campaignModifier,
-                    null, null, composerApi, 3072
-                )
-                val sourceModifier = androidx.compose.ui.platform.a.a(base, "ParamSource")
-                LinkParameterViews.field(
-                    parameters.source, onSource,
-                    companion.invoke("B2Core.Android.IbProgram.IbAdvancedLinkParametersSource"), sourceModifier, null,
-                    null, composerApi, 3072
-                )
-                val mediumModifier = androidx.compose.ui.platform.a.a(base, "ParamMedium")
-                LinkParameterViews.field(
-                    parameters.medium, onMedium,
-                    companion.invoke("B2Core.Android.IbProgram.IbAdvancedLinkParametersMedium"), mediumModifier, null,
-                    null, composerApi, 3072
-                )
-                val contentModifier = androidx.compose.ui.platform.a.a(base, "ParamContent")
-                LinkParameterViews.field(
-                    parameters.content, onContent,
-                    companion.invoke("B2Core.Android.IbProgram.IbAdvancedLinkParametersContent"), contentModifier,
-                    null, null, composerApi, 3072
-                )
-                val termModifier = androidx.compose.ui.platform.a.a(base, "ParamTerm")
-                LinkParameterViews.field(
-                    parameters.term, onTerm,
-                    companion.invoke("B2Core.Android.IbProgram.IbAdvancedLinkParametersTerm"), termModifier, null,
-                    null, composerApi, 3072
-                )
-                // This closes the column node started above, after all five fields.
-                nodeComposer.endGroup(true)
                 return done
             }
             9 -> return renderAlertContent(scope, composerArg, changedArg)

@@ -18,6 +18,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -629,6 +630,21 @@ data class IbLinkState(
         }
 }
 
+/** The partner link's parameters as the first commit's fields (ComposeScreenLambda 8) read them. */
+typealias LinkParameters = IbLinkState
+
+/** The scope the parameters' fields stand in: the link screen's column. */
+typealias ItemScope = androidx.compose.foundation.layout.ColumnScope
+
+/** A parameter's field: the value typed under its label. */
+object LinkParameterViews {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun field(value: String, onValueChange: Function1<*, *>?, label: TextResource, modifier: Modifier, placeholder: Any?, trailing: Any?, composer: Composer, changed: Int) =
+        (@Composable { androidx.compose.material3.OutlinedTextField(value, onValueChange as (String) -> Unit, modifier.fillMaxWidth(), label = { Text(textResource(label)) }, singleLine = true) }
+            as (Composer, Int) -> Unit)(composer, 1)
+}
+
 /** Hands the link to the apps that share text. */
 data class ShareLink(val link: String) : AccountEvent
 
@@ -697,17 +713,8 @@ fun IbLinkScreen(
                 TabRow(state.landing) { options.landings.forEachIndexed { i, landing -> Tab(i == state.landing, { onLandingSelect(i) }, text = { Text(landing) }) } }
                 TabRow(state.language) { options.languages.forEachIndexed { i, language -> Tab(i == state.language, { onLanguageSelect(i) }, text = { Text(language) }) } }
                 TextButton(onShowParamsClick, Modifier.testTag("ShowParams")) { Text(weblateString("B2Core.Android.IbProgram.Link.Parameters")) }
-                if (state.showParams) {
-                    listOf(
-                        Triple("Campaign", state.campaign, onCampaignChange),
-                        Triple("Source", state.source, onSourceChange),
-                        Triple("Medium", state.medium, onMediumChange),
-                        Triple("Content", state.content, onContentChange),
-                        Triple("Term", state.term, onTermChange),
-                    ).forEach { (label, value, onChange) ->
-                        androidx.compose.material3.OutlinedTextField(value, onChange, Modifier.fillMaxWidth().testTag("Param_$label"), label = { Text(weblateString("B2Core.Android.IbProgram.Link.$label")) }, singleLine = true)
-                    }
-                }
+                // The first commit's parameter fields (ComposeScreenLambda 8): campaign, source, medium, content and term.
+                if (state.showParams) ComposeScreenLambda(state, onCampaignChange, onSourceChange, onMediumChange, onContentChange, onTermChange).invoke(this, currentComposer, 0)
                 Text(state.link, Modifier.testTag("Link"))
                 Button(onShareClick, Modifier.fillMaxWidth().testTag("Share")) { Text(weblateString("B2Core.Android.Common.Share")) }
             }

@@ -212,6 +212,11 @@ class EventHandlingTest {
             // The partner's link is shared through the system's chooser.
             navigator.push(IbLinkRoute("p1", "link"))
             await(activity) { "Share" in tags(activity) }
+            // The first commit's parameter fields: a campaign typed there goes on the link.
+            click(activity, "ShowParams")
+            await(activity) { "ParamCampaign" in tags(activity) }
+            semantics(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "ParamCampaign" }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("winter"))
+            await(activity) { texts(activity).any { it.endsWith("utm_campaign=winter") } }
             click(activity, "Share")
             await(activity) { shadowOf(activity).nextStartedActivity?.action == android.content.Intent.ACTION_CHOOSER }
             // The rewards show a reward's details; back closes the route.
