@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -85,7 +86,7 @@ object SettingsUi {
         modifier: Modifier,
     ) {
         Column(modifier.testTag("B2TraderSettingsScreen")) {
-            TraderTopBar(label("Title", "Settings"), onBackClick)
+            (ScreenComposable(16, onBackClick) as (Composer, Int) -> Unit)(currentComposer, 0)
             Section(label("ActionConfirmations", "Action confirmations"))
             TraderToggle(word("FullClosePositions", "Full close of positions"), state.fullClosePositionsConfirmation) { onFullClosePositionClick() }
             TraderToggle(word("CancelOrders", "Cancel of orders"), state.cancelOrdersConfirmation) { onCancelOrdersClick() }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -163,7 +164,7 @@ object BrokersScreen {
         modifier: Modifier,
     ) {
         Column(modifier.testTag("B2TraderBrokersScreen")) {
-            TraderTopBar(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.Brokers", fallback = "Brokers"), onBackClick)
+            (ScreenComposable(6, onBackClick) as (Composer, Int) -> Unit)(currentComposer, 0)
             when {
                 uiState.isLoading -> CircularProgressIndicator(Modifier.padding(24.dp))
                 uiState.error != null -> TraderErrorContent(uiState.error, reload)

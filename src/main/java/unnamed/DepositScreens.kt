@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
@@ -127,7 +128,7 @@ fun DepositScreen(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier) {
-        TopBar(weblateString("B2Core.Android.Deposit.Title"), onBackClick)
+        (ScreenComposable(20, onBackClick) as (Composer, Int) -> Unit)(currentComposer, 0)
         when {
             state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
             state.loadError != null -> Column(Modifier.padding(16.dp)) {

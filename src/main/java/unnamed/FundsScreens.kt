@@ -152,7 +152,7 @@ fun ExchangeContent(
     onToAmountChange: (String) -> Unit, onSelectPercent: (Int) -> Unit, onAddWalletClick: () -> Unit, modifier: Modifier = Modifier,
 ) {
     Column(modifier) {
-        TopBar(weblateString("B2Core.Android.Exchange.Title"), onBackClick)
+        (ScreenComposable(24, onBackClick) as (Composer, Int) -> Unit)(currentComposer, 0)
         FormBody(state.isLoading, state.loadError, onReloadClick) {
             AccountSelectorField("ExchangeFrom", weblateString("B2Core.Android.Exchange.From"), state.fromAccount, onFromAccountClick)
             AmountField("ExchangeFromAmount", state.fromAmount, state.amountError, onFromAmountChange)

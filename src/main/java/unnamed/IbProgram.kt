@@ -17,7 +17,10 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -232,7 +235,7 @@ fun ComponentContent(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        TextButton(onBackClick, Modifier.testTag("Back")) { Text(weblateString("B2Core.Android.Common.Back")) }
+        (ScreenComposable(26, onBackClick) as (Composer, Int) -> Unit)(currentComposer, 0)
         val program = state.program
         when {
             state.isLoading -> CircularProgressIndicator()
@@ -348,10 +351,8 @@ fun IbProgramRoomComposable(
     onRefresh: () -> Unit,
 ) {
     Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Row {
-            TextButton(onBackClick, Modifier.testTag("Back")) { Text(weblateString("B2Core.Android.Common.Back")) }
-            TextButton(onRefresh, Modifier.testTag("Refresh")) { Text(weblateString("B2Core.Android.Common.Refresh")) }
-        }
+        (ScreenComposable(27, onBackClick) as (Composer, Int) -> Unit)(currentComposer, 0)
+        TextButton(onRefresh, Modifier.testTag("Refresh")) { Text(weblateString("B2Core.Android.Common.Refresh")) }
         val room = state.room
         when {
             state.isLoading -> CircularProgressIndicator()
@@ -569,6 +570,7 @@ class IbRewardsViewModel(private val programId: String, private val api: IbApi) 
     }
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun IbRewardsScreen(
     state: IbRewardsState,
@@ -581,15 +583,16 @@ fun IbRewardsScreen(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier.padding(16.dp)) {
-        Row {
-            TextButton(onBackClick, Modifier.testTag("Back")) { Text(weblateString("B2Core.Android.Common.Back")) }
-            TextButton(onRefresh) { Text(weblateString("B2Core.Android.Common.Refresh")) }
-        }
+        (ScreenComposable(28, onBackClick) as (Composer, Int) -> Unit)(currentComposer, 0)
+        TextButton(onRefresh) { Text(weblateString("B2Core.Android.Common.Refresh")) }
+        // A reward's details in the first commit's sheet, under its title (ComposableSectionLambda 22).
         state.details?.let { reward ->
-            Column(Modifier.clickable(onClick = closeDetailsDialog).testTag("RewardDetails")) {
-                Text(reward.client)
-                Text(reward.date)
-                Text("${reward.amount} ${reward.currency}")
+            ModalSheet(closeDetailsDialog, Modifier, rememberModalBottomSheetState(skipPartiallyExpanded = true), { ComposableSectionLambda(22).invoke(this, currentComposer, 0) }) {
+                Column(Modifier.padding(16.dp).testTag("RewardDetails")) {
+                    Text(reward.client)
+                    Text(reward.date)
+                    Text("${reward.amount} ${reward.currency}")
+                }
             }
         }
         PagedListContent(state.rewards, onRefresh, onRetryPage, loadMore, Modifier.fillMaxWidth()) { reward ->
@@ -688,7 +691,7 @@ fun IbLinkScreen(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onBackClick, Modifier.testTag("Back")) { Text(weblateString("B2Core.Android.Common.Back")) }
+        (ScreenComposable(25, onBackClick) as (Composer, Int) -> Unit)(currentComposer, 0)
         val options = state.options
         when {
             state.isLoading -> CircularProgressIndicator()

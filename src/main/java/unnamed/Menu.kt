@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -102,7 +103,7 @@ private fun MenuContent() {
     CollectEvents(viewModel.events, rememberEventChainWith({ navigator.pop() }, BrokersEventsFactory(navigator)))
     val state = viewModel.uiState.collectAsState().value
     Column(Modifier.fillMaxSize().testTag("B2TraderMenuScreen")) {
-        TraderTopBar(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.Title", fallback = "Menu"), viewModel::onCloseClick)
+        (ScreenComposable(11, viewModel::onCloseClick) as (Composer, Int) -> Unit)(currentComposer, 0)
         if (state.showBrokerItem) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 Text(state.broker?.name ?: "", Modifier.weight(1f).testTag("B2TraderMenuScreenBrokerName"))

@@ -38,7 +38,7 @@ object AddSavingFundsScreen {
         @Suppress("UNCHECKED_CAST")
         val onAmount = onAmountValueChange as (String) -> Unit
         Column(modifier) {
-            TopBar(weblateString("B2Core.Android.Savings.AddFunds"), onBackClick)
+            (ScreenComposable(2, onBackClick) as (Composer, Int) -> Unit)(currentComposer, 0)
             when {
                 state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
                 state.loadError != null -> Text(textResource(state.loadError), Modifier.padding(16.dp))

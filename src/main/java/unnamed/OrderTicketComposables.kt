@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -121,9 +123,9 @@ fun AppScaffold(modifier: Modifier, topBar: @Composable () -> Unit, bottomBar: @
     }
 }
 
+/** The first commit's ticket top bar (ScreenComposable 13). */
 @Composable
-fun PlaceOrderScreenHeader(onBack: () -> Unit) =
-    TraderTopBar(TextResource("B2Core.B2TraderAndroid.Order.Title", fallback = "New order"), onBack)
+fun PlaceOrderScreenHeader(onBack: () -> Unit) = (ScreenComposable(13, onBack) as (Composer, Int) -> Unit)(currentComposer, 0)
 
 /** The market's name, its kind and its description. */
 @Composable

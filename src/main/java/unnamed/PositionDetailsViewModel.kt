@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.os.Parcelable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -84,7 +85,7 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
     var leverageInfo by remember { mutableStateOf(false) }
     var requiredLeverageInfo by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().testTag("B2TraderPositionDetailsScreen")) {
-        TraderTopBar(label("Title", "Position"), { navigator.pop() })
+        (ScreenComposable(14, { navigator.pop() }) as (Composer, Int) -> Unit)(currentComposer, 0)
         val position = state.position
         when {
             state.error != null -> Text(textResource(state.error), Modifier.padding(24.dp).testTag("Error"))

@@ -38,7 +38,8 @@ public final class ScreenComposable implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         // Ids 0 to 28 (other screens' top bars) stand in ScreenComposablePending and
         // ScreenComposableOtherVersions, but for the account settings' and its archiving's (1, 4), the add-whitelist form's (3), the profile
-        // deletion's (18, 19), the authenticator set-up's Google Play button (22), the exchange's confirm step (23), the bonuses list's (17) and the top bars on TradingUiComponents alone
+        // deletion's (18, 19), the authenticator set-up's Google Play button (22), the exchange's confirm step (23), the bonuses list's (17), the savings' add-funds form's (2), the security settings', the deposit form's and the exchange form's (0, 20, 24), the partner programme's link, join, room and rewards
+        // screens' (25-28), the trader's brokers, menu, order ticket, position details and settings (6, 11, 13, 14, 16) and the top bars on TradingUiComponents alone
         // (7, 12, 21); any other id, including a negative one, falls through to default.
         switch (i) {
             case 1: {
@@ -147,6 +148,140 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Exchange.ConfirmTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 2: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Savings.AddFunds.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 25: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.IbProgram.IbAdvancedLinkTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 26: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.IbProgram.JoinScreen.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 27: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.IbProgram.RoomTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 28: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.IbProgram.RewardsTitle", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 6: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Standalone.Menu.Brokers", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 11: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Standalone.Menu.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 14: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier testTag = androidx.compose.ui.platform.a.a(emptyModifier, "B2TraderPositionDetailsScreenToolbar");
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.Title", null, composer, 6, 2), testTag, null, clickAction, null, null, null, composer, 48, 116);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 16: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Settings.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 13: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier testTag = androidx.compose.ui.platform.a.a(emptyModifier, "PlaceOrderTopBar");
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.PlaceTitle", null, composer, 6, 2), testTag, null, clickAction, null, null, null, composer, 48, 116);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 0: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                // Work is skipped only when the low two flag bits equal 2; skipToGroupEnd keeps
+                // the composer's group structure balanced in that path.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.AccountSecurity.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 20: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Deposit.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 24: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Exchange.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
                 }

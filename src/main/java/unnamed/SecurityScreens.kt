@@ -76,7 +76,7 @@ fun AntiPhishingTfaSmsScreen(state: SmsCodeState, onUpdateCode: (String) -> Unit
 @Composable
 fun SecuritySettingsScreen(state: SecuritySettingsState, viewModel: AccountSecurityViewModel, onBack: () -> Unit, modifier: Modifier) {
     Column(modifier) {
-        TopBar(weblateString("B2Core.Android.AccountSecurity.Title"), onBack)
+        (ScreenComposable(0, onBack) as (Composer, Int) -> Unit)(currentComposer, 0)
         // The first commit's two-factor section: its title and a chip for each method.
         CommissionDialogs.TwoFaSection(
             twoFaMethod(state.googleTwoFa), twoFaMethod(state.smsTwoFa), viewModel::onGoogleTwoFaClick, viewModel::onSmsTwoFaClick,

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppComponent
 import unnamed.TokenStore
 import zendesk.messaging.android.ConversationActivity
@@ -123,6 +124,18 @@ class MainRouteReachTest {
         awaitScreen(activity) { showsTag(activity, "IbProgram") }
         tapTag(activity, "IbProgram")
         awaitScreen(activity) { activity.textsOf("PartnerLink").singleOrNull()?.startsWith("http://127.0.0.1/ref/") == true }
+        // The first commit's top bars head the room and its rewards (ScreenComposable 27, 28); a reward opens in the
+        // first commit's sheet under its title (ComposableSectionLambda 22); the rewards' back leads to the room.
+        assertTrue("B2Core.Android.IbProgram.RoomTitle" in activity.texts())
+        tapTag(activity, "Rewards")
+        awaitScreen(activity) { showsTag(activity, "Reward_r3") }
+        assertTrue("B2Core.Android.IbProgram.RewardsTitle" in activity.texts())
+        tapTag(activity, "Reward_r3")
+        awaitScreen(activity) { sheetTexts()?.contains("B2Core.Android.IbProgram.Reward") == true }
+        ShadowDialog.getLatestDialog().onBackPressed()
+        awaitScreen(activity) { sheetTexts() == null }
+        tapTag(activity, "B2TopAppBarIconBack")
+        awaitScreen(activity) { showsTag(activity, "PartnerLink") }
     }
 
     @Test
@@ -214,6 +227,16 @@ class MainRouteReachTest {
         awaitScreen(activity) { showsTab(activity, "B2Core.Android.Services.TabName") }
         return activity
     }
+
+    /** The texts of the sheet showing, in the window of its own. */
+    private fun sheetTexts(): List<String>? {
+        val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { composeRootOf(it) } ?: return null
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return all(root.semanticsOwner.unmergedRootSemanticsNode).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+
+    private fun composeRootOf(view: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = view as? androidx.compose.ui.platform.ViewRootForTest
+        ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRootOf(group.getChildAt(it)) } }
 
     private fun Activity.texts() = screenNodes(this).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 

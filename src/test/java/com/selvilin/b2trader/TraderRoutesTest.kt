@@ -489,6 +489,8 @@ class TraderRoutesTest {
         val position = openPosition("1")
         show(B2TraderPositionDetailsRoute(PositionDetailsRequest(position.positionId), screenId()))
         await { text("TextCardRowValuePositionSize") == position.positionLotAmount && text("TextCardRowValueOpenPrice") == position.openPrice }
+        // The first commit's top bar (ScreenComposable 14) heads it.
+        assertEquals("B2Core.B2TraderAndroid.PositionDetails.Title", text("B2TraderPositionDetailsScreenToolbar"))
         // The first commit's volume card: size, margin, leverage (with its x), the required (effective) leverage, notional
         // and rate as the hub gives them; an open position has no close size.
         assertEquals(listOf(position.usedMarginInRAT, position.leverage + "x", position.effectiveLeverage + "x", position.positionPriceInRAT, position.rateToRAT),

@@ -107,6 +107,8 @@ class MySavingTest {
         // A flexible saving takes more money: its add funds opens the add-funds screen.
         open("MySavingDetailsScreenAddFundsButton")
         awaitScreen(activity) { showsTag(activity, "AddFundsAmount") }
+        // The first commit's top bar (ScreenComposable 2) heads it.
+        assertTrue("B2Core.Android.Savings.AddFunds.Title" in activity.texts() && showsTag(activity, "B2TopAppBarIconBack"))
         // Money for the account first: the first commit's add-funds sheet offers a deposit, a transfer and an exchange.
         open("AddFundsFundWallet")
         awaitScreen(activity) { dialogNode("AddFundsBottomSheetExchange") != null }

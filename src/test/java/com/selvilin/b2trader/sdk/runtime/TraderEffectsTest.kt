@@ -274,6 +274,9 @@ class TraderEffectsTest {
         await { tagged("B2TraderMenuScreenBrokerNameItem") != null }
         click("B2TraderMenuScreenBrokerNameItem")
         await { tagged("B2TraderBrokersScreenTenantItem_broker-1") != null }
+        // The brokers' top bar (the first commit's ScreenComposable 6) goes back to the menu.
+        click("B2TopAppBarIconBack")
+        await { tagged("B2TraderBrokersScreen") == null && tagged("B2TraderMenuScreen") != null }
     }
 
     /** Buys 0.2 lots of BTC/USD at the market on the front office, with the triggers given. */
