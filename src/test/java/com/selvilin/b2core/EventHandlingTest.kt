@@ -46,6 +46,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -214,12 +215,13 @@ class EventHandlingTest {
             await(activity) { "Share" in tags(activity) }
             click(activity, "Share")
             await(activity) { shadowOf(activity).nextStartedActivity?.action == android.content.Intent.ACTION_CHOOSER }
-            // The rewards show a reward's details; back closes the route.
+            // The rewards show a reward's details in a sheet; the top bar's back closes the route.
             navigator.push(IbRewardsRoute("rewards", "p1"))
             await(activity) { "Reward_r3" in tags(activity) }
             click(activity, "Reward_r3")
-            await(activity) { "RewardDetails" in tags(activity) }
-            click(activity, "Back")
+            await(activity) { ShadowDialog.getLatestDialog()?.isShowing == true }
+            ShadowDialog.getLatestDialog().onBackPressed()
+            click(activity, "B2TopAppBarIconBack")
             await(activity) { navigator.lastItem.key == "link" }
         } finally {
             support.stop()
