@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -44,7 +46,7 @@ fun PositionTriggersSheet(
     // Each change of the state asks for its check (the state's copy sets isValidationRequired).
     LaunchedEffect(state.isValidationRequired, state.isLoading) { if (state.isValidationRequired && !state.isLoading) onValidateFields() }
     Column(modifier.fillMaxWidth().testTag("B2TraderPositionTriggersScreen")) {
-        TraderTopBar(TextResource("B2Core.B2TraderAndroid.PositionTriggers.Title", fallback = "Take profit and stop loss"), onClickBackButton)
+        (ScreenComposable(15, onClickBackButton) as (Composer, Int) -> Unit)(currentComposer, 0)
         when {
             state.isLoading -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
             state.isError -> TraderErrorContent(TextResource("B2Core.Android.Common.ErrorLoadData", fallback = "The data could not be loaded"), onReload)

@@ -39,7 +39,7 @@ public final class ScreenComposable implements Function2 {
         // Ids 0 to 28 (other screens' top bars) stand in ScreenComposablePending and
         // ScreenComposableOtherVersions, but for the account settings' and its archiving's (1, 4), the add-whitelist form's (3), the profile
         // deletion's (18, 19), the authenticator set-up's Google Play button (22), the exchange's confirm step (23), the bonuses list's (17), the savings' add-funds form's (2), the security settings', the deposit form's and the exchange form's (0, 20, 24), the partner programme's link, join, room and rewards
-        // screens' (25-28), the trader's brokers, menu, order ticket, position details and settings (6, 11, 13, 14, 16) and the top bars on TradingUiComponents alone
+        // screens' (25-28), the trader's brokers, menu, order ticket, position details, position triggers and settings (6, 11, 13, 14, 15, 16) and the top bars on TradingUiComponents alone
         // (7, 12, 21); any other id, including a negative one, falls through to default.
         switch (i) {
             case 1: {
@@ -282,6 +282,16 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Exchange.Title", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 15: {
+                int changed = (Integer) obj2;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Triggers.Position", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,5 @@
-// ScreenComposable's kinds that nothing in the tree creates and that no built screen's top bar plays (a search field's icon, two clickable rows, a
-// position's triggers top bar titled otherwise than the built triggers sheet): not built.
+// ScreenComposable's kinds that nothing in the tree creates and that no built screen's top bar plays (a search field's icon, two clickable
+// rows): not built.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -33,16 +33,6 @@ final class ScreenComposableOtherVersions {
                 ((Integer) obj2).intValue();
                 ModifierHelper.ClickableRow(clickAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
-            case 15: {
-                int changed = (Integer) obj2;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Triggers.Position", null, composer, 6, 2), null, null, clickAction, null, null, null, composer, 0, 118);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
             default:
                 throw new IllegalArgumentException();
         }

@@ -255,6 +255,8 @@ class TraderRoutesTest {
         await { text("PositionTriggersMarketPrice") != null && text("PositionTriggersMarketPrice") != "- -" }
         // The first commit's state: the position's market and side.
         assertEquals("BTC/USD BUY", text("PositionTriggersPosition"))
+        // Under the first commit's top bar (ScreenComposable 15).
+        assertEquals("B2Core.B2TraderAndroid.Triggers.Position", text("B2TraderPositionTriggersScreen"))
         toggle(0)
         await { tagged("PositionTriggersTAKE_PROFITInput") != null }
         type("PositionTriggersTAKE_PROFITInput", "49000.00")
