@@ -64,7 +64,7 @@ import weblate.WeblateStandIn
  * broker's front office) on free ports and the environment switch pointed at them, then the launcher
  * activity the manifest declares, under Robolectric. It prints the texts on screen ("<text>" can be
  * tapped, "[label: value]" is a field) and takes one command a line from stdin:
- * `tap <text>`, `type <field label> <text>`, `back`, `quit`. A page the app opens in the browser
+ * `tap <text>` (or, brackets and all, a line shown as "<text>"), `type <field label> <text>`, `back`, `quit`. A page the app opens in the browser
  * (the identity provider's sign-in) shows and takes the same commands.
  *
  * Run: mvn -q exec:java -Dexec.mainClass=com.selvilin.b2core.StartAppKt [-Dtoggles=idp_login=false]
@@ -232,8 +232,10 @@ class StartApp {
 
     /** Clicks the element showing the text, or the nearest element around it that takes clicks. */
     private fun tap(activity: Activity, text: String) {
-        // The topmost window (a dialog over the screen) first.
-        val node = windows(activity).asReversed().firstNotNullOfOrNull { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { text in texts(it) } }
+        // `<text>` as the screen shows it: that line's element (the last so, a dialog's), not a title of the same text.
+        val node = screen(activity).lastOrNull { text.startsWith("<") && it.first == text }?.second
+            // The topmost window (a dialog over the screen) first.
+            ?: windows(activity).asReversed().firstNotNullOfOrNull { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { text in texts(it) } }
             ?: screen(activity).firstOrNull { it.first == "<$text>" }?.second ?: return println("No \"$text\" on screen")
         clickable(node)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: println("\"$text\" takes no tap")
     }

@@ -1,6 +1,7 @@
 package com.selvilin.b2core.auth.lock
 
 import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
 import android.os.Looper
 import com.selvilin.b2core.App
 import com.selvilin.b2core.BackendSupport
@@ -75,9 +76,10 @@ class AppLockTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
         // The launch opens the fingerprint sign-in, whose prompt goes up; the passed scan signs in.
         awaitScreen(activity) { showsTag(activity, "BiometryScan") && ShadowBiometricPrompt.getCurrentPrompt() != null }
-        // Closed, the prompt goes up again from the scan link (the first commit's biometric scan block).
-        ShadowBiometricPrompt.cancelCurrentSession()
-        ShadowBiometricPrompt.reset()
+        // Closed by the user, the prompt's fragment goes and the scan link stays; from it (the first commit's
+        // biometric scan block) the prompt goes up again.
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
+        awaitScreen(activity) { activity.supportFragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment") == null && showsTag(activity, "BiometryScan") }
         tapTag(activity, "BiometryScan")
         awaitScreen(activity) { ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
