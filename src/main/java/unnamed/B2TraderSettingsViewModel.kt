@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.padding
@@ -27,7 +31,51 @@ data class B2TraderSettingsState(
     val displayPositions: Boolean,
     val displayOrdersAndTriggers: Boolean,
     val displayExecutedOrders: Boolean,
-)
+) {
+    // The confirmations as the first commit's card (ComposeLambdaDispatcher2 22) reads them.
+    @JvmField val a: Boolean = fullClosePositionsConfirmation
+    @JvmField val b: Boolean = cancelOrdersConfirmation
+}
+
+// The names the first commit's settings body (ComposeScreenLambda 4) calls, under its names.
+typealias TraderSettingsState = B2TraderSettingsState
+typealias ConfirmationsLambda = ComposeLambdaDispatcher2
+
+/** The price chart's card's content: its three layers' switches. */
+class PriceChartLambda(private val state: B2TraderSettingsState?, private val onPositions: ClickAction?, private val onOrders: ClickAction?,
+    private val onExecuted: ClickAction?, kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = draw(composer) {
+        SettingsItems.ToggleItem(0, currentComposer, onPositions ?: {}, null, word("DisplayPositions", "Positions"), "ItemDisplayPositions", state!!.displayPositions)
+        SettingsItems.ToggleItem(0, currentComposer, onOrders ?: {}, null, word("DisplayOrdersAndTriggers", "Orders and triggers"), "ItemDisplayOrdersAndTriggers", state!!.displayOrdersAndTriggers)
+        SettingsItems.ToggleItem(0, currentComposer, onExecuted ?: {}, null, word("DisplayExecutedOrders", "Executed orders"), "ItemDisplayExecutedOrders", state!!.displayExecutedOrders)
+    }
+}
+
+/** A settings card: its title and hint over its content. */
+object SettingsCards {
+    @JvmStatic
+    fun card(title: String, tag: String, modifier: Modifier?, hint: String?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
+        Column((modifier ?: Modifier).fillMaxWidth().testTag(tag)) {
+            Text(title, Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), style = MaterialTheme.typography.titleSmall)
+            hint?.let { Text(it, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall) }
+            @Suppress("UNCHECKED_CAST") (content as @Composable () -> Unit)()
+        }
+    }
+}
+
+/** A setting's row: its title and its switch, tapped to flip it. */
+object SettingsItems {
+    @JvmStatic
+    fun ToggleItem(changed: Int, composer: Composer, onClick: () -> Unit, modifier: Modifier?, title: String, tag: String, checked: Boolean) = draw(composer) {
+        Box((modifier ?: Modifier).testTag(tag)) { TraderToggle(title, checked) { onClick() } }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> draw(composer: Composer, content: @Composable () -> T): T = (content as (Composer, Int) -> T)(composer, 1)
+
+@Composable
+private fun word(key: String, fallback: String) = textResource(TextResource("B2Core.B2TraderAndroid.Settings.$key", fallback = fallback))
 
 /** Each click flips one setting, kept on the device at once (TraderSettings). */
 class B2TraderSettingsViewModel(private val settings: TraderSettings) : ViewModel(), EventSource {
@@ -86,13 +134,9 @@ object SettingsUi {
     ) {
         Column(modifier.testTag("B2TraderSettingsScreen")) {
             TraderTopBar(label("Title", "Settings"), onBackClick)
-            Section(label("ActionConfirmations", "Action confirmations"))
-            TraderToggle(word("FullClosePositions", "Full close of positions"), state.fullClosePositionsConfirmation) { onFullClosePositionClick() }
-            TraderToggle(word("CancelOrders", "Cancel of orders"), state.cancelOrdersConfirmation) { onCancelOrdersClick() }
-            Section(label("PriceChart", "Price chart"))
-            TraderToggle(word("DisplayPositions", "Positions"), state.displayPositions) { onDisplayPositionsList() }
-            TraderToggle(word("DisplayOrdersAndTriggers", "Orders and triggers"), state.displayOrdersAndTriggers) { onDisplayOrdersAndTriggersList() }
-            TraderToggle(word("DisplayExecutedOrders", "Executed orders"), state.displayExecutedOrders) { onDisplayExecutedOrders() }
+            // The first commit's body (ComposeScreenLambda 4): the action confirmations' card and the price chart's.
+            ComposeScreenLambda(state, onDisplayPositionsList, onFullClosePositionClick, onDisplayOrdersAndTriggersList, onCancelOrdersClick, onDisplayExecutedOrders, 4)
+                .invoke(PaddingValues(0.dp), currentComposer, 0)
         }
     }
 
@@ -107,13 +151,5 @@ object SettingsUi {
             onDisplayExecutedOrders, modifier) } as (Composer, Int) -> Unit)(composer, changed)
     }
 
-    @Composable
-    private fun Section(title: TextResource) {
-        Text(textResource(title), Modifier.padding(16.dp, 12.dp, 16.dp, 4.dp), style = MaterialTheme.typography.titleSmall)
-    }
-
     private fun label(key: String, fallback: String) = TextResource("B2Core.B2TraderAndroid.Settings.$key", fallback = fallback)
-
-    @Composable
-    private fun word(key: String, fallback: String) = textResource(label(key, fallback))
 }

@@ -63,7 +63,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
-        // Kinds 27 and 28 are the exchange's confirm step, 20 the price alerts' top bar; the others stand in ComposeLambdaDispatcher2Pending.
+        // Always false: in case 22 it makes "? true : falseFlag" the plain comparison.
+        boolean falseFlag = false;
+        // Kinds 27 and 28 are the exchange's confirm step, 20 the price alerts' top bar, 22 the trader settings' confirmations; the others stand in ComposeLambdaDispatcher2Pending.
         kotlinx.collections.immutable.ImmutableList actions = null;
         switch (caseId) {
             case 20: {
@@ -92,6 +94,28 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         composer.endReplaceGroup();
                     }
                     TradingUiComponents.headerWithTitle(title, null, null, navigationClick, actions, null, null, composer, 0, 102);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                B2TraderSettingsState closeSettingsState = (B2TraderSettingsState) first;
+                Function0 fullCloseClick = (Function0) second;
+                Function0 cancelOrdersClick = (Function0) third;
+                int changed = (Integer) obj2;
+                boolean shouldCompose = (changed & 3) != 2 ? true : falseFlag;
+                int skipBit = changed & 1;
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute(shouldCompose, skipBit)) {
+                    // The two toggles are emitted in this fixed order. Each one's checked value
+                    // comes from closeSettingsState.a and closeSettingsState.b respectively.
+                    SettingsItems.ToggleItem(3072, composer, fullCloseClick, null,
+                            WeblateKt.weblateString("B2Core.B2TraderAndroid.Settings.FullClosePositions", null, composer, 6, 2),
+                            "ItemFullClosePositions", closeSettingsState.a);
+                    SettingsItems.ToggleItem(3072, composer, cancelOrdersClick, null,
+                            WeblateKt.weblateString("B2Core.B2TraderAndroid.Settings.CancelOrders", null, composer, 6, 2),
+                            "ItemCancelOrders", closeSettingsState.b);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
-// ComposeLambdaDispatcher2's kinds of other screens (0-19, 21-26 and the exchange result's buttons, the default): not built; their
-// names stand nowhere yet or only in unbuilt files. Kinds 27 and 28, the exchange's confirm step, and 20, the price alerts' top bar,
-// are built in ComposeLambdaDispatcher2.
+// ComposeLambdaDispatcher2's kinds of other screens (0-19, 21, 23-26 and the exchange result's buttons, the default): not built; their
+// names stand nowhere yet or only in unbuilt files. Kinds 27 and 28, the exchange's confirm step, 20, the price alerts' top bar,
+// and 22, the trader settings' confirmations, are built in ComposeLambdaDispatcher2.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -554,28 +554,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 Composer composer = (Composer) obj;
                 if (composer.shouldExecute(shouldCompose, skipBit)) {
                     TraderScreenViews.TraderScreen(traderUiState, screenData.a, screenData.g, clickAction, screenData.f, screenData.j, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 22: {
-                CloseSettingsState closeSettingsState = (CloseSettingsState) first;
-                Function0 fullCloseClick = (Function0) second;
-                Function0 cancelOrdersClick = (Function0) third;
-                int changed = (Integer) obj2;
-                boolean shouldCompose = (changed & 3) != 2 ? true : falseFlag;
-                int skipBit = changed & 1;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute(shouldCompose, skipBit)) {
-                    // The two toggles are emitted in this fixed order. Each one's checked value
-                    // comes from closeSettingsState.a and closeSettingsState.b respectively.
-                    SettingsItems.ToggleItem(3072, composer, fullCloseClick, null,
-                            WeblateKt.weblateString("B2Core.B2TraderAndroid.Settings.FullClosePositions", null, composer, 6, 2),
-                            "ItemFullClosePositions", closeSettingsState.a);
-                    SettingsItems.ToggleItem(3072, composer, cancelOrdersClick, null,
-                            WeblateKt.weblateString("B2Core.B2TraderAndroid.Settings.CancelOrders", null, composer, 6, 2),
-                            "ItemCancelOrders", closeSettingsState.b);
                 } else {
                     composer.skipToGroupEnd();
                 }

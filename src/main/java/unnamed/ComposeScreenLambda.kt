@@ -395,6 +395,74 @@ class ComposeScreenLambda private constructor(
                 composer.skipGroup()
                 return done
             }
+            4 -> {
+                val settingsState = stateValue as TraderSettingsState?
+                val onConfirmFirst = primaryValue as Action?
+                val onConfirmSecond = secondaryValue as Action?
+                val onChartFirst = firstValue as Action?
+                val onChartSecond = secondValue as Action?
+                val onChartThird = extraValue as Action?
+                val padding = scope as androidx.compose.foundation.layout.PaddingValues
+                val composerApi = composerArg as UiComposer?
+                var changed = changedArg as Int
+                if ((changed and 6) == 0) {
+                    changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(padding)) 4 else 2)
+                }
+                val needsRender = (changed and 0x13) != 18
+                val forceFlag = changed and 1
+                val composer = composerApi as UiComposerImpl
+                if (composer.shouldRender(forceFlag, needsRender)) {
+                    val modifier = ScrollModifiers.scrollVertically(
+                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, padding),
+                        ScrollModifiers.rememberScroll(composer), false, 14
+                    )
+                    val measurePolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.Start, composer, 0)
+                    val keyHash = composer.keyHash.hashCode()
+                    val locals = composer.currentLocals()
+                    val materialized = composer.materialize(modifier)
+                    val create = ComposeCalls.Constructor
+                    composer.startNode()
+                    if (composer.isInserting) {
+                        composer.createNode(create)
+                    } else {
+                        composer.reuseNode()
+                    }
+                    ComposeSetter.update(composer, measurePolicy, ComposeCalls.SetMeasurePolicy)
+                    ComposeSetter.update(composer, locals, ComposeCalls.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeCalls.SetCompositeKeyHash
+                    if (composer.isInserting || composer.remembered() != keyHash) {
+                        ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    ComposeSetter.update(composer, materialized, ComposeCalls.SetModifier)
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(base, 12.0f))
+                    // Both cards get their content as remembered lambdas with fixed keys. The same
+                    // instances are reused across recompositions of this branch.
+                    SettingsCards.card(
+                        weblateString("B2Core.B2TraderAndroid.Settings.ActionConfirmations", null, composer, 6, 2),
+                        "CardActionConfirmation", null,
+                        weblateString("B2Core.B2TraderAndroid.Settings.ActionConfirmationsHint", null, composer, 6, 2),
+                        ComposeCalls.rememberComposableLambda(
+                            -889553865, ConfirmationsLambda(settingsState, onConfirmFirst, onConfirmSecond, 22), composer
+                        ),
+                        composer, 24624, 4
+                    )
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(base, 24.0f))
+                    SettingsCards.card(
+                        weblateString("B2Core.B2TraderAndroid.Settings.PriceChart", null, composer, 6, 2),
+                        "CardPriceChart", null, null,
+                        ComposeCalls.rememberComposableLambda(
+                            1923223584,
+                            PriceChartLambda(settingsState, onChartFirst, onChartSecond, onChartThird, 17),
+                            composer
+                        ),
+                        composer, 24624, 12
+                    )
+                    GroupSpacers.spacerAndEnd(base, 16.0f, composer, true)
+                } else {
+                    composer.skipGroup()
+                }
+                return done
+            }
             8 -> {
                 val parameters = stateValue as LinkParameters?
                 val onCampaign = firstValue as Function1<*, *>?

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import cafe.adriel.voyager.navigator.CurrentScreen
@@ -530,9 +531,12 @@ class TraderRoutesTest {
         startSdk()
         show(B2TraderSettingsRoute(screenId()))
         await { tagged("B2TraderSettingsScreen") != null }
+        // The first commit's cards: the action confirmations' and the price chart's; its switches show the settings kept.
+        assertTrue(tagged("CardActionConfirmation") != null && tagged("CardPriceChart") != null)
         toggle(0)
         toggle(1)
         await { services.settings.skipFullCloseConfirmation && services.settings.skipCancelOrderConfirmation }
+        await { nodes(root()).mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }.take(2) == listOf(ToggleableState.Off, ToggleableState.Off) }
         // The order's cancel now goes without its sheet.
         val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) }
         navigator.push(B2TraderOrderDetailsRoute(screenId(), OrderDetails((placed as Success).value.orderId)))
