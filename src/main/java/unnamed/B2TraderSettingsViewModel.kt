@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Box
@@ -133,7 +133,7 @@ object SettingsUi {
         modifier: Modifier,
     ) {
         Column(modifier.testTag("B2TraderSettingsScreen")) {
-            TraderTopBar(label("Title", "Settings"), onBackClick)
+            (ScreenComposable(16, onBackClick) as (Composer, Int) -> Unit)(currentComposer, 0)
             // The first commit's body (ComposeScreenLambda 4): the action confirmations' card and the price chart's.
             ComposeScreenLambda(state, onDisplayPositionsList, onFullClosePositionClick, onDisplayOrdersAndTriggersList, onCancelOrdersClick, onDisplayExecutedOrders, 4)
                 .invoke(PaddingValues(0.dp), currentComposer, 0)
@@ -150,6 +150,4 @@ object SettingsUi {
         (@Composable { Screen(state, onBackClick, onFullClosePositionClick, onCancelOrdersClick, onDisplayPositionsList, onDisplayOrdersAndTriggersList,
             onDisplayExecutedOrders, modifier) } as (Composer, Int) -> Unit)(composer, changed)
     }
-
-    private fun label(key: String, fallback: String) = TextResource("B2Core.B2TraderAndroid.Settings.$key", fallback = fallback)
 }
