@@ -46,6 +46,8 @@ internal class ScreenViewModel(
 
     init {
         viewModelScope.launch { tracker.trackOpened() }
+        // The translations start at the app's kept locale, as the trader activity's view model starts its controller.
+        viewModelScope.launch { localeController.init() }
         // Repeated equal settings are dropped. State updates before router, tracker and logger see
         // the value.
         settingsStore.observe()

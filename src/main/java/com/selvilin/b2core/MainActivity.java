@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.splashscreen.SplashScreen;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -53,13 +54,15 @@ import unnamed.MainActivityProducers;
 /**
  * The app's activity. It extends FragmentActivity (whose fragments the fingerprint prompt shows in), where the app had AppCompatActivity: AppCompat's
  * window decor inflates its library layouts and theme, which this build can't link (README, "Build
- * and test"); the activity uses none of AppCompat's own members.
+ * and test"); of AppCompat it keeps the delegate alone (see appCompatDelegate).
  */
 public final class MainActivity extends FragmentActivity implements GeneratedComponentManager<Object> {
     public final ViewModelLazy viewModel;
     public final ViewModelLazy secondaryViewModel;
     public final Object lock;
     public volatile ActivityComponentManager activityComponent;
+    /** AppCompatActivity's delegate, through which AppCompatDelegate's app locales (CompatLocaleController) reach the platform. */
+    public AppCompatDelegate appCompatDelegate;
     public boolean appLaunched;
     public boolean initialized;
     public LocaleController localeController;
@@ -108,6 +111,7 @@ public final class MainActivity extends FragmentActivity implements GeneratedCom
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        this.appCompatDelegate.onDestroy();
         // Clearing the extras drops this activity's creation extras. The next onCreate sees null
         // and sets fresh ones.
         getActivityComponent().getSavedStateHandleHolder().clear();
@@ -162,6 +166,10 @@ public final class MainActivity extends FragmentActivity implements GeneratedCom
         SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(0, 0);
         SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0);
         EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
+        // Registered as AppCompatActivity's is; the window keeps this activity's own callback (the delegate's key handling builds AppCompat's decor).
+        this.appCompatDelegate = AppCompatDelegate.create(this, null);
+        this.appCompatDelegate.onCreate(savedInstanceState);
+        getWindow().setCallback(this);
         // Splash and bar styling happen before super.onCreate. Locale attachment and content are
         // set up after it.
         super.onCreate(savedInstanceState);

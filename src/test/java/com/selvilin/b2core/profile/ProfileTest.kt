@@ -202,24 +202,37 @@ class ProfileTest {
     }
 
     @Test
-    fun appLanguageListsTheAppsLanguagesAndPickingOneSwitchesTheApp() = onProfile { activity, _ ->
-        // Robolectric's package parser leaves out the manifest's android:localeConfig, which Android's reads.
-        activity.applicationInfo.localeConfigRes = R.xml.locales_config
-        lateinit var navigator: Navigator
-        showMain(activity) { navigator = it }
-        val profile = ProfileRoute(screenId())
-        navigator.push(profile)
-        awaitScreen(activity) { tags(activity).contains("ProfileAppLanguage") }
-        tap(activity, "ProfileAppLanguage")
-        fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
-        fun rows() = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.TestTag) == "AppLanguageItem" }.map { texts(it) }
-        awaitScreen(activity) { navigator.lastItem is AppLanguageRoute && rows().isNotEmpty() }
-        // The manifest's locale config, each language named in itself and in English.
-        assertEquals(setOf(listOf("English", "English"), listOf("Deutsch", "German")), rows().toSet())
-        nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "AppLanguageItem" && "Deutsch" in texts(it) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        // Picking one closes the screen at once; the translations follow the locale controller to it.
-        awaitScreen(activity) { navigator.lastItem == profile && activity.translations.state.value == Translations.State.Ready(Locale.GERMAN) }
+    fun appLanguageListsTheAppsLanguagesAndPickingOneSwitchesTheAppAcrossARestart() {
+        onProfile { activity, _ ->
+            // Robolectric's package parser leaves out the manifest's android:localeConfig, which Android's reads.
+            activity.applicationInfo.localeConfigRes = R.xml.locales_config
+            lateinit var navigator: Navigator
+            showMain(activity) { navigator = it }
+            val profile = ProfileRoute(screenId())
+            navigator.push(profile)
+            awaitScreen(activity) { tags(activity).contains("ProfileAppLanguage") }
+            tap(activity, "ProfileAppLanguage")
+            fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+            fun rows() = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.TestTag) == "AppLanguageItem" }.map { texts(it) }
+            awaitScreen(activity) { navigator.lastItem is AppLanguageRoute && rows().isNotEmpty() }
+            // The manifest's locale config, each language named in itself and in English.
+            assertEquals(setOf(listOf("English", "English"), listOf("Deutsch", "German")), rows().toSet())
+            nodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "AppLanguageItem" && "Deutsch" in texts(it) }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            // Picking one closes the screen at once; the translations follow the locale controller to it.
+            awaitScreen(activity) { navigator.lastItem == profile && activity.translations.state.value == Translations.State.Ready(Locale.GERMAN) }
+        }
+        // A restart: the translations start at the default language, the new activity's view model starts the
+        // locale controller at the kept pick, and the header names it.
+        runBlocking { (RuntimeEnvironment.getApplication() as App).translations.setLocale(Locale.ENGLISH) }
+        onProfile { activity, _ ->
+            lateinit var navigator: Navigator
+            showMain(activity) { navigator = it }
+            navigator.push(ProfileRoute(screenId()))
+            fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+            fun header() = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.TestTag) == "ProfileAppLanguage" }.flatMap { texts(it) }
+            awaitScreen(activity) { "DE" in header() && activity.translations.state.value == Translations.State.Ready(Locale.GERMAN) }
+        }
     }
 
     private fun onProfile(block: (MainActivity, TokenStore) -> Unit) {
