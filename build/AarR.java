@@ -4,8 +4,8 @@
 // each R gets ids of its own: one per type and name across all libraries, as a merged app has, with
 // package id 0x7e so that none is one of the app's 0x7f ids. A styleable array holds those attr ids,
 // and the framework's ids for android: attributes. Looking up a library resource by such an id finds
-// nothing; ids used as keys (view tags and the like) work. The libraries' strings and bools are the exception:
-// `--strings` writes them out for aapt to link with the app's resources, and their ids are then the
+// nothing; ids used as keys (view tags and the like) work. The libraries' strings and bools (and AppCompat's
+// abc_vector_test drawable) are the exception: `--strings` writes them out for aapt to link with the app's resources, and their ids are then the
 // app's (read from aapt's R.txt, named by APP_SYMBOLS), so that a library finds its texts.
 // Usage: java AarR.java DEST AAR...   (compiles the R classes into DEST)
 //        java AarR.java --strings RESDIR AAR...   (writes the libraries' strings to RESDIR/values)
@@ -39,7 +39,7 @@ public class AarR {
         if (symbols != null && Files.exists(Path.of(symbols))) {
             for (String line : Files.readAllLines(Path.of(symbols))) {
                 String[] f = line.split(" ");
-                if (f.length == 4 && (f[1].equals("string") || f[1].equals("bool"))) appIds.put(f[1] + "/" + f[2], Integer.decode(f[3]));
+                if (f.length == 4 && (f[1].equals("string") || f[1].equals("bool") || f[1].equals("drawable"))) appIds.put(f[1] + "/" + f[2], Integer.decode(f[3]));
             }
         }
         Path src = Files.createTempDirectory("aar-r");
@@ -93,6 +93,9 @@ public class AarR {
         Pattern string = Pattern.compile("<(string|bool) name=\"([^\"]+)\"[^>]*?(/>|>.*?</(string|bool)>)", Pattern.DOTALL);
         for (String aar : aars) {
             try (ZipFile zip = new ZipFile(aar)) {
+                // AppCompat's delegate checks once that this vector drawable loads (MainActivity keeps the delegate).
+                ZipEntry vector = zip.getEntry("res/drawable/abc_vector_test.xml");
+                if (vector != null) Files.write(Files.createDirectories(dir.resolve("drawable")).resolve("abc_vector_test.xml"), zip.getInputStream(vector).readAllBytes());
                 ZipEntry values = zip.getEntry("res/values/values.xml");
                 if (values == null) continue;
                 Matcher m = string.matcher(new String(zip.getInputStream(values).readAllBytes(), StandardCharsets.UTF_8));
