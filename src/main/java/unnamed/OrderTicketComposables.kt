@@ -244,20 +244,6 @@ fun renderDropdown(testTag: String, onClick: () -> Unit, text: String, modifier:
     OutlinedButton(onClick, modifier.testTag(testTag), enabled = enabled) { Text(text, maxLines = maxLines, minLines = minLines) }
 }
 
-/** The leverage: its input with its down and up steps. */
-@Composable
-fun renderLeverageControl(
-    onChange: (String) -> Unit, onDecrease: () -> Unit, onIncrease: () -> Unit, leverage: String, decimals: Int, imeAction: ImeAction,
-    focusManager: FocusManager, maxLeverage: Int, isLocked: Boolean, isEnabled: Boolean, modifier: Modifier,
-) {
-    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onDecrease, enabled = isEnabled && !isLocked, modifier = Modifier.testTag("LeverageDecrease")) { Text("−") }
-        renderBanner("LeverageInput", leverage, decimals, isEnabled && !isLocked, weblateString("B2Core.B2TraderAndroid.Order.Leverage"), "1:$maxLeverage",
-            focusManager, imeAction, onChange, {}, Modifier.weight(1f))
-        TextButton(onIncrease, enabled = isEnabled && !isLocked, modifier = Modifier.testTag("LeverageIncrease")) { Text("+") }
-    }
-}
-
 /** A button of the design system: its style picks the colour (4 sell, 5 buy), its size the height. */
 @Composable
 fun ActionButton(testTag: String, onClick: () -> Unit, text: String, modifier: Modifier, style: Int = 1, size: Int = 1, isLoading: Boolean = false, enabled: Boolean = true) {

@@ -62,18 +62,15 @@ data class MarginOrderItem(
 
     // Under the names the screens give them.
     val marginLevel: String? get() = marginLevelAfterTrade
-    val leverageDecimals: Int get() = 0
-    val maxLeverage: Int get() = leverages.maxOrNull() ?: 1
     val isLeverageFixed: Boolean get() = leverages.size <= 1
-    val isLeverageLocked: Boolean get() = isLeverageFixed
     val isLeverageEnabled: Boolean get() = !commonState.isPlacing && !isLeverageFixed
     val isLeverageEditable: Boolean get() = isLeverageEnabled
     val isWholeAmount: Boolean get() = getPrecision() == 0
 
-    /** The leverage can go down (the terminal's control passes it as its decrease switch). */
+    /** The leverage can go down (the leverage control, LeverageUiKt.LeverageControl, takes it as its decrease switch). */
     val showLeverageWarning: Boolean get() = leverageValue?.let { value -> leverages.any { it < value } } == true
 
-    /** The leverage can go up (the terminal's control passes it as its increase switch). */
+    /** The leverage can go up (the leverage control takes it as its increase switch). */
     val isLeverageLoading: Boolean get() = leverageValue?.let { value -> leverages.any { it > value } } == true
 
     /** The take profit and stop loss as the route's screen draws them. */

@@ -467,18 +467,17 @@ fun renderLeverageSection(
             val modifier = Modifier.testTag("PlaceOrderLeverageSection")
             // A missing leverage is shown as 1.
             val leverage = uiState.leverage ?: "1"
-            renderLeverageControl(
+            LeverageUiKt.LeverageControl(
                 actions.onLeverageChange,
-                actions.onLeverageDecrease,
                 actions.onLeverageIncrease,
+                actions.onLeverageDecrease,
                 leverage,
-                uiState.leverageDecimals,
-                if (uiState.profitLoss.isTakeProfitEnabled) ImeAction.Next else ImeAction.Done,
-                focusManager,
-                uiState.maxLeverage,
-                uiState.isLeverageLocked,
                 uiState.isLeverageEnabled,
+                focusManager,
+                uiState.showLeverageWarning,
+                uiState.isLeverageLoading,
                 modifier,
+                currentComposer, 0,
             )
             Spacer(modifier = Modifier.height(16.dp))
         }

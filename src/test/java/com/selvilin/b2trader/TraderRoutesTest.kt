@@ -199,9 +199,11 @@ class TraderRoutesTest {
         // 0.2 lots at leverage 1 need 10001.00 USD, more than the free margin; leverage 10 clears that.
         type("PlaceOrderAmountInput", "0.2")
         await { row("PlaceOrderRequiredMargin")?.last() == "10001.00 USD" && !enabled("PlaceOrderButton") }
-        type("LeverageInput", "10")
+        // The first commit's leverage control (LeverageUiKt.LeverageControl): 10, BTC/USD's highest, shows with its "x", its plus step off.
+        type("PlaceOrderLeverageSection", "10")
         // 0.2 lots of 1 BTC at the ask of 50005 with leverage 10; the margin level after it is the equity over that margin.
         await { row("PlaceOrderRequiredMargin")?.last() == "1000.10 USD" && row("PlaceOrderMLAfterTrader")?.last() == "999.90 %" }
+        assertEquals(Triple("10x", true, false), Triple(nodes(tagged("PlaceOrderLeverageSection")!!).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }, enabled("LeverageMinusButton"), enabled("LeveragePlusButton")))
         await { enabled("PlaceOrderButton") && row("PlaceOrderButton") == button }
         // The first commit's take profit and stop loss sections (TpslSection): their titles in their headers, off (no inputs, no trailing stop row).
         assertEquals(listOf("TakeProfit", "StopLoss"), listOf("PlaceOrderTakeProfitSection", "PlaceOrderStopLossSection").map { row(it)?.first() })
@@ -653,7 +655,7 @@ class TraderRoutesTest {
     }
 
     private fun type(tag: String, value: String) {
-        tagged(tag)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        nodes(tagged(tag)!!).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
 
     /** Flips the index-th switch on the screen. */

@@ -166,7 +166,7 @@ class TraderEffectsTest {
         links(1).handleEvent(MarketAction("cfd.btc_usd", "Buy"))
         await { tagged("PlaceOrderAmountInput") != null && last("PlaceOrderFreeMargin") == "10000.00 USD" }
         type("PlaceOrderAmountInput", "0.2")
-        type("LeverageInput", "10")
+        type("PlaceOrderLeverageSection", "10")
         await { last("PlaceOrderRequiredMargin") == "1000.10 USD" }
         click("PlaceOrderButton")
         await { server.accounts.getValue("acc-cfd-1").positions.values.singleOrNull()?.lots?.compareTo(BigDecimal("0.2")) == 0 }
@@ -328,6 +328,6 @@ class TraderEffectsTest {
     }
 
     private fun type(tag: String, value: String) {
-        tagged(tag)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        nodes(tagged(tag)!!).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
 }
