@@ -30,8 +30,6 @@ import com.selvilin.designsystem2.component.B2Accordion
 import com.selvilin.designsystem2.component.B2HorizontalDivider
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
-import java.math.BigDecimal
-import java.math.RoundingMode
 
 @Suppress("UNCHECKED_CAST")
 private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
@@ -106,13 +104,9 @@ class mn(private val kind: Int, private val onToggle: (tn) -> Unit) : () -> Unit
 
 private fun aiText(key: String) = TextResource("B2Core.B2TraderAndroid.AiAssistant.$key")
 
-/** A ratio as a signed percentage with two decimals: 0.0525 gives +5.25%. */
-private fun percent(ratio: BigDecimal): String =
-    ratio.movePointRight(2).setScale(2, RoundingMode.HALF_UP).let { (if (it.signum() > 0) "+" else "") + it.toPlainString() + "%" }
-
 /**
  * A section's content (kind: a [tn] ordinal): the forecast with the market's sentiment, the signal drivers by group with
- * their impact, the suggested actions, or the key metrics.
+ * their impact, the suggested actions, or the key metrics (the first commit's TradeComposables.renderMarketStats).
  */
 class nn(private val recommendation: AiRecommendation, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = draw(composer) { Column { Content() } }
@@ -133,12 +127,7 @@ class nn(private val recommendation: AiRecommendation, private val kind: Int) : 
                 }
             }
             tn.SUGGESTED_ACTIONS -> suggestedActions.forEachIndexed { index, action -> Text(action, Modifier.padding(vertical = 2.dp).testTag("AiAssistantAction$index")) }
-            tn.KEY_METRICS -> {
-                TraderInfoRow(aiText("AllTimeHigh"), "${metrics.allTimeHighUsd.toPlainString()} (${percent(metrics.allTimeHighFromCurrentRatio)})", "AiAssistantAllTimeHigh")
-                TraderInfoRow(aiText("AllTimeLow"), "${metrics.allTimeLowUsd.toPlainString()} (${percent(metrics.allTimeLowFromCurrentRatio)})", "AiAssistantAllTimeLow")
-                TraderInfoRow(aiText("Volume24h"), metrics.volume24HUsd.toPlainString(), "AiAssistantVolume")
-                TraderInfoRow(aiText("MarketCap"), metrics.marketCapUsd.toPlainString(), "AiAssistantMarketCap")
-            }
+            tn.KEY_METRICS -> TradeComposables.renderMarketStats(metrics, Modifier, currentComposer, 0)
         }
     }
 }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs one of 29 composable, measuring or event callbacks, chosen by caseIndex: 0 (the price alert editor's
  * top bar), 21 (the static
- * deposit's rate), 19 (the market sentiment card's restart), 15 (the deposit QR section's restart) and 16 (the
+ * deposit's rate), 19 (the market sentiment card's restart), 27 (the AI assistant's key metrics' restart), 15 (the deposit QR section's restart) and 16 (the
  * deposit-done top bar) are built here, the others stand in ComposeContentLambda3Pending and
  * ComposeContentLambda3OtherVersions. firstArg and secondArg are
  * cast to whatever types the chosen case expects, so a mismatch throws ClassCastException when
@@ -155,6 +155,14 @@ public final class ComposeContentLambda3 implements Function2 {
                 // This case passes updateChangedFlags(9) rather than 1. Cases 25 and 28 use 49 and
                 // 3073.
                 TraderComposables.MarketSentimentCard(marketSentiment, modifier24, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                AiRecommendationMetrics aiRecommendationMetrics = (AiRecommendationMetrics) this.firstArg;
+                Modifier modifier28 = (Modifier) this.secondArg;
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                TradeComposables.renderMarketStats(aiRecommendationMetrics, modifier28, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // The other kinds stand in ComposeContentLambda3Pending and ComposeContentLambda3OtherVersions.

@@ -423,14 +423,6 @@ final class ComposeContentLambda3OtherVersions {
                 }
                 return Unit.INSTANCE;
             }
-            case 27: {
-                AiRecommendationMetrics aiRecommendationMetrics = (AiRecommendationMetrics) this.firstArg;
-                Modifier modifier28 = (Modifier) this.secondArg;
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                TradeComposables.renderMarketStats(aiRecommendationMetrics, modifier28, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             default: {
                 CaptureSettings captureSettings = (CaptureSettings) this.firstArg;
                 SessionCallback sessionCallback = (SessionCallback) this.secondArg;

@@ -44,6 +44,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.parcelize.Parcelize
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -144,7 +145,9 @@ class TraderMarketRoutesTest {
         // The first commit's sentiment card: the forecast target with its change, then the bullish and bearish shares.
         assertEquals(listOf("$KEY.ForecastPriceTarget", "50,000 USD", "0.0%", "$KEY.MarketSentiment", "100%", "$KEY.Bullish", "$KEY.Bearish", "0%"),
             nodes(tagged("AiAssistantSentiment")!!).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text })
-        assertEquals("990000000000", text("AiAssistantMarketCap"))
+        // The first commit's key metrics (TradeComposables.renderMarketStats): each label over its value in USD; the one position's
+        // 1 lot bought at 50005 is the day's volume.
+        assertTrue(texts().windowed(2).containsAll(listOf(listOf("$KEY.Volume24h", "50,005 USD"), listOf("$KEY.MarketCap", "990,000,000,000 USD"))))
         // The sections start open; a tap on a section's title closes it, another opens it again.
         assertEquals("$KEY.Neutral", text("AiAssistantDriver_TECHNICAL_0"))
         click("$KEY.SignalDrivers")
