@@ -505,14 +505,14 @@ class OrderActionCoroutine private constructor(
         val result = when (order) {
             is LimitOrderState -> viewModel.orderGateway.placeStopOrder(PlaceCfdStopOrderDto(order.marketId, typeName(order.type), side,
                 requestedPrice = order.stopPrice?.toPlainString(), activationPrice = order.limitPrice.toPlainString(),
-                requestedLotAmount = order.amount.toPlainString(), timeInForce = order.timeInForce.name, leverage = leverage)).map { it.orderId }
+                requestedLotAmount = order.amount!!.toPlainString(), timeInForce = order.timeInForce.name, leverage = leverage)).map { it.orderId }
             is MarketOrderState -> if (state is MarginOrderItem) {
                 val triggers = state.profitLoss
-                viewModel.orderGateway.placeCfdOrder(CreateCfdOrderDto(order.marketId, typeName(order.type), side, order.price, order.amount, order.timeInForce.name,
+                viewModel.orderGateway.placeCfdOrder(CreateCfdOrderDto(order.marketId, typeName(order.type), side, order.price, order.amount!!, order.timeInForce.name,
                     leverage = leverage, takeProfit = triggers.takeProfit.text.takeIf { triggers.isTakeProfitEnabled && it.isNotBlank() }?.let { B2TraderTakeProfitDto(it) },
                     stopLoss = triggers.stopLoss.text.takeIf { triggers.isStopLossEnabled && it.isNotBlank() }?.let { B2TraderStopLossDto(it, if (triggers.isTrailing) "Trailing" else "Fixed") },
                     comment = order.note)).map { it.orderId }
-            } else viewModel.orderGateway.placeSpotOrder(CreateOrderDto(order.marketId, typeName(order.type), side, order.price, order.amount, order.timeInForce.name,
+            } else viewModel.orderGateway.placeSpotOrder(CreateOrderDto(order.marketId, typeName(order.type), side, order.price, order.amount!!, order.timeInForce.name,
                 comment = order.note)).map { it.orderId }
         }
         when (result) {

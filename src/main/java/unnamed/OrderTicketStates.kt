@@ -224,7 +224,7 @@ val CameraHandle.availableCurrency: String get() = balanceCurrency
 val CameraHandle.minAmount: String get() = limits?.minAmount?.toPlainString().orEmpty()
 val CameraHandle.expirationDate: String? get() = instantTime?.toString()
 
-/** An order the ticket sends: a stop order (LimitOrderState) or a limit or market one (MarketOrderState). */
+/** An order the ticket sends: a stop order (LimitOrderState) or a limit or market one (MarketOrderState); the spot state drafts one before an amount is typed. */
 sealed interface OrderState
 
 class LimitOrderState(
@@ -236,7 +236,7 @@ class LimitOrderState(
     @JvmField val expiration: InstantTime?,
     @JvmField val limitPrice: BigDecimal,
     @JvmField val stopPrice: BigDecimal?,
-    @JvmField val amount: BigDecimal,
+    @JvmField val amount: BigDecimal?,
     @JvmField val note: String?,
 ) : OrderState
 
@@ -246,7 +246,7 @@ class MarketOrderState(
     @JvmField val type: OrderType,
     @JvmField val side: PositionSide,
     @JvmField val price: BigDecimal?,
-    @JvmField val amount: BigDecimal,
+    @JvmField val amount: BigDecimal?,
     @JvmField val timeInForce: TimeInForce,
     @JvmField val expiration: InstantTime?,
     @JvmField val description: String?,
