@@ -489,6 +489,8 @@ class TraderRoutesTest {
         val position = openPosition("1")
         show(B2TraderPositionDetailsRoute(PositionDetailsRequest(position.positionId), screenId()))
         await { text("TextCardRowValuePositionSize") == position.positionLotAmount && text("TextCardRowValueOpenPrice") == position.openPrice }
+        // The first commit's top bar (ScreenComposable 14) heads it.
+        assertEquals("B2Core.B2TraderAndroid.PositionDetails.Title", text("B2TraderPositionDetailsScreenToolbar"))
         // The first commit's volume card: size, margin, leverage (with its x), the required (effective) leverage, notional
         // and rate as the hub gives them; an open position has no close size.
         assertEquals(listOf(position.usedMarginInRAT, position.leverage + "x", position.effectiveLeverage + "x", position.positionPriceInRAT, position.rateToRAT),
@@ -501,6 +503,8 @@ class TraderRoutesTest {
         assertEquals(listOf(position.currentMarketPrice, position.unrealizedPnlTotalInRAT),
             listOf("TextCardRowValueCurrentPrice", "TextCardRowValueUnrealizedPnLTotal").map { text(it) })
         assertEquals(null, tagged("TextCardRowValueClosePrice"))
+        // The first commit's market info card: the market's name and the position's side (a buy).
+        assertEquals(listOf(position.marketDisplayName, "B2Core.B2TraderAndroid.Order.SideBuy"), listOf("TextCardRowValueDisplayName", "TextCardRowValueSide").map { text(it) })
         // A tap on the leverage opens the first commit's leverage sheet (in a window of its own): its title and its text.
         clickText(prices + "InfoEntryLeverage")
         await { sheetText("LeverageInfoBottomSheetHeader") == prices + "InfoEntryLeverage" }
