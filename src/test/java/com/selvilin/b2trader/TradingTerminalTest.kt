@@ -147,12 +147,12 @@ class TradingTerminalTest {
         // The account's markets are spot ones; the first commit's ticket takes its kind from the market (SpotPlaceOrderUiState): what the
         // account has of the quote asset, no leverage; a market buy exchanges USDT for BTC.
         fun row(tag: String) = tagged(tag)?.let { nodes(it).flatMap(::texts) }.orEmpty()
-        await { text("TerminalMarketPicker") == "BTC/USDT" && row("PlaceOrderExchangeInfo_Available").containsAll(listOf("5000", "USDT")) }
+        await { text("TerminalMarketPicker") == "BTC/USDT" && "5000 USDT" in row("PlaceOrderExchangeInfo_Available") }
         assertEquals(listOf(false, false), listOf("PlaceOrderLeverageSection", "PlaceOrderExchangeInfo_FreeMargin").map { tagged(it) != null })
         await { enabled("PlaceOrderAmountInput") }
         // The ticket settles on the account's funds as they come: the amount is typed again until it holds.
         await { if ("0.01" !in row("PlaceOrderAmountInput")) type("PlaceOrderAmountInput", "0.01")
-            enabled("PlaceOrderButton") && row("PlaceOrderExchangeInfo_Total").any { it.toBigDecimalOrNull()?.signum() == 1 } }
+            enabled("PlaceOrderButton") && row("PlaceOrderExchangeInfo_Total").any { it.substringBefore(' ').toBigDecimalOrNull()?.signum() == 1 } }
         click("PlaceOrderButton")
         click("TerminalTab:ASSETS")
         await { text("Asset:usdt") == "USDT" && row("Asset:btc").getOrNull(1) == "0.11" }
