@@ -54,7 +54,7 @@ class Ib(file: File) {
         val partnership = mine[id] ?: throw Backend.Failure(403, "not_partner", "You are not a partner in this programme")
         val page = query["page"]?.toInt() ?: 1
         return when ("$method $step") {
-            "GET room" -> room(program, email, partnership)
+            "GET room" -> room(program, email, partnership, funds.accountsOf(user()))
             "POST rewards/withdraw" -> {
                 if (partnership.rewards.isEmpty()) throw Backend.Failure(400, "no_rewards", "There are no rewards to withdraw")
                 // They go to the partner's wallet in the programme's currency.
@@ -63,7 +63,7 @@ class Ib(file: File) {
                     ?: throw Backend.Failure(400, "no_wallet", "You have no $currency wallet for the rewards")
                 synchronized(funds) { wallet.balance += partnership.rewards.sumOf { it.text("amount").toBigDecimal() } }
                 partnership.rewards.clear()
-                room(program, email, partnership)
+                room(program, email, partnership, funds.accountsOf(user()))
             }
             "GET clients" -> {
                 // A sub-partner's own clients, one level down, when the query names them.
@@ -111,13 +111,17 @@ class Ib(file: File) {
         }
     }
 
-    private fun room(program: JsonObject, email: String, partnership: Partnership) = buildJsonObject {
+    /** The room, with the partner's wallet in the programme's currency (where the rewards go) when there is one. */
+    private fun room(program: JsonObject, email: String, partnership: Partnership, accounts: List<Funds.Account>) = buildJsonObject {
         put("id", program.text("id"))
         put("name", program.text("name"))
         put("partnerLink", program.text("partnerLink") + email.substringBefore('@'))
         put("clients", partnership.clients.size)
         put("rewards", partnership.rewards.sumOf { it.text("amount").toBigDecimal() }.setScale(2).toPlainString())
         put("currency", program.text("currency"))
+        accounts.firstOrNull { it.type == "wallet" && it.currency.alpha == program.text("currency") }?.let { wallet ->
+            put("wallet", buildJsonObject { put("id", wallet.id); put("balance", wallet.balance.toPlainString()) })
+        }
         put("programs", JsonArray(programs.filter { partners[email]?.containsKey(it.text("id")) == true }.map { program(it, email) }))
     }
 

@@ -32,6 +32,8 @@ import com.selvilin.b2core.ib.room.IbProgramRoomRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
+import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
+import java.math.BigDecimal
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
@@ -89,7 +91,27 @@ data class IbRoom(
     val rewards: String,
     val currency: String,
     val programs: List<IbProgram> = emptyList(),
+    val wallet: IbWallet? = null,
 )
+
+/** The partner's wallet in the programme's currency, where withdrawn rewards go. */
+@Serializable
+data class IbWallet(val id: String, val balance: String)
+
+/** The room's wallet card (SwitchableComposable kind 2): the wallet, and the rewards not yet withdrawn ([totalRewards]). */
+class RoomWalletInfo(@JvmField val id: String, @JvmField val currency: String, @JvmField val balance: BigDecimal, @JvmField val totalRewards: String)
+
+/** The wallet card's text arguments: kind 0 the wallet's id, 1 the rewards and their currency. */
+class RoomWalletScreenContainer(private val wallet: RoomWalletInfo, private val kind: Int) : (WeblateStringRequestBuilder) -> Unit {
+    override fun invoke(builder: WeblateStringRequestBuilder) {
+        if (kind == 0) {
+            builder.replaceWith("id", wallet.id)
+        } else {
+            builder.replaceWith("total", wallet.totalRewards)
+            builder.replaceWith("currency", wallet.currency)
+        }
+    }
+}
 
 /** A client the partner brought in; a sub-partner (type PARTNER) has clients of their own. */
 @Serializable
@@ -375,8 +397,9 @@ fun IbProgramRoomComposable(
                     TextButton(onAdvancedLinkClick) { Text(weblateString("B2Core.Android.IbProgram.AdvancedLink")) }
                 }
                 Text("${room.clients}", Modifier.clickable(onClick = onAllClientsClick).testTag("Clients"))
-                Text("${room.rewards} ${room.currency}", Modifier.clickable(onClick = onRewardsClick).testTag("Rewards"))
-                Button(onWithdrawClick, Modifier.fillMaxWidth()) { Text(weblateString("B2Core.Android.IbProgram.Withdraw")) }
+                val wallet = RoomWalletInfo(room.wallet?.id.orEmpty(), room.currency, room.wallet?.balance?.toBigDecimal() ?: BigDecimal.ZERO, room.rewards)
+                // The first commit's wallet card; its Withdraw shows only where a wallet can take the rewards.
+                SwitchableComposable(wallet, onRewardsClick, room.wallet != null, onWithdrawClick, 2).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -127,7 +127,9 @@ class MainRouteReachTest {
         // The first commit's top bars head the room and its rewards (ScreenComposable 27, 28); a reward opens in the
         // first commit's sheet under its title (ComposableSectionLambda 22); the rewards' back leads to the room.
         assertTrue("B2Core.Android.IbProgram.RoomTitle" in activity.texts())
-        tapTag(activity, "Rewards")
+        // The first commit's wallet card (SwitchableComposable 2): the partner's dollar wallet and its balance.
+        assertEquals(listOf("2500"), activity.textsOf("IbProgramRoomWalletTextBalance"))
+        tapTag(activity, "IbProgramRoomWalletButtonRewards")
         awaitScreen(activity) { showsTag(activity, "Reward_r3") }
         assertTrue("B2Core.Android.IbProgram.RewardsTitle" in activity.texts())
         tapTag(activity, "Reward_r3")
@@ -136,6 +138,9 @@ class MainRouteReachTest {
         awaitScreen(activity) { sheetTexts() == null }
         tapTag(activity, "B2TopAppBarIconBack")
         awaitScreen(activity) { showsTag(activity, "PartnerLink") }
+        // Withdraw moves the 113.00 of rewards into that wallet.
+        tapTag(activity, "IbProgramRoomWalletButtonWithdraw")
+        awaitScreen(activity) { activity.textsOf("IbProgramRoomWalletTextBalance") == listOf("2613") }
     }
 
     @Test

@@ -1,0 +1,547 @@
+// SwitchableComposable's kinds that only unbuilt files create (3 CommonComposables2Pending, 5 ComposeScreens) or
+// nothing creates (0, 1, 4, the default): not built; they move back once their hosts build. Kind 2 (the partner
+// room's wallet card) is built in SwitchableComposable.
+package unnamed;
+
+import kotlin.text.StringsKt;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import com.selvilin.localization.compose.WeblateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+final class SwitchableComposablePending {
+    /**
+     * This constructor always selects branch 3, whose casts match these parameter types.
+     */
+    public SwitchableComposable(ComposableContent3 content, BalanceState state, boolean enabled, WalletTheme callback) {
+        this.index = 3;
+        this.content = content;
+        this.state = state;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    static Object invoke(int iFlag2, Object condition, Object value, boolean isCheckedEvaluated, Object callback, Object appliedScope, Object composer, Object iFlag) {
+        Modifier mod = Modifier.Companion;
+        Function1 disposable = null;
+        Object empty = Composer.Companion.getEmpty();
+
+        Unit unit = Unit.INSTANCE;
+        switch (iFlag2) {
+            case 0: {
+                // The content color from the theme colors is provided to the nested content for
+                // everything composed inside the lambda.
+                final ContentPadding value4 = (ContentPadding) condition;
+                final ComposableContent3 placeholdContent = (ComposableContent3) value;
+                final ComposableContent3 contentContent = (ComposableContent3) callback;
+                final SheetScope value5 = (SheetScope) appliedScope;
+
+                Composer value6 = (Composer) composer;
+                Integer iFlag2_ = (Integer) iFlag;
+                Composer value7 = (Composer) value6;
+                // Example of the flag test: flags 0x10 gives false, so the group is skipped. Flags
+                // 0x11 or 0 give true, so the body runs.
+                boolean 그런가 = value7.shouldExecute((iFlag2_ & 0x00000011) != 0x00000010, iFlag2_ & 1);
+                if (!그런가) {
+                    value7.skipToGroupEnd();
+                } else {
+                    ProvidableLocal fillComposables = ColorHolder.local;
+                    long value8 = ((AppColors) value7.consume(CompositionLocals.colors)).contentColor();
+                    CompositionHost.provide(fillComposables.provides(new ColorValue(value8)),
+                            ComposableLambdaKt.rememberComposableLambda(757530089, true, new FillComposable(value4, isCheckedEvaluated, placeholdContent, contentContent), value7, 54),
+                            value7, 56);
+                }
+
+                return unit;
+            }
+            case 1: {
+                final MenuItem value18 = (MenuItem) condition;
+                final Function0 placeholderFunction = (Function0) value;
+                final Function0 contentFunction = (Function0) callback;
+
+                Composer composer_ = (Composer) composer;
+                Integer flags = (Integer) iFlag;
+                Composer value3 = (Composer) composer_;
+                boolean conditionSkipping = value3.shouldExecute((flags & 0x00000011) != 0x00000010, flags & 1);
+                if (!conditionSkipping) {
+                    value3.skipToGroupEnd();
+                } else {
+                    boolean value_isPlaceholder = value18.visible;
+
+                    if (value_isPlaceholder) {
+                        // The empty group in the else branch keeps both paths at the same group
+                        // depth. Toggling visible then swaps one group for the other.
+                        value3.startReplaceGroup(743498231);
+
+                        MenuScreens.item(value18, isCheckedEvaluated, placeholderFunction, value3, 0);
+
+                        value3.endReplaceGroup();
+                    } else {
+                        value3.startReplaceGroup(743586643);
+
+                        value3.endReplaceGroup();
+                    }
+
+                    // The footer is composed whether or not the item is visible.
+                    MenuScreens.footer(0, value3, contentFunction, isCheckedEvaluated);
+                }
+                return unit;
+            }
+            case 3: {
+                final ComposableContent3 placeholderAlphaSpec = (ComposableContent3) value;
+                final BalanceState value13 = (BalanceState) condition;
+                final WalletTheme payload_placeBalance_ltions = (WalletTheme) callback;
+                final Modifier placeholderBgDrawerFunctionTwo = (Modifier) appliedScope;
+                final Composer composer_ = (Composer) composer;
+
+                Integer value12 = (Integer) iFlag;
+
+                Composer condition_lhs_ = (Composer) composer_;
+                // This branch has no skipping check and always runs. It returns a Modifier2 built
+                // on appliedScope instead of the unit value.
+                condition_lhs_.startReplaceGroup(616615501);
+
+                // These holders are remembered by position, in this fixed order. Adding a
+                // conditional remember before or between them would hand each variable another
+                // holder's instance on the next composition. Each holder is created once and never
+                // rebuilt.
+                Object nextRem = condition_lhs_.rememberedValue();
+                if (nextRem == empty) {
+                    nextRem = new ValueHolder();
+                    condition_lhs_.updateRememberedValue(nextRem);
+                }
+
+                ValueHolder state = (ValueHolder) nextRem;
+                Object nextRemember = condition_lhs_.rememberedValue();
+
+                if (nextRemember == empty) {
+                    nextRemember = new ValueHolder();
+                    condition_lhs_.updateRememberedValue(nextRemember);
+                }
+                final ValueHolder value_ = (ValueHolder) nextRemember;
+
+                Object nextRem_ = condition_lhs_.rememberedValue();
+                if (nextRem_ == empty) {
+                    nextRem_ = new ValueHolder();
+                    condition_lhs_.updateRememberedValue(nextRem_);
+                }
+                ValueHolder state_ = (ValueHolder) nextRem_;
+
+                Object _nextRem = condition_lhs_.rememberedValue();
+
+                if (_nextRem == empty) {
+                    _nextRem = new ValueHolder();
+                    condition_lhs_.updateRememberedValue(_nextRem);
+                }
+
+                ValueHolder value_2 = (ValueHolder) _nextRem;
+                Object _nextRem2 = condition_lhs_.rememberedValue();
+                if (_nextRem2 == empty) {
+                    // The holder starts at 0 and is overwritten only on compositions where the
+                    // repeating transition runs.
+                    _nextRem2 = new FloatHolder(0.0f);
+                    condition_lhs_.updateRememberedValue(_nextRem2);
+                }
+
+                FloatHolder floatHolder = (FloatHolder) _nextRem2;
+                Object nextRem2 = condition_lhs_.rememberedValue();
+                if (nextRem2 == empty) {
+                    nextRem2 = new BooleanHolder(isCheckedEvaluated);
+                    condition_lhs_.updateRememberedValue(nextRem2);
+                }
+
+                BooleanHolder newState = (BooleanHolder) nextRem2;
+                Boolean checkIsCheckedEvaluated = isCheckedEvaluated;
+                // The transition target is written on every composition, so it always follows
+                // enabled. The constructor value only sets the holder's first state.
+                newState.state.setValue(checkIsCheckedEvaluated);
+                Session newSession = Animations.updateTransition(newState, "placeholder_crossfade", condition_lhs_, 48);
+
+                Object newValue;
+                // When not seeking, the current state is read once per session instance and then
+                // remembered. While seeking, it is read directly on every composition.
+                if (!newSession.isSeeking()) {
+                    condition_lhs_.startReplaceGroup(1666599280);
+
+                    boolean nextRem2_ = condition_lhs_.changed(newSession);
+                    newValue = condition_lhs_.rememberedValue();
+                    if (nextRem2_ || newValue == empty) {
+                        // Read the current state without registering a snapshot read observer.
+                        SnapshotHandle snapshotValue = UrlMapper.current();
+
+                        if (snapshotValue != null) {
+                            disposable = snapshotValue.getFunction();
+                        }
+
+                        SnapshotHandle snapshot = UrlMapper.makeCurrent(snapshotValue);
+
+                        try {
+                            newValue = newSession.currentState();
+                        }
+                        finally {
+                            // This runs even if currentState() throws, so the previous snapshot
+                            // and its observer are always restored.
+                            UrlMapper.restore(snapshotValue, snapshot, disposable);
+                        }
+
+                        condition_lhs_.updateRememberedValue(newValue);
+                    }
+
+                    condition_lhs_.endReplaceGroup();
+                } else {
+                    condition_lhs_.startReplaceGroup(1666853325);
+
+                    condition_lhs_.endReplaceGroup();
+                    newValue = newSession.currentState();
+                }
+
+                boolean newValueBoolean = (Boolean) newValue;
+                condition_lhs_.startReplaceGroup(1746725682);
+
+                // The initial value maps true to 1 and false to 0, so the animated float moves
+                // between 0 and 1.
+                float newValueAnimated = newValueBoolean ? 1.0f : 0.0f;
+
+                condition_lhs_.endReplaceGroup();
+                final Float newValueAnimated_ = newValueAnimated;
+                boolean animationSpec = condition_lhs_.changed(newSession);
+
+                Object animationSpec_ = condition_lhs_.rememberedValue();
+                if (animationSpec || animationSpec_ == empty) {
+                    animationSpec_ = SnapshotStateKt.derivedStateOf(new DerivedStateLambda(newSession, 2));
+                    condition_lhs_.updateRememberedValue(animationSpec_);
+                }
+
+                boolean first = (Boolean) ((State) animationSpec_).getValue();
+                condition_lhs_.startReplaceGroup(1746725682);
+
+                float second = first ? 1.0f : 0.0f;
+
+                condition_lhs_.endReplaceGroup();
+                final Float animationSpec__ = second;
+
+                boolean animationSpec___ = condition_lhs_.changed(newSession);
+                Object transition2 = condition_lhs_.rememberedValue();
+
+                if (animationSpec___ || transition2 == empty) {
+                    transition2 = SnapshotStateKt.derivedStateOf(new DerivedStateLambda(newSession, 3));
+                    condition_lhs_.updateRememberedValue(transition2);
+                }
+                // The animation spec comes from placeholderAlphaSpec applied to the value derived
+                // from the session. It is recomputed when the session changes.
+                final AnimatedValue animationSpec_4 = Animations.animateFloat(newSession, newValueAnimated_, animationSpec__, (AnimSpec) placeholderAlphaSpec.invoke(((State) transition2).getValue(), condition_lhs_, 0), MenuScreens.floatConverter, condition_lhs_, 196608);
+
+                RepeatSpec animation = value13.repeatSpec;
+
+                // The repeating transition is composed while enabled and, after disabling, only
+                // until the fade-out value falls below 0.01. For example, a value of 0.3 keeps it
+                // running and 0.005 drops it. Once it is dropped, floatHolder keeps the last value
+                // written to it.
+                if (!isCheckedEvaluated && !(((Number) animationSpec_4.getValue()).floatValue() >= 0.01f)) {
+                    condition_lhs_.startReplaceGroup(18569781);
+
+                    condition_lhs_.endReplaceGroup();
+                } else {
+                    condition_lhs_.startReplaceGroup(18329531);
+                    floatHolder.setFloat(((Number) InfiniteTransitions.animateFloat(InfiniteTransitions.rememberTransition(condition_lhs_), 1.0f, animation, condition_lhs_, 4536).state.getValue()).floatValue());
+                    condition_lhs_.endReplaceGroup();
+                }
+
+                Object skeletonRem = condition_lhs_.rememberedValue();
+                if (skeletonRem == empty) {
+                    // The draw cache is created once and shared by every rebuilt drawing modifier.
+                    skeletonRem = DrawCaches.create();
+                    condition_lhs_.updateRememberedValue(skeletonRem);
+                }
+
+                CacheHolder skeletonCache = (CacheHolder) skeletonRem;
+                // The drawing modifier is rebuilt only when the balance state or the theme
+                // changes. The holders and the cache are the remembered instances created above,
+                // so they are not part of the key.
+                boolean skeletonRem_ = condition_lhs_.changed(value13) | condition_lhs_.changed(payload_placeBalance_ltions);
+                Object actualRem = condition_lhs_.rememberedValue();
+
+                if (skeletonRem_ || actualRem == empty) {
+                    actualRem = androidx.compose.ui.draw.a.c(placeholderBgDrawerFunctionTwo, new PlaceholderDrawer(skeletonCache, state, value_, value_2, payload_placeBalance_ltions, animationSpec_4, state_, value13, floatHolder));
+                    condition_lhs_.updateRememberedValue(actualRem);
+                }
+
+                Modifier actualModifier = (Modifier) actualRem;
+                // This closes the group opened at the start of this branch. It must run on every
+                // path before returning.
+                condition_lhs_.endReplaceGroup();
+                return actualModifier;
+            }
+            case 4: {
+                final Function1 composablePolymorphic = (Function1) condition;
+                final AccountProfile accountResult = (AccountProfile) value;
+
+                final Function0 action = (Function0) callback;
+
+                Composer composer_ = (Composer) composer;
+                Integer flags = (Integer) iFlag;
+
+                Composer impl = (Composer) composer_;
+                boolean condition_var = impl.shouldExecute((flags & 0x00000011) != 0x00000010, flags & 1);
+                if (!condition_var) {
+                    impl.skipToGroupEnd();
+                } else {
+                    Modifier mod_ = Modifier.Companion;
+                    Modifier mod__ = androidx.compose.foundation.layout.d.c(mod_, 1.0f);
+                    mod__ = androidx.compose.foundation.layout.a.l(mod__, 16.0f);
+
+                    MeasurePolicy boxScope = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0f), Alignment.Companion.getStart(), impl, 54);
+                    int boxHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+
+                    CompositionLocalMap boxScopeInstance = impl.getCurrentCompositionLocalMap();
+                    Modifier boxScopeMod = ComposedModifierKt.materializeModifier(impl, mod__);
+
+                    ComposeUiNode.Companion.getClass();
+                    Function0 defaultApplier = ComposeUiNode.Companion.getConstructor();
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(defaultApplier);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    ComposeSetter.set(impl, boxScope, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(impl, boxScopeInstance, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHashCode)) {
+                        ComposeSetter.applyCompositeKeyHash(boxHashCode, impl, boxHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    }
+
+                    ComposeSetter.set(impl, boxScopeMod, ComposeUiNode.Companion.getSetModifier());
+                    Modifier padding_consumer = androidx.compose.foundation.layout.a.p(mod_, 0f, 0f, 0f, 4f, 7);
+                    String value_string = WeblateKt.weblateString("B2Core.Android.ProfileInfo.AccountSettings", null, impl, 6, 2);
+
+                    AppTypography typographyObj = (AppTypography) impl.consume(CompositionLocals.typography);
+                    AppText3 h3 = typographyObj.body;
+                    AppText.text(value_string, padding_consumer, 0L, null, null, 0, false, 0, 0, null, h3, null, impl, 0x00000030, 0x00000000, 7164);
+
+                    // The click action captures both values, so it is rebuilt when either one
+                    // changes.
+                    boolean changed_ = impl.changed(composablePolymorphic) | impl.changed(accountResult);
+                    Object changedObj = impl.rememberedValue();
+                    if (changed_ || changedObj == empty) {
+                        changedObj = new ActionThunk(23, composablePolymorphic, accountResult);
+                        impl.updateRememberedValue(changedObj);
+                    }
+
+                    ComposableSlot2.clickableRow("AccountSettingsClientId", (Function0) changedObj, null, 0L, new ContentPadding(8f, 4f, 8f, 4f), null, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(93881945, true, new ProfileTopBar(accountResult, 1, (byte) 0), impl, 54), impl, 6, 1004);
+
+                    MeasurePolicy rowScope = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
+                    int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowInstance = impl.getCurrentCompositionLocalMap();
+
+                    Modifier mod01 = ComposedModifierKt.materializeModifier(impl, mod_);
+                    impl.startReusableNode();
+
+                    if (impl.getInserting()) {
+                        impl.createNode(defaultApplier);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    ComposeSetter.set(impl, rowScope, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(impl, rowInstance, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowHashCode)) {
+                        ComposeSetter.applyCompositeKeyHash(rowHashCode, impl, rowHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    }
+
+                    ComposeSetter.set(impl, mod01, ComposeUiNode.Companion.getSetModifier());
+                    Modifier mod03 = androidx.compose.ui.platform.a.a(mod_, "AccountSettingsEmail");
+                    String value_2 = WeblateKt.weblateString("B2Core.Android.ProfileInfo.Email", null, impl, 6, 2);
+
+                    AppColors providerAppColors = (AppColors) impl.consume(CompositionLocals.colors);
+                    AppText3 valueObj;
+
+                    AppTypography typographyA = (AppTypography) impl.consume(CompositionLocals.typography);
+                    AppText3 h3_ = typographyA.body;
+                    valueObj = TextStyles.emphasize(h3_);
+
+                    AppText.text(value_2, mod03, providerAppColors.secondaryText(), null, null, 0, false, 0, 0, null, valueObj, null, impl, 0x00000030, 0x00000000, 7160);
+
+                    Modifier crossfadeOne_ = RowScopeModifiers.weight(androidx.compose.ui.platform.a.a(mod_, "AccountSettingsEmailValue"), 1.0f, true);
+
+                    String valueTwo = accountResult.email;
+                    // A blank email is treated like null, and both are shown as an en dash.
+                    if (StringsKt.isBlank(valueTwo)) {
+                        valueTwo = null;
+                    }
+                    String value_3 = valueTwo == null ? "\u2013" : valueTwo;
+
+                    AppText3 transitionObj1 = TextStyles.emphasize(((AppTypography) impl.consume(CompositionLocals.typography)).body);
+                    AppText.text(value_3, crossfadeOne_, 0L, null, new TextColorProvider(6), 0, false, 0, 0, null, transitionObj1, null, impl, 0, 0, 7148);
+                    // This closes the email row. Later rows go back into the column.
+                    impl.endNode();
+                    // When enabled, the nickname row is clickable with action. When disabled, it
+                    // is a read-only info row.
+                    if (isCheckedEvaluated) {
+                        impl.startReplaceGroup(191144892);
+
+                        ComposableSlot2.clickableRow("AccountSettingsNickname", action, null, 0L, new ContentPadding(8f, 4f, 8f, 4f), null, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1225849886, true, new ProfileTopBar(accountResult, 2, (byte) 0), impl, 54), impl, 6, 1004);
+
+                        impl.endReplaceGroup();
+                    } else {
+                        impl.startReplaceGroup(191790901);
+
+                        String value_string_ = WeblateKt.weblateString("B2Core.Android.ProfileInfo.Nickname", null, impl, 6, 2);
+
+                        String nickname = accountResult.nickname;
+                        // A null or blank nickname is shown as an en dash.
+                        String nickname_ = nickname != null ? StringsKt.isBlank(nickname) ? null : nickname : null;
+                        nickname_ = nickname_ == null ? "\u2013" : nickname_;
+
+                        InfoRow.render("AccountSettingsNickname", value_string_, nickname_, null, null, null, null, null, impl, 6, 248);
+                        impl.endReplaceGroup();
+                    }
+
+                    impl.endNode();
+                }
+                return unit;
+            }
+            case 5: {
+                final DeviceInfo result = (DeviceInfo) condition;
+                final Function0 value_ = (Function0) value;
+                final Function0 connectLambda = (Function0) callback;
+
+                Composer composer_ = (Composer) composer;
+                Integer iType = (Integer) iFlag;
+
+                Composer value6 = (Composer) composer_;
+                boolean impl = value6.shouldExecute((iType & 0x00000011) != 0x00000010, (iType & 1));
+                if (!impl) {
+                    value6.skipToGroupEnd();
+                } else {
+                    Modifier emptyModifier = Modifier.Companion;
+
+                    ComposeScreens.sessionHeader(result, value_, androidx.compose.foundation.layout.a.p(emptyModifier, 16f, 16f, 16f, 0f, 8), value6, 0x180);
+
+                    Arrangement.HorizontalOrVertical cardShape = Arrangements.spacedBy(8f);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16f);
+
+                    MeasurePolicy boxScope = ColumnKt.columnMeasurePolicy(cardShape, Alignment.Companion.getStart(), value6, 6);
+                    int joinedPrevKey = Long.hashCode(value6.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalValues = value6.getCurrentCompositionLocalMap();
+
+                    Modifier boxMod = ComposedModifierKt.materializeModifier(value6, contentModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 boxApplier = ComposeUiNode.Companion.getConstructor();
+                    value6.startReusableNode();
+
+                    if (value6.getInserting()) {
+                        value6.createNode(boxApplier);
+                    } else {
+                        value6.useNode();
+                    }
+
+                    ComposeSetter.set(value6, boxScope, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(value6, boxLocalValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+
+                    if (value6.getInserting() || !Intrinsics.areEqual(value6.rememberedValue(), joinedPrevKey)) {
+                        ComposeSetter.applyCompositeKeyHash(joinedPrevKey, value6, joinedPrevKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    }
+
+                    ComposeSetter.set(value6, boxMod, ComposeUiNode.Companion.getSetModifier());
+
+                    ComposeScreens.deviceTypeRow(result.deviceType, 0, value6, null);
+
+                    String spreadCode2EvaluatedString = WeblateKt.weblateString("B2Core.Android.Common.LastLogin", null, value6, 6, 2);
+
+                    // A missing last login or location is shown as an en dash. The IP address is
+                    // passed as it is.
+                    String tellString = result.lastLogin;
+                    tellString = tellString != null ? tellString : "\u2013";
+
+                    InfoRow.render("DeviceManagementSessionLastLogin", spreadCode2EvaluatedString, tellString, null, null, null, null, null, value6, 6, 248);
+                    String commentString2EvaluatedString = WeblateKt.weblateString("B2Core.Android.Common.Location", null, value6, 6, 2);
+
+                    String commentString = result.location;
+                    commentString = commentString != null ? commentString : "\u2013";
+
+                    InfoRow.render("DeviceManagementSessionLocation", commentString2EvaluatedString, commentString, null, null, null, null, null, value6, 6, 248);
+
+                    String vt = WeblateKt.weblateString("B2Core.Android.Common.IpAddress", null, value6, 6, 2);
+                    InfoRow.render("DeviceManagementSessionIpAddress", vt, result.ipAddress, null, null, null, null, null, value6, 6, 248);
+
+                    boolean b = isCheckedEvaluated;
+
+                    // The terminate-session button is composed only when enabled.
+                    if (b) {
+                        value6.startReplaceGroup(1291785360);
+
+                        String id = "DeviceManagementSessionDeleteButton";
+
+                        String params = WeblateKt.weblateString("B2Core.Android.DeviceManagement.TerminateSession.Button", null, value6, 6, 2);
+                        Modifier layoutModifier3 = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f);
+                        Modifier padding_variable2 = androidx.compose.foundation.layout.a.p(layoutModifier3, 0f, 8f, 0f, 0f, 13);
+
+                        ActionButtons.button(id, connectLambda, params, padding_variable2, null, 2, 2, false, false, value6, 1772550, 912);
+                        value6.endReplaceGroup();
+                    } else {
+                        value6.startReplaceGroup(1292271099);
+                        value6.endReplaceGroup();
+                    }
+                    value6.endNode();
+                }
+
+                return unit;
+            }
+            default: {
+                // Any index other than 0–5, including a negative one, lands here. A field whose
+                // type does not match the cast throws ClassCastException.
+                final ContentStateHolder result = (ContentStateHolder) condition;
+
+                final Function0 value_ = (Function0) value;
+                final Function0 function_ = (Function0) callback;
+
+                LazyItemScope content_ = (LazyItemScope) appliedScope;
+                Composer composer_ = (Composer) composer;
+                Integer iType = (Integer) iFlag;
+
+                Composer composerImpl = (Composer) composer_;
+                boolean impl = composerImpl.shouldExecute((iType & 0x00000011) != 0x00000010, iType & 1);
+                if (!impl) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // The semantics function is remembered with no key, so one instance is reused
+                    // for the lifetime of this slot.
+                    Object appliedScope_ = composerImpl.rememberedValue();
+
+                    if (appliedScope_ == empty) {
+                        appliedScope_ = new ClickHandlerFactory(22);
+                        composerImpl.updateRememberedValue(appliedScope_);
+                    }
+
+                    Modifier modifier = SemanticsModifierKt.semantics(mod, false, (Function1) appliedScope_);
+                    PositionDetailsContent.content((PositionModel) result.model, this.enabled, value_, function_, modifier, composerImpl, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}
