@@ -24,6 +24,9 @@ import com.selvilin.localization.compose.WeblateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.a;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -31,7 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * the constructor that set variant fixes their real types, and the casts in invoke rely on that
  * pairing.
  */
-public final class DialogContentLambda implements ThreeArgLambda {
+public final class DialogContentLambda implements Function3 {
     public final int variant;
     public final String text;
     public final boolean checked;
@@ -39,19 +42,6 @@ public final class DialogContentLambda implements ThreeArgLambda {
     public final Object extra;
     public final Function0 firstAction;
     public final Function0 secondAction;
-
-    /**
-     * Variant 1: payload and extra are strings passed through to DialogActions.render.
-     */
-    public DialogContentLambda(String text, boolean checked, String payload, String extra, Function0 firstAction, Function0 secondAction) {
-        this.variant = 1;
-        this.text = text;
-        this.checked = checked;
-        this.payload = payload;
-        this.extra = extra;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
-    }
 
     /**
      * Variant 0: payload supplies the test tags and extra is the checkbox callback.
@@ -77,7 +67,7 @@ public final class DialogContentLambda implements ThreeArgLambda {
             case 0: {
                 DialogContent content = (DialogContent) payload;
                 Function1 onCheckedChange = (Function1) extra;
-                ContentScope scope = (ContentScope) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer context = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 // Recomposition may be skipped when no argument changed
@@ -93,7 +83,7 @@ public final class DialogContentLambda implements ThreeArgLambda {
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    Function0 constructor = NodeFactories.constructor;
+                    Function0 constructor = ComposeCalls.Constructor;
                     // Column node
                     composer.startReusableNode();
                     // Creates the node on first composition and reuses it afterwards; the setters
@@ -103,30 +93,30 @@ public final class DialogContentLambda implements ThreeArgLambda {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = NodeFactories.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeCalls.SetMeasurePolicy;
                     ComposeSetter.set(composer, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = NodeFactories.setLocalMap;
+                    Function2 setLocalMap = ComposeCalls.SetResolvedCompositionLocals;
                     ComposeSetter.set(composer, localMap, setLocalMap);
-                    Function2 setKeyHash = NodeFactories.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeCalls.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash causes no node update.
-                    if (composer.getInserting() || !ValueChecks.matches(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !ObjectEquality.matches(composer.rememberedValue(), hashCode)) {
                         ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
-                    Function2 setModifier = NodeFactories.setModifier;
+                    Function2 setModifier = ComposeCalls.SetModifier;
                     ComposeSetter.set(composer, columnModifier, setModifier);
-                    Modifier textModifier = TestTagKt.testTag(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base,
+                    Modifier textModifier = TestTagKt.testTag(a.n(SizeKt.fillMaxWidth(base,
                             1.0F), 16.0F, 0.0F, 2), content.textTag);
-                    TextStyle textStyle = ((TypographySet) composer.consume(ThemeLocals.typography)).bodyStyle;
-                    long textColor = ((PaletteColors) composer.consume(ThemeLocals.colors)).foreground();
-                    TextAlignment alignment = new TextAlignment(3);
+                    TextStyle textStyle = ((AppTypography) composer.consume(ThemeLocals.typography)).bodyStyle;
+                    long textColor = ((AppColors) composer.consume(ThemeLocals.colors)).textColor();
+                    TextColorProvider alignment = new TextColorProvider(3);
                     AppText.text(this.text, textModifier, textColor, null, alignment, 0, false, 0, 0, null, textStyle, null, composer, 0, 0, 7144);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(base, 16.0F), composer, 0);
                     String checkboxTag = content.checkboxTag;
                     LeadingText label = new LeadingText(WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.DontAskAgain", null, composer, 6,
                             2), 126, null, null);
                     boolean isChecked;
-                    ComposableLambda checkbox = ComposableLambdaKt.rememberComposableLambda(-1255864156, true, new ContentLambda(isChecked = this.checked, 4), composer, 54);
+                    ComposableLambda checkbox = ComposableLambdaKt.rememberComposableLambda(-1255864156, true, new CheckedBoxLambda(isChecked = this.checked, 4), composer, 54);
                     // Non-short-circuit | makes both changed checks run, so each one records its
                     // value in the composer on every pass.
                     boolean changed = composer.changed(onCheckedChange) | composer.changed(isChecked);
@@ -140,7 +130,7 @@ public final class DialogContentLambda implements ThreeArgLambda {
                     }
                     ItemComposables.SettingsItem(checkboxTag, label, null, null, null, checkbox, false, 0.0F, (Function0) onClick, composer, 196608, 732);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(base, 16.0F), composer, 0);
-                    Modifier rowPadding = PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(base,
+                    Modifier rowPadding = a.p(a.n(SizeKt.fillMaxWidth(base,
                             1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getTop(), composer, 6);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -155,12 +145,12 @@ public final class DialogContentLambda implements ThreeArgLambda {
                     }
                     ComposeSetter.set(composer, rowPolicy, setMeasurePolicy);
                     ComposeSetter.set(composer, rowLocalMap, setLocalMap);
-                    if (composer.getInserting() || !ValueChecks.matches(composer.rememberedValue(), rowHashCode)) {
+                    if (composer.getInserting() || !ObjectEquality.matches(composer.rememberedValue(), rowHashCode)) {
                         ComposeSetter.applyCompositeKeyHash(rowHashCode, composer, rowHashCode, setKeyHash);
                     }
                     ComposeSetter.set(composer, rowModifier, setModifier);
                     if (!(1.0F > 0.0)) {
-                        LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
                     // Both buttons get weight 1.0 with fill, so they split the row width equally
@@ -172,7 +162,7 @@ public final class DialogContentLambda implements ThreeArgLambda {
                     // Back runs firstAction; Confirm below runs secondAction.
                     SavingsComponents.actionButton(backTag, firstAction, backLabel, backWeight, null, 2, 1, false, false, composer, 1769472, 912);
                     if (!(1.0F > 0.0)) {
-                        LayoutErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement confirmWeight = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F
                             : maxWeight, true);
@@ -188,23 +178,9 @@ public final class DialogContentLambda implements ThreeArgLambda {
                 }
                 return unit;
             }
-            default: {
-                String first = (String) payload;
-                String second = (String) extra;
-                ContentScope scope = (ContentScope) arg0;
-                Composer context = (Composer) arg1;
-                int changedFlags = (Integer) arg2;
-                // Same skip rule as variant 0.
-                boolean shouldRun = (changedFlags & 0x11) != 16 ? true : fallbackFlag;
-                int forceFlag = changedFlags & 1;
-                Composer composer = (Composer) context;
-                if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    DialogActions.render(this.text, this.checked, first, second, firstAction, this.secondAction, null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Variant 1 (DialogActions' content) stands in DialogContentLambdaPending (not built).
+            default:
+                throw new IllegalStateException("DialogContentLambda variant " + variant + " is pending");
         }
     }
 }

@@ -348,9 +348,9 @@ class CopyTextLambda(private val kind: Int, private val scope: CoroutineScope, p
     }
 }
 
-/** A tap that hands [value] to [onClick] (kind 1: a requisite row's copy). */
+/** A tap that hands [value] to [onClick] (kind 1: a requisite row's copy); kind 5 (a check box's row) hands the checked value's opposite. */
 class ClickLambda(private val onClick: (Any?) -> Unit, private val value: Any?, private val kind: Int) : () -> Unit {
-    override fun invoke() = onClick(value)
+    override fun invoke() = onClick(if (kind == 5) !(value as Boolean) else value)
 }
 
 /** A toggle that does nothing (kind 10: the currency pair's section while its rate is unavailable). */

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -38,7 +39,7 @@ public abstract class ItemComposables {
      * optional trailing slot. optionalBits picks the parameters that take defaults: 4 modifier, 8
      * trailing, 0x10 leadingContent, 0x20 trailingContent, 0x40 enabled, 0x100 onClick.
      */
-    public static final void SettingsItem(String label, LeadingText leading, Modifier modifier, ItemModel trailing, ComposableContent3 leadingContent, ComposableContent3 trailingContent, boolean enabled, float minHeightDp, Function0 onClick, Composer composer, int changedBits, int optionalBits) {
+    public static final void SettingsItem(String label, LeadingText leading, Modifier modifier, ItemModel trailing, Function3 leadingContent, Function3 trailingContent, boolean enabled, float minHeightDp, Function0 onClick, Composer composer, int changedBits, int optionalBits) {
         Composer activeComposer = (Composer) composer;
         activeComposer.startRestartGroup(1281397041);
         int bits;
@@ -77,7 +78,7 @@ public abstract class ItemComposables {
             opt_trailing = trailing;
         }
         int leadingContentDefault = optionalBits & 0x10;
-        ComposableContent3 composableLambda;
+        Function3 composableLambda;
         if (leadingContentDefault != 0) {
             bits |= 0x6000;
             composableLambda = leadingContent;
@@ -88,7 +89,7 @@ public abstract class ItemComposables {
             composableLambda = leadingContent;
         }
         int trailingContentDefault = optionalBits & 0x20;
-        ComposableContent3 composableLambda2;
+        Function3 composableLambda2;
         if (trailingContentDefault != 0) {
             bits |= 0x30000;
             composableLambda2 = trailingContent;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs ItemComposables.SettingsItem again when its restart scope is invalidated, with the arguments
@@ -17,15 +18,15 @@ public final class SettingsItemRecompose implements Function2<Composer, Integer,
     private final LeadingText leading;
     private final Modifier modifier;
     private final ItemModel trailing;
-    private final ComposableContent3 leadingContent;
-    private final ComposableContent3 trailingContent;
+    private final Function3 leadingContent;
+    private final Function3 trailingContent;
     private final boolean enabled;
     private final float minHeightDp;
     private final Function0 onClick;
     private final int changed;
     private final int optionalBits;
 
-    public SettingsItemRecompose(String label, LeadingText leading, Modifier modifier, ItemModel trailing, ComposableContent3 leadingContent, ComposableContent3 trailingContent, boolean enabled, float minHeightDp, Function0 onClick, int changed, int optionalBits) {
+    public SettingsItemRecompose(String label, LeadingText leading, Modifier modifier, ItemModel trailing, Function3 leadingContent, Function3 trailingContent, boolean enabled, float minHeightDp, Function0 onClick, int changed, int optionalBits) {
         this.label = label;
         this.leading = leading;
         this.modifier = modifier;

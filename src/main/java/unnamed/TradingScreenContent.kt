@@ -358,16 +358,12 @@ object TradingScreenContent {
         Text(textResource(TextResource("B2Core.B2TraderAndroid.Tab.EmptyStateTitle$key")), Modifier.fillMaxWidth().padding(24.dp).testTag("TabContentEmptyState"))
     }
 
-    /** A confirmation under what it asks about, with the trader's choice not to be asked again. */
+    /** A confirmation under what it asks about, with the trader's choice not to be asked again: the first commit's sheet (DialogContentLambda 0). */
     @Composable
     private fun ConfirmDialog(text: String, dontAskAgain: Boolean, onConfirm: () -> Unit, onBack: () -> Unit, onDontAskAgain: (Boolean) -> Unit, tag: String) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(text)
-            DontAskAgain(dontAskAgain, onDontAskAgain)
-            Row {
-                TextButton(onClick = onBack) { Text(word("Back", "Back")) }
-                TextButton(onClick = onConfirm, modifier = Modifier.testTag(tag)) { Text(word("Confirm", "Confirm")) }
-            }
+        Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
+            DialogContentLambda(DialogContent("${tag}Text", "${tag}DontAskAgain", "${tag}Back", tag), text, onDontAskAgain, dontAskAgain, onBack, onConfirm)
+                .invoke(this, currentComposer, 0)
         }
     }
 

@@ -179,6 +179,23 @@ class TradingTerminalTest {
     }
 
     @Test
+    fun theFullCloseSheetsDontAskAgainLetsTheNextCloseGoWithoutIt() {
+        val market = CreateCfdOrderDto("cfd.btc_usd", "Market", "Buy", null, BigDecimal("0.1"), "Gtc", leverage = 10)
+        launch { runBlocking { services.orders.placeCfdOrder(market) } }
+        await { openPosition() != null }
+        click("ClosePosition:${openPosition()!!.removePrefix("OpenPosition:")}")
+        // The first commit's sheet (DialogContentLambda 0): the position asked about, its don't-ask-again row, back and confirm.
+        await { text("FullCloseConfirmText")?.contains("BTC") == true && tagged("FullCloseConfirmBack") != null }
+        click("FullCloseConfirmDontAskAgain")
+        click("FullCloseConfirm")
+        await { openPosition() == null }
+        runBlocking { standIn!!.services.orders.placeCfdOrder(market) }
+        await { openPosition() != null }
+        click("ClosePosition:${openPosition()!!.removePrefix("OpenPosition:")}")
+        await { openPosition() == null && tagged("FullCloseConfirm") == null }
+    }
+
+    @Test
     fun theTicketsLeverageStepperChangesTheLeverageShown() {
         launch()
         // The first commit's LeverageUiKt.LeverageControl: the leverage with its "x", BTC/USD's 1, 2, 5 and 10 a step apart.
