@@ -686,13 +686,15 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
             FullBalancesResponse(asset, amount.toPlainString(), amount.toPlainString())
         })
         else -> {
-            val equity = equity(account)
+            // A spot account trades no margin: its balance and equity are what its assets are worth, as in its summary.
+            val balance = if (account.dto.accountType == "Spot") account.summary().totalBalanceInRAT else account.balance
+            val equity = if (account.dto.accountType == "Spot") balance else equity(account)
             val used = account.positions.values.fold(BigDecimal.ZERO) { sum, it -> sum.add(margin(it)) }
             encode(B2TraderMarginDataResponse.serializer(), B2TraderMarginDataResponse(
                 if (used.signum() == 0) null else equity.divide(used, MC).multiply(HUNDRED).setScale(2, RoundingMode.HALF_UP).toPlainString(),
-                account.balance.setScale(2, RoundingMode.HALF_UP).toPlainString(), equity.setScale(2, RoundingMode.HALF_UP).toPlainString(),
+                balance.setScale(2, RoundingMode.HALF_UP).toPlainString(), equity.setScale(2, RoundingMode.HALF_UP).toPlainString(),
                 used.setScale(2, RoundingMode.HALF_UP).toPlainString(), equity.subtract(used).setScale(2, RoundingMode.HALF_UP).toPlainString(),
-                equity.subtract(account.balance).setScale(2, RoundingMode.HALF_UP).toPlainString(), null))
+                equity.subtract(balance).setScale(2, RoundingMode.HALF_UP).toPlainString(), null))
         }
     }
 

@@ -52,6 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import stubs.trader.TraderServer
 import stubs.unleash.Unleash
@@ -128,7 +129,8 @@ class StartApp {
             val argument = line.substringAfter(' ', "")
             when (line.substringBefore(' ')) {
                 "quit" -> break
-                "back" -> page?.close(null) ?: @Suppress("DEPRECATION") activity.onBackPressed()
+                // As Android's back goes to the window in front: an open dialog (a modal sheet's window) takes it before the route.
+                "back" -> page?.close(null) ?: ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: @Suppress("DEPRECATION") activity.onBackPressed()
                 "tap" -> page?.tap(argument) ?: tap(activity, argument)
                 "type" -> page?.type(argument) ?: type(activity, argument)
                 "trader" -> activities += launchTrader(context, argument.ifEmpty { "acc-cfd-1" })

@@ -28,6 +28,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -158,6 +159,8 @@ class TradingTerminalTest {
         await { text("Asset:usdt") == "USDT" && row("Asset:btc").getOrNull(1) == "0.11" }
         // The first commit's assets table (AssetsViewState): its headers over the currency, available and total columns.
         assertEquals(listOf("HeaderLabelCurrency", "AssetsLabelAvailable", "AssetsLabelTotal").map { "B2Core.B2TraderAndroid.Tab.$it" }, tagged("AssetsHeader")?.let { header -> nodes(header).flatMap { texts(it) } })
+        // The widget's equity is the account hub's: for a spot account, what its assets are worth (over 5000 USDT with its BTC and ETH).
+        assertTrue(text("TerminalMarginLevel")!!.toBigDecimal() > BigDecimal("5000"))
     }
 
     @Test
