@@ -44,6 +44,7 @@ abstract class AppTypographyNames(
     @JvmField val amount: TextStyle = subtitleM
     @JvmField val bodySmall: TextStyle = caption
     @JvmField val captionStyle: TextStyle = caption
+    @JvmField val secondaryStyle: TextStyle = caption
     @JvmField val warningStyle: TextStyle = caption
     @JvmField val bullet: TextStyle = caption
     @JvmField val headingLarge: TextStyle = headline

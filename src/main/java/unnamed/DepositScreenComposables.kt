@@ -123,7 +123,8 @@ object DepositScreenComposables {
                         Text(account.currency.format(account.balance))
                     }
                 }
-                TextLink("DashboardAddWallet", weblateString("B2Core.Android.Common.Add"), Modifier.padding(horizontal = 8.dp), onAddWalletClick)
+                // The first commit's add-wallet card content (ComposeContentRenderer kind 26): the add icon over its label.
+                Box(Modifier.clickable(onClick = onAddWalletClick).testTag("DashboardAddWallet")) { ComposeContentRenderer(26).invoke(null, currentComposer, 0) }
             }
             DashboardWidget.TRANSACTIONS -> transactionsSection(
                 list = state.transactions.toImmutableList(),

@@ -79,6 +79,13 @@ class HomeTest {
         assertEquals("Anna", texts(activity, "DashboardProfileButton").single().substringBefore(' '))
         assertEquals(listOf("DashboardWallet_501", "DashboardWallet_502", "DashboardWallet_503", "DashboardWallet_504"), screenTags(activity).filter { it.startsWith("DashboardWallet_") })
 
+        // The first commit's add-wallet card (ComposeContentRenderer kind 26) shows its label and opens adding a wallet.
+        assertEquals(1, texts(activity, "DashboardAddWallet").size)
+        tapTag(activity, "DashboardAddWallet")
+        awaitScreen(activity) { showsTag(activity, "AddWalletButton") }
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity) { showsTag(activity, "DashboardSeeAllWallets") }
+
         // All the wallets are the wallets tab's.
         tapTag(activity, "DashboardSeeAllWallets")
         awaitScreen(activity) { screenTags(activity).any { it.startsWith("WalletsGroup_") } }
