@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,18 +35,12 @@ public final class ClosedPositionDetailsLambda implements Function2<Composer, In
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
-            case 3:
-                ComposeHelpers2.renderContent((ActivityUiState) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
             case 22:
                 ComposeScreens.renderIdentityEditForm((IdentityFilterState) arg0, (Function1) arg1, (Function0) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
-            case 11:
-                TopBarComponents.TopBar((AccountSelectorState) arg0, (Function0) arg1, (ImageVector) arg2, (ListFlow) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
+            // The other cases (3, 11 and the default) stand in ClosedPositionDetailsLambdaPending (not built).
             default:
-                TradingAccountsUi.FundsRow((FundsKind) arg0, (String) arg1, (String) arg2, (String) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
+                throw new IllegalStateException("ClosedPositionDetailsLambda case " + caseIndex + " is pending");
         }
         return Unit.INSTANCE;
     }

@@ -384,14 +384,20 @@ class IdentitiesContentLambda(
     )
 }
 
-/** The address types' sheet (kind 19): a row each, the chosen one marked; a tap chooses it. */
-class ComposeContentRenderer2(private val options: List<*>, private val onSelect: (Any?) -> Unit, private val selected: IdentityFlags?, private val kind: Int) :
+/**
+ * The address types' sheet (kind 19): a row each, the chosen one marked; a tap chooses it. Kind 21 is the identity
+ * rename's body in its scaffold's padding: ComposeScreens.renderIdentityEditForm over the state, the name's change and the save.
+ */
+class ComposeContentRenderer2(private val options: Any?, private val onSelect: Any?, private val selected: Any?, private val kind: Int) :
     (Any?, Composer, Int) -> Unit {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = draw(composer) {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = if (kind == 21)
+        ComposeScreens.renderIdentityEditForm(options as IdentityFilterState, onSelect as (Any?) -> Unit, selected as () -> Unit, Modifier.padding(scope as PaddingValues), composer, 0)
+    else draw(composer) {
         Column(Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
-            options.filterIsInstance<IdentityFlags>().forEach { option ->
+            (options as List<*>).filterIsInstance<IdentityFlags>().forEach { option ->
                 Row(
-                    Modifier.fillMaxWidth().clickable { onSelect(option) }.padding(horizontal = 16.dp, vertical = 12.dp).testTag("AddressType_${option.label}"),
+                    Modifier.fillMaxWidth().clickable { (onSelect as (Any?) -> Unit)(option) }.padding(horizontal = 16.dp, vertical = 12.dp).testTag("AddressType_${option.label}"),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Text(option.label, Modifier.weight(1f), style = AppTypography.current.body)

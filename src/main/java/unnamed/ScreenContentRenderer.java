@@ -49,6 +49,9 @@ public final class ScreenContentRenderer implements Function2<Composer, Integer,
             case 22:
                 DepositRequisiteComposables.requisiteField((String) arg0, (String) arg1, (String) arg2, (Function1) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
+            case 21:
+                ComposeScreens.renderSettingsCard((IdentityFilterState) arg0, (Function0) arg1, (Function1) arg2, (Function0) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
             case 14:
                 FinanceComposables.contentScaffold((ExchangeConfirmState) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

@@ -1,6 +1,7 @@
-// ScreenContentRenderer's restarts of other screens' composables (ComposeScreens, FocusUtils, SnackbarComponentsKt), all
-// unbuilt; case 6, the margin sheet's scaffold, 14, the exchange's confirm step (FinanceComposables.contentScaffold), and
-// 22, a deposit requisite's field (DepositRequisiteComposables.requisiteField), are built in ScreenContentRenderer.
+// ScreenContentRenderer's restarts of other screens' composables (FocusUtils, SnackbarComponentsKt), all
+// unbuilt; case 6, the margin sheet's scaffold, 14, the exchange's confirm step (FinanceComposables.contentScaffold),
+// 21, the identity rename's screen (ComposeScreens.renderSettingsCard), and 22, a deposit requisite's field
+// (DepositRequisiteComposables.requisiteField), are built in ScreenContentRenderer.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
@@ -55,9 +56,6 @@ final class ScreenContentRendererPending implements Function2<Composer, Integer,
         switch (caseIndex) {
             case 6:
                 ComposeHelpers6.ScaffoldWithContent((TraderMarginParamsUiState) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, (SnackbarHostState) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 21:
-                ComposeScreens.renderSettingsCard((IdentityFilterState) arg0, (Function0) arg1, (Function1) arg2, (Function0) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 16:
                 FocusUtils.CommissionInfoContent((ContentLambda) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, (ScrollState) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

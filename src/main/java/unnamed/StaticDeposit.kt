@@ -329,9 +329,9 @@ class IdentitiesViewModel(private val route: IdentitiesRoute, private val api: S
 }
 
 /** The rename: the identity's name, whether it may be saved, and the save under way. */
-data class IdentityFilterState(val name: String, val inputType: String, val loading: Boolean = false) {
-    val nameValid: Boolean get() = name.isNotBlank() && name.length <= 50
-    val saveEnabled: Boolean get() = nameValid && !loading
+data class IdentityFilterState(@JvmField val name: String, @JvmField val inputType: String, @JvmField val loading: Boolean = false) {
+    @JvmField val nameValid: Boolean = name.isNotBlank() && name.length <= 50
+    @JvmField val saveEnabled: Boolean = nameValid && !loading
 }
 
 /** The rename of an identity; the route's name is the identity's id, number its name, country its type. */
@@ -515,20 +515,10 @@ fun IdentitiesSheet(
     onToValueChanged, onExpandedAmountClick, modifier, currentComposer, 0,
 )
 
-/** The rename of an identity. */
+/** The rename of an identity: the first commit's screen, ComposeScreens.renderSettingsCard (its top bar, ScreenContentLambda 1, over its field and save). */
 @Composable
-fun IdentityEditScreen(state: IdentityFilterState, onBackClick: () -> Unit, onNameChange: (String) -> Unit, onSaveClick: () -> Unit, modifier: Modifier) {
-    Column(modifier) {
-        TopBar(weblateString("B2Core.Android.StaticDeposit.NameEdit"), onBackClick)
-        OutlinedTextField(
-            state.name, onNameChange, Modifier.fillMaxWidth().padding(16.dp).testTag("IdentityEditScreenFieldName"),
-            label = { Text(weblateString("finance.static_deposit.label.name_identity_input.${state.inputType}")) },
-            isError = !state.nameValid,
-            supportingText = { if (!state.nameValid) Text(weblateString("B2Core.Android.StaticDeposit.NameError")) },
-        )
-        PrimaryButton("IdentityEditScreenButtonSave", onSaveClick, weblateString("B2Core.Android.Common.Save"), Modifier.fillMaxWidth().padding(16.dp), state.saveEnabled, state.loading)
-    }
-}
+fun IdentityEditScreen(state: IdentityFilterState, onBackClick: () -> Unit, onNameChange: (String) -> Unit, onSaveClick: () -> Unit, modifier: Modifier) =
+    ComposeScreens.renderSettingsCard(state, onBackClick, onNameChange, onSaveClick, modifier, currentComposer, 0)
 
 /** The new identity's form: its fields, the create button, and the back that asks first. */
 @Composable

@@ -771,7 +771,7 @@ public abstract class WithdrawalDialogs {
 
     /**
      * Hosts WithdrawalConfirmationDialog inside ScaffoldHost.modalSheet, passing onDismiss,
-     * no header (the first commit's, SessionUtils.defaultShape, stands nowhere) and a content lambda built from the dialog arguments.
+     * its header SessionUtils.defaultOptions (the sheet's title, ComposeBodyLambda 2) and a content lambda built from the dialog arguments.
      */
     public static final void WithdrawalDialogHost(PayReceiveState withdrawalState, String primaryText,
             String secondaryText, String tertiaryText, WithdrawalRate quote, ImmutableList itemList, Function0 onConfirm,
@@ -808,7 +808,7 @@ public abstract class WithdrawalDialogs {
                         WithdrawalConfirmationDialog(withdrawalState, primaryText, secondaryText, tertiaryText, quote, itemList, onConfirm, c, 0);
                         return Unit.INSTANCE;
                     }, composer2, 54);
-            ScaffoldHost.modalSheet(onDismiss, modifier3, floatSpec1, null, null, content, composer2,
+            ScaffoldHost.modalSheet(onDismiss, modifier3, floatSpec1, null, SessionUtils.defaultOptions, content, composer2,
                     dirtyWithDefaults >> 21 & 0xe | 0x36030, 8);
         } else {
             composer2.skipToGroupEnd();

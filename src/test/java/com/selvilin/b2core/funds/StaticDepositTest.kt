@@ -105,6 +105,8 @@ class StaticDepositTest {
         awaitScreen(activity) { sheetNode { it.startsWith("IdentitiesScreenIdentityEdit_") } != null }
         tap(sheetNode { it.startsWith("IdentitiesScreenIdentityEdit_") }!!)
         awaitScreen(activity) { showsTag(activity, "IdentityEditScreenFieldName") }
+        // The first commit's rename (ComposeScreens.renderSettingsCard): its field's label falls back to the shared one.
+        assertTrue(text(activity, "IdentityEditScreenFieldName")!!.contains("Name"))
         type(activity, "IdentityEditScreenFieldName", "Trading")
         tapTag(activity, "IdentityEditScreenButtonSave")
         awaitScreen(activity) { text(activity, "IdentitiesScreenSelector")?.contains("Trading") == true }

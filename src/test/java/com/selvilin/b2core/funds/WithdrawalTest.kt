@@ -333,6 +333,8 @@ class WithdrawalTest {
             tap("WithdrawalDetailsConfirm")
             // The first commit's confirmation sheet (WithdrawalDialogs): what is paid and received, the method, the details given.
             val header = shown(activity, "the sheet's header") { sheetNode("WithdrawalConfirmationDialogHeader") }
+            // Under its title (ComposeBodyLambda 2 in the sheet's header slot).
+            assertTrue(sheetNode("SheetTitle") != null)
             fun under(node: SemanticsNode): List<String> = texts(node) + node.children.flatMap { under(it) }
             // Paid on the left, received on the right of the arrow, each with its currency's code.
             assertEquals(listOf("100 USD", "99.00 USD"), under(header).filter { it.endsWith(" USD") })

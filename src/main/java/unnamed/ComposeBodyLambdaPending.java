@@ -1,0 +1,866 @@
+// ComposeBodyLambda's variants other than 2 (the withdrawal confirmation sheet's title, built in ComposeBodyLambda) and
+// its profile route constructor: not built (see build/excluded-reasons.tsv). Their bodies are unchanged; each moves back
+// once what it calls is built.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import cafe.adriel.voyager.navigator.Navigator;
+import cafe.adriel.voyager.navigator.NavigatorKt;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator;
+import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigatorKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
+import android.content.Context;
+
+import androidx.camera.core.CompositionSettings;
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.selvilin.b2core.profile.ProfileRoute;
+import com.selvilin.localization.compose.WeblateKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KFunction;
+
+/**
+ * Holds the bodies of many unrelated composable lambdas in one class; `$variant` picks which body
+ * `invoke` runs.
+ */
+final class ComposeBodyLambdaPending implements ComposableContent3 {
+    /**
+     * Fixed at construction. Values 0 to 20 select a case; any other value runs the default body.
+     */
+    public final int $variant;
+
+    /**
+     * Builds a lambda for the given variant; the number must match a case in `invoke` or the
+     * default body runs.
+     */
+    ComposeBodyLambdaPending(int i) {
+        this.$variant = i;
+    }
+
+    /**
+     * Always builds the profile screen body (variant 17). The route argument is not stored or
+     * read.
+     */
+    ComposeBodyLambdaPending(ProfileRoute profileRoute) {
+        // 17 is the variant that wires up ProfileViewModel and ProfileScreen in `invoke`.
+        this(17);
+    }
+
+    // Each variant is the body of a separate composable lambda.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.$variant) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // Runs the body unless the flags allow skipping. The second argument is false only
+                // when bits 0 and 4 of `intValue` equal 16 exactly. For example, 16 & 17 = 16
+                // gives false, so the group may be skipped; 17 or 0 give true.
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(Modifier.Companion, 16.0F), composer, 0);
+                } else {
+                    // The skip path must leave the group untouched and still return Unit, like the
+                    // run path.
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                // Same skip rule as variant 0; only the spacer argument differs.
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(Modifier.Companion, 8.0F), composer2, 0);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                final DynamicRange dynamicRange = (DynamicRange) obj;
+                final CompositionSettings compositionSettings = (CompositionSettings) obj2;
+                final CompositionSettings compositionSettings2 = (CompositionSettings) obj3;
+                // This variant is not composable and uses no composer. It is a plain factory.
+                // Argument order matters: `obj2` becomes the first settings object and `obj3` the
+                // second.
+                return new DualSurfaceProcessor(dynamicRange, compositionSettings, compositionSettings2);
+            case 4:
+                Modifier modifier = (Modifier) obj;
+                Composer composer4 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                // Every replace group opened here is closed by the `endGroup` below before
+                // returning. An early return between them would leave the composer's group stack
+                // unbalanced. The keys differ between variants.
+                composer4.startReplaceGroup(-1787783179);
+                // The flags in `obj3` are read and discarded, so this body runs on every call. It
+                // has no skip path.
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.p(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                composer4.endReplaceGroup();
+                return paddedModifier;
+            case 5:
+                BottomSheetNavigator effectRouter = (BottomSheetNavigator) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                if (composer5.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
+                    // The handler remembered below depends on this unresolved stack. The
+                    // registrations further down use the resolved one from
+                    // `StoreResolver.resolve`.
+                    Navigator navBackStackCurrent = (Navigator) composer5.consume(NavigatorKt.getLocalNavigator());
+                    NavigatorState navigatorState = (NavigatorState) composer5.consume(NavigatorStateLocals.LocalNavigatorState);
+                    BottomSheetNavigator local = (BottomSheetNavigator) composer5.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+                    // `|` rather than `||` so that all three `changed` calls always run. Each call
+                    // consumes a slot, and short-circuiting would shift every slot read after it.
+                    boolean zChanged = composer5.changed(navBackStackCurrent) | composer5.changed(navigatorState) | composer5.changed(local);
+                    Object objRememberedValue = composer5.rememberedValue();
+                    // `EMPTY` means this slot has never been written, which is the first
+                    // composition. In that case the value is built even if nothing reports a
+                    // change.
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
+                        objRememberedValue = new DispatchLambda4(navBackStackCurrent, navigatorState, local, 14);
+                        composer5.updateRememberedValue(objRememberedValue);
+                    }
+                    EventHandler eventHandler = ComposeUtil.rememberHandler((Function0) objRememberedValue, composer5, 20144944, 784502774);
+                    Context context = (Context) composer5.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    LifecycleHost lifecycleHost = (LifecycleHost) composer5.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    StoreProvider storeProvider = StoreOwnerLocal.current(composer5);
+                    // Every failure inside this block breaks out of it and ends at the `return
+                    // null` below, not at the Unit return.
+                    lookupDeposit:
+                    {
+                        // With no store owner in the composition, the lookup is skipped entirely
+                        // and `failMissing` is reached.
+                        if (storeProvider != null) {
+                            KClassFactory kClassFactory = ReflectionFactoryHolder.FACTORY;
+                            // The view model is looked up again only when this class check reports
+                            // a change or the slot is empty. Otherwise the remembered instance is
+                            // reused across recompositions.
+                            boolean zChangedClass = ComposeUtil.changedClass(kClassFactory, DepositViewModel.class, composer5, 322912341);
+                            Object objRememberedValue2 = composer5.rememberedValue();
+                            if (zChangedClass || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                                // Create the view model through the host's factory and the current store owner.
+                                DefaultFactoryOwner factoryOwner;
+                                // The lifecycle host must also supply the default factory and
+                                // creation extras. A host without them ends the lookup.
+                                if (lifecycleHost instanceof DefaultFactoryOwner) {
+                                    factoryOwner = (DefaultFactoryOwner) lifecycleHost;
+                                } else {
+                                    factoryOwner = null;
+                                }
+                                if (factoryOwner == null) {
+                                    // If `fail` returns instead of throwing, the `break` stops the
+                                    // lookup before any store is touched.
+                                    CoroutineErrors.fail(ComposeUtil.notOwnerMessage(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
+                                    break lookupDeposit;
+                                }
+                                ViewModelStore viewModelStore = storeProvider.getViewModelStore();
+                                // A store owner whose store is null is rejected here, before the
+                                // provider is built around that store.
+                                if (viewModelStore == null) {
+                                    CoroutineErrors.fail(ComposeUtil.nullStoreMessage(storeProvider, " is null or have a null viewModelStore"));
+                                    break lookupDeposit;
+                                }
+                                HostActivity hostActivity = ContextUtils.findActivity(context);
+                                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                                KeyLifecycle keyLifecycle = (KeyLifecycle) (ViewModelFactoryEntryPoint) EntryPointAccessor.get(ViewModelFactoryEntryPoint.class, hostActivity);
+                                // Dereferences the entry-point result, so a null lookup throws
+                                // NullPointerException here instead of later inside the factory.
+                                keyLifecycle.getClass();
+                                KeySet viewModelKeys = KeyLifecycle.viewModelKeys();
+                                AssistedResolutionProcessorStrategy assistedResolutionProcessorStrategy = new AssistedResolutionProcessorStrategy(14, keyLifecycle.primary, keyLifecycle.fallback);
+                                // Combines the key set, the host's default factory and the
+                                // resolution strategy. The provider below creates the view model
+                                // only through this combined factory.
+                                ViewModelFactoryImpl viewModelFactoryImpl = new ViewModelFactoryImpl(viewModelKeys, defaultViewModelProviderFactory, assistedResolutionProcessorStrategy);
+                                CreationExtras defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
+                                ViewModelProvider viewModelProviderImpl = new ViewModelProvider(viewModelStore, viewModelFactoryImpl, defaultViewModelCreationExtras);
+                                KotlinClass kotlinClass = kClassFactory.classFor(DepositViewModel.class);
+                                String simpleName = kotlinClass.getSimpleName();
+                                // Local and anonymous classes have no simple name, and the simple
+                                // name is needed for the lookup key below.
+                                if (simpleName == null) {
+                                    Assertions.fail("Local and anonymous classes can not be ViewModels");
+                                    break lookupDeposit;
+                                }
+                                // The simple name checked above is passed together with the
+                                // default-key prefix. Two view model classes with the same simple
+                                // name would arrive here with the same pair.
+                                objRememberedValue2 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", simpleName, viewModelProviderImpl, kotlinClass, composer5);
+                            }
+                            ViewModel conversationBaseViewModel = (ViewModel) objRememberedValue2;
+                            // These `endGroup` calls close groups that were opened before this
+                            // point and not in this method. The number of calls must match the
+                            // number of groups opened there.
+                            composer5.endReplaceGroup();
+                            composer5.endReplaceGroup();
+                            // Events are collected only after the view model exists. On every
+                            // failure path above no collector is started.
+                            CommonComposables.CollectEvents(((EventDelegate) conversationBaseViewModel).getEvents(), eventHandler, null, composer5, 64);
+                            composer5.endReplaceGroup();
+                            DepositViewModel depositViewModel = (DepositViewModel) conversationBaseViewModel;
+                            State seriesApiStateCollectAsState = StateCollector.collectAsState(depositViewModel.stateHolder.getState(), composer5);
+                            boolean zChanged2 = composer5.changed(depositViewModel);
+                            Object objRememberedValue3 = composer5.rememberedValue();
+                            if (zChanged2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
+                                objRememberedValue3 = new TaggedCoroutine(14, depositViewModel, null);
+                                composer5.updateRememberedValue(objRememberedValue3);
+                            }
+                            // The key is the constant Unit, so it never changes between
+                            // recompositions of this body.
+                            TradingRoomComposablesKt.rememberCoroutineForKey(composer5, Unit.INSTANCE, (Function2) objRememberedValue3);
+                            // This replace group wraps only the four event registrations below. It
+                            // is closed by the `endGroup` after the last one.
+                            composer5.startReplaceGroup(1205609441);
+                            // Each registration is attached to the key of the entry on top of this
+                            // resolved stack at the time of composition.
+                            Navigator navBackStackResolve = Navigators.root(navBackStackCurrent);
+                            boolean zChanged3 = composer5.changed(depositViewModel);
+                            Object objRememberedValue4 = composer5.rememberedValue();
+                            if (zChanged3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
+                                objRememberedValue4 = new DepositHandler(depositViewModel, 0);
+                                composer5.updateRememberedValue(objRememberedValue4);
+                            }
+                            Function1 function1 = (Function1) objRememberedValue4;
+                            // `register` is called once for each event class. Its handler is
+                            // remembered by view model identity, so a new view model replaces the
+                            // stale handler.
+                            NavigationResults.of(navBackStackResolve).listen(navBackStackResolve.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(DepositEvent.class), function1, composer5, 0);
+                            boolean zChanged4 = composer5.changed(navigatorState);
+                            Object objRememberedValue5 = composer5.rememberedValue();
+                            if (zChanged4 || objRememberedValue5 == Composer.Companion.getEmpty()) {
+                                // This handler depends only on the navigator state, not on the
+                                // view model. Route events keep working across view model changes.
+                                objRememberedValue5 = new DepositRouteHandler(navigatorState, 0);
+                                composer5.updateRememberedValue(objRememberedValue5);
+                            }
+                            NavigationResults.of(navBackStackResolve).listen(navBackStackResolve.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(DepositRouteEvent.class), (Function1) objRememberedValue5, composer5, 0);
+                            boolean zChanged5 = composer5.changed(depositViewModel);
+                            Object objRememberedValue6 = composer5.rememberedValue();
+                            if (zChanged5 || objRememberedValue6 == Composer.Companion.getEmpty()) {
+                                objRememberedValue6 = new DepositHandler(depositViewModel, 1);
+                                composer5.updateRememberedValue(objRememberedValue6);
+                            }
+                            NavigationResults.of(navBackStackResolve).listen(navBackStackResolve.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(DepositSubmitEvent.class), (Function1) objRememberedValue6, composer5, 0);
+                            boolean zChanged6 = composer5.changed(depositViewModel);
+                            Object objRememberedValue7 = composer5.rememberedValue();
+                            if (zChanged6 || objRememberedValue7 == Composer.Companion.getEmpty()) {
+                                objRememberedValue7 = new DepositHandler(depositViewModel, 2);
+                                composer5.updateRememberedValue(objRememberedValue7);
+                            }
+                            NavigationResults.of(navBackStackResolve).listen(navBackStackResolve.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(DepositFinishEvent.class), (Function1) objRememberedValue7, composer5, 0);
+                            composer5.endReplaceGroup();
+                            // The state is read here, after the registrations, and passed to the
+                            // list as one snapshot value.
+                            DepositUiState depositUiState = (DepositUiState) seriesApiStateCollectAsState.getValue();
+                            boolean zChanged7 = composer5.changed(depositViewModel);
+                            Object objRememberedValue8 = composer5.rememberedValue();
+                            if (zChanged7 || objRememberedValue8 == Composer.Companion.getEmpty()) {
+                                // The remembered callbacks from here on read their slots in call
+                                // order. Inserting, removing or reordering any of them shifts
+                                // every later slot read.
+                                objRememberedValue8 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onProfileClick", "onProfileClick()V", 0, 5);
+                                composer5.updateRememberedValue(objRememberedValue8);
+                            }
+                            KFunction callback2 = (KFunction) objRememberedValue8;
+                            boolean zChanged8 = composer5.changed(depositViewModel);
+                            Object objRememberedValue9 = composer5.rememberedValue();
+                            if (zChanged8 || objRememberedValue9 == Composer.Companion.getEmpty()) {
+                                objRememberedValue9 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onSeeAllWallets", "onSeeAllWallets()V", 0, 6);
+                                composer5.updateRememberedValue(objRememberedValue9);
+                            }
+                            KFunction callback22 = (KFunction) objRememberedValue9;
+                            boolean zChanged9 = composer5.changed(depositViewModel);
+                            Object objRememberedValue10 = composer5.rememberedValue();
+                            if (zChanged9 || objRememberedValue10 == Composer.Companion.getEmpty()) {
+                                objRememberedValue10 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onSeeAllTransactions", "onSeeAllTransactions()V", 0, 7);
+                                composer5.updateRememberedValue(objRememberedValue10);
+                            }
+                            KFunction callback23 = (KFunction) objRememberedValue10;
+                            boolean zChanged10 = composer5.changed(depositViewModel);
+                            Object objRememberedValue11 = composer5.rememberedValue();
+                            if (zChanged10 || objRememberedValue11 == Composer.Companion.getEmpty()) {
+                                objRememberedValue11 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onVerificationWidgetClick", "onVerificationWidgetClick()V", 0, 8);
+                                composer5.updateRememberedValue(objRememberedValue11);
+                            }
+                            KFunction callback24 = (KFunction) objRememberedValue11;
+                            boolean zChanged11 = composer5.changed(depositViewModel);
+                            Object objRememberedValue12 = composer5.rememberedValue();
+                            if (zChanged11 || objRememberedValue12 == Composer.Companion.getEmpty()) {
+                                objRememberedValue12 = new ViewActionFunction(1, depositViewModel, DepositViewModel.class, "onBannerClick", "onBannerClick(Lcom/selvilin/b2core/model/banners/Banner;)V", 0, 12);
+                                composer5.updateRememberedValue(objRememberedValue12);
+                            }
+                            KFunction callback25 = (KFunction) objRememberedValue12;
+                            boolean zChanged12 = composer5.changed(depositViewModel);
+                            Object objRememberedValue13 = composer5.rememberedValue();
+                            if (zChanged12 || objRememberedValue13 == Composer.Companion.getEmpty()) {
+                                objRememberedValue13 = new ViewActionFunction(1, depositViewModel, DepositViewModel.class, "onWalletClick", "onWalletClick(Lcom/selvilin/b2core/model/account/Account;)V", 0, 13);
+                                composer5.updateRememberedValue(objRememberedValue13);
+                            }
+                            KFunction callback26 = (KFunction) objRememberedValue13;
+                            boolean zChanged13 = composer5.changed(depositViewModel);
+                            Object objRememberedValue14 = composer5.rememberedValue();
+                            if (zChanged13 || objRememberedValue14 == Composer.Companion.getEmpty()) {
+                                objRememberedValue14 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onAddWalletClick", "onAddWalletClick()V", 0, 9);
+                                composer5.updateRememberedValue(objRememberedValue14);
+                            }
+                            KFunction callback27 = (KFunction) objRememberedValue14;
+                            boolean zChanged14 = composer5.changed(depositViewModel);
+                            Object objRememberedValue15 = composer5.rememberedValue();
+                            if (zChanged14 || objRememberedValue15 == Composer.Companion.getEmpty()) {
+                                objRememberedValue15 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onDepositClick", "onDepositClick()V", 0, 1);
+                                composer5.updateRememberedValue(objRememberedValue15);
+                            }
+                            KFunction callback28 = (KFunction) objRememberedValue15;
+                            boolean zChanged15 = composer5.changed(depositViewModel);
+                            Object objRememberedValue16 = composer5.rememberedValue();
+                            if (zChanged15 || objRememberedValue16 == Composer.Companion.getEmpty()) {
+                                objRememberedValue16 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onScanClick", "onScanClick()V", 0, 2);
+                                composer5.updateRememberedValue(objRememberedValue16);
+                            }
+                            KFunction callback29 = (KFunction) objRememberedValue16;
+                            boolean zChanged16 = composer5.changed(depositViewModel);
+                            Object objRememberedValue17 = composer5.rememberedValue();
+                            if (zChanged16 || objRememberedValue17 == Composer.Companion.getEmpty()) {
+                                objRememberedValue17 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "onRefresh", "onRefresh()V", 0, 3);
+                                composer5.updateRememberedValue(objRememberedValue17);
+                            }
+                            KFunction callback210 = (KFunction) objRememberedValue17;
+                            boolean zChanged17 = composer5.changed(depositViewModel);
+                            Object objRememberedValue18 = composer5.rememberedValue();
+                            if (zChanged17 || objRememberedValue18 == Composer.Companion.getEmpty()) {
+                                objRememberedValue18 = new ViewActionFunction(1, depositViewModel, DepositViewModel.class, "onTransactionClick", "onTransactionClick(Lcom/selvilin/b2core/model/transaction/Transaction;)V", 0, 9);
+                                composer5.updateRememberedValue(objRememberedValue18);
+                            }
+                            KFunction callback211 = (KFunction) objRememberedValue18;
+                            boolean zChanged18 = composer5.changed(depositViewModel);
+                            Object objRememberedValue19 = composer5.rememberedValue();
+                            if (zChanged18 || objRememberedValue19 == Composer.Companion.getEmpty()) {
+                                objRememberedValue19 = new ViewActionFunction(1, depositViewModel, DepositViewModel.class, "copyIbReferralLink", "copyIbReferralLink(Lcom/selvilin/b2core/model/ibprogram/IbLink;)V", 0, 10);
+                                composer5.updateRememberedValue(objRememberedValue19);
+                            }
+                            KFunction callback212 = (KFunction) objRememberedValue19;
+                            boolean zChanged19 = composer5.changed(depositViewModel);
+                            Object objRememberedValue20 = composer5.rememberedValue();
+                            if (zChanged19 || objRememberedValue20 == Composer.Companion.getEmpty()) {
+                                objRememberedValue20 = new ViewActionFunction(1, depositViewModel, DepositViewModel.class, "openIbProgram", "openIbProgram(Lcom/selvilin/b2core/model/ibprogram/IbDashboardProgram;)V", 0, 11);
+                                composer5.updateRememberedValue(objRememberedValue20);
+                            }
+                            KFunction callback213 = (KFunction) objRememberedValue20;
+                            boolean zChanged20 = composer5.changed(depositViewModel);
+                            Object objRememberedValue21 = composer5.rememberedValue();
+                            if (zChanged20 || objRememberedValue21 == Composer.Companion.getEmpty()) {
+                                objRememberedValue21 = new ScreenActionInvoker(0, depositViewModel, DepositViewModel.class, "joinToIbProgram", "joinToIbProgram()V", 0, 4);
+                                composer5.updateRememberedValue(objRememberedValue21);
+                            }
+                            KFunction callback214 = (KFunction) objRememberedValue21;
+                            boolean zChanged21 = composer5.changed(depositViewModel);
+                            Object objRememberedValue22 = composer5.rememberedValue();
+                            if (zChanged21 || objRememberedValue22 == Composer.Companion.getEmpty()) {
+                                objRememberedValue22 = new ReorderFunction(2, depositViewModel, DepositViewModel.class, "onWidgetReorder", "onWidgetReorder(II)V", 0, 12);
+                                composer5.updateRememberedValue(objRememberedValue22);
+                            }
+                            KFunction callback215 = (KFunction) objRememberedValue22;
+                            Modifier modifierFillMax = ModifierHelper.fillMax(androidx.compose.foundation.layout.d.c);
+                            // The arguments are positional. `callback28` (onDepositClick) comes
+                            // before `callback27` (onAddWalletClick), which is the reverse of the
+                            // order in which they are remembered.
+                            DepositScreenComposables.ListItemsContent(depositUiState, (Function0) callback2, (Function0) callback22, (Function0) callback23, (Function0) callback24, (Function1) callback25, (Function1) callback26, (Function0) callback28, (Function0) callback27, (Function0) callback29, (Function0) callback210, (Function1) callback211, (Function1) callback212, (Function1) callback213, (Function0) callback214, (Function2) callback215, modifierFillMax, composer5, 0);
+                            return Unit.INSTANCE;
+                        }
+                        CoroutineErrors.failMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    // Reached only by a `break` from a failed lookup, or after `failMissing`
+                    // returns. The caller then receives null instead of Unit.
+                    return null;
+                }
+                // When skipping, none of the remembered slots above are read or written.
+                composer5.skipCurrentGroup();
+                return Unit.INSTANCE;
+            case 6:
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                Symbol symbol = (Symbol) obj3;
+                // Ignores all three values and always returns Unit.
+                return Unit.INSTANCE;
+            case 7:
+                ItemLayout itemLayout = (ItemLayout) obj;
+                Composer composer6 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                // Always invokes the content with flags 0 and never skips, because this variant
+                // reads no change bits.
+                LayoutContents.DEFAULT_CONTENT.invoke(composer6, 0);
+                return Unit.INSTANCE;
+            case 8:
+                Modifier modifier2 = (Modifier) obj;
+                Composer composer7 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                composer7.startReplaceGroup(-147691359);
+                // Opacity is fixed at half, whatever the incoming modifier is.
+                Modifier modifierAlpha = AlphaKt.alpha(modifier2, 0.5f);
+                composer7.endReplaceGroup();
+                return modifierAlpha;
+            case 9:
+                Modifier modifier3 = (Modifier) obj;
+                Composer composer8 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                composer8.startReplaceGroup(-377778147);
+                Modifier modifierAlpha2 = AlphaKt.alpha(modifier3, 0.5f);
+                composer8.endReplaceGroup();
+                return modifierAlpha2;
+            case 10:
+                Modifier modifier4 = (Modifier) obj;
+                Composer composer9 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                // Opens and closes a group but returns the modifier unchanged. The group still
+                // takes up a slot, so removing it shifts the composer's group sequence.
+                composer9.startReplaceGroup(1950668501);
+                composer9.endReplaceGroup();
+                return modifier4;
+            case 11:
+                Modifier modifier5 = (Modifier) obj;
+                Composer composer10 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                composer10.startReplaceGroup(-1821296882);
+                Modifier paddedModifier3 = androidx.compose.foundation.layout.a.p(modifier5, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                composer10.endReplaceGroup();
+                return paddedModifier3;
+            case 12:
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                if (composer11.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(Modifier.Companion, 80.0F), composer11, 0);
+                } else {
+                    composer11.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Modifier modifier6 = (Modifier) obj;
+                Composer composer12 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                composer12.startReplaceGroup(-1567405442);
+                // Both colours are read from composition locals on each call, so a theme change
+                // takes effect the next time this body runs.
+                Modifier modifierBorderWithColor = BorderModifiers.borderWithColor(modifier6, 1.0F, ((AppColors) composer12.consume(CompositionLocals.LocalAppColors)).getBorderColor(), ((AppColorScheme) composer12.consume(CompositionLocals.LocalColorScheme)).color);
+                composer12.endReplaceGroup();
+                return modifierBorderWithColor;
+            case 14:
+                Modifier modifier7 = (Modifier) obj;
+                Composer composer13 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                composer13.startReplaceGroup(-805524131);
+                // The background colour comes from the app colours local, and the shape is a
+                // shared constant.
+                Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier7, ((AppColors) composer13.consume(CompositionLocals.LocalAppColors)).getBackground(), TransferScreens.DEFAULT_SHAPE);
+                composer13.endReplaceGroup();
+                return backgroundModifier;
+            case 15:
+                ShapeHolder shapeHolder = (ShapeHolder) obj;
+                Composer composer14 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                composer14.startReplaceGroup(2012512243);
+                ShapeResult shapeResultCreate = ShapeFactory.create(7, null);
+                composer14.endReplaceGroup();
+                return shapeResultCreate;
+            case 16:
+                BottomSheetNavigator effectRouter2 = (BottomSheetNavigator) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                if (composer15.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                    Navigator navBackStackCurrent2 = (Navigator) composer15.consume(NavigatorKt.getLocalNavigator());
+                    // Unlike the deposit variant, the callback below is keyed on the resolved
+                    // stack, not on the current one.
+                    Navigator navBackStackResolve2 = Navigators.root(navBackStackCurrent2);
+                    BottomSheetNavigator local2 = (BottomSheetNavigator) composer15.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+                    // Both `changed` calls run on every pass because of `|`, which keeps the slot
+                    // order fixed.
+                    boolean zChanged22 = composer15.changed(navBackStackResolve2) | composer15.changed(local2);
+                    Object objRememberedValue23 = composer15.rememberedValue();
+                    if (zChanged22 || objRememberedValue23 == Composer.Companion.getEmpty()) {
+                        objRememberedValue23 = new BackStackCallback(navBackStackResolve2, local2, 8);
+                        composer15.updateRememberedValue(objRememberedValue23);
+                    }
+                    // The same group key, 784502774, is given to the handler here and in the
+                    // deposit variant. The third `endGroup` after the lookup belongs to the group
+                    // opened with this call.
+                    EventHandler eventHandler2 = ComposeUtil.rememberHandler((Function0) objRememberedValue23, composer15, 20144944, 784502774);
+                    Context context2 = (Context) composer15.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    LifecycleHost lifecycleHost2 = (LifecycleHost) composer15.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    StoreProvider storeProvider2 = StoreOwnerLocal.current(composer15);
+                    lookupProfileEdit:
+                    {
+                        if (storeProvider2 != null) {
+                            KClassFactory kClassFactory2 = ReflectionFactoryHolder.FACTORY;
+                            boolean zChangedClass2 = ComposeUtil.changedClass(kClassFactory2, ProfileEditViewModel.class, composer15, 322912341);
+                            Object objRememberedValue24 = composer15.rememberedValue();
+                            if (zChangedClass2 || objRememberedValue24 == Composer.Companion.getEmpty()) {
+                                // Create the view model through the host's factory and the current store owner.
+                                DefaultFactoryOwner factoryOwner2;
+                                if (lifecycleHost2 instanceof DefaultFactoryOwner) {
+                                    factoryOwner2 = (DefaultFactoryOwner) lifecycleHost2;
+                                } else {
+                                    factoryOwner2 = null;
+                                }
+                                if (factoryOwner2 == null) {
+                                    CoroutineErrors.fail(ComposeUtil.notOwnerMessage(lifecycleHost2, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
+                                    break lookupProfileEdit;
+                                }
+                                ViewModelStore viewModelStore2 = storeProvider2.getViewModelStore();
+                                if (viewModelStore2 == null) {
+                                    CoroutineErrors.fail(ComposeUtil.nullStoreMessage(storeProvider2, " is null or have a null viewModelStore"));
+                                    break lookupProfileEdit;
+                                }
+                                HostActivity hostActivity2 = ContextUtils.findActivity(context2);
+                                ViewModelProvider.Factory defaultViewModelProviderFactory2 = factoryOwner2.getDefaultViewModelProviderFactory();
+                                KeyLifecycle keyLifecycle2 = (KeyLifecycle) (ViewModelFactoryEntryPoint) EntryPointAccessor.get(ViewModelFactoryEntryPoint.class, hostActivity2);
+                                keyLifecycle2.getClass();
+                                KeySet viewModelKeys2 = KeyLifecycle.viewModelKeys();
+                                AssistedResolutionProcessorStrategy assistedResolutionProcessorStrategy2 = new AssistedResolutionProcessorStrategy(14, keyLifecycle2.primary, keyLifecycle2.fallback);
+                                ViewModelFactoryImpl viewModelFactoryImpl2 = new ViewModelFactoryImpl(viewModelKeys2, defaultViewModelProviderFactory2, assistedResolutionProcessorStrategy2);
+                                CreationExtras defaultViewModelCreationExtras2 = factoryOwner2.getDefaultViewModelCreationExtras();
+                                ViewModelProvider viewModelProviderImpl2 = new ViewModelProvider(viewModelStore2, viewModelFactoryImpl2, defaultViewModelCreationExtras2);
+                                KotlinClass kotlinClass2 = kClassFactory2.classFor(ProfileEditViewModel.class);
+                                String simpleName2 = kotlinClass2.getSimpleName();
+                                if (simpleName2 == null) {
+                                    Assertions.fail("Local and anonymous classes can not be ViewModels");
+                                    break lookupProfileEdit;
+                                }
+                                objRememberedValue24 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", simpleName2, viewModelProviderImpl2, kotlinClass2, composer15);
+                            }
+                            ViewModel conversationBaseViewModel2 = (ViewModel) objRememberedValue24;
+                            composer15.endReplaceGroup();
+                            composer15.endReplaceGroup();
+                            CommonComposables.CollectEvents(((EventDelegate) conversationBaseViewModel2).getEvents(), eventHandler2, null, composer15, 64);
+                            composer15.endReplaceGroup();
+                            ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) conversationBaseViewModel2;
+                            State seriesApiStateCollectAsState2 = StateCollector.collectAsState(profileEditViewModel.stateHolder.getState(), composer15);
+                            boolean zChanged23 = composer15.changed(navBackStackResolve2);
+                            Object objRememberedValue25 = composer15.rememberedValue();
+                            if (zChanged23 || objRememberedValue25 == Composer.Companion.getEmpty()) {
+                                // Wraps the stack's `pop`. It is rebuilt only when the resolved
+                                // stack changes, never when the view model changes.
+                                objRememberedValue25 = new BackStackFunction(0, navBackStackResolve2, Navigator.class, "pop", "pop()Z", 8, 24);
+                                composer15.updateRememberedValue(objRememberedValue25);
+                            }
+                            Function0 popAction = (Function0) objRememberedValue25;
+                            boolean zChanged24 = composer15.changed(profileEditViewModel);
+                            Object objRememberedValue26 = composer15.rememberedValue();
+                            if (zChanged24 || objRememberedValue26 == Composer.Companion.getEmpty()) {
+                                objRememberedValue26 = new ReceiverActionFunction(0, profileEditViewModel, ProfileEditViewModel.class, "deleteProfile", "deleteProfile()V", 0, 12);
+                                composer15.updateRememberedValue(objRememberedValue26);
+                            }
+                            KFunction callback217 = (KFunction) objRememberedValue26;
+                            Modifier modifierFillMax2 = ModifierHelper.fillMax(androidx.compose.foundation.layout.d.c);
+                            ProfileEditUiState profileEditUiState = (ProfileEditUiState) seriesApiStateCollectAsState2.getValue();
+                            boolean zChanged25 = composer15.changed(profileEditViewModel);
+                            Object objRememberedValue27 = composer15.rememberedValue();
+                            if (zChanged25 || objRememberedValue27 == Composer.Companion.getEmpty()) {
+                                objRememberedValue27 = new ActionDispatcher3(1, profileEditViewModel, ProfileEditViewModel.class, "onClientIDCopyToClipboardClick", "onClientIDCopyToClipboardClick(Ljava/lang/String;)V", 0, 22);
+                                composer15.updateRememberedValue(objRememberedValue27);
+                            }
+                            KFunction callback218 = (KFunction) objRememberedValue27;
+                            boolean zChanged26 = composer15.changed(profileEditViewModel);
+                            Object objRememberedValue28 = composer15.rememberedValue();
+                            if (zChanged26 || objRememberedValue28 == Composer.Companion.getEmpty()) {
+                                objRememberedValue28 = new ReceiverActionFunction(0, profileEditViewModel, ProfileEditViewModel.class, "onNicknameEditClick", "onNicknameEditClick()V", 0, 13);
+                                composer15.updateRememberedValue(objRememberedValue28);
+                            }
+                            KFunction callback219 = (KFunction) objRememberedValue28;
+                            // The arguments are positional. The pop action comes second, before
+                            // delete and the two view-model callbacks.
+                            ProfileEditScreens.ProfileEditScreen(profileEditUiState, popAction, (Function0) callback217, (Function1) callback218, (Function0) callback219, modifierFillMax2, composer15, 0, 0);
+                            return Unit.INSTANCE;
+                        }
+                        CoroutineErrors.failMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    return null;
+                }
+                composer15.skipCurrentGroup();
+                return Unit.INSTANCE;
+            case 17:
+                BottomSheetNavigator effectRouter3 = (BottomSheetNavigator) obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                if (composer16.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
+                    Navigator navBackStackCurrent3 = (Navigator) composer16.consume(NavigatorKt.getLocalNavigator());
+                    Navigator navBackStackResolve3 = Navigators.root(navBackStackCurrent3);
+                    BottomSheetNavigator local3 = (BottomSheetNavigator) composer16.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+                    // Opened here directly instead of through a handler call with the same key.
+                    // That is why only two `endGroup` calls follow the lookup in this variant.
+                    composer16.startReplaceGroup(784502774);
+                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                    Context context3 = (Context) composer16.consume(localContext);
+                    LifecycleHost lifecycleHost3 = (LifecycleHost) composer16.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    StoreProvider storeProvider3 = StoreOwnerLocal.current(composer16);
+                    lookupProfile:
+                    {
+                        if (storeProvider3 != null) {
+                            KClassFactory kClassFactory3 = ReflectionFactoryHolder.FACTORY;
+                            boolean zChangedClass3 = ComposeUtil.changedClass(kClassFactory3, ProfileViewModel.class, composer16, 322912341);
+                            Object objRememberedValue29 = composer16.rememberedValue();
+                            if (zChangedClass3 || objRememberedValue29 == Composer.Companion.getEmpty()) {
+                                // Create the view model through the host's factory and the current store owner.
+                                DefaultFactoryOwner factoryOwner3;
+                                if (lifecycleHost3 instanceof DefaultFactoryOwner) {
+                                    factoryOwner3 = (DefaultFactoryOwner) lifecycleHost3;
+                                } else {
+                                    factoryOwner3 = null;
+                                }
+                                if (factoryOwner3 == null) {
+                                    CoroutineErrors.fail(ComposeUtil.notOwnerMessage(lifecycleHost3, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
+                                    break lookupProfile;
+                                }
+                                ViewModelStore viewModelStore3 = storeProvider3.getViewModelStore();
+                                if (viewModelStore3 == null) {
+                                    CoroutineErrors.fail(ComposeUtil.nullStoreMessage(storeProvider3, " is null or have a null viewModelStore"));
+                                    break lookupProfile;
+                                }
+                                HostActivity hostActivity3 = ContextUtils.findActivity(context3);
+                                ViewModelProvider.Factory defaultViewModelProviderFactory3 = factoryOwner3.getDefaultViewModelProviderFactory();
+                                KeyLifecycle keyLifecycle3 = (KeyLifecycle) (ViewModelFactoryEntryPoint) EntryPointAccessor.get(ViewModelFactoryEntryPoint.class, hostActivity3);
+                                keyLifecycle3.getClass();
+                                KeySet viewModelKeys3 = KeyLifecycle.viewModelKeys();
+                                AssistedResolutionProcessorStrategy assistedResolutionProcessorStrategy3 = new AssistedResolutionProcessorStrategy(14, keyLifecycle3.primary, keyLifecycle3.fallback);
+                                ViewModelFactoryImpl viewModelFactoryImpl3 = new ViewModelFactoryImpl(viewModelKeys3, defaultViewModelProviderFactory3, assistedResolutionProcessorStrategy3);
+                                CreationExtras defaultViewModelCreationExtras3 = factoryOwner3.getDefaultViewModelCreationExtras();
+                                ViewModelProvider viewModelProviderImpl3 = new ViewModelProvider(viewModelStore3, viewModelFactoryImpl3, defaultViewModelCreationExtras3);
+                                KotlinClass kotlinClass3 = kClassFactory3.classFor(ProfileViewModel.class);
+                                String simpleName3 = kotlinClass3.getSimpleName();
+                                if (simpleName3 == null) {
+                                    Assertions.fail("Local and anonymous classes can not be ViewModels");
+                                    break lookupProfile;
+                                }
+                                objRememberedValue29 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", simpleName3, viewModelProviderImpl3, kotlinClass3, composer16);
+                            }
+                            ViewModel conversationBaseViewModel3 = (ViewModel) objRememberedValue29;
+                            composer16.endReplaceGroup();
+                            // Only two groups are closed here. A third `endGroup` like the one in
+                            // the other screen variants would close a group this body never
+                            // opened.
+                            composer16.endReplaceGroup();
+                            ProfileViewModel profileViewModel = (ProfileViewModel) conversationBaseViewModel3;
+                            // The context is read again after the lookup. The launcher callback
+                            // below is keyed on this value, not on the one read before the lookup.
+                            Context setupContext = (Context) composer16.consume(localContext);
+                            boolean zChanged27 = composer16.changed(profileViewModel);
+                            Object objRememberedValue30 = composer16.rememberedValue();
+                            if (zChanged27 || objRememberedValue30 == Composer.Companion.getEmpty()) {
+                                objRememberedValue30 = new ActionHandler(profileViewModel, 0);
+                                composer16.updateRememberedValue(objRememberedValue30);
+                            }
+                            Function1 function12 = (Function1) objRememberedValue30;
+                            ActivityContract activityContract = new ActivityContract(4);
+                            // Keyed on the instance of the remembered handler. The launcher
+                            // callback is rebuilt exactly when that handler is rebuilt for a new
+                            // view model.
+                            boolean zChangedInstance = composer16.changedInstance(function12);
+                            Object objRememberedValue31 = composer16.rememberedValue();
+                            if (zChangedInstance || objRememberedValue31 == Composer.Companion.getEmpty()) {
+                                objRememberedValue31 = new LauncherCallback(2, function12);
+                                composer16.updateRememberedValue(objRememberedValue31);
+                            }
+                            // Each launcher is created from its own contract and callback. Both
+                            // launchers are inputs to the setup callback below.
+                            ActivityLauncher activityLauncher = AiAssistantComposables.rememberActivityLauncher(activityContract, (Function1) objRememberedValue31, composer16, 0);
+                            ActivityContract activityContract2 = new ActivityContract(7);
+                            boolean zChanged28 = composer16.changed(profileViewModel);
+                            Object objRememberedValue32 = composer16.rememberedValue();
+                            if (zChanged28 || objRememberedValue32 == Composer.Companion.getEmpty()) {
+                                objRememberedValue32 = new ActionHandler(profileViewModel, 1);
+                                composer16.updateRememberedValue(objRememberedValue32);
+                            }
+                            ActivityLauncher activityLauncher2 = AiAssistantComposables.rememberActivityLauncher(activityContract2, (Function1) objRememberedValue32, composer16, 0);
+                            // Five inputs, all evaluated because of `|`. A change in either
+                            // launcher or the context rebuilds the callback, so events never go
+                            // through a stale launcher.
+                            boolean zChanged29 = composer16.changed(navBackStackResolve3) | composer16.changed(local3) | composer16.changed(activityLauncher) | composer16.changed(activityLauncher2) | composer16.changed(setupContext);
+                            Object objRememberedValue33 = composer16.rememberedValue();
+                            if (zChanged29 || objRememberedValue33 == Composer.Companion.getEmpty()) {
+                                objRememberedValue33 = new ProfileSetupCallback(navBackStackResolve3, local3, activityLauncher, activityLauncher2, setupContext);
+                                composer16.updateRememberedValue(objRememberedValue33);
+                            }
+                            EventHandler eventHandler3 = CommonComposables.rememberEventChainWith((Function0) objRememberedValue33, composer16);
+                            // Events come from `profileViewModel.events`, not from the base view
+                            // model's event source used in the other screen variants.
+                            CommonComposables.CollectEvents(profileViewModel.events.getEvents(), eventHandler3, null, composer16, 64);
+                            // This lifecycle owner comes from a different local than the host
+                            // consumed before the lookup. It is the key of the coroutine below.
+                            LifecycleHost lifecycleHost4 = (LifecycleHost) composer16.consume(LifecycleLocals.LocalOwner);
+                            // The current stack is resolved a second time. Image results register
+                            // on the top entry of this second resolution.
+                            Navigator navBackStackResolve4 = Navigators.root(navBackStackCurrent3);
+                            boolean zChanged30 = composer16.changed(profileViewModel);
+                            Object objRememberedValue34 = composer16.rememberedValue();
+                            if (zChanged30 || objRememberedValue34 == Composer.Companion.getEmpty()) {
+                                objRememberedValue34 = new ActionHandler(profileViewModel, 2);
+                                composer16.updateRememberedValue(objRememberedValue34);
+                            }
+                            Function1 function13 = (Function1) objRememberedValue34;
+                            NavigationResults.of(navBackStackResolve4).listen(navBackStackResolve4.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(ImageResult.class), function13, composer16, 0);
+                            boolean zChanged31 = composer16.changed(profileViewModel);
+                            Object objRememberedValue35 = composer16.rememberedValue();
+                            if (zChanged31 || objRememberedValue35 == Composer.Companion.getEmpty()) {
+                                objRememberedValue35 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onReloadVerificationLevel", "onReloadVerificationLevel()V", 0, 21);
+                                composer16.updateRememberedValue(objRememberedValue35);
+                            }
+                            // The reload callbacks are wrapped in remembered state. The coroutine
+                            // below is keyed on the wrappers, not on the callbacks.
+                            ChartsViewState reloadVerificationState = StateRemember.rememberUpdated((KFunction) objRememberedValue35, composer16);
+                            boolean zChanged32 = composer16.changed(profileViewModel);
+                            Object objRememberedValue36 = composer16.rememberedValue();
+                            if (zChanged32 || objRememberedValue36 == Composer.Companion.getEmpty()) {
+                                objRememberedValue36 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onReloadMenuItems", "onReloadMenuItems()V", 0, 20);
+                                composer16.updateRememberedValue(objRememberedValue36);
+                            }
+                            ChartsViewState reloadMenuItemsState = StateRemember.rememberUpdated((KFunction) objRememberedValue36, composer16);
+                            // The coroutine is rebuilt when the lifecycle owner changes or when
+                            // either wrapper becomes a different instance.
+                            boolean zChanged33 = composer16.changed(lifecycleHost4) | composer16.changedInstance(reloadVerificationState) | composer16.changedInstance(reloadMenuItemsState);
+                            Object objRememberedValue37 = composer16.rememberedValue();
+                            if (zChanged33 || objRememberedValue37 == Composer.Companion.getEmpty()) {
+                                objRememberedValue37 = new EffectCoroutine(lifecycleHost4, reloadVerificationState, reloadMenuItemsState, null, 7);
+                                composer16.updateRememberedValue(objRememberedValue37);
+                            }
+                            // Keyed on the lifecycle owner, so a new owner gives a new key.
+                            TradingRoomComposablesKt.rememberCoroutineForKey(composer16, lifecycleHost4, (Function2) objRememberedValue37);
+                            // The screen state is collected from `config`, not from a state holder
+                            // as in the other screen variants.
+                            ProfileUiState profileUiState = (ProfileUiState) SnapshotStateKt.collectAsState(profileViewModel.config, null, composer16, 0, 1).getValue();
+                            boolean zChanged34 = composer16.changed(navBackStackResolve3);
+                            Object objRememberedValue38 = composer16.rememberedValue();
+                            if (zChanged34 || objRememberedValue38 == Composer.Companion.getEmpty()) {
+                                objRememberedValue38 = new BackStackFunction(0, navBackStackResolve3, Navigator.class, "pop", "pop()Z", 8, 25);
+                                composer16.updateRememberedValue(objRememberedValue38);
+                            }
+                            Function0 popAction2 = (Function0) objRememberedValue38;
+                            boolean zChanged35 = composer16.changed(profileViewModel);
+                            Object objRememberedValue39 = composer16.rememberedValue();
+                            if (zChanged35 || objRememberedValue39 == Composer.Companion.getEmpty()) {
+                                objRememberedValue39 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onLogoutClick", "onLogoutClick()V", 0, 16);
+                                composer16.updateRememberedValue(objRememberedValue39);
+                            }
+                            KFunction callback221 = (KFunction) objRememberedValue39;
+                            boolean zChanged36 = composer16.changed(profileViewModel);
+                            Object objRememberedValue40 = composer16.rememberedValue();
+                            if (zChanged36 || objRememberedValue40 == Composer.Companion.getEmpty()) {
+                                objRememberedValue40 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onLogoutCancelClick", "onLogoutCancelClick()V", 0, 17);
+                                composer16.updateRememberedValue(objRememberedValue40);
+                            }
+                            KFunction callback222 = (KFunction) objRememberedValue40;
+                            boolean zChanged37 = composer16.changed(profileViewModel);
+                            Object objRememberedValue41 = composer16.rememberedValue();
+                            if (zChanged37 || objRememberedValue41 == Composer.Companion.getEmpty()) {
+                                objRememberedValue41 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onLogoutConfirmClick", "onLogoutConfirmClick()V", 0, 18);
+                                composer16.updateRememberedValue(objRememberedValue41);
+                            }
+                            KFunction callback223 = (KFunction) objRememberedValue41;
+                            boolean zChanged38 = composer16.changed(profileViewModel);
+                            Object objRememberedValue42 = composer16.rememberedValue();
+                            if (zChanged38 || objRememberedValue42 == Composer.Companion.getEmpty()) {
+                                objRememberedValue42 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onUploadPictureClick", "onUploadPictureClick()V", 0, 19);
+                                composer16.updateRememberedValue(objRememberedValue42);
+                            }
+                            KFunction callback224 = (KFunction) objRememberedValue42;
+                            boolean zChanged39 = composer16.changed(profileViewModel);
+                            Object objRememberedValue43 = composer16.rememberedValue();
+                            if (zChanged39 || objRememberedValue43 == Composer.Companion.getEmpty()) {
+                                objRememberedValue43 = new ActionDispatcher3(1, profileViewModel, ProfileViewModel.class, "onClientIDCopyToClipboardClick", "onClientIDCopyToClipboardClick(Ljava/lang/String;)V", 0, 24);
+                                composer16.updateRememberedValue(objRememberedValue43);
+                            }
+                            KFunction callback225 = (KFunction) objRememberedValue43;
+                            boolean zChanged40 = composer16.changed(profileViewModel);
+                            Object objRememberedValue44 = composer16.rememberedValue();
+                            if (zChanged40 || objRememberedValue44 == Composer.Companion.getEmpty()) {
+                                // The descriptor shows that `onMenuItemClick` returns a Job, but
+                                // here it is passed on as a plain Function1.
+                                objRememberedValue44 = new MenuClickFunction(1, profileViewModel, ProfileViewModel.class, "onMenuItemClick", "onMenuItemClick(Lcom/selvilin/b2core/profile/ProfileUiState$ProfileMenuUiItem;)Lkotlinx/coroutines/Job;", 8, 4);
+                                composer16.updateRememberedValue(objRememberedValue44);
+                            }
+                            Function1 function14 = (Function1) objRememberedValue44;
+                            boolean zChanged41 = composer16.changed(profileViewModel);
+                            Object objRememberedValue45 = composer16.rememberedValue();
+                            if (zChanged41 || objRememberedValue45 == Composer.Companion.getEmpty()) {
+                                objRememberedValue45 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onUpgradeLevelClick", "onUpgradeLevelClick()V", 0, 14);
+                                composer16.updateRememberedValue(objRememberedValue45);
+                            }
+                            KFunction callback227 = (KFunction) objRememberedValue45;
+                            boolean zChanged42 = composer16.changed(profileViewModel);
+                            Object objRememberedValue46 = composer16.rememberedValue();
+                            if (zChanged42 || objRememberedValue46 == Composer.Companion.getEmpty()) {
+                                objRememberedValue46 = new ActionDispatcher3(1, profileViewModel, ProfileViewModel.class, "onVerificationLevelExpandedChange", "onVerificationLevelExpandedChange(Z)V", 0, 23);
+                                composer16.updateRememberedValue(objRememberedValue46);
+                            }
+                            KFunction callback228 = (KFunction) objRememberedValue46;
+                            boolean zChanged43 = composer16.changed(profileViewModel);
+                            Object objRememberedValue47 = composer16.rememberedValue();
+                            if (zChanged43 || objRememberedValue47 == Composer.Companion.getEmpty()) {
+                                objRememberedValue47 = new ReceiverActionFunction(0, profileViewModel, ProfileViewModel.class, "onRefresh", "onRefresh()V", 0, 15);
+                                composer16.updateRememberedValue(objRememberedValue47);
+                            }
+                            KFunction callback229 = (KFunction) objRememberedValue47;
+                            Modifier modifierFillMax3 = ModifierHelper.fillMax(androidx.compose.foundation.layout.d.c);
+                            // The arguments are positional. Reordering them, or the callbacks
+                            // remembered above, changes which view model method each UI action
+                            // calls.
+                            CaptureStarter.ProfileScreen(profileUiState, popAction2, (Function0) callback221, (Function0) callback222, (Function0) callback223, (Function0) callback224, (Function1) callback225, function14, (Function0) callback227, (Function1) callback228, (Function0) callback229, modifierFillMax3, composer16, 0);
+                            return Unit.INSTANCE;
+                        }
+                        CoroutineErrors.failMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    return null;
+                }
+                composer16.skipCurrentGroup();
+                return Unit.INSTANCE;
+            case 18:
+                Modifier modifier8 = (Modifier) obj;
+                Composer composer17 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                composer17.startReplaceGroup(-1808656921);
+                Modifier paddedModifier2 = androidx.compose.foundation.layout.a.p(modifier8, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                composer17.endReplaceGroup();
+                return paddedModifier2;
+            case 19:
+                String str3 = (String) obj;
+                String str4 = (String) obj2;
+                Symbol symbol2 = (Symbol) obj3;
+                int defaultValue = SymbolDialogDefaults.DEFAULT_VALUE;
+                return Unit.INSTANCE;
+            case 20:
+                Modifier modifier9 = (Modifier) obj;
+                Composer composer18 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                composer18.startReplaceGroup(-413415099);
+                Modifier paddedModifier4 = androidx.compose.foundation.layout.a.n(modifier9, 8.0F, 0.0F, 2);
+                composer18.endReplaceGroup();
+                return paddedModifier4;
+            default:
+                Modifier modifier10 = (Modifier) obj;
+                Composer composer19 = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                composer19.startReplaceGroup(-1298150906);
+                // The colour wrapper is applied to `modifier10` first and `a.l` wraps the result.
+                // Swapping them changes the order of the modifier chain.
+                Modifier paddedModifier5 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier10, ((AppColors) composer19.consume(CompositionLocals.LocalAppColors)).getSurface(), ((AppColorScheme) composer19.consume(CompositionLocals.LocalColorScheme)).color), 8.0F);
+                composer19.endReplaceGroup();
+                return paddedModifier5;
+        }
+    }
+}
