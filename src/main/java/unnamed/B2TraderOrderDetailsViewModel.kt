@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2trader.details.order.B2TraderOrderDetailsRoute
+import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketDetailsResponse
 import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto
 import com.selvilin.b2trader.presentation.triggers.model.TriggerInfo
 import kotlinx.coroutines.Job
@@ -20,7 +21,7 @@ import kotlinx.parcelize.Parcelize
 
 /** The order whose details the route shows. */
 @Parcelize
-data class OrderDetails(val orderId: String) : Parcelable
+data class OrderDetailsRequest(val orderId: String) : Parcelable
 
 /** The trader's choice not to be asked before an order's cancel, as the route reads it. */
 val TraderOrderDetailsUiState.isDontAskAgainChecked: Boolean get() = dontAskAgain
@@ -30,8 +31,9 @@ val TraderOrderDetailsUiState.isDontAskAgainChecked: Boolean get() = dontAskAgai
  * the trader chose not to be asked again; once cancelled the screen closes.
  */
 class B2TraderOrderDetailsViewModel(
-    private val details: OrderDetails,
+    private val details: OrderDetailsRequest,
     private val orders: OrdersRepository,
+    private val markets: MarketsRepository,
     private val settings: TraderSettings,
 ) : ViewModel(), EventSource {
 
@@ -44,6 +46,7 @@ class B2TraderOrderDetailsViewModel(
     override val events: Flow<AccountEvent> = eventChannel.receiveAsFlow()
 
     private var job: Job? = null
+    private var market: B2TraderMarketDetailsResponse? = null
     private var isCancelling = false
 
     init {
@@ -56,15 +59,23 @@ class B2TraderOrderDetailsViewModel(
         job = viewModelScope.launch {
             orders.observeOpenOrders()
                 .catch { state.update { TraderOrderDetailsUiState.copy(it, LoadState.ERROR, null, null, false, false, false, null, null, null, false, false, false, false, 8190) } }
-                .collect { list -> state.update { loaded(it, list.firstOrNull { order -> order.orderId == details.orderId }) } }
+                .collect { list ->
+                    val order = list.firstOrNull { it.orderId == details.orderId }
+                    if (order != null && market?.market?.marketId != order.marketId) market = (markets.getMarketDetails(order.marketId) as? Success)?.value
+                    state.update { loaded(it, order) }
+                }
         }
     }
 
-    /** The order as the hub has it; one no longer working is history: no cancel, no triggers. */
+    /**
+     * The order as the hub has it, on its market (whose base asset a spot order counts in); one no longer working is
+     * history: no cancel, no triggers; a working order's triggers show on a CFD market.
+     */
     private fun loaded(current: TraderOrderDetailsUiState, order: B2TraderOrderV4Dto?): TraderOrderDetailsUiState {
         val history = order == null
-        return TraderOrderDetailsUiState.copy(current, LoadState.COMPLETED, order, null, history, !history, current.showCancelOrderSheet && !history,
-            order?.stopLoss?.price, order?.takeProfit?.price, null, !history, false, false, false, 7428)
+        val details = order?.let { OrderDetails.of(it, market) }
+        return TraderOrderDetailsUiState.copy(current, LoadState.COMPLETED, details, market?.market?.baseAssetId.orEmpty(), history, !history, current.showCancelOrderSheet && !history,
+            order?.stopLoss?.price, order?.takeProfit?.price, null, !history && details?.side == MarketType.CFD, false, false, false, 7424)
     }
 
     fun onCancelClick() {
@@ -78,8 +89,6 @@ class B2TraderOrderDetailsViewModel(
     fun onReasonClick() = state.update { TraderOrderDetailsUiState.copy(it, null, null, null, false, false, false, null, null, null, false, !it.reasonShown, false, false, 7167) }
 
     fun onTriggerInfoClick(info: TriggerInfo) = state.update { TraderOrderDetailsUiState.copy(it, null, null, null, false, false, false, null, null, info, false, false, false, false, 7935) }
-
-    fun onTriggerInfoDismiss() = state.update { TraderOrderDetailsUiState.copy(it, null, null, null, false, false, false, null, null, null, false, false, false, false, 7935) }
 
     fun onCancelConfirmClick() {
         if (isCancelling) return
@@ -99,6 +108,6 @@ class B2TraderOrderDetailsViewModel(
 
     /** Builds the screen's view model for its route. */
     class Factory(private val services: TraderServices) {
-        fun create(route: B2TraderOrderDetailsRoute) = B2TraderOrderDetailsViewModel(route.details, services.orders, services.settings)
+        fun create(route: B2TraderOrderDetailsRoute) = B2TraderOrderDetailsViewModel(route.details, services.orders, services.markets, services.settings)
     }
 }

@@ -68,6 +68,14 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         // Kinds 27 and 28 are the exchange's confirm step, 20 the price alerts' top bar, 22 the trader settings' confirmations; the others stand in ComposeLambdaDispatcher2Pending.
         kotlinx.collections.immutable.ImmutableList actions = null;
         switch (caseId) {
+            case 16: {
+                TraderOrderDetailsUiState orderDetailsState = (TraderOrderDetailsUiState) first;
+                Function1 function1 = (Function1) second;
+                Function0 clickAction = (Function0) third;
+                Composer composer = (Composer) obj;
+                TradeComposables.renderOrderItem(orderDetailsState, function1, clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
             case 20: {
                 Function0 navigationClick = (Function0) first;
                 PriceAlertState priceAlertsState = (PriceAlertState) second;

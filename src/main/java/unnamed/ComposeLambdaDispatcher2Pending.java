@@ -1,6 +1,6 @@
-// ComposeLambdaDispatcher2's kinds of other screens (0-19, 21, 23-26 and the exchange result's buttons, the default): not built; their
+// ComposeLambdaDispatcher2's kinds of other screens (0-15, 17-19, 21, 23-26 and the exchange result's buttons, the default): not built; their
 // names stand nowhere yet or only in unbuilt files. Kinds 27 and 28, the exchange's confirm step, 20, the price alerts' top bar,
-// and 22, the trader settings' confirmations, are built in ComposeLambdaDispatcher2.
+// 22, the trader settings' confirmations, and 16, the order details content's restart, are built in ComposeLambdaDispatcher2.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -423,14 +423,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 16: {
-                TraderOrderDetailsUiState orderDetailsState = (TraderOrderDetailsUiState) first;
-                Function1 function1 = (Function1) second;
-                Function0 clickAction = (Function0) third;
-                Composer composer = (Composer) obj;
-                TradeComposables.OrderDetailsContent(orderDetailsState, function1, clickAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {

@@ -29,6 +29,12 @@ public final class ComposeUtil {
         return modifier.then(new LayoutWeightElement(weight, fill));
     }
 
+    // A spacer of the given width in the current row, then the row's next element's modifier tagged.
+    public static Modifier spacerThenTestTag(Modifier spacer, float width, Composer composer, Modifier modifier, String tag) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(spacer, width), composer, 0);
+        return androidx.compose.ui.platform.a.a(modifier, tag);
+    }
+
     public static Modifier weighted(float weight, Modifier modifier, boolean fill) {
         return weight(modifier, weight, fill);
     }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * One Function2 that serves many call sites: id picks the branch of invoke, and first and second
@@ -95,6 +96,53 @@ public final class ContentLambda2 implements Function2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     DetailsComposables.ProgressItem(progressTag, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 28:
+                {
+                    B2TraderOrderDetailsViewModel presenter = (B2TraderOrderDetailsViewModel) first;
+                    State stateHolder = (State) second;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
+                        // The view state is read once per call and passed as is to
+                        // renderOrderItem.
+                        TraderOrderDetailsUiState viewState = (TraderOrderDetailsUiState) stateHolder.getValue();
+                        boolean presenterChanged = composerImpl.changedInstance(presenter);
+                        Object cachedTriggerClick = composerImpl.rememberedValue();
+                        Object emptySlot = Composer.Companion.getEmpty();
+                        // A new method reference is built when composerImpl.changedInstance(presenter) is true
+                        // or when N() returns the Composer.Companion.getEmpty() marker. Otherwise the existing object is
+                        // reused, so the callback keeps its identity across calls.
+                        if (presenterChanged || cachedTriggerClick == emptySlot) {
+                            // The name and descriptor strings must match onTriggerInfoClick on
+                            // TraderOrderPresenter.
+                            TriggerInfoClickReference reference = new TriggerInfoClickReference(1, presenter,
+                                    B2TraderOrderDetailsViewModel.class, "onTriggerInfoClick",
+                                    "onTriggerInfoClick(Lcom/selvilin/b2trader/presentation/triggers/model/TriggerInfo;)V",
+                                    0, 13);
+                            composerImpl.updateRememberedValue(reference);
+                            cachedTriggerClick = reference;
+                        }
+                        Function1 onTriggerInfoClick = (Function1) (KFunction) cachedTriggerClick;
+                        // This check repeats for the reason callback and must stay after the
+                        // trigger one. Keep the order of the two lookups fixed between calls.
+                        boolean presenterChangedAgain = composerImpl.changedInstance(presenter);
+                        Object cachedReasonClick = composerImpl.rememberedValue();
+                        if (presenterChangedAgain || cachedReasonClick == emptySlot) {
+                            ReasonClickReference reference = new ReasonClickReference(0, presenter,
+                                    B2TraderOrderDetailsViewModel.class, "onReasonClick", "onReasonClick()V", 0, 0);
+                            composerImpl.updateRememberedValue(reference);
+                            cachedReasonClick = reference;
+                        }
+                        TradeComposables.renderOrderItem(viewState, onTriggerInfoClick,
+                                (Function0) (KFunction) cachedReasonClick, composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
                     return unit;
                 }
             // The other kinds stand in ContentLambda2Pending (not built).

@@ -64,6 +64,10 @@ object ThemeUtils {
     @JvmStatic
     fun infoIcon(): ImageVector = B2Icons.Default.Size24.Info
 
+    /** The info icon beside a triggers card's row (DepositRequisiteComposables.textCardRow). */
+    @JvmStatic
+    fun painter(): ImageVector = infoIcon()
+
     /** The info icon under its shrunk name (the AI assistant's disclaimer). */
     @JvmStatic
     fun b(): ImageVector = infoIcon()

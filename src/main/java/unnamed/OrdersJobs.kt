@@ -234,7 +234,7 @@ fun OrdersViewModel.cancelOrder(orderId: String) {
     }
 }
 
-fun OrdersViewModel.openOrder(row: OrdersRow) = sendEvent(PushRoute(B2TraderOrderDetailsRoute(screenId(), OrderDetails(row.id))))
+fun OrdersViewModel.openOrder(row: OrdersRow) = sendEvent(PushRoute(B2TraderOrderDetailsRoute(screenId(), OrderDetailsRequest(row.id))))
 
 /** The orders tab's view model on the SDK's services. */
 fun openOrdersViewModel(services: TraderServices, resolver: TextResourceResolver) = OrdersViewModel(

@@ -59,7 +59,7 @@ public final class RouteParcelCreator2 implements Parcelable.Creator {
                 return new B2TraderOrderBookRoute(parcel.readString(), (OrderBookArgs) parcel.readParcelable(B2TraderOrderBookRoute.class.getClassLoader()));
             case 19: {
                 String readString = parcel.readString();
-                OrderDetails detailsRequest = (OrderDetails) parcel.readParcelable(B2TraderOrderDetailsRoute.class.getClassLoader());
+                OrderDetailsRequest detailsRequest = (OrderDetailsRequest) parcel.readParcelable(B2TraderOrderDetailsRoute.class.getClassLoader());
                 return new B2TraderOrderDetailsRoute(readString, detailsRequest);
             }
             case 21: {

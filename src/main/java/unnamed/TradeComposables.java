@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,16 +22,150 @@ import com.selvilin.localization.compose.WeblateKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The retry button of the price alerts' all-alerts tab and the AI assistant's key metrics (renderMarketStats with its
- * rows); the other members stand in TradeComposablesPending.
+ * The working order details' content (renderOrderItem), the retry button of the price alerts' all-alerts tab and the
+ * AI assistant's key metrics (renderMarketStats with its rows); the other members stand in TradeComposablesPending.
  */
 public abstract class TradeComposables {
+
+    public static final void renderOrderItem(
+            final TraderOrderDetailsUiState uiState,
+            final Function1 widthQualifier,
+            final Function0 symbolColor,
+            Composer $composer,
+            final int $changed) {
+        String baseAssetId = uiState.baseAssetId;
+        Composer $composer2 = (Composer) $composer;
+        $composer2.startRestartGroup(137514884);
+        // Bits 1-3 describe uiState, bits 4-6 widthQualifier and bits 7-9 symbolColor.
+        int $dirty = $changed | ($composer2.changed(uiState) ? 4 : 2)
+                | ($composer2.changedInstance(widthQualifier) ? 32 : 16)
+                | ($composer2.changedInstance(symbolColor) ? 256 : 128);
+        // Each parameter owns three bits from bit 1, and "changed ? 4 : 2" writes Different or
+        // Same into them. 0x93 tests bit 0 and the Same bit of all three slots. The body runs
+        // unless all three are Same and bit 0 is clear, which is 146.
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer2, 0, 1);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(
+                    ScrollKt.verticalScroll(Modifier.Companion, scrollState, true, null, false), 0.0F, 16.0F, 1);
+            MeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getStart(), $composer2, 6);
+            // Long.hashCode folds the 64-bit key as (int)(v ^ v >>> 32).
+            int it$iv$iv = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap$currentCompositeKeyHash2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer2, columnModifier);
+            Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            $composer2.startReusableNode();
+            // A new layout node is created while inserting. Otherwise the node from the previous
+            // composition is reused.
+            if ($composer2.getInserting()) {
+                $composer2.createNode(factory$iv$iv);
+            } else {
+                $composer2.useNode();
+            }
+            ComposeSetter.set($composer2, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set($composer2, compositionLocalMap$currentCompositeKeyHash2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 block$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The composite key hash is written only on insert, or when it differs from the value
+            // stored in the slot.
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it$iv$iv)) {
+                ComposeSetter.applyCompositeKeyHash(it$iv$iv, $composer2, it$iv$iv, block$iv$iv);
+            }
+            ComposeSetter.set($composer2, modifier$iv, ComposeUiNode.Companion.getSetModifier());
+            final OrderDetails order = uiState.order;
+            if (order == null) {
+                // Each branch opens a group with its own key, even when the group is empty. A
+                // switch between a null and a non-null order then replaces the group instead of
+                // reusing slots laid out for the other branch.
+                $composer2.startReplaceableGroup(1659068267);
+                $composer2.endReplaceGroup();
+            } else {
+                MarketType side = order.side;
+                $composer2.startReplaceableGroup(1659068268);
+                // A null side or detail is shown as "-". symbol has no such fallback, since its
+                // text is read unconditionally.
+                final String sideText = side != null ? side.text : "-";
+                String symbolName = order.symbol.text;
+                final String symbolText = order.detail;
+                OrderHeaderComposables.renderHeader(sideText, symbolName, symbolText != null ? symbolText : "-", $composer2, 0);
+                if (uiState.isHistoryOrder) {
+                    $composer2.startReplaceableGroup(285445896);
+                    // $dirty << 6 & 0x1c00 moves widthQualifier's slot from bits 4-6 to bits
+                    // 10-12. That is the callee's fourth-argument slot, where widthQualifier is
+                    // passed.
+                    DepositRequisiteComposables.triggersPositionCard(
+                            uiState.stopLoss, uiState.takeProfit, baseAssetId,
+                            widthQualifier, null, null, $composer2,
+                            $dirty << 6 & 0x1c00, 48);
+                    $composer2.endReplaceGroup();
+                } else {
+                    $composer2.startReplaceableGroup(285714015);
+                    $composer2.endReplaceGroup();
+                }
+                // $dirty << 9 & 0x70000 moves symbolColor's slot from bits 7-9 to bits 16-18, the
+                // sixth-argument slot, matching its position in this call.
+                OrderSummaryComposables.renderSummary(
+                        order.summaryPrimary, order.summarySecondary, order.summaryDetail, order.summaryExtra,
+                        order.summaryNote, symbolColor, $composer2, $dirty << 9 & 0x70000);
+                int sideCase;
+                if (side == null) {
+                    sideCase = -1;
+                } else {
+                    sideCase = OrderInstrumentTypeMappings.$SwitchMap$unnamed$OrderInstrumentType[side.ordinal()];
+                }
+                // Quantity label per instrument type; type 3 shows the base asset id.
+                String lotLabel;
+                // sideCase is -1 only when side is null, which shows the empty label. Mapped
+                // values 1 and 2 show the lot label and 3 shows the base asset id. Any other
+                // mapped value throws.
+                if (sideCase != -1) {
+                    if (sideCase != 1 && sideCase != 2) {
+                        if (sideCase != 3) {
+                            throw ComposeSetter.noWhenBranchMatched($composer2, 2087438398, false);
+                        }
+                        $composer2.startReplaceableGroup(2087444654);
+                        $composer2.endReplaceGroup();
+                        // Locale.ROOT keeps the upper-casing independent of the device locale.
+                        // This branch dereferences baseAssetId, so a null id throws here.
+                        lotLabel = baseAssetId.toUpperCase(Locale.ROOT);
+                    } else {
+                        $composer2.startReplaceableGroup(2087440896);
+                        lotLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.LotLabel", null, $composer2, 6, 2);
+                        $composer2.endReplaceGroup();
+                    }
+                } else {
+                    $composer2.startReplaceableGroup(2087445975);
+                    lotLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Empty", null, $composer2, 6, 2);
+                    $composer2.endReplaceGroup();
+                }
+                final BigDecimal openPrice = order.openPrice;
+                final BigDecimal stopOutPrice = order.stopOutPrice;
+                // Both prices are dereferenced, so neither may be null. The fourth argument is
+                // their difference, e.g. 105.50 - 100.25 = 5.25, which is negative when stop-out
+                // is above open.
+                OrderPricesComposables.renderPrices(lotLabel, openPrice, stopOutPrice, openPrice.subtract(stopOutPrice),
+                        order.priceInfo, order.priceMeta, order.priceExtra, order.priceNote, $composer2, 0);
+                OrderPnlComposables.renderPnl(order.pnlPrimary, order.pnlSecondary, order.pnlDetail,
+                        uiState.isTriggersVisible, order.pnlNote, $composer2, 0);
+                $composer2.endReplaceGroup();
+            }
+            $composer2.endNode();
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        // endRestartGroup may return null. Otherwise the block re-invokes this function with the
+        // same arguments and the original $changed.
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposeLambdaDispatcher2($changed, 16, uiState, widthQualifier, symbolColor));
+        }
+    }
 
     public static final void renderButton(
             final Function0 onClick,

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto;
 import com.selvilin.b2trader.presentation.triggers.model.TriggerInfo;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TraderOrderDetailsUiState {
     public final LoadState loadingState;
-    public final B2TraderOrderV4Dto order;
+    public final OrderDetails order;
     public final String baseAssetId;
     public final boolean isHistoryOrder;
     public final boolean showCancelButton;
@@ -22,7 +21,7 @@ public final class TraderOrderDetailsUiState {
     public final boolean dontAskAgain;
     public final boolean cancelOrdersConfirmation;
 
-    public TraderOrderDetailsUiState(LoadState loadState, B2TraderOrderV4Dto orderDetails, String str, boolean z, boolean z2, boolean z3, String str2, String str3, TriggerInfo trigger, boolean z4, boolean z5, boolean z6, boolean z7) {
+    public TraderOrderDetailsUiState(LoadState loadState, OrderDetails orderDetails, String str, boolean z, boolean z2, boolean z3, String str2, String str3, TriggerInfo trigger, boolean z4, boolean z5, boolean z6, boolean z7) {
         this.loadingState = loadState;
         this.order = orderDetails;
         this.baseAssetId = str;
@@ -44,9 +43,9 @@ public final class TraderOrderDetailsUiState {
      * instead. E.g. i = 8191 copies everything, while 8159 (8191 minus 32) replaces only
      * showCancelOrderSheet.
      */
-    public static TraderOrderDetailsUiState copy(TraderOrderDetailsUiState traderOrderDetailsUiState, LoadState loadState, B2TraderOrderV4Dto orderDetails, String str, boolean z, boolean z2, boolean z3, String str2, String str3, TriggerInfo trigger, boolean z4, boolean z5, boolean z6, boolean z7, int i) {
+    public static TraderOrderDetailsUiState copy(TraderOrderDetailsUiState traderOrderDetailsUiState, LoadState loadState, OrderDetails orderDetails, String str, boolean z, boolean z2, boolean z3, String str2, String str3, TriggerInfo trigger, boolean z4, boolean z5, boolean z6, boolean z7, int i) {
         LoadState loadState2 = (i & 1) != 0 ? traderOrderDetailsUiState.loadingState : loadState;
-        B2TraderOrderV4Dto orderDetails2 = (i & 2) != 0 ? traderOrderDetailsUiState.order : orderDetails;
+        OrderDetails orderDetails2 = (i & 2) != 0 ? traderOrderDetailsUiState.order : orderDetails;
         String str4 = (i & 4) != 0 ? traderOrderDetailsUiState.baseAssetId : str;
         boolean z8 = (i & 8) != 0 ? traderOrderDetailsUiState.isHistoryOrder : z;
         boolean z9 = (i & 16) != 0 ? traderOrderDetailsUiState.showCancelButton : z2;
@@ -85,7 +84,7 @@ public final class TraderOrderDetailsUiState {
         // loadingState and baseAssetId must be non-null here. A null order, stopLoss, takeProfit
         // or triggerInfo hashes as 0, matching equals so that equal states hash alike.
         int hashCode = this.loadingState.hashCode() * 31;
-        B2TraderOrderV4Dto orderDetails = this.order;
+        OrderDetails orderDetails = this.order;
         int h = HashHelper.mixBoolean(HashHelper.mixBoolean(HashHelper.mixBoolean(HashHelper.mixString((hashCode + (orderDetails == null ? 0 : orderDetails.hashCode())) * 31, 31, this.baseAssetId), 31, this.isHistoryOrder), 31, this.showCancelButton), 31, this.showCancelOrderSheet);
         String str = this.stopLoss;
         int hashCode2 = (h + (str == null ? 0 : str.hashCode())) * 31;

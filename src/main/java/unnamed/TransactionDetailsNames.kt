@@ -182,6 +182,13 @@ object DateFormatting {
 }
 
 object LayoutHelpers {
+    /** Sets the row node's [modifier] through [setter], and gives its first element's weight in that row. */
+    @JvmStatic
+    fun setModifierWithWeight(composer: Composer, modifier: Modifier, setter: Function2<*, *, *>, weight: Float, fill: Boolean): Modifier {
+        ComposeSetter.set(composer, modifier, setter)
+        return ComposeUtil.weight(Modifier, weight, fill)
+    }
+
     /** The full width less [space] on each side. */
     @JvmStatic
     fun spacedFullWidth(modifier: Modifier, space: Float, composer: Composer, base: Modifier, fraction: Float): Modifier =

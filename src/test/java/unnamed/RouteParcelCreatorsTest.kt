@@ -93,8 +93,8 @@ class RouteParcelCreatorsTest {
         assertEquals(listOf(NotificationsRouteArgs("all"), "t6"), listOf(notifications.state, notifications.key))
         val book = roundTrip(B2TraderOrderBookRoute("t7", OrderBookArgs("cfd.btc_usd")))
         assertEquals(listOf("t7", OrderBookArgs("cfd.btc_usd")), listOf(book.key, book.config))
-        val order = roundTrip(B2TraderOrderDetailsRoute("t8", OrderDetails("o-1")))
-        assertEquals(listOf("t8", OrderDetails("o-1")), listOf(order.key, order.details))
+        val order = roundTrip(B2TraderOrderDetailsRoute("t8", OrderDetailsRequest("o-1")))
+        assertEquals(listOf("t8", OrderDetailsRequest("o-1")), listOf(order.key, order.details))
 
         val place = roundTrip(B2TraderPlaceOrderRoute(MarketRequest("cfd.btc_usd", "Buy"), "t2"))
         assertEquals(listOf(MarketRequest("cfd.btc_usd", "Buy"), "t2"), listOf(place.request, place.key))

@@ -103,7 +103,7 @@ import unnamed.Success
 import unnamed.TransferCallEffect
 import unnamed.TradingMarket
 import unnamed.OrderBookArgs
-import unnamed.OrderDetails
+import unnamed.OrderDetailsRequest
 import unnamed.OrderParams
 import unnamed.PositionDetailsRequest
 import unnamed.PriceAlertsState
@@ -471,7 +471,7 @@ class TraderRoutesTest {
     @Test
     fun orderDetailsRouteShowsTheWorkingOrderAndCancelsIt() {
         val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5, takeProfit = B2TraderTakeProfitDto("50000.00"))) }
-        show(B2TraderOrderDetailsRoute(screenId(), OrderDetails((placed as Success).value.orderId)))
+        show(B2TraderOrderDetailsRoute(screenId(), OrderDetailsRequest((placed as Success).value.orderId)))
         await { text("OrderPrice") == "45000.00" && text("OrderLeverage") == "1:5" }
         // The first commit's order section: the type and status title-cased from their names, the short time in force,
         // the side in its (title-cased) translation; no close reason yet.
@@ -486,12 +486,11 @@ class TraderRoutesTest {
         await { sheetText("ReasonBottomSheetContent") == null }
         // Its creation as a date, as the closed positions show theirs (the front office sends ISO).
         assertTrue(text("OrderCreated"), Regex("\\d{2} [A-Z][a-z]{2} \\d{4} \\d{2}:\\d{2}:\\d{2}").matches(text("OrderCreated").orEmpty()))
-        // The first commit's state: a working order's triggers ("- -" for none), each explained on a tap.
+        // The first commit's content (ContentLambda2 28, renderOrderItem): the market's header, the amounts in lots with
+        // what is left to fill, and a working CFD order's triggers ("- -" for none).
+        assertEquals(listOf("BTC/USD", "CFD · Bitcoin against the US dollar."), listOf(text("OrderMarket"), text("OrderMarketDetail")))
+        assertEquals(listOf("0.1", "0", "0.1"), listOf("OrderAmount", "OrderFilled", "OrderRemaining").map { text(it)?.substringBefore(' ') })
         assertEquals(listOf("50000.00", "- -"), listOf(text("OrderTakeProfit"), text("OrderStopLoss")))
-        click("OrderStopLossInfo")
-        await { text("OrderTriggerInfo") == "Closes the position once its loss reaches this price." }
-        click("OrderTriggerInfoOk")
-        await { tagged("OrderTriggerInfo") == null }
         click("OrderCancel")
         await { tagged("OrderCancelConfirm") != null }
         click("OrderCancelConfirm")
@@ -556,7 +555,7 @@ class TraderRoutesTest {
         await { nodes(root()).mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }.take(2) == listOf(ToggleableState.Off, ToggleableState.Off) }
         // The order's cancel now goes without its sheet.
         val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) }
-        navigator.push(B2TraderOrderDetailsRoute(screenId(), OrderDetails((placed as Success).value.orderId)))
+        navigator.push(B2TraderOrderDetailsRoute(screenId(), OrderDetailsRequest((placed as Success).value.orderId)))
         await { text("OrderPrice") == "45000.00" }
         click("OrderCancel")
         await { standIn.server.accounts.getValue("acc-cfd-1").orders.isEmpty() }

@@ -57,6 +57,8 @@ object a {
 
 /** Modifier.padding(start, top, end, bottom) with its defaults mask, under the name the market picker's loading row calls. */
 object PaddingModifiers {
+    /** The modifier padded by [padding]. */
+    @JvmStatic fun paddingFor(modifier: Modifier, padding: PaddingValues, composer: androidx.compose.runtime.Composer, changed: Int) = modifier.padding(padding)
     @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) =
         a.p(modifier, start, top, end, bottom, defaults)
 }

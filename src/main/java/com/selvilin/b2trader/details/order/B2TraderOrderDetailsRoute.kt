@@ -4,13 +4,14 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
-import unnamed.B2TraderOrderDetailsContent
+import unnamed.ContentLambda2
 import unnamed.B2TraderOrderDetailsScreen
 import unnamed.B2TraderOrderDetailsViewModel
 import unnamed.LocalNavigator
-import unnamed.OrderDetails
+import unnamed.OrderDetailsRequest
 import unnamed.RouteCreatorGroup
 import unnamed.collectState
 import unnamed.eventViewModel
@@ -21,7 +22,7 @@ import unnamed.observe
 
 class B2TraderOrderDetailsRoute(
     override val key: String,
-    val details: OrderDetails,
+    val details: OrderDetailsRequest,
 ) : Route {
 
     @Composable
@@ -53,9 +54,9 @@ class B2TraderOrderDetailsRoute(
             isDontAskAgainChecked = viewState.value.isDontAskAgainChecked,
             onDontAskAgainChange = viewModel::onDontAskAgainChange,
         ) {
-            // The content receives the whole view model and the current state, not separate
-            // callbacks.
-            B2TraderOrderDetailsContent(viewModel, viewState.value)
+            // The first commit's content (ContentLambda2 28) receives the whole view model and the state holder, not
+            // separate callbacks.
+            ContentLambda2(28, viewModel, viewState).invoke(currentComposer, 0)
         }
     }
 
