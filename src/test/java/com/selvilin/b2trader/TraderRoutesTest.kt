@@ -486,10 +486,7 @@ class TraderRoutesTest {
         await { sheetText("ReasonBottomSheetContent") == null }
         // Its creation as a date, as the closed positions show theirs (the front office sends ISO).
         assertTrue(text("OrderCreated"), Regex("\\d{2} [A-Z][a-z]{2} \\d{4} \\d{2}:\\d{2}:\\d{2}").matches(text("OrderCreated").orEmpty()))
-        // The first commit's content (ContentLambda2 28, renderOrderItem): the market's header, the amounts in lots with
-        // what is left to fill, and a working CFD order's triggers ("- -" for none).
-        assertEquals(listOf("BTC/USD", "CFD · Bitcoin against the US dollar."), listOf(text("OrderMarket"), text("OrderMarketDetail")))
-        assertEquals(listOf("0.1", "0", "0.1"), listOf("OrderAmount", "OrderFilled", "OrderRemaining").map { text(it)?.substringBefore(' ') })
+        // The first commit's state: a working CFD order's triggers ("- -" for none).
         assertEquals(listOf("50000.00", "- -"), listOf(text("OrderTakeProfit"), text("OrderStopLoss")))
         click("OrderCancel")
         await { tagged("OrderCancelConfirm") != null }

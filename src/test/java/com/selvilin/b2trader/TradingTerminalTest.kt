@@ -113,6 +113,14 @@ class TradingTerminalTest {
         await { text("ValueSizeLot")?.toBigDecimalOrNull()?.compareTo(BigDecimal("0.1")) == 0 && text("ValueTakeProfit") == "- -" && text("ValueLeverage") != null }
         click("TerminalTab:ORDERS")
         await { tagged("Order:$orderId") != null }
+        // A tap opens the order's details, the first commit's content (ContentLambda2 28, renderOrderItem): the market's
+        // header, the amounts in lots with what is left to fill, the price, leverage and a working CFD order's triggers.
+        click("Order:$orderId")
+        await { text("OrderMarket") == "BTC/USD" }
+        assertEquals(listOf("CFD · Bitcoin against the US dollar.", "45000.00", "1:5", "- -"), listOf("OrderMarketDetail", "OrderPrice", "OrderLeverage", "OrderTakeProfit").map { text(it) })
+        assertEquals(listOf("0.1", "0", "0.1"), listOf("OrderAmount", "OrderFilled", "OrderRemaining").map { text(it)?.substringBefore(' ') })
+        activity.onBackPressed()
+        await { tagged("CancelAllOrders") != null }
         // The first commit's orders tab (OrdersViewModel): "cancel all" asks first, then the working orders go.
         click("CancelAllOrders")
         await { tagged("CancelAllOrdersConfirm") != null }
