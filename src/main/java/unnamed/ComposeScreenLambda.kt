@@ -188,6 +188,80 @@ class ComposeScreenLambda private constructor(
         return VoidResult.value
     }
 
+    private fun renderDeleteWhitelistDescription(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val title = this.state as TextResource?
+        val confirmText = this.firstListener as TextResource?
+        val onConfirm = this.primaryCallback as Action?
+        val cancelText = this.secondListener as TextResource?
+        val onCancel = this.secondaryCallback as Action?
+        val entry = this.extra as WhitelistEntry?
+        val layoutScope = scope as LayoutScope?
+        val composerApi = composerArg as UiComposer?
+        val changed = changedArg as Int
+        val needsRender = (changed and 0x11) != 16
+        val forceFlag = changed and 1
+        val composer = composerApi as UiComposerImpl
+        if (composer.shouldRender(forceFlag, needsRender)) {
+            // The styled description is built inside its own group, which is closed before the
+            // screen view is called.
+            composer.startGroup(873943523)
+            val builder = StyledTextBuilder()
+            val description = weblateString(
+                "B2Core.Android.AccountSecurity.DeleteWhitelist.Description", null, composer, 6, 2
+            )
+            // The address replaces the "{address}" placeholder (9 characters) and is drawn in the primary color.
+            val placeholderStart = TextSearch.indexOf(description, "{address}", 0, false, 6)
+            val placeholderEnd = placeholderStart + 9
+            val colorsKey: CompositionKey = ThemeLocals.colors
+            val leadingStyle = builder.push(
+                SpanStyleSpec(
+                    (composer.consume(colorsKey) as AppColors).secondaryContent(), 0L, null, null, null, null, null,
+                    0L, null, null, null, 0L, null, null, 65534
+                )
+            )
+            // The try/finally pops each pushed style even if appending throws. This keeps the
+            // builder's style stack balanced for the next push.
+            try {
+                builder.appendRange(description, 0, placeholderStart)
+            } finally {
+                builder.pop(leadingStyle)
+            }
+            val addressStyle = builder.push(
+                SpanStyleSpec(
+                    (composer.consume(colorsKey) as AppColors).primaryContent(), 0L, null, null, null, null, null,
+                    0L, null, null, null, 0L, null, null, 65534
+                )
+            )
+            try {
+                // A null entry passes a null CharSequence to append. The address span is still
+                // pushed and popped.
+                val address: String? = if (entry != null) entry.address else null
+                builder.text.append(address as CharSequence?)
+            } finally {
+                builder.pop(addressStyle)
+            }
+            val trailingStyle = builder.push(
+                SpanStyleSpec(
+                    (composer.consume(colorsKey) as AppColors).secondaryContent(), 0L, null, null, null, null, null,
+                    0L, null, null, null, 0L, null, null, 65534
+                )
+            )
+            try {
+                builder.appendRange(description, placeholderEnd, description.length)
+            } finally {
+                builder.pop(trailingStyle)
+            }
+            val styled = builder.build()
+            // The group must be closed before the content call. Moving the call inside it would
+            // change the group structure on recomposition.
+            composer.endGroup(false)
+            DeleteWhitelistViews.content(title, styled, confirmText, onConfirm, cancelText, onCancel, null, composer, 0)
+        } else {
+            composer.skipGroup()
+        }
+        return VoidResult.value
+    }
+
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val variant = this.variant
         val top = Arrangements.top
@@ -535,6 +609,7 @@ class ComposeScreenLambda private constructor(
                 return done
             }
             13 -> return renderPriceAlertChips(scope, composerArg, changedArg)
+            16 -> return renderDeleteWhitelistDescription(scope, composerArg, changedArg)
             // The other variants (price alerts' other parts, date filter, deposit done, results, …) stand in
             // ComposeScreenLambdaPending.kt.
             else -> throw IllegalArgumentException()

@@ -1,5 +1,5 @@
-// ComposeScreenLambda's variants other than 0, 4, 8 and 13 (the add-whitelist form, the trader's settings, the partner link's
-// parameters and the price alerts' chips, built in ComposeScreenLambda.kt): not built,
+// ComposeScreenLambda's variants other than 0, 4, 8, 13 and 16 (the add-whitelist form, the trader's settings, the partner link's
+// parameters, the price alerts' chips and the whitelist deletion's description, built in ComposeScreenLambda.kt): not built,
 // since the names they call stand nowhere built yet; they move back into ComposeScreenLambda once built.
 package unnamed
 
@@ -423,80 +423,6 @@ class ComposeScreenLambdaPending private constructor(
                 }
                 else -> throw ComposeSetter.noWhenBranchMatched(composer, -841802450, false)
             }
-        } else {
-            composer.skipGroup()
-        }
-        return VoidResult.value
-    }
-
-    private fun renderDeleteWhitelistDescription(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val title = this.state as TextResource?
-        val confirmText = this.firstListener as TextResource?
-        val onConfirm = this.primaryCallback as Action?
-        val cancelText = this.secondListener as TextResource?
-        val onCancel = this.secondaryCallback as Action?
-        val entry = this.extra as WhitelistEntry?
-        val layoutScope = scope as LayoutScope?
-        val composerApi = composerArg as UiComposer?
-        val changed = changedArg as Int
-        val needsRender = (changed and 0x11) != 16
-        val forceFlag = changed and 1
-        val composer = composerApi as UiComposerImpl
-        if (composer.shouldRender(forceFlag, needsRender)) {
-            // The styled description is built inside its own group, which is closed before the
-            // screen view is called.
-            composer.startGroup(873943523)
-            val builder = StyledTextBuilder()
-            val description = weblateString(
-                "B2Core.Android.AccountSecurity.DeleteWhitelist.Description", null, composer, 6, 2
-            )
-            // The address replaces the "{address}" placeholder (9 characters) and is drawn in the primary color.
-            val placeholderStart = TextSearch.indexOf(description, "{address}", 0, false, 6)
-            val placeholderEnd = placeholderStart + 9
-            val colorsKey: CompositionKey = ThemeLocals.colors
-            val leadingStyle = builder.push(
-                SpanStyling(
-                    (composer.consume(colorsKey) as AppColors).secondaryContent(), 0L, null, null, null, null, null,
-                    0L, null, null, null, 0L, null, null, 65534
-                )
-            )
-            // The try/finally pops each pushed style even if appending throws. This keeps the
-            // builder's style stack balanced for the next push.
-            try {
-                builder.appendRange(description, 0, placeholderStart)
-            } finally {
-                builder.pop(leadingStyle)
-            }
-            val addressStyle = builder.push(
-                SpanStyling(
-                    (composer.consume(colorsKey) as AppColors).primaryContent(), 0L, null, null, null, null, null,
-                    0L, null, null, null, 0L, null, null, 65534
-                )
-            )
-            try {
-                // A null entry passes a null CharSequence to append. The address span is still
-                // pushed and popped.
-                val address: String? = if (entry != null) entry.address else null
-                builder.text.append(address as CharSequence?)
-            } finally {
-                builder.pop(addressStyle)
-            }
-            val trailingStyle = builder.push(
-                SpanStyling(
-                    (composer.consume(colorsKey) as AppColors).secondaryContent(), 0L, null, null, null, null, null,
-                    0L, null, null, null, 0L, null, null, 65534
-                )
-            )
-            try {
-                builder.appendRange(description, placeholderEnd, description.length)
-            } finally {
-                builder.pop(trailingStyle)
-            }
-            val styled = builder.build()
-            // The group must be closed before the content call. Moving the call inside it would
-            // change the group structure on recomposition.
-            composer.endGroup(false)
-            DeleteWhitelistViews.content(title, styled, confirmText, onConfirm, cancelText, onCancel, null, composer, 0)
         } else {
             composer.skipGroup()
         }
@@ -1031,7 +957,6 @@ class ComposeScreenLambdaPending private constructor(
             12 -> return renderStatusBlock(scope, composerArg, changedArg)
             14 -> return renderLoadableContent(scope, composerArg, changedArg)
             15 -> return renderWalletDetails(scope, composerArg, changedArg)
-            16 -> return renderDeleteWhitelistDescription(scope, composerArg, changedArg)
             else -> {
                 val dataState = stateValue as ScreenDataState?
                 val onRetry = primaryValue as Action?

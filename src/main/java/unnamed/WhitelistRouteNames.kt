@@ -1,6 +1,26 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.textResource
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -8,7 +28,8 @@ import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.CoroutineScope
 
 // What the payout whitelist's route (WhitelistRoute) calls, under its names: its navigator, its
-// chain, the result a finished change leaves it, its effect and the deletion's sheet.
+// chain, the result a finished change leaves it, its effect and the deletion's sheet with what its description
+// (ComposeScreenLambda 16) calls.
 
 /** The navigator of the shown route, which a route always has. */
 object CurrentNavController {
@@ -31,11 +52,11 @@ fun KeyedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit
 fun rememberSheetState(): BottomSheetState = rememberBottomSheetState()
 
 /**
- * The deletion of item, asked first in the confirmation sheet (ConfirmationDialogs2.kt); the texts
- * left null take the deletion's (its title, Delete and Cancel), and dismissing cancels.
+ * The deletion of item, asked first in a sheet over the first commit's description (ComposeScreenLambda 16, the
+ * item's address cut into its text); the texts left null take the deletion's (its title, Delete and Cancel), and
+ * dismissing cancels.
  */
 @Composable
-@Suppress("UNUSED_PARAMETER")
 fun DeleteConfirmationSheet(
     onConfirm: () -> Unit,
     onCancel: () -> Unit,
@@ -46,14 +67,51 @@ fun DeleteConfirmationSheet(
     cancelText: TextResource?,
     sheetState: BottomSheetState,
     onDismissRequest: (() -> Unit)?,
-) = ConfirmationDialog(
-    onConfirm,
-    onCancel,
-    modifier ?: Modifier,
-    title ?: TextResource("B2Core.Android.Common.Confirmation"),
-    TextResource("B2Core.Android.AccountSecurity.Whitelist.DeleteTitle"),
-    confirmText ?: TextResource("B2Core.Android.Common.Delete"),
-    cancelText ?: TextResource("B2Core.Android.Common.Cancel"),
-    sheetState,
-    onDismissRequest ?: onCancel,
-)
+) = ModalBottomSheet(onDismissRequest ?: onCancel, modifier ?: Modifier, sheetState.state) {
+    ComposeScreenLambda(
+        title ?: TextResource("B2Core.Android.AccountSecurity.Whitelist.DeleteTitle"),
+        confirmText ?: TextResource("B2Core.Android.Common.Delete"), onConfirm,
+        cancelText ?: TextResource("B2Core.Android.Common.Cancel"), onCancel, item, 16,
+    ).invoke(this, currentComposer, 0)
+}
+
+/** The whitelisted address the deletion's description names. */
+typealias WhitelistEntry = RemoteWhitelistAddress
+
+/** The sheet's column, the scope the description's lambda draws in. */
+typealias LayoutScope = ColumnScope
+
+/** CharSequence.indexOf as R8 left it: `defaults` bit 1 leaves startIndex at 0, bit 2 ignoreCase at false. */
+object TextSearch {
+    @JvmStatic fun indexOf(text: CharSequence, other: String, startIndex: Int, ignoreCase: Boolean, defaults: Int): Int =
+        text.indexOf(other, if (defaults and 2 == 0) startIndex else 0, defaults and 4 == 0 && ignoreCase)
+}
+
+/** The styled text's builder under the names the description calls. */
+fun StyledTextBuilder.push(style: SpanStyle): Int = pushStyle(style)
+fun StyledTextBuilder.appendRange(text: String, start: Int, end: Int) = append(text, start, end)
+val StyledTextBuilder.text: Appendable get() = this
+fun StyledTextBuilder.build(): AnnotatedString = toAnnotatedString()
+
+/** The key of the theme's colours the description reads. */
+typealias CompositionKey = androidx.compose.runtime.CompositionLocal<AppColors>
+
+/** The deletion's sheet body: its title, the styled description, then Delete and Cancel, centred and full width. */
+object DeleteWhitelistViews {
+    @JvmStatic fun content(
+        title: TextResource?, description: AnnotatedString, confirmText: TextResource?, onConfirm: ClickAction?,
+        cancelText: TextResource?, onCancel: ClickAction?, modifier: Modifier?, composer: Composer, changed: Int,
+    ) = (@Composable {
+        Column((modifier ?: Modifier).padding(horizontal = 16.dp).testTag("DeleteWhitelistContent"), horizontalAlignment = Alignment.CenterHorizontally) {
+            Spacer(Modifier.height(8.dp))
+            AppText(textResource(title!!), Modifier.fillMaxWidth().testTag("ConfirmationTitle"), LocalAppColors.current.textPrimary, TextAlign.Center, style = LocalAppTypography.current.title)
+            Spacer(Modifier.height(16.dp))
+            Text(description, Modifier.fillMaxWidth().testTag("ConfirmationMessage"), textAlign = TextAlign.Center, style = LocalAppTypography.current.body)
+            Spacer(Modifier.height(24.dp))
+            actionButton("ConfirmButton", onConfirm!!, textResource(confirmText!!), Modifier.fillMaxWidth())
+            Spacer(Modifier.height(16.dp))
+            actionButton("CancelButton", onCancel!!, textResource(cancelText!!), Modifier.fillMaxWidth(), variant = 2)
+            Spacer(Modifier.height(16.dp))
+        }
+    } as (Composer, Int) -> Unit)(composer, 1)
+}

@@ -80,6 +80,13 @@ import unnamed.DisableSms2faViewModel
 import unnamed.ShowNotificationEvent
 import unnamed.SuccessEvent
 import com.selvilin.b2core.showsTab
+import com.selvilin.localization.TENANT
+import com.selvilin.localization.appTranslations
+import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
+import unnamed.AddWhitelistViewModel
+import unnamed.PayoutWhitelistApi
+import unnamed.WhitelistEmailCodeViewModel
+import weblate.WeblateStandIn
 
 /** The security screens' view models against the backend stand-in, signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +103,47 @@ class AccountSecurityTest {
     fun tearDown() = support.stop()
 
     private fun now() = System.currentTimeMillis() / 30000
+
+    /** A Weblate stand-in the app's translations read (as the app's component joins them), when a test starts one. */
+    private var weblateUrl: String? = null
+
+    @Test
+    fun whitelistDeletionAsksNamingTheAddress() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val api = support.signedInApi(PayoutWhitelistApi::class.java, "my/")
+        val address = "1BoatSLRHtKNngkdXEeobR76b53LETtpyT"
+        val add = AddWhitelistViewModel(RouteArgs("whitelist"), "", api)
+        val added = add.recordEvents()
+        awaitUntil("the currencies") { add.currentState.currencies.isNotEmpty() }
+        add.onCurrencySelect(add.currentState.currencies.first { it.alpha == "BTC" })
+        add.onWalletAddressEdit(address)
+        add.onSubmitClick()
+        awaitUntil("the code") { added.isNotEmpty() }
+        val open = added.single() as OpenWhitelistCode
+        val code = WhitelistEmailCodeViewModel(open.params, open.target, open.title, api)
+        val done = code.recordEvents()
+        code.updateCode(support.backend.sentCodes.getValue(open.target))
+        code.submitCode()
+        awaitUntil("the address") { done.isNotEmpty() }
+        // The description's text (en.json's, once given) with the place where the first commit cuts the address in.
+        val dir = kotlin.io.path.createTempDirectory().toFile()
+        java.io.File(dir, "en.json").writeText("""{"android": {"B2Core.Android.AccountSecurity.DeleteWhitelist.Description": "Remove {address} from your whitelist?"}}""")
+        val weblate = WeblateStandIn(TENANT, dir).start()
+        weblateUrl = weblate.url
+        // In the app, a listed address's delete asks in a sheet whose description (ComposeScreenLambda 16) names
+        // the address; its delete opens the change's emailed code.
+        try {
+            openFromSecuritySettings("WhitelistMenuItem", null, "B2Core.Android.DeviceManagement.StatusOffline", then = { activity, navigator ->
+                tapTag(activity, screenTags(activity).first { it.startsWith("WhitelistDelete.") })
+                awaitScreen(activity) { sheetNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Remove $address from your whitelist?" } } }
+                sheetNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "ConfirmButton" }.config[SemanticsActions.OnClick].action!!.invoke()
+                awaitScreen(activity) { navigator.lastItem is WhitelistEmailCodeRoute }
+            }) { activity, navigator -> navigator?.lastItem is WhitelistRoute && screenTags(activity).any { it.startsWith("WhitelistDelete.") } }
+        } finally {
+            weblate.stop()
+            dir.deleteRecursively()
+        }
+    }
 
     @Test
     fun authenticatorCodesTurnOnAskedAtSignInAndTurnOff() {
@@ -237,8 +285,9 @@ class AccountSecurityTest {
         try {
             val activity = controller.get()
             var navigator: cafe.adriel.voyager.navigator.Navigator? = null
+            val translations = weblateUrl?.let { appTranslations(activity, it).also { t -> runBlocking { t.setLocale(java.util.Locale.ENGLISH) } } }
             activity.setContent {
-                Localize(activity.localeController, activity.translations, activity.textResourceResolver) {
+                Localize(activity.localeController, translations ?: activity.translations, translations?.let(::TranslationsTextResourceResolver) ?: activity.textResourceResolver) {
                     // The theme and the current screen as MainContent draws them (RouteContentLambda kind 15).
                     BottomSheetNavigator { VoyagerNavigator(BlankRoute(screenId())) { navigator = it; RouteContentLambda(activity, 15).invoke(it, currentComposer, 0) } }
                 }
