@@ -5,7 +5,9 @@ package unnamed
 import androidx.compose.ui.Alignment
 import cafe.adriel.voyager.navigator.tab.Tab
 import androidx.compose.ui.materialize
+import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.textresource.TextResource
 
 /**
  * One function object that serves as many composable lambdas and a few plain callbacks. invoke
@@ -103,6 +105,152 @@ class ComposableContent2 : TriFunction {
                         // Passes only the row's change bits (1-3) on to each item.
                         TabItems.item(row, tab as Tab, composer, changed and 0xe)
                     }
+                } else {
+                    composer.skipGroup()
+                }
+                return done
+            }
+            // The content goes straight into the caller's column. The two rows opened here are its
+            // only own layout nodes.
+            5 -> {
+                val saving = target as SavingCardModel
+                val column = p1 as ColumnArea
+                val composer = p2 as ComposerEngine
+                var changed = p3 as Int
+                if ((changed and 6) == 0) {
+                    changed = changed or if (composer.changedValue(column)) 4 else 2
+                }
+                if (composer.shouldRender(changed and 1, (changed and 0x13) != 18)) {
+                    val centerVertical = Alignment.CenterVertically
+                    val start = Arrangements.START
+                    val rowPolicy = Rows.policy(start, centerVertical, composer, 48)
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentLocals()
+                    val rowModifier = composer.materialize(root)
+                    val constructor = ComposeCalls.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    val setPolicy = ComposeCalls.SetMeasurePolicy
+                    ComposeSetter.set(composer, rowPolicy, setPolicy)
+                    val setLocals = ComposeCalls.SetResolvedCompositionLocals
+                    ComposeSetter.set(composer, locals, setLocals)
+                    val setKeyHash = ComposeCalls.SetCompositeKeyHash
+                    if (composer.inserting || !Values.equal(composer.rememberedValue(), keyHash)) {
+                        Utils.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    val setModifier = ComposeCalls.SetModifier
+                    ComposeSetter.set(composer, rowModifier, setModifier)
+                    val currency = saving.currency
+                    val iconModifier = androidx.compose.foundation.layout.d.l(root, 20.0f)
+                    CurrencyIcons.icon("MySavingsCardCurrency", currency, CurrencyIconStyle.STANDARD, iconModifier, composer, 3078, 0)
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.p(root, 8.0f))
+                    val name = textResource(saving.name, composer, 0)
+                    val nameStyle = ThemeViews.typography(composer).body
+                    ComposeCalls.text(
+                        name, null, ThemeViews.colors(composer).mutedColor(), null, 0, false, 0, 0, null, nameStyle,
+                        null, composer, 0, 0, 7162
+                    )
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
+                    val firstDivider = weblateString("B2Core.Android.Common.Divider", null, composer, 6, 2)
+                    val firstDividerStyle = ThemeViews.typography(composer).body
+                    ComposeCalls.text(
+                        firstDivider, null, ThemeViews.colors(composer).mutedColor(), null, 0, false, 0, 0, null,
+                        firstDividerStyle, null, composer, 0, 0, 7162
+                    )
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
+                    val period = textResource(saving.period, composer, 0)
+                    val periodStyle = ThemeViews.typography(composer).body
+                    ComposeCalls.text(
+                        period, null, ThemeViews.colors(composer).mutedColor(), null, 0, false, 0, 0, null,
+                        periodStyle, null, composer, 0, 0, 7162
+                    )
+                    val secondDivider = weblateString("B2Core.Android.Common.Divider", null, composer, 6, 2)
+                    val secondDividerStyle = ThemeViews.typography(composer).body
+                    ComposeCalls.text(
+                        secondDivider, null, ThemeViews.colors(composer).mutedColor(), null, 0, false, 0, 0, null,
+                        secondDividerStyle, null, composer, 0, 0, 7162
+                    )
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
+                    val rate = textResource(saving.rate, composer, 0)
+                    val rateStyle = ThemeViews.typography(composer).body
+                    ComposeCalls.text(
+                        rate, null, ThemeViews.colors(composer).accentColor(), null, 0, false, 0, 0, null,
+                        rateStyle, null, composer, 0, 0, 7162
+                    )
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
+                    val apr = weblateString("B2Core.Android.Savings.APR", null, composer, 6, 2)
+                    val aprStyle = ThemeViews.typography(composer).body
+                    ComposeCalls.text(
+                        apr, null, ThemeViews.colors(composer).mutedColor(), null, 0, false, 0, 0, null, aprStyle,
+                        null, composer, 0, 0, 7162
+                    )
+                    LayoutHelpers.endWithSpacer(composer, true, root, 16.0f, composer)
+                    val amountRowPolicy = Rows.policy(start, Alignment.Bottom, composer, 48)
+                    val amountKeyHash = composer.compoundKeyHash.hashCode()
+                    val amountLocals = composer.currentLocals()
+                    val amountRowModifier = composer.materialize(root)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeSetter.set(composer, amountRowPolicy, setPolicy)
+                    ComposeSetter.set(composer, amountLocals, setLocals)
+                    if (composer.inserting || !Values.equal(composer.rememberedValue(), amountKeyHash)) {
+                        Utils.applyKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash)
+                    }
+                    ComposeSetter.set(composer, amountRowModifier, setModifier)
+                    val amountModifier = androidx.compose.ui.platform.a.a(root, "MySavingsAmount")
+                    val amount = saving.amount
+                    val amountStyle = ThemeViews.typography(composer).amount
+                    ComposeCalls.text(
+                        amount, amountModifier, ThemeViews.colors(composer).textColor(), null, 0, false, 0, 0, null,
+                        amountStyle, null, composer, 48, 0, 7160
+                    )
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.p(root, 4.0f))
+                    val currencyModifier = androidx.compose.ui.platform.a.a(
+                        androidx.compose.foundation.layout.a.p(root, 0.0f, 0.0f, 0.0f, 2.0f, 7),
+                        "MySavingsCurrencyText"
+                    )
+                    val currencyText = saving.currency
+                    val currencyStyle = ThemeViews.typography(composer).subheading
+                    ComposeCalls.text(
+                        currencyText, currencyModifier, ThemeViews.colors(composer).mutedColor(), null, 0, false, 0,
+                        0, null, currencyStyle, null, composer, 48, 0, 7160
+                    )
+                    LayoutHelpers.endWithSpacer(composer, true, root, 16.0f, composer)
+                    Dividers.divider(0, 1, composer, null)
+                    ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.e(root, 16.0f))
+                    // The maturity row appears only for an active saving that has a maturity date.
+                    // The empty group in the other branch carries a different key, so the composer
+                    // tells the two branches apart and does not reuse one branch's slots for the
+                    // other.
+                    if (saving.status == SavingStatus.ACTIVE && saving.maturityDate != null) {
+                        composer.startGroup(1608875820)
+                        SavingRows.row(
+                            TextResource.invoke("B2Core.Android.Savings.MaturityDate"),
+                            ComposeCalls.rememberComposableLambda(1630191866, MaturityDateContent(saving, 0), composer),
+                            composer,
+                            48
+                        )
+                        GroupHelpers.spacerAndEnd(root, 8.0f, composer, false)
+                    } else {
+                        composer.startGroup(1609261181)
+                        composer.endGroup(false)
+                    }
+                    // The status row is always shown. Its lambda captures both the column and the
+                    // saving.
+                    SavingRows.row(
+                        TextResource.invoke("B2Core.Android.Savings.Status"),
+                        ComposeCalls.rememberComposableLambda(-120682209, StatusContent(3, column, saving), composer),
+                        composer,
+                        48
+                    )
                 } else {
                     composer.skipGroup()
                 }

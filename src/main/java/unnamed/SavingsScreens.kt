@@ -21,6 +21,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
@@ -184,10 +185,8 @@ fun SavingsListScreen(
                         }
                         items(state.myPlans, key = { it.id }) { plan ->
                             Column(Modifier.fillMaxWidth().clickable { onOpenMySavingDetails(plan) }.padding(16.dp).testTag("SavingPlan_${plan.id}")) {
-                                Row {
-                                    Text(plan.name, Modifier.weight(1f))
-                                    Text("${plan.investmentAmount.toPlainString()} ${plan.currencyCode}")
-                                }
+                                // The first commit's saving card: currency, name, term, rate, amount, maturity and status.
+                                ComposableContent2(SavingCardModel.of(plan), 5).invoke(this, currentComposer, 0)
                                 if (plan.id in state.expanded) {
                                     Text("${textResource(plan.status.title)} · ${plan.interestRate.percent} · ${plan.startAt}", style = MaterialTheme.typography.bodySmall)
                                     TextLink("SavingCollapse_${plan.id}", "▲", onClick = { onToggleExpanded(plan.id) })

@@ -86,6 +86,10 @@ class MySavingTest {
         awaitScreen(activity) { showsTag(activity, "SavingsTabMy") && !showsTag(activity, "SavingSubscribe") }
         val plan = runBlocking { api.getPlans().getOrNull()!!.plans.single() }
         open("SavingsTabMy")
+        // The saving shows as the first commit's card (ComposableContent2 kind 5): amount, currency, term, rate and status.
+        awaitScreen(activity) { showsTag(activity, "MySavingsAmount") }
+        assertEquals(listOf("100"), activity.textsOf("MySavingsAmount"))
+        assertTrue(activity.textsOf("SavingPlan_${plan.id}").containsAll(listOf("USD", "B2Core.Android.Savings.TypeFlexible", "3.5%", "B2Core.Android.Savings.Status.Active")))
         open("SavingPlan_${plan.id}")
 
         // The card (amount, currency, status, interest earned), the tabs and the details tab's terms.
