@@ -469,6 +469,166 @@ class ComposeScreenLambda private constructor(
                 composer.skipGroup()
                 return done
             }
+            1 -> {
+                val filterState = stateValue as DateFilterState?
+                val onTabSelected = firstValue as Function1<*, *>?
+                val onDateClick = primaryValue as Action?
+                val onOptionSelected = secondValue as Function1<*, *>?
+                val onCancel = secondaryValue as Action?
+                val onApply = extraValue as Action?
+                val padding = scope as androidx.compose.foundation.layout.PaddingValues
+                val composerApi = composerArg as UiComposer?
+                var changed = changedArg as Int
+                if ((changed and 6) == 0) {
+                    changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(padding)) 4 else 2)
+                }
+                val needsRender = (changed and 0x13) != 18
+                val composer = composerApi as UiComposerImpl
+                if (composer.shouldRender(changed and 1, needsRender)) {
+                    val modifier = androidx.compose.foundation.layout.a.k(base, padding)
+                    val measurePolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.Start, composer, 0)
+                    val keyHash = composer.keyHash.hashCode()
+                    val locals = composer.currentLocals()
+                    val materialized = composer.materialize(modifier)
+                    val create = ComposeCalls.Constructor
+                    composer.startNode()
+                    if (composer.isInserting) {
+                        composer.createNode(create)
+                    } else {
+                        composer.reuseNode()
+                    }
+                    ComposeSetter.update(composer, measurePolicy, ComposeCalls.SetMeasurePolicy)
+                    ComposeSetter.update(composer, locals, ComposeCalls.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeCalls.SetCompositeKeyHash
+                    if (composer.isInserting || composer.remembered() != keyHash) {
+                        ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    ComposeSetter.update(composer, materialized, ComposeCalls.SetModifier)
+                    // Both tabs get an empty id. The segmented control tells them apart only by
+                    // position.
+                    val tabList = Lists.of(
+                        *arrayOf(
+                            TabItem("", textResource(filterState!!.firstTab, composer, 0), 1),
+                            TabItem("", textResource(filterState.secondTab, composer, 0), 1)
+                        )
+                    )
+                    val weight = 1.0f
+                    val tabsModifier = androidx.compose.foundation.layout.a.m(
+                        androidx.compose.foundation.layout.d.c(base, 1.0f), 16.0f, 8.0f
+                    )
+                    // Index 0 is selected when firstSelected is true, otherwise index 1.
+                    val selectedIndex = if (!filterState.firstSelected) 1 else 0
+                    val tabChanged = composer.hasChanged(onTabSelected)
+                    var onTab = composer.remembered()
+                    val empty = Slots.empty
+                    // One sentinel, Slots.empty, is shared by every remember check in this branch.
+                    // It marks a slot that has never been filled.
+                    if (tabChanged || onTab === empty) {
+                        onTab = TabSelectLambda(2, onTabSelected)
+                        composer.remember(onTab)
+                    }
+                    CommonWidgets.segmentedControl(
+                        tabList, selectedIndex, onTab as Function1<*, *>?, tabsModifier, 1, false, composer, 27648, 32
+                    )
+                    val selectorModifier = androidx.compose.foundation.layout.a.m(base, 16.0f, 8.0f)
+                    DateSelectors.field(
+                        "DateFilterScreenDateSelector", filterState.dateText, onDateClick,
+                        weblateString("B2Core.B2TraderAndroid.Filter.DateSelectorHint", null, composer, 6, 2),
+                        selectorModifier, null, null, false, false, composer, 24582, 992
+                    )
+                    composer.startGroup(-473425744)
+                    // Each option emits one row inside the group opened just above. The loop adds
+                    // no per-item key, so rows are matched by position.
+                    for (option in filterState.options as Iterable<DateOption>) {
+                        // Only ordinals 0–4 have a label. Any other ordinal makes the whole call
+                        // return null.
+                        val resource: TextResource = when (option.ordinal) {
+                            0 -> TextResource.invoke("B2Core.B2TraderAndroid.Filter.DateOptionAll")
+                            1 -> TextResource.invoke("B2Core.B2TraderAndroid.Filter.DateOptionOneDay")
+                            2 -> TextResource.invoke("B2Core.B2TraderAndroid.Filter.DateOptionOneWeek")
+                            3 -> TextResource.invoke("B2Core.B2TraderAndroid.Filter.DateOptionOneMonth")
+                            4 -> TextResource.invoke("B2Core.B2TraderAndroid.Filter.DateOptionThreeMonths")
+                            else -> {
+                                WhenChecks.noBranchMatched()
+                                return null
+                            }
+                        }
+                        val label = textResource(resource, composer, 0)
+                        // The tag is built from the translated label, so it changes with the
+                        // display language.
+                        val tag = "B2TraderDateFilterScreen_" + label
+                        val chipLabel = ChipLabel(label, 126, null, null)
+                        val icon = ComposeCalls.rememberComposableLambda(-1426955246, OptionIconLambda(12, option, filterState), composer)
+                        // The click lambda captures the option, so it is rebuilt when the option
+                        // ordinal or the callback changes.
+                        val optionChanged = composer.hasChanged(onOptionSelected) or composer.hasChangedInt(option.ordinal)
+                        var onClick = composer.remembered()
+                        if (optionChanged || onClick === empty) {
+                            onClick = OptionClickLambda(2, onOptionSelected, option)
+                            composer.remember(onClick)
+                        }
+                        SelectableRows.row(
+                            tag, chipLabel, null, null, null, icon, false, 0.0f, onClick as Action?, composer, 196608, 732
+                        )
+                    }
+                    composer.endGroup(false)
+                    // The weighted spacer takes the column's remaining height, which pushes the
+                    // button row to the bottom.
+                    ComposeCalls.spacer(composer, ComposeCalls.layoutWeight(1.0f, true))
+                    val buttonsModifier = androidx.compose.foundation.layout.a.l(
+                        androidx.compose.foundation.layout.d.c(base, 1.0f), 16.0f
+                    )
+                    // The buttons are spaced 12 apart in a row, with 16 padding around the
+                    // full-width row.
+                    val rowPolicy = ComposeCalls.rowMeasurePolicy(
+                        SpacedArrangement(12.0f, true, ArrangementLambda(22)), Alignment.Top, composer, 6
+                    )
+                    val rowKeyHash = composer.keyHash.hashCode()
+                    val rowLocals = composer.currentLocals()
+                    val rowMaterialized = composer.materialize(buttonsModifier)
+                    val rowCreate = ComposeCalls.Constructor
+                    composer.startNode()
+                    if (composer.isInserting) {
+                        composer.createNode(rowCreate)
+                    } else {
+                        composer.reuseNode()
+                    }
+                    ComposeSetter.update(composer, rowPolicy, ComposeCalls.SetMeasurePolicy)
+                    ComposeSetter.update(composer, rowLocals, ComposeCalls.SetResolvedCompositionLocals)
+                    val rowSetKeyHash = ComposeCalls.SetCompositeKeyHash
+                    if (composer.isInserting || composer.remembered() != rowKeyHash) {
+                        ComposeSetter.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
+                    }
+                    ComposeSetter.update(composer, rowMaterialized, ComposeCalls.SetModifier)
+                    if (!(1.0f > 0.0)) {
+                        Requirements.fail("invalid weight; must be greater than zero")
+                    }
+                    // Cancel and Apply both get weight 1.0, so they split the row width equally
+                    // after the 12 spacing.
+                    val cancelWeight = ComposeCalls.layoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+                    Buttons.button(
+                        "B2TraderMarketFilterScreenBack", onCancel,
+                        weblateString("B2Core.B2TraderAndroid.Common.Cancel", null, composer, 6, 2),
+                        cancelWeight, null, 2, 0, false, false, composer, 196614, 976
+                    )
+                    if (!(1.0f > 0.0)) {
+                        Requirements.fail("invalid weight; must be greater than zero")
+                    }
+                    val applyWeight = ComposeCalls.layoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
+                    Buttons.button(
+                        "B2TraderMarketFilterScreenApply", onApply,
+                        weblateString("B2Core.B2TraderAndroid.Common.Apply", null, composer, 6, 2),
+                        applyWeight, null, 1, 0, false, false, composer, 196614, 976
+                    )
+                    // The first call closes the button-row node and the second closes the outer
+                    // column node. Their order must match the order the nodes were started.
+                    composer.endGroup(true)
+                    composer.endGroup(true)
+                } else {
+                    composer.skipGroup()
+                }
+                return done
+            }
             4 -> {
                 val settingsState = stateValue as TraderSettingsState?
                 val onConfirmFirst = primaryValue as Action?
@@ -610,7 +770,7 @@ class ComposeScreenLambda private constructor(
             }
             13 -> return renderPriceAlertChips(scope, composerArg, changedArg)
             16 -> return renderDeleteWhitelistDescription(scope, composerArg, changedArg)
-            // The other variants (price alerts' other parts, date filter, deposit done, results, …) stand in
+            // The other variants (price alerts' other parts, deposit done, results, …) stand in
             // ComposeScreenLambdaPending.kt.
             else -> throw IllegalArgumentException()
         }

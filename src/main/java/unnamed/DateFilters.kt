@@ -1,14 +1,15 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -16,30 +17,24 @@ import androidx.lifecycle.ViewModel
 import com.selvilin.b2trader.components.tabs.filters.date.B2TraderDateFilterRoute
 import com.selvilin.datepicker.date.DatePickerRoute
 import com.selvilin.datepicker.range.DateRangePickerRoute
-import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.TimeUnit
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-/** The date filter's preset periods, back from now. */
-enum class DateOption(val label: TextResource, val days: Long?) {
-    ALL(TextResource("B2Core.B2TraderAndroid.Filter.DateOptionAll", fallback = "All"), null),
-    ONE_DAY(TextResource("B2Core.B2TraderAndroid.Filter.DateOptionOneDay", fallback = "1 day"), 1),
-    ONE_WEEK(TextResource("B2Core.B2TraderAndroid.Filter.DateOptionOneWeek", fallback = "1 week"), 7),
-    ONE_MONTH(TextResource("B2Core.B2TraderAndroid.Filter.DateOptionOneMonth", fallback = "1 month"), 30),
-    THREE_MONTHS(TextResource("B2Core.B2TraderAndroid.Filter.DateOptionThreeMonths", fallback = "3 months"), 90),
-}
+/** The date filter's preset periods, back from now (their labels are the first commit's, by ordinal). */
+enum class DateOption(val days: Long?) { ALL(null), ONE_DAY(1), ONE_WEEK(7), ONE_MONTH(30), THREE_MONTHS(90) }
 
 /**
  * The date filter: a period (first tab: a range of dates) or a day (second tab), picked on the
  * date pickers, or one of the preset periods; range is what applying it hands back.
  */
-data class B2TraderDateFilterUiState(
+data class DateFilterState(
     val firstSelected: Boolean = true,
     val option: DateOption? = null,
     val range: DateRange? = null,
@@ -68,7 +63,7 @@ class B2TraderDateFilterViewModel(private val route: B2TraderDateFilterRoute) : 
     override val events: Flow<AccountEvent> = channel.receiveAsFlow()
 
     val store = DefaultStateDelegate(
-        B2TraderDateFilterUiState(range = route.filter.range.takeIf { it.start != null || it.end != null }),
+        DateFilterState(range = route.filter.range.takeIf { it.start != null || it.end != null }),
     )
 
     /** Opens the range picker (first tab) or the date picker (second tab) over the filter. */
@@ -115,37 +110,97 @@ class B2TraderDateFilterViewModel(private val route: B2TraderDateFilterRoute) : 
     }
 }
 
-/** The date filter's screen: the two tabs, the dates picked, the presets, cancel and apply. */
+/**
+ * The date filter's screen: the first commit's top bar (ScreenComposable 7) over its body (ComposeScreenLambda 1: the
+ * two tabs, the dates picked, the presets, cancel and apply).
+ */
 @Composable
 fun B2TraderDateFilterScreen(
-    state: B2TraderDateFilterUiState,
+    state: DateFilterState,
     onDateSelectorClick: () -> Unit,
     onTabClick: (Int) -> Unit,
     onOptionClick: (DateOption) -> Unit,
     onApplyClick: () -> Unit,
     onBackClick: () -> Unit,
     modifier: Modifier,
-) {
-    Column(modifier.testTag("DateFilterScreen")) {
-        TraderTopBar(TextResource("B2Core.B2TraderAndroid.Filter.DateTitle", fallback = "Date"), onBackClick)
-        Row(Modifier.padding(horizontal = 16.dp)) {
-            FilterChip(state.firstSelected, { onTabClick(0) }, { Text(textResource(state.firstTab)) }, Modifier.testTag("DateFilterTab0"))
-            FilterChip(!state.firstSelected, { onTabClick(1) }, { Text(textResource(state.secondTab)) }, Modifier.testTag("DateFilterTab1"))
-        }
-        OutlinedButton(onDateSelectorClick, Modifier.fillMaxWidth().padding(16.dp, 8.dp).testTag("DateFilterScreenDateSelector")) {
-            Text(state.dateText ?: textResource(TextResource("B2Core.B2TraderAndroid.Filter.DateSelectorHint", fallback = "Select dates")))
-        }
-        state.options.forEach { option ->
-            FilterChip(option == state.option, { onOptionClick(option) }, { Text(textResource(option.label)) },
-                Modifier.padding(horizontal = 16.dp).testTag("DateFilterOption${option.name}"))
-        }
-        Row(Modifier.fillMaxWidth().padding(16.dp)) {
-            OutlinedButton(onBackClick, Modifier.weight(1f).testTag("DateFilterCancel")) {
-                Text(textResource(TextResource("B2Core.B2TraderAndroid.Common.Cancel", fallback = "Cancel")))
-            }
-            Button(onApplyClick, Modifier.weight(1f).testTag("DateFilterApply")) {
-                Text(textResource(TextResource("B2Core.B2TraderAndroid.Common.Apply", fallback = "Apply")))
-            }
+) = scaffold(modifier, ScreenComposable(7, onBackClick),
+    content = ComposeScreenLambda(state, onTabClick, onDateSelectorClick, onOptionClick, onBackClick, onApplyClick, 1))
+
+// What the date filter's body (ComposeScreenLambda 1) calls and no file holds.
+
+/** Kind 2: a tab's tap hands its index on. */
+class TabSelectLambda(private val kind: Int, private val onSelect: Function1<*, *>?) : (Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(index: Int) {
+        check(kind == 2) { "TabSelectLambda kind $kind" }
+        (onSelect as ((Int) -> Unit)?)?.invoke(index)
+    }
+}
+
+/** Kind 2: an option's tap hands the option on. */
+class OptionClickLambda(private val kind: Int, private val onSelect: Function1<*, *>?, private val option: Any?) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        check(kind == 2) { "OptionClickLambda kind $kind" }
+        (onSelect as ((Any?) -> Unit)?)?.invoke(option)
+    }
+}
+
+/** Kind 12: a preset's radio, on while it is the filter's chosen one. */
+class OptionIconLambda(private val kind: Int, private val option: DateOption, private val state: DateFilterState) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = draw(composer) {
+        check(kind == 12) { "OptionIconLambda kind $kind" }
+        RadioButton(state.option == option, null)
+    }
+}
+
+/** A row's label. */
+class ChipLabel(val text: String, @Suppress("UNUSED_PARAMETER") defaults: Int, @Suppress("UNUSED_PARAMETER") unused: Any?, @Suppress("UNUSED_PARAMETER") marker: Any?)
+
+/** A spaced arrangement's alignment (kind 22 keeps the group at the start). */
+typealias ArrangementLambda = ArrangementAlignment
+
+object CommonWidgets {
+    /** The segmented control over items (defaults bit 5: enabled). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun segmentedControl(items: List<TabItem>, selected: Int, onSelect: Function1<*, *>?, modifier: Modifier, style: Int, enabled: Boolean,
+                         composer: Composer, changed: Int, defaults: Int) = draw(composer) {
+        SegmentedControl(items.toImmutableList(), selected, { (onSelect as ((Int) -> Unit)?)?.invoke(it) }, modifier, style, defaults and 32 != 0 || enabled)
+    }
+}
+
+object DateSelectors {
+    /** A field that shows the dates picked, or the hint while none are, and opens the picker when tapped. */
+    @JvmStatic
+    fun field(tag: String, text: String?, onClick: ClickAction?, hint: String, modifier: Modifier, a: Any?, b: Any?, c: Boolean, d: Boolean,
+              composer: Composer, changed: Int, defaults: Int) = draw(composer) {
+        OutlinedButton(onClick ?: {}, modifier.fillMaxWidth().testTag(tag)) { Text(text ?: hint) }
+    }
+}
+
+object SelectableRows {
+    /** A row of label with its icon at the end; tapping it runs onClick. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun row(tag: String, label: ChipLabel, a: Any?, b: Any?, c: Any?, icon: Any?, d: Boolean, e: Float, onClick: ClickAction?,
+            composer: Composer, changed: Int, defaults: Int) = draw(composer) {
+        Row(Modifier.fillMaxWidth().clickable(onClick != null) { onClick?.invoke() }.padding(16.dp, 8.dp).testTag(tag),
+            verticalAlignment = Alignment.CenterVertically) {
+            Text(label.text, Modifier.weight(1f))
+            (icon as (@Composable () -> Unit)?)?.invoke()
         }
     }
 }
+
+object Buttons {
+    /** A full button: style 2 outlined, else filled. */
+    @JvmStatic
+    fun button(tag: String, onClick: ClickAction?, text: String, modifier: Modifier, a: Any?, style: Int, b: Int, c: Boolean, d: Boolean,
+               composer: Composer, changed: Int, defaults: Int) = draw(composer) {
+        actionButton(tag, onClick ?: {}, text, modifier, style)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)

@@ -228,8 +228,22 @@ class TraderEffectsTest {
         val start = month.withDayOfMonth(10).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
         val end = month.withDayOfMonth(12).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
         await { text("DateFilterScreenDateSelector") == "10.%1\$tm.%1\$tY - 12.%1\$tm.%1\$tY".format(month) }
-        click("DateFilterApply")
+        click("B2TraderMarketFilterScreenApply")
         await { text("Terminal") == "terminal ${DateFilter(DateRange(start, end))}" }
+    }
+
+    @Test
+    fun aPresetPeriodPickedOnTheDateFilterRunsBackFromNow() {
+        links(2).handleEvent(FilterEffectAction(DateFilter(DateRange(null, null))))
+        await { tagged("B2TraderMarketFilterScreenApply") != null }
+        // The presets' rows (the first commit's ComposeScreenLambda 1) in their order: all, a day, a week, ….
+        val rows = nodes(root()!!).filter { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("B2TraderDateFilterScreen_") == true }
+        rows[2].config[SemanticsActions.OnClick].action!!.invoke()
+        val picked = System.currentTimeMillis()
+        click("B2TraderMarketFilterScreenApply")
+        await { text("Terminal")?.endsWith("end=null))") == true }
+        val start = Regex("start=(\\d+)").find(text("Terminal")!!)!!.groupValues[1].toLong()
+        assertEquals((picked - Duration.ofDays(7).toMillis()).toDouble(), start.toDouble(), 60_000.0)
     }
 
     @Test
