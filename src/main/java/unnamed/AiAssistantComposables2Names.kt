@@ -80,9 +80,9 @@ class SimpleActions(private val kind: Int) : () -> Unit {
     override fun invoke() = Unit
 }
 
-/** The sheet's header: the sheet's own drag handle, nothing more. */
+/** The sheet's header: its title (the first commit's ComposeSlotLambda 13). */
 object crb {
-    @JvmField val a_4: ComposableLambda = composableLambdaInstance(-1152400717, false) { _: Any?, _: Composer, _: Int -> }
+    @JvmField val a_4: ComposableLambda = composableLambdaInstance(-1152400717, false, ComposeSlotLambda(13))
 }
 
 /** The line between the sheet's parts. */

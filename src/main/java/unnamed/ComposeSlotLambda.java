@@ -36,8 +36,8 @@ import kotlin.reflect.KFunction;
 
 /**
  * One invoke entry serves many composable bodies, and the final variant field, set once in the
- * constructor, picks which one runs. Variant 2 (a modifier with 3 of bottom padding) is built here; the
- * others, which nothing in the tree creates, stand in ComposeSlotLambdaOtherVersions.
+ * constructor, picks which one runs. Variants 2 (a modifier with 3 of bottom padding) and 13 (the AI
+ * assistant sheet's title) are built here; the others, which nothing in the tree creates, stand in ComposeSlotLambdaOtherVersions.
  */
 public final class ComposeSlotLambda implements ComposableContent3 {
     public final int variant;
@@ -75,6 +75,29 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     Modifier modifier = androidx.compose.foundation.layout.a.p(receiver, 0.0F, 0.0F, 0.0F, 3.0F, 7);
                     composerImpl.endReplaceGroup();
                     return modifier;
+                }
+            case 13:
+                {
+                    BottomSheetScope scope = (BottomSheetScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    }
+                    // Same render test as in sheetHeaderContent (ComposeSlotLambdaOtherVersions), written as a ternary on enabled.
+                    boolean shouldRender = (flags & 0x13) == 18 ? false : enabled;
+                    int forceFlag = flags & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        // Only the title string is passed. The last argument, 14, has its bits at
+                        // the three null argument positions, second to fourth, so changing which
+                        // arguments are null means changing this mask with them.
+                        scope.Title(WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Title", null, composerImpl, 6, 2), null,
+                                null, null, composerImpl, flags << 12 & 0xe000, 14);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
                 }
             default:
                 throw new IllegalStateException("ComposeSlotLambda kind " + variant + " stands in ComposeSlotLambdaOtherVersions");

@@ -1,4 +1,4 @@
-// Other-version code the shrinker merged into ComposeSlotLambda; not built: nothing in the tree creates these kinds (0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default).
+// Other-version code the shrinker merged into ComposeSlotLambda; not built: nothing in the tree creates these kinds (0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -560,29 +560,6 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                         Modifier modifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifierRoot, 0.0F,
                                 14.0F, 1), 16.0F, 0.0F, 12.0F, 0.0F, 10);
                         IconComposables.icon(IconFactory.create(), modifier, null, ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).getIconTint(), composerImpl, 48, 4);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 13:
-                {
-                    BottomSheetScope scope = (BottomSheetScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    if ((flags & 6) == 0) {
-                        flags |= ((Composer) composer).changed(scope) ? 4 : 2;
-                    }
-                    // Same render test as in sheetHeaderContent, written as a ternary on enabled.
-                    boolean shouldRender = (flags & 0x13) == 18 ? false : enabled;
-                    int forceFlag = flags & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        // Only the title string is passed. The last argument, 14, has its bits at
-                        // the three null argument positions, second to fourth, so changing which
-                        // arguments are null means changing this mask with them.
-                        scope.Title(WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Title", null, composerImpl, 6, 2), null,
-                                null, null, composerImpl, flags << 12 & 0xe000, 14);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -14,9 +14,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -107,7 +107,8 @@ fun ImageCropperScreen(
         }
     }
     Column(modifier) {
-        TextButton({ onBack() }, Modifier.testTag("Back")) { Text(weblateString("B2Core.Android.Common.Back")) }
+        // The first commit's top bar (ScreenContentLambda 2): the cropper's title and back.
+        ScreenContentLambda(2, onBack).invoke(currentComposer, 0)
         Box(Modifier.fillMaxWidth().aspectRatio(1f), contentAlignment = Alignment.Center) {
             bitmap?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxWidth(), contentScale = ContentScale.Crop) }
             Box(Modifier.fillMaxWidth().aspectRatio(1f).border(2.dp, Color.White))

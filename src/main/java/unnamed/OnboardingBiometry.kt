@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -55,8 +56,9 @@ class BiometricSettings(private val vault: BiometricTokenVault, private val sett
 @Composable
 fun BiometryScreen(next: () -> Unit, enableBio: () -> Unit, modifier: Modifier) {
     Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        // The first commit's top bar (ScreenContentLambda 7): the step's Later, which skips it.
+        ScreenContentLambda(7, next).invoke(currentComposer, 0)
         Text(weblateString("B2Core.Android.Biometry.BiometryScanTitle"))
         PrimaryButton("BiometryEnable", enableBio, weblateString("B2Core.Android.Common.Confirm"), Modifier.fillMaxWidth())
-        TextLink("BiometrySkip", weblateString("B2Core.Android.Common.Cancel"), onClick = next)
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
@@ -204,7 +205,8 @@ fun SavingsListScreen(
 @Composable
 fun MySavingsHistoryScreen(state: MySavingsHistoryState, onBackClick: () -> Unit, onOpenSavingHistoryDetails: (SavingPlan) -> Unit, modifier: Modifier = Modifier) {
     Column(modifier) {
-        TopBar(weblateString("B2Core.Android.Savings.History"), onBackClick)
+        // The first commit's top bar (ScreenContentLambda 4): the history's title and back.
+        ScreenContentLambda(4, onBackClick).invoke(currentComposer, 0)
         when {
             state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
             state.loadError != null -> Text(textResource(state.loadError), Modifier.padding(16.dp))

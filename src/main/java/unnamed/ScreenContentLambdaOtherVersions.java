@@ -14,18 +14,6 @@ final class ScreenContentLambdaOtherVersions {
       boolean shouldRender;
       Composer composerImpl;
     switch (this.caseId) {
-      case 2:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.CropImage.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
       case 3:
          composer = (Composer)first;
          changed = ((Integer)second).intValue();
@@ -33,18 +21,6 @@ final class ScreenContentLambdaOtherVersions {
          composerImpl = (Composer)composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.InternalTransfer.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 4:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Savings.MyHistory.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -70,22 +46,6 @@ final class ScreenContentLambdaOtherVersions {
          // Skips the changed-bit check. ScreenActions is always called, and RecomposeScopeImplKt.updateChangedFlags(1) is passed as
          // its changed value.
          ScreenActionsKt.ScreenActions(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-         return Unit.INSTANCE;
-      case 7:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            // action is passed inside a one-item list instead of as the fourth argument. The mask
-            // changes to match: 110 = 64 + 32 + 8 + 4 + 2, so parameter 3 now takes its default
-            // and parameter 4 is supplied.
-            TextItemState[] laterItems = new TextItemState[]{new TextItemState("Skip action", this.action, WeblateKt.weblateString("B2Core.Android.Auth.SignIn.BiometryStep.Later", null, composerImpl, 6, 2))};
-            TradingUiComponents.headerWithTitle("", null, null, null, sn3.c(laterItems), null, null, composerImpl, 6, 110);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
          return Unit.INSTANCE;
       case 9:
          composer = (Composer)first;

@@ -140,6 +140,8 @@ class TraderMarketRoutesTest {
         // The first commit's sheet: the price has not moved since the open, a neutral 50 on the gauge; the one long position
         // makes the lots held all long.
         await { texts().containsAll(listOf("50/100", "$KEY.Neutral")) }
+        // Its header is the first commit's title (ComposeSlotLambda 13).
+        assertEquals("$KEY.Title", text("SheetTitle"))
         assertEquals(listOf("Forecast", "SignalDrivers", "SuggestedActions", "KeyMetrics").map { "$KEY.$it" },
             texts().filter { it in setOf("$KEY.Forecast", "$KEY.SignalDrivers", "$KEY.SuggestedActions", "$KEY.KeyMetrics") })
         // The first commit's sentiment card: the forecast target with its change, then the bullish and bearish shares.

@@ -55,7 +55,7 @@ class OverStartRoutesTest {
     fun backClosesTheRecoveryNewPassword() = overStart(ForgotNewPasswordRoute(WalletAddress("r1"), "new-password"), "PasswordInput", "B2TopAppBarIconBack")
 
     @Test
-    fun skippingTheBiometryStepClosesIt() = overStart(OnboardingBiometryStepRoute(), "BiometryEnable", "BiometrySkip")
+    fun skippingTheBiometryStepClosesIt() = overStart(OnboardingBiometryStepRoute(), "BiometryEnable", "Skip action")
 
     @Test
     fun skippingTheVerificationStepClosesIt() = overStart(OnboardingVerificationStepRoute("verification-step"), "VerifyNow", "SkipAction")
@@ -70,7 +70,7 @@ class OverStartRoutesTest {
     fun backClosesTheResetAuthenticatorCode() = overStart(ResetTwoFaCodeRoute("t1", "reset-code"), "CodeInput", "B2TopAppBarIconBack")
 
     @Test
-    fun backClosesTheImageCropper() = overStart(ImageCropperRoute(ImageCropSource(android.net.Uri.EMPTY), "crop"), "Back", "Back")
+    fun backClosesTheImageCropper() = overStart(ImageCropperRoute(ImageCropSource(android.net.Uri.EMPTY), "crop"), "ImageCropperScreenCropButton", "B2TopAppBarIconBack")
 
     /** With no fingerprint to scan the biometric sign-in offers the password, which opens the sign-in over it. */
     @Test

@@ -140,6 +140,9 @@ class MySavingTest {
         // The history (its route's link over the list) shows the ended saving.
         open("SavingsHistory")
         awaitScreen(activity) { showsTag(activity, "SavingHistory_${plan.id}") }
+        // Its top bar's back (ScreenContentLambda 4) goes back to the list.
+        open("B2TopAppBarIconBack")
+        awaitScreen(activity) { !showsTag(activity, "SavingHistory_${plan.id}") && showsTag(activity, "SavingsHistory") }
     }
 
     private fun Activity.texts() = screenNodes(this).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
