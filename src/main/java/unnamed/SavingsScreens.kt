@@ -38,6 +38,8 @@ import com.selvilin.b2core.savings.details.available.AvailableSavingDetailsRoute
 import com.selvilin.b2core.savings.history.MySavingsHistoryRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.model.replaceWith
+import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.viewmodel.viewModel
 
 /** The screen's view model, built by its assisted factory; its events go to eventHandler. */
@@ -247,7 +249,7 @@ fun ActionCard(
     val preset = state.preset
     Column(modifier) {
         TopBar(preset.name, onBackClick)
-        Text("${preset.interestRate.percent} · ${preset.planLengthDays?.let { "$it d" } ?: preset.type}", Modifier.padding(16.dp))
+        Text("${preset.interestRate.percent} · ${preset.planLengthDays?.let { textResource(TextResource("B2Core.Android.Savings.FormatDays [count]", it, null, null, listOf("count".replaceWith(it)))) } ?: preset.type}", Modifier.padding(16.dp))
         preset.description?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
         when {
             state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
