@@ -5,9 +5,9 @@ package unnamed
 import androidx.compose.runtime.Composer
 import android.os.Parcelable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -31,6 +31,7 @@ import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
 import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
+import com.selvilin.b2trader.presentation.triggers.model.TriggerInfo
 import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.StringTextResource
@@ -39,6 +40,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
@@ -47,11 +50,11 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class PositionDetailsRequest(val positionId: String) : Parcelable
 
-/** The position as the account hub has it; null once it is closed. Its amounts are in the account's root asset, `currency`; `mode` is the account's (by its type). */
-data class PositionDetailsState(val isLoading: Boolean = true, val error: TextResource? = null, val position: B2TraderOpenPositionDto? = null, val currency: String = "", val mode: AccountingMode? = null)
+/** The position as the account hub has it; null once it is closed. Its amounts are in the account's root asset, `currency`, its triggers' prices in its market's `quote` asset; `mode` is the account's (by its type). */
+data class PositionDetailsState(val isLoading: Boolean = true, val error: TextResource? = null, val position: B2TraderOpenPositionDto? = null, val currency: String = "", val mode: AccountingMode? = null, val quote: String = "")
 
 /** An open position's details, live from the account hub. */
-class PositionDetailsViewModel(private val request: PositionDetailsRequest, private val positions: PositionsRepository, private val rootAsset: RootAssetSource, accounts: AccountRepository, storage: AccountStateStorage) : ViewModel() {
+class PositionDetailsViewModel(private val request: PositionDetailsRequest, private val positions: PositionsRepository, private val rootAsset: RootAssetSource, accounts: AccountRepository, storage: AccountStateStorage, markets: MarketsRepository) : ViewModel() {
     private val state = MutableStateFlow(PositionDetailsState())
     val uiState: StateFlow<PositionDetailsState> = state.asStateFlow()
 
@@ -60,6 +63,10 @@ class PositionDetailsViewModel(private val request: PositionDetailsRequest, priv
         viewModelScope.launch {
             val account = accounts.load().getOrNull()?.accounts?.firstOrNull { it.accountId == storage.state.value?.accountId }
             state.update { it.copy(mode = AccountingMode.entries.firstOrNull { mode -> mode.name.equals(account?.accountType, ignoreCase = true) }) }
+        }
+        viewModelScope.launch {
+            val market = positions.observePosition(request.positionId).catch {}.filterNotNull().firstOrNull()?.let { markets.getMarketDetails(it.marketId).getOrNull() }
+            market?.let { details -> state.update { it.copy(quote = details.market.quoteAssetId.uppercase()) } }
         }
         viewModelScope.launch {
             positions.observeOpenPositions()
@@ -80,10 +87,11 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
     val navigator = inner.parent ?: inner
     val services = LocalTraderServices.current
     val viewModel = viewModel(key = "PositionDetails:${request.positionId}") { PositionDetailsViewModel(request, services.positions, RootAssetSource(services.apis.create(AssetApi::class.java), services.storage, services.errorMapper),
-        AccountRepository(services.apis.create(TraderAccountsApi::class.java), services.storage, services.errorMapper), services.storage) }
+        AccountRepository(services.apis.create(TraderAccountsApi::class.java), services.storage, services.errorMapper), services.storage, services.markets) }
     val state = viewModel.uiState.collectAsState().value
     var leverageInfo by remember { mutableStateOf(false) }
     var requiredLeverageInfo by remember { mutableStateOf(false) }
+    var triggerInfo by remember { mutableStateOf<TriggerInfo?>(null) }
     Column(Modifier.fillMaxSize().testTag("B2TraderPositionDetailsScreen")) {
         (ScreenComposable(14, { navigator.pop() }) as (Composer, Int) -> Unit)(currentComposer, 0)
         val position = state.position
@@ -114,8 +122,17 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
                     ScaffoldHost.modalSheet({ requiredLeverageInfo = false }, null, rememberModalBottomSheetState(skipPartiallyExpanded = true), null,
                         ContentLambda4(23), ComposableContent2(state.mode, 14), currentComposer, 0, 0)
                 }
-                position.takeProfit?.let { TraderInfoRow(label("TakeProfit", "Take profit"), it.price, "PositionTakeProfit") }
-                position.stopLoss?.let { TraderInfoRow(label("StopLoss", "Stop loss"), it.price, "PositionStopLoss") }
+                // The first commit's triggers card (as ScreenContentLambda5 0 calls it): take profit and stop loss ("- -" for none), each explained on a tap; its Edit opens the position's triggers.
+                DepositRequisiteComposables.triggersPositionCard(position.stopLoss?.price, position.takeProfit?.price, state.quote, { info: Any? -> triggerInfo = info as TriggerInfo },
+                    Modifier.padding(horizontal = 16.dp, vertical = 8.dp), {
+                        navigator.push(B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, position.side, "Market",
+                            position.takeProfit?.price.orEmpty(), position.stopLoss?.price.orEmpty()), navigator.lastItem.key), screenId()))
+                    }, currentComposer, 0, 0)
+                triggerInfo?.let { info ->
+                    AlertDialog({ triggerInfo = null }, { TextButton({ triggerInfo = null }) { Text(textResource(TextResource("B2Core.B2TraderAndroid.PositionTriggers.Ok", fallback = "OK"))) } },
+                        text = { Text(textResource(if (info == TriggerInfo.TAKE_PROFIT) TextResource("B2Core.B2TraderAndroid.PositionTriggers.TakeProfitInfo", fallback = "Closes the position once its profit reaches this price.")
+                            else TextResource("B2Core.B2TraderAndroid.PositionTriggers.StopLossInfo", fallback = "Closes the position once its loss reaches this price.")), Modifier.testTag("PositionTriggerInfo")) })
+                }
                 // The first commit's info card: the position's id (copied on a tap), its dates, reason and comment.
                 PositionDetailsContent.PositionDetailsCard(
                     model,
@@ -124,15 +141,9 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
                     onSessionClick = {},
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
                 )
-                Row(Modifier.padding(8.dp)) {
-                    TextButton(onClick = {
-                        navigator.push(B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.positionId, position.marketId, position.side, "Market",
-                            position.takeProfit?.price.orEmpty(), position.stopLoss?.price.orEmpty()), navigator.lastItem.key), screenId()))
-                    }, modifier = Modifier.testTag("PositionEditTriggers")) { Text(textResource(label("EditTriggers", "Take profit and stop loss"))) }
-                    TextButton(onClick = {
-                        navigator.push(B2TraderClosePositionRoute(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), navigator.lastItem.key), screenId()))
-                    }, modifier = Modifier.testTag("PositionClose")) { Text(textResource(label("Close", "Close"))) }
-                }
+                TextButton(onClick = {
+                    navigator.push(B2TraderClosePositionRoute(ClosePositionRequest2(OrderParams(position.positionId, position.marketId, position.side), navigator.lastItem.key), screenId()))
+                }, modifier = Modifier.padding(8.dp).testTag("PositionClose")) { Text(textResource(label("Close", "Close"))) }
             }
         }
     }

@@ -14,6 +14,7 @@ import arrow.core.Either
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.b2trader.network.rest.orders.v4.model.stop.PlaceCfdStopOrderDto
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderClosePositionDto
+import com.selvilin.b2trader.network.rest.trigger.model.B2TraderTakeProfitDto
 import com.selvilin.b2trader.sdk.B2TraderActivityContract
 import com.selvilin.b2trader.sdk.B2TraderLaunchInput
 import com.selvilin.b2trader.sdk.B2TraderSdk
@@ -190,6 +191,23 @@ class TradingTerminalTest {
     }
 
     @Test
+    fun aPositionsDetailsShowItsTriggersOnTheFirstCommitsCardWhoseRowsExplainThemAndWhoseEditOpensThem() {
+        launch { runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Market", "Buy", null, BigDecimal("0.1"), "Gtc", leverage = 10, takeProfit = B2TraderTakeProfitDto("50500.00"))) } }
+        await { openPosition() != null }
+        click(openPosition()!!)
+        // DepositRequisiteComposables.triggersPositionCard (the SDK's activity shows keys): the take profit set, a dash for no stop loss.
+        await { text("TextCardRowNameTakeProfitTriggerSize") == "50500.00" }
+        assertEquals(listOf("B2Core.B2TraderAndroid.Triggers.PositionTakeProfit[currency]", "B2Core.B2TraderAndroid.Common.Dash"),
+            listOf("TextCardRowNameTakeProfit", "TextCardRowNameStopLossTriggerSize").map { text(it) })
+        click("TextCardRowNameStopLossTriggerSize")
+        await { text("PositionTriggerInfo") == "Closes the position once its loss reaches this price." }
+        click("OK")
+        await { tagged("PositionTriggerInfo") == null }
+        click("ButtonCardPositionTriggersEdit")
+        await { tagged("PositionTriggersSaveButton") != null }
+    }
+
+    @Test
     fun theFullCloseSheetsDontAskAgainLetsTheNextCloseGoWithoutIt() {
         val market = CreateCfdOrderDto("cfd.btc_usd", "Market", "Buy", null, BigDecimal("0.1"), "Gtc", leverage = 10)
         launch { runBlocking { services.orders.placeCfdOrder(market) } }
@@ -293,8 +311,10 @@ class TradingTerminalTest {
 
     private fun enabled(tag: String) = tagged(tag)?.let { it.config.getOrNull(SemanticsProperties.Disabled) == null } == true
 
+    /** Taps what holds the node tagged, or else shows the text, as a finger would. */
     private fun click(tag: String) {
-        tagged(tag)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        root()?.let { nodes(it) }!!.last { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any { it.config.getOrNull(SemanticsProperties.TestTag) == tag || tag in texts(it) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun type(tag: String, value: String) {
