@@ -4,6 +4,7 @@ import com.selvilin.localization.translations.model.FormatArg;
 import com.selvilin.localization.translations.provider.weblate.WeblateStringId;
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder;
 
+import java.math.BigDecimal;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -44,6 +45,16 @@ public final class ActionFunction2 implements Function1 {
                 // "home.title.shared". The default text is the last fallback.
                 sectionTag.fallback_kW5ucsE(WeblateStringId.constructor_impl(section + "." + groupTag.name + ".shared" + groupTag.suffix));
                 sectionTag.fallback(groupTag.defaultText);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                BigDecimal absoluteValue = (BigDecimal) this.capturedB;
+                BigDecimal relativeValue = (BigDecimal) this.capturedC;
+                WeblateStringRequestBuilder translate = (WeblateStringRequestBuilder) p1;
+                translate.replaceWith("absoluteValue", DecimalFormatter.format(3, absoluteValue));
+                // Only the relative value drops trailing zeros, e.g. 1.500 becomes 1.5. The
+                // absolute value keeps its scale.
+                translate.replaceWith("relativeValue", DecimalFormatter.format(3, relativeValue.stripTrailingZeros()));
                 return Unit.INSTANCE;
             }
             default:

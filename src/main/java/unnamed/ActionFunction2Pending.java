@@ -468,16 +468,6 @@ public final class ActionFunction2 implements Function1 {
                         return null;
                 }
             }
-            case 18: {
-                BigDecimal absoluteValue = (BigDecimal) this.capturedB;
-                BigDecimal relativeValue = (BigDecimal) this.capturedC;
-                WeblateStringRequestBuilder translate = (WeblateStringRequestBuilder) p1;
-                translate.replaceWith("absoluteValue", DecimalFormatter.format(3, absoluteValue));
-                // Only the relative value drops trailing zeros, e.g. 1.500 becomes 1.5. The
-                // absolute value keeps its scale.
-                translate.replaceWith("relativeValue", DecimalFormatter.format(3, relativeValue.stripTrailingZeros()));
-                return Unit.INSTANCE;
-            }
             case 19: {
                 Form expandForm = (Form) this.capturedB;
                 Function1 action = (Function1) this.capturedC;

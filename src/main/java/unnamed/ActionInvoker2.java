@@ -30,11 +30,11 @@ public final class ActionInvoker2 implements Function2 {
                 int i2 = this.flags;
                 // Bit 0 is set on the stored flags before updateChangedFlags; every branch does
                 // the same.
-                PositionItemUi.PositionContent(this.first, this.second, (Composer)composer, Flags.updateChangedFlags(i2 | 1));
+                PositionItemUiPending.PositionContent(this.first, this.second, (Composer)composer, Flags.updateChangedFlags(i2 | 1));
             }
             case 1 -> {
                 int i2 = this.flags;
-                PositionItemUi.PositionWithProvider(this.first, this.second, (Composer)composer, Flags.updateChangedFlags(i2 | 1));
+                PositionItemUiPending.PositionWithProvider(this.first, this.second, (Composer)composer, Flags.updateChangedFlags(i2 | 1));
             }
             case 2 -> {
                 int i2 = this.flags;

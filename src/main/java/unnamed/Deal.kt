@@ -23,7 +23,7 @@ data class Deal(
     val openTime: String?,
     val time: String?,
     val closePrice: BigDecimal?,
-    val openPrice: BigDecimal?,
+    override val openPrice: BigDecimal?,
     val price: BigDecimal?,
     val takeProfit: BigDecimal?,
     val profit: BigDecimal?,

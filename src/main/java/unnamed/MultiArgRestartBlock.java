@@ -48,7 +48,7 @@ public final class MultiArgRestartBlock implements Function2<Composer, Integer, 
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
             case 25:
-                PositionItemUi.PositionSideText((Snapshot3) arg0, (BigDecimal) arg1, (BigDecimal) arg2, (String) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                PositionItemUi.PositionSideText((DealSideDetails) arg0, (BigDecimal) arg1, (BigDecimal) arg2, (String) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             default:
                 PositionItemUi.PositionListItem((OrderDetailsSource) arg0, (Currency2) arg1, (Function1) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -19,6 +19,8 @@ interface OrderDetailsSource {
     val showPrice: BigDecimal?
     val comment: String?
     val reason: String?
+    /** The price the platform list row shows after the volume. */
+    val openPrice: BigDecimal?
 }
 
 /** The sheet's subtitle: the operation's kind of details. */
@@ -36,7 +38,10 @@ enum class DealSideDetails(val label: TextResource) {
     SHORT(side("Short")),
     BUY_LIMIT(side("BuyLimit", "Buy limit")),
     SELL_LIMIT(side("SellLimit", "Sell limit")),
-    BALANCE(side("Balance")),
+    BALANCE(side("Balance"));
+
+    /** The side's name as the platform list row reads it. */
+    @JvmField val title: TextResource = label
 }
 
 private fun side(key: String, fallback: String = key) = TextResource("B2Core.Android.TraderPlatform.OperationSide.$key", fallback = fallback)
@@ -52,7 +57,7 @@ data class PositionDetails(
     override val comment: String?,
     override val reason: String?,
     val positionId: String,
-    val openPrice: BigDecimal?,
+    override val openPrice: BigDecimal?,
     val currentPrice: BigDecimal?,
     val stopLoss: BigDecimal?,
     val takeProfit: BigDecimal?,
@@ -61,6 +66,10 @@ data class PositionDetails(
     val swap: BigDecimal?,
     val time: String?,
     val openTime: String?,
+    // The list row's trailing result (PositionItemUi.PositionRowItem), none in the platform API's answer.
+    @JvmField val result: BigDecimal? = null,
+    @JvmField val absoluteResult: BigDecimal? = null,
+    @JvmField val relativeResult: BigDecimal? = null,
 ) : OrderDetailsSource
 
 /** A pending order, with the rows the sheet shows for it. */
@@ -74,11 +83,15 @@ data class OrderDetails3(
     override val comment: String?,
     override val reason: String?,
     val orderId: String,
-    val openPrice: BigDecimal?,
+    override val openPrice: BigDecimal?,
     val currentPrice: BigDecimal?,
     val stopLoss: BigDecimal?,
     val takeProfit: BigDecimal?,
     val openTime: String?,
+    // The list row's trailing result (PositionItemUi.PositionDetailItem), none in the platform API's answer.
+    @JvmField val result: BigDecimal? = null,
+    @JvmField val absoluteResult: BigDecimal? = null,
+    @JvmField val relativeResult: BigDecimal? = null,
 ) : OrderDetailsSource
 
 object Localizer {
@@ -114,5 +127,5 @@ fun DealDto.toOperation(): Deal = Deal(
     stopLoss = null,
     swap = null,
     commission = null,
-    result = null,
+    result = BigDecimal(profit),
 )

@@ -1,6 +1,5 @@
 package unnamed;
 
-import arrow.core.Either;
 import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,7 +70,7 @@ public abstract class PositionItemUi {
             // currency is read only when price is non-null; a null price shows "-". Locale.ROOT
             // keeps the upper-casing the same on every device locale.
             String text = price != null
-                    ? Concat3.of(DecimalFormatter.format(3, price), " ", currency.name.toUpperCase(Locale.ROOT))
+                    ? StringConcat.of(DecimalFormatter.format(3, price), " ", currency.name.toUpperCase(Locale.ROOT))
                     : "-";
             TextStyle style = ((AppTypography) $composer.consume(CompositionLocals.LocalTypography)).bodyStyle;
             AppText.text(text, modifier, ((AppColors) $composer.consume(CompositionLocals.LocalColors)).textPrimary(), null, null, 0, false, 0, 0, null, style, null, $composer, 48, 0, 7160);
@@ -84,85 +82,6 @@ public abstract class PositionItemUi {
             // Stores the arguments and the caller's original $changed, not $dirty, so a restart
             // re-runs with the same inputs.
             endRestartGroup.updateScope(new TwoArgRestartBlock(price, currency, $changed, 14));
-        }
-    }
-
-    public static final void PositionContent(Modifier modifier, ComposableLambda content, Composer localComposer, int $changed) {
-        Composer $composer = (Composer) localComposer;
-        $composer.startRestartGroup(2064964257);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 48) == 0) {
-            $dirty |= $composer.changedInstance(content) ? 32 : 16;
-        }
-        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            // Moves content's bits from the second slot to the third, where PositionWithProvider
-            // takes it. For example, a changed content sets 32, and 32 << 3 = 256, which line 91
-            // reads as changed. The middle slot is filled with 48 for the null passed there.
-            PositionWithProvider(modifier, content, $composer, $dirty << 3 & 896 | ($dirty & 14 | 48));
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionInvoker2(modifier, content, $changed, 0));
-        }
-    }
-
-    public static final void PositionWithProvider(Modifier modifier, ComposableLambda content, Composer localComposer, int $changed) {
-        Composer $composer = (Composer) localComposer;
-        $composer.startRestartGroup(771959668);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        if (($changed & 48) == 0) {
-            // The second slot is always the literal null.
-            $dirty |= $composer.changedInstance(null) ? 32 : 16;
-        }
-        if (($changed & 384) == 0) {
-            $dirty |= $composer.changedInstance(content) ? 256 : 128;
-        }
-        // 147 is 1|2|16|128. It equals 146 only when all three slots read unchanged and no force
-        // bit is set.
-        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            // Remembered slots are read in call order. The state must be remembered before the
-            // reader built on it, or each call would get the other's cached value.
-            Object value = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (value == empty) {
-                EmptyValueError policy = EmptyValueError.INSTANCE;
-                // Created once with a null initial value and kept across recompositions.
-                MutableValueState state = new MutableValueState(null, policy);
-                $composer.updateRememberedValue(state);
-                value = state;
-            }
-            ChartsViewState it = (ChartsViewState) value;
-            Object value2 = $composer.rememberedValue();
-            if (value2 == empty) {
-                value2 = new StateReader(it, 0);
-                $composer.updateRememberedValue(value2);
-            }
-            // The reader is remembered once, so the same callback instance is passed on every
-            // recomposition.
-            ViewAttachment viewState = rememberViewState((Function0) value2, $composer, 0);
-            // content reads the attachment through VIEW_ATTACHMENT, which is provided around the
-            // whole content lambda.
-            LocalProvider.provide(ProvidableLocal.VIEW_ATTACHMENT.provides(viewState),
-                    ComposableLambdaKt.rememberComposableLambda(-291176396, true, new ProviderContent(modifier, it, content), $composer, 54),
-                    $composer, 56);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionInvoker2(modifier, content, $changed, 1));
         }
     }
 
@@ -206,7 +125,7 @@ public abstract class PositionItemUi {
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "PlatformOpenPositionItemRelative");
             // A "+" is prepended only for a positive result, and the colour follows the same sign.
             if (sign == 1) {
-                strWeblateString = Concat2.of("+", strWeblateString);
+                strWeblateString = StringConcat.concat("+", strWeblateString);
             }
             TextStyle style = ((AppTypography) $composer.consume(CompositionLocals.LocalTypography)).captionStyle;
             long color;
@@ -276,7 +195,7 @@ public abstract class PositionItemUi {
             // << 3 & 112 moves currency's bits from the first slot to the second, where
             // PositionPrice takes it. A changed 4 becomes 32, and the identity flag 8 becomes 64.
             // Price gets slot bits 0, so PositionPrice compares it itself.
-            PositionPrice(deal.result, currency, $composer, $dirty << 3 & 112);
+            PositionPrice(deal.getResult(), currency, $composer, $dirty << 3 & 112);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -287,7 +206,7 @@ public abstract class PositionItemUi {
         }
     }
 
-    public static final void PositionRowItem(Currency2 currency, Position position, Composer localComposer, int $changed) {
+    public static final void PositionRowItem(Currency2 currency, PositionDetails position, Composer localComposer, int $changed) {
         Composer $composer = (Composer) localComposer;
         $composer.startRestartGroup(-2022726823);
         int $dirty;
@@ -382,7 +301,7 @@ public abstract class PositionItemUi {
         }
     }
 
-    public static final void PositionSideText(Snapshot3 side, BigDecimal volume, BigDecimal price, String text, Composer localComposer, int $changed, int $default) {
+    public static final void PositionSideText(DealSideDetails side, BigDecimal volume, BigDecimal price, String text, Composer localComposer, int $changed, int $default) {
         Composer $composer = (Composer) localComposer;
         $composer.startRestartGroup(1488889319);
         // side is compared by its ordinal, with -1 standing for null.
@@ -437,7 +356,7 @@ public abstract class PositionItemUi {
             }
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "PlatformOpenPositionItemSide");
             $composer.startReplaceGroup(598534555);
-            Either builder = new Either();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             int ordinal = side.ordinal();
             TextResource title = side.title;
             // Ordinals 0, 2 and 4 show the title in the positive colour, 1, 3 and 5 in the
@@ -448,7 +367,7 @@ public abstract class PositionItemUi {
                 case 4:
                     {
                         $composer.startReplaceGroup(1870635042);
-                        int spanIndex = builder.pushStyle(new Metrics(((AppColors) $composer.consume(CompositionLocals.LocalColors)).positive(),
+                        int spanIndex = builder.pushStyle(SpanStyles.of(((AppColors) $composer.consume(CompositionLocals.LocalColors)).positive(),
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         // pop runs in finally, so a failing lookup cannot leave the style pushed
                         // for the rest of the string.
@@ -465,7 +384,7 @@ public abstract class PositionItemUi {
                 case 5:
                     {
                         $composer.startReplaceGroup(1870888002);
-                        int spanIndex = builder.pushStyle(new Metrics(((AppColors) $composer.consume(CompositionLocals.LocalColors)).negative(),
+                        int spanIndex = builder.pushStyle(SpanStyles.of(((AppColors) $composer.consume(CompositionLocals.LocalColors)).negative(),
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             builder.append(TextResourceKt.textResource(title, $composer, 0));
@@ -487,7 +406,7 @@ public abstract class PositionItemUi {
             // numbers are present.
             if (volumeValue != null && priceValue != null) {
                 $composer.startReplaceGroup(1871174721);
-                int spanIndex = builder.pushStyle(new Metrics(((AppColors) $composer.consume(CompositionLocals.LocalColors)).textSecondary(),
+                int spanIndex = builder.pushStyle(SpanStyles.of(((AppColors) $composer.consume(CompositionLocals.LocalColors)).textSecondary(),
                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     builder.append(" " + DecimalFormatter.format(3, volumeValue) + " " + textValue + " "
@@ -505,7 +424,7 @@ public abstract class PositionItemUi {
             TextStyle style = ((AppTypography) $composer.consume(CompositionLocals.LocalTypography)).captionStyle;
             // positive is the base colour. Only text not covered by a pushed style, as in case 6,
             // shows in it.
-            TextKt.annotatedText(annotatedString, modifier, ((AppColors) $composer.consume(CompositionLocals.LocalColors)).positive(),
+            AppText.annotatedText(annotatedString, modifier, ((AppColors) $composer.consume(CompositionLocals.LocalColors)).positive(),
                     null, 0, false, 0, 0, null, style, $composer, 48, 7160);
         } else {
             $composer.skipToGroupEnd();
@@ -659,9 +578,9 @@ public abstract class PositionItemUi {
                 // currency (32) becomes 4, and a changed details (4) becomes 32.
                 PositionDetailItem(currency, (OrderDetails3) details, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);
                 $composer.endReplaceGroup();
-            } else if (details instanceof Position) {
+            } else if (details instanceof PositionDetails) {
                 $composer.startReplaceGroup(1412537769);
-                PositionRowItem(currency, (Position) details, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);
+                PositionRowItem(currency, (PositionDetails) details, $composer, $dirty >> 3 & 14 | $dirty << 3 & 112);
                 $composer.endReplaceGroup();
             } else {
                 if (!(details instanceof Deal)) {
@@ -681,192 +600,4 @@ public abstract class PositionItemUi {
         }
     }
 
-    // Concatenates the queued chunks into one array of the given total length.
-    public static byte[] joinChunks(ArrayDeque chunks, int capacity) {
-        // An empty queue gives an empty array, whatever capacity says.
-        if (chunks.isEmpty()) {
-            return new byte[0];
-        }
-        byte[] result = (byte[]) chunks.remove();
-        // A single exact-size chunk is returned without copying, so the caller gets the queued
-        // array itself.
-        if (result.length == capacity) {
-            return result;
-        }
-        // The queued chunks must hold at least capacity bytes, or remove() throws
-        // NoSuchElementException. Only the bytes still needed are taken from the last chunk. For
-        // example, chunks of 128 and 512 bytes with capacity 228 give all 128 bytes of the first
-        // chunk, then 100 of the second.
-        int remaining = capacity - result.length;
-        // copyOf keeps the first chunk's bytes and sets the result size. If capacity is below the
-        // first chunk's length, it truncates, remaining goes negative and the loop never runs.
-        byte[] combined = Arrays.copyOf(result, capacity);
-        int toCopy;
-        for (; remaining > 0; remaining -= toCopy) {
-            byte[] chunk = (byte[]) chunks.remove();
-            toCopy = Math.min(remaining, chunk.length);
-            // capacity - remaining is the count of bytes already placed, which is the write
-            // offset.
-            System.arraycopy(chunk, 0, combined, capacity - remaining, toCopy);
-        }
-        return combined;
-    }
-
-    public static Usr parseUser(JsonObject json) {
-        try {
-            JsonElement idElement = json.get("id");
-            // An absent field becomes null rather than failing.
-            String id = idElement != null ? idElement.getAsString() : null;
-            JsonElement nameElement = json.get("name");
-            String name = nameElement != null ? nameElement.getAsString() : null;
-            JsonElement emailElement = json.get("email");
-            String email = emailElement != null ? emailElement.getAsString() : null;
-            JsonElement anonymousIdElement = json.get("anonymous_id");
-            String anonymousId = anonymousIdElement != null ? anonymousIdElement.getAsString() : null;
-            // Every key not in Usr.PREDEFINED_FIELDS lands here with its raw value, in iteration
-            // order.
-            Map additionalProperties = new LinkedHashMap<>();
-            Iterator iterator = ((TreeEntrySet) json.members.entrySet()).iterator();
-            while (((TreeEntryIterator) iterator).hasNext()) {
-                Map.Entry entry = ((TreeEntryIterator) iterator).nextEntry();
-                String[] predefinedFields = Usr.PREDEFINED_FIELDS;
-                if (!ArrayLookup.contains(entry.getKey(), predefinedFields)) {
-                    additionalProperties.put(entry.getKey(), entry.getValue());
-                }
-            }
-            return new Usr(id, name, email, anonymousId, additionalProperties);
-        } catch (IllegalStateException e) {
-            NullChecks.logError("Unable to parse json into type Usr", e);
-            return null;
-        } catch (NumberFormatException e) {
-            NullChecks.logError("Unable to parse json into type Usr", e);
-            return null;
-        } catch (NullPointerException e) {
-            NullChecks.logError("Unable to parse json into type Usr", e);
-            return null;
-        }
-    }
-
-    public static Container parseContainer(JsonObject json) {
-        try {
-            // view and source are required; a missing one throws NullPointerException, which gives
-            // null.
-            JsonObject view = json.get("view").getAsJsonObject();
-            ContainerView containerView;
-            try {
-                String id = view.get("id").getAsString();
-                containerView = new ContainerView(id);
-            } catch (IllegalStateException e) {
-                throw new JsonParseException("Unable to parse json into type ContainerView", e);
-            } catch (NumberFormatException e) {
-                throw new JsonParseException("Unable to parse json into type ContainerView", e);
-            } catch (NullPointerException e) {
-                throw new JsonParseException("Unable to parse json into type ContainerView", e);
-            }
-            String source = json.get("source").getAsString();
-            // source is matched against the serialized form of each of the 8 values, and the first
-            // match wins.
-            for (int value : ComposeUtils.ordinals(8)) {
-                if (ContainerSources.toJson(value).equals(source)) {
-                    return new Container(containerView, value);
-                }
-            }
-            // An unknown source throws NoSuchElementException. It is not one of the exceptions
-            // caught below, so it reaches the caller instead of becoming null.
-            throw new NoSuchElementException("Array contains no element matching the predicate.");
-        } catch (IllegalStateException e) {
-            NullChecks.logError("Unable to parse json into type Container", e);
-            return null;
-        } catch (NumberFormatException e) {
-            NullChecks.logError("Unable to parse json into type Container", e);
-            return null;
-        } catch (NullPointerException e) {
-            NullChecks.logError("Unable to parse json into type Container", e);
-            return null;
-        }
-    }
-
-    public static final ViewAttachment rememberViewState(Function0 callback, Composer localComposer, int $changed) {
-        CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
-        Composer $composer = (Composer) localComposer;
-        View view = (View) $composer.consume(localView);
-        // The attachment is rebuilt only when the current View changes or nothing is remembered
-        // yet. A new callback alone does not replace it.
-        boolean viewChanged = $composer.changed(view);
-        Object value = $composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        if (viewChanged || value == empty) {
-            value = new ViewAttachment(view, null, callback);
-            $composer.updateRememberedValue(value);
-        }
-        ViewAttachment attachment = (ViewAttachment) value;
-        // The effect is rebuilt with each new attachment and registered with that attachment as
-        // its key.
-        boolean attachmentChanged = $composer.changedInstance(attachment);
-        Object effect = $composer.rememberedValue();
-        if (attachmentChanged || effect == empty) {
-            effect = new ViewAttachmentEffect(attachment, 3);
-            $composer.updateRememberedValue(effect);
-        }
-        EffectsKt.DisposableEffect(attachment, (Function1) effect, $composer, 0);
-        return attachment;
-    }
-
-    // Reads the source in growing chunks until end of stream or the maximum array size.
-    public static byte[] readAllBytes(ByteSource source) throws IOException {
-        // Integer.highestOneBit(0) is 0, so the first chunk is always 128 bytes. Later chunks grow
-        // 128, 512, 2048, 8192, 16384, quadrupling below 4096 and doubling after that.
-        ArrayDeque arrayDeque = new ArrayDeque<>(20);
-        int bufLen = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
-        int total = 0;
-        // 2147483639 is eight below Integer.MAX_VALUE and is the most this method will buffer.
-        // Each chunk is clamped to the room left, so the queued chunks never add up past it.
-        while (total < 2147483639) {
-            int chunkLen = Math.min(bufLen, 2147483639 - total);
-            byte[] buf = new byte[chunkLen];
-            // The buffer is queued before it is filled, so at end of stream the last chunk may be
-            // only partly used. joinChunks is given the real total and copies only that many
-            // bytes.
-            arrayDeque.add(buf);
-            int n = 0;
-            while (n < chunkLen) {
-                int nread = source.read(buf, n, chunkLen - n);
-                // End of stream ends reading at once, even mid-chunk. An empty source returns an
-                // empty array: the one queued 128-byte chunk is cut to length 0.
-                if (nread == -1) {
-                    return joinChunks(arrayDeque, total);
-                }
-                n += nread;
-                total += nread;
-            }
-            // The growth is computed in long so a large length cannot wrap negative. A value above
-            // Integer.MAX_VALUE is clamped here and then cut back by the room check on the next
-            // pass.
-            long next = (long) bufLen * (bufLen < 4096 ? 4 : 2);
-            if (next > 2147483647L) {
-                bufLen = Integer.MAX_VALUE;
-                continue;
-            }
-            if (next < -2147483648L) {
-                bufLen = Integer.MIN_VALUE;
-                continue;
-            }
-            bufLen = (int) next;
-        }
-        // Reaching the limit is not an error by itself. One more byte is probed, and the input is
-        // rejected only if the stream still has data.
-        if (source.read() != -1) {
-            throw new OutOfMemoryError("input is too large to fit in a byte array");
-        }
-        return joinChunks(arrayDeque, 2147483639);
-    }
-
-    public static final String formatKeys(Map map) {
-        // A null or empty map gives "". Otherwise the keys are sorted, so {b, a} gives " [a, b]"
-        // with a leading space.
-        if (map != null && !map.isEmpty()) {
-            return CollectionUtils.joinToString(CollectionUtils.sorted((Iterable) map.keySet()), ", ", " [", "]", null, 56);
-        }
-        return "";
-    }
 }

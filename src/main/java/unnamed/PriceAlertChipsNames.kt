@@ -19,6 +19,7 @@ import com.selvilin.designsystem2.icons.B2Icons
 import com.selvilin.designsystem2.icons.size16.ArrowDown
 import com.selvilin.designsystem2.icons.size16.ArrowUp
 import com.selvilin.designsystem2.icons.size16.Close
+import com.selvilin.designsystem2.icons.size16.Orders
 import com.selvilin.designsystem2.icons.size16.Plus
 
 /** A market's alerts, as the chips take them. */
@@ -83,6 +84,10 @@ object ChipViews {
 object AppIcons {
     @JvmStatic
     fun add(): ImageVector = B2Icons.Default.Size16.Plus
+
+    /** The mark of an order in the platform list row. */
+    @JvmStatic
+    fun orderIcon(): ImageVector = B2Icons.Default.Size16.Orders
 }
 
 object ClipModifiers {

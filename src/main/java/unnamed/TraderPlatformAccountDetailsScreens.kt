@@ -2,17 +2,14 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -23,17 +20,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.weblateString
 
-/** A deal: its symbol and side, volume, prices, and its result. */
+/** A deal on the first commit's list row (PositionItemUi.PositionListItem): its symbol, side, volume at its open price, and its result in the account's currency. */
 @Composable
-fun DealRow(deal: DealDto, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp).testTag("Deal_${deal.id}")) {
-        Column(Modifier.weight(1f)) {
-            Text("${deal.symbol} ${deal.side} ${deal.volume}", style = MaterialTheme.typography.titleMedium)
-            Text(deal.openPrice + (deal.closePrice?.let { " → $it" } ?: ""), style = MaterialTheme.typography.bodySmall)
-        }
-        Text(deal.profit)
-    }
-}
+fun DealRow(deal: DealDto, currency: String, onClick: () -> Unit) =
+    PositionItemUi.PositionListItem(deal.toOperation(), Currency2(currency, 0, currency, 2), { _: Any? -> onClick() }, Modifier.testTag("Deal_${deal.id}"), currentComposer, 0)
 
 @Composable
 fun PeriodChips(period: StatisticPeriod, onSelect: (StatisticPeriod) -> Unit) {
@@ -82,7 +72,7 @@ object AccountDetailsScreens {
                     when (state.tab) {
                         AccountDetailsTab.POSITIONS -> LoadStateContent(state.positionsState, onReloadPositionsClick, Modifier.weight(1f)) {
                             LazyColumn(Modifier.fillMaxSize()) {
-                                items(state.positions, key = { it.id }) { deal -> DealRow(deal) { onOpenPositionDetails(deal) } }
+                                items(state.positions, key = { it.id }) { deal -> DealRow(deal, state.account.currency) { onOpenPositionDetails(deal) } }
                             }
                         }
                         // The first commit's statistics tab (StatisticsTabKt).
@@ -122,7 +112,7 @@ object DealsHistoryScreens {
             if (state.tab == DealStatus.CLOSED) PeriodChips(state.period, onSelectFilter)
             LoadStateContent(state.loadState, onPositionsRefresh, Modifier.weight(1f)) {
                 LazyColumn(Modifier.fillMaxSize()) {
-                    items(state.deals, key = { it.id }) { deal -> DealRow(deal) { onOpenPositionDetails(deal) } }
+                    items(state.deals, key = { it.id }) { deal -> DealRow(deal, state.currency) { onOpenPositionDetails(deal) } }
                     item {
                         when {
                             state.pageFailed -> TextLink("RetryPageButton", weblateString("B2Core.Android.Common.TryAgain"), onClick = onPositionsRetryPage)

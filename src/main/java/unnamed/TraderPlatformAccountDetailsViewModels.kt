@@ -143,7 +143,8 @@ data class AccountDetailsState(
 class TraderPlatformDealsHistoryViewModel(
     private val accountId: String,
     private val api: TradingAccountsApi,
-) : StatefulViewModel<DealsHistoryState>(DealsHistoryState()) {
+    currency: String = "",
+) : StatefulViewModel<DealsHistoryState>(DealsHistoryState(currency = currency)) {
     val store = StateView(state)
 
     init {
@@ -221,6 +222,8 @@ data class DealsHistoryState(
     val isLoadingPage: Boolean = false,
     val pageFailed: Boolean = false,
     val openedPosition: DealDto? = null,
+    /** The account's currency, the deals' results are in. */
+    val currency: String = "",
 )
 
 /** The deals history's link: its close. */

@@ -37,7 +37,7 @@ public final class TwoArgRestartBlock implements Function2<Composer, Integer, Un
                 PositionItemUi.PositionSimpleItem((Currency2) arg0, (Deal) arg1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             case 11:
-                PositionItemUi.PositionRowItem((Currency2) arg0, (Position) arg1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PositionItemUi.PositionRowItem((Currency2) arg0, (PositionDetails) arg1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 PositionItemUi.PositionDetailItem((Currency2) arg0, (OrderDetails3) arg1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

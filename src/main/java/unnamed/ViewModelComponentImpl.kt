@@ -182,7 +182,7 @@ class ViewModelComponentImpl(
                 TraderPlatformCreateAccountViewModel(it, my(TradingAccountsApi::class.java))
             },
             TraderPlatformDealsHistoryViewModel::class.java.name to TraderPlatformDealsHistoryViewModel.Factory {
-                TraderPlatformDealsHistoryViewModel(it.accountId, my(TradingAccountsApi::class.java))
+                TraderPlatformDealsHistoryViewModel(it.accountId, my(TradingAccountsApi::class.java), it.account.currency)
             },
             TransactionDetailsViewModel::class.java.name to TransactionDetailsViewModel.Factory {
                 TransactionDetailsViewModel(it.transaction, it.transactionType, my(WalletApi::class.java))
