@@ -206,4 +206,120 @@ public abstract class CommonComposables {
             scopeUpdate.updateScope(new ComposableUpdate4(item, selected, onClick, modifier, i, 13));
         }
     }
+
+    /**
+     * verificationState must be non-null, because its pending flag is read before the restart
+     * group starts.
+     */
+    public static final void VerificationWidget(Function0 onClick, VerificationState verificationState, Modifier modifier2, Composer composer, int i) {
+        boolean pending = verificationState.getPending();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1598839409);
+        int x = i | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(verificationState) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128);
+        if (composerImpl.shouldExecute((x & 147) != 146, x & 1)) {
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical shapeParams = Arrangements.spacedBy(16.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(ModifierChain.clip(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(modifier2, "VerificationWidget"), AppTheme.colors(composerImpl).surface(), AppTheme.shapes(composerImpl).card), AppTheme.shapes(composerImpl).card), false, null, onClick, 15), 16.0F, 12.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(shapeParams, centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, rowLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composerImpl, rowNodeModifier, setModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            if (pending) {
+                composerImpl.startReplaceGroup(-309506690);
+                IconComposables.icon(R.drawable.ic_pending_24, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetPendingIcon"), null, AppTheme.colors(composerImpl).iconPending(), composerImpl, 48, 4);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-309295239);
+                IconComposables.icon(R.drawable.ic_identity_24, androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetUpgradableIcon"), null, AppTheme.colors(composerImpl).iconAccent(), composerImpl, 48, 4);
+                composerImpl.endReplaceGroup();
+            }
+            Arrangement.HorizontalOrVertical textSpacing = Arrangements.spacedBy(2.0F);
+            // Weight 1 with fill lets the text column take the width left after the icon and the
+            // time text.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(textSpacing, Alignment.Companion.getStart(), composerImpl, 6);
+            int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, columnLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode1)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode1, composerImpl, hashCode1, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, columnNodeModifier, setModifier);
+            String title;
+            if (pending) {
+                composerImpl.startReplaceGroup(1130481391);
+                title = WeblateKt.weblateString("B2Core.Android.Dashboard.VerificationWidgetTitlePending", null, composerImpl, 6, 2);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1130590294);
+                title = WeblateKt.weblateString("B2Core.Android.Dashboard.VerificationWidgetTitle", null, composerImpl, 6, 2);
+                composerImpl.endReplaceGroup();
+            }
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetTitle");
+            TextStyle titleStyle = AppTheme.typography(composerImpl).subtitle;
+            AppText.text(title, titleModifier, AppTheme.colors(composerImpl).textPrimary(), null, null, 0, false, 0, 0, null, titleStyle, null, composerImpl, 48, 0, 7160);
+            String description;
+            if (pending) {
+                composerImpl.startReplaceGroup(1130926985);
+                description = WeblateKt.weblateString("B2Core.Android.Dashboard.VerificationWidgetDescriptionPending", null, composerImpl, 6, 2);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1131041840);
+                description = WeblateKt.weblateString("B2Core.Android.Dashboard.VerificationWidgetDescription", null, composerImpl, 6, 2);
+                composerImpl.endReplaceGroup();
+            }
+            Modifier descriptionModifier = androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetDescription");
+            TextStyle descriptionStyle = AppTheme.typography(composerImpl).caption;
+            AppText.text(description, descriptionModifier, AppTheme.colors(composerImpl).textSecondary(), null, null, 0, false, 0, 0, null, descriptionStyle, null, composerImpl, 48, 0, 7160);
+            composerImpl.endNode();
+            String time;
+            // The pending state still emits the time text with an empty string, so the row keeps
+            // the same children in both states.
+            if (pending) {
+                composerImpl.startReplaceGroup(-308001485);
+                composerImpl.endReplaceGroup();
+                time = "";
+            } else {
+                composerImpl.startReplaceGroup(-307967819);
+                time = WeblateKt.weblateString("B2Core.Android.Dashboard.VerificationWidgetTime", null, composerImpl, 6, 2);
+                composerImpl.endReplaceGroup();
+            }
+            Modifier timeModifier = androidx.compose.ui.platform.a.a(emptyModifier, "VerificationWidgetTime");
+            TextStyle timeStyle = AppTheme.typography(composerImpl).caption;
+            AppText.text(time, timeModifier, AppTheme.colors(composerImpl).textSecondary(), null, null, 0, false, 0, 0, null, timeStyle, null, composerImpl, 48, 0, 7160);
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new ContentLambdaUpdate7(i, 8, onClick, verificationState, modifier2));
+        }
+    }
 }

@@ -103,16 +103,18 @@ object DepositScreenComposables {
                     Google2faScreens.totalBalanceCard(total, currency.code, onDepositClick, false, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), false, currentComposer, 0)
                 }
             }
-            DashboardWidget.VERIFICATION -> {
-                // The level's bars open and close on the screen alone.
-                var expanded by rememberSaveable { mutableStateOf(false) }
-                val verification = when (val shown = state.verificationState) {
-                    is VerificationState.MaxLevelState -> shown.copy(expanded = expanded)
-                    is VerificationState.UpgradeAvailableState -> shown.copy(expanded = expanded)
-                    else -> shown
-                }
-                Box(Modifier.padding(vertical = 8.dp).testTag("VerificationWidget")) {
-                    VerificationStateContent(verification, onVerificationWidgetClick, { expanded = it })
+            DashboardWidget.VERIFICATION -> when (val shown = state.verificationState) {
+                // The first commit's dashboard widget (CommonComposables.VerificationWidget, as its DashboardWidgetContent
+                // draws it): a level under review, or the next level to reach.
+                is VerificationState.PendingState, is VerificationState.UpgradeAvailableState ->
+                    CommonComposables.VerificationWidget(onVerificationWidgetClick, shown, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0)
+                else -> {
+                    // The level's bars open and close on the screen alone.
+                    var expanded by rememberSaveable { mutableStateOf(false) }
+                    val verification = if (shown is VerificationState.MaxLevelState) shown.copy(expanded = expanded) else shown
+                    Box(Modifier.padding(vertical = 8.dp).testTag("VerificationWidget")) {
+                        VerificationStateContent(verification, onVerificationWidgetClick, { expanded = it })
+                    }
                 }
             }
             DashboardWidget.WALLETS -> Column(Modifier.testTag("DashboardWallets")) {

@@ -143,6 +143,8 @@ interface AppColors {
     fun warning(): Long = medium.value.toLong()
     fun accentWarning(): Long = medium.value.toLong()
     fun pendingColor(): Long = medium.value.toLong()
+    fun iconPending(): Long = medium.value.toLong()
+    fun iconAccent(): Long = primary.value.toLong()
     fun primary(): Long = primary.value.toLong()
     fun surface(): Long = surface.value.toLong()
     fun onSurface(): Long = onSurface.value.toLong()

@@ -39,6 +39,9 @@ data class ListItemData(val text: String)
  * 0) among items, with body under it and the bars shown while expanded.
  */
 sealed interface VerificationState {
+    /** The first commit's dashboard widget (CommonComposables.VerificationWidget) tells a level under review by it. */
+    val pending: Boolean get() = this is PendingState
+
     data object Loading : VerificationState
 
     data object Error : VerificationState
