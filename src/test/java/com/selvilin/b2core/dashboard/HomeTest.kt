@@ -80,14 +80,10 @@ class HomeTest {
         assertEquals(listOf("DashboardWallet_501", "DashboardWallet_502", "DashboardWallet_503", "DashboardWallet_504"), screenTags(activity).filter { it.startsWith("DashboardWallet_") })
 
         // The first commit's verification widget (CommonComposables.VerificationWidget): Anna's next level is to reach,
-        // so it shows the upgrade's title, description and time under the identity icon, and opens her verification.
+        // so it shows the upgrade's title, description and time under the identity icon (UpgradeTest taps it).
         val widget = listOf("VerificationWidgetTitle", "VerificationWidgetDescription", "VerificationWidgetTime").map { texts(activity, it).single() }
         assertTrue(widget.all { it.isNotBlank() } && widget.toSet().size == 3)
         assertTrue(showsTag(activity, "VerificationWidgetUpgradableIcon") && !showsTag(activity, "VerificationWidgetPendingIcon"))
-        tapTag(activity, "VerificationWidget")
-        awaitScreen(activity) { texts(activity, "VerificationLevel") == listOf("standard") }
-        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        awaitScreen(activity) { showsTag(activity, "DashboardAddWallet") }
 
         // The first commit's add-wallet card (ComposeContentRenderer kind 26) shows its label and opens adding a wallet.
         assertEquals(1, texts(activity, "DashboardAddWallet").size)

@@ -63,9 +63,9 @@ class UpgradeTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
 
-        // Home's verification widget opens the verification, where the next level is open.
-        awaitScreen(activity) { showsTag(activity, "ProfileVerificationButton") }
-        tapTag(activity, "ProfileVerificationButton")
+        // Home's verification widget (the first commit's dashboard widget) opens the verification, where the next level is open.
+        awaitScreen(activity) { showsTag(activity, "VerificationWidgetUpgradableIcon") }
+        tapTag(activity, "VerificationWidget")
         awaitScreen(activity) { showsTag(activity, "Level_advanced") }
         assertEquals("standard", text(activity, "VerificationLevel"))
         tapTag(activity, "VerificationUpgrade")
