@@ -205,7 +205,8 @@ fun SavingsListScreen(
 @Composable
 fun MySavingsHistoryScreen(state: MySavingsHistoryState, onBackClick: () -> Unit, onOpenSavingHistoryDetails: (SavingPlan) -> Unit, modifier: Modifier = Modifier) {
     Column(modifier) {
-        TopBar(weblateString("B2Core.Android.Savings.History"), onBackClick)
+        // The first commit's top bar (ScreenContentLambda 4): the history's title and back.
+        ScreenContentLambda(4, onBackClick).invoke(currentComposer, 0)
         when {
             state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
             state.loadError != null -> Text(textResource(state.loadError), Modifier.padding(16.dp))
