@@ -246,10 +246,8 @@ fun AvailableBonusDetailsContent(
             when {
                 state.isLoading -> CircularProgressIndicator(Modifier.testTag("Loading"))
                 state.loadError != null -> Text(textResource(state.loadError))
-                state.account == null -> {
-                    Text(weblateString("B2Core.Android.Bonuses.NoAccountsDescriptionNew"))
-                    Button(onCreateAccount, Modifier.testTag("BonusCreateWallet")) { Text(weblateString("B2Core.Android.Bonuses.CreateWallet")) }
-                }
+                // The first commit's prompt (ComposeContentLambda 18): the wallet, the title with the bonus's currency, the text and Create.
+                state.account == null -> ComposeContentLambda(18, state.data.currency, onCreateAccount).invoke(SheetColumnScope, currentComposer, 0)
                 else -> {
                     TextLink("BonusAccount", "${weblateString("B2Core.Android.Bonuses.AccountId")}: ${state.account.id}", onClick = onSelectAccount)
                     Button(onClaimBonus, Modifier.testTag("BonusClaim")) { Text(weblateString("B2Core.Android.Common.Confirm")) }

@@ -255,84 +255,6 @@ public final class ComposeContentLambda implements ComposableContent3 {
     }
 
     /**
-     * Draws the no-account prompt: wallet icon, title with the currency code, description and
-     * create button, all centered in a padded full-width column.
-     */
-    private final Object renderCreateWallet(Object obj, Object obj2, Object obj3) {
-        String currencyCode = (String) this.first;
-        Function0 onCreate = (Function0) this.second;
-        SheetColumnScope columnScope = (SheetColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = (Integer) obj3;
-        // Skipped only when flags masked by 0x11 equal 16, meaning bit 4 is set and bit 0 is
-        // clear. For example, 16 skips, while 17 or 0 runs. The scope parameter's own change bits
-        // are never consulted here.
-        boolean shouldRender = (flags & 0x11) != 16;
-        int forceBit = flags & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldRender, forceBit)) {
-            Modifier companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.d.c(
-                    androidx.compose.foundation.layout.a.l(companion, 16.0F), 1.0F);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
-            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            Defaults2.DEFAULT_VALUE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(constructor);
-            } else {
-                impl.useNode();
-            }
-            ComposeSetter.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSetter.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
-                ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
-            }
-            ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            Painter walletIcon = PainterResources_androidKt.painterResource(R.drawable.ic_wallet_48, impl, 0);
-            CompositionLocal colorsLocal = CompositionLocals.colors;
-            IconButtons.icon(walletIcon, null, null, ((AppColors) impl.consume(colorsLocal)).textSecondary(), null, impl,
-                    384, 18);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), impl, 0);
-            // The string argument is rebuilt only when currencyCode changes or nothing has been
-            // remembered yet.
-            boolean changed = impl.changed(currencyCode);
-            Object argument = impl.rememberedValue();
-            if (changed || argument == Composer.Companion.getEmpty()) {
-                argument = new ApplyStringArgument(currencyCode, 10);
-                impl.updateRememberedValue(argument);
-            }
-            String title = WeblateKt.weblateString("B2Core.Android.Bonuses.CreateWalletTitle [currencyCode]",
-                    (Function1) argument, impl, 6, 0);
-            CompositionLocal typographyLocal = CompositionLocals.typography;
-            TextStyle headingLarge = ((AppTypography) impl.consume(typographyLocal)).headingLarge;
-            long titleColor = ((AppColors) impl.consume(colorsLocal)).onBackground();
-            AppText.text(title, androidx.compose.ui.platform.a.a(companion, "AvailableBonusDetailsNoAccountTitle"), titleColor, null, null, 0, false, 0, 0, null, headingLarge, null, impl, 48, 0, 7160);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), impl, 0);
-            // The description and button label take no arguments, so null is passed in place of an
-            // argument builder.
-            String description = WeblateKt.weblateString("B2Core.Android.Bonuses.NoAccountsDescriptionNew", null, impl,
-                    6, 2);
-            TextStyle bodyMedium = ((AppTypography) impl.consume(typographyLocal)).bodyMedium;
-            long descriptionColor = ((AppColors) impl.consume(colorsLocal)).textSecondary();
-            AppText.text(description, androidx.compose.ui.platform.a.a(companion, "AvailableBonusDetailsNoAccountDescription"), descriptionColor, null, null, 0, false, 0, 0, null, bodyMedium, null, impl, 48, 0, 7160);
-            Modifier buttonModifier = ColumnSpacing.spacerThenFill(companion, 24.0F, impl, companion, 1.0F);
-            SavingsComponents.button("ConfirmButton", onCreate,
-                    WeblateKt.weblateString("B2Core.Android.Bonuses.CreateWallet", null, impl, 6, 2), buttonModifier,
-                    null, 0, 0, false, false, impl, 3078, 1008);
-            impl.endNode();
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Handles a quote change. When the filter accepts it, the change is recorded and the new
      * position is pushed to the channel, after starting the collector if needed.
      */
@@ -1275,8 +1197,6 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 return categoryTitle(p0, p1, p2);
             case 17:
                 return renderDialogContent(p0, p1, p2);
-            case 18:
-                return renderCreateWallet(p0, p1, p2);
             case 19:
                 return onRateTapped(p0, p1, p2);
             case 21:

@@ -84,6 +84,11 @@ object IconButtons {
     @JvmStatic
     fun iconButton(tag: String, icon: ImageVector, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, color: Long, composer: Composer, changed: Int, defaults: Int) =
         draw(composer) { IconButton(onClick, (modifier ?: Modifier).testTag(tag), enabled) { Icon(icon, null, tint = color.toColor()) } }
+
+    /** A plain icon in its tint (the bonus details' no-account prompt's wallet). */
+    @JvmStatic
+    fun icon(icon: Painter, contentDescription: String?, modifier: Modifier?, color: Long, size: Any?, composer: Composer, changed: Int, defaults: Int) =
+        draw(composer) { Icon(icon, contentDescription, modifier ?: Modifier, tint = color.toColor()) }
 }
 
 /** A bar's text action (DetailsComposables.TextItem's): a link. */

@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.getOrNull
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.b2core.bonuses.details.AvailableBonusDetailsRoute
 import com.selvilin.b2core.bonuses.list.BonusesRoute
 import com.selvilin.b2core.ib.join.IbProgramJoinRoute
 import com.selvilin.b2core.ib.link.IbLinkRoute
@@ -37,6 +38,7 @@ import com.selvilin.localization.locale.FakeLocaleController
 import com.selvilin.localization.translations.CompositeTranslations
 import com.selvilin.localization.translations.format.IcuTextFormatter
 import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider
+import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
@@ -58,6 +60,8 @@ import unnamed.AppComponent
 import unnamed.TokenStore
 import unnamed.AppRouter
 import unnamed.BonusDetailsActionResult
+import unnamed.BonusDetailsData
+import unnamed.BonusRoute
 import unnamed.CreatePlanRequest
 import unnamed.CommonModalHandler
 import unnamed.DepositApi
@@ -194,6 +198,22 @@ class EventHandlingTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             NavigationResults.of(navigator).send("bonuses", BonusDetailsActionResult(7003, "W-1001-USD"))
             await(activity) { "The bonus has expired" in texts(activity) }
+        } finally {
+            support.stop()
+        }
+    }
+
+    @Test
+    fun aBonusInACurrencyWithoutAWalletOffersToOpenOne() {
+        val support = BackendSupport().start()
+        try {
+            val (activity, navigator) = signedInApp(support)
+            // Anna has no ETH wallet: the details show the first commit's prompt (ComposeContentLambda 18), whose button opens a new wallet.
+            navigator.push(AvailableBonusDetailsRoute("bonus", BonusRoute(7009, "Ether Boost"),
+                BonusDetailsData("0.01", "ETH", "2.5", TextResource("14 days"), TextResource("30 days"))))
+            await(activity) { "AvailableBonusDetailsNoAccountTitle" in tags(activity) }
+            click(activity, "ConfirmButton")
+            await(activity) { navigator.lastItem is com.selvilin.b2core.wallets.addwallet.AddWalletRoute }
         } finally {
             support.stop()
         }
