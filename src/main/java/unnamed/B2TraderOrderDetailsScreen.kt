@@ -1,14 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
@@ -54,18 +51,9 @@ fun B2TraderOrderDetailsScreen(
                 Button(onClick = onCancelClick, modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("OrderCancel")) {
                     Text(textResource(orderLabel("CancelOrder", "Cancel order")))
                 }
+                // The cancel's confirmation: the first commit's sheet (DialogContentLambda 0).
                 if (showCancelOrderSheet) {
-                    Column(Modifier.fillMaxWidth().padding(16.dp).testTag("OrderCancelSheet")) {
-                        Text(textResource(orderLabel("CancelTitle", "Cancel the order?")))
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(isDontAskAgainChecked, onDontAskAgainChange, Modifier.testTag("OrderDontAskAgain"))
-                            Text(textResource(orderLabel("DontAskAgain", "Don't ask again")))
-                        }
-                        Row {
-                            TextButton(onClick = onCancelBackClick, modifier = Modifier.testTag("OrderCancelBack")) { Text(textResource(orderLabel("Back", "Back"))) }
-                            TextButton(onClick = onCancelConfirmClick, modifier = Modifier.testTag("OrderCancelConfirm")) { Text(textResource(orderLabel("Confirm", "Cancel order"))) }
-                        }
-                    }
+                    TradingScreenContent.ConfirmDialog(textResource(orderLabel("CancelTitle", "Cancel the order?")), isDontAskAgainChecked, onCancelConfirmClick, onCancelBackClick, onDontAskAgainChange, "OrderCancelConfirm")
                 }
             }
         }

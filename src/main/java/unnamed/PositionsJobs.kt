@@ -13,7 +13,6 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -145,11 +144,17 @@ object PositionsConstants {
     val EMPTY: List<OpenPosition> = emptyList()
 }
 
-/** The chips' list as it changes (kind 11), or any flow's values as they change (kind 12). */
-fun TabFlow(chips: StateFlow<FilterChips>, kind: Int) = MappedFlow(chips, kind)
-
+/**
+ * TransformingFlow's kind 12 (a flow's values as they change): its collector, ModeCollector 5, stands nowhere
+ * (TransformingFlowPending), so no line shows what it does; kind 11 runs through the first commit's TransformingFlow.
+ */
 @Suppress("UNUSED_PARAMETER")
 fun <T> TabFlow(flow: Flow<T>, kind: Int): Flow<T> = flow.distinctUntilChanged()
+
+/** The count a TransformingFlow kind 11 keeps of the values it has dropped (StateEmitter kind 12). */
+class RetryCounter {
+    @JvmField var count: Int = 0
+}
 
 @Suppress("UNUSED_PARAMETER")
 fun <A, B, R> ChainedFlow(first: Flow<A>, second: Flow<B>, transform: suspend (A, B) -> R, kind: Int): Flow<R> = combine(first, second, transform)

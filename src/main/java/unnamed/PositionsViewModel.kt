@@ -21,7 +21,6 @@ import unnamed.PnlFilter
 import kotlinx.coroutines.Job as JobHandle
 import unnamed.FlowStep as FlowOperator
 import unnamed.ReadOnlyFlow as StateFlow2
-import unnamed.TabFlow as TransformingFlow
 import unnamed.PositionsLoadTask as OrderActionCoroutine
 import unnamed.PnlFilterEvent as AnalyticsEvent
 import unnamed.CardValue as SignedText
@@ -117,7 +116,7 @@ class PositionsViewModel(
         // Only changed account cache values pass on; mapLatest drops an unfinished mapping when a
         // newer value arrives.
         val cacheFlow = FlowBuilder.distinct(FlowBuilder.distinct(((source.delegate as CacheEntry).source.cache as CacheHolder).observe(CacheKey.DEFAULT)))
-        val accountFlow = FlowBuilder.mapLatest(TransformingFlow(cacheFlow, 12), AccountFlowMapper(7, source, null))
+        val accountFlow = FlowBuilder.mapLatest(TabFlow(cacheFlow, 12), AccountFlowMapper(7, source, null))
         val accountCollector = PositionsCollector(this, null, 1)
         FlowBuilder.launchIn(FlowOperator(accountFlow, accountCollector, 3), this.viewModelScope)
 

@@ -1,11 +1,9 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -53,19 +51,9 @@ object StopOrderDetailsUi {
                         TextButton(onClick = onTriggerInfoDismiss, modifier = Modifier.testTag("StopOrderTriggerInfoOk")) { Text(textResource(TextResource("B2Core.Android.Common.Ok", fallback = "OK"))) }
                     }
                 }
-                // The cancel's confirmation, under the order.
+                // The cancel's confirmation under the order: the first commit's sheet (DialogContentLambda 0).
                 if (cancelConfirmation != null) {
-                    Column(Modifier.fillMaxWidth().padding(16.dp).testTag("StopOrderCancelSheet")) {
-                        Text(word("CancelTitle", "Cancel the order?"))
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(cancelConfirmation.dontAskAgain, { onDontAskAgainChange(it) }, Modifier.testTag("StopOrderDontAskAgain"))
-                            Text(word("DontAskAgain", "Don't ask again"))
-                        }
-                        Row {
-                            TextButton(onClick = onCancelBackClick, modifier = Modifier.testTag("StopOrderCancelBack")) { Text(word("Back", "Back")) }
-                            TextButton(onClick = onCancelConfirmClick, enabled = !isDeleting, modifier = Modifier.testTag("StopOrderCancelConfirm")) { Text(word("Confirm", "Cancel order")) }
-                        }
-                    }
+                    TradingScreenContent.ConfirmDialog(word("CancelTitle", "Cancel the order?"), cancelConfirmation.dontAskAgain, onCancelConfirmClick, onCancelBackClick, onDontAskAgainChange, "StopOrderCancelConfirm")
                 }
             }
         } as (Composer, Int) -> Unit)(composer, changed)

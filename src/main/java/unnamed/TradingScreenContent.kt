@@ -360,7 +360,7 @@ object TradingScreenContent {
 
     /** A confirmation under what it asks about, with the trader's choice not to be asked again: the first commit's sheet (DialogContentLambda 0). */
     @Composable
-    private fun ConfirmDialog(text: String, dontAskAgain: Boolean, onConfirm: () -> Unit, onBack: () -> Unit, onDontAskAgain: (Boolean) -> Unit, tag: String) {
+    fun ConfirmDialog(text: String, dontAskAgain: Boolean, onConfirm: () -> Unit, onBack: () -> Unit, onDontAskAgain: (Boolean) -> Unit, tag: String) {
         Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
             DialogContentLambda(DialogContent("${tag}Text", "${tag}DontAskAgain", "${tag}Back", tag), text, onDontAskAgain, dontAskAgain, onBack, onConfirm)
                 .invoke(this, currentComposer, 0)

@@ -207,6 +207,40 @@ class TradingTerminalTest {
     }
 
     @Test
+    fun theStopOrdersCancelSheetAsksFirstAndItsDontAskAgainLetsTheOrderDetailsCancelGoWithoutIt() {
+        var orderId = ""
+        var stopOrderId = ""
+        launch {
+            runBlocking {
+                orderId = (services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) as Success).value.orderId
+                stopOrderId = (services.orders.placeStopOrder(PlaceCfdStopOrderDto("cfd.btc_usd", "Market", "Buy", activationPrice = "51000.00",
+                    requestedLotAmount = "0.1", timeInForce = "Gtc", leverage = 10)) as Success).value.orderId
+            }
+        }
+        click("TerminalTab:STOP_ORDERS")
+        await { tagged("StopOrder:$stopOrderId") != null }
+        click("StopOrder:$stopOrderId")
+        await { tagged("StopOrderCancel") != null }
+        click("StopOrderCancel")
+        // The first commit's sheet (DialogContentLambda 0): the question, its don't-ask-again row, back and confirm; back closes it.
+        await { text("StopOrderCancelConfirmText") == "Cancel the order?" && tagged("StopOrderCancelConfirmBack") != null }
+        click("StopOrderCancelConfirmBack")
+        await { tagged("StopOrderCancelConfirm") == null }
+        click("StopOrderCancel")
+        await { tagged("StopOrderCancelConfirmDontAskAgain") != null }
+        click("StopOrderCancelConfirmDontAskAgain")
+        click("StopOrderCancelConfirm")
+        await { tagged("StopOrder:$stopOrderId") == null && tagged("TabContentEmptyState") != null }
+        // The working order's details cancel without their sheet now.
+        click("TerminalTab:ORDERS")
+        await { tagged("Order:$orderId") != null }
+        click("Order:$orderId")
+        await { tagged("OrderCancel") != null }
+        click("OrderCancel")
+        await { tagged("Order:$orderId") == null && tagged("TabContentEmptyState") != null }
+    }
+
+    @Test
     fun theTicketsLeverageStepperChangesTheLeverageShown() {
         launch()
         // The first commit's LeverageUiKt.LeverageControl: the leverage with its "x", BTC/USD's 1, 2, 5 and 10 a step apart.

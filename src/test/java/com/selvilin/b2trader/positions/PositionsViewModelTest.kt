@@ -13,6 +13,9 @@ import com.selvilin.b2trader.positions.triggers.onTriggerChange
 import android.os.Looper
 import java.math.BigDecimal
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ClosePositionRequest2
 import unnamed.FormatStateFactory
+import unnamed.LoadState
+import unnamed.OptionSelection
+import unnamed.PositionsState
 import com.selvilin.b2trader.positions.close.onClosePositionPercentChange
 import com.selvilin.b2trader.positions.close.onClosePositionSizeLotChange
 import com.selvilin.b2trader.positions.close.onConfirmButtonClick
@@ -123,6 +129,20 @@ class PositionsViewModelTest {
         positions.onCloseAllPositionsModeSelected(ClosePositionsMode.LOSING)
         positions.onCloseAllPositionsConfirmClick()
         standIn.awaitUntil(state = { state }) { state.items.map { it.side } == listOf("Buy") }
+    }
+
+    @Test
+    fun theTabShowsLoadingOnceAsItOpensAndAgainWhenItsChipsChange() {
+        open("Buy", "0.1")
+        val shown = mutableListOf<LoadState>()
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch { positions.stateSource.mutableState.collect { shown += (it as PositionsState).loadState } }
+        standIn.awaitUntil(state = { shown }) { state.items.size == 1 }
+        // The first commit's TransformingFlow kind 11 lets the chips' first value go: no reload once the rows show.
+        assertEquals(listOf(LoadState.LOADING), shown.takeWhile { it != LoadState.COMPLETED }.distinct())
+        assertTrue(shown.toString(), LoadState.LOADING !in shown.dropWhile { it != LoadState.COMPLETED })
+        positions.positionLoader.applyFilter(OptionSelection(listOf("All"), 0))
+        standIn.awaitUntil(state = { shown }) { LoadState.LOADING in shown.dropWhile { it != LoadState.COMPLETED } && state.loadState == LoadState.COMPLETED && state.items.size == 1 }
+        watch.cancel()
     }
 
     @Test
