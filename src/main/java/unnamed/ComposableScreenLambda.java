@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Compose content lambda shared by several screens. screenIndex picks the branch in invoke,
@@ -29,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * branch needs. An instance built with a state or callback type that does not match its
  * screenIndex therefore fails with a ClassCastException, and only when it is first composed.
  * Screen 1, the bonuses list's body under its pull to refresh (BonusesUi.BonusesScreen), screen 4, the saving details' body (SavingsComponents.scaffoldWithContent), and screen 5, a platform's
- * accounts (TraderPlatformAccountsScreen), are built here; the other screens, whose names stand nowhere
+ * accounts (TraderPlatformAccountsScreen), and screen 7, the withdrawal's result (UiHelpers2.withdrawalResultScreen), are built here; the other screens, whose names stand nowhere
  * yet, wait in ComposableScreenLambdaPending.
  */
 public final class ComposableScreenLambda implements ComposableContent3 {
@@ -135,6 +136,31 @@ public final class ComposableScreenLambda implements ComposableContent3 {
         this.onToggle = onToggle;
         this.onSubmit = onSubmit;
         this.onCancel = onCancel;
+    }
+
+    /**
+     * Screen 7. The String, Quote and ListFlow arguments are values, not callbacks. They sit in
+     * callback-named fields and are handed unchanged to the details dialog.
+     */
+    public ComposableScreenLambda(WithdrawalResultUiState state,
+                                  String onSubmit,
+                                  String onCancel,
+                                  String onResult,
+                                  Quote onSelect,
+                                  ImmutableList onToggle,
+                                  Function0 onClick,
+                                  Function0 onDismiss,
+                                  Function0 onRetry) {
+        this.screenIndex = 7;
+        this.state = state;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.onResult = onResult;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.onRetry = onRetry;
     }
 
     /**
@@ -338,6 +364,57 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                     composerImpl6.endNode();
                 } else {
                     composerImpl6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                WithdrawalResultUiState resultState = (WithdrawalResultUiState) this.state;
+                Composer composer8 = (Composer) obj2;
+                int iIntValue8 = (Integer) obj3;
+                // This branch never checks its first argument, so only bits 16 and 1 count.
+                // Skipping is allowed only when the masked value is 16. Example: 16 & 17 = 16 may
+                // skip, while 17 & 17 = 17 always runs.
+                boolean shouldRun8 = (iIntValue8 & 17) != 16;
+                Composer composerImpl9 = (Composer) composer8;
+                if (composerImpl9.shouldExecute(shouldRun8, iIntValue8 & 1)) {
+                    Modifier fillElement7 = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl9, 54);
+                    int iHashCode = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals = composerImpl9.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl9, fillElement7);
+                    Defaults2.DEFAULT_VALUE.getClass();
+                    composerImpl9.startReusableNode();
+                    if (composerImpl9.getInserting()) {
+                        composerImpl9.createNode(ComposeUiNode.Companion.getConstructor());
+                    } else {
+                        composerImpl9.useNode();
+                    }
+                    ComposeSetter.set(composerImpl9, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composerImpl9, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(iHashCode))) {
+                        ComposeSetter.applyCompositeKeyHash(iHashCode, composerImpl9, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    }
+                    ComposeSetter.set(composerImpl9, composedModifier, ComposeUiNode.Companion.getSetModifier());
+                    String strWeblateString = WeblateKt.weblateString("B2Core.Android.Withdrawal.ResultSuccess.Title", null, composerImpl9, 6, 2);
+                    ResultComposables.resultScreenStatus("WithdrawalResultScreenStatus", StatusKind.SUCCESS, strWeblateString, null, null, composerImpl9, 54, 24);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(Modifier.Companion, 8.0F), composerImpl9, 0);
+                    WithdrawalComposables.withdrawalButtons(this.onDismiss, (Function0) this.onRetry, composerImpl9, 0);
+                    // The column is closed before the dialog, so the details dialog is emitted
+                    // after the column node rather than inside it.
+                    composerImpl9.endNode();
+                    if (resultState.showDetailsDialog) {
+                        composerImpl9.startReplaceableGroup(-2117869116);
+                        // These casts read back the String, Quote and ListFlow values stored by
+                        // the screen 7 constructor.
+                        TradingUiComponents.wrappedContent((String) this.onSubmit, (String) this.onCancel, (String) this.onResult, (Quote) this.onSelect,
+                                (ImmutableList) this.onToggle, this.onClick, null, null, composerImpl9, 0, 192);
+                        composerImpl9.endReplaceGroup();
+                    } else {
+                        composerImpl9.startReplaceableGroup(-2117582738);
+                        composerImpl9.endReplaceGroup();
+                    }
+                } else {
+                    composerImpl9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,5 @@
-// ComposableScreenLambda's screens other than 1, 4 and 5 (activity, partner room, pages,
-// withdrawal and its result): not built, since their states and composables stand nowhere built yet; they
+// ComposableScreenLambda's screens other than 1, 4, 5 and 7 (activity, partner room, pages and the
+// withdrawal): not built, since their states and composables stand nowhere built yet; they
 // move back into ComposableScreenLambda once built.
 package unnamed;
 
@@ -86,31 +86,6 @@ final class ComposableScreenLambdaPending implements ComposableContent3 {
         this.onRetry = onRetry;
         this.onSubmit = onSubmit;
         this.onCancel = onCancel;
-    }
-
-    /**
-     * Screen 7. The String, Quote and ListFlow arguments are values, not callbacks. They sit in
-     * callback-named fields and are handed unchanged to the details dialog.
-     */
-    public ComposableScreenLambdaPending(WithdrawalResultUiState state,
-                                  String onSubmit,
-                                  String onCancel,
-                                  String onResult,
-                                  Quote onSelect,
-                                  ListFlow onToggle,
-                                  Function0 onClick,
-                                  Function0 onDismiss,
-                                  Function0 onRetry) {
-        this.screenIndex = 7;
-        this.state = state;
-        this.onSubmit = onSubmit;
-        this.onCancel = onCancel;
-        this.onResult = onResult;
-        this.onSelect = onSelect;
-        this.onToggle = onToggle;
-        this.onClick = onClick;
-        this.onDismiss = onDismiss;
-        this.onRetry = onRetry;
     }
 
     /**
@@ -389,57 +364,6 @@ final class ComposableScreenLambdaPending implements ComposableContent3 {
                             composerImpl8, 1597440);
                 } else {
                     composerImpl8.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                WithdrawalResultUiState resultState = (WithdrawalResultUiState) this.state;
-                Composer composer8 = (Composer) obj2;
-                int iIntValue8 = (Integer) obj3;
-                // This branch never checks its first argument, so only bits 16 and 1 count.
-                // Skipping is allowed only when the masked value is 16. Example: 16 & 17 = 16 may
-                // skip, while 17 & 17 = 17 always runs.
-                boolean shouldRun8 = (iIntValue8 & 17) != 16;
-                Composer composerImpl9 = (Composer) composer8;
-                if (composerImpl9.shouldExecute(shouldRun8, iIntValue8 & 1)) {
-                    Modifier fillElement7 = androidx.compose.foundation.layout.d.c;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl9, 54);
-                    int iHashCode = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
-                    CompositionLocalMap currentLocals = composerImpl9.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl9, fillElement7);
-                    Defaults2.DEFAULT_VALUE.getClass();
-                    composerImpl9.startReusableNode();
-                    if (composerImpl9.getInserting()) {
-                        composerImpl9.createNode(ComposeUiNode.Companion.getConstructor());
-                    } else {
-                        composerImpl9.useNode();
-                    }
-                    ComposeSetter.set(composerImpl9, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeSetter.set(composerImpl9, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(iHashCode))) {
-                        ComposeSetter.applyCompositeKeyHash(iHashCode, composerImpl9, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    }
-                    ComposeSetter.set(composerImpl9, composedModifier, ComposeUiNode.Companion.getSetModifier());
-                    String strWeblateString = WeblateKt.weblateString("B2Core.Android.Withdrawal.ResultSuccess.Title", null, composerImpl9, 6, 2);
-                    ResultComposables.resultScreenStatus("WithdrawalResultScreenStatus", StatusKind.SUCCESS, strWeblateString, null, null, composerImpl9, 54, 24);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(Modifier.Companion, 8.0F), composerImpl9, 0);
-                    WithdrawalComposables.withdrawalButtons(this.onDismiss, (Function0) this.onRetry, composerImpl9, 0);
-                    // The column is closed before the dialog, so the details dialog is emitted
-                    // after the column node rather than inside it.
-                    composerImpl9.endNode();
-                    if (resultState.showDetailsDialog) {
-                        composerImpl9.startReplaceableGroup(-2117869116);
-                        // These casts read back the String, Quote and ListFlow values stored by
-                        // the screen 7 constructor.
-                        TradingUiComponents.wrappedContent((String) this.onSubmit, (String) this.onCancel, (String) this.onResult, (Quote) this.onSelect,
-                                (ListFlow) this.onToggle, this.onClick, null, null, composerImpl9, 0, 192);
-                        composerImpl9.endReplaceGroup();
-                    } else {
-                        composerImpl9.startReplaceableGroup(-2117582738);
-                        composerImpl9.endReplaceGroup();
-                    }
-                } else {
-                    composerImpl9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +14,8 @@ import kotlin.jvm.functions.Function2;
  * Runs a composable again when its restart scope is invalidated, with the arguments and the changed
  * flags of the first run. R8 merged these restart lambdas into one class; caseIndex tells which
  * composable: TransactionDetailsContent.AccountsSection, TransactionDetailsContent.ExplorerLink,
- * TransactionDetailsContent.TransactionSection, TransactionDetailsContent.TransactionTopBar. Kinds 12
- * (ClosedPositionUi.closePositionDetails) and 23 (TradingUiComponents.orderDetailsContent), whose
- * composables are unbuilt, stand in DetailsRestartPending.
+ * TransactionDetailsContent.TransactionSection, TransactionDetailsContent.TransactionTopBar,
+ * ClosedPositionUi.closePositionDetails (12) and TradingUiComponents.orderDetailsContent (23).
  */
 public final class DetailsRestart implements Function2<Composer, Integer, Unit> {
     private final Object arg0;
@@ -59,6 +59,9 @@ public final class DetailsRestart implements Function2<Composer, Integer, Unit> 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
+            case 23:
+                TradingUiComponents.orderDetailsContent((String) arg0, (String) arg1, (String) arg2, (Quote) arg3, (ImmutableList) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
             case 12:
                 ClosedPositionUi.closePositionDetails((ClosePositionUiState) arg0, (Function1) arg1, (Function1) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,7 @@ public final class ResultScreenRestartLambda implements Function2<Composer, Inte
     private final String str2;
     private final String str3;
     private final Quote quote;
-    private final ListFlow listFlow;
+    private final ImmutableList listFlow;
     private final ChatManager onRetryClick;
     private final ChatManager onMainButtonClick;
     private final ChatManager onShowVerificationClick;
@@ -26,7 +27,7 @@ public final class ResultScreenRestartLambda implements Function2<Composer, Inte
     private final Modifier modifier2;
     private final int changed;
 
-    public ResultScreenRestartLambda(WithdrawalResultUiState withdrawalResultUiState, String str, String str2, String str3, Quote quote, ListFlow listFlow, ChatManager onRetryClick, ChatManager onMainButtonClick, ChatManager onShowVerificationClick, ChatManager onCloseClick, ChatManager onBackClick, Modifier modifier2, int changed) {
+    public ResultScreenRestartLambda(WithdrawalResultUiState withdrawalResultUiState, String str, String str2, String str3, Quote quote, ImmutableList listFlow, ChatManager onRetryClick, ChatManager onMainButtonClick, ChatManager onShowVerificationClick, ChatManager onCloseClick, ChatManager onBackClick, Modifier modifier2, int changed) {
         this.withdrawalResultUiState = withdrawalResultUiState;
         this.str = str;
         this.str2 = str2;

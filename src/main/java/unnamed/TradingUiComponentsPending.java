@@ -1,11 +1,11 @@
 // TradingUiComponents' members whose names stand nowhere yet and that nothing built calls: topAppBar and
 // titledAppBar (the bar with a navigation icon: NavigationIcon, NavigationIconCallback, NavigationIconNone,
 // TitleOptions, FunctionLambdas, ClickLambdas, StateUtils, ContentLambdas, TextLambdas, TopAppBarRestart), the
-// order details' sheet (orderDetailsContent, iconContent, wrappedContent: OrderInfo, OrderDetailsRows,
-// BottomSheets, IconSheetParts, OrderDetailsSheetParts), the loading skeletons (placeholderRow, detailsColumn,
+// icon sheet (iconContent: BottomSheets, IconSheetParts), the loading skeletons (placeholderRow, detailsColumn,
 // loadingPlaceholder: Skeletons, ListContentLambdas) and the cached cTrader icon (VectorIcon, VectorIconBuilder:
 // Kotlin aliases Java can't see). Not built; they move back into TradingUiComponents once those names are built.
-// The bar parts (headerWithTitle, topAppBarWithIcon, actionRow, slotRow) are built there.
+// The bar parts (headerWithTitle, topAppBarWithIcon, actionRow, slotRow) and the order details' sheet
+// (orderDetailsContent, wrappedContent: the withdrawal result's details) are built there.
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -349,59 +349,6 @@ abstract class TradingUiComponentsPending {
         }
     }
 
-    /**
-     * Shows the order details in a vertically scrollable column with 12 spacing between children,
-     * labelled "OrderDetailsBottomSheetDetailsContentRoot".
-     */
-    public static final void orderDetailsContent(String title, String subtitle, String description,
-            OrderInfo orderInfo, ItemList rows, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1284726106);
-        // All five parameters are compared on every call. The caller's verdicts are OR-ed in but
-        // cannot replace a comparison.
-        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16)
-                | (composerImpl.changed(description) ? 256 : 128) | (composerImpl.changed(orderInfo) ? 2048 : 1024)
-                | (composerImpl.changed(rows) ? 16384 : 8192);
-        // This is the five-slot skip rule: 0x2493 keeps bit 0 and slots 0–4, and 9362 is 0x2492.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier rootModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(
-                    ScrollKt.verticalScroll(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F),
-                    "OrderDetailsBottomSheetDetailsContentRoot");
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getStart(), composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
-            }
-            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            // Each slot moves up one position (left shift by 3), and the receiving call's slot 0
-            // gets 6 (static).
-            int shifted = dirty << 3;
-            OrderDetailsRows.content(title, subtitle, description, orderInfo, rows, composerImpl,
-                    shifted & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
-            // This ends the column node started above.
-            composerImpl.endNode();
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new DetailsRestart(title, subtitle, description, orderInfo, rows, changed, 23));
-        }
-    }
-
     public static final void iconContent(Function0 onDismiss, Modifier modifier, SheetState sheetState,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
@@ -453,81 +400,6 @@ abstract class TradingUiComponentsPending {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IconSheetRestart(onDismiss, modifierValue, stateValue, changed, defaults, 3));
-        }
-    }
-
-    public static final void wrappedContent(String title, String subtitle, String description, OrderInfo orderInfo,
-            ItemList rows, Function0 onDismiss, Modifier modifier, SheetState sheetState,
-            Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1566428992);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
-        }
-        // description's comparison honours the caller's verdict, but orderInfo and rows are always
-        // compared.
-        int withDetails = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(description) ? 256 : 128) : dirty)
-                | (composerImpl.changed(orderInfo) ? 2048 : 1024) | (composerImpl.changed(rows) ? 16384 : 8192);
-        // 0x180000 marks the modifier slot 6 as static without comparing.
-        int withDismiss = ((0x30000 & changed) == 0
-                ? withDetails | (composerImpl.changedInstance(onDismiss) ? 131072 : 65536) : withDetails) | 0x180000;
-        int stateBits;
-        SheetState stateValue;
-        if ((defaults & 0x80) == 0) {
-            stateValue = sheetState;
-            if (composerImpl.changed(sheetState)) {
-                stateBits = 8388608;
-            } else {
-                stateBits = 4194304;
-            }
-        } else {
-            stateValue = sheetState;
-            stateBits = 4194304;
-        }
-        int allBits = withDismiss | stateBits;
-        Modifier modifierValue;
-        // This is the eight-slot skip rule: 0x492493 against 4793490 (0x492492).
-        if (composerImpl.shouldExecute((0x492493 & allBits) != 4793490, allBits & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-                if ((defaults & 0x80) != 0) {
-                    // On a forced recomposition, a defaulted sheet state's slot (bits 22–24) is
-                    // cleared.
-                    allBits &= 0xfe3fffff;
-                }
-                modifierValue = modifier;
-            } else {
-                int stateDefault = defaults & 0x80;
-                Modifier empty = Modifier.Companion;
-                if (stateDefault != 0) {
-                    stateValue = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
-                    allBits &= 0xfe3fffff;
-                }
-                modifierValue = empty;
-            }
-            composerImpl.endDefaults();
-            // The sheet body is a remembered lambda capturing the five detail values.
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(45546844, true, new ContentLambdas(title, subtitle, description, orderInfo, rows, 17), composerImpl, 54);
-            // A right shift by 15 moves onDismiss (slot 5, bits 16–18) to slot 0 and the sheet
-            // state (slot 7, bits 22–24) to slot 2.
-            int shifted = allBits >> 15;
-            BottomSheets.modal(onDismiss, modifierValue, stateValue, null, OrderDetailsSheetParts.dragHandle, content,
-                    composerImpl, shifted & 0xe | 0x36030 | shifted & 0x380, 8);
-        } else {
-            composerImpl.skipToGroupEnd();
-            modifierValue = modifier;
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new WrappedRestart(title, subtitle, description, orderInfo, rows, onDismiss,
-                    modifierValue, stateValue, changed, defaults));
         }
     }
 

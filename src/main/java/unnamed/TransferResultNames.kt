@@ -39,7 +39,7 @@ data class TransferResultState(
 )
 
 /** The look of a result's status section. */
-enum class DetailScreenType { SUCCESS, ERROR, PENDING }
+typealias DetailScreenType = StatusKind
 
 /** A sheet's frame: its content (no insets of its own in a sheet) over its bottom bar. */
 @Composable

@@ -1,16 +1,22 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
+import com.selvilin.b2core.feedback.FeedbackRoute
 import com.selvilin.b2core.feedback.RateOrigin
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -158,7 +164,7 @@ fun TwoFactorScreen(
 
 /** The mark of a withdrawal the backend accepted. */
 @Parcelize
-data object AcceptedContent : Parcelable
+data object AcceptedContent : Parcelable, Quote
 
 /** The withdrawal's number, under its result. */
 @Parcelize
@@ -202,25 +208,30 @@ object ListFlowParceling {
     }
 }
 
-/** How a withdrawal ended: what reaches the user, its lines and its number; done closes it. */
+/**
+ * How a withdrawal ended: the first commit's result screen (UiHelpers2.withdrawalResultScreen) over the route's
+ * texts, status and lines, its state the details sheet's; done and back leave the withdrawal for its form, the
+ * activities leave it, the feedback opens the feedback form.
+ */
 @Composable
 fun WithdrawalResultScreen(route: WithdrawalResultRoute) {
-    // The sheet's own navigator is the one its content sees; done acts on the screens' one.
+    // The sheet's own navigator is the one its content sees; the links act on the screens' one.
     val navigator = LocalNavController.current?.let { it.parent ?: it }
-    Column(Modifier.fillMaxWidth().padding(16.dp).testTag("WithdrawalResult")) {
-        Text(weblateString("B2Core.Android.Withdrawal.ResultSuccessful"), style = MaterialTheme.typography.titleLarge)
-        Text(route.subtitle)
-        Text("${route.amount} ${route.currency}", style = MaterialTheme.typography.headlineSmall, modifier = Modifier.testTag("WithdrawalResultAmount"))
-        route.items.forEach { item ->
-            item as ResultItem
-            Text("${textResource(item.label)}: ${item.value}")
-        }
-        Text(route.footer.withdrawalId, style = MaterialTheme.typography.bodySmall)
-        FeedbackLink(navigator, RateOrigin.WITHDRAW)
-        // The first commit's result buttons: Done (the activities button shows only with the details dialog).
-        (ComposeContentLambda4(17, { navigator?.popUntil { it is WithdrawalRoute }; Unit }, WithdrawalResultUiState(false, false), { Unit }) as @Composable () -> Unit)()
-    }
+    var state by remember { mutableStateOf(WithdrawalResultUiState(false, false)) }
+    val finish = callback { navigator?.popUntil { it is WithdrawalRoute } }
+    BackHandler(onBack = finish)
+    UiHelpers2.withdrawalResultScreen(
+        state, route.subtitle, route.amount, route.currency, route.icon, route.items,
+        callback { state = WithdrawalResultUiState.copy(state, true, false, 2) },
+        callback { state = WithdrawalResultUiState.copy(state, false, false, 2) },
+        finish,
+        callback { navigator?.run { popUntil { it is WithdrawalRoute }; pop() } },
+        callback { navigator?.push(FeedbackRoute(screenId(), RateOrigin.WITHDRAW)) },
+        Modifier.testTag("WithdrawalResult"), currentComposer, 0,
+    )
 }
+
+private fun callback(action: () -> Unit) = object : ChatManager { override fun invoke() = action() }
 
 /** The withdrawal's shared parcel creator: kind 29 its code route (args, key, then state). */
 fun SharedParcelCreator(kind: Int): Parcelable.Creator<*> {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -17,15 +18,15 @@ public final class WrappedRestart implements Function2<Composer, Integer, Unit> 
     private final String title;
     private final String subtitle;
     private final String description;
-    private final OrderInfo orderInfo;
-    private final ItemList rows;
+    private final Quote orderInfo;
+    private final ImmutableList rows;
     private final Function0 onDismiss;
     private final Modifier modifier;
     private final SheetState sheetState;
     private final int changed;
     private final int defaults;
 
-    public WrappedRestart(String title, String subtitle, String description, OrderInfo orderInfo, ItemList rows, Function0 onDismiss, Modifier modifier, SheetState sheetState, int changed, int defaults) {
+    public WrappedRestart(String title, String subtitle, String description, Quote orderInfo, ImmutableList rows, Function0 onDismiss, Modifier modifier, SheetState sheetState, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;

@@ -250,8 +250,8 @@ class WithdrawalTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         TwoFactorNavigationAction(Withdrawal2FARoute(args, "code", TwoFactorState()), navigator).handleEvent(TwoFactorEvent.Confirmed(args))
-        awaitUntil("the result shown") { navigator.lastItem is WithdrawalResultRoute && tagged(controller.get(), "WithdrawalResultAmount") != null }
-        assertEquals(listOf("opener", "99.00 USD"), listOf(navigator.items.first().key, tagged(controller.get(), "WithdrawalResultAmount")!!.config[SemanticsProperties.Text].single().text))
+        awaitUntil("the result shown") { navigator.lastItem is WithdrawalResultRoute && tagged(controller.get(), "WithdrawalResultScreenStatus") != null }
+        assertEquals("opener", navigator.items.first().key)
         assertEquals(2, navigator.items.size)
 
         tagged(controller.get(), "WithdrawalResultScreenButtonDone")!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -344,7 +344,11 @@ class WithdrawalTest {
             // The code e-mailed confirms it: the account is debited and the result takes the code's place.
             type("WithdrawalCode", shown(activity, "the code") { funds.backend.sentCodes["anna@example.com"] })
             tap("WithdrawalCodeSubmit")
-            shown(activity, "the result") { find(activity, "WithdrawalResultAmount") }
+            // The first commit's result screen: its status, and its details sheet with what reaches the user.
+            shown(activity, "the result") { find(activity, "WithdrawalResultScreenStatus") }
+            tap("WithdrawalResultScreenButtonDetails")
+            val details = shown(activity, "the result's details") { sheetNode("OrderDetailsBottomSheetDetailsContentRoot") }
+            assertEquals(listOf("Bank transfer", "99.00 USD"), under(details).take(2))
             assertEquals(0, funds.balance("W-1001-USD").compareTo(BigDecimal("2400")))
         } finally {
             controller.pause().stop().destroy()
@@ -372,7 +376,8 @@ class WithdrawalTest {
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
         fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
         val windows = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
-        return windows.flatMap { w -> find(w)?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty() }
+        // Laid out first: a scaffold's slots are composed when it is measured.
+        return windows.flatMap { w -> find(w)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty() }
     }
 
     /** A node of the sheet shown (a window of its own, laid out for the look). */
