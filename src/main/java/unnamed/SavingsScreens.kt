@@ -21,6 +21,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
@@ -38,6 +39,8 @@ import com.selvilin.b2core.savings.details.available.AvailableSavingDetailsRoute
 import com.selvilin.b2core.savings.history.MySavingsHistoryRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.model.replaceWith
+import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.viewmodel.viewModel
 
 /** The screen's view model, built by its assisted factory; its events go to eventHandler. */
@@ -184,10 +187,8 @@ fun SavingsListScreen(
                         }
                         items(state.myPlans, key = { it.id }) { plan ->
                             Column(Modifier.fillMaxWidth().clickable { onOpenMySavingDetails(plan) }.padding(16.dp).testTag("SavingPlan_${plan.id}")) {
-                                Row {
-                                    Text(plan.name, Modifier.weight(1f))
-                                    Text("${plan.investmentAmount.toPlainString()} ${plan.currencyCode}")
-                                }
+                                // The first commit's saving card: currency, name, term, rate, amount, maturity and status.
+                                ComposableContent2(SavingCardModel.of(plan), 5).invoke(this, currentComposer, 0)
                                 if (plan.id in state.expanded) {
                                     Text("${textResource(plan.status.title)} · ${plan.interestRate.percent} · ${plan.startAt}", style = MaterialTheme.typography.bodySmall)
                                     TextLink("SavingCollapse_${plan.id}", "▲", onClick = { onToggleExpanded(plan.id) })
@@ -247,7 +248,7 @@ fun ActionCard(
     val preset = state.preset
     Column(modifier) {
         TopBar(preset.name, onBackClick)
-        Text("${preset.interestRate.percent} · ${preset.planLengthDays?.let { "$it d" } ?: preset.type}", Modifier.padding(16.dp))
+        Text("${preset.interestRate.percent} · ${preset.planLengthDays?.let { textResource(TextResource("B2Core.Android.Savings.FormatDays [count]", it, null, null, listOf("count".replaceWith(it)))) } ?: preset.type}", Modifier.padding(16.dp))
         preset.description?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
         when {
             state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
