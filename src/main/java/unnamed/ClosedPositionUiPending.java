@@ -1,6 +1,6 @@
 // ClosedPositionUi's other members, app code R8 merged into the facade; not built: the close-position sheet and its
 // content (over SheetScaffold, ScrollableColumn and their restart lambdas), the error state and loading skeleton
-// (ErrorStateView, SkeletonBox, SkeletonColors), the sign-in's welcome header and a named entry (EntryValue,
+// (ErrorStateView, SkeletonBox.render, SkeletonColors), the sign-in's welcome header and a named entry (EntryValue,
 // NamedEntry), whose names stand nowhere yet.
 package unnamed;
 

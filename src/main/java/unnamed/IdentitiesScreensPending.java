@@ -1,5 +1,5 @@
 // IdentitiesScreens' members for other screens whose hosts are unbuilt and whose names stand nowhere yet: ResendCodeButton (the code
-// screens' resend timer: IconSpec, CountdownState, ReadyState, TimeZoneConstants, ButtonComposables, SpinnerComposables) and
+// screens' resend timer: IconSpec, CountdownState, ReadyState, TimeZoneConstants, ButtonComposables.textButton, SpinnerComposables) and
 // ShimmerPlaceholder (a list's loading rows: CaptureStarter, RowLayoutLambda). Not built; they move back into IdentitiesScreens
 // once those names are built. The rest of IdentitiesScreens is built.
 package unnamed;
