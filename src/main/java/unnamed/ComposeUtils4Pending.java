@@ -1,5 +1,5 @@
 // ComposeUtils4's composables that nothing built calls and whose names stand nowhere (StyledLabel: LabelSpec, LabeledField;
-// IconRow: IconRowData, its scaffold and content lambda; ActionRow: IconSpec, TextFieldWrapper) and the app's 16 x 16 trade
+// IconRow: IconRowData, its scaffold and content lambda; ActionRow: IconSpec, TextFieldWrapper.Content) and the app's 16 x 16 trade
 // icon (getTradeIcon, over Compose's vector builder under shrunk names: xr7, wr7, ed0, pva, ...): not built; they move back
 // into ComposeUtils4 once their names are built. EnableSms2faContent is built.
 package unnamed;

@@ -1,5 +1,5 @@
 // FinanceComposables' composables that nothing built calls and whose names stand nowhere: a transaction list item with its
-// label (TransactionItem, TransactionMethod, TransactionIcons, TransactionDetailsBuilder.parts): not built; they move back
+// label (TransactionItem, TransactionMethod's label, TransactionIcons, TransactionDetailsBuilder.parts): not built; they move back
 // into FinanceComposables once their names are built. antiPhishingMenuItem and the exchange's confirm step (exchangeInfoRow,
 // contentScaffold) are built.
 package unnamed;

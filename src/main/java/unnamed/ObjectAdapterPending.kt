@@ -1,4 +1,4 @@
-// ObjectAdapter's own members that use names standing nowhere in the tree (ScopeInvoker, MessageSource, InvocationScope, ObjectRegistry, ValueCache, DefaultOptions, Label, form fields, profile DTOs, the margin stream's cache); not built: they move back into ObjectAdapter once their names are built.
+// ObjectAdapter's own members that use names standing nowhere in the tree (ScopeInvoker, MessageSource, InvocationScope, ObjectRegistry, ValueCache, DefaultOptions, form fields, profile DTOs, the margin stream's cache); not built: they move back into ObjectAdapter once their names are built.
 package unnamed
 
 import android.os.StatFs

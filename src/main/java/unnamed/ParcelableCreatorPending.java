@@ -1,4 +1,4 @@
-// Kinds of ParcelableCreator that use names standing nowhere in the tree (ComposeUtils.parseInt, the workflow name read back; ArgumentChecks, NullChecks); not built. TfaSelectUiState2 is served by StateCreator 11, its CREATOR.
+// Kinds of ParcelableCreator that use names standing nowhere in the tree (ComposeUtils.parseInt, the workflow name read back); not built. TfaSelectUiState2 is served by StateCreator 11, its CREATOR.
 package unnamed;
 
 import android.os.Parcel;
