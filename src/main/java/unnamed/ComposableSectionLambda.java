@@ -29,8 +29,8 @@ public final class ComposableSectionLambda implements ComposableContent3 {
     public final int sectionIndex;
 
     /**
-     * Indexes 0 to 28 pick the numbered branches: 23 (the address types' sheet title), 26 (the position's leverage sheet title), 22 (the partner's reward sheet title) and
-     * 19 (the feedback's header by its rating) are built here, the others stand in
+     * Indexes 0 to 28 pick the numbered branches: 23 (the address types' sheet title), 26 (the position's leverage sheet title), 22 (the partner's reward sheet title),
+     * 16 (the ticket's fee info sheet title) and 19 (the feedback's header by its rating) are built here, the others stand in
      * ComposableSectionLambdaPending and ComposableSectionLambdaOtherVersions.
      */
     public ComposableSectionLambda(int sectionIndex) {
@@ -91,6 +91,23 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(dirty2, changed & 1)) {
                     scope2.Title(WeblateKt.weblateString("B2Core.Android.IbProgram.Reward", null, composerImpl, 6, 2), null, null, null, composerImpl, (changed << 12) & 57344, 14);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 16: {
+                BottomSheetScope scope2 = (BottomSheetScope) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if ((changed & 6) == 0) {
+                    changed |= ((Composer) composer).changedInstance(scope2) ? 4 : 2;
+                }
+                int dirty = changed & 19;
+                boolean dirty2 = dirty != 18;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty2, changed & 1)) {
+                    scope2.Title(WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.YourTradingFeeLevel", null, composerImpl, 6, 2), androidx.compose.ui.platform.a.a(Modifier.Companion, "FeeInfoBottomSheetHeader"), null, null, composerImpl, (changed << 12) & 57344 | 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

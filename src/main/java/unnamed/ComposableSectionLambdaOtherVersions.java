@@ -295,23 +295,6 @@ final class ComposableSectionLambdaOtherVersions {
                 }
                 break;
             }
-            case 16: {
-                BottomSheetScope scope2 = (BottomSheetScope) scope;
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changedInstance(scope2) ? 4 : 2;
-                }
-                int dirty = changed & 19;
-                boolean dirty2 = dirty != 18;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty2, changed & 1)) {
-                    scope2.title(WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.YourTradingFeeLevel", null, composerImpl, 6, 2), androidx.compose.ui.platform.a.a(Modifier.Companion, "FeeInfoBottomSheetHeader"), null, null, composerImpl, (changed << 12) & 57344 | 48, 12);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                break;
-            }
             case 17: {
                 BottomSheetScope scope2 = (BottomSheetScope) scope;
                 Composer composer = (Composer) composerObj;

@@ -32,9 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 4, an account selector button's content (TraderComposables: the account or its placeholder), kind 13, the
  * margin sheet's body by its loading state, kind 15, MainActivity's content inside the theme, kind 20, the
  * exchange's confirm step inside its scaffold's padding, kind 18, a bonus's no-account prompt (the bonus details), and
- * kind 27, the radio of an identity in the static deposit's identities, are built here; the kinds that files of the tree
- * create wait in ComposeContentLambdaPending (their names stand nowhere yet), the others stand in
- * ComposeContentLambdaOtherVersions.
+ * kind 27, the radio of an identity in the static deposit's identities, and kind 22, the fee info sheet's text
+ * (FocusUtils.CommissionInfoContent), are built here; the others stand in ComposeContentLambdaOtherVersions.
  */
 public final class ComposeContentLambda implements ComposableContent3 {
     public final int kind;
@@ -191,9 +190,73 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 return renderCreateWallet(p0, p1, p2);
             case 27:
                 return renderRadioRow(p0, p1, p2);
+            case 22:
+                return renderFeeInfo(p0, p1, p2);
             default:
                 throw new IllegalStateException("ComposeContentLambda kind " + kind + " is pending");
         }
+    }
+
+    /**
+     * Draws the fee description matching the state, with the more-info button below it.
+     */
+    private final Object renderFeeInfo(Object obj, Object obj2, Object obj3) {
+        FeeInfoState feeInfoState = (FeeInfoState) this.first;
+        Function0 onMoreInfo = (Function0) this.second;
+        SheetColumnScope columnScope = (SheetColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        boolean shouldRender = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRender, forceBit)) {
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.a.n(companion, 16.0F, 0.0F, 2), "FeeInfoBottomSheetContent");
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            Defaults2.DEFAULT_VALUE.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            ComposeSetter.set(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, impl, hashCode, setCompositeKeyHash);
+            }
+            ComposeSetter.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+            // Only the two known fee states are drawn. Any other subtype throws during composition
+            // rather than rendering nothing.
+            if (feeInfoState instanceof FeeInfoMore) {
+                impl.startReplaceGroup(86077056);
+                FocusUtils.showDynamicCommissionInfo(0, impl);
+                impl.endReplaceGroup();
+            } else {
+                if (!(feeInfoState instanceof FeeInfoDefault)) {
+                    throw ComposeSetter.noWhenBranchMatched(impl, 86074851, false);
+                }
+                impl.startReplaceGroup(86079394);
+                FocusUtils.showFixedCommissionInfo(0, impl);
+                impl.endReplaceGroup();
+            }
+            // The more-info button comes after the description in both branches, spaced 16 from
+            // it.
+            Modifier buttonModifier = ColumnSpacing.spacerThenFill(companion, 16.0F, impl, companion, 1.0F);
+            SavingsComponents.actionButton("FeeInfoBottomSheetMoreInfoButton", onMoreInfo,
+                    WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.MoreInfo", null, impl, 6, 2), buttonModifier,
+                    null, 2, 1, false, false, impl, 1772550, 912);
+            ColumnSpacing.spacerAndEnd(companion, 16.0F, impl, true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     /**

@@ -30,6 +30,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -152,6 +154,9 @@ object LabeledValue {
 
 /** The status dot's colour: running green, ended blue, cancelled red, not started grey. */
 object ChipWrapper {
+    /** The fee info sheet's title (ComposableSectionLambda 16), as FocusUtils.CommissionInfoContent hands it to its sheet. */
+    @JvmField val DEFAULT: ComposableLambda = composableLambdaInstance(-1085209432, false, ComposableSectionLambda(16))
+
     @JvmStatic
     fun statusColor(status: SavingsStatus, composer: Composer): Long {
         val colors = composer.consume(ThemeLocal.a)

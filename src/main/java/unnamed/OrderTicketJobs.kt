@@ -365,7 +365,7 @@ class OrderLoader(private val viewModel: OrderTicketViewModel, continuation: Any
         val form = current.commonState.copy(
             description = description, symbol = market.displayName, symbolName = market.displayName, symbolDescription = market.marketId.uppercase(),
             tradingEnabled = true, instrumentType = type, baseCurrency = market.baseAssetId.uppercase(), quoteCurrency = market.quoteAssetId.uppercase(),
-            amountScale = market.amountScale, isBalanceClickable = true,
+            amountScale = market.amountScale, isBalanceClickable = true, feeInfo = FeeInfoState.of(market.commissionSettings),
             limits = OrderLimits(
                 (if (type == MarketType.SPOT) market.minAmount else market.minOrderSizeLot)?.toBigDecimalOrNull(),
                 (if (type == MarketType.SPOT) market.maxAmount else market.maxOrderSizeLot)?.toBigDecimalOrNull(),

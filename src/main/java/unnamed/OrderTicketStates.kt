@@ -120,7 +120,7 @@ data class CameraHandle(
     @JvmField val amountScale: Int = 0,
     @JvmField val limits: OrderLimits? = null,
     @JvmField val showZeroForEmpty: Boolean = false,
-    @JvmField val feeInfo: String? = null,
+    @JvmField val feeInfo: FeeInfoState? = null,
     // What copy keeps: the best prices, the account's funds, and the sheets shown.
     @JvmField val bid: String? = null,
     @JvmField val ask: String? = null,
@@ -154,7 +154,7 @@ data class CameraHandle(
             a9: PositionSide?, a10: Boolean, a11: Boolean, a12: OrderTabType?, a13: OrderType?, a14: OrderType?, a15: InstantTime?,
             a16: TimeInForce?, a17: Boolean, a18: Boolean, a19: String?, a20: String?, a21: String?, a22: String?, a23: String?,
             a24: String?, a25: String?, a26: String?, a27: String?, a28: StateValue?, a29: StateValue?, a30: StateValue?, a31: Boolean,
-            a32: Boolean, a33: String?, a34: Int, a35: OrderLimits?, a36: Boolean, a37: String?, m1: Int, m2: Int,
+            a32: Boolean, a33: String?, a34: Int, a35: OrderLimits?, a36: Boolean, a37: FeeInfoState?, m1: Int, m2: Int,
         ): CameraHandle {
             val mask = (m2.toLong() shl 32) or (m1.toLong() and 0xffffffffL)
             fun keep(value: Int) = mask and (1L shl (if (value <= 25) value - 1 else if (value <= 27) value - 1 else value + 1)) != 0L
@@ -217,7 +217,7 @@ val CameraHandle.showZeroValues: Boolean get() = showZeroForEmpty
 val CameraHandle.settlementCurrency: String get() = quoteCurrency
 val CameraHandle.marginCurrency: String get() = quoteCurrency
 val CameraHandle.isAvailableClickable: Boolean get() = isBalanceClickable
-val CameraHandle.feeDetails: String? get() = feeInfo
+val CameraHandle.feeDetails: FeeInfoState? get() = feeInfo
 val CameraHandle.availableBalance: BigDecimal? get() = available
 val CameraHandle.availableAmount: BigDecimal? get() = available
 val CameraHandle.availableCurrency: String get() = balanceCurrency

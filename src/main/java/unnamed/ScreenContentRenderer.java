@@ -52,6 +52,9 @@ public final class ScreenContentRenderer implements Function2<Composer, Integer,
             case 21:
                 ComposeScreens.renderSettingsCard((IdentityFilterState) arg0, (Function0) arg1, (Function1) arg2, (Function0) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
+            case 16:
+                FocusUtils.CommissionInfoContent((FeeInfoState) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, (ScrollState) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
             case 14:
                 FinanceComposables.contentScaffold((ExchangeConfirmState) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, (Modifier) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;

@@ -1,7 +1,8 @@
-// ScreenContentRenderer's restarts of other screens' composables (FocusUtils, SnackbarComponentsKt), all
+// ScreenContentRenderer's restarts of other screens' composables (SnackbarComponentsKt), all
 // unbuilt; case 6, the margin sheet's scaffold, 14, the exchange's confirm step (FinanceComposables.contentScaffold),
-// 21, the identity rename's screen (ComposeScreens.renderSettingsCard), and 22, a deposit requisite's field
-// (DepositRequisiteComposables.requisiteField), are built in ScreenContentRenderer.
+// 21, the identity rename's screen (ComposeScreens.renderSettingsCard), 22, a deposit requisite's field
+// (DepositRequisiteComposables.requisiteField), and 16, the fee info sheet (FocusUtils.CommissionInfoContent), are built
+// in ScreenContentRenderer.
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
@@ -56,9 +57,6 @@ final class ScreenContentRendererPending implements Function2<Composer, Integer,
         switch (caseIndex) {
             case 6:
                 ComposeHelpers6.ScaffoldWithContent((TraderMarginParamsUiState) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, (SnackbarHostState) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 16:
-                FocusUtils.CommissionInfoContent((ContentLambda) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, (ScrollState) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 SnackbarComponentsKt.b((String) arg0, (Modifier) arg1, (Function0) arg2, (SnackbarAction) arg3, (SnackbarIcon) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

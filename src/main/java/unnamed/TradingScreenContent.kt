@@ -212,7 +212,7 @@ object TradingScreenContent {
         }
     }
 
-    /** The order ticket: the first commit's form (OrderFormSections.PlaceOrderContent) and the fee's explanation once asked for. */
+    /** The order ticket: the first commit's form (OrderFormSections.PlaceOrderContent) and its fee info sheet once asked for. */
     @Composable
     private fun Ticket(ticket: PlaceOrderUiState, params: OrderBookParams) {
         val form = ticket.commonState
@@ -224,14 +224,10 @@ object TradingScreenContent {
             params.onSelectPercent, params.onPlaceOrderClick, params.onAdvancedModeClick, params.onValidateFields, params.onValidationRequire,
             params.onDepositClick, params.onFeeInfoClick, Modifier.fillMaxWidth().testTag("TerminalTicket"),
         )
-        if (form.showFeeInfo) {
-            Column(Modifier.fillMaxWidth().padding(16.dp).testTag("TicketFeeInfo")) {
-                Text("${form.symbolName.orEmpty()}: ${(ticket as? SpotPlaceOrderUiState)?.spotCommissionAmount ?: (ticket as? MarginOrderItem)?.fee ?: "- -"}")
-                Row {
-                    TextButton(onClick = params.onFeeInfoDismiss) { Text(word("Close", "Close")) }
-                    TextButton(onClick = params.onFeeInfoMoreInfoClick) { Text(word("MoreInfo", "More")) }
-                }
-            }
+        // The first commit's fee info sheet: its title (ComposableSectionLambda 16) over the market's fee explained (ComposeContentLambda 22).
+        val feeInfo = form.feeInfo
+        if (form.showFeeInfo && feeInfo != null) {
+            FocusUtils.CommissionInfoContent(feeInfo, params.onFeeInfoDismiss, params.onFeeInfoMoreInfoClick, Modifier, null, currentComposer, 0)
         }
     }
 

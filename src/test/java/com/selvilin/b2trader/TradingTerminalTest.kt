@@ -173,6 +173,27 @@ class TradingTerminalTest {
     }
 
     @Test
+    fun theSpotTicketsFeeInfoExplainsTheMarketsDynamicFeeAndItsMoreInfoOpensTheMarketsInfo() {
+        launch("acc-spot-1")
+        // The market's dynamic commission gives the fee row its "i"; a tap opens the first commit's fee info sheet
+        // (FocusUtils.CommissionInfoContent: ComposableSectionLambda 16's title over ComposeContentLambda 22's text).
+        fun openFeeInfo() {
+            await { tagged("PlaceOrderExchangeInfo_Fee")?.let(::nodes)?.any { it.config.getOrNull(SemanticsProperties.TestTag) == "InfoIcon" } == true }
+            tagged("PlaceOrderExchangeInfo_Fee")!!.let(::nodes).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+            await { listOf("FeeInfoBottomSheetHeader", "FeeInfoBottomSheetDynamicCommissionText", "FeeInfoBottomSheetMoreInfoButton").all { tagged(it) != null } }
+        }
+        openFeeInfo()
+        assertEquals(null, tagged("FeeInfoBottomSheetFixedCommissionText"))
+        // Back closes the sheet (onFeeInfoDismiss) and leaves the ticket.
+        ShadowDialog.getLatestDialog()!!.onBackPressed()
+        await { tagged("FeeInfoBottomSheetHeader") == null && tagged("PlaceOrderExchangeInfo_Fee") != null }
+        // Its More info closes it and opens the market's info on its fees (FeesAction).
+        openFeeInfo()
+        click("FeeInfoBottomSheetMoreInfoButton")
+        await { tagged("FeeInfoBottomSheetHeader") == null && tags().any { it.startsWith("B2TraderMarketInfoScreen") } }
+    }
+
+    @Test
     fun aMarketOrderFromTheTicketOpensAPositionAndClosingItMovesItToClosedPositions() {
         launch()
         // The first commit's ticket in the terminal (OrderFormSections.PlaceOrderContent).

@@ -8,6 +8,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -20,6 +21,7 @@ import com.selvilin.localization.compose.LocalTextResolver
 import com.selvilin.localization.compose.textResource
 import unnamed.AccountEvent
 import unnamed.CaptureCallback
+import unnamed.FocusUtils
 import unnamed.LocalTraderServices
 import unnamed.MarketRequest
 import unnamed.NavEffectLambda
@@ -64,6 +66,11 @@ fun PlaceOrderSheetContent(request: MarketRequest, navigator: BottomSheetNavigat
             ticket::onRequiredMarginInfoClick, ticket::onRequiredMarginInfoDismiss, ticket::onFeeInfoClick, ticket::onFeeInfoDismiss,
             ticket::onFeeInfoMoreInfoClick, Modifier.fillMaxWidth().weight(1f, false),
         )
+        // The fee row's "i" opens the first commit's fee info sheet, as on the terminal's ticket.
+        val feeInfo = uiState.commonState.feeInfo
+        if (uiState.commonState.showFeeInfo && feeInfo != null) {
+            FocusUtils.CommissionInfoContent(feeInfo, ticket::onFeeInfoDismiss, ticket::onFeeInfoMoreInfoClick, Modifier, null, currentComposer, 0)
+        }
         // The time in force's choices, once its field is tapped.
         if (uiState.commonState.showTimeInForcePicker) {
             Column(Modifier.fillMaxWidth().padding(16.dp).testTag("TimeInForcePicker")) {
