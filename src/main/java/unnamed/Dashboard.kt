@@ -27,6 +27,19 @@ data class IbLink(val programId: String, val url: String)
 /** A programme on the dashboard: the user's standing in it, and their link and clients once they are a partner. */
 data class IbDashboardProgram(val program: IbProgram, val link: IbLink? = null, val clients: Int? = null)
 
+/** The verification widget's state (the dashboard's and the profile's): the level reached among the levels, what is next, or why it can't show. */
+fun UserVerification?.toVerificationState(loading: Boolean): VerificationState {
+    val verification = this ?: return if (loading) VerificationState.Loading else VerificationState.Error
+    if (verification.levels.isEmpty()) return VerificationState.Unavailable
+    val items = verification.levels.map { ListItemData(it.name) }.toImmutableList()
+    val level = verification.levels.count { it.status == "verified" } - 1
+    return when {
+        verification.levels.any { it.status == "pending" } -> VerificationState.PendingState(level, items)
+        verification.status == "verified" -> VerificationState.MaxLevelState(level, items)
+        else -> VerificationState.UpgradeAvailableState(level, items)
+    }
+}
+
 /** The dashboard's widgets, in the order the user gave them. */
 enum class DashboardWidget { TOTAL_BALANCE, VERIFICATION, WALLETS, TRANSACTIONS, BANNERS, IB_PROGRAM }
 
@@ -47,18 +60,7 @@ data class DepositUiState(
     val widgets: List<DashboardWidget> = DashboardWidget.entries,
 ) {
     /** The verification widget: the level reached among the levels, what is next, or why it can't show. */
-    val verificationState: VerificationState
-        get() {
-            val verification = verification ?: return if (loadState == LoadState.LOADING) VerificationState.Loading else VerificationState.Error
-            if (verification.levels.isEmpty()) return VerificationState.Unavailable
-            val items = verification.levels.map { ListItemData(it.name) }.toImmutableList()
-            val level = verification.levels.count { it.status == "verified" } - 1
-            return when {
-                verification.levels.any { it.status == "pending" } -> VerificationState.PendingState(level, items)
-                verification.status == "verified" -> VerificationState.MaxLevelState(level, items)
-                else -> VerificationState.UpgradeAvailableState(level, items)
-            }
-        }
+    val verificationState: VerificationState get() = verification.toVerificationState(loadState == LoadState.LOADING)
 
     /** The partner widget: the programmes the user is in, else whether one is open to them. */
     val ibState: IbState

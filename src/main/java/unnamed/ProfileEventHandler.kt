@@ -9,8 +9,9 @@ import com.selvilin.b2core.cropper.screen.ImageCropperRoute
 import com.selvilin.b2core.deviceManagement.DeviceManagementRoute
 import com.selvilin.b2core.profile.info.ProfileInfoRoute
 import com.selvilin.b2core.profile.info.editNickname.EditNicknameRoute
+import com.selvilin.b2core.verification.verification.VerificationRoute
 
-/** The link of the profile screens' chain that opens the settings, the cropper on a picked picture, and the start once signed out. */
+/** The link of the profile screens' chain that opens the settings, the verification, the cropper on a picked picture, and the start once signed out. */
 class ProfileEventHandler(private val navigator: Navigator, private val sheets: BottomSheetNavigator) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
@@ -25,6 +26,7 @@ class ProfileEventHandler(private val navigator: Navigator, private val sheets: 
                 ProfileInfoViewModel.Item.DEVICES -> navigator.push(DeviceManagementRoute(screenId()))
                 ProfileInfoViewModel.Item.DELETE_PROFILE -> navigator.push(DeleteProfileRoute(screenId()))
             }
+            FundsEvent.OpenVerificationUpgrade -> navigator.push(VerificationRoute(screenId(), "profile"))
             is UriSelected -> navigator.push(ImageCropperRoute(ImageCropSource(event.uri), screenId()))
             SignInEvent.SignedOut -> Navigators.root(navigator).replaceAll(ScreenRegistry.get(StartRequest))
             else -> super.handleEvent(event)

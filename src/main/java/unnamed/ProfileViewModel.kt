@@ -22,6 +22,8 @@ data class ProfileState(
     val uploadTarget: Any? = null,
     val versionLabel: String? = null,
     val isLogoutDialogShown: Boolean = false,
+    /** The verification block: the level reached and whether its levels' text is open (ComposeBodyLambda 17's expander). */
+    val verification: VerificationState = VerificationState.Loading,
 ) {
     companion object {
         /** copy$default's shape: bit i of mask keeps field i of state, a clear bit takes the value given. */
@@ -37,6 +39,7 @@ data class ProfileState(
             if (mask and 16 != 0) state.uploadTarget else uploadTarget,
             if (mask and 32 != 0) state.versionLabel else versionLabel,
             if (mask and 64 != 0) state.isLogoutDialogShown else isLogoutDialogShown,
+            state.verification,
         )
     }
 }
@@ -101,6 +104,7 @@ class ProfileViewModel(
     private val itemsLoader: ProfileItemsLoader,
     private val supportChat: ZendeskInstance,
     @JvmField val appConfig: AppNameHolder,
+    private val verificationApi: VerificationApi,
 ) :
     StatefulViewModel<ProfileState>(ProfileState()) {
 
@@ -131,6 +135,23 @@ class ProfileViewModel(
             profile.onLeft { send(ErrorEvents.from(it)) }
         }
         launch { itemsLoader.loadProfileItems(FetchStrategy.REFRESH).onRight { items -> updateState { it.copy(items = items.orEmpty()) } } }
+        onReloadVerificationLevel()
+    }
+
+    fun onReloadVerificationLevel() {
+        updateState { it.copy(verification = VerificationState.Loading) }
+        launch { verificationApi.getVerification().getOrNull().toVerificationState(false).let { v -> updateState { it.copy(verification = v) } } }
+    }
+
+    /** The block's button (upgrade, or view the level reached) opens the verification. */
+    fun onUpgradeLevelClick() = send(FundsEvent.OpenVerificationUpgrade)
+
+    fun onVerificationLevelExpandedChange(expanded: Boolean) = updateState {
+        it.copy(verification = when (val v = it.verification) {
+            is VerificationState.MaxLevelState -> v.copy(expanded = expanded)
+            is VerificationState.UpgradeAvailableState -> v.copy(expanded = expanded)
+            else -> v
+        })
     }
 
     fun onMenuItemClick(item: ProfileItem) = send(OpenItem(item))

@@ -43,12 +43,13 @@ import unnamed.ProfileViewModel
 import unnamed.SettingsRow
 import unnamed.TextLink
 import unnamed.TopBar
+import unnamed.VerificationStateContent
 import unnamed.rememberEventChainWith
 
 /** The rows' test tags by their type. */
 private val itemTags = mapOf(1 to "ProfileInfo", 2 to "ProfileSecurity", 4 to "ProfileSupportCenter", 5 to "ProfileAppLanguage")
 
-/** The profile: the user's name and client id, the settings it opens (ProfileItemsLoader's items), and signing out. */
+/** The profile: the user's name and client id, their verification, the settings it opens (ProfileItemsLoader's items), and signing out. */
 @Composable
 fun ProfileScreen() {
     // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
@@ -69,6 +70,8 @@ fun ProfileScreen() {
             Text(profile?.fullName.orEmpty(), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.testTag("ProfileName"))
             if (profile != null) Text(weblateString("B2Core.Android.Profile.ClientId [id]") { replaceWith("id", profile.profileId) }, style = MaterialTheme.typography.bodySmall)
         }
+        // The first commit's verification block (ProfileVerificationWidget), with the callbacks ComposeBodyLambda 17 hands it.
+        VerificationStateContent(state.verification, viewModel::onUpgradeLevelClick, viewModel::onVerificationLevelExpandedChange)
         for (item in state.items) {
             SettingsRow(itemTags[item.type] ?: "ProfileItem${item.type}", textResource(item.title), item.stringExtra) { viewModel.onMenuItemClick(item) }
         }

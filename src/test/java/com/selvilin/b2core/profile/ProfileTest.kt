@@ -25,6 +25,7 @@ import com.selvilin.b2core.auth.start.StartRoute
 import com.selvilin.b2core.profile.info.ProfileInfoRoute
 import com.selvilin.b2core.profile.info.editNickname.EditNicknameRoute
 import com.selvilin.b2core.deviceManagement.DeviceManagementRoute
+import com.selvilin.b2core.verification.verification.VerificationRoute
 import com.selvilin.localization.compose.Localize
 import java.time.Duration
 import java.util.Locale
@@ -166,6 +167,23 @@ class ProfileTest {
         tap(activity, "ProfileSignOutConfirm")
         awaitScreen(activity) { navigator.items.singleOrNull() is StartRoute && tags(activity).contains("SignInButton") }
         assertNull(runBlocking { tokens.accessToken() })
+    }
+
+    /** The first commit's verification block: Anna's levels with the next one open, its expander, and its button to the verification. */
+    @Test
+    fun theVerificationBlockShowsTheLevelsOpensItsTextAndLeadsToTheUpgrade() = onProfile { activity, _ ->
+        lateinit var navigator: Navigator
+        showMain(activity) { navigator = it }
+        navigator.push(ProfileRoute(screenId()))
+        fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        fun levels() = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.TestTag) == "ProfileVerificationWidgetLevels" }.flatMap { texts(it) }
+        awaitScreen(activity) { tags(activity).contains("ProfileVerificationWidgetUpgradeAvailableState") && levels().isNotEmpty() }
+        assertEquals(listOf("basic", "standard", "advanced"), levels())
+        assertTrue("ProfileVerificationWidgetLevelViewSubtitle" !in tags(activity))
+        tap(activity, "ProfileVerificationWidgetExpander")
+        awaitScreen(activity) { tags(activity).contains("ProfileVerificationWidgetLevelViewSubtitle") }
+        tap(activity, "ProfileVerificationButton")
+        awaitScreen(activity) { navigator.lastItem is VerificationRoute }
     }
 
     /** The sign-out's activity result (the first commit's ActionHandler kind 1): a failed one keeps the session and says so, RESULT_OK signs out. */
