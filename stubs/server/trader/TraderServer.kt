@@ -156,6 +156,8 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
     @Volatile
     var uiCustomization: JsonElement? = null
     private val lock = Any()
+    /** The paths served, in order (a test counts a list's page loads). */
+    val served = java.util.concurrent.ConcurrentLinkedQueue<String>()
     private var server: MockWebServer? = null
     private var ticker: ScheduledExecutorService? = null
 
@@ -230,7 +232,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
 
     private fun handle(request: RecordedRequest): MockResponse {
         val url = request.requestUrl!!
-        val path = url.encodedPath.trimEnd('/')
+        val path = url.encodedPath.trimEnd('/').also { served += it }
         return try {
             val hub = HUBS.firstOrNull { path == it || path == "$it/negotiate" }
             when {

@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -248,10 +247,6 @@ fun EventsResultHandler(fullRefresh: Boolean, viewModel: FilteredEventsViewModel
 /** Kind 6: the list shows loading. */
 @Suppress("UNUSED_PARAMETER")
 fun LoadingStateUpdate(kind: Int): (Any?) -> Any? = { (it as EventsScreenState).copy(isLoading = true, error = null) }
-
-/** The filter chips as a flow of changes (kind 11): only a chip that changes loads again. */
-@Suppress("UNUSED_PARAMETER")
-fun MappedFlow(chips: StateFlow<FilterChips>, kind: Int): Flow<ImmutableList<FilterChip>> = chips.map { it.filters }.distinctUntilChanged()
 
 @Suppress("UNUSED_PARAMETER")
 fun <T> OnEachFlow(flow: Flow<T>, action: suspend (T) -> Unit, mask: Int): Flow<T> = flow.onEach(action)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
+import unnamed.TransformingFlow as MappedFlow
 
 class FilteredEventsViewModel(
     val session: DefaultStateDelegate<Any?>,

@@ -15,6 +15,7 @@ import unnamed.AccountStateStorage as AuthHandler
 import unnamed.AnyEventStream as EventStream
 import unnamed.TradeOrder as OrderDetails
 import unnamed.TraderSettings as SessionHelper
+import unnamed.TransformingFlow as MappedFlow
 import java.time.Clock as ResultParser
 
 /**

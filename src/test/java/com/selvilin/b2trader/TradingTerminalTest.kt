@@ -275,6 +275,9 @@ class TradingTerminalTest {
         await { tagged("ClosedPosition:p0") != null }
         assertEquals(35, tags().count { it.startsWith("ClosedPosition:") })
         assertEquals("cfd.btc_usd buy 0", text("ClosedPosition:p34"))
+        // The first page as the view model opens, again as the tab shows, then the next: the first commit's TransformingFlow
+        // kind 11 lets the chips' first value go, so the opening loads once.
+        assertEquals(3, standIn!!.server.served.count { it.endsWith("/v3/positions/closed") })
     }
 
     @Test
