@@ -1,6 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -17,6 +25,7 @@ import androidx.lifecycle.ViewModel
 import com.selvilin.b2trader.components.tabs.filters.date.B2TraderDateFilterRoute
 import com.selvilin.datepicker.date.DatePickerRoute
 import com.selvilin.datepicker.range.DateRangePickerRoute
+import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 import java.time.Instant
 import java.time.ZoneOffset
@@ -199,6 +208,29 @@ object Buttons {
     fun button(tag: String, onClick: ClickAction?, text: String, modifier: Modifier, a: Any?, style: Int, b: Int, c: Boolean, d: Boolean,
                composer: Composer, changed: Int, defaults: Int) = draw(composer) {
         actionButton(tag, onClick ?: {}, text, modifier, style)
+    }
+}
+
+// The history tabs' chip row, as ScreenContentLambda2's tab kinds (15, 16) call it.
+
+object TabFilters {
+    /**
+     * The tab's chips in a row: a chip's tap runs onSelect with its index (its filter opens), an active chip's
+     * clear onSort with its index (back to its first value); while any chip narrows the list, the row's clear runs onFilter (all back).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun filters(filterState: FilterChips, onFilter: ClickAction, onSort: Function1<*, *>, onSelect: Function1<*, *>, composer: Composer, changed: Int) = draw(composer) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp).testTag("TabFilters"),
+            horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (filterState.isAdded) IconButton(onFilter, Modifier.testTag("TabFiltersClear")) { Icon(Icons.Filled.Close, null) }
+            filterState.filters.forEachIndexed { index, chip ->
+                FilterChip(chip.isActive, { (onSelect as (Int) -> Any?)(index) }, { Text(textResource(chip.label)) }, Modifier.testTag("TabFilter_$index"),
+                    trailingIcon = if (!chip.isActive) null else {
+                        { Icon(Icons.Filled.Close, null, Modifier.clickable { (onSort as (Int) -> Any?)(index) }.testTag("TabFilterClear_$index")) }
+                    })
+            }
+        }
     }
 }
 

@@ -65,7 +65,16 @@ data class ChangeAction(@JvmField val first: String, @JvmField val second: Strin
 data class ChangeEffect(@JvmField val first: String, @JvmField val second: String) : ScreenProvider
 
 /** A history tab's filter chip was tapped: its filter is to be edited. */
-data class FilterEffectAction(@JvmField val filterKind: FilterKind) : AccountEvent
+data class FilterEffectAction(@JvmField val filterKind: FilterKind) : AccountEvent {
+    /** The chip FilterStateStore.removeFilterAt hands on: its filter as the route that edits it takes it. */
+    constructor(chip: FilterChip) : this(
+        when (chip) {
+            is DateChip -> DateFilter(chip.filter.range())
+            is StatusChip -> StatusFilter(StatusFilterValue(chip.filter.allStatuses, chip.filter.selected.toSet()))
+            is OptionChip -> throw IllegalArgumentException("No filter route edits an option chip")
+        },
+    )
+}
 
 /** A history tab's filter, with its value now. */
 sealed interface FilterKind

@@ -6,7 +6,6 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.ChipEffectAction as FilterEffectAction
 import unnamed.FilterChips as FilterState
 import unnamed.HistoryDateFilter as DateFilter
 

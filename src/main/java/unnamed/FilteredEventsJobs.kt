@@ -226,6 +226,8 @@ fun PagerTask(pager: Pager, continuation: Any?, kind: Int): suspend CoroutineSco
 @Suppress("UNUSED_PARAMETER")
 fun RefreshTrigger(viewModel: FilteredEventsViewModel, continuation: Any?, kind: Int): suspend (Any?) -> Unit = { value ->
     if (kind == 0) viewModel._currentQuery = (value as TraderAccountState?)?.accountId
+    // The chips as filtered now are the state's history, which the load's request reads.
+    else viewModel.bindValue(viewModel, { state: Any? -> (state as EventsScreenState).copy(history = viewModel._filterState.state.value) })
     viewModel.refresh(true)
 }
 
@@ -307,9 +309,6 @@ fun optionLabel(option: String): TextResource = TextResource(option)
 
 fun statusLabel(status: MarketKind): TextResource = status.label
 
-/** Asks the screen to take a chip off (FilterStateStore.removeFilterAt). */
-data class ChipEffectAction(val chip: FilterChip) : AccountEvent
-
 enum class DatePeriod { ALL, LAST_DAY, LAST_WEEK, LAST_MONTH, LAST_3_MONTHS }
 
 /** A date filter: a range the trader picked, or a period back from now. */
@@ -317,10 +316,20 @@ sealed interface HistoryDateFilter {
     fun toRange(zone: ZoneId): Pair<ZonedDateTime, ZonedDateTime>?
 }
 
+/** A range picked on the date filter; one open end runs from the first time or until now. */
 data class CustomDateFilter(val from: Long?, val to: Long?) : HistoryDateFilter {
     override fun toRange(zone: ZoneId) =
-        if (from == null || to == null) null else Instant.ofEpochMilli(from).atZone(zone) to Instant.ofEpochMilli(to).atZone(zone)
+        if (from == null && to == null) null else Instant.ofEpochMilli(from ?: 0).atZone(zone) to (to?.let(Instant::ofEpochMilli) ?: Instant.now()).atZone(zone)
 }
+
+/** The date filter's range of the chip: the one chosen, else the default period's (both ends open for all time). */
+fun DateSelection.range(): DateRange =
+    (primary ?: PresetDateFilter(defaultPeriod)).toRange(ZoneId.systemDefault())
+        ?.let { (from, to) -> DateRange(from.toInstant().toEpochMilli(), to.toInstant().toEpochMilli()) } ?: DateRange(null, null)
+
+/** The range picked on the date filter, as the chip's filter: both ends open is the default period again. */
+fun DateSelection.picked(range: DateRange) =
+    copy(primary = if (range.start == null && range.end == null) null else CustomDateFilter(range.start, range.end))
 
 data class PresetDateFilter(val period: DatePeriod) : HistoryDateFilter {
     override fun toRange(zone: ZoneId): Pair<ZonedDateTime, ZonedDateTime>? {

@@ -34,6 +34,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2trader.chart.model.ChartApiLifecycleEvent
 import com.selvilin.b2trader.components.orderbook.OrderBookType
 import com.selvilin.b2trader.model.chart.MarketChartPeriod
@@ -251,12 +254,15 @@ object TradingScreenContent {
         Column(Modifier.fillMaxWidth().testTag("TerminalTabContent")) {
             when (tab) {
                 is PositionsState -> OpenPositions(tab, actions)
-                is EventsScreenState -> if (tab.error != null) TraderErrorContent(tab.error, actions.onRetryClick) else Items(tab.rows, tab.isLoading, selected) { index, row ->
-                    Row(Modifier.fillMaxWidth().clickable { actions.onClosedPositionClick.call(row) }.padding(16.dp, 8.dp).testTag("ClosedPosition:${row.reference}")) {
-                        Text("${row.assetCode} ${row.direction} ${row.quantity.orEmpty()}", Modifier.weight(1f))
-                        Text(row.total.orEmpty())
+                is EventsScreenState -> {
+                    ClosedPositionsFilters(tab)
+                    if (tab.error != null) TraderErrorContent(tab.error, actions.onRetryClick) else Items(tab.rows, tab.isLoading, selected) { index, row ->
+                        Row(Modifier.fillMaxWidth().clickable { actions.onClosedPositionClick.call(row) }.padding(16.dp, 8.dp).testTag("ClosedPosition:${row.reference}")) {
+                            Text("${row.assetCode} ${row.direction} ${row.quantity.orEmpty()}", Modifier.weight(1f))
+                            Text(row.total.orEmpty())
+                        }
+                        if (index == tab.rows.lastIndex) DisposableEffect(index) { actions.onLoadMore.call(selected, index); onDispose { } }
                     }
-                    if (index == tab.rows.lastIndex) DisposableEffect(index) { actions.onLoadMore.call(selected, index); onDispose { } }
                 }
                 is OrdersState -> {
                     // The first commit's rows (OrdersViewModel.mapOrder): market, side, lots and open price.
@@ -332,6 +338,19 @@ object TradingScreenContent {
                 }
             }
         }
+    }
+
+    /**
+     * The closed positions' chips (the first commit's TabFilters row over the tab's FilterStateStore): a chip opens its
+     * filter (through the history tabs' shared link, EffectHandler 2), and the date filter's range comes back to the date chip.
+     */
+    @Composable
+    private fun ClosedPositionsFilters(tab: EventsScreenState) {
+        val chips = viewModel<FilteredEventsViewModel>()._filterState
+        OnNavigationResult<DateFilter>(Navigators.root(LocalNavigator.currentOrThrow)) { picked ->
+            chips.state.value.filters.filterIsInstance<DateChip>().firstOrNull()?.let { chips.applyFilter(it.filter.picked(picked.value)) }
+        }
+        TabFilters.filters(tab.history, chips::reset, { index: Int -> chips.resetFilterAt(index) }, { index: Int -> chips.removeFilterAt(index) }, currentComposer, 6)
     }
 
     @Composable

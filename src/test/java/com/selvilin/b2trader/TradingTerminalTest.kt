@@ -278,6 +278,27 @@ class TradingTerminalTest {
     }
 
     @Test
+    fun theClosedPositionsDateChipOpensTheDateFilterWhosePeriodNarrowsThem() {
+        val recent = java.time.Instant.now().minus(Duration.ofDays(2)).toString()
+        launch {
+            server.accounts.getValue("acc-cfd-1").closed += B2TraderClosePositionDto.fixture(marketId = "cfd.btc_usd", positionId = "old")
+            server.accounts.getValue("acc-cfd-1").closed += B2TraderClosePositionDto.fixture(marketId = "cfd.btc_usd", positionId = "recent", closedAt = recent)
+        }
+        click("TerminalTab:CLOSED_POSITIONS")
+        await { tagged("ClosedPosition:old") != null && tagged("ClosedPosition:recent") != null }
+        click("TabFilter_0")
+        // The date filter (ComposeScreenLambda 1): its presets in their order (all, a day, a week, ...); a week, applied.
+        await { tagged("B2TraderMarketFilterScreenApply") != null }
+        click(tags().filter { it.startsWith("B2TraderDateFilterScreen_") }[2])
+        click("B2TraderMarketFilterScreenApply")
+        await { tagged("ClosedPosition:recent") != null && tagged("ClosedPosition:old") == null }
+        // The chip now shows the week's dates and narrows the list; its clear brings the old one back.
+        assertTrue(text("TabFilter_0")!!.contains(" - "))
+        click("TabFilterClear_0")
+        await { tagged("ClosedPosition:old") != null && tagged("TabFilterClear_0") == null }
+    }
+
+    @Test
     fun theOrderBooksPriceTapFillsTheTicketsLimitPrice() {
         launch()
         await { enabled("PlaceOrderExchangeInfo_LIMIT_TAB") }
