@@ -16,7 +16,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.VectorPath;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -34,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 29 composable, measuring or event callbacks, chosen by caseIndex: 0 (the price alert editor's
- * top bar), 21 (the static
+ * top bar), 12 (the dashboard's profile button), 21 (the static
  * deposit's rate), 19 (the market sentiment card's restart), 27 (the AI assistant's key metrics' restart), 15 (the deposit QR section's restart) and 16 (the
  * deposit-done top bar) are built here, the others stand in ComposeContentLambda3Pending and
  * ComposeContentLambda3OtherVersions. firstArg and secondArg are
@@ -94,6 +96,86 @@ public final class ComposeContentLambda3 implements Function2 {
                         composerImpl.endReplaceGroup();
                     }
                     TradingUiComponents.headerWithTitle(title, null, null, clickAction, null, null, null, composerImpl, 0, 118);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                UserProfile userProfile = (UserProfile) this.firstArg;
+                String str4 = (String) this.secondArg;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
+                    int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(function0);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The hash update runs when S is set or when the stored value differs from i3.
+                    // An unchanged hash on later passes is skipped.
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                        ComposeSetter.applyCompositeKeyHash(i3, composerImpl, i3, function2);
+                    }
+                    ComposeSetter.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+                    TopBarComposables.render(userProfile, null, composerImpl, 0, 2);
+                    composerImpl.startReplaceGroup(-1346200502);
+                    // Null and blank names are treated alike. Null becomes "" first so isBlank
+                    // never receives null, and then either falls back to the localized profile
+                    // label.
+                    if (str4 == null) {
+                        str4 = "";
+                    }
+                    if (StringsKt.isBlank(str4)) {
+                        str4 = WeblateKt.weblateString("B2Core.Android.Dashboard.TopbarProfile", null, composerImpl, 6, 2);
+                    }
+                    composerImpl.endReplaceGroup();
+                    AppTypography appTypography = (AppTypography) composerImpl.consume(CompositionLocals.LocalAppTypography);
+                    TextStyle textStyle = appTypography.bodyStyle;
+                    CompositionLocal compositionLocalKey = CompositionLocals.LocalAppColors;
+                    long primaryText = ((AppColors) composerImpl.consume(compositionLocalKey)).primaryText();
+                    AppText.text(str4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), "DashboardTopBarText"), primaryText, null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 48, 0, 7160);
+                    ImageVector imageVector = IconCache.icon;
+                    // The chevron vector is built once, in a 16 by 16 viewport, and kept in the
+                    // static IconCache.icon. Every later call reuses it until that field is
+                    // cleared.
+                    if (imageVector == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("B2Icons.AutoMirrored.Size16.Min.ChevronRight", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96);
+                        int fillType = PathConstants.FILL_TYPE;
+                        SolidBrush solidBrush = new SolidBrush(ChartSettings.DefaultColor);
+                        PathBuilder path = ComposeUtils.startPath(10.8f, 8.6f);
+                        path.curveTo(11.067f, 8.245f, 11.067f, 7.756f, 10.8f, 7.4f);
+                        path.lineTo(7.8f, 3.4f);
+                        path.curveTo(7.469f, 2.958f, 6.842f, 2.869f, 6.4f, 3.2f);
+                        path.curveTo(5.958f, 3.531f, 5.869f, 4.158f, 6.2f, 4.6f);
+                        path.lineTo(8.75f, 8.0f);
+                        path.lineTo(6.2f, 11.4f);
+                        path.curveTo(5.869f, 11.842f, 5.958f, 12.469f, 6.4f, 12.8f);
+                        path.curveTo(6.842f, 13.131f, 7.469f, 13.042f, 7.8f, 12.6f);
+                        path.lineTo(10.8f, 8.6f);
+                        path.close();
+                        ImageVectorBuilder.a(builder, path.getNodes(), 0, solidBrush, null, 0.0f, 0, 4.0f);
+                        imageVector = builder.build();
+                        IconCache.icon = imageVector;
+                    }
+                    // The icon tint is looked up again from the same colors local used for the
+                    // text, so both follow the current theme.
+                    IconComposables.icon(imageVector, null, null, ((AppColors) composerImpl.consume(compositionLocalKey)).surface(), composerImpl, 0, 6);
+                    // q(true) closes the row opened by f0() above. It must stay after all of the
+                    // row's children.
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -54,8 +54,11 @@ object DepositScreenComposables {
         Column(modifier) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 val profile = state.profile
-                val name = profile?.fullName ?: profile?.email.orEmpty()
-                TextLink("DashboardProfileButton", name.ifEmpty { weblateString("B2Core.Android.Profile.Title") }, Modifier.weight(1f), onProfileClick)
+                // The first commit's profile button content (ComposeContentLambda3 kind 12): the avatar, the name (or the
+                // profile label while there is none) and a chevron.
+                Box(Modifier.weight(1f).clickable(onClick = onProfileClick).testTag("DashboardProfileButton")) {
+                    ComposeContentLambda3(12, profile, profile?.fullName ?: profile?.email).invoke(currentComposer, 0)
+                }
                 TextLink("DashboardScanButton", weblateString("B2Core.Android.Dashboard.Scan"), onClick = onScanClick)
             }
             LoadStateContent(state.loadState, onRefresh) {

@@ -102,6 +102,11 @@ object VectorDefaults {
     val fillType: PathFillType = PathFillType.NonZero
 }
 
+/** The default fill rule (non-zero) as an int, as the lowered code reads it. */
+object PathConstants {
+    const val FILL_TYPE = 0
+}
+
 object f2p {
     val a: PathFillType = PathFillType.NonZero
 }

@@ -20,6 +20,9 @@ object IconCache {
 
     /** The withdrawal confirmation's arrow from what is paid to what is received. */
     @JvmField var arrowRight: ImageVector? = null
+
+    /** The dashboard's profile button's chevron (ComposeContentLambda3 12). */
+    @JvmField var icon: ImageVector? = null
 }
 
 /** The fill of a tab icon's paths; the tab bar tints it. */

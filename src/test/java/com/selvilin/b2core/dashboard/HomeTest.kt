@@ -76,7 +76,8 @@ class HomeTest {
         // The first commit's total balance card, one for each currency's wallets (USD, EUR, BTC, GBP) once they have loaded.
         awaitScreen(activity) { texts(activity, "DashboardTotalBalanceCurrencyText").size == 4 }
         assertEquals(4, screenTags(activity).count { it == "DashboardTotalBalanceDepositButton" })
-        assertEquals("Anna", texts(activity, "DashboardProfileButton").single().substringBefore(' '))
+        // The first commit's profile button (ComposeContentLambda3 12): Anna's initials in the avatar, then her name.
+        assertEquals(listOf("AB", "Anna Berg"), texts(activity, "DashboardProfileButton"))
         assertEquals(listOf("DashboardWallet_501", "DashboardWallet_502", "DashboardWallet_503", "DashboardWallet_504"), screenTags(activity).filter { it.startsWith("DashboardWallet_") })
 
         // The first commit's verification widget (CommonComposables.VerificationWidget): Anna's next level is to reach,
@@ -99,7 +100,7 @@ class HomeTest {
         awaitScreen(activity) { showsTag(activity, "DashboardProfileButton") }
 
         // The profile (the first commit's UserProfile) shows the full name the dashboard's button shows.
-        val fullName = texts(activity, "DashboardProfileButton").single()
+        val fullName = texts(activity, "DashboardTopBarText").single()
         tapTag(activity, "DashboardProfileButton")
         awaitScreen(activity) { texts(activity, "ProfileName") == listOf(fullName) }
     }
