@@ -3,7 +3,8 @@ package unnamed
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 
 /**
- * kind picks the branch. Kind 10 (a title's currency code: the bonus details' no-account prompt) is built here;
+ * kind picks the branch. Kind 6 (a market category's name: the markets screen's chips) and kind 10 (a title's currency
+ * code: the bonus details' no-account prompt) are built here;
  * the others stand in ApplyStringArgumentPending.kt.
  */
 class ApplyStringArgument(
@@ -14,6 +15,14 @@ class ApplyStringArgument(
     override fun invoke(
         obj: Any?
     ): Any = when (kind) {
+        6 -> {
+            (obj as WeblateStringRequestBuilder).replaceWith(
+                "name",
+                StringChecks.truncate(20, argument)
+            )
+            Unit
+        }
+
         10 -> {
             (obj as WeblateStringRequestBuilder).replaceWith("currencyCode", argument)
             Unit

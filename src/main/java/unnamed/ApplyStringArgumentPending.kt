@@ -1,4 +1,4 @@
-// ApplyStringArgument's kinds other than 10 (built in ApplyStringArgument.kt): their form states stand nowhere; left out
+// ApplyStringArgument's kinds other than 6 and 10 (built in ApplyStringArgument.kt): their form states stand nowhere; left out
 // (build/excluded-reasons.tsv). Their bodies are unchanged.
 package unnamed
 
@@ -60,14 +60,6 @@ class ApplyStringArgument(
 
         5 -> {
             (obj as WeblateStringRequestBuilder).replaceWith("type", argument)
-            Unit
-        }
-
-        6 -> {
-            (obj as WeblateStringRequestBuilder).replaceWith(
-                "name",
-                StringChecks.truncate(20, argument)
-            )
             Unit
         }
 

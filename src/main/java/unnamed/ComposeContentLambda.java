@@ -31,7 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 4, an account selector button's content (TraderComposables: the account or its placeholder), kind 13, the
  * margin sheet's body by its loading state, kind 15, MainActivity's content inside the theme, kind 20, the
- * exchange's confirm step inside its scaffold's padding, kind 18, a bonus's no-account prompt (the bonus details), and
+ * exchange's confirm step inside its scaffold's padding, kind 16, a market category chip's title (the markets screen),
+ * kind 18, a bonus's no-account prompt (the bonus details), and
  * kind 27, the radio of an identity in the static deposit's identities, are built here; the kinds that files of the tree
  * create wait in ComposeContentLambdaPending (their names stand nowhere yet), the others stand in
  * ComposeContentLambdaOtherVersions.
@@ -187,6 +188,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     }
                     return unit;
                 }
+            case 16:
+                return categoryTitle(p0, p1, p2);
             case 18:
                 return renderCreateWallet(p0, p1, p2);
             case 27:
@@ -194,6 +197,55 @@ public final class ComposeContentLambda implements ComposableContent3 {
             default:
                 throw new IllegalStateException("ComposeContentLambda kind " + kind + " is pending");
         }
+    }
+
+    /**
+     * Resolves the display title for the category at the given index. The incoming title is kept
+     * for the favorites entry.
+     */
+    private final Object categoryTitle(Object obj, Object obj2, Object obj3) {
+        java.util.List categories = (kotlinx.collections.immutable.ImmutableList) this.first;
+        String title = (String) this.second;
+        int index = (Integer) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        Composer impl = (Composer) composer;
+        impl.startReplaceGroup(1376498621);
+        // The index comes from the caller. An index outside the list fails in get before any
+        // further group is opened.
+        CategoryItem category = (CategoryItem) categories.get(index);
+        CategoryItem favorites = CategoryDefaults.favorites;
+        // The favorites entry keeps the title passed in through second. Every other category
+        // replaces it with its own name.
+        if (Intrinsics.areEqual(category.id, "__favorites__")) {
+            impl.startReplaceGroup(-34748821);
+        } else {
+            impl.startReplaceGroup(-34748161);
+            title = category.name;
+            // Long category names go through the localized template
+            if (title.length() > 20) {
+                impl.startReplaceGroup(831503555);
+                // The argument object is rebuilt only when the name changes or nothing has been
+                // remembered yet, so recompositions with the same name reuse it.
+                boolean changed = impl.changed(title);
+                Object argument = impl.rememberedValue();
+                if (changed || argument == Composer.Companion.getEmpty()) {
+                    argument = new ApplyStringArgument(title, 6);
+                    impl.updateRememberedValue(argument);
+                }
+                title = WeblateKt.weblateString("B2Core.B2TraderAndroid.Markets.CategoryName[name]", (Function1) argument,
+                        impl, 6, 0);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(831644419);
+                impl.endReplaceGroup();
+            }
+        }
+        impl.endReplaceGroup();
+        impl.endReplaceGroup();
+        // Unlike the other bodies, this one returns the resolved title String rather than the unit
+        // value.
+        return title;
     }
 
     /**

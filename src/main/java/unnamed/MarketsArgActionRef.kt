@@ -21,7 +21,7 @@ class MarketsArgActionRef(
         when (index) {
             6 -> (receiver as MarketsViewModel).onSearchStateChange(p1 as B2SearchUiState)
             7 -> (receiver as MarketsViewModel).onMarketClick(p1 as B2TraderMarketExtended)
-            else -> (receiver as MarketsViewModel).onCategoryClick(p1 as MarketCategory)
+            else -> (receiver as MarketsViewModel).onCategoryClick(p1 as CategoryItem)
         }
         return Unit
     }

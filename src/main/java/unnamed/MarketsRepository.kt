@@ -24,9 +24,9 @@ class MarketsRepository(
     private val stream: MarketInfoStream,
     private val errorMapper: LocalizedErrorMapper,
 ) {
-    suspend fun getCategories(): Either<ErrorDetails, List<MarketCategory>> = storage.call(errorMapper) { account ->
+    suspend fun getCategories(): Either<ErrorDetails, List<CategoryItem>> = storage.call(errorMapper) { account ->
         api.getMarketCategories("${account.alternateBaseUrl}/v4/markets/categories", account.accountId)
-            .map { response -> response.categories.map { MarketCategory(it.categoryId, it.name) } }
+            .map { response -> response.categories.map { CategoryItem(it.categoryId, it.name) } }
     }
 
     suspend fun getMarkets(categoryId: String): Either<ErrorDetails, List<B2TraderMarketResponse>> = storage.call(errorMapper) { account ->

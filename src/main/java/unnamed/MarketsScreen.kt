@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,11 +8,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -29,8 +26,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import com.selvilin.designsystem2.component.B2ChipGroupItem
+import com.selvilin.designsystem2.component.B2ChipsGroup
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * The markets screen: search, category chips, and the markets of the category with their last
@@ -44,7 +44,7 @@ fun MarketsScreen(
     onReload: () -> Unit,
     onBack: () -> Unit,
     onMarketClick: (TradingMarket) -> Unit,
-    onCategoryClick: (MarketCategory) -> Unit,
+    onCategoryClick: (CategoryItem) -> Unit,
     onClearCategoryClick: () -> Unit,
     onScroll: (Int, Int) -> Unit,
     modifier: Modifier = Modifier,
@@ -58,15 +58,15 @@ fun MarketsScreen(
             placeholder = { Text(textResource(TextResource("B2Core.B2TraderAndroid.Markets.Search", fallback = "Search"))) },
             singleLine = true,
         )
-        LazyRow(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(state.categories) { category ->
-                FilterChip(
-                    selected = category == state.selectedCategory,
-                    onClick = { if (category == state.selectedCategory) onClearCategoryClick() else onCategoryClick(category) },
-                    label = { Text(category.name) },
-                )
-            }
-        }
+        // The design system's chips, titled by the first commit's kind 16 (no favourites entry: the front office lists the categories).
+        val categories = remember(state.categories) { state.categories.toImmutableList() }
+        val title = remember(categories) { ComposeContentLambda(16, categories, "") }
+        B2ChipsGroup(
+            items = categories.mapIndexed { index, category -> B2ChipGroupItem(category.id, title.invoke(index, currentComposer, 0) as String) }.toImmutableList(),
+            onClick = { index -> categories[index].let { if (it == state.selectedCategory) onClearCategoryClick() else onCategoryClick(it) } },
+            modifier = Modifier.padding(8.dp),
+            selectedId = state.selectedCategory?.id,
+        )
         when {
             state.isLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             state.error != null -> TraderErrorContent(state.error, onReload)

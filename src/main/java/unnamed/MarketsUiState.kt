@@ -9,8 +9,8 @@ import com.selvilin.localization.translations.textresource.TextResource
 data class MarketsUiState(
     val isLoading: Boolean = true,
     val error: TextResource? = null,
-    val categories: List<MarketCategory> = emptyList(),
-    val selectedCategory: MarketCategory? = null,
+    val categories: List<CategoryItem> = emptyList(),
+    val selectedCategory: CategoryItem? = null,
     val query: String = "",
     val markets: List<TradingMarket> = emptyList(),
     val firstVisibleIndex: Int = 0,

@@ -60,7 +60,7 @@ class MarketsViewModel(private val repository: MarketsRepository) : ViewModel(),
         }
     }
 
-    fun onCategoryClick(category: MarketCategory) {
+    fun onCategoryClick(category: CategoryItem) {
         if (category == state.value.selectedCategory) return
         state.update { it.copy(selectedCategory = category, isLoading = true, error = null) }
         loadJob?.cancel()
@@ -87,7 +87,7 @@ class MarketsViewModel(private val repository: MarketsRepository) : ViewModel(),
         state.update { it.copy(firstVisibleIndex = firstVisibleIndex) }
     }
 
-    private suspend fun loadMarkets(category: MarketCategory?) {
+    private suspend fun loadMarkets(category: CategoryItem?) {
         val markets = if (category == null) emptyList() else when (val result = repository.getMarkets(category.id)) {
             is Failure -> return showError(result.value)
             is Success -> result.value

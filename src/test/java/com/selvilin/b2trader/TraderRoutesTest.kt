@@ -74,6 +74,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.parcelize.Parcelize
 import org.junit.After
+import com.selvilin.designsystem2.component.B2ChipGroupTestTags
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -296,6 +297,8 @@ class TraderRoutesTest {
         // account's reporting asset and the absolute change, which the list lacks, are dashes.
         fun cell(tag: String) = tagged("Market:cfd.btc_usd")?.let { row -> nodes(row).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }?.let { texts(it).firstOrNull() }
         await { cell("MarketPickerItemPrice") == "50000" }
+        // The category chips' titles are the first commit's (ComposeContentLambda 16): a name past 20 characters goes through its text.
+        assertEquals(listOf("Crypto", "Forex", "B2Core.B2TraderAndroid.Markets.CategoryName[name]"), (0..2).map { text(B2ChipGroupTestTags.chipTestTag(it)) })
         assertEquals(listOf("50000", "B2Core.B2TraderAndroid.Common.Dash", "B2Core.B2TraderAndroid.Common.Dash", "B2Core.B2TraderAndroid.Markets.PercentChange[percent]"),
             listOf("MarketPickerItemPrice", "MarketPickerItemPriceRAT", "MarketPickerItemPriceChange", "MarketPickerItemPriceChangePercent").map(::cell))
         clickText("Forex")

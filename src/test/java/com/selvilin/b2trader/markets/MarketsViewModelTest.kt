@@ -25,7 +25,7 @@ class MarketsViewModelTest {
         standIn.awaitUntil(state = { viewModel.uiState.value }) { viewModel.uiState.value.markets.isNotEmpty() && viewModel.uiState.value.markets.all { it.price != null } }
         val state = viewModel.uiState.value
         assertNull(state.error)
-        assertEquals(listOf("Crypto", "Forex", "Metals"), state.categories.map { it.name })
+        assertEquals(listOf("Crypto", "Forex", "Metals and Commodities"), state.categories.map { it.name })
         assertEquals(listOf("cfd.btc_usd", "spot.btc_usdt", "spot.eth_usdt"), state.markets.map { it.id })
 
         standIn.server.setPrice("cfd.btc_usd", BigDecimal("51234.00"))
