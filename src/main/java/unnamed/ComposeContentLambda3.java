@@ -16,6 +16,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.graphics.vector.VectorPath;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -34,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 29 composable, measuring or event callbacks, chosen by caseIndex: 0 (the price alert editor's
- * top bar), 21 (the static
+ * top bar), 17 (the deposit requisites' top bar), 21 (the static
  * deposit's rate), 19 (the market sentiment card's restart), 27 (the AI assistant's key metrics' restart), 15 (the deposit QR section's restart) and 16 (the
  * deposit-done top bar) are built here, the others stand in ComposeContentLambda3Pending and
  * ComposeContentLambda3OtherVersions. firstArg and secondArg are
@@ -142,6 +144,32 @@ public final class ComposeContentLambda3 implements Function2 {
                         composerImpl.startReplaceGroup(-752362313);
                         composerImpl.endReplaceGroup();
                     }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                DepositRequisitesState depositRequisitesState = (DepositRequisitesState) this.firstArg;
+                Function0 clickAction4 = (Function0) this.secondArg;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    String weblateString2 = WeblateKt.weblateString("B2Core.Android.Deposit.ReceiveTitle", null, composerImpl, 6, 2);
+                    // The argument lambda is keyed on the requisites state. A changed state builds
+                    // a new lambda, so the subtitle is re-resolved with the new values.
+                    boolean changed = composerImpl.changed(depositRequisitesState);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new RequisitesArgsLambda(depositRequisitesState, 21);
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    String weblateString3 = WeblateKt.weblateString("B2Core.Android.Deposit.Using [currencyCode, method]", (Function1) rememberedValue, composerImpl, 6, 0);
+                    VectorPainter rememberPainter = VectorPainterKt.rememberVectorPainter(CloseIcons.close(), composerImpl, 0);
+                    long surface = ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).surface();
+                    String str5 = "DepositRequisitesTopBarActionIconClose";
+                    TradingUiComponents.headerWithTitle(weblateString2, null, weblateString3, clickAction4, BarLists.toList(new ImageItemState[]{new ImageItemState(str5, clickAction4, rememberPainter, false, surface, null, 40)}), null, null, composerImpl, 0, 98);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

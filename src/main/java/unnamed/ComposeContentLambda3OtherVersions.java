@@ -268,32 +268,6 @@ final class ComposeContentLambda3OtherVersions {
                 MenuScreens.renderDepositDoneDescription(depositDoneInfo, modifier22, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 17: {
-                DepositRequisitesState depositRequisitesState = (DepositRequisitesState) this.firstArg;
-                Function0 clickAction4 = (Function0) this.secondArg;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String weblateString2 = WeblateKt.weblateString("B2Core.Android.Deposit.ReceiveTitle", null, composerImpl, 6, 2);
-                    // The argument lambda is keyed on the requisites state. A changed state builds
-                    // a new lambda, so the subtitle is re-resolved with the new values.
-                    boolean changed = composerImpl.changed(depositRequisitesState);
-                    Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new RequisitesArgsLambda(depositRequisitesState, 21);
-                        composerImpl.updateRememberedValue(rememberedValue);
-                    }
-                    String weblateString3 = WeblateKt.weblateString("B2Core.Android.Deposit.Using [currencyCode, method]", (Function1) rememberedValue, composerImpl, 6, 0);
-                    ImagePainter rememberPainter = PainterHolder.rememberPainter(IconResources.closeIcon(), composerImpl);
-                    long surface = ((AppColors) composerImpl.consume(AppThemeLocals.LocalAppColors)).surface();
-                    String str5 = "DepositRequisitesTopBarActionIconClose";
-                    TradingUiComponents.headerWithTitle(weblateString2, null, weblateString3, clickAction4, BarLists.toList(new ImageItemState[]{new ImageItemState(str5, clickAction4, rememberPainter, false, surface, null, 40)}), null, null, composerImpl, 0, 98);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 18: {
                 ConfirmState confirmState = (ConfirmState) this.firstArg;
                 Function0 clickAction5 = (Function0) this.secondArg;

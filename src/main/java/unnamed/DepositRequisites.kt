@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -28,6 +29,7 @@ import androidx.lifecycle.viewModelScope
 import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -83,6 +85,14 @@ data class DepositRequisitesState(
     val deposit: DepositResponse? = null,
     val receipts: List<Any> = emptyList(),
 )
+
+/** The requisites top bar's subtitle arguments (ComposeContentLambda3 17 builds it with kind 21): the currency paid in and the method. */
+class RequisitesArgsLambda(private val state: DepositRequisitesState, @Suppress("unused") kind: Int) : (WeblateStringRequestBuilder) -> Unit {
+    override fun invoke(builder: WeblateStringRequestBuilder) {
+        builder.replaceWith("currencyCode", state.currency.code)
+        builder.replaceWith("method", state.method.name)
+    }
+}
 
 /** What the requisites screen asks of its route: close, photograph or pick a receipt, open the payment page. */
 sealed interface RequisitesEvent : AccountEvent {
@@ -298,7 +308,7 @@ object RequisitesItems {
         val state = viewModel.stateHolder.collectAsState().value
         val deposit = state.deposit ?: return
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            TopBar(weblateString("B2Core.Android.Deposit.Title"), viewModel::onBackClick)
+            ComposeContentLambda3(17, state, viewModel::onBackClick).invoke(currentComposer, 0)
             Requisite("DepositRequisite_account", weblateString("B2Core.Android.Deposit.UsingAccount"), state.account.title, viewModel::onCopy)
             Requisite("DepositRequisite_method", weblateString("B2Core.Android.Deposit.PaymentTitle"), state.method.name, viewModel::onCopy)
             Requisite("DepositRequisite_amount", weblateString("B2Core.Android.Deposit.Amount"), "${state.fromValue} ${state.currency.code}", viewModel::onCopy)
@@ -341,7 +351,7 @@ object RequisitesScreen {
     ) {
         if (state.status != RequisitesStatus.FORM) return
         Column(modifier) {
-            TopBar(state.method.name, onBackClick)
+            ComposeContentLambda3(17, state, onBackClick).invoke(currentComposer, 0)
             OutlinedTextField(
                 value = state.fromValue, onValueChange = onFromValueChanged, singleLine = true, label = { Text(state.currency.code) },
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("DepositRequisitesFrom"),

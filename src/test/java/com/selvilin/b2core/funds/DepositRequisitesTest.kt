@@ -94,6 +94,9 @@ class DepositRequisitesTest {
         awaitScreen(activity) { showsTag(activity, "DepositRequisite_address") }
         assertEquals("the deposit's address", true, text(activity, "DepositRequisite_address").contains("PAYREF-"))
         assertEquals(true, screenNodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Pay from an account in your name" } == true })
+        // The top bar's close leaves the opened deposit's requisites at once.
+        tapTag(activity, "DepositRequisitesTopBarActionIconClose")
+        awaitScreen(activity) { !showsTag(activity, "DepositRequisite_address") }
     }
 
     @Test
