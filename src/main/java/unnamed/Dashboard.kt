@@ -18,8 +18,20 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-/** One of the user's operations as the dashboard lists it: the wallet it went through, in that wallet's currency. */
-data class Transaction(val walletId: Long, val currency: String, val operation: WalletTransaction)
+/**
+ * One of the user's operations as the dashboard lists it (FinanceComposables.transactionListItem; TransactionDetailsBuilder reads
+ * it as Transaction): the wallet it went through and its currency, its type, status (a TransactionStatus code) and method.
+ */
+data class TransactionItem(val walletId: Long, val currency: Currency, val operation: WalletTransaction) {
+    @JvmField val type: TransactionType = TransactionType.of(operation.type)
+    @JvmField val status: Int = TransactionStatus.of(operation.status).code
+    @JvmField val method: TransactionMethod? = operation.method?.let(::TransactionMethod)
+
+    /** An exchange's other side: what the user gave for it. */
+    val exchangeInfo: TransactionLeg? get() = operation.exchange?.let { TransactionLeg(null, it.amount.toBigDecimal(), Currency(it.currency), null) }
+}
+
+typealias Transaction = TransactionItem
 
 /** A partner's referral link in a programme they have joined. */
 data class IbLink(val programId: String, val url: String)
@@ -114,7 +126,7 @@ class DepositViewModel(
                     return@coroutineScope
                 }
                 val transactions = wallets.flatMap { wallet ->
-                    walletApi.transactions(wallet.id, RECENT).getOrNull().orEmpty().map { Transaction(wallet.id, wallet.currency.code, it) }
+                    walletApi.transactions(wallet.id, RECENT).getOrNull().orEmpty().map { Transaction(wallet.id, wallet.currency, it) }
                 }.sortedByDescending { it.operation.createdAt }.take(RECENT)
                 val accounts = wallets.map { Account(it.id.toString(), Currency2(it.currency.code, 0, it.currency.name, it.currency.precision), it.balance, label = it.number) }
                 val user = profile.await()

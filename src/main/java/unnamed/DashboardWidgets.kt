@@ -135,17 +135,3 @@ fun AppIcon(painter: Painter, modifier: Modifier, contentDescription: String?, t
 /** The painter of a drawable of the app's resources. */
 @Composable
 fun drawablePainter(id: Int, flags: Int): Painter = painterResource(id)
-
-/** One of the latest operations: its kind, when, and the amount in its wallet's currency. */
-@Composable
-fun TransactionItem(item: Any?, onItemClick: (Any?) -> Unit) {
-    val transaction = item as Transaction
-    val operation = transaction.operation
-    Row(Modifier.fillMaxWidth().clickable { onItemClick(transaction) }.padding(vertical = 4.dp).testTag("DashboardTransaction_${operation.id}")) {
-        Column(Modifier.weight(1f)) {
-            StyledText(operation.type, style = LocalAppTypography.current.body)
-            StyledText(operation.createdAt, color = LocalAppColors.current.secondaryContent())
-        }
-        StyledText("${operation.amount} ${transaction.currency}", style = LocalAppTypography.current.body)
-    }
-}

@@ -1,5 +1,6 @@
-// Names the first commit's FinanceComposables (the exchange's confirm step: exchangeInfoRow, contentScaffold) and its content
-// lambdas (ComposeLambdaDispatcher2 27) call and no file holds, written from those calls, in the shapes the Java calls them.
+// Names the first commit's FinanceComposables (the exchange's confirm step: exchangeInfoRow, contentScaffold; the dashboard's
+// transaction row: transactionListItem), its content lambdas (ComposeLambdaDispatcher2 27) and TransactionDetailsBuilder call and
+// no file holds, written from those calls, in the shapes the Java calls them.
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -16,9 +18,15 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.icons.B2Icons
+import com.selvilin.designsystem2.icons.size24.ArrowDown
+import com.selvilin.designsystem2.icons.size24.ArrowUp
+import com.selvilin.designsystem2.icons.size24.Exchange
 import com.selvilin.designsystem2.icons.size24.Info
+import com.selvilin.designsystem2.icons.size24.Transfer
+import com.selvilin.b2core.model.transaction.TransactionType
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
 
@@ -78,4 +86,37 @@ class TimerTextLambda(private val state: ExchangeConfirmState, private val kind:
     override fun invoke(builder: Any?) {
         (builder as WeblateStringRequestBuilder).replaceWith("timer", "%d:%02d".format(state.f / 60, state.f % 60))
     }
+}
+
+/** A transaction row's icon (FinanceComposables.transactionListItem): money in, money out, an exchange or a transfer. */
+object TransactionIcons {
+    /** [flag] is the caller's, always given as its default (false); nothing here reads it. */
+    @JvmStatic
+    fun icon(testTag: String, item: TransactionItem, modifier: Modifier?, flag: Boolean, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
+        val vector = when (item.type) {
+            TransactionType.DEPOSIT -> B2Icons.Default.Size24.ArrowDown
+            TransactionType.WITHDRAWAL -> B2Icons.Default.Size24.ArrowUp
+            TransactionType.EXCHANGE -> B2Icons.Default.Size24.Exchange
+            TransactionType.TRANSFER, TransactionType.INTERNAL -> B2Icons.Default.Size24.Transfer
+        }
+        Icon(vector, null, (if (defaults and 4 == 0) modifier ?: Modifier else Modifier).testTag(testTag))
+    }
+}
+
+/** An amount of a transaction's row (TransactionDetailsBuilder), rounded to its currency's precision. */
+object ColorConverter {
+    @JvmStatic
+    fun format(amount: BigDecimal, currency: Currency): String = amount.setScale(currency.precision, RoundingMode.HALF_UP).toPlainString()
+}
+
+/** The rows TransactionDetailsBuilder gives where it has none. */
+object Constants {
+    @JvmField val EMPTY: List<Nothing> = emptyList()
+}
+
+/** A transaction's main side (TransactionDetailsBuilder): its amount in its wallet's currency; none when the amount is no number. */
+object TransactionMapper {
+    @JvmStatic
+    fun toMainInfo(transaction: TransactionItem): TransactionLeg? =
+        transaction.operation.amount.toBigDecimalOrNull()?.let { TransactionLeg(null, it, transaction.currency, null) }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
+import com.selvilin.b2core.model.transaction.TransactionType
+import unnamed.TransactionInfoPart as DetailRow
 
 abstract class TransactionDetailsBuilder {
     companion object {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -46,7 +47,7 @@ fun transactionsSection(
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
                 list.forEach {
-                    TransactionItem(it, onItemClick)
+                    FinanceComposables.transactionListItem(it as TransactionItem, onItemClick, Modifier, currentComposer, 0)
                 }
             }
         }

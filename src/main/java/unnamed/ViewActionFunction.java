@@ -21,7 +21,7 @@ public final class ViewActionFunction extends FunctionReferenceImpl implements F
     public Object invoke(Object p1) {
         switch (index) {
             case 9:
-                ((DepositViewModel) this.receiver).onTransactionClick((Transaction) p1);
+                ((DepositViewModel) this.receiver).onTransactionClick((TransactionItem) p1);
                 return Unit.INSTANCE;
             case 10:
                 ((DepositViewModel) this.receiver).copyIbReferralLink((IbLink) p1);

@@ -56,7 +56,14 @@ data class Wallet(
 
 /** One operation of a wallet: type is the operation's name (deposit, withdraw, transfer, exchange, internal). */
 @Serializable
-data class WalletTransaction(val id: Long, val type: String, val amount: String, val status: String, val createdAt: String)
+data class WalletTransaction(
+    val id: Long, val type: String, val amount: String, val status: String, val createdAt: String,
+    val method: String? = null, val exchange: ExchangeSide? = null,
+)
+
+/** The side an exchange took its amount from: the amount and its currency's code. */
+@Serializable
+data class ExchangeSide(val amount: String, val currency: String)
 
 @Serializable
 class FavoriteRequest(val favorite: Boolean)

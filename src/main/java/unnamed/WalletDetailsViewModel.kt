@@ -117,14 +117,14 @@ class WalletDetailsViewModel(
         return WalletDetailsUiState(
             LoadingStates.code(loadState), wallet?.isFavorite == true, header,
             operations.map { operation -> WalletAction(operation) { onOperationClick(operation) } }.toImmutableList(),
-            transactions.map { it.toUi(code) }.toImmutableList(),
+            wallet?.let { wallet -> transactions.map { it.toUi(wallet) } }.orEmpty().toImmutableList(),
             seeMoreTransactionsAvailable,
         )
     }
 
-    /** An operation's line: its amount and currency (as TransactionDetailsBuilder makes them), its type, time and status. */
-    private fun WalletTransaction.toUi(code: String) = TransactionUi(
-        listOf(TransactionInfoPart(TextResource(amount), false), TransactionInfoPart(TextResource(code), true)),
+    /** An operation's line: its amounts and currencies (the first commit's TransactionDetailsBuilder), its type, time and status. */
+    private fun WalletTransaction.toUi(wallet: Wallet) = TransactionUi(
+        TransactionDetailsBuilder.buildRows(TransactionItem(wallet.id, wallet.currency, this)),
         com.selvilin.b2core.model.transaction.TransactionType.of(type).toTextResource(),
         TextResource(DateFormatting.format(java.time.Instant.parse(createdAt), DatePatterns.DATE_TIME)),
         TransactionStatus.of(status).code,

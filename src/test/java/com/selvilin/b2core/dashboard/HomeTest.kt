@@ -79,6 +79,19 @@ class HomeTest {
         assertEquals("Anna", texts(activity, "DashboardProfileButton").single().substringBefore(' '))
         assertEquals(listOf("DashboardWallet_501", "DashboardWallet_502", "DashboardWallet_503", "DashboardWallet_504"), screenTags(activity).filter { it.startsWith("DashboardWallet_") })
 
+        // The latest operations are the first commit's rows (FinanceComposables.transactionListItem), tagged by their label
+        // (TransactionDetailsBuilder's parts: an exchange's other side first); the deposit's opens its details.
+        awaitScreen(activity) { screenTags(activity).count { it.startsWith("TransactionListItem_") } == 4 }
+        val rows = screenTags(activity).filter { it.startsWith("TransactionListItem_") }
+        assertTrue(rows[0], rows[0].startsWith("TransactionListItem_750.00 USD ") && rows[0].endsWith(" 0.01250000 BTC"))
+        assertEquals(listOf("300.00 USD", "-49.50 USD", "1000.00 USD").map { "TransactionListItem_$it" }, rows.drop(1))
+        val deposit = listOf("B2Core.Android.Wallets.OperationName.Deposit", "Bank card", "1000.00 USD", "B2Core.Android.Activity.Status.done")
+        assertEquals(deposit, texts(activity, "TransactionListItem_1000.00 USD"))
+        tapTag(activity, "TransactionListItem_1000.00 USD")
+        awaitScreen(activity) { showsTag(activity, "TransactionSection") }
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity) { showsTag(activity, "DashboardSeeAllWallets") }
+
         // The first commit's verification widget (CommonComposables.VerificationWidget): Anna's next level is to reach,
         // so it shows the upgrade's title, description and time under the identity icon (UpgradeTest taps it).
         val widget = listOf("VerificationWidgetTitle", "VerificationWidgetDescription", "VerificationWidgetTime").map { texts(activity, it).single() }

@@ -17,6 +17,8 @@ import kotlinx.serialization.json.put
 import unnamed.AddWalletEvent
 import unnamed.AddWalletViewModel
 import unnamed.LoadState
+import unnamed.TransactionInfoPart
+import unnamed.TransactionUi
 import unnamed.WalletApi
 import unnamed.WalletDetailsEvent
 import unnamed.WalletDetailsParams
@@ -58,6 +60,11 @@ class WalletsTest {
         awaitUntil("the details") { details.currentState.loadState == LoadState.COMPLETED }
         assertEquals("2549.50", details.currentState.wallet!!.balance.toPlainString())
         assertEquals(listOf(9003L, 9002L, 9001L), details.currentState.transactions.map { it.id })
+        // Each operation's line is the first commit's TransactionDetailsBuilder's: its amount, then its currency (secondary).
+        assertEquals(
+            listOf(TransactionInfoPart(TextResource("-49.50"), false), TransactionInfoPart(TextResource("USD"), true)),
+            (details.stateDelegate.value.transactions[1] as TransactionUi).mainInfo,
+        )
         // Each operation is titled by its type (the operation titles' keys).
         assertEquals(
             details.currentState.transactions.map { TextResource("B2Core.Android.Wallets.OperationName." + mapOf("deposit" to "Deposit", "withdraw" to "Withdraw", "transfer" to "Transfer", "exchange" to "Exchange")[it.type]) },
