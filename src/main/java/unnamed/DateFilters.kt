@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -209,6 +210,19 @@ object Buttons {
                composer: Composer, changed: Int, defaults: Int) = draw(composer) {
         actionButton(tag, onClick ?: {}, text, modifier, style)
     }
+
+    /** The same button (style 2 outlined, else filled), as the terminal's tab rows call it, enabled while [enabled]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun primary(tag: String, onClick: ClickAction, text: String, modifier: Modifier, a: Any?, style: Int, b: Int, enabled: Boolean, d: Boolean,
+                composer: Composer, changed: Int, defaults: Int) = draw(composer) {
+        if (style == 2) OutlinedButton(onClick, modifier.testTag(tag), enabled) { Text(text) } else Button(onClick, modifier.testTag(tag), enabled) { Text(text) }
+    }
+}
+
+/** The terminal's tab rows' gap before and after their chips' row (dp). */
+object Dimensions {
+    const val tabSpacing = 8.0f
 }
 
 // The history tabs' chip row, as ScreenContentLambda2's tab kinds (15, 16) call it.
@@ -221,7 +235,7 @@ object TabFilters {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun filters(filterState: FilterChips, onFilter: ClickAction, onSort: Function1<*, *>, onSelect: Function1<*, *>, composer: Composer, changed: Int) = draw(composer) {
-        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp).testTag("TabFilters"),
+        Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp).testTag("TabFilters"),
             horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
             if (filterState.isAdded) IconButton(onFilter, Modifier.testTag("TabFiltersClear")) { Icon(Icons.Filled.Close, null) }
             filterState.filters.forEachIndexed { index, chip ->

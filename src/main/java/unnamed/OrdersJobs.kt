@@ -36,6 +36,12 @@ data class OrdersState(
     val cancelAllDontAskAgain: Boolean = false,
 ) : TabUiState
 
+/** The orders tab's state as the first commit's tab row (ScreenContentLambda2 15) names and reads it: its chips, and its cancel-all while rows show (enabled once loaded). */
+typealias OpenOrdersState = OrdersState
+val OrdersState.filterState: FilterChips get() = filter
+val OrdersState.showCancelAll: Boolean get() = rows.isNotEmpty()
+val OrdersState.isCancelAllEnabled: Boolean get() = loadState == LoadState.COMPLETED
+
 /** Whether a chip narrows the list (the order history's filters). */
 val FilterChips.isAdded: Boolean get() = filters.any { it.isActive }
 

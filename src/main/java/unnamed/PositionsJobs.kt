@@ -42,6 +42,12 @@ data class PositionsState(
     val error: TextResource? = null,
 ) : TabUiState
 
+/** The open positions tab's state as the first commit's tab row (ScreenContentLambda2 16) names and reads it: its chips, and its close-all while a position is open (enabled once loaded). */
+typealias OpenPositionsState = PositionsState
+val PositionsState.summary: FilterChips get() = filterConfig
+val PositionsState.showCloseAll: Boolean get() = hasOpenPositions
+val PositionsState.isCloseAllEnabled: Boolean get() = loadState == LoadState.COMPLETED
+
 /** A take profit or stop loss level: its price, if set. */
 class PositionLevel(val price: BigDecimal?)
 

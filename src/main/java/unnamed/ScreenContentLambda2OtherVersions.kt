@@ -316,114 +316,6 @@ class ScreenContentLambda2OtherVersions {
 	}
 
 	/**
-	 * Kind 15. A filter row between two tabSpacing spacers. The cancel-all button appears only
-	 * when showCancelAll is set, and isCancelAllEnabled decides whether it is enabled.
-	 */
-	private fun invokeOpenOrdersTab(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-		val state = callback as OpenOrdersState
-		val onFilter = primary as ClickAction
-		val onSort = handler as Function1<*, *>
-		val onSelect = secondary as Function1<*, *>
-		val onCancelAll = extra as ClickAction
-		val composer = composerArg as ComposerImpl
-		val changed = changedArg as Int
-		if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-			val spacing = Dimensions.tabSpacing
-			val base = BaseModifier.INSTANCE
-			ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.l(base, spacing))
-			val rowPolicy = ComposeCalls.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0)
-			val keyHash = composer.compoundKeyHash.hashCode()
-			val localMap = composer.currentCompositionLocalMap()
-			val nodeModifier = composer.materialize(base)
-			val factory = ComposeCalls.Constructor
-			composer.startReusableNode()
-			if (composer.inserting) {
-				composer.createNode(factory)
-			} else {
-				composer.useNode()
-			}
-			ComposeSetter.set(composer, rowPolicy, ComposeCalls.SetMeasurePolicy)
-			ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
-			val setKeyHash = ComposeCalls.SetCompositeKeyHash
-			if (composer.inserting || composer.rememberedValue() != keyHash) {
-				ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
-			}
-			ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
-			TabFilters.filters(state.filterState, onFilter, onSort, onSelect, composer, 6)
-			if (state.showCancelAll) {
-				composer.startReplaceGroup(1659822929)
-				val buttonModifier = androidx.compose.foundation.layout.a.p(base, 0.0f, 0.0f, 16.0f, 0.0f, 11)
-				Buttons.primary("OpenOrderCardsTabCancelAllButton", onCancelAll,
-						WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.OpenOrdersCancelAll", null, composer, 6, 2), buttonModifier,
-						null, 2, 3, state.isCancelAllEnabled, false, composer, 1772550, 784)
-				composer.end(false)
-			} else {
-				composer.startReplaceGroup(1660320324)
-				composer.end(false)
-			}
-			// Closes the row node and adds the trailing spacer, sized like the leading one.
-			ComposeSupport.endWithSpacer(composer, true, base, spacing, composer)
-		} else {
-			composer.skipToGroupEnd()
-		}
-		return Unit
-	}
-
-	/**
-	 * Kind 16. The same layout as the open-orders tab, but the summary feeds the filters and a
-	 * close-all button is used.
-	 */
-	private fun invokeOpenPositionsTab(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-		val state = callback as OpenPositionsState
-		val onFilter = primary as ClickAction
-		val onSort = handler as Function1<*, *>
-		val onSelect = secondary as Function1<*, *>
-		val onCloseAll = extra as ClickAction
-		val composer = composerArg as ComposerImpl
-		val changed = changedArg as Int
-		if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-			val summary = state.summary
-			val spacing = Dimensions.tabSpacing
-			val base = BaseModifier.INSTANCE
-			ComposeCalls.spacer(composer, androidx.compose.foundation.layout.d.l(base, spacing))
-			val rowPolicy = ComposeCalls.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0)
-			val keyHash = composer.compoundKeyHash.hashCode()
-			val localMap = composer.currentCompositionLocalMap()
-			val nodeModifier = composer.materialize(base)
-			val factory = ComposeCalls.Constructor
-			composer.startReusableNode()
-			if (composer.inserting) {
-				composer.createNode(factory)
-			} else {
-				composer.useNode()
-			}
-			ComposeSetter.set(composer, rowPolicy, ComposeCalls.SetMeasurePolicy)
-			ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
-			val setKeyHash = ComposeCalls.SetCompositeKeyHash
-			if (composer.inserting || composer.rememberedValue() != keyHash) {
-				ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
-			}
-			ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
-			TabFilters.filters(summary, onFilter, onSort, onSelect, composer, 6)
-			if (state.showCloseAll) {
-				composer.startReplaceGroup(317666928)
-				val buttonModifier = androidx.compose.foundation.layout.a.p(base, 0.0f, 0.0f, 16.0f, 0.0f, 11)
-				Buttons.primary("OpenPositionCardsTabCloseAllButton", onCloseAll,
-						WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.OpenPositionsCloseAll", null, composer, 6, 2),
-						buttonModifier, null, 2, 3, state.isCloseAllEnabled, false, composer, 1772550, 784)
-				composer.end(false)
-			} else {
-				composer.startReplaceGroup(318136330)
-				composer.end(false)
-			}
-			ComposeSupport.endWithSpacer(composer, true, base, spacing, composer)
-		} else {
-			composer.skipToGroupEnd()
-		}
-		return Unit
-	}
-
-	/**
 	 * Kind 18. Every value is nullable and is passed through unchanged.
 	 */
 	private fun invokeInfoRow(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -627,7 +519,7 @@ class ScreenContentLambda2OtherVersions {
 	}
 
 	/**
-	 * Renders the content chosen by kind. Kinds 11 to 16 and 18 to 21 delegate to the private
+	 * Renders the content chosen by kind. Kinds 11 to 14 and 18 to 21 delegate to the private
 	 * methods above.
 	 */
 	override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -1216,8 +1108,6 @@ class ScreenContentLambda2OtherVersions {
 			11 -> return invokeWalletsSection(scope, composerArg, changedArg)
 			12 -> return invokeIbProgramJoin(scope, composerArg, changedArg)
 			14 -> return invokePasswordInputs(scope, composerArg, changedArg)
-			15 -> return invokeOpenOrdersTab(scope, composerArg, changedArg)
-			16 -> return invokeOpenPositionsTab(scope, composerArg, changedArg)
 			17 -> {
 				val title = callback as String?
 				val subtitle = primary as String?

@@ -262,7 +262,10 @@ object TradingScreenContent {
                 }
                 is OrdersState -> {
                     // The first commit's rows (OrdersViewModel.mapOrder): market, side, lots and open price.
-                    if (tab.rows.isNotEmpty()) WidgetButton(textResource(TextResource("B2Core.B2TraderAndroid.Tab.OpenOrdersCancelAll")), "CancelAllOrders", actions.onCancelAllOrdersClick)
+                    // The first commit's row (ScreenContentLambda2 15): the tab's chips and its cancel-all.
+                    val chips = viewModel<OrdersViewModel>().dataSource
+                    ScreenContentLambda2(tab, chips::reset, { index: Int -> chips.resetFilterAt(index) }, { index: Int -> chips.removeFilterAt(index) }, actions.onCancelAllOrdersClick, 15)
+                        .invoke(null, currentComposer, 0)
                     if (tab.loadState == LoadState.ERROR) TraderErrorContent(TextResource("B2Core.Android.Common.ErrorLoadData"), actions.onRetryClick)
                     else Items(tab.rows, tab.loadState == LoadState.LOADING, selected) { _, order ->
                         Row(Modifier.fillMaxWidth().clickable { actions.onOrderClick.call(order) }.padding(16.dp, 8.dp).testTag("Order:${order.id}"), verticalAlignment = Alignment.CenterVertically) {
@@ -302,7 +305,10 @@ object TradingScreenContent {
 
     @Composable
     private fun OpenPositions(tab: PositionsState, actions: SheetContent) {
-        if (tab.hasOpenPositions) WidgetButton(textResource(TextResource("B2Core.B2TraderAndroid.Tab.OpenPositionsCloseAll")), "CloseAllPositions", actions.onCloseAllPositionsClick)
+        // The first commit's row (ScreenContentLambda2 16): the tab's chips and its close-all.
+        val chips = viewModel<PositionsViewModel>().positionLoader
+        ScreenContentLambda2(tab, chips::reset, { index: Int -> chips.resetFilterAt(index) }, { index: Int -> chips.removeFilterAt(index) }, actions.onCloseAllPositionsClick, 16)
+            .invoke(null, currentComposer, 0)
         tab.error?.let { Text(textResource(it), Modifier.padding(horizontal = 16.dp).testTag("PositionsError")) }
         Items(tab.items, tab.loadState == LoadState.LOADING, PositionTabType.OPEN_POSITIONS) { _, item ->
             // The first commit's card over the first commit's row (PositionItem): its values, the take profit and stop loss row (which edits them), details and close.

@@ -122,9 +122,9 @@ class TradingTerminalTest {
         assertEquals(listOf("CFD · Bitcoin against the US dollar.", "45000.00", "1:5", "- -"), listOf("OrderMarketDetail", "OrderPrice", "OrderLeverage", "OrderTakeProfit").map { text(it) })
         assertEquals(listOf("0.1", "0", "0.1"), listOf("OrderAmount", "OrderFilled", "OrderRemaining").map { text(it)?.substringBefore(' ') })
         activity.onBackPressed()
-        await { tagged("CancelAllOrders") != null }
-        // The first commit's orders tab (OrdersViewModel): "cancel all" asks first, then the working orders go.
-        click("CancelAllOrders")
+        await { enabled("OpenOrderCardsTabCancelAllButton") }
+        // The first commit's orders tab (OrdersViewModel) and its row (ScreenContentLambda2 15): "cancel all" asks first, then the working orders go.
+        click("OpenOrderCardsTabCancelAllButton")
         await { tagged("CancelAllOrdersConfirm") != null }
         click("CancelAllOrdersConfirm")
         await { tagged("Order:$orderId") == null && tagged("TabContentEmptyState") != null }
@@ -134,6 +134,13 @@ class TradingTerminalTest {
             click("TerminalTab:$empty")
             await { tagged("TabContentEmptyState") != null }
         }
+        // The open positions' row (ScreenContentLambda2 16): "close all" asks how many, then the positions go.
+        click("TerminalTab:OPEN_POSITIONS")
+        await { enabled("OpenPositionCardsTabCloseAllButton") }
+        click("OpenPositionCardsTabCloseAllButton")
+        await { tagged("CloseAllPositionsConfirm") != null }
+        click("CloseAllPositionsConfirm")
+        await { openPosition() == null && tagged("OpenPositionCardsTabCloseAllButton") == null }
     }
 
     @Test
