@@ -172,86 +172,6 @@ final class ComposeContentLambda3OtherVersions {
                 ChartComposables.render(chartState, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-            case 12: {
-                UserProfile userProfile = (UserProfile) this.firstArg;
-                String str4 = (String) this.secondArg;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
-                    int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier emptyModifier = Modifier.Companion;
-                    Modifier modifier = ModifierSupport.materialize(composerImpl, emptyModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(function0);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeSetter.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash update runs when S is set or when the stored value differs from i3.
-                    // An unchanged hash on later passes is skipped.
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                        ComposeSetter.applyCompositeKeyHash(i3, composerImpl, i3, function2);
-                    }
-                    ComposeSetter.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-                    TopBarComposables.render(userProfile, null, composerImpl, 0, 2);
-                    composerImpl.startReplaceGroup(-1346200502);
-                    // Null and blank names are treated alike. Null becomes "" first so isBlank
-                    // never receives null, and then either falls back to the localized profile
-                    // label.
-                    if (str4 == null) {
-                        str4 = "";
-                    }
-                    if (StringsKt.isBlank(str4)) {
-                        str4 = WeblateKt.weblateString("B2Core.Android.Dashboard.TopbarProfile", null, composerImpl, 6, 2);
-                    }
-                    composerImpl.endReplaceGroup();
-                    AppTypography appTypography = (AppTypography) composerImpl.consume(AppThemeLocals.LocalAppTypography);
-                    TextStyle textStyle = appTypography.bodyStyle;
-                    CompositionLocal compositionLocalKey = AppThemeLocals.LocalAppColors;
-                    long primaryText = ((AppColors) composerImpl.consume(compositionLocalKey)).primaryText();
-                    AppText.text(str4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), "DashboardTopBarText"), primaryText, null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 48, 0, 7160);
-                    xr7 imageVector = IconCache.icon;
-                    // The chevron vector is built once, in a 16 by 16 viewport, and kept in the
-                    // static IconCache.icon. Every later call reuses it until that field is
-                    // cleared.
-                    if (imageVector == null) {
-                        wr7 builder = new wr7("B2Icons.AutoMirrored.Size16.Min.ChevronRight", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96);
-                        int fillType = PathConstants.FILL_TYPE;
-                        SolidBrush solidBrush = new SolidBrush(ChartSettings.DEFAULT_COLOR);
-                        VectorPath path = ComposeUtils.startPath(10.8f, 8.6f);
-                        path.curveTo(11.067f, 8.245f, 11.067f, 7.756f, 10.8f, 7.4f);
-                        path.lineTo(7.8f, 3.4f);
-                        path.curveTo(7.469f, 2.958f, 6.842f, 2.869f, 6.4f, 3.2f);
-                        path.curveTo(5.958f, 3.531f, 5.869f, 4.158f, 6.2f, 4.6f);
-                        path.lineTo(8.75f, 8.0f);
-                        path.lineTo(6.2f, 11.4f);
-                        path.curveTo(5.869f, 11.842f, 5.958f, 12.469f, 6.4f, 12.8f);
-                        path.curveTo(6.842f, 13.131f, 7.469f, 13.042f, 7.8f, 12.6f);
-                        path.lineTo(10.8f, 8.6f);
-                        path.close();
-                        wr7.a(builder, path.nodes, 0, solidBrush, null, 0.0f, 0, 4.0f);
-                        imageVector = builder.b();
-                        IconCache.icon = imageVector;
-                    }
-                    // The icon tint is looked up again from the same colors local used for the
-                    // text, so both follow the current theme.
-                    IconComposables.icon(imageVector, null, null, ((AppColors) composerImpl.consume(compositionLocalKey)).surface(), composerImpl, 0, 6);
-                    // q(true) closes the row opened by f0() above. It must stay after all of the
-                    // row's children.
-                    composerImpl.endNode();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 13: {
                 Closeable2 closeable2 = (Closeable2) this.firstArg;
                 IconState iconState = (IconState) this.secondArg;
@@ -266,32 +186,6 @@ final class ComposeContentLambda3OtherVersions {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 MenuScreens.renderDepositDoneDescription(depositDoneInfo, modifier22, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                DepositRequisitesState depositRequisitesState = (DepositRequisitesState) this.firstArg;
-                Function0 clickAction4 = (Function0) this.secondArg;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String weblateString2 = WeblateKt.weblateString("B2Core.Android.Deposit.ReceiveTitle", null, composerImpl, 6, 2);
-                    // The argument lambda is keyed on the requisites state. A changed state builds
-                    // a new lambda, so the subtitle is re-resolved with the new values.
-                    boolean changed = composerImpl.changed(depositRequisitesState);
-                    Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new RequisitesArgsLambda(depositRequisitesState, 21);
-                        composerImpl.updateRememberedValue(rememberedValue);
-                    }
-                    String weblateString3 = WeblateKt.weblateString("B2Core.Android.Deposit.Using [currencyCode, method]", (Function1) rememberedValue, composerImpl, 6, 0);
-                    ImagePainter rememberPainter = PainterHolder.rememberPainter(IconResources.closeIcon(), composerImpl);
-                    long surface = ((AppColors) composerImpl.consume(AppThemeLocals.LocalAppColors)).surface();
-                    String str5 = "DepositRequisitesTopBarActionIconClose";
-                    TradingUiComponents.headerWithTitle(weblateString2, null, weblateString3, clickAction4, BarLists.toList(new ImageItemState[]{new ImageItemState(str5, clickAction4, rememberPainter, false, surface, null, 40)}), null, null, composerImpl, 0, 98);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             }
             case 18: {
