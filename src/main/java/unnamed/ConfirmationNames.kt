@@ -1,6 +1,6 @@
 // The names the first commit's confirmation sheet and dialog (ConfirmationDialogs2.kt, ConfirmationDialogs3.kt)
-// draw by: their buttons, the bottom sheet and the dialog with their states, and a text resource read
-// as a string.
+// draw by: their buttons, the bottom sheet's state (the sheet is IdentitiesScreensNames' ModalSheet), the dialog with its
+// state, and a text resource read as a string.
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package unnamed
@@ -8,7 +8,6 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Surface
@@ -33,18 +32,10 @@ fun actionButton(testTag: String, onClick: () -> Unit, label: String, modifier: 
 }
 
 /** The state of a sheet the screens open: Material's modal sheet state, fully expanded when shown. */
-class BottomSheetState(val state: SheetState)
+typealias BottomSheetState = SheetState
 
 @Composable
-fun rememberBottomSheetState(): BottomSheetState {
-    val state = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    return remember(state) { BottomSheetState(state) }
-}
-
-/** A modal bottom sheet around [content]; dismissing it (a swipe, the scrim, back) calls [onDismiss]. */
-@Composable
-fun AppBottomSheet(onDismiss: () -> Unit, modifier: Modifier, sheetState: BottomSheetState, content: @Composable () -> Unit) =
-    ModalBottomSheet(onDismiss, modifier, sheetState.state) { content() }
+fun rememberBottomSheetState(): BottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
 typealias DialogState = DialogProperties
 

@@ -26,7 +26,6 @@ import com.selvilin.designsystem2.icons.size24.Transfer
 import com.selvilin.b2core.model.transaction.TransactionType
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 import java.math.BigDecimal
-import java.math.RoundingMode
 
 private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
 
@@ -101,12 +100,6 @@ object TransactionIcons {
         }
         Icon(vector, null, (if (defaults and 4 == 0) modifier ?: Modifier else Modifier).testTag(testTag))
     }
-}
-
-/** An amount of a transaction's row (TransactionDetailsBuilder), rounded to its currency's precision. */
-object ColorConverter {
-    @JvmStatic
-    fun format(amount: BigDecimal, currency: Currency): String = amount.setScale(currency.precision, RoundingMode.HALF_UP).toPlainString()
 }
 
 /** The rows TransactionDetailsBuilder gives where it has none. */

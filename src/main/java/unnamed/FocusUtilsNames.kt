@@ -4,14 +4,12 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import com.selvilin.b2trader.network.rest.markets.v5.model.CommissionSettingsDto
 import com.selvilin.b2trader.network.rest.markets.v5.model.DynamicCommissionSettingsDto
 import com.selvilin.b2trader.network.rest.markets.v5.model.FixedCommissionSettingsDto
@@ -35,13 +33,12 @@ object FeeInfoMore : FeeInfoState
 /** A fixed fee per order. */
 object FeeInfoDefault : FeeInfoState
 
-/** A modal bottom sheet (FocusUtils.CommissionInfoContent's): its title lambda in a BottomSheetScope, then its content in a SheetColumnScope, scrolled by [scrollState]. */
+/** FocusUtils.CommissionInfoContent's sheet: the app's modal sheet (ModalSheet) with its title lambda in the header, then its content in a SheetColumnScope, scrolled by [scrollState]. */
 object ModalLayout {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun layout(onDismiss: () -> Unit, modifier: Modifier, scrollState: ScrollState, shape: Any?, title: Any, content: Any, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
-        ModalBottomSheet(onDismiss, modifier.testTag("ModalSheet"), rememberModalBottomSheetState(skipPartiallyExpanded = true), dragHandle = null) {
-            (title as ComposableLambda).invoke(BottomSheetScope, currentComposer, 0)
+        ModalSheet(onDismiss, modifier, rememberModalBottomSheetState(skipPartiallyExpanded = true), { (title as ComposableLambda).invoke(this, currentComposer, 0) }) {
             Column(Modifier.verticalScroll(scrollState)) { (content as ComposableLambda).invoke(SheetColumnScope, currentComposer, 0) }
         }
     }

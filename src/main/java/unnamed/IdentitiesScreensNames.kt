@@ -232,10 +232,13 @@ object ScaffoldHost {
     }
 }
 
-/** The same sheet as the first commit's Kotlin calls it (ComposeUtils2's ReasonBottomSheet): its [title] in the header slot. */
+/**
+ * The same sheet as the first commit's Kotlin calls it: ComposeUtils2's ReasonBottomSheet with its [title] in the header slot,
+ * ConfirmationDialogs2's confirmation (as AppBottomSheet) with none.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ModalSheet(onDismiss: () -> Unit, modifier: Modifier, state: SheetState, title: @Composable BottomSheetScope.() -> Unit, content: @Composable ColumnScope.() -> Unit) =
+fun ModalSheet(onDismiss: () -> Unit, modifier: Modifier, state: SheetState, title: (@Composable BottomSheetScope.() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
     ScaffoldHost.modalSheet(onDismiss, modifier, state, null, title, content, currentComposer, 0, 0)
 
 /** The reason sheet's title and text: the redeem penalty's, the first commit's ContentLambda4 kinds 21 and 22. */

@@ -3,6 +3,7 @@ package unnamed
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.b2core.model.transaction.TransactionType
 import unnamed.TransactionInfoPart as DetailRow
+import unnamed.AmountFormat as ColorConverter
 
 abstract class TransactionDetailsBuilder {
     companion object {

@@ -158,10 +158,11 @@ object Decimals {
     fun format(mask: Int, amount: BigDecimal): String = DecimalFormatter.format(amount, false)
 }
 
+/** A transaction's amount with its currency's decimals, cut towards zero: the details' top bar (the Java's $default form, whose
+ *  [mask] leaves the rest at their defaults) and the dashboard's row (TransactionDetailsBuilder, as ColorConverter). */
 object AmountFormat {
-    /** An amount with its currency's decimals. */
     @JvmStatic
-    fun format(amount: BigDecimal, currency: Currency, mask: Int): String = amount.setScale(currency.precision, RoundingMode.DOWN).toPlainString()
+    fun format(amount: BigDecimal, currency: Currency, mask: Int = 0): String = amount.setScale(currency.precision, RoundingMode.DOWN).toPlainString()
 }
 
 object StringParts {

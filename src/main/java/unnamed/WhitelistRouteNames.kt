@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -47,10 +46,6 @@ typealias AddressResult = SecuritySettingsChanged
 @Composable
 fun KeyedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(key1, key2, block)
 
-/** The confirmation sheet's state, remembered. */
-@Composable
-fun rememberSheetState(): BottomSheetState = rememberBottomSheetState()
-
 /**
  * The deletion of item, asked first in a sheet over the first commit's description (ComposeScreenLambda 16, the
  * item's address cut into its text); the texts left null take the deletion's (its title, Delete and Cancel), and
@@ -67,7 +62,7 @@ fun DeleteConfirmationSheet(
     cancelText: TextResource?,
     sheetState: BottomSheetState,
     onDismissRequest: (() -> Unit)?,
-) = ModalBottomSheet(onDismissRequest ?: onCancel, modifier ?: Modifier, sheetState.state) {
+) = ModalSheet(onDismissRequest ?: onCancel, modifier ?: Modifier, sheetState) {
     ComposeScreenLambda(
         title ?: TextResource("B2Core.Android.AccountSecurity.Whitelist.DeleteTitle"),
         confirmText ?: TextResource("B2Core.Android.Common.Delete"), onConfirm,

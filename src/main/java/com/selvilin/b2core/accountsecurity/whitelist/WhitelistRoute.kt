@@ -17,7 +17,7 @@ import unnamed.ScreenCreators as RouteCreators
 import unnamed.WhitelistViewModel as WhitelistItemState
 import unnamed.WhitelistScreen
 import unnamed.rememberWhitelistHandler as rememberEventHandler
-import unnamed.rememberSheetState
+import unnamed.rememberBottomSheetState as rememberSheetState
 import unnamed.results
 import unnamed.screenPadding
 import unnamed.stateOf
