@@ -149,19 +149,20 @@ typealias OutcomeFailure = Failure<ErrorDetails>
 
 /** The markets the account trades, loaded before the terminal shows one of them. */
 class AccountLoader(private val symbols: SymbolRepository) {
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun load(accountId: String): Either<ErrorDetails, List<B2TraderMarketResponse>> = symbols.load()
+    suspend fun load(accountId: String): Either<ErrorDetails, List<B2TraderMarketResponse>> = symbols.load(accountId)
 }
 
-/** The markets of every category the front office lists, the one shown, and its live price. */
+/** The markets of every category the front office lists (for the account loadedFor), the one shown, and its live price. */
 class SymbolRepository(private val markets: MarketsRepository) {
     val loaded = MutableStateFlow<Either<ErrorDetails, List<B2TraderMarketResponse>>?>(null)
+    var loadedFor: String? = null
     val list: List<B2TraderMarketResponse> get() = loaded.value?.getOrNull().orEmpty()
     val shown = MutableStateFlow<B2TraderMarketResponse?>(null)
 
-    suspend fun load(): Either<ErrorDetails, List<B2TraderMarketResponse>> {
+    suspend fun load(accountId: String): Either<ErrorDetails, List<B2TraderMarketResponse>> {
         val result = loadAll()
         loaded.value = result
+        loadedFor = accountId
         return result
     }
 
@@ -349,12 +350,13 @@ fun ViewModelJob(kind: Int, viewModel: AccountSettingsViewModel, continuation: A
 @Suppress("UNUSED_PARAMETER")
 fun ViewModelJob(viewModel: AccountSettingsViewModel, account: B2TraderAccountDto, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit = ViewModelJob(kind, viewModel, continuation)
 
-/** Page 0 of the account's markets: the market shown stays, else the first one shows; a failed load loads again. */
+/** Page 0 of the account's markets: the market shown stays, else the first one shows; a failed load (or another account's list) loads again. */
 @Suppress("UNUSED_PARAMETER")
 fun PageLoadJob(page: Ref.IntRef, viewModel: AccountSettingsViewModel, accountId: String, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
     val symbols = viewModel.symbolRepository
     val cached = symbols.loaded.value
-    val result = if (cached == null || cached.isLeft()) symbols.load() else cached
+    // Another account's markets (an account picked) load again: the session now acts for this one.
+    val result = if (cached == null || cached.isLeft() || symbols.loadedFor != accountId) symbols.load(accountId) else cached
     when (result) {
         is Failure -> viewModel.update { it.with(isInProgress = false, isError = true) }
         is Success -> {

@@ -175,7 +175,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.updateRememberedValue(remembered6);
             }
             Function1 function3 = (Function1) remembered6;
-            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(MarketResult.class), function3, composer, 0);
+            NavigationResults.of(rootNavigator).listen(rootNavigator.getLastItem().getKey(), Reflection.getOrCreateKotlinClass(TradingMarket.class), function3, composer, 0);
             boolean changedKeys3 = composer.changedInstance(route) | composer.changedInstance(components) | composer.changedInstance(screenState);
             Object remembered7 = composer.rememberedValue();
             if (changedKeys3 || remembered7 == empty) {

@@ -283,9 +283,6 @@ class AccountResult(@JvmField val accountId: String)
 /** The trader's settings changed (the settings route). */
 object PreferencesState
 
-/** A market picked on the markets list (the list hands back its TradingMarket). */
-interface MarketResult
-
 /** Calls an action the route bound with its argument types left out. */
 @Suppress("UNCHECKED_CAST")
 fun <T> Function1<*, *>.call(argument: T) {

@@ -360,6 +360,30 @@ class TradingTerminalTest {
         assertEquals(setOf("cfd.btc_usd"), standIn!!.server.accounts.getValue("acc-cfd-1").favorites)
     }
 
+    @Test
+    fun aMarketPickedOnTheMarketsListShowsOnTheTerminal() {
+        launch()
+        // The markets list hands back its TradingMarket, which the route's listener (RouteContentLambda) takes.
+        await { text("TerminalMarketPicker") == "BTC/USD" }
+        click("TerminalMarketPicker")
+        await { tagged("Market:cfd.btc_usd") != null }
+        click("Forex")
+        await { tagged("Market:cfd.eur_usd") != null }
+        click("Market:cfd.eur_usd")
+        await { text("TerminalMarketPicker") == "EUR/USD" }
+    }
+
+    @Test
+    fun anAccountPickedShowsOneOfItsOwnMarkets() {
+        launch()
+        await { text("TerminalMarketPicker") == "BTC/USD" }
+        click("TerminalAccount")
+        await { root()?.let { nodes(it) }.orEmpty().any { "Spot account" in texts(it) } }
+        click("Spot account")
+        // The spot account's markets load again (BTC/USD is not among them): the first of them shows, on the spot ticket.
+        await { text("TerminalAccountId") == "acc-spot-1" && text("TerminalMarketPicker") == "BTC/USDT" && tagged("PlaceOrderLeverageSection") == null }
+    }
+
     private fun openPosition() = tags().firstOrNull { it.startsWith("OpenPosition:") }
 
     private fun leverage() = tagged("PlaceOrderLeverageSection")?.let { nodes(it) }?.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
