@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -64,7 +66,7 @@ fun ProfileScreen() {
     rememberLauncherForActivityResult(LauncherContract(7)) { onLogoutResult(it) }
     NavigationResults.of(navigator).Listen(navigator.lastItem.key, ImageResult::class, remember(viewModel) { ActionHandler(viewModel, 2) })
     val state by viewModel.state.collectAsState()
-    Column(Modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         val profile = state.profile
         Column(Modifier.padding(16.dp)) {
             Text(profile?.fullName.orEmpty(), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.testTag("ProfileName"))

@@ -55,6 +55,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.DeleteProfileEmailCodeViewModel
 import unnamed.DeleteProfileState
 import unnamed.DeleteProfileViewModel
@@ -184,6 +185,23 @@ class ProfileTest {
         awaitScreen(activity) { tags(activity).contains("ProfileVerificationWidgetLevelViewSubtitle") }
         tap(activity, "ProfileVerificationButton")
         awaitScreen(activity) { navigator.lastItem is VerificationRoute }
+    }
+
+    /** On a small screen the profile's column scrolls: the sign-out below the settings comes into view. */
+    @Test
+    @Config(qualifiers = "w320dp-h400dp")
+    fun onASmallScreenTheProfileScrollsDownToItsSignOut() = onProfile { activity, _ ->
+        lateinit var navigator: Navigator
+        showMain(activity) { navigator = it }
+        navigator.push(ProfileRoute(screenId()))
+        awaitScreen(activity) { tags(activity).containsAll(listOf("ProfileVerificationWidgetUpgradeAvailableState", "ProfileAppLanguage", "ProfileSignOut")) }
+        fun signOut() = nodes(activity).last { it.config.getOrNull(SemanticsProperties.TestTag) == "ProfileSignOut" }
+        val screen = nodes(activity).first().boundsInWindow
+        assertTrue("the sign-out starts below the screen", signOut().positionInWindow.y + signOut().size.height > screen.bottom)
+        nodes(activity).last { it.config.getOrNull(SemanticsActions.ScrollBy) != null && SemanticsProperties.VerticalScrollAxisRange in it.config }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f)
+        // In view, whole: its bounds clipped to the screen are its full size.
+        awaitScreen(activity) { signOut().let { it.size.height > 0 && it.boundsInWindow.height == it.size.height.toFloat() } }
     }
 
     /** The sign-out's activity result (the first commit's ActionHandler kind 1): a failed one keeps the session and says so, RESULT_OK signs out. */
