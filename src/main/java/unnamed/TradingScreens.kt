@@ -190,10 +190,11 @@ fun TradingAccountRow(account: TradingAccount, onClick: () -> Unit, onFavoriteCl
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp).testTag("Account_${account.id}"), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(account.title, style = MaterialTheme.typography.titleMedium)
+            val accountType = weblateString(PlatformTexts.roleKey(account.role))
             Text(
                 weblateString("B2Core.Android.TraderPlatform.AccountSubhead [currency, accountType, accountNumber]") {
                     replaceWith("currency", account.currency)
-                    replaceWith("accountType", account.role.name)
+                    replaceWith("accountType", accountType)
                     replaceWith("accountNumber", account.number)
                 },
                 style = MaterialTheme.typography.bodySmall,

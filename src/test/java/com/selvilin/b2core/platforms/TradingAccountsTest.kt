@@ -17,6 +17,10 @@ import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.accounts.accounts.B2TraderAccountsRoute
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute
 import com.selvilin.localization.compose.Localize
+import com.selvilin.localization.TENANT
+import com.selvilin.localization.appTranslations
+import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
+import weblate.WeblateStandIn
 import com.selvilin.localization.translations.textresource.TextResource
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -157,7 +161,8 @@ class TradingAccountsTest {
     @Test
     fun platformAccountsByModeAndANewDemoAccountOnTheirTab() {
         val mt5 = platforms().first { it.type == PlatformType.MT5 }
-        onMainActivity {
+        val subhead = "B2Core.Android.TraderPlatform.AccountSubhead"
+        onMainActivity(""""$subhead [currency, accountType, accountNumber]": "{currency} · {accountType} · {accountNumber}", "$subhead.Live": "Live"""") {
             navigator().push(TraderPlatformAccountsRoute(TraderPlatformAccountsArgs(mt5), screenId()))
             // The live account is listed with its deposit and trade; the archived one is not.
             await("the accounts") { shown("Account_5001") != null && shown("TraderAccountsTopBarIconAdd") != null }
@@ -165,6 +170,8 @@ class TradingAccountsTest {
             assertTrue(shownText(mt5.name) && shown("B2TopAppBarIconBack") != null)
             assertTrue(shown("TraderAccountsMultiChoiceSegmentedButtonRow") != null && shown("Deposit_5001") != null && shown("Trade_5001") != null)
             assertTrue(shown("Account_5003") == null)
+            // The subhead names the mode by its text, as the first commit's account field does.
+            assertTrue(shownText("USD · Live · 7001"))
             tap("Role_DEMO")
             await("the demo account") { shown("Account_5002") != null && shown("Account_5001") == null }
             assertTrue(shown("Deposit_5002") == null)
@@ -294,18 +301,24 @@ class TradingAccountsTest {
         }
     }
 
-    /** The app's screens on MainActivity, signed in, with [block] reading and tapping their nodes by tag. */
-    private fun onMainActivity(block: Screens.() -> Unit) {
+    /**
+     * The app's screens on MainActivity, signed in, with [block] reading and tapping their nodes by tag; with [texts]
+     * (en.json's texts of a few keys, from a Weblate stand-in) the screens show those, the others their keys.
+     */
+    private fun onMainActivity(texts: String? = null, block: Screens.() -> Unit) {
         val app = RuntimeEnvironment.getApplication() as App
         val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
         runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
         ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val dir = kotlin.io.path.createTempDirectory().toFile().also { java.io.File(it, "en.json").writeText("""{"android": {${texts.orEmpty()}}}""") }
+        val weblate = texts?.let { WeblateStandIn(TENANT, dir).start() }
         try {
             val activity = controller.get()
             lateinit var navigator: Navigator
+            val translations = weblate?.let { appTranslations(activity, it.url).also { t -> runBlocking { t.setLocale(java.util.Locale.ENGLISH) } } }
             activity.setContent {
-                Localize(activity.localeController, activity.translations, activity.textResourceResolver) {
+                Localize(activity.localeController, translations ?: activity.translations, translations?.let(::TranslationsTextResourceResolver) ?: activity.textResourceResolver) {
                     BottomSheetNavigator {
                         Navigator(BlankRoute(screenId())) { navigator = it; RouteContentLambda(activity, 15).invoke(it, currentComposer, 0) }
                     }
@@ -313,6 +326,8 @@ class TradingAccountsTest {
             }
             Screens(activity) { navigator }.apply { await("the main screen") { showsTab(activity, "B2Core.Android.Dashboard.TabName") } }.block()
         } finally {
+            weblate?.stop()
+            dir.deleteRecursively()
             controller.pause().stop().destroy()
             ShadowChoreographer.setPaused(false)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
