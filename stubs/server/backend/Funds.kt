@@ -114,7 +114,9 @@ class Funds(private val backend: Backend, seed: File) {
             "POST my/deposits" -> openDeposit(backend.signedIn(authorization), request)
             "GET my/bonuses" -> myBonuses(backend.signedIn(authorization), request)
             "GET my/bonuses/temporary" -> bonusOffers(backend.signedIn(authorization), request)
-            else -> if (path.startsWith("my/bonuses/temporary/") && path.endsWith("/claim") && method == "POST") {
+            else -> if (path.startsWith("my/deposit-methods/") && path.endsWith("/form") && method == "POST") {
+                depositForm(backend.signedIn(authorization), path.removePrefix("my/deposit-methods/").removeSuffix("/form"), request)
+            } else if (path.startsWith("my/bonuses/temporary/") && path.endsWith("/claim") && method == "POST") {
                 claimBonus(backend.signedIn(authorization), path.removePrefix("my/bonuses/temporary/").removeSuffix("/claim"), request)
             } else savings(method, path.removePrefix("my/savings/").split('/'), request, authorization).takeIf { path.startsWith("my/savings/") }
         }
@@ -145,6 +147,12 @@ class Funds(private val backend: Backend, seed: File) {
             throw Backend.Failure(400, "currency_not_supported", "${method.text("name")} takes no ${currency.alpha}")
         }
         return Triple(account, currency, method)
+    }
+
+    /** What a method asks of the payer before a deposit into the account in the currency: its form's lines, else its steps. */
+    private fun depositForm(user: Backend.User, methodId: String, request: JsonObject): JsonElement {
+        val (_, _, method) = depositQuote(user, JsonObject(request + ("methodId" to JsonPrimitive(methodId))))
+        return buildJsonObject { put("fields", method["form"] ?: method.getValue("steps")) }
     }
 
     /**

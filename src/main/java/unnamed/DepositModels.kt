@@ -90,6 +90,9 @@ sealed interface DepositEvent : AccountEvent {
     /** A deposit opened: address is where to pay. */
     data class Opened(val result: DepositResult, val address: String) : DepositEvent
 
+    /** Paid in another currency than the account's: the amounts at the rate, then where to pay (the method's loaded form or why not). */
+    data class Requisites(val account: Account, val currency: Currency2, val method: DepositMethod, val isConfirmRequired: Boolean, val form: Result<SuccessData, FailureData>) : DepositEvent
+
     /** The support chat, about a deposit. */
     data object Support : DepositEvent
 

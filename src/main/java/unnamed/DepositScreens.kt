@@ -27,6 +27,7 @@ import com.selvilin.b2core.funds.deposit.currency.DepositCurrencyRoute
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute
 import com.selvilin.b2core.funds.deposit.staticdeposit.identities.IdentitiesRoute
+import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
@@ -34,7 +35,7 @@ import com.selvilin.localization.translations.textresource.resolver.TextResource
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 
-/** The deposit form's links: the choices of account, currency and method, the deposit opened (a static one's identities), and the upgrade of the user's level. */
+/** The deposit form's links: the choices of account, currency and method, the deposit opened (a static one's identities, one in another currency its requisites route), and the upgrade of the user's level. */
 class DepositModelEvents(private val navigator: Navigator, private val context: Context) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
@@ -48,6 +49,7 @@ class DepositModelEvents(private val navigator: Navigator, private val context: 
                 DepositPaymentRoute(event.selected ?: event.steps.first().method, ArrayList(event.steps), true, screenId()),
             )
             is DepositEvent.Opened -> navigator.push(DepositDoneRoute(screenId(), event.result, event.result.method, 0, event.address))
+            is DepositEvent.Requisites -> navigator.push(DepositRequisitesRoute(screenId(), event.account, event.currency, event.method, event.isConfirmRequired, event.form))
             is OpenIdentitiesScreen -> navigator.push(
                 IdentitiesRoute(event.method.methodName, event.fromCurrency, event.toCurrency, event.method, listOfNotNull<Any>(event.identity).toImmutableList(), event.driver),
             )

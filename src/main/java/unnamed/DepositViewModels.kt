@@ -133,6 +133,17 @@ class TmpDepositViewModel(
             return
         }
         updateState { it.copy(isSubmitting = true, error = null) }
+        // Paid in another currency than the account's (a rate quoted), the method's form is loaded and the requisites
+        // route takes the amounts at the rate, then opens the deposit (the first commit's continue hands on the choice,
+        // its validation and the loaded form); else the deposit opens at once.
+        if (currency != account.currency) {
+            launch {
+                val form = depositApi.getDepositForm(method.id, DepositFormRequest(account.id, currency.id))
+                updateState { it.copy(isSubmitting = false) }
+                send(DepositEvent.Requisites(account, currency, method, state.canContinue, form.map { FormPage(it.fields) }.mapLeft { LoadError(ErrorEvents.textOf(it)) }))
+            }
+            return
+        }
         launch {
             depositApi.createDeposit(CreateDepositRequest(account.id, currency.id, method.id)).fold(
                 { error -> updateState { it.copy(isSubmitting = false, error = ErrorEvents.textOf(error)) } },

@@ -10,13 +10,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import arrow.core.Either
 import com.selvilin.b2core.App
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.awaitScreen
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
-import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute
 import com.selvilin.b2core.screenNodes
 import com.selvilin.b2core.showsTag
 import com.selvilin.b2core.tapTag
@@ -38,8 +36,6 @@ import unnamed.AppComponent
 import unnamed.CreateDepositRequest
 import unnamed.DepositApi
 import unnamed.DepositResult
-import com.selvilin.b2core.funds.requisites.DepositRequisitesParams
-import unnamed.FormPage
 import unnamed.MainEvents
 import unnamed.PushRoute
 import unnamed.ScreenViewModel
@@ -48,7 +44,7 @@ import unnamed.TransferAccountsApi
 import com.selvilin.b2core.showsTab
 
 /**
- * The deposit requisites route over the home tab: the amount at the rate, confirmed, opens the deposit and shows where to pay;
+ * The deposit requisites route from home's deposit paid in another currency: the amount at the rate, confirmed, opens the deposit and shows where to pay;
  * and the deposit's done screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,21 +63,21 @@ class DepositRequisitesTest {
     @Test
     fun anAmountConfirmedOpensTheDepositAndShowsWhereToPay() {
         support.signIn("anna@example.com", "Anna-pass-1")
-        val account = runBlocking { support.signedInApi(TransferAccountsApi::class.java, "my/").getWallets() }.getOrNull()!!.wallets.first { it.id == "W-1001-USD" }
-        val bank = runBlocking { support.signedInApi(DepositApi::class.java, "my/").getDepositMethods() }.getOrNull()!!.methods.single { it.name == "Bank transfer" }
-        val eur = bank.currencies.single { it.code == "EUR" }
-
         val app = RuntimeEnvironment.getApplication() as App
         val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
         runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
-        awaitScreen(activity) { showsTab(activity, "B2Core.Android.Dashboard.TabName") }
-        val events = ScreenViewModel::class.java.getDeclaredField("eventSource").apply { isAccessible = true }.get(activity.viewModel.value) as MainEvents
-        @Suppress("UNCHECKED_CAST")
-        val form = Either.Right(FormPage(listOf("Pay from an account in your name"))) as DepositRequisitesParams
-        events.send(PushRoute(DepositRequisitesRoute("requisites", account, eur, bank, true, form)))
+        awaitScreen(activity) { showsTag(activity, "DashboardTotalBalanceDepositButton") }
+        // Home's deposit into the USD wallet by bank, paid in EUR: continue loads the method's form and opens the requisites route.
+        tapTag(activity, "DashboardTotalBalanceDepositButton")
+        awaitScreen(activity) { text(activity, "DepositSelectCurrency").contains("US Dollar") }
+        tapTag(activity, "DepositSelectCurrency")
+        awaitScreen(activity) { showsTag(activity, "Currency_EUR") }
+        tapTag(activity, "Currency_EUR")
+        awaitScreen(activity) { text(activity, "DepositSelectCurrency").contains("Euro") && text(activity, "DepositSelectPaymentMethod").contains("Bank transfer") }
+        tapTag(activity, "DepositContinue")
         awaitScreen(activity) { text(activity, "DepositRequisitesRate").startsWith("1 EUR = ") }
 
         type(activity, "DepositRequisitesFrom", "200")
@@ -94,9 +90,9 @@ class DepositRequisitesTest {
         awaitScreen(activity) { showsTag(activity, "DepositRequisite_address") }
         assertEquals("the deposit's address", true, text(activity, "DepositRequisite_address").contains("PAYREF-"))
         assertEquals(true, screenNodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Pay from an account in your name" } == true })
-        // The top bar's close leaves the opened deposit's requisites at once.
+        // The top bar's close leaves the opened deposit's requisites at once, back on the deposit.
         tapTag(activity, "DepositRequisitesTopBarActionIconClose")
-        awaitScreen(activity) { !showsTag(activity, "DepositRequisite_address") }
+        awaitScreen(activity) { !showsTag(activity, "DepositRequisite_address") && showsTag(activity, "DepositContinue") }
     }
 
     @Test
