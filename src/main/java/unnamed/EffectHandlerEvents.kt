@@ -71,7 +71,7 @@ data class FilterEffectAction(@JvmField val filterKind: FilterKind) : AccountEve
         when (chip) {
             is DateChip -> DateFilter(chip.filter.range())
             is StatusChip -> StatusFilter(StatusFilterValue(chip.filter.allStatuses, chip.filter.selected.toSet()))
-            is OptionChip -> throw IllegalArgumentException("No filter route edits an option chip")
+            is OptionChip -> MarketFilter(chip.filter)
         },
     )
 }

@@ -94,11 +94,10 @@ object RequestParamsFactory {
     fun create(history: FilterChips, mode: String?, locale: Locale): EventsRequest {
         val date = history.filters.filterIsInstance<DateChip>().firstOrNull()?.filter
         val range = date?.let { (it.primary ?: PresetDateFilter(it.defaultPeriod)).toRange(ZoneId.systemDefault()) }
-        val option = history.filters.filterIsInstance<OptionChip>().firstOrNull()?.filter?.takeIf { it.selectedIndex != 0 }
         val status = history.filters.filterIsInstance<StatusChip>().firstOrNull()?.filter?.takeIf { it.selected.size != it.allStatuses.size }
         return EventsRequest(
             mode,
-            option?.let { it.options[it.selectedIndex].lowercase(locale) },
+            null,
             range?.first?.toInstant()?.toEpochMilli(),
             range?.second?.toInstant()?.toEpochMilli(),
             status?.selected?.map { it.name.lowercase(locale) },
@@ -295,12 +294,20 @@ sealed interface FilterValue
 /** A date filter: the one chosen, a second one, and the period a list shows when none is chosen. */
 data class DateSelection(val primary: HistoryDateFilter?, val secondary: HistoryDateFilter?, val defaultPeriod: DatePeriod) : FilterValue
 
-/** One of options, the first meaning all. */
-data class OptionSelection(val options: List<String>, val selectedIndex: Int) : FilterValue
+/** The market chip's filter (one of its options, the first meaning all): the market filter's value, which its route edits. */
+typealias OptionSelection = MarketFilterValue
 
 data class StatusSelection(val allStatuses: List<MarketKind>, val selected: List<MarketKind>) : FilterValue
 
-fun optionLabel(option: String): TextResource = TextResource(option)
+fun optionLabel(option: FilterOption): TextResource = FilterTextMapper.filterLabel(option)!!
+
+/** The open orders' and open positions' chips: the market, all of them or the one the terminal shows. */
+fun marketChips() = FilterChips(persistentListOf(OptionChip(optionLabel(MarketScopeFilter(MarketScope.ALL)), false,
+    OptionSelection(listOf(MarketScopeFilter(MarketScope.ALL), MarketScopeFilter(MarketScope.CURRENT)), 0))))
+
+/** Whether the market chip lets a row of market through: all markets, or the one the terminal shows. */
+fun FilterChips.lets(market: String, shown: String?) =
+    filters.filterIsInstance<OptionChip>().none { it.filter.options[it.filter.selectedIndex] == MarketScopeFilter(MarketScope.CURRENT) && market != shown }
 
 fun statusLabel(status: MarketKind): TextResource = status.label
 

@@ -37,7 +37,7 @@ data class MarketTypeFilter(val marketType: MarketType) : FilterOption
 
 /** The market filter: its choices and the one chosen. */
 @Parcelize
-data class MarketFilterValue(val options: List<FilterOption>, val selectedIndex: Int) : Parcelable
+data class MarketFilterValue(val options: List<FilterOption>, val selectedIndex: Int) : Parcelable, FilterValue
 
 /** Opens the market filter with its value; key is the route the choice goes back to. */
 @Parcelize

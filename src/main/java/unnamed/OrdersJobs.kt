@@ -7,7 +7,6 @@ import com.selvilin.b2trader.network.rest.orders.v4.model.B2TraderOrderV4Dto
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import java.math.BigDecimal
-import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -30,10 +29,12 @@ import kotlinx.coroutines.launch
 data class OrdersState(
     val rows: List<OrdersRow> = emptyList(),
     val loadState: LoadState = LoadState.LOADING,
-    val filter: FilterChips = FilterChips(persistentListOf()),
+    val filter: FilterChips = marketChips(),
     val dateRange: String? = null,
     val cancelAllDialog: Boolean = false,
     val cancelAllDontAskAgain: Boolean = false,
+    /** The market the terminal shows, which the market chip may narrow the rows to. */
+    val marketId: String? = null,
 ) : TabUiState
 
 /** The orders tab's state as the first commit's tab row (ScreenContentLambda2 15) names and reads it: its chips, and its cancel-all while rows show (enabled once loaded). */
@@ -175,7 +176,7 @@ fun OrdersFlowHandler(viewModel: OrdersViewModel, continuation: Any?, kind: Int)
             viewModel.accountId = (value as TraderAccountState?)?.accountId
             viewModel.refresh(true)
         }
-        1 -> viewModel.refresh(true)
+        1 -> viewModel.updateState { it.copy(filter = viewModel.dataSource.state.value) }.also { viewModel.refresh(true) }
         else -> viewModel.refresh(false)
     }
 }
@@ -203,7 +204,7 @@ private suspend fun loadOrders(viewModel: OrdersViewModel, accountId: String) {
     viewModel.orderRepository.orders(accountId).fold(
         { viewModel.updateState { it.copy(loadState = LoadState.ERROR) } },
         { orders ->
-            val rows = orders.map { viewModel.mapOrder(it) }
+            val rows = orders.filter { viewModel.currentState.filter.lets(it.symbol, viewModel.currentState.marketId) }.map { viewModel.mapOrder(it) }
             viewModel.updateState { it.copy(rows = rows, loadState = LoadState.COMPLETED) }
             viewModel.dataSource.loaded()
         },
@@ -238,6 +239,12 @@ fun OrdersViewModel.cancelOrder(orderId: String) {
         orderRepository.cancel(orderId)
         refresh(false)
     }
+}
+
+/** The market the terminal comes to show: the rows narrow to it while the market chip asks. */
+fun OrdersViewModel.onMarketChanged(marketId: String) {
+    updateState { it.copy(marketId = marketId) }
+    if (currentState.filter.isAdded) refresh(false)
 }
 
 fun OrdersViewModel.openOrder(row: OrdersRow) = sendEvent(PushRoute(B2TraderOrderDetailsRoute(screenId(), OrderDetailsRequest(row.id))))

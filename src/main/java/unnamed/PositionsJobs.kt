@@ -9,7 +9,6 @@ import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -28,7 +27,7 @@ import kotlinx.coroutines.launch
 data class PositionsState(
     val items: List<PositionItem> = emptyList(),
     val loadState: LoadState = LoadState.LOADING,
-    val filterConfig: FilterChips = FilterChips(persistentListOf()),
+    val filterConfig: FilterChips = marketChips(),
     /** Whether any position listed is open (status 1). */
     val hasOpenPositions: Boolean = false,
     /** The account's root asset, the currency of the positions' notional (PositionsViewModel.buildPositionItems). */
@@ -40,6 +39,8 @@ data class PositionsState(
     val fullClosePosition: OpenPosition? = null,
     val fullCloseDontAskAgain: Boolean = false,
     val error: TextResource? = null,
+    /** The market the terminal shows, which the market chip may narrow the rows to. */
+    val marketId: String? = null,
 ) : TabUiState
 
 /** The open positions tab's state as the first commit's tab row (ScreenContentLambda2 16) names and reads it: its chips, and its close-all while a position is open (enabled once loaded). */
@@ -201,13 +202,14 @@ fun PositionsCollector(viewModel: PositionsViewModel, continuation: Any?, kind: 
             viewModel.restartLoading(true)
         }
         2 -> {
-            val positions = value as List<OpenPosition>
+            val state = viewModel.currentState
+            val positions = (value as List<OpenPosition>).filter { state.filterConfig.lets(it.symbol, state.marketId) }
             viewModel.updateState { (it as PositionsState).copy(positions = positions) }
             PositionsViewModel.buildPositionItems(viewModel, positions, (viewModel.pnlSource.target as RootAssetSource).fetch().getOrNull() ?: LocaleEntry("", null))
             viewModel.positionLoader.loaded()
         }
         3 -> viewModel.restartLoading(false)
-        else -> viewModel.restartLoading(true)
+        else -> viewModel.updateState { (it as PositionsState).copy(filterConfig = viewModel.positionLoader.state.value) }.also { viewModel.restartLoading(true) }
     }
 }
 
@@ -285,6 +287,12 @@ private fun PositionsViewModel.closeAll(mode: ClosePositionsMode) = closeWith {
 
 private fun PositionsViewModel.closeWith(call: suspend () -> Either<ErrorDetails, *>) {
     viewModelScope.launch { call().onLeft { error -> update { it.copy(error = error.message) } } }
+}
+
+/** The market the terminal comes to show: the rows narrow to it while the market chip asks. */
+fun PositionsViewModel.onMarketChanged(marketId: String) {
+    update { it.copy(marketId = marketId) }
+    if (currentState.filterConfig.isAdded) restartLoading(false)
 }
 
 fun PositionsViewModel.onPositionClick(item: PositionItem) =

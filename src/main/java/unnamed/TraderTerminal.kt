@@ -169,6 +169,8 @@ class B2TraderComponents {
         chart().onMarketChanged(marketId)
         marginLevel().onMarketChanged(marketId)
         orderTicket().onMarketChanged(marketId)
+        openOrders().onMarketChanged(marketId)
+        openPositions().onMarketChanged(marketId)
     }
 }
 

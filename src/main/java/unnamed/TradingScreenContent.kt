@@ -264,6 +264,7 @@ object TradingScreenContent {
                     // The first commit's rows (OrdersViewModel.mapOrder): market, side, lots and open price.
                     // The first commit's row (ScreenContentLambda2 15): the tab's chips and its cancel-all.
                     val chips = viewModel<OrdersViewModel>().dataSource
+                    OnNavigationResult<MarketFilterSelection>(Navigators.root(LocalNavigator.currentOrThrow)) { chips.applyFilter(it.value) }
                     ScreenContentLambda2(tab, chips::reset, { index: Int -> chips.resetFilterAt(index) }, { index: Int -> chips.removeFilterAt(index) }, actions.onCancelAllOrdersClick, 15)
                         .invoke(null, currentComposer, 0)
                     if (tab.loadState == LoadState.ERROR) TraderErrorContent(TextResource("B2Core.Android.Common.ErrorLoadData"), actions.onRetryClick)
@@ -307,6 +308,7 @@ object TradingScreenContent {
     private fun OpenPositions(tab: PositionsState, actions: SheetContent) {
         // The first commit's row (ScreenContentLambda2 16): the tab's chips and its close-all.
         val chips = viewModel<PositionsViewModel>().positionLoader
+        OnNavigationResult<MarketFilterSelection>(Navigators.root(LocalNavigator.currentOrThrow)) { chips.applyFilter(it.value) }
         ScreenContentLambda2(tab, chips::reset, { index: Int -> chips.resetFilterAt(index) }, { index: Int -> chips.removeFilterAt(index) }, actions.onCloseAllPositionsClick, 16)
             .invoke(null, currentComposer, 0)
         tab.error?.let { Text(textResource(it), Modifier.padding(horizontal = 16.dp).testTag("PositionsError")) }

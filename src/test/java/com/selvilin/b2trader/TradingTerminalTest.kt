@@ -330,6 +330,34 @@ class TradingTerminalTest {
     }
 
     @Test
+    fun theOpenTabsMarketChipNarrowsThemToTheMarketTheTerminalShows() {
+        val orders = mutableMapOf<String, String>()
+        launch {
+            runBlocking {
+                for ((market, price) in listOf("cfd.btc_usd" to "45000.00", "cfd.eur_usd" to "1.00000")) {
+                    services.orders.placeCfdOrder(CreateCfdOrderDto(market, "Market", "Buy", null, BigDecimal("0.1"), "Gtc", leverage = 10))
+                    orders[market] = (services.orders.placeCfdOrder(CreateCfdOrderDto(market, "Limit", "Buy", BigDecimal(price), BigDecimal("0.1"), "Gtc", leverage = 10)) as Success).value.orderId
+                }
+            }
+        }
+        val positions = standIn!!.server.accounts.getValue("acc-cfd-1").positions.values.associate { it.market.dto.marketId to "OpenPosition:${it.id}" }
+        // Each tab's row (ScreenContentLambda2 16, 15) shows its market chip; the market filter's current market (the terminal's BTC/USD) narrows it.
+        for ((tab, rows) in listOf("OPEN_POSITIONS" to positions, "ORDERS" to orders.mapValues { "Order:${it.value}" })) {
+            click("TerminalTab:$tab")
+            await { rows.values.all { tagged(it) != null } && tagged("TabFilter_0") != null && tagged("TabFilterClear_0") == null }
+            val all = text("TabFilter_0")
+            click("TabFilter_0")
+            await { tagged("MarketFilterOption1") != null }
+            click("MarketFilterOption1")
+            click("Back")
+            await { tagged(rows.getValue("cfd.eur_usd")) == null && tagged("TabFilterClear_0") != null }
+            assertTrue(tagged(rows.getValue("cfd.btc_usd")) != null && text("TabFilter_0") != all)
+            click("TabFilterClear_0")
+            await { tagged(rows.getValue("cfd.eur_usd")) != null && text("TabFilter_0") == all }
+        }
+    }
+
+    @Test
     fun theOrderBooksPriceTapFillsTheTicketsLimitPrice() {
         launch()
         await { enabled("PlaceOrderExchangeInfo_LIMIT_TAB") }

@@ -29,6 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ClosePositionRequest2
 import unnamed.FormatStateFactory
 import unnamed.LoadState
+import unnamed.MarketScope
+import unnamed.MarketScopeFilter
 import unnamed.OptionSelection
 import unnamed.PositionsState
 import com.selvilin.b2trader.positions.close.onClosePositionPercentChange
@@ -140,7 +142,7 @@ class PositionsViewModelTest {
         // The first commit's TransformingFlow kind 11 lets the chips' first value go: no reload once the rows show.
         assertEquals(listOf(LoadState.LOADING), shown.takeWhile { it != LoadState.COMPLETED }.distinct())
         assertTrue(shown.toString(), LoadState.LOADING !in shown.dropWhile { it != LoadState.COMPLETED })
-        positions.positionLoader.applyFilter(OptionSelection(listOf("All"), 0))
+        positions.positionLoader.applyFilter(OptionSelection(listOf(MarketScopeFilter(MarketScope.ALL), MarketScopeFilter(MarketScope.CURRENT)), 0))
         standIn.awaitUntil(state = { shown }) { LoadState.LOADING in shown.dropWhile { it != LoadState.COMPLETED } && state.loadState == LoadState.COMPLETED && state.items.size == 1 }
         watch.cancel()
     }
