@@ -161,7 +161,7 @@ fun SavingsListScreen(
                         item {
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 listOf(SavingsListState.ALL, SavingPreset.FLEXIBLE, "FIXED").forEach { filter ->
-                                    FilterChip(state.availableFilter == filter, { onSelectAvailableFilter(filter) }, { Text(filter) }, Modifier.padding(4.dp).testTag("SavingsFilter_$filter"))
+                                    FilterChip(state.availableFilter == filter, { onSelectAvailableFilter(filter) }, { Text(weblateString(if (filter == SavingsListState.ALL) "B2Core.Android.Common.All" else if (filter == "FIXED") "B2Core.Android.Savings.TypeFixed" else "B2Core.Android.Savings.TypeFlexible")) }, Modifier.padding(4.dp).testTag("SavingsFilter_$filter"))
                                 }
                                 TextLink("SavingsSort", if (state.sortDescending) "↓" else "↑", onClick = { onChangeAvailableSort(!state.sortDescending) })
                             }
@@ -180,7 +180,7 @@ fun SavingsListScreen(
                         item {
                             Row {
                                 (listOf(SavingsListState.ALL) + SavingsStatus.entries.map { it.name }).forEach { filter ->
-                                    FilterChip(state.myFilter == filter, { onSelectMyFilter(filter) }, { Text(filter) }, Modifier.padding(4.dp).testTag("SavingsMyFilter_$filter"))
+                                    FilterChip(state.myFilter == filter, { onSelectMyFilter(filter) }, { Text(SavingsStatus.entries.firstOrNull { it.name == filter }?.let { textResource(it.title) } ?: weblateString("B2Core.Android.Common.All")) }, Modifier.padding(4.dp).testTag("SavingsMyFilter_$filter"))
                                 }
                             }
                             TextLink("SavingsHistory", weblateString("B2Core.Android.Savings.History"), onClick = onOpenHistory)

@@ -76,6 +76,10 @@ class MySavingTest {
         awaitScreen(activity) { showsTab(activity, "B2Core.Android.Services.TabName") }
         tapTab(activity, "B2Core.Android.Services.TabName")
         open("B2ServiceTile_savings")
+        // The offers' term chips and the user's status chips show their texts, not the filters' values.
+        awaitScreen(activity) { showsTag(activity, "SavingsFilter_FIXED") }
+        assertEquals(listOf("B2Core.Android.Common.All", "B2Core.Android.Savings.TypeFlexible", "B2Core.Android.Savings.TypeFixed"),
+            listOf("ALL", "FLEXIBLE", "FIXED").flatMap { activity.textsOf("SavingsFilter_$it") })
         // The saving is made from an offer's details, its account picked from the account choice.
         open("SavingPreset_SP-USD-FLEX")
         open("SavingAccount")
@@ -86,6 +90,8 @@ class MySavingTest {
         awaitScreen(activity) { showsTag(activity, "SavingsTabMy") && !showsTag(activity, "SavingSubscribe") }
         val plan = runBlocking { api.getPlans().getOrNull()!!.plans.single() }
         open("SavingsTabMy")
+        awaitScreen(activity) { showsTag(activity, "SavingsMyFilter_CANCELLED") }
+        assertEquals(listOf("B2Core.Android.Savings.Status.Canceled"), activity.textsOf("SavingsMyFilter_CANCELLED"))
         // The saving shows as the first commit's card (ComposableContent2 kind 5): amount, currency, term, rate and status.
         awaitScreen(activity) { showsTag(activity, "MySavingsAmount") }
         assertEquals(listOf("100"), activity.textsOf("MySavingsAmount"))
