@@ -219,7 +219,9 @@ val CameraHandle.marginCurrency: String get() = quoteCurrency
 val CameraHandle.isAvailableClickable: Boolean get() = isBalanceClickable
 val CameraHandle.feeDetails: FeeInfoState? get() = feeInfo
 val CameraHandle.availableBalance: BigDecimal? get() = available
-val CameraHandle.availableAmount: BigDecimal? get() = available
+/** The funds as an amount of what the order trades (the percent chips take their share of it): a buy's funds are the quote asset, at the order's price. */
+val CameraHandle.availableAmount: BigDecimal? get() = if (side != PositionSide.BUY) available
+    else OrderValidator.entryPrice(this)?.takeIf { it.signum() > 0 }?.let { price -> available?.divide(price, java.math.MathContext.DECIMAL64) }
 val CameraHandle.availableCurrency: String get() = balanceCurrency
 val CameraHandle.minAmount: String get() = limits?.minAmount?.toPlainString().orEmpty()
 val CameraHandle.expirationDate: String? get() = instantTime?.toString()

@@ -180,6 +180,15 @@ class TradingTerminalTest {
     }
 
     @Test
+    fun theSpotTicketsPercentChipBuysItsShareOfTheFundsAtThePrice() {
+        launch("acc-spot-1")
+        fun amount() = tagged("PlaceOrderAmountInput")?.let { nodes(it) }?.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text?.toBigDecimalOrNull() }
+        await { enabled("PlaceOrderAmountInput") && tagged("PlaceOrderAmountPercents") != null }
+        // 50% of 5000 USDT buys about 0.05 BTC at about 50,000 (the chip is tapped again until the ticket has the price).
+        await { click("50%"); amount()?.let { it > BigDecimal("0.04") && it < BigDecimal("0.06") } == true }
+    }
+
+    @Test
     fun theSpotTicketsFeeInfoExplainsTheMarketsDynamicFeeAndItsMoreInfoOpensTheMarketsInfo() {
         launch("acc-spot-1")
         // The market's dynamic commission gives the fee row its "i"; a tap opens the first commit's fee info sheet
