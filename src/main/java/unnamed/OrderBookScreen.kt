@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -42,8 +43,8 @@ object OrderBookScreen {
                     Text(value.marketName, Modifier.padding(16.dp, 4.dp).testTag("OrderBookMarket"), style = MaterialTheme.typography.titleMedium)
                     // Bids on the left and asks on the right, the best of each on top.
                     Row(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-                        Side(word("Bids", "Bids"), value.bids, value.bidTotalAmount, BID, "OrderBookBid", Modifier.weight(1f))
-                        Side(word("Asks", "Asks"), value.asks, value.askTotalAmount, ASK, "OrderBookAsk", Modifier.weight(1f))
+                        Side(word("Bids", "Bids"), value, value.bids, value.bidTotalAmount, BID, "OrderBookBid", Modifier.weight(1f))
+                        Side(word("Asks", "Asks"), value, value.asks, value.askTotalAmount, ASK, "OrderBookAsk", Modifier.weight(1f))
                     }
                 }
             }
@@ -54,13 +55,11 @@ object OrderBookScreen {
     private val BID = Color(0xFF388E3C)
 
     @Composable
-    private fun Side(title: String, levels: List<OrderBookResponse.OrderBookResponseItem>, total: String, color: Color, tag: String, modifier: Modifier) {
+    private fun Side(title: String, book: OrderBookUiState, levels: List<OrderBookResponse.OrderBookResponseItem>, total: String, color: Color, tag: String, modifier: Modifier) {
         Column(modifier.padding(horizontal = 8.dp)) {
             Text(title, style = MaterialTheme.typography.titleSmall)
-            Row(Modifier.fillMaxWidth()) {
-                Text(word("Price", "Price"), Modifier.weight(1f), style = MaterialTheme.typography.labelSmall)
-                Text(word("Amount", "Amount"), Modifier.weight(1f), textAlign = TextAlign.End, style = MaterialTheme.typography.labelSmall)
-            }
+            // The first commit's column heads: Price over the quote asset, Amount over the base asset.
+            TradeUiHelpers.priceAndAmountRow(book.baseAsset, book.quoteAsset, currentComposer, 0)
             levels.forEachIndexed { index, level ->
                 Row(Modifier.fillMaxWidth().padding(vertical = 2.dp).testTag("$tag$index")) {
                     Text(level.price, Modifier.weight(1f), color = color)

@@ -24,6 +24,8 @@ data class OrderBookUiState(
     val isLoading: Boolean = true,
     val error: TextResource? = null,
     val marketName: String = "",
+    val baseAsset: String = "",
+    val quoteAsset: String = "",
     val bids: List<OrderBookResponse.OrderBookResponseItem> = emptyList(),
     val asks: List<OrderBookResponse.OrderBookResponseItem> = emptyList(),
     val bidTotalAmount: String = "",
@@ -53,7 +55,7 @@ class OrderBookViewModel(private val args: OrderBookArgs, private val repository
                 is Failure -> return@launch state.update { it.copy(isLoading = false, error = result.value.message) }
                 is Success -> result.value.market
             }
-            state.update { it.copy(marketName = market.displayName) }
+            state.update { it.copy(marketName = market.displayName, baseAsset = market.baseAssetId, quoteAsset = market.quoteAssetId) }
             repository.observeOrderBook(args.marketId)
                 .catch { state.update { it.copy(isLoading = false, error = TextResource("B2Core.B2TraderAndroid.OrderBook.Error", fallback = "The order book is not available")) } }
                 .collect { book ->

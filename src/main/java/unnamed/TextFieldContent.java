@@ -35,32 +35,14 @@ public final class TextFieldContent implements Function2 {
         String str2 = this.first;
         int i3 = this.code;
         switch (i2) {
-            case 0:
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    boolean z = str2 != null && str2.length() != 0 && i3 == 1;
-                    ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(2);
-                    Modifier modifier = ModifierExtensions.conditional(Modifier.Companion, z, null, composeSlotLambda, composerImpl, 6, 2);
-                    long color = ((AppColors) composerImpl.consume(CompositionLocals.localColors)).labelColor();
-                    TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).labelStyle;
-                    AppText.text(str, modifier, color, null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 0, 0, 7160);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int d = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 TradeUiHelpers.priceAndAmountRow(str2, str, composer2, d);
                 break;
+            // Kinds 0 (a label) and the others (TextPairRows.row's restart) stand in TextFieldContentPending.
             default:
-                Composer composer3 = (Composer) obj;
-                int d2 = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
-                TextPairRows.row(str2, str, composer3, d2);
-                break;
+                throw new IllegalArgumentException();
         }
         return unit;
     }

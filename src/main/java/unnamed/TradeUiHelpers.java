@@ -189,4 +189,123 @@ public abstract class TradeUiHelpers {
             scope.updateScope(new PositionRestartLambda(changed, 20, position, onLeverageClick, onRequiredLeverageClick, modifier));
         }
     }
+
+    public static final void priceAndAmountRow(final String amount, final String price, Composer composer, final int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(772082059);
+        int dirty;
+        // Amount is compared only when the caller has not already set its bits: 4 means changed, 2
+        // means unchanged. Price uses 32 and 16 in the next pair.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(amount) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(price) ? 32 : 16;
+        }
+        // (dirty & 0x13) is 18 only when bit 0 is clear and both amount and price reported
+        // unchanged.
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.set(composerImpl, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written on first insertion, or when it differs from the remembered
+            // one.
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeSetter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.set(composerImpl, rowModifier, setModifier);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Both columns use weight 1 with fill, so they share the width left beside the spacer
+            // equally.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy pricePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 0);
+            int priceKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap priceLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier priceModifier = ComposedModifierKt.materializeModifier(composerImpl, element);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, pricePolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, priceLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), priceKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(priceKeyHash, composerImpl, priceKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, priceModifier, setModifier);
+            String priceLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Price", null, composerImpl, 6, 2);
+            TextStyle priceLabelStyle = AppTheme.typography(composerImpl).body;
+            AppText.text(priceLabel, null, AppTheme.colors(composerImpl).secondaryText(), null, null, 0, false, 0, 0, null, priceLabelStyle, null, composerImpl, 0, 0, 7162);
+            Locale locale = Locale.ROOT;
+            // Locale.ROOT keeps uppercasing independent of the device language.
+            String priceText = price.toUpperCase(locale);
+            TextStyle priceStyle = AppTheme.typography(composerImpl).body;
+            AppText.text(priceText, null, AppTheme.colors(composerImpl).secondaryText(), null, null, 0, false, 0, 0, null, priceStyle, null, composerImpl, 0, 0, 7162);
+            // Closes the price column; the amount column and the outer row are each closed by
+            // their own end(true) below.
+            composerImpl.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(emptyModifier, 2.0F), composerImpl, 0);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement amountElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                    true);
+            MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getEnd(), composerImpl, 48);
+            int amountKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap amountLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier amountModifier = ComposedModifierKt.materializeModifier(composerImpl, amountElement);
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, amountPolicy, setMeasurePolicy);
+            ComposeSetter.set(composerImpl, amountLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), amountKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(amountKeyHash, composerImpl, amountKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, amountModifier, setModifier);
+            String amountLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Amount", null, composerImpl, 6, 2);
+            TextStyle amountLabelStyle = AppTheme.typography(composerImpl).body;
+            AppText.text(amountLabel, null, AppTheme.colors(composerImpl).secondaryText(), null, new TextAlignValue(6), 0, false, 0, 0, null, amountLabelStyle, null, composerImpl, 0, 0, 7146);
+            String amountText = amount.toUpperCase(locale);
+            TextStyle amountStyle = AppTheme.typography(composerImpl).body;
+            AppText.text(amountText, null, AppTheme.colors(composerImpl).secondaryText(), null, new TextAlignValue(6), 0, false, 0, 0, null, amountStyle, null, composerImpl, 0, 0, 7146);
+            composerImpl.endNode();
+            // Closes the outer row; the three end calls match the three startNode calls.
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart scope keeps the arguments so this group can be recomposed on its own.
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextFieldContent(amount, changed, 1, price));
+        }
+    }
 }
