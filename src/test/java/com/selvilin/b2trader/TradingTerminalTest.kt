@@ -359,8 +359,7 @@ class TradingTerminalTest {
             await { tagged("MarketFilterOption1") != null }
             click("MarketFilterOption1")
             click("Back")
-            await { tagged(rows.getValue("cfd.eur_usd")) == null && tagged("TabFilterClear_0") != null }
-            assertTrue(tagged(rows.getValue("cfd.btc_usd")) != null && text("TabFilter_0") != all)
+            await { tagged(rows.getValue("cfd.eur_usd")) == null && tagged("TabFilterClear_0") != null && tagged(rows.getValue("cfd.btc_usd")) != null && text("TabFilter_0") != all }
             click("TabFilterClear_0")
             await { tagged(rows.getValue("cfd.eur_usd")) != null && text("TabFilter_0") == all }
         }
