@@ -45,7 +45,9 @@ fun WithdrawalScreen(
         if (state.isLoading) CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
         WithdrawalChoice("WithdrawalSelectAccountFrom", weblateString("B2Core.Android.Common.From"), state.account?.let { "${it.title}  ${it.currency.format(it.balance)}" }, onAccountClick)
         WithdrawalChoice("WithdrawalSelectCurrency", weblateString("B2Core.Android.Withdrawal.Currency"), state.selectedCurrency?.name, onCurrencyClick)
-        WithdrawalChoice("WithdrawalSelectPaymentMethod", weblateString("B2Core.Android.Withdrawal.PaymentTitle"), state.commission?.method?.name, onPaymentClick)
+        // As the deposit's method choice: NoOptions only when no method pays the currency (items), else the title until one is picked.
+        WithdrawalChoice("WithdrawalSelectPaymentMethod", weblateString("B2Core.Android.Withdrawal.PaymentTitle"),
+            state.commission?.method?.name ?: weblateString("B2Core.Android.Withdrawal.PaymentTitle").takeIf { state.items.isNotEmpty() }, onPaymentClick)
         state.commissionInfo?.let {
             TextLink("WithdrawalCommission", "${weblateString("B2Core.Android.Withdrawal.Commission")}: ${it.percent.toPlainString()}%", onClick = onCommissionClick)
         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
@@ -33,14 +34,14 @@ class WithdrawalViewModel(
     lateinit var session: WithdrawalSession
 
     /**
-     * These three jobs run concurrently. selectInitialCurrency reads account and methods as they
-     * stand when it runs, possibly before the load or the account collection has filled them in.
+     * These three jobs run concurrently. selectInitialCurrency waits until the load and the account
+     * collection have filled in the methods and the account.
      */
     init {
         launchLoading({ copy(isLoading = true) }) {
             withdrawalRepo.load(FetchPolicy.CACHE_FIRST)
         }
-        viewModelScope.launch { selectInitialCurrency() }
+        viewModelScope.launch { state.mutableState.first { it.account != null && it.methods.isNotEmpty() }; selectInitialCurrency() }
         viewModelScope.launch {
             // Reloads the account on every platform emission, using the methods held in state at
             // that moment.

@@ -169,7 +169,7 @@ class WithdrawalTest {
     fun theChoicesOpenOverTheFormAndTheirPickGoesBackToIt() {
         val form = form("W-1001-USD")
         val events = form.record()
-        awaitUntil("the account and methods") { form.getValue().run { account != null && methods.isNotEmpty() && !isLoading } }
+        awaitUntil("the account, methods and first currency") { form.getValue().run { account != null && selectedCurrency != null && !isLoading } }
         lateinit var navigator: Navigator
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(controller.get())), IcuTextFormatter())
@@ -188,6 +188,9 @@ class WithdrawalTest {
         tagged(controller.get(), "Account_W-1001-BTC")!!.config[SemanticsActions.OnClick].action!!.invoke()
         awaitUntil("the account picked") { form.getValue().account?.id == "W-1001-BTC" }
         assertEquals(listOf("form"), navigator.items.map { it.key })
+        val btc = form.getValue().methods.flatMap { it.currencies }.first { it.code == "BTC" }
+        form.onCurrencyPicked(CurrencyPickedResult(btc))
+        awaitUntil("the currency picked") { form.getValue().selectedCurrency == btc }
 
         form.onPaymentClick()
         awaitUntil("the method's choice") { events.isNotEmpty() }
@@ -304,14 +307,15 @@ class WithdrawalTest {
             (activity.viewModel.value as ScreenViewModel).openFirstRoute(WithdrawalRoute("form", "W-1001-USD"))
             fun tap(tag: String) = shown(activity, "the $tag") { find(activity, tag) }.config[SemanticsActions.OnClick].action!!.invoke()
             fun type(tag: String, text: String) = shown(activity, "the $tag") { find(activity, tag) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-            // The currency and method, as their choices (covered above) hand them back to the form.
             shown(activity, "the account") { all(activity).firstOrNull { n -> texts(n).any { it.contains("2500") } } }
             val bank = runBlocking { api.getWithdrawalMethodList() }.orThrow().methods.single { it.name == "Bank transfer" }
-            @Suppress("UNCHECKED_CAST")
-            val results = NavigationResults::class.java.getDeclaredField("byNavigator").apply { isAccessible = true }.get(null) as Map<String, NavigationResults>
-            results.values.forEach { it.send("form", CurrencyPickedResult(bank.currencies.single { c -> c.code == "USD" })) }
-            shown(activity, "the currency") { all(activity).firstOrNull { n -> texts(n).any { it == "US Dollar" } } }
-            results.values.forEach { it.send("form", PaymentMethodPickedResult(bank)) }
+            // The form opens on the account's own currency (once the methods and the account are loaded); the method is picked on its choice.
+            shown(activity, "the currency") { find(activity, "WithdrawalSelectCurrency")?.takeIf { n -> n.children.any { c -> texts(c) == listOf("US Dollar") } } }
+            // Its method is yet to be picked, and one pays it.
+            val (label, value) = find(activity, "WithdrawalSelectPaymentMethod")!!.children.flatMap { texts(it) }
+            assertEquals("the title, not NoOptions", label, value)
+            tap("WithdrawalSelectPaymentMethod")
+            tap("Method_${bank.id}")
             shown(activity, "the commission") { find(activity, "WithdrawalCommission") }
             tap("WithdrawalContinue")
 
