@@ -113,7 +113,7 @@ public final class EventEffectHandler extends EffectHandler2 {
                         }
                         case 28: {
                             // A null payload is forwarded as an empty string.
-                            String str2 = batchItem.data.payload;
+                            String str2 = batchItem.data.link;
                             if (str2 != null) {
                                 str = str2;
                             }

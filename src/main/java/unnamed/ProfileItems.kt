@@ -2,6 +2,8 @@ package unnamed
 
 import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The names ProfileItemsLoader (first commit) loads the profile's menu through.
 
@@ -19,6 +21,10 @@ class AppSettingsRepository(private val api: ServicesApi) {
         kept?.takeIf { strategy != FetchStrategy.REFRESH }?.let { return ProductsLoad(Either.Right(it)) }
         return ProductsLoad(api.services().onRight { kept = it })
     }
+
+    /** The menu (my/services is the full menu, items with the items under them), as getProductsItems loads it; called from a state machine. */
+    fun fetchMenu(type: MenuType, policy: FetchPolicy, continuation: Continuation<Any?>): Any? =
+        suspend { getProductsItems(policy).result }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** The support channel the app offers (the loader reads it as getAppLocale): the chat while flag 9 is on. */

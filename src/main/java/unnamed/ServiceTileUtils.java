@@ -59,8 +59,8 @@ public abstract class ServiceTileUtils {
                 hashCode &= -7169;
             }
             composerImpl.endDefaults();
-            // product.id must be non-null; for example, id 42 gives the key "B2ServiceTile_42".
-            String concat = "B2ServiceTile_".concat(batchItem.data.id.toString());
+            // The tile's key is its type, e.g. "B2ServiceTile_DEPOSIT".
+            String concat = "B2ServiceTile_".concat(batchItem.data.type.toString());
             Function0 clickAction = null;
             // A disabled tile gets a null clickAction rather than a no-op action.
             if (booleanValue) {

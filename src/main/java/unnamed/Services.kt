@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import arrow.core.Either
+import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import com.selvilin.b2core.ib.join.IbProgramJoinRoute
 import com.selvilin.b2core.iframemenu.IframeRoute
 import com.selvilin.b2core.ib.room.IbProgramRoomRoute
@@ -30,17 +32,42 @@ enum class ItemCategory {
     UNKNOWN_22, UNKNOWN_23, SUPPORT_CENTER, WALLETS, IB_ROOM, BONUSES, CUSTOM, B2COPY, MAM, PAMM, SAVINGS, UNKNOWN_33,
 }
 
-/** A service: its type, its name, a custom service's link (payload) and its image. */
+/**
+ * A service of the menu (kind 22's MenuItem; ParcelCreatorOtherVersions case 20 restores it): its title,
+ * its type, the items under it, a custom service's link, its icon and its badge.
+ */
 @Parcelize
 @Serializable
 data class ProductItem(
-    @JvmField val id: String,
+    @JvmField val title: String? = null,
     @JvmField val type: ItemCategory,
-    @JvmField val name: String? = null,
-    @JvmField val tags: List<String> = emptyList(),
-    @JvmField val payload: String? = null,
-    @JvmField val imageUrl: String? = null,
+    @JvmField val children: List<ProductItem> = emptyList(),
+    @JvmField val link: String? = null,
+    @JvmField val iconUrl: String? = null,
+    @JvmField val badge: String? = null,
 ) : Parcelable
+
+typealias MenuItem = ProductItem
+typealias MenuItemType = ItemCategory
+typealias MenuType = MenuMode
+typealias PlatformKind = PlatformType
+typealias ValuePair = Pair<Any?, Any?>
+
+/** An item with no items under it (the brokerage platform's item in the flattened menu). */
+class NoChildren {
+    companion object {
+        @JvmField val INSTANCE: List<ProductItem> = emptyList()
+    }
+}
+
+/** A platform's kind, as the menu's brokerage platform item matches it. */
+val Platform.kind: PlatformType get() = type
+
+/**
+ * The services' menu as kind 22 flattens it (the first commit's coordinator in that role): where the
+ * menu comes from, and the translations its captions resolve through.
+ */
+class MenuBuilder(@JvmField val gateway: AppSettingsRepository, @JvmField val resolver: TextResourceResolver)
 
 /** How a tile is offered: open, behind a verification level, or still loading. */
 enum class TileState { DEFAULT, VERIFICATION, LOADING }
@@ -70,7 +97,7 @@ data class PayloadEvent(@JvmField val payload: String) : AccountEvent
  * The services tab: the sections of services in the user's order (a section dragged to another
  * place keeps it), and the search over the services' names, on the first commit's ServicesUiState.
  */
-class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi, private val flags: FeatureFlags) :
+class ServicesViewModel(private val menu: MenuBuilder, private val platformApi: PlatformApi, private val ibApi: IbApi, private val flags: FeatureFlags) :
     StatefulViewModel<ServicesUiState>(ServicesUiState(LoadingStates.LOADING, persistentListOf<ItemBatch>(), persistentListOf<ItemBatch>(), false, "", null, emptyList<Any?>())) {
     private var items: List<ProductItem> = emptyList()
     private var order: List<SectionType> = emptyList()
@@ -84,7 +111,7 @@ class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi, 
         updateState { it.with(loadingState = if (refreshing) LoadingStates.REFRESHING else LoadingStates.LOADING) }
         launch {
             // The support centre is offered while the support chat is on (flag 9), as OverviewLoader has it.
-            api.services().map { items -> items.filter { it.type != ItemCategory.SUPPORT_CENTER || flags.isEnabled(9) } }.fold(
+            loadMenu(if (refreshing) FetchStrategy.REFRESH else FetchStrategy.CACHE_FIRST).map { items -> items.filter { it.type != ItemCategory.SUPPORT_CENTER || flags.isEnabled(9) } }.fold(
                 { error ->
                     updateState { it.with(loadingState = if (refreshing) LoadingStates.COMPLETED else LoadingStates.ERROR) }
                     if (refreshing) send(ErrorEvents.from(error))
@@ -96,6 +123,23 @@ class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi, 
                     updateState { it.with(loadingState = LoadingStates.COMPLETED) }
                 },
             )
+        }
+    }
+
+    /**
+     * The menu flattened with its captions (MultiStateCoroutine kind 22), the brokerage platform's item
+     * titled after its platform; a failed load of the platforms or the menu gives its error.
+     */
+    private suspend fun loadMenu(policy: FetchPolicy): Either<ApiError, List<ProductItem>> {
+        val session = LoadSession()
+        return try {
+            val platforms = session.bind(platformApi.fetchPlatforms()).map { ValuePair(it, it.name) }
+            @Suppress("UNCHECKED_CAST")
+            Either.Right((MultiStateCoroutine(session, menu, policy, platforms, null, 22) as suspend (Any?) -> Any?).invoke(null) as List<ProductItem>)
+        } catch (e: LoadCancelledException) {
+            Either.Left(ErrorMapper2.raisedOrRethrow(e, session) as ApiError)
+        } finally {
+            session.complete()
         }
     }
 
@@ -140,7 +184,7 @@ class ServicesViewModel(private val api: ServicesApi, private val ibApi: IbApi, 
         ibServiceData: LoadResult? = this.ibServiceData,
     ): ServicesUiState {
         fun ordered(list: List<ProductItem>) = sectionsOf(list).sortedBy { order.indexOf(it.status) }.toImmutableList()
-        val filtered = items.filter { it.name.orEmpty().contains(query.trim(), ignoreCase = true) }
+        val filtered = items.filter { it.title.orEmpty().contains(query.trim(), ignoreCase = true) }
         return ServicesUiState(loadingState, ordered(items), ordered(filtered), isSearchActive, query, ibServiceData, platforms)
     }
 }
@@ -164,13 +208,13 @@ val ServicesUiState.ibProgram: IbProgram? get() = ibServiceData?.program
 
 /**
  * The tab's sections as OverviewLoader makes them: the first service of each type in its section,
- * and every untagged custom service with a name; a section with no service is left out.
+ * and every custom service with a title and no items under it; a section with no service is left out.
  */
 fun sectionsOf(items: List<ProductItem>): List<ItemBatch> {
     fun section(status: SectionType, vararg types: ItemCategory) = ItemBatch(status, buildList {
         for (type in types) {
             if (type != ItemCategory.CUSTOM) items.firstOrNull { it.type == type }?.let { add(BatchItem(it)) }
-            else items.filter { it.type == type && it.tags.isEmpty() && !it.name.isNullOrEmpty() }.forEach { add(BatchItem(it)) }
+            else items.filter { it.type == type && it.children.isEmpty() && !it.title.isNullOrEmpty() }.forEach { add(BatchItem(it)) }
         }
     })
     return listOf(

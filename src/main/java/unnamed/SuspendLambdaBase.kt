@@ -55,3 +55,5 @@ abstract class SuspendLambdaBase(val arity: Int, completion: Continuation<*>?) :
 object SuspendMarker {
     @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
+
+typealias CoroutineState = SuspendMarker

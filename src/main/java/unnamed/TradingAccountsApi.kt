@@ -67,6 +67,11 @@ enum class PlatformType(val flag: Int?) {
 
     /** What the platform's mark shows (AccountIcon). */
     @JvmField val icon: String = name
+
+    companion object {
+        /** B2Trader under the name the services' menu matches it by. */
+        @JvmField val B2TraderBrokeragePlatform = B2Trader
+    }
 }
 
 /** A trading account's mode. */

@@ -45,7 +45,8 @@ class ViewModelComponentImpl(
             SearchPhoneCountryViewModel::class.java.name to Provider<ViewModel> { SearchPhoneCountryViewModel(v2Api(CountriesApi::class.java)) },
             WalletsViewModel::class.java.name to Provider<ViewModel> { WalletsViewModel(my(WalletApi::class.java)) },
             ServicesViewModel::class.java.name to Provider<ViewModel> {
-                ServicesViewModel(my(ServicesApi::class.java), ibApi(), appComponent.createFeatureFlags())
+                val menu = MenuBuilder(AppSettingsRepository(my(ServicesApi::class.java)), appComponent.switchingProvider42.get() as com.selvilin.localization.translations.textresource.resolver.TextResourceResolver)
+                ServicesViewModel(menu, signedInApi(PlatformApi::class.java, ""), ibApi(), appComponent.createFeatureFlags())
             },
             ProfileViewModel::class.java.name to Provider<ViewModel> {
                 val controller = appComponent.localeControllerProvider.get() as com.selvilin.localization.locale.LocaleController

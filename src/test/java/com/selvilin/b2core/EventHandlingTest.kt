@@ -141,7 +141,7 @@ class EventHandlingTest {
         try {
             support.signIn("anna@example.com", "Anna-pass-1")
             val api = support.signedInApi(ServicesApi::class.java, "my/")
-            val services = ServicesViewModel(api, support.signedInApi(IbApi::class.java, "../ib/v3/"), appFeatureFlags())
+            val services = com.selvilin.b2core.services.servicesViewModel(support, appFeatureFlags())
             awaitUntil("the services") { services.currentState.loadState == LoadState.COMPLETED }
             val activity = activity()
             val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(activity)), IcuTextFormatter())

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -89,12 +90,15 @@ class MainRouteReachTest {
     fun theServicesTabsTilesOpenTheirRoutes() {
         val activity = launchSignedIn()
         tapTab(activity, "B2Core.Android.Services.TabName")
+        // The tiles show their types' captions (the menu flattened by MultiStateCoroutine kind 22), not the backend's names.
+        awaitScreen(activity) { "B2Core.Android.Services.BonusesCaption" in activity.texts() }
+        assertFalse("Bonuses" in activity.texts())
         // Each tile goes through the first commit's handler (EventEffectHandler variant 1) to the
         // route App's registrations bind to the key it pushes; back shows the tab again.
         for ((tile, title) in listOf(
-            "withdraw" to "B2Core.Android.Withdrawal.Title", "internal-transfer" to "B2Core.Android.InternalTransfer.Title",
-            "savings" to "B2Core.Android.Savings.Title", "bonuses" to "B2Core.Android.Bonuses.ListTitle",
-            "deposit" to "B2Core.Android.Deposit.Title", "transfer" to "B2Core.Android.Transfer.Title", "exchange" to "B2Core.Android.Exchange.Title",
+            "WITHDRAW" to "B2Core.Android.Withdrawal.Title", "INTERNAL_TRANSFER" to "B2Core.Android.InternalTransfer.Title",
+            "SAVINGS" to "B2Core.Android.Savings.Title", "BONUSES" to "B2Core.Android.Bonuses.ListTitle",
+            "DEPOSIT" to "B2Core.Android.Deposit.Title", "TRANSFER" to "B2Core.Android.Transfer.Title", "EXCHANGE" to "B2Core.Android.Exchange.Title",
         )) {
             awaitScreen(activity) { showsTag(activity, "B2ServiceTile_$tile") }
             tapTag(activity, "B2ServiceTile_$tile")
@@ -105,14 +109,14 @@ class MainRouteReachTest {
         awaitScreen(activity) { showsTag(activity, "ServicesSearch") }
         tapTag(activity, "ServicesSearch")
         awaitScreen(activity) { showsTag(activity, "ServicesSearchInput") }
-        activity.type("ServicesSearchInput", "Help")
-        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_support") }
-        tapTag(activity, "B2ServiceTile_support")
+        activity.type("ServicesSearchInput", "Support")
+        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_SUPPORT_CENTER") }
+        tapTag(activity, "B2ServiceTile_SUPPORT_CENTER")
         awaitScreen(activity) { shadowOf(activity.application).nextStartedActivity?.component?.className == ConversationActivity::class.java.name }
         // The wallets tile selects the wallets tab.
         tapTag(activity, "ServicesCloseSearch")
-        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_wallets") }
-        tapTag(activity, "B2ServiceTile_wallets")
+        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_WALLETS") }
+        tapTag(activity, "B2ServiceTile_WALLETS")
         awaitScreen(activity) { activity.anyTag { it.startsWith("WalletsGroup_") } }
     }
 
@@ -147,8 +151,8 @@ class MainRouteReachTest {
     fun anOfferOnTheBonusesListOpensItsDetails() {
         val activity = launchSignedIn()
         tapTab(activity, "B2Core.Android.Services.TabName")
-        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_bonuses") }
-        tapTag(activity, "B2ServiceTile_bonuses")
+        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_BONUSES") }
+        tapTag(activity, "B2ServiceTile_BONUSES")
         awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
         // The first commit's top bar (ScreenComposable 17) over its pull-to-refresh body (ComposableScreenLambda 1).
         assertTrue("B2Core.Android.Bonuses.ListTitle" in activity.texts() && showsTag(activity, "B2TopAppBarIconBack"))
@@ -193,8 +197,8 @@ class MainRouteReachTest {
     fun aFinishedTransfersFeedbackOpensTheFeedbackRouteAndReachesTheBackend() {
         val activity = launchSignedIn()
         tapTab(activity, "B2Core.Android.Services.TabName")
-        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_transfer") }
-        tapTag(activity, "B2ServiceTile_transfer")
+        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_TRANSFER") }
+        tapTag(activity, "B2ServiceTile_TRANSFER")
         awaitScreen(activity) { activity.textsOf("TransferTo").any { "USD" in it } }
         activity.type("TransferAmount", "10")
         awaitScreen(activity) { activity.enabled("TransferButton") }

@@ -74,7 +74,7 @@ class IbProgramTest {
     @Test
     fun theServicesTabOpensTheRoomOfAPartnerAndTheJoinScreenOfAnyoneElse() {
         signIn("anna@example.com", "Anna-pass-1")
-        val services = ServicesViewModel(support.signedInApi(ServicesApi::class.java, "my/"), api, appFeatureFlags())
+        val services = com.selvilin.b2core.services.servicesViewModel(support, appFeatureFlags(), api)
         val events = services.recordEvents()
         awaitUntil("the programme") { services.currentState.loadState == LoadState.COMPLETED && services.currentState.ibProgram != null }
         assertEquals("p1", services.currentState.ibProgram!!.id)

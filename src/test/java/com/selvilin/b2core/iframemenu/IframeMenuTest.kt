@@ -39,7 +39,7 @@ class IframeMenuTest {
         activity.setContent { Navigator(IframeRoute("start", "http://127.0.0.1/", "Start")) { navigator = it } }
         shadowOf(Looper.getMainLooper()).idle()
         // A custom service's tile: the tab's chain hands its link on to the page in the menu.
-        val custom = ProductItem("calendar", ItemCategory.CUSTOM, "Economic calendar", payload = "http://127.0.0.1/services/calendar")
+        val custom = ProductItem("Economic calendar", ItemCategory.CUSTOM, link = "http://127.0.0.1/services/calendar")
         ServicesEventHandler(navigator, AppRouter(null), activity).first().handleEvent(ActionEvent(BatchItem(custom)))
         val page = navigator.lastItem as IframeRoute
         assertEquals(2, navigator.items.size)

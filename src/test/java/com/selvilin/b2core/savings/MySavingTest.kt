@@ -75,7 +75,7 @@ class MySavingTest {
         }
         awaitScreen(activity) { showsTab(activity, "B2Core.Android.Services.TabName") }
         tapTab(activity, "B2Core.Android.Services.TabName")
-        open("B2ServiceTile_savings")
+        open("B2ServiceTile_SAVINGS")
         // The offers' term chips and the user's status chips show their texts, not the filters' values.
         awaitScreen(activity) { showsTag(activity, "SavingsFilter_FIXED") }
         assertEquals(listOf("B2Core.Android.Common.All", "B2Core.Android.Savings.TypeFlexible", "B2Core.Android.Savings.TypeFixed"),

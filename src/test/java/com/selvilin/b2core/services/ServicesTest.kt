@@ -4,6 +4,11 @@ import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.appFeatureFlags
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
+import org.robolectric.RuntimeEnvironment
+import com.selvilin.localization.translations.CompositeTranslations
+import com.selvilin.localization.translations.format.IcuTextFormatter
+import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider
+import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -15,11 +20,22 @@ import unnamed.LoadState
 import unnamed.ActionEvent
 import unnamed.ItemCategory
 import unnamed.SectionType
+import unnamed.AppSettingsRepository
+import unnamed.FeatureFlags
+import unnamed.MenuBuilder
+import unnamed.PlatformApi
 import unnamed.ServicesApi
 import unnamed.ServicesViewModel
 import unnamed.isRefreshing
 import unnamed.loadState
 import unnamed.shownGroups
+
+/** The services tab's view model over the stand-in, its captions resolved through the app's own strings (a translation key shows as itself). */
+fun servicesViewModel(support: BackendSupport, flags: FeatureFlags, ibApi: IbApi = support.signedInApi(IbApi::class.java, "../ib/v3/")): ServicesViewModel {
+    val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(RuntimeEnvironment.getApplication())), IcuTextFormatter())
+    val menu = MenuBuilder(AppSettingsRepository(support.signedInApi(ServicesApi::class.java, "my/")), TranslationsTextResourceResolver(translations))
+    return ServicesViewModel(menu, support.signedInApi(PlatformApi::class.java), ibApi, flags)
+}
 
 /** The services tab against the backend stand-in: sections in the user's order, search, a service opened. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,13 +52,15 @@ class ServicesTest {
     fun tearDown() = support.stop()
 
     @Test
-    fun sectionsKeepTheOrderTheUserGaveThemAndSearchFiltersByName() {
-        val services = ServicesViewModel(support.signedInApi(ServicesApi::class.java, "my/"), support.signedInApi(IbApi::class.java, "../ib/v3/"), appFeatureFlags())
+    fun sectionsKeepTheOrderTheUserGaveThemAndSearchFiltersByCaption() {
+        val services = servicesViewModel(support, appFeatureFlags())
         val events = services.recordEvents()
         awaitUntil("the services") { services.currentState.loadState == LoadState.COMPLETED }
-        // The sections as the first commit's loader makes them, each type's tiles in its section.
+        // The sections as the first commit's loader makes them, each type's tiles in its section (the menu's
+        // nested payments come out flattened, MultiStateCoroutine kind 22), each titled by its type's caption
+        // but a custom service, which keeps its own.
         assertEquals(listOf(SectionType.PRODUCTS, SectionType.FINANCE, SectionType.HELP), services.currentState.shownGroups.map { it.status })
-        assertEquals(listOf("Bonuses", "Savings", "Economic calendar"), services.currentState.shownGroups.first().items.map { it.data.name })
+        assertEquals(listOf("B2Core.Android.Services.BonusesCaption", "B2Core.Android.Services.Savings", "Economic calendar"), services.currentState.shownGroups.first().items.map { it.data.title })
 
         services.onGroupDrop(2, 0)
         services.onRefresh()
@@ -51,7 +69,7 @@ class ServicesTest {
 
         services.onSearchClick()
         services.onPerformQuery(" transfer")
-        assertEquals(listOf("Transfer", "Internal transfer"), services.currentState.shownGroups.flatMap { group -> group.items.map { it.data.name } })
+        assertEquals(listOf(ItemCategory.TRANSFER, ItemCategory.INTERNAL_TRANSFER), services.currentState.shownGroups.flatMap { group -> group.items.map { it.data.type } })
         services.onOpenService(services.currentState.shownGroups.single().items.last())
         awaitUntil("the service opened") { events.isNotEmpty() }
         assertEquals(ItemCategory.INTERNAL_TRANSFER, (events.single() as ActionEvent).item.data.type)
