@@ -142,4 +142,4 @@ class FallbackAccountEventHandler(
 }
 
 /** The accounts as the list shows them: title, number and balance. */
-fun List<FallbackAccount>.toItemList(): List<String> = map { "${it.title} · ${it.number} · ${formatAmount(it.balance.toBigDecimal(), it.currency)}" }
+fun List<FallbackAccount>.toItemList(): List<String> = map { "${it.title} · ${it.number} · ${AmountFormat.format(it.balance.toBigDecimal(), it.currency)}" }

@@ -196,5 +196,5 @@ class AccountSubheadLambda(private val account: TradingAccount, private val acco
 
 /** An account's balance in its currency. */
 object AccountFormatting {
-    @JvmStatic fun formatBalance(account: TradingAccount): String = formatAmount(account.balance.toBigDecimal(), account.currency)
+    @JvmStatic fun formatBalance(account: TradingAccount): String = AmountFormat.format(account.balance.toBigDecimal(), account.currency)
 }

@@ -39,8 +39,8 @@ object AmountRules {
     fun error(amount: BigDecimal?, available: BigDecimal?, currency: Currency2, min: BigDecimal? = null, max: BigDecimal? = null): TextResource? = when {
         amount == null -> text("B2Core.Android.Funds.AmountRequired", "Enter an amount")
         amount.signum() <= 0 -> text("B2Core.Android.Funds.AmountZero", "The amount must be more than zero")
-        min != null && amount < min -> text("B2Core.Android.Funds.AmountBelowMin [min]", "The minimum is {min}", "min" to currency.format(min))
-        max != null && amount > max -> text("B2Core.Android.Funds.AmountAboveMax [max]", "The maximum is {max}", "max" to currency.format(max))
+        min != null && amount < min -> text("B2Core.Android.Funds.AmountBelowMin [min]", "The minimum is {min}", "min" to AmountFormat.format(min, currency.code, currency.precision))
+        max != null && amount > max -> text("B2Core.Android.Funds.AmountAboveMax [max]", "The maximum is {max}", "max" to AmountFormat.format(max, currency.code, currency.precision))
         available != null && amount > available -> text("B2Core.Android.Funds.InsufficientFunds", "The amount is more than the balance")
         else -> null
     }

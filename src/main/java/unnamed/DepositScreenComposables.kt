@@ -125,7 +125,7 @@ object DepositScreenComposables {
                 state.accounts.forEach { account ->
                     Row(Modifier.fillMaxWidth().clickable { onWalletClick(account) }.padding(horizontal = 16.dp, vertical = 8.dp).testTag("DashboardWallet_${account.id}")) {
                         Text(account.title, Modifier.weight(1f))
-                        Text(account.currency.format(account.balance))
+                        Text(AmountFormat.format(account.balance, account.currency.code, account.currency.precision))
                     }
                 }
                 // The first commit's add-wallet card content (ComposeContentRenderer kind 26): the add icon over its label.

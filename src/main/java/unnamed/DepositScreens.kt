@@ -138,7 +138,7 @@ fun DepositScreen(
                 TextLink("DepositReload", weblateString("B2Core.Android.Common.TryAgain"), onClick = onReloadClick)
             }
             else -> {
-                Choice("DepositSelectAccountTo", weblateString("B2Core.Android.Common.To"), state.account?.let { "${it.title}  ${it.currency.format(it.balance)}" }, onAccountClick)
+                Choice("DepositSelectAccountTo", weblateString("B2Core.Android.Common.To"), state.account?.let { "${it.title}  ${AmountFormat.format(it.balance, it.currency.code, it.currency.precision)}" }, onAccountClick)
                 Choice("DepositSelectCurrency", weblateString("B2Core.Android.Deposit.UsingAccount"), state.currency?.name, onCurrencyClick)
                 Choice("DepositSelectPaymentMethod", weblateString("B2Core.Android.Deposit.PaymentTitle"), state.method?.name, onPaymentClick)
                 state.rate?.let { Text("1 ${state.currency?.code} = ${it.toPlainString()} ${state.account?.currency?.code}", Modifier.padding(16.dp)) }

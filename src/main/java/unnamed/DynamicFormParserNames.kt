@@ -174,7 +174,7 @@ class SelectField(
             drawOn(composer) {
                 val account = value as? Account
                 Column(modifier.clickable(onClick = onClick).padding(vertical = 8.dp).testTag(testTag)) {
-                    Text(account?.let { "${it.title}  ${it.currency.format(it.balance)}" } ?: value.toString())
+                    Text(account?.let { "${it.title}  ${AmountFormat.format(it.balance, it.currency.code, it.currency.precision)}" } ?: value.toString())
                 }
             }
     }

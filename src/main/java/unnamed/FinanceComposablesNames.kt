@@ -49,7 +49,7 @@ object ExchangeRateCard {
     private fun Side(tag: String, account: Account, amount: BigDecimal) =
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag(tag)) {
             Text(account.title, Modifier.weight(1f), style = AppTypography.current.body)
-            Text(account.currency.format(amount), style = AppTypography.current.title)
+            Text(AmountFormat.format(amount, account.currency.code, account.currency.precision), style = AppTypography.current.title)
         }
 }
 

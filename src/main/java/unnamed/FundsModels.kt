@@ -26,8 +26,6 @@ typealias Decimal = @Serializable(with = BigDecimalAsString::class) BigDecimal
 data class Currency2(@JvmField val code: String, val id: Int, @JvmField val name: String, @JvmField val precision: Int) : Parcelable {
     /** amount cut to this currency's decimals, towards zero. */
     fun floor(amount: BigDecimal): BigDecimal = amount.setScale(precision, RoundingMode.DOWN)
-
-    fun format(amount: BigDecimal): String = "${amount.setScale(precision, RoundingMode.DOWN).toPlainString()} $code"
 }
 
 /** One of the user's accounts that hold money: a wallet or a trading account. */

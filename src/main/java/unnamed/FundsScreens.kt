@@ -186,9 +186,9 @@ fun InternalTransferResultContent(route: com.selvilin.b2core.funds.internaltrans
         Text(weblateString(if (route.status.isSuccess) "B2Core.Android.Transfer.ResultSuccessful" else "B2Core.Android.Transfer.ResultFailed"),
             style = MaterialTheme.typography.titleLarge)
         route.status.message?.let { Text(it) }
-        Line(weblateString("B2Core.Android.Transfer.Amount"), details.from.currency.format(details.amount))
+        Line(weblateString("B2Core.Android.Transfer.Amount"), AmountFormat.format(details.amount, details.from.currency.code, details.from.currency.precision))
         Line(weblateString("B2Core.Android.InternalTransfer.ClientId"), details.clientId)
-        route.extra.fee?.let { Line(weblateString("B2Core.Android.Transfer.Fee"), details.from.currency.format(it)) }
+        route.extra.fee?.let { Line(weblateString("B2Core.Android.Transfer.Fee"), AmountFormat.format(it, details.from.currency.code, details.from.currency.precision)) }
         FeedbackLink(navigator, RateOrigin.INTERNAL_TRANSFER)
         navigator?.let { nav ->
             TextLink("InternalTransferAgain", weblateString("B2Core.Android.InternalTransfer.NewTransfer"), onClick = {
@@ -210,8 +210,8 @@ fun ExchangeResultContent(route: ExchangeResultRoute) {
         Text(weblateString(if (result.isSuccess) "B2Core.Android.Exchange.ResultSuccessful" else "B2Core.Android.Exchange.ResultFailed"),
             style = MaterialTheme.typography.titleLarge)
         result.message?.let { Text(it) }
-        Line(weblateString("B2Core.Android.Exchange.From"), route.fromAccount.currency.format(result.fromAmount))
-        Line(weblateString("B2Core.Android.Exchange.To"), route.toAccount.currency.format(result.toAmount))
+        Line(weblateString("B2Core.Android.Exchange.From"), AmountFormat.format(result.fromAmount, route.fromAccount.currency.code, route.fromAccount.currency.precision))
+        Line(weblateString("B2Core.Android.Exchange.To"), AmountFormat.format(result.toAmount, route.toAccount.currency.code, route.toAccount.currency.precision))
         FeedbackLink(navigator, RateOrigin.EXCHANGE)
         PrimaryButton("ExchangeResultOk", { navigator?.pop() }, weblateString("B2Core.Android.Common.Ok"), Modifier.fillMaxWidth())
     }
@@ -226,7 +226,7 @@ fun AccountPickerContent(accounts: List<Account>, selectedId: String?, onBackCli
             items(accounts, key = { it.id }) { account ->
                 Row(Modifier.fillMaxWidth().clickable { onPick(account) }.padding(16.dp).testTag("Account_${account.id}")) {
                     Text(account.title, Modifier.weight(1f))
-                    Text(account.currency.format(account.balance))
+                    Text(AmountFormat.format(account.balance, account.currency.code, account.currency.precision))
                     if (account.id == selectedId) Text(" ✓")
                 }
             }

@@ -12,8 +12,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.selvilin.localization.compose.weblateString
-import java.math.BigDecimal
-import java.math.RoundingMode
 
 /**
  * The body of a screen that loads its data: progress while loading, the error with its retry
@@ -32,10 +30,6 @@ fun LoadStateContent(loadState: LoadState, onRetry: () -> Unit, modifier: Modifi
         LoadState.COMPLETED -> content()
     }
 }
-
-/** An amount as the screens show it: rounded to the currency's precision, with its code. */
-fun formatAmount(amount: BigDecimal, currency: String, precision: Int = 2): String =
-    amount.setScale(precision, RoundingMode.HALF_UP).toPlainString() + " " + currency
 
 /** What a hidden balance shows instead. */
 const val HIDDEN_AMOUNT = "••••"

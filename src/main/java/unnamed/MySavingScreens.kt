@@ -43,7 +43,7 @@ object AddSavingFundsScreen {
                 state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
                 state.loadError != null -> Text(textResource(state.loadError), Modifier.padding(16.dp))
                 else -> Column(Modifier.padding(16.dp)) {
-                    state.account?.let { Text("${it.title}  ${it.currency.format(it.balance)}", Modifier.testTag("AddFundsAccount")) }
+                    state.account?.let { Text("${it.title}  ${AmountFormat.format(it.balance, it.currency.code, it.currency.precision)}", Modifier.testTag("AddFundsAccount")) }
                     OutlinedTextField(state.amount, onAmount, Modifier.fillMaxWidth().testTag("AddFundsAmount"),
                         label = { Text(weblateString("B2Core.Android.Common.Amount")) },
                         isError = state.amountError != null,

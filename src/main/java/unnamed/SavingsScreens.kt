@@ -258,12 +258,12 @@ fun ActionCard(
             else -> {
                 Column(Modifier.fillMaxWidth().clickable(onClick = onSelectAccountClick).padding(16.dp).testTag("SavingAccount")) {
                     Text(state.account.title)
-                    Text(state.account.currency.format(state.account.balance), style = MaterialTheme.typography.bodySmall)
+                    Text(AmountFormat.format(state.account.balance, state.account.currency.code, state.account.currency.precision), style = MaterialTheme.typography.bodySmall)
                 }
                 OutlinedTextField(
                     state.amount, onAmountValueChange, Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("SavingAmount"),
                     singleLine = true, isError = state.amountError != null,
-                    supportingText = { Text(state.amountError?.let { textResource(it) } ?: "min ${state.account.currency.format(preset.minAmount)}") },
+                    supportingText = { Text(state.amountError?.let { textResource(it) } ?: "min ${AmountFormat.format(preset.minAmount, state.account.currency.code, state.account.currency.precision)}") },
                 )
                 TextLink("SavingFundWallet", weblateString("B2Core.Android.Savings.FundWallet"), onClick = onFundWalletClick)
                 TextLink("SavingPenaltyInfo", weblateString("B2Core.Android.Savings.RedeemPenalty"), onClick = onRedeemPenaltyInfoClick)

@@ -200,7 +200,7 @@ fun TradingAccountRow(account: TradingAccount, onClick: () -> Unit, onFavoriteCl
                 style = MaterialTheme.typography.bodySmall,
             )
         }
-        Text(formatAmount(account.balance.toBigDecimal(), account.currency))
+        Text(AmountFormat.format(account.balance.toBigDecimal(), account.currency))
         actions()
         TextButton(onClick = onFavoriteClick, modifier = Modifier.testTag("AccountFavorite_${account.id}")) { Text(if (account.isFavorite) "★" else "☆") }
     }

@@ -81,7 +81,7 @@ data class TransactionDetails(
         /** The backend's operation of [wallet]: a negative amount left it, any other reached it. */
         fun of(response: TransactionResponse, wallet: Wallet): TransactionDetails {
             val amount = response.amount.toBigDecimal()
-            val account = Account(wallet.id.toString(), Currency2(wallet.currency.code, 0, wallet.currency.name, wallet.currency.precision), wallet.balance, label = wallet.number)
+            val account = Account(wallet.number, Currency2(wallet.currency.code, 0, wallet.currency.name, wallet.currency.precision), wallet.balance, label = wallet.number)
             val leg = TransactionLeg(account, amount.abs(), wallet.currency, response.fee?.toBigDecimal())
             return TransactionDetails(
                 response.id, TransactionType.of(response.type), TransactionStatus.of(response.status).code,

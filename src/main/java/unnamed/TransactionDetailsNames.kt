@@ -163,6 +163,10 @@ object Decimals {
 object AmountFormat {
     @JvmStatic
     fun format(amount: BigDecimal, currency: Currency, mask: Int = 0): String = amount.setScale(currency.precision, RoundingMode.DOWN).toPlainString()
+
+    /** The same cut, then a space and [code], as the details' top bar joins them: the written screens' balances and amounts. */
+    @JvmStatic
+    fun format(amount: BigDecimal, code: String, precision: Int = 2): String = "${format(amount, Currency(code, code, precision))} $code"
 }
 
 object StringParts {

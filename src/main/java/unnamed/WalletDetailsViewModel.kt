@@ -105,7 +105,7 @@ class WalletDetailsViewModel(
     private fun WalletDetailsState.toUi(): WalletDetailsUiState {
         val wallet = wallet
         val code = wallet?.currency?.code.orEmpty()
-        fun amount(value: java.math.BigDecimal) = if (hideBalance) HIDDEN_AMOUNT else formatAmount(value, code, wallet?.currency?.precision ?: 2)
+        fun amount(value: java.math.BigDecimal) = if (hideBalance) HIDDEN_AMOUNT else AmountFormat.format(value, code, wallet?.currency?.precision ?: 2)
         val header = WalletHeaderState(
             currencyCode = code, accountId = wallet?.number.orEmpty(), copyable = wallet != null,
             balance = wallet?.let { amount(it.balance) }.orEmpty(), balanceHidden = hideBalance,

@@ -102,7 +102,7 @@ fun WalletRow(wallet: Wallet, hideBalance: Boolean, onClick: () -> Unit, onFavor
             Text(wallet.currency.code, style = MaterialTheme.typography.titleMedium)
             Text(wallet.number, style = MaterialTheme.typography.bodySmall)
         }
-        Text(if (hideBalance) HIDDEN_AMOUNT else formatAmount(wallet.balance, wallet.currency.code, wallet.currency.precision))
+        Text(if (hideBalance) HIDDEN_AMOUNT else AmountFormat.format(wallet.balance, wallet.currency.code, wallet.currency.precision))
         TextButton(onClick = onFavoriteClick, modifier = Modifier.testTag("WalletFavorite_${wallet.id}")) { Text(if (wallet.isFavorite) "★" else "☆") }
     }
 }

@@ -43,7 +43,7 @@ fun WithdrawalScreen(
     Column(modifier) {
         TopBar(weblateString("B2Core.Android.Withdrawal.Title"), onBackClick)
         if (state.isLoading) CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
-        WithdrawalChoice("WithdrawalSelectAccountFrom", weblateString("B2Core.Android.Common.From"), state.account?.let { "${it.title}  ${it.currency.format(it.balance)}" }, onAccountClick)
+        WithdrawalChoice("WithdrawalSelectAccountFrom", weblateString("B2Core.Android.Common.From"), state.account?.let { "${it.title}  ${AmountFormat.format(it.balance, it.currency.code, it.currency.precision)}" }, onAccountClick)
         WithdrawalChoice("WithdrawalSelectCurrency", weblateString("B2Core.Android.Withdrawal.Currency"), state.selectedCurrency?.name, onCurrencyClick)
         WithdrawalChoice("WithdrawalSelectPaymentMethod", weblateString("B2Core.Android.Withdrawal.PaymentTitle"), state.commission?.method?.name, onPaymentClick)
         state.commissionInfo?.let {

@@ -3,6 +3,7 @@ package com.selvilin.b2core.dashboard
 import android.app.Activity
 import android.content.ClipboardManager
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -90,6 +91,11 @@ class HomeTest {
         assertEquals(deposit, texts(activity, "TransactionListItem_1000.00 USD"))
         tapTag(activity, "TransactionListItem_1000.00 USD")
         awaitScreen(activity) { showsTag(activity, "TransactionSection") }
+        // Its account line's id is the wallet's number, as the wallet's own header shows it (not the wallet's internal id); its copy copies it.
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        val account = screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "AccountBlockTo" }
+        nodes(account).first { it.config.getOrNull(SemanticsProperties.TestTag) == "CopyIcon" }.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitScreen(activity) { clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "W-1001-USD" }
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         awaitScreen(activity) { showsTag(activity, "DashboardSeeAllWallets") }
 
