@@ -124,18 +124,28 @@ class ProfileViewModel(
     init {
         @Suppress("UNCHECKED_CAST")
         updateState(ActionHandler(this, 3) as (ProfileState) -> ProfileState)
-        onRefresh()
+        // The rows and the level load while the screen is shown (ComposeBodyLambda 17's reload).
+        loadProfile()
     }
 
     fun onRefresh() {
+        loadProfile()
+        onReloadMenuItems()
+        onReloadVerificationLevel()
+    }
+
+    private fun loadProfile() {
         updateState { it.copy(isLoading = true) }
         launch {
             val profile = profileApi.getProfile()
             updateState { it.copy(profile = profile.getOrNull()?.toUserProfile() ?: it.profile, isLoading = false) }
             profile.onLeft { send(ErrorEvents.from(it)) }
         }
+    }
+
+    /** The rows again (ComposeBodyLambda 17 reloads them with the level while the screen is shown). */
+    fun onReloadMenuItems() {
         launch { itemsLoader.loadProfileItems(FetchStrategy.REFRESH).onRight { items -> updateState { it.copy(items = items.orEmpty()) } } }
-        onReloadVerificationLevel()
     }
 
     fun onReloadVerificationLevel() {

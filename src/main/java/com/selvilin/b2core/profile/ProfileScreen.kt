@@ -18,13 +18,17 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -37,6 +41,7 @@ import unnamed.ActionHandler
 import unnamed.CollectEvents
 import unnamed.ImageResult
 import unnamed.LauncherContract
+import unnamed.LifecycleLocals
 import unnamed.NavigationResults
 import unnamed.OnNavigationResult
 import unnamed.ProfileEventHandler
@@ -65,6 +70,11 @@ fun ProfileScreen() {
     val onLogoutResult = remember(viewModel) { ActionHandler(viewModel, 1) }
     rememberLauncherForActivityResult(LauncherContract(7)) { onLogoutResult(it) }
     NavigationResults.of(navigator).Listen(navigator.lastItem.key, ImageResult::class, remember(viewModel) { ActionHandler(viewModel, 2) })
+    // Kind 17's reload while the screen is shown (EffectCoroutine 7 over the level's and the rows' reloads): again each time it comes back.
+    val owner = LifecycleLocals.LocalOwner.current
+    val reloadLevel by rememberUpdatedState(viewModel::onReloadVerificationLevel)
+    val reloadItems by rememberUpdatedState(viewModel::onReloadMenuItems)
+    LaunchedEffect(owner) { owner.repeatOnLifecycle(Lifecycle.State.RESUMED) { reloadLevel(); reloadItems() } }
     val state by viewModel.state.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         val profile = state.profile

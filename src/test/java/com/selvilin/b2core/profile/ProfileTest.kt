@@ -57,6 +57,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.DeleteProfileEmailCodeViewModel
+import kotlinx.serialization.json.JsonPrimitive
 import unnamed.DeleteProfileState
 import unnamed.DeleteProfileViewModel
 import android.app.Activity
@@ -170,7 +171,7 @@ class ProfileTest {
         assertNull(runBlocking { tokens.accessToken() })
     }
 
-    /** The first commit's verification block: Anna's levels with the next one open, its expander, and its button to the verification. */
+    /** The first commit's verification block: Anna's levels with the next one open, its expander, its button to the verification, and the level reached there when she comes back. */
     @Test
     fun theVerificationBlockShowsTheLevelsOpensItsTextAndLeadsToTheUpgrade() = onProfile { activity, _ ->
         lateinit var navigator: Navigator
@@ -185,6 +186,10 @@ class ProfileTest {
         awaitScreen(activity) { tags(activity).contains("ProfileVerificationWidgetLevelViewSubtitle") }
         tap(activity, "ProfileVerificationButton")
         awaitScreen(activity) { navigator.lastItem is VerificationRoute }
+        // The upgrade's page takes her document (as UpgradeTest's does); back on the profile, the level reached shows.
+        support.backend.users.getValue("anna@example.com").profile["document"] = JsonPrimitive("passport.pdf")
+        navigator.pop()
+        awaitScreen(activity) { tags(activity).contains("ProfileVerificationWidgetMaxLevelState") }
     }
 
     /** On a small screen the profile's column scrolls: the sign-out below the settings comes into view. */
