@@ -250,7 +250,7 @@ object BonusesFirstTab {
         }
 }
 
-/** The user's bonuses (kind 7's second tab): the status filter, then each bonus of it; a tap shows that status's bonuses. */
+/** The user's bonuses (kind 7's second tab): the status filter, then each bonus of it (none: the first commit's empty block, ContentLambda4 4); a tap shows that status's bonuses. */
 object BonusesSecondTab {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -264,7 +264,7 @@ object BonusesSecondTab {
                         }
                     }
                 }
-                if (bonuses.isEmpty()) item { Text(weblateString("B2Core.Android.Bonuses.NoData"), Modifier.padding(16.dp)) }
+                if (bonuses.isEmpty()) item { ContentLambda4(4).invoke(this, currentComposer, 0) }
                 items(bonuses, key = { it.id }) { bonus ->
                     Row(Modifier.fillMaxWidth().clickable { (onClickMyBonus as (Any?) -> Any?)(bonus.status) }.padding(16.dp).testTag("MyBonus_${bonus.id}")) {
                         Text(bonus.name, Modifier.weight(1f))

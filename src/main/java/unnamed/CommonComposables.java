@@ -24,6 +24,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.OwnerScope;
@@ -320,6 +322,348 @@ public abstract class CommonComposables {
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ContentLambdaUpdate7(i, 8, onClick, verificationState, modifier2));
+        }
+    }
+
+    public static final void EmptyStateBlockWithIcon(String testTag, ImageVector imageVector, Modifier modifier2, String str, String str2, ButtonConfig buttonConfig, long tint, Arrangement.Vertical alignment, Alignment.Horizontal placement, Composer composer, int i, int defaultsStarted) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1358934614);
+        int x;
+        if ((i & 6) == 0) {
+            x = (composerImpl.changed(testTag) ? 4 : 2) | i;
+        } else {
+            x = i;
+        }
+        if ((i & 48) == 0) {
+            x |= composerImpl.changed(imageVector) ? 32 : 16;
+        }
+        int modifierDefault = defaultsStarted & 4;
+        if (modifierDefault != 0) {
+            x |= 384;
+        } else if ((i & 384) == 0) {
+            x |= composerImpl.changed(modifier2) ? 256 : 128;
+        }
+        int titleDefault = defaultsStarted & 8;
+        String title = str;
+        if (titleDefault != 0) {
+            x |= 3072;
+        } else if ((i & 3072) == 0) {
+            x |= composerImpl.changed(str) ? 2048 : 1024;
+        }
+        int descriptionDefault = defaultsStarted & 16;
+        String description = str2;
+        if (descriptionDefault != 0) {
+            x |= 24576;
+        } else if ((i & 24576) == 0) {
+            x |= composerImpl.changed(str2) ? 16384 : 8192;
+        }
+        int buttonDefault = defaultsStarted & 32;
+        ButtonConfig button = buttonConfig;
+        if (buttonDefault != 0) {
+            x |= 196608;
+        } else if ((196608 & i) == 0) {
+            x |= composerImpl.changed(buttonConfig) ? 131072 : 65536;
+        }
+        // The tint field is marked unchanged without a comparison.
+        if ((1572864 & i) == 0) {
+            x |= 524288;
+        }
+        int alignmentDefault = defaultsStarted & 128;
+        Arrangement.Vertical alignmentValue = alignment;
+        if (alignmentDefault != 0) {
+            x |= 12582912;
+        } else if ((12582912 & i) == 0) {
+            x |= composerImpl.changed(alignment) ? 8388608 : 4194304;
+        }
+        // The placement field is forced to 3, since the defaults path always uses
+        // CENTER_HORIZONTALLY.
+        int flags = x | 100663296;
+        Modifier modifier;
+        Alignment.Horizontal placementValue;
+        // The body is skipped only when bit 0 is clear and the low bit of all nine fields is set.
+        // Mask 38347923 selects bit 0 plus bits 1, 4, 7 and so on up to 25.
+        if (composerImpl.shouldExecute((flags & 38347923) != 38347922, flags & 1)) {
+            composerImpl.startDefaults();
+            int dirty;
+            VectorPainter painter;
+            // With bit 0 set and defaults still valid, the arguments are used as passed instead of
+            // resolving defaults again.
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                // Clearing bits 19 to 21 empties the tint field, so EmptyStateBlock compares tint
+                // itself.
+                dirty = flags & ~0x380000;
+                placementValue = placement;
+                modifier = modifier2;
+                painter = null;
+            } else {
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier2;
+                title = titleDefault != 0 ? null : title;
+                description = descriptionDefault != 0 ? null : description;
+                button = buttonDefault != 0 ? null : button;
+                // Whatever tint was passed, this path takes the theme's secondary text color,
+                // whatever the defaults mask says.
+                tint = ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary();
+                dirty = flags & ~0x380000;
+                alignmentValue = alignmentDefault != 0 ? Arrangement.INSTANCE.getCenter() : alignmentValue;
+                placementValue = Alignment.Companion.getCenterHorizontally();
+                painter = null;
+            }
+            composerImpl.endDefaults();
+            // Separate group keys for the two branches keep the remembered painter slot present
+            // only when there is an icon.
+            if (imageVector == null) {
+                composerImpl.startReplaceGroup(341173206);
+            } else {
+                composerImpl.startReplaceGroup(341173207);
+                painter = VectorPainterKt.rememberVectorPainter(imageVector, composerImpl, 0);
+            }
+            composerImpl.endReplaceGroup();
+            // Both functions share the parameter order from testTag to placement, so each field is
+            // copied at the same position. The tint field stays cleared, and the painter field is
+            // set to 64 rather than copied from the imageVector field.
+            EmptyStateBlock(testTag, painter, modifier, title, description, button, tint, alignmentValue, placementValue, composerImpl, (dirty & 14) | 64 | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (29360128 & dirty) | (dirty & 234881024));
+        } else {
+            composerImpl.skipToGroupEnd();
+            modifier = modifier2;
+            placementValue = placement;
+        }
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            // On restart, the resolved values are captured together with the original flags and
+            // defaults mask.
+            scopeUpdate.updateScope(new ComposableUpdate2(testTag, imageVector, modifier, title, description, button, tint, alignmentValue, placementValue, i, defaultsStarted));
+        }
+    }
+
+    /**
+     * Same block as EmptyStateBlockWithIcon, but the icon comes from a drawable resource id.
+     */
+    public static final void EmptyStateBlockWithIconRes(String testTag, Modifier modifier2, Integer num, String title, String str, ButtonConfig buttonConfig, long tint, Arrangement.Vertical alignment, Alignment.Horizontal placement, Composer composer, int i, int defaultsStarted) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(789754101);
+        int modifierDefault = defaultsStarted & 2;
+        Modifier modifier = modifier2;
+        int x;
+        if (modifierDefault != 0) {
+            x = i | 48;
+        } else if ((i & 48) == 0) {
+            x = i | (composerImpl.changed(modifier2) ? 32 : 16);
+        } else {
+            x = i;
+        }
+        int idDefault = defaultsStarted & 4;
+        Integer id = num;
+        if (idDefault != 0) {
+            x |= 384;
+        } else {
+            x |= composerImpl.changed(num) ? 256 : 128;
+        }
+        x |= composerImpl.changed(title) ? 2048 : 1024;
+        int descriptionDefault = defaultsStarted & 16;
+        String description = str;
+        if (descriptionDefault != 0) {
+            x |= 24576;
+        } else {
+            x |= composerImpl.changed(str) ? 16384 : 8192;
+        }
+        int buttonDefault = defaultsStarted & 32;
+        ButtonConfig button = buttonConfig;
+        if (buttonDefault != 0) {
+            x |= 196608;
+        } else {
+            x |= composerImpl.changed(buttonConfig) ? 131072 : 65536;
+        }
+        // Tint is compared only when the caller supplied it. 113246208 sets fields 7 and 8 to 3,
+        // because the defaults path always uses ITEM_TEXT and CENTER_HORIZONTALLY.
+        int flags = x | ((defaultsStarted & 64) == 0 && composerImpl.changed(tint) ? 1048576 : 524288) | 113246208;
+        Arrangement.Vertical alignmentValue;
+        Alignment.Horizontal placementValue;
+        if (composerImpl.shouldExecute((38347923 & flags) != 38347922, flags & 1)) {
+            composerImpl.startDefaults();
+            Painter painter = null;
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                // The tint field is cleared only when tint was defaulted, matching the defaults
+                // path below.
+                flags = (defaultsStarted & 64) != 0 ? flags & ~0x380000 : flags;
+                alignmentValue = alignment;
+                placementValue = placement;
+            } else {
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
+                if (idDefault != 0) {
+                    id = -1;
+                }
+                if (descriptionDefault != 0) {
+                    description = null;
+                }
+                if (buttonDefault != 0) {
+                    button = null;
+                }
+                if ((defaultsStarted & 64) != 0) {
+                    tint = ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary();
+                    flags &= ~0x380000;
+                }
+                placementValue = Alignment.Companion.getCenterHorizontally();
+                alignmentValue = Arrangement.INSTANCE.getCenter();
+            }
+            composerImpl.endDefaults();
+            // -1 stands for "no icon"
+            Number number;
+            // A null id is treated the same as -1.
+            if (id != null && id.intValue() != -1) {
+                number = id;
+            } else {
+                number = null;
+            }
+            if (number == null) {
+                composerImpl.startReplaceGroup(-265777967);
+            } else {
+                composerImpl.startReplaceGroup(-265777966);
+                painter = PainterResources_androidKt.painterResource(number.intValue(), composerImpl, 0);
+            }
+            composerImpl.endReplaceGroup();
+            // The modifier field moves from bits 4–6 to bits 7–9 (shift by 3), because modifier is
+            // the second parameter here and the third in EmptyStateBlock. testTag is marked with
+            // 6, and the painter field is left zero so the callee compares the painter.
+            EmptyStateBlock(testTag, painter, modifier, title, description, button, tint, alignmentValue, placementValue, composerImpl, (flags & 3670016) | ((flags << 3) & 896 | 6 | (flags & 7168) | (57344 & flags) | (458752 & flags)) | 113246208);
+        } else {
+            composerImpl.skipToGroupEnd();
+            alignmentValue = alignment;
+            placementValue = placement;
+        }
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new ComposableUpdate2(testTag, modifier, id, title, description, button, tint, alignmentValue, placementValue, i, defaultsStarted));
+        }
+    }
+
+    /**
+     * Column of optional icon, title, description and button. A null argument drops its part
+     * together with the gap tied to it.
+     */
+    public static final void EmptyStateBlock(String testTag, Painter icon, Modifier modifier, String title, String description, ButtonConfig buttonConfig, long iconTint, Arrangement.Vertical alignment, Alignment.Horizontal verticalAlignment, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-677051465);
+        int x;
+        if ((i & 6) == 0) {
+            x = (composerImpl.changed(testTag) ? 4 : 2) | i;
+        } else {
+            x = i;
+        }
+        if ((i & 48) == 0) {
+            x |= composerImpl.changedInstance(icon) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            x |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            x |= composerImpl.changed(title) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            x |= composerImpl.changed(description) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            x |= composerImpl.changed(buttonConfig) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            x |= composerImpl.changed(iconTint) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            x |= composerImpl.changed(alignment) ? 8388608 : 4194304;
+        }
+        int flags = (100663296 & i) == 0 ? x | (composerImpl.changed(verticalAlignment) ? 67108864 : 33554432) : x;
+        if (composerImpl.shouldExecute((flags & 38347923) != 38347922, flags & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.platform.a.a(modifier, testTag), 32.0F, 16.0F);
+            // This pulls the alignment field (bits 22–24) and the verticalAlignment field (bits
+            // 25–27) down into fields 0 and 1. The >>18 moves them to bits 4–9, &1008 keeps only
+            // those, and >>3 lands them at bits 1–6.
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, verticalAlignment, composerImpl, (flags >> 18 & 1008) >> 3 & 126);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            // A node is created on first insertion and reused afterwards; the same setters run on
+            // both paths.
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only on insertion or when the remembered hash differs.
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier emptyModifier = Modifier.Companion;
+            if (icon != null) {
+                composerImpl.startReplaceGroup(920471887);
+                // The tint field at bits 19–21 shifts by 9 to bits 10–12, the fourth parameter of
+                // painterIcon. The painter field shifts from bits 4–6 to bits 1–3.
+                IconComposables.painterIcon(icon, androidx.compose.ui.platform.a.a(emptyModifier, "B2EmptyStateBlockIcon"), null, iconTint, null, composerImpl, (flags >> 9 & 7168) | ((flags >> 3 & 14) | 48), 20);
+                // An icon is always followed by a 24-unit gap, even when nothing comes after it.
+                ColumnSpacing.spacer(emptyModifier, 24.0F, composerImpl, false);
+            } else {
+                composerImpl.startReplaceGroup(920704449);
+                composerImpl.endReplaceGroup();
+            }
+            if (title != null) {
+                composerImpl.startReplaceGroup(920754886);
+                Modifier titleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2EmptyStateBlockTitle");
+                TextStyle titleStyle = ((AppTypography) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).title;
+                // The title field at bits 10–12 becomes field 0 of text.
+                AppText.text(title, titleModifier, ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textPrimary(), null, new TextColorProvider(3), 0, false, 0, 0, null, titleStyle, null, composerImpl, (flags >> 9 & 14) | 48, 0, 7144);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(921036769);
+                composerImpl.endReplaceGroup();
+            }
+            if (description != null) {
+                composerImpl.startReplaceGroup(921083641);
+                // The 8-unit gap appears only when both title and description are shown.
+                if (title != null) {
+                    ColumnSpacing.spacerGroup(composerImpl, 921105403, emptyModifier, 8.0F, composerImpl);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceGroup(921172673);
+                    composerImpl.endReplaceGroup();
+                }
+                Modifier descriptionModifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2EmptyStateBlockDescription");
+                TextStyle bodyStyle = ((AppTypography) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).body;
+                // The description field at bits 13–15 becomes field 0 of text.
+                AppText.text(description, descriptionModifier, ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary(), null, new TextColorProvider(3), 0, false, 0, 0, null, bodyStyle, null, composerImpl, (flags >> 12 & 14) | 48, 0, 7144);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(921491105);
+                composerImpl.endReplaceGroup();
+            }
+            if (buttonConfig != null) {
+                // The button always gets a 24-unit gap above it, even when nothing precedes it.
+                ColumnSpacing.spacerGroup(composerImpl, 921529824, emptyModifier, 24.0F, composerImpl);
+                String text = buttonConfig.text;
+                SavingsComponents.actionButton("B2EmptyStateBlockButton", buttonConfig.onClick, text, null, null, 0, 2, false, false, composerImpl, 1572870, 824);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(921838305);
+                composerImpl.endReplaceGroup();
+            }
+            // Closes the node opened above, after all of its child groups.
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new ComposableUpdate3(testTag, icon, modifier, title, description, buttonConfig, iconTint, alignment, verticalAlignment, i));
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -28,7 +31,7 @@ public final class ComposableUpdate2 implements Function2<Composer, Integer, Uni
     private final int defaults;
     private final int caseIndex;
 
-    public ComposableUpdate2(String arg0, ImageVector arg1, Modifier arg2, String arg3, String arg4, ButtonConfig arg5, long arg6, RequestBuilder arg7, Placement arg8, int changed, int defaults) {
+    public ComposableUpdate2(String arg0, ImageVector arg1, Modifier arg2, String arg3, String arg4, ButtonConfig arg5, long arg6, Arrangement.Vertical arg7, Alignment.Horizontal arg8, int changed, int defaults) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -43,7 +46,7 @@ public final class ComposableUpdate2 implements Function2<Composer, Integer, Uni
         this.caseIndex = 0;
     }
 
-    public ComposableUpdate2(String arg0, Modifier arg1, Integer arg2, String arg3, String arg4, ButtonConfig arg5, long arg6, RequestBuilder arg7, Placement arg8, int changed, int defaults) {
+    public ComposableUpdate2(String arg0, Modifier arg1, Integer arg2, String arg3, String arg4, ButtonConfig arg5, long arg6, Arrangement.Vertical arg7, Alignment.Horizontal arg8, int changed, int defaults) {
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -62,10 +65,10 @@ public final class ComposableUpdate2 implements Function2<Composer, Integer, Uni
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
             case 0:
-                CommonComposables.EmptyStateBlockWithIcon((String) arg0, (ImageVector) arg1, (Modifier) arg2, (String) arg3, (String) arg4, (ButtonConfig) arg5, ((Long) arg6), (RequestBuilder) arg7, (Placement) arg8, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                CommonComposables.EmptyStateBlockWithIcon((String) arg0, (ImageVector) arg1, (Modifier) arg2, (String) arg3, (String) arg4, (ButtonConfig) arg5, ((Long) arg6), (Arrangement.Vertical) arg7, (Alignment.Horizontal) arg8, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
             default:
-                CommonComposables.EmptyStateBlockWithIconRes((String) arg0, (Modifier) arg1, (Integer) arg2, (String) arg3, (String) arg4, (ButtonConfig) arg5, ((Long) arg6), (RequestBuilder) arg7, (Placement) arg8, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                CommonComposables.EmptyStateBlockWithIconRes((String) arg0, (Modifier) arg1, (Integer) arg2, (String) arg3, (String) arg4, (ButtonConfig) arg5, ((Long) arg6), (Arrangement.Vertical) arg7, (Alignment.Horizontal) arg8, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -13,17 +16,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableUpdate3 implements Function2<Composer, Integer, Unit> {
     private final String testTag;
-    private final IconPainter icon;
+    private final Painter icon;
     private final Modifier modifier;
     private final String title;
     private final String description;
     private final ButtonConfig buttonConfig;
     private final long iconTint;
-    private final RequestBuilder alignment;
-    private final Placement verticalAlignment;
+    private final Arrangement.Vertical alignment;
+    private final Alignment.Horizontal verticalAlignment;
     private final int changed;
 
-    public ComposableUpdate3(String testTag, IconPainter icon, Modifier modifier, String title, String description, ButtonConfig buttonConfig, long iconTint, RequestBuilder alignment, Placement verticalAlignment, int changed) {
+    public ComposableUpdate3(String testTag, Painter icon, Modifier modifier, String title, String description, ButtonConfig buttonConfig, long iconTint, Arrangement.Vertical alignment, Alignment.Horizontal verticalAlignment, int changed) {
         this.testTag = testTag;
         this.icon = icon;
         this.modifier = modifier;

@@ -58,6 +58,23 @@ public final class ContentLambda4 implements ComposableContent3 {
                     ((Composer) composer4).skipToGroupEnd();
                 }
                 break;
+            case 4:
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue4 = (Integer) obj3;
+                // This case reads itemScope2 to build the item modifier, so unlike cases 0 and 5
+                // to 8 it probes changed() and uses mask 19.
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= ((Composer) composer5).changed(itemScope2) ? 4 : 2;
+                }
+                if (((Composer) composer5).shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
+                    Modifier itemModifier = androidx.compose.foundation.lazy.a.c(itemScope2);
+                    String weblateString = WeblateKt.weblateString("B2Core.Android.Bonuses.NoData", null, (Composer) composer5, 6, 2);
+                    CommonComposables.EmptyStateBlockWithIcon("B2EmptyStateBlock", Illustrations.getNoDataIllustration(), itemModifier, null, weblateString, null, 0L, null, null, (Composer) composer5, 3078, 480);
+                } else {
+                    ((Composer) composer5).skipToGroupEnd();
+                }
+                break;
             case 9:
                 BottomSheetScope bottomSheetScope2 = (BottomSheetScope) obj;
                 Composer composer10 = (Composer) obj2;

@@ -1,10 +1,10 @@
 // ContentLambda4's kinds whose names stand nowhere or only in unbuilt files (0: a list's loading indicator, 1-2: the
-// chevron and collapse icons of an icon row, 4: the bonuses' empty block, 5-6: empty-state blocks, 7-8: the trader's
+// chevron and collapse icons of an icon row, 5-6: empty-state blocks, 7-8: the trader's
 // orders and positions tabs (TransferScreens.Screen on a TransferTab), 13: the platforms tab's name, 14-15: status
 // icons, 16: the profile's account management row, 25: the required margin's sheet text (AppText, SheetScope)): not
 // built; they move back into ContentLambda4 once their names are built. The sheets' titles (3, 9-12, 19, 21, 23, 24,
-// 26-28 and the default), the order reason's and the redeem penalty's texts (20, 22) and the verification's level error
-// and unavailable alerts (17-18) are built.
+// 26-28 and the default), the order reason's and the redeem penalty's texts (20, 22), the verification's level error
+// and unavailable alerts (17-18) and the bonuses' empty block (4) are built.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -158,23 +158,6 @@ public final class ContentLambda4 implements ComposableContent3 {
                     IconComposables.icon(VectorPainterKt.rememberVectorPainter(imageVector, (Composer) composer3, 0), null, null, ((AppColors) ((Composer) composer3).consume(CompositionLocals.LocalAppColors)).getIconTint(), (Composer) composer3, 8 | ((intValue2 << 12) & 57344), 10);
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
-                }
-                break;
-            case 4:
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue4 = (Integer) obj3;
-                // This case reads itemScope2 to build the item modifier, so unlike cases 0 and 5
-                // to 8 it probes changed() and uses mask 19.
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((Composer) composer5).changed(itemScope2) ? 4 : 2;
-                }
-                if (((Composer) composer5).shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
-                    Modifier itemModifier = androidx.compose.foundation.lazy.a.c(itemScope2);
-                    String weblateString = WeblateKt.weblateString("B2Core.Android.Bonuses.NoData", null, (Composer) composer5, 6, 2);
-                    EmptyStateBlocks.EmptyStateBlockWithIcon("B2EmptyStateBlock", Illustrations.getNoDataIllustration(), itemModifier, null, weblateString, null, 0L, null, null, (Composer) composer5, 3078, 480);
-                } else {
-                    ((Composer) composer5).skipToGroupEnd();
                 }
                 break;
             case 5:

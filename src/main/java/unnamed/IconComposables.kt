@@ -27,3 +27,8 @@ fun icon(painter: Painter, modifier: Modifier = Modifier, contentDescription: St
 @Composable
 fun icon(resource: Int, modifier: Modifier = Modifier, contentDescription: String? = null, tint: Long = LocalContentColor.current.value.toLong()) =
     Icon(painterResource(resource), contentDescription, modifier, tint.toColor())
+
+// The painter's form as the empty-state block calls it: R8 kept a fifth parameter (always left null there).
+@Composable
+fun painterIcon(painter: Painter, modifier: Modifier = Modifier, contentDescription: String? = null, tint: Long = LocalContentColor.current.value.toLong(), size: Any? = null) =
+    icon(painter, modifier, contentDescription, tint)

@@ -1788,7 +1788,7 @@ public abstract class IdentitiesScreens {
          String title = WeblateKt.weblateString("B2Core.Android.SignUpVerification.Title", null, ui, 6, 2);
          String description = WeblateKt.weblateString("B2Core.Android.SignUpVerification.Description", null, ui, 6, 2);
          float weight = 1.0F;
-         EmptyStateBlocks.emptyStateBlock("B2EmptyStateBlock", null, null, title, description, null, 0L, null, null, ui, 6, 486);
+         CommonComposables.EmptyStateBlockWithIconRes("B2EmptyStateBlock", null, null, title, description, null, 0L, null, null, ui, 6, 486);
          if (!(1.0F > 0.0)) {
             Checks.illegalArgument("invalid weight; must be greater than zero");
          }

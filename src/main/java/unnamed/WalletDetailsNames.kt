@@ -315,22 +315,6 @@ object WalletActionButtons {
 /** One of the wallet's operations and what its button does. */
 data class WalletAction(val operation: WalletOperation, val onClick: () -> Unit)
 
-object EmptyStateBlocks {
-    /** A block saying there is nothing here: its title and subtitle. */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun emptyStateBlock(
-        testTag: String, modifier: Modifier?, icon: Any?, title: String, subtitle: String, action: Any?, color: Long, onAction: Any?, extra: Any?,
-        composer: Composer, changed: Int, defaults: Int,
-    ) = drawOn(composer) {
-        // Bit 1 of defaults: the modifier at its default (the onboarding verification step passes none).
-        Column((if (defaults and 2 != 0) Modifier else modifier!!).testTag(testTag), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(title, style = AppTypography.current.title)
-            Text(subtitle, style = AppTypography.current.body)
-        }
-    }
-}
-
 object ErrorScreens {
     /** The load's failure, with its retry. */
     @JvmStatic

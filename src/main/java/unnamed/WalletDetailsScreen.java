@@ -729,7 +729,7 @@ public abstract class WalletDetailsScreen {
             if (((java.util.Collection) transactions).isEmpty()) {
                 composerImpl.startReplaceGroup(-1670080672);
                 // Horizontal padding is 40dp. The mask 2 leaves vertical padding at its default.
-                EmptyStateBlocks.emptyStateBlock("B2EmptyStateBlock",
+                CommonComposables.EmptyStateBlockWithIconRes("B2EmptyStateBlock",
                         androidx.compose.foundation.layout.a.n(fillMaxSize, 40.0F, 0.0F, 2), null,
                         WeblateKt.weblateString("B2Core.Android.Wallets.DetailsTransactionsStateEmpty.Title", null,
                         composerImpl, 6, 2),

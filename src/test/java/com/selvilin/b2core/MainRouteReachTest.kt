@@ -157,6 +157,11 @@ class MainRouteReachTest {
         awaitScreen(activity) { showsTag(activity, "MyBonus_6001") }
         assertEquals("First deposit", activity.textsOf("MyBonus_6001").first())
         assertEquals(listOf("B2Core.Android.Common.All"), activity.textsOf("BonusesFilter_ALL"))
+        // A status with none of the user's bonuses shows the first commit's empty block (ContentLambda4 4).
+        tapTag(activity, "BonusesFilter_CANCELLED")
+        awaitScreen(activity) { showsTag(activity, "B2EmptyStateBlock") && !showsTag(activity, "MyBonus_6001") }
+        assertEquals(listOf("B2Core.Android.Bonuses.NoData"), activity.textsOf("B2EmptyStateBlockDescription"))
+        assertTrue(showsTag(activity, "B2EmptyStateBlockIcon"))
         tapTag(activity, "SegmentOption_0")
         awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
         tapTag(activity, "AvailableBonus_7001")
