@@ -132,6 +132,8 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
         val orders = ConcurrentHashMap<String, Order>()
         /** Orders that stopped working since the account hub last sent the orders: sent once with their final status. */
         val ended = java.util.concurrent.CopyOnWriteArrayList<B2TraderOrderV4Dto>()
+        /** Every order that stopped working, as the orders list (GET v4/orders) gives them with the working ones. */
+        val history = java.util.concurrent.CopyOnWriteArrayList<B2TraderOrderV4Dto>()
         val stopOrders = ConcurrentHashMap<String, StopOrderDto>()
         val closed = mutableListOf<B2TraderClosePositionDto>()
         val alerts = ConcurrentHashMap<String, Alert>()
@@ -290,7 +292,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
             path == "/frontoffice/api/v3/orders/calculate" -> ok(encode(ResultOrderResponse.serializer(), calculate(decode(CalculateOrderRequest.serializer(), body))))
             path == "/frontoffice/api/v3/orders" && method == "POST" -> ok(encode(OrderResponse.serializer(), OrderResponse(placeSpot(account, decode(CreateOrderRequest.serializer(), body)))))
             path == "/frontoffice/api/v4/orders" && method == "POST" -> ok(encode(CreateCfdOrderResponse.serializer(), placeCfd(account, decode(CreateCfdOrderRequest.serializer(), body))))
-            path == "/frontoffice/api/v4/orders" -> ok(encode(GetB2TraderOrderListV4Response.serializer(), GetB2TraderOrderListV4Response(account.orders.values.map { it.dto })))
+            path == "/frontoffice/api/v4/orders" -> ok(encode(GetB2TraderOrderListV4Response.serializer(), GetB2TraderOrderListV4Response(account.orders.values.map { it.dto } + account.history + account.ended)))
             path.startsWith("/frontoffice/api/v4/orders/") && method == "DELETE" -> {
                 val order = account.orders.remove(parts.last()) ?: throw Failure(404, "No such order")
                 account.ended += order.dto.copy(status = "Cancelled", cancellationDate = now(), updatedAt = now())
@@ -702,6 +704,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
 
     private fun publishAccount(account: Account) {
         for (target in listOf("OpenPositions", "OpenOrders", "MarginData", "FullBalance")) publish(account, target) { accountItem(account, target) }
+        account.history += account.ended
         account.ended.clear()
     }
 

@@ -43,8 +43,8 @@ data class EventsScreenState(
     val error: TextResource? = null,
 ) : TabUiState
 
-/** What a closed position's market is named by. */
-data class EventAsset(val code: String)
+/** A closed position's market: its id, and the name the front office gives it. */
+data class EventAsset(val code: String, val name: String = code)
 
 /** A closed position as the tab keeps it: reference is the position, id the order that closed it. */
 data class EventItem(
@@ -81,6 +81,8 @@ data class EventRow(
     val fee: String?,
     val total: String?,
     val executed: String?,
+    /** The market's name, as the row shows it. */
+    val assetName: String = assetCode,
 )
 
 /** The filters a load asks for: the market (account), the side, the closing time's range and the reasons. */
@@ -128,7 +130,7 @@ class EventsRepository(private val orders: OrdersRepository) {
         }
 
     private fun eventItem(position: B2TraderClosePositionDto) = EventItem(
-        position.positionId, position.orderId, EventAsset(position.marketId), position.side, position.reason, position.orderType, position.comment,
+        position.positionId, position.orderId, EventAsset(position.marketId, position.marketDisplayName), position.side, position.reason, position.orderType, position.comment,
         position.positionCloseLotAmount.toBigDecimalOrNull(), position.openPrice.toBigDecimalOrNull(), position.marketId.substringAfterLast('_'),
         position.closedAt, null, position.realizedPnlInRAT.toBigDecimalOrNull(), position.closePrice.toBigDecimalOrNull(),
     )
@@ -238,7 +240,7 @@ fun PageCombiner(kind: Int, viewModel: FilteredEventsViewModel, continuation: An
 @Suppress("UNUSED_PARAMETER")
 fun EventsResultHandler(fullRefresh: Boolean, viewModel: FilteredEventsViewModel, continuation: Any?): suspend (Pair<PageLoadState, List<EventItem>>) -> Unit =
     { (load, items) ->
-        val rows = items.map { FilteredEventsViewModel.toRow(viewModel, it) }
+        val rows = items.map { FilteredEventsViewModel.toRow(viewModel, it).copy(assetName = it.asset.name) }
         viewModel.bindValue(viewModel, { state: Any? ->
             (state as EventsScreenState).copy(rows = rows, isLoading = fullRefresh && load.isLoading && rows.isEmpty(), isLastPage = load.endReached, error = load.error)
         })

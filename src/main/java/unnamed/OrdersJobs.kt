@@ -195,7 +195,7 @@ fun LoadingReducer(kind: Int): (OrdersState) -> OrdersState = { it.copy(loadStat
 fun OrdersLoadTask(viewModel: OrdersViewModel, accountId: String, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
     { loadOrders(viewModel, accountId) }
 
-/** Kind 25: the orders of a range; the front office serves the working orders only, so these are they. */
+/** Kind 25: the orders of a range (requestHistory, which nothing built calls; the History tab is SheetViewModel's): the working orders again. */
 @Suppress("UNUSED_PARAMETER")
 fun OrderRequestTask(viewModel: OrdersViewModel, accountId: String, dateRange: String, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
     { loadOrders(viewModel, accountId) }

@@ -64,6 +64,11 @@ class OrdersRepository(
                 .map { it.data }
         }
 
+    /** The account's orders that ended (filled, cancelled, rejected, expired), as the front office lists its orders: the order history. */
+    suspend fun getOrderHistory(): Either<ErrorDetails, List<B2TraderOrderV4Dto>> = storage.call(errorMapper) { account ->
+        api.fetchOrders("${account.baseUrl}/v4/orders", account.accountId).map { it.data.filter(::hasEnded) }
+    }
+
     /** The working orders of the current account, whenever they change or the account does. */
     fun observeOpenOrders(): Flow<List<B2TraderOrderV4Dto>> = observeOrders().map { orders -> orders.filterNot(::hasEnded) }
 

@@ -107,9 +107,9 @@ data class PriceAlertState(
     val canAddMarket: Boolean get() = form.marketId == null
 }
 
-/** One alert: the market, the price and whether it fires at or above it (Gte) or at or below (Lte). */
+/** One alert: the market (and its name, from the markets list), the price and whether it fires at or above it (Gte) or at or below (Lte). */
 @Parcelize
-data class PriceAlertItem(val id: String, val marketId: String, val price: BigDecimal, val condition: String) : Parcelable {
+data class PriceAlertItem(val id: String, val marketId: String, val price: BigDecimal, val condition: String, val marketName: String = marketId) : Parcelable {
     /** The way the price is crossed, as the alert chips show it. */
     val direction: AlertDirection? get() = when (condition) {
         "Gte" -> AlertDirection.ABOVE

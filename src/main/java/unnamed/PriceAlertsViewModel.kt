@@ -184,13 +184,20 @@ class PriceAlertsViewModel(
     /** One load at a time, so an older answer can't land after a newer one. */
     private val loading = Mutex()
 
+    private val symbols = SymbolRepository(markets)
+
     /** How many alerts are asked for: a page more each time the list is scrolled to its end. */
     private var pageLimit = PAGE_SIZE
 
     private suspend fun loadAlerts() = loading.withLock {
         when (val result = quotes.getAlerts(limit = pageLimit)) {
             is Failure -> stateDelegate.updateState { it.copy(isLoading = false, error = result.value.message) }
-            is Success -> stateDelegate.updateState { it.copy(isLoading = false, error = null, alerts = result.value) }
+            is Success -> {
+                // The alerts name their markets by id; the markets list (as the first commit's extended subscriptions take it) names them.
+                if (symbols.list.isEmpty()) symbols.load("")
+                val alerts = result.value.map { alert -> alert.copy(marketName = symbols.list.firstOrNull { it.marketId == alert.marketId }?.displayName ?: alert.marketId) }
+                stateDelegate.updateState { it.copy(isLoading = false, error = null, alerts = alerts) }
+            }
         }
     }
 

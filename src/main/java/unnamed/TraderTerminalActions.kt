@@ -39,7 +39,7 @@ class RouteStateLambda private constructor(route: B2TraderRoute?, private val co
     }
 }
 
-/** The tabs' two-argument actions: 0 cancels an order (or a stop order), 1 pages the closed positions, 2 a tab shown. */
+/** The tabs' two-argument actions: 0 cancels an order (or a stop order), 1 pages the closed positions, 2 a tab shown (the closed positions and the order history load). */
 class TwoArgActionLambda(private val components: B2TraderComponents, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
@@ -47,6 +47,8 @@ class TwoArgActionLambda(private val components: B2TraderComponents, private val
             1 -> if (first == PositionTabType.CLOSED_POSITIONS) components.filteredEvents().loadMoreIfNeeded(second as Int)
             // The closed positions load again each time their tab is shown.
             else -> if (first == PositionTabType.CLOSED_POSITIONS && second == true) components.filteredEvents().refresh(true)
+            // The order history loads each time its tab is shown.
+                else if (first == PositionTabType.ORDER_HISTORY && second == true) components.orderHistory().load(components.ordersViewModel()::mapOrder)
         }
         return Unit
     }

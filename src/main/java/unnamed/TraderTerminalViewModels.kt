@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 
 import com.selvilin.b2trader.network.ws.model.FullBalancesResponse
 import androidx.lifecycle.viewModelScope
@@ -185,13 +186,24 @@ class ToggleViewModel(private val services: TraderServices) : StatefulViewModel<
     }
 }
 
-/** The order history tab: no API in the tree serves the account's order history, so it has no items and no filter. */
-class SheetViewModel : StatefulViewModel<OrderHistoryState>(OrderHistory(LoadState.COMPLETED, LoadState.IDLE, persistentListOf(), FilterChips(persistentListOf()))) {
+/**
+ * The order history tab: the account's ended orders as the front office lists its orders (the first commit's
+ * OrdersApi.fetchOrders), loaded each time the tab shows, as the orders tab's rows (OrdersViewModel.mapOrder); no filter.
+ */
+class SheetViewModel(private val services: TraderServices) :
+    StatefulViewModel<OrderHistoryState>(OrderHistory(LoadState.LOADING, LoadState.IDLE, persistentListOf(), FilterChips(persistentListOf()))) {
     @JvmField
     val stateHolder = StateView(state)
 
     @JvmField
     val rateSource = TabSource()
+
+    fun load(toRow: suspend (TradeOrder) -> OrdersRow) = launch {
+        val history = services.orders.getOrderHistory()
+        val rows = history.getOrNull().orEmpty().map { toRow(tradeOrder(it)) }.toImmutableList()
+        updateState { (it as OrderHistory).copy(loadingState = if (history.isLeft()) LoadState.ERROR else LoadState.COMPLETED, items = rows) }
+        rateSource.loaded()
+    }
 }
 
 /** The assets tab: the account's balances, live from the account hub, zero ones hidden on request. */

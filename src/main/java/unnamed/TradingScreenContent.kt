@@ -254,7 +254,7 @@ object TradingScreenContent {
                     ClosedPositionsFilters(tab)
                     if (tab.error != null) TraderErrorContent(tab.error, actions.onRetryClick) else Items(tab.rows, tab.isLoading, selected) { index, row ->
                         Row(Modifier.fillMaxWidth().clickable { actions.onClosedPositionClick.call(row) }.padding(16.dp, 8.dp).testTag("ClosedPosition:${row.reference}")) {
-                            Text("${row.assetCode} ${row.direction} ${row.quantity.orEmpty()}", Modifier.weight(1f))
+                            Text("${row.assetName} ${row.direction} ${row.quantity.orEmpty()}", Modifier.weight(1f))
                             Text(row.total.orEmpty())
                         }
                         if (index == tab.rows.lastIndex) DisposableEffect(index) { actions.onLoadMore.call(selected, index); onDispose { } }
@@ -298,7 +298,15 @@ object TradingScreenContent {
                         }
                     }
                 }
-                is OrderHistoryState -> if (tab.isEmpty()) EmptyTab(selected)
+                // The first commit's OrderHistory: the account's ended orders on the orders tab's rows.
+                is OrderHistory -> {
+                    val history = viewModel<SheetViewModel>()
+                    val orders = viewModel<OrdersViewModel>()
+                    if (tab.loadingState == LoadState.ERROR) TraderErrorContent(TextResource("B2Core.Android.Common.ErrorLoadData")) { history.load(orders::mapOrder) }
+                    else Items(tab.items, tab.loadingState == LoadState.LOADING, selected) { _, order ->
+                        Text("${order.instrument} ${order.direction} ${order.volume} @ ${order.openPrice}", Modifier.fillMaxWidth().padding(16.dp, 8.dp).testTag("HistoryOrder:${order.id}"))
+                    }
+                }
                 else -> EmptyTab(selected)
             }
         }

@@ -359,8 +359,8 @@ class TraderRoutesTest {
         // The first commit's chips show the market's alert by its price.
         await { nodes(root()).any { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("PriceAlertChip_") && "1.09585" in nodes(it).flatMap(::texts) } }
         click("PriceAlertsTab1")
-        // The first commit's all-alerts tab lists the alert saved above: its market and price.
-        await { tagged("AllAlertsTabLazyColumn")?.let { list -> nodes(list).flatMap(::texts) }.orEmpty().containsAll(listOf("cfd.eur_usd", "≥ 1.09585")) }
+        // The first commit's all-alerts tab lists the alert saved above: its market's name (from the markets list) and price.
+        await { tagged("AllAlertsTabLazyColumn")?.let { list -> nodes(list).flatMap(::texts) }.orEmpty().containsAll(listOf("EUR/USD", "≥ 1.09585")) }
         val remove = nodes(root()).single { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("PriceAlertRemove:") }
         remove.config[SemanticsActions.OnClick].action!!.invoke()
         await { tagged("PriceAlertsEmpty") != null }

@@ -130,7 +130,10 @@ class TradingTerminalTest {
         await { tagged("Order:$orderId") == null && tagged("TabContentEmptyState") != null }
         click("TerminalTab:STOP_ORDERS")
         await { tagged("StopOrder:$stopOrderId") != null }
-        for (empty in listOf("CLOSED_POSITIONS", "ORDER_HISTORY", "ASSETS", "MARGIN_SETTINGS")) {
+        // The order history (the first commit's OrdersApi.fetchOrders): the order cancelled above.
+        click("TerminalTab:ORDER_HISTORY")
+        await { text("HistoryOrder:$orderId")?.startsWith("BTC/USD Buy 0.1 @ ") == true }
+        for (empty in listOf("CLOSED_POSITIONS", "ASSETS", "MARGIN_SETTINGS")) {
             click("TerminalTab:$empty")
             await { tagged("TabContentEmptyState") != null }
         }
@@ -307,11 +310,12 @@ class TradingTerminalTest {
     @Test
     fun theClosedPositionsLoadTheirNextPageAsTheListNearsItsEnd() {
         // 35 closed positions: the first page holds the newest 30, the rest come with the next one.
-        launch { repeat(35) { server.accounts.getValue("acc-cfd-1").closed += B2TraderClosePositionDto.fixture(marketId = "cfd.btc_usd", positionId = "p$it") } }
+        launch { repeat(35) { server.accounts.getValue("acc-cfd-1").closed += B2TraderClosePositionDto.fixture(marketDisplayName = "BTC/USD", marketId = "cfd.btc_usd", positionId = "p$it") } }
         click("TerminalTab:CLOSED_POSITIONS")
         await { tagged("ClosedPosition:p0") != null }
         assertEquals(35, tags().count { it.startsWith("ClosedPosition:") })
-        assertEquals("cfd.btc_usd buy 0", text("ClosedPosition:p34"))
+        // Each row names its market as the front office does.
+        assertEquals("BTC/USD buy 0", text("ClosedPosition:p34"))
         // The first page as the view model opens, again as the tab shows, then the next: the first commit's TransformingFlow
         // kind 11 lets the chips' first value go, so the opening loads once.
         assertEquals(3, standIn!!.server.served.count { it.endsWith("/v3/positions/closed") })

@@ -139,7 +139,7 @@ internal class TraderSdkComponent private constructor(
             FilteredEventsViewModel::class.java to { closedPositionsViewModel(services) },
             OrdersViewModel::class.java to { openOrdersViewModel(services, textResourceResolver) },
             ToggleViewModel::class.java to { ToggleViewModel(services) },
-            SheetViewModel::class.java to { SheetViewModel() },
+            SheetViewModel::class.java to { SheetViewModel(services) },
             SecuritySettingsViewModel::class.java to { SecuritySettingsViewModel(services) },
             ViewModelHolder::class.java to { ViewModelHolder() },
             B2TraderSettingsViewModel::class.java to { B2TraderSettingsViewModel(services.settings) },
