@@ -186,8 +186,9 @@ data class CameraHandle(
 
 // The form's fields under the names the screens and the view model give them.
 val CameraHandle.amount: String get() = amountText
-// SpotPlaceOrderUiState names the order's own price stopPriceText and a stop order's activation price priceText.
-val CameraHandle.price: String get() = stopPriceText
+// SpotPlaceOrderUiState names the order's own price stopPriceText and a stop order's activation price priceText; an order at
+// the market's price shows the price it buys or sells at (the price stream's).
+val CameraHandle.price: String get() = if (needsPrice()) stopPriceText else OrderValidator.entryPrice(this)?.toPlainString().orEmpty()
 val CameraHandle.stopPrice: String get() = priceText.orEmpty()
 val CameraHandle.comment: String get() = note
 val CameraHandle.marketType: MarketType? get() = instrumentType

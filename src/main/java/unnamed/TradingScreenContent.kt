@@ -41,6 +41,7 @@ import com.selvilin.b2trader.chart.model.ChartApiLifecycleEvent
 import com.selvilin.b2trader.components.orderbook.OrderBookType
 import com.selvilin.b2trader.model.chart.MarketChartPeriod
 import com.selvilin.b2trader.model.positions.ClosePositionsMode
+import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.QuoteDto
 import com.selvilin.b2trader.network.ws.model.OrderBookResponse
 import com.selvilin.b2trader.network.ws.model.FullBalancesResponse
@@ -78,7 +79,7 @@ object TradingScreenContent {
                     AccountWidget(screen, widget)
                     MarketBar(screen, widget, actions)
                     Chart(chart, chartParams)
-                    OrderBook(orderBook, screen.orderBookType, orderBookCallbacks)
+                    OrderBook(orderBook, screen.orderBookType, orderBookCallbacks, screen.marketDataState?.market)
                     Ticket(ticket, ticketParams)
                     Tabs(screen, tab, actions)
                 }
@@ -185,7 +186,7 @@ object TradingScreenContent {
     }
 
     @Composable
-    private fun OrderBook(book: MarketDetailsState, type: OrderBookType, callbacks: OrderBookCallbacks) {
+    private fun OrderBook(book: MarketDetailsState, type: OrderBookType, callbacks: OrderBookCallbacks, market: B2TraderMarketResponse?) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(word("OrderBook", "Order book"), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
             OrderBookType.entries.forEach { style ->
@@ -197,15 +198,17 @@ object TradingScreenContent {
             book.error != null -> TraderErrorContent(book.error, callbacks.onReloadClick)
             book.isLoading -> CircularProgressIndicator(Modifier.padding(8.dp))
             else -> Row(Modifier.fillMaxWidth()) {
-                if (type != OrderBookType.Asks) Levels(book.bids, RISE, "OrderBookBid", callbacks.onOrderBookPriceClick, Modifier.weight(1f))
-                if (type != OrderBookType.Bids) Levels(book.asks, FALL, "OrderBookAsk", callbacks.onOrderBookPriceClick, Modifier.weight(1f))
+                if (type != OrderBookType.Asks) Levels(book.bids, RISE, "OrderBookBid", callbacks.onOrderBookPriceClick, Modifier.weight(1f), market)
+                if (type != OrderBookType.Bids) Levels(book.asks, FALL, "OrderBookAsk", callbacks.onOrderBookPriceClick, Modifier.weight(1f), market)
             }
         }
     }
 
     @Composable
-    private fun Levels(levels: List<OrderBookResponse.OrderBookResponseItem>, color: Color, tag: String, onPrice: (java.math.BigDecimal) -> Unit, modifier: Modifier) {
+    private fun Levels(levels: List<OrderBookResponse.OrderBookResponseItem>, color: Color, tag: String, onPrice: (java.math.BigDecimal) -> Unit, modifier: Modifier, market: B2TraderMarketResponse?) {
         Column(modifier.padding(horizontal = 8.dp)) {
+            // The first commit's column heads (as the full book's): Price over the quote asset, Amount over the base asset.
+            TradeUiHelpers.priceAndAmountRow(market?.baseAssetId.orEmpty(), market?.quoteAssetId.orEmpty(), currentComposer, 0)
             levels.take(5).forEach { level ->
                 Row(Modifier.fillMaxWidth().clickable { level.price.toBigDecimalOrNull()?.let(onPrice) }.testTag("$tag:${level.price}")) {
                     Text(level.price, Modifier.weight(1f), color = color, style = MaterialTheme.typography.bodySmall)

@@ -371,9 +371,23 @@ class TradingTerminalTest {
         await { enabled("PlaceOrderExchangeInfo_LIMIT_TAB") }
         click("PlaceOrderExchangeInfo_LIMIT_TAB")
         await { bid() != null }
+        // Each side's heads (the first commit's TradeUiHelpers.priceAndAmountRow, as the full book's): Price over the quote asset, Amount over the base asset.
+        // (The SDK shows its keys here: a key counts as its last part.)
+        val all = root()?.let { nodes(it).flatMap(::texts) }.orEmpty().map { if (it.startsWith("B2Core.")) it.substringAfterLast('.') else it }
+        assertEquals(2, all.windowed(4).count { it == listOf("Price", "USD", "Amount", "BTC") })
         val price = bid()!!.removePrefix("OrderBookBid:")
         click("OrderBookBid:$price")
         await { tagged("PlaceOrderPriceInput")?.config?.getOrNull(SemanticsProperties.EditableText)?.text == price }
+    }
+
+    @Test
+    fun aMarketOrdersPriceIsTheOneItBuysOrSellsAt() {
+        launch()
+        // A market order's price field (and the full ticket's button, "at {price}") shows the price stream's: a buy's the ask, a sell's the bid.
+        fun price() = tagged("PlaceOrderPriceInput")?.let { nodes(it) }?.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text?.toBigDecimalOrNull() }
+        await { price() != null && price() == text("TerminalBuy")?.toBigDecimalOrNull() }
+        click("PlaceOrderExchangeInfo_SELL")
+        await { price() != null && price() == text("TerminalSell")?.toBigDecimalOrNull() }
     }
 
     @Test
