@@ -228,10 +228,14 @@ fun PositionsLoader(viewModel: PositionsViewModel, continuation: Any?, kind: Int
 fun PositionsLoadTask(viewModel: PositionsViewModel, accountId: String, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
     { loadPositions(viewModel) }
 
-/** The hub's first item since the load began; the live collector (kind 0) may have shown a newer one meanwhile, which stays. */
+/**
+ * The hub's first item since the load began; the live collector (kind 0) may have shown a newer one meanwhile, which stays.
+ * The same list again (another account's empty one) emits nothing, so its rows are built here (kind 2) and the tab leaves its loading.
+ */
 private suspend fun loadPositions(viewModel: PositionsViewModel) {
     val shown = viewModel.loadingState.value
-    Either.catch { viewModel.positionsSource.observeOpenPositions().first() }.fold({ failed(viewModel) }, { viewModel.loadingState.compareAndSet(shown, it.map(::openPosition)) })
+    Either.catch { viewModel.positionsSource.observeOpenPositions().first() }.fold({ failed(viewModel) }, { loaded -> loaded.map(::openPosition).let {
+        if (it == shown) PositionsCollector(viewModel, null, 2)(FilterCombiner(3, 2, null)(it, viewModel.pnlFilterState.value)) else viewModel.loadingState.compareAndSet(shown, it) } })
 }
 
 private fun failed(viewModel: PositionsViewModel) = viewModel.updateState { (it as PositionsState).copy(loadState = LoadState.ERROR) }

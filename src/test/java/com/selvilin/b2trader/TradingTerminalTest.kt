@@ -418,6 +418,8 @@ class TradingTerminalTest {
         click("Spot account")
         // The spot account's markets load again (BTC/USD is not among them): the first of them shows, on the spot ticket.
         await { text("TerminalAccountId") == "acc-spot-1" && text("TerminalMarketPicker") == "BTC/USDT" && tagged("PlaceOrderLeverageSection") == null }
+        // Its positions load (none, as the CFD account's): the tab leaves its loading for its empty state.
+        await { tagged("TabContentEmptyState") != null }
     }
 
     private fun openPosition() = tags().firstOrNull { it.startsWith("OpenPosition:") }
