@@ -119,8 +119,10 @@ class nn(private val recommendation: AiRecommendation, private val kind: Int) : 
                     TraderComposables.MarketSentimentCard(MarketSentimentData(forecastPrice, forecastChange, bullishRatio), Modifier, currentComposer, 0)
                 }
             }
-            tn.SIGNAL_DRIVERS -> listOf("TECHNICAL" to triggers.technical, "ON_CHAIN" to triggers.onChain, "SENTIMENT" to triggers.sentiment).forEach { (group, list) ->
-                Text("$group (${list.size})", Modifier.padding(vertical = 4.dp), style = MaterialTheme.typography.titleSmall)
+            // No first-commit line names the groups: each is titled by its own key (Technical, OnChain, Sentiment) with its count.
+            tn.SIGNAL_DRIVERS -> listOf(Triple("TECHNICAL", "Technical", triggers.technical), Triple("ON_CHAIN", "OnChain", triggers.onChain),
+                Triple("SENTIMENT", "Sentiment", triggers.sentiment)).forEach { (group, key, list) ->
+                Text("${textResource(aiText(key))} (${list.size})", Modifier.padding(vertical = 4.dp), style = MaterialTheme.typography.titleSmall)
                 list.forEachIndexed { index, trigger ->
                     TraderInfoRow(TextResource(trigger.description), textResource(aiText(listOf("Bullish", "Neutral", "Bearish")[trigger.impactLevel - 1])),
                         "AiAssistantDriver_${group}_$index")

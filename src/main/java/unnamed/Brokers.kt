@@ -186,11 +186,11 @@ object BrokersScreen {
                 Text(textResource(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.Logout", fallback = "Log out")))
             }
             uiState.selectedTenant?.let { broker ->
-                Confirmation(broker.name, "BrokerSwitch", TextResource("B2Core.B2TraderAndroid.Common.Confirm", fallback = "Confirm"), onSwitchConfirm, onSwitchCancel)
+                Confirmation(broker.name, "BrokerSwitch", 3, onSwitchConfirm, onSwitchCancel)
             }
             if (uiState.isLogoutDialogVisible) {
                 Confirmation(textResource(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.LogoutConfirmationTitle", fallback = "Log out?")), "BrokerLogout",
-                    TextResource("B2Core.B2TraderAndroid.Standalone.Menu.Logout", fallback = "Log out"), onLogoutConfirm, onLogoutCancel)
+                    2, onLogoutConfirm, onLogoutCancel)
             }
         }
     }
@@ -210,14 +210,11 @@ object BrokersScreen {
     }
 }
 
-/** A question with its confirm and cancel buttons (tagged tag + Confirm, tag + Cancel). */
+/** A question over the first commit's confirmation buttons (ComposableSheetContent [kind]: 2 the sign-out's, 3 the broker switch's). */
 @Composable
-private fun Confirmation(question: String, tag: String, confirm: TextResource, onConfirm: () -> Unit, onCancel: () -> Unit) {
+private fun Confirmation(question: String, tag: String, kind: Int, onConfirm: () -> Unit, onCancel: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag(tag)) {
         Text(question)
-        Row {
-            TextButton(onCancel, Modifier.testTag("${tag}Cancel")) { Text(textResource(TextResource("B2Core.B2TraderAndroid.Common.Cancel", fallback = "Cancel"))) }
-            TextButton(onConfirm, Modifier.testTag("${tag}Confirm")) { Text(textResource(confirm)) }
-        }
+        ComposableSheetContent(onConfirm, onCancel, kind).invoke(this, currentComposer, 0)
     }
 }

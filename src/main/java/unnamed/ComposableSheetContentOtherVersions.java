@@ -1,4 +1,4 @@
-// ComposableSheetContent's kinds 0 and 2-6, which nothing in the tree creates (other versions' sheets): not built.
+// ComposableSheetContent's kinds 0 and 4-6, which nothing in the tree creates (other versions' sheets): not built.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -70,94 +70,6 @@ final class ComposableSheetContentOtherVersions {
                         String strWeblateString4 = WeblateKt.weblateString("B2Core.Android.Deposit.Back", null, composerImpl, 6, 2);
                         SavingsComponents.actionButton("B2DepositDoneConfirmationSheetBack", this.cancelAction, strWeblateString4, backModifier, null, 2, 0, false, false, composerImpl, 199686, 976);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 16.0F), composerImpl, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    SheetScope scope = (SheetScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    boolean dirty = (changed & 0x11) != 16;
-                    int force = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, force)) {
-                        Modifier modifierL2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
-                        Alignment contentAlignmentCENTER = Alignment.Companion.getCenter();
-                        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
-                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap currentNode2 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifierL2);
-                        Defaults2.DEFAULT_VALUE.getClass();
-                        Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor2);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposeSetter.set(composerImpl, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeSetter.set(composerImpl, currentNode2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is rewritten on first insertion, or when the stored value no
-                        // longer matches the current hash.
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock2);
-                        }
-                        ComposeSetter.set(composerImpl, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
-                        Modifier modifierC3 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-                        String strWeblateString5 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Yes", null, composerImpl, 6, 2);
-                        SavingsComponents.actionButton("B2TraderLogoutBottomSheetYesButton", this.yesAction, strWeblateString5, modifierC3, null, 1, 1, false, false, composerImpl, 1772550, 912);
-                        Modifier modifierC4 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-                        String strWeblateString6 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Cancel", null, composerImpl, 6, 2);
-                        SavingsComponents.actionButton("B2TraderLogoutBottomSheetCancelButton", this.cancelAction, strWeblateString6, modifierC4, null, 2, 1, false, false, composerImpl, 1772550, 912);
-                        composerImpl.endNode();
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    SheetScope scope = (SheetScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    boolean dirty = (changed & 0x11) != 16;
-                    int force = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, force)) {
-                        Modifier modifierL3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
-                        Alignment contentAlignmentCENTER2 = Alignment.Companion.getCenter();
-                        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
-                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap currentNode3 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerImpl, modifierL3);
-                        Defaults2.DEFAULT_VALUE.getClass();
-                        Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor3);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposeSetter.set(composerImpl, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeSetter.set(composerImpl, currentNode3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is rewritten on first insertion, or when the stored value no
-                        // longer matches the current hash.
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock4);
-                        }
-                        ComposeSetter.set(composerImpl, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
-                        Modifier modifierC5 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-                        String strWeblateString7 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Yes", null, composerImpl, 6, 2);
-                        SavingsComponents.actionButton("B2TraderTenantSwitchBottomSheetYesButton", this.yesAction, strWeblateString7, modifierC5, null, 1, 1, false, false, composerImpl, 1772550, 912);
-                        Modifier modifierC6 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-                        String strWeblateString8 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Cancel", null, composerImpl, 6, 2);
-                        SavingsComponents.actionButton("B2TraderTenantSwitchBottomSheetCancelButton", this.cancelAction, strWeblateString8, modifierC6, null, 2, 1, false, false, composerImpl, 1772550, 912);
-                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -117,14 +117,8 @@ private fun MenuContent() {
         }
         if (state.isOverlayVisible) {
             Text(textResource(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.LogoutConfirmationTitle", fallback = "Log out?")))
-            Row {
-                TextButton(viewModel::onLogoutCancel, Modifier.testTag("B2TraderMenuScreenLogoutCancel")) {
-                    Text(textResource(TextResource("B2Core.B2TraderAndroid.Common.Cancel", fallback = "Cancel")))
-                }
-                TextButton(viewModel::onLogoutConfirm, Modifier.testTag("B2TraderMenuScreenLogoutConfirm")) {
-                    Text(textResource(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.Logout", fallback = "Log out")))
-                }
-            }
+            // The first commit's sign-out confirmation's buttons (ComposableSheetContent 2: yes, cancel).
+            ComposableSheetContent(viewModel::onLogoutConfirm, viewModel::onLogoutCancel, 2).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -152,6 +152,8 @@ class TraderMarketRoutesTest {
         assertTrue(texts().windowed(2).containsAll(listOf(listOf("$KEY.Volume24h", "50,005 USD"), listOf("$KEY.MarketCap", "990,000,000,000 USD"))))
         // The sections start open; a tap on a section's title closes it, another opens it again.
         assertEquals("$KEY.Neutral", text("AiAssistantDriver_TECHNICAL_0"))
+        // The driver groups are titled by their keys with their counts: the one technical driver, none on chain.
+        assertTrue(texts().containsAll(listOf("$KEY.Technical (1)", "$KEY.OnChain (0)")))
         click("$KEY.SignalDrivers")
         await { tagged("AiAssistantDriver_TECHNICAL_0") == null }
         click("$KEY.SignalDrivers")

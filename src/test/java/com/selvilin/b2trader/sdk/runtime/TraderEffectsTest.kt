@@ -271,7 +271,8 @@ class TraderEffectsTest {
         TerminalHost.screens!!.push(B2TraderBrokersRoute("brokers"))
         await { tagged("B2TraderBrokersScreenTenantItem_broker-2") != null && tagged("B2TraderBrokersScreenTenantItem_broker-1") != null }
         click("B2TraderBrokersScreenTenantItem_broker-2")
-        click("BrokerSwitchConfirm")
+        // The first commit's broker switch confirmation (ComposableSheetContent 3): its yes.
+        click("B2TraderTenantSwitchBottomSheetYesButton")
         await { tagged("B2TraderBrokersScreen") == null }
         assertEquals("broker-2", context.getSharedPreferences("b2trader_broker", 0).getString("broker_id", null))
     }
@@ -291,6 +292,21 @@ class TraderEffectsTest {
         // The brokers' top bar (the first commit's ScreenComposable 6) goes back to the menu.
         click("B2TopAppBarIconBack")
         await { tagged("B2TraderBrokersScreen") == null && tagged("B2TraderMenuScreen") != null }
+    }
+
+    @Test
+    fun theMenusSignOutAsksFirstAndItsYesSignsOut() {
+        context.getSharedPreferences("b2trader_broker", 0).edit().putString("broker_id", "broker-1").commit()
+        TerminalHost.screens!!.push(B2TraderMenuRoute("menu"))
+        await { tagged("B2TraderMenuScreenLogout") != null }
+        // The first commit's sign-out confirmation (ComposableSheetContent 2): cancel keeps the session, yes ends it.
+        click("B2TraderMenuScreenLogout")
+        click("B2TraderLogoutBottomSheetCancelButton")
+        await { tagged("B2TraderLogoutBottomSheetYesButton") == null && tagged("B2TraderMenuScreen") != null }
+        click("B2TraderMenuScreenLogout")
+        click("B2TraderLogoutBottomSheetYesButton")
+        await { tagged("B2TraderMenuScreen") == null }
+        assertEquals(null, context.getSharedPreferences("b2trader_broker", 0).getString("broker_id", null))
     }
 
     /** Buys 0.2 lots of BTC/USD at the market on the front office, with the triggers given. */
