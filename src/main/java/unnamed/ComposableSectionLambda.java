@@ -29,7 +29,7 @@ public final class ComposableSectionLambda implements ComposableContent3 {
     public final int sectionIndex;
 
     /**
-     * Indexes 0 to 28 pick the numbered branches: 23 (the address types' sheet title), 26 (the position's leverage sheet title), 22 (the partner's reward sheet title),
+     * Indexes 0 to 28 pick the numbered branches: 3 (the close-all positions confirmation's title), 23 (the address types' sheet title), 26 (the position's leverage sheet title), 22 (the partner's reward sheet title),
      * 16 (the ticket's fee info sheet title) and 19 (the feedback's header by its rating) are built here, the others stand in
      * ComposableSectionLambdaPending and ComposableSectionLambdaOtherVersions.
      */
@@ -44,6 +44,26 @@ public final class ComposableSectionLambda implements ComposableContent3 {
         // NullPointerException. Every branch that reaches break ends with the same
         // Unit.INSTANCE return.
         switch (sectionIndex) {
+            case 3: {
+                BottomSheetScope sheetScope = (BottomSheetScope) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if ((changed & 6) == 0) {
+                    changed |= ((Composer) composer).changedInstance(sheetScope) ? 4 : 2;
+                }
+                int dirty = changed & 19;
+                boolean dirty2 = dirty != 18;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty2, changed & 1)) {
+                    // The shifted 57344 slice forwards the scope state to title. The last argument
+                    // 14 has one bit for each of the second, third and fourth arguments, all of
+                    // which are passed as null here.
+                    sheetScope.Title(WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.OpenPositionsCloseAllConfirmationTitle", null, composerImpl, 6, 2), null, null, null, composerImpl, (changed << 12) & 57344, 14);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
             case 23: {
                 BottomSheetScope scope2 = (BottomSheetScope) scope;
                 Composer composer = (Composer) composerObj;

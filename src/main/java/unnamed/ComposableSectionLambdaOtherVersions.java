@@ -69,26 +69,6 @@ final class ComposableSectionLambdaOtherVersions {
                 }
                 break;
             }
-            case 3: {
-                BottomSheetScope sheetScope = (BottomSheetScope) scope;
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changedInstance(sheetScope) ? 4 : 2;
-                }
-                int dirty = changed & 19;
-                boolean dirty2 = dirty != 18;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty2, changed & 1)) {
-                    // The shifted 57344 slice forwards the scope state to title. The last argument
-                    // 14 has one bit for each of the second, third and fourth arguments, all of
-                    // which are passed as null here.
-                    sheetScope.title(WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.OpenPositionsCloseAllConfirmationTitle", null, composerImpl, 6, 2), null, null, null, composerImpl, (changed << 12) & 57344, 14);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                break;
-            }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObj;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves several sheets, picked by caseIndex. Values 0 to 6 select a fixed layout (2 and 3, the trader's sign-out
- * and broker switch confirmations' buttons, are built here; the others stand in ComposableSheetContentPending and
+ * and broker switch confirmations' buttons, and 4, the close-all confirmation's back and confirm, are built here; the others stand in ComposableSheetContentPending and
  * ComposableSheetContentOtherVersions), and any other value
  * falls to the default branch, which reads obj as the scaffold's padding instead of a SheetScope.
  */
@@ -138,6 +138,62 @@ public final class ComposableSheetContent implements ComposableContent3 {
                         Modifier modifierC6 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         String strWeblateString8 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Cancel", null, composerImpl, 6, 2);
                         SavingsComponents.actionButton("B2TraderTenantSwitchBottomSheetCancelButton", this.cancelAction, strWeblateString8, modifierC6, null, 2, 1, false, false, composerImpl, 1772550, 912);
+                        composerImpl.endNode();
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ColumnScope scope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    boolean dirty = (changed & 0x11) != 16;
+                    int force = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, force)) {
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(Modifier.Companion,
+                                0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), 16.0F, 8.0F);
+                        // The two buttons sit in a row spaced by 16, with their own top inset set
+                        // on rowModifier.
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), composerImpl, 6);
+                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentNode4 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                        Defaults2.DEFAULT_VALUE.getClass();
+                        Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(constructor4);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeSetter.set(composerImpl, currentNode4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock5);
+                        }
+                        ComposeSetter.set(composerImpl, modifierMaterialize4, ComposeUiNode.Companion.getSetModifier());
+                        // A weight must be above zero. With the constant 1.0F this check never
+                        // fires.
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        // The weight is capped at Float.MAX_VALUE. Both buttons get weight 1.0
+                        // with fill true, so each takes half the row width.
+                        LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                                : 1.0F, true);
+                        String strWeblateString9 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.TopbarBack", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2GenericConfirmationBottomSheetCancelButton", this.yesAction, strWeblateString9, modifierWeight, null, 2, 1, false, false, composerImpl, 1769478, 912);
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement modifierWeight2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                                : 1.0F, true);
+                        String strWeblateString10 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Confirm", null, composerImpl, 6, 2);
+                        SavingsComponents.actionButton("B2GenericConfirmationBottomSheetConfirmButton", this.cancelAction, strWeblateString10, modifierWeight2, null, 1, 1, false, false, composerImpl, 1769478, 912);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,4 +1,4 @@
-// ComposableSheetContent's kinds 0 and 4-6, which nothing in the tree creates (other versions' sheets): not built.
+// ComposableSheetContent's kinds 0, 5 and 6, which nothing in the tree creates (other versions' sheets): not built.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -70,62 +70,6 @@ final class ComposableSheetContentOtherVersions {
                         String strWeblateString4 = WeblateKt.weblateString("B2Core.Android.Deposit.Back", null, composerImpl, 6, 2);
                         SavingsComponents.actionButton("B2DepositDoneConfirmationSheetBack", this.cancelAction, strWeblateString4, backModifier, null, 2, 0, false, false, composerImpl, 199686, 976);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 16.0F), composerImpl, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    SheetScope scope = (SheetScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    boolean dirty = (changed & 0x11) != 16;
-                    int force = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, force)) {
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(Modifier.Companion,
-                                0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), 16.0F, 8.0F);
-                        // The two buttons sit in a row spaced by 16, with their own top inset set
-                        // on rowModifier.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), composerImpl, 6);
-                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap currentNode4 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-                        Defaults2.DEFAULT_VALUE.getClass();
-                        Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor4);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposeSetter.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeSetter.set(composerImpl, currentNode4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock5);
-                        }
-                        ComposeSetter.set(composerImpl, modifierMaterialize4, ComposeUiNode.Companion.getSetModifier());
-                        // A weight must be above zero. With the constant 1.0F this check never
-                        // fires.
-                        if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
-                        }
-                        // The weight is capped at Float.MAX_VALUE. Both buttons get weight 1.0
-                        // with fill true, so each takes half the row width.
-                        LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
-                                : 1.0F, true);
-                        String strWeblateString9 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.TopbarBack", null, composerImpl, 6, 2);
-                        SavingsComponents.actionButton("B2GenericConfirmationBottomSheetCancelButton", this.yesAction, strWeblateString9, modifierWeight, null, 2, 1, false, false, composerImpl, 1769478, 912);
-                        if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
-                        }
-                        LayoutWeightElement modifierWeight2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
-                                : 1.0F, true);
-                        String strWeblateString10 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Common.Confirm", null, composerImpl, 6, 2);
-                        SavingsComponents.actionButton("B2GenericConfirmationBottomSheetConfirmButton", this.cancelAction, strWeblateString10, modifierWeight2, null, 1, 1, false, false, composerImpl, 1769478, 912);
-                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -331,15 +331,14 @@ object TradingScreenContent {
         }
         tab.closeAllMode?.let { mode ->
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(textResource(TextResource("B2Core.B2TraderAndroid.Tab.OpenPositionsCloseAllConfirmationTitle")))
+                // The first commit's close-all confirmation title (ComposableSectionLambda 3).
+                ComposableSectionLambda(3).invoke(BottomSheetScope, currentComposer, 0)
                 ClosePositionsMode.entries.forEach { option ->
                     FilterChip(option == mode, { actions.onCloseAllPositionsModeSelected.call(option) }, { Text(option.apiName) }, Modifier.testTag("CloseAllMode:${option.name}"))
                 }
                 DontAskAgain(tab.closeAllDontAskAgain) { actions.onCloseAllPositionsDontAskAgainChange.call(it) }
-                Row {
-                    TextButton(onClick = actions.onCancelAllPositionsBackClick) { Text(word("Back", "Back")) }
-                    TextButton(onClick = actions.onCloseAllPositionsConfirmClick, modifier = Modifier.testTag("CloseAllPositionsConfirm")) { Text(word("Confirm", "Confirm")) }
-                }
+                // The first commit's confirmation buttons (ComposableSheetContent 4: back, confirm).
+                ComposableSheetContent(actions.onCancelAllPositionsBackClick, actions.onCloseAllPositionsConfirmClick, 4).invoke(this, currentComposer, 0)
             }
         }
     }

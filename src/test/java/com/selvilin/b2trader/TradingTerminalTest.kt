@@ -138,8 +138,9 @@ class TradingTerminalTest {
         click("TerminalTab:OPEN_POSITIONS")
         await { enabled("OpenPositionCardsTabCloseAllButton") }
         click("OpenPositionCardsTabCloseAllButton")
-        await { tagged("CloseAllPositionsConfirm") != null }
-        click("CloseAllPositionsConfirm")
+        // The first commit's confirmation: its title (ComposableSectionLambda 3) over the buttons (ComposableSheetContent 4).
+        await { tagged("B2GenericConfirmationBottomSheetConfirmButton") != null && tagged("SheetTitle") != null }
+        click("B2GenericConfirmationBottomSheetConfirmButton")
         await { openPosition() == null && tagged("OpenPositionCardsTabCloseAllButton") == null }
     }
 
