@@ -35,6 +35,7 @@ class ProfileItemsLoader(
                 // filterNotNull removes them at the end.
                 val items = mutableListOf<ProfileItem?>()
                 items += productItems
+                    .filter { productItem -> productItem.category != ItemCategory.SUPPORT_CENTER }
                     .map { productItem -> productItem.mapToProfileItem() }
                 items += loadSupportCenterItem(productItems)
                 items += loadAppLanguageItem()

@@ -229,6 +229,7 @@ class ProfileTest {
         showMain(activity) { navigator = it }
         navigator.push(ProfileRoute(screenId()))
         awaitScreen(activity) { tags(activity).contains("ProfileSupportCenter") }
+        assertEquals(1, tags(activity).count { it == "ProfileSupportCenter" })
         tap(activity, "ProfileSupportCenter")
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var started: Intent? = null
