@@ -41,6 +41,7 @@ import com.selvilin.b2trader.chart.model.ChartApiLifecycleEvent
 import com.selvilin.b2trader.components.orderbook.OrderBookType
 import com.selvilin.b2trader.model.chart.MarketChartPeriod
 import com.selvilin.b2trader.model.positions.ClosePositionsMode
+import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2trader.network.rest.markets.v4.model.QuoteDto
 import com.selvilin.b2trader.network.ws.model.OrderBookResponse
 import com.selvilin.b2trader.network.ws.model.FullBalancesResponse
@@ -78,7 +79,7 @@ object TradingScreenContent {
                     AccountWidget(screen, widget)
                     MarketBar(screen, widget, actions)
                     Chart(chart, chartParams)
-                    OrderBook(orderBook, screen.orderBookType, orderBookCallbacks)
+                    OrderBook(orderBook, screen.orderBookType, orderBookCallbacks, screen.marketDataState?.market)
                     Ticket(ticket, ticketParams)
                     Tabs(screen, tab, actions)
                 }
@@ -185,7 +186,7 @@ object TradingScreenContent {
     }
 
     @Composable
-    private fun OrderBook(book: MarketDetailsState, type: OrderBookType, callbacks: OrderBookCallbacks) {
+    private fun OrderBook(book: MarketDetailsState, type: OrderBookType, callbacks: OrderBookCallbacks, market: B2TraderMarketResponse?) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(word("OrderBook", "Order book"), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
             OrderBookType.entries.forEach { style ->
@@ -197,15 +198,17 @@ object TradingScreenContent {
             book.error != null -> TraderErrorContent(book.error, callbacks.onReloadClick)
             book.isLoading -> CircularProgressIndicator(Modifier.padding(8.dp))
             else -> Row(Modifier.fillMaxWidth()) {
-                if (type != OrderBookType.Asks) Levels(book.bids, RISE, "OrderBookBid", callbacks.onOrderBookPriceClick, Modifier.weight(1f))
-                if (type != OrderBookType.Bids) Levels(book.asks, FALL, "OrderBookAsk", callbacks.onOrderBookPriceClick, Modifier.weight(1f))
+                if (type != OrderBookType.Asks) Levels(book.bids, RISE, "OrderBookBid", callbacks.onOrderBookPriceClick, Modifier.weight(1f), market)
+                if (type != OrderBookType.Bids) Levels(book.asks, FALL, "OrderBookAsk", callbacks.onOrderBookPriceClick, Modifier.weight(1f), market)
             }
         }
     }
 
     @Composable
-    private fun Levels(levels: List<OrderBookResponse.OrderBookResponseItem>, color: Color, tag: String, onPrice: (java.math.BigDecimal) -> Unit, modifier: Modifier) {
+    private fun Levels(levels: List<OrderBookResponse.OrderBookResponseItem>, color: Color, tag: String, onPrice: (java.math.BigDecimal) -> Unit, modifier: Modifier, market: B2TraderMarketResponse?) {
         Column(modifier.padding(horizontal = 8.dp)) {
+            // The first commit's column heads (as the full book's): Price over the quote asset, Amount over the base asset.
+            TradeUiHelpers.priceAndAmountRow(market?.baseAssetId.orEmpty(), market?.quoteAssetId.orEmpty(), currentComposer, 0)
             levels.take(5).forEach { level ->
                 Row(Modifier.fillMaxWidth().clickable { level.price.toBigDecimalOrNull()?.let(onPrice) }.testTag("$tag:${level.price}")) {
                     Text(level.price, Modifier.weight(1f), color = color, style = MaterialTheme.typography.bodySmall)
@@ -339,15 +342,14 @@ object TradingScreenContent {
         }
         tab.closeAllMode?.let { mode ->
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(textResource(TextResource("B2Core.B2TraderAndroid.Tab.OpenPositionsCloseAllConfirmationTitle")))
+                // The first commit's close-all confirmation title (ComposableSectionLambda 3).
+                ComposableSectionLambda(3).invoke(BottomSheetScope, currentComposer, 0)
                 ClosePositionsMode.entries.forEach { option ->
                     FilterChip(option == mode, { actions.onCloseAllPositionsModeSelected.call(option) }, { Text(option.apiName) }, Modifier.testTag("CloseAllMode:${option.name}"))
                 }
                 DontAskAgain(tab.closeAllDontAskAgain) { actions.onCloseAllPositionsDontAskAgainChange.call(it) }
-                Row {
-                    TextButton(onClick = actions.onCancelAllPositionsBackClick) { Text(word("Back", "Back")) }
-                    TextButton(onClick = actions.onCloseAllPositionsConfirmClick, modifier = Modifier.testTag("CloseAllPositionsConfirm")) { Text(word("Confirm", "Confirm")) }
-                }
+                // The first commit's confirmation buttons (ComposableSheetContent 4: back, confirm).
+                ComposableSheetContent(actions.onCancelAllPositionsBackClick, actions.onCloseAllPositionsConfirmClick, 4).invoke(this, currentComposer, 0)
             }
         }
     }
