@@ -5,10 +5,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,9 +17,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
@@ -124,13 +129,39 @@ object ErrorBlockKt {
     }
 }
 
+/** The first commit's empty block (EmptyStatePlaceholder.kt's EmptyState) under the name the tabs call it by. */
 object EmptyStateBlockKt {
-    /** Nothing to show yet: the message. */
     @JvmStatic
     fun EmptyStateBlock(modifier: Modifier, message: TextResource, composer: Composer, changed: Int, defaults: Int) = compose(composer) {
-        Text(textResource(message), modifier.padding(vertical = 16.dp), style = MaterialTheme.typography.bodyLarge)
+        EmptyState(modifier, message)
     }
 }
+
+// The trader theme's and icon set's names the empty block reads: the app's version 1 typography, the trader
+// colours' secondary text colour, the empty states' no-data picture.
+val LocalTraderTypography = LocalVersion1Typography
+
+val TraderColors.contentSecondary: Long get() = neutral
+
+val AppTypography.captionNav: TextStyle get() = caption
+
+object PlaceholderIcons {
+    fun noItems(): ImageVector = Illustrations.noDataIllustration
+}
+
+/** The icon in the packed tint, with its content description. */
+@Composable
+fun TintedIcon(icon: ImageVector, contentDescription: String?, tint: Long) = Icon(icon, contentDescription, tint = Color(tint.toULong()))
+
+@Composable
+fun Gap(modifier: Modifier) = Spacer(modifier)
+
+/** The text in the packed colour, aligned, in the style; the other arguments are the defaults' placeholders. */
+@Composable
+fun ThemedText(
+    text: String, modifier: Modifier, color: Long, textAlign: TextAlign, unused5: Int, unused6: Boolean, unused7: Int, unused8: Int,
+    unused9: Any?, style: TextStyle, unused11: Any?,
+) = Text(text, modifier, Color(color.toULong()), textAlign = textAlign, style = style)
 
 object IntStateUpdateKt {
     /** The chart: the values in order, drawn as a line across the box from the lowest to the highest. */

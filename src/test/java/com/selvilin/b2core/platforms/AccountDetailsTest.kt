@@ -118,6 +118,19 @@ class AccountDetailsTest {
     fun theAccountsLinksOpenItsDealsHistoryAndItsSettingsWhichOpenItsArchiving() {
         // The platform's accounts list opens the account's details.
         val activity = accountInTheApp { TraderPlatformAccountsRoute(TraderPlatformAccountsArgs(PlatformDescriptor(1, PlatformType.MT5, "MT5")), "accounts") }
+        // A demo account without deals: its statistics tab shows the first commit's empty block (EmptyStatePlaceholder.kt).
+        awaitScreen(activity) { showsTag(activity, "Role_DEMO") }
+        tapTag(activity, "Role_DEMO")
+        awaitScreen(activity) { showsTag(activity, "Account_5002") }
+        tapTag(activity, "Account_5002")
+        awaitScreen(activity) { showsTag(activity, "Tab_STATISTICS") }
+        tapTag(activity, "Tab_STATISTICS")
+        awaitScreen(activity) {
+            screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.TestTag) == "B2EmptyStateBlockTitle" && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.TraderPlatform.AccountNoDataYet" } }
+        }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity) { showsTag(activity, "Role_LIVE") }
+        tapTag(activity, "Role_LIVE")
         awaitScreen(activity) { showsTag(activity, "Account_5001") }
         tapTag(activity, "Account_5001")
         awaitScreen(activity) { showsTag(activity, "DealsHistoryButton") }
