@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -19,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.weblateString
+import com.selvilin.localization.translations.textresource.TextResource
 
 /** A deal on the first commit's list row (PositionItemUi.PositionListItem): its symbol, side, volume at its open price, and its result in the account's currency. */
 @Composable
@@ -71,7 +73,10 @@ object AccountDetailsScreens {
                     }
                     when (state.tab) {
                         AccountDetailsTab.POSITIONS -> LoadStateContent(state.positionsState, onReloadPositionsClick, Modifier.weight(1f)) {
-                            LazyColumn(Modifier.fillMaxSize()) {
+                            // None open: the first commit's empty block with its open positions tab's text (OpenPositionsTabKt).
+                            if (state.positions.isEmpty()) {
+                                EmptyState(Modifier.padding(16.dp).fillMaxWidth().testTag("B2EmptyStateBlock"), TextResource("B2Core.Android.TraderPlatform.NoOpenedPositionsLabel"))
+                            } else LazyColumn(Modifier.fillMaxSize()) {
                                 items(state.positions, key = { it.id }) { deal -> DealRow(deal, state.account.currency) { onOpenPositionDetails(deal) } }
                             }
                         }

@@ -118,16 +118,17 @@ class AccountDetailsTest {
     fun theAccountsLinksOpenItsDealsHistoryAndItsSettingsWhichOpenItsArchiving() {
         // The platform's accounts list opens the account's details.
         val activity = accountInTheApp { TraderPlatformAccountsRoute(TraderPlatformAccountsArgs(PlatformDescriptor(1, PlatformType.MT5, "MT5")), "accounts") }
-        // A demo account without deals: its statistics tab shows the first commit's empty block (EmptyStatePlaceholder.kt).
+        // A demo account without deals: its positions and statistics tabs show the first commit's empty block (EmptyStatePlaceholder.kt).
+        fun showsEmptyTitle(text: String) = screenNodes(activity).any { n ->
+            n.config.getOrNull(SemanticsProperties.TestTag) == "B2EmptyStateBlockTitle" && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+        }
         awaitScreen(activity) { showsTag(activity, "Role_DEMO") }
         tapTag(activity, "Role_DEMO")
         awaitScreen(activity) { showsTag(activity, "Account_5002") }
         tapTag(activity, "Account_5002")
-        awaitScreen(activity) { showsTag(activity, "Tab_STATISTICS") }
+        awaitScreen(activity) { showsEmptyTitle("B2Core.Android.TraderPlatform.NoOpenedPositionsLabel") }
         tapTag(activity, "Tab_STATISTICS")
-        awaitScreen(activity) {
-            screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.TestTag) == "B2EmptyStateBlockTitle" && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.TraderPlatform.AccountNoDataYet" } }
-        }
+        awaitScreen(activity) { showsEmptyTitle("B2Core.Android.TraderPlatform.AccountNoDataYet") }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitScreen(activity) { showsTag(activity, "Role_LIVE") }
         tapTag(activity, "Role_LIVE")
