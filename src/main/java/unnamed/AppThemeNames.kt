@@ -174,6 +174,7 @@ object ThemeLocals {
     @JvmField val LOCAL_TYPOGRAPHY: ProvidableCompositionLocal<AppTypography> = LocalVersion1Typography
     @JvmField val typography: ProvidableCompositionLocal<AppTypography> = LocalVersion1Typography
     @JvmField val LocalAppTypography: ProvidableCompositionLocal<AppTypography> = LocalVersion1Typography
+    @JvmField val LOCAL_SKELETON_COLORS: ProvidableCompositionLocal<SkeletonColors> = LocalSkeletonColors
 }
 
 val LocalAppColors: ProvidableCompositionLocal<AppColors> get() = LocalVersion1Colors

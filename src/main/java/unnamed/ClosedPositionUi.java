@@ -39,8 +39,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose screens for closing a position: the position's details and their rows. Its sheet, content, error and
- * skeleton, welcome header and named entry stand in ClosedPositionUiPending; the library code merged in (Compose's
+ * Compose screens for closing a position: the position's details and their rows, the error state and the loading
+ * skeleton, and the sheet's body (PositionProgress). Its sheet, content, welcome header and named entry stand in
+ * ClosedPositionUiPending; the library code merged in (Compose's
  * pager, Material's theme overlay, the transition's slide calculator) in ClosedPositionUiLibraryKinds.
  */
 public final class ClosedPositionUi {
@@ -201,6 +202,157 @@ public final class ClosedPositionUi {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DetailsRestart(changed, 12, state, onLotChange, onPercentChange, modifier));
+        }
+    }
+
+    /** The close-position sheet's body (ConfirmButtonContent's kind 1 in the sheet's column), as its kind 0 draws it. */
+    public static final void PositionProgress(B2TraderClosePositionUiState state, Function0 onRetry, Function0 onConfirm,
+            Function1 onLotChange, Function1 onPercentChange, Modifier modifier, Composer composer, int changed) {
+        com.selvilin.b2trader.positions.close.ClosePositionSheets.body(state, onRetry, onConfirm, onLotChange, onPercentChange, modifier, composer, changed);
+    }
+
+    public static final void errorState(int changed, Composer composer, Function0 content,
+            Modifier modifier) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-289895659);
+        int dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        // Skips only when the force bit is clear and both content and modifier report unchanged
+        // (bits 1 and 4, giving 18).
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ErrorStateView.render(content, androidx.compose.ui.platform.a.a(modifier, "ErrorState")
+                    .then(androidx.compose.foundation.layout.d.c), null, null, null, null, composerImpl, dirty & 0xe, 60);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ErrorStateRestart(content, modifier, changed, 2));
+        }
+    }
+
+
+    public static final void loadingSkeleton(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(729653693);
+        // Only the modifier slot exists, and it is never compared. The body is skipped only when
+        // the caller marks it unchanged (2) without forcing.
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "ErrorLoading");
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier emptyModifier = Modifier.Companion;
+            SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 162.0F, 24.0F),
+                    ((SkeletonColors) composerImpl.consume(ThemeLocals.LOCAL_SKELETON_COLORS)).primary, composerImpl, 6,
+                    4);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 20.0F), composerImpl, 0);
+            composerImpl.startReplaceGroup(340942246);
+            // Three placeholder row pairs. The spacer is emitted in its own replace group before
+            // every row but the first, so the slot layout stays the same across recompositions.
+            for (int row = 0; row < 3; row++) {
+                if (row != 0) {
+                    ColumnSpacing.spacerGroup(composerImpl, -634133628, emptyModifier, 24.0F, composerImpl);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceGroup(-634065397);
+                    composerImpl.endReplaceGroup();
+                }
+                Alignment.Vertical top = Alignment.Companion.getTop();
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
+                int firstRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap firstRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeSetter.set(composerImpl, firstRowPolicy, setMeasurePolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeSetter.set(composerImpl, firstRowLocalMap, setLocalMap);
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), firstRowHash)) {
+                    ComposeSetter.applyCompositeKeyHash(firstRowHash, composerImpl, firstRowHash, rowSetKeyHash);
+                }
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeSetter.set(composerImpl, firstRowModifier, setModifier);
+                Modifier firstLabelModifier = androidx.compose.foundation.layout.d.m(emptyModifier, 110.0F, 16.0F);
+                CompositionLocal skeletonColorsLocal = ThemeLocals.LOCAL_SKELETON_COLORS;
+                SkeletonBox.render(firstLabelModifier, ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary,
+                        composerImpl, 6, 4);
+                // A weight must be positive. The constant 1 always passes, and the clamp to
+                // Float.MAX_VALUE leaves it at 1.
+                if (!(1.0F > 0.0)) {
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                }
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0);
+                SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 100.0F, 16.0F),
+                        ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary, composerImpl, 6, 4);
+                ComposeUtils.endNodeThenSpacer(composerImpl, true, emptyModifier, 24.0F, composerImpl);
+                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, top, composerImpl, 0);
+                int secondRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap secondRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSetter.set(composerImpl, secondRowPolicy, setMeasurePolicy);
+                ComposeSetter.set(composerImpl, secondRowLocalMap, setLocalMap);
+                if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), secondRowHash)) {
+                    ComposeSetter.applyCompositeKeyHash(secondRowHash, composerImpl, secondRowHash, rowSetKeyHash);
+                }
+                ComposeSetter.set(composerImpl, secondRowModifier, setModifier);
+                SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 137.0F, 16.0F),
+                        ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary, composerImpl, 6, 4);
+                if (!(1.0F > 0.0)) {
+                    Checks.illegalArgument("invalid weight; must be greater than zero");
+                }
+                SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composerImpl, 0);
+                SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 81.0F, 16.0F),
+                        ((SkeletonColors) composerImpl.consume(skeletonColorsLocal)).primary, composerImpl, 6, 4);
+                composerImpl.endNode();
+            }
+            ComposeUtils.endNodeThenSpacer(composerImpl, false, emptyModifier, 20.0F, composerImpl);
+            Modifier firstButtonModifier = androidx.compose.foundation.layout.d.e(
+                    androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 56.0F);
+            CompositionLocal buttonColorsLocal = ThemeLocals.LOCAL_SKELETON_COLORS;
+            SkeletonBox.render(firstButtonModifier, ((SkeletonColors) composerImpl.consume(buttonColorsLocal)).secondary,
+                    composerImpl, 6, 4);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
+            SkeletonBox.render(androidx.compose.foundation.layout.d.e(
+                    androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F), 56.0F),
+                    ((SkeletonColors) composerImpl.consume(buttonColorsLocal)).secondary, composerImpl, 6, 4);
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SkeletonRestart(modifier, changed, 11));
         }
     }
 

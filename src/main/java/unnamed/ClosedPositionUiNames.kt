@@ -1,12 +1,20 @@
 // The names the first commit's close-position details (ClosedPositionUi.closePositionDetails) read, written from
 // its lines: the state it reads (the route's B2TraderClosePositionUiState under the names that version gives its
-// fields), the side compared with BUY, the side's mark, the profit-or-loss value's colour and the remembered-key check.
+// fields), the side compared with BUY, the side's mark, the profit-or-loss value's colour and the remembered-key check;
+// and those its sheet's content (ConfirmButtonContent kind 1), error state and loading skeleton call: the sheet's
+// column, the error view, the skeleton's blocks and their colours, the indicator shown with the market-hours warning.
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.selvilin.localization.translations.textresource.TextResource
@@ -64,3 +72,42 @@ class TextAlignValue(value: Int) : TextColorProvider(value)
 object ObjectEquality {
     @JvmStatic fun matches(remembered: Any?, hash: Int) = remembered == hash
 }
+
+/** The sheet's column as its content lambdas take it (ConfirmButtonContent): what fills the rest of it is weighted in it. */
+class SheetScope(private val column: ColumnScope) : ColumnScope by column {
+    companion object {
+        @JvmStatic fun weight(scope: SheetScope, modifier: Modifier, weight: Float): Modifier = with(scope.column) { modifier.weight(weight) }
+    }
+}
+
+/** An error with the button that tries again (ClosedPositionUi.errorState); title, text, icon and button text take their defaults. */
+object ErrorStateView {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(onRetry: () -> Unit, modifier: Modifier, title: Any?, text: Any?, icon: Any?, button: Any?, composer: Composer, changed: Int, defaults: Int) =
+        draw(composer) { Box(modifier) { TraderErrorContent(TextResource("B2Core.Android.Common.ErrorLoadData"), onRetry) } }
+}
+
+/** The skeleton's blocks' colours: the text lines' and the buttons'. */
+class SkeletonColors(@JvmField val primary: Long, @JvmField val secondary: Long)
+
+val LocalSkeletonColors = staticCompositionLocalOf { SkeletonColors(Color(0xFFE3E6EA).value.toLong(), Color(0xFFF0F2F5).value.toLong()) }
+
+/** A skeleton's block in its colour, in place of what still loads. */
+object SkeletonBox {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(modifier: Modifier, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        draw(composer) { Box(modifier.background(color.toColor(), AppShapes.current.skeleton)) }
+}
+
+/** The indicator the sheet shows over its details while the market-hours warning stands. */
+object LoadingIndicator {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun show(modifier: Modifier?, composer: Composer, changed: Int) =
+        draw(composer) { CircularProgressIndicator((modifier ?: Modifier).fillMaxWidth().wrapContentWidth()) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)

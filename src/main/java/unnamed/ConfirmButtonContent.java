@@ -83,7 +83,7 @@ public final class ConfirmButtonContent implements ComposableContent3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipFlag)) {
                     B2TraderClosePositionUiState uiState = this.$uiState;
-                    LoadState2 loadState2 = uiState.loadingState;
+                    LoadingState loadState2 = uiState.loadingState;
                     boolean hasMarketHoursWarning = uiState.hasMarketHoursWarning;
                     int ordinal = loadState2.ordinal();
                     Modifier companion = Modifier.Companion;
@@ -102,28 +102,28 @@ public final class ConfirmButtonContent implements ComposableContent3 {
                             if (hasMarketHoursWarning) {
                                 composerImpl.startReplaceGroup(85304337);
                                 LoadingIndicator.show(null, composerImpl, 0);
-                                SpacingUi.spacer(companion, 16.0f, composerImpl, false);
+                                ColumnSpacing.spacer(companion, 16.0f, composerImpl, false);
                             } else {
                                 composerImpl.startReplaceGroup(85430228);
                                 composerImpl.endReplaceGroup();
                             }
                             Modifier detailsModifier = androidx.compose.foundation.layout.a.n(companion, 16.0f, 0.0f, 2);
-                            ClosedPositionUi.ClosedPositionDetails(uiState, this.onDismiss, this.onRetryFlags, detailsModifier, composerImpl, 3072);
+                            ClosedPositionUi.closePositionDetails(new ClosePositionUiState(uiState), this.onDismiss, this.onRetryFlags, detailsModifier, composerImpl, 3072);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(85094684);
                             Modifier errorModifier = SheetScope.weight(sheetScope, companion, 1.0f);
-                            ClosedPositionUi.ErrorState(0, composerImpl, this.onRetry, errorModifier);
+                            ClosedPositionUi.errorState(0, composerImpl, this.onRetry, errorModifier);
                             composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startReplaceGroup(279835530);
-                        ClosedPositionUi.ErrorLoading(androidx.compose.foundation.layout.a.n(companion, 16.0f, 0.0f, 2), composerImpl, 6);
+                        ClosedPositionUi.loadingSkeleton(androidx.compose.foundation.layout.a.n(companion, 16.0f, 0.0f, 2), composerImpl, 6);
                         composerImpl.endReplaceGroup();
                     }
                     // The button area is left out only in the ERROR state, and an empty group
                     // keeps the structure balanced.
-                    if (loadState2 != LoadState2.ERROR) {
+                    if (loadState2 != LoadingState.ERROR) {
                         composerImpl.startReplaceGroup(85838963);
                         SpacerKt.Spacer(SheetScope.weight(sheetScope, companion, 1.0f), composerImpl, 0);
                         Modifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion, 1.0f), 16.0f, 8.0f);
@@ -131,8 +131,8 @@ public final class ConfirmButtonContent implements ComposableContent3 {
                         // The button is enabled only when loading completed, neither size nor
                         // percentage has an error, no market-hours warning shows, and nothing is
                         // submitted yet.
-                        boolean enabled = loadState2 == LoadState2.COMPLETED && uiState.sizeError == null && uiState.percentageError == null && !hasMarketHoursWarning && !uiState.isSubmitted;
-                        boolean isLoading = uiState.isLoading;
+                        boolean enabled = loadState2 == LoadingState.COMPLETED && uiState.closePositionSizeLotErrorMessage == null && uiState.closePositionPercentErrorMessage == null && !hasMarketHoursWarning && !uiState.closingBtnDisabled;
+                        boolean isLoading = uiState.closingBtnLoading;
                         SavingsComponents.actionButton("ButtonConfirm", this.onConfirm, confirmText, buttonModifier, null, 0, 0, isLoading, enabled, composerImpl, 3078, 624);
                         composerImpl.endReplaceGroup();
                     } else {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * those R8 merged into one class; the program creates only index 2.
  */
 public final class ErrorStateRestart implements Function2<Composer, Integer, Unit> {
-    private final ComposableContent content;
+    private final Function0 content;
     private final Modifier modifier;
     private final int changed;
 
-    public ErrorStateRestart(ComposableContent content, Modifier modifier, int changed, int caseIndex) {
+    public ErrorStateRestart(Function0 content, Modifier modifier, int changed, int caseIndex) {
         this.content = content;
         this.modifier = modifier;
         this.changed = changed;

@@ -246,7 +246,7 @@ class TraderRoutesTest {
         await { text("TextMarketName") == "BTC/USD" && tagged("IconPositionSide") != null }
         type("TextFieldClosePositionSizePercent", "50")
         await { text("TextFieldClosePositionSizeLot") == "0.50" && text("TextResidualSizeValue") == "0.50" }
-        click("ClosePositionConfirm")
+        click("ButtonConfirm")
         await { navigator.lastItem is TerminalRoute }
         await { openPositions().single().positionLotAmount == "0.50" }
     }
@@ -540,7 +540,7 @@ class TraderRoutesTest {
         assertEquals(position.positionLotAmount, text("TextPositionSizeLotValue"))
         type("TextFieldClosePositionSizePercent", "50")
         await { text("TextFieldClosePositionSizeLot") == "0.50" && text("TextResidualSizeValue") == "0.50" }
-        click("ClosePositionConfirm")
+        click("ButtonConfirm")
         await { navigator.lastItem is B2TraderPositionDetailsRoute && text("TextCardRowValuePositionSize") == "0.50" }
     }
 

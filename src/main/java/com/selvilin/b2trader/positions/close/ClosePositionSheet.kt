@@ -2,30 +2,23 @@ package com.selvilin.b2trader.positions.close
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.dp
-import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.B2TraderClosePositionUiState
-import unnamed.LoadingState
-import unnamed.TraderErrorContent
-import unnamed.ClosePositionUiState
 import unnamed.ClosedPositionUi
+import unnamed.ConfirmButtonContent
+import unnamed.SheetScope
 import unnamed.TraderTopBar
 
 /** The sheets of the close-position route, under the name its first-commit body calls them by. */
 object ClosePositionSheets {
 /**
- * The close-position sheet over the first commit's state: its top bar, loading and error, the
- * first commit's details (ClosedPositionUi) and the button.
+ * The close-position sheet: its top bar over the first commit's sheet body (ClosedPositionUi.PositionProgress:
+ * ConfirmButtonContent's kind 1, the skeleton, the error with retry or the details, then the confirm button).
  */
 @Composable
 fun ClosedPositionSheet(
@@ -40,19 +33,19 @@ fun ClosedPositionSheet(
 ) {
     Column((modifier ?: Modifier).fillMaxWidth().testTag("B2TraderClosePositionScreen")) {
         TraderTopBar(TextResource("B2Core.B2TraderAndroid.ClosePosition.Title", fallback = "Close position"), onClickBackButton)
-        when (state.loadingState) {
-            LoadingState.LOADING -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
-            LoadingState.ERROR -> TraderErrorContent(state.closePositionSizeLotErrorMessage ?: TextResource("B2Core.Android.Common.ErrorNoInternet"), onReload)
-            else -> {
-                // The first commit's details: the market and side, the sizes, prices, profit or loss and schedule, the size to close in lots or percent.
-                ClosedPositionUi.closePositionDetails(ClosePositionUiState(state), onClosePositionSizeLotChange, onClosePositionPercentChange,
-                    Modifier.padding(16.dp), currentComposer, 0)
-                Button(onClick = onClickConfirmButton, enabled = !state.closingBtnDisabled && !state.closingBtnLoading,
-                    modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("ClosePositionConfirm")) {
-                    Text(textResource(TextResource("B2Core.B2TraderAndroid.ClosePosition.Confirm", fallback = "Close")))
-                }
-            }
-        }
+        ClosedPositionUi.PositionProgress(state, onReload, onClickConfirmButton, onClosePositionSizeLotChange, onClosePositionPercentChange,
+            Modifier.fillMaxWidth(), currentComposer, 0)
     }
 }
+
+/** The sheet's body as ClosedPositionUi.PositionProgress draws it: ConfirmButtonContent's kind 1 in the sheet's column. */
+@JvmStatic
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun body(state: B2TraderClosePositionUiState, onRetry: () -> Unit, onConfirm: () -> Unit, onLotChange: (String) -> Unit,
+         onPercentChange: (String) -> Unit, modifier: Modifier?, composer: Composer, changed: Int) =
+    (@Composable {
+        Column(modifier ?: Modifier) {
+            ConfirmButtonContent(state, onRetry, onLotChange, onPercentChange, onConfirm).invoke(SheetScope(this), currentComposer, 0)
+        }
+    } as (Composer, Int) -> Unit)(composer, 1)
 }
