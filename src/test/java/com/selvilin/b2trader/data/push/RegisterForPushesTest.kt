@@ -8,6 +8,7 @@ import arrow.core.Either
 import com.selvilin.b2trader.TraderStandIn
 import com.selvilin.b2trader.data.push.worker.RegisterForPushesWorker
 import com.selvilin.b2trader.sdk.internal.B2TraderPushTokenRegistrar
+import com.selvilin.b2trader.sdk.runtime.di.SdkStorageModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AppWorkerFactory
-import unnamed.DeviceIdStorage
+import unnamed.TaskHolder
 import unnamed.DeviceTokenApi
 import unnamed.PushTokenProvider
 import javax.inject.Provider
@@ -38,9 +39,10 @@ class RegisterForPushesTest {
     @Test
     fun newPushTokenReachesTheFrontOffice() {
         val context = RuntimeEnvironment.getApplication()
+        val deviceIds = TaskHolder(SdkStorageModule.provideNonEncryptedPreferenceDataStore(context))
         val worker = { appContext: android.content.Context, params: androidx.work.WorkerParameters ->
             RegisterForPushesWorker(
-                appContext, params, false, trader.services.apis.create(DeviceTokenApi::class.java), DeviceIdStorage(context),
+                appContext, params, false, trader.services.apis.create(DeviceTokenApi::class.java), deviceIds,
                 PushTokenProvider { Either.Right("fcm-token-1") }, trader.services.errorMapper, trader.storage,
             )
         }
@@ -73,6 +75,6 @@ class RegisterForPushesTest {
         assertEquals("\"fcm-token-1\"", device["pushToken"].toString())
         assertEquals("\"android\"", device["platform"].toString())
         assertEquals("\"B2CORE\"", device["edition"].toString())
-        assertEquals(runBlocking { DeviceIdStorage(context).getOrCreateInstallId() }.getOrNull().toString(), device["deviceId"].toString().trim('"'))
+        assertEquals(runBlocking { deviceIds.getOrCreateInstallId() }.getOrNull().toString(), device["deviceId"].toString().trim('"'))
     }
 }

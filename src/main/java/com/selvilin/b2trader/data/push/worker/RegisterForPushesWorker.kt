@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import com.selvilin.b2trader.network.rest.token.model.B2TraderDeviceTokenRequest
 import java.util.UUID
 import unnamed.AccountStateStorage
-import unnamed.DeviceIdStorage
+import unnamed.TaskHolder as DeviceIdStorage
 import unnamed.DeviceTokenApi
 import com.selvilin.b2trader.sdk.internal.AccountSettingsProvider as Edition
 import unnamed.LocalizedErrorMapper as ErrorMapper

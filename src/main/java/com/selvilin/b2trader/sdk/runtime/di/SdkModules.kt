@@ -2,7 +2,9 @@ package com.selvilin.b2trader.sdk.runtime.di
 
 import android.content.Context
 import androidx.compose.runtime.ProvidedValue
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.datastore.preferences.preferencesDataStoreFile
@@ -101,6 +103,11 @@ object SdkStorageModule {
     @Provides
     fun provideThemeStorage(@SdkApplicationContext context: Context): SdkStorage =
         DataStoreThemeStorage(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("b2trader_sdk_theme") })
+
+    /** The SDK's plain preferences: the installation id (TaskHolder kind 1, the first commit's device id storage) keeps its id there. */
+    @Provides
+    fun provideNonEncryptedPreferenceDataStore(@SdkApplicationContext context: Context): DataStore<Preferences> =
+        PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("b2trader_sdk_preferences") }
 }
 
 /** The feature flags of the SDK's screens, from the flag server the environment switch points at. */

@@ -37,7 +37,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.selvilin.b2trader.data.push.worker.RegisterForPushesWorker
-import unnamed.DeviceIdStorage
+import unnamed.TaskHolder
 import unnamed.DeviceTokenApi
 import unnamed.FirebasePushTokenProvider
 import androidx.compose.runtime.ProvidedValue
@@ -109,9 +109,10 @@ internal class TraderSdkComponent private constructor(
     private val observePlatformId = SdkUseCasesModule.provideObserveCurrentPlatformId(authMode, storage)
     private val pushTokenRegistrar = SdkUseCasesModule.providePushTokenRegistrar(context)
     private val registerPushToken = SdkUseCasesModule.provideRegisterPushToken(pushTokenRegistrar)
+    private val deviceIdStorage = TaskHolder(SdkStorageModule.provideNonEncryptedPreferenceDataStore(context))
     private val pushWorkerFactory: (Context, WorkerParameters) -> ListenableWorker = { appContext, params ->
         RegisterForPushesWorker(
-            appContext, params, isStandalone, services.apis.create(DeviceTokenApi::class.java), DeviceIdStorage(context),
+            appContext, params, isStandalone, services.apis.create(DeviceTokenApi::class.java), deviceIdStorage,
             FirebasePushTokenProvider(), services.errorMapper, storage,
         )
     }
