@@ -59,7 +59,7 @@ class FeedbackViewModel(private val origin: RateOrigin, private val api: Feedbac
             val result = api.send(FeedbackRequest(if (rating == FeedbackRating.LIKE) 1 else 0, state.text.trim(), origin.name))
             updateState { it.copy(isSending = false) }
             result.fold({ send(ErrorEvents.from(it)) }, {
-                send(SnackbarMessage(TextResource("B2Core.Android.Feedback.ThankYou")))
+                send(SnackbarMessage(TextResource("B2Core.Android.Feedback.SuccessfullySentSnackbar")))
                 send(NavigateBack)
             })
         }
