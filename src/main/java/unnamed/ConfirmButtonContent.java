@@ -129,8 +129,8 @@ public final class ConfirmButtonContent implements ComposableContent3 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion, 1.0f), 16.0f, 8.0f);
                         String confirmText = WeblateKt.weblateString("B2Core.B2TraderAndroid.ClosedPosition.BtnConfirm", null, composerImpl, 6, 2);
                         // The button is enabled only when loading completed, neither size nor
-                        // percentage has an error, no market-hours warning shows, and nothing is
-                        // submitted yet.
+                        // percentage has an error, no market-hours warning shows, and the view
+                        // model has not disabled the close (no size worked out yet).
                         boolean enabled = loadState2 == LoadingState.COMPLETED && uiState.closePositionSizeLotErrorMessage == null && uiState.closePositionPercentErrorMessage == null && !hasMarketHoursWarning && !uiState.closingBtnDisabled;
                         boolean isLoading = uiState.closingBtnLoading;
                         SavingsComponents.actionButton("ButtonConfirm", this.onConfirm, confirmText, buttonModifier, null, 0, 0, isLoading, enabled, composerImpl, 3078, 624);
