@@ -29,7 +29,7 @@ public final class ComposableSectionLambda implements ComposableContent3 {
     public final int sectionIndex;
 
     /**
-     * Indexes 0 to 28 pick the numbered branches: 3 (the close-all positions confirmation's title), 23 (the address types' sheet title), 26 (the position's leverage sheet title), 22 (the partner's reward sheet title),
+     * Indexes 0 to 28 pick the numbered branches: 3 (the close-all positions confirmation's title), 10 (a device session's terminate confirmation's title and text), 23 (the address types' sheet title), 26 (the position's leverage sheet title), 22 (the partner's reward sheet title),
      * 16 (the ticket's fee info sheet title) and 19 (the feedback's header by its rating) are built here, the others stand in
      * ComposableSectionLambdaPending and ComposableSectionLambdaOtherVersions.
      */
@@ -59,6 +59,26 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                     // 14 has one bit for each of the second, third and fourth arguments, all of
                     // which are passed as null here.
                     sheetScope.Title(WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.OpenPositionsCloseAllConfirmationTitle", null, composerImpl, 6, 2), null, null, null, composerImpl, (changed << 12) & 57344, 14);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 10: {
+                BottomSheetScope scope2 = (BottomSheetScope) scope;
+                Composer composer = (Composer) composerObj;
+                int changed = (Integer) changedObj;
+                if ((changed & 6) == 0) {
+                    changed |= ((Composer) composer).changedInstance(scope2) ? 4 : 2;
+                }
+                int dirty = changed & 19;
+                boolean dirty2 = dirty != 18;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty2, changed & 1)) {
+                    Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "DeleteSessionConfirmationBottomSheetTitle");
+                    // Both the modifier and a description string are supplied. That leaves only
+                    // the fourth argument null, so the last argument is 8.
+                    scope2.Title(WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composerImpl, 6, 2), modifier, WeblateKt.weblateString("B2Core.Android.DeviceManagement.TerminateSession.ConfirmationDescription", null, composerImpl, 6, 2), null, composerImpl, ((changed << 12) & 57344) | 48, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

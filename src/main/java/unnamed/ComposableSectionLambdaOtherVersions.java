@@ -181,26 +181,6 @@ final class ComposableSectionLambdaOtherVersions {
                 }
                 break;
             }
-            case 10: {
-                BottomSheetScope scope2 = (BottomSheetScope) scope;
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changedInstance(scope2) ? 4 : 2;
-                }
-                int dirty = changed & 19;
-                boolean dirty2 = dirty != 18;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty2, changed & 1)) {
-                    Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "DeleteSessionConfirmationBottomSheetTitle");
-                    // Both the modifier and a description string are supplied. That leaves only
-                    // the fourth argument null, so the last argument is 8.
-                    scope2.title(WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composerImpl, 6, 2), modifier, WeblateKt.weblateString("B2Core.Android.DeviceManagement.TerminateSession.ConfirmationDescription", null, composerImpl, 6, 2), null, composerImpl, ((changed << 12) & 57344) | 48, 8);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                break;
-            }
             case 11: {
                 BottomSheetScope scope2 = (BottomSheetScope) scope;
                 Composer composer = (Composer) composerObj;

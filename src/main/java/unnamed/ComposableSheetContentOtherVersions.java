@@ -1,4 +1,4 @@
-// ComposableSheetContent's kinds 0, 5 and 6, which nothing in the tree creates (other versions' sheets): not built.
+// ComposableSheetContent's kinds 0 and 6, which nothing in the tree creates (other versions' sheets): not built.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -70,52 +70,6 @@ final class ComposableSheetContentOtherVersions {
                         String strWeblateString4 = WeblateKt.weblateString("B2Core.Android.Deposit.Back", null, composerImpl, 6, 2);
                         SavingsComponents.actionButton("B2DepositDoneConfirmationSheetBack", this.cancelAction, strWeblateString4, backModifier, null, 2, 0, false, false, composerImpl, 199686, 976);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 16.0F), composerImpl, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    SheetScope scope = (SheetScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
-                    boolean dirty = (changed & 0x11) != 16;
-                    int force = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(dirty, force)) {
-                        Modifier modifierM = androidx.compose.foundation.layout.a.m(modifier, 16.0F, 8.0F);
-                        // Unlike cases 1 to 3, this case uses the shared large spacing spec. Its
-                        // buttons are separated by an explicit 12 spacer instead.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shapeSpecLARGE, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap currentNode5 = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composerImpl, modifierM);
-                        Defaults2.DEFAULT_VALUE.getClass();
-                        Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(constructor5);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeSetter.set(composerImpl, currentNode5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setBlock6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                            ComposeSetter.applyCompositeKeyHash(hash, composerImpl, hash, setBlock6);
-                        }
-                        ComposeSetter.set(composerImpl, modifierMaterialize5, ComposeUiNode.Companion.getSetModifier());
-                        String strWeblateString11 = WeblateKt.weblateString("B2Core.Android.DeviceManagement.TerminateSession.ConfirmButton", null, composerImpl, 6, 2);
-                        Modifier modifierC7 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-                        SavingsComponents.actionButton("DeleteSessionConfirmationBottomSheetTerminateButton", this.yesAction, strWeblateString11, modifierC7, null, 4, 0, false, false, composerImpl, 199686, 976);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 12.0F), composerImpl, 0);
-                        String strWeblateString12 = WeblateKt.weblateString("B2Core.Android.Common.Cancel", null, composerImpl, 6, 2);
-                        Modifier modifierC8 = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-                        SavingsComponents.actionButton("DeleteSessionConfirmationBottomSheetCancelButton", this.cancelAction, strWeblateString12, modifierC8, null, 2, 0, false, false, composerImpl, 199686, 976);
-                        // A trailing 16 of vertical space finishes the column under the Cancel
-                        // button.
-                        ColumnSpacing.verticalSpace(modifier, 16.0F, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -248,15 +248,16 @@ fun BottomSheetScope.ReasonBottomSheetTitle() { ContentLambda4(21).invoke(this, 
 @Composable
 fun ColumnScope.ReasonBottomSheetContent() { ContentLambda4(22).invoke(this, currentComposer, 0) }
 
-/** What a sheet's header draws in: its title. */
+/** What a sheet's header draws in: its title and, if any, the subtitle under it. */
 object BottomSheetScope {
-    fun Title(text: String, modifier: Modifier?, icon: Any?, action: Any?, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
+    fun Title(text: String, modifier: Modifier?, subtitle: String?, action: Any?, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
         Text(text, (modifier ?: Modifier).padding(16.dp).testTag("SheetTitle"), style = AppTypography.current.title)
+        if (subtitle != null) Text(subtitle, Modifier.padding(horizontal = 16.dp), style = AppTypography.current.body)
     }
 
     /** The title under the name the sheets' title lambdas call (ContentLambda4). */
-    fun sheetTitle(text: String, modifier: Modifier?, icon: Any?, action: Any?, composer: Composer, changed: Int, defaults: Int) =
-        Title(text, modifier, icon, action, composer, changed, defaults)
+    fun sheetTitle(text: String, modifier: Modifier?, subtitle: String?, action: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Title(text, modifier, subtitle, action, composer, changed, defaults)
 }
 
 /** A network's icon from the image host (the placeholder while it loads or when it can't be read). */

@@ -12,10 +12,12 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -57,6 +59,7 @@ fun SignalContent(state: EditNicknameViewModel.State, onTextChange: (String) -> 
 }
 
 /** The devices signed in to the account, each with its last activity; one can be signed out. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun DeviceManagementContent(
     state: DeviceManagementState,
@@ -92,12 +95,11 @@ fun DeviceManagementContent(
         }
     }
     if (state.pendingDeletion != null) {
-        AlertDialog(
-            onDismissRequest = onCancel,
-            text = { Text(weblateString("B2Core.Android.DeviceManagement.TerminateSession.ConfirmationDescription")) },
-            confirmButton = { TextLink("DeviceSignOutConfirm", weblateString("B2Core.Android.DeviceManagement.TerminateSession.ConfirmButton"), onClick = onConfirmDelete) },
-            dismissButton = { TextLink("DeviceSignOutCancel", weblateString("B2Core.Android.Common.Cancel"), onClick = onCancel) },
-        )
+        // The first commit's terminate confirmation: its title and text (ComposableSectionLambda 10) over its terminate and
+        // cancel buttons (ComposableSheetContent 5).
+        ModalSheet(onCancel, Modifier, rememberModalBottomSheetState(skipPartiallyExpanded = true), { ComposableSectionLambda(10).invoke(this, currentComposer, 0) }) {
+            ComposableSheetContent(onConfirmDelete, onCancel, 5).invoke(this, currentComposer, 0)
+        }
     }
     state.shownDevice?.let { device ->
         AlertDialog(

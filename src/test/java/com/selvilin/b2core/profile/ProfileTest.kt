@@ -67,8 +67,6 @@ import com.selvilin.b2core.auth.signin.internal.SignInEvent
 import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.ActionHandler
 import unnamed.ProfileViewModel
-import unnamed.DeviceApi
-import unnamed.DeviceManagementViewModel
 import unnamed.EditNicknameViewModel
 import unnamed.NavigateBack
 import unnamed.OpenDeleteProfileCode
@@ -132,21 +130,27 @@ class ProfileTest {
         awaitUntil("the pending deletion") { viewModel.currentState == DeleteProfileState.Pending }
     }
 
+    /** The device list's terminate asks on the first commit's sheet (its title and text, terminate and cancel) and signs the other device out. */
     @Test
     fun signingOutAnotherDeviceEndsItsSession() {
-        val other = support.accessToken()
+        assertNotNull(support.accessToken())
         support.signIn("anna@example.com", "Anna-pass-1")
-        val viewModel = DeviceManagementViewModel(support.signedInApi(DeviceApi::class.java, "my/"))
-        val events = viewModel.recordEvents()
-        awaitUntil("the devices") { !viewModel.currentState.isLoading }
-        assertEquals(2, viewModel.currentState.devices.size)
-        val otherDevice = viewModel.currentState.devices.single { !it.isCurrent }
-        viewModel.onDeleteSessionClick(otherDevice)
-        viewModel.onConfirmDeleteSession()
-        awaitUntil("the list without it") { events.isNotEmpty() && !viewModel.currentState.isLoading }
-        assertTrue(events.single() is SnackbarMessage)
-        assertEquals(listOf(true), viewModel.currentState.devices.map { it.isCurrent })
-        assertNotNull(other)
+        onProfile { activity, _ ->
+            lateinit var navigator: Navigator
+            showMain(activity) { navigator = it }
+            navigator.push(DeviceManagementRoute(screenId()))
+            fun devices() = tags(activity).filter { it.startsWith("Device.") && !it.endsWith(".SignOut") }
+            awaitScreen(activity) { devices().size == 2 }
+            tap(activity, tags(activity).single { it.endsWith(".SignOut") })
+            awaitScreen(activity) { tags(activity).containsAll(listOf("DeleteSessionConfirmationBottomSheetTitle", "DeleteSessionConfirmationBottomSheetCancelButton")) }
+            assertEquals(
+                listOf("B2Core.Android.Common.Confirmation", "B2Core.Android.DeviceManagement.TerminateSession.ConfirmationDescription",
+                    "B2Core.Android.DeviceManagement.TerminateSession.ConfirmButton", "B2Core.Android.Common.Cancel"),
+                nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.takeLast(4),
+            )
+            tap(activity, "DeleteSessionConfirmationBottomSheetTerminateButton")
+            awaitScreen(activity) { "DeleteSessionConfirmationBottomSheetTitle" !in tags(activity) && devices().size == 1 && tags(activity).none { it.endsWith(".SignOut") } }
+        }
     }
 
     /**
