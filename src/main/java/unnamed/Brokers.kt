@@ -190,7 +190,7 @@ object BrokersScreen {
             }
             if (uiState.isLogoutDialogVisible) {
                 Confirmation(textResource(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.LogoutConfirmationTitle", fallback = "Log out?")), "BrokerLogout",
-                    2, onLogoutConfirm, onLogoutCancel)
+                    1, onLogoutConfirm, onLogoutCancel)
             }
         }
     }
@@ -210,7 +210,7 @@ object BrokersScreen {
     }
 }
 
-/** A question over the first commit's confirmation buttons (ComposableSheetContent [kind]: 2 the sign-out's, 3 the broker switch's). */
+/** A question over the first commit's confirmation buttons (ComposableSheetContent [kind]: 1 the brokers' sign-out's, 3 the broker switch's). */
 @Composable
 private fun Confirmation(question: String, tag: String, kind: Int, onConfirm: () -> Unit, onCancel: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag(tag)) {

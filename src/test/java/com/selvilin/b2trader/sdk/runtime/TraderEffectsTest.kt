@@ -289,6 +289,10 @@ class TraderEffectsTest {
         await { tagged("B2TraderMenuScreenBrokerNameItem") != null }
         click("B2TraderMenuScreenBrokerNameItem")
         await { tagged("B2TraderBrokersScreenTenantItem_broker-1") != null }
+        // The brokers' sign-out asks on the first commit's buttons (ComposableSheetContent 1); cancel keeps the brokers.
+        click("B2TraderBrokersScreenLogout")
+        click("B2TraderBrokersLogoutBottomSheetCancelButton")
+        await { tagged("B2TraderBrokersLogoutBottomSheetYesButton") == null && tagged("B2TraderBrokersScreen") != null }
         // The brokers' top bar (the first commit's ScreenComposable 6) goes back to the menu.
         click("B2TopAppBarIconBack")
         await { tagged("B2TraderBrokersScreen") == null && tagged("B2TraderMenuScreen") != null }
