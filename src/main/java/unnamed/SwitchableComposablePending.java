@@ -1,4 +1,4 @@
-// SwitchableComposable's kinds that only unbuilt files create (3 CommonComposables2Pending, 5 ComposeScreens) or
+// SwitchableComposable's kinds that only unbuilt files create (3 CommonComposables2Pending, 5 ComposeScreensPending) or
 // nothing creates (0, 1, 4, the default): not built; they move back once their hosts build. Kind 2 (the partner
 // room's wallet card) is built in SwitchableComposable.
 package unnamed;
