@@ -28,9 +28,9 @@ class FormPresenter(
                 { error -> updateState { it.copy(isLoading = false, loadError = ErrorEvents.textOf(error)) } },
                 { list ->
                     updateState { state ->
-                        val from = list.wallets.firstOrNull { it.id == sourceId } ?: list.wallets.firstOrNull()
+                        val from = list.wallets.firstOrNull { it.id == (state.fromAccount?.id ?: sourceId) } ?: list.wallets.firstOrNull()
                         val loaded = state.copy(isLoading = false, accounts = list.wallets, fromAccount = from)
-                        loaded.copy(toAccount = loaded.targets.firstOrNull { it.id == targetId } ?: loaded.targets.firstOrNull())
+                        loaded.copy(toAccount = loaded.targets.firstOrNull { it.id == (state.toAccount?.id ?: targetId) } ?: loaded.targets.firstOrNull())
                     }
                 },
             )

@@ -96,7 +96,7 @@ class TransferTest {
         assertEquals(null, form.currentState.toAccount)
     }
 
-    /** The transfer as the app shows it: the source picked reaches the form, whose half goes through the confirm step. */
+    /** The transfer as the app shows it: the source picked reaches the form, whose half goes through the confirm step; the form then shows the new balance. */
     @Test
     fun aTransferFromTheSourcePickedGoesThroughTheConfirmStep() {
         val app = RuntimeEnvironment.getApplication()
@@ -126,6 +126,10 @@ class TransferTest {
             assertTrue(rowText("TransferDetailsToAccount").contains("MT5 Standard"))
             tapTag(activity, "TransferConfirmButton")
             awaitScreen(activity) { funds.balance("5001") == BigDecimal("1350.00") }
+            // The result's OK goes back to the form, whose source loads again: 2,500 USD less the half sent.
+            awaitScreen(activity) { showsTag(activity, "TransferResultOk") }
+            tapTag(activity, "TransferResultOk")
+            awaitScreen(activity) { rowText("TransferFrom").contains("1,250 USD") }
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

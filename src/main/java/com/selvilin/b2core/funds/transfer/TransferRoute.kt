@@ -37,6 +37,7 @@ import unnamed.RouteDispatcher as RestartLambda
 import unnamed.FundsRouteCreator as RouteParcelCreator
 import unnamed.RuntimeHelpers
 import unnamed.StateFlows
+import unnamed.TransferCompletionResult
 import unnamed.TransferFormState
 import unnamed.TransferLambda
 import unnamed.TransferResult
@@ -162,6 +163,9 @@ class TransferRoute(
                 composerImpl,
                 0
             )
+            // The end of the transfer's result sheet (TransferResultContent) has the form load its balances again.
+            NavResults.of(navController).observe(navController.currentRoute().getKey(), reflection.classOf(TransferCompletionResult::class.java),
+                { _: TransferCompletionResult -> presenter.onReloadClick() }, composerImpl, 0)
             val form = formState.value as TransferFormState
             // Back pops the nav controller, and the reference is cached per controller instance.
             val navControllerChangedForBack = composerImpl.changedInstance(navController)

@@ -6,16 +6,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.selvilin.b2core.feedback.RateOrigin
-import com.selvilin.b2core.funds.transfer.TransferRoute
 import unnamed.FeedbackLink
 import unnamed.LocalNavController
+import unnamed.NavigationResults
+import unnamed.TransferCompletionResult
 import unnamed.TransferRequestTradingAccountResultStatus
 import unnamed.TransferResultSheet
 import unnamed.TransferResultState
 
 /**
  * The route's result on the first commit's sheet (TransferResultSheet): done, or failed with the backend's
- * message. OK and back close it, try again goes back to the confirmation, another transfer to the form.
+ * message. Each of its buttons closes it, back to the form.
  */
 @Composable
 fun TransferResultContent(route: TransferResultRoute) {
@@ -24,14 +25,15 @@ fun TransferResultContent(route: TransferResultRoute) {
     val style = route.resultStyle
     val status = if (style.isSuccess) TransferRequestTradingAccountResultStatus.Completed
     else TransferRequestTradingAccountResultStatus.PendingWithPersistence.Failed(style.message)
-    val close = { navigator?.pop(); Unit }
+    // Back on the form, its balances load again (TransferRoute's TransferCompletionResult listener).
+    val close = { navigator?.let { NavigationResults.exitWithResult(it, TransferCompletionResult(false)) }; Unit }
     Column(Modifier.fillMaxWidth().testTag("TransferResult")) {
         TransferResultSheet(
             state = TransferResultState(status),
             onOkClick = close,
             onTryAgainClick = close,
             onBackClick = close,
-            onTransferAgainClick = { navigator?.popUntil { it is TransferRoute } },
+            onTransferAgainClick = close,
             onSubmitClosureReasonClick = close,
         )
         FeedbackLink(navigator, RateOrigin.TRANSFER)
