@@ -447,23 +447,29 @@ class TradingTerminalTest {
 
     private fun bid() = tags().firstOrNull { it.startsWith("OrderBookBid:") }
 
+    /** Runs the main looper, laying the changed tree out, until condition holds, for 30 s of real time at most (System.nanoTime). */
     private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
+        val start = System.nanoTime()
+        while (System.nanoTime() - start < 30_000_000_000L) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // Robolectric draws no window, where Compose lays out what changed (and a lazy list composes its rows, as the
+            // markets list does those of a category picked): the tree is laid out as Compose's test rule does.
+            view()?.measureAndLayoutForTest()
             if (condition()) return
             Thread.sleep(20)
         }
         fail("Condition not met; the screen shows ${root()?.let { nodes(it).flatMap { node -> texts(node) } }}")
     }
 
-    private fun root(): SemanticsNode? {
+    private fun view(): ViewRootForTest? {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
         // A modal sheet (the AI assistant's) is a window of its own: while one shows, its nodes are the screen's.
         val window = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window ?: activity.window
-        return find(window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode
+        return find(window.decorView)
     }
+
+    private fun root(): SemanticsNode? = view()?.semanticsOwner?.unmergedRootSemanticsNode
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
