@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -618,10 +619,24 @@ fun IbRewardsScreen(
                 }
             }
         }
-        PagedListContent(state.rewards, onRefresh, onRetryPage, loadMore, Modifier.fillMaxWidth()) { reward ->
-            Row(Modifier.fillMaxWidth().clickable { openDetailsDialog(reward) }.padding(vertical = 8.dp).testTag("Reward_${reward.id}")) {
-                Text(reward.date, Modifier.weight(1f))
-                Text("${reward.amount} ${reward.currency}")
+        val rewards = state.rewards
+        when {
+            rewards.isLoading && rewards.items.isEmpty() -> CircularProgressIndicator(Modifier.fillMaxWidth())
+            rewards.loadError != null -> Column(Modifier.fillMaxWidth()) {
+                Text(textResource(rewards.loadError))
+                Button(onRefresh, Modifier.testTag("Reload")) { Text(weblateString("B2Core.Android.Common.TryAgain")) }
+            }
+            else -> {
+                // The first commit's rows (PagedListItemRenderer kind 1): the rewards, then the next page loading or its retry.
+                val entries = rewards.items.map(::PaymentPageContent) + listOfNotNull(if (rewards.pageError) PaymentPageError else if (rewards.hasMore) PaymentPageLoading else null)
+                val renderer = PagedListItemRenderer(entries, { id -> rewards.items.firstOrNull { it.id == id }?.let(openDetailsDialog) }, onRetryPage, 1)
+                LazyColumn(Modifier.fillMaxWidth()) {
+                    items(entries.size) { index ->
+                        renderer(this, index)
+                        // The loading row coming into sight asks for the next page.
+                        if (entries[index] === PaymentPageLoading) LaunchedEffect(rewards.page) { loadMore() }
+                    }
+                }
             }
         }
     }

@@ -242,8 +242,8 @@ class EventHandlingTest {
             await(activity) { shadowOf(activity).nextStartedActivity?.action == android.content.Intent.ACTION_CHOOSER }
             // The rewards show a reward's details in a sheet; the top bar's back closes the route.
             navigator.push(IbRewardsRoute("rewards", "p1"))
-            await(activity) { "Reward_r3" in tags(activity) }
-            click(activity, "Reward_r3")
+            await(activity) { "IbRewardsScreenPaymentListItem" in tags(activity) }
+            click(activity, "IbRewardsScreenPaymentListItem")
             await(activity) { ShadowDialog.getLatestDialog()?.isShowing == true }
             ShadowDialog.getLatestDialog().onBackPressed()
             click(activity, "B2TopAppBarIconBack")

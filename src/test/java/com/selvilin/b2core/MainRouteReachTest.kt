@@ -134,10 +134,12 @@ class MainRouteReachTest {
         // The first commit's wallet card (SwitchableComposable 2): the partner's dollar wallet and its balance.
         assertEquals(listOf("2500"), activity.textsOf("IbProgramRoomWalletTextBalance"))
         tapTag(activity, "IbProgramRoomWalletButtonRewards")
-        awaitScreen(activity) { showsTag(activity, "Reward_r3") }
+        awaitScreen(activity) { showsTag(activity, "IbRewardsScreenPaymentListItem") }
         assertTrue("B2Core.Android.IbProgram.RewardsTitle" in activity.texts())
-        tapTag(activity, "Reward_r3")
-        awaitScreen(activity) { sheetTexts()?.contains("B2Core.Android.IbProgram.Reward") == true }
+        // The first commit's payment rows (PagedListItemRenderer kind 1), newest first; a row opens its own reward.
+        assertEquals(listOf("2026-12-07", "35.50 USD"), activity.textsOf("IbRewardsScreenPaymentListItem"))
+        tapTag(activity, "IbRewardsScreenPaymentListItem")
+        awaitScreen(activity) { sheetTexts()?.let { "B2Core.Android.IbProgram.Reward" in it && "c4" in it } == true }
         ShadowDialog.getLatestDialog().onBackPressed()
         awaitScreen(activity) { sheetTexts() == null }
         tapTag(activity, "B2TopAppBarIconBack")

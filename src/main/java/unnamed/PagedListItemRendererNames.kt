@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.CollectionItemInfo
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.collectionItemInfo
+import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.textResource
+import com.selvilin.localization.translations.textresource.TextResource
+
+/** The IB rewards' page entries PagedListItemRenderer's payment kind draws: a reward, the next page loading, or its failure. */
+sealed interface PaymentPageEntry
+
+data class PaymentPageContent(val value: IbReward) : PaymentPageEntry
+
+data object PaymentPageLoading : PaymentPageEntry
+
+data object PaymentPageError : PaymentPageEntry
+
+/** A reward's row: its date and amount; a tap passes on the reward's id. */
+@Composable
+fun PaymentListItem(reward: IbReward, onItemClick: (String) -> Unit, modifier: Modifier) {
+    Row(modifier.fillMaxWidth().clickable { onItemClick(reward.id) }.padding(vertical = 8.dp)) {
+        Text(reward.date, Modifier.weight(1f))
+        Text("${reward.amount} ${reward.currency}")
+    }
+}
+
+/** The row at a list's end while its next page loads. */
+@Composable
+fun PageLoadingItem() {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/** A failed page's row: its message, tapped to ask for the page again. */
+@Composable
+fun ErrorPlaceholder(onClick: ClickAction, modifier: Modifier, message: TextResource) {
+    TextButton(onClick, modifier) { Text(textResource(message)) }
+}
+
+/** A list row's place for accessibility: row [index] of a one-column list (kind 7 the clients', 12 the payments'). */
+class ItemIndexSemantics(private val index: Int, val kind: Int) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
+        receiver.collectionItemInfo = CollectionItemInfo(index, 1, 0, 1)
+    }
+}
