@@ -2,9 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -105,12 +104,8 @@ private fun MenuContent() {
     Column(Modifier.fillMaxSize().testTag("B2TraderMenuScreen")) {
         (ScreenComposable(11, viewModel::onCloseClick) as (Composer, Int) -> Unit)(currentComposer, 0)
         if (state.showBrokerItem) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                Text(state.broker?.name ?: "", Modifier.weight(1f).testTag("B2TraderMenuScreenBrokerName"))
-                TextButton(viewModel::onManageClick, Modifier.testTag("B2TraderMenuScreenBrokerNameItem")) {
-                    Text(textResource(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.Manage", fallback = "Manage")))
-                }
-            }
+            // The first commit's manage row: the broker's name (a missing one shows empty) and its Manage.
+            Box(Modifier.padding(horizontal = 16.dp)) { MenuScreens.renderManageRow(state.broker?.name ?: "", true, viewModel::onManageClick) }
         }
         TextButton(viewModel::onLogoutClick, Modifier.testTag("B2TraderMenuScreenLogout")) {
             Text(textResource(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.Logout", fallback = "Log out")))

@@ -19,8 +19,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.weblateString
 
-// MenuScreens' members other than renderDepositDoneDescription (built in MenuScreens.kt: the deposit-done
-// screen's description of an expired deposit): the trader menu's items and kotlinx-serialization internals.
+// MenuScreens' members other than renderDepositDoneDescription and renderManageRow (built in MenuScreens.kt:
+// the deposit-done screen's description of an expired deposit; the trader menu's broker row): the trader
+// menu's other parts and kotlinx-serialization internals.
 object MenuScreensPending {
     val fieldStyleA = FieldStyle(FieldValue(14), FieldSpec(1))
     val fieldStyleB = FieldStyle(FieldValue(15), FieldValue(16))
@@ -82,34 +83,6 @@ object MenuScreensPending {
         // The overlay is emitted only while isOverlayVisible is set, after the scaffold.
         if (state.isOverlayVisible) {
             ProvideViewModels(onE, onF)
-        }
-    }
-
-    @Composable
-    fun renderManageRow(text: String, enabled: Boolean, onClick: ClickAction) {
-        Row(
-            modifier = Modifier.fillMaxWidth(),
-            verticalAlignment = Alignment.Bottom
-        ) {
-            AppText(
-                text = text,
-                modifier = Modifier.weight(1f),
-                color = LocalAppColors.current.textPrimary,
-                style = LocalAppTypography.current.titleStyle
-            )
-
-            // Trailing "Manage" action
-            ItemText(
-                "B2TraderMenuScreenBrokerNameItem",
-                onClick,
-                weblateString("B2Core.B2TraderAndroid.Standalone.Menu.Manage"),
-                Modifier.wrapContentSize(),
-                null,
-                2,
-                2,
-                false,
-                enabled
-            )
         }
     }
 

@@ -286,7 +286,8 @@ class TraderEffectsTest {
     @Test
     fun theMenusManageOpensTheBrokers() {
         TerminalHost.screens!!.push(B2TraderMenuRoute("menu"))
-        await { tagged("B2TraderMenuScreenBrokerNameItem") != null }
+        // The first commit's manage row (MenuScreens.renderManageRow): its Manage button.
+        await { text("B2TraderMenuScreenBrokerNameItem") == "B2Core.B2TraderAndroid.Standalone.Menu.Manage" }
         click("B2TraderMenuScreenBrokerNameItem")
         await { tagged("B2TraderBrokersScreenTenantItem_broker-1") != null }
         // The brokers' top bar (the first commit's ScreenComposable 6) goes back to the menu.
