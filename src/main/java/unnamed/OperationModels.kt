@@ -104,6 +104,9 @@ typealias B2TraderPlatformTheme = AppTheme
 /** A number as the platform screens show it; [defaults] is the compiled call's default-arguments mask. */
 fun formatDecimal(defaults: Int, value: BigDecimal): String = DecimalFormatter.format(value, false)
 
+/** The same with its sign flag given (the order book's rows, TradingRoomComposablesKt.BalanceRow). */
+fun formatDecimal(value: BigDecimal, signed: Boolean): String = DecimalFormatter.format(value, signed)
+
 /** A deal of the platform API as the operation sheet's deal: its number, market, side, volume, prices, times and profit. */
 fun DealDto.toOperation(): Deal = Deal(
     positionKey = id.toString(),

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,12 +16,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2trader.network.ws.model.OrderBookResponse
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
+import java.math.BigDecimal
 
 /** The order book of a market: its bids (best, the highest, on top) beside its asks (best, the lowest, on top). */
 object OrderBookScreen {
@@ -43,16 +45,13 @@ object OrderBookScreen {
                     Text(value.marketName, Modifier.padding(16.dp, 4.dp).testTag("OrderBookMarket"), style = MaterialTheme.typography.titleMedium)
                     // Bids on the left and asks on the right, the best of each on top.
                     Row(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-                        Side(word("Bids", "Bids"), value, value.bids, value.bidTotalAmount, BID, "OrderBookBid", Modifier.weight(1f))
-                        Side(word("Asks", "Asks"), value, value.asks, value.askTotalAmount, ASK, "OrderBookAsk", Modifier.weight(1f))
+                        Side(word("Bids", "Bids"), value, value.bids, value.bidTotalAmount, LocalAppColors.current.positive, "OrderBookBid", Modifier.weight(1f))
+                        Side(word("Asks", "Asks"), value, value.asks, value.askTotalAmount, LocalAppColors.current.negative, "OrderBookAsk", Modifier.weight(1f))
                     }
                 }
             }
         }
     }
-
-    private val ASK = Color(0xFFD32F2F)
-    private val BID = Color(0xFF388E3C)
 
     @Composable
     private fun Side(title: String, book: OrderBookUiState, levels: List<OrderBookResponse.OrderBookResponseItem>, total: String, color: Color, tag: String, modifier: Modifier) {
@@ -60,11 +59,11 @@ object OrderBookScreen {
             Text(title, style = MaterialTheme.typography.titleSmall)
             // The first commit's column heads: Price over the quote asset, Amount over the base asset.
             TradeUiHelpers.priceAndAmountRow(book.baseAsset, book.quoteAsset, currentComposer, 0)
+            // The first commit's order book row: the price under Price in the side's colour, the amount under Amount over
+            // a bar of its share of the side's largest.
+            val max = levels.maxOfOrNull { BigDecimal(it.amount) } ?: BigDecimal.ZERO
             levels.forEachIndexed { index, level ->
-                Row(Modifier.fillMaxWidth().padding(vertical = 2.dp).testTag("$tag$index")) {
-                    Text(level.price, Modifier.weight(1f), color = color)
-                    Text(level.amount, Modifier.weight(1f), textAlign = TextAlign.End)
-                }
+                Box(Modifier.testTag("$tag$index")) { BalanceRow(OrderBookLevel(BigDecimal(level.price), BigDecimal(level.amount)), max, false, color, RectangleShape, Alignment.CenterEnd) }
             }
             Text("${word("Total", "Total")} $total", Modifier.padding(vertical = 4.dp).testTag("${tag}Total"))
         }

@@ -14,10 +14,14 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
+import java.math.BigDecimal
 
 /** The market whose order book the route shows. */
 @Parcelize
 data class OrderBookArgs(val marketId: String) : Parcelable
+
+/** A level of the order book as its row (TradingRoomComposablesKt.BalanceRow) draws it: the price and the amount there. */
+data class OrderBookLevel(val price: BigDecimal, val amount: BigDecimal)
 
 /** The order book of a market: bids and asks, best first, with their total amounts. */
 data class OrderBookUiState(

@@ -240,6 +240,61 @@ fun rememberCoroutineForTwoKeys(dependency1: Any?, dependency2: Any?, block: sus
 }
 
 @Composable
+fun BalanceRow(
+    entry: OrderBookLevel,
+    maxAmount: BigDecimal,
+    alignAmountStart: Boolean,
+    color: Color = LocalAppColors.current.positive,
+    barShape: Shape,
+    barAlignment: Alignment
+) {
+    val density = LocalDensity.current
+    // Measured row width in dp, used to scale the amount bar
+    val measuredWidth = remember { mutableStateOf<BigDecimal?>(null) }
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(24.dp)
+            .padding(1.dp)
+            .onSizeChanged { size ->
+                measuredWidth.value = with(density) { size.width.toDp() }.value.toBigDecimal()
+            }
+    ) {
+        AppText(
+            text = formatDecimal(entry.amount, false),
+            modifier = Modifier.align(if (alignAmountStart) Alignment.CenterStart else Alignment.CenterEnd),
+            color = LocalAppColors.current.textPrimary,
+            style = LocalAppTypography.current.body
+        )
+        // A zero or negative maximum skips the bar entirely, which also avoids dividing by zero.
+        if (maxAmount > BigDecimal.ZERO) {
+            val width = measuredWidth.value
+            if (width != null) {
+                // Bar width is proportional to this level's share of the largest amount
+                val barWidth = entry.amount.multiply(width).divide(maxAmount, RoundingMode.HALF_EVEN).toInt()
+                // In a Box, later children draw on top, so this bar covers the amount text. The
+                // 0.2 alpha keeps that text readable.
+                Spacer(
+                    Modifier
+                        .align(barAlignment)
+                        .fillMaxHeight()
+                        .width(barWidth.dp)
+                        .background(color.copy(alpha = 0.2f), barShape)
+                )
+            }
+        }
+        // The price sits on the side opposite the amount, with 4dp padding on its inner edge.
+        val valueModifier = Modifier.align(if (alignAmountStart) Alignment.CenterEnd else Alignment.CenterStart)
+        AppText(
+            text = formatDecimal(entry.price, false),
+            modifier = if (alignAmountStart) valueModifier.padding(end = 4.dp) else valueModifier.padding(start = 4.dp),
+            color = color,
+            style = LocalAppTypography.current.body
+        )
+    }
+}
+
+@Composable
 fun LoadingPlaceholder(color: Color) {
     // This uses the same 24dp height and 1dp padding as BalanceRow, so swapping a placeholder for
     // a real row keeps the height.

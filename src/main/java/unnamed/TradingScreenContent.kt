@@ -4,6 +4,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,6 +31,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import java.math.BigDecimal
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -209,10 +212,11 @@ object TradingScreenContent {
         Column(modifier.padding(horizontal = 8.dp)) {
             // The first commit's column heads (as the full book's): Price over the quote asset, Amount over the base asset.
             TradeUiHelpers.priceAndAmountRow(market?.baseAssetId.orEmpty(), market?.quoteAssetId.orEmpty(), currentComposer, 0)
+            // The first commit's order book row (as the full book's): the price, the amount over its share of the side's largest.
+            val max = levels.take(5).maxOfOrNull { BigDecimal(it.amount) } ?: BigDecimal.ZERO
             levels.take(5).forEach { level ->
-                Row(Modifier.fillMaxWidth().clickable { level.price.toBigDecimalOrNull()?.let(onPrice) }.testTag("$tag:${level.price}")) {
-                    Text(level.price, Modifier.weight(1f), color = color, style = MaterialTheme.typography.bodySmall)
-                    Text(level.amount, style = MaterialTheme.typography.bodySmall)
+                Box(Modifier.clickable { level.price.toBigDecimalOrNull()?.let(onPrice) }.testTag("$tag:${level.price}")) {
+                    BalanceRow(OrderBookLevel(BigDecimal(level.price), BigDecimal(level.amount)), max, false, color, RectangleShape, Alignment.CenterEnd)
                 }
             }
         }

@@ -404,14 +404,15 @@ class TraderRoutesTest {
     fun orderBookRouteShowsTheMarketsBookAndFollowsThePrice() {
         startSdk()
         show(B2TraderOrderBookRoute(screenId(), OrderBookArgs("cfd.btc_usd")))
-        // The stand-in's book: ten levels a side around the bid of 49995 and the ask of 50005.
-        await { text("OrderBookMarket") == "BTC/USD" && text("OrderBookBid0") == "49995.00" && text("OrderBookAsk0") == "50005.00" }
+        // The stand-in's book: ten levels a side around the bid of 49995 and the ask of 50005, each row the first
+        // commit's BalanceRow (its amount, then its price).
+        await { text("OrderBookMarket") == "BTC/USD" && row("OrderBookBid0") == listOf("0.5", "49995") && row("OrderBookAsk0") == listOf("0.5", "50005") }
         // Each side's heads (TradeUiHelpers.priceAndAmountRow): Price over the quote asset, Amount over the base asset.
         val heads = row("B2TraderOrderBookScreen")!!.windowed(4).filter { it[0] == "Price" }
         assertEquals(listOf(listOf("Price", "USD", "Amount", "BTC"), listOf("Price", "USD", "Amount", "BTC")), heads)
         await { standIn.server.hubs.streams.any { it.target == "Book" } }
         standIn.server.setPrice("cfd.btc_usd", BigDecimal("51000"))
-        await { text("OrderBookBid0") == "50995.00" }
+        await { row("OrderBookBid0") == listOf("0.5", "50995") }
         click("Back")
         await { navigator.lastItem is TerminalRoute }
     }
