@@ -1,5 +1,5 @@
 // AiAssistantComposables2's radio list of another screen (selectionScaffold, radioItem over lzb/pzb): not built; the
-// radio list's names (lzb, pzb, gn7, eq8, iga, wh, wyb, ScaffoldComposables, RadioButtonWrapper) stand nowhere; they move
+// radio list's names (lzb, pzb, gn7, eq8, iga, wh, wyb) stand nowhere (ScaffoldComposables and RadioButtonWrapper are built); they move
 // back into AiAssistantComposables2 once built. (The assistant's sheet and sections are built there.)
 package unnamed;
 

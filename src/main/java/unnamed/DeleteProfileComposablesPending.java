@@ -1,5 +1,5 @@
 // DeleteProfileComposables' profile action screen, which no line calls, over names that stand nowhere
-// (ProfileState, TwoValueLambda, SixValueLambda) and its unbuilt restart (ProfileActionRestart); not built.
+// (TwoValueLambda, SixValueLambda; ProfileState only as the written profile's state) and its unbuilt restart (ProfileActionRestart); not built.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

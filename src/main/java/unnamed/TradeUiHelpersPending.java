@@ -1,4 +1,4 @@
-// TradeUiHelpers' members other than the position details' volume card, as R8 merged them into TradeUiHelpers.java,
+// TradeUiHelpers' members other than the position details' volume card and priceAndAmountRow, as R8 merged them into TradeUiHelpers.java,
 // unchanged and left out (reasons in build/excluded-reasons.tsv).
 package unnamed;
 
