@@ -1,11 +1,12 @@
 package unnamed
 
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
+import com.selvilin.localization.translations.textresource.TextResource
 
 /**
- * kind picks the branch. Kind 6 (a market category's name: the markets screen's chips) and kind 10 (a title's currency
- * code: the bonus details' no-account prompt) are built here;
- * the others stand in ApplyStringArgumentPending.kt.
+ * kind picks the branch. Kind 6 (a market category's name: the markets screen's chips), kind 10 (a title's currency
+ * code: the bonus details' no-account prompt) and kind 28 and the default (the feedback's comment typed, over and within
+ * its length) are built here; the others stand in ApplyStringArgumentPending.kt.
  */
 class ApplyStringArgument(
     val argument: String,
@@ -28,6 +29,30 @@ class ApplyStringArgument(
             Unit
         }
 
-        else -> throw IllegalStateException("ApplyStringArgument kind $kind stands in ApplyStringArgumentPending")
+        28 -> {
+            val currentState = obj as FeedbackState
+            val inputText = argument
+            val errorText = TextResource.invoke("B2Core.Android.Feedback.InputTextField.ErrorMessage")
+            // The text is capped at 1000 characters and the error message is always set.
+            val truncatedText = StringChecks.truncate(1000, inputText)
+            currentState.copy(
+                text = truncatedText,
+                error = errorText
+            )
+        }
+
+        else -> {
+            val currentState = obj as FeedbackState
+            val inputText = argument
+            // As with nicknames, deleting characters clears the error, while keeping or growing
+            // the length keeps it.
+            val errorText = if (inputText.length >= currentState.text.length) {
+                currentState.error
+            } else null
+            currentState.copy(
+                text = inputText,
+                error = errorText
+            )
+        }
     }
 }

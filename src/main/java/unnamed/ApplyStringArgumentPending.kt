@@ -241,30 +241,5 @@ class ApplyStringArgument(
             )
         }
 
-        28 -> {
-            val currentState = obj as FeedbackState
-            val inputText = argument
-            val errorText = TextResource.invoke("B2Core.Android.Feedback.InputTextField.ErrorMessage")
-            // The text is capped at 1000 characters and the error message is always set.
-            val truncatedText = StringChecks.truncate(1000, inputText)
-            currentState.copy(
-                text = truncatedText,
-                error = errorText
-            )
-        }
-
-        else -> {
-            val currentState = obj as FeedbackState
-            val inputText = argument
-            // As with nicknames, deleting characters clears the error, while keeping or growing
-            // the length keeps it.
-            val errorText = if (inputText.length >= currentState.text.length) {
-                currentState.error
-            } else null
-            currentState.copy(
-                text = inputText,
-                error = errorText
-            )
-        }
     }
 }

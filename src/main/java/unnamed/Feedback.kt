@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.feedback.FeedbackRoute
 import com.selvilin.b2core.feedback.RateOrigin
+import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.serialization.Serializable
@@ -30,13 +31,9 @@ data class FeedbackRequest(val assessment: Int, val comment: String, val source:
 
 enum class FeedbackRating { LIKE, DISLIKE }
 
-data class FeedbackState(val rating: FeedbackRating?, val text: String, val isSending: Boolean = false) {
-    /** A rating is needed; the comment is free and at most MAX_COMMENT long. */
+data class FeedbackState(val rating: FeedbackRating?, val text: String, val error: TextResource? = null, val isSending: Boolean = false) {
+    /** A rating is needed; the comment is free (ApplyStringArgument caps it, with its error). */
     val canSubmit: Boolean get() = rating != null && !isSending
-
-    companion object {
-        const val MAX_COMMENT = 500
-    }
 }
 
 /** The rating of the app, like or dislike, with a comment, sent with where the app asked for it. */
@@ -48,7 +45,8 @@ class FeedbackViewModel(private val origin: RateOrigin, private val api: Feedbac
 
     fun onDislikeClick() = updateState { it.copy(rating = FeedbackRating.DISLIKE) }
 
-    fun onTextChange(text: String) = updateState { it.copy(text = text.take(FeedbackState.MAX_COMMENT)) }
+    /** The first commit's comment typed: ApplyStringArgument 28 past 1000 characters, else its default (kind 29). */
+    fun onTextChange(text: String) = updateState { ApplyStringArgument(text, if (text.length > 1000) 28 else 29).invoke(it) as FeedbackState }
 
     fun onSubmitFeedback() {
         val state = currentState
@@ -89,7 +87,7 @@ fun FeedbackContent(
             FilterChip(state.rating == FeedbackRating.DISLIKE, onDislikeClick, { Text("👎") }, Modifier.testTag("DislikeButton"))
         }
         // The comment and its submit button are the first commit's.
-        FeedbackCommentContent(CommentState(state.text), onTextChange, null, false, onSubmitFeedback).invoke(this, currentComposer, 0)
+        FeedbackCommentContent(CommentState(state.text), onTextChange, state.error?.let { textResource(it) }, state.error != null, onSubmitFeedback).invoke(this, currentComposer, 0)
     }
 }
 

@@ -222,6 +222,9 @@ class MainRouteReachTest {
         awaitScreen(activity) { activity.textsOf("FeedbackBottomSheetHeaderTitle") == listOf("B2Core.Android.Feedback.HeaderTitle.Like") }
         // The comment and its button are the first commit's FeedbackCommentContent.
         assertTrue(activity.texts().toString(), "B2Core.Android.Feedback.SubmitButtonText" in activity.texts())
+        // A comment past 1000 characters shows the first commit's error under the input.
+        activity.type("FeedbackBottomSheetCommentInput", "x".repeat(1001))
+        awaitScreen(activity) { "B2Core.Android.Feedback.InputTextField.ErrorMessage" in activity.texts() }
         activity.type("FeedbackBottomSheetCommentInput", "Quick transfer")
         tapTag(activity, "ConfirmButton")
         awaitScreen(activity) { support.backend.trading.feedback.isNotEmpty() }

@@ -3,6 +3,7 @@ package com.selvilin.b2core.feedback
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
+import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.FeedbackApi
-import unnamed.FeedbackState
 import unnamed.FeedbackViewModel
 import unnamed.NavigateBack
 import unnamed.SnackbarMessage
@@ -35,9 +35,12 @@ class FeedbackTest {
     fun ratingNeededThenSentWithTheCommentAndItsOrigin() {
         val feedback = FeedbackViewModel(RateOrigin.WITHDRAW, support.signedInApi(FeedbackApi::class.java, "my/"))
         val events = feedback.recordEvents()
-        feedback.onTextChange("x".repeat(FeedbackState.MAX_COMMENT + 20))
-        assertEquals(FeedbackState.MAX_COMMENT, feedback.currentState.text.length)
+        // The first commit's comment typed (ApplyStringArgument 28, then its default): past 1000 characters it is cut, with
+        // its error, which a shorter text clears.
+        feedback.onTextChange("x".repeat(1020))
+        assertEquals(1000 to TextResource("B2Core.Android.Feedback.InputTextField.ErrorMessage"), feedback.currentState.let { it.text.length to it.error })
         feedback.onTextChange("  Quick withdrawal ")
+        assertEquals(null, feedback.currentState.error)
         feedback.onSubmitFeedback()
         assertTrue(!feedback.currentState.isSending && events.isEmpty())
 
