@@ -176,7 +176,8 @@ class TraderEffectsTest {
     @Test
     fun theOrderBookTheTerminalOpensShowsTheMarketsLevels() {
         links(1).handleEvent(ConfirmAction("cfd.btc_usd"))
-        await { text("OrderBookMarket") == "BTC/USD" && text("OrderBookBid0") == "49995.00" && text("OrderBookAsk0") == "50005.00" }
+        // Each level is the first commit's BalanceRow: its amount, then its price.
+        await { text("OrderBookMarket") == "BTC/USD" && last("OrderBookBid0") == "49995" && last("OrderBookAsk0") == "50005" }
         click("Back")
         await { tagged("Terminal") != null }
     }
