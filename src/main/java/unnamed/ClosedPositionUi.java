@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.OverscrollFactory;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -26,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
@@ -40,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for closing a position: the position's details and their rows, the error state and the loading
- * skeleton, and the sheet's body (PositionProgress). Its sheet, content, welcome header and named entry stand in
+ * skeleton, and the sheet's body (PositionProgress), and the start screen's welcome header. Its sheet, content and named entry stand in
  * ClosedPositionUiPending; the library code merged in (Compose's
  * pager, Material's theme overlay, the transition's slide calculator) in ClosedPositionUiLibraryKinds.
  */
@@ -448,5 +450,53 @@ public final class ClosedPositionUi {
         }
     }
 
-
+    public static final void welcomeHeader(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-895896706);
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+            }
+            ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.image_logo, composerImpl, 0), "Start logo", null, null, null,
+                    0.0F, null, composerImpl, 48, 124);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(Modifier.Companion, 24.0F), composerImpl, 0);
+            String companyName = StringResources_androidKt.stringResource(R.string.auth_company_name, composerImpl, 0);
+            boolean nameChanged = composerImpl.changed(companyName);
+            Object remembered = composerImpl.rememberedValue();
+            // The argument lambda is rebuilt only when the company name string changes, so the
+            // same instance is reused across recompositions.
+            if (nameChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ValueApplier(companyName, 27);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            String welcome = WeblateKt.weblateString("B2Core.Android.Auth.SignIn.Welcome [companyName]",
+                    (Function1) remembered, composerImpl, 6, 0);
+            TextStyle headlineStyle = ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline;
+            AppText.text(welcome, null, 0L, null, new TextAlignValue(3), 0, false, 0, 0, null, headlineStyle, null, composerImpl, 0, 0, 7150);
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new HeaderRestart(modifier, changed, 26));
+        }
+    }
 }

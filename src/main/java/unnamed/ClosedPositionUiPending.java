@@ -1,5 +1,5 @@
 // ClosedPositionUi's other members, app code R8 merged into the facade; not built: the close-position sheet and its
-// content (over SheetScaffold, ScrollableColumn and their restart lambdas), the sign-in's welcome header and a named
+// content (over SheetScaffold, ScrollableColumn and their restart lambdas) and a named
 // entry (EntryValue, NamedEntry), whose names stand nowhere yet.
 package unnamed;
 
@@ -144,54 +144,5 @@ final class ClosedPositionUiPending {
         return new NamedEntry(name, new EntryValueWrapper(value));
     }
 
-    public static final void welcomeHeader(Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-895896706);
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !ObjectEquality.matches(composerImpl.rememberedValue(), hashCode)) {
-                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
-            }
-            ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            AppImage.render(PainterResources_androidKt.painterResource(R.drawable.image_logo, composerImpl, 0), "Start logo", null, null, null,
-                    0.0F, null, composerImpl, 48, 124);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(Modifier.Companion, 24.0F), composerImpl, 0);
-            String companyName = StringResources.get(R.string.auth_company_name, composerImpl);
-            boolean nameChanged = composerImpl.changed(companyName);
-            Object remembered = composerImpl.rememberedValue();
-            // The argument lambda is rebuilt only when the company name string changes, so the
-            // same instance is reused across recompositions.
-            if (nameChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new StringArgLambda(companyName, 27);
-                composerImpl.updateRememberedValue(remembered);
-            }
-            String welcome = WeblateKt.weblateString("B2Core.Android.Auth.SignIn.Welcome [companyName]",
-                    (Function1) remembered, composerImpl, 6, 0);
-            TextStyle headlineStyle = ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline;
-            AppText.text(welcome, null, 0L, null, new TextAlignValue(3), 0, false, 0, 0, null, headlineStyle, null, composerImpl, 0, 0, 7150);
-            composerImpl.endNode();
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new HeaderRestart(modifier, changed, 26));
-        }
-    }
 
 }

@@ -12,8 +12,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * Runs a composable again when its restart scope is invalidated, with the arguments and the changed
  * flags of the first run. R8 merged these restart lambdas into one class; caseIndex tells which
- * composable: ClosedPositionUi.welcomeHeader, TradingUiComponents.headerWithTitle. Kind 26
- * (ClosedPositionUi.welcomeHeader), whose composable is unbuilt, stands in HeaderRestartPending.
+ * composable: ClosedPositionUi.welcomeHeader (kind 26), TradingUiComponents.headerWithTitle.
  */
 public final class HeaderRestart implements Function2<Composer, Integer, Unit> {
     private final Object arg0;
@@ -57,7 +56,8 @@ public final class HeaderRestart implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
             case 26:
-                throw new IllegalStateException("HeaderRestart kind 26 stands in HeaderRestartPending");
+                ClosedPositionUi.welcomeHeader((Modifier) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
             default:
                 TradingUiComponents.headerWithTitle((String) arg0, (Modifier) arg1, (String) arg2, (Function0) arg3, (ImmutableList) arg4, (BarColors) arg5, (BarInsets) arg6, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
