@@ -176,7 +176,8 @@ class TraderEffectsTest {
     @Test
     fun theOrderBookTheTerminalOpensShowsTheMarketsLevels() {
         links(1).handleEvent(ConfirmAction("cfd.btc_usd"))
-        await { text("OrderBookMarket") == "BTC/USD" && text("OrderBookBid0") == "49995.00" && text("OrderBookAsk0") == "50005.00" }
+        // Each level is the first commit's BalanceRow: its amount, then its price.
+        await { text("OrderBookMarket") == "BTC/USD" && last("OrderBookBid0") == "49995" && last("OrderBookAsk0") == "50005" }
         click("Back")
         await { tagged("Terminal") != null }
     }
@@ -286,7 +287,8 @@ class TraderEffectsTest {
     @Test
     fun theMenusManageOpensTheBrokers() {
         TerminalHost.screens!!.push(B2TraderMenuRoute("menu"))
-        await { tagged("B2TraderMenuScreenBrokerNameItem") != null }
+        // The first commit's manage row (MenuScreens.renderManageRow): its Manage button.
+        await { text("B2TraderMenuScreenBrokerNameItem") == "B2Core.B2TraderAndroid.Standalone.Menu.Manage" }
         click("B2TraderMenuScreenBrokerNameItem")
         await { tagged("B2TraderBrokersScreenTenantItem_broker-1") != null }
         // The brokers' sign-out asks on the first commit's buttons (ComposableSheetContent 1); cancel keeps the brokers.
