@@ -249,7 +249,7 @@ fun ActionCard(
     val preset = state.preset
     Column(modifier) {
         TopBar(preset.name, onBackClick)
-        Text("${preset.interestRate.percent} · ${preset.planLengthDays?.let { textResource(TextResource("B2Core.Android.Savings.FormatDays [count]", it, null, null, listOf("count".replaceWith(it)))) } ?: preset.type}", Modifier.padding(16.dp))
+        Text("${preset.interestRate.percent} · ${preset.planLengthDays?.let { textResource(TextResource("B2Core.Android.Savings.FormatDays [count]", it, null, null, listOf("count".replaceWith(it)))) } ?: weblateString("B2Core.Android.Savings.TypeFlexible")}", Modifier.padding(16.dp))
         preset.description?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
         when {
             state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))

@@ -82,6 +82,9 @@ class MySavingTest {
             listOf("ALL", "FLEXIBLE", "FIXED").flatMap { activity.textsOf("SavingsFilter_$it") })
         // The saving is made from an offer's details, its account picked from the account choice.
         open("SavingPreset_SP-USD-FLEX")
+        // A flexible offer's term shows as its text, not the API's type.
+        awaitScreen(activity) { showsTag(activity, "SavingAccount") }
+        assertTrue("3.5% · B2Core.Android.Savings.TypeFlexible" in activity.texts())
         open("SavingAccount")
         open("Account_W-1001-USD")
         awaitScreen(activity) { showsTag(activity, "SavingAmount") }
