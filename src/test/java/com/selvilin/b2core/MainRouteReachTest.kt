@@ -134,10 +134,12 @@ class MainRouteReachTest {
         // The first commit's wallet card (SwitchableComposable 2): the partner's dollar wallet and its balance.
         assertEquals(listOf("2500"), activity.textsOf("IbProgramRoomWalletTextBalance"))
         tapTag(activity, "IbProgramRoomWalletButtonRewards")
-        awaitScreen(activity) { showsTag(activity, "Reward_r3") }
+        awaitScreen(activity) { showsTag(activity, "IbRewardsScreenPaymentListItem") }
         assertTrue("B2Core.Android.IbProgram.RewardsTitle" in activity.texts())
-        tapTag(activity, "Reward_r3")
-        awaitScreen(activity) { sheetTexts()?.contains("B2Core.Android.IbProgram.Reward") == true }
+        // The first commit's payment rows (PagedListItemRenderer kind 1), newest first; a row opens its own reward.
+        assertEquals(listOf("2026-12-07", "35.50 USD"), activity.textsOf("IbRewardsScreenPaymentListItem"))
+        tapTag(activity, "IbRewardsScreenPaymentListItem")
+        awaitScreen(activity) { sheetTexts()?.let { "B2Core.Android.IbProgram.Reward" in it && "c4" in it } == true }
         ShadowDialog.getLatestDialog().onBackPressed()
         awaitScreen(activity) { sheetTexts() == null }
         tapTag(activity, "B2TopAppBarIconBack")
@@ -222,6 +224,9 @@ class MainRouteReachTest {
         awaitScreen(activity) { activity.textsOf("FeedbackBottomSheetHeaderTitle") == listOf("B2Core.Android.Feedback.HeaderTitle.Like") }
         // The comment and its button are the first commit's FeedbackCommentContent.
         assertTrue(activity.texts().toString(), "B2Core.Android.Feedback.SubmitButtonText" in activity.texts())
+        // A comment past 1000 characters shows the first commit's error under the input.
+        activity.type("FeedbackBottomSheetCommentInput", "x".repeat(1001))
+        awaitScreen(activity) { "B2Core.Android.Feedback.InputTextField.ErrorMessage" in activity.texts() }
         activity.type("FeedbackBottomSheetCommentInput", "Quick transfer")
         tapTag(activity, "ConfirmButton")
         awaitScreen(activity) { support.backend.trading.feedback.isNotEmpty() }
