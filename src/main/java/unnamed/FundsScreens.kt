@@ -200,7 +200,7 @@ fun InternalTransferResultContent(route: com.selvilin.b2core.funds.internaltrans
     }
 }
 
-/** How an exchange ended, with the amounts; closing it leaves the money screens. */
+/** How an exchange ended, with the amounts; OK goes back to the form, whose balances load again (ExchangeRoute's TransferCompletionResult listener). */
 @Composable
 fun ExchangeResultContent(route: ExchangeResultRoute) {
     // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
@@ -213,7 +213,7 @@ fun ExchangeResultContent(route: ExchangeResultRoute) {
         Line(weblateString("B2Core.Android.Exchange.From"), AmountFormat.format(result.fromAmount, route.fromAccount.currency.code, route.fromAccount.currency.precision))
         Line(weblateString("B2Core.Android.Exchange.To"), AmountFormat.format(result.toAmount, route.toAccount.currency.code, route.toAccount.currency.precision))
         FeedbackLink(navigator, RateOrigin.EXCHANGE)
-        PrimaryButton("ExchangeResultOk", { navigator?.pop() }, weblateString("B2Core.Android.Common.Ok"), Modifier.fillMaxWidth())
+        PrimaryButton("ExchangeResultOk", { navigator?.let { NavigationResults.exitWithResult(it, TransferCompletionResult(false)) } }, weblateString("B2Core.Android.Common.Ok"), Modifier.fillMaxWidth())
     }
 }
 

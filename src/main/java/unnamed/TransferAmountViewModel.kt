@@ -29,9 +29,9 @@ class TransferAmountViewModel(
                 { error -> updateState { it.copy(isLoading = false, loadError = ErrorEvents.textOf(error)) } },
                 { list ->
                     updateState { state ->
-                        val from = list.wallets.firstOrNull { it.id == fromAccountId } ?: list.wallets.firstOrNull()
+                        val from = list.wallets.firstOrNull { it.id == (state.fromAccount?.id ?: fromAccountId) } ?: list.wallets.firstOrNull()
                         val loaded = state.copy(isLoading = false, accounts = list.wallets, fromAccount = from)
-                        loaded.copy(toAccount = loaded.targets.firstOrNull { it.id == toAccountId } ?: loaded.targets.firstOrNull())
+                        loaded.copy(toAccount = loaded.targets.firstOrNull { it.id == (state.toAccount?.id ?: toAccountId) } ?: loaded.targets.firstOrNull())
                     }
                     refreshRate()
                 },

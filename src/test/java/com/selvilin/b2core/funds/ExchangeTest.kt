@@ -88,7 +88,7 @@ class ExchangeTest {
         assertEquals(BigDecimal("850.00"), funds.balance("W-1001-EUR"))
     }
 
-    /** The account picked in the exchange's choice of the other side reaches the form (it threw: its callback built the transfer form's view model), and the exchange goes through. */
+    /** The account picked in the exchange's choice of the other side reaches the form (it threw: its callback built the transfer form's view model), the exchange goes through, and the form then shows the new balance. */
     @Test
     fun theAccountPickedForTheOtherSideReachesTheFormAndIsExchangedInto() {
         val app = RuntimeEnvironment.getApplication()
@@ -117,6 +117,11 @@ class ExchangeTest {
             assertTrue(screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.Exchange.ConfirmTitle" } })
             tapTag(activity, "ConfirmTimerButton")
             awaitScreen(activity) { funds.balance("W-1001-USD") == BigDecimal("1875.00") }
+            // The result's OK goes back to the form, whose sides load again: the dollars less the quarter sent, still into bitcoin.
+            awaitScreen(activity) { showsTag(activity, "ExchangeResultOk") }
+            tapTag(activity, "ExchangeResultOk")
+            awaitScreen(activity) { rowText("ExchangeFrom").contains("1,875 USD") }
+            assertTrue(rowText("ExchangeTo").any { it.endsWith(" BTC") })
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

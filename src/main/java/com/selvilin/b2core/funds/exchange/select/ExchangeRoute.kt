@@ -41,6 +41,7 @@ import unnamed.FundsRouteCreator as RouteParcelCreator
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.StateCollection
+import unnamed.TransferCompletionResult
 import unnamed.TransferAmountViewModel
 import unnamed.ClickAction as UiAction
 import unnamed.UiComposer
@@ -210,6 +211,9 @@ class ExchangeRoute(
                 ui,
                 0,
             )
+            // The end of the exchange's result sheet (ExchangeResultContent) has the form load its balances again.
+            NavigatorResults.of(resultNavigator).listen(resultNavigator.topScreen().key, classRefs.classRef(TransferCompletionResult::class.java),
+                { _: TransferCompletionResult -> amountViewModel.onReloadClick() }, ui, 0)
             ui.endGroup(false)
 
             // Reading the state value here makes every new state recompose this route.
