@@ -28,6 +28,9 @@ class TradeMapper {
 }
 
 class UrlMapper(val kind: Int) {
+    /** The time now (the bonuses' row mapper counts their time left from it). */
+    fun now(): kotlinx.datetime.Instant = kotlinx.datetime.Clock.System.now()
+
     companion object {
         /** The zone the trader's history dates are read in: the device's. */
         @JvmStatic

@@ -16,14 +16,10 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.bonuses.account.BonusesAccountRoute
 import com.selvilin.b2core.bonuses.details.AvailableBonusDetailsRoute
-import com.selvilin.b2core.bonuses.models.AvailableBonusUI
 import com.selvilin.b2core.wallets.addwallet.AddWalletRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
-import com.selvilin.localization.translations.model.replaceWith
-import java.time.Duration
-import java.time.Instant
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** The account a bonus goes to, as the account choice hands it over. */
@@ -52,44 +48,52 @@ class BonusRoute(@JvmField val id: Long, @JvmField val name: String) : Parcelabl
 }
 
 /**
- * What the details show of the bonus: its amount and currency, the lots to trade for it, the time
- * left to claim it, and how long it stays active once claimed.
+ * An offer's row, as the row mapper (TimePeriodMapper) makes it, and what its details show: the
+ * amount and currency, the lots to trade for it, the time left to claim it, and how long it stays
+ * active once claimed.
  */
 class BonusDetailsData(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val typeName: String,
     @JvmField val amount: String,
     @JvmField val currency: String,
     @JvmField val tradedLots: String,
     @JvmField val endingIn: TextResource,
     @JvmField val activeTime: TextResource,
+    @JvmField val expandable: Boolean,
+    @JvmField val amountChanges: List<Parcelable>,
+    @JvmField val state: BonusRowState,
 ) : Parcelable {
-    constructor(bonus: AvailableBonusUI, now: Instant = Instant.now()) : this(
-        bonus.amount.toPlainString(), bonus.currencyCode, bonus.requiredLots.toPlainString(),
-        days(maxOf(0L, Duration.between(now, Instant.parse(bonus.expireTime)).toDays())), days(bonus.periodDays.toLong()),
-    )
-
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeLong(id)
+        dest.writeString(name)
+        dest.writeString(typeName)
         dest.writeString(amount)
         dest.writeString(currency)
         dest.writeString(tradedLots)
         dest.writeParcelable(endingIn, flags)
         dest.writeParcelable(activeTime, flags)
+        dest.writeInt(if (expandable) 1 else 0)
+        dest.writeList(amountChanges)
+        dest.writeParcelable(state, flags)
     }
 
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<BonusDetailsData> = object : Parcelable.Creator<BonusDetailsData> {
+            @Suppress("UNCHECKED_CAST", "DEPRECATION")
             override fun createFromParcel(parcel: Parcel) = BonusDetailsData(
-                parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
+                parcel.readLong(), parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
                 parcel.readParcelable(TextResource::class.java.classLoader)!!, parcel.readParcelable(TextResource::class.java.classLoader)!!,
+                parcel.readInt() != 0, parcel.readArrayList(BonusDetailsData::class.java.classLoader) as List<Parcelable>,
+                parcel.readParcelable(BonusRowState::class.java.classLoader)!!,
             )
 
             override fun newArray(size: Int) = arrayOfNulls<BonusDetailsData>(size)
         }
-
-        /** A number of days, as the details show a time. */
-        private fun days(days: Long) = TextResource("B2Core.Android.Bonuses.TimePeriodValue.Days [days]", formatArgs = listOf("days".replaceWith(days)))
     }
 }
 

@@ -34,7 +34,9 @@ import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
-import java.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** The bonuses list: the bonuses on offer (soonest-expiring first) and the user's own, filtered. */
@@ -44,10 +46,12 @@ data class BonusesState(
     val loadError: TextResource? = null,
     @JvmField val tab: BonusesListTab = BonusesListTab.AVAILABLE,
     val available: List<AvailableBonusUI> = emptyList(),
+    /** Each offer's row, as the row mapper (TimePeriodMapper) made it, by the offer's id. */
+    val offerRows: Map<Long, BonusDetailsData> = emptyMap(),
     val myBonuses: List<MyBonus> = emptyList(),
     val filter: MyBonusFilter = MyBonusFilter.ALL,
     val onlyValid: Boolean = false,
-    val now: Instant = Instant.now(),
+    val now: Instant = Clock.System.now(),
 ) {
     /** Whether the pull-to-refresh indicator shows (the body's container reads it). */
     @JvmField val checked: Boolean = isRefreshing
@@ -57,7 +61,7 @@ data class BonusesState(
     val filteredMyBonuses: List<MyBonus> get() = myBonuses.filter { filter.status == null || it.status == filter.status }
 
     /** The tabs as the screen body (RouteContentLambda2 kind 7) reads them: the offers shown with the only-valid switch, the user's bonuses shown with their filter. */
-    @JvmField val firstTabPrimary: BonusesTabRows<AvailableBonusUI> = rows(availableBonuses)
+    @JvmField val firstTabPrimary: BonusesTabRows<Pair<AvailableBonusUI, BonusDetailsData>> = rows(availableBonuses.map { it to offerRows.getValue(it.id) })
     @JvmField val firstTabSecondary: Boolean = onlyValid
     @JvmField val secondTabPrimary: BonusesTabRows<MyBonus> = rows(filteredMyBonuses)
     @JvmField val secondTabSecondary: MyBonusFilter = filter
@@ -78,7 +82,7 @@ sealed interface BonusesTabRows<out T> {
 sealed interface BonusesEvent : AccountEvent {
     data object Back : BonusesEvent
 
-    data class OpenAvailableDetails(val bonus: AvailableBonusUI) : BonusesEvent
+    data class OpenAvailableDetails(val bonus: AvailableBonusUI, val details: BonusDetailsData) : BonusesEvent
 }
 
 /** What an available bonus's details hand back to the list: the bonus claimed there, if any. */
@@ -87,7 +91,10 @@ data class BonusDetailsResult(val claimedId: Long?)
 /** An action the details ask of the list: claim the bonus into the account. */
 data class BonusDetailsActionResult(val temporaryId: Long, val accountId: String)
 
-class BonusesViewModel(private val bonusApi: BonusApi) : StatefulViewModel<BonusesState>(BonusesState()) {
+class BonusesViewModel(
+    private val bonusApi: BonusApi,
+    private val mapper: TimePeriodMapper = TimePeriodMapper(Dispatchers.Default, UrlMapper(0), PeriodTextResources),
+) : StatefulViewModel<BonusesState>(BonusesState()) {
 
     init {
         load()
@@ -98,14 +105,16 @@ class BonusesViewModel(private val bonusApi: BonusApi) : StatefulViewModel<Bonus
         launch {
             val available = bonusApi.getAvailableBonuses()
             val mine = bonusApi.getMyBonuses()
+            val offers = available.getOrNull()?.bonuses.orEmpty().map(::AvailableBonusUI)
+            val rows = mapper.mapAll(offers, MappingContext).map { it as BonusDetailsData }.associateBy { it.id }
             updateState { state ->
                 val error = listOf(available, mine).firstNotNullOfOrNull { it.leftOrNull() }
                 if (error != null) {
                     state.copy(isLoading = false, isRefreshing = false, loadError = ErrorEvents.textOf(error))
                 } else {
                     state.copy(
-                        isLoading = false, isRefreshing = false, now = Instant.now(),
-                        available = available.getOrNull()!!.bonuses.map(::AvailableBonusUI), myBonuses = mine.getOrNull()!!.bonuses,
+                        isLoading = false, isRefreshing = false, now = Clock.System.now(),
+                        available = offers, offerRows = rows, myBonuses = mine.getOrNull()!!.bonuses,
                     )
                 }
             }
@@ -122,7 +131,7 @@ class BonusesViewModel(private val bonusApi: BonusApi) : StatefulViewModel<Bonus
 
     fun selectFilter(filter: MyBonusFilter) = updateState { it.copy(filter = filter) }
 
-    fun openAvailableDetails(bonus: AvailableBonusUI) = send(BonusesEvent.OpenAvailableDetails(bonus))
+    fun openAvailableDetails(bonus: AvailableBonusUI) = send(BonusesEvent.OpenAvailableDetails(bonus, currentState.offerRows.getValue(bonus.id)))
 
     fun changeOnlyValidFilter(onlyValid: Boolean) = updateState { it.copy(onlyValid = onlyValid) }
 
@@ -156,7 +165,7 @@ class BonusesNavigationHandler(private val navigator: Navigator, private val kin
         when (event) {
             BonusesEvent.Back -> navigator.pop()
             is BonusesEvent.OpenAvailableDetails ->
-                navigator.push(AvailableBonusDetailsRoute(screenId(), BonusRoute(event.bonus.id, event.bonus.name), BonusDetailsData(event.bonus)))
+                navigator.push(AvailableBonusDetailsRoute(screenId(), BonusRoute(event.bonus.id, event.bonus.name), event.details))
             else -> super.handleEvent(event)
         }
     }
@@ -227,11 +236,11 @@ class CallbackLambda(private val kind: Int, private val onSelect: Function1<*, *
     }
 }
 
-/** The bonuses on offer (kind 7's first tab): the only-valid switch, then each offer; a tap opens its details. */
+/** The bonuses on offer (kind 7's first tab): the only-valid switch, then each offer's row (the mapper's amounts, time left and active days); a tap opens its details. */
 object BonusesFirstTab {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun Content(rows: BonusesTabRows<AvailableBonusUI>, onlyValid: Boolean, onReload: () -> Any?, onOpenDetails: Function1<*, *>, onChangeOnlyValid: Function1<*, *>, composer: Composer, changed: Int) =
+    fun Content(rows: BonusesTabRows<Pair<AvailableBonusUI, BonusDetailsData>>, onlyValid: Boolean, onReload: () -> Any?, onOpenDetails: Function1<*, *>, onChangeOnlyValid: Function1<*, *>, composer: Composer, changed: Int) =
         draw(composer) {
             TabRows(rows, onReload) { bonuses ->
                 item {
@@ -240,10 +249,15 @@ object BonusesFirstTab {
                         Text(weblateString("B2Core.Android.Bonuses.ActiveTime"))
                     }
                 }
-                items(bonuses, key = { it.id }) { bonus ->
-                    Row(Modifier.fillMaxWidth().clickable { (onOpenDetails as (Any?) -> Any?)(bonus) }.padding(16.dp).testTag("AvailableBonus_${bonus.id}")) {
-                        Text(bonus.name, Modifier.weight(1f))
-                        Text("${bonus.amount.toPlainString()} ${bonus.currencyCode}")
+                items(bonuses, key = { it.first.id }) { (bonus, row) ->
+                    Row(Modifier.fillMaxWidth().clickable { (onOpenDetails as (Any?) -> Any?)(bonus) }.padding(16.dp).testTag("AvailableBonus_${row.id}")) {
+                        Column(Modifier.weight(1f)) {
+                            Text(row.name)
+                            Text("${weblateString("B2Core.Android.Bonuses.TradedLots")}: ${row.tradedLots}")
+                            Text("${weblateString("B2Core.Android.Bonuses.EndingIn")}: ${textResource(row.endingIn)}")
+                            Text("${weblateString("B2Core.Android.Bonuses.ActiveTime")}: ${textResource(row.activeTime)}")
+                        }
+                        Text("${row.amount} ${row.currency}")
                     }
                 }
             }

@@ -13,6 +13,9 @@ typealias TimeUnit2 = DurationUnit
 object Durations {
     @JvmStatic fun of(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
     @JvmStatic fun of(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    /** The whole days of a duration (the bonuses' time left). */
+    @JvmStatic fun wholePart(duration: Duration): Long = duration.inWholeDays
 }
 
 object DurationFactory {

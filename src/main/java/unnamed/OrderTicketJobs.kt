@@ -150,6 +150,10 @@ object AmountFormatter {
     @JvmStatic
     @JvmName("formatValue")
     fun format(value: BigDecimal, signed: Boolean): String = formatAmount(value, signed).orEmpty()
+
+    /** An amount without a sign, in the compiled default form (the bonuses' row mapper). */
+    @JvmStatic
+    fun format(mask: Int, value: BigDecimal): String = DecimalFormatter.format(mask, value)
 }
 
 /** The ticket's numbers: a share is of a hundred. */

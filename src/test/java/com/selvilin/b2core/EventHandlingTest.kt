@@ -18,6 +18,7 @@ import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.bonuses.details.AvailableBonusDetailsRoute
+import com.selvilin.b2core.bonuses.list.models.BonusesListTab
 import com.selvilin.b2core.bonuses.list.BonusesRoute
 import com.selvilin.b2core.ib.join.IbProgramJoinRoute
 import com.selvilin.b2core.ib.link.IbLinkRoute
@@ -61,6 +62,7 @@ import unnamed.TokenStore
 import unnamed.AppRouter
 import unnamed.BonusDetailsActionResult
 import unnamed.BonusDetailsData
+import unnamed.BonusRowState
 import unnamed.BonusRoute
 import unnamed.CreatePlanRequest
 import unnamed.CommonModalHandler
@@ -210,7 +212,8 @@ class EventHandlingTest {
             val (activity, navigator) = signedInApp(support)
             // Anna has no ETH wallet: the details show the first commit's prompt (ComposeContentLambda 18), whose button opens a new wallet.
             navigator.push(AvailableBonusDetailsRoute("bonus", BonusRoute(7009, "Ether Boost"),
-                BonusDetailsData("0.01", "ETH", "2.5", TextResource("14 days"), TextResource("30 days"))))
+                BonusDetailsData(7009, "Ether Boost", "AVAILABLE", "0.01", "ETH", "2.5", TextResource("14 days"), TextResource("30 days"), false, emptyList(),
+                    BonusRowState(BonusesListTab.AVAILABLE, false))))
             await(activity) { "AvailableBonusDetailsNoAccountTitle" in tags(activity) }
             click(activity, "ConfirmButton")
             await(activity) { navigator.lastItem is com.selvilin.b2core.wallets.addwallet.AddWalletRoute }

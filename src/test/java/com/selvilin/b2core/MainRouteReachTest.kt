@@ -171,7 +171,7 @@ class MainRouteReachTest {
         tapTag(activity, "AvailableBonus_7001")
         // The offer's amount, currency and rows are the first commit's AvailableBonusDetails.
         awaitScreen(activity) { showsTag(activity, "AvailableBonusTradedLots") }
-        assertEquals(listOf("50.00", "USD"), activity.textsOf("AvailableBonusAmount") + activity.textsOf("AvailableBonusCurrency"))
+        assertEquals(listOf("50", "USD"), activity.textsOf("AvailableBonusAmount") + activity.textsOf("AvailableBonusCurrency"))
         assertEquals(listOf("B2Core.Android.Bonuses.TradedLots", "5"), activity.textsOf("AvailableBonusTradedLots"))
         assertTrue(listOf("AvailableBonusEndingIn", "AvailableBonusActiveTime").all { showsTag(activity, it) })
         // The account link opens the account choice (BonusesAccountRoute) over the details.

@@ -18,13 +18,15 @@ import unnamed.Currency
 import unnamed.Wallet
 import unnamed.WalletsResult
 import unnamed.BonusApi
-import unnamed.BonusDetailsData
 import unnamed.BonusDetailsEvent
 import unnamed.BonusRoute
 import unnamed.BonusesEvent
 import unnamed.TransferAccountsApi
 import unnamed.BonusDetailsActionResult
 import unnamed.BonusesViewModel
+import unnamed.BonusesTabRows
+import com.selvilin.localization.translations.model.replaceWith
+import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.SnackbarMessage
 
 /** Bonuses: the offers and the user's bonuses, and an offer claimed from its details into an account. */
@@ -44,13 +46,18 @@ class BonusesTest {
         val list = list()
         assertEquals(listOf(7003L, 7002L, 7001L), list.currentState.availableBonuses.map { it.id })
         list.changeOnlyValidFilter(true)
-        assertEquals(listOf(7002L, 7001L), list.currentState.availableBonuses.map { it.id })
+        // The rows are the row mapper's (TimePeriodMapper): amounts, time left and active days.
+        val row = (list.currentState.firstTabPrimary as BonusesTabRows.Loaded).rows.map { it.second }.also { rows -> assertEquals(listOf(7002L, 7001L), rows.map { it.id }) }.last()
+        assertEquals(listOf("50", "USD", "5"), listOf(row.amount, row.currency, row.tradedLots))
+        val daysLeft = java.time.Duration.between(java.time.Instant.now(), java.time.Instant.parse("2099-06-30T00:00:00Z")).toDays()
+        assertEquals(listOf(days(daysLeft), days(30)), listOf(row.endingIn, row.activeTime))
 
         val events = list.recordEvents()
         list.openAvailableDetails(list.currentState.availableBonuses.single { it.id == 7001L })
-        val bonus = (events.removeAt(0) as BonusesEvent.OpenAvailableDetails).bonus
+        val opened = events.removeAt(0) as BonusesEvent.OpenAvailableDetails
+        val bonus = opened.bonus
 
-        val details = AvailableBonusDetailsViewModel(BonusRoute(bonus.id, bonus.name), BonusDetailsData(bonus), funds.my(TransferAccountsApi::class.java))
+        val details = AvailableBonusDetailsViewModel(BonusRoute(bonus.id, bonus.name), opened.details, funds.my(TransferAccountsApi::class.java))
         val detailEvents = details.recordEvents()
         awaitUntil("the accounts") { !details.currentState.isLoading }
         assertEquals(listOf("W-1001-USD", "5001"), details.currentState.accounts.map { it.id })
@@ -67,6 +74,8 @@ class BonusesTest {
         assertEquals(listOf("Welcome 50" to MyBonusStatus.ACTIVE), list.currentState.filteredMyBonuses.map { it.name to it.status })
         assert(events.single() is SnackbarMessage)
     }
+
+    private fun days(days: Any) = TextResource("B2Core.Android.Bonuses.TimePeriodValue.Days [days]", formatArgs = listOf("days".replaceWith(days as java.io.Serializable)))
 
     @Test
     fun anExpiredOfferOrAnAccountInAnotherCurrencyIsRefused() {
