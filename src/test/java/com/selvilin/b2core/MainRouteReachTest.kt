@@ -153,7 +153,7 @@ class MainRouteReachTest {
         tapTab(activity, "B2Core.Android.Services.TabName")
         awaitScreen(activity) { showsTag(activity, "B2ServiceTile_BONUSES") }
         tapTag(activity, "B2ServiceTile_BONUSES")
-        awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
+        awaitScreen(activity) { showsTag(activity, "AvailableBonus_7003") }
         // The first commit's top bar (ScreenComposable 17) over its pull-to-refresh body (ComposableScreenLambda 1).
         assertTrue("B2Core.Android.Bonuses.ListTitle" in activity.texts() && showsTag(activity, "B2TopAppBarIconBack"))
         // The tabs are the first commit's bonuses body (RouteContentLambda2 kind 7): the second lists the user's bonuses.
@@ -167,7 +167,10 @@ class MainRouteReachTest {
         assertEquals(listOf("B2Core.Android.Bonuses.NoData"), activity.textsOf("B2EmptyStateBlockDescription"))
         assertTrue(showsTag(activity, "B2EmptyStateBlockIcon"))
         tapTag(activity, "SegmentOption_0")
-        awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
+        // The only-valid box hides the expired offer (its row shows the mapper's amounts, time left and active days).
+        awaitScreen(activity) { showsTag(activity, "BonusesOnlyValid") }
+        tapTag(activity, "BonusesOnlyValid")
+        awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") && !showsTag(activity, "AvailableBonus_7003") }
         tapTag(activity, "AvailableBonus_7001")
         // The offer's amount, currency and rows are the first commit's AvailableBonusDetails.
         awaitScreen(activity) { showsTag(activity, "AvailableBonusTradedLots") }
