@@ -155,7 +155,7 @@ class MainRouteReachTest {
         tapTab(activity, "B2Core.Android.Services.TabName")
         awaitScreen(activity) { showsTag(activity, "B2ServiceTile_BONUSES") }
         tapTag(activity, "B2ServiceTile_BONUSES")
-        awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
+        awaitScreen(activity) { showsTag(activity, "AvailableBonus_7003") }
         // The first commit's top bar (ScreenComposable 17) over its pull-to-refresh body (ComposableScreenLambda 1).
         assertTrue("B2Core.Android.Bonuses.ListTitle" in activity.texts() && showsTag(activity, "B2TopAppBarIconBack"))
         // The tabs are the first commit's bonuses body (RouteContentLambda2 kind 7): the second lists the user's bonuses.
@@ -169,11 +169,14 @@ class MainRouteReachTest {
         assertEquals(listOf("B2Core.Android.Bonuses.NoData"), activity.textsOf("B2EmptyStateBlockDescription"))
         assertTrue(showsTag(activity, "B2EmptyStateBlockIcon"))
         tapTag(activity, "SegmentOption_0")
-        awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") }
+        // The only-valid box hides the expired offer (its row shows the mapper's amounts, time left and active days).
+        awaitScreen(activity) { showsTag(activity, "BonusesOnlyValid") }
+        tapTag(activity, "BonusesOnlyValid")
+        awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") && !showsTag(activity, "AvailableBonus_7003") }
         tapTag(activity, "AvailableBonus_7001")
         // The offer's amount, currency and rows are the first commit's AvailableBonusDetails.
         awaitScreen(activity) { showsTag(activity, "AvailableBonusTradedLots") }
-        assertEquals(listOf("50.00", "USD"), activity.textsOf("AvailableBonusAmount") + activity.textsOf("AvailableBonusCurrency"))
+        assertEquals(listOf("50", "USD"), activity.textsOf("AvailableBonusAmount") + activity.textsOf("AvailableBonusCurrency"))
         assertEquals(listOf("B2Core.Android.Bonuses.TradedLots", "5"), activity.textsOf("AvailableBonusTradedLots"))
         assertTrue(listOf("AvailableBonusEndingIn", "AvailableBonusActiveTime").all { showsTag(activity, it) })
         // The account link opens the account choice (BonusesAccountRoute) over the details.
