@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Tab
@@ -509,26 +508,6 @@ class ClientListViewModel(private val route: ClientListRoute, private val api: I
 }
 
 @Composable
-private fun <T> PagedListContent(list: PagedList<T>, onReload: () -> Unit, onRetryPage: () -> Unit, onLoadMore: () -> Unit, modifier: Modifier, item: @Composable (T) -> Unit) {
-    when {
-        list.isLoading && list.items.isEmpty() -> CircularProgressIndicator(modifier)
-        list.loadError != null -> Column(modifier) {
-            Text(textResource(list.loadError))
-            Button(onReload, Modifier.testTag("Reload")) { Text(weblateString("B2Core.Android.Common.TryAgain")) }
-        }
-        else -> LazyColumn(modifier) {
-            items(list.items) { item(it) }
-            item {
-                when {
-                    list.pageError -> TextButton(onRetryPage, Modifier.testTag("RetryPage")) { Text(weblateString("B2Core.Android.Common.TryAgain")) }
-                    list.hasMore -> TextButton(onLoadMore, Modifier.testTag("LoadMore")) { Text(weblateString("B2Core.Android.Common.ShowMore")) }
-                }
-            }
-        }
-    }
-}
-
-@Composable
 fun ModalContent(
     state: ClientListState,
     onBackClick: () -> Unit,
@@ -559,8 +538,25 @@ fun ModalContent(
                 Text(client.volume)
             }
         }
-        PagedListContent(state.clients, onReloadClick, onRetryPageClick, onLoadMore, Modifier.fillMaxWidth()) { client ->
-            Text(client.name, Modifier.fillMaxWidth().clickable { onClientClick(client) }.padding(vertical = 8.dp).testTag("Client_${client.id}"))
+        val clients = state.clients
+        when {
+            clients.isLoading && clients.items.isEmpty() -> CircularProgressIndicator(Modifier.fillMaxWidth())
+            clients.loadError != null -> Column(Modifier.fillMaxWidth()) {
+                Text(textResource(clients.loadError))
+                Button(onReloadClick, Modifier.testTag("Reload")) { Text(weblateString("B2Core.Android.Common.TryAgain")) }
+            }
+            else -> {
+                // The first commit's rows (PagedListItemRenderer kind 0): the clients, then the next page loading or its retry.
+                val entries = clients.items.map(::ClientPageContent) + listOfNotNull(if (clients.pageError) ClientPageError else if (clients.hasMore) ClientPageLoading else null)
+                val renderer = PagedListItemRenderer(entries, { id -> clients.items.firstOrNull { it.id == id }?.let(onClientClick) }, onRetryPageClick, 0)
+                LazyColumn(Modifier.fillMaxWidth()) {
+                    items(entries.size) { index ->
+                        renderer(this, index)
+                        // The loading row coming into sight asks for the next page.
+                        if (entries[index] === ClientPageLoading) LaunchedEffect(clients.page) { onLoadMore() }
+                    }
+                }
+            }
         }
     }
 }

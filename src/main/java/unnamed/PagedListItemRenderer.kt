@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
@@ -14,7 +15,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 /**
  * Kind 0 renders client entries and any other kind renders payment entries. items must hold the
- * matching entry type. Kind 0 (a partner's clients) stands in PagedListItemRendererPending.kt.
+ * matching entry type.
  */
 class PagedListItemRenderer(
     private val items: List<*>,
@@ -29,7 +30,31 @@ class PagedListItemRenderer(
         index: Int,
     ) {
         when (kind) {
-            0 -> throw IllegalStateException("PagedListItemRenderer kind $kind stands in PagedListItemRendererPending")
+            0 -> {
+                // The cast throws if the list holds entries of the other kind.
+                when (val item = items[index] as ClientPageEntry) {
+                    is ClientPageContent -> {
+                        // animateItem exists only on LazyItemScope, so it needs the item's scope.
+                        val modifier = with(lazyItem) { Modifier.animateItem() }
+                        // Keyed on index so the semantics are rebuilt when this slot shows a
+                        // different position.
+                        val semantics = remember(index) { ItemIndexSemantics(index, 7) }
+                        // Descendants are not merged into this node's semantics.
+                        WizardListItem(item.value, onItemClick, modifier.semantics(false, semantics))
+                    }
+                    ClientPageLoading ->
+                        LoadingPlaceholder(
+                            Modifier.height(56.dp).fillMaxWidth().testTag("ClientPageLoading"),
+                            LocalAppColors.current.progressColor,
+                        )
+                    ClientPageError ->
+                        ErrorPlaceholder(
+                            onClick = onRetry,
+                            modifier = Modifier.fillMaxWidth().testTag("ClientPageError"),
+                            message = TextResource("B2Core.Android.Common.TryAgain.Paging"),
+                        )
+                }
+            }
             else -> {
                 // The cast throws if the list holds entries of the other kind.
                 when (val item = items[index] as PaymentPageEntry) {

@@ -11,12 +11,23 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.CollectionItemInfo
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.collectionItemInfo
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
+
+/** A partner's clients' page entries PagedListItemRenderer's client kind draws: a client, the next page loading, or its failure. */
+sealed interface ClientPageEntry
+
+data class ClientPageContent(val value: PartnerClient) : ClientPageEntry
+
+data object ClientPageLoading : ClientPageEntry
+
+data object ClientPageError : ClientPageEntry
 
 /** The IB rewards' page entries PagedListItemRenderer's payment kind draws: a reward, the next page loading, or its failure. */
 sealed interface PaymentPageEntry
@@ -34,6 +45,18 @@ fun PaymentListItem(reward: IbReward, onItemClick: (String) -> Unit, modifier: M
         Text(reward.date, Modifier.weight(1f))
         Text("${reward.amount} ${reward.currency}")
     }
+}
+
+/** A client's row: their name; a tap passes on the client's id. */
+@Composable
+fun WizardListItem(client: PartnerClient, onItemClick: (String) -> Unit, modifier: Modifier) {
+    Text(client.name, modifier.fillMaxWidth().clickable { onItemClick(client.id) }.padding(vertical = 8.dp).testTag("Client_${client.id}"))
+}
+
+/** A block in the place of a row still loading: a progress indicator in the colour given. */
+@Composable
+fun LoadingPlaceholder(modifier: Modifier, color: Color) {
+    Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator(color = color) }
 }
 
 /** The row at a list's end while its next page loads. */

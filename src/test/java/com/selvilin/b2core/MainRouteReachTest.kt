@@ -147,6 +147,13 @@ class MainRouteReachTest {
         // Withdraw moves the 113.00 of rewards into that wallet.
         tapTag(activity, "IbProgramRoomWalletButtonWithdraw")
         awaitScreen(activity) { activity.textsOf("IbProgramRoomWalletTextBalance") == listOf("2613") }
+        // The clients list draws the first commit's rows (PagedListItemRenderer kind 0); its loading row brings the
+        // second page in, and a client's row opens their details.
+        tapTag(activity, "Clients")
+        awaitScreen(activity) { showsTag(activity, "Client_c5") }
+        assertEquals(listOf("Client 1"), activity.textsOf("Client_c1"))
+        tapTag(activity, "Client_c1")
+        awaitScreen(activity) { showsTag(activity, "ClientDetails") }
     }
 
     @Test
