@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.ClipboardManager
 import android.net.Uri
+import android.os.Build
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
@@ -65,6 +67,15 @@ object UiMessages {
     fun error(message: TextResource): AccountEvent = SnackbarMessage(message)
 }
 
+/** The profile's view model under the name ActionDispatcher3's client ID copy (kind 24) gives it. */
+typealias ClientDetailsViewModel = ProfileViewModel
+
+/** Whether the system shows its own notice of a copy (Android 13 on), so the app shows none. */
+object ClipboardSupport {
+    @JvmStatic
+    fun hasSystemCopyFeedback(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+}
+
 /** The app's name, which the profile's version label starts with. */
 class AppNameHolder(@JvmField val appName: String)
 
@@ -105,6 +116,8 @@ class ProfileViewModel(
     private val supportChat: ZendeskInstance,
     @JvmField val appConfig: AppNameHolder,
     private val verificationApi: VerificationApi,
+    /** Where the client ID is copied (ActionDispatcher3 kind 24, the screen's onClientIDCopyToClipboardClick). */
+    @JvmField val clipboardManager: ClipboardManager?,
 ) :
     StatefulViewModel<ProfileState>(ProfileState()) {
 

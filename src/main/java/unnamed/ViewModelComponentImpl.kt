@@ -55,7 +55,7 @@ class ViewModelComponentImpl(
                     GetCurrentLocalesInfoUseCase(controller), kotlinx.coroutines.Dispatchers.IO,
                 )
                 val appName = appComponent.interceptorFactory.applicationContext.getString(com.fxbiti.tradingroom.R.string.app_name)
-                ProfileViewModel(my(ProfileApi::class.java), appComponent.createLocaleProvider(), items, appComponent.supportChat, AppNameHolder(appName), my(VerificationApi::class.java))
+                ProfileViewModel(my(ProfileApi::class.java), appComponent.createLocaleProvider(), items, appComponent.supportChat, AppNameHolder(appName), my(VerificationApi::class.java), clipboard())
             },
             ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(my(ProfileApi::class.java)) },
             AccountSecurityViewModel::class.java.name to Provider<ViewModel> {

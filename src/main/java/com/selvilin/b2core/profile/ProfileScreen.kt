@@ -3,6 +3,7 @@ package com.selvilin.b2core.profile
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,6 +15,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -23,6 +25,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -32,11 +35,14 @@ import androidx.lifecycle.repeatOnLifecycle
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.designsystem2.icons.B2Icons
+import com.selvilin.designsystem2.icons.size16.Copy
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
 
+import unnamed.ActionDispatcher3
 import unnamed.ActionHandler
 import unnamed.CollectEvents
 import unnamed.ImageResult
@@ -80,7 +86,12 @@ fun ProfileScreen() {
         val profile = state.profile
         Column(Modifier.padding(16.dp)) {
             Text(profile?.fullName.orEmpty(), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.testTag("ProfileName"))
-            if (profile != null) Text(weblateString("B2Core.Android.Profile.ClientId [id]") { replaceWith("id", profile.profileId) }, style = MaterialTheme.typography.bodySmall)
+            if (profile != null) Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(weblateString("B2Core.Android.Profile.ClientId [id]") { replaceWith("id", profile.profileId) }, style = MaterialTheme.typography.bodySmall)
+                // The first commit's copy of the client ID, the callback kind 17 hands the screen.
+                val copyClientId = remember(viewModel) { ActionDispatcher3(1, viewModel, ProfileViewModel::class.java, "onClientIDCopyToClipboardClick", "onClientIDCopyToClipboardClick(Ljava/lang/String;)V", 0, 24) }
+                Icon(B2Icons.AutoMirrored.Size16.Copy, null, Modifier.padding(start = 4.dp).testTag("ProfileClientIdCopy").clickable { copyClientId(profile.profileId) })
+            }
         }
         // The first commit's verification block (ProfileVerificationWidget), with the callbacks ComposeBodyLambda 17 hands it.
         VerificationStateContent(state.verification, viewModel::onUpgradeLevelClick, viewModel::onVerificationLevelExpandedChange)

@@ -317,6 +317,11 @@ class ProfileTest {
         val profile = ProfileRoute(screenId())
         navigator.push(profile)
         awaitScreen(activity) { tags(activity).contains("ProfileInfo") }
+        // The first commit's client ID copy (ActionDispatcher3 kind 24): Anna's id goes to the clipboard.
+        awaitScreen(activity) { tags(activity).contains("ProfileClientIdCopy") }
+        tap(activity, "ProfileClientIdCopy")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("1001", clipboard.primaryClip!!.getItemAt(0).text.toString())
         tap(activity, "ProfileInfo")
         awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute && tags(activity).contains("ProfileInfoDevices") }
         // The nickname opens once the profile (which allows changing it) has come.
