@@ -1,7 +1,8 @@
 /*
  * The backend stand-in's change of a signed-in user's password (see Backend.kt), under
  * my/password/change: the start sends a code by the user's 2FA method (the authenticator's code,
- * an SMS to their phone) or, without 2FA, by email; the confirmed code lets the new password be set.
+ * an SMS to their phone) or, without 2FA, by email, and answers where it went; the confirmed code
+ * lets the new password be set.
  */
 package stubs.backend
 
@@ -44,14 +45,15 @@ class PasswordChange(private val backend: Backend) {
     }
 
     private fun start(user: Backend.User): JsonElement {
-        val method = when {
-            "GOOGLE" in user.twoFa -> "GOOGLE"
-            "SMS" in user.twoFa -> "SMS".also { backend.sendCode(backend.phone(user), "SMS") }
-            else -> "Email".also { backend.sendCode(user.email, "Email") }
+        // sentTo: where the code went (the phone or the e-mail), for the code screen to name; none for the authenticator.
+        val (method, sentTo) = when {
+            "GOOGLE" in user.twoFa -> "GOOGLE" to null
+            "SMS" in user.twoFa -> "SMS" to backend.phone(user).also { backend.sendCode(it, "SMS") }
+            else -> "Email" to user.email.also { backend.sendCode(it, "Email") }
         }
         val uuid = backend.newToken()
         changes[uuid] = Change(user, method)
-        return buildJsonObject { put("uuid", uuid) }
+        return buildJsonObject { put("uuid", uuid); sentTo?.let { put("sentTo", it) } }
     }
 
     private fun codeMatches(change: Change, code: String): Boolean = when (change.method) {

@@ -1,6 +1,6 @@
 /*
  * The backend stand-in's identity verification (see Backend.kt): GET my/verifications answers the
- * signed-in user's verification level and each level's status, worked out from what the user has
+ * signed-in user's verification level and each level's status and title (the text shown for it), worked out from what the user has
  * given: the e-mail (basic), then the name, phone and country of the profile (standard), then a
  * document (advanced); the upgrade's pages (Upgrade.kt) take them.
  */
@@ -33,6 +33,7 @@ class Verification(private val backend: Backend) {
                 levels.forEachIndexed { index, (name, _) ->
                     add(buildJsonObject {
                         put("name", name)
+                        put("title", name.replaceFirstChar(Char::uppercase))
                         put("status", when {
                             index < reached -> "verified"
                             index == reached -> "available"

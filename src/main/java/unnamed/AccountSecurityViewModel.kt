@@ -61,7 +61,7 @@ class AccountSecurityViewModel(
     /** Starts a change of the password; its code opens next. */
     fun onPasswordChangeClick() = whenLoaded {
         launch {
-            passwordChangeApi.startChange().fold({ error -> send(ErrorEvents.from(error)) }, { send(PasswordEvent.OpenChangeCode(WalletAddress(it.uuid))) })
+            passwordChangeApi.startChange().fold({ error -> send(ErrorEvents.from(error)) }, { send(PasswordEvent.OpenChangeCode(WalletAddress(it.uuid, it.sentTo))) })
         }
     }
 

@@ -22,9 +22,9 @@ import kotlinx.parcelize.Parcelize
 
 // The dynamic forms' field state and the parts DynamicFieldsKt draws them with, written from its lines.
 
-/** A dynamic form's field (FieldValidationHolder) of one kind; its key names its label and its value. */
+/** A dynamic form's field (FieldValidationHolder) of one kind; its key names its label and its value: the id in lowercase, the form LocalizedLabels keys its table by. */
 open class DynamicField(private val id: String) : FieldValidationHolder {
-    override fun key(): String = id
+    override fun key(): String = id.lowercase()
     override fun fallbackKey(): String = id
     override fun defaultText(): String = id
 }

@@ -21,7 +21,8 @@ interface PasswordChangeApi {
 class ChangeTwoFaCodeViewModel(private val change: WalletAddress, private val api: PasswordChangeApi, profileApi: ProfileApi) : CodeEntryViewModel(SmsCodeState()) {
 
     init {
-        launch { profileApi.getProfile().getOrNull()?.email?.let { email -> updateState { it.copy(email = email) } } }
+        // Where the code went (the phone of an SMS), else the user's e-mail: the subtitle names it.
+        launch { (change.sentTo ?: profileApi.getProfile().getOrNull()?.email)?.let { email -> updateState { it.copy(email = email) } } }
     }
 
     override suspend fun confirm(code: String) = api.confirmCode(change.value, ConfirmRequest(code))

@@ -92,7 +92,7 @@ private fun registrationFields(state: RegisterFormState) = state.fields.map { fi
 
 /** A field's typed value to the registration form. */
 private class RegistrationFieldActions(private val fields: List<RegistrationField>, private val onValueChange: (RegistrationField, String) -> Unit) : FieldActions {
-    override fun onValueChanged(field: FieldValidationHolder, value: Any?) = onValueChange(fields.first { it.name == field.key() }, value as String)
+    override fun onValueChanged(field: FieldValidationHolder, value: Any?) = onValueChange(fields.first { it.name.lowercase() == field.key() }, value as String)
 }
 
 /** A code sent to the registration's email or phone. */

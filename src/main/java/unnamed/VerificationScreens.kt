@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 
-/** The verification screen: the user's level, each level's status, and the upgrade to the next. */
+/** The verification screen: the user's level, each level's status (its text by the status), and the upgrade to the next. */
 @Composable
 fun VerificationWidget(
     state: VerificationUiState, onCloseClick: () -> Unit, onRetry: () -> Unit, onUpgradeClick: () -> Unit,
@@ -27,8 +27,8 @@ fun VerificationWidget(
                 TextLink("Retry", weblateString("B2Core.Android.Common.TryAgain"), onClick = onRetry)
             }
             verification != null -> Column(Modifier.padding(16.dp)) {
-                Text(verification.level, Modifier.testTag("VerificationLevel"))
-                verification.levels.forEach { Text("${it.name}: ${it.status}", Modifier.testTag("Level_${it.name}")) }
+                Text(verification.levels.firstOrNull { it.name == verification.level }?.title ?: verification.level, Modifier.testTag("VerificationLevel"))
+                verification.levels.forEach { Text("${it.title}: ${weblateString("B2Core.Android.Verification.LevelStatus.${it.status}")}", Modifier.testTag("Level_${it.name}")) }
                 if (state.nextLevel != null) {
                     TextLink("VerificationUpgrade", weblateString("B2Core.Android.Common.UpgradeLevel"), onClick = onUpgradeClick)
                 }

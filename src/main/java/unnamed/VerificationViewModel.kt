@@ -26,8 +26,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class UserVerification(val level: String, val status: String, val levels: List<VerificationLevelStatus> = emptyList())
 
+/** A level: its name, status, and title (the text the screens show for it, the backend's as the first commit's level has it). */
 @Serializable
-data class VerificationLevelStatus(val name: String, val status: String)
+data class VerificationLevelStatus(val name: String, val status: String, val title: String = name)
 
 /** The verification screen: the user's verification once loaded, or the error that stopped it. */
 data class VerificationUiState(val isLoading: Boolean = true, val error: TextResource? = null, val verification: UserVerification? = null) {

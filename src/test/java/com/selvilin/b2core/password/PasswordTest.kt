@@ -77,7 +77,7 @@ class PasswordTest {
 
         val code = ResendViewModel(open.email, open.recovery, api)
         val codeEvents = code.recordEvents()
-        code.updateCode(support.backend.sentCodes.getValue("anna@example.com"))
+        code.updateCode(support.backend.sentCodes.getValue("+15550102"))
         code.submitCode()
         awaitUntil("the confirmed code") { codeEvents.isNotEmpty() }
         assertEquals(PasswordEvent.OpenForgotNewPassword(open.recovery), codeEvents.single())
@@ -106,8 +106,14 @@ class PasswordTest {
     }
 
     @Test
-    fun signedInUserChangesThePasswordFromTheSecuritySettingsByTheEmailedCode() {
-        support.signIn("anna@example.com", "Anna-pass-1")
+    fun signedInUserChangesThePasswordFromTheSecuritySettingsByTheCodeTheirSecondFactorSent() {
+        // Ben's second factor is SMS: the change's code goes to his phone, which its screen names.
+        val token = (support.signIn("ben@example.com", "Ben-pass-2").getOrNull() as unnamed.SignInDataTwoFactor).token
+        val signIn = unnamed.TfaSmsViewModel(token, support.session)
+        awaitUntil("the sign-in's SMS") { support.backend.sentCodes.containsKey("+15550102") }
+        signIn.updateCode(support.backend.sentCodes.getValue("+15550102"))
+        signIn.submitCode()
+        awaitUntil("the sign-in") { support.accessToken() != null }
         val context = RuntimeEnvironment.getApplication()
         fun store(name: String) = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(name + System.nanoTime()) }
         val vault = BiometricTokenVault(ContentService(context, store("settings-")), store("bio-"), CryptoSession())
@@ -127,24 +133,24 @@ class PasswordTest {
 
         val code = ChangeTwoFaCodeViewModel(change, api, support.signedInApi(unnamed.ProfileApi::class.java, "my/"))
         val codeEvents = code.recordEvents()
-        awaitUntil("the e-mail the subtitle names") { code.currentState.email == "anna@example.com" }
+        awaitUntil("the phone the subtitle names") { code.currentState.email == "+15550102" }
         code.updateCode("000000")
         code.submitCode()
         awaitUntil("the wrong code's error") { code.currentState.error != null }
-        code.updateCode(support.backend.sentCodes.getValue("anna@example.com"))
+        code.updateCode(support.backend.sentCodes.getValue("+15550102"))
         code.submitCode()
         awaitUntil("the confirmed code") { codeEvents.isNotEmpty() }
         assertEquals(PasswordEvent.OpenChangeNewPassword(change), codeEvents.single())
 
         val password = ChangeNewPasswordViewModel(change, api)
         val passwordEvents = password.recordEvents()
-        password.updatePassword("Anna-new-pass-3")
-        password.updatePasswordConfirmation("Anna-new-pass-3")
+        password.updatePassword("Ben-new-pass-3")
+        password.updatePasswordConfirmation("Ben-new-pass-3")
         password.submit()
         awaitUntil("the new password") { passwordEvents.isNotEmpty() }
         assertEquals(PasswordEvent.PasswordChanged, passwordEvents.single())
-        assertTrue(support.signIn("anna@example.com", "Anna-new-pass-3").getOrNull() is SignInDataSuccess)
-        assertTrue(support.signIn("anna@example.com", "Anna-pass-1").isLeft())
+        assertTrue(support.signIn("ben@example.com", "Ben-new-pass-3").getOrNull() is unnamed.SignInDataTwoFactor)
+        assertTrue(support.signIn("ben@example.com", "Ben-pass-2").isLeft())
     }
 
     @Test

@@ -67,7 +67,7 @@ class UpgradeTest {
         awaitScreen(activity) { showsTag(activity, "VerificationWidgetUpgradableIcon") }
         tapTag(activity, "VerificationWidget")
         awaitScreen(activity) { showsTag(activity, "Level_advanced") }
-        assertEquals("standard", text(activity, "VerificationLevel"))
+        assertEquals("Standard", text(activity, "VerificationLevel"))
         tapTag(activity, "VerificationUpgrade")
 
         // The upgrade's page: the backend's, for the user alone.
@@ -88,8 +88,8 @@ class UpgradeTest {
         // The page sends the file, and the backend answers with the done page, which ends the upgrade.
         val done = send(pageUrl, "passport.pdf")
         shadowOf(web).webViewClient.onPageFinished(web, done)
-        awaitScreen(activity) { text(activity, "VerificationLevel") == "advanced" }
-        assertEquals("advanced: verified", text(activity, "Level_advanced"))
+        awaitScreen(activity) { text(activity, "VerificationLevel") == "Advanced" }
+        assertEquals("Advanced: B2Core.Android.Verification.LevelStatus.verified", text(activity, "Level_advanced"))
     }
 
     /** What the page's form does: posts the file field, then follows the answer to the done page. */

@@ -80,6 +80,8 @@ class SignUpTest {
         val form = form()
         val events = form.recordEvents()
         assertTrue(form.currentState.fields.any { it.name == "email" })
+        // Each field's label is in the first commit's label table, under the key the form draws the field by.
+        assertTrue(form.currentState.fields.all { unnamed.FileField(it.name).key() in unnamed.LocalizedLabels.labels })
         assertFalse(form.currentState.isSubmitButtonEnabled)
         form.fill(" Zoe@Example.com ", "Zoe-pass-9")
         form.onContinueClick()
