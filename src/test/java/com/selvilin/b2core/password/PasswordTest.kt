@@ -77,7 +77,7 @@ class PasswordTest {
 
         val code = ResendViewModel(open.email, open.recovery, api)
         val codeEvents = code.recordEvents()
-        code.updateCode(support.backend.sentCodes.getValue("+15550102"))
+        code.updateCode(support.backend.sentCodes.getValue("anna@example.com"))
         code.submitCode()
         awaitUntil("the confirmed code") { codeEvents.isNotEmpty() }
         assertEquals(PasswordEvent.OpenForgotNewPassword(open.recovery), codeEvents.single())
