@@ -186,10 +186,12 @@ object BrokersScreen {
                 Text(textResource(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.Logout", fallback = "Log out")))
             }
             uiState.selectedTenant?.let { broker ->
-                Confirmation(broker.name, "BrokerSwitch", 3, onSwitchConfirm, onSwitchCancel)
+                Confirmation({ Text(broker.name) }, "BrokerSwitch", 3, onSwitchConfirm, onSwitchCancel)
             }
             if (uiState.isLogoutDialogVisible) {
-                Confirmation(textResource(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.LogoutConfirmationTitle", fallback = "Log out?")), "BrokerLogout",
+                // The first commit's title (ComposeContentLambda2 3) names the broker signed out of: the one in use.
+                val name = uiState.brokers.firstOrNull { it.id == uiState.currentId }?.name.orEmpty()
+                Confirmation({ ComposeContentLambda2(name, 3).invoke(BottomSheetScope, currentComposer, 0) }, "BrokerLogout",
                     1, onLogoutConfirm, onLogoutCancel)
             }
         }
@@ -212,9 +214,9 @@ object BrokersScreen {
 
 /** A question over the first commit's confirmation buttons (ComposableSheetContent [kind]: 1 the brokers' sign-out's, 3 the broker switch's). */
 @Composable
-private fun Confirmation(question: String, tag: String, kind: Int, onConfirm: () -> Unit, onCancel: () -> Unit) {
+private fun Confirmation(question: @Composable () -> Unit, tag: String, kind: Int, onConfirm: () -> Unit, onCancel: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag(tag)) {
-        Text(question)
+        question()
         ComposableSheetContent(onConfirm, onCancel, kind).invoke(this, currentComposer, 0)
     }
 }

@@ -40,9 +40,9 @@ public final class ComposeContentLambda2 implements Function3 {
     public final String text;
 
     /**
-     * The variant selects the switch branch in invoke: 8, the identities sheet's title, and 9, the position's leverage
+     * The variant selects the switch branch in invoke: 3, the brokers' sign-out title, 8, the identities sheet's title, and 9, the position's leverage
      * sheet's text, are built here;
-     * the others stand in ComposeContentLambda2Pending and ComposeContentLambda2OtherVersions.
+     * the others stand in ComposeContentLambda2OtherVersions.
      */
     public ComposeContentLambda2(String str, int i) {
         this.variant = i;
@@ -63,6 +63,39 @@ public final class ComposeContentLambda2 implements Function3 {
         // In branches that test the flags, bit 0 is passed to shouldExecute as the force bit. The
         // scope's change state sits in bits 1–3.
         switch (variant) {
+            case 3:
+                {
+                    BottomSheetScope sheetScope = (BottomSheetScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    // This sets the same change bits as the other sheet branches, using the local
+                    // i, which holds 2.
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((Composer) composer).changed(sheetScope) ? 4 : i;
+                    }
+                    boolean shouldRender = (intValue & 0x13) != 18;
+                    int forceBit = intValue & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceBit)) {
+                        // The argument lambda is rebuilt only when text changes or the slot is
+                        // still empty. Otherwise the remembered instance is reused, so the
+                        // translated string sees a stable function.
+                        boolean changed = composerImpl.changed(text);
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (changed || rememberedValue == emptyMarker) {
+                            rememberedValue = new BrokerNameLambda(text, 12);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        // The scope's change bits 1–3 are moved to bits 13–15 of Title's flags.
+                        // For example, 4 (changed) becomes 0x4000.
+                        sheetScope.Title(WeblateKt.weblateString("B2Core.B2TraderAndroid.Standalone.Brokers.LogoutConfirmation [brokerName]",
+                                (Function1) rememberedValue, composerImpl, 6, 0), null, null, null, composerImpl,
+                                intValue << 12 & 0xe000, 14);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 8:
                 {
                     BottomSheetScope sheetScope = (BottomSheetScope) obj;
@@ -124,7 +157,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     return unit;
                 }
-            // The other variants stand in ComposeContentLambda2Pending and ComposeContentLambda2OtherVersions.
+            // The other variants stand in ComposeContentLambda2OtherVersions.
             default:
                 throw new IllegalArgumentException();
         }

@@ -86,6 +86,7 @@ import unnamed.OnNavigationResult
 import unnamed.StatusAction
 import unnamed.StatusFilter
 import unnamed.StatusFilterValue
+import weblate.WeblateStandIn
 
 /**
  * The trader's routes opened in the SDK's activity, against the trader stand-in, by the terminal's
@@ -97,6 +98,11 @@ import unnamed.StatusFilterValue
 class TraderEffectsTest {
     private val server = TraderServer(File("stubs/server/trader/seed.json"), tickMillis = 3_600_000)
     private val url = server.start()
+    /** The Weblate stand-in with one text (en.json's, once given): the brokers' sign-out title, which names the broker. */
+    private val translations = kotlin.io.path.createTempDirectory().toFile().also {
+        File(it, "en.json").writeText("""{"b2trader-android": {"B2Core.B2TraderAndroid.Standalone.Brokers.LogoutConfirmation [brokerName]": "Log out of {brokerName}?"}}""")
+    }
+    private val weblate = WeblateStandIn("vendor-1", translations).start()
     private val context = RuntimeEnvironment.getApplication()
     private var controller: ActivityController<B2TraderActivity>? = null
     private lateinit var activity: Activity
@@ -130,7 +136,7 @@ class TraderEffectsTest {
     @Before
     fun launch() {
         // The SDK's own base URL (the broker list) is the stand-in's.
-        EnvironmentResolver.instance.resolve(EnvironmentConfig(mapOf("https://placeholder" to url)))
+        EnvironmentResolver.instance.resolve(EnvironmentConfig(mapOf("https://placeholder" to url, "https://api-weblate.translations.example/" to weblate.url)))
         B2TraderSdk.init(context, B2TraderSdkConfig("vendor-1", AuthMode.External(7, object : HostAuthBridge {
             override suspend fun provideTokens(platformId: Int, currentRefresh: String) =
                 Either.Right(TokenBundle(server.signIn("demo", "demo"), "refresh", url, Long.MAX_VALUE))
@@ -156,6 +162,8 @@ class TraderEffectsTest {
         runBlocking { B2TraderSdk.clearAllSessions() }
         B2TraderSdk.shutdown()
         server.stop()
+        weblate.stop()
+        translations.deleteRecursively()
         EnvironmentResolver.instance.resolve(EnvironmentStore.fromProperty())
     }
 
@@ -285,12 +293,15 @@ class TraderEffectsTest {
 
     @Test
     fun theMenusManageOpensTheBrokers() {
+        context.getSharedPreferences("b2trader_broker", 0).edit().putString("broker_id", "broker-1").commit()
         TerminalHost.screens!!.push(B2TraderMenuRoute("menu"))
         await { tagged("B2TraderMenuScreenBrokerNameItem") != null }
         click("B2TraderMenuScreenBrokerNameItem")
         await { tagged("B2TraderBrokersScreenTenantItem_broker-1") != null }
-        // The brokers' sign-out asks on the first commit's buttons (ComposableSheetContent 1); cancel keeps the brokers.
+        // The brokers' sign-out asks under the first commit's title (ComposeContentLambda2 3), which names the broker in use,
+        // on its buttons (ComposableSheetContent 1); cancel keeps the brokers.
         click("B2TraderBrokersScreenLogout")
+        await { text("BrokerLogout") == "Log out of Demo Broker?" }
         click("B2TraderBrokersLogoutBottomSheetCancelButton")
         await { tagged("B2TraderBrokersLogoutBottomSheetYesButton") == null && tagged("B2TraderBrokersScreen") != null }
         // The brokers' top bar (the first commit's ScreenComposable 6) goes back to the menu.
