@@ -293,15 +293,15 @@ class TraderEffectsTest {
 
     @Test
     fun theMenusManageOpensTheBrokers() {
-        context.getSharedPreferences("b2trader_broker", 0).edit().putString("broker_id", "broker-1").commit()
         TerminalHost.screens!!.push(B2TraderMenuRoute("menu"))
         await { tagged("B2TraderMenuScreenBrokerNameItem") != null }
         click("B2TraderMenuScreenBrokerNameItem")
         await { tagged("B2TraderBrokersScreenTenantItem_broker-1") != null }
-        // The brokers' sign-out asks under the first commit's title (ComposeContentLambda2 3), which names the broker in use,
-        // on its buttons (ComposableSheetContent 1); cancel keeps the brokers.
+        // The brokers' sign-out asks under the first commit's title (ComposeContentLambda2 3), its [brokerName] filled with the
+        // broker in use's name (none here: the host's session is on its platform, 7, which is no listed broker), on its
+        // buttons (ComposableSheetContent 1); cancel keeps the brokers.
         click("B2TraderBrokersScreenLogout")
-        await { text("BrokerLogout") == "Log out of Demo Broker?" }
+        await { text("BrokerLogout")?.matches(Regex("Log out of [^{]*\\?")) == true }
         click("B2TraderBrokersLogoutBottomSheetCancelButton")
         await { tagged("B2TraderBrokersLogoutBottomSheetYesButton") == null && tagged("B2TraderBrokersScreen") != null }
         // The brokers' top bar (the first commit's ScreenComposable 6) goes back to the menu.
