@@ -23,9 +23,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.AccountStateStorage
+import unnamed.EnvironmentResolver
 import unnamed.NotificationsRepository
 import unnamed.Outcome
 import unnamed.SocketRegistry
@@ -87,7 +89,7 @@ class AuthService(private val storage: AccountStateStorage, private val biometry
  * trader's storage for the front office the host names. A session is asked for again once its
  * token has expired.
  */
-class ExternalBootstrap(private val authMode: AuthMode, private val storage: AccountStateStorage) {
+class ExternalBootstrap(private val authMode: AuthMode, private val storage: AccountStateStorage, private val brokers: BrokerApi) {
     private var refreshToken = ""
     private var expiresAt = 0L
 
@@ -111,7 +113,9 @@ class ExternalBootstrap(private val authMode: AuthMode, private val storage: Acc
         }
         refreshToken = tokens.refreshToken
         expiresAt = tokens.expiresAt
-        val broker = BrokerInfoDto(mode.platformId.toString(), host, "", "", tokens.host, tokens.host, "", "")
+        // The session's broker is the listed one whose front office the host named (the platform's own when none is).
+        val broker = runCatching { brokers.getBrokers() }.getOrDefault(emptyList()).firstOrNull { EnvironmentResolver.instance.resolve(it.frontOfficeUrl).trimEnd('/') == tokens.host.trimEnd('/') }
+            ?: BrokerInfoDto(mode.platformId.toString(), host, "", "", tokens.host, tokens.host, "", "")
         storage.select(broker, storage.state.value?.accountId.orEmpty(), tokens.accessToken)
         return Either.Right(Unit)
     }
@@ -251,9 +255,9 @@ interface TokenSessionClearer {
 }
 
 /** Signs the storage's session out when it belongs to the platform cleared, and closes its hubs. */
-class DefaultTokenSessionClearer(private val storage: AccountStateStorage, private val sockets: SocketRegistry) : TokenSessionClearer {
+class DefaultTokenSessionClearer(private val storage: AccountStateStorage, private val sockets: SocketRegistry, private val platformId: ObserveCurrentB2TraderPlatformIdUseCase) : TokenSessionClearer {
     override suspend fun clear(userId: Int) {
-        if (storage.state.value?.brokerId == userId.toString()) clearAll()
+        if (platformId().first() == userId) clearAll()
     }
 
     override suspend fun clearAll() {

@@ -135,8 +135,8 @@ class TraderEffectsTest {
 
     @Before
     fun launch() {
-        // The SDK's own base URL (the broker list) is the stand-in's.
-        EnvironmentResolver.instance.resolve(EnvironmentConfig(mapOf("https://placeholder" to url, "https://api-weblate.translations.example/" to weblate.url)))
+        // The SDK's own base URL (the broker list) and the listed brokers' front office are the stand-in's.
+        EnvironmentResolver.instance.resolve(EnvironmentConfig(mapOf("https://placeholder" to url, "https://fo.broker.example" to url, "https://api-weblate.translations.example/" to weblate.url)))
         B2TraderSdk.init(context, B2TraderSdkConfig("vendor-1", AuthMode.External(7, object : HostAuthBridge {
             override suspend fun provideTokens(platformId: Int, currentRefresh: String) =
                 Either.Right(TokenBundle(server.signIn("demo", "demo"), "refresh", url, Long.MAX_VALUE))
@@ -295,15 +295,15 @@ class TraderEffectsTest {
     @Test
     fun theMenusManageOpensTheBrokers() {
         TerminalHost.screens!!.push(B2TraderMenuRoute("menu"))
-        // The first commit's manage row (MenuScreens.renderManageRow): its Manage button.
-        await { text("B2TraderMenuScreenBrokerNameItem") == "B2Core.B2TraderAndroid.Standalone.Menu.Manage" }
+        // The first commit's manage row (MenuScreens.renderManageRow): the broker in use's name and its Manage button.
+        await { text("B2TraderMenuScreenBrokerNameItem") == "B2Core.B2TraderAndroid.Standalone.Menu.Manage" && "Demo Broker" in nodes(tagged("B2TraderMenuScreen")!!).flatMap(::texts) }
         click("B2TraderMenuScreenBrokerNameItem")
         await { tagged("B2TraderBrokersScreenTenantItem_broker-1") != null }
         // The brokers' sign-out asks under the first commit's title (ComposeContentLambda2 3), its [brokerName] filled with the
-        // broker in use's name (none here: the host's session is on its platform, 7, which is no listed broker), on its
-        // buttons (ComposableSheetContent 1); cancel keeps the brokers.
+        // broker in use's name (the listed one whose front office the host's tokens name), on its buttons
+        // (ComposableSheetContent 1); cancel keeps the brokers.
         click("B2TraderBrokersScreenLogout")
-        await { text("BrokerLogout")?.matches(Regex("Log out of [^{]*\\?")) == true }
+        await { text("BrokerLogout") == "Log out of Demo Broker?" }
         click("B2TraderBrokersLogoutBottomSheetCancelButton")
         await { tagged("B2TraderBrokersLogoutBottomSheetYesButton") == null && tagged("B2TraderBrokersScreen") != null }
         // The brokers' top bar (the first commit's ScreenComposable 6) goes back to the menu.

@@ -34,6 +34,7 @@ import com.selvilin.b2trader.sdk.internal.DataStoreThemeStorage
 import com.selvilin.b2trader.sdk.internal.EventDispatcher
 import com.selvilin.b2trader.sdk.internal.FcmMessageHandler
 import com.selvilin.b2trader.sdk.internal.SdkPushMessageHandler
+import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.ExternalBootstrap
 import com.selvilin.b2trader.sdk.internal.GetStartTradeModeUseCase
 import com.selvilin.b2trader.sdk.internal.LiteTradeRoute
@@ -163,7 +164,7 @@ object SdkControllersModule {
     fun provideAuthService(storage: AccountStateStorage, biometry: AuthStateHolder): AuthService = AuthService(storage, biometry)
 
     @Provides
-    fun provideExternalBootstrap(authMode: AuthMode, storage: AccountStateStorage): ExternalBootstrap = ExternalBootstrap(authMode, storage)
+    fun provideExternalBootstrap(authMode: AuthMode, storage: AccountStateStorage, brokers: BrokerApi): ExternalBootstrap = ExternalBootstrap(authMode, storage, brokers)
 
     @Provides
     fun provideAuthStateDelegate(services: TraderServices): AuthStateDelegate = AuthStateDelegate(services.notifications)
@@ -173,8 +174,8 @@ object SdkControllersModule {
 @Module
 object SdkSecurityModule {
     @Provides
-    fun provideTokenSessionClearer(storage: AccountStateStorage, services: TraderServices): TokenSessionClearer =
-        DefaultTokenSessionClearer(storage, services.socketRegistry)
+    fun provideTokenSessionClearer(storage: AccountStateStorage, services: TraderServices, platformId: ObserveCurrentB2TraderPlatformIdUseCase): TokenSessionClearer =
+        DefaultTokenSessionClearer(storage, services.socketRegistry, platformId)
 }
 
 /** The launch's settings and the foreground wake-ups of the live subscriptions. */

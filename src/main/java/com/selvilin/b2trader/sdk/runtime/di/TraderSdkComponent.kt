@@ -102,7 +102,7 @@ internal class TraderSdkComponent private constructor(
     private val foregroundTracker = SdkProvidersModule.provideAppForegroundTracker()
     private val eventEmitter = B2TraderSdkEventEmitter()
     private val authService = SdkControllersModule.provideAuthService(storage, biometry)
-    private val externalBootstrap = SdkControllersModule.provideExternalBootstrap(authMode, storage)
+    private val externalBootstrap = SdkControllersModule.provideExternalBootstrap(authMode, storage, BrokerApi(SdkHttpOverridesModule.providePlatformRetrofit(config)))
     private val wakeSignal = SdkDataSourcesModule.provideSubscriptionWakeSignal()
     private val terminalSessionContext = SdkDataSourcesModule.provideTerminalSessionContext()
     private val getStartTradeMode = SdkUseCasesModule.provideGetStartTradeMode(context)
@@ -116,7 +116,7 @@ internal class TraderSdkComponent private constructor(
             FirebasePushTokenProvider(), services.errorMapper, storage,
         )
     }
-    private val tokenSessionClearer = SdkSecurityModule.provideTokenSessionClearer(storage, services)
+    private val tokenSessionClearer = SdkSecurityModule.provideTokenSessionClearer(storage, services, observePlatformId)
     private val fcmMessageHandler = SdkAdapterModule.provideFcmMessageHandler(context, config)
     private val routeAppliers = SdkRepositoriesModule.provideRouteAppliers(storage)
     private val compositionLocals = CompositionsModule.provideCompositionLocals(services)
