@@ -6,8 +6,6 @@ import android.security.keystore.KeyProperties
 import androidx.biometric.BiometricManager
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import arrow.core.Either
 import arrow.core.raise.Raise
 import arrow.core.raise.either
@@ -26,7 +24,6 @@ import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 
 // What the biometric sign-in (BiometricTokenVault) keeps its tokens with: the preferences they are
 // stored in, encrypted with a key that only a passed fingerprint unlocks.
@@ -79,8 +76,9 @@ object KeystoreCipher {
     }
 }
 
+/** The keystore work of the biometric sign-in, on its dispatcher; context: the device whose biometric it checks. */
 @OptIn(ExperimentalEncodingApi::class)
-class CryptoSession(val dispatcher: CoroutineDispatcher = Dispatchers.IO) {
+class CryptoSession(val context: Context, val dispatcher: CoroutineDispatcher = Dispatchers.IO) {
 
     fun deleteKey(type: SecureKeyType): Either<TextError, Unit> =
         runOrDefaultError { KeystoreCipher.keyStore().deleteEntry(type.alias) }
@@ -122,19 +120,4 @@ object DeviceBiometrics {
     /** A strong biometric is enrolled and usable. */
     fun isAvailable(context: Context): Boolean =
         BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS
-}
-
-/** The user's biometric sign-in setting. */
-class ContentService(val context: Context, private val store: DataStore<Preferences>) {
-
-    suspend fun getBiometricEnabled(): Either<TextError, Boolean> = runOrDefaultError { store.data.first()[enabledKey] ?: false }
-
-    suspend fun setBiometricEnabled(enabled: Boolean): Either<TextError, Unit> = runOrDefaultError {
-        store.edit { it[enabledKey] = enabled }
-        Unit
-    }
-
-    private companion object {
-        val enabledKey = booleanPreferencesKey("BIOMETRIC_ENABLED")
-    }
 }

@@ -45,7 +45,7 @@ class BiometricTokenVault(
         val hasBioTokens = runOrDefaultError {
             dataSource.data.first()[accessTokenKey] != null && dataSource.data.first()[refreshTokenKey] != null
         }.getOrElse { false }
-        val contentResult = sessionStore.getBiometricEnabled()
+        val contentResult = sessionStore.hasDataSuspend()
         val isContentEnabled = contentResult.getOrElse { false }
         return hasBioTokens && isContentEnabled
     }
@@ -85,12 +85,12 @@ class BiometricTokenVault(
     }.onLeft { loadBiometricKeys() }
 
     suspend fun saveCredentials(accessToken: CredentialString, refreshToken: CredentialString) = resultOf {
-        var isEnabled = sessionStore.getBiometricEnabled().getOrElse { false }
+        var isEnabled = sessionStore.hasDataSuspend().getOrElse { false }
         // Biometrics are switched on but the device can no longer use them: switch the setting off.
-        if (isEnabled && !DeviceBiometrics.isAvailable(sessionStore.context)) {
+        if (isEnabled && !DeviceBiometrics.isAvailable(cryptoSession.context)) {
             // If writing the off setting fails, it is still treated as off, so nothing is
             // encrypted.
-            isEnabled = sessionStore.setBiometricEnabled(false).map { false }.getOrElse { false }
+            isEnabled = sessionStore.invokeWithFlag(false).map { false }.getOrElse { false }
         }
         if (isEnabled) {
             encryptCredentials(accessToken, refreshToken).bind()

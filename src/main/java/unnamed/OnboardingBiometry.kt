@@ -40,7 +40,7 @@ class BiometricSettings(private val vault: BiometricTokenVault, private val sett
 
     /** Switches the setting; switched on, the session's tokens go into the vault, which needs a usable biometric. */
     suspend fun setBiometricEnabled(enabled: Boolean): Either<TextError, Unit> = resultOf {
-        settings.setBiometricEnabled(enabled).bind()
+        settings.invokeWithFlag(enabled).mapLeft { it as TextError }.bind()
         if (enabled) {
             val access = ensureNotNull(tokenStore.accessToken()) { TextError(CommonTexts.errorUnknown) }
             val refresh = ensureNotNull(tokenStore.refreshToken()) { TextError(CommonTexts.errorUnknown) }

@@ -181,7 +181,7 @@ class ServiceFactory(
             // Each new pair of tokens also goes to the fingerprint sign-in's vault (over the preferences of 6).
             28 -> {
                 val preferences = container.httpClientProvider.get() as PreferencesStore
-                val vault = BiometricTokenVault(ContentService(container.interceptorFactory.applicationContext, preferences), preferences, CryptoSession())
+                val vault = BiometricTokenVault(ContentService(preferences, 2), preferences, CryptoSession(container.interceptorFactory.applicationContext))
                 TokenStore(AppModule.provideTokenDataStore(container.interceptorFactory.applicationContext), vault::saveCredentials)
             }
 

@@ -274,16 +274,17 @@ class ViewModelComponentImpl(
 
     /**
      * The biometric sign-in's tokens and its switch, both kept in the app's preferences (the graph's
-     * 6: one store a file per process).
+     * 6: one store a file per process). The switch is MultiKindHolder's flag; no line shows its kind, which its members
+     * don't read (2 here).
      */
     private fun biometricVault(): BiometricTokenVault {
         val preferences = appComponent.httpClientProvider.get() as PreferencesStore
-        return BiometricTokenVault(ContentService(appComponent.interceptorFactory.applicationContext, preferences), preferences, CryptoSession())
+        return BiometricTokenVault(ContentService(preferences, 2), preferences, CryptoSession(appComponent.interceptorFactory.applicationContext))
     }
 
     private fun biometricSettings(): BiometricSettings {
         val preferences = appComponent.httpClientProvider.get() as PreferencesStore
-        return BiometricSettings(biometricVault(), ContentService(appComponent.interceptorFactory.applicationContext, preferences), tokenStore())
+        return BiometricSettings(biometricVault(), ContentService(preferences, 2), tokenStore())
     }
 
     /** An API under api/v2/path called with the session's token: the graph's signed-in client (33). */

@@ -110,12 +110,12 @@ class PasswordTest {
         support.signIn("anna@example.com", "Anna-pass-1")
         val context = RuntimeEnvironment.getApplication()
         fun store(name: String) = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(name + System.nanoTime()) }
-        val vault = BiometricTokenVault(ContentService(context, store("settings-")), store("bio-"), CryptoSession())
+        val vault = BiometricTokenVault(ContentService(store("settings-"), 2), store("bio-"), CryptoSession(context))
         val api = support.signedInApi(PasswordChangeApi::class.java, "my/")
         val security = AccountSecurityViewModel(
             support.signedInApi(TwoFactorApi::class.java, "my/"),
             support.signedInApi(AntiPhishingApi::class.java, "my/"),
-            BiometricSettings(vault, ContentService(context, store("settings-")), support.session.tokenStore),
+            BiometricSettings(vault, ContentService(store("settings-"), 2), support.session.tokenStore),
             api,
             support.signedInApi(PayoutWhitelistApi::class.java, "my/"),
         )

@@ -68,8 +68,8 @@ class AppLockTest {
         runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         val preferences = graph.httpClientProvider.get() as PreferencesStore
-        val vault = BiometricTokenVault(ContentService(app, preferences), preferences, CryptoSession())
-        assertTrue(runBlocking { BiometricSettings(vault, ContentService(app, preferences), tokens).setBiometricEnabled(true) }.isRight())
+        val vault = BiometricTokenVault(ContentService(preferences, 2), preferences, CryptoSession(app))
+        assertTrue(runBlocking { BiometricSettings(vault, ContentService(preferences, 2), tokens).setBiometricEnabled(true) }.isRight())
 
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

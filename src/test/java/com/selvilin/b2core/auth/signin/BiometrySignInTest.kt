@@ -72,8 +72,8 @@ class BiometrySignInTest {
         TestKeystore.keyPairs.clear()
         val context = RuntimeEnvironment.getApplication()
         fun store(name: String) = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(name + System.nanoTime()) }
-        settings = ContentService(context, store("settings-"))
-        vault = BiometricTokenVault(settings, store("bio-"), CryptoSession())
+        settings = ContentService(store("settings-"), 2)
+        vault = BiometricTokenVault(settings, store("bio-"), CryptoSession(context))
     }
 
     @After
@@ -86,7 +86,7 @@ class BiometrySignInTest {
         val access = runBlocking { tokens.accessToken() }!!
         val refresh = runBlocking { tokens.refreshToken() }!!
         runBlocking {
-            settings.setBiometricEnabled(true)
+            settings.invokeWithFlag(true)
             assertTrue(vault.encryptCredentials(access, refresh).isRight())
             tokens.clear()
         }
@@ -123,8 +123,8 @@ class BiometrySignInTest {
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         // The vault and switch over the app's preferences, as the app's view models have them.
         val preferences = graph.httpClientProvider.get() as unnamed.PreferencesStore
-        val appVault = BiometricTokenVault(ContentService(app, preferences), preferences, CryptoSession())
-        assertTrue(runBlocking { BiometricSettings(appVault, ContentService(app, preferences), session.tokenStore).setBiometricEnabled(true) }.isRight())
+        val appVault = BiometricTokenVault(ContentService(preferences, 2), preferences, CryptoSession(app))
+        assertTrue(runBlocking { BiometricSettings(appVault, ContentService(preferences, 2), session.tokenStore).setBiometricEnabled(true) }.isRight())
 
         support.backend.expireAccessTokens()
         assertTrue(session.refresh(runBlocking { session.tokenStore.accessToken() }!!.token))
@@ -194,7 +194,7 @@ class BiometrySignInTest {
         assertEquals(SignInEvent.OpenSignIn(false), events.single())
 
         runBlocking {
-            settings.setBiometricEnabled(true)
+            settings.invokeWithFlag(true)
             vault.encryptCredentials(unnamed.JwtToken("a"), unnamed.JwtToken("r"))
         }
         // A new fingerprint replaced the key: the cipher the prompt unlocks no longer opens the stored key.
