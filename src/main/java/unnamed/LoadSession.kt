@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * shrinker's name. A load opens one, binds each result through it and completes it on every exit;
  * an error raised in it ends the load with a [LoadCancelledException] naming this session, which the
  * load's catch turns back into the error through [ErrorMapper2]. The renamer gave its members other
- * names by file: `bind` is also `onResult`, `accept`, `unwrap`, `handle`; `raise` also `fail`;
+ * names by file: `bind` is also `onResult`, `accept`, `unwrap`, `handle`; `raise` also `fail` and `complete(error)`;
  * `complete` also `cancel`, `close` and `end`; the class itself is also `RaiseScope` and `ErrorScope`. A
  * traced session's raise keeps the stack trace of where it raised.
  */
@@ -30,6 +30,14 @@ class LoadSession(val isTraced: Boolean = false) {
     }
 
     fun fail(error: Any?): Nothing = raise(error)
+    fun complete(error: Any?): Nothing = raise(error)
+
+    /** Runs the load in this session and completes it on every exit. */
+    inline fun <R> use(block: (LoadSession) -> R): R = try {
+        block(this)
+    } finally {
+        complete()
+    }
     fun cancel(): Boolean = complete()
     fun close(): Boolean = complete()
     fun end(): Boolean = complete()
@@ -50,6 +58,7 @@ class LoadCancelledException(val raised: Any?, val session: LoadSession) :
 }
 
 typealias RaiseScope = LoadSession
+typealias RequestSource = LoadSession
 typealias ErrorScope = LoadSession
 typealias RaisedException = LoadCancelledException
 typealias RaiseCancelled = LoadCancelledException

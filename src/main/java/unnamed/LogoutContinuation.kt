@@ -1,16 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.sync.withLock
+import zendesk.android.Zendesk
 
-suspend fun ZendeskInstance.logout(): Result<Unit, ZendeskError> {
+suspend fun ZendeskInstance.logout(): Result<ZendeskError, Unit> {
     // The whole logout runs under stateLock, so it cannot interleave with other work that holds
     // the same lock.
-    return stateLock.withLock {
-        if (!isInitialized) return@withLock Failure(
+    return mutex.withLock {
+        if (!initialized) return@withLock Failure(
             ErrorFactory.create("Zendesk is not initialized")
         )
 
-        val session = ApiAdapter.getInstance().fetchCurrentUser()
+        val session = Zendesk.instance.currentUser
 
         // No current user, or status 3, counts as already logged out and succeeds without calling
         // logout.
@@ -19,13 +20,13 @@ suspend fun ZendeskInstance.logout(): Result<Unit, ZendeskError> {
         return@withLock RequestSource().use { source ->
             try {
                 LogFactory.logger.info("Zendesk logout started")
-                val logoutResult = ApiAdapter.getInstance().logout()
+                val logoutResult = Zendesk.instance.logoutUser()
                 when (logoutResult) {
                     is LogoutSuccess -> {
                         LogFactory.logger.info("Zendesk logout successful")
                         // Fetched again after a successful logout only so the resulting user can
                         // be logged.
-                        val currentUser = ApiAdapter.getInstance().fetchCurrentUser()
+                        val currentUser = Zendesk.instance.currentUser
                         LogFactory.logger.info("Zendesk current user: $currentUser")
                         Success(Unit)
                     }
@@ -36,7 +37,7 @@ suspend fun ZendeskInstance.logout(): Result<Unit, ZendeskError> {
                 }
             } catch (cancellation: LoadCancelledException) {
                 // A cancelled load is returned as a Failure instead of being rethrown.
-                Failure(ErrorMapper.mapError(cancellation, source))
+                Failure(ErrorMapper2.mapError(cancellation, source) as ZendeskError)
             }
         }
     }

@@ -26,6 +26,10 @@ object AppLog {
     fun report(error: Throwable, message: String) {
         Log.w("B2Core", message, error)
     }
+
+    /** [log] and [report] under the names the chat's log-out calls them. */
+    fun info(message: String) = log(message)
+    fun error(error: Throwable, message: String) = report(error, message)
 }
 
 /** Closes the password change: its steps leave the stack, then onClosed runs. */

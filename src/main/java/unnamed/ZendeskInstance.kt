@@ -9,7 +9,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import zendesk.android.Zendesk
 import zendesk.android.ZendeskResult
 import zendesk.messaging.android.DefaultMessagingFactory
@@ -20,6 +19,11 @@ import unnamed.ZendeskSetupContinuation.login
 typealias AppError = ErrorDetail
 
 fun appError(message: String): AppError = ErrorDetail(TextResource(message, fallback = message))
+
+/** The chat's error, result and log-out outcome types under the names the log-out (LogoutContinuation) gives them. */
+typealias ZendeskError = AppError
+typealias LogoutSuccess = ZendeskResult.Success<Unit>
+typealias LogoutFailure = ZendeskResult.Failure<Throwable>
 
 /**
  * The app's support chat (the chat library's set-up, ZendeskSetupContinuation): one for the
@@ -47,10 +51,8 @@ class ZendeskInstance(val context: Context, val authApi: ZendeskAuthApi) {
         }
     }
 
-    /** Signing out of the app ends the chat's user. */
-    suspend fun logout() = mutex.withLock {
-        if (initialized && Zendesk.instance.currentUser != null) Zendesk.instance.logoutUser()
-    }
+    /** A failed log-out's error (LogoutContinuation's). */
+    fun LogoutFailure.toLogoutError(): ZendeskError = mapFailure(this)
 }
 
 /** The messaging auth, fetched once and kept (CACHE_FIRST) or fetched anew (REFRESH). */

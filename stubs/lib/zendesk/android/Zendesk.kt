@@ -1,6 +1,6 @@
 // Stand-in for the Zendesk messaging SDK's entry point (zendesk.android; the SDK is not served here),
 // with the members the app's chat set-up and log-out call: the instance, its set-up over a channel
-// key, the user's identity from the app's JWT, the conversation screen, and the log-out.
+// key, the user's identity from the app's JWT (and its status), the conversation screen, and the log-out.
 package zendesk.android
 
 import android.content.Context
@@ -13,8 +13,12 @@ sealed class ZendeskResult<out S, out E> {
     data class Failure<E>(val error: E) : ZendeskResult<Nothing, E>()
 }
 
-/** The user a conversation belongs to: the chat's id and the app's own id of the user (the JWT's external_id). */
-data class ZendeskUser(val id: String, val externalId: String, val name: String?, val email: String?)
+/**
+ * The user a conversation belongs to: the chat's id and the app's own id of the user (the JWT's external_id),
+ * and its status, which the app's log-out reads (3: logged out). The stand-in drops a user on log-out, so a
+ * user it holds is logged in (1).
+ */
+data class ZendeskUser(val id: String, val externalId: String, val name: String?, val email: String?, val status: Int = 1)
 
 /** The conversation screen of a set-up chat. */
 interface Messaging {
