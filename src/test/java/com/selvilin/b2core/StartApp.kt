@@ -86,6 +86,8 @@ fun main() {
         "https://api-weblate.translations.example/" to weblate.url,
         "https://fo.broker.example" to trader,
         "https://idp.broker.example" to trader,
+        // The trader SDK's own base URL in external mode (its broker list, the vendor's UI customization).
+        "https://placeholder" to trader,
     )
     System.setProperty("environment", environment.entries.joinToString(",") { "${it.key}=${it.value}" })
     // As the tests run (pom.xml, surefire): on the android-all jar the build resolved, with no instrumented one to fetch.
