@@ -445,7 +445,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
             }
             method == "POST" && path == "anti-phishing-code/tfa" -> {
                 val wizard = wizard(request.required("uuid"), user)
-                val type = request.required("type")
+                val type = request.required("type").uppercase()
                 if (type !in user.twoFa) throw Failure(400, "method_unavailable", "2FA by $type is not set up")
                 wizard.values["type"] = type
                 if (type == "SMS") sendCode(phone(user), "SMS")

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 
 /**
- * A Function1 whose mapping is chosen by id. Ids 6, 7 and 23 to 26 are listed (the others in
+ * A Function1 whose mapping is chosen by id. Ids 2, 3 (the anti-phishing 2FA method choice: SMS, Google), 6, 7 and 23 to 26 are listed (the others in
  * ActionMapperOtherVersions), and any other id takes the
  * default branch. Id 28 was library code (see ActionMapperLibraryKinds).
  */
@@ -36,6 +36,11 @@ public final class ActionMapper implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.id) {
+            case 2:
+                // Cases 2 and 3 differ only in the first copied value, 2 here and 1 below.
+                return TfaSelectUiState2.copy((TfaSelectUiState2) obj, 2, 0, false, 6);
+            case 3:
+                return TfaSelectUiState2.copy((TfaSelectUiState2) obj, 1, 0, false, 6);
             case 6: {
                 ScreenRegistry offer = (ScreenRegistry) obj;
                 ActionMapper mapper = new ActionMapper(7);

@@ -16,7 +16,7 @@ import com.selvilin.b2core.auth.signin.SignInMediatorRoute;
 import com.selvilin.b2core.auth.start.StartRoute;
 import kotlin.jvm.functions.Function1;
 
-/** ActionMapper's kinds 0, 1, 2, 3, 4, 5, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 27: lambdas of other versions of the screens, which nothing in the tree creates. */
+/** ActionMapper's kinds 0, 1, 4, 5, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 27: lambdas of other versions of the screens, which nothing in the tree creates. */
 final class ActionMapperOtherVersions {
     static Object invoke(int kind, Object obj) {
         switch (kind) {
@@ -26,11 +26,6 @@ final class ActionMapperOtherVersions {
                 return Boolean.valueOf(obj instanceof AccountSecurityRoute);
             case 1:
                 return Boolean.valueOf(obj instanceof AccountSecurityRoute);
-            case 2:
-                // Cases 2 and 3 differ only in the first copied value, 2 here and 1 below.
-                return TfaSelectUiState2.copy((TfaSelectUiState2) obj, 2, 0, false, 6);
-            case 3:
-                return TfaSelectUiState2.copy((TfaSelectUiState2) obj, 1, 0, false, 6);
             case 4:
                 return Boolean.valueOf(obj instanceof AntiPhishingCodeRoute);
             case 5:

@@ -5,12 +5,17 @@ import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.select.AntiPhi
 import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.sms.AntiPhishingTfaSmsRoute
 
 /** The links of the anti-phishing screens' chain: the 2FA steps, and closing the finished flow. */
-open class AntiPhishingEventHandler(private val navigator: Navigator) : SecurityEventHandler(navigator) {
+open class AntiPhishingEventHandler(private val navigator: Navigator, private val chainName: String = "") : SecurityEventHandler(navigator) {
     override fun handleEvent(event: AccountEvent) {
-        if (event is OpenAntiPhishingTfa) {
+        // The choice's code was asked for: its route carries the change's uuid and its category (as the flow type).
+        if (event is TfaSelectedEnabledEffect) {
+            handleEvent(OpenAntiPhishingTfa(AntiPhishingCategory.entries[event.attempts], AntiPhishingParams(chainName, event.target), listOf("GOOGLE")))
+        } else if (event is TfaSelectedDisabledEffect) {
+            handleEvent(OpenAntiPhishingTfa(AntiPhishingCategory.entries[event.attempts], AntiPhishingParams(chainName, event.target), listOf("SMS")))
+        } else if (event is OpenAntiPhishingTfa) {
             navigator.push(
                 when {
-                    event.methods.size > 1 -> AntiPhishingTfaSelectRoute(event.methods.size, event.params, event.mode.name)
+                    event.methods.size > 1 -> AntiPhishingTfaSelectRoute(event.mode.ordinal, event.params, event.params.uuid)
                     event.methods.single() == "SMS" -> AntiPhishingTfaSmsRoute(1, event.params, event.mode.name)
                     else -> AntiPhishingTfaGoogleRoute(event.mode, event.params, event.params.uuid)
                 },
@@ -22,4 +27,4 @@ open class AntiPhishingEventHandler(private val navigator: Navigator) : Security
 }
 
 /** The chain link of the anti-phishing route of the flow that returns to chainName. */
-fun navEventHandler(chainName: String, navigator: Navigator): EffectHandler2 = AntiPhishingEventHandler(navigator)
+fun navEventHandler(chainName: String, navigator: Navigator): EffectHandler2 = AntiPhishingEventHandler(navigator, chainName)

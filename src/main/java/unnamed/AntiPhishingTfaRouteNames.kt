@@ -25,10 +25,9 @@ class RouteEffectLambdas(private val kind: Int, private val route: Route, privat
     }
 }
 
-/** The view model's creation from the route's mode and flow (kind 26: the choice's, 28: the SMS code's). */
+/** The view model's creation from the route's mode and flow (kind 28: the SMS code's; the choice's, 26, is RouteLambda's). */
 class RouteArgsLambdas(private val route: Route, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(factory: Any?): Any? = when (kind) {
-        26 -> (route as AntiPhishingTfaSelectRoute).let { (factory as AntiPhishingTfaSelectViewModel.Factory).create(it.mode, it.params) }
         28 -> (route as AntiPhishingTfaSmsRoute).let { (factory as AntiPhishingTfaSmsViewModel.Factory).create(it.mode, it.params) }
         else -> throw IllegalArgumentException("RouteArgsLambdas kind $kind")
     }
@@ -49,9 +48,10 @@ object FlowTypeNames {
 /** The choice of the method, with the composer; onNavigate closes it as back does on the built screen. */
 object AntiPhishingTfaSelectScreen {
     @JvmStatic
-    fun render(state: TfaSelectState, onSelectGoogle: () -> Unit, onSelectSms: () -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, onNavigate: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+    fun render(state: TfaSelectUiState2, onSelectGoogle: () -> Unit, onSelectSms: () -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, onNavigate: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+        val shown = TfaSelectState(if (state.isGoogle) "GOOGLE" else "SMS", state.isInProgress)
         @Suppress("UNCHECKED_CAST")
-        (@Composable { TfaSelectScreen(state, onSelectGoogle, onSelectSms, onSubmit, onBack, modifier) } as (Composer, Int) -> Unit)(composer, 0)
+        (@Composable { TfaSelectScreen(shown, onSelectGoogle, onSelectSms, onSubmit, onBack, modifier) } as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 
@@ -88,7 +88,7 @@ typealias EffectUtils = ComposeEffects
 typealias CreationExtrasUtils = CreationExtrasHelper
 typealias ScreenIds = MathUtils
 typealias ScreenLifecycleOwner = androidx.lifecycle.LifecycleOwner
-typealias AntiPhishingTfaSelectState = TfaSelectState
+typealias AntiPhishingTfaSelectState = TfaSelectUiState2
 typealias AntiPhishingTfaSmsState = SmsCodeState
 
 /** The route's restart block (kinds 10, 11: the choice's, the SMS code's). */

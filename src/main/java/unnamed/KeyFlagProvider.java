@@ -325,7 +325,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.AddWhitelistViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingTfaGoogleViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingTfaSelectViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.StoreViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingTfaSmsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.ArchiveAccountViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AuthenticatorCodeViewModel");

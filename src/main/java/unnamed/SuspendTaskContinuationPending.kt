@@ -1,6 +1,7 @@
 package unnamed
 
-// SuspendTaskContinuation's cases other than 6 (the app language's load, built in SuspendTaskContinuation.kt), unchanged. Left out.
+// SuspendTaskContinuation's cases other than 5 and 6 (the anti-phishing 2FA method choice's submit and the app language's
+// load, built in SuspendTaskContinuation.kt), unchanged. Left out.
 
 import android.os.LocaleList
 import com.selvilin.localization.locale.CompatLocaleController
@@ -108,38 +109,6 @@ public suspend fun runCase4(viewModel: VerificationViewModel) {
             }
         } else {
             viewModel.sendEffect(viewModel, VerificationByFirstType(token, viewModel.currentState().origin))
-        }
-    }
-    if (result is Failure) {
-        viewModel.sendEffect(viewModel, ErrorEffects.fromMessage((result.error as ErrorDetails).describe()))
-    }
-}
-
-public suspend fun runCase5(viewModel: StoreViewModel) {
-    val repositoryHolder = viewModel.repositoryHolder
-    val target = viewModel.target
-    val method = (viewModel.stateStore.snapshot() as TfaSelectUiState2).method
-    // Method 1 keeps "google" and method 2 switches to "sms"; any other value throws before the
-    // code request is sent.
-    var channel = "google"
-    if (method != 1) {
-        if (method != 2) {
-            throw NullPointerException()
-        }
-        channel = "sms"
-    }
-    val result = (repositoryHolder.repository as AuthRepository).requestTfaCode(target, channel)
-    if (result is Success) {
-        // The state is read again after the request returns, so the confirmed flag used here is
-        // the one current after the suspension, not the one read before it.
-        val state = viewModel.stateStore.snapshot() as TfaSelectUiState2
-        val attempts = viewModel.attempts
-        val confirmed = state.confirmed
-        val currentTarget = viewModel.target
-        if (confirmed) {
-            viewModel.sendEffect(viewModel, TfaSelectedEnabledEffect(currentTarget, attempts))
-        } else {
-            viewModel.sendEffect(viewModel, TfaSelectedDisabledEffect(currentTarget, attempts))
         }
     }
     if (result is Failure) {

@@ -364,6 +364,13 @@ class AccountSecurityTest {
         val token = (support.signIn("ben@example.com", "Ben-pass-2").getOrNull() as SignInDataTwoFactor).token
         runBlocking { support.session.signInApi.verifyTwoFactor(unnamed.TwoFactorRequest(token, "SMS")) }
         runBlocking { support.session.sendTwoFactorCode("SMS", unnamed.TwoFactorCodeRequest(token, support.backend.sentCodes.getValue("+15550102"))) }
+        val code = AntiPhishingCodeViewModel(AntiPhishingCategory.CREATE, AntiPhishingParams("security"), api)
+        val events = code.recordEvents()
+        code.updateCode("Blue-42")
+        code.requestCode()
+        awaitUntil("the 2FA step") { events.isNotEmpty() }
+        val open = events.single() as OpenAntiPhishingTfa
+        assertEquals(listOf("SMS"), open.methods)
         // In the app, the settings open the code's screen once 2FA is on; the flow's link opens the
         // second factor's route by the methods the backend asks for (the choice, the SMS code, the
         // authenticator's code), each closed by its back.
@@ -379,14 +386,13 @@ class AccountSecurityTest {
                 tapTag(activity, "B2TopAppBarIconBack")
                 awaitScreen(activity) { navigator.lastItem is AntiPhishingCodeRoute }
             }
+            // The choice asks for the SMS code of the change and goes on to the code's step.
+            AntiPhishingEventHandler(navigator).handleEvent(OpenAntiPhishingTfa(AntiPhishingCategory.CREATE, AntiPhishingParams(navigator.lastItem.key, open.params.uuid), listOf("GOOGLE", "SMS")))
+            awaitScreen(activity) { showsTag(activity, "TfaSelectSms") }
+            tapTag(activity, "TfaSelectSms")
+            tapTag(activity, "ContinueButton")
+            awaitScreen(activity) { screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.AccountSecurity.Whitelist.SmsBodyTitle" } } }
         }) { activity, navigator -> navigator?.lastItem is AntiPhishingCodeRoute && showsTag(activity, "AntiPhishingCodeInput") }
-        val code = AntiPhishingCodeViewModel(AntiPhishingCategory.CREATE, AntiPhishingParams("security"), api)
-        val events = code.recordEvents()
-        code.updateCode("Blue-42")
-        code.requestCode()
-        awaitUntil("the 2FA step") { events.isNotEmpty() }
-        val open = events.single() as OpenAntiPhishingTfa
-        assertEquals(listOf("SMS"), open.methods)
 
         val sms = AntiPhishingTfaSmsViewModel(open.mode.name, open.params, api)
         val smsEvents = sms.recordEvents()
