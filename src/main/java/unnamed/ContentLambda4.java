@@ -248,6 +248,20 @@ public final class ContentLambda4 implements ComposableContent3 {
                     ((Composer) composer25).skipToGroupEnd();
                 }
                 break;
+            case 25:
+                SheetScope sheetScope4 = (SheetScope) obj;
+                Composer composer26 = (Composer) obj2;
+                int intValue19 = (Integer) obj3;
+                // sheetScope4 is not read, so only mask 17 is tested.
+                if (((Composer) composer26).shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
+                    String weblateString4 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.PlaceRequiredMarginInfo", null, (Composer) composer26, 6, 2);
+                    TextStyle textStyle3 = ((AppTypography) ((Composer) composer26).consume(CompositionLocals.LocalAppTypography)).bodyStyle;
+                    long textColor3 = ((AppColors) ((Composer) composer26).consume(CompositionLocals.LocalAppColors)).getTextColor();
+                    AppText.text(weblateString4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(emptyModifier, 16.0f), "RequiredMarginInfoContent"), textColor3, null, null, 0, false, 0, 0, null, textStyle3, null, (Composer) composer26, 48, 0, 7160);
+                } else {
+                    ((Composer) composer26).skipToGroupEnd();
+                }
+                break;
             case 26:
                 BottomSheetScope bottomSheetScope10 = (BottomSheetScope) obj;
                 Composer composer27 = (Composer) obj2;

@@ -1,9 +1,9 @@
 // ContentLambda4's kinds whose names stand nowhere or only in unbuilt files (0: a list's loading indicator, 1-2: the
 // chevron and collapse icons of an icon row, 5-6: empty-state blocks, 7-8: the trader's
 // orders and positions tabs (TransferScreens.Screen on a TransferTab), 13: the platforms tab's name, 14-15: status
-// icons, 16: the profile's account management row, 25: the required margin's sheet text (AppText, SheetScope)): not
+// icons, 16: the profile's account management row): not
 // built; they move back into ContentLambda4 once their names are built. The sheets' titles (3, 9-12, 19, 21, 23, 24,
-// 26-28 and the default), the order reason's and the redeem penalty's texts (20, 22), the verification's level error
+// 26-28 and the default), the order reason's, the redeem penalty's and the required margin's texts (20, 22, 25), the verification's level error
 // and unavailable alerts (17-18) and the bonuses' empty block (4) are built.
 package unnamed;
 
@@ -292,20 +292,6 @@ public final class ContentLambda4 implements ComposableContent3 {
                     SettingsItems.SettingsItem("DeleteProfileItem", new LeadingText(WeblateKt.weblateString("B2Core.Android.ProfileInfo.AccountManagement", null, (Composer) composer17, 6, 2), 126, null, null), fullWidth, null, null, ContentLmbd11.INSTANCE, false, 0.0f, null, (Composer) composer17, 196998, 984);
                 } else {
                     ((Composer) composer17).skipToGroupEnd();
-                }
-                break;
-            case 25:
-                SheetScope sheetScope4 = (SheetScope) obj;
-                Composer composer26 = (Composer) obj2;
-                int intValue19 = (Integer) obj3;
-                // sheetScope4 is not read, so only mask 17 is tested.
-                if (((Composer) composer26).shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
-                    String weblateString4 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.PlaceRequiredMarginInfo", null, (Composer) composer26, 6, 2);
-                    TextStyle textStyle3 = ((AppTypography) ((Composer) composer26).consume(CompositionLocals.LocalAppTypography)).bodyStyle;
-                    long textColor3 = ((AppColors) ((Composer) composer26).consume(CompositionLocals.LocalAppColors)).getTextColor();
-                    AppText.text(weblateString4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(emptyModifier, 16.0f), "RequiredMarginInfoContent"), textColor3, null, null, 0, false, 0, 0, null, textStyle3, null, (Composer) composer26, 48, 0, 7160);
-                } else {
-                    ((Composer) composer26).skipToGroupEnd();
                 }
                 break;
             default:

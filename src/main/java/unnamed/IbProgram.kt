@@ -396,7 +396,7 @@ fun IbProgramRoomComposable(
                     TextButton(onCopyPartnerLinkClick) { Text(weblateString("B2Core.Android.IbProgram.CopyLink")) }
                     TextButton(onAdvancedLinkClick) { Text(weblateString("B2Core.Android.IbProgram.AdvancedLink")) }
                 }
-                Text("${room.clients}", Modifier.clickable(onClick = onAllClientsClick).testTag("Clients"))
+                Text(weblateString("B2Core.Android.Dashboard.IbClients [count]") { replaceWith("count", room.clients.toString()) }, Modifier.clickable(onClick = onAllClientsClick).testTag("Clients"))
                 val wallet = RoomWalletInfo(room.wallet?.id.orEmpty(), room.currency, room.wallet?.balance?.toBigDecimal() ?: BigDecimal.ZERO, room.rewards)
                 // The first commit's wallet card; its Withdraw shows only where a wallet can take the rewards.
                 SwitchableComposable(wallet, onRewardsClick, room.wallet != null, onWithdrawClick, 2).invoke(this, currentComposer, 0)

@@ -113,7 +113,7 @@ object TwoFactorIcon : MenuIcon(Color(0xFF757575))
 
 object LockIcon : MenuIcon(Color(0xFFE53935))
 
-/** The whitelist's address count in its row's text ([count]); kind 15 is the only one the tree creates. */
+/** The whitelist's address count in its row's text ([count], the quantity that picks the text's plural form); kind 15 is the only one the tree creates. */
 class CountFormatter(@JvmField val count: Int, @JvmField val kind: Int) : (WeblateStringRequestBuilder) -> Unit {
-    override fun invoke(builder: WeblateStringRequestBuilder) = builder.replaceWith("count", count.toString())
+    override fun invoke(builder: WeblateStringRequestBuilder) = builder.quantity(count)
 }

@@ -83,7 +83,7 @@ fun DeviceManagementContent(
                         Text(device.info.name, style = MaterialTheme.typography.bodyLarge)
                         Text(
                             if (device.isCurrent) weblateString("B2Core.Android.DeviceManagement.StatusActive")
-                            else weblateString("B2Core.Android.Common.LastLogin") + " " + device.lastActivity,
+                            else weblateString("B2Core.Android.Common.LastLogin") + " " + DateFormatting.format(java.time.Instant.parse(device.lastActivity), DatePatterns.DATE_TIME),
                             style = MaterialTheme.typography.bodySmall,
                         )
                         if (!device.isCurrent) {
@@ -110,7 +110,7 @@ fun DeviceManagementContent(
                     Text(device.info.system + (device.info.browser?.let { ", $it" } ?: ""))
                     Text(weblateString("B2Core.Android.Common.IpAddress") + ": " + device.ipAddress)
                     device.location?.let { Text(weblateString("B2Core.Android.Common.Location") + ": " + it) }
-                    Text(weblateString("B2Core.Android.Common.LastLogin") + ": " + device.lastActivity)
+                    Text(weblateString("B2Core.Android.Common.LastLogin") + ": " + DateFormatting.format(java.time.Instant.parse(device.lastActivity), DatePatterns.DATE_TIME))
                 }
             },
             confirmButton = { TextButton(onClick = onCloseDeviceInfoDialog) { Text(weblateString("B2Core.Android.Common.Ok")) } },

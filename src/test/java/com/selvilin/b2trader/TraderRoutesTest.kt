@@ -86,6 +86,7 @@ import org.robolectric.Shadows.shadowOf
 import android.content.ClipboardManager
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AuthEffect
 import unnamed.B2TraderBearerTokenHeader
 import unnamed.ClosePositionRequest2
@@ -201,6 +202,11 @@ class TraderRoutesTest {
         // 0.2 lots at leverage 1 need 10001.00 USD, more than the free margin; leverage 10 clears that.
         type("PlaceOrderAmountInput", "0.2")
         await { row("PlaceOrderRequiredMargin")?.last() == "10001.00 USD" && !enabled("PlaceOrderButton") }
+        // Its "i" opens the first commit's required margin sheet (ContentLambda4 kinds 24 and 25); back closes it.
+        nodes(tagged("PlaceOrderRequiredMargin")!!).first { it.config.getOrNull(SemanticsProperties.TestTag) == "InfoIcon" }.config[SemanticsActions.OnClick].action!!.invoke()
+        await { sheetText("RequiredMarginInfoContent") == "B2Core.B2TraderAndroid.Order.PlaceRequiredMarginInfo" }
+        ShadowDialog.getLatestDialog()!!.onBackPressed()
+        await { sheetText("RequiredMarginInfoContent") == null }
         // The first commit's leverage control (LeverageUiKt.LeverageControl): 10, BTC/USD's highest, shows with its "x", its plus step off.
         type("PlaceOrderLeverageSection", "10")
         // 0.2 lots of 1 BTC at the ask of 50005 with leverage 10; the margin level after it is the equity over that margin.

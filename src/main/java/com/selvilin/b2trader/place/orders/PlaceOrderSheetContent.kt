@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -21,14 +22,17 @@ import com.selvilin.localization.compose.LocalTextResolver
 import com.selvilin.localization.compose.textResource
 import unnamed.AccountEvent
 import unnamed.CaptureCallback
+import unnamed.ContentLambda4
 import unnamed.FocusUtils
 import unnamed.LocalTraderServices
 import unnamed.MarketRequest
+import unnamed.ModalSheet
 import unnamed.NavEffectLambda
 import unnamed.OrderPlaced
 import unnamed.PlaceOrderActions
 import unnamed.PlaceOrderScope
 import unnamed.ProfitLossActions
+import unnamed.SheetScope
 import unnamed.TimeInForce
 import unnamed.rememberEventChainWith
 import unnamed.renderPlaceOrderScreen
@@ -40,6 +44,7 @@ import unnamed.timeInForceTextResource
  * mode, its events through the ticket's link (EffectHandler 4), and the route's screen
  * (PlaceOrderScreenContent); the sheet closes once the order is placed.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun PlaceOrderSheetContent(request: MarketRequest, navigator: BottomSheetNavigator) {
     val services = LocalTraderServices.current
@@ -70,6 +75,12 @@ fun PlaceOrderSheetContent(request: MarketRequest, navigator: BottomSheetNavigat
         val feeInfo = uiState.commonState.feeInfo
         if (uiState.commonState.showFeeInfo && feeInfo != null) {
             FocusUtils.CommissionInfoContent(feeInfo, ticket::onFeeInfoDismiss, ticket::onFeeInfoMoreInfoClick, Modifier, null, currentComposer, 0)
+        }
+        // The required margin's "i" opens the first commit's sheet: its title and text (ContentLambda4 kinds 24 and 25).
+        if (uiState.commonState.showRequiredMarginInfo) {
+            ModalSheet(ticket::onRequiredMarginInfoDismiss, Modifier, rememberModalBottomSheetState(true), { ContentLambda4(24).invoke(this, currentComposer, 0) }) {
+                ContentLambda4(25).invoke(SheetScope(this), currentComposer, 0)
+            }
         }
         // The time in force's choices, once its field is tapped.
         if (uiState.commonState.showTimeInForcePicker) {
