@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AuthButtonsRenderer implements Function2<Composer, Integer, Unit> {
     private final int changed;
-    private final AuthUiState authUiState;
+    private final StartUiState authUiState;
     private final Function0 clickAction;
     private final Function0 clickAction2;
     private final Modifier modifier;
 
-    public AuthButtonsRenderer(int changed, int caseIndex, AuthUiState authUiState, Function0 clickAction, Function0 clickAction2, Modifier modifier) {
+    public AuthButtonsRenderer(int changed, int caseIndex, StartUiState authUiState, Function0 clickAction, Function0 clickAction2, Modifier modifier) {
         this.changed = changed;
         this.authUiState = authUiState;
         this.clickAction = clickAction;

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for closing a position: the position's details and their rows, the error state and the loading
- * skeleton, and the sheet's body (PositionProgress), and the start screen's welcome header. Its sheet, content and named entry stand in
+ * skeleton, and the sheet's body (PositionProgress), and a welcome header (the logo over the welcome to the company) that no line calls. Its sheet, content and named entry stand in
  * ClosedPositionUiPending; the library code merged in (Compose's
  * pager, Material's theme overlay, the transition's slide calculator) in ClosedPositionUiLibraryKinds.
  */

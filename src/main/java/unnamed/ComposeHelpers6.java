@@ -1,9 +1,10 @@
 package unnamed;
 
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -18,20 +19,22 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
-
+import com.fxbiti.tradingroom.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The margin sheet's composables (its scaffold, content and error); the other members R8 merged into this
- * facade stand unchanged in ComposeHelpers6Pending (the sign-in's AuthButtons, whose state stands nowhere)
- * and ComposeHelpers6LibraryKinds (Coil's scale factor, kotlinx.serialization's serializer lookup, Compose
- * UI's uncovered-semantics map), left out.
+ * The margin sheet's composables (its scaffold, content and error) and the start screen's body (AuthButtons);
+ * the library code R8 merged into this facade stands unchanged in ComposeHelpers6LibraryKinds (Coil's scale
+ * factor, kotlinx.serialization's serializer lookup, Compose UI's uncovered-semantics map), left out.
  */
 public abstract class ComposeHelpers6 {
     public static final int stable = 0;
@@ -276,4 +279,124 @@ public abstract class ComposeHelpers6 {
         }
     }
 
+    /**
+     * Column showing the logo when pages is empty or the onboarding pager otherwise, then an
+     * optional sign-up button and a sign-in button.
+     */
+    public static final void AuthButtons(StartUiState authUiState, Function0 clickAction, Function0 clickAction2, Modifier modifier, Composer composer, int i) {
+        ModeType mode = authUiState.mode;
+        ImmutableList pages = authUiState.pages;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1872686567);
+        int dirty = i | (composerImpl.changed(authUiState) ? 4 : 2) | (composerImpl.changedInstance(clickAction) ? 32 : 16) | (composerImpl.changedInstance(clickAction2) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
+        // 0x493 covers bit 0 and the low flags of four slots, and 0x492 means all four are
+        // unchanged.
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 16.0F, 1);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            // A node is created only while inserting. Otherwise the existing node at this position
+            // is reused, and the setters below update it.
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The composite key hash is written only on insert or when the remembered hash
+            // differs.
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setCompositeKeyHash);
+            }
+            ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            int zero;
+            // The two branches use different replace-group keys, so switching between logo and
+            // pager swaps their slots instead of reusing one for the other.
+            if (pages.isEmpty()) {
+                composerImpl.startReplaceGroup(1142485862);
+                Painter logoPainter = PainterResources_androidKt.painterResource(R.drawable.image_logo, composerImpl, 0);
+                Alignment center = Alignment.Companion.getCenter();
+                if (!(1.0F > 0.0)) {
+                    Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                Modifier logoModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F
+                        > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 16.0F, 0.0F, 2), "LogoImage");
+                zero = 0;
+                ImageKt.Image(logoPainter, "Logo", logoModifier, center, null, 0.0F, null, composerImpl, 3120, 112);
+                composerImpl.endReplaceGroup();
+            } else {
+                zero = 0;
+                float maxWeight = Float.MAX_VALUE;
+                composerImpl.startReplaceGroup(1142861024);
+                if (!(1.0F > 0.0)) {
+                    Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                PagerComposables.onboardingPager(pages, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(new LayoutWeightElement(!(1.0F
+                        > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), "OnboardingPager"), composerImpl, 0);
+                composerImpl.endReplaceGroup();
+            }
+            Modifier companion = Modifier.Companion;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(companion, 16.0F), composerImpl, 0);
+            Object empty = Composer.Companion.getEmpty();
+            ModeType none = ModeType.NONE;
+            int signInVariant;
+            // Sign-up exists only when mode is not NONE, and only it reflects loading; sign-in is
+            // never shown as loading.
+            if (mode != none) {
+                composerImpl.startReplaceGroup(1143242479);
+                String signUpText = WeblateKt.weblateString("B2Core.Android.Auth.SignUp", null, composerImpl, 6, 2);
+                boolean loading = authUiState.loading;
+                Modifier signUpModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(companion, 1.0F),
+                        16.0F, 0.0F, 2);
+                // (dirty & 0x380) == 256 holds only when clickAction2 compared as changed. The
+                // wrapper is then rebuilt; otherwise the remembered one is reused.
+                int signUpChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                Object rememberedSignUp = composerImpl.rememberedValue();
+                if (signUpChanged != 0 || rememberedSignUp == empty) {
+                    rememberedSignUp = new ClickLambdaFactory(9, clickAction2);
+                    composerImpl.updateRememberedValue(rememberedSignUp);
+                }
+                Function0 onSignUp = (Function0) rememberedSignUp;
+                signInVariant = 1;
+                SavingsComponents.actionButton("SignUpButton", onSignUp, signUpText, signUpModifier, null, 1, 0, loading, false, composerImpl, 199686, 848);
+                ColumnSpacing.spacerThenEndGroup(companion, 12.0F, composerImpl, false);
+            } else {
+                signInVariant = 1;
+                composerImpl.startReplaceGroup(1143676851);
+                composerImpl.endReplaceGroup();
+            }
+            String signInText = WeblateKt.weblateString("B2Core.Android.Auth.SignIn", null, composerImpl, 6, 2);
+            // Sign-in uses variant 2 when sign-up is shown above it and variant 1 when it stands
+            // alone.
+            if (mode != none) {
+                signInVariant = 2;
+            }
+            Modifier signInModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(companion, 1.0F), 16.0F,
+                    0.0F, 2);
+            // Same rule for clickAction: 0x70 is its slot and 32 its changed value.
+            int signInChanged = (dirty & 0x70) == 32 ? 1 : zero;
+            Object rememberedSignIn = composerImpl.rememberedValue();
+            if (signInChanged != 0 || rememberedSignIn == empty) {
+                rememberedSignIn = new ClickLambdaFactory(10, clickAction);
+                composerImpl.updateRememberedValue(rememberedSignIn);
+            }
+            SavingsComponents.actionButton("SignInButton", (Function0) rememberedSignIn, signInText, signInModifier, null, signInVariant, 0, false, false, composerImpl, 3078, 976);
+            // Closes the column node opened by startReusableNode.
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AuthButtonsRenderer(i, 14, authUiState, clickAction, clickAction2, modifier));
+        }
+    }
 }

@@ -1,4 +1,14 @@
 package unnamed
 
-/** The start screen: sign-up is offered when the backend has registration types for it. */
-data class StartUiState(val isSignUpAvailable: Boolean = false, val isLoading: Boolean = false)
+import kotlinx.collections.immutable.persistentListOf
+
+/**
+ * The start screen's state (AuthButtons reads it as AuthUiState): the onboarding mode (NONE offers no sign-up;
+ * else UNKNOWN, as the app config that names it is not loaded), the onboarding pages (none, for the same
+ * reason) and whether sign-up is loading.
+ */
+data class StartUiState(
+    @JvmField val mode: ModeType = ModeType.UNKNOWN,
+    @JvmField val pages: ListFlow = persistentListOf(),
+    @JvmField val loading: Boolean = false,
+)

@@ -5,7 +5,8 @@ import com.selvilin.b2core.model.signup.RegistrationType
 
 /**
  * The start screen: opens the sign-in (by OIDC when the idp_login flag is on) or the sign-up,
- * which the backend's registration types offer; a session kept from before goes on signed in.
+ * which the backend's registration types offer (none: the onboarding mode NONE); a session kept from before goes on
+ * signed in.
  */
 class StartViewModel(
     private val signupApi: SignupApi,
@@ -16,12 +17,12 @@ class StartViewModel(
     private var types: List<RegistrationType> = emptyList()
 
     init {
-        updateState { it.copy(isLoading = true) }
+        updateState { it.copy(loading = true) }
         launch {
             if (tokenStore?.accessToken() != null) send(SignInEvent.SignInSuccess)
             val list = signupApi.getSignupList()
             types = list.getOrNull()?.let { RegistrationType.listOf(it) }.orEmpty()
-            updateState { it.copy(isSignUpAvailable = types.isNotEmpty(), isLoading = false) }
+            updateState { it.copy(mode = if (types.isEmpty()) ModeType.NONE else it.mode, loading = false) }
             list.onLeft { send(ErrorEvents.from(it)) }
         }
     }
@@ -31,6 +32,6 @@ class StartViewModel(
     }
 
     fun onSignUp() {
-        if (currentState.isSignUpAvailable) send(SignInEvent.OpenSignUp(featureFlags.isEnabled(14), types))
+        if (types.isNotEmpty()) send(SignInEvent.OpenSignUp(featureFlags.isEnabled(14), types))
     }
 }

@@ -104,11 +104,3 @@ inline fun <reified VM> viewModels(noinline creationCallback: (Any?) -> Any?, ev
     return viewModel
 }
 
-/** The start's screen with the composer, as its route calls it. */
-object StartScreenUi {
-    @JvmStatic
-    fun render(state: StartUiState, onSignIn: () -> Unit, onSignUp: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (@Composable { StartScreen(state, onSignIn, onSignUp, modifier) } as (Composer, Int) -> Unit)(composer, 0)
-    }
-}

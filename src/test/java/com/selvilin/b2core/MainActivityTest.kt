@@ -67,8 +67,8 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
         // The start route's view model asked the backend for the sign-up types: both buttons show.
         await(activity) { tagged(activity, "SignInButton") && tagged(activity, "SignUpButton") }
-        // Over them, the first commit's welcome header (ClosedPositionUi.welcomeHeader).
-        assertTrue(texts(activity).toString(), texts(activity).any { "Welcome" in it })
+        // They are the first commit's start body (ComposeHelpers6.AuthButtons), under its logo.
+        assertTrue(tagged(activity, "LogoImage"))
 
         // The routes it opens get their view models from the activity's component too: the sign-in
         // (by the identity provider, flag 15 being on by default) opens the provider's page.

@@ -30,7 +30,7 @@ import unnamed.RouteEventHandlers
 import unnamed.RouteMethodReference
 import unnamed.RouteDispatcher as RouteRestarter
 import androidx.lifecycle.ViewModel as ScreenViewModel
-import unnamed.StartScreenUi
+import unnamed.ComposeHelpers6
 import unnamed.StartUiState
 import unnamed.StartViewModel
 import unnamed.StoreOwnerLocal
@@ -44,7 +44,7 @@ import unnamed.shouldExecute
 
 /**
  * Navigation route whose only state is key. Content resolves a StartViewModel from the nearest
- * ViewModelStoreOwner and renders StartScreenUi from its state.
+ * ViewModelStoreOwner and renders ComposeHelpers6.AuthButtons from its state.
  */
 class StartRoute(override val key: String) : Route {
 
@@ -144,7 +144,7 @@ class StartRoute(override val key: String) : Route {
                 composerImpl.updateRememberedValue(reference)
                 onSignUp = reference
             }
-            StartScreenUi.render(state, signIn as Callback, onSignUp as Callback, ModifierHelper.of(d.c), composerImpl, 0)
+            ComposeHelpers6.AuthButtons(state, signIn as Callback, onSignUp as Callback, ModifierHelper.of(d.c), composerImpl, 0)
         } else {
             composerImpl.skipToGroupEnd()
         }

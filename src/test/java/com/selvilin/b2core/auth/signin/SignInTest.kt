@@ -9,6 +9,7 @@ import io.getunleash.UnleashConfig
 import io.getunleash.UnleashContext
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import unnamed.FeatureFlags
+import unnamed.ModeType
 import unnamed.SignInViewModel
 import unnamed.SignupApi
 import unnamed.StartViewModel
@@ -56,8 +58,8 @@ class SignInTest {
     fun startThenSignInWithPassword() {
         val start = StartViewModel(support.api(SignupApi::class.java), flags())
         val startEvents = start.recordEvents()
-        awaitUntil("the registration types") { !start.currentState.isLoading }
-        assertTrue(start.currentState.isSignUpAvailable)
+        awaitUntil("the registration types") { !start.currentState.loading }
+        assertNotEquals(ModeType.NONE, start.currentState.mode)
         start.signIn()
         awaitUntil("the sign-in to open") { startEvents.isNotEmpty() }
         assertTrue(startEvents.single() is SignInEvent.OpenSignIn)
