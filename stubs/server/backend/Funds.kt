@@ -29,7 +29,7 @@ class Funds(private val backend: Backend, seed: File) {
     class Currency(val alpha: String, val code: Int, val name: String, val precision: Int, val usdRate: BigDecimal)
 
     /** An account; a wallet's balance is its available money in the wallets' store (MyAccounts.kt), read and written there. */
-    class Account(val id: String, val owner: String, val currency: Currency, balance: BigDecimal, val type: String, val label: String, private val wallet: MyAccounts.Wallet? = null) {
+    class Account(val id: String, val owner: String, val currency: Currency, balance: BigDecimal, val type: String, val label: String, val wallet: MyAccounts.Wallet? = null) {
         private var own = balance
         var balance: BigDecimal
             get() = wallet?.let { BigDecimal(it.available).setScale(currency.precision, RoundingMode.DOWN) } ?: own
@@ -370,6 +370,11 @@ class Funds(private val backend: Backend, seed: File) {
         if (transfer.sourceAmount > transfer.source.balance) throw Backend.Failure(400, "insufficient_funds", "The amount is more than the balance")
         transfer.source.balance -= transfer.sourceAmount
         transfer.destination.balance += transfer.destinationAmount
+        // Each wallet's side joins its operations: an exchange between currencies, a transfer to another client, else a transfer.
+        val type = if (transfer.source.currency !== transfer.destination.currency) "exchange" else if (transfer.source.owner != transfer.destination.owner) "internal" else "transfer"
+        fun side(amount: BigDecimal, currency: Currency) = mapOf("exchange" to buildJsonObject { put("amount", amount.toPlainString()); put("currency", currency.alpha) }).takeIf { type == "exchange" }.orEmpty()
+        transfer.source.wallet?.let { backend.myAccounts.record(it, type, transfer.sourceAmount.negate(), side(transfer.destinationAmount, transfer.destination.currency)) }
+        transfer.destination.wallet?.let { backend.myAccounts.record(it, type, transfer.destinationAmount, side(transfer.sourceAmount, transfer.source.currency)) }
     }
 
     private fun transferJson(transfer: Transfer, id: String?, status: String, expiresAt: Long?) = buildJsonObject {

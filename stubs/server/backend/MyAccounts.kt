@@ -2,7 +2,8 @@
  * Part of the backend stand-in (see Backend.kt): the signed-in user's wallets under my/wallets,
  * their operations' details, and the cancel of a withdrawal still waiting.
  * The wallets and their operations start from seed.json ("currencies", "wallets" by email); a
- * wallet's group is its currency's. The money endpoints (Funds.kt) move the same wallets' available money.
+ * wallet's group is its currency's. The money endpoints (Funds.kt, Withdrawals.kt) move the same wallets' available money
+ * and record each transfer, exchange and withdrawal they carry out among the wallet's operations.
  */
 package stubs.backend
 
@@ -53,6 +54,19 @@ class MyAccounts(data: JsonObject) {
                     transactions = fields["transactions"]?.jsonArray?.map { it.jsonObject }.orEmpty().toMutableList(),
                 )
             }.toMutableList()
+        }
+    }
+
+    private val operationIds = java.util.concurrent.atomic.AtomicLong(wallets.values.flatten().flatMap { it.transactions }.maxOfOrNull { it.getValue("id").jsonPrimitive.long } ?: 9000)
+
+    /** Records an operation carried out now on wallet: a negative amount left it; fields add its method, fee or exchange side. */
+    fun record(wallet: Wallet, type: String, amount: java.math.BigDecimal, fields: Map<String, JsonElement> = emptyMap()) {
+        val list = wallets.values.first { wallet in it }
+        synchronized(list) {
+            wallet.transactions += JsonObject(mapOf(
+                "id" to JsonPrimitive(operationIds.incrementAndGet()), "type" to JsonPrimitive(type), "amount" to JsonPrimitive(amount.toPlainString()),
+                "status" to JsonPrimitive("done"), "createdAt" to JsonPrimitive(java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString()),
+            ) + fields)
         }
     }
 

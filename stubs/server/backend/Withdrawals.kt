@@ -1,7 +1,8 @@
 /*
  * The backend stand-in's withdrawal endpoints (see Backend.kt), on the accounts of Funds.kt: the
  * methods to take money out (funds.json), the details a method asks for, the rate and a preview,
- * and withdrawals, asked for with a code emailed to the user and debited once it confirms them.
+ * and withdrawals, asked for with a code emailed to the user and debited once it confirms them (then among the
+ * wallet's operations).
  */
 package stubs.backend
 
@@ -9,6 +10,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
@@ -26,8 +28,8 @@ class Withdrawals(private val backend: Backend, private val funds: Funds) {
     /** The ways to take money out, as funds.json lists them. */
     val withdrawalMethods = funds.data.getValue("withdrawalMethods").jsonArray.map { it.jsonObject }
 
-    /** A withdrawal asked for: debited from account once its emailed code confirms it. */
-    class Withdrawal(val id: String, val user: Backend.User, val account: Funds.Account, val amount: BigDecimal, val commission: BigDecimal, val received: BigDecimal, var status: String)
+    /** A withdrawal asked for by method: debited from account once its emailed code confirms it. */
+    class Withdrawal(val id: String, val user: Backend.User, val account: Funds.Account, val amount: BigDecimal, val commission: BigDecimal, val received: BigDecimal, var status: String, val method: String = "")
 
     /** The withdrawals asked for, by id. */
     val withdrawals = LinkedHashMap<String, Withdrawal>()
@@ -99,7 +101,7 @@ class Withdrawals(private val backend: Backend, private val funds: Funds) {
         val commission = amount.multiply(method.decimal("commission")).divide(BigDecimal(100), account.currency.precision, RoundingMode.UP)
         val received = (amount - commission).multiply(funds.rate(account.currency, currency)).setScale(currency.precision, RoundingMode.DOWN)
         if (received.signum() <= 0) throw Backend.Failure(400, "amount_too_small", "The amount does not cover the commission")
-        return Withdrawal(if (status == "QUOTE") "" else funds.nextId("WD"), user, account, amount.setScale(account.currency.precision), commission, received, status)
+        return Withdrawal(if (status == "QUOTE") "" else funds.nextId("WD"), user, account, amount.setScale(account.currency.precision), commission, received, status, method.text("name"))
     }
 
     /** A withdrawal, with the method's details when it is submitted with them; the code goes to the user's email. */
@@ -127,6 +129,7 @@ class Withdrawals(private val backend: Backend, private val funds: Funds) {
             if (withdrawal.amount > withdrawal.account.balance) throw Backend.Failure(400, "insufficient_funds", "The amount is more than the balance")
             withdrawal.account.balance -= withdrawal.amount
             withdrawal.status = "COMPLETED"
+            withdrawal.account.wallet?.let { backend.myAccounts.record(it, "withdraw", withdrawal.amount.negate(), mapOf("method" to JsonPrimitive(withdrawal.method), "fee" to JsonPrimitive(withdrawal.commission.toPlainString()))) }
         }
         backend.sentCodes.remove(user.email)
         return JsonObject(emptyMap())

@@ -132,7 +132,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
         val orders = ConcurrentHashMap<String, Order>()
         /** Orders that stopped working since the account hub last sent the orders: sent once with their final status. */
         val ended = java.util.concurrent.CopyOnWriteArrayList<B2TraderOrderV4Dto>()
-        /** Every order that stopped working, as the orders list (GET v4/orders) gives them with the working ones. */
+        /** Every order that stopped working or filled at once, as the orders list (GET v4/orders) gives them with the working ones. */
         val history = java.util.concurrent.CopyOnWriteArrayList<B2TraderOrderV4Dto>()
         val stopOrders = ConcurrentHashMap<String, StopOrderDto>()
         val closed = mutableListOf<B2TraderClosePositionDto>()
@@ -417,8 +417,12 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
         val price = if (limit) order.requestedPrice ?: throw Failure(400, "A limit order needs a price") else if (buy) market.ask else market.bid
         val id = UUID.randomUUID().toString()
         val fills = !limit || (buy && market.ask <= price) || (!buy && market.bid >= price)
-        if (fills) exchange(account, market, buy, amount, if (limit) price else if (buy) market.ask else market.bid)
-        else {
+        if (fills) {
+            exchange(account, market, buy, amount, price)
+            // Filled at once, it stands in the orders' history straight away.
+            account.history += orderDto(id, market, order.side, order.orderType, price, amount, 0, now(), null, null, order.comment)
+                .copy(status = "Filled", filledLotAmount = amount.toPlainString(), averagePrice = price.toPlainString())
+        } else {
             // A waiting spot order reserves nothing here; it fills when the price reaches it.
             account.orders[id] = Order(orderDto(id, market, order.side, "Limit", price, amount, 0, now(), null, null, order.comment))
         }
@@ -460,7 +464,11 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
         val id = UUID.randomUUID().toString()
         val dto = orderDto(id, market, order.side, order.orderType, price, lots, order.leverage, now(), order.takeProfit, order.stopLoss, order.comment)
         val fills = !limit || (buy && market.ask <= price) || (!buy && market.bid >= price)
-        if (fills) open(account, dto, price) else account.orders[id] = Order(dto)
+        if (fills) {
+            open(account, dto, price)
+            // Filled at once, it stands in the orders' history straight away.
+            account.history += dto.copy(status = "Filled", filledLotAmount = dto.requestedLotAmount, averagePrice = price.toPlainString())
+        } else account.orders[id] = Order(dto)
         publishAccount(account)
         return CreateCfdOrderResponse(CreateCfdOrderResultDto(id, if (fills) "Filled" else "Working"))
     }

@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
@@ -181,6 +182,8 @@ fun ExchangeContent(
 fun InternalTransferResultContent(route: com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute) {
     // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
     val navigator = LocalNavController.current?.let { it.parent ?: it }
+    // The wallets' details under the form load again once shown (their route's WalletDetailsResult listener).
+    LaunchedEffect(route) { navigator?.let(::walletsChanged) }
     val details = route.detail
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag("InternalTransferResult")) {
         Text(weblateString(if (route.status.isSuccess) "B2Core.Android.Transfer.ResultSuccessful" else "B2Core.Android.Transfer.ResultFailed"),
@@ -205,6 +208,8 @@ fun InternalTransferResultContent(route: com.selvilin.b2core.funds.internaltrans
 fun ExchangeResultContent(route: ExchangeResultRoute) {
     // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
     val navigator = LocalNavController.current?.let { it.parent ?: it }
+    // The wallets' details under the form load again once shown (their route's WalletDetailsResult listener).
+    LaunchedEffect(route) { navigator?.let(::walletsChanged) }
     val result = route.result
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag("ExchangeResult")) {
         Text(weblateString(if (result.isSuccess) "B2Core.Android.Exchange.ResultSuccessful" else "B2Core.Android.Exchange.ResultFailed"),

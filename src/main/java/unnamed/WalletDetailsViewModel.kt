@@ -142,6 +142,12 @@ data class WalletDetailsParams(val walletId: Long) : Parcelable
 /** Something changed the wallet on a screen the details opened. */
 data class WalletDetailsResult(val walletId: Long)
 
+/** An operation moved money: each wallet's details on the screens' stack loads again once shown (its route's WalletDetailsResult listener). */
+fun walletsChanged(navigator: Navigator) {
+    val root = Navigators.root(navigator)
+    root.items.filterIsInstance<com.selvilin.b2core.wallets.details.WalletDetailsRoute>().forEach { NavigationResults.of(root).send(it.key, WalletDetailsResult(it.params.walletId)) }
+}
+
 data class WalletDetailsState(
     val loadState: LoadState = LoadState.LOADING,
     val wallet: Wallet? = null,

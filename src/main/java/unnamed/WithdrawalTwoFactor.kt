@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -217,6 +218,8 @@ object ListFlowParceling {
 fun WithdrawalResultScreen(route: WithdrawalResultRoute) {
     // The sheet's own navigator is the one its content sees; the links act on the screens' one.
     val navigator = LocalNavController.current?.let { it.parent ?: it }
+    // The wallets' details under the withdrawal load again once shown (their route's WalletDetailsResult listener).
+    LaunchedEffect(route) { navigator?.let(::walletsChanged) }
     var state by remember { mutableStateOf(WithdrawalResultUiState(false, false)) }
     val finish = callback { navigator?.popUntil { it is WithdrawalRoute } }
     BackHandler(onBack = finish)

@@ -101,10 +101,11 @@ class TradingTerminalTest {
     @Test
     fun eachTabListsWhatTheStandInHoldsForIt() {
         var orderId = ""
+        var marketOrderId = ""
         var stopOrderId = ""
         launch {
             runBlocking {
-                services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Market", "Buy", null, BigDecimal("0.1"), "Gtc", leverage = 10))
+                marketOrderId = (services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Market", "Buy", null, BigDecimal("0.1"), "Gtc", leverage = 10)) as Success).value.orderId
                 orderId = (services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) as Success).value.orderId
                 stopOrderId = (services.orders.placeStopOrder(PlaceCfdStopOrderDto("cfd.btc_usd", "Market", "Buy", activationPrice = "51000.00",
                     requestedLotAmount = "0.1", timeInForce = "Gtc", leverage = 10)) as Success).value.orderId
@@ -130,9 +131,9 @@ class TradingTerminalTest {
         await { tagged("Order:$orderId") == null && tagged("TabContentEmptyState") != null }
         click("TerminalTab:STOP_ORDERS")
         await { tagged("StopOrder:$stopOrderId") != null }
-        // The order history (the first commit's OrdersApi.fetchOrders): the order cancelled above.
+        // The order history (the first commit's OrdersApi.fetchOrders): the order cancelled above, and the market order that filled at once.
         click("TerminalTab:ORDER_HISTORY")
-        await { text("HistoryOrder:$orderId")?.startsWith("BTC/USD Buy 0.1 @ ") == true }
+        await { text("HistoryOrder:$orderId")?.startsWith("BTC/USD Buy 0.1 @ ") == true && tagged("HistoryOrder:$marketOrderId") != null }
         for (empty in listOf("CLOSED_POSITIONS", "ASSETS", "MARGIN_SETTINGS")) {
             click("TerminalTab:$empty")
             await { tagged("TabContentEmptyState") != null }

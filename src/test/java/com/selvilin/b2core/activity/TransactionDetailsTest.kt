@@ -64,7 +64,7 @@ import unnamed.WalletApi
 import com.selvilin.b2core.showsTab
 import com.selvilin.b2core.tapTab
 
-/** An operation of a wallet, opened from the wallet's details (the first commit's TransactionDetailsContent), and the cancel of a waiting withdrawal. */
+/** An operation of a wallet, opened from the wallet's details (the first commit's TransactionDetailsContent), the cancel of a waiting withdrawal, and a transfer the wallet then lists. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionDetailsTest {
     private val support = BackendSupport()
@@ -130,6 +130,13 @@ class TransactionDetailsTest {
         awaitScreen(activity) { !showsTag(activity, "CancelRequestButton") && screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.Activity.Status.rejected" } } }
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         awaitScreen(activity) { screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains("2549.50") } } }
+
+        // Its transfer of half: back from the result and the form, the wallet loads again, the transfer among its operations.
+        listOf("WalletOperation_TRANSFER", "AmountChip_1", "TransferButton", "TransferConfirmButton", "TransferResultOk").forEach(::open)
+        awaitScreen(activity) { showsTag(activity, "TransferFrom") && !showsTag(activity, "TransferResultOk") }
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity) { showsTag(activity, "WalletDetailsHeaderTextBalance") && texts(screenNodes(activity).first()).any { "1274.75" in it } }
+        assertTrue(screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "WalletDetailsListOfTransactionsItemTransactionRoot" && texts(it).any { t -> "-1274.75" in t } })
     }
 
     private fun sheetNode(tag: String): SemanticsNode? {

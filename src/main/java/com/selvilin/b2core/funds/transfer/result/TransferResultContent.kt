@@ -3,6 +3,7 @@ package com.selvilin.b2core.funds.transfer.result
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.selvilin.b2core.feedback.RateOrigin
@@ -13,6 +14,7 @@ import unnamed.TransferCompletionResult
 import unnamed.TransferRequestTradingAccountResultStatus
 import unnamed.TransferResultSheet
 import unnamed.TransferResultState
+import unnamed.walletsChanged
 
 /**
  * The route's result on the first commit's sheet (TransferResultSheet): done, or failed with the backend's
@@ -22,6 +24,8 @@ import unnamed.TransferResultState
 fun TransferResultContent(route: TransferResultRoute) {
     // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
     val navigator = LocalNavController.current?.let { it.parent ?: it }
+    // The wallets' details under the form load again once shown (their route's WalletDetailsResult listener).
+    LaunchedEffect(route) { navigator?.let(::walletsChanged) }
     val style = route.resultStyle
     val status = if (style.isSuccess) TransferRequestTradingAccountResultStatus.Completed
     else TransferRequestTradingAccountResultStatus.PendingWithPersistence.Failed(style.message)
