@@ -355,8 +355,8 @@ class AppComponent(
     /** The shared package installer, created on first use. */
     val packageInstaller: InstallSessionManager by lazy { InstallSessionManager(interceptorFactory.applicationContext) }
 
-    /** The launch's update check over a new update manager and the stored state (41). */
-    internal fun updateCheck(): UpdateCheck = UpdateCheck(updateManager(), switchingProvider41.get() as UpdateStateStore)
+    /** The launch's update check (AuthHandler kind 18) over a new update manager, which holds the stored state (41). */
+    internal fun updateCheck(): AuthHandler = updateManager().let { AuthHandler(it, switchingProvider41.get() as UpdateStateStore, it) }
 
     /** Field injection of the download-complete receiver, which the system creates itself. */
     fun injectDownloadManagerBroadcastReceiver(receiver: com.selvilin.presentation.update.apkregistry.broadcast.DownloadManagerBroadcastReceiver) {

@@ -3,13 +3,15 @@ package unnamed
 import android.os.Parcelable
 import android.util.Log
 import arrow.core.Either
-import arrow.core.raise.either
 import com.selvilin.localization.translations.textresource.TextResource
 import java.io.File
 import java.security.MessageDigest
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -198,6 +200,7 @@ object RemoveDownloadFailure {
 /** One of the app's logs, under its tag. */
 class TaggedLog(private val tag: String) {
     fun d(message: String) = Log.d(tag, message)
+    fun debug(message: String) = Log.d(tag, message)
     fun d(error: Throwable, message: String) = Log.d(tag, message, error)
     fun info(message: String) = Log.i(tag, message)
     fun error(message: String) = Log.e(tag, message)
@@ -253,38 +256,15 @@ data class SoftUpdateState(
 )
 
 /**
- * The update to offer at launch: the latest release the stable config names, or the one stored
- * from an earlier launch, kept until a newer one replaces it; one the app already is at or above
- * is dropped. While the alert countdown runs, an unchanged update is not offered again.
+ * The launch's latest update: the release the stable config names, or null when the config host
+ * can't be read.
  */
-internal class UpdateCheck(private val downloader: UpdateDownloader, private val store: UpdateStateStore) {
-    suspend fun checkForUpdate(): Either<Any?, Update?> = either {
-        val latest = downloader.fetchUpdateInfo().onLeft { AppLog.update.d("Latest update unknown: $it") }.getOrNull()
-        val current = store.getCurrentUpdate().bind()
-        val number = store.getAlertUpdateCountdown().bind()
-        // The stored countdown is decremented once per check; a missing or non-positive one counts as 0.
-        val countdown = if (number != null && number > 0) {
-            store.setAlertUpdateCountdown(number - 1).bind()
-            number
-        } else {
-            0
-        }
-        AppLog.update.d("Latest update: ${latest?.data?.versionCode}, current update: ${current?.data?.versionCode}, countdown: $countdown")
-        var result = when {
-            latest == null -> if (countdown != 0) null else current
-            current == null -> latest.also { store.setCurrentUpdate(it).bind() }
-            current != latest -> if (current.data.versionCode <= latest.data.versionCode) {
-                latest.also { store.setCurrentUpdate(it).bind() }
-            } else {
-                current
-            }
-            else -> if (countdown != 0) null else current
-        }
-        // The app's own version code: an update at or below it is dropped from the store.
-        if (result != null && result.data.versionCode <= 211153) {
-            store.setCurrentUpdate(null).bind()
-            result = null
-        }
-        result
-    }
+class LatestUpdateWork(private val source: UpdateDownloader, completion: Continuation<*>?) : suspend (CoroutineScope) -> Update? {
+    override suspend fun invoke(scope: CoroutineScope): Update? =
+        source.fetchUpdateInfo().onLeft { AppLog.update.d("Latest update unknown: $it") }.getOrNull()
+}
+
+/** kotlinx.coroutines' coroutineScope under the shrinker's name. */
+object ScopeRunner {
+    suspend fun <R> run(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
 }

@@ -26,7 +26,7 @@ internal class ScreenViewModel(
     private val displaySettings: AppSettingsStore,
     private val subscriptions: SubscriptionRegistry,
     private val localeController: LocaleController,
-    private val apkWriter: UpdateCheck,
+    private val apkWriter: AuthHandler,
     private val modeSession: ModeSession,
     private val logger: ScreenLogger,
     private val notificationData: SupportNotifications,
