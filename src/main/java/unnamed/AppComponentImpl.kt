@@ -374,10 +374,15 @@ class AppComponent(
         ).create(ZendeskAuthApi::class.java))
     }
 
-    /** The session of the signed-in user, over the token store of index 28; it signs in through the Retrofit of api/v2 (22). */
+    /**
+     * The session of the signed-in user, over the tokens of index 28, each new pair also going to the
+     * fingerprint sign-in's vault (over the preferences of 6); it signs in through the Retrofit of api/v2 (22).
+     */
     fun createLocaleProvider(): SessionManager {
         val signInApi = (tradingProvider.get() as retrofit2.Retrofit).create(SignInApi::class.java)
-        return SessionManager(clipboardProvider.get() as TokenStore, signInApi)
+        val preferences = httpClientProvider.get() as PreferencesStore
+        val vault = BiometricTokenVault(ContentService(preferences, 2), preferences, CryptoSession(interceptorFactory.applicationContext))
+        return SessionManager(clipboardProvider.get() as AuthHandler, signInApi, vault::saveCredentials)
     }
 
     /**

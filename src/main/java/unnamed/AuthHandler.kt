@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences as AttributeMap
+import androidx.datastore.preferences.core.edit
+import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.coroutines.flow.first
+import unnamed.ErrorDetail as MessageError
+import unnamed.JwtToken as AuthToken
+import unnamed.PreferencesStore as PreferenceStore
 import unnamed.UpdateDownloader as UpdateModule
 import unnamed.UpdateDownloader as UpdateSource
 import unnamed.UpdateInfo as AppUpdate
@@ -9,7 +16,9 @@ import unnamed.UpdateStateStore as UpdateStore
  * Which of first, second and third hold what depends on the constructor used, recorded in tag.
  * Each method casts the fields to the types its matching constructor stores, so calling it on an
  * instance built by another constructor fails with a ClassCastException.
- * Built here: kind 18, the launch's update check; the other kinds stand in AuthHandlerPending.kt.
+ * Built here: kind 18, the launch's update check, and the session's tokens (saveTokens, clearTokens,
+ * loadAccessToken, loadRefreshToken over the token preferences, their JSON and dispatcher); the other
+ * kinds stand in AuthHandlerPending.kt.
  */
 class AuthHandler {
 
@@ -22,11 +31,149 @@ class AuthHandler {
     @JvmField
     var third: Any? = null
 
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        tag: Int
+    ) {
+        this.tag = tag
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
     constructor(first: UpdateSource, second: UpdateStore, third: UpdateModule) {
         tag = 18
         this.first = first
         this.second = second
         this.third = third
+    }
+
+    companion object {
+        @JvmField
+        val accessTokenKey = PreferenceKey<String>("ACCESS_TOKEN_KEY")
+        @JvmField
+        val refreshTokenKey = PreferenceKey<String>("REFRESH_TOKEN_KEY")
+    }
+
+    /**
+     * Any failure while editing is logged and turned into a MessageError carrying the exception
+     * message, or a generic text when the message is null. The RaiseCancelled handler below turns
+     * the raised error into a Failure. Every path calls raise.complete() before leaving.
+     */
+    suspend fun saveTokens(accessToken: AuthToken, refreshToken: AuthToken): Any? {
+        val raise = ErrorScope()
+        try {
+            try {
+                val store = first as PreferenceStore
+                val work = AsyncOperationContinuation(this, accessToken, refreshToken, null, 7)
+                store.edit(work as suspend (AttributeMap) -> Unit)
+            } catch (e: Throwable) {
+                Throwables.nonFatalOrThrow(e)
+                AppLog.report(e, "runOrDefaultError")
+                val message = e.message
+                val resource = (if (message != null) TextResource.invoke(message) else null) ?: CommonTexts.errorUnknown
+                raise.raise(MessageError(resource))
+                throw NullPointerException()
+            }
+            raise.complete()
+            return Success(Unit)
+        } catch (t: RaiseCancelled) {
+            raise.complete()
+            val error = Raises.raisedOrRethrow(t, raise)
+            return Failure(error)
+        } catch (e: Throwable) {
+            raise.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun clearTokens(): Any? {
+        val raise = ErrorScope()
+        try {
+            try {
+                val store = first as PreferenceStore
+                val work = ClearTokensWork(2, 5, null)
+                store.edit(work)
+            } catch (e: Throwable) {
+                Throwables.nonFatalOrThrow(e)
+                AppLog.report(e, "runOrDefaultError")
+                val message = e.message
+                val resource = (if (message != null) TextResource.invoke(message) else null) ?: CommonTexts.errorUnknown
+                raise.raise(MessageError(resource))
+                throw NullPointerException()
+            }
+            raise.complete()
+            return Success(Unit)
+        } catch (t: RaiseCancelled) {
+            raise.complete()
+            val error = Raises.raisedOrRethrow(t, raise)
+            return Failure(error)
+        } catch (e: Throwable) {
+            raise.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun loadAccessToken(): Outcome<Any?, AuthToken> {
+        val raise = ErrorScope()
+        try {
+            val token = try {
+                val data = (first as PreferenceStore).data
+                val flow = Flows.flowOn(TokenFlow(data, this, 0), third as WorkDispatcher)
+                // Only the first value emitted by the flow is taken, and the flow runs on the
+                // dispatcher stored in third.
+                flow.first() as AuthToken
+            } catch (e: Throwable) {
+                Throwables.nonFatalOrThrow(e)
+                AppLog.report(e, "runOrDefaultError")
+                val message = e.message
+                val resource = (if (message != null) TextResource.invoke(message) else null) ?: CommonTexts.errorUnknown
+                raise.raise(MessageError(resource))
+                throw NullPointerException()
+            }
+            raise.complete()
+            return Success(token)
+        } catch (t: RaiseCancelled) {
+            raise.complete()
+            val error = Raises.raisedOrRethrow(t, raise)
+            return Failure(error)
+        } catch (e: Throwable) {
+            raise.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun loadRefreshToken(): Outcome<Any?, AuthToken> {
+        val raise = ErrorScope()
+        try {
+            val token = try {
+                val data = (first as PreferenceStore).data
+                val flow = Flows.flowOn(TokenFlow(data, this, 1), third as WorkDispatcher)
+                flow.first() as AuthToken
+            } catch (e: Throwable) {
+                Throwables.nonFatalOrThrow(e)
+                AppLog.report(e, "runOrDefaultError")
+                val message = e.message
+                val resource = (if (message != null) TextResource.invoke(message) else null) ?: CommonTexts.errorUnknown
+                raise.raise(MessageError(resource))
+                throw NullPointerException()
+            }
+            raise.complete()
+            return Success(token)
+        } catch (t: RaiseCancelled) {
+            raise.complete()
+            val error = Raises.raisedOrRethrow(t, raise)
+            return Failure(error)
+        } catch (e: Throwable) {
+            raise.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
     }
 
     suspend fun checkForUpdate(): Outcome<Any?, AppUpdate?> {

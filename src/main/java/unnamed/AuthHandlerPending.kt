@@ -1,5 +1,5 @@
-// AuthHandler's kinds other than 18 (built in AuthHandler.kt: the launch's update check); left out
-// (build/excluded-reasons.tsv). Their bodies are unchanged.
+// AuthHandler's kinds other than 18 and the session's tokens (built in AuthHandler.kt: the launch's update
+// check; the tokens' load, save and clear under ACCESS_TOKEN_KEY / REFRESH_TOKEN_KEY); left out (build/excluded-reasons.tsv). Their bodies are unchanged.
 package unnamed
 
 import android.app.ActivityManager
@@ -66,18 +66,6 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
     var second: Any? = null
     @JvmField
     var third: Any? = null
-
-    constructor(
-        first: Any?,
-        second: Any?,
-        third: Any?,
-        tag: Int
-    ) {
-        this.tag = tag
-        this.first = first
-        this.second = second
-        this.third = third
-    }
 
     constructor(
         first: Any?,
@@ -172,39 +160,6 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
         third = d
         second = AtomicBoolean(false)
         first = (d.host as TimeoutHost).scheduler.schedule(TimeoutTask(this, 0), 2000L, TimeUnit.MILLISECONDS)
-    }
-
-    /**
-     * Any failure while editing is logged and turned into a MessageError carrying the exception
-     * message, or a generic text when the message is null. The RaiseCancelled handler below turns
-     * the raised error into a Failure. Every path calls raise.complete() before leaving.
-     */
-    suspend fun saveTokens(accessToken: AuthToken, refreshToken: AuthToken): Any? {
-        val raise = ErrorScope()
-        try {
-            try {
-                val store = first as PreferenceStore
-                val work = SaveTokensWork(this, accessToken, refreshToken, null, 20)
-                PreferenceEdits.edit(store, work)
-            } catch (e: Throwable) {
-                Throwables.nonFatalOrThrow(e)
-                Logging.log.error(e, "runOrDefaultError")
-                val message = e.message
-                val resource = (if (message != null) TextResource.invoke(message) else null) ?: DefaultTexts.genericError
-                raise.raise(MessageError(resource))
-                throw NullPointerException()
-            }
-            raise.complete()
-            return Success(Unit)
-        } catch (t: RaiseCancelled) {
-            raise.complete()
-            val error = Raises.raisedOrRethrow(t, raise)
-            return Failure(error)
-        } catch (e: Throwable) {
-            raise.complete()
-            Throwables.nonFatalOrThrow(e)
-            throw e
-        }
     }
 
     fun dispatch(o: Any?) {
@@ -317,34 +272,6 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
         throw IllegalStateException("Missing required properties:" + s)
     }
 
-    suspend fun clearTokens(): Any? {
-        val raise = ErrorScope()
-        try {
-            try {
-                val store = first as PreferenceStore
-                val work = ClearTokensWork(2, 5, null)
-                PreferenceEdits.edit(store, work)
-            } catch (e: Throwable) {
-                Throwables.nonFatalOrThrow(e)
-                Logging.log.error(e, "runOrDefaultError")
-                val message = e.message
-                val resource = (if (message != null) TextResource.invoke(message) else null) ?: DefaultTexts.genericError
-                raise.raise(MessageError(resource))
-                throw NullPointerException()
-            }
-            raise.complete()
-            return Success(Unit)
-        } catch (t: RaiseCancelled) {
-            raise.complete()
-            val error = Raises.raisedOrRethrow(t, raise)
-            return Failure(error)
-        } catch (e: Throwable) {
-            raise.complete()
-            Throwables.nonFatalOrThrow(e)
-            throw e
-        }
-    }
-
     suspend fun performAction(id: Int): Any? {
         val raise = ErrorScope()
         try {
@@ -389,36 +316,6 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
             return element.floatValue()
         } else {
             return 0.0f
-        }
-    }
-
-    suspend fun loadAccessToken(): Any? {
-        val raise = ErrorScope()
-        try {
-            val token = try {
-                val data = (first as PreferenceStore).data
-                val flow = Flows.flowOn(TokenFlow(data, this, 0), third as WorkDispatcher)
-                // Only the first value emitted by the flow is taken, and the flow runs on the
-                // dispatcher stored in third.
-                Flows.first(flow) as AuthToken
-            } catch (e: Throwable) {
-                Throwables.nonFatalOrThrow(e)
-                Logging.log.error(e, "runOrDefaultError")
-                val message = e.message
-                val resource = (if (message != null) TextResource.invoke(message) else null) ?: DefaultTexts.genericError
-                raise.raise(MessageError(resource))
-                throw NullPointerException()
-            }
-            raise.complete()
-            return Success(token)
-        } catch (t: RaiseCancelled) {
-            raise.complete()
-            val error = Raises.raisedOrRethrow(t, raise)
-            return Failure(error)
-        } catch (e: Throwable) {
-            raise.complete()
-            Throwables.nonFatalOrThrow(e)
-            throw e
         }
     }
 
@@ -606,34 +503,6 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
             return mapped
         }
         throw NoWhenBranchMatchedException()
-    }
-
-    suspend fun loadRefreshToken(): Any? {
-        val raise = ErrorScope()
-        try {
-            val token = try {
-                val data = (first as PreferenceStore).data
-                val flow = Flows.flowOn(TokenFlow(data, this, 1), third as WorkDispatcher)
-                Flows.first(flow) as AuthToken
-            } catch (e: Throwable) {
-                Throwables.nonFatalOrThrow(e)
-                Logging.log.error(e, "runOrDefaultError")
-                val message = e.message
-                val resource = (if (message != null) TextResource.invoke(message) else null) ?: DefaultTexts.genericError
-                raise.raise(MessageError(resource))
-                throw NullPointerException()
-            }
-            raise.complete()
-            return Success(token)
-        } catch (t: RaiseCancelled) {
-            raise.complete()
-            val error = Raises.raisedOrRethrow(t, raise)
-            return Failure(error)
-        } catch (e: Throwable) {
-            raise.complete()
-            Throwables.nonFatalOrThrow(e)
-            throw e
-        }
     }
 
     suspend fun loadDevices(policy: FetchPolicy): Any? {
@@ -1093,11 +962,6 @@ class AuthHandler : PagedSource, InterceptorChain, FutureCallback<Any?> {
     }
 
     companion object {
-        @JvmField
-        val accessTokenKey = PreferenceKey("ACCESS_TOKEN_KEY")
-        @JvmField
-        val refreshTokenKey = PreferenceKey("REFRESH_TOKEN_KEY")
-
         @JvmStatic
         suspend fun processBitmap(handler: AuthHandler, bitmap: Bitmap, s: String): Any? {
             val work = BitmapWork(handler, s, bitmap, null, 3)

@@ -41,7 +41,7 @@ data object BiometryUnavailable : BiometryState
  * The sign-in by fingerprint: the prompt unlocks the key of the tokens the vault keeps, and they
  * become the session's.
  */
-class BiometryAuthViewModel(private val vault: BiometricTokenVault, private val tokenStore: TokenStore) :
+class BiometryAuthViewModel(private val vault: BiometricTokenVault, private val tokenStore: AuthHandler) :
     StatefulViewModel<BiometryState>(BiometryIdle) {
 
     init {
@@ -64,7 +64,7 @@ class BiometryAuthViewModel(private val vault: BiometricTokenVault, private val 
                     send(SnackbarMessage(error.text))
                 },
                 { tokens ->
-                    tokenStore.save(tokens.accessToken, tokens.refreshToken)
+                    tokenStore.saveTokens(tokens.accessToken, tokens.refreshToken)
                     send(SignInEvent.SignInSuccess)
                 },
             )

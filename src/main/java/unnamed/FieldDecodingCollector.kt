@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences as AttributeMap
+import kotlinx.serialization.json.Json as JsonFormat
+
 class FieldDecodingCollector(
     val downstream: FlowCollector4,
     val config: AuthHandler,
@@ -13,7 +16,7 @@ class FieldDecodingCollector(
         // A missing entry emits null; a present entry is decoded as a JSON Envelope and its value
         // wrapped in a JwtToken.
         val token = (attributes.get(key) as String?)?.let { jsonString ->
-            (config.second as JsonFormat).decode(Envelope.Companion.serializer(), jsonString).let {
+            (config.second as JsonFormat).decodeFromString(Envelope.Companion.serializer(), jsonString).let {
                 JwtToken(it.value)
             }
         }

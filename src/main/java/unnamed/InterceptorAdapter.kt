@@ -15,7 +15,7 @@ class InterceptorAdapter(val source: Any, val kind: Int) : Interceptor {
         5 -> (source as NetworkStatus).track { chain.proceed(chain.request()) }
         6 -> {
             val session = source as SessionManager
-            val token = runBlocking { session.tokenStore.accessToken() }
+            val token = runBlocking { session.tokenStore.loadAccessToken().getOrNull() }
             if (token == null) chain.proceed(chain.request())
             else chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${token.token}").build())
         }

@@ -44,7 +44,7 @@ class CallbackCodeExchange(private val activity: KratosOidcCallbackActivity, pri
         val graph = (activity.application as App).generatedComponent() as AppComponent
         val api = (graph.tradingProvider.get() as retrofit2.Retrofit).create(KratosApi::class.java)
         val tokens = api.exchange(KratosExchangeRequest(code)).getOrNull() as? SignInDataSuccess
-        if (tokens != null) (graph.clipboardProvider.get() as TokenStore).save(tokens.accessToken, tokens.refreshToken)
+        if (tokens != null) graph.createLocaleProvider().keepTokens(tokens.accessToken, tokens.refreshToken)
         else KratosOidcCallbackActivity.callbackLogger.warn("Kratos OIDC code exchange failed")
         activity.relaunchApp(tokens == null)
     }

@@ -31,7 +31,7 @@ data class LockState(val cipher: Cipher? = null)
  * must open the tokens the vault keeps, and the lock closes; a key that no longer opens them ends
  * the session (its tokens cleared) and the lock closes as well.
  */
-class LockViewModel(private val vault: BiometricTokenVault, private val tokenStore: TokenStore) : StatefulViewModel<LockState>(LockState()) {
+class LockViewModel(private val vault: BiometricTokenVault, private val tokenStore: AuthHandler) : StatefulViewModel<LockState>(LockState()) {
     val stateFlow = StateView(state)
 
     /** With no fingerprint sign-in stored any more there is nothing to unlock with: the lock closes. */
@@ -46,7 +46,7 @@ class LockViewModel(private val vault: BiometricTokenVault, private val tokenSto
         launch {
             vault.decryptTokens(cipher).fold(
                 { error ->
-                    tokenStore.clear()
+                    tokenStore.clearTokens()
                     send(SnackbarMessage(error.text))
                     send(NavigateBack)
                 },

@@ -45,7 +45,7 @@ data class OidcSignInState(val isLoading: Boolean = true, val error: TextResourc
  * provider is the backend's (its discovery document under oidc/ of the backend's address, which
  * the environment switch may point at this machine).
  */
-class OidcSignInViewModel(context: Context, private val tokenStore: TokenStore, private val analytics: EventTracker) :
+class OidcSignInViewModel(context: Context, private val session: SessionManager, private val analytics: EventTracker) :
     StatefulViewModel<OidcSignInState>(OidcSignInState()) {
 
     // The provider's address comes from the environment switch, which may name plain http.
@@ -94,7 +94,7 @@ class OidcSignInViewModel(context: Context, private val tokenStore: TokenStore, 
                 fail(error?.mapToAuthError() ?: AuthError.UnknownAuthError)
             } else {
                 launch {
-                    tokenStore.save(JwtToken(access), JwtToken(refresh))
+                    session.keepTokens(JwtToken(access), JwtToken(refresh))
                     analytics.track(ZitadelLoginSuccessEvent)
                     updateState { it.copy(isLoading = false) }
                     send(SignInEvent.SignInSuccess)

@@ -34,7 +34,7 @@ class OnboardingBiometryViewModel(private val biometricSettings: BiometricSettin
 }
 
 /** The user's fingerprint sign-in: on, the session's tokens are kept in the vault; off, the vault is emptied. */
-class BiometricSettings(private val vault: BiometricTokenVault, private val settings: ContentService, private val tokenStore: TokenStore) {
+class BiometricSettings(private val vault: BiometricTokenVault, private val settings: ContentService, private val tokenStore: AuthHandler) {
 
     suspend fun isBiometricEnabled(): Boolean = vault.isBiometricEnabled()
 
@@ -42,8 +42,8 @@ class BiometricSettings(private val vault: BiometricTokenVault, private val sett
     suspend fun setBiometricEnabled(enabled: Boolean): Either<TextError, Unit> = resultOf {
         settings.invokeWithFlag(enabled).mapLeft { it as TextError }.bind()
         if (enabled) {
-            val access = ensureNotNull(tokenStore.accessToken()) { TextError(CommonTexts.errorUnknown) }
-            val refresh = ensureNotNull(tokenStore.refreshToken()) { TextError(CommonTexts.errorUnknown) }
+            val access = ensureNotNull(tokenStore.loadAccessToken().getOrNull()) { TextError(CommonTexts.errorUnknown) }
+            val refresh = ensureNotNull(tokenStore.loadRefreshToken().getOrNull()) { TextError(CommonTexts.errorUnknown) }
             vault.saveCredentials(access, refresh).bind()
             ensure(vault.isBiometricEnabled()) { TextError(CommonTexts.errorUnknown) }
         } else {

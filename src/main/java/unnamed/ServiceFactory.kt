@@ -178,12 +178,9 @@ class ServiceFactory(
                 8
             )
 
-            // Each new pair of tokens also goes to the fingerprint sign-in's vault (over the preferences of 6).
-            28 -> {
-                val preferences = container.httpClientProvider.get() as PreferencesStore
-                val vault = BiometricTokenVault(ContentService(preferences, 2), preferences, CryptoSession(container.interceptorFactory.applicationContext))
-                TokenStore(AppModule.provideTokenDataStore(container.interceptorFactory.applicationContext), vault::saveCredentials)
-            }
+            // The session's tokens: AuthHandler's token kind over the token preferences, as the app's JSON, read on IO
+            // (the kind's number stands nowhere and none of its methods reads the tag).
+            28 -> AuthHandler(AppModule.provideTokenDataStore(container.interceptorFactory.applicationContext), JsonFormats.lenient, AppDispatchers.IO, -1)
 
             33 -> {
                 val builder = container.createLocaleTranslator()

@@ -5,10 +5,15 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The user's session with the backend: signs in through SignInApi, keeps the tokens in
- * TokenStore, and renews them with the refresh token when the backend stops taking the access
- * token.
+ * AuthHandler's token preferences, and renews them with the refresh token when the backend stops
+ * taking the access token. Each new pair also goes to credentialsSaved (the fingerprint sign-in's
+ * vault, BiometricTokenVault.saveCredentials), so that the tokens it keeps stay the session's.
  */
-class SessionManager(val tokenStore: TokenStore, val signInApi: SignInApi) {
+class SessionManager(
+    val tokenStore: AuthHandler,
+    val signInApi: SignInApi,
+    private val credentialsSaved: suspend (JwtToken, JwtToken) -> Any? = { _, _ -> },
+) {
 
     suspend fun signIn(request: SignInRequest) = keep(signInApi.signIn(request))
 
@@ -18,11 +23,17 @@ class SessionManager(val tokenStore: TokenStore, val signInApi: SignInApi) {
     suspend fun sendTwoFactorCode(type: String, request: TwoFactorCodeRequest) =
         keep(if (type == "GOOGLE") signInApi.sendGoogleTwoFactor(request) else signInApi.sendSmsTwoFactor(request))
 
-    suspend fun signOut() = tokenStore.clear()
+    suspend fun signOut() = tokenStore.clearTokens()
+
+    /** Keeps a new pair of tokens as the session's. */
+    suspend fun keepTokens(accessToken: JwtToken, refreshToken: JwtToken) {
+        tokenStore.saveTokens(accessToken, refreshToken)
+        credentialsSaved(accessToken, refreshToken)
+    }
 
     private suspend fun keep(result: Result<ApiError, SignInResponse>): Result<ApiError, SignInResponse> {
         val response = result.getOrNull()
-        if (response is SignInDataSuccess) tokenStore.save(response.accessToken, response.refreshToken)
+        if (response is SignInDataSuccess) keepTokens(response.accessToken, response.refreshToken)
         return result
     }
 
@@ -33,9 +44,9 @@ class SessionManager(val tokenStore: TokenStore, val signInApi: SignInApi) {
      */
     @Synchronized
     fun refresh(expired: String): Boolean = runBlocking {
-        val current = tokenStore.accessToken()
+        val current = tokenStore.loadAccessToken().getOrNull()
         if (current != null && current.token != expired) return@runBlocking true
-        val refreshToken = tokenStore.refreshToken() ?: return@runBlocking false
+        val refreshToken = tokenStore.loadRefreshToken().getOrNull() ?: return@runBlocking false
         val response = try {
             signInApi.refresh(RefreshTokenRequest(refreshToken)).execute()
         } catch (e: IOException) {
@@ -43,10 +54,10 @@ class SessionManager(val tokenStore: TokenStore, val signInApi: SignInApi) {
         }
         val tokens = response.body()
         if (response.isSuccessful && tokens != null) {
-            tokenStore.save(tokens.accessToken, tokens.refreshToken)
+            keepTokens(tokens.accessToken, tokens.refreshToken)
             return@runBlocking true
         }
-        if (response.code() in 400..499) tokenStore.clear()
+        if (response.code() in 400..499) tokenStore.clearTokens()
         false
     }
 }

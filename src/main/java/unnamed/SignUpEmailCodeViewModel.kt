@@ -6,12 +6,12 @@ import com.selvilin.b2core.auth.signin.internal.SignInEvent
 open class SignUpEmailCodeViewModel(
     private val identifier: String,
     private val signupApi: SignupApi,
-    private val tokenStore: TokenStore,
+    private val session: SessionManager,
     initialState: SmsCodeState = SmsCodeState(),
 ) : CodeEntryViewModel(initialState) {
 
     override suspend fun confirm(code: String) = signupApi.confirmSignup(identifier, ConfirmRequest(code)).map { answer ->
-        JsonFormats.lenient.decodeFromJsonElement(SignInDataSuccess.serializer(), answer).also { tokenStore.save(it.accessToken, it.refreshToken) }
+        JsonFormats.lenient.decodeFromJsonElement(SignInDataSuccess.serializer(), answer).also { session.keepTokens(it.accessToken, it.refreshToken) }
     }
 
     override fun onConfirmed(result: Any?) = send(SignInEvent.SignInSuccess)

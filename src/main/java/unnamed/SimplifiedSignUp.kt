@@ -136,8 +136,8 @@ sealed interface RegistrationFormUiEvent {
 }
 
 /** The code emailed to the registration; it confirms the registration, which signs in. */
-class EmailConfirmationViewModel(registerId: String, email: String, signupApi: SignupApi, tokenStore: TokenStore) :
-    SignUpEmailCodeViewModel(registerId, signupApi, tokenStore, SmsCodeState(email = email)) {
+class EmailConfirmationViewModel(registerId: String, email: String, signupApi: SignupApi, session: SessionManager) :
+    SignUpEmailCodeViewModel(registerId, signupApi, session, SmsCodeState(email = email)) {
     /** The state, as the route reads it. */
     val uiStateFlow: StateFlow<SmsCodeState> get() = state
 

@@ -10,7 +10,7 @@ import com.selvilin.b2core.model.signup.RegistrationType
 class StartViewModel(
     private val signupApi: SignupApi,
     private val featureFlags: FeatureFlags,
-    private val tokenStore: TokenStore? = null,
+    private val tokenStore: AuthHandler? = null,
 ) : StatefulViewModel<StartUiState>(StartUiState()) {
 
     private var types: List<RegistrationType> = emptyList()
@@ -18,7 +18,7 @@ class StartViewModel(
     init {
         updateState { it.copy(isLoading = true) }
         launch {
-            if (tokenStore?.accessToken() != null) send(SignInEvent.SignInSuccess)
+            if (tokenStore?.loadAccessToken()?.getOrNull() != null) send(SignInEvent.SignInSuccess)
             val list = signupApi.getSignupList()
             types = list.getOrNull()?.let { RegistrationType.listOf(it) }.orEmpty()
             updateState { it.copy(isSignUpAvailable = types.isNotEmpty(), isLoading = false) }

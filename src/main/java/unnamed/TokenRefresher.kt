@@ -15,7 +15,7 @@ class TokenRefresher(val session: SessionManager) : Authenticator {
     override fun authenticate(route: Route?, response: Response): Request? {
         val sent = response.request.header("Authorization")?.removePrefix("Bearer ") ?: return null
         if (response.priorResponse != null || !session.refresh(sent)) return null
-        val token = runBlocking { session.tokenStore.accessToken() } ?: return null
+        val token = runBlocking { session.tokenStore.loadAccessToken().getOrNull() } ?: return null
         return response.request.newBuilder().header("Authorization", "Bearer ${token.token}").build()
     }
 }

@@ -34,7 +34,7 @@ class ViewModelComponentImpl(
             },
             SignInViewModel::class.java.name to Provider<ViewModel> { SignInViewModel(appComponent.createLocaleProvider()) },
             OidcSignInViewModel::class.java.name to Provider<ViewModel> {
-                OidcSignInViewModel(appComponent.interceptorFactory.applicationContext, tokenStore(), analytics())
+                OidcSignInViewModel(appComponent.interceptorFactory.applicationContext, appComponent.createLocaleProvider(), analytics())
             },
             SimplifiedSignUpViewModel::class.java.name to Provider<ViewModel> { SimplifiedSignUpViewModel(v2Api(SignupApi::class.java)) },
             SignUpErrorViewModel::class.java.name to Provider<ViewModel> { SignUpErrorViewModel() },
@@ -105,10 +105,10 @@ class ViewModelComponentImpl(
             RegistrationListViewModel::class.java.name to RegistrationListViewModel.Factory { RegistrationListViewModel(it, v2Api(SignupApi::class.java)) },
             RegisterFormViewModel::class.java.name to RegisterFormViewModel.Factory { RegisterFormViewModel(it, v2Api(SignupApi::class.java)) },
             SignUpEmailCodeViewModel::class.java.name to SignUpEmailCodeViewModel.Factory {
-                SignUpEmailCodeViewModel(it, v2Api(SignupApi::class.java), tokenStore())
+                SignUpEmailCodeViewModel(it, v2Api(SignupApi::class.java), appComponent.createLocaleProvider())
             },
             SignUpPhoneCodeViewModel::class.java.name to SignUpPhoneCodeViewModel.Factory {
-                SignUpPhoneCodeViewModel(it, v2Api(SignupApi::class.java), tokenStore())
+                SignUpPhoneCodeViewModel(it, v2Api(SignupApi::class.java), appComponent.createLocaleProvider())
             },
             SimplifiedTypeSelectionViewModel::class.java.name to SimplifiedTypeSelectionViewModel.Factory {
                 SimplifiedTypeSelectionViewModel(it, v2Api(SignupApi::class.java))
@@ -117,7 +117,7 @@ class ViewModelComponentImpl(
                 SimplifiedRegistrationFormViewModel(form, id, v2Api(SignupApi::class.java))
             },
             EmailConfirmationViewModel::class.java.name to EmailConfirmationViewModel.Factory { registerId, email ->
-                EmailConfirmationViewModel(registerId, email, v2Api(SignupApi::class.java), tokenStore())
+                EmailConfirmationViewModel(registerId, email, v2Api(SignupApi::class.java), appComponent.createLocaleProvider())
             },
             VerificationViewModel::class.java.name to VerificationViewModel.Factory { VerificationViewModel(it, my(VerificationApi::class.java)) },
             DepositDoneViewModel::class.java.name to DepositDoneViewModel.Factory { DepositDoneViewModel(it) },
@@ -253,7 +253,7 @@ class ViewModelComponentImpl(
         )
     }
 
-    private fun tokenStore() = appComponent.clipboardProvider.get() as TokenStore
+    private fun tokenStore() = appComponent.clipboardProvider.get() as AuthHandler
 
     /** An API of the backend's api/v2 called without a session, as the graph's sign-in API is: the graph's Retrofit of api/v2 (22). */
     private fun <T> v2Api(type: Class<T>): T = (appComponent.tradingProvider.get() as retrofit2.Retrofit).create(type)
@@ -334,6 +334,6 @@ class ViewModelComponentImpl(
             support,
             ModeSource(ModePreferences(appComponent.httpClientProvider.get() as PreferencesStore)),
             support,
-        ) { tokenStore().accessToken() != null && biometricVault().isBiometricEnabled() }
+        ) { tokenStore().loadAccessToken().getOrNull() != null && biometricVault().isBiometricEnabled() }
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.Backend
 
-/** Signs in through SignInApi, the clients and TokenStore against the backend stand-in. */
+/** Signs in through SignInApi, the clients and AuthHandler's tokens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SessionManagerTest {
     private val backend = Backend()
@@ -40,7 +40,7 @@ class SessionManagerTest {
         val backendApis = AppModule.provideVersionedApiFactory(v2, AppComponent.converterFactory(), OkHttpClient(), CallAdapterFactory(0))
         val signInApi = backendApis.create(SignInApi::class.java)
         signupApi = backendApis.create(SignupApi::class.java)
-        val tokens = TokenStore(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("tokens") })
+        val tokens = AuthHandler(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("tokens") }, JsonFormats.lenient, AppDispatchers.IO, -1)
         session = SessionManager(tokens, signInApi)
         // The authorized client: the session's token on each request, renewed on a 401.
         val builder = OkHttpClient.Builder()
@@ -56,7 +56,7 @@ class SessionManagerTest {
         EnvironmentResolver.instance.resolve(EnvironmentStore.fromProperty())
     }
 
-    private fun accessToken() = runBlocking { session.tokenStore.accessToken() }
+    private fun accessToken() = runBlocking { session.tokenStore.loadAccessToken().getOrNull() }
 
     @Test
     fun rightPasswordGetsTokensAndWrongOneTheBackendsError() = runBlocking {
@@ -79,7 +79,7 @@ class SessionManagerTest {
         assertEquals("anna@example.com", (profileApi.getProfile() as Success).value.email)
         assertNotEquals(first, accessToken())
 
-        session.tokenStore.save(JwtToken("unknown"), JwtToken("unknown"))
+        session.tokenStore.saveTokens(JwtToken("unknown"), JwtToken("unknown"))
         assertEquals(401, ((profileApi.getProfile() as Failure).error as HttpError).code)
         assertNull(accessToken())
     }

@@ -66,7 +66,7 @@ class AnalyticsTest {
         val analytics = (app.generatedComponent() as AppComponent).switchingProvider44.get() as EventTracker
 
         // The sign-in at the identity provider's page.
-        val signIn = OidcSignInViewModel(app, funds.support.session.tokenStore, analytics)
+        val signIn = OidcSignInViewModel(app, funds.support.session, analytics)
         val events = signIn.recordEvents()
         signIn.start()
         awaitUntil("the sign-in page") { events.isNotEmpty() }

@@ -25,7 +25,9 @@ import unnamed.SignInApi
 import unnamed.SignInRequest
 import unnamed.StatefulViewModel
 import unnamed.TokenRefresher
-import unnamed.TokenStore
+import unnamed.AuthHandler
+import unnamed.AppDispatchers
+import unnamed.JsonFormats
 import unnamed.UrlResolver
 
 /**
@@ -46,7 +48,7 @@ class BackendSupport {
         store.save(EnvironmentConfig(mapOf(BuildEnvironment.PRODUCTION_BASE_URL to "http://127.0.0.1:$port/", CONFIG_HOST to "http://127.0.0.1:$port/")))
         EnvironmentResolver.instance.resolve(store.load())
         v2 = UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/")
-        val tokens = TokenStore(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("tokens-" + System.nanoTime()) })
+        val tokens = AuthHandler(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("tokens-" + System.nanoTime()) }, JsonFormats.lenient, AppDispatchers.IO, -1)
         session = SessionManager(tokens, api(SignInApi::class.java))
         val builder = OkHttpClient.Builder()
         builder.authenticator(TokenRefresher(session))
@@ -70,7 +72,7 @@ class BackendSupport {
 
     fun signIn(email: String, password: String) = runBlocking { session.signIn(SignInRequest(email, password)) }
 
-    fun accessToken() = runBlocking { session.tokenStore.accessToken() }
+    fun accessToken() = runBlocking { session.tokenStore.loadAccessToken().getOrNull() }
 }
 
 /** The app's config host, whose releases the update check reads. */

@@ -58,7 +58,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import kotlinx.coroutines.runBlocking
 import unnamed.AppComponent
-import unnamed.TokenStore
+import unnamed.AuthHandler
 import unnamed.AppRouter
 import unnamed.BonusDetailsActionResult
 import unnamed.BonusDetailsData
@@ -175,7 +175,7 @@ class EventHandlingTest {
         val graph = (context as App).generatedComponent() as AppComponent
         // The app's token store outlives a test (its data store is the process's): a session an earlier test kept
         // would start the app on the main route, racing the sign-in below.
-        runBlocking { (graph.clipboardProvider.get() as TokenStore).clear() }
+        runBlocking { (graph.clipboardProvider.get() as AuthHandler).clearTokens() }
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
             .setup().also { controllers += it }.get()

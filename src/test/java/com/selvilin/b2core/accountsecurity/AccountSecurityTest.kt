@@ -40,7 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppComponent
-import unnamed.TokenStore
+import unnamed.AuthHandler
 import unnamed.screenId
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
@@ -278,8 +278,8 @@ class AccountSecurityTest {
         shown: (MainActivity, cafe.adriel.voyager.navigator.Navigator?) -> Boolean,
     ) {
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         try {
@@ -306,7 +306,7 @@ class AccountSecurityTest {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             ShadowChoreographer.setPaused(false)
-            runBlocking { tokens.clear() }
+            runBlocking { tokens.clearTokens() }
         }
     }
 
@@ -325,8 +325,8 @@ class AccountSecurityTest {
     fun theCountryPickedForTheSmsPhoneBecomesItsCode() {
         support.signIn("anna@example.com", "Anna-pass-1")
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         try {

@@ -16,7 +16,7 @@ import com.selvilin.b2core.tapTag
 import com.selvilin.localization.compose.Localize
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
-import unnamed.TokenStore
+import unnamed.AuthHandler
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
@@ -71,8 +71,8 @@ class TfaSetupGateTest {
     fun theGateOpensTheAuthenticatorsCode() {
         support.signIn("anna@example.com", "Anna-pass-1")
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         try {
             val activity = controller.get()
@@ -88,7 +88,7 @@ class TfaSetupGateTest {
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idle()
-            runBlocking { tokens.clear() }
+            runBlocking { tokens.clearTokens() }
         }
     }
 

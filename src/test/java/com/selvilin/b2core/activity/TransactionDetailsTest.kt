@@ -54,7 +54,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppComponent
-import unnamed.TokenStore
+import unnamed.AuthHandler
 import unnamed.LoadState
 import unnamed.TransactionData
 import unnamed.TransactionDetailsViewModel
@@ -78,13 +78,13 @@ class TransactionDetailsTest {
     }
 
     private var controller: ActivityController<MainActivity>? = null
-    private var tokens: TokenStore? = null
+    private var tokens: AuthHandler? = null
 
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
         // The app's token store outlives the test (its data store is the process's): the session it kept goes.
-        tokens?.let { runBlocking { it.clear() } }
+        tokens?.let { runBlocking { it.clearTokens() } }
         ShadowChoreographer.setPaused(false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         support.stop()
@@ -94,8 +94,8 @@ class TransactionDetailsTest {
     fun aWaitingWithdrawalOpenedFromItsWalletShowsTheFirstCommitsRowsAndIsCancelledAfterItsConfirmation() {
         // The app from its launcher with the session kept; the wallets tab, the wallet, its waiting withdrawal.
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = ((app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore).also { this.tokens = it }
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = ((app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler).also { this.tokens = it }
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { controller = it }.get()
         fun open(tag: String) {

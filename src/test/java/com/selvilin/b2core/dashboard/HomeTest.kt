@@ -42,7 +42,7 @@ import unnamed.IbState
 import unnamed.LoadState
 import unnamed.ProfileApi
 import unnamed.SnackbarMessage
-import unnamed.TokenStore
+import unnamed.AuthHandler
 import unnamed.VerificationState
 import unnamed.VerificationApi
 import unnamed.WalletApi
@@ -68,8 +68,8 @@ class HomeTest {
     fun theHomeTabShowsTheUsersBalanceAndWalletsAndItsProfileButtonOpensTheProfile() {
         support.signIn("anna@example.com", "Anna-pass-1")
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
 
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -130,8 +130,8 @@ class HomeTest {
     fun aVerificationThatCannotBeHadShowsTheLevelErrorAlert() {
         support.signIn("anna@example.com", "Anna-pass-1")
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         support.backend.failing += "my/verifications"
 
         ShadowChoreographer.setPaused(true)

@@ -39,7 +39,7 @@ import unnamed.DepositResult
 import unnamed.MainEvents
 import unnamed.PushRoute
 import unnamed.ScreenViewModel
-import unnamed.TokenStore
+import unnamed.AuthHandler
 import unnamed.TransferAccountsApi
 import com.selvilin.b2core.showsTab
 
@@ -64,8 +64,8 @@ class DepositRequisitesTest {
     fun anAmountConfirmedOpensTheDepositAndShowsWhereToPay() {
         support.signIn("anna@example.com", "Anna-pass-1")
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
@@ -140,8 +140,8 @@ class DepositRequisitesTest {
     /** MainActivity signed in over the home tab, with the deposit's done screen pushed over it. */
     private fun showDone(result: DepositResult, address: String): MainActivity {
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)!!).setup().also { controller = it }.get()
         awaitScreen(activity) { showsTab(activity, "B2Core.Android.Dashboard.TabName") }

@@ -30,7 +30,7 @@ import unnamed.MainEvents
 import unnamed.PushRoute
 import unnamed.ScreenViewModel
 import unnamed.SubmitWithdrawalRequest
-import unnamed.TokenStore
+import unnamed.AuthHandler
 import unnamed.WithdrawalApi
 import unnamed.WithdrawalInitiationOptions
 import com.selvilin.b2core.showsTab
@@ -60,8 +60,8 @@ class SessionWithdrawalStatusTest {
         }.getOrNull()!!
 
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppComponent
 import unnamed.ScreenViewModel
-import unnamed.TokenStore
+import unnamed.AuthHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,8 +82,8 @@ class AccountDetailsTest {
     /** The app signed in, showing the details of the account numbered 7001 (or the route opened). */
     private fun accountInTheApp(opened: ((TradingAccount) -> Route)? = null): MainActivity {
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { controller = it }.get()
         awaitScreen(activity) { showsTab(activity, "B2Core.Android.Dashboard.TabName") }

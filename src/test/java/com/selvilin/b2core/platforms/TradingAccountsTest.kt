@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppComponent
 import unnamed.RouteContentLambda
-import unnamed.TokenStore
+import unnamed.AuthHandler
 import unnamed.screenId
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -307,8 +307,8 @@ class TradingAccountsTest {
      */
     private fun onMainActivity(texts: String? = null, block: Screens.() -> Unit) {
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         val dir = kotlin.io.path.createTempDirectory().toFile().also { java.io.File(it, "en.json").writeText("""{"android": {${texts.orEmpty()}}}""") }

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AppComponent
 import unnamed.Navigator
 import unnamed.RouteContentLambda
-import unnamed.TokenStore
+import unnamed.AuthHandler
 import unnamed.screenId
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.awaitUntil
@@ -172,7 +172,7 @@ class ProfileTest {
         awaitScreen(activity) { tags(activity).contains("ProfileSignOutConfirm") }
         tap(activity, "ProfileSignOutConfirm")
         awaitScreen(activity) { navigator.items.singleOrNull() is StartRoute && tags(activity).contains("SignInButton") }
-        assertNull(runBlocking { tokens.accessToken() })
+        assertNull(runBlocking { tokens.loadAccessToken().getOrNull() })
     }
 
     /** The first commit's verification block: Anna's levels with the next one open, its expander, its button to the verification, and the level reached there when she comes back. */
@@ -221,10 +221,10 @@ class ProfileTest {
         ActionHandler(viewModel, 1).invoke(ActivityResult(Activity.RESULT_CANCELED, null))
         awaitUntil("the message") { events.isNotEmpty() }
         assertEquals(SnackbarMessage(TextResource("B2Core.Android.Profile.LogoutError")), events.single())
-        assertNotNull(runBlocking { tokens.accessToken() })
+        assertNotNull(runBlocking { tokens.loadAccessToken().getOrNull() })
         ActionHandler(viewModel, 1).invoke(ActivityResult(Activity.RESULT_OK, null))
         awaitUntil("the sign-out") { SignInEvent.SignedOut in events }
-        assertNull(runBlocking { tokens.accessToken() })
+        assertNull(runBlocking { tokens.loadAccessToken().getOrNull() })
     }
 
     @Test
@@ -281,10 +281,10 @@ class ProfileTest {
         }
     }
 
-    private fun onProfile(block: (MainActivity, TokenStore) -> Unit) {
+    private fun onProfile(block: (MainActivity, AuthHandler) -> Unit) {
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         try {

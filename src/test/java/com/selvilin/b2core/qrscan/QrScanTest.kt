@@ -44,14 +44,14 @@ import unnamed.FailureReachedLimit
 import unnamed.QrLoginApi
 import unnamed.QrScanViewModel
 import unnamed.SnackbarMessage
-import unnamed.TokenStore
+import unnamed.AuthHandler
 
 /** A web sign-in's QR code, scanned from the home screen's scan route (the first commit's QrScanRoute), gives the web page the user's session once. */
 @RunWith(RobolectricTestRunner::class)
 class QrScanTest {
     private val support = BackendSupport()
     private var controller: ActivityController<MainActivity>? = null
-    private var tokens: TokenStore? = null
+    private var tokens: AuthHandler? = null
 
     @Before
     fun setUp() {
@@ -61,7 +61,7 @@ class QrScanTest {
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
-        tokens?.let { runBlocking { it.clear() } }
+        tokens?.let { runBlocking { it.clearTokens() } }
         ShadowChoreographer.setPaused(false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         support.stop()
@@ -75,8 +75,8 @@ class QrScanTest {
 
         // The app from its launcher with the session kept; the home screen's scan, the code, its confirmation, the finish screen.
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = ((app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore).also { this.tokens = it }
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = ((app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler).also { this.tokens = it }
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { controller = it }.get()
         awaitScreen(activity) { showsTag(activity, "DashboardScanButton") }

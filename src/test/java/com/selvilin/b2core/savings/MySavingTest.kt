@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AppComponent
 import unnamed.SavingsApi
 import unnamed.SavingsStatus
-import unnamed.TokenStore
+import unnamed.AuthHandler
 import com.selvilin.b2core.showsTab
 import com.selvilin.b2core.tapTab
 
@@ -47,12 +47,12 @@ import com.selvilin.b2core.tapTab
 class MySavingTest {
     private val support = BackendSupport().start()
     private var controller: ActivityController<MainActivity>? = null
-    private var tokens: TokenStore? = null
+    private var tokens: AuthHandler? = null
 
     @After
     fun tearDown() {
         controller?.pause()?.stop()?.destroy()
-        tokens?.let { runBlocking { it.clear() } }
+        tokens?.let { runBlocking { it.clearTokens() } }
         ShadowChoreographer.setPaused(false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         support.stop()
@@ -65,8 +65,8 @@ class MySavingTest {
         support.signIn("anna@example.com", "Anna-pass-1")
         val api = support.signedInApi(SavingsApi::class.java, "my/")
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = ((app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore).also { this.tokens = it }
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = ((app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler).also { this.tokens = it }
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { controller = it }.get()
         fun open(tag: String) {

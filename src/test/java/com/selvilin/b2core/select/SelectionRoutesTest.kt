@@ -35,7 +35,7 @@ import unnamed.PositionEntry
 import unnamed.PushRoute
 import unnamed.ScreenViewModel
 import unnamed.SelectionListModel
-import unnamed.TokenStore
+import unnamed.AuthHandler
 import unnamed.WrappedPositionList
 import com.selvilin.b2core.showsTab
 
@@ -56,8 +56,8 @@ class SelectionRoutesTest {
     private fun launchSignedIn(): MainActivity {
         support.signIn("anna@example.com", "Anna-pass-1")
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()

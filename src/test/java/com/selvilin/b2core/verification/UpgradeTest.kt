@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.AppComponent
-import unnamed.TokenStore
+import unnamed.AuthHandler
 
 /** The verification's upgrade: its web page from the backend, the document the page asks for, the level it gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,8 +57,8 @@ class UpgradeTest {
     fun theUpgradePageTakesTheDocumentAndTheVerificationShowsTheNewLevel() {
         support.signIn("anna@example.com", "Anna-pass-1")
         val app = RuntimeEnvironment.getApplication() as App
-        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         ShadowChoreographer.setPaused(true)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()

@@ -33,7 +33,7 @@ import unnamed.BiometricTokenVault
 import unnamed.ContentService
 import unnamed.CryptoSession
 import unnamed.PreferencesStore
-import unnamed.TokenStore
+import unnamed.AuthHandler
 import com.selvilin.b2core.showsTab
 
 /** A session kept with its fingerprint sign-in: the launch asks for the fingerprint, and so does a return to the app. */
@@ -64,8 +64,8 @@ class AppLockTest {
         val app = RuntimeEnvironment.getApplication() as App
         val graph = app.generatedComponent() as AppComponent
         support.signIn("anna@example.com", "Anna-pass-1")
-        val tokens = graph.clipboardProvider.get() as TokenStore
-        runBlocking { tokens.save(support.session.tokenStore.accessToken()!!, support.session.tokenStore.refreshToken()!!) }
+        val tokens = graph.clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         val preferences = graph.httpClientProvider.get() as PreferencesStore
         val vault = BiometricTokenVault(ContentService(preferences, 2), preferences, CryptoSession(app))

@@ -51,7 +51,11 @@ import unnamed.CryptoSession
 import unnamed.NavigateBack
 import unnamed.OnboardingBiometryViewModel
 import unnamed.SnackbarMessage
-import unnamed.TokenStore
+import unnamed.AuthHandler
+import unnamed.AppDispatchers
+import unnamed.JsonFormats
+import unnamed.SessionManager
+import unnamed.SignInApi
 import unnamed.JwtToken
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -83,12 +87,12 @@ class BiometrySignInTest {
     fun passedScanRestoresTheSessionItsTokensWereKeptFor() {
         support.signIn("anna@example.com", "Anna-pass-1")
         val tokens = support.session.tokenStore
-        val access = runBlocking { tokens.accessToken() }!!
-        val refresh = runBlocking { tokens.refreshToken() }!!
+        val access = runBlocking { tokens.loadAccessToken().getOrNull() }!!
+        val refresh = runBlocking { tokens.loadRefreshToken().getOrNull() }!!
         runBlocking {
             settings.invokeWithFlag(true)
             assertTrue(vault.encryptCredentials(access, refresh).isRight())
-            tokens.clear()
+            tokens.clearTokens()
         }
 
         val viewModel = BiometryAuthViewModel(vault, tokens)
@@ -98,19 +102,23 @@ class BiometrySignInTest {
         viewModel.scanSuccess((viewModel.currentState as BiometryPrompting).cipher)
         awaitUntil("the sign-in") { events.isNotEmpty() }
         assertEquals(SignInEvent.SignInSuccess, events.single())
-        assertEquals(access, runBlocking { tokens.accessToken() })
-        assertEquals(refresh, runBlocking { tokens.refreshToken() })
+        assertEquals(access, runBlocking { tokens.loadAccessToken().getOrNull() })
+        assertEquals(refresh, runBlocking { tokens.loadRefreshToken().getOrNull() })
 
         // The session's next tokens replace the ones the vault keeps, on a device whose biometric is usable.
         Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        val followed = TokenStore(PreferenceDataStoreFactory.create { RuntimeEnvironment.getApplication().preferencesDataStoreFile("t-" + System.nanoTime()) }, vault::saveCredentials)
-        runBlocking { followed.save(JwtToken("a2"), JwtToken("r2")) }
-        val again = BiometryAuthViewModel(vault, followed)
+        val followed = SessionManager(
+            AuthHandler(PreferenceDataStoreFactory.create { RuntimeEnvironment.getApplication().preferencesDataStoreFile("t-" + System.nanoTime()) }, JsonFormats.lenient, AppDispatchers.IO, -1),
+            support.api(SignInApi::class.java),
+            vault::saveCredentials,
+        )
+        runBlocking { followed.keepTokens(JwtToken("a2"), JwtToken("r2")) }
+        val again = BiometryAuthViewModel(vault, followed.tokenStore)
         awaitUntil("the prompt again") { again.currentState is BiometryPrompting }
-        runBlocking { followed.clear() }
+        runBlocking { followed.tokenStore.clearTokens() }
         again.scanSuccess((again.currentState as BiometryPrompting).cipher)
-        awaitUntil("the next tokens") { runBlocking { followed.refreshToken() } != null }
-        assertEquals(JwtToken("r2"), runBlocking { followed.refreshToken() })
+        awaitUntil("the next tokens") { runBlocking { followed.tokenStore.loadRefreshToken().getOrNull() } != null }
+        assertEquals(JwtToken("r2"), runBlocking { followed.tokenStore.loadRefreshToken().getOrNull() })
     }
 
     /** The app's session renews its tokens after the fingerprint sign-in was switched on: the vault keeps the renewed ones. */
@@ -127,14 +135,14 @@ class BiometrySignInTest {
         assertTrue(runBlocking { BiometricSettings(appVault, ContentService(preferences, 2), session.tokenStore).setBiometricEnabled(true) }.isRight())
 
         support.backend.expireAccessTokens()
-        assertTrue(session.refresh(runBlocking { session.tokenStore.accessToken() }!!.token))
-        val renewed = runBlocking { session.tokenStore.refreshToken() }
-        runBlocking { session.tokenStore.clear() }
+        assertTrue(session.refresh(runBlocking { session.tokenStore.loadAccessToken().getOrNull() }!!.token))
+        val renewed = runBlocking { session.tokenStore.loadRefreshToken().getOrNull() }
+        runBlocking { session.tokenStore.clearTokens() }
         val viewModel = BiometryAuthViewModel(appVault, session.tokenStore)
         awaitUntil("the prompt") { viewModel.currentState is BiometryPrompting }
         viewModel.scanSuccess((viewModel.currentState as BiometryPrompting).cipher)
-        awaitUntil("the restored session") { runBlocking { session.tokenStore.refreshToken() } != null }
-        assertEquals(renewed, runBlocking { session.tokenStore.refreshToken() })
+        awaitUntil("the restored session") { runBlocking { session.tokenStore.loadRefreshToken().getOrNull() } != null }
+        assertEquals(renewed, runBlocking { session.tokenStore.loadRefreshToken().getOrNull() })
     }
 
     @Test
@@ -207,7 +215,7 @@ class BiometrySignInTest {
         assertTrue(events.single() is SnackbarMessage)
         assertEquals(BiometryUnavailable, viewModel.currentState)
         assertFalse(runBlocking { vault.isBiometricEnabled() })
-        assertNull(runBlocking { support.session.tokenStore.accessToken() })
+        assertNull(runBlocking { support.session.tokenStore.loadAccessToken().getOrNull() })
     }
 
     /** The device keystore in the tests: its key pairs kept in memory, usable without a fingerprint. */

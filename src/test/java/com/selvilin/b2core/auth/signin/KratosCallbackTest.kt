@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
-import unnamed.TokenStore
+import unnamed.AuthHandler
 
 /** The browser's sign-in coming back: the manifest's callback activity turns its code into the session and starts the app again. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +48,7 @@ class KratosCallbackTest {
         val started = shadowOf(callback).nextStartedActivity
         assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component, started.component)
         assertFalse(started.hasExtra(failed))
-        assertNotNull(runBlocking { ((app.generatedComponent() as AppComponent).clipboardProvider.get() as TokenStore).accessToken() })
+        assertNotNull(runBlocking { ((app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler).loadAccessToken().getOrNull() })
 
         val noCode = Robolectric.buildActivity(KratosOidcCallbackActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(returnTo))).setup().get()
         assertTrue(shadowOf(noCode).nextStartedActivity.getBooleanExtra(failed, false))

@@ -78,7 +78,7 @@ class OidcSignInTest {
 
     @Test
     fun codeFromTheProvidersPageIsExchangedForTheSession() {
-        val viewModel = OidcSignInViewModel(RuntimeEnvironment.getApplication(), support.session.tokenStore, EventTracker {})
+        val viewModel = OidcSignInViewModel(RuntimeEnvironment.getApplication(), support.session, EventTracker {})
         val events = viewModel.recordEvents()
         val (request, redirect) = signInPage(viewModel, events, "anna@example.com", "Anna-pass-1")
         assertEquals(OidcSignInViewModel.REDIRECT_URI, redirect.buildUpon().clearQuery().build().toString())
@@ -91,7 +91,7 @@ class OidcSignInTest {
 
     @Test
     fun refusedSignInShowsItsErrorAndClosingThePageLeaves() {
-        val viewModel = OidcSignInViewModel(RuntimeEnvironment.getApplication(), support.session.tokenStore, EventTracker {})
+        val viewModel = OidcSignInViewModel(RuntimeEnvironment.getApplication(), support.session, EventTracker {})
         val events = viewModel.recordEvents()
         val (_, redirect) = signInPage(viewModel, events, "anna@example.com", "wrong")
         events.clear()
@@ -107,7 +107,7 @@ class OidcSignInTest {
 
         // An unreachable provider leaves the page closed and says so.
         support.backend.stop()
-        val offline = OidcSignInViewModel(RuntimeEnvironment.getApplication(), support.session.tokenStore, EventTracker {})
+        val offline = OidcSignInViewModel(RuntimeEnvironment.getApplication(), support.session, EventTracker {})
         val offlineEvents = offline.recordEvents()
         offline.start()
         awaitUntil("the provider's error") { offline.currentState.error != null }

@@ -86,7 +86,7 @@ class SignUpTest {
         awaitUntil("the emailed code") { events.isNotEmpty() }
         val registrationId = (events.single() as SignUpEvent.OpenEmailCode).registrationId
 
-        val code = SignUpEmailCodeViewModel(registrationId, support.api(SignupApi::class.java), support.session.tokenStore)
+        val code = SignUpEmailCodeViewModel(registrationId, support.api(SignupApi::class.java), support.session)
         val codeEvents = code.recordEvents()
         code.updateCode(support.backend.sentCodes.getValue("zoe@example.com"))
         code.submitCode()
@@ -148,7 +148,7 @@ class SignUpTest {
         awaitUntil("the emailed code") { formEvents.isNotEmpty() }
         assertEquals(SimplifiedSignUpEvent.OpenEmailConfirmation(open.id, "yan@example.com"), formEvents.single())
 
-        val code = EmailConfirmationViewModel(open.id, "yan@example.com", api, support.session.tokenStore)
+        val code = EmailConfirmationViewModel(open.id, "yan@example.com", api, support.session)
         assertEquals("yan@example.com", code.currentState.email)
         val codeEvents = code.recordEvents()
         code.updateCode(support.backend.sentCodes.getValue("yan@example.com"))
