@@ -5,7 +5,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 /**
  * Variant selects the behaviour: 0 handles text input, 1 reports a successful archive, and any
- * other value builds the actions state.
+ * other value builds the actions state. Kinds 0 and the others stand in AccountActionHandlerPending.kt.
  */
 class AccountActionHandler(
     val viewModel: AccountMenuViewModel,
@@ -15,11 +15,6 @@ class AccountActionHandler(
     override fun invoke(value: Any?): Any? {
         val viewModel = viewModel
         when (variant) {
-            0 -> {
-                val text = (value as TextChanged).text
-                with(viewModel) { updateState(InputReducer(text, 2)) }
-                return Unit
-            }
             1 -> {
                 // The success message is sent before NavigateBack so that it is queued ahead of
                 // leaving the screen.
@@ -27,7 +22,7 @@ class AccountActionHandler(
                     sendEvent(
                         MessageEvent.of(
                             TextResource.invoke(
-                                key = "B2Core.Android.AccountSettings.ArchiveAccount.SuccessFormat [account]",
+                                stringId = "B2Core.Android.AccountSettings.ArchiveAccount.SuccessFormat [account]",
                                 formatArgs = listOf("account".replaceWith(viewModel.account.number)),
                             )
                         )
@@ -36,19 +31,7 @@ class AccountActionHandler(
                 }
                 return Unit
             }
-            else -> {
-                val state = value as AccountActionsState
-                val account = viewModel.account
-                // The third copy argument is true only for a TRADE, PERSONAL or DEMO account that
-                // also holds TransferWithdrawal. For example, a DEMO account without that
-                // permission gets false.
-                val isNotCTrader = account.server.platform != PlatformType.CTrader
-                val type = account.type
-                val isTransferableType =
-                    type == AccountType.TRADE || type == AccountType.PERSONAL || type == AccountType.DEMO
-                val canWithdraw = account.permissions.contains(AccountPermission.TransferWithdrawal)
-                return state.copy(account.number, isNotCTrader, isTransferableType && canWithdraw)
-            }
+            else -> throw IllegalStateException("AccountActionHandler kind $variant stands in AccountActionHandlerPending")
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.lifecycleScope
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.datepicker.range.DateRangePickerRoute
@@ -26,7 +27,9 @@ fun rememberEventHandler(onBack: (() -> Any?)? = null): EffectHandler2 {
     val context = LocalContext.current
     val resolver = LocalTextResolver.current
     val snackbar = RunnerLocals.LOCAL.current
-    val scope = rememberCoroutineScope()
+    // Messages show in the activity's scope: the screen's ends when it closes, dropping one sent just before its back.
+    val screenScope = rememberCoroutineScope()
+    val scope = runCatching { (context.findActivity() as androidx.lifecycle.LifecycleOwner).lifecycleScope }.getOrDefault(screenScope)
     return remember {
         val chain = EffectChain { back.value() }
         chain.backStack = Navigators.root(navigator)

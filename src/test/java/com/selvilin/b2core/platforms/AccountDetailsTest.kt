@@ -44,6 +44,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.OpenDealsHistoryParams
 import unnamed.AccountDetailsTab
+import unnamed.AccountRole
+import unnamed.CreateTradingAccountRequest
 import unnamed.DealStatus
 import unnamed.LoadState
 import unnamed.OpenUrl
@@ -115,7 +117,7 @@ class AccountDetailsTest {
     }
 
     @Test
-    fun theAccountsLinksOpenItsDealsHistoryAndItsSettingsWhichOpenItsArchiving() {
+    fun theAccountsLinksOpenItsDealsHistoryAndItsSettingsWhichArchiveIt() {
         // The platform's accounts list opens the account's details.
         val activity = accountInTheApp { TraderPlatformAccountsRoute(TraderPlatformAccountsArgs(PlatformDescriptor(1, PlatformType.MT5, "MT5")), "accounts") }
         // A demo account without deals: its positions and statistics tabs show the first commit's empty block (EmptyStatePlaceholder.kt).
@@ -160,11 +162,17 @@ class AccountDetailsTest {
         // Back hides the sheet through the sheet state its caller remembers; then the settings drop it.
         ShadowDialog.getLatestDialog().onBackPressed()
         awaitScreen(activity) { "SelectAccountTypeModalTitle" !in sheetTags() }
+        runBlocking { api.create(CreateTradingAccountRequest(PlatformType.MT5, AccountRole.LIVE, "USD", 100)) }
         tapTag(activity, "AccountSettingsArchiveAccountButton")
         awaitScreen(activity) { showsTag(activity, "ArchiveButton") && !showsTag(activity, "AccountSettingsChangePasswordField") }
         // The archiving: its top bar and the account's field.
         assertTrue(showsTag(activity, "ArchiveAccountScreenTopBar") && showsTag(activity, "AccountToArchiveFieldTitle") && showsTag(activity, "AccountToArchiveFieldBalance"))
         assertTrue(screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.AccountSettings.ArchiveAccount.Title" } })
+        // Archived (its money to the one other live USD account), the settings show their message and go back to its details.
+        awaitScreen(activity) { screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "ArchiveButton" && it.config.getOrNull(SemanticsProperties.Disabled) == null } }
+        tapTag(activity, "ArchiveButton")
+        // (Its text, B2Core.Android.AccountSettings.ArchiveAccount.SuccessFormat [account], is empty here until en.json has it; AccountSettingsTest reads it.)
+        awaitScreen(activity) { showsTag(activity, "SettingsButton") && screenNodes(activity).any { SemanticsActions.Dismiss in it.config } }
     }
 
     /** The rows of the modal sheet, whose window is not the activity's: each tag's key after [prefix], with its texts. */

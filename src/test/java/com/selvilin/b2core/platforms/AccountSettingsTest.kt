@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.Backend
 import unnamed.AccountRole
 import unnamed.ArchiveEvent
-import unnamed.CloseEvent
+import unnamed.NavigateBack
+import unnamed.SnackbarMessage
+import com.selvilin.localization.translations.model.replaceWith
+import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.ArchiveAccountEvent
 import unnamed.ArchiveAccountRequest
 import unnamed.ArchiveAccountViewModel
@@ -78,8 +81,9 @@ class AccountSettingsTest {
         assertEquals("100.00", runBlocking { api.account(spare.id) }.getOrNull()!!.balance)
 
         settings.onArchived(result)
-        awaitUntil("the settings closed") { settingsEvents.isNotEmpty() }
-        assertEquals(CloseEvent, settingsEvents.single())
+        awaitUntil("the settings closed") { settingsEvents.size == 2 }
+        // The first commit's message (AccountActionHandler kind 1) names the account's number, then the settings close.
+        assertEquals(listOf(SnackbarMessage(TextResource("B2Core.Android.AccountSettings.ArchiveAccount.SuccessFormat [account]", formatArgs = listOf("account".replaceWith("7001")))), NavigateBack), settingsEvents)
         // An archived account's password is no longer changed.
         settings.onChangePasswordClick()
         assertNull(settings.currentState.modal)

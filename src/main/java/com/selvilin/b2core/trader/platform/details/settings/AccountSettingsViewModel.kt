@@ -1,5 +1,7 @@
 package com.selvilin.b2core.trader.platform.details.settings
 
+import unnamed.AccountActionHandler
+import unnamed.AccountEvent
 import unnamed.AccountPasswordRequest
 import unnamed.ErrorEvents
 import unnamed.PasswordChangeMethod
@@ -22,6 +24,12 @@ class AccountSettingsViewModel(
     private val api: TradingAccountsApi,
 ) : StatefulViewModel<AccountSettingsState>(AccountSettingsState(account)) {
     val uiState = StateView(state)
+
+    /** The account the settings show (the first commit's lambdas read it here). */
+    val account: TradingAccount get() = currentState.account
+
+    /** Sends event to the screen (the name the first commit's lambdas call). */
+    fun sendEvent(event: AccountEvent) = send(event)
 
     fun onBackClick() = send(CloseEvent)
 
@@ -61,10 +69,10 @@ class AccountSettingsViewModel(
     /** A screen opened from here changed the account. */
     fun onResult(result: AccountSettingsResult) = updateState { it.copy(account = result.account) }
 
-    /** The account was archived: the settings close, handing it back. */
+    /** The account was archived: the settings say so with its number and close (the first commit's AccountActionHandler kind 1). */
     fun onArchived(result: ArchiveAccountResult) {
         updateState { it.copy(account = result.account) }
-        onBackClick()
+        AccountActionHandler(this, 1).invoke(result)
     }
 
     fun interface Factory {
