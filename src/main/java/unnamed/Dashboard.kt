@@ -43,7 +43,7 @@ data class IbDashboardProgram(val program: IbProgram, val link: IbLink? = null, 
 fun UserVerification?.toVerificationState(loading: Boolean): VerificationState {
     val verification = this ?: return if (loading) VerificationState.Loading else VerificationState.Error
     if (verification.levels.isEmpty()) return VerificationState.Unavailable
-    val items = verification.levels.map { ListItemData(it.name) }.toImmutableList()
+    val items = verification.levels.map { ListItemData(it.title) }.toImmutableList()
     val level = verification.levels.count { it.status == "verified" } - 1
     return when {
         verification.levels.any { it.status == "pending" } -> VerificationState.PendingState(level, items)

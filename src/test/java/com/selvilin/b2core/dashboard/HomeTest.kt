@@ -153,7 +153,7 @@ class HomeTest {
         assertEquals(listOf("501", "502", "503", "504"), dashboard.currentState.accounts.map { it.id })
         // Anna's profile gives her the basic and standard levels; the advanced one is next.
         val verification = dashboard.currentState.verificationState as VerificationState.UpgradeAvailableState
-        assertEquals(1 to listOf("basic", "standard", "advanced"), verification.level to verification.items.map { it.text })
+        assertEquals(1 to listOf("Basic", "Standard", "Advanced"), verification.level to verification.items.map { it.text })
         // The enabled mobile banners, by priority.
         assertEquals(listOf(2, 1), dashboard.currentState.banners.map { it.id })
         // The latest operations of all wallets, newest first.

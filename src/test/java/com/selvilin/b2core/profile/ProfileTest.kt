@@ -184,7 +184,7 @@ class ProfileTest {
         fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
         fun levels() = nodes(activity).filter { it.config.getOrNull(SemanticsProperties.TestTag) == "ProfileVerificationWidgetLevels" }.flatMap { texts(it) }
         awaitScreen(activity) { tags(activity).contains("ProfileVerificationWidgetUpgradeAvailableState") && levels().isNotEmpty() }
-        assertEquals(listOf("basic", "standard", "advanced"), levels())
+        assertEquals(listOf("Basic", "Standard", "Advanced"), levels())
         assertTrue("ProfileVerificationWidgetLevelViewSubtitle" !in tags(activity))
         tap(activity, "ProfileVerificationWidgetExpander")
         awaitScreen(activity) { tags(activity).contains("ProfileVerificationWidgetLevelViewSubtitle") }
