@@ -101,8 +101,9 @@ sealed interface DashboardEvent : AccountEvent {
 }
 
 /**
- * The dashboard's view model (the name the code gives it). The screen starts the first load
- * (cache first: once loaded, the dashboard shows what it has); a refresh reads everything again.
+ * The dashboard's view model (the name the code gives it). The screen loads it each time it shows
+ * (cache first: once loaded, the dashboard shows what it has while it reads everything again, so an
+ * operation made meanwhile shows); a refresh reads everything again too.
  */
 class DepositViewModel(
     private val walletApi: WalletApi,
@@ -114,7 +115,6 @@ class DepositViewModel(
 ) : StatefulViewModel<DepositUiState>(DepositUiState()) {
 
     fun load(strategy: FetchStrategy) {
-        if (strategy == FetchStrategy.CACHE_FIRST && currentState.loadState == LoadState.COMPLETED) return
         launch {
             coroutineScope {
                 val profile = async { profileApi.getProfile().getOrNull()?.toUserProfile() }
@@ -123,7 +123,7 @@ class DepositViewModel(
                 val banners = async { bannersApi.getBanners().getOrNull()?.banners.orEmpty() }
                 val wallets = walletApi.wallets().getOrElse { error ->
                     val refreshing = currentState.isRefreshing
-                    updateState { it.copy(isRefreshing = false, loadState = if (refreshing && it.loadState == LoadState.COMPLETED) it.loadState else LoadState.ERROR) }
+                    updateState { it.copy(isRefreshing = false, loadState = if (it.loadState == LoadState.COMPLETED) it.loadState else LoadState.ERROR) }
                     if (refreshing) send(ErrorEvents.from(error))
                     return@coroutineScope
                 }

@@ -91,11 +91,12 @@ class CopyToClipBoard(private val clipboard: Clipboard, private val resolver: Te
     }
 }
 
-/** The done screen's links: messages, copies, then the end of the deposit flow on backStack. */
+/** The done screen's links: messages, copies, then the end of the deposit flow on backStack (the wallets under it load again once shown). */
 fun EventChain(toast: ShowToast, copy: CopyToClipBoard, backStack: Navigator): EffectHandler2 {
     val close = object : EffectHandler2() {
         override fun handleEvent(event: AccountEvent) {
             if (event == DepositEvent.Close) {
+                walletsChanged(backStack)
                 val start = backStack.items.indexOfLast { it is com.selvilin.b2core.funds.deposit.DepositRoute }
                 if (start > 0) backStack.popUntil { it == backStack.items[start - 1] } else backStack.pop()
             } else {

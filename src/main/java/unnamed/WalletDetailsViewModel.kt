@@ -142,10 +142,11 @@ data class WalletDetailsParams(val walletId: Long) : Parcelable
 /** Something changed the wallet on a screen the details opened. */
 data class WalletDetailsResult(val walletId: Long)
 
-/** An operation moved money: each wallet's details on the screens' stack loads again once shown (its route's WalletDetailsResult listener). */
+/** An operation moved money: each wallet's details on the screens' stack loads again once shown (its route's WalletDetailsResult listener), and so does the wallets list under them (WalletsRoute's WalletsResult listener). */
 fun walletsChanged(navigator: Navigator) {
     val root = Navigators.root(navigator)
     root.items.filterIsInstance<com.selvilin.b2core.wallets.details.WalletDetailsRoute>().forEach { NavigationResults.of(root).send(it.key, WalletDetailsResult(it.params.walletId)) }
+    root.items.filterIsInstance<com.selvilin.b2core.main.MainRoute>().forEach { NavigationResults.of(root).send(it.key, WalletsResult()) }
 }
 
 data class WalletDetailsState(

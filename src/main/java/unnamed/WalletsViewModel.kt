@@ -119,5 +119,5 @@ sealed interface WalletsEvent : AccountEvent {
     data class OpenSearch(val favoritesOnly: Boolean) : WalletsEvent
 }
 
-/** A wallet was added or changed on a screen the wallets tab opened. */
-data class WalletsResult(val wallet: Wallet)
+/** A wallet was added or changed on a screen the wallets tab opened (none named: an operation moved money). */
+data class WalletsResult(val wallet: Wallet? = null)

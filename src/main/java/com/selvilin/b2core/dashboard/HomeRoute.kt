@@ -30,7 +30,6 @@ import unnamed.RouteEffectHandler
 import unnamed.RouterResult
 import unnamed.Transaction
 import unnamed.ViewActionFunction
-import unnamed.WalletsResult
 import unnamed.rememberEventChainWith
 
 /**
@@ -45,7 +44,7 @@ class HomeRoute(override val key: String) : Route {
     }
 }
 
-/** The dashboard's body: its view model, its links, its first load once, and the list of widgets. */
+/** The dashboard's body: its view model, its links, its load each time it shows, and the list of widgets. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun Dashboard() {
@@ -53,9 +52,8 @@ private fun Dashboard() {
     val router = LocalAppRouter.current
     val viewModel = hiltViewModel<DepositViewModel>()
     CollectEvents(viewModel.events, rememberEventChainWith { RouteEffectHandler(navigator, router) })
+    // Each time the dashboard shows: a wallet added or an operation made meanwhile shows (the wallets list takes their WalletsResult).
     LaunchedEffect(Unit) { viewModel.load(FetchStrategy.CACHE_FIRST) }
-    // A wallet added from here comes back to the route under the new wallet's screen.
-    OnNavigationResult<WalletsResult>(Navigators.root(navigator)) { viewModel.onRefresh() }
     // A main tab asked for by a route closed over the dashboard goes to the app's router.
     OnNavigationResult<RouterResult>(Navigators.root(navigator)) { router.onResult(it) }
     val state by viewModel.state.collectAsState()

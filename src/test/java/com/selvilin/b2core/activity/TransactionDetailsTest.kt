@@ -51,6 +51,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppComponent
@@ -64,7 +65,7 @@ import unnamed.WalletApi
 import com.selvilin.b2core.showsTab
 import com.selvilin.b2core.tapTab
 
-/** An operation of a wallet, opened from the wallet's details (the first commit's TransactionDetailsContent), the cancel of a waiting withdrawal, and a transfer the wallet then lists. */
+/** An operation of a wallet, opened from the wallet's details (the first commit's TransactionDetailsContent), the cancel of a waiting withdrawal, and a transfer the wallet, the wallets list and the dashboard then show. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionDetailsTest {
     private val support = BackendSupport()
@@ -90,6 +91,8 @@ class TransactionDetailsTest {
         support.stop()
     }
 
+    // A tall screen, so that the dashboard composes its wallets widget.
+    @Config(qualifiers = "h1600dp")
     @Test
     fun aWaitingWithdrawalOpenedFromItsWalletShowsTheFirstCommitsRowsAndIsCancelledAfterItsConfirmation() {
         // The app from its launcher with the session kept; the wallets tab, the wallet, its waiting withdrawal.
@@ -137,6 +140,12 @@ class TransactionDetailsTest {
         (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         awaitScreen(activity) { showsTag(activity, "WalletDetailsHeaderTextBalance") && texts(screenNodes(activity).first()).any { "1274.75" in it } }
         assertTrue(screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "WalletDetailsListOfTransactionsItemTransactionRoot" && texts(it).any { t -> "-1274.75" in t } })
+        // Back on the wallets list, and then on the home tab's wallets (its total balance's), the wallet's new balance.
+        fun shows(tag: String) = screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == tag && texts(it).any { t -> "1274.75 USD" in t } }
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity) { shows("Wallet_501") }
+        tapTab(activity, "B2Core.Android.Dashboard.TabName")
+        awaitScreen(activity) { shows("DashboardWallet_501") }
     }
 
     private fun sheetNode(tag: String): SemanticsNode? {
