@@ -16,28 +16,17 @@ import com.selvilin.b2core.feedback.RateOrigin
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
-import kotlinx.serialization.Serializable
-import retrofit2.http.POST
-
-/** The user's feedback on the app, under api/v2/my/. */
-interface FeedbackApi {
-    @POST("feedback")
-    suspend fun send(@Body request: FeedbackRequest): Result<ApiError, Unit>
-}
-
-/** assessment is 1 for a like and 0 for a dislike; source is where the app asked. */
-@Serializable
-data class FeedbackRequest(val assessment: Int, val comment: String, val source: String)
 
 enum class FeedbackRating { LIKE, DISLIKE }
 
-data class FeedbackState(val rating: FeedbackRating?, val text: String, val error: TextResource? = null, val isSending: Boolean = false) {
-    /** A rating is needed; the comment is free (ApplyStringArgument caps it, with its error). */
-    val canSubmit: Boolean get() = rating != null && !isSending
-}
+/** A rating is needed to send; the comment is free (ApplyStringArgument caps it, with its error). */
+data class FeedbackState(val rating: FeedbackRating?, val text: String, val error: TextResource? = null)
 
-/** The rating of the app, like or dislike, with a comment, sent with where the app asked for it. */
-class FeedbackViewModel(private val origin: RateOrigin, private val api: FeedbackApi) :
+/**
+ * The rating of the app, like or dislike, with a comment, sent with where the app asked for it: the first
+ * commit's analytics event FeedbackEvent ("feedback": assessment 1 for a like, 0 for a dislike), to the app's trackers.
+ */
+class FeedbackViewModel(private val origin: RateOrigin, private val analytics: EventTracker) :
     StatefulViewModel<FeedbackState>(FeedbackState(null, "")) {
     val stateProvider = state
 
@@ -51,16 +40,9 @@ class FeedbackViewModel(private val origin: RateOrigin, private val api: Feedbac
     fun onSubmitFeedback() {
         val state = currentState
         val rating = state.rating ?: return
-        if (!state.canSubmit) return
-        updateState { it.copy(isSending = true) }
-        launch {
-            val result = api.send(FeedbackRequest(if (rating == FeedbackRating.LIKE) 1 else 0, state.text.trim(), origin.name))
-            updateState { it.copy(isSending = false) }
-            result.fold({ send(ErrorEvents.from(it)) }, {
-                send(SnackbarMessage(TextResource("B2Core.Android.Feedback.SuccessfullySentSnackbar")))
-                send(NavigateBack)
-            })
-        }
+        analytics.track(FeedbackEvent(if (rating == FeedbackRating.LIKE) 1 else 0, state.text.trim(), origin.name))
+        send(SnackbarMessage(TextResource("B2Core.Android.Feedback.SuccessfullySentSnackbar")))
+        send(NavigateBack)
     }
 
     fun interface Factory {

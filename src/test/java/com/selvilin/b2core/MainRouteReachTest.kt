@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -211,7 +210,7 @@ class MainRouteReachTest {
     }
 
     @Test
-    fun aFinishedTransfersFeedbackOpensTheFeedbackRouteAndReachesTheBackend() {
+    fun aFinishedTransfersFeedbackOpensTheFeedbackRouteAndIsSent() {
         val activity = launchSignedIn()
         tapTab(activity, "B2Core.Android.Services.TabName")
         awaitScreen(activity) { showsTag(activity, "B2ServiceTile_TRANSFER") }
@@ -223,7 +222,7 @@ class MainRouteReachTest {
         awaitScreen(activity) { showsTag(activity, "TransferConfirmButton") }
         tapTag(activity, "TransferConfirmButton")
         // The result is the first commit's sheet: its status, the back and again actions, OK; its feedback opens
-        // the feedback route, which sends the rating with the transfer as its source.
+        // the feedback route, which sends the rating with the transfer as its source (to the trackers: FeedbackTest).
         awaitScreen(activity) { showsTag(activity, "ResultFeedback") }
         assertTrue(listOf("TransferResultScreenStatus", "TransferResultBack", "TransferResultTransferAgain", "TransferResultOk").all { showsTag(activity, it) })
         assertTrue(activity.texts().toString(), "B2Core.Android.Transfer.ResultSuccessful" in activity.texts())
@@ -239,9 +238,7 @@ class MainRouteReachTest {
         awaitScreen(activity) { "B2Core.Android.Feedback.InputTextField.ErrorMessage" in activity.texts() }
         activity.type("FeedbackBottomSheetCommentInput", "Quick transfer")
         tapTag(activity, "ConfirmButton")
-        awaitScreen(activity) { support.backend.trading.feedback.isNotEmpty() }
-        val sent = support.backend.trading.feedback.single()
-        assertEquals(listOf("1", "Quick transfer", "TRANSFER"), listOf("assessment", "comment", "source").map { sent.getValue(it).jsonPrimitive.content })
+        awaitScreen(activity) { !showsTag(activity, "LikeButton") && showsTag(activity, "TransferResultOk") }
     }
 
     /** The app from its launcher with a session kept from an earlier sign-in, on the main route. */

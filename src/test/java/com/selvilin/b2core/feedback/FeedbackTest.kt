@@ -1,39 +1,27 @@
 package com.selvilin.b2core.feedback
 
-import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
 import com.selvilin.localization.translations.textresource.TextResource
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.FeedbackApi
+import unnamed.AnalyticsEvent
+import unnamed.EventTracker
+import unnamed.FeedbackEvent
 import unnamed.FeedbackViewModel
 import unnamed.NavigateBack
 import unnamed.SnackbarMessage
 
-/** The rating of the app, sent with where the app asked for it, against the backend stand-in. */
+/** The rating of the app, sent to the app's trackers as the first commit's FeedbackEvent with where the app asked for it. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
-    private val support = BackendSupport()
-
-    @Before
-    fun setUp() {
-        support.start()
-        support.signIn("anna@example.com", "Anna-pass-1")
-    }
-
-    @After
-    fun tearDown() = support.stop()
-
     @Test
     fun ratingNeededThenSentWithTheCommentAndItsOrigin() {
-        val feedback = FeedbackViewModel(RateOrigin.WITHDRAW, support.signedInApi(FeedbackApi::class.java, "my/"))
+        val tracked = mutableListOf<AnalyticsEvent>()
+        val feedback = FeedbackViewModel(RateOrigin.WITHDRAW, EventTracker { tracked += it })
         val events = feedback.recordEvents()
         // The first commit's comment typed (ApplyStringArgument 28, then its default): past 1000 characters it is cut, with
         // its error, which a shorter text clears.
@@ -42,7 +30,7 @@ class FeedbackTest {
         feedback.onTextChange("  Quick withdrawal ")
         assertEquals(null, feedback.currentState.error)
         feedback.onSubmitFeedback()
-        assertTrue(!feedback.currentState.isSending && events.isEmpty())
+        assertTrue(tracked.isEmpty() && events.isEmpty())
 
         feedback.onDislikeClick()
         feedback.onLikeClick()
@@ -50,7 +38,6 @@ class FeedbackTest {
         awaitUntil("the feedback sent") { events.size == 2 }
         assertTrue(events[0] is SnackbarMessage)
         assertEquals(NavigateBack, events[1])
-        val sent = support.backend.trading.feedback.single()
-        assertEquals(listOf("1", "Quick withdrawal", "WITHDRAW", "anna@example.com"), listOf("assessment", "comment", "source", "email").map { sent.getValue(it).jsonPrimitive.content })
+        assertEquals(listOf(FeedbackEvent(1, "Quick withdrawal", "WITHDRAW")), tracked)
     }
 }
