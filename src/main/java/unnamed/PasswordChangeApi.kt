@@ -17,13 +17,11 @@ interface PasswordChangeApi {
     suspend fun setPassword(@Path("uuid") uuid: String, @Body request: ChangePasswordRequest): Result<ApiError, Unit>
 }
 
-/** The code that confirms the change; the new password comes next. */
-class ChangeTwoFaCodeViewModel(private val change: WalletAddress, private val api: PasswordChangeApi, profileApi: ProfileApi) : CodeEntryViewModel(SmsCodeState()) {
-
-    init {
-        // Where the code went (the phone of an SMS), else the user's e-mail: the subtitle names it.
-        launch { (change.sentTo ?: profileApi.getProfile().getOrNull()?.email)?.let { email -> updateState { it.copy(email = email) } } }
-    }
+/**
+ * The code that confirms the change; the new password comes next. The subtitle names where the code
+ * went (the phone of an SMS, the e-mail): none is named for the authenticator app's code.
+ */
+class ChangeTwoFaCodeViewModel(private val change: WalletAddress, private val api: PasswordChangeApi) : CodeEntryViewModel(SmsCodeState(email = change.sentTo.orEmpty())) {
 
     override suspend fun confirm(code: String) = api.confirmCode(change.value, ConfirmRequest(code))
 

@@ -20,13 +20,19 @@ import com.selvilin.localization.translations.textresource.TextResource
 /** The SMS code of a sign-in. */
 @Composable
 fun TfaSmsScreen(state: SmsCodeState, onCodeChange: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier) {
-    TwofaCodeScreen(state, onBack, onCodeChange, onSubmit, modifier, title = TextResource("B2Core.Android.Auth.TwoFaChoose.Sms"))
+    TwofaCodeScreen(
+        state, onBack, onCodeChange, onSubmit, modifier, title = TextResource("B2Core.Android.Auth.TwoFaChoose.Sms"),
+        heading = TextResource("B2Core.Android.AccountSecurity.Whitelist.SmsBodyTitle"), subtitle = TextResource("B2Core.Android.AccountSecurity.Whitelist.SmsBodySubtitle"),
+    )
 }
 
 /** The authenticator app's code of a sign-in. */
 @Composable
 fun TfaGoogleScreen(state: SmsCodeState, onCodeChange: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, modifier: Modifier) {
-    TwofaCodeScreen(state, onBack, onCodeChange, onSubmit, modifier, title = TextResource("B2Core.Android.Auth.TwoFaChoose.Google"))
+    TwofaCodeScreen(
+        state, onBack, onCodeChange, onSubmit, modifier, title = TextResource("B2Core.Android.Auth.TwoFaChoose.Google"),
+        heading = TextResource("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleTitle"), subtitle = TextResource("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleBody"),
+    )
 }
 
 /** The choice of the second factor: the authenticator app or SMS, then continue. */

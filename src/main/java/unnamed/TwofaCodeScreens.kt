@@ -68,7 +68,7 @@ fun Screen(
     modifier: Modifier,
 ) = TwofaCodeScreen(screenState, onBackClick, inputText, onButtonClick, modifier, title, bodyTitle, bodySubtitle)
 
-/** The password change's code under its route's names. */
+/** The password change's code under its route's names; with no address where it went, the authenticator app's code. */
 @Composable
 fun TwofaCodeScreen(
     state: SmsCodeState,
@@ -78,7 +78,8 @@ fun TwofaCodeScreen(
     updateCode: (String) -> Unit,
     submit: () -> Unit,
     modifier: Modifier,
-) = TwofaCodeScreen(state, closeScreen, updateCode, submit, modifier, screenTitle, title)
+) = if (state.email.isNotEmpty()) TwofaCodeScreen(state, closeScreen, updateCode, submit, modifier, screenTitle, title)
+else TwofaCodeScreen(state, closeScreen, updateCode, submit, modifier, screenTitle, title, TextResource("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleBody"))
 
 /** The platform password change's codes under their routes' names. */
 @Composable
@@ -114,4 +115,8 @@ fun TwofaCodeScreen(
     onFirstCharUpdate: (String) -> Unit,
     onSubmit: () -> Unit,
     modifier: Modifier,
-) = TwofaCodeScreen(state, onBack = onBackClick, onCodeChanged = onFirstCharUpdate, onSubmit = onSubmit, modifier = modifier)
+) = TwofaCodeScreen(
+    state, onBack = onBackClick, onCodeChanged = onFirstCharUpdate, onSubmit = onSubmit, modifier = modifier,
+    heading = TextResource("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleTitle"),
+    subtitle = TextResource("B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleBody"),
+)

@@ -136,7 +136,7 @@ class ViewModelComponentImpl(
                 AvailableSavingDetailsViewModel(it, my(SavingsApi::class.java), my(TransferAccountsApi::class.java))
             },
             ChangeNewPasswordViewModel::class.java.name to ChangeNewPasswordViewModel.Factory { ChangeNewPasswordViewModel(it, my(PasswordChangeApi::class.java)) },
-            ChangeTwoFaCodeViewModel::class.java.name to ChangeTwoFaCodeViewModel.Factory { ChangeTwoFaCodeViewModel(it, my(PasswordChangeApi::class.java), my(ProfileApi::class.java)) },
+            ChangeTwoFaCodeViewModel::class.java.name to ChangeTwoFaCodeViewModel.Factory { ChangeTwoFaCodeViewModel(it, my(PasswordChangeApi::class.java)) },
             ClientListViewModel::class.java.name to ClientListViewModel.Factory { ClientListViewModel(it, ibApi()) },
             ConversationBaseViewModel::class.java.name to ConversationBaseViewModel.Factory { ConversationBaseViewModel(it.platform, my(TradingAccountsApi::class.java)) },
             CTNewPasswordViewModel::class.java.name to CTNewPasswordViewModel.Factory { CTNewPasswordViewModel(it, my(TradingAccountsApi::class.java)) },

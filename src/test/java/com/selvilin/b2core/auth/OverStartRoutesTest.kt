@@ -9,6 +9,7 @@ import com.selvilin.b2core.auth.signup.twofactor.email.SignUpEmailCodeRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
 import com.selvilin.b2core.auth.verification.OnboardingVerificationStepRoute
 import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.screenNodes
 import com.selvilin.b2core.biometry.auth.BiometryAuthRoute
 import com.selvilin.b2core.cropper.screen.ImageCropperRoute
 import com.selvilin.b2core.password.change.code.ChangeTwoFaCodeRoute
@@ -17,6 +18,8 @@ import com.selvilin.b2core.password.forgot.password.ForgotNewPasswordRoute
 import com.selvilin.b2core.password.reset.code.ResetTwoFaCodeRoute
 import com.selvilin.b2core.showsTag
 import com.selvilin.b2core.tapTag
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import org.junit.After
 import org.junit.Test
@@ -60,14 +63,19 @@ class OverStartRoutesTest {
     @Test
     fun skippingTheVerificationStepClosesIt() = overStart(OnboardingVerificationStepRoute("verification-step"), "VerifyNow", "SkipAction")
 
+    /** A change whose code went nowhere named (the authenticator app's) asks for the app's code, not an e-mailed one. */
     @Test
-    fun backClosesThePasswordChangeCode() = overStart(ChangeTwoFaCodeRoute(WalletAddress("c1"), "change-code"), "CodeInput", "B2TopAppBarIconBack")
+    fun backClosesThePasswordChangeCode() = overStart(ChangeTwoFaCodeRoute(WalletAddress("c1"), "change-code"), "CodeInput", "B2TopAppBarIconBack") {
+        shows(it, "B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleBody")
+    }
 
     @Test
     fun backClosesThePasswordChangeNewPassword() = overStart(ChangeNewPasswordRoute(WalletAddress("c1"), "change-password"), "PasswordInput", "B2TopAppBarIconBack")
 
     @Test
-    fun backClosesTheResetAuthenticatorCode() = overStart(ResetTwoFaCodeRoute("t1", "reset-code"), "CodeInput", "B2TopAppBarIconBack")
+    fun backClosesTheResetAuthenticatorCode() = overStart(ResetTwoFaCodeRoute("t1", "reset-code"), "CodeInput", "B2TopAppBarIconBack") {
+        shows(it, "B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleTitle")
+    }
 
     @Test
     fun backClosesTheImageCropper() = overStart(ImageCropperRoute(ImageCropSource(android.net.Uri.EMPTY), "crop"), "ImageCropperScreenCropButton", "B2TopAppBarIconBack")
@@ -80,14 +88,17 @@ class OverStartRoutesTest {
         awaitScreen(activity) { !showsTag(activity, "Use password") && showsTag(activity, "EmailInput") }
     }
 
-    /** The sign-in's choice of second factor opens the SMS code, then the authenticator's; back closes each, then the choice. */
+    /** The sign-in's choice of second factor opens the SMS code, then the authenticator's, each saying where its code is; back closes each, then the choice. */
     @Test
     fun theSecondFactorChoiceOpensEachCode() {
         val activity = pushOverStart(TfaSelectRoute("t1", "tfa-select"), "TfaSelectGoogle")
-        for (method in listOf("TfaSelectSms", "TfaSelectGoogle")) {
+        for ((method, heading) in listOf(
+            "TfaSelectSms" to "B2Core.Android.AccountSecurity.Whitelist.SmsBodyTitle",
+            "TfaSelectGoogle" to "B2Core.Android.AccountSecurity.EnableGoogle2fa.EnterCodeFromGoogleTitle",
+        )) {
             tapTag(activity, method)
             tapTag(activity, "ContinueButton")
-            awaitScreen(activity) { showsTag(activity, "CodeInput") && !showsTag(activity, "TfaSelectGoogle") }
+            awaitScreen(activity) { showsTag(activity, "CodeInput") && !showsTag(activity, "TfaSelectGoogle") && shows(activity, heading) }
             tapTag(activity, "B2TopAppBarIconBack")
             awaitScreen(activity) { showsTag(activity, "TfaSelectGoogle") && !showsTag(activity, "CodeInput") }
         }
@@ -95,11 +106,15 @@ class OverStartRoutesTest {
         awaitScreen(activity) { !showsTag(activity, "TfaSelectGoogle") && showsTag(activity, "SignInButton") }
     }
 
-    private fun overStart(route: cafe.adriel.voyager.core.screen.Screen, shown: String, close: String) {
+    private fun overStart(route: cafe.adriel.voyager.core.screen.Screen, shown: String, close: String, check: (MainActivity) -> Boolean = { true }) {
         val activity = pushOverStart(route, shown)
+        awaitScreen(activity) { check(activity) }
         tapTag(activity, close)
         awaitScreen(activity) { !showsTag(activity, shown) && showsTag(activity, "SignInButton") }
     }
+
+    private fun shows(activity: MainActivity, text: String) =
+        screenNodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
     private fun pushOverStart(route: cafe.adriel.voyager.core.screen.Screen, shown: String): MainActivity {
         val app = RuntimeEnvironment.getApplication() as App

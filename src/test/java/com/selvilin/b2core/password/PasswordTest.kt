@@ -131,7 +131,7 @@ class PasswordTest {
         awaitUntil("the code") { events.isNotEmpty() }
         val change = (events.single() as PasswordEvent.OpenChangeCode).change
 
-        val code = ChangeTwoFaCodeViewModel(change, api, support.signedInApi(unnamed.ProfileApi::class.java, "my/"))
+        val code = ChangeTwoFaCodeViewModel(change, api)
         val codeEvents = code.recordEvents()
         awaitUntil("the phone the subtitle names") { code.currentState.email == "+15550102" }
         code.updateCode("000000")
