@@ -87,7 +87,7 @@ fun SecuritySettingsScreen(state: SecuritySettingsState, viewModel: AccountSecur
         // The first commit's payout whitelist row.
         AccountSecurityComposables.whitelistMenuItem(state.whitelistStatus, state.whitelistCount, viewModel::onWhitelistClick, viewModel::onWhitelistClick, currentComposer, 0)
         SettingsRow("SecurityPasswordChange", weblateString("B2Core.Android.Password.Change2.Title"), onClick = viewModel::onPasswordChangeClick)
-        SettingsRow("SecurityFastSignIn", weblateString("B2Core.Android.Biometry.BiometrySystemDialogTitle"), onOff(state.isBiometricEnabled), viewModel::onBiometricSwitch)
+        SettingsRow("SecurityFastSignIn", weblateString("B2Core.Android.AccountSecurity.FastSignIn.Title"), onOff(state.isBiometricEnabled), viewModel::onBiometricSwitch)
     }
     when (state.dialog) {
         // The first commit's confirmation sheet (ConfirmationDialogs2.kt): its title, confirm and cancel, the setting's body.

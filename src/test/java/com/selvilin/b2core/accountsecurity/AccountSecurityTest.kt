@@ -179,7 +179,8 @@ class AccountSecurityTest {
         openFromSecuritySettings("SecurityGoogleTwoFa", "B2Core.Android.AccountSecurity.DisableGoogle2fa.SheetBody", then = { activity, navigator ->
             type(activity, "CodeInput", Backend.totp(secret, now()))
             tapTag(activity, "ContinueButton")
-            awaitScreen(activity) { navigator.lastItem is AccountSecurityRoute }
+            // Back on the settings, whose fingerprint sign-in row is named as such (it read "Sign in").
+            awaitScreen(activity) { navigator.lastItem is AccountSecurityRoute && "B2Core.Android.AccountSecurity.FastSignIn.Title" in texts(activity) }
         }) { activity, navigator ->
             navigator?.lastItem is DisableGoogleTwoFaRoute && texts(activity).containsAll(listOf("B2Core.Android.AccountSecurity.DisableGoogle2fa.BodyTitle", "B2Core.Android.Common.Confirm"))
         }
