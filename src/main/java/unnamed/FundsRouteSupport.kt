@@ -279,15 +279,6 @@ fun FundsRouteCreator(kind: Int): Parcelable.Creator<*> = when (kind) {
     else -> throw IllegalArgumentException("No money route $kind")
 }
 
-/** The transfer's routes' creator: kind 25 its account choice, 26 its confirm step. */
-fun SubRouteParcelCreator(kind: Int): Parcelable.Creator<*> = when (kind) {
-    25 -> RouteCreator { p ->
-        TransferAccountRoute(p.readParcelable(TransferAccount::class.java.classLoader)!!, p.readParcelables(TransferAccountRoute::class.java), p.readInt(), p.readString()!!)
-    }
-    26 -> RouteCreator { p -> TransferConfirmRoute(p.readString()!!, p.readParcelable(TransferConfirmDetails::class.java.classLoader)!!) }
-    else -> throw IllegalArgumentException("No transfer route $kind")
-}
-
 /** The result of a transfer to another client (kind 26), drawn in its route's bottom-sheet navigator. */
 class InternalTransferResultSheet(private val route: InternalTransferResultRoute, private val kind: Int) : (BottomSheetNavigator, Composer, Int) -> Any? {
     override fun invoke(sheet: BottomSheetNavigator, composer: Composer, changed: Int): Any? {

@@ -2,13 +2,10 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
-import com.selvilin.b2core.model.transaction.TransactionType;
 
 /**
  * A parcel creator the shrinker merged, one kind a class: 24 reads a `WizardWorkflow` back in the
- * order it writes itself (the uuid, then the workflow's name, numbered from 1); 16 reads a
- * `TransactionDetailsRoute` (its transaction, its type, its key).
+ * order it writes itself (the uuid, then the workflow's name, numbered from 1).
  */
 public final class ParcelCreators<T> implements Parcelable.Creator<T> {
     public final int kind;
@@ -35,9 +32,6 @@ public final class ParcelCreators<T> implements Parcelable.Creator<T> {
                 }
                 throw new IllegalArgumentException("No workflow named " + name);
             }
-            case 16:
-                return new TransactionDetailsRoute(parcel.readParcelable(TransactionData.class.getClassLoader()),
-                        parcel.readParcelable(TransactionType.class.getClassLoader()), parcel.readString());
             default:
                 throw new IllegalStateException("No parcels under kind " + this.kind);
         }
@@ -53,8 +47,6 @@ public final class ParcelCreators<T> implements Parcelable.Creator<T> {
         switch (this.kind) {
             case 24:
                 return new WizardWorkflow[size];
-            case 16:
-                return new TransactionDetailsRoute[size];
             default:
                 throw new IllegalStateException("No parcels under kind " + this.kind);
         }

@@ -6,13 +6,12 @@ import android.os.Parcelable;
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
 import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute;
 import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
-import com.selvilin.b2core.funds.transfer.result.TransferResultRoute;
+import com.selvilin.b2core.model.transaction.TransactionType;
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
 import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute;
 import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute;
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 
 /**
@@ -51,8 +50,8 @@ import java.util.ArrayList;
  */
 public final class RouteParcelCreator3 implements Parcelable.Creator<Object> {
     /**
-     * Selects which type this creator builds and which array type newArray returns; any value
-     * other than 0 to 28 builds TransferResultRoute.
+     * Selects which type this creator builds and which array type newArray returns; the kinds
+     * no built route uses stand in RouteParcelCreator3OtherVersions.
      */
     public final int kind;
 
@@ -68,196 +67,32 @@ public final class RouteParcelCreator3 implements Parcelable.Creator<Object> {
 		int status = 1;
 		int index = 0;
 		switch (kind) {
-			case 0 -> {
-				// Singletons still consume one int so the parcel position stays aligned; the value
-				// is discarded.
-				parcel.readInt();
-				return HomeRoute.INSTANCE;
-			}
-			case 1 -> {
-				return new PlatformAccount((Key) parcel.readParcelable(PlatformAccount.class.getClassLoader()), parcel.readString(), parcel.readString());
-			}
-			case 2 -> {
-				return new TraderPlatformRoute((Key) parcel.readParcelable(TraderPlatformRoute.class.getClassLoader()), parcel.readString());
-			}
 			case 3 -> {
-				return new TraderPlatformAccountDetailsRoute((PlatformAccount)parcel.readParcelable(TraderPlatformAccountDetailsRoute.class.getClassLoader()), (String)parcel.readString());
+				return new TraderPlatformAccountDetailsRoute((TradingAccount)parcel.readParcelable(TraderPlatformAccountDetailsRoute.class.getClassLoader()), (String)parcel.readString());
 			}
 			case 4 -> {
 				// The id is read before the key even though the constructor takes the key first;
 				// Parcel reads must follow the written order, not the argument order.
 				String accountId = parcel.readString();
-				Key key = (Key) parcel.readParcelable(TraderPlatformAccountsRoute.class.getClassLoader());
+				TraderPlatformAccountsArgs key = (TraderPlatformAccountsArgs) parcel.readParcelable(TraderPlatformAccountsRoute.class.getClassLoader());
 				return new TraderPlatformAccountsRoute(key, accountId);
 			}
-			case 5 -> {
-				return new AccountCreate((Key) parcel.readParcelable(AccountCreate.class.getClassLoader()), AccountRole.valueOf(parcel.readString()), parcel.readString());
-			}
-			case 6 -> {
-				parcel.readInt();
-				return EmptyRoute.INSTANCE;
-			}
 			case 7 -> {
-				return new TraderPlatformCreateAccountRoute((AccountCreate)parcel.readParcelable(TraderPlatformCreateAccountRoute.class.getClassLoader()), (String)parcel.readString());
-			}
-			case 8 -> {
-				return new ConfigHolder4((Key) parcel.readParcelable(ConfigHolder4.class.getClassLoader()), parcel.readString());
+				return new TraderPlatformCreateAccountRoute((TraderPlatformCreateAccountArgs)parcel.readParcelable(TraderPlatformCreateAccountRoute.class.getClassLoader()), (String)parcel.readString());
 			}
 			case 9 -> {
 				// The first string comes before the key in the parcel, and the second string comes
 				// after it.
 				String first = parcel.readString();
-				Key key = (Key) parcel.readParcelable(TraderPlatformDealsHistoryRoute.class.getClassLoader());
+				TradingAccount key = (TradingAccount) parcel.readParcelable(TraderPlatformDealsHistoryRoute.class.getClassLoader());
 				String second = parcel.readString();
 				return new TraderPlatformDealsHistoryRoute(key, first, second);
 			}
-			case 10 -> {
-				long id = parcel.readLong();
-				String name = parcel.readString();
-				String statusName = parcel.readString();
-				// Maps the status name to its 1-based ordinal; 0 when it cannot be resolved
-				if (statusName != null) {
-					// For example, "DONE" maps to 2 and "UNKNOWN" to 15; matching is exact and
-					// case-sensitive.
-					if (!statusName.equals("CANCELLED")) {
-						if (statusName.equals("DONE")) {
-							status = 2;
-						} else {
-							if (statusName.equals("NEW")) {
-								status = 3;
-							} else {
-								if (statusName.equals("FAILED")) {
-									status = 4;
-								} else {
-									if (statusName.equals("HOLD")) {
-										status = 5;
-									} else {
-										if (statusName.equals("HOLD_FAILED")) {
-											status = 6;
-										} else {
-											if (statusName.equals("IN_PROGRESS")) {
-												status = 7;
-											} else {
-												if (statusName.equals("WORKING")) {
-													status = 8;
-												} else {
-													if (statusName.equals("PARTIAL")) {
-														status = 9;
-													} else {
-														if (statusName.equals("PENDING")) {
-															status = 10;
-														} else {
-															if (statusName.equals("REJECTED")) {
-																status = 11;
-															} else {
-																if (statusName.equals("REFUND")) {
-																	status = 12;
-																} else {
-																	if (statusName.equals("REFUND_FAILED")) {
-																		status = 13;
-																	} else {
-																		if (statusName.equals("TRADE")) {
-																			status = 14;
-																		} else {
-																			if (statusName.equals("UNKNOWN")) {
-																				status = 15;
-																			} else {
-																				// An unrecognised name reaches this call and then
-																				// sets status 0 if execution continues.
-																				Assertions.fail("No enum constant com.selvilin.b2core.model.transaction.TransactionStatus.".concat(statusName));
-																				status = 0;
-																			}
-																		}
-																	}
-																}
-															}
-														}
-													}
-												}
-											}
-										}
-									}
-								}
-							}
-						}
-					}
-		        } else {
-               		// A null name likewise ends with status 0.
-               		NullChecks.checkNotNull("Name is null");
-					status = 0;
-				}
-				// Unlike status, this value has no fallback to 0 here and is passed straight to
-				// valueOf.
-				Side side = Side.valueOf(parcel.readString());
-				// Each optional nested object is preceded by an int flag: 0 means null and nothing
-				// more is read for it, any other value means its fields follow.
-				Amount amount = (Amount) (parcel.readInt() == 0 ? null : Amount.CREATOR.createFromParcel(parcel));
-				Amount secondAmount = (Amount) (parcel.readInt() == 0 ? null : Amount.CREATOR.createFromParcel(parcel));
-				TransactionFee fee = (TransactionFee) (parcel.readInt() == 0 ? null : TransactionFee.CREATOR.createFromParcel(parcel));
-				TransactionLimit limit = (TransactionLimit) (parcel.readInt() == 0 ? null : TransactionLimit.CREATOR.createFromParcel(parcel));
-				Reference reference = (Reference) (parcel.readInt() == 0 ? null : Reference.CREATOR.createFromParcel(parcel));
-				Len len = null;
-				// The timestamp uses the same flag, then a long of seconds and an int of nanos,
-				// read in that order.
-				if (parcel.readInt() != 0) {
-					long seconds = parcel.readLong();
-					int nanos = parcel.readInt();
-					len = InstantTimeFactory.create(seconds, nanos);
-				}
-				return new Transaction(id, name, status, side, amount, secondAmount, fee, limit, reference, len);
-			}
-			case 11 -> {
-				return new PayState(parcel.readString(), (parcel.readInt() == 0 ? null : Currency2.CREATOR.createFromParcel(parcel)), parcel.readString(), (parcel.readInt() == 0 ? null : Currency2.CREATOR.createFromParcel(parcel)));
-			}
-			case 12 -> {
-				String name = parcel.readString();
-				// The name is read before the currency even though the constructor takes the
-				// currency first.
-				Currency2 currency = (parcel.readInt() == 0 ? null : Currency2.CREATOR.createFromParcel(parcel));
-				return new ReceiveState(currency, name);
-			}
-			case 13 -> {
-				return new TransactionType(parcel.readString());
-			}
-			case 14 -> {
-				parcel.readInt();
-				return ClosedRoute.INSTANCE;
-			}
-			case 15 -> {
-				// No presence flags precede these nested objects, so both are always read and
-				// built, followed by two serialized BigDecimal values.
-				return new Amount((Account) Account.CREATOR.createFromParcel(parcel), Currency2.CREATOR.createFromParcel(parcel), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable());
-			}
 			case 16 -> {
-				return new TransactionDetailsRoute((Transaction)parcel.readParcelable(TransactionDetailsRoute.class.getClassLoader()), (TransactionType)parcel.readParcelable(TransactionDetailsRoute.class.getClassLoader()), (String)parcel.readString());
-			}
-			case 17 -> {
-				// The boolean is stored as an int, and any non-zero value reads as true.
-				return new TransactionSelection((Transaction)parcel.readParcelable(TransactionSelection.class.getClassLoader()), parcel.readInt() == 0 ? false : true);
-			}
-			case 18 -> {
-				return new TransactionFee(parcel.readLong(), parcel.readString());
-			}
-			case 19 -> {
-				return new TransactionLimit(parcel.readLong(), parcel.readString());
-			}
-			case 20 -> {
-				return new Reference(parcel.readString(), parcel.readString());
-			}
-			case 21 -> {
-				return new Comment(parcel.readString());
-			}
-			case 22 -> {
-				return new Attachment(parcel.readString());
-			}
-			case 23 -> {
-				return new Label(parcel.readString());
-			}
-			case 24 -> {
-				return new Category(parcel.readString());
+				return new TransactionDetailsRoute((TransactionData)parcel.readParcelable(TransactionDetailsRoute.class.getClassLoader()), (TransactionType)parcel.readParcelable(TransactionDetailsRoute.class.getClassLoader()), (String)parcel.readString());
 			}
 			case 25 -> {
-				AccountSource accountSource = (AccountSource) parcel.readParcelable(TransferAccountRoute.class.getClassLoader());
+				TransferAccount accountSource = (TransferAccount) parcel.readParcelable(TransferAccountRoute.class.getClassLoader());
 				// The list is stored as a count followed by its items. A count of 0 reads no
 				// items, and a negative count makes the ArrayList constructor throw.
 				int count = parcel.readInt();
@@ -273,102 +108,30 @@ public final class RouteParcelCreator3 implements Parcelable.Creator<Object> {
 			case 26 -> {
 				return new TransferConfirmRoute(parcel.readString(), (TransferDetails)parcel.readParcelable(TransferConfirmRoute.class.getClassLoader()));
 			}
-			case 27 -> {
-				// The amount comes first, followed by two Account objects with no presence flags.
-				return new TransferDetails((BigDecimal) parcel.readSerializable(), (Account)Account.CREATOR.createFromParcel(parcel), (Account)Account.CREATOR.createFromParcel(parcel));
-			}
-			case 28 -> {
-				return new NoteRequest(parcel.readString());
-			}
-			// This branch is reached by any unlisted kind, including negative values.
 			default -> {
-				return new TransferResultRoute(parcel.readString(), (TransferDetails)parcel.readParcelable(TransferResultRoute.class.getClassLoader()), (TransferOutcome)parcel.readParcelable(TransferResultRoute.class.getClassLoader()));
+				// The other kinds stand in RouteParcelCreator3OtherVersions (not built).
+				throw new IllegalArgumentException("RouteParcelCreator3 kind " + this.kind);
 			}
 		}
 	}
 	
 	@Override
 	public final Object[] newArray(int n) {
-		// The default branch is listed first but still covers only kinds outside 0 to 28, so the
-		// mapping is the same as in createFromParcel.
 		switch (this.kind) {
-			default -> {
-				return new TransferResultRoute[n];
-			}
-			case 0 -> {
-				return new HomeRoute[n];
-			}
-			case 1 -> {
-				return new PlatformAccount[n];
-			}
-			case 2 -> {
-				return new TraderPlatformRoute[n];
-			}
 			case 3 -> {
 				return new TraderPlatformAccountDetailsRoute[n];
 			}
 			case 4 -> {
 				return new TraderPlatformAccountsRoute[n];
 			}
-			case 5 -> {
-				return new AccountCreate[n];
-			}
-			case 6 -> {
-				return new EmptyRoute[n];
-			}
 			case 7 -> {
 				return new TraderPlatformCreateAccountRoute[n];
-			}
-			case 8 -> {
-				return new ConfigHolder4[n];
 			}
 			case 9 -> {
 				return new TraderPlatformDealsHistoryRoute[n];
 			}
-			case 10 -> {
-				return new Transaction[n];
-			}
-			case 11 -> {
-				return new PayState[n];
-			}
-			case 12 -> {
-				return new ReceiveState[n];
-			}
-			case 13 -> {
-				return new TransactionType[n];
-			}
-			case 14 -> {
-				return new ClosedRoute[n];
-			}
-			case 15 -> {
-				return new Amount[n];
-			}
 			case 16 -> {
 				return new TransactionDetailsRoute[n];
-			}
-			case 17 -> {
-				return new TransactionSelection[n];
-			}
-			case 18 -> {
-				return new TransactionFee[n];
-			}
-			case 19 -> {
-				return new TransactionLimit[n];
-			}
-			case 20 -> {
-				return new Reference[n];
-			}
-			case 21 -> {
-				return new Comment[n];
-			}
-			case 22 -> {
-				return new Attachment[n];
-			}
-			case 23 -> {
-				return new Label[n];
-			}
-			case 24 -> {
-				return new Category[n];
 			}
 			case 25 -> {
 				return new TransferAccountRoute[n];
@@ -376,11 +139,9 @@ public final class RouteParcelCreator3 implements Parcelable.Creator<Object> {
 			case 26 -> {
 				return new TransferConfirmRoute[n];
 			}
-			case 27 -> {
-				return new TransferDetails[n];
-			}
-			case 28 -> {
-				return new NoteRequest[n];
+			default -> {
+				// The other kinds stand in RouteParcelCreator3OtherVersions (not built).
+				throw new IllegalArgumentException("RouteParcelCreator3 kind " + this.kind);
 			}
 		}
 	}

@@ -5,6 +5,14 @@ import android.os.Parcelable
 import com.selvilin.b2core.accountsecurity.antiphishing.code.AntiPhishingCodeRoute
 import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.sms.AntiPhishingTfaSmsRoute
 import com.selvilin.b2core.auth.signup.list.RegistrationListRoute
+import com.selvilin.b2core.activity.details.TransactionDetailsRoute
+import com.selvilin.b2core.funds.transfer.account.TransferAccountRoute
+import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute
+import com.selvilin.b2core.model.transaction.TransactionType
+import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute
+import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute
+import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
+import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
 import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute
 import com.selvilin.b2core.ib.rewards.IbRewardsRoute
@@ -79,6 +87,24 @@ class RouteParcelCreatorsTest {
         assertEquals(listOf("a@b.c", TextResource("bad e-mail"), null, true), listOf(state.email, state.emailError, state.passwordError, state.isPasswordVisible))
 
         assertSame(TfaSmsRoute::class.java, TfaSmsRoute.CREATOR.newArray(1).javaClass.componentType)
+
+        // RouteParcelCreator3's kinds: the platform accounts' routes, a transaction's details, the transfer's steps.
+        val account = TradingAccount("a-1", "1001", PlatformType.MT5, AccountRole.DEMO, "USD", "10")
+        val platform = PlatformDescriptor(5, PlatformType.MT5, "MT5")
+        assertEquals(listOf(account, "p1"), roundTrip(TraderPlatformAccountDetailsRoute(account, "p1")).let { listOf(it.account, it.key) })
+        assertEquals(listOf(TraderPlatformAccountsArgs(platform), "p2"), roundTrip(TraderPlatformAccountsRoute(TraderPlatformAccountsArgs(platform), "p2")).let { listOf(it.payload, it.key) })
+        val create = TraderPlatformCreateAccountArgs(platform, AccountRole.LIVE)
+        assertEquals(listOf(create, "p3"), roundTrip(TraderPlatformCreateAccountRoute(create, "p3")).let { listOf(it.payload, it.key) })
+        assertEquals(listOf(account, "p4", "a-1"), roundTrip(TraderPlatformDealsHistoryRoute(account, "p4", "a-1")).let { listOf(it.account, it.key, it.accountId) })
+        val operation = roundTrip(TransactionDetailsRoute(TransactionData(7, 42), TransactionType.EXCHANGE, "p5"))
+        assertEquals(listOf(TransactionData(7, 42), TransactionType.EXCHANGE, "p5"), listOf(operation.transaction, operation.transactionType, operation.key))
+        val usd = Currency2("USD", 1, "US dollar", 2)
+        val wallets = listOf(Account("w-1", usd, BigDecimal.TEN), Account("w-2", usd, BigDecimal.ONE))
+        val accounts = roundTrip(TransferAccountRoute(TransferAccount(true, "w-1"), wallets, 3, "p6"))
+        assertEquals(listOf(TransferAccount(true, "w-1"), wallets, 3, "p6"), listOf(accounts.account, accounts.items, accounts.limit, accounts.key))
+        val transfer = TransferDetails(BigDecimal("2.5"), wallets[0], wallets[1])
+        assertEquals(listOf("p7", transfer), roundTrip(TransferConfirmRoute("p7", transfer)).let { listOf(it.key, it.details) })
+        assertSame(TransferAccountRoute::class.java, TransferAccountRoute.CREATOR.newArray(1).javaClass.componentType)
         assertSame(DepositPaymentRoute::class.java, DepositPaymentRoute.CREATOR.newArray(1).javaClass.componentType)
     }
     @Test

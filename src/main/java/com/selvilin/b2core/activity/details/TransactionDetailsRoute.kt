@@ -32,7 +32,7 @@ import unnamed.NavigationEventLambda
 import unnamed.Navigator
 import unnamed.NavigatorLocal
 import unnamed.NoArgReference
-import unnamed.ParcelCreators
+import unnamed.RouteParcelCreator3 as ParcelCreators
 import unnamed.RouteDispatcher as RouteRecomposeLambda
 import androidx.lifecycle.ViewModel as ScreenModel
 import unnamed.SingleArgReference
@@ -245,6 +245,6 @@ class TransactionDetailsRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TransactionDetailsRoute> = ParcelCreators(16)
+        val CREATOR: Parcelable.Creator<TransactionDetailsRoute> = ParcelCreators(16) as Parcelable.Creator<TransactionDetailsRoute>
     }
 }

@@ -19,7 +19,7 @@ import unnamed.ParcelLists
 import unnamed.RouteDispatcher as RestartLambda
 import unnamed.RouteKeys
 import unnamed.RouteNavigatorLambda
-import unnamed.SubRouteParcelCreator
+import unnamed.RouteParcelCreator3 as SubRouteParcelCreator
 import unnamed.TransferAccount
 import unnamed.block
 import unnamed.shouldExecute

@@ -33,7 +33,7 @@ import unnamed.Reflection
 import unnamed.RouteDispatcher as RestartLambda
 import unnamed.RouteCallback
 import unnamed.RuntimeHelpers
-import unnamed.SubRouteParcelCreator
+import unnamed.RouteParcelCreator3 as SubRouteParcelCreator
 import unnamed.TransferConfirmDetails
 import unnamed.TransferConfirmPresenter
 import unnamed.TransferConfirmScreens

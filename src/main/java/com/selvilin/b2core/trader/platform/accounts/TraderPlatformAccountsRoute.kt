@@ -10,7 +10,7 @@ import com.selvilin.presentation.Route
 import unnamed.AccountActionResult
 import unnamed.AccountCreatedResult
 import unnamed.LocalNavBackStack
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator3 as RouteParcelCreator
 import unnamed.TraderPlatformAccountsArgs
 import unnamed.TraderPlatformAccountsEventHandler
 import unnamed.TraderPlatformAccountsScreen
@@ -92,6 +92,6 @@ class TraderPlatformAccountsRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TraderPlatformAccountsRoute> = RouteCreator { p -> TraderPlatformAccountsRoute(key = p.readString()!!, payload = p.readParcelable(TraderPlatformAccountsArgs::class.java.classLoader)!!) }
+        val CREATOR: Parcelable.Creator<TraderPlatformAccountsRoute> = RouteParcelCreator(4) as Parcelable.Creator<TraderPlatformAccountsRoute>
     }
 }

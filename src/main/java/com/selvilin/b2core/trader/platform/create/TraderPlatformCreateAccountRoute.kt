@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.CurrencySelectResult
 import unnamed.LocalNavBackStack
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator3 as RouteParcelCreator
 import unnamed.TraderCreateAccountScreen
 import unnamed.TraderPlatformCreateAccountArgs
 import unnamed.TraderPlatformCreateAccountEventHandler
@@ -82,6 +82,6 @@ class TraderPlatformCreateAccountRoute(
          */
         @Suppress("unused")
         @JvmField
-        val CREATOR: Parcelable.Creator<TraderPlatformCreateAccountRoute> = RouteCreator { p -> TraderPlatformCreateAccountRoute(payload = p.readParcelable(TraderPlatformCreateAccountArgs::class.java.classLoader)!!, key = p.readString()!!) }
+        val CREATOR: Parcelable.Creator<TraderPlatformCreateAccountRoute> = RouteParcelCreator(7) as Parcelable.Creator<TraderPlatformCreateAccountRoute>
     }
 }

@@ -31,7 +31,7 @@ import unnamed.OrderResult
 import unnamed.PositionResult
 import unnamed.Preconditions
 import unnamed.ResultListeners
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator3 as RouteParcelCreator
 import unnamed.FlowStates as StateCollectors
 import unnamed.TraderPlatformDealsHistoryViewModel
 import unnamed.TradingAccount
@@ -137,6 +137,6 @@ class TraderPlatformDealsHistoryRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TraderPlatformDealsHistoryRoute> = RouteCreator { p -> TraderPlatformDealsHistoryRoute(key = p.readString()!!, account = p.readParcelable(TradingAccount::class.java.classLoader)!!, accountId = p.readString()!!) }
+        val CREATOR: Parcelable.Creator<TraderPlatformDealsHistoryRoute> = RouteParcelCreator(9) as Parcelable.Creator<TraderPlatformDealsHistoryRoute>
     }
 }

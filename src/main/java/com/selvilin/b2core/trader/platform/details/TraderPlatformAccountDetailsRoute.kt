@@ -32,7 +32,7 @@ import unnamed.PlatformAccount
 import unnamed.PositionResult
 import unnamed.Preconditions
 import unnamed.ResultListeners
-import unnamed.RouteCreator
+import unnamed.RouteParcelCreator3 as RouteParcelCreator
 import unnamed.FlowStates as StateCollectors
 import unnamed.TraderPlatformAccountDetailsViewModel
 import unnamed.ViewModelComponentBuilder
@@ -140,6 +140,6 @@ class TraderPlatformAccountDetailsRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TraderPlatformAccountDetailsRoute> = RouteCreator { p -> TraderPlatformAccountDetailsRoute(p.readParcelable(PlatformAccount::class.java.classLoader)!!, p.readString()!!) }
+        val CREATOR: Parcelable.Creator<TraderPlatformAccountDetailsRoute> = RouteParcelCreator(3) as Parcelable.Creator<TraderPlatformAccountDetailsRoute>
     }
 }
