@@ -435,8 +435,9 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
     private fun exchange(account: Account, market: Market, buy: Boolean, amount: BigDecimal, price: BigDecimal) {
         val base = market.dto.baseAssetId
         val quote = market.dto.quoteAssetId
-        val value = amount.multiply(price)
-        val fee = value.multiply(market.feeRate)
+        // As the order's calculation (calculate) gives them: in the quote asset's cents.
+        val value = amount.multiply(price).setScale(market.dto.priceScale, RoundingMode.HALF_UP)
+        val fee = value.multiply(market.feeRate).setScale(market.dto.priceScale, RoundingMode.HALF_UP)
         if (buy) {
             val cost = value.add(fee)
             if (account.assets.getOrDefault(quote, BigDecimal.ZERO) < cost) throw Failure(400, "Insufficient funds")
@@ -750,8 +751,8 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
     // ---- Helpers ----
 
     private fun Account.summary() = B2TraderAccountDto(dto.accountId, dto.accountName, dto.accountType,
-        if (dto.accountType == "Spot") assets.entries.fold(BigDecimal.ZERO) { sum, (asset, amount) -> sum.add(amount.multiply(markets.values.firstOrNull { it.dto.baseAssetId == asset }?.price ?: BigDecimal.ONE)) }
-        else equity(this))
+        (if (dto.accountType == "Spot") assets.entries.fold(BigDecimal.ZERO) { sum, (asset, amount) -> sum.add(amount.multiply(markets.values.firstOrNull { it.dto.baseAssetId == asset }?.price ?: BigDecimal.ONE)) }
+        else equity(this)).setScale(2, RoundingMode.HALF_UP))
 
     private fun Notification.toJson() = buildJsonObject {
         put("id", id); put("isRead", isRead); put("createdAt", createdAt); put("type", type); put("data", data)

@@ -54,13 +54,13 @@ data class OrderDetails(
     @JvmField val pnlNote: String?,
 ) {
     companion object {
-        /** The front office's order on its market (the market's kind, name and description); it carries no close reason: code 0. */
+        /** The front office's order on its market (the market's kind, name and description); it carries no close reason: code 0, and a spot order no leverage (0). */
         fun of(order: B2TraderOrderV4Dto, market: B2TraderMarketDetailsResponse?) = OrderDetails(
             order.orderId, MarketType.entries.firstOrNull { it.name.equals(market?.market?.marketType, true) },
             OrderMeta(market?.market?.displayName ?: order.marketDisplayName), market?.description,
             PositionSide.of(order.side), OrderType.entries.firstOrNull { it.name.equals(order.orderType, true) }, TimeInForce.of(order.timeInForce),
             tradeOrder(order).status, 0, order.requestedLotAmount.toBigDecimal(), order.filledLotAmount.toBigDecimal(),
-            order.requestedPrice?.toBigDecimalOrNull(), order.averagePrice?.toBigDecimalOrNull(), "1:${order.leverage}", order.createdAt,
+            order.requestedPrice?.toBigDecimalOrNull(), order.averagePrice?.toBigDecimalOrNull(), if (order.leverage > 0) "1:${order.leverage}" else "- -", order.createdAt,
             order.takeProfit?.price, order.stopLoss?.price, order.updatedAt, order.comment,
         )
     }

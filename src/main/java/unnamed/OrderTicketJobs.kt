@@ -336,10 +336,11 @@ class OrderValidator(private val state: DefaultStateDelegate<Any?>) {
     }
 
     companion object {
-        /** The price the order would open at: its own price, or the ask to buy and the bid to sell. */
+        /** The price the order would open at: its own price, a stop market order's stop price, or the ask to buy and the bid to sell. */
         fun entryPrice(form: CameraHandle): BigDecimal? =
             if (form.needsPrice()) DecimalParser.parseDecimal(form.stopPriceText)
-            else DecimalParser.parseDecimal(if (form.side == PositionSide.BUY) form.ask else form.bid) ?: DecimalParser.parseDecimal(form.currentPrice)
+            else DecimalParser.parseDecimal(form.priceText.takeIf { form.tabType == OrderTabType.STOP_TAB })
+                ?: DecimalParser.parseDecimal(if (form.side == PositionSide.BUY) form.ask else form.bid) ?: DecimalParser.parseDecimal(form.currentPrice)
     }
 }
 

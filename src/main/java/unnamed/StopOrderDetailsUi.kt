@@ -74,8 +74,10 @@ object StopOrderDetailsUi {
                 val type = OrderType.entries.firstOrNull { it.name.equals(orderInfo.orderType, ignoreCase = true) }
                 val timeInForce = TimeInForce.of(orderInfo.timeInForce)
                 if (side != null && type != null && timeInForce != null) OrderDetailsCard(side, type, timeInForce, stopOrderStatus(orderInfo.status), currentComposer, 0)
+                // As the order's details (TradeComposables.renderOrderItem): a spot order's amount in its base asset, a CFD one's in lots.
                 ValueTextComposables.ValueRow(
-                    market?.baseAssetId.orEmpty(), market?.quoteAssetId.orEmpty(), BigDecimal(orderInfo.requestedAmount), BigDecimal(orderInfo.activationPrice),
+                    if (market?.marketType.equals(MarketType.SPOT.text, true)) market!!.baseAssetId.uppercase() else word("LotLabel", "lots"),
+                    market?.quoteAssetId.orEmpty().uppercase(), BigDecimal(orderInfo.requestedAmount), BigDecimal(orderInfo.activationPrice),
                     orderInfo.requestedPrice?.let(::BigDecimal), orderInfo.leverage?.let { "1:$it" }.orEmpty(), currentComposer, 0,
                 )
                 TraderInfoRow(label("Created", "Created"), DateTextFormatter().formatTimestamp(orderInfo.createdAt, DateTextFormatter.defaultStyle), "StopOrderCreated")

@@ -44,6 +44,7 @@ import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
 import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
 import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
+import com.selvilin.b2trader.network.rest.orders.v3.model.CreateOrderDto
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.b2trader.network.rest.trigger.model.B2TraderTakeProfitDto
 import com.selvilin.b2trader.network.rest.orders.v4.model.stop.PlaceCfdStopOrderDto
@@ -238,6 +239,20 @@ class TraderRoutesTest {
         await { enabled("PlaceOrderButton") }
         click("PlaceOrderButton")
         await { openPositions().singleOrNull()?.takeProfit?.price?.toBigDecimal()?.compareTo(BigDecimal("60000")) == 0 }
+    }
+
+    @Test
+    fun placeOrderRoutesStopMarketOrderNeedsTheMarginAtItsStopPrice() {
+        show(B2TraderPlaceOrderRoute(MarketRequest("cfd.btc_usd", "Buy"), screenId()))
+        await { tagged("PlaceOrderTabName_STOP_TAB") != null }
+        click("PlaceOrderTabName_STOP_TAB")
+        await { tagged("PlaceOrderStopPriceInput") != null }
+        // It buys at the market once the price reaches 60000: 0.1 lots of 1 BTC there at leverage 1, not at the ask of 50005.
+        type("PlaceOrderStopPriceInput", "60000")
+        type("PlaceOrderAmountInput", "0.1")
+        await { row("PlaceOrderRequiredMargin")?.last() == "6000.00 USD" && enabled("PlaceOrderButton") }
+        click("PlaceOrderButton")
+        await { standIn.server.accounts.getValue("acc-cfd-1").stopOrders.values.singleOrNull()?.activationPrice?.toBigDecimal()?.compareTo(BigDecimal("60000")) == 0 }
     }
 
     @Test
@@ -506,6 +521,11 @@ class TraderRoutesTest {
         click("OrderCancelConfirm")
         await { navigator.lastItem is TerminalRoute }
         await { standIn.server.accounts.getValue("acc-cfd-1").orders.isEmpty() }
+        // A spot order has no leverage (the front office's 0): none shows.
+        standIn.storage.switchAccount("acc-spot-1")
+        val spot = runBlocking { services.orders.placeSpotOrder(CreateOrderDto("spot.btc_usdt", "Limit", "Sell", BigDecimal("60000.00"), BigDecimal("0.01"), "Gtc")) }
+        navigator.push(B2TraderOrderDetailsRoute(screenId(), OrderDetailsRequest((spot as Success).value.orderId)))
+        await { text("OrderAmount") != null && text("OrderLeverage") == "- -" }
     }
 
     @Test
