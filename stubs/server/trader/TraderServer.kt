@@ -420,11 +420,11 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
         if (fills) {
             exchange(account, market, buy, amount, price)
             // Filled at once, it stands in the orders' history straight away.
-            account.history += orderDto(id, market, order.side, order.orderType, price, amount, 0, now(), null, null, order.comment)
+            account.history += orderDto(id, market, order.side, order.orderType, price, amount, 0, now(), null, null, order.comment, order.timeInForce)
                 .copy(status = "Filled", filledLotAmount = amount.toPlainString(), averagePrice = price.toPlainString())
         } else {
             // A waiting spot order reserves nothing here; it fills when the price reaches it.
-            account.orders[id] = Order(orderDto(id, market, order.side, "Limit", price, amount, 0, now(), null, null, order.comment))
+            account.orders[id] = Order(orderDto(id, market, order.side, "Limit", price, amount, 0, now(), null, null, order.comment, order.timeInForce))
         }
         publishAccount(account)
         return OrderDto(id, market.dto.marketId, order.orderType, order.side, if (fills) "Filled" else "Working", price.toPlainString(),
@@ -463,7 +463,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
         val price = if (limit) order.requestedPrice ?: throw Failure(400, "A limit order needs a price") else if (buy) market.ask else market.bid
         checkTriggers(order.side, market, order.takeProfit?.price?.let(::BigDecimal), order.stopLoss?.price?.let(::BigDecimal), price)
         val id = UUID.randomUUID().toString()
-        val dto = orderDto(id, market, order.side, order.orderType, price, lots, order.leverage, now(), order.takeProfit, order.stopLoss, order.comment)
+        val dto = orderDto(id, market, order.side, order.orderType, price, lots, order.leverage, now(), order.takeProfit, order.stopLoss, order.comment, order.timeInForce)
         val fills = !limit || (buy && market.ask <= price) || (!buy && market.bid >= price)
         if (fills) {
             open(account, dto, price)
@@ -587,7 +587,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
                 if (buy && market.ask >= BigDecimal(stop.activationPrice) || !buy && market.bid <= BigDecimal(stop.activationPrice)) {
                     account.stopOrders.remove(stop.orderId)
                     val dto = orderDto(stop.orderId, market, stop.side, stop.orderType, stop.requestedPrice?.let(::BigDecimal) ?: market.price,
-                        BigDecimal(stop.requestedAmount), stop.leverage ?: 1, stop.createdAt, stop.takeProfit, stop.stopLoss, stop.comment)
+                        BigDecimal(stop.requestedAmount), stop.leverage ?: 1, stop.createdAt, stop.takeProfit, stop.stopLoss, stop.comment, stop.timeInForce)
                     if (stop.orderType.equals("Limit", true)) account.orders[dto.orderId] = Order(dto)
                     else runCatching { open(account, dto, if (buy) market.ask else market.bid) }
                     publishStopOrders(account)
@@ -772,9 +772,9 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
     }
 
     private fun orderDto(id: String, market: Market, side: String, type: String, price: BigDecimal, lots: BigDecimal, leverage: Int, createdAt: String,
-                         takeProfit: B2TraderTakeProfitDto?, stopLoss: B2TraderStopLossDto?, comment: String?) =
+                         takeProfit: B2TraderTakeProfitDto?, stopLoss: B2TraderStopLossDto?, comment: String?, timeInForce: String) =
         B2TraderOrderV4Dto(id, market.dto.marketId, market.dto.displayName, type, side, "Working", price.toPlainString(), lots.toPlainString(), "0", null,
-            "Gtc", leverage, createdAt, createdAt, null, null, takeProfit, stopLoss, comment)
+            timeInForce, leverage, createdAt, createdAt, null, null, takeProfit, stopLoss, comment)
 
     private fun market(id: String) = markets[id] ?: throw Failure(404, "No such market: $id")
 

@@ -498,12 +498,12 @@ class TraderRoutesTest {
 
     @Test
     fun orderDetailsRouteShowsTheWorkingOrderAndCancelsIt() {
-        val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5, takeProfit = B2TraderTakeProfitDto("50000.00"))) }
+        val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Day", leverage = 5, takeProfit = B2TraderTakeProfitDto("50000.00"))) }
         show(B2TraderOrderDetailsRoute(screenId(), OrderDetailsRequest((placed as Success).value.orderId)))
         await { text("OrderPrice") == "45000.00" && text("OrderLeverage") == "1:5" }
-        // The first commit's order section: the type and status title-cased from their names, the short time in force,
+        // The first commit's order section: the type and status title-cased from their names, the short time in force (the one it was placed with),
         // the side in its (title-cased) translation; no close reason yet.
-        assertEquals(listOf(listOf("OrderTypeLabel", "Limit"), listOf("TimeInForceLabel", "TimeInForceGtc"), listOf("StatusLabel", "Working"), listOf("ReasonLabel")),
+        assertEquals(listOf(listOf("OrderTypeLabel", "Limit"), listOf("TimeInForceLabel", "TimeInForceDay"), listOf("StatusLabel", "Working"), listOf("ReasonLabel")),
             listOf("OrderDetailsOrderType", "OrderDetailsOrderTimeInForce", "OrderDetailsOrderStatus", "OrderDetailsOrderReason").map { row(it) })
         assertEquals("b2core.b2traderandroid.order.sidebuy", row("OrderDetailsOrderSide")!!.last().lowercase())
         // A tap on the reason opens the first commit's reason sheet, a second closes it.
