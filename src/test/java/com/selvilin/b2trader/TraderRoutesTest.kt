@@ -251,6 +251,11 @@ class TraderRoutesTest {
         type("PlaceOrderStopPriceInput", "60000")
         type("PlaceOrderAmountInput", "0.1")
         await { row("PlaceOrderRequiredMargin")?.last() == "6000.00 USD" && enabled("PlaceOrderButton") }
+        // Its type turned to stop limit, the price field takes the limit price; back to stop market.
+        click("PlaceOrderStopTypeButton")
+        await { "PlaceLimitPrice" in row("PlaceOrderPriceInput").orEmpty() }
+        click("PlaceOrderStopTypeButton")
+        await { "PlaceMarketPrice" in row("PlaceOrderPriceInput").orEmpty() && enabled("PlaceOrderButton") }
         click("PlaceOrderButton")
         await { standIn.server.accounts.getValue("acc-cfd-1").stopOrders.values.singleOrNull()?.activationPrice?.toBigDecimal()?.compareTo(BigDecimal("60000")) == 0 }
     }
