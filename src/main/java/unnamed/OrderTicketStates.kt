@@ -192,9 +192,9 @@ val CameraHandle.price: String get() = if (needsPrice()) stopPriceText else Orde
 val CameraHandle.stopPrice: String get() = priceText.orEmpty()
 val CameraHandle.comment: String get() = note
 val CameraHandle.marketType: MarketType? get() = instrumentType
-// The price field's kind: on the stop tab, the stop order's (a stop limit order's price is a limit price).
+// The price field's kind (its label, whether it takes a price typed): on the stop tab, the stop order's (a stop limit order's price is a limit price).
 val CameraHandle.orderType: OrderType get() = if (tabType == OrderTabType.STOP_TAB) priceType else limitType
-val CameraHandle.priceKind: OrderType get() = limitType
+val CameraHandle.priceKind: OrderType get() = orderType
 val CameraHandle.stopOrderType: OrderType get() = priceType
 val CameraHandle.stopKind: OrderType get() = priceType
 val CameraHandle.selectedTab: OrderTabType get() = tabType

@@ -242,22 +242,22 @@ class TraderRoutesTest {
     }
 
     @Test
-    fun placeOrderRoutesStopMarketOrderNeedsTheMarginAtItsStopPrice() {
+    fun placeOrderRoutesStopOrderNeedsTheMarginAtThePriceItWouldOpenAt() {
         show(B2TraderPlaceOrderRoute(MarketRequest("cfd.btc_usd", "Buy"), screenId()))
         await { tagged("PlaceOrderTabName_STOP_TAB") != null }
         click("PlaceOrderTabName_STOP_TAB")
         await { tagged("PlaceOrderStopPriceInput") != null }
-        // It buys at the market once the price reaches 60000: 0.1 lots of 1 BTC there at leverage 1, not at the ask of 50005.
+        // A stop market order buys at the market once the price reaches 60000: 0.1 lots of 1 BTC there at leverage 1, not at the ask of 50005.
         type("PlaceOrderStopPriceInput", "60000")
         type("PlaceOrderAmountInput", "0.1")
-        await { row("PlaceOrderRequiredMargin")?.last() == "6000.00 USD" && enabled("PlaceOrderButton") }
-        // Its type turned to stop limit, the price field takes the limit price; back to stop market.
+        await { row("PlaceOrderRequiredMargin")?.last() == "6000.00 USD" && "PlaceMarketPrice" in row("PlaceOrderPriceInput").orEmpty() }
+        // Turned to stop limit, the price field takes its limit price, at which it would buy.
         click("PlaceOrderStopTypeButton")
         await { "PlaceLimitPrice" in row("PlaceOrderPriceInput").orEmpty() }
-        click("PlaceOrderStopTypeButton")
-        await { "PlaceMarketPrice" in row("PlaceOrderPriceInput").orEmpty() && enabled("PlaceOrderButton") }
+        type("PlaceOrderPriceInput", "61000")
+        await { row("PlaceOrderRequiredMargin")?.last() == "6100.00 USD" && enabled("PlaceOrderButton") }
         click("PlaceOrderButton")
-        await { standIn.server.accounts.getValue("acc-cfd-1").stopOrders.values.singleOrNull()?.activationPrice?.toBigDecimal()?.compareTo(BigDecimal("60000")) == 0 }
+        await { standIn.server.accounts.getValue("acc-cfd-1").stopOrders.values.singleOrNull()?.let { it.activationPrice.toBigDecimal().compareTo(BigDecimal("60000")) == 0 && it.requestedPrice?.toBigDecimal()?.compareTo(BigDecimal("61000")) == 0 } == true }
     }
 
     @Test
