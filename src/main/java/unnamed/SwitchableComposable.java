@@ -178,7 +178,7 @@ public final class SwitchableComposable implements ComposableContent3 {
 
                     Modifier oneValue_2 = androidx.compose.ui.platform.a.a(mod, "IbProgramRoomWalletTextBalance");
 
-                    String value_2 = Decimals.format(3, result.balance);
+                    String value_2 = AmountFormatter.format(3, result.balance);
 
                     TextStyle typography_2 = AppTheme.typography(value3).large;
 
