@@ -55,8 +55,8 @@ data object BrokerSignIn : AccountEvent
 
 /**
  * The SDK's brokers: a broker chosen in place of the session's is kept for the sign-in, which
- * the session, signed out of the broker it had, then goes to; adding a broker opens the sign-in
- * over the list; signing out clears the session and the broker chosen.
+ * the session, signed out of the broker it had, then goes to; adding a broker pushes the sign-in's
+ * route over the list (blank: the SDK's sign-in stands nowhere, see the README); signing out clears the session and the broker chosen.
  */
 class BrokersViewModel(private val api: BrokerApi, private val session: AccountStateStorage, private val brokers: BrokerStorage) : ViewModel() {
     private val state = MutableStateFlow(BrokersUiState())
