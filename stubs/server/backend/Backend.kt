@@ -340,7 +340,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         putJsonArray("fields") { signupFields.filter { it !in registrations.getValue(uuid).values }.forEach { add(JsonPrimitive(it)) } }
     }
 
-    private fun signIn(email: String, password: String): JsonElement {
+    internal fun signIn(email: String, password: String): JsonElement {
         val user = users[email.trim().lowercase()]
         if (user == null || !matches(password, user.passwordHash)) {
             throw Failure(401, "invalid_credentials", "Wrong email or password")
@@ -359,7 +359,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         return issueTokens(user)
     }
 
-    private fun chooseTwoFactor(token: String, type: String): JsonElement? {
+    internal fun chooseTwoFactor(token: String, type: String): JsonElement? {
         val challenge = challenges[token] ?: throw Failure(401, "invalid_token", "The sign-in has expired")
         if (type !in challenge.methods) throw Failure(400, "method_unavailable", "2FA by $type is not set up")
         if (type == "SMS") {
@@ -368,7 +368,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         return null
     }
 
-    private fun answerTwoFactor(token: String, type: String, code: String): JsonElement {
+    internal fun answerTwoFactor(token: String, type: String, code: String): JsonElement {
         val challenge = challenges[token] ?: throw Failure(401, "invalid_token", "The sign-in has expired")
         val user = challenge.user
         if (type !in challenge.methods || !codeMatches(user, type, code)) throw Failure(400, "invalid_code", "The code is wrong")
@@ -514,7 +514,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         return null
     }
 
-    private fun resetPassword(email: String, resetToken: String, password: String): JsonElement {
+    internal fun resetPassword(email: String, resetToken: String, password: String): JsonElement {
         val user = resetTokens[resetToken]
         if (user == null || user.email != email.trim().lowercase()) throw Failure(401, "invalid_token", "The reset has expired")
         if (password.length < 8) throw Failure(400, "weak_password", "The password needs at least 8 characters")

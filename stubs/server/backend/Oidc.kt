@@ -3,8 +3,10 @@
  * document, the authorization endpoint and the token endpoint of the authorization code flow with
  * PKCE (S256). The browser's sign-in page is the authorization endpoint itself: without the user's
  * email and password it is a form that asks for them (the request's parameters kept in it), with
- * them it redirects to redirect_uri with a code, or with error=access_denied. The code is exchanged
- * for the same tokens the password sign-in issues.
+ * them it goes through the password sign-in's steps (Backend.signIn): a user who must reset the
+ * password gets a form for the new one, a user with 2FA one for the code (sent by SMS, or the
+ * authenticator's); signed in, it redirects to redirect_uri with a code, else with
+ * error=access_denied. The code is exchanged for the tokens that sign-in issued.
  */
 package stubs.backend
 
@@ -17,13 +19,15 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 
 class Oidc(private val backend: Backend) {
 
     /** A code the authorization endpoint gave out, and what its exchange must repeat. */
-    class Grant(val user: Backend.User, val clientId: String, val redirectUri: String, val codeChallenge: String)
+    class Grant(val tokens: JsonObject, val clientId: String, val redirectUri: String, val codeChallenge: String)
 
     private val grants = ConcurrentHashMap<String, Grant>()
 
@@ -75,14 +79,32 @@ class Oidc(private val backend: Backend) {
         val redirectUri = query["redirect_uri"] ?: throw Backend.Failure(400, "invalid_request", "redirect_uri is required")
         if ("email" !in query) return page(exchange, query)
         val state = query["state"].orEmpty()
-        val user = backend.users[query["email"].orEmpty().trim().lowercase()]
-        val params = if (query["response_type"] != "code" || query["code_challenge_method"] != "S256" || query["code_challenge"] == null) {
+        val email = query["email"].orEmpty()
+        val invalid = query["response_type"] != "code" || query["code_challenge_method"] != "S256" || query["code_challenge"] == null
+        val answer = if (invalid) null else try {
+            when {
+                "token" in query -> backend.answerTwoFactor(query["token"].orEmpty(), query["type"].orEmpty(), query["code"].orEmpty())
+                "resetToken" in query -> backend.resetPassword(email, query["resetToken"].orEmpty(), query["newPassword"].orEmpty())
+                else -> backend.signIn(email, query["password"].orEmpty())
+            } as JsonObject
+        } catch (failure: Backend.Failure) {
+            null
+        }
+        // The next step's form keeps the request's parameters, not the passwords.
+        val kept = query - "password" - "newPassword"
+        answer?.get("resetToken")?.let { return page(exchange, kept + ("resetToken" to it.jsonPrimitive.content), Triple("New password", "newPassword", "password")) }
+        answer?.get("token")?.let { token ->
+            val type = answer.getValue("methods").jsonArray.first().jsonPrimitive.content
+            backend.chooseTwoFactor(token.jsonPrimitive.content, type)
+            return page(exchange, kept + ("token" to token.jsonPrimitive.content) + ("type" to type), Triple(if (type == "SMS") "SMS code" else "Authenticator code", "code", "text"))
+        }
+        val params = if (invalid) {
             "error=invalid_request"
-        } else if (user == null || !Backend.matches(query["password"].orEmpty(), user.passwordHash) || user.passwordResetRequired) {
+        } else if (answer == null) {
             "error=access_denied"
         } else {
             val code = backend.newToken()
-            grants[code] = Grant(user, query["client_id"].orEmpty(), redirectUri, query.getValue("code_challenge"))
+            grants[code] = Grant(answer, query["client_id"].orEmpty(), redirectUri, query.getValue("code_challenge"))
             "code=$code"
         }
         exchange.responseHeaders.add("Location", "$redirectUri?$params&state=${URLEncoder.encode(state, Charsets.UTF_8)}")
@@ -90,16 +112,16 @@ class Oidc(private val backend: Backend) {
         exchange.close()
     }
 
-    /** The sign-in form, sent back to this endpoint with the request's parameters. */
-    private fun page(exchange: HttpExchange, query: Map<String, String>) {
+    /** The sign-in form (fields: label, name, type), sent back to this endpoint with the request's parameters. */
+    private fun page(exchange: HttpExchange, query: Map<String, String>, vararg fields: Triple<String, String, String> =
+        arrayOf(Triple("E-mail", "email", "email"), Triple("Password", "password", "password"))) {
         fun escape(text: String) = text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")
         val hidden = query.entries.joinToString("\n") { "<input type=\"hidden\" name=\"${escape(it.key)}\" value=\"${escape(it.value)}\">" }
         val bytes = """<!DOCTYPE html>
             |<html><head><title>Sign in</title></head><body>
             |<form method="get" action="authorize">
             |$hidden
-            |<label>E-mail <input name="email" type="email"></label>
-            |<label>Password <input name="password" type="password"></label>
+            |${fields.joinToString("\n") { (label, name, type) -> "<label>$label <input name=\"$name\" type=\"$type\"></label>" }}
             |<button type="submit">Sign in</button>
             |</form></body></html>
             |""".trimMargin().encodeToByteArray()
@@ -116,7 +138,7 @@ class Oidc(private val backend: Backend) {
         if (grant.clientId != form["client_id"] || grant.redirectUri != form["redirect_uri"] || challenge != grant.codeChallenge) {
             throw Backend.Failure(400, "invalid_grant", "The code was not issued for this request")
         }
-        val tokens = backend.issueTokens(grant.user) as JsonObject
+        val tokens = grant.tokens
         return buildJsonObject {
             put("token_type", "Bearer")
             tokens["accessToken"]?.let { put("access_token", it) }

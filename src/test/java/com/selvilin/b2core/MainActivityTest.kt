@@ -22,9 +22,13 @@ import com.selvilin.b2core.password.forgot.email.EmailRoute
 import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute
 import com.google.firebase.messaging.RemoteMessage
 import com.selvilin.push.B2FirebaseMessagingService
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthorizationManagementActivity
+import net.openid.appauth.AuthorizationRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,7 +79,17 @@ class MainActivityTest {
         installBrowser()
         node(activity, "SignInButton")!!.config[SemanticsActions.OnClick].action!!.invoke()
         await(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        assertEquals(AuthorizationManagementActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(AuthorizationManagementActivity::class.java.name, started.component!!.className)
+        // The page asks a user with 2FA for the code the password sign-in sends him, then returns with a code.
+        val authorize = AuthorizationRequest.jsonDeserialize(started.getStringExtra("authRequest")!!).toUri().buildUpon()
+        val codePage = URL(authorize.appendQueryParameter("email", "ben@example.com").appendQueryParameter("password", "Ben-pass-2").build().toString()).readText()
+        assertTrue(codePage, "<label>SMS code <input name=\"code\"" in codePage)
+        val form = Regex("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">").findAll(codePage)
+            .joinToString("&") { it.groupValues[1] + "=" + URLEncoder.encode(it.groupValues[2], Charsets.UTF_8) }
+        val answer = URL("${authorize.build().toString().substringBefore('?')}?$form&code=${support.backend.sentCodes["+15550102"]}").openConnection() as HttpURLConnection
+        answer.instanceFollowRedirects = false
+        assertTrue(answer.getHeaderField("Location"), "?code=" in answer.getHeaderField("Location"))
     }
 
     @Test

@@ -274,12 +274,16 @@ class StartApp {
     /**
      * The browser's part, with AppAuth's: the page of the request the app started AppAuth's activity
      * with (an AppCompat activity, whose window Robolectric can't make here) shows as a screen, its form
-     * is sent as a browser sends a GET form, and the provider's redirect becomes AppAuth's result.
+     * is sent as a browser sends a GET form, and the provider's redirect becomes AppAuth's result; a
+     * page it answers with (the sign-in's next step) shows in its place.
      */
-    private inner class Page(private val app: Activity, private val started: IntentForResult) {
+    private inner class Page(
+        private val app: Activity,
+        private val started: IntentForResult,
+        private val url: URL = URL(AuthorizationRequest.jsonDeserialize(started.intent.getStringExtra("authRequest")!!).toUri().toString()),
+        private val html: String = url.readText(),
+    ) {
         private val request = AuthorizationRequest.jsonDeserialize(started.intent.getStringExtra("authRequest")!!)
-        private val url = URL(request.toUri().toString())
-        private val html = url.readText()
         private val values = Regex("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">").findAll(html)
             .associateTo(LinkedHashMap()) { unescape(it.groupValues[1]) to unescape(it.groupValues[2]) }
         private val fields = Regex("<label>([^<]*)<input name=\"([^\"]*)\"").findAll(html).associate { it.groupValues[1].trim() to it.groupValues[2] }
@@ -300,7 +304,9 @@ class StartApp {
             val query = values.entries.joinToString("&") { URLEncoder.encode(it.key, Charsets.UTF_8) + "=" + URLEncoder.encode(it.value, Charsets.UTF_8) }
             val connection = URL("$action?$query").openConnection() as HttpURLConnection
             connection.instanceFollowRedirects = false
-            close(connection.getHeaderField("Location")?.let(Uri::parse))
+            val location = connection.getHeaderField("Location")
+            if (location == null && connection.responseCode == 200) page = Page(app, started, connection.url, connection.inputStream.reader().readText())
+            else close(location?.let(Uri::parse))
         }
 
         /** Leaves the page: with the provider's redirect, or closed without one (back). */
