@@ -44,6 +44,7 @@ import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
 import com.selvilin.b2trader.margin.B2TraderMarginParamsRoute
 import com.selvilin.b2trader.marketinfo.B2TraderMarketInfoRoute
 import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
+import com.selvilin.b2trader.network.rest.orders.v3.model.CreateOrderDto
 import com.selvilin.b2trader.network.rest.orders.v4.model.CreateCfdOrderDto
 import com.selvilin.b2trader.network.rest.trigger.model.B2TraderTakeProfitDto
 import com.selvilin.b2trader.network.rest.orders.v4.model.stop.PlaceCfdStopOrderDto
@@ -238,6 +239,25 @@ class TraderRoutesTest {
         await { enabled("PlaceOrderButton") }
         click("PlaceOrderButton")
         await { openPositions().singleOrNull()?.takeProfit?.price?.toBigDecimal()?.compareTo(BigDecimal("60000")) == 0 }
+    }
+
+    @Test
+    fun placeOrderRoutesStopOrderNeedsTheMarginAtThePriceItWouldOpenAt() {
+        show(B2TraderPlaceOrderRoute(MarketRequest("cfd.btc_usd", "Buy"), screenId()))
+        await { tagged("PlaceOrderTabName_STOP_TAB") != null }
+        click("PlaceOrderTabName_STOP_TAB")
+        await { tagged("PlaceOrderStopPriceInput") != null }
+        // A stop market order buys at the market once the price reaches 60000: 0.1 lots of 1 BTC there at leverage 1, not at the ask of 50005.
+        type("PlaceOrderStopPriceInput", "60000")
+        type("PlaceOrderAmountInput", "0.1")
+        await { row("PlaceOrderRequiredMargin")?.last() == "6000.00 USD" && "PlaceMarketPrice" in row("PlaceOrderPriceInput").orEmpty() }
+        // Turned to stop limit, the price field takes its limit price, at which it would buy.
+        click("PlaceOrderStopTypeButton")
+        await { "PlaceLimitPrice" in row("PlaceOrderPriceInput").orEmpty() }
+        type("PlaceOrderPriceInput", "61000")
+        await { row("PlaceOrderRequiredMargin")?.last() == "6100.00 USD" && enabled("PlaceOrderButton") }
+        click("PlaceOrderButton")
+        await { standIn.server.accounts.getValue("acc-cfd-1").stopOrders.values.singleOrNull()?.let { it.activationPrice.toBigDecimal().compareTo(BigDecimal("60000")) == 0 && it.requestedPrice?.toBigDecimal()?.compareTo(BigDecimal("61000")) == 0 } == true }
     }
 
     @Test
@@ -483,12 +503,12 @@ class TraderRoutesTest {
 
     @Test
     fun orderDetailsRouteShowsTheWorkingOrderAndCancelsIt() {
-        val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5, takeProfit = B2TraderTakeProfitDto("50000.00"))) }
+        val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Day", leverage = 5, takeProfit = B2TraderTakeProfitDto("50000.00"))) }
         show(B2TraderOrderDetailsRoute(screenId(), OrderDetailsRequest((placed as Success).value.orderId)))
         await { text("OrderPrice") == "45000.00" && text("OrderLeverage") == "1:5" }
-        // The first commit's order section: the type and status title-cased from their names, the short time in force,
+        // The first commit's order section: the type and status title-cased from their names, the short time in force (the one it was placed with),
         // the side in its (title-cased) translation; no close reason yet.
-        assertEquals(listOf(listOf("OrderTypeLabel", "Limit"), listOf("TimeInForceLabel", "TimeInForceGtc"), listOf("StatusLabel", "Working"), listOf("ReasonLabel")),
+        assertEquals(listOf(listOf("OrderTypeLabel", "Limit"), listOf("TimeInForceLabel", "TimeInForceDay"), listOf("StatusLabel", "Working"), listOf("ReasonLabel")),
             listOf("OrderDetailsOrderType", "OrderDetailsOrderTimeInForce", "OrderDetailsOrderStatus", "OrderDetailsOrderReason").map { row(it) })
         assertEquals("b2core.b2traderandroid.order.sidebuy", row("OrderDetailsOrderSide")!!.last().lowercase())
         // A tap on the reason opens the first commit's reason sheet, a second closes it.
@@ -506,6 +526,11 @@ class TraderRoutesTest {
         click("OrderCancelConfirm")
         await { navigator.lastItem is TerminalRoute }
         await { standIn.server.accounts.getValue("acc-cfd-1").orders.isEmpty() }
+        // A spot order has no leverage (the front office's 0): none shows.
+        standIn.storage.switchAccount("acc-spot-1")
+        val spot = runBlocking { services.orders.placeSpotOrder(CreateOrderDto("spot.btc_usdt", "Limit", "Sell", BigDecimal("60000.00"), BigDecimal("0.01"), "Gtc")) }
+        navigator.push(B2TraderOrderDetailsRoute(screenId(), OrderDetailsRequest((spot as Success).value.orderId)))
+        await { text("OrderAmount") != null && text("OrderLeverage") == "- -" }
     }
 
     @Test
