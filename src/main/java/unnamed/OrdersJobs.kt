@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 // The terminal's orders tab (the first commit's OrdersViewModel): its state and rows, the account's
 // working orders it loads from the front office's hub, and the jobs R8 merged into numbered kinds.
 
-/** The orders tab: the rows loaded, how their loading went, the filter chips, the history's range and the "cancel all" dialog. */
+/** The orders tab: the rows loaded, how their loading went, the filter chips, the history's range, the "cancel all" dialog and a row's cancel asked about. */
 data class OrdersState(
     val rows: List<OrdersRow> = emptyList(),
     val loadState: LoadState = LoadState.LOADING,
@@ -33,6 +33,8 @@ data class OrdersState(
     val dateRange: String? = null,
     val cancelAllDialog: Boolean = false,
     val cancelAllDontAskAgain: Boolean = false,
+    val cancelOrderId: String? = null,
+    val cancelOrderDontAskAgain: Boolean = false,
     /** The market the terminal shows, which the market chip may narrow the rows to. */
     val marketId: String? = null,
 ) : TabUiState
@@ -233,7 +235,21 @@ fun cancelAllOrders(viewModel: OrdersViewModel) {
     }
 }
 
-/** The terminal's row actions: an order's cancel, and its details. */
+/** The terminal's row actions: an order's cancel (asked first unless the trader chose not to be asked), and its details. */
+fun OrdersViewModel.onCancelOrderClick(orderId: String) =
+    if (settingsStore.skipCancelOrderConfirmation) cancelOrder(orderId) else updateState { it.copy(cancelOrderId = orderId, cancelOrderDontAskAgain = false) }
+
+fun OrdersViewModel.onCancelOrderBackClick() = updateState { it.copy(cancelOrderId = null) }
+
+fun OrdersViewModel.onCancelOrderConfirmClick() {
+    val orderId = currentState.cancelOrderId ?: return
+    if (currentState.cancelOrderDontAskAgain) settingsStore.skipCancelOrderConfirmation = true
+    onCancelOrderBackClick()
+    cancelOrder(orderId)
+}
+
+fun OrdersViewModel.onCancelOrderDontAskAgainChange(checked: Boolean) = updateState { it.copy(cancelOrderDontAskAgain = checked) }
+
 fun OrdersViewModel.cancelOrder(orderId: String) {
     viewModelScope.launch {
         orderRepository.cancel(orderId)

@@ -96,8 +96,9 @@ data class MarketDetailsState(
     val asks: List<OrderBookResponse.OrderBookResponseItem> = emptyList(),
 )
 
-/** The stop orders tab. */
-data class TradesState(val isLoading: Boolean = true, val items: List<StopOrderDto> = emptyList(), val error: TextResource? = null) : TabUiState
+/** The stop orders tab, and the stop order whose cancel it asks about. */
+data class TradesState(val isLoading: Boolean = true, val items: List<StopOrderDto> = emptyList(), val error: TextResource? = null,
+    val cancelOrderId: String? = null, val cancelDontAskAgain: Boolean = false) : TabUiState
 
 /** The order history tab (the first commit's OrderHistory): its header labels and column widths, and when it counts as empty. */
 interface OrderHistoryState : TabUiState {

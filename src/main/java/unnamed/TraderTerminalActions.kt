@@ -39,11 +39,11 @@ class RouteStateLambda private constructor(route: B2TraderRoute?, private val co
     }
 }
 
-/** The tabs' two-argument actions: 0 cancels an order (or a stop order), 1 pages the closed positions, 2 a tab shown (the closed positions and the order history load). */
+/** The tabs' two-argument actions: 0 cancels an order (or a stop order), asking first unless told not to, 1 pages the closed positions, 2 a tab shown (the closed positions and the order history load). */
 class TwoArgActionLambda(private val components: B2TraderComponents, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
-            0 -> if (second as Boolean) components.settings().onCancelClick(first as String) else components.ordersViewModel().cancelOrder(first as String)
+            0 -> if (second as Boolean) components.settings().onCancelClick(first as String) else components.ordersViewModel().onCancelOrderClick(first as String)
             1 -> if (first == PositionTabType.CLOSED_POSITIONS) components.filteredEvents().loadMoreIfNeeded(second as Int)
             // The closed positions load again each time their tab is shown.
             else -> if (first == PositionTabType.CLOSED_POSITIONS && second == true) components.filteredEvents().refresh(true)

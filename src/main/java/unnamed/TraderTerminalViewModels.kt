@@ -161,7 +161,7 @@ class MarketDetailsViewModel(private val repository: MarketsRepository) : Statef
     }
 }
 
-/** The stop orders tab: the account's stop orders, live from their hub, and cancelling one. */
+/** The stop orders tab: the account's stop orders, live from their hub, and cancelling one (asked first unless the trader chose not to be asked). */
 class ToggleViewModel(private val services: TraderServices) : StatefulViewModel<TradesState>(TradesState()) {
     @JvmField
     val stateHolder = StateView(state)
@@ -181,7 +181,22 @@ class ToggleViewModel(private val services: TraderServices) : StatefulViewModel<
     fun onStopOrderClick(order: StopOrderDto) =
         send(PushRoute(com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute(screenId(), StopOrderDetailsParams(order.orderId))))
 
-    fun onCancelClick(orderId: String) = launch {
+    fun onCancelClick(orderId: String) {
+        if (services.settings.skipCancelOrderConfirmation) cancel(orderId) else updateState { it.copy(cancelOrderId = orderId, cancelDontAskAgain = false) }
+    }
+
+    fun onCancelBackClick() = updateState { it.copy(cancelOrderId = null) }
+
+    fun onCancelConfirmClick() {
+        val orderId = currentState.cancelOrderId ?: return
+        if (currentState.cancelDontAskAgain) services.settings.skipCancelOrderConfirmation = true
+        onCancelBackClick()
+        cancel(orderId)
+    }
+
+    fun onCancelDontAskAgainChange(checked: Boolean) = updateState { it.copy(cancelDontAskAgain = checked) }
+
+    private fun cancel(orderId: String) = launch {
         services.orders.cancelStopOrder(orderId).onLeft { error -> updateState { it.copy(error = error.message) } }
     }
 }

@@ -285,11 +285,19 @@ object TradingScreenContent {
                         ConfirmDialog(textResource(TextResource("B2Core.B2TraderAndroid.Tab.OpenOrdersCancelAll")), tab.cancelAllDontAskAgain, actions.onCancelAllOrdersConfirmClick,
                             actions.onCancelAllOrdersBackClick, { actions.onCancelAllOrdersDontAskAgainChange.call(it) }, "CancelAllOrdersConfirm")
                     }
+                    if (tab.cancelOrderId != null) viewModel<OrdersViewModel>().let { orders ->
+                        ConfirmDialog(textResource(CANCEL_TITLE), tab.cancelOrderDontAskAgain, orders::onCancelOrderConfirmClick, orders::onCancelOrderBackClick, orders::onCancelOrderDontAskAgainChange, "CancelOrderConfirm")
+                    }
                 }
-                is TradesState -> Items(tab.items, tab.isLoading, selected) { _, order ->
-                    Row(Modifier.fillMaxWidth().clickable { actions.onStopOrderClick.call(order) }.padding(16.dp, 8.dp).testTag("StopOrder:${order.orderId}"), verticalAlignment = Alignment.CenterVertically) {
-                        Text("${order.marketDisplayName ?: order.marketId} ${order.side} ${order.requestedAmount} @ ${order.activationPrice}", Modifier.weight(1f))
-                        WidgetButton(word("Cancel", "Cancel"), "CancelStopOrder:${order.orderId}") { actions.onCancelOrderClick.call(order.orderId, true) }
+                is TradesState -> {
+                    Items(tab.items, tab.isLoading, selected) { _, order ->
+                        Row(Modifier.fillMaxWidth().clickable { actions.onStopOrderClick.call(order) }.padding(16.dp, 8.dp).testTag("StopOrder:${order.orderId}"), verticalAlignment = Alignment.CenterVertically) {
+                            Text("${order.marketDisplayName ?: order.marketId} ${order.side} ${order.requestedAmount} @ ${order.activationPrice}", Modifier.weight(1f))
+                            WidgetButton(word("Cancel", "Cancel"), "CancelStopOrder:${order.orderId}") { actions.onCancelOrderClick.call(order.orderId, true) }
+                        }
+                    }
+                    if (tab.cancelOrderId != null) viewModel<ToggleViewModel>().let { stopOrders ->
+                        ConfirmDialog(textResource(CANCEL_TITLE), tab.cancelDontAskAgain, stopOrders::onCancelConfirmClick, stopOrders::onCancelBackClick, stopOrders::onCancelDontAskAgainChange, "CancelStopOrderConfirm")
                     }
                 }
                 is AssetsViewState -> {
@@ -430,6 +438,8 @@ object TradingScreenContent {
     @Composable
     private fun word(key: String, fallback: String) = textResource(TextResource("B2Core.B2TraderAndroid.Terminal.$key", fallback = fallback))
 
+    /** A row's cancel asks as the order details do. */
+    private val CANCEL_TITLE = TextResource("B2Core.B2TraderAndroid.OrderDetails.CancelTitle", fallback = "Cancel the order?")
     private val RISE = Color(0xFF388E3C)
     private val FALL = Color(0xFFD32F2F)
     private val LINE = Color(0xFF1976D2)

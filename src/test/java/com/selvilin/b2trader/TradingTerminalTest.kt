@@ -131,6 +131,11 @@ class TradingTerminalTest {
         await { tagged("Order:$orderId") == null && tagged("TabContentEmptyState") != null }
         click("TerminalTab:STOP_ORDERS")
         await { tagged("StopOrder:$stopOrderId") != null }
+        // A row's cancel asks first, as the order details do (the "Cancel of orders" setting); confirmed, the stop order goes.
+        click("CancelStopOrder:$stopOrderId")
+        await { text("CancelStopOrderConfirmText") == "Cancel the order?" && tagged("StopOrder:$stopOrderId") != null }
+        click("CancelStopOrderConfirm")
+        await { tagged("StopOrder:$stopOrderId") == null && tagged("CancelStopOrderConfirm") == null }
         // The order history (the first commit's OrdersApi.fetchOrders): the order cancelled above, and the market order that filled at once.
         click("TerminalTab:ORDER_HISTORY")
         await { text("HistoryOrder:$orderId")?.startsWith("BTC/USD Buy 0.1 @ ") == true && tagged("HistoryOrder:$marketOrderId") != null }
