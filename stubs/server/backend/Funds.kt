@@ -101,16 +101,7 @@ class Funds(private val backend: Backend, seed: File) {
             "GET my/deposits/exchange-rate" -> depositQuote(backend.signedIn(authorization), request).let { (account, currency) ->
                 buildJsonObject { put("rate", rate(currency, account.currency).toPlainString()) }
             }
-            "POST my/deposits/preview" -> depositQuote(backend.signedIn(authorization), request).let { (account, currency, method) ->
-                val amount = request.text("amount").toBigDecimalOrNull() ?: throw Backend.Failure(400, "validation", "The amount is not a number")
-                checkAmount(amount, currency)
-                val commission = amount.multiply(method.decimal("commission")).divide(BigDecimal(100), currency.precision, RoundingMode.UP)
-                buildJsonObject {
-                    put("amount", amount.toPlainString())
-                    put("commission", commission.toPlainString())
-                    put("credited", (amount - commission).multiply(rate(currency, account.currency)).setScale(account.currency.precision, RoundingMode.DOWN).toPlainString())
-                }
-            }
+            "POST my/deposits/preview" -> depositPreview(depositQuote(backend.signedIn(authorization), request), request)
             "POST my/deposits" -> openDeposit(backend.signedIn(authorization), request)
             "GET my/bonuses" -> myBonuses(backend.signedIn(authorization), request)
             "GET my/bonuses/temporary" -> bonusOffers(backend.signedIn(authorization), request)
@@ -149,6 +140,19 @@ class Funds(private val backend: Backend, seed: File) {
         return Triple(account, currency, method)
     }
 
+    /** The amount paid by the quote's method in its currency, the method's commission, and what the account gets at the rate. */
+    private fun depositPreview(quote: Triple<Account, Currency, JsonObject>, request: JsonObject): JsonObject {
+        val (account, currency, method) = quote
+        val amount = request.text("amount").toBigDecimalOrNull() ?: throw Backend.Failure(400, "validation", "The amount is not a number")
+        checkAmount(amount, currency)
+        val commission = amount.multiply(method.decimal("commission")).divide(BigDecimal(100), currency.precision, RoundingMode.UP)
+        return buildJsonObject {
+            put("amount", amount.toPlainString())
+            put("commission", commission.toPlainString())
+            put("credited", (amount - commission).multiply(rate(currency, account.currency)).setScale(account.currency.precision, RoundingMode.DOWN).toPlainString())
+        }
+    }
+
     /** What a method asks of the payer before a deposit into the account in the currency: its form's lines, else its steps. */
     private fun depositForm(user: Backend.User, methodId: String, request: JsonObject): JsonElement {
         val (_, _, method) = depositQuote(user, JsonObject(request + ("methodId" to JsonPrimitive(methodId))))
@@ -157,10 +161,12 @@ class Funds(private val backend: Backend, seed: File) {
 
     /**
      * Opens a deposit: the address to pay to is the account's own for the currency and method, so
-     * the same choice always gives the same address.
+     * the same choice always gives the same address. One with its amount named waits among its
+     * wallet's operations, for what the account gets, until paid.
      */
     private fun openDeposit(user: Backend.User, request: JsonObject): JsonElement {
-        val (account, currency, method) = depositQuote(user, request)
+        val quote = depositQuote(user, request)
+        val (account, currency, method) = quote
         val digest = java.security.MessageDigest.getInstance("SHA-256").digest("${account.id}/${currency.alpha}/${method.text("id")}".toByteArray())
         val address = when (method.text("type")) {
             "CRYPTO" -> "0x" + digest.take(20).joinToString("") { "%02x".format(it) }
@@ -173,6 +179,9 @@ class Funds(private val backend: Backend, seed: File) {
             method.optional("instructions")?.let { put("instructions", it) }
         }
         deposits[deposit.text("id")] = deposit
+        if (request.optional("amount") != null) {
+            record(account, "deposit", depositPreview(quote, request).decimal("credited"), method.text("name"), "status" to JsonPrimitive("pending"), "address" to JsonPrimitive(address))
+        }
         return deposit
     }
 
@@ -214,7 +223,7 @@ class Funds(private val backend: Backend, seed: File) {
             method == "DELETE" && segments.size == 2 && segments[0] == "plans" -> {
                 val plan = plan(user, segments[1])
                 if (plan.status != "ACTIVE") throw Backend.Failure(400, "plan_closed", "The saving is not active")
-                synchronized(this) { plan.account.balance += plan.amount }
+                synchronized(this) { plan.account.balance += plan.amount; record(plan.account, "transfer", plan.amount, plan.preset.text("name")) }
                 plan.status = "CANCELLED"
                 JsonObject(emptyMap())
             }
@@ -245,6 +254,7 @@ class Funds(private val backend: Backend, seed: File) {
         if (amount < plan.preset.decimal("minAmount")) throw Backend.Failure(400, "amount_too_small", "The minimum is ${plan.preset.text("minAmount")}")
         if (amount > account.balance) throw Backend.Failure(400, "insufficient_funds", "The amount is more than the balance")
         account.balance -= amount
+        record(account, "transfer", amount.negate(), plan.preset.text("name"))
         plan.payments += buildJsonObject {
             put("id", nextId("SP"))
             put("type", type)
@@ -302,6 +312,7 @@ class Funds(private val backend: Backend, seed: File) {
         if (account.currency.alpha != offer.text("currencyCode")) throw Backend.Failure(400, "currency_mismatch", "The bonus is paid in ${offer.text("currencyCode")}")
         val amount = offer.decimal("amount").setScale(account.currency.precision)
         account.balance += amount
+        record(account, "deposit", amount, offer.text("name"))
         bonuses.getOrPut(user.id) { ArrayList() } += buildJsonObject {
             put("id", bonusIds.incrementAndGet())
             put("temporaryId", offer.getValue("id"))
@@ -314,6 +325,10 @@ class Funds(private val backend: Backend, seed: File) {
         }
         return buildJsonObject { }
     }
+
+    /** Money that reached (or, negative, left) an account joins its wallet's operations, under method's name (a deposit's, a saving's, a bonus's, a programme's), with fields. */
+    fun record(account: Account, type: String, amount: BigDecimal, method: String, vararg fields: Pair<String, JsonElement>) =
+        account.wallet?.let { backend.myAccounts.record(it, type, amount, mapOf("method" to JsonPrimitive(method), *fields)) }
 
     fun accountsOf(user: Backend.User) = accounts.values.filter { it.owner == user.id }
 

@@ -61,7 +61,8 @@ class Ib(file: File) {
                 val currency = program.text("currency")
                 val wallet = funds.accountsOf(user()).firstOrNull { it.type == "wallet" && it.currency.alpha == currency }
                     ?: throw Backend.Failure(400, "no_wallet", "You have no $currency wallet for the rewards")
-                synchronized(funds) { wallet.balance += partnership.rewards.sumOf { it.text("amount").toBigDecimal() } }
+                val rewards = partnership.rewards.sumOf { it.text("amount").toBigDecimal() }
+                synchronized(funds) { wallet.balance += rewards; funds.record(wallet, "deposit", rewards, program.text("name")) }
                 partnership.rewards.clear()
                 room(program, email, partnership, funds.accountsOf(user()))
             }

@@ -2,8 +2,9 @@
  * Part of the backend stand-in (see Backend.kt): the signed-in user's wallets under my/wallets,
  * their operations' details, and the cancel of a withdrawal still waiting.
  * The wallets and their operations start from seed.json ("currencies", "wallets" by email); a
- * wallet's group is its currency's. The money endpoints (Funds.kt, Withdrawals.kt) move the same wallets' available money
- * and record each transfer, exchange and withdrawal they carry out among the wallet's operations.
+ * wallet's group is its currency's. The money endpoints (Funds.kt, Withdrawals.kt, Ib.kt) move the same wallets' available money
+ * and record each transfer, exchange, withdrawal, deposit asked for, saving's payment or redeem, bonus and partner reward
+ * they carry out among the wallet's operations.
  */
 package stubs.backend
 

@@ -40,7 +40,7 @@ class DepositFormRequest(val accountId: String, val currencyCode: Int)
 class DepositFormResponse(val fields: List<String>)
 
 @Serializable
-class CreateDepositRequest(val accountId: String, val currencyCode: Int, val methodId: Int)
+class CreateDepositRequest(val accountId: String, val currencyCode: Int, val methodId: Int, val amount: String? = null)
 
 @Serializable
 class SubmitDepositRequest(val accountId: String, val currencyCode: Int, val methodId: Int, val fields: Map<String, String>)

@@ -191,7 +191,7 @@ class AmountEntryViewModel(
         if (s.isLoading) return
         state.update { it.copy(showConfirm = false, isLoading = true, error = null) }
         viewModelScope.launch {
-            api.createDeposit(CreateDepositRequest(s.account.id, s.currency.id, s.method.id)).fold(
+            api.createDeposit(CreateDepositRequest(s.account.id, s.currency.id, s.method.id, s.fromValue)).fold(
                 { error -> state.update { it.copy(isLoading = false, error = ErrorEvents.textOf(error)) } },
                 { d -> state.update { it.copy(isLoading = false, deposit = d, status = RequisitesStatus.REQUISITES) } },
             )
