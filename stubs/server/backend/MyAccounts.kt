@@ -95,7 +95,8 @@ class MyAccounts(data: JsonObject) {
             "GET " -> json(wallet)
             "GET transactions" -> {
                 val limit = query["limit"]?.toIntOrNull() ?: 20
-                buildJsonArray { wallet.transactions.sortedByDescending { it.getValue("createdAt").jsonPrimitive.content }.take(limit).forEach { add(it) } }
+                // Newest first; of those made in the same second, the one recorded last.
+                buildJsonArray { wallet.transactions.asReversed().sortedByDescending { it.getValue("createdAt").jsonPrimitive.content }.take(limit).forEach { add(it) } }
             }
             "PUT favorite" -> {
                 wallet.favorite = request.getValue("favorite").jsonPrimitive.boolean

@@ -64,3 +64,14 @@ fun awaitScreen(activity: Activity, condition: () -> Boolean) {
     }
     fail("Condition not met; the screen shows ${screenTags(activity)}")
 }
+
+/** Back on the tab bar, the wallets tab opens wallet [id], whose operations then show a line with each of [amounts]. */
+fun awaitWalletOperations(activity: Activity, id: Long, vararg amounts: String) {
+    awaitScreen(activity) { showsTab(activity, "B2Core.Android.Wallets.TabName") }
+    tapTab(activity, "B2Core.Android.Wallets.TabName")
+    awaitScreen(activity) { showsTag(activity, "Wallet_$id") }
+    tapTag(activity, "Wallet_$id")
+    fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+    val lines = { screenNodes(activity).filter { it.config.getOrNull(SemanticsProperties.TestTag) == "WalletDetailsListOfTransactionsItemTransactionRoot" }.map(::texts) }
+    awaitScreen(activity) { amounts.all { amount -> lines().any { line -> line.any { amount in it } } } }
+}

@@ -154,10 +154,12 @@ class MainRouteReachTest {
         assertEquals(listOf("Client 1"), activity.textsOf("Client_c1"))
         tapTag(activity, "Client_c1")
         awaitScreen(activity) { showsTag(activity, "ClientDetails") }
+        // The wallet lists the rewards moved in.
+        awaitWalletOperations(activity, 501, "113.00")
     }
 
     @Test
-    fun anOfferOnTheBonusesListOpensItsDetails() {
+    fun anOfferOnTheBonusesListOpensItsDetailsAndIsClaimedIntoAWallet() {
         val activity = launchSignedIn()
         tapTab(activity, "B2Core.Android.Services.TabName")
         awaitScreen(activity) { showsTag(activity, "B2ServiceTile_BONUSES") }
@@ -190,6 +192,13 @@ class MainRouteReachTest {
         awaitScreen(activity) { showsTag(activity, "BonusAccount") }
         tapTag(activity, "BonusAccount")
         awaitScreen(activity) { showsTag(activity, "Account_5001") }
+        // Claimed into the dollar wallet, the bonus is among the wallet's operations.
+        tapTag(activity, "Account_W-1001-USD")
+        awaitScreen(activity) { showsTag(activity, "BonusClaim") }
+        tapTag(activity, "BonusClaim")
+        awaitScreen(activity) { !showsTag(activity, "BonusClaim") && showsTag(activity, "SegmentOption_1") }
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        awaitWalletOperations(activity, 501, "50.00")
     }
 
     @Test

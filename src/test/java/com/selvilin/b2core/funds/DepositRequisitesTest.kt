@@ -14,6 +14,7 @@ import com.selvilin.b2core.App
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.awaitWalletOperations
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import com.selvilin.b2core.screenNodes
 import com.selvilin.b2core.showsTag
@@ -93,6 +94,9 @@ class DepositRequisitesTest {
         // The top bar's close leaves the opened deposit's requisites at once, back on the deposit.
         tapTag(activity, "DepositRequisitesTopBarActionIconClose")
         awaitScreen(activity) { !showsTag(activity, "DepositRequisite_address") && showsTag(activity, "DepositContinue") }
+        // The wallet lists the deposit, for what it is to get, until it is paid.
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        awaitWalletOperations(activity, 501, "213.84")
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.selvilin.b2core.App
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.MainActivity
 import com.selvilin.b2core.awaitScreen
+import com.selvilin.b2core.awaitWalletOperations
 import com.selvilin.b2core.screenNodes
 import com.selvilin.b2core.showsTag
 import com.selvilin.b2core.tapTag
@@ -41,7 +42,8 @@ import com.selvilin.b2core.tapTab
 
 /**
  * One of the user's savings, made from an offer and opened from the services tab's savings (the first commit's
- * SavingsComponents draws its details): its penalty sheet, money added to it, its payments, and its early redeem.
+ * SavingsComponents draws its details): its penalty sheet, money added to it, its payments, its early redeem, and the
+ * wallet's operations that follow.
  */
 @RunWith(RobolectricTestRunner::class)
 class MySavingTest {
@@ -156,6 +158,9 @@ class MySavingTest {
         // Its top bar's back (ScreenContentLambda 4) goes back to the list.
         open("B2TopAppBarIconBack")
         awaitScreen(activity) { !showsTag(activity, "SavingHistory_${plan.id}") && showsTag(activity, "SavingsHistory") }
+        // The wallet lists, newest first, what went into the saving last and what the redeem gave back.
+        open("B2TopAppBarIconBack")
+        awaitWalletOperations(activity, 501, "160.00", "-60.00")
     }
 
     private fun Activity.texts() = screenNodes(this).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
