@@ -2,8 +2,9 @@
  * Part of the backend stand-in (see Backend.kt): the signed-in user's wallets under my/wallets,
  * their operations' details, and the cancel of a withdrawal still waiting.
  * The wallets and their operations start from seed.json ("currencies", "wallets" by email); a
- * wallet's group is its currency's. The money endpoints (Funds.kt, Withdrawals.kt) move the same wallets' available money
- * and record each transfer, exchange and withdrawal they carry out among the wallet's operations.
+ * wallet's group is its currency's. The money endpoints (Funds.kt, Withdrawals.kt, Ib.kt) move the same wallets' available money
+ * and record each transfer, exchange, withdrawal, deposit asked for, saving's payment or redeem, bonus and partner reward
+ * they carry out among the wallet's operations.
  */
 package stubs.backend
 
@@ -94,7 +95,8 @@ class MyAccounts(data: JsonObject) {
             "GET " -> json(wallet)
             "GET transactions" -> {
                 val limit = query["limit"]?.toIntOrNull() ?: 20
-                buildJsonArray { wallet.transactions.sortedByDescending { it.getValue("createdAt").jsonPrimitive.content }.take(limit).forEach { add(it) } }
+                // Newest first; of those made in the same second, the one recorded last.
+                buildJsonArray { wallet.transactions.asReversed().sortedByDescending { it.getValue("createdAt").jsonPrimitive.content }.take(limit).forEach { add(it) } }
             }
             "PUT favorite" -> {
                 wallet.favorite = request.getValue("favorite").jsonPrimitive.boolean
