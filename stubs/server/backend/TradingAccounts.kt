@@ -5,7 +5,7 @@
  * over a period, the change of its platform password (a wizard: a made password confirmed by an
  * SMS code, or the user's own after an e-mailed code, a second factor and the password; codes
  * are kept in the backend's sentCodes, by e-mail or phone); the services the user is offered
- * (my/services); the feedback on the app (my/feedback, kept in feedback); and the countries a
+ * (my/services); and the countries a
  * phone number may be from (countries, under "data"). Platforms, services, countries, what a new account may
  * be opened with, the accounts and their deals start from trading.json (a deal's times given as
  * days before the stand-in started). An account's web terminal is its platform's link for its
@@ -64,20 +64,10 @@ class TradingAccounts(file: File, private val sentCodes: MutableMap<String, Stri
 
     private val wizards = ConcurrentHashMap<String, Wizard>()
 
-    /** The feedback received, with the sender's e-mail. */
-    val feedback: MutableList<JsonObject> = java.util.Collections.synchronizedList(ArrayList())
     private val random = java.security.SecureRandom()
 
     /** Answers an endpoint of this part, or null when the path is not one. */
     fun route(method: String, path: String, query: Map<String, String>, request: JsonObject, user: () -> Backend.User): JsonElement? {
-        if (method == "POST" && path == "my/feedback") {
-            val owner = user()
-            val assessment = request.getValue("assessment").jsonPrimitive.int
-            val comment = request["comment"]?.jsonPrimitive?.content.orEmpty()
-            if (assessment !in 0..1 || comment.length > 500) throw Backend.Failure(400, "validation", "Bad feedback")
-            feedback += JsonObject(request + ("email" to JsonPrimitive(owner.email)))
-            return null
-        }
         if (method == "GET" && path == "countries") return JsonObject(mapOf("data" to countries))
         if (method == "GET" && (path == "platforms" || path == "my/services")) {
             user()
