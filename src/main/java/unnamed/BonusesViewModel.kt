@@ -246,7 +246,7 @@ object BonusesFirstTab {
                 item {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(onlyValid, { (onChangeOnlyValid as (Any?) -> Any?)(it) }, Modifier.testTag("BonusesOnlyValid"))
-                        Text(weblateString("B2Core.Android.Bonuses.ActiveTime"))
+                        Text(weblateString("B2Core.Android.Bonuses.OnlyValid"))
                     }
                 }
                 items(bonuses, key = { it.first.id }) { (bonus, row) ->

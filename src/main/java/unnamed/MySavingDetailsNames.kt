@@ -310,7 +310,7 @@ fun SavingDetailsHeader(details: SavingDetails, onHelp: () -> Unit) {
             preset.planLengthDays?.let { days -> textResource(TextResource("B2Core.Android.Savings.FormatDays [count]", days, null, null, listOf("count".replaceWith(days)))) }
                 ?: weblateString("B2Core.Android.Savings.TypeFlexible"),
         )
-        SavingTermRow("SavingDetailsMinAmount", weblateString("B2Core.Android.Common.Amount"), "${DecimalFormatter.format(preset.minAmount, false)} ${details.currency}")
+        SavingTermRow("SavingDetailsMinAmount", weblateString("B2Core.Android.Savings.MinAmount"), "${DecimalFormatter.format(preset.minAmount, false)} ${details.currency}")
         Text(
             weblateString("B2Core.Android.Savings.RedeemPenalty"), Modifier.clickable(onClick = onHelp).testTag("SavingDetailsRedeemPenalty"),
             color = AppColors.current.primary, style = AppTypography.current.body,

@@ -177,6 +177,7 @@ class MainRouteReachTest {
         tapTag(activity, "SegmentOption_0")
         // The only-valid box hides the expired offer (its row shows the mapper's amounts, time left and active days).
         awaitScreen(activity) { showsTag(activity, "BonusesOnlyValid") }
+        assertTrue("B2Core.Android.Bonuses.OnlyValid" in activity.texts() && "B2Core.Android.Bonuses.ActiveTime" !in activity.texts())
         tapTag(activity, "BonusesOnlyValid")
         awaitScreen(activity) { showsTag(activity, "AvailableBonus_7001") && !showsTag(activity, "AvailableBonus_7003") }
         tapTag(activity, "AvailableBonus_7001")

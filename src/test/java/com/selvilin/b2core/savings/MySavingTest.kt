@@ -109,6 +109,8 @@ class MySavingTest {
         assertTrue(activity.textsOf("MySavingDetailsScreenLifetimeEarned").containsAll(listOf("B2Core.Android.Savings.MySavingDetails.LifetimeEarned", "0 USD")))
         assertTrue(activity.textsOf("SavingDetailsApr").contains("3.5%"))
         assertTrue(activity.textsOf("SavingDetailsDuration").contains("B2Core.Android.Savings.TypeFlexible"))
+        // The plan's least amount is labelled as such, beside the saving's own amount (100).
+        assertEquals(listOf("B2Core.Android.Savings.MinAmount", "50 USD"), activity.textsOf("SavingDetailsMinAmount"))
         // The penalty's row opens the first commit's reason sheet; back hides it through its sheet state, then the screen drops it.
         open("SavingDetailsRedeemPenalty")
         awaitScreen(activity) { dialogNode("ReasonBottomSheetContent") != null }
