@@ -130,6 +130,14 @@ class TransferTest {
             awaitScreen(activity) { showsTag(activity, "TransferResultOk") }
             tapTag(activity, "TransferResultOk")
             awaitScreen(activity) { rowText("TransferFrom").contains("1,250 USD") }
+            // The sheet's back ends it as its OK does: half again, and the form shows 625 USD.
+            tapTag(activity, "AmountChip_1")
+            tapTag(activity, "TransferButton")
+            awaitScreen(activity) { showsTag(activity, "TransferConfirmButton") }
+            tapTag(activity, "TransferConfirmButton")
+            awaitScreen(activity) { showsTag(activity, "TransferResultOk") }
+            activity.onBackPressedDispatcher.onBackPressed()
+            awaitScreen(activity) { rowText("TransferFrom").contains("625 USD") }
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

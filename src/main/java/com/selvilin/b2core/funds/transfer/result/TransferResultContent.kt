@@ -1,5 +1,6 @@
 package com.selvilin.b2core.funds.transfer.result
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -18,7 +19,8 @@ import unnamed.walletsChanged
 
 /**
  * The route's result on the first commit's sheet (TransferResultSheet): done, or failed with the backend's
- * message. Each of its buttons closes it, back to the form.
+ * message. Each of its buttons, and back (as the first commit's session withdrawal status has back do its Done), closes it,
+ * back to the form.
  */
 @Composable
 fun TransferResultContent(route: TransferResultRoute) {
@@ -31,6 +33,7 @@ fun TransferResultContent(route: TransferResultRoute) {
     else TransferRequestTradingAccountResultStatus.PendingWithPersistence.Failed(style.message)
     // Back on the form, its balances load again (TransferRoute's TransferCompletionResult listener).
     val close = { navigator?.let { NavigationResults.exitWithResult(it, TransferCompletionResult(false)) }; Unit }
+    BackHandler(onBack = close)
     Column(Modifier.fillMaxWidth().testTag("TransferResult")) {
         TransferResultSheet(
             state = TransferResultState(status),
