@@ -279,9 +279,10 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
         return when {
             // Market data
             path == "/marketdata/api/v4/markets/categories" -> ok(encode(MarketCategoriesResponse.serializer(), MarketCategoriesResponse(categories)))
-            // The markets the account (the AccountId header) trades: a spot account exchanges its assets, so only spot markets.
+            // The markets the account (the AccountId header) trades: a spot account exchanges its assets, so only spot markets; a
+            // margin account (Hedging or Netting, the accounting of its positions) holds no assets, so only CFD markets.
             path == "/marketdata/api/v4/markets" -> ok(encode(ListSerializer(B2TraderMarketResponse.serializer()),
-                markets.values.filter { (categoryId == null || categoryId in it.dto.categoryIds) && !(account.dto.accountType == "Spot" && it.isCfd) }.map { it.dto.copy(isFavorite = it.dto.marketId in account.favorites) }))
+                markets.values.filter { (categoryId == null || categoryId in it.dto.categoryIds) && it.isCfd == (account.dto.accountType != "Spot") }.map { it.dto.copy(isFavorite = it.dto.marketId in account.favorites) }))
             parts.size == 5 && path.startsWith("/marketdata/api/v4/markets/") -> market(parts[4]).let {
                 ok(encode(B2TraderMarketDetailsResponse.serializer(), B2TraderMarketDetailsResponse(it.dto, it.description)))
             }

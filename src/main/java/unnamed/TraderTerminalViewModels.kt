@@ -83,7 +83,7 @@ class MarketChart(private val services: TraderServices) : StatefulViewModel<Char
 
     fun onShowMorePeriodsClick() = updateState { it.copy(showPeriods = true) }
 
-    fun onDismissBottomSheet() = updateState { it.copy(showPeriods = false, pendingOrder = null, pendingStopOrder = null, pendingPosition = null) }
+    fun onDismissBottomSheet() = updateState { it.copy(showPeriods = false, pendingOrder = null, pendingStopOrder = null, pendingPosition = null, dontAskAgain = false) }
 
     fun onConfirmCancelOpenOrder(order: B2TraderOrderV4Dto) = confirm { it.copy(pendingOrder = order) }
 
@@ -98,7 +98,7 @@ class MarketChart(private val services: TraderServices) : StatefulViewModel<Char
     /** Cancels (or closes) what waits for confirmation, keeping the trader's "don't ask again". */
     fun onApproveCancelTrigger() {
         val current = currentState
-        updateState { it.copy(pendingOrder = null, pendingStopOrder = null, pendingPosition = null) }
+        updateState { it.copy(pendingOrder = null, pendingStopOrder = null, pendingPosition = null, dontAskAgain = false) }
         launch {
             val settings = services.settings
             val result: Either<ErrorDetails, *>? = when {
@@ -120,10 +120,10 @@ class MarketChart(private val services: TraderServices) : StatefulViewModel<Char
         }
     }
 
+    /** The trader confirmed (the first commit's onConfirm* callers): cancels or closes it now, keeping the sheet's "don't ask again". */
     private fun confirm(pending: (ChartUiState) -> ChartUiState) {
-        updateState { pending(it.copy(dontAskAgain = false)) }
-        val skip = if (currentState.pendingPosition != null) services.settings.skipFullCloseConfirmation else services.settings.skipCancelOrderConfirmation
-        if (skip) onApproveCancelTrigger()
+        updateState(pending)
+        onApproveCancelTrigger()
     }
 
     fun onPriceAlertsClick() {

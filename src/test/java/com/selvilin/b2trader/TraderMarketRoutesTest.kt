@@ -121,10 +121,8 @@ class TraderMarketRoutesTest {
     fun includedMarketsListsTheSectionsMarketsAsTheSearchNarrowsThem() {
         startSdk()
         show(B2TraderIncludedMarketsRoute(screenId(), "crypto", "MarketInfo"))
-        // The seed's crypto section: BTC/USD, BTC/USDT and ETH/USDT; no forex or metals.
-        await { marketIds() == listOf("cfd.btc_usd", "spot.btc_usdt", "spot.eth_usdt") }
-        type("IncludedMarketsSearch", "eth")
-        await { marketIds() == listOf("spot.eth_usdt") }
+        // The seed's crypto section for the CFD account: BTC/USD (BTC/USDT and ETH/USDT are the spot account's); no forex or metals.
+        await { marketIds() == listOf("cfd.btc_usd") }
         type("IncludedMarketsSearch", "xau")
         await { tagged("IncludedMarketsEmpty") != null && marketIds().isEmpty() }
         click("Back")

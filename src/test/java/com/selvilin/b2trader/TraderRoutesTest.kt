@@ -318,7 +318,8 @@ class TraderRoutesTest {
     fun marketsRouteListsTheCategorysMarketsAndHandsThePickedOneBack() {
         startSdk()
         show(B2TraderMarketsRoute(screenId(), RouteArgs("terminal")))
-        await { tagged("Market:cfd.btc_usd") != null && tagged("Market:spot.eth_usdt") != null }
+        // The CFD account's markets: its CFD ones, no spot pair.
+        await { tagged("Market:cfd.btc_usd") != null && tagged("Market:spot.btc_usdt") == null }
         // The row's cells are the first commit's market picker's: the last price and the day's change in percent; the price in an
         // account's reporting asset and the absolute change, which the list lacks, are dashes.
         fun cell(tag: String) = tagged("Market:cfd.btc_usd")?.let { row -> nodes(row).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }?.let { texts(it).firstOrNull() }

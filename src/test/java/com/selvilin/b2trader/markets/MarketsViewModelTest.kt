@@ -26,7 +26,8 @@ class MarketsViewModelTest {
         val state = viewModel.uiState.value
         assertNull(state.error)
         assertEquals(listOf("Crypto", "Forex", "Metals and Commodities"), state.categories.map { it.name })
-        assertEquals(listOf("cfd.btc_usd", "spot.btc_usdt", "spot.eth_usdt"), state.markets.map { it.id })
+        // The CFD account's crypto markets: its CFD one, not the spot pairs (a spot account's).
+        assertEquals(listOf("cfd.btc_usd"), state.markets.map { it.id })
 
         standIn.server.setPrice("cfd.btc_usd", BigDecimal("51234.00"))
         standIn.awaitUntil(state = { viewModel.uiState.value }) { viewModel.uiState.value.markets.first().price == BigDecimal("51234.00") }
