@@ -26,16 +26,23 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.compose.weblateString
 import java.io.File
 import java.io.FileOutputStream
+import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.parcelize.Parcelize
 
 /** The picture to crop. */
 @Parcelize
-data class ImageCropSource(val uri: Uri) : Parcelable
+data class ImageCropSource(@JvmField val uri: Uri) : Parcelable
 
 /** The picture shown, whether it can be cropped yet, and whether the crop is under way. */
 data class CropperState(val imageUri: Uri = Uri.EMPTY, val enabled: Boolean = false, val cropping: Boolean = false)
@@ -46,33 +53,43 @@ data class CroppedImage(val uri: Uri) : AccountEvent
 
 /**
  * The cropper: shows the picture, and on Continue the screen cuts the square in its frame, which
- * is written to the app's cache as a JPEG and handed back.
+ * is written to the app's temporary files (the cache on a device) as a JPEG and handed back.
+ * ActionInvoker kind 6 creates it for its route over a blank state and the screen's events.
  */
-class ImageCropperViewModel(private val imageUri: Uri, private val cacheDir: File) : StatefulViewModel<CropperState>(CropperState()) {
-    val uiState get() = state
+class ImageCropperViewModel(
+    private val store: DefaultStateDelegate<CropperState>,
+    @JvmField val imageUri: Uri,
+    private val eventSource: EventDelegate,
+) : ViewModel(), EventSource {
+    val uiState: StateFlow<CropperState> get() = store.state
+    val currentState: CropperState get() = store.currentState
+    override val events: Flow<AccountEvent> = eventSource.events.map { it as AccountEvent }
 
     init {
-        updateState { it.copy(imageUri = imageUri, enabled = true) }
+        store.updateState { it.copy(imageUri = imageUri, enabled = true) }
     }
 
-    fun onStartCropClick() = updateState { if (it.enabled) it.copy(cropping = true, enabled = false) else it }
+    fun onStartCropClick() = store.updateState { if (it.enabled) it.copy(cropping = true, enabled = false) else it }
 
-    fun onCroppingState(cropping: Boolean) = updateState { it.copy(cropping = cropping, enabled = !cropping) }
+    fun onCroppingState(cropping: Boolean) = store.updateState { it.copy(cropping = cropping, enabled = !cropping) }
 
     fun onCropBitmap(bitmap: Bitmap) {
-        launch {
+        viewModelScope.launch {
             val file = withContext(Dispatchers.IO) {
-                File.createTempFile("crop", ".jpg", cacheDir).also { file -> FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+                File.createTempFile("crop", ".jpg").also { file -> FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) } }
             }
-            updateState { it.copy(cropping = false) }
-            send(CroppedImage(Uri.fromFile(file)))
+            store.updateState { it.copy(cropping = false) }
+            eventSource.sendEvent(CroppedImage(Uri.fromFile(file)))
         }
     }
-
-    fun interface Factory {
-        fun create(source: ImageCropSource): ImageCropperViewModel
-    }
 }
+
+/** The view-model component's part that kind 6 reads: the route's screen, which gives the screen's events. */
+class ImageCropperComponents(@JvmField val routeComponents: RouteComponents)
+
+class RouteComponents(@JvmField val screen: ScreenComponent)
+
+class ScreenComponent(@JvmField val eventSourceProvider: Provider<EventDelegate>)
 
 /** The cropped picture closes the cropper and goes back to the screen under it as the first commit's ImageResult (the profile listens for it). */
 class ImageCropperEventHandler(private val navigator: Navigator) : EffectHandler2() {

@@ -52,8 +52,9 @@ typealias LifecycleHost = LifecycleOwner
 
 /** Hilt's creation extras carrying an assisted view model's creation callback. */
 object CreationExtrasHelper {
-    /** A route's creation callback of its kind (RouteExtrasCallback), as the image cropper's route builds it. */
-    operator fun invoke(route: com.selvilin.presentation.Route, kind: Int): (Any?) -> Any? = RouteExtrasCallback(route, kind)
+    /** A route's creation callback of its kind (ActionInvoker), as the image cropper's route builds it. */
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke(route: com.selvilin.presentation.Route, kind: Int): (Any?) -> Any? = ActionInvoker(route, kind) as (Any?) -> Any?
 
     @JvmStatic
     fun <F> withCallback(extras: CreationExtras, callback: (F) -> ViewModel): CreationExtras = extras.withCreationCallback(callback)

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
-import com.selvilin.b2core.cropper.screen.ImageCropperRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
 import com.selvilin.presentation.Route
@@ -24,10 +23,9 @@ class RouteEventHandlers(private val navigator: Navigator, private val kind: Int
 }
 typealias NavigationHandlerFactory = RouteEventHandlers
 
-/** The view model's creation from the route's token (kind 8 the authenticator's code, 9 the choice, 10 the SMS code) or image (6: the cropper); 29 the exchange's confirm step from its amounts (ActionDispatcher2's default kind). */
+/** The view model's creation from the route's token (kind 8 the authenticator's code, 9 the choice, 10 the SMS code); 29 the exchange's confirm step from its amounts (ActionDispatcher2's default kind). */
 class RouteExtrasCallback(private val route: Route, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(factory: Any?): Any? = when (kind) {
-        6 -> (factory as ImageCropperViewModel.Factory).create((route as ImageCropperRoute).imageSource)
         8 -> (factory as TfaGoogleViewModel.Factory).create((route as TfaGoogleRoute).account)
         9 -> (factory as TfaSelectViewModel.Factory).create((route as TfaSelectRoute).token)
         10 -> (factory as TfaSmsViewModel.Factory).create((route as TfaSmsRoute).token)

@@ -160,9 +160,7 @@ class ViewModelComponentImpl(
             IbProgramRoomViewModel::class.java.name to IbProgramRoomViewModel.Factory { IbProgramRoomViewModel(it, ibApi(), clipboard()!!) },
             IbRewardsViewModel::class.java.name to IbRewardsViewModel.Factory { IbRewardsViewModel(it, ibApi()) },
             IframeViewModel::class.java.name to IframeViewModelFactory { url, title -> IframeViewModel(url, title) },
-            ImageCropperViewModel::class.java.name to ImageCropperViewModel.Factory {
-                ImageCropperViewModel(it.uri, appComponent.interceptorFactory.applicationContext.cacheDir)
-            },
+            ImageCropperViewModel::class.java.name to ImageCropperComponents(RouteComponents(ScreenComponent { DefaultEventDelegate() })),
             JoinProgramViewModel::class.java.name to JoinProgramViewModel.Factory { JoinProgramViewModel(it.phone, my(TradingAccountsApi::class.java)) },
             QrFinishViewModel::class.java.name to QrFinishViewModel.Factory { QrFinishViewModel(it) },
             ResendViewModel::class.java.name to ResendViewModel.Factory { ResendViewModel(it.email, it.parentRoute, v2Api(PasswordRecoveryApi::class.java)) },

@@ -6,11 +6,12 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.lifecycle.viewModelScope
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.cropper.screen.ImageCropperRoute
-import com.selvilin.b2core.recordEvents
 import com.selvilin.b2core.ib.room.IbProgramRoomRoute
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,17 +20,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AccountEvent
+import unnamed.ActionInvoker
 import unnamed.CroppedImage
+import unnamed.DefaultEventDelegate
 import unnamed.ImageCropSource
+import unnamed.ImageCropperComponents
 import unnamed.ImageCropperEventHandler
 import unnamed.ImageCropperViewModel
 import unnamed.ImageResult
 import unnamed.NavigationResults
+import unnamed.RouteComponents
+import unnamed.ScreenComponent
 import unnamed.cropToFrame
 
-/** The image cropper: the frame's square is cut, written to the cache and handed back to the screen under the cropper. */
+/** The image cropper (made by the first commit's ActionInvoker kind 6): the frame's square is cut, written to the temporary files and handed back to the screen under the cropper. */
 @RunWith(RobolectricTestRunner::class)
 class ImageCropperTest {
     @After
@@ -42,10 +48,12 @@ class ImageCropperTest {
         assertEquals(200, square.width)
         assertEquals(200, square.height)
 
-        val cache = RuntimeEnvironment.getApplication().cacheDir
         val source = Uri.parse("file:///picture.png")
-        val cropper = ImageCropperViewModel(source, cache)
-        val events = cropper.recordEvents()
+        val screenEvents = DefaultEventDelegate()
+        val cropper = ActionInvoker(ImageCropperRoute(ImageCropSource(source), "crop"), 6)
+            .invoke(ImageCropperComponents(RouteComponents(ScreenComponent { screenEvents }))) as ImageCropperViewModel
+        val events = mutableListOf<AccountEvent>()
+        cropper.viewModelScope.launch { cropper.events.collect { events += it } }
         assertEquals(source, cropper.currentState.imageUri)
         cropper.onStartCropClick()
         assertTrue(cropper.currentState.cropping)

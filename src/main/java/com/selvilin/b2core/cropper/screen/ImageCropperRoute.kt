@@ -24,7 +24,7 @@ import unnamed.viewModels
  */
 @Parcelize
 class ImageCropperRoute(
-    val imageSource: ImageCropSource,
+    @JvmField val imageSource: ImageCropSource,
     override val key: String,
 ) : Route {
 
