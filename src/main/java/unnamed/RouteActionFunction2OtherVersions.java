@@ -92,28 +92,6 @@ final class RouteActionFunction2OtherVersions {
                 EmptyItems emptyItems = EmptyItems.INSTANCE;
                 return new RewardsListState(listFlow, bl, emptyItems);
             }
-            case 22: {
-                IbRewardsRoute ibRewardsRoute = (IbRewardsRoute) payload;
-                IbRewardsEntry rewardsEntry = (IbRewardsEntry) argument;
-                String secondary = ibRewardsRoute.secondary;
-                RewardsArgs rewardsArgs = new RewardsArgs(secondary);
-                LocalizationComponent localizationComponent = rewardsEntry.activityComponent.localizationComponent;
-                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
-                RewardsState rewardsState = RewardsState.INITIAL;
-                DefaultStateDelegate baseRepo = new DefaultStateDelegate(rewardsState);
-                Object object = OrderMapper.Companion;
-                AppComponent appComponent = localizationComponent.appComponent;
-                TaskDispatcher dispatcher = DefaultDispatcher.dispatcher;
-                // The dispatcher is checked before each constructor that takes it. Keep the check
-                // next to any new use.
-                ProvisionChecks.requireProvided(dispatcher);
-                OrderSource orderSource = localizationComponent.orderSource();
-                OrderMapper orderMapper = new OrderMapper(dispatcher, orderSource);
-                ComponentHost componentHost = appComponent.componentHost();
-                ProvisionChecks.requireProvided(dispatcher);
-                ServiceCallAdapter serviceCallAdapter = new ServiceCallAdapter(20, componentHost, dispatcher);
-                return new IbRewardsViewModel(eventSource, baseRepo, rewardsArgs, orderMapper, serviceCallAdapter);
-            }
             case 21: {
                 RoomItem roomItem = (RoomItem) payload;
                 // The argument is ignored; this branch always returns the captured item.
@@ -167,22 +145,6 @@ final class RouteActionFunction2OtherVersions {
                 ItemInfo itemInfo = (ItemInfo) payload;
                 // Only the item info is replaced; the other fields are left to copy.
                 return ProgramDetails.copy((ProgramDetails) argument, null, null, itemInfo, null, false, null, null, null, null, null, false, 2043);
-            }
-            case 16: {
-                IbLinkRoute ibLinkRoute = (IbLinkRoute) payload;
-                IbLinkEntry ibLinkEntry = (IbLinkEntry) argument;
-                String string6 = ibLinkRoute.primary;
-                ActivityComponent activityComponent = ibLinkEntry.activityComponent;
-                LocalizationComponent localizationComponent = activityComponent.localizationComponent;
-                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
-                // An empty ProgramDetails seeds the repository for the link screen.
-                ProgramDetails programDetails = new ProgramDetails(null, null, null, null, false, null, null, null, null, null, 2047);
-                DefaultStateDelegate baseRepo = new DefaultStateDelegate(programDetails);
-                ComponentHost componentHost = localizationComponent.appComponent.componentHost();
-                HubAdapter hubAdapter = new HubAdapter(componentHost);
-                ClipboardManager clipboardManager = activityComponent.activityHost.clipboardManager();
-                TradingAppAdapter tradingAppAdapter = new TradingAppAdapter(0);
-                return new IbLinkViewModel(eventSource, baseRepo, hubAdapter, clipboardManager, string6, tradingAppAdapter);
             }
             case 15: {
                 TableHost tableHost = (TableHost) payload;
@@ -324,45 +286,6 @@ final class RouteActionFunction2OtherVersions {
                 WeblateStringRequestBuilder weblateStringRequestBuilder4 = (WeblateStringRequestBuilder) argument;
                 weblateStringRequestBuilder4.replaceWith("timer", exchangeState.timer);
                 return unit;
-            }
-            case 4: {
-                ExchangeRoute exchangeRoute = (ExchangeRoute) payload;
-                ExchangeEntry exchangeEntry = (ExchangeEntry) argument;
-                String string = exchangeRoute.fromAccountId;
-                String string7 = exchangeRoute.toAccountId;
-                Object defaultOptions = ExchangeState.DEFAULT_OPTIONS;
-                OptionList optionList = ExchangeState.DEFAULT_OPTIONS;
-                Constants constants = Constants.INSTANCE;
-                ListFlow listFlow = BarLists.of(constants);
-                ListFlow listFlow2 = BarLists.of(constants);
-                EnabledState enabledState = EnabledState.Unknown;
-                // Initial exchange state: empty strings, default options, empty bar lists, and
-                // Unknown enablement. The three true flags and two false flags are fixed here.
-                ExchangeState exchangeState = new ExchangeState("", "", optionList, listFlow, listFlow2, null, null, "", "", null, 0L, null, null, true, true, true, enabledState, false, false);
-                DefaultStateDelegate baseRepo = new DefaultStateDelegate(exchangeState);
-                LocalizationComponent localizationComponent = exchangeEntry.activityComponent.localizationComponent;
-                CompositeHandler compositeHandler = localizationComponent.compositeHandler();
-                CompositeHandlerUseCase compositeHandlerUseCase = new CompositeHandlerUseCase(compositeHandler);
-                Object handlerCompanion = CompositeHandler.Companion;
-                HandlerSource handlerSource = localizationComponent.handlerSource();
-                AppComponent appComponent = localizationComponent.appComponent;
-                TaskDispatcher dispatcher = DefaultDispatcher.dispatcher;
-                ProvisionChecks.requireProvided(dispatcher);
-                CompositeHandler compositeHandler2 = new CompositeHandler(handlerSource, dispatcher);
-                ExchangeCalculator exchangeCalculator = new ExchangeCalculator();
-                ApiAdapter apiAdapter = new ApiAdapter();
-                // The exchange API is created from the shared client, scoped to the "my" section.
-                ExchangeApi exchangeApi = (ExchangeApi) ApiFactory.forSection((ApiClient) appComponent.apiClientProvider.get(), "my").create(ExchangeApi.class);
-                ServiceOptions serviceOptions = AppComponent.serviceOptions();
-                RequestConfig requestConfig = new RequestConfig(25);
-                ServiceCallAdapter serviceCallAdapter = new ServiceCallAdapter(exchangeApi, serviceOptions, requestConfig);
-                MultiKindHolder multiKindHolder = new MultiKindHolder(serviceCallAdapter, 27);
-                ProvisionChecks.requireProvided(dispatcher);
-                ServiceCallAdapter serviceCallAdapter2 = new ServiceCallAdapter(19, multiKindHolder, dispatcher);
-                Alignments alignments = new Alignments(20);
-                ComponentProvider componentProvider = localizationComponent.componentProvider();
-                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
-                return new TransferAmountViewModel(baseRepo, string, string7, compositeHandlerUseCase, compositeHandler2, exchangeCalculator, apiAdapter, serviceCallAdapter2, alignments, componentProvider, eventSource);
             }
             case 3: {
                 WithdrawViewModel withdrawViewModel = (WithdrawViewModel) payload;

@@ -1,4 +1,6 @@
-// RouteActionFunction's kinds other than 11 (nothing built creates them; their names stand nowhere); not built. RouteActionFunction.java builds kind 11, the trading terminal's.
+// RouteActionFunction's kinds other than 11, moved unchanged; not built. RouteActionFunction.java builds kind 11, the trading terminal's.
+// Kinds 2, 6 and 12 are created by built routes under other names (TriggersRouteCallback 2, AlertEditorCallback 6, ExtrasLambda 12,
+// written callbacks over written factories); they and the others need names that stand nowhere (build/excluded-reasons.tsv).
 package unnamed;
 
 import cafe.adriel.voyager.navigator.Navigator;
