@@ -10,7 +10,7 @@ enum class AntiPhishingCategory {
     EDIT,
     DELETE;
 
-    val doneMessage: TextResource get() = AntiPhishingTexts.getCodeStatusMessage(this)
+    val doneMessage: TextResource get() = AntiPhishingTexts.getCodeStatusMessage(ordinal + 1)!!
 }
 
 /**

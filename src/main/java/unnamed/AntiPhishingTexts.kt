@@ -4,22 +4,29 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 object AntiPhishingTexts {
     /**
-     * Created, edited and deleted, the message the flow ends with.
+     * Ordinals 0, 1 and 2 are created, edited and deleted. Anything else is reported and yields
+     * null.
      */
-    fun getCodeStatusMessage(status: AntiPhishingCategory): TextResource =
-        when (status) {
-            AntiPhishingCategory.CREATE -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeCreated")
-            AntiPhishingCategory.EDIT -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeEdited")
-            AntiPhishingCategory.DELETE -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeDeleted")
+    fun getCodeStatusMessage(status: Int): TextResource? =
+        when (ComposeUtils.ordinalOf(status)) {
+            0 -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeCreated")
+            1 -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeEdited")
+            2 -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeDeleted")
+            else -> null.also {
+                BranchErrors.noMatch()
+            }
         }
 
     /**
-     * The same categories as getCodeStatusMessage, mapped to toolbar titles.
+     * Uses the same ordinals as getCodeStatusMessage, but maps them to toolbar titles.
      */
-    fun getToolbarTitle(status: AntiPhishingCategory): TextResource =
-        when (status) {
-            AntiPhishingCategory.CREATE -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.SetNewCodeTitle")
-            AntiPhishingCategory.EDIT -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.EditToolbar")
-            AntiPhishingCategory.DELETE -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.DisableToolbar")
+    fun getToolbarTitle(status: Int): TextResource? =
+        when (ComposeUtils.ordinalOf(status)) {
+            0 -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.SetNewCodeTitle")
+            1 -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.EditToolbar")
+            2 -> TextResource("B2Core.Android.AccountSecurity.AntiPhishing.DisableToolbar")
+            else -> null.also {
+                BranchErrors.noMatch()
+            }
         }
 }

@@ -75,7 +75,7 @@ class AccountsEventHandler(private val navigator: Navigator, private val sheet: 
  * A new account on the trading terminal: live or demo, its currency (product), its order type and a
  * demo's start amount; the leverage is the platform's first.
  */
-class ConversationBaseViewModel(
+class CreateTradingAccountViewModel(
     role: AccountRole,
     private val api: TradingAccountsApi,
 ) : StatefulViewModel<CreateAccountState>(CreateAccountState(mode = role)) {
@@ -139,7 +139,7 @@ class ConversationBaseViewModel(
     }
 
     fun interface Factory {
-        fun create(route: CreateAccountRoute): ConversationBaseViewModel
+        fun create(route: CreateAccountRoute): CreateTradingAccountViewModel
     }
 }
 

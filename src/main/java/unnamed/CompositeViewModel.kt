@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 
 class CompositeViewModel(
     val tracker: AccountTracker,
@@ -12,7 +11,7 @@ class CompositeViewModel(
     val prefs: AccountPreferences,
     val flags: FeatureFlags,
     val eventSource: EventDelegate
-) : ViewModel(),
+) : ConversationBaseViewModel(),
     StateDelegate<AccountsState> by store,
     EventDelegate by eventSource {
 

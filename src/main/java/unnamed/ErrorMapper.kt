@@ -1,7 +1,5 @@
 package unnamed
 
-import android.util.Log
-import arrow.core.nonFatalOrThrow
 import com.selvilin.localization.translations.textresource.TextResource
 
 import java.io.IOException
@@ -9,6 +7,7 @@ import java.net.SocketTimeoutException
 
 import javax.net.ssl.SSLException
 import kotlinx.serialization.KSerializer
+import unnamed.UnexpectedErrorReporter as NotificationController2
 
 abstract class ErrorMapper<T>(
     val onErrorMessage: (TextResource) -> Any?,
@@ -23,11 +22,11 @@ abstract class ErrorMapper<T>(
                 // A body that cannot be decoded becomes the unknown error; it is reported as
                 // unexpected only outside 500..599.
                 val parsed = try {
-                    responseParser.decodeFromString(errorSerializer, error.body)
+                    responseParser.decode(errorSerializer, error.body)
                 } catch (e: Throwable) {
-                    e.nonFatalOrThrow()
+                    ExceptionHandler.handle(e)
                     if (code !in 500..599) {
-                        Log.e("ErrorMapper", "Unexpected error body", e)
+                        (AppGraph.current.services.errorReporter as NotificationController2).reportUnexpectedError()
                     }
                     null
                 }
@@ -45,7 +44,7 @@ abstract class ErrorMapper<T>(
                 onErrorMessage(textResource) as ErrorDetail
             }
             is UnexpectedError -> {
-                Log.e("ErrorMapper", "Unexpected error", error.throwable)
+                (AppGraph.current.services.errorReporter as NotificationController2).reportUnexpectedError()
                 getUnknownError()
             }
         }

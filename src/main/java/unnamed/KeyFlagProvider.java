@@ -333,7 +333,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.ChangeNewPasswordViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.ChangeTwoFaCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.ClientListViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.ConversationBaseViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.CreateTradingAccountViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.CTNewPasswordViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DeleteProfileEmailCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DisableGoogleTwoFaViewModel");

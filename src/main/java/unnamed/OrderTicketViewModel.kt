@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.translations.model.replaceWith
@@ -21,7 +20,7 @@ class OrderTicketViewModel(
     val submitGateway: SubmitGateway,
     val eventSource: EventDelegate,
     val textResolver: TextResourceResolver
-) : ViewModel(),
+) : ConversationBaseViewModel(),
     OrderTicketContract,
     StateDelegate<Any?> by stateHolder,
     SubmitGateway by submitGateway,

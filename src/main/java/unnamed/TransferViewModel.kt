@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 
 import java.math.BigDecimal
 import unnamed.TransferAnalytics as Analytics
@@ -19,7 +18,7 @@ class TransferViewModel(
     val timer: ImageBuilder,
     val router: TransferRouter,
     val eventDispatcher: EventDispatcher,
-) : ViewModel(),
+) : ConversationBaseViewModel(),
     StateDelegate<Any?>,
     EventDispatcher {
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
@@ -26,7 +25,7 @@ class WithdrawalViewModel(
     private val getWithdrawalCodeUseCase: GetWithdrawalCodeUseCase,
     private val resourcesWrapper: ResourcesWrapper,
     private val initializer: ComplaintChatSDK
-) : ViewModel(), ConstructValuesIm<WithdrawalState>, ComplaintChatSDK by initializer {
+) : ConversationBaseViewModel(), ConstructValuesIm<WithdrawalState>, ComplaintChatSDK by initializer {
 
     /**
      * Must be assigned before it is first read. An earlier read throws.

@@ -28,7 +28,7 @@ import unnamed.ComposerHandle
 import unnamed.ComposerState
 import unnamed.ContextLookup
 import unnamed.ContextStore
-import androidx.lifecycle.ViewModel as ConversationBaseViewModel
+import unnamed.ConversationBaseViewModel
 import unnamed.CoroutineErrors
 import unnamed.CreationCallbackLambda
 import unnamed.CreationExtrasHelper

@@ -9,7 +9,6 @@ import com.selvilin.b2core.MainActivity
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import com.google.firebase.messaging.FirebaseMessagingService
-import com.google.firebase.messaging.RemoteMessage
 import com.selvilin.b2trader.sdk.internal.PushTokenRegistrar
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
@@ -23,9 +22,11 @@ import unnamed.LogFactory
 import unnamed.NotificationController2
 import unnamed.NotificationDelegate
 import unnamed.NotificationType
+import unnamed.PushMessage
 import unnamed.ServiceComponentImpl
 import unnamed.ServiceFactory
 import unnamed.applicationContext
+import unnamed.bundle
 
 /**
  * Entry point for receiving Firebase Cloud Messaging notifications and tokens.
@@ -67,13 +68,28 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), GeneratedC
         scope = CoroutineScope(Job())
     }
 
-    override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        val messageId = remoteMessage.messageId ?: "Parsing error"
+    override fun onMessageReceived(remoteMessage: PushMessage) {
+        val bundle = remoteMessage.bundle
+        val messageId = bundle.getString("google.message_id")
+            ?: bundle.getString("message_id")
+            ?: "Parsing error"
         // 1 = high, 2 = normal, 0 = anything else
-        val priority = remoteMessage.priority
-        val messageType = remoteMessage.messageType ?: "Parsing error"
+        val deliveredPriority = bundle.getString("google.delivered_priority")
+        // With no delivered priority and google.priority_reduced equal to "1", the message counts
+        // as normal (2) whatever google.priority says.
+        val priority = if (deliveredPriority == null && "1" == bundle.getString("google.priority_reduced")) {
+            2
+        } else {
+            when (deliveredPriority ?: bundle.getString("google.priority")) {
+                "high" -> 1
+                "normal" -> 2
+                else -> 0
+            }
+        }
+        val messageType = bundle.getString("message_type") ?: "Parsing error"
         val data = remoteMessage.data
-        // Built from the message's notification params when it carries them.
+        // When the message has no notification block but the bundle carries notification params,
+        // one is rebuilt from the bundle.
         val pushNotification = remoteMessage.notification
         // Title and body here are only for the log line. The shown notification takes its text
         // from the data payload.
@@ -96,10 +112,18 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), GeneratedC
             return
         }
         // An absent or non-numeric sent time becomes 0, then a string for the id below.
-        val sentTime = remoteMessage.sentTime.toString()
+        val sentTime = when (val rawSentTime = bundle.get("google.sent_time")) {
+            is Long -> rawSentTime
+            is String -> try {
+                rawSentTime.toLong()
+            } catch (e: NumberFormatException) {
+                0L
+            }
+            else -> 0L
+        }.toString()
         // Unlike the logged id, this has no fallback and may be null, which then joins the id
         // string as "null".
-        val notificationMessageId = remoteMessage.messageId
+        val notificationMessageId = bundle.getString("google.message_id") ?: bundle.getString("message_id")
         // Every known notification type is shown the same way.
         when (type.ordinal) {
             0, 1, 2, 3, 4, 5, 6 -> {

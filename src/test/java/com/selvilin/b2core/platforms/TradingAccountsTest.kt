@@ -63,7 +63,7 @@ import unnamed.LoadingStates
 import unnamed.AccountType
 import unnamed.AccountsEvent
 import unnamed.AccountsViewModel
-import unnamed.ConversationBaseViewModel
+import unnamed.CreateTradingAccountViewModel
 import unnamed.CurrencySelectResult
 import unnamed.EditVM
 import androidx.lifecycle.viewModelScope
@@ -191,7 +191,7 @@ class TradingAccountsTest {
         awaitUntil("the terminal's accounts") { list.currentState.loadState == LoadState.COMPLETED }
         assertEquals(listOf("8001"), list.currentState.accounts.map { it.number })
 
-        val create = ConversationBaseViewModel(AccountRole.LIVE, api)
+        val create = CreateTradingAccountViewModel(AccountRole.LIVE, api)
         val created = create.recordEvents()
         awaitUntil("the options") { create.currentState.loadState == LoadState.COMPLETED }
         create.onProductGroupSelect(0)
@@ -231,7 +231,7 @@ class TradingAccountsTest {
         awaitUntil("the error") { signedOut.currentState.loadingState == LoadingStates.ERROR }
 
         // The terminal offers no demo account that starts with 500.
-        val create = ConversationBaseViewModel(AccountRole.DEMO, api)
+        val create = CreateTradingAccountViewModel(AccountRole.DEMO, api)
         val created = create.recordEvents()
         awaitUntil("the options") { create.currentState.loadState == LoadState.COMPLETED }
         create.onStartAmountSelect("500")

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
 import unnamed.AccountRole
 import unnamed.AccountType
-import unnamed.ConversationBaseViewModel
+import unnamed.CreateTradingAccountViewModel as ConversationBaseViewModel
 import unnamed.CreateAccountDialog
 import unnamed.CreateAccountRequest
 import unnamed.LocalNavController

@@ -54,6 +54,8 @@ public final class DocumentSourceMenu extends BaseViewHelper {
         Drawable cameraIcon = themeHelper.getIcon(requireContext, SNSIconHandler.SNSCommonIcons.ICON_CAMERA.getImageName());
         if (cameraIcon != null) {
             cameraIcon.setTintList(ColorStateList.valueOf(intValue));
+        } else {
+            cameraIcon = null;
         }
         cameraItem.setIcon(cameraIcon);
         // The camera item takes clickAction2. show() fills that with onCameraSelected, so the
@@ -64,6 +66,8 @@ public final class DocumentSourceMenu extends BaseViewHelper {
         Drawable galleryIcon = themeHelper.getIcon(requireContext, SNSIconHandler.SNSCommonIcons.GALLERY_SMALL.getImageName());
         if (galleryIcon != null) {
             galleryIcon.setTintList(ColorStateList.valueOf(intValue));
+        } else {
+            galleryIcon = null;
         }
         galleryItem.setIcon(galleryIcon);
         galleryItem.setOnMenuItemClickListener(new MenuItemClickListener(this, clickAction, 1));
