@@ -179,7 +179,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
     private fun route(method: String, path: String, request: JsonObject, authorization: String?): JsonElement? =
         when ("$method $path") {
             "POST signin" -> signIn(request.required("email"), request.required("password"))
-            "POST signin/kratos/exchange" -> issueTokens(oidc.exchangeReturnCode(request.required("code")))
+            "POST signin/kratos/exchange" -> oidc.exchangeReturnCode(request.required("code"))
             "GET signin/wizard" -> buildJsonObject { }
             "POST signin/2fa" -> chooseTwoFactor(request.required("token"), request.required("type"))
             "POST 2fa/google" -> answerTwoFactor(request.required("token"), "GOOGLE", request.required("code"))

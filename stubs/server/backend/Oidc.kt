@@ -6,7 +6,9 @@
  * them it goes through the password sign-in's steps (Backend.signIn): a user who must reset the
  * password gets a form for the new one, a user with 2FA one for the code (sent by SMS, or the
  * authenticator's); signed in, it redirects to redirect_uri with a code, else with
- * error=access_denied. The code is exchanged for the tokens that sign-in issued.
+ * error=access_denied. The code is exchanged for the tokens that sign-in issued. With return_to in
+ * place of redirect_uri (the browser sign-in that returns to the app) the steps are the same, PKCE
+ * is not asked and the code is exchanged by the backend's signin/kratos/exchange.
  */
 package stubs.backend
 
@@ -58,29 +60,20 @@ class Oidc(private val backend: Backend) {
     }
 
     /** The codes of the browser sign-in that returns to the app (return_to), which the backend exchanges. */
-    private val returnCodes = ConcurrentHashMap<String, Backend.User>()
+    private val returnCodes = ConcurrentHashMap<String, JsonObject>()
 
-    /** The user of a code that return_to got, once. */
-    fun exchangeReturnCode(code: String): Backend.User =
+    /** The tokens of a code that return_to got, once. */
+    fun exchangeReturnCode(code: String): JsonObject =
         returnCodes.remove(code) ?: throw Backend.Failure(400, "invalid_grant", "The code is unknown or used")
 
     private fun authorize(exchange: HttpExchange, query: Map<String, String>) {
-        // The browser sign-in that returns to the app with a code alone (no PKCE): a wrong password
-        // returns without one.
-        query["return_to"]?.takeIf { "email" in query }?.let { returnTo ->
-            val user = backend.users[query["email"].orEmpty().trim().lowercase()]
-            val ok = user != null && Backend.matches(query["password"].orEmpty(), user.passwordHash) && !user.passwordResetRequired
-            val code = backend.newToken().also { if (ok) returnCodes[it] = user!! }
-            exchange.responseHeaders.add("Location", if (ok) "$returnTo?code=$code" else returnTo)
-            exchange.sendResponseHeaders(302, -1)
-            exchange.close()
-            return
-        }
-        val redirectUri = query["redirect_uri"] ?: throw Backend.Failure(400, "invalid_request", "redirect_uri is required")
+        // The browser sign-in that returns to the app (return_to) returns with a code alone (no PKCE).
+        val returnTo = query["return_to"]
+        val redirectUri = returnTo ?: query["redirect_uri"] ?: throw Backend.Failure(400, "invalid_request", "redirect_uri is required")
         if ("email" !in query) return page(exchange, query)
         val state = query["state"].orEmpty()
         val email = query["email"].orEmpty()
-        val invalid = query["response_type"] != "code" || query["code_challenge_method"] != "S256" || query["code_challenge"] == null
+        val invalid = returnTo == null && (query["response_type"] != "code" || query["code_challenge_method"] != "S256" || query["code_challenge"] == null)
         val answer = if (invalid) null else try {
             when {
                 "token" in query -> backend.answerTwoFactor(query["token"].orEmpty(), query["type"].orEmpty(), query["code"].orEmpty())
@@ -104,7 +97,7 @@ class Oidc(private val backend: Backend) {
             "error=access_denied"
         } else {
             val code = backend.newToken()
-            grants[code] = Grant(answer, query["client_id"].orEmpty(), redirectUri, query.getValue("code_challenge"))
+            if (returnTo != null) returnCodes[code] = answer else grants[code] = Grant(answer, query["client_id"].orEmpty(), redirectUri, query.getValue("code_challenge"))
             "code=$code"
         }
         exchange.responseHeaders.add("Location", "$redirectUri?$params&state=${URLEncoder.encode(state, Charsets.UTF_8)}")

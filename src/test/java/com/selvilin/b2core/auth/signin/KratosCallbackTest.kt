@@ -37,8 +37,13 @@ class KratosCallbackTest {
     fun theBrowsersCodeBecomesTheSessionAndAMissingOneStartsTheAppMarkedFailed() {
         val app = RuntimeEnvironment.getApplication() as App
         val returnTo = "com.fxbiti.tradingroom://kratos/callback"
-        val signIn = URL(support.backend.updates.origin + "oidc/authorize?email=anna%40example.com&password=Anna-pass-1&return_to=" + URLEncoder.encode(returnTo, "UTF-8"))
-            .openConnection() as HttpURLConnection
+        val authorize = support.backend.updates.origin + "oidc/authorize"
+        // The page asks a user with 2FA for the code the sign-in sent him, then returns with a code.
+        val codePage = URL("$authorize?email=ben%40example.com&password=Ben-pass-2&return_to=" + URLEncoder.encode(returnTo, "UTF-8")).readText()
+        assertTrue(codePage, "<label>SMS code <input name=\"code\"" in codePage)
+        val form = Regex("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">").findAll(codePage)
+            .joinToString("&") { it.groupValues[1] + "=" + URLEncoder.encode(it.groupValues[2], "UTF-8") }
+        val signIn = URL("$authorize?$form&code=${support.backend.sentCodes["+15550102"]}").openConnection() as HttpURLConnection
         signIn.instanceFollowRedirects = false
         val back = Intent(Intent.ACTION_VIEW, Uri.parse(signIn.getHeaderField("Location"))).addCategory(Intent.CATEGORY_BROWSABLE)
         assertEquals(KratosOidcCallbackActivity::class.java.name, app.packageManager.resolveActivity(back, 0)!!.activityInfo.name)
