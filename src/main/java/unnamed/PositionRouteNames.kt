@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import android.content.Context
 import com.selvilin.b2trader.positions.close.B2TraderClosePositionRoute
-import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
 import com.selvilin.b2trader.positions.triggers.PositionTriggersEvent
 import com.selvilin.b2trader.positions.triggers.onValidationRequire
 
@@ -26,14 +25,6 @@ class RouteViewModelCallback(private val route: Any, private val kind: Int) : (A
     override fun invoke(factory: Any?): Any? = when (kind) {
         26 -> (factory as FormatStateFactory).create(route as B2TraderClosePositionRoute)
         else -> error("RouteViewModelCallback kind $kind stands nowhere")
-    }
-}
-
-/** Kind 2: the position triggers' view model built by its factory for the route. */
-class TriggersRouteCallback(private val route: Any, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(factory: Any?): Any? = when (kind) {
-        2 -> (factory as PriceTriggersViewModelFactory).create(route as B2TraderPositionTriggersRoute)
-        else -> error("TriggersRouteCallback kind $kind stands nowhere")
     }
 }
 

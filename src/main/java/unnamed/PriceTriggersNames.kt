@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2trader.network.ws.model.CfdMarketDataDto
-import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
@@ -101,14 +100,17 @@ data class TriggerFormState(
 /** The triggers' calculation settings (DaggerSdkComponent's calculateTriggers): the view model takes them and calls nothing of them. */
 class TradingSettings
 
-/** Saves a position's take profit and stop loss (DaggerSdkComponent's submitTrigger; RouteActionFunction kind 2's TriggerSaver). */
+/** Saves a position's take profit and stop loss (DaggerSdkComponent's submitTrigger; RouteActionFunction kind 2 names it TriggerSaver). */
 class Preferences(private val positions: PositionsRepository) {
     suspend fun save(positionId: String, takeProfit: PriceTrigger?, stopLoss: PriceTrigger?) =
         positions.submitTriggers(positionId, DecimalParser.parseDecimal(takeProfit?.price), DecimalParser.parseDecimal(stopLoss?.price), stopLoss?.priceType ?: "Fixed")
 }
 
-/** The position and its market's prices as the triggers show them (DaggerSdkComponent's observePositionTriggersDetails). */
-class SuspendingFetcher(@JvmField val prices: Prices, @JvmField val positions: Positions) {
+/** The position and its market's prices as the triggers show them (DaggerSdkComponent's observePositionTriggersDetails), for the position's id (RouteActionFunction kind 2). */
+class SuspendingFetcher(markets: MarketsRepository, positions: PositionsRepository, positionId: String) {
+    @JvmField val prices = Prices(markets)
+    @JvmField val positions = Positions(markets, positions, positionId)
+
     class Prices(private val markets: MarketsRepository) {
         /** The market's quote (bid and ask), none before the first one comes. */
         fun bid(symbolId: String, orderType: String): Flow<CfdMarketDataDto?> =
@@ -235,13 +237,5 @@ val B2TraderPositionTriggersUiState.canSave: Boolean
 @Composable
 fun CollectEvents(events: Flow<Any>, handler: EffectHandler2, unused: Any?) = CollectEvents(events.filterIsInstance<AccountEvent>(), handler)
 
-/** Builds the triggers' view model for its route (TriggersRouteCallback 2), as RouteActionFunction kind 2 does. */
-class PriceTriggersViewModelFactory(private val services: TraderServices) {
-    fun create(route: B2TraderPositionTriggersRoute): PriceTriggersViewModel {
-        val params = route.request.params
-        val state = B2TraderPositionTriggersUiState(true, false, false, TriggerFormState(), false, null, null, null, null, null, null, null, null)
-        return PriceTriggersViewModel(DefaultStateDelegate<Any?>(state), DefaultEventDelegate(), params, TradingSettings(), Preferences(services.positions),
-            SuspendingFetcher(SuspendingFetcher.Prices(services.markets), SuspendingFetcher.Positions(services.markets, services.positions, params.positionId)),
-            TriggerCalculator())
-    }
-}
+/** The triggers' view-model factory as RouteActionFunction kind 2 reads it: its holder's screen component gives the screen's events and the trader's services. */
+class TriggersScreenScope(@JvmField val holder: RouteComponents)

@@ -1,6 +1,6 @@
-// RouteActionFunction's kinds other than 11, moved unchanged; not built. RouteActionFunction.java builds kind 11, the trading terminal's.
-// Kinds 2, 6 and 12 are created by built routes under other names (TriggersRouteCallback 2, AlertEditorCallback 6, ExtrasLambda 12,
-// written callbacks over written factories); they and the others need names that stand nowhere (build/excluded-reasons.tsv).
+// RouteActionFunction's kinds other than 2 and 11, moved unchanged; not built. RouteActionFunction.java builds kind 2 (the position
+// triggers' view model) and 11 (the trading terminal's). Kinds 6 and 12 are created by built routes under other names (AlertEditorCallback 6,
+// ExtrasLambda 12, written callbacks over written factories); they and the others need names that stand nowhere (build/excluded-reasons.tsv).
 package unnamed;
 
 import cafe.adriel.voyager.navigator.Navigator;
@@ -12,7 +12,6 @@ import com.selvilin.b2core.trader.platform.details.settings.password.codeemail.C
 import com.selvilin.b2core.trader.platform.details.settings.password.password.CTNewPasswordRoute;
 import com.selvilin.b2core.trader.platform.details.settings.password.sms.CTSmsCodeRoute;
 import com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute;
-import com.selvilin.b2trader.positions.triggers.B2TraderPositionTriggersRoute;
 import com.selvilin.b2trader.price.alerts.create.B2TraderPriceAlertsRoute;
 import com.selvilin.b2trader.price.alerts.editor.B2TraderPriceAlertEditorRoute;
 
@@ -62,33 +61,6 @@ public final class RouteActionFunction implements Function1 {
                 Navigator backStack = (Navigator) captured;
                 backStack.navigateUp();
                 return unit;
-            }
-            case 2: {
-                B2TraderPositionTriggersRoute route = (B2TraderPositionTriggersRoute) captured;
-                TriggersScreenScope scope = (TriggersScreenScope) obj;
-                TriggerParams params = route.request.params;
-                // Builds a fresh view model and its dependencies on every call. Each provider
-                // get() and component lookup runs once per call.
-                TriggerFormState triggerState = new TriggerFormState();
-                // Initial state: only the first flag is true, with an empty trigger form.
-                B2TraderPositionTriggersUiState uiState = new B2TraderPositionTriggersUiState(true, false, false, triggerState, false, null, null, null, null, null, null, null, null);
-                StateHolder2 stateHolder2 = new StateHolder2(uiState);
-                LocalizationComponent component = scope.holder.graph;
-                EventSource eventSource = (EventSource) component.eventSourceProvider.get();
-                PositionsApi positionsApi = component.appComponent.positionsApi();
-                Dispatcher dispatcher = AppDispatchers.io;
-                DisplayMode displayMode = DisplayMode.DEFAULT;
-                PositionTriggersLoader loader = new PositionTriggersLoader(positionsApi);
-                PositionsApi saverApi = component.appComponent.positionsApi();
-                TriggerSaver saver = new TriggerSaver(saverApi);
-                RepositoryHost repositoryHost = component.triggerRepositoryHost();
-                ObjectHolder objectHolder = component.objectHolder();
-                // Constructor argument order is positional and must match PriceTriggersViewModel's
-                // parameters.
-                SuspendingFetcher fetcher = new SuspendingFetcher(8, repositoryHost, objectHolder);
-                MessageQueue queue = new MessageQueue();
-                MessageDispatcher messageDispatcher = new MessageDispatcher(queue);
-                return new PriceTriggersViewModel(stateHolder2, eventSource, params, loader, saver, fetcher, messageDispatcher);
             }
             case 3: {
                 TriggerPair pair = (TriggerPair) captured;

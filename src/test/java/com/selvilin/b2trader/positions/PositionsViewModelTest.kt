@@ -45,7 +45,12 @@ import unnamed.positionsViewModel
 import unnamed.LanguageRequest
 import unnamed.MarginParamItem
 import unnamed.PositionViewModel
-import unnamed.PriceTriggersViewModelFactory
+import unnamed.DefaultEventDelegate
+import unnamed.PriceTriggersViewModel
+import unnamed.RouteActionFunction
+import unnamed.RouteComponents
+import unnamed.ScreenComponent
+import unnamed.TriggersScreenScope
 import unnamed.value
 
 @RunWith(RobolectricTestRunner::class)
@@ -100,8 +105,9 @@ class PositionsViewModelTest {
         open("Buy", "0.1")
         standIn.awaitUntil(state = { state }) { state.items.size == 1 }
         val position = state.positions.single()
-        val triggers = PriceTriggersViewModelFactory(services).create(
-            B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.id, position.symbol, "Buy", "Market", "", ""), "terminal"), "t"))
+        // The first commit's view model, as its route's creation callback (RouteActionFunction kind 2) makes it over the SDK's screen component.
+        val triggers = RouteActionFunction(B2TraderPositionTriggersRoute(ModifyOrderRequest(ModifyOrderParams(position.id, position.symbol, "Buy", "Market", "", ""), "terminal"), "t"), 2)
+            .invoke(TriggersScreenScope(RouteComponents(ScreenComponent(services) { DefaultEventDelegate() }))) as PriceTriggersViewModel
         standIn.awaitUntil(state = { triggers.value }) { !triggers.value.isLoading && triggers.value.currentPrice != null }
         triggers.onTakeProfitSwitch(true)
         triggers.onTriggerChange(TriggerType.TAKE_PROFIT, "49000.00")

@@ -23,10 +23,10 @@ import unnamed.NavigatorLocals as NavController
 import unnamed.PopReference
 import unnamed.PositionTriggersSheet
 import unnamed.PriceTriggersViewModel
+import unnamed.RouteActionFunction
 import unnamed.RouteParcelCreator2
 import unnamed.ScreenEffects
 import unnamed.StoreOwnerLocal
-import unnamed.TriggersRouteCallback
 import unnamed.TriggersViewModelAction
 import unnamed.ComponentFactory as ViewModelComponentBuilder
 import unnamed.ViewModelFactory
@@ -49,7 +49,7 @@ class B2TraderPositionTriggersRoute(
         val eventChain = rememberEventChainWith(remember(navigator) { PopReference(navigator, 14) })
         // Keyed on this route, so the creation callback stays the same object across
         // recompositions of the same route.
-        val creationCallback = remember(this) { TriggersRouteCallback(this, 2) }
+        val creationCallback = remember(this) { RouteActionFunction(this, 2) }
         val context = LocalContext.current
         val lifecycleOwner = LifecycleOwnerLocal.localLifecycleOwner.current
         // With no store owner the failure is reported and nothing is rendered.

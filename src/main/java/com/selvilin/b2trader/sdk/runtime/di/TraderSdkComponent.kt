@@ -5,8 +5,11 @@ import unnamed.PlaceOrderScope
 import unnamed.FormatState
 import unnamed.FormatStateFactory
 import unnamed.PriceTriggersViewModel
-import unnamed.PriceTriggersViewModelFactory
 import unnamed.PositionsViewModel
+import unnamed.RouteComponents
+import unnamed.ScreenComponent
+import unnamed.TriggersScreenScope
+import unnamed.DefaultEventDelegate
 import unnamed.positionsViewModel
 import unnamed.AccountSettingsViewModel
 import unnamed.AccountSettingsViewModelFactory
@@ -159,7 +162,7 @@ internal class TraderSdkComponent private constructor(
             StopOrderDetailsViewModel::class.java to { StopOrderDetailsViewModel.Factory(services) },
             PriceAlertEditorViewModel::class.java to { PriceAlertEditorViewModel.Factory(services) },
             FormatState::class.java to { FormatStateFactory(services) },
-            PriceTriggersViewModel::class.java to { PriceTriggersViewModelFactory(services) },
+            PriceTriggersViewModel::class.java to { TriggersScreenScope(RouteComponents(ScreenComponent(services) { DefaultEventDelegate() })) },
         ),
     )
     private val viewModelFactory = SdkViewModelFactory(subcomponentFactory)
