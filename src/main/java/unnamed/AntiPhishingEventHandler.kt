@@ -5,7 +5,7 @@ import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.select.AntiPhi
 import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.sms.AntiPhishingTfaSmsRoute
 
 /** The links of the anti-phishing screens' chain: the 2FA steps, and closing the finished flow. */
-open class AntiPhishingEventHandler(private val navigator: Navigator, private val chainName: String = "") : SecurityEventHandler(navigator) {
+open class AntiPhishingEventHandler(private val navigator: Navigator, private val chainName: String = "") : SecurityEventHandler(navigator, chainName.ifEmpty { null }) {
     override fun handleEvent(event: AccountEvent) {
         // The choice's code was asked for: its route carries the change's uuid and its category as its flow type
         // (numbered from 1, as the shrinker numbers an enum; the choice's state reads 0 as none).
@@ -17,7 +17,7 @@ open class AntiPhishingEventHandler(private val navigator: Navigator, private va
             navigator.push(
                 when {
                     event.methods.size > 1 -> AntiPhishingTfaSelectRoute(event.mode.ordinal + 1, event.params, event.params.uuid)
-                    event.methods.single() == "SMS" -> AntiPhishingTfaSmsRoute(1, event.params, event.mode.name)
+                    event.methods.single() == "SMS" -> AntiPhishingTfaSmsRoute(event.mode.ordinal + 1, event.params, event.params.uuid)
                     else -> AntiPhishingTfaGoogleRoute(event.mode, event.params, event.params.uuid)
                 },
             )

@@ -12,9 +12,9 @@ import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.sms.AntiPhishi
 import com.selvilin.presentation.Route
 
 // What the anti-phishing change's second-factor routes (the method's choice and the SMS code;
-// lowered bodies) remember and call, under their names: the link their view model's events go to,
-// the creation callback handing the route's mode and flow to the view model's factory, the
-// navigator's actions and the screens with the composer.
+// lowered bodies) remember and call, under their names: the link their view model's events go to
+// (their view models' creation is RouteLambda's, kinds 26 and 28), the navigator's actions and the
+// screens with the composer.
 
 /** The anti-phishing flow's link on the route's navigator (kinds 10: the choice's, 11: the SMS code's). */
 class RouteEffectLambdas(private val kind: Int, private val route: Route, private val navigator: Navigator) : () -> EffectHandler2 {
@@ -22,14 +22,6 @@ class RouteEffectLambdas(private val kind: Int, private val route: Route, privat
         10 -> navEventHandler((route as AntiPhishingTfaSelectRoute).params.chainName, navigator)
         11 -> navEventHandler((route as AntiPhishingTfaSmsRoute).params.chainName, navigator)
         else -> throw IllegalArgumentException("RouteEffectLambdas kind $kind")
-    }
-}
-
-/** The view model's creation from the route's mode and flow (kind 28: the SMS code's; the choice's, 26, is RouteLambda's). */
-class RouteArgsLambdas(private val route: Route, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(factory: Any?): Any? = when (kind) {
-        28 -> (route as AntiPhishingTfaSmsRoute).let { (factory as AntiPhishingTfaSmsViewModel.Factory).create(it.mode, it.params) }
-        else -> throw IllegalArgumentException("RouteArgsLambdas kind $kind")
     }
 }
 
@@ -58,9 +50,10 @@ object AntiPhishingTfaSelectScreen {
 /** The SMS code, with the composer. */
 object AntiPhishingTfaSmsScreen {
     @JvmStatic
-    fun render(state: SmsCodeState, onUpdateCode: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, onClose: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+    fun render(state: SmsTextPromptRoute, onUpdateCode: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, onClose: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
+        val shown = SmsCodeState(state.text, state.error, state.isLoading)
         @Suppress("UNCHECKED_CAST")
-        (@Composable { AntiPhishingTfaSmsScreen(state, onUpdateCode, onSubmit, onBack, modifier) } as (Composer, Int) -> Unit)(composer, 0)
+        (@Composable { AntiPhishingTfaSmsScreen(shown, onUpdateCode, onSubmit, onBack, modifier) } as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 
@@ -89,7 +82,7 @@ typealias CreationExtrasUtils = CreationExtrasHelper
 typealias ScreenIds = MathUtils
 typealias ScreenLifecycleOwner = androidx.lifecycle.LifecycleOwner
 typealias AntiPhishingTfaSelectState = TfaSelectUiState2
-typealias AntiPhishingTfaSmsState = SmsCodeState
+typealias AntiPhishingTfaSmsState = SmsTextPromptRoute
 
 /** The route's restart block (kinds 10, 11: the choice's, the SMS code's). */
 fun RouteRecomposeLambdas(route: Route, changed: Int, kind: Int): (Composer, Int) -> Unit = RouteRestarter(route, changed)

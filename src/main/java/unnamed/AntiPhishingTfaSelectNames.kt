@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import com.selvilin.localization.translations.textresource.TextResource
 import javax.inject.Provider
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -66,6 +67,12 @@ class SecurityServices(private val api: () -> AntiPhishingApi) {
 class AccountSecurityService(private val api: AntiPhishingApi) {
     suspend fun requestTfaCode(uuid: String, method: String): Either<ErrorDetails, Unit> =
         api.verifyTfaCode(AntiPhishing2FaMethodRequest(uuid, method)).mapLeft { ErrorDetail(ErrorEvents.textOf(it)) }
+
+    /** The code that confirms the change uuid (the SMS code's step): a wrong code is its field's error (FieldError). */
+    suspend fun submit(code: String, uuid: String): Either<ErrorDetails, Unit> =
+        api.confirmAntiPhishingCode(AntiPhishingConfirmRequest(uuid, code)).mapLeft {
+            if (ErrorEvents.nameOf(it) == "invalid_code") FieldError(persistentListOf<Any>(), ErrorEvents.textOf(it), null) else ErrorDetail(ErrorEvents.textOf(it))
+        }
 }
 
 class TfaSelectSender(@JvmField val repository: AccountSecurityService)

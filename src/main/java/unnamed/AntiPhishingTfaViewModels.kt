@@ -1,21 +1,5 @@
 package unnamed
 
-/** The SMS code that confirms an anti-phishing change. */
-class AntiPhishingTfaSmsViewModel(
-    private val mode: String,
-    private val params: AntiPhishingParams,
-    private val api: AntiPhishingApi,
-) : CodeEntryViewModel() {
-
-    override suspend fun confirm(code: String) = api.confirmAntiPhishingCode(AntiPhishingConfirmRequest(params.uuid, code))
-
-    override fun onConfirmed(result: Any?) = send(SecurityEvent.Done(params.chainName, AntiPhishingCategory.valueOf(mode).doneMessage))
-
-    fun interface Factory {
-        fun create(mode: String, params: AntiPhishingParams): AntiPhishingTfaSmsViewModel
-    }
-}
-
 /** The authenticator app's code that confirms an anti-phishing change. */
 class AntiPhishingTfaGoogleViewModel(
     private val mode: AntiPhishingCategory,

@@ -22,7 +22,7 @@ class FunctionRefLambdas(
             17 -> (receiver as AntiPhishingTfaSelectViewModel).selectGoogle()
             18 -> (receiver as AntiPhishingTfaSelectViewModel).selectSms()
             19 -> (receiver as AntiPhishingTfaSelectViewModel).submit()
-            else -> (receiver as AntiPhishingTfaSmsViewModel).submitCode()
+            else -> (receiver as AntiPhishingTfaSmsViewModel).submit()
         }
         return Unit
     }

@@ -326,7 +326,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingTfaGoogleViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.StoreViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingTfaSmsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.KeyedStateEventBridge");
         builder.put(Boolean.valueOf(true), "unnamed.ArchiveAccountViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AuthenticatorCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AvailableSavingDetailsViewModel");

@@ -1,26 +1,28 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 import kotlin.jvm.functions.Function1
 
 class KeyedStateEventBridge(
     val stateHolder: DefaultStateDelegate<Any?>,
     val eventSource: EventDelegate,
-    val store: DefaultStateDelegate<Any?>,
+    val store: TfaSender,
     val key: String,
-    val index: Int,
-) : ViewModel(), EventDelegate, StateDelegate<Any?> {
+    @JvmField val index: Int,
+) : ViewModel(), EventDelegate, EventSource, StateDelegate<Any?> {
     /**
-     * Reads throw ClassCastException unless stateHolder's value is a LambdaBase; the cast runs on
+     * Reads throw ClassCastException unless stateHolder's value is a SmsTextPromptRoute; the cast runs on
      * every access.
      */
     override val currentState: Any
-        get() = stateHolder.currentState as LambdaBase
+        get() = stateHolder.currentState as SmsTextPromptRoute
     override val state: StateFlowView
         get() = FlowBuilder.asReadOnly(stateHolder.mutableState)
-    override val events: FlowCollector3
-        get() = eventSource.events
+    override val events: Flow<AccountEvent>
+        get() = eventSource.events.map { it as AccountEvent }
 
     override fun updateState(function: (Any?) -> Any?) {
         stateHolder.updateState(function)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.select.AntiPhishingTfaSelectRoute;
+import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.sms.AntiPhishingTfaSmsRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,6 +37,17 @@ public final class RouteLambda implements Function1 {
                 // Mask 5 replaces only the second field, taking the retry count from the view
                 // model.
                 return TfaSelectUiState2.copy((TfaSelectUiState2) obj, 0, ((StoreViewModel) this.payload).retryCount, false, 5);
+            case 28:
+                AntiPhishingTfaSmsRoute antiPhishingTfaSmsRoute = (AntiPhishingTfaSmsRoute) this.payload;
+                SmsHolder smsHolder = (SmsHolder) obj;
+                String smsName = antiPhishingTfaSmsRoute.mode;
+                SmsTextPromptRoute smsTextPromptRoute = new SmsTextPromptRoute("", null, 1, false);
+                DefaultStateDelegate baseRepo7 = new DefaultStateDelegate(smsTextPromptRoute);
+                LocalizationComponent localizationComponent7 = smsHolder.owner.component;
+                return new KeyedStateEventBridge(baseRepo7, (EventDelegate) localizationComponent7.events.get(), new TfaSender(localizationComponent7.component.createAccountService()), smsName, antiPhishingTfaSmsRoute.flowType);
+            case 29:
+                // Mask 11 replaces only the third field, taking the index.
+                return SmsTextPromptRoute.copy((SmsTextPromptRoute) obj, null, null, ((KeyedStateEventBridge) this.payload).index, false, 11);
             default:
                 // The other kinds stand in RouteLambdaPending (left out).
                 throw new IllegalArgumentException("RouteLambda kind " + this.type);

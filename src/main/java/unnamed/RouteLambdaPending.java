@@ -1,5 +1,5 @@
-// RouteLambda's kinds other than 26 and 27 (the anti-phishing 2FA method choice's view model and its start, built in
-// RouteLambda.java), moved unchanged; left out (build/excluded-reasons.tsv).
+// RouteLambda's kinds other than 26 to 29 (the anti-phishing 2FA method choice's and SMS code's view models and their
+// starts, built in RouteLambda.java), moved unchanged; left out (build/excluded-reasons.tsv).
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -264,18 +264,9 @@ final class RouteLambdaPending implements Function1 {
             case 25:
                 // Mask 11 replaces only the third field, taking maxCount from the view model.
                 return TextPromptRoute.copy$default((TextPromptRoute) obj, null, null, ((SelectionViewModel) this.payload).maxCount, false, 11);
-            case 28:
-                AntiPhishingTfaSmsRoute antiPhishingTfaSmsRoute = (AntiPhishingTfaSmsRoute) this.payload;
-                SmsHolder smsHolder = (SmsHolder) obj;
-                String smsName = antiPhishingTfaSmsRoute.name;
-                SmsTextPromptRoute smsTextPromptRoute = new SmsTextPromptRoute("", null, 1, false);
-                DefaultStateDelegate baseRepo7 = new DefaultStateDelegate(smsTextPromptRoute);
-                LocalizationComponent localizationComponent7 = smsHolder.owner.component;
-                return new KeyedStateEventBridge(baseRepo7, (EventDelegate) localizationComponent7.events.get(), new TfaSender(localizationComponent7.component.createAccountService()), smsName, antiPhishingTfaSmsRoute.mode);
             default:
-                // Type 29, and any type not listed above, lands here. Mask 11 replaces only the
-                // third field, taking the index.
-                return SmsTextPromptRoute.copy$default((SmsTextPromptRoute) obj, null, null, ((KeyedStateEventBridge) this.payload).index, false, 11);
+                // Kinds 26 to 29 stand in RouteLambda (built).
+                throw new IllegalArgumentException("RouteLambda kind " + this.type);
         }
     }
 }

@@ -129,7 +129,7 @@ class ViewModelComponentImpl(
                 AntiPhishingTfaGoogleViewModel(mode, params, my(AntiPhishingApi::class.java))
             },
             StoreViewModel::class.java.name to TfaSelectHolder(TfaSelectOwner(LocalizationComponent({ DefaultEventDelegate() }, SecurityServices { my(AntiPhishingApi::class.java) }))),
-            AntiPhishingTfaSmsViewModel::class.java.name to AntiPhishingTfaSmsViewModel.Factory { mode, params -> AntiPhishingTfaSmsViewModel(mode, params, my(AntiPhishingApi::class.java)) },
+            KeyedStateEventBridge::class.java.name to SmsHolder(TfaSelectOwner(LocalizationComponent({ DefaultEventDelegate() }, SecurityServices { my(AntiPhishingApi::class.java) }))),
             ArchiveAccountViewModel::class.java.name to ArchiveAccountViewModel.Factory { ArchiveAccountViewModel(it, my(TradingAccountsApi::class.java)) },
             AuthenticatorCodeViewModel::class.java.name to AuthenticatorCodeViewModel.Factory { AuthenticatorCodeViewModel(it, my(TradingAccountsApi::class.java)) },
             AvailableSavingDetailsViewModel::class.java.name to AvailableSavingDetailsViewModel.Factory {

@@ -61,7 +61,6 @@ import unnamed.AntiPhishingApi
 import unnamed.AntiPhishingCategory
 import unnamed.AntiPhishingCodeViewModel
 import unnamed.AntiPhishingParams
-import unnamed.AntiPhishingTfaSmsViewModel
 import com.selvilin.b2core.accountsecurity.twofa.google.disable.DisableGoogleTwoFaRoute
 import com.selvilin.b2core.accountsecurity.twofa.google.enable.EnableGoogleTwoFaRoute
 import androidx.compose.ui.text.AnnotatedString
@@ -70,7 +69,6 @@ import unnamed.EnterCodeStep
 import unnamed.OpenAntiPhishingTfa
 import unnamed.AntiPhishingEventHandler
 import unnamed.RouteArgs
-import unnamed.SecurityEvent
 import unnamed.SelectedCountryResult
 import unnamed.SignInDataTwoFactor
 import unnamed.SnackbarMessage
@@ -393,14 +391,14 @@ class AccountSecurityTest {
             tapTag(activity, "TfaSelectSms")
             tapTag(activity, "ContinueButton")
             awaitScreen(activity) { screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.AccountSecurity.Whitelist.SmsBodyTitle" } } }
+            // The SMS code's step (KeyedStateEventBridge): its code confirms the change, the flow closes back to the
+            // code's route with the change's message.
+            type(activity, "CodeInput", support.backend.sentCodes.getValue("+15550102"))
+            awaitScreen(activity) { showsTag(activity, "ContinueButton") }
+            tapTag(activity, "ContinueButton")
+            awaitScreen(activity) { navigator.lastItem is AntiPhishingCodeRoute && "B2Core.Android.AccountSecurity.AntiPhishing.CodeCreated" in texts(activity) }
         }) { activity, navigator -> navigator?.lastItem is AntiPhishingCodeRoute && showsTag(activity, "AntiPhishingCodeInput") }
 
-        val sms = AntiPhishingTfaSmsViewModel(open.mode.name, open.params, api)
-        val smsEvents = sms.recordEvents()
-        sms.updateCode(support.backend.sentCodes.getValue("+15550102"))
-        sms.submitCode()
-        awaitUntil("the change") { smsEvents.isNotEmpty() }
-        assertEquals(SecurityEvent.Done("security", TextResource("B2Core.Android.AccountSecurity.AntiPhishing.CodeCreated")), smsEvents.single())
         assertEquals("Blue-42", runBlocking { api.getAntiPhishingCodeStatus() }.getOrNull()!!.code)
         assertNotNull(support.accessToken())
     }

@@ -30,7 +30,7 @@ import unnamed.NavigatorLocals
 import unnamed.Preconditions
 import unnamed.ReflectionHolder
 import unnamed.RememberSentinel
-import unnamed.RouteArgsLambdas
+import unnamed.RouteLambda as RouteArgsLambdas
 import unnamed.RouteEffectLambdas
 import unnamed.ParcelableCreator as RouteParcelCreator
 import unnamed.RouteRecomposeLambdas
