@@ -138,7 +138,7 @@ class ViewModelComponentImpl(
             ChangeNewPasswordViewModel::class.java.name to ChangeNewPasswordViewModel.Factory { ChangeNewPasswordViewModel(it, my(PasswordChangeApi::class.java)) },
             ChangeTwoFaCodeViewModel::class.java.name to ChangeTwoFaCodeViewModel.Factory { ChangeTwoFaCodeViewModel(it, my(PasswordChangeApi::class.java)) },
             ClientListViewModel::class.java.name to ClientListViewModel.Factory { ClientListViewModel(it, ibApi()) },
-            ConversationBaseViewModel::class.java.name to ConversationBaseViewModel.Factory { ConversationBaseViewModel(it.platform, my(TradingAccountsApi::class.java)) },
+            CreateTradingAccountViewModel::class.java.name to CreateTradingAccountViewModel.Factory { CreateTradingAccountViewModel(it.platform, my(TradingAccountsApi::class.java)) },
             CTNewPasswordViewModel::class.java.name to CTNewPasswordViewModel.Factory { CTNewPasswordViewModel(it, my(TradingAccountsApi::class.java)) },
             DeleteProfileEmailCodeViewModel::class.java.name to DeleteProfileEmailCodeViewModel.Factory { DeleteProfileEmailCodeViewModel(it, my(ProfileApi::class.java)) },
             EditVM::class.java.name to EditVM.Factory { route ->
@@ -160,9 +160,7 @@ class ViewModelComponentImpl(
             IbProgramRoomViewModel::class.java.name to IbProgramRoomViewModel.Factory { IbProgramRoomViewModel(it, ibApi(), clipboard()!!) },
             IbRewardsViewModel::class.java.name to IbRewardsViewModel.Factory { IbRewardsViewModel(it, ibApi()) },
             IframeViewModel::class.java.name to IframeViewModelFactory { url, title -> IframeViewModel(url, title) },
-            ImageCropperViewModel::class.java.name to ImageCropperViewModel.Factory {
-                ImageCropperViewModel(it.uri, appComponent.interceptorFactory.applicationContext.cacheDir)
-            },
+            ImageCropperViewModel::class.java.name to ImageCropperComponents(RouteComponents(ScreenComponent { DefaultEventDelegate() })),
             JoinProgramViewModel::class.java.name to JoinProgramViewModel.Factory { JoinProgramViewModel(it.phone, my(TradingAccountsApi::class.java)) },
             QrFinishViewModel::class.java.name to QrFinishViewModel.Factory { QrFinishViewModel(it) },
             ResendViewModel::class.java.name to ResendViewModel.Factory { ResendViewModel(it.email, it.parentRoute, v2Api(PasswordRecoveryApi::class.java)) },
