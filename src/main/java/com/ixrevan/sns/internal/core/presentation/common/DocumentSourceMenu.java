@@ -45,6 +45,8 @@ public final class DocumentSourceMenu extends BaseViewHelper {
         // When the theme defines no CONTENT_WEAK color, the sns_contentWeak resource tints both
         // icons.
         int intValue = color != null ? color.intValue() : requireContext.getColor(R.color.sns_contentWeak);
+        // appcompat's PopupMenu: the first commit held its constructor, setForceShowIcon and show() inlined, over
+        // MenuBuilder, MenuPopupHelper and MenuItemImpl fields that are private to the library.
         PopupMenu popup = new PopupMenu(requireContext, view, Gravity.NO_GRAVITY, androidx.appcompat.R.attr.popupMenuStyle, 0);
         popup.setForceShowIcon(true);
         Menu menu = popup.getMenu();
