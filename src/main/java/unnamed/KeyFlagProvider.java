@@ -326,14 +326,14 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingTfaGoogleViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.StoreViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingTfaSmsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.KeyedStateEventBridge");
         builder.put(Boolean.valueOf(true), "unnamed.ArchiveAccountViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AuthenticatorCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AvailableSavingDetailsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.ChangeNewPasswordViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.ChangeTwoFaCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.ClientListViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.ConversationBaseViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.CreateTradingAccountViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.CTNewPasswordViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DeleteProfileEmailCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DisableGoogleTwoFaViewModel");
