@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 class DelegatingViewModel constructor(
     private val state: ViewModelState<DelegatingState>,
     private val errorObserver: ComplaintChatSDK,
-    private val account: Int,
-    private val options: ValidatorStrategy
+    val account: Int,
+    val options: ValidatorStrategy
 ) : ViewModel(), ConstructValuesIm<DelegatingState>, ComplaintChatSDK by errorObserver {
 
     /**

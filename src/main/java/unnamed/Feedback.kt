@@ -16,39 +16,60 @@ import com.selvilin.b2core.feedback.RateOrigin
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
+import javax.inject.Provider
+import kotlinx.coroutines.flow.StateFlow
 
 enum class FeedbackRating { LIKE, DISLIKE }
 
-/** A rating is needed to send; the comment is free (ApplyStringArgument caps it, with its error). */
+/** The rating given (none yet: the submit sends a like), the comment (ApplyStringArgument caps it, with its error). */
 data class FeedbackState(val rating: FeedbackRating?, val text: String, val error: TextResource? = null)
 
-/**
- * The rating of the app, like or dislike, with a comment, sent with where the app asked for it: the first
- * commit's analytics event FeedbackEvent ("feedback": assessment 1 for a like, 0 for a dislike), to the app's trackers.
- */
-class FeedbackViewModel(private val origin: RateOrigin, private val analytics: EventTracker) :
-    StatefulViewModel<FeedbackState>(FeedbackState(null, "")) {
-    val stateProvider = state
+/** The feedback's view model (the first commit's DelegatingViewModel) under the names its route and its file give it. */
+typealias FeedbackViewModel = DelegatingViewModel
+typealias DelegatingState = FeedbackState
 
-    fun onLikeClick() = updateState { it.copy(rating = FeedbackRating.LIKE) }
+/** Where the view model sends the feedback: the app's analytics service (case 6 wraps it). */
+typealias ValidatorStrategy = ActionHolder
 
-    fun onDislikeClick() = updateState { it.copy(rating = FeedbackRating.DISLIKE) }
+val DelegatingViewModel.stateProvider: StateFlow<FeedbackState> get() = getState()
 
-    /** The first commit's comment typed: ApplyStringArgument 28 past 1000 characters, else its default (kind 29). */
-    fun onTextChange(text: String) = updateState { ApplyStringArgument(text, if (text.length > 1000) 28 else 29).invoke(it) as FeedbackState }
-
-    fun onSubmitFeedback() {
-        val state = currentState
-        val rating = state.rating ?: return
-        analytics.track(FeedbackEvent(if (rating == FeedbackRating.LIKE) 1 else 0, state.text.trim(), origin.name))
-        send(SnackbarMessage(TextResource("B2Core.Android.Feedback.SuccessfullySentSnackbar")))
-        send(NavigateBack)
-    }
-
-    fun interface Factory {
-        fun create(origin: RateOrigin): FeedbackViewModel
-    }
+/** The route's references to the view model's actions, as the first commit's ReceiverActionHandler runs them (24-26). */
+fun DelegatingViewModel.onDislikeClick() {
+    ReceiverActionHandler(0, this, DelegatingViewModel::class.java, "onDislikeClick", "onDislikeClick()V", 0, 24).invoke()
 }
+
+fun DelegatingViewModel.onLikeClick() {
+    ReceiverActionHandler(0, this, DelegatingViewModel::class.java, "onLikeClick", "onLikeClick()V", 0, 25).invoke()
+}
+
+fun DelegatingViewModel.onSubmitFeedback() {
+    ReceiverActionHandler(0, this, DelegatingViewModel::class.java, "onSubmitFeedback", "onSubmitFeedback()V", 0, 26).invoke()
+}
+
+/** The first commit's comment typed: ApplyStringArgument 28 past 1000 characters, else its default (kind 29). */
+fun DelegatingViewModel.onTextChange(text: String) = bindValue(this, ApplyStringArgument(text, if (text.length > 1000) 28 else 29))
+
+/** A reducer of the state, as the actions hand it (ErrorEvent 16/17, ApplyStringArgument). */
+fun DelegatingViewModel.bindValue(owner: DelegatingViewModel, reducer: (Any?) -> Any?) = updateState { reducer(this) as FeedbackState }
+
+fun DelegatingViewModel.dispatch(owner: DelegatingViewModel, event: AccountEvent) = send(event)
+
+/** Kotlin's trim under the name the submit calls. */
+fun StringUtils.trim(text: CharSequence): CharSequence = text.trim()
+
+/** The app's analytics service as the view model's ActionHolder wraps it: each event to the app's trackers. */
+class ActionService(private val trackers: EventTracker) : es {
+    override fun track(event: Any) = trackers.track(event as AnalyticsEvent)
+}
+
+/** The view model's factory as RouteActionFunction2 kind 6 reads it: its component gives the screen's events and the analytics service. */
+class FeedbackEntry(@JvmField val activityComponent: FeedbackActivityComponent)
+
+class FeedbackActivityComponent(@JvmField val localizationComponent: FeedbackComponent)
+
+class FeedbackComponent(@JvmField val eventSourceProvider: Provider<ComplaintChatSDK>, @JvmField val appComponent: FeedbackAppComponent)
+
+class FeedbackAppComponent(@JvmField val actionServiceProvider: Provider<ActionService>)
 
 /** Like or dislike, the comment, and the button that sends them. */
 @Composable

@@ -342,7 +342,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.EnableGoogleTwoFaCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.EnableGoogleTwoFaViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.EnableSmsTwoFaViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.FeedbackViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.DelegatingViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.ForgotNewPasswordViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.ForwardingScreenModel");
         builder.put(Boolean.valueOf(true), "unnamed.IbLinkViewModel");

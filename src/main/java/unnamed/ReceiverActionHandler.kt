@@ -16,175 +16,12 @@ class ReceiverActionHandler(
     signature: String,
     flags: Int,
     val kind: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ClickAction {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     /**
-     * Every branch returns Unit except 9, which returns the receiver or null, and 28, which
-     * returns the resolved target.
+     * Every built branch returns Unit (9 and 28, which return a value, stand in the pending file).
      */
     override operator fun invoke(): Any? = when (kind) {
-        0 -> {
-            (receiver as ConversationBottomSheetViewModel).refreshBottomSheet()
-            Unit
-        }
-        1 -> {
-            val viewModel = receiver as ConversationBottomSheetViewModel
-            viewModel.dispatch(
-                viewModel,
-                UrlAction("market://details?id=com.google.android.apps.authenticator2")
-            )
-            Unit
-        }
-        // Kinds 2 and 3 both resend the code.
-        2 -> {
-            (receiver as VerificationCodeViewModel2).resendCode()
-            Unit
-        }
-        3 -> {
-            (receiver as VerificationCodeViewModel2).resendCode()
-            Unit
-        }
-        4 -> {
-            (receiver as VerificationCodeViewModel).launchStateAction()
-            Unit
-        }
-        5 -> {
-            val viewModel = receiver as VerificationCodeViewModel
-            viewModel.forward(viewModel, ResendAction)
-            Unit
-        }
-        6 -> {
-            (receiver as VerificationCodeViewModel).submitLoadedOperation()
-            Unit
-        }
-        // Kinds 6, 7 and 8 all submit the loaded operation.
-        7 -> {
-            (receiver as VerificationCodeViewModel).submitLoadedOperation()
-            Unit
-        }
-        8 -> {
-            (receiver as VerificationCodeViewModel).submitLoadedOperation()
-            Unit
-        }
-        9 -> {
-            val preferences = receiver as PreferencesFile
-            val path = preferences.file
-            // Only the extension preferences_pb is accepted. Any other path is passed to
-            // Checks.reject, and null is returned if that call comes back.
-            if (FileNames.extensionOf(path) == "preferences_pb") {
-                preferences
-            } else {
-                Checks.reject(
-                    "File extension for file: ", path,
-                    " does not match required extension for Preferences file: preferences_pb"
-                )
-                null
-            }
-        }
-        10 -> {
-            val viewModel = receiver as TransferViewModel
-            ServiceTileUtils.launchWithDispatcher(
-                viewModel,
-                SwitchFunction2(29),
-                DepositDoneSuspendLambda(viewModel, null, 0)
-            )
-            Unit
-        }
-        11 -> {
-            val viewModel = receiver as TransferViewModel
-            // Both source and target must be set, otherwise the click does nothing.
-            if (viewModel.currentState().source != null && viewModel.currentState().target != null) {
-                viewModel.bindValue(viewModel, StateReducer(28))
-                ServiceTileUtils.launchWithDispatcher(
-                    viewModel, SwitchHandler(0),
-                    DepositDoneSuspendLambda(viewModel, null, 1)
-                )
-            }
-            Unit
-        }
-        12 -> {
-            val viewModel = receiver as WithdrawViewModel
-            viewModel.dispatch(
-                viewModel,
-                LoginAction(viewModel.navigator.text, viewModel.analytics.text)
-            )
-            Unit
-        }
-        13 -> {
-            val viewModel = receiver as WithdrawViewModel
-            viewModel.dispatch(viewModel, LogoutAction)
-            Unit
-        }
-        14 -> {
-            val viewModel = receiver as WithdrawViewModel
-            viewModel.bindValue(viewModel, ErrorEvent(2))
-            Unit
-        }
-        15 -> {
-            val viewModel = receiver as WithdrawViewModel
-            viewModel.bindValue(viewModel, ErrorEvent(3))
-            Unit
-        }
-        16 -> {
-            val viewModel = receiver as WithdrawViewModel
-            viewModel.dispatch(viewModel, RestartAction)
-            Unit
-        }
-        17 -> {
-            val viewModel = receiver as TransferAmountViewModel
-            viewModel.dispatch(viewModel, ClearAction)
-            Unit
-        }
-        18 -> {
-            val viewModel = receiver as TransferAmountViewModel
-            viewModel.bindValue(viewModel, ErrorEvent(6))
-            ServiceTileUtils.launchWithDispatcher(
-                viewModel,
-                SwitchHandler(2),
-                QuoteRefresh(viewModel, FetchStrategy.REFRESH, null, 0)
-            )
-            Unit
-        }
-        19 -> {
-            val viewModel = receiver as TransferAmountViewModel
-            viewModel.dispatch(viewModel, CloseAction)
-            Unit
-        }
-        20 -> {
-            val viewModel = receiver as TransferAmountViewModel
-            val sender = viewModel.currentState().sender
-            if (sender != null) {
-                val recipient = viewModel.currentState().recipient
-                if (recipient != null) {
-                    // A missing or unparseable amount counts as zero. The preview is dispatched
-                    // only when sender, recipient and quote are all non-null.
-                    val sendAmount = NumberParser.parseDecimal(viewModel.currentState().sendAmount) ?: BigDecimal.ZERO
-                    val receiveAmount = NumberParser.parseDecimal(viewModel.currentState().receiveAmount) ?: BigDecimal.ZERO
-                    val quote = viewModel.currentState().quote
-                    if (quote != null) {
-                        viewModel.dispatch(
-                            viewModel,
-                            TransferPreview(sender, recipient, sendAmount, receiveAmount, quote)
-                        )
-                    }
-                }
-            }
-            Unit
-        }
-        21 -> {
-            (receiver as TransferAmountViewModel).startQuoteRefresh()
-            Unit
-        }
-        22 -> {
-            val viewModel = receiver as TransferAmountViewModel
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, PreviewLambda(viewModel, null, 1), 3)
-            Unit
-        }
-        23 -> {
-            val viewModel = receiver as TransferAmountViewModel
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, PreviewLambda(viewModel, null, 2), 3)
-            Unit
-        }
         24 -> {
             val viewModel = receiver as DelegatingViewModel
             viewModel.bindValue(viewModel, ErrorEvent(17))
@@ -198,11 +35,11 @@ class ReceiverActionHandler(
         26 -> {
             val viewModel = receiver as DelegatingViewModel
             // A missing rating is sent as positive.
-            val rating = (viewModel.eventSource.currentState() as FeedbackState).rating ?: FeedbackRating.LIKE
-            viewModel.navigator.wrapped.send(
+            val rating = viewModel.getValue().rating ?: FeedbackRating.LIKE
+            viewModel.options.wrapped.track(
                 FeedbackEvent(
-                    reason = StringUtils.trim((viewModel.eventSource.currentState() as FeedbackState).comment).toString(),
-                    section = when (viewModel.position) {
+                    comment = StringUtils.trim(viewModel.getValue().text).toString(),
+                    source = when (viewModel.account) {
                         // A position outside 1..6 throws before anything is sent, so neither the
                         // snackbar nor the dismiss effect follows.
                         1 -> "Profile"
@@ -213,95 +50,20 @@ class ReceiverActionHandler(
                         6 -> "Exchange"
                         else -> throw NullPointerException()
                     },
-                    isPositive = when (rating) {
-                        FeedbackRating.DISLIKE -> false
-                        FeedbackRating.LIKE -> true
+                    assessment = when (rating) {
+                        FeedbackRating.DISLIKE -> 0
+                        FeedbackRating.LIKE -> 1
                     })
             )
             // The snackbar is dispatched before the dismiss effect.
             viewModel.dispatch(
                 viewModel,
-                SnackbarMessage(TextResource.invoke("B2Core.Android.Feedback.SuccessfullySentSnackbar"), 0, 14)
+                SnackbarMessage(TextResource.invoke("B2Core.Android.Feedback.SuccessfullySentSnackbar"))
             )
             viewModel.dispatch(viewModel, DismissEffect)
             Unit
         }
-        27 -> {
-            // Notifies pending nodes, starting at the active target and walking up its ancestors.
-            // All leftover pending nodes become Inactive. If the target is detached, pending nodes
-            // are dropped without any notification.
-            val updater = receiver as NodeTreeUpdater
-            val activeNodes = updater.activeNodes
-            val pendingActiveNodes = updater.pendingActiveNodes
-            val owner = updater.owner
-            val rootNode = owner.activeTarget
-            if (rootNode == null) {
-                // no active node: every pending node becomes inactive
-                pendingActiveNodes.forEach { it.onVisit(TraversalState.Inactive) }
-            } else if (rootNode.isAttached) {
-                if (activeNodes.contains(rootNode)) {
-                    rootNode.onBecomeActive()
-                }
-                val state = rootNode.activeState()
-
-                // Traverse ancestors and notify node if it is an ancestor of an active node
-                if (!rootNode.node.isAttached) {
-                    ErrorReporter.fail("visitAncestors called on an unattached node")
-                }
-                var node: ModifierNode? = rootNode.node
-                var layoutNode: LayoutTreeNode? = NodeUtils.requireCoordinator(rootNode)
-                // number of 0x400-kind nodes passed so far
-                var activeCounter = 0
-                while (layoutNode != null) {
-                    // Layout nodes whose chain holds no kind in mask 0x1400 are skipped without
-                    // walking their modifiers.
-                    if (layoutNode.chain.head.aggregateChildKindSet and 0x1400 != 0) {
-                        while (node != null) {
-                            if (node.kindSet and 0x1400 != 0) {
-                                // The count includes the visited node itself. Nodes up to and
-                                // including the first 0x400 node get the root's state, and later
-                                // ones get ActiveParent. For example, with counter 2 the node gets
-                                // ActiveParent.
-                                if (node.kindSet and 0x400 != 0) {
-                                    activeCounter++
-                                }
-                                if (node is NodeVisitor && pendingActiveNodes.contains(node)) {
-                                    if (activeCounter <= 1) {
-                                        node.onVisit(state)
-                                    } else {
-                                        node.onVisit(TraversalState.ActiveParent)
-                                    }
-                                    // Removing the node keeps it out of the Inactive pass below.
-                                    pendingActiveNodes.remove(node)
-                                }
-                            }
-                            node = node.parent
-                        }
-                    }
-                    layoutNode = layoutNode.parentNode()
-                    // The walk continues from the tail of the parent's chain, moving toward its
-                    // head through parent links.
-                    node = layoutNode?.chain?.tail
-                }
-                // Notify pending inactive nodes
-                pendingActiveNodes.forEach { it.onVisit(TraversalState.Inactive) }
-            }
-
-            // reset state and clear pending nodes
-            if (owner.activeTarget == null || owner.root.activeState() == TraversalState.Inactive) {
-                owner.reset()
-            }
-            // Clearing and unscheduling happen on every path, including a detached target.
-            activeNodes.clear()
-            pendingActiveNodes.clear()
-            updater.scheduled = false
-            Unit
-        }
-        // Returns the resolved target instead of Unit.
-        28 -> TargetNode.resolve((receiver as NodeHolder).target)
-        else -> {
-            (receiver as ActionOwner).handle.trigger()
-            Unit
-        }
+        // The other kinds stand in ReceiverActionHandlerPending.kt (left out).
+        else -> throw IllegalArgumentException("ReceiverActionHandler kind $kind is pending")
     }
 }

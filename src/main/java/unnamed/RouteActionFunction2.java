@@ -48,7 +48,7 @@ public final class RouteActionFunction2 implements Function1 {
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
-        // Kinds 25 to 27 are the static deposit's; the others (case 0's code after the switch
+        // Kinds 25 to 27 are the static deposit's, 6 the feedback's view model; the others (case 0's code after the switch
         // among them) stand in RouteActionFunction2Pending and RouteActionFunction2OtherVersions.
         switch (caseIndex) {
             case 27: {
@@ -91,6 +91,22 @@ public final class RouteActionFunction2 implements Function1 {
                 weblateStringRequestBuilder3.fallback_kW5ucsE(WeblateStringId.constructor_impl("finance.static_deposit.identity.header.label." + identityListEntry.key + ".shared"));
                 weblateStringRequestBuilder3.fallback(identityListEntry.fallbackText);
                 return unit;
+            }
+            case 6: {
+                FeedbackRoute feedbackRoute = (FeedbackRoute) payload;
+                FeedbackEntry feedbackEntry = (FeedbackEntry) argument;
+                // The origin's position in RateOrigin (1 PROFILE ... 6 EXCHANGE), the section the submit (ReceiverActionHandler 26) names.
+                int n = feedbackRoute.getOrigin().ordinal() + 1;
+                // (7 & 1) is 1, so the condition is always true and the initial rating is always
+                // null.
+                FeedbackRating rating = (7 & 1) != 0 ? null : FeedbackRating.LIKE;
+                FeedbackState feedbackState = new FeedbackState(rating, "", null);
+                ViewModelState baseRepo = new ViewModelState(feedbackState);
+                FeedbackComponent localizationComponent = feedbackEntry.activityComponent.localizationComponent;
+                ComplaintChatSDK eventSource = (ComplaintChatSDK) localizationComponent.eventSourceProvider.get();
+                ActionService actionService = (ActionService) localizationComponent.appComponent.actionServiceProvider.get();
+                ActionHolder actionHolder = new ActionHolder(actionService);
+                return new DelegatingViewModel(baseRepo, eventSource, n, actionHolder);
             }
             // The other kinds stand in RouteActionFunction2Pending and RouteActionFunction2OtherVersions.
             default:

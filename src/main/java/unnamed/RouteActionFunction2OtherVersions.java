@@ -304,21 +304,6 @@ final class RouteActionFunction2OtherVersions {
                 // The request is not read; this branch returns the stored result.
                 return resultHolder.result;
             }
-            case 6: {
-                FeedbackRoute feedbackRoute = (FeedbackRoute) payload;
-                FeedbackEntry feedbackEntry = (FeedbackEntry) argument;
-                int n = feedbackRoute.origin;
-                // (7 & 1) is 1, so the condition is always true and the initial rating is always
-                // null.
-                FeedbackRating rating = (7 & 1) != 0 ? null : FeedbackRating.LIKE;
-                FeedbackState feedbackState = new FeedbackState(rating, "", null);
-                DefaultStateDelegate baseRepo = new DefaultStateDelegate(feedbackState);
-                LocalizationComponent localizationComponent = feedbackEntry.activityComponent.localizationComponent;
-                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
-                ActionService actionService = (ActionService) localizationComponent.appComponent.actionServiceProvider.get();
-                ActionHolder actionHolder = new ActionHolder(actionService);
-                return new DelegatingViewModel(baseRepo, eventSource, n, actionHolder);
-            }
             case 5: {
                 ExchangeState exchangeState = (ExchangeState) payload;
                 WeblateStringRequestBuilder weblateStringRequestBuilder4 = (WeblateStringRequestBuilder) argument;

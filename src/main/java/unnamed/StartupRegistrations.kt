@@ -87,7 +87,4 @@ class UiAction(kind: Int) : StartupRegistration(kind)
 class ModuleLambdas(kind: Int) : StartupRegistration(kind)
 
 /** Stand-in for absent code: see [StartupRegistration]. */
-class ErrorEvent(kind: Int) : StartupRegistration(kind)
-
-/** Stand-in for absent code: see [StartupRegistration]. */
 class TradingEvent(kind: Int) : StartupRegistration(kind)

@@ -152,7 +152,7 @@ class ViewModelComponentImpl(
             EnableGoogleTwoFaCodeViewModel::class.java.name to EnableGoogleTwoFaCodeViewModel.Factory { uuid, appKey ->
                 EnableGoogleTwoFaCodeViewModel(uuid, appKey, my(TwoFactorApi::class.java))
             },
-            FeedbackViewModel::class.java.name to FeedbackViewModel.Factory { FeedbackViewModel(it, analytics()) },
+            DelegatingViewModel::class.java.name to FeedbackEntry(FeedbackActivityComponent(FeedbackComponent(Provider { ScreenErrorObserver() }, FeedbackAppComponent(Provider { ActionService(analytics()) })))),
             ForgotNewPasswordViewModel::class.java.name to ForgotNewPasswordViewModel.Factory { ForgotNewPasswordViewModel(it.flow, v2Api(PasswordRecoveryApi::class.java)) },
             ForwardingScreenModel::class.java.name to ForwardingScreenModel.Factory { ForwardingScreenModel(it, my(TradingAccountsApi::class.java)) },
             IbLinkViewModel::class.java.name to IbLinkViewModel.Factory { IbLinkViewModel(it, ibApi()) },

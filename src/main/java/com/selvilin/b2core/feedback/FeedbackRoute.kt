@@ -6,8 +6,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import com.selvilin.presentation.Route
 import unnamed.FeedbackContent
+import unnamed.FeedbackEntry
 import unnamed.FeedbackViewModel
 import unnamed.IndexedParcelCreator
+import unnamed.RouteActionFunction2
+import unnamed.onDislikeClick
+import unnamed.onLikeClick
+import unnamed.onSubmitFeedback
+import unnamed.onTextChange
+import unnamed.stateProvider
 import unnamed.LocalNavController
 import unnamed.injectedViewModel
 import unnamed.rememberEventChain
@@ -22,12 +29,12 @@ class FeedbackRoute(
 
         val backStack = LocalNavController.currentOrThrow
         // Hands the route's origin to the assisted view model factory.
-        val creationCallback = { factory: FeedbackViewModel.Factory -> factory.create(origin) }
+        val creationCallback = { factory: FeedbackEntry -> RouteActionFunction2(this, 6).invoke(factory) as FeedbackViewModel }
         val coreEventStrategy = rememberEventChain()
         // The origin reaches the view model only through the factory callback. It is restored from
         // the parcel together with the key.
         val viewModel: FeedbackViewModel =
-            injectedViewModel<FeedbackViewModel, FeedbackViewModel.Factory>(
+            injectedViewModel<FeedbackViewModel, FeedbackEntry>(
                 coreEventStrategy,
                 creationCallback,
             )
