@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -14,7 +12,7 @@ class DelegatingViewModel constructor(
     private val errorObserver: ComplaintChatSDK,
     val account: Int,
     val options: ValidatorStrategy
-) : ViewModel(), ConstructValuesIm<DelegatingState>, ComplaintChatSDK by errorObserver {
+) : ConversationBaseViewModel(), ConstructValuesIm<DelegatingState>, ComplaintChatSDK by errorObserver {
 
     /**
      * Read-only view of the holder's mutable state, so callers cannot emit through it.
