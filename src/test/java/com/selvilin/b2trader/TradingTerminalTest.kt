@@ -412,9 +412,10 @@ class TradingTerminalTest {
             await { tagged(action) != null }
             click(action)
             // The AI assistant's sheet tags what it shows (AiAssistantScreenLoading, ...Content, ...Empty).
-            // The margin level opens in the terminal's bottom sheet, whose back closes it once it is open (the sheet then
-            // offers dismiss), not while it slides up; the other routes stand on the navigator.
-            await { tags().any { it.startsWith(screen) } && (action != "TerminalMarginLevel" || nodes(root()!!).any { SemanticsActions.Dismiss in it.config }) }
+            // The margin level opens in the terminal's bottom sheet, whose back closes it once it is open (the sheet holding
+            // it then offers dismiss), not while it slides up; the other routes stand on the navigator.
+            await { tags().any { it.startsWith(screen) } && (action != "TerminalMarginLevel" || nodes(root()!!).any { sheet -> SemanticsActions.Dismiss in sheet.config &&
+                nodes(sheet).any { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith(screen) == true } }) }
             activity.onBackPressed()
             await { tags().none { it.startsWith(screen) } }
         }
