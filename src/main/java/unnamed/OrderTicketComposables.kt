@@ -276,10 +276,11 @@ object TabListUi {
         SegmentedControl(items, selected, onSelect, Modifier.fillMaxWidth().padding(horizontal = 16.dp), 1, enabled)
 }
 
-/** The value of a take profit or stop loss that TpslSection shows in its input [option]: 1 the price, 2 the rate, 3 the points, 4 the estimated profit or loss; the ticket holds the price only. */
-fun profitLossOption(state: StopLossTakeProfitValidationResult, type: ProfitLossType, option: Int): TriggerField? {
+/** The value of a take profit or stop loss that TpslSection shows in its input [option]: 1 the price, 2 the rate, 3 the points, 4 the estimated profit or loss, from the price, but the input typed in keeps its text. */
+fun profitLossOption(state: StopLossTakeProfitValidationResult, type: ProfitLossType, option: Int): TriggerField {
     val field = state.fieldOf(type)
-    return if (option == 1) field else null
+    val text = if (option == field.option) field.typed else DecimalParser.parseDecimal(field.text)?.let { state.valueOf(type, it, option) }?.toPlainString().orEmpty()
+    return field.copy(text = text, validation = field.validation.takeIf { option == field.option }, option = option, typed = text)
 }
 
 /** Time in force's text. */

@@ -73,13 +73,19 @@ data class MarginOrderItem(
     /** The leverage can go up (the leverage control takes it as its increase switch). */
     val isLeverageLoading: Boolean get() = leverageValue?.let { value -> leverages.any { it > value } } == true
 
-    /** The take profit and stop loss as the route's screen draws them. */
+    /** The take profit and stop loss as the route's screen draws them, with what their rate, points and profit are worked out from. */
     val profitLoss: StopLossTakeProfitValidationResult
-        get() = triggers.copy(priceUnit = commonState.quoteCurrency)
+        get() = triggers.copy(priceUnit = commonState.quoteCurrency, amountUnit = commonState.quoteCurrency, entry = OrderValidator.entryPrice(commonState),
+            quantity = DecimalParser.parseDecimal(commonState.amountText)?.multiply(lotSize), buy = commonState.side == PositionSide.BUY, scale = getPriceScale())
 }
 
-/** A take profit's or stop loss's price as typed, its check and which of the two it is (TpslSection's input reads it as TriggerInputState). */
-data class TriggerField(val text: String = "", val validation: StateValue? = null, val type: TriggerType = TriggerType.TAKE_PROFIT) {
+/**
+ * A take profit's or stop loss's price, its check and which of the two it is (TpslSection's input reads it as TriggerInputState);
+ * [option] is the input it was typed in (1 the price, 2 the rate, 3 the points, 4 the profit or loss) and [typed] the text typed there.
+ */
+data class TriggerField(
+    val text: String = "", val validation: StateValue? = null, val type: TriggerType = TriggerType.TAKE_PROFIT, val option: Int = 1, val typed: String = text,
+) {
     val cursorPosition: Int get() = text.length
     val error: StateValue? get() = validation
 }
@@ -93,8 +99,37 @@ data class StopLossTakeProfitValidationResult(
     val isStopLossEnabled: Boolean = false,
     val priceUnit: String = "",
     val amountUnit: String = "",
+    /** The price the order would open at, its size (lots times the lot's size), its side and the price's decimals. */
+    val entry: BigDecimal? = null,
+    val quantity: BigDecimal? = null,
+    val buy: Boolean = true,
+    val scale: Int = 2,
 ) {
     val isTrailingStop: Boolean get() = isTrailing
+
+    /** How far [price] is from the entry in the trigger's own direction (up for a buy's take profit), as [option]: 2 in percent of the entry, 3 in points (the price's last decimal), 4 the order's profit or loss. */
+    fun valueOf(type: ProfitLossType, price: BigDecimal, option: Int): BigDecimal? {
+        val entry = entry ?: return null
+        val distance = (price - entry).let { if (buy == (type == ProfitLossType.TAKE_PROFIT)) it else it.negate() }
+        return when (option) {
+            2 -> if (entry.signum() == 0) null else distance.movePointRight(2).divide(entry, 2, RoundingMode.HALF_UP)
+            3 -> distance.movePointRight(scale).setScale(0, RoundingMode.HALF_UP)
+            4 -> quantity?.let { distance.multiply(it).setScale(scale, RoundingMode.HALF_UP) }
+            else -> price
+        }
+    }
+
+    /** The price a [value] typed in [option] stands for. */
+    fun priceOf(type: ProfitLossType, value: BigDecimal, option: Int): BigDecimal? {
+        val entry = entry ?: return null
+        val distance = when (option) {
+            2 -> entry.multiply(value).movePointLeft(2)
+            3 -> value.movePointLeft(scale)
+            4 -> quantity?.takeIf { it.signum() != 0 }?.let { value.divide(it, MathContext.DECIMAL64) } ?: return null
+            else -> return value
+        }
+        return (if (buy == (type == ProfitLossType.TAKE_PROFIT)) entry + distance else entry - distance).setScale(scale, RoundingMode.HALF_UP)
+    }
 
     fun fieldOf(type: ProfitLossType) = if (type == ProfitLossType.TAKE_PROFIT) takeProfit else stopLoss
 

@@ -556,10 +556,11 @@ class OrderTicketViewModel(
 
     fun onTrailingStopClick() = updateState { (it as? MarginOrderItem)?.let { state -> state.copy(triggers = state.triggers.copy(isTrailing = !state.triggers.isTrailing)) } ?: it }
 
-    /** A take profit's or stop loss's price typed. */
-    fun onTriggerChange(input: String, type: ProfitLossType) {
+    /** A take profit's or stop loss's price, rate, points or profit typed (in input [option]): the trigger takes the price it stands for. */
+    fun onTriggerChange(input: String, type: ProfitLossType, option: Int = 1) {
         updateState { (it as? MarginOrderItem)?.let { state ->
-            val field = TriggerField(input, validator.validateTrigger(type, input), type)
+            val price = if (option == 1) input else DecimalParser.parseDecimal(input)?.let { value -> state.profitLoss.priceOf(type, value, option) }?.toPlainString().orEmpty()
+            val field = TriggerField(price, validator.validateTrigger(type, price), type, option, input)
             state.copy(triggers = if (type == ProfitLossType.TAKE_PROFIT) state.triggers.copy(takeProfit = field) else state.triggers.copy(stopLoss = field))
         } ?: it }
     }

@@ -235,10 +235,16 @@ class TraderRoutesTest {
         type("PlaceOrderAmountInput", "0.1")
         await { text("B2TraderTPSLPriceInput") == "60000" && text("PlaceOrderAmountInput") == "0.1" }
         assertTrue(navigator.lastItem is B2TraderPlaceOrderRoute)
+        // Its rate, points and profit follow: 9995 over the ask of 50005, in cents, on 0.1 lots of 1 BTC.
+        val inputs = listOf("Rate", "Points", "Pnl").map { "B2TraderTPSL${it}Input" }
+        await { inputs.map(::text) == listOf("19.99", "999500", "999.50") }
+        // A profit typed stands for its price: 500 on 0.1 BTC is 5000 over the ask.
+        type("B2TraderTPSLPnlInput", "500")
+        await { text("B2TraderTPSLPriceInput") == "55005.00" && text("B2TraderTPSLPnlInput") == "500" }
         // The order goes with its take profit.
         await { enabled("PlaceOrderButton") }
         click("PlaceOrderButton")
-        await { openPositions().singleOrNull()?.takeProfit?.price?.toBigDecimal()?.compareTo(BigDecimal("60000")) == 0 }
+        await { openPositions().singleOrNull()?.takeProfit?.price?.toBigDecimal()?.compareTo(BigDecimal("55005")) == 0 }
     }
 
     @Test

@@ -64,7 +64,7 @@ fun PlaceOrderSheetContent(request: MarketRequest, navigator: BottomSheetNavigat
             PlaceOrderActions(ticket::onPriceChange, ticket::onStopPriceChange, ticket::onAmountChange, ticket::onSelectPercent, ticket::onLeverageChange,
                 ticket::onIncreaseLeverageClick, ticket::onDecreaseLeverageClick, ticket::onStopOrderTypeClick, ticket::onTimeInForceClick, {},
                 ticket::onCommentChange),
-            ProfitLossActions(ticket::onTakeProfitSwitch, ticket::onStopLossSwitch, ticket::onTrailingStopClick, { field, text -> field?.let { ticket.onTriggerChange(text, it.type) } }, { _, _ -> },
+            ProfitLossActions(ticket::onTakeProfitSwitch, ticket::onStopLossSwitch, ticket::onTrailingStopClick, { field, text -> field?.let { ticket.onTriggerChange(text, it.type, it.option) } }, { _, _ -> },
                 ticket::onTriggerInfoClick, ticket::onTrailingStopClick),
             ticket::onOrderTypeTabClick, ticket::onOrderSideClick, ticket::onPlaceOrderClick, ticket::onBackClick, ticket::onValidateFields,
             ticket::onValidationRequire, { ticket.onTimeInForceItemClick(TimeInForce.entries[it]) }, ticket::onTimeInForceDismiss, ticket::onDepositClick,
