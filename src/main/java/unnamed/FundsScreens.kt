@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import com.selvilin.b2core.feedback.RateOrigin
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -185,6 +186,8 @@ fun InternalTransferResultContent(route: com.selvilin.b2core.funds.internaltrans
     // The wallets' details under the form load again once shown (their route's WalletDetailsResult listener).
     LaunchedEffect(route) { navigator?.let(::walletsChanged) }
     val details = route.detail
+    // Back ends it as Done does: the form loads its balances again.
+    BackHandler { navigator?.let { NavigationResults.exitWithResult(it, TransferCompletionResult(false)) } }
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag("InternalTransferResult")) {
         Text(weblateString(if (route.status.isSuccess) "B2Core.Android.Transfer.ResultSuccessful" else "B2Core.Android.Transfer.ResultFailed"),
             style = MaterialTheme.typography.titleLarge)
@@ -211,6 +214,8 @@ fun ExchangeResultContent(route: ExchangeResultRoute) {
     // The wallets' details under the form load again once shown (their route's WalletDetailsResult listener).
     LaunchedEffect(route) { navigator?.let(::walletsChanged) }
     val result = route.result
+    // Back ends it as OK does.
+    BackHandler { navigator?.let { NavigationResults.exitWithResult(it, TransferCompletionResult(false)) } }
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag("ExchangeResult")) {
         Text(weblateString(if (result.isSuccess) "B2Core.Android.Exchange.ResultSuccessful" else "B2Core.Android.Exchange.ResultFailed"),
             style = MaterialTheme.typography.titleLarge)

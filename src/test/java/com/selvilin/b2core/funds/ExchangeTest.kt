@@ -122,6 +122,14 @@ class ExchangeTest {
             tapTag(activity, "ExchangeResultOk")
             awaitScreen(activity) { rowText("ExchangeFrom").contains("1,875 USD") }
             assertTrue(rowText("ExchangeTo").any { it.endsWith(" BTC") })
+            // The result's back ends it as its OK does: a quarter again, and the form shows 1,406.25 USD.
+            tapTag(activity, "AmountChip_0")
+            tapTag(activity, "ExchangeButton")
+            awaitScreen(activity) { showsTag(activity, "ConfirmTimerButton") }
+            tapTag(activity, "ConfirmTimerButton")
+            awaitScreen(activity) { showsTag(activity, "ExchangeResultOk") }
+            activity.onBackPressedDispatcher.onBackPressed()
+            awaitScreen(activity) { rowText("ExchangeFrom").contains("1,406.25 USD") }
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

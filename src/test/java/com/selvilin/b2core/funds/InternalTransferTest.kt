@@ -16,7 +16,9 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.getOrNull
 import com.selvilin.b2core.App
 import com.selvilin.b2core.MainActivity
@@ -68,7 +70,7 @@ class InternalTransferTest {
         assertEquals(BigDecimal("2500.00"), funds.balance("W-1001-USD"))
     }
 
-    /** The transfer as the app shows it: the account picked in the choice of the one it leaves reaches the form. */
+    /** The transfer as the app shows it: the account picked in the choice of the one it leaves reaches the form; after a transfer the form shows its new balance. */
     @Test
     fun theAccountPickedToSendFromReachesTheForm() {
         val app = RuntimeEnvironment.getApplication()
@@ -87,6 +89,17 @@ class InternalTransferTest {
             awaitScreen(activity) { showsTag(activity, "Account_W-1001-EUR") }
             tapTag(activity, "Account_W-1001-EUR")
             awaitScreen(activity) { showsTag(activity, "FromSelect") && rowText("FromSelect") != before }
+            // A transfer from it, its result left with back as with its Done: the form shows what is left.
+            fun type(tag: String, text: String) = screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            type("ClientIdField", "1002")
+            type("RecipientIdField", "W-1002-USD")
+            type("AmountField", "100")
+            awaitScreen(activity) { showsTag(activity, "InternalTransferButton") }
+            tapTag(activity, "InternalTransferButton")
+            awaitScreen(activity) { showsTag(activity, "InternalTransferDone") }
+            activity.onBackPressedDispatcher.onBackPressed()
+            awaitScreen(activity) { rowText("FromSelect").any { it.endsWith(" 700 EUR") } }
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
