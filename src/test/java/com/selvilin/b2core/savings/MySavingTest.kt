@@ -93,6 +93,10 @@ class MySavingTest {
         activity.node("SavingAmount").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("100"))
         open("SavingSubscribe")
         awaitScreen(activity) { showsTag(activity, "SavingsTabMy") && !showsTag(activity, "SavingSubscribe") }
+        // The list's snackbar shows the subscribe's message for its time; a later message waits behind it. (The messages, keys
+        // with a [name], read empty here: such a key shows its fallback text until en.json has it.)
+        awaitScreen(activity) { snackbarShown(activity) }
+        awaitScreen(activity) { !snackbarShown(activity) }
         val plan = runBlocking { api.getPlans().getOrNull()!!.plans.single() }
         open("SavingsTabMy")
         awaitScreen(activity) { showsTag(activity, "SavingsMyFilter_CANCELLED") }
@@ -149,8 +153,8 @@ class MySavingTest {
         awaitScreen(activity) { dialogNode("MySavingRedeemConfirm") != null }
         dialogNode("MySavingRedeemConfirm")!!.config[SemanticsActions.OnClick].action!!.invoke()
         awaitScreen(activity) { showsTag(activity, "SavingsTabMy") && !showsTag(activity, "MySavingDetailsScreenAmount") }
-        // The list hears of it (SavingsEventHandler): the app's snackbar shows its message.
-        awaitScreen(activity) { screenNodes(activity).any { it.config.getOrNull(SemanticsActions.Dismiss) != null } }
+        // The list hears of it (SavingsEventHandler): the app's snackbar shows the redeem's message (the subscribe's went before).
+        awaitScreen(activity) { snackbarShown(activity) }
         assertEquals(BigDecimal("2500.00"), balance("W-1001-USD"))
         assertEquals(SavingsStatus.CANCELLED, runBlocking { api.getPlans().getOrNull()!!.plans.single().status })
 
@@ -164,6 +168,10 @@ class MySavingTest {
         open("B2TopAppBarIconBack")
         awaitWalletOperations(activity, 501, "160.00", "-60.00")
     }
+
+    /** Material's snackbar: a pane (its title) that can be dismissed. */
+    private fun snackbarShown(activity: Activity) =
+        screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.PaneTitle) != null && it.config.getOrNull(SemanticsActions.Dismiss) != null }
 
     private fun Activity.texts() = screenNodes(this).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
