@@ -99,7 +99,7 @@ class InternalTransferTest {
             tapTag(activity, "InternalTransferButton")
             awaitScreen(activity) { showsTag(activity, "InternalTransferDone") }
             activity.onBackPressedDispatcher.onBackPressed()
-            awaitScreen(activity) { rowText("FromSelect").any { it.endsWith(" 700 EUR") } }
+            awaitScreen(activity) { rowText("FromSelect").any { it.endsWith(" 700.00 EUR") } }
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
