@@ -129,7 +129,7 @@ class ViewModelComponentImpl(
                 AntiPhishingTfaGoogleViewModel(mode, params, my(AntiPhishingApi::class.java))
             },
             StoreViewModel::class.java.name to TfaSelectHolder(TfaSelectOwner(LocalizationComponent({ DefaultEventDelegate() }, SecurityServices { my(AntiPhishingApi::class.java) }))),
-            AntiPhishingTfaSmsViewModel::class.java.name to AntiPhishingTfaSmsViewModel.Factory { mode, params -> AntiPhishingTfaSmsViewModel(mode, params, my(AntiPhishingApi::class.java)) },
+            KeyedStateEventBridge::class.java.name to SmsHolder(TfaSelectOwner(LocalizationComponent({ DefaultEventDelegate() }, SecurityServices { my(AntiPhishingApi::class.java) }))),
             ArchiveAccountViewModel::class.java.name to ArchiveAccountViewModel.Factory { ArchiveAccountViewModel(it, my(TradingAccountsApi::class.java)) },
             AuthenticatorCodeViewModel::class.java.name to AuthenticatorCodeViewModel.Factory { AuthenticatorCodeViewModel(it, my(TradingAccountsApi::class.java)) },
             AvailableSavingDetailsViewModel::class.java.name to AvailableSavingDetailsViewModel.Factory {
@@ -138,7 +138,7 @@ class ViewModelComponentImpl(
             ChangeNewPasswordViewModel::class.java.name to ChangeNewPasswordViewModel.Factory { ChangeNewPasswordViewModel(it, my(PasswordChangeApi::class.java)) },
             ChangeTwoFaCodeViewModel::class.java.name to ChangeTwoFaCodeViewModel.Factory { ChangeTwoFaCodeViewModel(it, my(PasswordChangeApi::class.java)) },
             ClientListViewModel::class.java.name to ClientListViewModel.Factory { ClientListViewModel(it, ibApi()) },
-            ConversationBaseViewModel::class.java.name to ConversationBaseViewModel.Factory { ConversationBaseViewModel(it.platform, my(TradingAccountsApi::class.java)) },
+            CreateTradingAccountViewModel::class.java.name to CreateTradingAccountViewModel.Factory { CreateTradingAccountViewModel(it.platform, my(TradingAccountsApi::class.java)) },
             CTNewPasswordViewModel::class.java.name to CTNewPasswordViewModel.Factory { CTNewPasswordViewModel(it, my(TradingAccountsApi::class.java)) },
             DeleteProfileEmailCodeViewModel::class.java.name to DeleteProfileEmailCodeViewModel.Factory { DeleteProfileEmailCodeViewModel(it, my(ProfileApi::class.java)) },
             EditVM::class.java.name to EditVM.Factory { route ->
@@ -152,7 +152,7 @@ class ViewModelComponentImpl(
             EnableGoogleTwoFaCodeViewModel::class.java.name to EnableGoogleTwoFaCodeViewModel.Factory { uuid, appKey ->
                 EnableGoogleTwoFaCodeViewModel(uuid, appKey, my(TwoFactorApi::class.java))
             },
-            FeedbackViewModel::class.java.name to FeedbackViewModel.Factory { FeedbackViewModel(it, analytics()) },
+            DelegatingViewModel::class.java.name to FeedbackEntry(FeedbackActivityComponent(FeedbackComponent(Provider { ScreenErrorObserver() }, FeedbackAppComponent(Provider { ActionService(analytics()) })))),
             ForgotNewPasswordViewModel::class.java.name to ForgotNewPasswordViewModel.Factory { ForgotNewPasswordViewModel(it.flow, v2Api(PasswordRecoveryApi::class.java)) },
             ForwardingScreenModel::class.java.name to ForwardingScreenModel.Factory { ForwardingScreenModel(it, my(TradingAccountsApi::class.java)) },
             IbLinkViewModel::class.java.name to IbLinkViewModel.Factory { IbLinkViewModel(it, ibApi()) },
