@@ -309,9 +309,10 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         return buildJsonObject { }
     }
 
-    /** A new 6-digit code for address (an email or a phone number), kept in sentCodes. */
-    internal fun sendCode(address: String, channel: String) {
-        val code = (random.nextInt(900000) + 100000).toString()
+    /** A new code of digits digits (6 unless told) for address (an email or a phone number), kept in sentCodes. */
+    internal fun sendCode(address: String, channel: String, digits: Int = 6) {
+        val low = "1".padEnd(digits, '0').toInt()
+        val code = (random.nextInt(9 * low) + low).toString()
         sentCodes[address] = code
         println("$channel to $address: $code")
     }
@@ -437,7 +438,8 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                     newWizard(user, "anti-phishing")
                 }
                 if (user.twoFa.size == 1) wizards.getValue(uuid).values["type"] = user.twoFa.single()
-                if (user.twoFa.singleOrNull() == "SMS") sendCode(phone(user), "SMS")
+                // The change's SMS code has five digits (the app's code step sends it at five).
+                if (user.twoFa.singleOrNull() == "SMS") sendCode(phone(user), "SMS", 5)
                 buildJsonObject {
                     put("uuid", uuid)
                     putJsonArray("methods") { user.twoFa.sorted().forEach { add(JsonPrimitive(it)) } }
@@ -448,7 +450,7 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
                 val type = request.required("type").uppercase()
                 if (type !in user.twoFa) throw Failure(400, "method_unavailable", "2FA by $type is not set up")
                 wizard.values["type"] = type
-                if (type == "SMS") sendCode(phone(user), "SMS")
+                if (type == "SMS") sendCode(phone(user), "SMS", 5)
                 null
             }
             method == "POST" && path == "anti-phishing-code/confirm" -> {

@@ -189,12 +189,12 @@ fun CodeTextField(code: String, errorText: String?, isEnabled: Boolean, onCodeCh
     )
 }
 
-/** The confirmation codes the backend sends: six digits. */
+/** The confirmation codes the backend sends: six digits (the anti-phishing change's SMS code five). */
 object CodeInput {
     const val LENGTH = 6
 
     /** What the code field keeps of the typed text: its digits, at most six. */
     fun filter(text: String): String = text.filter(Char::isDigit).take(LENGTH)
 
-    fun isComplete(code: String): Boolean = code.length == LENGTH && code.all(Char::isDigit)
+    fun isComplete(code: String, length: Int = LENGTH): Boolean = code.length == length && code.all(Char::isDigit)
 }

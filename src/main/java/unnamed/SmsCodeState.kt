@@ -13,8 +13,10 @@ data class SmsCodeState(
     val email: String = "",
     /** The registration had signed up before: its code screen offers the support. */
     val isSignedUp: Boolean = false,
+    /** How many digits the code has. */
+    val codeLength: Int = CodeInput.LENGTH,
 ) {
-    val canSubmit: Boolean get() = CodeInput.isComplete(code) && !isLoading
+    val canSubmit: Boolean get() = CodeInput.isComplete(code, codeLength) && !isLoading
 
     /** The names SecurityUiHelpers reads (as ConfirmDialogState). */
     val enabled: Boolean get() = canSubmit

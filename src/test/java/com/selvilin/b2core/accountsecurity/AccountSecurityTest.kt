@@ -391,11 +391,15 @@ class AccountSecurityTest {
             tapTag(activity, "TfaSelectSms")
             tapTag(activity, "ContinueButton")
             awaitScreen(activity) { screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.AccountSecurity.Whitelist.SmsBodyTitle" } } }
-            // The SMS code's step (KeyedStateEventBridge): its code confirms the change, the flow closes back to the
-            // code's route with the change's message.
-            type(activity, "CodeInput", support.backend.sentCodes.getValue("+15550102"))
-            awaitScreen(activity) { showsTag(activity, "ContinueButton") }
-            tapTag(activity, "ContinueButton")
+            // The SMS code's step (KeyedStateEventBridge): typed digit by digit, its code goes once whole and confirms
+            // the change, no wrong code shown on the way; the flow closes back to the code's route with the change's message.
+            val sent = support.backend.sentCodes.getValue("+15550102")
+            fun SemanticsNode.checking(): Boolean = SemanticsProperties.Disabled in config || children.any { it.checking() }
+            for (end in 1..sent.length) {
+                type(activity, "CodeInput", sent.take(end))
+                awaitScreen(activity) { navigator.lastItem is AntiPhishingCodeRoute || screenNodes(activity).none { it.config.getOrNull(SemanticsProperties.TestTag) == "CodeInput" && it.checking() } }
+                assertTrue("The code is wrong" !in texts(activity))
+            }
             awaitScreen(activity) { navigator.lastItem is AntiPhishingCodeRoute && "B2Core.Android.AccountSecurity.AntiPhishing.CodeCreated" in texts(activity) }
         }) { activity, navigator -> navigator?.lastItem is AntiPhishingCodeRoute && showsTag(activity, "AntiPhishingCodeInput") }
 
