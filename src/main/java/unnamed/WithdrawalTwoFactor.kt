@@ -218,8 +218,9 @@ object ListFlowParceling {
 fun WithdrawalResultScreen(route: WithdrawalResultRoute) {
     // The sheet's own navigator is the one its content sees; the links act on the screens' one.
     val navigator = LocalNavController.current?.let { it.parent ?: it }
-    // The wallets' details under the withdrawal load again once shown (their route's WalletDetailsResult listener).
-    LaunchedEffect(route) { navigator?.let(::walletsChanged) }
+    // The wallets' details under the withdrawal load again once shown (their route's WalletDetailsResult listener),
+    // and so does the form's account (its CurrencyProvider).
+    LaunchedEffect(route) { navigator?.let(::walletsChanged); CurrencyProvider.walletsChanges.value++ }
     var state by remember { mutableStateOf(WithdrawalResultUiState(false, false)) }
     val finish = callback { navigator?.popUntil { it is WithdrawalRoute } }
     BackHandler(onBack = finish)

@@ -1,7 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.update
 
 /** The withdrawal methods, into the form's state; CACHE_FIRST keeps those the state already holds. */
@@ -15,10 +16,15 @@ class GetWithdrawalsListUseCase(private val api: WithdrawalApi, private val stat
     suspend fun refresh(forceRefresh: Boolean) = load(if (forceRefresh) FetchPolicy.REFRESH else FetchPolicy.CACHE_FIRST)
 }
 
-/** The user's platform with the accounts money can leave, read for each collector (none when the read fails). */
+/** The user's platform with the accounts money can leave, read for each collector and again each time the wallets change (none when a read fails). */
 class CurrencyProvider(private val accountsApi: TransferAccountsApi) {
-    val platforms: Flow<TradingPlatform> = flow {
+    val platforms: Flow<TradingPlatform> = walletsChanges.transform {
         accountsApi.getWallets().getOrNull()?.let { emit(TradingPlatform(it.wallets)) }
+    }
+
+    companion object {
+        /** Counts the withdrawals made: each one, the forms' platforms are read again. */
+        val walletsChanges = MutableStateFlow(0)
     }
 }
 

@@ -354,6 +354,9 @@ class WithdrawalTest {
             val details = shown(activity, "the result's details") { sheetNode("OrderDetailsBottomSheetDetailsContentRoot") }
             assertEquals(listOf("Bank transfer", "99.00 USD"), under(details).take(2))
             assertEquals(0, funds.balance("W-1001-USD").compareTo(BigDecimal("2400")))
+            // Done goes back to the form, whose account shows what is left.
+            tap("WithdrawalResultScreenButtonDone")
+            shown(activity, "the form's account after it") { all(activity).firstOrNull { n -> texts(n).any { it.contains("2400.00") } } }
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
