@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -12,9 +10,9 @@ import kotlinx.coroutines.flow.asStateFlow
 class DelegatingViewModel constructor(
     private val state: ViewModelState<DelegatingState>,
     private val errorObserver: ComplaintChatSDK,
-    private val account: Int,
-    private val options: ValidatorStrategy
-) : ViewModel(), ConstructValuesIm<DelegatingState>, ComplaintChatSDK by errorObserver {
+    val account: Int,
+    val options: ValidatorStrategy
+) : ConversationBaseViewModel(), ConstructValuesIm<DelegatingState>, ComplaintChatSDK by errorObserver {
 
     /**
      * Read-only view of the holder's mutable state, so callers cannot emit through it.
