@@ -27,7 +27,7 @@ data class TransactionItem(val walletId: Long, val currency: Currency, val opera
     @JvmField val status: Int = TransactionStatus.of(operation.status).code
     @JvmField val method: TransactionMethod? = operation.method?.let(::TransactionMethod)
 
-    /** An exchange's other side: what the user gave for it. */
+    /** An exchange's other side: the other wallet's amount (what the user gave for it, or got for it in the wallet paid from). */
     val exchangeInfo: TransactionLeg? get() = operation.exchange?.let { TransactionLeg(null, it.amount.toBigDecimal(), Currency(it.currency), null) }
 }
 

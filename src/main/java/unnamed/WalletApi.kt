@@ -61,7 +61,7 @@ data class WalletTransaction(
     val method: String? = null, val exchange: ExchangeSide? = null,
 )
 
-/** The side an exchange took its amount from: the amount and its currency's code. */
+/** An exchange's side in the other wallet: the amount and its currency's code. */
 @Serializable
 data class ExchangeSide(val amount: String, val currency: String)
 

@@ -378,12 +378,13 @@ object WithdrawalDetailsScreen {
         if (state.showDetails) {
             // The first commit's confirmation sheet: what is paid and received, where from, by which method, the details given.
             val from = state.account.currency.code
+            val paid = state.fromValue.toBigDecimalOrNull()?.let { state.account.currency.floor(it).toPlainString() } ?: state.fromValue
             val rate = state.rate?.let {
                 WithdrawalRate("1 $from = ${it.toPlainString()} ${state.currency.code}", "${state.toValue} ${state.currency.code}",
-                    state.commission?.let { c -> "${c.toPlainString()}%" }.orEmpty(), "${state.fromValue} $from")
+                    state.commission?.let { c -> "${c.toPlainString()}%" }.orEmpty(), "$paid $from")
             }
             WithdrawalDialogs.WithdrawalDialogHost(
-                PayState(state.fromValue, CurrencyRef(from), state.toValue, CurrencyRef(state.currency.code)), state.account.title, state.account.id,
+                PayState(paid, CurrencyRef(from), state.toValue, CurrencyRef(state.currency.code)), state.account.title, state.account.id,
                 state.method.name, rate, state.formFields.map { WithdrawalDetailRow(it.label, state.fields[it.id].orEmpty()) }.toImmutableList(),
                 onDetailsConfirm, onDetailsDismiss, Modifier, null, currentComposer, 0,
             )

@@ -340,8 +340,8 @@ class WithdrawalTest {
             // Under its title (ComposeBodyLambda 2 in the sheet's header slot).
             assertTrue(sheetNode("SheetTitle") != null)
             fun under(node: SemanticsNode): List<String> = texts(node) + node.children.flatMap { under(it) }
-            // Paid on the left, received on the right of the arrow, each with its currency's code.
-            assertEquals(listOf("100 USD", "99.00 USD"), under(header).filter { it.endsWith(" USD") })
+            // Paid on the left (as typed, "100", in the account currency's decimals), received on the right of the arrow, each with its code.
+            assertEquals(listOf("100.00 USD", "99.00 USD"), under(header).filter { it.endsWith(" USD") })
             assertTrue(under(sheetNode("WithdrawalDetailsMethod")!!).contains("Bank transfer"))
             sheetNode("WithdrawalConfirmationDialogConfirm")!!.config[SemanticsActions.OnClick].action!!.invoke()
 
