@@ -1,6 +1,6 @@
 /*
  * The backend stand-in's money endpoints (see Backend.kt): the user's accounts and balances,
- * transfers and exchanges between accounts. Everything is computed from the state that
+ * transfers and exchanges between accounts (an exchange's quote by the two currencies, its convert at a quote). Everything is computed from the state that
  * funds.json seeds: currencies with their value in US dollars, each user's trading accounts; the
  * user's wallets are the wallets' store of MyAccounts.kt (seed.json), one state for both. Amounts
  * are decimal strings and are kept to each currency's decimals.
@@ -30,11 +30,16 @@ class Funds(private val backend: Backend, seed: File) {
 
     /** An account; a wallet's balance is its available money in the wallets' store (MyAccounts.kt), read and written there. */
     class Account(val id: String, val owner: String, val currency: Currency, balance: BigDecimal, val type: String, val label: String, val wallet: MyAccounts.Wallet? = null) {
+        /** The number the convert endpoint knows the account by: a wallet's id, a trading account's own. */
+        val accountId: Long get() = wallet?.id ?: id.toLong()
         private var own = balance
         var balance: BigDecimal
             get() = wallet?.let { BigDecimal(it.available).setScale(currency.precision, RoundingMode.DOWN) } ?: own
             set(value) { if (wallet != null) wallet.available = value.toPlainString() else own = value }
     }
+
+    /** A rate given for a pair of currencies, held until expiresAt (seconds): an exchange at it names its id. */
+    class Quote(val id: String, val from: Currency, val to: Currency, val rate: BigDecimal, val expiresAt: Long)
 
     /** What a transfer moves: the amounts on each side, the fee taken from source, the rate. */
     class Transfer(val source: Account, val destination: Account, val sourceAmount: BigDecimal, val destinationAmount: BigDecimal, val fee: BigDecimal, val rate: BigDecimal)
@@ -58,6 +63,7 @@ class Funds(private val backend: Backend, seed: File) {
         }
     }
     private val ids = AtomicLong(5000)
+    private val quotes = java.util.concurrent.ConcurrentHashMap<String, Quote>()
 
     /** Each wallet of the wallets' store as an account here, made once a wallet. */
     private val walletAccounts = java.util.IdentityHashMap<MyAccounts.Wallet, Account>()
@@ -90,6 +96,13 @@ class Funds(private val backend: Backend, seed: File) {
         return when ("$method $path") {
             "GET my/transfer/accounts" -> wallets(backend.signedIn(authorization))
             "POST my/transfer" -> transfer(backend.signedIn(authorization), request)
+            "GET my/exchange/quote" -> backend.signedIn(authorization).let {
+                val quote = quote(currencyByCode(request.text("from").toInt()), currencyByCode(request.text("to").toInt()))
+                // What one unit of the source currency buys at the quote.
+                val one = BigDecimal.ONE.setScale(quote.from.precision)
+                transferJson(one, one.multiply(quote.rate).setScale(quote.to.precision, RoundingMode.DOWN), BigDecimal.ZERO, quote.rate, null, "QUOTE", quote)
+            }
+            "POST my/convert" -> convert(backend.signedIn(authorization), request)
             "GET my/savings/presets" -> buildJsonObject { putJsonArray("presets") { presets.values.forEach { add(it) } } }
             "GET my/savings/plans" -> backend.signedIn(authorization).let { user ->
                 buildJsonObject { putJsonArray("plans") { plans.values.filter { it.owner == user.id }.forEach { add(planJson(it)) } } }
@@ -349,9 +362,8 @@ class Funds(private val backend: Backend, seed: File) {
      * to its decimals; calc 2: amount reaches destination, and source pays what that takes,
      * rounded up to its decimals. Source must hold what it pays, unless only a quote is asked.
      */
-    fun workOut(source: Account, destination: Account, amount: BigDecimal, calc: Int, quote: Boolean = false): Transfer {
+    fun workOut(source: Account, destination: Account, amount: BigDecimal, calc: Int, quote: Boolean = false, rate: BigDecimal = rate(source.currency, destination.currency)): Transfer {
         if (source === destination) throw Backend.Failure(400, "same_account", "Choose two different accounts")
-        val rate = rate(source.currency, destination.currency)
         val (sourceAmount, destinationAmount) = if (calc == 2) {
             checkAmount(amount, destination.currency)
             amount.divide(rate, source.currency.precision, RoundingMode.UP) to amount
@@ -375,9 +387,31 @@ class Funds(private val backend: Backend, seed: File) {
         val calc = request["calc"]?.jsonPrimitive?.int ?: 1
         val pretend = request["pretend"]?.jsonPrimitive?.content == "true"
         val transfer = workOut(source, destination, amount, calc, pretend)
-        if (pretend) return transferJson(transfer, null, "QUOTE", System.currentTimeMillis() / 1000 + quoteSeconds)
+        if (pretend) return transferJson(transfer, null, "QUOTE", quote(source.currency, destination.currency))
         move(transfer)
         return transferJson(transfer, nextId("TR"), "COMPLETED", null)
+    }
+
+    /** A quote for the pair at today's rate, held for quoteSeconds. */
+    fun quote(from: Currency, to: Currency): Quote =
+        Quote(nextId("Q"), from, to, rate(from, to), System.currentTimeMillis() / 1000 + quoteSeconds).also { quotes[it.id] = it }
+
+    /**
+     * An exchange between two own accounts at a quote still held for their currencies (ConvertRequest: the accounts by
+     * their numbers, calc as workOut's); its answer, under data: the amounts moved and the rate.
+     */
+    private fun convert(user: Backend.User, request: JsonObject): JsonElement {
+        fun own(key: String) = request.text(key).let { number -> accountsOf(user).firstOrNull { it.accountId.toString() == number } ?: throw Backend.Failure(404, "account_not_found", "No account $number") }
+        val source = own("sourceId")
+        val destination = own("destinationId")
+        val quote = quotes[request.text("quoteId")] ?: throw Backend.Failure(400, "quote_not_found", "The quote is unknown")
+        if (quote.from !== source.currency || quote.to !== destination.currency) throw Backend.Failure(400, "validation", "The quote is for other currencies")
+        if (quote.expiresAt < System.currentTimeMillis() / 1000) throw Backend.Failure(400, "quote_expired", "The quote has expired")
+        val amount = request.text("amount").toBigDecimalOrNull() ?: throw Backend.Failure(400, "validation", "The amount is not a number")
+        val pretend = request["pretend"]?.jsonPrimitive?.content == "true"
+        val transfer = workOut(source, destination, amount, request["calc"]?.jsonPrimitive?.int ?: 1, pretend, quote.rate)
+        if (!pretend) move(transfer)
+        return buildJsonObject { put("data", transferJson(transfer, null, if (pretend) "QUOTE" else "COMPLETED", null)) }
     }
 
     @Synchronized
@@ -392,14 +426,17 @@ class Funds(private val backend: Backend, seed: File) {
         transfer.destination.wallet?.let { backend.myAccounts.record(it, type, transfer.destinationAmount, side(transfer.sourceAmount, transfer.source.currency)) }
     }
 
-    private fun transferJson(transfer: Transfer, id: String?, status: String, expiresAt: Long?) = buildJsonObject {
+    private fun transferJson(transfer: Transfer, id: String?, status: String, quote: Quote?) =
+        transferJson(transfer.sourceAmount, transfer.destinationAmount, transfer.fee, transfer.rate, id, status, quote)
+
+    private fun transferJson(sourceAmount: BigDecimal, destinationAmount: BigDecimal, fee: BigDecimal, rate: BigDecimal, id: String?, status: String, quote: Quote?) = buildJsonObject {
         id?.let { put("id", it) }
         put("status", status)
-        put("sourceAmount", transfer.sourceAmount.toPlainString())
-        put("destinationAmount", transfer.destinationAmount.toPlainString())
-        put("fee", transfer.fee.toPlainString())
-        put("rate", transfer.rate.toPlainString())
-        expiresAt?.let { put("expiresAt", it) }
+        put("sourceAmount", sourceAmount.toPlainString())
+        put("destinationAmount", destinationAmount.toPlainString())
+        put("fee", fee.toPlainString())
+        put("rate", rate.toPlainString())
+        quote?.let { put("expiresAt", it.expiresAt); put("quoteId", it.id) }
     }
 
     fun currencyJson(currency: Currency) = buildJsonObject {
@@ -415,6 +452,7 @@ class Funds(private val backend: Backend, seed: File) {
         put("balance", account.balance.toPlainString())
         put("type", account.type)
         put("label", account.label)
+        put("accountId", account.accountId)
     }
 
     companion object {

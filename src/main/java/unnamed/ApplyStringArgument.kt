@@ -5,7 +5,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 /**
  * kind picks the branch. Kind 6 (a market category's name: the markets screen's chips), kind 10 (a title's currency
- * code: the bonus details' no-account prompt) and kind 28 and the default (the feedback's comment typed, over and within
+ * code: the bonus details' no-account prompt), kind 25 (the exchange confirm step's receive amount at a new quote) and kind 28 and the default (the feedback's comment typed, over and within
  * its length) are built here; the others stand in ApplyStringArgumentPending.kt.
  */
 class ApplyStringArgument(
@@ -27,6 +27,13 @@ class ApplyStringArgument(
         10 -> {
             (obj as WeblateStringRequestBuilder).replaceWith("currencyCode", argument)
             Unit
+        }
+
+        25 -> {
+            val currentState = obj as ValueFormState
+            currentState.copy(
+                maximum = ValueParser.parse(argument), // value: the written state's receive amount
+            )
         }
 
         28 -> {

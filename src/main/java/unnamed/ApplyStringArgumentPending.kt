@@ -221,13 +221,6 @@ class ApplyStringArgument(
             )
         }
 
-        25 -> {
-            val currentState = obj as ValueFormState
-            currentState.copy(
-                value = ValueParser.parse(argument),
-            )
-        }
-
         26 -> {
             val currentState = obj as CommentState
             currentState.copy(

@@ -4,6 +4,10 @@ import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ExchangeSubmittedAnalyticsEvent as ExchangeSubmittedEvent
+import unnamed.Failures as ErrorUtils
+import unnamed.SuspendLambdaBase as BaseSuspendLambda
+import unnamed.TransferViewModel as DepositDoneViewModel
 
 /**
  * Coroutine body shared by two view-model jobs: [variant] 0 submits the exchange,
@@ -11,7 +15,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class DepositDoneSuspendLambda(
     @JvmField val viewModel: DepositDoneViewModel,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     @JvmField val variant: Int,
 ) : BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -23,7 +27,7 @@ class DepositDoneSuspendLambda(
      * Every non-zero variant is normalised to 1; each run gets a fresh instance whose label starts
      * at 0.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (variant) {
             0 -> DepositDoneSuspendLambda(viewModel, completion, 0)
             else -> DepositDoneSuspendLambda(viewModel, completion, 1)
@@ -91,7 +95,7 @@ class DepositDoneSuspendLambda(
             }
         }
         // Reached both by an immediate result and by a resumed one.
-        handleVariantZeroContinuationBranch1(outcome as Outcome)
+        handleVariantZeroContinuationBranch1(outcome as Outcome<*, *>)
         return Unit
     }
 
@@ -116,7 +120,7 @@ class DepositDoneSuspendLambda(
                 return COROUTINE_SUSPENDED
             }
         }
-        handleVariantOneContinuationBranch1(outcome as Outcome)
+        handleVariantOneContinuationBranch1(outcome as Outcome<*, *>)
         return Unit
     }
 
@@ -124,7 +128,7 @@ class DepositDoneSuspendLambda(
      * Accounts and quote are re-read after the call; if any became null, the outcome is dropped
      * without a dispatch or a tracked event.
      */
-    private fun handleVariantZeroContinuationBranch1(result: Outcome) {
+    private fun handleVariantZeroContinuationBranch1(result: Outcome<*, *>) {
         if (result is Success) {
             val transferData = result.value as ExchangeResult
             val fromAccount = viewModel.currentState().fromAccount ?: return
@@ -148,7 +152,7 @@ class DepositDoneSuspendLambda(
         }
     }
 
-    private fun handleVariantOneContinuationBranch1(result: Outcome) {
+    private fun handleVariantOneContinuationBranch1(result: Outcome<*, *>) {
         if (result is Success) {
             val quote = result.value as ExchangeQuote
             // The new quote is applied first; the converted amount below reads the quote back from

@@ -1,7 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
+import android.os.Parcelable
+import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.time.Clock
 import java.time.Instant
 import kotlin.time.Duration
@@ -12,7 +14,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // What the first commit's TransferViewModel (the exchange's confirm step) and its creation
 // (ActionDispatcher2's default kind) name, written from their lines and the route's and screen's
@@ -35,7 +38,7 @@ data class ExchangeConfirmState(
     val isRefreshing: Boolean,
     val isInProgress: Boolean,
     val isFailed: Boolean,
-) {
+) : LiquidOrderState {
     @JvmField val source: Account? = sourceAccount
     @JvmField val target: Account? = targetAccount
     @JvmField val sourceAmount: BigDecimal = minimum
@@ -63,11 +66,14 @@ val TransferQuote.amount: BigDecimal get() = rate
 /** The account's wallet: the money accounts are their own wallets (its label). */
 val Account.wallet: Account get() = this
 
-/** Where the confirm step's quote and exchange go. */
-typealias TransferRouter = TransferApi
+/** Where the confirm step quotes again (its quoteUseCase). */
+typealias TransferRouter = ExchangeApi
 
 /** The exchange's convert service with its serializer and log, as the step's creation hands it. */
-class ImageBuilder(@JvmField val handler: CompositeHandler)
+class ImageBuilder(@JvmField val handler: CompositeHandler) {
+    /** The exchange made through the convert service (the step's exchangeUseCase). */
+    val repository: ExchangeRepositoryImpl get() = ExchangeRepositoryImpl(handler.primary as ConvertService)
+}
 
 /** The analytics the step reports to. */
 class TransferAnalytics(@JvmField val tracker: EventTracker)
@@ -97,6 +103,10 @@ class Timestamp(val instant: Instant) {
         /** From the backend's expiresAt, in seconds since the epoch. */
         @JvmStatic
         fun of(epochSeconds: Long) = Timestamp(Instant.ofEpochSecond(epochSeconds))
+
+        /** The same, under the name the first commit's quote refresh calls (DepositDoneSuspendLambda). */
+        @JvmStatic
+        fun fromEpoch(epochSeconds: Long) = of(epochSeconds)
     }
 }
 
@@ -161,45 +171,129 @@ class ExpiryCountdown(
 /** The state as the route collects it. */
 val TransferViewModel.stateFlow get() = state
 
-/** Quotes the exchange again (the refresh button, the rate's row): both accounts must be set. */
+/** Quotes the exchange again (the refresh button, the rate's row): the first commit's ReceiverActionHandler 11. */
 fun TransferViewModel.onRefreshRate() {
-    val state = currentState
-    val source = state.sourceAccount ?: return
-    val target = state.targetAccount ?: return
-    updateState { (it as TransferState).copy(isRefreshing = true, isFailed = false) }
-    viewModelScope.launch {
-        router.transfer(TransferRequest(state.minimum.toPlainString(), source.id, target.id, pretend = true)).fold(
-            { updateState { (it as TransferState).copy(isRefreshing = false, isFailed = true) } },
-            { quote ->
-                updateState { (it as TransferState).copy(quote = quote, maximum = quote.destinationAmount, isRefreshing = false) }
-                quote.expiresAt?.let { scheduleRefresh(Timestamp.of(it)) }
-            },
-        )
+    ReceiverActionHandler(0, this, TransferViewModel::class.java, "onRefreshRate", "onRefreshRate()V", 0, 11).invoke()
+}
+
+/** Makes the exchange at the quote: the first commit's ReceiverActionHandler 10. */
+fun TransferViewModel.onConfirmClick() {
+    ReceiverActionHandler(0, this, TransferViewModel::class.java, "onConfirmClick", "onConfirmClick()V", 0, 10).invoke()
+}
+
+// What the first commit's two actions (DepositDoneSuspendLambda, launched by ReceiverActionHandler 10
+// and 11) name, written from their calls.
+
+/** The view model's state and its changes in the call forms the first commit's actions use. */
+fun TransferViewModel.currentState(): TransferState = currentState
+fun TransferViewModel.bindValue(holder: TransferViewModel, function: (Any?) -> Any?) = holder.updateState(function)
+
+/** The exchange's two use cases as the view model holds them: the convert service's holder, the quote API. */
+val TransferViewModel.exchangeUseCase: ImageBuilder get() = timer
+val TransferViewModel.quoteUseCase: TransferRouter get() = router
+
+/** The state under the names the actions read: the accounts as the exchange knows them, the two amounts. */
+val TransferState.fromAccount: TradingAccountUi? get() = sourceAccount?.let(::TradingAccountUi)
+val TransferState.toAccount: TradingAccountUi? get() = targetAccount?.let(::TradingAccountUi)
+val TransferState.amount: BigDecimal get() = minimum
+val TransferState.receiveAmount: BigDecimal get() = maximum
+
+/** An account of the exchange: the number the convert endpoint knows it by, its currency. */
+class TradingAccountUi(@JvmField val account: Account) {
+    val id: String get() = account.accountId.toString()
+    val currency: Currency2 get() = account.currency
+}
+
+/** A quote of the exchange: the form's, or one asked for again by the two currencies (its quoteId goes with the exchange). */
+typealias ExchangeQuote = TransferResponse
+typealias ExpiryTime = Timestamp
+
+/** The exchange's quote by the two currencies' ids (api/v2/my). */
+interface ExchangeApi {
+    @GET("exchange/quote")
+    suspend fun getQuote(@Query("from") fromCurrencyId: Int, @Query("to") toCurrencyId: Int): Result<ApiError, ExchangeQuote>
+}
+
+/** The quote API's repository: its calls come from a state machine (DepositDoneSuspendLambda). */
+val ExchangeApi.repository: QuoteRepositoryImpl get() = QuoteRepositoryImpl(this)
+
+class QuoteRepositoryImpl(private val api: ExchangeApi) {
+    fun fetchQuote(fromCurrencyId: Int, toCurrencyId: Int, continuation: Continuation<Any?>): Any? =
+        suspend { api.getQuote(fromCurrencyId, toCurrencyId).mapLeft(::errorDetails) }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** An exchange through ConvertService at a quote: its answer makes the result, a failure the backend's error text. */
+class ExchangeRepositoryImpl(private val service: ConvertService) {
+    fun exchange(destinationId: Int, sourceId: Int, continuation: Continuation<Any?>, amount: String, quoteId: String): Any? =
+        suspend {
+            service.convert(ConvertRequest(amount, destinationId, quoteId, sourceId)).mapLeft(::errorDetails)
+                .map { ExchangeResult(true, it.data.sourceAmount, it.data.destinationAmount, it.data.rate) }
+        }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+private fun errorDetails(error: ApiError): ErrorDetails = ErrorDetail(ErrorEvents.textOf(error))
+
+fun ErrorDetails.toText(): TextResource = message
+
+/** The step's state changes: SetState 1 puts in a new quote; SetError 29 marks that none could be had, 28 clears that. */
+class SetState(private val quote: ExchangeQuote, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = (state as TransferState).copy(quote = quote)
+}
+
+class SetError(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = (state as TransferState).copy(isFailed = kind == 29)
+}
+
+/** Kind 0: the quote is being asked for again (true while the job runs). */
+class SwitchHandler(private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(state: Any?, running: Any?): Any? {
+        check(kind == 0) { "SwitchHandler kind $kind stands nowhere" }
+        return (state as TransferState).copy(isRefreshing = running as Boolean)
     }
 }
 
-/** Makes the exchange at the amount that leaves the source; its result opens the result step. */
-fun TransferViewModel.onConfirmClick() {
-    val state = currentState
-    analytics.tracker.track(
-        ExchangeSubmittedAnalyticsEvent(
-            state.sourceAccount?.currency?.code ?: "", state.targetAccount?.currency?.code ?: "",
-            state.quote?.rate?.toPlainString() ?: "", state.minimum.toPlainString(), state.maximum.toPlainString(),
-        ),
-    )
-    val source = state.sourceAccount ?: return
-    val target = state.targetAccount ?: return
-    val quote = state.quote ?: return
-    updateState { (it as TransferState).copy(isInProgress = true) }
-    viewModelScope.launch {
-        val made = router.transfer(TransferRequest(state.minimum.toPlainString(), source.id, target.id))
-        updateState { (it as TransferState).copy(isInProgress = false) }
-        refreshJob?.cancel(null)
-        val result = made.fold(
-            { error -> ExchangeResult(false, state.minimum, state.maximum, quote.rate, ErrorEvents.nameOf(error)) },
-            { ExchangeResult(true, it.sourceAmount, it.destinationAmount, it.rate) },
-        )
-        dispatch(this@onConfirmClick, FundsEvent.OpenExchangeResult(source, target, target.currency, result))
-        TransferViewModel.trackEvent(this@onConfirmClick, if (result.isSuccess) "DONE" else "FAILED")
+/** The step's state as the in-progress switch (SwitchFunction2's default kind) copies it: a set mask bit keeps that field. */
+interface LiquidOrderState {
+    companion object {
+        @JvmStatic
+        fun copyWith(
+            state: LiquidOrderState, sourceAccount: Account?, targetAccount: Account?, minimum: BigDecimal?, maximum: BigDecimal?,
+            quote: TransferQuote?, f: Long, isRefreshing: Boolean, isInProgress: Boolean, isFailed: Boolean, mask: Int,
+        ): ExchangeConfirmState {
+            val s = state as ExchangeConfirmState
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return ExchangeConfirmState(
+                if (keep(0)) s.sourceAccount else sourceAccount, if (keep(1)) s.targetAccount else targetAccount,
+                if (keep(2)) s.minimum else minimum!!, if (keep(3)) s.maximum else maximum!!, if (keep(4)) s.quote else quote,
+                if (keep(5)) s.f else f, if (keep(6)) s.isRefreshing else isRefreshing, if (keep(7)) s.isInProgress else isInProgress,
+                if (keep(8)) s.isFailed else isFailed,
+            )
+        }
     }
+}
+
+/** The receive amount as ApplyStringArgument 25 sets it from its text. */
+typealias ValueFormState = ExchangeConfirmState
+
+object ValueParser {
+    @JvmStatic fun parse(text: String): BigDecimal = BigDecimal(text)
+}
+
+/** An amount written out in the currency's decimals, cut towards zero (the other arguments no line shows the use of). */
+object AmountFormatting {
+    @JvmStatic
+    fun format(amount: BigDecimal, precision: Int, minimum: Int, trim: Boolean, grouped: Boolean, mask: Int): String =
+        amount.setScale(precision, RoundingMode.DOWN).toPlainString()
+}
+
+/** amount leaving the source at the quote's rate, cut to the target's decimals; else amount reaching the target, what the source pays. */
+fun LayoutDefaults.convertAmount(quote: ExchangeQuote, amount: String, fromSource: Boolean, precision: Int): BigDecimal =
+    if (fromSource) BigDecimal(amount).multiply(quote.rate).setScale(precision, RoundingMode.DOWN)
+    else BigDecimal(amount).divide(quote.rate, precision, RoundingMode.UP)
+
+/** The exchange ended: its accounts, its quote, and its result (the convert's ExchangeResult, or a FailedResult with the error's text). */
+data class TransferSubmitted(val from: TradingAccountUi, val to: TradingAccountUi, val quote: ExchangeQuote, val result: Parcelable) : AccountEvent {
+    /** The result step's event, as the built ExchangeResultRoute takes it (nothing moved on a failure). */
+    fun toResultEvent() = FundsEvent.OpenExchangeResult(from.account, to.account, to.account.currency,
+        result as? ExchangeResult ?: ExchangeResult(false, BigDecimal.ZERO, BigDecimal.ZERO, quote.rate, (result as FailedResult).message))
 }

@@ -37,6 +37,7 @@ data class Account(
     val balance: Decimal,
     val type: String = "wallet",
     val label: String = "",
+    val accountId: Long = 0,
 ) : Parcelable {
     val title: String get() = label.ifEmpty { "${currency.code} $type" }
     val displayName: String get() = title

@@ -183,6 +183,7 @@ class FundsNavigationHandler(private val navigator: Navigator, private val kind:
                 navigator.push(ExchangeAccountRoute(AccountTarget(event.isSource, event.selectedId), event.accounts.toImmutableList()))
             is FundsEvent.OpenExchangeConfirm ->
                 navigator.push(ExchangeConfirmRoute(screenId(), event.from, event.to, event.fromAmount, event.toAmount, event.quote))
+            is TransferSubmitted -> handleEvent(event.toResultEvent())
             is FundsEvent.OpenExchangeResult ->
                 navigator.replace(ExchangeResultRoute(screenId(), event.from, event.to, event.quote, event.result))
             is FundsEvent.OpenInternalTransferAccounts -> navigator.push(

@@ -219,7 +219,7 @@ fun ExchangeResultContent(route: ExchangeResultRoute) {
     Column(Modifier.fillMaxWidth().padding(16.dp).testTag("ExchangeResult")) {
         Text(weblateString(if (result.isSuccess) "B2Core.Android.Exchange.ResultSuccessful" else "B2Core.Android.Exchange.ResultFailed"),
             style = MaterialTheme.typography.titleLarge)
-        result.message?.let { Text(it) }
+        result.message?.let { Text(textResource(it)) }
         Line(weblateString("B2Core.Android.Exchange.From"), AmountFormat.format(result.fromAmount, route.fromAccount.currency.code, route.fromAccount.currency.precision))
         Line(weblateString("B2Core.Android.Exchange.To"), AmountFormat.format(result.toAmount, route.toAccount.currency.code, route.toAccount.currency.precision))
         FeedbackLink(navigator, RateOrigin.EXCHANGE)

@@ -19,9 +19,32 @@ class ReceiverActionHandler(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     /**
-     * Every built branch returns Unit (9 and 28, which return a value, stand in the pending file).
+     * Kinds 10 and 11 are the exchange confirm step's (DepositDoneSuspendLambda). Every built branch returns Unit (9 and 28, which return a value, stand in the pending file).
      */
     override operator fun invoke(): Any? = when (kind) {
+        10 -> {
+            val viewModel = receiver as TransferViewModel
+            ServiceTileUtils.launchWithDispatcher(
+                viewModel,
+                SwitchFunction2(29),
+                DepositDoneSuspendLambda(viewModel, null, 0)
+            )
+            Unit
+        }
+        11 -> {
+            val viewModel = receiver as TransferViewModel
+            // Both source and target must be set, otherwise the click does nothing.
+            if (viewModel.currentState().source != null && viewModel.currentState().target != null) {
+                // The first commit binds StateReducer(28) here, which is the password form's (a DialogFormState, as its
+                // ChangePasswordViewModel binds it): on this state the quote's failure is cleared before it is asked again.
+                viewModel.bindValue(viewModel, SetError(28))
+                ServiceTileUtils.launchWithDispatcher(
+                    viewModel, SwitchHandler(0),
+                    DepositDoneSuspendLambda(viewModel, null, 1)
+                )
+            }
+            Unit
+        }
         24 -> {
             val viewModel = receiver as DelegatingViewModel
             viewModel.bindValue(viewModel, ErrorEvent(17))

@@ -1,4 +1,4 @@
-// ReceiverActionHandler's kinds other than 24-26 (the feedback's dislike, like and submit on DelegatingViewModel, built in
+// ReceiverActionHandler's kinds other than 10, 11 (the exchange confirm step's) and 24-26 (the feedback's dislike, like and submit on DelegatingViewModel, built in
 // ReceiverActionHandler.kt), moved unchanged; left out (build/excluded-reasons.tsv).
 package unnamed
 
@@ -82,27 +82,6 @@ class ReceiverActionHandler(
                 )
                 null
             }
-        }
-        10 -> {
-            val viewModel = receiver as TransferViewModel
-            ServiceTileUtils.launchWithDispatcher(
-                viewModel,
-                SwitchFunction2(29),
-                DepositDoneSuspendLambda(viewModel, null, 0)
-            )
-            Unit
-        }
-        11 -> {
-            val viewModel = receiver as TransferViewModel
-            // Both source and target must be set, otherwise the click does nothing.
-            if (viewModel.currentState().source != null && viewModel.currentState().target != null) {
-                viewModel.bindValue(viewModel, StateReducer(28))
-                ServiceTileUtils.launchWithDispatcher(
-                    viewModel, SwitchHandler(0),
-                    DepositDoneSuspendLambda(viewModel, null, 1)
-                )
-            }
-            Unit
         }
         12 -> {
             val viewModel = receiver as WithdrawViewModel

@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  * tree reads one, it is the plainest class the API's line names.
  */
 
-/** What ConvertService.convert answers. */
+/** What ConvertService.convert answers: what left the source, what reached the target, at what rate. */
 @Serializable
-class ConvertResponse
+class ConvertResponse(val sourceAmount: Decimal, val destinationAmount: Decimal, val rate: Decimal)
 
 /** What MagicLinkApi.requestMagicLink answers. */
 @Serializable

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import android.graphics.Bitmap;
@@ -91,5 +93,21 @@ public abstract class ServiceTileUtils {
             // The restart lambda carries the resolved enabled flag in place of the original z.
             scope.updateScope(new TileRestartLambda(batchItem, function1, modifier2, booleanValue, i, 4));
         }
+    }
+
+    /**
+     * Sets the view model's flag through function2 (true), runs function22 in the view model's scope, and sets the flag
+     * back (false) once the job ends: ServiceTileUtilsPending's launchEffect, written from it (its Callback 3 and
+     * ActionFunction2 29 stand nowhere).
+     */
+    public static Job launchWithDispatcher(ViewModel conversationBaseViewModel, Function2 function2, Function2 function22) {
+        StateDelegate<Object> handlerViewModel = (StateDelegate<Object>) conversationBaseViewModel;
+        handlerViewModel.updateState(state -> function2.invoke(state, true));
+        Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(conversationBaseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, function22);
+        job.invokeOnCompletion(cause -> {
+            handlerViewModel.updateState(state -> function2.invoke(state, false));
+            return Unit.INSTANCE;
+        });
+        return job;
     }
 }

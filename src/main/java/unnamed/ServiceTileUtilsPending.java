@@ -247,12 +247,8 @@ public abstract class ServiceTileUtils {
         return launchEffect(conversationBaseViewModel, new DefaultCallbackLambda(14), EmptyLaunchContext.INSTANCE, function2);
     }
 
-    /**
-     * Binds the caller's function2 and launches function22 with an empty launch context.
-     */
-    public static StateDelegate launchWithDispatcher(ViewModel conversationBaseViewModel, Function2 function2, Function2 function22) {
-        return launchEffect(conversationBaseViewModel, function2, EmptyLaunchContext.INSTANCE, function22);
-    }
+    // launchWithDispatcher (binds the caller's function2 and launches function22 with an empty launch context) is built,
+    // written from launchEffect, in ServiceTileUtils.java.
 
     /**
      * No callback is bound, no completion handler is attached, and the job is not returned.

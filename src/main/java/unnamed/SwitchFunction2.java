@@ -45,7 +45,12 @@ public final class SwitchFunction2 implements Function2 {
                 DeleteProfileComposables.LoadingPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), $composer3);
                 return ret;
             // The other kinds stand in SwitchFunction2Pending (not built).
+            // Every kind outside 0 to 28 comes here. 383 is 511 minus 128, so only the Boolean at
+            // argument index 7 replaces a field.
             default:
+                if (kind < 0 || kind > 28) {
+                    return LiquidOrderState.copyWith((LiquidOrderState) x0, null, null, null, null, null, 0L, false, (Boolean) x1, false, 383);
+                }
                 throw new IllegalStateException("SwitchFunction2 kind " + kind + " is pending");
         }
     }

@@ -172,10 +172,9 @@ final class SwitchFunction2Pending implements Function2 {
                 ((Integer) x1).intValue();
                 Google2faScreens.googleAuthIllustration(RecomposeScopeImplKt.updateChangedFlags(1), $composer6);
                 return ret;
-            // Every kind outside 0 to 28 comes here. 383 is 511 minus 128, so only the Boolean at
-            // argument index 7 replaces a field.
+            // Every kind outside 0 to 28 (the exchange confirm step's in-progress switch) stands in SwitchFunction2.java.
             default:
-                return LiquidOrderState.copyWith((LiquidOrderState) x0, null, null, null, null, null, 0L, false, (Boolean) x1, false, 383);
+                throw new IllegalStateException("SwitchFunction2 kind " + kind + " is built");
         }
     }
 }

@@ -24,7 +24,7 @@ class InternalTransferRequest(
 
 typealias TransferRequest = InternalTransferRequest
 
-/** A transfer as the backend worked it out, or made it (then with its id and status). */
+/** A transfer as the backend worked it out (a quote: its quoteId, until expiresAt), or made it (then with its id and status). */
 @Parcelize
 @Serializable
 data class TransferResponse(
@@ -35,4 +35,5 @@ data class TransferResponse(
     val fee: Decimal,
     val rate: Decimal,
     val expiresAt: Long? = null,
+    val quoteId: String? = null,
 ) : Parcelable

@@ -212,7 +212,7 @@ class ViewModelComponentImpl(
             TransferConfirmPresenter::class.java.name to TransferConfirmPresenter.Factory { TransferConfirmPresenter(it, my(TransferApi::class.java)) },
             TransferViewModel::class.java.name to ExchangeConfirmScope(
                 TransferAnalytics(analytics()), UserIdUseCase(14, appComponent, retainedComponent),
-                ImageBuilder(CompositeHandler(my(ConvertService::class.java), null, null)), my(TransferApi::class.java),
+                ImageBuilder(CompositeHandler(my(ConvertService::class.java), null, null)), my(ExchangeApi::class.java),
             ),
             WithdrawalViewModel::class.java.name to WithdrawalViewModel.Factory { accountId -> withdrawalViewModel(accountId) },
             TwoFactorViewModel::class.java.name to TwoFactorViewModel.Factory { TwoFactorViewModel(it, my(WithdrawalApi::class.java)) },

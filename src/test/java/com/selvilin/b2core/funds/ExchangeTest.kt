@@ -29,7 +29,10 @@ import unnamed.ScreenViewModel
 import unnamed.SignInRequest
 import unnamed.FundsEvent
 import unnamed.TransferAmountViewModel
+import unnamed.ConvertService
+import unnamed.ExchangeApi
 import unnamed.TransferApi
+import unnamed.TransferSubmitted
 import unnamed.TransferViewModel
 import unnamed.ActionDispatcher2
 import unnamed.CompositeHandler
@@ -72,17 +75,21 @@ class ExchangeTest {
 
         // The confirm step as its route creates it (ActionDispatcher2's default kind), counting the form's quote down.
         val route = ExchangeConfirmRoute("confirm", open.from, open.to, open.fromAmount, open.toAmount, open.quote)
-        val scope = ExchangeConfirmScope(TransferAnalytics {}, UserIdUseCase(14, null, null), ImageBuilder(CompositeHandler(null, null, null)), funds.my(TransferApi::class.java))
+        val scope = ExchangeConfirmScope(TransferAnalytics {}, UserIdUseCase(14, null, null), ImageBuilder(CompositeHandler(funds.my(ConvertService::class.java), null, null)), funds.my(ExchangeApi::class.java))
         val confirm = ActionDispatcher2(route, 29).invoke(scope) as TransferViewModel
         val confirmEvents = mutableListOf<Any>()
         confirm.viewModelScope.launch { confirm.events.collect { confirmEvents += it } }
         assertTrue(confirm.currentState.f in 1..30 && confirm.currentState.k)
+        // Quoted again by the two currencies (the first commit's DepositDoneSuspendLambda 1): a new quote, the same receive amount.
+        val formQuote = confirm.currentState.quote!!.quoteId
         confirm.onRefreshRate()
         awaitUntil("the quote again") { !confirm.currentState.isRefreshing }
         assertEquals(BigDecimal("0.9212962962"), confirm.currentState.quote!!.rate)
+        assertTrue(confirm.currentState.quote!!.quoteId != formQuote && confirm.currentState.maximum == BigDecimal("50.00"))
+        // Made through the convert service at that quote (DepositDoneSuspendLambda 0); its result opens the result step.
         confirm.onConfirmClick()
         awaitUntil("the result") { confirmEvents.isNotEmpty() }
-        val result = (confirmEvents.single() as FundsEvent.OpenExchangeResult).result
+        val result = (confirmEvents.single() as TransferSubmitted).toResultEvent().result
         assertTrue(result.isSuccess)
         assertEquals(BigDecimal("2445.72"), funds.balance("W-1001-USD"))
         assertEquals(BigDecimal("850.00"), funds.balance("W-1001-EUR"))
