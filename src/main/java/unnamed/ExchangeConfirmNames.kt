@@ -19,8 +19,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // What the first commit's TransferViewModel (the exchange's confirm step) and its creation
 // (ActionDispatcher2's default kind) name, written from their lines and the route's and screen's
-// calls: its state, the quote it is opened with, its countdown, its events and analytics, and its
-// two actions (the route's onConfirmClick and onRefreshRate).
+// calls: its state, the quote it is opened with, its countdown, its events and analytics, and the
+// route's onConfirmClick and onRefreshRate, which run the first commit's actions.
 
 /**
  * The confirm step's state (TransferState): the accounts and amounts of the exchange (minimum: what leaves the
