@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
-import cafe.adriel.voyager.core.registry.ScreenRegistry
 import com.selvilin.b2trader.aiassistant.AiAssistantRoute
 import com.selvilin.b2trader.components.orderbook.OrderBookType
 import com.selvilin.b2trader.funding.B2TraderFundingRoute
@@ -442,7 +441,8 @@ fun AccountSettingsViewModel.onAdvancedModeClick() {
 
 fun AccountSettingsViewModel.onBackClick() = send(NavigateBack)
 
-fun AccountSettingsViewModel.onAccountWidgetClick() = send(PushRoute(ScreenRegistry.get(AuthEffect(null))))
+/** The account list, its account marked, as the first commit's terminal opens it (ReceiverActionHandler 12: the id and the demo platform flag). */
+fun AccountSettingsViewModel.onAccountWidgetClick() = send(LoginAction(accountId(), state.isDemoPlatform))
 
 fun AccountSettingsViewModel.onMarginLevelWidgetClick() = send(OpenMarginParams(accountId()))
 

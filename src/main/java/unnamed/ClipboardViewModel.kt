@@ -1,18 +1,19 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import android.content.ClipboardManager
 
 class ClipboardViewModel(
     @JvmField val credentials: Credentials,
     @JvmField val dependencies: ClipboardDependencies,
-    @JvmField val notificationData: NotificationData,
+    @JvmField val notificationData: ObjectAdapter,
     @JvmField val objectAdapter: ObjectAdapter,
     @JvmField val clipboardManager: ClipboardManager,
     @JvmField val stateHolder: DefaultStateDelegate<Any?>,
     @JvmField val actionHolder: ActionHolder,
-    @JvmField val eventSource: EventSource
-) : FlowCollector4(), StateDelegate<Any?>, EventSource {
+    @JvmField val eventSource: UiEventSender
+) : ViewModel(), StateDelegate<Any?>, EventSource, UiEventSender {
 
     /**
      * The initial state is set before the task launches, so the task always starts from it.
@@ -27,7 +28,7 @@ class ClipboardViewModel(
      */
     override val currentState: Any? get() = stateHolder.currentState as ClipboardState
 
-    override val state: StateStream get() = StateFlows.readOnly(stateHolder.state)
+    override val state: StateStream get() = StateFlows.readOnly(stateHolder.mutableState)
 
     override val events: EventStream
         get() = eventSource.events
@@ -38,5 +39,10 @@ class ClipboardViewModel(
 
     override fun sendEvent(event: UiEvent) {
         eventSource.sendEvent(event)
+    }
+
+    /** Builds it for the account list's route, over the trader's services (ClipboardNames.kt). */
+    class Factory(private val services: TraderServices) {
+        fun create(request: B2TraderBearerTokenHeader?) = clipboardViewModel(services, request)
     }
 }

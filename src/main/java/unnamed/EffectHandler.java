@@ -118,12 +118,13 @@ public final class EffectHandler extends EffectHandler2 {
                     LoginAction loginAction = (LoginAction) event;
                     String str = loginAction.first;
                     boolean z = loginAction.second;
+                    Credentials credentials = new Credentials(str, z);
                     String key = navBackStackResolve6.getLastItem().getKey();
-                    B2TraderBearerTokenHeader authRequest = new B2TraderBearerTokenHeader(str);
-                    // Login, language, start and change effects go to the router. The other
-                    // effects in this branch go to the resolved stack, and each should stay on its
-                    // current target.
-                    Navigators.push(this.router, new AuthEffect(authRequest));
+                    B2TraderBearerTokenHeader authRequest = new B2TraderBearerTokenHeader(credentials, key);
+                    // Language, start and change effects go to the router. The account list and
+                    // the other effects in this branch go to the resolved stack (the list's route
+                    // removes itself from the navigator it stands in).
+                    Navigators.push(navBackStackResolve6, new AuthEffect(authRequest));
                 } else if (event instanceof OpenMarginParams) {
                     String value = ((OpenMarginParams) event).accountId;
                     LanguageRequest languageRequest = new LanguageRequest(value);

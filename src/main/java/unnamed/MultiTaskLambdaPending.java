@@ -210,37 +210,6 @@ public final class MultiTaskLambdaPending implements Function1 {
                 ((Boolean) arg).booleanValue();
                 onToggle.invoke(toggleTarget, toggleAccount);
                 break;
-            // Builds the items and the saved selection's index from the same source list, so the
-            // index lines up with itemFlow.
-            case 12:
-                List sourceEntries = (List) first;
-                Credentials credentials = ((ClipboardViewModel) third).settings;
-                LocaleEntry localeEntry = (LocaleEntry) second;
-                SelectionListState previousState = (SelectionListState) arg;
-                ArrayList selectableItems = new ArrayList(CollectionUtils2.sizeOrDefault(sourceEntries, 10));
-                Iterator entryIterator = sourceEntries.iterator();
-                while (entryIterator.hasNext()) {
-                    SelectableEntry entry = (SelectableEntry) entryIterator.next();
-                    // Locale.US keeps the upper-cased code independent of the device locale, for
-                    // example Turkish dotted and dotless i.
-                    selectableItems.add(new SelectableItem(entry.id, entry.title, entry.subtitle, ValueFormatter.format(entry.value, false), localeEntry.code.toUpperCase(Locale.US)));
-                }
-                ListFlow itemFlow = BarLists.toListFlow(selectableItems);
-                Iterator searchIterator = sourceEntries.iterator();
-                // Zero-based position of the entry whose id equals selectedId. It is -1 when
-                // nothing matches or the list is empty; ids a, b, c with selectedId b give 1.
-                int selectedIndex = 0;
-                while (true) {
-                    if (!searchIterator.hasNext()) {
-                        selectedIndex = -1;
-                        break;
-                    }
-                    if (Intrinsics.areEqual(((SelectableEntry) searchIterator.next()).id, credentials.selectedId)) {
-                        break;
-                    }
-                    selectedIndex++;
-                }
-                return new SelectionListState(3, itemFlow, selectedIndex, credentials.isEnabled);
             // Only the price marker changes, built from the start and end bars converted to
             // points.
             case 13:

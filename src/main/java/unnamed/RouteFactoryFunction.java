@@ -49,6 +49,9 @@ public final class RouteFactoryFunction implements Function1 {
          // The screen id is fetched again on every call.
          String listScreenId = CommissionDialogs.screenId();
          return new B2TraderAccountListRoute(request, listScreenId);
+      case 26:
+         ClipboardState firstSpacing = (ClipboardState)argument;
+         return ClipboardState.copy(firstSpacing, 1, 14);
       case 28:
          ScreenRegistry accountsRegistry = (ScreenRegistry)argument;
          // Registers index 29, handled by the default branch, as the provider keyed by

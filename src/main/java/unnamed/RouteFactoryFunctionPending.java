@@ -1,4 +1,4 @@
-// RouteFactoryFunction's kinds 2, 3, 11, 12, 22, 26 (IdentityExtras; Account2; FilterConfig, Alignment, Placement; the chart config's ConfigBuilder, Key, Bucket, Binding; SpacingMapper): not built, since names they use stand nowhere in the tree; they move back into RouteFactoryFunction once their names are built.
+// RouteFactoryFunction's kinds 2, 3, 11, 12, 22 (IdentityExtras; Account2; FilterConfig, Alignment, Placement; the chart config's ConfigBuilder, Key, Bucket, Binding): not built, since names they use stand nowhere in the tree; they move back into RouteFactoryFunction once their names are built.
 package unnamed;
 
 import kotlin.Unit;
@@ -41,9 +41,6 @@ final class RouteFactoryFunctionPending {
          Bucket secondBucket = new Bucket(0);
          semanticsBuilder.set(ActionKeys.SECOND_ACTION, new Binding(null, secondBucket));
          return unit;
-      case 26:
-         SpacingMapper firstSpacing = (SpacingMapper)argument;
-         return SpacingMapper.copy(firstSpacing, 1, 14);
       default:
          return null;
       }

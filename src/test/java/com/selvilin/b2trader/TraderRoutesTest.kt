@@ -90,6 +90,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AuthEffect
 import unnamed.B2TraderBearerTokenHeader
+import unnamed.Credentials
 import unnamed.ClosePositionRequest2
 import unnamed.FeeType
 import unnamed.LanguageRequest
@@ -604,11 +605,13 @@ class TraderRoutesTest {
     }
 
     @Test
-    fun accountListOfTheSignInCopiesAnIdAndPicksTheAccountTheTerminalActsFor() {
-        // App's start binds the sign-in's key to the account list.
-        val route = ScreenRegistry.get(AuthEffect(B2TraderBearerTokenHeader("Bearer ${standIn.server.signIn("demo", "demo")}")))
-        show(route as Route)
-        await { tagged("AccountListItem:acc-spot-1") != null && text("AccountListItem:acc-cfd-1") == "CFD account" }
+    fun accountListCopiesAnIdAndPicksTheAccountTheTerminalActsFor() {
+        // The terminal opens it with its account and its platform's demo flag (EffectHandler's LoginAction).
+        show(ScreenRegistry.get(AuthEffect(B2TraderBearerTokenHeader(Credentials("acc-cfd-1", true), screenId()))) as Route)
+        await { tagged("AccountListItem:acc-spot-1") != null }
+        // The first commit's row: the name, the total balance and the root asset's code, the demo label, the id; the terminal's account marked.
+        assertEquals(listOf("CFD account", "10000", "USD", "\u2022", "DemoLabel", "ItemIdTemplate[id]", "Copy"), row("AccountListItem:acc-cfd-1"))
+        assertEquals(listOf(true, false), listOf("acc-cfd-1", "acc-spot-1").map { tagged("AccountListItem:$it")!!.config.getOrNull(SemanticsProperties.Selected) })
         click("AccountListCopy:acc-spot-1")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         assertEquals("acc-spot-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -618,9 +621,13 @@ class TraderRoutesTest {
     }
 
     @Test
-    fun accountListAsksWithTheSignInsTokenNotTheSessionsAndShowsItsRefusal() {
-        show(ScreenRegistry.get(AuthEffect(B2TraderBearerTokenHeader("Bearer expired"))) as Route)
-        await { tagged("Error") != null && tagged("Retry") != null && tagged("AccountListItem:acc-cfd-1") == null }
+    fun accountListShowsItsRefusalAndLoadsAgain() {
+        standIn.storage.select(standIn.server.brokers.first(), "acc-cfd-1", "expired")
+        show(ScreenRegistry.get(AuthEffect(B2TraderBearerTokenHeader(Credentials("acc-cfd-1", false), screenId()))) as Route)
+        await { tagged("Error") != null && tagged("AccountListItem:acc-cfd-1") == null }
+        standIn.storage.select(standIn.server.brokers.first(), "acc-cfd-1", standIn.server.signIn("demo", "demo"))
+        click("Retry")
+        await { text("AccountListItem:acc-cfd-1") == "CFD account" }
     }
 
     @Test

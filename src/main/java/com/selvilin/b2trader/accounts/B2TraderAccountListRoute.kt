@@ -9,7 +9,14 @@ import unnamed.ClipboardViewModel
 import unnamed.LocalNavController
 import unnamed.MarketsDialog
 import androidx.compose.runtime.collectAsState
-import unnamed.rememberEventHandler
+import unnamed.rememberEventChainWith
+import unnamed.AccountPickLink
+import unnamed.LocalTraderServices
+import unnamed.onAccountClick
+import unnamed.onCopyClick
+import unnamed.onDismissRequest
+import unnamed.onReloadClick
+import unnamed.uiState
 import unnamed.viewModel
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.Navigators
@@ -23,7 +30,9 @@ internal class B2TraderAccountListRoute(
     override fun Content() {
         val navController = LocalNavController.currentOrThrow
         // Removes this exact route instance rather than popping whatever is on top.
-        val onEvent = rememberEventHandler { Navigators.remove(navController, this@B2TraderAccountListRoute) }
+        // An account picked goes to the trader's session through the route's link before the route is removed.
+        val storage = LocalTraderServices.current.storage
+        val onEvent = rememberEventChainWith({ Navigators.remove(navController, this@B2TraderAccountListRoute) }) { AccountPickLink(storage) }
         // Builds the view model through its factory and collects its events with onEvent.
         val viewModel = viewModel(onEvent) { factory: ClipboardViewModel.Factory ->
             factory.create(account)
