@@ -3,9 +3,10 @@ package unnamed
 import com.selvilin.b2core.trader.platform.details.settings.password.sms.CTSmsCodeRoute
 
 // The steps of a trading account's password change (the platform's wizard): each answers its
-// step and sends the wizard's next step, which PasswordWorkflowHandler opens.
+// step and sends the wizard's next step, which PasswordWorkflowHandler opens (the e-mailed code's
+// is the first commit's ForwardingScreenModel, ForwardingScreenModelNames.kt).
 
-/** A step that takes a code: the email code, the authenticator code or the SMS code. */
+/** A step that takes a code: the authenticator code (the e-mailed code is ForwardingScreenModel's). */
 abstract class PasswordCodeViewModel(
     private val uuid: String,
     private val step: String,
@@ -23,13 +24,6 @@ abstract class PasswordCodeViewModel(
             updateState { it.copy(isLoading = false) }
             result.fold({ error -> updateState { it.copy(error = ErrorEvents.textOf(error)) } }, { send(it) })
         }
-    }
-}
-
-/** The code the platform emailed. */
-class ForwardingScreenModel(uuid: String, api: TradingAccountsApi) : PasswordCodeViewModel(uuid, "email", api) {
-    fun interface Factory {
-        fun create(sessionToken: String): ForwardingScreenModel
     }
 }
 

@@ -5,10 +5,10 @@ package unnamed
  * by Kotlin delegation.
  */
 class ForwardingScreenModel private constructor(
-    val stateHolder: DefaultStateDelegate<Any?>,
+    val stateHolder: DefaultStateDelegate<SmsCodeState>,
     val eventSource: EventDelegate,
     val screenContext: ScreenModelContext,
-) : ConversationBaseViewModel(screenContext), StateDelegate<Any?> by stateHolder,
+) : ConversationBaseViewModel(screenContext), StateDelegate<SmsCodeState> by stateHolder,
     EventDelegate by eventSource {
 
     /**
@@ -16,7 +16,7 @@ class ForwardingScreenModel private constructor(
      * ScreenModelContext.
      */
     constructor(
-        stateHolder: DefaultStateDelegate<Any?>,
+        stateHolder: DefaultStateDelegate<SmsCodeState>,
         eventSource: EventDelegate,
         dependencies: SerializedRequest,
         conversationId: String,
@@ -43,5 +43,9 @@ class ForwardingScreenModel private constructor(
     /**
      * View state comes from stateHolder and is passed through FlowExtensions.asReadOnly.
      */
-    override fun viewStateFlow(): StateStream = FlowExtensions.asReadOnly(stateHolder.state)
+    fun viewStateFlow(): StateStream = FlowExtensions.asReadOnly(stateHolder.state)
+
+    fun interface Factory {
+        fun create(sessionToken: String): ForwardingScreenModel
+    }
 }

@@ -1,26 +1,25 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs ComposeHelpers2.showCurrentScreen again when its restart scope is invalidated, with the
- * arguments and the changed flags of the first run. The caller passes the index of this restart
- * lambda among those R8 merged into one class; the program creates only index 14.
+ * R8 merged these lambdas into one class; the caller passes the index. Index 17 (ForwardingScreenModel's
+ * init) gives the e-mailed code's state with the loading its context reports. Index 14, ComposeHelpers2's
+ * restart, stands in ScreenLambdaPending, left out with ComposeHelpers2.
  */
-public final class ScreenLambda implements Function2<Composer, Integer, Unit> {
-    private final int changed;
+public final class ScreenLambda implements Function2 {
+    private final int caseIndex;
 
-    public ScreenLambda(int changed, int caseIndex) {
-        this.changed = changed;
+    public ScreenLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
-        ComposeHelpers2.showCurrentScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
-        return Unit.INSTANCE;
+    public Object invoke(Object first, Object second) {
+        if (caseIndex != 17) {
+            throw new IllegalStateException("ScreenLambda kind " + caseIndex + " is pending");
+        }
+        SmsCodeState state = (SmsCodeState) first;
+        return new SmsCodeState(state.getCode(), state.getError(), (Boolean) second, state.getEmail(), state.isSignedUp(), state.getCodeLength());
     }
 }

@@ -92,4 +92,9 @@ public abstract class ServiceTileUtils {
             scope.updateScope(new TileRestartLambda(batchItem, function1, modifier2, booleanValue, i, 4));
         }
     }
+
+    /** From now on the model's state takes the context's loading through mapper (state, loading) -> state. */
+    public static final void attach(ViewModel model, ScreenModelContext context, Function2 mapper) {
+        context.attach((StateDelegate) model, mapper);
+    }
 }

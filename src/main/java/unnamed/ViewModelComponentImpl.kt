@@ -154,7 +154,7 @@ class ViewModelComponentImpl(
             },
             DelegatingViewModel::class.java.name to FeedbackEntry(FeedbackActivityComponent(FeedbackComponent(Provider { ScreenErrorObserver() }, FeedbackAppComponent(Provider { ActionService(analytics()) })))),
             ForgotNewPasswordViewModel::class.java.name to ForgotNewPasswordViewModel.Factory { ForgotNewPasswordViewModel(it.flow, v2Api(PasswordRecoveryApi::class.java)) },
-            ForwardingScreenModel::class.java.name to ForwardingScreenModel.Factory { ForwardingScreenModel(it, my(TradingAccountsApi::class.java)) },
+            ForwardingScreenModel::class.java.name to ForwardingScreenModel.Factory { emailCodeScreenModel(it, my(TradingAccountsApi::class.java)) },
             IbLinkViewModel::class.java.name to IbLinkViewModel.Factory { IbLinkViewModel(it, ibApi()) },
             IbProgramJoinViewModel::class.java.name to IbProgramJoinViewModel.Factory { IbProgramJoinViewModel(it, ibApi(), analytics()) },
             IbProgramRoomViewModel::class.java.name to IbProgramRoomViewModel.Factory { IbProgramRoomViewModel(it, ibApi(), clipboard()!!) },

@@ -28,7 +28,9 @@ import unnamed.ArchiveAccountViewModel
 import unnamed.AuthenticatorCodeViewModel
 import unnamed.CTNewPasswordViewModel
 import unnamed.CreateTradingAccountRequest
-import unnamed.ForwardingScreenModel
+import unnamed.emailCodeScreenModel
+import unnamed.submitCode
+import unnamed.updateCode
 import unnamed.JoinProgramViewModel
 import unnamed.LoadState
 import unnamed.PasswordChangeMethod
@@ -115,7 +117,7 @@ class AccountSettingsTest {
         val wizard = events.single() as PasswordWizard
         assertEquals(PasswordWorkflow.EMAIL_CODE, wizard.workflow)
 
-        val email = ForwardingScreenModel(wizard.uuid, api)
+        val email = emailCodeScreenModel(wizard.uuid, api)
         val emailEvents = email.recordEvents()
         email.updateCode("000000")
         email.submitCode()
@@ -166,7 +168,7 @@ class AccountSettingsTest {
         settings.onSelectChangeMethodContinueClick()
         awaitUntil("the wizard") { events.isNotEmpty() }
         val wizard = events.single() as PasswordWizard
-        val email = ForwardingScreenModel(wizard.uuid, api)
+        val email = emailCodeScreenModel(wizard.uuid, api)
         val emailEvents = email.recordEvents()
         email.updateCode(support.backend.sentCodes.getValue("anna@example.com"))
         email.submitCode()

@@ -10,7 +10,10 @@ import unnamed.ForwardingScreenModel
 import unnamed.LocalNavController
 import unnamed.TwofaCodeScreen
 import unnamed.collectState
-import com.selvilin.presentation.viewmodel.viewModel as eventViewModel
+import unnamed.state
+import unnamed.submitCode
+import unnamed.updateCode
+import unnamed.delegatedEventViewModel as eventViewModel
 import unnamed.rememberHandlerLink as rememberEventHandler
 import unnamed.EmailCodeEventHandler
 import cafe.adriel.voyager.navigator.currentOrThrow
