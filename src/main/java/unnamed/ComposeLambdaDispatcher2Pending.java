@@ -1,6 +1,6 @@
-// ComposeLambdaDispatcher2's kinds of other screens (0-15, 17-19, 21, 23-26 and the exchange result's buttons, the default): not built; their
+// ComposeLambdaDispatcher2's kinds of other screens (0-15, 17-19, 21, 23-26): not built; their
 // names stand nowhere yet or only in unbuilt files. Kinds 27 and 28, the exchange's confirm step, 20, the price alerts' top bar,
-// 22, the trader settings' confirmations, and 16, the order details content's restart, are built in ComposeLambdaDispatcher2.
+// 22, the trader settings' confirmations, 16, the order details content's restart, and the default, the exchange result's buttons, are built in ComposeLambdaDispatcher2.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -641,72 +641,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 // When node.g is null the delta is dropped. Position tracking above still happens.
                 if (channel != null) {
                     channel.c(new bi5(delta.a));
-                }
-                return unit;
-            }
-            // Column with an optional activity button above a done button.
-            default: {
-                ExchangeResultState resultState = (ExchangeResultState) first;
-                Function0 activityClick = (Function0) second;
-                Function0 doneClick = (Function0) third;
-                int changed = (Integer) obj2;
-                boolean shouldCompose = (changed & 3) != 2;
-                int skipBit = changed & 1;
-                Composer composer = (Composer) obj;
-                if (composer.shouldExecute(shouldCompose, skipBit)) {
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = Modifier.Companion;
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeSetter.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeSetter.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeSetter.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-                    }
-                    ComposeSetter.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    int showActivityButton;
-                    // The activity button is shown only when resultState.f is set and
-                    // resultState.d is not a FailedResult. A failed result hides it even when f is
-                    // true.
-                    if (resultState.f && !(resultState.d instanceof FailedResult)) {
-                        showActivityButton = 1;
-                    } else {
-                        showActivityButton = 0;
-                    }
-                    if (showActivityButton != 0) {
-                        composer.startReplaceGroup(-1564516432);
-                        Modifier activityModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(columnModifier,
-                                16.0F, 0.0F, 16.0F, 12.0F, 2), 1.0F);
-                        ActionButtons.ActionButton("GoToActivityButton", activityClick,
-                                WeblateKt.weblateString("B2Core.Android.Exchange.ResultActivity", null, composer, 6, 2),
-                                activityModifier, null, 0, 0, false, false, composer, 3078, 1008);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-1564117059);
-                        composer.endReplaceGroup();
-                    }
-                    // Bottom padding is 16 here against 12 on the activity button. The done button
-                    // is always emitted, whichever branch ran above.
-                    Modifier doneModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(columnModifier,
-                            16.0F, 0.0F, 16.0F, 16.0F, 2), 1.0F);
-                    // Style 2 when the activity button is shown, 1 when the done button stands
-                    // alone.
-                    int doneButtonStyle = showActivityButton != 0 ? 2 : 1;
-                    ActionButtons.ActionButton("DoneButton", doneClick, WeblateKt.weblateString("B2Core.Android.Common.Done", null, composer, 6, 2),
-                            doneModifier, null, doneButtonStyle, 0, false, false, composer, 3078, 976);
-                    // Balances the f0() that began this column, after both buttons.
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

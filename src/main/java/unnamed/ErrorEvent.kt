@@ -9,6 +9,9 @@ class ErrorEvent(@JvmField val kind: Int) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any = when (kind) {
         16 -> (p1 as FeedbackState).copy(rating = FeedbackRating.LIKE)
         17 -> (p1 as FeedbackState).copy(rating = FeedbackRating.DISLIKE)
+        // The exchange result's order details shown (2) and hidden (3).
+        2 -> (p1 as ExchangeResultState).copy(e = true)
+        3 -> (p1 as ExchangeResultState).copy(e = false)
         14, 20, 22 -> Unit
         else -> throw IllegalArgumentException("ErrorEvent kind $kind stands nowhere in the tree")
     }

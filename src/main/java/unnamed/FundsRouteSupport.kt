@@ -289,11 +289,3 @@ class InternalTransferResultSheet(private val route: InternalTransferResultRoute
     }
 }
 
-/** The exchange result (kind 21), drawn in the bottom-sheet navigator of its route. */
-class RouteComposable(private val route: ExchangeResultRoute, private val kind: Int) : (BottomSheetNavigator, Composer, Int) -> Any? {
-    override fun invoke(sheet: BottomSheetNavigator, composer: Composer, changed: Int): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (@Composable { ExchangeResultContent(route) } as (Composer, Int) -> Unit)(composer, 0)
-        return Unit
-    }
-}

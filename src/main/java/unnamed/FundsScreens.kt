@@ -206,27 +206,6 @@ fun InternalTransferResultContent(route: com.selvilin.b2core.funds.internaltrans
     }
 }
 
-/** How an exchange ended, with the amounts; OK goes back to the form, whose balances load again (ExchangeRoute's TransferCompletionResult listener). */
-@Composable
-fun ExchangeResultContent(route: ExchangeResultRoute) {
-    // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
-    val navigator = LocalNavController.current?.let { it.parent ?: it }
-    // The wallets' details under the form load again once shown (their route's WalletDetailsResult listener).
-    LaunchedEffect(route) { navigator?.let(::walletsChanged) }
-    val result = route.result
-    // Back ends it as OK does.
-    BackHandler { navigator?.let { NavigationResults.exitWithResult(it, TransferCompletionResult(false)) } }
-    Column(Modifier.fillMaxWidth().padding(16.dp).testTag("ExchangeResult")) {
-        Text(weblateString(if (result.isSuccess) "B2Core.Android.Exchange.ResultSuccessful" else "B2Core.Android.Exchange.ResultFailed"),
-            style = MaterialTheme.typography.titleLarge)
-        result.message?.let { Text(textResource(it)) }
-        Line(weblateString("B2Core.Android.Exchange.From"), AmountFormat.format(result.fromAmount, route.fromAccount.currency.code, route.fromAccount.currency.precision))
-        Line(weblateString("B2Core.Android.Exchange.To"), AmountFormat.format(result.toAmount, route.toAccount.currency.code, route.toAccount.currency.precision))
-        FeedbackLink(navigator, RateOrigin.EXCHANGE)
-        PrimaryButton("ExchangeResultOk", { navigator?.let { NavigationResults.exitWithResult(it, TransferCompletionResult(false)) } }, weblateString("B2Core.Android.Common.Ok"), Modifier.fillMaxWidth())
-    }
-}
-
 /** The accounts to pick one from; the selected one is marked. */
 @Composable
 fun AccountPickerContent(accounts: List<Account>, selectedId: String?, onBackClick: () -> Unit, modifier: Modifier = Modifier, onPick: (Account) -> Unit) {
@@ -277,7 +256,7 @@ private fun AmountField(tag: String, value: String, error: TextResource?, onChan
 internal fun DetailsRow(tag: String, title: String, value: String) = Line(title, value, Modifier.testTag(tag))
 
 @Composable
-private fun Line(label: String, value: String, modifier: Modifier = Modifier) {
+internal fun Line(label: String, value: String, modifier: Modifier = Modifier) {
     Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
         Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
         Text(value)

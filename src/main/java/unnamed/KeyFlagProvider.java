@@ -379,6 +379,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.TransferAmountViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TransferConfirmPresenter");
         builder.put(Boolean.valueOf(true), "unnamed.TransferViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.WithdrawViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.BonusesViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.UpdateViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DepositViewModel");

@@ -19,7 +19,7 @@ class ReceiverActionHandler(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     /**
-     * Kinds 10 and 11 are the exchange confirm step's (DepositDoneSuspendLambda). Every built branch returns Unit (9 and 28, which return a value, stand in the pending file).
+     * Kinds 10 and 11 are the exchange confirm step's (DepositDoneSuspendLambda), 12-16 its result step's (done, activity, order details shown and hidden, feedback). Every built branch returns Unit (9 and 28, which return a value, stand in the pending file).
      */
     override operator fun invoke(): Any? = when (kind) {
         10 -> {
@@ -43,6 +43,32 @@ class ReceiverActionHandler(
                     DepositDoneSuspendLambda(viewModel, null, 1)
                 )
             }
+            Unit
+        }
+        12 -> {
+            val viewModel = receiver as WithdrawViewModel
+            // The first commit sends a LoginAction of two fields no line of this step shows; the step's link takes its done.
+            viewModel.dispatch(viewModel, ExchangeResultDone)
+            Unit
+        }
+        13 -> {
+            val viewModel = receiver as WithdrawViewModel
+            viewModel.dispatch(viewModel, LogoutAction)
+            Unit
+        }
+        14 -> {
+            val viewModel = receiver as WithdrawViewModel
+            viewModel.bindValue(viewModel, ErrorEvent(2))
+            Unit
+        }
+        15 -> {
+            val viewModel = receiver as WithdrawViewModel
+            viewModel.bindValue(viewModel, ErrorEvent(3))
+            Unit
+        }
+        16 -> {
+            val viewModel = receiver as WithdrawViewModel
+            viewModel.dispatch(viewModel, RestartAction)
             Unit
         }
         24 -> {

@@ -1,4 +1,4 @@
-// ReceiverActionHandler's kinds other than 10, 11 (the exchange confirm step's) and 24-26 (the feedback's dislike, like and submit on DelegatingViewModel, built in
+// ReceiverActionHandler's kinds other than 10, 11 (the exchange confirm step's), 12-16 (its result step's) and 24-26 (the feedback's dislike, like and submit on DelegatingViewModel, built in
 // ReceiverActionHandler.kt), moved unchanged; left out (build/excluded-reasons.tsv).
 package unnamed
 
@@ -82,34 +82,6 @@ class ReceiverActionHandler(
                 )
                 null
             }
-        }
-        12 -> {
-            val viewModel = receiver as WithdrawViewModel
-            viewModel.dispatch(
-                viewModel,
-                LoginAction(viewModel.navigator.text, viewModel.analytics.text)
-            )
-            Unit
-        }
-        13 -> {
-            val viewModel = receiver as WithdrawViewModel
-            viewModel.dispatch(viewModel, LogoutAction)
-            Unit
-        }
-        14 -> {
-            val viewModel = receiver as WithdrawViewModel
-            viewModel.bindValue(viewModel, ErrorEvent(2))
-            Unit
-        }
-        15 -> {
-            val viewModel = receiver as WithdrawViewModel
-            viewModel.bindValue(viewModel, ErrorEvent(3))
-            Unit
-        }
-        16 -> {
-            val viewModel = receiver as WithdrawViewModel
-            viewModel.dispatch(viewModel, RestartAction)
-            Unit
         }
         17 -> {
             val viewModel = receiver as TransferAmountViewModel

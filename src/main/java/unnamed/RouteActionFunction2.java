@@ -48,7 +48,7 @@ public final class RouteActionFunction2 implements Function1 {
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
-        // Kinds 25 to 27 are the static deposit's, 6 the feedback's view model; the others (case 0's code after the switch
+        // Kinds 25 to 27 are the static deposit's, 6 the feedback's view model, 2 and 3 the exchange result's view model and its state; the others (case 0's code after the switch
         // among them) stand in RouteActionFunction2Pending and RouteActionFunction2OtherVersions.
         switch (caseIndex) {
             case 27: {
@@ -107,6 +107,28 @@ public final class RouteActionFunction2 implements Function1 {
                 ActionService actionService = (ActionService) localizationComponent.appComponent.actionServiceProvider.get();
                 ActionHolder actionHolder = new ActionHolder(actionService);
                 return new DelegatingViewModel(baseRepo, eventSource, n, actionHolder);
+            }
+            case 3: {
+                WithdrawViewModel withdrawViewModel = (WithdrawViewModel) payload;
+                // Accounts, events source and result are taken from the view model. The two flags
+                // are set false.
+                return ExchangeResultState.copy((ExchangeResultState) argument, withdrawViewModel.fromAccount, withdrawViewModel.toAccount, withdrawViewModel.eventsSource, withdrawViewModel.exchangeResult, false, false, 48);
+            }
+            case 2: {
+                ExchangeResultRoute exchangeResultRoute = (ExchangeResultRoute) payload;
+                ExchangeResultEntry exchangeResultEntry = (ExchangeResultEntry) argument;
+                Account account = exchangeResultRoute.fromAccount;
+                Account account2 = exchangeResultRoute.toAccount;
+                Currency2 exchangeQuote = exchangeResultRoute.quote;
+                ExchangeResult exchangeResult = exchangeResultRoute.result;
+                // An empty result state seeds the repository; the route values go into the view
+                // model directly.
+                ExchangeResultState exchangeResultState = new ExchangeResultState(null, null, null, null, false, false);
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(exchangeResultState);
+                ExchangeResultComponent localizationComponent = exchangeResultEntry.activityComponent.localizationComponent;
+                NotificationData notificationData = localizationComponent.notificationData();
+                EventDispatcher eventSource = (EventDispatcher) localizationComponent.eventSourceProvider.get();
+                return new WithdrawViewModel(baseRepo, account, account2, exchangeQuote, exchangeResult, notificationData, eventSource);
             }
             // The other kinds stand in RouteActionFunction2Pending and RouteActionFunction2OtherVersions.
             default:

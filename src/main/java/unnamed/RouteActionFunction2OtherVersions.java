@@ -272,28 +272,6 @@ final class RouteActionFunction2OtherVersions {
                 weblateStringRequestBuilder4.replaceWith("timer", exchangeState.timer);
                 return unit;
             }
-            case 3: {
-                WithdrawViewModel withdrawViewModel = (WithdrawViewModel) payload;
-                // Accounts, events source and result are taken from the view model. The two flags
-                // are set false.
-                return ExchangeResultState.copy((ExchangeResultState) argument, withdrawViewModel.fromAccount, withdrawViewModel.toAccount, withdrawViewModel.eventsSource, withdrawViewModel.exchangeResult, false, false, 48);
-            }
-            case 2: {
-                ExchangeResultRoute exchangeResultRoute = (ExchangeResultRoute) payload;
-                ExchangeResultEntry exchangeResultEntry = (ExchangeResultEntry) argument;
-                Account account = exchangeResultRoute.fromAccount;
-                Account account2 = exchangeResultRoute.toAccount;
-                ExchangeQuote exchangeQuote = exchangeResultRoute.quote;
-                ExchangeResult exchangeResult = exchangeResultRoute.result;
-                // An empty result state seeds the repository; the route values go into the view
-                // model directly.
-                ExchangeResultState exchangeResultState = new ExchangeResultState(null, null, null, null, false, false);
-                DefaultStateDelegate baseRepo = new DefaultStateDelegate(exchangeResultState);
-                LocalizationComponent localizationComponent = exchangeResultEntry.activityComponent.localizationComponent;
-                NotificationData notificationData = localizationComponent.notificationData();
-                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
-                return new WithdrawViewModel(baseRepo, account, account2, exchangeQuote, exchangeResult, notificationData, eventSource);
-            }
             case 1: {
                 TransferViewModel transferViewModel = (TransferViewModel) payload;
                 // Sources, limits and amounts come from the view model. The amount is reset to 0,

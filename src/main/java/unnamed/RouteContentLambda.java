@@ -23,7 +23,7 @@ import kotlin.reflect.KFunction;
 
 /**
  * Kind 15, MainActivity's navigator content, kind 14, the trading terminal's screen
- * (B2TraderRoute's), and kind 27, a transfer chip's label (TransferScreens'), are built here; the other kinds wait in RouteContentLambdaPending (their names
+ * (B2TraderRoute's), kind 21, the exchange's result (ExchangeResultRoute's, written from the first commit's in ExchangeResultNames.kt), and kind 27, a transfer chip's label (TransferScreens'), are built here; the other kinds wait in RouteContentLambdaPending (their names
  * stand nowhere yet) and RouteContentLambdaOtherVersions.
  */
 public final class RouteContentLambda implements ComposableContent3 {
@@ -721,6 +721,19 @@ public final class RouteContentLambda implements ComposableContent3 {
         return Unit.INSTANCE;
     }
 
+    /** Kind 21 shows the exchange result backed by its view model (ExchangeResultContentKind, written from the first commit's body). */
+    private final Object renderExchangeResult(Object obj, Object obj2, Object obj3) {
+        com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute route = (com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute) this.target;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            ExchangeResultContentKind.render(route, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
@@ -730,6 +743,8 @@ public final class RouteContentLambda implements ComposableContent3 {
                 return renderTradingScreen(obj, obj2, obj3);
             case 15:
                 return renderMainContent(obj, obj2, obj3);
+            case 21:
+                return renderExchangeResult(obj, obj2, obj3);
             case 22:
                 return formatAmountPercent(obj, obj2, obj3);
             case 27:

@@ -1,4 +1,4 @@
-// Other-version code the shrinker merged into RouteContentLambda; not built: nothing in the tree creates these kinds.
+// Other-version code the shrinker merged into RouteContentLambda; not built: nothing in the tree creates these kinds (kind 21, the exchange result, runs in RouteContentLambda written from its body here: ExchangeResultNames.kt).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

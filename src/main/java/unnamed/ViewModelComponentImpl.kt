@@ -214,6 +214,7 @@ class ViewModelComponentImpl(
                 TransferAnalytics(analytics()), UserIdUseCase(14, appComponent, retainedComponent),
                 ImageBuilder(CompositeHandler(my(ConvertService::class.java), null, null)), my(ExchangeApi::class.java),
             ),
+            WithdrawViewModel::class.java.name to ExchangeResultEntry(ExchangeResultActivityComponent(ExchangeResultComponent(Provider { ChannelEventDispatcher() }))),
             WithdrawalViewModel::class.java.name to WithdrawalViewModel.Factory { accountId -> withdrawalViewModel(accountId) },
             TwoFactorViewModel::class.java.name to TwoFactorViewModel.Factory { TwoFactorViewModel(it, my(WithdrawalApi::class.java)) },
             WithdrawalViewModel2::class.java.name to WithdrawalViewModel2.Factory { details, account, currency, limits, result ->

@@ -125,8 +125,8 @@ class ExchangeTest {
             tapTag(activity, "ConfirmTimerButton")
             awaitScreen(activity) { funds.balance("W-1001-USD") == BigDecimal("1875.00") }
             // The result's OK goes back to the form, whose sides load again: the dollars less the quarter sent, still into bitcoin.
-            awaitScreen(activity) { showsTag(activity, "ExchangeResultOk") }
-            tapTag(activity, "ExchangeResultOk")
+            awaitScreen(activity) { showsTag(activity, "DoneButton") }
+            tapTag(activity, "DoneButton")
             awaitScreen(activity) { rowText("ExchangeFrom").contains("1,875 USD") }
             assertTrue(rowText("ExchangeTo").any { it.endsWith(" BTC") })
             // The result's back ends it as its OK does: a quarter again, and the form shows 1,406.25 USD.
@@ -134,7 +134,7 @@ class ExchangeTest {
             tapTag(activity, "ExchangeButton")
             awaitScreen(activity) { showsTag(activity, "ConfirmTimerButton") }
             tapTag(activity, "ConfirmTimerButton")
-            awaitScreen(activity) { showsTag(activity, "ExchangeResultOk") }
+            awaitScreen(activity) { showsTag(activity, "DoneButton") }
             activity.onBackPressedDispatcher.onBackPressed()
             awaitScreen(activity) { rowText("ExchangeFrom").contains("1,406.25 USD") }
         } finally {

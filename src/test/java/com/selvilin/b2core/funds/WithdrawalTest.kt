@@ -263,9 +263,9 @@ class WithdrawalTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The other results draw in bottom sheets of their own too; their OK and Done close them on the screens' navigator. */
+    /** The other results draw in bottom sheets of their own too; their OK and Done close them on the screens' navigator (the exchange's, whose view model the app's factory makes: ExchangeTest). */
     @Test
-    fun theTransferExchangeAndInternalTransferResultsCloseOnTheScreensNavigator() {
+    fun theTransferAndInternalTransferResultsCloseOnTheScreensNavigator() {
         val usd = unnamed.Currency2("USD", 840, "US Dollar", 2)
         val from = unnamed.Account("W-1001-USD", usd, BigDecimal("2500"))
         val to = unnamed.Account("5001", usd, BigDecimal("100"))
@@ -280,7 +280,6 @@ class WithdrawalTest {
         shadowOf(Looper.getMainLooper()).idle()
         val results = listOf(
             "TransferResultOk" to com.selvilin.b2core.funds.transfer.result.TransferResultRoute("t", unnamed.TransferDetails(BigDecimal.TEN, from, to), unnamed.ResultStyle(true)),
-            "ExchangeResultOk" to com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute("e", from, to, usd, unnamed.ExchangeResult(true, BigDecimal.TEN, BigDecimal.TEN, BigDecimal.ONE)),
             "InternalTransferDone" to com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute(
                 unnamed.InternalTransferStatus(true), unnamed.InternalTransferDetails(BigDecimal.TEN, from, "1002", "W-1002-USD"), unnamed.InternalTransferExtras(null, null), "i"),
         )

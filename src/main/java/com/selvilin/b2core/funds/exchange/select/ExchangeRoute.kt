@@ -211,7 +211,7 @@ class ExchangeRoute(
                 ui,
                 0,
             )
-            // The end of the exchange's result sheet (ExchangeResultContent) has the form load its balances again.
+            // The end of the exchange's result sheet (ExchangeResultNames.kt's done, ReceiverActionHandler 12) has the form load its balances again.
             NavigatorResults.of(resultNavigator).listen(resultNavigator.topScreen().key, classRefs.classRef(TransferCompletionResult::class.java),
                 { _: TransferCompletionResult -> amountViewModel.onReloadClick() }, ui, 0)
             ui.endGroup(false)
