@@ -59,8 +59,17 @@ class StateHolder(initial: B2TraderUiState) {
     fun ScreenStateOwner<B2TraderUiState>.updateState(reducer: (B2TraderUiState) -> B2TraderUiState) = mutableState.update(reducer)
 }
 
-/** The account the terminal shows in its account widget. */
-data class AccountSelectorState(@JvmField val account: B2TraderAccountDto?)
+/**
+ * The account the terminal acts for, as its top bar's account selector (TopBarComponents.TopBarAccountSelector) draws it:
+ * the account's name, its mode (the type icon; a spot account has none), its id, its balance in the root asset, the
+ * platform's demo flag and the tap that opens the account list (onAccountWidgetClick).
+ */
+data class AccountSelectorState(@JvmField val account: B2TraderAccountDto?, @JvmField val isDemo: Boolean, @JvmField val onClick: () -> Unit) {
+    @JvmField val title: String = account?.accountName.orEmpty()
+    @JvmField val accountType: Policy? = account?.let { SelectableEntry(it).subtitle }
+    @JvmField val subtitle: String = account?.accountId.orEmpty()
+    @JvmField val details: String? = account?.let { DecimalFormatter.format(it.totalBalanceInRAT, false) }
+}
 
 /** The market shown and its live price. */
 data class MarketDataState(@JvmField val market: B2TraderMarketResponse?, @JvmField val price: CfdMarketDataDto?)
@@ -306,15 +315,15 @@ val AccountSettingsViewModel.Companion.INITIAL_STATE: B2TraderUiState get() = B2
 fun AccountSettingsViewModel.updateState(reducer: StateReducer) = update { reducer(it) as B2TraderUiState }
 
 /** Kind 18: the account picked from the list; the terminal acts for it. */
-class SelectionReducer(private val account: B2TraderAccountDto, @Suppress("unused") private val list: AccountList, @Suppress("unused") private val viewModel: AccountSettingsViewModel, @Suppress("unused") private val kind: Int) :
+class SelectionReducer(private val account: B2TraderAccountDto, @Suppress("unused") private val list: AccountList, private val viewModel: AccountSettingsViewModel, @Suppress("unused") private val kind: Int) :
     (B2TraderUiState) -> B2TraderUiState {
-    override fun invoke(state: B2TraderUiState) = state.with(accountSelectorState = AccountSelectorState(account))
+    override fun invoke(state: B2TraderUiState) = state.with(accountSelectorState = AccountSelectorState(account, state.isDemoPlatform, viewModel::onAccountWidgetClick))
 }
 
-/** Kind 15: the account of a new selection. */
+/** Kind 15: the account of a new selection, in the selector kind 18 made (before it, as the accounts first load, there is none). */
 class AccountReducer(@Suppress("unused") private val kind: Int, @Suppress("unused") private val selection: TerminalAccountSelection, private val account: B2TraderAccountDto) :
     (B2TraderUiState) -> B2TraderUiState {
-    override fun invoke(state: B2TraderUiState) = state.with(accountSelectorState = AccountSelectorState(account))
+    override fun invoke(state: B2TraderUiState) = state.with(accountSelectorState = state.accountSelectorState?.copy(account = account))
 }
 
 private fun AccountSettingsViewModel.update(reducer: (B2TraderUiState) -> B2TraderUiState) = stateHolder.mutableState.update(reducer)

@@ -195,7 +195,11 @@ object AppTheme {
     @JvmStatic fun colors(composer: Composer): AppColors = composer.consume(LocalVersion1Colors)
     @JvmStatic fun typography(composer: Composer): AppTypography = composer.consume(LocalVersion1Typography)
     @JvmStatic fun shapes(composer: Composer): AppColorScheme = composer.consume(LocalVersion1Shapes)
+    @JvmStatic fun surfaces(composer: Composer): Surfaces = Surfaces(colors(composer).background())
 }
+
+/** The theme's surfaces (packed colours): the screen's background. */
+class Surfaces(@JvmField val background: Long)
 
 /** The theme read in place from Java under the shrinker's names: h the colours, j the typography, i the shapes. */
 object ThemeAccess {

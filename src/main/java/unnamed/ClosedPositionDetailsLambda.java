@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Runs a composable again when its restart scope is invalidated, with the arguments and the changed
@@ -38,7 +40,10 @@ public final class ClosedPositionDetailsLambda implements Function2<Composer, In
             case 22:
                 ComposeScreens.renderIdentityEditForm((IdentityFilterState) arg0, (Function1) arg1, (Function0) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
-            // The other cases (3, 11 and the default) stand in ClosedPositionDetailsLambdaPending (not built).
+            case 11:
+                TopBarComponents.TopBar((AccountSelectorState) arg0, (Function0) arg1, (ImageVector) arg2, (ImmutableList) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            // The other cases (3 and the default) stand in ClosedPositionDetailsLambdaPending (not built).
             default:
                 throw new IllegalStateException("ClosedPositionDetailsLambda case " + caseIndex + " is pending");
         }

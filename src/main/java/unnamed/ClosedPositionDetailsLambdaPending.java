@@ -1,6 +1,7 @@
-// ClosedPositionDetailsLambda's restarts of ComposeHelpers2.renderContent (3), TopBarComponents.TopBar (11) and
+// ClosedPositionDetailsLambda's restarts of ComposeHelpers2.renderContent (3) and
 // TradingAccountsUi.FundsRow (the default), whose hosts are unbuilt; case 22, the identity rename's field
-// (ComposeScreens.renderIdentityEditForm), is built in ClosedPositionDetailsLambda.
+// (ComposeScreens.renderIdentityEditForm), and 11, the terminal's top bar (TopBarComponents.TopBar), are built in
+// ClosedPositionDetailsLambda.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -41,9 +42,6 @@ final class ClosedPositionDetailsLambdaPending implements Function2<Composer, In
         switch (caseIndex) {
             case 3:
                 ComposeHelpers2.renderContent((ActivityUiState) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 11:
-                TopBarComponents.TopBar((AccountSelectorState) arg0, (Function0) arg1, (ImageVector) arg2, (ListFlow) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 TradingAccountsUi.FundsRow((FundsKind) arg0, (String) arg1, (String) arg2, (String) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

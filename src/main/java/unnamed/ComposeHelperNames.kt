@@ -2,6 +2,7 @@
 // (Java can neither make Compose's value classes nor call the members that take them).
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
@@ -61,6 +62,9 @@ object ModifierChain {
     @JvmStatic fun extend(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun styled(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun withContainer(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** Modifier.background in a packed colour (the terminal's top bar's account selector). */
+    @JvmStatic fun background(modifier: Modifier, color: Long): Modifier = modifier.background(color.toColor())
 }
 
 /** A composable lambda of three arguments (a scope, the composer, the changed flags): Kotlin's Function3. */

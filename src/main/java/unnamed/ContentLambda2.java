@@ -98,6 +98,15 @@ public final class ContentLambda2 implements Function2 {
                     DetailsComposables.ProgressItem(progressTag, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 20:
+                {
+                    AccountSelectorState state = (AccountSelectorState) first;
+                    Modifier selectorModifier = (Modifier) second;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    TopBarComponents.TopBarAccountSelector(state, selectorModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             case 28:
                 {
                     B2TraderOrderDetailsViewModel presenter = (B2TraderOrderDetailsViewModel) first;

@@ -447,15 +447,6 @@ final class ContentLambda2Pending implements Function2 {
                     SnackbarComponentsKt.render(runner, snackbarModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 20:
-                {
-                    AccountSelectorState state = (AccountSelectorState) first;
-                    Modifier selectorModifier = (Modifier) second;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
-                    TopBarComponents.TopBarAccountSelector(state, selectorModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 21:
                 {
                     LogoutState state = (LogoutState) first;

@@ -21,6 +21,7 @@ import com.selvilin.designsystem2.icons.size16.ArrowUp
 import com.selvilin.designsystem2.icons.size16.Close
 import com.selvilin.designsystem2.icons.size16.Orders
 import com.selvilin.designsystem2.icons.size16.Plus
+import com.selvilin.designsystem2.icons.size24.Dropdown
 
 /** A market's alerts, as the chips take them. */
 typealias AlertList = List<PriceAlert>
@@ -88,6 +89,10 @@ object AppIcons {
     /** The mark of an order in the platform list row. */
     @JvmStatic
     fun orderIcon(): ImageVector = B2Icons.Default.Size16.Orders
+
+    /** The mark that a title opens a list (the terminal's account selector). */
+    @JvmStatic
+    fun dropdown(): ImageVector = B2Icons.Default.Size24.Dropdown
 }
 
 object ClipModifiers {

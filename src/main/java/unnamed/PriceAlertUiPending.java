@@ -234,7 +234,7 @@ final class PriceAlertUiPending {
                     next$iv5 = new ClickLambda(showTabFeeScreen, 0);
                     composerImpl.updateRememberedValue(next$iv5);
                 }
-                TopBarComponents
+                TopBarComponentsPending
                     .ScreenContent(
                         (Function0) next$iv5,
                         null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import cafe.adriel.voyager.navigator.Navigator;
@@ -23,7 +24,7 @@ import kotlin.reflect.KFunction;
 
 /**
  * Kind 15, MainActivity's navigator content, kind 14, the trading terminal's screen
- * (B2TraderRoute's), and kind 27, a transfer chip's label (TransferScreens'), are built here; the other kinds wait in RouteContentLambdaPending (their names
+ * (B2TraderRoute's), kind 9, its top bar's title (TopBarComponents.TopBar's account selector), and kind 27, a transfer chip's label (TransferScreens'), are built here; the other kinds wait in RouteContentLambdaPending (their names
  * stand nowhere yet) and RouteContentLambdaOtherVersions.
  */
 public final class RouteContentLambda implements ComposableContent3 {
@@ -691,6 +692,29 @@ public final class RouteContentLambda implements ComposableContent3 {
     }
 
     /**
+     * Kind 9 draws the top-bar account selector for the captured state. The scope argument is
+     * ignored.
+     */
+    private final Object renderAccountSelector(Object obj, Object obj2, Object obj3) {
+        AccountSelectorState state = (AccountSelectorState) this.target;
+        BoxScope scope = (BoxScope) obj;
+        Composer composerApi = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // Only bits 0 and 4 are tested here (0x11), so the first argument's change bits never
+        // affect skipping. The body runs unless bit 4 is set and bit 0 is clear. For example, 16
+        // skips, while 17 and 0 run.
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
+            TopBarComponents.TopBarAccountSelector(state, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Kind 11 shows the margin level title under the same rule as the account list title: hidden
      * when the loading state is 2.
      */
@@ -724,6 +748,8 @@ public final class RouteContentLambda implements ComposableContent3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 9:
+                return renderAccountSelector(obj, obj2, obj3);
             case 11:
                 return renderMarginLevelTitle(obj, obj2, obj3);
             case 14:

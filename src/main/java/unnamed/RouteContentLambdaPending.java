@@ -1,6 +1,6 @@
 // App code of other screens that the shrinker merged into RouteContentLambda; not built: the files that create these kinds
-// (ComposeHelpers2, ChipListUi, ComposeScreens, WalletComposables, TopBarComponents, ComposeUiHelpers2,
-// B2TraderRoute) and the kinds themselves use names that stand nowhere yet. Kinds 11, 14, 15 and 27 are built in RouteContentLambda.
+// (ComposeHelpers2, ChipListUi, ComposeScreens, WalletComposables, ComposeUiHelpers2,
+// B2TraderRoute) and the kinds themselves use names that stand nowhere yet. Kinds 9, 11, 14, 15 and 27 are built in RouteContentLambda.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -100,29 +100,6 @@ public final class RouteContentLambda implements ComposableContent3 {
                 composer.startReplaceGroup(836933867);
                 composer.endReplaceGroup();
             }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 9 draws the top-bar account selector for the captured state. The scope argument is
-     * ignored.
-     */
-    private final Object renderAccountSelector(Object obj, Object obj2, Object obj3) {
-        AccountSelectorState state = (AccountSelectorState) this.target;
-        LayoutScope scope = (LayoutScope) obj;
-        Composer composerApi = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        // Only bits 0 and 4 are tested here (0x11), so the first argument's change bits never
-        // affect skipping. The body runs unless bit 4 is set and bit 0 is clear. For example, 16
-        // skips, while 17 and 0 run.
-        boolean execute = (intValue & 0x11) != 16;
-        int skip = intValue & 1;
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute(execute, skip)) {
-            TopBarComponents.TopBarAccountSelector(state, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -514,8 +491,6 @@ public final class RouteContentLambda implements ComposableContent3 {
                 }
             case 8:
                 return renderAccountListTitle(obj, obj2, obj3);
-            case 9:
-                return renderAccountSelector(obj, obj2, obj3);
             case 10:
                 return renderAccountsScreen(obj, obj2, obj3);
             default:

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs TopBarComponents.ScreenContent again when its restart scope is invalidated, with the
+ * Runs TopBarComponentsPending.ScreenContent again when its restart scope is invalidated, with the
  * arguments and the changed flags of the first run. The caller passes the index of this restart
  * lambda among those R8 merged into one class; the program creates only index 1.
  */
@@ -30,7 +30,7 @@ public final class ScreenContentRestart implements Function2<Composer, Integer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        TopBarComponents.ScreenContent(clickAction, modifier, painter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
+        TopBarComponentsPending.ScreenContent(clickAction, modifier, painter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import java.math.BigDecimal
+import kotlinx.collections.immutable.persistentListOf
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -52,7 +53,7 @@ import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 
 /**
- * The trading terminal's screen: the account widget, the market with its chart, order book and
+ * The trading terminal's screen: the top bar with the account, the account widget, the market with its chart, order book and
  * order ticket, and the tabs of the account's positions, orders and assets with their dialogs.
  */
 object TradingScreenContent {
@@ -74,7 +75,10 @@ object TradingScreenContent {
         modifier: Modifier,
     ) {
         Column(modifier.verticalScroll(rememberScrollState()).testTag("B2TraderScreen")) {
-            TraderTopBar(TextResource("B2Core.B2TraderAndroid.Terminal.Title", fallback = "Trading"), onBack)
+            // The first commit's top bar: back, and the account's selector as its title (RouteContentLambda 9); before an
+            // account loads (or with none) the selector is empty and opens the list all the same.
+            TopBarComponents.TopBar(screen.account ?: AccountSelectorState(null, screen.isDemoPlatform, widget.onAccountClick), onBack, ArrowIcons.back(),
+                persistentListOf<Any?>(), currentComposer, 0)
             when {
                 screen.isError -> TraderErrorContent(TextResource("B2Core.Android.Common.ErrorUnknown"), onRetry)
                 screen.isInProgress && screen.account?.account == null -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
@@ -92,12 +96,7 @@ object TradingScreenContent {
 
     @Composable
     private fun AccountWidget(screen: B2TraderUiState, widget: AccountWidgetCallbacks) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f).clickable(onClick = widget.onAccountClick).testTag("TerminalAccount")) {
-                Text(screen.account?.account?.accountName.orEmpty(), style = MaterialTheme.typography.titleMedium)
-                Text(screen.account?.account?.accountId.orEmpty(), Modifier.testTag("TerminalAccountId"), style = MaterialTheme.typography.bodySmall)
-                if (screen.isDemoPlatform) Text(textResource(TextResource("B2Core.B2TraderAndroid.TradingAccounts.Demo")), style = MaterialTheme.typography.labelSmall)
-            }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), horizontalArrangement = Arrangement.End) {
             Column(Modifier.clickable(onClick = widget.onMarginLevelClick).testTag("TerminalMarginLevel"), horizontalAlignment = Alignment.End) {
                 Text(screen.margin?.equityInRAT ?: screen.account?.account?.totalBalanceInRAT?.toPlainString().orEmpty(), style = MaterialTheme.typography.titleMedium)
                 Text(screen.margin?.marginLevel?.let { "$it%" } ?: "- -", style = MaterialTheme.typography.bodySmall)

@@ -79,13 +79,14 @@ class TradingTerminalTest {
         val intent = B2TraderActivityContract().createIntent(context, B2TraderLaunchInput(preselectedAccountId = accountId))
         ShadowChoreographer.setPaused(true)
         activity = Robolectric.buildActivity(B2TraderActivity::class.java, intent).setup().also { controller = it }.get()
-        if (user == "demo") await { text("TerminalAccountId") == accountId }
+        if (user == "demo") await { text("B2TraderTopBarAccountSelectorSubtitle") == accountId }
     }
 
     @Test
     fun theTerminalShowsThePreselectedAccountWithItsMarketsChart() {
         launch()
-        assertEquals("CFD account", text("TerminalAccount"))
+        // The top bar's account selector (the first commit's TopBarAccountSelector): the name, then the id and the balance.
+        assertEquals(listOf("CFD account", "acc-cfd-1", "\u2022", "10000"), nodes(tagged("B2TraderTopBarAccountSelectorRoot")!!).flatMap { texts(it) })
         await { tagged("TerminalChart")?.config?.getOrNull(SemanticsProperties.ContentDescription) == listOf("20 candles") }
         click("ChartPeriod:ONE_MINUTE")
         await { tagged("TerminalChart") != null && tagged("ChartPeriod:ONE_MINUTE")?.config?.getOrNull(SemanticsProperties.Selected) == true }
@@ -95,7 +96,7 @@ class TradingTerminalTest {
     fun aTraderWithNoAccountsSeesTheTerminalsErrorInPlaceOfAnAccount() {
         // The first commit's StateReducer 17 (no account) and 16 (the jobs stopped: only the account kept, in error).
         launch(user = "newcomer")
-        await { text("Error") != null && tagged("TerminalAccount") == null }
+        await { text("Error") != null && text("B2TraderTopBarAccountSelectorTitle") == "" }
     }
 
     @Test
@@ -441,11 +442,11 @@ class TradingTerminalTest {
     fun anAccountPickedShowsOneOfItsOwnMarkets() {
         launch()
         await { text("TerminalMarketPicker") == "BTC/USD" }
-        click("TerminalAccount")
+        click("B2TraderTopBarAccountSelectorRoot")
         await { root()?.let { nodes(it) }.orEmpty().any { "Spot account" in texts(it) } }
         click("Spot account")
         // The spot account's markets load again (BTC/USD is not among them): the first of them shows, on the spot ticket.
-        await { text("TerminalAccountId") == "acc-spot-1" && text("TerminalMarketPicker") == "BTC/USDT" && tagged("PlaceOrderLeverageSection") == null }
+        await { text("B2TraderTopBarAccountSelectorSubtitle") == "acc-spot-1" && text("TerminalMarketPicker") == "BTC/USDT" && tagged("PlaceOrderLeverageSection") == null }
         // Its positions load (none, as the CFD account's): the tab leaves its loading for its empty state.
         await { tagged("TabContentEmptyState") != null }
     }

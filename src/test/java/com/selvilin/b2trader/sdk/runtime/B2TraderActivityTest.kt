@@ -75,7 +75,7 @@ class B2TraderActivityTest {
     @Test
     fun theHostsTokensOpenTheTradeRouteOnTheFrontOffice() {
         val activity = launch { Either.Right(TokenBundle(server.signIn("demo", "demo"), "refresh", url, Long.MAX_VALUE)) }
-        await(activity) { tagged(activity, "TerminalAccountId") != null }
+        await(activity) { tagged(activity, "TerminalMarginLevel") != null }
     }
 
     private fun await(activity: Activity, condition: () -> Boolean) {

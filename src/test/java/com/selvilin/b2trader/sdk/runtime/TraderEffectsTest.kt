@@ -289,7 +289,7 @@ class TraderEffectsTest {
     @Test
     fun anAccountOpenedOpensTheTerminalOnIt() {
         links(8).handleEvent(AccountOpenAction(AccountOpenRequest(0, "acc-spot-1", "USDT", Policy.NETTING, true)))
-        await { text("TerminalAccountId") == "acc-spot-1" }
+        await { text("B2TraderTopBarAccountSelectorSubtitle") == "acc-spot-1" }
     }
 
     @Test
