@@ -7,8 +7,9 @@ import com.selvilin.localization.translations.provider.weblate.dsl.WeblateString
 import kotlin.jvm.functions.Function1;
 
 /**
- * Fills a translation's argument from a captured text. Kind 12 (the brokers' sign-out title, ComposeContentLambda2 kind 3)
- * puts the broker's name in its [brokerName].
+ * Fills a translation's argument from a captured text. Kinds 12 (the brokers' sign-out title, ComposeContentLambda2 kind 3)
+ * and 0 (the broker switch's title, ComposeContentLambda2 kind 4, where the first commit names it TenantBrokerNameLambda)
+ * put the broker's name in its [brokerName].
  */
 public final class BrokerNameLambda implements Function1 {
     public final int kind;
@@ -23,6 +24,7 @@ public final class BrokerNameLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 0:
             case 12:
                 ((WeblateStringRequestBuilder) obj).replaceWith("brokerName", this.value);
                 return Unit.INSTANCE;

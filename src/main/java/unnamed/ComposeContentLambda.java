@@ -21,6 +21,7 @@ import cafe.adriel.voyager.navigator.Navigator;
 import com.fxbiti.tradingroom.R;
 import com.selvilin.b2core.MainActivity;
 import com.selvilin.localization.compose.WeblateKt;
+import com.selvilin.b2trader.network.rest.broker.model.BrokerInfoDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -195,6 +196,57 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 return renderRadioRow(p0, p1, p2);
             case 22:
                 return renderFeeInfo(p0, p1, p2);
+            case 10:
+                {
+                    BrokerContentState accountGroup = (BrokerContentState) first;
+                    Function1 onSelect = (Function1) second;
+                    SheetColumnScope columnScope = (SheetColumnScope) p0;
+                    Composer composer = (Composer) p1;
+                    int flags = (Integer) p2;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    int forceBit = flags & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
+                        // hasSeveral is true only when the group holds two or more accounts.
+                        boolean hasSeveral = ((BrokerList) accountGroup.accounts).getSize() > 1;
+                        for (BrokerInfoDto account : (Iterable<BrokerInfoDto>) accountGroup.accounts) {
+                            boolean isSelected = Intrinsics.areEqual(account.id, accountGroup.selectedId);
+                            // A locked group shows every account row disabled. In case 11, the
+                            // same flag disables the add button.
+                            boolean enabled = !accountGroup.locked;
+                            // Each row's click action is rebuilt when onSelect changes or the
+                            // account is a different instance.
+                            boolean changed = impl.changed(onSelect) | impl.changedInstance(account);
+                            Object onClick = impl.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new RouteActionInvokable(28, onSelect, account);
+                                impl.updateRememberedValue(onClick);
+                            }
+                            BrokersScreenComposables.renderTenantItem(account, isSelected, hasSeveral, enabled,
+                                    (Function0) onClick, impl, 0);
+                        }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    BrokerContentState accountGroup = (BrokerContentState) first;
+                    Function0 onAddAccount = (Function0) second;
+                    SheetColumnScope columnScope = (SheetColumnScope) p0;
+                    Composer composer = (Composer) p1;
+                    int flags = (Integer) p2;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    int forceBit = flags & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
+                        BrokersScreenComposables.renderAddAnotherBroker(0, impl, onAddAccount, !accountGroup.locked);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 throw new IllegalStateException("ComposeContentLambda kind " + kind + " is pending");
         }

@@ -96,6 +96,34 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     return unit;
                 }
+            case 4:
+                {
+                    BottomSheetScope sheetScope = (BottomSheetScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((Composer) composer).changed(sheetScope) ? 4 : i;
+                    }
+                    boolean shouldRender = (intValue & 0x13) != 18;
+                    int forceBit = intValue & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceBit)) {
+                        // This follows the same remember pattern as the logout title, keyed only
+                        // on text.
+                        boolean changed = composerImpl.changed(text);
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (changed || rememberedValue == emptyMarker) {
+                            rememberedValue = new BrokerNameLambda(text, 0);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        sheetScope.Title(WeblateKt.weblateString("B2Core.B2TraderAndroid.Standalone.Menu.SwitchTenantConfirmation [brokerName]",
+                                (Function1) rememberedValue, composerImpl, 6, 0), null, null, null, composerImpl,
+                                intValue << 12 & 0xe000, 14);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 8:
                 {
                     BottomSheetScope sheetScope = (BottomSheetScope) obj;

@@ -1,4 +1,4 @@
-// ComposeContentLambda2's kinds that nothing in the tree creates (0-2, 4-7, 10-12 and the default: other versions' sheet, surface and
+// ComposeContentLambda2's kinds that nothing in the tree creates (0-2, 5-7, 10-12 and the default: other versions' sheet, surface and
 // row contents; kind 7 only from kind 6): not built.
 package unnamed;
 
@@ -179,34 +179,6 @@ final class ComposeContentLambda2OtherVersions {
                         // row, not the column.
                         composerImpl.endNode();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(emptyModifier, 16.0F), composerImpl, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    BottomSheetScope sheetScope = (BottomSheetScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(sheetScope) ? 4 : i;
-                    }
-                    boolean shouldRender = (intValue & 0x13) != 18;
-                    int forceBit = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, forceBit)) {
-                        // This follows the same remember pattern as the logout title, keyed only
-                        // on text.
-                        boolean changed = composerImpl.changed(text);
-                        Object rememberedValue = composerImpl.rememberedValue();
-                        if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new TenantBrokerNameLambda(text, 0);
-                            composerImpl.updateRememberedValue(rememberedValue);
-                        }
-                        sheetScope.Title(WeblateKt.weblateString("B2Core.B2TraderAndroid.Standalone.Menu.SwitchTenantConfirmation [brokerName]",
-                                (Function1) rememberedValue, composerImpl, 6, 0), null, null, null, composerImpl,
-                                intValue << 12 & 0xe000, 14);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1059,57 +1059,6 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     }
                     return unit;
                 }
-            case 10:
-                {
-                    AccountGroup accountGroup = (AccountGroup) first;
-                    Function1 onSelect = (Function1) second;
-                    SheetColumnScope columnScope = (SheetColumnScope) p0;
-                    Composer composer = (Composer) p1;
-                    int flags = (Integer) p2;
-                    boolean shouldRender = (flags & 0x11) != 16;
-                    int forceBit = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, forceBit)) {
-                        // hasSeveral is true only when the group holds two or more accounts.
-                        boolean hasSeveral = ((BrokerList) accountGroup.accounts).getSize() > 1;
-                        for (UiState account : (Iterable<UiState>) accountGroup.accounts) {
-                            boolean isSelected = Intrinsics.areEqual(account.id, accountGroup.selectedId);
-                            // A locked group shows every account row disabled. In case 11, the
-                            // same flag disables the add button.
-                            boolean enabled = !accountGroup.locked;
-                            // Each row's click action is rebuilt when onSelect changes or the
-                            // account is a different instance.
-                            boolean changed = impl.changed(onSelect) | impl.changedInstance(account);
-                            Object onClick = impl.rememberedValue();
-                            if (changed || onClick == empty) {
-                                onClick = new ActionInvokable(28, onSelect, account);
-                                impl.updateRememberedValue(onClick);
-                            }
-                            BrokersScreenComposables.accountRow(account, isSelected, hasSeveral, enabled,
-                                    (Function0) onClick, impl, 0);
-                        }
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    AccountGroup accountGroup = (AccountGroup) first;
-                    Function0 onAddAccount = (Function0) second;
-                    SheetColumnScope columnScope = (SheetColumnScope) p0;
-                    Composer composer = (Composer) p1;
-                    int flags = (Integer) p2;
-                    boolean shouldRender = (flags & 0x11) != 16;
-                    int forceBit = flags & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, forceBit)) {
-                        BrokersScreenComposables.addButton(0, impl, onAddAccount, !accountGroup.locked);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 12:
                 {
                     ActiveTab activeTab = (ActiveTab) first;

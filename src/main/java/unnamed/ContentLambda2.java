@@ -98,6 +98,37 @@ public final class ContentLambda2 implements Function2 {
                     DetailsComposables.ProgressItem(progressTag, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 21:
+                {
+                    BrokerContentState state = (BrokerContentState) first;
+                    Function0 onLogoutClick = (Function0) second;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
+                        // The logout button is shown only when state.kind equals 3. Both paths
+                        // call b0 and q(false) with different keys.
+                        if (state.kind == 3) {
+                            composerImpl.startReplaceGroup(1606242592);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.a.l(
+                                    androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
+                            // Shares the logout string key with case 26; only the tag differs.
+                            SavingsComponents.actionButton("B2TraderBrokersScreenLogoutButton", onLogoutClick,
+                                    WeblateKt.weblateString("B2Core.B2TraderAndroid.Standalone.Menu.Logout", null,
+                                    composerImpl, 6, 2), buttonModifier, null, 1, 1, state.enabled, false,
+                                    composerImpl, 1772550, 784);
+                            composerImpl.endReplaceGroup();
+                        } else {
+                            composerImpl.startReplaceGroup(1606740824);
+                            composerImpl.endReplaceGroup();
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 28:
                 {
                     B2TraderOrderDetailsViewModel presenter = (B2TraderOrderDetailsViewModel) first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -15,12 +17,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PaddedListRestart implements Function2<Composer, Integer, Unit> {
     private final int changed;
-    private final SheetItem sheetItem;
+    private final PaddingValues sheetItem;
     private final BrokerContentState brokerContentState;
     private final Function1 function1;
     private final Function0 clickAction;
 
-    public PaddedListRestart(int changed, int caseIndex, SheetItem sheetItem, BrokerContentState brokerContentState, Function1 function1, Function0 clickAction) {
+    public PaddedListRestart(int changed, int caseIndex, PaddingValues sheetItem, BrokerContentState brokerContentState, Function1 function1, Function0 clickAction) {
         this.changed = changed;
         this.sheetItem = sheetItem;
         this.brokerContentState = brokerContentState;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import cafe.adriel.voyager.navigator.Navigator;
+import com.selvilin.b2trader.network.rest.broker.model.BrokerInfoDto;
 
 import android.content.Context;
 import android.net.Uri;
@@ -67,6 +68,9 @@ public final class RouteActionInvokable implements Function0 {
                     return fSMDownstream2;
                 case 26:
                     ((Function1) this.arg1).invoke((BatchItem) this.arg2);
+                    return Unit.INSTANCE;
+                case 28:
+                    ((Function1) this.arg1).invoke((BrokerInfoDto) this.arg2);
                     return Unit.INSTANCE;
                 case 29:
                     return new NavigationHandler(((B2TraderClosePositionRoute) this.arg1).request, (Navigator) this.arg2, 5);

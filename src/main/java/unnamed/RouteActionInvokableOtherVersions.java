@@ -106,9 +106,6 @@ public final class RouteActionInvokable implements Function0 {
                 case 25:
                     ((Function1) this.arg1).invoke((TabItem) this.arg2);
                     return Unit.INSTANCE;
-                case 28:
-                    ((Function1) this.arg1).invoke((UiState) this.arg2);
-                    return Unit.INSTANCE;
                 default:
                     throw new IllegalArgumentException();
             }

@@ -13,8 +13,8 @@ import androidx.lifecycle.ViewModel as BaseViewModel
 import unnamed.BrokerArgActionRef
 import unnamed.BrokersActionRef
 import unnamed.BrokersEventsFactory
-import unnamed.BrokersScreen
-import unnamed.BrokersUiState
+import unnamed.BrokerContentState
+import unnamed.BrokersScreenComposables
 import unnamed.BrokersViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
@@ -151,7 +151,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
             // One-off events go to the remembered handler. Screen content comes separately from
             // uiState below.
             EventEffects.collectEvents(viewModel.eventSource.events, handler, null, ui, 64)
-            val uiState = Outlined.collectValue(viewModel.uiState, ui) as BrokersUiState
+            val uiState = Outlined.collectValue(viewModel.uiState, ui) as BrokerContentState
             // Each callback below is remembered per view model instance and rebuilt only when that
             // instance changes. These remember blocks read slots in call order, so keep them in
             // this sequence.
@@ -220,7 +220,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
             }
             // The reload reference is cast at the call site. Its position in the argument list
             // must match the screen's reload parameter.
-            BrokersScreen.render(uiState, onBackClick, onBrokerClick, onSwitchConfirm, onSwitchCancel,
+            BrokersScreenComposables.renderBrokerContent(uiState, onBackClick, onBrokerClick, onSwitchConfirm, onSwitchCancel,
                 onAddAnotherBrokerClick, onLogoutClick, onLogoutConfirm, onLogoutCancel, reloadValue as Action,
                 ModifierExtensions.extend(d.c), ui, 0, 0)
         } else {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -280,9 +281,10 @@ class TraderEffectsTest {
         TerminalHost.screens!!.push(B2TraderBrokersRoute("brokers"))
         await { tagged("B2TraderBrokersScreenTenantItem_broker-2") != null && tagged("B2TraderBrokersScreenTenantItem_broker-1") != null }
         click("B2TraderBrokersScreenTenantItem_broker-2")
-        // The first commit's broker switch confirmation (ComposableSheetContent 3): its yes.
+        // The first commit's brokers screen (BrokersScreenComposables.renderBrokerContent): a row asks to switch (its sheet's
+        // buttons, ComposableSheetContent 3): its yes.
         click("B2TraderTenantSwitchBottomSheetYesButton")
-        await { tagged("B2TraderBrokersScreen") == null }
+        await { tagged("B2TraderBrokersScreenTenantsCard") == null }
         assertEquals("broker-2", context.getSharedPreferences("b2trader_broker", 0).getString("broker_id", null))
     }
 
@@ -299,16 +301,16 @@ class TraderEffectsTest {
         await { text("B2TraderMenuScreenBrokerNameItem") == "B2Core.B2TraderAndroid.Standalone.Menu.Manage" && "Demo Broker" in nodes(tagged("B2TraderMenuScreen")!!).flatMap(::texts) }
         click("B2TraderMenuScreenBrokerNameItem")
         await { tagged("B2TraderBrokersScreenTenantItem_broker-1") != null }
-        // The brokers' sign-out asks under the first commit's title (ComposeContentLambda2 3), its [brokerName] filled with the
+        // The brokers' sign-out (ContentLambda2 21) asks in a sheet (ComposeHelpers7.ErrorMessageWithRetry) under the first commit's title (ComposeContentLambda2 3), its [brokerName] filled with the
         // broker in use's name (the listed one whose front office the host's tokens name), on its buttons
         // (ComposableSheetContent 1); cancel keeps the brokers.
-        click("B2TraderBrokersScreenLogout")
-        await { text("BrokerLogout") == "Log out of Demo Broker?" }
+        click("B2TraderBrokersScreenLogoutButton")
+        await { text("SheetTitle") == "Log out of Demo Broker?" }
         click("B2TraderBrokersLogoutBottomSheetCancelButton")
-        await { tagged("B2TraderBrokersLogoutBottomSheetYesButton") == null && tagged("B2TraderBrokersScreen") != null }
+        await { tagged("B2TraderBrokersLogoutBottomSheetYesButton") == null && tagged("B2TraderBrokersScreenTenantsCard") != null }
         // The brokers' top bar (the first commit's ScreenComposable 6) goes back to the menu.
         click("B2TopAppBarIconBack")
-        await { tagged("B2TraderBrokersScreen") == null && tagged("B2TraderMenuScreen") != null }
+        await { tagged("B2TraderBrokersScreenTenantsCard") == null && tagged("B2TraderMenuScreen") != null }
     }
 
     @Test
@@ -343,18 +345,19 @@ class TraderEffectsTest {
         fail("Condition not met; the screen shows ${root()?.let { nodes(it).flatMap(::texts) }}")
     }
 
-    private fun root(): SemanticsNode? {
-        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode
-    }
+    private fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+
+    private fun root(): SemanticsNode? = find(activity.window.decorView)?.semanticsOwner?.unmergedRootSemanticsNode
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map(AnnotatedString::text)
 
-    private fun tagged(tag: String) = root()?.let { nodes(it) }?.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+    /** The node under [tag] in any of the app's windows (a modal sheet stands in its own). */
+    private fun tagged(tag: String): SemanticsNode? = WindowManagerGlobal.getInstance().let { global -> global.viewRootNames.mapNotNull { find(global.getRootView(it)) } }
+        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     private fun text(tag: String): String? = tagged(tag)?.let { node -> nodes(node).flatMap(::texts).firstOrNull() }
 

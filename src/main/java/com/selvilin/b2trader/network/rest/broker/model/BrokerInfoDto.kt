@@ -10,9 +10,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 public data class BrokerInfoDto(
     @SerialName("id")
-    val id: String,
+    @JvmField val id: String,
     @SerialName("name")
-    val name: String,
+    @JvmField val name: String,
     @SerialName("tenantId")
     val tenantId: String,
     @SerialName("clientName")
