@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs BrokersScreenComposables.renderConditionalPanel again when its restart scope is invalidated,
+ * Runs BrokersScreenComposablesPending.renderConditionalPanel again when its restart scope is invalidated,
  * with the arguments and the changed flags of the first run. The caller passes the index of this
  * restart lambda among those R8 merged into one class; the program creates only index 13.
  */
@@ -33,7 +33,7 @@ public final class ChartPanelRestart implements Function2<Composer, Integer, Uni
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        BrokersScreenComposables.renderConditionalPanel(seriesDataHolder, valueFormatter, modifier2, chartState, priceFormatSpec, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i2);
+        BrokersScreenComposablesPending.renderConditionalPanel(seriesDataHolder, valueFormatter, modifier2, chartState, priceFormatSpec, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -34,8 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
  * margin sheet's body by its loading state, kind 15, MainActivity's content inside the theme, kind 20, the
  * exchange's confirm step inside its scaffold's padding, kind 16, a market category chip's title (the markets screen),
  * kind 18, a bonus's no-account prompt (the bonus details), and
- * kind 27, the radio of an identity in the static deposit's identities, and kind 22, the fee info sheet's text
- * (FocusUtils.CommissionInfoContent), are built here; the others stand in ComposeContentLambdaOtherVersions.
+ * kind 27, the radio of an identity in the static deposit's identities, kind 22, the fee info sheet's text
+ * (FocusUtils.CommissionInfoContent), and kinds 10 and 11, the brokers screen's tenants and add-broker cards
+ * (BrokersScreenComposables.renderTenantsScreen), are built here; the others stand in ComposeContentLambdaOtherVersions.
  */
 public final class ComposeContentLambda implements ComposableContent3 {
     public final int kind;

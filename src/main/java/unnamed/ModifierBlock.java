@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs ComposeHelpers7.ErrorScreen again when its restart scope is invalidated, with the arguments
+ * Runs ComposeHelpers7Pending.ErrorScreen again when its restart scope is invalidated, with the arguments
  * and the changed flags of the first run. The caller passes the index of this restart lambda among
  * those R8 merged into one class; the program creates only index 2.
  */
@@ -31,7 +31,7 @@ public final class ModifierBlock implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ComposeHelpers7.ErrorScreen(clickAction, modifier2, scrollState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i2);
+        ComposeHelpers7Pending.ErrorScreen(clickAction, modifier2, scrollState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i2);
         return Unit.INSTANCE;
     }
 }

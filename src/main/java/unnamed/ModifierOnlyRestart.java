@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs BrokersScreenComposables.renderIndicativeAmountWarning again when its restart scope is
+ * Runs BrokersScreenComposablesPending.renderIndicativeAmountWarning again when its restart scope is
  * invalidated, with the arguments and the changed flags of the first run. The caller passes the
  * index of this restart lambda among those R8 merged into one class; the program creates only index
  * 2.
@@ -24,7 +24,7 @@ public final class ModifierOnlyRestart implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        BrokersScreenComposables.renderIndicativeAmountWarning(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        BrokersScreenComposablesPending.renderIndicativeAmountWarning(modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

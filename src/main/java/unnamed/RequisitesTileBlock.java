@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs ComposeHelpers7.RequisitesLoadingErrorTile again when its restart scope is invalidated, with
+ * Runs ComposeHelpers7Pending.RequisitesLoadingErrorTile again when its restart scope is invalidated, with
  * the arguments and the changed flags of the first run. The caller passes the index of this restart
  * lambda among those R8 merged into one class; the program creates only index 1.
  */
@@ -26,7 +26,7 @@ public final class RequisitesTileBlock implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ComposeHelpers7.RequisitesLoadingErrorTile(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, clickAction, modifier2);
+        ComposeHelpers7Pending.RequisitesLoadingErrorTile(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, clickAction, modifier2);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs ComposeHelpers7.ScrollingLabel again when its restart scope is invalidated, with the
+ * Runs ComposeHelpers7Pending.ScrollingLabel again when its restart scope is invalidated, with the
  * arguments and the changed flags of the first run. The caller passes the index of this restart
  * lambda among those R8 merged into one class; the program creates only index 19.
  */
@@ -25,7 +25,7 @@ public final class ScrollingLabelBlock implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ComposeHelpers7.ScrollingLabel(tooltipState, str, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ComposeHelpers7Pending.ScrollingLabel(tooltipState, str, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs ComposeHelpers7.SectionTitle again when its restart scope is invalidated, with the arguments
+ * Runs ComposeHelpers7Pending.SectionTitle again when its restart scope is invalidated, with the arguments
  * and the changed flags of the first run. The caller passes the index of this restart lambda among
  * those R8 merged into one class; the program creates only index 2.
  */
@@ -25,7 +25,7 @@ public final class SectionTitleBlock implements Function2<Composer, Integer, Uni
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        ComposeHelpers7.SectionTitle(str, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ComposeHelpers7Pending.SectionTitle(str, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

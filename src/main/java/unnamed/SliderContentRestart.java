@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs BrokersScreenComposables.renderSliderContent again when its restart scope is invalidated,
+ * Runs BrokersScreenComposablesPending.renderSliderContent again when its restart scope is invalidated,
  * with the arguments and the changed flags of the first run.
  */
 public final class SliderContentRestart implements Function2<Composer, Integer, Unit> {
@@ -46,7 +46,7 @@ public final class SliderContentRestart implements Function2<Composer, Integer, 
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        BrokersScreenComposables.renderSliderContent(modifier2, z, trackState, z2, j, j2, j3, f, z3, f2, sink, sliderValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i2);
+        BrokersScreenComposablesPending.renderSliderContent(modifier2, z, trackState, z2, j, j2, j3, f, z3, f2, sink, sliderValue, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs BrokersScreenComposables.renderSlider again when its restart scope is invalidated, with the
+ * Runs BrokersScreenComposablesPending.renderSlider again when its restart scope is invalidated, with the
  * arguments and the changed flags of the first run.
  */
 public final class SliderRestart implements Function2<Composer, Integer, Unit> {
@@ -44,7 +44,7 @@ public final class SliderRestart implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        BrokersScreenComposables.renderSlider(modifier2, z, trackState, trackStyle, z2, j, j2, j3, f, z3, f2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i2);
+        BrokersScreenComposablesPending.renderSlider(modifier2, z, trackState, trackStyle, z2, j, j2, j3, f, z3, f2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), i2);
         return Unit.INSTANCE;
     }
 }
