@@ -11,7 +11,7 @@ class AssetsViewModel(
     val stateHolder: DefaultStateDelegate<Any?>,
     val depositCalculator: DepositCalculator,
     val serverRepository: ServerRepository,
-    val eventDelegate: EventSource,
+    val eventDelegate: EventChannel,
     val analytics: AnalyticsTracker
 ) : ViewModel(), StateDelegate<Any?>, EventSource {
 
@@ -20,7 +20,7 @@ class AssetsViewModel(
     var primarySelection: CreationFlowSelection = CreationFlowSelection()
 
     init {
-        updateState(StateReducer(this, 2))
+        updateState(InitialRole(this))
         loadData()
     }
 
@@ -36,7 +36,7 @@ class AssetsViewModel(
     override val currentState: CreationFlowState get() = stateHolder.currentState as CreationFlowState
 
     fun loadData() {
-        this.viewModelScope.launch(block = TaskLambda(21, this, null))
+        this.viewModelScope.launch(block = { load() })
     }
 
     /**
@@ -98,7 +98,7 @@ class AssetsViewModel(
         stateHolder.updateState(function)
     }
 
-    override fun dispatchEvent(source: EventSource, event: AccountEvent) {
+    fun dispatchEvent(source: EventSource, event: AccountEvent) {
         eventDelegate.dispatchEvent(source, event)
     }
 
@@ -126,6 +126,10 @@ class AssetsViewModel(
             return
         }
         throw NoWhenBranchMatchedException()
+    }
+
+    fun interface Factory {
+        fun create(args: TraderPlatformCreateAccountArgs): AssetsViewModel
     }
 
     companion object {

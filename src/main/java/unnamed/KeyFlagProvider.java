@@ -361,7 +361,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.TmpDepositViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformAccountDetailsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.CompositeViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformCreateAccountViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AssetsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformDealsHistoryViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TransactionDetailsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DisableSms2faViewModel");

@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.model.replaceWith
 
@@ -224,10 +225,11 @@ fun TraderCreateAccountScreen(
         TopBar(weblateString("B2Core.Android.Platforms.CreateAccount.Title"), onBackClick)
         RoleTabs(state.mode, onTabClick)
         LoadStateContent(state.loadState, retry, Modifier.weight(1f)) {
+            if (state.noProducts) NoProductsContent().let { Column(Modifier.padding(16.dp).testTag("NoProducts")) { Text(textResource(it.message)); Text(textResource(it.description)) } }
             val options = state.options ?: return@LoadStateContent
             Column(Modifier.padding(16.dp)) {
-                LoadContent("CurrencyField", state.currency.orEmpty(), {}, weblateString("B2Core.Android.Common.Currency"), Modifier.fillMaxWidth().clickable(onClick = onCurrencyFieldClick), enabled = false)
-                Text(weblateString("B2Core.Android.Common.Leverage"), Modifier.padding(top = 16.dp))
+                LoadContent("CurrencyField", state.currency.orEmpty(), {}, weblateString("B2Core.Android.Trader.Create.FieldLabel.Currency"), Modifier.fillMaxWidth().clickable(onClick = onCurrencyFieldClick), enabled = false)
+                Text(weblateString("B2Core.Android.Trader.Create.FieldLabel.Leverage"), Modifier.padding(top = 16.dp))
                 Row {
                     options.leverages.forEach { leverage ->
                         FilterChip(leverage == state.leverage, { onOptionSelect(leverage) }, { Text("1:$leverage") }, Modifier.padding(end = 8.dp).testTag("Leverage_$leverage"))

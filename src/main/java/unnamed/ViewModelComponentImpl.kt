@@ -177,9 +177,7 @@ class ViewModelComponentImpl(
             CompositeViewModel::class.java.name to CompositeViewModel.Factory {
                 platformAccountsViewModel(it, my(TradingAccountsApi::class.java), analytics(), appComponent.httpClientProvider.get() as PreferencesStore, appComponent.createFeatureFlags())
             },
-            TraderPlatformCreateAccountViewModel::class.java.name to TraderPlatformCreateAccountViewModel.Factory {
-                TraderPlatformCreateAccountViewModel(it, my(TradingAccountsApi::class.java))
-            },
+            AssetsViewModel::class.java.name to AssetsViewModel.Factory { createAccountViewModel(it, my(TradingAccountsApi::class.java), analytics()) },
             TraderPlatformDealsHistoryViewModel::class.java.name to TraderPlatformDealsHistoryViewModel.Factory {
                 TraderPlatformDealsHistoryViewModel(it.accountId, my(TradingAccountsApi::class.java), it.account.currency)
             },

@@ -101,7 +101,9 @@ import unnamed.PreferencesStore
 import unnamed.platformAccountsViewModel
 import unnamed.TraderPlatformCreateAccountArgs
 import unnamed.TraderPlatformCreateAccountEventHandler
-import unnamed.TraderPlatformCreateAccountViewModel
+import unnamed.createAccountViewModel
+import unnamed.onCurrencyFieldClick
+import unnamed.onCurrencySelected
 import unnamed.TradingAccountsApi
 import com.selvilin.b2core.showsTab
 
@@ -177,7 +179,13 @@ class TradingAccountsTest {
             assertTrue(shown("Deposit_5002") == null)
 
             tap("TraderAccountsTopBarIconAdd")
-            await("the new account's form") { shown("Leverage_500") != null }
+            // The first commit's offers wait for the currency where the platform has more than one.
+            await("the new account's form") { shown("CurrencyField") != null && shownText("B2Core.Android.Trader.Create.FieldLabel.Leverage") }
+            assertTrue(shown("Leverage_500") == null)
+            tap("CurrencyField")
+            await("the currencies") { shown("Option_USD") != null }
+            tap("Option_USD")
+            await("the leverages") { shown("Leverage_500") != null }
             tap("Leverage_500")
             tap("CreateAccountButton")
             await("the new demo account") { shown("Leverage_500") == null && accountRows() == 2 }
@@ -247,9 +255,11 @@ class TradingAccountsTest {
     fun aNewAccountsCurrencyIsPickedOnTheSelectList() {
         val mt5 = platforms().first { it.type == PlatformType.MT5 }
         val args = TraderPlatformCreateAccountArgs(mt5, AccountRole.LIVE)
-        val create = TraderPlatformCreateAccountViewModel(args, api)
-        val events = create.recordEvents()
+        val create = createAccountViewModel(args, api) {}
+        val events = mutableListOf<AccountEvent>()
+        create.viewModelScope.launch { create.events.collect { events += it } }
         awaitUntil("the options") { create.currentState.loadState == LoadState.COMPLETED }
+        assertEquals(null, create.currentState.offer)
         create.onCurrencyFieldClick()
         awaitUntil("the currency's choice") { events.isNotEmpty() }
 
@@ -260,7 +270,7 @@ class TradingAccountsTest {
         shadowOf(Looper.getMainLooper()).idle()
         TraderPlatformCreateAccountEventHandler(createRoute, activity, navigator).handleEvent(events.single())
         val select = navigator.lastItem as SingleSelectRoute
-        assertEquals(listOf("USD", "EUR") to "USD", select.option.options to select.option.selected)
+        assertEquals(listOf("USD", "EUR") to null, select.option.options to select.option.selected)
 
         val list = SingleSelectViewModel(select.option)
         val picked = list.recordEvents()
@@ -269,7 +279,7 @@ class TradingAccountsTest {
         navigator.handle(picked.single(), select)
         assertEquals(listOf(createRoute), navigator.items)
         create.onCurrencySelected(NavigationResults.of(navigator).values.getValue("create") as CurrencySelectResult)
-        assertEquals("EUR", create.currentState.currency)
+        assertEquals("EUR" to listOf(100, 500), create.currentState.currency to create.currentState.options?.leverages)
     }
 
     /** The terminal's accounts draw in a bottom sheet of their own, open the new account's form, and close with back on the app's screen navigator. */

@@ -15,7 +15,17 @@ import unnamed.TraderCreateAccountScreen
 import unnamed.TraderPlatformCreateAccountArgs
 import unnamed.TraderPlatformCreateAccountEventHandler
 import unnamed.TraderPlatformCreateAccountUiState
-import unnamed.TraderPlatformCreateAccountViewModel
+import unnamed.AssetsViewModel as TraderPlatformCreateAccountViewModel
+import unnamed.uiState
+import unnamed.onCurrencySelected
+import unnamed.onOptionSelect
+import unnamed.onCurrencyFieldClick
+import unnamed.onAddClick
+import unnamed.onUrlClick
+import unnamed.onAgreementCheckedChange
+import unnamed.retry
+import unnamed.onTabClick
+import unnamed.onBackClick
 import unnamed.collectState
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.viewmodel.viewModel
