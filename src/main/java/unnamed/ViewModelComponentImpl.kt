@@ -177,9 +177,7 @@ class ViewModelComponentImpl(
             CompositeViewModel::class.java.name to CompositeViewModel.Factory {
                 platformAccountsViewModel(it, my(TradingAccountsApi::class.java), analytics(), appComponent.httpClientProvider.get() as PreferencesStore, appComponent.createFeatureFlags())
             },
-            TraderPlatformCreateAccountViewModel::class.java.name to TraderPlatformCreateAccountViewModel.Factory {
-                TraderPlatformCreateAccountViewModel(it, my(TradingAccountsApi::class.java))
-            },
+            AssetsViewModel::class.java.name to AssetsViewModel.Factory { createAccountViewModel(it, my(TradingAccountsApi::class.java), analytics()) },
             TraderPlatformDealsHistoryViewModel::class.java.name to TraderPlatformDealsHistoryViewModel.Factory {
                 TraderPlatformDealsHistoryViewModel(it.accountId, my(TradingAccountsApi::class.java), it.account.currency)
             },
@@ -212,7 +210,7 @@ class ViewModelComponentImpl(
             TransferConfirmPresenter::class.java.name to TransferConfirmPresenter.Factory { TransferConfirmPresenter(it, my(TransferApi::class.java)) },
             TransferViewModel::class.java.name to ExchangeConfirmScope(
                 TransferAnalytics(analytics()), UserIdUseCase(14, appComponent, retainedComponent),
-                ImageBuilder(CompositeHandler(my(ConvertService::class.java), null, null)), my(TransferApi::class.java),
+                ImageBuilder(CompositeHandler(my(ConvertService::class.java), null, null)), my(ExchangeApi::class.java),
             ),
             WithdrawalViewModel::class.java.name to WithdrawalViewModel.Factory { accountId -> withdrawalViewModel(accountId) },
             TwoFactorViewModel::class.java.name to TwoFactorViewModel.Factory { TwoFactorViewModel(it, my(WithdrawalApi::class.java)) },
