@@ -94,6 +94,7 @@ object TradingScreenContent {
         }
     }
 
+    /** Under the top bar: the account's equity and margin level (the margin sheet), and the terminal's other routes. */
     @Composable
     private fun AccountWidget(screen: B2TraderUiState, widget: AccountWidgetCallbacks) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), horizontalArrangement = Arrangement.End) {
