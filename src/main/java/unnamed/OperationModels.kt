@@ -107,6 +107,10 @@ fun formatDecimal(defaults: Int, value: BigDecimal): String = DecimalFormatter.f
 /** The same with its sign flag given (the order book's rows, TradingRoomComposablesKt.BalanceRow). */
 fun formatDecimal(value: BigDecimal, signed: Boolean): String = DecimalFormatter.format(value, signed)
 
+/** A deal's time (the API's ISO instant) as the first commit's deals preview gives it to the sheet ("18/05/2022 15:03:44"), in the device's zone. */
+private fun dealTime(iso: String): String =
+    java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss").withZone(java.time.ZoneId.systemDefault()).format(java.time.Instant.parse(iso))
+
 /** A deal of the platform API as the operation sheet's deal: its number, market, side, volume, prices, times and profit. */
 fun DealDto.toOperation(): Deal = Deal(
     positionKey = id.toString(),
@@ -119,8 +123,8 @@ fun DealDto.toOperation(): Deal = Deal(
     dealId = id.toString(),
     positionId = null,
     entry = null,
-    closeTime = closeTime,
-    openTime = openTime,
+    closeTime = closeTime?.let(::dealTime),
+    openTime = dealTime(openTime),
     time = null,
     closePrice = closePrice?.toBigDecimal(),
     openPrice = BigDecimal(openPrice),

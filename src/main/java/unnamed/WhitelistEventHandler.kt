@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute
 import com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute
 import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRoute
 import com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute
@@ -14,7 +15,11 @@ class WhitelistEventHandler(private val navigator: Navigator) : SecurityEventHan
                 if (event.type == "SMS") WhitelistSmsCodeRoute(event.params, event.target, event.title, screenId())
                 else WhitelistEmailCodeRoute(event.params, event.target, event.title, screenId()),
             )
-            is SecurityEvent.Done -> super.handleEvent(if (event.parentKey.isEmpty()) event.copy(parentKey = navigator.lastItem.key) else event)
+            is SecurityEvent.Done -> {
+                super.handleEvent(if (event.parentKey.isEmpty()) event.copy(parentKey = navigator.lastItem.key) else event)
+                // The settings under the whitelist count its addresses: they hear of the change too, as the first commit's settings route hears the whitelist's result.
+                (navigator.lastItem as? WhitelistRoute)?.let { NavigationResults.of(navigator).send(it.routeArgs.parentKey, SecuritySettingsChanged) }
+            }
             else -> super.handleEvent(event)
         }
     }

@@ -135,7 +135,14 @@ class AccountSecurityTest {
                 tapTag(activity, screenTags(activity).first { it.startsWith("WhitelistDelete.") })
                 awaitScreen(activity) { sheetNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Remove $address from your whitelist?" } } }
                 sheetNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "ConfirmButton" }.config[SemanticsActions.OnClick].action!!.invoke()
-                awaitScreen(activity) { navigator.lastItem is WhitelistEmailCodeRoute }
+                awaitScreen(activity) { navigator.lastItem is WhitelistEmailCodeRoute && showsTag(activity, "CodeInput") }
+                // Its code deletes it: the emptied whitelist's back shows the settings' row with no address counted.
+                type(activity, "CodeInput", support.backend.sentCodes.getValue("anna@example.com"))
+                awaitScreen(activity) { true }
+                tapTag(activity, "ContinueButton")
+                awaitScreen(activity) { navigator.lastItem is WhitelistRoute && screenTags(activity).none { it.startsWith("WhitelistDelete.") } }
+                activity.onBackPressedDispatcher.onBackPressed()
+                awaitScreen(activity) { navigator.lastItem is AccountSecurityRoute && "B2Core.Android.AccountSecurity.Whitelist.AddAddresses" in texts(activity) }
             }) { activity, navigator -> navigator?.lastItem is WhitelistRoute && screenTags(activity).any { it.startsWith("WhitelistDelete.") } }
         } finally {
             weblate.stop()

@@ -112,7 +112,8 @@ class AccountDetailsTest {
             listOf("Deal.Id" to "1", "Symbol" to "EURUSD", "Volume" to "0.1", "Open.Price" to "1.08", "Profit" to "12.5"),
             sheetRows(row).filter { it.second.size == 2 && it.first != "Open.Time" }.map { it.first to it.second[1] },
         )
-        assertTrue(sheetRows(row).any { it.first == "Open.Time" } && sheetRows(row).none { it.first.startsWith("Close.") })
+        // Its open time as the first commit's deals preview gives it (day/month/year and the time), not the API's instant.
+        assertTrue(sheetRows(row).single { it.first == "Open.Time" }.second[1].matches(Regex("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d")) && sheetRows(row).none { it.first.startsWith("Close.") })
         assertTrue(sheetNodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "TraderPlatformDealSideParamName_Buy" })
     }
 
