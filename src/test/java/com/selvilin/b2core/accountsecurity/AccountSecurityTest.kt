@@ -141,7 +141,7 @@ class AccountSecurityTest {
                 awaitScreen(activity) { true }
                 tapTag(activity, "ContinueButton")
                 awaitScreen(activity) { navigator.lastItem is WhitelistRoute && screenTags(activity).none { it.startsWith("WhitelistDelete.") } }
-                activity.onBackPressedDispatcher.onBackPressed()
+                @Suppress("DEPRECATION") activity.onBackPressed()
                 awaitScreen(activity) { navigator.lastItem is AccountSecurityRoute && "B2Core.Android.AccountSecurity.Whitelist.AddAddresses" in texts(activity) }
             }) { activity, navigator -> navigator?.lastItem is WhitelistRoute && screenTags(activity).any { it.startsWith("WhitelistDelete.") } }
         } finally {
