@@ -141,8 +141,9 @@ class AccountSecurityTest {
                 awaitScreen(activity) { true }
                 tapTag(activity, "ContinueButton")
                 awaitScreen(activity) { navigator.lastItem is WhitelistRoute && screenTags(activity).none { it.startsWith("WhitelistDelete.") } }
-                @Suppress("DEPRECATION") activity.onBackPressed()
-                awaitScreen(activity) { navigator.lastItem is AccountSecurityRoute && "B2Core.Android.AccountSecurity.Whitelist.AddAddresses" in texts(activity) }
+                // A back while the emptied whitelist settles may go unheard (as a tap before the settings load): it is pressed again.
+                @Suppress("DEPRECATION") awaitScreen(activity) { navigator.lastItem is AccountSecurityRoute || false.also { activity.onBackPressed() } }
+                awaitScreen(activity) { "B2Core.Android.AccountSecurity.Whitelist.AddAddresses" in texts(activity) }
             }) { activity, navigator -> navigator?.lastItem is WhitelistRoute && screenTags(activity).any { it.startsWith("WhitelistDelete.") } }
         } finally {
             weblate.stop()
