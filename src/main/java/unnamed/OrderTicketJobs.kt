@@ -403,7 +403,7 @@ class OrderLoader(private val viewModel: OrderTicketViewModel, continuation: Any
     private fun stateOf(current: CaptureCallback, market: B2TraderMarketResponse, description: String?, services: TraderServices): CaptureCallback {
         val type = MarketType.entries.firstOrNull { it.name.equals(market.marketType, ignoreCase = true) } ?: MarketType.SPOT
         val form = current.commonState.copy(
-            description = description, symbol = market.displayName, symbolName = market.displayName, symbolDescription = market.marketId.uppercase(),
+            description = description, symbol = market.displayName, symbolName = market.displayName, symbolDescription = description,
             tradingEnabled = true, instrumentType = type, baseCurrency = market.baseAssetId.uppercase(), quoteCurrency = market.quoteAssetId.uppercase(),
             amountScale = market.amountScale, isBalanceClickable = true, feeInfo = FeeInfoState.of(market.commissionSettings),
             limits = OrderLimits(

@@ -197,6 +197,8 @@ class TraderRoutesTest {
         show(B2TraderPlaceOrderRoute(MarketRequest("cfd.btc_usd", "Buy"), screenId()))
         // The first commit's ticket (PlaceOrderScreenContent): its rows show their value with the settlement currency.
         await { tagged("PlaceOrderAmountInput") != null && row("PlaceOrderFreeMargin") == listOf("PlaceFreeMargin", "10000.00 USD") }
+        // Its header (renderCurrencyHeader): the market's name over its kind and description, as the order details show them.
+        assertEquals(listOf("BTC/USD", "CFD · Bitcoin against the US dollar."), row("PlaceOrderCurrencyHeader"))
         // The first commit's trade button (WithdrawalDialogs.TradeButton): its title over its subtitle, off until an amount is typed.
         val button = listOf("PlaceOrderButtonText[orderType, orderSide, amount, amountUnit]", "PlaceOrderButtonSubtext[price, currency]")
         assertEquals(button to false, row("PlaceOrderButton") to enabled("PlaceOrderButton"))
