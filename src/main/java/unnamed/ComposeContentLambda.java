@@ -21,6 +21,7 @@ import cafe.adriel.voyager.navigator.Navigator;
 import com.fxbiti.tradingroom.R;
 import com.selvilin.b2core.MainActivity;
 import com.selvilin.localization.compose.WeblateKt;
+import com.selvilin.b2trader.network.rest.broker.model.BrokerInfoDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,8 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
  * margin sheet's body by its loading state, kind 15, MainActivity's content inside the theme, kind 20, the
  * exchange's confirm step inside its scaffold's padding, kind 16, a market category chip's title (the markets screen),
  * kind 18, a bonus's no-account prompt (the bonus details), and
- * kind 27, the radio of an identity in the static deposit's identities, and kind 22, the fee info sheet's text
- * (FocusUtils.CommissionInfoContent), are built here; the others stand in ComposeContentLambdaOtherVersions.
+ * kind 27, the radio of an identity in the static deposit's identities, kind 22, the fee info sheet's text
+ * (FocusUtils.CommissionInfoContent), and kinds 10 and 11, the brokers screen's tenants and add-broker cards
+ * (BrokersScreenComposables.renderTenantsScreen), are built here; the others stand in ComposeContentLambdaOtherVersions.
  */
 public final class ComposeContentLambda implements ComposableContent3 {
     public final int kind;
@@ -195,6 +197,57 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 return renderRadioRow(p0, p1, p2);
             case 22:
                 return renderFeeInfo(p0, p1, p2);
+            case 10:
+                {
+                    BrokerContentState accountGroup = (BrokerContentState) first;
+                    Function1 onSelect = (Function1) second;
+                    SheetColumnScope columnScope = (SheetColumnScope) p0;
+                    Composer composer = (Composer) p1;
+                    int flags = (Integer) p2;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    int forceBit = flags & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
+                        // hasSeveral is true only when the group holds two or more accounts.
+                        boolean hasSeveral = ((BrokerList) accountGroup.accounts).getSize() > 1;
+                        for (BrokerInfoDto account : (Iterable<BrokerInfoDto>) accountGroup.accounts) {
+                            boolean isSelected = Intrinsics.areEqual(account.id, accountGroup.selectedId);
+                            // A locked group shows every account row disabled. In case 11, the
+                            // same flag disables the add button.
+                            boolean enabled = !accountGroup.locked;
+                            // Each row's click action is rebuilt when onSelect changes or the
+                            // account is a different instance.
+                            boolean changed = impl.changed(onSelect) | impl.changedInstance(account);
+                            Object onClick = impl.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new RouteActionInvokable(28, onSelect, account);
+                                impl.updateRememberedValue(onClick);
+                            }
+                            BrokersScreenComposables.renderTenantItem(account, isSelected, hasSeveral, enabled,
+                                    (Function0) onClick, impl, 0);
+                        }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    BrokerContentState accountGroup = (BrokerContentState) first;
+                    Function0 onAddAccount = (Function0) second;
+                    SheetColumnScope columnScope = (SheetColumnScope) p0;
+                    Composer composer = (Composer) p1;
+                    int flags = (Integer) p2;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    int forceBit = flags & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceBit)) {
+                        BrokersScreenComposables.renderAddAnotherBroker(0, impl, onAddAccount, !accountGroup.locked);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 throw new IllegalStateException("ComposeContentLambda kind " + kind + " is pending");
         }
