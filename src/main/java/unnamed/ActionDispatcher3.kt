@@ -51,6 +51,12 @@ class ActionDispatcher3 constructor(
                 }
                 return Unit
             }
+            23 -> {
+                p1 as Boolean
+                val source23: ClientDetailsViewModel = this.receiver as ClientDetailsViewModel
+                source23.setState(source23, ObjectCopier(p1, 9))
+                return Unit
+            }
             else -> throw IllegalStateException("ActionDispatcher3 kind $actionIndex stands in ActionDispatcher3Pending")
         }
     }

@@ -1,4 +1,4 @@
-// ActionDispatcher3's kinds other than 24 (the profile's client ID copy, built in ActionDispatcher3.kt); left out
+// ActionDispatcher3's kinds other than 23 and 24 (the profile's level expander and client ID copy, built in ActionDispatcher3.kt); left out
 // (build/excluded-reasons.tsv). Their bodies are unchanged.
 package unnamed
 
@@ -349,12 +349,6 @@ class ActionDispatcher3 constructor(
                         )
                     }
                 }
-                return Unit
-            }
-            23 -> {
-                p1 as Boolean
-                val source23: ClientDetailsViewModel = this.receiver as ClientDetailsViewModel
-                source23.setState(source23, ObjectCopier(p1, 9))
                 return Unit
             }
             25 -> {

@@ -6,7 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound function reference (ProfileViewModel: onMenuItemClick) as R8 merged them into one class:
- * the index passed last tells which method invoke calls on the receiver.
+ * the index passed last tells which method invoke calls on the receiver. The first commit's row type,
+ * ProfileUiState.ProfileMenuUiItem, is ProfileItemsLoader's ProfileItem.
  */
 public final class MenuClickFunction extends FunctionReferenceImpl implements Function1 {
     public MenuClickFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -15,7 +16,7 @@ public final class MenuClickFunction extends FunctionReferenceImpl implements Fu
 
     @Override
     public Object invoke(Object p1) {
-        ((ProfileViewModel) this.receiver).onMenuItemClick((ProfileUiState.ProfileMenuUiItem) p1);
+        ((ProfileViewModel) this.receiver).onMenuItemClick((ProfileItem) p1);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import com.selvilin.b2core.account.delete.DeleteProfileRoute
@@ -11,8 +13,16 @@ import com.selvilin.b2core.profile.info.ProfileInfoRoute
 import com.selvilin.b2core.profile.info.editNickname.EditNicknameRoute
 import com.selvilin.b2core.verification.verification.VerificationRoute
 
-/** The link of the profile screens' chain that opens the settings, the verification, the cropper on a picked picture, and the start once signed out. */
-class ProfileEventHandler(private val navigator: Navigator, private val sheets: BottomSheetNavigator) : EffectHandler2() {
+/**
+ * The link of the profile screens' chain that opens the settings, the verification, the picture
+ * picker (picker, the profile's launcher), the cropper on a picked picture, and the start once
+ * signed out.
+ */
+class ProfileEventHandler(
+    private val navigator: Navigator,
+    private val sheets: BottomSheetNavigator,
+    private val picker: ActivityLauncher? = null,
+) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
             is ProfileViewModel.OpenItem -> when (event.item.type) {
@@ -26,7 +36,8 @@ class ProfileEventHandler(private val navigator: Navigator, private val sheets: 
                 ProfileInfoViewModel.Item.DEVICES -> navigator.push(DeviceManagementRoute(screenId()))
                 ProfileInfoViewModel.Item.DELETE_PROFILE -> navigator.push(DeleteProfileRoute(screenId()))
             }
-            FundsEvent.OpenVerificationUpgrade -> navigator.push(VerificationRoute(screenId(), "profile"))
+            ClearErrorAction -> navigator.push(VerificationRoute(screenId(), "profile"))
+            CancelAction -> @Suppress("UNCHECKED_CAST") (picker as androidx.activity.compose.ManagedActivityResultLauncher<Any?, *>?)?.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
             is UriSelected -> navigator.push(ImageCropperRoute(ImageCropSource(event.uri), screenId()))
             SignInEvent.SignedOut -> Navigators.root(navigator).replaceAll(ScreenRegistry.get(StartRequest))
             else -> super.handleEvent(event)

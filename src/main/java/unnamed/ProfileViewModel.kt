@@ -6,45 +6,15 @@ import android.os.Build
 import androidx.activity.result.ActivityResult
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
+import com.selvilin.b2core.profile.ProfileUiState
+import kotlinx.coroutines.flow.StateFlow
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/**
- * The profile's state as the first commit's ActionHandler reads and copies it (its seven fields in
- * copy's order): the profile and its settings (ProfileItemsLoader's items), the upload target a
- * picked picture goes to, the app's version label, and the sign-out's dialog.
- */
-data class ProfileState(
-    val isLoading: Boolean = true,
-    val isUploading: Boolean = false,
-    val profile: UserProfile? = null,
-    val items: List<ProfileItem> = emptyList(),
-    val uploadTarget: Any? = null,
-    val versionLabel: String? = null,
-    val isLogoutDialogShown: Boolean = false,
-    /** The verification block: the level reached and whether its levels' text is open (ComposeBodyLambda 17's expander). */
-    val verification: VerificationState = VerificationState.Loading,
-) {
-    companion object {
-        /** copy$default's shape: bit i of mask keeps field i of state, a clear bit takes the value given. */
-        @JvmStatic
-        fun copyWith(
-            state: ProfileState, isLoading: Boolean, isUploading: Boolean, profile: UserProfile?, items: List<ProfileItem>?,
-            uploadTarget: Any?, versionLabel: String?, isLogoutDialogShown: Boolean, mask: Int,
-        ) = ProfileState(
-            if (mask and 1 != 0) state.isLoading else isLoading,
-            if (mask and 2 != 0) state.isUploading else isUploading,
-            if (mask and 4 != 0) state.profile else profile,
-            if (mask and 8 != 0) state.items else items.orEmpty(),
-            if (mask and 16 != 0) state.uploadTarget else uploadTarget,
-            if (mask and 32 != 0) state.versionLabel else versionLabel,
-            if (mask and 64 != 0) state.isLogoutDialogShown else isLogoutDialogShown,
-            state.verification,
-        )
-    }
-}
+/** The profile screen's state under the name the first commit's ActionHandler reads and copies it. */
+typealias ProfileState = ProfileUiState
 
 /** A picked picture's upload target: a new file of group, or the one stored under key. */
 data class NewUploadTarget(val key: String, val group: String, val label: String)
@@ -96,9 +66,16 @@ fun ProfileStateReducer(kind: Int): (ProfileState) -> ProfileState = { it.copy(i
 fun UploadStateReducer(kind: Int): (ProfileState) -> ProfileState =
     if (kind == 27) { state -> state.copy(isUploading = true, uploadTarget = null) } else { state -> state.copy(isUploading = false) }
 
-/** The profile's tasks (kind 2: the sign-out: the session ends, the chat logs out, the start opens). */
+/**
+ * The profile's tasks, ReceiverActionFunction's RefreshContinuation of the same shape: kind 0 the
+ * level's load; 2 the sign-out (the session ends, the chat logs out, the start opens), which the
+ * sign-out's activity result runs (ActionHandler 1); 1 the confirmed sign-out, which in the first
+ * commit starts that activity: the app's sign-out is the session's own and starts none, so it
+ * signs out as 2 does.
+ */
 @Suppress("UNUSED_PARAMETER")
-fun ProfileTask(owner: ProfileViewModel, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit = { owner.signOut() }
+fun ProfileTask(owner: RegisterViewModel, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
+    if (kind == 0) { { (owner as ProfileViewModel).loadVerificationLevel() } } else { { (owner as ProfileViewModel).signOut() } }
 
 /**
  * The picked picture's upload to the target (kind 28). No line of the tree names where the
@@ -107,6 +84,27 @@ fun ProfileTask(owner: ProfileViewModel, continuation: Any?, kind: Int): suspend
 @Suppress("UNUSED_PARAMETER")
 fun UploadTask(owner: ProfileViewModel, uri: Uri, key: String, group: String, label: String, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
     { owner.updateState(owner, UploadStateReducer(kind)) }
+
+/**
+ * The profile view model's base under the name the first commit's merged callbacks
+ * (ReceiverActionFunction 14-21) cast it to: its state's store, a reducer bound to the state, an
+ * event dispatched to the screen, the rows' fetch.
+ */
+abstract class RegisterViewModel : StatefulViewModel<ProfileUiState>(ProfileUiState()) {
+    @JvmField val store: RegisterViewModel = this
+
+    fun getValue2(): ProfileUiState = currentState
+
+    @Suppress("UNCHECKED_CAST")
+    fun bindValue(owner: RegisterViewModel, reducer: Function1<*, *>) = owner.updateState(reducer as (ProfileUiState) -> ProfileUiState)
+
+    /** The same, as ActionDispatcher3 23 (the level's expander) calls it. */
+    fun setState(owner: RegisterViewModel, reducer: Function1<*, *>) = bindValue(owner, reducer)
+
+    fun dispatch(owner: RegisterViewModel, event: AccountEvent) = owner.send(event)
+
+    abstract fun fetch(strategy: FetchStrategy)
+}
 
 /** The signed-in user's profile: who they are, and the settings it opens. Signing out ends the session. */
 class ProfileViewModel(
@@ -118,13 +116,15 @@ class ProfileViewModel(
     private val verificationApi: VerificationApi,
     /** Where the client ID is copied (ActionDispatcher3 kind 24, the screen's onClientIDCopyToClipboardClick). */
     @JvmField val clipboardManager: ClipboardManager?,
-) :
-    StatefulViewModel<ProfileState>(ProfileState()) {
+) : RegisterViewModel() {
 
     data class OpenItem(val item: ProfileItem) : AccountEvent
 
     /** The state's holder, as the first commit's lambdas read it. */
     val stateHolder: ProfileViewModel get() = this
+
+    /** The screen's state, as ComposeBodyLambda 17 collects it. */
+    @JvmField val config: StateFlow<ProfileUiState> = state
 
     fun currentState(): ProfileState = currentState
 
@@ -137,54 +137,28 @@ class ProfileViewModel(
     init {
         @Suppress("UNCHECKED_CAST")
         updateState(ActionHandler(this, 3) as (ProfileState) -> ProfileState)
-        // The rows and the level load while the screen is shown (ComposeBodyLambda 17's reload).
-        loadProfile()
+        launch { loadProfile() }
     }
 
-    fun onRefresh() {
-        loadProfile()
-        onReloadMenuItems()
-        onReloadVerificationLevel()
+    /** The profile (RegisterFetchCoroutine 4; the profile's API keeps no cache, so each strategy reads it). */
+    internal suspend fun loadProfile() {
+        val profile = profileApi.getProfile()
+        updateState { it.copy(profile = profile.getOrNull()?.toUserProfile() ?: it.profile, isLoading = false) }
+        profile.onLeft { send(ErrorEvents.from(it)) }
     }
 
-    private fun loadProfile() {
-        updateState { it.copy(isLoading = true) }
-        launch {
-            val profile = profileApi.getProfile()
-            updateState { it.copy(profile = profile.getOrNull()?.toUserProfile() ?: it.profile, isLoading = false) }
-            profile.onLeft { send(ErrorEvents.from(it)) }
-        }
+    /** The rows (ReceiverActionFunction 20, onReloadMenuItems, and 15's refresh). */
+    override fun fetch(strategy: FetchStrategy) {
+        launch { itemsLoader.loadProfileItems(strategy).onRight { items -> updateState { it.copy(items = items.orEmpty()) } } }
     }
 
-    /** The rows again (ComposeBodyLambda 17 reloads them with the level while the screen is shown). */
-    fun onReloadMenuItems() {
-        launch { itemsLoader.loadProfileItems(FetchStrategy.REFRESH).onRight { items -> updateState { it.copy(items = items.orEmpty()) } } }
+    /** The level (ProfileTask 0). */
+    internal suspend fun loadVerificationLevel() {
+        verificationApi.getVerification().getOrNull().toVerificationState(false).let { v -> updateState { it.copy(verification = v) } }
     }
 
-    fun onReloadVerificationLevel() {
-        updateState { it.copy(verification = VerificationState.Loading) }
-        launch { verificationApi.getVerification().getOrNull().toVerificationState(false).let { v -> updateState { it.copy(verification = v) } } }
-    }
-
-    /** The block's button (upgrade, or view the level reached) opens the verification. */
-    fun onUpgradeLevelClick() = send(FundsEvent.OpenVerificationUpgrade)
-
-    fun onVerificationLevelExpandedChange(expanded: Boolean) = updateState {
-        it.copy(verification = when (val v = it.verification) {
-            is VerificationState.MaxLevelState -> v.copy(expanded = expanded)
-            is VerificationState.UpgradeAvailableState -> v.copy(expanded = expanded)
-            else -> v
-        })
-    }
-
+    /** A row opens its screen (MenuClickFunction). */
     fun onMenuItemClick(item: ProfileItem) = send(OpenItem(item))
-
-    fun onLogoutClick() = updateState { it.copy(isLogoutDialogShown = true) }
-
-    fun onLogoutCancelClick() = updateState { it.copy(isLogoutDialogShown = false) }
-
-    /** The app's sign-out is the session's own and starts no activity: the sign-out's result path (ActionHandler kind 1 on RESULT_OK) runs at once. */
-    fun onLogoutConfirmClick() = ViewModelActions.runWithState(this, ProfileStateReducer(1), ProfileTask(this, null, 2))
 
     internal suspend fun signOut() {
         sessionManager.signOut()
@@ -192,3 +166,33 @@ class ProfileViewModel(
         send(SignInEvent.SignedOut)
     }
 }
+
+/** The profile's load with a fetch strategy (ReceiverActionFunction 15's refresh). */
+@Suppress("UNUSED_PARAMETER")
+class RegisterFetchCoroutine(private val owner: RegisterViewModel, private val strategy: FetchStrategy, continuation: Any?, kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    private val body: suspend CoroutineScope.() -> Unit = { (owner as ProfileViewModel).loadProfile() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+}
+
+/**
+ * A profile task's failure, as ServiceTileUtils.launchWithDispatcher hands it (the view model and
+ * the error): kind 2 the level's load (the block shows its error), 0 the sign-out (its message).
+ */
+class ScreenLaunchFunction(private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(owner: Any?, error: Any?): Any? {
+        val viewModel = owner as ProfileViewModel
+        if (kind == 2) viewModel.updateState { it.copy(verification = VerificationState.Error) }
+        else viewModel.send(UiMessages.error(TextResource("B2Core.Android.Profile.LogoutError")))
+        return Unit
+    }
+}
+
+/** The profile's level upgrade (ReceiverActionFunction 14): the verification opens. */
+object ClearErrorAction : AccountEvent
+
+/** The profile's picture (ReceiverActionFunction 19): the picture picker opens. */
+object CancelAction : AccountEvent

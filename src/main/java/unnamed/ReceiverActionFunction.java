@@ -31,78 +31,10 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
    public final Object invoke() {
       int caseIndex = this.caseIndex;
       FetchStrategy refresh = FetchStrategy.REFRESH;
-      ReloadAction reload = ReloadAction.INSTANCE;
-      DismissEffect dismiss = DismissEffect.INSTANCE;
       Unit unit = Unit.INSTANCE;
-      // Cases 3 and 4, 8 and 9, 22 and 23, and 28 and default each have identical bodies. Any
-      // index above 27 runs the default body, which casts the receiver to DelegatingStateHolder2.
+      // Kinds 14 to 21 are the profile view model's methods (ComposeBodyLambda 17's callbacks); the
+      // others stand in ReceiverActionFunctionPending.
       switch(caseIndex) {
-         case 0: {
-            ViewModelState receiver = (ViewModelState)this.receiver;
-            receiver.bindValue(receiver, new ViewModelAction(receiver, 3));
-            return unit;
-         }
-         case 1: {
-            ViewModelHost receiver = (ViewModelHost)this.receiver;
-            receiver.bind(receiver, dismiss);
-            return unit;
-         }
-         case 2: {
-            FlowWrapper receiver = (FlowWrapper)this.receiver;
-            receiver.forwardTo(receiver, dismiss);
-            return unit;
-         }
-         case 3:
-            ((ActivityModel)this.receiver).refresh();
-            return unit;
-         case 4:
-            ((ActivityModel)this.receiver).refresh();
-            return unit;
-         case 5: {
-            ActivityModel receiver = (ActivityModel)this.receiver;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityTask(receiver, null, 0));
-            return unit;
-         }
-         case 6: {
-            ForwardingStore receiver = (ForwardingStore)this.receiver;
-            receiver.dispatch(receiver, ForwardAction.INSTANCE);
-            return unit;
-         }
-         case 7: {
-            ForwardingStore receiver = (ForwardingStore)this.receiver;
-            receiver.dispatch(receiver, ReverseAction.INSTANCE);
-            return unit;
-         }
-         case 8:
-            // Cases 8 and 9 are the only ones that return something other than unit: they return
-            // the incremented count.
-            return ((AtomicInteger)this.receiver).incrementAndGet();
-         case 9:
-            return ((AtomicInteger)this.receiver).incrementAndGet();
-         case 10: {
-            ToggleModel receiver = (ToggleModel)this.receiver;
-            // Cases 10 and 11 differ only in the boolean given to both ObjectCopier and
-            // MultiStepFetchCoroutine.
-            receiver.bindValue(receiver, new ObjectCopier(false, 8));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepFetchCoroutine(receiver, false, null, 4));
-            return unit;
-         }
-         case 11: {
-            ToggleModel receiver = (ToggleModel)this.receiver;
-            receiver.bindValue(receiver, new ObjectCopier(true, 8));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepFetchCoroutine(receiver, true, null, 4));
-            return unit;
-         }
-         case 12: {
-            ScreenViewModel receiver = (ScreenViewModel)this.receiver;
-            receiver.dispatch(receiver, ScreenShownAction.INSTANCE);
-            return unit;
-         }
-         case 13: {
-            ScreenViewModel receiver = (ScreenViewModel)this.receiver;
-            receiver.dispatch(receiver, ScreenHiddenAction.INSTANCE);
-            return unit;
-         }
          case 14: {
             RegisterViewModel receiver = (RegisterViewModel)this.receiver;
             receiver.dispatch(receiver, ClearErrorAction.INSTANCE);
@@ -113,11 +45,11 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
             // Nothing happens while the store reports isLoading, so repeated clicks during a load
             // start no second fetch. Otherwise the two events are bound first, then the coroutine
             // launch, the dispatcher launch and the refresh fetch run in that order.
-            if (!((RegisterStateValue)receiver.store.getValue2()).isLoading) {
+            if (!receiver.store.getValue2().isLoading()) {
                receiver.bindValue(receiver, new TradingEvent(29));
                receiver.bindValue(receiver, new TradingEvent(26));
                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterFetchCoroutine(receiver, refresh, null, 4));
-               ServiceTileUtils.launchWithDispatcher(receiver, new ScreenLaunchFunction(2), new RefreshContinuation(receiver, null, 0));
+               ServiceTileUtils.launchWithDispatcher(receiver, new ScreenLaunchFunction(2), ProfileViewModelKt.ProfileTask(receiver, null, 0));
                receiver.fetch(refresh);
             }
 
@@ -138,12 +70,12 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
             receiver.bindValue(receiver, new TradingEvent(25));
             // Unlike case 21, this uses ScreenLaunchFunction(0) and RefreshContinuation with 1,
             // after binding event 25.
-            ServiceTileUtils.launchWithDispatcher(receiver, new ScreenLaunchFunction(0), new RefreshContinuation(receiver, null, 1));
+            ServiceTileUtils.launchWithDispatcher(receiver, new ScreenLaunchFunction(0), ProfileViewModelKt.ProfileTask(receiver, null, 1));
             return unit;
          }
          case 19: {
             RegisterViewModel receiver = (RegisterViewModel)this.receiver;
-            FormFieldState formField = ((RegisterStateValue)receiver.store.getValue2()).formField;
+            Object formField = receiver.store.getValue2().getUploadTarget();
             receiver.dispatch(receiver, CancelAction.INSTANCE);
             return unit;
          }
@@ -152,50 +84,11 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
             return unit;
          case 21: {
             RegisterViewModel receiver = (RegisterViewModel)this.receiver;
-            ServiceTileUtils.launchWithDispatcher(receiver, new ScreenLaunchFunction(2), new RefreshContinuation(receiver, null, 0));
+            ServiceTileUtils.launchWithDispatcher(receiver, new ScreenLaunchFunction(2), ProfileViewModelKt.ProfileTask(receiver, null, 0));
             return unit;
          }
-         case 22: {
-            SettingsViewModel receiver = (SettingsViewModel)this.receiver;
-            receiver.dispatch(receiver, reload);
-            return unit;
-         }
-         case 23: {
-            SettingsViewModel receiver = (SettingsViewModel)this.receiver;
-            receiver.dispatch(receiver, reload);
-            return unit;
-         }
-         case 24: {
-            ScanViewModel receiver = (ScanViewModel)this.receiver;
-            receiver.bindValue(receiver, new BindingFunction(4));
-            return unit;
-         }
-         case 25: {
-            ScanViewModel receiver = (ScanViewModel)this.receiver;
-            receiver.dispatch(receiver, dismiss);
-            return unit;
-         }
-         case 26: {
-            ScanViewModel receiver = (ScanViewModel)this.receiver;
-            // The snackbar text comes from the "onFileScanClick" text resource key.
-            receiver.dispatch(receiver, new SnackbarMessage(TextResource.Companion_2.invoke("onFileScanClick"), 0, 14));
-            return unit;
-         }
-         case 27: {
-            ScanViewModel receiver = (ScanViewModel)this.receiver;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrPermissionCheck(receiver, null));
-            return unit;
-         }
-         case 28: {
-            ScopedStateHolder scope = ((DelegatingStateHolder2)this.receiver).scope;
-            scope.bindValue(scope, new RouteFactoryFunction(3));
-            return unit;
-         }
-         default: {
-            ScopedStateHolder scope = ((DelegatingStateHolder2)this.receiver).scope;
-            scope.bindValue(scope, new RouteFactoryFunction(3));
-            return unit;
-         }
+         default:
+            throw new IllegalStateException("ReceiverActionFunction kind " + caseIndex + " stands in ReceiverActionFunctionPending");
       }
    }
 }

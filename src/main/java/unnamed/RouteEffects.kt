@@ -80,7 +80,8 @@ object BackPressHandler {
 
 /**
  * The contracts the routes launch, by the index the code gives: 0 picks an image (GetContent), 1
- * takes a picture from the camera (TakePicturePreview), 7 starts an activity for its result
+ * takes a picture from the camera (TakePicturePreview), 4 picks a picture or video from the system's
+ * picker (PickVisualMedia: the profile's picture), 7 starts an activity for its result
  * (StartActivityForResult: the trader's brokers route's sign-in).
  */
 @Suppress("UNCHECKED_CAST")
@@ -88,6 +89,7 @@ class LauncherContract(kind: Int) : ActivityResultContract<Any?, Any?>() {
     private val contract: ActivityResultContract<Any?, Any?> = when (kind) {
         0 -> ActivityResultContracts.GetContent()
         1 -> ActivityResultContracts.TakePicturePreview()
+        4 -> ActivityResultContracts.PickVisualMedia()
         7 -> ActivityResultContracts.StartActivityForResult()
         else -> throw IllegalArgumentException("No launcher contract $kind")
     } as ActivityResultContract<Any?, Any?>
@@ -97,9 +99,11 @@ class LauncherContract(kind: Int) : ActivityResultContract<Any?, Any?>() {
     override fun parseResult(resultCode: Int, intent: android.content.Intent?) = contract.parseResult(resultCode, intent)
 }
 
-/** Hands a launcher's result to onResult (kind tells which route remembers it). */
+/** Hands a launcher's result to onResult (kind tells which route remembers it; 2, the profile's picture, only a picked one). */
 class LauncherResultCallback(private val kind: Int, private val onResult: (Any?) -> Unit) : (Any?) -> Unit {
-    override fun invoke(result: Any?) = onResult(result)
+    override fun invoke(result: Any?) {
+        if (kind != 2 || result != null) onResult(result)
+    }
 }
 
 object ActivityLaunchers {

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import android.graphics.Bitmap;
@@ -91,5 +94,17 @@ public abstract class ServiceTileUtils {
             // The restart lambda carries the resolved enabled flag in place of the original z.
             scope.updateScope(new TileRestartLambda(batchItem, function1, modifier2, booleanValue, i, 4));
         }
+    }
+
+    /**
+     * Launches task in the view model's scope; a failure goes to onFailure with the view model. (The
+     * first commit's launchEffect, in ServiceTileUtilsPending, also binds that function to the state
+     * of a view-model base that stands nowhere before the launch and again on completion.)
+     */
+    public static Job launchWithDispatcher(ViewModel viewModel, Function2 onFailure, Function2 task) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+            onFailure.invoke(viewModel, error);
+            return Unit.INSTANCE;
+        }), CoroutineStart.DEFAULT, task);
     }
 }

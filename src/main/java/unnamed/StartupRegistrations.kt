@@ -86,5 +86,22 @@ class UiAction(kind: Int) : StartupRegistration(kind)
 /** Stand-in for absent code: see [StartupRegistration]. */
 class ModuleLambdas(kind: Int) : StartupRegistration(kind)
 
-/** Stand-in for absent code: see [StartupRegistration]. */
-class TradingEvent(kind: Int) : StartupRegistration(kind)
+/**
+ * A merged class of two roles: App's startup kinds (5, 6, 7, 12, 19, 22), which register nothing
+ * yet (see [StartupRegistration]), and the profile screen's reducers that ReceiverActionFunction
+ * binds (24 the sign-out's dialog closed, 25 closed to sign out, 26 the level loading again, 28 the
+ * dialog open, 29 the profile loading again).
+ */
+class TradingEvent(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        val state = value as? com.selvilin.b2core.profile.ProfileUiState
+        return when (kind) {
+            24 -> state!!.copy(isLogoutDialogShown = false)
+            25 -> state!!.copy(isLogoutDialogShown = false, isLoading = true)
+            26 -> state!!.copy(verification = VerificationState.Loading)
+            28 -> state!!.copy(isLogoutDialogShown = true)
+            29 -> state!!.copy(isLoading = true)
+            else -> Unit
+        }
+    }
+}

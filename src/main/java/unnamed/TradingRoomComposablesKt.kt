@@ -234,6 +234,10 @@ fun rememberCoroutineForKey(dependency: Any?, block: suspend CoroutineScope.() -
     LaunchedEffect(dependency, block)
 }
 
+/** The same, as the Java composables call it with their composer first (the profile's reload while shown, ComposeBodyLambda 17). */
+fun rememberCoroutineForKey(composer: androidx.compose.runtime.Composer, dependency: Any?, block: suspend CoroutineScope.() -> Unit) =
+    ComposeEffects.launchedEffect(composer, dependency, block)
+
 @Composable
 fun rememberCoroutineForTwoKeys(dependency1: Any?, dependency2: Any?, block: suspend CoroutineScope.() -> Unit) {
     LaunchedEffect(dependency1, dependency2, block)

@@ -23,6 +23,7 @@ import com.selvilin.b2core.applanguage.AppLanguageRoute
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
 import com.selvilin.b2core.auth.start.StartRoute
 import com.selvilin.b2core.profile.info.ProfileInfoRoute
+import com.selvilin.b2core.cropper.screen.ImageCropperRoute
 import com.selvilin.b2core.profile.info.editNickname.EditNicknameRoute
 import com.selvilin.b2core.deviceManagement.DeviceManagementRoute
 import com.selvilin.b2core.verification.verification.VerificationRoute
@@ -322,6 +323,14 @@ class ProfileTest {
         tap(activity, "ProfileClientIdCopy")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals("1001", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // The first commit's picture (ReceiverActionFunction 19): the avatar opens the system's picker, whose picture goes to the cropper.
+        tap(activity, "ProfileAvatar")
+        awaitScreen(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.parse("content://media/picture.jpg")))
+        awaitScreen(activity) { navigator.lastItem is ImageCropperRoute }
+        navigator.pop()
+        awaitScreen(activity) { navigator.lastItem == profile && tags(activity).contains("ProfileInfo") }
         tap(activity, "ProfileInfo")
         awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute && tags(activity).contains("ProfileInfoDevices") }
         // The nickname opens once the profile (which allows changing it) has come.
