@@ -323,14 +323,6 @@ class ProfileTest {
         tap(activity, "ProfileClientIdCopy")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals("1001", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        // The first commit's picture (ReceiverActionFunction 19): the avatar opens the system's picker, whose picture goes to the cropper.
-        tap(activity, "ProfileAvatar")
-        awaitScreen(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.parse("content://media/picture.jpg")))
-        awaitScreen(activity) { navigator.lastItem is ImageCropperRoute }
-        navigator.pop()
-        awaitScreen(activity) { navigator.lastItem == profile && tags(activity).contains("ProfileInfo") }
         tap(activity, "ProfileInfo")
         awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute && tags(activity).contains("ProfileInfoDevices") }
         // The nickname opens once the profile (which allows changing it) has come.
@@ -361,6 +353,17 @@ class ProfileTest {
         awaitScreen(activity) { navigator.lastItem is AppLanguageRoute && tags(activity).contains("B2TopAppBarIconBack") }
         tap(activity, "B2TopAppBarIconBack")
         awaitScreen(activity) { navigator.lastItem == profile }
+        // The first commit's picture (ReceiverActionFunction 19): the avatar opens the system's picker, whose picture goes to the cropper.
+        tap(activity, "ProfileAvatar")
+        awaitScreen(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val picture = android.net.Uri.parse("content://media/picture.png")
+        val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(30, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.contentResolver).registerInputStream(picture, java.io.ByteArrayInputStream(png.toByteArray()))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picture))
+        awaitScreen(activity) { navigator.lastItem is ImageCropperRoute && tags(activity).contains("ImageCropperScreenCropButton") }
+        navigator.pop()
+        awaitScreen(activity) { navigator.lastItem == profile && tags(activity).contains("ProfileAvatar") }
     }
 
     private fun nodes(activity: android.app.Activity): List<SemanticsNode> {
