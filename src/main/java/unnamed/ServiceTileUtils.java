@@ -107,4 +107,9 @@ public abstract class ServiceTileUtils {
             return Unit.INSTANCE;
         }), CoroutineStart.DEFAULT, task);
     }
+
+    /** From now on the model's state takes the context's loading through mapper (state, loading) -> state. */
+    public static final void attach(ViewModel model, ScreenModelContext context, Function2 mapper) {
+        context.attach((StateDelegate) model, mapper);
+    }
 }
