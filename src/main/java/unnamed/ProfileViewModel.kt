@@ -88,9 +88,9 @@ fun UploadTask(owner: ProfileViewModel, uri: Uri, key: String, group: String, la
 /**
  * The profile view model's base under the name the first commit's merged callbacks
  * (ReceiverActionFunction 14-21) cast it to: its state's store, a reducer bound to the state, an
- * event dispatched to the screen, the rows' fetch.
+ * event dispatched to the screen, the rows' fetch; a StateDelegate for the launches that set a flag in it.
  */
-abstract class RegisterViewModel : StatefulViewModel<ProfileUiState>(ProfileUiState()) {
+abstract class RegisterViewModel : StatefulViewModel<ProfileUiState>(ProfileUiState()), StateDelegate<ProfileUiState> {
     @JvmField val store: RegisterViewModel = this
 
     fun getValue2(): ProfileUiState = currentState
@@ -179,15 +179,15 @@ class RegisterFetchCoroutine(private val owner: RegisterViewModel, private val s
 }
 
 /**
- * A profile task's failure, as ServiceTileUtils.launchWithDispatcher hands it (the view model and
- * the error): kind 2 the level's load (the block shows its error), 0 the sign-out (its message).
+ * A profile task's flag, as ServiceTileUtils.launchWithDispatcher sets it (true) before the task
+ * and back (false) once it ends: kind 0 the sign-out's (the screen loading), 2 the level's load (the
+ * block loading; its end leaves what the task set).
  */
 class ScreenLaunchFunction(private val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(owner: Any?, error: Any?): Any? {
-        val viewModel = owner as ProfileViewModel
-        if (kind == 2) viewModel.updateState { it.copy(verification = VerificationState.Error) }
-        else viewModel.send(UiMessages.error(TextResource("B2Core.Android.Profile.LogoutError")))
-        return Unit
+    override fun invoke(state: Any?, loading: Any?): Any? {
+        val profile = state as ProfileUiState
+        return if (kind == 0) profile.copy(isLoading = loading as Boolean)
+        else if (loading == true) profile.copy(verification = VerificationState.Loading) else profile
     }
 }
 

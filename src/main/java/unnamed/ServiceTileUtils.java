@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
@@ -97,15 +96,19 @@ public abstract class ServiceTileUtils {
     }
 
     /**
-     * Launches task in the view model's scope; a failure goes to onFailure with the view model. (The
-     * first commit's launchEffect, in ServiceTileUtilsPending, also binds that function to the state
-     * of a view-model base that stands nowhere before the launch and again on completion.)
+     * Sets the view model's flag through function2 (true), runs function22 in the view model's scope, and sets the flag
+     * back (false) once the job ends: ServiceTileUtilsPending's launchEffect, written from it (its Callback 3 and
+     * ActionFunction2 29 stand nowhere).
      */
-    public static Job launchWithDispatcher(ViewModel viewModel, Function2 onFailure, Function2 task) {
-        return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
-            onFailure.invoke(viewModel, error);
+    public static Job launchWithDispatcher(ViewModel conversationBaseViewModel, Function2 function2, Function2 function22) {
+        StateDelegate<Object> handlerViewModel = (StateDelegate<Object>) conversationBaseViewModel;
+        handlerViewModel.updateState(state -> function2.invoke(state, true));
+        Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(conversationBaseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, function22);
+        job.invokeOnCompletion(cause -> {
+            handlerViewModel.updateState(state -> function2.invoke(state, false));
             return Unit.INSTANCE;
-        }), CoroutineStart.DEFAULT, task);
+        });
+        return job;
     }
 
     /** From now on the model's state takes the context's loading through mapper (state, loading) -> state. */
