@@ -16,6 +16,9 @@ data class SmsCodeState(
     /** How many digits the code has. */
     val codeLength: Int = CodeInput.LENGTH,
 ) {
+    /** A sign-in's SMS code (ActionDispatcher kind 10): resendIn, the resend countdown's seconds, is shown nowhere. */
+    constructor(code: String, error: TextResource?, isLoading: Boolean, resendIn: Long?) : this(code, error, isLoading, "")
+
     val canSubmit: Boolean get() = CodeInput.isComplete(code, codeLength) && !isLoading
 
     /** The names SecurityUiHelpers reads (as ConfirmDialogState). */

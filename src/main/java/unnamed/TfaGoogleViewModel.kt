@@ -1,16 +1,23 @@
 package unnamed
 
-import com.selvilin.b2core.auth.signin.internal.SignInEvent
+/** The authenticator app's code of a sign-in (made by ActionDispatcher kind 8). */
+class TfaGoogleViewModel(
+    state: DefaultStateDelegate<TfaGoogleState>,
+    private val commonInfo: CommonInfo,
+    private val repository: TfaGoogleRepository,
+    private val flowDelegate: FlowDelegate,
+    private val storage: PreferencesStore,
+    private val backNavigator: BackNavigator,
+    private val token: String,
+) : CodeEntryViewModel(state.currentState) {
 
-/** The authenticator app's code of a sign-in. */
-class TfaGoogleViewModel(private val token: String, private val sessionManager: SessionManager) : CodeEntryViewModel() {
+    override suspend fun confirm(code: String) = repository.confirm(token, code)
 
-    override suspend fun confirm(code: String) = sessionManager.sendTwoFactorCode("GOOGLE", TwoFactorCodeRequest(token, code))
+    override fun onConfirmed(result: Any?) = send(flowDelegate.finished())
 
-    override fun onConfirmed(result: Any?) = send(SignInEvent.SignInSuccess)
+    fun onBack() = send(backNavigator.back())
 
-    fun onBack() = send(NavigateBack)
-
+    /** What the reset's authenticator code route (ResetTwoFaCodeRoute, SessionViewModel.Factory) makes it with. */
     fun interface Factory {
         fun create(token: String): TfaGoogleViewModel
     }

@@ -3,9 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
-import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
-import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
 import com.selvilin.presentation.Route
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -23,19 +20,15 @@ class RouteEventHandlers(private val navigator: Navigator, private val kind: Int
 }
 typealias NavigationHandlerFactory = RouteEventHandlers
 
-/** The view model's creation from the route's token (kind 8 the authenticator's code, 9 the choice, 10 the SMS code); 29 the exchange's confirm step from its amounts (ActionDispatcher2's default kind). */
+/** The view model's creation from the route's items (kinds 22, 23: the registration's form and list); 29 the exchange's confirm step from its amounts (ActionDispatcher2's default kind). */
 class RouteExtrasCallback(private val route: Route, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(factory: Any?): Any? = when (kind) {
-        8 -> (factory as TfaGoogleViewModel.Factory).create((route as TfaGoogleRoute).account)
-        9 -> (factory as TfaSelectViewModel.Factory).create((route as TfaSelectRoute).token)
-        10 -> (factory as TfaSmsViewModel.Factory).create((route as TfaSmsRoute).token)
         22 -> (factory as RegisterFormViewModel.Factory).create((route as com.selvilin.b2core.auth.signup.form.RegisterFormRoute).items as List<com.selvilin.b2core.model.signup.RegistrationField>)
         23 -> (factory as RegistrationListViewModel.Factory).create((route as com.selvilin.b2core.auth.signup.list.RegistrationListRoute).items as List<com.selvilin.b2core.model.signup.RegistrationType>)
         29 -> ActionDispatcher2(route, 29).invoke(factory)
         else -> throw IllegalArgumentException("RouteExtrasCallback kind $kind")
     }
 }
-typealias RouteCreationCallbacks = RouteExtrasCallback
 
 /** A bound reference to a second-factor (or the start's, the biometric sign-in's) view model's action, called by its name. */
 class TfaActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, index: Int) :

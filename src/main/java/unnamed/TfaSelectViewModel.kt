@@ -2,8 +2,14 @@ package unnamed
 
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
 
-/** The choice between the sign-in's second factors; submit opens the chosen one's code screen. */
-class TfaSelectViewModel(private val token: String) : StatefulViewModel<TfaSelectState>(TfaSelectState()) {
+/** The choice between the sign-in's second factors; submit opens the chosen one's code screen (made by ActionDispatcher kind 9). */
+class TfaSelectViewModel(
+    state: DefaultStateDelegate<TfaSelectState>,
+    private val commonInfo: CommonInfo,
+    private val repository: TfaSelectRepository,
+    private val storage: PreferencesStore,
+    private val token: String,
+) : StatefulViewModel<TfaSelectState>(state.currentState) {
 
     fun selectGoogle() = updateState { it.copy(method = "GOOGLE") }
 
@@ -12,8 +18,4 @@ class TfaSelectViewModel(private val token: String) : StatefulViewModel<TfaSelec
     fun submit() = send(SignInEvent.OpenTwoFactor(token, listOf(currentState.method)))
 
     fun onBack() = send(NavigateBack)
-
-    fun interface Factory {
-        fun create(token: String): TfaSelectViewModel
-    }
 }

@@ -1,23 +1,27 @@
 package unnamed
 
-import com.selvilin.b2core.auth.signin.internal.SignInEvent
-
-/** The SMS code of a sign-in: the backend sends it when the screen opens. */
-class TfaSmsViewModel(private val token: String, private val sessionManager: SessionManager) : CodeEntryViewModel() {
+/** The SMS code of a sign-in: the backend sends it when the screen opens (made by ActionDispatcher kind 10). */
+class TfaSmsViewModel(
+    state: DefaultStateDelegate<TfaSmsState>,
+    private val commonInfo: CommonInfo,
+    private val repository: TfaSmsRepository,
+    private val codeSource: SmsCodeSource,
+    private val timer: SmsTimer,
+    private val storage: PreferencesStore,
+    private val flowDelegate: FlowDelegate,
+    private val backNavigator: BackNavigator,
+    private val token: String,
+) : CodeEntryViewModel(state.currentState) {
 
     init {
         launch {
-            sessionManager.signInApi.verifyTwoFactor(TwoFactorRequest(token, "SMS")).onLeft { send(ErrorEvents.from(it)) }
+            repository.requestCode(token).onLeft { send(ErrorEvents.from(it)) }
         }
     }
 
-    override suspend fun confirm(code: String) = sessionManager.sendTwoFactorCode("SMS", TwoFactorCodeRequest(token, code))
+    override suspend fun confirm(code: String) = repository.confirm(token, code)
 
-    override fun onConfirmed(result: Any?) = send(SignInEvent.SignInSuccess)
+    override fun onConfirmed(result: Any?) = send(flowDelegate.finished())
 
-    fun onBack() = send(NavigateBack)
-
-    fun interface Factory {
-        fun create(token: String): TfaSmsViewModel
-    }
+    fun onBack() = send(backNavigator.back())
 }

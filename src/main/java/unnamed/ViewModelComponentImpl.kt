@@ -96,9 +96,9 @@ class ViewModelComponentImpl(
     /** The assisted factories, which the routes' creation callbacks call with their arguments. */
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = LazyClassKeyMap.of(
         mapOf<String, Any>(
-            TfaSelectViewModel::class.java.name to TfaSelectViewModel.Factory { TfaSelectViewModel(it) },
-            TfaSmsViewModel::class.java.name to TfaSmsViewModel.Factory { TfaSmsViewModel(it, appComponent.createLocaleProvider()) },
-            TfaGoogleViewModel::class.java.name to TfaGoogleViewModel.Factory { TfaGoogleViewModel(it, appComponent.createLocaleProvider()) },
+            TfaSelectViewModel::class.java.name to TfaViewModelFactory(this),
+            TfaSmsViewModel::class.java.name to TfaViewModelFactory(this),
+            TfaGoogleViewModel::class.java.name to TfaViewModelFactory(this),
             ResetNewPasswordViewModel::class.java.name to ResetNewPasswordViewModel.Factory { email, resetToken ->
                 ResetNewPasswordViewModel(email, resetToken, appComponent.createLocaleProvider())
             },

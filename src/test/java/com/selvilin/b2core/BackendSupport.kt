@@ -73,6 +73,18 @@ class BackendSupport {
     fun signIn(email: String, password: String) = runBlocking { session.signIn(SignInRequest(email, password)) }
 
     fun accessToken() = runBlocking { session.tokenStore.loadAccessToken().getOrNull() }
+
+    // The sign-in's second-factor view models over this session, with what ActionDispatcher kinds 8-10 hand them.
+    private val storage by lazy { PreferenceDataStoreFactory.create { RuntimeEnvironment.getApplication().preferencesDataStoreFile("tfa-" + System.nanoTime()) } }
+
+    fun tfaGoogle(token: String) = unnamed.TfaGoogleViewModel(unnamed.DefaultStateDelegate(unnamed.TfaGoogleState("", null, false)), unnamed.DefaultEventDelegate(),
+        unnamed.TfaGoogleRepository(session, 7), unnamed.FlowDelegate(), storage, unnamed.BackNavigator(), token)
+
+    fun tfaSelect(token: String) = unnamed.TfaSelectViewModel(unnamed.DefaultStateDelegate(unnamed.TfaSelectState(1, false)), unnamed.DefaultEventDelegate(),
+        unnamed.TfaSelectRepository(session), storage, token)
+
+    fun tfaSms(token: String) = unnamed.TfaSmsViewModel(unnamed.DefaultStateDelegate(unnamed.TfaSmsState("", null, false, null)), unnamed.DefaultEventDelegate(),
+        unnamed.TfaSmsRepository(session), unnamed.SmsCodeSource(RuntimeEnvironment.getApplication(), 26), unnamed.SmsTimer(), storage, unnamed.FlowDelegate(), unnamed.BackNavigator(), token)
 }
 
 /** The app's config host, whose releases the update check reads. */

@@ -93,7 +93,7 @@ class WhitelistTest {
     @Test
     fun smsUsersConfirmBothCodesAndInvalidAddressesAreRefused() {
         val token = (support.signIn("ben@example.com", "Ben-pass-2").getOrNull() as unnamed.SignInDataTwoFactor).token
-        val signIn = unnamed.TfaSmsViewModel(token, support.session)
+        val signIn = support.tfaSms(token)
         awaitUntil("the sign-in's SMS") { support.backend.sentCodes.containsKey("+15550102") }
         signIn.updateCode(support.backend.sentCodes.getValue("+15550102"))
         signIn.submitCode()

@@ -109,7 +109,7 @@ class PasswordTest {
     fun signedInUserChangesThePasswordFromTheSecuritySettingsByTheCodeTheirSecondFactorSent() {
         // Ben's second factor is SMS: the change's code goes to his phone, which its screen names.
         val token = (support.signIn("ben@example.com", "Ben-pass-2").getOrNull() as unnamed.SignInDataTwoFactor).token
-        val signIn = unnamed.TfaSmsViewModel(token, support.session)
+        val signIn = support.tfaSms(token)
         awaitUntil("the sign-in's SMS") { support.backend.sentCodes.containsKey("+15550102") }
         signIn.updateCode(support.backend.sentCodes.getValue("+15550102"))
         signIn.submitCode()

@@ -25,7 +25,6 @@ import unnamed.Navigator
 import unnamed.ResetNewPasswordViewModel
 import unnamed.SignInDataPasswordReset
 import unnamed.SignInEventHandler
-import unnamed.TfaGoogleViewModel
 
 /** A reset password of a user with the authenticator signs in only with the authenticator's code. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +72,7 @@ class ResetTwoFaCodeTest {
         assertEquals(open.token, (navigator.lastItem as ResetTwoFaCodeRoute).token)
         SignInEventHandler(navigator).handleEvent(SignInEvent.SignInSuccess)
 
-        val code = TfaGoogleViewModel(open.token, support.session)
+        val code = support.tfaGoogle(open.token)
         val codeEvents = code.recordEvents()
         code.updateCode(Backend.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis() / 30000))
         code.submitCode()

@@ -23,9 +23,6 @@ import unnamed.ModeType
 import unnamed.SignInViewModel
 import unnamed.SignupApi
 import unnamed.StartViewModel
-import unnamed.TfaGoogleViewModel
-import unnamed.TfaSelectViewModel
-import unnamed.TfaSmsViewModel
 
 /** The sign-in screens' view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,7 +80,7 @@ class SignInTest {
         val twoFactor = events.single() as SignInEvent.OpenTwoFactor
         assertEquals(listOf("SMS"), twoFactor.methods)
 
-        val sms = TfaSmsViewModel(twoFactor.token, support.session)
+        val sms = support.tfaSms(twoFactor.token)
         val smsEvents = sms.recordEvents()
         awaitUntil("the SMS") { support.backend.sentCodes.containsKey("+15550102") }
         sms.updateCode("12a3")
@@ -104,7 +101,7 @@ class SignInTest {
 
     @Test
     fun theChosenSecondFactorOpensAndTheAuthenticatorCodeSignsIn() {
-        val select = TfaSelectViewModel("token")
+        val select = support.tfaSelect("token")
         val selectEvents = select.recordEvents()
         select.selectSms()
         select.submit()
@@ -113,7 +110,7 @@ class SignInTest {
 
         val (_, events) = signInViewModel("cara@example.com", "Cara-pass-3")
         awaitUntil("the second factor") { events.isNotEmpty() }
-        val google = TfaGoogleViewModel((events.single() as SignInEvent.OpenTwoFactor).token, support.session)
+        val google = support.tfaGoogle((events.single() as SignInEvent.OpenTwoFactor).token)
         val googleEvents = google.recordEvents()
         google.updateCode(Backend.totp("JBSWY3DPEHPK3PXP", System.currentTimeMillis() / 30000))
         google.submitCode()

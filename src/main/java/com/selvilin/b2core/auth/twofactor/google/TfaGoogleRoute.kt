@@ -30,7 +30,7 @@ import unnamed.ModifierHelper
 import unnamed.NavController
 import unnamed.NavControllerLocal
 import unnamed.TfaGoogleViewModel as PortfolioViewModel
-import unnamed.RouteCreationCallbacks
+import unnamed.ActionDispatcher as RouteCreationCallbacks
 import unnamed.RouteCreator
 import unnamed.RouteEventHandlers
 import unnamed.RouteKeys

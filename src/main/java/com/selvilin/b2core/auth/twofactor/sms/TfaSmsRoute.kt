@@ -29,7 +29,7 @@ import unnamed.NavigationHandlerFactory
 import unnamed.Navigator
 import unnamed.NavigatorLocal
 import unnamed.Requirements
-import unnamed.RouteExtrasCallback
+import unnamed.ActionDispatcher as RouteExtrasCallback
 import unnamed.RouteKeys
 import unnamed.RouteParcelCreator6 as RouteParcelCreator
 import unnamed.RouteRecomposer

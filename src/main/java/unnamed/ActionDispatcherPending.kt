@@ -1,0 +1,531 @@
+// ActionDispatcher's kinds other than 8, 9 and 10, moved unchanged; not built. ActionDispatcher.kt builds kinds 8-10 (the
+// 2FA Google, select and SMS screens' view models for their routes); see build/excluded-reasons.tsv.
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.content.ClipboardManager
+import android.graphics.Canvas
+import android.graphics.drawable.Drawable
+import com.selvilin.b2core.activity.details.TransactionDetailsRoute
+import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
+import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
+import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
+import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute
+import com.selvilin.b2core.funds.transfer.result.TransferResultRoute
+import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute
+import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute
+import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
+import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
+import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
+import com.selvilin.localization.translations.textresource.TextResource
+import java.math.BigDecimal
+
+// One function object shared by several callbacks; kind selects which one runs.
+class ActionDispatcher : Function1<Any?, Any?> {
+
+    /**
+     * Selects the branch that invoke runs. Values 0 to 28 each have a branch, and any other value
+     * falls through to the transfer-result branch.
+     */
+    @JvmField
+    val kind: Int
+
+    /**
+     * Each branch casts this to its own type, so a payload that does not match the kind fails with
+     * ClassCastException only when invoke is called.
+     */
+    @JvmField
+    val payload: Any?
+
+    constructor(kind: Int, payload: Any?, extra: Any?) {
+        this.kind = kind
+        this.payload = payload
+    }
+
+    constructor(payload: Any?, kind: Int) {
+        this.kind = kind
+        this.payload = payload
+    }
+
+    // Always selects the tracked-state callback.
+    constructor(owner: StateOwner?, state: TrackedState?, function: Function1<*, *>?) {
+        this.kind = 6
+        this.payload = state
+    }
+
+    /**
+     * p1 is cast per branch as well. The caller must pass the argument type that the chosen kind
+     * expects.
+     */
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> {
+            val owner = payload as ActionHost
+            val request = p1 as ActionRequest
+            // The request is only type-checked by the cast above. The result depends on the owner
+            // alone.
+            HostAction(owner, 17)
+        }
+        1 -> {
+            val pendingResult = payload as BroadcastReceiver.PendingResult
+            val exception = p1 as Exception
+            // A PendingResult from a receiver must be finished so the broadcast is released.
+            // Finishing it on the failure path keeps the receiver from staying pending.
+            pendingResult.finish()
+            Unit
+        }
+        2 -> {
+            val drawable = payload as Drawable
+            val drawScope = p1 as DrawingScope
+            val canvas = drawScope.drawingContext().canvas()
+            // The size is packed as two float bit patterns: width in the high half, height in the low half.
+            val left = java.lang.Float.intBitsToFloat((drawScope.size() shr 32).toInt()).toInt()
+            // The low 32 bits carry the height. For example, 0x42C80000_43480000 unpacks to width
+            // 100f and height 200f, and toInt truncates 100.7f to 100.
+            val top = java.lang.Float.intBitsToFloat((drawScope.size() and 4294967295L).toInt()).toInt()
+            // Bounds are set before drawing because a Drawable draws into its bounds, so it fills
+            // the whole scope.
+            drawable.setBounds(0, 0, left, top)
+            val bitmap: Canvas = DrawingCanvases.emptyCanvas
+            // The scope's canvas must be a NativeDrawingCanvas, or this cast throws.
+            drawable.draw((canvas as NativeDrawingCanvas).nativeCanvas)
+            Unit
+        }
+        3 -> {
+            val coroutine = payload as CallbackTarget
+            @Suppress("UNCHECKED_CAST")
+            val function = p1 as Function1<Any?, Any?>
+            function.invoke(coroutine)
+            Unit
+        }
+        4 -> {
+            val menuNode = payload as ActionDispatcher
+            val action = p1 as NodeElement
+            // Only a MenuDataNode carries data for the wrapped dispatcher. Any other node is
+            // reported as a misuse.
+            if (action is MenuDataNode) {
+                menuNode.invoke(action.data)
+                true
+            } else {
+                IllegalStateHelper.raise("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.")
+                // This is reached only if raise returns.
+                null
+            }
+        }
+        5 -> {
+            val interactionState = payload as ScrollRange
+            val rawDelta = p1 as Float
+            val scroll = interactionState.offset
+            // The offset is kept within 0..maxOffset, and the delta actually applied is returned.
+            val newValue = scroll.read() + rawDelta
+            val maxValue = interactionState.maxOffset
+            val clampedDelta: Float
+            if (newValue > maxValue.read()) {
+                // With offset 90, max 100 and delta +25, the new value would be 115, so only 10 is
+                // applied and the offset ends at 100.
+                clampedDelta = maxValue.read() - scroll.read()
+            } else if (newValue < 0f) {
+                // With offset 90 and delta -120, only -90 is applied and the offset ends at 0.
+                clampedDelta = -scroll.read()
+            } else {
+                clampedDelta = rawDelta
+            }
+            // The clamped delta is written, not the raw one, so callers see how much scroll was
+            // consumed.
+            scroll.write(scroll.read() + clampedDelta)
+            clampedDelta
+        }
+        6 -> {
+            val state = payload as TrackedState
+            val coords = p1 as TrackedValue
+            val update = state.current
+            Unit
+        }
+        7 -> {
+            val callback = payload as TextCallback
+            val text = p1 as String
+            callback.invoke(text)
+            Unit
+        }
+        11 -> {
+            val accountRoute = payload as TraderPlatformAccountDetailsRoute
+            val accountProvider = p1 as AccountDetailsViewModelFactory
+            val args = accountRoute.args
+            val platform = args.platform
+            val login = args.login
+            val accountKey = AccountKey(platform, login)
+            val transactionType = TradeType.BUY
+            val orderId = BigDecimal("1234.56")
+            val volume = BigDecimal("1234.56")
+            val openPrice = BigDecimal("1234.56")
+            val sl = BigDecimal("1234.56")
+            val tp = BigDecimal("1234.56")
+            val closePrice = BigDecimal("1234.56")
+            // This equals the two 1234.56 values multiplied, 1524138.3936, kept to two decimal
+            // places.
+            val tradedVolume = BigDecimal("1524138.39")
+            val profit = BigDecimal.ZERO
+            val margin = BigDecimal("100")
+            // The preview is built only from the fixed values above, not from the account in the
+            // route.
+            val trade = PositionPreview("123123", "EURUSD", transactionType, orderId, closePrice, "comment", "reason", "123123", "18/05/2022 15:03:44", volume, openPrice, sl, tp, tradedVolume, profit, margin)
+            val portfolioAccountsType = AllAccounts
+            val dashboardPortfolioAccount = PortfolioPreview(portfolioAccountsType, false, trade)
+            val dateRangeGroup = PeriodType.DAY
+            val emptyWeeklyField = DefaultPeriod
+            val weeklyGroupType = PeriodFilter(dateRangeGroup, emptyWeeklyField)
+            val sortingByTime = DefaultSorting
+            val ordersPortfolioAccountsType = PositionsFilter(weeklyGroupType, sortingByTime)
+            val accountDetailsRoute = DetailsTab.OPEN_POSITIONS
+            val open = ConnectionStatus.Unknown
+            val payoutAccountDetails = LoadState.idle
+            // The initial state embeds the preview, the positions filter and the OPEN_POSITIONS
+            // tab built above.
+            val accountDetailsFirst = AccountDetailsState(null, null, "", open, true, false, payoutAccountDetails, false, dashboardPortfolioAccount, ordersPortfolioAccountsType, accountDetailsRoute, null)
+            val first = DefaultStateDelegate(accountDetailsFirst)
+            val component = accountProvider.component
+            val coreComponent = component.coreComponent
+            val sessionsHistory = coreComponent.accountsRepository()
+            val dispatcher = DispatcherHolder.dispatcher
+            // The shared dispatcher is checked before each constructor that receives it.
+            ProvisionChecks.checkProvided(dispatcher)
+            val tradingUseCase = TradingUseCase(26, sessionsHistory, dispatcher)
+            val eventTracker = coreComponent.eventTracker()
+            val nonNullSoftInfrastructure = coreComponent.appComponent
+            val terminalStartDetector = nonNullSoftInfrastructure.tradingSource()
+            ProvisionChecks.checkProvided(dispatcher)
+            val tradingClient = TradingMapper(dispatcher)
+            // The repository and its mapper share the same dispatcher.
+            val diGroup = TradingRepository(terminalStartDetector, tradingClient, dispatcher)
+            val profitsRepository = coreComponent.profileApi()
+            ProvisionChecks.checkProvided(dispatcher)
+            val profilesStorage = FlowDelegate(5, profitsRepository, dispatcher)
+            val appComponent = component.appComponent
+            val clipboardManager: ClipboardManager = appComponent.clipboardManager()
+            val own = PositionFormatter.Companion
+            ProvisionChecks.checkProvided(dispatcher)
+            val backMessageDelegate = coreComponent.displaySettings()
+            val adminsforProfileInput = PositionFormatter(dispatcher, backMessageDelegate)
+            val managerComponent = coreComponent.accountPreferences()
+            // This ToggleState and the one built further down are separate instances, each
+            // starting at false.
+            val defaultProfilesProvider = ToggleState(false)
+            val shellSortJoinExecutor = ClosePositionHelper(managerComponent, defaultProfilesProvider)
+            val nativeCoverConverter = OrderFormatter.Companion
+            ProvisionChecks.checkProvided(dispatcher)
+            val configurationProvider = coreComponent.displaySettings()
+            val processGroupProviderImpl = OrderFormatter(dispatcher, configurationProvider)
+            val defaultProfilesProvider2 = ToggleState(false)
+            val defaultApi = DataLoader.Companion
+            val tl = nonNullSoftInfrastructure.platformApi()
+            ProvisionChecks.checkProvided(dispatcher)
+            val fileDownloader = DataLoader(tl, dispatcher)
+            val framework = appComponent.frameworkProvider.get() as FrameworkConfig
+            val contextProvider = ConfigReader(framework)
+            val commonInfo = coreComponent.commonInfoProvider.get() as CommonInfo
+            // Arguments go in by position, so reordering the locals above does not change this
+            // call, but reordering this list does.
+            AccountDetailsViewModel(first, tradingUseCase, eventTracker, diGroup, profilesStorage, accountKey, clipboardManager, adminsforProfileInput, shellSortJoinExecutor, processGroupProviderImpl, defaultProfilesProvider2, fileDownloader, contextProvider, commonInfo)
+        }
+        12 -> {
+            val brushStyle = payload as OffsetState
+            val size = p1 as LayoutDensity
+            // The offset is truncated to Int and kept in the low 32 bits, leaving the high half
+            // zero. For example, 12.9f gives 12, and -1f gives 4294967295.
+            val packed = brushStyle.offset.read().toInt().toLong() and 4294967295L
+            PackedOffset(packed)
+        }
+        13 -> {
+            val criterion = payload as DateRangeSelection
+            val state = p1 as AccountDetailsState
+            val group = PeriodType.CUSTOM
+            val companionObject = Timestamp.Companion
+            // Both ends come from epoch milliseconds in the selection.
+            val startIso = companionObject.fromEpochMillis(criterion.startMillis)
+            val endIso = companionObject.fromEpochMillis(criterion.endMillis)
+            val interval = CustomPeriod(startIso, endIso)
+            val updatedPortfolioAccount = state.positionsFilter
+            // The period filter becomes CUSTOM over the selected interval. It is built from the
+            // current positions filter.
+            val updatedAccountsDetails = PositionsFilter.copyWith(updatedPortfolioAccount, PeriodFilter(group, interval), null, 2)
+            AccountDetailsState.copyWith(state, null, null, null, null, false, false, null, false, null, updatedAccountsDetails, null, null, 3583)
+        }
+        14 -> {
+            val detailRoute = payload as DetailsTab
+            val state = p1 as AccountDetailsState
+            // Only the selected details tab is supplied. Everything else is passed as null or
+            // false.
+            AccountDetailsState.copyWith(state, null, null, null, null, false, false, null, false, null, null, detailRoute, null, 3071)
+        }
+        15 -> {
+            val accountsType = payload as AccountSelection
+            val state = p1 as AccountDetailsState
+            val updatedAccount = state.portfolio
+            // The portfolio preview is rebuilt with the chosen account selection.
+            val newAccount = PortfolioPreview.copyWith(updatedAccount, accountsType, false, null, 6)
+            AccountDetailsState.copyWith(state, null, null, null, null, false, false, null, false, newAccount, null, null, null, 3839)
+        }
+        16 -> {
+            val multiField = payload as SortingOption
+            val state = p1 as AccountDetailsState
+            // The sorting option is applied to the current positions filter. No period filter is
+            // passed.
+            val newAccountsDetails = PositionsFilter.copyWith(state.positionsFilter, null, multiField, 1)
+            AccountDetailsState.copyWith(state, null, null, null, null, false, false, null, false, null, newAccountsDetails, null, null, 3583)
+        }
+        17 -> {
+            val tradingRoute = payload as TraderPlatformAccountsRoute
+            val tradingProvider = p1 as AccountsViewModelFactory
+            val accountId = tradingRoute.platform
+            val emptyId = Balance.zero
+            val authorizeType = AccountKind.LIVE
+            // The accounts state starts with zero balances and LIVE as the account kind.
+            val displayInfo = AccountsState(1, "", emptyId, emptyId, authorizeType, null, null, false)
+            val firstDisplay = DefaultStateDelegate(displayInfo)
+            val component = tradingProvider.component
+            val coreComponent = component.coreComponent
+            val sortStorage = coreComponent.eventTracker()
+            val authApi = coreComponent.profileApi()
+            val authValidator = AccountValidator(authApi, 25)
+            val terminalStartDetector = coreComponent.accountsRepository()
+            val lifecycleRegistry = DataLoader.Companion
+            val nonNullSoftInfrastructure = coreComponent.appComponent
+            val tl = nonNullSoftInfrastructure.platformApi()
+            val dispatcher = DispatcherHolder.dispatcher
+            ProvisionChecks.checkProvided(dispatcher)
+            val pushRegistry = DataLoader(tl, dispatcher)
+            val framework = component.appComponent.frameworkProvider.get() as FrameworkConfig
+            val contextProvider = ConfigReader(framework)
+            val profitsRepository = nonNullSoftInfrastructure.productsApi()
+            ProvisionChecks.checkProvided(dispatcher)
+            val productLoader = ProductLoader(18, profitsRepository, dispatcher)
+            val logWriter = nonNullSoftInfrastructure.cacheProvider.get() as CacheStorage
+            val settingsStorage = DataLoader(logWriter, dispatcher)
+            // Products come from the loader and the cache-backed DataLoader, both on the shared
+            // dispatcher.
+            val accountsType = ProductsRepository(productLoader, settingsStorage, dispatcher)
+            val commonInfo = coreComponent.commonInfoProvider.get() as CommonInfo
+            AccountsViewModel(accountId, firstDisplay, sortStorage, authValidator, terminalStartDetector, pushRegistry, contextProvider, accountsType, commonInfo)
+        }
+        18 -> {
+            val route = payload as TraderPlatformCreateAccountRoute
+            val createAccountProvider = p1 as CreateAccountViewModelFactory
+            val args = route.args
+            val setTimeNotificationId = args.platform
+            val optionId = args.kind
+            val companion = TextResource.Companion
+            // These are given as translation keys for TextResource, not as display text.
+            val errorTitle = companion.invoke("B2Core.Android.Trader.Create.ErrorNoProductsTitle")
+            val errorMessage = companion.invoke("B2Core.Android.Trader.Create.ErrorNoProductsMessage")
+            val errorResult = ErrorMessage(errorTitle, errorMessage)
+            val authorizeType = AccountKind.LIVE
+            val feeStorage = LoadState.idle
+            // The no-products error is present in the initial state.
+            val initialState = CreateAccountState(authorizeType, 1, errorResult, feeStorage, false, null, false)
+            val first = DefaultStateDelegate(initialState)
+            val component = createAccountProvider.component
+            val coreComponent = component.coreComponent
+            val marginInfo = coreComponent.appComponent.cacheProvider.get() as CacheStorage
+            val marginInternalLogger = CacheReader(marginInfo)
+            val nonNullSoftInfrastructure = coreComponent.appComponent
+            val profitsRepository = nonNullSoftInfrastructure.productsApi()
+            val dispatcher = DispatcherHolder.dispatcher
+            ProvisionChecks.checkProvided(dispatcher)
+            val productLoader = ProductLoader(18, profitsRepository, dispatcher)
+            val lifecycleRegistry = DataLoader.Companion
+            val marginInfo2 = nonNullSoftInfrastructure.cacheProvider.get() as CacheStorage
+            val settingsStorage = DataLoader(marginInfo2, dispatcher)
+            val accountsType = ProductsRepository(productLoader, settingsStorage, dispatcher)
+            val commonInfo = coreComponent.commonInfoProvider.get() as CommonInfo
+            val framework = component.appComponent.frameworkProvider.get() as FrameworkConfig
+            val contextProvider = ConfigReader(framework)
+            CreateAccountViewModel(setTimeNotificationId, optionId, first, marginInternalLogger, accountsType, commonInfo, contextProvider)
+        }
+        19 -> {
+            val endpoint = payload as Endpoint
+            val route = p1 as NavEntry
+            RouteMatcher.matches(route.destination.route, endpoint)
+        }
+        20 -> {
+            val response = payload as CreateAccountResult
+            val state = p1 as CreateAccountState
+            // The payload must be a CreateAccountFailure. A success result here throws
+            // ClassCastException.
+            val err = response as CreateAccountFailure
+            val messageId = err.error.title()
+            val description = err.error.getDescription()
+            // The title and description of the failure are copied into the state's error message.
+            val error = ErrorMessage(messageId, description)
+            // Loading is reset to idle when the error is stored.
+            CreateAccountState.copyWith(state, null, 4, error, LoadState.idle, false, null, false, 65)
+        }
+        21 -> {
+            val dealsRoute = payload as TraderPlatformDealsHistoryRoute
+            val dealsProvider = p1 as DealsHistoryViewModelFactory
+            val accountKey = dealsRoute.platform
+            val accountPeriod = dealsRoute.login
+            val route = DealsHistoryKey(accountKey, accountPeriod)
+            val startDate = DealsHistoryViewModel.defaultPaging
+            val transactionType = TradeType.BUY
+            val orderId = BigDecimal("1234.56")
+            val volume = BigDecimal("1234.56")
+            val openPrice = BigDecimal("1234.56")
+            val sl = BigDecimal("1234.56")
+            val tp = BigDecimal("1234.56")
+            val closePrice = BigDecimal("1234.56")
+            val openTime = BigDecimal("1234.56")
+            val closeTime = BigDecimal("1234.56")
+            val tradedVolume = BigDecimal("1524138.39")
+            val profit = BigDecimal("0")
+            val margin = BigDecimal("100")
+            val swap = BigDecimal("1234.56")
+            // This deal preview uses the same fixed sample values as the position preview, with
+            // 1524138.39 again equal to 1234.56 × 1234.56 rounded.
+            val trade = DealPreview("123123", "EURUSD", transactionType, orderId, closeTime, "comment", "reason", "123123", "18/05/2022 15:03:44", "18/05/2022 15:03:44", volume, openPrice, sl, tp, closePrice, openTime, tradedVolume, profit, margin, swap)
+            val accountType = DealsTab.ORDER
+            val closeAllPositionsAction2 = FilterGroup(3, null)
+            val closeOrderAction = FilterGroup(3, null)
+            val action = AllDealsFilter()
+            val copyToClipboardAction = MarketDealsFilter(true)
+            val type = TradeType.BUY_LIMIT
+            val action2 = PendingOrderFilter(false, type)
+            val type2 = TradeType.BUY_STOP
+            val action3 = PendingOrderFilter(false, type2)
+            val type3 = TradeType.SELL_LIMIT
+            val action4 = PendingOrderFilter(false, type3)
+            val type4 = TradeType.SELL_STOP
+            // The filters are all deals and market deals, plus one pending-order filter for each
+            // of the four limit and stop types, each starting at false.
+            val list = FilterLists.of(action, copyToClipboardAction, action2, action3, action4, PendingOrderFilter(false, type4))
+            val multiCopyAction = FilterGroup(1, list)
+            val open = ConnectionStatus.Unknown
+            val tradeDetailsFirst = DealsHistoryState(open, null, trade, accountType, closeAllPositionsAction2, closeOrderAction, multiCopyAction, null, false)
+            val first = DefaultStateDelegate(tradeDetailsFirst)
+            val terminal = dealsProvider.component
+            val component = terminal.coreComponent
+            val profit1 = component.appComponent.tradingSource()
+            val dispatcher = DispatcherHolder.dispatcher
+            ProvisionChecks.checkProvided(dispatcher)
+            val tradingClient1 = TradingMapper(dispatcher)
+            ProvisionChecks.checkProvided(dispatcher)
+            // Each trading component gets its own TradingMapper, but all of them share one
+            // dispatcher.
+            val tradingPlatform = TradingSource(profit1, tradingClient1, dispatcher, 19)
+            val tradingClient2 = component.appComponent.tradingSource()
+            ProvisionChecks.checkProvided(dispatcher)
+            val diGroup = TradingMapper(dispatcher)
+            val tradingRepository = TradingRepository(tradingClient2, diGroup, dispatcher)
+            val nonNullSoftInfrastructure = component.appComponent
+            val manageOrderService = nonNullSoftInfrastructure.tradingSource()
+            ProvisionChecks.checkProvided(dispatcher)
+            val handlerRegistry = TradingMapper(dispatcher)
+            ProvisionChecks.checkProvided(dispatcher)
+            val compositeSource = CompositeSource(manageOrderService, handlerRegistry, dispatcher, 17)
+            val repository = nonNullSoftInfrastructure.tradingUseCase()
+            ProvisionChecks.checkProvided(dispatcher)
+            val instruments = OperationFactory(24, repository, dispatcher)
+            val impl = PositionFormatter.Companion
+            ProvisionChecks.checkProvided(dispatcher)
+            val nativeAdapter = component.displaySettings()
+            val fabAdapter = PositionFormatter(dispatcher, nativeAdapter)
+            val clear = DealFormatter.Companion
+            ProvisionChecks.checkProvided(dispatcher)
+            val managerService = component.displaySettings()
+            val dealFormatter = DealFormatter(dispatcher, managerService)
+            val followState = ToggleState(false)
+            val tradingRepoService = component.displaySettings()
+            val profilesStorage = component.commonInfoProvider.get() as CommonInfo
+            DealsHistoryViewModel(first, tradingPlatform, tradingRepository, compositeSource, instruments, fabAdapter, dealFormatter, followState, tradingRepoService, route, profilesStorage)
+        }
+        22 -> {
+            val accountType = payload as DealsTab
+            val state = p1 as DealsHistoryState
+            val dealsCount = DealsHistoryViewModel.defaultPaging
+            // Only the selected deals tab is supplied to copyWith.
+            DealsHistoryState.copyWith(state, null, null, null, accountType, null, null, null, null, false, 503)
+        }
+        23 -> {
+            val route = payload as CurrencyArgs
+            val getParams = p1 as WeblateStringRequestBuilder
+            // The "currency" placeholder in the string request is filled from the route.
+            getParams.replaceWith("currency", route.currency)
+            Unit
+        }
+        24 -> {
+            val transactionRoute = payload as TransactionDetailsRoute
+            val detailsProvider = p1 as TransactionDetailsViewModelFactory
+            val id = transactionRoute.transaction
+            val component = detailsProvider.component
+            val coreComponent = component.coreComponent
+            val commonInfo = coreComponent.commonInfoProvider.get() as CommonInfo
+            val bitMask = AmountFactory.create(11, BigDecimal.valueOf(1000L))
+            val infoBar = AmountFactory.create(15, null)
+            val destination = TransactionAccount(1L, "name")
+            val type = TransactionType.DEPOSIT
+            // The initial details are built from fixed values, independent of the transaction in
+            // the route.
+            val details = TransactionDetails(1L, "4", 7, type, bitMask, infoBar, destination, null, null, null)
+            val transactionDetails = TransactionDetailsState(details, true)
+            val first = DefaultStateDelegate(transactionDetails)
+            val weblate = TransactionRepository.Companion
+            val profit = coreComponent.appComponent.transferHistoryApi()
+            val dispatcher = DispatcherHolder.dispatcher
+            val theming = TransferDefaults.standard
+            val state = TransactionRepository(profit)
+            // The transaction from the route is passed separately from the initial state.
+            TransactionDetailsViewModel(commonInfo, first, id, state)
+        }
+        25 -> {
+            val transactionData = payload as TransactionDetailsState
+            val getParams = p1 as WeblateStringRequestBuilder
+            // The "id" placeholder is filled from the transaction currently in the state.
+            getParams.replaceWith("id", transactionData.transaction.id)
+            Unit
+        }
+        26 -> {
+            val state = payload as TransactionDetails
+            val data = p1 as TransactionDetailsState
+            // The payload's details replace those in the current state.
+            TransactionDetailsState.copyWith(data, state, false, false, false, false, 30)
+        }
+        27 -> {
+            val data = payload as TransferConfirmRoute
+            val mainProvider = p1 as TransferConfirmViewModelFactory
+            val initialAccount = data.account
+            val state = TransferConfirmState(null, false)
+            val dateRangeState = DefaultStateDelegate(state)
+            val component = mainProvider.component
+            val coreComponent = component.appComponent.frameworkProvider.get() as FrameworkConfig
+            val inputs = TransferConfirmMapper(coreComponent)
+            val depositComponent = component.coreComponent
+            val appConfig = TransferConfirmer.Companion
+            // TransferApi is created by the app's ApiFactory from the class token.
+            val appSettingsService = (depositComponent.appComponent.apiFactoryProvider.get() as ApiFactory).create(TransferApi::class.java) as TransferApi
+            val appRepo = AppComponent.apiConfig()
+            val depositsRepo = RetryPolicy(20)
+            val info = OperationFactory(appRepo, appSettingsService, depositsRepo, 8)
+            val tradingConfig = TransferConfirmer(info, 20)
+            val manager = depositComponent.commonInfoProvider.get() as CommonInfo
+            TransferConfirmViewModel(dateRangeState, inputs, initialAccount, tradingConfig, manager)
+        }
+        28 -> {
+            val state = payload as TransferConfirmViewModel
+            val data = p1 as TransferConfirmState
+            // The account comes from the view model, while the confirmed flag is carried over from
+            // the previous state.
+            TransferConfirmState(state.account, data.confirmed)
+        }
+        else -> {
+            // Every kind outside 0..28 ends up here, so the payload must be a TransferResultRoute.
+            val data = payload as TransferResultRoute
+            val resultProvider = p1 as TransferResultViewModelFactory
+            val transaction = data.account
+            val externalSystem = data.result
+            val state = TransferResultState(null, null, false, false)
+            val initialState = DefaultStateDelegate(state)
+            val rootComponent = resultProvider.component.coreComponent
+            val transactionsEventsRepository = rootComponent.transactionEvents()
+            val manager = rootComponent.commonInfoProvider.get() as CommonInfo
+            TransferResultViewModel(initialState, transaction, externalSystem, transactionsEventsRepository, manager)
+        }
+    }
+}
