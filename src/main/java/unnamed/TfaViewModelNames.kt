@@ -23,13 +23,13 @@ typealias TfaSmsViewModelFactory = TfaViewModelFactory
 val ViewModelComponentImpl.coreComponent: CoreComponent get() = CoreComponent(appComponent)
 
 class CoreComponent(val appComponent: AppComponent) {
-    /** The screen's events, a new delegate per view model. */
+    /** A screen's event delegate, a new one per view model (the 2FA view models send theirs on their own channel). */
     val commonInfoProvider: Provider<Any> = Provider { DefaultEventDelegate() }
 
     /** The sign-in flow's step after its second factor. */
     fun flowDelegate() = FlowDelegate()
 
-    /** The app's preferences store. */
+    /** The app's preferences store (no line shows what the 2FA view models keep in it; they keep nothing). */
     fun sortStorage() = appComponent.httpClientProvider.get() as PreferencesStore
 }
 
