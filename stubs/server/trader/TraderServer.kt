@@ -278,7 +278,9 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
         }
         return when {
             // Market data
-            path == "/marketdata/api/v4/markets/categories" -> ok(encode(MarketCategoriesResponse.serializer(), MarketCategoriesResponse(categories)))
+            // The categories of the markets the account trades (below): a spot account's picker offers no category it has no market in.
+            path == "/marketdata/api/v4/markets/categories" -> ok(encode(MarketCategoriesResponse.serializer(), MarketCategoriesResponse(categories.filter { category ->
+                markets.values.any { category.categoryId in it.dto.categoryIds && it.isCfd == (account.dto.accountType != "Spot") } })))
             // The markets the account (the AccountId header) trades: a spot account exchanges its assets, so only spot markets; a
             // margin account (Hedging or Netting, the accounting of its positions) holds no assets, so only CFD markets.
             path == "/marketdata/api/v4/markets" -> ok(encode(ListSerializer(B2TraderMarketResponse.serializer()),

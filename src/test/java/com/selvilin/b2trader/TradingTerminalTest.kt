@@ -448,6 +448,10 @@ class TradingTerminalTest {
         await { text("TerminalAccountId") == "acc-spot-1" && text("TerminalMarketPicker") == "BTC/USDT" && tagged("PlaceOrderLeverageSection") == null }
         // Its positions load (none, as the CFD account's): the tab leaves its loading for its empty state.
         await { tagged("TabContentEmptyState") != null }
+        // Its markets list offers the categories of its own markets: crypto, with its spot markets, and no forex.
+        click("TerminalMarketPicker")
+        await { tagged("Market:spot.eth_usdt") != null }
+        assertEquals(false, root()?.let { nodes(it) }.orEmpty().any { "Forex" in texts(it) })
     }
 
     private fun openPosition() = tags().firstOrNull { it.startsWith("OpenPosition:") }
