@@ -23,6 +23,7 @@ import com.selvilin.b2core.applanguage.AppLanguageRoute
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
 import com.selvilin.b2core.auth.start.StartRoute
 import com.selvilin.b2core.profile.info.ProfileInfoRoute
+import com.selvilin.b2core.cropper.screen.ImageCropperRoute
 import com.selvilin.b2core.profile.info.editNickname.EditNicknameRoute
 import com.selvilin.b2core.deviceManagement.DeviceManagementRoute
 import com.selvilin.b2core.verification.verification.VerificationRoute
@@ -352,6 +353,17 @@ class ProfileTest {
         awaitScreen(activity) { navigator.lastItem is AppLanguageRoute && tags(activity).contains("B2TopAppBarIconBack") }
         tap(activity, "B2TopAppBarIconBack")
         awaitScreen(activity) { navigator.lastItem == profile }
+        // The first commit's picture (ReceiverActionFunction 19): the avatar opens the system's picker, whose picture goes to the cropper.
+        tap(activity, "ProfileAvatar")
+        awaitScreen(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val picture = android.net.Uri.parse("content://media/picture.png")
+        val png = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(30, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.contentResolver).registerInputStream(picture, java.io.ByteArrayInputStream(png.toByteArray()))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picture))
+        awaitScreen(activity) { navigator.lastItem is ImageCropperRoute && tags(activity).contains("ImageCropperScreenCropButton") }
+        navigator.pop()
+        awaitScreen(activity) { navigator.lastItem == profile && tags(activity).contains("ProfileAvatar") }
     }
 
     private fun nodes(activity: android.app.Activity): List<SemanticsNode> {
