@@ -48,68 +48,12 @@ public final class ComposableDispatcher implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (selector) {
-            case 0:
-                CaptureStarter.a(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, modifier);
-                return Unit.INSTANCE;
-            case 1:
-                mx.b(RecomposeScopeImplKt.updateChangedFlags(1), flags, (Composer) obj, modifier);
-                return Unit.INSTANCE;
-            case 2:
-                tg2.a(modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
-            case 3:
-                p9h.a(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, modifier);
-                return Unit.INSTANCE;
-            case 4:
-                xgg.a(modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
-            case 5:
-                uhg.b(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, modifier);
-                return Unit.INSTANCE;
-            case 6:
-                y25.g(modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
-            case 7:
-                y25.f(modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
-            case 8:
-                f0h.c(modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
-            case 9:
-                atg.h(modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
-            case 10:
-                zyg.a(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, modifier);
-                return Unit.INSTANCE;
             case 11:
-                usg.e(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, modifier);
+                ComposeScreens.renderDeviceStatus(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, modifier);
                 return Unit.INSTANCE;
-            case 12:
-                h9h.b(flags, RecomposeScopeImplKt.updateChangedFlags(49), (Composer) obj, modifier);
-                return Unit.INSTANCE;
-            case 13:
-                mah.h(flags, RecomposeScopeImplKt.updateChangedFlags(49), (Composer) obj, modifier);
-                return Unit.INSTANCE;
-            case 14:
-                wah.c(modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return Unit.INSTANCE;
-            case 15:
-                wug.b(RecomposeScopeImplKt.updateChangedFlags(1), flags, (Composer) obj, modifier);
-                return Unit.INSTANCE;
-            case 16:
-                wug.d(flags, RecomposeScopeImplKt.updateChangedFlags(7), (Composer) obj, modifier);
-                return Unit.INSTANCE;
-            case 17:
-                pvf.i(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, modifier);
-                return Unit.INSTANCE;
-            case 18:
-                ivg.k(RecomposeScopeImplKt.updateChangedFlags(1), flags, (Composer) obj, modifier);
-                return Unit.INSTANCE;
-            // Any selector outside 0..18 reaches this case and runs kvg.f, so a wrong selector
-            // fails silently into this composable.
+            // The other restarts stand in ComposableDispatcherPending.
             default:
-                kvg.f(flags, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, modifier);
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException();
         }
     }
 }

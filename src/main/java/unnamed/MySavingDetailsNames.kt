@@ -157,6 +157,15 @@ object ChipWrapper {
     /** The fee info sheet's title (ComposableSectionLambda 16), as FocusUtils.CommissionInfoContent hands it to its sheet. */
     @JvmField val DEFAULT: ComposableLambda = composableLambdaInstance(-1085209432, false, ComposableSectionLambda(16))
 
+    /** A device card header's chip: [content] (the platform's icon and the device's name) in a tappable surface. */
+    @JvmStatic
+    fun chip(label: String, onClick: () -> Unit, modifier: Modifier, color: Long, padding: PaddingValues, border: Any?, shape: Any?, selected: Boolean, colors: Any?, elevation: Any?, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) =
+        draw(composer) {
+            Surface(onClick, modifier, shape = RoundedCornerShape(8.dp), color = AppColors.current.surfaceVariant) {
+                Row(Modifier.padding(padding), verticalAlignment = Alignment.CenterVertically) { content(this, androidx.compose.runtime.currentComposer, 6) }
+            }
+        }
+
     @JvmStatic
     fun statusColor(status: SavingsStatus, composer: Composer): Long {
         val colors = composer.consume(ThemeLocal.a)
@@ -272,6 +281,10 @@ class ClickListenerHolder(private val kind: Int, private val action: () -> Unit)
 
 /** The loading state's spinner. */
 object DividerComposables {
+    /** A blank box of [modifier]'s size and background (the device status's dot). */
+    @JvmStatic
+    fun spacer(modifier: Modifier, composer: Composer, changed: Int) = draw(composer) { Spacer(modifier) }
+
     @JvmStatic
     fun divider(modifier: Modifier, strokeCap: Int, color: Long, trackColor: Long, composer: Composer, changed: Int, defaults: Int) =
         draw(composer) { CircularProgressIndicator(modifier.testTag("Loading")) }

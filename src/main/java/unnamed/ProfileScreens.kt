@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -77,19 +79,13 @@ fun DeviceManagementContent(
         when {
             state.isError -> TextLink("DevicesReload", weblateString("B2Core.Android.Common.TryAgain"), Modifier.padding(16.dp), onReload)
             state.isLoading && state.devices.isEmpty() -> CircularProgressIndicator(Modifier.padding(16.dp))
-            else -> LazyColumn {
-                items(state.devices, key = { it.id }) { device ->
-                    Column(Modifier.fillMaxWidth().clickable { onShowDeviceInfo(device) }.padding(16.dp).testTag("Device.${device.id}")) {
-                        Text(device.info.name, style = MaterialTheme.typography.bodyLarge)
-                        Text(
-                            if (device.isCurrent) weblateString("B2Core.Android.DeviceManagement.StatusActive")
-                            else weblateString("B2Core.Android.Common.LastLogin") + " " + DateFormatting.format(java.time.Instant.parse(device.lastActivity), DatePatterns.DATE_TIME),
-                            style = MaterialTheme.typography.bodySmall,
-                        )
-                        if (!device.isCurrent) {
-                            TextLink("Device.${device.id}.SignOut", weblateString("B2Core.Android.DeviceManagement.TerminateSession.Button")) { onDelete(device) }
-                        }
-                    }
+            else -> {
+                // Each session is the first commit's list item (ItemContentLambda 2: its card, with the terminate and the
+                // header's details), in the list as its SessionsList lays it out.
+                val sessions = remember(state.devices) { state.devices.map(::DeviceSession) }
+                val sessionItem = ItemContentLambda(sessions as Any, { session: DeviceSession, _: Boolean -> onShowDeviceInfo(session.device) }, { session: DeviceSession -> onDelete(session.device) }, 2)
+                LazyColumn(Modifier.fillMaxWidth().padding(16.dp, 8.dp, 16.dp).testTag("DeviceManagementScreenSessionsList"), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    items(sessions.size, key = { sessions[it].device.id }) { sessionItem.invoke(this, it, currentComposer, 0) }
                 }
             }
         }

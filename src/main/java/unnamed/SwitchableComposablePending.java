@@ -1,6 +1,6 @@
-// SwitchableComposable's kinds that only unbuilt files create (3 CommonComposables2Pending, 5 ComposeScreensPending) or
-// nothing creates (0, 1, 4, the default): not built; they move back once their hosts build. Kind 2 (the partner
-// room's wallet card) is built in SwitchableComposable.
+// SwitchableComposable's kinds that only unbuilt files create (3 CommonComposables2Pending) or
+// nothing creates (0, 1, 4, the default): not built; they move back once their hosts build. Kinds 2 (the partner
+// room's wallet card) and 5 (a signed-in device's card) are built in SwitchableComposable.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -422,93 +422,6 @@ final class SwitchableComposablePending {
 
                     impl.endNode();
                 }
-                return unit;
-            }
-            case 5: {
-                final DeviceInfo result = (DeviceInfo) condition;
-                final Function0 value_ = (Function0) value;
-                final Function0 connectLambda = (Function0) callback;
-
-                Composer composer_ = (Composer) composer;
-                Integer iType = (Integer) iFlag;
-
-                Composer value6 = (Composer) composer_;
-                boolean impl = value6.shouldExecute((iType & 0x00000011) != 0x00000010, (iType & 1));
-                if (!impl) {
-                    value6.skipToGroupEnd();
-                } else {
-                    Modifier emptyModifier = Modifier.Companion;
-
-                    ComposeScreens.sessionHeader(result, value_, androidx.compose.foundation.layout.a.p(emptyModifier, 16f, 16f, 16f, 0f, 8), value6, 0x180);
-
-                    Arrangement.HorizontalOrVertical cardShape = Arrangements.spacedBy(8f);
-                    Modifier contentModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16f);
-
-                    MeasurePolicy boxScope = ColumnKt.columnMeasurePolicy(cardShape, Alignment.Companion.getStart(), value6, 6);
-                    int joinedPrevKey = Long.hashCode(value6.getCompositeKeyHashCode());
-                    CompositionLocalMap boxLocalValues = value6.getCurrentCompositionLocalMap();
-
-                    Modifier boxMod = ComposedModifierKt.materializeModifier(value6, contentModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 boxApplier = ComposeUiNode.Companion.getConstructor();
-                    value6.startReusableNode();
-
-                    if (value6.getInserting()) {
-                        value6.createNode(boxApplier);
-                    } else {
-                        value6.useNode();
-                    }
-
-                    ComposeSetter.set(value6, boxScope, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeSetter.set(value6, boxLocalValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-
-                    if (value6.getInserting() || !Intrinsics.areEqual(value6.rememberedValue(), joinedPrevKey)) {
-                        ComposeSetter.applyCompositeKeyHash(joinedPrevKey, value6, joinedPrevKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    }
-
-                    ComposeSetter.set(value6, boxMod, ComposeUiNode.Companion.getSetModifier());
-
-                    ComposeScreens.deviceTypeRow(result.deviceType, 0, value6, null);
-
-                    String spreadCode2EvaluatedString = WeblateKt.weblateString("B2Core.Android.Common.LastLogin", null, value6, 6, 2);
-
-                    // A missing last login or location is shown as an en dash. The IP address is
-                    // passed as it is.
-                    String tellString = result.lastLogin;
-                    tellString = tellString != null ? tellString : "\u2013";
-
-                    InfoRow.render("DeviceManagementSessionLastLogin", spreadCode2EvaluatedString, tellString, null, null, null, null, null, value6, 6, 248);
-                    String commentString2EvaluatedString = WeblateKt.weblateString("B2Core.Android.Common.Location", null, value6, 6, 2);
-
-                    String commentString = result.location;
-                    commentString = commentString != null ? commentString : "\u2013";
-
-                    InfoRow.render("DeviceManagementSessionLocation", commentString2EvaluatedString, commentString, null, null, null, null, null, value6, 6, 248);
-
-                    String vt = WeblateKt.weblateString("B2Core.Android.Common.IpAddress", null, value6, 6, 2);
-                    InfoRow.render("DeviceManagementSessionIpAddress", vt, result.ipAddress, null, null, null, null, null, value6, 6, 248);
-
-                    boolean b = isCheckedEvaluated;
-
-                    // The terminate-session button is composed only when enabled.
-                    if (b) {
-                        value6.startReplaceGroup(1291785360);
-
-                        String id = "DeviceManagementSessionDeleteButton";
-
-                        String params = WeblateKt.weblateString("B2Core.Android.DeviceManagement.TerminateSession.Button", null, value6, 6, 2);
-                        Modifier layoutModifier3 = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f);
-                        Modifier padding_variable2 = androidx.compose.foundation.layout.a.p(layoutModifier3, 0f, 8f, 0f, 0f, 13);
-
-                        ActionButtons.button(id, connectLambda, params, padding_variable2, null, 2, 2, false, false, value6, 1772550, 912);
-                        value6.endReplaceGroup();
-                    } else {
-                        value6.startReplaceGroup(1292271099);
-                        value6.endReplaceGroup();
-                    }
-                    value6.endNode();
-                }
-
                 return unit;
             }
             default: {

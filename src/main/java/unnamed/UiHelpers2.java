@@ -257,4 +257,43 @@ public abstract class UiHelpers2 {
             scopeUpdate.updateScope(new ResultScreenRestartLambda(withdrawalResultUiState, str, str2, str3, quote, listFlow, onRetryClick, onMainButtonClick, onShowVerificationClick, onCloseClick, onBackClick, modifier2, i));
         }
     }
+
+    public static final String platformName(DevicePlatform platform, Composer composer) {
+        // The strings follow Platform's ordinal order, so reordering its constants changes the
+        // labels. Any ordinal past 3 throws.
+        switch (platform.ordinal()) {
+            case 0: {
+                Composer composerImpl = (Composer) composer;
+                // Each branch has its own group key and closes it before returning, which keeps
+                // the composer's groups balanced.
+                composerImpl.startReplaceGroup(219026301);
+                String name = WeblateKt.weblateString("B2Core.Android.DeviceManagement.PlatformAndroid", null, composerImpl, 6, 2);
+                composerImpl.endReplaceGroup();
+                return name;
+            }
+            case 1: {
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(219029145);
+                String name = WeblateKt.weblateString("B2Core.Android.DeviceManagement.PlatformIos", null, composerImpl, 6, 2);
+                composerImpl.endReplaceGroup();
+                return name;
+            }
+            case 2: {
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(219031865);
+                String name = WeblateKt.weblateString("B2Core.Android.DeviceManagement.PlatformWeb", null, composerImpl, 6, 2);
+                composerImpl.endReplaceGroup();
+                return name;
+            }
+            case 3: {
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(219034717);
+                String name = WeblateKt.weblateString("B2Core.Android.DeviceManagement.PlatformUnknown", null, composerImpl, 6, 2);
+                composerImpl.endReplaceGroup();
+                return name;
+            }
+            default:
+                throw ComposeUtil.composeError((Composer) composer, 219025264, false);
+        }
+    }
 }

@@ -139,9 +139,9 @@ class ProfileTest {
             lateinit var navigator: Navigator
             showMain(activity) { navigator = it }
             navigator.push(DeviceManagementRoute(screenId()))
-            fun devices() = tags(activity).filter { it.startsWith("Device.") && !it.endsWith(".SignOut") }
+            fun devices() = tags(activity).filter { it.startsWith("DeviceManagementSession_") }
             awaitScreen(activity) { devices().size == 2 }
-            tap(activity, tags(activity).single { it.endsWith(".SignOut") })
+            tap(activity, "DeviceManagementSessionDeleteButton")
             awaitScreen(activity) { tags(activity).containsAll(listOf("DeleteSessionConfirmationBottomSheetTitle", "DeleteSessionConfirmationBottomSheetCancelButton")) }
             assertEquals(
                 listOf("B2Core.Android.Common.Confirmation", "B2Core.Android.DeviceManagement.TerminateSession.ConfirmationDescription",
@@ -149,7 +149,7 @@ class ProfileTest {
                 nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.takeLast(4),
             )
             tap(activity, "DeleteSessionConfirmationBottomSheetTerminateButton")
-            awaitScreen(activity) { "DeleteSessionConfirmationBottomSheetTitle" !in tags(activity) && devices().size == 1 && tags(activity).none { it.endsWith(".SignOut") } }
+            awaitScreen(activity) { "DeleteSessionConfirmationBottomSheetTitle" !in tags(activity) && devices().size == 1 && "DeviceManagementSessionDeleteButton" !in tags(activity) }
         }
     }
 
@@ -335,7 +335,7 @@ class ProfileTest {
         tap(activity, "B2TopAppBarIconBack")
         awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute }
         tap(activity, "ProfileInfoDevices")
-        awaitScreen(activity) { navigator.lastItem is DeviceManagementRoute && tags(activity).any { it.startsWith("Device.") } }
+        awaitScreen(activity) { navigator.lastItem is DeviceManagementRoute && tags(activity).any { it.startsWith("DeviceManagementSession_") } }
         tap(activity, "B2TopAppBarIconBack")
         awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute }
         tap(activity, "ProfileInfoDeleteProfile")
