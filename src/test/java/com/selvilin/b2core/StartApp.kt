@@ -200,7 +200,8 @@ class StartApp {
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text)
 
-    private fun isField(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.SetText) != null
+    // A field drawn disabled as a picker takes no typing but still shows its value.
+    private fun isField(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.SetText) != null || node.config.getOrNull(SemanticsProperties.EditableText) != null
 
     /** The nearest of the node and those around it that takes clicks (a field takes them too). */
     private fun clickable(node: SemanticsNode?): SemanticsNode? =
@@ -246,7 +247,7 @@ class StartApp {
 
     /** Types into the field whose label starts the argument; the rest of the argument is the text. */
     private fun type(activity: Activity, argument: String) {
-        val fields = screen(activity).filter { isField(it.second) }.map { it.first.removePrefix("[").substringBefore(": ") to it.second }
+        val fields = screen(activity).filter { it.second.config.getOrNull(SemanticsActions.SetText) != null }.map { it.first.removePrefix("[").substringBefore(": ") to it.second }
         val (label, field) = fields.filter { argument.startsWith("${it.first} ") }.maxByOrNull { it.first.length }
             ?: return println("No field labelled so; fields: " + fields.joinToString { it.first })
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(argument.removePrefix("$label ")))
