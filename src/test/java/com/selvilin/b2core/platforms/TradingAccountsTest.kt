@@ -186,6 +186,8 @@ class TradingAccountsTest {
             await("the currencies") { shown("Option_USD") != null }
             tap("Option_USD")
             await("the leverages") { shown("Leverage_500") != null }
+            // The currency selector reads the pick.
+            assertEquals("USD", shown("CurrencyField")?.config?.getOrNull(SemanticsProperties.EditableText)?.text)
             tap("Leverage_500")
             tap("CreateAccountButton")
             await("the new demo account") { shown("Leverage_500") == null && accountRows() == 2 }
