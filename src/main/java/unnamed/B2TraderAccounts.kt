@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.os.Parcelable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,6 +11,9 @@ import kotlinx.coroutines.launch
 import arrow.core.Either
 import com.selvilin.b2core.accounts.create.CreateAccountRoute
 import com.selvilin.b2core.accounts.edit.EditAccountRoute
+import com.selvilin.b2core.funds.deposit.DepositRoute
+import com.selvilin.b2trader.sdk.B2TraderLaunchInput
+import com.selvilin.b2trader.sdk.B2TraderSdk
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -24,9 +28,18 @@ data class CreateAccountRequest(val key: String) : Parcelable
 @Parcelize
 data class EditAccountRequest(val key: String) : Parcelable
 
-/** The trading terminal's accounts of one type (live or demo), with the new-account and rename dialogs. */
-class AccountsViewModel(private val accountType: AccountType, private val api: TradingAccountsApi) :
-    StatefulViewModel<AccountsUiState>(AccountsUiState()) {
+/**
+ * The terminal's accounts (B2TraderAccountsRoute; the first commit's RouteContentLambda kind 10 runs it and binds its
+ * members to B2TraderAccountsScreen): the platform's accounts of the mode shown, live or demo (the route's type first),
+ * as the first commit's rows ([Entry]). Each can be renamed, traded and, a live one, deposited to; a new one is added
+ * in the mode shown. The bodies of the members taking an argument stand in ViewModelActionHandler kinds 23-27 (left
+ * out: their coroutines and lambdas stand nowhere), written here from them.
+ */
+class ItemsViewModel(accountType: AccountType, title: String, private val api: TradingAccountsApi) :
+    StatefulViewModel<Page>(Page(title, accountType.role)) {
+    /** The account whose rename was opened last (kind 26 keeps it before it asks for the rename). */
+    var selectedEntry: Entry? = null
+        private set
 
     init {
         onReloadClick()
@@ -34,38 +47,90 @@ class AccountsViewModel(private val accountType: AccountType, private val api: T
 
     fun onReloadClick() {
         updateState { it.copy(loadState = LoadState.LOADING) }
-        launch {
-            api.accounts(PlatformType.B2Trader).fold(
-                { updateState { it.copy(loadState = LoadState.ERROR) } },
-                { accounts -> updateState { it.copy(loadState = LoadState.COMPLETED, accounts = accounts.filter { a -> a.role == accountType.role && !a.isArchived }) } },
-            )
-        }
+        load()
     }
 
-    fun onCreateClick() = send(AccountsEvent.Create(accountType))
+    /** The list's page again: the accounts come in one answer, so it is the whole list. */
+    fun onAccountsReloadPageClick() = onReloadClick()
 
-    fun onRenameClick(account: TradingAccount) = send(AccountsEvent.Rename(account))
+    /** Pulled down: the accounts load again under the list shown. */
+    fun onRefresh() {
+        updateState { it.copy(isRefreshing = true) }
+        load()
+    }
 
+    private fun load() = launch {
+        api.accounts(PlatformType.B2Trader).fold(
+            { updateState { it.copy(loadState = LoadState.ERROR, isRefreshing = false) } },
+            { accounts -> updateState { it.copy(loadState = LoadState.COMPLETED, isRefreshing = false, accounts = accounts.filter { a -> !a.isArchived }.map(Entry::of)) } },
+        )
+    }
+
+    /** Kind 23: the list scrolled to [index]; the accounts come in one answer, so no further page is asked for. */
+    @Suppress("UNUSED_PARAMETER")
+    fun onAccountsScrolling(index: Int) = Unit
+
+    /** Kind 24: the live or demo accounts shown. */
+    fun onPlatformModeClick(mode: AccountRole) = updateState { it.copy(mode = mode) }
+
+    /** Kind 25: the account traded on, in the terminal. */
+    fun onAccountClick(accountId: String) {
+        val entry = currentState.content.entries.firstOrNull { it.label == accountId } ?: return
+        send(TradeAccountAction(accountId, entry.demo))
+    }
+
+    /** Kind 26: the account's rename, by its key; no such account asks for none. */
+    fun onEditAccountClick(key: String) {
+        val entry = currentState.content.entries.firstOrNull { it.key == key } ?: return
+        selectedEntry = entry
+        send(EditAccountAction(entry.label, entry.id))
+    }
+
+    /** Kind 27: a deposit to the account. */
+    fun onAccountDepositClick(entry: Entry) = send(DepositAccountAction(entry.label))
+
+    /** A new account, of the mode shown. */
+    fun onCreateAccountClick() {
+        val mode = currentState.mode
+        send(CreateAccountAction(AccountType.entries.first { it.role == mode }, mode))
+    }
 
     fun interface Factory {
-        fun create(accountType: AccountType): AccountsViewModel
+        fun create(accountType: AccountType, title: String): ItemsViewModel
     }
 }
 
-data class AccountsUiState(val loadState: LoadState = LoadState.LOADING, val accounts: List<TradingAccount> = emptyList())
-
-sealed interface AccountsEvent : AccountEvent {
-    data class Create(val type: AccountType) : AccountsEvent
-
-    data class Rename(val account: TradingAccount) : AccountsEvent
+/** The accounts screen's state (kind 10's Page): its title, the mode shown, the load, the pull's refresh and the platform's accounts. */
+data class Page(
+    val title: String,
+    val mode: AccountRole,
+    val loadState: LoadState = LoadState.LOADING,
+    val isRefreshing: Boolean = false,
+    val accounts: List<Entry> = emptyList(),
+) {
+    /** The accounts of the mode shown. */
+    val content: PageContent get() = PageContent(accounts.filter { it.demo == (mode == AccountRole.DEMO) })
 }
 
-/** The accounts list's link: the dialogs open in the route's bottom sheet. */
-class AccountsEventHandler(private val navigator: Navigator, private val sheet: SheetNavigator) : EffectHandler2() {
+class PageContent(@JvmField val entries: List<Entry>)
+
+/** An account traded on in the terminal (its demo flag picks the terminal's platform). */
+data class TradeAccountAction(val accountId: String, val demo: Boolean) : AccountEvent
+
+/** A deposit to an account. */
+data class DepositAccountAction(val accountId: String) : AccountEvent
+
+/**
+ * The accounts' link: the new account's and the rename's dialogs open in the route's bottom sheet, a deposit on the
+ * screen navigator, a trade in the terminal's activity on the account.
+ */
+class AccountsEventHandler(private val navigator: Navigator, private val sheet: SheetNavigator, private val activity: Activity) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {
-            is AccountsEvent.Create -> sheet.show(CreateAccountRoute(screenId(), event.type, event.type.role, CreateAccountRequest(navigator.lastItem.key)))
-            is AccountsEvent.Rename -> sheet.show(EditAccountRoute(event.account.id, event.account.title, EditAccountRequest(navigator.lastItem.key)))
+            is CreateAccountAction -> sheet.show(CreateAccountRoute(screenId(), event.type, event.role, CreateAccountRequest(navigator.lastItem.key)))
+            is EditAccountAction -> sheet.show(EditAccountRoute(event.first, event.second, EditAccountRequest(navigator.lastItem.key)))
+            is DepositAccountAction -> navigator.push(DepositRoute(screenId(), event.accountId))
+            is TradeAccountAction -> B2TraderSdk.launch(activity, B2TraderLaunchInput(event.accountId, event.demo))
             else -> super.handleEvent(event)
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -38,9 +39,13 @@ public final class ClosedPositionDetailsLambda implements Function2<Composer, In
             case 22:
                 ComposeScreens.renderIdentityEditForm((IdentityFilterState) arg0, (Function1) arg1, (Function0) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
-            // The other cases (3, 11 and the default) stand in ClosedPositionDetailsLambdaPending (not built).
-            default:
+            // Cases 3 and 11 stand in ClosedPositionDetailsLambdaPending (not built).
+            case 3:
+            case 11:
                 throw new IllegalStateException("ClosedPositionDetailsLambda case " + caseIndex + " is pending");
+            default:
+                TradingAccountsUi.FundsRow((Alignment) arg0, (String) arg1, (String) arg2, (String) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
-// ClosedPositionDetailsLambda's restarts of ComposeHelpers2.renderContent (3), TopBarComponents.TopBar (11) and
-// TradingAccountsUi.FundsRow (the default), whose hosts are unbuilt; case 22, the identity rename's field
-// (ComposeScreens.renderIdentityEditForm), is built in ClosedPositionDetailsLambda.
+// ClosedPositionDetailsLambda's restarts of ComposeHelpers2.renderContent (3) and TopBarComponents.TopBar (11),
+// whose hosts are unbuilt; case 22, the identity rename's field (ComposeScreens.renderIdentityEditForm), and the
+// default, TradingAccountsUi.FundsRow, are built in ClosedPositionDetailsLambda.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -44,9 +44,6 @@ final class ClosedPositionDetailsLambdaPending implements Function2<Composer, In
                 break;
             case 11:
                 TopBarComponents.TopBar((AccountSelectorState) arg0, (Function0) arg1, (ImageVector) arg2, (ListFlow) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            default:
-                TradingAccountsUi.FundsRow((FundsKind) arg0, (String) arg1, (String) arg2, (String) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

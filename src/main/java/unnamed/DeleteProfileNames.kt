@@ -45,6 +45,13 @@ object ActionButtons {
     ) = draw(composer) {
         unnamed.ActionButton(testTag, onClick, text, modifier, style, isLoading = defaults and (1 shl 8) == 0 && isLoading, enabled = defaults and (1 shl 7) != 0 || enabled)
     }
+
+    /** The same button, as the terminal's accounts row (TradingAccountsUi.TradingAccountItem) calls it. */
+    @JvmStatic
+    fun actionButton(
+        testTag: String, onClick: () -> Unit, text: String, modifier: Modifier, icon: Any?, style: Int, size: Int, enabled: Boolean, isLoading: Boolean,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = ActionButton(testTag, onClick, text, modifier, icon, style, size, enabled, isLoading, composer, changed, defaults)
 }
 
 /** A placeholder block of a loading screen's skeleton (the shape slot left to its default). */

@@ -26,7 +26,11 @@ public final class ErrorLoadingLambda implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        UiHelpers2.marginParamsLoading((Modifier) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        if (caseIndex == 15) {
+            TradingAccountsUi.TriggersLoading((Modifier) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        } else {
+            UiHelpers2.marginParamsLoading((Modifier) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

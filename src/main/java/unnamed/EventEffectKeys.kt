@@ -36,8 +36,38 @@ data class OpenItemEvent(@JvmField val item: Any?) : AccountEvent
 
 data class ItemScreen(@JvmField val item: Any?) : ScreenProvider
 
-/** A trading platform's entry of the services tab opened, with its image. */
-data class Entry(@JvmField val platform: PlatformType)
+/**
+ * A trading platform's entry of the services tab opened, with its image (EventEffectHandler reads its platform); and a
+ * trading account as the terminal's accounts rows show it (TradingAccountsUi.TradingAccountItem; ViewModelActionHandler
+ * 26 and 27 read it): key and label its id, id its name (the row's title), value its number (the row's id text), its
+ * order type (hedging), demo, resume and deposit flags and its funds.
+ */
+data class Entry(
+    @JvmField val platform: PlatformType,
+    @JvmField val key: String = "",
+    @JvmField val label: String = "",
+    @JvmField val id: String = "",
+    @JvmField val value: String = "",
+    @JvmField val hedging: Boolean = false,
+    @JvmField val demo: Boolean = false,
+    @JvmField val resume: Boolean = false,
+    @JvmField val depositAllow: Boolean = false,
+    @JvmField val balance: Balance = Balance(null, null, null),
+) {
+    companion object {
+        /**
+         * A trading account as its row: the backend's account carries its balance (the free funds) and equity (the
+         * estimated total), no funds on hold, no order type (netting is shown) and no resume flag; a live one takes deposits.
+         */
+        fun of(account: TradingAccount) = Entry(
+            account.platform, account.id, account.id, account.title, account.number, demo = account.isDemo, depositAllow = !account.isDemo,
+            balance = Balance(account.balance.toBigDecimalOrNull(), null, account.equity.toBigDecimalOrNull()),
+        )
+    }
+}
+
+/** An account's funds: free, on hold and the estimated total; an unknown one is null. */
+data class Balance(@JvmField val free: java.math.BigDecimal?, @JvmField val hold: java.math.BigDecimal?, @JvmField val total: java.math.BigDecimal?)
 
 data class EntryEvent(@JvmField val entry: Entry, @JvmField val image: String?) : AccountEvent
 

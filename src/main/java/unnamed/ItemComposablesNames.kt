@@ -43,6 +43,9 @@ class SlotScope(kind: Int, hasLeading: Boolean)
 /** Compose's argument checks, failing as theirs do. */
 object PreconditionChecker {
     @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** The same, as the terminal's accounts row (TradingAccountsUi) calls it. */
+    @JvmStatic fun throwIllegalArgument(message: String): Nothing = fail(message)
 }
 
 /** Content drawn in a scope (a sheet's column), as DepositOptionsSheet's option lists are. */

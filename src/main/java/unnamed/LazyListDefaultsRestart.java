@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -43,10 +48,10 @@ public final class LazyListDefaultsRestart implements Function2<Composer, Intege
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
             case 0:
-                TradingAccountsUi.ActionButton((Modifier) arg0, (ListState) arg1, (ContentPadding) arg2, (VerticalArrangement) arg3, (HorizontalAlignment) arg4, (FlingBehavior) arg5, ((Boolean) arg6), (Function1) arg7, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TradingAccountsUi.ActionButton((Modifier) arg0, (LazyListState) arg1, (PaddingValues) arg2, (Arrangement.Vertical) arg3, (Alignment.Horizontal) arg4, (FlingBehavior) arg5, ((Boolean) arg6), (Function1) arg7, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             default:
-                TradingAccountsUi.IconActionButton((Modifier) arg0, (ListState) arg1, (ContentPadding) arg2, (HorizontalArrangement) arg3, (VerticalAlignment) arg4, (FlingBehavior) arg5, ((Boolean) arg6), (Function1) arg7, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TradingAccountsUi.IconActionButton((Modifier) arg0, (LazyListState) arg1, (PaddingValues) arg2, (Arrangement.Horizontal) arg3, (Alignment.Vertical) arg4, (FlingBehavior) arg5, ((Boolean) arg6), (Function1) arg7, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

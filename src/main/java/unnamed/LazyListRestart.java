@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.runtime.Composer;
@@ -48,10 +53,10 @@ public final class LazyListRestart implements Function2<Composer, Integer, Unit>
     public Unit invoke(Composer composer, Integer ignored) {
         switch (caseIndex) {
             case 0:
-                TradingAccountsUi.ActionButtonContent((Modifier) arg0, (ListState) arg1, (ContentPadding) arg2, (VerticalArrangement) arg3, (HorizontalAlignment) arg4, (FlingBehavior) arg5, ((Boolean) arg6), (OverscrollEffect) arg7, (Function1) arg8, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), ((Integer) arg9));
+                TradingAccountsUi.ActionButtonContent((Modifier) arg0, (LazyListState) arg1, (PaddingValues) arg2, (Arrangement.Vertical) arg3, (Alignment.Horizontal) arg4, (FlingBehavior) arg5, ((Boolean) arg6), (OverscrollEffect) arg7, (Function1) arg8, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), ((Integer) arg9));
                 break;
             default:
-                TradingAccountsUi.IconActionButtonContent((Modifier) arg0, (ListState) arg1, (ContentPadding) arg2, (HorizontalArrangement) arg3, (VerticalAlignment) arg4, (FlingBehavior) arg5, ((Boolean) arg6), (OverscrollEffect) arg7, (Function1) arg8, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), ((Integer) arg9));
+                TradingAccountsUi.IconActionButtonContent((Modifier) arg0, (LazyListState) arg1, (PaddingValues) arg2, (Arrangement.Horizontal) arg3, (Alignment.Vertical) arg4, (FlingBehavior) arg5, ((Boolean) arg6), (OverscrollEffect) arg7, (Function1) arg8, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), ((Integer) arg9));
                 break;
         }
         return Unit.INSTANCE;

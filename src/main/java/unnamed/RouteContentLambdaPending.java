@@ -1,6 +1,11 @@
 // App code of other screens that the shrinker merged into RouteContentLambda; not built: the files that create these kinds
 // (ComposeHelpers2, ChipListUi, ComposeScreens, WalletComposables, TopBarComponents, ComposeUiHelpers2,
 // B2TraderRoute) and the kinds themselves use names that stand nowhere yet. Kinds 11, 14, 15 and 27 are built in RouteContentLambda.
+// Kind 10 (B2TraderAccountsRoute's sheet content, its Accounts screen inlined) is written from its lines as Accounts.kt: its
+// view-model lookup runs on names that stand nowhere or under other members (CommonPreconditions, StoreProvider,
+// LifecycleHolder, KeyFlagProvider's primary and fallback, KeyFlags, TypeMapper, ClassDescriptor, StateCollector, the
+// callbacks' ZeroArgReference kinds 16-19 and ViewModelActionHandler kinds 23-27, the results AccountsFeature,
+// DepositFeature and CloseOrderKind); its ItemsViewModel and B2TraderAccountsScreen are written from its calls.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

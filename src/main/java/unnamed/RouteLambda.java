@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.select.AntiPhishingTfaSelectRoute;
 import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.sms.AntiPhishingTfaSmsRoute;
+import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +26,10 @@ public final class RouteLambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
         switch (this.type) {
+            case 3:
+                Entry entry2 = (Entry) this.payload;
+                ((WeblateStringRequestBuilder) obj).replaceWith("id", entry2.value);
+                return unitValue;
             case 26:
                 AntiPhishingTfaSelectRoute antiPhishingTfaSelectRoute = (AntiPhishingTfaSelectRoute) this.payload;
                 TfaSelectHolder tfaSelectHolder = (TfaSelectHolder) obj;

@@ -1,5 +1,5 @@
-// RouteLambda's kinds other than 26 to 29 (the anti-phishing 2FA method choice's and SMS code's view models and their
-// starts, built in RouteLambda.java), moved unchanged; left out (build/excluded-reasons.tsv).
+// RouteLambda's kinds other than 3 (the accounts row's id text) and 26 to 29 (the anti-phishing 2FA method choice's and
+// SMS code's view models and their starts), built in RouteLambda.java, moved unchanged; left out (build/excluded-reasons.tsv).
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -63,10 +63,6 @@ final class RouteLambdaPending implements Function1 {
                 StringBuilder append = sb.append(key == seriesDataSet ? "(this Map)" : String.valueOf(key)).append('=');
                 Object value = entry.getValue();
                 return append.append(value == seriesDataSet ? "(this Map)" : String.valueOf(value)).toString();
-            case 3:
-                Entry entry2 = (Entry) this.payload;
-                ((WeblateStringRequestBuilder) obj).replaceWith("id", entry2.value);
-                return unitValue;
             case 4:
                 ResultHolder resultHolder = (ResultHolder) this.payload;
                 // Mask 16127 has every bit of 0..13 set except bit 8, so only the ninth argument,

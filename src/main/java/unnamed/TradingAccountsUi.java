@@ -5,6 +5,9 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -17,6 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -36,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TradingAccountsUi {
 
-   public static final void FundsRow(FundsKind kind, String label, String value, String testTag, Composer $composer, int $changed) {
+   public static final void FundsRow(Alignment kind, String label, String value, String testTag, Composer $composer, int $changed) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(-1995034879);
       // The label flag lands in bits 7-9 (128 or 256) and the value flag in bits 10-12 (1024 or
@@ -55,7 +59,7 @@ public abstract class TradingAccountsUi {
          }
          Modifier weighted = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                : Float.MAX_VALUE, true), 1.0F);
-         ColumnWeightElement boxPolicy = BoxLayout.measurePolicy(kind, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(kind, false);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -132,7 +136,7 @@ public abstract class TradingAccountsUi {
       // low bit of slots 0 to 5, and 74898 (0x12492) is the all-unchanged pattern.
       if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Modifier rootModifier = androidx.compose.foundation.a.b(ModifierChain.clip(androidx.compose.ui.platform.a.a(modifier,
-               "TradingAccountsItemRoot"), ((AppColorScheme) composer.consume(CompositionLocals.LOCAL_SHAPES)).small), ((AppColors) composer.consume(CompositionLocals.LOCAL_COLORS)).cardBackground(), TransferScreens.RECTANGLE);
+               "TradingAccountsItemRoot"), ((AppColorScheme) composer.consume(CompositionLocals.LOCAL_SHAPES)).small), ((AppColors) composer.consume(CompositionLocals.LOCAL_COLORS)).cardBackground(), RectangleShapeKt.getRectangleShape());
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -196,21 +200,21 @@ public abstract class TradingAccountsUi {
          // 2. The same holds for hold and total below.
          int freeRounding = (0x1a & 4) != 0 ? 0 : 2;
          // A null balance field is shown as zero, not skipped, so all three amounts always appear.
-         FundsRow(freeKind, freeLabel, EmptyMarker2.formatAmount(free == null ? BigDecimal.ZERO : free, 2, freeRounding, true, true, 16), "TradingAccountsItemFunds", composer,
+         FundsRow(freeKind, freeLabel, FundsFormat.formatAmount(free == null ? BigDecimal.ZERO : free, 2, freeRounding, true, true, 16), "TradingAccountsItemFunds", composer,
                24630);
          SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 8.0F), composer, 0);
          Alignment holdKind = Alignment.Companion.getTopCenter();
          String holdLabel = WeblateKt.weblateString("B2Core.Android.Accounts.OnHoldUsd", null, composer, 6, 2);
          BigDecimal hold = balance.hold;
          int holdRounding = (0x1a & 4) != 0 ? 0 : 2;
-         FundsRow(holdKind, holdLabel, EmptyMarker2.formatAmount(hold == null ? BigDecimal.ZERO : hold, 2, holdRounding, true, true, 16), "TradingAccountsItemHold", composer,
+         FundsRow(holdKind, holdLabel, FundsFormat.formatAmount(hold == null ? BigDecimal.ZERO : hold, 2, holdRounding, true, true, 16), "TradingAccountsItemHold", composer,
                24630);
          SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 8.0F), composer, 0);
          Alignment totalKind = Alignment.Companion.getTopEnd();
          String totalLabel = WeblateKt.weblateString("B2Core.Android.Accounts.EstTotalUsd", null, composer, 6, 2);
          BigDecimal total = balance.total;
          int totalRounding = (0x1a & 4) != 0 ? 0 : 2;
-         FundsRow(totalKind, totalLabel, EmptyMarker2.formatAmount(total == null ? BigDecimal.ZERO : total, 2, totalRounding, true, true, 16), "TradingAccountsItemTotal", composer,
+         FundsRow(totalKind, totalLabel, FundsFormat.formatAmount(total == null ? BigDecimal.ZERO : total, 2, totalRounding, true, true, 16), "TradingAccountsItemTotal", composer,
                24630);
          // This closes the funds row. The buttons row that follows is a sibling inside the root
          // column.
@@ -488,7 +492,7 @@ public abstract class TradingAccountsUi {
     * pluralsLabels. A set bit means the argument is replaced by its default during the defaults
     * pass.
     */
-   public static final void ActionButtonContent(Modifier modifier, ListState title, ContentPadding alignment, VerticalArrangement borderColor, HorizontalAlignment autoCloseDuration, FlingBehavior classIndex, boolean isPlural, OverscrollEffect pluralsLabels, Function1 newOnClick,
+   public static final void ActionButtonContent(Modifier modifier, LazyListState title, PaddingValues alignment, Arrangement.Vertical borderColor, Alignment.Horizontal autoCloseDuration, FlingBehavior classIndex, boolean isPlural, OverscrollEffect pluralsLabels, Function1 newOnClick,
          Composer $composer, int $changed, int tmp) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(53695811);
@@ -502,7 +506,7 @@ public abstract class TradingAccountsUi {
       } else {
          dirty = $changed;
       }
-      ListState resolvedTitle;
+      LazyListState resolvedTitle;
       if (($changed & 0x30) == 0) {
          int titleFlag;
          // A defaulted title reports unchanged (16), because its real value is produced only in
@@ -523,7 +527,7 @@ public abstract class TradingAccountsUi {
          resolvedTitle = title;
       }
       int alignmentDefault = tmp & 4;
-      ContentPadding resolvedAlignment;
+      PaddingValues resolvedAlignment;
       if (alignmentDefault != 0) {
          dirty |= 0x180;
          resolvedAlignment = alignment;
@@ -540,7 +544,7 @@ public abstract class TradingAccountsUi {
          // given a literal true in that position.
          dirty |= composer.changed(false) ? 2048 : 1024;
       }
-      VerticalArrangement resolvedBorderColor;
+      Arrangement.Vertical resolvedBorderColor;
       if (($changed & 0x6000) == 0) {
          int borderColorFlag;
          if ((tmp & 0x10) == 0) {
@@ -559,7 +563,7 @@ public abstract class TradingAccountsUi {
          resolvedBorderColor = borderColor;
       }
       int autoCloseDefault = tmp & 0x20;
-      HorizontalAlignment resolvedAutoCloseDuration;
+      Alignment.Horizontal resolvedAutoCloseDuration;
       if (autoCloseDefault != 0) {
          dirty |= 0x30000;
          resolvedAutoCloseDuration = autoCloseDuration;
@@ -659,7 +663,7 @@ public abstract class TradingAccountsUi {
                resolvedAutoCloseDuration = Alignment.Companion.getStart();
             }
             if ((tmp & 0x40) != 0) {
-               DecaySpec decay = DecaySpecs.rememberDecay(composer);
+               DecayAnimationSpec decay = DecaySpecs.rememberSplineBasedDecay(composer);
                boolean decayChanged = composer.changed(decay);
                Object fling = composer.rememberedValue();
                // The fling behaviour is rebuilt only when the decay spec changes or on first
@@ -701,7 +705,7 @@ public abstract class TradingAccountsUi {
 
    }
 
-   public static final void ActionButton(Modifier roundedModifier, ListState title, ContentPadding alignment, VerticalArrangement borderColor, HorizontalAlignment autoCloseDuration, FlingBehavior classIndex, boolean isPlural, Function1 newOnClick, Composer $composer,
+   public static final void ActionButton(Modifier roundedModifier, LazyListState title, PaddingValues alignment, Arrangement.Vertical borderColor, Alignment.Horizontal autoCloseDuration, FlingBehavior classIndex, boolean isPlural, Function1 newOnClick, Composer $composer,
          int $changed) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(-740714857);
@@ -709,9 +713,9 @@ public abstract class TradingAccountsUi {
       // isPlural with fixed markers. Those arguments therefore never make this call run on their
       // own. 0x2492493 with 38347922 is the all-unchanged test for slots 0 to 8.
       int dirty = $changed | (composer.changed(roundedModifier) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | 0xcb2d80 | (composer.changedInstance(newOnClick) ? 67108864 : 33554432);
-      ContentPadding resolvedAlignment;
-      VerticalArrangement resolvedBorderColor;
-      HorizontalAlignment resolvedAutoCloseDuration;
+      PaddingValues resolvedAlignment;
+      Arrangement.Vertical resolvedBorderColor;
+      Alignment.Horizontal resolvedAutoCloseDuration;
       FlingBehavior resolvedClassIndex;
       if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          composer.startDefaults();
@@ -728,7 +732,7 @@ public abstract class TradingAccountsUi {
          } else {
             PaddingValues defaultPadding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 0.0F, 0);
             resolvedAutoCloseDuration = Alignment.Companion.getStart();
-            DecaySpec decay = DecaySpecs.rememberDecay(composer);
+            DecayAnimationSpec decay = DecaySpecs.rememberSplineBasedDecay(composer);
             boolean decayChanged = composer.changed(decay);
             Object fling = composer.rememberedValue();
             if (decayChanged || fling == Composer.Companion.getEmpty()) {
@@ -769,7 +773,7 @@ public abstract class TradingAccountsUi {
     * START arrangement and TOP alignment, and false goes in the fixed fourth lazyList position.
     * Arrangement and alignment go to the lazyList positions that ActionButtonContent leaves null.
     */
-   public static final void IconActionButtonContent(Modifier modifier, ListState title, ContentPadding alignment, HorizontalArrangement borderColor, VerticalAlignment autoCloseDuration, FlingBehavior classIndex, boolean isPlural, OverscrollEffect pluralsLabels, Function1 newOnClick,
+   public static final void IconActionButtonContent(Modifier modifier, LazyListState title, PaddingValues alignment, Arrangement.Horizontal borderColor, Alignment.Vertical autoCloseDuration, FlingBehavior classIndex, boolean isPlural, OverscrollEffect pluralsLabels, Function1 newOnClick,
          Composer $composer, int $changed, int tmp) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(-1884325601);
@@ -785,7 +789,7 @@ public abstract class TradingAccountsUi {
          dirty |= (tmp & 2) == 0 && composer.changed(title) ? 32 : 16;
       }
       int alignmentDefault = tmp & 4;
-      ContentPadding resolvedAlignment;
+      PaddingValues resolvedAlignment;
       if (alignmentDefault != 0) {
          dirty |= 0x180;
          resolvedAlignment = alignment;
@@ -800,7 +804,7 @@ public abstract class TradingAccountsUi {
       } else if (($changed & 0xc00) == 0) {
          dirty |= composer.changed(false) ? 2048 : 1024;
       }
-      HorizontalArrangement resolvedBorderColor;
+      Arrangement.Horizontal resolvedBorderColor;
       if (($changed & 0x6000) == 0) {
          int borderColorFlag;
          if ((tmp & 0x10) == 0) {
@@ -819,7 +823,7 @@ public abstract class TradingAccountsUi {
          resolvedBorderColor = borderColor;
       }
       int autoCloseDefault = tmp & 0x20;
-      VerticalAlignment resolvedAutoCloseDuration;
+      Alignment.Vertical resolvedAutoCloseDuration;
       if (autoCloseDefault != 0) {
          dirty |= 0x30000;
          resolvedAutoCloseDuration = autoCloseDuration;
@@ -872,7 +876,7 @@ public abstract class TradingAccountsUi {
          resolvedPluralsLabels = pluralsLabels;
       }
       int fullDirty = ($changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(newOnClick) ? 536870912 : 268435456) : dirty;
-      ListState resolvedTitle;
+      LazyListState resolvedTitle;
       if (composer.shouldExecute((fullDirty & 0x12492493) != 306783378, fullDirty & 1)) {
          composer.startDefaults();
          if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -908,7 +912,7 @@ public abstract class TradingAccountsUi {
                resolvedAutoCloseDuration = Alignment.Companion.getTop();
             }
             if ((tmp & 0x40) != 0) {
-               DecaySpec decay = DecaySpecs.rememberDecay(composer);
+               DecayAnimationSpec decay = DecaySpecs.rememberSplineBasedDecay(composer);
                boolean decayChanged = composer.changed(decay);
                Object fling = composer.rememberedValue();
                if (decayChanged || fling == Composer.Companion.getEmpty()) {
@@ -945,7 +949,7 @@ public abstract class TradingAccountsUi {
 
    }
 
-   public static final void IconActionButton(Modifier modifier, ListState title, ContentPadding alignment, HorizontalArrangement borderColor, VerticalAlignment autoCloseDuration, FlingBehavior classIndex, boolean isPlural, Function1 newOnClick, Composer $composer,
+   public static final void IconActionButton(Modifier modifier, LazyListState title, PaddingValues alignment, Arrangement.Horizontal borderColor, Alignment.Vertical autoCloseDuration, FlingBehavior classIndex, boolean isPlural, Function1 newOnClick, Composer $composer,
          int $changed) {
       Composer composer = (Composer) $composer;
       composer.startRestartGroup(-1724297413);
@@ -953,9 +957,9 @@ public abstract class TradingAccountsUi {
       // 0x32d80 and 0xc00000 fix the remaining middle slots.
       int dirty = $changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | 0x32d80 | (composer.changed(classIndex) ? 1048576 : 524288) | 0xc00000
             | (composer.changedInstance(newOnClick) ? 67108864 : 33554432);
-      ContentPadding resolvedAlignment;
-      HorizontalArrangement resolvedBorderColor;
-      VerticalAlignment resolvedAutoCloseDuration;
+      PaddingValues resolvedAlignment;
+      Arrangement.Horizontal resolvedBorderColor;
+      Alignment.Vertical resolvedAutoCloseDuration;
       if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          composer.startDefaults();
          int defaultsDirty;
@@ -992,290 +996,4 @@ public abstract class TradingAccountsUi {
 
    }
 
-   public static final void ProfileSkeleton(int $changed, Composer $composer) {
-      Composer composer = (Composer) $composer;
-      composer.startRestartGroup(-2083143232);
-      // With no parameters, the second argument is true for any nonzero $changed.
-      if (composer.shouldExecute($changed != 0, $changed & 1)) {
-         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier empty = Modifier.Companion;
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
-         ComposeUiNode.Companion.getClass();
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
-         } else {
-            composer.useNode();
-         }
-         ComposeSetter.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-            ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
-         }
-         ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-         // Four bars of widths 200, 168, 200 and 168, each 16 tall, separated by gaps of 8.
-         Modifier firstLine = androidx.compose.foundation.layout.d.m(empty, 200.0F, 16.0F);
-         CompositionLocal shapesKey = CompositionLocals.LOCAL_SHAPES;
-         MeasureBar.skeleton(firstLine, ((AppColorScheme) composer.consume(shapesKey)).small, composer, 6, 4);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 8.0F), composer, 0);
-         MeasureBar.skeleton(androidx.compose.foundation.layout.d.m(empty, 168.0F, 16.0F), ((AppColorScheme) composer.consume(shapesKey)).small, composer, 6, 4);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 8.0F), composer, 0);
-         MeasureBar.skeleton(androidx.compose.foundation.layout.d.m(empty, 200.0F, 16.0F), ((AppColorScheme) composer.consume(shapesKey)).small, composer, 6, 4);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 8.0F), composer, 0);
-         MeasureBar.skeleton(androidx.compose.foundation.layout.d.m(empty, 168.0F, 16.0F), ((AppColorScheme) composer.consume(shapesKey)).small, composer, 6, 4);
-         composer.endNode();
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      ScopeUpdateScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.updateScope(new IntArgRestart($changed, 29));
-      }
-
-   }
-
-   public static final void ProfileHeader(ProfileState state, Function0 onClick, Function1 onClickId, Modifier modifier, Composer $composer, int $changed) {
-      Composer composer = (Composer) $composer;
-      composer.startRestartGroup(1476180396);
-      // 0xc00 marks the modifier slot static, so only state, onClick and onClickId are compared.
-      // 0x493 with 1170 (0x492) is the all-unchanged test for slots 0 to 3.
-      int dirty = $changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onClickId) ? 256 : 128) | 0xc00;
-      Modifier resolvedModifier;
-      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-         Modifier empty = Modifier.Companion;
-         Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(empty, 1.0F), 16.0F,
-               0.0F, 2);
-         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         ComposeUiNode.Companion.getClass();
-         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(constructor);
-         } else {
-            composer.useNode();
-         }
-         ComposeSetter.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-            ComposeSetter.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
-         }
-         ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-         Modifier avatarModifier = androidx.compose.ui.platform.a.a(empty, "ProfileAvatar");
-         AvatarModel avatar;
-         // The avatar depends on state: loading shows a placeholder, a profile without an avatar a
-         // clickable avatar, and one with an avatar its image. Both clickable forms call onClick.
-         if (state.equals(ProfileLoading.INSTANCE)) {
-            avatar = AvatarPlaceholder.INSTANCE;
-         } else if (state instanceof ProfileWithoutAvatar) {
-            avatar = new ClickableAvatar(onClick);
-         } else {
-            if (!(state instanceof ProfileWithAvatar)) {
-               Assertions.noWhenBranchMatched();
-               return;
-            }
-            avatar = new ImageAvatar(((ProfileWithAvatar) state).avatar, onClick);
-         }
-         Avatars.avatar(avatar, avatarModifier, composer, 48, 0);
-         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 4.0F), composer, 0);
-         // Loading shows the skeleton. Every other state must be ProfileLoaded, or this throws.
-         if (state instanceof ProfileLoading) {
-            composer.startReplaceGroup(116562879);
-            ProfileSkeleton(0, composer);
-            composer.endReplaceGroup();
-         } else {
-            if (!(state instanceof ProfileLoaded)) {
-               throw ComposeSetter.noWhenBranchMatched(composer, 116562982, false);
-            }
-            composer.startReplaceGroup(-681402725);
-            ProfileLoaded loaded = (ProfileLoaded) state;
-            String name = loaded.getName();
-            // A null name or details leaves out that line. Null and non-null use different group
-            // keys, so toggling replaces the group instead of reusing it.
-            if (name == null) {
-               composer.startReplaceGroup(-681420272);
-               composer.endReplaceGroup();
-            } else {
-               composer.startReplaceGroup(-681420271);
-               TextStyle nameStyle = ((AppTypography) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).headline;
-               long nameColor = ((AppColors) composer.consume(CompositionLocals.LOCAL_COLORS)).textPrimary();
-               AppText.text(name, androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 2), nameColor, null, null, 2, false, 1, 0, null, nameStyle, null, composer, 12779568, 0, 7000);
-               composer.endReplaceGroup();
-            }
-            String details = loaded.getDetails();
-            if (details == null) {
-               composer.startReplaceGroup(-680980754);
-               composer.endReplaceGroup();
-            } else {
-               composer.startReplaceGroup(-680980753);
-               TextStyle detailsStyle = ((AppTypography) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).body;
-               long detailsColor = ((AppColors) composer.consume(CompositionLocals.LOCAL_COLORS)).textPrimary();
-               AppText.text(details, androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 2), detailsColor, null, null, 2, false, 1, 0, null, detailsStyle, null, composer, 12779568, 0, 7000);
-               composer.endReplaceGroup();
-            }
-            String status = loaded.getStatus();
-            CompositionLocal typographyKey = CompositionLocals.LOCAL_TYPOGRAPHY;
-            TextStyle statusStyle = ((AppTypography) composer.consume(typographyKey)).body;
-            long statusColor = ((AppColors) composer.consume(CompositionLocals.LOCAL_COLORS)).textSecondary();
-            long highlightStart = ((AppTypography) composer.consume(typographyKey)).bodyStrong.span.color;
-            long highlightEnd = ((AppTypography) composer.consume(typographyKey)).body.span.color;
-            long highlightSize = TextUnits.em(0.25);
-            TextHighlight highlight = new TextHighlight(highlightStart, highlightEnd, highlightSize);
-            AppText.text(status, null, statusColor, null, new TextOverflow(3), 0, false, 1, 0, null, statusStyle, highlight, composer, 12582912, 0, 4970);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 8.0F), composer, 0);
-            int stateBits = dirty & 0xe;
-            // Exactly 4 in slot 0 means state changed. The label argument builder is rebuilt only
-            // then or on first composition.
-            int stateChanged = stateBits != 4 ? 0 : 1;
-            Object idArgs = composer.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
-            if (stateChanged != 0 || idArgs == emptyMarker) {
-               idArgs = new ClientIdArgs(state, 12);
-               composer.updateRememberedValue(idArgs);
-            }
-            String clientIdLabel = WeblateKt.weblateString("B2Core.Android.Profile.ClientId [id]", (Function1) idArgs, composer, 6, 0);
-            IconPainter copyIcon = VectorPainterKt.rememberVectorPainter(ProfileIcons.copy(), composer, 0);
-            // The click handler captures both state and onClickId. It is rebuilt when either
-            // reports a change: state with bits 1-3 equal to 4, or onClickId with bits 7-9 equal
-            // to 256.
-            int clickChanged = (stateBits != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object onIdClick = composer.rememberedValue();
-            if (clickChanged != 0 || onIdClick == emptyMarker) {
-               onIdClick = new ClientIdClick(25, onClickId, state);
-               composer.updateRememberedValue(onIdClick);
-            }
-            TextButtons.textButton("ProfileClientIdButton", clientIdLabel, (Function0) onIdClick, null, 0, false, copyIcon, composer, 134217734, 760);
-            composer.endReplaceGroup();
-         }
-         composer.endNode();
-         resolvedModifier = empty;
-      } else {
-         composer.skipToGroupEnd();
-         resolvedModifier = modifier;
-      }
-
-      ScopeUpdateScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.updateScope(new ProfileHeaderRestart($changed, 5, state, onClick, onClickId, resolvedModifier));
-      }
-
-   }
-
-   /**
-    * Logs and returns null when a required field is absent or a check fails. A missing device, os,
-    * type or error only leaves that part null. Only IllegalStateException, NumberFormatException
-    * and NullPointerException become null; any other exception propagates.
-    */
-   public static Telemetry parseTelemetry(JsonObject json) {
-      try {
-         JsonElement deviceElement = json.get("device");
-         TelemetryDevice device = deviceElement != null ? DeviceParser.fromJson(deviceElement.getAsJsonObject()) : null;
-         JsonElement osElement = json.get("os");
-         TelemetryOs os = osElement != null ? OsParser.fromJson(osElement.getAsJsonObject()) : null;
-         JsonElement typeElement = json.get("type");
-         String type;
-         if (typeElement != null) {
-            type = typeElement.getAsString();
-         } else {
-            type = null;
-         }
-         // status and message are required. When get returns null here, the dereference throws
-         // NullPointerException, which is caught below.
-         String status = json.get("status").getAsString();
-         String message = json.get("message").getAsString();
-         JsonElement errorElement = json.get("error");
-         TelemetryError error = errorElement != null ? ErrorParser.fromJson(errorElement.getAsJsonObject()) : null;
-         // LinkedHashMap keeps the remaining keys in iteration order. Reserved keys never reach
-         // it.
-         LinkedHashMap additionalProperties = new LinkedHashMap<>();
-         // Keep every entry that is not one of the known properties.
-         Iterator iterator = ((EntrySetView) json.members.entrySet()).iterator();
-         while (((EntryIterator) iterator).hasNext()) {
-            Map.Entry entry = ((EntryIterator) iterator).nextEntry();
-            String[] reserved = Telemetry.RESERVED_PROPERTIES;
-            if (!ArraysKt.contains(reserved, entry.getKey())) {
-               additionalProperties.put(entry.getKey(), entry.getValue());
-            }
-         }
-         // type may be absent, but if present it must equal "log", and status must equal "error".
-         // Neither is stored, since each can hold only one value. These checks run after all
-         // fields are read, so a malformed nested object fails first.
-         if (type != null && !type.equals("log")) {
-            throw new IllegalStateException("Check failed.");
-         }
-         if (!Intrinsics.areEqual(status, "error")) {
-            throw new IllegalStateException("Check failed.");
-         }
-         return new Telemetry(device, os, message, error, additionalProperties);
-      } catch (IllegalStateException e) {
-         Preconditions.logError("Unable to parse json into type Telemetry", e);
-         return null;
-      } catch (NumberFormatException e) {
-         Preconditions.logError("Unable to parse json into type Telemetry", e);
-         return null;
-      } catch (NullPointerException e) {
-         Preconditions.logError("Unable to parse json into type Telemetry", e);
-         return null;
-      }
-   }
-
-   /**
-    * Resumes delegate with the task's outcome: a FailureResult wrapping the exception, or the
-    * successful value. With undispatched true, delegate must be a DispatchedContinuation or the
-    * cast throws.
-    */
-   public static final void resumeWithResult(CancellableTask task, Continuation delegate, boolean undispatched) {
-      // The state is read once, so the exception check and the success value come from the same
-      // snapshot.
-      Object state = CancellableTask.STATE.get(task);
-      Throwable exception = task.exceptionalResult(state);
-      Object result;
-      if (exception != null) {
-         result = new FailureResult(exception);
-      } else {
-         result = task.successfulResult(state);
-      }
-      if (undispatched) {
-         // Resume in place, with the coroutine's thread context installed around the call.
-         DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
-         Continuation continuation = dispatched.continuation;
-         Object countOrElement = dispatched.countOrElement;
-         CoroutineContext context = continuation.getContext();
-         Object oldValue = ThreadContexts.update(context, countOrElement);
-         UndispatchedCompletion completion;
-         // A completion is registered only when thread context elements were actually installed.
-         if (oldValue != ThreadContexts.NO_THREAD_ELEMENTS) {
-            completion = Coroutines.updateUndispatchedCompletion(continuation, context, oldValue);
-         } else {
-            completion = null;
-         }
-         try {
-            continuation.resumeWith(result);
-         } catch (Throwable e) {
-            // The old context is restored here when there is no completion or clearThreadContext
-            // returns true. The same rule applies after a normal return below.
-            if (completion == null || completion.clearThreadContext()) {
-               ThreadContexts.restore(context, oldValue);
-            }
-            throw e;
-         }
-         if (completion != null && !completion.clearThreadContext()) {
-            return;
-         }
-         ThreadContexts.restore(context, oldValue);
-         return;
-      }
-      // Without undispatched, delegate decides how and where the resumption runs.
-      delegate.resumeWith(result);
-   }
 }

@@ -122,7 +122,7 @@ class ViewModelComponentImpl(
             VerificationViewModel::class.java.name to VerificationViewModel.Factory { VerificationViewModel(it, my(VerificationApi::class.java)) },
             DepositDoneViewModel::class.java.name to DepositDoneViewModel.Factory { DepositDoneViewModel(it) },
             AccountSettingsViewModel::class.java.name to AccountSettingsViewModel.Factory { AccountSettingsViewModel(it.account, my(TradingAccountsApi::class.java)) },
-            AccountsViewModel::class.java.name to AccountsViewModel.Factory { AccountsViewModel(it, my(TradingAccountsApi::class.java)) },
+            ItemsViewModel::class.java.name to ItemsViewModel.Factory { type, title -> ItemsViewModel(type, title, my(TradingAccountsApi::class.java)) },
             AddWhitelistViewModel::class.java.name to AddWhitelistViewModel.Factory { args, address -> AddWhitelistViewModel(args, address, my(PayoutWhitelistApi::class.java)) },
             AntiPhishingCodeViewModel::class.java.name to AntiPhishingCodeViewModel.Factory { mode, params -> AntiPhishingCodeViewModel(mode, params, my(AntiPhishingApi::class.java)) },
             AntiPhishingTfaGoogleViewModel::class.java.name to AntiPhishingTfaGoogleViewModel.Factory { _, mode, params ->

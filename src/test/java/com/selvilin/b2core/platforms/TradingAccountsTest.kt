@@ -61,8 +61,8 @@ import unnamed.AccountRole
 import unnamed.TradingAccount
 import unnamed.LoadingStates
 import unnamed.AccountType
-import unnamed.AccountsEvent
-import unnamed.AccountsViewModel
+import unnamed.EditAccountAction
+import unnamed.ItemsViewModel
 import unnamed.CreateTradingAccountViewModel
 import unnamed.CurrencySelectResult
 import unnamed.EditVM
@@ -186,10 +186,10 @@ class TradingAccountsTest {
 
     @Test
     fun terminalAccountsOpenAndRenameWithTheNameRequired() {
-        val list = AccountsViewModel(AccountType.TRADE, api)
+        val list = ItemsViewModel(AccountType.TRADE, "Accounts", api)
         val events = list.recordEvents()
         awaitUntil("the terminal's accounts") { list.currentState.loadState == LoadState.COMPLETED }
-        assertEquals(listOf("8001"), list.currentState.accounts.map { it.number })
+        assertEquals(listOf("8001"), list.currentState.content.entries.map { it.value })
 
         val create = CreateTradingAccountViewModel(AccountRole.LIVE, api)
         val created = create.recordEvents()
@@ -199,19 +199,21 @@ class TradingAccountsTest {
         awaitUntil("the dialog closed") { created.isNotEmpty() }
         assertEquals(NavigateBack, created.single())
         list.onReloadClick()
-        awaitUntil("two accounts") { list.currentState.accounts.size == 2 }
+        awaitUntil("two accounts") { list.currentState.content.entries.size == 2 }
 
-        list.onRenameClick(list.currentState.accounts.first())
+        list.onEditAccountClick(list.currentState.content.entries.first().key)
         awaitUntil("the rename dialog") { events.isNotEmpty() }
-        val account = (events.single() as AccountsEvent.Rename).account
+        // The first commit's rename asks for the account's id and name (ViewModelActionHandler 26).
+        val rename = events.single() as EditAccountAction
+        assertEquals("5004" to "8001", rename.first to rename.second)
         // Created as the route's factory creates it (ActionDispatcher2 kind 0), from the route's account.
         val services = ScopeServices({ AccountService(api) }) { error("no recovery") }
         val scope = EditAccountScope(ComponentScope(LocalizationScope(services, Provider { DefaultEventDelegate() })))
-        val edit = ActionDispatcher2(EditAccountRoute(account.id, account.title, EditAccountRequest("accounts")), 0).invoke(scope) as EditVM
+        val edit = ActionDispatcher2(EditAccountRoute(rename.first, rename.second, EditAccountRequest("accounts")), 0).invoke(scope) as EditVM
         edit.resultKey = "accounts"
         val edited = mutableListOf<AccountEvent>()
         edit.viewModelScope.launch { edit.events.collect { edited += it } }
-        assertEquals(account.title, edit.currentState.name)
+        assertEquals(rename.second, edit.currentState.name)
         edit.onNameChange("  ")
         edit.onSaveClick()
         assertTrue(!edit.currentState.canSave && edited.isEmpty())
@@ -222,7 +224,7 @@ class TradingAccountsTest {
         assertEquals(listOf(AccountNameChanged("Main"), SnackbarMessage(TextResource("B2Core.Android.Platforms.EditAccount.NameRenamedMessage"))), edited.take(2))
         assertTrue(edited.last() is IdentityResultEvent)
         list.onReloadClick()
-        awaitUntil("the new name") { list.currentState.accounts.any { it.title == "Main" } }
+        awaitUntil("the new name") { list.currentState.content.entries.any { it.id == "Main" } }
     }
 
     @Test
@@ -238,9 +240,9 @@ class TradingAccountsTest {
         create.onCreateClick()
         awaitUntil("the error") { created.isNotEmpty() }
         assertTrue(created.single() is SnackbarMessage)
-        val list = AccountsViewModel(AccountType.DEMO, api)
+        val list = ItemsViewModel(AccountType.DEMO, "Accounts", api)
         awaitUntil("the terminal's demo accounts") { list.currentState.loadState == LoadState.COMPLETED }
-        assertEquals(emptyList<String>(), list.currentState.accounts.map { it.number })
+        assertEquals(emptyList<String>(), list.currentState.content.entries.map { it.value })
     }
 
     @Test
@@ -278,7 +280,12 @@ class TradingAccountsTest {
         onMainActivity {
             val under = navigator().lastItem
             navigator().push(B2TraderAccountsRoute("accounts", AccountType.TRADE, "Accounts"))
-            await("the accounts") { shown("CreateAccountButton") != null }
+            await("the accounts") { shown("TradingAccountsItemRoot") != null }
+            // The first commit's row (TradingAccountsUi.TradingAccountItem): the name, the funds (the balance free, the
+            // equity the total, nothing on hold), and a live account's deposit and trade.
+            assertEquals(listOf("8001", "250.00", "0.00", "250.00"), listOf("Title", "Funds", "Hold", "Total").map { textOf("TradingAccountsItem$it") })
+            assertTrue(shownText("B2Core.Android.Accounts.FreeFundsUsd") && shownText("B2Core.Android.Accounts.OnHoldUsd") && shownText("B2Core.Android.Accounts.EstTotalUsd"))
+            assertTrue(shown("TradingAccountsItemButtonDeposit") != null && shown("TradingAccountsItemButtonTrade") != null && shown("TradingAccountsItemDemoLabel") == null)
             // The new account's form: a live one takes no start amount, a demo one does.
             tap("CreateAccountButton")
             await("the new account's form") { shown("CreateAccountScreenFieldProduct") != null && shown("CreateAccountScreenButtonCreate") != null }
@@ -296,6 +303,10 @@ class TradingAccountsTest {
             await("the start amount") { shown("CreateAccountScreenStartAmount") != null }
             tap("CreateAccountScreenButtonCreate")
             await("the form closed") { shown("CreateAccountScreenFieldProduct") == null }
+            // The new demo account under the demo mode: its demo label, and no deposit.
+            tap("AccountsMode_DEMO")
+            await("the demo account") { shown("TradingAccountsItemDemoLabel") != null }
+            assertTrue(shownText("B2Core.Android.Accounts.DemoLabel") && shown("TradingAccountsItemButtonDeposit") == null)
             tap("B2TopAppBarIconBack")
             await("the accounts closed") { navigator().lastItem == under }
         }
@@ -343,6 +354,7 @@ class TradingAccountsTest {
         }
         fun shown(tag: String) = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
         fun fieldShows(tag: String, text: String) = shown(tag)?.children.orEmpty().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        fun textOf(tag: String) = shown(tag)?.config?.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
         fun shownText(text: String) = nodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         /** The nodes of every window, the sheets' included. */
         fun sheetNodes(): List<SemanticsNode> {

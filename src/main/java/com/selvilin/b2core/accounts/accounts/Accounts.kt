@@ -7,7 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
@@ -15,23 +15,34 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.viewmodel.viewModel
 import unnamed.AccountType
 import unnamed.AccountsEventHandler
-import unnamed.AccountsScreen
-import unnamed.AccountsViewModel
+import unnamed.B2TraderAccountsScreen
+import unnamed.ItemsViewModel
+import unnamed.findActivity
 import unnamed.rememberEventChainWith
 
-/** The accounts screen of B2TraderAccountsRoute. */
+/**
+ * The accounts screen of B2TraderAccountsRoute, written from the first commit's RouteContentLambda kind 10 (the
+ * route's sheet content, this function inlined): the ItemsViewModel its factory makes for the route, its events to
+ * the route's link on the screen navigator, and B2TraderAccountsScreen over its state with its members (back pops
+ * the screen navigator). Kind 10 also listens for three results on the route's key (AccountsFeature, DepositFeature,
+ * CloseOrderKind, which stand nowhere); here the dialogs' close reloads the list.
+ */
 @Composable
 fun Screen.Accounts(accountType: AccountType, title: String, key: String) {
     // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
     val navigator = LocalNavigator.currentOrThrow.let { it.parent ?: it }
     val sheet = LocalBottomSheetNavigator.current
-    val eventHandler = rememberEventChainWith { AccountsEventHandler(navigator, sheet) }
-    val viewModel = viewModel(eventHandler) { factory: AccountsViewModel.Factory -> factory.create(accountType) }
+    val activity = LocalContext.current.findActivity()
+    val eventHandler = rememberEventChainWith { AccountsEventHandler(navigator, sheet, activity) }
+    val viewModel = viewModel(eventHandler) { factory: ItemsViewModel.Factory -> factory.create(accountType, title) }
     // The dialogs create and rename accounts: the list is loaded again when one closes.
     var sheetShown by remember { mutableStateOf(false) }
     LaunchedEffect(sheet.isVisible) {
         if (sheet.isVisible) sheetShown = true else if (sheetShown) viewModel.onReloadClick()
     }
-    AccountsScreen(viewModel.state.collectAsState().value, title, navigator::pop, viewModel::onCreateClick, viewModel::onRenameClick, viewModel::onReloadClick, Modifier)
+    B2TraderAccountsScreen(
+        viewModel.state.collectAsState().value, viewModel::onAccountClick, viewModel::onEditAccountClick, viewModel::onAccountDepositClick,
+        viewModel::onCreateAccountClick, viewModel::onReloadClick, viewModel::onRefresh, navigator::pop, viewModel::onAccountsReloadPageClick,
+        viewModel::onAccountsScrolling, viewModel::onPlatformModeClick,
+    )
 }
-
