@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Runs a composable again when its restart scope is invalidated, with the arguments and the changed
@@ -39,9 +41,11 @@ public final class ClosedPositionDetailsLambda implements Function2<Composer, In
             case 22:
                 ComposeScreens.renderIdentityEditForm((IdentityFilterState) arg0, (Function1) arg1, (Function0) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
-            // Cases 3 and 11 stand in ClosedPositionDetailsLambdaPending (not built).
-            case 3:
             case 11:
+                TopBarComponents.TopBar((AccountSelectorState) arg0, (Function0) arg1, (ImageVector) arg2, (ImmutableList) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            // Case 3 stands in ClosedPositionDetailsLambdaPending (not built).
+            case 3:
                 throw new IllegalStateException("ClosedPositionDetailsLambda case " + caseIndex + " is pending");
             default:
                 TradingAccountsUi.FundsRow((Alignment) arg0, (String) arg1, (String) arg2, (String) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -1,6 +1,6 @@
-// ClosedPositionDetailsLambda's restarts of ComposeHelpers2.renderContent (3) and TopBarComponents.TopBar (11),
-// whose hosts are unbuilt; case 22, the identity rename's field (ComposeScreens.renderIdentityEditForm), and the
-// default, TradingAccountsUi.FundsRow, are built in ClosedPositionDetailsLambda.
+// ClosedPositionDetailsLambda's restart of ComposeHelpers2.renderContent (3), whose host is unbuilt; case 22, the
+// identity rename's field (ComposeScreens.renderIdentityEditForm), 11, the terminal's top bar (TopBarComponents.TopBar),
+// and the default, TradingAccountsUi.FundsRow, are built in ClosedPositionDetailsLambda.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -41,9 +41,6 @@ final class ClosedPositionDetailsLambdaPending implements Function2<Composer, In
         switch (caseIndex) {
             case 3:
                 ComposeHelpers2.renderContent((ActivityUiState) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            case 11:
-                TopBarComponents.TopBar((AccountSelectorState) arg0, (Function0) arg1, (ImageVector) arg2, (ListFlow) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

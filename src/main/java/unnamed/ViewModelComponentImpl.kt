@@ -96,9 +96,9 @@ class ViewModelComponentImpl(
     /** The assisted factories, which the routes' creation callbacks call with their arguments. */
     override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = LazyClassKeyMap.of(
         mapOf<String, Any>(
-            TfaSelectViewModel::class.java.name to TfaSelectViewModel.Factory { TfaSelectViewModel(it) },
-            TfaSmsViewModel::class.java.name to TfaSmsViewModel.Factory { TfaSmsViewModel(it, appComponent.createLocaleProvider()) },
-            TfaGoogleViewModel::class.java.name to TfaGoogleViewModel.Factory { TfaGoogleViewModel(it, appComponent.createLocaleProvider()) },
+            TfaSelectViewModel::class.java.name to TfaViewModelFactory(this),
+            TfaSmsViewModel::class.java.name to TfaViewModelFactory(this),
+            TfaGoogleViewModel::class.java.name to TfaViewModelFactory(this),
             ResetNewPasswordViewModel::class.java.name to ResetNewPasswordViewModel.Factory { email, resetToken ->
                 ResetNewPasswordViewModel(email, resetToken, appComponent.createLocaleProvider())
             },
@@ -154,7 +154,7 @@ class ViewModelComponentImpl(
             },
             DelegatingViewModel::class.java.name to FeedbackEntry(FeedbackActivityComponent(FeedbackComponent(Provider { ScreenErrorObserver() }, FeedbackAppComponent(Provider { ActionService(analytics()) })))),
             ForgotNewPasswordViewModel::class.java.name to ForgotNewPasswordViewModel.Factory { ForgotNewPasswordViewModel(it.flow, v2Api(PasswordRecoveryApi::class.java)) },
-            ForwardingScreenModel::class.java.name to ForwardingScreenModel.Factory { ForwardingScreenModel(it, my(TradingAccountsApi::class.java)) },
+            ForwardingScreenModel::class.java.name to ForwardingScreenModel.Factory { emailCodeScreenModel(it, my(TradingAccountsApi::class.java)) },
             IbLinkViewModel::class.java.name to IbLinkViewModel.Factory { IbLinkViewModel(it, ibApi()) },
             IbProgramJoinViewModel::class.java.name to IbProgramJoinViewModel.Factory { IbProgramJoinViewModel(it, ibApi(), analytics()) },
             IbProgramRoomViewModel::class.java.name to IbProgramRoomViewModel.Factory { IbProgramRoomViewModel(it, ibApi(), clipboard()!!) },
@@ -177,9 +177,7 @@ class ViewModelComponentImpl(
             CompositeViewModel::class.java.name to CompositeViewModel.Factory {
                 platformAccountsViewModel(it, my(TradingAccountsApi::class.java), analytics(), appComponent.httpClientProvider.get() as PreferencesStore, appComponent.createFeatureFlags())
             },
-            TraderPlatformCreateAccountViewModel::class.java.name to TraderPlatformCreateAccountViewModel.Factory {
-                TraderPlatformCreateAccountViewModel(it, my(TradingAccountsApi::class.java))
-            },
+            AssetsViewModel::class.java.name to AssetsViewModel.Factory { createAccountViewModel(it, my(TradingAccountsApi::class.java), analytics()) },
             TraderPlatformDealsHistoryViewModel::class.java.name to TraderPlatformDealsHistoryViewModel.Factory {
                 TraderPlatformDealsHistoryViewModel(it.accountId, my(TradingAccountsApi::class.java), it.account.currency)
             },
@@ -212,7 +210,7 @@ class ViewModelComponentImpl(
             TransferConfirmPresenter::class.java.name to TransferConfirmPresenter.Factory { TransferConfirmPresenter(it, my(TransferApi::class.java)) },
             TransferViewModel::class.java.name to ExchangeConfirmScope(
                 TransferAnalytics(analytics()), UserIdUseCase(14, appComponent, retainedComponent),
-                ImageBuilder(CompositeHandler(my(ConvertService::class.java), null, null)), my(TransferApi::class.java),
+                ImageBuilder(CompositeHandler(my(ConvertService::class.java), null, null)), my(ExchangeApi::class.java),
             ),
             WithdrawalViewModel::class.java.name to WithdrawalViewModel.Factory { accountId -> withdrawalViewModel(accountId) },
             TwoFactorViewModel::class.java.name to TwoFactorViewModel.Factory { TwoFactorViewModel(it, my(WithdrawalApi::class.java)) },
