@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -43,9 +44,12 @@ public final class ClosedPositionDetailsLambda implements Function2<Composer, In
             case 11:
                 TopBarComponents.TopBar((AccountSelectorState) arg0, (Function0) arg1, (ImageVector) arg2, (ImmutableList) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
-            // The other cases (3 and the default) stand in ClosedPositionDetailsLambdaPending (not built).
-            default:
+            // Case 3 stands in ClosedPositionDetailsLambdaPending (not built).
+            case 3:
                 throw new IllegalStateException("ClosedPositionDetailsLambda case " + caseIndex + " is pending");
+            default:
+                TradingAccountsUi.FundsRow((Alignment) arg0, (String) arg1, (String) arg2, (String) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
         }
         return Unit.INSTANCE;
     }

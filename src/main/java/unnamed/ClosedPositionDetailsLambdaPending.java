@@ -1,7 +1,6 @@
-// ClosedPositionDetailsLambda's restarts of ComposeHelpers2.renderContent (3) and
-// TradingAccountsUi.FundsRow (the default), whose hosts are unbuilt; case 22, the identity rename's field
-// (ComposeScreens.renderIdentityEditForm), and 11, the terminal's top bar (TopBarComponents.TopBar), are built in
-// ClosedPositionDetailsLambda.
+// ClosedPositionDetailsLambda's restart of ComposeHelpers2.renderContent (3), whose host is unbuilt; case 22, the
+// identity rename's field (ComposeScreens.renderIdentityEditForm), 11, the terminal's top bar (TopBarComponents.TopBar),
+// and the default, TradingAccountsUi.FundsRow, are built in ClosedPositionDetailsLambda.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -42,9 +41,6 @@ final class ClosedPositionDetailsLambdaPending implements Function2<Composer, In
         switch (caseIndex) {
             case 3:
                 ComposeHelpers2.renderContent((ActivityUiState) arg0, (Function0) arg1, (Function0) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
-            default:
-                TradingAccountsUi.FundsRow((FundsKind) arg0, (String) arg1, (String) arg2, (String) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;
