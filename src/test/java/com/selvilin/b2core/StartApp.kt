@@ -9,10 +9,12 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
@@ -119,11 +121,20 @@ class StartApp {
         @Suppress("UNCHECKED_CAST")
         activities += Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
         val input = System.`in`.bufferedReader()
+        var locales = AppCompatDelegate.getApplicationLocales()
         while (true) {
             val activity = activities.last().get()
             val lines = settle(activity)
             // A closed activity over the app's (the trader's) gives the screen back to the one under it.
             if (activity.isFinishing) if (activities.size > 1) { activities.removeLast().pause().stop().destroy(); continue } else break
+            // As Android relaunches the activity in front when the app's language changes (its manifest handles no locale change).
+            if (AppCompatDelegate.getApplicationLocales() != locales) {
+                locales = AppCompatDelegate.getApplicationLocales()
+                val saved = Bundle()
+                activities.removeLast().pause().stop().saveInstanceState(saved).destroy()
+                activities += Robolectric.buildActivity(activity.javaClass, activity.intent).setup(saved)
+                continue
+            }
             println("----")
             lines.forEach(::println)
             print("> ")
