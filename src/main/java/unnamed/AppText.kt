@@ -86,6 +86,13 @@ fun AnnotatedText(
     composer: Composer, changed: Int, defaults: Int,
 ) = annotatedText(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, defaults)
 
+/** The same for a text with its links (AnnotatedText), as the new-account agreement (AlertsScreenComposables) calls it. */
+fun show(
+    text: AnnotatedText, modifier: Modifier?, color: Long, textAlign: Any?, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
+    composer: Composer, changed: Int, defaults: Int,
+) = annotatedText(text.string, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, defaults)
+
 /**
  * TextStyle's constructor as R8 left it (a synthetic one, out of Java's reach), for the calls that
  * set only the color; `defaults` is TextStyle's own $default mask (bit 0: the color).

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import kotlinx.parcelize.Parcelize
@@ -39,10 +41,7 @@ typealias KeyPair = ObjectPair2
 
 typealias DataPayload = Flow<AccountEvent>
 
-typealias CreationFlowState = TraderPlatformCreateAccountUiState
-
-/** The tab the form is on (AssetsViewModel reads it as role, the load as mode). */
-val TraderPlatformCreateAccountUiState.role: AccountRole get() = mode
+typealias CreationFlowState = TraderCreateAccountState
 
 /** The selection under the names AssetsViewModel's filters read: the product group, hedging, leverage and start amount. */
 val CreationFlowSelection.endpoint: Endpoint? get() = group
@@ -105,16 +104,16 @@ fun AccountOptions.steps(platform: Platform): LoadedAccounts {
 
 /** The first state's role: the route's (ActionDispatcher 18 starts from LIVE). */
 class InitialRole(private val viewModel: AssetsViewModel) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? = (state as CreationFlowState).copy(mode = viewModel.accountRole)
+    override fun invoke(state: Any?): Any? = (state as CreationFlowState).copy(role = viewModel.accountRole)
 }
 
 fun AssetsViewModel.update(reduce: (CreationFlowState) -> CreationFlowState) = updateState { reduce(it as CreationFlowState) }
 
 /** The load (TaskLambda 21): loading, then the offers, or the error to retry. */
 suspend fun AssetsViewModel.load() {
-    update { it.copy(loadState = LoadState.LOADING) }
+    update { it.copy(status = LoadingStates.LOADING) }
     withContext(depositCalculator) { serverRepository.options(sessionRepository.type) }.fold(
-        { update { it.copy(loadState = LoadState.ERROR) } },
+        { update { it.copy(status = LoadingStates.ERROR) } },
         { options ->
             loadedState = options.steps(sessionRepository)
             showStep()
@@ -122,57 +121,84 @@ suspend fun AssetsViewModel.load() {
     )
 }
 
-/** The role's step on the form: its fields, or the no-products message. */
+/** The role's step on the form: its fields, or none (the screen's no-products message). */
 fun AssetsViewModel.showStep() {
     val loaded = loadedState ?: return
     val step = if (currentState.role == AccountRole.LIVE) loaded.primary else loaded.secondary
     if (step is FinalStep) {
-        update { it.copy(loadState = LoadState.COMPLETED, options = null, noProducts = true) }
+        update { it.copy(status = LoadingStates.COMPLETED, fields = persistentListOf(), offer = null) }
     } else {
         whenLoaded { showFields(it as Model) }
     }
 }
 
-/** The fields (OrderFormStep 7): each list narrowed by the choices before it, the selection filled in where one offer is left. */
+/**
+ * The fields (OrderFormStep 7): the product group (picked where there is one), the currency, the
+ * account type, the leverage and a demo's start amount, each list narrowed by the choices before it,
+ * the selection filled in where the filters pick it; the offer the selection finds. Where the
+ * platform has no agreement, there is none to accept.
+ */
 fun AssetsViewModel.showFields(model: Model) {
     val active = getActiveState()
-    val group = active.endpoint ?: model.groups.singleOrNull()
+    val group = active.endpoint ?: if (model.candidatesByEndpoint.size <= 1) model.groups.firstOrNull() else null
     val offers = model.candidatesByEndpoint[group] ?: emptyList()
     val selection = filterByQuery(AssetsViewModel.filterByTag(AssetsViewModel.filterByFlag(AssetsViewModel.filterByAccount(KeyPair(offers, active.copy(endpoint = group)))))).second as CreationFlowSelection
     updateActiveState(selection)
     val byCurrency = AssetsViewModel.filterByAccount(KeyPair(offers, selection)).first as List<Candidate>
     val byFlag = AssetsViewModel.filterByFlag(KeyPair(byCurrency, selection)).first as List<Candidate>
     val byTag = AssetsViewModel.filterByTag(KeyPair(byFlag, selection)).first as List<Candidate>
-    val options = AccountOptions(
-        currencies = offers.map { it.currency.code }.distinct(),
-        leverages = byFlag.flatMap { it.attributes.tags }.distinct().map(String::toInt),
-        demoAmounts = byTag.flatMap { it.attributes.queries }.distinct(),
-        agreementUrl = model.agreementUrl,
-        hedgingAllowed = byCurrency.any { it.flag },
-    )
+    val fields = buildList<Any?> {
+        add(DropDownField(FIELD_PRODUCT_GROUP, true, selection.group?.name, TextResource("B2Core.Android.Trader.Create.FieldLabel.Product"), model.groups.map(Endpoint::name)))
+        add(CurrencyField(selection.currency, selection.group != null))
+        add(DropDownField(FIELD_ACCOUNT_TYPE, byCurrency.isNotEmpty(), selection.isHedgingEnabled?.let(::accountType),
+            TextResource("B2Core.Android.Trader.Create.FieldLabel.AccountType"), byCurrency.map { accountType(it.flag) }.distinct()))
+        add(DropDownField(FIELD_LEVERAGE, byFlag.isNotEmpty(), selection.leverage?.plus("x"),
+            TextResource("B2Core.Android.Trader.Create.FieldLabel.Leverage"), byFlag.flatMap { it.attributes.tags }.distinct().map { "${it}x" }))
+        if (currentState.role == AccountRole.DEMO) {
+            add(DropDownField(FIELD_START_AMOUNT, byTag.isNotEmpty(), selection.startAmount,
+                TextResource("B2Core.Android.Trader.Create.FieldLabel.StartAmount"), byTag.flatMap { it.attributes.queries }.distinct()))
+        }
+    }
     update {
         it.copy(
-            loadState = LoadState.COMPLETED, options = options, noProducts = false, currency = selection.currency?.code,
-            leverage = selection.tag?.toInt(), startAmount = selection.query, offer = findItem(model, selection),
+            status = LoadingStates.COMPLETED, fields = fields.toImmutableList(), offer = findItem(model, selection),
+            agreementText = model.agreementUrl, hasAgreement = model.agreementUrl == null || it.hasAgreement,
         )
     }
 }
+
+const val FIELD_PRODUCT_GROUP = "FIELD_PRODUCT_GROUP"
+const val FIELD_ACCOUNT_TYPE = "FIELD_ACCOUNT_TYPE"
+const val FIELD_LEVERAGE = "FIELD_LEVERAGE"
+const val FIELD_START_AMOUNT = "FIELD_START_AMOUNT"
+
+/** The account type an offer's hedging flag names. */
+private fun accountType(hedging: Boolean) = if (hedging) "Hedging" else "Netting"
 
 val AssetsViewModel.uiState: StateView<TraderPlatformCreateAccountUiState>
     @Suppress("UNCHECKED_CAST") get() = StateView(state as StateFlow<TraderPlatformCreateAccountUiState>)
 
 fun AssetsViewModel.retry() = loadData()
 
-/** A leverage picked: the fields again over it. */
-fun AssetsViewModel.onOptionSelect(leverage: Int) {
-    updateActiveState(getActiveState().copy(tag = leverage.toString()))
+/** A field's option picked (its value as the field shows it): the fields again over it. */
+fun AssetsViewModel.onOptionSelect(field: DropDownField, option: String) {
+    val active = getActiveState()
+    updateActiveState(
+        when (field.id) {
+            FIELD_PRODUCT_GROUP -> active.copy(endpoint = Endpoint(option))
+            FIELD_ACCOUNT_TYPE -> active.copy(flag = option == accountType(true))
+            FIELD_LEVERAGE -> active.copy(tag = option.removeSuffix("x"))
+            else -> active.copy(query = option)
+        },
+    )
     whenLoaded { showFields(it as Model) }
 }
 
-/** Opens the choice of currency; its result comes back through onCurrencySelected. */
-fun AssetsViewModel.onCurrencyFieldClick() {
-    val options = currentState.options ?: return
-    dispatchEvent(this, TraderPlatformCreateAccountEvent.SelectCurrency(options.currencies, currentState.currency))
+/** Opens the choice of the product group's currencies; its result comes back through onCurrencySelected. */
+fun AssetsViewModel.onCurrencyFieldClick() = whenLoaded { step ->
+    val active = getActiveState()
+    val offers = (step as Model).candidatesByEndpoint[active.endpoint] ?: emptyList()
+    dispatchEvent(this, TraderPlatformCreateAccountEvent.SelectCurrency(offers.map { it.currency.code }.distinct(), active.currency?.code))
 }
 
 /** The currency picked (ActionFunction2Pending 15): the fields again over it. */
@@ -185,15 +211,15 @@ fun AssetsViewModel.onCurrencySelected(result: CurrencySelectResult) {
     }
 }
 
-fun AssetsViewModel.onAgreementCheckedChange(checked: Boolean) = update { it.copy(agreementAccepted = checked) }
+/** The agreement box (ActionDispatchLambda 12). */
+fun AssetsViewModel.onAgreementCheckedChange(checked: Boolean) = update { it.copy(hasAgreement = checked) }
 
-fun AssetsViewModel.onUrlClick() {
-    currentState.options?.agreementUrl?.let { dispatchEvent(this, OpenUrl(it)) }
-}
+/** The agreement's link (ActionDispatchLambda 11). */
+fun AssetsViewModel.onUrlClick(url: String) = dispatchEvent(this, OpenUrl(url))
 
 /** The live/demo tab (ActionDispatchLambda 13): each keeps its own selection. */
 fun AssetsViewModel.onTabClick(role: AccountRole) {
-    update { it.copy(mode = role) }
+    update { it.copy(role = role) }
     if (loadedState == null) loadData() else showStep()
 }
 
@@ -203,12 +229,15 @@ fun AssetsViewModel.onBackClick() = dispatchEvent(this, NavigateBack)
 fun AssetsViewModel.onAddClick() {
     val state = currentState
     val offer = state.offer ?: return
-    if (!state.canCreate) return
+    if (state.isCreating) return
+    val selection = getActiveState()
+    val types = state.fields.filterIsInstance<DropDownField>().firstOrNull { it.id == FIELD_ACCOUNT_TYPE }?.options.orEmpty()
     update { it.copy(isCreating = true) }
     viewModelScope.launch {
-        val hedging = if (state.options?.hedgingAllowed == true) offer.flag else null
+        val hedging = if (accountType(true) in types) offer.flag else null
+        val startAmount = if (state.role == AccountRole.DEMO) selection.startAmount else null
         val result = serverRepository.create(
-            CreateTradingAccountRequest(sessionRepository.type, state.mode, offer.currency.code, state.leverage!!, state.startAmount, hedging),
+            CreateTradingAccountRequest(sessionRepository.type, state.role, offer.currency.code, selection.leverage!!.toInt(), startAmount, hedging),
         )
         update { it.copy(isCreating = false) }
         result.fold({ dispatchEvent(this@onAddClick, ErrorEvents.from(it)) }, { account ->
@@ -221,25 +250,8 @@ fun AssetsViewModel.onAddClick() {
 
 /** The view model as the route's factory makes it. */
 fun createAccountViewModel(args: TraderPlatformCreateAccountArgs, api: TradingAccountsApi, analytics: EventTracker) = AssetsViewModel(
-    args.platform, args.mode, DefaultStateDelegate(TraderPlatformCreateAccountUiState(mode = args.mode)), Dispatchers.IO, api, EventChannel(), analytics,
+    args.platform, args.mode, DefaultStateDelegate(TraderCreateAccountState(role = args.mode)), Dispatchers.IO, api, EventChannel(), analytics,
 )
-
-data class TraderPlatformCreateAccountUiState(
-    val loadState: LoadState = LoadState.LOADING,
-    val mode: AccountRole = AccountRole.LIVE,
-    val options: AccountOptions? = null,
-    val currency: String? = null,
-    val leverage: Int? = null,
-    val startAmount: String? = null,
-    val offer: Candidate? = null,
-    val noProducts: Boolean = false,
-    val agreementAccepted: Boolean = false,
-    val isCreating: Boolean = false,
-) {
-    /** The agreement is only asked for where the platform has one. */
-    val canCreate: Boolean
-        get() = offer != null && leverage != null && !isCreating && (agreementAccepted || options?.agreementUrl == null)
-}
 
 @Parcelize
 data class TraderPlatformCreateAccountArgs(val platform: Platform, val mode: AccountRole) : Parcelable

@@ -38,9 +38,9 @@ public final class EmptyStateUpdate implements Function2<Composer, Integer, Unit
             case 28:
                 AlertsScreenComposables.EmptyState((FieldData) arg0, (Modifier) arg1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
+            // The other case, ComposeHelpers.EmptyStateBlock's restart, stands in EmptyStateUpdateOtherVersions (ComposeHelpers is left out).
             default:
-                ComposeHelpers.EmptyStateBlock((FieldState) arg0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                break;
+                throw new IllegalArgumentException();
         }
         return Unit.INSTANCE;
     }

@@ -225,17 +225,17 @@ class TintedContent(private val kind: Int, private val color: Long) : (Composer,
     }
 }
 
-/** One option of a segmented control, by its text (and its short text). */
+/** One option of a segmented control: its name (the live/demo row gives its tag here), and the text it shows. */
 class SegmentOption(@JvmField val text: String, @JvmField val shortText: String, @JvmField val kind: Int)
 
-/** A segmented control over [options], [selected] marked; a tap hands the option's index to onSelect. */
+/** A segmented control over [options] (each showing its shortText), [selected] marked; a tap hands the option's index to onSelect. */
 object TabRowRenderer {
     @JvmStatic
     fun render(options: ImmutableList<SegmentOption>, selected: Int, onSelect: Function1<Int, Unit>, modifier: Modifier, size: Int, loading: Boolean, composer: Composer, changed: Int, defaults: Int) =
         draw(composer) {
             B2SegmentedControl(modifier) {
                 options.forEachIndexed { index, option ->
-                    B2SegmentedControlItem("SegmentOption_$index", { onSelect(index) }, index == selected, label = option.text)
+                    B2SegmentedControlItem("SegmentOption_$index", { onSelect(index) }, index == selected, label = option.shortText)
                 }
             }
         }

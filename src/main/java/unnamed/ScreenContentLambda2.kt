@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
@@ -457,8 +458,102 @@ class ScreenContentLambda2 : ComposableContent3 {
 	}
 
 	/**
+	 * Kind 21. A category selector followed by loading, error, empty or account content.
+	 */
+	private fun invokeTraderCreateAccount(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+		val state = callback as TraderCreateAccountState
+		val onCategoryChange = handler as Function1<*, *>
+		val onRetry = primary as ClickAction
+		val onAccountAction = secondary as Function2<*, *, *>
+		val onCreate = extra as ClickAction
+		val padding = scope as PaddingValues
+		val composer = composerArg as ComposerImpl
+		var changed = changedArg as Int
+		if ((changed and 6) == 0) {
+			changed = changed or if (composer.changed(padding)) 4 else 2
+		}
+		if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+			val base: Modifier = Modifier
+			val rootModifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(base, "TraderCreateAccountRoot"), padding)
+			val columnPolicy = ComposeCalls.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
+			val keyHash = composer.compoundKeyHash.hashCode()
+			val localMap = composer.currentCompositionLocalMap()
+			val nodeModifier = composer.materialize(rootModifier)
+			val factory = ComposeCalls.Constructor
+			composer.startReusableNode()
+			if (composer.inserting) {
+				composer.createNode(factory)
+			} else {
+				composer.useNode()
+			}
+			ComposeSetter.set(composer, columnPolicy, ComposeCalls.SetMeasurePolicy)
+			ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
+			val setKeyHash = ComposeCalls.SetCompositeKeyHash
+			if (composer.inserting || composer.rememberedValue() != keyHash) {
+				ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+			}
+			ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
+			val segmentsModifier = androidx.compose.foundation.layout.a.n(ComposeUtils.withTag(base, 16.0f, composer, base,
+					"TraderCreateAccountMultiChoiceSegmentedButtonRow"), 16.0f, 0.0f, 2)
+			CommonUtils.liveDemoChoiceRow(state.category, onCategoryChange, segmentsModifier, composer, 384)
+			val status = ComposeUtils.stateIndex(state.status)
+			// Status ordinal 0 means loading and 2 means error. Ordinals 1 and 3 both show
+			// content, and anything else throws.
+			if (status != 0) {
+				if (status == 2) {
+					composer.startReplaceGroup(-1238022450)
+					ButtonComposables.button(onRetry, androidx.compose.foundation.layout.d.c, null, null, composer, 48, 12)
+					composer.end(false)
+				} else {
+					if (status != 1 && status != 3) {
+						throw ComposeSetter.noWhenBranchMatched(composer, 98593443, false)
+					}
+					composer.startReplaceGroup(98618725)
+					// With no accounts, the empty block replaces the content.
+					if ((state.accounts as BaseList).isEmpty()) {
+						composer.startReplaceGroup(-1237750518)
+						val emptyModifier = androidx.compose.ui.platform.a.a(base, "B2EmptyStateBlock")
+						AlertsScreenComposables.EmptyState(state.emptyMessage, emptyModifier, composer, 48)
+						composer.end(false)
+					} else {
+						composer.startReplaceGroup(-1237557698)
+						AlertsScreenComposables.TraderCreateAccountFields(state, onAccountAction, onCreate,
+								androidx.compose.ui.platform.a.a(base, "TraderCreateAccountStateContentRoot"), composer, 3072)
+						composer.end(false)
+					}
+					composer.end(false)
+				}
+			} else {
+				composer.startReplaceGroup(-1238531563)
+				val loadingModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(
+						androidx.compose.ui.platform.a.a(base, "TraderPlatformCreateAccountStateLoadingRoot"), 16.0f, 0.0f, 2),
+						0.0f, 16.0f, 0.0f, 8.0f, 5)
+				// The placeholder row count follows the category: 4 for ordinal 0 and 5 for
+				// ordinal 1. Any other category fails.
+				val ordinal = state.category.ordinal
+				val rows: Int
+				if (ordinal != 0) {
+					if (ordinal != 1) {
+						Failures.noWhenBranchMatched()
+						return null
+					}
+					rows = 5
+				} else {
+					rows = 4
+				}
+				LoadingPlaceholders.list(rows, 48, composer, loadingModifier)
+				composer.end(false)
+			}
+			composer.end(true)
+		} else {
+			composer.skipToGroupEnd()
+		}
+		return Unit
+	}
+
+	/**
 	 * Kind 8 renders the authenticator set-up's sheet (invokeGoogleCode), kind 13 the static deposit's identities (invokeIdentities), kinds 15 and 16 the
-	 * terminal's open orders' and open positions' rows; the other kinds stand in
+	 * terminal's open orders' and open positions' rows, kind 21 a trader platform's new-account form; the other kinds stand in
 	 * ScreenContentLambda2OtherVersions.kt.
 	 */
 	override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? = when (kind) {
@@ -467,6 +562,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		13 -> invokeIdentities(scope, composerArg, changedArg)
 		15 -> invokeOpenOrdersTab(scope, composerArg, changedArg)
 		16 -> invokeOpenPositionsTab(scope, composerArg, changedArg)
+		21 -> invokeTraderCreateAccount(scope, composerArg, changedArg)
 		else -> throw IllegalArgumentException()
 	}
 }

@@ -425,100 +425,6 @@ class ScreenContentLambda2OtherVersions {
 	}
 
 	/**
-	 * Kind 21. A category selector followed by loading, error, empty or account content.
-	 */
-	private fun invokeTraderCreateAccount(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-		val state = callback as CreateAccountState
-		val onCategoryChange = handler as Function1<*, *>
-		val onRetry = primary as ClickAction
-		val onAccountAction = secondary as Function2<*, *, *>
-		val onCreate = extra as ClickAction
-		val padding = scope as ContentPadding
-		val composer = composerArg as ComposerImpl
-		var changed = changedArg as Int
-		if ((changed and 6) == 0) {
-			changed = changed or if (composer.changed(padding)) 4 else 2
-		}
-		if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
-			val base = BaseModifier.INSTANCE
-			val rootModifier = androidx.compose.foundation.layout.a.k(androidx.compose.ui.platform.a.a(base, "TraderCreateAccountRoot"), padding)
-			val columnPolicy = ComposeCalls.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
-			val keyHash = composer.compoundKeyHash.hashCode()
-			val localMap = composer.currentCompositionLocalMap()
-			val nodeModifier = composer.materialize(rootModifier)
-			val factory = ComposeCalls.Constructor
-			composer.startReusableNode()
-			if (composer.inserting) {
-				composer.createNode(factory)
-			} else {
-				composer.useNode()
-			}
-			ComposeSetter.set(composer, columnPolicy, ComposeCalls.SetMeasurePolicy)
-			ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
-			val setKeyHash = ComposeCalls.SetCompositeKeyHash
-			if (composer.inserting || composer.rememberedValue() != keyHash) {
-				ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
-			}
-			ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
-			val segmentsModifier = androidx.compose.foundation.layout.a.n(ComposeSupport.spacedTag(base, 16.0f, composer, base,
-					"TraderCreateAccountMultiChoiceSegmentedButtonRow"), 16.0f, 0.0f, 2)
-			SegmentedButtons.row(state.category, onCategoryChange, segmentsModifier, composer, 384)
-			val status = ComposeSupport.ordinalOf(state.status)
-			// Status ordinal 0 means loading and 2 means error. Ordinals 1 and 3 both show
-			// content, and anything else throws.
-			if (status != 0) {
-				if (status == 2) {
-					composer.startReplaceGroup(-1238022450)
-					RetryViews.error(onRetry, androidx.compose.foundation.layout.d.c, null, null, composer, 48, 12)
-					composer.end(false)
-				} else {
-					if (status != 1 && status != 3) {
-						throw ComposeSetter.noWhenBranchMatched(composer, 98593443, false)
-					}
-					composer.startReplaceGroup(98618725)
-					// With no accounts, the empty block replaces the content.
-					if ((state.accounts as BaseList).isEmpty()) {
-						composer.startReplaceGroup(-1237750518)
-						val emptyModifier = androidx.compose.ui.platform.a.a(base, "B2EmptyStateBlock")
-						CreateAccountViews.empty(state.emptyMessage, emptyModifier, composer, 48)
-						composer.end(false)
-					} else {
-						composer.startReplaceGroup(-1237557698)
-						CreateAccountViews.content(state, onAccountAction, onCreate,
-								androidx.compose.ui.platform.a.a(base, "TraderCreateAccountStateContentRoot"), composer, 3072)
-						composer.end(false)
-					}
-					composer.end(false)
-				}
-			} else {
-				composer.startReplaceGroup(-1238531563)
-				val loadingModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(
-						androidx.compose.ui.platform.a.a(base, "TraderPlatformCreateAccountStateLoadingRoot"), 16.0f, 0.0f, 2),
-						0.0f, 16.0f, 0.0f, 8.0f, 5)
-				// The placeholder row count follows the category: 4 for ordinal 0 and 5 for
-				// ordinal 1. Any other category fails.
-				val ordinal = state.category.ordinal
-				val rows: Int
-				if (ordinal != 0) {
-					if (ordinal != 1) {
-						Failures.noWhenBranchMatched()
-						return null
-					}
-					rows = 5
-				} else {
-					rows = 4
-				}
-				LoadingPlaceholders.list(rows, 48, composer, loadingModifier)
-				composer.end(false)
-			}
-			composer.end(true)
-		} else {
-			composer.skipToGroupEnd()
-		}
-		return Unit
-	}
-
-	/**
 	 * Renders the content chosen by kind. Kinds 11 to 14 and 18 to 21 delegate to the private
 	 * methods above.
 	 */
@@ -1126,7 +1032,6 @@ class ScreenContentLambda2OtherVersions {
 			18 -> return invokeInfoRow(scope, composerArg, changedArg)
 			19 -> return invokeRefreshableContent(scope, composerArg, changedArg)
 			20 -> return invokeOverlayContent(scope, composerArg, changedArg)
-			21 -> return invokeTraderCreateAccount(scope, composerArg, changedArg)
 			else -> {
 				// Kind 22 and every kind without its own case end up here.
 				val details = callback as TransactionDetails

@@ -18,9 +18,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
@@ -207,49 +205,3 @@ fun TradingAccountRow(account: TradingAccount, onClick: () -> Unit, onFavoriteCl
     }
 }
 
-/** A new account: live or demo, its currency and leverage, and the agreement to accept. */
-@Composable
-fun TraderCreateAccountScreen(
-    state: TraderPlatformCreateAccountUiState,
-    onOptionSelect: (Int) -> Unit,
-    onCurrencyFieldClick: () -> Unit,
-    onAddClick: () -> Unit,
-    onUrlClick: () -> Unit,
-    onAgreementCheckedChange: (Boolean) -> Unit,
-    retry: () -> Unit,
-    onTabClick: (AccountRole) -> Unit,
-    onBackClick: () -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    Column(modifier) {
-        TopBar(weblateString("B2Core.Android.Platforms.CreateAccount.Title"), onBackClick)
-        RoleTabs(state.mode, onTabClick)
-        LoadStateContent(state.loadState, retry, Modifier.weight(1f)) {
-            if (state.noProducts) NoProductsContent().let { Column(Modifier.padding(16.dp).testTag("NoProducts")) { Text(textResource(it.message)); Text(textResource(it.description)) } }
-            val options = state.options ?: return@LoadStateContent
-            Column(Modifier.padding(16.dp)) {
-                LoadContent("CurrencyField", state.currency.orEmpty(), {}, weblateString("B2Core.Android.Trader.Create.FieldLabel.Currency"), Modifier.fillMaxWidth().clickable(onClick = onCurrencyFieldClick), enabled = false)
-                Text(weblateString("B2Core.Android.Trader.Create.FieldLabel.Leverage"), Modifier.padding(top = 16.dp))
-                Row {
-                    options.leverages.forEach { leverage ->
-                        FilterChip(leverage == state.leverage, { onOptionSelect(leverage) }, { Text("1:$leverage") }, Modifier.padding(end = 8.dp).testTag("Leverage_$leverage"))
-                    }
-                }
-                if (options.agreementUrl != null) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(state.agreementAccepted, onAgreementCheckedChange, Modifier.testTag("AgreementCheckbox"))
-                        TextLink("AgreementLink", weblateString("B2Core.Android.Common.Agreement"), onClick = onUrlClick)
-                    }
-                }
-            }
-        }
-        PrimaryButton(
-            "CreateAccountButton",
-            onAddClick,
-            weblateString("B2Core.Android.Platforms.CreateAccount.AddNewAccountAction"),
-            Modifier.fillMaxWidth().padding(16.dp),
-            isEnabled = state.canCreate,
-            isLoading = state.isCreating,
-        )
-    }
-}

@@ -64,7 +64,9 @@ import unnamed.AccountType
 import unnamed.EditAccountAction
 import unnamed.ItemsViewModel
 import unnamed.CreateTradingAccountViewModel
+import unnamed.CurrencyField
 import unnamed.CurrencySelectResult
+import unnamed.DropDownField
 import unnamed.EditVM
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2core.accounts.edit.EditAccountRoute
@@ -164,7 +166,7 @@ class TradingAccountsTest {
     fun platformAccountsByModeAndANewDemoAccountOnTheirTab() {
         val mt5 = platforms().first { it.type == PlatformType.MT5 }
         val subhead = "B2Core.Android.TraderPlatform.AccountSubhead"
-        onMainActivity(""""$subhead [currency, accountType, accountNumber]": "{currency} · {accountType} · {accountNumber}", "$subhead.Live": "Live"""") {
+        onMainActivity(""""$subhead [currency, accountType, accountNumber]": "{currency} · {accountType} · {accountNumber}", "$subhead.Live": "Live", "B2Core.Android.Trader.Create.FieldLabel.Leverage": "Leverage"""") {
             navigator().push(TraderPlatformAccountsRoute(TraderPlatformAccountsArgs(mt5), screenId()))
             // The live account is listed with its deposit and trade; the archived one is not.
             await("the accounts") { shown("Account_5001") != null && shown("TraderAccountsTopBarIconAdd") != null }
@@ -179,18 +181,27 @@ class TradingAccountsTest {
             assertTrue(shown("Deposit_5002") == null)
 
             tap("TraderAccountsTopBarIconAdd")
-            // The first commit's offers wait for the currency where the platform has more than one.
-            await("the new account's form") { shown("CurrencyField") != null && shownText("B2Core.Android.Trader.Create.FieldLabel.Leverage") }
-            assertTrue(shown("Leverage_500") == null)
-            tap("CurrencyField")
+            // The first commit's form (AlertsScreenComposables.TraderCreateAccountScreen): a demo's start amount on the demo tab only.
+            val leverage = "TraderCreateAccountDropDown_Leverage"
+            val startAmount = "TraderCreateAccountDropDown_B2Core.Android.Trader.Create.FieldLabel.StartAmount"
+            await("the new account's form") { shown("TraderCreateAccountFieldCurrency") != null && shown(startAmount) != null }
+            tap("SegmentOption_0")
+            await("the live tab") { shown(leverage) != null && shown(startAmount) == null }
+            tap("SegmentOption_1")
+            await("the demo tab") { shown(startAmount) != null }
+            // Its offers wait for the currency where the platform has more than one.
+            assertEquals("", editable(leverage))
+            tap("TraderCreateAccountFieldCurrency")
             await("the currencies") { shown("Option_USD") != null }
             tap("Option_USD")
-            await("the leverages") { shown("Leverage_500") != null }
-            // The currency selector reads the pick.
-            assertEquals("USD", shown("CurrencyField")?.config?.getOrNull(SemanticsProperties.EditableText)?.text)
-            tap("Leverage_500")
-            tap("CreateAccountButton")
-            await("the new demo account") { shown("Leverage_500") == null && accountRows() == 2 }
+            await("the first leverage") { editable(leverage) == "100x" }
+            assertEquals("USD" to "10000", editable("TraderCreateAccountFieldCurrency") to editable(startAmount))
+            tap(leverage)
+            await("the leverages") { sheet("DropdownOption_500x") != null }
+            sheet("DropdownOption_500x")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            await("the leverage picked") { editable(leverage) == "500x" }
+            tap("TraderCreateAccountButtonAdd")
+            await("the new demo account") { shown(leverage) == null && accountRows() == 2 }
         }
     }
 
@@ -262,7 +273,7 @@ class TradingAccountsTest {
         val create = createAccountViewModel(args, api) {}
         val events = mutableListOf<AccountEvent>()
         create.viewModelScope.launch { create.events.collect { events += it } }
-        awaitUntil("the options") { create.currentState.loadState == LoadState.COMPLETED }
+        awaitUntil("the options") { create.currentState.status == LoadingStates.COMPLETED }
         assertEquals(null, create.currentState.offer)
         create.onCurrencyFieldClick()
         awaitUntil("the currency's choice") { events.isNotEmpty() }
@@ -283,7 +294,8 @@ class TradingAccountsTest {
         navigator.handle(picked.single(), select)
         assertEquals(listOf(createRoute), navigator.items)
         create.onCurrencySelected(NavigationResults.of(navigator).values.getValue("create") as CurrencySelectResult)
-        assertEquals("EUR" to listOf(100, 500), create.currentState.currency to create.currentState.options?.leverages)
+        val fields = create.currentState.fields
+        assertEquals("EUR" to listOf("100x", "500x"), (fields[1] as CurrencyField).currency?.code to (fields[3] as DropDownField).options)
     }
 
     /** The terminal's accounts draw in a bottom sheet of their own, open the new account's form, and close with back on the app's screen navigator. */
@@ -380,6 +392,7 @@ class TradingAccountsTest {
         fun sheetShowsText(text: String) = sheetNodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         fun accountRows() = nodes().count { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("Account_") == true }
         fun tap(tag: String) = shown(tag)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        fun editable(tag: String) = shown(tag)?.config?.getOrNull(SemanticsProperties.EditableText)?.text
         fun await(what: String, condition: () -> Boolean) {
             repeat(300) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (condition()) return; Thread.sleep(20) }
             fail("No $what")
