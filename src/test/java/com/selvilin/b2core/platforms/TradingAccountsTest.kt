@@ -54,6 +54,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.unleash.Unleash
 import unnamed.AccountNameChanged
@@ -163,6 +164,7 @@ class TradingAccountsTest {
 
     /** A platform's accounts on the first commit's screen (its top bar and body), by mode, and a new demo account on its tab. */
     @Test
+    @Config(qualifiers = "h900dp") // tall enough for the demo form's five fields, which its lazy list draws as they show
     fun platformAccountsByModeAndANewDemoAccountOnTheirTab() {
         val mt5 = platforms().first { it.type == PlatformType.MT5 }
         val subhead = "B2Core.Android.TraderPlatform.AccountSubhead"
