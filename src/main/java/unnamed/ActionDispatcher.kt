@@ -3,14 +3,16 @@ package unnamed
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
+import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
+import java.math.BigDecimal
 
 // One function object shared by several callbacks; kind selects which one runs. Kinds 8, 9 and 10, the 2FA
-// Google, select and SMS screens' view models for their routes, are built here; the others stand in
-// ActionDispatcherPending.kt.
+// Google, select and SMS screens' view models for their routes, and 21 and 22, a platform account's deals
+// history's view model and its tab's change, are built here; the others stand in ActionDispatcherPending.kt.
 class ActionDispatcher : Function1<Any?, Any?> {
 
     /**
-     * Selects the branch that invoke runs. Values 8, 9 and 10 have a branch here; the others' branches
+     * Selects the branch that invoke runs. Values 8, 9, 10, 21 and 22 have a branch here; the others' branches
      * stand in ActionDispatcherPending.kt.
      */
     @JvmField
@@ -92,6 +94,91 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val historyRepository = coreComponent.flowDelegate()
             val backMessageDelegate = mainActivityComponent.appComponent.backNavigator()
             TfaSmsViewModel(smsFirst, commonInfo, ruleValidatorFactory, lifecycleRegistrySource, authProcessor, sortStorage, historyRepository, backMessageDelegate, dealsHistory)
+        }
+        21 -> {
+            val dealsRoute = payload as TraderPlatformDealsHistoryRoute
+            val dealsProvider = p1 as DealsHistoryViewModelFactory
+            val accountKey = dealsRoute.platform
+            val accountPeriod = dealsRoute.login
+            val route = DealsHistoryKey(accountKey, accountPeriod)
+            val startDate = DealsHistoryViewModel.defaultPaging
+            val transactionType = TradeType.BUY
+            val orderId = BigDecimal("1234.56")
+            val volume = BigDecimal("1234.56")
+            val openPrice = BigDecimal("1234.56")
+            val sl = BigDecimal("1234.56")
+            val tp = BigDecimal("1234.56")
+            val closePrice = BigDecimal("1234.56")
+            val openTime = BigDecimal("1234.56")
+            val closeTime = BigDecimal("1234.56")
+            val tradedVolume = BigDecimal("1524138.39")
+            val profit = BigDecimal("0")
+            val margin = BigDecimal("100")
+            val swap = BigDecimal("1234.56")
+            // This deal preview uses the same fixed sample values as the position preview, with
+            // 1524138.39 again equal to 1234.56 × 1234.56 rounded.
+            val trade = DealPreview("123123", "EURUSD", transactionType, orderId, closeTime, "comment", "reason", "123123", "18/05/2022 15:03:44", "18/05/2022 15:03:44", volume, openPrice, sl, tp, closePrice, openTime, tradedVolume, profit, margin, swap)
+            val accountType = DealsTab.ORDER
+            val closeAllPositionsAction2 = FilterGroup(3, null)
+            val closeOrderAction = FilterGroup(3, null)
+            val action = AllDealsFilter()
+            val copyToClipboardAction = MarketDealsFilter(true)
+            val type = TradeType.BUY_LIMIT
+            val action2 = PendingOrderFilter(false, type)
+            val type2 = TradeType.BUY_STOP
+            val action3 = PendingOrderFilter(false, type2)
+            val type3 = TradeType.SELL_LIMIT
+            val action4 = PendingOrderFilter(false, type3)
+            val type4 = TradeType.SELL_STOP
+            // The filters are all deals and market deals, plus one pending-order filter for each
+            // of the four limit and stop types, each starting at false.
+            val list = FilterLists.of(action, copyToClipboardAction, action2, action3, action4, PendingOrderFilter(false, type4))
+            val multiCopyAction = FilterGroup(1, list)
+            val open = TradingConnectionStatus.Unknown
+            val tradeDetailsFirst = DealsHistoryState(open, null, trade, accountType, closeAllPositionsAction2, closeOrderAction, multiCopyAction, null, false)
+            val first = DefaultStateDelegate(tradeDetailsFirst)
+            val terminal = dealsProvider.component
+            val component = terminal.coreComponent
+            val profit1 = component.appComponent.tradingSource()
+            val dispatcher = kotlinx.coroutines.Dispatchers.Default // DispatcherHolder's DefaultDispatcher
+            ProvisionChecks.checkProvided(dispatcher)
+            val tradingClient1 = TradingMapper(dispatcher)
+            ProvisionChecks.checkProvided(dispatcher)
+            // Each trading component gets its own TradingMapper, but all of them share one
+            // dispatcher.
+            val tradingPlatform = TradingSource(profit1, tradingClient1, dispatcher, 19)
+            val tradingClient2 = component.appComponent.tradingSource()
+            ProvisionChecks.checkProvided(dispatcher)
+            val diGroup = TradingMapper(dispatcher)
+            val tradingRepository = TradingRepository(tradingClient2, diGroup, dispatcher)
+            val nonNullSoftInfrastructure = component.appComponent
+            val manageOrderService = nonNullSoftInfrastructure.tradingSource()
+            ProvisionChecks.checkProvided(dispatcher)
+            val handlerRegistry = TradingMapper(dispatcher)
+            ProvisionChecks.checkProvided(dispatcher)
+            val compositeSource = CompositeSource(manageOrderService, handlerRegistry, dispatcher, 17)
+            val repository = nonNullSoftInfrastructure.tradingUseCase()
+            ProvisionChecks.checkProvided(dispatcher)
+            val instruments = OperationFactory(24, repository, dispatcher)
+            val impl = PositionFormatter.Companion
+            ProvisionChecks.checkProvided(dispatcher)
+            val nativeAdapter = component.displaySettings()
+            val fabAdapter = PositionFormatter(dispatcher, nativeAdapter)
+            val clear = DealFormatter.Companion
+            ProvisionChecks.checkProvided(dispatcher)
+            val managerService = component.displaySettings()
+            val dealFormatter = DealFormatter(dispatcher, managerService)
+            val followState = ToggleState(false)
+            val tradingRepoService = component.displaySettings()
+            val profilesStorage = component.commonInfoProvider.get() as CommonInfo
+            DealsHistoryViewModel(first, tradingPlatform, tradingRepository, compositeSource, instruments, fabAdapter, dealFormatter, followState, tradingRepoService, route, profilesStorage)
+        }
+        22 -> {
+            val accountType = payload as DealsTab
+            val state = p1 as DealsHistoryState
+            val dealsCount = DealsHistoryViewModel.defaultPaging
+            // Only the selected deals tab is supplied to copyWith.
+            DealsHistoryState.copyWith(state, null, null, null, accountType, null, null, null, null, false, 503)
         }
         else -> throw IllegalStateException("ActionDispatcher kind $kind is pending")
     }

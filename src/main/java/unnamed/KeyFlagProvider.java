@@ -362,7 +362,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformAccountDetailsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.CompositeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AssetsViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformDealsHistoryViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.DealsHistoryViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TransactionDetailsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DisableSms2faViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.WalletDetailsViewModel");

@@ -103,18 +103,19 @@ object DealsHistoryScreens {
         onPositionsRetryPage: () -> Unit,
         loadMore: () -> Unit,
         onClosePositionDetails: () -> Unit,
-        onSelectedTabChanged: (DealStatus) -> Unit,
+        onSelectedTabChanged: (DealsTab) -> Unit,
         onSelectFilter: (StatisticPeriod) -> Unit,
         modifier: Modifier = Modifier,
     ) {
         Column(modifier) {
             TopBar(weblateString("B2Core.Android.TraderPlatform.DealsHistory"), onBackClick)
             TabRow(selectedTabIndex = state.tab.ordinal) {
-                DealStatus.entries.forEach { tab ->
-                    Tab(tab == state.tab, { onSelectedTabChanged(tab) }, Modifier.testTag("Tab_$tab"), text = { Text(weblateString("B2Core.Android.TraderPlatform.Deals.$tab")) })
+                // The first commit's tabs (DealsTab), under the texts of the deals' statuses they show.
+                DealsTab.entries.forEach { tab ->
+                    Tab(tab == state.tab, { onSelectedTabChanged(tab) }, Modifier.testTag("Tab_${tab.status}"), text = { Text(weblateString("B2Core.Android.TraderPlatform.Deals.${tab.status}")) })
                 }
             }
-            if (state.tab == DealStatus.CLOSED) PeriodChips(state.period, onSelectFilter)
+            if (state.tab.status == DealStatus.CLOSED) PeriodChips(state.period, onSelectFilter)
             LoadStateContent(state.loadState, onPositionsRefresh, Modifier.weight(1f)) {
                 LazyColumn(Modifier.fillMaxSize()) {
                     items(state.deals, key = { it.id }) { deal -> DealRow(deal, state.currency) { onOpenPositionDetails(deal) } }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.ClipData
 import android.content.ClipboardManager
-import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
 import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsRoute
 import com.selvilin.localization.translations.model.replaceWith
@@ -12,8 +11,6 @@ import com.selvilin.localization.translations.textresource.TextResource
 typealias PlatformAccount = TradingAccount
 
 typealias AccountDetailsViewModelFactory = TraderPlatformAccountDetailsViewModel.Factory
-
-typealias DealsHistoryViewModelFactory = TraderPlatformDealsHistoryViewModel.Factory
 
 /** A position was changed (closed, its stop levels set) on a screen opened from an account. */
 class PositionResult
@@ -139,25 +136,47 @@ data class AccountDetailsState(
     val tradeShown: Boolean get() = account.webTerminalUrl != null
 }
 
-/** The account's deals: the open ones, and the closed ones within a period, a page at a time. */
-class TraderPlatformDealsHistoryViewModel(
-    private val accountId: String,
-    private val api: TradingAccountsApi,
-    currency: String = "",
-) : StatefulViewModel<DealsHistoryState>(DealsHistoryState(currency = currency)) {
-    val store = StateView(state)
+/**
+ * The account's deals: the open ones (its orders' tab), and the closed ones within a period, a page at
+ * a time; made by ActionDispatcher kind 21 over its first state, the account's key and the collaborators.
+ */
+class DealsHistoryViewModel(
+    state: DefaultStateDelegate<DealsHistoryState>,
+    private val accounts: TradingSource,
+    private val repository: TradingRepository,
+    compositeSource: CompositeSource,
+    operations: OperationFactory,
+    positionFormatter: PositionFormatter,
+    dealFormatter: DealFormatter,
+    followState: ToggleState,
+    displaySettings: PreferencesStore,
+    private val key: DealsHistoryKey,
+    commonInfo: CommonInfo,
+) : StatefulViewModel<DealsHistoryState>(state.currentState) {
+    val store = StateView(this.state)
 
     init {
+        loadAccount()
         onPositionsRefresh()
     }
 
     /** Counts the loads from the first page: a page asked for before the last one is dropped. */
     private var generation = 0
 
+    /** The account, whose currency the deals' results are in. */
+    private fun loadAccount() {
+        launch {
+            accounts.account(key).fold(
+                { updateState { it.copy(connectionStatus = TradingConnectionStatus.Failed) } },
+                { account -> updateState { it.copy(connectionStatus = TradingConnectionStatus.Connected, account = account) } },
+            )
+        }
+    }
+
     /** Loads the tab again from its first page. */
     fun onPositionsRefresh() {
         generation++
-        updateState { it.copy(loadState = LoadState.LOADING, deals = emptyList(), nextPage = 0, hasMore = false, pageFailed = false) }
+        updateState { it.copy(loadState = LoadState.LOADING, deals = emptyList(), nextPage = defaultPaging, hasMore = false, pageFailed = false) }
         loadPage()
     }
 
@@ -177,7 +196,7 @@ class TraderPlatformDealsHistoryViewModel(
         val requested = generation
         updateState { it.copy(isLoadingPage = true) }
         launch {
-            val result = api.deals(accountId, request.tab, request.nextPage, request.period)
+            val result = repository.deals(key, request.tab.status, request.nextPage, request.period)
             updateState { state ->
                 // An answer for a tab or filter no longer shown is dropped.
                 if (requested != generation || state.tab != request.tab || state.period != request.period) return@updateState state
@@ -189,9 +208,10 @@ class TraderPlatformDealsHistoryViewModel(
         }
     }
 
-    fun onSelectedTabChanged(tab: DealStatus) {
+    fun onSelectedTabChanged(tab: DealsTab) {
         if (tab == currentState.tab) return
-        updateState { it.copy(tab = tab) }
+        @Suppress("UNCHECKED_CAST")
+        updateState(ActionDispatcher(tab, 22) as (DealsHistoryState) -> DealsHistoryState)
         onPositionsRefresh()
     }
 
@@ -207,24 +227,66 @@ class TraderPlatformDealsHistoryViewModel(
 
     fun onBackClick() = send(NavigateBack)
 
-    fun interface Factory {
-        fun create(route: TraderPlatformDealsHistoryRoute): TraderPlatformDealsHistoryViewModel
+    companion object {
+        /** The page a history's list starts from. */
+        @JvmField
+        val defaultPaging = 0
     }
 }
 
+/**
+ * The deals history's state: the first commit's nine fields (kind 21's first state: the account's
+ * connection, the account, a sample deal, the tab, the period, sorting and type filter groups, the
+ * opened deal, whether a page is loading), then the period the closed deals are asked for and the
+ * list's pages.
+ */
 data class DealsHistoryState(
-    val loadState: LoadState = LoadState.LOADING,
-    val tab: DealStatus = DealStatus.CLOSED,
+    val connectionStatus: TradingConnectionStatus,
+    val account: TradingAccount?,
+    val preview: DealPreview,
+    val tab: DealsTab,
+    val periodFilters: FilterGroup,
+    val sortFilters: FilterGroup,
+    val typeFilters: FilterGroup,
+    val openedPosition: DealDto?,
+    val isLoadingPage: Boolean,
     val period: StatisticPeriod = StatisticPeriod.ALL,
+    val loadState: LoadState = LoadState.LOADING,
     val deals: List<DealDto> = emptyList(),
     val nextPage: Int = 0,
     val hasMore: Boolean = false,
-    val isLoadingPage: Boolean = false,
     val pageFailed: Boolean = false,
-    val openedPosition: DealDto? = null,
+) {
     /** The account's currency, the deals' results are in. */
-    val currency: String = "",
-)
+    val currency: String get() = account?.currency.orEmpty()
+
+    companion object {
+        /** The lowered copy with defaults: a field whose bit is set in [mask] keeps its value. */
+        fun copyWith(
+            state: DealsHistoryState,
+            connectionStatus: TradingConnectionStatus?,
+            account: TradingAccount?,
+            preview: DealPreview?,
+            tab: DealsTab?,
+            periodFilters: FilterGroup?,
+            sortFilters: FilterGroup?,
+            typeFilters: FilterGroup?,
+            openedPosition: DealDto?,
+            isLoadingPage: Boolean,
+            mask: Int,
+        ) = state.copy(
+            connectionStatus = if (mask and 1 != 0) state.connectionStatus else connectionStatus!!,
+            account = if (mask and 2 != 0) state.account else account,
+            preview = if (mask and 4 != 0) state.preview else preview!!,
+            tab = if (mask and 8 != 0) state.tab else tab!!,
+            periodFilters = if (mask and 16 != 0) state.periodFilters else periodFilters!!,
+            sortFilters = if (mask and 32 != 0) state.sortFilters else sortFilters!!,
+            typeFilters = if (mask and 64 != 0) state.typeFilters else typeFilters!!,
+            openedPosition = if (mask and 128 != 0) state.openedPosition else openedPosition,
+            isLoadingPage = if (mask and 256 != 0) state.isLoadingPage else isLoadingPage,
+        )
+    }
+}
 
 /** The deals history's link: its close. */
 class DealsHistoryEventHandler(private val navigator: Navigator) : EffectHandler2()

@@ -178,9 +178,7 @@ class ViewModelComponentImpl(
                 platformAccountsViewModel(it, my(TradingAccountsApi::class.java), analytics(), appComponent.httpClientProvider.get() as PreferencesStore, appComponent.createFeatureFlags())
             },
             AssetsViewModel::class.java.name to AssetsViewModel.Factory { createAccountViewModel(it, my(TradingAccountsApi::class.java), analytics()) },
-            TraderPlatformDealsHistoryViewModel::class.java.name to TraderPlatformDealsHistoryViewModel.Factory {
-                TraderPlatformDealsHistoryViewModel(it.accountId, my(TradingAccountsApi::class.java), it.account.currency)
-            },
+            DealsHistoryViewModel::class.java.name to DealsHistoryViewModelFactory(this),
             TransactionDetailsViewModel::class.java.name to TransactionDetailsViewModel.Factory {
                 TransactionDetailsViewModel(it.transaction, it.transactionType, my(WalletApi::class.java))
             },

@@ -46,7 +46,6 @@ import unnamed.OpenDealsHistoryParams
 import unnamed.AccountDetailsTab
 import unnamed.AccountRole
 import unnamed.CreateTradingAccountRequest
-import unnamed.DealStatus
 import unnamed.LoadState
 import unnamed.OpenUrl
 import unnamed.PlatformType
@@ -54,7 +53,12 @@ import unnamed.StatisticPeriod
 import unnamed.StatisticsGraphState
 import unnamed.Store
 import unnamed.TraderPlatformAccountDetailsViewModel
-import unnamed.TraderPlatformDealsHistoryViewModel
+import unnamed.DealsHistoryViewModel
+import unnamed.DealsHistoryViewModelFactory
+import unnamed.DealsTab
+import unnamed.RetainedComponent
+import unnamed.ViewModelComponentImpl
+import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
 import unnamed.TradingAccountsApi
 import kotlinx.coroutines.runBlocking
 import com.selvilin.b2core.showsTab
@@ -223,9 +227,23 @@ class AccountDetailsTest {
         assertEquals(account.id, (events[1] as OpenDealsHistoryParams).account.id)
     }
 
+    /** The login's deals history as the route's creation callback makes it: ActionDispatcher kind 21 over the app's graph, signed in. */
+    private fun history(login: String): DealsHistoryViewModel {
+        val graph = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        val tokens = graph.clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
+        val account = runBlocking { api.accounts(PlatformType.MT5) }.getOrNull()!!.first()
+        val factory = DealsHistoryViewModelFactory(ViewModelComponentImpl(graph, RetainedComponent(graph, null), null, null))
+        return factory.create(TraderPlatformDealsHistoryRoute(account.copy(id = login), "deals", login))
+    }
+
     @Test
     fun dealsHistoryPagedByTabAndPeriod() {
-        val history = TraderPlatformDealsHistoryViewModel("5001", api)
+        // The first commit's first tab: the orders, the deals still open.
+        val history = history("5001")
+        awaitUntil("the open deals") { history.currentState.loadState == LoadState.COMPLETED && history.currentState.currency == "USD" }
+        assertEquals(listOf(1L), history.currentState.deals.map { it.id })
+        history.onSelectedTabChanged(DealsTab.DEAL)
         awaitUntil("the first page") { history.currentState.loadState == LoadState.COMPLETED }
         assertEquals(listOf(6L, 5L, 4L), history.currentState.deals.map { it.id })
         assertTrue(history.currentState.hasMore)
@@ -237,24 +255,18 @@ class AccountDetailsTest {
         history.onSelectFilter(StatisticPeriod.WEEK)
         awaitUntil("the week") { history.currentState.loadState == LoadState.COMPLETED }
         assertEquals(listOf(6L, 5L), history.currentState.deals.map { it.id })
-        history.onSelectedTabChanged(DealStatus.OPEN)
-        awaitUntil("the open deals") { history.currentState.loadState == LoadState.COMPLETED }
-        assertEquals(listOf(1L), history.currentState.deals.map { it.id })
     }
 
     @Test
     fun aPageAskedForBeforeTheTabWasShownAgainIsNotAddedToIt() {
-        val answered = java.util.concurrent.atomic.AtomicInteger()
-        val counted = object : TradingAccountsApi by api {
-            override suspend fun deals(id: String, status: DealStatus, page: Int, period: StatisticPeriod) =
-                api.deals(id, status, page, period).also { answered.incrementAndGet() }
-        }
-        // The closed deals' first page is asked for, then the open tab and the closed one again before it comes.
-        val history = TraderPlatformDealsHistoryViewModel("5001", counted)
-        history.onSelectedTabChanged(DealStatus.OPEN)
-        history.onSelectedTabChanged(DealStatus.CLOSED)
-        awaitUntil("the three pages") { answered.get() == 3 && !history.currentState.isLoadingPage }
-        assertEquals(listOf(6L, 5L, 4L), history.currentState.deals.map { it.id })
+        // The open deals' first page is asked for, then the closed tab and the open one again before it comes.
+        val history = history("5001")
+        history.onSelectedTabChanged(DealsTab.DEAL)
+        history.onSelectedTabChanged(DealsTab.ORDER)
+        awaitUntil("the open deals") { history.currentState.loadState == LoadState.COMPLETED && !history.currentState.isLoadingPage }
+        // The pages asked for earlier, if they come later, are dropped too.
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        assertEquals(listOf(1L), history.currentState.deals.map { it.id })
         assertEquals(1, history.currentState.nextPage)
     }
 
@@ -265,7 +277,7 @@ class AccountDetailsTest {
         awaitUntil("the error") { details.currentState.loadState == LoadState.ERROR }
         assertEquals(LoadState.IDLE, details.currentState.positionsState)
 
-        val history = TraderPlatformDealsHistoryViewModel("9999", api)
+        val history = history("9999")
         awaitUntil("the error") { history.currentState.loadState == LoadState.ERROR }
         history.loadMore()
         assertEquals(0, history.currentState.nextPage)

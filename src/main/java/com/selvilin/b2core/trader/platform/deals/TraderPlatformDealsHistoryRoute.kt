@@ -33,7 +33,7 @@ import unnamed.Preconditions
 import unnamed.ResultListeners
 import unnamed.RouteParcelCreator3 as RouteParcelCreator
 import unnamed.FlowStates as StateCollectors
-import unnamed.TraderPlatformDealsHistoryViewModel
+import unnamed.DealsHistoryViewModel as TraderPlatformDealsHistoryViewModel
 import unnamed.TradingAccount
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
