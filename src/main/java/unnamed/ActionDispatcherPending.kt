@@ -1,5 +1,6 @@
-// ActionDispatcher's kinds other than 8, 9 and 10, moved unchanged; not built. ActionDispatcher.kt builds kinds 8-10 (the
-// 2FA Google, select and SMS screens' view models for their routes); see build/excluded-reasons.tsv.
+// ActionDispatcher's kinds other than 8, 9, 10, 21 and 22, moved unchanged; not built. ActionDispatcher.kt builds kinds 8-10
+// (the 2FA Google, select and SMS screens' view models for their routes) and 21-22 (a platform account's deals history's view
+// model and its tab's change); see build/excluded-reasons.tsv.
 package unnamed
 
 import android.content.BroadcastReceiver
