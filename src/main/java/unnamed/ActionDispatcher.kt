@@ -3,16 +3,19 @@ package unnamed
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
+import android.content.ClipboardManager
 import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
+import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
 import java.math.BigDecimal
 
 // One function object shared by several callbacks; kind selects which one runs. Kinds 8, 9 and 10, the 2FA
-// Google, select and SMS screens' view models for their routes, and 21 and 22, a platform account's deals
-// history's view model and its tab's change, are built here; the others stand in ActionDispatcherPending.kt.
+// Google, select and SMS screens' view models for their routes, 11 and 14, a platform account's details' view
+// model and its tab's change, and 21 and 22, its deals history's, are built here; the others stand in
+// ActionDispatcherPending.kt.
 class ActionDispatcher : Function1<Any?, Any?> {
 
     /**
-     * Selects the branch that invoke runs. Values 8, 9, 10, 21 and 22 have a branch here; the others' branches
+     * Selects the branch that invoke runs. Values 8, 9, 10, 11, 14, 21 and 22 have a branch here; the others' branches
      * stand in ActionDispatcherPending.kt.
      */
     @JvmField
@@ -94,6 +97,93 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val historyRepository = coreComponent.flowDelegate()
             val backMessageDelegate = mainActivityComponent.appComponent.backNavigator()
             TfaSmsViewModel(smsFirst, commonInfo, ruleValidatorFactory, lifecycleRegistrySource, authProcessor, sortStorage, historyRepository, backMessageDelegate, dealsHistory)
+        }
+        11 -> {
+            val accountRoute = payload as TraderPlatformAccountDetailsRoute
+            val accountProvider = p1 as AccountDetailsViewModelFactory
+            val args = accountRoute.args
+            val platform = args.platform
+            val login = args.login
+            val accountKey = AccountKey(platform, login)
+            val transactionType = TradeType.BUY
+            val orderId = BigDecimal("1234.56")
+            val volume = BigDecimal("1234.56")
+            val openPrice = BigDecimal("1234.56")
+            val sl = BigDecimal("1234.56")
+            val tp = BigDecimal("1234.56")
+            val closePrice = BigDecimal("1234.56")
+            // This equals the two 1234.56 values multiplied, 1524138.3936, kept to two decimal
+            // places.
+            val tradedVolume = BigDecimal("1524138.39")
+            val profit = BigDecimal.ZERO
+            val margin = BigDecimal("100")
+            // The preview is built only from the fixed values above, not from the account in the
+            // route.
+            val trade = PositionPreview("123123", "EURUSD", transactionType, orderId, closePrice, "comment", "reason", "123123", "18/05/2022 15:03:44", volume, openPrice, sl, tp, tradedVolume, profit, margin)
+            val portfolioAccountsType = AllAccounts
+            val dashboardPortfolioAccount = PortfolioPreview(portfolioAccountsType, false, trade)
+            val dateRangeGroup = PeriodType.DAY
+            val emptyWeeklyField = DefaultPeriod
+            val weeklyGroupType = PeriodFilter(dateRangeGroup, emptyWeeklyField)
+            val sortingByTime = DefaultSorting
+            val ordersPortfolioAccountsType = PositionsFilter(weeklyGroupType, sortingByTime)
+            val accountDetailsRoute = DetailsTab.OPEN_POSITIONS
+            val open = TradingConnectionStatus.Unknown
+            val payoutAccountDetails = LoadState.IDLE
+            // The initial state embeds the preview, the positions filter and the OPEN_POSITIONS
+            // tab built above.
+            val accountDetailsFirst = AccountDetailsState(null, null, "", open, true, false, payoutAccountDetails, false, dashboardPortfolioAccount, ordersPortfolioAccountsType, accountDetailsRoute, null)
+            val first = DefaultStateDelegate(accountDetailsFirst)
+            val component = accountProvider.component
+            val coreComponent = component.coreComponent
+            val sessionsHistory = coreComponent.accountsRepository()
+            val dispatcher = kotlinx.coroutines.Dispatchers.Default // DispatcherHolder's DefaultDispatcher
+            // The shared dispatcher is checked before each constructor that receives it.
+            ProvisionChecks.checkProvided(dispatcher)
+            val tradingUseCase = TradingUseCase(26, sessionsHistory, dispatcher)
+            val eventTracker = coreComponent.eventTracker()
+            val nonNullSoftInfrastructure = coreComponent.appComponent
+            val terminalStartDetector = nonNullSoftInfrastructure.tradingSource()
+            ProvisionChecks.checkProvided(dispatcher)
+            val tradingClient = TradingMapper(dispatcher)
+            // The repository and its mapper share the same dispatcher.
+            val diGroup = TradingRepository(terminalStartDetector, tradingClient, dispatcher)
+            val profitsRepository = coreComponent.profileApi()
+            ProvisionChecks.checkProvided(dispatcher)
+            val profilesStorage = FlowDelegate(5, profitsRepository, dispatcher)
+            val appComponent = component.appComponent
+            val clipboardManager: ClipboardManager? = appComponent.clipboardManager()
+            val own = PositionFormatter.Companion
+            ProvisionChecks.checkProvided(dispatcher)
+            val backMessageDelegate = coreComponent.displaySettings()
+            val adminsforProfileInput = PositionFormatter(dispatcher, backMessageDelegate)
+            val managerComponent = coreComponent.accountPreferences()
+            // This ToggleState and the one built further down are separate instances, each
+            // starting at false.
+            val defaultProfilesProvider = ToggleState(false)
+            val shellSortJoinExecutor = ClosePositionHelper(managerComponent, defaultProfilesProvider)
+            val nativeCoverConverter = OrderFormatter.Companion
+            ProvisionChecks.checkProvided(dispatcher)
+            val configurationProvider = coreComponent.displaySettings()
+            val processGroupProviderImpl = OrderFormatter(dispatcher, configurationProvider)
+            val defaultProfilesProvider2 = ToggleState(false)
+            // DataLoader.Companion: the merged class (CompositeHandler) holds no companion; nothing reads it
+            val tl = nonNullSoftInfrastructure.platformApi()
+            ProvisionChecks.checkProvided(dispatcher)
+            val fileDownloader = DataLoader(tl, dispatcher)
+            val framework = appComponent.frameworkProvider.get() as FrameworkConfig
+            val contextProvider = ConfigReader(framework)
+            val commonInfo = coreComponent.commonInfoProvider.get() as CommonInfo
+            // Arguments go in by position, so reordering the locals above does not change this
+            // call, but reordering this list does.
+            AccountDetailsViewModel(first, tradingUseCase, eventTracker, diGroup, profilesStorage, accountKey, clipboardManager, adminsforProfileInput, shellSortJoinExecutor, processGroupProviderImpl, defaultProfilesProvider2, fileDownloader, contextProvider, commonInfo)
+        }
+        14 -> {
+            val detailRoute = payload as DetailsTab
+            val state = p1 as AccountDetailsState
+            // Only the selected details tab is supplied. Everything else is passed as null or
+            // false.
+            AccountDetailsState.copyWith(state, null, null, null, null, false, false, null, false, null, null, detailRoute, null, 3071)
         }
         21 -> {
             val dealsRoute = payload as TraderPlatformDealsHistoryRoute

@@ -22,12 +22,7 @@ val TraderPlatformDealsHistoryRoute.login: String get() = accountId
 data class DealsHistoryKey(val platform: PlatformType, val login: String)
 
 /** The signed-in user's trading accounts' service (api/v2/my). */
-fun AppComponent.tradingSource(): TradingAccountsApi = AppModule.provideVersionedApiFactory(
-    UrlResolver.resolve(UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/"), "my/"),
-    AppComponent.converterFactory(),
-    withdrawProvider.get() as okhttp3.OkHttpClient,
-    CallAdapterFactory(0),
-).create(TradingAccountsApi::class.java)
+fun AppComponent.tradingSource(): TradingAccountsApi = signedInApi(TradingAccountsApi::class.java, "my/")
 
 /** The trading accounts' service the operations are made over. */
 fun AppComponent.tradingUseCase(): TradingAccountsApi = tradingSource()
@@ -50,9 +45,13 @@ class TradingSource(private val api: TradingAccountsApi, val mapper: TradingMapp
     suspend fun account(key: DealsHistoryKey) = api.account(key.login)
 }
 
-/** The account's deals, a page at a time: the open ones, or the closed ones within a period. */
+/** An account by its login, its deals a page at a time (the open ones, or the closed ones within a period), its results over a period. */
 class TradingRepository(private val api: TradingAccountsApi, val mapper: TradingMapper, val dispatcher: CoroutineDispatcher) {
-    suspend fun deals(key: DealsHistoryKey, status: DealStatus, page: Int, period: StatisticPeriod) = api.deals(key.login, status, page, period)
+    suspend fun account(login: String) = api.account(login)
+
+    suspend fun deals(login: String, status: DealStatus, page: Int, period: StatisticPeriod) = api.deals(login, status, page, period)
+
+    suspend fun statistics(login: String, period: StatisticPeriod) = api.statistics(login, period)
 }
 
 /** The trading service's sources joined (kind: R8's merged-class selector); no line shows it called. */

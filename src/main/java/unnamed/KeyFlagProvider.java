@@ -359,7 +359,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.SingleSelectViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TfaSetupGateCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TmpDepositViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformAccountDetailsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AccountDetailsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.CompositeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AssetsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DealsHistoryViewModel");

@@ -46,7 +46,10 @@ typealias TfaApi = SessionManager
 typealias TfaGoogleState = SmsCodeState
 
 /** A confirmed second factor finishes the sign-in. */
-class FlowDelegate {
+class FlowDelegate() {
+    /** Kind 5 (R8's merged-class selector), ActionDispatcher 11's, over the user's own service: no line shows it called. */
+    constructor(kind: Int, api: TradingAccountsApi, dispatcher: kotlinx.coroutines.CoroutineDispatcher) : this()
+
     fun finished(): AccountEvent = SignInEvent.SignInSuccess
 }
 

@@ -52,36 +52,38 @@ object AccountDetailsScreens {
         onClosePositionDetails: () -> Unit,
         setStatisticFilter: (Store) -> Unit,
         onReloadStatisticsClick: () -> Unit,
-        onSelectTab: (AccountDetailsTab) -> Unit,
+        onSelectTab: (DetailsTab) -> Unit,
         openTradeUrl: () -> Unit,
         modifier: Modifier = Modifier,
     ) {
         Column(modifier) {
-            TopBar(state.account.title, onBackClick)
+            TopBar(state.title, onBackClick)
             LoadStateContent(state.loadState, onReloadClick, Modifier.weight(1f)) {
                 Column(Modifier.fillMaxSize()) {
-                    TradingAccountRow(state.account, onCopyToClipboardClick, onFavouriteClick)
+                    val account = state.account ?: return@Column
+                    TradingAccountRow(account, onCopyToClipboardClick, onFavouriteClick)
                     Row(Modifier.padding(horizontal = 16.dp)) {
                         TextLink("SettingsButton", weblateString("B2Core.Android.TraderPlatform.Settings"), onClick = onSettingsClick)
                         TextLink("DealsHistoryButton", weblateString("B2Core.Android.TraderPlatform.DealsHistory"), onClick = onOpenDealsHistoryClick)
-                        if (state.tradeShown) TextLink("TradeButton", weblateString("B2Core.Android.TraderPlatform.Trade"), onClick = openTradeUrl)
+                        if (state.isTradeShown) TextLink("TradeButton", weblateString("B2Core.Android.TraderPlatform.Trade"), onClick = openTradeUrl)
                     }
                     TabRow(selectedTabIndex = state.tab.ordinal) {
-                        AccountDetailsTab.entries.forEach { tab ->
-                            Tab(tab == state.tab, { onSelectTab(tab) }, Modifier.testTag("Tab_$tab"), text = { Text(weblateString("B2Core.Android.TraderPlatform.Tab.$tab")) })
+                        // The first commit's tabs (DetailsTab).
+                        DetailsTab.entries.forEach { tab ->
+                            Tab(tab == state.tab, { onSelectTab(tab) }, Modifier.testTag("Tab_${tab.title}"), text = { Text(weblateString("B2Core.Android.TraderPlatform.Tab.${tab.title}")) })
                         }
                     }
                     when (state.tab) {
-                        AccountDetailsTab.POSITIONS -> LoadStateContent(state.positionsState, onReloadPositionsClick, Modifier.weight(1f)) {
+                        DetailsTab.OPEN_POSITIONS -> LoadStateContent(state.positionsState, onReloadPositionsClick, Modifier.weight(1f)) {
                             // None open: the first commit's empty block with its open positions tab's text (OpenPositionsTabKt).
                             if (state.positions.isEmpty()) {
                                 EmptyState(Modifier.padding(16.dp).fillMaxWidth().testTag("B2EmptyStateBlock"), TextResource("B2Core.Android.TraderPlatform.NoOpenedPositionsLabel"))
                             } else LazyColumn(Modifier.fillMaxSize()) {
-                                items(state.positions, key = { it.id }) { deal -> DealRow(deal, state.account.currency) { onOpenPositionDetails(deal) } }
+                                items(state.positions, key = { it.id }) { deal -> DealRow(deal, account.currency) { onOpenPositionDetails(deal) } }
                             }
                         }
                         // The first commit's statistics tab (StatisticsTabKt).
-                        AccountDetailsTab.STATISTICS -> Box(Modifier.weight(1f)) {
+                        DetailsTab.STATISTICS -> Box(Modifier.weight(1f)) {
                             StatisticsTab(state.statisticsTab, { setStatisticFilter(it as Store) }, LauncherResultCallback(0) { onReloadStatisticsClick() }, currentComposer, 0)
                         }
                     }

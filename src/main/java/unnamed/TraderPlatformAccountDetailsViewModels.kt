@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.ClipData
 import android.content.ClipboardManager
-import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
 import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsRoute
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
@@ -10,38 +9,46 @@ import com.selvilin.localization.translations.textresource.TextResource
 /** The account a platform's accounts list opens. */
 typealias PlatformAccount = TradingAccount
 
-typealias AccountDetailsViewModelFactory = TraderPlatformAccountDetailsViewModel.Factory
-
 /** A position was changed (closed, its stop levels set) on a screen opened from an account. */
 class PositionResult
 
 /** An order was placed or cancelled on a screen opened from an account. */
 class OrderResult
 
-enum class AccountDetailsTab { POSITIONS, STATISTICS }
-
 /**
- * A platform account: its balance, its open positions (one opened in a sheet) and its results
- * over a period, with the links to its deals history, its settings and the platform's terminal.
+ * A platform account: its balance, its open positions (one opened in a sheet) and its results over a
+ * period, with the links to its deals history, its settings and the platform's terminal; made by
+ * ActionDispatcher kind 11 over its first state, the account's key and the collaborators.
  */
-class TraderPlatformAccountDetailsViewModel(
-    account: TradingAccount,
-    private val api: TradingAccountsApi,
+class AccountDetailsViewModel(
+    state: DefaultStateDelegate<AccountDetailsState>,
+    private val tradingUseCase: TradingUseCase,
+    eventTracker: EventTracker,
+    private val repository: TradingRepository,
+    profilesStorage: FlowDelegate,
+    private val key: AccountKey,
     private val clipboardManager: ClipboardManager?,
-) : StatefulViewModel<AccountDetailsState>(AccountDetailsState(account = account)) {
-    val store = StateView(state)
+    positionFormatter: PositionFormatter,
+    closePositionHelper: ClosePositionHelper,
+    orderFormatter: OrderFormatter,
+    toggleState: ToggleState,
+    loader: DataLoader,
+    config: ConfigReader,
+    commonInfo: CommonInfo,
+) : StatefulViewModel<AccountDetailsState>(state.currentState) {
+    val store = StateView(this.state)
 
     init {
         onReloadClick()
     }
 
     fun onReloadClick() {
-        updateState { it.copy(loadState = LoadState.LOADING) }
+        updateState { it.copy(isLoading = true, error = null) }
         launch {
-            api.account(currentState.account.id).fold(
-                { updateState { it.copy(loadState = LoadState.ERROR) } },
+            repository.account(key.login).fold(
+                { error -> updateState { it.copy(isLoading = false, error = error, connectionStatus = TradingConnectionStatus.Failed) } },
                 { account ->
-                    updateState { it.copy(loadState = LoadState.COMPLETED, account = account) }
+                    updateState { it.copy(isLoading = false, account = account, title = account.title, connectionStatus = TradingConnectionStatus.Connected, isTradeShown = account.webTerminalUrl != null) }
                     onReloadPositionsClick()
                     onReloadStatisticsClick()
                 },
@@ -52,7 +59,7 @@ class TraderPlatformAccountDetailsViewModel(
     fun onReloadPositionsClick() {
         updateState { it.copy(positionsState = LoadState.LOADING) }
         launch {
-            api.deals(currentState.account.id, DealStatus.OPEN, 0).fold(
+            repository.deals(key.login, DealStatus.OPEN, 0, StatisticPeriod.ALL).fold(
                 { updateState { it.copy(positionsState = LoadState.ERROR) } },
                 { page -> updateState { it.copy(positionsState = LoadState.COMPLETED, positions = page.deals) } },
             )
@@ -65,7 +72,7 @@ class TraderPlatformAccountDetailsViewModel(
         updateState { it.copy(statisticsTab = AccountStatisticsTabState(filter, StatisticsGraphState.Loading.INSTANCE)) }
         launch {
             // The tab's chips ask for periods.
-            val graph = api.statistics(currentState.account.id, filter.domainFilter as StatisticPeriod).fold(
+            val graph = repository.statistics(key.login, filter.domainFilter as StatisticPeriod).fold(
                 { StatisticsGraphState.Error.INSTANCE },
                 { statistics ->
                     val points = statistics.points
@@ -83,16 +90,17 @@ class TraderPlatformAccountDetailsViewModel(
         onReloadStatisticsClick()
     }
 
-    fun onSelectTab(tab: AccountDetailsTab) = updateState { it.copy(tab = tab) }
+    @Suppress("UNCHECKED_CAST")
+    fun onSelectTab(tab: DetailsTab) = updateState(ActionDispatcher(tab, 14) as (AccountDetailsState) -> AccountDetailsState)
 
     fun onOpenPositionDetails(deal: DealDto) = updateState { it.copy(openedPosition = deal) }
 
     fun onClosePositionDetails() = updateState { it.copy(openedPosition = null) }
 
     fun onFavouriteClick() {
-        val account = currentState.account
+        val account = currentState.account ?: return
         launch {
-            api.setFavorite(account.id, FavoriteRequest(!account.isFavorite)).fold(
+            tradingUseCase.setFavorite(account, !account.isFavorite).fold(
                 { send(ErrorEvents.from(it)) },
                 { changed -> updateState { it.copy(account = changed) } },
             )
@@ -102,38 +110,85 @@ class TraderPlatformAccountDetailsViewModel(
     /** Copies the account's number; the message shows unless the system shows its own (Android 13 on). */
     fun onCopyToClipboardClick() {
         val manager = clipboardManager ?: return
-        val number = currentState.account.number
+        val number = currentState.account?.number ?: return
         manager.setPrimaryClip(ClipData.newPlainText(null, number))
         if (android.os.Build.VERSION.SDK_INT < 33) {
             send(SnackbarMessage(TextResource("B2Core.Android.TraderPlatform.AccountNumberCopied [accountNumber]", formatArgs = listOf(replaceWith("accountNumber", number)))))
         }
     }
 
-    fun onSettingsClick() = send(OpenSettingsEvent(currentState.account))
+    fun onSettingsClick() {
+        currentState.account?.let { send(OpenSettingsEvent(it)) }
+    }
 
-    fun onOpenDealsHistoryClick() = send(OpenDealsHistoryParams(currentState.account))
+    fun onOpenDealsHistoryClick() {
+        currentState.account?.let { send(OpenDealsHistoryParams(it)) }
+    }
 
     fun openTradeUrl() {
-        currentState.account.webTerminalUrl?.let { send(OpenUrl(it)) }
+        currentState.account?.webTerminalUrl?.let { send(OpenUrl(it)) }
     }
 
     fun onBackClick() = send(NavigateBack)
-
-    fun interface Factory {
-        fun create(route: TraderPlatformAccountDetailsRoute): TraderPlatformAccountDetailsViewModel
-    }
 }
 
+/**
+ * The account details' state: the first commit's twelve fields (kind 11's first state: the account and
+ * its load's error, the top bar's title, the account's connection, whether the account loads, whether
+ * it refreshes, the positions' load, whether the terminal's link shows, the portfolio's preview, the
+ * positions' filter, the tab, the opened position), then the open positions and the statistics tab.
+ */
 data class AccountDetailsState(
-    val loadState: LoadState = LoadState.LOADING,
-    val account: TradingAccount,
-    val tab: AccountDetailsTab = AccountDetailsTab.POSITIONS,
-    val positionsState: LoadState = LoadState.IDLE,
+    val account: TradingAccount?,
+    val error: ApiError?,
+    val title: String,
+    val connectionStatus: TradingConnectionStatus,
+    val isLoading: Boolean,
+    val isRefreshing: Boolean,
+    val positionsState: LoadState,
+    val isTradeShown: Boolean,
+    val portfolio: PortfolioPreview,
+    val positionsFilter: PositionsFilter,
+    val tab: DetailsTab,
+    val openedPosition: DealDto?,
     val positions: List<DealDto> = emptyList(),
-    val openedPosition: DealDto? = null,
     val statisticsTab: AccountStatisticsTabState = AccountStatisticsTabState(SelectedStatisticDateFilter(Store.MONTH, StatisticPeriod.MONTH), StatisticsGraphState.Loading.INSTANCE),
 ) {
-    val tradeShown: Boolean get() = account.webTerminalUrl != null
+    /** The account's load, as the screen shows it. */
+    val loadState: LoadState get() = if (isLoading) LoadState.LOADING else if (error != null || account == null) LoadState.ERROR else LoadState.COMPLETED
+
+    companion object {
+        /** The lowered copy with defaults: a field whose bit is set in [mask] keeps its value. */
+        fun copyWith(
+            state: AccountDetailsState,
+            account: TradingAccount?,
+            error: ApiError?,
+            title: String?,
+            connectionStatus: TradingConnectionStatus?,
+            isLoading: Boolean,
+            isRefreshing: Boolean,
+            positionsState: LoadState?,
+            isTradeShown: Boolean,
+            portfolio: PortfolioPreview?,
+            positionsFilter: PositionsFilter?,
+            tab: DetailsTab?,
+            openedPosition: DealDto?,
+            mask: Int,
+        ) = state.copy(
+            account = if (mask and 1 != 0) state.account else account,
+            error = if (mask and 2 != 0) state.error else error,
+            title = if (mask and 4 != 0) state.title else title!!,
+            connectionStatus = if (mask and 8 != 0) state.connectionStatus else connectionStatus!!,
+            isLoading = if (mask and 16 != 0) state.isLoading else isLoading,
+            isRefreshing = if (mask and 32 != 0) state.isRefreshing else isRefreshing,
+            positionsState = if (mask and 64 != 0) state.positionsState else positionsState!!,
+            isTradeShown = if (mask and 128 != 0) state.isTradeShown else isTradeShown,
+            portfolio = if (mask and 256 != 0) state.portfolio else portfolio!!,
+            positionsFilter = if (mask and 512 != 0) state.positionsFilter else positionsFilter!!,
+            tab = if (mask and 1024 != 0) state.tab else tab!!,
+            openedPosition = if (mask and 2048 != 0) state.openedPosition else openedPosition,
+        )
+    }
 }
 
 /**
@@ -196,7 +251,7 @@ class DealsHistoryViewModel(
         val requested = generation
         updateState { it.copy(isLoadingPage = true) }
         launch {
-            val result = repository.deals(key, request.tab.status, request.nextPage, request.period)
+            val result = repository.deals(key.login, request.tab.status, request.nextPage, request.period)
             updateState { state ->
                 // An answer for a tab or filter no longer shown is dropped.
                 if (requested != generation || state.tab != request.tab || state.period != request.period) return@updateState state

@@ -171,9 +171,7 @@ class ViewModelComponentImpl(
             TmpDepositViewModel::class.java.name to TmpDepositViewModel.Factory {
                 TmpDepositViewModel(it.payload, my(TransferAccountsApi::class.java), my(DepositApi::class.java), appComponent.createFeatureFlags())
             },
-            TraderPlatformAccountDetailsViewModel::class.java.name to TraderPlatformAccountDetailsViewModel.Factory {
-                TraderPlatformAccountDetailsViewModel(it.account, my(TradingAccountsApi::class.java), clipboard())
-            },
+            AccountDetailsViewModel::class.java.name to AccountDetailsViewModelFactory(this),
             CompositeViewModel::class.java.name to CompositeViewModel.Factory {
                 platformAccountsViewModel(it, my(TradingAccountsApi::class.java), analytics(), appComponent.httpClientProvider.get() as PreferencesStore, appComponent.createFeatureFlags())
             },

@@ -43,7 +43,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.OpenDealsHistoryParams
-import unnamed.AccountDetailsTab
+import unnamed.AccountDetailsViewModelFactory
+import unnamed.DetailsTab
 import unnamed.AccountRole
 import unnamed.CreateTradingAccountRequest
 import unnamed.LoadState
@@ -52,7 +53,6 @@ import unnamed.PlatformType
 import unnamed.StatisticPeriod
 import unnamed.StatisticsGraphState
 import unnamed.Store
-import unnamed.TraderPlatformAccountDetailsViewModel
 import unnamed.DealsHistoryViewModel
 import unnamed.DealsHistoryViewModelFactory
 import unnamed.DealsTab
@@ -207,13 +207,13 @@ class AccountDetailsTest {
     @Test
     fun accountWithItsPositionsResultsByPeriodAndLinks() {
         val account = runBlocking { api.accounts(PlatformType.MT5) }.getOrNull()!!.first { it.number == "7001" }
-        val details = TraderPlatformAccountDetailsViewModel(account, api, null)
+        val details = details(account)
         val events = details.recordEvents()
         awaitUntil("the account") { details.currentState.positionsState == LoadState.COMPLETED && details.currentState.statisticsTab.graphState is StatisticsGraphState.Ready }
         assertEquals(listOf(1L), details.currentState.positions.map { it.id })
         // The month's chart: the result after each deal closed 15, 10, 3 and 1 days ago.
         assertEquals(listOf("-10.00", "0.00", "6.60", "5.60"), (details.currentState.statisticsTab.graphState as StatisticsGraphState.Ready).chartData.map { it.value })
-        details.onSelectTab(AccountDetailsTab.STATISTICS)
+        details.onSelectTab(DetailsTab.STATISTICS)
         details.setStatisticFilter(Store.WEEK)
         awaitUntil("the week's results") { (details.currentState.statisticsTab.graphState as? StatisticsGraphState.Ready)?.chartData?.size == 2 }
 
@@ -227,14 +227,21 @@ class AccountDetailsTest {
         assertEquals(account.id, (events[1] as OpenDealsHistoryParams).account.id)
     }
 
-    /** The login's deals history as the route's creation callback makes it: ActionDispatcher kind 21 over the app's graph, signed in. */
-    private fun history(login: String): DealsHistoryViewModel {
+    /** The app's view-model component over its graph, signed in, as the routes' creation callbacks have it. */
+    private fun component(): ViewModelComponentImpl {
         val graph = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
         val tokens = graph.clipboardProvider.get() as AuthHandler
         runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
+        return ViewModelComponentImpl(graph, RetainedComponent(graph, null), null, null)
+    }
+
+    /** The account's details as ActionDispatcher kind 11 makes them for the route. */
+    private fun details(account: TradingAccount) = AccountDetailsViewModelFactory(component()).create(TraderPlatformAccountDetailsRoute(account, "details"))
+
+    /** The login's deals history as ActionDispatcher kind 21 makes it for the route. */
+    private fun history(login: String): DealsHistoryViewModel {
         val account = runBlocking { api.accounts(PlatformType.MT5) }.getOrNull()!!.first()
-        val factory = DealsHistoryViewModelFactory(ViewModelComponentImpl(graph, RetainedComponent(graph, null), null, null))
-        return factory.create(TraderPlatformDealsHistoryRoute(account.copy(id = login), "deals", login))
+        return DealsHistoryViewModelFactory(component()).create(TraderPlatformDealsHistoryRoute(account.copy(id = login), "deals", login))
     }
 
     @Test
@@ -273,7 +280,7 @@ class AccountDetailsTest {
     @Test
     fun anAccountTheUserHasNotFailsToLoadAndLoadsNoMore() {
         val account = runBlocking { api.accounts(PlatformType.MT5) }.getOrNull()!!.first()
-        val details = TraderPlatformAccountDetailsViewModel(account.copy(id = "9999"), api, null)
+        val details = details(account.copy(id = "9999"))
         awaitUntil("the error") { details.currentState.loadState == LoadState.ERROR }
         assertEquals(LoadState.IDLE, details.currentState.positionsState)
 

@@ -34,7 +34,7 @@ import unnamed.Preconditions
 import unnamed.ResultListeners
 import unnamed.RouteParcelCreator3 as RouteParcelCreator
 import unnamed.FlowStates as StateCollectors
-import unnamed.TraderPlatformAccountDetailsViewModel
+import unnamed.AccountDetailsViewModel as TraderPlatformAccountDetailsViewModel
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelOwnerLocals
