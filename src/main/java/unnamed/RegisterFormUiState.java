@@ -10,7 +10,7 @@ public final class RegisterFormUiState implements Parcelable, Copyable {
     * The creator must read values in the order writeToParcel writes them: field list, submit flag
     * as an int, then confirmBackUiState. isInProgress is not written.
     */
-   public static final Parcelable.Creator<RegisterFormUiState> CREATOR = new IndexedParcelCreator(28);
+   public static final Parcelable.Creator<RegisterFormUiState> CREATOR = new RouteParcelCreator(28);
    public final FieldList fieldUiState;
    public final boolean isSubmitButtonEnabled;
    public final ConfirmBackUiState confirmBackUiState;
@@ -38,7 +38,7 @@ public final class RegisterFormUiState implements Parcelable, Copyable {
    }
 
    @Override
-   public final Object copy(boolean value) {
+   public final Object withInProgress(boolean value) {
       // With mask 7 only isInProgress changes. The null and false arguments are placeholders that
       // are never used.
       return copy$default(this, null, false, null, value, 7);

@@ -132,7 +132,7 @@ class OnboardingRouteCreator(kind: Int) : Parcelable.Creator<OnboardingVerificat
 object RegisterFormScreens {
     @JvmStatic
     fun registerFormScreen(
-        state: RegisterFormState,
+        state: RegisterFormUiState,
         onBackClick: () -> Unit,
         onBackCancel: () -> Unit,
         onBackConfirm: () -> Unit,

@@ -48,6 +48,21 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                     return new RegisterFormRoute(formId, list2, title);
                 }
 
+            case 28:
+                {
+                    int size = parcel.readInt();
+                    ArrayList items = new ArrayList(size);
+                    for (int i = 0; i != size; i = ColumnSpacing.addParcelable(RegisterFormUiState.class, parcel, items, i, 1)) {
+                    }
+                    // The list is made immutable only after all items are read.
+                    PersistentFieldList list3 = new PersistentFieldList(items);
+                    boolean flag = (parcel.readInt() != 0);
+                    ConfirmBackUiState identityExtras = (ConfirmBackUiState) parcel.readParcelable(RegisterFormUiState.class.getClassLoader());
+                    return new RegisterFormUiState(list3, flag, identityExtras, 8);
+                }
+
+            // Any type outside 0 to 28 is read as RegistrationListRoute, and newArray does the
+            // same.
             default:
             {
                 String title2 = parcel.readString();
@@ -71,6 +86,8 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                 return new ProfileRoute[size];
             case 27:
                 return new RegisterFormRoute[size];
+            case 28:
+                return new RegisterFormUiState[size];
             default:
                 return new RegistrationListRoute[size];
         }

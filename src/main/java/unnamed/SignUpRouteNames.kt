@@ -135,7 +135,7 @@ object RouteEffects {
     @Composable
     fun ObserveNavigation(navigator: Navigator, viewModel: RegisterFormViewModel) {
         val top = navigator.lastItem
-        LaunchedEffect(top) { if (viewModel.currentState.isBackConfirmShown) viewModel.onBackCancel() }
+        LaunchedEffect(top) { if (viewModel.currentState.confirmBackUiState != null) viewModel.onBackCancel() }
     }
 }
 

@@ -17,12 +17,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import com.selvilin.b2core.model.signup.RegistrationField
 import com.selvilin.b2core.model.signup.RegistrationType
-import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
-import kotlinx.collections.immutable.toImmutableList
 
 // The screens of the registration.
 
@@ -49,50 +46,29 @@ fun RegistrationListScreen(
 @Composable
 fun RegisterFormScreen(
     title: String,
-    state: RegisterFormState,
+    state: RegisterFormUiState,
     onBackClick: () -> Unit,
     onBackCancel: () -> Unit,
     onBackConfirm: () -> Unit,
     onContinueClick: () -> Unit,
-    viewModel: RegisterFormViewModel,
-    modifier: Modifier,
-) = RegisterFormScreen(title, state, onBackClick, onBackCancel, onBackConfirm, onContinueClick, viewModel::onValueChange, modifier)
-
-/** The same, each field's change handed to onValueChange. */
-@Composable
-fun RegisterFormScreen(
-    title: String,
-    state: RegisterFormState,
-    onBackClick: () -> Unit,
-    onBackCancel: () -> Unit,
-    onBackConfirm: () -> Unit,
-    onContinueClick: () -> Unit,
-    onValueChange: (RegistrationField, String) -> Unit,
+    fieldActions: FieldActions,
     modifier: Modifier,
 ) {
     val continueState = ContinueButtonState(weblateString("B2Core.Android.Common.Continue"), state.isSubmitButtonEnabled, state.isInProgress, onContinueClick)
-    TwofaScaffold(title, onBackClick, modifier, continueState, "", state.error?.let { textResource(it) }.orEmpty()) {
+    TwofaScaffold(title, onBackClick, modifier, continueState, "", "") {
         Column(Modifier.verticalScroll(rememberScrollState())) {
-            val actions = remember(state.fields, onValueChange) { RegistrationFieldActions(state.fields, onValueChange) }
-            DynamicFieldsKt.DynamicFieldList(registrationFields(state), actions, Modifier, null, DynamicFieldLabels, currentComposer, 0, 8)
+            DynamicFieldsKt.DynamicFieldList(state.fieldUiState, fieldActions, Modifier, null, DynamicFieldLabels, currentComposer, 0, 8)
         }
     }
-    if (state.isBackConfirmShown) {
+    if (state.confirmBackUiState != null) {
         // The first commit's back confirmation (ConfirmationDialogs3.kt) with its own texts.
         ConfirmationDialogs3.ConfirmationDialog(onBackConfirm, onBackCancel, onDismiss = onBackCancel)
     }
 }
 
-/** The registration's fields as the dynamic form draws them: the password with its rules, the others typed. */
-private fun registrationFields(state: RegisterFormState) = state.fields.map { field ->
-    val value = state.values[field.name].orEmpty()
-    val kind = if (field.name == "password") PasswordFieldData(field.name, true, PasswordRule.failedBy(value)) else FileField(field.name)
-    AccountViewState(kind, TextValue(value))
-}.toImmutableList()
-
-/** A field's typed value to the registration form. */
-private class RegistrationFieldActions(private val fields: List<RegistrationField>, private val onValueChange: (RegistrationField, String) -> Unit) : FieldActions {
-    override fun onValueChanged(field: FieldValidationHolder, value: Any?) = onValueChange(fields.first { it.name.lowercase() == field.key() }, value as String)
+/** A field's typed value to the simplified registration form, as its UI event. */
+private class RegistrationFieldActions(private val onUiEvent: (RegistrationFormUiEvent) -> Unit) : FieldActions {
+    override fun onValueChanged(field: FieldValidationHolder, value: Any?) = onUiEvent(RegistrationFormUiEvent.ValueChanged(field, value as String))
 }
 
 /** A code sent to the registration's email or phone. */
@@ -161,7 +137,7 @@ fun TypeSelectionWithContinue(
 /** The simplified registration's form; it also offers the sign-in to users who have an account. */
 @Composable
 fun SimplifiedRegistrationFormScreen(
-    uiState: RegisterFormState,
+    uiState: SimplifiedRegistrationFormUiState,
     onBackClick: () -> Unit,
     onBackCancel: () -> Unit,
     onBackConfirm: () -> Unit,
@@ -171,8 +147,9 @@ fun SimplifiedRegistrationFormScreen(
     authOptions: (@Composable () -> Unit)? = null,
 ) {
     Column(modifier) {
-        RegisterFormScreen(weblateString("B2Core.Android.SimplifiedSignUp.Form.Title"), uiState, onBackClick, onBackCancel, onBackConfirm, onContinueClick,
-            { field, value -> onUiEvent(RegistrationFormUiEvent.ValueChanged(field, value)) }, Modifier.weight(1f))
+        val fieldActions = remember(onUiEvent) { RegistrationFieldActions(onUiEvent) }
+        RegisterFormScreen(weblateString("B2Core.Android.SimplifiedSignUp.Form.Title"), uiState.formUiState, onBackClick, onBackCancel, onBackConfirm, onContinueClick,
+            fieldActions, Modifier.weight(1f))
         authOptions?.invoke()
     }
 }
@@ -180,7 +157,7 @@ fun SimplifiedRegistrationFormScreen(
 /** The simplified registration's form with no other way in. */
 object SimplifiedRegistrationFormBasic {
     @Composable
-    fun Screen(uiState: RegisterFormState, onBackClick: () -> Unit, onBackCancel: () -> Unit, onBackConfirm: () -> Unit, onContinueClick: () -> Unit,
+    fun Screen(uiState: SimplifiedRegistrationFormUiState, onBackClick: () -> Unit, onBackCancel: () -> Unit, onBackConfirm: () -> Unit, onContinueClick: () -> Unit,
         onUiEvent: (RegistrationFormUiEvent) -> Unit, modifier: Modifier) =
         SimplifiedRegistrationFormScreen(uiState, onBackClick, onBackCancel, onBackConfirm, onContinueClick, onUiEvent, modifier)
 }
@@ -188,7 +165,7 @@ object SimplifiedRegistrationFormBasic {
 /** The simplified registration's form offering the sign-in to users who have an account, the identity providers' sign-in and the support. */
 object SimplifiedRegistrationFormWithAuthOptions {
     @Composable
-    fun Screen(uiState: RegisterFormState, onBackClick: () -> Unit, onBackCancel: () -> Unit, onBackConfirm: () -> Unit, onContinueClick: () -> Unit,
+    fun Screen(uiState: SimplifiedRegistrationFormUiState, onBackClick: () -> Unit, onBackCancel: () -> Unit, onBackConfirm: () -> Unit, onContinueClick: () -> Unit,
         onSupportClick: () -> Unit, onSignInClick: () -> Unit, onGoogleAuthClick: () -> Unit, onAppleAuthClick: () -> Unit,
         onUiEvent: (RegistrationFormUiEvent) -> Unit, modifier: Modifier) =
         SimplifiedRegistrationFormScreen(uiState, onBackClick, onBackCancel, onBackConfirm, onContinueClick, onUiEvent, modifier) {

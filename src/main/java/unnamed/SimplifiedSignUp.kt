@@ -9,7 +9,11 @@ import com.selvilin.b2core.flow.signup.type.SimplifiedTypeSelectionRoute
 import com.selvilin.b2core.model.signup.RegistrationField
 import com.selvilin.b2core.model.signup.RegistrationType
 import kotlinx.collections.immutable.toImmutableList
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.parcelize.Parcelize
 
 // The simplified sign-up: the registration's type (asked only when there is a choice), its form on
@@ -100,16 +104,13 @@ class SimplifiedTypeSelectionViewModel(types: List<RegistrationType>, private va
 class SimplifiedRegistrationFormViewModel(form: RegistrationForm, id: String, signupApi: SignupApi) :
     RegisterFormViewModel(form.fields.map { RegistrationField(id, it) }, signupApi) {
 
-    init {
-        updateState { it.copy(hasAuthOptions = true) }
-    }
-
-    /** The view model's events and state, as the route reads them. */
+    /** The view model's events and state, as the route reads them: the form offers the other ways in. */
     val eventSource: EventSource get() = this
-    val uiStateSource: StateView<RegisterFormState> get() = StateView(state)
+    val uiStateSource: StateView<SimplifiedRegistrationFormUiState> =
+        StateView(state.map { SimplifiedRegistrationFormUiState(it, true) }.stateIn(viewModelScope, SharingStarted.Eagerly, SimplifiedRegistrationFormUiState(currentState, true)))
 
     fun onUiEvent(event: RegistrationFormUiEvent) = when (event) {
-        is RegistrationFormUiEvent.ValueChanged -> onValueChange(event.field, event.value)
+        is RegistrationFormUiEvent.ValueChanged -> onValueChanged(event.field, event.value)
     }
 
     fun onSupportClick() = send(OpenSupport)
@@ -132,8 +133,11 @@ class SimplifiedRegistrationFormViewModel(form: RegistrationForm, id: String, si
 
 /** What the registration's form screen hands its view model. */
 sealed interface RegistrationFormUiEvent {
-    data class ValueChanged(val field: RegistrationField, val value: String) : RegistrationFormUiEvent
+    data class ValueChanged(val field: FieldValidationHolder, val value: String) : RegistrationFormUiEvent
 }
+
+/** The simplified registration form's state: the registration form's, and whether it offers the sign-in, the identity providers' and the support. */
+data class SimplifiedRegistrationFormUiState(val formUiState: RegisterFormUiState, val hasAuthOptions: Boolean)
 
 /** The code emailed to the registration; it confirms the registration, which signs in. */
 class EmailConfirmationViewModel(registerId: String, email: String, signupApi: SignupApi, session: SessionManager) :

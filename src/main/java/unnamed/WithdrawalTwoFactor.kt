@@ -189,6 +189,10 @@ object ParcelLists {
     @JvmStatic
     fun beginList(items: Collection<*>, dest: Parcel): Iterator<*> = writeSizeAndIterate(items, dest)
 
+    /** The same for a list written as list's size then its items (RegisterFormUiState's fields). */
+    @JvmStatic
+    fun iterateForWrite(items: Collection<*>, dest: Parcel, list: Collection<*>): Iterator<*> = writeSizeAndIterate(items, dest)
+
     @JvmStatic
     fun readParcelableInto(owner: Class<*>, parcel: Parcel, into: ArrayList<Any?>, index: Int, step: Int): Int {
         @Suppress("DEPRECATION")

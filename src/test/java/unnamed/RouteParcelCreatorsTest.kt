@@ -75,6 +75,9 @@ class RouteParcelCreatorsTest {
         val list = roundTrip(RegistrationListRoute("Title", listOf(AntiPhishingParams("a"), AntiPhishingParams("b")), "k4"))
         assertEquals(listOf("Title", listOf(AntiPhishingParams("a"), AntiPhishingParams("b")), "k4"), listOf(list.title, list.items, list.key))
 
+        // The registration form's state (RouteParcelCreator 28): its fields, continue enabled, the back confirmation; not its progress.
+        assertEquals(RegisterFormUiState(StateLists.EMPTY, true, ConfirmBackUiState(true), false), roundTrip(RegisterFormUiState(StateLists.EMPTY, true, ConfirmBackUiState(true), true)))
+
         val rewards = roundTrip(IbRewardsRoute("k5", "programme"))
         assertEquals(listOf("k5", "programme"), listOf(rewards.key, rewards.secondary))
 

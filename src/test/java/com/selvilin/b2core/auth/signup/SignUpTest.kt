@@ -71,17 +71,17 @@ class SignUpTest {
         return RegisterFormViewModel(open.fields, api)
     }
 
-    private fun RegisterFormViewModel.fill(email: String, password: String) = currentState.fields.forEach {
-        onValueChange(it, if (it.name == "email") email else if (it.name == "password") password else "Zoe")
+    private fun RegisterFormViewModel.fill(email: String, password: String) = fields.forEach {
+        onFieldResult(it.name, if (it.name == "email") email else if (it.name == "password") password else "Zoe")
     }
 
     @Test
     fun registrationByTypeFormAndEmailedCodeSignsIn() {
         val form = form()
         val events = form.recordEvents()
-        assertTrue(form.currentState.fields.any { it.name == "email" })
+        assertTrue(form.fields.any { it.name == "email" })
         // Each field's label is in the first commit's label table, under the key the form draws the field by.
-        assertTrue(form.currentState.fields.all { unnamed.FileField(it.name).key() in unnamed.LocalizedLabels.labels })
+        assertTrue(form.currentState.fieldUiState.all { it.field.key() in unnamed.LocalizedLabels.labels })
         assertFalse(form.currentState.isSubmitButtonEnabled)
         form.fill(" Zoe@Example.com ", "Zoe-pass-9")
         form.onContinueClick()
@@ -104,14 +104,15 @@ class SignUpTest {
         val events = form.recordEvents()
         form.fill("anna@example.com", "Zoe-pass-9")
         form.onContinueClick()
-        awaitUntil("the taken email's error") { form.currentState.error != null }
-        assertTrue(events.isEmpty())
-        form.onValueChange(form.currentState.fields.first { it.name == "email" }, "zoe@example.com")
-        assertNull(form.currentState.error)
+        awaitUntil("the taken email's error") { events.isNotEmpty() }
+        assertEquals(unnamed.SnackbarMessage(com.selvilin.localization.translations.textresource.TextResource("An account with this email exists")), events.single())
+        assertFalse(form.currentState.isInProgress)
+        events.clear()
 
         form.onBackClick()
-        assertTrue(form.currentState.isBackConfirmShown)
+        assertEquals(unnamed.ConfirmBackUiState(true), form.currentState.confirmBackUiState)
         form.onBackCancel()
+        assertNull(form.currentState.confirmBackUiState)
         assertTrue(events.isEmpty())
         form.onBackClick()
         form.onBackConfirm()
