@@ -29,12 +29,35 @@ class ActionDispatcher3 constructor(
 
     override fun invoke(p1: Any?): Any? {
         when (this.actionIndex) {
+            22 -> {
+                p1 as String
+                val text22: String = p1
+                val fragment22: ClientIdViewModel = this.receiver as ClientIdViewModel
+                val clipboard: ClipboardManager? = fragment22.clipboard
+                // Without a clipboard nothing is copied and no message is sent.
+                if (clipboard != null) {
+                    val clipData: ClipData = ClipData.newPlainText(
+                        "Client ID",
+                        text22
+                    )
+                    clipboard.setPrimaryClip(clipData)
+                    // The copied message is sent only when hasSystemCopyFeedback returns false, so
+                    // the user never gets two notices.
+                    if (!ClipboardSupport.hasSystemCopyFeedback()) {
+                        fragment22.sendEvent(
+                            fragment22,
+                            ErrorMapper3.toMessageEvent(TextResource.invoke("B2Core.Android.Common.Copied"))
+                        )
+                    }
+                }
+                return Unit
+            }
             24 -> {
                 p1 as String
                 val amount24: String = p1
                 val source24: ClientDetailsViewModel = this.receiver as ClientDetailsViewModel
                 val clipboard2: ClipboardManager? = source24.clipboardManager
-                // Same flow as index 22 (in ActionDispatcher3Pending), using the client details clipboard.
+                // Same flow as index 22, using the client details clipboard.
                 if (clipboard2 != null) {
                     val clipData2: ClipData = ClipData.newPlainText(
                         "Client ID",

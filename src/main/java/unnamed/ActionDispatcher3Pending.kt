@@ -1,4 +1,4 @@
-// ActionDispatcher3's kinds other than 23 and 24 (the profile's level expander and client ID copy, built in ActionDispatcher3.kt); left out
+// ActionDispatcher3's kinds other than 22 to 24 (the profile info's client ID copy, the profile's level expander and client ID copy, built in ActionDispatcher3.kt); left out
 // (build/excluded-reasons.tsv). Their bodies are unchanged.
 package unnamed
 
@@ -326,29 +326,6 @@ class ActionDispatcher3 constructor(
                 p1 as ValuePair
                 val source21: SelectionDialogViewModel = this.receiver as SelectionDialogViewModel
                 source21.sendEvent(source21, SelectionResultEvent(p1.first as SelectionTarget, p1.second as String))
-                return Unit
-            }
-            22 -> {
-                p1 as String
-                val text22: String = p1
-                val fragment22: ClientIdViewModel = this.receiver as ClientIdViewModel
-                val clipboard: ClipboardManager? = fragment22.clipboard
-                // Without a clipboard nothing is copied and no message is sent.
-                if (clipboard != null) {
-                    val clipData: ClipData = ClipData.newPlainText(
-                        "Client ID",
-                        text22
-                    )
-                    clipboard.setPrimaryClip(clipData)
-                    // The copied message is sent only when hasSystemCopyFeedback returns false, so
-                    // the user never gets two notices.
-                    if (!ClipboardSupport.hasSystemCopyFeedback()) {
-                        fragment22.sendEvent(
-                            fragment22,
-                            ErrorMapper3.toMessageEvent(TextResource.invoke("B2Core.Android.Common.Copied"))
-                        )
-                    }
-                }
                 return Unit
             }
             25 -> {

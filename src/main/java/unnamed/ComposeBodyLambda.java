@@ -85,6 +85,121 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                     composer3.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
+            case 16:
+                BottomSheetNavigator effectRouter2 = (BottomSheetNavigator) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                if (composer15.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
+                    Navigator navBackStackCurrent2 = (Navigator) composer15.consume(NavigatorKt.getLocalNavigator());
+                    // Unlike the deposit variant, the callback below is keyed on the resolved
+                    // stack, not on the current one.
+                    Navigator navBackStackResolve2 = Navigators.root(navBackStackCurrent2);
+                    BottomSheetNavigator local2 = (BottomSheetNavigator) composer15.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+                    // Both `changed` calls run on every pass because of `|`, which keeps the slot
+                    // order fixed.
+                    boolean zChanged22 = composer15.changed(navBackStackResolve2) | composer15.changed(local2);
+                    Object objRememberedValue23 = composer15.rememberedValue();
+                    if (zChanged22 || objRememberedValue23 == Composer.Companion.getEmpty()) {
+                        objRememberedValue23 = new BackStackCallback(navBackStackResolve2, local2, 8);
+                        composer15.updateRememberedValue(objRememberedValue23);
+                    }
+                    // The same group key, 784502774, is given to the handler here and in the
+                    // deposit variant. The third `endGroup` after the lookup belongs to the group
+                    // opened with this call.
+                    EffectHandler2 eventHandler2 = ComposeUtil.startEventHandler((Function0) objRememberedValue23, composer15, 20144944, 784502774);
+                    Context context2 = (Context) composer15.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    LifecycleOwner lifecycleHost2 = (LifecycleOwner) composer15.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    ViewModelStoreOwner storeProvider2 = StoreOwnerLocal.current(composer15);
+                    lookupProfileEdit:
+                    {
+                        if (storeProvider2 != null) {
+                            KClassMapper kClassFactory2 = KClassFactory.FACTORY;
+                            boolean zChangedClass2 = ComposeUtil.changedClass(kClassFactory2, ProfileEditViewModel.class, composer15, 322912341);
+                            Object objRememberedValue24 = composer15.rememberedValue();
+                            if (zChangedClass2 || objRememberedValue24 == Composer.Companion.getEmpty()) {
+                                // Create the view model through the host's factory and the current store owner.
+                                HasDefaultViewModelProviderFactory factoryOwner2;
+                                if (lifecycleHost2 instanceof HasDefaultViewModelProviderFactory) {
+                                    factoryOwner2 = (HasDefaultViewModelProviderFactory) lifecycleHost2;
+                                } else {
+                                    factoryOwner2 = null;
+                                }
+                                if (factoryOwner2 == null) {
+                                    CoroutineErrors.fail(ComposeUtil.notOwnerMessage(lifecycleHost2, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
+                                    break lookupProfileEdit;
+                                }
+                                ViewModelStore viewModelStore2 = storeProvider2.getViewModelStore();
+                                if (viewModelStore2 == null) {
+                                    CoroutineErrors.fail(ComposeUtil.nullStoreMessage(storeProvider2, " is null or have a null viewModelStore"));
+                                    break lookupProfileEdit;
+                                }
+                                Activity hostActivity2 = ContextUtils.findActivity(context2);
+                                ViewModelProvider.Factory defaultViewModelProviderFactory2 = factoryOwner2.getDefaultViewModelProviderFactory();
+                                KeyFlagProvider keyLifecycle2 = (KeyFlagProvider) (ServiceType) ServiceLocator.get(ServiceType.class, hostActivity2);
+                                keyLifecycle2.getClass();
+                                ComponentRegistry2 viewModelKeys2 = KeyFlagProvider.viewModelKeys();
+                                UserIdUseCase assistedResolutionProcessorStrategy2 = new UserIdUseCase(14, keyLifecycle2.appComponent, keyLifecycle2.retainedComponent);
+                                HiltViewModelFactory viewModelFactoryImpl2 = new HiltViewModelFactory(viewModelKeys2, defaultViewModelProviderFactory2, assistedResolutionProcessorStrategy2);
+                                CreationExtras defaultViewModelCreationExtras2 = factoryOwner2.getDefaultViewModelCreationExtras();
+                                ViewModelProvider viewModelProviderImpl2 = new ViewModelProvider(viewModelStore2, viewModelFactoryImpl2, defaultViewModelCreationExtras2);
+                                KClass kotlinClass2 = kClassFactory2.classFor(ProfileEditViewModel.class);
+                                String simpleName2 = kotlinClass2.getSimpleName();
+                                if (simpleName2 == null) {
+                                    Assertions.fail("Local and anonymous classes can not be ViewModels");
+                                    break lookupProfileEdit;
+                                }
+                                objRememberedValue24 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", simpleName2, viewModelProviderImpl2, kotlinClass2, composer15);
+                            }
+                            ViewModel conversationBaseViewModel2 = (ViewModel) objRememberedValue24;
+                            composer15.endReplaceGroup();
+                            composer15.endReplaceGroup();
+                            CommonComposables.CollectEvents(((EventDelegate) conversationBaseViewModel2).getEvents(), eventHandler2, null, composer15, 64);
+                            composer15.endReplaceGroup();
+                            ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) conversationBaseViewModel2;
+                            State seriesApiStateCollectAsState2 = ComposeCalls.collectAsState(profileEditViewModel.stateHolder.getState(), composer15);
+                            boolean zChanged23 = composer15.changed(navBackStackResolve2);
+                            Object objRememberedValue25 = composer15.rememberedValue();
+                            if (zChanged23 || objRememberedValue25 == Composer.Companion.getEmpty()) {
+                                // Wraps the stack's `pop`. It is rebuilt only when the resolved
+                                // stack changes, never when the view model changes.
+                                objRememberedValue25 = new BackStackFunction(0, navBackStackResolve2, Navigator.class, "pop", "pop()Z", 8, 24);
+                                composer15.updateRememberedValue(objRememberedValue25);
+                            }
+                            Function0 popAction = (Function0) objRememberedValue25;
+                            boolean zChanged24 = composer15.changed(profileEditViewModel);
+                            Object objRememberedValue26 = composer15.rememberedValue();
+                            if (zChanged24 || objRememberedValue26 == Composer.Companion.getEmpty()) {
+                                objRememberedValue26 = new ReceiverActionFunction(0, profileEditViewModel, ProfileEditViewModel.class, "deleteProfile", "deleteProfile()V", 0, 12);
+                                composer15.updateRememberedValue(objRememberedValue26);
+                            }
+                            KFunction callback217 = (KFunction) objRememberedValue26;
+                            Modifier modifierFillMax2 = ModifierHelper.fillMax(androidx.compose.foundation.layout.d.c);
+                            ProfileEditUiState profileEditUiState = (ProfileEditUiState) seriesApiStateCollectAsState2.getValue();
+                            boolean zChanged25 = composer15.changed(profileEditViewModel);
+                            Object objRememberedValue27 = composer15.rememberedValue();
+                            if (zChanged25 || objRememberedValue27 == Composer.Companion.getEmpty()) {
+                                objRememberedValue27 = new ActionDispatcher3(1, profileEditViewModel, ProfileEditViewModel.class, "onClientIDCopyToClipboardClick", "onClientIDCopyToClipboardClick(Ljava/lang/String;)V", 0, 22);
+                                composer15.updateRememberedValue(objRememberedValue27);
+                            }
+                            KFunction callback218 = (KFunction) objRememberedValue27;
+                            boolean zChanged26 = composer15.changed(profileEditViewModel);
+                            Object objRememberedValue28 = composer15.rememberedValue();
+                            if (zChanged26 || objRememberedValue28 == Composer.Companion.getEmpty()) {
+                                objRememberedValue28 = new ReceiverActionFunction(0, profileEditViewModel, ProfileEditViewModel.class, "onNicknameEditClick", "onNicknameEditClick()V", 0, 13);
+                                composer15.updateRememberedValue(objRememberedValue28);
+                            }
+                            KFunction callback219 = (KFunction) objRememberedValue28;
+                            // The arguments are positional. The pop action comes second, before
+                            // delete and the two view-model callbacks.
+                            ProfileEditScreens.ProfileEditScreen(profileEditUiState, popAction, (Function0) callback217, (Function1) callback218, (Function0) callback219, modifierFillMax2, composer15, 0, 0);
+                            return Unit.INSTANCE;
+                        }
+                        CoroutineErrors.failMissing("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    return null;
+                }
+                composer15.skipCurrentGroup();
+                return Unit.INSTANCE;
             case 17:
                 BottomSheetNavigator effectRouter3 = (BottomSheetNavigator) obj;
                 Composer composer16 = (Composer) obj2;

@@ -289,7 +289,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.WalletsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.ServicesViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.ProfileViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.ProfileInfoViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.ProfileEditViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.VerificationViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DepositDoneViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AccountSecurityViewModel");

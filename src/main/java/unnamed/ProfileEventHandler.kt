@@ -4,13 +4,10 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
-import com.selvilin.b2core.account.delete.DeleteProfileRoute
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
 import com.selvilin.b2core.cropper.screen.ImageCropperRoute
-import com.selvilin.b2core.deviceManagement.DeviceManagementRoute
 import com.selvilin.b2core.profile.info.ProfileInfoRoute
-import com.selvilin.b2core.profile.info.editNickname.EditNicknameRoute
 import com.selvilin.b2core.verification.verification.VerificationRoute
 
 /**
@@ -30,11 +27,6 @@ class ProfileEventHandler(
                 2 -> navigator.push(AccountSecurityRoute(screenId()))
                 5 -> Navigators.push(navigator, LanguageSelection)
                 4 -> super.handleEvent(OpenSupport)
-            }
-            is ProfileInfoViewModel.OpenItem -> when (event.item) {
-                ProfileInfoViewModel.Item.NICKNAME -> navigator.push(EditNicknameRoute(screenId()))
-                ProfileInfoViewModel.Item.DEVICES -> navigator.push(DeviceManagementRoute(screenId()))
-                ProfileInfoViewModel.Item.DELETE_PROFILE -> navigator.push(DeleteProfileRoute(screenId()))
             }
             ClearErrorAction -> navigator.push(VerificationRoute(screenId(), "profile"))
             CancelAction -> @Suppress("UNCHECKED_CAST") (picker as androidx.activity.compose.ManagedActivityResultLauncher<Any?, *>?)?.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))

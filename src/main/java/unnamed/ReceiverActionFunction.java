@@ -32,9 +32,19 @@ public final class ReceiverActionFunction extends FunctionReferenceImpl implemen
       int caseIndex = this.caseIndex;
       FetchStrategy refresh = FetchStrategy.REFRESH;
       Unit unit = Unit.INSTANCE;
-      // Kinds 14 to 21 are the profile view model's methods (ComposeBodyLambda 17's callbacks); the
-      // others stand in ReceiverActionFunctionPending.
+      // Kinds 12 and 13 are the profile info's (ComposeBodyLambda 16's callbacks), 14 to 21 the profile
+      // view model's methods (ComposeBodyLambda 17's); the others stand in ReceiverActionFunctionPending.
       switch(caseIndex) {
+         case 12: {
+            ProfileEditViewModel receiver = (ProfileEditViewModel)this.receiver;
+            receiver.dispatch(receiver, ScreenShownAction.INSTANCE);
+            return unit;
+         }
+         case 13: {
+            ProfileEditViewModel receiver = (ProfileEditViewModel)this.receiver;
+            receiver.dispatch(receiver, ScreenHiddenAction.INSTANCE);
+            return unit;
+         }
          case 14: {
             RegisterViewModel receiver = (RegisterViewModel)this.receiver;
             receiver.dispatch(receiver, ClearErrorAction.INSTANCE);

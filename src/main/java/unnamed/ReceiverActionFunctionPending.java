@@ -1,4 +1,4 @@
-// ReceiverActionFunction's kinds other than 14 to 21 (the profile screen's callbacks, built in ReceiverActionFunction.java);
+// ReceiverActionFunction's kinds other than 12 to 21 (the profile's and its info's callbacks, built in ReceiverActionFunction.java);
 // not built (see build/excluded-reasons.tsv), unchanged.
 package unnamed;
 
@@ -93,16 +93,6 @@ final class ReceiverActionFunctionPending extends FunctionReferenceImpl implemen
             ToggleModel receiver = (ToggleModel)this.receiver;
             receiver.bindValue(receiver, new ObjectCopier(true, 8));
             BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepFetchCoroutine(receiver, true, null, 4));
-            return unit;
-         }
-         case 12: {
-            ScreenViewModel receiver = (ScreenViewModel)this.receiver;
-            receiver.dispatch(receiver, ScreenShownAction.INSTANCE);
-            return unit;
-         }
-         case 13: {
-            ScreenViewModel receiver = (ScreenViewModel)this.receiver;
-            receiver.dispatch(receiver, ScreenHiddenAction.INSTANCE);
             return unit;
          }
          case 22: {

@@ -2,6 +2,7 @@
 package unnamed
 
 import cafe.adriel.voyager.core.registry.ScreenRegistry
+import com.selvilin.b2core.account.delete.DeleteProfileRoute
 import com.selvilin.b2core.accounts.edit.EditAccountRoute
 import com.selvilin.b2core.bonuses.list.BonusesRoute
 import com.selvilin.b2core.funds.deposit.DepositRoute
@@ -9,6 +10,7 @@ import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
 import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute
 import com.selvilin.b2core.funds.withdrawal.WithdrawalRoute
 import com.selvilin.b2core.savings.list.SavingsRoute
+import com.selvilin.b2core.profile.info.editNickname.EditNicknameRoute
 import com.selvilin.b2core.wallets.WalletsTabRoute
 
 /**
@@ -57,8 +59,8 @@ class FeatureLambdas(kind: Int) : StartupRegistration(kind)
 
 /**
  * Stand-in for absent code: the core's money keys, which the services tab's tiles and a wallet's
- * operations push (EventEffectHandler variants 1 and 7), each bound to the route whose constructor
- * and parcel take its payload.
+ * operations push (EventEffectHandler variants 1 and 7), and the profile info's keys (EffectHandler 7),
+ * each bound to the route whose constructor and parcel take its payload.
  */
 class ServiceLambdas(kind: Int) : StartupRegistration(kind) {
     override fun invoke(registry: ScreenRegistry) {
@@ -71,6 +73,9 @@ class ServiceLambdas(kind: Int) : StartupRegistration(kind) {
         registry.register<TabKeys> { WalletsTabRoute }
         // A platform account's settings open the edit of its name (AccountNavigationHandler).
         registry.register<AccountDialogRoute> { EditAccountRoute(it.id, it.kind, it.parent) }
+        // The profile info opens the profile's deletion and, in its sheet, the nickname's editor (EffectHandler 7).
+        registry.register<ScreenShownEffect> { DeleteProfileRoute(screenId()) }
+        registry.register<ScreenHiddenEffect> { EditNicknameRoute(screenId()) }
     }
 }
 

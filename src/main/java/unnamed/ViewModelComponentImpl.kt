@@ -57,7 +57,7 @@ class ViewModelComponentImpl(
                 val appName = appComponent.interceptorFactory.applicationContext.getString(com.fxbiti.tradingroom.R.string.app_name)
                 ProfileViewModel(my(ProfileApi::class.java), appComponent.createLocaleProvider(), items, appComponent.supportChat, AppNameHolder(appName), my(VerificationApi::class.java), clipboard())
             },
-            ProfileInfoViewModel::class.java.name to Provider<ViewModel> { ProfileInfoViewModel(my(ProfileApi::class.java)) },
+            ProfileEditViewModel::class.java.name to Provider<ViewModel> { ProfileEditViewModel(my(ProfileApi::class.java), clipboard()) },
             AccountSecurityViewModel::class.java.name to Provider<ViewModel> {
                 AccountSecurityViewModel(my(TwoFactorApi::class.java), my(AntiPhishingApi::class.java), biometricSettings(), my(PasswordChangeApi::class.java), my(PayoutWhitelistApi::class.java))
             },

@@ -24,7 +24,6 @@ import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
 import com.selvilin.b2core.auth.start.StartRoute
 import com.selvilin.b2core.profile.info.ProfileInfoRoute
 import com.selvilin.b2core.cropper.screen.ImageCropperRoute
-import com.selvilin.b2core.profile.info.editNickname.EditNicknameRoute
 import com.selvilin.b2core.deviceManagement.DeviceManagementRoute
 import com.selvilin.b2core.verification.verification.VerificationRoute
 import com.selvilin.localization.compose.Localize
@@ -331,10 +330,16 @@ class ProfileTest {
         fun value(tag: String) = nodes(activity).last { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.children.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.last().text
         assertEquals(listOf("Anna", "Berg", "\u2013", "+15550101", "\u2013", "DE"),
             listOf("FirstName", "LastName", "CompanyName", "Phone", "BirthDate", "Country").map { value("PersonalInformation$it") })
+        // The info's own copy (ActionDispatcher3 kind 22, ComposeBodyLambda 16's).
+        clipboard.clearPrimaryClip()
+        tap(activity, "ProfileInfoClientIdCopy")
+        assertEquals("1001", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // The nickname's editor opens in the info's sheet (EffectHandler 7); once saved and closed, the info shows the new one.
         tap(activity, "ProfileInfoNickname")
-        awaitScreen(activity) { navigator.lastItem is EditNicknameRoute && tags(activity).contains("NicknameSave") }
-        tap(activity, "B2TopAppBarIconBack")
-        awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute }
+        awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute && tags(activity).contains("NicknameSave") }
+        nodes(activity).last { it.config.getOrNull(SemanticsProperties.TestTag) == "NicknameInput" }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Annie"))
+        tap(activity, "NicknameSave")
+        awaitScreen(activity) { "NicknameSave" !in tags(activity) && value("ProfileInfoNickname") == "Annie" }
         tap(activity, "ProfileInfoDevices")
         awaitScreen(activity) { navigator.lastItem is DeviceManagementRoute && tags(activity).any { it.startsWith("DeviceManagementSession_") } }
         tap(activity, "B2TopAppBarIconBack")
