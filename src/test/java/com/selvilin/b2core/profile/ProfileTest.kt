@@ -337,7 +337,13 @@ class ProfileTest {
         // The nickname's editor opens in the info's sheet (EffectHandler 7); once saved and closed, the info shows the new one.
         tap(activity, "ProfileInfoNickname")
         awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute && tags(activity).contains("NicknameSave") }
-        nodes(activity).last { it.config.getOrNull(SemanticsProperties.TestTag) == "NicknameInput" }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Annie"))
+        // Typed again until the editor's own load has come (it fills the field) and the save is enabled.
+        fun node(tag: String) = nodes(activity).last { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        awaitScreen(activity) {
+            if (node("NicknameInput").config.getOrNull(SemanticsProperties.EditableText)?.text != "Annie")
+                node("NicknameInput").config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Annie"))
+            SemanticsProperties.Disabled !in node("NicknameSave").config && node("NicknameInput").config.getOrNull(SemanticsProperties.EditableText)?.text == "Annie"
+        }
         tap(activity, "NicknameSave")
         awaitScreen(activity) { "NicknameSave" !in tags(activity) && value("ProfileInfoNickname") == "Annie" }
         tap(activity, "ProfileInfoDevices")
