@@ -3,14 +3,19 @@ package unnamed
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
+import android.content.ClipboardManager
+import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
+import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
+import java.math.BigDecimal
 
 // One function object shared by several callbacks; kind selects which one runs. Kinds 8, 9 and 10, the 2FA
-// Google, select and SMS screens' view models for their routes, are built here; the others stand in
+// Google, select and SMS screens' view models for their routes, 11 and 14, a platform account's details' view
+// model and its tab's change, and 21 and 22, its deals history's, are built here; the others stand in
 // ActionDispatcherPending.kt.
 class ActionDispatcher : Function1<Any?, Any?> {
 
     /**
-     * Selects the branch that invoke runs. Values 8, 9 and 10 have a branch here; the others' branches
+     * Selects the branch that invoke runs. Values 8, 9, 10, 11, 14, 21 and 22 have a branch here; the others' branches
      * stand in ActionDispatcherPending.kt.
      */
     @JvmField
@@ -92,6 +97,178 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val historyRepository = coreComponent.flowDelegate()
             val backMessageDelegate = mainActivityComponent.appComponent.backNavigator()
             TfaSmsViewModel(smsFirst, commonInfo, ruleValidatorFactory, lifecycleRegistrySource, authProcessor, sortStorage, historyRepository, backMessageDelegate, dealsHistory)
+        }
+        11 -> {
+            val accountRoute = payload as TraderPlatformAccountDetailsRoute
+            val accountProvider = p1 as AccountDetailsViewModelFactory
+            val args = accountRoute.args
+            val platform = args.platform
+            val login = args.login
+            val accountKey = AccountKey(platform, login)
+            val transactionType = TradeType.BUY
+            val orderId = BigDecimal("1234.56")
+            val volume = BigDecimal("1234.56")
+            val openPrice = BigDecimal("1234.56")
+            val sl = BigDecimal("1234.56")
+            val tp = BigDecimal("1234.56")
+            val closePrice = BigDecimal("1234.56")
+            // This equals the two 1234.56 values multiplied, 1524138.3936, kept to two decimal
+            // places.
+            val tradedVolume = BigDecimal("1524138.39")
+            val profit = BigDecimal.ZERO
+            val margin = BigDecimal("100")
+            // The preview is built only from the fixed values above, not from the account in the
+            // route.
+            val trade = PositionPreview("123123", "EURUSD", transactionType, orderId, closePrice, "comment", "reason", "123123", "18/05/2022 15:03:44", volume, openPrice, sl, tp, tradedVolume, profit, margin)
+            val portfolioAccountsType = AllAccounts
+            val dashboardPortfolioAccount = PortfolioPreview(portfolioAccountsType, false, trade)
+            val dateRangeGroup = PeriodType.DAY
+            val emptyWeeklyField = DefaultPeriod
+            val weeklyGroupType = PeriodFilter(dateRangeGroup, emptyWeeklyField)
+            val sortingByTime = DefaultSorting
+            val ordersPortfolioAccountsType = PositionsFilter(weeklyGroupType, sortingByTime)
+            val accountDetailsRoute = DetailsTab.OPEN_POSITIONS
+            val open = TradingConnectionStatus.Unknown
+            val payoutAccountDetails = LoadState.IDLE
+            // The initial state embeds the preview, the positions filter and the OPEN_POSITIONS
+            // tab built above.
+            val accountDetailsFirst = AccountDetailsState(null, null, "", open, true, false, payoutAccountDetails, false, dashboardPortfolioAccount, ordersPortfolioAccountsType, accountDetailsRoute, null)
+            val first = DefaultStateDelegate(accountDetailsFirst)
+            val component = accountProvider.component
+            val coreComponent = component.coreComponent
+            val sessionsHistory = coreComponent.accountsRepository()
+            val dispatcher = kotlinx.coroutines.Dispatchers.Default // DispatcherHolder's DefaultDispatcher
+            // The shared dispatcher is checked before each constructor that receives it.
+            ProvisionChecks.checkProvided(dispatcher)
+            val tradingUseCase = TradingUseCase(26, sessionsHistory, dispatcher)
+            val eventTracker = coreComponent.eventTracker()
+            val nonNullSoftInfrastructure = coreComponent.appComponent
+            val terminalStartDetector = nonNullSoftInfrastructure.tradingSource()
+            ProvisionChecks.checkProvided(dispatcher)
+            val tradingClient = TradingMapper(dispatcher)
+            // The repository and its mapper share the same dispatcher.
+            val diGroup = TradingRepository(terminalStartDetector, tradingClient, dispatcher)
+            val profitsRepository = coreComponent.profileApi()
+            ProvisionChecks.checkProvided(dispatcher)
+            val profilesStorage = FlowDelegate(5, profitsRepository, dispatcher)
+            val appComponent = component.appComponent
+            val clipboardManager: ClipboardManager? = appComponent.clipboardManager()
+            val own = PositionFormatter.Companion
+            ProvisionChecks.checkProvided(dispatcher)
+            val backMessageDelegate = coreComponent.displaySettings()
+            val adminsforProfileInput = PositionFormatter(dispatcher, backMessageDelegate)
+            val managerComponent = coreComponent.accountPreferences()
+            // This ToggleState and the one built further down are separate instances, each
+            // starting at false.
+            val defaultProfilesProvider = ToggleState(false)
+            val shellSortJoinExecutor = ClosePositionHelper(managerComponent, defaultProfilesProvider)
+            val nativeCoverConverter = OrderFormatter.Companion
+            ProvisionChecks.checkProvided(dispatcher)
+            val configurationProvider = coreComponent.displaySettings()
+            val processGroupProviderImpl = OrderFormatter(dispatcher, configurationProvider)
+            val defaultProfilesProvider2 = ToggleState(false)
+            // DataLoader.Companion: the merged class (CompositeHandler) holds no companion; nothing reads it
+            val tl = nonNullSoftInfrastructure.platformApi()
+            ProvisionChecks.checkProvided(dispatcher)
+            val fileDownloader = DataLoader(tl, dispatcher)
+            val framework = appComponent.frameworkProvider.get() as FrameworkConfig
+            val contextProvider = ConfigReader(framework)
+            val commonInfo = coreComponent.commonInfoProvider.get() as CommonInfo
+            // Arguments go in by position, so reordering the locals above does not change this
+            // call, but reordering this list does.
+            AccountDetailsViewModel(first, tradingUseCase, eventTracker, diGroup, profilesStorage, accountKey, clipboardManager, adminsforProfileInput, shellSortJoinExecutor, processGroupProviderImpl, defaultProfilesProvider2, fileDownloader, contextProvider, commonInfo)
+        }
+        14 -> {
+            val detailRoute = payload as DetailsTab
+            val state = p1 as AccountDetailsState
+            // Only the selected details tab is supplied. Everything else is passed as null or
+            // false.
+            AccountDetailsState.copyWith(state, null, null, null, null, false, false, null, false, null, null, detailRoute, null, 3071)
+        }
+        21 -> {
+            val dealsRoute = payload as TraderPlatformDealsHistoryRoute
+            val dealsProvider = p1 as DealsHistoryViewModelFactory
+            val accountKey = dealsRoute.platform
+            val accountPeriod = dealsRoute.login
+            val route = DealsHistoryKey(accountKey, accountPeriod)
+            val startDate = DealsHistoryViewModel.defaultPaging
+            val transactionType = TradeType.BUY
+            val orderId = BigDecimal("1234.56")
+            val volume = BigDecimal("1234.56")
+            val openPrice = BigDecimal("1234.56")
+            val sl = BigDecimal("1234.56")
+            val tp = BigDecimal("1234.56")
+            val closePrice = BigDecimal("1234.56")
+            val openTime = BigDecimal("1234.56")
+            val closeTime = BigDecimal("1234.56")
+            val tradedVolume = BigDecimal("1524138.39")
+            val profit = BigDecimal("0")
+            val margin = BigDecimal("100")
+            val swap = BigDecimal("1234.56")
+            // This deal preview uses the same fixed sample values as the position preview, with
+            // 1524138.39 again equal to 1234.56 × 1234.56 rounded.
+            val trade = DealPreview("123123", "EURUSD", transactionType, orderId, closeTime, "comment", "reason", "123123", "18/05/2022 15:03:44", "18/05/2022 15:03:44", volume, openPrice, sl, tp, closePrice, openTime, tradedVolume, profit, margin, swap)
+            val accountType = DealsTab.ORDER
+            val closeAllPositionsAction2 = FilterGroup(3, null)
+            val closeOrderAction = FilterGroup(3, null)
+            val action = AllDealsFilter()
+            val copyToClipboardAction = MarketDealsFilter(true)
+            val type = TradeType.BUY_LIMIT
+            val action2 = PendingOrderFilter(false, type)
+            val type2 = TradeType.BUY_STOP
+            val action3 = PendingOrderFilter(false, type2)
+            val type3 = TradeType.SELL_LIMIT
+            val action4 = PendingOrderFilter(false, type3)
+            val type4 = TradeType.SELL_STOP
+            // The filters are all deals and market deals, plus one pending-order filter for each
+            // of the four limit and stop types, each starting at false.
+            val list = FilterLists.of(action, copyToClipboardAction, action2, action3, action4, PendingOrderFilter(false, type4))
+            val multiCopyAction = FilterGroup(1, list)
+            val open = TradingConnectionStatus.Unknown
+            val tradeDetailsFirst = DealsHistoryState(open, null, trade, accountType, closeAllPositionsAction2, closeOrderAction, multiCopyAction, null, false)
+            val first = DefaultStateDelegate(tradeDetailsFirst)
+            val terminal = dealsProvider.component
+            val component = terminal.coreComponent
+            val profit1 = component.appComponent.tradingSource()
+            val dispatcher = kotlinx.coroutines.Dispatchers.Default // DispatcherHolder's DefaultDispatcher
+            ProvisionChecks.checkProvided(dispatcher)
+            val tradingClient1 = TradingMapper(dispatcher)
+            ProvisionChecks.checkProvided(dispatcher)
+            // Each trading component gets its own TradingMapper, but all of them share one
+            // dispatcher.
+            val tradingPlatform = TradingSource(profit1, tradingClient1, dispatcher, 19)
+            val tradingClient2 = component.appComponent.tradingSource()
+            ProvisionChecks.checkProvided(dispatcher)
+            val diGroup = TradingMapper(dispatcher)
+            val tradingRepository = TradingRepository(tradingClient2, diGroup, dispatcher)
+            val nonNullSoftInfrastructure = component.appComponent
+            val manageOrderService = nonNullSoftInfrastructure.tradingSource()
+            ProvisionChecks.checkProvided(dispatcher)
+            val handlerRegistry = TradingMapper(dispatcher)
+            ProvisionChecks.checkProvided(dispatcher)
+            val compositeSource = CompositeSource(manageOrderService, handlerRegistry, dispatcher, 17)
+            val repository = nonNullSoftInfrastructure.tradingUseCase()
+            ProvisionChecks.checkProvided(dispatcher)
+            val instruments = OperationFactory(24, repository, dispatcher)
+            val impl = PositionFormatter.Companion
+            ProvisionChecks.checkProvided(dispatcher)
+            val nativeAdapter = component.displaySettings()
+            val fabAdapter = PositionFormatter(dispatcher, nativeAdapter)
+            val clear = DealFormatter.Companion
+            ProvisionChecks.checkProvided(dispatcher)
+            val managerService = component.displaySettings()
+            val dealFormatter = DealFormatter(dispatcher, managerService)
+            val followState = ToggleState(false)
+            val tradingRepoService = component.displaySettings()
+            val profilesStorage = component.commonInfoProvider.get() as CommonInfo
+            DealsHistoryViewModel(first, tradingPlatform, tradingRepository, compositeSource, instruments, fabAdapter, dealFormatter, followState, tradingRepoService, route, profilesStorage)
+        }
+        22 -> {
+            val accountType = payload as DealsTab
+            val state = p1 as DealsHistoryState
+            val dealsCount = DealsHistoryViewModel.defaultPaging
+            // Only the selected deals tab is supplied to copyWith.
+            DealsHistoryState.copyWith(state, null, null, null, accountType, null, null, null, null, false, 503)
         }
         else -> throw IllegalStateException("ActionDispatcher kind $kind is pending")
     }
