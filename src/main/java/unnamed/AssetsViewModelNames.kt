@@ -16,6 +16,9 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import kotlinx.parcelize.Parcelize
+import arrow.core.Either
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * What the first commit's AssetsViewModel (a trader platform's new account,
@@ -23,7 +26,7 @@ import kotlinx.parcelize.Parcelize
  * options over the written TradingAccountsApi, as candidates by product group), and the members the
  * route calls, written from the left-out kinds that read the class: the load (TaskLambda 21), a
  * field's choice, the agreement box and the live/demo tab (ActionDispatchLambda 11-13), the currency
- * picked (ActionFunction2Pending 15), the fields (OrderFormStep 7) and the add (CreateTraderCoroutine).
+ * picked (ActionFunction2Pending 15), the fields (OrderFormStep 7) and what the add (CreateTraderCoroutine) reads.
  */
 
 /** The platform the account is opened on (ActionDispatcher 18 hands the route's platform first). */
@@ -225,28 +228,96 @@ fun AssetsViewModel.onTabClick(role: AccountRole) {
 
 fun AssetsViewModel.onBackClick() = dispatchEvent(this, NavigateBack)
 
-/** The add (CreateTraderCoroutine): the chosen offer opened; its message, then the account back to the list. */
+/** The add: the chosen offer opened by the first commit's CreateTraderCoroutine with its leverage and a demo's start amount. */
 fun AssetsViewModel.onAddClick() {
     val state = currentState
     val offer = state.offer ?: return
     if (state.isCreating) return
     val selection = getActiveState()
-    val types = state.fields.filterIsInstance<DropDownField>().firstOrNull { it.id == FIELD_ACCOUNT_TYPE }?.options.orEmpty()
     update { it.copy(isCreating = true) }
     viewModelScope.launch {
-        val hedging = if (accountType(true) in types) offer.flag else null
-        val startAmount = if (state.role == AccountRole.DEMO) selection.startAmount else null
-        val result = serverRepository.create(
-            CreateTradingAccountRequest(sessionRepository.type, state.role, offer.currency.code, selection.leverage!!.toInt(), startAmount, hedging),
-        )
-        update { it.copy(isCreating = false) }
-        result.fold({ dispatchEvent(this@onAddClick, ErrorEvents.from(it)) }, { account ->
-            analytics.track(TradingAccountCreatedAnalyticsEvent(account.currency, sessionRepository.name))
-            dispatchEvent(this@onAddClick, SnackbarMessage(TextResource("B2Core.Android.Trader.Create.SuccessMessage")))
-            dispatchEvent(this@onAddClick, TraderPlatformCreateAccountEvent.Created(AccountCreatedResult(account)))
-        })
+        (CreateTraderCoroutine(this@onAddClick, offer, selection.leverage!!, selection.startAmount.orEmpty(), null) as suspend (Any?) -> Any?).invoke(this)
     }
 }
+
+/* What CreateTraderCoroutine reads on the view model and the offer. */
+
+/** The offer's id as createTrader reads it: its account type. */
+val Candidate.id: String get() = accountType(flag)
+
+/** The offer's name: its currency's code (the created account's analytics event names it). */
+val Candidate.name: String get() = currency.code
+
+val AssetsViewModel.session: Platform get() = sessionRepository
+
+/** The platform's name, which the created account's analytics event names. */
+val Platform.domain: String get() = name
+
+val EventTracker.tracker: EventTracker get() = this
+
+fun AssetsViewModel.updateState(source: StateDelegate<Any?>, function: (Any?) -> Any?) = updateState(function)
+
+fun AssetsViewModel.sendEvent(source: EventSource, event: AccountEvent) = dispatchEvent(source, event)
+
+/** The add's repository for the role on the form (platform and role are the request's; the offer's id its account type). */
+val AssetsViewModel.traderCreator: TraderCreator
+    get() = TraderCreator(TraderRepository(serverRepository, sessionRepository, currentState.role) { dispatchEvent(this, TraderPlatformCreateAccountEvent.Created(AccountCreatedResult(it))) })
+
+class TraderCreator(val repository: TraderRepository)
+
+/**
+ * Opens the account (TradingAccountsApi.create): the failure's text, or the account; the account
+ * created is told to onCreated first (it goes back to the accounts list once the add is done).
+ */
+class TraderRepository(
+    private val api: TradingAccountsApi,
+    private val platform: Platform,
+    private val role: AccountRole,
+    private val onCreated: (TradingAccount) -> Unit,
+) {
+    /** Called with the caller's continuation in the second place; returns COROUTINE_SUSPENDED or the OperationResult. */
+    fun createTrader(id: String, continuation: Continuation<*>, name: String, leverage: String, startAmount: String): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend {
+            val hedging = if (id == accountType(true)) true else null
+            val request = CreateTradingAccountRequest(platform.type, role, name, leverage.toInt(), startAmount.takeIf { role == AccountRole.DEMO && it.isNotEmpty() }, hedging)
+            api.create(request).fold({ ResultFailureOf(ErrorDetail(ErrorEvents.textOf(it))) }, { account ->
+                onCreated(account)
+                ResultSuccessOf(account)
+            })
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<OperationResult>)
+    }
+}
+
+/** The add's outcome: the API's result, its failure an ErrorDetails. */
+typealias OperationResult = Either<Any?, Any?>
+typealias ResultFailure = Either.Left<*>
+typealias ResultSuccess = Either.Right<*>
+private fun ResultFailureOf(value: Any?): OperationResult = Either.Left(value)
+private fun ResultSuccessOf(value: Any?): OperationResult = Either.Right(value)
+
+/** What an add opens: the account itself, or a request the server takes (CreateResultSuccess). */
+typealias AccountCreationResult = Any
+
+/** The created account: the API's account summary (the first commit's AccountOverview parcel stays out: its base AccountItem is another, final class). */
+typealias AccountOverview = TradingAccount
+
+/** The server took the request; the account comes later. */
+object CreateResultSuccess {
+    val INSTANCE get() = this
+}
+
+/** The add is done: the form goes back to the accounts list. */
+object CreateTraderDone : AccountEvent {
+    val INSTANCE get() = this
+}
+
+typealias TradingAccountCreatedEvent = TradingAccountCreatedAnalyticsEvent
+
+fun ErrorDetails.message(): TextResource = message
+
+/** The snackbar's first-commit constructor with its defaults' mask (the message alone is set). */
+fun SnackbarMessage(message: TextResource, flags: Int, mask: Int) = SnackbarMessage(message)
 
 /** The view model as the route's factory makes it. */
 fun createAccountViewModel(args: TraderPlatformCreateAccountArgs, api: TradingAccountsApi, analytics: EventTracker) = AssetsViewModel(

@@ -13,7 +13,7 @@ class CreateTraderCoroutine(
     @JvmField val firstValue: String,
     @JvmField val secondValue: String,
     continuation: Continuation<*>?,
-) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -53,6 +53,8 @@ public final class RouteFactory implements Function1 {
                 TradingAccount platformAccount = ((TraderPlatformAccountDetails) obj).request;
                 screenId = CommissionDialogs.screenId();
                 return new TraderPlatformAccountDetailsRoute(platformAccount, screenId);
+            case 7:
+                return TraderCreateAccountState.copy$default((TraderCreateAccountState) obj, null, 0, null, null, false, null, false, 63);
             // This registers case 21 as the factory for TransactionDetailsParams. The arity is
             // checked before the map is touched.
             case 20: {

@@ -1,4 +1,4 @@
-// RouteFactory's kinds 7, 8, 22 (AccountFormUiState; TierSource, TierSourceId, TierSourceLabel, TierSourceName, SlashPatternType, OrderFormViewModel; TransferFormUiState): not built, since names they use stand nowhere in the tree; they move back into RouteFactory once their names are built.
+// RouteFactory's kinds 8, 22 (TierSource, TierSourceId, TierSourceLabel, TierSourceName, SlashPatternType, OrderFormViewModel; TransferFormUiState): not built, since names they use stand nowhere in the tree; they move back into RouteFactory once their names are built.
 package unnamed;
 
 import kotlin.Unit;
@@ -20,8 +20,6 @@ final class RouteFactoryPending {
    static Object invoke(int index, Object argument) {
       Unit unit = Unit.INSTANCE;
       switch(index) {
-            case 7:
-                return AccountFormUiState.copy$default((AccountFormUiState) obj, null, 0, null, null, false, null, false, 63);
             case 8:
                 TierSource tierSource = (TierSource) obj;
                 SlashPatternType slashPatternType = OrderFormViewModel.SLASH_PATTERN;

@@ -59,7 +59,29 @@ data class TraderCreateAccountState(
     @JvmField val hasAgreement: Boolean = false,
     @JvmField val isCreating: Boolean = false,
     @JvmField val offer: Candidate? = null,
-)
+) {
+    companion object {
+        /**
+         * The first commit's copy$default (RouteFactory 7: the add failed, isCreating false): bit i of
+         * mask keeps field i, a clear bit takes the value given (its fields 4 and 5 are the agreement's
+         * acceptance and text); the offer is kept.
+         */
+        @JvmStatic
+        fun `copy$default`(
+            state: TraderCreateAccountState, role: AccountRole?, status: Int, fields: ListFlow?, emptyMessage: FieldData?,
+            hasAgreement: Boolean, agreementText: Any?, isCreating: Boolean, mask: Int,
+        ) = TraderCreateAccountState(
+            if (mask and 1 != 0) state.role else role!!,
+            if (mask and 2 != 0) state.status else status,
+            if (mask and 4 != 0) state.fields else fields!!,
+            if (mask and 8 != 0) state.emptyMessage else emptyMessage!!,
+            if (mask and 32 != 0) state.agreementText else agreementText as String?,
+            if (mask and 16 != 0) state.hasAgreement else hasAgreement,
+            if (mask and 64 != 0) state.isCreating else isCreating,
+            state.offer,
+        )
+    }
+}
 
 val TraderCreateAccountState.category: AccountRole get() = role
 

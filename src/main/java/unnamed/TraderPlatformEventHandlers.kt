@@ -23,11 +23,14 @@ class TraderPlatformCreateAccountEventHandler(
     context: Context,
     private val navigator: Navigator,
 ) : EffectHandler2() {
+    private var created: AccountCreatedResult? = null
+
     override fun handleEvent(event: AccountEvent) {
         when (event) {
-            is TraderPlatformCreateAccountEvent.Created -> {
+            is TraderPlatformCreateAccountEvent.Created -> created = event.result
+            is CreateTraderDone -> {
                 Navigators.remove(navigator, route)
-                NavigationResults.of(navigator).send(navigator.lastItem.key, event.result)
+                created?.let { NavigationResults.of(navigator).send(navigator.lastItem.key, it) }
             }
             is TraderPlatformCreateAccountEvent.SelectCurrency -> navigator.push(SingleSelectRoute(SelectOptions(event.currencies, event.selected), screenId()))
             else -> super.handleEvent(event)
