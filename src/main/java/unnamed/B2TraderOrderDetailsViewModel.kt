@@ -34,12 +34,12 @@ class B2TraderOrderDetailsViewModel(
     private val details: OrderDetailsRequest,
     private val orders: OrdersRepository,
     private val markets: MarketsRepository,
-    private val settings: TraderSettings,
+    private val settings: SessionHelper,
 ) : ViewModel(), EventSource {
 
-    // The first commit's start: loading, no order yet, cancels confirmed unless the trader chose otherwise.
+    // The first commit's start: loading, no order yet, cancels confirmed until the kept setting is read.
     private val state = MutableStateFlow(TraderOrderDetailsUiState(LoadState.LOADING, null, "", false, false, false, null, null, null, false, false,
-        settings.skipCancelOrderConfirmation, !settings.skipCancelOrderConfirmation))
+        false, true))
     val uiState: StateFlow<TraderOrderDetailsUiState> = state.asStateFlow()
 
     private val eventChannel = Channel<AccountEvent>(Channel.UNLIMITED)
@@ -51,6 +51,10 @@ class B2TraderOrderDetailsViewModel(
 
     init {
         onReloadClick()
+        viewModelScope.launch {
+            val ask = settings.settings().cancelOrdersConfirmation
+            state.update { TraderOrderDetailsUiState.copy(it, null, null, null, false, false, false, null, null, null, false, false, !ask, ask, 2047) }
+        }
     }
 
     fun onReloadClick() {
@@ -94,9 +98,9 @@ class B2TraderOrderDetailsViewModel(
         if (isCancelling) return
         isCancelling = true
         val dontAskAgain = state.value.dontAskAgain
-        settings.skipCancelOrderConfirmation = dontAskAgain
         state.update { TraderOrderDetailsUiState.copy(it, null, null, null, false, false, false, null, null, null, false, false, false, !dontAskAgain, 4063) }
         viewModelScope.launch {
+            settings.fetchSelected(!dontAskAgain)
             val result = orders.cancelOrder(details.orderId)
             isCancelling = false
             when (result) {
@@ -108,6 +112,6 @@ class B2TraderOrderDetailsViewModel(
 
     /** Builds the screen's view model for its route. */
     class Factory(private val services: TraderServices) {
-        fun create(route: B2TraderOrderDetailsRoute) = B2TraderOrderDetailsViewModel(route.details, services.orders, services.markets, services.settings)
+        fun create(route: B2TraderOrderDetailsRoute) = B2TraderOrderDetailsViewModel(route.details, services.orders, services.markets, services.preferences)
     }
 }

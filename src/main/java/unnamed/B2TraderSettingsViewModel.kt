@@ -17,12 +17,14 @@ import androidx.lifecycle.ViewModel
 import com.selvilin.b2trader.settings.B2TraderSettingsRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
 /** The trader's settings: which actions ask for a confirmation, and what the price chart shows. */
 data class B2TraderSettingsState(
@@ -77,45 +79,55 @@ private fun <T> draw(composer: Composer, content: @Composable () -> T): T = (con
 @Composable
 private fun word(key: String, fallback: String) = textResource(TextResource("B2Core.B2TraderAndroid.Settings.$key", fallback = fallback))
 
-/** Each click flips one setting, kept on the device at once (TraderSettings). */
-class B2TraderSettingsViewModel(private val settings: TraderSettings) : ViewModel(), EventSource {
+/** Each click flips one setting, kept in the trader's settings store (SessionHelper); the state follows the store. */
+class B2TraderSettingsViewModel(private val settings: SessionHelper) : ViewModel(), EventSource {
 
-    private val mutableState = MutableStateFlow(read())
+    private val mutableState = MutableStateFlow(B2TraderSettingsState(true, true, true, true, true))
     val state: StateFlow<B2TraderSettingsState> = mutableState.asStateFlow()
 
     private val eventChannel = Channel<AccountEvent>(Channel.UNLIMITED)
     override val events: Flow<AccountEvent> = eventChannel.receiveAsFlow()
 
-    private fun read() = B2TraderSettingsState(
-        fullClosePositionsConfirmation = !settings.skipFullCloseConfirmation,
-        cancelOrdersConfirmation = !settings.skipCancelOrderConfirmation,
-        displayPositions = settings.showPositionsOnChart,
-        displayOrdersAndTriggers = settings.showOrdersOnChart,
-        displayExecutedOrders = settings.showExecutedOrdersOnChart,
-    )
+    init {
+        viewModelScope.launch {
+            settings.createDataRequest().collect { kept ->
+                kept as TraderPreferences
+                mutableState.value = B2TraderSettingsState(
+                    fullClosePositionsConfirmation = kept.fullClosePositionsConfirmation,
+                    cancelOrdersConfirmation = kept.cancelOrdersConfirmation,
+                    displayPositions = kept.pnlVisible,
+                    displayOrdersAndTriggers = kept.openOrdersVisible && kept.triggersVisible,
+                    displayExecutedOrders = kept.executedOrdersVisible,
+                )
+            }
+        }
+    }
 
-    private fun change(write: TraderSettings.() -> Unit) {
-        settings.write()
-        mutableState.value = read()
+    private fun change(write: suspend SessionHelper.(B2TraderSettingsState) -> Unit) {
+        val current = state.value
+        viewModelScope.launch { settings.write(current) }
     }
 
     fun onBackClick() {
         eventChannel.trySend(NavigateBack)
     }
 
-    fun onFullClosePositionsConfirmationClick() = change { skipFullCloseConfirmation = !skipFullCloseConfirmation }
+    fun onFullClosePositionsConfirmationClick() = change { fetchPending(!it.fullClosePositionsConfirmation) }
 
-    fun onCancelOrdersConfirmationClick() = change { skipCancelOrderConfirmation = !skipCancelOrderConfirmation }
+    fun onCancelOrdersConfirmationClick() = change { fetchSelected(!it.cancelOrdersConfirmation) }
 
-    fun onDisplayPositionsClick() = change { showPositionsOnChart = !showPositionsOnChart }
+    fun onDisplayPositionsClick() = change { fetchOrdered(!it.displayPositions) }
 
-    fun onDisplayOrdersAndTriggersClick() = change { showOrdersOnChart = !showOrdersOnChart }
+    fun onDisplayOrdersAndTriggersClick() = change {
+        fetchEnabled(!it.displayOrdersAndTriggers)
+        fetchAlternate(!it.displayOrdersAndTriggers)
+    }
 
-    fun onDisplayExecutedOrdersClick() = change { showExecutedOrdersOnChart = !showExecutedOrdersOnChart }
+    fun onDisplayExecutedOrdersClick() = change { fetchPaged(!it.displayExecutedOrders) }
 
     /** Builds the screen's view model for its route. */
     class Factory(private val services: TraderServices) {
-        fun create(route: B2TraderSettingsRoute) = B2TraderSettingsViewModel(services.settings)
+        fun create(route: B2TraderSettingsRoute) = B2TraderSettingsViewModel(services.preferences)
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+import arrow.core.Either
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2trader.network.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2trader.network.rest.markets.v5.model.DynamicLeverageDto
@@ -259,7 +261,12 @@ class OrderFilter(private val viewModel: OrderTicketViewModel, private val kind:
         val form = current.commonState
         return if (kind == 2) {
             val request = viewModel.marketRequest
-            val tab = viewModel.repository.settings.orderTab?.let { name -> OrderTabType.entries.firstOrNull { it.name == name } } ?: form.tabType
+            val tab = form.tabType
+            // The order type kept (SessionHelper.fetchData) is read from the store, then picked unless the trader picked one meanwhile.
+            viewModel.viewModelScope.launch {
+                val kept = (viewModel.repository.preferences.fetchData() as? Either.Right<*>)?.value as? OrderTabType ?: return@launch
+                viewModel.updateState { state -> if ((state as CaptureCallback).commonState.tabType == tab) TabChangeAction(kept, 0).invoke(state) else state }
+            }
             current.withState(form.copy(marketId = request.marketId.takeIf { it.isNotEmpty() }, side = PositionSide.of(request.side) ?: PositionSide.BUY,
                 orderId = UUID.randomUUID().toString(), tabType = tab, limitType = if (tab == OrderTabType.LIMIT_TAB) OrderType.LIMIT else OrderType.MARKET))
         } else current.withState(form.copy(showValidation = true))
@@ -498,7 +505,7 @@ class OrderActionCoroutine private constructor(
         when (kind) {
             7 -> calculate()
             8 -> place(order!!)
-            else -> viewModel.repository.settings.orderTab = tab!!.name
+            else -> viewModel.repository.preferences.fetchWithPayload(tab!!)
         }
     }
 

@@ -236,14 +236,15 @@ fun cancelAllOrders(viewModel: OrdersViewModel) {
 }
 
 /** The terminal's row actions: an order's cancel (asked first unless the trader chose not to be asked), and its details. */
-fun OrdersViewModel.onCancelOrderClick(orderId: String) =
-    if (settingsStore.skipCancelOrderConfirmation) cancelOrder(orderId) else updateState { it.copy(cancelOrderId = orderId, cancelOrderDontAskAgain = false) }
+fun OrdersViewModel.onCancelOrderClick(orderId: String) = viewModelScope.launch {
+    if (!settingsStore.settings().cancelOrdersConfirmation) cancelOrder(orderId) else updateState { it.copy(cancelOrderId = orderId, cancelOrderDontAskAgain = false) }
+}
 
 fun OrdersViewModel.onCancelOrderBackClick() = updateState { it.copy(cancelOrderId = null) }
 
 fun OrdersViewModel.onCancelOrderConfirmClick() {
     val orderId = currentState.cancelOrderId ?: return
-    if (currentState.cancelOrderDontAskAgain) settingsStore.skipCancelOrderConfirmation = true
+    if (currentState.cancelOrderDontAskAgain) viewModelScope.launch { settingsStore.fetchSelected(false) }
     onCancelOrderBackClick()
     cancelOrder(orderId)
 }
@@ -267,7 +268,7 @@ fun OrdersViewModel.openOrder(row: OrdersRow) = sendEvent(PushRoute(B2TraderOrde
 
 /** The orders tab's view model on the SDK's services. */
 fun openOrdersViewModel(services: TraderServices, resolver: TextResourceResolver) = OrdersViewModel(
-    DefaultStateDelegate(OrdersState()), DefaultEventDelegate(), services.storage, DelegatingHolder(services.orders), services.settings,
+    DefaultStateDelegate(OrdersState()), DefaultEventDelegate(), services.storage, DelegatingHolder(services.orders), services.preferences,
     ServiceHolder3(services.orders), ObjectAdapter(services.orders), java.time.Clock.systemDefaultZone(), PricingUseCase(),
     ActionHolder(TraderTracker()), UrlMapper(0), CoroutineScope(SupervisorJob() + Dispatchers.Default),
-).notifyOrderUpdates(services, resolver)
+).also { it.traderSettings = services.settings }.notifyOrderUpdates(services, resolver)

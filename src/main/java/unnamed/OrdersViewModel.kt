@@ -14,7 +14,6 @@ import kotlinx.coroutines.launch
 import unnamed.AccountStateStorage as AuthHandler
 import unnamed.AnyEventStream as EventStream
 import unnamed.TradeOrder as OrderDetails
-import unnamed.TraderSettings as SessionHelper
 import unnamed.TransformingFlow as MappedFlow
 import java.time.Clock as ResultParser
 
@@ -54,13 +53,16 @@ class OrdersViewModel(
 
     lateinit var textResourceResolver: TextResourceResolver
 
+    /** The cancel-all confirmation's skip, which the settings holder doesn't keep. */
+    lateinit var traderSettings: TraderSettings
+
     fun showNotification(message: SnackbarMessage) = sendEvent(message)
 
-    fun onCancelAllOrdersClick() = if (settingsStore.skipCancelAllOrdersConfirmation) cancelAllOrders(this) else updateState { it.copy(cancelAllDialog = true, cancelAllDontAskAgain = false) }
+    fun onCancelAllOrdersClick() = if (traderSettings.skipCancelAllOrdersConfirmation) cancelAllOrders(this) else updateState { it.copy(cancelAllDialog = true, cancelAllDontAskAgain = false) }
 
     fun onCancelAllOrdersBackClick() = updateState { it.copy(cancelAllDialog = false) }
 
-    fun onCancelAllOrdersConfirmClick() = cancelAllOrders(this).also { if (currentState.cancelAllDontAskAgain) settingsStore.skipCancelAllOrdersConfirmation = true }
+    fun onCancelAllOrdersConfirmClick() = cancelAllOrders(this).also { if (currentState.cancelAllDontAskAgain) traderSettings.skipCancelAllOrdersConfirmation = true }
 
     fun onCancelAllOrdersDontAskAgainChange(checked: Boolean) = updateState { it.copy(cancelAllDontAskAgain = checked) }
 

@@ -133,7 +133,7 @@ class LabelResolver {
 }
 
 /** The trader's stored account and settings, as the positions tab reads them (accountSource.delegate.source.cache, settingsSource). */
-class TraderStore(val cache: AccountStateStorage, val settings: TraderSettings) {
+class TraderStore(val cache: AccountStateStorage, val settings: TraderSettings, val preferences: SessionHelper) {
     val delegate: TraderStore get() = this
     val source: TraderStore get() = this
 }
@@ -266,7 +266,9 @@ fun PositionsViewModel.closeAllConfirm() {
 /** A row's close: closes the position at once, or asks first. */
 fun PositionsViewModel.onFullCloseClick(item: PositionItem) {
     val position = currentState.positions.firstOrNull { it.id == item.id } ?: return
-    if (settingsSource.settings.skipFullCloseConfirmation) close(position) else update { it.copy(fullClosePosition = position, fullCloseDontAskAgain = false) }
+    viewModelScope.launch {
+        if (!settingsSource.preferences.settings().fullClosePositionsConfirmation) close(position) else update { it.copy(fullClosePosition = position, fullCloseDontAskAgain = false) }
+    }
 }
 
 fun PositionsViewModel.fullCloseBack() = update { it.copy(fullClosePosition = null) }
@@ -275,7 +277,7 @@ fun PositionsViewModel.fullCloseDontAskAgain(checked: Boolean) = update { it.cop
 
 fun PositionsViewModel.fullCloseConfirm() {
     val position = currentState.fullClosePosition ?: return
-    if (currentState.fullCloseDontAskAgain) settingsSource.settings.skipFullCloseConfirmation = true
+    if (currentState.fullCloseDontAskAgain) viewModelScope.launch { settingsSource.preferences.fetchPending(false) }
     close(position)
 }
 
@@ -311,7 +313,7 @@ fun PositionsViewModel.onEditPositionClick(item: PositionItem) {
 
 /** The positions tab's view model on the SDK's services. */
 fun positionsViewModel(services: TraderServices): PositionsViewModel {
-    val store = TraderStore(services.storage, services.settings)
+    val store = TraderStore(services.storage, services.settings, services.preferences)
     return PositionsViewModel(
         DefaultStateDelegate(PositionsState()), DefaultEventDelegate(), store, store, services.positions, services.positions,
         java.time.Clock.systemDefaultZone(), services.positions, services.quotes, services.positions, ObjectAdapter(services.positions),

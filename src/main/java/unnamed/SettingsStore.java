@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
@@ -23,4 +25,6 @@ public abstract class SettingsStore {
         settingsDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("settings_bbp", null, context -> Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
+
+    public abstract DataStore<Preferences> dataStore();
 }

@@ -50,7 +50,7 @@ data class CancelConfirmation(val dontAskAgain: Boolean)
 class StopOrderDetailsViewModel(
     private val params: StopOrderDetailsParams,
     private val orders: OrdersRepository,
-    private val settings: TraderSettings,
+    private val settings: SessionHelper,
     private val markets: MarketsRepository,
 ) : ViewModel(), EventSource {
 
@@ -82,7 +82,9 @@ class StopOrderDetailsViewModel(
     }
 
     fun onCancelClick() {
-        if (settings.skipCancelOrderConfirmation) onCancelConfirmClick() else state.update { it.copy(cancelConfirmation = CancelConfirmation(false)) }
+        viewModelScope.launch {
+            if (!settings.settings().cancelOrdersConfirmation) onCancelConfirmClick() else state.update { it.copy(cancelConfirmation = CancelConfirmation(false)) }
+        }
     }
 
     fun onCancelBackClick() = state.update { it.copy(cancelConfirmation = null) }
@@ -96,9 +98,10 @@ class StopOrderDetailsViewModel(
 
     fun onCancelConfirmClick() {
         if (state.value.isCancelling) return
-        state.value.cancelConfirmation?.let { settings.skipCancelOrderConfirmation = it.dontAskAgain }
+        val confirmation = state.value.cancelConfirmation
         state.update { it.copy(cancelConfirmation = null, isCancelling = true) }
         viewModelScope.launch {
+            confirmation?.let { settings.fetchSelected(!it.dontAskAgain) }
             val result = orders.cancelStopOrder(params.orderId)
             state.update { it.copy(isCancelling = false) }
             when (result) {
@@ -110,6 +113,6 @@ class StopOrderDetailsViewModel(
 
     /** Builds the screen's view model for its route. */
     class Factory(private val services: TraderServices) {
-        fun create(route: B2TraderStopOrderDetailsRoute) = StopOrderDetailsViewModel(route.params, services.orders, services.settings, services.markets)
+        fun create(route: B2TraderStopOrderDetailsRoute) = StopOrderDetailsViewModel(route.params, services.orders, services.preferences, services.markets)
     }
 }

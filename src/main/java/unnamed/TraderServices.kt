@@ -18,6 +18,7 @@ class TraderServices(
     val funding: HostFundingDelegate = HostFundingDelegate(null, null),
 ) {
     val settings = TraderSettings(context.getSharedPreferences("trader", Context.MODE_PRIVATE))
+    val preferences = SessionHelper(TraderSettingsStorage.of(context))
     val apis = TraderApiFactory(storage)
     val clipboard: ClipboardManager? = context.getSystemService(ClipboardManager::class.java)
     val errorMapper: LocalizedErrorMapper = TraderErrorMapper(featureFlags)

@@ -100,18 +100,18 @@ class MarketChart(private val services: TraderServices) : StatefulViewModel<Char
         val current = currentState
         updateState { it.copy(pendingOrder = null, pendingStopOrder = null, pendingPosition = null, dontAskAgain = false) }
         launch {
-            val settings = services.settings
+            val settings = services.preferences
             val result: Either<ErrorDetails, *>? = when {
                 current.pendingOrder != null -> {
-                    if (current.dontAskAgain) settings.skipCancelOrderConfirmation = true
+                    if (current.dontAskAgain) settings.fetchSelected(false)
                     services.orders.cancelOrder(current.pendingOrder.orderId)
                 }
                 current.pendingStopOrder != null -> {
-                    if (current.dontAskAgain) settings.skipCancelOrderConfirmation = true
+                    if (current.dontAskAgain) settings.fetchSelected(false)
                     services.orders.cancelStopOrder(current.pendingStopOrder.orderId)
                 }
                 current.pendingPosition != null -> {
-                    if (current.dontAskAgain) settings.skipFullCloseConfirmation = true
+                    if (current.dontAskAgain) settings.fetchPending(false)
                     services.positions.closePosition(current.pendingPosition.positionId, current.pendingPosition.positionLotAmount.toBigDecimal())
                 }
                 else -> null
@@ -182,14 +182,14 @@ class ToggleViewModel(private val services: TraderServices) : StatefulViewModel<
         send(PushRoute(com.selvilin.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute(screenId(), StopOrderDetailsParams(order.orderId))))
 
     fun onCancelClick(orderId: String) {
-        if (services.settings.skipCancelOrderConfirmation) cancel(orderId) else updateState { it.copy(cancelOrderId = orderId, cancelDontAskAgain = false) }
+        launch { if (!services.preferences.settings().cancelOrdersConfirmation) cancel(orderId) else updateState { it.copy(cancelOrderId = orderId, cancelDontAskAgain = false) } }
     }
 
     fun onCancelBackClick() = updateState { it.copy(cancelOrderId = null) }
 
     fun onCancelConfirmClick() {
         val orderId = currentState.cancelOrderId ?: return
-        if (currentState.cancelDontAskAgain) services.settings.skipCancelOrderConfirmation = true
+        if (currentState.cancelDontAskAgain) launch { services.preferences.fetchSelected(false) }
         onCancelBackClick()
         cancel(orderId)
     }

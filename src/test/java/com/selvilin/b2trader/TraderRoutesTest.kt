@@ -73,6 +73,7 @@ import java.time.Instant
 import unnamed.DateFormatting
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import unnamed.settings
 import kotlinx.parcelize.Parcelize
 import org.junit.After
 import com.selvilin.designsystem2.component.B2ChipGroupTestTags
@@ -596,7 +597,7 @@ class TraderRoutesTest {
         assertTrue(tagged("CardActionConfirmation") != null && tagged("CardPriceChart") != null)
         toggle(0)
         toggle(1)
-        await { services.settings.skipFullCloseConfirmation && services.settings.skipCancelOrderConfirmation }
+        await { runBlocking { services.preferences.settings() }.let { !it.fullClosePositionsConfirmation && !it.cancelOrdersConfirmation } }
         await { nodes(root()).mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }.take(2) == listOf(ToggleableState.Off, ToggleableState.Off) }
         // The order's cancel now goes without its sheet.
         val placed = runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Limit", "Buy", BigDecimal("45000.00"), BigDecimal("0.1"), "Gtc", leverage = 5)) }

@@ -146,7 +146,7 @@ internal class TraderSdkComponent private constructor(
             SheetViewModel::class.java to { SheetViewModel(services) },
             SecuritySettingsViewModel::class.java to { SecuritySettingsViewModel(services) },
             ViewModelHolder::class.java to { ViewModelHolder() },
-            B2TraderSettingsViewModel::class.java to { B2TraderSettingsViewModel(services.settings) },
+            B2TraderSettingsViewModel::class.java to { B2TraderSettingsViewModel(services.preferences) },
         ),
         // The terminal's main view model, its order book and its ticket, built by their factories through the route's creation callbacks.
         mapOf(
