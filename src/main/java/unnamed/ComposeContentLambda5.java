@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-// Several composable lambdas merged into one class; caseId selects the body: 4 (the static deposit identities' top bar) here, the
+// Several composable lambdas merged into one class; caseId selects the body: 0 (the exchange form's countdown button) and 4 (the static deposit identities' top bar) here, the
 // others in ComposeContentLambda5Pending and ComposeContentLambda5OtherVersions.
 public final class ComposeContentLambda5 implements Function2 {
 
@@ -97,6 +97,60 @@ public final class ComposeContentLambda5 implements Function2 {
         ImmutableList items = null;
         Unit unitValue = Unit.INSTANCE;
         switch (this.caseId) {
+            case 0: {
+                // The button's state is the exchange form's (ButtonState).
+                ExchangeState buttonState = (ExchangeState) this.first;
+                Function0 clickAction = (Function0) this.second;
+                Function0 clickAction2 = (Function0) this.third;
+                int intValue = (Integer) p2;
+                Composer composerImpl = (Composer) ((Composer) p1);
+                // The body runs only if shouldExecute allows it, given the low flag bit and
+                // whether the low two bits differ from 2. Otherwise skipToGroupEnd keeps the
+                // output this group produced last time.
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    if (buttonState.timerActive) {
+                        composerImpl.startReplaceableGroup(1027912389);
+                        // Precedence: a running countdown shows the timer button, then a non-null
+                        // refresh action shows Refresh, and otherwise the plain confirm button
+                        // appears. Each choice opens its own group key, so switching between them
+                        // replaces the content rather than reusing slots.
+                        if (buttonState.timeRemaining != 0L) {
+                            composerImpl.startReplaceableGroup(1027948380);
+                            boolean changed = composerImpl.changed(buttonState);
+                            Object rememberedValue = composerImpl.rememberedValue();
+                            // The timer text argument is rebuilt when buttonState changes or on
+                            // first composition, when the slot still holds the empty marker.
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new RouteActionFunction2(buttonState, 5);
+                                composerImpl.updateRememberedValue(rememberedValue);
+                            }
+                            SavingsComponents.actionButton("ConfirmTimerButton", clickAction, WeblateKt.weblateString("B2Core.Android.Exchange.ButtonTimer [timer]", (Function1) rememberedValue, composerImpl, 6, 0), androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(companion, 16.0f), 1.0f), null, 0, 0, buttonState.enabled, buttonState.loading, composerImpl, 3078, 624);
+                            composerImpl.endReplaceGroup();
+                        } else if (buttonState.refreshAction != null) {
+                            composerImpl.startReplaceableGroup(1028719536);
+                            Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(companion, 16.0f), 1.0f);
+                            // Refresh never shows a loading state; false is passed regardless of
+                            // buttonState.loading.
+                            SavingsComponents.actionButton("RefreshButton", clickAction2, WeblateKt.weblateString("B2Core.Android.Common.Refresh", null, composerImpl, 6, 2), modifier, null, 0, 0, buttonState.enabled, false, composerImpl, 3078, 880);
+                            composerImpl.endReplaceGroup();
+                        } else {
+                            composerImpl.startReplaceableGroup(1029203942);
+                            Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.l(companion, 16.0f), 1.0f);
+                            SavingsComponents.actionButton("ConfirmButton", clickAction, WeblateKt.weblateString("B2Core.Android.Exchange.Button", null, composerImpl, 6, 2), modifier, null, 0, 0, buttonState.enabled, buttonState.loading, composerImpl, 3078, 624);
+                            composerImpl.endReplaceGroup();
+                        }
+                        composerImpl.endReplaceGroup();
+                    } else {
+                        // An inactive timer still opens and closes an empty group, so this branch
+                        // always occupies a group in the slot table.
+                        composerImpl.startReplaceableGroup(1029721952);
+                        composerImpl.endReplaceGroup();
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unitValue;
+            }
             case 4: {
                 IdentityRoute identityRoute = (IdentityRoute) this.first;
                 Function0 clickAction = (Function0) this.second;

@@ -13,6 +13,8 @@ class ErrorEvent(@JvmField val kind: Int) : (Any?) -> Any {
         2 -> (p1 as ExchangeResultState).copy(e = true)
         3 -> (p1 as ExchangeResultState).copy(e = false)
         14, 20, 22 -> Unit
+        // The exchange form's reload (ReceiverActionHandler 18) clears the load's failure.
+        6 -> (p1 as ExchangeState).copy(loadError = null)
         else -> throw IllegalArgumentException("ErrorEvent kind $kind stands nowhere in the tree")
     }
 }

@@ -244,11 +244,13 @@ class SetError(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = (state as TransferState).copy(isFailed = kind == 29)
 }
 
-/** Kind 0: the quote is being asked for again (true while the job runs). */
+/** Kind 0: the quote is being asked for again (true while the job runs); on the exchange form 2 its load, 3 its quote. */
 class SwitchHandler(private val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(state: Any?, running: Any?): Any? {
-        check(kind == 0) { "SwitchHandler kind $kind stands nowhere" }
-        return (state as TransferState).copy(isRefreshing = running as Boolean)
+    override fun invoke(state: Any?, running: Any?): Any? = when (kind) {
+        0 -> (state as TransferState).copy(isRefreshing = running as Boolean)
+        2 -> (state as ExchangeState).copy(isLoading = running as Boolean)
+        3 -> (state as ExchangeState).copy(isRefreshing = running as Boolean)
+        else -> throw IllegalStateException("SwitchHandler kind $kind stands nowhere")
     }
 }
 

@@ -5,38 +5,52 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 /**
- * The exchange form: the accounts, the pair chosen (two currencies), the rate the backend quoted,
- * and the two amounts. The side the user typed (fromTyped) is exact; the other follows it at the
- * rate.
+ * The exchange form's state, in the nineteen fields the first commit's view-model factory
+ * (RouteActionFunction2 kind 4) starts it with: the quoted rate's row and the countdown's text, the
+ * shares of the balance offered, the accounts to send from and to receive into, the two sides
+ * picked, the two amounts (the side the user typed, fromTyped, is exact; the other follows it at the
+ * quote's rate), the quote and its seconds left, the amount's and the load's errors, and the flags
+ * (loading, the countdown button shown, whether the exchange is enabled for the user, a quote being
+ * asked for, a quote that could not be had). The countdown button (ComposeContentLambda5 kind 0)
+ * reads it (its ButtonState).
  */
 data class ExchangeState(
-    val isLoading: Boolean = true,
-    val loadError: TextResource? = null,
-    val accounts: List<Account> = emptyList(),
-    val fromAccount: Account? = null,
-    val toAccount: Account? = null,
-    val rate: BigDecimal? = null,
-    val isRateLoading: Boolean = false,
-    val fromAmount: String = "",
-    val toAmount: String = "",
-    val fromTyped: Boolean = true,
-    val amountError: TextResource? = null,
-    val isSubmitting: Boolean = false,
+    @JvmField val rateText: String,
+    @JvmField val timer: String,
+    @JvmField val options: OptionList,
+    val accounts: List<Account>,
+    val targets: List<Account>,
+    @JvmField val sender: Account?,
+    @JvmField val recipient: Account?,
+    @JvmField val sendAmount: String,
+    @JvmField val receiveAmount: String,
+    @JvmField val quote: ExchangeQuote?,
+    @JvmField val timeRemaining: Long,
+    @JvmField val amountError: TextResource?,
+    @JvmField val loadError: TextResource?,
+    @JvmField val isLoading: Boolean,
+    @JvmField val fromTyped: Boolean,
+    @JvmField val timerActive: Boolean,
+    @JvmField val enabledState: EnabledState,
+    @JvmField val isRefreshing: Boolean,
+    @JvmField val isQuoteFailed: Boolean,
 ) {
     /** The shares of the balance the form offers (read by the first commit's chip labels, RouteContentLambda 22). */
-    @JvmField val chips: List<Int> = AmountRules.PERCENTS
+    @JvmField val chips: List<Int> = options
 
-    /** Accounts to exchange into: those of another currency than fromAccount. */
-    val targets: List<Account> get() = accounts.filter { it.currency != fromAccount?.currency }
+    /** The button's: a quote that ran out or could not be had asks for Refresh. */
+    @JvmField val refreshAction: Any? = if (isQuoteFailed || (quote?.expiresAt != null && timeRemaining <= 0L)) quote ?: Unit else null
+    @JvmField val loading: Boolean = isRefreshing
+    @JvmField val enabled: Boolean = sender != null && recipient != null && quote != null && amountError == null && !isRefreshing &&
+        (AmountRules.parse(sendAmount)?.signum() ?: 0) > 0
 
     /** With no account of another currency the user has to add a wallet first. */
-    val needsWallet: Boolean get() = !isLoading && loadError == null && fromAccount != null && targets.isEmpty()
-
-    val canExchange: Boolean
-        get() = fromAccount != null && toAccount != null && rate != null && !isSubmitting &&
-            AmountRules.error(AmountRules.parse(fromAmount), fromAccount.balance, fromAccount.currency) == null
+    val needsWallet: Boolean get() = !isLoading && loadError == null && sender != null && targets.isEmpty()
 
     companion object {
+        /** The shares of the balance offered, in percent. */
+        @JvmField val DEFAULT_OPTIONS: OptionList = AmountRules.PERCENTS
+
         /** What amount of from buys at rate: cut to to's decimals. */
         @JvmStatic
         fun convert(amount: BigDecimal, rate: BigDecimal, to: Currency2): BigDecimal =
@@ -48,6 +62,11 @@ data class ExchangeState(
             amount.divide(rate, from.precision, RoundingMode.UP)
     }
 }
+
+typealias OptionList = List<Int>
+
+/** Whether a money job is open to the user (Unknown until asked). */
+enum class EnabledState { Enabled, Disabled, Unknown }
 
 /** Which account a choice of accounts is for in an exchange or an internal transfer. */
 @kotlinx.parcelize.Parcelize

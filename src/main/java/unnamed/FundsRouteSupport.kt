@@ -200,20 +200,18 @@ class FundsNavigationHandler(private val navigator: Navigator, private val kind:
 
 /**
  * The callbacks the money routes remember: kind 1 builds the transfer form's view model for the
- * route, kind 2 hands it an account picked (RouteCallback 27 builds the transfer confirm's); 4 the
- * exchange's (RouteExtrasCallback 29 its confirm step's), 0 and 1 hand it a pick.
+ * route, kind 2 hands it an account picked (RouteCallback 27 builds the transfer confirm's); on the
+ * exchange's form (its view model: RouteActionFunction2 4) 0 and 1 hand it a pick.
  */
 class TransferLambda(private val target: Any, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         1 -> if (target is TransferAmountViewModel) target.onAccountSelected(p1 as AccountSelectionResult)
             else (target as TransferRoute).let { (p1 as FormPresenter.Factory).create(it.sourceId, it.targetId) }
         2 -> (target as FormPresenter).onAccountSelected(p1 as TransferResult)
-        4 -> (target as ExchangeRoute).let { (p1 as TransferAmountViewModel.Factory).create(it.fromAccountId, it.toAccountId) }
         0 -> (target as TransferAmountViewModel).onPickerResult(p1 as PickerResult)
         else -> (target as TransferAmountViewModel).onAccountSelected(p1 as AccountSelectionResult)
     }
 }
-typealias RouteExtrasMapper = TransferLambda
 
 /**
  * The money routes' link as they remember it (kinds 6 the transfer's confirm step, 7 the transfer

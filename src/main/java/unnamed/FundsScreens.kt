@@ -156,24 +156,24 @@ fun ExchangeContent(
     Column(modifier) {
         (ScreenComposable(24, onBackClick) as (Composer, Int) -> Unit)(currentComposer, 0)
         FormBody(state.isLoading, state.loadError, onReloadClick) {
-            AccountSelectorField("ExchangeFrom", weblateString("B2Core.Android.Exchange.From"), state.fromAccount, onFromAccountClick)
-            AmountField("ExchangeFromAmount", state.fromAmount, state.amountError, onFromAmountChange)
+            AccountSelectorField("ExchangeFrom", weblateString("B2Core.Android.Exchange.From"), state.sender, onFromAccountClick)
+            AmountField("ExchangeFromAmount", state.sendAmount, state.amountError, onFromAmountChange)
             // The first commit's chip labels (RouteContentLambda 22: Exchange.AmountPercent) on the internal transfer's chip row.
             ChipRow.chips(state.chips.size, RouteContentLambda(state, 22), Modifier.padding(horizontal = 16.dp), true, null,
                 { index: Int -> onSelectPercent(state.chips[index]) }, null, null, null, null, null, null, true, null, currentComposer, 0, 0, 0)
             if (state.needsWallet) {
                 TextLink("ExchangeAddWallet", weblateString("B2Core.Android.Exchange.AddWallet"), onClick = onAddWalletClick)
             } else {
-                AccountSelectorField("ExchangeTo", weblateString("B2Core.Android.Exchange.To"), state.toAccount, onToAccountClick)
-                AmountField("ExchangeToAmount", state.toAmount, null, onToAmountChange)
+                AccountSelectorField("ExchangeTo", weblateString("B2Core.Android.Exchange.To"), state.recipient, onToAccountClick)
+                AmountField("ExchangeToAmount", state.receiveAmount, null, onToAmountChange)
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Line(weblateString("B2Core.Android.Exchange.Rate"), state.rate?.toPlainString() ?: "—", Modifier.weight(1f))
+                Line(weblateString("B2Core.Android.Exchange.Rate"), state.rateText.ifEmpty { "—" }, Modifier.weight(1f))
                 TextLink("ExchangeRefreshRate", "⟳", onClick = onRefreshRate)
             }
             TextLink("ExchangeUpgradeLevel", weblateString("B2Core.Android.Common.UpgradeLevel"), onClick = onUpgradeLevelClick)
-            PrimaryButton("ExchangeButton", onExchangeClick, weblateString("B2Core.Android.Exchange.Button"),
-                Modifier.fillMaxWidth().padding(16.dp), state.canExchange, state.isSubmitting)
+            // The first commit's button (ComposeContentLambda5 0): the quote's countdown, Refresh once it ran out, else Exchange.
+            (ComposeContentLambda5(state, onExchangeClick, onRefreshRate, 0) as (Composer, Int) -> Any?)(currentComposer, 0)
         }
     }
 }

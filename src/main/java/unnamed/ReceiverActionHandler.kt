@@ -19,7 +19,7 @@ class ReceiverActionHandler(
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     /**
-     * Kinds 10 and 11 are the exchange confirm step's (DepositDoneSuspendLambda), 12-16 its result step's (done, activity, order details shown and hidden, feedback). Every built branch returns Unit (9 and 28, which return a value, stand in the pending file).
+     * Kinds 17-23 are the exchange form's (add a wallet, reload, upgrade, exchange, quote again, the two account choices), 10 and 11 its confirm step's (DepositDoneSuspendLambda), 12-16 its result step's (done, activity, order details shown and hidden, feedback). Every built branch returns Unit (9 and 28, which return a value, stand in the pending file).
      */
     override operator fun invoke(): Any? = when (kind) {
         10 -> {
@@ -69,6 +69,61 @@ class ReceiverActionHandler(
         16 -> {
             val viewModel = receiver as WithdrawViewModel
             viewModel.dispatch(viewModel, RestartAction)
+            Unit
+        }
+        17 -> {
+            val viewModel = receiver as TransferAmountViewModel
+            viewModel.dispatch(viewModel, ClearAction)
+            Unit
+        }
+        18 -> {
+            val viewModel = receiver as TransferAmountViewModel
+            viewModel.bindValue(viewModel, ErrorEvent(6))
+            ServiceTileUtils.launchWithDispatcher(
+                viewModel,
+                SwitchHandler(2),
+                QuoteRefresh(viewModel, FetchStrategy.REFRESH, null, 0)
+            )
+            Unit
+        }
+        19 -> {
+            val viewModel = receiver as TransferAmountViewModel
+            viewModel.dispatch(viewModel, CloseAction)
+            Unit
+        }
+        20 -> {
+            val viewModel = receiver as TransferAmountViewModel
+            val sender = viewModel.currentState().sender
+            if (sender != null) {
+                val recipient = viewModel.currentState().recipient
+                if (recipient != null) {
+                    // A missing or unparseable amount counts as zero. The preview is dispatched
+                    // only when sender, recipient and quote are all non-null.
+                    val sendAmount = NumberParser.parseDecimal(viewModel.currentState().sendAmount) ?: BigDecimal.ZERO
+                    val receiveAmount = NumberParser.parseDecimal(viewModel.currentState().receiveAmount) ?: BigDecimal.ZERO
+                    val quote = viewModel.currentState().quote
+                    if (quote != null) {
+                        viewModel.dispatch(
+                            viewModel,
+                            TransferPreview(sender, recipient, sendAmount, receiveAmount, quote)
+                        )
+                    }
+                }
+            }
+            Unit
+        }
+        21 -> {
+            (receiver as TransferAmountViewModel).startQuoteRefresh()
+            Unit
+        }
+        22 -> {
+            val viewModel = receiver as TransferAmountViewModel
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, PreviewLambda(viewModel, null, 1), 3)
+            Unit
+        }
+        23 -> {
+            val viewModel = receiver as TransferAmountViewModel
+            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, PreviewLambda(viewModel, null, 2), 3)
             Unit
         }
         24 -> {

@@ -1,4 +1,4 @@
-// ReceiverActionHandler's kinds other than 10, 11 (the exchange confirm step's), 12-16 (its result step's) and 24-26 (the feedback's dislike, like and submit on DelegatingViewModel, built in
+// ReceiverActionHandler's kinds other than 10, 11 (the exchange confirm step's), 12-16 (its result step's), 17-23 (its form's) and 24-26 (the feedback's dislike, like and submit on DelegatingViewModel, built in
 // ReceiverActionHandler.kt), moved unchanged; left out (build/excluded-reasons.tsv).
 package unnamed
 
@@ -82,61 +82,6 @@ class ReceiverActionHandler(
                 )
                 null
             }
-        }
-        17 -> {
-            val viewModel = receiver as TransferAmountViewModel
-            viewModel.dispatch(viewModel, ClearAction)
-            Unit
-        }
-        18 -> {
-            val viewModel = receiver as TransferAmountViewModel
-            viewModel.bindValue(viewModel, ErrorEvent(6))
-            ServiceTileUtils.launchWithDispatcher(
-                viewModel,
-                SwitchHandler(2),
-                QuoteRefresh(viewModel, FetchStrategy.REFRESH, null, 0)
-            )
-            Unit
-        }
-        19 -> {
-            val viewModel = receiver as TransferAmountViewModel
-            viewModel.dispatch(viewModel, CloseAction)
-            Unit
-        }
-        20 -> {
-            val viewModel = receiver as TransferAmountViewModel
-            val sender = viewModel.currentState().sender
-            if (sender != null) {
-                val recipient = viewModel.currentState().recipient
-                if (recipient != null) {
-                    // A missing or unparseable amount counts as zero. The preview is dispatched
-                    // only when sender, recipient and quote are all non-null.
-                    val sendAmount = NumberParser.parseDecimal(viewModel.currentState().sendAmount) ?: BigDecimal.ZERO
-                    val receiveAmount = NumberParser.parseDecimal(viewModel.currentState().receiveAmount) ?: BigDecimal.ZERO
-                    val quote = viewModel.currentState().quote
-                    if (quote != null) {
-                        viewModel.dispatch(
-                            viewModel,
-                            TransferPreview(sender, recipient, sendAmount, receiveAmount, quote)
-                        )
-                    }
-                }
-            }
-            Unit
-        }
-        21 -> {
-            (receiver as TransferAmountViewModel).startQuoteRefresh()
-            Unit
-        }
-        22 -> {
-            val viewModel = receiver as TransferAmountViewModel
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, PreviewLambda(viewModel, null, 1), 3)
-            Unit
-        }
-        23 -> {
-            val viewModel = receiver as TransferAmountViewModel
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0, PreviewLambda(viewModel, null, 2), 3)
-            Unit
         }
         27 -> {
             // Notifies pending nodes, starting at the active target and walking up its ancestors.

@@ -48,7 +48,7 @@ public final class RouteActionFunction2 implements Function1 {
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
-        // Kinds 25 to 27 are the static deposit's, 6 the feedback's view model, 2 and 3 the exchange result's view model and its state; the others (case 0's code after the switch
+        // Kinds 25 to 27 are the static deposit's, 6 the feedback's view model, 2 and 3 the exchange result's view model and its state, 4 the exchange form's view model and 5 its countdown's text; the others (case 0's code after the switch
         // among them) stand in RouteActionFunction2Pending and RouteActionFunction2OtherVersions.
         switch (caseIndex) {
             case 27: {
@@ -107,6 +107,38 @@ public final class RouteActionFunction2 implements Function1 {
                 ActionService actionService = (ActionService) localizationComponent.appComponent.actionServiceProvider.get();
                 ActionHolder actionHolder = new ActionHolder(actionService);
                 return new DelegatingViewModel(baseRepo, eventSource, n, actionHolder);
+            }
+            case 4: {
+                ExchangeRoute exchangeRoute = (ExchangeRoute) payload;
+                ExchangeEntry exchangeEntry = (ExchangeEntry) argument;
+                String string = exchangeRoute.fromAccountId;
+                String string7 = exchangeRoute.toAccountId;
+                List optionList = ExchangeState.DEFAULT_OPTIONS;
+                Constants constants = Constants.INSTANCE;
+                // Both account lists start as the constants' empty list.
+                List listFlow = BarLists.of(constants.EMPTY);
+                List listFlow2 = BarLists.of(constants.EMPTY);
+                EnabledState enabledState = EnabledState.Unknown;
+                // Initial exchange state: empty strings, default options, empty bar lists, and
+                // Unknown enablement. The three true flags and two false flags are fixed here.
+                ExchangeState exchangeState = new ExchangeState("", "", optionList, listFlow, listFlow2, null, null, "", "", null, 0L, null, null, true, true, true, enabledState, false, false);
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(exchangeState);
+                ExchangeComponent localizationComponent = exchangeEntry.activityComponent.localizationComponent;
+                CompositeHandler compositeHandler = localizationComponent.compositeHandler();
+                CompositeHandlerUseCase compositeHandlerUseCase = new CompositeHandlerUseCase(compositeHandler);
+                ExchangeCalculator exchangeCalculator = new ExchangeCalculator();
+                ApiAdapter apiAdapter = new ApiAdapter();
+                // The exchange API, from the graph's "my" section (the first commit builds it and its call adapters here, over a
+                // handler source, a dispatcher, an alignment and a component provider no line of the form reads).
+                ExchangeApi exchangeApi = localizationComponent.exchangeApi();
+                EventDispatcher eventSource = (EventDispatcher) localizationComponent.eventSourceProvider.get();
+                return new TransferAmountViewModel(baseRepo, string, string7, compositeHandlerUseCase, exchangeCalculator, apiAdapter, exchangeApi, eventSource);
+            }
+            case 5: {
+                ExchangeState exchangeState = (ExchangeState) payload;
+                WeblateStringRequestBuilder weblateStringRequestBuilder4 = (WeblateStringRequestBuilder) argument;
+                weblateStringRequestBuilder4.replaceWith("timer", exchangeState.timer);
+                return unit;
             }
             case 3: {
                 WithdrawViewModel withdrawViewModel = (WithdrawViewModel) payload;

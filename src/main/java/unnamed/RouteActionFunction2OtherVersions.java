@@ -266,12 +266,6 @@ final class RouteActionFunction2OtherVersions {
                 // The request is not read; this branch returns the stored result.
                 return resultHolder.result;
             }
-            case 5: {
-                ExchangeState exchangeState = (ExchangeState) payload;
-                WeblateStringRequestBuilder weblateStringRequestBuilder4 = (WeblateStringRequestBuilder) argument;
-                weblateStringRequestBuilder4.replaceWith("timer", exchangeState.timer);
-                return unit;
-            }
             case 1: {
                 TransferViewModel transferViewModel = (TransferViewModel) payload;
                 // Sources, limits and amounts come from the view model. The amount is reset to 0,

@@ -1,6 +1,6 @@
-// RouteActionFunction2's kind 14 (ComposeUiHelpers2's, unbuilt): not built; it moves back once its host builds. Kinds 4, 16 and 22
-// (the view-model factories of the exchange, the IB link and the IB rewards, which their built routes create as RouteExtrasMapper 4
-// and RouteCallback 16 and 22: written callbacks over written factories stand in) make view models the build has only as written
+// RouteActionFunction2's kind 14 (ComposeUiHelpers2's, unbuilt): not built; it moves back once its host builds. Kinds 16 and 22
+// (the view-model factories of the IB link and the IB rewards, which their built routes create as RouteCallback 16 and 22: written
+// callbacks over written factories stand in; kind 4, the exchange form's, is built) make view models the build has only as written
 // classes with other constructors, from names that stand nowhere (build/excluded-reasons.tsv). Kinds 25-27 (the static deposit's
 // identity header and requisite labels, and the identities' subtitle) are built in RouteActionFunction2.
 package unnamed;
@@ -45,45 +45,6 @@ final class RouteActionFunction2Pending {
                 // The price argument is not read. Each call resets the index to 0.
                 indexHolder.setIndex(0);
                 return unit;
-            }
-            case 4: {
-                ExchangeRoute exchangeRoute = (ExchangeRoute) payload;
-                ExchangeEntry exchangeEntry = (ExchangeEntry) argument;
-                String string = exchangeRoute.fromAccountId;
-                String string7 = exchangeRoute.toAccountId;
-                Object defaultOptions = ExchangeState.DEFAULT_OPTIONS;
-                OptionList optionList = ExchangeState.DEFAULT_OPTIONS;
-                Constants constants = Constants.INSTANCE;
-                ListFlow listFlow = BarLists.of(constants);
-                ListFlow listFlow2 = BarLists.of(constants);
-                EnabledState enabledState = EnabledState.Unknown;
-                // Initial exchange state: empty strings, default options, empty bar lists, and
-                // Unknown enablement. The three true flags and two false flags are fixed here.
-                ExchangeState exchangeState = new ExchangeState("", "", optionList, listFlow, listFlow2, null, null, "", "", null, 0L, null, null, true, true, true, enabledState, false, false);
-                DefaultStateDelegate baseRepo = new DefaultStateDelegate(exchangeState);
-                LocalizationComponent localizationComponent = exchangeEntry.activityComponent.localizationComponent;
-                CompositeHandler compositeHandler = localizationComponent.compositeHandler();
-                CompositeHandlerUseCase compositeHandlerUseCase = new CompositeHandlerUseCase(compositeHandler);
-                Object handlerCompanion = CompositeHandler.Companion;
-                HandlerSource handlerSource = localizationComponent.handlerSource();
-                AppComponent appComponent = localizationComponent.appComponent;
-                TaskDispatcher dispatcher = DefaultDispatcher.dispatcher;
-                ProvisionChecks.requireProvided(dispatcher);
-                CompositeHandler compositeHandler2 = new CompositeHandler(handlerSource, dispatcher);
-                ExchangeCalculator exchangeCalculator = new ExchangeCalculator();
-                ApiAdapter apiAdapter = new ApiAdapter();
-                // The exchange API is created from the shared client, scoped to the "my" section.
-                ExchangeApi exchangeApi = (ExchangeApi) ApiFactory.forSection((ApiClient) appComponent.apiClientProvider.get(), "my").create(ExchangeApi.class);
-                ServiceOptions serviceOptions = AppComponent.serviceOptions();
-                RequestConfig requestConfig = new RequestConfig(25);
-                ServiceCallAdapter serviceCallAdapter = new ServiceCallAdapter(exchangeApi, serviceOptions, requestConfig);
-                MultiKindHolder multiKindHolder = new MultiKindHolder(serviceCallAdapter, 27);
-                ProvisionChecks.requireProvided(dispatcher);
-                ServiceCallAdapter serviceCallAdapter2 = new ServiceCallAdapter(19, multiKindHolder, dispatcher);
-                Alignments alignments = new Alignments(20);
-                ComponentProvider componentProvider = localizationComponent.componentProvider();
-                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
-                return new TransferAmountViewModel(baseRepo, string, string7, compositeHandlerUseCase, compositeHandler2, exchangeCalculator, apiAdapter, serviceCallAdapter2, alignments, componentProvider, eventSource);
             }
             case 16: {
                 IbLinkRoute ibLinkRoute = (IbLinkRoute) payload;

@@ -204,9 +204,8 @@ class ViewModelComponentImpl(
                 InternalTransferViewModel(it, my(TransferAccountsApi::class.java), my(TransferApi::class.java))
             },
             MySavingDetailsViewModel::class.java.name to MySavingDetailsViewModel.Factory { MySavingDetailsViewModel(it, my(SavingsApi::class.java)) },
-            TransferAmountViewModel::class.java.name to TransferAmountViewModel.Factory { fromAccountId, toAccountId ->
-                TransferAmountViewModel(fromAccountId, toAccountId, my(TransferAccountsApi::class.java), my(TransferApi::class.java))
-            },
+            TransferAmountViewModel::class.java.name to ExchangeEntry(ExchangeActivityComponent(ExchangeComponent(
+                CompositeHandler(my(TransferAccountsApi::class.java), null, null), my(ExchangeApi::class.java), Provider { ChannelEventDispatcher() }))),
             TransferConfirmPresenter::class.java.name to TransferConfirmPresenter.Factory { TransferConfirmPresenter(it, my(TransferApi::class.java)) },
             TransferViewModel::class.java.name to ExchangeConfirmScope(
                 TransferAnalytics(analytics()), UserIdUseCase(14, appComponent, retainedComponent),

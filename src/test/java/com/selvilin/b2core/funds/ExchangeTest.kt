@@ -1,7 +1,6 @@
 package com.selvilin.b2core.funds
 
 import com.selvilin.b2core.awaitUntil
-import com.selvilin.b2core.recordEvents
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,9 +28,14 @@ import unnamed.ScreenViewModel
 import unnamed.SignInRequest
 import unnamed.FundsEvent
 import unnamed.TransferAmountViewModel
+import unnamed.ChannelEventDispatcher
+import unnamed.ExchangeActivityComponent
+import unnamed.ExchangeComponent
+import unnamed.ExchangeEntry
+import unnamed.ReceiverActionHandler
+import unnamed.RouteActionFunction2
 import unnamed.ConvertService
 import unnamed.ExchangeApi
-import unnamed.TransferApi
 import unnamed.TransferSubmitted
 import unnamed.TransferViewModel
 import unnamed.ActionDispatcher2
@@ -57,21 +61,26 @@ class ExchangeTest {
 
     @Test
     fun exchangeBuysTheTypedAmountAtTheQuotedRate() {
-        val form = TransferAmountViewModel("W-1001-USD", "W-1001-EUR", funds.my(TransferAccountsApi::class.java), funds.my(TransferApi::class.java))
-        val events = form.recordEvents()
-        awaitUntil("the rate") { form.currentState.rate != null }
-        assertEquals(BigDecimal("0.9212962962"), form.currentState.rate)
+        // The form as its route creates it (RouteActionFunction2 kind 4), quoted by the two currencies; its actions are ReceiverActionHandler's.
+        val entry = ExchangeEntry(ExchangeActivityComponent(ExchangeComponent(CompositeHandler(funds.my(TransferAccountsApi::class.java), null, null),
+            funds.my(ExchangeApi::class.java), { ChannelEventDispatcher() })))
+        val form = RouteActionFunction2(ExchangeRoute("exchange", "W-1001-USD", "W-1001-EUR"), 4).invoke(entry) as TransferAmountViewModel
+        val events = mutableListOf<Any>()
+        form.viewModelScope.launch { form.events.collect { events += it } }
+        awaitUntil("the rate") { form.currentState.quote != null }
+        assertEquals(BigDecimal("0.9212962962"), form.currentState.quote!!.rate)
+        assertTrue(form.currentState.timeRemaining in 1..30)
 
         form.onFromAmountChange("100")
-        assertEquals("92.12", form.currentState.toAmount)
+        assertEquals("92.12", form.currentState.receiveAmount)
         form.onToAmountChange("50")
-        assertEquals("54.28", form.currentState.fromAmount)
+        assertEquals("54.28", form.currentState.sendAmount)
 
-        form.onExchangeClick()
+        ReceiverActionHandler(0, form, TransferAmountViewModel::class.java, "onExchangeClick", "onExchangeClick()V", 0, 20).invoke()
         awaitUntil("the confirm step") { events.isNotEmpty() }
         val open = events.single() as FundsEvent.OpenExchangeConfirm
         assertEquals(BigDecimal("54.28"), open.fromAmount)
-        assertEquals(BigDecimal("50.00"), open.toAmount)
+        assertEquals(BigDecimal("50"), open.toAmount)
 
         // The confirm step as its route creates it (ActionDispatcher2's default kind), counting the form's quote down.
         val route = ExchangeConfirmRoute("confirm", open.from, open.to, open.fromAmount, open.toAmount, open.quote)
@@ -85,7 +94,7 @@ class ExchangeTest {
         confirm.onRefreshRate()
         awaitUntil("the quote again") { !confirm.currentState.isRefreshing }
         assertEquals(BigDecimal("0.9212962962"), confirm.currentState.quote!!.rate)
-        assertTrue(confirm.currentState.quote!!.quoteId != formQuote && confirm.currentState.maximum == BigDecimal("50.00"))
+        assertTrue(confirm.currentState.quote!!.quoteId != formQuote && confirm.currentState.maximum == BigDecimal("50"))
         // Made through the convert service at that quote (DepositDoneSuspendLambda 0); its result opens the result step.
         confirm.onConfirmClick()
         awaitUntil("the result") { confirmEvents.isNotEmpty() }
@@ -114,10 +123,12 @@ class ExchangeTest {
             tapTag(activity, "Account_W-1001-BTC")
             awaitScreen(activity) { rowText("ExchangeTo").any { it.endsWith(" BTC") } }
             // A quarter of the dollars goes through the first commit's confirm step (FinanceComposables.contentScaffold): its
-            // sides, and its button counting the quote's time once the quote is firm.
+            // sides, and its own countdown button.
+            // The form's own button (the first commit's ComposeContentLambda5 0) counts its quote's time down.
             tapTag(activity, "AmountChip_0")
-            tapTag(activity, "ExchangeButton")
             awaitScreen(activity) { showsTag(activity, "ConfirmTimerButton") }
+            tapTag(activity, "ConfirmTimerButton")
+            awaitScreen(activity) { showsTag(activity, "ExchangeInfoSource") }
             assertTrue(rowText("ExchangeInfoSource").any { it.endsWith("625.00 USD") })
             assertTrue(rowText("ExchangeInfoTarget").any { it.endsWith(" BTC") })
             // Its top bar (TradingUiComponents.headerWithTitle) carries the confirm step's title.
@@ -131,8 +142,9 @@ class ExchangeTest {
             assertTrue(rowText("ExchangeTo").any { it.endsWith(" BTC") })
             // The result's back ends it as its OK does: a quarter again, and the form shows 1,406.25 USD.
             tapTag(activity, "AmountChip_0")
-            tapTag(activity, "ExchangeButton")
             awaitScreen(activity) { showsTag(activity, "ConfirmTimerButton") }
+            tapTag(activity, "ConfirmTimerButton")
+            awaitScreen(activity) { showsTag(activity, "ExchangeInfoSource") }
             tapTag(activity, "ConfirmTimerButton")
             awaitScreen(activity) { showsTag(activity, "DoneButton") }
             activity.onBackPressedDispatcher.onBackPressed()

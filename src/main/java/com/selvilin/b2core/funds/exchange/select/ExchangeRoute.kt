@@ -36,7 +36,7 @@ import unnamed.NavigatorResults
 import unnamed.NavigatorTree
 import unnamed.PickerResult
 import unnamed.TransferLambda as ResultCallback
-import unnamed.RouteExtrasMapper
+import unnamed.RouteActionFunction2 as RouteExtrasMapper
 import unnamed.FundsRouteCreator as RouteParcelCreator
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
@@ -49,7 +49,7 @@ import unnamed.UiComposerImpl
 import unnamed.ViewModelArgRef
 import unnamed.ViewModelErrors
 import unnamed.ViewModelOwners
-import unnamed.ViewModelRef
+import unnamed.ReceiverActionHandler as ViewModelRef
 import unnamed.block
 import unnamed.topScreen
 import unnamed.endGroup
