@@ -40,8 +40,10 @@ data class ExchangeState(
 
     /** The button's: a quote that ran out or could not be had asks for Refresh. */
     @JvmField val refreshAction: Any? = if (isQuoteFailed || (quote?.expiresAt != null && timeRemaining <= 0L)) quote ?: Unit else null
-    @JvmField val loading: Boolean = isRefreshing
-    @JvmField val enabled: Boolean = sender != null && recipient != null && quote != null && amountError == null && !isRefreshing &&
+    // The button hands these to SavingsComponents.actionButton's progress (8th) and enabled (9th) arguments: under the
+    // first commit's names, enabled is the progress shown while a quote is asked for, loading whether it can be pressed.
+    @JvmField val enabled: Boolean = isRefreshing
+    @JvmField val loading: Boolean = sender != null && recipient != null && quote != null && amountError == null && !isRefreshing &&
         (AmountRules.parse(sendAmount)?.signum() ?: 0) > 0
 
     /** With no account of another currency the user has to add a wallet first. */
