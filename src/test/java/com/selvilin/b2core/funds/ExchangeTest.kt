@@ -94,7 +94,7 @@ class ExchangeTest {
         confirm.onRefreshRate()
         awaitUntil("the quote again") { !confirm.currentState.isRefreshing }
         assertEquals(BigDecimal("0.9212962962"), confirm.currentState.quote!!.rate)
-        assertTrue(confirm.currentState.quote!!.quoteId != formQuote && confirm.currentState.maximum == BigDecimal("50"))
+        assertTrue(confirm.currentState.quote!!.quoteId != formQuote && confirm.currentState.maximum == BigDecimal("50.00"))
         // Made through the convert service at that quote (DepositDoneSuspendLambda 0); its result opens the result step.
         confirm.onConfirmClick()
         awaitUntil("the result") { confirmEvents.isNotEmpty() }
