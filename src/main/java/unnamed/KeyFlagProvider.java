@@ -289,7 +289,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.WalletsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.ServicesViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.ProfileViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.ProfileInfoViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.ProfileEditViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.VerificationViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DepositDoneViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AccountSecurityViewModel");
@@ -359,10 +359,10 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.SingleSelectViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TfaSetupGateCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TmpDepositViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformAccountDetailsViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.AccountDetailsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.CompositeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AssetsViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.TraderPlatformDealsHistoryViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.DealsHistoryViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TransactionDetailsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DisableSms2faViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.WalletDetailsViewModel");

@@ -43,18 +43,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.OpenDealsHistoryParams
-import unnamed.AccountDetailsTab
+import unnamed.AccountDetailsViewModelFactory
+import unnamed.DetailsTab
 import unnamed.AccountRole
 import unnamed.CreateTradingAccountRequest
-import unnamed.DealStatus
 import unnamed.LoadState
 import unnamed.OpenUrl
 import unnamed.PlatformType
 import unnamed.StatisticPeriod
 import unnamed.StatisticsGraphState
 import unnamed.Store
-import unnamed.TraderPlatformAccountDetailsViewModel
-import unnamed.TraderPlatformDealsHistoryViewModel
+import unnamed.DealsHistoryViewModel
+import unnamed.DealsHistoryViewModelFactory
+import unnamed.DealsTab
+import unnamed.RetainedComponent
+import unnamed.ViewModelComponentImpl
+import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
 import unnamed.TradingAccountsApi
 import kotlinx.coroutines.runBlocking
 import com.selvilin.b2core.showsTab
@@ -203,13 +207,13 @@ class AccountDetailsTest {
     @Test
     fun accountWithItsPositionsResultsByPeriodAndLinks() {
         val account = runBlocking { api.accounts(PlatformType.MT5) }.getOrNull()!!.first { it.number == "7001" }
-        val details = TraderPlatformAccountDetailsViewModel(account, api, null)
+        val details = details(account)
         val events = details.recordEvents()
         awaitUntil("the account") { details.currentState.positionsState == LoadState.COMPLETED && details.currentState.statisticsTab.graphState is StatisticsGraphState.Ready }
         assertEquals(listOf(1L), details.currentState.positions.map { it.id })
         // The month's chart: the result after each deal closed 15, 10, 3 and 1 days ago.
         assertEquals(listOf("-10.00", "0.00", "6.60", "5.60"), (details.currentState.statisticsTab.graphState as StatisticsGraphState.Ready).chartData.map { it.value })
-        details.onSelectTab(AccountDetailsTab.STATISTICS)
+        details.onSelectTab(DetailsTab.STATISTICS)
         details.setStatisticFilter(Store.WEEK)
         awaitUntil("the week's results") { (details.currentState.statisticsTab.graphState as? StatisticsGraphState.Ready)?.chartData?.size == 2 }
 
@@ -223,9 +227,30 @@ class AccountDetailsTest {
         assertEquals(account.id, (events[1] as OpenDealsHistoryParams).account.id)
     }
 
+    /** The app's view-model component over its graph, signed in, as the routes' creation callbacks have it. */
+    private fun component(): ViewModelComponentImpl {
+        val graph = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        val tokens = graph.clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
+        return ViewModelComponentImpl(graph, RetainedComponent(graph, null), null, null)
+    }
+
+    /** The account's details as ActionDispatcher kind 11 makes them for the route. */
+    private fun details(account: TradingAccount) = AccountDetailsViewModelFactory(component()).create(TraderPlatformAccountDetailsRoute(account, "details"))
+
+    /** The login's deals history as ActionDispatcher kind 21 makes it for the route. */
+    private fun history(login: String): DealsHistoryViewModel {
+        val account = runBlocking { api.accounts(PlatformType.MT5) }.getOrNull()!!.first()
+        return DealsHistoryViewModelFactory(component()).create(TraderPlatformDealsHistoryRoute(account.copy(id = login), "deals", login))
+    }
+
     @Test
     fun dealsHistoryPagedByTabAndPeriod() {
-        val history = TraderPlatformDealsHistoryViewModel("5001", api)
+        // The first commit's first tab: the orders, the deals still open.
+        val history = history("5001")
+        awaitUntil("the open deals") { history.currentState.loadState == LoadState.COMPLETED && history.currentState.currency == "USD" }
+        assertEquals(listOf(1L), history.currentState.deals.map { it.id })
+        history.onSelectedTabChanged(DealsTab.DEAL)
         awaitUntil("the first page") { history.currentState.loadState == LoadState.COMPLETED }
         assertEquals(listOf(6L, 5L, 4L), history.currentState.deals.map { it.id })
         assertTrue(history.currentState.hasMore)
@@ -237,35 +262,29 @@ class AccountDetailsTest {
         history.onSelectFilter(StatisticPeriod.WEEK)
         awaitUntil("the week") { history.currentState.loadState == LoadState.COMPLETED }
         assertEquals(listOf(6L, 5L), history.currentState.deals.map { it.id })
-        history.onSelectedTabChanged(DealStatus.OPEN)
-        awaitUntil("the open deals") { history.currentState.loadState == LoadState.COMPLETED }
-        assertEquals(listOf(1L), history.currentState.deals.map { it.id })
     }
 
     @Test
     fun aPageAskedForBeforeTheTabWasShownAgainIsNotAddedToIt() {
-        val answered = java.util.concurrent.atomic.AtomicInteger()
-        val counted = object : TradingAccountsApi by api {
-            override suspend fun deals(id: String, status: DealStatus, page: Int, period: StatisticPeriod) =
-                api.deals(id, status, page, period).also { answered.incrementAndGet() }
-        }
-        // The closed deals' first page is asked for, then the open tab and the closed one again before it comes.
-        val history = TraderPlatformDealsHistoryViewModel("5001", counted)
-        history.onSelectedTabChanged(DealStatus.OPEN)
-        history.onSelectedTabChanged(DealStatus.CLOSED)
-        awaitUntil("the three pages") { answered.get() == 3 && !history.currentState.isLoadingPage }
-        assertEquals(listOf(6L, 5L, 4L), history.currentState.deals.map { it.id })
+        // The open deals' first page is asked for, then the closed tab and the open one again before it comes.
+        val history = history("5001")
+        history.onSelectedTabChanged(DealsTab.DEAL)
+        history.onSelectedTabChanged(DealsTab.ORDER)
+        awaitUntil("the open deals") { history.currentState.loadState == LoadState.COMPLETED && !history.currentState.isLoadingPage }
+        // The pages asked for earlier, if they come later, are dropped too.
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        assertEquals(listOf(1L), history.currentState.deals.map { it.id })
         assertEquals(1, history.currentState.nextPage)
     }
 
     @Test
     fun anAccountTheUserHasNotFailsToLoadAndLoadsNoMore() {
         val account = runBlocking { api.accounts(PlatformType.MT5) }.getOrNull()!!.first()
-        val details = TraderPlatformAccountDetailsViewModel(account.copy(id = "9999"), api, null)
+        val details = details(account.copy(id = "9999"))
         awaitUntil("the error") { details.currentState.loadState == LoadState.ERROR }
         assertEquals(LoadState.IDLE, details.currentState.positionsState)
 
-        val history = TraderPlatformDealsHistoryViewModel("9999", api)
+        val history = history("9999")
         awaitUntil("the error") { history.currentState.loadState == LoadState.ERROR }
         history.loadMore()
         assertEquals(0, history.currentState.nextPage)
