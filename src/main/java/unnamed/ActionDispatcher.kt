@@ -3,14 +3,16 @@ package unnamed
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
+import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute
+import kotlinx.collections.immutable.persistentListOf
 
 // One function object shared by several callbacks; kind selects which one runs. Kinds 8, 9 and 10, the 2FA
-// Google, select and SMS screens' view models for their routes, are built here; the others stand in
-// ActionDispatcherPending.kt.
+// Google, select and SMS screens' view models for their routes, and 17, a platform's accounts list's, are
+// built here; the others stand in ActionDispatcherPending.kt.
 class ActionDispatcher : Function1<Any?, Any?> {
 
     /**
-     * Selects the branch that invoke runs. Values 8, 9 and 10 have a branch here; the others' branches
+     * Selects the branch that invoke runs. Values 8, 9, 10 and 17 have a branch here; the others' branches
      * stand in ActionDispatcherPending.kt.
      */
     @JvmField
@@ -92,6 +94,40 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val historyRepository = coreComponent.flowDelegate()
             val backMessageDelegate = mainActivityComponent.appComponent.backNavigator()
             TfaSmsViewModel(smsFirst, commonInfo, ruleValidatorFactory, lifecycleRegistrySource, authProcessor, sortStorage, historyRepository, backMessageDelegate, dealsHistory)
+        }
+        17 -> {
+            val tradingRoute = payload as TraderPlatformAccountsRoute
+            val tradingProvider = p1 as AccountsViewModelFactory
+            val accountId = tradingRoute.platform
+            val emptyId = persistentListOf<TradingAccount>() // Balance.zero: kotlinx's empty persistent list
+            val authorizeType = AccountKind.LIVE
+            // The accounts state starts loading, with no accounts and LIVE as the account kind.
+            val displayInfo = AccountsState(1, "", emptyId, emptyId, authorizeType, null, null, false)
+            val firstDisplay = DefaultStateDelegate(displayInfo)
+            val component = tradingProvider.component
+            val coreComponent = component.coreComponent
+            val sortStorage = coreComponent.eventTracker()
+            val authApi = coreComponent.profileApi()
+            val authValidator = AccountValidator(authApi, 25)
+            val terminalStartDetector = coreComponent.accountsRepository()
+            // DataLoader.Companion: the merged class (CompositeHandler) holds no companion; nothing reads it
+            val nonNullSoftInfrastructure = coreComponent.appComponent
+            val tl = nonNullSoftInfrastructure.platformApi()
+            val dispatcher = kotlinx.coroutines.Dispatchers.Default // DispatcherHolder's DefaultDispatcher
+            ProvisionChecks.checkProvided(dispatcher)
+            val pushRegistry = DataLoader(tl, dispatcher)
+            val framework = component.appComponent.frameworkProvider.get() as FrameworkConfig
+            val contextProvider = ConfigReader(framework)
+            val profitsRepository = nonNullSoftInfrastructure.productsApi()
+            ProvisionChecks.checkProvided(dispatcher)
+            val productLoader = ProductLoader(18, profitsRepository, dispatcher)
+            val logWriter = nonNullSoftInfrastructure.cacheProvider.get() as CacheStorage
+            val settingsStorage = DataLoader(logWriter, dispatcher)
+            // Products come from the loader and the cache-backed DataLoader, both on the shared
+            // dispatcher.
+            val accountsType = ProductsRepository(productLoader, settingsStorage, dispatcher)
+            val commonInfo = coreComponent.commonInfoProvider.get() as CommonInfo
+            CompositeViewModel(accountId, firstDisplay, sortStorage, authValidator, terminalStartDetector, pushRegistry, contextProvider, accountsType, commonInfo)
         }
         else -> throw IllegalStateException("ActionDispatcher kind $kind is pending")
     }

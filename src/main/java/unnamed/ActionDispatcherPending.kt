@@ -1,5 +1,6 @@
-// ActionDispatcher's kinds other than 8, 9 and 10, moved unchanged; not built. ActionDispatcher.kt builds kinds 8-10 (the
-// 2FA Google, select and SMS screens' view models for their routes); see build/excluded-reasons.tsv.
+// ActionDispatcher's kinds other than 8, 9, 10 and 17, moved unchanged; not built. ActionDispatcher.kt builds kinds 8-10 (the
+// 2FA Google, select and SMS screens' view models for their routes) and 17 (a platform's accounts list's); see
+// build/excluded-reasons.tsv.
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -271,40 +272,6 @@ class ActionDispatcher : Function1<Any?, Any?> {
             // passed.
             val newAccountsDetails = PositionsFilter.copyWith(state.positionsFilter, null, multiField, 1)
             AccountDetailsState.copyWith(state, null, null, null, null, false, false, null, false, null, newAccountsDetails, null, null, 3583)
-        }
-        17 -> {
-            val tradingRoute = payload as TraderPlatformAccountsRoute
-            val tradingProvider = p1 as AccountsViewModelFactory
-            val accountId = tradingRoute.platform
-            val emptyId = Balance.zero
-            val authorizeType = AccountKind.LIVE
-            // The accounts state starts with zero balances and LIVE as the account kind.
-            val displayInfo = AccountsState(1, "", emptyId, emptyId, authorizeType, null, null, false)
-            val firstDisplay = DefaultStateDelegate(displayInfo)
-            val component = tradingProvider.component
-            val coreComponent = component.coreComponent
-            val sortStorage = coreComponent.eventTracker()
-            val authApi = coreComponent.profileApi()
-            val authValidator = AccountValidator(authApi, 25)
-            val terminalStartDetector = coreComponent.accountsRepository()
-            val lifecycleRegistry = DataLoader.Companion
-            val nonNullSoftInfrastructure = coreComponent.appComponent
-            val tl = nonNullSoftInfrastructure.platformApi()
-            val dispatcher = DispatcherHolder.dispatcher
-            ProvisionChecks.checkProvided(dispatcher)
-            val pushRegistry = DataLoader(tl, dispatcher)
-            val framework = component.appComponent.frameworkProvider.get() as FrameworkConfig
-            val contextProvider = ConfigReader(framework)
-            val profitsRepository = nonNullSoftInfrastructure.productsApi()
-            ProvisionChecks.checkProvided(dispatcher)
-            val productLoader = ProductLoader(18, profitsRepository, dispatcher)
-            val logWriter = nonNullSoftInfrastructure.cacheProvider.get() as CacheStorage
-            val settingsStorage = DataLoader(logWriter, dispatcher)
-            // Products come from the loader and the cache-backed DataLoader, both on the shared
-            // dispatcher.
-            val accountsType = ProductsRepository(productLoader, settingsStorage, dispatcher)
-            val commonInfo = coreComponent.commonInfoProvider.get() as CommonInfo
-            AccountsViewModel(accountId, firstDisplay, sortStorage, authValidator, terminalStartDetector, pushRegistry, contextProvider, accountsType, commonInfo)
         }
         18 -> {
             val route = payload as TraderPlatformCreateAccountRoute

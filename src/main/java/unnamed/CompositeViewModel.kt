@@ -1,15 +1,14 @@
 package unnamed
 
-
 class CompositeViewModel(
-    val tracker: AccountTracker,
+    val platform: Platform,
     val store: DefaultStateDelegate<AccountsState>,
-    val cache: PlatformSettings,
-    val api: TraderPlatformAccountsRepository,
-    val clock: AppClock,
+    val tracker: EventTracker,
+    val validator: AccountValidator,
+    val repository: AccountsRepository,
     val logger: CompositeHandler,
-    val prefs: AccountPreferences,
-    val flags: FeatureFlags,
+    val config: ConfigReader,
+    val products: ProductsRepository,
     val eventSource: EventDelegate
 ) : ConversationBaseViewModel(),
     StateDelegate<AccountsState> by store,
@@ -39,10 +38,6 @@ class CompositeViewModel(
 
         // The handle is kept so that the next reload can cancel this job.
         refreshJob = startJob(scopeOf(this), block = AccountsReloadTask(forceReload, this, null))
-    }
-
-    fun interface Factory {
-        fun create(args: TraderPlatformAccountsArgs): CompositeViewModel
     }
 
     companion object {

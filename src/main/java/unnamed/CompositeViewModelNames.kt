@@ -5,34 +5,98 @@ import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import java.time.Clock
-import kotlinx.collections.immutable.persistentListOf
+import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute
+import javax.inject.Provider
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 
-// The names the first commit's CompositeViewModel (the platform accounts' view model) lacks: its
-// state, holders and job under the names the tree gives them elsewhere, its reducers and reload,
-// and the route's calls (the accounts screen's clicks), over the platform's accounts API.
+// The names the first commit's CompositeViewModel (the platform accounts' view model, which
+// ActionDispatcher kind 17 builds for the route) lacks: what kind 17 reads and builds it over (the
+// factory Hilt hands the route's creation callback, the graph members, the collaborators), its
+// holders and job under the names the tree gives them elsewhere, its reducers and reload, and the
+// route's calls (the accounts screen's clicks).
 
-/** The accounts screen's state (the first commit's factory builds it with the same eight fields). */
+/** The accounts screen's state (kind 17 builds it with the same eight fields). */
 typealias AccountsState = TraderPlatformAccountsUiState
 
-/** The app's analytics tracker (the first commit's factory hands the view model the graph's event tracker). */
-typealias AccountTracker = EventTracker
+/** An account's mode as kind 17 names it. */
+typealias AccountKind = AccountRole
 
-/** The settings of the platform whose accounts are listed: the platform (its type, name and web terminals). */
-class PlatformSettings(@JvmField val platform: Platform)
+/** The accounts list's view-model factory in Hilt's map: the view-model component whose graph kind 17 reads. */
+class AccountsViewModelFactory(val component: ViewModelComponentImpl) {
+    fun create(route: TraderPlatformAccountsRoute) = ActionDispatcher(route, 17).invoke(this) as CompositeViewModel
+}
 
-/** The user's accounts on the trading platforms. */
-typealias TraderPlatformAccountsRepository = TradingAccountsApi
+/** The platform whose accounts the route lists. */
+val TraderPlatformAccountsRoute.platform: Platform get() = payload.platform
 
-typealias AppClock = Clock
+/** The app's analytics: every tracker the flags allow (the graph's 44). */
+fun CoreComponent.eventTracker() = appComponent.switchingProvider44.get() as EventTracker
 
-/** The app's preferences (the graph's 6). */
-typealias AccountPreferences = PreferencesStore
+/** The signed-in user's own service (api/v2/my): their accounts on the platforms. */
+fun CoreComponent.profileApi(): TradingAccountsApi = appComponent.signedInApi(TradingAccountsApi::class.java, "my/")
+
+/** The user's accounts, changed over their own service. */
+fun CoreComponent.accountsRepository() = AccountsRepository(profileApi())
+
+/** The trading platforms' service (api/v2), with the session's token. */
+fun AppComponent.platformApi(): PlatformApi = signedInApi(PlatformApi::class.java, "")
+
+/** The service of what a platform's new account may be opened with (its options, under api/v2/my). */
+fun AppComponent.productsApi(): TradingAccountsApi = signedInApi(TradingAccountsApi::class.java, "my/")
+
+/** The store the products are cached in: the app's preferences (the graph's 6). */
+val AppComponent.cacheProvider: Provider<Any?> get() = httpClientProvider
+
+/** The app's remote configuration: the feature flags (the graph's 16). */
+val AppComponent.frameworkProvider: Provider<Any?> get() = switchingProvider16
+
+/** An API under api/v2/path, with the session's token: the graph's signed-in client (33). */
+fun <T> AppComponent.signedInApi(type: Class<T>, path: String): T = AppModule.provideVersionedApiFactory(
+    UrlResolver.resolve(UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/"), path),
+    AppComponent.converterFactory(),
+    withdrawProvider.get() as okhttp3.OkHttpClient,
+    CallAdapterFactory(0),
+).create(type)
+
+typealias CacheStorage = PreferencesStore
+typealias FrameworkConfig = FeatureFlags
+
+/** A source and the dispatcher it is read on (R8 merged it into CompositeHandler, which the view model names). */
+typealias DataLoader = CompositeHandler
+
+/** The dispatcher the collaborators run on; the shared default one must be there. */
+object ProvisionChecks {
+    fun checkProvided(value: Any?) {
+        checkNotNull(value) { "Cannot return null from a non-@Nullable @Provides method" }
+    }
+}
+
+/**
+ * A platform's accounts over the user's own service (kind: R8's merged-class selector, 25 here):
+ * the valid ones, archived ones left out.
+ */
+class AccountValidator(private val api: TradingAccountsApi, kind: Int) {
+    suspend fun accounts(platform: PlatformType) = api.accounts(platform).map { accounts -> accounts.filter { !it.isArchived } }
+}
+
+/** The user's accounts: an account marked as a favourite or not. */
+class AccountsRepository(private val api: TradingAccountsApi) {
+    suspend fun setFavorite(account: TradingAccount, favorite: Boolean) = api.setFavorite(account.id, FavoriteRequest(favorite))
+}
+
+/** The remote configuration the list is given (no line shows it read). */
+class ConfigReader(val config: FrameworkConfig)
+
+/** A platform's products loaded over their service (kind: R8's merged-class selector; no line shows it called). */
+class ProductLoader(kind: Int, val api: TradingAccountsApi, val dispatcher: CoroutineDispatcher)
+
+/** The products, loaded and cached (no line shows them read). */
+class ProductsRepository(val loader: ProductLoader, val cache: DataLoader, val dispatcher: CoroutineDispatcher)
 
 /** A running job of the view model, cancelled by the next reload. */
 typealias TaskHandle = Job
@@ -60,7 +124,7 @@ fun startJob(scope: CoroutineScope, block: suspend (CoroutineScope) -> Unit): Ta
 class AccountsStateReducers(private val viewModel: CompositeViewModel, private val kind: Int) : (AccountsState) -> AccountsState {
     override fun invoke(state: AccountsState): AccountsState {
         check(kind == 2) { "AccountsStateReducers kind $kind stands nowhere" }
-        val platform = viewModel.cache.platform
+        val platform = viewModel.platform
         return TraderPlatformAccountsUiState(state.loadingState, platform.name, state.liveAccounts, state.demoAccounts, state.mode, platform.demoUrl, platform.liveUrl, state.addButtonShown)
     }
 }
@@ -79,7 +143,7 @@ class ReloadStateReducers(private val forceReload: Boolean, private val kind: In
  */
 class AccountsReloadTask(private val forceReload: Boolean, private val viewModel: CompositeViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.api.accounts(viewModel.cache.platform.type).fold(
+        viewModel.validator.accounts(viewModel.platform.type).fold(
             { error ->
                 if (forceReload) {
                     viewModel.updateState { it.with(loadingState = LoadingStates.COMPLETED) }
@@ -88,15 +152,9 @@ class AccountsReloadTask(private val forceReload: Boolean, private val viewModel
                     viewModel.updateState { it.with(loadingState = LoadingStates.ERROR) }
                 }
             },
-            { accounts -> viewModel.updateState { it.withAccounts(accounts.filter { a -> !a.isArchived }).with(loadingState = LoadingStates.COMPLETED, addButtonShown = true) } },
+            { accounts -> viewModel.updateState { it.withAccounts(accounts).with(loadingState = LoadingStates.COMPLETED, addButtonShown = true) } },
         )
     }
-}
-
-/** The accounts list's view model for its platform, as the view-model lookup builds it. */
-fun platformAccountsViewModel(args: TraderPlatformAccountsArgs, api: TradingAccountsApi, tracker: AccountTracker, prefs: AccountPreferences, flags: FeatureFlags): CompositeViewModel {
-    val state = TraderPlatformAccountsUiState(LoadingStates.LOADING, "", persistentListOf<TradingAccount>(), persistentListOf<TradingAccount>(), AccountRole.LIVE, null, null, false)
-    return CompositeViewModel(tracker, DefaultStateDelegate(state), PlatformSettings(args.platform), api, Clock.systemDefaultZone(), CompositeHandler(), prefs, flags, DefaultEventDelegate())
 }
 
 /** The view model of the store owner in scope (Hilt's), built through its factory; its events go to eventHandler while the screen is shown. */
@@ -112,7 +170,7 @@ inline fun <reified VM, reified F> delegatedEventViewModel(eventHandler: EffectH
 
 val CompositeViewModel.uiState: StateView<AccountsState> get() = StateView(state)
 
-fun CompositeViewModel.onAddAccountClick() = sendEvent(TraderPlatformAccountsEvent.OpenCreateAccount(TraderPlatformCreateAccountArgs(cache.platform, currentState.mode)))
+fun CompositeViewModel.onAddAccountClick() = sendEvent(TraderPlatformAccountsEvent.OpenCreateAccount(TraderPlatformCreateAccountArgs(platform, currentState.mode)))
 
 fun CompositeViewModel.onBackClick() = sendEvent(NavigateBack)
 
@@ -128,7 +186,7 @@ fun CompositeViewModel.onDepositClick(account: TradingAccount) = sendEvent(Trade
 
 fun CompositeViewModel.onFavouriteClick(account: TradingAccount) {
     scopeOf(this).launch {
-        api.setFavorite(account.id, FavoriteRequest(!account.isFavorite)).fold(
+        repository.setFavorite(account, !account.isFavorite).fold(
             { sendEvent(ErrorEvents.from(it)) },
             { changed -> updateState { s -> s.withAccounts(s.accounts.map { if (it.id == changed.id) changed else it }) } },
         )

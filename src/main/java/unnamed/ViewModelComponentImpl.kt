@@ -174,9 +174,7 @@ class ViewModelComponentImpl(
             TraderPlatformAccountDetailsViewModel::class.java.name to TraderPlatformAccountDetailsViewModel.Factory {
                 TraderPlatformAccountDetailsViewModel(it.account, my(TradingAccountsApi::class.java), clipboard())
             },
-            CompositeViewModel::class.java.name to CompositeViewModel.Factory {
-                platformAccountsViewModel(it, my(TradingAccountsApi::class.java), analytics(), appComponent.httpClientProvider.get() as PreferencesStore, appComponent.createFeatureFlags())
-            },
+            CompositeViewModel::class.java.name to AccountsViewModelFactory(this),
             AssetsViewModel::class.java.name to AssetsViewModel.Factory { createAccountViewModel(it, my(TradingAccountsApi::class.java), analytics()) },
             TraderPlatformDealsHistoryViewModel::class.java.name to TraderPlatformDealsHistoryViewModel.Factory {
                 TraderPlatformDealsHistoryViewModel(it.accountId, my(TradingAccountsApi::class.java), it.account.currency)

@@ -96,9 +96,9 @@ import unnamed.SingleSelectViewModel
 import unnamed.SnackbarMessage
 import unnamed.TraderPlatformAccountsArgs
 import unnamed.CompositeViewModel
-import unnamed.EventTracker
-import unnamed.PreferencesStore
-import unnamed.platformAccountsViewModel
+import unnamed.AccountsViewModelFactory
+import unnamed.RetainedComponent
+import unnamed.ViewModelComponentImpl
 import unnamed.TraderPlatformCreateAccountArgs
 import unnamed.TraderPlatformCreateAccountEventHandler
 import unnamed.createAccountViewModel
@@ -239,7 +239,7 @@ class TradingAccountsTest {
 
     @Test
     fun accountsNotLoadedWithoutASessionAndANewAccountRefusedShowsTheBackendsError() {
-        val signedOut = accountsOf(platforms().first(), support.api(TradingAccountsApi::class.java))
+        val signedOut = accountsOf(platforms().first())
         awaitUntil("the error") { signedOut.currentState.loadingState == LoadingStates.ERROR }
 
         // The terminal offers no demo account that starts with 500.
@@ -386,10 +386,11 @@ class TradingAccountsTest {
         }
     }
 
-    /** A platform's accounts list as the view-model lookup builds it, over the app's preferences. */
-    private fun accountsOf(platform: unnamed.Platform, api: TradingAccountsApi): CompositeViewModel {
+    /** A platform's accounts list as the view-model lookup builds it (ActionDispatcher kind 17), over the app's graph, signed out. */
+    private fun accountsOf(platform: unnamed.Platform): CompositeViewModel {
         val graph = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
-        return platformAccountsViewModel(TraderPlatformAccountsArgs(platform), api, EventTracker {}, graph.httpClientProvider.get() as PreferencesStore, FeatureFlags(unusedClient()))
+        val component = ViewModelComponentImpl(graph, RetainedComponent(graph, null), null, null)
+        return AccountsViewModelFactory(component).create(TraderPlatformAccountsRoute(TraderPlatformAccountsArgs(platform), screenId()))
     }
 
     private fun platforms() = PlatformsViewModel(support.signedInApi(PlatformApi::class.java), FeatureFlags(unusedClient())).let { model ->

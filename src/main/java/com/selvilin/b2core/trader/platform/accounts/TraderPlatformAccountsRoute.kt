@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
 import unnamed.AccountActionResult
+import unnamed.AccountsViewModelFactory
 import unnamed.AccountCreatedResult
 import unnamed.LocalNavBackStack
 import unnamed.RouteParcelCreator3 as RouteParcelCreator
@@ -46,8 +47,8 @@ class TraderPlatformAccountsRoute(
         val backStack = LocalNavBackStack.currentOrThrow
         val eventHandler = rememberEventHandler { TraderPlatformAccountsEventHandler(backStack) }
         val vm: CompositeViewModel =
-            eventViewModel(eventHandler) { factory: CompositeViewModel.Factory ->
-                factory.create(payload)
+            eventViewModel(eventHandler) { factory: AccountsViewModelFactory ->
+                factory.create(this)
             }
 
         // This is a delegated read, so the screen recomposes whenever the view model emits a new
