@@ -38,7 +38,7 @@ val TraderPlatformAccountsRoute.platform: Platform get() = payload.platform
 fun CoreComponent.eventTracker() = appComponent.switchingProvider44.get() as EventTracker
 
 /** The signed-in user's own service (api/v2/my): their accounts on the platforms. */
-fun CoreComponent.profileApi(): TradingAccountsApi = appComponent.signedInApi(TradingAccountsApi::class.java, "my/")
+fun CoreComponent.profileApi(): TradingAccountsApi = appComponent.tradingSource()
 
 /** The user's accounts, changed over their own service. */
 fun CoreComponent.accountsRepository() = AccountsRepository(profileApi())
@@ -47,7 +47,7 @@ fun CoreComponent.accountsRepository() = AccountsRepository(profileApi())
 fun AppComponent.platformApi(): PlatformApi = signedInApi(PlatformApi::class.java, "")
 
 /** The service of what a platform's new account may be opened with (its options, under api/v2/my). */
-fun AppComponent.productsApi(): TradingAccountsApi = signedInApi(TradingAccountsApi::class.java, "my/")
+fun AppComponent.productsApi(): TradingAccountsApi = tradingSource()
 
 /** The store the products are cached in: the app's preferences (the graph's 6). */
 val AppComponent.cacheProvider: Provider<Any?> get() = httpClientProvider
@@ -56,7 +56,7 @@ val AppComponent.cacheProvider: Provider<Any?> get() = httpClientProvider
 val AppComponent.frameworkProvider: Provider<Any?> get() = switchingProvider16
 
 /** An API under api/v2/path, with the session's token: the graph's signed-in client (33). */
-fun <T> AppComponent.signedInApi(type: Class<T>, path: String): T = AppModule.provideVersionedApiFactory(
+private fun <T> AppComponent.signedInApi(type: Class<T>, path: String): T = AppModule.provideVersionedApiFactory(
     UrlResolver.resolve(UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/"), path),
     AppComponent.converterFactory(),
     withdrawProvider.get() as okhttp3.OkHttpClient,
@@ -68,13 +68,6 @@ typealias FrameworkConfig = FeatureFlags
 
 /** A source and the dispatcher it is read on (R8 merged it into CompositeHandler, which the view model names). */
 typealias DataLoader = CompositeHandler
-
-/** The dispatcher the collaborators run on; the shared default one must be there. */
-object ProvisionChecks {
-    fun checkProvided(value: Any?) {
-        checkNotNull(value) { "Cannot return null from a non-@Nullable @Provides method" }
-    }
-}
 
 /**
  * A platform's accounts over the user's own service (kind: R8's merged-class selector, 25 here):

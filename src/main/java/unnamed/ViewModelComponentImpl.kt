@@ -176,9 +176,7 @@ class ViewModelComponentImpl(
             },
             CompositeViewModel::class.java.name to AccountsViewModelFactory(this),
             AssetsViewModel::class.java.name to AssetsViewModel.Factory { createAccountViewModel(it, my(TradingAccountsApi::class.java), analytics()) },
-            TraderPlatformDealsHistoryViewModel::class.java.name to TraderPlatformDealsHistoryViewModel.Factory {
-                TraderPlatformDealsHistoryViewModel(it.accountId, my(TradingAccountsApi::class.java), it.account.currency)
-            },
+            DealsHistoryViewModel::class.java.name to DealsHistoryViewModelFactory(this),
             TransactionDetailsViewModel::class.java.name to TransactionDetailsViewModel.Factory {
                 TransactionDetailsViewModel(it.transaction, it.transactionType, my(WalletApi::class.java))
             },
