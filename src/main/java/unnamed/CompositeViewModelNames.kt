@@ -34,40 +34,13 @@ class AccountsViewModelFactory(val component: ViewModelComponentImpl) {
 /** The platform whose accounts the route lists. */
 val TraderPlatformAccountsRoute.platform: Platform get() = payload.platform
 
-/** The app's analytics: every tracker the flags allow (the graph's 44). */
-fun CoreComponent.eventTracker() = appComponent.switchingProvider44.get() as EventTracker
-
-/** The signed-in user's own service (api/v2/my): their accounts on the platforms. */
-fun CoreComponent.profileApi(): TradingAccountsApi = appComponent.tradingSource()
-
-/** The user's accounts, changed over their own service. */
-fun CoreComponent.accountsRepository() = AccountsRepository(profileApi())
-
-/** The trading platforms' service (api/v2), with the session's token. */
-fun AppComponent.platformApi(): PlatformApi = signedInApi(PlatformApi::class.java, "")
-
 /** The service of what a platform's new account may be opened with (its options, under api/v2/my). */
 fun AppComponent.productsApi(): TradingAccountsApi = tradingSource()
 
 /** The store the products are cached in: the app's preferences (the graph's 6). */
 val AppComponent.cacheProvider: Provider<Any?> get() = httpClientProvider
 
-/** The app's remote configuration: the feature flags (the graph's 16). */
-val AppComponent.frameworkProvider: Provider<Any?> get() = switchingProvider16
-
-/** An API under api/v2/path, with the session's token: the graph's signed-in client (33). */
-private fun <T> AppComponent.signedInApi(type: Class<T>, path: String): T = AppModule.provideVersionedApiFactory(
-    UrlResolver.resolve(UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/"), path),
-    AppComponent.converterFactory(),
-    withdrawProvider.get() as okhttp3.OkHttpClient,
-    CallAdapterFactory(0),
-).create(type)
-
 typealias CacheStorage = PreferencesStore
-typealias FrameworkConfig = FeatureFlags
-
-/** A source and the dispatcher it is read on (R8 merged it into CompositeHandler, which the view model names). */
-typealias DataLoader = CompositeHandler
 
 /**
  * A platform's accounts over the user's own service (kind: R8's merged-class selector, 25 here):
@@ -76,14 +49,6 @@ typealias DataLoader = CompositeHandler
 class AccountValidator(private val api: TradingAccountsApi, kind: Int) {
     suspend fun accounts(platform: PlatformType) = api.accounts(platform).map { accounts -> accounts.filter { !it.isArchived } }
 }
-
-/** The user's accounts: an account marked as a favourite or not. */
-class AccountsRepository(private val api: TradingAccountsApi) {
-    suspend fun setFavorite(account: TradingAccount, favorite: Boolean) = api.setFavorite(account.id, FavoriteRequest(favorite))
-}
-
-/** The remote configuration the list is given (no line shows it read). */
-class ConfigReader(val config: FrameworkConfig)
 
 /** A platform's products loaded over their service (kind: R8's merged-class selector; no line shows it called). */
 class ProductLoader(kind: Int, val api: TradingAccountsApi, val dispatcher: CoroutineDispatcher)
