@@ -38,6 +38,11 @@ public final class ActionThunk implements Function0 {
                 callback.invoke((Object) ((FeeType) b));
                 return unit;
             }
+            case 23: {
+                Function1 callback = (Function1) a;
+                callback.invoke((Object) ((UserProfile) b).profileId);
+                return unit;
+            }
             default:
                 // The other kinds stand in ActionThunkPending and ActionThunkLibraryKinds (not built).
                 throw new IllegalArgumentException("ActionThunk kind " + k);

@@ -139,11 +139,6 @@ final class ActionThunkPending {
                 }
                 return unit;
             }
-            case 23: {
-                Function1 callback = (Function1) a;
-                callback.invoke((Object) ((Value) b).value);
-                return unit;
-            }
             case 24: {
                 Function1 callback = (Function1) a;
                 callback.invoke((Object) ((OptionItem) b));

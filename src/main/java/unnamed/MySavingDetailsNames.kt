@@ -157,11 +157,14 @@ object ChipWrapper {
     /** The fee info sheet's title (ComposableSectionLambda 16), as FocusUtils.CommissionInfoContent hands it to its sheet. */
     @JvmField val DEFAULT: ComposableLambda = composableLambdaInstance(-1085209432, false, ComposableSectionLambda(16))
 
-    /** A device card header's chip: [content] (the platform's icon and the device's name) in a tappable surface. */
+    /**
+     * A device card header's chip: [content] (the platform's icon and the device's name) in a tappable surface; the
+     * profile info's client ID and nickname rows (SwitchableComposable 4) under their [tag], with no modifier.
+     */
     @JvmStatic
-    fun chip(label: String, onClick: () -> Unit, modifier: Modifier, color: Long, padding: PaddingValues, border: Any?, shape: Any?, selected: Boolean, colors: Any?, elevation: Any?, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) =
+    fun chip(tag: String, onClick: () -> Unit, modifier: Modifier?, color: Long, padding: PaddingValues, border: Any?, shape: Any?, selected: Boolean, colors: Any?, elevation: Any?, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) =
         draw(composer) {
-            Surface(onClick, modifier, shape = RoundedCornerShape(8.dp), color = AppColors.current.surfaceVariant) {
+            Surface(onClick, (modifier ?: Modifier).let { if (tag.isEmpty()) it else it.testTag(tag) }, shape = RoundedCornerShape(8.dp), color = AppColors.current.surfaceVariant) {
                 Row(Modifier.padding(padding), verticalAlignment = Alignment.CenterVertically) { content(this, androidx.compose.runtime.currentComposer, 6) }
             }
         }

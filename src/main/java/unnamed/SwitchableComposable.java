@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -248,6 +250,137 @@ public final class SwitchableComposable implements ComposableContent3 {
                     value3.endNode();
                 }
 
+                return unit;
+            }
+            case 4: {
+                final Function1 composablePolymorphic = (Function1) condition;
+                final UserProfile accountResult = (UserProfile) value;
+
+                final Function0 action = (Function0) callback;
+
+                Composer composer_ = (Composer) composer;
+                Integer flags = (Integer) iFlag;
+
+                Composer impl = (Composer) composer_;
+                boolean condition_var = impl.shouldExecute((flags & 0x00000011) != 0x00000010, flags & 1);
+                if (!condition_var) {
+                    impl.skipToGroupEnd();
+                } else {
+                    Modifier mod_ = Modifier.Companion;
+                    Modifier mod__ = androidx.compose.foundation.layout.d.c(mod_, 1.0f);
+                    mod__ = androidx.compose.foundation.layout.a.l(mod__, 16.0f);
+
+                    MeasurePolicy boxScope = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(12.0f), Alignment.Companion.getStart(), impl, 54);
+                    int boxHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+
+                    CompositionLocalMap boxScopeInstance = impl.getCurrentCompositionLocalMap();
+                    Modifier boxScopeMod = ComposedModifierKt.materializeModifier(impl, mod__);
+
+                    ComposeUiNode.Companion.getClass();
+                    Function0 defaultApplier = ComposeUiNode.Companion.getConstructor();
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(defaultApplier);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    ComposeSetter.set(impl, boxScope, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(impl, boxScopeInstance, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHashCode)) {
+                        ComposeSetter.applyCompositeKeyHash(boxHashCode, impl, boxHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    }
+
+                    ComposeSetter.set(impl, boxScopeMod, ComposeUiNode.Companion.getSetModifier());
+                    Modifier padding_consumer = androidx.compose.foundation.layout.a.p(mod_, 0f, 0f, 0f, 4f, 7);
+                    String value_string = WeblateKt.weblateString("B2Core.Android.ProfileInfo.AccountSettings", null, impl, 6, 2);
+
+                    AppTypography typographyObj = (AppTypography) impl.consume(CompositionLocals.typography);
+                    TextStyle h3 = typographyObj.body;
+                    AppText.text(value_string, padding_consumer, 0L, null, null, 0, false, 0, 0, null, h3, null, impl, 0x00000030, 0x00000000, 7164);
+
+                    // The click action captures both values, so it is rebuilt when either one
+                    // changes.
+                    boolean changed_ = impl.changed(composablePolymorphic) | impl.changed(accountResult);
+                    Object changedObj = impl.rememberedValue();
+                    if (changed_ || changedObj == empty) {
+                        changedObj = new ActionThunk(23, composablePolymorphic, accountResult);
+                        impl.updateRememberedValue(changedObj);
+                    }
+
+                    ChipWrapper.chip("AccountSettingsClientId", (Function0) changedObj, null, 0L, androidx.compose.foundation.layout.a.c(8f, 4f, 8f, 4f, 0), null, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(93881945, true, new ProfileTopBar(accountResult, 1, (byte) 0), impl, 54), impl, 6, 1004);
+
+                    MeasurePolicy rowScope = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
+                    int rowHashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowInstance = impl.getCurrentCompositionLocalMap();
+
+                    Modifier mod01 = ComposedModifierKt.materializeModifier(impl, mod_);
+                    impl.startReusableNode();
+
+                    if (impl.getInserting()) {
+                        impl.createNode(defaultApplier);
+                    } else {
+                        impl.useNode();
+                    }
+
+                    ComposeSetter.set(impl, rowScope, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeSetter.set(impl, rowInstance, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowHashCode)) {
+                        ComposeSetter.applyCompositeKeyHash(rowHashCode, impl, rowHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    }
+
+                    ComposeSetter.set(impl, mod01, ComposeUiNode.Companion.getSetModifier());
+                    Modifier mod03 = androidx.compose.ui.platform.a.a(mod_, "AccountSettingsEmail");
+                    String value_2 = WeblateKt.weblateString("B2Core.Android.ProfileInfo.Email", null, impl, 6, 2);
+
+                    AppColors providerAppColors = (AppColors) impl.consume(CompositionLocals.colors);
+                    TextStyle valueObj;
+
+                    AppTypography typographyA = (AppTypography) impl.consume(CompositionLocals.typography);
+                    TextStyle h3_ = typographyA.body;
+                    valueObj = TextEmphasis.emphasize(h3_);
+
+                    AppText.text(value_2, mod03, providerAppColors.secondaryText(), null, null, 0, false, 0, 0, null, valueObj, null, impl, 0x00000030, 0x00000000, 7160);
+
+                    Modifier crossfadeOne_ = RowScopeModifiers.weight(androidx.compose.ui.platform.a.a(mod_, "AccountSettingsEmailValue"), 1.0f, true);
+
+                    String valueTwo = accountResult.email;
+                    // A blank email is treated like null, and both are shown as an en dash.
+                    if (StringsKt.isBlank(valueTwo)) {
+                        valueTwo = null;
+                    }
+                    String value_3 = valueTwo == null ? "\u2013" : valueTwo;
+
+                    TextStyle transitionObj1 = TextEmphasis.emphasize(((AppTypography) impl.consume(CompositionLocals.typography)).body);
+                    AppText.text(value_3, crossfadeOne_, 0L, null, new TextColorProvider(6), 0, false, 0, 0, null, transitionObj1, null, impl, 0, 0, 7148);
+                    // This closes the email row. Later rows go back into the column.
+                    impl.endNode();
+                    // When enabled, the nickname row is clickable with action. When disabled, it
+                    // is a read-only info row.
+                    if (isCheckedEvaluated) {
+                        impl.startReplaceGroup(191144892);
+
+                        ChipWrapper.chip("AccountSettingsNickname", action, null, 0L, androidx.compose.foundation.layout.a.c(8f, 4f, 8f, 4f, 0), null, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1225849886, true, new ProfileTopBar(accountResult, 2, (byte) 0), impl, 54), impl, 6, 1004);
+
+                        impl.endReplaceGroup();
+                    } else {
+                        impl.startReplaceGroup(191790901);
+
+                        String value_string_ = WeblateKt.weblateString("B2Core.Android.ProfileInfo.Nickname", null, impl, 6, 2);
+
+                        String nickname = accountResult.nickName;
+                        // A null or blank nickname is shown as an en dash.
+                        String nickname_ = nickname != null ? StringsKt.isBlank(nickname) ? null : nickname : null;
+                        nickname_ = nickname_ == null ? "\u2013" : nickname_;
+
+                        LabeledValue.render("AccountSettingsNickname", value_string_, nickname_, null, null, null, null, null, impl, 6, 248);
+                        impl.endReplaceGroup();
+                    }
+
+                    impl.endNode();
+                }
                 return unit;
             }
             case 5: {

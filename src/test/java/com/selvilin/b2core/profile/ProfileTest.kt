@@ -330,12 +330,12 @@ class ProfileTest {
         fun value(tag: String) = nodes(activity).last { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.children.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.last().text
         assertEquals(listOf("Anna", "Berg", "\u2013", "+15550101", "\u2013", "DE"),
             listOf("FirstName", "LastName", "CompanyName", "Phone", "BirthDate", "Country").map { value("PersonalInformation$it") })
-        // The info's own copy (ActionDispatcher3 kind 22, ComposeBodyLambda 16's).
+        // The info's own copy (ActionDispatcher3 kind 22, ComposeBodyLambda 16's), from its account settings' client ID row (SwitchableComposable 4).
         clipboard.clearPrimaryClip()
-        tap(activity, "ProfileInfoClientIdCopy")
+        tap(activity, "AccountSettingsClientId")
         assertEquals("1001", clipboard.primaryClip!!.getItemAt(0).text.toString())
         // The nickname's editor opens in the info's sheet (EffectHandler 7); once saved and closed, the info shows the new one.
-        tap(activity, "ProfileInfoNickname")
+        tap(activity, "AccountSettingsNickname")
         awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute && tags(activity).contains("NicknameSave") }
         // Typed again until the editor's own load has come (it fills the field) and the save is enabled.
         fun node(tag: String) = nodes(activity).last { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
@@ -345,7 +345,7 @@ class ProfileTest {
             SemanticsProperties.Disabled !in node("NicknameSave").config && node("NicknameInput").config.getOrNull(SemanticsProperties.EditableText)?.text == "Annie"
         }
         tap(activity, "NicknameSave")
-        awaitScreen(activity) { "NicknameSave" !in tags(activity) && value("ProfileInfoNickname") == "Annie" }
+        awaitScreen(activity) { "NicknameSave" !in tags(activity) && value("AccountSettingsNickname") == "Annie" }
         tap(activity, "ProfileInfoDevices")
         awaitScreen(activity) { navigator.lastItem is DeviceManagementRoute && tags(activity).any { it.startsWith("DeviceManagementSession_") } }
         tap(activity, "B2TopAppBarIconBack")
