@@ -268,6 +268,9 @@ class TraderRoutesTest {
         await { row("PlaceOrderRequiredMargin")?.last() == "6100.00 USD" && enabled("PlaceOrderButton") }
         click("PlaceOrderButton")
         await { standIn.server.accounts.getValue("acc-cfd-1").stopOrders.values.singleOrNull()?.let { it.activationPrice.toBigDecimal().compareTo(BigDecimal("60000")) == 0 && it.requestedPrice?.toBigDecimal()?.compareTo(BigDecimal("61000")) == 0 } == true }
+        // The trader's settings keep the order type picked (SessionHelper): the ticket opens on it again.
+        navigator.push(B2TraderPlaceOrderRoute(MarketRequest("cfd.btc_usd", "Buy"), screenId()))
+        await { tagged("PlaceOrderStopPriceInput") != null }
     }
 
     @Test
