@@ -172,9 +172,7 @@ class ViewModelComponentImpl(
                 TmpDepositViewModel(it.payload, my(TransferAccountsApi::class.java), my(DepositApi::class.java), appComponent.createFeatureFlags())
             },
             AccountDetailsViewModel::class.java.name to AccountDetailsViewModelFactory(this),
-            CompositeViewModel::class.java.name to CompositeViewModel.Factory {
-                platformAccountsViewModel(it, my(TradingAccountsApi::class.java), analytics(), appComponent.httpClientProvider.get() as PreferencesStore, appComponent.createFeatureFlags())
-            },
+            CompositeViewModel::class.java.name to AccountsViewModelFactory(this),
             AssetsViewModel::class.java.name to AssetsViewModel.Factory { createAccountViewModel(it, my(TradingAccountsApi::class.java), analytics()) },
             DealsHistoryViewModel::class.java.name to DealsHistoryViewModelFactory(this),
             TransactionDetailsViewModel::class.java.name to TransactionDetailsViewModel.Factory {
