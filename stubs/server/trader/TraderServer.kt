@@ -174,7 +174,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
             fun text(name: String) = fields[name]?.jsonPrimitive?.content
             val leverages = fields["leverages"]?.jsonArray?.map { it.jsonPrimitive.int }
             val dto = B2TraderMarketResponse(
-                marketId = text("marketId")!!, displayName = text("displayName")!!, marketType = text("marketType")!!, subtype = text("subtype"),
+                marketId = text("marketId")!!, displayName = text("displayName")!!, marketType = text("marketType")!!, subtype = text("subtype"), fullName = text("fullName"),
                 baseAssetId = text("baseAssetId")!!, quoteAssetId = text("quoteAssetId")!!,
                 priceScale = text("priceScale")!!.toInt(), amountScale = text("amountScale")!!.toInt(), tickSize = text("tickSize")!!,
                 minAmount = text("minAmount"), maxAmount = text("maxAmount"), lotSize = text("lotSize"), lotStep = text("lotStep"),
@@ -658,7 +658,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
         marketIdsOf(stream).mapNotNull { markets[it] }.map {
             val change = it.price.subtract(it.open).divide(it.open, MC).multiply(HUNDRED).setScale(2, RoundingMode.HALF_UP)
             CfdMarketDataDto(it.dto.marketId, it.bid.toPlainString(), it.ask.toPlainString(), it.price.toPlainString(), change.toPlainString(),
-                it.high.toPlainString(), it.low.toPlainString(), "0")
+                it.high.toPlainString(), it.low.toPlainString(), "0", it.price.subtract(it.open).toPlainString())
         }, snapshot))
 
     private fun tob(stream: HubStream) = encode(TobResponse.serializer(), TobResponse(

@@ -115,8 +115,9 @@ fun ImageCropperScreen(
     modifier: Modifier = Modifier,
 ) {
     val context: Context = LocalContext.current
+    // A picture that can't be read (gone, or refused) shows none, and Continue stays off.
     val bitmap = remember(state.imageUri) {
-        if (state.imageUri == Uri.EMPTY) null else context.contentResolver.openInputStream(state.imageUri)?.use(BitmapFactory::decodeStream)
+        if (state.imageUri == Uri.EMPTY) null else runCatching { context.contentResolver.openInputStream(state.imageUri)?.use(BitmapFactory::decodeStream) }.getOrNull()
     }
     // Once Continue is pressed the frame's square is cut and handed on; a picture that can't be read stops the crop.
     LaunchedEffect(state.cropping) {

@@ -113,7 +113,7 @@ class MarketInfoViewModel(private val marketId: String, private val initialTab: 
             swapInfo = market.subtype?.let(::InstrumentSubtype),
             baseAsset = market.baseAssetId,
             quoteAsset = market.quoteAssetId,
-            fullName = market.displayName,
+            fullName = market.fullName ?: market.displayName,
             priceScale = market.priceScale,
             amountScale = market.amountScale,
             tickSize = BigDecimal(market.tickSize),

@@ -50,8 +50,8 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class PositionDetailsRequest(val positionId: String) : Parcelable
 
-/** The position as the account hub has it; null once it is closed. Its amounts are in the account's root asset, `currency`, its triggers' prices in its market's `quote` asset; `mode` is the account's (by its type). */
-data class PositionDetailsState(val isLoading: Boolean = true, val error: TextResource? = null, val position: B2TraderOpenPositionDto? = null, val currency: String = "", val mode: AccountingMode? = null, val quote: String = "")
+/** The position as the account hub has it; null once it is closed. Its amounts are in the account's root asset, `currency`, its triggers' prices in its market's `quote` asset; `mode` is the account's (by its type); `fullName` its market's. */
+data class PositionDetailsState(val isLoading: Boolean = true, val error: TextResource? = null, val position: B2TraderOpenPositionDto? = null, val currency: String = "", val mode: AccountingMode? = null, val quote: String = "", val fullName: String? = null)
 
 /** An open position's details, live from the account hub. */
 class PositionDetailsViewModel(private val request: PositionDetailsRequest, private val positions: PositionsRepository, private val rootAsset: RootAssetSource, accounts: AccountRepository, storage: AccountStateStorage, markets: MarketsRepository) : ViewModel() {
@@ -66,7 +66,7 @@ class PositionDetailsViewModel(private val request: PositionDetailsRequest, priv
         }
         viewModelScope.launch {
             val market = positions.observePosition(request.positionId).catch {}.filterNotNull().firstOrNull()?.let { markets.getMarketDetails(it.marketId).getOrNull() }
-            market?.let { details -> state.update { it.copy(quote = details.market.quoteAssetId.uppercase()) } }
+            market?.let { details -> state.update { it.copy(quote = details.market.quoteAssetId.uppercase(), fullName = details.market.fullName) } }
         }
         viewModelScope.launch {
             positions.observeOpenPositions()
@@ -106,8 +106,8 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
                     pnl(position.unrealizedPnlTotalInRAT), pnl(position.unrealizedPnlTotalPercent), currency = state.currency,
                     positionSize = position.positionLotAmount, usedMargin = position.usedMarginInRAT, leverage = position.leverage,
                     requiredLeverage = position.effectiveLeverage, notional = position.positionPriceInRAT, rate = position.rateToRAT,
-                    displayName = position.marketDisplayName, fullName = position.marketDisplayName, tradeDirection = PositionSide.of(position.side) ?: PositionSide.BUY)
-                // The first commit's market info card: the market's names (the hub gives one) and the side.
+                    displayName = position.marketDisplayName, fullName = state.fullName.orEmpty(), tradeDirection = PositionSide.of(position.side) ?: PositionSide.BUY)
+                // The first commit's market info card: the market's names (the hub gives its display name, the market its full name) and the side.
                 PositionInfoCard(model, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
                 AbstractEncoder.PositionDetails(model, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), currentComposer, 0)
                 // The first commit's volume card: size, used margin, leverage, notional and rate; a tap on either leverage opens its info sheet.

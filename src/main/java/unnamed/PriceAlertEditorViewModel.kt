@@ -35,8 +35,9 @@ import kotlinx.parcelize.Parcelize
 data class AlertSource(val key: String) : Parcelable
 
 /**
- * The editor of one alert: the market's current price, and, once editing, the new price as typed
- * with its change from the current price (or the change typed, with the price it gives).
+ * The editor of one alert: the market's current price, and, once changing, the new price as typed
+ * with its change from the current price (or the change typed, with the price it gives). The alert
+ * exists, so the editor is editing it (the first commit's top bar then reads "Edit alert").
  */
 data class PriceAlertEditorState(
     val alert: PriceAlert,
@@ -46,7 +47,8 @@ data class PriceAlertEditorState(
     val priceInput: String = alert.price.toPlainString(),
     val percentInput: String = "",
     val priceError: PriceAlertError? = null,
-    @JvmField val isEditing: Boolean = false,
+    @JvmField val isEditing: Boolean = true,
+    val isChanging: Boolean = false,
     val isLoading: Boolean = true,
     val error: TextResource? = null,
     val isSaving: Boolean = false,
@@ -101,7 +103,7 @@ class PriceAlertEditorViewModel(
 
     fun onBackClick() = eventDelegate.sendEvent(NavigateBack)
 
-    fun onEditClick() = stateDelegate.updateState { it.copy(isEditing = true) }
+    fun onEditClick() = stateDelegate.updateState { it.copy(isChanging = true) }
 
     /** The price as typed, with its change from the current price. */
     fun onPriceEdit(input: String) {
@@ -194,10 +196,10 @@ object PriceAlertEditorUi {
             val error = state.error
             if (error != null) return@Column TraderErrorContent(error, onReloadClick)
             TraderInfoRow(label("Market", "Market"), state.symbol, "PriceAlertEditorMarket")
-            Column(Modifier.clickable(enabled = state.isEditing && state.currentPrice != null) { state.currentPrice?.let(onPriceClick) }) {
+            Column(Modifier.clickable(enabled = state.isChanging && state.currentPrice != null) { state.currentPrice?.let(onPriceClick) }) {
                 TraderInfoRow(label("CurrentPrice", "Current price"), state.currentPrice?.toPlainString() ?: "- -", "PriceAlertEditorCurrentPrice")
             }
-            if (!state.isEditing) {
+            if (!state.isChanging) {
                 TraderInfoRow(label("AlertPrice", "Alert price"), state.alert.price.toPlainString(), "PriceAlertEditorAlertPrice")
                 TextButton(onEditClick, Modifier.padding(horizontal = 16.dp).testTag("PriceAlertEditorEdit")) { Text(textResource(label("Edit", "Edit"))) }
                 return@Column

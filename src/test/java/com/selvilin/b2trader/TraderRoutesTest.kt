@@ -329,13 +329,13 @@ class TraderRoutesTest {
         show(B2TraderMarketsRoute(screenId(), RouteArgs("terminal")))
         // The CFD account's markets: its CFD ones, no spot pair.
         await { tagged("Market:cfd.btc_usd") != null && tagged("Market:spot.btc_usdt") == null }
-        // The row's cells are the first commit's market picker's: the last price and the day's change in percent; the price in an
-        // account's reporting asset and the absolute change, which the list lacks, are dashes.
+        // The row's cells are the first commit's market picker's: the last price and the day's change in price and in percent; the
+        // price in an account's reporting asset, which the list lacks, is a dash.
         fun cell(tag: String) = tagged("Market:cfd.btc_usd")?.let { row -> nodes(row).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }?.let { texts(it).firstOrNull() }
         await { cell("MarketPickerItemPrice") == "50000" }
         // The category chips' titles are the first commit's (ComposeContentLambda 16): a name past 20 characters goes through its text.
         assertEquals(listOf("Crypto", "Forex", "B2Core.B2TraderAndroid.Markets.CategoryName[name]"), (0..2).map { text(B2ChipGroupTestTags.chipTestTag(it)) })
-        assertEquals(listOf("50000", "B2Core.B2TraderAndroid.Common.Dash", "B2Core.B2TraderAndroid.Common.Dash", "B2Core.B2TraderAndroid.Markets.PercentChange[percent]"),
+        assertEquals(listOf("50000", "B2Core.B2TraderAndroid.Common.Dash", "0", "B2Core.B2TraderAndroid.Markets.PercentChange[percent]"),
             listOf("MarketPickerItemPrice", "MarketPickerItemPriceRAT", "MarketPickerItemPriceChange", "MarketPickerItemPriceChangePercent").map(::cell))
         clickText("Forex")
         await { tagged("Market:cfd.eur_usd") != null && tagged("Market:cfd.btc_usd") == null }
@@ -563,7 +563,8 @@ class TraderRoutesTest {
         assertEquals(listOf(position.currentMarketPrice, position.unrealizedPnlTotalInRAT),
             listOf("TextCardRowValueCurrentPrice", "TextCardRowValueUnrealizedPnLTotal").map { text(it) })
         assertEquals(null, tagged("TextCardRowValueClosePrice"))
-        // The first commit's market info card: the market's name and the position's side (a buy).
+        // The first commit's market info card: the market's display and full names and the position's side (a buy).
+        await { text("TextCardRowValueFullName") == "Bitcoin / US Dollar" }
         assertEquals(listOf(position.marketDisplayName, "B2Core.B2TraderAndroid.Order.SideBuy"), listOf("TextCardRowValueDisplayName", "TextCardRowValueSide").map { text(it) })
         // A tap on the leverage opens the first commit's leverage sheet (in a window of its own): its title and its text.
         clickText(prices + "InfoEntryLeverage")
@@ -663,8 +664,10 @@ class TraderRoutesTest {
         await { tagged("PriceAlertEdit:${alert.id}") != null }
         click("PriceAlertEdit:${alert.id}")
         await { text("PriceAlertEditorMarket") == "EUR/USD" && text("PriceAlertEditorCurrentPrice") == "1.08500" }
+        // The first commit's top bar titles the alert being edited, before its Edit too.
+        val title = nodes(root()).flatMap { texts(it) }
+        assertTrue("B2Core.B2TraderAndroid.PriceAlerts.EditAlert" in title && "B2Core.B2TraderAndroid.PriceAlerts.NewAlert" !in title)
         click("PriceAlertEditorEdit")
-        // The first commit's top bar titles the alert being edited.
         await { tagged("PriceAlertEditorPercentInput") != null && "B2Core.B2TraderAndroid.PriceAlerts.EditAlert" in nodes(root()).flatMap { texts(it) } }
         // 2 % above 1.085.
         type("PriceAlertEditorPercentInput", "2")

@@ -364,6 +364,13 @@ class ProfileTest {
         awaitScreen(activity) { navigator.lastItem is ImageCropperRoute && tags(activity).contains("ImageCropperScreenCropButton") }
         navigator.pop()
         awaitScreen(activity) { navigator.lastItem == profile && tags(activity).contains("ProfileAvatar") }
+        // A picked picture that can't be read (gone): the cropper still draws, its Continue off.
+        tap(activity, "ProfileAvatar")
+        awaitScreen(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val gone = android.net.Uri.fromFile(java.io.File(activity.cacheDir, "gone.png"))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(gone))
+        awaitScreen(activity) { navigator.lastItem is ImageCropperRoute && tags(activity).contains("ImageCropperScreenCropButton") }
+        assertTrue(nodes(activity).single { it.config.getOrNull(SemanticsProperties.TestTag) == "ImageCropperScreenCropButton" }.config.contains(SemanticsProperties.Disabled))
     }
 
     private fun nodes(activity: android.app.Activity): List<SemanticsNode> {

@@ -3,7 +3,7 @@ package com.selvilin.b2trader.network.ws.model
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** Live prices of one market: best bid and ask, the last trade and its change over 24 hours. */
+/** Live prices of one market: best bid and ask, the last trade and its change over 24 hours (in percent and in price). */
 @Serializable
 data class CfdMarketDataDto(
     @SerialName("marketId") val marketId: String,
@@ -14,4 +14,5 @@ data class CfdMarketDataDto(
     @SerialName("high24h") val high24h: String? = null,
     @SerialName("low24h") val low24h: String? = null,
     @SerialName("volume24h") val volume24h: String? = null,
+    @SerialName("priceChange24h") val priceChange24h: String? = null,
 )

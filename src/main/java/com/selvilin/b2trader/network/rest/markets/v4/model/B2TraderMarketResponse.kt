@@ -6,7 +6,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * A market the trader can trade: its assets, how prices and amounts are scaled, the order sizes
+ * A market the trader can trade: its names, its assets, how prices and amounts are scaled, the order sizes
  * it accepts and, for CFD markets, lots, swaps and leverage.
  */
 @Serializable
@@ -35,4 +35,5 @@ data class B2TraderMarketResponse(
     @SerialName("leverageProfile") val leverageProfile: LeverageProfileDto? = null,
     @SerialName("commissionSettings") val commissionSettings: CommissionSettingsDto? = null,
     @SerialName("subtype") val subtype: String? = null,
+    @SerialName("fullName") val fullName: String? = null,
 )
