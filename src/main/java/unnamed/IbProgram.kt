@@ -35,6 +35,9 @@ import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 import retrofit2.http.GET
@@ -638,8 +641,11 @@ fun IbRewardsScreen(
     }
 }
 
-/** The partner link with the landing page, language and campaign parameters the partner picks. */
-data class IbLinkState(
+/**
+ * The partner link with the landing page, language and campaign parameters the partner picks (the first
+ * commit's ProgramDetails, which RouteActionFunction2 kind 16 seeds the view model's state with).
+ */
+data class ProgramDetails(
     val isLoading: Boolean = true,
     val loadError: TextResource? = null,
     val options: IbLinkOptions? = null,
@@ -652,6 +658,17 @@ data class IbLinkState(
     val content: String = "",
     val term: String = "",
 ) {
+    /** The lowered constructor with defaults kind 16 calls: a set [mask] bit leaves that field at its default; loading until options or an error are there. */
+    constructor(
+        options: IbLinkOptions?, landing: Int?, language: Int?, loadError: TextResource?, showParams: Boolean,
+        campaign: String?, source: String?, medium: String?, content: String?, term: String?, mask: Int,
+    ) : this(
+        (mask and 1 != 0 || options == null) && (mask and 8 != 0 || loadError == null), if (mask and 8 != 0) null else loadError, if (mask and 1 != 0) null else options,
+        if (mask and 2 != 0) 0 else landing ?: 0, if (mask and 4 != 0) 0 else language ?: 0, if (mask and 16 != 0) false else showParams,
+        if (mask and 32 != 0) "" else campaign.orEmpty(), if (mask and 64 != 0) "" else source.orEmpty(), if (mask and 128 != 0) "" else medium.orEmpty(),
+        if (mask and 256 != 0) "" else content.orEmpty(), if (mask and 512 != 0) "" else term.orEmpty(),
+    )
+
     /** The link: the landing page's path and the language on the partner link, then the campaign's parameters given. */
     val link: String
         get() {
@@ -665,6 +682,9 @@ data class IbLinkState(
             return uri.build().toString()
         }
 }
+
+/** The state under the name the first commit's link route collects it by. */
+typealias IbLinkState = ProgramDetails
 
 /** The partner link's parameters as the first commit's fields (ComposeScreenLambda 8) read them. */
 typealias LinkParameters = IbLinkState
@@ -684,23 +704,38 @@ object LinkParameterViews {
 /** Hands the link to the apps that share text. */
 data class ShareLink(val link: String) : AccountEvent
 
-class IbLinkViewModel(private val programId: String, private val api: IbApi) : StatefulViewModel<IbLinkState>(IbLinkState()) {
-    val uiState: StateFlow<IbLinkState> get() = state
+/**
+ * The link's view model as RouteActionFunction2 kind 16 builds it: the screen's events, the state seeded
+ * empty, the programme's link service, the clipboard and the programme's id; [adapter] is the first
+ * commit's TradingAppAdapter kind 0 in its place (no line shows it called).
+ */
+class IbLinkViewModel(
+    private val eventSource: ComplaintChatSDK,
+    private val baseRepo: DefaultStateDelegate<ProgramDetails>,
+    private val service: IbLinkService,
+    private val clipboard: ClipboardManager?,
+    private val programId: String,
+    private val adapter: IbLinkAdapter,
+) : ViewModel(), EventSource by eventSource {
+    val uiState: StateFlow<ProgramDetails> get() = baseRepo.state
+    val currentState: ProgramDetails get() = baseRepo.currentState
+
+    private fun updateState(reduce: (ProgramDetails) -> ProgramDetails) = baseRepo.updateState(reduce)
 
     init {
-        launch {
-            api.links(programId).fold(
+        viewModelScope.launch {
+            service.links(programId).fold(
                 { error -> updateState { it.copy(isLoading = false, loadError = ErrorEvents.textOf(error)) } },
                 { options -> updateState { it.copy(isLoading = false, options = options) } },
             )
         }
     }
 
-    fun onBackClick() = send(NavigateBack)
+    fun onBackClick() = eventSource.send(NavigateBack)
 
     fun onShareClick() {
         val link = currentState.link
-        if (link.isNotEmpty()) send(ShareLink(link))
+        if (link.isNotEmpty()) eventSource.send(ShareLink(link))
     }
 
     fun onLandingSelect(index: Int) = updateState { it.copy(landing = index) }
@@ -718,10 +753,6 @@ class IbLinkViewModel(private val programId: String, private val api: IbApi) : S
     fun onContentChange(value: String) = updateState { it.copy(content = value) }
 
     fun onTermChange(value: String) = updateState { it.copy(term = value) }
-
-    fun interface Factory {
-        fun create(programId: String): IbLinkViewModel
-    }
 }
 
 @Composable

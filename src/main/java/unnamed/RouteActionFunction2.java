@@ -48,7 +48,7 @@ public final class RouteActionFunction2 implements Function1 {
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
-        // Kinds 25 to 27 are the static deposit's, 6 the feedback's view model, 2 and 3 the exchange result's view model and its state; the others (case 0's code after the switch
+        // Kinds 25 to 27 are the static deposit's, 6 the feedback's view model, 16 the IB link's, 2 and 3 the exchange result's view model and its state; the others (case 0's code after the switch
         // among them) stand in RouteActionFunction2Pending and RouteActionFunction2OtherVersions.
         switch (caseIndex) {
             case 27: {
@@ -91,6 +91,22 @@ public final class RouteActionFunction2 implements Function1 {
                 weblateStringRequestBuilder3.fallback_kW5ucsE(WeblateStringId.constructor_impl("finance.static_deposit.identity.header.label." + identityListEntry.key + ".shared"));
                 weblateStringRequestBuilder3.fallback(identityListEntry.fallbackText);
                 return unit;
+            }
+            case 16: {
+                IbLinkRoute ibLinkRoute = (IbLinkRoute) payload;
+                IbLinkEntry ibLinkEntry = (IbLinkEntry) argument;
+                String string6 = ibLinkRoute.getPrimary();
+                IbLinkActivityComponent activityComponent = ibLinkEntry.activityComponent;
+                IbLinkComponent localizationComponent = activityComponent.localizationComponent;
+                ComplaintChatSDK eventSource = (ComplaintChatSDK) localizationComponent.eventSourceProvider.get();
+                // An empty ProgramDetails seeds the repository for the link screen.
+                ProgramDetails programDetails = new ProgramDetails(null, null, null, null, false, null, null, null, null, null, 2047);
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(programDetails);
+                IbApi componentHost = localizationComponent.appComponent.componentHost();
+                IbLinkService hubAdapter = new IbLinkService(componentHost);
+                ClipboardManager clipboardManager = activityComponent.activityHost.clipboardManager();
+                IbLinkAdapter tradingAppAdapter = new IbLinkAdapter(0);
+                return new IbLinkViewModel(eventSource, baseRepo, hubAdapter, clipboardManager, string6, tradingAppAdapter);
             }
             case 6: {
                 FeedbackRoute feedbackRoute = (FeedbackRoute) payload;

@@ -85,22 +85,6 @@ final class RouteActionFunction2Pending {
                 EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
                 return new TransferAmountViewModel(baseRepo, string, string7, compositeHandlerUseCase, compositeHandler2, exchangeCalculator, apiAdapter, serviceCallAdapter2, alignments, componentProvider, eventSource);
             }
-            case 16: {
-                IbLinkRoute ibLinkRoute = (IbLinkRoute) payload;
-                IbLinkEntry ibLinkEntry = (IbLinkEntry) argument;
-                String string6 = ibLinkRoute.primary;
-                ActivityComponent activityComponent = ibLinkEntry.activityComponent;
-                LocalizationComponent localizationComponent = activityComponent.localizationComponent;
-                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
-                // An empty ProgramDetails seeds the repository for the link screen.
-                ProgramDetails programDetails = new ProgramDetails(null, null, null, null, false, null, null, null, null, null, 2047);
-                DefaultStateDelegate baseRepo = new DefaultStateDelegate(programDetails);
-                ComponentHost componentHost = localizationComponent.appComponent.componentHost();
-                HubAdapter hubAdapter = new HubAdapter(componentHost);
-                ClipboardManager clipboardManager = activityComponent.activityHost.clipboardManager();
-                TradingAppAdapter tradingAppAdapter = new TradingAppAdapter(0);
-                return new IbLinkViewModel(eventSource, baseRepo, hubAdapter, clipboardManager, string6, tradingAppAdapter);
-            }
             case 22: {
                 IbRewardsRoute ibRewardsRoute = (IbRewardsRoute) payload;
                 IbRewardsEntry rewardsEntry = (IbRewardsEntry) argument;

@@ -31,6 +31,16 @@ import unnamed.IbApi
 import unnamed.IbEvent
 import unnamed.IbEventHandler
 import unnamed.IbLinkViewModel
+import unnamed.IbLinkEntry
+import unnamed.IbLinkActivityComponent
+import unnamed.IbLinkComponent
+import unnamed.IbAppComponent
+import unnamed.IbActivityHost
+import unnamed.RouteActionFunction2
+import unnamed.ScreenErrorObserver
+import com.selvilin.b2core.ib.link.IbLinkRoute
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import unnamed.IbProgramJoinViewModel
 import unnamed.EventTracker
 import unnamed.AnalyticsEvent
@@ -186,11 +196,17 @@ class IbProgramTest {
         assertEquals("r3", rewards.currentState.details!!.id)
     }
 
+    /** The link's view model as its route's creation callback (RouteActionFunction2 kind 16) makes it. */
+    private fun linkViewModel(programId: String) = RouteActionFunction2(IbLinkRoute(programId, "link"), 16).invoke(
+        IbLinkEntry(IbLinkActivityComponent(IbLinkComponent({ ScreenErrorObserver() }, IbAppComponent { api }), IbActivityHost { null })),
+    ) as IbLinkViewModel
+
     @Test
     fun thePartnerLinkCarriesTheLandingLanguageAndCampaignChosen() {
         signIn("anna@example.com", "Anna-pass-1")
-        val link = IbLinkViewModel("p1", api)
-        val events = link.recordEvents()
+        val link = linkViewModel("p1")
+        val events = mutableListOf<Any>()
+        link.viewModelScope.launch { link.events.collect { events += it } }
         awaitUntil("the link's options") { link.currentState.options != null }
         link.onLandingSelect(2)
         link.onLanguageSelect(1)
@@ -199,7 +215,7 @@ class IbProgramTest {
         awaitUntil("the share") { events.isNotEmpty() }
         assertEquals(ShareLink("http://127.0.0.1/ref/anna?landing=sign-up&lang=de&utm_campaign=winter"), events.single())
 
-        val notPartner = IbLinkViewModel("p2", api)
+        val notPartner = linkViewModel("p2")
         awaitUntil("the refusal") { !notPartner.currentState.isLoading }
         assertEquals(TextResource("You are not a partner in this programme"), notPartner.currentState.loadError)
     }
