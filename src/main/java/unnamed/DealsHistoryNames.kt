@@ -35,6 +35,10 @@ object ProvisionChecks {
     fun checkProvided(value: Any?) {
         checkNotNull(value) { "Cannot return null from a non-@Nullable @Provides method" }
     }
+
+    /** The same check under the name the IB rewards' kind (RouteActionFunction2 22) calls. */
+    @JvmStatic
+    fun requireProvided(value: Any?) = checkProvided(value)
 }
 
 /** Maps the trading service's answers (no line shows it called). */

@@ -422,7 +422,10 @@ data class PagedList<T>(
 }
 
 /** Loads page after page through fetch into the view model's list; a failed page can be asked again. */
-abstract class PagedViewModel<T, S>(initialState: S) : StatefulViewModel<S>(initialState) {
+abstract class PagedViewModel<T, S> : StatefulViewModel<S> {
+    constructor(initialState: S) : super(initialState)
+    constructor(baseRepo: DefaultStateDelegate<S>, eventSource: ComplaintChatSDK) : super(baseRepo, eventSource)
+
     protected abstract val list: PagedList<T>
 
     protected abstract fun withList(state: S, list: PagedList<T>): S
@@ -564,33 +567,48 @@ fun ModalContent(
     }
 }
 
-/** The rewards the partner earned, newest first, with one reward's details open. */
-data class IbRewardsState(
+/** The rewards the partner earned, newest first, with one reward's details open (the first commit's RewardsState). */
+data class RewardsState(
     val rewards: PagedList<IbReward> = PagedList(),
     val details: IbReward? = null,
-)
+) {
+    companion object {
+        /** Nothing loaded yet: kind 22 seeds the view model's state with it. */
+        @JvmField val INITIAL = RewardsState()
+    }
+}
 
-class IbRewardsViewModel(private val programId: String, private val api: IbApi) : PagedViewModel<IbReward, IbRewardsState>(IbRewardsState()) {
-    val uiState: StateFlow<IbRewardsState> get() = state
+/** The state under the name the first commit's rewards route collects it by. */
+typealias IbRewardsState = RewardsState
+
+/**
+ * The rewards' view model as RouteActionFunction2 kind 22 builds it: the screen's events, the state seeded
+ * empty, the programme (its args), the first commit's OrderMapper in its place (no line shows it called)
+ * and the programme's rewards service.
+ */
+class IbRewardsViewModel(
+    eventSource: ComplaintChatSDK,
+    baseRepo: DefaultStateDelegate<RewardsState>,
+    private val args: RewardsArgs,
+    private val mapper: IbRewardMapper,
+    private val service: IbRewardsService,
+) : PagedViewModel<IbReward, RewardsState>(baseRepo, eventSource) {
+    val uiState: StateFlow<RewardsState> get() = state
     override val list get() = currentState.rewards
 
     init {
         loadMore(1)
     }
 
-    override fun withList(state: IbRewardsState, list: PagedList<IbReward>) = state.copy(rewards = list)
+    override fun withList(state: RewardsState, list: PagedList<IbReward>) = state.copy(rewards = list)
 
-    override suspend fun fetch(page: Int) = api.rewards(programId, page).map { it.items to it.pages }
+    override suspend fun fetch(page: Int) = service.rewards(args.programId, page).map { it.items to it.pages }
 
     fun onBackClick() = send(NavigateBack)
 
     fun openDetailsDialog(reward: IbReward) = updateState { it.copy(details = reward) }
 
     fun closeDetailsDialog() = updateState { it.copy(details = null) }
-
-    fun interface Factory {
-        fun create(programId: String): IbRewardsViewModel
-    }
 }
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)

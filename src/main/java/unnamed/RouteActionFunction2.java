@@ -48,7 +48,7 @@ public final class RouteActionFunction2 implements Function1 {
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
-        // Kinds 25 to 27 are the static deposit's, 6 the feedback's view model, 16 the IB link's, 2 and 3 the exchange result's view model and its state; the others (case 0's code after the switch
+        // Kinds 25 to 27 are the static deposit's, 6 the feedback's view model, 16 and 22 the IB link's and rewards', 2 and 3 the exchange result's view model and its state; the others (case 0's code after the switch
         // among them) stand in RouteActionFunction2Pending and RouteActionFunction2OtherVersions.
         switch (caseIndex) {
             case 27: {
@@ -107,6 +107,28 @@ public final class RouteActionFunction2 implements Function1 {
                 ClipboardManager clipboardManager = activityComponent.activityHost.clipboardManager();
                 IbLinkAdapter tradingAppAdapter = new IbLinkAdapter(0);
                 return new IbLinkViewModel(eventSource, baseRepo, hubAdapter, clipboardManager, string6, tradingAppAdapter);
+            }
+            case 22: {
+                IbRewardsRoute ibRewardsRoute = (IbRewardsRoute) payload;
+                IbRewardsEntry rewardsEntry = (IbRewardsEntry) argument;
+                String secondary = ibRewardsRoute.getSecondary();
+                RewardsArgs rewardsArgs = new RewardsArgs(secondary);
+                IbRewardsComponent localizationComponent = rewardsEntry.activityComponent.localizationComponent;
+                ComplaintChatSDK eventSource = (ComplaintChatSDK) localizationComponent.eventSourceProvider.get();
+                RewardsState rewardsState = RewardsState.INITIAL;
+                DefaultStateDelegate baseRepo = new DefaultStateDelegate(rewardsState);
+                Object object = IbRewardMapper.Companion;
+                IbAppComponent appComponent = localizationComponent.appComponent;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.background;
+                // The dispatcher is checked before each constructor that takes it. Keep the check
+                // next to any new use.
+                ProvisionChecks.requireProvided(dispatcher);
+                IbRewardSource orderSource = localizationComponent.orderSource();
+                IbRewardMapper orderMapper = new IbRewardMapper(dispatcher, orderSource);
+                IbApi componentHost = appComponent.componentHost();
+                ProvisionChecks.requireProvided(dispatcher);
+                IbRewardsService serviceCallAdapter = new IbRewardsService(20, componentHost, dispatcher);
+                return new IbRewardsViewModel(eventSource, baseRepo, rewardsArgs, orderMapper, serviceCallAdapter);
             }
             case 6: {
                 FeedbackRoute feedbackRoute = (FeedbackRoute) payload;

@@ -1,8 +1,8 @@
-// RouteActionFunction2's kind 14 (ComposeUiHelpers2's, unbuilt): not built; it moves back once its host builds. Kinds 4, 16 and 22
-// (the view-model factories of the exchange, the IB link and the IB rewards, which their built routes create as RouteExtrasMapper 4
-// and RouteCallback 16 and 22: written callbacks over written factories stand in) make view models the build has only as written
-// classes with other constructors, from names that stand nowhere (build/excluded-reasons.tsv). Kinds 25-27 (the static deposit's
-// identity header and requisite labels, and the identities' subtitle) are built in RouteActionFunction2.
+// RouteActionFunction2's kind 14 (ComposeUiHelpers2's, unbuilt): not built; it moves back once its host builds. Kind 4
+// (the view-model factory of the exchange, which its built route creates as RouteExtrasMapper 4: a written callback over a
+// written factory stands in) makes a view model the build has only as a written class with another constructor, from names
+// that stand nowhere (build/excluded-reasons.tsv). Kinds 16 and 22 (the IB link's and rewards' view models) and 25-27 (the
+// static deposit's identity header and requisite labels, and the identities' subtitle) are built in RouteActionFunction2.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -84,28 +84,6 @@ final class RouteActionFunction2Pending {
                 ComponentProvider componentProvider = localizationComponent.componentProvider();
                 EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
                 return new TransferAmountViewModel(baseRepo, string, string7, compositeHandlerUseCase, compositeHandler2, exchangeCalculator, apiAdapter, serviceCallAdapter2, alignments, componentProvider, eventSource);
-            }
-            case 22: {
-                IbRewardsRoute ibRewardsRoute = (IbRewardsRoute) payload;
-                IbRewardsEntry rewardsEntry = (IbRewardsEntry) argument;
-                String secondary = ibRewardsRoute.secondary;
-                RewardsArgs rewardsArgs = new RewardsArgs(secondary);
-                LocalizationComponent localizationComponent = rewardsEntry.activityComponent.localizationComponent;
-                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
-                RewardsState rewardsState = RewardsState.INITIAL;
-                DefaultStateDelegate baseRepo = new DefaultStateDelegate(rewardsState);
-                Object object = OrderMapper.Companion;
-                AppComponent appComponent = localizationComponent.appComponent;
-                TaskDispatcher dispatcher = DefaultDispatcher.dispatcher;
-                // The dispatcher is checked before each constructor that takes it. Keep the check
-                // next to any new use.
-                ProvisionChecks.requireProvided(dispatcher);
-                OrderSource orderSource = localizationComponent.orderSource();
-                OrderMapper orderMapper = new OrderMapper(dispatcher, orderSource);
-                ComponentHost componentHost = appComponent.componentHost();
-                ProvisionChecks.requireProvided(dispatcher);
-                ServiceCallAdapter serviceCallAdapter = new ServiceCallAdapter(20, componentHost, dispatcher);
-                return new IbRewardsViewModel(eventSource, baseRepo, rewardsArgs, orderMapper, serviceCallAdapter);
             }
             default:
                 throw new IllegalArgumentException();

@@ -17,18 +17,22 @@ import kotlinx.coroutines.launch
  * one-off events it sends the screen (navigation, messages). Events sent while no screen collects
  * wait for the next one.
  */
-abstract class StatefulViewModel<S>(initialState: S) : ViewModel(), EventSource {
-    private val mutableState = MutableStateFlow(initialState)
+abstract class StatefulViewModel<S>(private val mutableState: MutableStateFlow<S>, private val eventSource: ComplaintChatSDK?) : ViewModel(), EventSource {
+    constructor(initialState: S) : this(MutableStateFlow(initialState), null)
+
+    /** Over the state and the events a first-commit creation callback hands it (the IB rewards', RouteActionFunction2 kind 22). */
+    constructor(baseRepo: DefaultStateDelegate<S>, eventSource: ComplaintChatSDK) : this(baseRepo.mutableState, eventSource)
+
     val state: StateFlow<S> = mutableState.asStateFlow()
     val currentState: S get() = mutableState.value
 
     private val eventChannel = Channel<AccountEvent>(Channel.UNLIMITED)
-    override val events: Flow<AccountEvent> = eventChannel.receiveAsFlow()
+    override val events: Flow<AccountEvent> = eventSource?.events ?: eventChannel.receiveAsFlow()
 
     fun updateState(reduce: (S) -> S) = mutableState.update(reduce)
 
     fun send(event: AccountEvent) {
-        eventChannel.trySend(event)
+        if (eventSource != null) eventSource.send(event) else eventChannel.trySend(event)
     }
 
     /** Runs block in the view model's scope, for the screen's actions that call the backend. */

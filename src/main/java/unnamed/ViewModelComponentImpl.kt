@@ -158,7 +158,7 @@ class ViewModelComponentImpl(
             IbLinkViewModel::class.java.name to IbLinkEntry(IbLinkActivityComponent(IbLinkComponent(Provider { ScreenErrorObserver() }, IbAppComponent { ibApi() }), IbActivityHost { clipboard() })),
             IbProgramJoinViewModel::class.java.name to IbProgramJoinViewModel.Factory { IbProgramJoinViewModel(it, ibApi(), analytics()) },
             IbProgramRoomViewModel::class.java.name to IbProgramRoomViewModel.Factory { IbProgramRoomViewModel(it, ibApi(), clipboard()!!) },
-            IbRewardsViewModel::class.java.name to IbRewardsViewModel.Factory { IbRewardsViewModel(it, ibApi()) },
+            IbRewardsViewModel::class.java.name to IbRewardsEntry(IbRewardsActivityComponent(IbRewardsComponent(Provider { ScreenErrorObserver() }, IbAppComponent { ibApi() }))),
             IframeViewModel::class.java.name to IframeViewModelFactory { url, title -> IframeViewModel(url, title) },
             ImageCropperViewModel::class.java.name to ImageCropperComponents(RouteComponents(ScreenComponent { DefaultEventDelegate() })),
             JoinProgramViewModel::class.java.name to JoinProgramViewModel.Factory { JoinProgramViewModel(it.phone, my(TradingAccountsApi::class.java)) },

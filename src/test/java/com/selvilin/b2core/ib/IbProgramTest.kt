@@ -47,6 +47,10 @@ import unnamed.AnalyticsEvent
 import unnamed.JoinIbProgramAnalyticsEvent
 import unnamed.IbProgramRoomViewModel
 import unnamed.IbRewardsViewModel
+import unnamed.IbRewardsEntry
+import unnamed.IbRewardsActivityComponent
+import unnamed.IbRewardsComponent
+import com.selvilin.b2core.ib.rewards.IbRewardsRoute
 import unnamed.LoadState
 import unnamed.OpenIbProgram
 import unnamed.ProgramRef
@@ -189,7 +193,8 @@ class IbProgramTest {
         awaitUntil("their clients") { !subClients.currentState.clients.isLoading }
         assertEquals(listOf("c6", "c7"), subClients.currentState.clients.items.map { it.id })
 
-        val rewards = IbRewardsViewModel("p1", api)
+        val rewards = RouteActionFunction2(IbRewardsRoute("rewards", "p1"), 22)
+            .invoke(IbRewardsEntry(IbRewardsActivityComponent(IbRewardsComponent({ ScreenErrorObserver() }, IbAppComponent { api })))) as IbRewardsViewModel
         awaitUntil("the rewards") { !rewards.currentState.rewards.isLoading }
         assertEquals(listOf("r3", "r2", "r1"), rewards.currentState.rewards.items.map { it.id })
         rewards.openDetailsDialog(rewards.currentState.rewards.items.first())

@@ -42,7 +42,7 @@ import unnamed.Preconditions
 import androidx.lifecycle.ViewModelProvider.Factory as ProviderFactory
 import unnamed.ReflectionHolder
 import unnamed.RestartScope
-import unnamed.RouteCallback
+import unnamed.RouteActionFunction2 as RouteCallback
 import unnamed.RouteParcelCreator4 as RouteCreator
 import unnamed.RouteRestarter
 import unnamed.StoreOwner
