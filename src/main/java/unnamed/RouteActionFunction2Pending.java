@@ -1,8 +1,6 @@
-// RouteActionFunction2's kind 14 (ComposeUiHelpers2's, unbuilt): not built; it moves back once its host builds. Kind 4
-// (the view-model factory of the exchange, which its built route creates as RouteExtrasMapper 4: a written callback over a
-// written factory stands in) makes a view model the build has only as a written class with another constructor, from names
-// that stand nowhere (build/excluded-reasons.tsv). Kinds 16 and 22 (the IB link's and rewards' view models) and 25-27 (the
-// static deposit's identity header and requisite labels, and the identities' subtitle) are built in RouteActionFunction2.
+// RouteActionFunction2's kind 14 (ComposeUiHelpers2's, unbuilt): not built; it moves back once its host builds. Kinds 2-6
+// (the exchange result's and the exchange form's), 16 and 22 (the IB link's and rewards' view models) and 25-27 (the static
+// deposit's identity header and requisite labels, and the identities' subtitle) are built in RouteActionFunction2.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -45,45 +43,6 @@ final class RouteActionFunction2Pending {
                 // The price argument is not read. Each call resets the index to 0.
                 indexHolder.setIndex(0);
                 return unit;
-            }
-            case 4: {
-                ExchangeRoute exchangeRoute = (ExchangeRoute) payload;
-                ExchangeEntry exchangeEntry = (ExchangeEntry) argument;
-                String string = exchangeRoute.fromAccountId;
-                String string7 = exchangeRoute.toAccountId;
-                Object defaultOptions = ExchangeState.DEFAULT_OPTIONS;
-                OptionList optionList = ExchangeState.DEFAULT_OPTIONS;
-                Constants constants = Constants.INSTANCE;
-                ListFlow listFlow = BarLists.of(constants);
-                ListFlow listFlow2 = BarLists.of(constants);
-                EnabledState enabledState = EnabledState.Unknown;
-                // Initial exchange state: empty strings, default options, empty bar lists, and
-                // Unknown enablement. The three true flags and two false flags are fixed here.
-                ExchangeState exchangeState = new ExchangeState("", "", optionList, listFlow, listFlow2, null, null, "", "", null, 0L, null, null, true, true, true, enabledState, false, false);
-                DefaultStateDelegate baseRepo = new DefaultStateDelegate(exchangeState);
-                LocalizationComponent localizationComponent = exchangeEntry.activityComponent.localizationComponent;
-                CompositeHandler compositeHandler = localizationComponent.compositeHandler();
-                CompositeHandlerUseCase compositeHandlerUseCase = new CompositeHandlerUseCase(compositeHandler);
-                Object handlerCompanion = CompositeHandler.Companion;
-                HandlerSource handlerSource = localizationComponent.handlerSource();
-                AppComponent appComponent = localizationComponent.appComponent;
-                TaskDispatcher dispatcher = DefaultDispatcher.dispatcher;
-                ProvisionChecks.requireProvided(dispatcher);
-                CompositeHandler compositeHandler2 = new CompositeHandler(handlerSource, dispatcher);
-                ExchangeCalculator exchangeCalculator = new ExchangeCalculator();
-                ApiAdapter apiAdapter = new ApiAdapter();
-                // The exchange API is created from the shared client, scoped to the "my" section.
-                ExchangeApi exchangeApi = (ExchangeApi) ApiFactory.forSection((ApiClient) appComponent.apiClientProvider.get(), "my").create(ExchangeApi.class);
-                ServiceOptions serviceOptions = AppComponent.serviceOptions();
-                RequestConfig requestConfig = new RequestConfig(25);
-                ServiceCallAdapter serviceCallAdapter = new ServiceCallAdapter(exchangeApi, serviceOptions, requestConfig);
-                MultiKindHolder multiKindHolder = new MultiKindHolder(serviceCallAdapter, 27);
-                ProvisionChecks.requireProvided(dispatcher);
-                ServiceCallAdapter serviceCallAdapter2 = new ServiceCallAdapter(19, multiKindHolder, dispatcher);
-                Alignments alignments = new Alignments(20);
-                ComponentProvider componentProvider = localizationComponent.componentProvider();
-                EventSource eventSource = (EventSource) localizationComponent.eventSourceProvider.get();
-                return new TransferAmountViewModel(baseRepo, string, string7, compositeHandlerUseCase, compositeHandler2, exchangeCalculator, apiAdapter, serviceCallAdapter2, alignments, componentProvider, eventSource);
             }
             default:
                 throw new IllegalArgumentException();
