@@ -31,12 +31,26 @@ import unnamed.IbApi
 import unnamed.IbEvent
 import unnamed.IbEventHandler
 import unnamed.IbLinkViewModel
+import unnamed.IbLinkEntry
+import unnamed.IbLinkActivityComponent
+import unnamed.IbLinkComponent
+import unnamed.IbAppComponent
+import unnamed.IbActivityHost
+import unnamed.RouteActionFunction2
+import unnamed.ScreenErrorObserver
+import com.selvilin.b2core.ib.link.IbLinkRoute
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import unnamed.IbProgramJoinViewModel
 import unnamed.EventTracker
 import unnamed.AnalyticsEvent
 import unnamed.JoinIbProgramAnalyticsEvent
 import unnamed.IbProgramRoomViewModel
 import unnamed.IbRewardsViewModel
+import unnamed.IbRewardsEntry
+import unnamed.IbRewardsActivityComponent
+import unnamed.IbRewardsComponent
+import com.selvilin.b2core.ib.rewards.IbRewardsRoute
 import unnamed.LoadState
 import unnamed.OpenIbProgram
 import unnamed.ProgramRef
@@ -179,18 +193,25 @@ class IbProgramTest {
         awaitUntil("their clients") { !subClients.currentState.clients.isLoading }
         assertEquals(listOf("c6", "c7"), subClients.currentState.clients.items.map { it.id })
 
-        val rewards = IbRewardsViewModel("p1", api)
+        val rewards = RouteActionFunction2(IbRewardsRoute("rewards", "p1"), 22)
+            .invoke(IbRewardsEntry(IbRewardsActivityComponent(IbRewardsComponent({ ScreenErrorObserver() }, IbAppComponent { api })))) as IbRewardsViewModel
         awaitUntil("the rewards") { !rewards.currentState.rewards.isLoading }
         assertEquals(listOf("r3", "r2", "r1"), rewards.currentState.rewards.items.map { it.id })
         rewards.openDetailsDialog(rewards.currentState.rewards.items.first())
         assertEquals("r3", rewards.currentState.details!!.id)
     }
 
+    /** The link's view model as its route's creation callback (RouteActionFunction2 kind 16) makes it. */
+    private fun linkViewModel(programId: String) = RouteActionFunction2(IbLinkRoute(programId, "link"), 16).invoke(
+        IbLinkEntry(IbLinkActivityComponent(IbLinkComponent({ ScreenErrorObserver() }, IbAppComponent { api }), IbActivityHost { null })),
+    ) as IbLinkViewModel
+
     @Test
     fun thePartnerLinkCarriesTheLandingLanguageAndCampaignChosen() {
         signIn("anna@example.com", "Anna-pass-1")
-        val link = IbLinkViewModel("p1", api)
-        val events = link.recordEvents()
+        val link = linkViewModel("p1")
+        val events = mutableListOf<Any>()
+        link.viewModelScope.launch { link.events.collect { events += it } }
         awaitUntil("the link's options") { link.currentState.options != null }
         link.onLandingSelect(2)
         link.onLanguageSelect(1)
@@ -199,7 +220,7 @@ class IbProgramTest {
         awaitUntil("the share") { events.isNotEmpty() }
         assertEquals(ShareLink("http://127.0.0.1/ref/anna?landing=sign-up&lang=de&utm_campaign=winter"), events.single())
 
-        val notPartner = IbLinkViewModel("p2", api)
+        val notPartner = linkViewModel("p2")
         awaitUntil("the refusal") { !notPartner.currentState.isLoading }
         assertEquals(TextResource("You are not a partner in this programme"), notPartner.currentState.loadError)
     }
