@@ -237,6 +237,9 @@ class StartApp {
                 // A switch or check box with no text of its own shows its state: <on> or <off>.
                 text.isEmpty() && around != null && node.config.getOrNull(SemanticsProperties.ToggleableState) != null ->
                     (if (node.config[SemanticsProperties.ToggleableState] == ToggleableState.On) "<on>" else "<off>") to node
+                // An icon that takes a tap and holds no text (a top bar's add, say) shows its test tag: <TraderAccountsTopBarIconAdd>.
+                text.isEmpty() && around?.id == node.id && nodes(node).all { texts(it).isEmpty() } && node.config.getOrNull(SemanticsProperties.TestTag) != null ->
+                    "<${node.config[SemanticsProperties.TestTag]}>" to node
                 text.isEmpty() || around != null && isField(around) -> null
                 around != null -> "<$text>" to node
                 else -> text to node
