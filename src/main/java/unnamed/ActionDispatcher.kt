@@ -2,15 +2,19 @@ package unnamed
 
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
+import com.selvilin.b2core.activity.details.TransactionDetailsRoute
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
+import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute
+import com.selvilin.b2core.model.transaction.TransactionType
+import java.math.BigDecimal
 
 // One function object shared by several callbacks; kind selects which one runs. Kinds 8, 9 and 10, the 2FA
-// Google, select and SMS screens' view models for their routes, are built here; the others stand in
-// ActionDispatcherPending.kt.
+// Google, select and SMS screens' view models for their routes, and 24 and 27, the transaction details' and the
+// transfer confirm's, are built here; the others stand in ActionDispatcherPending.kt.
 class ActionDispatcher : Function1<Any?, Any?> {
 
     /**
-     * Selects the branch that invoke runs. Values 8, 9 and 10 have a branch here; the others' branches
+     * Selects the branch that invoke runs. Values 8, 9, 10, 24 and 27 have a branch here; the others' branches
      * stand in ActionDispatcherPending.kt.
      */
     @JvmField
@@ -92,6 +96,48 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val historyRepository = coreComponent.flowDelegate()
             val backMessageDelegate = mainActivityComponent.appComponent.backNavigator()
             TfaSmsViewModel(smsFirst, commonInfo, ruleValidatorFactory, lifecycleRegistrySource, authProcessor, sortStorage, historyRepository, backMessageDelegate, dealsHistory)
+        }
+        24 -> {
+            val transactionRoute = payload as TransactionDetailsRoute
+            val detailsProvider = p1 as TransactionDetailsViewModelFactory
+            val id = transactionRoute.transaction
+            val component = detailsProvider.component
+            val coreComponent = component.coreComponent
+            val commonInfo = coreComponent.commonInfoProvider.get() as CommonInfo
+            val bitMask = AmountFactory.create(11, BigDecimal.valueOf(1000L))
+            val infoBar = AmountFactory.create(15, null)
+            val destination = TransactionAccount(1L, "name")
+            val type = TransactionType.DEPOSIT
+            // The initial details are built from fixed values, independent of the transaction in
+            // the route.
+            val details = TransactionDetails(1L, "4", 7, type, bitMask, infoBar, destination, null, null, null)
+            val transactionDetails = TransactionDetailsState(details, true)
+            val first = DefaultStateDelegate(transactionDetails)
+            val weblate = TransactionRepository.Companion
+            val profit = coreComponent.appComponent.transferHistoryApi()
+            val state = TransactionRepository(profit)
+            // The transaction from the route is passed separately from the initial state.
+            TransactionDetailsViewModel(commonInfo, first, id, state)
+        }
+        27 -> {
+            val data = payload as TransferConfirmRoute
+            val mainProvider = p1 as TransferConfirmViewModelFactory
+            val initialAccount = data.details
+            val state = TransferConfirmState(null, false)
+            val dateRangeState = DefaultStateDelegate(state)
+            val component = mainProvider.component
+            val coreComponent = component.appComponent.frameworkProvider.get() as FrameworkConfig
+            val inputs = TransferConfirmMapper(coreComponent)
+            val depositComponent = component.coreComponent
+            val appConfig = TransferConfirmer.Companion
+            // TransferApi is created by the app's ApiFactory from the class token.
+            val appSettingsService = (depositComponent.appComponent.apiFactoryProvider.get() as ApiFactory).create(TransferApi::class.java) as TransferApi
+            val appRepo = AppComponent.apiConfig()
+            val depositsRepo = RetryPolicy(20)
+            val info = OperationFactory(appRepo, appSettingsService, depositsRepo, 8)
+            val tradingConfig = TransferConfirmer(info, 20)
+            val manager = depositComponent.commonInfoProvider.get() as CommonInfo
+            TransferConfirmViewModel(dateRangeState, inputs, initialAccount, tradingConfig, manager)
         }
         else -> throw IllegalStateException("ActionDispatcher kind $kind is pending")
     }

@@ -1,5 +1,6 @@
-// ActionDispatcher's kinds other than 8, 9 and 10, moved unchanged; not built. ActionDispatcher.kt builds kinds 8-10 (the
-// 2FA Google, select and SMS screens' view models for their routes); see build/excluded-reasons.tsv.
+// ActionDispatcher's kinds other than 8, 9, 10, 24 and 27, moved unchanged; not built. ActionDispatcher.kt builds kinds 8-10 (the
+// 2FA Google, select and SMS screens' view models for their routes), 24 and 27 (the transaction details' and the transfer
+// confirm's); see build/excluded-reasons.tsv.
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -450,30 +451,6 @@ class ActionDispatcher : Function1<Any?, Any?> {
             getParams.replaceWith("currency", route.currency)
             Unit
         }
-        24 -> {
-            val transactionRoute = payload as TransactionDetailsRoute
-            val detailsProvider = p1 as TransactionDetailsViewModelFactory
-            val id = transactionRoute.transaction
-            val component = detailsProvider.component
-            val coreComponent = component.coreComponent
-            val commonInfo = coreComponent.commonInfoProvider.get() as CommonInfo
-            val bitMask = AmountFactory.create(11, BigDecimal.valueOf(1000L))
-            val infoBar = AmountFactory.create(15, null)
-            val destination = TransactionAccount(1L, "name")
-            val type = TransactionType.DEPOSIT
-            // The initial details are built from fixed values, independent of the transaction in
-            // the route.
-            val details = TransactionDetails(1L, "4", 7, type, bitMask, infoBar, destination, null, null, null)
-            val transactionDetails = TransactionDetailsState(details, true)
-            val first = DefaultStateDelegate(transactionDetails)
-            val weblate = TransactionRepository.Companion
-            val profit = coreComponent.appComponent.transferHistoryApi()
-            val dispatcher = DispatcherHolder.dispatcher
-            val theming = TransferDefaults.standard
-            val state = TransactionRepository(profit)
-            // The transaction from the route is passed separately from the initial state.
-            TransactionDetailsViewModel(commonInfo, first, id, state)
-        }
         25 -> {
             val transactionData = payload as TransactionDetailsState
             val getParams = p1 as WeblateStringRequestBuilder
@@ -486,26 +463,6 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val data = p1 as TransactionDetailsState
             // The payload's details replace those in the current state.
             TransactionDetailsState.copyWith(data, state, false, false, false, false, 30)
-        }
-        27 -> {
-            val data = payload as TransferConfirmRoute
-            val mainProvider = p1 as TransferConfirmViewModelFactory
-            val initialAccount = data.account
-            val state = TransferConfirmState(null, false)
-            val dateRangeState = DefaultStateDelegate(state)
-            val component = mainProvider.component
-            val coreComponent = component.appComponent.frameworkProvider.get() as FrameworkConfig
-            val inputs = TransferConfirmMapper(coreComponent)
-            val depositComponent = component.coreComponent
-            val appConfig = TransferConfirmer.Companion
-            // TransferApi is created by the app's ApiFactory from the class token.
-            val appSettingsService = (depositComponent.appComponent.apiFactoryProvider.get() as ApiFactory).create(TransferApi::class.java) as TransferApi
-            val appRepo = AppComponent.apiConfig()
-            val depositsRepo = RetryPolicy(20)
-            val info = OperationFactory(appRepo, appSettingsService, depositsRepo, 8)
-            val tradingConfig = TransferConfirmer(info, 20)
-            val manager = depositComponent.commonInfoProvider.get() as CommonInfo
-            TransferConfirmViewModel(dateRangeState, inputs, initialAccount, tradingConfig, manager)
         }
         28 -> {
             val state = payload as TransferConfirmViewModel

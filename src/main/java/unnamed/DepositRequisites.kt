@@ -245,7 +245,7 @@ class AmountEntryViewModel(
     }
 }
 
-/** The route's view model, made by its factory from the route's arguments (kind 20; 16 the IB link, 22 the IB rewards; 27 the transfer's confirm step). */
+/** The route's view model, made by its factory from the route's arguments (kind 20; 16 the IB link, 22 the IB rewards). */
 class RouteCallback(private val route: Any, private val kind: Int) : (Any?) -> ViewModel {
     override fun invoke(factory: Any?): ViewModel = when (kind) {
         20 -> (route as DepositRequisitesRoute).let { route ->
@@ -253,7 +253,6 @@ class RouteCallback(private val route: Any, private val kind: Int) : (Any?) -> V
         }
         16 -> (factory as IbLinkViewModel.Factory).create((route as com.selvilin.b2core.ib.link.IbLinkRoute).primary)
         22 -> (factory as IbRewardsViewModel.Factory).create((route as com.selvilin.b2core.ib.rewards.IbRewardsRoute).secondary)
-        27 -> (factory as TransferConfirmPresenter.Factory).create((route as com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute).details)
         else -> throw IllegalArgumentException("No creation callback $kind")
     }
 }

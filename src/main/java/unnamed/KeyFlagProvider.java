@@ -377,7 +377,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.InternalTransferViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.MySavingDetailsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TransferAmountViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.TransferConfirmPresenter");
+        builder.put(Boolean.valueOf(true), "unnamed.TransferConfirmViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.TransferViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.WithdrawViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.BonusesViewModel");

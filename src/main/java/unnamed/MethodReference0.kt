@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * A bound function reference (FormPresenter, TransferConfirmPresenter: onConfirmClick,
+ * A bound function reference (FormPresenter, TransferConfirmViewModel: onConfirmClick,
  * onFromAccountClick, onReloadClick, onToAccountClick, onTransferClick, onUpgradeLevelClick) as R8
  * merged them into one class: the index passed last tells which method invoke calls on the
  * receiver.
@@ -20,7 +20,7 @@ class MethodReference0(
 
     override fun invoke(): Any? {
         return when (index) {
-            1 -> (receiver as TransferConfirmPresenter).onConfirmClick()
+            1 -> (receiver as TransferConfirmViewModel).onConfirmClick()
             18 -> (receiver as InternalTransferViewModel).onReloadClick()
             19 -> (receiver as InternalTransferViewModel).onUpgradeLevelClick()
             20 -> (receiver as InternalTransferViewModel).onConfirmClick()

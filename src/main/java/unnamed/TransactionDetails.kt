@@ -77,6 +77,15 @@ data class TransactionDetails(
     @JvmField val resolution: TransactionResolution?,
     @JvmField val explorerUrl: String?,
 ) {
+    /**
+     * The first state's sample operation (ActionDispatcher kind 24), which nothing shows: its [number], [amount],
+     * [fee] and [account] fill no row.
+     */
+    constructor(
+        id: Long, number: String, status: Int, type: TransactionType, amount: BigDecimal, fee: BigDecimal, account: TransactionAccount,
+        dateTime: Instant?, method: TransactionMethod?, wallet: WalletInfo?,
+    ) : this(id, type, status, dateTime, method, null, null, wallet, null, null)
+
     companion object {
         /** The backend's operation of [wallet]: a negative amount left it, any other reached it. */
         fun of(response: TransactionResponse, wallet: Wallet): TransactionDetails {
@@ -96,13 +105,15 @@ data class TransactionDetails(
 
 data class TransactionDetailsState(
     val loadState: LoadState = LoadState.LOADING,
-    @JvmField val details: TransactionDetails? = null,
-    val type: TransactionType,
+    @JvmField val details: TransactionDetails,
     val isConfirmationShown: Boolean = false,
     val isRejecting: Boolean = false,
 ) {
+    /** The first state (ActionDispatcher kind 24): a sample operation, shown by nothing while the operation loads. */
+    constructor(details: TransactionDetails, isLoading: Boolean) : this(if (isLoading) LoadState.LOADING else LoadState.COMPLETED, details)
+
     /** Only a withdrawal still waiting may be cancelled. */
-    val canReject: Boolean get() = type == TransactionType.WITHDRAWAL && details?.status == TransactionStatus.PENDING.code && !isRejecting
+    val canReject: Boolean get() = details.type == TransactionType.WITHDRAWAL && details.status == TransactionStatus.PENDING.code && !isRejecting
 }
 
 sealed interface TransactionDetailsEvent : AccountEvent {
@@ -110,29 +121,28 @@ sealed interface TransactionDetailsEvent : AccountEvent {
     data class Changed(val result: WalletDetailsResult) : TransactionDetailsEvent
 }
 
-/** An operation of a wallet; a withdrawal still waiting may be cancelled, after a confirmation. */
+/**
+ * An operation of a wallet (made by ActionDispatcher kind 24); a withdrawal still waiting may be cancelled, after a
+ * confirmation. Its events go out on its own channel, as the 2FA view models' do.
+ */
 class TransactionDetailsViewModel(
+    private val commonInfo: CommonInfo,
+    state: DefaultStateDelegate<TransactionDetailsState>,
     private val transaction: TransactionData,
-    type: TransactionType,
-    private val api: WalletApi,
-) : StatefulViewModel<TransactionDetailsState>(TransactionDetailsState(type = type)) {
+    private val repository: TransactionRepository,
+) : StatefulViewModel<TransactionDetailsState>(state.currentState) {
 
     init {
         load()
     }
 
-    private var wallet: Wallet? = null
-
     fun load() {
         updateState { it.copy(loadState = LoadState.LOADING) }
         launch {
-            api.wallet(transaction.walletId).fold({ updateState { it.copy(loadState = LoadState.ERROR) } }) { wallet ->
-                this.wallet = wallet
-                api.transaction(transaction.walletId, transaction.id).fold(
-                    { updateState { it.copy(loadState = LoadState.ERROR) } },
-                    { response -> updateState { it.copy(loadState = LoadState.COMPLETED, details = TransactionDetails.of(response, wallet)) } },
-                )
-            }
+            repository.details(transaction).fold(
+                { updateState { it.copy(loadState = LoadState.ERROR) } },
+                { details -> updateState { it.copy(loadState = LoadState.COMPLETED, details = details) } },
+            )
         }
     }
 
@@ -150,26 +160,17 @@ class TransactionDetailsViewModel(
         if (!currentState.canReject || type != TransactionType.WITHDRAWAL) return
         updateState { it.copy(isConfirmationShown = false, isRejecting = true) }
         launch {
-            val result = api.rejectTransaction(transaction.walletId, id)
+            val result = repository.reject(transaction, id)
             updateState { it.copy(isRejecting = false) }
             result.fold(
                 { send(ErrorEvents.from(it)) },
-                { response ->
-                    updateState { it.copy(details = TransactionDetails.of(response, wallet!!)) }
+                { details ->
+                    updateState { it.copy(details = details) }
                     send(TransactionDetailsEvent.Changed(WalletDetailsResult(transaction.walletId)))
                 },
             )
         }
     }
-
-    fun interface Factory {
-        fun create(route: TransactionDetailsRoute): TransactionDetailsViewModel
-    }
-}
-
-/** The view model's creation from the route (kind 24), handed to its assisted factory. */
-class DetailsCreationCallback(private val route: TransactionDetailsRoute, private val kind: Int) : (TransactionDetailsViewModel.Factory) -> TransactionDetailsViewModel {
-    override fun invoke(factory: TransactionDetailsViewModel.Factory): TransactionDetailsViewModel = factory.create(route)
 }
 
 /** The details' link: a changed operation is handed to the wallet below, which stays open under it. */

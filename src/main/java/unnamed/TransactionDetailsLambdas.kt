@@ -23,7 +23,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.Clipboard
 import androidx.compose.ui.unit.dp
 import com.selvilin.b2core.model.transaction.TransactionType
-import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 import kotlinx.coroutines.CoroutineScope
@@ -52,12 +51,12 @@ class LinkClickLambda(private val kind: Int, private val onOpen: (Any?) -> Unit)
 /** The scaffold's bars: kind 0 the top bar (back), kind 1 the bottom bar (a waiting withdrawal's cancel). */
 class DetailsSlotLambda(private val state: TransactionDetailsState, private val action: () -> Unit, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = drawOn(composer) {
-        val details = state.details
         if (kind == 0) {
-            if (details != null) {
-                TransactionDetailsContent.TransactionTopBar(details, action, currentComposer, 0)
+            // The first state's sample operation is not shown: while the operation loads the bar has its back alone.
+            if (state.loadState == LoadState.COMPLETED) {
+                TransactionDetailsContent.TransactionTopBar(state.details, action, currentComposer, 0)
             } else {
-                TopBar(textResource(TransactionTypeTexts.titleOf(state.type)), action)
+                TopBar("", action)
             }
         } else if (state.canReject || state.isRejecting) {
             PrimaryButton(
@@ -78,7 +77,7 @@ class DetailsBodyLambda(
 ) : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = drawOn(composer) {
         LoadStateContent(state.loadState, {}, Modifier.padding(padding)) {
-            state.details?.let { details ->
+            state.details.let { details ->
                 Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
                     TransactionDetailsContent.TransactionSection(details, Modifier, currentComposer, 0)
                     TransactionDetailsContent.AccountsSection(state, Modifier, currentComposer, 0)

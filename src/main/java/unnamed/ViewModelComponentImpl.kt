@@ -181,9 +181,7 @@ class ViewModelComponentImpl(
             TraderPlatformDealsHistoryViewModel::class.java.name to TraderPlatformDealsHistoryViewModel.Factory {
                 TraderPlatformDealsHistoryViewModel(it.accountId, my(TradingAccountsApi::class.java), it.account.currency)
             },
-            TransactionDetailsViewModel::class.java.name to TransactionDetailsViewModel.Factory {
-                TransactionDetailsViewModel(it.transaction, it.transactionType, my(WalletApi::class.java))
-            },
+            TransactionDetailsViewModel::class.java.name to TransactionDetailsViewModelFactory(this),
             WalletDetailsViewModel::class.java.name to WalletDetailsViewModelFactory { WalletDetailsViewModel(it, my(WalletApi::class.java), clipboard()) },
             WhitelistEmailCodeViewModel::class.java.name to WhitelistEmailCodeViewModel.Factory { params, target, title ->
                 WhitelistEmailCodeViewModel(params, target, title, my(PayoutWhitelistApi::class.java))
@@ -207,7 +205,7 @@ class ViewModelComponentImpl(
             TransferAmountViewModel::class.java.name to TransferAmountViewModel.Factory { fromAccountId, toAccountId ->
                 TransferAmountViewModel(fromAccountId, toAccountId, my(TransferAccountsApi::class.java), my(TransferApi::class.java))
             },
-            TransferConfirmPresenter::class.java.name to TransferConfirmPresenter.Factory { TransferConfirmPresenter(it, my(TransferApi::class.java)) },
+            TransferConfirmViewModel::class.java.name to TransferConfirmViewModelFactory(this),
             TransferViewModel::class.java.name to ExchangeConfirmScope(
                 TransferAnalytics(analytics()), UserIdUseCase(14, appComponent, retainedComponent),
                 ImageBuilder(CompositeHandler(my(ConvertService::class.java), null, null)), my(ExchangeApi::class.java),

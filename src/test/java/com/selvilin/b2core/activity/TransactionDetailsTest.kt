@@ -59,6 +59,13 @@ import unnamed.AuthHandler
 import unnamed.LoadState
 import unnamed.TransactionData
 import unnamed.TransactionDetailsViewModel
+import unnamed.DefaultEventDelegate
+import unnamed.DefaultStateDelegate
+import unnamed.TransactionAccount
+import unnamed.TransactionDetails
+import unnamed.TransactionDetailsState
+import unnamed.TransactionRepository
+import java.math.BigDecimal
 import unnamed.TransactionDetailsContent
 import unnamed.TransactionStatus
 import unnamed.WalletApi
@@ -180,14 +187,15 @@ class TransactionDetailsTest {
 
     @Test
     fun depositIsNotCancelled() {
-        val details = TransactionDetailsViewModel(TransactionData(501, 9001), TransactionType.DEPOSIT, api)
+        val sample = TransactionDetails(1L, "4", 7, TransactionType.DEPOSIT, BigDecimal.ZERO, BigDecimal.ZERO, TransactionAccount(1L, "name"), null, null, null)
+        val details = TransactionDetailsViewModel(DefaultEventDelegate(), DefaultStateDelegate(TransactionDetailsState(sample, true)), TransactionData(501, 9001), TransactionRepository(api))
         val events = details.recordEvents()
         awaitUntil("the details") { details.currentState.loadState == LoadState.COMPLETED }
         assertFalse(details.currentState.canReject)
         details.onShowConfirmationBottomSheet()
         details.rejectTransaction(9001, TransactionType.DEPOSIT)
         assertFalse(details.currentState.isConfirmationShown || details.currentState.isRejecting)
-        assertTrue(details.currentState.details!!.status == TransactionStatus.DONE.code)
+        assertTrue(details.currentState.details.status == TransactionStatus.DONE.code)
         assertTrue(events.isEmpty())
     }
 }

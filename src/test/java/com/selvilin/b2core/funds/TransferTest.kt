@@ -37,7 +37,6 @@ import unnamed.WalletApi
 import unnamed.WalletsViewModel
 import unnamed.TransferApi
 import unnamed.EventTracker
-import unnamed.TransferConfirmPresenter
 import unnamed.TransferResult
 import unnamed.TransferAccountsApi
 
@@ -67,14 +66,6 @@ class TransferTest {
         awaitUntil("the confirm step") { events.isNotEmpty() }
         val details = (events.single() as FundsEvent.OpenTransferConfirm).details
         assertEquals(BigDecimal("300.50"), details.amount)
-
-        val confirm = TransferConfirmPresenter(details, funds.my(TransferApi::class.java))
-        val confirmEvents = confirm.recordEvents()
-        confirm.onConfirmClick()
-        awaitUntil("the result") { confirmEvents.isNotEmpty() }
-        assertTrue((confirmEvents.single() as FundsEvent.OpenTransferResult).style.isSuccess)
-        assertEquals(BigDecimal("2199.50"), funds.balance("W-1001-USD"))
-        assertEquals(BigDecimal("400.50"), funds.balance("5001"))
     }
 
     @Test

@@ -19,7 +19,7 @@ import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.ContextUtils
 import unnamed.CreatorEntryPoint
 import unnamed.DefaultFactoryOwner
-import unnamed.DetailsCreationCallback
+import unnamed.ActionDispatcher as DetailsCreationCallback
 import unnamed.EmptyValues
 import unnamed.EntryPointLookup
 import unnamed.EventSource as EventEmitter

@@ -31,11 +31,11 @@ import unnamed.NavigatorLocals
 import unnamed.PopReference
 import unnamed.Reflection
 import unnamed.RouteDispatcher as RestartLambda
-import unnamed.RouteCallback
+import unnamed.ActionDispatcher as RouteCallback
 import unnamed.RuntimeHelpers
 import unnamed.RouteParcelCreator3 as SubRouteParcelCreator
 import unnamed.TransferConfirmDetails
-import unnamed.TransferConfirmPresenter
+import unnamed.TransferConfirmViewModel as TransferConfirmPresenter
 import unnamed.TransferConfirmScreens
 import unnamed.TransferConfirmUiState
 import unnamed.ServiceType as ViewModelEntryPoint

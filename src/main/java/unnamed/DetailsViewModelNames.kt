@@ -1,0 +1,84 @@
+package unnamed
+
+import arrow.core.Either
+import arrow.core.flatMap
+import java.math.BigDecimal
+import javax.inject.Provider
+
+// What ActionDispatcher kinds 24 and 27 (the transaction details' and the transfer confirm's view models for their
+// routes) read and build, written from their calls: the factories Hilt hands the routes' creation callbacks, the graph
+// members they read, and the collaborators they build the view models over.
+
+/** The transaction details' view-model factory in Hilt's map: the view-model component whose graph kind 24 reads. */
+class TransactionDetailsViewModelFactory(val component: ViewModelComponentImpl)
+
+/** The transfer confirm's view-model factory in Hilt's map: the view-model component whose graph kind 27 reads. */
+class TransferConfirmViewModelFactory(val component: ViewModelComponentImpl)
+
+/** Makes the backend's APIs under api/v2/my, with the session's token: the graph's signed-in client (33). */
+class ApiFactory(private val appComponent: AppComponent) {
+    fun create(type: Class<*>): Any = AppModule.provideVersionedApiFactory(
+        UrlResolver.resolve(UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/"), "my/"),
+        AppComponent.converterFactory(),
+        appComponent.withdrawProvider.get() as okhttp3.OkHttpClient,
+        CallAdapterFactory(0),
+    ).create(type)
+}
+
+val AppComponent.apiFactoryProvider: Provider<Any> get() = Provider { ApiFactory(this) }
+
+/** The wallets' operations: the wallets' API. */
+fun AppComponent.transferHistoryApi() = (apiFactoryProvider.get() as ApiFactory).create(WalletApi::class.java) as WalletApi
+
+/** The app's remote configuration: the feature flags (the graph's 16). */
+val AppComponent.frameworkProvider: Provider<Any?> get() = switchingProvider16
+
+typealias FrameworkConfig = FeatureFlags
+
+/** The requests' body format (no line shows it read past OperationFactory). */
+fun AppComponent.Companion.apiConfig() = converterFactory()
+
+/** An operation of a wallet, over the wallets' API: its details, with the wallet's account, and the cancel of a waiting withdrawal. */
+class TransactionRepository(private val api: WalletApi) {
+    suspend fun details(transaction: TransactionData): Either<ApiError, TransactionDetails> =
+        api.wallet(transaction.walletId).flatMap { wallet -> api.transaction(transaction.walletId, transaction.id).map { TransactionDetails.of(it, wallet) } }
+
+    /** Cancels the withdrawal [id]; its details then show the wallet as it is after. */
+    suspend fun reject(transaction: TransactionData, id: Long): Either<ApiError, TransactionDetails> =
+        api.rejectTransaction(transaction.walletId, id).flatMap { response -> api.wallet(transaction.walletId).map { TransactionDetails.of(response, it) } }
+
+    companion object
+}
+
+/** The amounts of the first state's sample operation (kind: R8's merged-class selector); none stands for nothing. */
+object AmountFactory {
+    fun create(kind: Int, value: BigDecimal?): BigDecimal = value ?: BigDecimal.ZERO
+}
+
+/** The sample operation's account. */
+class TransactionAccount(val id: Long, val name: String)
+
+typealias TransferConfirmState = TransferConfirmUiState
+
+/** The confirm step's rows and its result: what was chosen, with what the backend made of it, and how it ended. */
+class TransferConfirmMapper(val config: FrameworkConfig) {
+    fun map(details: TransferDetails, quote: TransferResponse? = null) = TransferData(details, quote)
+
+    fun result(details: TransferDetails, result: Either<ApiError, TransferResponse>) =
+        FundsEvent.OpenTransferResult(details, result.fold({ ResultStyle(false, ErrorEvents.nameOf(it)) }, { ResultStyle(true) }))
+}
+
+/** Makes a transfer the user confirmed (kind: R8's merged-class selector). */
+class TransferConfirmer(private val operations: OperationFactory, kind: Int) {
+    suspend fun confirm(details: TransferDetails) = operations.transfer(TransferRequest(details.amount.toPlainString(), details.source.id, details.target.id))
+
+    companion object
+}
+
+/** The transfer's request to the backend (kind: R8's merged-class selector). */
+class OperationFactory(val config: Any, private val api: TransferApi, val retryPolicy: RetryPolicy, kind: Int) {
+    suspend fun transfer(request: TransferRequest) = api.transfer(request)
+}
+
+/** How often a failed request is made again (kind: R8's merged-class selector); no line shows one repeated, a transfer is made once. */
+class RetryPolicy(kind: Int)
