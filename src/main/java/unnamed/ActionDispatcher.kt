@@ -9,12 +9,12 @@ import com.selvilin.b2core.model.transaction.TransactionType
 import java.math.BigDecimal
 
 // One function object shared by several callbacks; kind selects which one runs. Kinds 8, 9 and 10, the 2FA
-// Google, select and SMS screens' view models for their routes, and 24 and 27, the transaction details' and the
-// transfer confirm's, are built here; the others stand in ActionDispatcherPending.kt.
+// Google, select and SMS screens' view models for their routes, and 24, 27 and 28, the transaction details' and the
+// transfer confirm's (28: its first rows), are built here; the others stand in ActionDispatcherPending.kt.
 class ActionDispatcher : Function1<Any?, Any?> {
 
     /**
-     * Selects the branch that invoke runs. Values 8, 9, 10, 24 and 27 have a branch here; the others' branches
+     * Selects the branch that invoke runs. Values 8, 9, 10, 24, 27 and 28 have a branch here; the others' branches
      * stand in ActionDispatcherPending.kt.
      */
     @JvmField
@@ -138,6 +138,13 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val tradingConfig = TransferConfirmer(info, 20)
             val manager = depositComponent.commonInfoProvider.get() as CommonInfo
             TransferConfirmViewModel(dateRangeState, inputs, initialAccount, tradingConfig, manager)
+        }
+        28 -> {
+            val state = payload as TransferConfirmViewModel
+            val data = p1 as TransferConfirmState
+            // The account comes from the view model, while the confirmed flag is carried over from
+            // the previous state.
+            TransferConfirmState(state.account, data.confirmed)
         }
         else -> throw IllegalStateException("ActionDispatcher kind $kind is pending")
     }

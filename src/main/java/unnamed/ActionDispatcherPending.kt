@@ -1,6 +1,6 @@
-// ActionDispatcher's kinds other than 8, 9, 10, 24 and 27, moved unchanged; not built. ActionDispatcher.kt builds kinds 8-10 (the
-// 2FA Google, select and SMS screens' view models for their routes), 24 and 27 (the transaction details' and the transfer
-// confirm's); see build/excluded-reasons.tsv.
+// ActionDispatcher's kinds other than 8, 9, 10, 24, 27 and 28, moved unchanged; not built. ActionDispatcher.kt builds kinds 8-10
+// (the 2FA Google, select and SMS screens' view models for their routes), 24, 27 and 28 (the transaction details' and the
+// transfer confirm's); see build/excluded-reasons.tsv.
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -463,13 +463,6 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val data = p1 as TransactionDetailsState
             // The payload's details replace those in the current state.
             TransactionDetailsState.copyWith(data, state, false, false, false, false, 30)
-        }
-        28 -> {
-            val state = payload as TransferConfirmViewModel
-            val data = p1 as TransferConfirmState
-            // The account comes from the view model, while the confirmed flag is carried over from
-            // the previous state.
-            TransferConfirmState(state.account, data.confirmed)
         }
         else -> {
             // Every kind outside 0..28 ends up here, so the payload must be a TransferResultRoute.

@@ -60,6 +60,9 @@ class TransactionAccount(val id: Long, val name: String)
 
 typealias TransferConfirmState = TransferConfirmUiState
 
+/** The confirm has been pressed and the transfer is under way. */
+val TransferConfirmUiState.confirmed: Boolean get() = isInProgress
+
 /** The confirm step's rows and its result: what was chosen, with what the backend made of it, and how it ended. */
 class TransferConfirmMapper(val config: FrameworkConfig) {
     fun map(details: TransferDetails, quote: TransferResponse? = null) = TransferData(details, quote)

@@ -12,8 +12,12 @@ class TransferConfirmViewModel(
     private val commonInfo: CommonInfo,
 ) : StatefulViewModel<TransferConfirmUiState>(state.currentState) {
 
+    /** The transfer as its rows show it. */
+    val account = mapper.map(details)
+
     init {
-        updateState { TransferConfirmUiState(mapper.map(details), it.isInProgress) }
+        @Suppress("UNCHECKED_CAST")
+        updateState(ActionDispatcher(this, 28) as (TransferConfirmUiState) -> TransferConfirmUiState)
     }
 
     val uiState get() = state
