@@ -72,14 +72,19 @@ class TransferConfirmMapper(val config: FrameworkConfig) {
 }
 
 /** Makes a transfer the user confirmed (kind: R8's merged-class selector). */
-class TransferConfirmer(private val operations: OperationFactory, kind: Int) {
+class TransferConfirmer(private val operations: TransferOperation, kind: Int) {
     suspend fun confirm(details: TransferDetails) = operations.transfer(TransferRequest(details.amount.toPlainString(), details.source.id, details.target.id))
 
     companion object
 }
 
-/** The transfer's request to the backend (kind: R8's merged-class selector). */
-class OperationFactory(val config: Any, private val api: TransferApi, val retryPolicy: RetryPolicy, kind: Int) {
+/**
+ * OperationFactory's transfer kind (kind: R8's merged-class selector; its deal kind, the class, is DealsHistoryNames.kt's):
+ * the transfer's request to the backend.
+ */
+fun OperationFactory(config: Any, api: TransferApi, retryPolicy: RetryPolicy, kind: Int) = TransferOperation(config, api, retryPolicy)
+
+class TransferOperation(val config: Any, private val api: TransferApi, val retryPolicy: RetryPolicy) {
     suspend fun transfer(request: TransferRequest) = api.transfer(request)
 }
 
