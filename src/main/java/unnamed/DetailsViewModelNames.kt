@@ -7,7 +7,8 @@ import javax.inject.Provider
 
 // What ActionDispatcher kinds 24 and 27 (the transaction details' and the transfer confirm's view models for their
 // routes) read and build, written from their calls: the factories Hilt hands the routes' creation callbacks, the graph
-// members they read, and the collaborators they build the view models over.
+// members they read (frameworkProvider, FrameworkConfig: AccountDetailsNames.kt's), and the collaborators they build the
+// view models over.
 
 /** The transaction details' view-model factory in Hilt's map: the view-model component whose graph kind 24 reads. */
 class TransactionDetailsViewModelFactory(val component: ViewModelComponentImpl)
@@ -17,23 +18,13 @@ class TransferConfirmViewModelFactory(val component: ViewModelComponentImpl)
 
 /** Makes the backend's APIs under api/v2/my, with the session's token: the graph's signed-in client (33). */
 class ApiFactory(private val appComponent: AppComponent) {
-    fun create(type: Class<*>): Any = AppModule.provideVersionedApiFactory(
-        UrlResolver.resolve(UrlResolver.resolve(AppModule.provideBaseUrl(), "api/v2/"), "my/"),
-        AppComponent.converterFactory(),
-        appComponent.withdrawProvider.get() as okhttp3.OkHttpClient,
-        CallAdapterFactory(0),
-    ).create(type)
+    fun create(type: Class<*>): Any = appComponent.signedInApi(type, "my/")
 }
 
 val AppComponent.apiFactoryProvider: Provider<Any> get() = Provider { ApiFactory(this) }
 
 /** The wallets' operations: the wallets' API. */
 fun AppComponent.transferHistoryApi() = (apiFactoryProvider.get() as ApiFactory).create(WalletApi::class.java) as WalletApi
-
-/** The app's remote configuration: the feature flags (the graph's 16). */
-val AppComponent.frameworkProvider: Provider<Any?> get() = switchingProvider16
-
-typealias FrameworkConfig = FeatureFlags
 
 /** The requests' body format (no line shows it read past OperationFactory). */
 fun AppComponent.Companion.apiConfig() = converterFactory()
