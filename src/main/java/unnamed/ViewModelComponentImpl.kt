@@ -172,9 +172,7 @@ class ViewModelComponentImpl(
                 TmpDepositViewModel(it.payload, my(TransferAccountsApi::class.java), my(DepositApi::class.java), appComponent.createFeatureFlags())
             },
             AccountDetailsViewModel::class.java.name to AccountDetailsViewModelFactory(this),
-            CompositeViewModel::class.java.name to CompositeViewModel.Factory {
-                platformAccountsViewModel(it, my(TradingAccountsApi::class.java), analytics(), appComponent.httpClientProvider.get() as PreferencesStore, appComponent.createFeatureFlags())
-            },
+            CompositeViewModel::class.java.name to AccountsViewModelFactory(this),
             AssetsViewModel::class.java.name to AssetsViewModel.Factory { createAccountViewModel(it, my(TradingAccountsApi::class.java), analytics()) },
             DealsHistoryViewModel::class.java.name to DealsHistoryViewModelFactory(this),
             TransactionDetailsViewModel::class.java.name to TransactionDetailsViewModelFactory(this),
@@ -198,9 +196,8 @@ class ViewModelComponentImpl(
                 InternalTransferViewModel(it, my(TransferAccountsApi::class.java), my(TransferApi::class.java))
             },
             MySavingDetailsViewModel::class.java.name to MySavingDetailsViewModel.Factory { MySavingDetailsViewModel(it, my(SavingsApi::class.java)) },
-            TransferAmountViewModel::class.java.name to TransferAmountViewModel.Factory { fromAccountId, toAccountId ->
-                TransferAmountViewModel(fromAccountId, toAccountId, my(TransferAccountsApi::class.java), my(TransferApi::class.java))
-            },
+            TransferAmountViewModel::class.java.name to ExchangeEntry(ExchangeActivityComponent(ExchangeComponent(
+                CompositeHandler(my(TransferAccountsApi::class.java), null, null), my(ExchangeApi::class.java), Provider { ChannelEventDispatcher() }))),
             TransferConfirmViewModel::class.java.name to TransferConfirmViewModelFactory(this),
             TransferViewModel::class.java.name to ExchangeConfirmScope(
                 TransferAnalytics(analytics()), UserIdUseCase(14, appComponent, retainedComponent),
