@@ -2,7 +2,10 @@ package unnamed
 
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
+import com.selvilin.b2core.activity.details.TransactionDetailsRoute
 import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute
+import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute
+import com.selvilin.b2core.model.transaction.TransactionType
 import android.content.ClipboardManager
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute
 import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
@@ -12,13 +15,13 @@ import kotlinx.collections.immutable.persistentListOf
 
 // One function object shared by several callbacks; kind selects which one runs. Kinds 8, 9 and 10, the 2FA
 // Google, select and SMS screens' view models for their routes, 11 and 14, a platform account's details' view
-// model and its tab's change, 17, a platform's accounts list's, and 21 and 22, an account's deals history's, are
-// built here; the others stand in
-// ActionDispatcherPending.kt.
+// model and its tab's change, 17, a platform's accounts list's, 21 and 22, an account's deals history's, and 24, 27
+// and 28, the transaction details' and the transfer confirm's (28: its first rows), are built here; the others stand
+// in ActionDispatcherPending.kt.
 class ActionDispatcher : Function1<Any?, Any?> {
 
     /**
-     * Selects the branch that invoke runs. Values 8, 9, 10, 11, 14, 17, 21 and 22 have a branch here; the others' branches
+     * Selects the branch that invoke runs. Values 8, 9, 10, 11, 14, 17, 21, 22, 24, 27 and 28 have a branch here; the others' branches
      * stand in ActionDispatcherPending.kt.
      */
     @JvmField
@@ -306,6 +309,55 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val dealsCount = DealsHistoryViewModel.defaultPaging
             // Only the selected deals tab is supplied to copyWith.
             DealsHistoryState.copyWith(state, null, null, null, accountType, null, null, null, null, false, 503)
+        }
+        24 -> {
+            val transactionRoute = payload as TransactionDetailsRoute
+            val detailsProvider = p1 as TransactionDetailsViewModelFactory
+            val id = transactionRoute.transaction
+            val component = detailsProvider.component
+            val coreComponent = component.coreComponent
+            val commonInfo = coreComponent.commonInfoProvider.get() as CommonInfo
+            val bitMask = AmountFactory.create(11, BigDecimal.valueOf(1000L))
+            val infoBar = AmountFactory.create(15, null)
+            val destination = TransactionAccount(1L, "name")
+            val type = TransactionType.DEPOSIT
+            // The initial details are built from fixed values, independent of the transaction in
+            // the route.
+            val details = TransactionDetails(1L, "4", 7, type, bitMask, infoBar, destination, null, null, null)
+            val transactionDetails = TransactionDetailsState(details, true)
+            val first = DefaultStateDelegate(transactionDetails)
+            val weblate = TransactionRepository.Companion
+            val profit = coreComponent.appComponent.transferHistoryApi()
+            val state = TransactionRepository(profit)
+            // The transaction from the route is passed separately from the initial state.
+            TransactionDetailsViewModel(commonInfo, first, id, state)
+        }
+        27 -> {
+            val data = payload as TransferConfirmRoute
+            val mainProvider = p1 as TransferConfirmViewModelFactory
+            val initialAccount = data.details
+            val state = TransferConfirmState(null, false)
+            val dateRangeState = DefaultStateDelegate(state)
+            val component = mainProvider.component
+            val coreComponent = component.appComponent.frameworkProvider.get() as FrameworkConfig
+            val inputs = TransferConfirmMapper(coreComponent)
+            val depositComponent = component.coreComponent
+            val appConfig = TransferConfirmer.Companion
+            // TransferApi is created by the app's ApiFactory from the class token.
+            val appSettingsService = (depositComponent.appComponent.apiFactoryProvider.get() as ApiFactory).create(TransferApi::class.java) as TransferApi
+            val appRepo = AppComponent.apiConfig()
+            val depositsRepo = RetryPolicy(20)
+            val info = OperationFactory(appRepo, appSettingsService, depositsRepo, 8)
+            val tradingConfig = TransferConfirmer(info, 20)
+            val manager = depositComponent.commonInfoProvider.get() as CommonInfo
+            TransferConfirmViewModel(dateRangeState, inputs, initialAccount, tradingConfig, manager)
+        }
+        28 -> {
+            val state = payload as TransferConfirmViewModel
+            val data = p1 as TransferConfirmState
+            // The account comes from the view model, while the confirmed flag is carried over from
+            // the previous state.
+            TransferConfirmState(state.account, data.confirmed)
         }
         else -> throw IllegalStateException("ActionDispatcher kind $kind is pending")
     }

@@ -175,9 +175,7 @@ class ViewModelComponentImpl(
             CompositeViewModel::class.java.name to AccountsViewModelFactory(this),
             AssetsViewModel::class.java.name to AssetsViewModel.Factory { createAccountViewModel(it, my(TradingAccountsApi::class.java), analytics()) },
             DealsHistoryViewModel::class.java.name to DealsHistoryViewModelFactory(this),
-            TransactionDetailsViewModel::class.java.name to TransactionDetailsViewModel.Factory {
-                TransactionDetailsViewModel(it.transaction, it.transactionType, my(WalletApi::class.java))
-            },
+            TransactionDetailsViewModel::class.java.name to TransactionDetailsViewModelFactory(this),
             WalletDetailsViewModel::class.java.name to WalletDetailsViewModelFactory { WalletDetailsViewModel(it, my(WalletApi::class.java), clipboard()) },
             WhitelistEmailCodeViewModel::class.java.name to WhitelistEmailCodeViewModel.Factory { params, target, title ->
                 WhitelistEmailCodeViewModel(params, target, title, my(PayoutWhitelistApi::class.java))
@@ -200,7 +198,7 @@ class ViewModelComponentImpl(
             MySavingDetailsViewModel::class.java.name to MySavingDetailsViewModel.Factory { MySavingDetailsViewModel(it, my(SavingsApi::class.java)) },
             TransferAmountViewModel::class.java.name to ExchangeEntry(ExchangeActivityComponent(ExchangeComponent(
                 CompositeHandler(my(TransferAccountsApi::class.java), null, null), my(ExchangeApi::class.java), Provider { ChannelEventDispatcher() }))),
-            TransferConfirmPresenter::class.java.name to TransferConfirmPresenter.Factory { TransferConfirmPresenter(it, my(TransferApi::class.java)) },
+            TransferConfirmViewModel::class.java.name to TransferConfirmViewModelFactory(this),
             TransferViewModel::class.java.name to ExchangeConfirmScope(
                 TransferAnalytics(analytics()), UserIdUseCase(14, appComponent, retainedComponent),
                 ImageBuilder(CompositeHandler(my(ConvertService::class.java), null, null)), my(ExchangeApi::class.java),
