@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -81,9 +83,9 @@ object ConfirmationDialogs {
         onCancel: ClickAction,
         state: WhitelistItemState,
         modifier: Modifier = Modifier,
-        title: TextResource = TextResource(key = "B2Core.Android.Common.Confirmation"),
-        confirmText: TextResource = TextResource(key = "B2Core.Android.Common.Delete"),
-        cancelText: TextResource = TextResource(key = "B2Core.Android.Common.Cancel"),
+        title: TextResource = TextResource("B2Core.Android.Common.Confirmation"),
+        confirmText: TextResource = TextResource("B2Core.Android.Common.Delete"),
+        cancelText: TextResource = TextResource("B2Core.Android.Common.Cancel"),
         sheetState: DialogSheetState,
         onDismissRequest: ClickAction = onCancel,
     ) {

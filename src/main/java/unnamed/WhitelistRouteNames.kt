@@ -2,24 +2,16 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
-import com.selvilin.localization.compose.textResource
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -48,7 +40,7 @@ fun KeyedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit
 
 /**
  * The deletion of item, asked first in a sheet over the first commit's description (ComposeScreenLambda 16, the
- * item's address cut into its text); the texts left null take the deletion's (its title, Delete and Cancel), and
+ * item's address cut into its text); the texts left null take ConfirmationDialogs' (Confirmation, Delete and Cancel), and
  * dismissing cancels.
  */
 @Composable
@@ -62,9 +54,9 @@ fun DeleteConfirmationSheet(
     cancelText: TextResource?,
     sheetState: BottomSheetState,
     onDismissRequest: (() -> Unit)?,
-) = ModalSheet(onDismissRequest ?: onCancel, modifier ?: Modifier, sheetState) {
+) = DialogSheet(onDismissRequest ?: onCancel, modifier ?: Modifier, sheetState) {
     ComposeScreenLambda(
-        title ?: TextResource("B2Core.Android.AccountSecurity.Whitelist.DeleteTitle"),
+        title ?: TextResource("B2Core.Android.Common.Confirmation"),
         confirmText ?: TextResource("B2Core.Android.Common.Delete"), onConfirm,
         cancelText ?: TextResource("B2Core.Android.Common.Cancel"), onCancel, item, 16,
     ).invoke(this, currentComposer, 0)
@@ -91,22 +83,32 @@ fun StyledTextBuilder.build(): AnnotatedString = toAnnotatedString()
 /** The key of the theme's colours the description reads. */
 typealias CompositionKey = androidx.compose.runtime.CompositionLocal<AppColors>
 
-/** The deletion's sheet body: its title, the styled description, then Delete and Cancel, centred and full width. */
+/** The deletion's sheet body: the first commit's ConfirmationDialogs content (the title, the styled description, Delete and Cancel). */
 object DeleteWhitelistViews {
     @JvmStatic fun content(
         title: TextResource?, description: AnnotatedString, confirmText: TextResource?, onConfirm: ClickAction?,
         cancelText: TextResource?, onCancel: ClickAction?, modifier: Modifier?, composer: Composer, changed: Int,
     ) = (@Composable {
-        Column((modifier ?: Modifier).padding(horizontal = 16.dp).testTag("DeleteWhitelistContent"), horizontalAlignment = Alignment.CenterHorizontally) {
-            Spacer(Modifier.height(8.dp))
-            AppText(textResource(title!!), Modifier.fillMaxWidth().testTag("ConfirmationTitle"), LocalAppColors.current.textPrimary, TextAlign.Center, style = LocalAppTypography.current.title)
-            Spacer(Modifier.height(16.dp))
-            Text(description, Modifier.fillMaxWidth().testTag("ConfirmationMessage"), textAlign = TextAlign.Center, style = LocalAppTypography.current.body)
-            Spacer(Modifier.height(24.dp))
-            actionButton("ConfirmButton", onConfirm!!, textResource(confirmText!!), Modifier.fillMaxWidth())
-            Spacer(Modifier.height(16.dp))
-            actionButton("CancelButton", onCancel!!, textResource(cancelText!!), Modifier.fillMaxWidth(), variant = 2)
-            Spacer(Modifier.height(16.dp))
-        }
+        ConfirmationDialogs.showConfirmationContent(title!!, description, confirmText!!, onConfirm!!, cancelText!!, onCancel!!, modifier ?: Modifier)
     } as (Composer, Int) -> Unit)(composer, 1)
 }
+
+/** What ConfirmationDialogs names: its styled message, its sheet and the sheet's state, its state's message, its button and text. */
+typealias StyledMessage = AnnotatedString
+
+typealias DialogSheetState = BottomSheetState
+
+@Composable
+fun DialogSheet(onDismiss: () -> Unit, modifier: Modifier, state: DialogSheetState, content: @Composable ColumnScope.() -> Unit) =
+    ModalSheet(onDismiss, modifier, state, content = content)
+
+class WhitelistItemState(val message: StyledMessage)
+
+/** A full-width button; variant 2 the secondary one. */
+@Composable
+fun ActionButton(tag: String, onClick: ClickAction, text: String, modifier: Modifier, variant: Int) =
+    actionButton(tag, onClick, text, modifier, variant = variant)
+
+@Composable
+fun AppText(text: StyledMessage, modifier: Modifier, textAlign: TextAlign?, style: TextStyle) =
+    Text(text, modifier, textAlign = textAlign, style = style)

@@ -134,6 +134,9 @@ class AccountSecurityTest {
             openFromSecuritySettings("WhitelistMenuItem", null, "B2Core.Android.DeviceManagement.StatusOffline", then = { activity, navigator ->
                 tapTag(activity, screenTags(activity).first { it.startsWith("WhitelistDelete.") })
                 awaitScreen(activity) { sheetNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Remove $address from your whitelist?" } } }
+                // ConfirmationDialogs' content draws it under the sheet's title, Confirmation.
+                assertEquals(listOf("B2Core.Android.Common.Confirmation"), sheetNodes().filter { it.config.getOrNull(SemanticsProperties.TestTag) == "ConfirmationTitle" }
+                    .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } })
                 sheetNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "ConfirmButton" }.config[SemanticsActions.OnClick].action!!.invoke()
                 awaitScreen(activity) { navigator.lastItem is WhitelistEmailCodeRoute && showsTag(activity, "CodeInput") }
                 // Its code deletes it: the emptied whitelist's back shows the settings' row with no address counted.
