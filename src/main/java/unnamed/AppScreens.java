@@ -187,4 +187,88 @@ public abstract class AppScreens {
         }
     }
 
+    /**
+     * Full-width column with a header card, a body card and a verify button.
+     */
+    public static final void SignUpCard(
+        Function0 onVerifyClick,
+        Composer composer,
+        int changed
+    ) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1331046104);
+        int dirty = (changed & 6) == 0
+            ? (composerImpl.changedInstance(onVerifyClick) ? 4 : 2) | changed
+            : changed;
+        // Runs unless the single slot reads unchanged (2) and bit 0 is clear.
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier empty = Modifier.Companion;
+
+            Modifier boxModifier = androidx.compose.foundation.layout.d.c(empty, 1.0f);
+
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
+
+            Modifier measuredModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            Defaults2.DEFAULT_VALUE.getClass();
+
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Must stay paired with end(true) after the button. Both branches below attach the
+            // same layout node.
+            composerImpl.startReusableNode();
+
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+
+            ComposeSetter.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerImpl, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+
+            Function2 state1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written on insertion or when it differs from the remembered value,
+            // and is left alone otherwise.
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeSetter.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, state1);
+            }
+
+            ComposeSetter.set(composerImpl, measuredModifier, ComposeUiNode.Companion.getSetModifier());
+
+            Modifier imageModifier1 = androidx.compose.foundation.layout.d.c(empty, 1.0f);
+            ImageComposables.renderImage("SignUpCard", imageModifier1, 0, null, null, SignUpLambdas.headerSlot, composerImpl, 1572918, 60);
+
+            Modifier weighted = ColumnSpacing.spacerThenFill(empty, 8.0f, composerImpl, empty, 1.0f);
+            ImageComposables.renderImage("", weighted, 0, null, null, SignUpLambdas.bodySlot, composerImpl, 1572918, 60);
+
+            Modifier spacedModifier = ColumnSpacing.spacerThenFill(empty, 16.0f, composerImpl, empty, 1.0f);
+            // Label text is looked up by its localization key.
+            String btnText = WeblateKt.weblateString("B2Core.Android.SignUpVerification.VerifyAction", null, composerImpl, 6, 2);
+
+            SavingsComponents.actionButton(
+                "VerifyNow",
+                onVerifyClick,
+                btnText,
+                spacedModifier,
+                null,
+                0,
+                0,
+                false,
+                false,
+                composerImpl,
+                dirty << 3 & 0x70 | 0xc06,
+                1008
+            );
+
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope update = composerImpl.endRestartGroup();
+        if (update != null) {
+            update.updateScope(new RecomposeLambda(changed, 4, onVerifyClick));
+        }
+    }
 }

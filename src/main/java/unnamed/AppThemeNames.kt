@@ -31,6 +31,7 @@ abstract class AppTypographyNames(
     @JvmField val textStyle: TextStyle = body
     @JvmField val defaultStyle: TextStyle = body
     @JvmField val defaultTextStyle: TextStyle = body
+    @JvmField val primaryStyle: TextStyle = body
     @JvmField val itemStyle: TextStyle = body
     @JvmField val messageStyle: TextStyle = body
     @JvmField val infoStyle: TextStyle = body

@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -113,9 +114,9 @@ object DepositIcons {
     @JvmStatic fun timer(): ImageVector = B2Icons.Default.Size16.Clock
 }
 
-/** An icon tinted with a packed colour, as the lowered calls pass it (defaults bit 1: no modifier). */
+/** An icon tinted with a packed colour, as the lowered calls pass it (defaults bit 1: no modifier; bit 3: the content colour). */
 fun AppIcon(icon: ImageVector, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) = drawOn(composer) {
-    Icon(icon, null, if (defaults and 2 == 0 && modifier != null) modifier else Modifier, Color(tint.toULong()))
+    Icon(icon, null, if (defaults and 2 == 0 && modifier != null) modifier else Modifier, if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
 }
 
 /** Text in the lowered shape the done screen calls; `defaults` marks the slots left unset (bit 1 on: no modifier). */

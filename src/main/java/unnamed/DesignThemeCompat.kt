@@ -97,6 +97,7 @@ interface AppColors {
     fun secondaryTextColor(): Long = onSurfaceVariant.value.toLong()
     fun secondaryContent(): Long = onSurfaceVariant.value.toLong()
     fun mutedColor(): Long = onSurfaceVariant.value.toLong()
+    fun mutedTextColor(): Long = onSurfaceVariant.value.toLong()
     fun neutralColor(): Long = onSurfaceVariant.value.toLong()
     fun iconSecondary(): Long = onSurfaceVariant.value.toLong()
     fun getIconTint(): Long = onSurfaceVariant.value.toLong()

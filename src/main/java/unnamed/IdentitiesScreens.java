@@ -1747,7 +1747,7 @@ public abstract class IdentitiesScreens {
 
    /**
     * Equal weight spacers above the image and below the text centre them vertically and push
-    * BottomActions to the bottom.
+    * the sign-up card (AppScreens.SignUpCard) to the bottom.
     */
    public static final void EmptyVerificationState(int i, Composer composer, Function0 onAction, Modifier modifier) {
       Composer ui = (Composer) composer;
@@ -1794,7 +1794,7 @@ public abstract class IdentitiesScreens {
          }
 
          SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), ui, 0);
-         BottomActions.show(onAction, ui, defaultsInvalid >> 3 & 0xe);
+         AppScreens.SignUpCard(onAction, ui, defaultsInvalid >> 3 & 0xe);
          ui.endNode();
       } else {
          ui.skipToGroupEnd();

@@ -286,14 +286,6 @@ object VerificationImage {
     fun show(changed: Int, composer: Composer) = draw(composer) { Image(painterResource(R.drawable.ic_verification_88), null, Modifier.size(88.dp)) }
 }
 
-/** The offer's action: verify now. */
-object BottomActions {
-    @JvmStatic
-    fun show(onVerify: () -> Unit, composer: Composer, changed: Int) = draw(composer) {
-        PrimaryButton("VerifyNow", onVerify, weblateString("B2Core.Android.SignUpVerification.VerifyAction"), Modifier.fillMaxWidth().padding(16.dp))
-    }
-}
-
 /** A status block: its icon over its message. */
 object StatusBlocks {
     @JvmStatic

@@ -29,8 +29,13 @@ public final class RecomposeLambda implements Function2 {
             case 2:
                 TradeComposables.renderButton(clickAction, composer, updateChangedFlags);
                 return unitValue;
-            default:
+            case 0:
+            case 1:
+            case 3:
                 throw new IllegalStateException("RecomposeLambda kind " + i + " stands in RecomposeLambdaPending");
+            default:
+                AppScreens.SignUpCard(clickAction, composer, updateChangedFlags);
+                return unitValue;
         }
     }
 }

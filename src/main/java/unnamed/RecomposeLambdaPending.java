@@ -1,4 +1,5 @@
-// The kinds of RecomposeLambda whose composables are not built yet (all but 2, TradeComposables' retry button).
+// The kinds of RecomposeLambda whose composables are not built yet (all but 2, TradeComposables' retry button, and the
+// default, AppScreens.SignUpCard's).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -19,8 +20,7 @@ final class RecomposeLambdaPending {
                 SettingsComposables.render(clickAction, composer, updateChangedFlags);
                 return unitValue;
             default:
-                AppScreens.SignUpCard(clickAction, composer, updateChangedFlags);
-                return unitValue;
+                throw new IllegalStateException();
         }
     }
 }

@@ -60,8 +60,11 @@ class OverStartRoutesTest {
     @Test
     fun skippingTheBiometryStepClosesIt() = overStart(OnboardingBiometryStepRoute(), "BiometryEnable", "Skip action")
 
+    /** The step's empty state ends in the first commit's sign-up card: the sign-up done, then the verification to go. */
     @Test
-    fun skippingTheVerificationStepClosesIt() = overStart(OnboardingVerificationStepRoute("verification-step"), "VerifyNow", "SkipAction")
+    fun skippingTheVerificationStepClosesIt() = overStart(OnboardingVerificationStepRoute("verification-step"), "VerifyNow", "SkipAction") { activity ->
+        showsTag(activity, "SignUpCard") && listOf("SignUp", "VerifyTitle", "VerifyDescriptionNew", "Time").all { shows(activity, "B2Core.Android.SignUpVerification.$it") }
+    }
 
     /** A change whose code went nowhere named (the authenticator app's) asks for the app's code, not an e-mailed one. */
     @Test
