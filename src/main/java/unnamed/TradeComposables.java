@@ -252,12 +252,12 @@ public abstract class TradeComposables {
             ComposeSetter.set($composer2, modifier$iv2, setModifier);
             final String allTimeHighText = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.AllTimeHigh", null, $composer2, 6, 2);
             // Every formatted value gets the fixed " USD" suffix.
-            final String allTimeHighValue = DecimalFormatter.formatDecimalWithDefaults(metrics.allTimeHighUsd, 0, 0, false, false, 62).concat(" USD");
+            final String allTimeHighValue = EmptyMarker2.formatDecimalWithDefaults(metrics.allTimeHighUsd, 0, 0, false, false, 62).concat(" USD");
             BigDecimal allTimeHighPercent = metrics.allTimeHighFromCurrentRatio;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             renderStatRow(allTimeHighText, allTimeHighValue, rowScope.weight(weight$iv, 1.0F, true), allTimeHighPercent, $composer2, 0, 0);
             final String allTimeLowText = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.AllTimeLow", null, $composer2, 6, 2);
-            final String allTimeLowValue = DecimalFormatter.formatDecimalWithDefaults(metrics.allTimeLowUsd, 0, 0, false, false, 62).concat(" USD");
+            final String allTimeLowValue = EmptyMarker2.formatDecimalWithDefaults(metrics.allTimeLowUsd, 0, 0, false, false, 62).concat(" USD");
             BigDecimal allTimeLowPercent = metrics.allTimeLowFromCurrentRatio;
             renderStatRow(allTimeLowText, allTimeLowValue, rowScope.weight(weight$iv, 1.0F, true), allTimeLowPercent, $composer2, 0, 0);
             $composer2.endNode();
@@ -282,10 +282,10 @@ public abstract class TradeComposables {
             // $default 8 marks percentChange as not supplied, so these two stats show no
             // percentage.
             renderStatRow(WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Volume24h", null, $composer2, 6, 2),
-                    DecimalFormatter.formatDecimalWithDefaults(metrics.volume24HUsd, 0, 0, false, false, 62).concat(" USD"),
+                    EmptyMarker2.formatDecimalWithDefaults(metrics.volume24HUsd, 0, 0, false, false, 62).concat(" USD"),
                     rowScope.weight(weight$iv, 1.0F, true), null, $composer2, 0, 8);
             renderStatRow(WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.MarketCap", null, $composer2, 6, 2),
-                    DecimalFormatter.formatDecimalWithDefaults(metrics.marketCapUsd, 0, 0, false, false, 62).concat(" USD"),
+                    EmptyMarker2.formatDecimalWithDefaults(metrics.marketCapUsd, 0, 0, false, false, 62).concat(" USD"),
                     rowScope.weight(weight$iv, 1.0F, true), null, $composer2, 0, 8);
             // Closes the second row, then the outer column, matching the nesting of the open
             // nodes.

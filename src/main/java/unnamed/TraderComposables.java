@@ -579,7 +579,7 @@ public abstract class TraderComposables {
             ComposeSetter.set(composerImpl, rowResolvedMod, setBlock3);
 
             // Price text
-            String priceText = DecimalFormatter.formatDecimalWithDefaults(price, 0, 0, false, false, 62);
+            String priceText = EmptyMarker2.formatDecimalWithDefaults(price, 0, 0, false, false, 62);
             // " USD" is appended to every price; no currency is read from the inputs.
             String priceWithCurrency = priceText.concat(" USD");
             TextStyle priceStyle = ((AppTypography) composerImpl.consume(CompositionLocals.c)).j;

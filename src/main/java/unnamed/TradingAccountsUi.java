@@ -200,21 +200,21 @@ public abstract class TradingAccountsUi {
          // 2. The same holds for hold and total below.
          int freeRounding = (0x1a & 4) != 0 ? 0 : 2;
          // A null balance field is shown as zero, not skipped, so all three amounts always appear.
-         FundsRow(freeKind, freeLabel, FundsFormat.formatAmount(free == null ? BigDecimal.ZERO : free, 2, freeRounding, true, true, 16), "TradingAccountsItemFunds", composer,
+         FundsRow(freeKind, freeLabel, EmptyMarker2.formatDecimalWithDefaults(free == null ? BigDecimal.ZERO : free, 2, freeRounding, true, true, 16), "TradingAccountsItemFunds", composer,
                24630);
          SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 8.0F), composer, 0);
          Alignment holdKind = Alignment.Companion.getTopCenter();
          String holdLabel = WeblateKt.weblateString("B2Core.Android.Accounts.OnHoldUsd", null, composer, 6, 2);
          BigDecimal hold = balance.hold;
          int holdRounding = (0x1a & 4) != 0 ? 0 : 2;
-         FundsRow(holdKind, holdLabel, FundsFormat.formatAmount(hold == null ? BigDecimal.ZERO : hold, 2, holdRounding, true, true, 16), "TradingAccountsItemHold", composer,
+         FundsRow(holdKind, holdLabel, EmptyMarker2.formatDecimalWithDefaults(hold == null ? BigDecimal.ZERO : hold, 2, holdRounding, true, true, 16), "TradingAccountsItemHold", composer,
                24630);
          SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 8.0F), composer, 0);
          Alignment totalKind = Alignment.Companion.getTopEnd();
          String totalLabel = WeblateKt.weblateString("B2Core.Android.Accounts.EstTotalUsd", null, composer, 6, 2);
          BigDecimal total = balance.total;
          int totalRounding = (0x1a & 4) != 0 ? 0 : 2;
-         FundsRow(totalKind, totalLabel, FundsFormat.formatAmount(total == null ? BigDecimal.ZERO : total, 2, totalRounding, true, true, 16), "TradingAccountsItemTotal", composer,
+         FundsRow(totalKind, totalLabel, EmptyMarker2.formatDecimalWithDefaults(total == null ? BigDecimal.ZERO : total, 2, totalRounding, true, true, 16), "TradingAccountsItemTotal", composer,
                24630);
          // This closes the funds row. The buttons row that follows is a sibling inside the root
          // column.

@@ -115,19 +115,3 @@ object AccountIcons {
     @JvmStatic
     fun edit(): ImageVector = B2Icons.Default.Size24.Edit
 }
-
-/**
- * An account's funds as the row shows them (the first commit calls it on EmptyMarker2, a merged class of other
- * jobs): between [minFractionDigits] and [maxFractionDigits] decimals, cut down, grouped by thousands when [grouping].
- */
-object FundsFormat {
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun formatAmount(value: java.math.BigDecimal, minFractionDigits: Int, maxFractionDigits: Int, grouping: Boolean, signless: Boolean, defaults: Int): String =
-        java.text.DecimalFormat("#,##0", java.text.DecimalFormatSymbols(java.util.Locale.US)).apply {
-            minimumFractionDigits = minFractionDigits
-            maximumFractionDigits = maxFractionDigits
-            isGroupingUsed = grouping
-            roundingMode = java.math.RoundingMode.DOWN
-        }.format(value)
-}

@@ -308,8 +308,9 @@ class TradingAccountsTest {
             navigator().push(B2TraderAccountsRoute("accounts", AccountType.TRADE, "Accounts"))
             await("the accounts") { shown("TradingAccountsItemRoot") != null }
             // The first commit's row (TradingAccountsUi.TradingAccountItem): the name, the funds (the balance free, the
-            // equity the total, nothing on hold), and a live account's deposit and trade.
-            assertEquals(listOf("8001", "250.00", "0.00", "250.00"), listOf("Title", "Funds", "Hold", "Total").map { textOf("TradingAccountsItem$it") })
+            // equity the total, nothing on hold) in its number format (EmptyMarker2: two decimals, a zero plain), and a
+            // live account's deposit and trade.
+            assertEquals(listOf("8001", "250.00", "0", "250.00"), listOf("Title", "Funds", "Hold", "Total").map { textOf("TradingAccountsItem$it") })
             assertTrue(shownText("B2Core.Android.Accounts.FreeFundsUsd") && shownText("B2Core.Android.Accounts.OnHoldUsd") && shownText("B2Core.Android.Accounts.EstTotalUsd"))
             assertTrue(shown("TradingAccountsItemButtonDeposit") != null && shown("TradingAccountsItemButtonTrade") != null && shown("TradingAccountsItemDemoLabel") == null)
             // The new account's form: a live one takes no start amount, a demo one does.
