@@ -26,11 +26,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The margin sheet's loading skeleton and the withdrawal's result screen; the other members R8 merged into this facade stand unchanged in
- * UiHelpers2Pending (the device's platform name: its Platform stands nowhere)
- * and UiHelpers2LibraryKinds (emoji2's font lookup and sorted-table search), left out.
+ * The margin sheet's loading skeleton, the withdrawal's result screen and the device's platform name; the other members R8 merged
+ * into this facade stand unchanged in UiHelpers2LibraryKinds (emoji2's font lookup and sorted-table search), left out.
  */
 public abstract class UiHelpers2 {
+
+    /**
+     * A zero-length array has no elements to change, so one instance can be shared by all callers.
+     */
+    public static final long[] EMPTY_LONGS = new long[0];
+
+    public static final int ZERO = 0;
+
     /**
      * Loading placeholder built as a column of rows of bars. Every node opened here must be closed
      * by a matching end before endRestartGroup.
