@@ -191,7 +191,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    RateCards.ExchangeRateCard(configMapper.exchangeRate, clickAction6, null, composerImpl, 0);
+                    ScreenComposables.ExchangeRateCard(configMapper.exchangeRate, clickAction6, null, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -334,17 +334,6 @@ class TextItemState(@JvmField val tag: String, @JvmField val onClick: () -> Unit
     override fun getKey(): Any = tag
 }
 
-/** The rate of the currency pair, as its line; a tap refreshes it. */
-object RateCards {
-    @JvmStatic
-    fun ExchangeRateCard(rate: String?, onRefresh: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int) = draw(composer) {
-        Row((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(rate.orEmpty(), Modifier.weight(1f).testTag("IdentitiesScreenRate"), style = AppTypography.current.body)
-            IconButton(onRefresh, Modifier.testTag("ExchangeInfoRefreshTextButton")) { Icon(B2Icons.Default.Size24.Reset, null) }
-        }
-    }
-}
-
 /** A copy of [value] into the clipboard, in [scope] (kind 12: the identity's requisite rows). */
 class CopyTextLambda(private val kind: Int, private val scope: CoroutineScope, private val clipboard: Clipboard) : (Any?) -> Unit {
     override fun invoke(value: Any?) {

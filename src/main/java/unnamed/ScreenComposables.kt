@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposables")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -27,6 +29,36 @@ import java.net.HttpURLConnection.HTTP_NOT_IMPLEMENTED
 import java.net.HttpURLConnection.HTTP_NO_CONTENT
 import java.net.HttpURLConnection.HTTP_OK
 import java.net.HttpURLConnection.HTTP_REQ_TOO_LONG
+
+/**
+ * Shows the rate label on the left and the currency pair pushed to the right end.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+internal fun ExchangeRateCard(
+    currency: CurrencyInfo?,
+    onRateTapped: ClickAction,
+    modifier: Modifier = Modifier
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        StyledText(
+            text = "B2Core.Android.Exchange.ResultRate".weblateString(),
+            color = AppColors.current.textSecondary
+        )
+        FlowRow(
+            horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
+            verticalArrangement = Arrangement.Center
+        ) {
+            // A currency with code "EUR" shows "EUR/USD". A null currency or a null code shows an
+            // empty string.
+            StyledText(text = currency?.code?.plus("/USD") ?: "")
+        }
+    }
+}
 
 /**
  * Emits three rows straight into the caller's layout, with no container of its own.

@@ -29,36 +29,6 @@ import java.net.HttpURLConnection.HTTP_OK
 import java.net.HttpURLConnection.HTTP_REQ_TOO_LONG
 
 /**
- * Shows the rate label on the left and the currency pair pushed to the right end.
- */
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-internal fun ExchangeRateCard(
-    currency: CurrencyInfo?,
-    onRateTapped: ClickAction,
-    modifier: Modifier = Modifier
-) {
-    Row(
-        modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        StyledText(
-            text = "B2Core.Android.Exchange.ResultRate".weblateString(),
-            color = AppColors.current.textSecondary
-        )
-        FlowRow(
-            horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
-            verticalArrangement = Arrangement.Center
-        ) {
-            // A currency with code "EUR" shows "EUR/USD". A null currency or a null code shows an
-            // empty string.
-            StyledText(text = currency?.code?.plus("/USD") ?: "")
-        }
-    }
-}
-
-/**
  * LinkedHashMap keeps the JSON key order. Only the three caught exception types turn into a
  * reported null result. Any other exception still propagates.
  */

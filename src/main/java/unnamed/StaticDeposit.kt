@@ -278,8 +278,8 @@ class IdentitiesViewModel(private val route: IdentitiesRoute, private val api: S
             api.getExchangeRate(method.accountId, route.leadingParcelable.id, method.methodId).fold(
                 { updateState { it.copy(options = it.options.copy(loading = false, empty = true, content = null, exchangeRate = null)) } },
                 { rate ->
-                    val line = "1 ${route.leadingParcelable.code} = ${rate.rate.toPlainString()} ${route.secondaryParcelable.code}"
-                    updateState { it.copy(options = it.options.copy(loading = false, empty = false, content = rate, exchangeRate = line)) }
+                    val currency = CurrencyInfo(route.leadingParcelable.code, route.leadingParcelable.precision)
+                    updateState { it.copy(options = it.options.copy(loading = false, empty = false, content = rate, exchangeRate = currency)) }
                 },
             )
         }

@@ -159,7 +159,7 @@ data class IdentityFlags(@JvmField val value: String, @JvmField val label: Strin
 
 /**
  * The currency pair's state: the currencies, the amounts typed (paid, credited), the rate loading or
- * unavailable (empty), and the rate (content) with its line (exchangeRate).
+ * unavailable (empty), and the rate (content) with the currency its card names over USD (exchangeRate).
  */
 data class ConfigMapper(
     @JvmField val primary: Currency2? = null,
@@ -169,5 +169,5 @@ data class ConfigMapper(
     @JvmField val loading: Boolean = false,
     @JvmField val empty: Boolean = false,
     @JvmField val content: ExchangeRateItemDto? = null,
-    @JvmField val exchangeRate: String? = null,
+    @JvmField val exchangeRate: CurrencyInfo? = null,
 )

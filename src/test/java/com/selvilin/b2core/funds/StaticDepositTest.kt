@@ -74,11 +74,13 @@ class StaticDepositTest {
         tapTag(activity, "DepositContinue")
 
         // No identity yet: the form makes one, which the identities then show with its address.
-        awaitScreen(activity) { showsTag(activity, "IdentitiesScreenAddNew") && showsTag(activity, "IdentitiesScreenRate") }
+        fun texts() = screenNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        awaitScreen(activity) { showsTag(activity, "IdentitiesScreenAddNew") && "USDT/USD" in texts() }
         // The identities' top bar (TradingUiComponents.headerWithTitle): the title (no text for the identity's key: the new
-        // identity's) and the method under it.
-        val barTexts = screenNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        // identity's) and the method under it; the pair's rate card (ScreenComposables.ExchangeRateCard): its label, the currency over USD.
+        val barTexts = texts()
         assertTrue(barTexts.toString(), "B2Core.Android.StaticDeposit.NewIdentity" in barTexts && barTexts.any { it.startsWith("B2Core.Android.Deposit.Using") })
+        assertTrue(barTexts.toString(), "B2Core.Android.Exchange.ResultRate" in barTexts)
         tapTag(activity, "IdentitiesScreenAddNew")
         awaitScreen(activity) { showsTag(activity, "IdentityFormField_name") }
         type(activity, "IdentityFormField_name", "Savings")
