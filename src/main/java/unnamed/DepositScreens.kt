@@ -201,7 +201,7 @@ object DepositCurrencyScreen {
 @Composable
 fun DepositPaymentScreen(route: DepositPaymentRoute, payments: List<PaymentStep>, enabled: Boolean, navigator: Navigator, onEvent: EffectHandler2, modifier: Modifier) {
     Column(modifier) {
-        TopBar(weblateString("B2Core.Android.Deposit.PaymentTitle"), { navigator.pop(route) })
+        ScreenContentLambda(12, { navigator.pop(route) }).invoke(currentComposer, 0)
         LazyColumn {
             items(payments) { step ->
                 Column(Modifier.fillMaxWidth().clickable(enabled) { NavigationResults.exitWithResult(navigator, PaymentSelection(step.method)) }.padding(16.dp).testTag("Method_${step.method.id}")) {

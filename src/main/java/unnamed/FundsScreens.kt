@@ -120,7 +120,7 @@ fun TransferContent(
     onAmountChange: (String) -> Unit, onSelectPercent: (Int) -> Unit, modifier: Modifier = Modifier,
 ) {
     Column(modifier) {
-        TopBar(weblateString("B2Core.Android.Transfer.Title"), onBackClick)
+        ScreenContentLambda(17, onBackClick).invoke(currentComposer, 0)
         FormBody(state.isLoading, state.loadError, onReloadClick) {
             AccountSelectorField("TransferFrom", weblateString("B2Core.Android.Transfer.From"), state.fromAccount, onFromAccountClick)
             AccountSelectorField("TransferTo", weblateString("B2Core.Android.Transfer.To"), state.toAccount, onToAccountClick)

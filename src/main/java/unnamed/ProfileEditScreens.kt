@@ -39,7 +39,7 @@ fun ProfileEditScreen(
     val navigator = Navigators.root(LocalNavigator.currentOrThrow)
     val profile = state.profile
     Column(modifier) {
-        TopBar(weblateString("B2Core.Android.ProfileInfo.Title"), { onBackClick() })
+        ScreenContentLambda(9, { onBackClick() }).invoke(currentComposer, 0)
         ComposableContent2(profile?.toProfileForm() ?: ProfileForm(null, null, null, null, null, null, null, null, null), 11).invoke(null, currentComposer, 0)
         if (profile != null) SwitchableComposable(onClientIDCopyToClipboardClick, profile, profile.allowChangeNickname, onNicknameEditClick, 4)
             .invoke(null, currentComposer, 0)

@@ -131,9 +131,69 @@ public final class ScreenContentLambda implements Function2 {
          }
 
          return Unit.INSTANCE;
-      // The other kinds, which nothing in the tree creates, stand in ScreenContentLambdaOtherVersions.
+      case 9:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.ProfileInfo.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      case 12:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Deposit.PaymentTitle", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      case 17:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Transfer.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      case 18:
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Verification.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
+      // The withdrawal's top bar. Any caseId outside 0 to 18 lands here as well, so an unexpected id
+      // still draws this header. The kinds that nothing in the tree creates stand in
+      // ScreenContentLambdaOtherVersions.
       default:
-         throw new IllegalArgumentException();
+         composer = (Composer)first;
+         changed = ((Integer)second).intValue();
+         shouldRender = (changed & 3) != 2;
+         composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Withdrawal.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+         } else {
+            composerImpl.skipToGroupEnd();
+         }
+
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,4 +1,4 @@
-// ScreenContentLambda's kinds that nothing in the tree creates (other versions' top bars and actions, and the default): not built.
+// ScreenContentLambda's kinds that nothing in the tree creates (other versions' top bars and actions): not built.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -47,18 +47,6 @@ final class ScreenContentLambdaOtherVersions {
          // its changed value.
          ScreenActionsKt.ScreenActions(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
-      case 9:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.ProfileInfo.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
       case 10:
          composer = (Composer)first;
          changed = ((Integer)second).intValue();
@@ -79,18 +67,6 @@ final class ScreenContentLambdaOtherVersions {
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             // Draws exactly the same header as case 10.
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.SignUp.RegistrationType.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 12:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Deposit.PaymentTitle", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -126,44 +102,8 @@ final class ScreenContentLambdaOtherVersions {
          }
 
          return Unit.INSTANCE;
-      case 17:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Transfer.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      case 18:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Verification.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
-      // Any caseId outside 0 to 18 lands here as well, so an unexpected id still draws this
-      // header.
       default:
-         composer = (Composer)first;
-         changed = ((Integer)second).intValue();
-         shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
-         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Withdrawal.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
-         } else {
-            composerImpl.skipToGroupEnd();
-         }
-
-         return Unit.INSTANCE;
+         throw new IllegalArgumentException();
     }
     }
 }

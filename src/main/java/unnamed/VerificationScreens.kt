@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -18,7 +19,7 @@ fun VerificationWidget(
     onQuizClick: () -> Unit, onRefresh: () -> Unit, modifier: Modifier = Modifier,
 ) {
     Column(modifier) {
-        TopBar(weblateString("B2Core.Android.Verification.Title"), onCloseClick)
+        ScreenContentLambda(18, onCloseClick).invoke(currentComposer, 0)
         val verification = state.verification
         when {
             state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))

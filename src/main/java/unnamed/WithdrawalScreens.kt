@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -41,7 +42,7 @@ fun WithdrawalScreen(
 ) {
     val state = screenState
     Column(modifier) {
-        TopBar(weblateString("B2Core.Android.Withdrawal.Title"), onBackClick)
+        ScreenContentLambda(19, onBackClick).invoke(currentComposer, 0)
         if (state.isLoading) CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
         WithdrawalChoice("WithdrawalSelectAccountFrom", weblateString("B2Core.Android.Common.From"), state.account?.let { "${it.title}  ${AmountFormat.format(it.balance, it.currency.code, it.currency.precision)}" }, onAccountClick)
         WithdrawalChoice("WithdrawalSelectCurrency", weblateString("B2Core.Android.Withdrawal.Currency"), state.selectedCurrency?.name, onCurrencyClick)

@@ -93,7 +93,8 @@ class MainRouteReachTest {
         awaitScreen(activity) { "B2Core.Android.Services.BonusesCaption" in activity.texts() }
         assertFalse("Bonuses" in activity.texts())
         // Each tile goes through the first commit's handler (EventEffectHandler variant 1) to the
-        // route App's registrations bind to the key it pushes; back shows the tab again.
+        // route App's registrations bind to the key it pushes (the withdrawal and the transfer under
+        // the first commit's top bars, ScreenContentLambda's default and 17); back shows the tab again.
         for ((tile, title) in listOf(
             "WITHDRAW" to "B2Core.Android.Withdrawal.Title", "INTERNAL_TRANSFER" to "B2Core.Android.InternalTransfer.Title",
             "SAVINGS" to "B2Core.Android.Savings.Title", "BONUSES" to "B2Core.Android.Bonuses.ListTitle",

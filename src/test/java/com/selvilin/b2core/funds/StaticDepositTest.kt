@@ -65,6 +65,8 @@ class StaticDepositTest {
         awaitScreen(activity) { showsTag(activity, "DepositSelectPaymentMethod") }
         tapTag(activity, "DepositSelectPaymentMethod")
         awaitScreen(activity) { showsTag(activity, "Method_3") }
+        // Under the first commit's top bar (ScreenContentLambda 12).
+        assertTrue(screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.Deposit.PaymentTitle" } })
         tapTag(activity, "Method_3")
         awaitScreen(activity) { text(activity, "DepositSelectCurrency")?.contains("Tether") == true || text(activity, "DepositSelectCurrency")?.contains("USDT") == true }
         // The method's commission on the first commit's row (CommissionDialogs), its sheet's rows on a tap.

@@ -324,6 +324,8 @@ class ProfileTest {
         assertEquals("1001", clipboard.primaryClip!!.getItemAt(0).text.toString())
         tap(activity, "ProfileInfo")
         awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute && tags(activity).contains("ProfileInfoDevices") }
+        // Under the first commit's top bar (ScreenContentLambda 9).
+        assertTrue(nodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.ProfileInfo.Title" } })
         // The nickname opens once the profile (which allows changing it) has come.
         awaitScreen(activity) { nodes(activity).any { it.config.getOrNull(SemanticsProperties.Text)?.any { "anna@example.com" in it.text } == true } }
         // The personal details are the first commit's card (ComposableContent2 kind 11): a value the profile lacks shows a dash.

@@ -68,6 +68,8 @@ class UpgradeTest {
         tapTag(activity, "VerificationWidget")
         awaitScreen(activity) { showsTag(activity, "Level_advanced") }
         assertEquals("Standard", text(activity, "VerificationLevel"))
+        // Under the first commit's top bar (ScreenContentLambda 18).
+        assertTrue(screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.Verification.Title" } })
         tapTag(activity, "VerificationUpgrade")
 
         // The upgrade's page: the backend's, for the user alone.
