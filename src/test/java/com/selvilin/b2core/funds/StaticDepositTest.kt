@@ -65,6 +65,8 @@ class StaticDepositTest {
         awaitScreen(activity) { showsTag(activity, "DepositSelectPaymentMethod") }
         tapTag(activity, "DepositSelectPaymentMethod")
         awaitScreen(activity) { showsTag(activity, "Method_3") }
+        // Under the first commit's top bar (ScreenContentLambda 12).
+        assertTrue(screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.Deposit.PaymentTitle" } })
         tapTag(activity, "Method_3")
         awaitScreen(activity) { text(activity, "DepositSelectCurrency")?.contains("Tether") == true || text(activity, "DepositSelectCurrency")?.contains("USDT") == true }
         // The method's commission on the first commit's row (CommissionDialogs), its sheet's rows on a tap.
@@ -74,11 +76,13 @@ class StaticDepositTest {
         tapTag(activity, "DepositContinue")
 
         // No identity yet: the form makes one, which the identities then show with its address.
-        awaitScreen(activity) { showsTag(activity, "IdentitiesScreenAddNew") && showsTag(activity, "IdentitiesScreenRate") }
+        fun texts() = screenNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        awaitScreen(activity) { showsTag(activity, "IdentitiesScreenAddNew") && "USDT/USD" in texts() }
         // The identities' top bar (TradingUiComponents.headerWithTitle): the title (no text for the identity's key: the new
-        // identity's) and the method under it.
-        val barTexts = screenNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        // identity's) and the method under it; the pair's rate card (ScreenComposables.ExchangeRateCard): its label, the currency over USD.
+        val barTexts = texts()
         assertTrue(barTexts.toString(), "B2Core.Android.StaticDeposit.NewIdentity" in barTexts && barTexts.any { it.startsWith("B2Core.Android.Deposit.Using") })
+        assertTrue(barTexts.toString(), "B2Core.Android.Exchange.ResultRate" in barTexts)
         tapTag(activity, "IdentitiesScreenAddNew")
         awaitScreen(activity) { showsTag(activity, "IdentityFormField_name") }
         type(activity, "IdentityFormField_name", "Savings")
