@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -24,14 +26,14 @@ public final class ChipListRestartLambda implements Function2<Composer, Integer,
     private final Function1 onChipLongClick;
     private final Function1 onChipRemove;
     private final Function1 onChipDetails;
-    private final uqa surface;
+    private final PaddingValues surface;
     private final boolean rtlScroll;
-    private final qe0 scrollState;
+    private final Arrangement.Horizontal scrollState;
     private final int changed;
     private final int changed1;
     private final int localFlags;
 
-    public ChipListRestartLambda(int count, ComposableContent3 content, Modifier modifier, boolean enabled, Function1 isChipSelected, Function1 leadingIcon, Function1 trailingIcon, Function1 onChipClick, Function1 onChipLongClick, Function1 onChipRemove, Function1 onChipDetails, uqa surface, boolean rtlScroll, qe0 scrollState, int changed, int changed1, int localFlags) {
+    public ChipListRestartLambda(int count, ComposableContent3 content, Modifier modifier, boolean enabled, Function1 isChipSelected, Function1 leadingIcon, Function1 trailingIcon, Function1 onChipClick, Function1 onChipLongClick, Function1 onChipRemove, Function1 onChipDetails, PaddingValues surface, boolean rtlScroll, Arrangement.Horizontal scrollState, int changed, int changed1, int localFlags) {
         this.count = count;
         this.content = content;
         this.modifier = modifier;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -27,18 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
  * composable pairs d0 at entry with a restart lambda stored on the result of s() at exit.
  */
 public abstract class ChipListUi {
-    public static xr7 cachedIcon;
+    public static ImageVector cachedIcon;
     public static final int noneFlag = 0;
-    public static final qg3 chipListSpec;
-
-    public static final tte chipListAnimation() {
-        return hah.l(250, 0, un5.a, 2);
-    }
-
-    static {
-        ComposableSectionLambda section = new ComposableSectionLambda(12);
-        chipListSpec = new qg3(section, false, -1250777508);
-    }
 
     /**
      * Every parameter owns a group of bits in changed or changed1, two bits per value starting at
@@ -59,9 +53,9 @@ public abstract class ChipListUi {
             Function1 onChipLongClick,
             Function1 onChipRemove,
             Function1 onChipDetails,
-            uqa surface,
+            PaddingValues surface,
             boolean rtlScroll,
-            qe0 scrollState,
+            Arrangement.Horizontal scrollState,
             Composer composer,
             int changed,
             int changed1,
@@ -186,7 +180,7 @@ public abstract class ChipListUi {
             }
             Object currentForLong = ui.rememberedValue();
             if (currentForLong == empty) {
-                currentForLong = MultiFunction.defaultLeadingIcon;
+                currentForLong = ChipListNames.noIcon;
                 ui.updateRememberedValue(currentForLong);
             }
             localLong = (Function1) currentForLong;
@@ -194,7 +188,7 @@ public abstract class ChipListUi {
             if ((localFlags & 0x200) != 0) {
                 Object current = ui.rememberedValue();
                 if (current == empty) {
-                    current = MultiFunction.defaultTrailingIcon;
+                    current = ChipListNames.noIcon;
                     ui.updateRememberedValue(current);
                 }
                 onChipRemove = (Function1) current;
@@ -208,7 +202,7 @@ public abstract class ChipListUi {
                 onChipDetails = (Function1) current;
             }
             if ((localFlags & 0x800) != 0) {
-                surface = new vqa(0.0f, 0.0f, 0.0f, 0.0f);
+                surface = new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
             }
             if ((localFlags & 0x1000) != 0) {
                 rtlScroll = false;
@@ -422,20 +416,20 @@ public abstract class ChipListUi {
             // becomes 0x6, and content's 0x6 becomes 0x30.
             String label = (String) content.invoke(index, ui, dirty >> 3 & 0xe | dirty << 3 & 0x70);
             boolean selected = (Boolean) isChipSelected.invoke(index);
-            xr7 lead = (xr7) leadingIcon.invoke(index);
-            xr7 trail = (xr7) trailingIcon.invoke(index);
+            ImageVector lead = (ImageVector) leadingIcon.invoke(index);
+            ImageVector trail = (ImageVector) trailingIcon.invoke(index);
             // Two chips with equal labels get the same tag. A null label makes concat throw.
             String chipTag = "B2Chip_".concat(label);
 
-            qg3 leadSection = null;
-            qg3 trailSection = null;
+            ComposableLambda leadSection = null;
+            ComposableLambda trailSection = null;
 
             if (lead == null) {
                 ui.startReplaceGroup(1796319033);
                 ui.endReplaceGroup();
             } else {
                 ui.startReplaceGroup(1796319034);
-                leadSection = ComposableLambdaKt.rememberComposableLambda(1643180914, true, new RouteContentLambda(lead, 4), ui, 54);
+                leadSection = ComposableLambdaKt.rememberComposableLambda(1643180914, true, new IconContentLambda(lead, false, 0), ui, 54);
                 ui.endReplaceGroup();
             }
 
@@ -444,7 +438,7 @@ public abstract class ChipListUi {
             // otherwise nothing.
             if (selected && ((Boolean) onChipDetails.invoke(index)).booleanValue()) {
                 ui.startReplaceGroup(1796615022);
-                trailSection = ComposableLambdaKt.rememberComposableLambda(1953719738, true, new ComposeContentLambda5(index, onChipRemove), ui, 54);
+                trailSection = ComposableLambdaKt.rememberComposableLambda(1953719738, true, new ChipRemoveContent(index, onChipRemove), ui, 54);
                 ui.endReplaceGroup();
             } else if (trail != null) {
                 ui.startReplaceGroup(1796819250);
@@ -511,64 +505,6 @@ public abstract class ChipListUi {
     }
 
     /**
-     * Runs a suspend block keyed by token through uug.h. The scope argument is used only on the
-     * (changed & 1) path when A() is false; otherwise one is created once with uug.q and stored.
-     */
-    public static final void ContentBlock(
-            Object token,
-            ComposableContent2 content,
-            l54 scope,
-            Composer composer,
-            int changed
-    ) {
-        Composer ui = (Composer) composer;
-        ui.startRestartGroup(1074703806);
-        // Scope's group is forced to 0x80, so the skip test against 0x92 depends only on token,
-        // content and bit 0.
-        int dirty = changed | (ui.changedInstance(token) ? 4 : 2) | (ui.changed(content) ? 32 : 16) | 0x80;
-        l54 scopeLocal;
-        if (ui.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ui.startDefaults();
-
-            Object empty = Composer.Companion.getEmpty();
-
-            if ((changed & 1) != 0 && !ui.getDefaultsInvalid()) {
-                ui.skipToGroupEnd();
-                scopeLocal = scope;
-            } else {
-                Object current = ui.rememberedValue();
-                if (current == empty) {
-                    current = uug.q(ui);
-                    ui.updateRememberedValue(current);
-                }
-                scopeLocal = (l54) current;
-            }
-
-            // Clears scope's group. The lambda is rebuilt when the scope object fails the h check
-            // or content's group reads "changed".
-            int localFlags = dirty & ~0x380;
-            ui.endDefaults();
-
-            boolean changedScope = ui.changedInstance(scopeLocal) | ((localFlags & 0x70) == 32 ? true : false);
-            Object next = ui.rememberedValue();
-            if (changedScope || next == empty) {
-                next = new SwitchingSuspendLambda(scopeLocal, content, null, 24);
-                ui.updateRememberedValue(next);
-            }
-
-            uug.h(ui, token, (Function2) next);
-        } else {
-            ui.skipToGroupEnd();
-            scopeLocal = scope;
-        }
-
-        ScopeUpdateScope update = ui.endRestartGroup();
-        if (update != null) {
-            update.updateScope(new GroupRestartLambda(changed, 23, token, content, scopeLocal));
-        }
-    }
-
-    /**
      * Turns a glob into an anchored regex: '*' becomes ".*", '?' becomes '.', and the listed regex
      * symbols are escaped. For example, "*.txt" gives "^.*\.txt$". An empty glob gives "^$", which
      * matches only "". A null glob throws.
@@ -599,162 +535,4 @@ public abstract class ChipListUi {
         return Pattern.compile(builder.toString());
     }
 
-    /**
-     * Returns "0" for a null limit, or when rangeText finds no positive bound. Every return path
-     * closes the b0 opened at entry with q(false).
-     */
-    public static final String amountText(ValueLimit limit, Composer composer) {
-        Composer ui = (Composer) composer;
-        ui.startReplaceGroup(-889809643);
-
-        String result;
-        if (limit == null) {
-            ui.endReplaceGroup();
-            result = "0";
-            return result;
-        }
-
-        result = rangeText(
-                limit.min,
-                limit.max,
-                limit.currency,
-                ui,
-                0
-        );
-
-        String resultFinal = result != null ? result : "0";
-        ui.endReplaceGroup();
-        return resultFinal;
-    }
-
-    /**
-     * Formats a min/max range, or returns null when neither bound is positive. Flag 8 clears
-     * skipBounds so each bound is wrapped in its Min/Max format; by default, only a lone bound is
-     * wrapped. Flag 0x10 appends a space plus the currency code, or "" when none. For example, 10
-     * and 20 with flags 0 give "10 - 20".
-     */
-    public static final String rangeText(
-            BigDecimal from,
-            BigDecimal to,
-            CurrencyInfo currency,
-            Composer composer,
-            int flags
-    ) {
-        Composer ui = (Composer) composer;
-        ui.startReplaceGroup(-2015955985);
-
-        int skipBounds = 1;
-        int skipHints;
-        if ((flags & 8) != 0) {
-            skipBounds = 0;
-        }
-        skipHints = (flags & 0x10) == 0 ? 0 : 1;
-
-        // compareTo treats 0.00 as zero too, which equals would not. Zero and negative bounds are
-        // treated as absent.
-        if (from != null && from.compareTo(BigDecimal.ZERO) <= 0) {
-            from = null;
-        }
-        if (to != null && to.compareTo(BigDecimal.ZERO) <= 0) {
-            to = null;
-        }
-
-        if (from == null && to == null) {
-            ui.endReplaceGroup();
-            return null;
-        }
-
-        StringBuilder builder = new StringBuilder();
-        Object empty = Composer.Companion.getEmpty();
-
-        if (from != null) {
-            ui.startReplaceGroup(519634999);
-            // toPlainString avoids exponent form, so 1E+3 prints as "1000".
-            String fromString = from.toPlainString();
-
-            if (skipBounds != 0 && to != null) {
-                ui.startReplaceGroup(-260327708);
-                ui.endReplaceGroup();
-            } else {
-                ui.startReplaceGroup(-260326374);
-                boolean changed = ui.changed(fromString);
-                Object next = ui.rememberedValue();
-                if (changed || next == empty) {
-                    Object binding = fromString;
-                    next = new ValueApplier(binding, 16);
-                    ui.updateRememberedValue(next);
-                }
-
-                fromString = WeblateKt.weblateString(
-                        "B2Core.Android.Deposit.MinFormat [value]",
-                        (Function1) next,
-                        ui,
-                        6,
-                        0
-                );
-                ui.endReplaceGroup();
-            }
-
-            builder.append(fromString);
-            if (to != null) {
-                builder.append(" - ");
-            }
-            ui.endReplaceGroup();
-        } else {
-            ui.startReplaceGroup(520084747);
-            ui.endReplaceGroup();
-        }
-
-        if (to != null) {
-            ui.startReplaceGroup(520128488);
-            String toString = to.toPlainString();
-
-            if (skipBounds != 0 && from != null) {
-                ui.startReplaceGroup(-260311708);
-                ui.endReplaceGroup();
-            } else {
-                ui.startReplaceGroup(-260310374);
-                boolean changed = ui.changed(toString);
-                Object next = ui.rememberedValue();
-                if (changed || next == empty) {
-                    Object binding = toString;
-                    next = new ValueApplier(binding, 17);
-                    ui.updateRememberedValue(next);
-                }
-
-                toString = WeblateKt.weblateString(
-                        "B2Core.Android.Deposit.MaxFormat [value]",
-                        (Function1) next,
-                        ui,
-                        6,
-                        0
-                );
-                ui.endReplaceGroup();
-            }
-
-            builder.append(toString);
-            ui.endReplaceGroup();
-        } else {
-            ui.startReplaceGroup(520500395);
-            ui.endReplaceGroup();
-        }
-
-        if (skipHints != 0) {
-            builder.append(" ");
-            String code;
-            if (currency != null) {
-                code = currency.code;
-            } else {
-                code = null;
-            }
-            if (code == null) {
-                code = "";
-            }
-            builder.append(code);
-        }
-
-        String result = builder.toString();
-        ui.endReplaceGroup();
-        return result;
-    }
 }

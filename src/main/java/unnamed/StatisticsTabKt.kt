@@ -93,7 +93,7 @@ fun StatisticsTab(
             onClick = FilterClickLambda(onFilterSelected, filters, 3)
             ui.updateRememberedValue(onClick)
         }
-        ChipListKt.ChipList(
+        ChipListUi.ChipList(
             filterCount,
             itemLabel,
             null,

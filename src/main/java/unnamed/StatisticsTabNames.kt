@@ -64,8 +64,12 @@ object StatisticsFilters {
 }
 
 /** The chip's label: the period's name. */
-class FilterLabelLambda(private val filters: List<Store>, kind: Int) : (Int) -> TextResource {
-    override fun invoke(index: Int) = TextResource("B2Core.Android.TraderPlatform.Period.${filters[index].name}")
+class FilterLabelLambda(private val filters: List<Store>, kind: Int) : ComposableContent3 {
+    override fun invoke(index: Any?, composer: Any?, changed: Any?): Any? {
+        val label: @Composable () -> String = { weblateString("B2Core.Android.TraderPlatform.Period.${filters[index as Int].name}") }
+        @Suppress("UNCHECKED_CAST")
+        return (label as (Composer, Int) -> String)(composer as Composer, 0)
+    }
 }
 
 /** Whether the chip is the tab's selected filter. */
@@ -88,26 +92,6 @@ class PriceFormatSpec(@JvmField val kind: Int)
 private fun compose(composer: Composer, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, 0)
-}
-
-object ChipListKt {
-    /** A row of count chips, each with its label, selected or not, and its click (tagged Chip_<index>). */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun ChipList(
-        count: Int, label: Function1<*, *>, unused3: Any?, unused4: Boolean, isSelected: Function1<*, *>, onClick: Function1<*, *>,
-        unused7: Any?, unused8: Any?, unused9: Any?, unused10: Any?, unused11: Any?, contentPadding: PaddingValues, unused13: Boolean,
-        unused14: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = compose(composer) {
-        val labelOf = label as (Int) -> TextResource
-        val selected = isSelected as (Int) -> Boolean
-        val click = onClick as (Int) -> Unit
-        LazyRow(contentPadding = contentPadding, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(count) { index ->
-                FilterChip(selected(index), { click(index) }, { Text(textResource(labelOf(index))) }, Modifier.testTag("Chip_$index"))
-            }
-        }
-    }
 }
 
 object ShimmerStubScreenKt {

@@ -148,10 +148,10 @@ class AccountDetailsTest {
         // The statistics tab: its period chips and the chart of the month's closed deals.
         awaitScreen(activity) { showsTag(activity, "Tab_STATISTICS") }
         tapTag(activity, "Tab_STATISTICS")
-        awaitScreen(activity) { showsTag(activity, "Chip_0") && showsTag(activity, "StatisticsChart") && showsTag(activity, "StatisticsFilterChartRange") }
-        // The week's chip, tapped, is the selected filter.
-        tapTag(activity, "Chip_0")
-        awaitScreen(activity) { screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "Chip_0" && it.config.getOrNull(SemanticsProperties.Selected) == true } }
+        awaitScreen(activity) { showsTag(activity, "B2Chip_B2Core.Android.TraderPlatform.Period.WEEK") && showsTag(activity, "StatisticsChart") && showsTag(activity, "StatisticsFilterChartRange") }
+        // The week's chip (the first commit's ChipListUi), tapped, is the selected filter.
+        tapTag(activity, "B2Chip_B2Core.Android.TraderPlatform.Period.WEEK")
+        awaitScreen(activity) { screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "B2Chip_B2Core.Android.TraderPlatform.Period.WEEK" && it.config.getOrNull(SemanticsProperties.Selected) == true } }
         awaitScreen(activity) { showsTag(activity, "SettingsButton") }
         tapTag(activity, "SettingsButton")
         // The settings: the account's name, the password field, the archive card with its title and button.
