@@ -10,18 +10,19 @@ import android.content.ClipboardManager
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute
 import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
+import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 import java.math.BigDecimal
 import kotlinx.collections.immutable.persistentListOf
 
 // One function object shared by several callbacks; kind selects which one runs. Kinds 8, 9 and 10, the 2FA
 // Google, select and SMS screens' view models for their routes, 11 and 14, a platform account's details' view
-// model and its tab's change, 17, a platform's accounts list's, 21 and 22, an account's deals history's, and 24, 27
-// and 28, the transaction details' and the transfer confirm's (28: its first rows), are built here; the others stand
-// in ActionDispatcherPending.kt.
+// model and its tab's change, 17, a platform's accounts list's, 21 and 22, an account's deals history's, and 24 to 28,
+// the transaction details' (25: its cancel's text's arguments, 26: its operation replaced) and the transfer confirm's
+// (28: its first rows), are built here; the others stand in ActionDispatcherPending.kt.
 class ActionDispatcher : Function1<Any?, Any?> {
 
     /**
-     * Selects the branch that invoke runs. Values 8, 9, 10, 11, 14, 17, 21, 22, 24, 27 and 28 have a branch here; the others' branches
+     * Selects the branch that invoke runs. Values 8, 9, 10, 11, 14, 17, 21, 22 and 24 to 28 have a branch here; the others' branches
      * stand in ActionDispatcherPending.kt.
      */
     @JvmField
@@ -331,6 +332,19 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val state = TransactionRepository(profit)
             // The transaction from the route is passed separately from the initial state.
             TransactionDetailsViewModel(commonInfo, first, id, state)
+        }
+        25 -> {
+            val transactionData = payload as TransactionDetailsState
+            val getParams = p1 as WeblateStringRequestBuilder
+            // The "id" placeholder is filled from the transaction currently in the state.
+            getParams.replaceWith("id", transactionData.transaction.id)
+            Unit
+        }
+        26 -> {
+            val state = payload as TransactionDetails
+            val data = p1 as TransactionDetailsState
+            // The payload's details replace those in the current state.
+            TransactionDetailsState.copyWith(data, state, false, false, false, false, 30)
         }
         27 -> {
             val data = payload as TransferConfirmRoute

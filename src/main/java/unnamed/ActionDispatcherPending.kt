@@ -1,7 +1,8 @@
-// ActionDispatcher's kinds other than 8, 9, 10, 11, 14, 17, 21, 22, 24, 27 and 28, moved unchanged; not built. ActionDispatcher.kt
+// ActionDispatcher's kinds other than 8, 9, 10, 11, 14, 17, 21, 22, 24-28, moved unchanged; not built. ActionDispatcher.kt
 // builds kinds 8-10 (the 2FA Google, select and SMS screens' view models for their routes), 11 and 14 (a platform account's
 // details' view model and its tab's change), 17 (a platform's accounts list's), 21-22 (an account's deals history's) and
-// 24, 27 and 28 (the transaction details' and the transfer confirm's); see build/excluded-reasons.tsv.
+// 24-28 (the transaction details' (25: its cancel's text, 26: its operation replaced) and the transfer confirm's); see
+// build/excluded-reasons.tsv.
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -245,19 +246,6 @@ class ActionDispatcher : Function1<Any?, Any?> {
             // The "currency" placeholder in the string request is filled from the route.
             getParams.replaceWith("currency", route.currency)
             Unit
-        }
-        25 -> {
-            val transactionData = payload as TransactionDetailsState
-            val getParams = p1 as WeblateStringRequestBuilder
-            // The "id" placeholder is filled from the transaction currently in the state.
-            getParams.replaceWith("id", transactionData.transaction.id)
-            Unit
-        }
-        26 -> {
-            val state = payload as TransactionDetails
-            val data = p1 as TransactionDetailsState
-            // The payload's details replace those in the current state.
-            TransactionDetailsState.copyWith(data, state, false, false, false, false, 30)
         }
         else -> {
             // Every kind outside 0..28 ends up here, so the payload must be a TransferResultRoute.

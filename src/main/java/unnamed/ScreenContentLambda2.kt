@@ -14,6 +14,7 @@ import androidx.compose.ui.materialize
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.selvilin.localization.translations.textresource.TextResource
+import unnamed.ActionDispatcher as ArgumentLambdas
 
 /**
  * Composable content lambdas of several screens; [kind] selects the one that [invoke] renders.
@@ -98,6 +99,20 @@ class ScreenContentLambda2 : ComposableContent3 {
 		this.primary = primary
 		this.handler = handler
 		this.extra = extra
+	}
+
+	/**
+	 * Kind 22 transaction details, which is also the branch used for any kind without its own
+	 * case (TransactionDetailsContent's AccountDetailsScreen creates it as DetailsBodyLambda).
+	 */
+	@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+	constructor(callback: TransactionDetailsState?, primary: ClickAction?, extra: Function2<*, *, *>?, secondary: ConfirmationDialogConfig?, handler: Function1<*, *>?) {
+		kind = 22
+		this.callback = callback
+		this.primary = primary
+		this.extra = extra
+		this.secondary = secondary
+		this.handler = handler
 	}
 
 	/**
@@ -552,8 +567,100 @@ class ScreenContentLambda2 : ComposableContent3 {
 	}
 
 	/**
+	 * Kind 22, and every kind without its own case: the transaction details' body, the operation's accounts and rows, its
+	 * explorer link, and the cancel's confirmation.
+	 */
+	@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+	private fun invokeTransactionDetails(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+		val top = Arrangements.top
+		val empty = Composer.Empty
+		val base: Modifier = Modifier
+		val unit = Unit
+		val details = callback as TransactionDetailsState
+		val onDismiss = primary as ClickAction
+		val onConfirm = extra as Function2<*, *, *>
+		val dialogConfig = secondary as ConfirmationDialogConfig
+		val onAction = handler as Function1<*, *>
+		val padding = scope as PaddingValues
+		val composer = composerArg as ComposerImpl
+		var changed = changedArg as Int
+		if ((changed and 6) == 0) {
+			changed = changed or if (composer.changed(padding)) 4 else 2
+		}
+		if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+			val info = details.info
+			val columnModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a.k(base, padding), ScrollSupport.rememberScrollState(composer), false, 14)
+			val columnPolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.Start, composer, 0)
+			val keyHash = composer.compoundKeyHash.hashCode()
+			val localMap = composer.currentCompositionLocalMap()
+			val nodeModifier = composer.materialize(columnModifier)
+			val factory = ComposeCalls.Constructor
+			composer.startReusableNode()
+			if (composer.inserting) {
+				composer.createNode(factory)
+			} else {
+				composer.useNode()
+			}
+			ComposeSetter.set(composer, columnPolicy, ComposeCalls.SetMeasurePolicy)
+			ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
+			val setKeyHash = ComposeCalls.SetCompositeKeyHash
+			if (composer.inserting || composer.rememberedValue() != keyHash) {
+				ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+			}
+			ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
+			TransactionViews.summary(details, null, composer, 0)
+			TransactionViews.info(info, null, composer, 8)
+			// The action buttons appear only when showActions is set.
+			if (details.showActions) {
+				composer.startReplaceGroup(-131185620)
+				TransactionViews.actions(48, composer, androidx.compose.foundation.layout.a.m(base, 16.0f, 8.0f), onAction)
+				composer.end(false)
+			} else {
+				composer.startReplaceGroup(-131011245)
+				composer.end(false)
+			}
+			// The confirmation dialog is emitted after the scroll column is closed, so it
+			// is not part of the scrolled content.
+			composer.end(true)
+			if (details.showConfirmation) {
+				composer.startReplaceGroup(1777327496)
+				val title = WeblateKt.weblateString("B2Core.Android.Transactions.TransactionConfirmationRequestTitle",
+						null, composer, 6, 2)
+				val detailsChanged = composer.changed(details)
+				var descriptionArgs = composer.rememberedValue()
+				// The description arguments capture details and are rebuilt when details
+				// change.
+				if (detailsChanged || descriptionArgs === empty) {
+					descriptionArgs = ArgumentLambdas(details, 25)
+					composer.updateRememberedValue(descriptionArgs)
+				}
+				val description = WeblateKt.weblateString("B2Core.Android.Transactions.TransactionConfirmationRequestDescription [id]",
+						descriptionArgs as Function1<*, *>, composer, 6, 0)
+				val yes = WeblateKt.weblateString("B2Core.Android.Common.Yes", null, composer, 6, 2)
+				val no = WeblateKt.weblateString("B2Core.Android.Common.No", null, composer, 6, 2)
+				val confirming = details.isConfirming
+				val confirmChanged = composer.changed(onConfirm) or composer.changed(details)
+				var onYes = composer.rememberedValue()
+				// The confirm callback is rebuilt when onConfirm or details change.
+				if (confirmChanged || onYes === empty) {
+					onYes = ConfirmCallbacks(22, onConfirm, details)
+					composer.updateRememberedValue(onYes)
+				}
+				ConfirmDialogs.show(title, description, yes, no, confirming, onDismiss, onYes as ClickAction, null, dialogConfig, null, composer, 0)
+				composer.end(false)
+			} else {
+				composer.startReplaceGroup(1778218653)
+				composer.end(false)
+			}
+		} else {
+			composer.skipToGroupEnd()
+		}
+		return unit
+	}
+
+	/**
 	 * Kind 8 renders the authenticator set-up's sheet (invokeGoogleCode), kind 13 the static deposit's identities (invokeIdentities), kinds 15 and 16 the
-	 * terminal's open orders' and open positions' rows, kind 21 a trader platform's new-account form; the other kinds stand in
+	 * terminal's open orders' and open positions' rows, kind 21 a trader platform's new-account form, kind 22 (and any other) the transaction details' body; the others stand in
 	 * ScreenContentLambda2OtherVersions.kt.
 	 */
 	override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? = when (kind) {
@@ -563,6 +670,6 @@ class ScreenContentLambda2 : ComposableContent3 {
 		15 -> invokeOpenOrdersTab(scope, composerArg, changedArg)
 		16 -> invokeOpenPositionsTab(scope, composerArg, changedArg)
 		21 -> invokeTraderCreateAccount(scope, composerArg, changedArg)
-		else -> throw IllegalArgumentException()
+		else -> invokeTransactionDetails(scope, composerArg, changedArg)
 	}
 }

@@ -1,6 +1,6 @@
 // ScreenContentLambda2's kinds that nothing in the tree creates (other versions' screen bodies: wallets, the IB
-// programme, the password inputs, the trader's tabs, the biometry prompt, ..., and the else): their constructors, functions and
-// branches, not built.
+// programme, the password inputs, the trader's tabs, the biometry prompt, ...): their constructors, functions and
+// branches, not built (the else, kind 22, the transaction details' body, is built in ScreenContentLambda2).
 package unnamed
 
 import android.app.Activity
@@ -18,8 +18,8 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 class ScreenContentLambda2OtherVersions {
 	/**
-	 * Selects the branch in invoke. Values 0 to 21 have their own branch, and every other value,
-	 * 22 included, falls through to the transaction-details branch.
+	 * Selects the branch in invoke. Values 0 to 21 have their own branch; every other value,
+	 * 22 included, falls through to the transaction-details branch, built in ScreenContentLambda2.
 	 */
 	@JvmField val kind: Int
 	/**
@@ -102,19 +102,6 @@ class ScreenContentLambda2OtherVersions {
 		this.handler = handler
 		this.secondary = secondary
 		this.primary = primary
-	}
-
-	/**
-	 * Kind 22 transaction details, which is also the branch used for any kind without its own
-	 * case.
-	 */
-	constructor(callback: TransactionDetails?, primary: ClickAction?, extra: Function2<*, *, *>?, secondary: ConfirmationDialogConfig?, handler: Function1<*, *>?) {
-		kind = 22
-		this.callback = callback
-		this.primary = primary
-		this.extra = extra
-		this.secondary = secondary
-		this.handler = handler
 	}
 
 	/**
@@ -1032,89 +1019,7 @@ class ScreenContentLambda2OtherVersions {
 			18 -> return invokeInfoRow(scope, composerArg, changedArg)
 			19 -> return invokeRefreshableContent(scope, composerArg, changedArg)
 			20 -> return invokeOverlayContent(scope, composerArg, changedArg)
-			else -> {
-				// Kind 22 and every kind without its own case end up here.
-				val details = callback as TransactionDetails
-				val onDismiss = primary as ClickAction
-				val onConfirm = extra as Function2<*, *, *>
-				val dialogConfig = secondary as ConfirmationDialogConfig
-				val onAction = handler as Function1<*, *>
-				val padding = scope as ContentPadding
-				val composer = composerArg as ComposerImpl
-				var changed = changedArg as Int
-				if ((changed and 6) == 0) {
-					changed = changed or if (composer.changed(padding)) 4 else 2
-				}
-				if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
-					val info = details.info
-					val columnModifier = Scrolling.vertical(androidx.compose.foundation.layout.a.k(base, padding), Scrolling.rememberState(composer), false, 14)
-					val columnPolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.Start, composer, 0)
-					val keyHash = composer.compoundKeyHash.hashCode()
-					val localMap = composer.currentCompositionLocalMap()
-					val nodeModifier = composer.materialize(columnModifier)
-					val factory = ComposeCalls.Constructor
-					composer.startReusableNode()
-					if (composer.inserting) {
-						composer.createNode(factory)
-					} else {
-						composer.useNode()
-					}
-					ComposeSetter.set(composer, columnPolicy, ComposeCalls.SetMeasurePolicy)
-					ComposeSetter.set(composer, localMap, ComposeCalls.SetResolvedCompositionLocals)
-					val setKeyHash = ComposeCalls.SetCompositeKeyHash
-					if (composer.inserting || composer.rememberedValue() != keyHash) {
-						ComposeSetter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
-					}
-					ComposeSetter.set(composer, nodeModifier, ComposeCalls.SetModifier)
-					TransactionViews.summary(details, null, composer, 0)
-					TransactionViews.info(info, null, composer, 8)
-					// The action buttons appear only when showActions is set.
-					if (details.showActions) {
-						composer.startReplaceGroup(-131185620)
-						TransactionViews.actions(48, composer, androidx.compose.foundation.layout.a.m(base, 16.0f, 8.0f), onAction)
-						composer.end(false)
-					} else {
-						composer.startReplaceGroup(-131011245)
-						composer.end(false)
-					}
-					// The confirmation dialog is emitted after the scroll column is closed, so it
-					// is not part of the scrolled content.
-					composer.end(true)
-					if (details.showConfirmation) {
-						composer.startReplaceGroup(1777327496)
-						val title = WeblateKt.weblateString("B2Core.Android.Transactions.TransactionConfirmationRequestTitle",
-								null, composer, 6, 2)
-						val detailsChanged = composer.changed(details)
-						var descriptionArgs = composer.rememberedValue()
-						// The description arguments capture details and are rebuilt when details
-						// change.
-						if (detailsChanged || descriptionArgs === empty) {
-							descriptionArgs = ArgumentLambdas(details, 25)
-							composer.updateRememberedValue(descriptionArgs)
-						}
-						val description = WeblateKt.weblateString("B2Core.Android.Transactions.TransactionConfirmationRequestDescription [id]",
-								descriptionArgs as Function1<*, *>, composer, 6, 0)
-						val yes = WeblateKt.weblateString("B2Core.Android.Common.Yes", null, composer, 6, 2)
-						val no = WeblateKt.weblateString("B2Core.Android.Common.No", null, composer, 6, 2)
-						val confirming = details.isConfirming
-						val confirmChanged = composer.changed(onConfirm) or composer.changed(details)
-						var onYes = composer.rememberedValue()
-						// The confirm callback is rebuilt when onConfirm or details change.
-						if (confirmChanged || onYes === empty) {
-							onYes = ConfirmCallbacks(22, onConfirm, details)
-							composer.updateRememberedValue(onYes)
-						}
-						ConfirmDialogs.show(title, description, yes, no, confirming, onDismiss, onYes as ClickAction, null, dialogConfig, null, composer, 0)
-						composer.end(false)
-					} else {
-						composer.startReplaceGroup(1778218653)
-						composer.end(false)
-					}
-				} else {
-					composer.skipToGroupEnd()
-				}
-				return unit
-			}
+			else -> throw IllegalArgumentException()
 		}
 	}
 }

@@ -78,8 +78,8 @@ data class TransactionDetails(
     @JvmField val explorerUrl: String?,
 ) {
     /**
-     * The first state's sample operation (ActionDispatcher kind 24), which nothing shows: its [number], [amount],
-     * [fee] and [account] fill no row.
+     * The first state's sample operation (ActionDispatcher kind 24), whose rows the body shows while the operation loads: its
+     * [number], [amount], [fee] and [account] fill none.
      */
     constructor(
         id: Long, number: String, status: Int, type: TransactionType, amount: BigDecimal, fee: BigDecimal, account: TransactionAccount,
@@ -103,18 +103,40 @@ data class TransactionDetails(
     }
 }
 
+/**
+ * The details' state (ActionDispatcher kinds 24-26, ScreenContentLambda2 kind 22): the operation, whether it still loads (the
+ * first state's sample operation stands until it has), whether its explorer link shows, and the cancel's confirmation, shown and
+ * under way.
+ */
 data class TransactionDetailsState(
-    val loadState: LoadState = LoadState.LOADING,
     @JvmField val details: TransactionDetails,
-    val isConfirmationShown: Boolean = false,
-    val isRejecting: Boolean = false,
+    @JvmField val isLoading: Boolean,
+    @JvmField val showActions: Boolean = false,
+    @JvmField val showConfirmation: Boolean = false,
+    @JvmField val isConfirming: Boolean = false,
 ) {
-    /** The first state (ActionDispatcher kind 24): a sample operation, shown by nothing while the operation loads. */
-    constructor(details: TransactionDetails, isLoading: Boolean) : this(if (isLoading) LoadState.LOADING else LoadState.COMPLETED, details)
-
     /** Only a withdrawal still waiting may be cancelled. */
-    val canReject: Boolean get() = details.type == TransactionType.WITHDRAWAL && details.status == TransactionStatus.PENDING.code && !isRejecting
+    val canReject: Boolean get() = details.type == TransactionType.WITHDRAWAL && details.status == TransactionStatus.PENDING.code && !isConfirming
+
+    companion object {
+        /** The lowered copy with defaults: a field whose bit is set in [mask] keeps its value. */
+        @JvmStatic
+        fun copyWith(
+            state: TransactionDetailsState, details: TransactionDetails?, isLoading: Boolean, showActions: Boolean, showConfirmation: Boolean,
+            isConfirming: Boolean, mask: Int,
+        ) = state.copy(
+            details = if (mask and 1 != 0) state.details else details!!,
+            isLoading = if (mask and 2 != 0) state.isLoading else isLoading,
+            showActions = if (mask and 4 != 0) state.showActions else showActions,
+            showConfirmation = if (mask and 8 != 0) state.showConfirmation else showConfirmation,
+            isConfirming = if (mask and 16 != 0) state.isConfirming else isConfirming,
+        )
+    }
 }
+
+/** The operation, under the names ScreenContentLambda2 kind 22 and ActionDispatcher kind 25 read it by. */
+val TransactionDetailsState.info: TransactionDetails get() = details
+val TransactionDetailsState.transaction: TransactionDetails get() = details
 
 sealed interface TransactionDetailsEvent : AccountEvent {
     /** The operation changed: the wallet below shows it again. */
@@ -136,36 +158,40 @@ class TransactionDetailsViewModel(
         load()
     }
 
+    /** Loads the operation; a failure leaves the first state as it is and says why. */
     fun load() {
-        updateState { it.copy(loadState = LoadState.LOADING) }
         launch {
             repository.details(transaction).fold(
-                { updateState { it.copy(loadState = LoadState.ERROR) } },
-                { details -> updateState { it.copy(loadState = LoadState.COMPLETED, details = details) } },
+                { send(ErrorEvents.from(it)) },
+                { details -> updateState { it.copy(details = details, isLoading = false, showActions = details.explorerUrl != null) } },
             )
         }
     }
 
     fun onBackClick() = send(NavigateBack)
 
-    fun onLinkClick(url: String) = send(OpenUrl(url))
-
-    fun onShowConfirmationBottomSheet() {
-        if (currentState.canReject) updateState { it.copy(isConfirmationShown = true) }
+    /** The explorer link's click, which hands over no address of its own (""): the operation's link opens. */
+    fun onLinkClick(url: String) {
+        url.ifEmpty { currentState.details.explorerUrl }?.let { send(OpenUrl(it)) }
     }
 
-    fun hideConfirmationBottomSheet() = updateState { it.copy(isConfirmationShown = false) }
+    fun onShowConfirmationBottomSheet() {
+        if (currentState.canReject) updateState { it.copy(showConfirmation = true) }
+    }
 
+    fun hideConfirmationBottomSheet() = updateState { it.copy(showConfirmation = false) }
+
+    /** The confirmation's yes: the sheet stays, its yes loading, until the backend has answered. */
     fun rejectTransaction(id: Long, type: TransactionType) {
         if (!currentState.canReject || type != TransactionType.WITHDRAWAL) return
-        updateState { it.copy(isConfirmationShown = false, isRejecting = true) }
+        updateState { it.copy(isConfirming = true) }
         launch {
             val result = repository.reject(transaction, id)
-            updateState { it.copy(isRejecting = false) }
+            updateState { it.copy(showConfirmation = false, isConfirming = false) }
             result.fold(
                 { send(ErrorEvents.from(it)) },
                 { details ->
-                    updateState { it.copy(details = details) }
+                    updateState { ActionDispatcher(details, 26).invoke(it) as TransactionDetailsState }
                     send(TransactionDetailsEvent.Changed(WalletDetailsResult(transaction.walletId)))
                 },
             )

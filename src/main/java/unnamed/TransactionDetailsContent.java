@@ -395,7 +395,7 @@ public abstract class TransactionDetailsContent {
             WeakHashMap viewMap = InsetsRegistry.VIEW_MAP;
             // Insets padding is applied to the incoming modifier before the scaffold receives it.
             // The top bar, bottom bar and body lambdas are each remembered under a fixed key.
-            ScaffoldComposables.scaffold(InsetsPadding.apply(modifier2, InsetsHolders.current(composerImpl).insets), ComposableLambdaKt.rememberComposableLambda(988371640, true, new DetailsSlotLambda(transactionPair, onBack, 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1187544681, true, new DetailsSlotLambda(transactionPair, bottomAction, 1), composerImpl, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2139566747, true, new DetailsBodyLambda(transactionPair, contentAction, function2, sheetState, function1), composerImpl, 54), composerImpl, 432, 1016);
+            ScaffoldComposables.scaffold(InsetsPadding.apply(modifier2, InsetsHolders.current(composerImpl).insets), ComposableLambdaKt.rememberComposableLambda(988371640, true, new DetailsSlotLambda(transactionPair, onBack, 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1187544681, true, new DetailsSlotLambda(transactionPair, bottomAction, 1), composerImpl, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2139566747, true, new ScreenContentLambda2(transactionPair, contentAction, function2, sheetState, function1), composerImpl, 54), composerImpl, 432, 1016);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,20 +1,15 @@
-// The lambdas TransactionDetailsContent (the first commit's transaction details screen) creates and
-// the tree lacks: the arguments of its account line, its copy and link actions, the scaffold's bars
-// and body (its AccountDetailsScreen is the route's TransactionDetailsScreen), and the content of
-// the cancel's confirmation sheet.
+// The lambdas TransactionDetailsContent (the first commit's transaction details screen) and its body
+// (ScreenContentLambda2 kind 22) create and the tree lacks: the arguments of its account line, its copy
+// and link actions, the scaffold's bars (its AccountDetailsScreen is the route's TransactionDetailsScreen),
+// the cancel's yes, and the content of BottomSheet's confirmation sheet.
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package unnamed
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -43,54 +38,36 @@ class CopyAccountLambda(private val scope: CoroutineScope, private val account: 
     }
 }
 
-/** The explorer link's click: the link it was given opens. */
+/** The explorer link's click: it holds no address, so it hands its owner none (""), who opens the operation's. */
 class LinkClickLambda(private val kind: Int, private val onOpen: (Any?) -> Unit) : () -> Unit {
-    override fun invoke() = onOpen(Unit)
+    override fun invoke() = onOpen("")
 }
 
 /** The scaffold's bars: kind 0 the top bar (back), kind 1 the bottom bar (a waiting withdrawal's cancel). */
 class DetailsSlotLambda(private val state: TransactionDetailsState, private val action: () -> Unit, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = drawOn(composer) {
         if (kind == 0) {
-            // The first state's sample operation is not shown: while the operation loads the bar has its back alone.
-            if (state.loadState == LoadState.COMPLETED) {
+            // The first state's sample operation (a deposit of a status the written TransactionStatus lacks) is not shown:
+            // while the operation loads the bar has its back alone.
+            if (!state.isLoading) {
                 TransactionDetailsContent.TransactionTopBar(state.details, action, currentComposer, 0)
             } else {
                 TopBar("", action)
             }
-        } else if (state.canReject || state.isRejecting) {
+        } else if (state.canReject || state.isConfirming) {
             PrimaryButton(
                 "CancelRequestButton", action, weblateString("B2Core.Android.Transactions.TransactionCancelRequestBtn"),
-                Modifier.fillMaxWidth().padding(16.dp, 8.dp), isLoading = state.isRejecting,
+                Modifier.fillMaxWidth().padding(16.dp, 8.dp), isLoading = state.isConfirming,
             )
         }
     }
 }
 
-/** The scaffold's body: the operation's rows, its accounts and link, and the cancel's confirmation sheet. */
-class DetailsBodyLambda(
-    private val state: TransactionDetailsState,
-    private val onDismiss: () -> Unit,
-    private val onReject: (Long, TransactionType) -> Unit,
-    private val sheetState: SheetState,
-    private val onLinkClick: (String) -> Unit,
-) : (PaddingValues, Composer, Int) -> Unit {
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = drawOn(composer) {
-        LoadStateContent(state.loadState, {}, Modifier.padding(padding)) {
-            state.details.let { details ->
-                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-                    TransactionDetailsContent.TransactionSection(details, Modifier, currentComposer, 0)
-                    TransactionDetailsContent.AccountsSection(state, Modifier, currentComposer, 0)
-                    details.explorerUrl?.let { url ->
-                        TransactionDetailsContent.ExplorerLink(0, currentComposer, Modifier.padding(16.dp)) { _: Any? -> onLinkClick(url) }
-                    }
-                }
-                if (state.isConfirmationShown) {
-                    val confirm: (Pair<Long, TransactionType>) -> Unit = { onReject(it.first, it.second) }
-                    TransactionDetailsContent.BottomSheet(Pair(details.id, details.type), confirm, onDismiss, onDismiss, Modifier, sheetState, currentComposer, 0, 0)
-                }
-            }
-        }
+/** The cancel's yes (kind 22): the operation of [state] goes to [onConfirm] with its type. */
+class ConfirmCallbacks(private val kind: Int, private val onConfirm: Function2<*, *, *>, private val state: TransactionDetailsState) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        (onConfirm as (Long, TransactionType) -> Unit)(state.details.id, state.details.type)
     }
 }
 

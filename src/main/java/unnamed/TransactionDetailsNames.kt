@@ -22,6 +22,8 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -294,4 +296,49 @@ object TransactionIconKt {
 object Strings {
     @JvmStatic
     fun concat(vararg parts: Any?): String = parts.joinToString("") { it.toString() }
+}
+
+/** The details' body's sections (ScreenContentLambda2 kind 22), under the names it calls them by: TransactionDetailsContent's. */
+object TransactionViews {
+    /** The accounts the money left or reached. */
+    @JvmStatic
+    fun summary(state: TransactionDetailsState, modifier: Modifier?, composer: Composer, changed: Int) =
+        TransactionDetailsContent.AccountsSection(state, modifier ?: Modifier, composer, changed)
+
+    /** The operation's rows. */
+    @JvmStatic
+    fun info(details: TransactionDetails, modifier: Modifier?, composer: Composer, changed: Int) =
+        TransactionDetailsContent.TransactionSection(details, modifier ?: Modifier, composer, changed)
+
+    /** The explorer link. */
+    @JvmStatic
+    fun actions(changed: Int, composer: Composer, modifier: Modifier, onAction: Function1<*, *>) =
+        TransactionDetailsContent.ExplorerLink(changed, composer, modifier, onAction)
+}
+
+/** The sheet state a confirmation (ConfirmDialogs.show) opens on. */
+typealias ConfirmationDialogConfig = SheetState
+
+object ConfirmDialogs {
+    /**
+     * A confirmation in a bottom sheet on [sheetState]: its [title] and [description], [yes] (loading while [confirming]) and [no],
+     * which hides the sheet before [onDismiss].
+     */
+    @JvmStatic
+    fun show(
+        title: String, description: String, yes: String, no: String, confirming: Boolean, onDismiss: () -> Unit, onYes: () -> Unit,
+        modifier: Modifier?, sheetState: SheetState, icon: Any?, composer: Composer, changed: Int,
+    ) = draw(composer) {
+        val scope = rememberCoroutineScope()
+        ModalBottomSheet(onDismiss, modifier ?: Modifier, sheetState, dragHandle = null) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(title, style = AppTypography.current.title)
+                Text(description, Modifier.padding(vertical = 8.dp), style = AppTypography.current.body)
+                PrimaryButton("ConfirmRejectButton", onYes, yes, Modifier.fillMaxWidth(), isLoading = confirming)
+                TextLink("DeclineRejectButton", no, Modifier.fillMaxWidth()) {
+                    scope.launch { sheetState.hide() }.invokeOnCompletion { if (!sheetState.isVisible) onDismiss() }
+                }
+            }
+        }
+    }
 }

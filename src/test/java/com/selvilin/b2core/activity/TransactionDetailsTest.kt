@@ -56,7 +56,6 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppComponent
 import unnamed.AuthHandler
-import unnamed.LoadState
 import unnamed.TransactionData
 import unnamed.TransactionDetailsViewModel
 import unnamed.DefaultEventDelegate
@@ -133,7 +132,17 @@ class TransactionDetailsTest {
         )))
         assertTrue(showsTag(activity, "AccountBlockFrom") && !showsTag(activity, "AccountBlockTo"))
 
-        // Its cancel asks first, in a bottom sheet (a window of its own); yes cancels it, and the wallet below shows the money free again.
+        // Its cancel asks first, in a bottom sheet (a window of its own) with the first commit's texts; no leaves it waiting,
+        // yes cancels it, and the wallet below shows the money free again.
+        open("CancelRequestButton")
+        awaitScreen(activity) { sheetNode("DeclineRejectButton") != null }
+        val asked = sheetNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertTrue(asked.toString(), asked.containsAll(listOf(
+            "B2Core.Android.Transactions.TransactionConfirmationRequestTitle", "B2Core.Android.Transactions.TransactionConfirmationRequestDescription [id]",
+            "B2Core.Android.Common.Yes", "B2Core.Android.Common.No",
+        )))
+        sheetNode("DeclineRejectButton")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitScreen(activity) { sheetNode("DeclineRejectButton") == null && showsTag(activity, "CancelRequestButton") }
         open("CancelRequestButton")
         awaitScreen(activity) { sheetNode("ConfirmRejectButton") != null }
         sheetNode("ConfirmRejectButton")!!.config[SemanticsActions.OnClick].action!!.invoke()
@@ -155,14 +164,16 @@ class TransactionDetailsTest {
         awaitScreen(activity) { shows("DashboardWallet_501") }
     }
 
-    private fun sheetNode(tag: String): SemanticsNode? {
+    private fun sheetNodes(): List<SemanticsNode> {
         fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
         fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-        val sheet = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::root) ?: return null
+        val sheet = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::root) ?: return emptyList()
         sheet.measureAndLayoutForTest()
-        return nodes(sheet.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        return nodes(sheet.semanticsOwner.unmergedRootSemanticsNode)
     }
+
+    private fun sheetNode(tag: String): SemanticsNode? = sheetNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     /** The cancel's confirmation sheet (the first commit's BottomSheet) opens on the sheet state its caller holds, whose no hides it through that state before the caller takes it away. */
     @OptIn(ExperimentalMaterial3Api::class)
@@ -190,11 +201,11 @@ class TransactionDetailsTest {
         val sample = TransactionDetails(1L, "4", 7, TransactionType.DEPOSIT, BigDecimal.ZERO, BigDecimal.ZERO, TransactionAccount(1L, "name"), null, null, null)
         val details = TransactionDetailsViewModel(DefaultEventDelegate(), DefaultStateDelegate(TransactionDetailsState(sample, true)), TransactionData(501, 9001), TransactionRepository(api))
         val events = details.recordEvents()
-        awaitUntil("the details") { details.currentState.loadState == LoadState.COMPLETED }
+        awaitUntil("the details") { !details.currentState.isLoading }
         assertFalse(details.currentState.canReject)
         details.onShowConfirmationBottomSheet()
         details.rejectTransaction(9001, TransactionType.DEPOSIT)
-        assertFalse(details.currentState.isConfirmationShown || details.currentState.isRejecting)
+        assertFalse(details.currentState.showConfirmation || details.currentState.isConfirming)
         assertTrue(details.currentState.details.status == TransactionStatus.DONE.code)
         assertTrue(events.isEmpty())
     }
