@@ -121,8 +121,9 @@ class TransactionDetailsTest {
         assertTrue(texts(withdrawal()!!).contains("B2Core.Android.Activity.Status.pending"))
         withdrawal()!!.config[SemanticsActions.OnClick].action!!.invoke()
 
-        // The top bar (type, amount, status) and the rows of TransactionDetailsContent, with their texts.
-        awaitScreen(activity) { showsTag(activity, "TransactionSection") }
+        // Once the operation has loaded (until then the body shows the first state's sample operation), the top bar (type,
+        // amount, status) and the rows of TransactionDetailsContent, with their texts.
+        awaitScreen(activity) { showsTag(activity, "TransactionDetailsTopBar") }
         val shown = screenNodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         assertTrue(shown.toString(), shown.containsAll(listOf(
             "B2Core.Android.Wallets.OperationName.Withdraw", "49.50 USD", "B2Core.Android.Activity.Status.pending",
