@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -75,7 +76,7 @@ fun DeviceManagementContent(
     modifier: Modifier,
 ) {
     Column(modifier) {
-        TopBar(weblateString("B2Core.Android.DeviceManagement.TopBarTitle"), onBackPress)
+        (ScreenComposable(21, onBackPress) as (Composer, Int) -> Unit)(currentComposer, 0)
         when {
             state.isError -> TextLink("DevicesReload", weblateString("B2Core.Android.Common.TryAgain"), Modifier.padding(16.dp), onReload)
             state.isLoading && state.devices.isEmpty() -> CircularProgressIndicator(Modifier.padding(16.dp))

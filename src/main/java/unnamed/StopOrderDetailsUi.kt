@@ -35,7 +35,7 @@ object StopOrderDetailsUi {
         @Suppress("UNCHECKED_CAST")
         (@Composable {
             Column(modifier.testTag("B2TraderStopOrderDetailsScreen")) {
-                TraderTopBar(TextResource("B2Core.B2TraderAndroid.OrderDetails.Title", fallback = "Order details"), onBackClick)
+                (ScreenComposable(12, onBackClick) as (Composer, Int) -> Unit)(currentComposer, 0)
                 if (isLoading) CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
                 else (details as (Composer, Int) -> Unit)(currentComposer, 0)
                 if (!isLoading && orderInfo != null) {

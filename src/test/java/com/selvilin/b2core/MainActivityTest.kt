@@ -144,8 +144,9 @@ class MainActivityTest {
         runBlocking { graph.createLocaleProvider().signIn(SignInRequest("anna@example.com", "Anna-pass-1")) }
         screen.openFirstRoute(DeviceManagementRoute("devices"))
         await(activity) { tagged(activity, "DeviceManagementSessionStatus") }
-        assertEquals(listOf("Android", "B2Core.Android.Common.Status", "B2Core.Android.DeviceManagement.StatusActive", "B2Core.Android.Common.LastLogin"), texts(activity).drop(2).take(4))
-        assertEquals(listOf("B2Core.Android.Common.Location", "Local", "B2Core.Android.Common.IpAddress", "127.0.0.1"), texts(activity).drop(7))
+        // Under the first commit's top bar (ScreenComposable 21).
+        assertEquals(listOf("B2Core.Android.DeviceManagement.TopBarTitle", "Android", "B2Core.Android.Common.Status", "B2Core.Android.DeviceManagement.StatusActive", "B2Core.Android.Common.LastLogin"), texts(activity).take(5))
+        assertEquals(listOf("B2Core.Android.Common.Location", "Local", "B2Core.Android.Common.IpAddress", "127.0.0.1"), texts(activity).drop(6))
 
         // The transfer to another client (a route of the lowered-Compose kind): the wallet it starts from.
         screen.openFirstRoute(InternalTransferRoute("W-1001-USD", "transfer"))

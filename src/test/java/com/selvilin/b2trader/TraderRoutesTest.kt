@@ -497,6 +497,8 @@ class TraderRoutesTest {
         // The first commit's order and volume sections: the side, the stop type, its time in force and
         // status, then the amount, the stop price (no limit price for a stop market order) and leverage.
         await { row("OrderDetailsVolumeStopPrice") == listOf("StopPriceWithBaseLabel[asset]", "51000") }
+        // Under the first commit's top bar (ScreenComposable 12).
+        assertTrue("B2Core.B2TraderAndroid.OrderDetails.Title" in nodes(root()).flatMap { texts(it) })
         assertEquals(
             listOf(listOf("SideLabel", "SideBuy"), listOf("OrderTypeLabel", "TypeStopMarket"), listOf("TimeInForceLabel", "TimeInForceGtc"),
                 listOf("StatusLabel", "StatusPending"), listOf("AmountSLabel[asset]", "0.1"), listOf("LimitPriceWithBaseLabel[asset]"), listOf("UsedLeverageLabel", "1:10")),
