@@ -286,14 +286,6 @@ object VerificationImage {
     fun show(changed: Int, composer: Composer) = draw(composer) { Image(painterResource(R.drawable.ic_verification_88), null, Modifier.size(88.dp)) }
 }
 
-/** The offer's action: verify now. */
-object BottomActions {
-    @JvmStatic
-    fun show(onVerify: () -> Unit, composer: Composer, changed: Int) = draw(composer) {
-        PrimaryButton("VerifyNow", onVerify, weblateString("B2Core.Android.SignUpVerification.VerifyAction"), Modifier.fillMaxWidth().padding(16.dp))
-    }
-}
-
 /** A status block: its icon over its message. */
 object StatusBlocks {
     @JvmStatic
@@ -332,17 +324,6 @@ object IdentityStatusMapping {
 /** The header's action of a top bar: its tag, what a tap does, and its text. */
 class TextItemState(@JvmField val tag: String, @JvmField val onClick: () -> Unit, @JvmField val text: String) : ListItem {
     override fun getKey(): Any = tag
-}
-
-/** The rate of the currency pair, as its line; a tap refreshes it. */
-object RateCards {
-    @JvmStatic
-    fun ExchangeRateCard(rate: String?, onRefresh: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int) = draw(composer) {
-        Row((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(rate.orEmpty(), Modifier.weight(1f).testTag("IdentitiesScreenRate"), style = AppTypography.current.body)
-            IconButton(onRefresh, Modifier.testTag("ExchangeInfoRefreshTextButton")) { Icon(B2Icons.Default.Size24.Reset, null) }
-        }
-    }
 }
 
 /** A copy of [value] into the clipboard, in [scope] (kind 12: the identity's requisite rows). */
