@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 18, a bonus's no-account prompt (the bonus details), and
  * kind 27, the radio of an identity in the static deposit's identities, kind 22, the fee info sheet's text
  * (FocusUtils.CommissionInfoContent), and kinds 10 and 11, the brokers screen's tenants and add-broker cards
- * (BrokersScreenComposables.renderTenantsScreen), are built here; the others stand in ComposeContentLambdaOtherVersions.
+ * (BrokersScreenComposables.renderTenantsScreen), and kind 21, the exchange form's rate row, are built here; the others
+ * stand in ComposeContentLambdaOtherVersions.
  */
 public final class ComposeContentLambda implements ComposableContent3 {
     public final int kind;
@@ -248,9 +251,61 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     }
                     return unit;
                 }
+            case 21:
+                return renderExchangeRate(p0, p1, p2);
             default:
                 throw new IllegalStateException("ComposeContentLambda kind " + kind + " is pending");
         }
+    }
+
+    /**
+     * Draws the exchange-rate row. It shows the rate text or a skeleton when no currency is known,
+     * followed by the refresh button.
+     */
+    private final Object renderExchangeRate(Object obj, Object obj2, Object obj3) {
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        ExchangeRate currency = (ExchangeRate) this.first;
+        Function0 onRefresh = (Function0) this.second;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        if ((flags & 6) == 0) {
+            flags |= ((Composer) composer).changed(rowScope) ? 4 : 2;
+        }
+        boolean shouldRender = (flags & 0x13) != 18;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRender, forceBit)) {
+            Modifier companion = Modifier.Companion;
+            // A null currency shows a skeleton bar 87 by 24 in place of the rate text. The refresh
+            // button below is shown in both cases.
+            if (currency != null) {
+                impl.startReplaceGroup(-822507126);
+                Modifier rateModifier = androidx.compose.ui.platform.a.a(companion, "IndicativeAmountRateValue")
+                        .then(new VerticalAlignElement(centerVertically));
+                String baseCode = currency.baseCode;
+                String formattedRate = NumberFormatter.format(3, currency.rate);
+                String quoteCode = currency.quoteCode;
+                // For example, base "EUR", formatted rate "1.2" and quote "USD" give "1 EUR = 1.2
+                // USD".
+                String rateText = "1 " + baseCode + " = " + formattedRate + " " + quoteCode;
+                TextStyle bodySmall = ((AppTypography) impl.consume(CompositionLocals.typography)).bodySmall;
+                AppText.text(rateText, rateModifier, ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(), null, null, 0, false, 0, 0, null, bodySmall, null, impl, 0, 0, 7160);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-822073777);
+                Divider.placeholder(androidx.compose.foundation.layout.d.e(
+                        androidx.compose.foundation.layout.d.p(companion, 87.0F), 24.0F)
+                        .then(new VerticalAlignElement(centerVertically)),
+                        ((AppColorScheme) impl.consume(CompositionLocals.colorScheme)).skeleton, impl, 0, 4);
+                impl.endReplaceGroup();
+            }
+            ActionTextButton.show("ExchangeInfoRefreshTextButton", OperationDetailsKt.getResetIcon(), onRefresh, null, false,
+                    ((AppColors) impl.consume(CompositionLocals.colors)).onAccent(), impl, 6, 888);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     /**

@@ -246,57 +246,6 @@ public final class ComposeContentLambda implements ComposableContent3 {
     }
 
     /**
-     * Draws the exchange-rate row. It shows the rate text or a skeleton when no currency is known,
-     * followed by the refresh button.
-     */
-    private final Object renderExchangeRate(Object obj, Object obj2, Object obj3) {
-        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Currency currency = (Currency) this.first;
-        Function0 onRefresh = (Function0) this.second;
-        RateRowScope rowScope = (RateRowScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = (Integer) obj3;
-        if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(rowScope) ? 4 : 2;
-        }
-        boolean shouldRender = (flags & 0x13) != 18;
-        int forceBit = flags & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldRender, forceBit)) {
-            Modifier companion = Modifier.Companion;
-            // A null currency shows a skeleton bar 87 by 24 in place of the rate text. The refresh
-            // button below is shown in both cases.
-            if (currency != null) {
-                impl.startReplaceGroup(-822507126);
-                Modifier rateModifier = androidx.compose.ui.platform.a.a(companion, "IndicativeAmountRateValue")
-                        .then(new VerticalAlignElement(centerVertically));
-                String baseCode = currency.baseCode;
-                String formattedRate = NumberFormatter.format(3, currency.rate);
-                String quoteCode = currency.quoteCode;
-                // For example, base "EUR", formatted rate "1.2" and quote "USD" give "1 EUR = 1.2
-                // USD".
-                String rateText = "1 " + baseCode + " = " + formattedRate + " " + quoteCode;
-                TextStyle bodySmall = ((AppTypography) impl.consume(CompositionLocals.typography)).bodySmall;
-                AppText.text(rateText, rateModifier, ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(), null, null, 0, false, 0, 0, null, bodySmall, null, impl, 0, 0, 7160);
-                impl.endReplaceGroup();
-            } else {
-                impl.startReplaceGroup(-822073777);
-                Divider.placeholder(androidx.compose.foundation.layout.d.e(
-                        androidx.compose.foundation.layout.d.p(companion, 87.0F), 24.0F)
-                        .then(new VerticalAlignElement(centerVertically)),
-                        ((AppColorScheme) impl.consume(CompositionLocals.colorScheme)).skeleton, impl, 0, 4);
-                impl.endReplaceGroup();
-            }
-            TextButton.show("ExchangeInfoRefreshTextButton", OperationDetailsKt.getResetIcon(), onRefresh, null, false,
-                    ((AppColors) impl.consume(CompositionLocals.colors)).onAccent(), impl, 6, 888);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-
-    /**
      * Draws the commission content with fixed padding of 16 at the start, 20 at the top and 16 at
      * the end and bottom.
      */
@@ -1097,8 +1046,6 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 return renderDialogContent(p0, p1, p2);
             case 19:
                 return onRateTapped(p0, p1, p2);
-            case 21:
-                return renderExchangeRate(p0, p1, p2);
             case 23:
                 return renderCommission(p0, p1, p2);
             case 24:

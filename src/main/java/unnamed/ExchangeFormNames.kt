@@ -55,6 +55,15 @@ fun ApiAdapter.buildHint(account: Account?, amount: String): com.selvilin.locali
 
 typealias NumberParser = DecimalParser
 
+/** The pair the rate row (the first commit's ComposeContentLambda 21) shows: 1 of baseCode is rate of quoteCode. */
+data class ExchangeRate(@JvmField val baseCode: String, @JvmField val rate: BigDecimal, @JvmField val quoteCode: String)
+
+/** The rate row's number in the compiled default form its line calls (as DecimalFormatter's): plain digits, no trailing zeros. */
+object NumberFormatter {
+    @JvmStatic
+    fun format(mask: Int, amount: BigDecimal): String = DecimalFormatter.format(mask, amount)
+}
+
 /** The routes' bound clicks (the exchange form's 17-23, its confirm step's 10 and 11) are ReceiverActionHandler's kinds. */
 typealias ViewModelRef = ReceiverActionHandler
 
@@ -120,8 +129,7 @@ class TransferAmountViewModel(
             { error -> updateState { (it as ExchangeState).copy(isQuoteFailed = true, amountError = ErrorEvents.textOf(error)) } },
             { quote ->
                 updateState {
-                    val state = calculator.follow((it as ExchangeState).copy(quote = quote, isQuoteFailed = false,
-                        rateText = "1 ${from.currency.code} = ${quote.rate.toPlainString()} ${to.currency.code}"))
+                    val state = calculator.follow((it as ExchangeState).copy(quote = quote, isQuoteFailed = false))
                     state.copy(amountError = formatter.buildHint(state.sender, state.sendAmount))
                 }
                 countDown(quote)

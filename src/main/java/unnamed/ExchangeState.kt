@@ -6,7 +6,7 @@ import java.math.RoundingMode
 
 /**
  * The exchange form's state, in the nineteen fields the first commit's view-model factory
- * (RouteActionFunction2 kind 4) starts it with: the quoted rate's row and the countdown's text, the
+ * (RouteActionFunction2 kind 4) starts it with: a text it starts empty, which no built line reads, the countdown's text, the
  * shares of the balance offered, the accounts to send from and to receive into, the two sides
  * picked, the two amounts (the side the user typed, fromTyped, is exact; the other follows it at the
  * quote's rate), the quote and its seconds left, the amount's and the load's errors, and the flags
@@ -15,7 +15,7 @@ import java.math.RoundingMode
  * reads it (its ButtonState).
  */
 data class ExchangeState(
-    @JvmField val rateText: String,
+    @JvmField val text: String,
     @JvmField val timer: String,
     @JvmField val options: OptionList,
     val accounts: List<Account>,
@@ -37,6 +37,9 @@ data class ExchangeState(
 ) {
     /** The shares of the balance the form offers (read by the first commit's chip labels, RouteContentLambda 22). */
     @JvmField val chips: List<Int> = options
+
+    /** The rate's row (the first commit's ComposeContentLambda 21): the two sides' currencies at the quote's rate; none (its skeleton) until quoted. */
+    @JvmField val rate: ExchangeRate? = quote?.let { q -> sender?.let { s -> recipient?.let { r -> ExchangeRate(s.currency.code, q.rate, r.currency.code) } } }
 
     /** The button's: a quote that ran out or could not be had asks for Refresh. */
     @JvmField val refreshAction: Any? = if (isQuoteFailed || (quote?.expiresAt != null && timeRemaining <= 0L)) quote ?: Unit else null

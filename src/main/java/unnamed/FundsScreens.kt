@@ -5,6 +5,7 @@ import com.selvilin.b2core.feedback.RateOrigin
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -167,9 +168,9 @@ fun ExchangeContent(
                 AccountSelectorField("ExchangeTo", weblateString("B2Core.Android.Exchange.To"), state.recipient, onToAccountClick)
                 AmountField("ExchangeToAmount", state.receiveAmount, null, onToAmountChange)
             }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Line(weblateString("B2Core.Android.Exchange.Rate"), state.rateText.ifEmpty { "—" }, Modifier.weight(1f))
-                TextLink("ExchangeRefreshRate", "⟳", onClick = onRefreshRate)
+            // The first commit's rate row (ComposeContentLambda 21): the rate as its NumberFormatter gives it, and its refresh icon.
+            Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                (ComposeContentLambda(21, state.rate, onRefreshRate) as (RowScope, Composer, Int) -> Any?)(this, currentComposer, 0)
             }
             TextLink("ExchangeUpgradeLevel", weblateString("B2Core.Android.Common.UpgradeLevel"), onClick = onUpgradeLevelClick)
             // The first commit's button (ComposeContentLambda5 0): the quote's countdown, Refresh once it ran out, else Exchange.

@@ -28,6 +28,10 @@ object Divider {
     @JvmStatic
     fun render(modifier: Modifier, shape: Shape, composer: Composer, changed: Int, defaults: Int) =
         Skeleton.block(modifier, shape, composer, changed, 0)
+
+    /** The same bar, under the name the exchange form's rate row (ComposeContentLambda 21) calls it by. */
+    @JvmStatic
+    fun placeholder(modifier: Modifier, shape: Shape, composer: Composer, changed: Int, defaults: Int) = render(modifier, shape, composer, changed, defaults)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -118,6 +118,8 @@ class ExchangeTest {
             fun rowText(tag: String) = screenNodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
                 ?.let { row -> (listOf(row) + row.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }.orEmpty()
             awaitScreen(activity) { rowText("ExchangeTo").any { it.endsWith(" EUR") } }
+            // The first commit's rate row (ComposeContentLambda 21): the quote's rate as its NumberFormatter gives it.
+            awaitScreen(activity) { rowText("IndicativeAmountRateValue") == listOf("1 USD = 0.9212962962 EUR") }
             tapTag(activity, "ExchangeTo")
             awaitScreen(activity) { showsTag(activity, "Account_W-1001-BTC") }
             tapTag(activity, "Account_W-1001-BTC")
