@@ -178,9 +178,13 @@ data class CreditGrantDetails(val amount: BigDecimal, val asset: String, val acc
 
 data class CreditRevokeDetails(val amount: BigDecimal, val asset: String, val account: String)
 
-/** The notifications' numbers as the messages show them: amounts as sent, levels as the hub formats them (with their percent sign). */
+/**
+ * The notifications' numbers as the messages show them: amounts in the first commit's number format (its defaults, the
+ * mask 62 its Java callers of NumberFormatting pass to EmptyMarker2.formatDecimalWithDefaults), levels as the hub formats
+ * them (with their percent sign).
+ */
 object NumberFormatting {
-    fun formatAmount(value: BigDecimal): String = value.toPlainString()
+    fun formatAmount(value: BigDecimal): String = EmptyMarker2.formatDecimalWithDefaults(value, 0, 0, false, false, 62)
 
     fun formatLevel(value: String?): String = value ?: ""
 }

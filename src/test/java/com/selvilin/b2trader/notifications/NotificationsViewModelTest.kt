@@ -53,7 +53,8 @@ class NotificationsViewModelTest {
         standIn.awaitUntil(state = { viewModel.uiState.value }) { viewModel.uiState.value.items.size == 1 && viewModel.uiState.value.unreadCount == 1 }
         val notification = viewModel.uiState.value.items.single()
         assertEquals("Stop loss", notification.typeName)
-        assertEquals("Stop loss at 48895.00 closed 0.2 lots of CFD account", notification.messageText)
+        // The price in the first commit's number format (EmptyMarker2: grouped, its trailing zeros dropped).
+        assertEquals("Stop loss at 48,895 closed 0.2 lots of CFD account", notification.messageText)
 
         viewModel.onNotificationClick(notification)
         standIn.awaitUntil(state = { viewModel.uiState.value }) { viewModel.uiState.value.items.isEmpty() && viewModel.uiState.value.unreadCount == 0 }
