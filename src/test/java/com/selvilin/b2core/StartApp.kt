@@ -52,6 +52,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
@@ -100,6 +101,8 @@ fun main() {
 }
 
 @RunWith(RobolectricTestRunner::class)
+// A phone's height (Robolectric's default is 470 dp): lazy lists draw only the rows that show, as a new demo account's start amount.
+@Config(qualifiers = "h800dp")
 class StartApp {
     /** The browser's page, while one is open. */
     private var page: Page? = null
