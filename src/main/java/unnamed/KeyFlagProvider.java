@@ -324,7 +324,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.ItemsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AddWhitelistViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingCodeViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingTfaGoogleViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.SelectionViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.StoreViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.KeyedStateEventBridge");
         builder.put(Boolean.valueOf(true), "unnamed.ArchiveAccountViewModel");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.google.AntiPhishingTfaGoogleRoute;
 import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.select.AntiPhishingTfaSelectRoute;
 import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.sms.AntiPhishingTfaSmsRoute;
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder;
@@ -30,6 +31,17 @@ public final class RouteLambda implements Function1 {
                 Entry entry2 = (Entry) this.payload;
                 ((WeblateStringRequestBuilder) obj).replaceWith("id", entry2.value);
                 return unitValue;
+            case 24:
+                AntiPhishingTfaGoogleRoute antiPhishingTfaGoogleRoute = (AntiPhishingTfaGoogleRoute) this.payload;
+                TfaGoogleHolder tfaGoogleHolder = (TfaGoogleHolder) obj;
+                String accountRef = antiPhishingTfaGoogleRoute.getAccountRef();
+                TextPromptRoute textPromptRoute = new TextPromptRoute("", null, 1, false);
+                DefaultStateDelegate baseRepo5 = new DefaultStateDelegate(textPromptRoute);
+                LocalizationComponent localizationComponent5 = tfaGoogleHolder.owner.component;
+                return new SelectionViewModel(baseRepo5, (EventDelegate) localizationComponent5.events.get(), new TfaSender(localizationComponent5.component.createAccountService()), accountRef, antiPhishingTfaGoogleRoute.getMode());
+            case 25:
+                // Mask 11 replaces only the third field, taking maxCount from the view model.
+                return TextPromptRoute.copy((TextPromptRoute) obj, null, null, ((SelectionViewModel) this.payload).maxCount, false, 11);
             case 26:
                 AntiPhishingTfaSelectRoute antiPhishingTfaSelectRoute = (AntiPhishingTfaSelectRoute) this.payload;
                 TfaSelectHolder tfaSelectHolder = (TfaSelectHolder) obj;

@@ -1,11 +1,10 @@
-// RouteLambda's kinds other than 3 (the accounts row's id text) and 26 to 29 (the anti-phishing 2FA method choice's and
-// SMS code's view models and their starts), built in RouteLambda.java, moved unchanged; left out (build/excluded-reasons.tsv).
+// RouteLambda's kinds other than 3 (the accounts row's id text) and 24 to 29 (the anti-phishing 2FA method choice's,
+// authenticator code's and SMS code's view models and their starts), built in RouteLambda.java, moved unchanged; left out (build/excluded-reasons.tsv).
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.b2core.accountsecurity.antiphishing.code.AntiPhishingCodeRoute;
-import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.google.AntiPhishingTfaGoogleRoute;
 import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.select.AntiPhishingTfaSelectRoute;
 import com.selvilin.b2core.accountsecurity.antiphishing.twofactor.sms.AntiPhishingTfaSmsRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute;
@@ -249,19 +248,8 @@ final class RouteLambdaPending implements Function1 {
             case 23:
                 // Mask 5 replaces only the second field, taking the sender from the view model.
                 return PromptRoute.copy$default((PromptRoute) obj, null, ((CodeViewModel) this.payload).sender, false, 5);
-            case 24:
-                AntiPhishingTfaGoogleRoute antiPhishingTfaGoogleRoute = (AntiPhishingTfaGoogleRoute) this.payload;
-                TfaGoogleHolder tfaGoogleHolder = (TfaGoogleHolder) obj;
-                String accountRef = antiPhishingTfaGoogleRoute.accountRef;
-                TextPromptRoute textPromptRoute = new TextPromptRoute("", null, 1, false);
-                DefaultStateDelegate baseRepo5 = new DefaultStateDelegate(textPromptRoute);
-                LocalizationComponent localizationComponent5 = tfaGoogleHolder.owner.component;
-                return new SelectionViewModel(baseRepo5, (EventDelegate) localizationComponent5.events.get(), new TfaSender(localizationComponent5.component.createAccountService()), accountRef, antiPhishingTfaGoogleRoute.mode);
-            case 25:
-                // Mask 11 replaces only the third field, taking maxCount from the view model.
-                return TextPromptRoute.copy$default((TextPromptRoute) obj, null, null, ((SelectionViewModel) this.payload).maxCount, false, 11);
             default:
-                // Kinds 26 to 29 stand in RouteLambda (built).
+                // Kinds 24 to 29 stand in RouteLambda (built).
                 throw new IllegalArgumentException("RouteLambda kind " + this.type);
         }
     }

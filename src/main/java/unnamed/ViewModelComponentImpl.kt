@@ -125,9 +125,7 @@ class ViewModelComponentImpl(
             ItemsViewModel::class.java.name to ItemsViewModel.Factory { type, title -> ItemsViewModel(type, title, my(TradingAccountsApi::class.java)) },
             AddWhitelistViewModel::class.java.name to AddWhitelistViewModel.Factory { args, address -> AddWhitelistViewModel(args, address, my(PayoutWhitelistApi::class.java)) },
             AntiPhishingCodeViewModel::class.java.name to AntiPhishingCodeViewModel.Factory { mode, params -> AntiPhishingCodeViewModel(mode, params, my(AntiPhishingApi::class.java)) },
-            AntiPhishingTfaGoogleViewModel::class.java.name to AntiPhishingTfaGoogleViewModel.Factory { _, mode, params ->
-                AntiPhishingTfaGoogleViewModel(mode, params, my(AntiPhishingApi::class.java))
-            },
+            SelectionViewModel::class.java.name to TfaGoogleHolder(TfaSelectOwner(LocalizationComponent({ DefaultEventDelegate() }, SecurityServices { my(AntiPhishingApi::class.java) }))),
             StoreViewModel::class.java.name to TfaSelectHolder(TfaSelectOwner(LocalizationComponent({ DefaultEventDelegate() }, SecurityServices { my(AntiPhishingApi::class.java) }))),
             KeyedStateEventBridge::class.java.name to SmsHolder(TfaSelectOwner(LocalizationComponent({ DefaultEventDelegate() }, SecurityServices { my(AntiPhishingApi::class.java) }))),
             ArchiveAccountViewModel::class.java.name to ArchiveAccountViewModel.Factory { ArchiveAccountViewModel(it, my(TradingAccountsApi::class.java)) },

@@ -396,6 +396,15 @@ class AccountSecurityTest {
                 tapTag(activity, "B2TopAppBarIconBack")
                 awaitScreen(activity) { navigator.lastItem is AntiPhishingCodeRoute }
             }
+            // The authenticator code's step (SelectionViewModel): a code goes once it has six digits (ShowOkResultLambda),
+            // and one the backend refuses shows on its field.
+            AntiPhishingEventHandler(navigator).handleEvent(OpenAntiPhishingTfa(AntiPhishingCategory.CREATE, AntiPhishingParams(navigator.lastItem.key, open.params.uuid), listOf("GOOGLE")))
+            awaitScreen(activity) { showsTag(activity, "CodeInput") }
+            type(activity, "CodeInput", "12345")
+            type(activity, "CodeInput", "123456")
+            awaitScreen(activity) { "The code is wrong" in texts(activity) }
+            tapTag(activity, "B2TopAppBarIconBack")
+            awaitScreen(activity) { navigator.lastItem is AntiPhishingCodeRoute }
             // The choice asks for the SMS code of the change and goes on to the code's step.
             AntiPhishingEventHandler(navigator).handleEvent(OpenAntiPhishingTfa(AntiPhishingCategory.CREATE, AntiPhishingParams(navigator.lastItem.key, open.params.uuid), listOf("GOOGLE", "SMS")))
             awaitScreen(activity) { showsTag(activity, "TfaSelectSms") }

@@ -8,9 +8,11 @@ import androidx.compose.runtime.getValue
 import com.selvilin.presentation.Route
 import unnamed.AntiPhishingCategory
 import unnamed.AntiPhishingParams
-import unnamed.AntiPhishingTfaGoogleViewModel
+import unnamed.SelectionViewModel as AntiPhishingTfaGoogleViewModel
 import unnamed.GlobalNavController as NavController
 import unnamed.ParcelableCreator
+import unnamed.RouteLambda
+import unnamed.TfaGoogleHolder
 import unnamed.TfaCodeContent
 import unnamed.collectState
 import unnamed.navEventHandler
@@ -19,6 +21,7 @@ import unnamed.rememberViewModel
 import unnamed.screenId
 import unnamed.screenState
 import unnamed.submit
+import unnamed.updateCode
 import unnamed.screenPadding
 
 class AntiPhishingTfaGoogleRoute(
@@ -41,9 +44,8 @@ class AntiPhishingTfaGoogleRoute(
         val onEvent = rememberEventHandler { navEventHandler(params.chainName, backStack) }
 
         // The view model is built through its assisted factory; its events go to onEvent.
-        val viewModel = rememberViewModel<AntiPhishingTfaGoogleViewModel, AntiPhishingTfaGoogleViewModel.Factory>(onEvent) { factory ->
-            factory.create(accountRef, mode, params)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val viewModel = rememberViewModel<AntiPhishingTfaGoogleViewModel, TfaGoogleHolder>(onEvent, RouteLambda(this, 24) as (TfaGoogleHolder) -> AntiPhishingTfaGoogleViewModel)
 
         val screenData by viewModel.screenState.stateFlow().collectState()
 
