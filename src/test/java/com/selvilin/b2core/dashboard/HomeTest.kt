@@ -90,7 +90,7 @@ class HomeTest {
         val deposit = listOf("B2Core.Android.Wallets.OperationName.Deposit", "Bank card", "1000.00 USD", "B2Core.Android.Activity.Status.done")
         assertEquals(deposit, texts(activity, "TransactionListItem_1000.00 USD"))
         tapTag(activity, "TransactionListItem_1000.00 USD")
-        awaitScreen(activity) { showsTag(activity, "TransactionSection") }
+        awaitScreen(activity) { showsTag(activity, "TransactionDetailsTopBar") }
         // Its account line's id is the wallet's number, as the wallet's own header shows it (not the wallet's internal id); its copy copies it.
         fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
         val account = screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "AccountBlockTo" }
