@@ -256,8 +256,10 @@ class StartApp {
     private fun tap(activity: Activity, text: String) {
         // `<text>` as the screen shows it: that line's element (the last so, a dialog's), not a title of the same text.
         val node = screen(activity).lastOrNull { text.startsWith("<") && it.first == text }?.second
-            // The topmost window (a dialog over the screen) first.
-            ?: windows(activity).asReversed().firstNotNullOfOrNull { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { text in texts(it) } }
+            // The topmost window (a dialog over the screen) first; there, the first showing the text that takes a tap (not a heading above it).
+            ?: windows(activity).asReversed().firstNotNullOfOrNull { root ->
+                nodes(root.semanticsOwner.unmergedRootSemanticsNode).filter { text in texts(it) }.let { found -> found.firstOrNull { clickable(it) != null } ?: found.firstOrNull() }
+            }
             ?: screen(activity).firstOrNull { it.first == "<$text>" }?.second ?: return println("No \"$text\" on screen")
         clickable(node)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: println("\"$text\" takes no tap")
     }
