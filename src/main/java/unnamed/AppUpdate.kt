@@ -13,7 +13,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.throwMissingFieldException
 import kotlinx.serialization.json.Json
 import ru.solrudev.ackpine.installer.InstallFailure
 
@@ -21,29 +24,44 @@ import ru.solrudev.ackpine.installer.InstallFailure
 // state and the update screen use it.
 
 /**
- * The config host's update entry (the first commit's `UpdateResponse`, whose generated serializer
- * stands in UpdateResponseSerializer.java): the texts of a soft (title, description) and of a forced
- * update (lastSupportVersionTitle...), the lowest version code still supported, how many launches
- * a skipped update stays quiet (alertLoginCounter), the device warning below an Android version, and
- * the release.
+ * The config host's update entry, as UpdateResponseSerializer reads and writes it: the texts of a soft
+ * (title, description) and of a forced update (lastSupportVersionTitle...), the lowest version code
+ * still supported, how many launches a skipped update stays quiet (alertLoginCounter), the device
+ * warning below an Android version, and the release.
  */
-@Serializable
-class ConfigEntry(
-    val id: String,
-    val name: String,
-    val alertLoginCounter: Int,
-    val title: String? = null,
-    val description: String? = null,
-    val lastSupportCode: Int,
-    val lastSupportVersionTitle: String? = null,
-    val lastSupportVersionTitleDescription: String? = null,
-    val minSdkWarning: Int,
-    val minSdkWarningTitle: String,
-    val minSdkWarningDescription: String,
-    val releases: Releases,
-)
+@Serializable(with = UpdateResponseSerializer::class)
+class UpdateResponse(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val alertLoginCounter: Int,
+    @JvmField val title: String?,
+    @JvmField val description: String?,
+    @JvmField val lastSupportCode: Int,
+    @JvmField val lastSupportVersionTitle: String?,
+    @JvmField val lastSupportVersionTitleDescription: String?,
+    @JvmField val minSdkWarning: Int,
+    @JvmField val minSdkWarningTitle: String,
+    @JvmField val minSdkWarningDescription: String,
+    @JvmField val releases: Releases,
+) {
+    /** The serializer's: seen has bit n when element n was read; all but 3, 4, 6 and 7 are required. */
+    @OptIn(InternalSerializationApi::class)
+    constructor(
+        seen: Int, id: String?, name: String?, alertLoginCounter: Int, title: String?, description: String?, lastSupportCode: Int,
+        lastSupportVersionTitle: String?, lastSupportVersionTitleDescription: String?, minSdkWarning: Int,
+        minSdkWarningTitle: String?, minSdkWarningDescription: String?, releases: Releases?,
+    ) : this(
+        id.also { if (seen and 3879 != 3879) throwMissingFieldException(seen, 3879, UpdateResponseSerializer.INSTANCE.descriptor) }!!,
+        name!!, alertLoginCounter, title, description, lastSupportCode, lastSupportVersionTitle, lastSupportVersionTitleDescription,
+        minSdkWarning, minSdkWarningTitle!!, minSdkWarningDescription!!, releases!!,
+    )
+}
 
-typealias UpdateResponse = ConfigEntry
+/** The config API's name of the entry. */
+typealias ConfigEntry = UpdateResponse
+
+/** The release's serializer under the name UpdateResponseSerializer gives it. */
+object ReleasesSerializer : KSerializer<Releases> by Releases.serializer()
 
 /** The entry's release: its APK (address, MD5 hash, size), version, date and notes, with its own texts. */
 @Serializable
@@ -130,7 +148,7 @@ class UpdateMapper(private val json: Json) {
 
 /** The config entry as the update it offers. */
 class UpdateParser {
-    fun toUpdateInfo(response: ApiResponse<ConfigEntry>): UpdateInfo {
+    fun toUpdateInfo(response: ApiResponse<UpdateResponse>): UpdateInfo {
         val entry = response.data
         val release = entry.releases
         return UpdateInfo(

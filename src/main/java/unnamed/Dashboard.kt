@@ -183,7 +183,7 @@ class DepositViewModel(
     fun copyIbReferralLink(link: IbLink) {
         val manager = clipboardManager ?: return
         manager.setPrimaryClip(ClipData.newPlainText(null, link.url))
-        send(SnackbarMessage(TextResource("B2Core.Android.Dashboard.IbLinkCopied")))
+        send(SnackbarMessage(TextResource("B2Core.Android.Dashboard.IbCopiedDescription")))
     }
 
     fun openIbProgram(program: IbDashboardProgram) = send(DashboardEvent.OpenIbProgram(program.program))

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for UpdateResponse with 12 elements. The element indices must stay in the same order
  * in the descriptor, childSerializers, deserialize and serialize.
@@ -11,23 +24,23 @@ public final class UpdateResponseSerializer implements GeneratedSerializer {
     static {
         UpdateResponseSerializer updateResponseSerializer = new UpdateResponseSerializer();
         INSTANCE = updateResponseSerializer;
-        // The element count 12 must equal the number of k calls below and the length of the
+        // The element count 12 must equal the number of addElement calls below and the length of the
         // childSerializers array.
         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.selvilin.domain.update.data.remote.model.UpdateResponse", updateResponseSerializer, 12);
-        descriptorBuilder.k("id", false);
-        descriptorBuilder.k("name", false);
-        descriptorBuilder.k("alertLoginCounter", false);
+        descriptorBuilder.addElement("id", false);
+        descriptorBuilder.addElement("name", false);
+        descriptorBuilder.addElement("alertLoginCounter", false);
         // The four elements marked true here (indices 3, 4, 6 and 7) are the ones given nullable
         // serializers and the ones that serialize may leave out.
-        descriptorBuilder.k("title", true);
-        descriptorBuilder.k("description", true);
-        descriptorBuilder.k("lastSupportCode", false);
-        descriptorBuilder.k("lastSupportVersionTitle", true);
-        descriptorBuilder.k("lastSupportVersionTitleDescription", true);
-        descriptorBuilder.k("minSdkWarning", false);
-        descriptorBuilder.k("minSdkWarningTitle", false);
-        descriptorBuilder.k("minSdkWarningDescription", false);
-        descriptorBuilder.k("releases", false);
+        descriptorBuilder.addElement("title", true);
+        descriptorBuilder.addElement("description", true);
+        descriptorBuilder.addElement("lastSupportCode", false);
+        descriptorBuilder.addElement("lastSupportVersionTitle", true);
+        descriptorBuilder.addElement("lastSupportVersionTitleDescription", true);
+        descriptorBuilder.addElement("minSdkWarning", false);
+        descriptorBuilder.addElement("minSdkWarningTitle", false);
+        descriptorBuilder.addElement("minSdkWarningDescription", false);
+        descriptorBuilder.addElement("releases", false);
         descriptor = descriptorBuilder;
     }
 
@@ -35,10 +48,10 @@ public final class UpdateResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There are four separate wrappers, one for each of indices 3, 4, 6 and 7.
-        KSerializer nullableString = w9h.g(stringSerializer);
-        KSerializer nullableString1 = w9h.g(stringSerializer);
-        KSerializer nullableString2 = w9h.g(stringSerializer);
-        KSerializer nullableString3 = w9h.g(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableString1 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableString3 = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer[] serializers = new KSerializer[12];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -75,74 +88,73 @@ public final class UpdateResponseSerializer implements GeneratedSerializer {
         int lastSupportCode = 0;
         int minSdkWarning = 0;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         boolean decoding = true;
         while (decoding) {
-            // An index of -1 ends the loop. Any index outside -1..11 reaches default, and the
-            // method then returns null.
-            int index = compositeDecoder.i(descriptor2);
+            // An index of -1 ends the loop. Any index outside -1..11 reaches default, an unknown
+            // field.
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = compositeDecoder.m(descriptor2, 0);
+                    id = compositeDecoder.decodeStringElement(descriptor2, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    name = compositeDecoder.m(descriptor2, 1);
+                    name = compositeDecoder.decodeStringElement(descriptor2, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    alertLoginCounter = compositeDecoder.s(descriptor2, 2);
+                    alertLoginCounter = compositeDecoder.decodeIntElement(descriptor2, 2);
                     seenFields |= 4;
                     break;
                 case 3:
                     // The current value is passed in for the optional elements, so a repeated
                     // element is decoded with the earlier value available.
-                    title = (String) compositeDecoder.x(descriptor2, 3, StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, title);
                     seenFields |= 8;
                     break;
                 case 4:
-                    description = (String) compositeDecoder.x(descriptor2, 4, StringSerializer.INSTANCE, description);
+                    description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, description);
                     seenFields |= 16;
                     break;
                 case 5:
-                    lastSupportCode = compositeDecoder.s(descriptor2, 5);
+                    lastSupportCode = compositeDecoder.decodeIntElement(descriptor2, 5);
                     seenFields |= 32;
                     break;
                 case 6:
-                    lastSupportVersionTitle = (String) compositeDecoder.x(descriptor2, 6, StringSerializer.INSTANCE, lastSupportVersionTitle);
+                    lastSupportVersionTitle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, lastSupportVersionTitle);
                     seenFields |= 64;
                     break;
                 case 7:
-                    lastSupportVersionTitleDescription = (String) compositeDecoder.x(descriptor2, 7, StringSerializer.INSTANCE, lastSupportVersionTitleDescription);
+                    lastSupportVersionTitleDescription = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, lastSupportVersionTitleDescription);
                     seenFields |= 128;
                     break;
                 case 8:
-                    minSdkWarning = compositeDecoder.s(descriptor2, 8);
+                    minSdkWarning = compositeDecoder.decodeIntElement(descriptor2, 8);
                     seenFields |= 256;
                     break;
                 case 9:
-                    minSdkWarningTitle = compositeDecoder.m(descriptor2, 9);
+                    minSdkWarningTitle = compositeDecoder.decodeStringElement(descriptor2, 9);
                     seenFields |= 512;
                     break;
                 case 10:
-                    minSdkWarningDescription = compositeDecoder.m(descriptor2, 10);
+                    minSdkWarningDescription = compositeDecoder.decodeStringElement(descriptor2, 10);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    releases = (Releases) compositeDecoder.r(descriptor2, 11, ReleasesSerializer.INSTANCE, releases);
+                    releases = (Releases) compositeDecoder.decodeSerializableElement(descriptor2, 11, ReleasesSerializer.INSTANCE, releases);
                     seenFields |= 2048;
                     break;
                 default:
-                    // This path returns before p is called, so p runs only when the loop ends
+                    // This path throws before endStructure, so it runs only when the loop ends
                     // normally.
-                    com.adjust.sdk.sig.f.a(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.p(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new UpdateResponse(seenFields, id, name, alertLoginCounter, title, description, lastSupportCode, lastSupportVersionTitle, lastSupportVersionTitleDescription, minSdkWarning, minSdkWarningTitle, minSdkWarningDescription, releases);
     }
 
@@ -155,36 +167,36 @@ public final class UpdateResponseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         UpdateResponse self = (UpdateResponse) value;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.b(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         String id = self.id;
         String lastSupportVersionTitleDescription = self.lastSupportVersionTitleDescription;
         String lastSupportVersionTitle = self.lastSupportVersionTitle;
         String description = self.description;
         String title = self.title;
         // Required elements are always written. All elements go out in index order, 0 through 11.
-        output.w(serialDesc, 0, id);
-        output.w(serialDesc, 1, self.name);
-        output.v(2, self.alertLoginCounter, serialDesc);
-        // A null optional string is written only when B() is true. Otherwise the element is
+        output.encodeStringElement(serialDesc, 0, id);
+        output.encodeStringElement(serialDesc, 1, self.name);
+        output.encodeIntElement(serialDesc, 2, self.alertLoginCounter);
+        // A null optional string is written only when the format encodes defaults. Otherwise the element is
         // omitted, which is why it is marked optional in the descriptor.
-        if (output.B() || title != null) {
-            output.z(serialDesc, 3, StringSerializer.INSTANCE, title);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || title != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, title);
         }
-        if (output.B() || description != null) {
-            output.z(serialDesc, 4, StringSerializer.INSTANCE, description);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || description != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, description);
         }
-        output.v(5, self.lastSupportCode, serialDesc);
-        if (output.B() || lastSupportVersionTitle != null) {
-            output.z(serialDesc, 6, StringSerializer.INSTANCE, lastSupportVersionTitle);
+        output.encodeIntElement(serialDesc, 5, self.lastSupportCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || lastSupportVersionTitle != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, lastSupportVersionTitle);
         }
-        if (output.B() || lastSupportVersionTitleDescription != null) {
-            output.z(serialDesc, 7, StringSerializer.INSTANCE, lastSupportVersionTitleDescription);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || lastSupportVersionTitleDescription != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, lastSupportVersionTitleDescription);
         }
-        output.v(8, self.minSdkWarning, serialDesc);
-        output.w(serialDesc, 9, self.minSdkWarningTitle);
-        output.w(serialDesc, 10, self.minSdkWarningDescription);
-        output.o(serialDesc, 11, ReleasesSerializer.INSTANCE, self.releases);
+        output.encodeIntElement(serialDesc, 8, self.minSdkWarning);
+        output.encodeStringElement(serialDesc, 9, self.minSdkWarningTitle);
+        output.encodeStringElement(serialDesc, 10, self.minSdkWarningDescription);
+        output.encodeSerializableElement(serialDesc, 11, ReleasesSerializer.INSTANCE, self.releases);
         // Called only after the last element, index 11.
-        output.f();
+        output.endStructure(serialDesc);
     }
 }
