@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import android.net.Uri
+import com.selvilin.b2core.profile.ProfileUiState as ProfileState
 import com.selvilin.localization.translations.textresource.TextResource
 
 class ActionHandler(

@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -39,8 +40,8 @@ private val itemTags = mapOf(1 to "ProfileInfo", 2 to "ProfileSecurity", 4 to "P
 
 /**
  * The profile screen the profile route's body (ComposeBodyLambda 17) hands its state and its view
- * model's callbacks to: the picture (its avatar opens the picker), the user's name and client id
- * (copied), the verification block (ProfileVerificationWidget), the settings' rows, the app's
+ * model's callbacks to: the first commit's header (TradingAccountsUi.ProfileHeader: the picture,
+ * whose avatar opens the picker, the user's name and client id, copied), the verification block (ProfileVerificationWidget), the settings' rows, the app's
  * version and the sign-out with its dialog; pulled down, it loads again.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -63,15 +64,7 @@ fun ProfileScreen(
 ) = (@Composable {
     PullToRefreshBox(state.isLoading && state.profile != null, { onRefresh() }, modifier) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            val profile = state.profile
-            Column(Modifier.padding(16.dp)) {
-                Box(Modifier.size(64.dp).background(MaterialTheme.colorScheme.surfaceVariant, CircleShape).testTag("ProfileAvatar").clickable { onUploadPictureClick() })
-                Text(profile?.fullName.orEmpty(), style = MaterialTheme.typography.headlineSmall, modifier = Modifier.testTag("ProfileName"))
-                if (profile != null) Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(weblateString("B2Core.Android.Profile.ClientId [id]") { replaceWith("id", profile.profileId) }, style = MaterialTheme.typography.bodySmall)
-                    Icon(B2Icons.AutoMirrored.Size16.Copy, null, Modifier.padding(start = 4.dp).testTag("ProfileClientIdCopy").clickable { onClientIDCopyToClipboardClick(profile.profileId) })
-                }
-            }
+            TradingAccountsUi.ProfileHeader(state.headerState(), { onUploadPictureClick() }, { id: String -> onClientIDCopyToClipboardClick(id) }, Modifier, currentComposer, 0)
             VerificationStateContent(state.verification, { onUpgradeLevelClick() }, { onVerificationLevelExpandedChange(it) })
             for (item in state.items) {
                 SettingsRow(itemTags[item.type] ?: "ProfileItem${item.type}", textResource(item.title), item.stringExtra) { onMenuItemClick(item) }

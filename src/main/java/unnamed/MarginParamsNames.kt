@@ -194,6 +194,9 @@ class ColorPair(@JvmField val first: Long, @JvmField val second: Long, @JvmField
 object TextUnits {
     /** Compose's text unit types by the number a packed TextUnit keeps in its high word (0 unspecified, 1 sp, 2 em). */
     @JvmField val TYPES = arrayOf(TextUnitType.Unspecified, TextUnitType.Sp, TextUnitType.Em)
+
+    /** A packed TextUnit of value em (the profile header's status line's spacing). */
+    @JvmStatic fun em(value: Double): Long = (2L shl 32) or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
 }
 
 /** A row value's colour: 1 (above zero) the positive colour, 3 (below) the negative one, any other the primary text's. */

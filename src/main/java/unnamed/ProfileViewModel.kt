@@ -7,14 +7,13 @@ import androidx.activity.result.ActivityResult
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
 import com.selvilin.b2core.profile.ProfileUiState
+// The profile screen's state under the name the first commit's ActionHandler reads and copies it (unnamed's ProfileState is the header's).
+import com.selvilin.b2core.profile.ProfileUiState as ProfileState
 import kotlinx.coroutines.flow.StateFlow
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-
-/** The profile screen's state under the name the first commit's ActionHandler reads and copies it. */
-typealias ProfileState = ProfileUiState
 
 /** A picked picture's upload target: a new file of group, or the one stored under key. */
 data class NewUploadTarget(val key: String, val group: String, val label: String)

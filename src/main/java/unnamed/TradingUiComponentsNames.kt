@@ -13,6 +13,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -96,6 +98,16 @@ object TextButtons {
     @JvmStatic
     fun ActionText(tag: String, text: String, onClick: () -> Unit, modifier: Modifier, maxLines: Int, enabledOff: Boolean, icon: Any?, composer: Composer, changed: Int, defaults: Int) =
         draw(composer) { TextLink(tag, text, modifier, onClick) }
+
+    /** A text button with its icon after the text (the profile header's client id, which copies it). */
+    @JvmStatic
+    fun textButton(tag: String, text: String, onClick: () -> Unit, modifier: Modifier?, color: Long, enabled: Boolean, icon: Painter?,
+                   composer: Composer, changed: Int, defaults: Int) = draw(composer) {
+        TextButton(onClick, (modifier ?: Modifier).testTag(tag), enabled || defaults and 32 != 0) {
+            Text(text)
+            if (icon != null) Icon(icon, null, Modifier.padding(start = 4.dp).size(16.dp))
+        }
+    }
 }
 
 /** A bar's progress (DetailsComposables.ProgressItem's): a spinner with a stroke of [strokeWidth] dp. */

@@ -118,10 +118,10 @@ class HomeTest {
         tapTab(activity, "B2Core.Android.Dashboard.TabName")
         awaitScreen(activity) { showsTag(activity, "DashboardProfileButton") }
 
-        // The profile (the first commit's UserProfile) shows the full name the dashboard's button shows.
+        // The profile's header (the first commit's TradingAccountsUi.ProfileHeader over its UserProfile) shows the full name the dashboard's button shows.
         val fullName = texts(activity, "DashboardTopBarText").single()
         tapTag(activity, "DashboardProfileButton")
-        awaitScreen(activity) { texts(activity, "ProfileName") == listOf(fullName) }
+        awaitScreen(activity) { showsTag(activity, "ProfileClientIdButton") && !showsTag(activity, "DashboardTopBarText") && screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == fullName } } }
     }
 
     // A verification that can't be had shows the first commit's level error alert (ContentLambda4 kind 17): a title and a body.

@@ -318,8 +318,8 @@ class ProfileTest {
         navigator.push(profile)
         awaitScreen(activity) { tags(activity).contains("ProfileInfo") }
         // The first commit's client ID copy (ActionDispatcher3 kind 24): Anna's id goes to the clipboard.
-        awaitScreen(activity) { tags(activity).contains("ProfileClientIdCopy") }
-        tap(activity, "ProfileClientIdCopy")
+        awaitScreen(activity) { tags(activity).contains("ProfileClientIdButton") }
+        tap(activity, "ProfileClientIdButton")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals("1001", clipboard.primaryClip!!.getItemAt(0).text.toString())
         tap(activity, "ProfileInfo")
