@@ -2,12 +2,14 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.RadioButton
@@ -19,6 +21,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.icons.B2Icons
 import com.selvilin.designsystem2.icons.size24.Dropdown
@@ -132,18 +136,27 @@ fun ProductPickerSheet(onDismiss: () -> Unit, onProductSelected: (Int) -> Unit, 
 
 @Composable
 fun AccountTypePickerSheet(onDismiss: () -> Unit, onTypeSelected: (AccountOrderType) -> Unit, state: CreateAccountState, accountTypes: AccountTypeList) =
-    PickerSheet("AccountTypePickerSheet", ContentLambda4(26), accountTypes.map { orderTypeLabel(it) }, accountTypes.indexOf(state.orderType), onDismiss, rememberModalBottomSheetState(true)) { onTypeSelected(accountTypes[it]) }
+    ListPickerSheet("AccountTypePickerSheet", ContentLambda4(26), accountTypes.size, onDismiss) {
+        LazyItemContent2(accountTypes.map(::CreateAccountType), CreateAccountType(state.orderType), { onTypeSelected((it as CreateAccountType).id) }, it, 6)
+    }
 
 @Composable
 fun StartAmountPickerSheet(onDismiss: () -> Unit, onAmountSelected: (String) -> Unit, startAmount: String?, amounts: ImmutableList<String>) =
-    PickerSheet("StartAmountPickerSheet", null, amounts, amounts.indexOf(startAmount), onDismiss, rememberModalBottomSheetState(true)) { onAmountSelected(amounts[it]) }
+    ListPickerSheet("StartAmountPickerSheet", null, amounts.size, onDismiss) { LazyItemContent2(amounts, startAmount.orEmpty(), { onAmountSelected(it as String) }, it, 7) }
 
+/**
+ * A sheet of [count] rows under its [title], each drawn by the first commit's LazyItemContent2 that [rows] makes over the
+ * chosen row's modifier (its selected background, marked selected).
+ */
 @Composable
-private fun orderTypeLabel(type: AccountOrderType) = weblateString(
-    if (type == AccountOrderType.HEDGING) "B2Core.Android.TraderPlatform.Account.OrderType.Hedging" else "B2Core.Android.TraderPlatform.Account.OrderType.Netting"
-)
+private fun ListPickerSheet(testTag: String, title: ComposableContent3?, count: Int, onDismiss: () -> Unit, rows: (Modifier) -> LazyItemContent2) {
+    val content = rows(Modifier.background(appColors().primaryContainer).semantics { selected = true })
+    ModalSheet(onDismiss, Modifier.testTag(testTag), rememberModalBottomSheetState(true), { title?.invoke(this, currentComposer, 0) }) {
+        LazyColumn { items(count) { content.invoke(this, it) } }
+    }
+}
 
-/** A sheet of [labels] under its [title] on the [state] its caller remembers (the first commit's ContentLambda4: 29, its default, the product's; 26 the account type's), the [selected] one marked; a tap picks one by its index. */
+/** A sheet of [labels] under its [title] on the [state] its caller remembers (the first commit's ContentLambda4: 29, its default, the product's), the [selected] one marked; a tap picks one by its index. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun PickerSheet(testTag: String, title: ComposableContent3?, labels: List<String>, selected: Int, onDismiss: () -> Unit, state: SheetState, onSelect: (Int) -> Unit) {

@@ -323,11 +323,19 @@ class TradingAccountsTest {
             sheet("ProductPickerSheetItem_1")!!.config[SemanticsActions.OnClick].action!!.invoke()
             await("the products closed on the picked one") { sheet("ProductPickerSheetItem_0") == null && fieldShows("CreateAccountScreenFieldProduct", "USDT") }
             tap("CreateAccountScreenFieldType")
-            await("the account types") { sheet("AccountTypePickerSheetItem_0") != null && sheetShowsText("B2Core.Android.Platforms.CreateAccount.AccountType") }
-            sheet("AccountTypePickerSheetItem_1")!!.config[SemanticsActions.OnClick].action!!.invoke()
-            await("the account types closed on the picked one") { sheet("AccountTypePickerSheetItem_0") == null && fieldShows("CreateAccountScreenFieldType", "B2Core.Android.TraderPlatform.Account.OrderType.Netting") }
+            // The types' and start amounts' rows are the first commit's (LazyItemContent2 kinds 6 and 7), the chosen one marked.
+            val hedging = "B2Core.Android.TraderPlatform.Account.OrderType.Hedging"
+            val netting = "B2Core.Android.TraderPlatform.Account.OrderType.Netting"
+            await("the account types") { sheetRow("AccountTypeListItem", netting) != null && sheetShowsText("B2Core.Android.Platforms.CreateAccount.AccountType") }
+            assertEquals(listOf(true, null), listOf(hedging, netting).map { sheetRow("AccountTypeListItem", it)!!.config.getOrNull(SemanticsProperties.Selected) })
+            sheetRow("AccountTypeListItem", netting)!!.config[SemanticsActions.OnClick].action!!.invoke()
+            await("the account types closed on the picked one") { sheetRow("AccountTypeListItem", netting) == null && fieldShows("CreateAccountScreenFieldType", netting) }
             tap("Role_DEMO")
-            await("the start amount") { shown("CreateAccountScreenStartAmount") != null }
+            await("the start amount") { fieldShows("CreateAccountScreenStartAmount", "1000") }
+            tap("CreateAccountScreenStartAmount")
+            await("the start amounts") { sheetRow("StartAmountListItem", "1000")?.config?.getOrNull(SemanticsProperties.Selected) == true }
+            sheetRow("StartAmountListItem", "10000")!!.config[SemanticsActions.OnClick].action!!.invoke()
+            await("the start amounts closed on the picked one") { sheetRow("StartAmountListItem", "1000") == null && fieldShows("CreateAccountScreenStartAmount", "10000") }
             tap("CreateAccountScreenButtonCreate")
             await("the form closed") { shown("CreateAccountScreenFieldProduct") == null }
             // The new demo account under the demo mode: its demo label, and no deposit.
@@ -393,6 +401,11 @@ class TradingAccountsTest {
         }
         fun sheet(tag: String) = sheetNodes().lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
         fun sheetShowsText(text: String) = sheetNodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        /** A sheet's row under [tag] with a [text] inside it. */
+        fun sheetRow(tag: String, text: String): SemanticsNode? {
+            fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+            return sheetNodes().lastOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag && text in texts(it) }
+        }
         fun accountRows() = nodes().count { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("Account_") == true }
         fun tap(tag: String) = shown(tag)!!.config[SemanticsActions.OnClick].action!!.invoke()
         fun editable(tag: String) = shown(tag)?.config?.getOrNull(SemanticsProperties.EditableText)?.text
