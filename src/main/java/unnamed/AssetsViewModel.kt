@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class AssetsViewModel(
@@ -36,7 +37,7 @@ class AssetsViewModel(
     override val currentState: CreationFlowState get() = stateHolder.currentState as CreationFlowState
 
     fun loadData() {
-        this.viewModelScope.launch(block = { load() })
+        this.viewModelScope.launch(block = TaskLambda(21, this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Parcelable
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -24,7 +25,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * What the first commit's AssetsViewModel (a trader platform's new account,
  * TraderPlatformCreateAccountRoute) lacks: its collaborators' names, its offers (the platform's
  * options over the written TradingAccountsApi, as candidates by product group), and the members the
- * route calls, written from the left-out kinds that read the class: the load (TaskLambda 21), a
+ * route calls, written from the left-out kinds that read the class: what the load (TaskLambda 21) reads, a
  * field's choice, the agreement box and the live/demo tab (ActionDispatchLambda 11-13), the currency
  * picked (ActionFunction2Pending 15), the fields (OrderFormStep 7) and what the add (CreateTraderCoroutine) reads.
  */
@@ -112,24 +113,87 @@ class InitialRole(private val viewModel: AssetsViewModel) : (Any?) -> Any? {
 
 fun AssetsViewModel.update(reduce: (CreationFlowState) -> CreationFlowState) = updateState { reduce(it as CreationFlowState) }
 
-/** The load (TaskLambda 21): loading, then the offers, or the error to retry. */
-suspend fun AssetsViewModel.load() {
-    update { it.copy(status = LoadingStates.LOADING) }
-    withContext(depositCalculator) { serverRepository.options(sessionRepository.type) }.fold(
-        { update { it.copy(status = LoadingStates.ERROR) } },
-        { options ->
-            loadedState = options.steps(sessionRepository)
-            showStep()
-        },
-    )
+/* What the load (TaskLambda 21) reads on the view model, under its names. */
+
+fun AssetsViewModel.setState(source: StateDelegate<Any?>, function: (Any?) -> Any?) = updateState(function)
+
+/** Kinds 5 and 6 of LoadingReducer (OrdersJobs.kt): the offers loading, and their load failed (the retry). */
+fun AccountsLoadingReducer(kind: Int): (Any?) -> Any? =
+    { (it as CreationFlowState).copy(status = if (kind == 5) LoadingStates.LOADING else LoadingStates.ERROR) }
+
+/** Where the offers load: the API on the view model's dispatcher. */
+class AssetsRepository(val api: TradingAccountsApi, val dispatcher: CoroutineDispatcher)
+
+val AssetsViewModel.assetsRepository: AssetsRepository get() = AssetsRepository(serverRepository, depositCalculator)
+
+/** The route's arguments; the platform is what the offers are asked for. */
+val AssetsViewModel.arguments: TraderPlatformCreateAccountArgs get() = TraderPlatformCreateAccountArgs(sessionRepository, accountRole)
+
+typealias AssetsQuery = Platform
+
+val TraderPlatformCreateAccountArgs.query: AssetsQuery get() = platform
+
+/** The platform's offers as both roles' steps. */
+@Suppress("UNUSED_PARAMETER")
+fun LoadLambda(repository: AssetsRepository, query: AssetsQuery, completion: Continuation<*>?): suspend CoroutineScope.() -> Any? =
+    { repository.api.options(query.type).map { it.steps(query) } }
+
+object DispatchRunner {
+    /** withContext with the caller's continuation: COROUTINE_SUSPENDED, or the block's result. */
+    @Suppress("UNCHECKED_CAST")
+    fun withDispatcher(dispatcher: CoroutineDispatcher, block: suspend CoroutineScope.() -> Any?, continuation: Continuation<*>): Any? =
+        suspend { withContext(dispatcher, block) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
+
+typealias AssetsData = LoadedAccounts
+
+val LoadedAccounts.firstSection: Step get() = primary
+val LoadedAccounts.secondSection: Step get() = secondary
+
+var AssetsViewModel.assetsData: AssetsData?
+    get() = loadedState
+    set(value) { loadedState = value }
+
+/** Each role's selection, cleared by a load. */
+typealias PagingState = CreationFlowSelection
+
+var AssetsViewModel.primaryPaging: PagingState
+    get() = primarySelection
+    set(value) { primarySelection = value }
+
+var AssetsViewModel.secondaryPaging: PagingState
+    get() = secondarySelection
+    set(value) { secondarySelection = value }
+
+fun AssetsViewModel.currentState(): CreationFlowState = currentState
+
+val CreationFlowState.mode: AccountRole get() = role
+
+/** A role's step: no offers to open (shown at once), or offers whose fields the selection fills. */
+typealias Section = Step
+typealias ReadySection = FinalStep
+typealias PendingSection = Model
+
+/** No offers: the screen's no-products message, no fields, no offer. */
+@Suppress("UNUSED_PARAMETER")
+fun SectionReducer(section: Step, kind: Int): (Any?) -> Any? =
+    { (it as CreationFlowState).copy(status = LoadingStates.COMPLETED, fields = persistentListOf(), offer = null) }
+
+fun AssetsViewModel.onEmptyData() = updateState(SectionReducer(FinalStep, 20))
+
+/** The offers' fields for the role on the form. */
+@Suppress("UNUSED_PARAMETER")
+fun ViewModelLambda(viewModel: AssetsViewModel, flag: Boolean, kind: Int): suspend CoroutineScope.() -> Unit =
+    { viewModel.whenLoaded { viewModel.showFields(it as Model) } }
+
+fun AssetsViewModel.launchAction(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
 
 /** The role's step on the form: its fields, or none (the screen's no-products message). */
 fun AssetsViewModel.showStep() {
     val loaded = loadedState ?: return
     val step = if (currentState.role == AccountRole.LIVE) loaded.primary else loaded.secondary
     if (step is FinalStep) {
-        update { it.copy(status = LoadingStates.COMPLETED, fields = persistentListOf(), offer = null) }
+        updateState(SectionReducer(step, 20))
     } else {
         whenLoaded { showFields(it as Model) }
     }

@@ -188,9 +188,10 @@ fun OrdersFlowHandler(viewModel: OrdersViewModel, continuation: Any?, kind: Int)
 fun OrderStateUpdate(viewModel: OrdersViewModel, dateRange: String, kind: Int): (OrdersState) -> OrdersState =
     { it.copy(dateRange = dateRange, loadState = LoadState.LOADING) }
 
-/** Kind 4: the tab shows loading. */
-@Suppress("UNUSED_PARAMETER")
-fun LoadingReducer(kind: Int): (OrdersState) -> OrdersState = { it.copy(loadState = LoadState.LOADING) }
+/** Kind 4: the tab shows loading; kinds 5 and 6 are a new account's offers' (AssetsViewModelNames.kt). */
+@Suppress("UNCHECKED_CAST")
+fun <S> LoadingReducer(kind: Int): (S) -> S =
+    if (kind == 4) { state -> (state as OrdersState).copy(loadState = LoadState.LOADING) as S } else AccountsLoadingReducer(kind) as (S) -> S
 
 /** Kind 5: loads the account's orders as rows. */
 @Suppress("UNUSED_PARAMETER")
