@@ -39,20 +39,10 @@ class IbRewardsEntry(@JvmField val activityComponent: IbRewardsActivityComponent
 
 class IbRewardsActivityComponent(@JvmField val localizationComponent: IbRewardsComponent)
 
-class IbRewardsComponent(@JvmField val eventSourceProvider: Provider<ComplaintChatSDK>, @JvmField val appComponent: IbAppComponent) {
-    fun orderSource() = IbRewardSource()
-}
+class IbRewardsComponent(@JvmField val eventSourceProvider: Provider<ComplaintChatSDK>, @JvmField val appComponent: IbAppComponent)
 
 /** The programme whose rewards the screen shows. */
 class RewardsArgs(@JvmField val programId: String)
-
-/** What the first commit's OrderMapper maps from (its OrderSource, standing nowhere): no line shows it read. */
-class IbRewardSource
-
-/** What kind 22 builds where the first commit names its OrderMapper (an order mapper of another role, left out): no line shows it called. */
-class IbRewardMapper(val dispatcher: CoroutineDispatcher, val source: IbRewardSource) {
-    companion object
-}
 
 /** The programme's rewards service (kind 22 builds it where the first commit names ServiceCallAdapter kind 20): a page of rewards on the dispatcher. */
 class IbRewardsService(kind: Int, private val api: IbApi, private val dispatcher: CoroutineDispatcher) {

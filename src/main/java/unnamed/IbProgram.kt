@@ -583,14 +583,13 @@ typealias IbRewardsState = RewardsState
 
 /**
  * The rewards' view model as RouteActionFunction2 kind 22 builds it: the screen's events, the state seeded
- * empty, the programme (its args), the first commit's OrderMapper in its place (no line shows it called)
- * and the programme's rewards service.
+ * empty, the programme (its args) and the programme's rewards service (the first commit's OrderMapper, which it
+ * also hands, stays out: no line shows it called).
  */
 class IbRewardsViewModel(
     eventSource: ComplaintChatSDK,
     baseRepo: DefaultStateDelegate<RewardsState>,
     private val args: RewardsArgs,
-    private val mapper: IbRewardMapper,
     private val service: IbRewardsService,
 ) : PagedViewModel<IbReward, RewardsState>(baseRepo, eventSource) {
     val uiState: StateFlow<RewardsState> get() = state

@@ -117,18 +117,15 @@ public final class RouteActionFunction2 implements Function1 {
                 ComplaintChatSDK eventSource = (ComplaintChatSDK) localizationComponent.eventSourceProvider.get();
                 RewardsState rewardsState = RewardsState.INITIAL;
                 DefaultStateDelegate baseRepo = new DefaultStateDelegate(rewardsState);
-                Object object = IbRewardMapper.Companion;
                 IbAppComponent appComponent = localizationComponent.appComponent;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.background;
                 // The dispatcher is checked before each constructor that takes it. Keep the check
                 // next to any new use.
                 ProvisionChecks.requireProvided(dispatcher);
-                IbRewardSource orderSource = localizationComponent.orderSource();
-                IbRewardMapper orderMapper = new IbRewardMapper(dispatcher, orderSource);
                 IbApi componentHost = appComponent.componentHost();
                 ProvisionChecks.requireProvided(dispatcher);
                 IbRewardsService serviceCallAdapter = new IbRewardsService(20, componentHost, dispatcher);
-                return new IbRewardsViewModel(eventSource, baseRepo, rewardsArgs, orderMapper, serviceCallAdapter);
+                return new IbRewardsViewModel(eventSource, baseRepo, rewardsArgs, serviceCallAdapter);
             }
             case 6: {
                 FeedbackRoute feedbackRoute = (FeedbackRoute) payload;
