@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
 /**
- * Kind 15, MainActivity's navigator content, kind 14, the trading terminal's screen
+ * Kind 15, MainActivity's navigator content, kind 8, the trader account list's title (WalletComposables.MarketsDialog's), kind 14, the trading terminal's screen
  * (B2TraderRoute's), kind 9, its top bar's title (TopBarComponents.TopBar's account selector), kind 21, the exchange's result (ExchangeResultRoute's, written from the first commit's in ExchangeResultNames.kt), and kind 27, a transfer chip's label (TransferScreens'), are built here; the other kinds wait in RouteContentLambdaPending (their names
  * stand nowhere yet) and RouteContentLambdaOtherVersions.
  */
@@ -692,6 +692,46 @@ public final class RouteContentLambda implements ComposableContent3 {
     }
 
     /**
+     * Kind 8 shows the account list title unless the loading state is 2.
+     */
+    private final Object renderAccountListTitle(Object obj, Object obj2, Object obj3) {
+        ClipboardState state = (ClipboardState) this.target;
+        BottomSheetScope scope = (BottomSheetScope) obj;
+        Composer composerApi = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        // Bits 1 to 3 of the flags hold the change state of the first argument. When they are all
+        // zero, the composer is asked and the result is written back: 4 if the scope changed, 2 if
+        // not. For example, flags 0 with an unchanged scope become 2.
+        if ((intValue & 6) == 0) {
+            intValue |= ((Composer) composerApi).changed(scope) ? 4 : 2;
+        }
+        // The body is skipped only when the masked bits (0x13 covers bits 0, 1 and 4) equal
+        // exactly 18, that is bits 1 and 4 set and bit 0 clear. For example, 18 skips and 2 runs.
+        // 19 runs too, because bit 0 is set. 22 also runs, since 22 & 0x13 is 18 only if bit 2 is
+        // ignored, and it is: the result is 18, so 22 skips as well. Bit 0 is also handed to
+        // shouldExecute on its own.
+        boolean execute = (intValue & 0x13) != 18;
+        int skip = intValue & 1;
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
+            // When the title is hidden, an empty group with its own key is opened and closed in
+            // its place, so each branch keeps distinct group keys from pass to pass.
+            if (state.loadingState != 2) {
+                composer.startReplaceGroup(836785873);
+                scope.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.AccountList.Title", null, composer, 6, 2), null, null,
+                        null, composer, intValue << 12 & 0xe000, 14);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(836933867);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Kind 9 draws the top-bar account selector for the captured state. The scope argument is
      * ignored.
      */
@@ -761,6 +801,8 @@ public final class RouteContentLambda implements ComposableContent3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 8:
+                return renderAccountListTitle(obj, obj2, obj3);
             case 9:
                 return renderAccountSelector(obj, obj2, obj3);
             case 11:

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,7 +31,8 @@ import kotlinx.collections.immutable.ImmutableList;
  * seven slots, and invoke() switches on kind to cast the slots back and call the matching
  * composable. The casts in each case must line up with what that kind's constructor stored. A
  * mismatch surfaces as a ClassCastException on the first invoke, not at construction.
- * Kind 7, the bonuses body (BonusesUi.BonusesScreen), is built here; the other kinds, whose names
+ * Kind 7, the bonuses body (BonusesUi.BonusesScreen), and kind 3, the restart of the trader account list
+ * (WalletComposables.MarketsDialog), are built here; the other kinds, whose names
  * stand nowhere built yet, wait in RouteContentLambda2Pending.
  */
 public final class RouteContentLambda2 implements Function2 {
@@ -68,6 +70,21 @@ public final class RouteContentLambda2 implements Function2 {
     }
 
     /**
+     * The kind comes from the caller. It must name a case whose casts fit the arguments given
+     * here. Any kind without a case runs the default WithdrawalState branch.
+     */
+    public RouteContentLambda2(Object subject, Function0 scope, Function0 callback, kotlin.Function label, kotlin.Function extraA, Object extraB, Object extraC, int flags, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.scope = scope;
+        this.callback = callback;
+        this.label = label;
+        this.extraA = extraA;
+        this.extraB = extraB;
+        this.extraC = extraC;
+    }
+
+    /**
      * Always returns the shared Unit instance. composer must be an mi3, and for kinds 7 and
      * 12 it must also be a ui3, since those cases cast it again.
      */
@@ -85,6 +102,20 @@ public final class RouteContentLambda2 implements Function2 {
         Object subject = this.subject;
         // Every kind missing from the cases below, including 26, falls to default.
         switch (kind) {
+            case 3:
+                {
+                    ClipboardState state = (ClipboardState) subject;
+                    Function0 action = (Function0) callback;
+                    Function1 firstHandler = (Function1) label;
+                    Function1 secondHandler = (Function1) extraA;
+                    Modifier modifier = (Modifier) extraB;
+                    SheetState padding = (SheetState) extraC;
+                    Composer composerArg = (Composer) composer;
+                    ((Integer) changed).getClass();
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    WalletComposables.MarketsDialog(state, this.scope, action, firstHandler, secondHandler, modifier, padding, composerArg, changedFlags);
+                    return unit;
+                }
             case 7:
                 {
                     BonusesState state = (BonusesState) subject;

@@ -1,4 +1,4 @@
-// RouteContentLambda2's kinds other than 7 (the bonuses tabs, built in RouteContentLambda2): not built,
+// RouteContentLambda2's kinds other than 7 and 3 (the bonuses tabs and the account list's restart, built in RouteContentLambda2): not built,
 // since their states and composables stand nowhere built yet (see build/excluded-reasons.tsv); they move
 // back into RouteContentLambda2 once built.
 package unnamed;
@@ -167,21 +167,6 @@ final class RouteContentLambda2Pending implements Function2 {
     }
 
     /**
-     * The kind comes from the caller. It must name a case whose casts fit the arguments given
-     * here. Any kind without a case runs the default WithdrawalState branch.
-     */
-    public RouteContentLambda2Pending(Object subject, Function0 scope, Function0 callback, kotlin.Function label, kotlin.Function extraA, Object extraB, Object extraC, int flags, int kind) {
-        this.kind = kind;
-        this.subject = subject;
-        this.scope = scope;
-        this.callback = callback;
-        this.label = label;
-        this.extraA = extraA;
-        this.extraB = extraB;
-        this.extraC = extraC;
-    }
-
-    /**
      * Caller-supplied kind, with the same matching rule as the other generic constructors.
      */
     public RouteContentLambda2Pending(Object subject, Function0 scope, Function1 label, Function1 extraA, Function0 callback, Function0 extraB, Object extraC, int flags, int kind) {
@@ -299,20 +284,6 @@ final class RouteContentLambda2Pending implements Function2 {
                     ((Integer) changed).getClass();
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     WalletComposables.Content(state, this.scope, firstHandler, secondHandler, firstAction, secondAction, thirdHandler, composerArg, changedFlags);
-                    return unit;
-                }
-            case 3:
-                {
-                    MarketsDialogState state = (MarketsDialogState) subject;
-                    Function0 action = (Function0) callback;
-                    Function1 firstHandler = (Function1) label;
-                    Function1 secondHandler = (Function1) extraA;
-                    Modifier modifier = (Modifier) extraB;
-                    ContentPadding padding = (ContentPadding) extraC;
-                    Composer composerArg = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    MarketsDialogs.MarketsDialog(state, this.scope, action, firstHandler, secondHandler, modifier, padding, composerArg, changedFlags);
                     return unit;
                 }
             case 4:

@@ -1,6 +1,6 @@
 // App code of other screens that the shrinker merged into RouteContentLambda; not built: the files that create these kinds
-// (ComposeHelpers2, ChipListUi, ComposeScreens, WalletComposables, ComposeUiHelpers2,
-// B2TraderRoute) and the kinds themselves use names that stand nowhere yet. Kinds 9, 11, 14, 15 and 27 are built in RouteContentLambda.
+// (ComposeHelpers2, ChipListUi, ComposeScreens, ComposeUiHelpers2,
+// B2TraderRoute) and the kinds themselves use names that stand nowhere yet. Kinds 8, 9, 11, 14, 15 and 27 are built in RouteContentLambda.
 // Kind 10 (B2TraderAccountsRoute's sheet content, its Accounts screen inlined) is written from its lines as Accounts.kt: its
 // view-model lookup runs on names that stand nowhere or under other members (CommonPreconditions, StoreProvider,
 // LifecycleHolder, KeyFlagProvider's primary and fallback, KeyFlags, TypeMapper, ClassDescriptor, StateCollector, the
@@ -69,46 +69,6 @@ public final class RouteContentLambda implements ComposableContent3 {
     public RouteContentLambda(Object obj, int i) {
         kind = i;
         target = obj;
-    }
-
-    /**
-     * Kind 8 shows the account list title unless the loading state is 2.
-     */
-    private final Object renderAccountListTitle(Object obj, Object obj2, Object obj3) {
-        AccountListState state = (AccountListState) this.target;
-        BottomSheetScope scope = (BottomSheetScope) obj;
-        Composer composerApi = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        // Bits 1 to 3 of the flags hold the change state of the first argument. When they are all
-        // zero, the composer is asked and the result is written back: 4 if the scope changed, 2 if
-        // not. For example, flags 0 with an unchanged scope become 2.
-        if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composerApi).changed(scope) ? 4 : 2;
-        }
-        // The body is skipped only when the masked bits (0x13 covers bits 0, 1 and 4) equal
-        // exactly 18, that is bits 1 and 4 set and bit 0 clear. For example, 18 skips and 2 runs.
-        // 19 runs too, because bit 0 is set. 22 also runs, since 22 & 0x13 is 18 only if bit 2 is
-        // ignored, and it is: the result is 18, so 22 skips as well. Bit 0 is also handed to
-        // shouldExecute on its own.
-        boolean execute = (intValue & 0x13) != 18;
-        int skip = intValue & 1;
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute(execute, skip)) {
-            // When the title is hidden, an empty group with its own key is opened and closed in
-            // its place, so each branch keeps distinct group keys from pass to pass.
-            if (state.loadingState != 2) {
-                composer.startReplaceGroup(836785873);
-                scope.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.AccountList.Title", null, composer, 6, 2), null, null,
-                        null, composer, intValue << 12 & 0xe000, 14);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(836933867);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 
     /**
@@ -494,8 +454,6 @@ public final class RouteContentLambda implements ComposableContent3 {
                     ChipItem.render(chipState, null, composerApi, 0);
                     return unit;
                 }
-            case 8:
-                return renderAccountListTitle(obj, obj2, obj3);
             case 10:
                 return renderAccountsScreen(obj, obj2, obj3);
             default:

@@ -617,14 +617,16 @@ class TraderRoutesTest {
     fun accountListCopiesAnIdAndPicksTheAccountTheTerminalActsFor() {
         // The terminal opens it with its account and its platform's demo flag (EffectHandler's LoginAction).
         show(ScreenRegistry.get(AuthEffect(B2TraderBearerTokenHeader(Credentials("acc-cfd-1", true), screenId()))) as Route)
-        await { tagged("AccountListItem:acc-spot-1") != null }
+        // The first commit's sheet, in its own window: its title over the rows.
+        await { sheetNode("AccountListItem:acc-spot-1") != null }
+        assertEquals("B2Core.B2TraderAndroid.AccountList.Title", sheetText("SheetTitle"))
         // The first commit's row: the name, the total balance and the root asset's code, the demo label, the id; the terminal's account marked.
-        assertEquals(listOf("CFD account", "10000", "USD", "\u2022", "DemoLabel", "ItemIdTemplate[id]", "Copy"), row("AccountListItem:acc-cfd-1"))
-        assertEquals(listOf(true, false), listOf("acc-cfd-1", "acc-spot-1").map { tagged("AccountListItem:$it")!!.config.getOrNull(SemanticsProperties.Selected) })
-        click("AccountListCopy:acc-spot-1")
+        assertEquals(listOf("CFD account", "10000", "USD", "\u2022", "DemoLabel", "ItemIdTemplate[id]", "Copy"), row(sheetNode("AccountListItem:acc-cfd-1")))
+        assertEquals(listOf(true, false), listOf("acc-cfd-1", "acc-spot-1").map { sheetNode("AccountListItem:$it")!!.config.getOrNull(SemanticsProperties.Selected) })
+        click(sheetNode("AccountListCopy:acc-spot-1"))
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         assertEquals("acc-spot-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        click("AccountListItem:acc-spot-1")
+        click(sheetNode("AccountListItem:acc-spot-1"))
         await { navigator.lastItem is TerminalRoute }
         assertEquals("acc-spot-1", standIn.storage.state.value!!.accountId)
     }
@@ -633,10 +635,11 @@ class TraderRoutesTest {
     fun accountListShowsItsRefusalAndLoadsAgain() {
         standIn.storage.select(standIn.server.brokers.first(), "acc-cfd-1", "expired")
         show(ScreenRegistry.get(AuthEffect(B2TraderBearerTokenHeader(Credentials("acc-cfd-1", false), screenId()))) as Route)
-        await { tagged("Error") != null && tagged("AccountListItem:acc-cfd-1") == null }
+        // A failed load hides the sheet's title.
+        await { sheetNode("Error") != null && sheetNode("AccountListItem:acc-cfd-1") == null && sheetNode("SheetTitle") == null }
         standIn.storage.select(standIn.server.brokers.first(), "acc-cfd-1", standIn.server.signIn("demo", "demo"))
-        click("Retry")
-        await { text("AccountListItem:acc-cfd-1") == "CFD account" }
+        click(sheetNode("Retry"))
+        await { sheetText("AccountListItem:acc-cfd-1") == "CFD account" }
     }
 
     @Test
@@ -707,26 +710,32 @@ class TraderRoutesTest {
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).map(AnnotatedString::text)
 
     /** A row's texts, their translation keys shortened to their last part. */
-    private fun row(tag: String) = tagged(tag)?.let { node -> nodes(node).flatMap { texts(it) }.map { if (it.startsWith("B2Core.")) it.substringAfterLast('.') else it } }
+    private fun row(tag: String) = row(tagged(tag))
+
+    private fun row(node: SemanticsNode?) = node?.let { n -> nodes(n).flatMap { texts(it) }.map { if (it.startsWith("B2Core.")) it.substringAfterLast('.') else it } }
 
     private fun tagged(tag: String) = nodes(root()).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     private fun text(tag: String): String? = tagged(tag)?.let { node -> (listOf(node) + nodes(node).drop(1)).flatMap { texts(it) }.firstOrNull() }
 
     /** The text under [tag] in any of the app's windows (a modal sheet stands in its own). */
-    private fun sheetText(tag: String): String? {
+    private fun sheetText(tag: String): String? = sheetNode(tag)?.let { node -> nodes(node).flatMap { texts(it) }.firstOrNull() }
+
+    /** The node under [tag] in any of the app's windows (a modal sheet stands in its own). */
+    private fun sheetNode(tag: String): SemanticsNode? {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
         val global = WindowManagerGlobal.getInstance()
         return global.viewRootNames.mapNotNull { find(global.getRootView(it)) }
             .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
-            ?.let { node -> nodes(node).flatMap { texts(it) }.firstOrNull() }
     }
 
     private fun enabled(tag: String) = tagged(tag)?.config?.getOrNull(SemanticsProperties.Disabled) == null
 
-    private fun click(tag: String) {
-        tagged(tag)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    private fun click(tag: String) = click(tagged(tag))
+
+    private fun click(node: SemanticsNode?) {
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun clickText(text: String) {

@@ -7,7 +7,9 @@ import com.selvilin.presentation.Route
 import unnamed.B2TraderBearerTokenHeader
 import unnamed.ClipboardViewModel
 import unnamed.LocalNavController
-import unnamed.MarketsDialog
+import unnamed.PolicyRequest
+import unnamed.WalletComposables
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import unnamed.rememberEventChainWith
 import unnamed.AccountPickLink
@@ -37,14 +39,16 @@ internal class B2TraderAccountListRoute(
         val viewModel = viewModel(onEvent) { factory: ClipboardViewModel.Factory ->
             factory.create(account)
         }
-        MarketsDialog(
-            dialogState = viewModel.uiState.collectAsState().value,
-            onDismissRequest = viewModel::onDismissRequest,
-            onReloadClick = viewModel::onReloadClick,
-            onAccountClick = viewModel::onAccountClick,
-            onCopyClick = viewModel::onCopyClick,
+        WalletComposables.MarketsDialog(
+            viewModel.uiState.collectAsState().value,
+            { viewModel.onDismissRequest() },
+            { viewModel.onReloadClick() },
+            { account: PolicyRequest -> viewModel.onAccountClick(account) },
+            { account: PolicyRequest -> viewModel.onCopyClick(account) },
             null,
             null,
+            currentComposer,
+            0,
         )
     }
 
