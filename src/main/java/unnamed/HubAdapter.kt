@@ -23,7 +23,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.suspendCoroutine
 
-class HubAdapter : ValueSource, ActivityResultHandler, TokenRemover, TokenProvider, ComponentOwner, FutureCallback<Void> {
+class HubAdapter : ValueSource, androidx.activity.result.ActivityResultCallback<Any?>, TokenRemover, TokenProvider, ComponentOwner, FutureCallback<Void> {
 
     @JvmField
     var target: Any? = null
@@ -59,7 +59,7 @@ class HubAdapter : ValueSource, ActivityResultHandler, TokenRemover, TokenProvid
             val token = suspendCoroutine<Any?> { continuation ->
                 task.addResultListener(TaskResultListener(continuation, 29))
                 task.addCancelListener(TaskCancelListener(continuation))
-            } as Outcome
+            } as Outcome<*, *>
             if (token is Failure) {
                 val error = token.error as TaskError
                 // Task failures are reported as TokenFetchError, and the task's original error is
@@ -92,7 +92,7 @@ class HubAdapter : ValueSource, ActivityResultHandler, TokenRemover, TokenProvid
             var result = suspendCoroutine<Any?> { continuation ->
                 task.addResultListener(TaskResultListener(continuation, 29))
                 task.addCancelListener(TaskCancelListener(continuation))
-            } as Outcome
+            } as Outcome<*, *>
             // The task's own result is replaced with NoValue, so callers only learn whether
             // deletion succeeded.
             if (result is Success) {
@@ -127,7 +127,7 @@ class HubAdapter : ValueSource, ActivityResultHandler, TokenRemover, TokenProvid
         val raise = RaiseScopes.open(null)
         try {
             val rs = (target as UserRepository).loadUsers(policy)
-            val users = raise.bind(rs as Outcome) as List<*>
+            val users = raise.bind(rs as Outcome<*, *>) as List<*>
             // The match uses UserRef equality.
             val contains = users.contains(user)
             raise.complete()
@@ -147,7 +147,7 @@ class HubAdapter : ValueSource, ActivityResultHandler, TokenRemover, TokenProvid
     }
 
     suspend fun searchSuggestions(query: String, category: String): Any? {
-        val result = (target as SuggestionService).search(query, category) as Outcome
+        val result = (target as SuggestionService).search(query, category) as Outcome<*, *>
         return when (result) {
             is Success -> {
                 val suggestions = result.value as List<SuggestionEntry>
@@ -165,7 +165,7 @@ class HubAdapter : ValueSource, ActivityResultHandler, TokenRemover, TokenProvid
         val raise = RaiseScopes.open(null)
         try {
             val triggers = (target as TriggerRepository).findTriggers(s)
-            val triggerList = raise.bind(triggers as Outcome) as List<Trigger>
+            val triggerList = raise.bind(triggers as Outcome<*, *>) as List<Trigger>
             // Groups and the triggers inside each group keep their first-encounter order.
             val groupedTriggers: Map<String, List<Trigger>> = triggerList.groupBy { it.group }
             return Success(groupedTriggers)
@@ -194,8 +194,8 @@ class HubAdapter : ValueSource, ActivityResultHandler, TokenRemover, TokenProvid
             val state = if (scope.hasCachedLayout) scope.cachedLayout else scope.layoutState.value as LayoutSnapshot?
             if (state != null) {
                 // Every callback scheduled below shares this one holder, which starts at 1.
-                val e = IntHolder()
-                e.value = 1
+                val e = kotlin.jvm.internal.Ref.IntRef()
+                e.element = 1
                 val effects2 = state.lineItems.invoke(i) as List<*>
                 val size = effects2.size
                 for (index in 0 until size) {
@@ -247,7 +247,7 @@ class HubAdapter : ValueSource, ActivityResultHandler, TokenRemover, TokenProvid
     }
 
     // Delivers an activity result to the fragment that launched the most recent request
-    override fun onResult(value: Any?) {
+    override fun onActivityResult(value: Any?) {
         val result = value as ActivityResultData
         val fragmentManager = target as FragmentManager
         // The most recent pending request is removed even when its fragment can no longer be
@@ -335,7 +335,7 @@ class HubAdapter : ValueSource, ActivityResultHandler, TokenRemover, TokenProvid
         return objects
     }
 
-    fun parseMessages(buffer: ByteBuffer, d: com.microsoft.signalr.d): ArrayList<Any>? {
+    fun parseMessages(buffer: ByteBuffer, d: com.microsoft.signalr.InvocationBinder): ArrayList<Any>? {
         val p = target as JsonBinder
         var message: String
         // Read-only buffers give no access to their backing array, so the remaining bytes are
@@ -505,7 +505,7 @@ class HubAdapter : ValueSource, ActivityResultHandler, TokenRemover, TokenProvid
             }
             return objects
         }
-        com.adjust.sdk.sig.f.c("Message is incomplete.")
+        throw RuntimeException("Message is incomplete.")
         return null
     }
 

@@ -62,9 +62,9 @@ object ListFlowDefaults {
     val empty: ListFlow = persistentListOf()
 }
 
-/** Kotlin's empty list under the shrinker's name for it. */
+/** An empty item list under the shrinker's name for it. */
 object EmptyItemList {
-    @JvmField val INSTANCE: List<Any?> = emptyList()
+    @JvmField val INSTANCE: ItemList = kotlinx.collections.immutable.persistentListOf()
 }
 
 /** kotlinx's toImmutableList under the package's name (the deposit's currency route). */

@@ -11,4 +11,8 @@ object ItemLists {
     /** The items as a list (a top bar's back arrow). */
     @JvmStatic
     fun of(items: Array<*>): PersistentList<Any?> = persistentListOf(*items)
+
+    /** A tree's entries as a list (HubAdapter.buildItems). */
+    @JvmStatic
+    fun of(items: List<*>): PersistentList<Any?> = persistentListOf(*items.toTypedArray())
 }

@@ -42,7 +42,10 @@ import androidx.work.WorkerParameters
 import com.selvilin.b2trader.data.push.worker.RegisterForPushesWorker
 import unnamed.TaskHolder
 import unnamed.DeviceTokenApi
-import unnamed.FirebasePushTokenProvider
+import arrow.core.Either
+import com.google.firebase.messaging.FirebaseMessaging
+import unnamed.HubAdapter
+import unnamed.PushTokenProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -113,10 +116,13 @@ internal class TraderSdkComponent private constructor(
     private val pushTokenRegistrar = SdkUseCasesModule.providePushTokenRegistrar(context)
     private val registerPushToken = SdkUseCasesModule.provideRegisterPushToken(pushTokenRegistrar)
     private val deviceIdStorage = TaskHolder(SdkStorageModule.provideNonEncryptedPreferenceDataStore(context))
+    /** The device's push token from the first commit's HubAdapter over FirebaseMessaging (a TokenFetchError when it fails). */
+    @Suppress("UNCHECKED_CAST")
+    private val pushTokenProvider = PushTokenProvider { HubAdapter(FirebaseMessaging.getInstance()).fetchToken() as Either<Throwable, String> }
     private val pushWorkerFactory: (Context, WorkerParameters) -> ListenableWorker = { appContext, params ->
         RegisterForPushesWorker(
             appContext, params, isStandalone, services.apis.create(DeviceTokenApi::class.java), deviceIdStorage,
-            FirebasePushTokenProvider(), services.errorMapper, storage,
+            pushTokenProvider, services.errorMapper, storage,
         )
     }
     private val tokenSessionClearer = SdkSecurityModule.provideTokenSessionClearer(storage, services, observePlatformId)
