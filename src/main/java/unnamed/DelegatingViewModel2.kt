@@ -1,13 +1,16 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
  * State, value binding and events are forwarded to the injected store and event source. This class
  * keeps no state of its own.
  */
-public class DelegatingViewModel2 : BaseViewModel, StateDelegate<Any?>, EventDelegate {
+public class DelegatingViewModel2 : BaseViewModel, StateDelegate<Any?>, EventDelegate, EventSource {
     public final val baseRepo2: BaseRepo2
     public final val sessionHelper: SessionHelper
     public final val eventSource: EventDelegate
@@ -36,7 +39,7 @@ public class DelegatingViewModel2 : BaseViewModel, StateDelegate<Any?>, EventDel
     }
 
     public override val state: StateStream get() {
-        return FlowBuilder.readOnly(this.store.state)
+        return FlowBuilder.readOnly(this.store.mutableState)
     }
 
     public override val currentState: DelegatingViewModelState get() {
@@ -45,6 +48,27 @@ public class DelegatingViewModel2 : BaseViewModel, StateDelegate<Any?>, EventDel
         return this.store.currentState as DelegatingViewModelState
     }
 
-    public override val events: FlowCollector3
-        get() = this.eventSource.events
+    public override val events: Flow<AccountEvent>
+        get() = this.eventSource.events.map { it as AccountEvent }
+
+    /** The device list's state, as DeviceManagementRoute draws it. */
+    @Suppress("UNCHECKED_CAST")
+    public val stateProvider: StateFlow<DelegatingViewModelState>
+        get() = this.store.state as StateFlow<DelegatingViewModelState>
+
+    public fun onDeleteSessionClick(device: Device): Unit = updateState { (it as DelegatingViewModelState).copy(pendingDeletion = device) }
+
+    /** Ends the session waiting for confirmation, if any. */
+    public fun onConfirmDeleteSession() {
+        val sessionId = currentState.pendingDeletion?.id ?: return
+        this.viewModelScope.launch { SessionDeletionAction(this@DelegatingViewModel2, sessionId).run() }
+    }
+
+    public fun onErrorReload(): Unit = startCollecting()
+
+    public fun onCancelDeleteSession(): Unit = updateState(DeviceStateUpdate(this, 1))
+
+    public fun onDeviceInfoClick(device: Device): Unit = updateState { (it as DelegatingViewModelState).copy(shownDevice = device) }
+
+    public fun onCloseDeviceInfoDialog(): Unit = updateState(DeviceStateUpdate(this, 0))
 }

@@ -308,7 +308,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.DatePickerViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DateRangePickerViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.DeleteProfileViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.DeviceManagementViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.DelegatingViewModel2");
         builder.put(Boolean.valueOf(true), "unnamed.EditNicknameViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.LocaleSettingsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.MainViewModel");

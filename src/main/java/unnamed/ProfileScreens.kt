@@ -65,7 +65,7 @@ fun SignalContent(state: EditNicknameViewModel.State, onTextChange: (String) -> 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun DeviceManagementContent(
-    state: DeviceManagementState,
+    state: DelegatingViewModelState,
     onBackPress: () -> Unit,
     onDelete: (Device) -> Unit,
     onConfirmDelete: () -> Unit,

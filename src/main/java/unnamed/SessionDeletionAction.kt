@@ -3,22 +3,23 @@ package unnamed
 import com.selvilin.localization.translations.textresource.TextResource
 
 internal class SessionDeletionAction(
-    private val viewModel: DeviceManagementViewModel,
+    private val viewModel: DelegatingViewModel2,
     private val sessionId: Int,
 ) {
     suspend fun run() {
-        // Each outcome sends its own state update before its snackbar or error.
-        val result = viewModel.deviceApi.getDevice(sessionId)
+        // Each outcome sends its own state update (2 on success, 3 on failure) before its snackbar
+        // or error.
+        val result = viewModel.sessionHelper.delegate.requestWithIndex(sessionId)
         if (result is Success) {
-            viewModel.updateState { it.copy(isLoading = true) }
-            viewModel.send(SnackbarMessage(TextResource("B2Core.Android.DeviceManagement.SuccessfulSessionDeletionSnackbar")))
-            // Only a successful deletion loads the list again.
-            viewModel.load()
+            viewModel.updateState(DeviceStateUpdate(viewModel, 2))
+            viewModel.sendEvent(SnackbarMessage(TextResource("B2Core.Android.DeviceManagement.SuccessfulSessionDeletionSnackbar"), 0, 14))
+            // Only a successful deletion calls startCollecting.
+            viewModel.startCollecting()
         }
         if (result is Failure) {
             val error = result.value
-            viewModel.updateState { it.copy(isLoading = false) }
-            viewModel.send(ErrorEvents.from(error))
+            viewModel.updateState(DeviceStateUpdate(viewModel, 3))
+            viewModel.sendEvent(ErrorMapper3.mapError(error))
         }
     }
 }

@@ -71,7 +71,9 @@ class ViewModelComponentImpl(
             EnableSmsTwoFaViewModel::class.java.name to Provider<ViewModel> { EnableSmsTwoFaViewModel(my(TwoFactorApi::class.java)) },
             EnableGoogleTwoFaViewModel::class.java.name to Provider<ViewModel> { EnableGoogleTwoFaViewModel(my(TwoFactorApi::class.java)) },
             DisableGoogleTwoFaViewModel::class.java.name to Provider<ViewModel> { DisableGoogleTwoFaViewModel(my(TwoFactorApi::class.java)) },
-            DeviceManagementViewModel::class.java.name to Provider<ViewModel> { DeviceManagementViewModel(my(DeviceApi::class.java)) },
+            DelegatingViewModel2::class.java.name to Provider<ViewModel> {
+                DelegatingViewModel2(my(DeviceApi::class.java), SessionHelper(my(DeviceApi::class.java)), DefaultEventDelegate(), DefaultStateDelegate<Any?>(DelegatingViewModelState()))
+            },
             EditNicknameViewModel::class.java.name to Provider<ViewModel> { EditNicknameViewModel(my(ProfileApi::class.java)) },
             LocaleSettingsViewModel::class.java.name to Provider<ViewModel> {
                 val controller = appComponent.localeControllerProvider.get() as com.selvilin.localization.locale.LocaleController

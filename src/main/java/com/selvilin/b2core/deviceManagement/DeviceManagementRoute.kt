@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import com.selvilin.presentation.Route
 import unnamed.DeviceManagementContent
-import unnamed.DeviceManagementViewModel
+import unnamed.DelegatingViewModel2
 import unnamed.LocalNavController
 import unnamed.ParcelableRouteCreator
 import unnamed.injectedViewModel
@@ -24,8 +24,8 @@ class DeviceManagementRoute(
 
         val coreEventStrategy = rememberEventChain()
         // Obtains the view model and forwards its events to the event chain.
-        val viewModel: DeviceManagementViewModel =
-            injectedViewModel<DeviceManagementViewModel>(coreEventStrategy)
+        val viewModel: DelegatingViewModel2 =
+            injectedViewModel<DelegatingViewModel2>(coreEventStrategy)
         // Read on every recomposition, so each new state from the view model redraws the screen.
         val deviceState = viewModel.stateProvider.collectAsState().value
         // Back press is handled here rather than sent to the view model.
