@@ -130,7 +130,7 @@ class ProfileTest {
         awaitUntil("the pending deletion") { viewModel.currentState == DeleteProfileState.Pending }
     }
 
-    /** The device list's terminate asks on the first commit's sheet (its title and text, terminate and cancel) and signs the other device out. */
+    /** The device list's terminate asks on the first commit's sheet (its title and text, terminate and cancel), signs the other device out and says so. */
     @Test
     fun signingOutAnotherDeviceEndsItsSession() {
         assertNotNull(support.accessToken())
@@ -150,6 +150,7 @@ class ProfileTest {
             )
             tap(activity, "DeleteSessionConfirmationBottomSheetTerminateButton")
             awaitScreen(activity) { "DeleteSessionConfirmationBottomSheetTitle" !in tags(activity) && devices().size == 1 && "DeviceManagementSessionDeleteButton" !in tags(activity) }
+            awaitScreen(activity) { nodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.DeviceManagement.SuccessfulSessionDeletionSnackbar" } } }
         }
     }
 
