@@ -5,8 +5,8 @@
  * over a period, the change of its platform password (a wizard: a made password confirmed by an
  * SMS code, or the user's own after an e-mailed code, a second factor and the password; codes
  * are kept in the backend's sentCodes, by e-mail or phone); the services the user is offered
- * (my/services); and the countries a
- * phone number may be from (countries, under "data"). Platforms, services, countries, what a new account may
+ * (my/services) and what they may do (my/permissions); and the countries a
+ * phone number may be from (countries, under "data"). Platforms, services, permissions, countries, what a new account may
  * be opened with, the accounts and their deals start from trading.json (a deal's times given as
  * days before the stand-in started). An account's web terminal is its platform's link for its
  * mode.
@@ -36,6 +36,7 @@ class TradingAccounts(file: File, private val sentCodes: MutableMap<String, Stri
     private val platforms: JsonArray = data.getValue("platforms").jsonArray
     private val options: JsonObject = data.getValue("options").jsonObject
     private val services: JsonArray = data.getValue("services").jsonArray
+    private val permissions: JsonArray = data.getValue("permissions").jsonArray
     private val countries: JsonArray = data.getValue("countries").jsonArray
     private val started = Instant.now()
 
@@ -69,9 +70,9 @@ class TradingAccounts(file: File, private val sentCodes: MutableMap<String, Stri
     /** Answers an endpoint of this part, or null when the path is not one. */
     fun route(method: String, path: String, query: Map<String, String>, request: JsonObject, user: () -> Backend.User): JsonElement? {
         if (method == "GET" && path == "countries") return JsonObject(mapOf("data" to countries))
-        if (method == "GET" && (path == "platforms" || path == "my/services")) {
+        if (method == "GET" && (path == "platforms" || path == "my/services" || path == "my/permissions")) {
             user()
-            return if (path == "platforms") platforms else services
+            return when (path) { "platforms" -> platforms; "my/services" -> services; else -> permissions }
         }
         val segments = path.split('/')
         if (segments.size < 3 || segments[0] != "my" || segments[1] != "trading") return null

@@ -5,6 +5,8 @@ import com.selvilin.localization.translations.textresource.resolver.TextResource
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
+// Kind 22's coordinator (the first commit's ResourceCoordinator) under this file's name for it.
+import unnamed.ResourceCoordinator as MenuBuilder
 
 /**
  * Shared state machine for several suspend blocks; [caseId] selects the block and

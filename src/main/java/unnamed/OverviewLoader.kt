@@ -1,5 +1,8 @@
 package unnamed
 
+// The tiles' state (ServiceTileUtils' TileState) under this file's name for it.
+import unnamed.TileState as ItemFilter
+
 object OverviewLoader {
     suspend fun load(session: LoadSession, coordinator: ResourceCoordinator, strategy: FetchStrategy): Overview {
         val defaultFilter = ItemFilter.DEFAULT
@@ -92,7 +95,7 @@ object OverviewLoader {
             })
         })
 
-        val order = coordinator.store.provider.loadOrder()
+        val order = coordinator.store.loadOrder()
 
         val sections = buildList<ItemBatch> {
             coordinator.addIfNotEmpty(this, productsBatch)

@@ -1,20 +1,23 @@
 package unnamed
 
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
+// The tiles' state and the load's strategy under this file's names for them.
+import unnamed.TileState as ItemFilter
+import unnamed.FetchStrategy as Criteria
 
 class ResourceCoordinator(
-    val provider: ServiceHub2,
+    val provider: AppSettingsRepository,
     val textResolver: TextResourceResolver,
-    val primaryCache: ComponentHost,
-    val fallbackCache: ComponentHost,
-    val store: ConfigHolder,
-    val dispatcher: OrderGateway,
-    val resultMapper: MultiKindHolder,
+    val primaryCache: PermissionsApi,
+    val fallbackCache: LocalesRepository,
+    val store: SectionOrderStore,
+    val dispatcher: PlatformApi,
+    val resultMapper: IbApi,
     val coroutineContext: WorkDispatcher,
 ) {
     companion object {
         @JvmStatic
-        fun addIfNotEmpty(coordinator: ResourceCoordinator, sections: SectionList, group: SectionGroup) {
+        fun addIfNotEmpty(coordinator: ResourceCoordinator, sections: MutableList<ItemBatch>, group: ItemBatch) {
             val meta = group.items
             if (meta.isNotEmpty()) {
                 sections.add(group)
@@ -28,7 +31,7 @@ class ResourceCoordinator(
             try {
                 val result = CoroutineHelpers.runIn(
                     coordinator.coroutineContext,
-                    SuspendTask(source, coordinator, criteria, list, null, 22),
+                    MultiStateCoroutine(source, coordinator, criteria, list, null, 22),
                 )
                 source.complete()
                 return Success(result)

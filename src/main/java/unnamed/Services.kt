@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import arrow.core.Either
-import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import com.selvilin.b2core.ib.join.IbProgramJoinRoute
 import com.selvilin.b2core.iframemenu.IframeRoute
 import com.selvilin.b2core.ib.room.IbProgramRoomRoute
@@ -63,12 +62,6 @@ class NoChildren {
 /** A platform's kind, as the menu's brokerage platform item matches it. */
 val Platform.kind: PlatformType get() = type
 
-/**
- * The services' menu as kind 22 flattens it (the first commit's coordinator in that role): where the
- * menu comes from, and the translations its captions resolve through.
- */
-class MenuBuilder(@JvmField val gateway: AppSettingsRepository, @JvmField val resolver: TextResourceResolver)
-
 /** How a tile is offered: open, behind a verification level, or still loading. */
 enum class TileState { DEFAULT, VERIFICATION, LOADING }
 
@@ -94,61 +87,32 @@ data class ActionEvent(@JvmField val item: BatchItem) : AccountEvent
 data class PayloadEvent(@JvmField val payload: String) : AccountEvent
 
 /**
- * The services tab: the sections of services in the user's order (a section dragged to another
- * place keeps it), and the search over the services' names, on the first commit's ServicesUiState.
+ * The services tab: the sections of services as the first commit's OverviewLoader makes them, through
+ * its coordinator (a section dragged to another place keeps it: the coordinator's stored order), and
+ * the search over the services' names, on the first commit's ServicesUiState.
  */
-class ServicesViewModel(private val menu: MenuBuilder, private val platformApi: PlatformApi, private val ibApi: IbApi, private val flags: FeatureFlags) :
+class ServicesViewModel(private val coordinator: ResourceCoordinator) :
     StatefulViewModel<ServicesUiState>(ServicesUiState(LoadingStates.LOADING, persistentListOf<ItemBatch>(), persistentListOf<ItemBatch>(), false, "", null, emptyList<Any?>())) {
-    private var items: List<ProductItem> = emptyList()
-    private var order: List<SectionType> = emptyList()
+    private var sections: List<ItemBatch> = emptyList()
 
     init {
         load(refreshing = false)
     }
 
     private fun load(refreshing: Boolean) {
-        loadIbProgram()
         updateState { it.with(loadingState = if (refreshing) LoadingStates.REFRESHING else LoadingStates.LOADING) }
         launch {
-            // The support centre is offered while the support chat is on (flag 9), as OverviewLoader has it.
-            loadMenu(if (refreshing) FetchStrategy.REFRESH else FetchStrategy.CACHE_FIRST).map { items -> items.filter { it.type != ItemCategory.SUPPORT_CENTER || flags.isEnabled(9) } }.fold(
+            @Suppress("UNCHECKED_CAST")
+            (coordinator.resolveSuspending(if (refreshing) FetchStrategy.REFRESH else FetchStrategy.CACHE_FIRST) as Either<ApiError, Overview>).fold(
                 { error ->
                     updateState { it.with(loadingState = if (refreshing) LoadingStates.COMPLETED else LoadingStates.ERROR) }
                     if (refreshing) send(ErrorEvents.from(error))
                 },
-                { loaded ->
-                    items = loaded
-                    val sections = sectionsOf(loaded).map { it.status }
-                    order = order.filter { it in sections } + sections.filter { it !in order }
-                    updateState { it.with(loadingState = LoadingStates.COMPLETED) }
+                { overview ->
+                    sections = overview.sections
+                    updateState { it.with(loadingState = LoadingStates.COMPLETED, ibServiceData = overview.loadResult, platforms = overview.rawProducts) }
                 },
             )
-        }
-    }
-
-    /**
-     * The menu flattened with its captions (MultiStateCoroutine kind 22), the brokerage platform's item
-     * titled after its platform; a failed load of the platforms or the menu gives its error.
-     */
-    private suspend fun loadMenu(policy: FetchPolicy): Either<ApiError, List<ProductItem>> {
-        val session = LoadSession()
-        return try {
-            val platforms = session.bind(platformApi.fetchPlatforms()).map { ValuePair(it, it.name) }
-            @Suppress("UNCHECKED_CAST")
-            Either.Right((MultiStateCoroutine(session, menu, policy, platforms, null, 22) as suspend (Any?) -> Any?).invoke(null) as List<ProductItem>)
-        } catch (e: LoadCancelledException) {
-            Either.Left(ErrorMapper2.raisedOrRethrow(e, session) as ApiError)
-        } finally {
-            session.complete()
-        }
-    }
-
-    /** The partner programme the tab offers: the one the user is in, else the first on offer; none when they can't be had. */
-    private fun loadIbProgram() {
-        launch {
-            val programs = ibApi.programs().getOrNull().orEmpty()
-            val program = programs.firstOrNull { it.status == "JOINED" } ?: programs.firstOrNull()
-            updateState { it.with(ibServiceData = program?.let { p -> LoadResult(p.status == "JOINED", p) }) }
         }
     }
 
@@ -166,26 +130,24 @@ class ServicesViewModel(private val menu: MenuBuilder, private val platformApi: 
 
     fun onOpenService(item: BatchItem) = send(ActionEvent(item))
 
-    /** The section at index from moves to index to. */
+    /** The section at index from moves to index to; the order is stored for the loads to come. */
     fun onGroupDrop(from: Int, to: Int) {
-        if (from !in order.indices || to !in order.indices) return
-        order = order.toMutableList().apply { add(to, removeAt(from)) }
+        if (from !in sections.indices || to !in sections.indices) return
+        sections = sections.toMutableList().apply { add(to, removeAt(from)) }
+        coordinator.store.order = sections.map { it.status }
         updateState { it.with() }
     }
 
-    /**
-     * A state with the given fields; its sections are the services in the user's order, and the filtered
-     * ones those whose name holds the query.
-     */
+    /** A state with the given fields; its filtered sections hold the services whose name holds the query. */
     private fun ServicesUiState.with(
         loadingState: Int = this.loadingState,
         isSearchActive: Boolean = this.isSearchActive,
         query: String = this.query,
         ibServiceData: LoadResult? = this.ibServiceData,
+        platforms: List<Any?> = this.platforms,
     ): ServicesUiState {
-        fun ordered(list: List<ProductItem>) = sectionsOf(list).sortedBy { order.indexOf(it.status) }.toImmutableList()
-        val filtered = items.filter { it.title.orEmpty().contains(query.trim(), ignoreCase = true) }
-        return ServicesUiState(loadingState, ordered(items), ordered(filtered), isSearchActive, query, ibServiceData, platforms)
+        val filtered = sections.map { section -> ItemBatch(section.status, section.items.filter { it.data.title.orEmpty().contains(query.trim(), ignoreCase = true) }) }
+        return ServicesUiState(loadingState, sections.toImmutableList(), filtered.filter { it.items.isNotEmpty() }.toImmutableList(), isSearchActive, query, ibServiceData, platforms)
     }
 }
 
@@ -205,25 +167,6 @@ val ServicesUiState.isRefreshing: Boolean get() = loadingState == LoadingStates.
 
 /** The partner programme offered, if any. */
 val ServicesUiState.ibProgram: IbProgram? get() = ibServiceData?.program
-
-/**
- * The tab's sections as OverviewLoader makes them: the first service of each type in its section,
- * and every custom service with a title and no items under it; a section with no service is left out.
- */
-fun sectionsOf(items: List<ProductItem>): List<ItemBatch> {
-    fun section(status: SectionType, vararg types: ItemCategory) = ItemBatch(status, buildList {
-        for (type in types) {
-            if (type != ItemCategory.CUSTOM) items.firstOrNull { it.type == type }?.let { add(BatchItem(it)) }
-            else items.filter { it.type == type && it.children.isEmpty() && !it.title.isNullOrEmpty() }.forEach { add(BatchItem(it)) }
-        }
-    })
-    return listOf(
-        section(SectionType.PRODUCTS, ItemCategory.IB_ROOM, ItemCategory.BONUSES, ItemCategory.B2COPY, ItemCategory.MAM, ItemCategory.PAMM, ItemCategory.SAVINGS, ItemCategory.CUSTOM),
-        section(SectionType.TRADING, ItemCategory.MT_5, ItemCategory.MT_4, ItemCategory.C_TRADER, ItemCategory.BBP),
-        section(SectionType.FINANCE, ItemCategory.DEPOSIT, ItemCategory.TRANSFER, ItemCategory.EXCHANGE, ItemCategory.WITHDRAW, ItemCategory.INTERNAL_TRANSFER, ItemCategory.WALLETS),
-        section(SectionType.HELP, ItemCategory.SUPPORT_CENTER),
-    ).filter { it.items.isNotEmpty() }
-}
 
 data class OpenIbProgram(val program: IbProgram) : AccountEvent
 

@@ -45,8 +45,9 @@ class ViewModelComponentImpl(
             SearchPhoneCountryViewModel::class.java.name to Provider<ViewModel> { SearchPhoneCountryViewModel(v2Api(CountriesApi::class.java)) },
             WalletsViewModel::class.java.name to Provider<ViewModel> { WalletsViewModel(my(WalletApi::class.java)) },
             ServicesViewModel::class.java.name to Provider<ViewModel> {
-                val menu = MenuBuilder(AppSettingsRepository(my(ServicesApi::class.java)), appComponent.switchingProvider42.get() as com.selvilin.localization.translations.textresource.resolver.TextResourceResolver)
-                ServicesViewModel(menu, signedInApi(PlatformApi::class.java, ""), ibApi(), appComponent.createFeatureFlags())
+                val resolver = appComponent.switchingProvider42.get() as com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
+                ServicesViewModel(ResourceCoordinator(AppSettingsRepository(my(ServicesApi::class.java)), resolver, my(PermissionsApi::class.java),
+                    LocalesRepository(appComponent.createFeatureFlags()), SectionOrderStore(), signedInApi(PlatformApi::class.java, ""), ibApi(), kotlinx.coroutines.Dispatchers.IO))
             },
             ProfileViewModel::class.java.name to Provider<ViewModel> {
                 val controller = appComponent.localeControllerProvider.get() as com.selvilin.localization.locale.LocaleController

@@ -9,6 +9,7 @@ import com.selvilin.localization.translations.CompositeTranslations
 import com.selvilin.localization.translations.format.IcuTextFormatter
 import com.selvilin.localization.translations.provider.android.AndroidTranslationsProvider
 import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
+import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,7 +23,11 @@ import unnamed.ItemCategory
 import unnamed.SectionType
 import unnamed.AppSettingsRepository
 import unnamed.FeatureFlags
-import unnamed.MenuBuilder
+import unnamed.LocalesRepository
+import unnamed.PermissionsApi
+import unnamed.ResourceCoordinator
+import unnamed.SectionOrderStore
+import unnamed.TileState
 import unnamed.PlatformApi
 import unnamed.ServicesApi
 import unnamed.ServicesViewModel
@@ -33,8 +38,8 @@ import unnamed.shownGroups
 /** The services tab's view model over the stand-in, its captions resolved through the app's own strings (a translation key shows as itself). */
 fun servicesViewModel(support: BackendSupport, flags: FeatureFlags, ibApi: IbApi = support.signedInApi(IbApi::class.java, "../ib/v3/")): ServicesViewModel {
     val translations = CompositeTranslations(listOf(AndroidTranslationsProvider(RuntimeEnvironment.getApplication())), IcuTextFormatter())
-    val menu = MenuBuilder(AppSettingsRepository(support.signedInApi(ServicesApi::class.java, "my/")), TranslationsTextResourceResolver(translations))
-    return ServicesViewModel(menu, support.signedInApi(PlatformApi::class.java), ibApi, flags)
+    return ServicesViewModel(ResourceCoordinator(AppSettingsRepository(support.signedInApi(ServicesApi::class.java, "my/")), TranslationsTextResourceResolver(translations),
+        support.signedInApi(PermissionsApi::class.java, "my/"), LocalesRepository(flags), SectionOrderStore(), support.signedInApi(PlatformApi::class.java), ibApi, Dispatchers.IO))
 }
 
 /** The services tab against the backend stand-in: sections in the user's order, search, a service opened. */
@@ -61,6 +66,8 @@ class ServicesTest {
         // but a custom service, which keeps its own.
         assertEquals(listOf(SectionType.PRODUCTS, SectionType.FINANCE, SectionType.HELP), services.currentState.shownGroups.map { it.status })
         assertEquals(listOf("B2Core.Android.Services.BonusesCaption", "B2Core.Android.Services.Savings", "Economic calendar"), services.currentState.shownGroups.first().items.map { it.data.title })
+        // The user's permissions gate the payments: the exchange (its converter permission off) waits on a verification.
+        assertEquals(listOf(TileState.DEFAULT, TileState.DEFAULT, TileState.VERIFICATION, TileState.DEFAULT, TileState.DEFAULT, TileState.DEFAULT), services.currentState.shownGroups[1].items.map { it.loadState })
 
         services.onGroupDrop(2, 0)
         services.onRefresh()
