@@ -226,3 +226,54 @@ fun RowScope.DepositInfoLine(
     }
     Spacer(Modifier.width(8.dp))
 }
+
+/**
+ * The form as the first commit's DepositRoute calls it, over its view model's state: a failed load offers its
+ * reload, the commission row's sheet shows while showCommission is, a rate that could not be had is told under
+ * the method; the method's form is loaded on continue (DepositRequisitesRoute), so none is drawn here. A failed
+ * continue is told under the form, then the upgrade and support links.
+ */
+@Composable
+fun DepositScreen(
+    state: TmpDepositState,
+    onBackClick: ClickAction,
+    onReloadClick: ClickAction,
+    onAccountClick: ClickAction,
+    onCurrencyClick: ClickAction,
+    onPaymentClick: ClickAction,
+    onContinueClick: ClickAction,
+    onUpgradeLevelClick: ClickAction,
+    onCommissionClick: ClickAction,
+    onCommissionDismiss: ClickAction,
+    onSupportClick: ClickAction,
+    modifier: Modifier = Modifier,
+) {
+    val hasRate = state.rate != null || state.currency == state.account?.currency
+    val form = DepositState(
+        isLoading = state.loadError != null,
+        isLoadingRates = state.isLoading,
+        hasError = false,
+        selectedAccount = state.account,
+        selectedCurrency = state.currency,
+        paymentMethods = state.methods,
+        method = state.method?.let { IdentityMetadata(methodId = it.id, methodName = it.name) },
+        commission = state.method?.let { CommissionInfo(state.currency?.code.orEmpty(), it.name, it.commission) },
+        isEnabled = state.showCommission,
+        hasRate = hasRate,
+        isRateRequested = state.error == null,
+        isProcessing = state.isSubmitting,
+        isLocked = true,
+        form = null,
+        formSupport = FormSupport.NO_SUPPORT,
+        hasUnknownField = false,
+    )
+    Column(modifier) {
+        DepositScaffold(
+            form, onBackClick, onAccountClick, onCurrencyClick, onPaymentClick, onCommissionClick, onContinueClick,
+            onReloadClick, onCommissionDismiss, onContinueClick, {}, Modifier.weight(1f),
+        )
+        if (hasRate) state.error?.let { ErrorText("DepositFormError", textResource(it), Modifier.padding(horizontal = 16.dp)) }
+        TextLink("DepositUpgradeLevel", weblateString("B2Core.Android.Common.UpgradeLevel"), onClick = onUpgradeLevelClick)
+        TextLink("DepositSupport", weblateString("B2Core.Android.Common.Support"), onClick = onSupportClick)
+    }
+}

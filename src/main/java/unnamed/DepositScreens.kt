@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.Composer
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
@@ -13,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -28,7 +26,6 @@ import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute
 import com.selvilin.b2core.funds.deposit.staticdeposit.identities.IdentitiesRoute
 import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute
-import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
@@ -114,59 +111,6 @@ fun EventChain(toast: ShowToast, copy: CopyToClipBoard, backStack: Navigator): E
 fun toStepList(steps: ArrayList<PaymentStep>): List<PaymentStep> = steps.toList()
 
 fun screenModifier(modifier: Modifier): Modifier = modifier
-
-@Composable
-fun DepositScreen(
-    state: TmpDepositState,
-    onBackClick: () -> Unit,
-    onReloadClick: () -> Unit,
-    onAccountClick: () -> Unit,
-    onCurrencyClick: () -> Unit,
-    onPaymentClick: () -> Unit,
-    onContinueClick: () -> Unit,
-    onUpgradeLevelClick: () -> Unit,
-    onCommissionClick: () -> Unit,
-    onCommissionDismiss: () -> Unit,
-    onSupportClick: () -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    Column(modifier) {
-        (ScreenComposable(20, onBackClick) as (Composer, Int) -> Unit)(currentComposer, 0)
-        when {
-            state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp).testTag("Loading"))
-            state.loadError != null -> Column(Modifier.padding(16.dp)) {
-                Text(textResource(state.loadError))
-                TextLink("DepositReload", weblateString("B2Core.Android.Common.TryAgain"), onClick = onReloadClick)
-            }
-            else -> {
-                Choice("DepositSelectAccountTo", weblateString("B2Core.Android.Common.To"), state.account?.let { "${it.title}  ${AmountFormat.format(it.balance, it.currency.code, it.currency.precision)}" }, onAccountClick)
-                Choice("DepositSelectCurrency", weblateString("B2Core.Android.Deposit.UsingAccount"), state.currency?.name, onCurrencyClick)
-                Choice("DepositSelectPaymentMethod", weblateString("B2Core.Android.Deposit.PaymentTitle"), state.method?.name, onPaymentClick)
-                state.rate?.let { Text("1 ${state.currency?.code} = ${it.toPlainString()} ${state.account?.currency?.code}", Modifier.padding(16.dp)) }
-                // The first commit's commission row, its sheet open while showCommission is.
-                state.method?.let {
-                    CommissionDialogs.DepositCommissionDetails(
-                        CommissionInfo(state.currency?.code.orEmpty(), it.name, it.commission), state.currency,
-                        onCommissionClick, onCommissionDismiss, Modifier.padding(horizontal = 16.dp), state.showCommission, currentComposer, 0, 0,
-                    )
-                }
-                state.error?.let { Text(textResource(it), color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp).testTag("DepositFormError")) }
-                TextLink("DepositUpgradeLevel", weblateString("B2Core.Android.Common.UpgradeLevel"), onClick = onUpgradeLevelClick)
-                TextLink("DepositSupport", weblateString("B2Core.Android.Common.Support"), onClick = onSupportClick)
-                PrimaryButton("DepositContinue", onContinueClick, weblateString("B2Core.Android.Common.Continue"),
-                    Modifier.fillMaxWidth().padding(16.dp), state.canContinue, state.isSubmitting)
-            }
-        }
-    }
-}
-
-@Composable
-private fun Choice(tag: String, label: String, value: String?, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp).testTag(tag)) {
-        Text(label, style = MaterialTheme.typography.bodySmall)
-        Text(value ?: weblateString("B2Core.Android.Deposit.NoOptions"))
-    }
-}
 
 /** The accounts a deposit can go to; the pick goes back to the form. */
 @Composable

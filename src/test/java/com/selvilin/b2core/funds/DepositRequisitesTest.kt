@@ -74,6 +74,9 @@ class DepositRequisitesTest {
         // Home's deposit into the USD wallet by bank, paid in EUR: continue loads the method's form and opens the requisites route.
         tapTag(activity, "DashboardTotalBalanceDepositButton")
         awaitScreen(activity) { text(activity, "DepositSelectCurrency").contains("US Dollar") }
+        // The first commit's form (DepositScaffold): the account paid into under To, the currency under UsingAccount.
+        assertTrue(text(activity, "DepositSelectAccountTo").contains("USD wallet"))
+        assertTrue(screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.Deposit.UsingAccount" } })
         tapTag(activity, "DepositSelectCurrency")
         awaitScreen(activity) { showsTag(activity, "Currency_EUR") }
         tapTag(activity, "Currency_EUR")
