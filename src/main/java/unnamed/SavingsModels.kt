@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Parcelable
+import com.selvilin.localization.translations.model.replaceWith
+import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
@@ -76,6 +78,8 @@ class CalculationResponse(val presetId: String, val interestRate: Decimal, val p
 sealed class SavingDetails : Parcelable {
     abstract val preset: SavingPreset
     abstract val amount: BigDecimal?
+    /** For an offer, what the account its money would come from holds (null: none yet). */
+    abstract val availableAmount: BigDecimal?
 
     val title: String get() = preset.name
     val currency: String get() = preset.currencyCode
@@ -83,16 +87,21 @@ sealed class SavingDetails : Parcelable {
     val minAmount: BigDecimal get() = preset.minAmount
 
     companion object {
-        fun of(preset: SavingPreset, amount: BigDecimal? = null): SavingDetails =
-            if (preset.isFlexible) ActiveSavingsEntry(preset, amount) else SavingsItemWithInfo(preset, amount)
+        fun of(preset: SavingPreset, amount: BigDecimal? = null, availableAmount: BigDecimal? = null): SavingDetails =
+            if (preset.isFlexible) ActiveSavingsEntry(preset, amount, availableAmount) else SavingsItemWithInfo(preset, amount, availableAmount)
     }
 }
 
 @Parcelize
-data class ActiveSavingsEntry(override val preset: SavingPreset, override val amount: BigDecimal? = null) : SavingDetails()
+data class ActiveSavingsEntry(override val preset: SavingPreset, override val amount: BigDecimal? = null, override val availableAmount: BigDecimal? = null) : SavingDetails()
 
 @Parcelize
-data class SavingsItemWithInfo(override val preset: SavingPreset, override val amount: BigDecimal? = null) : SavingDetails()
+data class SavingsItemWithInfo(override val preset: SavingPreset, override val amount: BigDecimal? = null, override val availableAmount: BigDecimal? = null) : SavingDetails() {
+    /** Its rate, the rate's label and its term, as an offer's info row shows them. */
+    val percentLabel: String get() = preset.interestRate.percent
+    val interestLabel: TextResource get() = TextResource("B2Core.Android.Savings.APR")
+    val timeLabel: TextResource? get() = preset.planLengthDays?.let { TextResource("B2Core.Android.Savings.FormatDays [count]", it, null, null, listOf("count".replaceWith(it))) }
+}
 
 /** Where an offer's details were opened from: the savings list or elsewhere. */
 @Parcelize

@@ -15,7 +15,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -39,8 +38,6 @@ import com.selvilin.b2core.savings.details.available.AvailableSavingDetailsRoute
 import com.selvilin.b2core.savings.history.MySavingsHistoryRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
-import com.selvilin.localization.translations.model.replaceWith
-import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.presentation.viewmodel.viewModel
 
 /** The screen's view model, built by its assisted factory; its events go to eventHandler. */
@@ -227,7 +224,7 @@ fun MySavingsHistoryScreen(state: MySavingsHistoryState, onBackClick: () -> Unit
     }
 }
 
-/** An offer's details with the account, the amount and the subscribe button. */
+/** An offer's details: its top bar over the first commit's body (AvailableDetails), and the fund-wallet and redeem-penalty dialogs. */
 @Composable
 fun ActionCard(
     account: State<AvailableSavingDetailsState>,
@@ -246,31 +243,12 @@ fun ActionCard(
     modifier: Modifier = Modifier,
 ) {
     val state = account.value
-    val preset = state.preset
     Column(modifier) {
-        TopBar(preset.name, onBackClick)
-        Text("${preset.interestRate.percent} · ${preset.planLengthDays?.let { textResource(TextResource("B2Core.Android.Savings.FormatDays [count]", it, null, null, listOf("count".replaceWith(it)))) } ?: weblateString("B2Core.Android.Savings.TypeFlexible")}", Modifier.padding(16.dp))
-        preset.description?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
-        when {
-            state.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
-            state.loadError != null -> Text(textResource(state.loadError), Modifier.padding(16.dp))
-            state.account == null -> TextLink("SavingCreateAccount", weblateString("B2Core.Android.Savings.CreateAccount"), onClick = onCreateAccountClick)
-            else -> {
-                Column(Modifier.fillMaxWidth().clickable(onClick = onSelectAccountClick).padding(16.dp).testTag("SavingAccount")) {
-                    Text(state.account.title)
-                    Text(AmountFormat.format(state.account.balance, state.account.currency.code, state.account.currency.precision), style = MaterialTheme.typography.bodySmall)
-                }
-                OutlinedTextField(
-                    state.amount, onAmountValueChange, Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("SavingAmount"),
-                    singleLine = true, isError = state.amountError != null,
-                    supportingText = { Text(state.amountError?.let { textResource(it) } ?: "min ${AmountFormat.format(preset.minAmount, state.account.currency.code, state.account.currency.precision)}") },
-                )
-                TextLink("SavingFundWallet", weblateString("B2Core.Android.Savings.FundWallet"), onClick = onFundWalletClick)
-                TextLink("SavingPenaltyInfo", weblateString("B2Core.Android.Savings.RedeemPenalty"), onClick = onRedeemPenaltyInfoClick)
-                PrimaryButton("SavingSubscribe", onSubscribeClick, weblateString("B2Core.Android.Savings.Subscribe"),
-                    Modifier.fillMaxWidth().padding(16.dp), state.canSubscribe, state.isSubmitting)
-            }
-        }
+        TopBar(state.preset.name, onBackClick)
+        AvailableDetails(
+            state.details, onFundWalletClick, onAmountValueChange, onSelectAccountClick,
+            if (state.account == null) onCreateAccountClick else onSubscribeClick, onBackClick, onRedeemPenaltyInfoClick,
+        )
     }
     if (state.showFundDialog) {
         AlertDialog(

@@ -114,21 +114,27 @@ interface SavingsScreenModel {
 data class AvailableSavingDetailsState(
     val preset: SavingPreset,
     val isLoading: Boolean = true,
-    val loadError: TextResource? = null,
     /** The accounts of the offer's currency. */
     val accounts: List<Account> = emptyList(),
     val account: Account? = null,
     val amount: String = "",
-    val amountError: TextResource? = null,
     val isSubmitting: Boolean = false,
     val showFundDialog: Boolean = false,
     val showPenaltyInfo: Boolean = false,
 ) {
     val currency: Currency2? get() = account?.currency
 
-    val canSubscribe: Boolean
-        get() = account != null && !isSubmitting &&
-            AmountRules.error(AmountRules.parse(amount), account.balance, account.currency, preset.minAmount) == null
+    /** As the first commit's body (AvailableDetails) draws it: what the account holds is what the offer has available. */
+    val details: AvailableDetailsState
+        get() {
+            val typed = AmountRules.parse(amount)
+            return AvailableDetailsState(
+                SavingDetails.of(preset, availableAmount = account?.balance), account, amount,
+                isEnoughAmount = account == null || typed == null || typed <= account.balance,
+                isLoading = isLoading || isSubmitting,
+                isAgreed = account != null && AmountRules.error(typed, account.balance, account.currency, preset.minAmount) == null,
+            )
+        }
 }
 
 class AvailableSavingDetailsViewModel(
@@ -142,7 +148,10 @@ class AvailableSavingDetailsViewModel(
     init {
         launch {
             accountsApi.getWallets().fold(
-                { error -> updateState { it.copy(isLoading = false, loadError = ErrorEvents.textOf(error)) } },
+                { error ->
+                    updateState { it.copy(isLoading = false) }
+                    send(ErrorEvents.from(error))
+                },
                 { list ->
                     val accounts = list.wallets.filter { it.currency.code == currentState.preset.currencyCode }
                     updateState { it.copy(isLoading = false, accounts = accounts, account = accounts.maxByOrNull { a -> a.balance }) }
@@ -158,10 +167,10 @@ class AvailableSavingDetailsViewModel(
         send(SavingsEvent.SelectAccount(state.accounts, state.accounts.indexOf(state.account)))
     }
 
-    fun onAccountSelect(settings: AccountSettings) = updateState { it.copy(account = settings.account, amountError = null) }
+    fun onAccountSelect(settings: AccountSettings) = updateState { it.copy(account = settings.account) }
 
     fun onAmountValueChange(amount: String) {
-        if (AmountRules.accept(amount, currentState.currency?.precision)) updateState { it.copy(amount = amount, amountError = null) }
+        if (AmountRules.accept(amount, currentState.currency?.precision)) updateState { it.copy(amount = amount) }
     }
 
     fun showWalletFundDialog() = updateState { it.copy(showFundDialog = true) }
@@ -191,14 +200,14 @@ class AvailableSavingDetailsViewModel(
         val state = currentState
         val account = state.account ?: return
         val amount = AmountRules.parse(state.amount)
-        AmountRules.error(amount, account.balance, account.currency, state.preset.minAmount)?.let { error ->
-            updateState { it.copy(amountError = error) }
-            return
-        }
+        if (state.isSubmitting || AmountRules.error(amount, account.balance, account.currency, state.preset.minAmount) != null) return
         updateState { it.copy(isSubmitting = true) }
         launch {
             savingsApi.createPlan(CreatePlanRequest(state.preset.id, account.id, amount!!.toPlainString())).fold(
-                { error -> updateState { it.copy(isSubmitting = false, amountError = ErrorEvents.textOf(error)) } },
+                { error ->
+                    updateState { it.copy(isSubmitting = false) }
+                    send(ErrorEvents.from(error))
+                },
                 { response ->
                     updateState { it.copy(isSubmitting = false, account = account.copy(balance = account.balance - amount)) }
                     send(SavingsEvent.Subscribed(response.plan))

@@ -84,9 +84,13 @@ class MySavingTest {
             listOf("ALL", "FLEXIBLE", "FIXED").flatMap { activity.textsOf("SavingsFilter_$it") })
         // The saving is made from an offer's details, its account picked from the account choice.
         open("SavingPreset_SP-USD-FLEX")
-        // A flexible offer's term shows as its text, not the API's type.
+        // The first commit's body (AvailableDetails): the account's title, the offer's terms (a flexible one's term as its
+        // text, not the API's type) and its least amount.
         awaitScreen(activity) { showsTag(activity, "SavingAccount") }
-        assertTrue("3.5% · B2Core.Android.Savings.TypeFlexible" in activity.texts())
+        assertTrue("B2Core.Android.Savings.AvailableDetails.AccountTitle" in activity.texts())
+        assertEquals(listOf("B2Core.Android.Savings.APR", "3.5%"), activity.textsOf("SavingDetailsApr"))
+        assertTrue(activity.textsOf("SavingDetailsDuration").contains("B2Core.Android.Savings.TypeFlexible"))
+        assertEquals("50", activity.textsOf("SavingMinAmount").last())
         open("SavingAccount")
         open("Account_W-1001-USD")
         awaitScreen(activity) { showsTag(activity, "SavingAmount") }

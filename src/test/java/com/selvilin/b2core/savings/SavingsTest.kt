@@ -6,7 +6,6 @@ import com.selvilin.b2core.recordEvents
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,12 +48,12 @@ class SavingsTest {
         val offerEvents = offer.recordEvents()
         awaitUntil("the accounts") { !offer.currentState.isLoading }
         assertEquals("W-1001-USD", offer.currentState.account?.id)
-        offer.onAmountValueChange("40")
-        offer.subscribe()
-        assertNotNull("below the offer's minimum", offer.currentState.amountError)
-        offer.onAmountValueChange("2600")
-        offer.subscribe()
-        assertNotNull("more than the balance", offer.currentState.amountError)
+        // Below the offer's minimum, more than the balance: no saving is asked for.
+        for (amount in listOf("40", "2600")) {
+            offer.onAmountValueChange(amount)
+            offer.subscribe()
+            assertTrue(amount, offerEvents.isEmpty() && !offer.currentState.isSubmitting)
+        }
 
         offer.onAmountValueChange("100")
         offer.subscribe()
