@@ -45,8 +45,9 @@ class ViewModelComponentImpl(
             SearchPhoneCountryViewModel::class.java.name to Provider<ViewModel> { SearchPhoneCountryViewModel(v2Api(CountriesApi::class.java)) },
             WalletsViewModel::class.java.name to Provider<ViewModel> { WalletsViewModel(my(WalletApi::class.java)) },
             ServicesViewModel::class.java.name to Provider<ViewModel> {
-                val menu = MenuBuilder(AppSettingsRepository(my(ServicesApi::class.java)), appComponent.switchingProvider42.get() as com.selvilin.localization.translations.textresource.resolver.TextResourceResolver)
-                ServicesViewModel(menu, signedInApi(PlatformApi::class.java, ""), ibApi(), appComponent.createFeatureFlags())
+                val resolver = appComponent.switchingProvider42.get() as com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
+                ServicesViewModel(ResourceCoordinator(AppSettingsRepository(my(ServicesApi::class.java)), resolver, my(PermissionsApi::class.java),
+                    LocalesRepository(appComponent.createFeatureFlags()), SectionOrderStore(), signedInApi(PlatformApi::class.java, ""), ibApi(), kotlinx.coroutines.Dispatchers.IO))
             },
             ProfileViewModel::class.java.name to Provider<ViewModel> {
                 val controller = appComponent.localeControllerProvider.get() as com.selvilin.localization.locale.LocaleController
@@ -71,7 +72,9 @@ class ViewModelComponentImpl(
             EnableSmsTwoFaViewModel::class.java.name to Provider<ViewModel> { EnableSmsTwoFaViewModel(my(TwoFactorApi::class.java)) },
             EnableGoogleTwoFaViewModel::class.java.name to Provider<ViewModel> { EnableGoogleTwoFaViewModel(my(TwoFactorApi::class.java)) },
             DisableGoogleTwoFaViewModel::class.java.name to Provider<ViewModel> { DisableGoogleTwoFaViewModel(my(TwoFactorApi::class.java)) },
-            DeviceManagementViewModel::class.java.name to Provider<ViewModel> { DeviceManagementViewModel(my(DeviceApi::class.java)) },
+            DelegatingViewModel2::class.java.name to Provider<ViewModel> {
+                DelegatingViewModel2(my(DeviceApi::class.java), SessionHelper(my(DeviceApi::class.java)), DefaultEventDelegate(), DefaultStateDelegate<Any?>(DelegatingViewModelState()))
+            },
             EditNicknameViewModel::class.java.name to Provider<ViewModel> { EditNicknameViewModel(my(ProfileApi::class.java)) },
             LocaleSettingsViewModel::class.java.name to Provider<ViewModel> {
                 val controller = appComponent.localeControllerProvider.get() as com.selvilin.localization.locale.LocaleController
