@@ -55,22 +55,23 @@ data class PriceAlertEditorState(
 )
 
 /**
- * Moves an alert to a new price: the alert at the new price is set (firing on the way up or down
- * from where the market is now), then the old one is removed, and the editor closes.
+ * Moves an alert to a new price: the first commit's update (UpdatePriceAlertCoroutine.kt) sets the alert at the
+ * new price (firing on the way up or down from where the market is now), then the old one is removed, and the editor closes.
  */
 class PriceAlertEditorViewModel(
     alert: PriceAlert,
     private val markets: MarketsRepository,
-    private val quotes: QuotesRepository,
+    internal val quotes: QuotesRepository,
+    internal val storage: AccountStateStorage,
 ) : ViewModel(), EventSource {
 
     /** Builds the editor's view model for its route over the trader's services. */
     class Factory(private val services: TraderServices) {
-        fun create(route: B2TraderPriceAlertEditorRoute) = PriceAlertEditorViewModel(route.alert, services.markets, services.quotes)
+        fun create(route: B2TraderPriceAlertEditorRoute) = PriceAlertEditorViewModel(route.alert, services.markets, services.quotes, services.storage)
     }
 
     private val stateDelegate = DefaultStateDelegate(PriceAlertEditorState(alert))
-    private val eventDelegate = DefaultEventDelegate()
+    internal val eventDelegate = DefaultEventDelegate()
     private val inputParser = DecimalInputParser()
     private val changes = PriceAlertController(DefaultStateDelegate(PriceAlertState()), eventDelegate, inputParser)
 
@@ -146,20 +147,19 @@ class PriceAlertEditorViewModel(
     fun onSaveClick() {
         val state = stateDelegate.currentState
         if (state.priceError != null) return onValidatePrice()
-        val current = state.currentPrice ?: return
+        if (state.currentPrice == null) return
         val price = (inputParser.parse(state.priceScale, state.priceInput) as? DecimalParseResult.Valid)?.value ?: return
         stateDelegate.updateState { it.copy(isSaving = true) }
         viewModelScope.launch {
-            val result = when (val created = quotes.createAlert(state.alert.marketId, price, PriceAlertsViewModel.conditionFor(price, current))) {
-                is Failure -> created
-                is Success -> quotes.deleteAlerts(listOf(state.alert.id))
-            }
+            updatePriceAlert(state.alert, price)
             stateDelegate.updateState { it.copy(isSaving = false) }
-            when (result) {
-                is Failure -> eventDelegate.sendEvent(showMessageEvent(result.value.message))
-                is Success -> eventDelegate.sendEvent(NavigateBack)
-            }
         }
+    }
+
+    /** The alert stands at its new price (the first commit's update): the old one goes, and the editor closes. */
+    internal suspend fun onAlertUpdated(alert: PriceAlert) = when (val deleted = quotes.deleteAlerts(listOf(alert.id))) {
+        is Failure -> eventDelegate.sendEvent(showMessageEvent(deleted.value.message))
+        is Success -> eventDelegate.sendEvent(NavigateBack)
     }
 }
 

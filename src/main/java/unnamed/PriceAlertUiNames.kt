@@ -105,8 +105,8 @@ object TextWrapper {
         ComposeCalls.text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, fontFamily, composer, changed, changed1, defaults)
 }
 
-/** A price as the alerts show it: plain digits, a sign on request ([signed]); null stays null. */
+/** A price as the alerts show it (and the alert update sends it): plain digits, a sign on request ([signed]); null stays null. */
 object PriceFormatter {
     @JvmStatic
-    fun format(price: BigDecimal?, signed: Boolean): String? = DecimalParser.format(price, signed)
+    fun format(price: BigDecimal?, signed: Boolean = false): String? = DecimalParser.format(price, signed)
 }

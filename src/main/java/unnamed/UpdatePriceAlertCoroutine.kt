@@ -23,6 +23,6 @@ suspend fun PriceAlertViewModel.updatePriceAlert(alert: PriceAlert, newPrice: Bi
             }
         }
 
-        is Success -> bindValue(this, StateReducer(18))
+        is Success -> onAlertUpdated(alert)
     }
 }

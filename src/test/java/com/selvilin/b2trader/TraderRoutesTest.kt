@@ -681,11 +681,13 @@ class TraderRoutesTest {
         // 2 % above 1.085.
         type("PriceAlertEditorPercentInput", "2")
         await { text("PriceAlertEditorPriceInput") == "1.10670" }
+        // The save is the first commit's update (UpdatePriceAlertCoroutine): the price as its formatter sends it,
+        // and above the current price it fires rising to it.
         click("PriceAlertEditorSave")
         await { navigator.lastItem is B2TraderPriceAlertsRoute }
         val alerts = runBlocking { (services.quotes.getAlerts() as Success).value }
-        assertEquals(listOf(BigDecimal("1.10670") to "Gte"), alerts.map { it.price to it.condition })
-        await { text("PriceAlert:${alerts.single().id}") == "≥ 1.10670" }
+        assertEquals(listOf(BigDecimal("1.1067") to "Gte"), alerts.map { it.price to it.condition })
+        await { text("PriceAlert:${alerts.single().id}") == "≥ 1.1067" }
     }
 
     private fun await(condition: () -> Boolean) {

@@ -67,7 +67,7 @@ class PriceAlertsViewModelTest {
     fun theEditorsClearedPriceIsRefusedNoMore() {
         runBlocking { standIn.services.quotes.createAlert("cfd.eur_usd", BigDecimal("1.09585"), "Gte") }
         val alert = runBlocking { (standIn.services.quotes.getAlerts() as Success).value.single() }
-        val editor = PriceAlertEditorViewModel(alert, standIn.services.markets, standIn.services.quotes)
+        val editor = PriceAlertEditorViewModel(alert, standIn.services.markets, standIn.services.quotes, standIn.services.storage)
         standIn.awaitUntil(state = { editor.state.value }) { editor.state.value.currentPrice != null }
         editor.onPriceEdit("0.01000")
         assertEquals(PriceAlertError.LOW_PRICE, editor.state.value.priceError)
