@@ -89,8 +89,8 @@ class ImageCropperComponents(@JvmField val routeComponents: RouteComponents)
 
 class RouteComponents(@JvmField val screen: ScreenComponent)
 
-/** The screen's events; in the trader SDK also its services (the position triggers', RouteActionFunction kind 2). */
-class ScreenComponent(@JvmField val appComponent: TraderServices? = null, @JvmField val eventSourceProvider: Provider<EventDelegate>)
+/** The screen's events; in the trader SDK also its services (the position triggers', RouteActionFunction kind 2) and its feature (SwitchLambda's kinds). */
+class ScreenComponent(@JvmField val appComponent: TraderServices? = null, @JvmField val feature: FeatureComponent? = null, @JvmField val eventSourceProvider: Provider<EventDelegate>)
 
 /** The cropped picture closes the cropper and goes back to the screen under it as the first commit's ImageResult (the profile listens for it). */
 class ImageCropperEventHandler(private val navigator: Navigator) : EffectHandler2() {

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2trader.network.rest.notifications.model.NotificationDataDto
 import com.selvilin.b2trader.network.rest.notifications.model.NotificationListItemDto
-import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
 import com.selvilin.b2trader.notifications.model.NotificationFilter
 import com.selvilin.b2trader.notifications.model.NotificationUiModel
 import com.selvilin.localization.translations.textresource.TextResource
@@ -28,6 +27,15 @@ import kotlinx.coroutines.launch
  * opening a notification marks it read.
  */
 class NotificationsViewModel(private val repository: NotificationsRepository, val resolver: TextResourceResolver) : ViewModel(), EventSource {
+
+    /** As the route's creation callback (SwitchLambda kind 13) builds it from the SDK's component: it opens on its state holder's filter. */
+    constructor(
+        routeState: NotificationsRouteArgs, stateHolder: DefaultStateDelegate<NotificationsState>, eventSource: EventSource,
+        notificationsUseCase: NotificationsUseCase, readUseCase: NotificationsUseCase, switchUseCase: SwitchUseCase,
+        pagedInteractor: PagedInteractor, switchInteractor: SwitchInteractor, textFormatter: NotificationTextFormatter,
+    ) : this(notificationsUseCase.repository, textFormatter.resolver) {
+        state.update { it.copy(filter = stateHolder.currentState.filter) }
+    }
 
     private val state = MutableStateFlow(NotificationsUiState())
     val uiState: StateFlow<NotificationsUiState> = state.asStateFlow()
@@ -150,11 +158,6 @@ class NotificationsViewModel(private val repository: NotificationsRepository, va
     val converter: NotificationsViewModel get() = this
 
     fun bindValue(source: NotificationsViewModel, reducer: (NotificationsUiState) -> NotificationsUiState) = state.update(reducer)
-
-    /** Builds the screen's view model for its route. */
-    class Factory(private val services: TraderServices, private val resolver: TextResourceResolver) {
-        fun create(route: B2TraderNotificationsRoute) = NotificationsViewModel(services.notifications, resolver)
-    }
 
     companion object {
         const val PAGE = 20

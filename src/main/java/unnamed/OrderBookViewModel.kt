@@ -4,7 +4,6 @@ import android.os.Parcelable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2trader.network.ws.model.OrderBookResponse
-import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -71,8 +70,8 @@ class OrderBookViewModel(private val args: OrderBookArgs, private val repository
         }
     }
 
-    /** Builds the screen's view model for its route. */
+    /** Builds the screen's view model for its route's arguments (the route's creation callback, SwitchLambda kind 19). */
     class Factory(private val services: TraderServices) {
-        fun create(route: B2TraderOrderBookRoute) = OrderBookViewModel(route.config, services.markets)
+        fun create(args: OrderBookArgs) = OrderBookViewModel(args, services.markets)
     }
 }

@@ -12,9 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
-import com.selvilin.b2trader.orderbook.B2TraderOrderBookRoute
 import com.selvilin.b2trader.markets.B2TraderMarketsRoute
-import com.selvilin.b2trader.notifications.B2TraderNotificationsRoute
 import kotlinx.coroutines.flow.StateFlow
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
@@ -87,14 +85,6 @@ class ExtrasCallback(private val route: Any, private val kind: Int) : (Any?) -> 
     }
 }
 
-/** The same for the notifications' (kind 13) and the order book's (kind 19) routes. */
-class RouteArgsFunction(private val route: Any, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(factory: Any?): Any? = when (kind) {
-        13 -> (factory as NotificationsViewModel.Factory).create(route as B2TraderNotificationsRoute)
-        19 -> (factory as OrderBookViewModel.Factory).create(route as B2TraderOrderBookRoute)
-        else -> error("RouteArgsFunction kind $kind stands nowhere")
-    }
-}
 
 /** The trader routes' screens as their lowered bodies call them, with the composer. */
 object ScreenComponents {

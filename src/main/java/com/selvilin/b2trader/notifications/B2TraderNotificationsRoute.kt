@@ -38,7 +38,7 @@ import unnamed.NotificationsStartAction
 import unnamed.NotificationsUiState
 import unnamed.NotificationsViewModel
 import unnamed.ReflectionHolder
-import unnamed.RouteArgsFunction
+import unnamed.SwitchLambda as RouteArgsFunction
 import unnamed.RouteCreators
 import unnamed.RouteNavigator
 import unnamed.RouteRestarter
@@ -60,7 +60,7 @@ import unnamed.updateBlock
  * saved and restored along with navigation state.
  */
 class B2TraderNotificationsRoute(
-    val state: NotificationsRouteArgs,
+    @JvmField val state: NotificationsRouteArgs,
     override val key: String,
 ) : Route {
 

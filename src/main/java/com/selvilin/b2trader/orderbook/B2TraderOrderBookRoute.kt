@@ -35,7 +35,7 @@ import unnamed.OrderBookScreen
 import unnamed.OrderBookUiState
 import unnamed.OrderBookViewModel
 import unnamed.ReflectionHolder
-import unnamed.RouteArgsFunction
+import unnamed.SwitchLambda as RouteArgsFunction
 import unnamed.RouteCreators
 import unnamed.RouteNavigator
 import unnamed.RouteRestarter
@@ -53,7 +53,7 @@ import unnamed.updateBlock
  */
 class B2TraderOrderBookRoute(
     override val key: String,
-    val config: OrderBookArgs,
+    @JvmField val config: OrderBookArgs,
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")

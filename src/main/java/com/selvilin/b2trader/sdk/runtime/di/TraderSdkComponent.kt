@@ -31,6 +31,10 @@ import unnamed.IncludedMarketsViewModel
 import unnamed.OrderBookViewModel
 import unnamed.MarketsViewModel
 import unnamed.NotificationsViewModel
+import unnamed.NotificationsScope
+import unnamed.FeatureComponent
+import unnamed.TraderAppComponent
+import unnamed.EventChannel
 import unnamed.StopOrderDetailsViewModel
 import unnamed.PriceAlertEditorViewModel
 import unnamed.B2TraderSettingsViewModel
@@ -138,6 +142,8 @@ internal class TraderSdkComponent private constructor(
             { terminalSessionContext }, { handle },
         ).get()
     }
+    /** The trader feature's component, as the routes' creation callbacks (SwitchLambda) read it. */
+    private val traderFeature = FeatureComponent(TraderAppComponent(services, textResourceResolver)) { EventChannel() }
     private val subcomponentFactory: SdkViewModelSubcomponent.Factory = SdkViewModelModule.provideViewModelSubcomponentFactory(
         mapOf<Class<out ViewModel>, (SavedStateHandle) -> ViewModel>(
             B2TraderActivityViewModel::class.java to activityViewModels,
@@ -164,7 +170,7 @@ internal class TraderSdkComponent private constructor(
             IncludedMarketsViewModel::class.java to { IncludedMarketsViewModel.Factory(services) },
             OrderBookViewModel::class.java to { OrderBookViewModel.Factory(services) },
             MarketsViewModel::class.java to { MarketsViewModel.Factory(services) },
-            NotificationsViewModel::class.java to { NotificationsViewModel.Factory(services, textResourceResolver) },
+            NotificationsViewModel::class.java to { NotificationsScope(ScreenComponent(services, traderFeature) { DefaultEventDelegate() }) },
             StopOrderDetailsViewModel::class.java to { StopOrderDetailsViewModel.Factory(services) },
             PriceAlertEditorViewModel::class.java to { PriceAlertEditorViewModel.Factory(services) },
             FormatState::class.java to { FormatStateFactory(services) },
