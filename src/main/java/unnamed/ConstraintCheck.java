@@ -1,5 +1,7 @@
 package unnamed;
 
+// Kind 0 (the savings offers' type filter, over the written SavingPreset) is built here; the other kind stands in
+// ConstraintCheckPending.java.
 import kotlin.jvm.functions.Function1;
 
 public final class ConstraintCheck implements Function1 {
@@ -15,7 +17,7 @@ public final class ConstraintCheck implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                AccountSettings it = (AccountSettings) p0;
+                SavingPreset it = (SavingPreset) p0;
                 // Ordinal 0 accepts every item, 1 accepts only FIXED and 2 accepts only FLEXIBLE.
                 // Any other ordinal reaches Assertions.fail.
                 int ordinal = this.policy.ordinal();
@@ -30,21 +32,8 @@ public final class ConstraintCheck implements Function1 {
                     return null;
                 }
                 return Boolean.TRUE;
-            // This applies the same rule as case 0, but to MySaving items.
             default:
-                MySaving it2 = (MySaving) p0;
-                int ordinal2 = this.policy.ordinal();
-                if (ordinal2 != 0) {
-                    if (ordinal2 == 1) {
-                        return Boolean.valueOf(it2.type == SavingType.FIXED);
-                    }
-                    if (ordinal2 == 2) {
-                        return Boolean.valueOf(it2.type == SavingType.FLEXIBLE);
-                    }
-                    Assertions.fail();
-                    return null;
-                }
-                return Boolean.TRUE;
+                throw new IllegalStateException("ConstraintCheck kind " + this.kind + " is pending");
         }
     }
 }

@@ -103,7 +103,7 @@ data class SavingsContent(
         /** The saving's content from its plan, its offer (when still listed) and its payments. */
         fun of(plan: SavingPlan, preset: SavingPreset?, payments: List<SavingPayment>, tab: MySavingDetailsTab): SavingsContent {
             val terms = preset ?: SavingPreset(plan.presetId, plan.name, plan.currencyCode, plan.interestRate,
-                if (plan.planLengthDays == null) SavingPreset.FLEXIBLE else "FIXED", BigDecimal.ZERO, plan.planLengthDays)
+                if (plan.planLengthDays == null) SavingType.FLEXIBLE else SavingType.FIXED, BigDecimal.ZERO, plan.planLengthDays)
             val earned = payments.filter { it.type == INTEREST }.fold(BigDecimal.ZERO) { sum, it -> sum + it.amount }
             // A fixed saving pays out at the end of its term.
             val maturity = plan.planLengthDays?.takeIf { plan.status == SavingsStatus.ACTIVE }

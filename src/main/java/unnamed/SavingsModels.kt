@@ -18,16 +18,12 @@ data class SavingPreset(
     val name: String,
     val currencyCode: String,
     val interestRate: Decimal,
-    val type: String,
+    @JvmField val type: SavingType,
     val minAmount: Decimal,
     val planLengthDays: Int? = null,
     val description: String? = null,
 ) : Parcelable {
-    val isFlexible: Boolean get() = type == FLEXIBLE
-
-    companion object {
-        const val FLEXIBLE = "FLEXIBLE"
-    }
+    val isFlexible: Boolean get() = type == SavingType.FLEXIBLE
 }
 
 /** One of the user's savings: what was put in, from which account, on which preset. */

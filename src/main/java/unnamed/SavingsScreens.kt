@@ -131,7 +131,7 @@ fun SavingsListScreen(
     onSelectTab: (Int) -> Unit,
     onReload: () -> Unit,
     onOpenAvailableSavingDetails: (SavingPreset) -> Unit,
-    onSelectAvailableFilter: (String) -> Unit,
+    onSelectAvailableFilter: (SizingPolicy) -> Unit,
     onChangeAvailableMatchChecked: (Boolean) -> Unit,
     onChangeAvailableSort: (Boolean) -> Unit,
     onOpenMySavingDetails: (SavingPlan) -> Unit,
@@ -157,8 +157,8 @@ fun SavingsListScreen(
                     if (state.tab == 0) {
                         item {
                             Row(verticalAlignment = Alignment.CenterVertically) {
-                                listOf(SavingsListState.ALL, SavingPreset.FLEXIBLE, "FIXED").forEach { filter ->
-                                    FilterChip(state.availableFilter == filter, { onSelectAvailableFilter(filter) }, { Text(weblateString(if (filter == SavingsListState.ALL) "B2Core.Android.Common.All" else if (filter == "FIXED") "B2Core.Android.Savings.TypeFixed" else "B2Core.Android.Savings.TypeFlexible")) }, Modifier.padding(4.dp).testTag("SavingsFilter_$filter"))
+                                listOf(SizingPolicy.ALL, SizingPolicy.FLEXIBLE, SizingPolicy.FIXED).forEach { filter ->
+                                    FilterChip(state.availableFilter == filter, { onSelectAvailableFilter(filter) }, { Text(weblateString(if (filter == SizingPolicy.ALL) "B2Core.Android.Common.All" else if (filter == SizingPolicy.FIXED) "B2Core.Android.Savings.TypeFixed" else "B2Core.Android.Savings.TypeFlexible")) }, Modifier.padding(4.dp).testTag("SavingsFilter_${filter.name}"))
                                 }
                                 TextLink("SavingsSort", if (state.sortDescending) "↓" else "↑", onClick = { onChangeAvailableSort(!state.sortDescending) })
                             }

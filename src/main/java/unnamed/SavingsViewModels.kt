@@ -13,8 +13,8 @@ data class SavingsListState(
     val plans: List<SavingPlan> = emptyList(),
     /** The currencies the user holds, for matchChecked. */
     val currencies: Set<String> = emptySet(),
-    /** ALL, FLEXIBLE or FIXED. */
-    val availableFilter: String = ALL,
+    /** The offers' type filter (ConstraintCheck kind 0): all, fixed or flexible. */
+    val availableFilter: SizingPolicy = SizingPolicy.ALL,
     val matchChecked: Boolean = false,
     val sortDescending: Boolean = true,
     /** ALL or one status's name. */
@@ -23,7 +23,7 @@ data class SavingsListState(
 ) {
     val availablePresets: List<SavingPreset>
         get() = presets.filter {
-            (availableFilter == ALL || (availableFilter == SavingPreset.FLEXIBLE) == it.isFlexible) &&
+            ConstraintCheck(availableFilter, 0).invoke(it) == true &&
                 (!matchChecked || it.currencyCode in currencies)
         }.let { list -> if (sortDescending) list.sortedByDescending { it.interestRate } else list.sortedBy { it.interestRate } }
 
@@ -76,7 +76,7 @@ class SavingsListViewModel(
 
     fun openAvailableSavingDetails(preset: SavingPreset) = send(SavingsEvent.OpenAvailable(SavingDetails.of(preset)))
 
-    fun selectAvailableFilter(filter: String) = updateState { it.copy(availableFilter = filter) }
+    fun selectAvailableFilter(filter: SizingPolicy) = updateState { it.copy(availableFilter = filter) }
 
     fun changeAvailableMatchChecked(checked: Boolean) = updateState { it.copy(matchChecked = checked) }
 

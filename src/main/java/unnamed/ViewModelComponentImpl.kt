@@ -88,7 +88,7 @@ class ViewModelComponentImpl(
             QrScanViewModel::class.java.name to Provider<ViewModel> { QrScanViewModel(my(QrLoginApi::class.java)) },
             SavingsListViewModel::class.java.name to Provider<ViewModel> { SavingsListViewModel(my(SavingsApi::class.java), my(TransferAccountsApi::class.java)) },
             TfaSetupGateViewModel::class.java.name to Provider<ViewModel> { TfaSetupGateViewModel(my(TwoFactorApi::class.java), appComponent.createLocaleProvider()) },
-            WhitelistViewModel::class.java.name to Provider<ViewModel> { WhitelistViewModel(my(PayoutWhitelistApi::class.java)) },
+            WhitelistViewModel::class.java.name to Provider<ViewModel> { WhitelistViewModel(my(PayoutWhitelistApi::class.java), clipboard()) },
             BonusesViewModel::class.java.name to Provider<ViewModel> { BonusesViewModel(my(BonusApi::class.java)) },
             DepositViewModel::class.java.name to Provider<ViewModel> {
                 DepositViewModel(my(WalletApi::class.java), my(ProfileApi::class.java), my(VerificationApi::class.java), ibApi(), signedInApi(BannersApi::class.java, ""), clipboard())

@@ -19,9 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
@@ -38,11 +36,10 @@ fun WhitelistScreen(
     onRetryPage: () -> Unit,
     onLoadMore: () -> Unit,
     onAddClick: () -> Unit,
-    onCopy: (RemoteWhitelistAddress) -> Unit,
+    onCopy: (String) -> Any?,
     onDeleteClick: (RemoteWhitelistAddress) -> Unit,
     modifier: Modifier,
 ) {
-    val clipboard = LocalClipboardManager.current
     Column(modifier.fillMaxSize()) {
         // The first commit's top bar (ComposeContentLambda4 15): its title, back and, with addresses listed and none
         // loading, the add icon (a progress in its place otherwise).
@@ -57,7 +54,7 @@ fun WhitelistScreen(
                         Text(item.address, style = MaterialTheme.typography.bodyMedium)
                         item.destinationTag?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                     }
-                    TextLink("WhitelistCopy.${item.id}", weblateString("B2Core.Android.Common.Copy")) { clipboard.setText(AnnotatedString(item.address)); onCopy(item) }
+                    TextLink("WhitelistCopy.${item.id}", weblateString("B2Core.Android.Common.Copy")) { onCopy(item.address) }
                     TextLink("WhitelistDelete.${item.id}", weblateString("B2Core.Android.Common.Delete")) { onDeleteClick(item) }
                 }
             }

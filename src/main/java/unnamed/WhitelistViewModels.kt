@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ClipboardManager
 import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.StringTextResource
 import kotlinx.collections.immutable.persistentListOf
@@ -46,7 +47,7 @@ data class WhitelistUiState(
 }
 
 /** The whitelist, a page at a time; deleting an address asks first. */
-class WhitelistViewModel(private val api: PayoutWhitelistApi) : StatefulViewModel<WhitelistUiState>(WhitelistUiState()) {
+class WhitelistViewModel(private val api: PayoutWhitelistApi, @JvmField val clipboard: ClipboardManager?) : StatefulViewModel<WhitelistUiState>(WhitelistUiState()) {
 
     init {
         onReload()
@@ -76,11 +77,6 @@ class WhitelistViewModel(private val api: PayoutWhitelistApi) : StatefulViewMode
     }
 
     fun onAddClick() = send(AddWhitelistAction(""))
-
-    /** The address was copied: the message, where the system shows none of its own. */
-    fun onCopy(item: RemoteWhitelistAddress) {
-        if (android.os.Build.VERSION.SDK_INT < 33) send(SnackbarMessage(TextResource("B2Core.Android.AccountSecurity.Whitelist.AddressCopied")))
-    }
 
     fun onDeleteClick(item: RemoteWhitelistAddress) = updateState { it.copy(pendingDeletion = item) }
 

@@ -132,6 +132,10 @@ class AccountSecurityTest {
         // the address; its delete opens the change's emailed code.
         try {
             openFromSecuritySettings("WhitelistMenuItem", null, "B2Core.Android.DeviceManagement.StatusOffline", then = { activity, navigator ->
+                // Its copy puts the address on the clipboard (the first commit's ActionDispatchLambda 28).
+                tapTag(activity, screenTags(activity).first { it.startsWith("WhitelistCopy.") })
+                val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+                assertEquals(address, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
                 tapTag(activity, screenTags(activity).first { it.startsWith("WhitelistDelete.") })
                 awaitScreen(activity) { sheetNodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Remove $address from your whitelist?" } } }
                 // ConfirmationDialogs' content draws it under the sheet's title, Confirmation.

@@ -76,7 +76,7 @@ class WhitelistTest {
         awaitUntil("the wrong code's error") { wrong.currentState.error != null }
         assertEquals("whitelist", confirm(open)!!.parentKey)
 
-        val list = WhitelistViewModel(api())
+        val list = WhitelistViewModel(api(), null)
         val listEvents = list.recordEvents()
         awaitUntil("the whitelist") { list.currentState.items.isNotEmpty() }
         assertEquals(listOf(address to "12345"), list.currentState.items.map { it.address to it.destinationTag })

@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import unnamed.AvailableSavingDetailsViewModel
 import unnamed.CreatePlanRequest
 import unnamed.MySavingsHistoryViewModel
+import unnamed.SizingPolicy
 import unnamed.DetailEvent
 import unnamed.SavingDetails
 import unnamed.SavingsApi
@@ -90,11 +91,11 @@ class SavingsTest {
     @Test
     fun offersAreFilteredByTermAndSortedByRate() {
         val list = list()
-        list.selectAvailableFilter("FIXED")
+        list.selectAvailableFilter(SizingPolicy.FIXED)
         assertEquals(listOf("SP-USD-90", "SP-BTC-30"), list.currentState.availablePresets.map { it.id })
         list.changeAvailableSort(false)
         assertEquals(listOf("SP-BTC-30", "SP-USD-90"), list.currentState.availablePresets.map { it.id })
-        list.selectAvailableFilter("FLEXIBLE")
+        list.selectAvailableFilter(SizingPolicy.FLEXIBLE)
         assertEquals(listOf("SP-EUR-FLEX", "SP-USD-FLEX"), list.currentState.availablePresets.map { it.id })
     }
 }

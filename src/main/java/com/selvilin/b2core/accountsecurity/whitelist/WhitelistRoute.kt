@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.selvilin.presentation.Route
+import unnamed.ActionDispatchLambda
 import unnamed.AddressResult
 import unnamed.DeleteConfirmationSheet
 import unnamed.EffectHandler
@@ -54,7 +55,7 @@ class WhitelistRoute(
             viewModel::onRetryPage,
             viewModel::loadMore,
             viewModel::onAddClick,
-            viewModel::onCopy,
+            ActionDispatchLambda(1, viewModel, WhitelistItemState::class.java, "onCopy", "onCopy(Ljava/lang/String;)V", 0, 28),
             viewModel::onDeleteClick,
             Modifier.fillMaxSize().screenPadding()
         )
