@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
  * unchecked. A constructor whose field order does not match its case's casts fails with
  * ClassCastException on the first call.
  * Cases 3 (the platform accounts' top bar), 9 (a wallet operation's restart), 10 (the wallet
- * details' top bar), 15 (the payout whitelist's top bar) and the default (the withdrawal result's
- * buttons) are built here; the other cases, whose names stand nowhere
+ * details' top bar), 11 and 12 (the restarts of the wallets list's collapsed bar and group tabs, WalletComposables),
+ * 15 (the payout whitelist's top bar) and the default (the withdrawal result's buttons) are built here; the other cases, whose names stand nowhere
  * built yet, wait in ComposeContentLambda4Pending.
  */
 public final class ComposeContentLambda4 implements Function2 {
@@ -62,6 +62,16 @@ public final class ComposeContentLambda4 implements Function2 {
         this.secondArg = obj;
         this.firstArg = function1;
         this.thirdArg = modifier2;
+    }
+
+    /**
+     * Stores the three objects in order as first, second and third. The leading int is not read.
+     */
+    public ComposeContentLambda4(int unused, int caseId, Object obj, Object obj2, Object obj3) {
+        this.caseId = caseId;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
     }
 
     @Override
@@ -101,6 +111,22 @@ public final class ComposeContentLambda4 implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
+                return Unit.INSTANCE;
+            case 11:
+                WalletSummary walletsCollapsedState = (WalletSummary) this.firstArg;
+                Function0 clickAction9 = (Function0) this.secondArg;
+                Modifier modifier5 = (Modifier) this.thirdArg;
+                Composer composer12 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                WalletComposables.WalletsCollapsedTopBar(walletsCollapsedState, clickAction9, modifier5, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 12:
+                WalletGroups walletsGroupsState = (WalletGroups) this.secondArg;
+                Function1 function15 = (Function1) this.firstArg;
+                Modifier modifier6 = (Modifier) this.thirdArg;
+                Composer composer13 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                WalletComposables.WalletsGroupsTabs(walletsGroupsState, function15, modifier6, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 TransactionUi transactionItemState = (TransactionUi) this.secondArg;

@@ -1,4 +1,4 @@
-// ComposeContentLambda4's bodies other than 3, 9, 10, 15 and the default (built): not built, since
+// ComposeContentLambda4's bodies other than 3, 9, 10, 11, 12, 15 and the default (built): not built, since
 // the names they call stand nowhere built yet; they move back into ComposeContentLambda4 once built.
 package unnamed;
 
@@ -47,15 +47,6 @@ final class ComposeContentLambda4Pending implements Function2 {
         this.thirdArg = clickAction;
     }
 
-    /**
-     * Stores the three objects in order as first, second and third. The leading int is not read.
-     */
-    public ComposeContentLambda4Pending(int unused, int caseId, Object obj, Object obj2, Object obj3) {
-        this.caseId = caseId;
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.thirdArg = obj3;
-    }
 
     /**
      * Fixed to case 4. The callback goes to firstArg, so the parameter order differs from the
@@ -253,22 +244,6 @@ final class ComposeContentLambda4Pending implements Function2 {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CommonComposables.verificationWidget(clickAction6, verificationState, modifier3, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 11:
-                WalletsCollapsedState walletsCollapsedState = (WalletsCollapsedState) this.firstArg;
-                Function0 clickAction9 = (Function0) this.secondArg;
-                Modifier modifier5 = (Modifier) this.thirdArg;
-                Composer composer12 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                WalletComposables.walletsCollapsedTopBar(walletsCollapsedState, clickAction9, modifier5, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 12:
-                WalletsGroupsState walletsGroupsState = (WalletsGroupsState) this.secondArg;
-                Function1 function15 = (Function1) this.firstArg;
-                Modifier modifier6 = (Modifier) this.thirdArg;
-                Composer composer13 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                WalletComposables.walletsGroupsTabs(walletsGroupsState, function15, modifier6, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 String str5 = (String) this.thirdArg;

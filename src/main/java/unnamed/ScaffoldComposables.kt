@@ -52,3 +52,12 @@ private val NoSlot: @Composable () -> Unit = {}
 // The slots come as the ComposableLambdas the callers remember (Function2<Composer, Int, Any?>).
 @Suppress("UNCHECKED_CAST")
 private fun Any.slot() = this as @Composable () -> Unit
+
+/**
+ * A screen whose content can be pulled down to [onRefresh] (the wallets list's, WalletComposables.WalletsContent's host);
+ * [refreshing] shows the indicator while the reload runs.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun screen(onRefresh: () -> Unit, modifier: Modifier = Modifier, refreshing: Boolean = false, content: Any) =
+    androidx.compose.material3.pulltorefresh.PullToRefreshBox(refreshing, onRefresh, modifier) { content.slot()() }

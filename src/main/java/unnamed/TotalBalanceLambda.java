@@ -51,9 +51,9 @@ public final class TotalBalanceLambda implements Function2<Composer, Integer, Un
             case 17:
                 Google2faScreens.totalBalanceCard((String) arg0, (String) arg1, (Function0) arg2, ((Boolean) arg3), (Modifier) arg4, ((Boolean) arg5), composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
-            // The other kind, WalletComposables.WalletsTotalBalance's restart, stands in TotalBalanceLambdaPending.
             default:
-                throw new IllegalArgumentException();
+                WalletComposables.WalletsTotalBalance((WalletSummary) arg0, (Function0) arg1, (Modifier) arg2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
         }
         return Unit.INSTANCE;
     }

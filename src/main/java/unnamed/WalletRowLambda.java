@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * those R8 merged into one class; the program creates only index 6.
  */
 public final class WalletRowLambda implements Function2<Composer, Integer, Unit> {
-    private final ListFlow walletData;
+    private final kotlinx.collections.immutable.ImmutableList walletData;
     private final boolean isSelectMode;
     private final Function0 onButton;
     private final Function1 onRowClick;
@@ -24,7 +24,7 @@ public final class WalletRowLambda implements Function2<Composer, Integer, Unit>
     private final Modifier modifier;
     private final int changed;
 
-    public WalletRowLambda(ListFlow walletData, boolean isSelectMode, Function0 onButton, Function1 onRowClick, Function0 onRightButton, Function1 onRowLongClick, Modifier modifier, int changed, int caseIndex) {
+    public WalletRowLambda(kotlinx.collections.immutable.ImmutableList walletData, boolean isSelectMode, Function0 onButton, Function1 onRowClick, Function0 onRightButton, Function1 onRowLongClick, Modifier modifier, int changed, int caseIndex) {
         this.walletData = walletData;
         this.isSelectMode = isSelectMode;
         this.onButton = onButton;

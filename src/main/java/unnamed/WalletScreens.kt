@@ -2,7 +2,6 @@ package unnamed
 
 import com.selvilin.b2core.model.transaction.TransactionType
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -12,16 +11,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -30,66 +24,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
-
-/** The wallets tab: its bar, the groups, the filter of empty wallets and the list. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun WalletsContent(
-    uiState: WalletsUiState,
-    onRefresh: () -> Unit,
-    onRetryClick: () -> Unit,
-    onAddAccountClick: () -> Unit,
-    onHideBalancesClick: () -> Unit,
-    onAccountTypeChange: (String) -> Unit,
-    onZeroBalancesClick: () -> Unit,
-    onAccountClick: (Wallet) -> Unit,
-    onSearchClick: () -> Unit,
-    onFavoriteClick: (Wallet) -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    Column(modifier) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(weblateString("B2Core.Android.Wallets.TabName"), style = MaterialTheme.typography.titleLarge, modifier = Modifier.weight(1f))
-            TextLink("WalletsHideBalances", if (uiState.hideBalances) "◎" else "◉", onClick = onHideBalancesClick)
-            TextLink("WalletsSearch", weblateString("B2Core.Android.Common.Search"), onClick = onSearchClick)
-            TextLink("WalletsAdd", weblateString("B2Core.Android.Common.Add"), onClick = onAddAccountClick)
-        }
-        LoadStateContent(uiState.loadState, onRetryClick) {
-            val groups = uiState.groups
-            ScrollableTabRow(selectedTabIndex = groups.indexOf(uiState.selectedGroup).coerceAtLeast(0), edgePadding = 16.dp) {
-                groups.forEach { group ->
-                    Tab(
-                        selected = group == uiState.selectedGroup,
-                        onClick = { onAccountTypeChange(group) },
-                        modifier = Modifier.testTag("WalletsGroup_$group"),
-                        text = { Text(textResource(WalletsUiState.groupName(group))) },
-                    )
-                }
-            }
-            FilterChip(
-                selected = uiState.hideZeroBalances,
-                onClick = onZeroBalancesClick,
-                label = { Text(weblateString("B2Core.Android.Wallets.HideZeroBalances")) },
-                modifier = Modifier.padding(horizontal = 16.dp).testTag("WalletsHideZero"),
-            )
-            PullToRefreshBox(uiState.isRefreshing, onRefresh, Modifier.fillMaxSize()) {
-                if (uiState.wallets.isEmpty()) {
-                    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(weblateString("B2Core.Android.Wallets.StateEmpty.Title"), style = MaterialTheme.typography.titleMedium)
-                        Text(weblateString("B2Core.Android.Wallets.StateEmpty.Subtitle"))
-                        PrimaryButton("WalletsEmptyAdd", onAddAccountClick, weblateString("B2Core.Android.Wallets.StateEmpty.Button"))
-                    }
-                } else {
-                    LazyColumn(Modifier.fillMaxSize()) {
-                        items(uiState.visibleWallets, key = { it.id }) { wallet ->
-                            WalletRow(wallet, uiState.hideBalances, { onAccountClick(wallet) }, { onFavoriteClick(wallet) })
-                        }
-                    }
-                }
-            }
-        }
-    }
-}
 
 /** One wallet: currency, number, balance (or its mask) and the favourite mark. */
 @Composable

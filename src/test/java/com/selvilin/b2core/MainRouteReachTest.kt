@@ -57,8 +57,8 @@ class MainRouteReachTest {
         // The wallets tab loads the user's wallets from the backend (their groups show) ...
         tapTab(activity, "B2Core.Android.Wallets.TabName")
         awaitScreen(activity) { activity.anyTag { it.startsWith("WalletsGroup_") } }
-        // ... and its Add opens the new wallet's route.
-        tapTag(activity, "WalletsAdd")
+        // ... and its Add (the first commit's bar, WalletComposables.WalletsExpandedTopBar) opens the new wallet's route.
+        tapTag(activity, "WalletsExpandedTopBarIconAdd")
         awaitScreen(activity) { showsTag(activity, "AddWalletButton") }
     }
 
@@ -74,6 +74,16 @@ class MainRouteReachTest {
         awaitScreen(activity) { showsTab(activity, "B2Core.Android.Wallets.TabName") }
         tapTab(activity, "B2Core.Android.Wallets.TabName")
         awaitScreen(activity) { showsTag(activity, "WalletsGroup_crypto") }
+        // The first commit's list (WalletComposables.WalletsContent): the groups' tabs, a row for each wallet with its balance;
+        // a group of one currency heads the list with its estimated total, which the eye hides.
+        assertEquals(listOf("all", "favorites", "fiat", "crypto").map { "WalletsGroup_$it" }, screenTags(activity).filter { it.startsWith("WalletsGroup_") })
+        awaitScreen(activity) { "2549.50 USD" in activity.textsOf("Wallet_501") }
+        tapTag(activity, "WalletsGroup_favorites")
+        awaitScreen(activity) { activity.textsOf("WalletsTotalBalanceTextValue") == listOf("2549.50") }
+        assertTrue("B2Core.Android.Wallets.EstimatedTotal" in activity.texts())
+        assertEquals(listOf("USD"), activity.textsOf("WalletsTotalBalanceTextCurrency"))
+        tapTag(activity, "WalletsTotalBalanceIconHide")
+        awaitScreen(activity) { activity.textsOf("WalletsTotalBalanceTextValue") == listOf("••••") }
         tapTag(activity, "WalletsGroup_crypto")
         awaitScreen(activity) { activity.selected("WalletsGroup_crypto") }
 
