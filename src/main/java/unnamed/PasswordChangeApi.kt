@@ -38,8 +38,4 @@ class ChangeNewPasswordViewModel(private val change: WalletAddress, private val 
     override suspend fun save(password: String) = api.setPassword(change.value, ChangePasswordRequest(password))
 
     override fun onSaved(result: Any?) = send(PasswordEvent.PasswordChanged)
-
-    fun interface Factory {
-        fun create(change: WalletAddress): ChangeNewPasswordViewModel
-    }
 }

@@ -136,7 +136,7 @@ class ViewModelComponentImpl(
             AvailableSavingDetailsViewModel::class.java.name to AvailableSavingDetailsViewModel.Factory {
                 AvailableSavingDetailsViewModel(it, my(SavingsApi::class.java), my(TransferAccountsApi::class.java))
             },
-            ChangeNewPasswordViewModel::class.java.name to ChangeNewPasswordViewModel.Factory { ChangeNewPasswordViewModel(it, my(PasswordChangeApi::class.java)) },
+            ChangeNewPasswordViewModel::class.java.name to ChangeNewPasswordComponent(ComponentHolder(SessionComponent { my(PasswordChangeApi::class.java) })),
             ChangeTwoFaCodeViewModel::class.java.name to ChangeTwoFaCodeViewModel.Factory { ChangeTwoFaCodeViewModel(it, my(PasswordChangeApi::class.java)) },
             ClientListViewModel::class.java.name to ClientListViewModel.Factory { ClientListViewModel(it, ibApi()) },
             CreateTradingAccountViewModel::class.java.name to CreateTradingAccountViewModel.Factory { CreateTradingAccountViewModel(it.platform, my(TradingAccountsApi::class.java)) },

@@ -8,7 +8,9 @@ import androidx.compose.runtime.getValue
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.presentation.Route
 import unnamed.BackHandler
+import unnamed.ChangeNewPasswordComponent
 import unnamed.ChangeNewPasswordViewModel
+import unnamed.DispatchingFunction
 import unnamed.LocalNavController
 import unnamed.NavBackStack
 import unnamed.NewPasswordScreen
@@ -22,7 +24,7 @@ import unnamed.requireValue
 import unnamed.withScreenInsets
 
 class ChangeNewPasswordRoute(
-    private val parent: WalletAddress,
+    @JvmField val parent: WalletAddress,
     override val key: String
 ) : Route {
 
@@ -34,11 +36,11 @@ class ChangeNewPasswordRoute(
         // Handler for the one-off events the view model emits
         val eventHandler = rememberEventChainWith { PasswordEventHandler(navController) }
 
-        // The factory gets this route's parent, so the view model is created for that value.
+        // The creation callback (DispatchingFunction 0) gets this route's parent, so the view model is created for that value.
         val viewModel =
-            com.selvilin.presentation.viewmodel.viewModel<ChangeNewPasswordViewModel, ChangeNewPasswordViewModel.Factory>(
+            com.selvilin.presentation.viewmodel.viewModel<ChangeNewPasswordViewModel, ChangeNewPasswordComponent>(
                 eventHandler = eventHandler,
-                creationCallback = { factory -> factory.create(parent) }
+                creationCallback = DispatchingFunction(this, 0) as (ChangeNewPasswordComponent) -> ChangeNewPasswordViewModel
             )
 
         val state by viewModel.state.collectState()
