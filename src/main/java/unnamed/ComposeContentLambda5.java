@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-// Several composable lambdas merged into one class; caseId selects the body: 0 (the exchange form's countdown button) and 4 (the static deposit identities' top bar) here, the
-// others in ComposeContentLambda5Pending and ComposeContentLambda5OtherVersions.
+// Several composable lambdas merged into one class; caseId selects the body: 0 (the exchange form's countdown button), 1 (the market information's top bar)
+// and 4 (the static deposit identities' top bar) here, the others in ComposeContentLambda5OtherVersions.
 public final class ComposeContentLambda5 implements Function2 {
 
     public final int caseId;
@@ -146,6 +146,19 @@ public final class ComposeContentLambda5 implements Function2 {
                         composerImpl.startReplaceableGroup(1029721952);
                         composerImpl.endReplaceGroup();
                     }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 1: {
+                MarketState dialogState = (MarketState) this.first;
+                Function0 clickAction = (Function0) this.second;
+                Function0 clickAction2 = (Function0) this.third;
+                int intValue = (Integer) p2;
+                Composer composerImpl = (Composer) ((Composer) p1);
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ConfirmDialogs.showDialog(dialogState.title, dialogState.message, clickAction, clickAction2, dialogState.style, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -273,7 +286,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 }
                 return unitValue;
             }
-            // The other kinds stand in ComposeContentLambda5Pending and ComposeContentLambda5OtherVersions.
+            // The other kinds stand in ComposeContentLambda5OtherVersions.
             default:
                 throw new IllegalArgumentException();
         }

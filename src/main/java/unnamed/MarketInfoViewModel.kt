@@ -27,11 +27,19 @@ enum class FeeType { About, TradingSchedule, Funding, Leverage, Fees }
 /** One line of a tab (the About tab has its own content): what it is, its value, and which of MarketInfoAboutTextProvider's texts explains it, if one does. */
 data class MarketInfoRow(val label: TextResource, val value: String, val info: Int? = null)
 
-/** The market information: its name, description and the lines of each tab it has. */
-data class MarketInfoUiState(
-    val isLoading: Boolean = true,
+/**
+ * The market information (the first commit's sheet names it MarketState; its scaffold, top bar and
+ * sheet content read the fields marked for Java): its name, full name and type, its description
+ * and the lines of each tab it has.
+ */
+data class MarketState(
+    @JvmField val isLoading: Boolean = true,
     val error: TextResource? = null,
-    val title: String = "",
+    @JvmField val title: String = "",
+    /** The market's full name, under its name in the top bar. */
+    @JvmField val message: String = "",
+    /** The market's type (spot or CFD), beside its name in the top bar. */
+    @JvmField val style: InstrumentType? = null,
     val description: String = "",
     val tabs: List<FeeType> = listOf(FeeType.About, FeeType.TradingSchedule),
     val selectedTab: FeeType = FeeType.About,
@@ -48,8 +56,8 @@ data class MarketInfoUiState(
  */
 class MarketInfoViewModel(private val marketId: String, private val initialTab: FeeType?, private val markets: MarketsRepository) : ViewModel(), EventSource {
 
-    private val state = MutableStateFlow(MarketInfoUiState())
-    val uiState: StateFlow<MarketInfoUiState> = state.asStateFlow()
+    private val state = MutableStateFlow(MarketState())
+    val uiState: StateFlow<MarketState> = state.asStateFlow()
 
     /** The state as the route reads it. */
     val repository = StateView(uiState)
@@ -73,7 +81,8 @@ class MarketInfoViewModel(private val marketId: String, private val initialTab: 
                     val rows = rowsOf(result.value.market)
                     val tabs = FeeType.entries.filter { it == FeeType.About || it == FeeType.TradingSchedule || !rows[it].isNullOrEmpty() }
                     state.update {
-                        it.copy(isLoading = false, title = result.value.market.displayName, description = result.value.description.orEmpty(),
+                        it.copy(isLoading = false, title = result.value.market.displayName, message = result.value.market.fullName.orEmpty(),
+                            style = InstrumentType.of(result.value.market.marketType), description = result.value.description.orEmpty(),
                             tabs = tabs, rows = rows, about = aboutOf(result.value.market), category = result.value.market.categoryIds.firstOrNull(), selectedTab = initialTab?.takeIf { tab -> tab in tabs } ?: FeeType.About)
                     }
                 }

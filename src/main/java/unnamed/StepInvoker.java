@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StepInvoker implements Function2 {
 
-    // 0 — ListItemsContent (in StepInvokerPending), 1 — IdentitiesScreenContent
+    // 0 — ListItemsContent, 1 — IdentitiesScreenContent
     public final int variant;
 
     public final Object model;
@@ -52,7 +52,32 @@ public final class StepInvoker implements Function2 {
     public final Modifier modifier;
 
     /**
-     * Order differs from the other constructor (variant 0's, in StepInvokerPending): firstHandler is the fifth argument and
+     * Argument order matches ListItemsContent. flags is not stored.
+     */
+    public StepInvoker(MarketState model, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 firstHandler, Function1 secondHandler, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, Function0 ninthAction, Function2 content, Modifier modifier, int flags) {
+        super();
+        this.variant = 0;
+        this.model = model;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.firstHandler = firstHandler;
+        this.secondHandler = secondHandler;
+        this.fifthAction = fifthAction;
+        this.sixthAction = sixthAction;
+        this.seventhAction = seventhAction;
+        this.eighthAction = eighthAction;
+        this.thirdHandler = thirdHandler;
+        this.fourthHandler = fourthHandler;
+        this.fifthHandler = fifthHandler;
+        this.ninthAction = ninthAction;
+        this.content = content;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Order differs from the other constructor (variant 0's): firstHandler is the fifth argument and
      * fourthAction the sixth. A field name means the same position only within one variant, not
      * the same role.
      */
@@ -85,6 +110,17 @@ public final class StepInvoker implements Function2 {
         kotlin.Function content = this.content;
         Object model = this.model;
         switch(variant) {
+            case 0: {
+                MarketState listItemsModel = (MarketState) model;
+                // In variant 0 content must be a Function2, as the constructor declares.
+                Function2 function = (Function2) content;
+                Composer composer = (Composer) rawComposer;
+                ((Integer) changed).getClass();
+                // The fixed flag 1 is passed whatever value changed held.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeUiHelpers2.ListItemsContent(listItemsModel, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstHandler, this.secondHandler, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.thirdHandler, this.fourthHandler, this.fifthHandler, this.ninthAction, function, this.modifier, composer, flags);
+                return unit;
+            }
             // Every variant other than 0 takes this branch.
             default: {
                 IdentityRoute identityRoute = (IdentityRoute) model;

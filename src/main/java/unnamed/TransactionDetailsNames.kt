@@ -320,6 +320,11 @@ object TransactionViews {
 typealias ConfirmationDialogConfig = SheetState
 
 object ConfirmDialogs {
+    /** The market information's top bar (ComposeContentLambda5 kind 1), under the name that lambda calls: marketInfoTopBar (MarketInfoContentNames.kt). */
+    @JvmStatic
+    fun showDialog(title: String, message: String, onBack: () -> Unit, onAction: (() -> Unit)?, style: InstrumentType?, composer: Composer, changed: Int) =
+        marketInfoTopBar(title, message, onBack, onAction, style, composer, changed)
+
     /**
      * A confirmation in a bottom sheet on [sheetState]: its [title] and [description], [yes] (loading while [confirming]) and [no],
      * which hides the sheet before [onDismiss].

@@ -462,6 +462,10 @@ class TraderRoutesTest {
         startSdk()
         show(B2TraderMarketInfoRoute(screenId(), "cfd.btc_usd", "acc-cfd-1", "BTC/USD", FeeType.Leverage))
         await { text("MarketInfoTitle") == "BTC/USD" && text("MarketInfoRow0") == "1:1, 1:2, 1:5, 1:10" }
+        // The first commit's scaffold (ComposeUiHelpers2.ListItemsContent): its top bar (ComposeContentLambda5 kind 1) with
+        // the market's type and full name, over its sheet (MarketInfoContent).
+        assertEquals("B2Core.B2TraderAndroid.Common.MarketTypeCfd", text("MarketInfoType"))
+        assertEquals("Bitcoin / US Dollar", text("MarketInfoSubtitle"))
         // A CFD of the stand-in has no commission: no fees tab.
         await { tagged("MarketInfoTabFees") == null }
         click("MarketInfoTabAbout")
@@ -482,6 +486,7 @@ class TraderRoutesTest {
     fun marketInfoOfASpotMarketShowsItsAmountsAndRates() {
         show(B2TraderMarketInfoRoute(screenId(), "spot.btc_usdt", "acc-spot-1", "BTC/USDT", null))
         await { text("TabAboutSpotContentBaseAsset") == "BTC" && text("TabAboutSpotContentMinAmount") == "0.0001" }
+        assertEquals("B2Core.B2TraderAndroid.Common.MarketTypeSpot", text("MarketInfoType"))
         assertEquals("5", text("TabAboutSpotContentAmountScale"))
         assertEquals("0.005", text("TabAboutSpotContentSlippageRate"))
         assertEquals(null, tagged("TabAboutCfdContentRoot"))
