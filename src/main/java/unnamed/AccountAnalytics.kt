@@ -11,6 +11,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -203,7 +204,7 @@ fun AnalyticsScreen(
         }
         when {
             uiState.isLoading -> CircularProgressIndicator(Modifier.padding(24.dp))
-            uiState.error != null -> TraderErrorContent(uiState.error, onReloadClick)
+            uiState.error != null -> AppUtils.ErrorScreen(onReloadClick, currentComposer, 0)
             else -> {
                 TraderInfoRow(TextResource("B2Core.B2TraderAndroid.Analytics.Equity", fallback = "Equity"), uiState.equity?.toPlainString() ?: "- -", "AnalyticsEquity")
                 TraderInfoRow(TextResource("B2Core.B2TraderAndroid.Analytics.Profit", fallback = "Profit"), uiState.profit?.toPlainString() ?: "- -", "AnalyticsProfit")

@@ -38,7 +38,7 @@ fun B2TraderOrderDetailsScreen(
     Column(modifier.testTag("B2TraderOrderDetailsScreen")) {
         TraderTopBar(orderLabel("Title", "Order details"), onBackClick)
         when {
-            loadingState == LoadState.ERROR -> TraderErrorContent(orderLabel("Error", "The order can't be loaded"), onReloadClick)
+            loadingState == LoadState.ERROR -> AppUtils.ErrorScreen(onReloadClick, currentComposer, 0)
             loadingState != LoadState.COMPLETED -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
             isHistoryOrder -> Text(textResource(orderLabel("NotActive", "The order is no longer active")), Modifier.padding(24.dp).testTag("OrderNotActive"))
             else -> {

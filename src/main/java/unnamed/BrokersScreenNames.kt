@@ -92,7 +92,7 @@ class BrokerListContent(
                 CircularProgressIndicator()
             }
             BrokerContentState.FAILED -> Box(Modifier.padding(padding)) {
-                TraderErrorContent(TextResource("B2Core.Android.Common.ErrorUnknown", fallback = "Something went wrong"), reload)
+                AppUtils.ErrorScreen(reload, currentComposer, 0)
             }
             else -> BrokersScreenComposables.renderTenantsScreen(padding, state, onTenantClick, onAddClick, currentComposer, 0)
         }

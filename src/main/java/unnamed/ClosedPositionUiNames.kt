@@ -85,7 +85,7 @@ object ErrorStateView {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun render(onRetry: () -> Unit, modifier: Modifier, title: Any?, text: Any?, icon: Any?, button: Any?, composer: Composer, changed: Int, defaults: Int) =
-        draw(composer) { Box(modifier) { TraderErrorContent(TextResource("B2Core.Android.Common.ErrorLoadData"), onRetry) } }
+        draw(composer) { Box(modifier) { AppUtils.ErrorScreen(onRetry, currentComposer, 0) } }
 }
 
 /** The skeleton's blocks' colours: the text lines' and the buttons'. */

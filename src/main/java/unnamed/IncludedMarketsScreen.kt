@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -37,7 +38,7 @@ fun IncludedMarketsScreen(
             singleLine = true,
         )
         when {
-            state.error != null -> TraderErrorContent(state.error) { onReload() }
+            state.error != null -> AppUtils.ErrorScreen({ onReload() }, currentComposer, 0)
             state.isLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             state.markets.isEmpty() -> Column(Modifier.padding(16.dp).testTag("IncludedMarketsEmpty")) {
                 state.search.emptyMessage?.let { Text(textResource(it), style = MaterialTheme.typography.titleMedium) }

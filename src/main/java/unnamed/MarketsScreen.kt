@@ -69,7 +69,7 @@ fun MarketsScreen(
         )
         when {
             state.isLoading -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            state.error != null -> TraderErrorContent(state.error, onReload)
+            state.error != null -> AppUtils.ErrorScreen(onReload, currentComposer, 0)
             else -> {
                 val listState = rememberLazyListState(state.firstVisibleIndex)
                 LaunchedEffect(listState) {

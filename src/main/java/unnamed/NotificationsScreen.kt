@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -65,7 +66,7 @@ object NotificationsScreen {
             }
             when {
                 value.isLoading -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
-                value.error != null -> TraderErrorContent(value.error, onReload)
+                value.error != null -> AppUtils.ErrorScreen(onReload, currentComposer, 0)
                 value.items.isEmpty() -> Text(word("Empty", "No notifications"), Modifier.padding(24.dp).testTag("NotificationsEmpty"))
                 else -> List(value, onNotificationClick, onScrolling, onReloadPageClick)
             }
@@ -89,7 +90,7 @@ object NotificationsScreen {
             item {
                 when {
                     value.isLoadingPage -> CircularProgressIndicator(Modifier.padding(16.dp))
-                    value.pageError != null -> TraderErrorContent(value.pageError, onReloadPageClick)
+                    value.pageError != null -> AppUtils.ErrorScreen(onReloadPageClick, currentComposer, 0)
                 }
             }
         }

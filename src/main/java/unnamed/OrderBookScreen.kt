@@ -39,7 +39,7 @@ object OrderBookScreen {
         Column(modifier.testTag("B2TraderOrderBookScreen")) {
             TraderTopBar(TextResource("B2Core.B2TraderAndroid.OrderBook.Title", fallback = "Order book"), onBack)
             when {
-                value.error != null -> TraderErrorContent(value.error, onReload)
+                value.error != null -> AppUtils.ErrorScreen(onReload, currentComposer, 0)
                 value.isLoading -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
                 else -> {
                     Text(value.marketName, Modifier.padding(16.dp, 4.dp).testTag("OrderBookMarket"), style = MaterialTheme.typography.titleMedium)

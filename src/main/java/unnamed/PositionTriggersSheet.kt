@@ -49,7 +49,7 @@ fun PositionTriggersSheet(
         (ScreenComposable(15, onClickBackButton) as (Composer, Int) -> Unit)(currentComposer, 0)
         when {
             state.isLoading -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
-            state.isError -> TraderErrorContent(TextResource("B2Core.Android.Common.ErrorLoadData", fallback = "The data could not be loaded"), onReload)
+            state.isError -> AppUtils.ErrorScreen(onReload, currentComposer, 0)
             else -> {
                 Text(listOfNotNull(state.positionName, state.side?.name).joinToString(" "), Modifier.padding(16.dp).testTag("PositionTriggersPosition"))
                 TraderInfoRow(TextResource("B2Core.B2TraderAndroid.PositionTriggers.MarketPrice", fallback = "Market price"),

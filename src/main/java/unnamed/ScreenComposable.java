@@ -36,9 +36,9 @@ public final class ScreenComposable implements Function2 {
         Modifier emptyModifier = Modifier.Companion;
         Function0 clickAction = this.onClick;
         Unit unitValue = Unit.INSTANCE;
-        // Ids 0 to 28 (other screens' top bars) stand in ScreenComposablePending and
+        // Ids 0 to 28 (other screens' top bars) stand in
         // ScreenComposableOtherVersions, but for the account settings' and its archiving's (1, 4), the add-whitelist form's (3), the profile
-        // deletion's (18, 19), the authenticator set-up's Google Play button (22), the exchange's confirm step (23), the bonuses list's (17), the savings' add-funds form's (2), the security settings', the deposit form's and the exchange form's (0, 20, 24), the partner programme's link, join, room and rewards
+        // deletion's (18, 19), the trader's error screen (8), the authenticator set-up's Google Play button (22), the exchange's confirm step (23), the bonuses list's (17), the savings' add-funds form's (2), the security settings', the deposit form's and the exchange form's (0, 20, 24), the partner programme's link, join, room and rewards
         // screens' (25-28), the trader's brokers, menu, order ticket, position details, position triggers and settings (6, 11, 13, 14, 15, 16) and the top bars on TradingUiComponents alone
         // (7, 12, 21); any other id, including a negative one, falls through to default.
         switch (i) {
@@ -116,6 +116,12 @@ public final class ScreenComposable implements Function2 {
                 }
                 return unitValue;
             }
+            // The unboxing result is discarded, but it still fails with a cast error if the second
+            // argument is not an Integer. The incoming flags are not passed on.
+            case 8:
+                ((Integer) obj2).intValue();
+                AppUtils.ErrorScreen(clickAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unitValue;
             // As in cases 8 to 10, this delegates the whole composable and passes freshly built
             // flags instead of the incoming ones.
             case 19:

@@ -65,7 +65,7 @@ object StopOrderDetailsUi {
         val orderInfo = state.orderInfo
         val market = state.market
         when {
-            state.error != null -> TraderErrorContent(state.error, onReloadClick)
+            state.error != null -> AppUtils.ErrorScreen(onReloadClick, currentComposer, 0)
             orderInfo == null -> Text(word("NotActive", "The order is no longer active"), Modifier.padding(24.dp).testTag("StopOrderNotActive"))
             else -> Column {
                 TraderInfoRow(label("Market", "Market"), orderInfo.marketDisplayName ?: orderInfo.marketId, "StopOrderMarket")

@@ -1,10 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -13,6 +10,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -31,16 +29,10 @@ fun TraderTopBar(title: TextResource, onBack: () -> Unit) {
     }
 }
 
-/** An error of a trader screen with the button that tries again. */
+/** The callers in other units' files (the account list sheet, the market information, the price alert editor) until they call AppUtils.ErrorScreen. */
 @Composable
-fun TraderErrorContent(error: TextResource, onRetry: () -> Unit) {
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(textResource(error), modifier = Modifier.testTag("Error"))
-        TextButton(onClick = onRetry, modifier = Modifier.testTag("Retry")) {
-            Text(textResource(TextResource("B2Core.Android.Common.TryAgain", fallback = "Try again")))
-        }
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+fun TraderErrorContent(error: TextResource, onRetry: () -> Unit) = AppUtils.ErrorScreen(onRetry, currentComposer, 0)
 
 /** A label and its value on one line. */
 @Composable

@@ -80,7 +80,7 @@ object TradingScreenContent {
             TopBarComponents.TopBar(screen.account ?: AccountSelectorState(null, screen.isDemoPlatform, widget.onAccountClick), onBack, ArrowIcons.back(),
                 persistentListOf<Any?>(), currentComposer, 0)
             when {
-                screen.isError -> TraderErrorContent(TextResource("B2Core.Android.Common.ErrorUnknown"), onRetry)
+                screen.isError -> AppUtils.ErrorScreen(onRetry, currentComposer, 0)
                 screen.isInProgress && screen.account?.account == null -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
                 else -> {
                     AccountWidget(screen, widget)
@@ -153,7 +153,7 @@ object TradingScreenContent {
             onDispose { params.onChartEvent(ChartApiLifecycleEvent.DISPOSED) }
         }
         when {
-            chart.error != null -> TraderErrorContent(chart.error, params.onReloadClick)
+            chart.error != null -> AppUtils.ErrorScreen(params.onReloadClick, currentComposer, 0)
             chart.isLoading && chart.candles.isEmpty() -> CircularProgressIndicator(Modifier.padding(24.dp))
             else -> Candles(chart.candles, chart.isCandles)
         }
@@ -198,7 +198,7 @@ object TradingScreenContent {
             WidgetButton(word("OrderBookOpen", "All"), "TerminalOrderBookOpen", callbacks.onOpenOrderBookClick)
         }
         when {
-            book.error != null -> TraderErrorContent(book.error, callbacks.onReloadClick)
+            book.error != null -> AppUtils.ErrorScreen(callbacks.onReloadClick, currentComposer, 0)
             book.isLoading -> CircularProgressIndicator(Modifier.padding(8.dp))
             else -> Row(Modifier.fillMaxWidth()) {
                 if (type != OrderBookType.Asks) Levels(book.bids, RISE, "OrderBookBid", callbacks.onOrderBookPriceClick, Modifier.weight(1f), market)
@@ -259,7 +259,7 @@ object TradingScreenContent {
                 is PositionsState -> OpenPositions(tab, actions)
                 is EventsScreenState -> {
                     ClosedPositionsFilters(tab)
-                    if (tab.error != null) TraderErrorContent(tab.error, actions.onRetryClick) else Items(tab.rows, tab.isLoading, selected) { index, row ->
+                    if (tab.error != null) AppUtils.ErrorScreen(actions.onRetryClick, currentComposer, 0) else Items(tab.rows, tab.isLoading, selected) { index, row ->
                         Row(Modifier.fillMaxWidth().clickable { actions.onClosedPositionClick.call(row) }.padding(16.dp, 8.dp).testTag("ClosedPosition:${row.reference}")) {
                             Text("${row.assetName} ${row.direction} ${row.quantity.orEmpty()}", Modifier.weight(1f))
                             Text(row.total.orEmpty())
@@ -274,7 +274,7 @@ object TradingScreenContent {
                     OnNavigationResult<MarketFilterSelection>(Navigators.root(LocalNavigator.currentOrThrow)) { chips.applyFilter(it.value) }
                     ScreenContentLambda2(tab, chips::reset, { index: Int -> chips.resetFilterAt(index) }, { index: Int -> chips.removeFilterAt(index) }, actions.onCancelAllOrdersClick, 15)
                         .invoke(null, currentComposer, 0)
-                    if (tab.loadState == LoadState.ERROR) TraderErrorContent(TextResource("B2Core.Android.Common.ErrorLoadData"), actions.onRetryClick)
+                    if (tab.loadState == LoadState.ERROR) AppUtils.ErrorScreen(actions.onRetryClick, currentComposer, 0)
                     else Items(tab.rows, tab.loadState == LoadState.LOADING, selected) { _, order ->
                         Row(Modifier.fillMaxWidth().clickable { actions.onOrderClick.call(order) }.padding(16.dp, 8.dp).testTag("Order:${order.id}"), verticalAlignment = Alignment.CenterVertically) {
                             Text("${order.instrument} ${order.direction} ${order.volume} @ ${order.openPrice}", Modifier.weight(1f))
@@ -317,7 +317,7 @@ object TradingScreenContent {
                 is OrderHistory -> {
                     val history = viewModel<SheetViewModel>()
                     val orders = viewModel<OrdersViewModel>()
-                    if (tab.loadingState == LoadState.ERROR) TraderErrorContent(TextResource("B2Core.Android.Common.ErrorLoadData")) { history.load(orders::mapOrder) }
+                    if (tab.loadingState == LoadState.ERROR) AppUtils.ErrorScreen({ history.load(orders::mapOrder) }, currentComposer, 0)
                     else Items(tab.items, tab.loadingState == LoadState.LOADING, selected) { _, order ->
                         Text("${order.instrument} ${order.direction} ${order.volume} @ ${order.openPrice}", Modifier.fillMaxWidth().padding(16.dp, 8.dp).testTag("HistoryOrder:${order.id}"))
                     }

@@ -370,7 +370,9 @@ class TraderRoutesTest {
         startSdk()
         standIn.server.stop()
         show(B2TraderMarketsRoute(screenId(), RouteArgs("terminal")))
-        await { tagged("Error") != null && tagged("Retry") != null && tagged("Market:cfd.btc_usd") == null }
+        // The first commit's AppUtils.ErrorScreen: the trader's error title and message over the retry.
+        await { text("Error") == "B2Core.B2TraderAndroid.Common.ErrorTitle" && tagged("Retry") != null && tagged("Market:cfd.btc_usd") == null }
+        assertEquals("B2Core.B2TraderAndroid.Common.ErrorMessage", text("ErrorMessage"))
     }
 
     @Test
