@@ -8,6 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -29,13 +30,9 @@ object FundingUi {
     @Composable
     fun FundingScreen(onBack: ClickAction, modifier: Modifier, contentPadding: PaddingValues) {
         Column(modifier.fillMaxWidth()) {
-            TraderTopBar(TextResource("B2Core.B2TraderAndroid.PerpetualFutures.FundingCountdown", fallback = "Funding countdown"), onBack)
-            Text(
-                textResource(TextResource("B2Core.B2TraderAndroid.PerpetualFutures.FundingInfo",
-                    fallback = "Funding is paid between long and short positions at each funding time; the countdown shows the time left to the next one.")),
-                Modifier.padding(contentPadding).testTag("B2TraderFundingScreenContent"),
-                style = MaterialTheme.typography.bodyMedium,
-            )
+            // The first commit's funding sheet's title and text (ComposeLambdaDispatcher 17 and 18; the text padded by its own 16).
+            SheetTitleBar(17, onBack)
+            ComposeLambdaDispatcher(18).invoke(SheetScope(this), currentComposer, 0)
         }
     }
 }

@@ -258,6 +258,10 @@ object BottomSheetScope {
     /** The title under the name the sheets' title lambdas call (ContentLambda4). */
     fun sheetTitle(text: String, modifier: Modifier?, subtitle: String?, action: Any?, composer: Composer, changed: Int, defaults: Int) =
         Title(text, modifier, subtitle, action, composer, changed, defaults)
+
+    /** The title under the name ComposeLambdaDispatcher's title kinds call. */
+    fun title(text: String, modifier: Modifier?, subtitle: String?, action: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Title(text, modifier, subtitle, action, composer, changed, defaults)
 }
 
 /** A network's icon from the image host (the placeholder while it loads or when it can't be read). */

@@ -79,7 +79,7 @@ fun MarketFilterLayout(
     padding: PaddingValues?,
 ) {
     Column((modifier ?: Modifier).padding(padding ?: PaddingValues(0.dp)).testTag("MarketFilterSheet")) {
-        TraderTopBar(TextResource("B2Core.B2TraderAndroid.Filter.MarketTitle", fallback = "Market"), onBack)
+        SheetTitleBar(20, onBack)
         TextButton(onDismiss, Modifier.testTag("MarketFilterClose")) {
             Text(textResource(TextResource("B2Core.Android.Common.Close", fallback = "Close")))
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -111,9 +112,10 @@ private fun MenuContent() {
             Text(textResource(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.Logout", fallback = "Log out")))
         }
         if (state.isOverlayVisible) {
-            Text(textResource(TextResource("B2Core.B2TraderAndroid.Standalone.Menu.LogoutConfirmationTitle", fallback = "Log out?")))
-            // The first commit's sign-out confirmation's buttons (ComposableSheetContent 2: yes, cancel).
-            ComposableSheetContent(viewModel::onLogoutConfirm, viewModel::onLogoutCancel, 2).invoke(this, currentComposer, 0)
+            // The first commit's sign-out confirmation, as the brokers' (ComposeHelpers7): a sheet (SheetHelper.Sheet; closing it
+            // cancels) under its title (ComposeLambdaDispatcher 19) over its yes and cancel (ComposableSheetContent 2).
+            SheetHelper.Sheet(viewModel::onLogoutCancel, null, rememberScrollState(), null, ComposeLambdaDispatcher(19),
+                ComposableSheetContent(viewModel::onLogoutConfirm, viewModel::onLogoutCancel, 2), currentComposer, 0, 10)
         }
     }
 }

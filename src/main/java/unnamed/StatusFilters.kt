@@ -77,7 +77,7 @@ fun StatusFilterLayout(
     padding: PaddingValues?,
 ) {
     Column((modifier ?: Modifier).padding(padding ?: PaddingValues(0.dp)).testTag("StatusFilterSheet")) {
-        TraderTopBar(TextResource("B2Core.B2TraderAndroid.Filter.StatusTitle", fallback = "Status"), onBack)
+        SheetTitleBar(27, onBack)
         TextButton(onDismiss, Modifier.testTag("StatusFilterClose")) {
             Text(textResource(TextResource("B2Core.Android.Common.Close", fallback = "Close")))
         }

@@ -32,6 +32,7 @@ import com.selvilin.localization.translations.textresource.resolver.Translations
 import java.time.Duration
 import java.util.Locale
 import kotlinx.parcelize.Parcelize
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +84,8 @@ class TraderFiltersTest {
     fun marketFilterHandsTheOptionChosenBackToTheTabThatOpenedIt() {
         show()
         await { tagged("MarketFilterOption2") != null }
+        // The first commit's title (ComposeLambdaDispatcher 20) beside the sheet's back.
+        assertEquals("B2Core.B2TraderAndroid.Filter.MarketTitle", tagged("SheetTitle")?.config?.getOrNull(SemanticsProperties.Text)?.single()?.text)
         click("MarketFilterOption2")
         await { selected("MarketFilterOption2") && !selected("MarketFilterOption0") }
         click("Back")

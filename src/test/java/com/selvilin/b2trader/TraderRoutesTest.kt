@@ -645,7 +645,9 @@ class TraderRoutesTest {
     @Test
     fun fundingRouteExplainsTheFundingCountdownAndCloses() {
         show(B2TraderFundingRoute(screenId()))
-        await { text("B2TraderFundingScreenContent")?.startsWith("Funding is paid") == true }
+        await { text("B2TraderFundingScreenContent") == "B2Core.B2TraderAndroid.PerpetualFutures.FundingInfo" }
+        // The first commit's funding sheet: its title (ComposeLambdaDispatcher 17) over its text (18).
+        assertEquals("B2Core.B2TraderAndroid.PerpetualFutures.FundingCountdown", text("B2TraderFundingScreenHeader"))
         click("Back")
         await { navigator.lastItem is TerminalRoute }
     }

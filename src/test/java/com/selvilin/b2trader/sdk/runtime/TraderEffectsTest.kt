@@ -215,6 +215,8 @@ class TraderEffectsTest {
         val statuses = MarketKind.entries
         links(2).handleEvent(FilterEffectAction(StatusFilter(StatusFilterValue(statuses, statuses.toSet()))))
         await { tagged("StatusFilterCancelled") != null }
+        // The first commit's title (ComposeLambdaDispatcher 27).
+        assertEquals("B2Core.B2TraderAndroid.Filter.StatusTitle", text("SheetTitle"))
         // Every status is chosen: taking two out leaves the others; the last one chosen can't be taken out.
         click("StatusFilterFilled")
         click("StatusFilterCancelled")
@@ -318,8 +320,10 @@ class TraderEffectsTest {
         context.getSharedPreferences("b2trader_broker", 0).edit().putString("broker_id", "broker-1").commit()
         TerminalHost.screens!!.push(B2TraderMenuRoute("menu"))
         await { tagged("B2TraderMenuScreenLogout") != null }
-        // The first commit's sign-out confirmation (ComposableSheetContent 2): cancel keeps the session, yes ends it.
+        // The first commit's sign-out confirmation, a sheet under its title (ComposeLambdaDispatcher 19) over its buttons
+        // (ComposableSheetContent 2): cancel keeps the session, yes ends it.
         click("B2TraderMenuScreenLogout")
+        await { text("SheetTitle") == "B2Core.B2TraderAndroid.Standalone.Menu.LogoutConfirmationTitle" }
         click("B2TraderLogoutBottomSheetCancelButton")
         await { tagged("B2TraderLogoutBottomSheetYesButton") == null && tagged("B2TraderMenuScreen") != null }
         click("B2TraderMenuScreenLogout")
