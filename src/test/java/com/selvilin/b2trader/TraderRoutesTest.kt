@@ -370,7 +370,9 @@ class TraderRoutesTest {
         startSdk()
         standIn.server.stop()
         show(B2TraderMarketsRoute(screenId(), RouteArgs("terminal")))
-        await { tagged("Error") != null && tagged("Retry") != null && tagged("Market:cfd.btc_usd") == null }
+        // The first commit's AppUtils.ErrorScreen: the trader's error title and message over the retry.
+        await { text("Error") == "B2Core.B2TraderAndroid.Common.ErrorTitle" && tagged("Retry") != null && tagged("Market:cfd.btc_usd") == null }
+        assertEquals("B2Core.B2TraderAndroid.Common.ErrorMessage", text("ErrorMessage"))
     }
 
     @Test
@@ -462,6 +464,10 @@ class TraderRoutesTest {
         startSdk()
         show(B2TraderMarketInfoRoute(screenId(), "cfd.btc_usd", "acc-cfd-1", "BTC/USD", FeeType.Leverage))
         await { text("MarketInfoTitle") == "BTC/USD" && text("MarketInfoRow0") == "1:1, 1:2, 1:5, 1:10" }
+        // The first commit's scaffold (ComposeUiHelpers2.ListItemsContent): its top bar (ComposeContentLambda5 kind 1) with
+        // the market's type and full name, over its sheet (MarketInfoContent).
+        assertEquals("B2Core.B2TraderAndroid.Common.MarketTypeCfd", text("MarketInfoType"))
+        assertEquals("Bitcoin / US Dollar", text("MarketInfoSubtitle"))
         // A CFD of the stand-in has no commission: no fees tab.
         await { tagged("MarketInfoTabFees") == null }
         click("MarketInfoTabAbout")
@@ -482,6 +488,7 @@ class TraderRoutesTest {
     fun marketInfoOfASpotMarketShowsItsAmountsAndRates() {
         show(B2TraderMarketInfoRoute(screenId(), "spot.btc_usdt", "acc-spot-1", "BTC/USDT", null))
         await { text("TabAboutSpotContentBaseAsset") == "BTC" && text("TabAboutSpotContentMinAmount") == "0.0001" }
+        assertEquals("B2Core.B2TraderAndroid.Common.MarketTypeSpot", text("MarketInfoType"))
         assertEquals("5", text("TabAboutSpotContentAmountScale"))
         assertEquals("0.005", text("TabAboutSpotContentSlippageRate"))
         assertEquals(null, tagged("TabAboutCfdContentRoot"))
