@@ -72,7 +72,7 @@ class MarketInfoSheetContent(
         Column(Modifier.fillMaxSize()) {
             val error = state.error
             when {
-                error != null -> TraderErrorContent(error, onRetry)
+                error != null -> AppUtils.ErrorScreen(onRetry, currentComposer, 0)
                 state.isLoading -> MarketInfoComponents.ShimmerSkeleton(Modifier, 0f, currentComposer, 0)
                 else -> {
                     MarketInfoComponents.MarketInfoTabs(state.selectedTab, FeeType.Funding in state.tabs, FeeType.Leverage in state.tabs,

@@ -194,7 +194,7 @@ object PriceAlertEditorUi {
         Column(modifier) {
             ComposeContentLambda3(0, state, onBackClick).invoke(currentComposer, 0)
             val error = state.error
-            if (error != null) return@Column TraderErrorContent(error, onReloadClick)
+            if (error != null) return@Column AppUtils.ErrorScreen(onReloadClick, currentComposer, 0)
             TraderInfoRow(label("Market", "Market"), state.symbol, "PriceAlertEditorMarket")
             Column(Modifier.clickable(enabled = state.isChanging && state.currentPrice != null) { state.currentPrice?.let(onPriceClick) }) {
                 TraderInfoRow(label("CurrentPrice", "Current price"), state.currentPrice?.toPlainString() ?: "- -", "PriceAlertEditorCurrentPrice")

@@ -29,10 +29,6 @@ fun TraderTopBar(title: TextResource, onBack: () -> Unit) {
     }
 }
 
-/** The callers in other units' files (the account list sheet, the market information, the price alert editor) until they call AppUtils.ErrorScreen. */
-@Composable
-@Suppress("UNUSED_PARAMETER")
-fun TraderErrorContent(error: TextResource, onRetry: () -> Unit) = AppUtils.ErrorScreen(onRetry, currentComposer, 0)
 
 /** A label and its value on one line. */
 @Composable

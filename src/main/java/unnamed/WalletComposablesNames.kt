@@ -105,7 +105,7 @@ private fun AccountListRows(state: ClipboardState, onReloadClick: () -> Unit, on
     Column(Modifier.fillMaxWidth()) {
         when (state.loadingState) {
             1 -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
-            2 -> TraderErrorContent(CommonTexts.errorUnknown, onReloadClick)
+            2 -> AppUtils.ErrorScreen(onReloadClick, currentComposer, 0)
             else -> state.items.forEachIndexed { index, account ->
                 val selected = index == state.selectedIndex
                 Column(Modifier.fillMaxWidth().semantics { this.selected = selected }
