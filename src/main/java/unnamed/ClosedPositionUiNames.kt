@@ -80,12 +80,11 @@ class SheetScope(private val column: ColumnScope) : ColumnScope by column {
     }
 }
 
-/** An error with the button that tries again (ClosedPositionUi.errorState); title, text, icon and button text take their defaults. */
+/** ClosedPositionUi.errorState's name for the trader's error view (ErrorViews.ErrorView, which AppUtils.ErrorScreen draws). */
 object ErrorStateView {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun render(onRetry: () -> Unit, modifier: Modifier, title: Any?, text: Any?, icon: Any?, button: Any?, composer: Composer, changed: Int, defaults: Int) =
-        draw(composer) { Box(modifier) { AppUtils.ErrorScreen(onRetry, currentComposer, 0) } }
+    fun render(onRetry: () -> Unit, modifier: Modifier, title: String?, text: String?, icon: Any?, button: Any?, composer: Composer, changed: Int, defaults: Int) =
+        ErrorViews.ErrorView(onRetry, modifier, title, text, icon, button, composer, changed, defaults)
 }
 
 /** The skeleton's blocks' colours: the text lines' and the buttons'. */

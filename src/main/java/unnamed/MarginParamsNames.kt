@@ -181,11 +181,11 @@ object SnackbarHostStates {
     @JvmStatic fun rememberSnackbarHostState(changed: Int, defaults: Int, composer: Composer): SnackbarHostState = readOn(composer) { remember { SnackbarHostState() } }
 }
 
-/** The failure of a load, with its retry (the default title and description). */
+/** ComposeHelpers6.MarginParamsError's name for the trader's error view (ErrorViews.ErrorView, which AppUtils.ErrorScreen draws). */
 object ErrorComposables {
     @JvmStatic
-    fun errorText(onRetry: () -> Unit, modifier: Modifier, title: Any?, description: Any?, icon: Any?, action: Any?, composer: Composer, changed: Int, defaults: Int) =
-        ErrorScreens.errorScreen(onRetry, modifier, title, description, composer, changed, defaults)
+    fun errorText(onRetry: () -> Unit, modifier: Modifier, title: String?, description: String?, icon: Any?, action: Any?, composer: Composer, changed: Int, defaults: Int) =
+        ErrorViews.ErrorView(onRetry, modifier, title, description, icon, action, composer, changed, defaults)
 }
 
 /** A text's two colours and its letter spacing (the text draws in its own colour: AppText takes these as its last slot). */

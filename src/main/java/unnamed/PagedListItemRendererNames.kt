@@ -9,6 +9,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -65,11 +67,20 @@ fun PageLoadingItem() {
     Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
 
-/** A failed page's row: its message, tapped to ask for the page again. */
-@Composable
-fun ErrorPlaceholder(onClick: ClickAction, modifier: Modifier, message: TextResource) {
-    TextButton(onClick, modifier) { Text(textResource(message)) }
+/**
+ * A failed page's row, the first commit's paging error item (LazyItemContent's PagingErrorItem.Content): its message,
+ * tapped to ask for the page again. Its third argument, which every caller leaves to its default, is not read.
+ */
+object PagingErrorItem {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun Content(onClick: ClickAction, modifier: Modifier, third: Any?, message: TextResource, composer: Composer, changed: Int, defaults: Int) =
+        (@Composable { TextButton(onClick, modifier) { Text(textResource(message)) } } as (Composer, Int) -> Unit)(composer, 1)
 }
+
+/** PagedListItemRenderer's name for the paging error item. */
+@Composable
+fun ErrorPlaceholder(onClick: ClickAction, modifier: Modifier, message: TextResource) = PagingErrorItem.Content(onClick, modifier, null, message, currentComposer, 0, 4)
 
 /** A list row's place for accessibility: row [index] of a one-column list (kind 7 the clients', 12 the payments'). */
 class ItemIndexSemantics(private val index: Int, val kind: Int) : (SemanticsPropertyReceiver) -> Unit {

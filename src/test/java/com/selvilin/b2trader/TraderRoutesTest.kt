@@ -195,6 +195,15 @@ class TraderRoutesTest {
     }
 
     @Test
+    fun marginRouteWithTheFrontOfficeDownShowsTheTradersErrorView() {
+        standIn.server.stop()
+        show(B2TraderMarginParamsRoute(LanguageRequest("acc-cfd-1"), screenId()))
+        // The first commit's MarginParamsError: the trader's error view (ErrorViews.ErrorView) with its default title and message.
+        await { text("Error") == "B2Core.B2TraderAndroid.Common.ErrorTitle" && tagged("Retry") != null && tagged("B2TraderMarginParamsScreenStateErrorRoot") != null }
+        assertEquals("B2Core.B2TraderAndroid.Common.ErrorMessage", text("ErrorMessage"))
+    }
+
+    @Test
     fun placeOrderRoutePlacesTheOrderFromItsSheet() {
         show(B2TraderPlaceOrderRoute(MarketRequest("cfd.btc_usd", "Buy"), screenId()))
         // The first commit's ticket (PlaceOrderScreenContent): its rows show their value with the settlement currency.
