@@ -1,5 +1,5 @@
-// SwitchLambda's kinds other than 11, 13 and 19, moved unchanged; not built. SwitchLambda.java builds kinds 11, 13 and 19
-// (the markets', notifications' and order book's view-model creation callbacks); the others need names that stand nowhere
+// SwitchLambda's kinds other than 13 and 19, moved unchanged; not built. SwitchLambda.java builds kinds 13 and 19
+// (the notifications' and order book's view-model creation callbacks); the others need names that stand nowhere
 // (build/excluded-reasons.tsv).
 package unnamed;
 
@@ -181,6 +181,41 @@ public final class SwitchLambdaPending implements Function1 {
                 MarketInfoTab selectedTab = (MarketInfoTab) obj2;
                 MarketInfoState marketInfoState2 = (MarketInfoState) obj;
                 return MarketInfoState.copy(marketInfoState2, null, null, selectedTab, null, null, null, false, null, null, null, 1019);
+            case 11:
+                B2TraderMarketsRoute marketsRoute = (B2TraderMarketsRoute) obj2;
+                MarketsScope marketsScope = (MarketsScope) obj;
+                TransferRequest transferRequest = marketsRoute.params.request;
+                MarketsSort defaultSort = MarketsSort.DEFAULT;
+                MarketsCategory category = MarketsCategory.INITIAL;
+                ImmutableLists emptyList3 = ImmutableLists.EMPTY;
+                // Both sort slots start at DEFAULT and every list starts empty.
+                MarketsState marketsState = new MarketsState(true, false, category, emptyList3, defaultSort, emptyList3, defaultSort, emptyList3, null, false, "", "");
+                BaseRepo marketsRepo = new BaseRepo(marketsState);
+                ScreenComponent marketsComponent = marketsScope.component;
+                FeatureComponent marketsFeature = marketsComponent.feature;
+                EventSource eventSource2 = (EventSource) marketsFeature.eventSourceProvider.get();
+                SharedScope sharedScope = marketsComponent.core.sharedScope;
+                Dispatcher2 dispatcher2 = AppDispatchers.background;
+                ProvisionChecks.checkProvided(dispatcher2);
+                ProvisionChecks.checkProvided(dispatcher2);
+                ValueHolder dispatcherHolder = new ValueHolder(dispatcher2);
+                AppComponent appComponent3 = marketsFeature.app;
+                MarketsRepository marketsRepository = (MarketsRepository) appComponent3.marketsRepositoryProvider.get();
+                SourceAdapter marketsAdapter = new SourceAdapter(marketsRepository);
+                FavoritesStore favoritesStore = marketsFeature.favoritesStore();
+                UserIdUseCase userIdUseCase = new UserIdUseCase(20, marketsAdapter, favoritesStore);
+                SessionStore sessionStore4 = appComponent3.sessionStore();
+                SourceAdapter sessionAdapter2 = new SourceAdapter(sessionStore4);
+                MarketsRepository marketsRepository2 = (MarketsRepository) appComponent3.marketsRepositoryProvider.get();
+                HubAdapter hubAdapter = new HubAdapter(marketsRepository2);
+                MarketsSearch marketsSearch = new MarketsSearch();
+                PagedInteractor pagedInteractor = marketsFeature.pagedInteractor();
+                MarketsRepository marketsRepository3 = (MarketsRepository) appComponent3.marketsRepositoryProvider.get();
+                NotificationController2 notificationController = new NotificationController2(marketsRepository3);
+                MultiPurposeHandler handler = new MultiPurposeHandler(17);
+                PreferenceStorage storage = (PreferenceStorage) appComponent3.preferenceStorageProvider.get();
+                MarketsNavigator marketsNavigator = new MarketsNavigator(storage);
+                return new MarketsViewModel(marketsRepo, eventSource2, dispatcher2, dispatcherHolder, userIdUseCase, sessionAdapter2, hubAdapter, marketsSearch, pagedInteractor, notificationController, handler, marketsNavigator, transferRequest);
             // Changing the sort also sets the status to NONE.
             case 12:
                 MarketsSort sort = (MarketsSort) obj2;
