@@ -1,5 +1,5 @@
 // The names the first commit's AppUtils.ErrorScreen (the trader screens' error) calls, written from its call; the
-// trader's other error states (ClosedPositionUi's ErrorStateView, ComposeHelpers6's ErrorComposables) pass to it.
+// trader's other error states (ClosedPositionUi's ErrorStateView, ComposeHelpers6's ErrorComposables, the AI assistant's retry) pass to it.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -35,4 +35,9 @@ object ErrorViews {
                 TextButton(onRetry, Modifier.testTag("Retry")) { Text(weblateString("B2Core.Android.Common.TryAgain")) }
             }
         }
+
+    /** The same error view under the name the AI assistant's sheet (ScreenContentLambda2) gives it. */
+    @JvmStatic
+    fun retry(onRetry: () -> Unit, modifier: Modifier, title: String?, message: String?, icon: Any?, button: Any?, composer: Composer, changed: Int, defaults: Int) =
+        ErrorView(onRetry, modifier, title, message, icon, button, composer, changed, defaults)
 }

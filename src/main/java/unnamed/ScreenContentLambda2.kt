@@ -199,7 +199,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 				composer.end(false)
 			} else if (content is AiAssistantError) {
 				composer.startReplaceGroup(248987005)
-				ErrorComposables.errorText(onRetry,
+				ErrorViews.retry(onRetry,
 						androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(ColumnContentScope.weightOf(columnScope,
 						androidx.compose.ui.platform.a.a(base, "AiAssistantScreenError"), 1.0f), 1.0f), 0.0f,
 						76.0f, 1), null, null, null, null, composer, 0, 60)
