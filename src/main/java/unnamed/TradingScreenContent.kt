@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
@@ -26,6 +29,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -259,12 +263,11 @@ object TradingScreenContent {
                 is PositionsState -> OpenPositions(tab, actions)
                 is EventsScreenState -> {
                     ClosedPositionsFilters(tab)
-                    if (tab.error != null) AppUtils.ErrorScreen(actions.onRetryClick, currentComposer, 0) else Items(tab.rows, tab.isLoading, selected) { index, row ->
-                        Row(Modifier.fillMaxWidth().clickable { actions.onClosedPositionClick.call(row) }.padding(16.dp, 8.dp).testTag("ClosedPosition:${row.reference}")) {
-                            Text("${row.assetName} ${row.direction} ${row.quantity.orEmpty()}", Modifier.weight(1f))
-                            Text(row.total.orEmpty())
-                        }
-                        if (index == tab.rows.lastIndex) DisposableEffect(index) { actions.onLoadMore.call(selected, index); onDispose { } }
+                    // A first page that failed is the tab's error; a next page that failed is the list's last row.
+                    when {
+                        tab.error != null && tab.rows.isEmpty() -> AppUtils.ErrorScreen(actions.onRetryClick, currentComposer, 0)
+                        tab.rows.isEmpty() && tab.isLastPage -> EmptyTab(selected)
+                        else -> ClosedPositions(tab, actions, selected)
                     }
                 }
                 is OrdersState -> {
@@ -377,6 +380,32 @@ object TradingScreenContent {
             chips.state.value.filters.filterIsInstance<DateChip>().firstOrNull()?.let { chips.applyFilter(it.filter.picked(picked.value)) }
         }
         TabFilters.filters(tab.history, chips::reset, { index: Int -> chips.resetFilterAt(index) }, { index: Int -> chips.removeFilterAt(index) }, currentComposer, 6)
+    }
+
+    /**
+     * The closed positions as the first commit's list draws them (LazyItemContent kind 0): a row each, then a page loading
+     * while more are to come, or the page that failed with its retry (the terminal's reload, which loads that page again).
+     * Each row opens its closed position's sheet; the list asks for the next page as its end comes into view.
+     */
+    @Composable
+    private fun ClosedPositions(tab: EventsScreenState, actions: SheetContent, selected: PositionTabType) {
+        val entries = tab.rows.map { PositionListEntry(it.assetName, it.assetCode, it.direction, it.quantity.orEmpty(), it.price.orEmpty(), it.total.orEmpty(), it.executed.orEmpty(), null, it.time) }
+        val items = entries + listOfNotNull(if (tab.error != null) PositionListError else if (!tab.isLastPage) PositionListLoading else null)
+        val open = { row: EventRow -> actions.onClosedPositionClick.call(row) }
+        // The tab holds no account currency: the profits show without one.
+        val content = LazyItemContent(items, actions.onRetryClick, PositionsUiState(entries, ""), { index: Int -> open(tab.rows[index]) },
+            { entry: PositionListEntry -> open(tab.rows[entries.indexOfFirst { it === entry }]) })
+        val list = rememberLazyListState()
+        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 480.dp).testTag("ClosedPositionsList"), list) {
+            items(items.size) { index ->
+                val scope = this
+                Box(if (index < tab.rows.size) Modifier.testTag("ClosedPosition:${tab.rows[index].reference}") else Modifier) {
+                    content(scope, index, currentComposer, 0)
+                }
+            }
+        }
+        val last = list.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: return
+        LaunchedEffect(last, tab.rows.size) { actions.onLoadMore.call(selected, last) }
     }
 
     @Composable

@@ -95,6 +95,13 @@ object Dividers {
     fun divider(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?) = draw(composer) {
         HorizontalDivider(if (given(defaults, 0)) modifier ?: Modifier else Modifier)
     }
+
+    /** A thin line of [thickness] (LazyItemContent kind 0's, between the closed positions). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun horizontal(modifier: Modifier, thickness: androidx.compose.ui.unit.Dp, composer: Composer, isNode: Boolean) = draw(composer) {
+        HorizontalDivider(modifier, thickness)
+    }
 }
 
 /** A colour handed to the top bar's navigation icon. */

@@ -320,10 +320,14 @@ class TradingTerminalTest {
         // 35 closed positions: the first page holds the newest 30, the rest come with the next one.
         launch { repeat(35) { server.accounts.getValue("acc-cfd-1").closed += B2TraderClosePositionDto.fixture(marketDisplayName = "BTC/USD", marketId = "cfd.btc_usd", positionId = "p$it") } }
         click("TerminalTab:CLOSED_POSITIONS")
+        // The first commit's list (LazyItemContent kind 0) draws the rows in view; the next page's placeholder in view loads it.
+        await { tagged("ClosedPosition:p34") != null && tagged("ClosedPosition:p0") == null }
+        scroll("ClosedPositionsList", 30)
+        await { tagged("ClosedPosition:p4") != null }
+        scroll("ClosedPositionsList", 34)
         await { tagged("ClosedPosition:p0") != null }
-        assertEquals(35, tags().count { it.startsWith("ClosedPosition:") })
         // Each row names its market as the front office does.
-        assertEquals("BTC/USD buy 0", text("ClosedPosition:p34"))
+        assertEquals("BTC/USD buy", text("ClosedPosition:p0"))
         // The first page as the view model opens, again as the tab shows, then the next: the first commit's TransformingFlow
         // kind 11 lets the chips' first value go, so the opening loads once.
         assertEquals(3, standIn!!.server.served.count { it.endsWith("/v3/positions/closed") })
@@ -502,6 +506,11 @@ class TradingTerminalTest {
     private fun click(tag: String) {
         root()?.let { nodes(it) }!!.last { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any { it.config.getOrNull(SemanticsProperties.TestTag) == tag || tag in texts(it) } }
             .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Scrolls the lazy list tagged to its row at index. */
+    private fun scroll(tag: String, index: Int) {
+        tagged(tag)!!.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
     }
 
     private fun type(tag: String, value: String) {
