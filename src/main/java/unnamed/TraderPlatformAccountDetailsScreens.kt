@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -110,7 +111,11 @@ object DealsHistoryScreens {
         modifier: Modifier = Modifier,
     ) {
         Column(modifier) {
-            TopBar(weblateString("B2Core.Android.TraderPlatform.DealsHistory"), onBackClick)
+            Row {
+                TextButton(onClick = onBackClick, modifier = Modifier.testTag("B2TopAppBarIconBack")) { Text("←") }
+                // The first commit's head: the history's title over the account's card (AccountContentLambda).
+                Column { AccountContentLambda(state.account, 2).invoke(this, currentComposer, 0) }
+            }
             TabRow(selectedTabIndex = state.tab.ordinal) {
                 // The first commit's tabs (DealsTab), under the texts of the deals' statuses they show.
                 DealsTab.entries.forEach { tab ->

@@ -143,7 +143,11 @@ class AccountDetailsTest {
         tapTag(activity, "Account_5001")
         awaitScreen(activity) { showsTag(activity, "DealsHistoryButton") }
         tapTag(activity, "DealsHistoryButton")
-        awaitScreen(activity) { showsTag(activity, "Tab_CLOSED") && !showsTag(activity, "DealsHistoryButton") }
+        // Its head is the first commit's (AccountContentLambda): the history's title over the loaded account's card.
+        awaitScreen(activity) {
+            showsTag(activity, "Tab_CLOSED") && !showsTag(activity, "DealsHistoryButton") && showsTag(activity, "DealsHistoryAccountCard") &&
+                screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.TraderPlatform.DealsHistory.Title" } }
+        }
         activity.onBackPressedDispatcher.onBackPressed()
         // The statistics tab: its period chips and the chart of the month's closed deals.
         awaitScreen(activity) { showsTag(activity, "Tab_STATISTICS") }
