@@ -124,7 +124,10 @@ object DealsHistoryScreens {
             }
             if (state.tab.status == DealStatus.CLOSED) PeriodChips(state.period, onSelectFilter)
             LoadStateContent(state.loadState, onPositionsRefresh, Modifier.weight(1f)) {
-                LazyColumn(Modifier.fillMaxSize()) {
+                // None open: the first commit's empty block with its default text, the deals history's (EmptyStatePlaceholder.kt).
+                if (state.tab.status == DealStatus.OPEN && state.deals.isEmpty()) {
+                    EmptyState(Modifier.padding(16.dp).fillMaxWidth().testTag("B2EmptyStateBlock"))
+                } else LazyColumn(Modifier.fillMaxSize()) {
                     items(state.deals, key = { it.id }) { deal -> DealRow(deal, state.currency) { onOpenPositionDetails(deal) } }
                     item {
                         when {

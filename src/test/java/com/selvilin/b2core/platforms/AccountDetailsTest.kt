@@ -136,19 +136,21 @@ class AccountDetailsTest {
         awaitScreen(activity) { showsEmptyTitle("B2Core.Android.TraderPlatform.NoOpenedPositionsLabel") }
         tapTag(activity, "Tab_STATISTICS")
         awaitScreen(activity) { showsEmptyTitle("B2Core.Android.TraderPlatform.AccountNoDataYet") }
+        // Its deals history: the first commit's head (AccountContentLambda: the history's title over the loaded account's
+        // card) and, none open, the empty block with its own text.
+        tapTag(activity, "DealsHistoryButton")
+        awaitScreen(activity) {
+            showsTag(activity, "Tab_CLOSED") && !showsTag(activity, "DealsHistoryButton") && showsTag(activity, "DealsHistoryAccountCard") &&
+                screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.TraderPlatform.DealsHistory.Title" } } &&
+                showsEmptyTitle("B2Core.Android.TraderPlatform.DealsHistory.NoOpenedPositionsLabel")
+        }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity) { showsTag(activity, "DealsHistoryButton") }
         activity.onBackPressedDispatcher.onBackPressed()
         awaitScreen(activity) { showsTag(activity, "Role_LIVE") }
         tapTag(activity, "Role_LIVE")
         awaitScreen(activity) { showsTag(activity, "Account_5001") }
         tapTag(activity, "Account_5001")
-        awaitScreen(activity) { showsTag(activity, "DealsHistoryButton") }
-        tapTag(activity, "DealsHistoryButton")
-        // Its head is the first commit's (AccountContentLambda): the history's title over the loaded account's card.
-        awaitScreen(activity) {
-            showsTag(activity, "Tab_CLOSED") && !showsTag(activity, "DealsHistoryButton") && showsTag(activity, "DealsHistoryAccountCard") &&
-                screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.TraderPlatform.DealsHistory.Title" } }
-        }
-        activity.onBackPressedDispatcher.onBackPressed()
         // The statistics tab: its period chips and the chart of the month's closed deals.
         awaitScreen(activity) { showsTag(activity, "Tab_STATISTICS") }
         tapTag(activity, "Tab_STATISTICS")
