@@ -8,24 +8,21 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import androidx.activity.compose.BackHandler
 import androidx.lifecycle.ViewModel
 import com.selvilin.b2core.feedback.FeedbackRoute
 import com.selvilin.b2core.feedback.RateOrigin
-import com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import javax.inject.Provider
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 // What the first commit's exchange result step names, written from its calls: the route's content
-// (RouteComposable, RouteContentLambda kind 21), its view model (WithdrawViewModel, made by
+// (RouteComposable, the first commit's RouteContentLambda kind 21, built), its view model (WithdrawViewModel, made by
 // RouteActionFunction2 kind 2, its state set by kind 3), the view model's factory entry, its state,
 // its events' link (BackStackAction kind 7) and its screen (WithdrawContent), whose buttons are the
 // first commit's ComposeLambdaDispatcher2 default kind.
@@ -82,8 +79,13 @@ class WithdrawViewModel(
     @JvmField val exchangeResult: ExchangeResult,
     private val notificationData: NotificationData,
     private val eventSource: EventDispatcher,
-) : ViewModel(), EventSource by eventSource {
-    val stateHolder: StateFlow<ExchangeResultState> get() = baseRepo.state
+) : ViewModel(), EventSource by eventSource, EventDelegate {
+    @JvmField val stateHolder: StateFlow<ExchangeResultState> = baseRepo.state
+
+    /** The route's content collects the events as an EventDelegate's (RouteContentLambda kind 21). */
+    override val events: Flow<AccountEvent> get() = eventSource.events
+
+    override fun sendEvent(event: Any) = eventSource.dispatch(eventSource, event as AccountEvent)
 
     init {
         @Suppress("UNCHECKED_CAST")
@@ -99,43 +101,15 @@ class WithdrawViewModel(
 /** The step's done (ReceiverActionHandler 12): back to the form, whose balances load again. */
 data object ExchangeResultDone : AccountEvent
 
-/** Kind 7: the result step's link, on the screens' navigator: done goes back to the form, the feedback opens on it. */
+/**
+ * Kind 7: the result step's link, on the screens' navigator: done goes back to the form (the wallets' details and
+ * list under it load again once shown), the feedback opens on it.
+ */
 class BackStackAction7(private val navigator: Navigator) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) = when (event) {
-        ExchangeResultDone -> NavigationResults.exitWithResult(navigator, TransferCompletionResult(false))
+        ExchangeResultDone -> { walletsChanged(navigator); NavigationResults.exitWithResult(navigator, TransferCompletionResult(false)) }
         RestartAction -> navigator.push(FeedbackRoute(screenId(), RateOrigin.EXCHANGE))
         else -> super.handleEvent(event)
-    }
-}
-
-/** The route's content (RouteContentLambda kind 21), written from the first commit's: the view model by its factory, its state, its actions. */
-object ExchangeResultContentKind {
-    @JvmStatic
-    fun render(route: ExchangeResultRoute, composer: Composer) {
-        @Suppress("UNCHECKED_CAST")
-        (@Composable { Content(route) } as (Composer, Int) -> Unit)(composer, 0)
-    }
-
-    @Composable
-    private fun Content(route: ExchangeResultRoute) {
-        // The route's bottom sheet runs a navigator of its own around this screen: the route stands on its parent.
-        val navigator = Navigators.root(LocalNavController.current!!)
-        val handler = rememberEventChainWith(null) { BackStackAction7(navigator) }
-        val viewModel = route.injectedViewModel<WithdrawViewModel, ExchangeResultEntry>(handler) { RouteActionFunction2(route, 2).invoke(it) as WithdrawViewModel }
-        val state = viewModel.stateHolder.collectAsState().value
-        // The wallets' details under the form load again once shown (their route's WalletDetailsResult listener).
-        LaunchedEffect(route) { walletsChanged(navigator) }
-        // Back ends it as Done does.
-        BackHandler { ReceiverActionHandler(0, viewModel, WithdrawViewModel::class.java, "onDoneClick", "onDoneClick()V", 0, 12).invoke() }
-        WithdrawContent.render(
-            state,
-            ReceiverActionHandler(0, viewModel, WithdrawViewModel::class.java, "onDoneClick", "onDoneClick()V", 0, 12),
-            ReceiverActionHandler(0, viewModel, WithdrawViewModel::class.java, "onActivityClick", "onActivityClick()V", 0, 13),
-            ReceiverActionHandler(0, viewModel, WithdrawViewModel::class.java, "showOrderDetails", "showOrderDetails()V", 0, 14),
-            ReceiverActionHandler(0, viewModel, WithdrawViewModel::class.java, "hideOrderDetails", "hideOrderDetails()V", 0, 15),
-            ReceiverActionHandler(0, viewModel, WithdrawViewModel::class.java, "showFeedback", "showFeedback()V", 0, 16),
-            Modifier.fillMaxWidth(), currentComposer, 8,
-        )
     }
 }
 

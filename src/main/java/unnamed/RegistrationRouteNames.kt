@@ -91,13 +91,18 @@ object RegistrationListScreens {
     }
 }
 
-/** Kind 16: the onboarding verification step's link (verifying opens the verification). */
-class BackStackAction(private val navigator: Navigator, kind: Int) : () -> EffectHandler2 {
+/**
+ * Kind 16: the onboarding verification step's link (verifying opens the verification); kind 7 (with the route's
+ * bottom-sheet navigator, which no line reads): the exchange result's link (BackStackAction7, ExchangeResultNames.kt).
+ */
+class BackStackAction(private val navigator: Navigator, @Suppress("UNUSED_PARAMETER") sheet: Any?, private val kind: Int) : () -> EffectHandler2 {
+    constructor(navigator: Navigator, kind: Int) : this(navigator, null, kind)
+
     init {
-        check(kind == 16) { "BackStackAction kind $kind stands nowhere" }
+        check(kind == 16 || kind == 7) { "BackStackAction kind $kind stands nowhere" }
     }
 
-    override fun invoke(): EffectHandler2 = OnboardingVerificationEventHandler(navigator)
+    override fun invoke(): EffectHandler2 = if (kind == 7) BackStackAction7(navigator) else OnboardingVerificationEventHandler(navigator)
 }
 
 /** The navigator whose routes pass the verification's result back: the outermost one. */

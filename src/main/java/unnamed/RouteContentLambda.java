@@ -21,10 +21,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import kotlin.reflect.KClass;
 
 /**
  * Kind 15, MainActivity's navigator content, kind 8, the trader account list's title (WalletComposables.MarketsDialog's), kind 14, the trading terminal's screen
- * (B2TraderRoute's), kind 9, its top bar's title (TopBarComponents.TopBar's account selector), kind 21, the exchange's result (ExchangeResultRoute's, written from the first commit's in ExchangeResultNames.kt), and kind 27, a transfer chip's label (TransferScreens'), are built here; the other kinds wait in RouteContentLambdaPending (their names
+ * (B2TraderRoute's), kind 9, its top bar's title (TopBarComponents.TopBar's account selector), kind 21, the exchange's result (ExchangeResultRoute's, the first commit's body, moved back from RouteContentLambdaOtherVersions), and kind 27, a transfer chip's label (TransferScreens'), are built here; the other kinds wait in RouteContentLambdaPending (their names
  * stand nowhere yet) and RouteContentLambdaOtherVersions.
  */
 public final class RouteContentLambda implements ComposableContent3 {
@@ -785,13 +796,129 @@ public final class RouteContentLambda implements ComposableContent3 {
         return Unit.INSTANCE;
     }
 
-    /** Kind 21 shows the exchange result backed by its view model (ExchangeResultContentKind, written from the first commit's body). */
+    /**
+     * Kind 21 shows the exchange result backed by a WithdrawViewModel. The back-stack handler is
+     * keyed on the resolved navigator.
+     */
     private final Object renderExchangeResult(Object obj, Object obj2, Object obj3) {
         com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute route = (com.selvilin.b2core.funds.exchange.result.ExchangeResultRoute) this.target;
-        Composer composer = (Composer) obj2;
+        BottomSheetNavigator contentNavigator = (BottomSheetNavigator) obj;
+        Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
-        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            ExchangeResultContentKind.render(route, composer);
+        boolean execute = (intValue & 0x11) != 16;
+        int skip = intValue & 1;
+        Composer composer = (Composer) composerApi;
+        if (composer.shouldExecute(execute, skip)) {
+            Navigator navigator = (Navigator) composer.consume(NavigatorKt.getLocalNavigator());
+            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+            Navigator rootNavigator = Navigators.root(navigator);
+            boolean navigatorsChanged = composer.changedInstance(rootNavigator) | composer.changedInstance(bottomSheetNavigator);
+            Object remembered3 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (navigatorsChanged || remembered3 == empty) {
+                remembered3 = new BackStackAction(rootNavigator, bottomSheetNavigator, 7);
+                composer.updateRememberedValue(remembered3);
+            }
+            EffectHandler2 eventHandler = TerminalEffects.rememberHandler((Function0) remembered3, composer);
+            boolean routeChanged = composer.changedInstance(route);
+            Object remembered4 = composer.rememberedValue();
+            if (routeChanged || remembered4 == empty) {
+                remembered4 = new RouteActionFunction2(route, 2);
+                composer.updateRememberedValue(remembered4);
+            }
+            Function1 function = (Function1) remembered4;
+            composer.startReplaceGroup(909880608);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
+            ViewModelStoreOwner storeOwner = StoreOwnerLocal.current(composer);
+            if (storeOwner == null) {
+                CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            KClassMapper typeMapper = KClassFactory.FACTORY;
+            boolean classChanged = composer.changed(typeMapper.kotlinClass(WithdrawViewModel.class));
+            Object remembered5 = composer.rememberedValue();
+            if (classChanged || remembered5 == empty) {
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) lifecycleOwner;
+                } else {
+                    factoryOwner = null;
+                }
+                if (factoryOwner == null) {
+                    CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
+                    return null;
+                }
+                ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+                if (viewModelStore == null) {
+                    CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
+                    return null;
+                }
+                CreationExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
+                Activity ownerScope = AppComponents.fromContext(context);
+                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.get(ServiceType.class, ownerScope);
+                keyFlagProvider.getClass();
+                ComponentRegistry2 keyFlags = KeyFlagProvider.keyFlags();
+                UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.appComponent, keyFlagProvider.retainedComponent);
+                HiltViewModelFactory factory = new HiltViewModelFactory(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+                KClass modelClass = typeMapper.kotlinClass(WithdrawViewModel.class);
+                String className = modelClass.getQualifiedName();
+                if (className == null) {
+                    Assertions.illegalState("Local and anonymous classes can not be ViewModels");
+                    return null;
+                }
+                remembered5 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
+            }
+            ViewModel viewModel;
+            ViewModel viewModelRef = viewModel = (ViewModel) remembered5;
+            CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);
+            composer.endReplaceGroup();
+            WithdrawViewModel withdrawViewModel = (WithdrawViewModel) viewModelRef;
+            ExchangeResultState withdrawState = (ExchangeResultState) SnapshotStateKt.collectAsState(withdrawViewModel.stateHolder, null, composer, 0, 1).getValue();
+            boolean changed1 = composer.changedInstance(withdrawViewModel);
+            Object remembered6 = composer.rememberedValue();
+            if (changed1 || remembered6 == empty) {
+                ReceiverActionHandler handler = new ReceiverActionHandler(0, withdrawViewModel, WithdrawViewModel.class, "onDoneClick", "onDoneClick()V", 0, 12);
+                composer.updateRememberedValue(handler);
+                remembered6 = handler;
+            }
+            Function0 action = (Function0) (KFunction) remembered6;
+            boolean changed2 = composer.changedInstance(withdrawViewModel);
+            Object remembered7 = composer.rememberedValue();
+            if (changed2 || remembered7 == empty) {
+                ReceiverActionHandler handler = new ReceiverActionHandler(0, withdrawViewModel, WithdrawViewModel.class, "onActivityClick", "onActivityClick()V", 0, 13);
+                composer.updateRememberedValue(handler);
+                remembered7 = handler;
+            }
+            Function0 action1 = (Function0) (KFunction) remembered7;
+            boolean changed3 = composer.changedInstance(withdrawViewModel);
+            Object remembered9 = composer.rememberedValue();
+            if (changed3 || remembered9 == empty) {
+                ReceiverActionHandler handler = new ReceiverActionHandler(0, withdrawViewModel, WithdrawViewModel.class, "showOrderDetails", "showOrderDetails()V", 0, 14);
+                composer.updateRememberedValue(handler);
+                remembered9 = handler;
+            }
+            Function0 action2 = (Function0) (KFunction) remembered9;
+            boolean changed4 = composer.changedInstance(withdrawViewModel);
+            Object remembered10 = composer.rememberedValue();
+            if (changed4 || remembered10 == empty) {
+                ReceiverActionHandler handler = new ReceiverActionHandler(0, withdrawViewModel, WithdrawViewModel.class, "hideOrderDetails", "hideOrderDetails()V", 0, 15);
+                composer.updateRememberedValue(handler);
+                remembered10 = handler;
+            }
+            Function0 action3 = (Function0) (KFunction) remembered10;
+            boolean changed5 = composer.changedInstance(withdrawViewModel);
+            Object remembered11 = composer.rememberedValue();
+            if (changed5 || remembered11 == empty) {
+                ReceiverActionHandler handler = new ReceiverActionHandler(0, withdrawViewModel, WithdrawViewModel.class, "showFeedback", "showFeedback()V", 0, 16);
+                composer.updateRememberedValue(handler);
+                remembered11 = handler;
+            }
+            // The five actions are passed in the order done, activity, show details, hide details,
+            // feedback.
+            WithdrawContent.render(withdrawState, action, action1, action2, action3, (Function0) (KFunction) remembered11, ModifierHelper.wrap(androidx.compose.foundation.layout.d.c), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

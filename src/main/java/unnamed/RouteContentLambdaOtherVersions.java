@@ -1,4 +1,4 @@
-// Other-version code the shrinker merged into RouteContentLambda; not built: nothing in the tree creates these kinds (kind 21, the exchange result, runs in RouteContentLambda written from its body here: ExchangeResultNames.kt).
+// Other-version code the shrinker merged into RouteContentLambda; not built: nothing in the tree creates these kinds.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -967,135 +967,6 @@ final class RouteContentLambdaOtherVersions {
     }
 
     /**
-     * Kind 21 shows the exchange result backed by a WithdrawViewModel. The back-stack handler is
-     * keyed on the resolved navigator.
-     */
-    private final Object renderExchangeResult(Object obj, Object obj2, Object obj3) {
-        ExchangeResultRoute route = (ExchangeResultRoute) this.target;
-        BottomSheetNavigator contentNavigator = (BottomSheetNavigator) obj;
-        Composer composerApi = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        boolean execute = (intValue & 0x11) != 16;
-        int skip = intValue & 1;
-        Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute(execute, skip)) {
-            Navigator navigator = (Navigator) NavController.currentStack(NavController.localStack, composer);
-            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
-            Navigator rootNavigator = CommonPreconditions.resolve(navigator);
-            boolean navigatorsChanged = composer.changedInstance(rootNavigator) | composer.changedInstance(bottomSheetNavigator);
-            Object remembered3 = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (navigatorsChanged || remembered3 == empty) {
-                remembered3 = new BackStackAction(rootNavigator, bottomSheetNavigator, 7);
-                composer.updateRememberedValue(remembered3);
-            }
-            EffectHandler2 eventHandler = CommonComposables.rememberEventChainWith((Function0) remembered3, composer);
-            boolean routeChanged = composer.changedInstance(route);
-            Object remembered4 = composer.rememberedValue();
-            if (routeChanged || remembered4 == empty) {
-                remembered4 = new ViewModelCallback(route, 2);
-                composer.updateRememberedValue(remembered4);
-            }
-            Function1 function = (Function1) remembered4;
-            composer.startReplaceGroup(909880608);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
-            StoreProvider storeOwner = StoreOwnerLocal.current(composer);
-            if (storeOwner == null) {
-                CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return null;
-            }
-            TypeMapper typeMapper = KClassFactory.INSTANCE;
-            boolean classChanged = composer.changed(typeMapper.kotlinClass(WithdrawViewModel.class));
-            Object remembered5 = composer.rememberedValue();
-            if (classChanged || remembered5 == empty) {
-                DefaultFactoryProvider factoryOwner;
-                if (lifecycleOwner instanceof DefaultFactoryProvider) {
-                    factoryOwner = (DefaultFactoryProvider) lifecycleOwner;
-                } else {
-                    factoryOwner = null;
-                }
-                if (factoryOwner == null) {
-                    CoroutineErrors.reportErrorMessage(ComposeUtil.describeNotFactory(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"));
-                    return null;
-                }
-                ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-                if (viewModelStore == null) {
-                    CoroutineErrors.reportErrorMessage(ComposeUtil.describeNullStore(storeOwner, " is null or have a null viewModelStore"));
-                    return null;
-                }
-                MutableViewModelExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
-                OwnerScope ownerScope = ContextStore.fromContext(context);
-                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.getServiceOrNull(ServiceType.class, ownerScope);
-                keyFlagProvider.getClass();
-                KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
-                UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
-                ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
-                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
-                ClassDescriptor modelClass = typeMapper.kotlinClass(WithdrawViewModel.class);
-                String className = modelClass.qualifiedName();
-                if (className == null) {
-                    Assertions.illegalState("Local and anonymous classes can not be ViewModels");
-                    return null;
-                }
-                remembered5 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
-            }
-            BaseViewModel viewModel;
-            BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
-            CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);
-            composer.endReplaceGroup();
-            WithdrawViewModel withdrawViewModel = (WithdrawViewModel) viewModelRef;
-            WithdrawState withdrawState = (WithdrawState) SnapshotStateKt.collectAsState(withdrawViewModel.stateHolder, null, composer, 0, 1).getValue();
-            boolean changed1 = composer.changedInstance(withdrawViewModel);
-            Object remembered6 = composer.rememberedValue();
-            if (changed1 || remembered6 == empty) {
-                ReceiverActionHandler handler = new ReceiverActionHandler(0, withdrawViewModel, WithdrawViewModel.class, "onDoneClick", "onDoneClick()V", 0, 12);
-                composer.updateRememberedValue(handler);
-                remembered6 = handler;
-            }
-            Function0 action = (Function0) (KFunction) remembered6;
-            boolean changed2 = composer.changedInstance(withdrawViewModel);
-            Object remembered7 = composer.rememberedValue();
-            if (changed2 || remembered7 == empty) {
-                ReceiverActionHandler handler = new ReceiverActionHandler(0, withdrawViewModel, WithdrawViewModel.class, "onActivityClick", "onActivityClick()V", 0, 13);
-                composer.updateRememberedValue(handler);
-                remembered7 = handler;
-            }
-            Function0 action1 = (Function0) (KFunction) remembered7;
-            boolean changed3 = composer.changedInstance(withdrawViewModel);
-            Object remembered9 = composer.rememberedValue();
-            if (changed3 || remembered9 == empty) {
-                ReceiverActionHandler handler = new ReceiverActionHandler(0, withdrawViewModel, WithdrawViewModel.class, "showOrderDetails", "showOrderDetails()V", 0, 14);
-                composer.updateRememberedValue(handler);
-                remembered9 = handler;
-            }
-            Function0 action2 = (Function0) (KFunction) remembered9;
-            boolean changed4 = composer.changedInstance(withdrawViewModel);
-            Object remembered10 = composer.rememberedValue();
-            if (changed4 || remembered10 == empty) {
-                ReceiverActionHandler handler = new ReceiverActionHandler(0, withdrawViewModel, WithdrawViewModel.class, "hideOrderDetails", "hideOrderDetails()V", 0, 15);
-                composer.updateRememberedValue(handler);
-                remembered10 = handler;
-            }
-            Function0 action3 = (Function0) (KFunction) remembered10;
-            boolean changed5 = composer.changedInstance(withdrawViewModel);
-            Object remembered11 = composer.rememberedValue();
-            if (changed5 || remembered11 == empty) {
-                ReceiverActionHandler handler = new ReceiverActionHandler(0, withdrawViewModel, WithdrawViewModel.class, "showFeedback", "showFeedback()V", 0, 16);
-                composer.updateRememberedValue(handler);
-                remembered11 = handler;
-            }
-            // The five actions are passed in the order done, activity, show details, hide details,
-            // feedback.
-            WithdrawContent.render(withdrawState, action, action1, action2, action3, (Function0) (KFunction) remembered11, ModifierHelper.wrap(androidx.compose.foundation.layout.d.c), composer, 8);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 23 renders the order-history tab header, counting the captured orders.
      */
     private final Object renderOrderHistory(Object obj, Object obj2, Object obj3) {
@@ -1921,8 +1792,6 @@ final class RouteContentLambdaOtherVersions {
                 return renderDeviceInfoSheet(obj, obj2, obj3);
             case 20:
                 return renderInfoCards(obj, obj2, obj3);
-            case 21:
-                return renderExchangeResult(obj, obj2, obj3);
             case 23:
                 return renderOrderHistory(obj, obj2, obj3);
             case 24:

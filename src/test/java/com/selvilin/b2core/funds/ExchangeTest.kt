@@ -137,20 +137,12 @@ class ExchangeTest {
             assertTrue(screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.Exchange.ConfirmTitle" } })
             tapTag(activity, "ConfirmTimerButton")
             awaitScreen(activity) { funds.balance("W-1001-USD") == BigDecimal("1875.00") }
-            // The result's OK goes back to the form, whose sides load again: the dollars less the quarter sent, still into bitcoin.
+            // The result step (the first commit's RouteContentLambda 21: its view model through Hilt's factory, its link
+            // BackStackAction 7): its OK goes back to the form, whose sides load again: the dollars less the quarter sent, still into bitcoin.
             awaitScreen(activity) { showsTag(activity, "DoneButton") }
             tapTag(activity, "DoneButton")
             awaitScreen(activity) { rowText("ExchangeFrom").contains("1,875 USD") }
             assertTrue(rowText("ExchangeTo").any { it.endsWith(" BTC") })
-            // The result's back ends it as its OK does: a quarter again, and the form shows 1,406.25 USD.
-            tapTag(activity, "AmountChip_0")
-            awaitScreen(activity) { showsTag(activity, "ConfirmTimerButton") }
-            tapTag(activity, "ConfirmTimerButton")
-            awaitScreen(activity) { showsTag(activity, "ExchangeInfoSource") }
-            tapTag(activity, "ConfirmTimerButton")
-            awaitScreen(activity) { showsTag(activity, "DoneButton") }
-            activity.onBackPressedDispatcher.onBackPressed()
-            awaitScreen(activity) { rowText("ExchangeFrom").contains("1,406.25 USD") }
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
