@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -110,7 +111,11 @@ object DealsHistoryScreens {
         modifier: Modifier = Modifier,
     ) {
         Column(modifier) {
-            TopBar(weblateString("B2Core.Android.TraderPlatform.DealsHistory"), onBackClick)
+            Row {
+                TextButton(onClick = onBackClick, modifier = Modifier.testTag("B2TopAppBarIconBack")) { Text("←") }
+                // The first commit's head: the history's title over the account's card (AccountContentLambda).
+                Column { AccountContentLambda(state.account, 2).invoke(this, currentComposer, 0) }
+            }
             TabRow(selectedTabIndex = state.tab.ordinal) {
                 // The first commit's tabs (DealsTab), under the texts of the deals' statuses they show.
                 DealsTab.entries.forEach { tab ->
@@ -119,7 +124,10 @@ object DealsHistoryScreens {
             }
             if (state.tab.status == DealStatus.CLOSED) PeriodChips(state.period, onSelectFilter)
             LoadStateContent(state.loadState, onPositionsRefresh, Modifier.weight(1f)) {
-                LazyColumn(Modifier.fillMaxSize()) {
+                // None open: the first commit's empty block with its default text, the deals history's (EmptyStatePlaceholder.kt).
+                if (state.tab.status == DealStatus.OPEN && state.deals.isEmpty()) {
+                    EmptyState(Modifier.padding(16.dp).fillMaxWidth().testTag("B2EmptyStateBlock"))
+                } else LazyColumn(Modifier.fillMaxSize()) {
                     items(state.deals, key = { it.id }) { deal -> DealRow(deal, state.currency) { onOpenPositionDetails(deal) } }
                     item {
                         when {
