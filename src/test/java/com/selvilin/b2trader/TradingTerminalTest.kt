@@ -323,8 +323,8 @@ class TradingTerminalTest {
         // The first commit's list (LazyItemContent kind 0) draws the rows in view; the next page's placeholder in view loads it.
         await { tagged("ClosedPosition:p34") != null && tagged("ClosedPosition:p0") == null }
         scroll("ClosedPositionsList", 30)
-        await { tagged("ClosedPosition:p4") != null }
-        scroll("ClosedPositionsList", 34)
+        // Its 35th row stands once the next page is in (a lazy list takes no scroll past its rows).
+        await { runCatching { scroll("ClosedPositionsList", 34) }.isSuccess }
         await { tagged("ClosedPosition:p0") != null }
         // Each row names its market as the front office does.
         assertEquals("BTC/USD buy", text("ClosedPosition:p0"))
