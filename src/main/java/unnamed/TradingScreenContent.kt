@@ -385,7 +385,7 @@ object TradingScreenContent {
     /**
      * The closed positions as the first commit's list draws them (LazyItemContent kind 0): a row each, then a page loading
      * while more are to come, or the page that failed with its retry (the terminal's reload, which loads that page again).
-     * Each row opens its closed position's sheet; the list asks for the next page as its end comes into view.
+     * A row's tap shows its market in the terminal; the list asks for the next page as its end comes into view.
      */
     @Composable
     private fun ClosedPositions(tab: EventsScreenState, actions: SheetContent, selected: PositionTabType) {
