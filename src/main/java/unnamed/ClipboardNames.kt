@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ClipData
 import android.os.Parcelable
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2trader.network.rest.account.model.B2TraderAccountDto
@@ -12,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 
 // The names the first commit's account list view model (ClipboardViewModel, made by
 // B2TraderAccountListRoute) needs that stand nowhere else: the route's request, the state, the rows,
-// the load and the dialog's dismiss and reload (its pick and copy are ViewModelActionHandler kinds 21 and 22).
+// the load and the handlers the route's dialog calls.
 
 /** The account the list marks and whether the platform is a demo one (EffectHandler's LoginAction). */
 @Parcelize
@@ -46,7 +47,7 @@ class SelectableEntry(@JvmField val id: String, @JvmField val title: String, @Jv
 }
 
 /** A row of the list, as picked or copied: the account's id, name, mode, balance and the root asset's code. */
-class PolicyRequest(@JvmField val id: String, @JvmField val title: String, @JvmField val policy: Policy, @JvmField val amount: String, @JvmField val currency: String)
+class PolicyRequest(@JvmField val id: String, @JvmField val title: String, @JvmField val policy: Policy?, @JvmField val amount: String, @JvmField val currency: String)
 
 /** The mode of the account picked, for the tracker. */
 data class PolicyAction(val mode: String)
@@ -54,14 +55,10 @@ data class PolicyAction(val mode: String)
 /** The account picked, for the route's link. */
 data class PolicyEvent(val id: String) : AccountEvent
 
-/**
- * Where the accounts come from: the front office's accounts of the signed-in user that have a mode. Every row has one
- * (kind 21 sends it unguarded and fails on a third), so a spot account, which has neither, is not in the list.
- */
+/** Where the accounts come from: the front office's accounts of the signed-in user. */
 class ClipboardDependencies(private val api: TraderAccountsApi, private val errorMapper: LocalizedErrorMapper) {
     suspend fun accounts(session: AccountStateStorage) =
-        session.call(errorMapper) { account -> api.getAccounts("${account.baseUrl}/v1/accounts", null) }
-            .map { it.map(::SelectableEntry).filter { entry -> entry.subtitle != null } }
+        session.call(errorMapper) { account -> api.getAccounts("${account.baseUrl}/v1/accounts", null) }.map { it.map(::SelectableEntry) }
 }
 
 /**
@@ -98,6 +95,20 @@ fun ClipboardViewModel.onReloadClick() {
     updateState(RouteFactoryFunction(26))
     Launcher.launch(viewModelScope, null, 0, ClipboardTask(2, this, null), 3)
 }
+
+/** ViewModelActionHandler kind 21: the account's mode goes to the tracker (a spot account has none), then the account to the route's link. */
+fun ClipboardViewModel.onAccountClick(request: PolicyRequest) {
+    val mode = when (request.policy) {
+        Policy.HEDGING -> "Hedging"
+        Policy.NETTING -> "Netting"
+        null -> null
+    }
+    if (mode != null) actionHolder.wrapped.track(PolicyAction(mode))
+    sendEvent(PolicyEvent(request.id))
+}
+
+/** ViewModelActionHandler kind 22: the clip has no label and holds only the id. */
+fun ClipboardViewModel.onCopyClick(request: PolicyRequest) = clipboardManager.setPrimaryClip(ClipData.newPlainText(null, request.id))
 
 /** The account list route's link: the account picked is the one the terminal acts for, and the list closes. */
 class AccountPickLink(private val storage: AccountStateStorage) : EffectHandler2() {

@@ -631,22 +631,20 @@ class TraderRoutesTest {
 
     @Test
     fun accountListCopiesAnIdAndPicksTheAccountTheTerminalActsFor() {
-        // The terminal, acting for the spot account, opens it with its account and its platform's demo flag (EffectHandler's LoginAction).
-        standIn.storage.switchAccount("acc-spot-1")
-        show(ScreenRegistry.get(AuthEffect(B2TraderBearerTokenHeader(Credentials("acc-spot-1", true), screenId()))) as Route)
+        // The terminal opens it with its account and its platform's demo flag (EffectHandler's LoginAction).
+        show(ScreenRegistry.get(AuthEffect(B2TraderBearerTokenHeader(Credentials("acc-cfd-1", true), screenId()))) as Route)
         // The first commit's sheet, in its own window: its title over the rows.
-        await { sheetNode("AccountListItem:acc-cfd-1") != null }
+        await { sheetNode("AccountListItem:acc-spot-1") != null }
         assertEquals("B2Core.B2TraderAndroid.AccountList.Title", sheetText("SheetTitle"))
-        // The first commit's row: the name, the total balance and the root asset's code, the demo label, the id. Each row has a
-        // Hedging/Netting mode (ViewModelActionHandler 21 sends it), so the spot account is not listed and no row is marked.
+        // The first commit's row: the name, the total balance and the root asset's code, the demo label, the id; the terminal's account marked.
         assertEquals(listOf("CFD account", "10000", "USD", "\u2022", "DemoLabel", "ItemIdTemplate[id]", "Copy"), row(sheetNode("AccountListItem:acc-cfd-1")))
-        assertEquals(null to false, sheetNode("AccountListItem:acc-spot-1") to sheetNode("AccountListItem:acc-cfd-1")!!.config.getOrNull(SemanticsProperties.Selected))
-        click(sheetNode("AccountListCopy:acc-cfd-1"))
+        assertEquals(listOf(true, false), listOf("acc-cfd-1", "acc-spot-1").map { sheetNode("AccountListItem:$it")!!.config.getOrNull(SemanticsProperties.Selected) })
+        click(sheetNode("AccountListCopy:acc-spot-1"))
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
-        assertEquals("acc-cfd-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        click(sheetNode("AccountListItem:acc-cfd-1"))
+        assertEquals("acc-spot-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        click(sheetNode("AccountListItem:acc-spot-1"))
         await { navigator.lastItem is TerminalRoute }
-        assertEquals("acc-cfd-1", standIn.storage.state.value!!.accountId)
+        assertEquals("acc-spot-1", standIn.storage.state.value!!.accountId)
     }
 
     @Test

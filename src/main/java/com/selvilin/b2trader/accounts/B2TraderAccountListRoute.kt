@@ -7,17 +7,19 @@ import com.selvilin.presentation.Route
 import unnamed.B2TraderBearerTokenHeader
 import unnamed.ClipboardViewModel
 import unnamed.LocalNavController
+import unnamed.PolicyRequest
 import unnamed.WalletComposables
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import unnamed.rememberEventChainWith
 import unnamed.AccountPickLink
 import unnamed.LocalTraderServices
+import unnamed.onAccountClick
+import unnamed.onCopyClick
 import unnamed.onDismissRequest
 import unnamed.onReloadClick
 import unnamed.uiState
 import unnamed.viewModel
-import unnamed.ViewModelActionHandler
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.Navigators
 import unnamed.RouteCreator
@@ -41,8 +43,8 @@ internal class B2TraderAccountListRoute(
             viewModel.uiState.collectAsState().value,
             { viewModel.onDismissRequest() },
             { viewModel.onReloadClick() },
-            ViewModelActionHandler(1, viewModel, ClipboardViewModel::class.java, "onAccountClick", "onAccountClick(Lunnamed/PolicyRequest;)V", 0, 21),
-            ViewModelActionHandler(1, viewModel, ClipboardViewModel::class.java, "onCopyClick", "onCopyClick(Lunnamed/PolicyRequest;)V", 0, 22),
+            { account: PolicyRequest -> viewModel.onAccountClick(account) },
+            { account: PolicyRequest -> viewModel.onCopyClick(account) },
             null,
             null,
             currentComposer,
