@@ -9,11 +9,15 @@ class EffectChain(private val back: () -> Any?) : EffectHandler2() {
     @JvmField
     var backStack: Navigator? = null
 
+    /** The screen's own navigator: the route a result is for stands on it. */
+    @JvmField
+    var navigator: Navigator? = null
+
     override fun handleEvent(event: AccountEvent) {
         when {
             event == NavigateBack || event == DismissEffect -> back()
             event is PushRoute && backStack != null -> backStack?.push(event.route)
-            event is IdentityResultEvent && backStack != null -> { back(); NavigationResults.of(backStack!!).send(event.key, event.result) }
+            event is IdentityResultEvent && navigator != null -> { back(); NavigationResults.of(navigator!!).send(event.key, event.result) }
             else -> super.handleEvent(event)
         }
     }

@@ -33,6 +33,7 @@ fun rememberEventHandler(onBack: (() -> Any?)? = null): EffectHandler2 {
     return remember {
         val chain = EffectChain { back.value() }
         chain.backStack = Navigators.root(navigator)
+        chain.navigator = navigator
         val links = ContextEventHandler(context)
         val messages = ResolverEffectHandler(resolver, snackbar, scope)
         chain.next = links

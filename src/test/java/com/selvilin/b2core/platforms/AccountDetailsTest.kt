@@ -17,6 +17,7 @@ import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
 import com.selvilin.b2core.screenNodes
 import com.selvilin.b2core.showsTag
+import com.selvilin.b2core.tapTab
 import com.selvilin.b2core.tapTag
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
@@ -184,6 +185,33 @@ class AccountDetailsTest {
         tapTag(activity, "ArchiveButton")
         // (Its text, B2Core.Android.AccountSettings.ArchiveAccount.SuccessFormat [account], is empty here until en.json has it; AccountSettingsTest reads it.)
         awaitScreen(activity) { showsTag(activity, "SettingsButton") && screenNodes(activity).any { SemanticsActions.Dismiss in it.config } }
+    }
+
+    /** On the platforms tab (its own navigator, under the main route), the settings show the name their rename saved. */
+    @Test
+    fun theSettingsOnThePlatformsTabShowTheNameTheirRenameSaved() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().also { controller = it }.get()
+        awaitScreen(activity) { showsTab(activity, "B2Core.Android.Platforms.TabName") }
+        tapTab(activity, "B2Core.Android.Platforms.TabName")
+        awaitScreen(activity) { showsTag(activity, "Platform_MT5") }
+        tapTag(activity, "Platform_MT5")
+        awaitScreen(activity) { showsTag(activity, "Account_5001") }
+        tapTag(activity, "Account_5001")
+        awaitScreen(activity) { showsTag(activity, "SettingsButton") }
+        tapTag(activity, "SettingsButton")
+        awaitScreen(activity) { showsTag(activity, "AccountSettingsEditAccountField") }
+        tapTag(activity, "AccountSettingsEditAccountField")
+        awaitScreen(activity) { showsTag(activity, "NameInput") }
+        screenNodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Main"))
+        awaitScreen(activity) { screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "SaveButton" && it.config.getOrNull(SemanticsProperties.Disabled) == null } }
+        tapTag(activity, "SaveButton")
+        awaitScreen(activity) {
+            showsTag(activity, "AccountSettingsEditAccountField") && screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Main" } }
+        }
     }
 
     /** The rows of the modal sheet, whose window is not the activity's: each tag's key after [prefix], with its texts. */
