@@ -120,7 +120,8 @@ class MainRouteReachTest {
         tapTag(activity, "ServicesSearch")
         awaitScreen(activity) { showsTag(activity, "ServicesSearchInput") }
         activity.type("ServicesSearchInput", "Support")
-        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_SUPPORT_CENTER") }
+        // The tile in the first place now (the bonuses' before the search) shows the support's caption.
+        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_SUPPORT_CENTER") && "B2Core.Android.Services.SupportCaption" in activity.texts() }
         tapTag(activity, "B2ServiceTile_SUPPORT_CENTER")
         awaitScreen(activity) { shadowOf(activity.application).nextStartedActivity?.component?.className == ConversationActivity::class.java.name }
         // The wallets tile selects the wallets tab.
