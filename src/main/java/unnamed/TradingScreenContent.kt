@@ -392,8 +392,8 @@ object TradingScreenContent {
         val entries = tab.rows.map { PositionListEntry(it.assetName, it.assetCode, it.direction, it.quantity.orEmpty(), it.price.orEmpty(), it.total.orEmpty(), it.executed.orEmpty(), null, it.time) }
         val items = entries + listOfNotNull(if (tab.error != null) PositionListError else if (!tab.isLastPage) PositionListLoading else null)
         val open = { row: EventRow -> actions.onClosedPositionClick.call(row) }
-        // The tab holds no account currency: the profits show without one.
-        val content = LazyItemContent(items, actions.onRetryClick, PositionsUiState(entries, ""), { index: Int -> open(tab.rows[index]) },
+        // The profits in the rows' currency (the first commit's toRow sets it).
+        val content = LazyItemContent(items, actions.onRetryClick, PositionsUiState(entries, tab.rows.firstOrNull()?.currency.orEmpty()), { index: Int -> open(tab.rows[index]) },
             { entry: PositionListEntry -> open(tab.rows[entries.indexOfFirst { it === entry }]) })
         val list = rememberLazyListState()
         LazyColumn(Modifier.fillMaxWidth().heightIn(max = 480.dp).testTag("ClosedPositionsList"), list) {

@@ -236,6 +236,8 @@ class TradingTerminalTest {
         await { tagged("OpenPosition:$positionId") == null }
         click("TerminalTab:CLOSED_POSITIONS")
         await { tagged("ClosedPosition:$positionId") != null }
+        // Its profit with its currency (the front office books it in US dollars).
+        assertTrue(text("ClosedPositionProfit")!!.endsWith(" USD"))
     }
 
     @Test
