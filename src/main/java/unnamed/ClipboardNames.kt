@@ -63,14 +63,14 @@ class ClipboardDependencies(private val api: TraderAccountsApi, private val erro
 
 /**
  * Kind 2, the load: the accounts (over the session notificationData holds) and the root asset (objectAdapter's), into
- * the rows (SuspendTaskLambda2 kind 4: MultiTaskLambda 12); a failure of either leaves the list failed.
+ * the rows (SuspendTaskLambda2 kind 4); a failure of either leaves the list failed.
  */
 class ClipboardTask(private val kind: Int, private val viewModel: ClipboardViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
         val entries = vm.dependencies.accounts(vm.notificationData.target as AccountStateStorage).getOrNull()
         val rootAsset = (vm.objectAdapter.target as RootAssetSource).fetch().getOrNull()
-        if (entries != null && rootAsset != null) vm.updateState(MultiTaskLambda(entries, vm, rootAsset, 12))
+        if (entries != null && rootAsset != null) (SuspendTaskLambda2(vm, rootAsset, null, 4) as suspend (List<SelectableEntry>) -> Unit)(entries)
         else vm.updateState { ClipboardState.copy(it as ClipboardState, 2, 14) }
     }
 }
