@@ -306,7 +306,7 @@ object RequisitesItems {
         val deposit = state.deposit ?: return
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             ComposeContentLambda3(17, state, viewModel::onBackClick).invoke(currentComposer, 0)
-            Requisite("DepositRequisite_account", weblateString("B2Core.Android.Deposit.UsingAccount"), state.account.title, viewModel::onCopy)
+            Requisite("DepositRequisite_account", weblateString("B2Core.Android.Deposit.ToAccount"), state.account.title, viewModel::onCopy)
             Requisite("DepositRequisite_method", weblateString("B2Core.Android.Deposit.PaymentTitle"), state.method.name, viewModel::onCopy)
             Requisite("DepositRequisite_amount", weblateString("B2Core.Android.Deposit.Amount"), "${state.fromValue} ${state.currency.code}", viewModel::onCopy)
             Requisite("DepositRequisite_address", deposit.id, deposit.address, viewModel::onCopy)

@@ -93,6 +93,8 @@ class DepositRequisitesTest {
         dialogNode("DepositRequisitesDialogConfirm")!!.config[SemanticsActions.OnClick].action!!.invoke()
         awaitScreen(activity) { showsTag(activity, "DepositRequisite_address") }
         assertEquals("the deposit's address", true, text(activity, "DepositRequisite_address").contains("PAYREF-"))
+        // The account paid into, under the first commit's label for it (as its done screen's), not the currency's.
+        assertEquals("B2Core.Android.Deposit.ToAccount USD wallet", text(activity, "DepositRequisite_account"))
         assertEquals(true, screenNodes(activity).any { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Pay from an account in your name" } == true })
         // The top bar's close leaves the opened deposit's requisites at once, back on the deposit.
         tapTag(activity, "DepositRequisitesTopBarActionIconClose")
