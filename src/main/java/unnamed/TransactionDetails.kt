@@ -32,6 +32,7 @@ data class TransactionResponse(
     val address: String? = null,
     val memo: String? = null,
     val resolution: String? = null,
+    val exchange: ExchangeSide? = null,
 )
 
 /**
@@ -92,10 +93,12 @@ data class TransactionDetails(
             val amount = response.amount.toBigDecimal()
             val account = Account(wallet.number, Currency2(wallet.currency.code, 0, wallet.currency.name, wallet.currency.precision), wallet.balance, label = wallet.number)
             val leg = TransactionLeg(account, amount.abs(), wallet.currency, response.fee?.toBigDecimal())
+            // An exchange's other side: what was given for it, or got for it in the wallet paid from.
+            val other = response.exchange?.let { TransactionLeg(null, it.amount.toBigDecimal().abs(), Currency(it.currency), null) }
             return TransactionDetails(
                 response.id, TransactionType.of(response.type), TransactionStatus.of(response.status).code,
                 Instant.parse(response.createdAt), response.method?.let(::TransactionMethod),
-                leg.takeIf { amount.signum() < 0 }, leg.takeIf { amount.signum() >= 0 },
+                leg.takeIf { amount.signum() < 0 } ?: other, leg.takeIf { amount.signum() >= 0 } ?: other,
                 response.address?.let { WalletInfo(it, response.memo) }, response.resolution?.let(::TransactionResolution),
                 response.explorerUrl,
             )

@@ -163,6 +163,11 @@ class TransactionDetailsTest {
         awaitScreen(activity) { shows("Wallet_501") }
         tapTab(activity, "B2Core.Android.Dashboard.TabName")
         awaitScreen(activity) { shows("DashboardWallet_501") }
+        // An exchange's details, from the bitcoin wallet: its top bar shows what was given for the coins, the exchange's other side.
+        tapTab(activity, "B2Core.Android.Wallets.TabName")
+        open("Wallet_503")
+        open("WalletDetailsListOfTransactionsItemTransactionRoot")
+        awaitScreen(activity) { screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "TransactionAmountTopBar" && "750.00 USD" in texts(it) } }
     }
 
     private fun sheetNodes(): List<SemanticsNode> {
