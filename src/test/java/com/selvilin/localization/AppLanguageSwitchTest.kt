@@ -102,7 +102,8 @@ class AppLanguageSwitchTest {
                 Thread.sleep(25)
             }
             assertEquals(Translations.State.Ready(Locale.FRENCH), translations.state.value)
-            shadowOf(Looper.getMainLooper()).idle()
+            // The screen hears of the state after it changes (on the main looper): its text is awaited, not read at once.
+            activity.awaitText("App language")
             // The server has no French: the key shows the default language's text, not itself.
             assertEquals(listOf("App language"), activity.shownTexts())
         } finally {

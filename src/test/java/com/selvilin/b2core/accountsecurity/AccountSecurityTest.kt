@@ -195,7 +195,7 @@ class AccountSecurityTest {
             // Back on the settings, whose fingerprint sign-in row is named as such (it read "Sign in").
             awaitScreen(activity) { navigator.lastItem is AccountSecurityRoute && "B2Core.Android.AccountSecurity.FastSignIn.Title" in texts(activity) }
         }) { activity, navigator ->
-            navigator?.lastItem is DisableGoogleTwoFaRoute && texts(activity).containsAll(listOf("B2Core.Android.AccountSecurity.DisableGoogle2fa.BodyTitle", "B2Core.Android.Common.Confirm"))
+            navigator?.lastItem is DisableGoogleTwoFaRoute && texts(activity).containsAll(listOf("B2Core.Android.AccountSecurity.DisableGoogle2fa.BodyTitle", "B2Core.Android.Common.Confirm")) && codeInputOn(activity)
         }
         assertTrue(runBlocking { api.getTwoFactorStatus() }.getOrNull()!!.let { !it.google && !it.sms })
     }
@@ -204,6 +204,12 @@ class AccountSecurityTest {
         screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString("") { it.text }
 
     private fun texts(activity: MainActivity) = screenNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** The code's field takes text: off while its route's view model still asks the backend for the change. */
+    private fun codeInputOn(activity: MainActivity): Boolean {
+        fun SemanticsNode.off(): Boolean = SemanticsProperties.Disabled in config || children.any { it.off() }
+        return screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "CodeInput" && !it.off() }
+    }
 
     private fun type(activity: MainActivity, tag: String, text: String) {
         fun SemanticsNode.editable(): SemanticsNode? = if (SemanticsActions.SetText in config) this else children.firstNotNullOfOrNull { it.editable() }
@@ -259,7 +265,8 @@ class AccountSecurityTest {
 
         // The security settings, in the app, ask first in the first commit's confirmation sheet
         // (ConfirmationDialogs2.kt); its confirm opens the route of the SMS code that turns them off.
-        openFromSecuritySettings("SecuritySmsTwoFa", "B2Core.Android.AccountSecurity.DisableSms2fa.SheetBody") { _, navigator -> navigator?.lastItem is DisableSmsTwoFaRoute }
+        // Its field is on once the route's own wizard has sent its code, which the wizard below then replaces.
+        openFromSecuritySettings("SecuritySmsTwoFa", "B2Core.Android.AccountSecurity.DisableSms2fa.SheetBody") { activity, navigator -> navigator?.lastItem is DisableSmsTwoFaRoute && codeInputOn(activity) }
 
         // The first commit's continue (DisableSms2faLambda): a wrong code shows on the field, the right one turns them off.
         val disable = DisableSms2faViewModel(DisableSms2faUseCase(api))

@@ -128,7 +128,8 @@ class ExchangeTest {
             // sides, and its own countdown button.
             // The form's own button (the first commit's ComposeContentLambda5 0) counts its quote's time down.
             tapTag(activity, "AmountChip_0")
-            awaitScreen(activity) { showsTag(activity, "ConfirmTimerButton") }
+            // The button stands from the euro's quote on: the bitcoin's is awaited (its rate row), else the tap sends nothing.
+            awaitScreen(activity) { showsTag(activity, "ConfirmTimerButton") && rowText("IndicativeAmountRateValue").singleOrNull()?.endsWith(" BTC") == true }
             tapTag(activity, "ConfirmTimerButton")
             awaitScreen(activity) { showsTag(activity, "ExchangeInfoSource") }
             assertTrue(rowText("ExchangeInfoSource").any { it.endsWith("625.00 USD") })

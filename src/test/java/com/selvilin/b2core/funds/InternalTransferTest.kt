@@ -84,11 +84,10 @@ class InternalTransferTest {
             fun rowText(tag: String) = screenNodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
                 ?.let { row -> (listOf(row) + row.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }.orEmpty()
             awaitScreen(activity) { showsTag(activity, "FromSelect") }
-            val before = rowText("FromSelect")
             tapTag(activity, "FromSelect")
             awaitScreen(activity) { showsTag(activity, "Account_W-1001-EUR") }
             tapTag(activity, "Account_W-1001-EUR")
-            awaitScreen(activity) { showsTag(activity, "FromSelect") && rowText("FromSelect") != before }
+            awaitScreen(activity) { rowText("FromSelect").any { it.endsWith(" EUR") } }
             // A transfer from it, its result left with back as with its Done: the form shows what is left.
             fun type(tag: String, text: String) = screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
                 .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))

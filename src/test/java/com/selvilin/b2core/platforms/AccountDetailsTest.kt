@@ -1,6 +1,7 @@
 package com.selvilin.b2core.platforms
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -61,6 +62,7 @@ import unnamed.RetainedComponent
 import unnamed.ViewModelComponentImpl
 import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
 import unnamed.TradingAccountsApi
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import com.selvilin.b2core.showsTab
 
@@ -305,8 +307,8 @@ class AccountDetailsTest {
         history.onSelectedTabChanged(DealsTab.DEAL)
         history.onSelectedTabChanged(DealsTab.ORDER)
         awaitUntil("the open deals") { history.currentState.loadState == LoadState.COMPLETED && !history.currentState.isLoadingPage }
-        // The pages asked for earlier, if they come later, are dropped too.
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        // The pages asked for earlier, if they come later, are dropped too: once every load the view model began has ended.
+        awaitUntil("the pages asked for earlier") { history.viewModelScope.coroutineContext.job.children.none { it.isActive } }
         assertEquals(listOf(1L), history.currentState.deals.map { it.id })
         assertEquals(1, history.currentState.nextPage)
     }
