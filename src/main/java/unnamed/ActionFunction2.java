@@ -6,6 +6,7 @@ import com.selvilin.localization.translations.provider.weblate.dsl.WeblateString
 
 import java.math.BigDecimal;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,6 +57,48 @@ public final class ActionFunction2 implements Function1 {
                 // absolute value keeps its scale.
                 translate.replaceWith("relativeValue", DecimalFormatter.format(3, relativeValue.stripTrailingZeros()));
                 return Unit.INSTANCE;
+            }
+            case 15: {
+                Unit unit = Unit.INSTANCE;
+                AssetsViewModel viewModel = (AssetsViewModel) this.capturedB;
+                Currency2 resource = (Currency2) this.capturedC;
+                Model loaded = (Model) p1;
+                CreationFlowSelection activeStateSelection = viewModel.getActiveState();
+                // Nothing changes unless the loaded model has items for the active key.
+                if ((List) loaded.getCandidatesByEndpoint().get(activeStateSelection.group) != null) {
+                    viewModel.updateActiveState(CreationFlowSelection.copy$default(activeStateSelection, null, resource, null, null, null, 29));
+                    LoadedAccounts viewModelLatestDataHolder = viewModel.getLoadedState();
+                    // Without cached data a full load starts. Otherwise the mode ordinal picks the
+                    // first (0) or second (1) step.
+                    if (viewModelLatestDataHolder == null) {
+                        viewModel.loadData();
+                    } else {
+                        Step model;
+                        switch (viewModel.getCurrentState().role.ordinal()) {
+                            case 0:
+                                model = viewModelLatestDataHolder.getPrimary();
+                                break;
+                            case 1:
+                                model = viewModelLatestDataHolder.getSecondary();
+                                break;
+                            default:
+                                Assertions.noWhenBranchMatched();
+                                return null;
+                        }
+                        // A final step is bound directly. A model step waits for loading. Any
+                        // other step type returns null.
+                        if (model instanceof FinalStep) {
+                            viewModel.updateState(AssetsViewModelNamesKt.SectionReducer(model, 20));
+                        } else if (model instanceof Model) {
+                            viewModel.whenLoaded(AssetsViewModelNamesKt.FieldsFunction(viewModel, true, 14));
+                        } else {
+                            Assertions.noWhenBranchMatched();
+                            return null;
+                        }
+                    }
+                }
+
+                return unit;
             }
             default:
                 throw new IllegalStateException("ActionFunction2 kind " + this.caseId);

@@ -1,5 +1,5 @@
 // ActionFunction2's kinds that no built file creates and whose names stand nowhere (all but 28, the dynamic form's
-// TextSpec text request, built in ActionFunction2.java), and its renderer constructor (kind 9): not built; they move
+// TextSpec text request, 18 and 15, built in ActionFunction2.java), and its renderer constructor (kind 9): not built; they move
 // back into ActionFunction2 once their names are built.
 package unnamed;
 
@@ -384,48 +384,6 @@ public final class ActionFunction2 implements Function1 {
                         false,
                         243
                 );
-            }
-            case 15: {
-                Unit unit = Unit.INSTANCE;
-                AssetsViewModel viewModel = (AssetsViewModel) this.capturedB;
-                Currency2 resource = (Currency2) this.capturedC;
-                Model loaded = (Model) p1;
-                CreationFlowSelection activeStateSelection = viewModel.getActiveState();
-                // Nothing changes unless the loaded model has items for the active key.
-                if ((List) loaded.itemsByKey.get(activeStateSelection.key) != null) {
-                    viewModel.updateActiveState(CreationFlowSelection.copy$default(activeStateSelection, null, resource, null, null, null, 29));
-                    LoadedSteps viewModelLatestDataHolder = viewModel.latestData;
-                    // Without cached data a full load starts. Otherwise the mode ordinal picks the
-                    // first (0) or second (1) step.
-                    if (viewModelLatestDataHolder == null) {
-                        viewModel.loadData();
-                    } else {
-                        Step model;
-                        switch (viewModel.getState().mode.ordinal()) {
-                            case 0:
-                                model = viewModelLatestDataHolder.first;
-                                break;
-                            case 1:
-                                model = viewModelLatestDataHolder.second;
-                                break;
-                            default:
-                                Assertions.noWhenBranchMatched();
-                                return null;
-                        }
-                        // A final step is bound directly. A model step waits for loading. Any
-                        // other step type returns null.
-                        if (model instanceof FinalStep) {
-                            viewModel.bindValue(viewModel, new ActionDispatcher(model, 20));
-                        } else if (model instanceof Model) {
-                            viewModel.whenLoaded(new MultiCaseFunction(viewModel, true, 14));
-                        } else {
-                            Assertions.noWhenBranchMatched();
-                            return null;
-                        }
-                    }
-                }
-
-                return unit;
             }
             case 16: {
                 AccountRole sharedAccountRole = (AccountRole) this.capturedB;

@@ -26,8 +26,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * TraderPlatformCreateAccountRoute) lacks: its collaborators' names, its offers (the platform's
  * options over the written TradingAccountsApi, as candidates by product group), and the members the
  * route calls, written from the left-out kinds that read the class: what the load (TaskLambda 21) reads, a
- * field's choice, the agreement box and the live/demo tab (ActionDispatchLambda 11-13), the currency
- * picked (ActionFunction2Pending 15), the fields (OrderFormStep 7) and what the add (CreateTraderCoroutine) reads.
+ * field's choice, the agreement box and the live/demo tab (ActionDispatchLambda 11-13), the fields (OrderFormStep 7)
+ * and what the add (CreateTraderCoroutine) reads; and what the built currency pick (ActionFunction2 15) reads.
  */
 
 /** The platform the account is opened on (ActionDispatcher 18 hands the route's platform first). */
@@ -182,9 +182,12 @@ fun SectionReducer(section: Step, kind: Int): (Any?) -> Any? =
 fun AssetsViewModel.onEmptyData() = updateState(SectionReducer(FinalStep, 20))
 
 /** The offers' fields for the role on the form. */
-@Suppress("UNUSED_PARAMETER")
 fun ViewModelLambda(viewModel: AssetsViewModel, flag: Boolean, kind: Int): suspend CoroutineScope.() -> Unit =
-    { viewModel.whenLoaded { viewModel.showFields(it as Model) } }
+    { viewModel.whenLoaded(FieldsFunction(viewModel, flag, kind)) }
+
+/** The offers' fields for the step whenLoaded hands, under the name ActionFunction2 15 reads (MultiCaseFunction 14, whose kinds end at 13). */
+@Suppress("UNUSED_PARAMETER")
+fun FieldsFunction(viewModel: AssetsViewModel, flag: Boolean, kind: Int): (Step) -> Unit = { viewModel.showFields(it as Model) }
 
 fun AssetsViewModel.launchAction(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
 
@@ -268,13 +271,11 @@ fun AssetsViewModel.onCurrencyFieldClick() = whenLoaded { step ->
     dispatchEvent(this, TraderPlatformCreateAccountEvent.SelectCurrency(offers.map { it.currency.code }.distinct(), active.currency?.code))
 }
 
-/** The currency picked (ActionFunction2Pending 15): the fields again over it. */
+/** The currency picked: the offers' currency of its code, which ActionFunction2 15 sets (the fields again over it). */
 fun AssetsViewModel.onCurrencySelected(result: CurrencySelectResult) {
     whenLoaded { step ->
-        val model = step as Model
-        val currency = model.candidatesByEndpoint.values.flatten().firstOrNull { it.currency.code == result.currency }?.currency
-        updateActiveState(getActiveState().copy(currency = currency))
-        showFields(model)
+        val currency = (step as Model).candidatesByEndpoint.values.flatten().firstOrNull { it.currency.code == result.currency }?.currency
+        ActionFunction2(15, this, currency).invoke(step)
     }
 }
 
