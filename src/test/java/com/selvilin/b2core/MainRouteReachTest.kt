@@ -208,7 +208,10 @@ class MainRouteReachTest {
         tapTag(activity, "Account_W-1001-USD")
         awaitScreen(activity) { showsTag(activity, "BonusClaim") }
         tapTag(activity, "BonusClaim")
-        awaitScreen(activity) { !showsTag(activity, "BonusClaim") && showsTag(activity, "SegmentOption_1") }
+        // The list claims it once the details have closed, then shows the user's bonuses, which hold it.
+        awaitScreen(activity) { showsTag(activity, "BonusesFilter_ALL") }
+        tapTag(activity, "BonusesFilter_ALL")
+        awaitScreen(activity) { screenTags(activity).any { it.startsWith("MyBonus_") && "Welcome 50" in activity.textsOf(it) } }
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         awaitWalletOperations(activity, 501, "50.00")
     }
