@@ -85,6 +85,8 @@ class TraderMarketRoutesTest {
 
     @After
     fun tearDown() {
+        // The account startSdk selects stays in the SDK's storage, which the process keeps: the next test's terminal would open on it.
+        runBlocking { B2TraderSdk.clearAllSessions() }
         B2TraderSdk.shutdown()
         standIn.stop()
     }

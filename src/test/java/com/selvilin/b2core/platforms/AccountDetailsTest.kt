@@ -183,7 +183,9 @@ class AccountDetailsTest {
         assertTrue(showsTag(activity, "ArchiveAccountScreenTopBar") && showsTag(activity, "AccountToArchiveFieldTitle") && showsTag(activity, "AccountToArchiveFieldBalance"))
         assertTrue(screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "B2Core.Android.AccountSettings.ArchiveAccount.Title" } })
         // Archived (its money to the one other live USD account), the settings show their message and go back to its details.
-        awaitScreen(activity) { screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "ArchiveButton" && it.config.getOrNull(SemanticsProperties.Disabled) == null } }
+        // The button stands at once, but archives only once the account the money goes to is loaded and picked (its field names it).
+        fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        awaitScreen(activity) { screenNodes(activity).any { it.config.getOrNull(SemanticsProperties.TestTag) == "FallbackAccountField" && texts(it).isNotEmpty() && "B2Core.Android.AccountSettings.ArchiveSelectAccount" !in texts(it) } }
         tapTag(activity, "ArchiveButton")
         // (Its text, B2Core.Android.AccountSettings.ArchiveAccount.SuccessFormat [account], is empty here until en.json has it; AccountSettingsTest reads it.)
         awaitScreen(activity) { showsTag(activity, "SettingsButton") && screenNodes(activity).any { SemanticsActions.Dismiss in it.config } }
