@@ -31,9 +31,6 @@ class IbLinkService(private val api: IbApi) {
     suspend fun links(programId: String) = api.links(programId)
 }
 
-/** What the first commit hands the link's view model as TradingAppAdapter kind 0 (left out, 39 names): no line shows it called. */
-class IbLinkAdapter(kind: Int)
-
 /** The rewards view model's factory as kind 22 reads it: its component gives the screen's events and the IB service. */
 class IbRewardsEntry(@JvmField val activityComponent: IbRewardsActivityComponent)
 

@@ -724,7 +724,7 @@ data class ShareLink(val link: String) : AccountEvent
 /**
  * The link's view model as RouteActionFunction2 kind 16 builds it: the screen's events, the state seeded
  * empty, the programme's link service, the clipboard and the programme's id; [adapter] is the first
- * commit's TradingAppAdapter kind 0 in its place (no line shows it called).
+ * commit's TradingAppAdapter kind 0 (no line shows it called).
  */
 class IbLinkViewModel(
     private val eventSource: ComplaintChatSDK,
@@ -732,7 +732,7 @@ class IbLinkViewModel(
     private val service: IbLinkService,
     private val clipboard: ClipboardManager?,
     private val programId: String,
-    private val adapter: IbLinkAdapter,
+    private val adapter: TradingAppAdapter,
 ) : ViewModel(), EventSource by eventSource {
     val uiState: StateFlow<ProgramDetails> get() = baseRepo.state
     val currentState: ProgramDetails get() = baseRepo.currentState

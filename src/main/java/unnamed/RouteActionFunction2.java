@@ -105,7 +105,7 @@ public final class RouteActionFunction2 implements Function1 {
                 IbApi componentHost = localizationComponent.appComponent.componentHost();
                 IbLinkService hubAdapter = new IbLinkService(componentHost);
                 ClipboardManager clipboardManager = activityComponent.activityHost.clipboardManager();
-                IbLinkAdapter tradingAppAdapter = new IbLinkAdapter(0);
+                TradingAppAdapter tradingAppAdapter = new TradingAppAdapter(0);
                 return new IbLinkViewModel(eventSource, baseRepo, hubAdapter, clipboardManager, string6, tradingAppAdapter);
             }
             case 22: {
