@@ -32,14 +32,20 @@ data class EditAccountRequest(val key: String) : Parcelable
  * The terminal's accounts (B2TraderAccountsRoute; the first commit's RouteContentLambda kind 10 runs it and binds its
  * members to B2TraderAccountsScreen): the platform's accounts of the mode shown, live or demo (the route's type first),
  * as the first commit's rows ([Entry]). Each can be renamed, traded and, a live one, deposited to; a new one is added
- * in the mode shown. The bodies of the members taking an argument stand in ViewModelActionHandler kinds 23-27 (left
- * out: their coroutines and lambdas stand nowhere), written here from them.
+ * in the mode shown. The rename by the account's key is the first commit's ViewModelActionHandler kind 26; the bodies
+ * of the other members taking an argument stand in its kinds 23-25 and 27 (left out: their coroutines and lambdas
+ * stand nowhere), written here from them.
  */
 class ItemsViewModel(accountType: AccountType, title: String, private val api: TradingAccountsApi) :
     StatefulViewModel<Page>(Page(title, accountType.role)) {
     /** The account whose rename was opened last (kind 26 keeps it before it asks for the rename). */
-    var selectedEntry: Entry? = null
-        private set
+    @JvmField var selectedEntry: Entry? = null
+
+    /** The state, as kind 26 reads it. */
+    fun getValue2(): Page = currentState
+
+    /** An event out, as kind 26 sends it. */
+    fun dispatch(owner: ItemsViewModel, event: AccountEvent) = owner.send(event)
 
     init {
         onReloadClick()
@@ -77,13 +83,6 @@ class ItemsViewModel(accountType: AccountType, title: String, private val api: T
     fun onAccountClick(accountId: String) {
         val entry = currentState.content.entries.firstOrNull { it.label == accountId } ?: return
         send(TradeAccountAction(accountId, entry.demo))
-    }
-
-    /** Kind 26: the account's rename, by its key; no such account asks for none. */
-    fun onEditAccountClick(key: String) {
-        val entry = currentState.content.entries.firstOrNull { it.key == key } ?: return
-        selectedEntry = entry
-        send(EditAccountAction(entry.label, entry.id))
     }
 
     /** Kind 27: a deposit to the account. */

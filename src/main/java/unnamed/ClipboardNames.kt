@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.ClipData
 import android.os.Parcelable
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2trader.network.rest.account.model.B2TraderAccountDto
@@ -13,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 
 // The names the first commit's account list view model (ClipboardViewModel, made by
 // B2TraderAccountListRoute) needs that stand nowhere else: the route's request, the state, the rows,
-// the load and the handlers the route's dialog calls.
+// the load and the handlers the route's dialog calls (its copy is ViewModelActionHandler kind 22).
 
 /** The account the list marks and whether the platform is a demo one (EffectHandler's LoginAction). */
 @Parcelize
@@ -106,9 +105,6 @@ fun ClipboardViewModel.onAccountClick(request: PolicyRequest) {
     if (mode != null) actionHolder.wrapped.track(PolicyAction(mode))
     sendEvent(PolicyEvent(request.id))
 }
-
-/** ViewModelActionHandler kind 22: the clip has no label and holds only the id. */
-fun ClipboardViewModel.onCopyClick(request: PolicyRequest) = clipboardManager.setPrimaryClip(ClipData.newPlainText(null, request.id))
 
 /** The account list route's link: the account picked is the one the terminal acts for, and the list closes. */
 class AccountPickLink(private val storage: AccountStateStorage) : EffectHandler2() {

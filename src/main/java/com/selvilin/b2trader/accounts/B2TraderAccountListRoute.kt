@@ -15,11 +15,11 @@ import unnamed.rememberEventChainWith
 import unnamed.AccountPickLink
 import unnamed.LocalTraderServices
 import unnamed.onAccountClick
-import unnamed.onCopyClick
 import unnamed.onDismissRequest
 import unnamed.onReloadClick
 import unnamed.uiState
 import unnamed.viewModel
+import unnamed.ViewModelActionHandler
 import cafe.adriel.voyager.navigator.currentOrThrow
 import unnamed.Navigators
 import unnamed.RouteCreator
@@ -44,7 +44,7 @@ internal class B2TraderAccountListRoute(
             { viewModel.onDismissRequest() },
             { viewModel.onReloadClick() },
             { account: PolicyRequest -> viewModel.onAccountClick(account) },
-            { account: PolicyRequest -> viewModel.onCopyClick(account) },
+            ViewModelActionHandler(1, viewModel, ClipboardViewModel::class.java, "onCopyClick", "onCopyClick(Lunnamed/PolicyRequest;)V", 0, 22),
             null,
             null,
             currentComposer,

@@ -69,6 +69,7 @@ import unnamed.CurrencyField
 import unnamed.CurrencySelectResult
 import unnamed.DropDownField
 import unnamed.EditVM
+import unnamed.ViewModelActionHandler
 import androidx.lifecycle.viewModelScope
 import com.selvilin.b2core.accounts.edit.EditAccountRoute
 import javax.inject.Provider
@@ -224,9 +225,9 @@ class TradingAccountsTest {
         list.onReloadClick()
         awaitUntil("two accounts") { list.currentState.content.entries.size == 2 }
 
-        list.onEditAccountClick(list.currentState.content.entries.first().key)
+        // The rename's tap as the accounts screen binds it: the first commit's ViewModelActionHandler 26, which asks for the account's id and name.
+        ViewModelActionHandler(1, list, ItemsViewModel::class.java, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0, 26).invoke(list.currentState.content.entries.first().key)
         awaitUntil("the rename dialog") { events.isNotEmpty() }
-        // The first commit's rename asks for the account's id and name (ViewModelActionHandler 26).
         val rename = events.single() as EditAccountAction
         assertEquals("5004" to "8001", rename.first to rename.second)
         // Created as the route's factory creates it (ActionDispatcher2 kind 0), from the route's account.

@@ -17,6 +17,7 @@ import unnamed.AccountType
 import unnamed.AccountsEventHandler
 import unnamed.B2TraderAccountsScreen
 import unnamed.ItemsViewModel
+import unnamed.ViewModelActionHandler
 import unnamed.findActivity
 import unnamed.rememberEventChainWith
 
@@ -41,7 +42,9 @@ fun Screen.Accounts(accountType: AccountType, title: String, key: String) {
         if (sheet.isVisible) sheetShown = true else if (sheetShown) viewModel.onReloadClick()
     }
     B2TraderAccountsScreen(
-        viewModel.state.collectAsState().value, viewModel::onAccountClick, viewModel::onEditAccountClick, viewModel::onAccountDepositClick,
+        viewModel.state.collectAsState().value, viewModel::onAccountClick,
+        remember(viewModel) { ViewModelActionHandler(1, viewModel, ItemsViewModel::class.java, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0, 26) } as (String) -> Unit,
+        viewModel::onAccountDepositClick,
         viewModel::onCreateAccountClick, viewModel::onReloadClick, viewModel::onRefresh, navigator::pop, viewModel::onAccountsReloadPageClick,
         viewModel::onAccountsScrolling, viewModel::onPlatformModeClick,
     )
