@@ -51,7 +51,7 @@ object AntiPhishingTfaSelectScreen {
 object AntiPhishingTfaSmsScreen {
     @JvmStatic
     fun render(state: SmsTextPromptRoute, onUpdateCode: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit, onClose: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) {
-        // Its code has five digits: ViewModelActionHandler kind 14 (updateCode) sends it at five.
+        // Its code has five digits: ViewModelActionHandler kind 14 sends it at five.
         val shown = SmsCodeState(state.text, state.error, state.isLoading, codeLength = 5)
         @Suppress("UNCHECKED_CAST")
         (@Composable { AntiPhishingTfaSmsScreen(shown, onUpdateCode, onSubmit, onBack, modifier) } as (Composer, Int) -> Unit)(composer, 0)

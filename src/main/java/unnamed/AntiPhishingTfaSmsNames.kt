@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 // What the anti-phishing change's SMS code (KeyedStateEventBridge, which RouteLambda kind 28 creates and kind 29
-// starts) reads and calls, under the names its callers give them. Its typed code is ViewModelActionHandler kind 14's
-// job and its send KeyedStateLambda's (both left out); what they do is written here from those lines and from the
-// authenticator code's sibling ShowOkResultLambda.
+// starts) reads and calls, under the names its callers give them. Its typed code is the first commit's
+// ViewModelActionHandler kind 14; what the kind's StringLambda 8 and its send KeyedStateLambda (both standing nowhere)
+// do is written here from those lines and from the authenticator code's sibling ShowOkResultLambda.
 
 /** The SMS code's view model under the name its route gives it. */
 typealias AntiPhishingTfaSmsViewModel = KeyedStateEventBridge
@@ -31,34 +32,35 @@ class SmsTextPromptRoute(@JvmField val text: String, @JvmField val error: TextRe
 @Suppress("UNCHECKED_CAST")
 val KeyedStateEventBridge.uiState: StateFlow<SmsTextPromptRoute> get() = state as StateFlow<SmsTextPromptRoute>
 
-/** The code typed (kind 14): kept, its error gone; at five characters it is sent. */
-fun KeyedStateEventBridge.updateCode(text: String) {
-    updateState { SmsTextPromptRoute.copy(it as SmsTextPromptRoute, text, null, 0, false, 12) }
-    if (text.length == 5) submit()
+/** StringLambda kind 8 (kind 14's): the code typed kept, its error gone. */
+class StringLambda(private val text: String, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = SmsTextPromptRoute.copy(state as SmsTextPromptRoute, text, null, 0, false, 12)
 }
 
-/** Sends the code typed (the screen's continue, and kind 14 at five characters). */
+/** Sends the code typed (the screen's continue; kind 14 sends it at five characters). */
 fun KeyedStateEventBridge.submit() {
-    viewModelScope.launch { sendCode() }
+    viewModelScope.launch { KeyedStateLambda(this@submit, null).invoke(this) }
 }
 
 /**
  * KeyedStateLambda: the code confirms the change (key: its uuid); once taken, the change's message and the flow
  * closes; a wrong code shows on the field, another failure as a message.
  */
-private suspend fun KeyedStateEventBridge.sendCode() {
-    val text = (stateHolder.currentState as SmsTextPromptRoute).text
-    updateState { SmsTextPromptRoute.copy(it as SmsTextPromptRoute, null, null, 0, true, 7) }
-    val response = store.repository.submit(text, key)
-    updateState { SmsTextPromptRoute.copy(it as SmsTextPromptRoute, null, null, 0, false, 7) }
-    when (response) {
-        is Success -> {
-            sendEvent(ShowNotificationEvent(AntiPhishingCategory.entries[index - 1].doneMessage, TextResource("B2Core.Android.Common.Ok")))
-            sendEvent(SuccessEvent)
-        }
-        is Failure -> when (val error = response.value) {
-            is FieldError -> updateState { SmsTextPromptRoute.copy(it as SmsTextPromptRoute, null, error.message, 0, false, 13) }
-            else -> sendEvent(ErrorEffects.fromMessage(error.describe()))
+class KeyedStateLambda(private val owner: KeyedStateEventBridge, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(owner) {
+        val text = (stateHolder.currentState as SmsTextPromptRoute).text
+        updateState { SmsTextPromptRoute.copy(it as SmsTextPromptRoute, null, null, 0, true, 7) }
+        val response = store.repository.submit(text, key)
+        updateState { SmsTextPromptRoute.copy(it as SmsTextPromptRoute, null, null, 0, false, 7) }
+        when (response) {
+            is Success -> {
+                sendEvent(ShowNotificationEvent(AntiPhishingCategory.entries[index - 1].doneMessage, TextResource("B2Core.Android.Common.Ok")))
+                sendEvent(SuccessEvent)
+            }
+            is Failure -> when (val error = response.value) {
+                is FieldError -> updateState { SmsTextPromptRoute.copy(it as SmsTextPromptRoute, null, error.message, 0, false, 13) }
+                else -> sendEvent(ErrorEffects.fromMessage(error.describe()))
+            }
         }
     }
 }

@@ -32,9 +32,9 @@ data class EditAccountRequest(val key: String) : Parcelable
  * The terminal's accounts (B2TraderAccountsRoute; the first commit's RouteContentLambda kind 10 runs it and binds its
  * members to B2TraderAccountsScreen): the platform's accounts of the mode shown, live or demo (the route's type first),
  * as the first commit's rows ([Entry]). Each can be renamed, traded and, a live one, deposited to; a new one is added
- * in the mode shown. The rename by the account's key is the first commit's ViewModelActionHandler kind 26; the bodies
- * of the other members taking an argument stand in its kinds 23-25 and 27 (left out: their coroutines and lambdas
- * stand nowhere), written here from them.
+ * in the mode shown. The mode shown and the rename by the account's key are the first commit's ViewModelActionHandler
+ * kinds 24 and 26; the bodies of the other members taking an argument stand in its kinds 23, 25 and 27 (left out:
+ * their coroutines stand nowhere), written here from them.
  */
 class ItemsViewModel(accountType: AccountType, title: String, private val api: TradingAccountsApi) :
     StatefulViewModel<Page>(Page(title, accountType.role)) {
@@ -46,6 +46,9 @@ class ItemsViewModel(accountType: AccountType, title: String, private val api: T
 
     /** An event out, as kind 26 sends it. */
     fun dispatch(owner: ItemsViewModel, event: AccountEvent) = owner.send(event)
+
+    /** The state's update, as kind 24 makes it. */
+    fun bindValue(owner: ItemsViewModel, reduce: (Any?) -> Any?) = owner.updateState { reduce(it) as Page }
 
     init {
         onReloadClick()
@@ -75,9 +78,6 @@ class ItemsViewModel(accountType: AccountType, title: String, private val api: T
     /** Kind 23: the list scrolled to [index]; the accounts come in one answer, so no further page is asked for. */
     @Suppress("UNUSED_PARAMETER")
     fun onAccountsScrolling(index: Int) = Unit
-
-    /** Kind 24: the live or demo accounts shown. */
-    fun onPlatformModeClick(mode: AccountRole) = updateState { it.copy(mode = mode) }
 
     /** Kind 25: the account traded on, in the terminal. */
     fun onAccountClick(accountId: String) {
@@ -112,6 +112,11 @@ data class Page(
 }
 
 class PageContent(@JvmField val entries: List<Entry>)
+
+/** RoleLambda kind 3 (ViewModelActionHandler 24's): the accounts of [role] shown. */
+class RoleLambda(private val role: AccountRole, @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = (state as Page).copy(mode = role)
+}
 
 /** An account traded on in the terminal (its demo flag picks the terminal's platform). */
 data class TradeAccountAction(val accountId: String, val demo: Boolean) : AccountEvent

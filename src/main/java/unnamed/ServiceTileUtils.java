@@ -111,6 +111,14 @@ public abstract class ServiceTileUtils {
         return job;
     }
 
+    /**
+     * Runs function2 in the view model's scope: ServiceTileUtilsPending's launchWithDefault, written from it (the
+     * callback it hands launchEffect, DefaultCallbackLambda 14, stands nowhere, so no flag is set).
+     */
+    public static Job launchWithDefault(ViewModel conversationBaseViewModel, Function2 function2) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(conversationBaseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, function2);
+    }
+
     /** From now on the model's state takes the context's loading through mapper (state, loading) -> state. */
     public static final void attach(ViewModel model, ScreenModelContext context, Function2 mapper) {
         context.attach((StateDelegate) model, mapper);

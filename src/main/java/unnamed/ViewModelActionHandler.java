@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound function reference whose kind selects the target; each branch casts value and receiver to
  * that target's types, so a kind paired with the wrong receiver throws ClassCastException. Built here:
- * kinds 22 and 26; the other kinds stand in ViewModelActionHandlerPending.
+ * kinds 14, 22, 24 and 26; the other kinds stand in ViewModelActionHandlerPending.
  */
 public final class ViewModelActionHandler extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -31,6 +31,17 @@ public final class ViewModelActionHandler extends FunctionReferenceImpl implemen
         Unit unit = Unit.INSTANCE;
 
         switch (kind) {
+            case 14: {
+                String text = (String) value;
+                KeyedStateEventBridge receiver = (KeyedStateEventBridge) this.receiver;
+                receiver.updateState(new StringLambda(text, 8));
+                // Launches only at exactly 5 characters; longer or shorter text just updates
+                // state.
+                if (text.length() == 5) {
+                    ServiceTileUtils.launchWithDefault(receiver, new KeyedStateLambda(receiver, null));
+                }
+                return unit;
+            }
             case 22: {
                 PolicyRequest request = (PolicyRequest) value;
                 ClipboardManager clipboard = ((ClipboardViewModel) this.receiver).clipboardManager;
@@ -39,6 +50,12 @@ public final class ViewModelActionHandler extends FunctionReferenceImpl implemen
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(ClipData.newPlainText(null, request.id));
                 }
+                return unit;
+            }
+            case 24: {
+                AccountRole role = (AccountRole) value;
+                ItemsViewModel receiver = (ItemsViewModel) this.receiver;
+                receiver.bindValue(receiver, new RoleLambda(role, 3));
                 return unit;
             }
             case 26: {

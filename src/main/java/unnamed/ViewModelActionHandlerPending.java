@@ -1,6 +1,6 @@
-// ViewModelActionHandler's kinds other than 22 and 26 (built in ViewModelActionHandler.java: the trader account list's
-// copy of an account's id, and the terminal's accounts' rename by the account's key), moved unchanged; left out
-// (build/excluded-reasons.tsv).
+// ViewModelActionHandler's kinds other than 14, 22, 24 and 26 (built in ViewModelActionHandler.java: the anti-phishing
+// SMS code typed, the trader account list's copy of an account's id, the terminal's accounts' live/demo mode and rename
+// by the account's key), moved unchanged; left out (build/excluded-reasons.tsv).
 package unnamed;
 
 import android.content.ClipData;
@@ -214,17 +214,6 @@ public final class ViewModelActionHandlerPending extends uv6 implements Function
                 }
                 return unit;
             }
-            case 14: {
-                String text = (String) value;
-                KeyedStateEventBridge receiver = (KeyedStateEventBridge) this.receiver;
-                receiver.bindValue(receiver, new StringLambda(text, 8));
-                // Launches only at exactly 5 characters; longer or shorter text just updates
-                // state.
-                if (text.length() == 5) {
-                    ServiceTileUtils.launchWithDefault(receiver, new KeyedStateLambda(receiver, null));
-                }
-                return unit;
-            }
             case 15: {
                 Locale locale = (Locale) value;
                 LocaleSettingsViewModel receiver = (LocaleSettingsViewModel) this.receiver;
@@ -302,12 +291,6 @@ public final class ViewModelActionHandlerPending extends uv6 implements Function
                 int intValue = ((Number) value).intValue();
                 ItemsViewModel receiver = (ItemsViewModel) this.receiver;
                 r9h.m(ypf.a(receiver), null, 0, new SelectItemCoroutine(receiver, intValue, null, 9), 3);
-                return unit;
-            }
-            case 24: {
-                AccountRole role = (AccountRole) value;
-                ItemsViewModel receiver = (ItemsViewModel) this.receiver;
-                receiver.bindValue(receiver, new RoleLambda(role, 3));
                 return unit;
             }
             case 25: {

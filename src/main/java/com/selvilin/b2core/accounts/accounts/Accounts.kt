@@ -13,6 +13,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.AccountRole
 import unnamed.AccountType
 import unnamed.AccountsEventHandler
 import unnamed.B2TraderAccountsScreen
@@ -46,6 +47,7 @@ fun Screen.Accounts(accountType: AccountType, title: String, key: String) {
         remember(viewModel) { ViewModelActionHandler(1, viewModel, ItemsViewModel::class.java, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0, 26) } as (String) -> Unit,
         viewModel::onAccountDepositClick,
         viewModel::onCreateAccountClick, viewModel::onReloadClick, viewModel::onRefresh, navigator::pop, viewModel::onAccountsReloadPageClick,
-        viewModel::onAccountsScrolling, viewModel::onPlatformModeClick,
+        viewModel::onAccountsScrolling,
+        remember(viewModel) { ViewModelActionHandler(1, viewModel, ItemsViewModel::class.java, "onPlatformModeClick", "onPlatformModeClick(Lcom/selvilin/b2core/model/platforms/TraderPlatformMode;)V", 0, 24) } as (AccountRole) -> Unit,
     )
 }

@@ -20,7 +20,7 @@ import unnamed.EntryPointAccessor
 import unnamed.Errors
 import unnamed.EventSource
 import unnamed.FlowTypeNames
-import unnamed.FunctionRef1Lambdas
+import unnamed.ViewModelActionHandler
 import unnamed.FunctionRefLambdas
 import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleLocals
@@ -171,7 +171,7 @@ class AntiPhishingTfaSmsRoute(
             if (codeChanged || onUpdateCode === empty) {
                 // updateCode receives the entered text as a String. The reference is rebuilt only
                 // when the view model instance changes.
-                onUpdateCode = FunctionRef1Lambdas(1, viewModel, AntiPhishingTfaSmsViewModel::class.java, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 14)
+                onUpdateCode = ViewModelActionHandler(1, viewModel, AntiPhishingTfaSmsViewModel::class.java, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 14)
                 composerImpl.updateRememberedValue(onUpdateCode)
             }
             @Suppress("UNCHECKED_CAST")
