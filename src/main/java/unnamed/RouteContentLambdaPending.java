@@ -4,7 +4,7 @@
 // Kind 10 (B2TraderAccountsRoute's sheet content, its Accounts screen inlined) is written from its lines as Accounts.kt: its
 // view-model lookup runs on names that stand nowhere or under other members (CommonPreconditions, StoreProvider,
 // LifecycleHolder, KeyFlagProvider's primary and fallback, KeyFlags, TypeMapper, ClassDescriptor, StateCollector, the
-// callbacks' ZeroArgReference kinds 16-19 and ViewModelActionHandler kinds 23-27, the results AccountsFeature,
+// callbacks' ZeroArgReference kinds 16-19 and ViewModelActionHandler kinds 23, 25 and 27 (24 and 26 are built), the results AccountsFeature,
 // DepositFeature and CloseOrderKind); its ItemsViewModel and B2TraderAccountsScreen are written from its calls.
 package unnamed;
 
