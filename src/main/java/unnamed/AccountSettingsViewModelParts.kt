@@ -442,10 +442,10 @@ fun AccountSettingsViewModel.onOrderBookClick() {
 
 fun AccountSettingsViewModel.onOrderBookStyleClick(type: OrderBookType) = update { it.with(orderBookType = type) }
 
-/** The ticket in full (its advanced mode): the order ticket route on the market shown. */
-fun AccountSettingsViewModel.onAdvancedModeClick() {
+/** The ticket in full (its advanced mode): the order ticket route on the market shown and the side picked on the terminal's ticket. */
+fun AccountSettingsViewModel.onAdvancedModeClick(side: String) {
     val market = state.market ?: return
-    send(MarketAction(market.marketId, "Buy"))
+    send(MarketAction(market.marketId, side))
 }
 
 fun AccountSettingsViewModel.onBackClick() = send(NavigateBack)

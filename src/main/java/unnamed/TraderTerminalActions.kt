@@ -89,14 +89,14 @@ class NoArgActionLambda(route: B2TraderRoute?, state: TradingScreenState, privat
 }
 
 /**
- * The terminal's actions over its view models: 0 opens the full ticket (the order ticket route) on the market shown, 1 opens the full order book,
+ * The terminal's actions over its view models: 0 opens the full ticket (the order ticket route) on the market shown and the side picked, 1 opens the full order book,
  * 2 (run once the screen is shown) starts the market's link to the chart, order book and ticket,
  * 3 reloads everything.
  */
 class ResultFunction(private val components: B2TraderComponents, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            0 -> components.accountSettings().onAdvancedModeClick()
+            0 -> components.accountSettings().onAdvancedModeClick((components.orderTicket().currentState as CaptureCallback).commonState.side.name)
             1 -> components.accountSettings().onOrderBookClick()
             2 -> components.start()
             else -> components.reloadAll()

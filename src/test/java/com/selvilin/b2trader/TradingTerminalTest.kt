@@ -309,6 +309,16 @@ class TradingTerminalTest {
     }
 
     @Test
+    fun theTicketsAdvancedModeOpensTheOrderTicketOnTheSidePicked() {
+        launch()
+        await { enabled("PlaceOrderAmountInput") }
+        click("PlaceOrderExchangeInfo_SELL")
+        await { tagged("PlaceOrderExchangeInfo_SELL")?.config?.getOrNull(SemanticsProperties.Selected) == true }
+        click("PlaceOrderAdvancedModeButton")
+        await { tagged("PlaceOrderTabName_SELL")?.config?.getOrNull(SemanticsProperties.Selected) == true }
+    }
+
+    @Test
     fun theTicketsLeverageStepperChangesTheLeverageShown() {
         launch()
         // The first commit's LeverageUiKt.LeverageControl: the leverage with its "x", BTC/USD's 1, 2, 5 and 10 a step apart.
