@@ -24,6 +24,11 @@ object ErrorEvents {
     @JvmStatic
     fun nameOf(error: ApiError): String? =
         (error as? HttpError)?.let { runCatching { JsonFormats.lenient.decodeFromString(BackendError.serializer(), it.body).name }.getOrNull() }
+
+    /** The backend's description of the error, which a result screen shows, when it gave one. */
+    @JvmStatic
+    fun descriptionOf(error: ApiError): String? =
+        (error as? HttpError)?.let { runCatching { JsonFormats.lenient.decodeFromString(BackendError.serializer(), it.body).description }.getOrNull() }
 }
 
 /** The text of the error, as a snackbar shows it. */

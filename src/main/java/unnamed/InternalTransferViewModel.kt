@@ -132,7 +132,7 @@ class InternalTransferViewModel(
             val result = transferApi.transfer(TransferRequest(amount.toPlainString(), from.id, state.recipientAccountId, clientId = state.clientId))
             updateState { it.copy(isSubmitting = false) }
             result.fold(
-                { error -> send(FundsEvent.OpenInternalTransferResult(InternalTransferStatus(false, message = ErrorEvents.nameOf(error)), details, InternalTransferExtras(null, null))) },
+                { error -> send(FundsEvent.OpenInternalTransferResult(InternalTransferStatus(false, message = ErrorEvents.descriptionOf(error)), details, InternalTransferExtras(null, null))) },
                 { made -> send(FundsEvent.OpenInternalTransferResult(InternalTransferStatus(true, made.id), details, InternalTransferExtras(made.destinationAmount, made.fee))) },
             )
         }

@@ -67,6 +67,8 @@ class InternalTransferTest {
     fun anAccountOfAnotherClientThanTheOneNamedIsRefused() {
         val result = send("1003", "W-1002-USD", "10")
         assertFalse(result.status.isSuccess)
+        // The result shows the backend's description, not its error's name ("account_not_found").
+        assertEquals("Client 1003 has no account W-1002-USD", result.status.message)
         assertEquals(BigDecimal("2500.00"), funds.balance("W-1001-USD"))
     }
 
