@@ -13,10 +13,12 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.presentation.viewmodel.viewModel
+import unnamed.AccountRole
 import unnamed.AccountType
 import unnamed.AccountsEventHandler
 import unnamed.B2TraderAccountsScreen
 import unnamed.ItemsViewModel
+import unnamed.ViewModelActionHandler
 import unnamed.findActivity
 import unnamed.rememberEventChainWith
 
@@ -41,8 +43,11 @@ fun Screen.Accounts(accountType: AccountType, title: String, key: String) {
         if (sheet.isVisible) sheetShown = true else if (sheetShown) viewModel.onReloadClick()
     }
     B2TraderAccountsScreen(
-        viewModel.state.collectAsState().value, viewModel::onAccountClick, viewModel::onEditAccountClick, viewModel::onAccountDepositClick,
+        viewModel.state.collectAsState().value, viewModel::onAccountClick,
+        remember(viewModel) { ViewModelActionHandler(1, viewModel, ItemsViewModel::class.java, "onEditAccountClick", "onEditAccountClick(Ljava/lang/String;)V", 0, 26) } as (String) -> Unit,
+        viewModel::onAccountDepositClick,
         viewModel::onCreateAccountClick, viewModel::onReloadClick, viewModel::onRefresh, navigator::pop, viewModel::onAccountsReloadPageClick,
-        viewModel::onAccountsScrolling, viewModel::onPlatformModeClick,
+        viewModel::onAccountsScrolling,
+        remember(viewModel) { ViewModelActionHandler(1, viewModel, ItemsViewModel::class.java, "onPlatformModeClick", "onPlatformModeClick(Lcom/selvilin/b2core/model/platforms/TraderPlatformMode;)V", 0, 24) } as (AccountRole) -> Unit,
     )
 }
