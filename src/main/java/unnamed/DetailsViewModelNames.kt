@@ -59,7 +59,7 @@ class TransferConfirmMapper(val config: FrameworkConfig) {
     fun map(details: TransferDetails, quote: TransferResponse? = null) = TransferData(details, quote)
 
     fun result(details: TransferDetails, result: Either<ApiError, TransferResponse>) =
-        FundsEvent.OpenTransferResult(details, result.fold({ ResultStyle(false, ErrorEvents.nameOf(it)) }, { ResultStyle(true) }))
+        FundsEvent.OpenTransferResult(details, result.fold({ ResultStyle(false, ErrorEvents.descriptionOf(it)) }, { ResultStyle(true) }))
 }
 
 /** Makes a transfer the user confirmed (kind: R8's merged-class selector). */

@@ -22,13 +22,14 @@ object ErrorEvents {
 
     /** The backend's name of the error ("invalid_code", "weak_password"…), when it gave one. */
     @JvmStatic
-    fun nameOf(error: ApiError): String? =
-        (error as? HttpError)?.let { runCatching { JsonFormats.lenient.decodeFromString(BackendError.serializer(), it.body).name }.getOrNull() }
+    fun nameOf(error: ApiError): String? = bodyOf(error)?.name
 
     /** The backend's description of the error, which a result screen shows, when it gave one. */
     @JvmStatic
-    fun descriptionOf(error: ApiError): String? =
-        (error as? HttpError)?.let { runCatching { JsonFormats.lenient.decodeFromString(BackendError.serializer(), it.body).description }.getOrNull() }
+    fun descriptionOf(error: ApiError): String? = bodyOf(error)?.description
+
+    private fun bodyOf(error: ApiError): BackendError? =
+        (error as? HttpError)?.let { runCatching { JsonFormats.lenient.decodeFromString(BackendError.serializer(), it.body) }.getOrNull() }
 }
 
 /** The text of the error, as a snackbar shows it. */

@@ -129,6 +129,13 @@ class TransferTest {
             awaitScreen(activity) { showsTag(activity, "TransferResultOk") }
             activity.onBackPressedDispatcher.onBackPressed()
             awaitScreen(activity) { rowText("TransferFrom").contains("625 USD") }
+            // A transfer the backend refuses (the balance spent meanwhile) shows the backend's message on its result.
+            tapTag(activity, "AmountChip_1")
+            tapTag(activity, "TransferButton")
+            awaitScreen(activity) { showsTag(activity, "TransferConfirmButton") }
+            runBlocking { funds.my(TransferApi::class.java).transfer(TransferRequest("625", "W-1001-USD", "5001")) }
+            tapTag(activity, "TransferConfirmButton")
+            awaitScreen(activity) { screenNodes(activity).flatMap(::texts).contains("The amount is more than the balance") }
         } finally {
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
