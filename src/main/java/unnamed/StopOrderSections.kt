@@ -66,13 +66,24 @@ fun composableLambdaOf(key: Int, block: Any, composer: Composer): Any = ComposeC
 
 /**
  * Sets a label's "asset" argument to [value] (the kind is the shrinker's merge index); made with onValueChanged
- * (DepositRequisiteComposables.requisiteField's kind 0), it is the field's copy button, giving [value] to it.
+ * (DepositRequisiteComposables.requisiteField's kind 0), it is the field's copy button, giving [value] to it; kind 15
+ * (ItemContentLambda 7) hands a drop-down's chosen option to onFieldChange with its field.
  */
 class FieldLambda @JvmOverloads constructor(@JvmField val value: String, @JvmField val kind: Int, private val onValueChanged: Function1<*, *>? = null) :
-    Function1<WeblateStringRequestBuilder, Unit>, (Composer, Int) -> Unit {
+    Function1<Any?, Unit>, (Composer, Int) -> Unit {
     constructor(onValueChanged: Function1<*, *>, value: String, kind: Int) : this(value, kind, onValueChanged)
 
-    override fun invoke(builder: WeblateStringRequestBuilder) = builder.replaceWith("asset", value)
+    private var onFieldChange: Function2<*, *, *>? = null
+    private var field: DropDownField? = null
+
+    constructor(kind: Int, onFieldChange: Function2<*, *, *>, field: DropDownField) : this("", kind) {
+        this.onFieldChange = onFieldChange
+        this.field = field
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?) = if (kind == 15) (onFieldChange as (DropDownField, String) -> Unit)(field!!, (arg as DropdownOption).value)
+    else (arg as WeblateStringRequestBuilder).replaceWith("asset", value)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) = (@Composable {

@@ -2,12 +2,12 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -31,8 +31,6 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import com.selvilin.localization.compose.textResource
-import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.collections.immutable.persistentListOf
 
@@ -120,54 +118,69 @@ class CurrencyField(@JvmField val currency: Currency2?, @JvmField val enabled: B
 private fun draw(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 1)
 
 /**
- * The fields' list (TraderCreateAccountFields' content; ItemContentLambda's left-out default kind
- * draws each): a 16 dp gap before each field; the currency opens its list, a choice hands the field
- * and the option to onFieldChange.
+ * The fields' list (TraderCreateAccountFields' content, the first commit's DispatchingFunction2 28):
+ * each field drawn by ItemContentLambda 7 with the currency's click and the fields' change.
  */
 class TraderCreateAccountFieldItems(
     private val state: TraderCreateAccountState,
     private val onCurrencyClick: Function0<*>,
     private val onFieldChange: Function2<*, *, *>,
 ) : (LazyListScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyListScope) = scope.items(state.fields.size) { index ->
-        Spacer(Modifier.height(16.dp))
-        when (val field = state.fields[index]) {
-            is CurrencyField -> LoadContent(
-                "TraderCreateAccountFieldCurrency", field.currency?.code.orEmpty(), {}, weblateString("B2Core.Android.Trader.Create.FieldLabel.Currency"),
-                Modifier.fillMaxWidth().clickable(field.enabled) { onCurrencyClick.invoke() }, enabled = false,
-            )
-            is DropDownField -> DropDownRow(field, onFieldChange as (DropDownField, String) -> Unit)
-            else -> throw NoWhenBranchMatchedException()
-        }
+    override fun invoke(scope: LazyListScope) {
+        val content = ItemContentLambda(state.fields, onCurrencyClick, onFieldChange, 7)
+        scope.items(state.fields.size) { index -> content.invoke(this, index, currentComposer, 0) }
     }
 }
 
-/** A field's value; a tap opens its options in a dialog titled with its label. */
-@Composable
-private fun DropDownRow(field: DropDownField, onFieldChange: (DropDownField, String) -> Unit) {
-    val title = textResource(field.label)
-    var open by remember { mutableStateOf(false) }
-    LoadContent(
-        "TraderCreateAccountDropDown_$title", field.selected.orEmpty(), {}, title,
-        Modifier.fillMaxWidth().clickable(field.enabled) { open = true }, enabled = false,
-    )
-    if (open) Dialog({ open = false }) {
-        Surface {
-            Column(Modifier.padding(vertical = 16.dp)) {
-                Text(title, Modifier.padding(horizontal = 16.dp))
-                field.options.forEach { option ->
-                    Row(
-                        Modifier.fillMaxWidth().clickable { open = false; onFieldChange(field, option) }.padding(horizontal = 16.dp).testTag("DropdownOption_$option"),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        RadioButton(option == field.selected, null)
-                        Text(option)
+/** A currency as its field shows it (ItemContentLambda 7 gives the code as both). */
+class CurrencyOption(@JvmField val value: String, @JvmField val text: String)
+
+/** A drop-down's option. */
+data class DropdownOption(@JvmField val value: String)
+
+/** A drop-down's dialog: its title, its options and the one chosen (null: none yet). */
+class DropDownDialog(@JvmField val title: String, @JvmField val options: List<DropdownOption>, @JvmField val selected: DropdownOption?)
+
+object CurrencyDropdown {
+    /** The currency's field: the option's text under the label; a tap, where enabled, opens the currency list. */
+    @JvmStatic
+    fun currencyDropdown(
+        testTag: String, option: CurrencyOption?, onClick: Function0<*>, label: String, modifier: Modifier, unused5: Any?, unused6: Boolean,
+        enabled: Boolean, composer: Composer, changed: Int, defaults: Int,
+    ) = draw(composer) {
+        LoadContent(testTag, option?.text.orEmpty(), {}, label, modifier.fillMaxWidth().clickable(enabled) { onClick.invoke() }, enabled = false)
+    }
+}
+
+object DropdownComposables {
+    /** A field's value; a tap, where enabled, opens its options in a dialog under its title; a choice closes it and goes to onSelect. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun dropdown(dialog: DropDownDialog, onSelect: Function1<*, *>, modifier: Modifier, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        draw(composer) {
+            var open by remember { mutableStateOf(false) }
+            OutlinedTextField(
+                dialog.selected?.value.orEmpty(), {}, modifier.fillMaxWidth().clickable(enabled) { open = true }, enabled = false,
+                label = { Text(dialog.title) }, singleLine = true,
+            )
+            if (open) Dialog({ open = false }) {
+                Surface {
+                    Column(Modifier.padding(vertical = 16.dp)) {
+                        Text(dialog.title, Modifier.padding(horizontal = 16.dp))
+                        dialog.options.forEach { option ->
+                            Row(
+                                Modifier.fillMaxWidth().clickable { open = false; (onSelect as (DropdownOption) -> Unit)(option) }
+                                    .padding(horizontal = 16.dp).testTag("DropdownOption_${option.value}"),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                RadioButton(option == dialog.selected, null)
+                                Text(option.value)
+                            }
+                        }
                     }
                 }
             }
         }
-    }
 }
 
 /** The agreement's checkbox, tagged; the defaults' bit 4 leaves it enabled. */
