@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * arguments and the changed flags of the first run.
  */
 public final class AccountListItemRestart implements Function2<Composer, Integer, Unit> {
-    private final AccountItemData item;
+    private final PolicyRequest item;
     private final boolean isSelected;
     private final boolean isDemo;
     private final Function0 onClick;
@@ -21,7 +21,7 @@ public final class AccountListItemRestart implements Function2<Composer, Integer
     private final Modifier modifier;
     private final int changed;
 
-    public AccountListItemRestart(AccountItemData item, boolean isSelected, boolean isDemo, Function0 onClick, Function0 onLongClick, Modifier modifier, int changed) {
+    public AccountListItemRestart(PolicyRequest item, boolean isSelected, boolean isDemo, Function0 onClick, Function0 onLongClick, Modifier modifier, int changed) {
         this.item = item;
         this.isSelected = isSelected;
         this.isDemo = isDemo;

@@ -10,9 +10,11 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -24,10 +26,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccountListItems {
-    public static CachedEntry cachedEntry;
-
     // Highlights the background when selected and shows a demo label after the currency.
-    public static final void AccountListItem(AccountItemData item, boolean isSelected, boolean isDemo, Function0 onClick,
+    public static final void AccountListItem(PolicyRequest item, boolean isSelected, boolean isDemo, Function0 onClick,
             Function0 onLongClick, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-147249824);
@@ -48,7 +48,7 @@ public abstract class AccountListItems {
             if (isSelected) {
                 impl.startReplaceGroup(-450123248);
                 rootModifier = androidx.compose.foundation.a.b(rootModifier,
-                        ((AppColors) impl.consume(ThemeLocals.colors)).selectedBackground(), SelectionShapes.background);
+                        ((AppColors) impl.consume(ThemeLocals.colors)).selectedBackground(), RectangleShapes.DEFAULT);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-450032325);
@@ -60,7 +60,7 @@ public abstract class AccountListItems {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize(impl, paddedModifier);
+            Modifier columnModifier = ModifierUtils.materialize(impl, paddedModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on later passes. Either way, the
             // updates below must follow in this order before any children are emitted.
@@ -85,13 +85,13 @@ public abstract class AccountListItems {
             // Header and action slots are remembered under fixed keys, so their lambdas keep their
             // identity across passes instead of forcing the slot layout to recompose.
             SlotLayout(ComposableLambdaKt.rememberComposableLambda(783803073, true, new AccountHeaderLambda(item, 0), impl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(960131330, true, new AccountActionLambda(0, item, onLongClick), impl, 54), null, impl, 27702);
+                    ComposableLambdaKt.rememberComposableLambda(960131330, true, new ContentLambda2(0, item, onLongClick), impl, 54), null, impl, 27702);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
-            Modifier rowModifier = Modifiers.materialize(impl, empty);
+            Modifier rowModifier = ModifierUtils.materialize(impl, empty);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(factory);
@@ -106,12 +106,12 @@ public abstract class AccountListItems {
             ComposeSetter.set(impl, rowModifier, setModifier);
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.p(empty, 0.0F, 2.0F,
                     0.0F, 0.0F, 13), 20.0F);
-            AccountTypeIcons.TaggedIcon("IconType", item.iconType, iconModifier, impl, 390);
-            Modifier amountModifier = ComposeUtil.weight(ComposeHelpers.spacedTestTag(empty, 8.0F, impl, empty, "TextAmount"), 1.0F, false);
+            AccountTypeIcon.icon("IconType", item.iconType, iconModifier, impl, 390);
+            Modifier amountModifier = ComposeUtil.weight(ComposeUtils.spacedTestTag(empty, 8.0F, impl, empty, "TextAmount"), 1.0F, false);
             String amount = item.amount;
             TextStyle amountStyle = AppTheme.typography(impl).bodyEmphasis;
             AppText.text(amount, amountModifier, AppTheme.colors(impl).primaryText(), null, null, 0, false, 1, 0, null, amountStyle, null, impl, 12582912, 0, 7032);
-            Modifier currencyModifier = ComposeHelpers.spacedTestTag(empty, 4.0F, impl, empty, "TextCurrency");
+            Modifier currencyModifier = ComposeUtils.spacedTestTag(empty, 4.0F, impl, empty, "TextCurrency");
             String currency = item.currency;
             TextStyle currencyStyle = AppTheme.typography(impl).bodyEmphasis;
             AppText.text(currency, currencyModifier, AppTheme.colors(impl).primaryText(), null, null, 0, false, 1, 0, null, currencyStyle, null, impl, 12582960, 0, 7032);
@@ -145,109 +145,6 @@ public abstract class AccountListItems {
         }
     }
 
-    public static final void RoundedSurface(int mode, int changed, int defaults, Composer composer, Modifier modifier) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(-760845856);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        Modifier current;
-        // A defaulted modifier marks its pair as 6 (both bits), so it is never compared and the
-        // EmptyUiModifier replacement below is used.
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            current = modifier;
-        } else if ((changed & 6) == 0) {
-            current = modifier;
-            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            current = modifier;
-            dirty = changed;
-        }
-        // Setting 0x30 fixes the second pair, so (flags & 0x13) != 18 reduces to (flags & 3) != 2.
-        // Only the modifier pair and bit 0 decide whether the body runs.
-        int flags = dirty | 0x30;
-        if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            current = modifierDefault != 0 ? Modifier.Companion : current;
-            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8.0F);
-            Object content = impl.rememberedValue();
-            // The row content lambda is created once, on an empty slot, and then reused, so
-            // LazyRow receives the same instance on every pass.
-            if (content == Composer.Companion.getEmpty()) {
-                content = new LazyContentLambda(4);
-                impl.updateRememberedValue(content);
-            }
-            // flags & 0xe forwards the modifier's change bits to LazyRow unchanged.
-            LazyDslKt.LazyRow(current, null, null, false, arrangement, null, null, false, null, (Function1) content, impl, flags & 0xe | 0xc06000, 366);
-            mode = 3;
-        } else {
-            impl.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = impl.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ModifierRestartLambda(current, mode, changed, defaults, 1));
-        }
-    }
-
-    public static final void LoadingSkeletonRow(int changed, int defaults, Composer composer, Modifier modifier) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(1889041302);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        Modifier current;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            current = modifier;
-        } else if ((changed & 6) == 0) {
-            current = modifier;
-            dirty = changed | (impl.changed(modifier) ? 4 : 2);
-        } else {
-            current = modifier;
-            dirty = changed;
-        }
-        // The body runs unless the modifier pair reads unchanged (2) and bit 0 is clear.
-        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier empty = Modifier.Companion;
-            if (modifierDefault != 0) {
-                current = empty;
-            }
-            Modifier shimmerModifier = Placeholders.shimmer(current, null, impl, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Modifiers.materialize(impl, shimmerModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            ComposeSetter.set(impl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeSetter.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeSetter.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
-            }
-            ComposeSetter.set(impl, rowModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier firstBlock = androidx.compose.foundation.layout.d.m(empty, 116.0F, 24.0F);
-            ThemeLocal shapesLocal = ThemeLocals.shapes;
-            SkeletonBlocks.SkeletonBlock(firstBlock, ((AppShapes) impl.consume(shapesLocal)).itemShape, impl, 6, 4);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 8.0F), impl, 0);
-            SkeletonBlocks.SkeletonBlock(androidx.compose.foundation.layout.d.m(empty, 53.0F, 24.0F), ((AppShapes) impl.consume(shapesLocal)).itemShape, impl, 6, 4);
-            // The weighted spacer with fill takes all remaining width. It pushes the last block to
-            // the row's end, after the 116 and 53 blocks and the 8 gap.
-            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), impl, 0);
-            SkeletonBlocks.SkeletonBlock(androidx.compose.foundation.layout.d.l(empty, 24.0F), ((AppShapes) impl.consume(shapesLocal)).itemShape, impl, 6, 4);
-            impl.endNode();
-        } else {
-            impl.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = impl.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new SkeletonRestartLambda(current, changed, defaults, 1, (byte) 0));
-        }
-    }
-
     public static final void AccountIdRow(String id, Function0 onCopy, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-149317528);
@@ -262,13 +159,13 @@ public abstract class AccountListItems {
             Object scopeValue = impl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (scopeValue == emptySlot) {
-                scopeValue = Effects.createScope(impl);
+                scopeValue = Effects.rememberScope(impl);
                 impl.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
-            ShapeSpec shape = ((AppShapes) impl.consume(ThemeLocals.shapes)).itemShape;
+            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scopeValue;
+            Shape shape = ((AppColorScheme) impl.consume(ThemeLocals.shapes)).itemShape;
             Modifier empty = Modifier.Companion;
-            Modifier clipped = Clips.clip(empty, shape);
+            Modifier clipped = ModifierChain.clip(empty, shape);
             // Non-short-circuit | evaluates both changedInstance calls, so each records its slot
             // on every pass.
             boolean stateChanged = impl.changedInstance(copyState) | impl.changedInstance(coroutineScope);
@@ -287,7 +184,7 @@ public abstract class AccountListItems {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = Modifiers.materialize(impl, clickableModifier);
+            Modifier rowModifier = ModifierUtils.materialize(impl, clickableModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -330,7 +227,7 @@ public abstract class AccountListItems {
         }
     }
 
-    public static final void SlotLayout(ComposableBody first, ComposableBody second, Modifier modifier, Composer composer, int changed) {
+    public static final void SlotLayout(ComposableLambda first, ComposableLambda second, Modifier modifier, Composer composer, int changed) {
         // Both slots are invoked with 6, meaning their change bits are not compared.
         Integer childChanged = 6;
         Composer impl = (Composer) composer;
@@ -351,7 +248,7 @@ public abstract class AccountListItems {
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier empty = Modifier.Companion;
-            Modifier layoutModifier = Modifiers.materialize(impl, empty);
+            Modifier layoutModifier = ModifierUtils.materialize(impl, empty);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -379,80 +276,6 @@ public abstract class AccountListItems {
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new SlotLayoutRestart(changed, 0, first, second, current));
-        }
-    }
-
-    public static final void ProfileMenuContent(ProfileMenuState state, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(1420535905);
-        int dirty = (impl.changed(state) ? 4 : 2) | changed | (impl.changedInstance(onItemClick) ? 32 : 16) | 0x180;
-        Modifier current;
-        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            boolean loading = state.isLoading;
-            Modifier empty = Modifier.Companion;
-            // While loading, a single tagged skeleton replaces the menu body. The replace groups
-            // keep the two branches from sharing slots.
-            if (loading) {
-                impl.startReplaceGroup(872590254);
-                SkeletonBlocks.SkeletonBlock(androidx.compose.ui.platform.a.a(Clips.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(empty,
-                        1.0F), 16.0F, 0.0F, 2), 284.0F), ((AppShapes) impl.consume(ThemeLocals.shapes)).panelShape), "ProfileMenuLoadingState"), null, impl,
-                        0, 6);
-                impl.endReplaceGroup();
-            } else {
-                impl.startReplaceGroup(872910701);
-                Surfaces.Surface(empty, ComposableLambdaKt.rememberComposableLambda(1527850470, true, new ProfileMenuBodyLambda(4, state, onItemClick), impl, 54), impl, 54, 0);
-                impl.endReplaceGroup();
-            }
-            current = empty;
-        } else {
-            impl.skipToGroupEnd();
-            current = modifier;
-        }
-        ScopeUpdateScope restartScope = impl.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ProfileMenuRestart(changed, 15, state, onItemClick, current));
-        }
-    }
-
-    // Width stays unbounded unless wrapping (or overflow mode 2, 4 or 5) applies to bounded constraints.
-    public static final long coerceConstraints(long constraints, boolean softWrap, int overflow, float intrinsicWidth) {
-        int width;
-        // && binds tighter than ||, so unbounded constraints alone also yield Integer.MAX_VALUE,
-        // whatever softWrap and overflow are.
-        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !ConstraintsUtil.hasBoundedWidth(constraints)) {
-            width = Integer.MAX_VALUE;
-        } else {
-            width = ConstraintsUtil.maxWidth(constraints);
-        }
-        // When the chosen width equals minWidth, it is used as is. Otherwise the intrinsic width
-        // in px is coerced into [minWidth, width]; with min 0 and width 300, 120 px stays 120 and
-        // 500 px becomes 300. Min height is always 0.
-        return ConstraintFactory.create(0, ConstraintsUtil.minWidth(constraints) != width
-                ? ComposeUiHelpers.coerceInInt(DensityHelper.toPx(intrinsicWidth), ConstraintsUtil.minWidth(constraints), width)
-                : width, 0, ConstraintsUtil.maxHeight(constraints));
-    }
-
-    // Returns null when the JSON does not have the expected shape.
-    public static OsInfo parseOs(JsonReader root) {
-        // A missing key yields a null field rather than a failure. Only a wrongly typed value or a
-        // null dereference reaches the catches.
-        try {
-            JsonValue buildValue = root.get("build");
-            String build = buildValue != null ? buildValue.asString() : null;
-            JsonValue nameValue = root.get("name");
-            String name = nameValue != null ? nameValue.asString() : null;
-            JsonValue versionValue = root.get("version");
-            String version = versionValue != null ? versionValue.asString() : null;
-            return new OsInfo(build, name, version);
-        } catch (IllegalStateException e) {
-            ErrorReporter.Report("Unable to parse json into type Os", e);
-            return null;
-        } catch (NumberFormatException e2) {
-            ErrorReporter.Report("Unable to parse json into type Os", e2);
-            return null;
-        } catch (NullPointerException e3) {
-            ErrorReporter.Report("Unable to parse json into type Os", e3);
-            return null;
         }
     }
 }

@@ -84,6 +84,8 @@ abstract class AppShapeNames(small: CornerBasedShape, medium: CornerBasedShape, 
     @JvmField val indicator: CornerBasedShape = small
     @JvmField val accentColor: CornerBasedShape = small
     @JvmField val accent: CornerBasedShape = small
+    /** A list item's small parts (the account list's id row, clipped to it). */
+    @JvmField val itemShape: CornerBasedShape = small
     @JvmField val b: CornerBasedShape = medium
     @JvmField val card: CornerBasedShape = medium
     @JvmField val cardShape: CornerBasedShape = medium

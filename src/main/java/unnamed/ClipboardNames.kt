@@ -45,8 +45,14 @@ class SelectableEntry(@JvmField val id: String, @JvmField val title: String, @Jv
         Policy.entries.firstOrNull { it.name.equals(account.accountType, ignoreCase = true) }, account.totalBalanceInRAT)
 }
 
-/** A row of the list, as picked or copied: the account's id, name, mode, balance and the root asset's code. */
-class PolicyRequest(@JvmField val id: String, @JvmField val title: String, @JvmField val policy: Policy?, @JvmField val amount: String, @JvmField val currency: String)
+/**
+ * A row of the list, as picked or copied: the account's id, name, mode, balance and the root asset's code. The row
+ * (AccountListItems.AccountListItem) reads the mode as its type icon's [iconType], its id row the id as [accountId].
+ */
+class PolicyRequest(@JvmField val id: String, @JvmField val title: String, @JvmField val policy: Policy?, @JvmField val amount: String, @JvmField val currency: String) {
+    @JvmField val iconType: Policy? = policy
+    @JvmField val accountId: String = id
+}
 
 /** The mode of the account picked, for the tracker. */
 data class PolicyAction(val mode: String)

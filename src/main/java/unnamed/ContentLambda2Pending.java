@@ -73,25 +73,6 @@ final class ContentLambda2Pending implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (id) {
-            case 0:
-                {
-                    AccountListItemState item = (AccountListItemState) first;
-                    Function0 onSelect = (Function0) second;
-                    Composer composer = (Composer) arg1;
-                    int changed = (Integer) arg2;
-                    // shouldRun is false only when the low two bits of changed equal 2. For
-                    // example, changed = 6 (binary 110) gives false, while changed = 7 (binary
-                    // 111) or 0 gives true. forced is the lowest bit alone.
-                    boolean shouldRun = (changed & 3) != 2;
-                    int forced = changed & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRun, forced)) {
-                        AccountListItems.AccountIdRow(item.accountId, onSelect, null, composerImpl, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     StoreState state = (StoreState) first;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SlotLayoutRestart implements Function2<Composer, Integer, Unit> {
     private final int changed;
-    private final ComposableBody first;
-    private final ComposableBody second;
+    private final ComposableLambda first;
+    private final ComposableLambda second;
     private final Modifier modifier;
 
-    public SlotLayoutRestart(int changed, int caseIndex, ComposableBody first, ComposableBody second, Modifier modifier) {
+    public SlotLayoutRestart(int changed, int caseIndex, ComposableLambda first, ComposableLambda second, Modifier modifier) {
         this.changed = changed;
         this.first = first;
         this.second = second;

@@ -83,53 +83,30 @@ private fun draw(composer: Composer, content: @Composable () -> Unit) = (content
 
 /**
  * A sheet's content slot (Function3 over the sheet's column, the composer and the flags), merged by kind. Kind 6, the account
- * list's rows under MarketsDialog's title (RouteContentLambda 8): the state, the reload, the account picked and its id copied.
+ * list's rows under MarketsDialog's title (RouteContentLambda 8): the state, the reload, the account picked and its id copied;
+ * each loaded row is the first commit's AccountListItems.AccountListItem, the marked one highlighted, the demo label on a demo
+ * platform. A failed load shows the error and its retry.
  */
 class ScreenContentLambda4(private val target: Any?, private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     (Any?, Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) = when (kind) {
         6 -> draw(composer as Composer) {
-            AccountListRows(target as ClipboardState, first as () -> Unit, second as (PolicyRequest) -> Unit, third as (PolicyRequest) -> Unit)
-        }
-        else -> error("ScreenContentLambda4 kind $kind is pending")
-    }
-}
-
-/**
- * Each account's name, its balance in the root asset (its amount and currency, after them the demo label on a demo platform)
- * and its id with the button that copies it; the marked account's row stands out. A failed load shows the error and its retry.
- */
-@Composable
-private fun AccountListRows(state: ClipboardState, onReloadClick: () -> Unit, onAccountClick: (PolicyRequest) -> Unit, onCopyClick: (PolicyRequest) -> Unit) {
-    Column(Modifier.fillMaxWidth()) {
-        when (state.loadingState) {
-            1 -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
-            2 -> AppUtils.ErrorScreen(onReloadClick, currentComposer, 0)
-            else -> state.items.forEachIndexed { index, account ->
-                val selected = index == state.selectedIndex
-                Column(Modifier.fillMaxWidth().semantics { this.selected = selected }
-                    .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
-                    .clickable { onAccountClick(account) }.testTag("AccountListItem:${account.id}").padding(horizontal = 16.dp, vertical = 8.dp)) {
-                    Text(account.title, style = MaterialTheme.typography.bodyLarge)
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(account.amount, Modifier.testTag("TextAmount"), style = MaterialTheme.typography.bodyMedium)
-                        Text(account.currency, Modifier.padding(start = 4.dp).testTag("TextCurrency"), style = MaterialTheme.typography.bodyMedium)
-                        if (state.isEnabled) {
-                            Text("\u2022", Modifier.padding(horizontal = 2.dp))
-                            Text(weblateString("B2Core.Android.Accounts.DemoLabel"), style = MaterialTheme.typography.bodySmall)
-                        }
-                    }
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(weblateString("B2Core.B2TraderAndroid.AccountList.ItemIdTemplate[id]") { replaceWith("id", account.id) },
-                            Modifier.weight(1f).testTag("TextId"), style = MaterialTheme.typography.bodySmall)
-                        TextButton({ onCopyClick(account) }, Modifier.testTag("AccountListCopy:${account.id}")) {
-                            Text(textResource(TextResource("B2Core.Android.Common.Copy", fallback = "Copy")))
-                        }
+            val state = target as ClipboardState
+            val onAccountClick = second as (PolicyRequest) -> Unit
+            val onCopyClick = third as (PolicyRequest) -> Unit
+            Column(Modifier.fillMaxWidth()) {
+                when (state.loadingState) {
+                    1 -> CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
+                    2 -> AppUtils.ErrorScreen(first as () -> Unit, currentComposer, 0)
+                    else -> state.items.forEachIndexed { index, account ->
+                        AccountListItems.AccountListItem(account, index == state.selectedIndex, state.isEnabled, { onAccountClick(account) }, { onCopyClick(account) },
+                            Modifier, currentComposer, 0)
                     }
                 }
             }
         }
+        else -> error("ScreenContentLambda4 kind $kind is pending")
     }
 }
 
