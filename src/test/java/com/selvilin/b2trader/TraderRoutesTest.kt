@@ -635,16 +635,19 @@ class TraderRoutesTest {
     fun accountListCopiesAnIdAndPicksTheAccountTheTerminalActsFor() {
         // The terminal opens it with its account and its platform's demo flag (EffectHandler's LoginAction).
         show(ScreenRegistry.get(AuthEffect(B2TraderBearerTokenHeader(Credentials("acc-cfd-1", true), screenId()))) as Route)
-        // The first commit's sheet, in its own window: its title over the rows.
-        await { sheetNode("AccountListItem:acc-spot-1") != null }
+        // The first commit's sheet, in its own window: its title over the rows (AccountListItems.AccountListItem).
+        await { accountRow("Spot account") != null }
         assertEquals("B2Core.B2TraderAndroid.AccountList.Title", sheetText("SheetTitle"))
-        // The first commit's row: the name, the total balance and the root asset's code, the demo label, the id; the terminal's account marked.
-        assertEquals(listOf("CFD account", "10000", "USD", "\u2022", "DemoLabel", "ItemIdTemplate[id]", "Copy"), row(sheetNode("AccountListItem:acc-cfd-1")))
-        assertEquals(listOf(true, false), listOf("acc-cfd-1", "acc-spot-1").map { sheetNode("AccountListItem:$it")!!.config.getOrNull(SemanticsProperties.Selected) })
-        click(sheetNode("AccountListCopy:acc-spot-1"))
+        // The first commit's row: the name over the id with its copy button, then the type icon, the total balance and the root
+        // asset's code, the demo label; only the terminal's account highlighted.
+        val cfd = accountRow("CFD account")!!
+        assertEquals(listOf("CFD account", "ItemIdTemplate[id]", "10000", "USD", "\u2022", "DemoLabel"), row(cfd))
+        assertEquals(listOf("B2TraderAccountListScreenItemRoot", "TextId", "Copy", "IconType", "TextAmount", "TextCurrency"), nodes(cfd).mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) })
+        assertEquals(listOf(true, false), listOf(cfd, accountRow("Spot account")!!).map { n -> n.layoutInfo.getModifierInfo().any { it.modifier::class.simpleName == "BackgroundElement" } })
+        click(nodes(accountRow("Spot account")!!).single { it.config.getOrNull(SemanticsProperties.TestTag) == "Copy" })
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         assertEquals("acc-spot-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        click(sheetNode("AccountListItem:acc-spot-1"))
+        click(accountRow("Spot account"))
         await { navigator.lastItem is TerminalRoute }
         assertEquals("acc-spot-1", standIn.storage.state.value!!.accountId)
     }
@@ -654,10 +657,10 @@ class TraderRoutesTest {
         standIn.storage.select(standIn.server.brokers.first(), "acc-cfd-1", "expired")
         show(ScreenRegistry.get(AuthEffect(B2TraderBearerTokenHeader(Credentials("acc-cfd-1", false), screenId()))) as Route)
         // A failed load hides the sheet's title.
-        await { sheetNode("Error") != null && sheetNode("AccountListItem:acc-cfd-1") == null && sheetNode("SheetTitle") == null }
+        await { sheetNode("Error") != null && accountRow("CFD account") == null && sheetNode("SheetTitle") == null }
         standIn.storage.select(standIn.server.brokers.first(), "acc-cfd-1", standIn.server.signIn("demo", "demo"))
         click(sheetNode("Retry"))
-        await { sheetText("AccountListItem:acc-cfd-1") == "CFD account" }
+        await { accountRow("CFD account") != null }
     }
 
     @Test
@@ -744,13 +747,19 @@ class TraderRoutesTest {
     private fun sheetText(tag: String): String? = sheetNode(tag)?.let { node -> nodes(node).flatMap { texts(it) }.firstOrNull() }
 
     /** The node under [tag] in any of the app's windows (a modal sheet stands in its own). */
-    private fun sheetNode(tag: String): SemanticsNode? {
+    private fun sheetNode(tag: String): SemanticsNode? = sheetNodes(tag).firstOrNull()
+
+    /** The nodes under [tag] in all of the app's windows. */
+    private fun sheetNodes(tag: String): List<SemanticsNode> {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
         val global = WindowManagerGlobal.getInstance()
         return global.viewRootNames.mapNotNull { find(global.getRootView(it)) }
-            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.filter { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
     }
+
+    /** The account list's row (AccountListItems.AccountListItem's root) that shows [name]. */
+    private fun accountRow(name: String): SemanticsNode? = sheetNodes("B2TraderAccountListScreenItemRoot").firstOrNull { row -> nodes(row).any { name in texts(it) } }
 
     private fun enabled(tag: String) = tagged(tag)?.config?.getOrNull(SemanticsProperties.Disabled) == null
 
