@@ -322,7 +322,7 @@ public final class KeyFlagProvider implements ActivityComponent, dagger.hilt.int
         builder.put(Boolean.valueOf(true), "unnamed.WhitelistViewModel");
         builder.put(Boolean.valueOf(true), "com.selvilin.b2core.trader.platform.details.settings.AccountSettingsViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.ItemsViewModel");
-        builder.put(Boolean.valueOf(true), "unnamed.AddWhitelistViewModel");
+        builder.put(Boolean.valueOf(true), "unnamed.ScopedEventHub");
         builder.put(Boolean.valueOf(true), "unnamed.AntiPhishingCodeViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.SelectionViewModel");
         builder.put(Boolean.valueOf(true), "unnamed.StoreViewModel");

@@ -126,7 +126,11 @@ class ViewModelComponentImpl(
             DepositDoneViewModel::class.java.name to DepositDoneViewModel.Factory { DepositDoneViewModel(it) },
             AccountSettingsViewModel::class.java.name to AccountSettingsViewModel.Factory { AccountSettingsViewModel(it.account, my(TradingAccountsApi::class.java)) },
             ItemsViewModel::class.java.name to ItemsViewModel.Factory { type, title -> ItemsViewModel(type, title, my(TradingAccountsApi::class.java)) },
-            AddWhitelistViewModel::class.java.name to AddWhitelistViewModel.Factory { args, address -> AddWhitelistViewModel(args, address, my(PayoutWhitelistApi::class.java)) },
+            // The add-whitelist form starts with the address it is given; its change returns to the route that opened it.
+            ScopedEventHub::class.java.name to ScopedEventHub.Factory { args, address ->
+                val api = my(PayoutWhitelistApi::class.java)
+                ScopedEventHub(DefaultEventDelegate(), DefaultStateDelegate<Any?>(AddWhitelistState(walletAddress = address)), args.parentKey, api, api)
+            },
             AntiPhishingCodeViewModel::class.java.name to AntiPhishingCodeViewModel.Factory { mode, params -> AntiPhishingCodeViewModel(mode, params, my(AntiPhishingApi::class.java)) },
             SelectionViewModel::class.java.name to TfaGoogleHolder(TfaSelectOwner(LocalizationComponent({ DefaultEventDelegate() }, SecurityServices { my(AntiPhishingApi::class.java) }))),
             StoreViewModel::class.java.name to TfaSelectHolder(TfaSelectOwner(LocalizationComponent({ DefaultEventDelegate() }, SecurityServices { my(AntiPhishingApi::class.java) }))),

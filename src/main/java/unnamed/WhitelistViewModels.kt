@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.ClipboardManager
 import com.selvilin.localization.translations.textresource.TextResource
-import com.selvilin.localization.translations.textresource.StringTextResource
-import kotlinx.collections.immutable.persistentListOf
 
 // The payout whitelist: its addresses, adding one and deleting one, each change confirmed by codes.
 
@@ -14,7 +12,7 @@ data class AddWhitelistAction(val address: String) : AccountAction
 data class OpenWhitelistCode(val params: WhitelistCodeParams, val type: String, val target: String, val title: WhitelistTitle) : AccountEvent
 
 /** Where a change goes after the backend took it or its code: the next code, or back to parentKey's route. */
-private fun StatefulViewModel<*>.continueChange(result: RemoteWhitelistResultModel, parentKey: String, title: WhitelistTitle) {
+internal fun continueChange(send: (AccountEvent) -> Unit, result: RemoteWhitelistResultModel, parentKey: String, title: WhitelistTitle) {
     val uuid = result.uuid
     if (uuid == null) send(SecurityEvent.Done(parentKey, TextResource("B2Core.Android.AccountSecurity.Whitelist.Saved")))
     else send(OpenWhitelistCode(WhitelistCodeParams(uuid, parentKey), result.type.orEmpty(), result.target.orEmpty(), title))
@@ -90,7 +88,7 @@ class WhitelistViewModel(private val api: PayoutWhitelistApi, @JvmField val clip
         launch {
             val result = api.deleteWhitelistAddress(item.id, RemotePhoneEmailResendRequest())
             updateState { it.copy(isLoading = false) }
-            result.fold({ send(ErrorEvents.from(it)) }, { continueChange(it.data, parentKey, WhitelistTitle.DELETE) })
+            result.fold({ send(ErrorEvents.from(it)) }, { continueChange(::send, it.data, parentKey, WhitelistTitle.DELETE) })
         }
     }
 
@@ -122,60 +120,6 @@ data class AddWhitelistState(
         get() = selection != null && walletAddress.isNotBlank() && !isLoading && (noDestinationTag || destinationTag.isNotBlank())
 }
 
-/** A new whitelist address: its currency, the address and, where it has one, its destination tag. */
-class AddWhitelistViewModel(
-    private val routeArgs: RouteArgs,
-    address: String,
-    private val api: PayoutWhitelistApi,
-) : StatefulViewModel<AddWhitelistState>(AddWhitelistState(walletAddress = address)) {
-
-    init {
-        loadCurrencies()
-    }
-
-    fun loadCurrencies() {
-        updateState { it.copy(loadStatus = LoadStatus.LOADING, error = null) }
-        launch {
-            api.getWhitelistCurrencies().fold(
-                { error -> updateState { it.copy(loadStatus = LoadStatus.ERROR, error = ErrorEvents.textOf(error)) } },
-                { list -> updateState { it.copy(currencies = list.data, selection = it.selection ?: list.data.singleOrNull(), loadStatus = LoadStatus.COMPLETED) } },
-            )
-        }
-    }
-
-    fun onCurrencySelect(currency: RemoteWhitelistCurrencyModel) = updateState { it.copy(selection = currency, error = null) }
-
-    fun onWalletAddressEdit(address: String) = updateState { it.copy(walletAddress = address, errors = emptyList(), error = null) }
-
-    fun onDestinationToggle(noTag: Boolean) = updateState { it.copy(noDestinationTag = noTag, destinationTag = if (noTag) "" else it.destinationTag) }
-
-    fun onDestinationTagEdit(tag: String) = updateState { it.copy(destinationTag = tag, error = null) }
-
-    fun onSubmitClick() {
-        val state = currentState
-        if (!state.canSubmit) return
-        updateState { it.copy(isLoading = true) }
-        launch {
-            val request = RemotePhoneEmailResendRequest(state.selection!!.alpha, state.walletAddress.trim(), state.destinationTag.trim().takeUnless { state.noDestinationTag })
-            val result = api.addWhitelistAddress(request)
-            updateState { it.copy(isLoading = false) }
-            result.fold(
-                // The backend's refusal of the address shows on its field; any other error under the form.
-                { error ->
-                    val refusal = (error as? HttpError)?.let { runCatching { JsonFormats.lenient.decodeFromString(BackendError.serializer(), it.body) }.getOrNull() }
-                    if (refusal?.name == "invalid_address") updateState { it.copy(errors = listOf(FieldError(persistentListOf("wallet_address"), StringTextResource(refusal.description), null))) }
-                    else updateState { it.copy(error = ErrorEvents.textOf(error)) }
-                },
-                { continueChange(it.data, routeArgs.parentKey, WhitelistTitle.ADD) },
-            )
-        }
-    }
-
-    fun interface Factory {
-        fun create(routeArgs: RouteArgs, address: String): AddWhitelistViewModel
-    }
-}
-
 /** A code that confirms a whitelist change; the change may ask for another code after it. */
 abstract class WhitelistCodeViewModel(
     private val params: WhitelistCodeParams,
@@ -186,7 +130,7 @@ abstract class WhitelistCodeViewModel(
 
     override suspend fun confirm(code: String) = api.updateWizard(params.uuid, RemoteWizardUpdateRequest(code)).map { it.data }
 
-    override fun onConfirmed(result: Any?) = continueChange(result as RemoteWhitelistResultModel, params.parentKey, title)
+    override fun onConfirmed(result: Any?) = continueChange(::send, result as RemoteWhitelistResultModel, params.parentKey, title)
 }
 
 class WhitelistEmailCodeViewModel(params: WhitelistCodeParams, target: String, title: WhitelistTitle, api: PayoutWhitelistApi) :

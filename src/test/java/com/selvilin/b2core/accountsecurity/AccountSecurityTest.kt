@@ -81,7 +81,13 @@ import com.selvilin.b2core.showsTab
 import com.selvilin.localization.TENANT
 import com.selvilin.localization.appTranslations
 import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
-import unnamed.AddWhitelistViewModel
+import unnamed.AddWhitelistState
+import unnamed.DefaultEventDelegate
+import unnamed.DefaultStateDelegate
+import unnamed.ScopedEventHub
+import unnamed.onCurrencySelect
+import unnamed.onSubmitClick
+import unnamed.onWalletAddressEdit
 import unnamed.PayoutWhitelistApi
 import unnamed.WhitelistEmailCodeViewModel
 import weblate.WeblateStandIn
@@ -110,7 +116,7 @@ class AccountSecurityTest {
         support.signIn("anna@example.com", "Anna-pass-1")
         val api = support.signedInApi(PayoutWhitelistApi::class.java, "my/")
         val address = "1BoatSLRHtKNngkdXEeobR76b53LETtpyT"
-        val add = AddWhitelistViewModel(RouteArgs("whitelist"), "", api)
+        val add = ScopedEventHub(DefaultEventDelegate(), DefaultStateDelegate<Any?>(AddWhitelistState()), "whitelist", api, api)
         val added = add.recordEvents()
         awaitUntil("the currencies") { add.currentState.currencies.isNotEmpty() }
         add.onCurrencySelect(add.currentState.currencies.first { it.alpha == "BTC" })

@@ -11,10 +11,17 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AddWhitelistViewModel
+import unnamed.AddWhitelistState
+import unnamed.DefaultEventDelegate
+import unnamed.DefaultStateDelegate
+import unnamed.ScopedEventHub
+import unnamed.onCurrencySelect
+import unnamed.onDestinationTagEdit
+import unnamed.onDestinationToggle
+import unnamed.onSubmitClick
+import unnamed.onWalletAddressEdit
 import unnamed.OpenWhitelistCode
 import unnamed.PayoutWhitelistApi
-import unnamed.RouteArgs
 import unnamed.SecurityEvent
 import unnamed.WhitelistEmailCodeViewModel
 import unnamed.WhitelistSmsCodeViewModel
@@ -39,6 +46,9 @@ class WhitelistTest {
 
     private fun api() = support.signedInApi(PayoutWhitelistApi::class.java, "my/")
 
+    /** The first commit's add-whitelist view model, as its factory makes it for the whitelist's route ("whitelist"). */
+    private fun addForm(address: String) = api().let { ScopedEventHub(DefaultEventDelegate(), DefaultStateDelegate<Any?>(AddWhitelistState(walletAddress = address)), "whitelist", it, it) }
+
     /** Confirms the change with the code the stand-in sent to the open code screen's target. */
     private fun confirm(open: OpenWhitelistCode): SecurityEvent.Done? {
         val code = if (open.type == "SMS") WhitelistSmsCodeViewModel(open.params, open.target, open.title, api())
@@ -56,7 +66,7 @@ class WhitelistTest {
     @Test
     fun addressIsAddedByItsEmailedCodeAndDeletedAgain() {
         support.signIn("anna@example.com", "Anna-pass-1")
-        val add = AddWhitelistViewModel(RouteArgs("whitelist"), "", api())
+        val add = addForm("")
         val events = add.recordEvents()
         awaitUntil("the currencies") { add.currentState.currencies.isNotEmpty() }
         add.onCurrencySelect(add.currentState.currencies.first { it.alpha == "XRP" })
@@ -98,7 +108,7 @@ class WhitelistTest {
         signIn.updateCode(support.backend.sentCodes.getValue("+15550102"))
         signIn.submitCode()
         awaitUntil("the sign-in") { support.accessToken() != null }
-        val add = AddWhitelistViewModel(RouteArgs("whitelist"), "short", api())
+        val add = addForm("short")
         val events = add.recordEvents()
         awaitUntil("the currencies") { add.currentState.currencies.isNotEmpty() }
         add.onCurrencySelect(add.currentState.currencies.first())

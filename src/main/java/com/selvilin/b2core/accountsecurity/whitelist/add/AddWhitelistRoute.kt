@@ -12,7 +12,7 @@ import unnamed.EffectHandler
 import unnamed.LocalNavController
 import unnamed.PickerResult
 import unnamed.RouteArgs
-import unnamed.AddWhitelistViewModel as ScopedEventHub
+import unnamed.ScopedEventHub
 import unnamed.ScreenCreators
 import unnamed.WhitelistEventHandler
 import unnamed.currentOrThrow
@@ -22,6 +22,12 @@ import unnamed.screenId
 import unnamed.screenPadding
 import unnamed.stateOf
 import unnamed.stateStore
+import unnamed.loadCurrencies
+import unnamed.onCurrencySelect
+import unnamed.onWalletAddressEdit
+import unnamed.onDestinationToggle
+import unnamed.onDestinationTagEdit
+import unnamed.onSubmitClick
 import unnamed.currentRoute
 
 class AddWhitelistRoute(
