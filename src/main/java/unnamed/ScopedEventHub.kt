@@ -14,7 +14,7 @@ class ScopedEventHub(val source: EventDelegate, val base: DefaultStateDelegate<A
   /**
    * State calls go to base and event calls go to source; this class holds no state of its own.
    */
-  override val currentState: StoreState get() = base.currentState as StoreState
+  override val currentState: AddWhitelistState get() = base.currentState as AddWhitelistState
   override val state: ObservableState get() = Flows.readOnly(base.mutableState)
   override val events: DataPayload get() = source.events.map { it as AccountEvent }
   override fun updateState(function: (Any?) -> Any?) = base.updateState(function)

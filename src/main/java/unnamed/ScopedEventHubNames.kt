@@ -9,12 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 // What the add-whitelist form's view model (ScopedEventHub) and its route (AddWhitelistRoute) name and no first-commit
-// file holds: its state under the form's name, the state as the route reads it, its first reducer, its currencies' load,
+// file holds: the state as the route reads it, its first reducer, its currencies' load,
 // and the form's edits and submit. Its factory (the whitelist's API) loads the currencies, its settings (the same API)
 // take the address, and its key is the route the change returns to.
-
-/** The form's state, as the first commit's form (ComposeScreenLambda 0) reads it. */
-typealias StoreState = AddWhitelistState
 
 /** The state as the route reads it (stateStore.stateFlow()). */
 @Suppress("UNCHECKED_CAST")
