@@ -97,8 +97,10 @@ class OpenPositionCardBody(
     private val showLeverage: Boolean,
     private val showCpAndTotal: Boolean,
 ) : (Composer, Int) -> Unit {
+    // The flags handed in are those of the card's own lambda (the same one each pass), not of this new one: given on, they
+    // would let it skip and keep the values it first drew.
     override fun invoke(composer: Composer, changed: Int) {
-        (@Composable { Body() } as (Composer, Int) -> Unit)(composer, changed)
+        (@Composable { Body() } as (Composer, Int) -> Unit)(composer, 0)
     }
 
     @Composable

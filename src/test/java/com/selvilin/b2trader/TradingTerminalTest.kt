@@ -241,6 +241,15 @@ class TradingTerminalTest {
     }
 
     @Test
+    fun anOpenPositionsCardFollowsThePrice() {
+        launch { runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Market", "Buy", null, BigDecimal("0.1"), "Gtc", leverage = 10)) } }
+        await { openPosition() != null }
+        // The account hub sends the position again as the price moves: its card's current price (the bid) and profit follow.
+        standIn!!.server.setPrice("cfd.btc_usd", BigDecimal("51000.00"))
+        await { text("ValueCurrentPrice") == "50995 USD" }
+    }
+
+    @Test
     fun aPositionsDetailsShowItsTriggersOnTheFirstCommitsCardWhoseRowsExplainThemAndWhoseEditOpensThem() {
         launch { runBlocking { services.orders.placeCfdOrder(CreateCfdOrderDto("cfd.btc_usd", "Market", "Buy", null, BigDecimal("0.1"), "Gtc", leverage = 10, takeProfit = B2TraderTakeProfitDto("50500.00"))) } }
         await { openPosition() != null }
