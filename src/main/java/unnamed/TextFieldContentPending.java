@@ -1,5 +1,6 @@
 // TextFieldContent's kinds other than 1 (the restart of TradeUiHelpers.priceAndAmountRow, built), moved unchanged:
-// 0 (a label; ModifierExtensions.conditional, AppTypography.labelStyle stand nowhere) and the others (the restart of
+// 0 (a label; ModifierExtensions.conditional and AppTypography.labelStyle stand nowhere: ModifierExtensions is a Kotlin
+// alias Java can't see, AppTypography has no labelStyle) and the others (the restart of
 // TextPairRows.row, which stands nowhere); nothing in the tree creates them.
 package unnamed;
 
