@@ -80,6 +80,27 @@ class CapturedLambda(
                 return TraderMarginParamsUiState(3, index, marginLevelText, items)
             }
 
+            20 -> {
+                val rows = firstCapture as List<*>
+                val style = secondCapture as RowStyle
+                val formatter = fourthCapture as RowFormatter
+                val onClick = thirdCapture as (Any?) -> Any?
+
+                val scope = p1 as ItemListScope
+
+                val keyLambda = ItemKeyLambda(19)
+                val size = rows.size
+                val keyFactory = IndexedKeyLambda(1, keyLambda, rows)
+                val contentType = ItemLambda(25, rows)
+                val row = ListRowLambda(rows, rows, style, formatter, onClick, 2)
+                scope.items(size, keyFactory, contentType, ComposableBlock(row, true, 2039820996))
+
+                val spacer = SpacerLambda(12)
+                // A spacer with no key is always added after the rows.
+                LazyListItems.addItem(scope, null, ComposableBlock(spacer, true, 936492990), 3)
+                return Unit
+            }
+
             else -> throw IllegalStateException("CapturedLambda kind $branchId is pending (CapturedLambdaPending.kt)")
         }
     }

@@ -1,6 +1,6 @@
-// CapturedLambda's kinds other than 1 (the margin sheet's rows, built in CapturedLambda.kt) and the
-// constructors of kinds 15 and 16: app code of other screens that the shrinker merged into it; not built, since
-// the files that create them (OpenPositionsTabKt 20, AreaChartHelper 24, ReceiverInvokerPending 6) and the kinds
+// CapturedLambda's kinds other than 1 (the margin sheet's rows) and 20 (the open positions' list), built in
+// CapturedLambda.kt, and the constructors of kinds 15 and 16: app code of other screens that the shrinker merged into
+// it; not built, since the files that create them (AreaChartHelper 24, ReceiverInvokerPending 6) and the kinds
 // use names that stand nowhere yet. Their bodies are unchanged; they move back once their names are built.
 package unnamed
 import android.view.ViewParent
@@ -604,27 +604,6 @@ internal class CapturedLambdaPending(
                     }
                     ItemListScope.addItem(scope, "end_reached", FooterContent.END, 2)
                 }
-                return Unit
-            }
-
-            20 -> {
-                val rows = firstCapture as List<*>
-                val style = secondCapture as RowStyle
-                val formatter = fourthCapture as RowFormatter
-                val onClick = thirdCapture as (Any?) -> Any?
-
-                val scope = p1 as ItemListScope
-
-                val keyLambda = ItemKeyLambda(19)
-                val size = rows.size
-                val keyFactory = IndexedKeyLambda(1, keyLambda, rows)
-                val contentType = ItemLambda(25, rows)
-                val row = ListRowLambda(rows, rows, style, formatter, onClick, 2)
-                scope.items(size, keyFactory, contentType, ComposableBlock(row, true, 2039820996))
-
-                val spacer = SpacerLambda(12)
-                // A spacer with no key is always added after the rows.
-                ItemListScope.addItem(scope, null, ComposableBlock(spacer, true, 936492990), 3)
                 return Unit
             }
 

@@ -21,7 +21,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.weblateString
-import com.selvilin.localization.translations.textresource.TextResource
 
 /** A deal on the first commit's list row (PositionItemUi.PositionListItem): its symbol, side, volume at its open price, and its result in the account's currency. */
 @Composable
@@ -75,13 +74,13 @@ object AccountDetailsScreens {
                         }
                     }
                     when (state.tab) {
-                        DetailsTab.OPEN_POSITIONS -> LoadStateContent(state.positionsState, onReloadPositionsClick, Modifier.weight(1f)) {
-                            // None open: the first commit's empty block with its open positions tab's text (OpenPositionsTabKt).
-                            if (state.positions.isEmpty()) {
-                                EmptyState(Modifier.padding(16.dp).fillMaxWidth().testTag("B2EmptyStateBlock"), TextResource("B2Core.Android.TraderPlatform.NoOpenedPositionsLabel"))
-                            } else LazyColumn(Modifier.fillMaxSize()) {
-                                items(state.positions, key = { it.id }) { deal -> DealRow(deal, account.currency) { onOpenPositionDetails(deal) } }
-                            }
+                        // The first commit's open positions tab (OpenPositionsTabKt), with the position's sheet over it.
+                        DetailsTab.OPEN_POSITIONS -> Box(Modifier.weight(1f)) {
+                            OpenPositionsTab(
+                                AccountType.entries.first { it.role == account.role }, Currency(account.currency), state.openPositionsTab,
+                                LauncherResultCallback(0) { onReloadPositionsClick() }, { onOpenPositionDetails(it as DealDto) },
+                                LauncherResultCallback(0) { onClosePositionDetails() }, currentComposer, 0,
+                            )
                         }
                         // The first commit's statistics tab (StatisticsTabKt).
                         DetailsTab.STATISTICS -> Box(Modifier.weight(1f)) {
@@ -91,7 +90,6 @@ object AccountDetailsScreens {
                 }
             }
         }
-        state.openedPosition?.let { OperationScreen(it.toOperation(), onClick = onClosePositionDetails) }
     }
 }
 

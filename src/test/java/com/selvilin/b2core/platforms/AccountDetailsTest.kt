@@ -104,15 +104,15 @@ class AccountDetailsTest {
     @Test
     fun aPositionTappedOnTheAccountsScreenOpensTheOperationSheetWithTheDealsRows() {
         val activity = accountInTheApp()
-        awaitScreen(activity) { showsTag(activity, "Deal_1") }
-        // The first commit's list row (PositionItemUi.PositionListItem): the symbol, the side with the volume at the open price, the result in the account's currency.
+        awaitScreen(activity) { showsTag(activity, "PlatformPositionListItem") }
+        // The first commit's open positions tab and its list row (PositionItemUi.PositionListItem): the symbol, the side with the volume at the open price, the result in the account's currency.
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        val listRow = all(screenNodes(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == "Deal_1" }).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+        val listRow = all(screenNodes(activity).single { it.config.getOrNull(SemanticsProperties.TestTag) == "PlatformPositionListItem" }).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
         assertEquals(listOf("EURUSD", "12.5 USD"), listOf(listRow.first(), listRow.last()))
         assertTrue(listRow[1], listRow[1].startsWith("Buy 0.1 ") && listRow[1].endsWith(" 1.08"))
 
         // The sheet shows the open deal's rows (no close price or time yet), each a title and its value.
-        tapTag(activity, "Deal_1")
+        tapTag(activity, "PlatformPositionListItem")
         val row = "TraderPlatformDealDetailsParamName_B2Core.Android.TraderPlatform.Operation"
         awaitScreen(activity) { sheetRows(row).isNotEmpty() }
         assertEquals(
