@@ -48,7 +48,7 @@ class StopOrderContentLambda(private val kind: Int, private val viewModel: StopO
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (@Composable { StopOrderDetailsUi.Details(viewState.value as StopOrderDetailsState, viewModel::onReloadClick) } as (Composer, Int) -> Unit)(composer, changed)
+        (@Composable { StopOrderDetailsUi.Details(viewState.value as StopOrderDetailsState, viewModel::onReloadClick) } as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 
