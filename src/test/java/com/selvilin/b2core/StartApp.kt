@@ -14,6 +14,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
@@ -69,7 +71,8 @@ import weblate.WeblateStandIn
  * activity the manifest declares, under Robolectric. It prints the texts on screen ("<text>" can be
  * tapped, "[label: value]" is a field) and takes one command a line from stdin:
  * `tap <text>` (or, brackets and all, a line shown as "<text>"), `type <field label> <text>`, `back`, `quit`. A page the app opens in the browser
- * (the identity provider's sign-in) shows and takes the same commands.
+ * (the identity provider's sign-in) shows and takes the same commands, as does an activity the app starts
+ * (the chat library's conversation: its texts, fields and buttons), which `back` closes.
  *
  * Run: mvn -q exec:java -Dexec.mainClass=com.selvilin.b2core.StartAppKt [-Dtoggles=idp_login=false]
  */
@@ -138,6 +141,9 @@ class StartApp {
                 activities += Robolectric.buildActivity(activity.javaClass, activity.intent).setup(saved)
                 continue
             }
+            // An activity the app starts (the chat library's conversation) comes in front; one nothing here has is named.
+            val started = shadowOf(activity).nextStartedActivityForResult?.intent
+            if (started != null) { open(context, started)?.let { activities += it }; continue }
             println("----")
             lines.forEach(::println)
             print("> ")
@@ -177,6 +183,19 @@ class StartApp {
         return Robolectric.buildActivity(B2TraderActivity::class.java, intent).setup()
     }
 
+    /** Builds the activity the intent names (or resolves to) as Android starts it; one no class here stands for is only named. */
+    private fun open(context: Context, intent: Intent): ActivityController<out Activity>? {
+        val name = intent.component?.className ?: context.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+        val type = name?.let { runCatching { Class.forName(it) }.getOrNull() }?.takeIf { Activity::class.java.isAssignableFrom(it) }
+        @Suppress("UNCHECKED_CAST")
+        if (type != null) return Robolectric.buildActivity(type as Class<Activity>, intent).setup()
+        // A chooser (a share) names the intent it offers.
+        @Suppress("DEPRECATION")
+        val asked = intent.getParcelableExtra(Intent.EXTRA_INTENT) ?: intent
+        println("The app asked to open ${asked.data ?: asked.toUri(0)}, which nothing here opens")
+        return null
+    }
+
     /**
      * Runs the app until its screen holds still (or 10 s pass), as a user waits to see it; opens the
      * browser's page when the app starts AppAuth's activity. Returns the screen's lines.
@@ -190,7 +209,7 @@ class StartApp {
             Thread.sleep(20)
             val started = shadowOf(activity).peekNextStartedActivityForResult()
             if (started?.intent?.component?.className == AuthorizationManagementActivity::class.java.name) page = Page(activity, shadowOf(activity).nextStartedActivityForResult)
-            val now = page?.lines() ?: screen(activity).map { it.first }
+            val now = page?.lines() ?: (screen(activity).map { it.first } + views(activity.findViewById<View>(android.R.id.content)).map { it.first })
             val loading = page == null && nodes(activity).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }
             still = if (now == lines && !loading) still + 1 else 0
             lines = now
@@ -252,8 +271,18 @@ class StartApp {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
+    /** A View-based screen's lines (the chat library's conversation), each with its view: a field as [hint: text], a button as <text>. */
+    private fun views(view: View?): List<Pair<String, View>> = when {
+        view?.isShown != true || view is ViewRootForTest -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        view is EditText -> listOf("[${view.hint ?: ""}: ${view.text}]" to view)
+        view is TextView -> view.text.lines().filter { it.isNotEmpty() }.map { (if (view.isClickable) "<$it>" else it) to view }
+        else -> emptyList()
+    }
+
     /** Clicks the element showing the text, or the nearest element around it that takes clicks. */
     private fun tap(activity: Activity, text: String) {
+        views(activity.findViewById<View>(android.R.id.content)).firstOrNull { it.first == "<${text.removeSurrounding("<", ">")}>" }?.let { it.second.performClick(); return }
         // `<text>` as the screen shows it: that line's element (the last so, a dialog's), not a title of the same text.
         val node = screen(activity).lastOrNull { text.startsWith("<") && it.first == text }?.second
             // The topmost window (a dialog over the screen) first; there, the first showing the text that takes a tap (not a heading above it).
@@ -266,6 +295,8 @@ class StartApp {
 
     /** Types into the field whose label starts the argument; the rest of the argument is the text. */
     private fun type(activity: Activity, argument: String) {
+        views(activity.findViewById<View>(android.R.id.content)).mapNotNull { (line, view) -> (view as? EditText)?.let { line.removePrefix("[").substringBefore(": ") to it } }
+            .filter { argument.startsWith("${it.first} ") }.maxByOrNull { it.first.length }?.let { (label, field) -> return field.setText(argument.removePrefix("$label ")) }
         val fields = screen(activity).filter { it.second.config.getOrNull(SemanticsActions.SetText) != null }.map { it.first.removePrefix("[").substringBefore(": ") to it.second }
         val (label, field) = fields.filter { argument.startsWith("${it.first} ") }.maxByOrNull { it.first.length }
             ?: return println("No field labelled so; fields: " + fields.joinToString { it.first })
