@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -36,6 +37,7 @@ import com.selvilin.b2trader.sdk.runtime.SdkRuntimeBootstrapInitializer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.security.Security
 import java.time.Duration
 import kotlin.system.exitProcess
 import kotlinx.coroutines.Dispatchers
@@ -53,10 +55,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity.IntentForResult
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
+import stubs.device.DeviceKeystore
 import stubs.trader.TraderServer
 import stubs.unleash.Unleash
 import unnamed.BuildEnvironment
@@ -69,7 +75,8 @@ import weblate.WeblateStandIn
  * activity the manifest declares, under Robolectric. It prints the texts on screen ("<text>" can be
  * tapped, "[label: value]" is a field) and takes one command a line from stdin:
  * `tap <text>` (or, brackets and all, a line shown as "<text>"), `type <field label> <text>`, `back`, `quit`. A page the app opens in the browser
- * (the identity provider's sign-in) shows and takes the same commands.
+ * (the identity provider's sign-in) shows and takes the same commands. `touch` puts a finger on the
+ * sensor while the fingerprint prompt shows; `reopen` sends the app to the background and back.
  *
  * Run: mvn -q exec:java -Dexec.mainClass=com.selvilin.b2core.StartAppKt [-Dtoggles=idp_login=false]
  */
@@ -117,6 +124,9 @@ class StartApp {
         // Robolectric's package parser leaves out the manifest's android:localeConfig, which Android's reads.
         context.applicationInfo.localeConfigRes = com.fxbiti.tradingroom.R.xml.locales_config
         installBrowser()
+        // The device's keystore (its stand-in) and an enrolled fingerprint, for the fingerprint sign-in and the app lock.
+        Security.addProvider(DeviceKeystore)
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: return println("The manifest declares no launcher activity yet (README, Start).")
         // Frames come only as the clock advances: the routes' spinners animate for ever.
@@ -140,6 +150,7 @@ class StartApp {
             }
             println("----")
             lines.forEach(::println)
+            ShadowBiometricPrompt.getCurrentPrompt()?.let { println("Fingerprint prompt: ${it.title}") }
             print("> ")
             val line = input.readLine()?.trim() ?: break
             val argument = line.substringAfter(' ', "")
@@ -149,9 +160,13 @@ class StartApp {
                 "back" -> page?.close(null) ?: ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: @Suppress("DEPRECATION") activity.onBackPressed()
                 "tap" -> page?.tap(argument) ?: tap(activity, argument)
                 "type" -> page?.type(argument) ?: type(activity, argument)
+                // A finger on the sensor while the fingerprint prompt shows: the prompt's callback answers, as the system's does.
+                "touch" -> if (ShadowBiometricPrompt.getCurrentPrompt() != null) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() else println("No fingerprint prompt")
+                // Home, then the app opened again: the activity in front stopped and started again, as Android does.
+                "reopen" -> activities.last().pause().stop().restart().start().resume()
                 "trader" -> activities += launchTrader(context, argument.ifEmpty { "acc-cfd-1" })
                 "" -> {}
-                else -> println("Commands: tap <text>, type <field label> <text>, back, trader [account], quit")
+                else -> println("Commands: tap <text>, type <field label> <text>, back, touch, reopen, trader [account], quit")
             }
         }
     }
@@ -264,12 +279,12 @@ class StartApp {
         clickable(node)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: println("\"$text\" takes no tap")
     }
 
-    /** Types into the field whose label starts the argument; the rest of the argument is the text. */
+    /** Types into the field whose label starts the argument; the rest of the argument is the text (none empties the field). */
     private fun type(activity: Activity, argument: String) {
         val fields = screen(activity).filter { it.second.config.getOrNull(SemanticsActions.SetText) != null }.map { it.first.removePrefix("[").substringBefore(": ") to it.second }
-        val (label, field) = fields.filter { argument.startsWith("${it.first} ") }.maxByOrNull { it.first.length }
+        val (label, field) = fields.filter { argument == it.first || argument.startsWith("${it.first} ") }.maxByOrNull { it.first.length }
             ?: return println("No field labelled so; fields: " + fields.joinToString { it.first })
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(argument.removePrefix("$label ")))
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(argument.removePrefix(label).removePrefix(" ")))
     }
 
     /** A browser the app can open pages in (AppAuth looks one up for the provider's sign-in). */
@@ -315,8 +330,8 @@ class StartApp {
         fun lines() = listOf(url.toString().substringBefore('?')) + fields.map { (label, name) -> "[$label: ${values[name].orEmpty()}]" } + "<$button>"
 
         fun type(argument: String) {
-            val label = fields.keys.firstOrNull { argument.startsWith("$it ") } ?: return println("No field labelled so; fields: ${fields.keys}")
-            values[fields.getValue(label)] = argument.removePrefix("$label ")
+            val label = fields.keys.firstOrNull { argument == it || argument.startsWith("$it ") } ?: return println("No field labelled so; fields: ${fields.keys}")
+            values[fields.getValue(label)] = argument.removePrefix(label).removePrefix(" ")
         }
 
         fun tap(text: String) {

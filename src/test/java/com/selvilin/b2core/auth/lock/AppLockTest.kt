@@ -6,7 +6,6 @@ import android.os.Looper
 import com.selvilin.b2core.App
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.MainActivity
-import com.selvilin.b2core.auth.signin.BiometrySignInTest.TestKeystore
 import com.selvilin.b2core.awaitScreen
 import com.selvilin.b2core.showsTag
 import com.selvilin.b2core.tapTag
@@ -27,6 +26,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
+import stubs.device.DeviceKeystore
 import unnamed.AppComponent
 import unnamed.BiometricSettings
 import unnamed.BiometricTokenVault
@@ -44,9 +44,9 @@ class AppLockTest {
 
     @Before
     fun setUp() {
-        Security.removeProvider(TestKeystore.name)
-        Security.addProvider(TestKeystore)
-        TestKeystore.keyPairs.clear()
+        Security.removeProvider(DeviceKeystore.name)
+        Security.addProvider(DeviceKeystore)
+        DeviceKeystore.keyPairs.clear()
     }
 
     @After
@@ -55,7 +55,7 @@ class AppLockTest {
         ShadowChoreographer.setPaused(false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         ShadowBiometricPrompt.reset()
-        Security.removeProvider(TestKeystore.name)
+        Security.removeProvider(DeviceKeystore.name)
         support.stop()
     }
 

@@ -1,28 +1,13 @@
 package com.selvilin.b2core.auth.signin
 
-import android.security.keystore.KeyGenParameterSpec
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import com.selvilin.b2core.BackendSupport
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
 import com.selvilin.b2core.awaitUntil
 import com.selvilin.b2core.recordEvents
-import java.io.InputStream
-import java.io.OutputStream
-import java.security.Key
-import java.security.KeyPair
 import java.security.KeyPairGenerator
-import java.security.KeyPairGeneratorSpi
-import java.security.KeyStoreSpi
-import java.security.Provider
-import java.security.PublicKey
-import java.security.SecureRandom
 import java.security.Security
-import java.security.cert.Certificate
-import java.security.spec.AlgorithmParameterSpec
-import java.util.Collections
-import java.util.Date
-import java.util.Enumeration
 import javax.crypto.Cipher
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import stubs.device.DeviceKeystore
 import unnamed.AccountSecurityViewModel
 import unnamed.AntiPhishingApi
 import unnamed.BiometricSettings
@@ -71,9 +57,9 @@ class BiometrySignInTest {
     @Before
     fun setUp() {
         support.start()
-        Security.removeProvider(TestKeystore.name)
-        Security.addProvider(TestKeystore)
-        TestKeystore.keyPairs.clear()
+        Security.removeProvider(DeviceKeystore.name)
+        Security.addProvider(DeviceKeystore)
+        DeviceKeystore.keyPairs.clear()
         val context = RuntimeEnvironment.getApplication()
         fun store(name: String) = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(name + System.nanoTime()) }
         settings = ContentService(store("settings-"), 2)
@@ -216,77 +202,5 @@ class BiometrySignInTest {
         assertEquals(BiometryUnavailable, viewModel.currentState)
         assertFalse(runBlocking { vault.isBiometricEnabled() })
         assertNull(runBlocking { support.session.tokenStore.loadAccessToken().getOrNull() })
-    }
-
-    /** The device keystore in the tests: its key pairs kept in memory, usable without a fingerprint. */
-    object TestKeystore : Provider("AndroidKeyStore", "1.0", "In-memory device keystore for the tests") {
-        val keyPairs: MutableMap<String, KeyPair> = Collections.synchronizedMap(HashMap())
-
-        init {
-            put("KeyStore.AndroidKeyStore", Store::class.java.name)
-            put("KeyPairGenerator.RSA", Generator::class.java.name)
-        }
-
-        class Generator : KeyPairGeneratorSpi() {
-            private var alias = ""
-
-            override fun initialize(keysize: Int, random: SecureRandom?) = throw UnsupportedOperationException()
-
-            override fun initialize(params: AlgorithmParameterSpec, random: SecureRandom?) {
-                alias = (params as KeyGenParameterSpec).keystoreAlias
-            }
-
-            override fun generateKeyPair(): KeyPair =
-                KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair().also { keyPairs[alias] = it }
-        }
-
-        class Store : KeyStoreSpi() {
-            override fun engineGetKey(alias: String, password: CharArray?): Key? = keyPairs[alias]?.private
-
-            override fun engineGetCertificate(alias: String): Certificate? = keyPairs[alias]?.let { PublicOnly(it.public) }
-
-            override fun engineContainsAlias(alias: String) = keyPairs.containsKey(alias)
-
-            override fun engineDeleteEntry(alias: String) {
-                keyPairs.remove(alias)
-            }
-
-            override fun engineLoad(stream: InputStream?, password: CharArray?) = Unit
-
-            override fun engineAliases(): Enumeration<String> = Collections.enumeration(keyPairs.keys.toList())
-
-            override fun engineSize() = keyPairs.size
-
-            override fun engineIsKeyEntry(alias: String) = keyPairs.containsKey(alias)
-
-            override fun engineIsCertificateEntry(alias: String) = false
-
-            override fun engineGetCertificateChain(alias: String): Array<Certificate>? = engineGetCertificate(alias)?.let { arrayOf(it) }
-
-            override fun engineGetCreationDate(alias: String): Date? = null
-
-            override fun engineGetCertificateAlias(cert: Certificate): String? = null
-
-            override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out Certificate>?) = throw UnsupportedOperationException()
-
-            override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<out Certificate>?) = throw UnsupportedOperationException()
-
-            override fun engineSetCertificateEntry(alias: String, cert: Certificate) = throw UnsupportedOperationException()
-
-            override fun engineStore(stream: OutputStream?, password: CharArray?) = throw UnsupportedOperationException()
-        }
-
-        /** What the keystore gives for a key pair's certificate: only its public key is read. */
-        class PublicOnly(private val key: PublicKey) : Certificate("X.509") {
-            override fun getPublicKey() = key
-
-            override fun getEncoded() = key.encoded
-
-            override fun verify(key: PublicKey) = throw UnsupportedOperationException()
-
-            override fun verify(key: PublicKey, sigProvider: String) = throw UnsupportedOperationException()
-
-            override fun toString() = "PublicOnly($key)"
-        }
     }
 }
