@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.flow.Flow
 
 // What the platform account routes' first-commit bodies call under their own names: the chain of
@@ -74,10 +76,15 @@ fun rememberOnceAction(action: () -> Any?): () -> Unit {
     }
 }
 
-/** Runs action for each event of the flow while the screen is shown. */
+/**
+ * Runs action for each event of the flow while the screen is shown (the SMS code route's close), then hands the
+ * event, the wizard's answer, to the password change's handler, which opens its next step or ends it.
+ */
 @Composable
 fun Flow<AccountEvent>.collectWith(action: () -> Unit) {
-    androidx.compose.runtime.LaunchedEffect(this) { collect { action() } }
+    val navigator = LocalNavigator.currentOrThrow
+    val wizard = rememberNavigationEventHandler { navigator }
+    androidx.compose.runtime.LaunchedEffect(this) { collect { action(); wizard.handleEvent(it) } }
 }
 
 /** The code screens' column kept clear of the system bars at its top and bottom. */

@@ -30,6 +30,7 @@ import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsRoute
 import com.selvilin.b2core.trader.platform.details.settings.password.codeemail.CTEmailCodeRoute
 import com.selvilin.b2core.trader.platform.details.settings.password.selectconfirmation.Ct2faSelectRoute
 import com.selvilin.b2core.trader.platform.details.settings.password.sms.CTSmsCodeRoute
+import com.selvilin.b2core.trader.platform.details.settings.password.password.CTNewPasswordRoute
 import unnamed.AccountPasswordRequest
 import unnamed.PasswordChangeMethod
 import unnamed.PasswordType
@@ -300,7 +301,7 @@ class EventHandlingTest {
     }
 
     @Test
-    fun thePasswordChangesEmailedCodeOpensTheChoiceOfSecondFactorWhichOpensTheSmsCode() {
+    fun thePasswordChangesEmailedCodeSecondFactorAndSmsCodeLeadToTheNewPasswordWhichEndsIt() {
         val support = BackendSupport().start()
         try {
             val (activity, navigator) = signedInApp(support)
@@ -315,11 +316,22 @@ class EventHandlingTest {
             await(activity) { navigator.lastItem is Ct2faSelectRoute && "TfaSelectSms" in tags(activity) }
             click(activity, "TfaSelectSms")
             click(activity, "ContinueButton")
-            await(activity) { navigator.lastItem is CTSmsCodeRoute }
+            await(activity) { navigator.lastItem is CTSmsCodeRoute && support.backend.sentCodes.containsKey("+15550101") }
+            // The SMS code closes its step and hands the wizard's answer on: the new password, whose save ends the change.
+            type(activity, 0, support.backend.sentCodes.getValue("+15550101"))
+            click(activity, "ContinueButton")
+            await(activity) { navigator.lastItem is CTNewPasswordRoute && "PasswordInput" in tags(activity) }
+            type(activity, 0, "Investor-9")
+            type(activity, 1, "Investor-9")
+            click(activity, "ContinueButton")
+            await(activity) { navigator.lastItem.key == "probe" && "B2Core.Android.AccountSettings.ChangePassword.ToOwnSuccess" in texts(activity) }
         } finally {
             support.stop()
         }
     }
+
+    private fun type(activity: Activity, field: Int, text: String) =
+        semantics(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 
     private fun click(activity: Activity, tag: String) =
         semantics(activity).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()

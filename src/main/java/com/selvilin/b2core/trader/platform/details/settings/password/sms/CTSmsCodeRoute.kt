@@ -51,7 +51,7 @@ class CTSmsCodeRoute(
         val viewModel: JoinProgramViewModel = viewModel { factory: JoinProgramViewModel.Factory ->
             factory.create(this)
         }
-        // View-model events are routed to backAction, which pops this route.
+        // View-model events are routed to backAction, which pops this route; each then goes to the wizard's handler.
         viewModel.events.collectWith(backAction)
 
         val state = viewModel.store.state().collectAsState()
