@@ -122,7 +122,7 @@ class Funds(private val backend: Backend, seed: File) {
                 depositForm(backend.signedIn(authorization), path.removePrefix("my/deposit-methods/").removeSuffix("/form"), request)
             } else if (path.startsWith("my/bonuses/temporary/") && path.endsWith("/claim") && method == "POST") {
                 claimBonus(backend.signedIn(authorization), path.removePrefix("my/bonuses/temporary/").removeSuffix("/claim"), request)
-            } else savings(method, path.removePrefix("my/savings/").split('/'), request, authorization).takeIf { path.startsWith("my/savings/") }
+            } else if (path.startsWith("my/savings/")) savings(method, path.removePrefix("my/savings/").split('/'), request, authorization) else null
         }
     }
 

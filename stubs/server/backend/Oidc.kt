@@ -5,7 +5,8 @@
  * email and password it is a form that asks for them (the request's parameters kept in it), with
  * them it goes through the password sign-in's steps (Backend.signIn): a user who must reset the
  * password gets a form for the new one, a user with 2FA one for the code (sent by SMS, or the
- * authenticator's); signed in, it redirects to redirect_uri with a code, else with
+ * authenticator's; a wrong code gets that form again, with the failure's text, as the password
+ * sign-in's code step does); signed in, it redirects to redirect_uri with a code, else with
  * error=access_denied. The code is exchanged for the tokens that sign-in issued. With return_to in
  * place of redirect_uri (the browser sign-in that returns to the app) the steps are the same, PKCE
  * is not asked and the code is exchanged by the backend's signin/kratos/exchange.
@@ -74,6 +75,7 @@ class Oidc(private val backend: Backend) {
         val state = query["state"].orEmpty()
         val email = query["email"].orEmpty()
         val invalid = returnTo == null && (query["response_type"] != "code" || query["code_challenge_method"] != "S256" || query["code_challenge"] == null)
+        var refused: Backend.Failure? = null
         val answer = if (invalid) null else try {
             when {
                 "token" in query -> backend.answerTwoFactor(query["token"].orEmpty(), query["type"].orEmpty(), query["code"].orEmpty())
@@ -81,6 +83,7 @@ class Oidc(private val backend: Backend) {
                 else -> backend.signIn(email, query["password"].orEmpty())
             } as JsonObject
         } catch (failure: Backend.Failure) {
+            refused = failure
             null
         }
         // The next step's form keeps the request's parameters, not the passwords.
@@ -91,6 +94,7 @@ class Oidc(private val backend: Backend) {
             backend.chooseTwoFactor(token.jsonPrimitive.content, type)
             return page(exchange, kept + ("token" to token.jsonPrimitive.content) + ("type" to type), Triple(if (type == "SMS") "SMS code" else "Authenticator code", "code", "text"))
         }
+        refused?.takeIf { it.name == "invalid_code" }?.let { return page(exchange, kept - "code", Triple(if (query["type"] == "SMS") "SMS code" else "Authenticator code", "code", "text"), error = it.description) }
         val params = if (invalid) {
             "error=invalid_request"
         } else if (answer == null) {
@@ -105,15 +109,16 @@ class Oidc(private val backend: Backend) {
         exchange.close()
     }
 
-    /** The sign-in form (fields: label, name, type), sent back to this endpoint with the request's parameters. */
+    /** The sign-in form (fields: label, name, type; the last step's failure), sent back to this endpoint with the request's parameters. */
     private fun page(exchange: HttpExchange, query: Map<String, String>, vararg fields: Triple<String, String, String> =
-        arrayOf(Triple("E-mail", "email", "email"), Triple("Password", "password", "password"))) {
+        arrayOf(Triple("E-mail", "email", "email"), Triple("Password", "password", "password")), error: String? = null) {
         fun escape(text: String) = text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")
         val hidden = query.entries.joinToString("\n") { "<input type=\"hidden\" name=\"${escape(it.key)}\" value=\"${escape(it.value)}\">" }
         val bytes = """<!DOCTYPE html>
             |<html><head><title>Sign in</title></head><body>
             |<form method="get" action="authorize">
             |$hidden
+            |${error?.let { "<p>${escape(it)}</p>" }.orEmpty()}
             |${fields.joinToString("\n") { (label, name, type) -> "<label>$label <input name=\"$name\" type=\"$type\"></label>" }}
             |<button type="submit">Sign in</button>
             |</form></body></html>

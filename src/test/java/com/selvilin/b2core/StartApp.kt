@@ -312,7 +312,7 @@ class StartApp {
 
         private fun unescape(text: String) = text.replace("&quot;", "\"").replace("&lt;", "<").replace("&amp;", "&")
 
-        fun lines() = listOf(url.toString().substringBefore('?')) + fields.map { (label, name) -> "[$label: ${values[name].orEmpty()}]" } + "<$button>"
+        fun lines() = listOf(url.toString().substringBefore('?')) + Regex("<p>([^<]*)</p>").findAll(html).map { unescape(it.groupValues[1]) } + fields.map { (label, name) -> "[$label: ${values[name].orEmpty()}]" } + "<$button>"
 
         fun type(argument: String) {
             val label = fields.keys.firstOrNull { argument.startsWith("$it ") } ?: return println("No field labelled so; fields: ${fields.keys}")

@@ -18,15 +18,17 @@ import com.selvilin.b2core.recordEvents
 import com.selvilin.b2core.screenNodes
 import com.selvilin.b2core.showsTag
 import com.selvilin.b2core.tapTag
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,6 +42,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import unnamed.AppComponent
+import unnamed.BuildEnvironment
+import unnamed.EnvironmentResolver
 import unnamed.FailureReachedLimit
 import unnamed.QrLoginApi
 import unnamed.QrScanViewModel
@@ -70,8 +74,11 @@ class QrScanTest {
     @Test
     fun aScannedSignInIsConfirmedOnceAndOtherCodesAreRefused() {
         support.signIn("anna@example.com", "Anna-pass-1")
-        val channel = support.backend.qr.route("POST", "qr/channels", buildJsonObject { put("ip", "203.0.113.7"); put("location", "Berlin") }, null)!!
-        val id = channel.jsonObject.getValue("channelId").jsonPrimitive.content
+        // The web's sign-in page opens the channel and polls it, with no session of its own.
+        val web = EnvironmentResolver.instance.resolve(BuildEnvironment.PRODUCTION_BASE_URL) + "api/v2/qr/channels"
+        val open = (URL(web).openConnection() as HttpURLConnection).apply { requestMethod = "POST"; doOutput = true }
+        open.outputStream.use { it.write(buildJsonObject { put("ip", "203.0.113.7"); put("location", "Berlin") }.toString().toByteArray()) }
+        val id = Json.parseToJsonElement(open.inputStream.reader().readText()).jsonObject.getValue("channelId").jsonPrimitive.content
 
         // The app from its launcher with the session kept; the home screen's scan, the code, its confirmation, the finish screen.
         val app = RuntimeEnvironment.getApplication() as App
@@ -89,7 +96,7 @@ class QrScanTest {
         awaitScreen(activity) { dialogNode("DialogConfirm") != null }
         dialogNode("DialogConfirm")!!.config[SemanticsActions.OnClick].action!!.invoke()
         awaitScreen(activity) { showsTag(activity, "ScreenButtonsDone") }
-        assertNotNull(support.backend.qr.channels.getValue(id).tokens)
+        assertTrue(URL("$web/$id").readText().contains("\"status\":\"confirmed\""))
 
         // A code that names no sign-in, and a sign-in confirmed already, are refused.
         val scan = QrScanViewModel(support.signedInApi(QrLoginApi::class.java, "my/"))
