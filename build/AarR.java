@@ -5,7 +5,8 @@
 // package id 0x7e so that none is one of the app's 0x7f ids. A styleable array holds those attr ids,
 // and the framework's ids for android: attributes. Looking up a library resource by such an id finds
 // nothing; ids used as keys (view tags and the like) work. The libraries' strings and bools (and AppCompat's
-// abc_vector_test drawable) are the exception: `--strings` writes them out for aapt to link with the app's resources, and their ids are then the
+// abc_vector_test drawable, and the styles made of platform attributes alone: Compose UI's dialog window themes) are the
+// exception: `--strings` writes them out for aapt to link with the app's resources, and their ids are then the
 // app's (read from aapt's R.txt, named by APP_SYMBOLS), so that a library finds its texts.
 // Usage: java AarR.java DEST AAR...   (compiles the R classes into DEST)
 //        java AarR.java --strings RESDIR AAR...   (writes the libraries' strings to RESDIR/values)
@@ -39,7 +40,7 @@ public class AarR {
         if (symbols != null && Files.exists(Path.of(symbols))) {
             for (String line : Files.readAllLines(Path.of(symbols))) {
                 String[] f = line.split(" ");
-                if (f.length == 4 && (f[1].equals("string") || f[1].equals("bool") || f[1].equals("drawable"))) appIds.put(f[1] + "/" + f[2], Integer.decode(f[3]));
+                if (f.length == 4 && (f[1].equals("string") || f[1].equals("bool") || f[1].equals("drawable") || f[1].equals("style"))) appIds.put(f[1] + "/" + f[2], Integer.decode(f[3]));
             }
         }
         Path src = Files.createTempDirectory("aar-r");
@@ -87,10 +88,12 @@ public class AarR {
         if (!files.isEmpty() && ToolProvider.getSystemJavaCompiler().run(null, null, null, javac.toArray(new String[0])) != 0) System.exit(1);
     }
 
-    /** Each library's default strings (and bools, such as WorkManager's settings), the first of each name, without translators' markup. */
+    /** Each library's default strings (and bools, such as WorkManager's settings, and styles of platform attributes), the first of each name, without translators' markup. */
     static void strings(Path dir, String[] aars) throws Exception {
         Map<String, String> strings = new LinkedHashMap<>();
         Pattern string = Pattern.compile("<(string|bool) name=\"([^\"]+)\"[^>]*?(/>|>.*?</(string|bool)>)", Pattern.DOTALL);
+        // A style with no parent (a dotted name has one) whose items are platform attributes with plain values.
+        Pattern style = Pattern.compile("<style name=\"([^\".]+)\">(\\s*<item name=\"android:\\w+\">[^@?<]*</item>)*\\s*</style>");
         for (String aar : aars) {
             try (ZipFile zip = new ZipFile(aar)) {
                 // AppCompat's delegate checks once that this vector drawable loads (MainActivity keeps the delegate).
@@ -98,7 +101,9 @@ public class AarR {
                 if (vector != null) Files.write(Files.createDirectories(dir.resolve("drawable")).resolve("abc_vector_test.xml"), zip.getInputStream(vector).readAllBytes());
                 ZipEntry values = zip.getEntry("res/values/values.xml");
                 if (values == null) continue;
-                Matcher m = string.matcher(new String(zip.getInputStream(values).readAllBytes(), StandardCharsets.UTF_8));
+                String text = new String(zip.getInputStream(values).readAllBytes(), StandardCharsets.UTF_8);
+                for (Matcher s = style.matcher(text); s.find(); ) strings.putIfAbsent("style/" + s.group(1), s.group());
+                Matcher m = string.matcher(text);
                 while (m.find()) {
                     strings.putIfAbsent(m.group(1) + "/" + m.group(2), m.group().replaceAll("</?\\w+:g\\b[^>]*>", "").replaceAll("\\s\\w+:\\w+=\"[^\"]*\"", ""));
                 }
