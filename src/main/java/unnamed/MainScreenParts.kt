@@ -95,6 +95,16 @@ interface SupportNotifications {
     fun disable(mode: SupportMode)
 }
 
+/** The support chat's conversations. */
+interface ConversationRepositoryHolder {
+    fun updates(): Flow<Any>
+}
+
+/** The chat's part of a view model: the scope it runs in. */
+interface ViewModelDelegate {
+    fun setScope(scope: CoroutineScope)
+}
+
 /** The subscriptions the main view model holds, cancelled when it is cleared. */
 class SubscriptionRegistry {
     val subscriptions: MutableMap<String, Job> = LinkedHashMap()

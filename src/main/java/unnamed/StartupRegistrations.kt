@@ -15,10 +15,10 @@ import com.selvilin.b2core.wallets.WalletsTabRoute
 
 /**
  * Stand-in for absent code. App adds these kinds to its startup actions. Each one registered in
- * Voyager's ScreenRegistry the screen factory of a navigation key (StartEffect, ConfirmEffect,
- * MarketEffect, StatusEffect, …) that only the unbuilt EffectHandler, EventEffectHandler and
- * AccountNavigationHandler push; the kinds whose keys stand in the built code register them
- * (ServiceLambdas), the others register nothing yet. The kind is kept as App passes it.
+ * Voyager's ScreenRegistry the screen factories of navigation keys that EffectHandler,
+ * EventEffectHandler and AccountNavigationHandler push; ServiceLambdas registers the core's keys that
+ * built routes take (the trader SDK's modules bind its own), the others register nothing; the keys
+ * left (StartEffect, ReloadEffect, AddScreen, …) are bound by nothing. The kind is kept as App passes it.
  */
 abstract class StartupRegistration(@JvmField val kind: Int) : (ScreenRegistry) -> Unit {
     override fun invoke(registry: ScreenRegistry) = Unit

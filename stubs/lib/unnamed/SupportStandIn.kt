@@ -68,13 +68,3 @@ class ScopeDelegate : ViewModelDelegate {
         current.value = scope
     }
 }
-
-/** The support chat's conversations. */
-interface ConversationRepositoryHolder {
-    fun updates(): Flow<Any>
-}
-
-/** The chat's part of a view model: the scope it runs in. */
-interface ViewModelDelegate {
-    fun setScope(scope: CoroutineScope)
-}
