@@ -5,7 +5,7 @@
 // package id 0x7e so that none is one of the app's 0x7f ids. A styleable array holds those attr ids,
 // and the framework's ids for android: attributes. Looking up a library resource by such an id finds
 // nothing; ids used as keys (view tags and the like) work. The libraries' strings and bools (and AppCompat's
-// abc_vector_test drawable, and the styles made of platform attributes alone: Compose UI's dialog window themes) are the
+// abc_vector_test drawable, and the styles made of platform attributes: Compose UI's and material3's dialog window themes) are the
 // exception: `--strings` writes them out for aapt to link with the app's resources, and their ids are then the
 // app's (read from aapt's R.txt, named by APP_SYMBOLS), so that a library finds its texts.
 // Usage: java AarR.java DEST AAR...   (compiles the R classes into DEST)
@@ -40,7 +40,7 @@ public class AarR {
         if (symbols != null && Files.exists(Path.of(symbols))) {
             for (String line : Files.readAllLines(Path.of(symbols))) {
                 String[] f = line.split(" ");
-                if (f.length == 4 && (f[1].equals("string") || f[1].equals("bool") || f[1].equals("drawable") || f[1].equals("style"))) appIds.put(f[1] + "/" + f[2], Integer.decode(f[3]));
+                if (f.length == 4 && (f[1].equals("string") || f[1].equals("bool") || f[1].equals("drawable") || f[1].equals("style") || f[1].equals("integer"))) appIds.put(f[1] + "/" + f[2], Integer.decode(f[3]));
             }
         }
         Path src = Files.createTempDirectory("aar-r");
@@ -92,8 +92,10 @@ public class AarR {
     static void strings(Path dir, String[] aars) throws Exception {
         Map<String, String> strings = new LinkedHashMap<>();
         Pattern string = Pattern.compile("<(string|bool) name=\"([^\"]+)\"[^>]*?(/>|>.*?</(string|bool)>)", Pattern.DOTALL);
-        // A style with no parent (a dotted name has one) whose items are platform attributes with plain values.
-        Pattern style = Pattern.compile("<style name=\"([^\".]+)\">(\\s*<item name=\"android:\\w+\">[^@?<]*</item>)*\\s*</style>");
+        // A style whose parent, if any, is the platform's (a dotted name has one) and whose items are platform
+        // attributes; what they refer to, but the platform's, are such styles and the library's plain integers.
+        Pattern style = Pattern.compile("<style name=\"([^\".]+)\"( parent=\"android:[\\w.]+\")?>(\\s*<item name=\"android:\\w+\"[^>]*>[^?<]*</item>)*\\s*</style>");
+        Pattern ref = Pattern.compile("@(?!null\\b|android:)(\\w+)/(\\w+)"), integer = Pattern.compile("<integer name=\"(\\w+)\">\\d+</integer>");
         for (String aar : aars) {
             try (ZipFile zip = new ZipFile(aar)) {
                 // AppCompat's delegate checks once that this vector drawable loads (MainActivity keeps the delegate).
@@ -102,7 +104,14 @@ public class AarR {
                 ZipEntry values = zip.getEntry("res/values/values.xml");
                 if (values == null) continue;
                 String text = new String(zip.getInputStream(values).readAllBytes(), StandardCharsets.UTF_8);
-                for (Matcher s = style.matcher(text); s.find(); ) strings.putIfAbsent("style/" + s.group(1), s.group());
+                Map<String, String> styles = new LinkedHashMap<>(), integers = new HashMap<>();
+                for (Matcher s = style.matcher(text); s.find(); ) styles.put(s.group(1), s.group().replaceAll("\\s\\w+:\\w+=\"[^\"]*\"", ""));
+                for (Matcher i = integer.matcher(text); i.find(); ) integers.put(i.group(1), i.group());
+                while (styles.values().removeIf(body -> ref.matcher(body).results().anyMatch(r -> !(r.group(1).equals("style") ? styles : integers).containsKey(r.group(2))))) { }
+                styles.forEach((name, body) -> {
+                    strings.putIfAbsent("style/" + name, body);
+                    ref.matcher(body).results().filter(r -> r.group(1).equals("integer")).forEach(r -> strings.putIfAbsent("integer/" + r.group(2), integers.get(r.group(2))));
+                });
                 Matcher m = string.matcher(text);
                 while (m.find()) {
                     strings.putIfAbsent(m.group(1) + "/" + m.group(2), m.group().replaceAll("</?\\w+:g\\b[^>]*>", "").replaceAll("\\s\\w+:\\w+=\"[^\"]*\"", ""));
