@@ -8,12 +8,15 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
@@ -36,6 +39,7 @@ import com.selvilin.b2trader.sdk.runtime.SdkRuntimeBootstrapInitializer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.security.Security
 import java.time.Duration
 import kotlin.system.exitProcess
 import kotlinx.coroutines.Dispatchers
@@ -53,10 +57,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity.IntentForResult
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
+import stubs.device.DeviceKeystore
 import stubs.trader.TraderServer
 import stubs.unleash.Unleash
 import unnamed.BuildEnvironment
@@ -69,7 +77,9 @@ import weblate.WeblateStandIn
  * activity the manifest declares, under Robolectric. It prints the texts on screen ("<text>" can be
  * tapped, "[label: value]" is a field) and takes one command a line from stdin:
  * `tap <text>` (or, brackets and all, a line shown as "<text>"), `type <field label> <text>`, `back`, `quit`. A page the app opens in the browser
- * (the identity provider's sign-in) shows and takes the same commands.
+ * (the identity provider's sign-in) shows and takes the same commands, as does an activity the app starts
+ * (the chat library's conversation: its texts, fields and buttons), which `back` closes. `touch` puts a
+ * finger on the sensor while the fingerprint prompt shows; `reopen` sends the app to the background and back.
  *
  * Run: mvn -q exec:java -Dexec.mainClass=com.selvilin.b2core.StartAppKt [-Dtoggles=idp_login=false]
  */
@@ -117,6 +127,9 @@ class StartApp {
         // Robolectric's package parser leaves out the manifest's android:localeConfig, which Android's reads.
         context.applicationInfo.localeConfigRes = com.fxbiti.tradingroom.R.xml.locales_config
         installBrowser()
+        // The device's keystore (its stand-in) and an enrolled fingerprint, for the fingerprint sign-in and the app lock.
+        Security.addProvider(DeviceKeystore)
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: return println("The manifest declares no launcher activity yet (README, Start).")
         // Frames come only as the clock advances: the routes' spinners animate for ever.
@@ -138,8 +151,12 @@ class StartApp {
                 activities += Robolectric.buildActivity(activity.javaClass, activity.intent).setup(saved)
                 continue
             }
+            // An activity the app starts (the chat library's conversation) comes in front; one nothing here has is named.
+            val started = shadowOf(activity).nextStartedActivityForResult?.intent
+            if (started != null) { open(context, started)?.let { activities += it }; continue }
             println("----")
             lines.forEach(::println)
+            ShadowBiometricPrompt.getCurrentPrompt()?.let { println("Fingerprint prompt: ${it.title}") }
             print("> ")
             val line = input.readLine()?.trim() ?: break
             val argument = line.substringAfter(' ', "")
@@ -149,9 +166,13 @@ class StartApp {
                 "back" -> page?.close(null) ?: ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: @Suppress("DEPRECATION") activity.onBackPressed()
                 "tap" -> page?.tap(argument) ?: tap(activity, argument)
                 "type" -> page?.type(argument) ?: type(activity, argument)
+                // A finger on the sensor while the fingerprint prompt shows: the prompt's callback answers, as the system's does.
+                "touch" -> if (ShadowBiometricPrompt.getCurrentPrompt() != null) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() else println("No fingerprint prompt")
+                // Home, then the app opened again: the activity in front stopped and started again, as Android does.
+                "reopen" -> activities.last().pause().stop().restart().start().resume()
                 "trader" -> activities += launchTrader(context, argument.ifEmpty { "acc-cfd-1" })
                 "" -> {}
-                else -> println("Commands: tap <text>, type <field label> <text>, back, trader [account], quit")
+                else -> println("Commands: tap <text>, type <field label> <text>, back, touch, reopen, trader [account], quit")
             }
         }
     }
@@ -177,6 +198,19 @@ class StartApp {
         return Robolectric.buildActivity(B2TraderActivity::class.java, intent).setup()
     }
 
+    /** Builds the activity the intent names (or resolves to) as Android starts it; one no class here stands for is only named. */
+    private fun open(context: Context, intent: Intent): ActivityController<out Activity>? {
+        val name = intent.component?.className ?: context.packageManager.resolveActivity(intent, 0)?.activityInfo?.name
+        val type = name?.let { runCatching { Class.forName(it) }.getOrNull() }?.takeIf { Activity::class.java.isAssignableFrom(it) }
+        @Suppress("UNCHECKED_CAST")
+        if (type != null) return Robolectric.buildActivity(type as Class<Activity>, intent).setup()
+        // A chooser (a share) names the intent it offers.
+        @Suppress("DEPRECATION")
+        val asked = intent.getParcelableExtra(Intent.EXTRA_INTENT) ?: intent
+        println("The app asked to open ${asked.data ?: asked.toUri(0)}, which nothing here opens")
+        return null
+    }
+
     /**
      * Runs the app until its screen holds still (or 10 s pass), as a user waits to see it; opens the
      * browser's page when the app starts AppAuth's activity. Returns the screen's lines.
@@ -190,7 +224,7 @@ class StartApp {
             Thread.sleep(20)
             val started = shadowOf(activity).peekNextStartedActivityForResult()
             if (started?.intent?.component?.className == AuthorizationManagementActivity::class.java.name) page = Page(activity, shadowOf(activity).nextStartedActivityForResult)
-            val now = page?.lines() ?: screen(activity).map { it.first }
+            val now = page?.lines() ?: (screen(activity).map { it.first } + views(activity.findViewById<View>(android.R.id.content)).map { it.first })
             val loading = page == null && nodes(activity).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }
             still = if (now == lines && !loading) still + 1 else 0
             lines = now
@@ -252,8 +286,18 @@ class StartApp {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
 
+    /** A View-based screen's lines (the chat library's conversation), each with its view: a field as [hint: text], a button as <text>. */
+    private fun views(view: View?): List<Pair<String, View>> = when {
+        view?.isShown != true || view is ViewRootForTest -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        view is EditText -> listOf("[${view.hint ?: ""}: ${view.text}]" to view)
+        view is TextView -> view.text.lines().filter { it.isNotEmpty() }.map { (if (view.isClickable) "<$it>" else it) to view }
+        else -> emptyList()
+    }
+
     /** Clicks the element showing the text, or the nearest element around it that takes clicks. */
     private fun tap(activity: Activity, text: String) {
+        views(activity.findViewById<View>(android.R.id.content)).firstOrNull { it.first == "<${text.removeSurrounding("<", ">")}>" }?.let { it.second.performClick(); return }
         // `<text>` as the screen shows it: that line's element (the last so, a dialog's), not a title of the same text.
         val node = screen(activity).lastOrNull { text.startsWith("<") && it.first == text }?.second
             // The topmost window (a dialog over the screen) first; there, the first showing the text that takes a tap (not a heading above it).
@@ -264,12 +308,15 @@ class StartApp {
         clickable(node)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: println("\"$text\" takes no tap")
     }
 
-    /** Types into the field whose label starts the argument; the rest of the argument is the text. */
+    /** Types into the field whose label starts the argument; the rest of the argument is the text (none empties the field). */
     private fun type(activity: Activity, argument: String) {
+        views(activity.findViewById<View>(android.R.id.content)).mapNotNull { (line, view) -> (view as? EditText)?.let { line.removePrefix("[").substringBefore(": ") to it } }
+            .filter { argument == it.first || argument.startsWith("${it.first} ") }.maxByOrNull { it.first.length }
+            ?.let { (label, field) -> return field.setText(argument.removePrefix(label).removePrefix(" ")) }
         val fields = screen(activity).filter { it.second.config.getOrNull(SemanticsActions.SetText) != null }.map { it.first.removePrefix("[").substringBefore(": ") to it.second }
-        val (label, field) = fields.filter { argument.startsWith("${it.first} ") }.maxByOrNull { it.first.length }
+        val (label, field) = fields.filter { argument == it.first || argument.startsWith("${it.first} ") }.maxByOrNull { it.first.length }
             ?: return println("No field labelled so; fields: " + fields.joinToString { it.first })
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(argument.removePrefix("$label ")))
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(argument.removePrefix(label).removePrefix(" ")))
     }
 
     /** A browser the app can open pages in (AppAuth looks one up for the provider's sign-in). */
@@ -315,8 +362,8 @@ class StartApp {
         fun lines() = listOf(url.toString().substringBefore('?')) + Regex("<p>([^<]*)</p>").findAll(html).map { unescape(it.groupValues[1]) } + fields.map { (label, name) -> "[$label: ${values[name].orEmpty()}]" } + "<$button>"
 
         fun type(argument: String) {
-            val label = fields.keys.firstOrNull { argument.startsWith("$it ") } ?: return println("No field labelled so; fields: ${fields.keys}")
-            values[fields.getValue(label)] = argument.removePrefix("$label ")
+            val label = fields.keys.firstOrNull { argument == it || argument.startsWith("$it ") } ?: return println("No field labelled so; fields: ${fields.keys}")
+            values[fields.getValue(label)] = argument.removePrefix(label).removePrefix(" ")
         }
 
         fun tap(text: String) {
