@@ -421,9 +421,9 @@ class Funds(private val backend: Backend, seed: File) {
         transfer.destination.balance += transfer.destinationAmount
         // Each wallet's side joins its operations: an exchange between currencies, a transfer to another client, else a transfer.
         val type = if (transfer.source.currency !== transfer.destination.currency) "exchange" else if (transfer.source.owner != transfer.destination.owner) "internal" else "transfer"
-        fun side(amount: BigDecimal, currency: Currency) = mapOf("exchange" to buildJsonObject { put("amount", amount.toPlainString()); put("currency", currency.alpha) }).takeIf { type == "exchange" }.orEmpty()
-        transfer.source.wallet?.let { backend.myAccounts.record(it, type, transfer.sourceAmount.negate(), side(transfer.destinationAmount, transfer.destination.currency)) }
-        transfer.destination.wallet?.let { backend.myAccounts.record(it, type, transfer.destinationAmount, side(transfer.sourceAmount, transfer.source.currency)) }
+        fun side(amount: BigDecimal, other: Account) = mapOf("exchange" to buildJsonObject { put("amount", amount.toPlainString()); put("currency", currencyJson(other.currency)); put("account", other.id) }).takeIf { type == "exchange" }.orEmpty()
+        transfer.source.wallet?.let { backend.myAccounts.record(it, type, transfer.sourceAmount.negate(), side(transfer.destinationAmount, transfer.destination)) }
+        transfer.destination.wallet?.let { backend.myAccounts.record(it, type, transfer.destinationAmount, side(transfer.sourceAmount, transfer.source)) }
     }
 
     private fun transferJson(transfer: Transfer, id: String?, status: String, quote: Quote?) =

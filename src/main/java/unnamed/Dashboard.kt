@@ -27,8 +27,11 @@ data class TransactionItem(val walletId: Long, val currency: Currency, val opera
     @JvmField val status: Int = TransactionStatus.of(operation.status).code
     @JvmField val method: TransactionMethod? = operation.method?.let(::TransactionMethod)
 
-    /** An exchange's other side: the other wallet's amount (what the user gave for it, or got for it in the wallet paid from). */
-    val exchangeInfo: TransactionLeg? get() = operation.exchange?.let { TransactionLeg(null, it.amount.toBigDecimal(), Currency(it.currency), null) }
+    /** An exchange's side paid, which TransactionDetailsBuilder shows first: in the wallet paid from its own amount, else the other wallet's. */
+    val exchangeInfo: TransactionLeg? get() = operation.exchange?.let { if (paid) TransactionLeg(null, operation.amount.toBigDecimal().abs(), currency, null) else TransactionLeg(null, it.amount.toBigDecimal(), it.currency, null) }
+
+    /** The wallet paid for the exchange: its side got (TransactionMapper.toMainInfo) is the other wallet's. */
+    val paid: Boolean get() = operation.amount.startsWith("-")
 }
 
 typealias Transaction = TransactionItem
@@ -92,7 +95,8 @@ data class DepositUiState(
 sealed interface DashboardEvent : AccountEvent {
     data object OpenProfile : DashboardEvent
     data object OpenScan : DashboardEvent
-    data object OpenDeposit : DashboardEvent
+    /** The deposit into the wallet of this number. */
+    data class OpenDeposit(val accountId: String) : DashboardEvent
     data object OpenAddWallet : DashboardEvent
     data object OpenVerification : DashboardEvent
     data class OpenWallet(val walletId: Long) : DashboardEvent
@@ -162,7 +166,7 @@ class DepositViewModel(
 
     fun onScanClick() = send(DashboardEvent.OpenScan)
 
-    fun onDepositClick() = send(DashboardEvent.OpenDeposit)
+    fun onDepositClick(account: Account) = send(DashboardEvent.OpenDeposit(account.label))
 
     fun onAddWalletClick() = send(DashboardEvent.OpenAddWallet)
 
@@ -218,7 +222,7 @@ class RouteEffectHandler(private val navigator: Navigator, private val router: A
         when (event) {
             DashboardEvent.OpenProfile -> root.push(ProfileRoute(screenId()))
             DashboardEvent.OpenScan -> root.push(QrScanRoute(screenId()))
-            DashboardEvent.OpenDeposit -> root.push(DepositRoute(screenId(), ""))
+            is DashboardEvent.OpenDeposit -> root.push(DepositRoute(screenId(), event.accountId))
             DashboardEvent.OpenAddWallet -> root.push(AddWalletRoute(AddWalletParams(root.lastItem.key), screenId()))
             DashboardEvent.OpenVerification -> root.push(VerificationRoute(screenId(), "dashboard"))
             is DashboardEvent.OpenWallet -> root.push(WalletDetailsRoute(WalletDetailsParams(event.walletId), screenId()))

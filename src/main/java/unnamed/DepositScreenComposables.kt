@@ -40,7 +40,7 @@ object DepositScreenComposables {
         onVerificationWidgetClick: () -> Unit,
         onBannerClick: (Banner) -> Unit,
         onWalletClick: (Account) -> Unit,
-        onDepositClick: () -> Unit,
+        onDepositClick: (Account) -> Unit,
         onAddWalletClick: () -> Unit,
         onScanClick: () -> Unit,
         onRefresh: () -> Unit,
@@ -88,7 +88,7 @@ object DepositScreenComposables {
         onVerificationWidgetClick: () -> Unit,
         onBannerClick: (Banner) -> Unit,
         onWalletClick: (Account) -> Unit,
-        onDepositClick: () -> Unit,
+        onDepositClick: (Account) -> Unit,
         onAddWalletClick: () -> Unit,
         onTransactionClick: (Transaction) -> Unit,
         copyIbReferralLink: (IbLink) -> Unit,
@@ -100,10 +100,11 @@ object DepositScreenComposables {
             // one card for each currency's wallets: amounts in different currencies don't add up. Its fourth argument reaches
             // the deposit button's loading slot (ActionButtons.ActionButton's slot 8), so false leaves the button ready.
             DashboardWidget.TOTAL_BALANCE -> Column(Modifier.testTag("DashboardTotalBalanceWidget")) {
-                if (state.loadState == LoadState.LOADING) Google2faScreens.totalBalanceCard("", "", onDepositClick, false, Modifier, true, currentComposer, 0)
+                if (state.loadState == LoadState.LOADING) Google2faScreens.totalBalanceCard("", "", {}, false, Modifier, true, currentComposer, 0)
                 state.accounts.groupBy { it.currency }.forEach { (currency, accounts) ->
                     val total = currency.floor(accounts.sumOf { it.balance }).toPlainString()
-                    Google2faScreens.totalBalanceCard(total, currency.code, onDepositClick, false, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), false, currentComposer, 0)
+                    // Each card's deposit pays into its currency's wallet.
+                    Google2faScreens.totalBalanceCard(total, currency.code, { onDepositClick(accounts.first()) }, false, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), false, currentComposer, 0)
                 }
             }
             DashboardWidget.VERIFICATION -> when (val shown = state.verificationState) {

@@ -107,9 +107,9 @@ object Constants {
     @JvmField val EMPTY: List<Nothing> = emptyList()
 }
 
-/** A transaction's main side (TransactionDetailsBuilder): its amount in its wallet's currency; none when the amount is no number. */
+/** A transaction's main side (TransactionDetailsBuilder): its amount in its wallet's currency, an exchange's side got; none when the amount is no number. */
 object TransactionMapper {
     @JvmStatic
-    fun toMainInfo(transaction: TransactionItem): TransactionLeg? =
-        transaction.operation.amount.toBigDecimalOrNull()?.let { TransactionLeg(null, it, transaction.currency, null) }
+    fun toMainInfo(transaction: TransactionItem): TransactionLeg? = transaction.operation.exchange?.takeIf { transaction.paid }?.let { TransactionLeg(null, it.amount.toBigDecimal(), it.currency, null) }
+        ?: transaction.operation.amount.toBigDecimalOrNull()?.let { TransactionLeg(null, it, transaction.currency, null) }
 }

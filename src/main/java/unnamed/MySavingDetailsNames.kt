@@ -260,8 +260,8 @@ object SavingsSecondaryTab {
             payments.forEach {
                 Row(Modifier.fillMaxWidth().padding(vertical = 12.dp).testTag("MySavingPayment_${it.id}")) {
                     Column(Modifier.weight(1f)) {
-                        Text(it.type, style = AppTypography.current.body)
-                        Text(it.createdAt, color = AppColors.current.onSurfaceVariant, style = AppTypography.current.caption)
+                        Text(weblateString(if (it.type == "SUBSCRIBE") "B2Core.Android.Savings.Subscribe" else "B2Core.Android.Savings.AddFunds"), style = AppTypography.current.body)
+                        Text(DateFormatting.format(java.time.Instant.parse(it.createdAt), DatePatterns.DATE_TIME), color = AppColors.current.onSurfaceVariant, style = AppTypography.current.caption)
                     }
                     Text(DecimalFormatter.format(it.amount, false), style = AppTypography.current.body)
                 }

@@ -282,6 +282,8 @@ class SavingDetailsEventLambda(private val kind: Int, private val navigator: Nav
                     val root = Navigators.root(navigator)
                     val result: Any = if (kind == 2) DialogResult(event.planId) else ModuleEvent(event.name)
                     NavigationResults.of(root).send(root.lastItem.key, result)
+                    // Money added changes the saving in the savings list below too: it loads again once shown.
+                    if (kind == 2) root.items.filterIsInstance<com.selvilin.b2core.savings.list.SavingsRoute>().forEach { NavigationResults.of(root).send(it.key, FilterEvent) }
                 }
                 is SavingsEvent.Fund -> fundSaving(navigator, event)
                 else -> super.handleEvent(event)

@@ -93,8 +93,11 @@ data class TransactionDetails(
             val amount = response.amount.toBigDecimal()
             val account = Account(wallet.number, Currency2(wallet.currency.code, 0, wallet.currency.name, wallet.currency.precision), wallet.balance, label = wallet.number)
             val leg = TransactionLeg(account, amount.abs(), wallet.currency, response.fee?.toBigDecimal())
-            // An exchange's other side: what was given for it, or got for it in the wallet paid from.
-            val other = response.exchange?.let { TransactionLeg(null, it.amount.toBigDecimal().abs(), Currency(it.currency), null) }
+            // An exchange's other side, in the other account: what was given for it, or got for it in the wallet paid from.
+            val other = response.exchange?.let { side ->
+                val account = side.account?.let { Account(it, Currency2(side.currency.code, 0, side.currency.name, side.currency.precision), BigDecimal.ZERO, label = it) }
+                TransactionLeg(account, side.amount.toBigDecimal().abs(), side.currency, null)
+            }
             return TransactionDetails(
                 response.id, TransactionType.of(response.type), TransactionStatus.of(response.status).code,
                 Instant.parse(response.createdAt), response.method?.let(::TransactionMethod),

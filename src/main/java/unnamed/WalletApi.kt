@@ -61,9 +61,9 @@ data class WalletTransaction(
     val method: String? = null, val exchange: ExchangeSide? = null,
 )
 
-/** An exchange's side in the other wallet: the amount and its currency's code. */
+/** An exchange's side in the other account: the amount, its currency and the account's number. */
 @Serializable
-data class ExchangeSide(val amount: String, val currency: String)
+data class ExchangeSide(val amount: String, val currency: Currency, val account: String? = null)
 
 @Serializable
 class FavoriteRequest(val favorite: Boolean)

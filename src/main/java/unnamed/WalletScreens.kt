@@ -53,10 +53,14 @@ fun WalletDetailsScreen(
     seeMoreTransactionClickHandler: () -> Unit,
     hideBalanceClickHandler: () -> Unit,
     modifier: Modifier = Modifier,
-) = WalletDetailsScreen.WalletDetailsContent(
-    viewState, backClickHandler, favoriteClickHandler, copyButtonClickHandler, seeMoreTransactionClickHandler,
-    transactionClickHandler, hideBalanceClickHandler, retry, modifier, currentComposer, 0,
-)
+) {
+    // Android's back leaves as the top bar's back does, with a changed favourite mark for the wallets list.
+    androidx.activity.compose.BackHandler(onBack = backClickHandler)
+    WalletDetailsScreen.WalletDetailsContent(
+        viewState, backClickHandler, favoriteClickHandler, copyButtonClickHandler, seeMoreTransactionClickHandler,
+        transactionClickHandler, hideBalanceClickHandler, retry, modifier, currentComposer, 0,
+    )
+}
 
 /** The currencies a wallet can be opened in; the chosen one is added. */
 @Composable

@@ -75,7 +75,8 @@ class WithdrawalViewModel(
     }
 
     private suspend fun loadAccount(platform: TradingPlatform, methods: List<WithdrawalMethod>) {
-        val account = getAccountUseCase(platform, accountId, methods)
+        // The account chosen on the form stays chosen when the platform is read again (after a withdrawal).
+        val account = getAccountUseCase(platform, getValue().account?.id ?: accountId, methods)
         updateState { copy(account = account) }
     }
 

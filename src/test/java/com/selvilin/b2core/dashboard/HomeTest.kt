@@ -47,6 +47,7 @@ import unnamed.VerificationState
 import unnamed.VerificationApi
 import unnamed.WalletApi
 import com.selvilin.b2core.tapTab
+import com.selvilin.b2core.showsTab
 
 /** The home tab's dashboard against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,6 +123,66 @@ class HomeTest {
         val fullName = texts(activity, "DashboardTopBarText").single()
         tapTag(activity, "DashboardProfileButton")
         awaitScreen(activity) { showsTag(activity, "ProfileClientIdButton") && !showsTag(activity, "DashboardTopBarText") && screenNodes(activity).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == fullName } } }
+    }
+
+    // Each balance card's deposit pays into its own currency's wallet: the last card's (GBP) opens the deposit into the GBP wallet.
+    @Config(qualifiers = "h1600dp")
+    @Test
+    fun aBalanceCardsDepositOpensTheDepositIntoItsCurrencysWallet() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
+        ShadowChoreographer.setPaused(true)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
+        awaitScreen(activity) { texts(activity, "DashboardTotalBalanceCurrencyText").size == 4 }
+        screenNodes(activity).last { it.config.getOrNull(SemanticsProperties.TestTag) == "DashboardTotalBalanceDepositButton" }.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitScreen(activity) { texts(activity, "DepositSelectAccountTo").any { it.contains("GBP wallet") } }
+    }
+
+    // An exchange lists as paid, then got, in both its wallets, each side in its currency's decimals; its details show both accounts.
+    @Config(qualifiers = "h1600dp")
+    @Test
+    fun anExchangeListsWhatWasPaidThenWhatWasGotAndItsDetailsShowBothAccounts() {
+        val funds = support.backend.funds
+        funds.move(funds.workOut(funds.accounts.getValue("W-1001-EUR"), funds.accounts.getValue("W-1001-BTC"), java.math.BigDecimal("100"), 1))
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
+        ShadowChoreographer.setPaused(true)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
+        fun exchanges() = screenTags(activity).filter { it.startsWith("TransactionListItem_100.00 EUR ") && it.endsWith(" 0.00165323 BTC") }
+        awaitScreen(activity) { exchanges().size == 2 }
+        tapTag(activity, exchanges().first())
+        awaitScreen(activity) { showsTag(activity, "AccountBlockFrom") && showsTag(activity, "AccountBlockTo") }
+    }
+
+    // A wallet marked favourite in its details shows so on the wallets list once Android's back has left them.
+    @Config(qualifiers = "h1600dp")
+    @Test
+    fun aFavouriteMarkedInAWalletsDetailsShowsOnTheWalletsListAfterBack() {
+        support.signIn("anna@example.com", "Anna-pass-1")
+        val app = RuntimeEnvironment.getApplication() as App
+        val tokens = (app.generatedComponent() as AppComponent).clipboardProvider.get() as AuthHandler
+        runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
+        ShadowChoreographer.setPaused(true)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
+        awaitScreen(activity) { showsTab(activity, "B2Core.Android.Wallets.TabName") }
+        tapTab(activity, "B2Core.Android.Wallets.TabName")
+        awaitScreen(activity) { texts(activity, "WalletFavorite_502") == listOf("☆") }
+        tapTag(activity, "Wallet_502")
+        awaitScreen(activity) { showsTag(activity, "WalletDetailsTopBarIconFavorite") }
+        tapTag(activity, "WalletDetailsTopBarIconFavorite")
+        awaitScreen(activity) { support.backend.myAccounts.wallets.getValue("anna@example.com").single { it.id == 502L }.favorite }
+        // A second for the app to take the backend's answer (the mark shows on the icon alone).
+        val answered = System.nanoTime() + 1_000_000_000L
+        awaitScreen(activity) { System.nanoTime() > answered }
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity) { texts(activity, "WalletFavorite_502") == listOf("★") }
     }
 
     // A verification that can't be had shows the first commit's level error alert (ContentLambda4 kind 17): a title and a body.

@@ -199,6 +199,11 @@ class WithdrawalTest {
         tagged(controller.get(), "Method_1")!!.config[SemanticsActions.OnClick].action!!.invoke()
         awaitUntil("the method picked") { form.getValue().commission?.method?.name == "Crypto withdrawal" }
         assertEquals("the commission in the account's currency", "BTC", form.getValue().commissionInfo?.currency)
+        // A withdrawal made (the wallets read again, the bitcoin less): the account picked stays, with what it holds now.
+        funds.backend.funds.accounts.getValue("W-1001-BTC").balance = BigDecimal("0.01")
+        CurrencyProvider.walletsChanges.value++
+        awaitUntil("the account read again") { form.getValue().account?.balance?.compareTo(BigDecimal("0.01")) == 0 }
+        assertEquals("W-1001-BTC", form.getValue().account?.id)
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }

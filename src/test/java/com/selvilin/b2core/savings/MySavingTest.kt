@@ -149,7 +149,13 @@ class MySavingTest {
         // The payments tab lists what went in.
         open("SegmentOption_1")
         awaitScreen(activity) { screenNodes(activity).count { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("MySavingPayment_") == true } == 2 }
-        assertTrue(activity.texts().containsAll(listOf("SUBSCRIBE", "ADD_FUNDS", "60")))
+        // Each payment's kind by its text, its time as the wallets' operations show theirs.
+        assertTrue(activity.texts().containsAll(listOf("B2Core.Android.Savings.Subscribe", "B2Core.Android.Savings.AddFunds", "60")))
+        assertTrue(activity.texts().none { it.endsWith("Z") })
+        // The list below shows the saving with the money added.
+        open("B2TopAppBarIconBack")
+        awaitScreen(activity) { activity.textsOf("MySavingsAmount") == listOf("160") }
+        open("SavingPlan_${plan.id}")
 
         // Back on the details tab, the early redeem asks first; yes ends the saving and gives the money back.
         open("SegmentOption_0")
