@@ -264,7 +264,8 @@ class OrderFilter(private val viewModel: OrderTicketViewModel, private val kind:
             val tab = form.tabType
             // The order type kept (SessionHelper.fetchData) is read from the store, then picked unless the trader picked one meanwhile.
             viewModel.viewModelScope.launch {
-                val kept = (viewModel.repository.preferences.fetchData() as? Either.Right<*>)?.value as? OrderTabType ?: return@launch
+                // The terminal's own ticket (screen mode 1) offers no stop order type (OrderFormSections' tabs): a kept stop type stays the advanced ticket's.
+                val kept = ((viewModel.repository.preferences.fetchData() as? Either.Right<*>)?.value as? OrderTabType)?.takeIf { it != OrderTabType.STOP_TAB || viewModel.screenMode == 2 } ?: return@launch
                 viewModel.updateState { state -> if ((state as CaptureCallback).commonState.tabType == tab) TabChangeAction(kept, 0).invoke(state) else state }
             }
             current.withState(form.copy(marketId = request.marketId.takeIf { it.isNotEmpty() }, side = PositionSide.of(request.side) ?: PositionSide.BUY,

@@ -42,7 +42,10 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import unnamed.EnvironmentResolver
 import unnamed.EnvironmentStore
+import unnamed.SessionHelper
 import unnamed.Success
+import unnamed.TraderSettingsStorage
+import com.selvilin.b2trader.presentation.place.order.model.OrderTypeTab
 
 /** The trading terminal (B2TraderRoute) as the SDK's activity opens it on the host's preselected account, against the trader stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -188,6 +191,20 @@ class TradingTerminalTest {
         assertEquals(listOf("HeaderLabelCurrency", "AssetsLabelAvailable", "AssetsLabelTotal").map { "B2Core.B2TraderAndroid.Tab.$it" }, tagged("AssetsHeader")?.let { header -> nodes(header).flatMap { texts(it) } })
         // The widget's equity is the account hub's: for a spot account, what its assets are worth (over 5000 USDT with its BTC and ETH).
         assertTrue(text("TerminalMarginLevel")!!.toBigDecimal() > BigDecimal("5000"))
+    }
+
+    @Test
+    fun aStopTypeKeptByTheAdvancedTicketLeavesTheTerminalsTicketBuying() {
+        // The advanced ticket's Stop, kept in the trader's settings for every account; the terminal's own ticket offers no stop type.
+        runBlocking { SessionHelper(TraderSettingsStorage.of(RuntimeEnvironment.getApplication())).fetchWithPayload(OrderTypeTab.STOP_TAB) }
+        launch("acc-spot-1")
+        fun row(tag: String) = tagged(tag)?.let { nodes(it).flatMap(::texts) }.orEmpty()
+        await { enabled("PlaceOrderAmountInput") }
+        await { if ("0.01" !in row("PlaceOrderAmountInput")) type("PlaceOrderAmountInput", "0.01")
+            enabled("PlaceOrderButton") && row("PlaceOrderExchangeInfo_Total").any { it.substringBefore(' ').toBigDecimalOrNull()?.signum() == 1 } }
+        click("PlaceOrderButton")
+        click("TerminalTab:ASSETS")
+        await { row("Asset:btc").getOrNull(1) == "0.11" }
     }
 
     @Test

@@ -89,7 +89,7 @@ class AuthService(private val storage: AccountStateStorage, private val biometry
  * trader's storage for the front office the host names. A session is asked for again once its
  * token has expired.
  */
-class ExternalBootstrap(private val authMode: AuthMode, private val storage: AccountStateStorage, private val brokers: BrokerApi) {
+class ExternalBootstrap(private val authMode: AuthMode, private val storage: AccountStateStorage, private val brokers: BrokerApi, private val kept: BrokerStorage) {
     private var refreshToken = ""
     private var expiresAt = 0L
 
@@ -113,8 +113,9 @@ class ExternalBootstrap(private val authMode: AuthMode, private val storage: Acc
         }
         refreshToken = tokens.refreshToken
         expiresAt = tokens.expiresAt
-        // The session's broker is the listed one whose front office the host named (the platform's own when none is).
-        val broker = runCatching { brokers.getBrokers() }.getOrDefault(emptyList()).firstOrNull { EnvironmentResolver.instance.resolve(it.frontOfficeUrl).trimEnd('/') == tokens.host.trimEnd('/') }
+        // The session's broker is the listed one whose front office the host named, the one kept by the brokers' switch where several are (the platform's own when none is).
+        val listed = runCatching { brokers.getBrokers() }.getOrDefault(emptyList()).filter { EnvironmentResolver.instance.resolve(it.frontOfficeUrl).trimEnd('/') == tokens.host.trimEnd('/') }
+        val broker = listed.firstOrNull { it.id == kept.brokerId } ?: listed.firstOrNull()
             ?: BrokerInfoDto(mode.platformId.toString(), host, "", "", tokens.host, tokens.host, "", "")
         storage.select(broker, storage.state.value?.accountId.orEmpty(), tokens.accessToken)
         return Either.Right(Unit)

@@ -87,6 +87,7 @@ import unnamed.OnNavigationResult
 import unnamed.StatusAction
 import unnamed.StatusFilter
 import unnamed.StatusFilterValue
+import com.selvilin.b2trader.sdk.runtime.di.SdkStorageModule
 import weblate.WeblateStandIn
 
 /**
@@ -288,6 +289,8 @@ class TraderEffectsTest {
         click("B2TraderTenantSwitchBottomSheetYesButton")
         await { tagged("B2TraderBrokersScreenTenantsCard") == null }
         assertEquals("broker-2", context.getSharedPreferences("b2trader_broker", 0).getString("broker_id", null))
+        // The host's bridge signs the session in again, at the broker kept (both listed brokers share the stand-in's front office).
+        await { SdkStorageModule.provideAccountStateStorage().state.value?.brokerId == "broker-2" }
     }
 
     @Test

@@ -35,6 +35,7 @@ import com.selvilin.b2trader.sdk.internal.EventDispatcher
 import com.selvilin.b2trader.sdk.internal.FcmMessageHandler
 import com.selvilin.b2trader.sdk.internal.SdkPushMessageHandler
 import com.selvilin.b2trader.sdk.internal.BrokerApi
+import com.selvilin.b2trader.sdk.internal.BrokerStorage
 import com.selvilin.b2trader.sdk.internal.ExternalBootstrap
 import com.selvilin.b2trader.sdk.internal.GetStartTradeModeUseCase
 import com.selvilin.b2trader.sdk.internal.LiteTradeRoute
@@ -164,7 +165,7 @@ object SdkControllersModule {
     fun provideAuthService(storage: AccountStateStorage, biometry: AuthStateHolder): AuthService = AuthService(storage, biometry)
 
     @Provides
-    fun provideExternalBootstrap(authMode: AuthMode, storage: AccountStateStorage, brokers: BrokerApi): ExternalBootstrap = ExternalBootstrap(authMode, storage, brokers)
+    fun provideExternalBootstrap(authMode: AuthMode, storage: AccountStateStorage, brokers: BrokerApi, kept: BrokerStorage): ExternalBootstrap = ExternalBootstrap(authMode, storage, brokers, kept)
 
     @Provides
     fun provideAuthStateDelegate(services: TraderServices): AuthStateDelegate = AuthStateDelegate(services.notifications)

@@ -112,7 +112,7 @@ internal class TraderSdkComponent private constructor(
     private val foregroundTracker = SdkProvidersModule.provideAppForegroundTracker()
     private val eventEmitter = B2TraderSdkEventEmitter()
     private val authService = SdkControllersModule.provideAuthService(storage, biometry)
-    private val externalBootstrap = SdkControllersModule.provideExternalBootstrap(authMode, storage, BrokerApi(SdkHttpOverridesModule.providePlatformRetrofit(config)))
+    private val externalBootstrap = SdkControllersModule.provideExternalBootstrap(authMode, storage, BrokerApi(SdkHttpOverridesModule.providePlatformRetrofit(config)), BrokerStorage(context))
     private val wakeSignal = SdkDataSourcesModule.provideSubscriptionWakeSignal()
     private val terminalSessionContext = SdkDataSourcesModule.provideTerminalSessionContext()
     private val getStartTradeMode = SdkUseCasesModule.provideGetStartTradeMode(context)
