@@ -130,8 +130,10 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
         http.createContext("/files/", updates::serveFile)
         http.createContext("/verification/upgrade/", upgrade::handle)
         http.createContext("/signup/web", WebSignUp(this)::handle)
+        http.createContext("/services/", trading::servePage)
         updates.origin = "http://127.0.0.1:${http.address.port}/"
         upgrade.origin = updates.origin
+        trading.origin = updates.origin
         http.start()
         server = http
         return http.address.port

@@ -5,17 +5,20 @@
  * over a period, the change of its platform password (a wizard: a made password confirmed by an
  * SMS code, or the user's own after an e-mailed code, a second factor and the password; codes
  * are kept in the backend's sentCodes, by e-mail or phone); the services the user is offered
- * (my/services) and what they may do (my/permissions); and the countries a
+ * (my/services, a custom one's link an address under this server: the economic calendar's page,
+ * /services/calendar, its events from today on) and what they may do (my/permissions); and the countries a
  * phone number may be from (countries, under "data"). Platforms, services, permissions, countries, what a new account may
- * be opened with, the accounts and their deals start from trading.json (a deal's times given as
- * days before the stand-in started). An account's web terminal is its platform's link for its
+ * be opened with, the accounts and their deals, the calendar's events start from trading.json (a deal's times given as
+ * days before the stand-in started, an event's day as days after). An account's web terminal is its platform's link for its
  * mode.
  */
 package stubs.backend
 
+import com.sun.net.httpserver.HttpExchange
 import java.io.File
 import java.time.Duration
 import java.time.Instant
+import java.time.LocalDate
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -38,7 +41,11 @@ class TradingAccounts(file: File, private val sentCodes: MutableMap<String, Stri
     private val services: JsonArray = data.getValue("services").jsonArray
     private val permissions: JsonArray = data.getValue("permissions").jsonArray
     private val countries: JsonArray = data.getValue("countries").jsonArray
+    private val calendar: JsonArray = data.getValue("calendar").jsonArray
     private val started = Instant.now()
+
+    /** This server's address, which the services' links are under. */
+    var origin = ""
 
     /** Deals by account id, each with its times. */
     private val deals: Map<String, List<JsonObject>> = data.getValue("deals").jsonObject.mapValues { (_, list) ->
@@ -72,7 +79,7 @@ class TradingAccounts(file: File, private val sentCodes: MutableMap<String, Stri
         if (method == "GET" && path == "countries") return JsonObject(mapOf("data" to countries))
         if (method == "GET" && (path == "platforms" || path == "my/services" || path == "my/permissions")) {
             user()
-            return when (path) { "platforms" -> platforms; "my/services" -> services; else -> permissions }
+            return when (path) { "platforms" -> platforms; "my/services" -> JsonArray(services.map(::linked)); else -> permissions }
         }
         val segments = path.split('/')
         if (segments.size < 3 || segments[0] != "my" || segments[1] != "trading") return null
@@ -88,6 +95,27 @@ class TradingAccounts(file: File, private val sentCodes: MutableMap<String, Stri
                 else -> accountStep(owner, method, segments.drop(4).joinToString("/"), find(list, segments[3]), list, query, request)
             }
         }
+    }
+
+    /** A service with its link (a path of this server) as the address it is served at. */
+    private fun linked(service: JsonElement): JsonElement {
+        val fields = service.jsonObject
+        val link = fields.text("link") ?: return service
+        return JsonObject(fields + ("link" to JsonPrimitive(origin + link)))
+    }
+
+    /** The services' pages: the economic calendar, its events from today on, a line each. */
+    fun servePage(exchange: HttpExchange) {
+        val rows = calendar.map { it.jsonObject }.joinToString("") { event ->
+            val day = LocalDate.now().plusDays(event.getValue("inDays").jsonPrimitive.long)
+            "<tr><td>$day ${event.text("time")}</td><td>${event.text("country")}</td><td>${event.text("event")}</td></tr>"
+        }
+        val found = exchange.requestURI.path == "/services/calendar"
+        val body = if (found) "<h1>Economic calendar</h1><table>$rows</table>" else "<p>No such page.</p>"
+        val bytes = "<!doctype html><html><body>$body</body></html>".encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(if (found) 200 else 404, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
     }
 
     private fun optionsOf(platform: String?): JsonElement =

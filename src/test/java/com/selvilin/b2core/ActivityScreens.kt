@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,6 +18,13 @@ import org.robolectric.Shadows.shadowOf
 /** The Compose view an activity shows (Robolectric draws no window, so tests lay it out themselves). */
 fun composeRoot(activity: Activity): ViewRootForTest? {
     fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+    return find(activity.window.decorView)
+}
+
+/** The web view a screen of the activity holds (in an AndroidView), if any. */
+fun webView(activity: Activity): WebView? {
+    fun find(view: View): WebView? = view as? WebView
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
     return find(activity.window.decorView)
 }

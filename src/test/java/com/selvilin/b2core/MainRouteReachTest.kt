@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -129,6 +130,18 @@ class MainRouteReachTest {
         awaitScreen(activity) { showsTag(activity, "B2ServiceTile_WALLETS") }
         tapTag(activity, "B2ServiceTile_WALLETS")
         awaitScreen(activity) { activity.anyTag { it.startsWith("WalletsGroup_") } }
+    }
+
+    @Test
+    fun aCustomServicesTileOpensThePageTheBackendServesAtItsLink() {
+        val activity = launchSignedIn()
+        tapTab(activity, "B2Core.Android.Services.TabName")
+        awaitScreen(activity) { showsTag(activity, "B2ServiceTile_CUSTOM") }
+        tapTag(activity, "B2ServiceTile_CUSTOM")
+        // The menu's web view loads the service's link, an address the backend serves with the calendar's page.
+        awaitScreen(activity) { webView(activity)?.let { shadowOf(it).lastLoadedUrl } != null }
+        val page = URL(shadowOf(webView(activity)!!).lastLoadedUrl).readText()
+        assertTrue(page, "Economic calendar" in page && "Non-farm payrolls" in page)
     }
 
     @Test

@@ -14,6 +14,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
@@ -33,6 +36,7 @@ import com.selvilin.b2trader.sdk.auth.HostAuthBridge
 import com.selvilin.b2trader.sdk.auth.TokenBundle
 import com.selvilin.b2trader.sdk.runtime.B2TraderActivity
 import com.selvilin.b2trader.sdk.runtime.SdkRuntimeBootstrapInitializer
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -44,6 +48,7 @@ import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationManagementActivity
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationResponse
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -69,7 +74,7 @@ import weblate.WeblateStandIn
  * activity the manifest declares, under Robolectric. It prints the texts on screen ("<text>" can be
  * tapped, "[label: value]" is a field) and takes one command a line from stdin:
  * `tap <text>` (or, brackets and all, a line shown as "<text>"), `type <field label> <text>`, `back`, `quit`. A page the app opens in the browser
- * (the identity provider's sign-in) shows and takes the same commands.
+ * (the identity provider's sign-in) shows and takes the same commands, and so does one it loads into a WebView, under the screen.
  *
  * Run: mvn -q exec:java -Dexec.mainClass=com.selvilin.b2core.StartAppKt [-Dtoggles=idp_login=false]
  */
@@ -106,6 +111,9 @@ fun main() {
 class StartApp {
     /** The browser's page, while one is open. */
     private var page: Page? = null
+
+    /** The page in the app's web view, while one shows. */
+    private var web: WebPage? = null
     private var traderConfig: B2TraderSdkConfig? = null
 
     /** The started activities, the one on screen last. */
@@ -147,8 +155,8 @@ class StartApp {
                 "quit" -> break
                 // As Android's back goes to the window in front: an open dialog (a modal sheet's window) takes it before the route.
                 "back" -> page?.close(null) ?: ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: @Suppress("DEPRECATION") activity.onBackPressed()
-                "tap" -> page?.tap(argument) ?: tap(activity, argument)
-                "type" -> page?.type(argument) ?: type(activity, argument)
+                "tap" -> page?.tap(argument) ?: web?.takeIf { argument.removeSurrounding("<", ">") == it.button }?.tap(argument) ?: tap(activity, argument)
+                "type" -> page?.type(argument) ?: web?.takeIf { it.label(argument) != null }?.type(argument) ?: type(activity, argument)
                 "trader" -> activities += launchTrader(context, argument.ifEmpty { "acc-cfd-1" })
                 "" -> {}
                 else -> println("Commands: tap <text>, type <field label> <text>, back, trader [account], quit")
@@ -190,12 +198,29 @@ class StartApp {
             Thread.sleep(20)
             val started = shadowOf(activity).peekNextStartedActivityForResult()
             if (started?.intent?.component?.className == AuthorizationManagementActivity::class.java.name) page = Page(activity, shadowOf(activity).nextStartedActivityForResult)
-            val now = page?.lines() ?: screen(activity).map { it.first }
+            loadWeb(activity)
+            val now = page?.lines() ?: (screen(activity).map { it.first } + web?.lines().orEmpty())
             val loading = page == null && nodes(activity).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }
             still = if (now == lines && !loading) still + 1 else 0
             lines = now
         }
         return lines
+    }
+
+    /** Fetches what the app loads into its web view (an address, or the page again), as the WebView would. */
+    private fun loadWeb(activity: Activity) {
+        fun find(view: View): WebView? = view as? WebView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        val view = find(activity.window.decorView)
+        val loaded = view?.let { shadowOf(it).lastLoadedUrl }
+        if (view == null || loaded == null) {
+            web = null
+            return
+        }
+        val shown = web?.takeIf { it.view === view && it.loaded == loaded }
+        if (shown == null || shown.reloads != shadowOf(view).reloadInvocations) {
+            web = WebPage(activity, view, loaded, shadowOf(view).reloadInvocations, (shown?.url ?: URL(loaded)).openConnection() as HttpURLConnection)
+        }
     }
 
     /** The windows' Compose roots, the activity's first; a dialog stands in a window of its own, after it. */
@@ -292,6 +317,66 @@ class StartApp {
     }
 
     /**
+     * A web page as a browser shows it: its texts, its form's fields ([label: value]; a file field
+     * shows the file's path) and its button, which sends the form as a browser does (its method,
+     * url-encoded or, a file field's file and all, multipart); answer takes the server's answer.
+     */
+    private abstract inner class HtmlPage(val url: URL, html: String) {
+        private val body = html.substringAfter("<body>").substringBefore("</body>")
+        protected val values = Regex("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">").findAll(body)
+            .associateTo(LinkedHashMap()) { unescape(it.groupValues[1]) to unescape(it.groupValues[2]) }
+        /** The fields by label, each its input's attributes. */
+        protected val fields = Regex("<label>([^<]*)<input([^>]*)>").findAll(body).associate { it.groupValues[1].trim() to attributes(it.groupValues[2]) }
+        val button = Regex("<button[^>]*>([^<]*)</button>").find(body)?.groupValues?.get(1)
+        private val form = attributes(Regex("<form([^>]*)>").find(body)?.groupValues?.get(1).orEmpty())
+        /** The texts outside the form, a line for each block (a table's row). */
+        private val texts = body.replace(Regex("<form.*</form>", RegexOption.DOT_MATCHES_ALL), "").split(Regex("<(br|/?(p|h\\d|div|li|tr|table)\\b)[^>]*>"))
+            .map { unescape(it.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim()) }.filter(String::isNotEmpty)
+
+        private fun attributes(tag: String) = Regex("([\\w-]+)=\"([^\"]*)\"").findAll(tag).associate { it.groupValues[1] to unescape(it.groupValues[2]) }
+
+        private fun unescape(text: String) = text.replace("&quot;", "\"").replace("&lt;", "<").replace("&amp;", "&")
+
+        fun lines() = listOf(url.toString().substringBefore('?')) + texts + fields.map { (label, input) -> "[$label: ${values[input["name"]].orEmpty()}]" } + listOfNotNull(button?.let { "<$it>" })
+
+        fun label(argument: String) = fields.keys.firstOrNull { argument.startsWith("$it ") }
+
+        open fun type(argument: String) {
+            val label = label(argument) ?: return println("No field labelled so; fields: ${fields.keys}")
+            values[fields.getValue(label).getValue("name")] = argument.removePrefix("$label ")
+        }
+
+        fun tap(text: String) {
+            if (text.removeSurrounding("<", ">") != button) return println("No \"$text\" on the page")
+            val query = values.entries.joinToString("&") { URLEncoder.encode(it.key, Charsets.UTF_8) + "=" + URLEncoder.encode(it.value, Charsets.UTF_8) }
+            // As a browser resolves it (RFC 3986, which URL's own resolving of a "?query" is not).
+            val action = form["action"]?.let { url.toString().toHttpUrl().resolve(it)!!.toUrl() } ?: url
+            if (!form["method"].equals("post", ignoreCase = true)) return answer(URL("$action?$query").openConnection() as HttpURLConnection)
+            val connection = action.openConnection() as HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            val boundary = "form-${System.nanoTime()}"
+            val multipart = form["enctype"] == "multipart/form-data"
+            connection.setRequestProperty("Content-Type", if (multipart) "multipart/form-data; boundary=$boundary" else "application/x-www-form-urlencoded")
+            connection.outputStream.use { out ->
+                if (!multipart) return@use out.write(query.toByteArray())
+                val files = fields.values.filter { it["type"] == "file" }.mapNotNull { it["name"] }
+                for ((name, value) in values) {
+                    val file = File(value).takeIf { name in files }
+                    val disposition = "form-data; name=\"$name\"" + file?.let { "; filename=\"${it.name}\"\r\nContent-Type: application/octet-stream" }.orEmpty()
+                    out.write("--$boundary\r\nContent-Disposition: $disposition\r\n\r\n".toByteArray())
+                    out.write(file?.readBytes() ?: value.toByteArray())
+                    out.write("\r\n".toByteArray())
+                }
+                out.write("--$boundary--\r\n".toByteArray())
+            }
+            answer(connection)
+        }
+
+        abstract fun answer(connection: HttpURLConnection)
+    }
+
+    /**
      * The browser's part, with AppAuth's: the page of the request the app started AppAuth's activity
      * with (an AppCompat activity, whose window Robolectric can't make here) shows as a screen, its form
      * is sent as a browser sends a GET form, and the provider's redirect becomes AppAuth's result; a
@@ -300,29 +385,12 @@ class StartApp {
     private inner class Page(
         private val app: Activity,
         private val started: IntentForResult,
-        private val url: URL = URL(AuthorizationRequest.jsonDeserialize(started.intent.getStringExtra("authRequest")!!).toUri().toString()),
-        private val html: String = url.readText(),
-    ) {
+        url: URL = URL(AuthorizationRequest.jsonDeserialize(started.intent.getStringExtra("authRequest")!!).toUri().toString()),
+        html: String = url.readText(),
+    ) : HtmlPage(url, html) {
         private val request = AuthorizationRequest.jsonDeserialize(started.intent.getStringExtra("authRequest")!!)
-        private val values = Regex("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">").findAll(html)
-            .associateTo(LinkedHashMap()) { unescape(it.groupValues[1]) to unescape(it.groupValues[2]) }
-        private val fields = Regex("<label>([^<]*)<input name=\"([^\"]*)\"").findAll(html).associate { it.groupValues[1].trim() to it.groupValues[2] }
-        private val button = Regex("<button[^>]*>([^<]*)</button>").find(html)?.groupValues?.get(1)
-        private val action = URL(url, Regex("<form[^>]*action=\"([^\"]*)\"").find(html)!!.groupValues[1])
 
-        private fun unescape(text: String) = text.replace("&quot;", "\"").replace("&lt;", "<").replace("&amp;", "&")
-
-        fun lines() = listOf(url.toString().substringBefore('?')) + fields.map { (label, name) -> "[$label: ${values[name].orEmpty()}]" } + "<$button>"
-
-        fun type(argument: String) {
-            val label = fields.keys.firstOrNull { argument.startsWith("$it ") } ?: return println("No field labelled so; fields: ${fields.keys}")
-            values[fields.getValue(label)] = argument.removePrefix("$label ")
-        }
-
-        fun tap(text: String) {
-            if (text != button) return println("No \"$text\" on the page")
-            val query = values.entries.joinToString("&") { URLEncoder.encode(it.key, Charsets.UTF_8) + "=" + URLEncoder.encode(it.value, Charsets.UTF_8) }
-            val connection = URL("$action?$query").openConnection() as HttpURLConnection
+        override fun answer(connection: HttpURLConnection) {
             connection.instanceFollowRedirects = false
             val location = connection.getHeaderField("Location")
             if (location == null && connection.responseCode == 200) page = Page(app, started, connection.url, connection.inputStream.reader().readText())
@@ -338,6 +406,54 @@ class StartApp {
             }
             shadowOf(app).receiveResult(started.intent, if (redirect == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)
             page = null
+        }
+    }
+
+    /**
+     * The web view's part, for a WebView inside a screen: what the app loads into it (an address, or
+     * the page again) is fetched, shown under the screen and takes the same commands; a form's answer
+     * (its redirects followed) is the web view's next page, and the web view's client hears each page
+     * start and finish. A file field asks the app through the web view's file chooser, and the
+     * system's picker the app opens hands back the file at the path typed.
+     */
+    private inner class WebPage(
+        private val app: Activity,
+        val view: WebView,
+        val loaded: String,
+        val reloads: Int,
+        connection: HttpURLConnection,
+        // Read first: the address it ends at, after the redirects.
+        html: String = runCatching { (if (connection.responseCode < 400) connection.inputStream else connection.errorStream)?.reader()?.readText().orEmpty() }
+            .getOrElse { "<p>The page could not be loaded (${it.message}).</p>" },
+    ) : HtmlPage(connection.url, html) {
+        init {
+            shadowOf(view).webViewClient?.run {
+                onPageStarted(view, connection.url.toString(), null)
+                onPageFinished(view, connection.url.toString())
+            }
+        }
+
+        override fun answer(connection: HttpURLConnection) {
+            web = WebPage(app, view, loaded, reloads, connection)
+        }
+
+        override fun type(argument: String) {
+            val label = label(argument) ?: return super.type(argument)
+            val input = fields.getValue(label)
+            if (input["type"] != "file") return super.type(argument)
+            val file = File(argument.removePrefix("$label ")).absoluteFile
+            if (!file.isFile) return println("No file $file")
+            val chooser = shadowOf(view).webChromeClient ?: return println("The page's web view takes no file")
+            chooser.onShowFileChooser(view, ValueCallback { uris -> uris?.firstOrNull()?.path?.let { values[input.getValue("name")] = it } }, object : WebChromeClient.FileChooserParams() {
+                override fun getMode() = MODE_OPEN
+                override fun getAcceptTypes() = arrayOf(input["accept"].orEmpty())
+                override fun isCaptureEnabled() = false
+                override fun getTitle() = null
+                override fun getFilenameHint() = null
+                override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("*/*")
+            })
+            val picker = shadowOf(app).nextStartedActivityForResult ?: return
+            shadowOf(app).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         }
     }
 }

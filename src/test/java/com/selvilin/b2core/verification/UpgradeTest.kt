@@ -4,11 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
-import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.selvilin.b2core.App
@@ -18,6 +15,7 @@ import com.selvilin.b2core.awaitScreen
 import com.selvilin.b2core.screenNodes
 import com.selvilin.b2core.showsTag
 import com.selvilin.b2core.tapTag
+import com.selvilin.b2core.webView
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -115,12 +113,6 @@ class UpgradeTest {
         override fun getTitle() = null
         override fun getFilenameHint() = null
         override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
-    }
-
-    private fun webView(activity: Activity): WebView? {
-        fun find(view: View): WebView? = view as? WebView
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(activity.window.decorView)
     }
 
     private fun text(activity: Activity, tag: String) = screenNodes(activity)
