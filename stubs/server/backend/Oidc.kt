@@ -116,9 +116,9 @@ class Oidc(private val backend: Backend) {
         val hidden = query.entries.joinToString("\n") { "<input type=\"hidden\" name=\"${escape(it.key)}\" value=\"${escape(it.value)}\">" }
         val bytes = """<!DOCTYPE html>
             |<html><head><title>Sign in</title></head><body>
+            |${error?.let { "<p>${escape(it)}</p>" }.orEmpty()}
             |<form method="get" action="authorize">
             |$hidden
-            |${error?.let { "<p>${escape(it)}</p>" }.orEmpty()}
             |${fields.joinToString("\n") { (label, name, type) -> "<label>$label <input name=\"$name\" type=\"$type\"></label>" }}
             |<button type="submit">Sign in</button>
             |</form></body></html>
