@@ -327,7 +327,9 @@ class StartApp {
         val node = screen(activity).lastOrNull { text.startsWith("<") && it.first == text }?.second
             // The topmost window (a dialog over the screen) first; there, the first showing the text that takes a tap (not a heading above it).
             ?: windows(activity).asReversed().firstNotNullOfOrNull { root ->
-                nodes(root.semanticsOwner.unmergedRootSemanticsNode).filter { text in texts(it) }.let { found -> found.firstOrNull { clickable(it) != null } ?: found.firstOrNull() }
+                nodes(root.semanticsOwner.unmergedRootSemanticsNode).let { all -> all.filter { text in texts(it) }.let { found -> found.firstOrNull { clickable(it) != null }
+                    // A button whose text goes on past the words typed (a countdown: "Exchange (0:27)").
+                    ?: all.firstOrNull { node -> clickable(node) != null && texts(node).any { it.startsWith("$text ") } } ?: found.firstOrNull() } }
             }
             ?: screen(activity).firstOrNull { it.first == "<$text>" }?.second ?: return println("No \"$text\" on screen")
         clickable(node)?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: println("\"$text\" takes no tap")
