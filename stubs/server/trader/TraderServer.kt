@@ -6,7 +6,8 @@
  * seeded from seed.json, and moves every market's price a little each tick: limit and stop orders
  * fill or activate when the price crosses, take profit and stop loss close positions, price alerts
  * fire notifications, and each change goes out on the hub streams that follow it. The broker list
- * and a token endpoint (a sign-in stand-in: any user of the seed with its password) are served too,
+ * and a token endpoint (a sign-in stand-in: any user of the seed with its password; the brokers' OIDC
+ * sign-in in Idp.kt) are served too,
  * and the vendor's UI customization (the seed's hex palettes) that the trader SDK's theme fetches;
  * an account's equity curve is worked out in EquityCurve.kt.
  *
@@ -153,6 +154,7 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
     /** Each user's registered device: the last push token sent for them, with its device id, platform and edition. */
     val deviceTokens = ConcurrentHashMap<String, JsonObject>()
     val hubs = SignalRHubs(::startStream)
+    private val idp = Idp(::signIn)
 
     /** The vendor's UI customization (a hex palette per mode) that the SDK's theme fetches; none gives 404. */
     @Volatile
@@ -242,9 +244,12 @@ class TraderServer(seed: File = File("stubs/server/trader/seed.json"), private v
                 hub != null -> MockResponse().withWebSocketUpgrade(hubs.listener(hub))
                 path == "/ui-customization" -> ok((uiCustomization ?: throw Failure(404, "No UI customization")).toString())
                 path == "/brokers" -> ok(buildJsonObject { put("data", json.encodeToJsonElement(ListSerializer(BrokerInfoDto.serializer()), brokers)) }.toString())
+                path == "/.well-known/openid-configuration" -> ok(idp.discovery("${url.scheme}://${url.host}:${url.port}"))
+                path == "/idp/authorize" -> idp.authorize(url.queryParameterNames.associateWith { url.queryParameter(it).orEmpty() })
                 path == "/idp/token" -> {
                     val form = request.body.readUtf8().split('&').associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
-                    ok(buildJsonObject { put("access_token", signIn(form["username"].orEmpty(), form["password"].orEmpty())); put("token_type", "Bearer") }.toString())
+                    if (form["grant_type"] == "authorization_code") ok(idp.token(form))
+                    else ok(buildJsonObject { put("access_token", signIn(form["username"].orEmpty(), form["password"].orEmpty())); put("token_type", "Bearer") }.toString())
                 }
                 else -> synchronized(lock) { route(request, path, url.queryParameter("categoryId"), url.queryParameter("period")) }
             }

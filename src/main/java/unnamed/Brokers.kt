@@ -9,6 +9,7 @@ import com.selvilin.b2trader.model.broker.BrokerInfo
 import com.selvilin.b2trader.sdk.internal.AuthRoute
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
+import com.selvilin.b2trader.sdk.internal.SdkSignInRoute
 import com.selvilin.b2trader.sdk.internal.resolve
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -24,8 +25,8 @@ data object BrokerSignIn : AccountEvent
 
 /**
  * The SDK's brokers: a broker chosen in place of the session's is kept for the sign-in, which
- * the session, signed out of the broker it had, then goes to; adding a broker pushes the sign-in's
- * route over the list (blank: the SDK's sign-in stands nowhere, see the README); signing out clears the session and the broker chosen.
+ * the session, signed out of the broker it had, then goes to; adding a broker pushes the SDK's
+ * sign-in over the list (its brokers, the OIDC sign-in at the one chosen); signing out clears the session and the broker chosen.
  */
 class BrokersViewModel(private val api: BrokerApi, private val session: AccountStateStorage, private val brokers: BrokerStorage) : ViewModel() {
     private val state = MutableStateFlow(BrokerContentState())
@@ -73,7 +74,7 @@ class BrokersViewModel(private val api: BrokerApi, private val session: AccountS
     fun onSwitchCancel() = state.update { it.copy(selectedTenant = null) }
 
     fun onAddAnotherBrokerClick() {
-        channel.trySend(PushRoute(resolve(AuthRoute)))
+        channel.trySend(PushRoute(SdkSignInRoute()))
     }
 
     fun onLogoutClick() = state.update { it.copy(isErrorVisible = true) }
@@ -100,8 +101,8 @@ class LauncherResultHandler(private val viewModel: BrokersViewModel, private val
 
 /**
  * The brokers route's link: the sign-in takes the place of the routes, or opens over the list. The
- * route hands it the sign-in's two launchers (a switch's and an added broker's), which the SDK's
- * own sign-in would start; that sign-in stands nowhere (AuthRoute shows the blank route).
+ * route hands it the sign-in's two launchers (a switch's and an added broker's), which nothing here
+ * starts: the sign-in the list pushes (SdkSignInRoute) launches the provider's page itself.
  */
 class BrokersEventsFactory(private val navigator: Navigator) : () -> EffectHandler2 {
     constructor(switchSignIn: ActivityLauncher, addSignIn: ActivityLauncher, navigator: Navigator, kind: Int) : this(navigator)

@@ -61,11 +61,12 @@ class B2TraderActivityTest {
         EnvironmentResolver.instance.resolve(EnvironmentStore.fromProperty())
     }
 
-    private fun launch(answer: () -> Either<HostAuthError, TokenBundle>): Activity {
-        val bridge = object : HostAuthBridge {
-            override suspend fun provideTokens(platformId: Int, currentRefresh: String) = answer()
-        }
-        B2TraderSdk.init(context, B2TraderSdkConfig("vendor-1", AuthMode.External(7, bridge)))
+    private fun launch(answer: () -> Either<HostAuthError, TokenBundle>): Activity = launch(AuthMode.External(7, object : HostAuthBridge {
+        override suspend fun provideTokens(platformId: Int, currentRefresh: String) = answer()
+    }))
+
+    private fun launch(mode: AuthMode): Activity {
+        B2TraderSdk.init(context, B2TraderSdkConfig("vendor-1", mode))
         val intent = B2TraderActivityContract().createIntent(context, B2TraderLaunchInput(preselectedAccountId = "acc-cfd-1"))
         // Frames come only as the test advances the clock: the terminal's spinners animate for ever.
         ShadowChoreographer.setPaused(true)
@@ -76,6 +77,12 @@ class B2TraderActivityTest {
     fun theHostsTokensOpenTheTradeRouteOnTheFrontOffice() {
         val activity = launch { Either.Right(TokenBundle(server.signIn("demo", "demo"), "refresh", url, Long.MAX_VALUE)) }
         await(activity) { tagged(activity, "TerminalMarginLevel") != null }
+    }
+
+    @Test
+    fun inOidcModeTheSdkStartsOnItsSignInAtTheBrokersItLists() {
+        val activity = launch(AuthMode.Oidc("$url/.well-known", "client", "app", "$url/"))
+        await(activity) { tagged(activity, "B2TraderSignInScreen") != null && tagged(activity, "B2TraderBrokersScreenTenantItem_broker-2") != null }
     }
 
     private fun await(activity: Activity, condition: () -> Boolean) {

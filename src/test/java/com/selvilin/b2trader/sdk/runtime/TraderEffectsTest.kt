@@ -53,10 +53,22 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.Uri
+import java.net.HttpURLConnection
+import java.net.URL
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -138,7 +150,7 @@ class TraderEffectsTest {
     @Before
     fun launch() {
         // The SDK's own base URL (the broker list) and the listed brokers' front office are the stand-in's.
-        EnvironmentResolver.instance.resolve(EnvironmentConfig(mapOf("https://placeholder" to url, "https://fo.broker.example" to url, "https://api-weblate.translations.example/" to weblate.url)))
+        EnvironmentResolver.instance.resolve(EnvironmentConfig(mapOf("https://placeholder" to url, "https://fo.broker.example" to url, "https://idp.broker.example" to url, "https://api-weblate.translations.example/" to weblate.url)))
         B2TraderSdk.init(context, B2TraderSdkConfig("vendor-1", AuthMode.External(7, object : HostAuthBridge {
             override suspend fun provideTokens(platformId: Int, currentRefresh: String) =
                 Either.Right(TokenBundle(server.signIn("demo", "demo"), "refresh", url, Long.MAX_VALUE))
@@ -291,6 +303,35 @@ class TraderEffectsTest {
         assertEquals("broker-2", context.getSharedPreferences("b2trader_broker", 0).getString("broker_id", null))
         // The host's bridge signs the session in again, at the broker kept (both listed brokers share the stand-in's front office).
         await { SdkStorageModule.provideAccountStateStorage().state.value?.brokerId == "broker-2" }
+    }
+
+    @Test
+    fun anotherBrokerIsAddedThroughItsProvidersSignIn() {
+        val browser = ComponentName("org.example.browser", "org.example.browser.Main")
+        shadowOf(context.packageManager).apply {
+            @Suppress("DEPRECATION")
+            installPackage(PackageInfo().apply { packageName = browser.packageName; applicationInfo = ApplicationInfo().apply { packageName = browser.packageName }; signatures = arrayOf(Signature("00")) })
+            addActivityIfNotPresent(browser)
+            addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_BROWSABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http"); addDataScheme("https") })
+        }
+        TerminalHost.screens!!.push(B2TraderBrokersRoute("brokers"))
+        await { tagged("B2TraderBrokersScreenAddAnotherBrokerItem") != null }
+        click("B2TraderBrokersScreenAddAnotherBrokerItem")
+        // The SDK's sign-in lists the brokers; the one chosen opens its provider's page (AppAuth's activity).
+        await { tagged("B2TraderSignInScreen") != null && tagged("B2TraderBrokersScreenTenantItem_broker-2") != null }
+        click("B2TraderBrokersScreenTenantItem_broker-2")
+        await { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        val request = AuthorizationRequest.jsonDeserialize(started.getStringExtra("authRequest")!!)
+        // The browser's part: the page's form sent with the seed user's name and password, its redirect handed back.
+        fun answer(password: String) = (URL(request.toUri().buildUpon().appendQueryParameter("username", "demo").appendQueryParameter("password", password).build().toString())
+            .openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }
+        assertTrue(answer("wrong").inputStream.reader().readText().contains("Wrong user name or password"))
+        val redirect = Uri.parse(answer("demo").getHeaderField("Location"))
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent())
+        // The code's tokens are the session at the broker chosen, which is kept, and the terminal opens.
+        await { tagged("Terminal") != null && SdkStorageModule.provideAccountStateStorage().state.value?.brokerId == "broker-2" }
+        assertEquals("broker-2", context.getSharedPreferences("b2trader_broker", 0).getString("broker_id", null))
     }
 
     @Test

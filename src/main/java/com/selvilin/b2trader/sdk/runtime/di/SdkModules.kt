@@ -24,6 +24,7 @@ import com.selvilin.b2trader.sdk.auth.AuthMode
 import com.selvilin.b2trader.sdk.di.SdkApplicationContext
 import com.selvilin.b2trader.sdk.internal.AppForegroundTracker
 import com.selvilin.b2trader.sdk.internal.AuthRoute
+import com.selvilin.b2trader.sdk.internal.SdkSignInRoute
 import com.selvilin.b2trader.sdk.internal.AuthService
 import com.selvilin.b2trader.sdk.internal.BioAuthRoute
 import com.selvilin.b2trader.sdk.runtime.BlankRoute
@@ -224,10 +225,10 @@ object CompositionsModule {
 @Module
 object SdkRepositoriesModule {
     @Provides
-    fun provideRouteAppliers(storage: AccountStateStorage): Set<(ScreenRegistry) -> Unit> = setOf({ registry ->
-        // The SDK's own sign-in and biometric unlock screens are missing from the tree: the
-        // terminal waits on its blank screen (the system's prompt or browser goes above it).
-        registry.register<AuthRoute> { BlankRoute() }
+    fun provideRouteAppliers(storage: AccountStateStorage, oidc: Boolean): Set<(ScreenRegistry) -> Unit> = setOf({ registry ->
+        // The SDK's own sign-in in OIDC mode; the host's bridge signs in (External) and the biometric unlock's
+        // system prompt goes above the blank screen.
+        registry.register<AuthRoute> { if (oidc) SdkSignInRoute() else BlankRoute() }
         registry.register<BioAuthRoute> { BlankRoute() }
         registry.register<TradeRoute> { route ->
             route.preselectedAccountId?.let(storage::switchAccount)

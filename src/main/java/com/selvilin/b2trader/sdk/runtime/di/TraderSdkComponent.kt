@@ -40,6 +40,7 @@ import unnamed.PriceAlertEditorViewModel
 import unnamed.B2TraderSettingsViewModel
 import com.selvilin.b2trader.sdk.internal.BrokerApi
 import com.selvilin.b2trader.sdk.internal.BrokerStorage
+import com.selvilin.b2trader.sdk.internal.SdkSignInViewModel
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
@@ -91,6 +92,7 @@ internal class TraderSdkComponent private constructor(
     biometry: AuthStateHolder,
     weblateConfig: WeblateConfig,
     isStandalone: Boolean,
+    authScheme: String,
 ) : SdkComponent {
     private val applicationScope = SdkDispatchersModule.provideApplicationScope()
     private val storage = SdkStorageModule.provideAccountStateStorage()
@@ -131,7 +133,7 @@ internal class TraderSdkComponent private constructor(
     }
     private val tokenSessionClearer = SdkSecurityModule.provideTokenSessionClearer(storage, services, observePlatformId)
     private val fcmMessageHandler = SdkAdapterModule.provideFcmMessageHandler(context, config)
-    private val routeAppliers = SdkRepositoriesModule.provideRouteAppliers(storage)
+    private val routeAppliers = SdkRepositoriesModule.provideRouteAppliers(storage, authMode is AuthMode.Oidc)
     private val compositionLocals = CompositionsModule.provideCompositionLocals(services)
 
     private val activityViewModels = { handle: SavedStateHandle ->
@@ -149,6 +151,8 @@ internal class TraderSdkComponent private constructor(
             B2TraderActivityViewModel::class.java to activityViewModels,
             BrokersViewModel::class.java to { _ -> BrokersViewModel(BrokerApi(SdkHttpOverridesModule.providePlatformRetrofit(config)), storage, BrokerStorage(context)) },
             MenuViewModel::class.java to { _ -> MenuViewModel(BrokerApi(SdkHttpOverridesModule.providePlatformRetrofit(config)), storage, BrokerStorage(context)) },
+            // The sign-in's page returns to the host's scheme (OIDC mode), else to the app's own (its manifest's AppAuth redirect).
+            SdkSignInViewModel::class.java to { _ -> SdkSignInViewModel(context, BrokerApi(SdkHttpOverridesModule.providePlatformRetrofit(config)), storage, BrokerStorage(context), authScheme.ifEmpty { context.packageName }) },
             // The terminal's chart and tabs (B2TraderRoute).
             MarketChart::class.java to { MarketChart(services) },
             PositionsViewModel::class.java to { positionsViewModel(services) },
@@ -221,6 +225,6 @@ internal class TraderSdkComponent private constructor(
             globalTenantId: String,
             suppressOwnAmplitude: Boolean,
             autoStartLogin: Boolean,
-        ): SdkComponent = TraderSdkComponent(context, config, authMode, biometryStateProvider, weblateConfig, isStandalone)
+        ): SdkComponent = TraderSdkComponent(context, config, authMode, biometryStateProvider, weblateConfig, isStandalone, authScheme)
     }
 }
