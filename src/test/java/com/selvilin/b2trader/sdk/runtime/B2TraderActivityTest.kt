@@ -25,6 +25,7 @@ import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.concurrent.atomic.AtomicBoolean
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -81,8 +82,15 @@ class B2TraderActivityTest {
 
     @Test
     fun inOidcModeTheSdkStartsOnItsSignInAtTheBrokersItLists() {
-        val activity = launch(AuthMode.Oidc("$url/.well-known", "client", "app", "$url/"))
-        await(activity) { tagged(activity, "B2TraderSignInScreen") != null && tagged(activity, "B2TraderBrokersScreenTenantItem_broker-2") != null }
+        // As in a new process, whose first activity registers its component's routes (an earlier test's stand otherwise); so again after.
+        val registered = B2TraderActivity::class.java.getDeclaredField("screenRegistryInitialized").apply { isAccessible = true }.get(null) as AtomicBoolean
+        registered.set(false)
+        try {
+            val activity = launch(AuthMode.Oidc("$url/.well-known", "client", "app", "$url/"))
+            await(activity) { tagged(activity, "B2TraderSignInScreen") != null && tagged(activity, "B2TraderBrokersScreenTenantItem_broker-2") != null }
+        } finally {
+            registered.set(false)
+        }
     }
 
     private fun await(activity: Activity, condition: () -> Boolean) {
