@@ -90,12 +90,12 @@ class Backend(seed: File = File("stubs/server/backend/seed.json")) {
 
     private val random = SecureRandom()
     private var server: HttpServer? = null
+    val trading = TradingAccounts(File(seed.parentFile, "trading.json"), sentCodes)
     val funds = Funds(this, File(seed.parentFile, "funds.json"))
     private val withdrawals = Withdrawals(this, funds)
     private val whitelist = Whitelist(this)
     val qr = Qr(this)
     val updates = Updates(File(seed.parentFile, "updates.json"))
-    val trading = TradingAccounts(File(seed.parentFile, "trading.json"), sentCodes)
     private val banners = Banners(File(seed.parentFile, "banners.json"))
     private val upgrade = Upgrade(this)
     private val oidc = Oidc(this)

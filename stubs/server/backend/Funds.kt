@@ -1,7 +1,8 @@
 /*
  * The backend stand-in's money endpoints (see Backend.kt): the user's accounts and balances,
  * transfers and exchanges between accounts (an exchange's quote by the two currencies, its convert at a quote). Everything is computed from the state that
- * funds.json seeds: currencies with their value in US dollars, each user's trading accounts; the
+ * funds.json seeds: currencies with their value in US dollars, each user's trading accounts (one also in trading.json
+ * keeps its balance there, one state for both); the
  * user's wallets are the wallets' store of MyAccounts.kt (seed.json), one state for both. Amounts
  * are decimal strings and are kept to each currency's decimals.
  */
@@ -28,14 +29,15 @@ class Funds(private val backend: Backend, seed: File) {
 
     class Currency(val alpha: String, val code: Int, val name: String, val precision: Int, val usdRate: BigDecimal)
 
-    /** An account; a wallet's balance is its available money in the wallets' store (MyAccounts.kt), read and written there. */
-    class Account(val id: String, val owner: String, val currency: Currency, balance: BigDecimal, val type: String, val label: String, val wallet: MyAccounts.Wallet? = null) {
+    /** An account; a wallet's balance is its available money in the wallets' store (MyAccounts.kt), a trading account's its balance in the trading accounts' store (TradingAccounts.kt), read and written there. */
+    class Account(val id: String, val owner: String, val currency: Currency, balance: BigDecimal, val type: String, val label: String, val wallet: MyAccounts.Wallet? = null, val trading: MutableMap<String, JsonElement>? = null) {
         /** The number the convert endpoint knows the account by: a wallet's id, a trading account's own. */
         val accountId: Long get() = wallet?.id ?: id.toLong()
         private var own = balance
         var balance: BigDecimal
-            get() = wallet?.let { BigDecimal(it.available).setScale(currency.precision, RoundingMode.DOWN) } ?: own
-            set(value) { if (wallet != null) wallet.available = value.toPlainString() else own = value }
+            get() = wallet?.let { BigDecimal(it.available).setScale(currency.precision, RoundingMode.DOWN) }
+                ?: trading?.let { BigDecimal(it.getValue("balance").jsonPrimitive.content).setScale(currency.precision, RoundingMode.DOWN) } ?: own
+            set(value) { if (wallet != null) wallet.available = value.toPlainString() else if (trading != null) trading["balance"] = JsonPrimitive(value.toPlainString()) else own = value }
     }
 
     /** A rate given for a pair of currencies, held until expiresAt (seconds): an exchange at it names its id. */
@@ -59,7 +61,7 @@ class Funds(private val backend: Backend, seed: File) {
         for ((owner, list) in data.getValue("accounts").jsonObject) for (entry in list.jsonArray) {
             val fields = entry.jsonObject
             val currency = currency(fields.text("currency"))
-            put(fields.text("id"), Account(fields.text("id"), owner, currency, fields.decimal("balance").setScale(currency.precision), fields.text("type"), fields.optional("label") ?: ""))
+            put(fields.text("id"), Account(fields.text("id"), owner, currency, fields.decimal("balance").setScale(currency.precision), fields.text("type"), fields.optional("label") ?: "", trading = backend.trading.account(fields.text("id"))))
         }
     }
     private val ids = AtomicLong(5000)

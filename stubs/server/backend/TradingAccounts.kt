@@ -67,6 +67,9 @@ class TradingAccounts(file: File, private val sentCodes: MutableMap<String, Stri
         }
     }
 
+    /** The account of that id, whoever owns it; Funds.kt reads and writes its balance here. */
+    fun account(id: String) = accounts.values.flatten().firstOrNull { it.text("id") == id }
+
     /** A password change in progress: its account, the way chosen, and the step it waits for. */
     private class Wizard(val owner: String, val accountId: String, val method: String, var step: String)
 
