@@ -8,10 +8,12 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.graphics.BitmapFactory
 import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -85,6 +87,7 @@ import weblate.WeblateStandIn
  * (the identity provider's sign-in) shows and takes the same commands, and so does one it loads into a WebView, under the screen,
  * and an activity the app starts (the chat library's conversation: its texts, fields and buttons), which `back` closes.
  * `touch` puts a finger on the sensor while the fingerprint prompt shows; `reopen` sends the app to the background and back.
+ * The system's picture picker or camera the app opens waits for `pick <path>`, the image file it hands back (`back` cancels it).
  *
  * Run: mvn -q exec:java -Dexec.mainClass=com.selvilin.b2core.StartAppKt [-Dtoggles=idp_login=false]
  */
@@ -129,6 +132,9 @@ class StartApp {
     /** The started activities, the one on screen last. */
     private val activities = mutableListOf<ActivityController<out Activity>>()
 
+    /** The system's picture picker or camera the app started, while it waits for `pick <path>`. */
+    private var picker: IntentForResult? = null
+
     @Test
     fun run() {
         val context = RuntimeEnvironment.getApplication()
@@ -159,30 +165,46 @@ class StartApp {
                 activities += Robolectric.buildActivity(activity.javaClass, activity.intent).setup(saved)
                 continue
             }
+            // The system's picture picker or camera (a picture asked for) waits for `pick <path>`, or `back`.
+            val asked = shadowOf(activity).peekNextStartedActivityForResult()?.intent
+            if (asked?.action in listOf(MediaStore.ACTION_PICK_IMAGES, MediaStore.ACTION_IMAGE_CAPTURE) || asked?.action == Intent.ACTION_GET_CONTENT && asked.type.orEmpty().startsWith("image/")) {
+                picker = shadowOf(activity).nextStartedActivityForResult
+                continue
+            }
             // An activity the app starts (the chat library's conversation) comes in front; one nothing here has is named.
             val started = shadowOf(activity).nextStartedActivityForResult?.intent
             if (started != null) { open(context, started)?.let { activities += it }; continue }
             println("----")
             lines.forEach(::println)
             ShadowBiometricPrompt.getCurrentPrompt()?.let { println("Fingerprint prompt: ${it.title}") }
+            picker?.let { println(if (it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) "Camera: pick <path>" else "Picture picker: pick <path>") }
             print("> ")
             val line = input.readLine()?.trim() ?: break
             val argument = line.substringAfter(' ', "")
             when (line.substringBefore(' ')) {
                 "quit" -> break
                 // As Android's back goes to the window in front: an open dialog (a modal sheet's window) takes it before the route.
-                "back" -> page?.close(null) ?: ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: @Suppress("DEPRECATION") activity.onBackPressed()
+                "back" -> picker?.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_CANCELED, null); picker = null } ?: page?.close(null) ?: ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: @Suppress("DEPRECATION") activity.onBackPressed()
                 "tap" -> page?.tap(argument) ?: web?.takeIf { argument.removeSurrounding("<", ">") == it.button }?.tap(argument) ?: tap(activity, argument)
                 "type" -> page?.type(argument) ?: web?.takeIf { it.label(argument) != null }?.type(argument) ?: type(activity, argument)
                 // A finger on the sensor while the fingerprint prompt shows: the prompt's callback answers, as the system's does.
                 "touch" -> if (ShadowBiometricPrompt.getCurrentPrompt() != null) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() else println("No fingerprint prompt")
                 // Home, then the app opened again: the activity in front stopped and started again, as Android does.
                 "reopen" -> activities.last().pause().stop().restart().start().resume()
+                "pick" -> picker?.let { pick(activity, it, File(argument).absoluteFile) } ?: println("No picture picker or camera open")
                 "trader" -> activities += launchTrader(context, argument.ifEmpty { "acc-cfd-1" })
                 "" -> {}
-                else -> println("Commands: tap <text>, type <field label> <text>, back, touch, reopen, trader [account], quit")
+                else -> println("Commands: tap <text>, type <field label> <text>, back, touch, reopen, pick <path>, trader [account], quit")
             }
         }
+    }
+
+    /** Hands back the image file as the system's picker does (its uri) or its camera (TakePicturePreview's bitmap). */
+    private fun pick(activity: Activity, asked: IntentForResult, file: File) {
+        if (!file.isFile) return println("No file $file")
+        val result = if (asked.intent.action == MediaStore.ACTION_IMAGE_CAPTURE) Intent().putExtra("data", BitmapFactory.decodeFile(file.path)) else Intent().setData(Uri.fromFile(file))
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, result)
+        picker = null
     }
 
     /**
