@@ -86,7 +86,8 @@ import weblate.WeblateStandIn
  * `tap <text>` (or, brackets and all, a line shown as "<text>"), `type <field label> <text>`, `back`, `quit`. A page the app opens in the browser
  * (the identity provider's sign-in) shows and takes the same commands, and so does one it loads into a WebView, under the screen,
  * and an activity the app starts (the chat library's conversation: its texts, fields and buttons), which `back` closes.
- * `touch` puts a finger on the sensor while the fingerprint prompt shows; `reopen` sends the app to the background and back.
+ * `touch` puts a finger on the sensor while the fingerprint prompt shows; `reopen` sends the app to the background and back;
+ * `relaunch` closes the app as swiping it away does (its activities finished) and opens it from its icon, in the same process.
  * The system's picture picker or camera the app opens waits for `pick <path>`, the image file it hands back (`back` cancels it).
  *
  * Run: mvn -q exec:java -Dexec.mainClass=com.selvilin.b2core.StartAppKt [-Dtoggles=idp_login=false]
@@ -191,10 +192,19 @@ class StartApp {
                 "touch" -> if (ShadowBiometricPrompt.getCurrentPrompt() != null) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() else println("No fingerprint prompt")
                 // Home, then the app opened again: the activity in front stopped and started again, as Android does.
                 "reopen" -> activities.last().pause().stop().restart().start().resume()
+                // Swiped away, then opened from its icon: the activities finished, the launcher's built again; App and its files stay.
+                "relaunch" -> {
+                    activities.asReversed().forEach { it.get().finish(); it.pause().stop().destroy() }
+                    activities.clear()
+                    page = null
+                    picker = null
+                    @Suppress("UNCHECKED_CAST")
+                    activities += Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
+                }
                 "pick" -> picker?.let { pick(activity, it, File(argument).absoluteFile) } ?: println("No picture picker or camera open")
                 "trader" -> activities += launchTrader(context, argument.ifEmpty { "acc-cfd-1" })
                 "" -> {}
-                else -> println("Commands: tap <text>, type <field label> <text>, back, touch, reopen, pick <path>, trader [account], quit")
+                else -> println("Commands: tap <text>, type <field label> <text>, back, touch, reopen, relaunch, pick <path>, trader [account], quit")
             }
         }
     }
