@@ -277,8 +277,13 @@ fun PositionsViewModel.fullCloseDontAskAgain(checked: Boolean) = update { it.cop
 
 fun PositionsViewModel.fullCloseConfirm() {
     val position = currentState.fullClosePosition ?: return
-    if (currentState.fullCloseDontAskAgain) viewModelScope.launch { settingsSource.preferences.fetchPending(false) }
-    close(position)
+    val dontAskAgain = currentState.fullCloseDontAskAgain
+    fullCloseBack()
+    // The choice is kept before the close goes (as the order details keep theirs): a close made once this one is through reads it.
+    viewModelScope.launch {
+        if (dontAskAgain) settingsSource.preferences.fetchPending(false)
+        close(position)
+    }
 }
 
 private fun PositionsViewModel.close(position: OpenPosition) = closeWith {
