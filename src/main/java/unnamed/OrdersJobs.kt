@@ -245,9 +245,13 @@ fun OrdersViewModel.onCancelOrderBackClick() = updateState { it.copy(cancelOrder
 
 fun OrdersViewModel.onCancelOrderConfirmClick() {
     val orderId = currentState.cancelOrderId ?: return
-    if (currentState.cancelOrderDontAskAgain) viewModelScope.launch { settingsStore.fetchSelected(false) }
+    val dontAskAgain = currentState.cancelOrderDontAskAgain
     onCancelOrderBackClick()
-    cancelOrder(orderId)
+    // The choice is kept before the cancel goes, as the positions tab's full close keeps its own.
+    viewModelScope.launch {
+        if (dontAskAgain) settingsStore.fetchSelected(false)
+        cancelOrder(orderId)
+    }
 }
 
 fun OrdersViewModel.onCancelOrderDontAskAgainChange(checked: Boolean) = updateState { it.copy(cancelOrderDontAskAgain = checked) }
