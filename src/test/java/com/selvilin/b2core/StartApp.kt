@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.graphics.BitmapFactory
 import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -86,7 +87,7 @@ import weblate.WeblateStandIn
  * `tap <text>` (or, brackets and all, a line shown as "<text>"), `type <field label> <text>`, `back`, `quit`. A page the app opens in the browser
  * (the identity provider's sign-in) shows and takes the same commands, and so does one it loads into a WebView, under the screen,
  * and an activity the app starts (the chat library's conversation: its texts, fields and buttons), which `back` closes.
- * `touch` puts a finger on the sensor while the fingerprint prompt shows; `reopen` sends the app to the background and back;
+ * `touch` puts a finger on the sensor while the fingerprint prompt shows (`back` cancels it); `reopen` sends the app to the background and back;
  * `relaunch` closes the app as swiping it away does (its activities finished) and opens it from its icon, in the same process.
  * The system's picture picker or camera the app opens waits for `pick <path>`, the image file it hands back (`back` cancels it).
  *
@@ -184,8 +185,9 @@ class StartApp {
             val argument = line.substringAfter(' ', "")
             when (line.substringBefore(' ')) {
                 "quit" -> break
-                // As Android's back goes to the window in front: an open dialog (a modal sheet's window) takes it before the route.
-                "back" -> picker?.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_CANCELED, null); picker = null } ?: page?.close(null) ?: ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: @Suppress("DEPRECATION") activity.onBackPressed()
+                // As Android's back goes to the window in front: the fingerprint prompt (its callback gets the user's cancel, as the
+                // system's gives it), then an open dialog (a modal sheet's window) take it before the route.
+                "back" -> if (ShadowBiometricPrompt.getCurrentPrompt() != null) ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Authentication canceled") else picker?.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_CANCELED, null); picker = null } ?: page?.close(null) ?: ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: @Suppress("DEPRECATION") activity.onBackPressed()
                 "tap" -> page?.tap(argument) ?: web?.takeIf { argument.removeSurrounding("<", ">") == it.button }?.tap(argument) ?: tap(activity, argument)
                 "type" -> page?.type(argument) ?: web?.takeIf { it.label(argument) != null }?.type(argument) ?: type(activity, argument)
                 // A finger on the sensor while the fingerprint prompt shows: the prompt's callback answers, as the system's does.
