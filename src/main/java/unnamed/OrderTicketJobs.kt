@@ -23,6 +23,7 @@ import java.math.MathContext
 import java.math.RoundingMode
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
@@ -263,7 +264,8 @@ class OrderFilter(private val viewModel: OrderTicketViewModel, private val kind:
             val request = viewModel.marketRequest
             val tab = form.tabType
             // The order type kept (SessionHelper.fetchData) is read from the store, then picked unless the trader picked one meanwhile.
-            viewModel.viewModelScope.launch {
+            // It is read once the view model is made and its screen mode set (the route sets it after): dispatched, not run at once in its init, where a store that answered at once met no screen mode.
+            viewModel.viewModelScope.launch(Dispatchers.Main) {
                 // The terminal's own ticket (screen mode 1) offers no stop order type (OrderFormSections' tabs): a kept stop type stays the advanced ticket's.
                 val kept = ((viewModel.repository.preferences.fetchData() as? Either.Right<*>)?.value as? OrderTabType)?.takeIf { it != OrderTabType.STOP_TAB || viewModel.screenMode == 2 } ?: return@launch
                 viewModel.updateState { state -> if ((state as CaptureCallback).commonState.tabType == tab) TabChangeAction(kept, 0).invoke(state) else state }
