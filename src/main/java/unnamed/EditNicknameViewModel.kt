@@ -14,7 +14,7 @@ class EditNicknameViewModel(internal val profileApi: ProfileApi) : StatefulViewM
         launch {
             val profile = profileApi.getProfile()
             updateState { it.copy(isLoading = false) }
-            profile.fold({ send(ErrorEvents.from(it)) }, { loaded -> updateState { it.copy(text = loaded.nickName.orEmpty()) } })
+            profile.fold({ send(ErrorEvents.from(it)) }, { loaded -> updateState { it.copy(text = it.text.ifEmpty { loaded.nickName.orEmpty() }) } })
         }
     }
 

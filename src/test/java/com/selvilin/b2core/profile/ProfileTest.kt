@@ -340,7 +340,7 @@ class ProfileTest {
         // The nickname's editor opens in the info's sheet (EffectHandler 7); once saved and closed, the info shows the new one.
         tap(activity, "AccountSettingsNickname")
         awaitScreen(activity) { navigator.lastItem is ProfileInfoRoute && tags(activity).contains("NicknameSave") }
-        // Typed again until the editor's own load has come (it fills the field) and the save is enabled.
+        // Typed again until the editor's own load has come (it keeps what was typed) and the save is enabled.
         fun node(tag: String) = nodes(activity).last { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
         awaitScreen(activity) {
             if (node("NicknameInput").config.getOrNull(SemanticsProperties.EditableText)?.text != "Annie")
