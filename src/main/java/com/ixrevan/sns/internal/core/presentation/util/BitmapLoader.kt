@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -66,7 +67,7 @@ internal class BitmapLoader(private val scope: CoroutineScope) {
                     imageView.setImageBitmap(bitmap)
                     memoryCache.put(key, bitmap)
                 }
-                requests.remove(imageView)
+                requests.remove(imageView, coroutineContext.job)
             }
             requests[imageView] = job
         }
