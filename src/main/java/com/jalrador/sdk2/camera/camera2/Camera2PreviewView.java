@@ -78,7 +78,7 @@ public final class Camera2PreviewView extends ViewGroup {
       int top = ((height1 - height >= 0) ? (height1 - height) : 0) / 2 * -1;
       surfaceView.layout(left, top, left + width1, top + height1);
     } else {
-      surfaceView.layout(l, t, r, b);
+      surfaceView.layout(0, 0, r - l, b - t);
     }
   }
 
