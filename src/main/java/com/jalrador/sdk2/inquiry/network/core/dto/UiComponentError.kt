@@ -200,6 +200,7 @@ internal sealed class UiComponentError : Parcelable {
 
             // An object with no "type" key decodes to null.
             if (type == null) {
+                reader.skipValue()
                 return null
             }
 
