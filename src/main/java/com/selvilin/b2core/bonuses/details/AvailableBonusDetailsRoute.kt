@@ -156,6 +156,7 @@ class AvailableBonusDetailsRoute(
                     viewModelClass,
                     ui
                 )
+                ui.l0(viewModelInstance)
             }
             val baseViewModel = viewModelInstance as wpf
             // Events are collected before any result listener is registered.

@@ -137,6 +137,7 @@ class BonusesRoute(
                     viewModelClass,
                     ui
                 )
+                ui.l0(viewModelInstance)
             }
             val baseViewModel = viewModelInstance as wpf
             ui.q(false)

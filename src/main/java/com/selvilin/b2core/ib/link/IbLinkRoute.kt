@@ -152,6 +152,7 @@ class IbLinkRoute(
                     kotlinClass,
                     composerImpl
                 )
+                composerImpl.updateRememberedValue(stored)
             }
             val viewModel = stored as AppViewModel
             EventEffects.collectEvents((viewModel as EventSource).events, eventHandler, null, composerImpl, 0)
