@@ -143,6 +143,7 @@ class IbRewardsRoute(
                     kotlinClass,
                     composerImpl
                 )
+                composerImpl.updateRememberedValue(stored)
             }
             val viewModel = stored as AppViewModel
             EventEffects.collectEvents((viewModel as EventSource).events, eventHandler, null, composerImpl, 0)
