@@ -109,9 +109,9 @@ fun B2Carousel(
     // Auto-play needs at least two pages. This also keeps the modulo below from ever dividing by
     // zero when pageCount is 0.
     if (autoPlay && enabled && pageCount > 1) {
-        // Keyed only on pagerState, so changing pageCount does not restart the running loop.
-        // Turning autoPlay or enabled off removes the effect and cancels it.
-        LaunchedEffect(pagerState) {
+        // Keyed on pagerState and pageCount, so a changed pageCount restarts the loop with the new
+        // count. Turning autoPlay or enabled off removes the effect and cancels it.
+        LaunchedEffect(pagerState, pageCount) {
             // collectLatest cancels a pending delay as soon as a scroll starts, so the interval
             // restarts from zero each time any scroll, manual or automatic, comes to rest.
             snapshotFlow { pagerState.isScrollInProgress }
