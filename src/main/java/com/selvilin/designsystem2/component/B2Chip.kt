@@ -109,7 +109,7 @@ fun B2Chip(
         null
     }
     val trailingContent: (@Composable B2ChipContentScope.() -> Unit)? = if (trailingIcon != null) {
-        { Icon("B2ChipTrailingIcon", trailingIcon, trailingClick, contentColor(loading, selected)) }
+        { Icon("B2ChipTrailingIcon", trailingIcon, trailingClick, contentColor(loading, selected), enabled = !loading) }
     } else {
         null
     }

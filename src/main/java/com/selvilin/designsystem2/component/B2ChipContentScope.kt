@@ -15,10 +15,11 @@ import unnamed.ClickHandler
 class B2ChipContentScope {
 
     /**
-     * Shows [icon] tinted with [color]; when [onClick] is given, the icon is wrapped in a clickable container.
+     * Shows [icon] tinted with [color]; when [onClick] is given, the icon is wrapped in a clickable container,
+     * which takes no clicks unless [enabled].
      */
     @Composable
-    fun Icon(text: String, icon: Painter, onClick: ClickHandler?, color: Color) {
+    fun Icon(text: String, icon: Painter, onClick: ClickHandler?, color: Color, enabled: Boolean = true) {
         // Only the clickable branch uses text and adds 4dp padding on every side, so a clickable
         // icon takes 8dp more width and height than a plain one.
         if (onClick != null) {
@@ -26,6 +27,7 @@ class B2ChipContentScope {
                 text,
                 onClick,
                 contentPadding = PaddingValues(4.dp),
+                enabled = enabled,
                 content = {
                     B2Icon(icon, tint = color)
                 },
