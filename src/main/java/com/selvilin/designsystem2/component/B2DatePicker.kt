@@ -274,6 +274,16 @@ fun B2DatePicker(
     val initialMonthIndex = remember(minMillis, maxMillis) {
         monthIndexFor(state.selectedStartDateMillis, yearRange, minMillis, maxMillis)
     }
+    // Presets whose ends fall outside [minDate, maxDate] or on a disabled date are not offered.
+    val allowedQuickRanges = remember(quickRanges, minMillis, maxMillis, disabledDates) {
+        val disabledMillis = disabledDates?.map { it.toUtcMillis() }.orEmpty().toSet()
+        quickRanges.filter { range ->
+            val (start, end) = range.computeRange()
+            start.coerceInOrNull(minMillis, maxMillis) == start &&
+                end.coerceInOrNull(minMillis, maxMillis) == end &&
+                start !in disabledMillis && end !in disabledMillis
+        }.toImmutableList()
+    }
     val listState = rememberLazyListState(initialFirstVisibleItemIndex = initialMonthIndex)
 
     Column(modifier = modifier) {
@@ -315,9 +325,9 @@ fun B2DatePicker(
         )
 
         // With an empty list, the chip row is omitted entirely.
-        if (quickRanges.isNotEmpty()) {
+        if (allowedQuickRanges.isNotEmpty()) {
             B2DatePickerQuickRangeRow(
-                quickRanges = quickRanges,
+                quickRanges = allowedQuickRanges,
                 state = state,
                 onSelect = { startMillis ->
                     val monthIndex = monthIndexFor(startMillis, yearRange, minMillis, maxMillis)
