@@ -27,7 +27,7 @@ fun B2FileGroup(
     onSecondaryAction: (Int, B2FileInfo) -> Unit,
     modifier: Modifier = Modifier,
     size: B2FileInputSize = B2FileInputSize.M,
-    enabled: Boolean = false,
+    enabled: Boolean = true,
     required: Boolean = true,
     labelText: String? = null,
     placeholderText: String? = null,
