@@ -273,7 +273,11 @@ private fun Preview() {
 private const val MarkLargeSize = 24f
 private const val MarkSmallSize = 16f
 
-private val valueChangedAction = setOf(B2ListItemAction.Checkbox, B2ListItemAction.Toggle)
+private val valueChangedAction = setOf(
+    B2ListItemAction.Checkbox,
+    B2ListItemAction.RadioButton,
+    B2ListItemAction.Toggle,
+)
 
 /**
  * Both variants use 8 dp vertical padding. Small rows use a 32 dp minimum height, 12 dp side
