@@ -95,11 +95,11 @@ public fun B2PhoneField(
                 AsyncImage(
                     model = countryFlagModel(3, isoCode?.lowercase() ?: ""),
                     contentDescription = null,
-                    modifier = Modifier.size(width = 22.dp, height = 16.dp),
+                    modifier = Modifier.size(width = sizes.countryIconWeight, height = sizes.countryIconHeight),
                     placeholder = painterResource(2131231355),
                 )
                 Box(
-                    modifier = Modifier.size(32.dp),
+                    modifier = Modifier.size(sizes.dropdownSize),
                 ) {
                     B2Icon(
                         imageVector = B2Icons.Default.Size12.Dropdown,
