@@ -138,8 +138,8 @@ private fun PictogramText(
                 parts.first().firstCapitalizedLetter() +
                     parts.last().firstCapitalizedLetter()
             } else {
-                // With one word, the first character of the raw text is used.
-                text.firstCapitalizedLetter()
+                // With one word, the first character of that word is used.
+                parts.first().firstCapitalizedLetter()
             }
         }
     }
