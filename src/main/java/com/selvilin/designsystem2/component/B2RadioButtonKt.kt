@@ -240,7 +240,7 @@ private fun RadioButton(size: Float, checked: Boolean, modifier: UiModifier?, co
     }
 }
 
-// Fills the box, then draws the dot when checked or an inner outline ring otherwise.
+// Fills the box, then draws the dot, with an inner outline ring beneath it when unchecked.
 private fun radioButtonDrawScope(boxColor: ValueState, size: Float, checked: Boolean, dotColor: ValueState, dotRadius: ValueState, borderColor: ValueState, drawScope: DrawingScope) {
     val radius = size / 2.0f
     DrawingScope.drawCircle(drawScope, (boxColor.value as ColorValue).value, drawScope.toPx(radius), 0L, FillStyle.INSTANCE, 0, 108)
@@ -250,6 +250,7 @@ private fun radioButtonDrawScope(boxColor: ValueState, size: Float, checked: Boo
         // A stroke is centred on its path, so the radius is pulled in by half the stroke to keep
         // the ring inside the bounds: size 18 gives 9 - 0.5 = 8.5 dp.
         DrawingScope.drawCircle(drawScope, (borderColor.value as ColorValue).value, drawScope.toPx(radius) - drawScope.toPx(RadioStrokeWidth) / 2.0f, 0L, StrokeStyle(drawScope.toPx(RadioStrokeWidth), 0.0f, 0, 0, null, 30), 0, 108)
+        DrawingScope.drawCircle(drawScope, (dotColor.value as ColorValue).value, drawScope.toPx((dotRadius.value as DpValue).value), 0L, FillStyle.INSTANCE, 0, 108)
     }
 }
 
