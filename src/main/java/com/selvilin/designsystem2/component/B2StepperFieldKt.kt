@@ -79,8 +79,8 @@ fun B2StepperField(
         fieldValue = TextFieldValue(text, TextRange(text.length))
     }
     // Every step result is clamped to min and max before it is reported, and the clamped number's
-    // decimal form becomes the new text. The lambda is rebuilt only when min or max change.
-    val onStepValueChange: (BigInteger) -> Unit = remember(max, min) {
+    // decimal form becomes the new text. The lambda is rebuilt only when min, max or the callback change.
+    val onStepValueChange: (BigInteger) -> Unit = remember(max, min, onValueChange) {
         { newValue ->
             val normalizedValue: BigInteger = normalizeNewValue(newValue, min, max)
             onValueChange(normalizedValue.toString(), normalizedValue)
