@@ -31,6 +31,10 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDatePickerState
 import kotlinx.datetime.LocalTime
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.test.advanceUntilIdle
+import kotlinx.coroutines.test.runTest
 import android.graphics.drawable.ColorDrawable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
@@ -43,6 +47,8 @@ import coil.intercept.Interceptor
 import coil.request.ImageResult
 import coil.request.SuccessResult
 import com.selvilin.designsystem2.component.B2PhoneField
+import com.selvilin.designsystem2.component.B2ToastCard
+import com.selvilin.designsystem2.component.B2ToastController
 import com.selvilin.designsystem2.component.B2ActionButton
 import com.selvilin.designsystem2.component.B2Alert
 import com.selvilin.designsystem2.component.B2DatePicker
@@ -216,6 +222,27 @@ class DesignSystemTest {
         assertEquals(1, applied)
         assertEquals(LocalTime(9, 30), start)
         assertEquals(LocalTime(18, 0), end)
+    }
+
+    /** Toasts shown while one is up wait behind it: each dismissal brings the next to the front, and none is lost. */
+    @Test
+    fun queuedToastsComeToTheFrontInTurn() = runTest(object : MonotonicFrameClock {
+        var frame = 0L
+        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+            delay(16)
+            return onFrame(++frame * 16_000_000L)
+        }
+    }) {
+        val controller = B2ToastController(this, 8f, 16f)
+        listOf("1", "2", "3", "4", "5").forEach { controller.show(B2ToastCard(message = it)) }
+        advanceUntilIdle()
+        val fronts = mutableListOf(controller.visibleCards.firstOrNull()?.data?.message)
+        repeat(4) {
+            controller.dismiss()
+            advanceUntilIdle()
+            fronts += controller.visibleCards.firstOrNull()?.data?.message
+        }
+        assertEquals(listOf("1", "2", "3", "4", "5"), fronts)
     }
 
     /** The scrollable tab row (material3's scrollable row with the tab indicator on its layout) selects the tab clicked. */

@@ -99,15 +99,15 @@ class B2ToastController internal constructor(
 
         visibleCards.removeAt(0)
 
-        // Drop queue entries that are already displayed as visible cards
-        val transferCount = min(queue.size, visibleCards.size)
+        // Drop the queue entry of the card that has just become the front card
+        val transferCount = min(queue.size, min(visibleCards.size, 1))
 
         for (i in 0 until transferCount) {
             queue.removeFirst()
         }
         // The refilled last slot starts at its resting offset and inset, with no entry animation.
-        if (!queue.isEmpty() && visibleCards.size < MAX_VISIBLE_CARDS) {
-            val next = queue.removeFirst()
+        if (!queue.isEmpty() && queue.size >= visibleCards.size && visibleCards.size < MAX_VISIBLE_CARDS) {
+            val next = queue[visibleCards.size - 1]
             val stackIndexForNew = visibleCards.size
             val newCard = ToastCardState(
                 id = ++nextId,
