@@ -35,6 +35,9 @@ import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.test.advanceUntilIdle
 import kotlinx.coroutines.test.runTest
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.TimeZone
 import android.graphics.drawable.ColorDrawable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
@@ -49,6 +52,7 @@ import coil.request.SuccessResult
 import com.selvilin.designsystem2.component.B2PhoneField
 import com.selvilin.designsystem2.component.B2ToastCard
 import com.selvilin.designsystem2.component.B2ToastController
+import com.selvilin.designsystem2.component.internal.B2CalendarGrid
 import com.selvilin.designsystem2.component.B2ActionButton
 import com.selvilin.designsystem2.component.B2Alert
 import com.selvilin.designsystem2.component.B2DatePicker
@@ -243,6 +247,26 @@ class DesignSystemTest {
             fronts += controller.visibleCards.firstOrNull()?.data?.message
         }
         assertEquals(listOf("1", "2", "3", "4", "5"), fronts)
+    }
+
+    /** A month's title names that month on a device west of UTC, where the month's first (a UTC midnight) is still the day before. */
+    @Test
+    fun calendarMonthTitleNamesItsMonthWestOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val march = LocalDate.of(2024, 3, 1).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent {
+                B2Theme2(colors = B2Colors2Light) {
+                    B2CalendarGrid(null, null, {}, yearRange = 2024..2024, minDateMillis = march, maxDateMillis = march)
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(activity.root().texts().toString(), "March 2024" in activity.root().texts())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     /** The scrollable tab row (material3's scrollable row with the tab indicator on its layout) selects the tab clicked. */

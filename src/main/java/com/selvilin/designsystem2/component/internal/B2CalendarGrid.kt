@@ -265,7 +265,9 @@ private fun B2CalendarMonth(
     val leadingSpaces = ((firstDayOfMonth - firstDayOfWeek) + DaysInWeek) % DaysInWeek
     val monthTitle = androidx.compose.runtime.remember(year, month, locale) {
         // "LLLL" is the standalone month name, the form used in a title rather than inside a date.
-        val monthName = SimpleDateFormat("LLLL", locale).format(monthCalendar.time)
+        val monthName = SimpleDateFormat("LLLL", locale)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .format(monthCalendar.time)
         monthName.replaceFirstChar { if (it.isLowerCase()) it.titlecase(locale) else it.toString() }
     }
 
