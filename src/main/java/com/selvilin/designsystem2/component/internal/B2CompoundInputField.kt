@@ -48,7 +48,7 @@ internal fun B2CompoundInputField(
     leadingIcon: (@Composable () -> Unit)? = null,
     trailingIcon: (@Composable () -> Unit)? = null,
     shape: Shape = B2Theme2.shapes.m,
-    enabled: Boolean = false,
+    enabled: Boolean = true,
     active: Boolean = true,
     isError: Boolean = false,
     colors: B2InputFieldColors = B2InputFieldDefaults.colors(),
