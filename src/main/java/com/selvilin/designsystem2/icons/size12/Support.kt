@@ -77,7 +77,7 @@ val B2Icons.Default.Size12.Support: ImageVector
                     curveTo(2.449f, 4.814f, 2.393f, 4.795f, 2.341f, 4.779f)
                     curveTo(2.289f, 4.763f, 2.246f, 4.752f, 2.215f, 4.744f)
                     lineTo(2.21f, 4.743f)
-                    lineTo(1.75f, 7.234f)
+                    lineTo(1.75f, 4.743f)
                     close()
                     // Outer silhouette, traced clockwise on screen: down the right cup, along the
                     // boom, up the left cup and over the headband. Every cutout must run the
@@ -201,7 +201,7 @@ val B2Icons.AutoMirrored.Size12.Support: ImageVector
                     curveTo(2.449f, 4.814f, 2.393f, 4.795f, 2.341f, 4.779f)
                     curveTo(2.289f, 4.763f, 2.246f, 4.752f, 2.215f, 4.744f)
                     lineTo(2.21f, 4.743f)
-                    lineTo(1.75f, 7.234f)
+                    lineTo(1.75f, 4.743f)
                     close()
                     moveTo(11.75f, 7.591f)
                     curveTo(11.75f, 8.236f, 11.219f, 8.755f, 10.574f, 8.74f)
