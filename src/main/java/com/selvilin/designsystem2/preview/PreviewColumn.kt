@@ -47,7 +47,7 @@ fun PreviewColumn2(
 /** The same column with its look given third. */
 @Composable
 fun PreviewColumn2(modifier: Modifier, spacing: Dp, style: PreviewColumnStyle, content: @Composable ColumnScope.() -> Unit) {
-    PreviewColumn2(modifier = modifier, spacing = spacing, style = style, content = content)
+    PreviewColumn2(modifier = modifier, spacing = spacing, horizontalAlignment = Alignment.Start, style = style, content = content)
 }
 
 /** The same column, with the spacing named spacedBy. */
