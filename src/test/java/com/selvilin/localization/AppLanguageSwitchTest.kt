@@ -16,6 +16,7 @@ import com.selvilin.localization.data.remote.mapper.WeblateApiErrorMapper
 import com.selvilin.localization.data.remote.mapper.WeblateTenantResponseMapper
 import com.selvilin.localization.di.AppLanguageModule
 import com.selvilin.localization.locale.CompatLocaleController
+import com.selvilin.localization.locale.LocaleDependent
 import com.selvilin.localization.translations.Translations
 import com.selvilin.localization.translations.provider.weblate.WeblateConfig
 import com.selvilin.localization.translations.textresource.resolver.TranslationsTextResourceResolver
@@ -106,6 +107,29 @@ class AppLanguageSwitchTest {
             activity.awaitText("App language")
             // The server has no French: the key shows the default language's text, not itself.
             assertEquals(listOf("App language"), activity.shownTexts())
+        } finally {
+            standIn.stop()
+        }
+    }
+
+    @Test
+    fun aListenerThatFailsOnOneLanguageLeavesTheNextSwitchWorking() {
+        val standIn = WeblateStandIn(TENANT).start()
+        try {
+            showAppLanguage(standIn.url)
+            controller.attach(object : LocaleDependent {
+                override suspend fun setLocale(locale: Locale) {
+                    if (locale == Locale.FRENCH) throw IllegalStateException("no French")
+                }
+            })
+            runBlocking { controller.setLocale(Locale.FRENCH) }
+            var tries = 0
+            while (translations.state.value != Translations.State.Ready(Locale.FRENCH) && tries++ < 400) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(25)
+            }
+            runBlocking { controller.setLocale(Locale.GERMAN) }
+            activity.awaitText("App-Sprache")
         } finally {
             standIn.stop()
         }

@@ -13,6 +13,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -55,8 +56,14 @@ class CompatLocaleController(
         scope.launch {
             // A single consumer applies locales in the order received, one at a time.
             for (locale in localeChannel) {
-                updateMutex.withLock {
-                    updateLocale(locale)
+                try {
+                    updateMutex.withLock {
+                        updateLocale(locale)
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // A listener that throws must not end the consumer; later requests still apply.
                 }
             }
         }
