@@ -73,7 +73,7 @@ internal class CompositeTranslations(
     }
 
     override fun getString(id: StringId, defaultValue: String): String {
-        var result = getString(id) ?: defaultValue
+        var result = findProvider(id)?.getString(id) ?: defaultValue
         if (pseudolocalizationEnabled) {
             result = pseudolocalizer.value.transform(result)
         }
@@ -85,7 +85,7 @@ internal class CompositeTranslations(
         defaultValue: String,
         vararg formatArgs: FormatArg,
     ): String {
-        var result: String? = getString(id, *formatArgs)
+        var result: String? = findProvider(id)?.getString(id, *formatArgs)
         if (result == null) {
             result = format(defaultValue, *formatArgs)
         }
