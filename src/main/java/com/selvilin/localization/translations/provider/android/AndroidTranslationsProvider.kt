@@ -1,6 +1,7 @@
 package com.selvilin.localization.translations.provider.android
 
 import android.content.Context
+import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.compose.runtime.Stable
 import com.selvilin.localization.translations.TranslationsProvider
@@ -52,7 +53,7 @@ class AndroidTranslationsProvider internal constructor(
         // Skip rebuilding resources when the primary locale already matches.
         if (resources.configuration.locales[0] == locale) return
         resources = context.createConfigurationContext(
-            resources.configuration.apply { setLocale(locale) }
+            Configuration(resources.configuration).apply { setLocale(locale) }
         ).resources
     }
 
