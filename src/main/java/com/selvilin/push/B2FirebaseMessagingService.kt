@@ -15,6 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.FirebaseServiceInjector
@@ -51,8 +52,8 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), GeneratedC
     var initialized: Boolean = false
 
     /**
-     * Cancelling the scope stops token work still running from onNewToken once the service is
-     * gone.
+     * Cancelling the scope stops work still running in it once the service is gone. The token
+     * upload from onNewToken is not a child of the scope, so it keeps running.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -179,8 +180,8 @@ public class B2FirebaseMessagingService : FirebaseMessagingService(), GeneratedC
 
     override fun onNewToken(token: String) {
         LogFactory.logger.log("New notification token received")
-        // Runs on the service scope, so onDestroy cancels it.
-        scope.launch { tokenUploader.upload() }
+        // Runs outside the scope's job, so cancelling the scope in onDestroy does not stop it.
+        scope.launch(NonCancellable) { tokenUploader.upload() }
     }
 
     fun injectDependencies() {
