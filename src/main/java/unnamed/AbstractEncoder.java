@@ -132,7 +132,7 @@ public abstract class AbstractEncoder {
             if (unrealizedPnlTotalPercent != null) {
                 comp.startReplaceGroup(-180167080);
                 j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUnrealizedPnlTotalPercent", null, comp, 6, 2), TextResourceKt.textResource(unrealizedPnlTotalPercent.a, comp, 0), "TextCardRowNameUnrealizedPnLTotalPercent", "TextCardRowValueUnrealizedPnLTotalPercent", null, false, w5h.d(unrealizedPnlTotalPercent.b, comp), comp, 3456, 48);
-                comp.endReplaceGroup();
+                hnc.l(companion, 8.0f, comp, false);
             } else {
                 comp.startReplaceGroup(-179630532);
                 comp.endReplaceGroup();
