@@ -38,7 +38,7 @@ public final class AccountContentLambdaPending implements ComposableContent3 {
 
     @Override // unnamed.ComposableContent3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // Any id other than 0 or 1 takes the default branch, which casts scope to ItemScope.
+        // Any id other than 0 or 1 draws nothing here; AccountContentLambda.java builds the default kind.
         switch (this.id) {
             case 0:
                 EmptyContent emptyContent = (EmptyContent) scope;
@@ -136,5 +136,6 @@ public final class AccountContentLambdaPending implements ComposableContent3 {
                 }
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }
