@@ -65,10 +65,13 @@ class CopyState {
     var copied by mutableStateOf(false)
         private set
 
+    private var taps = 0
+
     suspend fun showCopied() {
+        val tap = ++taps
         copied = true
         delay(COPIED_MILLIS)
-        copied = false
+        if (tap == taps) copied = false
     }
 
     companion object {
