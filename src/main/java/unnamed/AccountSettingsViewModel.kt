@@ -97,6 +97,7 @@ class AccountSettingsViewModel(
         if (result is OutcomeFailure) {
             stopJobs()
         }
+        // Even after a failed load the account is selected: the error screen's retry (refresh) runs only then.
         updateState(SelectionReducer(account, accountList, this, 18))
         accountJob = viewModelScope.launch(block = AccountSettingsJob(this, null, 2) as suspend CoroutineScope.() -> Unit)
         statusJob = viewModelScope.launch(block = AccountSettingsJob(this, null, 1) as suspend CoroutineScope.() -> Unit)
@@ -129,8 +130,8 @@ class AccountSettingsViewModel(
         if (accountId != null) {
             val pageRef = Ref.IntRef()
             pageRef.element = page
-            viewModelScope.launch(block = PageLoadJob(pageRef, this, accountId, null, 0) as suspend CoroutineScope.() -> Unit)
             pageJob?.cancel(null)
+            pageJob = viewModelScope.launch(block = PageLoadJob(pageRef, this, accountId, null, 0) as suspend CoroutineScope.() -> Unit)
         }
     }
 
