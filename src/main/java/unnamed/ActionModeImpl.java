@@ -126,7 +126,7 @@ public final class ActionModeImpl extends ActionModeBase implements MenuItemCall
             invalidate();
             OverflowMenu overflowMenu = this.owner.contextView.d;
             if (overflowMenu != null) {
-                overflowMenu.dismissPopups();
+                this.owner.contextView.showOverflowMenu();
             }
         }
     }
