@@ -112,7 +112,7 @@ public final class ActionThunk2 implements Function0 {
                     VariantRule variantRule = (VariantRule) toggleRule;
                     List values = variantRule.values;
                     // Enabled when any configured value is among the variants for the rule's key.
-                    if (values == null || !values.isEmpty()) {
+                    if (values != null && !values.isEmpty()) {
                         Iterator iterator = values.iterator();
                         while (iterator.hasNext()) {
                             String value = (String) iterator.next();
