@@ -29,6 +29,8 @@ import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Converter
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import unnamed.AppComponentPendingFactories.AppComponentPendingMembers.jsonConverterFactory
+import unnamed.AppComponentPendingFactories.AppComponentPendingMembers.validationErrorParser
 
 
 internal object AppComponentPendingFactories {
@@ -47,7 +49,7 @@ internal object AppComponentPendingFactories {
             return FormatterModule(formatter, 11)
         }
 
-internal abstract class AppComponentPendingMembers {
+internal object AppComponentPendingMembers {
         @JvmStatic
         fun validationErrorParser(): ResponseParser {
             val json = DefaultJson.json
