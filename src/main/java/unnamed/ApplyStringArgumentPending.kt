@@ -234,5 +234,7 @@ class ApplyStringArgument(
             )
         }
 
+        else -> throw IllegalArgumentException("Unknown kind: $kind")
+
     }
 }
