@@ -78,7 +78,7 @@ class AssetsViewModel(
         // that candidate.
         var s: String? = null
         list0.firstOrNull()?.attributes?.queries?.let { s = it.firstOrNull() }
-        return filterByQuery(KeyPair(list0, sel.copy(query = s)))
+        return if (s == null) KeyPair(list0, sel.copy(query = null)) else filterByQuery(KeyPair(list0, sel.copy(query = s)))
     }
 
     fun findItem(model: Model, selection: CreationFlowSelection): Candidate? {
@@ -179,7 +179,7 @@ class AssetsViewModel(
             val first = list0.firstOrNull()
             var s: String? = null
             first?.attributes?.tags?.let { s = it.firstOrNull() }
-            return filterByTag(KeyPair(list0, sel.copy(tag = s)))
+            return if (s == null) KeyPair(list0, sel.copy(tag = null)) else filterByTag(KeyPair(list0, sel.copy(tag = s)))
         }
     }
 }
