@@ -527,8 +527,10 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                             // decodeStream returns null for data it cannot decode. The getWidth
                             // call then throws, the catch below handles it, and the image state is
                             // set to null.
-                            Bitmap decoded = BitmapFactory.decodeStream(context.getContentResolver()
-                                    .openInputStream(uri));
+                            Bitmap decoded;
+                            try (InputStream imageStream = context.getContentResolver().openInputStream(uri)) {
+                                decoded = BitmapFactory.decodeStream(imageStream);
+                            }
                             // Images are fitted into a 2048x1080 box, since 1.8962963 is
                             // 2048/1080. Narrower images get height 1080 and wider ones width
                             // 2048. For example, 4000x3000 (ratio 1.33) becomes 1440x1080 and
@@ -715,7 +717,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                                 } else if (value instanceof OptionsValue) {
                                     List options = ((OptionsValue) value).options;
                                     matches = false;
-                                    if (options == null || !options.isEmpty()) {
+                                    if (options != null && !options.isEmpty()) {
                                         Iterator iterator = options.iterator();
                                         while (iterator.hasNext()) {
                                             if (Intrinsics.areEqual(((Account2) iterator.next()).id, expected)) {
