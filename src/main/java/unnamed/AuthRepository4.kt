@@ -32,7 +32,7 @@ class AuthRepository4(
     val connectionMonitor: StateFlow<ConnectionStatus> = connectionState.asStateFlow()
     val tokenState = MutableStateFlow<NullableValue?>(null)
 
-    val mutex = Mutex(true)
+    val mutex = Mutex()
 
     companion object {
         val oauthStateKey = stringPreferencesKey("OAUTH_STATE_KEY")
