@@ -81,12 +81,13 @@ class AuthRetryExecutor(
                         val backoff = retryPolicy.delay.toMillis(retryPolicy.base)
                         val token: String = withTimeout(backoff) { refresher.refreshToken(e) }
                         api.saveToken(token)
-                        // Only a refresh that was saved counts toward maxRetries.
+                        // A refresh that was saved counts toward maxRetries.
                         retryCount = retryCount + 1
                     } catch (ce: Exception) {
                         // Cancellation is rethrown so coroutine cancellation propagates. Other
-                        // refresh failures are dropped, and the token is checked again.
+                        // refresh failures also count toward maxRetries, and the token is checked again.
                         if (ce is CancellationException) throw ce
+                        retryCount = retryCount + 1
                     }
                 }
             }
@@ -99,6 +100,7 @@ class AuthRetryExecutor(
     suspend fun retryLoop(e: Exception, block: suspend () -> ResultBase): ResultBase {
         // With no refresher registered, the call fails at once with an AuthFailure.
         val refresher = AuthHooks.refresher ?: return toResult(e)
+        retried = false
         var result: ResultBase = ResultBase.Success
         while (retryCount < retryPolicy.maxRetries && !retried) {
             retryWithDelay(refresher, e)
