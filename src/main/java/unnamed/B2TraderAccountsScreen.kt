@@ -67,7 +67,7 @@ fun B2TraderAccountsScreen(
                         val rows: LazyListScope.() -> Unit = {
                             items(state.content.entries, key = { it.key }) { entry ->
                                 TradingAccountsUi.TradingAccountItem(
-                                    entry, true, { onEditAccountClick(entry.key) }, { onAccountClick(entry.label) }, { onAccountDepositClick(entry) },
+                                    entry, true, { onEditAccountClick(entry.key) }, { onAccountClick(entry.key) }, { onAccountDepositClick(entry) },
                                     Modifier.padding(horizontal = 16.dp, vertical = 6.dp), currentComposer, 0,
                                 )
                             }
