@@ -105,16 +105,24 @@ class BaseTradePresenter(
     }
 
     fun submit() {
-        // Without an asset, a selected account and settings, nothing is loaded and the state is
-        // not changed.
-        val asset = currentState.asset ?: return
-        val account = currentState.selectedAccount ?: return
-        val settings = currentState.settings ?: return
+        // Without an asset, a selected account and settings, nothing is loaded and only the
+        // submitting flag is cleared.
+        val asset = currentState.asset ?: return clearSubmitting()
+        val account = currentState.selectedAccount ?: return clearSubmitting()
+        val settings = currentState.settings ?: return clearSubmitting()
         launchWithErrorHandling(this, { }) {
-            val outcome = positionRepo.loadPositions(account)
-            val showEmpty = shouldShowEmptyState(asset, account, settings, outcome)
-            update(this@BaseTradePresenter) { state: TradeState -> state.copy(showEmptyState = showEmpty) }
+            try {
+                val outcome = positionRepo.loadPositions(account)
+                val showEmpty = shouldShowEmptyState(asset, account, settings, outcome)
+                update(this@BaseTradePresenter) { state: TradeState -> state.copy(showEmptyState = showEmpty) }
+            } finally {
+                clearSubmitting()
+            }
         }
+    }
+
+    private fun clearSubmitting() {
+        update(this) { state: TradeState -> state.copy(isSubmitting = false) }
     }
 
     suspend fun loadForAsset(asset: Asset?): List<*> {
@@ -131,7 +139,11 @@ class BaseTradePresenter(
         // With STATIC settings that need a refresh, assets are reloaded instead of submitting.
         if (currentState.requiresRefresh && currentState.settings?.mode == SettingsMode.STATIC) {
             launchWithErrorHandling(this, { }) {
-                loadAssets()
+                try {
+                    loadAssets()
+                } finally {
+                    clearSubmitting()
+                }
             }
         } else {
             submit()
