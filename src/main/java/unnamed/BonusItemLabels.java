@@ -186,7 +186,8 @@ public final class BonusItemLabels implements ComposableContent3 {
                             throw null;
                         }
                         ListItemHelpers.reportEmptyItem();
-                        unitValue = null;
+                        composerImpl5.endReplaceGroup();
+                        composerImpl5.endNode();
                     }
                 } else {
                     composerImpl5.skipToGroupEnd();
