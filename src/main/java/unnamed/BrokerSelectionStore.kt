@@ -24,7 +24,7 @@ class BrokerSelectionStore(
 
     val selectedBrokerView: qrb<UiState?> = qrb(selectedBrokerInfo)
 
-    val brokerInfoView: qrb<UiState?> = qrb(selectedBrokerFlow)
+    val brokerInfoView: qrb<UiState?> = qrb(selectedBrokerInfo)
 
     fun parseBrokerInfo(raw: String): UiState? {
         val parsed = runCatching {
