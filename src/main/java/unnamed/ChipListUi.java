@@ -115,7 +115,7 @@ public abstract class ChipListUi {
         int extra = changed1;
         if ((localFlags & 0x400) != 0) {
             extra |= 6;
-        } else {
+        } else if ((changed1 & 6) == 0) {
             extra |= ui.changedInstance(onChipDetails) ? 4 : 2;
         }
 
@@ -520,7 +520,7 @@ public abstract class ChipListUi {
             } else if (c == '?') {
                 builder.append('.');
             } else if (c != '(' && c != ')' && c != '[' && c != '\\' && c != ']'
-                    && c != '^' && c != '{' && c != '|' && c != '}') {
+                    && c != '^' && c != '{' && c != '|' && c != '}' && c != '+') {
                 if (c == '*') {
                     builder.append(".*");
                 } else {
