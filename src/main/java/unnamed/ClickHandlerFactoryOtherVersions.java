@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 
 /** ClickHandlerFactory's kinds 0, 3, 4, 8, 9, 10, 11, 12, 13, 16, 17, 20, 21, 23, 26, 27, 28: lambdas of other versions of the screens, which nothing in the tree creates. */
 final class ClickHandlerFactoryOtherVersions {
+    private static final Unit unitValue = Unit.INSTANCE;
+
     static Object invoke(int kind, Object obj) {
         switch (kind) {
             case 0: {
