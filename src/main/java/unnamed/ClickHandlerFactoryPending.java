@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function1;
 
 final class ClickHandlerFactoryPending {
    static Object invoke(int index, Object argument) {
-      Unit unit = Unit.INSTANCE;
+      Unit unitValue = Unit.INSTANCE;
+      Object obj = argument;
       switch(index) {
             case 7:
                 return ((ItemBatch) obj).status.name();
