@@ -34,6 +34,7 @@ import com.selvilin.localization.compose.WeblateKt;
 import com.selvilin.localization.translations.textresource.TextResource;
 import com.fxbiti.tradingroom.R;
 
+import java.math.BigDecimal;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
@@ -163,9 +164,9 @@ public final class ClosedPositionUi {
             Number percent = state.closePositionPercent;
             String percentText;
             if (percent != null) {
-                // The long cast drops the fractional part, truncating toward zero. For example
+                // longValue drops the fractional part, truncating toward zero. For example
                 // 0.255 becomes 25.5, shown as "25".
-                percentText = String.valueOf((long) (percent.doubleValue() * 100.0));
+                percentText = String.valueOf(BigDecimal.valueOf(percent.doubleValue()).movePointRight(2).longValue());
             } else {
                 percentText = null;
             }

@@ -96,7 +96,7 @@ class FormatTask(private val kind: Int, private val viewModel: FormatState) : su
                         openPrice = position.openPrice, currentPrice = position.currentMarketPrice, lotScale = position.positionLotAmount.toBigDecimalOrNull()?.scale() ?: 0,
                         marketName = state.marketName.ifEmpty { position.marketId })
                 }
-                if (first) vm.calculate(null, (vm.scaleState.value ?: 1.0) * 100) else vm.refresh()
+                if (first) vm.calculate(null, (vm.scaleState.value ?: 1.0).toBigDecimal().movePointRight(2).toDouble()) else vm.refresh()
             }
         }
     }
@@ -121,7 +121,7 @@ class InputTask(private val kind: Int, private val viewModel: FormatState) : sus
 /** The share set (a fraction), once left for 333 ms: the close worked out for it. */
 class ScaleObserver(private val viewModel: FormatState) : suspend (Double?) -> Unit {
     override suspend fun invoke(share: Double?) {
-        if (share != null && viewModel.pendingAction != null) viewModel.calculate(null, share * 100)
+        if (share != null && viewModel.pendingAction != null) viewModel.calculate(null, share.toBigDecimal().movePointRight(2).toDouble())
     }
 }
 

@@ -294,6 +294,10 @@ class TraderRoutesTest {
         assertEquals(position.positionLotAmount, text("TextPositionSizeLotValue"))
         assertEquals("B2Core.B2TraderAndroid.ClosedPosition.ValueNameUnrealizedPnl", text("TextUnrealizedPnLName"))
         await { text("TextMarketName") == "BTC/USD" && tagged("IconPositionSide") != null }
+        // 29 percent (0.29 * 100 is just below 29 in doubles) asks for and shows 29, not 28.
+        type("TextFieldClosePositionSizePercent", "29")
+        await { text("TextFieldClosePositionSizeLot") == "0.29" && text("TextResidualSizeValue") == "0.71" }
+        assertEquals("29", text("TextFieldClosePositionSizePercent"))
         type("TextFieldClosePositionSizePercent", "50")
         await { text("TextFieldClosePositionSizeLot") == "0.50" && text("TextResidualSizeValue") == "0.50" }
         click("ButtonConfirm")
