@@ -401,9 +401,10 @@ public abstract class CommonComposables {
                 title = titleDefault != 0 ? null : title;
                 description = descriptionDefault != 0 ? null : description;
                 button = buttonDefault != 0 ? null : button;
-                // Whatever tint was passed, this path takes the theme's secondary text color,
-                // whatever the defaults mask says.
-                tint = ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary();
+                // A defaulted tint takes the theme's secondary text color.
+                if ((defaultsStarted & 64) != 0) {
+                    tint = ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary();
+                }
                 dirty = flags & ~0x380000;
                 alignmentValue = alignmentDefault != 0 ? Arrangement.INSTANCE.getCenter() : alignmentValue;
                 placementValue = Alignment.Companion.getCenterHorizontally();
