@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.text.TextStyle;
 import com.selvilin.localization.compose.TextResourceKt;
 import com.selvilin.localization.compose.WeblateKt;
@@ -91,7 +92,7 @@ final class CommonComposables2Pending {
         // in BalanceState.
         ThemeState state = (ThemeState) ThemeHolder.lazyState.getValue();
         return modifier2.then(
-                ComposedModifierKt.materializeModifier(Modifier.Companion,
+                ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(),
                         new SwitchableComposable(new ComposeBodyLambda(15),
                                 new BalanceState(j, state), z, walletTheme)));
     }
