@@ -7,6 +7,13 @@ import com.selvilin.localization.compose.WeblateKt
 import com.selvilin.localization.translations.textresource.TextResource
 
 class ComposableLambdaInvokerOtherVersions {
+    private val caseIndex: Int
+    private val firstArg: Any?
+    private val secondArg: Any?
+    private val thirdArg: Any?
+    private val fourthArg: Any?
+    private val fifthArg: Any?
+    private val changedFlags: Int
     /**
      * Constructors that fix caseIndex select their branch directly. Parameter names, not
      * positions, decide the slot, so the parameter order often differs from slot order.
