@@ -7,6 +7,13 @@ import com.selvilin.localization.compose.WeblateKt
 import com.selvilin.localization.translations.textresource.TextResource
 
 class ComposableLambdaInvokerPending {
+    private val caseIndex: Int
+    private val secondArg: Any?
+    private val thirdArg: Any?
+    private val fourthArg: Any?
+    private val firstArg: Any?
+    private val fifthArg: Any?
+    private val changedFlags: Int
     /**
      * Sets case 18. Only the last Int is stored as changedFlags, and TextEntryRow receives it
      * unchanged as its final argument.
