@@ -438,5 +438,6 @@ final class ComposableSectionLambdaOtherVersions {
                 break;
             }
         }
+        return Unit.INSTANCE;
     }
 }
