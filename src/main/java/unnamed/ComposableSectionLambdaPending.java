@@ -62,5 +62,6 @@ final class ComposableSectionLambdaPending {
             default:
                 throw new IllegalArgumentException();
         }
+        return Unit.INSTANCE;
     }
 }
