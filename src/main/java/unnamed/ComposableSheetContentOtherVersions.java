@@ -24,12 +24,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class ComposableSheetContentOtherVersions {
     static Object invoke(int index, Function0 yesAction, Function0 cancelAction, Object obj, Object obj2, Object obj3) {
-        int index = this.caseIndex;
         // Only cases 5 and 6 use this spec. The other cases build their own ShapeParams.
         Arrangement.Vertical shapeSpecLARGE = Arrangement.INSTANCE.getTop();
-        // The field is read into a local because cases 6 and default capture it. Case 6 also
+        // Case 6 captures the cancelAction parameter. Case 6 also
         // passes it to the remembered click wrapper.
-        Function0 cancelAction = this.cancelAction;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (index) {
@@ -64,11 +62,11 @@ final class ComposableSheetContentOtherVersions {
                         String strWeblateString3 = WeblateKt.weblateString("B2Core.Android.Deposit.FinishProcess", null, composerImpl, 6, 2);
                         // The first argument is a fixed identifier string. It is distinct for
                         // every button in this class.
-                        SavingsComponents.actionButton("B2DepositDoneConfirmationSheetFinish", this.yesAction, strWeblateString3, finishModifier, null, 0, 0, false, false, composerImpl, 3078, 1008);
+                        SavingsComponents.actionButton("B2DepositDoneConfirmationSheetFinish", yesAction, strWeblateString3, finishModifier, null, 0, 0, false, false, composerImpl, 3078, 1008);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 16.0F), composerImpl, 0);
                         Modifier backModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.n(modifier, 16.0F, 0.0F, 2), 1.0F);
                         String strWeblateString4 = WeblateKt.weblateString("B2Core.Android.Deposit.Back", null, composerImpl, 6, 2);
-                        SavingsComponents.actionButton("B2DepositDoneConfirmationSheetBack", this.cancelAction, strWeblateString4, backModifier, null, 2, 0, false, false, composerImpl, 199686, 976);
+                        SavingsComponents.actionButton("B2DepositDoneConfirmationSheetBack", cancelAction, strWeblateString4, backModifier, null, 2, 0, false, false, composerImpl, 199686, 976);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier, 16.0F), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -228,7 +226,7 @@ final class ComposableSheetContentOtherVersions {
                         }
                         // The share button runs yesAction. cancelAction is reserved for the
                         // advanced link above.
-                        SavingsComponents.actionButton("IbProgramRoomProgramShare", this.yesAction, strWeblateString15, modifierC9, shareIcon, 2, 2, false, false, composerImpl, 1772550, 896);
+                        SavingsComponents.actionButton("IbProgramRoomProgramShare", yesAction, strWeblateString15, modifierC9, shareIcon, 2, 2, false, false, composerImpl, 1772550, 896);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
