@@ -30,12 +30,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class ComposeContentLambda2OtherVersions {
     static Object invoke(int variant, String text, Object obj, Object obj2, Object obj3) {
-        int variant = this.variant;
         Arrangement.Vertical shapeSpec = Arrangement.INSTANCE.getTop();
         Object emptyMarker = Composer.Companion.getEmpty();
         Modifier emptyModifier = Modifier.Companion;
         int i = 2;
-        String text = this.text;
         boolean trueFlag = true;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
@@ -75,7 +73,7 @@ final class ComposeContentLambda2OtherVersions {
                         Modifier modifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2CopyFieldText");
                         TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.typography)).body;
                         long color = ((AppColors) composerImpl.consume(CompositionLocals.colors)).primaryTextColor();
-                        AppText.text(this.text, modifier, color, null, null, 0, false, 1, 0, null, textStyle, null, composerImpl, 12582960, 0, 7032);
+                        AppText.text(text, modifier, color, null, null, 0, false, 1, 0, null, textStyle, null, composerImpl, 12582960, 0, 7032);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -174,7 +172,7 @@ final class ComposeContentLambda2OtherVersions {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(emptyModifier, 4.0F), composerImpl, 0);
                         TextStyle valueStyle = ((AppTypography) composerImpl.consume(typographyKey)).caption;
                         long valueColor = ((AppColors) composerImpl.consume(colorsKey)).secondaryTextColor();
-                        AppText.text(this.text, null, valueColor, null, null, 0, false, 0, 0, null, valueStyle, null, composerImpl, 0, 0, 7162);
+                        AppText.text(text, null, valueColor, null, null, 0, false, 0, 0, null, valueStyle, null, composerImpl, 0, 0, 7162);
                         // This closes the column opened above. The spacer after it belongs to the
                         // row, not the column.
                         composerImpl.endNode();
@@ -199,7 +197,7 @@ final class ComposeContentLambda2OtherVersions {
                         Modifier modifier = androidx.compose.ui.platform.a.a(emptyModifier, "ConfirmationTitle");
                         // Bit 0x30 is added because a modifier is passed here, unlike the other
                         // Title calls.
-                        sheetScope.Title(this.text, modifier, null, null, composerImpl, intValue << 12 & 0xe000 | 0x30, 12);
+                        sheetScope.Title(text, modifier, null, null, composerImpl, intValue << 12 & 0xe000 | 0x30, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -238,7 +236,7 @@ final class ComposeContentLambda2OtherVersions {
                     if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                         Modifier modifier = androidx.compose.ui.platform.a.a(emptyModifier,
                                 "DeviceManagementDeviceInfoBottomSheetDeviceInfoText");
-                        AppText.text(this.text, modifier, 0L, null, null, 0, false, 0, 0, null, null, null, composerImpl, 48, 0, 8188);
+                        AppText.text(text, modifier, 0L, null, null, 0, false, 0, 0, null, null, null, composerImpl, 48, 0, 8188);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -357,7 +355,7 @@ final class ComposeContentLambda2OtherVersions {
                     int forceBit = intValue & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceBit)) {
-                        sheetScope.Title(this.text, null, null, null, composerImpl, intValue << 12 & 0xe000, 14);
+                        sheetScope.Title(text, null, null, null, composerImpl, intValue << 12 & 0xe000, 14);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
