@@ -37,8 +37,8 @@ final class ComposeContentLambda3OtherVersions {
     static Object invoke(int i, Object firstArg, Object secondArg, Object obj, Object obj2) {
         switch (i) {
             case 1: {
-                TriggerState triggerState = (TriggerState) this.firstArg;
-                Function1 function1 = (Function1) this.secondArg;
+                TriggerState triggerState = (TriggerState) firstArg;
+                Function1 function1 = (Function1) secondArg;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is read and discarded. The callee always receives
@@ -47,8 +47,8 @@ final class ComposeContentLambda3OtherVersions {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TriggerInfoHandler triggerInfoHandler = (TriggerInfoHandler) this.firstArg;
-                rkd chartsViewState = (ChartsViewState) this.secondArg;
+                TriggerInfoHandler triggerInfoHandler = (TriggerInfoHandler) firstArg;
+                rkd chartsViewState = (ChartsViewState) secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -74,8 +74,8 @@ final class ComposeContentLambda3OtherVersions {
                 return Unit.INSTANCE;
             }
             case 4: {
-                MeasureBlock measureBlock = (MeasureBlock) this.firstArg;
-                ComposableLambda composableWrapper2 = (ComposableLambda) this.secondArg;
+                MeasureBlock measureBlock = (MeasureBlock) firstArg;
+                ComposableLambda composableWrapper2 = (ComposableLambda) secondArg;
                 ypd measureScope = (ypd) obj;
                 long j = ((zp3) obj2).a;
                 // The constraints j are passed unchanged both to the scope wrapper and to
@@ -87,8 +87,8 @@ final class ComposeContentLambda3OtherVersions {
                 return measureBlock.measure(measureScope, measureScope.o(Unit.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-431986394, true, measureContent)), j);
             }
             case 5: {
-                b54[] placeableArr = (b54[]) this.firstArg;
-                RetryCounter retryCounter = (RetryCounter) this.secondArg;
+                b54[] placeableArr = (b54[]) firstArg;
+                RetryCounter retryCounter = (RetryCounter) secondArg;
                 MeasuredItem measuredItem = (MeasuredItem) obj2;
                 // Each item goes into the next free slot, and attempts is advanced after the
                 // write. The array must have at least as many slots as items delivered, or the
@@ -97,8 +97,8 @@ final class ComposeContentLambda3OtherVersions {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ScopeHolder scopeHolder = (ScopeHolder) this.firstArg;
-                ItemList itemList = (ItemList) this.secondArg;
+                ScopeHolder scopeHolder = (ScopeHolder) firstArg;
+                ItemList itemList = (ItemList) secondArg;
                 int intValue = ((Number) obj).intValue();
                 // Only three event types are handled. Anything else is ignored, and null matches
                 // none of the instanceof checks.
@@ -121,16 +121,16 @@ final class ComposeContentLambda3OtherVersions {
                 return Unit.INSTANCE;
             }
             case 7: {
-                RenderDelegate renderDelegate = (RenderDelegate) this.firstArg;
-                RenderStyle renderStyle = (RenderStyle) this.secondArg;
+                RenderDelegate renderDelegate = (RenderDelegate) firstArg;
+                RenderStyle renderStyle = (RenderStyle) secondArg;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 renderDelegate.render(renderStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                String str = (String) this.firstArg;
-                ConversationFragmentState conversationFragmentState = (ConversationFragmentState) this.secondArg;
+                String str = (String) firstArg;
+                ConversationFragmentState conversationFragmentState = (ConversationFragmentState) secondArg;
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
                 String str2 = (String) obj2;
                 // A null str skips the launch entirely. str2 is forwarded to the coroutine as
@@ -143,8 +143,8 @@ final class ComposeContentLambda3OtherVersions {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ScaffoldState scaffoldState = (ScaffoldState) this.firstArg;
-                Function0 clickAction2 = (Function0) this.secondArg;
+                ScaffoldState scaffoldState = (ScaffoldState) firstArg;
+                Function0 clickAction2 = (Function0) secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -165,32 +165,32 @@ final class ComposeContentLambda3OtherVersions {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ChartState chartState = (ChartState) this.firstArg;
-                Modifier modifier2 = (Modifier) this.secondArg;
+                ChartState chartState = (ChartState) firstArg;
+                Modifier modifier2 = (Modifier) secondArg;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ChartComposables.render(chartState, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                Closeable2 closeable2 = (Closeable2) this.firstArg;
-                IconState iconState = (IconState) this.secondArg;
+                Closeable2 closeable2 = (Closeable2) firstArg;
+                IconState iconState = (IconState) secondArg;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 BottomSheetComposables.render(closeable2, iconState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
-                DepositDoneInfo depositDoneInfo = (DepositDoneInfo) this.firstArg;
-                Modifier modifier22 = (Modifier) this.secondArg;
+                DepositDoneInfo depositDoneInfo = (DepositDoneInfo) firstArg;
+                Modifier modifier22 = (Modifier) secondArg;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 MenuScreens.renderDepositDoneDescription(depositDoneInfo, modifier22, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
-                ConfirmState confirmState = (ConfirmState) this.firstArg;
-                Function0 clickAction5 = (Function0) this.secondArg;
+                ConfirmState confirmState = (ConfirmState) firstArg;
+                Function0 clickAction5 = (Function0) secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -216,16 +216,16 @@ final class ComposeContentLambda3OtherVersions {
                 return Unit.INSTANCE;
             }
             case 20: {
-                PositionState positionState = (PositionState) this.firstArg;
-                Modifier modifier25 = (Modifier) this.secondArg;
+                PositionState positionState = (PositionState) firstArg;
+                Modifier modifier25 = (Modifier) secondArg;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 PositionComposables.render(positionState, modifier25, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
-                IdentityAccountRoute identityAccountRoute = (IdentityAccountRoute) this.firstArg;
-                Function0 clickAction7 = (Function0) this.secondArg;
+                IdentityAccountRoute identityAccountRoute = (IdentityAccountRoute) firstArg;
+                Function0 clickAction7 = (Function0) secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -260,8 +260,8 @@ final class ComposeContentLambda3OtherVersions {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ImageCropperState imageCropperState = (ImageCropperState) this.firstArg;
-                Function0 clickAction8 = (Function0) this.secondArg;
+                ImageCropperState imageCropperState = (ImageCropperState) firstArg;
+                Function0 clickAction8 = (Function0) secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -287,16 +287,16 @@ final class ComposeContentLambda3OtherVersions {
                 return Unit.INSTANCE;
             }
             case 25: {
-                SpacerData spacerData = (SpacerData) this.firstArg;
-                Modifier modifier27 = (Modifier) this.secondArg;
+                SpacerData spacerData = (SpacerData) firstArg;
+                Modifier modifier27 = (Modifier) secondArg;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 SpacerItem.render(spacerData, modifier27, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 26: {
-                ConfirmConfig confirmConfig = (ConfirmConfig) this.firstArg;
-                Function0 clickAction11 = (Function0) this.secondArg;
+                ConfirmConfig confirmConfig = (ConfirmConfig) firstArg;
+                Function0 clickAction11 = (Function0) secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -318,8 +318,8 @@ final class ComposeContentLambda3OtherVersions {
                 return Unit.INSTANCE;
             }
             default: {
-                CaptureSettings captureSettings = (CaptureSettings) this.firstArg;
-                SessionCallback sessionCallback = (SessionCallback) this.secondArg;
+                CaptureSettings captureSettings = (CaptureSettings) firstArg;
+                SessionCallback sessionCallback = (SessionCallback) secondArg;
                 l15 density = (l15) obj;
                 long j2 = ((zp3) obj2).a;
                 // An unbounded max width is only logged. Calculation continues with
