@@ -38,8 +38,8 @@ final class ComposeContentLambda3Pending {
     static Object invoke(int i, Object firstArg, Object secondArg, Object obj, Object obj2) {
         switch (i) {
             case 3: {
-                Navigator navBackStack = (Navigator) this.firstArg;
-                Screen keyedCallback = (Screen) this.secondArg;
+                Navigator navBackStack = (Navigator) firstArg;
+                Screen keyedCallback = (Screen) secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composerImpl = (Composer) composer;
@@ -64,8 +64,8 @@ final class ComposeContentLambda3Pending {
                 return Unit.INSTANCE;
             }
             case 9: {
-                String str3 = (String) this.firstArg;
-                ConversationViewModel conversationViewModel2 = (ConversationViewModel) this.secondArg;
+                String str3 = (String) firstArg;
+                ConversationViewModel conversationViewModel2 = (ConversationViewModel) secondArg;
                 List list = (List) obj;
                 FormMessageContainer formMessageContainer = (FormMessageContainer) obj2;
                 // A null str3 means no SendEvent is raised. The list and form container are
@@ -76,16 +76,16 @@ final class ComposeContentLambda3Pending {
                 return Unit.INSTANCE;
             }
             case 24: {
-                SymbolEntry symbolEntry = (SymbolEntry) this.firstArg;
-                Modifier modifier26 = (Modifier) this.secondArg;
+                SymbolEntry symbolEntry = (SymbolEntry) firstArg;
+                Modifier modifier26 = (Modifier) secondArg;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 DetailsComposables.IncludedMarketItem(symbolEntry, modifier26, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {
-                BooleanFlag booleanFlag = (BooleanFlag) this.firstArg;
-                TabInfo tabInfo = (TabInfo) this.secondArg;
+                BooleanFlag booleanFlag = (BooleanFlag) firstArg;
+                TabInfo tabInfo = (TabInfo) secondArg;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 TabComposables.TabContentAnimation(booleanFlag, tabInfo, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
