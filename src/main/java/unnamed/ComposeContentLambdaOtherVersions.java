@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind. A mismatched pair fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class ComposeContentLambda implements ComposableContent3 {
+final class ComposeContentLambda implements ComposableContent3 {
     public final int kind;
     public final Object first;
     public final Object second;
