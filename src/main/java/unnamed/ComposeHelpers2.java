@@ -117,8 +117,8 @@ public abstract class ComposeHelpers2 {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             CompositionLocals.provide(
                     ThemeUtils.isDarkTheme(composerImpl)
-                            ? LightColors.instance
-                            : DarkColors.instance,
+                            ? DarkColors.instance
+                            : LightColors.instance,
                     false,
                     null,
                     null,
