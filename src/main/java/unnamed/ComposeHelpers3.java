@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -108,7 +109,7 @@ public abstract class ComposeHelpers3 {
                                         Composer composer,
                                         int changed) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceableGroup(-1717431246);
+        composerImpl.startRestartGroup(-1717431246);
         int dirty;
         // Each parameter has its own pair of bits in changed and dirty: the higher bit means
         // "changed", the lower means "unchanged". A parameter is compared only when the caller set
@@ -145,7 +146,7 @@ public abstract class ComposeHelpers3 {
                             ((AppColorScheme) composerImpl.consume(CompositionLocals.localColorScheme)).border),
                     12f);
 
-            MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
 
             // The key hash is read before the node is started, so it belongs to this call site and
             // not to the child being created.
