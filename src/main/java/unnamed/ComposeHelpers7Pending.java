@@ -257,7 +257,7 @@ public abstract class ComposeHelpers7Pending {
                 float right = (int) (((PackedSize) labelSize.getValue()).packed >> 32) + f;
                 float width = (int) (j >> 32);
                 if (Float.compare(right, width) >= 0) {
-                    f2 = Math.max(f + halfWidth, width - halfWidth);
+                    f2 = Math.min(f2, width - 2 * halfWidth);
                 }
             }
             float f3 = z ? 1.0f : 0.0f;
