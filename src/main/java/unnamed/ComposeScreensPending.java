@@ -709,7 +709,7 @@ public abstract class ComposeScreensPending {
 
             a:
             while (layout != null) {
-                if ((((ModifierNode) layout.C.tail).getAggregateChildKindSet$ui_release() & 0x400) != 0) {
+                if ((((ModifierNode) layout.C.head).getAggregateChildKindSet$ui_release() & 0x400) != 0) {
                     for (; ancestor != null; ancestor = ancestor.getParent$ui_release()) {
                         if ((ancestor.getKindSet$ui_release() & 0x400) != 0) {
                             ModifierNode child = ancestor;
@@ -751,7 +751,7 @@ public abstract class ComposeScreensPending {
                 layout = layout.w();
                 if (layout != null) {
                     CoordinatorLink link = layout.C;
-                    ancestor = link != null ? (ParentModifierNode) link.head : null;
+                    ancestor = link != null ? (ModifierNode) link.tail : null;
                 } else {
                     ancestor = null;
                 }
