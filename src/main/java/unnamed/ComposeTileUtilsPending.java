@@ -252,9 +252,9 @@ public abstract class ComposeTileUtilsPending {
         SimpleDateFormat dateFormat = DateFormats.DEFAULT;
         Date date;
         if (createdAt != null) {
-            // Seconds are cast to long before scaling, so the fraction is dropped: 1.9 becomes
-            // 1000 ms, not 1900.
-            long millis = (long) createdAt.doubleValue() * 1000L;
+            // Seconds are scaled before the cast to long, so the fraction is kept: 1.9 becomes
+            // 1900 ms.
+            long millis = (long) (createdAt.doubleValue() * 1000.0);
             date = new Date(millis);
         } else {
             date = null;
@@ -286,7 +286,7 @@ public abstract class ComposeTileUtilsPending {
                 SimpleDateFormat format = DateFormats.DEFAULT;
                 Date seenAt;
                 if (timestamp != null) {
-                    long millis = (long) timestamp.doubleValue() * 1000L;
+                    long millis = (long) (timestamp.doubleValue() * 1000.0);
                     seenAt = new Date(millis);
                 } else {
                     seenAt = null;
@@ -314,7 +314,7 @@ public abstract class ComposeTileUtilsPending {
             SimpleDateFormat format = DateFormats.DEFAULT;
             Date seenAt;
             if (timestamp != null) {
-                long millis = (long) timestamp.doubleValue() * 1000L;
+                long millis = (long) (timestamp.doubleValue() * 1000.0);
                 seenAt = new Date(millis);
             } else {
                 seenAt = null;
@@ -337,7 +337,7 @@ public abstract class ComposeTileUtilsPending {
         Double lastActiveAt = session.lastActiveAt;
         Date lastActiveDate;
         if (lastActiveAt != null) {
-            long millis = (long) lastActiveAt.doubleValue() * 1000L;
+            long millis = (long) (lastActiveAt.doubleValue() * 1000.0);
             lastActiveDate = new Date(millis);
         } else {
             lastActiveDate = null;
@@ -347,7 +347,7 @@ public abstract class ComposeTileUtilsPending {
 
     /**
      * Rebuilds the session from update.session, using update.members as participants. A null
-     * isOwner counts as false, and session.extras becomes the map. update.entry must be non-null
+     * isOwner counts as false, and update.entries with update.entry added becomes the map. update.entry must be non-null
      * because its key is read.
      */
     public static final Result2 mergeSession(SessionUpdate update, String deviceId) {
@@ -355,14 +355,16 @@ public abstract class ComposeTileUtilsPending {
         Map map = update.entries;
         SessionEntry other = update.entry;
         String key = other.key;
+        Map merged;
         if (map.isEmpty()) {
-            Collections.singletonMap(key, other);
+            merged = Collections.singletonMap(key, other);
         } else {
-            new LinkedHashMap<>(map).put(key, other);
+            merged = new LinkedHashMap<>(map);
+            merged.put(key, other);
         }
         List members = update.members;
         Boolean isOwner = update.isOwner;
-        return toSession(session, deviceId, members, isOwner != null ? isOwner.booleanValue() : false, session.extras);
+        return toSession(session, deviceId, members, isOwner != null ? isOwner.booleanValue() : false, merged);
     }
 
     /**
