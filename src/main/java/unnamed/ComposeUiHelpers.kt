@@ -39,7 +39,7 @@ fun CurrencyCard(
             .size(160.dp, 96.dp)
             .clip(AppTheme.shapes.medium)
             .background(AppTheme.colors.surface)
-            .clickable { onClick(account) },
+            .clickable(enabled = enabled) { onClick(account) },
         verticalArrangement = Arrangement.SpaceBetween,
     ) {
         Row(
