@@ -174,7 +174,7 @@ abstract class ComposeUiHelpers2Pending {
 			holder = new CompositionHandleHolder(new CompositionHandle(composerImpl, composerImpl.getCompositeKeyHashCode(), composerImpl.trackingFlag, composerImpl.sourceFlag, composerImpl.composition.observer));
 			composerImpl.updateRememberedValue(holder);
 		}
-		Composer handle = holder.handle;
+		CompositionHandle handle = holder.handle;
 		CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
 		// Refreshed on every call, not only at creation, so the handle always sees the current
 		// composition locals.
