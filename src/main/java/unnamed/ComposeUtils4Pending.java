@@ -28,13 +28,13 @@ public abstract class ComposeUtils4 {
     public static xr7 tradeIcon;
 
     /**
-     * The caller's modifier never reaches LabeledField on the drawing path; only Modifier.Companion does.
+     * The caller's modifier reaches LabeledField on the drawing path.
      */
     public static final void StyledLabel(final LabelSpec label, final String text, final String hint, final boolean enabled, final ju6 onClick, final Function1 onChange, Modifier modifier, Composer $composer, final int $changed) {
         final Composer $composer2_ = (Composer) $composer;
         $composer2_.startRestartGroup(-1145773868);
-        // Slot 6 is fixed at 0x180000 without inspecting the modifier argument.
-        final int $dirty = $changed | ($composer2_.changed(label) ? 4 : 2) | ($composer2_.changed(text) ? 32 : 16) | ($composer2_.changed(hint) ? 256 : 128) | ($composer2_.changed(enabled) ? 2048 : 1024) | ($composer2_.changedInstance(onClick) ? 16384 : 8192) | ($composer2_.changedInstance(onChange) ? 131072 : 65536) | 1572864;
+        // Slot 6 records whether the modifier changed, as the other slots do.
+        final int $dirty = $changed | ($composer2_.changed(label) ? 4 : 2) | ($composer2_.changed(text) ? 32 : 16) | ($composer2_.changed(hint) ? 256 : 128) | ($composer2_.changed(enabled) ? 2048 : 1024) | ($composer2_.changedInstance(onClick) ? 16384 : 8192) | ($composer2_.changedInstance(onChange) ? 131072 : 65536) | ($composer2_.changed(modifier) ? 1048576 : 524288);
         Modifier modifier2;
         // The second check is false only when the masked bits equal 599186 =
         // 2+16+128+1024+8192+65536+524288. That means every slot holds its lower value and bit 0
@@ -46,17 +46,16 @@ public abstract class ComposeUtils4 {
             // A non-null hint both sets the error flag and is passed as the message.
             final boolean hasError = hint != null;
             // This moves slots to LabeledField's argument positions: text 1 to 3, onClick 4 to 4,
-            // onChange 5 to 5, enabled 3 to 8 and hint 2 to 9. 1572864 fills slot 6 for the
-            // modifier.
-            final int flags = 1572864 | (($dirty << 6) & 0x1C00 | ($dirty & 0xE000) | ($dirty & 0x70000)) | (($dirty << 15) & 0xE000000) | (($dirty << 21) & 0x70000000);
-            // The modifier argument is replaced by the plain Modifier here.
-            final Modifier defaultModifier = Modifier.Companion;
+            // onChange 5 to 5, modifier 6 to 6, enabled 3 to 8 and hint 2 to 9.
+            final int flags = ($dirty & 0x380000) | (($dirty << 6) & 0x1C00 | ($dirty & 0xE000) | ($dirty & 0x70000)) | (($dirty << 15) & 0xE000000) | (($dirty << 21) & 0x70000000);
+            // The caller's modifier is passed on here.
+            final Modifier defaultModifier = modifier;
             LabeledFieldKt.LabeledField(text2, hint2, style, text, onClick, onChange, defaultModifier, null, enabled, hint, hasError, null, null, null, $composer2_, flags, 0, 14464);
             modifier2 = defaultModifier;
         }
         else {
             $composer2_.skipToGroupEnd();
-            // Only the skipped path keeps the caller's modifier for the restart lambda.
+            // The skipped path also keeps the caller's modifier for the restart lambda.
             modifier2 = modifier;
         }
         final ScopeUpdateScope endRestartGroup = $composer2_.endRestartGroup();
@@ -127,16 +126,16 @@ public abstract class ComposeUtils4 {
         final Composer $composer2_ = (Composer) $composer;
         $composer2_.startRestartGroup(1455023732);
         // Slot 1 comes from d(5), the constant passed as TextFieldWrapper's second argument.
-        // 12582912 fills the modifier slot.
-        final int $dirty = $changed | ($composer2_.changed(title) ? 4 : 2) | ($composer2_.changed(5) ? 32 : 16) | ($composer2_.changed(subtitle) ? 256 : 128) | ($composer2_.changedInstance(onCheckedChange) ? 2048 : 1024) | ($composer2_.changedInstance(onClick) ? 16384 : 8192) | ($composer2_.changed(enabled) ? 131072 : 65536) | ($composer2_.changedInstance(iconSpec) ? 1048576 : 524288) | 12582912;
+        // Slot 7 records whether the modifier changed.
+        final int $dirty = $changed | ($composer2_.changed(title) ? 4 : 2) | ($composer2_.changed(5) ? 32 : 16) | ($composer2_.changed(subtitle) ? 256 : 128) | ($composer2_.changedInstance(onCheckedChange) ? 2048 : 1024) | ($composer2_.changedInstance(onClick) ? 16384 : 8192) | ($composer2_.changed(enabled) ? 131072 : 65536) | ($composer2_.changedInstance(iconSpec) ? 1048576 : 524288) | ($composer2_.changed(modifier) ? 8388608 : 4194304);
         Modifier modifier3;
         if ($composer2_.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
             final int shifted = $dirty >> 3;
-            // The modifier argument is replaced by the plain Modifier here.
-            final Modifier defaultModifier = Modifier.Companion;
+            // The caller's modifier is passed on here.
+            final Modifier defaultModifier = modifier;
             // Slots 0-1 stay; onCheckedChange goes 3 to 2, onClick 4 to 3, subtitle 2 to 6,
-            // iconSpec 6 to 7. The negated enabled gets no slot bits.
-            TextFieldWrapper.Content(title, 5, onCheckedChange, onClick, defaultModifier, !enabled, subtitle, iconSpec, $composer2_, $dirty & 0x7E | shifted & 0x380 | shifted & 0x1C00 | 0x6000 | ($dirty << 12) & 0x380000 | ($dirty << 3) & 0x1C00000, 0);
+            // iconSpec 6 to 7, the modifier 7 to 4. The negated enabled gets no slot bits.
+            TextFieldWrapper.Content(title, 5, onCheckedChange, onClick, defaultModifier, !enabled, subtitle, iconSpec, $composer2_, $dirty & 0x7E | shifted & 0x380 | shifted & 0x1C00 | (shifted >> 6) & 0xE000 | ($dirty << 12) & 0x380000 | ($dirty << 3) & 0x1C00000, 0);
             modifier3 = defaultModifier;
         }
         else {
