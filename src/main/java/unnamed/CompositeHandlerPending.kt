@@ -530,7 +530,7 @@ class CompositeHandlerPending : SerializerCache, DraggableTarget, SpanCallback, 
             val mapped: SubmissionResult = when {
                 statusCode == 201 -> SubmissionCreated.INSTANCE
                 statusCode == 202 -> SubmissionAccepted.INSTANCE
-                statusCode == 500 -> SubmissionFailed(errorBody?.message ?: "")
+                statusCode == 500 -> SubmissionFailed(errorBody?.message ?: errorBody?.detail ?: "")
                 statusCode == 422 && errors != null && !errors.isEmpty()
                         && !TextChecks.isBlank(ListUtils.pickElement(errors) as CharSequence) ->
                     SubmissionRejected(ListUtils.pickElement(errors) as String?)
