@@ -24,6 +24,7 @@ final class ConfigurationBlockOtherVersions {
     static Object invoke(int kind, Object obj) {
         ActionOther actionOther = ActionOther.INSTANCE;
         ActionNone actionNone = ActionNone.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Frame frame = (Frame) obj;
