@@ -103,6 +103,7 @@ public final class ConfirmButtonContent implements ComposableContent3 {
                                 composerImpl.startReplaceGroup(85304337);
                                 LoadingIndicator.show(null, composerImpl, 0);
                                 ColumnSpacing.spacer(companion, 16.0f, composerImpl, false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(85430228);
                                 composerImpl.endReplaceGroup();
