@@ -35,7 +35,7 @@ object ConfirmationDialogs {
         // The test tags on the column, title, message and buttons let tests find each part of the
         // content.
         Column(
-            modifier = Modifier.padding(horizontal = 16.dp).testTag("ConfirmationContent"),
+            modifier = modifier.padding(horizontal = 16.dp).testTag("ConfirmationContent"),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Spacer(Modifier.height(8.dp))
