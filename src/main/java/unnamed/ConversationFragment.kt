@@ -189,7 +189,7 @@ class ConversationFragment : Fragment(R.layout.zma_screen_conversation) {
         if (activity != null && !activity.isChangingConfigurations) {
             conversationDelegate?.let { conversationDelegate ->
                 conversationDelegate.conversationViewModel.onConversationScreenClosed()
-            }
+            } ?: conversationViewModel?.onConversationScreenClosed()
         }
         // Removes the back callback in every case, including when it was registered but the view
         // lifecycle never ended it.
