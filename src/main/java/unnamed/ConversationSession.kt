@@ -309,7 +309,7 @@ internal class ConversationSession(
 
         // In this path listeners are always called on the main dispatcher.
         withContext(Dispatchers.Main) {
-            dispatchEvents(sdkState.streamEvents())
+            dispatchEvents(sdkState.streamEvents().filterNot { it is ConnectionStatusChanged })
         }
 
         // Each command runs in its own coroutine and is not awaited. Its outcome is dropped, and
