@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.fxbiti.tradingroom.R
 import java.util.Date
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConversationViewModel(
     val launchArgs: ConversationLaunchArgs,
@@ -496,6 +497,7 @@ class ConversationViewModel(
                 )
             } while (!_state.compareAndSet(current, next))
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Any failure in loading, label fetching or state building sets the status to FAILED.
             do {
                 val current = _state.value
