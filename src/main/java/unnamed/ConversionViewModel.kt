@@ -41,7 +41,7 @@ internal class ConversionViewModel(
             state.copy(
                 fromWallet = fromWallet,
                 isWalletSelected = hasFromWallet,
-                amount = walletBalance,
+                amount = conversionAmount,
                 percentChange = fromAmount
             )
         }
