@@ -29,7 +29,7 @@ public final class CopyFunction1 implements Function1 {
                 return ResourceConfig.copy$default(resourceConfig, null, null, null, null, this.value, 0L, false, false, false, 495);
             default:
                 LocaleConfig localeConfig = (LocaleConfig) obj;
-                return LocaleConfig.copy$default(localeConfig, null, null, null, null, null, null, null, null, this.value, 0L, null, false, false, false, null, false, false, 523775);
+                return LocaleConfig.copy$default(localeConfig, null, null, null, null, null, null, null, null, this.value, 0L, null, false, false, false, null, false, false, 524031);
         }
     }
 }
