@@ -56,7 +56,7 @@ data class DateFilterState(
     /** The dates picked, or null while a preset (or nothing) is chosen. */
     val dateText: String?
         get() = range?.takeIf { option == null }?.let { (start, end) ->
-            listOfNotNull(start, end).distinct().joinToString(" - ") { DAY.format(Instant.ofEpochMilli(it)) }
+            listOfNotNull(start, end).map { DAY.format(Instant.ofEpochMilli(it)) }.distinct().joinToString(" - ")
         }
 
     private companion object {

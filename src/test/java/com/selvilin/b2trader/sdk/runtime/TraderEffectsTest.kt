@@ -258,6 +258,20 @@ class TraderEffectsTest {
     }
 
     @Test
+    fun aDayPickedOnTheDateFilterShowsOneDate() {
+        links(2).handleEvent(FilterEffectAction(DateFilter(DateRange(null, null))))
+        await { tagged("DateFilterScreenDateSelector") != null }
+        // The second tab ("Day"); the presets' rows come after it.
+        clickFirst("Day")
+        click("DateFilterScreenDateSelector")
+        await { tagged("ApplyButton") != null }
+        clickFirst(" 10, ")
+        click("ApplyButton")
+        // The day runs to its last millisecond: its one date is shown, not a range of it.
+        await { text("DateFilterScreenDateSelector") == "10.%1\$tm.%1\$tY".format(LocalDate.now(ZoneOffset.UTC)) }
+    }
+
+    @Test
     fun aPresetPeriodPickedOnTheDateFilterRunsBackFromNow() {
         links(2).handleEvent(FilterEffectAction(DateFilter(DateRange(null, null))))
         await { tagged("B2TraderMarketFilterScreenApply") != null }
