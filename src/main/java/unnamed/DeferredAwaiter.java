@@ -44,7 +44,7 @@ public final class DeferredAwaiter {
             AwaitNode.disposerUpdater.set(node, handle);
         }
         // Already completed: release the handlers now, otherwise on cancellation
-        if (!(CancellableContinuation.stateUpdater.get(continuation) instanceof CancelledState)) {
+        if (CancellableContinuation.stateUpdater.get(continuation) instanceof CancelledState) {
             handle.disposeAll();
         } else {
             continuation.invokeOnCancellation(handle);
