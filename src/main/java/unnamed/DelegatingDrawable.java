@@ -83,7 +83,7 @@ public final class DelegatingDrawable extends Drawable {
                 ActionBarContainer actionBarContainer = (ActionBarContainer) this.target;
                 if (actionBarContainer.mIsSplit) {
                     if (actionBarContainer.mSplitBackground != null) {
-                        actionBarContainer.mBackground.getOutline(outline);
+                        actionBarContainer.mSplitBackground.getOutline(outline);
                     }
                 } else if (actionBarContainer.mBackground != null) {
                     actionBarContainer.mBackground.getOutline(outline);
