@@ -9,9 +9,11 @@ class DelegatingStateHolder2(val source: EventDelegate,
                              val context: DefaultStateDelegate<Any?>,
                              items: List<InstrumentGroup>,
                              val accountLevel: String,
-                             val state: AccountViewModel, val onExpandSection: SuspendingFetcher, val onItemClick: UrlMapper,
+                             state: AccountViewModel, val onExpandSection: SuspendingFetcher, val onItemClick: UrlMapper,
                              val scope: NavigationScope, val onProductClick: ProductClickHandler, val repository: AccountRepository
 ) : FlowCollector4(state), EventDelegate, StateOwner, AccountActions {
+    private val accountViewModel: AccountViewModel = state
+
     init {
         // Items are set before either coroutine below is launched.
         state.setItems(items)
@@ -31,19 +33,19 @@ class DelegatingStateHolder2(val source: EventDelegate,
     }
 
     override fun onProcessorAction(eventActionProcessorAction: ProcessorAction) {
-        state.onProcessorAction(eventActionProcessorAction)
+        accountViewModel.onProcessorAction(eventActionProcessorAction)
     }
 
     override fun onAuthRequested(authParams: AuthParams, type: AuthType) {
-        state.onAuthRequested(authParams, type)
+        accountViewModel.onAuthRequested(authParams, type)
     }
 
     override fun onRepositoryAction(repositoryAction: RepositoryAction) {
-        state.onRepositoryAction(repositoryAction)
+        accountViewModel.onRepositoryAction(repositoryAction)
     }
 
     override fun onSortingSelected(sortingType: SortingType, headerId: String) {
-        state.onSortingSelected(sortingType, headerId)
+        accountViewModel.onSortingSelected(sortingType, headerId)
     }
 
     override val events: FlowCollector3<ConversationEvent> get() {
@@ -55,7 +57,7 @@ class DelegatingStateHolder2(val source: EventDelegate,
     }
 
     override fun launchAuth(launchAuthParams: LaunchAuthParams, shouldClearHistory: Boolean) {
-        state.launchAuth(launchAuthParams, shouldClearHistory)
+        accountViewModel.launchAuth(launchAuthParams, shouldClearHistory)
     }
 
     override fun sendEvent(event: Any) {
@@ -63,22 +65,22 @@ class DelegatingStateHolder2(val source: EventDelegate,
     }
 
     override fun onScreenAction(screenAction: ScreenAction) {
-        state.onScreenAction(screenAction)
+        accountViewModel.onScreenAction(screenAction)
     }
 
     override fun navigateToAuth(authScreenName: AuthScreenName, authScreen: AuthScreen) {
-        state.navigateToAuth(authScreenName, authScreen)
+        accountViewModel.navigateToAuth(authScreenName, authScreen)
     }
 
     override fun onSortingChanged(value: SortingType) {
-        state.onSortingChanged(value)
+        accountViewModel.onSortingChanged(value)
     }
 
     override fun logEvent(eventType: EventType, sourceScreen: String) {
-        state.logEvent(eventType, sourceScreen)
+        accountViewModel.logEvent(eventType, sourceScreen)
     }
 
     override fun openAuth(authScreen: AuthScreenName) {
-        state.openAuth(authScreen)
+        accountViewModel.openAuth(authScreen)
     }
 }
