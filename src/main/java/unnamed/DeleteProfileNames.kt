@@ -81,13 +81,13 @@ class FourValueLambda(
                 DeleteProfileState.Error -> DeleteProfileComposables.ErrorState(0, currentComposer)
                 DeleteProfileState.Pending -> DeleteProfileComposables.PendingState(0, currentComposer)
                 is DeleteProfileState.Active -> {
-                    DeleteProfileComposables.DeleteProfileDialog(onDeleteClick as () -> Unit, currentComposer, 0)
+                    DeleteProfileComposables.DeleteProfileDialog(if (current.isDeleting) ({}) else onDeleteClick as () -> Unit, currentComposer, 0)
                     if (current.isDialogShown) {
                         AlertDialog(
                             onDismissRequest = onDialogCancel as () -> Unit,
                             title = { Text(weblateString("B2Core.Android.DeleteProfile.Title")) },
                             text = { Text(weblateString("B2Core.Android.DeleteProfile.Description")) },
-                            confirmButton = { TextLink("DeleteProfileConfirm", weblateString("B2Core.Android.Common.Delete"), onClick = onDelete as () -> Unit) },
+                            confirmButton = { TextLink("DeleteProfileConfirm", weblateString("B2Core.Android.Common.Delete"), onClick = if (current.isDeleting) ({}) else onDelete as () -> Unit) },
                             dismissButton = { TextLink("DeleteProfileCancel", weblateString("B2Core.Android.Common.Cancel"), onClick = onDialogCancel) },
                         )
                     }
