@@ -128,6 +128,7 @@ class AmountEntryViewModel(
     val stateHolder = StateView(state.asStateFlow())
     val eventSource = RequisitesEvents()
     private var previewJob: Job? = null
+    private var createFailed = false
 
     init {
         refreshRate()
@@ -138,7 +139,7 @@ class AmountEntryViewModel(
         val s = state.value
         viewModelScope.launch {
             api.getExchangeRate(s.account.id, s.currency.id, s.method.id).fold(
-                { error -> state.update { it.copy(error = ErrorEvents.textOf(error)) } },
+                { error -> createFailed = false; state.update { it.copy(error = ErrorEvents.textOf(error)) } },
                 { dto -> state.update { it.copy(rate = dto.rate) } },
             )
         }
@@ -171,7 +172,7 @@ class AmountEntryViewModel(
         if ((amount.toBigDecimalOrNull()?.signum() ?: 0) <= 0) return
         previewJob = viewModelScope.launch {
             api.previewDeposit(DepositPreviewRequest(s.account.id, s.currency.id, s.method.id, amount)).fold(
-                { error -> state.update { it.copy(error = ErrorEvents.textOf(error)) } },
+                { error -> createFailed = false; state.update { it.copy(error = ErrorEvents.textOf(error)) } },
                 { p -> state.update { if (keepTo) it else it.copy(toValue = p.credited.toPlainString()) } },
             )
         }
@@ -192,7 +193,7 @@ class AmountEntryViewModel(
         state.update { it.copy(showConfirm = false, isLoading = true, error = null) }
         viewModelScope.launch {
             api.createDeposit(CreateDepositRequest(s.account.id, s.currency.id, s.method.id, s.fromValue)).fold(
-                { error -> state.update { it.copy(isLoading = false, error = ErrorEvents.textOf(error)) } },
+                { error -> createFailed = true; state.update { it.copy(isLoading = false, error = ErrorEvents.textOf(error)) } },
                 { d -> state.update { it.copy(isLoading = false, deposit = d, status = RequisitesStatus.REQUISITES) } },
             )
         }
@@ -200,12 +201,13 @@ class AmountEntryViewModel(
 
     /** Another currency to pay in: the amounts start again at its rate. */
     fun onCurrencySelected(currency: Currency2) {
+        previewJob?.cancel()
         state.update { it.copy(currency = currency, fromValue = "", toValue = "", rate = null) }
         refreshRate()
     }
 
     /** The failed step is tried again: opening the deposit once asked, else the rate. */
-    fun onRetry() = if (state.value.fromValue.isNotEmpty() && state.value.deposit == null) onConfirmed() else refreshRate()
+    fun onRetry() = if (createFailed && state.value.fromValue.isNotEmpty() && state.value.deposit == null) onConfirmed() else refreshRate()
 
     /** A requisite copied (address, payment details). */
     fun onCopy(text: String) {
