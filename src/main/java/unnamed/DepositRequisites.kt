@@ -140,7 +140,7 @@ class AmountEntryViewModel(
         viewModelScope.launch {
             api.getExchangeRate(s.account.id, s.currency.id, s.method.id).fold(
                 { error -> createFailed = false; state.update { it.copy(error = ErrorEvents.textOf(error)) } },
-                { dto -> state.update { it.copy(rate = dto.rate) } },
+                { dto -> state.update { if (it.currency == s.currency) it.copy(rate = dto.rate) else it } },
             )
         }
     }

@@ -81,7 +81,7 @@ class TmpDepositViewModel(
         launch {
             depositApi.getExchangeRate(account.id, currency.id, method.id).fold(
                 { error -> updateState { it.copy(error = ErrorEvents.textOf(error)) } },
-                { response -> updateState { if (it.currency == currency && it.account == account) it.copy(rate = response.rate) else it } },
+                { response -> updateState { if (it.currency == currency && it.account == account && it.method == method) it.copy(rate = response.rate) else it } },
             )
         }
     }
