@@ -278,6 +278,9 @@ fun Version1Theme(
                     onSurfaceVariant = colors.onSurfaceVariant, inverseSurface = colors.inverseSurface,
                     inverseOnSurface = colors.inverseOnSurface, outline = colors.outline,
                     outlineVariant = colors.outlineVariant, scrim = colors.scrim,
+                    inversePrimary = colors.inversePrimary, background = colors.background,
+                    onBackground = colors.onSurface, surfaceContainerHigh = colors.surfaceContainerHigh,
+                    surfaceContainer = colors.surfaceContainer, surfaceContainerLow = colors.surfaceContainerLow,
                 ),
                 content = content,
             )
