@@ -117,6 +117,7 @@ public final class DispatchLambda2 extends SuspendLambda implements Function1 {
                ArrayList<String> locales = new ArrayList<>();
                // In XmlPullParser, 1 is END_DOCUMENT and 2 is START_TAG; every element is visited
                // once until the end.
+               try {
                for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
                   if (eventType == 2 && Intrinsics.areEqual(parser.getName(), "locale")) {
                      // Only android:name in the Android namespace counts; missing or blank names
@@ -126,6 +127,9 @@ public final class DispatchLambda2 extends SuspendLambda implements Function1 {
                         locales.add(localeName);
                      }
                   }
+               }
+               } finally {
+                  parser.close();
                }
                // Names are joined with commas into one language-tag list.
                return LocaleList.forLanguageTags(CollectionUtils.join(locales, ",", null, null, null, 62));
