@@ -201,8 +201,6 @@ public final class DispatchLambda4 implements Function0 {
                 result = unit;
                 return result;
             }
-            default:
-                throw new IllegalArgumentException();
         }
     }
 }
