@@ -220,7 +220,7 @@ public final class DispatchingCallable extends Lambda implements Function0 {
                 // the migration.
                 if (!FileUtils.existsSafe(targetDir, logger)) {
                     if (!FileUtils.mkdirsSafe(targetDir, logger)) {
-                        LogHelper.logToTargets(logger, 5, ListUtils.listOf(new LogTarget[]{maintainer, telemetry}), new FileMessage(sourceDir, 11), null, 56);
+                        LogHelper.logToTargets(logger, 5, ListUtils.listOf(new LogTarget[]{maintainer, telemetry}), new FileMessage(targetDir, 11), null, 56);
                         return false;
                     }
                 } else if (!FileUtils.isDirectorySafe(targetDir, logger)) {
