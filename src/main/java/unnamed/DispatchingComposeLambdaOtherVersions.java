@@ -12,11 +12,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 final class DispatchingComposeLambdaOtherVersions {
+    private final int kind;
+    private final Object captured1;
+    private final Object captured2;
+    private final Object captured3;
+    private final Object captured4;
+    private final Object captured5;
+    private final Object captured6;
+    private final Object captured7;
+    private final Object captured8;
+    private final int changed;
+
     /**
      * kind 2: function1 goes into captured4 and clickAction into captured5, the reverse of their
      * parameter order.
      */
-    public DispatchingComposeLambda(final AccountFormState accountFormState, final AccountType accountType, final Currency2 currency, final ju6 clickAction, final Function1 function1, final Function1 function2, final ju6 clickAction2, final Function1 function3, final int changed) {
+    public DispatchingComposeLambdaOtherVersions(final AccountFormState accountFormState, final AccountType accountType, final Currency2 currency, final ju6 clickAction, final Function1 function1, final Function1 function2, final ju6 clickAction2, final Function1 function3, final int changed) {
         this.kind = 2;
         this.captured1 = accountFormState;
         this.captured2 = accountType;
@@ -32,7 +43,7 @@ final class DispatchingComposeLambdaOtherVersions {
     /**
      * kind 3. The int n is not stored, and invoke passes changed separately rather than or-ing it.
      */
-    public DispatchingComposeLambda(final SmsCodeState smsCodeState, final ju6 clickAction, final Function1 function1, final ju6 clickAction2, final Modifier modifier, final TextResource textResource, final TextResource textResource2, final TextResource textResource3, final int n, final int changed) {
+    public DispatchingComposeLambdaOtherVersions(final SmsCodeState smsCodeState, final ju6 clickAction, final Function1 function1, final ju6 clickAction2, final Modifier modifier, final TextResource textResource, final TextResource textResource2, final TextResource textResource3, final int n, final int changed) {
         this.kind = 3;
         this.captured1 = smsCodeState;
         this.captured2 = clickAction;
@@ -48,7 +59,7 @@ final class DispatchingComposeLambdaOtherVersions {
     /**
      * kind 0: fileField is stored in captured3 and s2 in captured2.
      */
-    public DispatchingComposeLambda(final String s, final FileField fileField, final String s2, final Function1 function1, final Modifier modifier, final LocalizedText localizedText, final FileFieldConfig fileFieldConfig, final zu6 content, final int changed) {
+    public DispatchingComposeLambdaOtherVersions(final String s, final FileField fileField, final String s2, final Function1 function1, final Modifier modifier, final LocalizedText localizedText, final FileFieldConfig fileFieldConfig, final zu6 content, final int changed) {
         this.kind = 0;
         final FileFieldMode mode = FileFieldMode.DEFAULT;
         this.captured1 = s;
