@@ -72,12 +72,11 @@ public abstract class DynamicFieldsKt {
         // comparison fails and the body runs.
         if (composerImpl.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
             unit = Unit2.DEFAULT;
-            FieldLabel label = accountViewState.label;
+            FieldLabel label = accountViewState.errorLabel;
             ContentState state = accountViewState.state;
             String errorText = null;
             LocalizedText localizedText;
-            // A LocalizedText in label takes precedence. errorLabel is used only when label is not
-            // a LocalizedText.
+            // The error text comes only from errorLabel, and only when it is a LocalizedText.
             if (label instanceof LocalizedText) {
                 localizedText = (LocalizedText) label;
             } else {
