@@ -12,7 +12,7 @@ class EnableGoogleTwoFaViewModel(private val api: TwoFactorApi) :
     init {
         launch {
             api.getEnableWizard("GOOGLE").fold(
-                { send(ErrorEvents.from(it)) },
+                { error -> updateState { it.copy(loading = false) }; send(ErrorEvents.from(error)) },
                 { wizard ->
                     uuid = wizard.uuid
                     updateState { it.copy(secretKey = wizard.secret.orEmpty(), loading = false) }
