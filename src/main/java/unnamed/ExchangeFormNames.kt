@@ -125,7 +125,9 @@ class TransferAmountViewModel(
     internal suspend fun fetchQuote() {
         val from = currentState.sender ?: return
         val to = currentState.recipient ?: return
-        quoteApi.getQuote(from.currency.id, to.currency.id).fold(
+        val reply = quoteApi.getQuote(from.currency.id, to.currency.id)
+        if (currentState.sender?.currency?.id != from.currency.id || currentState.recipient?.currency?.id != to.currency.id) return
+        reply.fold(
             { error -> updateState { (it as ExchangeState).copy(isQuoteFailed = true, amountError = ErrorEvents.textOf(error)) } },
             { quote ->
                 updateState {
