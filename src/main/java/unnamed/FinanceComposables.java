@@ -539,14 +539,15 @@ public abstract class FinanceComposables {
 
         long textColor = ((AppColors) composer2.consume(colorsKey)).textPrimary();
 
-        ((State) composer2.consume(LocalTranslationsStateKt.getLocalTranslationsState())).getValue();
+        Object translations = ((State) composer2.consume(LocalTranslationsStateKt.getLocalTranslationsState())).getValue();
 
         TextResourceResolver resolver = (TextResourceResolver) composer2.consume(LocalTextResolverKt.getLocalTextResolver());
 
         int idx = 0;
         // (i & 14 ^ 6) > 4 holds when the slot is 0 or bit 8 is set. For example, i = 10 gives 10
         // ^ 6 = 12, so the composer is asked. (i & 6) == 4 means the caller reported a change.
-        boolean rebuild = (i & 14 ^ 6) > 4 && composer2.changed(transactionItem) || (i & 6) == 4;
+        boolean rebuild = ((i & 14 ^ 6) > 4 && composer2.changed(transactionItem) || (i & 6) == 4)
+            | composer2.changed(textColor) | composer2.changed(resolver) | composer2.changed(translations);
 
         Object buildLabel = composer2.rememberedValue();
 
