@@ -54,11 +54,11 @@ object FlowBuilder {
     @JvmStatic fun <T, R> mapLatest(flow: Flow<T>, transform: suspend (T) -> R): Flow<R> = flow.mapLatest(transform)
 
     /** A cold flow whose block (a suspend lambda of the collector) runs on each collection. */
-    @JvmStatic fun <T> flow(block: Any): Flow<T> = flow(block as suspend FlowCollector<T>.() -> Unit)
-    @JvmStatic fun <T> build(block: Any): Flow<T> = flow(block as suspend FlowCollector<T>.() -> Unit)
+    @JvmStatic fun <T> flow(block: Any): Flow<T> = kotlinx.coroutines.flow.flow(block as suspend FlowCollector<T>.() -> Unit)
+    @JvmStatic fun <T> build(block: Any): Flow<T> = kotlinx.coroutines.flow.flow(block as suspend FlowCollector<T>.() -> Unit)
 
-    @JvmStatic fun <T> buildFlow(block: Any): Flow<T> = flow(block as suspend FlowCollector<T>.() -> Unit)
-    @JvmStatic fun <T> fromBlock(block: Any): Flow<T> = flow(block as suspend FlowCollector<T>.() -> Unit)
+    @JvmStatic fun <T> buildFlow(block: Any): Flow<T> = kotlinx.coroutines.flow.flow(block as suspend FlowCollector<T>.() -> Unit)
+    @JvmStatic fun <T> fromBlock(block: Any): Flow<T> = kotlinx.coroutines.flow.flow(block as suspend FlowCollector<T>.() -> Unit)
 
     /** buffer$default without the overflow argument: mask bit 1 keeps the default capacity. */
     @JvmStatic fun <T> buffer(flow: Flow<T>, capacity: Int, mask: Int): Flow<T> =
