@@ -426,7 +426,7 @@ public abstract class FocusUtilsPending {
       int ordinal = currentNode.getFocusState().ordinal();
       if (ordinal != 0) {
          if (ordinal == 1) {
-            FocusNode activeChildNode = FocusTraversalUtils.getParentFocusNode(currentNode);
+            FocusNode activeChildNode = FocusTraversalUtils.getFocusedChild(currentNode);
             if (activeChildNode != null) {
                int childOrdinal = activeChildNode.getFocusState().ordinal();
                if (childOrdinal != 0) {
