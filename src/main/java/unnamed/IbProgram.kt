@@ -308,8 +308,11 @@ class IbProgramRoomViewModel(
 
     private fun load(refreshing: Boolean) {
         updateState { it.copy(isLoading = !refreshing, isRefreshing = refreshing, loadError = null) }
+        val id = programId
         launch {
-            api.room(programId).fold(
+            val result = api.room(id)
+            if (id != programId) return@launch
+            result.fold(
                 { error ->
                     updateState { it.copy(isLoading = false, isRefreshing = false, loadError = if (refreshing && it.room != null) null else ErrorEvents.textOf(error)) }
                     if (refreshing) send(ErrorEvents.from(error))
@@ -345,11 +348,12 @@ class IbProgramRoomViewModel(
 
     /** Moves the rewards earned so far to the partner's wallet. */
     fun onWithdrawClick() {
+        val id = programId
         launch {
-            api.withdrawRewards(programId).fold(
+            api.withdrawRewards(id).fold(
                 { error -> send(ErrorEvents.from(error)) },
                 { room ->
-                    updateState { it.copy(room = room) }
+                    if (id == programId) updateState { it.copy(room = room) }
                     send(SnackbarMessage(TextResource("B2Core.Android.IbProgram.RewardsWithdrawn")))
                 },
             )
