@@ -159,7 +159,7 @@ fun IbErrorState(modifier: Modifier) {
             text = weblateString("B2Core.Android.Dashboard.IbProgram"),
             style = LocalAppTypography.current.subtitle,
         )
-        Spacer(modifier = Modifier.width(4.dp))
+        Spacer(modifier = Modifier.height(4.dp))
         Text(
             text = weblateString("B2Core.Android.Dashboard.IbFailedLoadedDescription"),
             modifier = Modifier.testTag("IBLoadingErrorText"),
