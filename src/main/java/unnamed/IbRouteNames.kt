@@ -3,6 +3,7 @@
 package unnamed
 
 import android.app.Activity
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -79,7 +80,7 @@ object RouteLookupHelpers {
 
 /** The screen's modifiers: fill the given one, pad it clear of the system bars. */
 object ModifierHelpers {
-    @JvmStatic fun fill(modifier: Modifier): Modifier = Modifier.then(modifier)
+    @JvmStatic fun fill(modifier: Modifier): Modifier = modifier.fillMaxSize()
     @JvmStatic fun pad(modifier: Modifier): Modifier = modifier.screenPadding()
 }
 
