@@ -132,11 +132,14 @@ class IframeViewModel(url: String, title: String, private val now: () -> Long = 
 
     fun onPageNavigated(url: String) = updateState { it.copy(url = url) }
 
+    private var isDarkTheme: Boolean? = null
+
     fun onThemeChanged(isDark: Boolean) {
+        isDarkTheme = isDark
         pageActions.tryEmit("document.documentElement.dataset.theme='${if (isDark) "dark" else "light"}'")
     }
 
-    fun onPageLoaded() = updateState { it.copy(isLoading = false) }
+    fun onPageLoaded() = updateState { it.copy(isLoading = false) }.also { isDarkTheme?.let(::onThemeChanged) }
 
     fun onPageLoadFailed() = updateState { it.copy(isLoading = false, isError = true) }
 
