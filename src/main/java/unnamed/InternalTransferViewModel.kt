@@ -140,7 +140,7 @@ class InternalTransferViewModel(
 
     /** After a transfer the balances changed; a new transfer starts from an empty form. */
     fun onTransferCompletion(result: TransferCompletionResult) {
-        if (result.newTransfer) updateState { it.copy(recipientAccountId = "", amount = "", amountError = null) }
+        if (result.newTransfer) updateState { it.copy(clientId = "", clientIdError = null, recipientAccountId = "", amount = "", amountError = null) }
         load()
     }
 

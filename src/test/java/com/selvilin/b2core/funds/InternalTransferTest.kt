@@ -34,6 +34,7 @@ import unnamed.FundsEvent
 import unnamed.InternalTransferViewModel
 import unnamed.TransferAccountsApi
 import unnamed.TransferApi
+import unnamed.TransferCompletionResult
 
 /** A transfer to another client's account, by the client's id and the account's. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +71,17 @@ class InternalTransferTest {
         // The result shows the backend's description, not its error's name ("account_not_found").
         assertEquals("Client 1003 has no account W-1002-USD", result.status.message)
         assertEquals(BigDecimal("2500.00"), funds.balance("W-1001-USD"))
+    }
+
+    @Test
+    fun aNewTransferStartsWithoutTheLastClient() {
+        val form = InternalTransferViewModel("W-1001-USD", funds.my(TransferAccountsApi::class.java), funds.my(TransferApi::class.java))
+        awaitUntil("the accounts") { !form.currentState.isLoading }
+        form.onClientIdChange("1002")
+        form.onRecipientAccountIdChange("W-1002-USD")
+        form.onAmountChange("10")
+        form.onTransferCompletion(TransferCompletionResult(true))
+        assertEquals(listOf("", "", ""), form.currentState.let { listOf(it.clientId, it.recipientAccountId, it.amount) })
     }
 
     /** The transfer as the app shows it: the account picked in the choice of the one it leaves reaches the form; after a transfer the form shows its new balance. */
