@@ -37,7 +37,8 @@ public abstract class ItemComposables {
     /**
      * A clickable row with an optional leading slot, the texts, an optional trailing model and an
      * optional trailing slot. optionalBits picks the parameters that take defaults: 4 modifier, 8
-     * trailing, 0x10 leadingContent, 0x20 trailingContent, 0x40 enabled, 0x100 onClick.
+     * trailing, 0x10 leadingContent, 0x20 trailingContent, 0x40 enabled, 0x80 minHeightDp (56 dp),
+     * 0x100 onClick.
      */
     public static final void SettingsItem(String label, LeadingText leading, Modifier modifier, ItemModel trailing, Function3 leadingContent, Function3 trailingContent, boolean enabled, float minHeightDp, Function0 onClick, Composer composer, int changedBits, int optionalBits) {
         Composer activeComposer = (Composer) composer;
@@ -105,11 +106,16 @@ public abstract class ItemComposables {
         } else if ((changedBits & 0x180000) == 0) {
             bits |= activeComposer.changed(enabled) ? 1048576 : 524288;
         }
-        // the minimum height is always treated as unchanged
-        int heightBits = bits | 0xc00000;
+        int minHeightDefault = optionalBits & 0x80;
+        int heightBits = bits;
+        if (minHeightDefault != 0) {
+            heightBits |= 0xc00000;
+        } else if ((changedBits & 0xc00000) == 0) {
+            heightBits |= activeComposer.changed(minHeightDp) ? 8388608 : 4194304;
+        }
         int onClickDefault = optionalBits & 0x100;
         if (onClickDefault != 0) {
-            heightBits = bits | 0x6c00000;
+            heightBits |= 0x6000000;
         } else if ((changedBits & 0x6000000) == 0) {
             heightBits |= activeComposer.changedInstance(onClick) ? 67108864 : 33554432;
         }
@@ -140,13 +146,16 @@ public abstract class ItemComposables {
             if (enabledDefault != 0) {
                 enabled = true;
             }
+            if (minHeightDefault != 0) {
+                minHeightDp = 56.0F;
+            }
             if (onClickDefault == 0) {
                 onClick2 = onClick;
             }
             // Disabled rows are drawn at 0.4 alpha. enabled also goes to the click handler, so a
             // disabled row stops reacting as well as fading.
             Modifier rowModifier = ModifierHelper.clickable(androidx.compose.foundation.layout.d.b(AlphaKt.alpha(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(modifiedModifier,
-                    label), 1.0F), enabled ? 1.0F : 0.4F), 0.0F, 56.0F, 1), onClick2, (androidx.compose.foundation.Indication) activeComposer.consume(androidx.compose.foundation.c.a), enabled,
+                    label), 1.0F), enabled ? 1.0F : 0.4F), 0.0F, minHeightDp, 1), onClick2, (androidx.compose.foundation.Indication) activeComposer.consume(androidx.compose.foundation.c.a), enabled,
                     48);
             Alignment.Vertical crossAxisAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), crossAxisAlignment, activeComposer, 48);
@@ -230,9 +239,6 @@ public abstract class ItemComposables {
             }
             // Closes the row node opened by startReusableNode above.
             activeComposer.endNode();
-            // The row height above is the literal 56 dp. minHeightDp is set to match, so the
-            // restart block stores 56 after a full run.
-            minHeightDp = 56.0F;
         } else {
             activeComposer.skipToGroupEnd();
             onClick2 = onClick;

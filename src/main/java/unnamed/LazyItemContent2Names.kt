@@ -41,7 +41,7 @@ fun LeadingText(text: String, subtitle: String? = null): LeadingText =
 fun SettingsItem(modifier: Modifier, testTag: String, leading: LeadingText, subtitle: String?, icon: (@Composable () -> Unit)?, onClick: () -> Unit) =
     ItemComposables.SettingsItem(
         testTag, if (subtitle == null) leading else LeadingText(leading.text, subtitle), modifier, null, icon?.let { slot(it) }, null,
-        true, 0f, onClick, currentComposer, 0, 0x68,
+        true, 0f, onClick, currentComposer, 0, 0xe8,
     )
 
 /** The new account's account type row's icon: its order type's art, as the terminal's account selector draws it. */
