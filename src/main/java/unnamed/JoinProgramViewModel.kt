@@ -54,7 +54,7 @@ class JoinProgramViewModel private constructor(
         return eventSource.events
     }
 
-    override fun updateState(function: (T) -> T) {
+    override fun updateState(function: (Any?) -> Any?) {
         return store.updateState(function)
     }
 
