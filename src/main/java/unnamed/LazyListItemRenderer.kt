@@ -104,6 +104,7 @@ class LazyListItemRenderer(
                         replacements.startReplaceableGroup(432861703)
                         val view = Modifier
                         ColumnSpacing(view, 16.0f, replacements, false)
+                        replacements.endReplaceableGroup()
                     } else {
                         replacements.startReplaceableGroup(432931856)
                         replacements.endReplaceableGroup()
