@@ -115,11 +115,11 @@ public abstract class MarginComposablesKt {
             Modifier emptyModifier = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(emptyModifier, 24.0f);
             CompositionLocal compositionLocalKey = CompositionLocals.colorScheme;
-            DividerKt.Divider(iconModifier, ((AppColorScheme) startRestartGroup.consume(CompositionLocals.LocalShapes)).color, startRestartGroup, 6, 4);
+            DividerKt.Divider(iconModifier, ((AppColorScheme) startRestartGroup.consume(compositionLocalKey)).color, startRestartGroup, 6, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 8.0f), startRestartGroup, 0);
-            DividerKt.Divider(androidx.compose.foundation.layout.d.m(emptyModifier, 152.0f, 16.0f), ((AppColorScheme) startRestartGroup.consume(CompositionLocals.LocalShapes)).color, startRestartGroup, 6, 4);
+            DividerKt.Divider(androidx.compose.foundation.layout.d.m(emptyModifier, 152.0f, 16.0f), ((AppColorScheme) startRestartGroup.consume(compositionLocalKey)).color, startRestartGroup, 6, 4);
             SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), startRestartGroup, 0);
-            DividerKt.Divider(androidx.compose.foundation.layout.d.m(emptyModifier, 65.0f, 16.0f), ((AppColorScheme) startRestartGroup.consume(CompositionLocals.LocalShapes)).color, startRestartGroup, 6, 4);
+            DividerKt.Divider(androidx.compose.foundation.layout.d.m(emptyModifier, 65.0f, 16.0f), ((AppColorScheme) startRestartGroup.consume(compositionLocalKey)).color, startRestartGroup, 6, 4);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
