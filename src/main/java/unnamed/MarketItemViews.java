@@ -485,8 +485,7 @@ public abstract class MarketItemViews {
                     return new ResourceEventSession(sessionType, replay, id);
                 }
             }
-            // An unmatched type throws NoSuchElementException. No catch below covers it, so it
-            // reaches the caller.
+            // An unmatched type throws NoSuchElementException, which is reported below.
             throw new NoSuchElementException("Array contains no element matching the predicate.");
         } catch (IllegalStateException e) {
             // A missing id or type makes json.get return null, which ends in the
@@ -497,6 +496,9 @@ public abstract class MarketItemViews {
             ParseErrors.report("Unable to parse json into type ResourceEventSession", e);
             return null;
         } catch (NullPointerException e) {
+            ParseErrors.report("Unable to parse json into type ResourceEventSession", e);
+            return null;
+        } catch (NoSuchElementException e) {
             ParseErrors.report("Unable to parse json into type ResourceEventSession", e);
             return null;
         }
