@@ -33,13 +33,14 @@ public final class NioFileSystem extends FileSystemBase {
                 Path nioSource = Paths.get(path, new String[0]);
                 Path nioTarget = Paths.get(path2, new String[0]);
                 // The move is atomic and replaces the target. A missing source surfaces as
-                // FileNotFoundException. An UnsupportedOperationException is only logged, and no
-                // move happens.
+                // FileNotFoundException. An UnsupportedOperationException is logged and rethrown,
+                // and no move happens.
                 Files.move(nioSource, nioTarget, StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
             } catch (NoSuchFileException e) {
                 throw new FileNotFoundException(e.getMessage());
             } catch (UnsupportedOperationException e2) {
                 Logs.warn("atomic move not supported");
+                throw e2;
             }
         } catch (Throwable thrown) {
             // sneakyThrow lets checked I/O exceptions escape an override that does not declare
