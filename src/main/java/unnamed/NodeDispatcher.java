@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * NodeDispatcher is a helper class to process arbitrary tree-structures.
@@ -19,7 +20,7 @@ public abstract class NodeDispatcher {
         ArrayList children = node.children;
         // A null child list means there is nothing to visit. Children are iterated through a
         // read-only view, and nodes that are not elements are skipped.
-        for (TreeNode child : children == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(children)) {
+        for (TreeNode child : (List<TreeNode>) (children == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(children))) {
             if (!child.isElement()) continue;
             NodeDispatcher dispatcher = registry.findDispatcher((String) child.name);
             // A node that has a dispatcher is not descended here. Otherwise recursion goes one
