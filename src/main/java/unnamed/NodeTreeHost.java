@@ -41,7 +41,7 @@ public final class NodeTreeHost {
         }
         nodes: while (stack.size != 0) {
             // takes the last entry off the stack
-            ModifierNode current = (ModifierNode) stack.get(stack.size - 1);
+            ModifierNode current = ComposeHelpers.popLast(stack);
             // Chains whose aggregate kind set lacks bit 0x20 are not scanned node by node.
             if ((current.getAggregateChildKindSet$ui_release() & 0x20) != 0) {
 
