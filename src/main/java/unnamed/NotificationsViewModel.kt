@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -41,6 +42,7 @@ class NotificationsViewModel(private val repository: NotificationsRepository, va
     val uiState: StateFlow<NotificationsUiState> = state.asStateFlow()
 
     private var lastId: String? = null
+    private var loadJob: Job? = null
     private var loaded: List<NotificationItem> = emptyList()
 
     /** The notifications send the screen no one-off events: a notification opened is only marked read. */
@@ -71,7 +73,7 @@ class NotificationsViewModel(private val repository: NotificationsRepository, va
     /** Loads the next page when the last visible index comes within a few items of the end. */
     fun onScrolling(lastVisibleIndex: Int) {
         val current = state.value
-        if (current.hasMore && !current.isLoading && !current.isLoadingPage && current.pageError == null && lastVisibleIndex >= current.items.size - 3) loadPage()
+        if (current.hasMore && !current.isLoading && !current.isLoadingPage && current.pageError == null && lastId != null && lastVisibleIndex >= current.items.size - 3) loadPage()
     }
 
     fun onReloadPageClick() {
@@ -102,8 +104,9 @@ class NotificationsViewModel(private val repository: NotificationsRepository, va
 
     private fun reload(showLoading: Boolean) {
         lastId = null
-        state.update { it.copy(isLoading = showLoading || it.items.isEmpty(), error = null, pageError = null, hasMore = true) }
-        viewModelScope.launch {
+        loadJob?.cancel()
+        state.update { it.copy(isLoading = showLoading || it.items.isEmpty(), isLoadingPage = false, error = null, pageError = null, hasMore = true) }
+        loadJob = viewModelScope.launch {
             (repository.getUnreadCount() as? Success)?.let { count -> state.update { it.copy(unreadCount = count.value) } }
             when (val page = repository.getNotifications(state.value.filter == NotificationFilter.UNREAD_ONLY, null, PAGE)) {
                 is Failure -> map(page)
@@ -119,7 +122,7 @@ class NotificationsViewModel(private val repository: NotificationsRepository, va
 
     private fun loadPage() {
         state.update { it.copy(isLoadingPage = true) }
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             when (val page = repository.getNotifications(state.value.filter == NotificationFilter.UNREAD_ONLY, lastId, PAGE)) {
                 is Failure -> state.update { it.copy(isLoadingPage = false, pageError = page.value.message) }
                 is Success -> {
