@@ -40,7 +40,7 @@ final class ObjectCopierPending implements Function1 {
             );
             case 3 -> ToggleState.copy(
                     (ToggleState) transform, false, enabled,
-                    7
+                    5
             );
             case 4 -> ViewState.copy(
                     (ViewState) transform,
