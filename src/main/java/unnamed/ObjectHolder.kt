@@ -224,10 +224,12 @@ class ObjectHolder : TaskCallback {
                             (this.second as FirebaseAppHandle).context.noBackupFilesDir,
                             iid
                         )
-                        this.first = file
                         // A file already in the no-backup directory wins, and any copy in filesDir
                         // is ignored.
-                        if (file.exists()) return this.first as File
+                        if (file.exists()) {
+                            this.first = file
+                            return file
+                        }
                         (this.second as FirebaseAppHandle).checkNotDeleted()
                         val file2 = File(
                             (this.second as FirebaseAppHandle).context.filesDir,
@@ -235,12 +237,13 @@ class ObjectHolder : TaskCallback {
                         )
                         if (file2.exists()) {
                             // If the move fails, this call returns the old location in filesDir.
-                            // first already points at the no-backup path.
-                            if (!file2.renameTo(this.first as File)) {
+                            // first stays unset, so a later call tries the move again.
+                            if (!file2.renameTo(file)) {
                                 IOException("Unable to move the file from back up to non back up directory")
                                 return file2
                             }
                         }
+                        this.first = file
                     }
                 }
             }
@@ -290,9 +293,9 @@ class ObjectHolder : TaskCallback {
                 "tmp",
                 appHandle.context.filesDir
             )
-            val fileOutputStream = FileOutputStream(tmpfile)
-            fileOutputStream.write(json.toString().toByteArray(charset("UTF-8")))
-            fileOutputStream.close()
+            FileOutputStream(tmpfile).use { fileOutputStream ->
+                fileOutputStream.write(json.toString().toByteArray(charset("UTF-8")))
+            }
             if (!tmpfile.renameTo(this.acquireScopeId())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }
