@@ -35,7 +35,7 @@ object OrderComposables {
         modifier: Modifier?
     ) {
         Box(
-            modifier = Modifier
+            modifier = (modifier ?: Modifier)
                 .fillMaxWidth()
                 .height(32.dp),
             contentAlignment = Alignment.Center
