@@ -19,7 +19,7 @@ object OrderComposables {
     @Composable
     fun SkeletonLoader(modifier: Modifier = Modifier) {
         Column(
-            modifier = Modifier.fillMaxWidth(),
+            modifier = modifier.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Row(
