@@ -103,7 +103,7 @@ final class ParcelableCreatorOtherVersions {
                 if (parcel.readInt() != 0) {
                     int size = parcel.readInt();
                     list = new ArrayList(size);
-                    for (; i != size; i = ColumnSpacing.readItem(AppSettings.class, parcel, list, i, 1)) {}
+                    for (int i = 0; i != size; i = ColumnSpacing.readItem(AppSettings.class, parcel, list, i, 1)) {}
                 }
                 Account account2 = (Account) parcel.readParcelable(AppSettings.class.getClassLoader());
                 return new AppSettings(account, z2, loadingState, list, account2, 32);
@@ -152,6 +152,7 @@ final class ParcelableCreatorOtherVersions {
                 // count is the first int.
                 int readInt = parcel.readInt();
                 ArrayList arrayList = new ArrayList(readInt);
+                int i = 0;
                 while (i != readInt) {
                     i = ColumnSpacing.readItem(BonusDetailsData.class, parcel, arrayList, i, 1);
                 }
