@@ -35,6 +35,7 @@ final class ParcelableCreatorPending {
                 return new TfaSelectUiState2(tfaMethod, ComposeUtils.parseInt(parcel.readString()), parcel.readInt() != 0);
             }
         }
+        throw new IllegalArgumentException("Unknown kind: " + kind);
     }
 
     static Object[] newArray(int kind, int i) {
@@ -42,5 +43,6 @@ final class ParcelableCreatorPending {
             case 11:
                 return new TfaSelectUiState2[i];
         }
+        throw new IllegalArgumentException("Unknown kind: " + kind);
     }
 }
