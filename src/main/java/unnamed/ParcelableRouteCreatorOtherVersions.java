@@ -28,7 +28,7 @@ final class ParcelableRouteCreatorOtherVersions {
                 int number = parcel.readInt();
                 // A nullable enum is written as a presence int followed by the constant name. 0
                 // means null.
-                DepositMethodKind kind = parcel.readInt() == 0 ? null : DepositMethodKind.valueOf(parcel.readString());
+                DepositMethodKind methodKind = parcel.readInt() == 0 ? null : DepositMethodKind.valueOf(parcel.readString());
                 String firstText = parcel.readString();
                 String secondText = parcel.readString();
                 String thirdText = parcel.readString();
@@ -74,7 +74,7 @@ final class ParcelableRouteCreatorOtherVersions {
                 for (int index = 0; index != nestedCount; index = ParcelLists.readParcelableItem(DepositMethod.class, parcel, nested, index, 1)) {
                 }
                 String lastText = parcel.readString();
-                return new DepositMethod(number, kind, firstText, secondText, thirdText, options, fourthText, fifthText, limits, flag, sixthText, optionalFlag, secondOptionalFlag, fees, moreLimits, moreFees, nested, lastText);
+                return new DepositMethod(number, methodKind, firstText, secondText, thirdText, options, fourthText, fifthText, limits, flag, sixthText, optionalFlag, secondOptionalFlag, fees, moreLimits, moreFees, nested, lastText);
             }
             case 4:
                 // Java evaluates arguments left to right, so this argument order is the read
