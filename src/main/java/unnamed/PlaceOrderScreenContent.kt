@@ -650,7 +650,7 @@ fun renderPriceSection(
             testTag = "PlaceOrderPriceInput",
             value = formState.price,
             decimals = uiState.priceDecimals,
-            enabled = formState.isPriceEnabled,
+            enabled = !isLocked && formState.isPriceEnabled,
             label = label,
             placeholder = label,
             focusManager = focusManager,
