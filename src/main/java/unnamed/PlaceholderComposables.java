@@ -400,8 +400,8 @@ public abstract class PlaceholderComposables {
                     return new ErrorEventSession(i, boolValue, s);
                 }
             }
-            // NoSuchElementException is not among the caught types, so an unknown "type"
-            // propagates instead of going through failWithCause.
+            // NoSuchElementException is among the caught types, so an unknown "type"
+            // goes through failWithCause.
             throw new NoSuchElementException("Array contains no element matching the predicate.");
         } catch (IllegalStateException e) {
             NullChecks.failWithCause("Unable to parse json into type ErrorEventSession", e);
@@ -411,6 +411,9 @@ public abstract class PlaceholderComposables {
             return null;
         } catch (NullPointerException e3) {
             NullChecks.failWithCause("Unable to parse json into type ErrorEventSession", e3);
+            return null;
+        } catch (NoSuchElementException e4) {
+            NullChecks.failWithCause("Unable to parse json into type ErrorEventSession", e4);
             return null;
         }
     }

@@ -125,8 +125,8 @@ public abstract class SessionUtilsPending {
     }
 
     /**
-     * Missing or mistyped fields give null after logging. A type string matching none of the
-     * constants throws NoSuchElementException, which is not caught here and reaches the caller.
+     * Missing or mistyped fields give null after logging, as does a type string matching none of
+     * the constants (NoSuchElementException).
      */
     public static ViewEventSession parseViewEventSession(JsonObjectNode jsonObject) {
         try {
@@ -153,6 +153,9 @@ public abstract class SessionUtilsPending {
             return null;
         } catch (NullPointerException e4) {
             NullChecks.logError("Unable to parse json into type ViewEventSession", e4);
+            return null;
+        } catch (NoSuchElementException e5) {
+            NullChecks.logError("Unable to parse json into type ViewEventSession", e5);
             return null;
         }
     }
