@@ -137,7 +137,7 @@ class PositionsViewModel(
         }
         // The loading state is still shown when no account is selected, but nothing is loaded.
         val accountId = selectedAccountId ?: return
-        JobLauncher.launch(
+        refreshJob = JobLauncher.launch(
             this.viewModelScope,
             null,
             0,
@@ -204,7 +204,7 @@ class PositionsViewModel(
             }
         }
         val currentPrice = DecimalFormatter.format(position.currentPrice, false)
-        val netProfitText = TextResource.Companion.invoke(AmountFormatter.format(BigDecimal(netProfit), true))
+        val netProfitText = TextResource.Companion.invoke(AmountFormatter.format(position.netProfit, true))
         // Same sign rule as profit, e.g. -0.004 gives 3 and 0.0 gives 4.
         val netProfitSign = if (netProfit > 0.0) 1 else if (netProfit < 0.0) 3 else 4
         val netProfitLabel = SignedText(netProfitSign, netProfitText)

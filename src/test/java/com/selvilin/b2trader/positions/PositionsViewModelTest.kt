@@ -162,4 +162,12 @@ class PositionsViewModelTest {
         // The card's Notional row names the currency its value (positionPriceInRAT) is in: the account's root asset.
         assertEquals("USD", state.locale?.currencyCode)
     }
+
+    @Test
+    fun rowsShowTheNetProfitAsTheHubGivesIt() {
+        // 0.01 lot bought at the ask of 50005 stands at the bid of 49995: -0.10, which no double holds exactly.
+        open("Buy", "0.01")
+        standIn.awaitUntil(state = { state }) { state.items.size == 1 }
+        assertEquals(TextResource("-0.1"), state.items.single().netProfit.text)
+    }
 }
