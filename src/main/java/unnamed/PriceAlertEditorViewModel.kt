@@ -93,7 +93,9 @@ class PriceAlertEditorViewModel(
                 is Failure -> stateDelegate.updateState { it.copy(isLoading = false, error = details.value.message) }
                 is Success -> {
                     stateDelegate.updateState { it.copy(symbol = details.value.market.displayName, priceScale = details.value.market.priceScale) }
-                    markets.observePrices(listOf(marketId)).catch { }.collect { prices ->
+                    markets.observePrices(listOf(marketId)).catch {
+                        stateDelegate.updateState { it.copy(isLoading = false, error = TextResource("B2Core.B2TraderAndroid.PriceAlertEditor.LoadError", fallback = "The price could not be loaded")) }
+                    }.collect { prices ->
                         val price = prices[marketId]?.lastPrice?.toBigDecimalOrNull() ?: return@collect
                         stateDelegate.updateState { it.copy(isLoading = false, currentPrice = price) }
                     }
