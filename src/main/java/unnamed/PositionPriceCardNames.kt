@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 import com.selvilin.localization.translations.textresource.TextResource
 
-/** The typography as the card reads it: `c` is the card title's style; the price alerts' price reads `labelStyle`. */
+/** The typography as the card reads it: `c` is the card title's style; the price alerts' price label reads `labelStyle`. */
 abstract class ThemeSpec(@JvmField val c: TextStyle, @JvmField val labelStyle: TextStyle)
 
 /** A profit or loss shown with its tone (4: plain), as PnlDisplay. */

@@ -187,8 +187,8 @@ public abstract class PriceAlertUi {
                 composerImpl.startReplaceableGroup(-1822609111);
             }
             composerImpl.endReplaceGroup();
-            final TextStyle valueStyle = ((ThemeSpec) composerImpl
-                .consume(current)).labelStyle;
+            final TextStyle valueStyle = ((AppTypography) composerImpl
+                .consume(current)).valueStyle;
             long valueColor = ((AppColors) composerImpl.consume(current2)).valueColor();
             TextWrapper
                 .text(
