@@ -71,7 +71,7 @@ class ProgramSearchViewModel(
         return eventSource.events
     }
 
-    override fun updateState(function: (T) -> T) {
+    override fun updateState(function: (Any?) -> Any?) {
         return store.updateState(function)
     }
 
