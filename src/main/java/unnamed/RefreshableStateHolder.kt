@@ -9,7 +9,7 @@ class RefreshableStateHolder(
     private val layerManager: TimePeriodMapper,
     private val clock: ClockHolder,
     private val logger: LoggerHolder,
-    stateStore: DefaultStateDelegate<Any?>
+    stateStore: DefaultStateDelegate<StateValue>
 ) : ViewModel(), EventDelegate by eventSource,
     StateDelegate<StateValue> by stateStore {
 
