@@ -62,10 +62,10 @@ class ReportViewModel(
             val current = state.value
             val orderValue = report.orderValue
             val rate = report.rate
-            // Scaled by 100 before formatting, e.g. 0.1234 becomes 12.34. profitPercent is not
-            // scaled; filledPercent is.
-            val profitValue = report.profitValue.movePointRight(2)
-            val profitPercent = report.profitPercent
+            // Scaled by 100 before formatting, e.g. 0.1234 becomes 12.34. profitValue is not
+            // scaled; profitPercent and filledPercent are.
+            val profitValue = report.profitValue
+            val profitPercent = report.profitPercent.movePointRight(2)
             val filledPercent = report.filledPercent.movePointRight(2)
             val info = this.symbolInfo
             // Rounded half-up to the symbol's digits, e.g. "1.23456" with 3 digits gives "1.235".
