@@ -28,12 +28,10 @@ import kotlin.jvm.functions.Function1;
 
 final class RouteActionFunction2Pending {
     static Object invoke(int caseIndex, Object payload, Object argument) {
-        int caseIndex = this.caseIndex;
         String emptyText = "";
         int index = 0;
         Object result = null;
         Unit unit = Unit.INSTANCE;
-        Object payload = this.payload;
         // Case 0 falls out of the switch to the code after it. Any index not listed, negative or
         // above 28 included, lands in default.
         switch (caseIndex) {
