@@ -432,9 +432,9 @@ public final class RouteActionFunction implements Function1 {
                             drawParams.canvas = canvas;
                             drawParams.size = size;
                             canvas.save();
-                            // Fill the whole bitmap first so nothing from an earlier draw remains
-                            // in the reused bitmap.
-                            DrawingScope.drawRect$default(bitmapScope, ColorUtils.BLACK, 0L, size, 0.0F, null, null, 58);
+                            // Clear the whole bitmap first so nothing from an earlier draw remains
+                            // in the reused bitmap (blend mode 0 clears).
+                            DrawingScope.drawRect$default(bitmapScope, ColorUtils.BLACK, 0L, size, 0.0F, null, null, 0, 58);
                             // Shift so the path bounds start at the bitmap origin. The shift is
                             // undone in the finally block even if drawing throws.
                             float translateX = -left;
@@ -457,7 +457,7 @@ public final class RouteActionFunction implements Function1 {
                                 drawContext.canvas().save();
                                 try {
                                     ((DelegateAdapter) drawContext.transform).scale(scaleX, scaleY, center);
-                                    DrawingScope.drawPath$default(bitmapScope, borderPath, brush, 0.0F, null, 28);
+                                    DrawingScope.drawPath$default(bitmapScope, borderPath, brush, 0.0F, null, null, 0, 28);
                                 } finally {
                                     // Restore the canvas and size even if the draw throws, so the
                                     // shared draw context is left as it was found.
