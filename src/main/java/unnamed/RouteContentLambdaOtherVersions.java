@@ -52,6 +52,7 @@ import kotlin.reflect.KFunction;
 
 /** RouteContentLambda's kinds 0, 2, 3, 5, 7, 12, 13, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28: composables of other versions of the screens, which nothing in the tree creates. */
 final class RouteContentLambdaOtherVersions {
+    private Object target;
     /**
      * Kind 7 takes an index, change flags and a list entry from target. It only touches the values
      * through getClass: a null flag or entry throws NullPointerException, and a bad index throws
@@ -1204,6 +1205,8 @@ final class RouteContentLambdaOtherVersions {
         Integer missingCount = null;
         boolean alwaysTrue = true;
         boolean alwaysFalse = false;
+        RouteContentLambdaOtherVersions self = new RouteContentLambdaOtherVersions();
+        self.target = target;
         switch (kind) {
             // Kind 0 draws account security. At most one confirmation sheet follows the screen,
             // and the result is null when the view model cannot be obtained.
@@ -1777,31 +1780,31 @@ final class RouteContentLambdaOtherVersions {
                     return unit;
                 }
             case 7:
-                return renderListItem(obj, obj2, obj3);
+                return self.renderListItem(obj, obj2, obj3);
             case 12:
-                return renderPlaceOrderScreen(obj, obj2, obj3);
+                return self.renderPlaceOrderScreen(obj, obj2, obj3);
             case 13:
-                return renderPositionDetailsScreen(obj, obj2, obj3);
+                return self.renderPositionDetailsScreen(obj, obj2, obj3);
             case 16:
-                return renderClosedPositions(obj, obj2, obj3);
+                return self.renderClosedPositions(obj, obj2, obj3);
             case 17:
-                return updateTextSelection(obj, obj2, obj3);
+                return self.updateTextSelection(obj, obj2, obj3);
             case 18:
-                return renderBottomSheetContent(obj, obj2, obj3);
+                return self.renderBottomSheetContent(obj, obj2, obj3);
             case 19:
-                return renderDeviceInfoSheet(obj, obj2, obj3);
+                return self.renderDeviceInfoSheet(obj, obj2, obj3);
             case 20:
-                return renderInfoCards(obj, obj2, obj3);
+                return self.renderInfoCards(obj, obj2, obj3);
             case 23:
-                return renderOrderHistory(obj, obj2, obj3);
+                return self.renderOrderHistory(obj, obj2, obj3);
             case 24:
-                return renderLabel(obj, obj2, obj3);
+                return self.renderLabel(obj, obj2, obj3);
             case 25:
-                return renderSheetContent(obj, obj2, obj3);
+                return self.renderSheetContent(obj, obj2, obj3);
             case 26:
-                return renderInternalTransferResult(obj, obj2, obj3);
+                return self.renderInternalTransferResult(obj, obj2, obj3);
             case 28:
-                return renderLoadingIndicator(obj, obj2, obj3);
+                return self.renderLoadingIndicator(obj, obj2, obj3);
             default:
                 return null;
         }
