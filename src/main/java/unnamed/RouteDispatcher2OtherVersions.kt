@@ -13,6 +13,7 @@ import java.util.Date
 /** RouteDispatcher2's kinds 1, 4, 5, 6, 7, 10, 11, 12, 21, 24, 25, 26, 27, 28: lambdas of other versions of the screens, which nothing in the tree creates. */
 internal object RouteDispatcher2OtherVersions {
     fun invoke(kind: Int, p1: Any?): Any? {
+        val o = p1
         return when (kind) {
             // Only the selection is cleared; every other filter field is kept.
             1 -> (o as FilterState).copy(selection = null)
