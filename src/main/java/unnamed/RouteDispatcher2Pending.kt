@@ -15,7 +15,7 @@ internal object RouteDispatcher2Pending {
             else -> {
                 // Any kind outside 0 to 28 configures JSON: unknown keys are skipped, nulls are
                 // not written and bad values fall back to defaults.
-                val builder = o as JsonSettingsBuilder
+                val builder = p1 as JsonSettingsBuilder
                 builder.ignoreUnknownKeys = true
                 builder.isLenient = true
                 builder.explicitNulls = false
