@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 /** RouteDispatcher3's kinds 0, 1, 2, 5, 7, 8, 11, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 28: lambdas of other versions of the screens, which nothing in the tree creates. */
 final class RouteDispatcher3OtherVersions {
     static Object invoke(int kind, Object obj) {
+        Object object = obj;
         switch (kind) {
             // Builds the included-markets route from the params' key and section plus the current
             // screen id.
