@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 /** RouteFactoryFunction's kinds 1, 4, 5, 6, 7, 8, 9, 10, 13, 14, 15, 16, 17, 18, 19, 20, 21, 23, 27: lambdas of other versions of the screens, which nothing in the tree creates. */
 final class RouteFactoryFunctionOtherVersions {
     static Object invoke(int kind, Object obj) {
+        Object argument = obj;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
       case 1:
          ConfigBuilder configBuilder = (ConfigBuilder)argument;
