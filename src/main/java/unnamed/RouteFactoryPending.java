@@ -21,7 +21,7 @@ final class RouteFactoryPending {
       Unit unit = Unit.INSTANCE;
       switch(index) {
             case 8:
-                TierSource tierSource = (TierSource) obj;
+                TierSource tierSource = (TierSource) argument;
                 SlashPatternType slashPatternType = OrderFormViewModel.SLASH_PATTERN;
                 // Each of the three known TierSource kinds yields its value. Any other kind goes
                 // to unexpectedBranch.
@@ -39,7 +39,7 @@ final class RouteFactoryPending {
             case 22:
                 // Mask 15 clears bit 4, so only the fifth argument is applied: false here, true in
                 // case 23.
-                return TransferFormUiState.copy$default((TransferFormUiState) obj, null, false, false, false, false, 15);
+                return TransferFormUiState.copy$default((TransferFormUiState) argument, null, false, false, false, false, 15);
       default:
          return null;
       }
