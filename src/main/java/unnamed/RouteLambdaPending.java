@@ -183,7 +183,7 @@ final class RouteLambdaPending implements Function1 {
                 // Reselecting the item already selected is skipped, because case 15 would also
                 // reset the neighbouring fields.
                 if (currencyItem != null && !Intrinsics.areEqual(scopedEventHub.getCurrentState().selectedItem, currencyItem)) {
-                    scopedEventHub.updateState(new RouteLambda(currencyItem, 15));
+                    scopedEventHub.updateState(new RouteLambdaPending(currencyItem, 15));
                 }
                 return unitValue;
             case 15:
@@ -222,7 +222,7 @@ final class RouteLambdaPending implements Function1 {
                 ScanUiState scanUiState2 = (ScanUiState) obj;
                 Set set = scanUiState2.filters;
                 // Mask 3 keeps the first two fields, so only the filter set is replaced.
-                return ScanUiState.copy$default(scanUiState2, null, null, (set.contains(scanFilter) ? BarLists.of(SetOps.plus(set, scanFilter)) : BarLists.of(SetOps.minus(set, scanFilter))), 3);
+                return ScanUiState.copy$default(scanUiState2, null, null, (set.contains(scanFilter) ? BarLists.of(SetOps.minus(set, scanFilter)) : BarLists.of(SetOps.plus(set, scanFilter))), 3);
             case 19:
                 // Mask 5 replaces only the second field, here with a listener wrapping the
                 // handler.
