@@ -23,6 +23,7 @@ import java.util.LinkedHashSet;
 /** RouteParcelCreator6's kinds 0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 12, 14, 17, 18, 19, 20, 21, 23, 24, 25, the last (default); createFromParcel and newArray as in RouteParcelCreator6. */
 final class RouteParcelCreator6OtherVersions {
     static Object createFromParcel(int kind, Parcel parcel) {
+        Parcel parcel2 = parcel;
         switch (kind) {
             case 0:
                 return new CurrencyState((Currency2) parcel2.readParcelable(CurrencyState.class.getClassLoader()));
