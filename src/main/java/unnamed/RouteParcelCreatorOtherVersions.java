@@ -122,6 +122,7 @@ final class RouteParcelCreatorOtherVersions {
             case 12:
                 {
                     // Only this int is read from the parcel here; zero turns isEnabled off.
+                    boolean isEnabled = true;
                     if (parcel.readInt() == 0) {
                         isEnabled = false;
                     }
@@ -264,9 +265,11 @@ final class RouteParcelCreatorOtherVersions {
                 }
 
         }
+        throw new IllegalArgumentException("Unknown kind: " + kind);
     }
 
     static Object[] newArray(int kind, int i) {
+        int size = i;
         switch (kind) {
             case 0:
                 return new OpenAccountRoute[size];
@@ -321,5 +324,6 @@ final class RouteParcelCreatorOtherVersions {
             case 26:
                 return new StepProgress[size];
         }
+        throw new IllegalArgumentException("Unknown kind: " + kind);
     }
 }
