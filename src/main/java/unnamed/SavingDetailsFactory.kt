@@ -14,6 +14,7 @@ public object SavingDetailsFactory {
     val title: TextResource = TextResource.invoke(
         "B2Core.Android.Savings.SavingDetails.TierTitle [apr, index, from]",
         formatArgs = listOf(
+            replaceWith("apr", DecimalFormatter.format(3, tier.apr)),
             replaceWith("index", index.toString()),
             replaceWith("from", DecimalFormatter.format(3, tier.from)),
             replaceWith("currency", currency)))
