@@ -112,7 +112,7 @@ public abstract class SavingsComponents {
 			ComposeSetter.set(it, materializeModifier, setModifier);
 			// Main row
 			Modifier rowModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
-			Alignment.Vertical centerVertically = Alignment.Companion.getBottom();
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, it, 48);
 			int hashCode1 = Long.hashCode(it.getCompositeKeyHashCode());
