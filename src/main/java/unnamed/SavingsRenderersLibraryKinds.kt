@@ -35,7 +35,7 @@ fun Float.formatFloat(): String {
     val rounded = (this * multiplier).let {
         val intPart = it.toInt()
         // Check the fractional part to decide rounding
-        if (it - intPart >= 0.5f) intPart + 1 else intPart
+        if (it - intPart >= 0.5f) intPart + 1 else if (it - intPart < -0.5f) intPart - 1 else intPart
     } / multiplier
 
     // With one decimal place the first branch is always taken, so 3f prints as "3.0".
