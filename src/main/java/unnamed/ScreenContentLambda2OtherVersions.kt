@@ -45,28 +45,6 @@ class ScreenContentLambda2OtherVersions {
 	}
 
 	/**
-	 * The five slots below mean different things for each kind. invoke casts them back to the
-	 * types the matching constructor took. A slot filled for another kind fails that cast, and a
-	 * null in a non-null slot fails it as well.
-	 */
-	@JvmField val callback: Any?
-	@JvmField val secondary: Any?
-	@JvmField val primary: Any?
-	@JvmField val handler: Any?
-	@JvmField val extra: Any?
-
-	constructor(primary: ClickAction?, callback: InfoCardState?, extra: ItemList?, handler: CardIcon?, secondary: String?) {
-		// Kind 5 info card. primary is the optional click action, callback the card state, extra
-		// the rows, handler the optional icon and secondary the title.
-		kind = 5
-		this.primary = primary
-		this.callback = callback
-		this.extra = extra
-		this.handler = handler
-		this.secondary = secondary
-	}
-
-	/**
 	 * Kind 20 overlay content. callback is the screen model, handler the refresh state, and extra
 	 * and secondary are the retry and close actions.
 	 */
@@ -415,13 +393,14 @@ class ScreenContentLambda2OtherVersions {
 	 * Renders the content chosen by kind. Kinds 11 to 14 and 18 to 21 delegate to the private
 	 * methods above.
 	 */
-	override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+	fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
 		val top = Arrangements.top
 		val empty = Composer.Empty
 		val base = BaseModifier.INSTANCE
 		var text: String? = null
 		var result: Any? = null
 		val unit = Unit
+		when (kind) {
 			1 -> {
 				val leading = callback as ComposableContent3
 				val trailing = primary as ComposableContent3
