@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.selvilin.localization.compose.WeblateKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 final class ScreenContentLambdaOtherVersions {
@@ -13,14 +14,14 @@ final class ScreenContentLambdaOtherVersions {
       int changed;
       boolean shouldRender;
       Composer composerImpl;
-    switch (this.caseId) {
+    switch (caseId) {
       case 3:
          composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
          composerImpl = (Composer)composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.InternalTransfer.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.InternalTransfer.Title", null, composerImpl, 6, 2), null, null, action, null, null, null, composerImpl, 0, 118);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -34,7 +35,7 @@ final class ScreenContentLambdaOtherVersions {
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             // Same layout as the title cases, but the title is a literal, and the changed argument
             // is 6 rather than 0.
-            TradingUiComponents.headerWithTitle("", null, null, this.action, null, null, null, composerImpl, 6, 118);
+            TradingUiComponents.headerWithTitle("", null, null, action, null, null, null, composerImpl, 6, 118);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -45,7 +46,7 @@ final class ScreenContentLambdaOtherVersions {
          ((Integer)second).intValue();
          // Skips the changed-bit check. ScreenActions is always called, and RecomposeScopeImplKt.updateChangedFlags(1) is passed as
          // its changed value.
-         ScreenActionsKt.ScreenActions(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         ScreenActionsKt.ScreenActions(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       case 10:
          composer = (Composer)first;
@@ -53,7 +54,7 @@ final class ScreenContentLambdaOtherVersions {
          shouldRender = (changed & 3) != 2;
          composerImpl = (Composer)composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.SignUp.RegistrationType.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.SignUp.RegistrationType.Title", null, composerImpl, 6, 2), null, null, action, null, null, null, composerImpl, 0, 118);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -66,7 +67,7 @@ final class ScreenContentLambdaOtherVersions {
          composerImpl = (Composer)composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             // Draws exactly the same header as case 10.
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.SignUp.RegistrationType.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.SignUp.RegistrationType.Title", null, composerImpl, 6, 2), null, null, action, null, null, null, composerImpl, 0, 118);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -78,7 +79,7 @@ final class ScreenContentLambdaOtherVersions {
          shouldRender = (changed & 3) != 2;
          composerImpl = (Composer)composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Common.Empty", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Common.Empty", null, composerImpl, 6, 2), null, null, action, null, null, null, composerImpl, 0, 118);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -88,7 +89,7 @@ final class ScreenContentLambdaOtherVersions {
          composer = (Composer)first;
          ((Integer)second).intValue();
          // Like case 6, this skips the changed-bit check and always calls Content.
-         CoroutineLauncher.Content(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+         CoroutineLauncher.Content(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       case 16:
          composer = (Composer)first;
@@ -96,7 +97,7 @@ final class ScreenContentLambdaOtherVersions {
          shouldRender = (changed & 3) != 2;
          composerImpl = (Composer)composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
+            TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Common.Confirmation", null, composerImpl, 6, 2), null, null, action, null, null, null, composerImpl, 0, 118);
          } else {
             composerImpl.skipToGroupEnd();
          }
