@@ -98,7 +98,7 @@ public abstract class ComposeHelpers2 {
 
         if (scopeUpdateScope != null) {
 
-            ScreenLambda screenLambda = new ScreenLambda(i, 14);
+            ScreenLambdaPending screenLambda = new ScreenLambdaPending(i, 14);
 
             scopeUpdateScope.updateScope(screenLambda);
         }

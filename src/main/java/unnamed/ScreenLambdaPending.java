@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * arguments and the changed flags of the first run. The caller passes the index of this restart
  * lambda among those R8 merged into one class. Index 17 is built in ScreenLambda.java.
  */
-public final class ScreenLambda implements Function2<Composer, Integer, Unit> {
+public final class ScreenLambdaPending implements Function2<Composer, Integer, Unit> {
     private final int changed;
 
-    public ScreenLambda(int changed, int caseIndex) {
+    public ScreenLambdaPending(int changed, int caseIndex) {
         this.changed = changed;
     }
 
