@@ -408,7 +408,7 @@ public abstract class SearchComposables {
             mod = modifier;
         } else {
             // The four fields are joined with no separator added between them.
-            WebViewState webState = WebStates.remember(state.baseUrl + state.path + state.fragment + state.query, impl);
+            WebViewState webState = WebStates.remember(state.baseUrl + state.path + state.query + state.fragment, impl);
             Object rememberedValue = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // pendingResult starts null and is created once. No parameter change replaces it.

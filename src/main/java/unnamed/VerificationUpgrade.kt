@@ -25,11 +25,11 @@ import com.selvilin.localization.compose.weblateString
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
-/** The web page of a level's upgrade: its address in parts, joined in this order. */
+/** The web page of a level's upgrade: its address in parts, joined with the query before the fragment. */
 @Parcelize
 @Serializable
 data class UpgradeInfo(val baseUrl: String, val path: String, val fragment: String, val query: String) : Parcelable {
-    val url: String get() = baseUrl + path + fragment + query
+    val url: String get() = baseUrl + path + query + fragment
 }
 
 /** Which level (or the quiz) the upgrade is for: the result it sends names it. */
