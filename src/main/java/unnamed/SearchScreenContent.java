@@ -52,7 +52,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     scrollSetting
             );
 
-            Orientation orientation = Orientation.DEFAULT;
+            Orientation orientation = Orientation.Vertical;
             // (3 & 2) is always nonzero, so the threshold is always 0.1f.
             float velocityThreshold = (3 & 2) != 0 ? 0.1f : 20.0f;
 
