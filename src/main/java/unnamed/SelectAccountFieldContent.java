@@ -89,6 +89,7 @@ public final class SelectAccountFieldContent implements ComposableContent3 {
                         composerImpl.startReplaceableGroup(86871019);
                         AmountText.show(uiState.account.balance.amount, androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d.l(m, 40.0f), "SelectAccountFieldCurrency"), composerImpl, 48);
                         SpacingHelper.verticalSpacer(m, 8.0f, composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
                         // An empty group keeps the group structure when there is no account.
