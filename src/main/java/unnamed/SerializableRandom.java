@@ -46,7 +46,7 @@ public final class SerializableRandom extends BaseRandom implements Serializable
 
     @Override
     public final long nextLong(long origin, long bound) {
-        return BaseRandom.DEFAULT.nextLong(0L, bound);
+        return BaseRandom.DEFAULT.nextLong(origin, bound);
     }
 
     /**
