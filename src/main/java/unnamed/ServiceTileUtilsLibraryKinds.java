@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ServiceTileUtils {
+abstract class ServiceTileUtils {
 
     public static final IntState createHolder(int i) {
         return new IntState(i);
