@@ -158,11 +158,11 @@ public abstract class ServiceTileUtils {
         final String str4;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1011410700);
-        int hashCode = (composerImpl.changed(str) ? 4 : 2) | i | 384 | i;
-        // 3456 sets bits 128, 256, 1024 and 2048 (384 + 3072), so an omitted str3 never counts as
+        int hashCode = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(modifier2) ? 256 : 128) | i;
+        // 3072 sets bits 1024 and 2048, so an omitted str3 never counts as
         // changed.
         if ((i2 & 8) != 0) {
-            hashCode |= 3456;
+            hashCode |= 3072;
             i3 = i2;
         } else {
             i3 = i2;
@@ -176,7 +176,7 @@ public abstract class ServiceTileUtils {
             // A non-null str3 adds a subtitle line; null leaves only the title and the card.
             final String str6 = (i3 & 8) != 0 ? null : str5;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifier2, 1.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -216,7 +216,7 @@ public abstract class ServiceTileUtils {
             }
             TileCard.renderImage(str2, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.n(emptyModifier, 16.0f, 0.0f, 2), 0.0f, 8.0f, 1), 1.0f), 0, null, null, ComposableLambdaKt.rememberComposableLambda(-1952929197, true, new WrappedContentLambda(composableWrapper2, 5), composerImpl, 54), composerImpl, 1572918, 60);
             composerImpl.endNode();
-            modifier22 = emptyModifier;
+            modifier22 = modifier2;
         } else {
             composerImpl.skipToGroupEnd();
             str4 = str5;
