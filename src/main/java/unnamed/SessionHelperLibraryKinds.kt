@@ -79,7 +79,7 @@ open class SessionHelper : PanelMenuCallback, InstallReferrerReadListener, MenuA
                     val MLHandler = HandlerThread("MLHandler", 9)
                     MLHandler.start()
                     val looper = MLHandler.looper
-                    val mLDispatcher = SessionHelper().apply {
+                    val mLDispatcher = SessionHelper(0).apply {
                         val handler = LooperHandler(looper, 3, false)
                         Looper.getMainLooper()
                         somethingOrigin = handler
