@@ -62,11 +62,11 @@ public abstract class SessionUtilsPending {
         InputActions inputActions2;
         FieldShape fieldShape2;
         if (composerImpl.shouldExecute((0x2492493 & i3) != 38347922, i3 & 1)) {
-            // On this path the defaults replace the passed options, actions and shape; the passed
-            // values reach the restart scope only when composition is skipped.
-            inputOptions2 = InputOptions.DEFAULT;
-            inputActions2 = InputActions.DEFAULT;
-            NullChecks shape = Shapes.FIELD;
+            // On this path the passed options, actions and shape are used, and they reach the
+            // restart scope on both paths.
+            inputOptions2 = inputOptions;
+            inputActions2 = inputActions;
+            FieldShape shape = fieldShape;
             composerImpl.startReplaceGroup(1832417367);
             Object N = composerImpl.rememberedValue();
             // The Target is created on first composition, and the remembered one is reused on
