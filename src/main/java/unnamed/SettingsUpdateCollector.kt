@@ -21,7 +21,8 @@ class SettingsUpdateCollector(
 		presenter.update(presenter) { state: SettingsState -> state.copy(isLoading = true) }
 		val result = (presenter.settingsRepo.config as FilterConfig).fetch(presenter.label)
 		if (result is Success) {
-			// isLoading is not cleared on this path, only on failure.
+			// isLoading is cleared on this path as well as on failure.
+			presenter.update(presenter) { state: SettingsState -> state.copy(isLoading = false) }
 			presenter.hideFallback()
 		}
 		if (result is Failure) {
