@@ -13,9 +13,10 @@ class SubscriptionStateCollector(
 
         if (event.type == SubscriptionEventType.SUBSCRIPTION_DELETED) {
             manager.removeSubscription(topic, event.id)
+            return
         }
 
-        // A deletion also goes through this switch
+        // A deletion is handled above and returns before this switch
         when (event.type) {
             // Events without a type are ignored.
             null -> Unit
