@@ -53,8 +53,7 @@ class SuspendTaskLambda(
                         // label is set before the runner call, so a resume after suspension takes
                         // the label 1 branch instead of calling the runner again.
                         label = 1
-                        runner.start(this)
-                        if (value == suspended) value = suspended
+                        if (runner.start(this) == suspended) value = suspended
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -71,8 +70,7 @@ class SuspendTaskLambda(
                         ResultChecks.throwOnFailure(result)
                         val runner: TaskRunner = owner.runner
                         label = 1
-                        runner.stop(this)
-                        if (value == suspended) value = suspended
+                        if (runner.stop(this) == suspended) value = suspended
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -89,7 +87,7 @@ class SuspendTaskLambda(
                         ResultChecks.throwOnFailure(result)
                         val runner: TaskRunner = owner.runner
                         label = 1
-                        // Only this branch returns COROUTINE_SUSPENDED when refresh suspends;
+                        // This branch returns COROUTINE_SUSPENDED when refresh suspends;
                         // otherwise the result is the unit value.
                         if (runner.refresh(this) == suspended) value = suspended
                     }
