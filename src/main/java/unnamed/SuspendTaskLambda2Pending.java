@@ -772,16 +772,16 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                         final ConversationStore conversationStore = conversationViewModel.conversationStore;
                         final Uri parse = Uri.parse(uriString);
                         final Cursor query = conversationStore.context.getContentResolver().query(parse, null, null, null, null);
-                        if (query != null) {
-                            query.moveToFirst();
-                        }
+                        final boolean hasRow = query != null && query.moveToFirst();
+                        final int nameIndex = hasRow ? query.getColumnIndex("_display_name") : -1;
+                        final int sizeIndex = hasRow ? query.getColumnIndex("_size") : -1;
                         String name2;
-                        // Without a cursor the name falls back to an empty string and the size to
-                        // 0.
-                        if (query == null || (name2 = query.getString(query.getColumnIndex("_display_name"))) == null) {
+                        // Without a cursor, a row or the column, the name falls back to an empty
+                        // string and the size to 0.
+                        if (nameIndex < 0 || (name2 = query.getString(nameIndex)) == null) {
                             name2 = "";
                         }
-                        final long long1 = query != null ? query.getLong(query.getColumnIndex("_size")) : 0L;
+                        final long long1 = sizeIndex >= 0 ? query.getLong(sizeIndex) : 0L;
                         // Each cursor is closed before the next URI is queried.
                         if (query != null) {
                             query.close();
