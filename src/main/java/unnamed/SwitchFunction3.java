@@ -219,7 +219,7 @@ public final class SwitchFunction3 implements Function1 {
                     Chart.placeRelativeOffset(chartSeries2, series2, (int) (j >> 32), (int) (j & 4294967295L));
                     return Unit.INSTANCE;
                 }
-                Chart.placeRelativeWithLayer(chartSeries2, series2, (int) (j >> 32), (int) (j & 4294967295L), null, 12);
+                chartSeries2.place(series2, (int) (j >> 32), (int) (j & 4294967295L), 0.0f);
                 return Unit.INSTANCE;
             case 12:
                 LifecycleHost viewLifecycleOwner = (LifecycleHost) this.operandB;
