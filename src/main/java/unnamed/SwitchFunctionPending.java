@@ -22,9 +22,9 @@ final class SwitchFunctionPending {
       Unit unit = Unit.INSTANCE;
       switch(index) {
             case 4: {
-                LazyListScope rMsg2 = (LazyListScope) obj;
+                LazyListScope rMsg2 = (LazyListScope) argument;
                 rMsg2.item(null, null, (Function3) KeyTypes.FIRST);
-                rMsg2.items(100, null, index -> null, (Function4) KeyTypes.SECOND);
+                rMsg2.items(100, null, i -> null, (Function4) KeyTypes.SECOND);
                 return Unit.INSTANCE;
             }
       default:
