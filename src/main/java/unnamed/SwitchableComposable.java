@@ -348,7 +348,7 @@ public final class SwitchableComposable implements ComposableContent3 {
 
                     String valueTwo = accountResult.email;
                     // A blank email is treated like null, and both are shown as an en dash.
-                    if (StringsKt.isBlank(valueTwo)) {
+                    if (valueTwo != null && StringsKt.isBlank(valueTwo)) {
                         valueTwo = null;
                     }
                     String value_3 = valueTwo == null ? "\u2013" : valueTwo;
