@@ -321,7 +321,7 @@ final class SwitchableComposablePending {
                     }
 
                     Modifier modifier = SemanticsModifierKt.semantics(mod, false, (Function1) appliedScope_);
-                    PositionDetailsContent.content((PositionModel) result.model, this.enabled, value_, function_, modifier, composerImpl, 0);
+                    PositionDetailsContent.content((PositionModel) result.model, isCheckedEvaluated, value_, function_, modifier, composerImpl, 0);
                 }
                 return unit;
             }
