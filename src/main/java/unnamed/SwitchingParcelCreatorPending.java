@@ -13,7 +13,7 @@ import java.util.ArrayList;
 final class SwitchingParcelCreatorPending {
    static Object createFromParcel(int type, Parcel parcel) {
       int index = 0;
-      Object result;
+      Object result = null;
       switch(type) {
       case 22: {
          Object meta;
@@ -35,5 +35,6 @@ final class SwitchingParcelCreatorPending {
       case 22:
          return new HttpUrlError[size];
       }
+      return null;
    }
 }
