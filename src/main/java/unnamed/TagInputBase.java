@@ -110,6 +110,9 @@ public final class TagInputBase implements SinkAdapterBase {
          ((CacheSnapshot)this.delegate).flush();
          break;
       case 1:
+         if (closed) {
+            break;
+         }
          try {
             // lets the IOException handler below compile
             if (false) {
