@@ -926,11 +926,11 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                             if (localClose.time().time.compareTo(startOfDay.time) > 0) {
                                 nextState = nextState.merge(dayState)
                             }
-                            val before = SessionCalculator.sessionBetween(dayState, localOpen.time(), endOfDay)
+                            val before = SessionCalculator.sessionBetween(state, localOpen.time(), endOfDay)
                             // A close at exactly startOfDay produces no second session, but its
                             // slice is still added, so the next date still gets an entry and a
                             // state.
-                            val after = if (localClose.time() == startOfDay) null else SessionCalculator.sessionBetween(dayState, startOfDay, localClose.time())
+                            val after = if (localClose.time() == startOfDay) null else SessionCalculator.sessionBetween(nextState, startOfDay, localClose.time())
                             slices = CollectionHelpers.listOfItems(
                                 arrayOf(DaySlice(localOpen, state, before), DaySlice(localClose, nextState, after))
                             )

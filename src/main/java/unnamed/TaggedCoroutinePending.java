@@ -587,10 +587,10 @@ public final class TaggedCoroutine extends SuspendLambda implements Function2 {
                                     if (zonedEnd.time().value.compareTo(startOfDay.value) > 0) {
                                         state3 = state3.combine(state);
                                     }
-                                    TimeSlot firstSlot = ScheduleCalculator.createSlot(state, zonedTime.time(), endOfDay);
+                                    TimeSlot firstSlot = ScheduleCalculator.createSlot(startState, zonedTime.time(), endOfDay);
                                     // No second slot is made when the session ends exactly at the
                                     // start of the next day, so no zero-length slot is added.
-                                    TimeSlot secondSlot = zonedEnd.time().equals(startOfDay) ? null : ScheduleCalculator.createSlot(state, startOfDay, zonedEnd.time());
+                                    TimeSlot secondSlot = zonedEnd.time().equals(startOfDay) ? null : ScheduleCalculator.createSlot(state3, startOfDay, zonedEnd.time());
                                     entries = CollectionUtils2.listOf(new SlotEntry[]{new SlotEntry(zonedTime, startState, firstSlot), new SlotEntry(zonedEnd, state3, secondSlot)});
                                 } else {
                                     SlotEntry[] slotEntry = new SlotEntry[2];
