@@ -443,7 +443,9 @@ class TaskHolder : ContextProvider, AnnotationLoader, AnnotationAndConstantLoade
         val scope = RaiseScope()
         try {
             val token = scope.bind((secondary as TokenSource).fetch(FetchPolicy.CACHE_FIRST)) as TokenInfo
-            return (primary as TokenStore).save(token.value)
+            val saved = (primary as TokenStore).save(token.value)
+            scope.complete()
+            return SuccessOutcome(saved)
         } catch (signal: RaiseSignal) {
             scope.complete()
             return FailedOutcome(raisedOrRethrow(signal, scope))
