@@ -350,6 +350,11 @@ class TaskLambda(
                         if (scheduler.await(this) === suspended) {
                             return suspended
                         }
+                    } else if (controller.magnifierHandle == null) {
+                        state = 1
+                        if (FrameClocks.of(context).withFrame(FrameLambda(2, IndexedLambda(0)),this) === suspended) {
+                            return suspended
+                        }
                     }
                 }
             }
