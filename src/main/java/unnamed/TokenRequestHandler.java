@@ -21,9 +21,9 @@ public final class TokenRequestHandler implements TokenListener {
     @Override
     public final boolean onToken(InstallationState state) {
         if (state.status == 4) {
-            // A token is forwarded only when status is 4 and the validator rejects the state.
+            // A token is forwarded only when status is 4 and the validator accepts the state.
             // Every other path returns false.
-            if (!this.validator.isValid(state)) {
+            if (this.validator.isValid(state)) {
                 String token = state.token;
                 if (token != null) {
                     this.tokenSink.accept(new TokenValue(token, state.start, state.end));
