@@ -43,10 +43,10 @@ public abstract class TopBarComponents {
     public static final void TopBarAccountSelector(AccountSelectorState state, Modifier modifier, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-740181304);
-        // state contributes 4 or 2 in bits 1-3, and 48 is always added, so bit 4 is always set.
-        // Mask 19 keeps bits 0, 1 and 4. Example: changed 0 with state giving 2 yields 50, and 50
-        // & 19 is 18, the one value that fails the test below.
-        int dirty = changed | (composer2.changed(state) ? 4 : 2) | 48;
+        // state contributes 4 or 2 in bits 1-3, and modifier contributes 32 or 16 in bits 4-6.
+        // Mask 19 keeps bits 0, 1 and 4. Example: changed 0 with state giving 2 and modifier giving
+        // 16 yields 18, the one value that fails the test below.
+        int dirty = changed | (composer2.changed(state) ? 4 : 2) | (composer2.changed(modifier) ? 32 : 16);
         Modifier modifier2;
         if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier emptyModifier = Modifier.Companion;
@@ -55,7 +55,7 @@ public abstract class TopBarComponents {
             Modifier rootModifier = androidx.compose.foundation.layout.a.p(
                     androidx.compose.foundation.a.e(
                             ModifierChain.background(
-                                    androidx.compose.ui.platform.a.a(emptyModifier, "B2TraderTopBarAccountSelectorRoot")
+                                    androidx.compose.ui.platform.a.a(modifier != null ? modifier : emptyModifier, "B2TraderTopBarAccountSelectorRoot")
                                             .then(androidx.compose.foundation.layout.d.c),
                                     AppTheme.surfaces(composer2).background),
                             false, null, state.onClick, 15),
@@ -185,13 +185,13 @@ public abstract class TopBarComponents {
             // for each of the three node setups above.
             composer2.endNode();
             composer2.endNode();
-            modifier2 = emptyModifier;
+            modifier2 = modifier;
         } else {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         }
-        // The restart block captures modifier2. That is emptyModifier after a full run and the
-        // caller's modifier when the run is skipped.
+        // The restart block captures modifier2. That is the caller's modifier after a full run and
+        // when the run is skipped.
         ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new ContentLambda2(state, modifier2, changed, 20));
