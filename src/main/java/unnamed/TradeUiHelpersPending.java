@@ -181,10 +181,9 @@ final class TradeUiHelpersPending {
         boolean styleChanged = (changed & 0xe ^ 6) > 4 && composerImpl.changed(style) || (changed & 6) == 4 ? true : fallback;
         // The non-short-circuit | makes changedBoolean run on every call, so the stored direction
         // is updated even when styleChanged already forces a rebuild.
-        boolean invalid = composerImpl.changed(isRtl) | styleChanged;
+        boolean invalid = composerImpl.changed(isRtl) | composerImpl.changed(alignValue) | styleChanged;
         Object remembered = composerImpl.rememberedValue();
-        // Only a direction flip or a changed style rebuilds the cached copy; textAlign is not part
-        // of this check, so a new align alone keeps the previous result.
+        // Only a direction flip, a new align or a changed style rebuilds the cached copy.
         if (invalid || remembered == Composer.Companion.getEmpty()) {
             if (alignValue == Integer.MIN_VALUE) {
                 remembered = TextStyle.copy(style, 0L, 0L, null, null, 0L, isRtl ? 2 : 1, isRtl ? 5 : 4, 0L, null, null, 16678911);
