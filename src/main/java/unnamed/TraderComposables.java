@@ -281,10 +281,10 @@ public abstract class TraderComposables {
     public static final void MarketSentimentCard(final MarketSentimentData data, Modifier modifier, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1003993646);
-        // The modifier field is forced to 0x30 (value 3), so only data is compared. Mask 19 (0x13)
-        // keeps bit 0 and the low bits of both fields, and 18 is the result when data's field
-        // holds 2.
-        int dirty = (composerImpl.changedInstance(data) ? 4 : 2) | changed | 0x30;
+        // The modifier field is compared unless the caller already set it. Mask 19 (0x13) keeps
+        // bit 0 and the low bits of both fields, and 18 is the result when data's field holds 2
+        // and the modifier field has its low bit set.
+        int dirty = (composerImpl.changedInstance(data) ? 4 : 2) | changed | ((changed & 0x30) == 0 ? (composerImpl.changed(modifier) ? 32 : 16) : 0);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Main container
             Arrangement.HorizontalOrVertical shape = Arrangements.spacedBy(8.0F);
@@ -292,7 +292,7 @@ public abstract class TraderComposables {
             int slotsPutCount = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap nodeApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;
-            Modifier mod = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
+            Modifier mod = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             Defaults2.DEFAULT_VALUE.getClass();
             Function0 job = ComposeUiNode.Companion.getConstructor();
@@ -317,9 +317,6 @@ public abstract class TraderComposables {
             MarketSentimentBar(data.sentiment, composerImpl, 0);
 
             composerImpl.endNode();
-            // From here on, modifier holds Modifier.Companion, and that is the value the restart
-            // lambda below receives.
-            modifier = baseModifier;
         } else {
             composerImpl.skipToGroupEnd();
         }
