@@ -109,7 +109,7 @@ public final class TraderTabListColumnTitles extends Lambda implements Function2
         String title   = TextResourceKt.textResource((TextResource) textResources.thirdTitle, composerImpl, 0);
         TextColorProvider provider = new TextColorProvider(6);
         AppText.text(title, columnTitleApplier, this.$headerColor, null, provider, 0, false, 1, 0, null, this.$headerStyle, null, composerImpl, 12582912, 0, 7016);
-        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceableGroup();
         // If composing the titles altered the helper hash, onEffect content is composed.
         if (columnScope.helpersHashCode != size) {
             TradingRoomComposablesKt.ComposeContent(this.onEffect, composerImpl);
