@@ -171,7 +171,10 @@ class ToggleViewModel(private val services: TraderServices) : StatefulViewModel<
 
     init {
         viewModelScope.launch {
-            services.orders.observeStopOrders().catch { }.collect { orders ->
+            services.orders.observeStopOrders().catch {
+                updateState { it.copy(isLoading = false) }
+                rateSource.loaded()
+            }.collect { orders ->
                 updateState { it.copy(isLoading = false, items = orders) }
                 rateSource.loaded()
             }
