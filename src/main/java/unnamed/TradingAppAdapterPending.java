@@ -371,7 +371,7 @@ public class TradingAppAdapter implements AppEnvironment, LocaleProvider, Device
     */
    public static ViewInsetsHolder currentInsetsHolder(Composer composer) {
       CompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
-      ComposeScopeImpl scope = (Composer) composer;
+      ComposeScopeImpl scope = (ComposeScopeImpl) composer;
       View view = (View) scope.consume(localView);
       WeakHashMap holders = ViewInsetsHolder.HOLDERS;
       ViewInsetsHolder holder;
