@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.TextButton
@@ -114,7 +115,8 @@ object TextButtons {
 object ProgressIndicators {
     @JvmStatic
     fun Circular(modifier: Modifier, strokeWidth: Int, color: Long, trackColor: Long, composer: Composer, changed: Int, defaults: Int) =
-        draw(composer) { CircularProgressIndicator(modifier.size(24.dp), strokeWidth = strokeWidth.dp) }
+        draw(composer) { CircularProgressIndicator(modifier.size(24.dp), color = if (defaults and 2 == 0) color.toColor() else ProgressIndicatorDefaults.circularColor,
+            strokeWidth = strokeWidth.dp, trackColor = if (defaults and 8 == 0) trackColor.toColor() else ProgressIndicatorDefaults.circularIndeterminateTrackColor) }
 }
 
 /** The restart of a bar's items' row (DetailsComposables.renderItems), whose first-commit lambda kind stands nowhere. */
