@@ -123,7 +123,7 @@ object ColorConstants {
 /** A solid fill from an ARGB colour, as Java builds the vector icons' paths. */
 object SolidFills {
     @JvmStatic
-    fun of(color: Long): Brush = SolidColor(Color(color.toULong()))
+    fun of(color: Long): Brush = SolidColor(Color(color))
 }
 
 object TaskScopes {
