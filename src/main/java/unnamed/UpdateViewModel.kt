@@ -65,6 +65,7 @@ internal class UpdateViewModel(
     private val channel = Channel<AccountEvent>(Channel.UNLIMITED)
     override val events: Flow<AccountEvent> = channel.receiveAsFlow()
     private var watch: Job? = null
+    private var starting: Job? = null
     private val downloads = SessionRequestHandler(downloader)
 
     fun interface Factory {
@@ -82,8 +83,9 @@ internal class UpdateViewModel(
 
     /** Starts the download unless one is running or done. */
     fun download() {
+        if (starting?.isActive == true) return
         when (store.currentState.downloadStatus) {
-            DownloadNotStarted, DownloadFailed, DownloadCancelled -> viewModelScope.launch {
+            DownloadNotStarted, DownloadFailed, DownloadCancelled -> starting = viewModelScope.launch {
                 downloader.startDownload(update).fold(
                     { error -> store.updateState { it.copy(downloadStatus = DownloadFailed, error = error as? ErrorDetails) } },
                     { id ->

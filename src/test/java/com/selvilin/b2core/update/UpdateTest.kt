@@ -87,6 +87,23 @@ class UpdateTest {
     }
 
     @Test
+    fun aSecondTapOnDownloadBeforeTheFirstIsQueuedEnqueuesTheApkOnce() {
+        support.backend.updates.publish(configId, "stable", Updates.Release("2.14.0", 211400, 211000, "2026-12-12", "Faster charts."))
+        val app = RuntimeEnvironment.getApplication() as App
+
+        ShadowChoreographer.setPaused(true)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { controller = it }.get()
+        awaitScreen(activity) { showsTag(activity, "UpdateDownload") }
+
+        tapTag(activity, "UpdateDownload")
+        tapTag(activity, "UpdateDownload")
+        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        awaitScreen(activity) { showsTag(activity, "UpdateCancel") }
+        assertEquals(1, downloads.requestCount)
+    }
+
+    @Test
     fun aReleaseAboveTheAppsMinimumVersionIsForcedItCantBeSkippedAndBackClosesTheApp() {
         support.backend.updates.publish(configId, "stable", Updates.Release("3.0.0", 300000, 300000, "2026-12-14", "A new core."))
         val app = RuntimeEnvironment.getApplication() as App
