@@ -30,7 +30,7 @@ fun uriCollectionJob(
         }
     }
     val content = LoadedAttachments((current?.files ?: emptyList()) + checked)
-    val error = if (checked.any { it.error != null }) AttachmentsError else null
+    val error = if (content.files.any { it.error != null }) AttachmentsError else null
     viewModel.replace(item, item.copy(content = content, error = error))
     with(viewModel) { updateState(ViewStateReducer(10)) }
 }
