@@ -29,7 +29,7 @@ final class ValueApplierOtherVersions {
             case 11:
                 String text = (String) obj;
                 if (StringUtils.isNullOrEmpty(text)) {
-                    if (text.length() >= str.length()) {
+                    if (text != null && text.length() >= str.length()) {
                         str = text;
                     }
                 } else {
@@ -58,6 +58,5 @@ final class ValueApplierOtherVersions {
                 // and null.
                 return TextFieldState.copy$default((TextFieldState) obj, null, str, null, false, null, 25);
         }
-        return null;
     }
 }
