@@ -62,7 +62,7 @@ internal class ConversionViewModel(
     override val events: DataPayload
         get() = eventSource.events
 
-    override fun updateState(event: EventSink) {
-        eventSource.forward(source, event)
+    override fun updateState(event: (ConversionState) -> ConversionState) {
+        _p2p.updateState(event)
     }
 }

@@ -27,8 +27,8 @@ internal class VerificationCodeViewModel(
         job = launchWithError { startResendTimer(this@VerificationCodeViewModel) }
     }
 
-    override fun updateState(event: EventSink) {
-        observeEventSource.forward(source, event)
+    override fun updateState(event: (VerificationState) -> VerificationState) {
+        _handle.updateState(event)
     }
 
     private fun startResendTimer(viewModel: VerificationCodeViewModel) {
