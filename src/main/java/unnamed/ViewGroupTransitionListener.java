@@ -14,8 +14,8 @@ public final class ViewGroupTransitionListener extends TransitionListenerAdapter
 
     @Override
     public final void onTransitionEnd(Transition transition) {
-        // onTransitionStart sets wasEnded to true. After a start, this callback only removes the
-        // listener.
+        // onTransitionStart keeps wasEnded false. After a start, this callback lifts the suppression
+        // and removes the listener.
         if(!this.wasEnded) {
             TransitionUtils.suppressLayout(this.root, false);
         }
@@ -29,13 +29,13 @@ public final class ViewGroupTransitionListener extends TransitionListenerAdapter
 
     @Override
     public final void onTransitionResume() {
-        // Resume suppresses layout again. Pause and start both lift the suppression.
+        // Resume suppresses layout again, as start does. Pause lifts the suppression.
         TransitionUtils.suppressLayout(this.root, true);
     }
 
     @Override
     public final void onTransitionStart(Transition transition) {
-        TransitionUtils.suppressLayout(this.root, false);
-        this.wasEnded = true;
+        TransitionUtils.suppressLayout(this.root, true);
+        this.wasEnded = false;
     }
 }
