@@ -35,7 +35,7 @@ class ViewportResizeListener(
         layoutParams.height = targetHeight.toInt()
         // Widths up to the limit fill the parent; wider ones are capped at the limit
         layoutParams.width = when {
-            layoutParams.width <= maxVisibleWidth -> ViewGroup.LayoutParams.MATCH_PARENT
+            r.width() <= maxVisibleWidth -> ViewGroup.LayoutParams.MATCH_PARENT
             else -> maxVisibleWidth
         }
 
