@@ -563,11 +563,11 @@ public abstract class WalletDetailsScreen {
             boolean inspectionMode = (Boolean) composerImpl.consume(InspectionModeLocals.LocalInspectionMode);
             float fixedHeight = WalletDetailsScreen.headerHeight;
             // In inspection mode the fixed header height is used. Otherwise the space is the
-            // measured content height minus the scroll offset, converted from px to dp. For
-            // example, 456 px with offset 0 at density 3 gives 152dp.
+            // measured content height plus the (non-positive) scroll offset, converted from px to
+            // dp. For example, 456 px with offset 0 at density 3 gives 152dp.
             float headerSpace = inspectionMode ? fixedHeight
                     : (collapseState.contentHeight.getFloatValue()
-                            - collapseState.scrollOffset.getFloatValue()) / density.getDensity();
+                            + collapseState.scrollOffset.getFloatValue()) / density.getDensity();
             State collapsedAlpha = AnimateAsState.animateFloatAsState(1.0F - collapseState.collapsedFraction(),
                     null, "collapsed_alpha", composerImpl, 3072, 22);
             // The header block is composed only while its animated alpha is above zero. When fully
