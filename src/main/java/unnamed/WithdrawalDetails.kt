@@ -202,7 +202,8 @@ class WithdrawalViewModel2(
         if (s.isLoading) return
         state.update { it.copy(showDetails = false, isLoading = true, error = null) }
         viewModelScope.launch {
-            api.submitWithdrawal(SubmitWithdrawalRequest(s.account.id, s.currency.id, s.method.id, s.fromValue, s.fields)).fold(
+            val amount = s.fromValue.toBigDecimalOrNull()?.let { s.account.currency.floor(it).toPlainString() } ?: s.fromValue
+            api.submitWithdrawal(SubmitWithdrawalRequest(s.account.id, s.currency.id, s.method.id, amount, s.fields)).fold(
                 { error -> state.update { it.copy(isLoading = false, error = ErrorEvents.textOf(error)) } },
                 { w ->
                     state.update { it.copy(isLoading = false) }

@@ -61,6 +61,12 @@ import unnamed.WithdrawalBaseDetailsUseCase
 import unnamed.WithdrawalEvent
 import unnamed.WithdrawalState
 import unnamed.WithdrawalViewModel
+import unnamed.WithdrawalViewModel2
+import unnamed.WithdrawalDetailsData
+import unnamed.WithdrawalDetailsEvent
+import unnamed.WithdrawalResultData
+import unnamed.IdentityMetadata
+import arrow.core.Either
 import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import unnamed.SubmitWithdrawalRequest
@@ -151,6 +157,31 @@ class WithdrawalTest {
         awaitUntil("the refusal") { form.getValue().error != null }
         assertEquals(false, form.getValue().isSubmitting)
         assertEquals(emptyList<AccountEvent>(), events)
+    }
+
+    @Test
+    fun theDetailsAskForTheAmountTheirSheetShowsInTheAccountsDecimals() {
+        val form = form("W-1001-USD")
+        val events = form.record()
+        awaitUntil("the account and methods") { form.getValue().run { account != null && methods.isNotEmpty() && !isLoading } }
+        val bank = form.getValue().methods.single { it.name == "Bank transfer" }
+        form.onCurrencyPicked(CurrencyPickedResult(bank.currencies.single { it.code == "USD" }))
+        form.onPaymentMethodPicked(PaymentMethodPickedResult(bank))
+        awaitUntil("the currency") { form.getValue().selectedCurrency != null }
+        form.onWithdrawalClick()
+        awaitUntil("the method's form") { events.isNotEmpty() }
+        val session = (events.single() as WithdrawalEvent.OpenDetails).session
+        val details = WithdrawalViewModel2(WithdrawalDetailsData(session.method), session.account, session.currency, IdentityMetadata(),
+            Either.Right(WithdrawalResultData(session.fields)), api)
+        val sent = mutableListOf<AccountEvent>().also { list -> details.viewModelScope.launch { details.eventBus.events.collect { list += it } } }
+        details.onFieldChanged("iban", "DE44500105175407324931")
+        details.onFieldChanged("holder", "Anna")
+        // More decimals than the dollar's two: the sheet shows 100.12, and that is what is asked for.
+        details.onFromValueChanged("100.129")
+        details.onConfirmClick()
+        details.onDetailsConfirm()
+        awaitUntil("the code's screen") { sent.isNotEmpty() }
+        assertEquals("100.12", (sent.single() as WithdrawalDetailsEvent.OpenCode).args.amount)
     }
 
     /** The form under its choices, listening for their picks as WithdrawalRoute does. */
