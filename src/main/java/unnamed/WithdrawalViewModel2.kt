@@ -366,9 +366,10 @@ internal class WithdrawalViewModel2(
         loadPreviewJob = scope.launch {
             loader(decimal, stage)
         }.apply {
-            // Runs on success, failure or cancellation, so the preview loading flag is always
-            // cleared.
-            invokeOnCompletion(this@WithdrawalViewModel2::onPreviewLoadingCompletion)
+            loadPreviewJob = this
+            // Runs on success, failure or cancellation; only the latest preview clears the loading
+            // flag.
+            invokeOnCompletion { if (loadPreviewJob === this) onPreviewLoadingCompletion(it) }
         }
     }
 
