@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 // Sizes and offsets are packed into one Long: high 32 bits = x / width, low 32 bits = y / height.
 abstract class ZoomController(
     val imageSize: Long,
@@ -260,10 +262,10 @@ abstract class ZoomController(
         spec: AnimSpec = tweenSpec(400),
     ) {
         inScope {
-            offsetXState.animateTo(Float.fromBits((targetOffset shr 32).toInt()), spec)
-            offsetYState.animateTo(Float.fromBits((targetOffset and 0xFFFFFFFFL).toInt()), spec)
-            scaleState.animateTo(targetScale, spec)
-            rotationState.animateTo(targetRotation, spec)
+            launch { offsetXState.animateTo(Float.fromBits((targetOffset shr 32).toInt()), spec) }
+            launch { offsetYState.animateTo(Float.fromBits((targetOffset and 0xFFFFFFFFL).toInt()), spec) }
+            launch { scaleState.animateTo(targetScale, spec) }
+            launch { rotationState.animateTo(targetRotation, spec) }
         }
     }
 
