@@ -24,6 +24,7 @@ fun loadPositionDetails(
         viewModel.bindValue(viewModel, PositionDetailsReducer(5))
     }.onRight { (details, updates) ->
         // Collect the update stream until the next load replaces it.
+        viewModel.streamJob?.cancel()
         viewModel.streamJob = updates
             .onEach(PositionUpdateCollector(viewModel, details, null, 6))
             .launchIn(viewModel.viewModelScope)
