@@ -57,8 +57,8 @@ enum class AnalyticsMetric(val label: String, val of: (EquityCurveDataPointDto) 
 
 /** The front office's equity curve of an account. */
 interface EquityCurveApi {
-    @HttpPost
-    suspend fun getEquityCurve(@DynamicUrl url: String, @Header("AccountId") accountId: String, @JsonBody request: EquityCurveRequest): ApiResult<ApiError, EquityCurveResponse>
+    @POST
+    suspend fun getEquityCurve(@Url url: String, @Header("AccountId") accountId: String, @Body request: EquityCurveRequest): ApiResult<ApiError, EquityCurveResponse>
 }
 
 /**

@@ -11,19 +11,19 @@ import retrofit2.http.Query
  */
 interface AccountSecurityApi {
 
-    @HttpMethod("wizards/{uuid}")
+    @POST("wizards/{uuid}")
     suspend fun submitWizard(
         @Path("uuid") uuid: String,
         @Body body: WizardActionRequest
     ): ApiResult<ApiError, ApiResponse<WizardResponse>>
 
-    @HttpMethod("accounts/{accountId}/password")
+    @POST("accounts/{accountId}/password")
     suspend fun changePassword(
         @Path("accountId") accountId: String,
         @Query("password_type") passwordType: String
     ): ApiResult<ApiError, ApiResponse<Unit>>
 
-    @HttpMethod("accounts/{accountId}/custom_password")
+    @POST("accounts/{accountId}/custom_password")
     suspend fun setCustomPassword(
         @Path("accountId") accountId: String,
         @Body body: CustomPasswordRequest
@@ -32,7 +32,7 @@ interface AccountSecurityApi {
     @GET("accounts/check_custom_password_wizard")
     suspend fun checkCustomPasswordWizard(): ApiResult<ApiError, EmptyResponse>
 
-    @HttpMethod("accounts/{accountId}/archive")
+    @POST("accounts/{accountId}/archive")
     suspend fun archiveAccount(
         @Path("accountId") accountId: String,
         @Body body: ArchiveRequest

@@ -9,12 +9,12 @@ import com.selvilin.b2trader.network.rest.assets.model.RootAssetInfoResponse
  */
 interface AssetApi {
 
-    @HttpGet
-    suspend fun fetchAssets(@DynamicUrl url: String): ApiResult<ApiError, List<AssetResponse>>
+    @GET
+    suspend fun fetchAssets(@Url url: String): ApiResult<ApiError, List<AssetResponse>>
 
-    @HttpGet
+    @GET
     suspend fun fetchRootAssetInfo(
-        @DynamicUrl url: String,
-        @QueryParam("accountId") accountId: String
+        @Url url: String,
+        @Query("accountId") accountId: String
     ): ApiResult<ApiError, RootAssetInfoResponse>
 }

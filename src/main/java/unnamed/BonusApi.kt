@@ -1,31 +1,33 @@
 package unnamed
 
+import retrofit2.http.Path
+
 /**
  * Defaults fetch 100 items from offset 0. Available bonuses come back ordered by expireTime
  * ascending, so the soonest-expiring come first.
  */
 interface BonusApi {
-    @HttpGet("bonuses")
+    @GET("bonuses")
     suspend fun getMyBonuses(
-        @QueryParam("limit") limit: Int = 100,
-        @QueryParam("offset") offset: Int = 0,
-        @QueryParam("filter[status]") status: String? = null
+        @Query("limit") limit: Int = 100,
+        @Query("offset") offset: Int = 0,
+        @Query("filter[status]") status: String? = null
     ): Result<out ApiError, BonusesResponse>
 
-    @HttpGet("bonuses/temporary")
+    @GET("bonuses/temporary")
     suspend fun getAvailableBonuses(
-        @QueryParam("limit") limit: Int = 100,
-        @QueryParam("offset") offset: Int = 0,
-        @QueryParam("sort_by") sortBy: String = "expireTime",
-        @QueryParam("sort_order") sortOrder: String = "asc"
+        @Query("limit") limit: Int = 100,
+        @Query("offset") offset: Int = 0,
+        @Query("sort_by") sortBy: String = "expireTime",
+        @Query("sort_order") sortOrder: String = "asc"
     ): Result<out ApiError, TemporaryBonusesResponse>
 
     /**
      * temporaryId is substituted into the path placeholder.
      */
-    @HttpPost("bonuses/temporary/{temporaryId}/claim")
+    @POST("bonuses/temporary/{temporaryId}/claim")
     suspend fun claimTemporaryBonus(
-        @PathParam("temporaryId") temporaryId: Long,
-        @JsonBody request: ClaimBonusRequest
+        @Path("temporaryId") temporaryId: Long,
+        @Body request: ClaimBonusRequest
     ): Result<out ApiError, Unit>
 }

@@ -1,11 +1,11 @@
 package unnamed
 
-import retrofit2.http.POST as Endpoint
+import retrofit2.http.POST
 
 public interface ConvertService {
     /**
      * Failure carries ApiError, and success wraps ConvertResponse in ApiResponse.
      */
-    @Endpoint("convert")
-    public suspend fun convert(@JsonBody convert: ConvertRequest): Result<ApiError, ApiResponse<ConvertResponse>>
+    @POST("convert")
+    public suspend fun convert(@Body convert: ConvertRequest): Result<ApiError, ApiResponse<ConvertResponse>>
 }

@@ -1,34 +1,36 @@
 package unnamed
 
+import retrofit2.http.Path
+
 /**
  * Each result is a wq5 carrying either an es2 error or the typed response.
  */
 interface DepositApi {
-    @jw6("deposit-methods")
+    @GET("deposit-methods")
     suspend fun getDepositMethods(): wq5<es2, DepositMethodsResponse>
 
-    @jw6("deposits/exchange-rate")
+    @GET("deposits/exchange-rate")
     suspend fun getExchangeRate(
-        @fob("accountId") accountId: String,
-        @fob("currencyCode") currencyCode: Int,
-        @fob("methodId") methodId: Int,
+        @Query("accountId") accountId: String,
+        @Query("currencyCode") currencyCode: Int,
+        @Query("methodId") methodId: Int,
     ): wq5<es2, ExchangeRateResponse>
 
-    @hpa("deposits/preview")
-    suspend fun previewDeposit(@je2 body: DepositPreviewRequest): wq5<es2, DepositPreviewResponse>
+    @POST("deposits/preview")
+    suspend fun previewDeposit(@Body body: DepositPreviewRequest): wq5<es2, DepositPreviewResponse>
 
-    @hpa(value = "deposit-methods/{id}/form")
+    @POST(value = "deposit-methods/{id}/form")
     suspend fun getDepositForm(
-        @jva("id") method: Int,
-        @je2 body: DepositFormRequest,
+        @Path("id") method: Int,
+        @Body body: DepositFormRequest,
     ): wq5<es2, DepositFormResponse>
 
-    @hpa(value = "deposits")
-    suspend fun createDeposit(@je2 body: CreateDepositRequest): wq5<es2, DepositResponse>
+    @POST(value = "deposits")
+    suspend fun createDeposit(@Body body: CreateDepositRequest): wq5<es2, DepositResponse>
 
     /**
      * This uses the same path as createDeposit. Only the request body type differs.
      */
-    @hpa("deposits")
-    suspend fun submitDeposit(@je2 body: SubmitDepositRequest): wq5<es2, DepositResponse>
+    @POST("deposits")
+    suspend fun submitDeposit(@Body body: SubmitDepositRequest): wq5<es2, DepositResponse>
 }

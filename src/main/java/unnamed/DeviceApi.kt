@@ -1,22 +1,25 @@
 package unnamed
 
+import retrofit2.http.DELETE
+import retrofit2.http.Path
+
 interface DeviceApi {
     /**
      * Paged by limit and offset, sorted by latest sign-in, newest first, by default.
      */
-    @HttpGet("devices")
+    @GET("devices")
     suspend fun getDevices(
-        @QueryParam("limit") limit: Int,
-        @QueryParam("offset") offset: Int,
-        @QueryParam("sort_by") sortBy: String = "lastSignIn",
-        @QueryParam("sort_order") sortOrder: String = "desc"
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int,
+        @Query("sort_by") sortBy: String = "lastSignIn",
+        @Query("sort_order") sortOrder: String = "desc"
     ): ApiResult<ApiError, DeviceList>
 
     /**
      * Issues a DELETE for one device; success carries no body.
      */
-    @HttpDelete("devices/{deviceId}")
+    @DELETE("devices/{deviceId}")
     suspend fun getDevice(
-        @PathParam("deviceId") deviceId: Int
+        @Path("deviceId") deviceId: Int
     ): ApiResult<ApiError, Unit>
 }

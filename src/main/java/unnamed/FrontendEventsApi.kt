@@ -4,9 +4,9 @@ interface FrontendEventsApi {
     /**
      * Returns nothing, so callers get no response content from this call.
      */
-    @hpa("/frontendevents/dl")
+    @POST("/frontendevents/dl")
     suspend fun sendEvents(
-        @fob("client") clientId: String,
-        @je2 events: AnalyticsEventsDto,
+        @Query("client") clientId: String,
+        @Body events: AnalyticsEventsDto,
     )
 }

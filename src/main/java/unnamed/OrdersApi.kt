@@ -16,7 +16,7 @@ import com.selvilin.b2trader.network.rest.orders.v4.model.stop.PlaceCfdStopOrder
 import retrofit2.http.DELETE
 
 interface OrdersApi {
-    @HttpCall
+    @GET
     suspend fun fetchOrder(
         @Url url: String,
         @Header("AccountId") accountId: String

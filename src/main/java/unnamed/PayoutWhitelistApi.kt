@@ -5,6 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.PUT
 
 interface PayoutWhitelistApi {
     /**
@@ -38,12 +39,12 @@ interface PayoutWhitelistApi {
         @Body body: RemotePhoneEmailResendRequest,
     ): APIResult<ApiError, BaseModel<RemoteWhitelistResultModel>>
 
-    @qpa("payouts/whitelist/enable")
+    @PUT("payouts/whitelist/enable")
     suspend fun enableWhitelist(
         @Body body: RemotePhoneEmailResendRequest,
     ): APIResult<ApiError, BaseModel<RemoteWhitelistResultModel>>
 
-    @qpa("payouts/whitelist/disable")
+    @PUT("payouts/whitelist/disable")
     suspend fun disableWhitelist(
         @Body body: RemotePhoneEmailResendRequest,
     ): APIResult<ApiError, BaseModel<RemoteWhitelistResultModel>>

@@ -1,23 +1,25 @@
 package unnamed
 
+import retrofit2.http.Path
+
 // Platform management APIs
 
 interface PlatformApi {
 
-    @jw6("platforms")
+    @GET("platforms")
     suspend fun fetchPlatforms(): Result<ApiError, List<Platform>>
 
-    @hpa("platforms/{platformId}/auth")
+    @POST("platforms/{platformId}/auth")
     suspend fun authenticatePlatform(
-        @jva("platformId") platformId: Int
+        @Path("platformId") platformId: Int
     ): Result<ApiError, AuthToken>
 
     /**
-     * Unlike the other two calls, this one does not suspend and returns as2 instead of Result.
+     * Unlike the other two calls, this one does not suspend and returns Call instead of Result.
      */
-    @hpa("platforms/{platformId}/refresh")
+    @POST("platforms/{platformId}/refresh")
     fun refreshPlatformAuth(
-        @jva("platformId") platformId: Int,
-        @je2 request: AuthRequest
-    ): as2<AuthToken>
+        @Path("platformId") platformId: Int,
+        @Body request: AuthRequest
+    ): Call<AuthToken>
 }

@@ -13,85 +13,86 @@ import com.selvilin.b2trader.network.rest.trigger.model.SubmitTriggerRequest
 import com.selvilin.b2trader.network.rest.trigger.model.SubmitTriggerResponse
 import com.selvilin.b2trader.network.rest.trigger.model.TriggerValidateRequest
 import com.selvilin.b2trader.network.rest.trigger.model.TriggerValidateResponse
+import retrofit2.http.PUT
 
 /**
  * Every call takes its endpoint url and account id as arguments, so no route is fixed at the
  * interface level.
  */
 interface PositionService {
-    @hpa
+    @POST
     suspend fun getPositionExecutionList(
-        @t5f
+        @Url
         url: String,
-        @h97("AccountId")
+        @Header("AccountId")
         accountId: String,
-        @je2
+        @Body
         request: GetPositionExecutionListRequest
     ): ApiResult<ApiError, GetPositionExecutionListResponse>
 
     /**
      * Returns Unit, so a successful close carries no response body for callers to read.
      */
-    @hpa
+    @POST
     suspend fun closePosition(
-        @t5f
+        @Url
         url: String,
-        @h97("AccountId")
+        @Header("AccountId")
         accountId: String,
-        @je2
+        @Body
         request: ClosePositionRequest
     ): ApiResult<ApiError, Unit>
 
-    @qpa
+    @PUT
     suspend fun submitTrigger(
-        @t5f
+        @Url
         url: String,
-        @h97("AccountId")
+        @Header("AccountId")
         accountId: String,
-        @je2
+        @Body
         request: SubmitTriggerRequest
     ): ApiResult<ApiError, SubmitTriggerResponse>
 
-    @hpa
+    @POST
     suspend fun validateTrigger(
-        @t5f
+        @Url
         url: String,
-        @h97("AccountId")
+        @Header("AccountId")
         accountId: String,
-        @je2
+        @Body
         request: TriggerValidateRequest
     ): ApiResult<ApiError, TriggerValidateResponse>
 
-    @hpa
+    @POST
     suspend fun closeAllPositions(
-        @t5f
+        @Url
         url: String,
-        @h97("AccountId")
+        @Header("AccountId")
         accountId: String,
-        @je2
+        @Body
         request: CloseAllPositionsRequest
     ): ApiResult<ApiError, CloseAllPositionsResponse>
 
     /**
      * Pairs with closePosition by name only; nothing here makes one call before the other.
      */
-    @hpa
+    @POST
     suspend fun getClosePositionSizeCalculation(
-        @t5f
+        @Url
         url: String,
-        @h97("AccountId")
+        @Header("AccountId")
         accountId: String,
-        @je2
+        @Body
         request: GetClosePositionSizeCalculationRequest
     ): ApiResult<ApiError, GetClosePositionSizeCalculationResponse>
 
-    @hpa
+    @POST
     suspend fun getOrderExecutionList(
-        @t5f
+        @Url
         url: String,
-        @h97("AccountId")
+        @Header("AccountId")
         accountId: String,
-        @je2
+        @Body
         request: GetOrderExecutionListRequest
     ): ApiResult<ApiError, GetOrderExecutionListResponse>
 }

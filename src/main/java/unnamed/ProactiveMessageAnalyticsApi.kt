@@ -4,9 +4,9 @@ interface ProactiveMessageAnalyticsApi {
     /**
      * Same shape as sendEvents, but with its own path and payload type.
      */
-    @hpa("/frontendevents/pca")
+    @POST("/frontendevents/pca")
     suspend fun sendProactiveMessageAnalytics(
-        @fob("client") client: String,
-        @je2 proactiveMessageAnalyticsEvent: ProactiveMessageAnalyticsEvent,
+        @Query("client") client: String,
+        @Body proactiveMessageAnalyticsEvent: ProactiveMessageAnalyticsEvent,
     )
 }

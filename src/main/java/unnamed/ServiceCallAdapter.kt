@@ -254,7 +254,7 @@ class ServiceCallAdapter : jj5, ve, ds2, d0e, yo9, f34 {
         qi0.k(color, ni0(mapEntry))
     }
 
-    override fun adapt(call: as2): Any = when (kind) {
+    override fun adapt(call: Call): Any = when (kind) {
         4 -> {
             val dispatcher = secondary as f34
             val responseType = primary as Type

@@ -5,6 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.PATCH
 
 /**
  * Retrofit endpoints for static deposits; each call returns a Result holding either ApiError or
@@ -41,7 +42,7 @@ interface StaticDepositApi {
         @Body body: CreateIdentityRequest
     ): Result<ApiError, CreatedIdentity>
 
-    @gpa("static-deposit/identities/{id}/rename")
+    @PATCH("static-deposit/identities/{id}/rename")
     suspend fun renameIdentity(
         @Path("id") id: String,
         @Body body: RenameIdentityRequest,

@@ -5,6 +5,6 @@ interface TransferApi {
     /**
      * Failures arrive as ApiError inside the returned Outcome.
      */
-    @HttpPost("transfer")
-    suspend fun transfer(@JsonBody request: TransferRequest): Outcome<ApiError, TransferResponse>
+    @POST("transfer")
+    suspend fun transfer(@Body request: TransferRequest): Outcome<ApiError, TransferResponse>
 }

@@ -1,15 +1,16 @@
 package unnamed
 
-import retrofit2.http.POST as Route
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 interface WizardApi {
 
     /**
      * The uuid is substituted into the path; failures come back as ApiError.
      */
-    @Route(value = "wizards/{uuid}")
+    @POST(value = "wizards/{uuid}")
     suspend fun updateWizard(
-        @PathValue(value = "uuid") uuid: Int,
-        @JsonBody body: WizardRequest
+        @Path(value = "uuid") uuid: Int,
+        @Body body: WizardRequest
     ): Result<ApiError, ApiResponse<Any>>
 }

@@ -4,6 +4,6 @@ interface ZendeskAuthApi {
     /**
      * The call yields either an ApiError or a ZendeskAuth for callers to branch on.
      */
-    @hpa("helpdesk/zendesk/auth/messaging")
+    @POST("helpdesk/zendesk/auth/messaging")
     suspend fun fetchMessagingAuth(): Result<ApiError, ZendeskAuth>
 }
