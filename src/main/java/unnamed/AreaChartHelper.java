@@ -168,7 +168,7 @@ public abstract class AreaChartHelper {
                     // The BigDecimal comes from the float's string form, so 1.1f becomes 1.1
                     // rather than the float's exact binary value. The mask forwards this call's
                     // valueFormatter bits unchanged.
-                    String str2 = (String) valueFormatter.invoke(new InstantTime(instant), new BigDecimal(String.valueOf(primaryItem.getValue())), $composer, dirty & 896);
+                    String str2 = (String) valueFormatter.invoke(new kotlinx.datetime.Instant(instant), new BigDecimal(String.valueOf(primaryItem.getValue())), $composer, dirty & 896);
                     // A null text shows no label, but the group must still be closed.
                     if (str2 == null) {
                         $composer.endReplaceGroup();

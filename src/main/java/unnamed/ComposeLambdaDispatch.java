@@ -12,6 +12,7 @@ import java.math.BigDecimal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.Instant;
 
 /**
  * Four-argument callback whose body is chosen by lambdaId. Ids 0 and 3, and any id outside 0 to 6,
@@ -96,7 +97,7 @@ public final class ComposeLambdaDispatch implements bv6 {
                 return new ChartOwner(instrument, context, locale, dispatcherProvider);
             }
             case 5: {
-                InstantTime date = (InstantTime) x1;
+                Instant date = (Instant) x1;
                 BigDecimal value = (BigDecimal) x2;
                 Composer composer3 = (Composer) x3;
                 int intValue = (Integer) x4;
@@ -136,7 +137,7 @@ public final class ComposeLambdaDispatch implements bv6 {
                 return result;
             }
             case 6: {
-                InstantTime date2 = (InstantTime) x1;
+                Instant date2 = (Instant) x1;
                 BigDecimal valuePercent = (BigDecimal) x2;
                 Composer composer4 = (Composer) x3;
                 ((Integer) x4).getClass();

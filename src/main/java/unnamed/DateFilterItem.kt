@@ -1,11 +1,12 @@
 package unnamed
 
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.datetime.Instant
 
 data class Date(
     override val isSelected: Boolean = false,
-    val from: wz7? = null,
-    val to: wz7? = null,
+    val from: Instant? = null,
+    val to: Instant? = null,
     val title: String? = null,
 ) : TagInputBase {
     /**

@@ -30,6 +30,7 @@ import javax.net.ssl.SSLSocket;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.Instant;
 
 /**
  * One type serves many unrelated interfaces. The value field distinguishes instances, and in the
@@ -294,7 +295,7 @@ public final class EmptyMarker2Pending implements ValueFormatter, ByteReader, Ke
         // Uppercasing uses Locale.US so "limit" or "buy" match on any device locale. Under a
         // Turkish locale, "i" would become a dotted capital and no case would match.
         String orderTypeName = responseDto.getOrder().getOrderType().toUpperCase(Locale.US);
-        InstantTime cancelledAt = null;
+        Instant cancelledAt = null;
         if (orderTypeName.equals("LIMIT")) {
             orderPriceType = OrderPriceType.LIMIT;
         } else if (orderTypeName.equals("MARKET")) {
@@ -356,12 +357,12 @@ public final class EmptyMarker2Pending implements ValueFormatter, ByteReader, Ke
         String createdAtText = responseDto.getOrder().getCreatedAt();
         // Timestamps are parsed only when present, so a missing createdAt, updatedAt or
         // cancellationDate becomes null rather than an error.
-        InstantTime createdAt = createdAtText != null ? InstantParser.parse(InstantTime.Companion, createdAtText) : null;
+        Instant createdAt = createdAtText != null ? InstantParser.parse(Instant.Companion, createdAtText) : null;
         String updatedAtText = responseDto.getOrder().getUpdatedAt();
-        InstantTime updatedAt = updatedAtText != null ? InstantParser.parse(InstantTime.Companion, updatedAtText) : null;
+        Instant updatedAt = updatedAtText != null ? InstantParser.parse(Instant.Companion, updatedAtText) : null;
         String cancellationDate = responseDto.getOrder().getCancellationDate();
         if (cancellationDate != null) {
-            cancelledAt = InstantParser.parse(InstantTime.Companion, cancellationDate);
+            cancelledAt = InstantParser.parse(Instant.Companion, cancellationDate);
         }
         return new CancelledStopOrder(marketId, marketDisplayName, orderId, orderPriceType, orderSide, requestedPrice, activationPrice, requestedAmount, timeInForce, orderStatus, createdAt, updatedAt, cancelledAt);
     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.datetime.Instant
 
 // The order ticket's states, written from the lines of the first commit's ticket: its view model
 // (OrderTicketViewModel), its spot state (SpotPlaceOrderUiState), its input copies (StateCopyLambda)
@@ -98,7 +99,7 @@ data class CameraHandle(
     @JvmField val tabType: OrderTabType = OrderTabType.MARKET_TAB,
     @JvmField val limitType: OrderType = OrderType.MARKET,
     @JvmField val priceType: OrderType = OrderType.MARKET,
-    @JvmField val instantTime: InstantTime? = null,
+    @JvmField val instantTime: Instant? = null,
     @JvmField val timeInForce: TimeInForce = TimeInForce.Gtc,
     @JvmField val showTimeInForcePicker: Boolean = false,
     @JvmField val showStopTypePicker: Boolean = false,
@@ -151,7 +152,7 @@ data class CameraHandle(
         @JvmStatic
         fun copy(
             h: CameraHandle, a1: String?, a2: String?, a3: String?, a4: String?, a5: String?, a6: String?, a7: Boolean, a8: MarketType?,
-            a9: PositionSide?, a10: Boolean, a11: Boolean, a12: OrderTabType?, a13: OrderType?, a14: OrderType?, a15: InstantTime?,
+            a9: PositionSide?, a10: Boolean, a11: Boolean, a12: OrderTabType?, a13: OrderType?, a14: OrderType?, a15: Instant?,
             a16: TimeInForce?, a17: Boolean, a18: Boolean, a19: String?, a20: String?, a21: String?, a22: String?, a23: String?,
             a24: String?, a25: String?, a26: String?, a27: String?, a28: StateValue?, a29: StateValue?, a30: StateValue?, a31: Boolean,
             a32: Boolean, a33: String?, a34: Int, a35: OrderLimits?, a36: Boolean, a37: FeeInfoState?, m1: Int, m2: Int,
@@ -237,7 +238,7 @@ class LimitOrderState(
     @JvmField val type: OrderType,
     @JvmField val side: PositionSide,
     @JvmField val timeInForce: TimeInForce,
-    @JvmField val expiration: InstantTime?,
+    @JvmField val expiration: Instant?,
     @JvmField val limitPrice: BigDecimal,
     @JvmField val stopPrice: BigDecimal?,
     @JvmField val amount: BigDecimal?,
@@ -252,7 +253,7 @@ class MarketOrderState(
     @JvmField val price: BigDecimal?,
     @JvmField val amount: BigDecimal?,
     @JvmField val timeInForce: TimeInForce,
-    @JvmField val expiration: InstantTime?,
+    @JvmField val expiration: Instant?,
     @JvmField val description: String?,
     @JvmField val note: String?,
 ) : OrderState

@@ -15,6 +15,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlinx.datetime.Instant;
 
 /** ParcelableRouteCreator's kinds 0, 1, 2, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, the last (default); createFromParcel and newArray as in ParcelableRouteCreator. */
 final class ParcelableRouteCreatorOtherVersions {
@@ -138,7 +139,7 @@ final class ParcelableRouteCreatorOtherVersions {
                 return new DepositFlag(parcel.readInt() != 0);
             case 13: {
                 // A nullable time is a presence int, then a long and an int passed to fromParts.
-                InstantTime time = parcel.readInt() == 0 ? null : InstantTimeCompanion.fromParts(parcel.readLong(), parcel.readInt());
+                Instant time = parcel.readInt() == 0 ? null : InstantTimeCompanion.fromParts(parcel.readLong(), parcel.readInt());
                 int entryCount = parcel.readInt();
                 ArrayList entries = new ArrayList(entryCount);
                 for (int index = 0; index != entryCount; index = ParcelLists.readParcelableItem(TimedEntries.class, parcel, entries, index, 1)) {

@@ -4,6 +4,7 @@ import com.selvilin.b2trader.network.rest.positions.model.B2TraderClosePositionD
 import com.selvilin.b2trader.network.rest.positions.model.B2TraderOpenPositionDto
 import com.selvilin.b2trader.network.rest.positions.model.response.B2TraderOpenPositionsResponse
 import java.util.Locale
+import kotlinx.datetime.Instant
 
 /**
  * Wraps a downstream collector. Operation 0 handles closed-position batches, and any other value
@@ -138,8 +139,8 @@ class PositionFlowTransformer(
         val unrealizedPnlTotalPercent = DecimalParser.parseOrNull(dto.unrealizedPnlTotalPercent) ?: return null
         val openPrice = DecimalParser.parseOrNull(dto.openPrice) ?: return null
         val currentMarketPrice = DecimalParser.parseOrNull(dto.currentMarketPrice) ?: return null
-        val createdAt = runCatching { InstantParser.parse(InstantTime, dto.createdAt) }.getOrNull() ?: return null
-        val updatedAt = runCatching { InstantParser.parse(InstantTime, dto.updatedAt) }.getOrNull() ?: return null
+        val createdAt = runCatching { InstantParser.parse(Instant, dto.createdAt) }.getOrNull() ?: return null
+        val updatedAt = runCatching { InstantParser.parse(Instant, dto.updatedAt) }.getOrNull() ?: return null
         val status = when (dto.status.uppercase(Locale.US)) {
             "OPEN" -> 1
             "CLOSED" -> 2

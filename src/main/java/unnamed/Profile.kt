@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlinx.datetime.Instant
 
 /** The signed-in user's profile, as GET and PUT my/profile answer it; the screens read it as the first commit's [UserProfile]. */
 @Serializable
@@ -13,7 +14,7 @@ class Profile(
     val phone: String? = null,
     val country: String? = null,
     val company: String? = null,
-    val birthDate: InstantTime? = null,
+    val birthDate: Instant? = null,
     val allowChangeNickname: Boolean = false,
 )
 

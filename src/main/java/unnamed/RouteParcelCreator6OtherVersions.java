@@ -19,6 +19,7 @@ import com.selvilin.localization.translations.textresource.TextResource;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlinx.datetime.Instant;
 
 /** RouteParcelCreator6's kinds 0, 1, 2, 3, 4, 5, 6, 7, 9, 10, 12, 14, 17, 18, 19, 20, 21, 23, 24, 25, the last (default); createFromParcel and newArray as in RouteParcelCreator6. */
 final class RouteParcelCreator6OtherVersions {
@@ -155,8 +156,8 @@ final class RouteParcelCreator6OtherVersions {
                 String readString11 = parcel2.readString();
                 // An int flag comes before each optional time. When the flag is non-zero, a long
                 // and then an int follow.
-                InstantTime time = parcel2.readInt() != 0 ? InstantTimes.of(parcel2.readLong(), parcel2.readInt()) : null;
-                InstantTime time2 = parcel2.readInt() != 0 ? InstantTimes.of(parcel2.readLong(), parcel2.readInt()) : null;
+                Instant time = parcel2.readInt() != 0 ? InstantTimes.of(parcel2.readLong(), parcel2.readInt()) : null;
+                Instant time2 = parcel2.readInt() != 0 ? InstantTimes.of(parcel2.readLong(), parcel2.readInt()) : null;
                 String readString12 = parcel2.readString();
                 int stopOrderStatus;
                 if (readString12 != null) {

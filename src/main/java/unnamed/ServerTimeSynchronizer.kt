@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.Instant
+
 class ServerTimeSynchronizer(
     val api: ServerInfoApi,
     val clock: UrlMapper,
@@ -12,13 +14,13 @@ class ServerTimeSynchronizer(
 
     /**
      * Offset between the server clock and the local clock measured by the last successful
-     * synchronization, together with the local [InstantTime] when it was measured.
+     * synchronization, together with the local [Instant] when it was measured.
      */
     var lastServerTime: TimeZoneConstants? = null
-    var lastSyncInstant: InstantTime? = null
+    var lastSyncInstant: Instant? = null
 
     /** Local time of the last failed synchronization, used to throttle retries. */
-    var lastAttemptInstant: InstantTime? = null
+    var lastAttemptInstant: Instant? = null
     val throttle = OwnerLocks.createLock()
 
     /**
@@ -65,7 +67,7 @@ class ServerTimeSynchronizer(
      * Returns the current server time: the local clock shifted by the server time offset.
      * Otherwise, it will return the failure result.
      */
-    suspend fun getServerTime(): OptionalValue<InstantTime> {
+    suspend fun getServerTime(): OptionalValue<Instant> {
         return when (val serverTimeResult = fetchServerTime()) {
             is Success -> {
                 val serverTime = serverTimeResult.value
@@ -82,7 +84,7 @@ class ServerTimeSynchronizer(
      * Fetches server time from the server and caches its offset to the local clock in memory.
      * On failure, stores the local time of the attempt.
      */
-    suspend fun syncServerTime(startInstant: InstantTime): OptionalValue<TimeZoneConstants> {
+    suspend fun syncServerTime(startInstant: Instant): OptionalValue<TimeZoneConstants> {
         return when (val timeResult = api.fetchInfo()) {
             is Failure -> {
                 // On failure the previous offset and sync instant are kept, so callers can fall

@@ -442,7 +442,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     final DateFormatter dateFormatter = (DateFormatter) arg3;
                     Object formatted;
                     try {
-                        final InstantTime instant = dateParser.instant;
+                        final kotlinx.datetime.Instant instant = dateParser.instant;
                         if (instant != null) {
                             final DatePattern pattern = dateFormatter.pattern;
                             ZoneInfo.Companion.getClass();
@@ -521,12 +521,12 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     final CacheEntry cacheEntry3 = (CacheEntry) map3.get(key);
                     CacheEntry cacheEntry4 = null;
                     if (cacheEntry3 != null) {
-                        InstantTime.Companion.getClass();
+                        kotlinx.datetime.Instant.Companion.getClass();
                         final Instant instant = Clock.systemUTC().instant();
                         // An entry counts as expired once now reaches its expiry, so an expiry
                         // equal to now is already stale. Stale entries are evicted on read and
                         // null is returned.
-                        if (new InstantTime(instant).compareTo(cacheEntry3.expiry) >= 0) {
+                        if (new kotlinx.datetime.Instant(instant).compareTo(cacheEntry3.expiry) >= 0) {
                             map3.remove(key);
                         }
                         else {

@@ -8,6 +8,7 @@ import com.selvilin.b2core.password.reset.code.ResetTwoFaCodeRoute;
 import com.selvilin.b2core.password.reset.password.ResetNewPasswordRoute;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlinx.datetime.Instant;
 
 /** SwitchingParcelCreator's kinds 0-21, 23-28 and the last (default); createFromParcel (each case sets result and breaks) and newArray as in SwitchingParcelCreator. */
 final class SwitchingParcelCreatorOtherVersions {
@@ -69,13 +70,13 @@ final class SwitchingParcelCreatorOtherVersions {
          String text7 = parcel.readString();
          String text8 = parcel.readString();
          String text9 = parcel.readString();
-         InstantTime time;
+         Instant time;
          // This int is a presence flag. When it is zero, no seconds or nanos follow and the time
          // stays null.
          if (parcel.readInt() != 0) {
             long epochSeconds = parcel.readLong();
             int nanos = parcel.readInt();
-            InstantTime.Companion.getClass();
+            Instant.Companion.getClass();
             time = InstantTimes.fromEpochSeconds(epochSeconds, nanos);
          } else {
             time = null;

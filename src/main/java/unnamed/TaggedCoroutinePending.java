@@ -33,6 +33,7 @@ import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.datetime.Instant;
 
 /**
  * A single coroutine body class that serves 30 different bodies. The tag set at construction
@@ -356,9 +357,9 @@ public final class TaggedCoroutine extends SuspendLambda implements Function2 {
                 ObservableStateWrapper observableStateWrapper = (ObservableStateWrapper) payload;
                 RangeBounds rangeBounds = (RangeBounds) observableStateWrapper.config.a;
                 TimeRange2 timeRange2 = null;
-                InstantTime instantTime = rangeBounds.start;
-                InstantTime instantTime2 = rangeBounds.end;
-                InstantTime now = rangeBounds.clock.now();
+                Instant instantTime = rangeBounds.start;
+                Instant instantTime2 = rangeBounds.end;
+                Instant now = rangeBounds.clock.now();
                 // A range is built only when both bounds are set and now is not after the end.
                 // remaining is measured from now to end and total from start to end. For example,
                 // start 0, end 60000 and now 45000 give remaining 15000 and total 60000.
@@ -469,8 +470,8 @@ public final class TaggedCoroutine extends SuspendLambda implements Function2 {
                 ComposeHelpers4.throwIfFailure(value);
                 CalendarRequest calendarRequest = (CalendarRequest) payload;
                 TimeOfDay timeOfDay = ScheduleCalculator.END_OF_DAY;
-                InstantTime.Companion.getClass();
-                InstantTime nowUtc = new InstantTime(Clock.systemUTC().instant());
+                Instant.Companion.getClass();
+                Instant nowUtc = new Instant(Clock.systemUTC().instant());
                 ZoneHolder.Companion.getClass();
                 ZoneHolder zoneId = ZoneProvider.systemDefault();
                 String packageTimeZone = calendarRequest.timeZone;
@@ -550,8 +551,8 @@ public final class TaggedCoroutine extends SuspendLambda implements Function2 {
                             // Open and close times are read as local times in the request's time
                             // zone on day it. They are then converted to instants, and later shown
                             // in the device's default zone.
-                            InstantTime startUtc = DateTimeConverter.toInstant(new ZonedSlot(it, openTime), zoneId2);
-                            InstantTime endUtc = DateTimeConverter.toInstant(new ZonedSlot(it, closeTime), zoneId2);
+                            Instant startUtc = DateTimeConverter.toInstant(new ZonedSlot(it, openTime), zoneId2);
+                            Instant endUtc = DateTimeConverter.toInstant(new ZonedSlot(it, closeTime), zoneId2);
                             if (endUtc.equals(startUtc)) {
                                 // equal open and close times mean trading around the clock
                                 AlertsCache alertsCache = TimeZoneConstants.DEFAULT;

@@ -35,6 +35,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.Instant;
 
 public class TradingAppAdapter implements AppEnvironment, LocaleProvider, DeviceInfoProvider {
    public TradingAppAdapter(Object first, Object second) {
@@ -580,12 +581,12 @@ public class TradingAppAdapter implements AppEnvironment, LocaleProvider, Device
                // A triggeredAt that fails to parse is treated like a missing one and drops the
                // payload.
                try {
-                  obj = InstantParser.parse(InstantTime.Companion, time);
+                  obj = InstantParser.parse(Instant.Companion, time);
                } catch (Throwable e) {
                   obj = new ResultFailure(e);
                }
 
-               InstantTime triggeredAt = (InstantTime) (obj instanceof ResultFailure ? null : obj);
+               Instant triggeredAt = (Instant) (obj instanceof ResultFailure ? null : obj);
                if (triggeredAt == null) {
                   payload = null;
                   break;
@@ -870,12 +871,12 @@ public class TradingAppAdapter implements AppEnvironment, LocaleProvider, Device
          // A missing createdAt drops the event, but one that fails to parse does not. In that case
          // the notification is built with a null createdAt.
          try {
-            obj = InstantParser.parse(InstantTime.Companion, createdAtText);
+            obj = InstantParser.parse(Instant.Companion, createdAtText);
          } catch (Throwable e) {
             obj = new ResultFailure(e);
          }
 
-         InstantTime createdAt = (InstantTime) (obj instanceof ResultFailure ? null : obj);
+         Instant createdAt = (Instant) (obj instanceof ResultFailure ? null : obj);
          Notification notification = new Notification(id, false, createdAt, type, payload);
          return new NotificationCreatedEvent(notification);
       }

@@ -4,12 +4,12 @@ import java.math.BigDecimal
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.d5d
+import kotlinx.datetime.Instant
 
 @Serializable
 data class EquityCurveDataPointDto(
     @SerialName("date")
-    val date: d5d,
+    val date: Instant,
     @SerialName("marginBalance")
     @Contextual
     val marginBalance: BigDecimal,
@@ -35,7 +35,7 @@ data class EquityCurveDataPointDto(
          * equal 10500, so expected values must match these two-decimal defaults.
          */
         fun fixture(
-            date: d5d = d5d.parse("2024-01-01T00:00:00Z"),
+            date: Instant = Instant.parse("2024-01-01T00:00:00Z"),
             marginBalance: BigDecimal = BigDecimal("10000.00"),
             equity: BigDecimal = BigDecimal("10500.00"),
             totalEquity: BigDecimal = BigDecimal("11000.00"),

@@ -2,7 +2,7 @@ package com.selvilin.b2trader.network.rest.equitycurve.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.d5d
+import kotlinx.datetime.Instant
 
 /**
  * Unless the Json instance encodes defaults, a null dateFrom or dateTo is left out of the body
@@ -15,16 +15,16 @@ data class EquityCurveRequest(
     @SerialName("granularity")
     val granularity: String,
     @SerialName("dateFrom")
-    val dateFrom: d5d? = null,
+    val dateFrom: Instant? = null,
     @SerialName("dateTo")
-    val dateTo: d5d? = null,
+    val dateTo: Instant? = null,
 ) {
     companion object {
         fun fixture(
             period: String = "OneMonth",
             granularity: String = "Days",
-            dateFrom: d5d? = null,
-            dateTo: d5d? = null
+            dateFrom: Instant? = null,
+            dateTo: Instant? = null
         ) = EquityCurveRequest(
             period = period,
             granularity = granularity,

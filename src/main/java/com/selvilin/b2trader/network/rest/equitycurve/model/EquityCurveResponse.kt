@@ -2,14 +2,14 @@ package com.selvilin.b2trader.network.rest.equitycurve.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.d5d
+import kotlinx.datetime.Instant
 
 @Serializable
 data class EquityCurveResponse(
     @SerialName("dataPoints")
     val dataPoints: List<EquityCurveDataPointDto>,
     @SerialName("lastUpdated")
-    val lastUpdated: d5d,
+    val lastUpdated: Instant,
 ) {
     companion object {
         /**
@@ -18,7 +18,7 @@ data class EquityCurveResponse(
          */
         fun fixture(
             dataPoints: List<EquityCurveDataPointDto> = listOf(EquityCurveDataPointDto.fixture()),
-            lastUpdated: d5d = d5d.parse("2024-01-15T12:00:00Z"),
+            lastUpdated: Instant = Instant.parse("2024-01-15T12:00:00Z"),
         ) = EquityCurveResponse(
             dataPoints = dataPoints,
             lastUpdated = lastUpdated,

@@ -2,7 +2,7 @@ package com.selvilin.b2trader.network.rest.notifications.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.InstantTime
+import kotlinx.datetime.Instant
 
 @Serializable
 public sealed interface NotificationDataDto {
@@ -148,7 +148,7 @@ public sealed interface NotificationDataDto {
      * When the price was triggered
      */
     @SerialName("triggeredAt")
-    val triggeredAt: InstantTime? = null,
+    val triggeredAt: Instant? = null,
     @SerialName("quoteAssetId")
     val quoteAssetId: String? = null,
   ) : NotificationDataDto {
@@ -156,7 +156,7 @@ public sealed interface NotificationDataDto {
       public fun fixture(
         marketDisplayName: String? = "BTC/USD",
         price: String? = "50000.00",
-        triggeredAt: InstantTime? = InstantTime.parse("2024-01-01T10:00:00Z"),
+        triggeredAt: Instant? = Instant.parse("2024-01-01T10:00:00Z"),
         quoteAssetId: String? = "USD",
       ): MarketPrice = MarketPrice(marketDisplayName, price, triggeredAt, quoteAssetId)
     }

@@ -2,12 +2,12 @@ package com.selvilin.b2trader.network.rest.markets.v5.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.wz7
+import kotlinx.datetime.Instant
 
 @Serializable
 data class B2TraderFundingDataDto(
     @SerialName("appliedAt")
-    val appliedAt: wz7,
+    val appliedAt: Instant,
     @SerialName("interval")
     val interval: String,
     @SerialName("rate")
@@ -19,7 +19,7 @@ data class B2TraderFundingDataDto(
          * use needs parsing by the caller.
          */
         fun fixture(
-            appliedAt: wz7 = wz7.parse("2025-02-04T15:28:10.312Z"),
+            appliedAt: Instant = Instant.parse("2025-02-04T15:28:10.312Z"),
             interval: String = "8",
             rate: String = "0"
         ) = B2TraderFundingDataDto(

@@ -4,7 +4,7 @@ import java.math.BigDecimal
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.InstantTime
+import kotlinx.datetime.Instant
 
 @Serializable
 data class CreateOrderDto(
@@ -14,7 +14,7 @@ data class CreateOrderDto(
     @SerialName("requestedPrice") @Contextual val requestedPrice: BigDecimal? = null,
     @SerialName("requestedAmount") @Contextual val requestedAmount: BigDecimal,
     @SerialName("timeInForce") val timeInForce: String,
-    @SerialName("cancellationDate") val cancellationDate: InstantTime? = null,
+    @SerialName("cancellationDate") val cancellationDate: Instant? = null,
     @SerialName("comment") val comment: String? = null
 ) {
     companion object {
@@ -29,7 +29,7 @@ data class CreateOrderDto(
             requestedPrice: BigDecimal? = 673.toBigDecimal(),
             requestedAmount: BigDecimal = 262.toBigDecimal(),
             timeInForce: String = "IOC",
-            cancellationDate: InstantTime? = InstantTime.parse("2023-06-20T10:15:30Z"),
+            cancellationDate: Instant? = Instant.parse("2023-06-20T10:15:30Z"),
             comment: String? = null
         ) = CreateOrderDto(
             marketId,

@@ -4,7 +4,7 @@ import com.selvilin.b2trader.network.rest.trigger.model.B2TraderStopLossDto
 import com.selvilin.b2trader.network.rest.trigger.model.B2TraderTakeProfitDto
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.InstantTime
+import kotlinx.datetime.Instant
 
 /**
  * Prices and the lot amount are kept as strings, so decimal values reach the wire as written
@@ -28,7 +28,7 @@ data class PlaceCfdStopOrderDto(
     @SerialName("timeInForce")
     val timeInForce:         String,
     @SerialName("cancellationDate")
-    val cancellationDate:    InstantTime?           = null,
+    val cancellationDate:    Instant?           = null,
     @SerialName("leverage")
     val leverage:            Int,
     @SerialName("takeProfit")
@@ -52,7 +52,7 @@ data class PlaceCfdStopOrderDto(
             activationPrice     : String               = "0.002",
             requestedLotAmount  : String               = "0.002",
             timeInForce         : String               = "Gtc",
-            cancellationDate    : InstantTime?         = InstantTime.parse("2024-03-18T14:15:22Z"),
+            cancellationDate    : Instant?         = Instant.parse("2024-03-18T14:15:22Z"),
             leverage            : Int                  = 1,
             takeProfit          : B2TraderTakeProfitDto? = B2TraderTakeProfitDto.fixture(),
             stopLoss            : B2TraderStopLossDto?   = B2TraderStopLossDto.fixture(),
