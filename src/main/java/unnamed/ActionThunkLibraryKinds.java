@@ -25,6 +25,7 @@ import ru.solrudev.ackpine.resources.ResolvableString;
 import ru.solrudev.ackpine.session.parameters.DrawableId;
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
 
 final class ActionThunkLibraryKinds {
     static Object invoke(int k, Object a, Object b) {
@@ -33,7 +34,7 @@ final class ActionThunkLibraryKinds {
             case 2: {
                 // Collects the alternative names of every element and rejects duplicates
                 ElementDescriptor descriptor = (ElementDescriptor) a;
-                JsonCodec owner = (JsonCodec) b;
+                Json owner = (Json) b;
                 // Insertion order keeps the names in element order. Each name maps to the index of
                 // the element that declared it.
                 Map<String, Integer> names = new LinkedHashMap<>();

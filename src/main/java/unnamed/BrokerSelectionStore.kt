@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 class BrokerSelectionStore(
     private val dataStore: CryptoDataSource,
-    private val json: JsonCodec,
+    private val json: Json,
     scope: l54,
     dispatcher: EmptyMarker2,
     start: BrokerDependency

@@ -52,7 +52,7 @@ class ConversationViewModel(
                 try {
                     // If the saved navigation JSON is malformed, decoding fails and
                     // navigationLogic becomes null, so the screen still opens.
-                    JsonCodec.instance.decode(NavigationLogic.serializer(), jsonStr)
+                    Json.instance.decode(NavigationLogic.serializer(), jsonStr)
                 } catch (e: Exception) {
                     null
                 }

@@ -11,7 +11,7 @@ import unnamed.UnexpectedErrorReporter as NotificationController2
 
 abstract class ErrorMapper<T>(
     val onErrorMessage: (TextResource) -> Any?,
-    val responseParser: JsonCodec,
+    val responseParser: Json,
     val errorSerializer: KSerializer<T>,
 ) {
 

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
 
 /**
  * Builds the batch event client for a screen controller. Events post to "/v1/batch" on the
@@ -70,7 +71,7 @@ public final class EventRequestBuilder {
     }
 
     public static String serializeEvent(EventModel eventModel) {
-        JsonCodec jsonCodec = JsonProvider.INSTANCE;
+        Json jsonCodec = JsonProvider.INSTANCE;
         jsonCodec.getClass();
         // Encoding and then decoding as a JSON element gives a plain key map, so single fields can
         // be dropped before the final encode.

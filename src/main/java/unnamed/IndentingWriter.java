@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 public final class IndentingWriter extends WriterBase {
     public int indentLevel;
-    public final JsonCodec config;
+    public final Json config;
 
-    public IndentingWriter(Output out, JsonCodec config) {
+    public IndentingWriter(Output out, Json config) {
         super(out);
         this.config = config;
     }

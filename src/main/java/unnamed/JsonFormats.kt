@@ -23,14 +23,8 @@ object JsonFormats {
     }
 }
 
-/** The JSON codec the error mappers decode error bodies with. */
-typealias JsonCodec = Json
-
 /** Decodes [text] with the codec, as the error mappers call it. */
-fun <T> JsonCodec.decode(serializer: KSerializer<T>, text: String): T = decodeFromString(serializer, text)
-
-/** A JSON value of a request body whose fields the server defines (sign-up forms). */
-typealias JsonValue = kotlinx.serialization.json.JsonElement
+fun <T> Json.decode(serializer: KSerializer<T>, text: String): T = decodeFromString(serializer, text)
 
 /** The DTOs' decimal amounts (@Contextual BigDecimal): written as JSON strings, read from strings or numbers. */
 object BigDecimalSerializer : KSerializer<BigDecimal> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 /**
  * JsonValueReader is a class responsible for reading JSON values from a JsonReader.
  *
@@ -14,9 +16,9 @@ class JsonValueReader(private val reader: JsonReader) {
      *
      * @param scope The ReaderScope to be used in the context of reading.
      * @param ctx The unit context.
-     * @return The JsonValue read from the token.
+     * @return The JsonElement read from the token.
      */
-    suspend operator fun invoke(scope: ReaderScope, ctx: Unit): JsonValue =
+    suspend operator fun invoke(scope: ReaderScope, ctx: Unit): JsonElement =
         with(reader) {
             // Throws ClassCastException if the reader's lexer is not a JsonLexer.
             val lexer = reader.lexer as JsonLexer

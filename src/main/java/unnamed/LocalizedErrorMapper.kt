@@ -4,7 +4,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 abstract class LocalizedErrorMapper(
     onErrorMessage: (TextResource) -> Any?,
-    responseParser: JsonCodec,
+    responseParser: Json,
     val featureToggles: FeatureFlags
 ) : ErrorMapper<ErrorInfo>(onErrorMessage, responseParser, ErrorInfo.serializer()) {
 

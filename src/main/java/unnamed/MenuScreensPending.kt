@@ -111,12 +111,12 @@ object MenuScreensPending {
     }
 
     /**
-     * Starts from the settings of JsonCodec.Default, lets the caller change them, then checks the
+     * Starts from the settings of Json.Default, lets the caller change them, then checks the
      * result. Every failure reports through a fail handler and returns null, so no JsonConfig is
      * built from invalid settings.
      */
     fun createJsonConfig(builder: Function1<JsonConfigBuilder, Unit>): JsonConfig? {
-        var json = JsonCodec.Default
+        var json = Json.Default
 
         val jsonConfigBuilder = JsonConfigBuilder()
         val config = json.config
@@ -246,7 +246,7 @@ object MenuScreensPending {
      * otherwise returns without effect.
      */
     fun throwOnDiscriminatorConflict(
-        json: JsonCodec,
+        json: Json,
         serializer: KSerializer<*>,
         baseSerializer: KSerializer<*>,
         discriminator: String
@@ -287,7 +287,7 @@ object MenuScreensPending {
         }
     }
 
-    fun getClassDiscriminator(json: JsonCodec, descriptor: SerialDescriptor): String {
+    fun getClassDiscriminator(json: Json, descriptor: SerialDescriptor): String {
         // The first JsonClassDiscriminator annotation wins, and the configured discriminator is
         // used only when there is none.
         for (ann in descriptor.annotations) {

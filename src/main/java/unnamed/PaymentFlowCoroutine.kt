@@ -433,7 +433,7 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                             val s4: String?
                             if (c != null) {
                                 // headers are encoded as JSON of Map<String, List<String>>
-                                val k: JsonCodec = repo.json as JsonFormat
+                                val k: Json = repo.json as JsonFormat
                                 val module = k.serializersModule
                                 val args = arrayOf(
                                     TypeProjections.invariant(TypeFactory.typeOf(String::class.java)),

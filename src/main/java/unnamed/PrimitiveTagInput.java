@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class PrimitiveTagInput extends TagInputBase {
-    public final JsonValue primitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
-    public PrimitiveTagInput(JsonCodec jsonCodec, JsonValue primitive, String str) {
+public final class PrimitiveTagInput extends TagInputBase {
+    public final JsonElement primitive;
+
+    public PrimitiveTagInput(Json jsonCodec, JsonElement primitive, String str) {
         super(jsonCodec, str);
         this.primitive = primitive;
         // Seeds the tag stack with the only tag that elementForTag accepts.
@@ -11,7 +14,7 @@ public final class PrimitiveTagInput extends TagInputBase {
     }
 
     @Override
-    public final JsonValue elementForTag(String str) {
+    public final JsonElement elementForTag(String str) {
         // Any other tag fails the assertion, and null is returned only if that assertion returns.
         if (str == "primitive") {
             return this.primitive;
@@ -21,7 +24,7 @@ public final class PrimitiveTagInput extends TagInputBase {
     }
 
     @Override
-    public final JsonValue rootElement() {
+    public final JsonElement rootElement() {
         return this.primitive;
     }
 

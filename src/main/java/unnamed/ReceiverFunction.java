@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.json.Json;
 
 /**
  * A single Function1 serving many callbacks. classId picks the branch, and receiver and arg are
@@ -105,7 +106,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
             }
             case 7: {
                 String encoded = (String) arg;
-                JsonCodec json = ((EntryDecoder) this.receiver).json;
+                Json json = ((EntryDecoder) this.receiver).json;
                 // Case 7 is the exact inverse of case 8: the stored form keeps the timestamp as
                 // epoch millis, and the in-memory form keeps a Timestamp. Keep both field lists in
                 // the same order.
@@ -121,7 +122,7 @@ public final class ReceiverFunction extends FunctionReferenceImpl implements Fun
             }
             case 8: {
                 Entry entry = (Entry) arg;
-                JsonCodec json = ((EntryEncoder) this.receiver).json;
+                Json json = ((EntryEncoder) this.receiver).json;
                 EntryDetails details = entry.details;
                 long millis = details.timestamp.toEpochMillis();
                 // Mirror of case 7, turning the Timestamp back into epoch millis.

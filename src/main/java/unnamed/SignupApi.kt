@@ -4,6 +4,7 @@ import unnamed.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import kotlinx.serialization.json.JsonElement
 
 /**
  * API Service for user signup process
@@ -12,25 +13,25 @@ import retrofit2.http.Path
 interface SignupApi {
 
     @GET("signup/{id}/form")
-    suspend fun getSignupForm(@Path("id") id: String): Outcome<ApiError, JsonValue>
+    suspend fun getSignupForm(@Path("id") id: String): Outcome<ApiError, JsonElement>
 
     @POST("signup")
-    suspend fun registerSignup(@Body body: Map<String, JsonValue>): Outcome<ApiError, SignupForm>
+    suspend fun registerSignup(@Body body: Map<String, JsonElement>): Outcome<ApiError, SignupForm>
 
     @POST("signup/{registerId}/initialize")
     suspend fun initializeSignup(
         @Path("registerId") id: String,
         @Body body: InitializeRequest
-    ): Outcome<ApiError, JsonValue>
+    ): Outcome<ApiError, JsonElement>
 
     @POST("signup/{id}/confirm")
     suspend fun confirmSignup(
         @Path("id") id: String,
         @Body request: ConfirmRequest
-    ): Outcome<ApiError, JsonValue>
+    ): Outcome<ApiError, JsonElement>
 
     @GET("signup/list")
-    suspend fun getSignupList(): Outcome<ApiError, JsonValue>
+    suspend fun getSignupList(): Outcome<ApiError, JsonElement>
 
     @POST("signup/wizard")
     suspend fun getSignupWizard(): Outcome<ApiError, SignupForm>

@@ -945,7 +945,7 @@ class SuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 // its own credentials entry.
                 val prefKey = PreferenceKey("PLATFORM_AUTH_${label}")
                 val tokens = thirdCapture as PlatformTokens
-                val json = platform.platformApi as JsonCodec
+                val json = platform.platformApi as Json
                 val credentials = PlatformCredentials(tokens.platformId, tokens.expiry, tokens.token, tokens.tokenType, tokens.account)
                 prefs.set(prefKey, json.encode(PlatformCredentials.serializer(), credentials))
                 // Records this platform as the current one in the same edit that stores its

@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function2;
 
 import zendesk.messaging.android.internal.conversationscreen.ImageViewerActivity;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
 
 /**
  * A single two-argument suspend lambda type that runs one of many blocks. caseId picks the block,
@@ -139,7 +140,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
         try {
             final File file = new File(WeblateCache._access$getCacheDir(weblateCache),
                     WeblateCache.access$toFileName(weblateCache, (Locale) this.arg2));
-            final JsonCodec json = weblateCache.json;
+            final Json json = weblateCache.json;
             final TranslationsDto dto = (TranslationsDto) this.arg3;
             json.getClass();
             final String encodeToString = json.encodeToString(TranslationsDto.Companion.serializer(), dto);
@@ -678,7 +679,7 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     ComposeHelpers4.throwIfFailure(o);
                     final ConfigKeys configKeys = (ConfigKeys) this.arg2;
                     final AuthResult authResult = (AuthResult) arg3;
-                    final JsonCodec json = (JsonCodec) configKeys.json;
+                    final Json json = (Json) configKeys.json;
                     final String id = authResult.header.id;
                     final String name = authResult.name;
                     final ChatConfig chat = authResult.chat;

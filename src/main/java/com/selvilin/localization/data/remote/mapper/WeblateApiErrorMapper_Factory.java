@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json;
 import javax.inject.Provider;
 
 /**
- * Hands the JsonCodec from its provider to a new WeblateApiErrorMapper on every get.
+ * Hands the Json from its provider to a new WeblateApiErrorMapper on every get.
  */
 public final class WeblateApiErrorMapper_Factory implements Provider {
   public final Provider jsonParserProvider;
@@ -16,7 +16,7 @@ public final class WeblateApiErrorMapper_Factory implements Provider {
   @Override
   public WeblateApiErrorMapper get() {
     // The cast fails at get time, not at create, if the provider holds something other than a
-    // JsonCodec.
+    // Json.
     return newInstance((Json) jsonParserProvider.get());
   }
 
