@@ -3,6 +3,8 @@ package unnamed
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 // What ActionDispatcher kinds 11 and 14 (a platform account's details: its view model for the route,
 // its tab's change) read and build, written from their calls: the factory Hilt hands the route's
@@ -24,7 +26,7 @@ val TradingAccount.login: String get() = id
 data class AccountKey(val platform: PlatformType, val login: String)
 
 /** The user's account settings: the app's preferences (no line shows one read). */
-fun CoreComponent.accountPreferences() = appComponent.httpClientProvider.get() as PreferencesStore
+fun CoreComponent.accountPreferences() = appComponent.httpClientProvider.get() as DataStore<Preferences>
 
 /** The user's accounts changed (kind: R8's merged-class selector): an account marked as a favourite or not. */
 class TradingUseCase(kind: Int, private val repository: AccountsRepository, val dispatcher: CoroutineDispatcher) {
@@ -32,10 +34,10 @@ class TradingUseCase(kind: Int, private val repository: AccountsRepository, val 
 }
 
 /** A position's close, asked first if the preferences say so (no line shows it called). */
-class ClosePositionHelper(val preferences: PreferencesStore, val confirm: ToggleState)
+class ClosePositionHelper(val preferences: DataStore<Preferences>, val confirm: ToggleState)
 
 /** Formats an order's values in the display settings (no line shows it called). */
-class OrderFormatter(val dispatcher: CoroutineDispatcher, val settings: PreferencesStore) {
+class OrderFormatter(val dispatcher: CoroutineDispatcher, val settings: DataStore<Preferences>) {
     companion object
 }
 

@@ -6,6 +6,8 @@ import com.amplitude.android.AutocaptureOptionsBuilder
 import java.lang.reflect.Modifier
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 // The app's analytics (ServiceFactory 44-46): the trackers built over each SDK behind flags 1-3, and
 // the events sent to all of them, each under the name its annotation gives.
@@ -15,7 +17,7 @@ typealias TrackerSdk = com.rudderstack.sdk.kotlin.android.Configuration
 typealias TrackerWrapper = com.rudderstack.sdk.kotlin.android.Analytics
 
 /** The app's settings the trackers are built with (the graph's preferences, 6). */
-typealias AppSettings = PreferencesStore
+typealias AppSettings = DataStore<Preferences>
 
 class AmplitudeKey(val apiKey: String, val region: String)
 

@@ -38,6 +38,9 @@ import ru.solrudev.ackpine.installer.TradingAppAdapter
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Converter
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 
 /**
  * Root component for the app: the application reads it through its entry point, and its
@@ -49,7 +52,7 @@ import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFact
 class AppComponent(
     legacyModule: Any,
     val appLanguageModule: AppLanguageModule,
-    val interceptorFactory: AppContextProvider,
+    val interceptorFactory: ApplicationContextModule,
     secondLegacyModule: Any,
     loggingModule: Any,
     networkModule: Any,
@@ -294,7 +297,7 @@ class AppComponent(
         fun converterFactory(): Converter.Factory = JsonFormats.lenient.asConverterFactory("application/json".toMediaType())
 
         @JvmStatic
-        fun contextModule(owner: AppComponent): AppContextProvider {
+        fun contextModule(owner: AppComponent): ApplicationContextModule {
             return owner.interceptorFactory
         }
 
@@ -380,7 +383,7 @@ class AppComponent(
      */
     fun createLocaleProvider(): SessionManager {
         val signInApi = (tradingProvider.get() as retrofit2.Retrofit).create(SignInApi::class.java)
-        val preferences = httpClientProvider.get() as PreferencesStore
+        val preferences = httpClientProvider.get() as DataStore<Preferences>
         val vault = BiometricTokenVault(ContentService(preferences, 2), preferences, CryptoSession(interceptorFactory.applicationContext))
         return SessionManager(clipboardProvider.get() as AuthHandler, signInApi, vault::saveCredentials)
     }

@@ -37,11 +37,11 @@ object AppModule {
         .build()
 
     @JvmStatic
-    fun provideContext(module: AppContextProvider): Context = module.applicationContext
+    fun provideContext(module: ApplicationContextModule): Context = module.applicationContext
 
     /** The app's own preferences (the chosen language among them), in the file SettingsStore names. */
     @JvmStatic
-    fun providePreferencesStore(context: Context): PreferencesStore =
+    fun providePreferencesStore(context: Context): DataStore<Preferences> =
         PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings_bbp") }
 
     /** The dispatcher of the main thread, where the app's locale is applied. */
@@ -53,7 +53,7 @@ object AppModule {
 
     /** The app's language: the one chosen in the app's preferences, else the system's, among the app's locales. */
     @JvmStatic
-    fun provideSettingsRepository(context: Context, preferences: PreferencesStore, mainDispatcher: CoroutineDispatcher): LocaleController =
+    fun provideSettingsRepository(context: Context, preferences: DataStore<Preferences>, mainDispatcher: CoroutineDispatcher): LocaleController =
         CompatLocaleController(context, R.xml.locales_config, preferences, mainDispatcher, Dispatchers.IO)
 
     /** The preferences file of the session's tokens (one per process: the graph keeps it). */
@@ -61,12 +61,6 @@ object AppModule {
     fun provideTokenDataStore(context: Context): DataStore<Preferences> =
         PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("tokens") }
 }
-
-/** The app's preferences file. */
-typealias PreferencesStore = DataStore<Preferences>
-
-/** The graph's context module is Hilt's. */
-typealias AppContextProvider = ApplicationContextModule
 
 val ApplicationContextModule.applicationContext: Context
     get() = ApplicationContextModule_ProvideContextFactory.provideContext(this)

@@ -44,6 +44,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One suspend block per label, 0 to 9. The label alone decides which types the four slots hold, so
@@ -511,7 +512,7 @@ public final class AsyncOperationContinuation extends SuspendLambda implements F
                     // Keys are per value of third; for example, "abc" gives the key
                     // BROKER_AUTH_abc.
                     String key = ImageTransform.concat("BROKER_AUTH_", (String) this.third);
-                    attributeMap.put(new PreferenceKey(key), (String) this.fourth);
+                    attributeMap.put(new Preferences.Key(key), (String) this.fourth);
                     return Unit.INSTANCE;
                 }
                 case 8: {

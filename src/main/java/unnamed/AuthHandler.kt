@@ -6,7 +6,9 @@ import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.flow.first
 import unnamed.ErrorDetail as MessageError
 import unnamed.JwtToken as AuthToken
-import unnamed.PreferencesStore as PreferenceStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import unnamed.UpdateDownloader as UpdateModule
 import unnamed.UpdateDownloader as UpdateSource
 import unnamed.UpdateInfo as AppUpdate
@@ -52,9 +54,9 @@ class AuthHandler {
 
     companion object {
         @JvmField
-        val accessTokenKey = PreferenceKey<String>("ACCESS_TOKEN_KEY")
+        val accessTokenKey = stringPreferencesKey("ACCESS_TOKEN_KEY")
         @JvmField
-        val refreshTokenKey = PreferenceKey<String>("REFRESH_TOKEN_KEY")
+        val refreshTokenKey = stringPreferencesKey("REFRESH_TOKEN_KEY")
     }
 
     /**
@@ -66,7 +68,7 @@ class AuthHandler {
         val raise = ErrorScope()
         try {
             try {
-                val store = first as PreferenceStore
+                val store = first as DataStore<Preferences>
                 val work = AsyncOperationContinuation(this, accessToken, refreshToken, null, 7)
                 store.edit(work as suspend (AttributeMap) -> Unit)
             } catch (e: Throwable) {
@@ -94,7 +96,7 @@ class AuthHandler {
         val raise = ErrorScope()
         try {
             try {
-                val store = first as PreferenceStore
+                val store = first as DataStore<Preferences>
                 val work = ClearTokensWork(2, 5, null)
                 store.edit(work)
             } catch (e: Throwable) {
@@ -122,7 +124,7 @@ class AuthHandler {
         val raise = ErrorScope()
         try {
             val token = try {
-                val data = (first as PreferenceStore).data
+                val data = (first as DataStore<Preferences>).data
                 val flow = Flows.flowOn(TokenFlow(data, this, 0), third as WorkDispatcher)
                 // Only the first value emitted by the flow is taken, and the flow runs on the
                 // dispatcher stored in third.
@@ -152,7 +154,7 @@ class AuthHandler {
         val raise = ErrorScope()
         try {
             val token = try {
-                val data = (first as PreferenceStore).data
+                val data = (first as DataStore<Preferences>).data
                 val flow = Flows.flowOn(TokenFlow(data, this, 1), third as WorkDispatcher)
                 flow.first() as AuthToken
             } catch (e: Throwable) {

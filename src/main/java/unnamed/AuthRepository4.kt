@@ -20,11 +20,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 class AuthRepository4(
     val storage: ContentService,
     val apiClient: CryptoSession,
-    val dataProvider: CryptoDataSource,
+    val dataProvider: DataStore<Preferences>,
     scope: CoroutineScope
 ) {
 

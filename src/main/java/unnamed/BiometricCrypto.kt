@@ -4,8 +4,6 @@ import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import androidx.biometric.BiometricManager
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import arrow.core.Either
 import arrow.core.raise.Raise
 import arrow.core.raise.either
@@ -27,10 +25,6 @@ import kotlinx.coroutines.Dispatchers
 
 // What the biometric sign-in (BiometricTokenVault) keeps its tokens with: the preferences they are
 // stored in, encrypted with a key that only a passed fingerprint unlocks.
-
-typealias CryptoDataSource = DataStore<Preferences>
-
-typealias PreferenceKey<T> = Preferences.Key<T>
 
 typealias CredentialString = JwtToken
 

@@ -8,11 +8,14 @@ import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 @OptIn(ExperimentalEncodingApi::class)
 class BiometricTokenVault(
     private val sessionStore: ContentService,
-    private val dataSource: CryptoDataSource,
+    private val dataSource: DataStore<Preferences>,
     private val cryptoSession: CryptoSession,
 ) {
 
@@ -141,10 +144,10 @@ class BiometricTokenVault(
     }
 
     companion object {
-        val accessTokenKey = PreferenceKey<String>("ACCESS_TOKEN_KEY_BIO")
-        val refreshTokenKey = PreferenceKey<String>("REFRESH_TOKEN_KEY_BIO")
+        val accessTokenKey = stringPreferencesKey("ACCESS_TOKEN_KEY_BIO")
+        val refreshTokenKey = stringPreferencesKey("REFRESH_TOKEN_KEY_BIO")
 
-        val keyBio = PreferenceKey<String>("KEY_BIO")
-        val vectorBio = PreferenceKey<String>("VECTOR_BIO")
+        val keyBio = stringPreferencesKey("KEY_BIO")
+        val vectorBio = stringPreferencesKey("VECTOR_BIO")
     }
 }

@@ -1,9 +1,12 @@
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 class BrokerSelectionStore(
-    private val dataStore: CryptoDataSource,
+    private val dataStore: DataStore<Preferences>,
     private val json: Json,
     scope: l54,
     dispatcher: EmptyMarker2,
@@ -60,7 +63,7 @@ class BrokerSelectionStore(
         // The in-memory map changes before the stored entry, so readers see the removal before it
         // is persisted.
         authByBroker.remove(brokerHash)
-        FlowRunner.i(dataStore) { prefs -> prefs.remove(PreferenceKey<String>("BROKER_AUTH_" + brokerHash)) }
+        FlowRunner.i(dataStore) { prefs -> prefs.remove(stringPreferencesKey("BROKER_AUTH_" + brokerHash)) }
     }
 
     suspend fun removeInfo(
@@ -68,7 +71,7 @@ class BrokerSelectionStore(
     ) {
         loadJob.D()
         infoByBroker.remove(brokerHash)
-        FlowRunner.i(dataStore) { prefs -> prefs.remove(PreferenceKey<String>("BROKER_INFO_" + brokerHash)) }
+        FlowRunner.i(dataStore) { prefs -> prefs.remove(stringPreferencesKey("BROKER_INFO_" + brokerHash)) }
     }
 
     suspend fun putAuth(
@@ -78,7 +81,7 @@ class BrokerSelectionStore(
         loadJob.D()
         authByBroker.put(brokerHash, token)
         FlowRunner.i(dataStore) { prefs ->
-            prefs[PreferenceKey<String>("BROKER_AUTH_" + brokerHash)] = token
+            prefs[stringPreferencesKey("BROKER_AUTH_" + brokerHash)] = token
         }
     }
 
@@ -90,7 +93,7 @@ class BrokerSelectionStore(
         // memory and in storage.
         infoByBroker.put(info.orgName, info)
         FlowRunner.i(dataStore) { prefs ->
-            prefs[PreferenceKey<String>("BROKER_INFO_" + info.orgName)] = info.toJson(json)
+            prefs[stringPreferencesKey("BROKER_INFO_" + info.orgName)] = info.toJson(json)
         }
     }
 
@@ -107,7 +110,7 @@ class BrokerSelectionStore(
     }
 
     companion object {
-        val selectedJsonKey = PreferenceKey<String>("BROKER_SELECTED_JSON")
+        val selectedJsonKey = stringPreferencesKey("BROKER_SELECTED_JSON")
 
         suspend fun restoreFromData(store: BrokerSelectionStore) {
             val data = store.dataStore.getData()

@@ -12,6 +12,7 @@ import com.tradingview.lightweightcharts.api.series.models.Point
 import com.tradingview.lightweightcharts.view.ChartsView
 import java.math.BigDecimal
 import java.util.Locale
+import androidx.datastore.preferences.core.Preferences
 
 internal class CapturedLambdaPending(
     @JvmField val firstCapture: Any?,
@@ -291,7 +292,7 @@ internal class CapturedLambdaPending(
                 val store = firstCapture as SessionKeyStore
                 val id = secondCapture as String
                 val expectedName = thirdCapture as String
-                val idsKey = fourthCapture as PreferenceKey
+                val idsKey = fourthCapture as Preferences.Key
 
                 val prefs = p1 as PreferenceEditor
                 val zero: Any = 0L
@@ -343,7 +344,7 @@ internal class CapturedLambdaPending(
                                         if (oldestId != null && oldestId.compareTo(newId) <= 0) {
                                             continue
                                         }
-                                        keyName = (entry.key as PreferenceKey).name
+                                        keyName = (entry.key as Preferences.Key).name
                                         oldestId = newId
                                         oldestSet = values
                                     }
@@ -353,7 +354,7 @@ internal class CapturedLambdaPending(
                             // copy is written back under that entry's key name.
                             val newIds = HashSet<Any?>(oldestSet)
                             newIds.remove(oldestId)
-                            prefs.write(PreferenceKey(keyName), newIds)
+                            prefs.write(Preferences.Key(keyName), newIds)
                             count = lockedCount - 1L
                             prefs.write(SessionKeyStore.COUNT_KEY, count)
                         }

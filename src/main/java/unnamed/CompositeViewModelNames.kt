@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 // The names the first commit's CompositeViewModel (the platform accounts' view model, which
 // ActionDispatcher kind 17 builds for the route) lacks: what kind 17 reads and builds it over (the
@@ -40,7 +42,7 @@ fun AppComponent.productsApi(): TradingAccountsApi = tradingSource()
 /** The store the products are cached in: the app's preferences (the graph's 6). */
 val AppComponent.cacheProvider: Provider<Any?> get() = httpClientProvider
 
-typealias CacheStorage = PreferencesStore
+typealias CacheStorage = DataStore<Preferences>
 
 /**
  * A platform's accounts over the user's own service (kind: R8's merged-class selector, 25 here):

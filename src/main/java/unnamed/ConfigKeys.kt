@@ -35,6 +35,8 @@ import java.util.HashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 import ru.solrudev.ackpine.impl.database.AckpineDatabase_Impl
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Shared holder whose behaviour depends on [kind]; [first] and [second] carry the state of each variant.
@@ -194,7 +196,7 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
         val scope = ErrorScope(false)
         try {
             val settings = try {
-                val data = (first as PreferencesStore).data
+                val data = (first as DataStore<Preferences>).data
                 firstValue(MappedFlow(9, data, this)) as StoredSettings
             } catch (e: Throwable) {
                 // Failures are logged and raised as a translated error
@@ -332,7 +334,7 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
         val scope = ErrorScope(false)
         try {
             try {
-                val store = first as PreferencesStore
+                val store = first as DataStore<Preferences>
                 updateStore(store, StoreEditBlock(this, settings, null, 14))
             } catch (e: Throwable) {
                 // Failures are logged and raised as a translated error
@@ -472,7 +474,7 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
 
     fun combinedState(): CombinedFlow {
         val items = (first as ItemSource).observe(10)
-        val data = ((second as StoreHolder).store as PreferencesStore).data
+        val data = ((second as StoreHolder).store as DataStore<Preferences>).data
         val mapped = FlowMapper(data, 6)
         val block = CombineBlock(3, null)
         return CombinedFlow(items, mapped, block, 4)
@@ -812,7 +814,7 @@ class ConfigKeys : ApiCallback, InvalidationOwner, ContentLoader, SlotReusePolic
 
     companion object {
         @JvmField
-        val SYSTEM_INFO = PreferenceKey("SYSTEM_INFO")
+        val SYSTEM_INFO = Preferences.Key("SYSTEM_INFO")
 
         @JvmStatic
         fun acquireFidLock(context: Context): ConfigKeys? {

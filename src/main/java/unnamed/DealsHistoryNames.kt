@@ -3,6 +3,8 @@ package unnamed
 import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 // What ActionDispatcher kinds 21 and 22 (a platform account's deals history: its view model for the
 // route, its tab's change) read and build, written from their calls: the factory Hilt hands the route's
@@ -28,7 +30,7 @@ fun AppComponent.tradingSource(): TradingAccountsApi = signedInApi(TradingAccoun
 fun AppComponent.tradingUseCase(): TradingAccountsApi = tradingSource()
 
 /** The app's preferences, where the display settings are kept (no line shows one read). */
-fun CoreComponent.displaySettings() = appComponent.httpClientProvider.get() as PreferencesStore
+fun CoreComponent.displaySettings() = appComponent.httpClientProvider.get() as DataStore<Preferences>
 
 /** The dispatcher the trading collaborators run on; the shared default one must be there. */
 object ProvisionChecks {
@@ -65,12 +67,12 @@ class CompositeSource(val api: TradingAccountsApi, val mapper: TradingMapper, va
 class OperationFactory(kind: Int, val api: TradingAccountsApi, val dispatcher: CoroutineDispatcher)
 
 /** Formats a position's values in the display settings (no line shows it called). */
-class PositionFormatter(val dispatcher: CoroutineDispatcher, val settings: PreferencesStore) {
+class PositionFormatter(val dispatcher: CoroutineDispatcher, val settings: DataStore<Preferences>) {
     companion object
 }
 
 /** Formats a deal's values in the display settings (no line shows it called). */
-class DealFormatter(val dispatcher: CoroutineDispatcher, val settings: PreferencesStore) {
+class DealFormatter(val dispatcher: CoroutineDispatcher, val settings: DataStore<Preferences>) {
     companion object
 }
 

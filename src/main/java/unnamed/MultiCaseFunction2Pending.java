@@ -24,6 +24,8 @@ import java.util.Map;
 import javax.crypto.Cipher;
 
 import kotlin.jvm.functions.Function1;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Each instance holds one of many small lambdas; caseIndex picks the body, and firstArg and
@@ -281,7 +283,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 ApiClient networkApiClient = (ApiClient) sharedComponent.apiClientProvider.get();
                 NetworkDataSource networkDataSource = new NetworkDataSource(networkApiClient);
                 SessionStore sessionStore = accountComponent.sessionStore();
-                PreferencesStore preferencesStore = sharedComponent.preferencesStore();
+                DataStore<Preferences> preferencesStore = sharedComponent.preferencesStore();
                 PreferencesRepository preferencesRepository = new PreferencesRepository(preferencesStore);
                 ResourceProvider sharedResourceProvider = sharedComponent.resourceProvider();
                 MessageMapper messageMapper = new MessageMapper(sharedResourceProvider);

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.map
 import unnamed.ErrorDetail as DefaultError
 import unnamed.ErrorMapper2 as RaiseSupport
 import unnamed.LoadCancelledException as RaiseCancelledException
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 /** The biometric sign-in's switch: BiometricTokenVault and AuthRepository4 name this holder ContentService. */
 typealias ContentService = MultiKindHolder
@@ -26,7 +29,7 @@ public open class MultiKindHolder {
 
     public companion object Helpers {
         @JvmField
-        public val bioEnableFlag: PreferenceKey<Boolean> = PreferenceKey("IS_BIO_ENABLE")
+        public val bioEnableFlag: Preferences.Key<Boolean> = booleanPreferencesKey("IS_BIO_ENABLE")
     }
 
     @JvmField
@@ -42,7 +45,7 @@ public open class MultiKindHolder {
         try {
             val enabled: Boolean = try {
                 // A missing first value counts as false.
-                val data = (value as PreferencesStore).data
+                val data = (value as DataStore<Preferences>).data
                 data.map { it[bioEnableFlag] }.firstOrNull() ?: false
             } catch (e: Throwable) {
                 // Non-fatal errors are logged and raised as DefaultError, using the error message
@@ -71,7 +74,7 @@ public open class MultiKindHolder {
         val raise: RaiseScope = RaiseScopes.begin(null)
         try {
             val done: Unit = try {
-                val store: PreferencesStore = value as PreferencesStore
+                val store: DataStore<Preferences> = value as DataStore<Preferences>
                 store.edit { it[bioEnableFlag] = flag }
                 Unit
             } catch (e: Throwable) {

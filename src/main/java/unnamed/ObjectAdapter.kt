@@ -9,6 +9,7 @@ import com.selvilin.b2core.App
 import com.selvilin.localization.di.AppLanguageModule
 import java.util.Arrays
 import java.util.Stack
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 
 /**
  * The type of target depends on which method is used, and each method casts it to the type it
@@ -23,7 +24,7 @@ class ObjectAdapter(@JvmField var target: Any?) :
     override fun get(): Any = buildDependencies()
 
     fun buildDependencies(): AppComponent {
-        val appContextProvider = AppContextProvider(target as App)
+        val appContextProvider = ApplicationContextModule(target as App)
         return AppComponent(
             CoreProvider(14),
             AppLanguageModule(),

@@ -24,6 +24,7 @@ import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.datastore.preferences.core.Preferences;
 
 final class RouteActionFunction2OtherVersions {
     static Object invoke(int caseIndex, Object payload, Object argument) {
@@ -164,7 +165,7 @@ final class RouteActionFunction2OtherVersions {
                     if (!(entry.getValue() instanceof Set)) {
                         continue;
                     }
-                    PreferenceKey key = (PreferenceKey) entry.getKey();
+                    Preferences.Key key = (Preferences.Key) entry.getKey();
                     Set value = (Set) entry.getValue();
                     // The stamp is formatted from the clock on every iteration, not once per call.
                     String stamp = dayStamp.format(System.currentTimeMillis());
@@ -184,7 +185,7 @@ final class RouteActionFunction2OtherVersions {
                     attributeMap.set(key, Collections.unmodifiableSet(set));
                     l += 1L;
                 }
-                PreferenceKey countKey = DayStamp.COUNT_KEY;
+                Preferences.Key countKey = DayStamp.COUNT_KEY;
                 if (l == 0L) {
                     attributeMap.remove(countKey);
                 } else {

@@ -47,6 +47,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient as HttpClient
 import retrofit2.Retrofit
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Switching provider: builds the dependency selected by [providerIndex] from [container].
@@ -65,7 +67,7 @@ class ServiceFactory(
         return when (providerIndex) {
             5 -> {
                 val context: Context = AppModule.provideContext(AppComponent.contextModule(container))
-                val preferences = container.httpClientProvider.get() as PreferencesStore
+                val preferences = container.httpClientProvider.get() as DataStore<Preferences>
                 AppModule.provideMainScope(AppComponent.coroutineModule(container))
                 Dispatchers.IO
                 AppModule.provideSettingsRepository(
@@ -269,7 +271,7 @@ class ServiceFactory(
             // The self-update's stored state (UpdateStateStore) in the app's preferences; the update
             // goes in and out as JSON.
             41 -> {
-                val preferences = container.httpClientProvider.get() as PreferencesStore
+                val preferences = container.httpClientProvider.get() as DataStore<Preferences>
                 val dispatcher = Dispatchers.IO
                 NullChecks.requireNotNull(dispatcher)
                 val json = JsonFormats.lenient

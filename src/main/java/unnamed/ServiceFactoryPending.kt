@@ -44,6 +44,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import java.util.concurrent.TimeUnit
 import dagger.internal.Provider
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 internal fun ServiceFactory.pendingProvider(): Any? {
     val container = this.container
@@ -129,7 +131,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
 
             19 -> AuthStateHolder(
                 container.createSettingsReader(),
-                container.serviceClientProvider.get() as PreferencesStore,
+                container.serviceClientProvider.get() as DataStore<Preferences>,
                 container.createTradingBundle()
             )
 
@@ -141,7 +143,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 val settingsReader = container.createSettingsReader()
                 val credentials = CredentialsSource(5, featureFlags, settingsReader)
                 val bundle = container.createTradingBundle()
-                val preferences = container.serviceClientProvider.get() as PreferencesStore
+                val preferences = container.serviceClientProvider.get() as DataStore<Preferences>
                 val settings = container.notificationProvider.get() as AppSettings
                 ServerEndpoints(credentials, bundle, preferences, settings)
             }
@@ -153,7 +155,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 val flowMapper = AppComponent.flowMapper()
                 val userData = container.userDataProvider.get() as UserDataStore
                 val userDataReader = UserDataReader(userData)
-                val preferences = container.serviceClientProvider.get() as PreferencesStore
+                val preferences = container.serviceClientProvider.get() as DataStore<Preferences>
                 val json = JsonFormats.lenient
                 NullChecks.requireNotNull(json)
                 val credentials = CredentialsSource(1, preferences, json)
@@ -313,7 +315,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
 
             54 -> {
                 SourceAdapter.shared
-                val preferences = container.httpClientProvider.get() as PreferencesStore
+                val preferences = container.httpClientProvider.get() as DataStore<Preferences>
                 PreferenceFlow(SourceAdapter(preferences, 2))
             }
 
@@ -405,7 +407,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
             }
 
             67 -> {
-                val preferences = container.serviceClientProvider.get() as PreferencesStore
+                val preferences = container.serviceClientProvider.get() as DataStore<Preferences>
                 val json = JsonFormats.lenient
                 NullChecks.requireNotNull(json)
                 val settings = container.notificationProvider.get() as AppSettings
@@ -431,7 +433,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 val mapperChain = MapperChain(NumberMapper(6), 17)
                 val converter = ValueConverter(5)
                 val fieldMapper = FieldMapper(14)
-                val preferences = container.httpClientProvider.get() as PreferencesStore
+                val preferences = container.httpClientProvider.get() as DataStore<Preferences>
                 val dispatcher = Dispatchers.IO
                 NullChecks.requireNotNull(dispatcher)
                 // The CachedValueStore here and at index 72 is built with the same arguments (1,
@@ -453,7 +455,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 val responseMapper = ResponseMapper(numberMapper, listMapper, codeMapper, nestedMapper)
                 val accountData = container.accountDataProvider.get() as UserDataStore
                 val userDataReader = UserDataReader(accountData)
-                val preferences = container.httpClientProvider.get() as PreferencesStore
+                val preferences = container.httpClientProvider.get() as DataStore<Preferences>
                 val dispatcher = Dispatchers.IO
                 NullChecks.requireNotNull(dispatcher)
                 val valueStore = CachedValueStore(1, preferences, dispatcher)
@@ -592,7 +594,7 @@ internal fun ServiceFactory.pendingProvider(): Any? {
                 UserCache(userData, dispatcher)
             }
 
-            84 -> PreferencesRepository(PreferencesReader(container.httpClientProvider.get() as PreferencesStore))
+            84 -> PreferencesRepository(PreferencesReader(container.httpClientProvider.get() as DataStore<Preferences>))
 
             85 -> {
                 val flowMapper = AppComponent.flowMapper()

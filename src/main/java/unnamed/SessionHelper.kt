@@ -3,6 +3,9 @@ package unnamed
 import com.selvilin.b2trader.presentation.place.order.model.OrderTypeTab as OrderSide
 import com.selvilin.localization.translations.textresource.TextResource
 import unnamed.ErrorDetail as ResourceError
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Each method casts somethingOrigin to the one type it needs, so an instance only supports the
@@ -23,17 +26,17 @@ open class SessionHelper {
          * These names are the stored preference keys. Renaming one leaves any value already saved
          * under the old name unreadable.
          */
-        val assetsZeroHiddenKey = PreferenceKey<Boolean>("assets_zero_assets_hidden")
-        val marketChartTypeKey = PreferenceKey<Int>("markets_market_chart_type")
-        val marketChartPeriodKey = PreferenceKey<String>("markets_market_chart_period")
-        val marketChartVisibleKey = PreferenceKey<Boolean>("markets_market_chart_visible")
-        val marketChartPnlVisibleKey = PreferenceKey<Boolean>("market_chart_pnl_visible")
-        val marketChartTriggersVisibleKey = PreferenceKey<Boolean>("market_chart_triggers_visible")
-        val marketChartOpenOrdersVisibleKey = PreferenceKey<Boolean>("market_chart_open_orders_visible")
-        val marketChartExecutedOrdersVisibleKey = PreferenceKey<Boolean>("market_chart_executed_orders_visible")
-        val placeOrderSelectedOrderTypeKey = PreferenceKey<Int>("place_order_selected_order_type")
-        val fullClosePositionsConfirmationKey = PreferenceKey<Boolean>("full_close_positions_confirmation")
-        val cancelOrdersConfirmationKey = PreferenceKey<Boolean>("cancel_orders_confirmation")
+        val assetsZeroHiddenKey = booleanPreferencesKey("assets_zero_assets_hidden")
+        val marketChartTypeKey = intPreferencesKey("markets_market_chart_type")
+        val marketChartPeriodKey = stringPreferencesKey("markets_market_chart_period")
+        val marketChartVisibleKey = booleanPreferencesKey("markets_market_chart_visible")
+        val marketChartPnlVisibleKey = booleanPreferencesKey("market_chart_pnl_visible")
+        val marketChartTriggersVisibleKey = booleanPreferencesKey("market_chart_triggers_visible")
+        val marketChartOpenOrdersVisibleKey = booleanPreferencesKey("market_chart_open_orders_visible")
+        val marketChartExecutedOrdersVisibleKey = booleanPreferencesKey("market_chart_executed_orders_visible")
+        val placeOrderSelectedOrderTypeKey = intPreferencesKey("place_order_selected_order_type")
+        val fullClosePositionsConfirmationKey = booleanPreferencesKey("full_close_positions_confirmation")
+        val cancelOrdersConfirmationKey = booleanPreferencesKey("cancel_orders_confirmation")
     }
 
     // Runs the block inside a raise scope; a failure is logged and turned into a default error outcome.

@@ -9,6 +9,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 // Several suspend blocks share this class: classname picks the block, label is the point to resume from.
 class SuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
@@ -943,14 +945,14 @@ class SuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val platform = secondCapture as PlatformSession
                 // The key is built from the platform id carried in label, so each platform keeps
                 // its own credentials entry.
-                val prefKey = PreferenceKey("PLATFORM_AUTH_${label}")
+                val prefKey = stringPreferencesKey("PLATFORM_AUTH_${label}")
                 val tokens = thirdCapture as PlatformTokens
                 val json = platform.platformApi as Json
                 val credentials = PlatformCredentials(tokens.platformId, tokens.expiry, tokens.token, tokens.tokenType, tokens.account)
                 prefs.set(prefKey, json.encode(PlatformCredentials.serializer(), credentials))
                 // Records this platform as the current one in the same edit that stores its
                 // credentials.
-                prefs.set(PreferenceKey("CURRENT_PLATFORM_ID"), label)
+                prefs.set(Preferences.Key("CURRENT_PLATFORM_ID"), label)
                 return Unit
             }
             23 -> {

@@ -10,6 +10,7 @@ import com.selvilin.localization.usecase.UpdateSupportedLocalesUseCase
 import com.selvilin.localization.utils.suspendRunCatching
 import com.selvilin.presentation.update.apkregistry.broadcast.AppUpdatedBroadcastReceiver
 import kotlinx.coroutines.CoroutineScope
+import androidx.datastore.preferences.core.Preferences
 
 public suspend fun runCase0(viewModel: ChangePasswordViewModel) {
     // State 1 is set before the check. A failure then leads to state 2, and success leads to state
@@ -285,6 +286,6 @@ public suspend fun runCase28(viewModel: ServiceViewModel) {
 }
 
 public suspend fun runCase29(preferences: AttributeMap, platformId: Int) {
-    val key = PreferenceKey("CURRENT_PLATFORM_ID")
+    val key = Preferences.Key("CURRENT_PLATFORM_ID")
     preferences.put(key, Integer(platformId))
 }

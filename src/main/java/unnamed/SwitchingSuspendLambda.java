@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity;
 import kotlin.jvm.functions.Function0;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One class carries thirty suspend bodies, and kind picks the body. The kind also fixes the
@@ -249,7 +250,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                 AttributeMap attributeMap = (AttributeMap) this.receiver;
                 ComposeHelpers4.throwIfFailure(obj);
                 Integer num = (Integer) obj3;
-                PreferenceKey preferenceKey = UpdateStateStore.ALERT_COUNTDOWN_KEY;
+                Preferences.Key preferenceKey = UpdateStateStore.ALERT_COUNTDOWN_KEY;
                 // A null count removes the key rather than storing null.
                 if (num == null) {
                     attributeMap.remove(preferenceKey);
@@ -663,7 +664,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements Funct
                 ArrayList arrayList7 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable3, 10));
                 Iterator it11 = iterable3.iterator();
                 while (it11.hasNext()) {
-                    arrayList7.add(((PreferenceKey) it11.next()).name);
+                    arrayList7.add(((Preferences.Key) it11.next()).name);
                 }
                 Set set = (Set) obj3;
                 // true for the shared empty set, otherwise only when some key of the set is not stored

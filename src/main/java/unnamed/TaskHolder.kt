@@ -12,7 +12,9 @@ import kotlinx.coroutines.sync.withLock
 import unnamed.ErrorDetail as GeneralError
 import unnamed.ErrorMapper2.raisedOrRethrow
 import unnamed.LoadCancelledException as RaiseSignal
-import unnamed.PreferencesStore as PreferenceStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Which members work depends on kind. Each method casts primary and secondary to the types its
@@ -34,14 +36,14 @@ class TaskHolder {
 
     companion object {
         @JvmField
-        val deviceIdKey = PreferenceKey<String>("KEY_DEVICE_ID")
+        val deviceIdKey = stringPreferencesKey("KEY_DEVICE_ID")
     }
 
     /**
      * Kind 1: the store holds the install id, and the Mutex in secondary serialises
      * getOrCreateInstallId.
      */
-    constructor(dataStore: PreferenceStore) {
+    constructor(dataStore: DataStore<Preferences>) {
         kind = 1
         primary = dataStore
         secondary = Mutex()
@@ -52,7 +54,7 @@ class TaskHolder {
      * Without it, two concurrent first calls could each see no id and store different UUIDs.
      */
     suspend fun getOrCreateInstallId(): Either<Any?, UUID> {
-        val dataStore = primary as PreferenceStore
+        val dataStore = primary as DataStore<Preferences>
         val scope = RaiseScope()
         try {
             val installId = try {

@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
 /** The authenticator app's code of a sign-in (made by ActionDispatcher kind 8). */
 class TfaGoogleViewModel(
     state: DefaultStateDelegate<TfaGoogleState>,
     private val commonInfo: CommonInfo,
     private val repository: TfaGoogleRepository,
     private val flowDelegate: FlowDelegate,
-    private val storage: PreferencesStore,
+    private val storage: DataStore<Preferences>,
     private val backNavigator: BackNavigator,
     private val token: String,
 ) : CodeEntryViewModel(state.currentState) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
 /** The SMS code of a sign-in: the backend sends it when the screen opens (made by ActionDispatcher kind 10). */
 class TfaSmsViewModel(
     state: DefaultStateDelegate<TfaSmsState>,
@@ -7,7 +10,7 @@ class TfaSmsViewModel(
     private val repository: TfaSmsRepository,
     private val codeSource: SmsCodeSource,
     private val timer: SmsTimer,
-    private val storage: PreferencesStore,
+    private val storage: DataStore<Preferences>,
     private val flowDelegate: FlowDelegate,
     private val backNavigator: BackNavigator,
     private val token: String,

@@ -3,6 +3,8 @@ package unnamed
 import com.selvilin.b2core.auth.signin.internal.SignInEvent
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
 import javax.inject.Provider
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 // What ActionDispatcher kinds 8-10 (the sign-in's second-factor view models for their routes) read
 // and build, written from their calls: the factory Hilt hands the routes' creation callbacks, the
@@ -30,7 +32,7 @@ class CoreComponent(val appComponent: AppComponent) {
     fun flowDelegate() = FlowDelegate()
 
     /** The app's preferences store (no line shows what the 2FA view models keep in it; they keep nothing). */
-    fun sortStorage() = appComponent.httpClientProvider.get() as PreferencesStore
+    fun sortStorage() = appComponent.httpClientProvider.get() as DataStore<Preferences>
 }
 
 /** The sign-in session's service: the second factor's requests go through it. */

@@ -5,6 +5,8 @@ import android.content.ClipboardManager
 import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsRoute
 import com.selvilin.localization.translations.model.replaceWith
 import com.selvilin.localization.translations.textresource.TextResource
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 /** The account a platform's accounts list opens. */
 typealias PlatformAccount = TradingAccount
@@ -204,7 +206,7 @@ class DealsHistoryViewModel(
     positionFormatter: PositionFormatter,
     dealFormatter: DealFormatter,
     followState: ToggleState,
-    displaySettings: PreferencesStore,
+    displaySettings: DataStore<Preferences>,
     private val key: DealsHistoryKey,
     commonInfo: CommonInfo,
 ) : StatefulViewModel<DealsHistoryState>(state.currentState) {

@@ -5,13 +5,18 @@ import kotlinx.coroutines.flow.first
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineDispatcher as DefaultDispatcher
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Persists the app update state (download id, current update, rollout seed and
  * update alert countdown) in preferences.
  */
 class UpdateStateStore(
-    private val dataStore: CryptoDataSource,
+    private val dataStore: DataStore<Preferences>,
     private val dispatcher: DefaultDispatcher,
     private val networkClient: NetworkClient,
     private val updateMapper: UpdateMapper,
@@ -97,9 +102,9 @@ class UpdateStateStore(
          * These key names are what is on disk, so renaming one leaves values stored under the old
          * name unreadable.
          */
-        private val ROLLOUT_SEED_KEY = PreferenceKey<String>("KEY_ROLLOUT_SEED_MATERIAL")
-        private val CURRENT_UPDATE_KEY = PreferenceKey<String>("KEY_CURRENT_UPDATE")
-        private val DOWNLOAD_ID_KEY = PreferenceKey<Long>("KEY_CURRENT_DOWNLOAD_ID")
-        private val ALERT_COUNTDOWN_KEY = PreferenceKey<Int>("KEY_ALERT_UPDATE_COUNTDOWN")
+        private val ROLLOUT_SEED_KEY = stringPreferencesKey("KEY_ROLLOUT_SEED_MATERIAL")
+        private val CURRENT_UPDATE_KEY = stringPreferencesKey("KEY_CURRENT_UPDATE")
+        private val DOWNLOAD_ID_KEY = longPreferencesKey("KEY_CURRENT_DOWNLOAD_ID")
+        private val ALERT_COUNTDOWN_KEY = intPreferencesKey("KEY_ALERT_UPDATE_COUNTDOWN")
     }
 }

@@ -13,6 +13,8 @@ import dagger.internal.LazyClassKeyMap
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Hilt's view-model component (what [UserIdUseCase] kind 14 builds): the providers of the view
@@ -271,12 +273,12 @@ class ViewModelComponentImpl(
      * don't read (2 here).
      */
     private fun biometricVault(): BiometricTokenVault {
-        val preferences = appComponent.httpClientProvider.get() as PreferencesStore
+        val preferences = appComponent.httpClientProvider.get() as DataStore<Preferences>
         return BiometricTokenVault(ContentService(preferences, 2), preferences, CryptoSession(appComponent.interceptorFactory.applicationContext))
     }
 
     private fun biometricSettings(): BiometricSettings {
-        val preferences = appComponent.httpClientProvider.get() as PreferencesStore
+        val preferences = appComponent.httpClientProvider.get() as DataStore<Preferences>
         return BiometricSettings(biometricVault(), ContentService(preferences, 2), tokenStore())
     }
 
@@ -308,7 +310,7 @@ class ViewModelComponentImpl(
     }
 
     private fun screenViewModel(): ScreenViewModel {
-        val settings = AppSettingsStore(appComponent.httpClientProvider.get() as PreferencesStore)
+        val settings = AppSettingsStore(appComponent.httpClientProvider.get() as DataStore<Preferences>)
         val support = retainedComponent.support
         return ScreenViewModel(
             MainEvents(),
@@ -325,7 +327,7 @@ class ViewModelComponentImpl(
             support,
             support,
             support,
-            ModeSource(ModePreferences(appComponent.httpClientProvider.get() as PreferencesStore)),
+            ModeSource(ModePreferences(appComponent.httpClientProvider.get() as DataStore<Preferences>)),
             support,
         ) { tokenStore().loadAccessToken().getOrNull() != null && biometricVault().isBiometricEnabled() }
     }

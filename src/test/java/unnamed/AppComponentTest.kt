@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.backend.Backend
 import stubs.unleash.Unleash
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 
 /** The app's graph, built as the application builds it, hands out clients that reach the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +28,7 @@ class AppComponentTest {
     }
 
     private fun component() = AppComponent(
-        Any(), AppLanguageModule(), AppContextProvider(RuntimeEnvironment.getApplication()), Any(), Any(), Any(), Any(),
+        Any(), AppLanguageModule(), ApplicationContextModule(RuntimeEnvironment.getApplication()), Any(), Any(), Any(), Any(),
         Any(), Any(), Any(), Any(), Any(), Any(), Any(), Any(), Any(), Any(), Any(), Any(),
     )
 

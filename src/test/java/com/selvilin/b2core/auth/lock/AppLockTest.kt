@@ -32,7 +32,8 @@ import unnamed.BiometricSettings
 import unnamed.BiometricTokenVault
 import unnamed.ContentService
 import unnamed.CryptoSession
-import unnamed.PreferencesStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import unnamed.AuthHandler
 import com.selvilin.b2core.showsTab
 
@@ -67,7 +68,7 @@ class AppLockTest {
         val tokens = graph.clipboardProvider.get() as AuthHandler
         runBlocking { tokens.saveTokens(support.session.tokenStore.loadAccessToken().getOrNull()!!, support.session.tokenStore.loadRefreshToken().getOrNull()!!) }
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        val preferences = graph.httpClientProvider.get() as PreferencesStore
+        val preferences = graph.httpClientProvider.get() as DataStore<Preferences>
         val vault = BiometricTokenVault(ContentService(preferences, 2), preferences, CryptoSession(app))
         assertTrue(runBlocking { BiometricSettings(vault, ContentService(preferences, 2), tokens).setBiometricEnabled(true) }.isRight())
 

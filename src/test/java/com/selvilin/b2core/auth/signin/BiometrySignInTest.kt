@@ -1,5 +1,7 @@
 package com.selvilin.b2core.auth.signin
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import com.selvilin.b2core.BackendSupport
@@ -116,7 +118,7 @@ class BiometrySignInTest {
         runBlocking { session.signIn(unnamed.SignInRequest("anna@example.com", "Anna-pass-1")) }
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         // The vault and switch over the app's preferences, as the app's view models have them.
-        val preferences = graph.httpClientProvider.get() as unnamed.PreferencesStore
+        val preferences = graph.httpClientProvider.get() as DataStore<Preferences>
         val appVault = BiometricTokenVault(ContentService(preferences, 2), preferences, CryptoSession(app))
         assertTrue(runBlocking { BiometricSettings(appVault, ContentService(preferences, 2), session.tokenStore).setBiometricEnabled(true) }.isRight())
 
