@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import zendesk.ui.android.conversation.textcell.TextCellView;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One Function1 whose behaviour is chosen by caseId. capturedB and capturedC hold two values fixed
@@ -524,7 +525,7 @@ public final class ActionFunction2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                FlowCollector4 collector = (FlowCollector4) this.capturedB;
+                FlowCollector collector = (FlowCollector) this.capturedB;
                 Function2 transform = (Function2) this.capturedC;
                 // The throwable is not used. Only transform is passed on.
                 Throwable cause = (Throwable) p1;

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Composable screens and cards, plus hex and signal-JSON helpers.
@@ -242,7 +243,7 @@ public abstract class AppScreensPending {
      * and Unit is returned.
      */
     public static final Object runWithScope(
-        FlowCollector4 appAccounts,
+        FlowCollector appAccounts,
         Function0 timeFilter,
         ComposableContent3 content,
         Continuation completion,

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class DelegatingStateHolder(
     @JvmField val tag: String,
     @JvmField val label: String,
     @JvmField val key: String,
     @JvmField val store: StateFactory<HolderState>,
-    @JvmField val flow: FlowCollector4,
+    @JvmField val flow: FlowCollector<Any?>,
     @JvmField val listener: ProviderHolder,
     @JvmField val delegate: EventSource,
 ) : BaseViewModel(), StateDelegate<HolderState>, EventSource {

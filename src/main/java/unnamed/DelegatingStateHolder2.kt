@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * Routes by receiver. Screen, auth, sorting and logging callbacks go to state. Event sending and
  * reading go to source. State reading and value binding go to context.
@@ -11,7 +12,7 @@ class DelegatingStateHolder2(val source: EventDelegate,
                              val accountLevel: String,
                              state: AccountViewModel, val onExpandSection: SuspendingFetcher, val onItemClick: UrlMapper,
                              val scope: NavigationScope, val onProductClick: ProductClickHandler, val repository: AccountRepository
-) : FlowCollector4(state), EventDelegate, StateOwner, AccountActions {
+) : FlowCollector<Any?>(state), EventDelegate, StateOwner, AccountActions {
     private val accountViewModel: AccountViewModel = state
 
     init {

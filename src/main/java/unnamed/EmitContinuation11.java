@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps the locals of SuspendFlowOperator.emit alive between suspension and resumption.
  */
 public final class EmitContinuation11 extends ContinuationImpl {
-    public FlowCollector4 L$0;
+    public FlowCollector L$0;
     public LoadSession L$1;
     public LoadSession L$2;
     public LoadSession L$3;

@@ -5,13 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Saves suspend state for FlowEmitter.emit so that emit can resume where it stopped.
  */
 public final class EmitContinuation8 extends ContinuationImpl {
     public Object result;
-    public FlowCollector4 collector;
+    public FlowCollector collector;
     public final FlowEmitter emitter;
     public List values;
     public int index;

@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences as AttributeMap
 import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.coroutines.flow.FlowCollector
 
 class FieldDecodingCollector(
-    val downstream: FlowCollector4,
+    val downstream: FlowCollector<Any?>,
     val config: AuthHandler,
     val caseIndex: Int,
-) : FlowCollector4 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // The cast throws if the upstream flow emits anything other than an AttributeMap.
         val attributes = value as AttributeMap

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectorAdapter implements FlowCollector4 {
+public final class FlowCollectorAdapter implements FlowCollector {
     public final int caseId;
     public final ConversationSession flow;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.ixrevan.sns.internal.features.presentation.camera.photo.c
 import com.ixrevan.sns.internal.features.presentation.prooface.session.z
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Holds one of many flow operators; kind picks how source and transform are cast and which
@@ -14,7 +15,7 @@ public class FlowSwitch(
     @JvmField val transform: Any?
 ) : FlowCollector3 {
 
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Any kind outside 0..25 falls through to the last branch.
         when (kind) {
             0 -> (source as FlowCollector3).collect(

@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A three-argument suspend lambda. kind selects both the type of target and the work done.
@@ -37,7 +38,7 @@ public final class ProcessingLambda extends SuspendLambda implements ComposableC
                 return invokeSuspend;
             }
             case 3: {
-                final FlowCollector4 flowCollector4 = (FlowCollector4) o;
+                final FlowCollector flowCollector4 = (FlowCollector) o;
                 final Throwable t = (Throwable) o2;
                 final Continuation continuation = (Continuation) o3;
                 final OrdersViewModel ordersViewModel = (OrdersViewModel) this.target;
@@ -45,7 +46,7 @@ public final class ProcessingLambda extends SuspendLambda implements ComposableC
                 return invokeSuspend;
             }
             case 4: {
-                final FlowCollector4 flowCollector4 = (FlowCollector4) o;
+                final FlowCollector flowCollector4 = (FlowCollector) o;
                 final Throwable t = (Throwable) o2;
                 final Continuation continuation = (Continuation) o3;
                 final ListFactoryBase listFactoryBase = (ListFactoryBase) this.target;
@@ -54,7 +55,7 @@ public final class ProcessingLambda extends SuspendLambda implements ComposableC
             }
             // Any kind outside 0-4 is rebuilt with kind 5, which runs the default body.
             default: {
-                final FlowCollector4 flowCollector4 = (FlowCollector4) o;
+                final FlowCollector flowCollector4 = (FlowCollector) o;
                 final Throwable t = (Throwable) o2;
                 final Continuation continuation = (Continuation) o3;
                 final LeverageStateManager leverageStateManager = (LeverageStateManager) this.target;
@@ -62,7 +63,7 @@ public final class ProcessingLambda extends SuspendLambda implements ComposableC
                 return invokeSuspend;
             }
             case 1: {
-                final FlowCollector4 flowCollector4 = (FlowCollector4) o;
+                final FlowCollector flowCollector4 = (FlowCollector) o;
                 final Throwable t = (Throwable) o2;
                 final Continuation continuation = (Continuation) o3;
                 final JobHolder jobHolder = (JobHolder) this.target;
@@ -70,7 +71,7 @@ public final class ProcessingLambda extends SuspendLambda implements ComposableC
                 return invokeSuspend;
             }
             case 0: {
-                final FlowCollector4 flowCollector4 = (FlowCollector4) o;
+                final FlowCollector flowCollector4 = (FlowCollector) o;
                 final Throwable t = (Throwable) o2;
                 final Continuation continuation = (Continuation) o3;
                 final AuthRepository authRepository = (AuthRepository) this.target;

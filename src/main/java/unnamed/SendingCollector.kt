@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Forwards every result into the producer's channel and resets the retry counter after a success.
 // All variants selected by `case` behave alike.
-class SendingCollector(private val scope: ItemState, private val fetcher: SourceConfigFetcher, private val case: Int): FlowCollector4<Any?> {
+class SendingCollector(private val scope: ItemState, private val fetcher: SourceConfigFetcher, private val case: Int): FlowCollector<Any?> {
    suspend fun collect(value: OptionalValue<*>) {
       (scope as ChannelItemState).channel.send(value)
       if (value is Success<*>) {

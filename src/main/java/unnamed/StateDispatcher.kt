@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider
 import java.io.File
 
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow collector shared by many screens; [kind] selects how an emitted value is handled
@@ -20,7 +21,7 @@ import zendesk.messaging.android.internal.messagingscreen.MessagingActivity
 class StateDispatcher(
     val target: Any,
     val kind: Int
-) : FlowCollector4<Any?> {
+) : FlowCollector<Any?> {
 
     public suspend fun updateState(newState: ConnectionState) {
         val repository = target as AuthRepository4

@@ -123,7 +123,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Function2<Ob
 
     /**
      * Every call builds a fresh instance through create and runs it, so only the payload is shared
-     * between calls. Tags 5 and 6 expect a FlowCollector4, tag 19 a ProgressEvent (those cases stand in TaggedCoroutinePending) and tag 20 a
+     * between calls. Tags 5 and 6 expect a FlowCollector, tag 19 a ProgressEvent (those cases stand in TaggedCoroutinePending) and tag 20 a
      * List. All other tags expect a CoroutineScope. A value of another type throws
      * ClassCastException.
      */

@@ -34,6 +34,7 @@ import java.util.UUID;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.Instant;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A single coroutine body class that serves 30 different bodies. The tag set at construction
@@ -123,7 +124,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Function2 {
 
     /**
      * Every call builds a fresh instance through create and runs it, so only the payload is shared
-     * between calls. Tags 5 and 6 expect a FlowCollector4, tag 19 a ProgressEvent and tag 20 a
+     * between calls. Tags 5 and 6 expect a FlowCollector, tag 19 a ProgressEvent and tag 20 a
      * List. All other tags expect a CoroutineScope. A value of another type throws
      * ClassCastException.
      */
@@ -141,9 +142,9 @@ public final class TaggedCoroutine extends SuspendLambda implements Function2 {
             case 4:
                 return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((TaggedCoroutine) create((FlowCollector4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutine) create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((TaggedCoroutine) create((FlowCollector4) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((TaggedCoroutine) create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 return ((TaggedCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:

@@ -10,9 +10,6 @@ import kotlin.coroutines.Continuation
 // What the session's tokens (AuthHandler's saveTokens, clearTokens, loadAccessToken and loadRefreshToken)
 // are kept with: each token a JSON Envelope in the token preferences.
 
-/** kotlinx.coroutines' flow collector under the shrinker's name. */
-typealias FlowCollector4 = FlowCollector<Any?>
-
 /** A stored token: its text as the one field of a JSON object. */
 @Serializable
 class Envelope(val value: String)

@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that collects its upstream through a wrapper around the downstream collector. The mode is
@@ -22,7 +23,7 @@ final class TransformingFlowPending implements FlowCollector3 {
     }
 
     @Override
-    public final Object collect(FlowCollector4 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         int mode = this.mode;
         Object x = Unit.INSTANCE;
         SuspendMarker coll = SuspendMarker.COROUTINE_SUSPENDED;
