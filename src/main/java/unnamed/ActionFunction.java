@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 
 /**
  * Function1 whose behaviour is chosen by kind. value is the single long argument each case uses.
@@ -123,7 +124,7 @@ public final class ActionFunction implements Function1 {
                     ListItemData listItemData = (ListItemData) obj;
                     DurationCompanion companion = Durations.COMPANION;
                     // paramLong is read as a number of seconds.
-                    long duration = DurationFactory.toDuration(paramLong, TimeUnit2.SECONDS);
+                    long duration = DurationFactory.toDuration(paramLong, DurationUnit.SECONDS);
                     return ListItemData.copy(listItemData, null, null, false, new DelayOption(duration), 23);
                 }
                 case 4: {

@@ -41,6 +41,7 @@ import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFact
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import dagger.hilt.android.internal.modules.ApplicationContextModule
+import kotlin.time.DurationUnit
 
 /**
  * Root component for the app: the application reads it through its entry point, and its
@@ -405,7 +406,7 @@ class AppComponent(
             throw Errors.unexpectedElement(iterator)
         }
         DurationParts.factory
-        val unit = TimeUnitKind.SECONDS
+        val unit = DurationUnit.SECONDS
         val connectDuration = Durations.of(60, unit)
         // Worked example: a 60-second duration splits into 60 whole seconds and 0 nanos.
         // Duration.ofSeconds(60, 0).toMillis() gives 60000, which is passed with

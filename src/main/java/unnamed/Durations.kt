@@ -6,9 +6,7 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-// kotlin.time's durations under the names the shrinker left: a count of a unit made a Duration.
-typealias TimeUnitKind = DurationUnit
-typealias TimeUnit2 = DurationUnit
+// kotlin.time's durations: a count of a unit made a Duration.
 
 object Durations {
     @JvmStatic fun of(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)

@@ -2,6 +2,7 @@ package unnamed
 
 import com.selvilin.b2trader.network.rest.markets.v5.model.AddMarketFavoriteRequest
 import com.selvilin.b2trader.network.rest.markets.v5.model.DeleteMarketFavoriteRequest
+import kotlin.time.DurationUnit
 
 class FavoritesRepository(
     val apiClient: ApiClient,
@@ -55,7 +56,7 @@ class FavoritesRepository(
             // The cached call's result is returned as is, without completing the session
             return executor.runWithTimeout(
                 cacheKey,
-                DurationFactory.of((1), TimeUnit2.SECONDS),
+                DurationFactory.of((1), DurationUnit.SECONDS),
                 { apiClient.get(url, accountId) }
             )
         } catch (t: RaisedException) {

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.DurationUnit;
 
 final class IdentitiesScreensPending {
    /**
@@ -98,8 +99,8 @@ final class IdentitiesScreensPending {
             long remaining = ((CountdownState) state).remaining;
             // Minutes are not wrapped at 60, while seconds are taken modulo 60. With 125 seconds
             // left this gives 2 and 125 % 60 = 5, shown as "02" and "05". 65 minutes stays "65".
-            long minutes = TimeZoneConstants.toUnit(remaining, TimeUnit2.MINUTES);
-            long seconds = TimeZoneConstants.toUnit(remaining, TimeUnit2.SECONDS) % 60L;
+            long minutes = TimeZoneConstants.toUnit(remaining, DurationUnit.MINUTES);
+            long seconds = TimeZoneConstants.toUnit(remaining, DurationUnit.SECONDS) % 60L;
             String minutesText = StringsKt.padStart(String.valueOf(minutes), 2, '0');
             String secondsText = StringsKt.padStart(String.valueOf(seconds), 2, '0');
             // The formatting lambda is rebuilt only when one of the padded strings changes, not

@@ -10,6 +10,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlin.time.DurationUnit
 
 /**
  * Variant selects the body: 0 creates a deposit, 1 a withdrawal, 2 loads the overview, 3 builds
@@ -896,12 +897,12 @@ class PaymentFlowCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         // day.
                         if (closeInstant == openInstant) {
                             // equal open and close times mean a session of one day minus a minute
-                            closeInstant = closeInstant.plus(DurationFactory.of(1, TimeUnitKind.DAYS))
-                                .minus(DurationFactory.of(1, TimeUnitKind.MINUTES))
+                            closeInstant = closeInstant.plus(DurationFactory.of(1, DurationUnit.DAYS))
+                                .minus(DurationFactory.of(1, DurationUnit.MINUTES))
                         } else if (closeInstant.compareTo(openInstant) < 0) {
                             // A close earlier than the open is read as an overnight session. For
                             // example, 22:00 to 06:00 closes at 06:00 on the following day.
-                            closeInstant = closeInstant.plus(DurationFactory.of(1, TimeUnitKind.DAYS))
+                            closeInstant = closeInstant.plus(DurationFactory.of(1, DurationUnit.DAYS))
                         }
                         val localOpen = DateTimeConverter.toLocalDateTime(openInstant, localZone)
                         val localClose = DateTimeConverter.toLocalDateTime(closeInstant, localZone)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.datetime.Instant
+import kotlin.time.DurationUnit
 
 class ServerTimeSynchronizer(
     val api: ServerInfoApi,
@@ -8,8 +9,8 @@ class ServerTimeSynchronizer(
 ) {
 
     companion object {
-        val SERVER_TIME_MAX_AGE = DurationFactory.fromUnits(30, TimeUnit2.MINUTES)
-        val SERVER_TIME_RETRY_DELAY = DurationFactory.fromUnits(10, TimeUnit2.SECONDS)
+        val SERVER_TIME_MAX_AGE = DurationFactory.fromUnits(30, DurationUnit.MINUTES)
+        val SERVER_TIME_RETRY_DELAY = DurationFactory.fromUnits(10, DurationUnit.SECONDS)
     }
 
     /**

@@ -49,6 +49,7 @@ import okhttp3.OkHttpClient as HttpClient
 import retrofit2.Retrofit
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import kotlin.time.DurationUnit
 
 /**
  * Switching provider: builds the dependency selected by [providerIndex] from [container].
@@ -257,10 +258,10 @@ class ServiceFactory(
                 // The timeout works out as follows: 5 minutes gives a seconds part of 300 and a
                 // nanos part of 0, so Duration.ofSeconds(300, 0).toMillis() = 300000 ms, passed
                 // with TimeUnit.MILLISECONDS. toMillis drops any precision below one millisecond.
-                val timeout = Durations.of(5, TimeUnitKind.MINUTES)
+                val timeout = Durations.of(5, DurationUnit.MINUTES)
                 builder.readTimeout(
                     Duration.ofSeconds(
-                        DurationParts.wholeSeconds(timeout, TimeUnitKind.SECONDS),
+                        DurationParts.wholeSeconds(timeout, DurationUnit.SECONDS),
                         DurationParts.nanosPart(timeout).toLong()
                     ).toMillis(),
                     TimeUnit.MILLISECONDS

@@ -13,6 +13,7 @@ import java.io.File
 
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.time.DurationUnit
 
 /**
  * Flow collector shared by many screens; [kind] selects how an emitted value is handled
@@ -566,7 +567,7 @@ class StateDispatcher(
                 val function = target as Function1<Any?, Any?>
                 val companion = TimeZoneConstants.instance
                 // The incoming number is a count of seconds.
-                val duration = Durations.of(longValue, TimeUnit2.SECONDS)
+                val duration = Durations.of(longValue, DurationUnit.SECONDS)
                 function.invoke(DurationValue(duration))
             }
             27 -> {

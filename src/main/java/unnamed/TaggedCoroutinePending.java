@@ -35,6 +35,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.datetime.Instant;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.time.DurationUnit;
 
 /**
  * A single coroutine body class that serves 30 different bodies. The tag set at construction
@@ -541,7 +542,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Function2 {
                         LocalDateValue it = DateShifter.plus(start, offset, DayUnits.DAY);
                         TimeOfDay endOfDay = ScheduleCalculator.END_OF_DAY;
                         TimeOfDay startOfDay = ScheduleCalculator.START_OF_DAY;
-                        TimeUnit2 dayUnit = TimeUnit2.DAYS;
+                        DurationUnit dayUnit = DurationUnit.DAYS;
                         ObjectPair2 base = ScheduleCalculator.baseSchedule(it, itemsMap, map);
                         TradingState state = (TradingState) base.first;
                         Iterable slots = (List) base.second;
@@ -560,7 +561,7 @@ public final class TaggedCoroutine extends SuspendLambda implements Function2 {
                                 // The end becomes one day later, minus one minute. For example,
                                 // open 09:00 and close 09:00 give a session ending at 08:59 on the
                                 // next day.
-                                endUtc = endUtc.plus(DurationFactory.of(1, dayUnit)).minus(DurationFactory.of(1, TimeUnit2.MINUTES));
+                                endUtc = endUtc.plus(DurationFactory.of(1, dayUnit)).minus(DurationFactory.of(1, DurationUnit.MINUTES));
                             } else if (endUtc.compareTo(startUtc) < 0) {
                                 AlertsCache alertsCache = TimeZoneConstants.DEFAULT;
                                 // A close time earlier than the open time is moved to the next
