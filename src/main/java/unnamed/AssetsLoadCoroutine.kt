@@ -5,6 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 class AssetsLoadCoroutine {
 
@@ -77,7 +78,7 @@ class AssetsLoadCoroutine {
 
     suspend fun runVariant3(context: OutcomeScope, loader: AccountsLoader, currency: Currency, list: List<Account>, session: Session): AccountsState {
         val summary = context.bind(loader.accountApi.getSummary(currency, list))
-        val calculator = loader.calculator as DepositCalculator
+        val calculator = loader.calculator as CoroutineDispatcher
         val accounts = context.bind(AccountApi.loadAccounts(calculator.client, session))
         val set = context.bind(loader.selectionStore.loadSelected(session))
         // Only personal and partner accounts are listed. An account with no summary entry keeps

@@ -5,12 +5,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 
 class AssetsViewModel(
     val sessionRepository: SessionRepository,
     val accountRole: AccountRole,
     val stateHolder: DefaultStateDelegate<Any?>,
-    val depositCalculator: DepositCalculator,
+    val depositCalculator: CoroutineDispatcher,
     val serverRepository: ServerRepository,
     val eventDelegate: EventChannel,
     val analytics: AnalyticsTracker
@@ -93,7 +95,7 @@ class AssetsViewModel(
 
     override val state: StateStream get() = StateStreams.readOnly(stateHolder.state)
 
-    override val events: DataPayload get() = eventDelegate.events
+    override val events: Flow<AccountEvent> get() = eventDelegate.events
 
     override fun updateState(function: (Any?) -> Any?) {
         stateHolder.updateState(function)

@@ -33,17 +33,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The platform the account is opened on (ActionDispatcher 18 hands the route's platform first). */
 typealias SessionRepository = Platform
 
-/** Where the offers load (ActionDispatcher 18 runs the products' loaders on its dispatcher). */
-typealias DepositCalculator = CoroutineDispatcher
-
 /** The offers and the new account, over the user's trading accounts. */
 typealias ServerRepository = TradingAccountsApi
 
 typealias AnalyticsTracker = EventTracker
 
 typealias KeyPair = ObjectPair2
-
-typealias DataPayload = Flow<AccountEvent>
 
 typealias CreationFlowState = TraderCreateAccountState
 

@@ -19,6 +19,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One suspend lambda class serves nine flow collectors. caseIndex picks the handler and value
@@ -600,8 +601,8 @@ public final class ChartStateHandler extends SuspendLambda implements Function2 
                             LogSink log = LogFactory.log;
                             List argumentList = ArrayUtils.asList(arguments);
                             log.write("Observe connection for key: " + key + ", target: " + TargetType.CHART + ", arguments: " + argumentList);
-                            DataPayload connectionFlow = connectionHub.connections.fetch(key, FlowBuilder.retry(FlowBuilder.defer(new SubscriptionCoroutine(key, connectionHub, arguments, null, 5)), connectionHub.context, new RetryPolicy(5000L, Long.MAX_VALUE), 1));
-                            DataPayload barFlow = FlowBuilder.flowOn(new BarFetchFlow(connectionFlow, downloadContext, 0), (WorkDispatcher) passwordStorageHolder.dispatcher);
+                            Flow connectionFlow = connectionHub.connections.fetch(key, FlowBuilder.retry(FlowBuilder.defer(new SubscriptionCoroutine(key, connectionHub, arguments, null, 5)), connectionHub.context, new RetryPolicy(5000L, Long.MAX_VALUE), 1));
+                            Flow barFlow = FlowBuilder.flowOn(new BarFetchFlow(connectionFlow, downloadContext, 0), (WorkDispatcher) passwordStorageHolder.dispatcher);
 
                             // Bars from this flow go through a case 0 handler, which merges them
                             // into the state.

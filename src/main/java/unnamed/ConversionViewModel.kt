@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 
 internal class ConversionViewModel(
     private val _p2p: DefaultStateDelegate<ConversionState>,
@@ -59,7 +60,7 @@ internal class ConversionViewModel(
 
     override val state: StateFlow<ConversionState> get() = _p2p.mutableState.asStateFlow()
 
-    override val events: DataPayload
+    override val events: Flow<AccountEvent>
         get() = eventSource.events
 
     override fun updateState(event: (ConversionState) -> ConversionState) {

@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Both members forward unchanged to delegate.
  */
 class EventSourceDelegate(val delegate: EventProvider) : ViewModel(), EventProvider {
-    override fun getEvents(): DataPayload {
+    override fun getEvents(): Flow<AccountEvent> {
         return delegate.getEvents()
     }
 

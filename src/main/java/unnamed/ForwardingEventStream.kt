@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import kotlin.jvm.functions.Function1
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Value, state and bindings come from delegate, while events pass through eventSource.
@@ -50,7 +51,7 @@ class ForwardingEventStream private constructor(
 
     override val state: StateStream get() = FlowBuilder.readOnly(this.delegate.mutableState)
 
-    override val events: DataPayload get() = this.eventSource.events
+    override val events: Flow<AccountEvent> get() = this.eventSource.events
 
     override fun updateState(callback: (Any?) -> Any?) {
         this.delegate.updateState(callback)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
 
 class JoinProgramViewModel private constructor(
     val store: DefaultStateDelegate<Any?>,
@@ -50,7 +51,7 @@ class JoinProgramViewModel private constructor(
         return FlowBuilder.readOnly(store.mutableState)
     }
 
-    override val events: DataPayload get() {
+    override val events: Flow<AccountEvent> get() {
         return eventSource.events
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
 
 class ObservableHost(
     val source: EventSource,
@@ -26,7 +27,7 @@ class ObservableHost(
     override val state: ReadOnlyState<HostState>
         get() = viewModel.state.readOnly()
 
-    override val events: DataPayload
+    override val events: Flow<AccountEvent>
         get() = source.events
 
     override fun updateState(function: (HostState) -> HostState) {

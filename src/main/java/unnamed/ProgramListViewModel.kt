@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 class ProgramListViewModel(
     val screenKey: String,
     val primaryInteractor: DataInteractor,
@@ -51,7 +52,7 @@ class ProgramListViewModel(
         return stateStore.getStateFlow()
     }
 
-    override fun getEvents(): DataPayload {
+    override fun getEvents(): Flow<AccountEvent> {
         return eventSource.getEvents()
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 class ProgramSearchViewModel(
     val store: DefaultStateDelegate<Any?>,
     val valueHolder: ValueHolder,
@@ -67,7 +68,7 @@ class ProgramSearchViewModel(
         return FlowBuilder.readOnly(store.mutableState)
     }
 
-    override val events: DataPayload get() {
+    override val events: Flow<AccountEvent> get() {
         return eventSource.events
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 class ScopedEventHub(val source: EventDelegate, val base: DefaultStateDelegate<Any?>, val key: String, val factory: PayoutWhitelistApi, val settings: PayoutWhitelistApi) : ViewModel(), EventSource, EventDelegate, StateDelegate<Any?> {
   init {
     updateState(Transformer(20))
@@ -16,7 +17,7 @@ class ScopedEventHub(val source: EventDelegate, val base: DefaultStateDelegate<A
    */
   override val currentState: AddWhitelistState get() = base.currentState as AddWhitelistState
   override val state: ObservableState get() = Flows.readOnly(base.mutableState)
-  override val events: DataPayload get() = source.events.map { it as AccountEvent }
+  override val events: Flow<AccountEvent> get() = source.events.map { it as AccountEvent }
   override fun updateState(function: (Any?) -> Any?) = base.updateState(function)
   override fun sendEvent(sink: Any) = source.sendEvent(sink)
 

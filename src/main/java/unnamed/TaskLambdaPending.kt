@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.util.LinkedHashMap
 import java.util.Locale
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Merged suspend lambda: [caseIndex] selects the body that runs and [argument] is the object it captured.
@@ -622,7 +623,7 @@ class TaskLambda(
                 }
                 val outcome: Outcome<*> = value as Outcome<*>
                 if (outcome is Success<*>) {
-                    val payload: DataPayload = outcome.value as DataPayload
+                    val payload: Flow<AccountEvent> = outcome.value as Flow<AccountEvent>
                     task.sendEvent(task, PayloadEvent(payload))
                 }
                 if (outcome is Failure<*>) {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.flow.Flow
 
 internal class VerificationCodeViewModel(
     private val _handle: DefaultStateDelegate<VerificationState>,
@@ -20,7 +21,7 @@ internal class VerificationCodeViewModel(
 
     private var job: Job? = null
 
-    override val events: DataPayload
+    override val events: Flow<AccountEvent>
         get() = observeEventSource.events
 
     init {
