@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import android.content.ClipboardManager
+import kotlinx.coroutines.flow.Flow
 
 class ClipboardViewModel(
     @JvmField val credentials: Credentials,
@@ -30,7 +31,7 @@ class ClipboardViewModel(
 
     override val state: StateStream get() = StateFlows.readOnly(stateHolder.mutableState)
 
-    override val events: EventStream
+    override val events: Flow<AccountEvent>
         get() = eventSource.events
 
     override fun updateState(reducer: (Any?) -> Any?) {

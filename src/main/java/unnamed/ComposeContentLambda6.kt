@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -261,7 +262,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 return unit
             }
             7 -> {
-                val icon = captured as ButtonIcon
+                val icon = captured as Painter
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val changed = (intValue and 3) != 2
@@ -592,7 +593,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
     /**
      * Always builds the kind 7 case, capturing the icon.
      */
-    constructor(wrapper: ComposableWrapper2?, icon: ButtonIcon?) {
+    constructor(wrapper: ComposableWrapper2?, icon: Painter?) {
         this.kind = 7
         this.captured = icon
     }

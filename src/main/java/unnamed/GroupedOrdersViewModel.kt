@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import java.util.LinkedHashMap
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -65,7 +66,7 @@ class GroupedOrdersViewModel(
         return parentState.mutableState.asStateFlow()
     }
 
-    override val events: EventStream
+    override val events: Flow<AccountEvent>
         get() = eventSource.events
 
     override fun updateState(reducer: (GroupedOrdersState) -> GroupedOrdersState) {

@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import cafe.adriel.voyager.core.screen.Screen
 import com.selvilin.localization.compose.weblateString
-import kotlinx.coroutines.flow.Flow
 import kotlinx.parcelize.Parcelize
 
 /** One choice of a multiple-choice list: what goes back, and what the list shows. */
@@ -42,8 +41,6 @@ data class AccountEventWrapper(val entry: PositionEntry) : SelectableItem {
 
 /** What the list does besides picking one row: choose every row shown, or none. */
 enum class ListAction { SELECT_ALL, CLEAR }
-
-typealias EventStream = Flow<AccountEvent>
 
 /** The list's state: its rows, those chosen, the search, and whether every row shows or only the first few. */
 data class MultiSelectState(

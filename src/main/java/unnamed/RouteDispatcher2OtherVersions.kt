@@ -9,6 +9,7 @@ import cafe.adriel.voyager.core.registry.ScreenRegistry as RouteRegistry
 import cafe.adriel.voyager.core.screen.Screen
 import java.math.BigDecimal
 import java.util.Date
+import kotlinx.datetime.LocalDate
 
 /** RouteDispatcher2's kinds 1, 4, 5, 6, 7, 10, 11, 12, 21, 24, 25, 26, 27, 28: lambdas of other versions of the screens, which nothing in the tree creates. */
 internal object RouteDispatcher2OtherVersions {
@@ -80,7 +81,7 @@ internal object RouteDispatcher2OtherVersions {
                 var endDate: String? = null
                 val rawEndDate = product.endDate
                 if (rawEndDate != null) {
-                    val date = CalendarDate.parseOrNull(rawEndDate)
+                    val date = LocalDate.parseOrNull(rawEndDate)
                     if (date != null) {
                         endDate = formatDate(date, "dd MMM yyyy")
                     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * State calls go to state and event calls go to store. The scope belongs to this object, and
@@ -44,7 +45,7 @@ public final class ScopedDelegate implements EntryRecorder, StateDelegate, Event
     }
 
     @Override
-    public final EventStream getEvents() {
+    public final Flow getEvents() {
         return this.store.getEvents();
     }
 

@@ -1,5 +1,4 @@
-// Compose's spaced arrangement and padding values under the names the design system calls them by,
-// and the immutable list the multiselect takes its chips in.
+// Compose's spaced arrangement and padding values under the names the design system calls them by.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -7,8 +6,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-
-typealias ToastActionList<T> = kotlinx.collections.immutable.ImmutableList<T>
 
 /** PaddingValues(start, top, end, bottom). */
 fun PaddingValuesImpl(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = PaddingValues(start, top, end, bottom)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import java.util.ArrayList
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -59,7 +60,7 @@ class WrappedPositionList(
         positions.onAction(action)
     }
 
-    override val events: EventStream
+    override val events: Flow<AccountEvent>
         get() = positions.eventSource.events
 
     override fun updateState(reducer: (Any?) -> Any?) {

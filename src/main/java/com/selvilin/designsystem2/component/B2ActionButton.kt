@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
@@ -45,8 +46,8 @@ fun B2ActionButton(
     subtitle: String? = null,
     appearance: B2ActionButtonAppearance = LocalB2ActionButtonAppearance.current,
     mode: B2ActionButtonMode = B2ActionButtonMode.Primary,
-    leadingContent: ButtonIcon? = null,
-    trailingContent: ButtonIcon? = null,
+    leadingContent: Painter? = null,
+    trailingContent: Painter? = null,
     enabled: Boolean = true,
     size: B2ActionButtonSize = LocalB2ActionButtonSize.current,
     loading: Boolean = false,

@@ -22,9 +22,6 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
 
-/** A calendar day, as the date inputs and pickers take and give it. */
-typealias CalendarDate = LocalDate
-
 /**
  * A select field that shows the chosen date (or range) and opens [B2DatePicker] in a bottom sheet; Apply
  * hands the picked date to [onDateSelect] (in [B2DatePickerMode.Range], the picked start and end to
@@ -35,13 +32,13 @@ fun B2DateInput(
     testTag: String,
     label: String,
     placeholder: String,
-    onDateSelect: (CalendarDate) -> Unit,
+    onDateSelect: (LocalDate) -> Unit,
     modifier: Modifier = Modifier,
-    selectedDate: CalendarDate? = null,
+    selectedDate: LocalDate? = null,
     pickerMode: B2DatePickerMode = B2DatePickerMode.Single,
-    startDate: CalendarDate? = null,
-    endDate: CalendarDate? = null,
-    onRangeSelect: (CalendarDate, CalendarDate) -> Unit = { _, _ -> },
+    startDate: LocalDate? = null,
+    endDate: LocalDate? = null,
+    onRangeSelect: (LocalDate, LocalDate) -> Unit = { _, _ -> },
     size: B2SelectSize = B2SelectSize.XL,
     enabled: Boolean = true,
     isError: Boolean = false,
@@ -100,6 +97,6 @@ fun B2DateInput(
     }
 }
 
-private fun CalendarDate.utcMillis(): Long = atStartOfDayIn(kotlinx.datetime.TimeZone.UTC).toEpochMilliseconds()
+private fun LocalDate.utcMillis(): Long = atStartOfDayIn(kotlinx.datetime.TimeZone.UTC).toEpochMilliseconds()
 
-private fun Long.utcDate(): CalendarDate = Instant.fromEpochMilliseconds(this).toLocalDateTime(kotlinx.datetime.TimeZone.UTC).date
+private fun Long.utcDate(): LocalDate = Instant.fromEpochMilliseconds(this).toLocalDateTime(kotlinx.datetime.TimeZone.UTC).date

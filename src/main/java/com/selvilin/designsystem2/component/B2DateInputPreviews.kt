@@ -1,6 +1,7 @@
 package com.selvilin.designsystem2.component
 
 import androidx.compose.runtime.Composable
+import kotlinx.datetime.LocalDate
 
 @B2Previews
 @Composable
@@ -12,7 +13,7 @@ private fun datePreview() {
             placeholder = "Select date",
             onDateSelect = {
             },
-            selectedDate = CalendarDate(2025, 1, 27)
+            selectedDate = LocalDate(2025, 1, 27)
         )
 
         // Same date as the first input, in the error state with helper text.
@@ -22,7 +23,7 @@ private fun datePreview() {
             placeholder = "Select date",
             onDateSelect = {
             },
-            selectedDate = CalendarDate(2025, 1, 27),
+            selectedDate = LocalDate(2025, 1, 27),
             isError = true,
             helperText = "Invalid date"
         )
@@ -34,7 +35,7 @@ private fun datePreview() {
             placeholder = "Select date",
             onDateSelect = {
             },
-            selectedDate = CalendarDate(2025, 1, 27),
+            selectedDate = LocalDate(2025, 1, 27),
             enabled = false
         )
     }
@@ -44,8 +45,8 @@ private fun datePreview() {
 @Composable
 private fun dateRangePreview() {
     B2Theme {
-        val startDate = CalendarDate(2025, 1, 27)
-        val endDate = CalendarDate(2025, 2, 1)
+        val startDate = LocalDate(2025, 1, 27)
+        val endDate = LocalDate(2025, 2, 1)
         // Range mode uses startDate, endDate and onRangeSelect instead of selectedDate.
         B2DateInput(
             "",

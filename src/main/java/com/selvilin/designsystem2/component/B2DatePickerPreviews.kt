@@ -10,6 +10,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import kotlinx.datetime.Clock
 import kotlin.time.Duration.Companion.days
+import kotlinx.datetime.LocalDate
 
 @OptIn(ExperimentalMaterial3Api::class)
 @B2Previews
@@ -30,8 +31,8 @@ private fun datePickerPreview() {
             onClear = {
 
             },
-            minDate = CalendarDate(2020, 1, 1),
-            maxDate = CalendarDate(2030, 12, 31),
+            minDate = LocalDate(2020, 1, 1),
+            maxDate = LocalDate(2030, 12, 31),
         )
     }
 }

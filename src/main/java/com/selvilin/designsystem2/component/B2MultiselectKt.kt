@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.Placeable
 import unnamed.SpacedArrangement
 import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.material3.Text
-import unnamed.ToastActionList
+import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
@@ -36,7 +36,7 @@ fun B2Multiselect(
     text: String,
     label: String,
     supportingText: String,
-    chips: ToastActionList<B2MultiselectItem>,
+    chips: ImmutableList<B2MultiselectItem>,
     onClick: ClickHandler,
     onChipSelect: (B2MultiselectItem) -> Unit,
     onChipRemove: (B2MultiselectItem) -> Unit,
@@ -119,7 +119,7 @@ private fun B2MultiselectChip(
 @Composable
 private fun B2MultiselectChipsContainer(
     label: String,
-    chips: ToastActionList<B2MultiselectItem>,
+    chips: ImmutableList<B2MultiselectItem>,
     multiline: Boolean,
     showCount: Boolean,
     onChipSelect: (B2MultiselectItem) -> Unit,
@@ -165,7 +165,7 @@ private fun B2MultiselectChipsContainer(
 
 @Composable
 private fun B2MultiselectSingleLineLayout(
-    chips: ToastActionList<B2MultiselectItem>,
+    chips: ImmutableList<B2MultiselectItem>,
     showCount: Boolean,
     closeIcon: Painter,
     size: B2ChipSize,

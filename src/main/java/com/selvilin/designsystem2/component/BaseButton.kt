@@ -25,9 +25,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.material3.LocalContentColor
 
-/** An icon a button shows beside its text. */
-typealias ButtonIcon = Painter
-
 /**
  * The surface the design system's buttons draw on: [shape] filled with [backgroundColor], at least
  * [size] high, clickable while [enabled] and not [loading]. Its row holds the leading icon, the text and
@@ -46,8 +43,8 @@ internal fun BaseButton(
     iconPadding: Dp,
     textContent: (@Composable () -> Unit)?,
     modifier: Modifier,
-    leadingContent: ButtonIcon?,
-    trailingContent: ButtonIcon?,
+    leadingContent: Painter?,
+    trailingContent: Painter?,
     enabled: Boolean,
     loading: Boolean,
     innerPadding: PaddingValues,

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -51,7 +52,7 @@ internal fun B2CompoundInputField(
     enabled: Boolean = true,
     active: Boolean = true,
     isError: Boolean = false,
-    colors: B2InputFieldColors = B2InputFieldDefaults.colors(),
+    colors: TextFieldColors = B2InputFieldDefaults.colors(),
     content: @Composable () -> Unit,
 ) {
     val isFocused by interactionSource.collectIsFocusedAsState()

@@ -16,7 +16,7 @@ import unnamed.SimplifiedTypeSelectionRouteCreator
 import unnamed.SimplifiedTypeSelectionViewModel
 import unnamed.SimplifiedTypeSelectionViewModelFactory
 import unnamed.SingleChoiceTypeSelection
-import unnamed.ToastActionList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.TypeSelectionWithContinue
 import unnamed.collectState
 import unnamed.exitWithResult
@@ -32,7 +32,7 @@ import unnamed.rootNavigator
  * through CREATOR.
  */
 internal class SimplifiedTypeSelectionRoute(
-    val types: ToastActionList<RegistrationType>,
+    val types: ImmutableList<RegistrationType>,
     override val key: String = generateKey(),
 ) : Route {
 
