@@ -9,6 +9,7 @@ import android.content.BroadcastReceiver
 import android.content.ClipboardManager
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute
 import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute
 import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute
@@ -78,7 +79,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
         }
         2 -> {
             val drawable = payload as Drawable
-            val drawScope = p1 as DrawingScope
+            val drawScope = p1 as DrawScope
             val canvas = drawScope.drawingContext().canvas()
             // The size is packed as two float bit patterns: width in the high half, height in the low half.
             val left = java.lang.Float.intBitsToFloat((drawScope.size() shr 32).toInt()).toInt()

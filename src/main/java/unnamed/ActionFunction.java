@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 import android.graphics.DashPathEffect;
@@ -34,7 +36,7 @@ public final class ActionFunction implements Function1 {
             long paramLong = this.value;
             switch (this.kind) {
                 case 0: {
-                    final DrawingScope onDrawWithCache = (DrawingScope) obj;
+                    final DrawScope onDrawWithCache = (DrawScope) obj;
                     // Example at a scale of 1: size 22, radius 4.4, diameter 8.8, halfSize 11.
                     // outer equals half the width, so left is 0 and right is the full width. For
                     // width 100, outer is 50 and inner is 28.
@@ -105,7 +107,7 @@ public final class ActionFunction implements Function1 {
                     drawPath.arcRect.set(innerLeftArcLeft, arcTop, innerLeft, arcBottom);
                     path.arcTo(drawPath.arcRect, 0.0f, 90.0f, false);
                     drawPath.close();
-                    DrawingScope.drawPath(onDrawWithCache, drawPath, this.value, 0.0f, null, 60);
+                    DrawScope.drawPath(onDrawWithCache, drawPath, this.value, 0.0f, null, 60);
                     return unit;
                 }
                 case 1: {
@@ -128,7 +130,7 @@ public final class ActionFunction implements Function1 {
                     return ListItemData.copy(listItemData, null, null, false, new DelayOption(duration), 23);
                 }
                 case 4: {
-                    SemanticsReceiver graphicsLayer = (SemanticsReceiver) obj;
+                    SemanticsPropertyReceiver graphicsLayer = (SemanticsPropertyReceiver) obj;
                     SemanticsKey handleKey = SelectionKeys.HANDLE;
                     SelectionHandleInfo handleInfo = new SelectionHandleInfo(HandleKind.Cursor, this.value, 2, true);
                     graphicsLayer.set(handleKey, handleInfo);
@@ -158,7 +160,7 @@ public final class ActionFunction implements Function1 {
                     return null;
                 }
                 case 9: {
-                    final DrawingScope onDrawBehind = (DrawingScope) obj;
+                    final DrawScope onDrawBehind = (DrawScope) obj;
                     // Dashes of 8 on and 8 off, starting at phase 0.
                     DashPathEffect dashEffect = new DashPathEffect(new float[]{8.0f, 8.0f}, 0.0f);
                     PathEffectWrapper drawStyle = new PathEffectWrapper(dashEffect);
@@ -167,7 +169,7 @@ public final class ActionFunction implements Function1 {
                     // Packs the same radius as x in the high and y in the low 32 bits.
                     long floatToRawIntBits = (((long) Float.floatToRawIntBits(cornerRadius)) << 32)
                             | (((long) Float.floatToRawIntBits(cornerRadius)) & 4294967295L);
-                    DrawingScope.drawRoundRect(onDrawBehind, this.value, 0L, 0L, floatToRawIntBits, stroke, 230);
+                    DrawScope.drawRoundRect(onDrawBehind, this.value, 0L, 0L, floatToRawIntBits, stroke, 230);
                     return unit;
                 }
                 default: {

@@ -4,6 +4,7 @@ import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import com.tradingview.lightweightcharts.api.chart.models.color.IntColor;
 import com.tradingview.lightweightcharts.api.chart.models.color.IntColorKt;
@@ -85,14 +86,14 @@ public abstract class AreaChartHelper {
                 $composer.updateRememberedValue(value$iv2);
                 it$iv$iv2 = value$iv2;
             }
-            final ValueState tooltipState = (MutableValueState) it$iv$iv2;
+            final State tooltipState = (MutableValueState) it$iv$iv2;
             Object it$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv3 == empty) {
                 Object value$iv3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(value$iv3);
                 it$iv$iv3 = value$iv3;
             }
-            final ValueState seriesState = (MutableValueState) it$iv$iv3;
+            final State seriesState = (MutableValueState) it$iv$iv3;
             AbstractMapBase seriesMap = (AbstractMapBase) seriesData;
             // Adds one point per map entry, in map iteration order. The key becomes a UTC time,
             // and the BigDecimal value is narrowed to float.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import com.selvilin.localization.compose.WeblateKt;
@@ -191,7 +192,7 @@ public abstract class BannerUtilsPending {
                 rememberedEditing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedEditing);
             }
-            ValueState editingState = (MutableValue) rememberedEditing;
+            State editingState = (MutableValue) rememberedEditing;
             Object rememberedText = composerImpl.rememberedValue();
             if (rememberedText == empty) {
                 rememberedText = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapPainter extends PainterBase {
@@ -77,7 +78,7 @@ public final class BitmapPainter extends PainterBase {
     }
 
     @Override
-    public final void i(DrawingScope drawScope) {
+    public final void i(DrawScope drawScope) {
         PainterDrawer drawer = drawScope.a;
         // Each float half of drawer.d() is rounded to an int and packed like srcSize; 99.6 by 40.4
         // becomes 100 by 40.

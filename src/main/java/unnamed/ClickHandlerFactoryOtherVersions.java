@@ -1,6 +1,7 @@
 // Other-version code the shrinker merged into ClickHandlerFactory; not built: nothing in the tree creates these kinds.
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -83,10 +84,10 @@ final class ClickHandlerFactoryOtherVersions {
                 return unitValue;
             }
             case 21:
-                SemanticsRoles.setRole((SemanticsReceiver) obj, 0);
+                SemanticsRoles.setRole((SemanticsPropertyReceiver) obj, 0);
                 return unitValue;
             case 23:
-                SemanticsRoles.setRole((SemanticsReceiver) obj, 3);
+                SemanticsRoles.setRole((SemanticsPropertyReceiver) obj, 3);
                 return unitValue;
             case 26: {
                 String string = (String) obj;
@@ -108,7 +109,7 @@ final class ClickHandlerFactoryOtherVersions {
                 return StringsKt.trim((CharSequence) string).toString();
             }
             case 27:
-                SemanticsFlags.markHeading((SemanticsReceiver) obj);
+                SemanticsFlags.markHeading((SemanticsPropertyReceiver) obj);
                 return unitValue;
             case 28: {
                 // The event is ignored.

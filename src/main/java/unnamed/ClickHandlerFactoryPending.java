@@ -1,6 +1,7 @@
-// ClickHandlerFactory's kinds 7, 14, 15, 22, 24, 25 (ItemBatch; ToggleState; SemanticsRoles, SemanticsReceiver): not built, since names they use stand nowhere in the tree; they move back into ClickHandlerFactory once their names are built.
+// ClickHandlerFactory's kinds 7, 14, 15, 22, 24, 25 (ItemBatch; ToggleState; SemanticsRoles, SemanticsPropertyReceiver): not built, since names they use stand nowhere in the tree; they move back into ClickHandlerFactory once their names are built.
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -33,13 +34,13 @@ final class ClickHandlerFactoryPending {
             case 15:
                 return ToggleState.copy$default((ToggleState) obj, false, false, 4);
             case 22:
-                SemanticsRoles.setRole((SemanticsReceiver) obj, 4);
+                SemanticsRoles.setRole((SemanticsPropertyReceiver) obj, 4);
                 return unitValue;
             case 24:
-                SemanticsRoles.setRole((SemanticsReceiver) obj, 1);
+                SemanticsRoles.setRole((SemanticsPropertyReceiver) obj, 1);
                 return unitValue;
             case 25:
-                SemanticsRoles.setRole((SemanticsReceiver) obj, 2);
+                SemanticsRoles.setRole((SemanticsPropertyReceiver) obj, 2);
                 return unitValue;
       default:
          return null;

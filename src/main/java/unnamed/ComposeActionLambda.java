@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class ComposeActionLambda implements Function2 {
     public final ZeroArgFunction leadingIcon;
     public final ZeroArgFunction trailingIcon;
     public final ZeroArgFunction supportingIcon;
-    public final InteractionHandle interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final KeyboardSettings keyboardOptions;
     public final float alpha;
     public final PaddingValuesSpec contentPadding;
@@ -28,7 +29,7 @@ public final class ComposeActionLambda implements Function2 {
     public final int defaultBits;
     public final int flags;
 
-    public ComposeActionLambda(final String label, final FontSourceList fontSources, final StyleToken colors, final StyleToken shape, final StyleToken border, final ZeroArgFunction leadingIcon, final ZeroArgFunction trailingIcon, final ZeroArgFunction supportingIcon, final InteractionHandle interactionSource, final KeyboardSettings keyboardOptions, final float alpha, final PaddingValuesSpec contentPadding, final int maxLines, final boolean enabled, final int changedBits, final int defaultBits, final int flags) {
+    public ComposeActionLambda(final String label, final FontSourceList fontSources, final StyleToken colors, final StyleToken shape, final StyleToken border, final ZeroArgFunction leadingIcon, final ZeroArgFunction trailingIcon, final ZeroArgFunction supportingIcon, final MutableInteractionSource interactionSource, final KeyboardSettings keyboardOptions, final float alpha, final PaddingValuesSpec contentPadding, final int maxLines, final boolean enabled, final int changedBits, final int defaultBits, final int flags) {
         super();
         this.label = label;
         this.fontSources = fontSources;

@@ -59,14 +59,8 @@ class DpValue(@JvmField val value: Float)
 
 fun Color.packed(): Long = value.toLong()
 
-/** An animated value as the lowered code reads it: value is a ColorValue or a DpValue. */
-typealias ValueState = State<Any?>
-
 /** The content of a scrollable box: a composable lambda of its scroll state. */
 typealias ScrollContent = (ScrollState, Composer, Int) -> Unit
-
-typealias SemanticsReceiver = SemanticsPropertyReceiver
-typealias DrawingScope = DrawScope
 
 /** ScrollState's maxValue as a state, so reading it recomposes when the content's height changes. */
 val ScrollState.maxValueState: IntState
@@ -130,20 +124,20 @@ object PreviewColumnKt {
 }
 
 object SemanticsModifiers {
-    @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsReceiver) -> Unit): Modifier =
+    @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): Modifier =
         modifier.semantics(mergeDescendants, properties)
 }
 
 object SemanticsProperties {
-    @JvmStatic fun setSelected(selected: Boolean, receiver: SemanticsReceiver) {
+    @JvmStatic fun setSelected(selected: Boolean, receiver: SemanticsPropertyReceiver) {
         receiver.selected = selected
     }
 
-    @JvmStatic fun setRole(role: Int, receiver: SemanticsReceiver) {
+    @JvmStatic fun setRole(role: Int, receiver: SemanticsPropertyReceiver) {
         receiver.role = RoleValue(role).role
     }
 
-    @JvmStatic fun setDisabled(receiver: SemanticsReceiver) = receiver.disabled()
+    @JvmStatic fun setDisabled(receiver: SemanticsPropertyReceiver) = receiver.disabled()
 }
 
 /** A semantics role by Role's own number (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
@@ -163,9 +157,6 @@ object Ripples {
         ripple(bounded, radius.dp, if (defaults and 4 != 0) Color.Unspecified else color.toColor())
 }
 
-/** The interaction source a labelled control hands to its clickable box. */
-typealias InteractionHandle = MutableInteractionSource
-
 object LabeledSelectable {
     /**
      * The design system's clickable container (tagged [testTag], [onClick] on the whole padded box,
@@ -173,7 +164,7 @@ object LabeledSelectable {
      */
     @JvmStatic fun labeledSelectable(
         testTag: String, onClick: () -> Unit, modifier: Modifier, backgroundColor: Long, contentPadding: Paddings, unused: Any?,
-        indication: Indication?, enabled: Boolean, role: RoleValue?, interactionSource: InteractionHandle?, content: Any,
+        indication: Indication?, enabled: Boolean, role: RoleValue?, interactionSource: MutableInteractionSource?, content: Any,
         composer: Composer, changed: Int, defaults: Int,
     ) = (@Composable {
         ClickableContainer(
@@ -199,20 +190,20 @@ object AnimationSpecs {
 
 object ColorAnimations {
     /** animateColorAsState(color, spec, label), read as ColorValue. */
-    @JvmStatic fun animateColor(color: Long, spec: AnimationSpec<Any?>, label: String, composer: Composer, changed: Int, defaults: Int): ValueState =
+    @JvmStatic fun animateColor(color: Long, spec: AnimationSpec<Any?>, label: String, composer: Composer, changed: Int, defaults: Int): State<Any?> =
         (@Composable {
             val state = animateColorAsState(color.toColor(), spec as AnimationSpec<Color>, label)
             remember(state) { BoxedState { ColorValue(state.value.packed()) } }
-        } as (Composer, Int) -> ValueState)(composer, changed)
+        } as (Composer, Int) -> State<Any?>)(composer, changed)
 }
 
 object DpAnimations {
     /** animateDpAsState(dp, spec, label), read as DpValue. */
-    @JvmStatic fun animateDp(value: Float, spec: AnimationSpec<Any?>, label: String, composer: Composer, changed: Int, defaults: Int): ValueState =
+    @JvmStatic fun animateDp(value: Float, spec: AnimationSpec<Any?>, label: String, composer: Composer, changed: Int, defaults: Int): State<Any?> =
         (@Composable {
             val state = animateDpAsState(value.dp, spec as AnimationSpec<androidx.compose.ui.unit.Dp>, label)
             remember(state) { BoxedState { DpValue(state.value.value) } }
-        } as (Composer, Int) -> ValueState)(composer, changed)
+        } as (Composer, Int) -> State<Any?>)(composer, changed)
 }
 
 /** A state whose value is read through [read] each time. */
@@ -221,7 +212,7 @@ private class BoxedState(private val read: () -> Any?) : State<Any?> {
 }
 
 object DrawCanvas {
-    @JvmStatic fun canvas(modifier: Modifier, onDraw: (DrawingScope) -> Unit, composer: Composer, changed: Int) =
+    @JvmStatic fun canvas(modifier: Modifier, onDraw: (DrawScope) -> Unit, composer: Composer, changed: Int) =
         (@Composable { Canvas(modifier) { onDraw(this) } } as (Composer, Int) -> Unit)(composer, changed)
 }
 
@@ -233,12 +224,12 @@ object FillStyle {
 fun StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, defaults: Int): DrawStyle = Stroke(width)
 
 /** drawCircle(color, radius px, centre) in [scope]; a 0 centre (bit 2 of defaults) is the middle. */
-fun DrawScope.Companion.drawCircle(scope: DrawingScope, color: Long, radius: Float, center: Long, style: DrawStyle?, blendMode: Int, defaults: Int) =
+fun DrawScope.Companion.drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?, blendMode: Int, defaults: Int) =
     scope.drawCircle(color.toColor(), radius,
         if (defaults and 4 != 0) scope.center else androidx.compose.ui.geometry.Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
         style = style ?: Fill)
 
 /** The size of [scope]'s drawing area packed as Compose packs a Size: width in the high 32 bits, height in the low. */
-fun DrawingScope.packedSize(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+fun DrawScope.packedSize(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
 
-fun DrawingScope.toPx(dp: Float): Float = dp.dp.toPx()
+fun DrawScope.toPx(dp: Float): Float = dp.dp.toPx()

@@ -9,7 +9,6 @@ package unnamed
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LocalRippleConfiguration
-import androidx.compose.material3.RippleConfiguration
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
@@ -202,8 +201,6 @@ interface AppColors {
 typealias Version1ColorScheme = AppColors
 typealias Version1Colors = AppColors
 
-typealias MaterialColorScheme = androidx.compose.material3.ColorScheme
-
 /** Version 1's three corner sizes (the older screens' AppColorScheme, read by the names in AppThemeNames.kt). */
 data class AppColorScheme(
     @JvmField val small: CornerBasedShape,
@@ -302,16 +299,12 @@ object slj {
     fun a(bounded: Boolean) = ripple(bounded)
 }
 
-typealias plj = RippleConfiguration
-
 /** Rounded corner shapes: [a] fully rounded (a pill), b(radius) with a corner radius in dp. */
 object enj {
     val a: RoundedCornerShape = RoundedCornerShape(50)
 
     fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }
-
-typealias o1l = RoundedCornerShape
 
 /** The vertical alignment of text in its line height: [b] centred. */
 object u8e {

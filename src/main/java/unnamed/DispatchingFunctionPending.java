@@ -2,6 +2,7 @@
 // password change's new password view model, which its route creates); see build/excluded-reasons.tsv.
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -99,7 +100,7 @@ public final class DispatchingFunction implements Function1 {
             case 4:
                 {
                     ClientListState state = (ClientListState) captured;
-                    SemanticsReceiver receiver = (SemanticsReceiver) input;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     SemanticsTags.setTestTag(receiver, "ClientList");
                     // The reported item count comes from the same list held in the state. If the
                     // count were taken from another source, accessibility services would announce

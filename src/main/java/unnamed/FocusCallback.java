@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 import android.graphics.Rect;
@@ -59,7 +60,7 @@ public final class FocusCallback extends ArityLambda implements Function1 {
       switch(kind) {
       case 0: {
          // custom accessibility actions, offered only while the given item is current or the only candidate
-         SemanticsReceiver receiver = (SemanticsReceiver)value;
+         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
          FrameConfig config = (FrameConfig)first;
          List actions;
          build: {

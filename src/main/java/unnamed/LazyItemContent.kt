@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
 import java.util.Locale
@@ -134,7 +135,7 @@ class LazyItemContent(
                             ui.updateRememberedValue(semanticsBlock)
                         }
                         val rowModifier =
-                            SemanticsModifiers.semantics(paddedModifier, false, semanticsBlock as (SemanticsReceiver) -> Unit)
+                            SemanticsModifiers.semantics(paddedModifier, false, semanticsBlock as (SemanticsPropertyReceiver) -> Unit)
                         val entry = item
                         val symbol = entry.symbol
                         val currency = state.currency

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class MultiCaseFunction implements Function1 {
                 return AppSettings.copy(settings, viewModel.account, this.flag, 0, null, null, false, 60);
             case 1:
                 SemanticsRole role = (SemanticsRole) captured;
-                SemanticsReceiver receiver = (SemanticsReceiver) invoke;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) invoke;
                 SemanticsHelpers.setRole(receiver, role);
                 // The role is always set. The node is marked disabled only when flag is false.
                 if (!flag) {
@@ -60,7 +61,7 @@ public final class MultiCaseFunction implements Function1 {
                 return unitValue;
             case 2:
                 ClickTarget clickTarget = (ClickTarget) captured;
-                SemanticsReceiver receiver2 = (SemanticsReceiver) invoke;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) invoke;
                 if (!flag) {
                     SemanticsHelpers.disabled(receiver2);
                 }

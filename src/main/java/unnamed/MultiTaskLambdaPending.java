@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
 import kotlin.text.StringsKt;
@@ -425,7 +426,7 @@ public final class MultiTaskLambdaPending implements Function1 {
                 SelectionController selectionController = (SelectionController) first;
                 UiState textUiState = (UiState) third;
                 ChartAxis offsetMapping = (ChartAxis) second;
-                DrawingScope drawingScope = (DrawingScope) arg;
+                DrawScope drawingScope = (DrawScope) arg;
                 // Nothing is drawn until a layout exists.
                 LayoutHolder layoutHolder = selectionController.getLayout();
                 if (layoutHolder != null) {

@@ -3,6 +3,7 @@
 // ExtrasLambda 12, written callbacks over written factories); they and the others need names that stand nowhere (build/excluded-reasons.tsv).
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import cafe.adriel.voyager.navigator.Navigator;
 
 import android.graphics.Bitmap;
@@ -420,7 +421,7 @@ public final class RouteActionFunction implements Function1 {
                             DrawParams drawParams = drawScope.drawParams;
                             long size = SizeConversions.toSize(bitmapSize);
                             LayoutDir layoutDirection = onDrawWithContent.drawParams.getLayoutDirection();
-                            DrawingScope bitmapScope = drawScope;
+                            DrawScope bitmapScope = drawScope;
                             // Save the scope's previous density, direction, canvas and size; they
                             // are restored after drawing into the bitmap.
                             DensityInfo previousDensity = drawParams.density;
@@ -434,7 +435,7 @@ public final class RouteActionFunction implements Function1 {
                             canvas.save();
                             // Clear the whole bitmap first so nothing from an earlier draw remains
                             // in the reused bitmap (blend mode 0 clears).
-                            DrawingScope.drawRect$default(bitmapScope, ColorUtils.BLACK, 0L, size, 0.0F, null, null, 0, 58);
+                            DrawScope.drawRect$default(bitmapScope, ColorUtils.BLACK, 0L, size, 0.0F, null, null, 0, 58);
                             // Shift so the path bounds start at the bitmap origin. The shift is
                             // undone in the finally block even if drawing throws.
                             float translateX = -left;
@@ -444,7 +445,7 @@ public final class RouteActionFunction implements Function1 {
                                 // The outline is stroked at twice the border width. Since the
                                 // stroke is centred, one full width lands on each side of the
                                 // path.
-                                DrawingScope.drawPath$default(bitmapScope, genericOutline.path, brush, 0.0F, new StrokeStyle(doubleStroke, 0.0F, 0, 0, null, 30), 52);
+                                DrawScope.drawPath$default(bitmapScope, genericOutline.path, brush, 0.0F, new StrokeStyle(doubleStroke, 0.0F, 0, 0, null, 30), 52);
                                 // Scale by (size + 1) / size around the centre, enlarging the
                                 // combined path by about one pixel. Example: width 100 gives a
                                 // factor of 1.01.
@@ -457,7 +458,7 @@ public final class RouteActionFunction implements Function1 {
                                 drawContext.canvas().save();
                                 try {
                                     ((DelegateAdapter) drawContext.transform).scale(scaleX, scaleY, center);
-                                    DrawingScope.drawPath$default(bitmapScope, borderPath, brush, 0.0F, null, null, 0, 28);
+                                    DrawScope.drawPath$default(bitmapScope, borderPath, brush, 0.0F, null, null, 0, 28);
                                 } finally {
                                     // Restore the canvas and size even if the draw throws, so the
                                     // shared draw context is left as it was found.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -145,7 +146,7 @@ public abstract class SearchComposables {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedValue);
             }
-            ValueState stackedState = (ValueState) rememberedValue;
+            State stackedState = (State) rememberedValue;
             // stacked starts false, so the first pass always takes the row branch. The column
             // branch needs true written into stackedState, and the only place here that hands the
             // state out is the callback on the value text.
@@ -416,7 +417,7 @@ public abstract class SearchComposables {
                 rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedValue);
             }
-            ValueState pendingResult = (ValueState) rememberedValue;
+            State pendingResult = (State) rememberedValue;
             ResultContract contract = new ResultContract(4);
             // 896 masks onLauncherResult's slot. Only a changed callback rebuilds the launcher's
             // handler.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.camera.core.impl.utils.Threads;
 
@@ -112,7 +113,7 @@ public final class SwitchFunction3 implements Function1 {
                 SheetController sheetController = (SheetController) this.operandB;
                 DragAnchorState dragState = sheetController.dragState;
                 SheetScope sheetScope = (SheetScope) this.operandC;
-                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 // Semantics actions are added only while the sheet is visible, and dismiss is
                 // always one of them.
                 if (sheetController.isVisible()) {
@@ -136,7 +137,7 @@ public final class SwitchFunction3 implements Function1 {
             case 4:
                 String str2 = (String) this.operandB;
                 Function0 clickAction = (Function0) this.operandC;
-                SemanticsReceiver semantics2 = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 SemanticsHelpers.setContentDescription(semantics2, str2);
                 SemanticsHelpers.onClick(semantics2, new ClickListenerHolder(27, clickAction));
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class WeblateStringApplier implements Function1 {
 
     /**
      * The argument is a WeblateStringRequestBuilder (kinds 2 to 6, ProgramDetails, and 15 and 16,
-     * SemanticsReceiver, stand in WeblateStringApplierOtherVersions). Any other type throws
+     * SemanticsPropertyReceiver, stand in WeblateStringApplierOtherVersions). Any other type throws
      * ClassCastException.
      */
     @Override

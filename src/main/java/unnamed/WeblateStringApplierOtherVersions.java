@@ -1,6 +1,7 @@
 // Other-version code the shrinker merged into WeblateStringApplier; not built: nothing in the tree creates these kinds.
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import com.selvilin.localization.translations.provider.weblate.WeblateStringId;
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder;
@@ -35,12 +36,12 @@ final class WeblateStringApplierOtherVersions {
             // Both accessibility kinds set the description first, then role 5, on the same
             // receiver.
             case 15:
-                SemanticsHelper.setDescription((SemanticsReceiver) obj, str);
-                SemanticsHelper.setRole((SemanticsReceiver) obj, 5);
+                SemanticsHelper.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsHelper.setRole((SemanticsPropertyReceiver) obj, 5);
                 return unit;
             case 16:
-                SemanticsHelper.setDescription((SemanticsReceiver) obj, str);
-                SemanticsHelper.setRole((SemanticsReceiver) obj, 5);
+                SemanticsHelper.setDescription((SemanticsPropertyReceiver) obj, str);
+                SemanticsHelper.setRole((SemanticsPropertyReceiver) obj, 5);
                 return unit;
         }
         return null;

@@ -16,22 +16,22 @@ import unnamed.ComposeCalls
 import unnamed.DpAnimations
 import unnamed.DpValue
 import unnamed.DrawCanvas
-import unnamed.DrawingScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import unnamed.FillStyle
-import unnamed.InteractionHandle
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import unnamed.LabeledSelectable
 import unnamed.Paddings
 import unnamed.Ripples
 import unnamed.RoleValue
 import unnamed.SemanticsModifiers
 import unnamed.SemanticsProperties
-import unnamed.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import unnamed.SizeModifiers
 import unnamed.StrokeStyle
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
 import unnamed.UiModifier
-import unnamed.ValueState
+import androidx.compose.runtime.State
 import unnamed.changedBoolean
 import unnamed.changedFloat
 import unnamed.changedInt
@@ -39,7 +39,7 @@ import unnamed.endGroup
 import unnamed.shouldExecute
 
 @Suppress("UNCHECKED_CAST")
-fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifier: UiModifier, size: B2RadioButtonSize, enabled: Boolean, labelModifier: InteractionHandle?, composer: UiComposer, changed: Int, default: Int) {
+fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifier: UiModifier, size: B2RadioButtonSize, enabled: Boolean, labelModifier: MutableInteractionSource?, composer: UiComposer, changed: Int, default: Int) {
     composer as UiComposerImpl
     composer.startRestartGroup(-1519370257)
     // Each parameter owns a group of bits in changed2 telling whether it changed since the last composition.
@@ -112,10 +112,10 @@ fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifi
         // The selected-state lambda captures checked, so it is rebuilt when checked changed or on
         // first composition.
         if (checkedChanged == 0x20 || selectedSemantics === Composer.Empty) {
-            selectedSemantics = { receiver: SemanticsReceiver -> SemanticsProperties.setSelected(checked, receiver) }
+            selectedSemantics = { receiver: SemanticsPropertyReceiver -> SemanticsProperties.setSelected(checked, receiver) }
             composer.updateRememberedValue(selectedSemantics)
         }
-        val clickable = SemanticsModifiers.semantics(enabledModifier, false, selectedSemantics as (SemanticsReceiver) -> Unit)
+        val clickable = SemanticsModifiers.semantics(enabledModifier, false, selectedSemantics as (SemanticsPropertyReceiver) -> Unit)
         // With no click handler there is nothing to select, so only the drawing, the text tag and
         // role/disabled semantics are emitted.
         if (onClick == null) {
@@ -126,7 +126,7 @@ fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifi
             val changed3 = composer.changedInt(3) or ((changed2 and 0x70000) == 0x20000)
             var rememberedValue = composer.rememberedValue()
             if (changed3 || rememberedValue === Composer.Empty) {
-                rememberedValue = { receiver: SemanticsReceiver ->
+                rememberedValue = { receiver: SemanticsPropertyReceiver ->
                     SemanticsProperties.setRole(3, receiver)
                     if (!enabled2) {
                         SemanticsProperties.setDisabled(receiver)
@@ -134,7 +134,7 @@ fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifi
                 }
                 composer.updateRememberedValue(rememberedValue)
             }
-            RadioButton(size = spacing, checked = checked, modifier = SemanticsModifiers.semantics(semanticsModifier, false, rememberedValue as (SemanticsReceiver) -> Unit), composer = composer, changed = changed2 and 0x70, default = 0)
+            RadioButton(size = spacing, checked = checked, modifier = SemanticsModifiers.semantics(semanticsModifier, false, rememberedValue as (SemanticsPropertyReceiver) -> Unit), composer = composer, changed = changed2 and 0x70, default = 0)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(1102147989)
@@ -224,11 +224,11 @@ private fun RadioButton(size: Float, checked: Boolean, modifier: UiModifier?, co
         val changedState = composer.changed(colorState) or ((changed2 and 0xe) == 0x4) or ((changed2 and 0x70) == 0x20) or composer.changed(colorState2) or composer.changed(dotRadiusState) or composer.changed(colorState3)
         var rememberedValue = composer.rememberedValue()
         if (changedState || rememberedValue === Composer.Empty) {
-            val onDraw = { drawScope: DrawingScope -> radioButtonDrawScope(colorState, size, checked, colorState2, dotRadiusState, colorState3, drawScope) }
+            val onDraw = { drawScope: DrawScope -> radioButtonDrawScope(colorState, size, checked, colorState2, dotRadiusState, colorState3, drawScope) }
             composer.updateRememberedValue(onDraw)
             rememberedValue = onDraw
         }
-        DrawCanvas.canvas(draw, rememberedValue as (DrawingScope) -> Unit, composer, 0)
+        DrawCanvas.canvas(draw, rememberedValue as (DrawScope) -> Unit, composer, 0)
     } else {
         composer.skipToGroupEnd()
     }
@@ -241,20 +241,20 @@ private fun RadioButton(size: Float, checked: Boolean, modifier: UiModifier?, co
 }
 
 // Fills the box, then draws the dot, with an inner outline ring beneath it when unchecked.
-private fun radioButtonDrawScope(boxColor: ValueState, size: Float, checked: Boolean, dotColor: ValueState, dotRadius: ValueState, borderColor: ValueState, drawScope: DrawingScope) {
+private fun radioButtonDrawScope(boxColor: State<Any?>, size: Float, checked: Boolean, dotColor: State<Any?>, dotRadius: State<Any?>, borderColor: State<Any?>, drawScope: DrawScope) {
     val radius = size / 2.0f
-    DrawingScope.drawCircle(drawScope, (boxColor.value as ColorValue).value, drawScope.toPx(radius), 0L, FillStyle.INSTANCE, 0, 108)
+    DrawScope.drawCircle(drawScope, (boxColor.value as ColorValue).value, drawScope.toPx(radius), 0L, FillStyle.INSTANCE, 0, 108)
     if (checked) {
-        DrawingScope.drawCircle(drawScope, (dotColor.value as ColorValue).value, drawScope.toPx((dotRadius.value as DpValue).value), 0L, FillStyle.INSTANCE, 0, 108)
+        DrawScope.drawCircle(drawScope, (dotColor.value as ColorValue).value, drawScope.toPx((dotRadius.value as DpValue).value), 0L, FillStyle.INSTANCE, 0, 108)
     } else {
         // A stroke is centred on its path, so the radius is pulled in by half the stroke to keep
         // the ring inside the bounds: size 18 gives 9 - 0.5 = 8.5 dp.
-        DrawingScope.drawCircle(drawScope, (borderColor.value as ColorValue).value, drawScope.toPx(radius) - drawScope.toPx(RadioStrokeWidth) / 2.0f, 0L, StrokeStyle(drawScope.toPx(RadioStrokeWidth), 0.0f, 0, 0, null, 30), 0, 108)
-        DrawingScope.drawCircle(drawScope, (dotColor.value as ColorValue).value, drawScope.toPx((dotRadius.value as DpValue).value), 0L, FillStyle.INSTANCE, 0, 108)
+        DrawScope.drawCircle(drawScope, (borderColor.value as ColorValue).value, drawScope.toPx(radius) - drawScope.toPx(RadioStrokeWidth) / 2.0f, 0L, StrokeStyle(drawScope.toPx(RadioStrokeWidth), 0.0f, 0, 0, null, 30), 0, 108)
+        DrawScope.drawCircle(drawScope, (dotColor.value as ColorValue).value, drawScope.toPx((dotRadius.value as DpValue).value), 0L, FillStyle.INSTANCE, 0, 108)
     }
 }
 
-private fun borderColor(checked: Boolean, composer: UiComposer, changed: Int): ValueState {
+private fun borderColor(checked: Boolean, composer: UiComposer, changed: Int): State<Any?> {
     composer as UiComposerImpl
     // Checked animates the border to the brand colour, unchecked to the outline colour.
     return ColorAnimations.animateColor(if (checked) {
@@ -270,7 +270,7 @@ private fun borderColor(checked: Boolean, composer: UiComposer, changed: Int): V
     }, AnimationSpecs.tween(RadioAnimationDuration, 0, null, 6), "borderColor", composer, 0x1b0, 0x8)
 }
 
-private fun boxColor(checked: Boolean, composer: UiComposer, changed: Int): ValueState {
+private fun boxColor(checked: Boolean, composer: UiComposer, changed: Int): State<Any?> {
     composer as UiComposerImpl
     // The fill moves between brand and the high surface colour, so a checked circle is solid brand
     // behind the dot.
@@ -287,7 +287,7 @@ private fun boxColor(checked: Boolean, composer: UiComposer, changed: Int): Valu
     }, AnimationSpecs.tween(RadioAnimationDuration, 0, null, 6), "boxColor", composer, 0x1b0, 0x8)
 }
 
-private fun dotColor(checked: Boolean, composer: UiComposer, changed: Int): ValueState {
+private fun dotColor(checked: Boolean, composer: UiComposer, changed: Int): State<Any?> {
     var colorValue: Long
     composer as UiComposerImpl
     if (checked) {

@@ -2,7 +2,7 @@ package com.selvilin.designsystem2.theme
 
 import unnamed.ColorAlphaKt
 import unnamed.ColorFactory
-import unnamed.MaterialColorScheme
+import androidx.compose.material3.ColorScheme
 import unnamed.Version1ColorScheme
 
 private const val TEN_PERCENT_MUTED = 0.1f
@@ -276,13 +276,13 @@ internal val dark_gradientStopSurfaceLow = ColorFactory.fromInt(0x0017181C)
 internal val dark_demo = ColorFactory.fromLong(0xFFA42CBD)
 internal val dark_demoMuted = ColorFactory.fromInt(0x33A42CBD)
 
-fun B2Colors2.toMaterialColorScheme(): MaterialColorScheme {
+fun B2Colors2.toMaterialColorScheme(): ColorScheme {
     val colors = this
     // Every on*Container slot reuses the content color of its solid counterpart, and
     // `onErrorContainer` takes `negative` itself. Both `background` and `surface` take
     // `colors.surface`. The surface container slots are filled from the B2Colors2 levels exactly
     // as listed, so the Material Low/High names and the B2Colors2 names do not line up.
-    return MaterialColorScheme(
+    return ColorScheme(
         primary = colors.brand,
         onPrimary = colors.onBrand,
         primaryContainer = colors.brandMuted,

@@ -1,7 +1,7 @@
 package com.selvilin.designsystem2.theme
 
 import unnamed.enj
-import unnamed.o1l
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
  * Shape tokens of the design system, from the largest to the smallest.
@@ -14,10 +14,10 @@ import unnamed.o1l
  * @property xxs Extra-extra-small shape.
  */
 data class B2Shapes2(
-    val xl: o1l = enj.b(24f),
-    val l: o1l = enj.b(16f),
-    val m: o1l = enj.b(12f),
-    val s: o1l = enj.b(8f),
-    val xs: o1l = enj.b(6f),
-    val xxs: o1l = enj.b(4f)
+    val xl: RoundedCornerShape = enj.b(24f),
+    val l: RoundedCornerShape = enj.b(16f),
+    val m: RoundedCornerShape = enj.b(12f),
+    val s: RoundedCornerShape = enj.b(8f),
+    val xs: RoundedCornerShape = enj.b(6f),
+    val xxs: RoundedCornerShape = enj.b(4f)
 )
