@@ -1,5 +1,5 @@
 // AccountArchiveFields' other members (a rotated chevron icon, a slot host's content, two enum mappings): not built;
-// their names (ChevronIcons, VectorIcon, RotateModifiers, SlotState, SlotHost, ElementStyles, ShapeKind, LevelKind, ...)
+// their names (ChevronIcons, RotateModifiers, SlotState, SlotHost, ElementStyles, ShapeKind, LevelKind, ...)
 // stand nowhere and nothing built calls them.
 package unnamed;
 
@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -48,7 +49,7 @@ final class AccountArchiveFieldsPending {
             }
             // points up when expanded, turned over otherwise
             Modifier rotated = RotateModifiers.rotate(modifier2, !z ? 180.0f : 0.0f);
-            IconVector icon = ChevronIcons.arrow();
+            ImageVector icon = ChevronIcons.arrow();
             long color;
             // Each branch opens a replace group that is closed once by the shared end(false)
             // below.
@@ -60,7 +61,7 @@ final class AccountArchiveFieldsPending {
                 color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).iconInactive();
             }
             composerImpl.endReplaceGroup();
-            VectorIcon.draw(icon, null, rotated, color, composerImpl, 48, 0);
+            ImageVector.draw(icon, null, rotated, color, composerImpl, 48, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -41,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 final class ClosedPositionUiPending {
-    public static VectorIcon sharedDefaults;
+    public static ImageVector sharedDefaults;
 
     public static final void closePositionSheet(ClosePositionUiState state, ComposableContent sheetContent,
             ComposableContent primaryButton, ComposableContent secondaryButton, Function1 onLotChange,

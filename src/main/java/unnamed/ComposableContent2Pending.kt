@@ -11,6 +11,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.materialize
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -92,7 +93,7 @@ internal class ComposableContent2Pending : TriFunction {
                         // here called with true in the boolean position; the others pass false.
                         val builder = VectorBuilder("B2Icons.AutoMirrored.Size24.Trade", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
                         val black = Colors.BLACK
-                        val fill1 = SolidFill(black)
+                        val fill1 = SolidColor(black)
                         val path = Utils.pathFrom(13.0f, 3.0f)
                         path.curveTo(13.0f, 2.448f, 13.448f, 2.0f, 14.0f, 2.0f)
                         path.horizontalLineTo(21.0f)
@@ -118,7 +119,7 @@ internal class ComposableContent2Pending : TriFunction {
                         // node list, the fill and the 0 or 1 in third position differ between
                         // icons.
                         VectorBuilder.addPath(builder, path.nodes, 0, fill1, null, 0.0f, 0, 4.0f)
-                        val fill2 = SolidFill(black)
+                        val fill2 = SolidColor(black)
                         val nodes = ArrayList<Any?>(32)
                         nodes.add(MoveNode(21.0f, 22.0f))
                         nodes.add(HorizontalLineNode(3.0f))
@@ -139,7 +140,7 @@ internal class ComposableContent2Pending : TriFunction {
                     if (vector == null) {
                         val builder = VectorBuilder("B2Icons.Default.Size24.B2Trader", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val black = Colors.BLACK
-                        val fill1 = SolidFill(black)
+                        val fill1 = SolidColor(black)
                         val nodes1 = ArrayList<Any?>(32)
                         nodes1.add(MoveNode(19.5f, 7.0f))
                         nodes1.add(CurveNode(20.881f, 7.0f, 22.0f, 5.881f, 22.0f, 4.5f))
@@ -150,7 +151,7 @@ internal class ComposableContent2Pending : TriFunction {
                         val close = CloseNode.INSTANCE
                         nodes1.add(close)
                         VectorBuilder.addPath(builder, nodes1, 0, fill1, null, 0.0f, 0, 4.0f)
-                        val fill2 = SolidFill(black)
+                        val fill2 = SolidColor(black)
                         val nodes2 = ArrayList<Any?>(32)
                         nodes2.add(MoveNode(14.0f, 12.5f))
                         nodes2.add(CurveNode(14.0f, 13.881f, 12.881f, 15.0f, 11.5f, 15.0f))
@@ -159,7 +160,7 @@ internal class ComposableContent2Pending : TriFunction {
                         nodes2.add(CurveNode(12.881f, 10.0f, 14.0f, 11.119f, 14.0f, 12.5f))
                         nodes2.add(close)
                         VectorBuilder.addPath(builder, nodes2, 0, fill2, null, 0.0f, 0, 4.0f)
-                        val fill3 = SolidFill(black)
+                        val fill3 = SolidColor(black)
                         val nodes3 = ArrayList<Any?>(32)
                         nodes3.add(MoveNode(14.0f, 20.5f))
                         nodes3.add(CurveNode(14.0f, 21.881f, 12.881f, 23.0f, 11.5f, 23.0f))
@@ -168,7 +169,7 @@ internal class ComposableContent2Pending : TriFunction {
                         nodes3.add(CurveNode(12.881f, 18.0f, 14.0f, 19.119f, 14.0f, 20.5f))
                         nodes3.add(close)
                         VectorBuilder.addPath(builder, nodes3, 0, fill3, null, 0.0f, 0, 4.0f)
-                        val fill4 = SolidFill(black)
+                        val fill4 = SolidColor(black)
                         val nodes4 = ArrayList<Any?>(32)
                         nodes4.add(MoveNode(22.0f, 12.5f))
                         nodes4.add(CurveNode(22.0f, 13.881f, 20.881f, 15.0f, 19.5f, 15.0f))
@@ -177,7 +178,7 @@ internal class ComposableContent2Pending : TriFunction {
                         nodes4.add(CurveNode(20.881f, 10.0f, 22.0f, 11.119f, 22.0f, 12.5f))
                         nodes4.add(close)
                         VectorBuilder.addPath(builder, nodes4, 0, fill4, null, 0.0f, 0, 4.0f)
-                        val fill5 = SolidFill(black)
+                        val fill5 = SolidColor(black)
                         val nodes5 = ArrayList<Any?>(32)
                         nodes5.add(MoveNode(19.5f, 23.0f))
                         nodes5.add(CurveNode(20.881f, 23.0f, 22.0f, 21.881f, 22.0f, 20.5f))
@@ -186,7 +187,7 @@ internal class ComposableContent2Pending : TriFunction {
                         nodes5.add(CurveNode(17.0f, 21.881f, 18.119f, 23.0f, 19.5f, 23.0f))
                         nodes5.add(close)
                         VectorBuilder.addPath(builder, nodes5, 0, fill5, null, 0.0f, 0, 4.0f)
-                        val fill6 = SolidFill(black)
+                        val fill6 = SolidColor(black)
                         val nodes6 = ArrayList<Any?>(32)
                         nodes6.add(MoveNode(6.0f, 20.5f))
                         nodes6.add(CurveNode(6.0f, 21.881f, 4.881f, 23.0f, 3.5f, 23.0f))
@@ -207,7 +208,7 @@ internal class ComposableContent2Pending : TriFunction {
                     var vector = CentroidIconCache.vector
                     if (vector == null) {
                         val builder = VectorBuilder("B2Icons.Default.Size24.Centroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill1 = SolidFill(Colors.BLACK)
+                        val fill1 = SolidColor(Colors.BLACK)
                         val path = Utils.pathFrom(20.499f, 18.983f)
                         path.curveTo(22.062f, 17.084f, 23.0f, 14.651f, 23.0f, 12.0f)
                         path.curveTo(23.0f, 5.925f, 18.075f, 1.0f, 12.0f, 1.0f)
@@ -263,7 +264,7 @@ internal class ComposableContent2Pending : TriFunction {
                     var vector = OneZeroIconCache.vector
                     if (vector == null) {
                         val builder = VectorBuilder("B2Icons.Default.Size24.OneZero", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill1 = SolidFill(Colors.BLACK)
+                        val fill1 = SolidColor(Colors.BLACK)
                         val path = PathSteps(1)
                         path.moveTo(4.0f, 4.0f)
                         path.horizontalLineTo(20.0f)
@@ -299,7 +300,7 @@ internal class ComposableContent2Pending : TriFunction {
                     var vector = PrimeXmIconCache.vector
                     if (vector == null) {
                         val builder = VectorBuilder("B2Icons.Default.Size24.PrimeXM", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill1 = SolidFill(Colors.BLACK)
+                        val fill1 = SolidColor(Colors.BLACK)
                         val path = Utils.pathFrom(15.0f, 7.0f)
                         path.curveTo(15.343f, 7.0f, 15.673f, 6.942f, 15.98f, 6.836f)
                         path.lineTo(18.481f, 10.37f)

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -165,7 +166,7 @@ final class ComposableSheetContentOtherVersions {
                         String strWeblateString15 = WeblateKt.weblateString("B2Core.Android.Common.Share", null, composerImpl, 6, 2);
                         // IconCache.share is static, so once built the vector is shared by every
                         // later composition and every instance.
-                        VectorIcon shareIcon = IconCache.share;
+                        ImageVector shareIcon = IconCache.share;
                         // Build the share icon vector once and cache it
                         if (shareIcon == null) {
                             // Every path point below lies between 2 and 22, inside the 24 by 24

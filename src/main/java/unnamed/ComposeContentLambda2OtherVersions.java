@@ -2,6 +2,8 @@
 // row contents; kind 7 only from kind 6): not built.
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.foundation.SurfaceScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -97,7 +99,7 @@ final class ComposeContentLambda2OtherVersions {
                     if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(emptyModifier, 24.0F), composerImpl, 0);
                         // The upload icon is built once and cached for later compositions.
-                        VectorIcon uploadIcon = IconCache.upload;
+                        ImageVector uploadIcon = IconCache.upload;
                         // The icon is built only while the cache is empty. Later compositions
                         // reuse the same instance instead of rebuilding both paths.
                         if (uploadIcon == null) {
@@ -106,7 +108,7 @@ final class ComposeContentLambda2OtherVersions {
                             long fillColor;
                             // The tray and the arrow use separate fill objects but the same color,
                             // which is read once.
-                            SolidFill trayFill = new SolidFill(fillColor = ChartSettings.fillColor);
+                            SolidColor trayFill = new SolidColor(fillColor = ChartSettings.fillColor);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathMoveTo(5.0F, 20.0F));
                             list.add(new PathCurveTo(4.448F, 20.0F, 4.0F, 20.448F, 4.0F, 21.0F));
@@ -117,7 +119,7 @@ final class ComposeContentLambda2OtherVersions {
                             list.add(new PathLineTo(5.0F, 20.0F));
                             list.add(PathClose.INSTANCE);
                             VectorIconBuilder.addPath(builder, list, 0, trayFill, null, 0.0F, 0, 4.0F);
-                            SolidFill arrowFill = new SolidFill(fillColor);
+                            SolidColor arrowFill = new SolidColor(fillColor);
                             VectorPathBuilder arrow = ComposeHelpers.startPath(11.0F, 17.0F);
                             arrow.curveTo(11.0F, 17.552F, 11.448F, 18.0F, 12.0F, 18.0F);
                             arrow.curveTo(12.552F, 18.0F, 13.0F, 17.552F, 13.0F, 17.0F);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -177,7 +178,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                // scales with the drawn size.
                ImageVectorBuilder builder = new ImageVectorBuilder("B2Icons.Default.Size16.Calendar", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
                long black = ColorConstants.black;
-               SolidFill dotFill = new SolidFill(black);
+               SolidColor dotFill = new SolidColor(black);
                ArrayList dotNodes = new ArrayList<>(32);
                // This subpath is a circle of radius 1 centred at (11, 11). Each curve's control
                // points sit 0.552 from its ends, the usual cubic approximation of a quarter circle
@@ -189,7 +190,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                dotNodes.add(new CurveToNode(10.0F, 11.552F, 10.448F, 12.0F, 11.0F, 12.0F));
                dotNodes.add(CloseNode.INSTANCE);
                ImageVectorBuilder.addPath(builder, dotNodes, 0, dotFill, null, 0.0F, 0, 4.0F);
-               SolidFill bodyFill = new SolidFill(black);
+               SolidColor bodyFill = new SolidColor(black);
                // The outer outline is followed in the same path by two inner subpaths: the strip
                // from y 3 to 6 and the area from y 8 to 14. All three go into the builder through
                // the one addPath call below.
@@ -542,7 +543,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                // The viewport is 24 by 24. The cross spans about 1 to 23 on each axis, with arms
                // about 2.1 units wide (10.948 to 13.053).
                ImageVectorBuilder builder = new ImageVectorBuilder("B2Icons.Default.Size24.Plus", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               SolidFill fill = new SolidFill(ColorConstants.black);
+               SolidColor fill = new SolidColor(ColorConstants.black);
                PathCommands path = ComposeUtils.startPath(12.006F, 1.0F);
                path.curveTo(12.586F, 1.008F, 13.063F, 1.484F, 13.071F, 2.065F);
                path.lineTo(13.053F, 10.947F);
@@ -589,7 +590,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                // is the arrow, whose tip reaches about y 18.
                ImageVectorBuilder builder = new ImageVectorBuilder("B2Icons.Default.Size24.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                long black = ColorConstants.black;
-               SolidFill baseFill = new SolidFill(black);
+               SolidColor baseFill = new SolidColor(black);
                ArrayList baseNodes = new ArrayList<>(32);
                baseNodes.add(new MoveToNode(5.0F, 20.0F));
                baseNodes.add(new CurveToNode(4.448F, 20.0F, 4.0F, 20.448F, 4.0F, 21.0F));
@@ -600,7 +601,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
                baseNodes.add(new LineToNode(5.0F, 20.0F));
                baseNodes.add(CloseNode.INSTANCE);
                ImageVectorBuilder.addPath(builder, baseNodes, 0, baseFill, null, 0.0F, 0, 4.0F);
-               SolidFill arrowFill = new SolidFill(black);
+               SolidColor arrowFill = new SolidColor(black);
                PathCommands path = ComposeUtils.startPath(11.0F, 3.0F);
                path.curveTo(11.0F, 2.448F, 11.448F, 2.0F, 12.0F, 2.0F);
                path.curveTo(12.552F, 2.0F, 13.0F, 2.448F, 13.0F, 3.0F);

@@ -2,7 +2,7 @@
 // of Compose: ImageVector, its Builder, path nodes, colours and fills. The lowered icons call the Builder
 // in its compiled shapes (the synthetic default constructor with its mask, addPath$default without the
 // name and join), so ImageVectorBuilder is a written class around ImageVector.Builder; the obfuscated
-// spellings (nlc, mlc, mch, ior, dpl, f2p, ych, edh, kdh, uch) stand beside the readable ones.
+// spellings (mlc, mch, f2p, uch) stand beside the readable ones.
 @file:Suppress("FunctionName", "ClassName", "unused")
 
 package unnamed
@@ -13,26 +13,15 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
 typealias ImageVector = androidx.compose.ui.graphics.vector.ImageVector
-typealias IconVector = androidx.compose.ui.graphics.vector.ImageVector
-typealias VectorIcon = androidx.compose.ui.graphics.vector.ImageVector
-typealias VectorImage = androidx.compose.ui.graphics.vector.ImageVector
-typealias nlc = androidx.compose.ui.graphics.vector.ImageVector
 typealias IconVectorBuilder = ImageVectorBuilder
 typealias mlc = ImageVectorBuilder
 typealias mch = PathBuilder
 typealias IconPathBuilder = PathBuilder
 typealias PathNode = androidx.compose.ui.graphics.vector.PathNode
-typealias IconPathNode = androidx.compose.ui.graphics.vector.PathNode
 typealias PathFillType = androidx.compose.ui.graphics.PathFillType
 typealias StrokeCap = androidx.compose.ui.graphics.StrokeCap
 typealias StrokeJoin = androidx.compose.ui.graphics.StrokeJoin
-typealias SolidFill = androidx.compose.ui.graphics.SolidColor
-typealias SolidColorFill = androidx.compose.ui.graphics.SolidColor
-typealias dpl = androidx.compose.ui.graphics.SolidColor
 typealias Color = androidx.compose.ui.graphics.Color
-typealias ych = PathNode.MoveTo
-typealias edh = PathNode.HorizontalTo
-typealias kdh = PathNode.VerticalTo
 
 fun Color(color: Long): Color = androidx.compose.ui.graphics.Color(color)
 
@@ -81,10 +70,6 @@ object ColorFactory {
     @JvmStatic fun fromLong(argb: Long): Color = Color(argb)
     @JvmStatic fun colorOf(argb: Long): Color = Color(argb)
     @JvmStatic fun fromInt(argb: Int): Color = androidx.compose.ui.graphics.Color(argb)
-}
-
-object ior {
-    @JvmStatic fun c(argb: Long): Color = Color(argb)
 }
 
 /** The default fill rule (non-zero) under the names the icons read it by. */

@@ -28,7 +28,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.collections.immutable.toImmutableList
 
 @JvmField
-var cachedIcon: IconVector? = null
+var cachedIcon: ImageVector? = null
 
 // ── renderPlaceOrderScreen ───────────────────────────────────────────────────
 

@@ -1,7 +1,7 @@
 // SkeletonPlaceholders' members whose names stand nowhere yet: MarketPickerItem (the market picker's row: its
 // constraint-layout state, LayoutMeasurer, ConstraintScope, InlineConstraintSet, ConstraintMeasurePolicy, HelpersChangedAction,
 // DesignInfoSemantics, MultiLayout, and its content ItemRowContent), MarketPickerSkeleton (ThemeColors.current, RowItemScope), and
-// the cached icon (VectorIcon, a Kotlin alias Java can't see). Not built; they move back into SkeletonPlaceholders once those
+// the cached icon (ImageVector). Not built; they move back into SkeletonPlaceholders once those
 // names are built. The rest of SkeletonPlaceholders is built.
 package unnamed;
 
@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -38,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 abstract class SkeletonPlaceholdersPending {
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * One selectable row. z picks the selected background, and clicking hands item to function1.

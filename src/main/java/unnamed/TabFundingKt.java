@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -148,7 +149,7 @@ public abstract class TabFundingKt {
          }
 
          ComposeSetter.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-         VectorIcon icon = CollectionUtils2.emptyStateIcon();
+         ImageVector icon = CollectionUtils2.emptyStateIcon();
          CompositionLocal colorsLocal = CompositionLocals.colors;
          // The icon and the no-data text are separated by an 8-unit spacer and centred
          // horizontally.

@@ -19,6 +19,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,7 +43,7 @@ final class TradeUiHelpersPending {
     /**
      * Null until showIcon first runs; afterwards it holds the built icon.
      */
-    public static VectorIcon showIconCache;
+    public static ImageVector showIconCache;
 
     /**
      * Shows three identical placeholder boxes in a column, each preceded by a spacer; it takes no
@@ -99,14 +101,14 @@ final class TradeUiHelpersPending {
      * field is not synchronized, so concurrent first calls may each build one, and the last
      * assignment stays.
      */
-    public static final VectorIcon showIcon() {
-        VectorIcon cached = TradeUiHelpers.showIconCache;
+    public static final ImageVector showIcon() {
+        ImageVector cached = TradeUiHelpers.showIconCache;
         if (cached != null) {
             return cached;
         }
         VectorBuilder builder = new VectorBuilder("B2Icons.Default.Size16.Show", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
         long fillColor;
-        SolidFill pupilFill = new SolidFill(fillColor = ColorDefaults.FILL);
+        SolidColor pupilFill = new SolidColor(fillColor = ColorDefaults.FILL);
         ArrayList list = new ArrayList<>(32);
         // Pupil: a circle of radius 2 centred at (8, 8), drawn with four cubic curves whose
         // control points sit 1.105 from each end.
@@ -117,7 +119,7 @@ final class TradeUiHelpersPending {
         list.add(new CurveTo(6.0F, 9.105F, 6.895F, 10.0F, 8.0F, 10.0F));
         list.add(Close.INSTANCE);
         VectorBuilder.addPath(builder, list, 0, pupilFill, null, 0.0F, 0, 4.0F);
-        SolidFill outlineFill = new SolidFill(fillColor);
+        SolidColor outlineFill = new SolidColor(fillColor);
         // Outer eye contour, spanning y 3 to 13, with its sharpest points near x 0.53 and 15.47.
         PathBuilder path = ComposeUtils.pathFrom(8.0F, 3.0F);
         path.curveTo(6.225F, 3.0F, 4.626F, 3.666F, 3.364F, 4.435F);

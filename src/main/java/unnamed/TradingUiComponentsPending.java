@@ -2,8 +2,8 @@
 // titledAppBar (the bar with a navigation icon: NavigationIcon, NavigationIconCallback, NavigationIconNone,
 // TitleOptions, FunctionLambdas, ClickLambdas, StateUtils, ContentLambdas, TextLambdas, TopAppBarRestart), the
 // icon sheet (iconContent: BottomSheets, IconSheetParts), the loading skeletons (placeholderRow, detailsColumn,
-// loadingPlaceholder: Skeletons, ListContentLambdas) and the cached cTrader icon (VectorIcon, VectorIconBuilder:
-// Kotlin aliases Java can't see). Not built; they move back into TradingUiComponents once those names are built.
+// loadingPlaceholder: Skeletons, ListContentLambdas) and the cached cTrader icon (VectorIconBuilder:
+// a name that stands nowhere). Not built; they move back into TradingUiComponents once those names are built.
 // The bar parts (headerWithTitle, topAppBarWithIcon, actionRow, slotRow) and the order details' sheet
 // (orderDetailsContent, wrappedContent: the withdrawal result's details) are built there.
 package unnamed;
@@ -27,6 +27,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,7 +48,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * left parameter n out.
  */
 abstract class TradingUiComponentsPending {
-    public static VectorIcon cTraderIcon;
+    public static ImageVector cTraderIcon;
 
     public static final void topAppBar(ComposableLambda content, String title, NavigationIcon navigationIcon,
             Function1 onNavigation, Modifier modifier, Function0 onBack, BarColors colors, BarInsets insets,
@@ -571,15 +573,15 @@ abstract class TradingUiComponentsPending {
      * Built on the first call and cached in cTraderIcon; later calls return that same instance.
      * The icon is a 24 by 24 vector with two black-filled paths.
      */
-    public static final VectorIcon getCTraderIcon() {
-        VectorIcon cached = TradingUiComponents.cTraderIcon;
+    public static final ImageVector getCTraderIcon() {
+        ImageVector cached = TradingUiComponents.cTraderIcon;
         if (cached != null) {
             return cached;
         }
         VectorIconBuilder builder = new VectorIconBuilder("B2Icons.Default.Size24.CTrader", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, false, 96);
         long black;
-        SolidFill logoFill = new SolidFill(black = ColorValues.black);
+        SolidColor logoFill = new SolidColor(black = ColorValues.black);
         // The outer shape joins four nodes of radius 3, centred at (15, 4), (9, 20), (3, 11) and
         // (21, 11), with straight segments between them.
         IconPathBuilder logo = ComposeHelpers.pathFrom(15.98F, 6.836F);
@@ -642,7 +644,7 @@ abstract class TradingUiComponentsPending {
         logo.curveTo(3.552F, 10.0F, 4.0F, 10.448F, 4.0F, 11.0F);
         logo.close();
         VectorIconBuilder.addPath(builder, logo.nodes, 1, logoFill, null, 0.0F, 0, 4.0F);
-        SolidFill letterFill = new SolidFill(black);
+        SolidColor letterFill = new SolidColor(black);
         // The second path spans x 15–22 and y 16–23, the lower-right corner of the 24-unit grid.
         // It uses the same black as the first.
         IconPathBuilder letter = ComposeHelpers.pathFrom(18.526F, 23.0F);

@@ -1,24 +1,22 @@
 package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.uch
 import unnamed.v4g
-import unnamed.ych
 import unnamed.c
 
 /**
  * Built only on the first read and stored in _acquisitionAutoMirrored; every later read returns
- * that same nlc instance, so the path data below runs once unless the field is set back to null.
+ * that same ImageVector instance, so the path data below runs once unless the field is set back to null.
  */
-public val B2Icons.AutoMirrored.Size12.Acquisition: nlc
+public val B2Icons.AutoMirrored.Size12.Acquisition: ImageVector
     get() {
         if (_acquisitionAutoMirrored != null) {
             // The field is a top-level var, so Kotlin cannot smart-cast it after the null check,
@@ -30,15 +28,15 @@ public val B2Icons.AutoMirrored.Size12.Acquisition: nlc
         // made in both getters.
         val builder = mlc("Acquisition", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         val clipPath = ArrayList<Any>(32)
-        clipPath.add(ych(0.0f, 0.0f))
-        clipPath.add(edh(12.0f))
-        clipPath.add(kdh(12.0f))
+        clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPath.add(PathNode.HorizontalTo(12.0f))
+        clipPath.add(PathNode.VerticalTo(12.0f))
         v4g.j(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         // The same colour literal is used in every getter in this package, so changing it means
         // changing each copy.
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // Every coordinate stays within 0.25..11.75, a 0.25 margin inside the 12-unit size passed
         // to the builder.
@@ -133,13 +131,13 @@ public val B2Icons.AutoMirrored.Size12.Acquisition: nlc
 /**
  * Null until the AutoMirrored getter first runs; nothing in this file resets it.
  */
-private var _acquisitionAutoMirrored: nlc? = null
+private var _acquisitionAutoMirrored: ImageVector? = null
 
 /**
  * Same build-once caching as the AutoMirrored getter, but with its own field, so the two variants
  * are built separately and never share an instance.
  */
-public val B2Icons.Default.Size12.Acquisition: nlc
+public val B2Icons.Default.Size12.Acquisition: ImageVector
     get() {
         if (_acquisition != null) {
             // The !! is needed for the same reason as in the AutoMirrored getter, because
@@ -150,13 +148,13 @@ public val B2Icons.Default.Size12.Acquisition: nlc
         // else is identical.
         val builder = mlc("Acquisition", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         val clipPath = ArrayList<Any>(32)
-        clipPath.add(ych(0.0f, 0.0f))
-        clipPath.add(edh(12.0f))
-        clipPath.add(kdh(12.0f))
+        clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPath.add(PathNode.HorizontalTo(12.0f))
+        clipPath.add(PathNode.VerticalTo(12.0f))
         v4g.j(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = rcp.j(5.25f, 1.0f)
         path.b(5.25f, 0.586f, 5.586f, 0.25f, 6.0f, 0.25f)
@@ -241,4 +239,4 @@ public val B2Icons.Default.Size12.Acquisition: nlc
 /**
  * Null until the Default getter first runs.
  */
-private var _acquisition: nlc? = null
+private var _acquisition: ImageVector? = null

@@ -1,26 +1,24 @@
 package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import unnamed.n9c
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.uch
 import unnamed.v4g
 import unnamed.vw6
-import unnamed.ych
 import unnamed.c
 
 /**
- * Built on the first read and kept in _addSquareAutoMirrored. Later reads return the same nlc
+ * Built on the first read and kept in _addSquareAutoMirrored. Later reads return the same ImageVector
  * instance.
  */
-public val B2Icons.AutoMirrored.Size12.AddSquare: nlc
+public val B2Icons.AutoMirrored.Size12.AddSquare: ImageVector
     get() {
         if (_addSquareAutoMirrored != null) {
             // A top-level var cannot be smart-cast after the null check, hence the !!.
@@ -30,13 +28,13 @@ public val B2Icons.AutoMirrored.Size12.AddSquare: nlc
         // so keep both copies in step.
         val builder = mlc("AddSquare", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         val clipPath = ArrayList<Any>(32)
-        clipPath.add(ych(0.0f, 0.0f))
-        clipPath.add(edh(12.0f))
-        clipPath.add(kdh(12.0f))
+        clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPath.add(PathNode.HorizontalTo(12.0f))
+        clipPath.add(PathNode.VerticalTo(12.0f))
         v4g.j(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The outer bounds run 0.25..11.75 and the inner bounds 1.75..10.25, which leaves a band
         // 1.5 wide. Corner values 3.0 and 9.0 put each corner end 2.75 in from the outer edge (3.0
@@ -84,26 +82,26 @@ public val B2Icons.AutoMirrored.Size12.AddSquare: nlc
         return _addSquareAutoMirrored!!
     }
 
-private var _addSquareAutoMirrored: nlc? = null
+private var _addSquareAutoMirrored: ImageVector? = null
 
 /**
  * Same build-once caching as the AutoMirrored getter, but with its own field, so the two variants
  * never share an instance.
  */
-public val B2Icons.Default.Size12.AddSquare: nlc
+public val B2Icons.Default.Size12.AddSquare: ImageVector
     get() {
         if (_addSquare != null) {
             return _addSquare!!
         }
         val builder = mlc("AddSquare", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         val clipPath = ArrayList<Any>(32)
-        clipPath.add(ych(0.0f, 0.0f))
-        clipPath.add(edh(12.0f))
-        clipPath.add(kdh(12.0f))
+        clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPath.add(PathNode.HorizontalTo(12.0f))
+        clipPath.add(PathNode.VerticalTo(12.0f))
         v4g.j(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = rcp.j(10.25f, 3.0f)
         path.b(10.25f, 2.31f, 9.69f, 1.75f, 9.0f, 1.75f)
@@ -146,4 +144,4 @@ public val B2Icons.Default.Size12.AddSquare: nlc
         return _addSquare!!
     }
 
-private var _addSquare: nlc? = null
+private var _addSquare: ImageVector? = null

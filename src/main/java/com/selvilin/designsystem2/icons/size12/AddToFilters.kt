@@ -4,22 +4,20 @@ import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.ClipPathOutline
 import unnamed.LineSegmentsOutline
 import unnamed.PathStartOutline
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
-import unnamed.ych
 import unnamed.c
 
 /**
  * Built on the first read and stored in _addToFilters; every later read returns that same instance
  * without rebuilding.
  */
-public val B2Icons.Default.Size12.AddToFilters: nlc
+public val B2Icons.Default.Size12.AddToFilters: ImageVector
 	get() {
 		if (_addToFilters != null) {
 			return _addToFilters!!
@@ -33,13 +31,13 @@ public val B2Icons.Default.Size12.AddToFilters: nlc
             viewportWidth = 12.0f,
             viewportHeight = 12.0f
         )
-		val clipPath = arrayListOf(ych(0.0f, 0.0f), edh(12.0f), kdh(12.0f))
+		val clipPath = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(12.0f), PathNode.VerticalTo(12.0f))
 		ClipPathOutline.appendNode(-12.0f, clipPath)
 		clipPath.add(uch.c)
 		builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
 		// Both getters in this file and those in AddWidget use this same colour literal; change
 		// them together.
-		val fill = dpl(ior.c(4278979598L))
+		val fill = SolidColor(Color(4278979598L))
 		// Value is read but not used.
 		val fillType = f2p.a
 		// The first subpath ends back at (8.25, 5.0), the first pair given here. Its arms are 1.5
@@ -91,13 +89,13 @@ public val B2Icons.Default.Size12.AddToFilters: nlc
         return _addToFilters!!
     }
 
-private var _addToFilters: nlc? = null
+private var _addToFilters: ImageVector? = null
 
 /**
  * Geometry, colour and size match the Default getter. Only autoMirror = true differs, and this
  * getter keeps its own cache, so path edits must be made in both.
  */
-public val B2Icons.AutoMirrored.Size12.AddToFilters: nlc
+public val B2Icons.AutoMirrored.Size12.AddToFilters: ImageVector
 	get() {
 		if (_addToFiltersAutoMirrored != null) {
 			return _addToFiltersAutoMirrored!!
@@ -110,11 +108,11 @@ public val B2Icons.AutoMirrored.Size12.AddToFilters: nlc
             viewportHeight = 12.0f,
             autoMirror = true
         )
-		val clipPath = arrayListOf(ych(0.0f, 0.0f), edh(12.0f), kdh(12.0f))
+		val clipPath = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(12.0f), PathNode.VerticalTo(12.0f))
 		ClipPathOutline.appendNode(-12.0f, clipPath)
 		clipPath.add(uch.c)
 		builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-		val fill = dpl(ior.c(4278979598L))
+		val fill = SolidColor(Color(4278979598L))
 		// Value is read but not used.
 		val fillType = f2p.a
 		val path = PathStartOutline.startPath(8.25f, 5.0f, 3.751f, 7.0f)
@@ -162,4 +160,4 @@ public val B2Icons.AutoMirrored.Size12.AddToFilters: nlc
         return _addToFiltersAutoMirrored!!
     }
 
-private var _addToFiltersAutoMirrored: nlc? = null
+private var _addToFiltersAutoMirrored: ImageVector? = null

@@ -4,22 +4,20 @@ import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.ClipPathOutline
 import unnamed.MoveToOutline
 import unnamed.SubpathOutline
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
-import unnamed.ych
 import unnamed.c
 
 /**
  * Built on the first read and stored in _addWidget; every later read returns that same instance
  * without rebuilding.
  */
-public val B2Icons.Default.Size12.AddWidget: nlc
+public val B2Icons.Default.Size12.AddWidget: ImageVector
 	get() {
 		if (_addWidget != null) {
 			return _addWidget!!
@@ -31,11 +29,11 @@ public val B2Icons.Default.Size12.AddWidget: nlc
             viewportWidth = 12.0f,
             viewportHeight = 12.0f
         )
-		val clipPath = arrayListOf(ych(0.0f, 0.0f), edh(12.0f), kdh(12.0f))
+		val clipPath = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(12.0f), PathNode.VerticalTo(12.0f))
 		ClipPathOutline.appendNode(-12.0f, clipPath)
 		clipPath.add(uch.c)
 		builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-		val fill = dpl(ior.c(4278979598L))
+		val fill = SolidColor(Color(4278979598L))
 		// Value is read but not used.
 		val fillType = f2p.a
 		// There are six outlines. Three corners each get an inner box 2.5 units wide and an outer
@@ -127,13 +125,13 @@ public val B2Icons.Default.Size12.AddWidget: nlc
 /**
  * Null until the first read of the Default getter and never reset here.
  */
-private var _addWidget: nlc? = null
+private var _addWidget: ImageVector? = null
 
 /**
  * Geometry, colour and size match the Default getter. Only autoMirror = true differs, and this
  * getter keeps its own cache, so path edits must be made in both.
  */
-public val B2Icons.AutoMirrored.Size12.AddWidget: nlc
+public val B2Icons.AutoMirrored.Size12.AddWidget: ImageVector
 	get() {
 		if (_addWidgetAutoMirrored != null) {
 			return _addWidgetAutoMirrored!!
@@ -146,11 +144,11 @@ public val B2Icons.AutoMirrored.Size12.AddWidget: nlc
             viewportHeight = 12.0f,
             autoMirror = true
         )
-		val clipPath = arrayListOf(ych(0.0f, 0.0f), edh(12.0f), kdh(12.0f))
+		val clipPath = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(12.0f), PathNode.VerticalTo(12.0f))
 		ClipPathOutline.appendNode(-12.0f, clipPath)
 		clipPath.add(uch.c)
 		builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-		val fill = dpl(ior.c(4278979598L))
+		val fill = SolidColor(Color(4278979598L))
 		// Value is read but not used.
 		val fillType = f2p.a
 		val path = MoveToOutline.startPath(8.0f, 7.75f)
@@ -227,4 +225,4 @@ public val B2Icons.AutoMirrored.Size12.AddWidget: nlc
         return _addWidgetAutoMirrored!!
     }
 
-private var _addWidgetAutoMirrored: nlc? = null
+private var _addWidgetAutoMirrored: ImageVector? = null

@@ -3,29 +3,27 @@ package com.selvilin.designsystem2.icons.size12
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.ClipPathNodes
 import unnamed.PathStart
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
-import unnamed.ych
 import unnamed.c
 
 /**
  * Cache for the Default getter: null until the first read, then it holds the built icon for as
  * long as the process runs.
  */
-private var _attach: nlc? = null
+private var _attach: ImageVector? = null
 /**
  * Separate cache for the AutoMirrored getter, so the two variants never share an instance.
  */
-private var _attachAutoMirrored: nlc? = null
+private var _attachAutoMirrored: ImageVector? = null
 
 /** Size12 / Attach, 12×12, built once and cached. */
-val B2Icons.Default.Size12.Attach: nlc
+val B2Icons.Default.Size12.Attach: ImageVector
     get() {
         if (_attach != null) return _attach!!
         // Only the boolean (false here, true in the AutoMirrored getter) and the last int (224
@@ -34,15 +32,15 @@ val B2Icons.Default.Size12.Attach: nlc
         val builder = mlc("Attach", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         // Clip group covering the whole 12×12 viewport
         val clipPathData = ArrayList<Any>(32)
-        clipPathData.add(ych(0.0f, 0.0f))
-        clipPathData.add(edh(12.0f))
-        clipPathData.add(kdh(12.0f))
+        clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPathData.add(PathNode.HorizontalTo(12.0f))
+        clipPathData.add(PathNode.VerticalTo(12.0f))
         // The relative -12 cancels the 12.0f edge added above, so the clip ends where it began. A
         // new viewport size means changing all three 12s together.
         ClipPathNodes.addRelativeHorizontal(-12.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The outline starts and ends at (3.877, 11.75). The last call before path.a() lands back
         // on this point, so moving the start means moving that endpoint too.
@@ -99,20 +97,20 @@ val B2Icons.Default.Size12.Attach: nlc
     }
 
 /** Auto-mirrored variant of Size12 / Attach, built once and cached. */
-val B2Icons.AutoMirrored.Size12.Attach: nlc
+val B2Icons.AutoMirrored.Size12.Attach: ImageVector
     get() {
         if (_attachAutoMirrored != null) return _attachAutoMirrored!!
         // Geometry below must stay identical to the Default getter. Only true and 96 differ here.
         val builder = mlc("Attach", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         // Clip group covering the whole 12×12 viewport
         val clipPathData = ArrayList<Any>(32)
-        clipPathData.add(ych(0.0f, 0.0f))
-        clipPathData.add(edh(12.0f))
-        clipPathData.add(kdh(12.0f))
+        clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPathData.add(PathNode.HorizontalTo(12.0f))
+        clipPathData.add(PathNode.VerticalTo(12.0f))
         ClipPathNodes.addRelativeHorizontal(-12.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathStart.moveTo(3.877f, 11.75f)
         path.b(3.401f, 11.752f, 2.929f, 11.662f, 2.488f, 11.482f)

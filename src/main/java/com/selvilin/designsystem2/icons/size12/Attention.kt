@@ -3,23 +3,23 @@ package com.selvilin.designsystem2.icons.size12
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.PathStartLine
 import unnamed.SubpathLine
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 
-private var _attention: nlc? = null
-private var _attentionAutoMirrored: nlc? = null
+private var _attention: ImageVector? = null
+private var _attentionAutoMirrored: ImageVector? = null
 
 /** Size12 / Attention, 12×12, built once and cached. */
-val B2Icons.Default.Size12.Attention: nlc
+val B2Icons.Default.Size12.Attention: ImageVector
     get() {
         // Same one-time build as the other icons. There is no clip group here, so there is also no
         // builder.e() call.
         if (_attention != null) return _attention!!
         val builder = mlc("Attention", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // Upper bar: x runs 5.25..6.75, which is 1.5 wide and centred on x=6.0. With its rounded
         // ends, y runs 1.75..6.75.
@@ -44,11 +44,11 @@ val B2Icons.Default.Size12.Attention: nlc
     }
 
 /** Auto-mirrored variant of Size12 / Attention, built once and cached. */
-val B2Icons.AutoMirrored.Size12.Attention: nlc
+val B2Icons.AutoMirrored.Size12.Attention: ImageVector
     get() {
         if (_attentionAutoMirrored != null) return _attentionAutoMirrored!!
         val builder = mlc("Attention", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathStartLine.moveLine(6.75f, 2.5f, 6.75f, 6.0f)
         path.b(6.75f, 6.414f, 6.414f, 6.75f, 6.0f, 6.75f)

@@ -5,34 +5,32 @@ import unnamed.ClipPathNodes
 import unnamed.PathStart
 import unnamed.SubpathClose
 import unnamed.SubpathVertical
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
-import unnamed.ych
 import unnamed.c
 
-private var _attentionStatus: nlc? = null
-private var _attentionStatusAutoMirrored: nlc? = null
+private var _attentionStatus: ImageVector? = null
+private var _attentionStatusAutoMirrored: ImageVector? = null
 
 /** Size12 / AttentionStatus, 12×12, built once and cached. */
-val B2Icons.Default.Size12.AttentionStatus: nlc
+val B2Icons.Default.Size12.AttentionStatus: ImageVector
     get() {
         if (_attentionStatus != null) return _attentionStatus!!
         val builder = mlc("AttentionStatus", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         // Clip group covering the whole 12×12 viewport
         val clipPathData = ArrayList<Any>(32)
-        clipPathData.add(ych(0.0f, 0.0f))
-        clipPathData.add(edh(12.0f))
-        clipPathData.add(kdh(12.0f))
+        clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPathData.add(PathNode.HorizontalTo(12.0f))
+        clipPathData.add(PathNode.VerticalTo(12.0f))
         ClipPathNodes.addRelativeHorizontal(-12.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // Outer contour starts here. Its control points reach -0.029 and 12.029, just outside the
         // 0..12 range covered by the clip group.
@@ -78,19 +76,19 @@ val B2Icons.Default.Size12.AttentionStatus: nlc
     }
 
 /** Auto-mirrored variant of Size12 / AttentionStatus, built once and cached. */
-val B2Icons.AutoMirrored.Size12.AttentionStatus: nlc
+val B2Icons.AutoMirrored.Size12.AttentionStatus: ImageVector
     get() {
         if (_attentionStatusAutoMirrored != null) return _attentionStatusAutoMirrored!!
         val builder = mlc("AttentionStatus", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         // Clip group covering the whole 12×12 viewport
         val clipPathData = ArrayList<Any>(32)
-        clipPathData.add(ych(0.0f, 0.0f))
-        clipPathData.add(edh(12.0f))
-        clipPathData.add(kdh(12.0f))
+        clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPathData.add(PathNode.HorizontalTo(12.0f))
+        clipPathData.add(PathNode.VerticalTo(12.0f))
         ClipPathNodes.addRelativeHorizontal(-12.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathStart.moveTo(4.435f, 1.454f)
         path.b(5.079f, 0.164f, 6.92f, 0.164f, 7.565f, 1.454f)

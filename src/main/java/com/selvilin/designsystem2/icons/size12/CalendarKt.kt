@@ -6,8 +6,8 @@ import unnamed.ColorFactory
 import unnamed.DefaultFillType
 import unnamed.HorizontalToNode
 import unnamed.IconPathBuilder
-import unnamed.IconPathNode
-import unnamed.IconVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.IconVectorBuilder
 import unnamed.MoveToNode
 import unnamed.PathBuilderFactory
@@ -15,11 +15,11 @@ import unnamed.PathClosings
 import unnamed.PathLines
 import unnamed.PathNodeLists
 import unnamed.PathOpenings
-import unnamed.SolidFill
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.VerticalToNode
 import unnamed.INSTANCE
 
-public val B2Icons.AutoMirrored.Size12.Calendar: IconVector
+public val B2Icons.AutoMirrored.Size12.Calendar: ImageVector
 	get() {
 		// Kotlin cannot smart-cast a mutable top-level var after a null check, so the reads use
 		// !!. The first call builds the vector and later calls return that same instance.
@@ -31,7 +31,7 @@ public val B2Icons.AutoMirrored.Size12.Calendar: IconVector
 		// both.
 		val builder = IconVectorBuilder("Calendar", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
 		// Clip path for the 12x12 viewport
-		val clipPath = ArrayList<IconPathNode>(32)
+		val clipPath = ArrayList<PathNode>(32)
 		clipPath.add(MoveToNode(0.0f, 0.0f))
 		clipPath.add(HorizontalToNode(12.0f))
 		clipPath.add(VerticalToNode(12.0f))
@@ -39,7 +39,7 @@ public val B2Icons.AutoMirrored.Size12.Calendar: IconVector
 		PathNodeLists.addHorizontalLine(-12.0f, clipPath)
 		clipPath.add(ClosePathNode.INSTANCE)
 		builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-		val fill = SolidFill(ColorFactory.color(4278979598L))
+		val fill = SolidColor(ColorFactory.color(4278979598L))
 		val defaultFillType = DefaultFillType.value
 		// The window corners have radius 1.25 (3 - 1.75). The header bar between them is 1.5 high,
 		// from the body top at 2.068 to 3.568.
@@ -81,24 +81,24 @@ public val B2Icons.AutoMirrored.Size12.Calendar: IconVector
 		return _calendarAutoMirrored!!
 	}
 
-private var _calendarAutoMirrored: IconVector? = null
+private var _calendarAutoMirrored: ImageVector? = null
 
 @Suppress("UnusedReceiverParameter", "ObjectPropertyName")
-public val B2Icons.Default.Size12.Calendar: IconVector
+public val B2Icons.Default.Size12.Calendar: ImageVector
 	get() {
 		if (_calendar != null) {
 			return _calendar!!
 		}
 		val builder = IconVectorBuilder("Calendar", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
 		// Clip path for the 12x12 viewport
-		val clipPath = ArrayList<IconPathNode>(32)
+		val clipPath = ArrayList<PathNode>(32)
 		clipPath.add(MoveToNode(0.0f, 0.0f))
 		clipPath.add(HorizontalToNode(12.0f))
 		clipPath.add(VerticalToNode(12.0f))
 		PathNodeLists.addHorizontalLine(-12.0f, clipPath)
 		clipPath.add(ClosePathNode.INSTANCE)
 		builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-		val fill = SolidFill(ColorFactory.color(4278979598L))
+		val fill = SolidColor(ColorFactory.color(4278979598L))
 		val defaultFillType = DefaultFillType.value
 		val path: IconPathBuilder = PathOpenings.moveThenLines(10.25f, 7.75f, 1.75f, 9.0f)
 		path.curveTo(1.75f, 9.69f, 2.31f, 10.25f, 3.0f, 10.25f)
@@ -133,4 +133,4 @@ public val B2Icons.Default.Size12.Calendar: IconVector
 		return _calendar!!
 	}
 
-private var _calendar: IconVector? = null
+private var _calendar: ImageVector? = null

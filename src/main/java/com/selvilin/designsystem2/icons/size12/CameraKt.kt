@@ -6,18 +6,18 @@ import unnamed.ColorFactory
 import unnamed.DefaultFillType
 import unnamed.HorizontalToNode
 import unnamed.IconPathBuilder
-import unnamed.IconPathNode
-import unnamed.IconVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.IconVectorBuilder
 import unnamed.MoveToNode
 import unnamed.PathBuilderFactory
 import unnamed.PathClosings
 import unnamed.PathNodeLists
-import unnamed.SolidFill
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.VerticalToNode
 import unnamed.INSTANCE
 
-public val B2Icons.AutoMirrored.Size12.Camera: IconVector
+public val B2Icons.AutoMirrored.Size12.Camera: ImageVector
 	get() {
 		// The cached field is a mutable top-level var, which rules out a smart cast, hence the !!
 		// reads. Only the first call builds; later calls return the stored vector.
@@ -28,14 +28,14 @@ public val B2Icons.AutoMirrored.Size12.Camera: IconVector
 		// (true and 96 against false and 224). The path data must stay identical in both.
 		val builder = IconVectorBuilder("Camera", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
 		// Clip path for the 12x12 viewport
-		val clipPath = ArrayList<IconPathNode>(32)
+		val clipPath = ArrayList<PathNode>(32)
 		clipPath.add(MoveToNode(0.0f, 0.0f))
 		clipPath.add(HorizontalToNode(12.0f))
 		clipPath.add(VerticalToNode(12.0f))
 		PathNodeLists.addHorizontalLine(-12.0f, clipPath)
 		clipPath.add(ClosePathNode.INSTANCE)
 		builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-		val fill = SolidFill(ColorFactory.color(4278979598L))
+		val fill = SolidColor(ColorFactory.color(4278979598L))
 		val defaultFillType = DefaultFillType.value
 		// The window runs from 1.75 to 10.25 with corner radius 1.25. The frame drawn last spans
 		// 0.25 to 11.75 with radius 2.75, so the wall is 1.5 thick.
@@ -81,24 +81,24 @@ public val B2Icons.AutoMirrored.Size12.Camera: IconVector
 		return _cameraAutoMirrored!!
 	}
 
-private var _cameraAutoMirrored: IconVector? = null
+private var _cameraAutoMirrored: ImageVector? = null
 
 @Suppress("UnusedReceiverParameter", "ObjectPropertyName")
-public val B2Icons.Default.Size12.Camera: IconVector
+public val B2Icons.Default.Size12.Camera: ImageVector
 	get() {
 		if (_camera != null) {
 			return _camera!!
 		}
 		val builder = IconVectorBuilder("Camera", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
 		// Clip path for the 12x12 viewport
-		val clipPath = ArrayList<IconPathNode>(32)
+		val clipPath = ArrayList<PathNode>(32)
 		clipPath.add(MoveToNode(0.0f, 0.0f))
 		clipPath.add(HorizontalToNode(12.0f))
 		clipPath.add(VerticalToNode(12.0f))
 		PathNodeLists.addHorizontalLine(-12.0f, clipPath)
 		clipPath.add(ClosePathNode.INSTANCE)
 		builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-		val fill = SolidFill(ColorFactory.color(4278979598L))
+		val fill = SolidColor(ColorFactory.color(4278979598L))
 		val defaultFillType = DefaultFillType.value
 		val path: IconPathBuilder = PathBuilderFactory.startAt(10.25f, 3.0f)
 		path.curveTo(10.25f, 2.31f, 9.69f, 1.75f, 9.0f, 1.75f)
@@ -136,4 +136,4 @@ public val B2Icons.Default.Size12.Camera: IconVector
 		return _camera!!
 	}
 
-private var _camera: IconVector? = null
+private var _camera: ImageVector? = null

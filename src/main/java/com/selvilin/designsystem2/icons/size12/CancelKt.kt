@@ -6,18 +6,18 @@ import unnamed.ColorFactory
 import unnamed.DefaultFillType
 import unnamed.HorizontalToNode
 import unnamed.IconPathBuilder
-import unnamed.IconPathNode
-import unnamed.IconVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.IconVectorBuilder
 import unnamed.MoveToNode
 import unnamed.PathBuilderFactory
 import unnamed.PathLineClosings
 import unnamed.PathNodeLists
-import unnamed.SolidFill
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.VerticalToNode
 import unnamed.INSTANCE
 
-public val B2Icons.AutoMirrored.Size12.Cancel: IconVector
+public val B2Icons.AutoMirrored.Size12.Cancel: ImageVector
 	get() {
 		// A top-level var cannot be smart-cast, so !! follows the null check. Building happens on
 		// the first call only, and the result is reused afterwards.
@@ -28,14 +28,14 @@ public val B2Icons.AutoMirrored.Size12.Cancel: IconVector
 		// Default getter) separate the two variants. Shape edits belong in both.
 		val builder = IconVectorBuilder("Cancel", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
 		// Clip path for the 12x12 viewport
-		val clipPath = ArrayList<IconPathNode>(32)
+		val clipPath = ArrayList<PathNode>(32)
 		clipPath.add(MoveToNode(0.0f, 0.0f))
 		clipPath.add(HorizontalToNode(12.0f))
 		clipPath.add(VerticalToNode(12.0f))
 		PathNodeLists.addHorizontalLine(-12.0f, clipPath)
 		clipPath.add(ClosePathNode.INSTANCE)
 		builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-		val fill = SolidFill(ColorFactory.color(4278979598L))
+		val fill = SolidColor(ColorFactory.color(4278979598L))
 		val defaultFillType = DefaultFillType.value
 		val path: IconPathBuilder = PathBuilderFactory.startAt(10.5f, 6.0f)
 		path.curveTo(10.5f, 3.515f, 8.485f, 1.5f, 6.0f, 1.5f)
@@ -80,24 +80,24 @@ public val B2Icons.AutoMirrored.Size12.Cancel: IconVector
 		return _cancelAutoMirrored!!
 	}
 
-private var _cancelAutoMirrored: IconVector? = null
+private var _cancelAutoMirrored: ImageVector? = null
 
 @Suppress("UnusedReceiverParameter", "ObjectPropertyName")
-public val B2Icons.Default.Size12.Cancel: IconVector
+public val B2Icons.Default.Size12.Cancel: ImageVector
 	get() {
 		if (_cancel != null) {
 			return _cancel!!
 		}
 		val builder = IconVectorBuilder("Cancel", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
 		// Clip path for the 12x12 viewport
-		val clipPath = ArrayList<IconPathNode>(32)
+		val clipPath = ArrayList<PathNode>(32)
 		clipPath.add(MoveToNode(0.0f, 0.0f))
 		clipPath.add(HorizontalToNode(12.0f))
 		clipPath.add(VerticalToNode(12.0f))
 		PathNodeLists.addHorizontalLine(-12.0f, clipPath)
 		clipPath.add(ClosePathNode.INSTANCE)
 		builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-		val fill = SolidFill(ColorFactory.color(4278979598L))
+		val fill = SolidColor(ColorFactory.color(4278979598L))
 		val defaultFillType = DefaultFillType.value
 		val path: IconPathBuilder = PathBuilderFactory.startAt(10.5f, 6.0f)
 		path.curveTo(10.5f, 3.515f, 8.485f, 1.5f, 6.0f, 1.5f)
@@ -133,4 +133,4 @@ public val B2Icons.Default.Size12.Cancel: IconVector
 		return _cancel!!
 	}
 
-private var _cancel: IconVector? = null
+private var _cancel: ImageVector? = null

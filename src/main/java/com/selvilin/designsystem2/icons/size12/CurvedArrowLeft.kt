@@ -1,11 +1,11 @@
 package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.vi5
 
@@ -13,9 +13,9 @@ import unnamed.vi5
  * Null until the AutoMirrored getter first runs. It is kept apart from _curvedArrowLeft so the
  * mirrored and plain variants never share an instance.
  */
-private var _curvedArrowLeftAutoMirrored: nlc? = null
+private var _curvedArrowLeftAutoMirrored: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size12.CurvedArrowLeft: nlc
+val B2Icons.AutoMirrored.Size12.CurvedArrowLeft: ImageVector
     get() {
         // Built once, then served from the cache
         _curvedArrowLeftAutoMirrored?.let { return it }
@@ -23,7 +23,7 @@ val B2Icons.AutoMirrored.Size12.CurvedArrowLeft: nlc
         // Only autoMirror = true sets this apart from the Default variant below, so both path
         // listings must be edited together.
         val builder = mlc("CurvedArrowLeft", 12.0f, 12.0f, 12.0f, 12.0f, autoMirror = true)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         // The final pair given to vi5.l repeats this start point, (9.0, 6.427).
         val pathBuilder = rcp.j(9.0f, 6.427f)
@@ -56,15 +56,15 @@ val B2Icons.AutoMirrored.Size12.CurvedArrowLeft: nlc
 /**
  * This cache is for the plain variant only and is filled separately from the AutoMirrored one.
  */
-private var _curvedArrowLeft: nlc? = null
+private var _curvedArrowLeft: ImageVector? = null
 
-val B2Icons.Default.Size12.CurvedArrowLeft: nlc
+val B2Icons.Default.Size12.CurvedArrowLeft: ImageVector
     get() {
         // Built once, then served from the cache
         _curvedArrowLeft?.let { return it }
 
         val builder = mlc("CurvedArrowLeft", 12.0f, 12.0f, 12.0f, 12.0f)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         val pathBuilder = rcp.j(9.0f, 6.427f)
         pathBuilder.b(9.69f, 6.427f, 10.25f, 5.867f, 10.25f, 5.177f)

@@ -1,11 +1,11 @@
 package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.vi5
 
@@ -13,9 +13,9 @@ import unnamed.vi5
  * Null until the AutoMirrored getter first runs. Each variant keeps its own cache, so mirrored and
  * plain never share an instance.
  */
-private var _curvedArrowRightAutoMirrored: nlc? = null
+private var _curvedArrowRightAutoMirrored: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size12.CurvedArrowRight: nlc
+val B2Icons.AutoMirrored.Size12.CurvedArrowRight: ImageVector
     get() {
         // Built once, then served from the cache
         _curvedArrowRightAutoMirrored?.let { return it }
@@ -23,7 +23,7 @@ val B2Icons.AutoMirrored.Size12.CurvedArrowRight: nlc
         // Only autoMirror = true sets this apart from the Default variant below, so both path
         // listings must be edited together.
         val builder = mlc("CurvedArrowRight", 12.0f, 12.0f, 12.0f, 12.0f, autoMirror = true)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         // The final pair given to vi5.l repeats this start point, (3.0, 6.25).
         val pathBuilder = rcp.j(3.0f, 6.25f)
@@ -51,15 +51,15 @@ val B2Icons.AutoMirrored.Size12.CurvedArrowRight: nlc
         return builder.d().also { _curvedArrowRightAutoMirrored = it }
     }
 
-private var _curvedArrowRight: nlc? = null
+private var _curvedArrowRight: ImageVector? = null
 
-val B2Icons.Default.Size12.CurvedArrowRight: nlc
+val B2Icons.Default.Size12.CurvedArrowRight: ImageVector
     get() {
         // Built once, then served from the cache
         _curvedArrowRight?.let { return it }
 
         val builder = mlc("CurvedArrowRight", 12.0f, 12.0f, 12.0f, 12.0f)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         val pathBuilder = rcp.j(3.0f, 6.25f)
         pathBuilder.b(2.31f, 6.25f, 1.75f, 5.69f, 1.75f, 5.0f)

@@ -1,27 +1,25 @@
 package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.t60
 import unnamed.uch
 import unnamed.v4g
-import unnamed.ych
 import unnamed.c
 
 /**
  * Null until the AutoMirrored getter first runs. It is kept apart from _dashboard so each variant
  * caches its own instance.
  */
-private var _dashboardAutoMirrored: nlc? = null
+private var _dashboardAutoMirrored: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size12.Dashboard: nlc
+val B2Icons.AutoMirrored.Size12.Dashboard: ImageVector
     get() {
         // Built once, then served from the cache
         _dashboardAutoMirrored?.let { return it }
@@ -29,12 +27,12 @@ val B2Icons.AutoMirrored.Size12.Dashboard: nlc
         // The clip and path data match the Default variant; only autoMirror = true differs.
         val builder = mlc("Dashboard", 12.0f, 12.0f, 12.0f, 12.0f, autoMirror = true)
         // Clip path of the group holding the icon path
-        val clipPathData = arrayListOf(ych(0.0f, 0.0f), edh(12.0f), kdh(12.0f))
+        val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(12.0f), PathNode.VerticalTo(12.0f))
         // -12.0 and the 12.0 values above match the 12 x 12 size given to mlc.
         v4g.j(-12.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         // The first four outlines are inner edges, each inset 1.5 from its outer tile. For
         // example, x 1.75 to 4.296 sits inside 0.25 to 5.796, and y 6.75 to 10.25 sits inside 5.25
@@ -123,9 +121,9 @@ val B2Icons.AutoMirrored.Size12.Dashboard: nlc
 /**
  * This cache is for the plain variant only and is filled separately from the AutoMirrored one.
  */
-private var _dashboard: nlc? = null
+private var _dashboard: ImageVector? = null
 
-val B2Icons.Default.Size12.Dashboard: nlc
+val B2Icons.Default.Size12.Dashboard: ImageVector
     get() {
         // Built once, then served from the cache
         _dashboard?.let { return it }
@@ -134,11 +132,11 @@ val B2Icons.Default.Size12.Dashboard: nlc
         // above.
         val builder = mlc("Dashboard", 12.0f, 12.0f, 12.0f, 12.0f)
         // Clip path of the group holding the icon path
-        val clipPathData = arrayListOf(ych(0.0f, 0.0f), edh(12.0f), kdh(12.0f))
+        val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(12.0f), PathNode.VerticalTo(12.0f))
         v4g.j(-12.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         val pathBuilder = rcp.j(4.296f, 7.0f)
         pathBuilder.b(4.296f, 6.862f, 4.184f, 6.75f, 4.046f, 6.75f)

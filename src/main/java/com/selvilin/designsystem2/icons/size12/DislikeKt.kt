@@ -1,34 +1,32 @@
 package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
 import unnamed.v4g
 import unnamed.vse
 import unnamed.y6q
-import unnamed.ych
 import unnamed.c
 
 // Built icons are cached after the first access
-private var _dislike: nlc? = null
+private var _dislike: ImageVector? = null
 /**
  * Each variant has its own cache slot, so the mirrored and default icons are stored and returned
  * separately.
  */
-private var _dislikeAutoMirrored: nlc? = null
+private var _dislikeAutoMirrored: ImageVector? = null
 
 /**
  * Builds the mirrored icon on first read and stores it; later reads take the early return instead
  * of rebuilding.
  */
-public val B2Icons.AutoMirrored.Size12.Dislike: nlc
+public val B2Icons.AutoMirrored.Size12.Dislike: ImageVector
     get() {
         if(_dislikeAutoMirrored != null) {
             return _dislikeAutoMirrored!!
@@ -38,13 +36,13 @@ public val B2Icons.AutoMirrored.Size12.Dislike: nlc
         val builder = mlc("Dislike", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         // Clip path covering the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
-        clipPath.add(ych(0.0f, 0.0f))
-        clipPath.add(edh(12.0f))
-        clipPath.add(kdh(12.0f))
+        clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPath.add(PathNode.HorizontalTo(12.0f))
+        clipPath.add(PathNode.VerticalTo(12.0f))
         v4g.j(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         // First closed subpath: its points stay within x 0 to 1.5 and y 0.25 to 7.75, a band 1.5
         // wide centred on x 0.75.
@@ -99,7 +97,7 @@ public val B2Icons.AutoMirrored.Size12.Dislike: nlc
  * Same path data as the mirrored getter; only the false flag and the trailing 224 passed to mlc
  * differ.
  */
-public val B2Icons.Default.Size12.Dislike: nlc
+public val B2Icons.Default.Size12.Dislike: ImageVector
     get() {
         if(_dislike != null) {
             return _dislike!!
@@ -107,13 +105,13 @@ public val B2Icons.Default.Size12.Dislike: nlc
         val builder = mlc("Dislike", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         // Clip path covering the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
-        clipPath.add(ych(0.0f, 0.0f))
-        clipPath.add(edh(12.0f))
-        clipPath.add(kdh(12.0f))
+        clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPath.add(PathNode.HorizontalTo(12.0f))
+        clipPath.add(PathNode.VerticalTo(12.0f))
         v4g.j(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         val path = y6q.b(0.0f, 1.0f, 7.0f)
         path.b(0.0f, 7.414f, 0.336f, 7.75f, 0.75f, 7.75f)

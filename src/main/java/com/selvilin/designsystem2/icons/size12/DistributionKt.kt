@@ -1,34 +1,32 @@
 package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
 import unnamed.n9c
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.uch
 import unnamed.v4g
 import unnamed.y6q
-import unnamed.ych
 import unnamed.c
 
 // Built icons are cached after the first access
-private var _distribution: nlc? = null
+private var _distribution: ImageVector? = null
 /**
  * Each variant has its own cache slot, so the mirrored and default icons are stored and returned
  * separately.
  */
-private var _distributionAutoMirrored: nlc? = null
+private var _distributionAutoMirrored: ImageVector? = null
 
 /**
  * Builds the mirrored icon on first read and stores it; later reads return the stored instance.
  */
-public val B2Icons.AutoMirrored.Size12.Distribution: nlc
+public val B2Icons.AutoMirrored.Size12.Distribution: ImageVector
     get() {
         if(_distributionAutoMirrored != null) {
             return _distributionAutoMirrored!!
@@ -38,13 +36,13 @@ public val B2Icons.AutoMirrored.Size12.Distribution: nlc
         val builder = mlc("Distribution", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         // Clip path covering the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
-        clipPath.add(ych(0.0f, 0.0f))
-        clipPath.add(edh(12.0f))
-        clipPath.add(kdh(12.0f))
+        clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPath.add(PathNode.HorizontalTo(12.0f))
+        clipPath.add(PathNode.VerticalTo(12.0f))
         v4g.j(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         // The first outline spans 1.75 to 10.25 on both axes, with each corner rounded over 1.25,
         // for example from (10.25, 3.0) to (9.0, 1.75).
@@ -91,7 +89,7 @@ public val B2Icons.AutoMirrored.Size12.Distribution: nlc
         return _distributionAutoMirrored!!
     }
 
-public val B2Icons.Default.Size12.Distribution: nlc
+public val B2Icons.Default.Size12.Distribution: ImageVector
     get() {
         if(_distribution != null) {
             return _distribution!!
@@ -99,13 +97,13 @@ public val B2Icons.Default.Size12.Distribution: nlc
         val builder = mlc("Distribution", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         // Clip path covering the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
-        clipPath.add(ych(0.0f, 0.0f))
-        clipPath.add(edh(12.0f))
-        clipPath.add(kdh(12.0f))
+        clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPath.add(PathNode.HorizontalTo(12.0f))
+        clipPath.add(PathNode.VerticalTo(12.0f))
         v4g.j(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         val path = rcp.j(10.25f, 3.0f)
         path.b(10.25f, 2.31f, 9.69f, 1.75f, 9.0f, 1.75f)

@@ -4,23 +4,21 @@ import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.ClipPathNodes
 import unnamed.PathSegments
 import unnamed.VerticalLinePath
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
-import unnamed.ych
 import unnamed.c
 
 /**
  * The icon is built on the first read and kept in _editorAutoMirrored, and every later read
  * returns that same instance without rebuilding.
  */
-public val B2Icons.AutoMirrored.Size12.Editor: nlc
+public val B2Icons.AutoMirrored.Size12.Editor: ImageVector
     get() {
         val current = _editorAutoMirrored
         if (current != null) {
@@ -31,15 +29,15 @@ public val B2Icons.AutoMirrored.Size12.Editor: nlc
         // made in both getters.
         val builder = mlc("Editor", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         val clipPathData = ArrayList<Any?>(32)
-        clipPathData.add(ych(0.0f, 0.0f))
-        clipPathData.add(edh(12.0f))
-        clipPathData.add(kdh(12.0f))
+        clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPathData.add(PathNode.HorizontalTo(12.0f))
+        clipPathData.add(PathNode.VerticalTo(12.0f))
         // The -12 relative step matches the 12 by 12 size given to mlc, so the clip outline ends
         // back at x = 0 before uch.c.
         ClipPathNodes.addRelativeHorizontalLine(-12.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
         val defaultFillType = f2p.a
         val pathBuilder: mch = VerticalLinePath.start(0.25f, 9.0f, 3.0f)
@@ -122,7 +120,7 @@ public val B2Icons.AutoMirrored.Size12.Editor: nlc
         return _editorAutoMirrored!!
     }
 
-public val B2Icons.Default.Size12.Editor: nlc
+public val B2Icons.Default.Size12.Editor: ImageVector
     get() {
         val current = _editor
         if (current != null) {
@@ -132,13 +130,13 @@ public val B2Icons.Default.Size12.Editor: nlc
         // last mlc argument differ.
         val builder = mlc("Editor", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         val clipPathData = ArrayList<Any?>(32)
-        clipPathData.add(ych(0.0f, 0.0f))
-        clipPathData.add(edh(12.0f))
-        clipPathData.add(kdh(12.0f))
+        clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPathData.add(PathNode.HorizontalTo(12.0f))
+        clipPathData.add(PathNode.VerticalTo(12.0f))
         ClipPathNodes.addRelativeHorizontalLine(-12.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
         val defaultFillType = f2p.a
         val pathBuilder: mch = VerticalLinePath.start(0.25f, 9.0f, 3.0f)
@@ -213,7 +211,7 @@ public val B2Icons.Default.Size12.Editor: nlc
  * field would hand back whichever variant was built first.
  */
 @Suppress("ObjectPropertyName")
-private var _editor: nlc? = null
+private var _editor: ImageVector? = null
 
 @Suppress("ObjectPropertyName")
-private var _editorAutoMirrored: nlc? = null
+private var _editorAutoMirrored: ImageVector? = null

@@ -5,19 +5,17 @@ import unnamed.ClipPathNodes
 import unnamed.HorizontalLinePath
 import unnamed.PathSegments
 import unnamed.VerticalPathSegments
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
-import unnamed.ych
 import unnamed.c
 
-public val B2Icons.AutoMirrored.Size12.Empty: nlc
+public val B2Icons.AutoMirrored.Size12.Empty: ImageVector
     get() {
         val current = _emptyAutoMirrored
         if (current != null) {
@@ -27,13 +25,13 @@ public val B2Icons.AutoMirrored.Size12.Empty: nlc
         // separate this getter from the Default one below, so path edits must go into both.
         val builder = mlc("Empty", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         val clipPathData = ArrayList<Any?>(32)
-        clipPathData.add(ych(0.0f, 0.0f))
-        clipPathData.add(edh(12.0f))
-        clipPathData.add(kdh(12.0f))
+        clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPathData.add(PathNode.HorizontalTo(12.0f))
+        clipPathData.add(PathNode.VerticalTo(12.0f))
         ClipPathNodes.addRelativeHorizontalLine(-12.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
         val defaultFillType = f2p.a
         // The lower inner region runs from y = 6.659 down to 10.25, and its top edge dips to y =
@@ -77,7 +75,7 @@ public val B2Icons.AutoMirrored.Size12.Empty: nlc
         return _emptyAutoMirrored!!
     }
 
-public val B2Icons.Default.Size12.Empty: nlc
+public val B2Icons.Default.Size12.Empty: ImageVector
     get() {
         val current = _empty
         if (current != null) {
@@ -85,13 +83,13 @@ public val B2Icons.Default.Size12.Empty: nlc
         }
         val builder = mlc("Empty", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         val clipPathData = ArrayList<Any?>(32)
-        clipPathData.add(ych(0.0f, 0.0f))
-        clipPathData.add(edh(12.0f))
-        clipPathData.add(kdh(12.0f))
+        clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPathData.add(PathNode.HorizontalTo(12.0f))
+        clipPathData.add(PathNode.VerticalTo(12.0f))
         ClipPathNodes.addRelativeHorizontalLine(-12.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
         val defaultFillType = f2p.a
         val pathBuilder: mch = HorizontalLinePath.start(10.25f, 6.659f, 8.314f)
@@ -132,7 +130,7 @@ public val B2Icons.Default.Size12.Empty: nlc
  * Each variant has its own cache for the same reason as in Editor.kt.
  */
 @Suppress("ObjectPropertyName")
-private var _empty: nlc? = null
+private var _empty: ImageVector? = null
 
 @Suppress("ObjectPropertyName")
-private var _emptyAutoMirrored: nlc? = null
+private var _emptyAutoMirrored: ImageVector? = null

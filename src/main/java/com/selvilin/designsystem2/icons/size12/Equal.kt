@@ -3,17 +3,17 @@ package com.selvilin.designsystem2.icons.size12
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.LinePath
 import unnamed.NextLinePath
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * The icon is built on the first read, and later reads return the stored instance.
  */
-public val B2Icons.AutoMirrored.Size12.Equal: nlc
+public val B2Icons.AutoMirrored.Size12.Equal: ImageVector
     get() {
         val current = _equalAutoMirrored
         if (current != null) {
@@ -22,7 +22,7 @@ public val B2Icons.AutoMirrored.Size12.Equal: nlc
         // Unlike Editor.kt and Empty.kt, no clip data is added here, so builder.e() is not called
         // before builder.d().
         val builder = mlc("Equal", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
         val defaultFillType = f2p.a
         // There are two bars, each 1.5 tall (1.75 to 3.25 and 8.75 to 10.25), centred on y = 2.5
@@ -48,14 +48,14 @@ public val B2Icons.AutoMirrored.Size12.Equal: nlc
         return _equalAutoMirrored!!
     }
 
-public val B2Icons.Default.Size12.Equal: nlc
+public val B2Icons.Default.Size12.Equal: ImageVector
     get() {
         val current = _equal
         if (current != null) {
             return current
         }
         val builder = mlc("Equal", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         // default fill type, read but not passed on
         val defaultFillType = f2p.a
         val pathBuilder: mch = LinePath.start(11.0f, 1.75f, 1.0f, 1.75f)
@@ -80,7 +80,7 @@ public val B2Icons.Default.Size12.Equal: nlc
  * Each variant has its own cache, as in the other files.
  */
 @Suppress("ObjectPropertyName")
-private var _equal: nlc? = null
+private var _equal: ImageVector? = null
 
 @Suppress("ObjectPropertyName")
-private var _equalAutoMirrored: nlc? = null
+private var _equalAutoMirrored: ImageVector? = null

@@ -1,17 +1,15 @@
 package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.uch
 import unnamed.v4g
-import unnamed.ych
 import java.util.ArrayList
 import unnamed.c
 
@@ -19,14 +17,14 @@ import unnamed.c
  * Holds the built icon. It stays null until the first read, and every later read returns this same
  * instance.
  */
-private var _historyBackward: nlc? = null
+private var _historyBackward: ImageVector? = null
 
 /**
  * Mask 224 = 32 + 64 + 128 sets bits 5, 6 and 7. The builder's sixth, seventh and eighth
  * parameters therefore take their defaults, so the false passed as the eighth argument is not
  * used.
  */
-val B2Icons.Default.Size12.HistoryBackward: nlc
+val B2Icons.Default.Size12.HistoryBackward: ImageVector
     get() {
         // The !! is needed because Kotlin does not smart-cast a mutable top-level property after a
         // null check.
@@ -36,15 +34,15 @@ val B2Icons.Default.Size12.HistoryBackward: nlc
         _historyBackward = mlc("HistoryBackward", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224).apply {
             // Clip path of the group that holds the icon's path
             val clipPathData = ArrayList<Any>(32)
-            clipPathData.add(ych(0.0f, 0.0f))
-            clipPathData.add(edh(12.0f))
-            clipPathData.add(kdh(12.0f))
+            clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
+            clipPathData.add(PathNode.HorizontalTo(12.0f))
+            clipPathData.add(PathNode.VerticalTo(12.0f))
             v4g.j(-12.0f, clipPathData)
             clipPathData.add(uch.c)
             a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
             // Every getter in these files repeats this fill value, so a colour change has to be
             // made in each one.
-            val fill = dpl(ior.c(4278979598L))
+            val fill = SolidColor(Color(4278979598L))
             val defaultFillType = f2p.a
             // The coordinates run from 0.144 to 11.644 in x and from 0.25 to 11.75 in y. That
             // keeps them inside the 12 by 12 viewport given to the builder.
@@ -97,13 +95,13 @@ val B2Icons.Default.Size12.HistoryBackward: nlc
  * This cache is kept apart from the default variant's, so each variant is built once and both can
  * be held at the same time.
  */
-private var _historyBackwardAutoMirrored: nlc? = null
+private var _historyBackwardAutoMirrored: ImageVector? = null
 
 /**
  * Mask 96 = 32 + 64 leaves bit 7 clear, so the true passed as the eighth argument is used instead
  * of the default. The flag and the mask are the only differences from the default variant.
  */
-val B2Icons.AutoMirrored.Size12.HistoryBackward: nlc
+val B2Icons.AutoMirrored.Size12.HistoryBackward: ImageVector
     get() {
         if (_historyBackwardAutoMirrored != null) return _historyBackwardAutoMirrored!!
 
@@ -111,13 +109,13 @@ val B2Icons.AutoMirrored.Size12.HistoryBackward: nlc
         _historyBackwardAutoMirrored = mlc("HistoryBackward", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96).apply {
             // Clip path of the group that holds the icon's path
             val clipPathData = ArrayList<Any>(32)
-            clipPathData.add(ych(0.0f, 0.0f))
-            clipPathData.add(edh(12.0f))
-            clipPathData.add(kdh(12.0f))
+            clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
+            clipPathData.add(PathNode.HorizontalTo(12.0f))
+            clipPathData.add(PathNode.VerticalTo(12.0f))
             v4g.j(-12.0f, clipPathData)
             clipPathData.add(uch.c)
             a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-            val fill = dpl(ior.c(4278979598L))
+            val fill = SolidColor(Color(4278979598L))
             val defaultFillType = f2p.a
             // This is the same path data as the default variant. Edit the two together, or the
             // mirrored icon will drift from the default one.

@@ -2,18 +2,16 @@ package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.bc2
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.t60
 import unnamed.uch
 import unnamed.v4g
-import unnamed.ych
 import java.util.ArrayList
 import unnamed.c
 
@@ -21,13 +19,13 @@ import unnamed.c
  * Holds the built icon. It stays null until the first read, and every later read returns this same
  * instance.
  */
-private var _homepage: nlc? = null
+private var _homepage: ImageVector? = null
 
 /**
  * Mask 224 sets bit 7, so the false passed as the eighth argument gives way to the default. The
  * AutoMirrored getter clears that bit (mask 96) so its true takes effect.
  */
-val B2Icons.Default.Size12.Homepage: nlc
+val B2Icons.Default.Size12.Homepage: ImageVector
     get() {
         // The !! is needed because a mutable top-level property is not smart-cast after the null
         // check.
@@ -37,14 +35,14 @@ val B2Icons.Default.Size12.Homepage: nlc
         _homepage = mlc("Homepage", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224).apply {
             // Clip path of the group that holds the icon's path
             val clipPathData = ArrayList<Any>(32)
-            clipPathData.add(ych(0.0f, 0.0f))
-            clipPathData.add(edh(12.0f))
-            clipPathData.add(kdh(12.0f))
+            clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
+            clipPathData.add(PathNode.HorizontalTo(12.0f))
+            clipPathData.add(PathNode.VerticalTo(12.0f))
             v4g.j(-12.0f, clipPathData)
             clipPathData.add(uch.c)
             a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
             // This fill value matches every other getter here, so change them all together.
-            val fill = dpl(ior.c(4278979598L))
+            val fill = SolidColor(Color(4278979598L))
             val defaultFillType = f2p.a
             // The coordinates stay between 0.25 and 11.75 in x and between 0.224 and 11.75 in y,
             // inside the 12 by 12 viewport.
@@ -87,9 +85,9 @@ val B2Icons.Default.Size12.Homepage: nlc
 /**
  * This is a separate cache, so the mirrored and default variants are each built only once.
  */
-private var _homepageAutoMirrored: nlc? = null
+private var _homepageAutoMirrored: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size12.Homepage: nlc
+val B2Icons.AutoMirrored.Size12.Homepage: ImageVector
     get() {
         if (_homepageAutoMirrored != null) return _homepageAutoMirrored!!
 
@@ -97,13 +95,13 @@ val B2Icons.AutoMirrored.Size12.Homepage: nlc
         _homepageAutoMirrored = mlc("Homepage", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96).apply {
             // Clip path of the group that holds the icon's path
             val clipPathData = ArrayList<Any>(32)
-            clipPathData.add(ych(0.0f, 0.0f))
-            clipPathData.add(edh(12.0f))
-            clipPathData.add(kdh(12.0f))
+            clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
+            clipPathData.add(PathNode.HorizontalTo(12.0f))
+            clipPathData.add(PathNode.VerticalTo(12.0f))
             v4g.j(-12.0f, clipPathData)
             clipPathData.add(uch.c)
             a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-            val fill = dpl(ior.c(4278979598L))
+            val fill = SolidColor(Color(4278979598L))
             val defaultFillType = f2p.a
             // This path matches the default variant point for point. Any edit to one must be
             // copied to the other.

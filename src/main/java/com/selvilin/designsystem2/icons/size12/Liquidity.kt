@@ -1,29 +1,27 @@
 package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
-import unnamed.edh
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.uch
 import unnamed.v4g
-import unnamed.ych
 import unnamed.c
 
 /**
  * Cache for the Default variant. It stays null until the first build finishes, and every later
  * access returns that same built value.
  */
-private var _liquidity: nlc? = null
+private var _liquidity: ImageVector? = null
 /**
  * Separate cache for the mirrored variant, so the two getters never return each other's instance.
  */
-private var _liquidityAutoMirrored: nlc? = null
+private var _liquidityAutoMirrored: ImageVector? = null
 
-public val B2Icons.Default.Size12.Liquidity: nlc
+public val B2Icons.Default.Size12.Liquidity: ImageVector
     get() {
         if (_liquidity != null) {
             // A mutable top-level var cannot be smart-cast after the null check, hence the !!.
@@ -45,16 +43,16 @@ public val B2Icons.Default.Size12.Liquidity: nlc
             )
         // Group clipped to the whole viewport
         val clipPathData = arrayListOf(
-            ych(0.0f, 0.0f),
-            edh(viewportWidth),
-            kdh(viewportHeight),
+            PathNode.MoveTo(0.0f, 0.0f),
+            PathNode.HorizontalTo(viewportWidth),
+            PathNode.VerticalTo(viewportHeight),
         )
         // This value and the list entries above come from viewportWidth and viewportHeight rather
         // than literals, so a viewport change keeps the clip in step with it.
         v4g.j(-viewportWidth, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-        val outerFill = dpl(ior.c(0xFF0C0C0E))
+        val outerFill = SolidColor(Color(0xFF0C0C0E))
         // The outer path has two subpaths, each closed by a(). The second is close to a half-turn
         // of the first about (6, 6): the start 7.6, 1.205 pairs with 4.403, 10.8, since 12 - 7.6 =
         // 4.4 and 12 - 1.205 is about 10.8.
@@ -104,7 +102,7 @@ public val B2Icons.Default.Size12.Liquidity: nlc
         builder.c(outerPath.a, 0, outerFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f)
         // Same colour value as outerFill but a separate object, so recolouring one path leaves the
         // other unchanged.
-        val innerFill = dpl(ior.c(0xFF0C0C0E))
+        val innerFill = SolidColor(Color(0xFF0C0C0E))
         // The first inner subpath's points lie within x 5.949 to 6.27 and y 3.5 to 8.5, a bar
         // about 0.32 wide (6.27 - 5.949) and 5 tall.
         val innerPath = rcp.j(6.109f, 8.5f).apply {
@@ -174,7 +172,7 @@ public val B2Icons.Default.Size12.Liquidity: nlc
  * The getter never reads its receiver; B2Icons.AutoMirrored.Size12 only scopes the name.
  */
 @Suppress("UnusedReceiverParameter")
-public val B2Icons.AutoMirrored.Size12.Liquidity: nlc
+public val B2Icons.AutoMirrored.Size12.Liquidity: ImageVector
     get() {
         if (_liquidityAutoMirrored != null) {
             return _liquidityAutoMirrored!!
@@ -196,14 +194,14 @@ public val B2Icons.AutoMirrored.Size12.Liquidity: nlc
             )
         // Group clipped to the whole viewport
         val clipPathData = arrayListOf(
-            ych(0.0f, 0.0f),
-            edh(viewportWidth),
-            kdh(viewportHeight),
+            PathNode.MoveTo(0.0f, 0.0f),
+            PathNode.HorizontalTo(viewportWidth),
+            PathNode.VerticalTo(viewportHeight),
         )
         v4g.j(-viewportWidth, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-        val outerFill = dpl(ior.c(0xFF0C0C0E))
+        val outerFill = SolidColor(Color(0xFF0C0C0E))
         val outerPath = rcp.j(7.6f, 1.205f).apply {
             b(7.787f, 0.836f, 8.239f, 0.689f, 8.608f, 0.876f)
             b(9.808f, 1.486f, 10.755f, 2.499f, 11.285f, 3.736f)
@@ -244,7 +242,7 @@ public val B2Icons.AutoMirrored.Size12.Liquidity: nlc
             a()
         }
         builder.c(outerPath.a, 0, outerFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f)
-        val innerFill = dpl(ior.c(0xFF0C0C0E))
+        val innerFill = SolidColor(Color(0xFF0C0C0E))
         val innerPath = rcp.j(6.109f, 8.5f).apply {
             b(6.021f, 8.5f, 5.949f, 8.428f, 5.949f, 8.34f)
             i(3.66f)

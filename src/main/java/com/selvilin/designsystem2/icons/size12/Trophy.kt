@@ -2,26 +2,24 @@ package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.bc2
-import unnamed.dpl
-import unnamed.edh
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.uch
 import unnamed.v4g
 import unnamed.y6q
-import unnamed.ych
 import unnamed.c
 
 /**
  * Holds the built icon after the first read of this property. It stays null until then and is
  * returned as is on every later read.
  */
-private var trophy: nlc? = null
+private var trophy: ImageVector? = null
 
-public val B2Icons.Default.Size12.Trophy: nlc
+public val B2Icons.Default.Size12.Trophy: ImageVector
     get() {
         val existing = trophy
         if (existing != null) return existing
@@ -31,15 +29,15 @@ public val B2Icons.Default.Size12.Trophy: nlc
         val builder = mlc("Trophy", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         // Group clipped to the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
-        clipPath.add(ych(0.0f, 0.0f))
-        clipPath.add(edh(12.0f))
-        clipPath.add(kdh(12.0f))
+        clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPath.add(PathNode.HorizontalTo(12.0f))
+        clipPath.add(PathNode.VerticalTo(12.0f))
         v4g.j(-12.0f, clipPath)
         clipPath.add(uch.c)
         // This group is matched by builder.e() after the path is added. Unlock opens no clip group
         // and calls neither.
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         // The outline is symmetric about x = 6, with each left point mirroring a right one: 3.651
         // + 8.349 = 12 and 1.007 + 10.993 = 12.
         val path = rcp.j(8.349f, 0.25f)
@@ -79,9 +77,9 @@ public val B2Icons.Default.Size12.Trophy: nlc
  * Separate cache for the AutoMirrored build, so that neither variant ever returns the other's
  * instance.
  */
-private var trophyAutoMirrored: nlc? = null
+private var trophyAutoMirrored: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size12.Trophy: nlc
+public val B2Icons.AutoMirrored.Size12.Trophy: ImageVector
     get() {
         val existing = trophyAutoMirrored
         if (existing != null) return existing
@@ -90,13 +88,13 @@ public val B2Icons.AutoMirrored.Size12.Trophy: nlc
         val builder = mlc("Trophy", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         // Group clipped to the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
-        clipPath.add(ych(0.0f, 0.0f))
-        clipPath.add(edh(12.0f))
-        clipPath.add(kdh(12.0f))
+        clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPath.add(PathNode.HorizontalTo(12.0f))
+        clipPath.add(PathNode.VerticalTo(12.0f))
         v4g.j(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val path = rcp.j(8.349f, 0.25f)
         path.b(10.176f, 0.25f, 11.495f, 1.999f, 10.993f, 3.756f)
         path.f(10.136f, 6.756f)

@@ -1,25 +1,23 @@
 package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
-import unnamed.edh
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.uch
 import unnamed.v4g
 import unnamed.y6q
-import unnamed.ych
 import unnamed.c
 
 /**
  * Holds the built icon after the first read. It stays null until then and is reused afterwards.
  */
-private var turnOn: nlc? = null
+private var turnOn: ImageVector? = null
 
-public val B2Icons.Default.Size12.TurnOn: nlc
+public val B2Icons.Default.Size12.TurnOn: ImageVector
     get() {
         val existing = turnOn
         if (existing != null) return existing
@@ -28,13 +26,13 @@ public val B2Icons.Default.Size12.TurnOn: nlc
         val builder = mlc("TurnOn", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
         // Group clipped to the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
-        clipPath.add(ych(0.0f, 0.0f))
-        clipPath.add(edh(12.0f))
-        clipPath.add(kdh(12.0f))
+        clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPath.add(PathNode.HorizontalTo(12.0f))
+        clipPath.add(PathNode.VerticalTo(12.0f))
         v4g.j(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         // The outer arc spans x 0.25 to 11.75 and is symmetric about x = 6 (1.697 + 10.303 = 12).
         // Its two ends turn back at the top with 0.75 round caps, leaving a gap for the stem.
         val path = rcp.j(0.25f, 6.191f)
@@ -67,9 +65,9 @@ public val B2Icons.Default.Size12.TurnOn: nlc
 /**
  * Separate cache for the AutoMirrored build, filled on its own first read.
  */
-private var turnOnAutoMirrored: nlc? = null
+private var turnOnAutoMirrored: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size12.TurnOn: nlc
+public val B2Icons.AutoMirrored.Size12.TurnOn: ImageVector
     get() {
         val existing = turnOnAutoMirrored
         if (existing != null) return existing
@@ -77,13 +75,13 @@ public val B2Icons.AutoMirrored.Size12.TurnOn: nlc
         val builder = mlc("TurnOn", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         // Group clipped to the whole 12x12 viewport
         val clipPath = ArrayList<Any>(32)
-        clipPath.add(ych(0.0f, 0.0f))
-        clipPath.add(edh(12.0f))
-        clipPath.add(kdh(12.0f))
+        clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPath.add(PathNode.HorizontalTo(12.0f))
+        clipPath.add(PathNode.VerticalTo(12.0f))
         v4g.j(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val path = rcp.j(0.25f, 6.191f)
         path.b(0.25f, 4.773f, 0.8f, 3.481f, 1.697f, 2.503f)
         path.b(1.977f, 2.198f, 2.452f, 2.178f, 2.757f, 2.458f)

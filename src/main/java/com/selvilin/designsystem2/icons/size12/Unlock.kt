@@ -1,26 +1,26 @@
 package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
-import unnamed.ior
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.t60
 
 /**
  * Holds the built icon after the first read. It stays null until then and is reused afterwards.
  */
-private var unlock: nlc? = null
+private var unlock: ImageVector? = null
 
-public val B2Icons.Default.Size12.Unlock: nlc
+public val B2Icons.Default.Size12.Unlock: ImageVector
     get() {
         val existing = unlock
         if (existing != null) return existing
         // Unlike Trophy and TurnOn, no clip group is opened here, so no builder.e() call follows
         // mlc.c.
         val builder = mlc("Unlock", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         // The body walls are 1.5 thick: the outer body runs x 1.25 to 10.75 and the inner 2.75 to
         // 9.25. The bottom corner radii, 2.75 outer and 1.25 inner, differ by the same 1.5.
         val path = rcp.j(9.25f, 6.5f)
@@ -70,16 +70,16 @@ public val B2Icons.Default.Size12.Unlock: nlc
 /**
  * Separate cache for the AutoMirrored build, filled on its own first read.
  */
-private var unlockAutoMirrored: nlc? = null
+private var unlockAutoMirrored: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size12.Unlock: nlc
+public val B2Icons.AutoMirrored.Size12.Unlock: ImageVector
     get() {
         val existing = unlockAutoMirrored
         if (existing != null) return existing
         // Same path as the Default Unlock. Only the eighth and ninth arguments differ, and this
         // build also opens no clip group.
         val builder = mlc("Unlock", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val path = rcp.j(9.25f, 6.5f)
         path.b(9.25f, 6.086f, 8.914f, 5.75f, 8.5f, 5.75f)
         path.d(3.5f)

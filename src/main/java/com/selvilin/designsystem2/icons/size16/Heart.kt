@@ -1,19 +1,19 @@
 package com.selvilin.designsystem2.icons.size16
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 
 /**
  * Built once on first read; later reads return the instance held in _heartAutoMirrored and skip
  * the path building below.
  */
-public val B2Icons.AutoMirrored.Size16.Heart: nlc
+public val B2Icons.AutoMirrored.Size16.Heart: ImageVector
     get() {
         if (_heartAutoMirrored != null) {
             return _heartAutoMirrored!!
@@ -22,7 +22,7 @@ public val B2Icons.AutoMirrored.Size16.Heart: nlc
         // false there) and the last argument (96 here, 224 there) differ, so any path edit has to
         // be repeated in both getters.
         val builder = mlc("Heart", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(0xFF0C0C0EL))
+        val fill = SolidColor(Color(0xFF0C0C0EL))
         val fillType = f2p.a
         // The outer contour starts at (10.069, 1.382), and its last segment lands back on that
         // point. The left and right extremes mirror each other about x = 8, since 0.25 + 15.75 =
@@ -92,12 +92,12 @@ public val B2Icons.AutoMirrored.Size16.Heart: nlc
  * This field is separate from _heart, so the mirrored and default variants are built and cached
  * independently.
  */
-private var _heartAutoMirrored: nlc? = null
+private var _heartAutoMirrored: ImageVector? = null
 /**
  * The default variant is cached in _heart and uses the same outline as the AutoMirrored getter
  * above.
  */
-public val B2Icons.Default.Size16.Heart: nlc
+public val B2Icons.Default.Size16.Heart: ImageVector
     get() {
         if (_heart != null) {
             return _heart!!
@@ -105,7 +105,7 @@ public val B2Icons.Default.Size16.Heart: nlc
         // This mirrors the AutoMirrored builder call except for the boolean (false) and the last
         // argument (224).
         val builder = mlc("Heart", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(0xFF0C0C0EL))
+        val fill = SolidColor(Color(0xFF0C0C0EL))
         val fillType = f2p.a
         val pathBuilder: mch = rcp.j(10.069f, 1.382f)
         pathBuilder.b(10.977f, 1.159f, 11.931f, 1.22f, 12.803f, 1.556f)
@@ -162,4 +162,4 @@ public val B2Icons.Default.Size16.Heart: nlc
         return _heart!!
     }
 
-private var _heart: nlc? = null
+private var _heart: ImageVector? = null

@@ -2,26 +2,24 @@ package com.selvilin.designsystem2.icons.size16
 
 import com.selvilin.designsystem2.icons.B2Icons
 import java.util.ArrayList
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.uch
 import unnamed.v4g
 import unnamed.vei
 import unnamed.vse
-import unnamed.ych
 import unnamed.c
 
 /**
  * Built once on first read; later reads return the instance held in _hedgingAutoMirrored.
  */
-public val B2Icons.AutoMirrored.Size16.Hedging: nlc
+public val B2Icons.AutoMirrored.Size16.Hedging: ImageVector
     get() {
         if (_hedgingAutoMirrored != null) {
             return _hedgingAutoMirrored!!
@@ -31,15 +29,15 @@ public val B2Icons.AutoMirrored.Size16.Hedging: nlc
         val builder = mlc("Hedging", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96)
         // Clip path covering the whole 16x16 viewport
         val clipPath = ArrayList<Any>(32)
-        clipPath.add(ych(0.0f, 0.0f))
-        clipPath.add(edh(16.0f))
-        clipPath.add(kdh(16.0f))
+        clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPath.add(PathNode.HorizontalTo(16.0f))
+        clipPath.add(PathNode.VerticalTo(16.0f))
         v4g.j(-16.0f, clipPath)
         clipPath.add(uch.c)
         // The clip list is complete, including its closing uch.c entry, before builder.a receives
         // it.
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val fill = dpl(ior.c(0xFF0C0C0EL))
+        val fill = SolidColor(Color(0xFF0C0C0EL))
         val fillType = f2p.a
         // The first contour starts at (13.366, 0.262), and vse.l further down is given these same
         // coordinates again. The base bar is centred on x = 8, since (3.75 + 12.25) / 2 = 8, and
@@ -126,12 +124,12 @@ public val B2Icons.AutoMirrored.Size16.Hedging: nlc
 /**
  * This field is separate from _hedging, so each variant caches its own instance.
  */
-private var _hedgingAutoMirrored: nlc? = null
+private var _hedgingAutoMirrored: ImageVector? = null
 /**
  * The default variant is cached in _hedging and uses the same clip and outline as the AutoMirrored
  * getter above.
  */
-public val B2Icons.Default.Size16.Hedging: nlc
+public val B2Icons.Default.Size16.Hedging: ImageVector
     get() {
         if (_hedging != null) {
             return _hedging!!
@@ -141,15 +139,15 @@ public val B2Icons.Default.Size16.Hedging: nlc
         val builder = mlc("Hedging", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
         // Clip path covering the whole 16x16 viewport
         val clipPath = ArrayList<Any>(32)
-        clipPath.add(ych(0.0f, 0.0f))
-        clipPath.add(edh(16.0f))
-        clipPath.add(kdh(16.0f))
+        clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
+        clipPath.add(PathNode.HorizontalTo(16.0f))
+        clipPath.add(PathNode.VerticalTo(16.0f))
         v4g.j(-16.0f, clipPath)
         clipPath.add(uch.c)
         // The clip list is fully built before builder.a receives it, the same as in the
         // AutoMirrored getter.
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
-        val fill = dpl(ior.c(0xFF0C0C0EL))
+        val fill = SolidColor(Color(0xFF0C0C0EL))
         val fillType = f2p.a
         val pathBuilder: mch = rcp.j(13.366f, 0.262f)
         pathBuilder.b(13.774f, 0.188f, 14.164f, 0.459f, 14.238f, 0.866f)
@@ -219,4 +217,4 @@ public val B2Icons.Default.Size16.Hedging: nlc
         return _hedging!!
     }
 
-private var _hedging: nlc? = null
+private var _hedging: ImageVector? = null

@@ -2,25 +2,23 @@ package com.selvilin.designsystem2.icons.size16
 
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.bc2
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
 import unnamed.v4g
 import unnamed.y6q
-import unnamed.ych
 import unnamed.c
 
 /**
  * Built once on first access and cached in _logsAutoMirrored. Every later read returns that same
  * instance without running the builder again.
  */
-val B2Icons.AutoMirrored.Size16.Logs: nlc
+val B2Icons.AutoMirrored.Size16.Logs: ImageVector
     get() {
         val current = _logsAutoMirrored
         if (current != null) return current
@@ -29,7 +27,7 @@ val B2Icons.AutoMirrored.Size16.Logs: nlc
         // 16-unit sizes and all path steps match, so a geometry edit must be made in both getters.
         val builder = mlc("Logs", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96)
         // Clip path of the group
-        val clipPathData = arrayListOf(ych(0.0f, 0.0f), edh(16.0f), kdh(16.0f))
+        val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(16.0f), PathNode.VerticalTo(16.0f))
         // The 16 and -16 match the 16 by 16 size given to the builder, so resizing the icon means
         // changing these values too.
         v4g.j(-16.0f, clipPathData)
@@ -37,7 +35,7 @@ val B2Icons.AutoMirrored.Size16.Logs: nlc
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         // This fill value is the same in both getters here and in Macos.kt. Change it in every
         // copy to keep the variants alike.
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         val pathBuilder: mch = y6q.b(0.25f, 13.0f, 3.0f)
         // Control offsets keep a 0.552 ratio to each corner distance. 2.75 × 0.552 ≈ 1.519 gives
@@ -123,18 +121,18 @@ val B2Icons.AutoMirrored.Size16.Logs: nlc
  * Uses the same cached pattern as the mirrored getter but with its own field, so the two variants
  * never share an instance.
  */
-val B2Icons.Default.Size16.Logs: nlc
+val B2Icons.Default.Size16.Logs: ImageVector
     get() {
         val current = _logs
         if (current != null) return current
 
         val builder = mlc("Logs", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
         // Clip path of the group
-        val clipPathData = arrayListOf(ych(0.0f, 0.0f), edh(16.0f), kdh(16.0f))
+        val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(16.0f), PathNode.VerticalTo(16.0f))
         v4g.j(-16.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         val pathBuilder: mch = y6q.b(0.25f, 13.0f, 3.0f)
         pathBuilder.b(0.25f, 1.481f, 1.481f, 0.25f, 3.0f, 0.25f)
@@ -212,6 +210,6 @@ val B2Icons.Default.Size16.Logs: nlc
  * silences. The fields are private, so only the getters in this file can set them.
  */
 @Suppress("ObjectPropertyNaming")
-private var _logsAutoMirrored: nlc? = null
+private var _logsAutoMirrored: ImageVector? = null
 @Suppress("ObjectPropertyNaming")
-private var _logs: nlc? = null
+private var _logs: ImageVector? = null

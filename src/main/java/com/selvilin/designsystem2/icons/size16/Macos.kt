@@ -2,26 +2,24 @@ package com.selvilin.designsystem2.icons.size16
 
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.bc2
-import unnamed.dpl
-import unnamed.edh
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
-import unnamed.ior
-import unnamed.kdh
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.t60
 import unnamed.uch
 import unnamed.v4g
-import unnamed.ych
 import unnamed.c
 
 /**
  * Built once on first access and cached in _macosAutoMirrored. The path steps are identical to the
  * Default getter below, so edit both together.
  */
-val B2Icons.AutoMirrored.Size16.Macos: nlc
+val B2Icons.AutoMirrored.Size16.Macos: ImageVector
     get() {
         val current = _macosAutoMirrored
         if (current != null) return current
@@ -30,11 +28,11 @@ val B2Icons.AutoMirrored.Size16.Macos: nlc
         // one's false and 224.
         val builder = mlc("Macos", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96)
         // Clip path of the group
-        val clipPathData = arrayListOf(ych(0.0f, 0.0f), edh(16.0f), kdh(16.0f))
+        val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(16.0f), PathNode.VerticalTo(16.0f))
         v4g.j(-16.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         val pathBuilder: mch = rcp.j(13.0f, 14.25f)
         pathBuilder.b(13.414f, 14.25f, 13.75f, 14.586f, 13.75f, 15.0f)
@@ -77,18 +75,18 @@ val B2Icons.AutoMirrored.Size16.Macos: nlc
         return builder.d().also { _macosAutoMirrored = it }
     }
 
-val B2Icons.Default.Size16.Macos: nlc
+val B2Icons.Default.Size16.Macos: ImageVector
     get() {
         val current = _macos
         if (current != null) return current
 
         val builder = mlc("Macos", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
         // Clip path of the group
-        val clipPathData = arrayListOf(ych(0.0f, 0.0f), edh(16.0f), kdh(16.0f))
+        val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(16.0f), PathNode.VerticalTo(16.0f))
         v4g.j(-16.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         val pathBuilder: mch = rcp.j(13.0f, 14.25f)
         pathBuilder.b(13.414f, 14.25f, 13.75f, 14.586f, 13.75f, 15.0f)
@@ -130,6 +128,6 @@ val B2Icons.Default.Size16.Macos: nlc
  * the underscore names.
  */
 @Suppress("ObjectPropertyNaming")
-private var _macosAutoMirrored: nlc? = null
+private var _macosAutoMirrored: ImageVector? = null
 @Suppress("ObjectPropertyNaming")
-private var _macos: nlc? = null
+private var _macos: ImageVector? = null

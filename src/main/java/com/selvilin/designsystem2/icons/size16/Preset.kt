@@ -2,12 +2,12 @@ package com.selvilin.designsystem2.icons.size16
 
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.bc2
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.t60
 import unnamed.vi5
@@ -16,13 +16,13 @@ import unnamed.vi5
  * Cache for the Default getter. It stays null until the first read builds the value, and every
  * later read returns that same instance.
  */
-private var _preset: nlc? = null
+private var _preset: ImageVector? = null
 /**
  * Separate cache for the AutoMirrored getter, so the two variants never share an instance.
  */
-private var _presetAutoMirrored: nlc? = null
+private var _presetAutoMirrored: ImageVector? = null
 
-public val B2Icons.Default.Size16.Preset: nlc
+public val B2Icons.Default.Size16.Preset: ImageVector
     get() {
         val cached = _preset
         if (cached != null) {
@@ -31,7 +31,7 @@ public val B2Icons.Default.Size16.Preset: nlc
         // This call differs from the AutoMirrored one only in the eighth argument (false here) and
         // the last one (224). The path data below is copied there and must stay identical.
         val builder = mlc("Preset", 16f, 16f, 16f, 16f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         val path: mch = rcp.j(13.25f, 5f)
         path.b(13.25f, 4.31f, 12.69f, 3.75f, 12f, 3.75f)
@@ -80,7 +80,7 @@ public val B2Icons.Default.Size16.Preset: nlc
         return builder.d().also { _preset = it }
     }
 
-public val B2Icons.AutoMirrored.Size16.Preset: nlc
+public val B2Icons.AutoMirrored.Size16.Preset: ImageVector
     get() {
         val cached = _presetAutoMirrored
         if (cached != null) {
@@ -89,7 +89,7 @@ public val B2Icons.AutoMirrored.Size16.Preset: nlc
         // Same as the Default builder call except the eighth argument (true) and the last one
         // (96). Any change to the path data must also be made in the Default getter.
         val builder = mlc("Preset", 16f, 16f, 16f, 16f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         val path: mch = rcp.j(13.25f, 5f)
         path.b(13.25f, 4.31f, 12.69f, 3.75f, 12f, 3.75f)

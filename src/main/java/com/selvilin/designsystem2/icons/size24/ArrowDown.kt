@@ -3,17 +3,17 @@ package com.selvilin.designsystem2.icons.size24
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.PathEnds
 import unnamed.PathStarts
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Built on first read and cached in _arrowDownAutoMirrored, so every later read returns that same
  * instance.
  */
-public val B2Icons.AutoMirrored.Size24.ArrowDown: nlc
+public val B2Icons.AutoMirrored.Size24.ArrowDown: ImageVector
     get() {
         if(_arrowDownAutoMirrored!=null) {
             return _arrowDownAutoMirrored!!
@@ -21,7 +21,7 @@ public val B2Icons.AutoMirrored.Size24.ArrowDown: nlc
         // Differs from the Default variant only in the eighth and ninth arguments (true, 96
         // against false, 224). The path data is identical, so a shape change must be made in both.
         val builder = mlc("ArrowDown", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The shaft is 1.5 wide (x 11.25 to 12.75) around x = 12, with a 0.75-radius top end
         // reaching y = 3.25.
@@ -52,15 +52,15 @@ public val B2Icons.AutoMirrored.Size24.ArrowDown: nlc
 /**
  * Null until the first read. Nothing in this file resets it.
  */
-private var _arrowDownAutoMirrored: nlc? = null
+private var _arrowDownAutoMirrored: ImageVector? = null
 
-public val B2Icons.Default.Size24.ArrowDown: nlc
+public val B2Icons.Default.Size24.ArrowDown: ImageVector
     get() {
         if(_arrowDown!=null) {
             return _arrowDown!!
         }
         val builder = mlc("ArrowDown", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathStarts.startPath(11.25f, 4f)
         path.b(11.25f, 3.586f, 11.586f, 3.25f, 12f, 3.25f)
@@ -81,4 +81,4 @@ public val B2Icons.Default.Size24.ArrowDown: nlc
         return _arrowDown!!
     }
 
-private var _arrowDown: nlc? = null
+private var _arrowDown: ImageVector? = null

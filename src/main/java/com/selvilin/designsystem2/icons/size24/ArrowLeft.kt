@@ -3,17 +3,17 @@ package com.selvilin.designsystem2.icons.size24
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.PathEnds
 import unnamed.PathStarts
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Built on first read and cached in _arrowLeftAutoMirrored, so every later read returns that same
  * instance.
  */
-public val B2Icons.AutoMirrored.Size24.ArrowLeft: nlc
+public val B2Icons.AutoMirrored.Size24.ArrowLeft: ImageVector
     get() {
         if(_arrowLeftAutoMirrored!=null) {
             return _arrowLeftAutoMirrored!!
@@ -21,7 +21,7 @@ public val B2Icons.AutoMirrored.Size24.ArrowLeft: nlc
         // Differs from the Default variant only in the eighth and ninth arguments (true, 96
         // against false, 224). The path data is identical, so a shape change must be made in both.
         val builder = mlc("ArrowLeft", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The shaft is 1.5 tall (y 11.25 to 12.75) around y = 12, with a 0.75-radius right end
         // reaching x = 20.75.
@@ -53,15 +53,15 @@ public val B2Icons.AutoMirrored.Size24.ArrowLeft: nlc
 /**
  * Null until the first read. Nothing in this file resets it.
  */
-private var _arrowLeftAutoMirrored: nlc? = null
+private var _arrowLeftAutoMirrored: ImageVector? = null
 
-public val B2Icons.Default.Size24.ArrowLeft: nlc
+public val B2Icons.Default.Size24.ArrowLeft: ImageVector
     get() {
         if(_arrowLeft!=null) {
             return _arrowLeft!!
         }
         val builder = mlc("ArrowLeft", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathStarts.startPath(20f, 11.25f)
         path.b(20.414f, 11.25f, 20.75f, 11.586f, 20.75f, 12f)
@@ -82,4 +82,4 @@ public val B2Icons.Default.Size24.ArrowLeft: nlc
         return _arrowLeft!!
     }
 
-private var _arrowLeft: nlc? = null
+private var _arrowLeft: ImageVector? = null

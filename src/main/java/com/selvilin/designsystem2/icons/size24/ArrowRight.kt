@@ -3,17 +3,17 @@ package com.selvilin.designsystem2.icons.size24
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.PathEnds
 import unnamed.PathStarts
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Built on first read and cached in _arrowRightAutoMirrored, so every later read returns that same
  * instance.
  */
-public val B2Icons.AutoMirrored.Size24.ArrowRight: nlc
+public val B2Icons.AutoMirrored.Size24.ArrowRight: ImageVector
     get() {
         if(_arrowRightAutoMirrored!=null) {
             return _arrowRightAutoMirrored!!
@@ -21,7 +21,7 @@ public val B2Icons.AutoMirrored.Size24.ArrowRight: nlc
         // Differs from the Default variant only in the eighth and ninth arguments (true, 96
         // against false, 224). The path data is identical, so a shape change must be made in both.
         val builder = mlc("ArrowRight", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The shaft is 1.5 tall (y 11.25 to 12.75) around y = 12, with a 0.75-radius left end
         // reaching x = 3.25.
@@ -52,15 +52,15 @@ public val B2Icons.AutoMirrored.Size24.ArrowRight: nlc
 /**
  * Null until the first read. Nothing in this file resets it.
  */
-private var _arrowRightAutoMirrored: nlc? = null
+private var _arrowRightAutoMirrored: ImageVector? = null
 
-public val B2Icons.Default.Size24.ArrowRight: nlc
+public val B2Icons.Default.Size24.ArrowRight: ImageVector
     get() {
         if(_arrowRight!=null) {
             return _arrowRight!!
         }
         val builder = mlc("ArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathStarts.startPath(4f, 12.75f)
         path.b(3.586f, 12.75f, 3.25f, 12.414f, 3.25f, 12f)
@@ -81,4 +81,4 @@ public val B2Icons.Default.Size24.ArrowRight: nlc
         return _arrowRight!!
     }
 
-private var _arrowRight: nlc? = null
+private var _arrowRight: ImageVector? = null

@@ -3,17 +3,17 @@ package com.selvilin.designsystem2.icons.size24
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.PathEnds
 import unnamed.PathStarts
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Built on first read and cached in _arrowUpAutoMirrored, so every later read returns that same
  * instance.
  */
-public val B2Icons.AutoMirrored.Size24.ArrowUp: nlc
+public val B2Icons.AutoMirrored.Size24.ArrowUp: ImageVector
     get() {
         if(_arrowUpAutoMirrored!=null) {
             return _arrowUpAutoMirrored!!
@@ -21,7 +21,7 @@ public val B2Icons.AutoMirrored.Size24.ArrowUp: nlc
         // Differs from the Default variant only in the eighth and ninth arguments (true, 96
         // against false, 224). The path data is identical, so edit both.
         val builder = mlc("ArrowUp", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The shaft is 1.5 wide (x 11.25 to 12.75) around x = 12, with a 0.75-radius bottom end
         // reaching y = 20.75.
@@ -51,15 +51,15 @@ public val B2Icons.AutoMirrored.Size24.ArrowUp: nlc
 /**
  * Null until the first read. Nothing in this file resets it.
  */
-private var _arrowUpAutoMirrored: nlc? = null
+private var _arrowUpAutoMirrored: ImageVector? = null
 
-public val B2Icons.Default.Size24.ArrowUp: nlc
+public val B2Icons.Default.Size24.ArrowUp: ImageVector
     get() {
         if(_arrowUp!=null) {
             return _arrowUp!!
         }
         val builder = mlc("ArrowUp", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathStarts.startPath(12.75f, 20f)
         path.b(12.75f, 20.414f, 12.414f, 20.75f, 12f, 20.75f)
@@ -79,4 +79,4 @@ public val B2Icons.Default.Size24.ArrowUp: nlc
         return _arrowUp!!
     }
 
-private var _arrowUp: nlc? = null
+private var _arrowUp: ImageVector? = null

@@ -4,17 +4,17 @@ import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.HorizontalPathSteps
 import unnamed.PathStarts
 import unnamed.VerticalPathSteps
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Built on first read and cached in _articleAutoMirrored, so every later read returns that same
  * instance.
  */
-public val B2Icons.AutoMirrored.Size24.Article: nlc
+public val B2Icons.AutoMirrored.Size24.Article: ImageVector
     get() {
         if(_articleAutoMirrored!=null) {
             return _articleAutoMirrored!!
@@ -22,7 +22,7 @@ public val B2Icons.AutoMirrored.Size24.Article: nlc
         // Differs from the Default variant only in the eighth and ninth arguments (true, 96
         // against false, 224). The path data is identical, so edit both.
         val builder = mlc("Article", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // This traces the frame's inner edge: x 5.75 to 18.25, y 4.75 to 19.25, with corner radius
         // 1.25 (control offset 0.69 ≈ 1.25 × 0.552).
@@ -73,15 +73,15 @@ public val B2Icons.AutoMirrored.Size24.Article: nlc
 /**
  * Null until the first read. Nothing in this file resets it.
  */
-private var _articleAutoMirrored: nlc? = null
+private var _articleAutoMirrored: ImageVector? = null
 
-public val B2Icons.Default.Size24.Article: nlc
+public val B2Icons.Default.Size24.Article: ImageVector
     get() {
         if(_article!=null) {
             return _article!!
         }
         val builder = mlc("Article", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathStarts.startPath(18.25f, 6f)
         path.b(18.25f, 5.31f, 17.69f, 4.75f, 17f, 4.75f)
@@ -118,4 +118,4 @@ public val B2Icons.Default.Size24.Article: nlc
         return _article!!
     }
 
-private var _article: nlc? = null
+private var _article: ImageVector? = null

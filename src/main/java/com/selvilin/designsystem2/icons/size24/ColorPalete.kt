@@ -7,17 +7,17 @@ import unnamed.PathBuilderFactory
 import unnamed.PathEdges
 import unnamed.PathLines
 import unnamed.PathSteps
-import unnamed.SolidFill
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.VectorDefaults
-import unnamed.VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Cache for the mirrored variant. It is null until the getter first runs, then holds the built
  * icon for every later read.
  */
-private var _colorPaleteAutoMirrored: VectorIcon? = null
+private var _colorPaleteAutoMirrored: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size24.ColorPalete: VectorIcon
+val B2Icons.AutoMirrored.Size24.ColorPalete: ImageVector
     get() {
         // Once built, the same instance is returned, so the path steps below run only on a read
         // that finds the cache null.
@@ -29,7 +29,7 @@ val B2Icons.AutoMirrored.Size24.ColorPalete: VectorIcon
         val builder = ImageVectorBuilder("ColorPalete", 24.0f, 24.0f, 24.0f, 24.0f,
                 autoMirror = true)
         // The high byte 0xFF is alpha, so the fill is fully opaque.
-        val fill = SolidFill(ColorFactory.fromArgb(0xFF0C0C0E))
+        val fill = SolidColor(ColorFactory.fromArgb(0xFF0C0C0E))
         // default fill type, read but not passed on
         val fillType = VectorDefaults.defaultFillType
         val path = PathBuilderFactory.startPath(19.25f, 15.244f)
@@ -104,9 +104,9 @@ val B2Icons.AutoMirrored.Size24.ColorPalete: VectorIcon
  * Cache for the non-mirrored variant, kept apart from the mirrored one so each variant is built
  * once.
  */
-private var _colorPalete: VectorIcon? = null
+private var _colorPalete: ImageVector? = null
 
-val B2Icons.Default.Size24.ColorPalete: VectorIcon
+val B2Icons.Default.Size24.ColorPalete: ImageVector
     get() {
         if (_colorPalete != null) {
             return _colorPalete!!
@@ -114,7 +114,7 @@ val B2Icons.Default.Size24.ColorPalete: VectorIcon
         // There is no autoMirror argument here. Otherwise this matches the mirrored getter step
         // for step.
         val builder = ImageVectorBuilder("ColorPalete", 24.0f, 24.0f, 24.0f, 24.0f)
-        val fill = SolidFill(ColorFactory.fromArgb(0xFF0C0C0E))
+        val fill = SolidColor(ColorFactory.fromArgb(0xFF0C0C0E))
         // default fill type, read but not passed on
         val fillType = VectorDefaults.defaultFillType
         val path = PathBuilderFactory.startPath(19.25f, 15.244f)

@@ -6,17 +6,17 @@ import unnamed.ImageVectorBuilder
 import unnamed.PathBuilderFactory
 import unnamed.PathEdges
 import unnamed.PathRuns
-import unnamed.SolidFill
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.VectorDefaults
-import unnamed.VectorIcon
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Cache for the mirrored variant. It is null until the first read, then holds the built icon for
  * every later read.
  */
-private var _columnsAutoMirrored: VectorIcon? = null
+private var _columnsAutoMirrored: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size24.Columns: VectorIcon
+val B2Icons.AutoMirrored.Size24.Columns: ImageVector
     get() {
         if (_columnsAutoMirrored != null) {
             return _columnsAutoMirrored!!
@@ -25,7 +25,7 @@ val B2Icons.AutoMirrored.Size24.Columns: VectorIcon
         // steps of both identical.
         val builder = ImageVectorBuilder("Columns", 24.0f, 24.0f, 24.0f, 24.0f,
                 autoMirror = true)
-        val fill = SolidFill(ColorFactory.fromArgb(0xFF0C0C0E))
+        val fill = SolidColor(ColorFactory.fromArgb(0xFF0C0C0E))
         // default fill type, read but not passed on
         val fillType = VectorDefaults.defaultFillType
         val path = PathBuilderFactory.startPath(19.25f, 6.0f)
@@ -65,15 +65,15 @@ val B2Icons.AutoMirrored.Size24.Columns: VectorIcon
  * Cache for the non-mirrored variant, built once on first read and separate from the mirrored
  * cache.
  */
-private var _columns: VectorIcon? = null
+private var _columns: ImageVector? = null
 
-val B2Icons.Default.Size24.Columns: VectorIcon
+val B2Icons.Default.Size24.Columns: ImageVector
     get() {
         if (_columns != null) {
             return _columns!!
         }
         val builder = ImageVectorBuilder("Columns", 24.0f, 24.0f, 24.0f, 24.0f)
-        val fill = SolidFill(ColorFactory.fromArgb(0xFF0C0C0E))
+        val fill = SolidColor(ColorFactory.fromArgb(0xFF0C0C0E))
         // default fill type, read but not passed on
         val fillType = VectorDefaults.defaultFillType
         val path = PathBuilderFactory.startPath(19.25f, 6.0f)

@@ -2,23 +2,23 @@ package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.bc2
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.t60
 import unnamed.vi5
 
 /**
  * Cache for the Default variant. It stays null until the getter first runs, then holds the built
- * nlc for the rest of the process.
+ * ImageVector for the rest of the process.
  */
-private var _dealing: nlc? = null
+private var _dealing: ImageVector? = null
 
-val B2Icons.Default.Size24.Dealing: nlc
+val B2Icons.Default.Size24.Dealing: ImageVector
     get() {
         // Every read after the first returns this same instance, so the path is built only once.
         if (_dealing != null) {
@@ -28,7 +28,7 @@ val B2Icons.Default.Size24.Dealing: nlc
         // 96 instead of 224.
         val builder = mlc("Dealing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         // All six icons in these files pass this same value.
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // Keep this path data identical to the AutoMirrored copy, or the two variants will draw
         // different shapes.
@@ -74,16 +74,16 @@ val B2Icons.Default.Size24.Dealing: nlc
 /**
  * A separate cache keeps the mirrored variant from ever returning the Default instance.
  */
-private var _dealingAutoMirrored: nlc? = null
+private var _dealingAutoMirrored: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size24.Dealing: nlc
+val B2Icons.AutoMirrored.Size24.Dealing: ImageVector
     get() {
         if (_dealingAutoMirrored != null) {
             return _dealingAutoMirrored!!
         }
         // This differs from the Default builder only in the boolean and the last argument.
         val builder = mlc("Dealing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // This path data is copied point for point from the Default getter.
         val path: mch = rcp.j(18.0f, 19.25f)

@@ -1,21 +1,21 @@
 package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.y6q
 
 /**
  * Cache for the Default variant. It stays null until the first read and is reused afterwards.
  */
-private var _delete: nlc? = null
+private var _delete: ImageVector? = null
 
-val B2Icons.Default.Size24.Delete: nlc
+val B2Icons.Default.Size24.Delete: ImageVector
     get() {
         // Later reads return the cached instance without rebuilding the path.
         if (_delete != null) {
@@ -23,7 +23,7 @@ val B2Icons.Default.Size24.Delete: nlc
         }
         // The AutoMirrored getter differs only in true for false and 96 for 224.
         val builder = mlc("Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The shape is symmetric about x = 12. For example, 10 + 14 = 24 here, and 4 + 20 = 24 for
         // the wide edge further down.
@@ -83,16 +83,16 @@ val B2Icons.Default.Size24.Delete: nlc
 /**
  * A separate cache keeps the mirrored variant from returning the Default instance.
  */
-private var _deleteAutoMirrored: nlc? = null
+private var _deleteAutoMirrored: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size24.Delete: nlc
+val B2Icons.AutoMirrored.Size24.Delete: ImageVector
     get() {
         if (_deleteAutoMirrored != null) {
             return _deleteAutoMirrored!!
         }
         // This differs from the Default builder only in the boolean and the last argument.
         val builder = mlc("Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // This path data must stay identical to the Default getter.
         val path: mch = rcp.j(14.25f, 5.0f)

@@ -1,21 +1,21 @@
 package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.vse
 
 /**
  * Cache for the Default variant. It is built on the first read and reused afterwards.
  */
-private var _derivatives: nlc? = null
+private var _derivatives: ImageVector? = null
 
-val B2Icons.Default.Size24.Derivatives: nlc
+val B2Icons.Default.Size24.Derivatives: ImageVector
     get() {
         // Later reads skip the build and return the cached instance.
         if (_derivatives != null) {
@@ -23,7 +23,7 @@ val B2Icons.Default.Size24.Derivatives: nlc
         }
         // The AutoMirrored getter differs only in true for false and 96 for 224.
         val builder = mlc("Derivatives", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The first contour stays inside 4.75 to 19.25 on both axes. The second, starting after
         // the first path.a(), spans 3.25 to 20.75, leaving a 1.5-unit band.
@@ -84,16 +84,16 @@ val B2Icons.Default.Size24.Derivatives: nlc
 /**
  * A separate cache keeps the mirrored variant from returning the Default instance.
  */
-private var _derivativesAutoMirrored: nlc? = null
+private var _derivativesAutoMirrored: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size24.Derivatives: nlc
+val B2Icons.AutoMirrored.Size24.Derivatives: ImageVector
     get() {
         if (_derivativesAutoMirrored != null) {
             return _derivativesAutoMirrored!!
         }
         // This differs from the Default builder only in the boolean and the last argument.
         val builder = mlc("Derivatives", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // This path data must stay identical to the Default getter, or the two variants will
         // diverge.

@@ -4,17 +4,17 @@ import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.ArcToHelper
 import unnamed.CornerPathHelper
 import unnamed.PathBuilderFactory
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Built on the first read and kept in _devicesAutoMirrored. Every later read returns that same
  * stored value without running the steps below again.
  */
-public val B2Icons.AutoMirrored.Size24.Devices: nlc
+public val B2Icons.AutoMirrored.Size24.Devices: ImageVector
     get() {
         // Kotlin will not smart-cast a mutable top-level var after a null check, so the non-null
         // result is asserted with !!.
@@ -24,7 +24,7 @@ public val B2Icons.AutoMirrored.Size24.Devices: nlc
         // and the last argument (96 here, 224 there). The path steps below are identical in both
         // getters.
         val builder = mlc("Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
         val fillType = f2p.a
         // Any coordinate changed here must be changed the same way in Default.Size24.Devices, or
@@ -90,17 +90,17 @@ public val B2Icons.AutoMirrored.Size24.Devices: nlc
  * Null until the first read of the AutoMirrored getter. It is kept separate from _devices so that
  * each variant holds its own value.
  */
-private var _devicesAutoMirrored: nlc? = null
+private var _devicesAutoMirrored: ImageVector? = null
 
 /**
  * Same caching rule as the AutoMirrored getter, using _devices.
  */
-public val B2Icons.Default.Size24.Devices: nlc
+public val B2Icons.Default.Size24.Devices: ImageVector
     get() {
         if (_devices != null) return _devices!!
 
         val builder = mlc("Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
         val fillType = f2p.a
         val tempPathBuilder = PathBuilderFactory.startAt(9.25f, 13.0f)
@@ -152,4 +152,4 @@ public val B2Icons.Default.Size24.Devices: nlc
         return _devices!!
     }
 
-private var _devices: nlc? = null
+private var _devices: ImageVector? = null

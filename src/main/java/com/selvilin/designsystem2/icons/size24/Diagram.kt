@@ -2,20 +2,20 @@ package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.CirclePathHelper
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 
-public val B2Icons.AutoMirrored.Size24.Diagram: nlc
+public val B2Icons.AutoMirrored.Size24.Diagram: ImageVector
     get() {
         if (_diagramAutoMirrored != null) return _diagramAutoMirrored!!
 
         // Apart from the boolean (true here) and the last argument (96 here), this matches the
         // Default getter. The path data below must be kept identical in both.
         val builder = mlc("Diagram", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
         val fillType = f2p.a
         // Four groups share one shape. Each is 1.5 wide (4.25–5.75, 9.25–10.75, 14.25–15.75,
@@ -79,9 +79,9 @@ public val B2Icons.AutoMirrored.Size24.Diagram: nlc
  * Null until the first read of the AutoMirrored getter. It is separate from _diagram so that each
  * variant caches on its own.
  */
-private var _diagramAutoMirrored: nlc? = null
+private var _diagramAutoMirrored: ImageVector? = null
 
-public val B2Icons.Default.Size24.Diagram: nlc
+public val B2Icons.Default.Size24.Diagram: ImageVector
     get() {
         // Kotlin will not smart-cast a mutable top-level var, hence the !! after the null check.
         if (_diagram != null) return _diagram!!
@@ -89,7 +89,7 @@ public val B2Icons.Default.Size24.Diagram: nlc
         // Uses false and 224 where the AutoMirrored getter uses true and 96. Every path step
         // matches that getter.
         val builder = mlc("Diagram", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
         val fillType = f2p.a
         val tempPathBuilder = CirclePathHelper.start(4.25f, 20.0f, 14.0f)
@@ -139,4 +139,4 @@ public val B2Icons.Default.Size24.Diagram: nlc
         return _diagram!!
     }
 
-private var _diagram: nlc? = null
+private var _diagram: ImageVector? = null

@@ -3,18 +3,18 @@ package com.selvilin.designsystem2.icons.size24
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.CirclePathHelper
 import unnamed.CurvePathHelper
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 
-public val B2Icons.AutoMirrored.Size24.Dislike: nlc
+public val B2Icons.AutoMirrored.Size24.Dislike: ImageVector
     get() {
         if (_dislikeAutoMirrored != null) return _dislikeAutoMirrored!!
 
         val builder = mlc("Dislike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
         val fillType = f2p.a
         // The first group spans x 3.25 to 4.75 (1.5 wide) and y 4.25 to 14.5. It ends back at its
@@ -71,16 +71,16 @@ public val B2Icons.AutoMirrored.Size24.Dislike: nlc
 /**
  * Null until the first read of the AutoMirrored getter. It is kept apart from _dislike.
  */
-private var _dislikeAutoMirrored: nlc? = null
+private var _dislikeAutoMirrored: ImageVector? = null
 
-public val B2Icons.Default.Size24.Dislike: nlc
+public val B2Icons.Default.Size24.Dislike: ImageVector
     get() {
         if (_dislike != null) return _dislike!!
 
         // Uses false and 224 where the AutoMirrored getter uses true and 96. The path steps must
         // stay identical to that getter's.
         val builder = mlc("Dislike", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         // read but not used further
         val fillType = f2p.a
         val tempPathBuilder = CirclePathHelper.start(3.25f, 5.0f, 13.75f)
@@ -124,4 +124,4 @@ public val B2Icons.Default.Size24.Dislike: nlc
         return _dislike!!
     }
 
-private var _dislike: nlc? = null
+private var _dislike: ImageVector? = null

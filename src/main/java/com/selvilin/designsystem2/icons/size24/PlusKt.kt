@@ -3,21 +3,21 @@
 package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.y6q
 
 /**
  * Each getter fills its own field on first read and returns that same instance afterwards. Nothing
  * here resets either field to null.
  */
-private var _plusAutoMirrored: nlc? = null
-private var _plus: nlc? = null
+private var _plusAutoMirrored: ImageVector? = null
+private var _plus: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size24.Plus: nlc
+val B2Icons.AutoMirrored.Size24.Plus: ImageVector
     get() {
         if (_plusAutoMirrored != null) {
             return _plusAutoMirrored!!
@@ -25,7 +25,7 @@ val B2Icons.AutoMirrored.Size24.Plus: nlc
         // Both getters pass identical path data and differ only in the boolean and last mlc
         // argument (true, 96 here; false, 224 below), so any shape edit must be copied to both.
         val builder = mlc("Plus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The outline is symmetric about 12,12. Each arm is 1.5 wide (11.25 to 12.75) and reaches
         // 6.75 either side of centre (5.25 to 18.75).
@@ -51,14 +51,14 @@ val B2Icons.AutoMirrored.Size24.Plus: nlc
         return icon
     }
 
-val B2Icons.Default.Size24.Plus: nlc
+val B2Icons.Default.Size24.Plus: ImageVector
     get() {
         if (_plus != null) {
             return _plus!!
         }
         // Same path data as the AutoMirrored getter above; keep the two in step.
         val builder = mlc("Plus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val pathBuilder = y6q.c(11.25f, 18.0f, 12.75f, 6.0f)
         pathBuilder.b(5.586f, 12.75f, 5.25f, 12.414f, 5.25f, 12.0f)

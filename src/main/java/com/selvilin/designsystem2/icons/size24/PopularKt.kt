@@ -3,21 +3,21 @@
 package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 
 /**
  * Each field is filled on the first read of its getter and returned unchanged on every later read.
  * Nothing here sets it back to null.
  */
-private var _popularAutoMirrored: nlc? = null
-private var _popular: nlc? = null
+private var _popularAutoMirrored: ImageVector? = null
+private var _popular: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size24.Popular: nlc
+val B2Icons.AutoMirrored.Size24.Popular: ImageVector
     get() {
         if (_popularAutoMirrored != null) {
             return _popularAutoMirrored!!
@@ -26,7 +26,7 @@ val B2Icons.AutoMirrored.Size24.Popular: nlc
         // boolean and final mlc argument (true, 96 here; false, 224 there), so a change to any run
         // of points must be made in both.
         val builder = mlc("Popular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The points form four runs, each ended by pathBuilder.a(). This first run spans x 5.75 to
         // 18.25, centred on 12 (12 - 5.75 = 18.25 - 12 = 6.25), with its lowest point at y 19.25.
@@ -101,13 +101,13 @@ val B2Icons.AutoMirrored.Size24.Popular: nlc
 /**
  * Same four runs as the AutoMirrored getter above; keep both copies identical.
  */
-val B2Icons.Default.Size24.Popular: nlc
+val B2Icons.Default.Size24.Popular: ImageVector
     get() {
         if (_popular != null) {
             return _popular!!
         }
         val builder = mlc("Popular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val pathBuilder = rcp.j(18.25f, 13.263f)
         pathBuilder.b(18.25f, 11.217f, 17.185f, 8.501f, 15.564f, 6.683f)

@@ -3,11 +3,11 @@
 package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.t60
 import unnamed.vi5
@@ -16,10 +16,10 @@ import unnamed.vi5
  * Each field is filled on the first read of its getter and returned as is afterwards; nothing here
  * clears it.
  */
-private var _portfolioCheckAutoMirrored: nlc? = null
-private var _portfolioCheck: nlc? = null
+private var _portfolioCheckAutoMirrored: ImageVector? = null
+private var _portfolioCheck: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size24.PortfolioCheck: nlc
+val B2Icons.AutoMirrored.Size24.PortfolioCheck: ImageVector
     get() {
         if (_portfolioCheckAutoMirrored != null) {
             return _portfolioCheckAutoMirrored!!
@@ -27,7 +27,7 @@ val B2Icons.AutoMirrored.Size24.PortfolioCheck: nlc
         // Path data matches the Default getter below; only the boolean and last mlc argument
         // differ (true, 96 here; false, 224 there). Edit both together.
         val builder = mlc("PortfolioCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // Inner edge of the body: x 4.75 to 19.25, y 7.881 to 19.25. The outer edge traced later
         // is 1.5 wider on each side (3.25 to 20.75).
@@ -79,14 +79,14 @@ val B2Icons.AutoMirrored.Size24.PortfolioCheck: nlc
         return icon
     }
 
-val B2Icons.Default.Size24.PortfolioCheck: nlc
+val B2Icons.Default.Size24.PortfolioCheck: ImageVector
     get() {
         if (_portfolioCheck != null) {
             return _portfolioCheck!!
         }
         // Same path data as the AutoMirrored getter above; keep the two in step.
         val builder = mlc("PortfolioCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val pathBuilder = rcp.j(19.25f, 9.131f)
         pathBuilder.b(19.25f, 8.441f, 18.69f, 7.881f, 18.0f, 7.881f)

@@ -1,21 +1,21 @@
 package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
-import unnamed.ior
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.vw6
 import unnamed.y6q
 
 // Built on first access, then reused.
-private var _soundOffAutoMirrored: nlc? = null
+private var _soundOffAutoMirrored: ImageVector? = null
 
 /**
  * Uses the same path data as B2Icons.Default.Size24.SoundOff below and differs only in autoMirror
  * = true, so any edit to the shape has to be made in both getters.
  */
-val B2Icons.AutoMirrored.Size24.SoundOff: nlc
+val B2Icons.AutoMirrored.Size24.SoundOff: ImageVector
     get() {
         // Returns the stored icon when there is one. While the field is null, each access builds a
         // new icon, and the also block stores it so later reads return that same instance.
@@ -29,7 +29,7 @@ val B2Icons.AutoMirrored.Size24.SoundOff: nlc
         ).apply {
             // A new fill and path are made for each build; nothing here is shared with the other
             // getter.
-            val fill = dpl(ior.c(0xFF0C0C0E))
+            val fill = SolidColor(Color(0xFF0C0C0E))
             // Every coordinate in this shape lies between 3.25 and 20.75. The two ends of the long
             // diagonal pair up to sum to 24: (4.47, 4.47) and (19.53, 19.53).
             val path = y6q.b(3.25f, 12.0f, 11.0f)
@@ -134,13 +134,13 @@ val B2Icons.AutoMirrored.Size24.SoundOff: nlc
  * Separate from the mirrored field, so the two variants are built and stored independently and
  * never return the same instance.
  */
-private var _soundOff: nlc? = null
+private var _soundOff: ImageVector? = null
 
 /**
  * Same as the getter above but without autoMirror; its path data must stay identical to that
  * getter's.
  */
-val B2Icons.Default.Size24.SoundOff: nlc
+val B2Icons.Default.Size24.SoundOff: ImageVector
     get() {
         // Same lookup as above: a null field means the icon is built now, and also stores the
         // result for later reads.
@@ -151,7 +151,7 @@ val B2Icons.Default.Size24.SoundOff: nlc
             24.0f,
             24.0f
         ).apply {
-            val fill = dpl(ior.c(0xFF0C0C0E))
+            val fill = SolidColor(Color(0xFF0C0C0E))
             val path = y6q.b(3.25f, 12.0f, 11.0f)
             path.b(3.25f, 9.481f, 4.481f, 8.25f, 6.0f, 8.25f)
             path.d(7.189f)

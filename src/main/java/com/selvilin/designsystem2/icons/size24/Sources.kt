@@ -1,23 +1,23 @@
 package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
-import unnamed.ior
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.vi5
 import unnamed.vse
 import unnamed.y6q
 
 // Built on first access, then reused.
-private var _sourcesAutoMirrored: nlc? = null
+private var _sourcesAutoMirrored: ImageVector? = null
 
 /**
  * Shares its path data with B2Icons.Default.Size24.Sources below and differs only by autoMirror =
  * true, so change both together.
  */
-val B2Icons.AutoMirrored.Size24.Sources: nlc
+val B2Icons.AutoMirrored.Size24.Sources: ImageVector
     get() {
         return _sourcesAutoMirrored ?: mlc(
             "Sources",
@@ -27,7 +27,7 @@ val B2Icons.AutoMirrored.Size24.Sources: nlc
             24.0f,
             autoMirror = true
         ).apply {
-            val fill = dpl(ior.c(0xFF0C0C0E))
+            val fill = SolidColor(Color(0xFF0C0C0E))
             // The x values pair up around 12 (5.0 with 19.0, 4.25 with 19.75, 4.335 with 19.665),
             // so the outline is left-right symmetric. Keep each pair summing to 24 when editing.
             val path = rcp.j(19.0f, 10.25f)
@@ -69,9 +69,9 @@ val B2Icons.AutoMirrored.Size24.Sources: nlc
 /**
  * Kept apart from the mirrored field so that each variant is cached on its own.
  */
-private var _sources: nlc? = null
+private var _sources: ImageVector? = null
 
-val B2Icons.Default.Size24.Sources: nlc
+val B2Icons.Default.Size24.Sources: ImageVector
     get() {
         return _sources ?: mlc(
             "Sources",
@@ -80,7 +80,7 @@ val B2Icons.Default.Size24.Sources: nlc
             24.0f,
             24.0f
         ).apply {
-            val fill = dpl(ior.c(0xFF0C0C0E))
+            val fill = SolidColor(Color(0xFF0C0C0E))
             val path = rcp.j(19.0f, 10.25f)
             path.b(19.414f, 10.25f, 19.75f, 10.586f, 19.75f, 11.0f)
             path.b(19.75f, 11.414f, 19.414f, 11.75f, 19.0f, 11.75f)

@@ -1,22 +1,22 @@
 package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
 import unnamed.n9c
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.y6q
 
 /**
  * Holds the built icon once the getter below has run, and stays null until then.
  */
-private var _unlock: nlc? = null
+private var _unlock: ImageVector? = null
 
-public val B2Icons.Default.Size24.Unlock: nlc
+public val B2Icons.Default.Size24.Unlock: ImageVector
     get() {
         // A mutable top-level property cannot be smart-cast after a null check, so it is read into
         // a local first.
@@ -28,7 +28,7 @@ public val B2Icons.Default.Size24.Unlock: nlc
         // This call matches the mirrored variant's except for the boolean (false here, true there)
         // and the last argument (224 here, 96 there).
         val builder = mlc("Unlock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         f2p.a
         // Points up to the next a() lie between 4.75 and 19.25 on both axes. That is 1.5 units
         // inside the 3.25 to 20.75 span traced after it.
@@ -94,9 +94,9 @@ public val B2Icons.Default.Size24.Unlock: nlc
 /**
  * Kept apart from the Default cache, so each of the two getters builds and holds its own instance.
  */
-private var _unlockAutoMirrored: nlc? = null
+private var _unlockAutoMirrored: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size24.Unlock: nlc
+public val B2Icons.AutoMirrored.Size24.Unlock: ImageVector
     get() {
         val current = _unlockAutoMirrored
         if (current != null) {
@@ -106,7 +106,7 @@ public val B2Icons.AutoMirrored.Size24.Unlock: nlc
         // The path data below matches the Default getter point for point, so any shape change must
         // be made in both.
         val builder = mlc("Unlock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         f2p.a
         val pathBuilder: mch = rcp.j(19.25f, 11.0f)
         pathBuilder.b(19.25f, 10.31f, 18.69f, 9.75f, 18.0f, 9.75f)

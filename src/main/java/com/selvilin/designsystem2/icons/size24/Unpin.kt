@@ -1,20 +1,20 @@
 package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 
 /**
  * Holds the built icon once the getter below has run, and stays null until then.
  */
-private var _unpin: nlc? = null
+private var _unpin: ImageVector? = null
 
-public val B2Icons.Default.Size24.Unpin: nlc
+public val B2Icons.Default.Size24.Unpin: ImageVector
     get() {
         // A mutable top-level property cannot be smart-cast after a null check, so it is read into
         // a local first.
@@ -26,7 +26,7 @@ public val B2Icons.Default.Size24.Unpin: nlc
         // This call matches the mirrored variant's except for the boolean (false here, true there)
         // and the last argument (224 here, 96 there).
         val builder = mlc("Unpin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         f2p.a
         // The path starts and ends at (15.081, 3.384), and the final segment before a() returns to
         // this exact point.
@@ -92,9 +92,9 @@ public val B2Icons.Default.Size24.Unpin: nlc
 /**
  * Kept apart from the Default cache, so each of the two getters builds and holds its own instance.
  */
-private var _unpinAutoMirrored: nlc? = null
+private var _unpinAutoMirrored: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size24.Unpin: nlc
+public val B2Icons.AutoMirrored.Size24.Unpin: ImageVector
     get() {
         val current = _unpinAutoMirrored
         if (current != null) {
@@ -104,7 +104,7 @@ public val B2Icons.AutoMirrored.Size24.Unpin: nlc
         // The path data below matches the Default getter point for point, so any shape change must
         // be made in both.
         val builder = mlc("Unpin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         f2p.a
         val pathBuilder: mch = rcp.j(15.081f, 3.384f)
         pathBuilder.b(15.439f, 3.256f, 15.765f, 3.221f, 16.111f, 3.273f)

@@ -1,21 +1,21 @@
 package com.selvilin.designsystem2.icons.size24
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.vw6
 
 /**
  * Holds the built icon once the getter below has run, and stays null until then.
  */
-private var _upload: nlc? = null
+private var _upload: ImageVector? = null
 
-public val B2Icons.Default.Size24.Upload: nlc
+public val B2Icons.Default.Size24.Upload: ImageVector
     get() {
         // A mutable top-level property cannot be smart-cast after a null check, so it is read into
         // a local first.
@@ -25,7 +25,7 @@ public val B2Icons.Default.Size24.Upload: nlc
         }
 
         val builder = mlc("Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         f2p.a
         // The first section keeps y between 19.25 and 20.75, a 1.5-unit band, and x between 4.25
         // and 19.75.
@@ -60,13 +60,13 @@ public val B2Icons.Default.Size24.Upload: nlc
         return _upload!!
     }
 
-private var _uploadAutoMirrored: nlc? = null
+private var _uploadAutoMirrored: ImageVector? = null
 
 /**
  * The path data below matches the Default getter point for point, so any shape change must be made
  * in both.
  */
-public val B2Icons.AutoMirrored.Size24.Upload: nlc
+public val B2Icons.AutoMirrored.Size24.Upload: ImageVector
     get() {
         val current = _uploadAutoMirrored
         if (current != null) {
@@ -74,7 +74,7 @@ public val B2Icons.AutoMirrored.Size24.Upload: nlc
         }
 
         val builder = mlc("Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         f2p.a
         val pathBuilder: mch = rcp.j(19.0f, 19.25f)
         pathBuilder.b(19.414f, 19.25f, 19.75f, 19.586f, 19.75f, 20.0f)

@@ -1,30 +1,30 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
 import unnamed.n9c
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 
 /**
  * Cache for the Default variant. It is null until that getter first runs, and the shown code never
  * clears it after that.
  */
-private var _addSquare: nlc? = null
+private var _addSquare: ImageVector? = null
 /**
  * Separate cache for the AutoMirrored variant, so each variant is built and stored on its own and
  * neither reuses the other.
  */
-private var _addSquareAutoMirrored: nlc? = null
+private var _addSquareAutoMirrored: ImageVector? = null
 
 /**
  * 32x32 "AddSquare" icon that is mirrored in right-to-left layouts; built once and cached.
  */
-public val B2Icons.AutoMirrored.Size32.AddSquare: nlc
+public val B2Icons.AutoMirrored.Size32.AddSquare: ImageVector
     get() {
         // A null field means the icon is not built yet. After the first build, every later call
         // returns the same stored instance without building it again.
@@ -34,7 +34,7 @@ public val B2Icons.AutoMirrored.Size32.AddSquare: nlc
         // This builder differs from the Default one only in the true flag and the final 96
         // argument. All the path data below is the same.
         val builder = mlc("AddSquare", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         // These coordinates repeat the Default getter point for point, and they all stay within
         // 3.25 to 28.75 of the 32-unit space. Change both getters together, or the two variants
@@ -83,7 +83,7 @@ public val B2Icons.AutoMirrored.Size32.AddSquare: nlc
 /**
  * 32x32 "AddSquare" icon; built once and cached.
  */
-public val B2Icons.Default.Size32.AddSquare: nlc
+public val B2Icons.Default.Size32.AddSquare: ImageVector
     get() {
         if (_addSquare != null) {
             return _addSquare!!
@@ -91,7 +91,7 @@ public val B2Icons.Default.Size32.AddSquare: nlc
         // Passes false and 224 where the AutoMirrored builder passes true and 96. Everything else
         // in this getter matches that one.
         val builder = mlc("AddSquare", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         val path: mch = rcp.j(27.25f, 8.0f)
         path.b(27.25f, 6.205f, 25.795f, 4.75f, 24.0f, 4.75f)

@@ -1,29 +1,29 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.y6q
 
 /**
  * Cache for the Default variant. It stays null until that getter first runs, and the shown code
  * never resets it afterwards.
  */
-private var _addToFilters: nlc? = null
+private var _addToFilters: ImageVector? = null
 /**
  * Separate cache for the AutoMirrored variant. Building one variant never fills or reuses the
  * other's cache.
  */
-private var _addToFiltersAutoMirrored: nlc? = null
+private var _addToFiltersAutoMirrored: ImageVector? = null
 
 /**
  * 32x32 "AddToFilters" icon that is mirrored in right-to-left layouts; built once and cached.
  */
-public val B2Icons.AutoMirrored.Size32.AddToFilters: nlc
+public val B2Icons.AutoMirrored.Size32.AddToFilters: ImageVector
     get() {
         // A null field means not yet built. The first call builds the icon and stores it, and
         // every later call returns that same instance.
@@ -33,7 +33,7 @@ public val B2Icons.AutoMirrored.Size32.AddToFilters: nlc
         // This builder differs from the Default builder only in the true flag and the final 96
         // argument. The path commands below are the same in both getters.
         val builder = mlc("AddToFilters", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         // This whole outline repeats the Default getter exactly, with every coordinate between
         // 3.25 and 28.75 of the 32-unit space. Any change to a point here has to be copied there,
@@ -95,7 +95,7 @@ public val B2Icons.AutoMirrored.Size32.AddToFilters: nlc
 /**
  * 32x32 "AddToFilters" icon; built once and cached.
  */
-public val B2Icons.Default.Size32.AddToFilters: nlc
+public val B2Icons.Default.Size32.AddToFilters: ImageVector
     get() {
         if (_addToFilters != null) {
             return _addToFilters!!
@@ -103,7 +103,7 @@ public val B2Icons.Default.Size32.AddToFilters: nlc
         // Passes false and 224 where the AutoMirrored builder passes true and 96. The rest of this
         // getter is meant to match that one line for line.
         val builder = mlc("AddToFilters", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         val path: mch = y6q.b(12.25f, 24.382f, 16.828f)
         path.b(12.25f, 16.497f, 12.118f, 16.179f, 11.884f, 15.944f)

@@ -1,11 +1,11 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.vse
 
@@ -13,10 +13,10 @@ import unnamed.vse
  * Each variant has its own cache slot, so the AutoMirrored getter never returns the Default
  * instance and the Default getter never returns the AutoMirrored one.
  */
-private var _addWidget: nlc? = null
-private var _addWidgetAutoMirrored: nlc? = null
+private var _addWidget: ImageVector? = null
+private var _addWidgetAutoMirrored: ImageVector? = null
 
-val B2Icons.Default.Size32.AddWidget: nlc
+val B2Icons.Default.Size32.AddWidget: ImageVector
     get() {
         // The vector is built on first access and cached afterwards.
         _addWidget?.let { return it }
@@ -25,7 +25,7 @@ val B2Icons.Default.Size32.AddWidget: nlc
         // there) and the last integer (224 here, 96 there). The path data and fill are copied
         // verbatim, so any change to the shape must be made in both getters.
         val builder = mlc("AddWidget", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val defaultFillType = f2p.a
         // The first subpath is the inner outline of the lower-right tile, spanning 18.75–27.25 on
         // both axes with corner radius 3.25 (22.0 − 18.75). It is followed by a plus centred at
@@ -115,7 +115,7 @@ val B2Icons.Default.Size32.AddWidget: nlc
         return builder.d().also { _addWidget = it }
     }
 
-val B2Icons.AutoMirrored.Size32.AddWidget: nlc
+val B2Icons.AutoMirrored.Size32.AddWidget: ImageVector
     get() {
         // The vector is built on first access and cached afterwards.
         _addWidgetAutoMirrored?.let { return it }
@@ -123,7 +123,7 @@ val B2Icons.AutoMirrored.Size32.AddWidget: nlc
         // The geometry matches the Default getter exactly. Only the true flag and the 96 differ,
         // and the result is cached in its own slot.
         val builder = mlc("AddWidget", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val defaultFillType = f2p.a
         val path = rcp.j(22.0f, 18.75f)
         path.b(20.261f, 18.75f, 18.841f, 20.116f, 18.754f, 21.833f)

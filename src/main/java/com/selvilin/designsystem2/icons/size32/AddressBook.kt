@@ -1,11 +1,11 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.t60
 import unnamed.y6q
@@ -14,10 +14,10 @@ import unnamed.y6q
  * Each variant has its own cache slot, so the Default and AutoMirrored icons are never handed the
  * same instance.
  */
-private var _addressBook: nlc? = null
-private var _addressBookAutoMirrored: nlc? = null
+private var _addressBook: ImageVector? = null
+private var _addressBookAutoMirrored: ImageVector? = null
 
-val B2Icons.Default.Size32.AddressBook: nlc
+val B2Icons.Default.Size32.AddressBook: ImageVector
     get() {
         // The vector is built on first access and cached afterwards.
         _addressBook?.let { return it }
@@ -25,7 +25,7 @@ val B2Icons.Default.Size32.AddressBook: nlc
         // This builder differs from the AutoMirrored one only in the false/true flag and the last
         // integer (224/96). Path edits must be repeated in both getters.
         val builder = mlc("AddressBook", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val defaultFillType = f2p.a
         // The book body is a frame 1.5 wide. Its outer edge runs x 5.25–28.75 and y 3.25–28.75,
         // and its inner edge runs x 6.75–27.25 and y 4.75–27.25.
@@ -77,7 +77,7 @@ val B2Icons.Default.Size32.AddressBook: nlc
         return builder.d().also { _addressBook = it }
     }
 
-val B2Icons.AutoMirrored.Size32.AddressBook: nlc
+val B2Icons.AutoMirrored.Size32.AddressBook: ImageVector
     get() {
         // The vector is built on first access and cached afterwards.
         _addressBookAutoMirrored?.let { return it }
@@ -85,7 +85,7 @@ val B2Icons.AutoMirrored.Size32.AddressBook: nlc
         // The geometry matches the Default getter. Only the true flag and the 96 differ, and
         // caching goes to the separate AutoMirrored slot.
         val builder = mlc("AddressBook", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(0xFF0C0C0E))
+        val fill = SolidColor(Color(0xFF0C0C0E))
         val defaultFillType = f2p.a
         val path = rcp.j(27.25f, 8.0f)
         path.b(27.25f, 6.205f, 25.795f, 4.75f, 24.0f, 4.75f)

@@ -1,15 +1,15 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 
 // The vector is built on first access and cached for later calls.
-public val B2Icons.Default.Size32.B2Trader: nlc
+public val B2Icons.Default.Size32.B2Trader: ImageVector
     get() {
         // Null means not built yet. Once set, every later read returns the same instance, so a
         // path edit only takes effect in a new process.
@@ -20,7 +20,7 @@ public val B2Icons.Default.Size32.B2Trader: nlc
         // last argument of this call: false and 224 here, true and 96 below. A shape edit must be
         // copied into both.
         val builder = mlc("B2Trader", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // Six circles of radius 2, centred at (7,25), (16,25), (25,25), (16,16), (25,16) and
         // (25,7), which puts them 9 units apart. The offset 1.105 equals 2 × 0.5523, the usual
@@ -70,16 +70,16 @@ public val B2Icons.Default.Size32.B2Trader: nlc
 /**
  * This is file-private and assigned only in the getter above, so once set it is never cleared.
  */
-private var _b2Trader: nlc? = null
+private var _b2Trader: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size32.B2Trader: nlc
+public val B2Icons.AutoMirrored.Size32.B2Trader: ImageVector
     get() {
         if (_b2TraderAutoMirrored != null) {
             return _b2TraderAutoMirrored!!
         }
         // Same path as the Default getter, so keep the coordinates of both in step.
         val builder = mlc("B2Trader", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = rcp.j(7.0f, 23.0f)
         path.b(8.105f, 23.0f, 9.0f, 23.895f, 9.0f, 25.0f)
@@ -122,4 +122,4 @@ public val B2Icons.AutoMirrored.Size32.B2Trader: nlc
         return _b2TraderAutoMirrored!!
     }
 
-private var _b2TraderAutoMirrored: nlc? = null
+private var _b2TraderAutoMirrored: ImageVector? = null

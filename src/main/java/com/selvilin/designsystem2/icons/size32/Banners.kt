@@ -1,16 +1,16 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.t60
 
 // The vector is built on first access and cached for later calls.
-public val B2Icons.Default.Size32.Banners: nlc
+public val B2Icons.Default.Size32.Banners: ImageVector
     get() {
         if (_banners != null) {
             return _banners!!
@@ -18,7 +18,7 @@ public val B2Icons.Default.Size32.Banners: nlc
         // Only false and 224 differ from the AutoMirrored getter below, which takes true and 96.
         // All coordinates must match between the two.
         val builder = mlc("Banners", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The front card's inner edge runs from 12.75 to 27.25 with corner radius 3.25 (27.25 −
         // 24.0). Its outer edge reaches 28.75 with radius 4.75, so the outline is 1.5 units thick.
@@ -74,16 +74,16 @@ public val B2Icons.Default.Size32.Banners: nlc
  * This is file-private and set only in the getter above, so the built vector is kept for the rest
  * of the process.
  */
-private var _banners: nlc? = null
+private var _banners: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size32.Banners: nlc
+public val B2Icons.AutoMirrored.Size32.Banners: ImageVector
     get() {
         if (_bannersAutoMirrored != null) {
             return _bannersAutoMirrored!!
         }
         // Same path as the Default getter, so both must be edited together.
         val builder = mlc("Banners", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = rcp.j(27.25f, 16.0f)
         path.b(27.25f, 14.205f, 25.795f, 12.75f, 24.0f, 12.75f)
@@ -129,4 +129,4 @@ public val B2Icons.AutoMirrored.Size32.Banners: nlc
         return _bannersAutoMirrored!!
     }
 
-private var _bannersAutoMirrored: nlc? = null
+private var _bannersAutoMirrored: ImageVector? = null

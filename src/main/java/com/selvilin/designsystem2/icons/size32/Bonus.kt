@@ -1,18 +1,18 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.t60
 import unnamed.vse
 import unnamed.y6q
 
 // The vector is built on first access and cached for later calls.
-public val B2Icons.Default.Size32.Bonus: nlc
+public val B2Icons.Default.Size32.Bonus: ImageVector
     get() {
         if (_bonus != null) {
             return _bonus!!
@@ -20,7 +20,7 @@ public val B2Icons.Default.Size32.Bonus: nlc
         // Only false and 224 differ from the AutoMirrored getter below, which takes true and 96.
         // All path data is shared and must stay identical.
         val builder = mlc("Bonus", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // Points at x 15.25 and 16.75 leave a 1.5-unit gap down the centre, the same width as the
         // outline.
@@ -82,15 +82,15 @@ public val B2Icons.Default.Size32.Bonus: nlc
 /**
  * This is file-private and assigned only in the getter, so it stays set once built.
  */
-private var _bonus: nlc? = null
+private var _bonus: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size32.Bonus: nlc
+public val B2Icons.AutoMirrored.Size32.Bonus: ImageVector
     get() {
         if (_bonusAutoMirrored != null) {
             return _bonusAutoMirrored!!
         }
         val builder = mlc("Bonus", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = y6q.s(15.25f, 14.75f, 5.75f, 24.0f)
         path.b(5.75f, 25.795f, 7.205f, 27.25f, 9.0f, 27.25f)
@@ -141,4 +141,4 @@ public val B2Icons.AutoMirrored.Size32.Bonus: nlc
         return _bonusAutoMirrored!!
     }
 
-private var _bonusAutoMirrored: nlc? = null
+private var _bonusAutoMirrored: ImageVector? = null

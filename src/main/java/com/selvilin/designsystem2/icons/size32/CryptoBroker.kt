@@ -1,18 +1,18 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.vse
 import unnamed.vw6
 import unnamed.y6q
 
-val B2Icons.AutoMirrored.Size32.CryptoBroker: nlc
+val B2Icons.AutoMirrored.Size32.CryptoBroker: ImageVector
     get() {
         // The icon is built once, on first access. Every later read returns that same stored
         // instance, so callers share one object.
@@ -24,7 +24,7 @@ val B2Icons.AutoMirrored.Size32.CryptoBroker: nlc
         // together.
         val builder = mlc("CryptoBroker", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         // Outer ring
-        val ringFill = dpl(ior.c(4278979598L))
+        val ringFill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The inner circle has radius 11 around (16, 16). Each quarter is one cubic whose control
         // points sit 6.075 from its ends, about 0.5523 × 11, the usual cubic approximation of a
@@ -46,7 +46,7 @@ val B2Icons.AutoMirrored.Size32.CryptoBroker: nlc
         ringPath.a()
         mlc.c(builder, ringPath.a, 0, ringFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // Inner glyph
-        val glyphFill = dpl(ior.c(4278979598L))
+        val glyphFill = SolidColor(Color(4278979598L))
         val glyphPath: mch = y6q.d(14.29f, 10.609f, 8.5f, 15.224f, 10.609f)
         vw6.u(glyphPath, 14.29f, 16.409f, 10.609f, 8.5f)
         vw6.m(glyphPath, 17.343f, 10.609f, 16.409f)
@@ -97,9 +97,9 @@ val B2Icons.AutoMirrored.Size32.CryptoBroker: nlc
 /**
  * This stays null until the first read of the AutoMirrored getter and is never reset afterwards.
  */
-private var _cryptoBrokerAutoMirrored: nlc? = null
+private var _cryptoBrokerAutoMirrored: ImageVector? = null
 
-val B2Icons.Default.Size32.CryptoBroker: nlc
+val B2Icons.Default.Size32.CryptoBroker: ImageVector
     get() {
         if (_cryptoBroker != null) {
             return _cryptoBroker!!
@@ -108,7 +108,7 @@ val B2Icons.Default.Size32.CryptoBroker: nlc
         // stays within 8.5..23.5.
         val builder = mlc("CryptoBroker", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         // Outer ring
-        val ringFill = dpl(ior.c(4278979598L))
+        val ringFill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val ringPath = rcp.j(27.0f, 16.0f)
         ringPath.b(27.0f, 9.925f, 22.075f, 5.0f, 16.0f, 5.0f)
@@ -124,7 +124,7 @@ val B2Icons.Default.Size32.CryptoBroker: nlc
         ringPath.a()
         mlc.c(builder, ringPath.a, 0, ringFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         // Inner glyph
-        val glyphFill = dpl(ior.c(4278979598L))
+        val glyphFill = SolidColor(Color(4278979598L))
         val glyphPath: mch = y6q.d(14.29f, 10.609f, 8.5f, 15.224f, 10.609f)
         vw6.u(glyphPath, 14.29f, 16.409f, 10.609f, 8.5f)
         vw6.m(glyphPath, 17.343f, 10.609f, 16.409f)
@@ -172,4 +172,4 @@ val B2Icons.Default.Size32.CryptoBroker: nlc
  * This cache is separate from the AutoMirrored one, so each variant is built and kept
  * independently.
  */
-private var _cryptoBroker: nlc? = null
+private var _cryptoBroker: ImageVector? = null

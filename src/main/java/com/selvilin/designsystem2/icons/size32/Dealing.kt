@@ -5,20 +5,20 @@ import unnamed.PathBuilderFactory
 import unnamed.PathHorizontalCloseMove
 import unnamed.PathLinesClose
 import unnamed.PathVerticalCloseMove
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Each variant keeps its own cache slot. Sharing one slot would make both getters return whichever
  * variant was built first.
  */
-private var _dealing: nlc? = null
-private var _dealingAutoMirrored: nlc? = null
+private var _dealing: ImageVector? = null
+private var _dealingAutoMirrored: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size32.Dealing: nlc
+val B2Icons.AutoMirrored.Size32.Dealing: ImageVector
     get() {
         // Only the first read builds the icon. Later reads find the stored value and skip every
         // path step below.
@@ -29,7 +29,7 @@ val B2Icons.AutoMirrored.Size32.Dealing: nlc
         // 96 here; false, 224 there). The path data below is identical in both, so any shape
         // change must be made in both getters.
         val builder = mlc("Dealing", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // Bar under the frame: y 27.25 to 28.75 (1.5 thick), straight from x 8 to 24. Its ends
         // reach 0.75 further out, to 7.25 and 24.75.
@@ -77,13 +77,13 @@ val B2Icons.AutoMirrored.Size32.Dealing: nlc
         return builder.d().also { _dealingAutoMirrored = it }
     }
 
-val B2Icons.Default.Size32.Dealing: nlc
+val B2Icons.Default.Size32.Dealing: ImageVector
     get() {
         if (_dealing != null) {
             return _dealing!!
         }
         val builder = mlc("Dealing", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathBuilderFactory.startPathAt(24.0f, 27.25f)
         path.b(24.414f, 27.25f, 24.75f, 27.586f, 24.75f, 28.0f)

@@ -3,20 +3,20 @@ package com.selvilin.designsystem2.icons.size32
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.PathBuilderFactory
 import unnamed.PathCloseSegments
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Each variant keeps its own cache slot. Sharing one slot would make both getters return whichever
  * variant was built first.
  */
-private var _delete: nlc? = null
-private var _deleteAutoMirrored: nlc? = null
+private var _delete: ImageVector? = null
+private var _deleteAutoMirrored: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size32.Delete: nlc
+val B2Icons.AutoMirrored.Size32.Delete: ImageVector
     get() {
         // Only the first read builds the icon. Later reads find the stored value and skip every
         // path step below.
@@ -27,7 +27,7 @@ val B2Icons.AutoMirrored.Size32.Delete: nlc
         // 96 here; false, 224 there). The path data below is identical in both, so an edit to the
         // shape must be copied to both getters.
         val builder = mlc("Delete", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // Inner edge of the handle on top: x 12.25 to 19.75, starting at y 4.75. The outer edge
         // follows later at x 10.75 to 21.25 and y 3.25, 1.5 further out.
@@ -86,7 +86,7 @@ val B2Icons.AutoMirrored.Size32.Delete: nlc
         return builder.d().also { _deleteAutoMirrored = it }
     }
 
-val B2Icons.Default.Size32.Delete: nlc
+val B2Icons.Default.Size32.Delete: ImageVector
     get() {
         if (_delete != null) {
             return _delete!!
@@ -94,7 +94,7 @@ val B2Icons.Default.Size32.Delete: nlc
         // Same path as the AutoMirrored getter; only the boolean and the final int differ, and the
         // result is stored in _delete.
         val builder = mlc("Delete", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathBuilderFactory.startPathAt(19.75f, 5.0f)
         path.b(19.75f, 4.862f, 19.638f, 4.75f, 19.5f, 4.75f)

@@ -3,20 +3,20 @@ package com.selvilin.designsystem2.icons.size32
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.PathBuilderFactory
 import unnamed.PathCornerCloseMove
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Each variant keeps its own cache slot. Sharing one slot would make both getters return whichever
  * variant was built first.
  */
-private var _derivatives: nlc? = null
-private var _derivativesAutoMirrored: nlc? = null
+private var _derivatives: ImageVector? = null
+private var _derivativesAutoMirrored: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size32.Derivatives: nlc
+val B2Icons.AutoMirrored.Size32.Derivatives: ImageVector
     get() {
         // Only the first read builds the icon. Later reads find the stored value and skip every
         // path step below.
@@ -27,7 +27,7 @@ val B2Icons.AutoMirrored.Size32.Derivatives: nlc
         // 96 here; false, 224 there). The path data below is identical in both, so an edit to the
         // shape must be copied to both getters.
         val builder = mlc("Derivatives", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         // The inside of the frame is split at x 18.25 to 19.75. This piece leaves out that
         // 1.5-wide strip from y 21 down to 27.25, and the piece starting at (18.25, 7) leaves out
@@ -90,7 +90,7 @@ val B2Icons.AutoMirrored.Size32.Derivatives: nlc
         return builder.d().also { _derivativesAutoMirrored = it }
     }
 
-val B2Icons.Default.Size32.Derivatives: nlc
+val B2Icons.Default.Size32.Derivatives: ImageVector
     get() {
         if (_derivatives != null) {
             return _derivatives!!
@@ -98,7 +98,7 @@ val B2Icons.Default.Size32.Derivatives: nlc
         // Same path as the AutoMirrored getter; only the boolean and the final int differ, and the
         // result is stored in _derivatives.
         val builder = mlc("Derivatives", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
         val path = PathBuilderFactory.startPathAt(18.25f, 21.0f)
         path.b(18.25f, 20.586f, 18.586f, 20.25f, 19.0f, 20.25f)

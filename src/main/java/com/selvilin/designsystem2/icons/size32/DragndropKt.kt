@@ -1,23 +1,23 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 
 // Each icon is built on first access and cached.
-private var _dragndrop: nlc? = null
+private var _dragndrop: ImageVector? = null
 
 /**
  * Each variant has its own cache because the two builds differ in the flag and the number passed
  * to mlc.
  */
-private var _dragndropAutoMirrored: nlc? = null
+private var _dragndropAutoMirrored: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size32.Dragndrop: nlc
+public val B2Icons.AutoMirrored.Size32.Dragndrop: ImageVector
   get() {
     // The cache is never cleared once set, so every later call returns the same instance.
     if (_dragndropAutoMirrored != null) {
@@ -26,7 +26,7 @@ public val B2Icons.AutoMirrored.Size32.Dragndrop: nlc
     // Name, 32 × 32 size and path match the Default getter; only true and 96 differ from false and
     // 224 there.
     val builder = mlc("Dragndrop", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-    val fill = dpl(ior.c(0xFF0C0C0E))
+    val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     // Six dots of radius 2 sit in two columns (x = 11 and 21) and three rows (centres at y = 25,
     // 16 and 7, 9 apart). Each dot starts at its top point, e.g. (11, 23) for centre (11, 25).
@@ -75,14 +75,14 @@ public val B2Icons.AutoMirrored.Size32.Dragndrop: nlc
     return _dragndropAutoMirrored!!
   }
 
-public val B2Icons.Default.Size32.Dragndrop: nlc
+public val B2Icons.Default.Size32.Dragndrop: ImageVector
   get() {
     if (_dragndrop != null) {
       return _dragndrop!!
     }
     // The path must stay identical to the AutoMirrored getter's; only false and 224 differ.
     val builder = mlc("Dragndrop", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-    val fill = dpl(ior.c(0xFF0C0C0E))
+    val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     val pathBuilder = rcp.j(11.0f, 23.0f)
     pathBuilder.b(12.105f, 23.0f, 13.0f, 23.895f, 13.0f, 25.0f)

@@ -1,26 +1,26 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.vi5
 
 // Each icon is built on first access and cached.
-private var _dropdownFlipped: nlc? = null
+private var _dropdownFlipped: ImageVector? = null
 
-private var _dropdownFlippedAutoMirrored: nlc? = null
+private var _dropdownFlippedAutoMirrored: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size32.DropdownFlipped: nlc
+public val B2Icons.AutoMirrored.Size32.DropdownFlipped: ImageVector
   get() {
     if (_dropdownFlippedAutoMirrored != null) {
       return _dropdownFlippedAutoMirrored!!
     }
     val builder = mlc("DropdownFlipped", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-    val fill = dpl(ior.c(0xFF0C0C0E))
+    val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     // This mirrors Dropdown about y = 16. Each y becomes 32 − y, e.g. 11.47 → 20.53 and 21.389 →
     // 10.611, with every x unchanged, so the chevron points up.
@@ -40,14 +40,14 @@ public val B2Icons.AutoMirrored.Size32.DropdownFlipped: nlc
     return _dropdownFlippedAutoMirrored!!
   }
 
-public val B2Icons.Default.Size32.DropdownFlipped: nlc
+public val B2Icons.Default.Size32.DropdownFlipped: ImageVector
   get() {
     if (_dropdownFlipped != null) {
       return _dropdownFlipped!!
     }
     // Only false and 224 differ from the AutoMirrored build, so keep the path in step with it.
     val builder = mlc("DropdownFlipped", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-    val fill = dpl(ior.c(0xFF0C0C0E))
+    val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     val pathBuilder = rcp.j(7.53f, 20.53f)
     pathBuilder.b(7.237f, 20.823f, 6.763f, 20.823f, 6.47f, 20.53f)

@@ -1,26 +1,26 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.vi5
 
 // Each icon is built on first access and cached.
-private var _dropdown: nlc? = null
+private var _dropdown: ImageVector? = null
 
-private var _dropdownAutoMirrored: nlc? = null
+private var _dropdownAutoMirrored: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size32.Dropdown: nlc
+public val B2Icons.AutoMirrored.Size32.Dropdown: ImageVector
   get() {
     if (_dropdownAutoMirrored != null) {
       return _dropdownAutoMirrored!!
     }
     val builder = mlc("Dropdown", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-    val fill = dpl(ior.c(0xFF0C0C0E))
+    val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     // The chevron is symmetric about x = 16. 24.47 and 7.53 are both 8.47 from the centre line,
     // and the rounded ends reach x = 25.53 and 6.47.
@@ -41,14 +41,14 @@ public val B2Icons.AutoMirrored.Size32.Dropdown: nlc
     return _dropdownAutoMirrored!!
   }
 
-public val B2Icons.Default.Size32.Dropdown: nlc
+public val B2Icons.Default.Size32.Dropdown: ImageVector
   get() {
     if (_dropdown != null) {
       return _dropdown!!
     }
     // Only false and 224 differ from the AutoMirrored build, so keep the path in step with it.
     val builder = mlc("Dropdown", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-    val fill = dpl(ior.c(0xFF0C0C0E))
+    val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     val pathBuilder = rcp.j(24.47f, 11.47f)
     pathBuilder.b(24.763f, 11.177f, 25.237f, 11.177f, 25.53f, 11.47f)

@@ -2,21 +2,21 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.bc2
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.vse
 import unnamed.vw6
 import unnamed.y6q
 
 // Each icon is built on first access and cached.
-private var _dxtrade: nlc? = null
+private var _dxtrade: ImageVector? = null
 
-private var _dxtradeAutoMirrored: nlc? = null
+private var _dxtradeAutoMirrored: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size32.Dxtrade: nlc
+public val B2Icons.AutoMirrored.Size32.Dxtrade: ImageVector
   get() {
     if (_dxtradeAutoMirrored != null) {
       return _dxtradeAutoMirrored!!
@@ -24,7 +24,7 @@ public val B2Icons.AutoMirrored.Size32.Dxtrade: nlc
     // Name, size and path match the Default getter; only true and 96 differ from false and 224
     // there.
     val builder = mlc("Dxtrade", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-    val fill = dpl(ior.c(0xFF0C0C0E))
+    val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     val pathBuilder = y6q.d(23.0f, 10.0f, 22.0f, 18.0f, 27.0f)
     pathBuilder.d(25.0f)
@@ -44,13 +44,13 @@ public val B2Icons.AutoMirrored.Size32.Dxtrade: nlc
     return _dxtradeAutoMirrored!!
   }
 
-public val B2Icons.Default.Size32.Dxtrade: nlc
+public val B2Icons.Default.Size32.Dxtrade: ImageVector
   get() {
     if (_dxtrade != null) {
       return _dxtrade!!
     }
     val builder = mlc("Dxtrade", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-    val fill = dpl(ior.c(0xFF0C0C0E))
+    val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
     val pathBuilder = y6q.d(23.0f, 10.0f, 22.0f, 18.0f, 27.0f)
     pathBuilder.d(25.0f)

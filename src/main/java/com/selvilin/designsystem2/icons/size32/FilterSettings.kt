@@ -1,11 +1,11 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.t60
 
@@ -13,14 +13,14 @@ import unnamed.t60
  * Built on first read and kept in _filterSettingsAutoMirrored, so every later read returns that
  * same instance.
  */
-public val B2Icons.AutoMirrored.Size32.FilterSettings: nlc
+public val B2Icons.AutoMirrored.Size32.FilterSettings: ImageVector
     get() {
         _filterSettingsAutoMirrored?.also { return it }
 
         // Only the true flag and 96 instead of 224 differ from the Default getter. The path data
         // below is identical, so a shape edit has to be made in both.
         val builder = mlc("FilterSettings", 32f, 32f, 32f, 32f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         // Inner contour: its sides run at x 5.75 and 26.25 and its top at y 4.75.
         val pathBuilder = rcp.j(26.25f, 6f)
@@ -66,9 +66,9 @@ public val B2Icons.AutoMirrored.Size32.FilterSettings: nlc
         return builder.d().also { _filterSettingsAutoMirrored = it }
     }
 
-private var _filterSettingsAutoMirrored: nlc? = null
+private var _filterSettingsAutoMirrored: ImageVector? = null
 
-public val B2Icons.Default.Size32.FilterSettings: nlc
+public val B2Icons.Default.Size32.FilterSettings: ImageVector
     get() {
         // Returns the cached instance once set. The build below runs only while _filterSettings is
         // null.
@@ -76,7 +76,7 @@ public val B2Icons.Default.Size32.FilterSettings: nlc
 
         // false and 224 are the only arguments that differ from the AutoMirrored getter.
         val builder = mlc("FilterSettings", 32f, 32f, 32f, 32f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         val pathBuilder = rcp.j(26.25f, 6f)
         pathBuilder.b(26.25f, 5.31f, 25.69f, 4.75f, 25f, 4.75f)
@@ -117,4 +117,4 @@ public val B2Icons.Default.Size32.FilterSettings: nlc
         return builder.d().also { _filterSettings = it }
     }
 
-private var _filterSettings: nlc? = null
+private var _filterSettings: ImageVector? = null

@@ -2,11 +2,11 @@ package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
 import unnamed.bc2
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.t60
 
@@ -14,14 +14,14 @@ import unnamed.t60
  * Cached in _filterSortAutoMirrored after the first read, so later reads skip the build and get
  * the same instance.
  */
-public val B2Icons.AutoMirrored.Size32.FilterSort: nlc
+public val B2Icons.AutoMirrored.Size32.FilterSort: ImageVector
     get() {
         _filterSortAutoMirrored?.also { return it }
 
         // Only the true flag and 96 versus 224 differ from the Default getter. The path data must
         // stay identical in both.
         val builder = mlc("FilterSort", 32f, 32f, 32f, 32f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         // Inner rounded square with sides at 4.75 and 27.25. Its corner radius is 3.25 (27.25 -
         // 24).
@@ -70,9 +70,9 @@ public val B2Icons.AutoMirrored.Size32.FilterSort: nlc
         return builder.d().also { _filterSortAutoMirrored = it }
     }
 
-private var _filterSortAutoMirrored: nlc? = null
+private var _filterSortAutoMirrored: ImageVector? = null
 
-public val B2Icons.Default.Size32.FilterSort: nlc
+public val B2Icons.Default.Size32.FilterSort: ImageVector
     get() {
         // The build runs only while _filterSort is null; after that the cached instance is
         // returned.
@@ -81,7 +81,7 @@ public val B2Icons.Default.Size32.FilterSort: nlc
         // false and 224 are the only differences from the AutoMirrored getter; the path data below
         // matches it exactly.
         val builder = mlc("FilterSort", 32f, 32f, 32f, 32f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(4278979598L))
+        val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         val pathBuilder = rcp.j(27.25f, 8f)
         pathBuilder.b(27.25f, 6.205f, 25.795f, 4.75f, 24f, 4.75f)
@@ -124,4 +124,4 @@ public val B2Icons.Default.Size32.FilterSort: nlc
         return builder.d().also { _filterSort = it }
     }
 
-private var _filterSort: nlc? = null
+private var _filterSort: ImageVector? = null

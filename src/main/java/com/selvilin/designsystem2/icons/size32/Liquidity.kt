@@ -5,15 +5,15 @@ import unnamed.ColorFactory
 import unnamed.DefaultFillType
 import unnamed.ImageVectorBuilder
 import unnamed.PathBuilderFactory
-import unnamed.SolidColorFill
-import unnamed.VectorIcon
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * Built on the first read and kept in _liquidity, so later reads return the same VectorIcon
+ * Built on the first read and kept in _liquidity, so later reads return the same ImageVector
  * without rebuilding the paths. The path data must stay identical to the AutoMirrored getter
  * below, which differs only in the boolean and the trailing integer passed to ImageVectorBuilder.
  */
-public val B2Icons.Default.Size32.Liquidity: VectorIcon
+public val B2Icons.Default.Size32.Liquidity: ImageVector
     get() {
         if (_liquidity != null) {
             // The !! is needed because Kotlin cannot smart-cast a mutable top-level property after
@@ -25,7 +25,7 @@ public val B2Icons.Default.Size32.Liquidity: VectorIcon
         val builder = ImageVectorBuilder("Liquidity", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         // The alpha byte 0xFF makes the fill fully opaque. dollarFill repeats the same ARGB value,
         // so change both to recolour the whole icon.
-        val arrowsFill = SolidColorFill(ColorFactory.fromArgb(0xFF0C0C0EL))
+        val arrowsFill = SolidColor(ColorFactory.fromArgb(0xFF0C0C0EL))
         val defaultFillType = DefaultFillType.value
         // Draw circular arrows
         val arrowsPath = PathBuilderFactory.startPath(13.167f, 3.577f).apply {
@@ -80,7 +80,7 @@ public val B2Icons.Default.Size32.Liquidity: VectorIcon
             close()
         }
         ImageVectorBuilder.addPath(builder, arrowsPath.nodes, 0, arrowsFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
-        val dollarFill = SolidColorFill(ColorFactory.fromArgb(0xFF0C0C0EL))
+        val dollarFill = SolidColor(ColorFactory.fromArgb(0xFF0C0C0EL))
         // Draw dollar sign
         val dollarPath = PathBuilderFactory.startPath(15.578f, 23.0f).apply {
             curveTo(15.326f, 23.0f, 15.122f, 22.796f, 15.122f, 22.544f)
@@ -153,13 +153,13 @@ public val B2Icons.Default.Size32.Liquidity: VectorIcon
 /**
  * Cache for the Default getter. It stays null until that getter is first read.
  */
-private var _liquidity: VectorIcon? = null
+private var _liquidity: ImageVector? = null
 
 /**
  * Same shapes as the Default getter. Only the boolean (true here) and the trailing integer (96
  * instead of 224) passed to ImageVectorBuilder differ.
  */
-public val B2Icons.AutoMirrored.Size32.Liquidity: VectorIcon
+public val B2Icons.AutoMirrored.Size32.Liquidity: ImageVector
     get() {
         if (_liquidityAutoMirrored != null) {
             // The !! is needed because a mutable top-level property cannot be smart-cast after the
@@ -167,7 +167,7 @@ public val B2Icons.AutoMirrored.Size32.Liquidity: VectorIcon
             return _liquidityAutoMirrored!!
         }
         val builder = ImageVectorBuilder("Liquidity", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val arrowsFill = SolidColorFill(ColorFactory.fromArgb(0xFF0C0C0EL))
+        val arrowsFill = SolidColor(ColorFactory.fromArgb(0xFF0C0C0EL))
         val defaultFillType = DefaultFillType.value
         // Draw circular arrows
         val arrowsPath = PathBuilderFactory.startPath(13.167f, 3.577f).apply {
@@ -214,7 +214,7 @@ public val B2Icons.AutoMirrored.Size32.Liquidity: VectorIcon
             close()
         }
         ImageVectorBuilder.addPath(builder, arrowsPath.nodes, 0, arrowsFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
-        val dollarFill = SolidColorFill(ColorFactory.fromArgb(0xFF0C0C0EL))
+        val dollarFill = SolidColor(ColorFactory.fromArgb(0xFF0C0C0EL))
         // Draw dollar sign
         val dollarPath = PathBuilderFactory.startPath(15.578f, 23.0f).apply {
             curveTo(15.326f, 23.0f, 15.122f, 22.796f, 15.122f, 22.544f)
@@ -280,4 +280,4 @@ public val B2Icons.AutoMirrored.Size32.Liquidity: VectorIcon
 /**
  * A separate cache, so the Default and AutoMirrored icons never overwrite each other.
  */
-private var _liquidityAutoMirrored: VectorIcon? = null
+private var _liquidityAutoMirrored: ImageVector? = null

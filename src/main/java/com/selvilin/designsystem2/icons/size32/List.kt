@@ -6,21 +6,21 @@ import unnamed.ColorFactory
 import unnamed.DefaultFillType
 import unnamed.ImageVectorBuilder
 import unnamed.PathBuilderFactory
-import unnamed.SolidColorFill
-import unnamed.VectorIcon
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Cached in _list on the first read. The icon is three horizontal bars, each 1.5 thick with
  * half-round ends of radius 0.75; for example, 23.250 to 24.750 around y 24. The bottom bar at y
  * 24 spans x 6 to 20, and the middle (y 16) and top (y 8) bars span x 6 to 26.
  */
-public val B2Icons.Default.Size32.List: VectorIcon
+public val B2Icons.Default.Size32.List: ImageVector
     get() {
         if (_list != null) {
             return _list!!
         }
         val builder = ImageVectorBuilder("List", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = SolidColorFill(ColorFactory.fromArgb(0xFF0C0C0EL))
+        val fill = SolidColor(ColorFactory.fromArgb(0xFF0C0C0EL))
         val defaultFillType = DefaultFillType.value
         // All three bars are separate closed subpaths of one path. Drawing begins at the right end
         // of the shorter bottom bar.
@@ -55,19 +55,19 @@ public val B2Icons.Default.Size32.List: VectorIcon
         return _list!!
     }
 
-private var _list: VectorIcon? = null
+private var _list: ImageVector? = null
 
 /**
  * Same geometry as the Default List, with its own cache. Only the boolean (true) and the trailing
  * integer (96) passed to ImageVectorBuilder differ.
  */
-public val B2Icons.AutoMirrored.Size32.List: VectorIcon
+public val B2Icons.AutoMirrored.Size32.List: ImageVector
     get() {
         if (_listAutoMirrored != null) {
             return _listAutoMirrored!!
         }
         val builder = ImageVectorBuilder("List", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = SolidColorFill(ColorFactory.fromArgb(0xFF0C0C0EL))
+        val fill = SolidColor(ColorFactory.fromArgb(0xFF0C0C0EL))
         val defaultFillType = DefaultFillType.value
         val linesPath = PathBuilderFactory.startPath(20.000f, 23.250f).apply {
             curveTo(20.414f, 23.250f, 20.750f, 23.586f, 20.750f, 24.000f)
@@ -97,4 +97,4 @@ public val B2Icons.AutoMirrored.Size32.List: VectorIcon
         return _listAutoMirrored!!
     }
 
-private var _listAutoMirrored: VectorIcon? = null
+private var _listAutoMirrored: ImageVector? = null

@@ -7,22 +7,22 @@ import unnamed.DefaultFillType
 import unnamed.ImageVectorBuilder
 import unnamed.PathBuilderExtensions
 import unnamed.PathBuilderFactory
-import unnamed.SolidFill
-import unnamed.VectorImage
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Stays null until the first read of the getter below; after that, reads return this same
  * instance.
  */
-private var _OrderBookBothHorizontal: VectorImage? = null
+private var _OrderBookBothHorizontal: ImageVector? = null
 
-public val B2Icons.Default.Size32.OrderBookBothHorizontal: VectorImage
+public val B2Icons.Default.Size32.OrderBookBothHorizontal: ImageVector
     get() {
         if (_OrderBookBothHorizontal != null) {
             return _OrderBookBothHorizontal!!
         }
         val builder = ImageVectorBuilder("OrderBookBothHorizontal", 32f, 32f, 32f, 32f, 0L, 0, false, 224)
-        val barsFill = SolidFill(ColorFactory.color(0xFF0C0C0E))
+        val barsFill = SolidColor(ColorFactory.color(0xFF0C0C0E))
         val defaultFillType = DefaultFillType.value
         // Five vertical bars along the bottom
         val bars = PathBuilderFactory.startPath(6.75f, 28f)
@@ -63,7 +63,7 @@ public val B2Icons.Default.Size32.OrderBookBothHorizontal: VectorImage
         bars.close()
         ImageVectorBuilder.addPath(builder, bars.nodes, 0, barsFill, 1f, null, 1f, 0f, 0, 4f, 14336)
         // Left rounded box outline
-        val leftFill = SolidFill(ColorFactory.color(0xFF30B130))
+        val leftFill = SolidColor(ColorFactory.color(0xFF30B130))
         val leftBox = PathBuilderFactory.startPath(13.25f, 6f)
         // Inner corners use radius 1.25 (control offset 0.69 = 1.25 × 0.552). The outer corners
         // use radius 2.75 (offset 1.519). Both share the centre (12, 13), so the ring stays 1.5
@@ -92,7 +92,7 @@ public val B2Icons.Default.Size32.OrderBookBothHorizontal: VectorImage
         leftBox.close()
         ImageVectorBuilder.addPath(builder, leftBox.nodes, 0, leftFill, 1f, null, 1f, 0f, 0, 4f, 14336)
         // Right rounded box outline
-        val rightFill = SolidFill(ColorFactory.color(0xFFFF384B))
+        val rightFill = SolidColor(ColorFactory.color(0xFFFF384B))
         // Same geometry as the left box shifted 14 to the right (x 17.25–28.75); only the fill
         // differs.
         val rightBox = PathBuilderFactory.startPath(27.25f, 6f)
@@ -122,9 +122,9 @@ public val B2Icons.Default.Size32.OrderBookBothHorizontal: VectorImage
 /**
  * Cached separately from the Default variant, so each variant is built on its own first read.
  */
-private var _OrderBookBothHorizontalAutoMirrored: VectorImage? = null
+private var _OrderBookBothHorizontalAutoMirrored: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size32.OrderBookBothHorizontal: VectorImage
+public val B2Icons.AutoMirrored.Size32.OrderBookBothHorizontal: ImageVector
     get() {
         if (_OrderBookBothHorizontalAutoMirrored != null) {
             return _OrderBookBothHorizontalAutoMirrored!!
@@ -133,7 +133,7 @@ public val B2Icons.AutoMirrored.Size32.OrderBookBothHorizontal: VectorImage
         // boolean and last argument differ, so any change to the shape must be repeated in both
         // getters.
         val builder = ImageVectorBuilder("OrderBookBothHorizontal", 32f, 32f, 32f, 32f, 0L, 0, true, 96)
-        val barsFill = SolidFill(ColorFactory.color(0xFF0C0C0E))
+        val barsFill = SolidColor(ColorFactory.color(0xFF0C0C0E))
         val defaultFillType = DefaultFillType.value
         // Five vertical bars along the bottom
         val bars = PathBuilderFactory.startPath(6.75f, 28f)
@@ -170,7 +170,7 @@ public val B2Icons.AutoMirrored.Size32.OrderBookBothHorizontal: VectorImage
         bars.close()
         ImageVectorBuilder.addPath(builder, bars.nodes, 0, barsFill, 1f, null, 1f, 0f, 0, 4f, 14336)
         // Left rounded box outline
-        val leftFill = SolidFill(ColorFactory.color(0xFF30B130))
+        val leftFill = SolidColor(ColorFactory.color(0xFF30B130))
         val leftBox = PathBuilderFactory.startPath(13.25f, 6f)
         leftBox.curveTo(13.25f, 5.31f, 12.69f, 4.75f, 12f, 4.75f)
         leftBox.horizontalLineTo(6f)
@@ -191,7 +191,7 @@ public val B2Icons.AutoMirrored.Size32.OrderBookBothHorizontal: VectorImage
         leftBox.close()
         ImageVectorBuilder.addPath(builder, leftBox.nodes, 0, leftFill, 1f, null, 1f, 0f, 0, 4f, 14336)
         // Right rounded box outline
-        val rightFill = SolidFill(ColorFactory.color(0xFFFF384B))
+        val rightFill = SolidColor(ColorFactory.color(0xFFFF384B))
         val rightBox = PathBuilderFactory.startPath(27.25f, 6f)
         rightBox.curveTo(27.25f, 5.31f, 26.69f, 4.75f, 26f, 4.75f)
         rightBox.horizontalLineTo(20f)

@@ -1,17 +1,17 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.vse
 
 // Built on first access and cached afterwards.
-public val B2Icons.Default.Size32.Sale: nlc
+public val B2Icons.Default.Size32.Sale: ImageVector
     get() {
         // The field is written only after the whole build below returns, so if any step throws it
         // stays null and the next access starts the build again.
@@ -22,7 +22,7 @@ public val B2Icons.Default.Size32.Sale: nlc
         // and the last integer (224 vs 96). Every point below is repeated there, so shape edits
         // must be made in both places or the two icons drift apart.
         val builder = mlc("Sale", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(0xFF0C0C0EL))
+        val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
         // Small loop around (22, 22). Its points lie 2.583 from the centre, e.g. 22 + 2.583 =
         // 24.583.
@@ -89,16 +89,16 @@ public val B2Icons.Default.Size32.Sale: nlc
 /**
  * Each variant has its own field, so building one never fills the other.
  */
-private var _sale: nlc? = null
+private var _sale: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size32.Sale: nlc
+public val B2Icons.AutoMirrored.Size32.Sale: ImageVector
     get() {
         if (_saleAutoMirrored != null) {
             return _saleAutoMirrored!!
         }
         // The true flag and 96 are the only differences from the Default builder.
         val builder = mlc("Sale", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(0xFF0C0C0EL))
+        val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
         val path: mch = rcp.j(22.0f, 24.583f)
         path.b(21.315f, 24.583f, 20.658f, 24.311f, 20.174f, 23.827f)
@@ -151,4 +151,4 @@ public val B2Icons.AutoMirrored.Size32.Sale: nlc
         return _saleAutoMirrored!!
     }
 
-private var _saleAutoMirrored: nlc? = null
+private var _saleAutoMirrored: ImageVector? = null

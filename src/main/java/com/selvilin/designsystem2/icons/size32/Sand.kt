@@ -1,17 +1,17 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.t60
 
 // Built on first access and cached afterwards.
-public val B2Icons.Default.Size32.Sand: nlc
+public val B2Icons.Default.Size32.Sand: ImageVector
     get() {
         if (_sand != null) {
             return _sand!!
@@ -19,7 +19,7 @@ public val B2Icons.Default.Size32.Sand: nlc
         // Apart from the boolean and the last integer, this matches the AutoMirrored builder, and
         // the point lists must stay identical in both.
         val builder = mlc("Sand", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(0xFF0C0C0EL))
+        val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
         // Inner outline: x spans 9.75 to 22.25 and y spans 4.75 to 27.25. The two halves reach the
         // centre line x = 16 at y 16.921 and 15.078.
@@ -74,16 +74,16 @@ public val B2Icons.Default.Size32.Sand: nlc
 /**
  * Separate from the AutoMirrored field; each variant is cached on its own.
  */
-private var _sand: nlc? = null
+private var _sand: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size32.Sand: nlc
+public val B2Icons.AutoMirrored.Size32.Sand: ImageVector
     get() {
         if (_sandAutoMirrored != null) {
             return _sandAutoMirrored!!
         }
         // Only the true flag and 96 differ from the Default builder.
         val builder = mlc("Sand", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(0xFF0C0C0EL))
+        val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
         val path: mch = rcp.j(22.25f, 23.059f)
         path.b(22.25f, 22.009f, 21.743f, 21.024f, 20.889f, 20.414f)
@@ -128,4 +128,4 @@ public val B2Icons.AutoMirrored.Size32.Sand: nlc
         return _sandAutoMirrored!!
     }
 
-private var _sandAutoMirrored: nlc? = null
+private var _sandAutoMirrored: ImageVector? = null

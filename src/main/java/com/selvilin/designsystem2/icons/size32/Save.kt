@@ -1,17 +1,17 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.dpl
+import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
-import unnamed.ior
+import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.nlc
+import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.rcp
 import unnamed.vse
 
 // Built on first access and cached afterwards.
-public val B2Icons.Default.Size32.Save: nlc
+public val B2Icons.Default.Size32.Save: ImageVector
     get() {
         if (_save != null) {
             return _save!!
@@ -19,7 +19,7 @@ public val B2Icons.Default.Size32.Save: nlc
         // Only the boolean and the last integer differ from the AutoMirrored builder. Keep the
         // points identical in both.
         val builder = mlc("Save", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = dpl(ior.c(0xFF0C0C0EL))
+        val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
         // Inner outline: x 7.75..24.25, top at 4.75, corner radius 3.25 (24.25 − 21). Its lower
         // edge rises to a notch between x 14.475 and 17.525 at y 23.115.
@@ -56,15 +56,15 @@ public val B2Icons.Default.Size32.Save: nlc
 /**
  * Each variant keeps its own cached value.
  */
-private var _save: nlc? = null
+private var _save: ImageVector? = null
 
-public val B2Icons.AutoMirrored.Size32.Save: nlc
+public val B2Icons.AutoMirrored.Size32.Save: ImageVector
     get() {
         if (_saveAutoMirrored != null) {
             return _saveAutoMirrored!!
         }
         val builder = mlc("Save", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = dpl(ior.c(0xFF0C0C0EL))
+        val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
         val path: mch = rcp.j(14.475f, 23.115f)
         path.b(15.398f, 22.5f, 16.602f, 22.5f, 17.525f, 23.115f)
@@ -93,4 +93,4 @@ public val B2Icons.AutoMirrored.Size32.Save: nlc
         return _saveAutoMirrored!!
     }
 
-private var _saveAutoMirrored: nlc? = null
+private var _saveAutoMirrored: ImageVector? = null

@@ -7,18 +7,18 @@ import unnamed.ColorFactory
 import unnamed.DefaultFillType
 import unnamed.ImageVectorBuilder
 import unnamed.PathBuilderFactory
-import unnamed.SolidFill
-import unnamed.VectorImage
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
 
-private var _transfer: VectorImage? = null
+private var _transfer: ImageVector? = null
 
-val B2Icons.Default.Size32.Transfer: VectorImage
+val B2Icons.Default.Size32.Transfer: ImageVector
     get() {
         // The icon is built on the first read and cached. Later reads return the same instance.
         _transfer?.let { return it }
 
         val builder = ImageVectorBuilder("Transfer", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = SolidFill(ColorFactory.fromArgb(4278979598L))
+        val fill = SolidColor(ColorFactory.fromArgb(4278979598L))
         val fillType = DefaultFillType.value
         // Lower half-arrow: a bar 1.5 units thick (y 19.25 to 20.75), its left end rounded on
         // radius 0.75 around (5, 20), with one barb dropping to about y 26.8.
@@ -54,16 +54,16 @@ val B2Icons.Default.Size32.Transfer: VectorImage
         return _transfer!!
     }
 
-private var _transferAutoMirrored: VectorImage? = null
+private var _transferAutoMirrored: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size32.Transfer: VectorImage
+val B2Icons.AutoMirrored.Size32.Transfer: ImageVector
     get() {
         _transferAutoMirrored?.let { return it }
 
         // Differs from the Default getter only in the true flag and the trailing 96. The path data
         // must stay identical in both getters.
         val builder = ImageVectorBuilder("Transfer", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = SolidFill(ColorFactory.fromArgb(4278979598L))
+        val fill = SolidColor(ColorFactory.fromArgb(4278979598L))
         val fillType = DefaultFillType.value
         val path = PathBuilderFactory.startPath(27.573f, 19.25f)
         path.curveTo(28.378f, 19.25f, 28.818f, 20.19f, 28.303f, 20.809f)

@@ -7,18 +7,18 @@ import unnamed.ColorFactory
 import unnamed.DefaultFillType
 import unnamed.ImageVectorBuilder
 import unnamed.PathBuilderFactory
-import unnamed.SolidFill
-import unnamed.VectorImage
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
 
-private var _trophy: VectorImage? = null
+private var _trophy: ImageVector? = null
 
-val B2Icons.Default.Size32.Trophy: VectorImage
+val B2Icons.Default.Size32.Trophy: ImageVector
     get() {
         // The icon is built on the first read and cached. Later reads return the same instance.
         _trophy?.let { return it }
 
         val builder = ImageVectorBuilder("Trophy", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
-        val fill = SolidFill(ColorFactory.fromArgb(4278979598L))
+        val fill = SolidColor(ColorFactory.fromArgb(4278979598L))
         val fillType = DefaultFillType.value
         // The first three subpaths (right handle, cup opening, left handle) lie inside the outline
         // drawn last. They wind the opposite way to it, so they stay holes under either nonzero or
@@ -119,16 +119,16 @@ val B2Icons.Default.Size32.Trophy: VectorImage
         return _trophy!!
     }
 
-private var _trophyAutoMirrored: VectorImage? = null
+private var _trophyAutoMirrored: ImageVector? = null
 
-val B2Icons.AutoMirrored.Size32.Trophy: VectorImage
+val B2Icons.AutoMirrored.Size32.Trophy: ImageVector
     get() {
         _trophyAutoMirrored?.let { return it }
 
         // Differs from the Default getter only in the true flag and the trailing 96. Keep the path
         // data identical in both getters.
         val builder = ImageVectorBuilder("Trophy", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
-        val fill = SolidFill(ColorFactory.fromArgb(4278979598L))
+        val fill = SolidColor(ColorFactory.fromArgb(4278979598L))
         val fillType = DefaultFillType.value
         val path = PathBuilderFactory.startPath(27.25f, 13.5f)
         path.curveTo(27.25f, 12.031f, 26.098f, 10.834f, 24.648f, 10.757f)
