@@ -81,7 +81,7 @@ public final class ButtonWithLoadingIndicator extends FrameLayout {
     }
 
     public final ProgressBar getProgressBar() {
-        return (ProgressBar) this.binding.progressBar;
+        return this.binding.progressBar;
     }
 
     public final CharSequence getText() {

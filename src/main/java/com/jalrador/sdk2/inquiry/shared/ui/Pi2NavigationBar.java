@@ -49,11 +49,11 @@ public final class Pi2NavigationBar extends ConstraintLayout {
                     continue;
                 }
                 if (attr == 1) {
-                    ((ImageView) this.binding.primaryIcon).setImageResource(ta.getResourceId(attr, 2131231349));
+                    this.binding.primaryIcon.setImageResource(ta.getResourceId(attr, 2131231349));
                     continue;
                 }
                 if (attr == 2) {
-                    ((ImageView) this.binding.secondaryIcon).setImageResource(ta.getResourceId(attr, 2131231350));
+                    this.binding.secondaryIcon.setImageResource(ta.getResourceId(attr, 2131231350));
                     continue;
                 }
             }
@@ -86,8 +86,8 @@ public final class Pi2NavigationBar extends ConstraintLayout {
         TextView textView = this.binding.titleView;
         textView.setTextColor(color);
         this.binding.backButton.setColorFilter(color);
-        ((ImageView) this.binding.primaryIcon).setColorFilter(color);
-        ((ImageView) this.binding.secondaryIcon).setColorFilter(color);
+        this.binding.primaryIcon.setColorFilter(color);
+        this.binding.secondaryIcon.setColorFilter(color);
     }
 
     // Each side is the requested padding minus the inset; a negative result falls back to the base padding minus the inset, never below zero.

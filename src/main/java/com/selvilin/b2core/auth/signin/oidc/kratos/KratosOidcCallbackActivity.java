@@ -36,7 +36,7 @@ public final class KratosOidcCallbackActivity extends ComponentActivity implemen
 
     public boolean injected = false;
 
-    public static final Logger callbackLogger = (Logger) LoggerFactories.loggers.getLoggerByName("KratosOidcCallback");
+    public static final Logger callbackLogger = LoggerFactories.loggers.getLoggerByName("KratosOidcCallback");
 
     public ViewModelProvider.Factory viewModelFactory;
 
