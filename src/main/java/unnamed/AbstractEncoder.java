@@ -33,7 +33,7 @@ public abstract class AbstractEncoder {
      * always shown; every other row appears only when its value is non-null.
      */
     public static final void PositionDetails(PositionModel position, Modifier modifier, Composer composer, int changed) {
-        Composer comp = (Composer) composer;
+        Composer comp = composer;
         comp.startRestartGroup(678217616);
         int dirty = changed | (comp.changed(position) ? 4 : 2) | (comp.changed(modifier) ? 32 : 16);
         if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -66,7 +66,7 @@ public abstract class AbstractEncoder {
             Modifier titleModifier = androidx.compose.ui.platform.a.a(companion, "TextCardTitlePrice");
             String title = WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoTitlePrice", null, comp, 6, 2);
             TextStyle titleStyle = ((ThemeSpec) comp.consume(CompositionLocals.c)).c;
-            AppText.text(title, titleModifier, ((AppColors) comp.consume(CompositionLocals.a)).c(), null, null, 0, false, 0, 0, null, titleStyle, null, comp, 48, 0, 7160);
+            AppText.text(title, titleModifier, comp.consume(CompositionLocals.a).c(), null, null, 0, false, 0, 0, null, titleStyle, null, comp, 48, 0, 7160);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(companion, 16.0f), comp, 0);
             String str = WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryOpenPrice", null, comp, 6, 2);
             j7h.a(str, position.openPrice, "TextCardRowNameOpenPrice", "TextCardRowValueOpenPrice", null, false, 0L, comp, 3456, 112);

@@ -35,7 +35,7 @@ public abstract class AccountArchiveFields {
      * balance and no icon.
      */
     public static final void AccountToArchiveField(final TradingAccount account, Modifier modifier2, Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1458380055);
         // Bit value 4 marks the account as changed and 2 as unchanged. The body is skipped only
         // when the flags show nothing changed and skipping is allowed.

@@ -63,7 +63,7 @@ public final class AccountContentLambda implements ComposableContent3 {
                         ComposeSetter.applyCompositeKeyHash(keyHash3, composerImpl3, keyHash3, setBlock2);
                     }
                     ComposeSetter.set(composerImpl3, modifier3, ComposeUiNode.Companion.getSetModifier());
-                    AppText.text(WeblateKt.weblateString("B2Core.Android.TraderPlatform.DealsHistory.Title", null, composerImpl3, 6, 2), null, 0L, null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl3.consume(CompositionLocals.TYPOGRAPHY)).title, null, composerImpl3, 0, 0, 7166);
+                    AppText.text(WeblateKt.weblateString("B2Core.Android.TraderPlatform.DealsHistory.Title", null, composerImpl3, 6, 2), null, 0L, null, null, 0, false, 0, 0, null, composerImpl3.consume(CompositionLocals.TYPOGRAPHY).title, null, composerImpl3, 0, 0, 7166);
                     TradingAccount account2 = this.account;
                     // With a null account only the title is shown. Both branches open and close a
                     // group under different keys, so the group structure stays balanced either

@@ -29,7 +29,7 @@ public abstract class AccountListItems {
     // Highlights the background when selected and shows a demo label after the currency.
     public static final void AccountListItem(PolicyRequest item, boolean isSelected, boolean isDemo, Function0 onClick,
             Function0 onLongClick, Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-147249824);
         // Each parameter owns a two-bit pair in dirty: the higher bit (4, 32, 256, 2048, 16384,
         // 131072) means changed and the lower means unchanged, so the pairs must stay in parameter
@@ -48,7 +48,7 @@ public abstract class AccountListItems {
             if (isSelected) {
                 impl.startReplaceGroup(-450123248);
                 rootModifier = androidx.compose.foundation.a.b(rootModifier,
-                        ((AppColors) impl.consume(ThemeLocals.colors)).selectedBackground(), RectangleShapes.DEFAULT);
+                        impl.consume(ThemeLocals.colors).selectedBackground(), RectangleShapes.DEFAULT);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-450032325);
@@ -146,7 +146,7 @@ public abstract class AccountListItems {
     }
 
     public static final void AccountIdRow(String id, Function0 onCopy, Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-149317528);
         // 0x180 marks the modifier pair as fixed, so only the id and onCopy pairs plus bit 0 can
         // trigger the body via the 0x93 mask.
@@ -163,7 +163,7 @@ public abstract class AccountListItems {
                 impl.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) scopeValue;
-            Shape shape = ((AppColorScheme) impl.consume(ThemeLocals.shapes)).itemShape;
+            Shape shape = impl.consume(ThemeLocals.shapes).itemShape;
             Modifier empty = Modifier.Companion;
             Modifier clipped = ModifierChain.clip(empty, shape);
             // Non-short-circuit | evaluates both changedInstance calls, so each records its slot
@@ -210,8 +210,8 @@ public abstract class AccountListItems {
             }
             String idText = WeblateKt.weblateString("B2Core.B2TraderAndroid.AccountList.ItemIdTemplate[id]", (Function1) idArgument,
                     impl, 6, 0);
-            TextStyle idStyle = ((AppTypography) impl.consume(ThemeLocals.typography)).body;
-            AppText.text(idText, textModifier, ((AppColors) impl.consume(ThemeLocals.colors)).secondaryText(), null, null, 5, false, 1, 0, null, idStyle, null, impl, 12779520, 0, 7000);
+            TextStyle idStyle = impl.consume(ThemeLocals.typography).body;
+            AppText.text(idText, textModifier, impl.consume(ThemeLocals.colors).secondaryText(), null, null, 5, false, 1, 0, null, idStyle, null, impl, 12779520, 0, 7000);
             // onCopyBits passes onCopy's own change pair through, so CopyButton compares onCopy
             // the same way this row did.
             CopyButtons.CopyButton("Copy", onCopy, null, copyState, impl, onCopyBits | 6, 4);
@@ -230,7 +230,7 @@ public abstract class AccountListItems {
     public static final void SlotLayout(ComposableLambda first, ComposableLambda second, Modifier modifier, Composer composer, int changed) {
         // Both slots are invoked with 6, meaning their change bits are not compared.
         Integer childChanged = 6;
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(1974233475);
         int dirty = changed | 0x180;
         Modifier current;

@@ -40,7 +40,7 @@ public abstract class AccountSecurityComposables {
      */
     public static final void whitelistMenuItem(final ResultHolder state, final int count, final Function0 onClick, final Function0 onAction, Composer composer, final int changed) {
         int i1;
-        final Composer composerImpl = (Composer) composer;
+        final Composer composerImpl = composer;
         composerImpl.startRestartGroup(-410970953);
         if ((changed & 6) == 0) {
             i1 = (composerImpl.changedInstance(state) ? 4 : 2) | changed;

@@ -35,7 +35,7 @@ public abstract class AccountSettingsComposables {
      * modifier continue in dirty1.
      */
     public static final void ArchiveAccountSheet(AccountSettingsState state, ju6 onArchive, ju6 onEditName, ju6 onChangePassword, ju6 onDismiss, Function1 onLanguageChange, ju6 onLanguageClick, Function1 onTimezoneChange, ju6 onTimezoneClick, ju6 onPrimaryAction, ju6 onSecondaryAction, Modifier modifier, Composer composer, int changedInt) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-308576717);
         // A slot holds the higher bit when the f or h check is true and the lower bit otherwise.
         // For example, true for state and false for onArchive give 4 | 16 = 20.
@@ -62,7 +62,7 @@ public abstract class AccountSettingsComposables {
      * modifier is never checked here, because its slot is fixed at 0x30.
      */
     public static final void ArchiveAccountCard(int changed, Composer composer, ju6 onArchive, Modifier modifier) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1442821819);
         int dirty = changed | (composerImpl.changedInstance(onArchive) ? 4 : 2) | 0x30;
         Modifier appliedModifier;
@@ -123,7 +123,7 @@ public abstract class AccountSettingsComposables {
     }
 
     public static final void ChangePasswordField(int changed, Composer composer, ju6 onClick, boolean trailingFlag) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1883001278);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(trailingFlag) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -144,7 +144,7 @@ public abstract class AccountSettingsComposables {
     }
 
     public static final void EditNameField(AccountSettingsState state, ju6 onClick, Composer composer, int changedInt) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1770862088);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changedInt | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -163,7 +163,7 @@ public abstract class AccountSettingsComposables {
     }
 
     public static final void SelectorField(String title, String value, ju6 onClick, Modifier modifier, boolean trailingFlag, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1806339269);
         int dirty;
         // A slot already non-zero in changed skips the check for that parameter. Only zero slots

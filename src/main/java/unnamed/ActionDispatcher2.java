@@ -47,9 +47,9 @@ public final class ActionDispatcher2 implements Function1 {
                 // Starts from a blank form; the id and name come from the route.
                 EditAccountForm initialForm = new EditAccountForm("", "", false);
                 StoredFormRepo storedFormRepo = new StoredFormRepo(localization.stateStore, initialForm);
-                AccountService accountService = (AccountService) localization.app.accountServiceProvider.get();
+                AccountService accountService = localization.app.accountServiceProvider.get();
                 AccountUpdater accountUpdater = new AccountUpdater(accountService);
-                EventDelegate eventSource = (EventDelegate) localization.eventSourceProvider.get();
+                EventDelegate eventSource = localization.eventSourceProvider.get();
                 return new EditAccountViewModel(storedFormRepo, accountUpdater, eventSource, accountId, accountName);
             case 1:
                 EditAccountViewModel editAccountViewModel = (EditAccountViewModel) this.target;
@@ -62,7 +62,7 @@ public final class ActionDispatcher2 implements Function1 {
                 EmailRoute emailRoute = (EmailRoute) this.target;
                 EmailScope emailScope = (EmailScope) obj;
                 // Starts from a blank email form with no message.
-                return new EmailRouteViewModel(new DefaultStateDelegate(new EmailForm("", null, false)), (EventDelegate) emailScope.componentScope.localization.eventSourceProvider.get(), emailRoute.email, new ServiceHandle(emailScope.componentScope.localization.app.createWalletService(), 1));
+                return new EmailRouteViewModel(new DefaultStateDelegate(new EmailForm("", null, false)), emailScope.componentScope.localization.eventSourceProvider.get(), emailRoute.email, new ServiceHandle(emailScope.componentScope.localization.app.createWalletService(), 1));
             case 26:
                 ValidationResult validationResult = (ValidationResult) this.target;
                 // The target must be a ValidationFailure, and any other result throws

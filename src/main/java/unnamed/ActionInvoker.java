@@ -38,7 +38,7 @@ public final class ActionInvoker implements Function1 {
                 // The cropper state starts at Uri.EMPTY; the real source URI goes to the view
                 // model separately.
                 DefaultStateDelegate cropperRepo = new DefaultStateDelegate(new CropperState(Uri.EMPTY, false, false));
-                return new ImageCropperViewModel(cropperRepo, sourceUri, (EventDelegate) imageCropperComponents.routeComponents.screen.eventSourceProvider.get());
+                return new ImageCropperViewModel(cropperRepo, sourceUri, imageCropperComponents.routeComponents.screen.eventSourceProvider.get());
             default:
                 throw new IllegalArgumentException("ActionInvoker kind " + index + " is pending");
         }

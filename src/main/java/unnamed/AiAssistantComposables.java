@@ -43,7 +43,7 @@ public abstract class AiAssistantComposables {
      * The modifier's change state comes only from the caller's changed flags.
      */
     public static final void ScoreGauge(int rating, int recommendation, int changed, Composer composer, Modifier modifier) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(2017875597);
         int dirty = changed | (composerImpl.changed(rating) ? 4 : 2) | (composerImpl.changed(ComposeUtils.ordinal(recommendation)) ? 32 : 16);
         // 146 is 2 + 16 + 128: rating, recommendation and modifier all unchanged, with bit 0

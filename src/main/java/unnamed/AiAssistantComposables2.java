@@ -46,7 +46,7 @@ public abstract class AiAssistantComposables2 {
     public static final int DEFAULT_VALUE = 0;
 
     public static final void gotItButton(int i, int i2, Composer composer, Function0 clickAction2, boolean z) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(622507628);
         int flags;
         if ((i & 6) == 0) {
@@ -105,7 +105,7 @@ public abstract class AiAssistantComposables2 {
     }
 
     public static final void disclaimer(int i, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-5315589);
         // Any nonzero i runs the body; with i == 0 nothing forces it.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
@@ -135,7 +135,7 @@ public abstract class AiAssistantComposables2 {
             ProvidableCompositionLocal colorsLocal = CompositionLocals.a;
             kqg.c(icon, iconModifier, ((AppColors) composerImpl.consume(colorsLocal)).v(), composerImpl, 48, 4);
             String text = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.Disclaimer", null, composerImpl, 6, 2);
-            TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.c)).h;
+            TextStyle textStyle = composerImpl.consume(CompositionLocals.c).h;
             long textColor = ((AppColors) composerImpl.consume(colorsLocal)).v();
             // Weight 1 with fill lets the text take the row width left after the icon.
             AppText.text(text, new LayoutWeightElement(1.0F, true), textColor, null, null, 0, false, 0, 0, null, textStyle, null, composerImpl, 0, 0, 7160);
@@ -155,7 +155,7 @@ public abstract class AiAssistantComposables2 {
      * its default, so 0x40 is the sheet state, the seventh parameter.
      */
     public static final void aiAssistantSheet(ScanUiState scanUiState, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function1 function1, Modifier modifier, SheetState i4dVar, ScrollState pullToRefreshState, Composer composer, int i, int i2) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1884786835);
         int flags = (composerImpl.changed(scanUiState) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
@@ -233,7 +233,7 @@ public abstract class AiAssistantComposables2 {
     }
 
     public static final void aiAssistantContent(AiRecommendation screenContentRenderer, ImmutableSet collapsedSections, Function1 function1, Modifier modifier2, ScrollState pullToRefreshState, Composer composer, int i, int i2) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(154955732);
         int flags = (composerImpl.changedInstance(screenContentRenderer) ? 4 : 2) | i | (composerImpl.changed(collapsedSections) ? 32 : 16);
         if ((i & 0x180) == 0) {

@@ -51,7 +51,7 @@ public abstract class AlertsScreenComposables {
       PriceAlertState state, ImmutableList alerts, LazyListState listState, Function0 onLoadMore, Function1 onAlertClick, Function1 onToggleAlert,
       Function1 onEditAlert, Function1 onDeleteAlert, Function1 onShowDetails, Composer composer, int changed
    ) {
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(1754759921);
       // The state slot is always compared, even when the caller already passed flags for it.
       int stateDirty = (composerImpl.changed(state) ? 4 : 2) | changed;
@@ -145,7 +145,7 @@ public abstract class AlertsScreenComposables {
       int changed,
       int changed1
    ) {
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(-1609638308);
       int stateDirty = (composerImpl.changed(state) ? 4 : 2) | changed;
       int dirty = ((changed & 0x30) == 0 ? stateDirty | (composerImpl.changed(ComposeUtils.boxInt(tabState)) ? 32 : 16) : stateDirty)
@@ -266,7 +266,7 @@ public abstract class AlertsScreenComposables {
       TraderCreateAccountState state, Function0 onAdd, Function1 onAgreementLinkClick, Function1 onAgreementCheckedChange, Modifier modifier,
       Composer composer, int changed
    ) {
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(-2121128544);
       int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onAdd) ? 32 : 16)
          | (composerImpl.changedInstance(onAgreementLinkClick) ? 256 : 128) | (composerImpl.changedInstance(onAgreementCheckedChange) ? 2048 : 1024)
@@ -346,7 +346,7 @@ public abstract class AlertsScreenComposables {
             builder.append(highlightText);
             int linkEnd = builder.length();
             String agreementText = state.agreementText;
-            long linkColor = ((AppColors)composerImpl.consume(CompositionLocals.colorsLocal)).colorValue();
+            long linkColor = composerImpl.consume(CompositionLocals.colorsLocal).colorValue();
             State latestOnLinkClick = SnapshotStateKt.rememberUpdatedState(onAgreementLinkClick, composerImpl, 0);
             // The link annotation is rebuilt only when the agreement text or the link color
             // changes. The click callback is read at that time.
@@ -399,7 +399,7 @@ public abstract class AlertsScreenComposables {
                0,
                0,
                null,
-               ((AppTypography)composerImpl.consume(CompositionLocals.typographyLocal)).bodyStyle,
+               composerImpl.consume(CompositionLocals.typographyLocal).bodyStyle,
                composerImpl,
                48,
                7164
@@ -476,7 +476,7 @@ public abstract class AlertsScreenComposables {
    public static final void TraderCreateAccountFields(
       TraderCreateAccountState state, Function2 onFieldChange, Function0 onFieldsReload, Modifier modifier, Composer composer, int changed
    ) {
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(-1419864696);
       int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onFieldChange) ? 32 : 16)
          | (composerImpl.changedInstance(onFieldsReload) ? 256 : 128);
@@ -506,7 +506,7 @@ public abstract class AlertsScreenComposables {
     * Only the data slot takes part in skipping.
     */
    public static final void EmptyState(FieldData data, Modifier modifier, Composer composer, int changed) {
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(-1282436981);
       int dirty = (composerImpl.changed(data) ? 4 : 2) | changed;
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -545,7 +545,7 @@ public abstract class AlertsScreenComposables {
       int changed,
       int defaults
    ) {
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(-62476203);
       int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {

@@ -66,7 +66,7 @@ public abstract class AppScreens {
     ) {
         // Kept so that an omitted expandedDetails can fall back to details further down.
         String detailsDefault = details;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1502012402);
         int dirty;
         // Each parameter owns a slot of bits in changed and dirty. A non-zero slot means the
@@ -195,7 +195,7 @@ public abstract class AppScreens {
         Composer composer,
         int changed
     ) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1331046104);
         int dirty = (changed & 6) == 0
             ? (composerImpl.changedInstance(onVerifyClick) ? 4 : 2) | changed

@@ -29,7 +29,7 @@ public abstract class AppUtils {
     public static final StackTraceElement[] EMPTY_STACK = new StackTraceElement[0];
 
     public static final void ErrorScreen(Function0 clickAction, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1914034612);
         // 4 marks clickAction as changed and 2 as unchanged, and this is ORed with the caller's
         // flags. Low bits equal to 2 mean nothing relevant changed, which allows the body to be

@@ -117,7 +117,7 @@ public final class B2TraderUiState implements Copyable {
 
     public final TabType getTab() {
         // Maps the stored tab index to its TabType through BY_INDEX.
-        return (TabType) TabType.BY_INDEX.get(this.tabState.index);
+        return TabType.BY_INDEX.get(this.tabState.index);
     }
 
     @Override

@@ -90,39 +90,39 @@ public final class BalanceAccountDtoSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    availableBalance = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), availableBalance);
+                    availableBalance = structure.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), availableBalance);
                     mask |= 2;
                     break;
                 case 2:
-                    currentBalance = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), currentBalance);
+                    currentBalance = structure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) lazySerializerArr[2].getValue(), currentBalance);
                     mask |= 4;
                     break;
                 case 3:
-                    credit = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazySerializerArr[3].getValue(), credit);
+                    credit = structure.decodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazySerializerArr[3].getValue(), credit);
                     mask |= 8;
                     break;
                 case 4:
-                    equity = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazySerializerArr[4].getValue(), equity);
+                    equity = structure.decodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazySerializerArr[4].getValue(), equity);
                     mask |= 16;
                     break;
                 case 5:
-                    freeMargin = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 5, (KSerializer) lazySerializerArr[5].getValue(), freeMargin);
+                    freeMargin = structure.decodeNullableSerializableElement(descriptor2, 5, (KSerializer) lazySerializerArr[5].getValue(), freeMargin);
                     mask |= 32;
                     break;
                 case 6:
-                    hold = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 6, (KSerializer) lazySerializerArr[6].getValue(), hold);
+                    hold = structure.decodeNullableSerializableElement(descriptor2, 6, (KSerializer) lazySerializerArr[6].getValue(), hold);
                     mask |= 64;
                     break;
                 case 7:
-                    margin = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 7, (KSerializer) lazySerializerArr[7].getValue(), margin);
+                    margin = structure.decodeNullableSerializableElement(descriptor2, 7, (KSerializer) lazySerializerArr[7].getValue(), margin);
                     mask |= 128;
                     break;
                 case 8:
-                    marginLevel = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 8, (KSerializer) lazySerializerArr[8].getValue(), marginLevel);
+                    marginLevel = structure.decodeNullableSerializableElement(descriptor2, 8, (KSerializer) lazySerializerArr[8].getValue(), marginLevel);
                     mask |= 256;
                     break;
                 case 9:
-                    pnl = (BigDecimal) structure.decodeNullableSerializableElement(descriptor2, 9, (KSerializer) lazySerializerArr[9].getValue(), pnl);
+                    pnl = structure.decodeNullableSerializableElement(descriptor2, 9, (KSerializer) lazySerializerArr[9].getValue(), pnl);
                     mask |= 512;
                     break;
                 // An unknown index is an unknown field.

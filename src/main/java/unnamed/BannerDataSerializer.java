@@ -61,19 +61,19 @@ public final class BannerDataSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The current value is passed back in. A repeated key sets the same bit again,
                     // which leaves the mask unchanged.
-                    verticalAlign = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, verticalAlign);
+                    verticalAlign = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, verticalAlign);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    horizontalAlign = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, horizontalAlign);
+                    horizontalAlign = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, horizontalAlign);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    padding = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, padding);
+                    padding = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, padding);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    imageUrlLight = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrlLight);
+                    imageUrlLight = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrlLight);
                     seenFields |= 8;
                 } else if (index == 4) {
-                    imageUrlDark = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrlDark);
+                    imageUrlDark = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrlDark);
                     seenFields |= 16;
                 } else {
                     // Any index other than -1 or 0 to 4 is an unknown field.

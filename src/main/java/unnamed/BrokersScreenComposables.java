@@ -49,7 +49,7 @@ public abstract class BrokersScreenComposables {
      * writes 2. Here z takes bits 1-3 and clickAction takes bits 4-6.
      */
     public static final void renderAddAnotherBroker(int i, Composer composer, Function0 clickAction, boolean z) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1127023937);
         int i2 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(clickAction) ? 32 : 16);
         // Skips only when bit 0 is clear and both slots have their unchanged bit set: (i2 & 0x13)
@@ -72,7 +72,7 @@ public abstract class BrokersScreenComposables {
     }
 
     public static final void renderBrokerContent(BrokerContentState brokerContentState, Function0 clickAction, Function1 function1, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, Function0 clickAction7, Function0 clickAction8, Modifier modifier2, Composer composer, int i, int i2) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-165832226);
         int i3;
         // A slot is probed only when the caller left it empty. Otherwise the caller's bits are
@@ -168,7 +168,7 @@ public abstract class BrokersScreenComposables {
     }
 
     public static final void renderTenantItem(BrokerInfoDto uiState, boolean z, boolean z2, boolean z3, Function0 clickAction, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1561199340);
         int i2 = i | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(z2) ? 256 : 128) | (composerImpl.changed(z3) ? 2048 : 1024)
                 | (composerImpl.changedInstance(clickAction) ? 16384 : 8192);
@@ -204,7 +204,7 @@ public abstract class BrokersScreenComposables {
 
     public static final void renderTenantsScreen(PaddingValues sheetItem, BrokerContentState brokerContentState, Function1 function1, Function0 clickAction, Composer composer, int i) {
         int i2;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1036591365);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(sheetItem) ? 4 : 2) | i;

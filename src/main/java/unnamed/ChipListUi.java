@@ -61,7 +61,7 @@ public abstract class ChipListUi {
             int changed1,
             int localFlags
     ) {
-        Composer ui = (Composer) composer;
+        Composer ui = composer;
         ui.startRestartGroup(-1036153617);
         int dirty = changed;
         // A group the caller left at zero is filled here with 4 when the value differs and 2 when
@@ -370,7 +370,7 @@ public abstract class ChipListUi {
             int changed,
             int changed1
     ) {
-        Composer ui = (Composer) composer;
+        Composer ui = composer;
         ui.startRestartGroup(1860141103);
         int dirty = changed;
         if ((changed & 6) == 0) {

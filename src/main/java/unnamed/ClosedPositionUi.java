@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
 public final class ClosedPositionUi {
     public static final void closePositionDetails(ClosePositionUiState state, Function1 onLotChange,
             Function1 onPercentChange, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1668677996);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onLotChange) ? 32 : 16)
                 | (composerImpl.changedInstance(onPercentChange) ? 256 : 128);
@@ -103,7 +103,7 @@ public final class ClosedPositionUi {
             }
             ComposeSetter.set(composerImpl, rowModifier, setModifier);
             Modifier marketNameModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TextMarketName");
-            AppText.text(state.marketName, marketNameModifier, 0L, null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleSmall, null, composerImpl, 48, 0, 7164);
+            AppText.text(state.marketName, marketNameModifier, 0L, null, null, 0, false, 0, 0, null, composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY).titleSmall, null, composerImpl, 48, 0, 7164);
             PositionSideIcon.render(48, 0, composerImpl,
                     ComposeUtils.spacerThenTag(emptyModifier, 8.0F, composerImpl, emptyModifier, "IconPositionSide"),
                     state.side == TradeSide.BUY);
@@ -216,7 +216,7 @@ public final class ClosedPositionUi {
 
     public static final void errorState(int changed, Composer composer, Function0 content,
             Modifier modifier) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-289895659);
         int dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // Skips only when the force bit is clear and both content and modifier report unchanged
@@ -235,7 +235,7 @@ public final class ClosedPositionUi {
 
 
     public static final void loadingSkeleton(Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(729653693);
         // Only the modifier slot exists, and it is never compared. The body is skipped only when
         // the caller marks it unchanged (2) without forcing.
@@ -262,7 +262,7 @@ public final class ClosedPositionUi {
             ComposeSetter.set(composerImpl, columnModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier emptyModifier = Modifier.Companion;
             SkeletonBox.render(androidx.compose.foundation.layout.d.m(emptyModifier, 162.0F, 24.0F),
-                    ((SkeletonColors) composerImpl.consume(ThemeLocals.LOCAL_SKELETON_COLORS)).primary, composerImpl, 6,
+                    composerImpl.consume(ThemeLocals.LOCAL_SKELETON_COLORS).primary, composerImpl, 6,
                     4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 20.0F), composerImpl, 0);
             composerImpl.startReplaceGroup(340942246);
@@ -361,7 +361,7 @@ public final class ClosedPositionUi {
 
     public static final void valueRow(String name, String value, String nameTag, String valueTag, Modifier modifier,
             long valueColor, int maxLines, Composer composer, int changed, int defaultMask) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1744400745);
         // 0x6000 sets bits 13 and 14, so a new modifier alone never triggers a re-run.
         int dirty = changed | (composerImpl.changed(name) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | 0x6000;
@@ -392,7 +392,7 @@ public final class ClosedPositionUi {
                 resolvedModifier = modifier;
             } else {
                 if ((defaultMask & 0x20) != 0) {
-                    valueColor = ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textPrimary();
+                    valueColor = composerImpl.consume(ThemeLocals.LOCAL_COLORS).textPrimary();
                     allDirty &= ~0x70000;
                 }
                 // maxLines defaults to 1 only when bit 0x40 is set. The trading-schedule row
@@ -432,7 +432,7 @@ public final class ClosedPositionUi {
             Modifier alignedNameModifier = nameModifier.then(new VerticalAlignElement(top));
             CompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
             TextStyle nameStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
-            AppText.text(name, alignedNameModifier, ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).textSecondary(), null, null, 0, false, 0, 0, null, nameStyle, null, composerImpl, allDirty & 0xe, 0, 7160);
+            AppText.text(name, alignedNameModifier, composerImpl.consume(ThemeLocals.LOCAL_COLORS).textSecondary(), null, null, 0, false, 0, 0, null, nameStyle, null, composerImpl, allDirty & 0xe, 0, 7160);
             Modifier valueModifier = RowScopeHelpers.weight(1.0F,
                     ComposeUtils.spacerThenTag(emptyModifier, 16.0F, composerImpl, emptyModifier, valueTag), true);
             TextStyle valueStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall;
@@ -452,7 +452,7 @@ public final class ClosedPositionUi {
     }
 
     public static final void welcomeHeader(Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-895896706);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -489,7 +489,7 @@ public final class ClosedPositionUi {
             }
             String welcome = WeblateKt.weblateString("B2Core.Android.Auth.SignIn.Welcome [companyName]",
                     (Function1) remembered, composerImpl, 6, 0);
-            TextStyle headlineStyle = ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline;
+            TextStyle headlineStyle = composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY).headline;
             AppText.text(welcome, null, 0L, null, new TextAlignValue(3), 0, false, 0, 0, null, headlineStyle, null, composerImpl, 0, 0, 7150);
             composerImpl.endNode();
         } else {

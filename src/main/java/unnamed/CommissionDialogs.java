@@ -45,7 +45,7 @@ public abstract class CommissionDialogs {
      * and their click actions.
      */
     public static final void TwoFaSection(final TwoFaMethod twoFaMethod, final TwoFaMethod twoFaMethod2, final Function0 clickAction, final Function0 clickAction2, final Modifier modifier2, Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1573538463);
         // Each argument sets one of two bits in its own slot, depending on whether it changed. The
         // body below is skipped only when the composer reports every compared argument unchanged.
@@ -91,7 +91,7 @@ public abstract class CommissionDialogs {
      * with a trailing space.
      */
     public static final void CommissionDialog(final CommissionInfo commissionInfo, final Currency2 currency, Modifier modifier2, Composer composer, final int i, final int i2) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1950209794);
         int i3 = i | (composerImpl.changed(commissionInfo) ? 4 : 2) | (composerImpl.changed(currency) ? 32 : 16);
         int i4 = i2 & 4;
@@ -215,7 +215,7 @@ public abstract class CommissionDialogs {
      * to the sheet as its first argument.
      */
     public static final void CommissionDialogHost(final CommissionInfo commissionInfo, final Currency2 currency, final Function0 clickAction, Modifier modifier2, SheetState sheetState, Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1380692037);
         int i3;
         if ((i & 6) == 0) {
@@ -273,7 +273,7 @@ public abstract class CommissionDialogs {
      * text.
      */
     public static final void DepositCommissionDetails(final CommissionInfo commissionInfo, final Currency2 currency, final Function0 clickAction, final Function0 clickAction2, Modifier modifier2, boolean z, Composer composer, final int i, final int i2) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1089273445);
         int i3;
         if ((i & 6) == 0) {
@@ -373,7 +373,7 @@ public abstract class CommissionDialogs {
      * string, the tag changes with the language.
      */
     public static final void CommissionRow(final String str, final String str2, final Modifier modifier2, Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1264762589);
         int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(str2) ? 32 : 16);
         if (!composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {

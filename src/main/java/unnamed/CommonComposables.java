@@ -64,7 +64,7 @@ public abstract class CommonComposables {
      * EventHostLocals.LOCAL.
      */
     public static final void CollectEvents(Flow events, EffectHandler2 eventHandler, EventHost eventHost, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1276349459);
         int x;
         if ((i & 6) == 0) {
@@ -84,7 +84,7 @@ public abstract class CommonComposables {
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                eventHost = (EventHost) composerImpl.consume(EventHostLocals.LOCAL);
+                eventHost = composerImpl.consume(EventHostLocals.LOCAL);
             }
             host = eventHost;
             composerImpl.endDefaults();
@@ -113,7 +113,7 @@ public abstract class CommonComposables {
      * the body always uses EmptyModifier.
      */
     public static final void SearchScreenItem(Currency2 item, boolean selected, Function0 onClick, Modifier modifier2, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-2023227649);
         // 3072 sets the modifier field to 3, since the body ignores that argument.
         int x = i | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | 3072;
@@ -215,7 +215,7 @@ public abstract class CommonComposables {
      */
     public static final void VerificationWidget(Function0 onClick, VerificationState verificationState, Modifier modifier2, Composer composer, int i) {
         boolean pending = verificationState.getPending();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1598839409);
         int x = i | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(verificationState) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128);
         if (composerImpl.shouldExecute((x & 147) != 146, x & 1)) {
@@ -326,7 +326,7 @@ public abstract class CommonComposables {
     }
 
     public static final void EmptyStateBlockWithIcon(String testTag, ImageVector imageVector, Modifier modifier2, String str, String str2, ButtonConfig buttonConfig, long tint, Arrangement.Vertical alignment, Alignment.Horizontal placement, Composer composer, int i, int defaultsStarted) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1358934614);
         int x;
         if ((i & 6) == 0) {
@@ -403,7 +403,7 @@ public abstract class CommonComposables {
                 button = buttonDefault != 0 ? null : button;
                 // A defaulted tint takes the theme's secondary text color.
                 if ((defaultsStarted & 64) != 0) {
-                    tint = ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary();
+                    tint = composerImpl.consume(ThemeLocals.COLORS).textSecondary();
                 }
                 dirty = flags & ~0x380000;
                 alignmentValue = alignmentDefault != 0 ? Arrangement.INSTANCE.getCenter() : alignmentValue;
@@ -441,7 +441,7 @@ public abstract class CommonComposables {
      * Same block as EmptyStateBlockWithIcon, but the icon comes from a drawable resource id.
      */
     public static final void EmptyStateBlockWithIconRes(String testTag, Modifier modifier2, Integer num, String title, String str, ButtonConfig buttonConfig, long tint, Arrangement.Vertical alignment, Alignment.Horizontal placement, Composer composer, int i, int defaultsStarted) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(789754101);
         int modifierDefault = defaultsStarted & 2;
         Modifier modifier = modifier2;
@@ -502,7 +502,7 @@ public abstract class CommonComposables {
                     button = null;
                 }
                 if ((defaultsStarted & 64) != 0) {
-                    tint = ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary();
+                    tint = composerImpl.consume(ThemeLocals.COLORS).textSecondary();
                     flags &= ~0x380000;
                 }
                 placementValue = Alignment.Companion.getCenterHorizontally();
@@ -544,7 +544,7 @@ public abstract class CommonComposables {
      * together with the gap tied to it.
      */
     public static final void EmptyStateBlock(String testTag, Painter icon, Modifier modifier, String title, String description, ButtonConfig buttonConfig, long iconTint, Arrangement.Vertical alignment, Alignment.Horizontal verticalAlignment, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-677051465);
         int x;
         if ((i & 6) == 0) {
@@ -620,9 +620,9 @@ public abstract class CommonComposables {
             if (title != null) {
                 composerImpl.startReplaceGroup(920754886);
                 Modifier titleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2EmptyStateBlockTitle");
-                TextStyle titleStyle = ((AppTypography) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).title;
+                TextStyle titleStyle = composerImpl.consume(ThemeLocals.TYPOGRAPHY).title;
                 // The title field at bits 10–12 becomes field 0 of text.
-                AppText.text(title, titleModifier, ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textPrimary(), null, new TextColorProvider(3), 0, false, 0, 0, null, titleStyle, null, composerImpl, (flags >> 9 & 14) | 48, 0, 7144);
+                AppText.text(title, titleModifier, composerImpl.consume(ThemeLocals.COLORS).textPrimary(), null, new TextColorProvider(3), 0, false, 0, 0, null, titleStyle, null, composerImpl, (flags >> 9 & 14) | 48, 0, 7144);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(921036769);
@@ -639,9 +639,9 @@ public abstract class CommonComposables {
                     composerImpl.endReplaceGroup();
                 }
                 Modifier descriptionModifier = androidx.compose.ui.platform.a.a(emptyModifier, "B2EmptyStateBlockDescription");
-                TextStyle bodyStyle = ((AppTypography) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).body;
+                TextStyle bodyStyle = composerImpl.consume(ThemeLocals.TYPOGRAPHY).body;
                 // The description field at bits 13–15 becomes field 0 of text.
-                AppText.text(description, descriptionModifier, ((AppColors) composerImpl.consume(ThemeLocals.COLORS)).textSecondary(), null, new TextColorProvider(3), 0, false, 0, 0, null, bodyStyle, null, composerImpl, (flags >> 12 & 14) | 48, 0, 7144);
+                AppText.text(description, descriptionModifier, composerImpl.consume(ThemeLocals.COLORS).textSecondary(), null, new TextColorProvider(3), 0, false, 0, 0, null, bodyStyle, null, composerImpl, (flags >> 12 & 14) | 48, 0, 7144);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(921491105);

@@ -39,7 +39,7 @@ public abstract class CommonComposables2 {
 
     public static final void AvailableBonusDetails(final BonusDetailsData bonusDetailsData,
             final Modifier modifier, final Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1083800152);
         int i2 = i | (composerImpl.changed(bonusDetailsData) ? 4 : 2);
         // The modifier slot is filled only when the caller left bits 4-5 clear. Otherwise the

@@ -26,7 +26,7 @@ public abstract class CommonUtils {
     public static final void liveDemoChoiceRow(final AccountRole choice, final Function1 onChange, Modifier modifier, Composer composer, final int changed) {
         int i;
         final Composer activeComposer;
-        Composer composerImpl = (Composer)composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-98975537);
         // Compose change-tracking flags for choice, onChange and modifier
         if ((changed & 6) == 0) {

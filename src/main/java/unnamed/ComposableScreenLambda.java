@@ -177,10 +177,10 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= ((Composer) composer2).changed(bottomSheetBuilder2) ? 4 : 2;
+                    iIntValue2 |= composer2.changed(bottomSheetBuilder2) ? 4 : 2;
                 }
                 boolean shouldRun2 = (iIntValue2 & 19) != 18;
-                Composer composerImpl2 = (Composer) composer2;
+                Composer composerImpl2 = composer2;
                 if (composerImpl2.shouldExecute(shouldRun2, iIntValue2 & 1)) {
                     // The same toggleState supplies the container's checked flag and is captured
                     // by the inner content lambda.
@@ -206,10 +206,10 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = (Integer) obj3;
                 if ((iIntValue5 & 6) == 0) {
-                    iIntValue5 |= ((Composer) composer5).changed(bottomSheetBuilder5) ? 4 : 2;
+                    iIntValue5 |= composer5.changed(bottomSheetBuilder5) ? 4 : 2;
                 }
                 boolean shouldRun5 = (iIntValue5 & 19) != 18;
-                Composer composerImpl5 = (Composer) composer5;
+                Composer composerImpl5 = composer5;
                 if (composerImpl5.shouldExecute(shouldRun5, iIntValue5 & 1)) {
                     Modifier paddedModifier5 = androidx.compose.foundation.layout.a.k(Modifier.Companion, bottomSheetBuilder5);
                     Modifier fillElement3 = androidx.compose.foundation.layout.d.c;
@@ -299,10 +299,10 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = (Integer) obj3;
                 if ((iIntValue6 & 6) == 0) {
-                    iIntValue6 |= ((Composer) composer6).changed(bottomSheetBuilder6) ? 4 : 2;
+                    iIntValue6 |= composer6.changed(bottomSheetBuilder6) ? 4 : 2;
                 }
                 boolean shouldRun6 = (iIntValue6 & 19) != 18;
-                Composer composerImpl6 = (Composer) composer6;
+                Composer composerImpl6 = composer6;
                 if (composerImpl6.shouldExecute(shouldRun6, iIntValue6 & 1)) {
                     Modifier modifierA = androidx.compose.foundation.layout.a.k(
                             androidx.compose.ui.platform.a.a(Modifier.Companion, "TraderAccountsRoot"), bottomSheetBuilder6);
@@ -375,7 +375,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
                 // Skipping is allowed only when the masked value is 16. Example: 16 & 17 = 16 may
                 // skip, while 17 & 17 = 17 always runs.
                 boolean shouldRun8 = (iIntValue8 & 17) != 16;
-                Composer composerImpl9 = (Composer) composer8;
+                Composer composerImpl9 = composer8;
                 if (composerImpl9.shouldExecute(shouldRun8, iIntValue8 & 1)) {
                     Modifier fillElement7 = androidx.compose.foundation.layout.d.c;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composerImpl9, 54);

@@ -49,11 +49,11 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changedInstance(sheetScope) ? 4 : 2;
+                    changed |= composer.changedInstance(sheetScope) ? 4 : 2;
                 }
                 int dirty = changed & 19;
                 boolean dirty2 = dirty != 18;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty2, changed & 1)) {
                     // The shifted 57344 slice forwards the scope state to title. The last argument
                     // 14 has one bit for each of the second, third and fourth arguments, all of
@@ -69,11 +69,11 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changedInstance(scope2) ? 4 : 2;
+                    changed |= composer.changedInstance(scope2) ? 4 : 2;
                 }
                 int dirty = changed & 19;
                 boolean dirty2 = dirty != 18;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty2, changed & 1)) {
                     Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "DeleteSessionConfirmationBottomSheetTitle");
                     // Both the modifier and a description string are supplied. That leaves only
@@ -89,11 +89,11 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changedInstance(scope2) ? 4 : 2;
+                    changed |= composer.changedInstance(scope2) ? 4 : 2;
                 }
                 int dirty = changed & 19;
                 boolean dirty2 = dirty != 18;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty2, changed & 1)) {
                     scope2.Title(WeblateKt.weblateString("B2Core.Android.StaticDeposit.AddressType", null, composerImpl, 6, 2), null, null, null, composerImpl, (changed << 12) & 57344, 14);
                 } else {
@@ -106,11 +106,11 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changedInstance(scope2) ? 4 : 2;
+                    changed |= composer.changedInstance(scope2) ? 4 : 2;
                 }
                 int dirty = changed & 19;
                 boolean dirty2 = dirty != 18;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty2, changed & 1)) {
                     Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "LeverageInfoBottomSheetHeader");
                     scope2.Title(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryLeverage", null, composerImpl, 6, 2), modifier, null, null, composerImpl, (changed << 12) & 57344 | 48, 12);
@@ -124,11 +124,11 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changedInstance(scope2) ? 4 : 2;
+                    changed |= composer.changedInstance(scope2) ? 4 : 2;
                 }
                 int dirty = changed & 19;
                 boolean dirty2 = dirty != 18;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty2, changed & 1)) {
                     scope2.Title(WeblateKt.weblateString("B2Core.Android.IbProgram.Reward", null, composerImpl, 6, 2), null, null, null, composerImpl, (changed << 12) & 57344, 14);
                 } else {
@@ -141,11 +141,11 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer) composer).changedInstance(scope2) ? 4 : 2;
+                    changed |= composer.changedInstance(scope2) ? 4 : 2;
                 }
                 int dirty = changed & 19;
                 boolean dirty2 = dirty != 18;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty2, changed & 1)) {
                     scope2.Title(WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.YourTradingFeeLevel", null, composerImpl, 6, 2), androidx.compose.ui.platform.a.a(Modifier.Companion, "FeeInfoBottomSheetHeader"), null, null, composerImpl, (changed << 12) & 57344 | 48, 12);
                 } else {
@@ -164,11 +164,11 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                     // -1, which can never equal a real ordinal, so a switch between null and any
                     // rating always counts as changed.
                     int changedOrdinal = rating == null ? -1 : rating.ordinal();
-                    changed |= ((Composer) composer).changed(changedOrdinal) ? 4 : 2;
+                    changed |= composer.changed(changedOrdinal) ? 4 : 2;
                 }
                 int dirty = changed & 19;
                 boolean dirty2 = dirty != 18;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(dirty2, changed & 1)) {
                     String title;
                     // A null rating shows the neutral header rather than failing.
@@ -203,8 +203,8 @@ public final class ComposableSectionLambda implements ComposableContent3 {
                     }
                     // The title is fixed by this point in all paths, so the styling below is
                     // shared by every rating.
-                    TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).headline;
-                    long color = ((AppColors) composerImpl.consume(CompositionLocals.localColors)).secondaryText();
+                    TextStyle textStyle = composerImpl.consume(CompositionLocals.localTypography).headline;
+                    long color = composerImpl.consume(CompositionLocals.localColors).secondaryText();
                     Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16.0F, 0.0F, 2);
                     Modifier modifier2 = androidx.compose.ui.platform.a.a(modifier, "FeedbackBottomSheetHeaderTitle");
                     AppText.text(title, modifier2, color, null, new TextColorProvider(3), 0, false, 0, 0, null, textStyle, null, composerImpl, 48, 0, 7144);

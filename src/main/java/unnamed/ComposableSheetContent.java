@@ -66,7 +66,7 @@ public final class ComposableSheetContent implements ComposableContent3 {
                     int changed = (Integer) obj3;
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(dirty, force)) {
                         Modifier modifierL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
                         Alignment contentAlignmentCENTER = Alignment.Companion.getCenter();
@@ -119,7 +119,7 @@ public final class ComposableSheetContent implements ComposableContent3 {
                     int changed = (Integer) obj3;
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(dirty, force)) {
                         Modifier modifierL2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
                         Alignment contentAlignmentCENTER = Alignment.Companion.getCenter();
@@ -163,7 +163,7 @@ public final class ComposableSheetContent implements ComposableContent3 {
                     int changed = (Integer) obj3;
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(dirty, force)) {
                         Modifier modifierL3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16.0F);
                         Alignment contentAlignmentCENTER2 = Alignment.Companion.getCenter();
@@ -207,7 +207,7 @@ public final class ComposableSheetContent implements ComposableContent3 {
                     int changed = (Integer) obj3;
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(dirty, force)) {
                         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.p(Modifier.Companion,
                                 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F), 16.0F, 8.0F);
@@ -263,7 +263,7 @@ public final class ComposableSheetContent implements ComposableContent3 {
                     int changed = (Integer) obj3;
                     boolean dirty = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(dirty, force)) {
                         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifier, 16.0F, 8.0F);
                         // Unlike cases 1 to 3, this case uses the shared large spacing spec. Its
@@ -311,7 +311,7 @@ public final class ComposableSheetContent implements ComposableContent3 {
                     // When bits 1 and 2 are both empty, the composer compares sheetItem and
                     // records 4 for changed or 2 for unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changed(sheetItem) ? 4 : 2;
+                        changed |= composer.changed(sheetItem) ? 4 : 2;
                     }
                     // The mask 0x13 (19) covers bits 0, 1 and 4, and only 18 (bits 1 and 4) allows
                     // a skip. For example, changed = 16 with an unchanged item becomes 18, giving
@@ -319,7 +319,7 @@ public final class ComposableSheetContent implements ComposableContent3 {
                     // giving 20 & 19 = 16, so the body runs.
                     boolean dirty = (changed & 0x13) != 18;
                     int force = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(dirty, force)) {
                         // yesAction goes to the back-press handler. cancelAction is passed to the
                         // content below.

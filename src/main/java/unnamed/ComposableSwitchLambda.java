@@ -53,10 +53,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    TextStyle style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).bodyMedium;
-                    long color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).getPrimaryText();
+                    TextStyle style = composerImpl.consume(CompositionLocals.TYPOGRAPHY).bodyMedium;
+                    long color = composerImpl.consume(CompositionLocals.COLORS).getPrimaryText();
                     // The modifier is null and the flag argument is 0 here, unlike the branches
                     // that pass a modifier with 48.
                     AppText.text(str, null, color, null, null, 0, false, 0, 0, null, style, null, composerImpl, 0, 0, 7162);
@@ -69,7 +69,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     // The scope is made once and then kept. A new one is created only when the
                     // stored value is the EMPTY sentinel.
@@ -80,7 +80,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
-                    androidx.compose.ui.platform.Clipboard clipboardSource = (androidx.compose.ui.platform.Clipboard) composerImpl.consume(ClipboardLocals.localClipboard);
+                    androidx.compose.ui.platform.Clipboard clipboardSource = composerImpl.consume(ClipboardLocals.localClipboard);
                     boolean scopeChanged = composerImpl.changedInstance(scope);
                     String text = this.label;
                     // Uses | rather than || so that all three comparison calls run on every pass.
@@ -105,11 +105,11 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     Modifier m = androidx.compose.ui.platform.a.a(companion, "ExchangeInfoLabel");
-                    TextStyle style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).titleSmall;
-                    long color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).getTertiaryText();
+                    TextStyle style = composerImpl.consume(CompositionLocals.TYPOGRAPHY).titleSmall;
+                    long color = composerImpl.consume(CompositionLocals.COLORS).getTertiaryText();
                     AppText.text(str, m, color, null, null, 0, false, 1, 0, null, style, null, composerImpl, 12582960, 0, 7032);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -121,10 +121,10 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    TextStyle style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).bodyMedium;
-                    long color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).getPrimaryText();
+                    TextStyle style = composerImpl.consume(CompositionLocals.TYPOGRAPHY).bodyMedium;
+                    long color = composerImpl.consume(CompositionLocals.COLORS).getPrimaryText();
                     AppText.text(str, null, color, null, null, 0, false, 0, 0, null, style, null, composerImpl, 0, 0, 7162);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -135,11 +135,11 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
                     Modifier m = androidx.compose.ui.platform.a.a(companion, "TextCardRowValueRate");
-                    TextStyle style = ((AppTypography) composerImpl.consume(CompositionLocals.TYPOGRAPHY)).labelSmall;
-                    long color = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).getSecondaryText();
+                    TextStyle style = composerImpl.consume(CompositionLocals.TYPOGRAPHY).labelSmall;
+                    long color = composerImpl.consume(CompositionLocals.COLORS).getSecondaryText();
                     // Also carries the 12582912 part, even though a modifier is passed, because
                     // the seventh argument is 1.
                     AppText.text(str, m, color, null, new TextColorProvider(6), 0, false, 1, 0, null, style, null, composerImpl, 12582912, 0, 7016);

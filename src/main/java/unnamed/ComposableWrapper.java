@@ -13,7 +13,7 @@ public final class ComposableWrapper implements ComposableDecorator {
 
     @Override
     public final void decorate(ComposableLambda wrapper, ComposableLambda content, Composer $composer, int $changed) {
-        Composer $composer2 = (Composer) $composer;
+        Composer $composer2 = $composer;
         $composer2.startRestartGroup(463960570);
         int $dirty = $changed;
         // Record whether the content changed unless the caller already provided it.

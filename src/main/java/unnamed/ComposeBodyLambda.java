@@ -90,11 +90,11 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    Navigator navBackStackCurrent2 = (Navigator) composer15.consume(NavigatorKt.getLocalNavigator());
+                    Navigator navBackStackCurrent2 = composer15.consume(NavigatorKt.getLocalNavigator());
                     // Unlike the deposit variant, the callback below is keyed on the resolved
                     // stack, not on the current one.
                     Navigator navBackStackResolve2 = Navigators.root(navBackStackCurrent2);
-                    BottomSheetNavigator local2 = (BottomSheetNavigator) composer15.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+                    BottomSheetNavigator local2 = composer15.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
                     // Both `changed` calls run on every pass because of `|`, which keeps the slot
                     // order fixed.
                     boolean zChanged22 = composer15.changed(navBackStackResolve2) | composer15.changed(local2);
@@ -107,8 +107,8 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                     // deposit variant. The third `endGroup` after the lookup belongs to the group
                     // opened with this call.
                     EffectHandler2 eventHandler2 = ComposeUtil.startEventHandler((Function0) objRememberedValue23, composer15, 20144944, 784502774);
-                    Context context2 = (Context) composer15.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    LifecycleOwner lifecycleHost2 = (LifecycleOwner) composer15.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    Context context2 = composer15.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    LifecycleOwner lifecycleHost2 = composer15.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                     ViewModelStoreOwner storeProvider2 = StoreOwnerLocal.current(composer15);
                     lookupProfileEdit:
                     {
@@ -135,7 +135,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 }
                                 Activity hostActivity2 = ContextUtils.findActivity(context2);
                                 ViewModelProvider.Factory defaultViewModelProviderFactory2 = factoryOwner2.getDefaultViewModelProviderFactory();
-                                KeyFlagProvider keyLifecycle2 = (KeyFlagProvider) (ServiceType) ServiceLocator.get(ServiceType.class, hostActivity2);
+                                KeyFlagProvider keyLifecycle2 = (KeyFlagProvider) ServiceLocator.get(ServiceType.class, hostActivity2);
                                 keyLifecycle2.getClass();
                                 ComponentRegistry2 viewModelKeys2 = KeyFlagProvider.viewModelKeys();
                                 UserIdUseCase assistedResolutionProcessorStrategy2 = new UserIdUseCase(14, keyLifecycle2.appComponent, keyLifecycle2.retainedComponent);
@@ -205,15 +205,15 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    Navigator navBackStackCurrent3 = (Navigator) composer16.consume(NavigatorKt.getLocalNavigator());
+                    Navigator navBackStackCurrent3 = composer16.consume(NavigatorKt.getLocalNavigator());
                     Navigator navBackStackResolve3 = Navigators.root(navBackStackCurrent3);
-                    BottomSheetNavigator local3 = (BottomSheetNavigator) composer16.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+                    BottomSheetNavigator local3 = composer16.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
                     // Opened here directly instead of through a handler call with the same key.
                     // That is why only two `endGroup` calls follow the lookup in this variant.
                     composer16.startReplaceGroup(784502774);
                     CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context3 = (Context) composer16.consume(localContext);
-                    LifecycleOwner lifecycleHost3 = (LifecycleOwner) composer16.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    LifecycleOwner lifecycleHost3 = composer16.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                     ViewModelStoreOwner storeProvider3 = StoreOwnerLocal.current(composer16);
                     lookupProfile:
                     {
@@ -240,7 +240,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                                 }
                                 Activity hostActivity3 = ContextUtils.findActivity(context3);
                                 ViewModelProvider.Factory defaultViewModelProviderFactory3 = factoryOwner3.getDefaultViewModelProviderFactory();
-                                KeyFlagProvider keyLifecycle3 = (KeyFlagProvider) (ServiceType) ServiceLocator.get(ServiceType.class, hostActivity3);
+                                KeyFlagProvider keyLifecycle3 = (KeyFlagProvider) ServiceLocator.get(ServiceType.class, hostActivity3);
                                 keyLifecycle3.getClass();
                                 ComponentRegistry2 viewModelKeys3 = KeyFlagProvider.viewModelKeys();
                                 UserIdUseCase assistedResolutionProcessorStrategy3 = new UserIdUseCase(14, keyLifecycle3.appComponent, keyLifecycle3.retainedComponent);
@@ -308,7 +308,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             CommonComposables.CollectEvents(profileViewModel.getEvents(), eventHandler3, null, composer16, 64);
                             // This lifecycle owner comes from a different local than the host
                             // consumed before the lookup. It is the key of the coroutine below.
-                            LifecycleOwner lifecycleHost4 = (LifecycleOwner) composer16.consume(LifecycleLocals.LocalOwner);
+                            LifecycleOwner lifecycleHost4 = composer16.consume(LifecycleLocals.LocalOwner);
                             // The current stack is resolved a second time. Image results register
                             // on the top entry of this second resolution.
                             Navigator navBackStackResolve4 = Navigators.root(navBackStackCurrent3);
@@ -348,7 +348,7 @@ public final class ComposeBodyLambda implements ComposableContent3 {
                             TradingRoomComposablesKt.rememberCoroutineForKey(composer16, lifecycleHost4, (Function2) objRememberedValue37);
                             // The screen state is collected from `config`, not from a state holder
                             // as in the other screen variants.
-                            ProfileUiState profileUiState = (ProfileUiState) SnapshotStateKt.collectAsState(profileViewModel.config, null, composer16, 0, 1).getValue();
+                            ProfileUiState profileUiState = SnapshotStateKt.collectAsState(profileViewModel.config, null, composer16, 0, 1).getValue();
                             boolean zChanged34 = composer16.changed(navBackStackResolve3);
                             Object objRememberedValue38 = composer16.rememberedValue();
                             if (zChanged34 || objRememberedValue38 == Composer.Companion.getEmpty()) {

@@ -70,11 +70,11 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composer).changed(boxScope) ? 4 : unchangedFlag;
+                        flags |= composer.changed(boxScope) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (flags & 0x13) == 18 ? false : trueValue;
                     int forceBit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRender, forceBit)) {
                         ContentUtils.showCurrentScreen(0, impl);
                         // Only the box scope's change bits (flags & 0xe) are forwarded to the main
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRender, forceBit)) {
                         // Ordinal 0 shows loading, 1 shows the error with onAction as retry, and 2
                         // shows the content. Any other ordinal throws.
@@ -150,11 +150,11 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composer).changed(padding) ? 4 : unchangedFlag;
+                        flags |= composer.changed(padding) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRender, forceBit)) {
                         // The sheet padding is applied to the content modifier, so changes to
                         // padding count as an input change above.
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRender, forceBit)) {
                         if (accountSelection != null) {
                             impl.startReplaceGroup(798628551);
@@ -183,8 +183,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         } else {
                             impl.startReplaceGroup(798755403);
                             Modifier textModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 4.0F, 0.0F, 2);
-                            TextStyle bodySmall = ((AppTypography) impl.consume(CompositionLocals.typography)).bodySmall;
-                            AppText.text(placeholder, textModifier, ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(), null, null, 0, false, 1, 0, null, bodySmall, null, impl, 12582960, 0, 7032);
+                            TextStyle bodySmall = impl.consume(CompositionLocals.typography).bodySmall;
+                            AppText.text(placeholder, textModifier, impl.consume(CompositionLocals.colors).textSecondary(), null, null, 0, false, 1, 0, null, bodySmall, null, impl, 12582960, 0, 7032);
                             impl.endReplaceGroup();
                         }
                     } else {
@@ -209,10 +209,10 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRender, forceBit)) {
                         // hasSeveral is true only when the group holds two or more accounts.
-                        boolean hasSeveral = ((BrokerList) accountGroup.accounts).getSize() > 1;
+                        boolean hasSeveral = accountGroup.accounts.getSize() > 1;
                         for (BrokerInfoDto account : (Iterable<BrokerInfoDto>) accountGroup.accounts) {
                             boolean isSelected = Intrinsics.areEqual(account.id, accountGroup.selectedId);
                             // A locked group shows every account row disabled. In case 11, the
@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     int flags = (Integer) p2;
                     boolean shouldRender = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.shouldExecute(shouldRender, forceBit)) {
                         BrokersScreenComposables.renderAddAnotherBroker(0, impl, onAddAccount, !accountGroup.locked);
                     } else {
@@ -270,11 +270,11 @@ public final class ComposeContentLambda implements ComposableContent3 {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(rowScope) ? 4 : 2;
+            flags |= composer.changed(rowScope) ? 4 : 2;
         }
         boolean shouldRender = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         if (impl.shouldExecute(shouldRender, forceBit)) {
             Modifier companion = Modifier.Companion;
             // A null currency shows a skeleton bar 87 by 24 in place of the rate text. The refresh
@@ -289,19 +289,19 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 // For example, base "EUR", formatted rate "1.2" and quote "USD" give "1 EUR = 1.2
                 // USD".
                 String rateText = "1 " + baseCode + " = " + formattedRate + " " + quoteCode;
-                TextStyle bodySmall = ((AppTypography) impl.consume(CompositionLocals.typography)).bodySmall;
-                AppText.text(rateText, rateModifier, ((AppColors) impl.consume(CompositionLocals.colors)).textSecondary(), null, null, 0, false, 0, 0, null, bodySmall, null, impl, 0, 0, 7160);
+                TextStyle bodySmall = impl.consume(CompositionLocals.typography).bodySmall;
+                AppText.text(rateText, rateModifier, impl.consume(CompositionLocals.colors).textSecondary(), null, null, 0, false, 0, 0, null, bodySmall, null, impl, 0, 0, 7160);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-822073777);
                 Divider.placeholder(androidx.compose.foundation.layout.d.e(
                         androidx.compose.foundation.layout.d.p(companion, 87.0F), 24.0F)
                         .then(new VerticalAlignElement(centerVertically)),
-                        ((AppColorScheme) impl.consume(CompositionLocals.colorScheme)).skeleton, impl, 0, 4);
+                        impl.consume(CompositionLocals.colorScheme).skeleton, impl, 0, 4);
                 impl.endReplaceGroup();
             }
             ActionTextButton.show("ExchangeInfoRefreshTextButton", OperationDetailsKt.getResetIcon(), onRefresh, null, false,
-                    ((AppColors) impl.consume(CompositionLocals.colors)).onAccent(), impl, 6, 888);
+                    impl.consume(CompositionLocals.colors).onAccent(), impl, 6, 888);
         } else {
             impl.skipToGroupEnd();
         }
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         int index = (Integer) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startReplaceGroup(1376498621);
         // The index comes from the caller. An index outside the list fails in get before any
         // further group is opened.
@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         int flags = (Integer) obj3;
         boolean shouldRender = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         if (impl.shouldExecute(shouldRender, forceBit)) {
             Modifier companion = Modifier.Companion;
             Modifier modifier = androidx.compose.ui.platform.a.a(
@@ -434,7 +434,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         // are never consulted here.
         boolean shouldRender = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         if (impl.shouldExecute(shouldRender, forceBit)) {
             Modifier companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.d.c(
@@ -507,11 +507,11 @@ public final class ComposeContentLambda implements ComposableContent3 {
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(rowScope) ? 4 : 2;
+            flags |= composer.changed(rowScope) ? 4 : 2;
         }
         boolean shouldRender = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         if (impl.shouldExecute(shouldRender, forceBit)) {
             // A null selected value compares current.id against null.
             boolean isSelected = Intrinsics.areEqual(current.id, selected != null ? selected.id : null);

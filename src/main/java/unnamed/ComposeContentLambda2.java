@@ -71,11 +71,11 @@ public final class ComposeContentLambda2 implements Function3 {
                     // This sets the same change bits as the other sheet branches, using the local
                     // i, which holds 2.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(sheetScope) ? 4 : i;
+                        intValue |= composer.changed(sheetScope) ? 4 : i;
                     }
                     boolean shouldRender = (intValue & 0x13) != 18;
                     int forceBit = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                         // The argument lambda is rebuilt only when text changes or the slot is
                         // still empty. Otherwise the remembered instance is reused, so the
@@ -102,11 +102,11 @@ public final class ComposeContentLambda2 implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(sheetScope) ? 4 : i;
+                        intValue |= composer.changed(sheetScope) ? 4 : i;
                     }
                     boolean shouldRender = (intValue & 0x13) != 18;
                     int forceBit = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                         // This follows the same remember pattern as the logout title, keyed only
                         // on text.
@@ -130,11 +130,11 @@ public final class ComposeContentLambda2 implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((Composer) composer).changed(sheetScope) ? 4 : 2;
+                        intValue |= composer.changed(sheetScope) ? 4 : 2;
                     }
                     boolean shouldRender = (intValue & 0x13) != 18;
                     int forceBit = intValue & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                         String identityDetails = WeblateKt.weblateString("B2Core.Android.StaticDeposit.IdentityPaymentDetails",
                                 null, composerImpl, 6, 2);
@@ -164,7 +164,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                         boolean changed = composerImpl.changed(text);
                         Object rememberedValue = composerImpl.rememberedValue();
@@ -176,8 +176,8 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         String leverageInfo = WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryLeverageInfo[rat1, rat2]",
                                 (Function1) rememberedValue, composerImpl, 6, 0);
-                        TextStyle textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.typography)).bodySmall;
-                        long color = ((AppColors) composerImpl.consume(CompositionLocals.colors)).primaryTextColor();
+                        TextStyle textStyle = composerImpl.consume(CompositionLocals.typography).bodySmall;
+                        long color = composerImpl.consume(CompositionLocals.colors).primaryTextColor();
                         AppText.text(leverageInfo, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(emptyModifier,
                                 1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), "LeverageInfoBottomSheetContent"), color, null, new TextColorProvider(5), 0, false, 0, 0, null, textStyle, null, composerImpl, 0, 0, 7144);
                     } else {

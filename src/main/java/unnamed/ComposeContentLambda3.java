@@ -81,7 +81,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function0 clickAction = (Function0) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // The branch depends on the low flag bits. For intValue 2, (2 & 3) is 2, so false
                 // is passed. For intValue 3 or 0, true is passed. The else branch calls V()
                 // instead of emitting anything.
@@ -109,7 +109,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 String str4 = (String) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
                     int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -145,7 +145,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         str4 = WeblateKt.weblateString("B2Core.Android.Dashboard.TopbarProfile", null, composerImpl, 6, 2);
                     }
                     composerImpl.endReplaceGroup();
-                    AppTypography appTypography = (AppTypography) composerImpl.consume(CompositionLocals.LocalAppTypography);
+                    AppTypography appTypography = composerImpl.consume(CompositionLocals.LocalAppTypography);
                     TextStyle textStyle = appTypography.bodyStyle;
                     CompositionLocal compositionLocalKey = CompositionLocals.LocalAppColors;
                     long primaryText = ((AppColors) composerImpl.consume(compositionLocalKey)).primaryText();
@@ -189,7 +189,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function0 clickAction6 = (Function0) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScreenComposables.ExchangeRateCard(configMapper.exchangeRate, clickAction6, null, composerImpl, 0, 4);
                 } else {
@@ -210,7 +210,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function0 clickAction3 = (Function0) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DepositStatus depositStatus = depositDoneState.status;
                     // The header is drawn only for active or table-data statuses. Any other
@@ -237,7 +237,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Function0 clickAction4 = (Function0) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String weblateString2 = WeblateKt.weblateString("B2Core.Android.Deposit.ReceiveTitle", null, composerImpl, 6, 2);
                     // The argument lambda is keyed on the requisites state. A changed state builds
@@ -250,7 +250,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     String weblateString3 = WeblateKt.weblateString("B2Core.Android.Deposit.Using [currencyCode, method]", (Function1) rememberedValue, composerImpl, 6, 0);
                     VectorPainter rememberPainter = VectorPainterKt.rememberVectorPainter(CloseIcons.close(), composerImpl, 0);
-                    long surface = ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).surface();
+                    long surface = composerImpl.consume(CompositionLocals.LocalAppColors).surface();
                     String str5 = "DepositRequisitesTopBarActionIconClose";
                     TradingUiComponents.headerWithTitle(weblateString2, null, weblateString3, clickAction4, BarLists.toList(new ImageItemState[]{new ImageItemState(str5, clickAction4, rememberPainter, false, surface, null, 40)}), null, null, composerImpl, 0, 98);
                 } else {

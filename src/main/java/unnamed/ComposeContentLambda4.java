@@ -88,7 +88,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 // (1, true), 2 gives (0, false) and 0 gives (0, true). Cases 4, 7, 10, 15 and the
                 // default use the same test.
                 int i = intValue & 1;
-                Composer composerImpl = (Composer) composer4;
+                Composer composerImpl = composer4;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, i)) {
                     String str3 = traderPlatformAccountsUiState.platformName;
                     // Stays null when addButtonShown is false, and is then passed as null to
@@ -100,7 +100,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         // grows.
                         composerImpl.startReplaceGroup(-328727333);
                         VectorPainter rememberIcon = VectorPainterKt.rememberVectorPainter(IconLibrary.addIcon(), composerImpl, 0);
-                        long accentColor = ((AppColors) composerImpl.consume(CompositionLocals.LocalAppColors)).accentColor();
+                        long accentColor = composerImpl.consume(CompositionLocals.LocalAppColors).accentColor();
                         listOf = BarLists.listOf(new ImageItemState("TraderAccountsTopBarIconAdd", clickAction3, rememberIcon, false, accentColor, null, 40));
                         composerImpl.endReplaceGroup();
                     } else {
@@ -143,7 +143,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 int i6 = intValue4 & 1;
-                Composer composerImpl4 = (Composer) composer11;
+                Composer composerImpl4 = composer11;
                 if (composerImpl4.shouldExecute((intValue4 & 3) != 2, i6)) {
                     String weblateString = WeblateKt.weblateString("B2Core.Android.Wallets.DetailsTitle", null, composerImpl4, 6, 2);
                     int i7 = walletDetailsUiState.loadingState;
@@ -159,7 +159,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         // An inner b0/q pair, keyed by isFavorite, wraps only the color lookup
                         // inside the outer pair.
                         composerImpl4.startReplaceGroup(z3 ? -376745781 : -376744876);
-                        long accentColor2 = z3 ? ((AppColors) composerImpl4.consume(CompositionLocals.LocalAppColors)).accentColor() : ((AppColors) composerImpl4.consume(CompositionLocals.LocalAppColors)).secondaryColor();
+                        long accentColor2 = z3 ? composerImpl4.consume(CompositionLocals.LocalAppColors).accentColor() : composerImpl4.consume(CompositionLocals.LocalAppColors).secondaryColor();
                         composerImpl4.endReplaceGroup();
                         VectorPainter rememberIcon2 = VectorPainterKt.rememberVectorPainter(favoriteOutline, composerImpl4, 0);
                         composerImpl4.endReplaceGroup();
@@ -180,7 +180,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 int i8 = intValue5 & 1;
-                Composer composerImpl5 = (Composer) composer16;
+                Composer composerImpl5 = composer16;
                 if (composerImpl5.shouldExecute((intValue5 & 3) != 2, i8)) {
                     String weblateString2 = WeblateKt.weblateString("B2Core.Android.AccountSecurity.Whitelist.Toolbar", null, composerImpl5, 6, 2);
                     ImmutableList toolbarActions;
@@ -194,7 +194,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         composerImpl5.startReplaceGroup(-643027919);
                         VectorPainter rememberIcon3 = VectorPainterKt.rememberVectorPainter(IconLibrary.addIcon(), composerImpl5, 0);
-                        long backgroundColor = ((AppColors) composerImpl5.consume(CompositionLocals.LocalAppColors)).backgroundColor();
+                        long backgroundColor = composerImpl5.consume(CompositionLocals.LocalAppColors).backgroundColor();
                         // Unlike cases 3 and 10, this icon takes the background color.
                         toolbarActions = BarLists.listOf(new ImageItemState("AddWhitelistButton", clickAction12, rememberIcon3, false, backgroundColor, null, 40));
                         composerImpl5.endReplaceGroup();
@@ -212,7 +212,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 int i9 = intValue6 & 1;
-                Composer composerImpl6 = (Composer) composer18;
+                Composer composerImpl6 = composer18;
                 if (composerImpl6.shouldExecute((intValue6 & 3) != 2, i9)) {
                     Modifier emptyModifier2 = Modifier.Companion;
                     Modifier l = androidx.compose.foundation.layout.a.l(emptyModifier2, 16.0f);

@@ -103,7 +103,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function0 clickAction = (Function0) this.second;
                 Function0 clickAction2 = (Function0) this.third;
                 int intValue = (Integer) p2;
-                Composer composerImpl = (Composer) ((Composer) p1);
+                Composer composerImpl = (Composer) p1;
                 // The body runs only if shouldExecute allows it, given the low flag bit and
                 // whether the low two bits differ from 2. Otherwise skipToGroupEnd keeps the
                 // output this group produced last time.
@@ -156,7 +156,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function0 clickAction = (Function0) this.second;
                 Function0 clickAction2 = (Function0) this.third;
                 int intValue = (Integer) p2;
-                Composer composerImpl = (Composer) ((Composer) p1);
+                Composer composerImpl = (Composer) p1;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ConfirmDialogs.showDialog(dialogState.title, dialogState.message, clickAction, clickAction2, dialogState.style, composerImpl, 0);
                 } else {
@@ -169,7 +169,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function0 clickAction = (Function0) this.second;
                 Function0 clickAction2 = (Function0) this.third;
                 int intValue = (Integer) p2;
-                Composer composerImpl = (Composer) ((Composer) p1);
+                Composer composerImpl = (Composer) p1;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String weblateString = WeblateKt.weblateString("B2Core.Android.StaticDeposit.NewIdentity", null, composerImpl, 6, 2);
                     // The translation key is the fixed prefix plus the identity id. For example,
@@ -211,7 +211,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 FeeType feeType = (FeeType) this.second;
                 Function1 function1 = (Function1) this.third;
                 int intValue = (Integer) p2;
-                Composer composerImpl = (Composer) ((Composer) p1);
+                Composer composerImpl = (Composer) p1;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ListIterator listIterator = sectionList.listIterator(0);
                     while (true) {

@@ -32,7 +32,7 @@ public abstract class ComposeHelpers5 {
             boolean enabled, Function1 onAction, Modifier modifier, boolean visible, String supportingText,
             kotlinx.collections.immutable.ImmutableList transform, boolean secure, int maxLength, FieldOptions options, int minLines, int maxLines,
             Composer composer, int changed, int changed1, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1796953846);
         int dirty;
         // A slot the caller left at zero is settled by comparing against the stored value. For
@@ -166,7 +166,7 @@ public abstract class ComposeHelpers5 {
     }
 
     public static final void ProvideTextStyle(ComposableLambda composableWrapper2, Composer composer, int i) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(-1564570604);
         if (startRestartGroup.shouldExecute((i & 3) != 2, i & 1)) {
             androidx.compose.runtime.ProvidableCompositionLocal compositionLocalKey = LocalKeys.TEXT_TOOLBAR;

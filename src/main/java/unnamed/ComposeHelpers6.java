@@ -39,7 +39,7 @@ import kotlinx.collections.immutable.ImmutableList;
 public abstract class ComposeHelpers6 {
     public static final int stable = 0;
     public static final void ScaffoldWithContent(B2TraderMarginParamsUiState traderMarginParamsUiState, Function0 clickAction, Function0 clickAction2, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-647602548);
         // Bit 0 of dirty carries the force flag from the caller, and each parameter then has a
         // three-bit slot. Here the slots take 4 or 2 for the state, and 32 or 16 and 256 or 128
@@ -91,7 +91,7 @@ public abstract class ComposeHelpers6 {
      */
     public static final void MarginParamsContent(B2TraderMarginParamsUiState traderMarginParamsUiState, Modifier modifier, Composer composer, int i) {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(695891574);
         // 0x30 marks the modifier slot as unchanged without comparing it.
         int dirty = i | (composerImpl.changed(traderMarginParamsUiState) ? 4 : 2) | 0x30;
@@ -222,7 +222,7 @@ public abstract class ComposeHelpers6 {
                 Modifier nameModifier = rowScope.weight(androidx.compose.ui.platform.a.a(resolvedModifier, "B2TraderMarginParamsScreenDataName"), 1.0F, true);
                 CompositionLocal typographyKey = CompositionLocals.LocalTypography;
                 TextStyle nameStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
-                AppText.text(name, nameModifier, ((AppColors) composerImpl.consume(CompositionLocals.LocalColors)).textTertiary(), null, null, 0, false, 0, 0, null, nameStyle, null, composerImpl, 0, 0, 7160);
+                AppText.text(name, nameModifier, composerImpl.consume(CompositionLocals.LocalColors).textTertiary(), null, null, 0, false, 0, 0, null, nameStyle, null, composerImpl, 0, 0, 7160);
                 Modifier valueModifier = rowScope.weight(androidx.compose.ui.platform.a.a(resolvedModifier, "B2TraderMarginParamsScreenDataValue"), 1.0F, true);
                 TextResource valueText = value.text;
                 int colorRes = value.colorRes;
@@ -260,7 +260,7 @@ public abstract class ComposeHelpers6 {
      * (dirty & 0xe), and the caller's modifier is replaced by the default when the body runs.
      */
     public static final void MarginParamsError(int i, Composer composer, Function0 clickAction, Modifier modifier) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1897397504);
         int dirty = (composerImpl.changedInstance(clickAction) ? 4 : 2) | i | 0x30;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -286,7 +286,7 @@ public abstract class ComposeHelpers6 {
     public static final void AuthButtons(StartUiState authUiState, Function0 clickAction, Function0 clickAction2, Modifier modifier, Composer composer, int i) {
         ModeType mode = authUiState.mode;
         ImmutableList pages = authUiState.pages;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1872686567);
         int dirty = i | (composerImpl.changed(authUiState) ? 4 : 2) | (composerImpl.changedInstance(clickAction) ? 32 : 16) | (composerImpl.changedInstance(clickAction2) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 0x493 covers bit 0 and the low flags of four slots, and 0x492 means all four are

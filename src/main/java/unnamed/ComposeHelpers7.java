@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ComposeHelpers7 {
     public static final void ErrorMessageWithRetry(String str, Function0 clickAction, Function0 clickAction2, ScrollState scrollState, Composer composer, int i) {
         ScrollState scrollState2;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(527839762);
         int i2;
         // The caller leaves a slot at 0 when it has no information, and the slot is filled here.

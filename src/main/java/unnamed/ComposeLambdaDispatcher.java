@@ -50,7 +50,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
      */
     private final Object renderFundingCountdown(Object host, Object composer, Object flags) {
         BottomSheetScope host1 = (BottomSheetScope) host;
-        Composer composer1 = (Composer) ((Composer) composer);
+        Composer composer1 = (Composer) composer;
         Integer flags1 = (Integer) flags;
         // Bits 1 to 3 of flags carry the host's change state. When the caller left bits 1 and 2
         // clear, the state is worked out here: 4 if the composer sees the host as changed, 2 if
@@ -77,14 +77,14 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
 
     private final Object renderFundingInfo(Object host, Object composer, Object flags) {
         SheetScope host1 = (SheetScope) host;
-        Composer composer1 = (Composer) ((Composer) composer);
+        Composer composer1 = (Composer) composer;
         Integer flags1 = (Integer) flags;
         // The host is cast but never read, so no change check is made for it and only bits 0 and 4
         // matter. flags 16 gives false here and may skip; 0 or 17 gives true.
         if (composer1.shouldExecute((flags1 & 17) != 16, flags1 & 1)) {
             String value = WeblateKt.weblateString("B2Core.B2TraderAndroid.PerpetualFutures.FundingInfo", null, composer1, 6, 2);
-            TextStyle text = ((AppTypography) composer1.consume(CompositionLocals.LocalTypography)).infoStyle;
-            long color = ((AppColors) composer1.consume(CompositionLocals.LocalColors)).textPrimary();
+            TextStyle text = composer1.consume(CompositionLocals.LocalTypography).infoStyle;
+            long color = composer1.consume(CompositionLocals.LocalColors).textPrimary();
             AppText.text(value, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(Modifier.Companion, 16.0F), "B2TraderFundingScreenContent"), color, null, null, 0, false, 0, 0, null, text, null, composer1, 48, 0, 7160);
         } else {
             composer1.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
 
     private final Object renderMarketTitleFilter(Object host, Object composer, Object flags) {
         BottomSheetScope host1 = (BottomSheetScope) host;
-        Composer composer1 = (Composer) ((Composer) composer);
+        Composer composer1 = (Composer) composer;
         Integer flags1 = (Integer) flags;
         if ((flags1 & 6) == 0) {
             flags1 |= composer1.changed(host1) ? 4 : 2;
@@ -114,7 +114,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
 
     private final Object renderStatusTitleFilter(Object host, Object composer, Object flags) {
         BottomSheetScope host1 = (BottomSheetScope) host;
-        Composer composer1 = (Composer) ((Composer) composer);
+        Composer composer1 = (Composer) composer;
         Integer flags1 = (Integer) flags;
         if ((flags1 & 6) == 0) {
             flags1 |= composer1.changed(host1) ? 4 : 2;
@@ -139,7 +139,7 @@ public final class ComposeLambdaDispatcher implements ComposableContent3 {
          return this.renderFundingInfo(host, composer, flags);
       case 19: {
          BottomSheetScope sheetScope = (BottomSheetScope)host;
-         Composer composer1 = (Composer)((Composer)composer);
+         Composer composer1 = (Composer)composer;
          Integer flags1 = (Integer)flags;
          if ((flags1 & 6) == 0) {
             flags1 |= composer1.changed(sheetScope) ? 4 : 2;

@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ComposeScreens {
 
     public static final void renderIdentityEditForm(IdentityFilterState identityState, Function1 onChange, Function0 onSave, Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(1579432773);
         // Unlike renderSearchBar, every slot is filled unconditionally and ORed into changed. The
         // slots are identityState at bits 1-3 (4/2), onChange at bits 4-6 (32/16), onSave at bits
@@ -157,7 +157,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void renderSettingsCard(IdentityFilterState identityState, Function0 leading, Function1 onChange, Function0 trailing, Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-673906448);
         // There are five slots: identityState 4/2, leading 32/16, onChange 256/128, trailing
         // 2048/1024 and modifier 16384/8192. 9362 = 2 + 16 + 128 + 1024 + 8192 is the pattern
@@ -183,7 +183,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void renderDeviceSession(DeviceSession session, Function0 onRemove, Function0 onSignOut, Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-768901440);
         int dirty = changed | (impl.changed(session) ? 4 : 2) | (impl.changedInstance(onRemove) ? 32 : 16) | (impl.changedInstance(onSignOut) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -211,7 +211,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void renderDeviceStatus(int status, int changed, Composer composer, Modifier modifier) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(613911742);
         // Only status gets a computed slot, taken from its ordinal. 0x30 sets the second slot's
         // low bits unconditionally, so bit 16 is always set. The skip test below therefore depends
@@ -332,7 +332,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void renderDeviceHeader(DeviceSession session, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-1806787260);
         int dirty = changed | (impl.changed(session) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {

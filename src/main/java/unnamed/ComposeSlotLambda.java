@@ -70,7 +70,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     Modifier receiver = (Modifier) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceGroup(-185927017);
                     Modifier modifier = androidx.compose.foundation.layout.a.p(receiver, 0.0F, 0.0F, 0.0F, 3.0F, 7);
                     composerImpl.endReplaceGroup();
@@ -82,12 +82,12 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
-                        flags |= ((Composer) composer).changed(scope) ? 4 : 2;
+                        flags |= composer.changed(scope) ? 4 : 2;
                     }
                     // Same render test as in sheetHeaderContent (ComposeSlotLambdaOtherVersions), written as a ternary on enabled.
                     boolean shouldRender = (flags & 0x13) == 18 ? false : enabled;
                     int forceFlag = flags & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Only the title string is passed. The last argument, 14, has its bits at
                         // the three null argument positions, second to fourth, so changing which

@@ -42,7 +42,7 @@ public abstract class ComposeTileUtils {
      * onChange 0x30, modifier 0x180, z 0xc00, selected 0x6000, content 0x30000.
      */
     public static final void renderRadioField(ItemsHolder items, Function2 onChange, Modifier modifier, boolean z, RadioOption selected, ComposableContent3 content, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1956168183);
         // Change flags: each parameter owns a group of bits telling whether it changed
         int flags;
@@ -100,13 +100,13 @@ public abstract class ComposeTileUtils {
             // Items' bits become content's first slot, and content's own group moves down into its
             // second slot: 0x20000 >> 12 & 0x70 gives 0x20.
             String str = (String) content.invoke(items, composerImpl, dirty >> 12 & 0x70 | itemsFlag);
-            TextStyle labelStyle = ((AppTypography) composerImpl.consume(ThemeLocal.typography)).labelStyle;
-            AppText.text(str, null, ((AppColors) composerImpl.consume(ThemeLocal.colors)).textColor(), null, null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
+            TextStyle labelStyle = composerImpl.consume(ThemeLocal.typography).labelStyle;
+            AppText.text(str, null, composerImpl.consume(ThemeLocal.colors).textColor(), null, null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(empty, 4.0F), composerImpl, 0);
             // The per-option remembered slots live inside this group, which end(false) closes
             // after the loop.
             composerImpl.startReplaceGroup(1348547417);
-            for (RadioOption option : (List<RadioOption>) items.options) {
+            for (RadioOption option : items.options) {
                 String testTag = "B2Radio_".concat(option.name);
                 String label = option.name;
                 boolean isSelected = option.equals(selected);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeUiHelpers2 {
 	public static void ListItemsContent(MarketState state, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 firstHandler, Function1 secondHandler, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, Function0 ninthAction, Function2 content, Modifier modifier, Composer composer, int i) {
-		Composer composerImpl = (Composer) composer;
+		Composer composerImpl = composer;
 		composerImpl.startRestartGroup(354315472);
 		int partial = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(firstAction) ? 32 : 16)
 				| (composerImpl.changedInstance(secondAction) ? 256 : 128)

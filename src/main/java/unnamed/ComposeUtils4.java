@@ -24,7 +24,7 @@ public abstract class ComposeUtils4 {
     public static final int NO_FLAGS = 0;
 
     public static final void EnableSms2faContent(final EnableSms2faState state, final ju6 onBack, final ju6 onClose, final ju6 onConfirmClick, final Function1 onPhoneChanged, final ju6 onSendCodeClick, final Function1 onCodeChanged, Modifier modifier, Composer $composer, final int $changed) {
-        final Composer $composer2_ = (Composer) $composer;
+        final Composer $composer2_ = $composer;
         $composer2_.startRestartGroup(-2093966812);
         final int $dirty = $changed | ($composer2_.changed(state) ? 4 : 2) | ($composer2_.changedInstance(onBack) ? 32 : 16) | ($composer2_.changedInstance(onClose) ? 256 : 128) | ($composer2_.changedInstance(onConfirmClick) ? 2048 : 1024) | ($composer2_.changedInstance(onPhoneChanged) ? 16384 : 8192) | ($composer2_.changedInstance(onSendCodeClick) ? 131072 : 65536) | ($composer2_.changedInstance(onCodeChanged) ? 1048576 : 524288) | ($composer2_.changed(modifier) ? 8388608 : 4194304);
         // 4793490 is 599186 plus 4194304, the lower value of the eighth slot, modifier.

@@ -59,7 +59,7 @@ public final class ConfirmButtonContent implements ComposableContent3 {
                 // gives false, while 17 or 0 give true.
                 boolean changed = (intValue & 17) != 16;
                 int skipFlag = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(changed, skipFlag)) {
                     ClosedPositionUi.PositionProgress(this.$uiState, this.onRetry, this.onConfirm, this.onDismiss, this.onRetryFlags, null, composerImpl, 0);
                 } else {
@@ -74,13 +74,13 @@ public final class ConfirmButtonContent implements ComposableContent3 {
                 // When neither bit 1 nor bit 2 is set, this records whether sheetScope changed: 4
                 // if it changed, 2 if not.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((Composer) composer).changed(sheetScope) ? 4 : 2;
+                    intValue |= composer.changed(sheetScope) ? 4 : 2;
                 }
                 // With 2 recorded and bit 4 set, 18 matches, so changed is false. With 4 recorded,
                 // changed is true.
                 boolean changed = (intValue & 19) != 18;
                 int skipFlag = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(changed, skipFlag)) {
                     B2TraderClosePositionUiState uiState = this.$uiState;
                     LoadingState loadState2 = uiState.loadingState;

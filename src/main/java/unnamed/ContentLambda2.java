@@ -73,7 +73,7 @@ public final class ContentLambda2 implements Function2 {
                     // 111) or 0 gives true. forced is the lowest bit alone.
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRun, forced)) {
                         AccountListItems.AccountIdRow(item.accountId, onSelect, null, composerImpl, 0);
                     } else {
@@ -134,7 +134,7 @@ public final class ContentLambda2 implements Function2 {
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRun, forced)) {
                         // The logout button is shown only when state.kind equals 3. Both paths
                         // call b0 and q(false) with different keys.
@@ -165,7 +165,7 @@ public final class ContentLambda2 implements Function2 {
                     int changed = (Integer) arg2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.shouldExecute(shouldRun, forced)) {
                         // The view state is read once per call and passed as is to
                         // renderOrderItem.

@@ -48,14 +48,14 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((Composer) composer4).changed(bottomSheetScope) ? 4 : 2;
+                    intValue3 |= composer4.changed(bottomSheetScope) ? 4 : 2;
                 }
-                if (((Composer) composer4).shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
+                if (composer4.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     // A title with no modifier passes only the shifted scope bits and 14. Compare
                     // cases 11, 19, 21, 23 and 27, which add 48 and pass 12.
-                    bottomSheetScope.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketChart.PeriodsBottomSheetTitle", null, (Composer) composer4, 6, 2), null, null, null, (Composer) composer4, (intValue3 << 12) & 57344, 14);
+                    bottomSheetScope.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.MarketChart.PeriodsBottomSheetTitle", null, composer4, 6, 2), null, null, null, composer4, (intValue3 << 12) & 57344, 14);
                 } else {
-                    ((Composer) composer4).skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 4:
@@ -65,14 +65,14 @@ public final class ContentLambda4 implements ComposableContent3 {
                 // This case reads itemScope2 to build the item modifier, so unlike cases 0 and 5
                 // to 8 it probes changed() and uses mask 19.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((Composer) composer5).changed(itemScope2) ? 4 : 2;
+                    intValue4 |= composer5.changed(itemScope2) ? 4 : 2;
                 }
-                if (((Composer) composer5).shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
+                if (composer5.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
                     Modifier itemModifier = androidx.compose.foundation.lazy.a.c(itemScope2);
-                    String weblateString = WeblateKt.weblateString("B2Core.Android.Bonuses.NoData", null, (Composer) composer5, 6, 2);
-                    CommonComposables.EmptyStateBlockWithIcon("B2EmptyStateBlock", Illustrations.getNoDataIllustration(), itemModifier, null, weblateString, null, 0L, null, null, (Composer) composer5, 3078, 480);
+                    String weblateString = WeblateKt.weblateString("B2Core.Android.Bonuses.NoData", null, composer5, 6, 2);
+                    CommonComposables.EmptyStateBlockWithIcon("B2EmptyStateBlock", Illustrations.getNoDataIllustration(), itemModifier, null, weblateString, null, 0L, null, null, composer5, 3078, 480);
                 } else {
-                    ((Composer) composer5).skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                 }
                 break;
             case 9:
@@ -80,15 +80,15 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= ((Composer) composer10).changed(bottomSheetScope2) ? 4 : 2;
+                    intValue5 |= composer10.changed(bottomSheetScope2) ? 4 : 2;
                 }
-                if (((Composer) composer10).shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
+                if (composer10.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
                     // Cases 9, 10 and 11 show the same title key. 11 differs only by its tag
                     // modifier. Each index is a separate entry, so changing one leaves the others
                     // as they are.
-                    bottomSheetScope2.sheetTitle(WeblateKt.weblateString("B2Core.Android.TransactionResult.TransactionDetails.BottomSheetTitle", null, (Composer) composer10, 6, 2), null, null, null, (Composer) composer10, (intValue5 << 12) & 57344, 14);
+                    bottomSheetScope2.sheetTitle(WeblateKt.weblateString("B2Core.Android.TransactionResult.TransactionDetails.BottomSheetTitle", null, composer10, 6, 2), null, null, null, composer10, (intValue5 << 12) & 57344, 14);
                 } else {
-                    ((Composer) composer10).skipToGroupEnd();
+                    composer10.skipToGroupEnd();
                 }
                 break;
             case 10:
@@ -96,12 +96,12 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= ((Composer) composer11).changed(bottomSheetScope3) ? 4 : 2;
+                    intValue6 |= composer11.changed(bottomSheetScope3) ? 4 : 2;
                 }
-                if (((Composer) composer11).shouldExecute((intValue6 & 19) != 18, intValue6 & 1)) {
-                    bottomSheetScope3.sheetTitle(WeblateKt.weblateString("B2Core.Android.TransactionResult.TransactionDetails.BottomSheetTitle", null, (Composer) composer11, 6, 2), null, null, null, (Composer) composer11, (intValue6 << 12) & 57344, 14);
+                if (composer11.shouldExecute((intValue6 & 19) != 18, intValue6 & 1)) {
+                    bottomSheetScope3.sheetTitle(WeblateKt.weblateString("B2Core.Android.TransactionResult.TransactionDetails.BottomSheetTitle", null, composer11, 6, 2), null, null, null, composer11, (intValue6 << 12) & 57344, 14);
                 } else {
-                    ((Composer) composer11).skipToGroupEnd();
+                    composer11.skipToGroupEnd();
                 }
                 break;
             case 11:
@@ -109,16 +109,16 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 if ((intValue7 & 6) == 0) {
-                    intValue7 |= ((Composer) composer12).changed(bottomSheetScope4) ? 4 : 2;
+                    intValue7 |= composer12.changed(bottomSheetScope4) ? 4 : 2;
                 }
-                if (((Composer) composer12).shouldExecute((intValue7 & 19) != 18, intValue7 & 1)) {
+                if (composer12.shouldExecute((intValue7 & 19) != 18, intValue7 & 1)) {
                     // The tag modifier as second argument comes with two changes from case 10. 48
                     // is OR'd into the flags at that argument's bits (16 and 32). The last
                     // argument drops from 14 to 12, clearing its bit of value 2. Keep the three in
                     // step when adding or removing a tag.
-                    bottomSheetScope4.sheetTitle(WeblateKt.weblateString("B2Core.Android.TransactionResult.TransactionDetails.BottomSheetTitle", null, (Composer) composer12, 6, 2), androidx.compose.ui.platform.a.a(emptyModifier, "OrderDetailsBottomSheetHeader"), null, null, (Composer) composer12, ((intValue7 << 12) & 57344) | 48, 12);
+                    bottomSheetScope4.sheetTitle(WeblateKt.weblateString("B2Core.Android.TransactionResult.TransactionDetails.BottomSheetTitle", null, composer12, 6, 2), androidx.compose.ui.platform.a.a(emptyModifier, "OrderDetailsBottomSheetHeader"), null, null, composer12, ((intValue7 << 12) & 57344) | 48, 12);
                 } else {
-                    ((Composer) composer12).skipToGroupEnd();
+                    composer12.skipToGroupEnd();
                 }
                 break;
             case 12:
@@ -126,12 +126,12 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 if ((intValue8 & 6) == 0) {
-                    intValue8 |= ((Composer) composer13).changed(bottomSheetScope5) ? 4 : 2;
+                    intValue8 |= composer13.changed(bottomSheetScope5) ? 4 : 2;
                 }
-                if (((Composer) composer13).shouldExecute((intValue8 & 19) != 18, intValue8 & 1)) {
-                    bottomSheetScope5.sheetTitle(WeblateKt.weblateString("B2Core.Android.Withdrawal.OrderDetail.Title", null, (Composer) composer13, 6, 2), null, null, null, (Composer) composer13, (intValue8 << 12) & 57344, 14);
+                if (composer13.shouldExecute((intValue8 & 19) != 18, intValue8 & 1)) {
+                    bottomSheetScope5.sheetTitle(WeblateKt.weblateString("B2Core.Android.Withdrawal.OrderDetail.Title", null, composer13, 6, 2), null, null, null, composer13, (intValue8 << 12) & 57344, 14);
                 } else {
-                    ((Composer) composer13).skipToGroupEnd();
+                    composer13.skipToGroupEnd();
                 }
                 break;
             case 17:
@@ -141,14 +141,14 @@ public final class ContentLambda4 implements ComposableContent3 {
                 if ((intValue11 & 6) == 0) {
                     // This case passes verificationData2 on, so its change is probed, unlike case
                     // 13.
-                    intValue11 |= ((Composer) composer18).changed(verificationData2) ? 4 : 2;
+                    intValue11 |= composer18.changed(verificationData2) ? 4 : 2;
                 }
-                if (((Composer) composer18).shouldExecute((intValue11 & 19) != 18, intValue11 & 1)) {
+                if (composer18.shouldExecute((intValue11 & 19) != 18, intValue11 & 1)) {
                     // The & 14 passes the scope bits unshifted, because verificationData2 is the
                     // callee's first argument and sits in the same bit range.
-                    ProfileVerificationWidgetKt.UnavailableContent(verificationData2, WeblateKt.weblateString("B2Core.Android.Profile.Verification.LevelErrorTitle", null, (Composer) composer18, 6, 2), WeblateKt.weblateString("B2Core.Android.Profile.Verification.LevelErrorBody", null, (Composer) composer18, 6, 2), 0L, (Composer) composer18, intValue11 & 14, 4);
+                    ProfileVerificationWidgetKt.UnavailableContent(verificationData2, WeblateKt.weblateString("B2Core.Android.Profile.Verification.LevelErrorTitle", null, composer18, 6, 2), WeblateKt.weblateString("B2Core.Android.Profile.Verification.LevelErrorBody", null, composer18, 6, 2), 0L, composer18, intValue11 & 14, 4);
                 } else {
-                    ((Composer) composer18).skipToGroupEnd();
+                    composer18.skipToGroupEnd();
                 }
                 break;
             case 18:
@@ -156,13 +156,13 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 if ((intValue12 & 6) == 0) {
-                    intValue12 |= ((Composer) composer19).changed(verificationData3) ? 4 : 2;
+                    intValue12 |= composer19.changed(verificationData3) ? 4 : 2;
                 }
-                if (((Composer) composer19).shouldExecute((intValue12 & 19) != 18, intValue12 & 1)) {
+                if (composer19.shouldExecute((intValue12 & 19) != 18, intValue12 & 1)) {
                     // This matches case 17 except for the two string keys.
-                    ProfileVerificationWidgetKt.UnavailableContent(verificationData3, WeblateKt.weblateString("B2Core.Android.Profile.Verification.VerificationUnavailableTitle", null, (Composer) composer19, 6, 2), WeblateKt.weblateString("B2Core.Android.Profile.Verification.VerificationUnavailableBody", null, (Composer) composer19, 6, 2), 0L, (Composer) composer19, intValue12 & 14, 4);
+                    ProfileVerificationWidgetKt.UnavailableContent(verificationData3, WeblateKt.weblateString("B2Core.Android.Profile.Verification.VerificationUnavailableTitle", null, composer19, 6, 2), WeblateKt.weblateString("B2Core.Android.Profile.Verification.VerificationUnavailableBody", null, composer19, 6, 2), 0L, composer19, intValue12 & 14, 4);
                 } else {
-                    ((Composer) composer19).skipToGroupEnd();
+                    composer19.skipToGroupEnd();
                 }
                 break;
             case 19:
@@ -170,13 +170,13 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer20 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 if ((intValue13 & 6) == 0) {
-                    intValue13 |= ((Composer) composer20).changed(bottomSheetScope6) ? 4 : 2;
+                    intValue13 |= composer20.changed(bottomSheetScope6) ? 4 : 2;
                 }
-                if (((Composer) composer20).shouldExecute((intValue13 & 19) != 18, intValue13 & 1)) {
+                if (composer20.shouldExecute((intValue13 & 19) != 18, intValue13 & 1)) {
                     Modifier headerModifier = androidx.compose.ui.platform.a.a(emptyModifier, "ReasonBottomSheetHeader");
-                    bottomSheetScope6.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.ReasonLabel", null, (Composer) composer20, 6, 2), headerModifier, null, null, (Composer) composer20, ((intValue13 << 12) & 57344) | 48, 12);
+                    bottomSheetScope6.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.ReasonLabel", null, composer20, 6, 2), headerModifier, null, null, composer20, ((intValue13 << 12) & 57344) | 48, 12);
                 } else {
-                    ((Composer) composer20).skipToGroupEnd();
+                    composer20.skipToGroupEnd();
                 }
                 break;
             case 21:
@@ -184,13 +184,13 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 if ((intValue15 & 6) == 0) {
-                    intValue15 |= ((Composer) composer22).changed(bottomSheetScope7) ? 4 : 2;
+                    intValue15 |= composer22.changed(bottomSheetScope7) ? 4 : 2;
                 }
-                if (((Composer) composer22).shouldExecute((intValue15 & 19) != 18, intValue15 & 1)) {
+                if (composer22.shouldExecute((intValue15 & 19) != 18, intValue15 & 1)) {
                     Modifier headerModifier2 = androidx.compose.ui.platform.a.a(emptyModifier, "ReasonBottomSheetHeader");
-                    bottomSheetScope7.sheetTitle(WeblateKt.weblateString("B2Core.Android.Savings.SavingDetails.RedeemPenaltyTitle", null, (Composer) composer22, 6, 2), headerModifier2, null, null, (Composer) composer22, ((intValue15 << 12) & 57344) | 48, 12);
+                    bottomSheetScope7.sheetTitle(WeblateKt.weblateString("B2Core.Android.Savings.SavingDetails.RedeemPenaltyTitle", null, composer22, 6, 2), headerModifier2, null, null, composer22, ((intValue15 << 12) & 57344) | 48, 12);
                 } else {
-                    ((Composer) composer22).skipToGroupEnd();
+                    composer22.skipToGroupEnd();
                 }
                 break;
             case 20:
@@ -198,13 +198,13 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer21 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 // sheetScope2 is not read, so only mask 17 is tested.
-                if (((Composer) composer21).shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
-                    String weblateString2 = WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.ReasonText", null, (Composer) composer21, 6, 2);
-                    TextStyle textStyle = ((AppTypography) ((Composer) composer21).consume(CompositionLocals.LocalAppTypography)).bodyStyle;
-                    long textColor = ((AppColors) ((Composer) composer21).consume(CompositionLocals.LocalAppColors)).getTextColor();
-                    AppText.text(weblateString2, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 16.0f, 5), "ReasonBottomSheetContent"), textColor, null, new TextColorProvider(3), 0, false, 0, 0, null, textStyle, null, (Composer) composer21, 0, 0, 7144);
+                if (composer21.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
+                    String weblateString2 = WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.ReasonText", null, composer21, 6, 2);
+                    TextStyle textStyle = composer21.consume(CompositionLocals.LocalAppTypography).bodyStyle;
+                    long textColor = composer21.consume(CompositionLocals.LocalAppColors).getTextColor();
+                    AppText.text(weblateString2, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 16.0f, 5), "ReasonBottomSheetContent"), textColor, null, new TextColorProvider(3), 0, false, 0, 0, null, textStyle, null, composer21, 0, 0, 7144);
                 } else {
-                    ((Composer) composer21).skipToGroupEnd();
+                    composer21.skipToGroupEnd();
                 }
                 break;
             case 22:
@@ -212,13 +212,13 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 // sheetScope3 is not read, so only mask 17 is tested.
-                if (((Composer) composer23).shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
-                    String weblateString3 = WeblateKt.weblateString("B2Core.Android.Savings.SavingDetails.RedeemPenaltyDescription", null, (Composer) composer23, 6, 2);
-                    TextStyle textStyle2 = ((AppTypography) ((Composer) composer23).consume(CompositionLocals.LocalAppTypography)).captionStyle;
-                    long textColor2 = ((AppColors) ((Composer) composer23).consume(CompositionLocals.LocalAppColors)).getTextColor();
-                    AppText.text(weblateString3, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 16.0f, 5), "ReasonBottomSheetContent"), textColor2, null, null, 0, false, 0, 0, null, textStyle2, null, (Composer) composer23, 0, 0, 7160);
+                if (composer23.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
+                    String weblateString3 = WeblateKt.weblateString("B2Core.Android.Savings.SavingDetails.RedeemPenaltyDescription", null, composer23, 6, 2);
+                    TextStyle textStyle2 = composer23.consume(CompositionLocals.LocalAppTypography).captionStyle;
+                    long textColor2 = composer23.consume(CompositionLocals.LocalAppColors).getTextColor();
+                    AppText.text(weblateString3, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0f), 16.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 16.0f, 5), "ReasonBottomSheetContent"), textColor2, null, null, 0, false, 0, 0, null, textStyle2, null, composer23, 0, 0, 7160);
                 } else {
-                    ((Composer) composer23).skipToGroupEnd();
+                    composer23.skipToGroupEnd();
                 }
                 break;
             case 23:
@@ -226,13 +226,13 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer24 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 if ((intValue17 & 6) == 0) {
-                    intValue17 |= ((Composer) composer24).changed(bottomSheetScope8) ? 4 : 2;
+                    intValue17 |= composer24.changed(bottomSheetScope8) ? 4 : 2;
                 }
-                if (((Composer) composer24).shouldExecute((intValue17 & 19) != 18, intValue17 & 1)) {
+                if (composer24.shouldExecute((intValue17 & 19) != 18, intValue17 & 1)) {
                     Modifier headerModifier3 = androidx.compose.ui.platform.a.a(emptyModifier, "ReqLeverageInfoBottomSheetHeader");
-                    bottomSheetScope8.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryReqLeverage", null, (Composer) composer24, 6, 2), headerModifier3, null, null, (Composer) composer24, ((intValue17 << 12) & 57344) | 48, 12);
+                    bottomSheetScope8.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryReqLeverage", null, composer24, 6, 2), headerModifier3, null, null, composer24, ((intValue17 << 12) & 57344) | 48, 12);
                 } else {
-                    ((Composer) composer24).skipToGroupEnd();
+                    composer24.skipToGroupEnd();
                 }
                 break;
             case 24:
@@ -240,12 +240,12 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer25 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 if ((intValue18 & 6) == 0) {
-                    intValue18 |= ((Composer) composer25).changed(bottomSheetScope9) ? 4 : 2;
+                    intValue18 |= composer25.changed(bottomSheetScope9) ? 4 : 2;
                 }
-                if (((Composer) composer25).shouldExecute((intValue18 & 19) != 18, intValue18 & 1)) {
-                    bottomSheetScope9.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.PlaceRequiredMargin", null, (Composer) composer25, 6, 2), null, null, null, (Composer) composer25, (intValue18 << 12) & 57344, 14);
+                if (composer25.shouldExecute((intValue18 & 19) != 18, intValue18 & 1)) {
+                    bottomSheetScope9.sheetTitle(WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.PlaceRequiredMargin", null, composer25, 6, 2), null, null, null, composer25, (intValue18 << 12) & 57344, 14);
                 } else {
-                    ((Composer) composer25).skipToGroupEnd();
+                    composer25.skipToGroupEnd();
                 }
                 break;
             case 25:
@@ -253,13 +253,13 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer26 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 // sheetScope4 is not read, so only mask 17 is tested.
-                if (((Composer) composer26).shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
-                    String weblateString4 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.PlaceRequiredMarginInfo", null, (Composer) composer26, 6, 2);
-                    TextStyle textStyle3 = ((AppTypography) ((Composer) composer26).consume(CompositionLocals.LocalAppTypography)).bodyStyle;
-                    long textColor3 = ((AppColors) ((Composer) composer26).consume(CompositionLocals.LocalAppColors)).getTextColor();
-                    AppText.text(weblateString4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(emptyModifier, 16.0f), "RequiredMarginInfoContent"), textColor3, null, null, 0, false, 0, 0, null, textStyle3, null, (Composer) composer26, 48, 0, 7160);
+                if (composer26.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
+                    String weblateString4 = WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.PlaceRequiredMarginInfo", null, composer26, 6, 2);
+                    TextStyle textStyle3 = composer26.consume(CompositionLocals.LocalAppTypography).bodyStyle;
+                    long textColor3 = composer26.consume(CompositionLocals.LocalAppColors).getTextColor();
+                    AppText.text(weblateString4, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.l(emptyModifier, 16.0f), "RequiredMarginInfoContent"), textColor3, null, null, 0, false, 0, 0, null, textStyle3, null, composer26, 48, 0, 7160);
                 } else {
-                    ((Composer) composer26).skipToGroupEnd();
+                    composer26.skipToGroupEnd();
                 }
                 break;
             case 26:
@@ -267,12 +267,12 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer27 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 if ((intValue20 & 6) == 0) {
-                    intValue20 |= ((Composer) composer27).changed(bottomSheetScope10) ? 4 : 2;
+                    intValue20 |= composer27.changed(bottomSheetScope10) ? 4 : 2;
                 }
-                if (((Composer) composer27).shouldExecute((intValue20 & 19) != 18, intValue20 & 1)) {
-                    bottomSheetScope10.sheetTitle(WeblateKt.weblateString("B2Core.Android.Platforms.CreateAccount.AccountType", null, (Composer) composer27, 6, 2), null, null, null, (Composer) composer27, (intValue20 << 12) & 57344, 14);
+                if (composer27.shouldExecute((intValue20 & 19) != 18, intValue20 & 1)) {
+                    bottomSheetScope10.sheetTitle(WeblateKt.weblateString("B2Core.Android.Platforms.CreateAccount.AccountType", null, composer27, 6, 2), null, null, null, composer27, (intValue20 << 12) & 57344, 14);
                 } else {
-                    ((Composer) composer27).skipToGroupEnd();
+                    composer27.skipToGroupEnd();
                 }
                 break;
             case 27:
@@ -280,12 +280,12 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer28 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 if ((intValue21 & 6) == 0) {
-                    intValue21 |= ((Composer) composer28).changed(bottomSheetScope11) ? 4 : 2;
+                    intValue21 |= composer28.changed(bottomSheetScope11) ? 4 : 2;
                 }
-                if (((Composer) composer28).shouldExecute((intValue21 & 19) != 18, intValue21 & 1)) {
-                    bottomSheetScope11.sheetTitle(WeblateKt.weblateString("B2Core.Android.Password.Change1.Title", null, (Composer) composer28, 6, 2), androidx.compose.ui.platform.a.a(emptyModifier, "SelectAccountTypeModalTitle"), null, null, (Composer) composer28, ((intValue21 << 12) & 57344) | 48, 12);
+                if (composer28.shouldExecute((intValue21 & 19) != 18, intValue21 & 1)) {
+                    bottomSheetScope11.sheetTitle(WeblateKt.weblateString("B2Core.Android.Password.Change1.Title", null, composer28, 6, 2), androidx.compose.ui.platform.a.a(emptyModifier, "SelectAccountTypeModalTitle"), null, null, composer28, ((intValue21 << 12) & 57344) | 48, 12);
                 } else {
-                    ((Composer) composer28).skipToGroupEnd();
+                    composer28.skipToGroupEnd();
                 }
                 break;
             case 28:
@@ -299,12 +299,12 @@ public final class ContentLambda4 implements ComposableContent3 {
                 Composer composer30 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 if ((intValue22 & 6) == 0) {
-                    intValue22 |= ((Composer) composer30).changed(bottomSheetScope13) ? 4 : 2;
+                    intValue22 |= composer30.changed(bottomSheetScope13) ? 4 : 2;
                 }
-                if (((Composer) composer30).shouldExecute((intValue22 & 19) != 18, intValue22 & 1)) {
-                    bottomSheetScope13.sheetTitle(WeblateKt.weblateString("B2Core.Android.Platforms.CreateAccount.ChooseProduct", null, (Composer) composer30, 6, 2), null, null, null, (Composer) composer30, (intValue22 << 12) & 57344, 14);
+                if (composer30.shouldExecute((intValue22 & 19) != 18, intValue22 & 1)) {
+                    bottomSheetScope13.sheetTitle(WeblateKt.weblateString("B2Core.Android.Platforms.CreateAccount.ChooseProduct", null, composer30, 6, 2), null, null, null, composer30, (intValue22 << 12) & 57344, 14);
                 } else {
-                    ((Composer) composer30).skipToGroupEnd();
+                    composer30.skipToGroupEnd();
                 }
                 break;
         }
@@ -321,13 +321,13 @@ public final class ContentLambda4 implements ComposableContent3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composer).changed(bottomSheetScope) ? 4 : 2;
+            intValue |= composer.changed(bottomSheetScope) ? 4 : 2;
         }
-        if (((Composer) composer).shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier titleModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "SelectChangeMethodModalTitle");
-            bottomSheetScope.sheetTitle(WeblateKt.weblateString("B2Core.Android.Password.Change2.Title", null, (Composer) composer, 6, 2), titleModifier, null, null, (Composer) composer, ((intValue << 12) & 57344) | 48, 12);
+            bottomSheetScope.sheetTitle(WeblateKt.weblateString("B2Core.Android.Password.Change2.Title", null, composer, 6, 2), titleModifier, null, null, composer, ((intValue << 12) & 57344) | 48, 12);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

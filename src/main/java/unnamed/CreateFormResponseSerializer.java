@@ -84,23 +84,23 @@ public final class CreateFormResponseSerializer implements GeneratedSerializer {
                 case 2:
                     // The current value is passed as the previous one, so a repeated key is
                     // decoded against what was already read.
-                    form = (FormData) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, FormDataSerializer.INSTANCE, form);
+                    form = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, FormDataSerializer.INSTANCE, form);
                     i |= 4;
                     break;
                 case 3:
-                    driver = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, driver);
+                    driver = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, driver);
                     i |= 8;
                     break;
                 case 4:
-                    amountRestrictionDto = (AmountRestrictionDto) structureDecoder.decodeSerializableElement(serialDescriptor, 4, AmountRestrictionDtoSerializer.INSTANCE, amountRestrictionDto);
+                    amountRestrictionDto = structureDecoder.decodeSerializableElement(serialDescriptor, 4, AmountRestrictionDtoSerializer.INSTANCE, amountRestrictionDto);
                     i |= 16;
                     break;
                 case 5:
-                    legacyParams = (LegacyParams) structureDecoder.decodeSerializableElement(serialDescriptor, 5, LegacyParamsSerializer.INSTANCE, legacyParams);
+                    legacyParams = structureDecoder.decodeSerializableElement(serialDescriptor, 5, LegacyParamsSerializer.INSTANCE, legacyParams);
                     i |= 32;
                     break;
                 case 6:
-                    map = (Map) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazyValues[6].getValue(), map);
+                    map = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazyValues[6].getValue(), map);
                     i |= 64;
                     break;
                 // An index outside 0..6 is reported through unknownField, and the method returns

@@ -42,7 +42,7 @@ public abstract class DeleteProfileComposables {
     public static final Object cacheKeyE = new Object();
 
     public static final void DeleteProfileDialog(Function0 clickAction, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1467899456);
         int i2 = (composerImpl.changed(clickAction) ? 4 : 2) | i;
         // With one parameter, the body is skipped only when clickAction's unchanged bit is set and
@@ -139,7 +139,7 @@ public abstract class DeleteProfileComposables {
     }
 
     public static final void ActionContent(ActionItem actionItem, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, Modifier modifier2, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1171329549);
         int i2 = i | (composerImpl.changedInstance(actionItem) ? 4 : 2) | (composerImpl.changed(clickAction) ? 32 : 16)
                 | (composerImpl.changed(clickAction2) ? 256 : 128) | (composerImpl.changed(clickAction3) ? 2048 : 1024)
@@ -160,7 +160,7 @@ public abstract class DeleteProfileComposables {
     }
 
     public static final void ErrorState(int i, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1293913677);
         // There are no parameters besides the flags, so the body can be skipped only when i is 0.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
@@ -198,7 +198,7 @@ public abstract class DeleteProfileComposables {
     }
 
     public static final void LoadingPlaceholder(int i, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1487074945);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
@@ -267,7 +267,7 @@ public abstract class DeleteProfileComposables {
     }
 
     public static final void PendingState(int i, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(2016549921);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2);

@@ -41,7 +41,7 @@ public abstract class DepositRequisiteComposables {
 
     public static final void requisiteField(String label, String value, String testTag, Function1 onValueChanged,
             Modifier modifier, Composer composer, int i) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(1801628018);
         // The 4/2 pairs record "changed" or "unchanged" for each slot. The modifier slot is preset
         // to 0x6000 so it always counts as unchanged, because the body never reads the modifier
@@ -80,7 +80,7 @@ public abstract class DepositRequisiteComposables {
      */
     public static final void requisitesList(ImmutableList items, String field, Function2 onClickableClick,
             Function2 onButtonClick, Function1 onValueClick, Modifier modifier, Composer composer, int i) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(-165245941);
         int dirty;
         // A slot is compared only when the caller passed no state for it, that is when (i & mask)
@@ -282,7 +282,7 @@ public abstract class DepositRequisiteComposables {
      */
     public static final void clickableCardRow(int i, Composer composer, Function0 onClick, Modifier modifier,
             String title, String text, String testTag) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(-116235546);
         int dirty = (startRestartGroup.changed(title) ? 4 : 2) | i | (startRestartGroup.changed(text) ? 32 : 16)
                 | (startRestartGroup.changed(testTag) ? 256 : 128)
@@ -306,11 +306,11 @@ public abstract class DepositRequisiteComposables {
 
     public static final String stringResource(int resId, Composer composer) {
         CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // The first local is read only to subscribe to it. The string is then looked up again when
         // that local changes, even though its value is unused.
         composerImpl.consume(configurationLocal);
-        return ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
+        return composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(resId);
     }
 
     /**
@@ -325,10 +325,10 @@ public abstract class DepositRequisiteComposables {
         // "unchanged" or static skips the comparison. changed() is called only when the caller
         // gave no definite state. group is not checked because the remembered lambda captures only
         // type and fallbackLabel.
-        int changed = ((i & 0xe ^ 6) > 4 && ((Composer) composer).changed(type) || (i & 6) == 4 ? 1 : 0)
-                | (((i & 0x70 ^ 0x30) <= 32 || !((Composer) composer).changed(fallbackLabel)) && (i & 0x30) != 32
+        int changed = ((i & 0xe ^ 6) > 4 && composer.changed(type) || (i & 6) == 4 ? 1 : 0)
+                | (((i & 0x70 ^ 0x30) <= 32 || !composer.changed(fallbackLabel)) && (i & 0x30) != 32
                         ? 0 : 1);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         Object objRememberedValue = composerImpl.rememberedValue();
         if (changed != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new LabelLookupLambda(type, fallbackLabel, 2);
@@ -345,7 +345,7 @@ public abstract class DepositRequisiteComposables {
      */
     public static final void textCardRow(String name, String value, String nameTag, String valueTag,
             Function0 onClick, Modifier modifier, long color, Composer composer, int i) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(-1900902478);
         // 0xb0000 presets the modifier slot (0x30000) and the color slot (0x80000) to unchanged.
         // The two tag slots are not compared here, so callers must supply their state in i.
@@ -368,7 +368,7 @@ public abstract class DepositRequisiteComposables {
                 dirty2 = dirty & ~0x380000;
                 modifier2 = modifier;
             } else {
-                color = ((AppColors) startRestartGroup.consume(CompositionLocals.COLORS)).textColor();
+                color = startRestartGroup.consume(CompositionLocals.COLORS).textColor();
                 dirty2 = dirty & ~0x380000;
                 modifier2 = none;
             }
@@ -425,7 +425,7 @@ public abstract class DepositRequisiteComposables {
      */
     public static final void triggersPositionCard(String stopLoss, String takeProfit, String currency,
             Function1 onSizeChange, Modifier modifier, Function0 clickAction, Composer composer, int i, int i2) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(392378868);
         int dirty;
         if ((i & 6) == 0) {
@@ -524,8 +524,8 @@ public abstract class DepositRequisiteComposables {
                     "TextCardTitlePositionTriggers");
             String strWeblateString = WeblateKt.weblateString("B2Core.B2TraderAndroid.Triggers.Position", null,
                     startRestartGroup, 6, 2);
-            TextStyle titleStyle = ((AppTypography) startRestartGroup.consume(CompositionLocals.TYPOGRAPHY)).titleStyle;
-            AppText.text(strWeblateString, modifierA, ((AppColors) startRestartGroup.consume(CompositionLocals.COLORS)).textColor(), null, null, 0, false, 0, 0, null, titleStyle, null, startRestartGroup, 0, 0, 7160);
+            TextStyle titleStyle = startRestartGroup.consume(CompositionLocals.TYPOGRAPHY).titleStyle;
+            AppText.text(strWeblateString, modifierA, startRestartGroup.consume(CompositionLocals.COLORS).textColor(), null, null, 0, false, 0, 0, null, titleStyle, null, startRestartGroup, 0, 0, 7160);
             if (clickAction2 != null) {
                 // The two branches open groups with distinct keys, so adding or removing the
                 // button does not misalign the remembered values that follow.

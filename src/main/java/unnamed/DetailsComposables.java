@@ -48,7 +48,7 @@ public abstract class DetailsComposables {
      * renderItems passes null for it.
      */
     public static final void ImageItem(final ImageItemState imageItemState, Modifier modifier2, Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1334336736);
         // OR-ing 48 fills both bits of the modifier slot, so only the state slot and bit 0 decide
         // the next test. For example, with i = 0 and f(imageItemState) false, i2 & 19 is 2 | 16 =
@@ -59,7 +59,7 @@ public abstract class DetailsComposables {
             Modifier sizedModifier = androidx.compose.foundation.layout.d.a(modifier2, 48.0f, 48.0f).then(modifier2);
             composerImpl.startReplaceGroup(1897635015);
             // 16 marks an unset color, which falls back to the theme's content color
-            long color = imageItemState.color == 16L ? ((AppColors) composerImpl.consume(CompositionLocals.colors)).contentColor() : imageItemState.color;
+            long color = imageItemState.color == 16L ? composerImpl.consume(CompositionLocals.colors).contentColor() : imageItemState.color;
             composerImpl.endReplaceGroup();
             IconButtons.ActionButton(imageItemState.label, imageItemState.icon, imageItemState.onClick, sizedModifier, imageItemState.enabled, imageItemState.badge, color, composerImpl, 0, 832);
         } else {
@@ -78,7 +78,7 @@ public abstract class DetailsComposables {
      * by EmptyModifier.
      */
     public static final void ProgressItem(final ToolbarProgressTag toolbarProgressTag, Modifier modifier2, Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(133888288);
         int i2 = i | (composerImpl.changed(toolbarProgressTag) ? 4 : 2) | 48;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
@@ -119,7 +119,7 @@ public abstract class DetailsComposables {
     }
 
     public static final void TextItem(final TextItemState textItemState, Modifier modifier2, Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-249281888);
         int i2 = i | (composerImpl.changed(textItemState) ? 4 : 2) | 48;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
@@ -142,7 +142,7 @@ public abstract class DetailsComposables {
      * unchecked, so an element that is not a ListItem fails at the loop variable.
      */
     public static final void renderItems(final kotlinx.collections.immutable.ImmutableList listFlow, Composer composer, final int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-846627182);
         // With a single parameter, mask 3 covers bit 0 and the low bit of the slot. The value 2
         // means listFlow is unchanged and bit 0 is clear.

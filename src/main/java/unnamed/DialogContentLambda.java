@@ -75,7 +75,7 @@ public final class DialogContentLambda implements Function3 {
                 // With changedFlags 0x10, shouldRun is false and the group may be skipped; 0x11 or
                 // 0x00 makes it true. Bit 0 is passed on separately.
                 int forceFlag = changedFlags & 1;
-                Composer composer = (Composer) context;
+                Composer composer = context;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     Modifier base = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
@@ -107,8 +107,8 @@ public final class DialogContentLambda implements Function3 {
                     ComposeSetter.set(composer, columnModifier, setModifier);
                     Modifier textModifier = TestTagKt.testTag(a.n(SizeKt.fillMaxWidth(base,
                             1.0F), 16.0F, 0.0F, 2), content.textTag);
-                    TextStyle textStyle = ((AppTypography) composer.consume(ThemeLocals.typography)).bodyStyle;
-                    long textColor = ((AppColors) composer.consume(ThemeLocals.colors)).textColor();
+                    TextStyle textStyle = composer.consume(ThemeLocals.typography).bodyStyle;
+                    long textColor = composer.consume(ThemeLocals.colors).textColor();
                     TextColorProvider alignment = new TextColorProvider(3);
                     AppText.text(this.text, textModifier, textColor, null, alignment, 0, false, 0, 0, null, textStyle, null, composer, 0, 0, 7144);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(base, 16.0F), composer, 0);

@@ -45,7 +45,7 @@ public final class DispatchingFunction implements Function1 {
                     ChangeNewPasswordRoute route = (ChangeNewPasswordRoute) captured;
                     ChangeNewPasswordComponent component = (ChangeNewPasswordComponent) input;
                     WalletAddress address = route.parent;
-                    PasswordChangeApi interactor = (PasswordChangeApi) component.holder.sessionComponent.changeNewPasswordInteractorProvider.get();
+                    PasswordChangeApi interactor = component.holder.sessionComponent.changeNewPasswordInteractorProvider.get();
                     return new ChangeNewPasswordViewModel(address, interactor);
                 }
             default:

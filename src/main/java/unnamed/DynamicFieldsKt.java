@@ -38,7 +38,7 @@ public abstract class DynamicFieldsKt {
     public static final int NO_INDEX = 0;
 
     public static final void DynamicFieldInput(Currency2 currency, AccountViewState accountViewState, FieldActions fieldActions, FileField field, int imeAction, Modifier modifier2, Unit2 unit2, ComposableContent3 labelProvider, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(887481286);
         // Change flags for each parameter, packed the way the Compose compiler expects them.
         int dirty;
@@ -185,7 +185,7 @@ public abstract class DynamicFieldsKt {
     }
 
     public static final void DynamicFieldSelect(String key, InputField field, AccountViewState accountViewState, Function0 onClick, Modifier modifier2, ComposableContent3 labelProvider, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-914099947);
         int dirty;
         if ((changed & 6) == 0) {
@@ -297,7 +297,7 @@ public abstract class DynamicFieldsKt {
     }
 
     public static final void PasswordField(AccountViewState viewstate, FieldActions fieldActions, PasswordFieldData field, int imeAction, Modifier modifier2, String errorText, ComposableContent3 labelProvider, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1098505854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -442,7 +442,7 @@ public abstract class DynamicFieldsKt {
     }
 
     public static final void DynamicFieldText(AccountViewState viewsState, FieldActions fieldActions, TextFieldData field, int imeAction, Modifier modifier2, Unit2 contentAlignment, ComposableContent3 labelProvider, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1457134243);
         int dirty;
         if ((changed & 6) == 0) {
@@ -531,7 +531,7 @@ public abstract class DynamicFieldsKt {
     }
 
     public static final void DynamicFieldItem(int index, int lastInputIndex, AccountViewState viewState, FieldActions fieldActions, Function2 trailingContent, ComposableContent3 labelProvider, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1405610682);
         int dirty;
         if ((changed & 6) == 0) {
@@ -828,7 +828,7 @@ public abstract class DynamicFieldsKt {
     }
 
     public static final void DynamicFieldList(kotlinx.collections.immutable.ImmutableList items, FieldActions fieldActions, Modifier modifier2, Function2 trailingContent, ComposableContent3 labelProvider, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1344133248);
         int dirty;
         if ((changed & 6) == 0) {
