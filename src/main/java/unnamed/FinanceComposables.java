@@ -51,7 +51,7 @@ public abstract class FinanceComposables {
         Composer composer,
         int i
     ) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(1949912557);
 
         // Changed-flags for each parameter, two bits of state per slot
@@ -155,7 +155,7 @@ public abstract class FinanceComposables {
      * rate exists.
      */
     public static final void exchangeInfoRow(ExchangeConfirmState exchangeInfoModel, Function0 clickAction, Modifier modifier, Composer composer, int i) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-1501914296);
 
         // Unlike antiPhishingMenuItem, all three slots are queried regardless of what the caller
@@ -211,7 +211,7 @@ public abstract class FinanceComposables {
                 CompositionLocal colorsLocalKey = CompositionLocals.LOCAL_COLORS;
 
                 Modifier background = androidx.compose.foundation.a.b(empty, ((AppColors) composer2.consume(colorsLocalKey)).cardBackground(),
-                    ((AppColorScheme) composer2.consume(CompositionLocals.LOCAL_SHAPES)).shape);
+                    composer2.consume(CompositionLocals.LOCAL_SHAPES).shape);
 
                 Modifier paddedRow = androidx.compose.foundation.layout.a.l(background, 12.0f);
 
@@ -240,7 +240,7 @@ public abstract class FinanceComposables {
 
                 String rateInfoLabel = WeblateKt.weblateString("B2Core.Android.Exchange.LabelRateInfo", null, composer2, 6, 2);
 
-                TextStyle style = ((AppTypography) composer2.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).caption;
+                TextStyle style = composer2.consume(CompositionLocals.LOCAL_TYPOGRAPHY).caption;
 
                 AppText.text(rateInfoLabel, null, ((AppColors) composer2.consume(colorsLocalKey)).textPrimary(), null, null, 0, false, 0, 0, null, style, null, composer2, 0, 0, 7162);
 
@@ -272,7 +272,7 @@ public abstract class FinanceComposables {
     public static final void contentScaffold(ExchangeConfirmState exchangeInfoModel, Function0 clickAction, Function0 clickAction2, Function0 clickAction3,
         Modifier modifier, Composer composer, int i) {
 
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-793535903);
 
         int dirty0 = i | (composer2.changed(exchangeInfoModel) ? 4 : 2);
@@ -307,7 +307,7 @@ public abstract class FinanceComposables {
         int status = transactionItem.status;
         TransactionMethod method = transactionItem.method;
 
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(1400038512);
 
         int dirty0 = i | (composer2.changedInstance(transactionItem) ? 4 : 2);
@@ -433,7 +433,7 @@ public abstract class FinanceComposables {
 
                 String methodText = methodLabel == null ? "" : methodLabel;
 
-                AppText.text(methodText, methodModifier, ((AppColors) composer2.consume(CompositionLocals.LOCAL_COLORS)).textSecondary(), null, null, 0, false, 0, 0, null, ((AppTypography) composer2.consume(textStyleKey)).caption, null, composer2, 48, 0, 7160);
+                AppText.text(methodText, methodModifier, composer2.consume(CompositionLocals.LOCAL_COLORS).textSecondary(), null, null, 0, false, 0, 0, null, ((AppTypography) composer2.consume(textStyleKey)).caption, null, composer2, 48, 0, 7160);
 
                 composer2.endReplaceGroup();
             } else {
@@ -514,7 +514,7 @@ public abstract class FinanceComposables {
 
             Modifier statusModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TransactionItemStatusText");
 
-            AppText.text(TextResourceKt.textResource(TransactionStatusTexts.statusText(status), composer2, 0), statusModifier, ((AppColors) composer2.consume(CompositionLocals.LOCAL_COLORS)).textSecondary(), null, null, 0, false, 0, 0, null, ((AppTypography) composer2.consume(textStyleKey)).caption, null, composer2, 48, 0, 7160);
+            AppText.text(TextResourceKt.textResource(TransactionStatusTexts.statusText(status), composer2, 0), statusModifier, composer2.consume(CompositionLocals.LOCAL_COLORS).textSecondary(), null, null, 0, false, 0, 0, null, ((AppTypography) composer2.consume(textStyleKey)).caption, null, composer2, 48, 0, 7160);
 
             // Closes the status row, the right column and the outer row, innermost first.
             ComposeRecomposeScope.endNodes(composer2, true, true, true);
@@ -535,13 +535,13 @@ public abstract class FinanceComposables {
     public static final AnnotatedString transactionLabel(TransactionItem transactionItem, Composer composer, int i) {
         CompositionLocal colorsKey = CompositionLocals.LOCAL_COLORS;
 
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
 
         long textColor = ((AppColors) composer2.consume(colorsKey)).textPrimary();
 
         Object translations = ((State) composer2.consume(LocalTranslationsStateKt.getLocalTranslationsState())).getValue();
 
-        TextResourceResolver resolver = (TextResourceResolver) composer2.consume(LocalTextResolverKt.getLocalTextResolver());
+        TextResourceResolver resolver = composer2.consume(LocalTextResolverKt.getLocalTextResolver());
 
         int idx = 0;
         // (i & 14 ^ 6) > 4 holds when the slot is 0 or bit 8 is set. For example, i = 10 gives 10

@@ -38,7 +38,7 @@ public abstract class FocusUtils {
    ) {
       Modifier localModifier = modifier;
       ScrollState localScrollState = scrollState;
-      Composer cImpl = (Composer) composer;
+      Composer cImpl = composer;
       cImpl.startRestartGroup(-1312263110);
       int changed = changedRaw
          | (cImpl.changed(content) ? 4 : 2)
@@ -79,15 +79,15 @@ public abstract class FocusUtils {
    }
 
    public static final void showDynamicCommissionInfo(int changedRaw, Composer composer) {
-      Composer cImpl = (Composer) composer;
+      Composer cImpl = composer;
       cImpl.startRestartGroup(19530602);
       if (cImpl.shouldExecute(changedRaw != 0, changedRaw & 1)) {
          // The test tag below lets UI tests find this text.
          String text = WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.DynamicCommissionInfo", null,
             cImpl, 6, 2
          );
-         TextStyle textStyle = ((AppTypography)cImpl.consume(CompositionLocals.LocalTypography)).bodyRegular;
-         long textColor = ((AppColors)cImpl.consume(CompositionLocals.LocalColors)).getTextColor();
+         TextStyle textStyle = cImpl.consume(CompositionLocals.LocalTypography).bodyRegular;
+         long textColor = cImpl.consume(CompositionLocals.LocalColors).getTextColor();
          AppText.text(text, androidx.compose.ui.platform.TestTagKt.testTag(
                androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0F, 8.0F, 0.0F, 16.0F, 5),
                "FeeInfoBottomSheetDynamicCommissionText"
@@ -103,15 +103,15 @@ public abstract class FocusUtils {
    }
 
    public static final void showFixedCommissionInfo(int changedRaw, Composer composer) {
-      Composer cImpl = (Composer) composer;
+      Composer cImpl = composer;
       cImpl.startRestartGroup(283148575);
       if (cImpl.shouldExecute(changedRaw != 0, changedRaw & 1)) {
          // Same layout as the dynamic variant, with a different string and test tag.
          String text = WeblateKt.weblateString("B2Core.B2TraderAndroid.Order.FixedCommissionInfo", null,
             cImpl, 6, 2
          );
-         TextStyle textStyle = ((AppTypography)cImpl.consume(CompositionLocals.LocalTypography)).bodyRegular;
-         long textColor = ((AppColors)cImpl.consume(CompositionLocals.LocalColors)).getTextColor();
+         TextStyle textStyle = cImpl.consume(CompositionLocals.LocalTypography).bodyRegular;
+         long textColor = cImpl.consume(CompositionLocals.LocalColors).getTextColor();
          AppText.text(text, androidx.compose.ui.platform.TestTagKt.testTag(
                androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0F, 8.0F, 0.0F, 16.0F, 5),
                "FeeInfoBottomSheetFixedCommissionText"

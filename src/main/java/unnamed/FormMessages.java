@@ -23,209 +23,209 @@ public abstract class FormMessages {
      */
     public static final String errorMessage(ValidationError validation, String fieldName, Composer composer, int changed) {
         if (validation instanceof RequiredError) {
-            ((Composer) composer).startReplaceGroup(459298399);
+            composer.startReplaceGroup(459298399);
             String weblateString = WeblateKt.weblateString("B2Core.Android.FieldRequired", null, composer, 6, 2);
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
             return weblateString;
         } else {
             if (validation instanceof RuleError) {
-                ((Composer) composer).startReplaceGroup(459301200);
+                composer.startReplaceGroup(459301200);
                 // rule may be null. Null and EmptyRule both yield an empty message.
                 TextKey rule = ((RuleError) validation).rule;
                 final String message;
                 if (rule instanceof CustomMessageRule) {
-                    ((Composer) composer).startReplaceGroup(564826439);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.startReplaceGroup(564826439);
+                    composer.endReplaceGroup();
                     // A custom message is returned exactly as given, with no localization lookup.
                     message = ((CustomMessageRule) rule).message;
                 } else if (rule instanceof EqualToFieldRule) {
-                    ((Composer) composer).startReplaceGroup(564828449);
+                    composer.startReplaceGroup(564828449);
                     // The replacer is rebuilt only when h(rule) is true or N() returns Composer.Companion.getEmpty().
                     // Otherwise the object from N() is reused.
-                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
-                    Object replacer = ((Composer) composer).rememberedValue();
+                    boolean ruleChanged = composer.changedInstance(rule);
+                    Object replacer = composer.rememberedValue();
                     if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         // The second argument selects the variant, and each rule class has its own
                         // number from 0 to 10. These numbers must stay paired with their rule
                         // classes.
                         replacer = new PropertyReplacer(rule, 7);
-                        ((Composer) composer).updateRememberedValue(replacer);
+                        composer.updateRememberedValue(replacer);
                     }
 
                     // The bracketed part of the key is the placeholder that the replacer fills.
                     // Keys without a placeholder pass null and 2 instead.
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorEqualToField [name]", (Function1) replacer, composer, 6, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof ExcludeRule) {
-                    ((Composer) composer).startReplaceGroup(564833978);
-                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
-                    Object replacer = ((Composer) composer).rememberedValue();
+                    composer.startReplaceGroup(564833978);
+                    boolean ruleChanged = composer.changedInstance(rule);
+                    Object replacer = composer.rememberedValue();
                     if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 9);
-                        ((Composer) composer).updateRememberedValue(replacer);
+                        composer.updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorExclude [value]", (Function1) replacer, composer, 6, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof RegexRule) {
-                    ((Composer) composer).startReplaceGroup(564839128);
+                    composer.startReplaceGroup(564839128);
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorRegex", null, composer, 6, 2);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof ContainsRule) {
-                    ((Composer) composer).startReplaceGroup(564842396);
-                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
-                    Object replacer = ((Composer) composer).rememberedValue();
+                    composer.startReplaceGroup(564842396);
+                    boolean ruleChanged = composer.changedInstance(rule);
+                    Object replacer = composer.rememberedValue();
                     if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 10);
-                        ((Composer) composer).updateRememberedValue(replacer);
+                        composer.updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorContains [value]", (Function1) replacer, composer, 6, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof FloatRule) {
-                    ((Composer) composer).startReplaceGroup(564847608);
+                    composer.startReplaceGroup(564847608);
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorFloat", null, composer, 6, 2);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof IntegerRule) {
-                    ((Composer) composer).startReplaceGroup(564850778);
+                    composer.startReplaceGroup(564850778);
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorInteger", null, composer, 6, 2);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof EmailRule) {
-                    ((Composer) composer).startReplaceGroup(564853944);
+                    composer.startReplaceGroup(564853944);
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorEmail", null, composer, 6, 2);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof MaxLengthRule) {
-                    ((Composer) composer).startReplaceGroup(564857245);
-                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
-                    Object replacer = ((Composer) composer).rememberedValue();
+                    composer.startReplaceGroup(564857245);
+                    boolean ruleChanged = composer.changedInstance(rule);
+                    Object replacer = composer.rememberedValue();
                     if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 0);
-                        ((Composer) composer).updateRememberedValue(replacer);
+                        composer.updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorMax.Length [length]", (Function1) replacer, composer, 6, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof MinLengthRule) {
-                    ((Composer) composer).startReplaceGroup(564862685);
-                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
-                    Object replacer = ((Composer) composer).rememberedValue();
+                    composer.startReplaceGroup(564862685);
+                    boolean ruleChanged = composer.changedInstance(rule);
+                    Object replacer = composer.rememberedValue();
                     if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 1);
-                        ((Composer) composer).updateRememberedValue(replacer);
+                        composer.updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorMin.Length [length]", (Function1) replacer, composer, 6, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof MaxRule) {
-                    ((Composer) composer).startReplaceGroup(564867924);
-                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
-                    Object replacer = ((Composer) composer).rememberedValue();
+                    composer.startReplaceGroup(564867924);
+                    boolean ruleChanged = composer.changedInstance(rule);
+                    Object replacer = composer.rememberedValue();
                     if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 2);
-                        ((Composer) composer).updateRememberedValue(replacer);
+                        composer.updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorMax [value]", (Function1) replacer, composer, 6, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof MinRule) {
-                    ((Composer) composer).startReplaceGroup(564872884);
-                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
-                    Object replacer = ((Composer) composer).rememberedValue();
+                    composer.startReplaceGroup(564872884);
+                    boolean ruleChanged = composer.changedInstance(rule);
+                    Object replacer = composer.rememberedValue();
                     if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 3);
-                        ((Composer) composer).updateRememberedValue(replacer);
+                        composer.updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorMin [value]", (Function1) replacer, composer, 6, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof UrlRule) {
-                    ((Composer) composer).startReplaceGroup(564877910);
+                    composer.startReplaceGroup(564877910);
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorUrl", null, composer, 6, 2);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof UuidRule) {
-                    ((Composer) composer).startReplaceGroup(564880919);
+                    composer.startReplaceGroup(564880919);
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorUuid", null, composer, 6, 2);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof PhoneRule) {
-                    ((Composer) composer).startReplaceGroup(564883992);
+                    composer.startReplaceGroup(564883992);
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorPhone", null, composer, 6, 2);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof StartsWithRule) {
-                    ((Composer) composer).startReplaceGroup(564887325);
-                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
-                    Object replacer = ((Composer) composer).rememberedValue();
+                    composer.startReplaceGroup(564887325);
+                    boolean ruleChanged = composer.changedInstance(rule);
+                    Object replacer = composer.rememberedValue();
                     if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 4);
-                        ((Composer) composer).updateRememberedValue(replacer);
+                        composer.updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorStartWith [value]", (Function1) replacer, composer, 6, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof EndsWithRule) {
-                    ((Composer) composer).startReplaceGroup(564892731);
-                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
-                    Object replacer = ((Composer) composer).rememberedValue();
+                    composer.startReplaceGroup(564892731);
+                    boolean ruleChanged = composer.changedInstance(rule);
+                    Object replacer = composer.rememberedValue();
                     if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 5);
-                        ((Composer) composer).updateRememberedValue(replacer);
+                        composer.updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorEndWith [value]", (Function1) replacer, composer, 6, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof NotStartsWithRule) {
-                    ((Composer) composer).startReplaceGroup(564898240);
-                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
-                    Object replacer = ((Composer) composer).rememberedValue();
+                    composer.startReplaceGroup(564898240);
+                    boolean ruleChanged = composer.changedInstance(rule);
+                    Object replacer = composer.rememberedValue();
                     if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 6);
-                        ((Composer) composer).updateRememberedValue(replacer);
+                        composer.updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorNotStartWith [value]", (Function1) replacer, composer, 6, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof NotEndsWithRule) {
-                    ((Composer) composer).startReplaceGroup(564903838);
-                    boolean ruleChanged = ((Composer) composer).changedInstance(rule);
-                    Object replacer = ((Composer) composer).rememberedValue();
+                    composer.startReplaceGroup(564903838);
+                    boolean ruleChanged = composer.changedInstance(rule);
+                    Object replacer = composer.rememberedValue();
                     if (ruleChanged || replacer == Composer.Companion.getEmpty()) {
                         replacer = new PropertyReplacer(rule, 8);
-                        ((Composer) composer).updateRememberedValue(replacer);
+                        composer.updateRememberedValue(replacer);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorNotEndWith [value]", (Function1) replacer, composer, 6, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof MinDateRule) {
-                    ((Composer) composer).startReplaceGroup(332319955);
+                    composer.startReplaceGroup(332319955);
                     // Produces a date string. A null result becomes "", so both the change check
                     // and ValueApplier always receive a string.
                     String formatted = formatDate(((MinDateRule) rule).date, composer);
                     String date = formatted == null ? "" : formatted;
                     // Reuse is keyed on the formatted text, not the rule. Two dates that format
                     // alike share one applier.
-                    boolean dateChanged = ((Composer) composer).changed(date);
-                    Object applier = ((Composer) composer).rememberedValue();
+                    boolean dateChanged = composer.changed(date);
+                    Object applier = composer.rememberedValue();
                     if (dateChanged || applier == Composer.Companion.getEmpty()) {
                         applier = new ValueApplier(date, 18);
-                        ((Composer) composer).updateRememberedValue(applier);
+                        composer.updateRememberedValue(applier);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorMin.Date [value]", (Function1) applier, composer, 6, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof MaxDateRule) {
-                    ((Composer) composer).startReplaceGroup(332567955);
+                    composer.startReplaceGroup(332567955);
                     String formatted = formatDate(((MaxDateRule) rule).date, composer);
                     String date = formatted == null ? "" : formatted;
-                    boolean dateChanged = ((Composer) composer).changed(date);
-                    Object applier = ((Composer) composer).rememberedValue();
+                    boolean dateChanged = composer.changed(date);
+                    Object applier = composer.rememberedValue();
                     if (dateChanged || applier == Composer.Companion.getEmpty()) {
                         applier = new ValueApplier(date, 19);
-                        ((Composer) composer).updateRememberedValue(applier);
+                        composer.updateRememberedValue(applier);
                     }
 
                     message = WeblateKt.weblateString("B2Core.Android.DynamicForm.ErrorMax.Date [value]", (Function1) applier, composer, 6, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule instanceof TextSpec) {
-                    ((Composer) composer).startReplaceGroup(332834586);
+                    composer.startReplaceGroup(332834586);
                     TextSpec spec = (TextSpec) rule;
                     // The key is prefix.name.field followed by keySuffix, with no separator before
                     // the suffix. With no prefix, name "min", no fieldKey, fieldName "amount" and
@@ -243,66 +243,66 @@ public abstract class FormMessages {
                     String key = prefix + "." + spec.name + "." + field + spec.keySuffix;
                     // Single | makes both checks run on every pass. The resolved prefix is
                     // checked, not the raw field.
-                    boolean inputsChanged = ((Composer) composer).changedInstance(rule) | ((Composer) composer).changed(prefix);
-                    Object action = ((Composer) composer).rememberedValue();
+                    boolean inputsChanged = composer.changedInstance(rule) | composer.changed(prefix);
+                    Object action = composer.rememberedValue();
                     if (inputsChanged || action == Composer.Companion.getEmpty()) {
                         action = new ActionFunction2(28, rule, prefix);
-                        ((Composer) composer).updateRememberedValue(action);
+                        composer.updateRememberedValue(action);
                     }
 
                     message = WeblateKt.weblateString(key, (Function1) action, composer, 0, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (rule != null && !(rule instanceof EmptyRule)) {
-                    throw ComposeUtil.unexpectedBranch((Composer) composer, 564828188, false);
+                    throw ComposeUtil.unexpectedBranch(composer, 564828188, false);
                 } else {
-                    ((Composer) composer).startReplaceGroup(333358236);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.startReplaceGroup(333358236);
+                    composer.endReplaceGroup();
                     message = "";
                 }
 
-                ((Composer) composer).endReplaceGroup();
+                composer.endReplaceGroup();
                 return message;
             } else if (validation instanceof MinSelectedError) {
-                ((Composer) composer).startReplaceGroup(459303558);
+                composer.startReplaceGroup(459303558);
                 // the caller may already report the argument as changed in the packed flags
                 boolean validationChanged;
-                if (!((changed & 14 ^ 6) > 4 && ((Composer) composer).changedInstance(validation))) {
+                if (!((changed & 14 ^ 6) > 4 && composer.changedInstance(validation))) {
                     validationChanged = (changed & 6) == 4;
                 } else {
                     validationChanged = true;
                 }
 
-                Object replacer = ((Composer) composer).rememberedValue();
+                Object replacer = composer.rememberedValue();
                 if (validationChanged || replacer == Composer.Companion.getEmpty()) {
                     replacer = new ValueReplacer(validation, 0);
-                    ((Composer) composer).updateRememberedValue(replacer);
+                    composer.updateRememberedValue(replacer);
                 }
 
                 String message = WeblateKt.weblateString("B2Core.Android.Multiselect.MinAllowed [value]", (Function1) replacer, composer, 6, 0);
-                ((Composer) composer).endReplaceGroup();
+                composer.endReplaceGroup();
                 return message;
             } else if (validation instanceof MaxSelectedError) {
-                ((Composer) composer).startReplaceGroup(459308614);
+                composer.startReplaceGroup(459308614);
                 boolean validationChanged;
                 // Same flag test as the MinSelectedError branch, written as a single condition.
-                if (!((changed & 14 ^ 6) > 4 && ((Composer) composer).changedInstance(validation)) && (changed & 6) != 4) {
+                if (!((changed & 14 ^ 6) > 4 && composer.changedInstance(validation)) && (changed & 6) != 4) {
                     validationChanged = false;
                 } else {
                     validationChanged = true;
                 }
 
-                Object replacer = ((Composer) composer).rememberedValue();
+                Object replacer = composer.rememberedValue();
                 if (validationChanged || replacer == Composer.Companion.getEmpty()) {
                     replacer = new ValueReplacer(validation, 1);
-                    ((Composer) composer).updateRememberedValue(replacer);
+                    composer.updateRememberedValue(replacer);
                 }
 
                 String message = WeblateKt.weblateString("B2Core.Android.Multiselect.MaxAllowed [value]", (Function1) replacer, composer, 6, 0);
-                ((Composer) composer).endReplaceGroup();
+                composer.endReplaceGroup();
                 return message;
             } else {
                 // Validation types other than the five handled above are rejected here.
-                throw ComposeUtil.unexpectedBranch((Composer) composer, 459297296, false);
+                throw ComposeUtil.unexpectedBranch(composer, 459297296, false);
             }
         }
     }
@@ -315,7 +315,7 @@ public abstract class FormMessages {
         up4 defaults = up4.a;
         // A new cache on every call, so nothing is shared between calls.
         LinkedHashMap cache = new LinkedHashMap<>();
-        LocaleList locales = ((Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales();
+        LocaleList locales = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).getLocales();
         Locale locale = new n09(new o09(locales)).b(0);
         return hbh.d(date, "yMMMd", locale == null ? Locale.getDefault() : locale, cache);
     }
@@ -331,40 +331,40 @@ public abstract class FormMessages {
             final String key = route.hintKey;
             if (text != null && !cpd.H(text) || key != null && !cpd.H(key)) {
                 if (key != null && !cpd.H(key)) {
-                    ((Composer) composer).startReplaceGroup(128916496);
+                    composer.startReplaceGroup(128916496);
                     // Key "iban" with fieldName "account" gives
                     // finance.form.field.hint.iban.account.
                     String hintKey = "finance.form.field.hint." + key + "." + fieldName;
                     boolean routeChanged;
                     // Same packed-flag test as in errorMessage, here applied to route.
-                    if (!((changed & 14 ^ 6) > 4 && ((Composer) composer).changedInstance(route)) && (changed & 6) != 4) {
+                    if (!((changed & 14 ^ 6) > 4 && composer.changedInstance(route)) && (changed & 6) != 4) {
                         routeChanged = false;
                     } else {
                         routeChanged = true;
                     }
 
-                    Object mapper = ((Composer) composer).rememberedValue();
+                    Object mapper = composer.rememberedValue();
                     if (routeChanged || mapper == Composer.Companion.getEmpty()) {
                         mapper = new RouteMapper(route, 15);
-                        ((Composer) composer).updateRememberedValue(mapper);
+                        composer.updateRememberedValue(mapper);
                     }
 
                     hint = WeblateKt.weblateString(hintKey, (Function1) mapper, composer, 0, 0);
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    ((Composer) composer).startReplaceGroup(128915596);
+                    composer.startReplaceGroup(128915596);
                     // Hint text is used as is, with no localization lookup.
                     hint = text;
-                    ((Composer) composer).endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
 
                 return hint;
             }
         }
 
-        ((Composer) composer).startReplaceGroup(-298630474);
+        composer.startReplaceGroup(-298630474);
         hint = null;
-        ((Composer) composer).endReplaceGroup();
+        composer.endReplaceGroup();
         return hint;
     }
 }

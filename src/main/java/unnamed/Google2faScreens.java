@@ -34,7 +34,7 @@ public abstract class Google2faScreens {
     public static final int STABILITY_MASK = 0;
 
     public static final void biometryScanBlock(int changed, Composer composer, Function0 clickAction, Modifier modifier2) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1810821471);
         // Slot 0 (bits 1-3) is the modifier and slot 1 (bits 4-6) is the click action. A value of
         // 4 or 32 means changed, and 2 or 16 means unchanged.
@@ -66,7 +66,7 @@ public abstract class Google2faScreens {
     }
 
     public static final void googleCodeSheet(EnableGoogleTwoFaUiState googleCodeSheetState, Function0 closeAction, Function0 backAction, Function0 confirmAction, Function0 contentAction, Function1 onInput, Modifier modifier2, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1355172309);
         // Slot 0 is always compared. Each later parameter is compared only when the caller left
         // its slot bits at zero; otherwise the caller's bits are kept as given.
@@ -172,7 +172,7 @@ public abstract class Google2faScreens {
     }
 
     public static final void inputField(String value, String label, Function1 onValueChange, Function0 onAction, boolean enabled, Modifier modifier2, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1228195229);
         int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changed(6) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128)
                 | (composerImpl.changedInstance(onValueChange) ? 2048 : 1024) | (composerImpl.changedInstance(onAction) ? 16384 : 8192)
@@ -205,7 +205,7 @@ public abstract class Google2faScreens {
      * null and a no-op lambda.
      */
     public static final void setupStepBlock(String number, String title, String testTag, boolean highlighted, String description, Function2 content, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-972508961);
         int dirty = (composerImpl.changed(title) ? 32 : 16) | changed;
         int defaultHighlighted = defaults & 8;
@@ -377,7 +377,7 @@ public abstract class Google2faScreens {
     }
 
     public static final void enableGoogle2faSteps(String setupKey, Function0 installAction, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1552956922);
         int dirty = (composerImpl.changed(setupKey) ? 4 : 2) | changed | (composerImpl.changedInstance(installAction) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -433,7 +433,7 @@ public abstract class Google2faScreens {
     }
 
     public static final void totalBalanceCard(String balance, String currency, Function0 depositAction, boolean depositEnabled, Modifier modifier2, boolean loading, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1786306481);
         int dirty = changed | (composerImpl.changed(balance) ? 4 : 2) | (composerImpl.changed(currency) ? 32 : 16) | (composerImpl.changedInstance(depositAction) ? 256 : 128)
                 | (composerImpl.changed(depositEnabled) ? 2048 : 1024) | (composerImpl.changed(modifier2) ? 16384 : 8192)
@@ -445,14 +445,14 @@ public abstract class Google2faScreens {
             if (loading) {
                 composerImpl.startReplaceGroup(1211807805);
                 Skeleton.block(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(emptyModifier,
-                        1.0F), 16.0F, 8.0F), 96.0F), ((AppColorScheme) composerImpl.consume(ThemeLocals.SHAPES)).card, composerImpl, 6, 4);
+                        1.0F), 16.0F, 8.0F), 96.0F), composerImpl.consume(ThemeLocals.SHAPES).card, composerImpl, 6, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1212108629);
                 Modifier cardSize = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier2, 1.0F),
                         96.0F);
                 CompositionLocal colorsKey = ThemeLocals.COLORS;
-                Modifier cardModifier = androidx.compose.foundation.a.b(cardSize, ((AppColors) composerImpl.consume(colorsKey)).surface(), ((AppColorScheme) composerImpl.consume(ThemeLocals.SHAPES)).card);
+                Modifier cardModifier = androidx.compose.foundation.a.b(cardSize, ((AppColors) composerImpl.consume(colorsKey)).surface(), composerImpl.consume(ThemeLocals.SHAPES).card);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -97,11 +97,11 @@ public final class IbPaymentDtoSerializer implements GeneratedSerializer {
                 case 1:
                     kSerializer = StringSerializer.INSTANCE;
                     // The current value is passed in as the previous one for a repeated key.
-                    paymentNumber = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 1, kSerializer, paymentNumber);
+                    paymentNumber = decoder.decodeNullableSerializableElement(serialDescriptor, 1, kSerializer, paymentNumber);
                     mask |= 2;
                     continue;
                 case 2:
-                    paymentAmount = (BigDecimal) decoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), paymentAmount);
+                    paymentAmount = decoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), paymentAmount);
                     mask |= 4;
                     continue;
                 case 3:
@@ -110,7 +110,7 @@ public final class IbPaymentDtoSerializer implements GeneratedSerializer {
                     continue;
                 case 4:
                     kSerializer2 = StringSerializer.INSTANCE;
-                    paymentCurrencySign = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 4, kSerializer2, paymentCurrencySign);
+                    paymentCurrencySign = decoder.decodeNullableSerializableElement(serialDescriptor, 4, kSerializer2, paymentCurrencySign);
                     mask |= 16;
                     continue;
                 case 5:
@@ -142,11 +142,11 @@ public final class IbPaymentDtoSerializer implements GeneratedSerializer {
                     mask |= 2048;
                     continue;
                 case 12:
-                    tradingVolume = (BigDecimal) decoder.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), tradingVolume);
+                    tradingVolume = decoder.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), tradingVolume);
                     mask |= 4096;
                     continue;
                 case 13:
-                    tradeTime = (Instant) decoder.decodeSerializableElement(serialDescriptor, 13, InstantIso8601Serializer.INSTANCE, tradeTime);
+                    tradeTime = decoder.decodeSerializableElement(serialDescriptor, 13, InstantIso8601Serializer.INSTANCE, tradeTime);
                     mask |= 8192;
                     continue;
                 case 14:

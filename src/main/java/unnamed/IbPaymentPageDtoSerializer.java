@@ -63,7 +63,7 @@ public final class IbPaymentPageDtoSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 // The previous list is passed in, so a repeated payments key decodes against it.
-                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                list = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), list);
                 i |= 2;
             }
         }

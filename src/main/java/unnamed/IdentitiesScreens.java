@@ -61,7 +61,7 @@ public abstract class IdentitiesScreens {
     * 200 box, then a full-width share button that calls onClick.
     */
    public static final void IdentityCard(String value, String currency, String blockchain, String address, String memo, Function0 onClick, Modifier modifier, Composer composer, int i) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(2007685351);
       // modifier is never compared here, so its slot (bits 19-21) holds only what the caller put
       // into i.
@@ -253,7 +253,7 @@ public abstract class IdentitiesScreens {
     * used.
     */
    public static final void IdentitiesScaffold(ImmutableList options, IdentityFlags selected, Function1 onSelect, Function0 onDismiss, SheetState sheetState, Composer composer, int i) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(1841439843);
       int defaultsInvalid;
       if ((i & 6) == 0) {
@@ -319,7 +319,7 @@ public abstract class IdentitiesScreens {
     * must be non-null whenever flags is.
     */
    public static final void StaticDepositAddress(StaticIdentityAddress staticAddress, IdentityFlags flags, Function1 onCopy, Function0 onAction, Function0 onClick, Composer composer, int i) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(1443330600);
       int defaultsInvalid = (ui.changed(staticAddress) ? 32 : 16) | i;
       if ((i & 0x180) == 0) {
@@ -409,7 +409,7 @@ public abstract class IdentitiesScreens {
             // resolved through the current text resolver.
             if (hint != null) {
                ui.startReplaceGroup(1346430078);
-               RequisiteRow(TextResources.resolve(flags.textResource, (TextResourceResolver) ui.consume(LocalTextResolverKt.getLocalTextResolver())), hint,
+               RequisiteRow(TextResources.resolve(flags.textResource, ui.consume(LocalTextResolverKt.getLocalTextResolver())), hint,
                        onCopy, ui, 384);
                ui.endReplaceGroup();
             } else {
@@ -434,7 +434,7 @@ public abstract class IdentitiesScreens {
    }
 
    public static final void RateUnavailableMessage(Function0 onClick, Composer composer, int i) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(1485696690);
       int defaultsInvalid = (ui.changedInstance(onClick) ? 4 : 2) | i;
       if (ui.shouldExecute((defaultsInvalid & 3) != 2, defaultsInvalid & 1)) {
@@ -467,7 +467,7 @@ public abstract class IdentitiesScreens {
                  6,
                  2
          );
-         TextStyle bodyStyle = ((AppTypography) ui.consume(CompositionLocals.localTypography)).body;
+         TextStyle bodyStyle = ui.consume(CompositionLocals.localTypography).body;
          CompositionLocal colorsLocal = CompositionLocals.localColors;
          long textColor = ((AppColors) ui.consume(colorsLocal)).textSecondary();
          // Weight 1 gives the message all leftover width, so the refresh button keeps its own size
@@ -503,7 +503,7 @@ public abstract class IdentitiesScreens {
     * sheetState is settled the same way as in IdentitiesScaffold.
     */
    public static final void IdentityDetailsScaffold(ImmutableList requisites, String identityKey, Identity identity, Function1 f0, Function0 onAction, Function1 f1, SheetState sheetState, Composer composer, int i) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(858840848);
       int defaultsInvalid;
       if ((i & 6) == 0) {
@@ -603,7 +603,7 @@ public abstract class IdentitiesScreens {
            Composer composer,
            int i
    ) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(-1572015240);
       int defaultsInvalid = i | (ui.changedInstance(route) ? 4 : 2);
       int withOnAction = defaultsInvalid | (ui.changedInstance(onAction) ? 32 : 16);
@@ -875,7 +875,7 @@ public abstract class IdentitiesScreens {
            Composer composer,
            int i
    ) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(1027643659);
       int defaultsInvalid = i | (ui.changedInstance(route) ? 4 : 2) | (ui.changedInstance(onAction) ? 32 : 16) | (ui.changedInstance(onAction1) ? 256 : 128)
               | (ui.changedInstance(onAction2) ? 2048 : 1024) | (ui.changedInstance(onAction3) ? 16384 : 8192);
@@ -943,7 +943,7 @@ public abstract class IdentitiesScreens {
     * minAmount.
     */
    public static final void BlockchainNotifications(String blockchain, String minAmount, String currency, Composer composer, int i) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(-461627165);
       int defaultsInvalid = i | (ui.changed(blockchain) ? 4 : 2) | (ui.changed(minAmount) ? 32 : 16) | (ui.changed(currency) ? 256 : 128);
       if (ui.shouldExecute((defaultsInvalid & 0x93) != 146, defaultsInvalid & 1)) {
@@ -1045,7 +1045,7 @@ public abstract class IdentitiesScreens {
     * generic text is passed to the lookup through a lambda remembered per text.
     */
    public static final void IdentityCreatedError(String identityKey, Composer composer, int i) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(1844495008);
       int defaultsInvalid = (ui.changed(identityKey) ? 32 : 16) | i;
       if (ui.shouldExecute((defaultsInvalid & 0x13) != 18, defaultsInvalid & 1)) {
@@ -1147,7 +1147,7 @@ public abstract class IdentitiesScreens {
            Composer composer,
            int i
    ) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(1360271091);
       int defaultsInvalid = (ui.changed(identity) ? 32 : 16) | i | (ui.changed(flags) ? 256 : 128) | (ui.changed(identityKey) ? 2048 : 1024);
       int withActions = ((i & 0x6000) == 0 ? defaultsInvalid | (ui.changedInstance(onAction) ? 16384 : 8192) : defaultsInvalid)
@@ -1212,7 +1212,7 @@ public abstract class IdentitiesScreens {
     * the top start, and the 18 badge sits at the bottom end with 2 padding.
     */
    public static final void CurrencyIcon(String currency, String iconFolder, String iconName, Composer composer, int i) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(-1952029543);
       int defaultsInvalid;
       if ((i & 6) == 0) {
@@ -1272,7 +1272,7 @@ public abstract class IdentitiesScreens {
                             ? ImageTransform.concat5(EnvironmentResolver.instance.resolve("https://images.example/3.0.6/"), iconFolder, "/", iconName, ".svg")
                             : iconName,
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.a.b(ModifierChain.clip(boxScope.align(empty,
-                            Alignment.Companion.getBottomEnd()), BadgeShape.INSTANCE), ((AppColors) ui.consume(CompositionLocals.localColors)).backgroundPrimary(),
+                            Alignment.Companion.getBottomEnd()), BadgeShape.INSTANCE), ui.consume(CompositionLocals.localColors).backgroundPrimary(),
                             RectangleShapeKt.getRectangleShape()), 18.0F), 2.0F),
                     ImageResources.loadPainter(R.drawable.mc_unknown_sab, 0, ui),
                     null,
@@ -1310,7 +1310,7 @@ public abstract class IdentitiesScreens {
    }
 
    public static final void SheetContent(Function0 onAction, Function0 onAction1, Modifier modifier, Composer composer, int i) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(712133851);
       int defaultsInvalid = i | (ui.changedInstance(onAction) ? 4 : 2) | (ui.changedInstance(onAction1) ? 32 : 16) | (ui.changed(modifier) ? 256 : 128);
       if (ui.shouldExecute((defaultsInvalid & 0x93) != 146, defaultsInvalid & 1)) {
@@ -1329,7 +1329,7 @@ public abstract class IdentitiesScreens {
    }
 
    public static final void RequisiteRow(String label, String value, Function1 onCopy, Composer composer, int i) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(818821853);
       int defaultsInvalid;
       if ((i & 6) == 0) {
@@ -1385,7 +1385,7 @@ public abstract class IdentitiesScreens {
             ui.updateRememberedValue(remembered);
          }
 
-         ActionTextButton.show(copyTag, copyIcon, (Function0) remembered, null, false, ((AppColors) ui.consume(CompositionLocals.localColors)).textSecondary(),
+         ActionTextButton.show(copyTag, copyIcon, (Function0) remembered, null, false, ui.consume(CompositionLocals.localColors).textSecondary(),
                  ui, 0, 888);
          ui.endNode();
       } else {
@@ -1414,7 +1414,7 @@ public abstract class IdentitiesScreens {
            Composer composer,
            int i
    ) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(883996831);
       int defaultsInvalid = (ui.changedInstance(address) ? 32 : 16) | i;
       if ((i & 0x180) == 0) {
@@ -1439,7 +1439,7 @@ public abstract class IdentitiesScreens {
 
       int dirty = (0xc00000 & i) == 0 ? defaultsInvalid | (ui.changedInstance(onAction3) ? 8388608 : 4194304) : defaultsInvalid;
       if (ui.shouldExecute((0x492491 & dirty) != 4793488, dirty & 1)) {
-         Clipboard clipboard = (Clipboard) ui.consume(ClipboardLocals.localClipboard);
+         Clipboard clipboard = ui.consume(ClipboardLocals.localClipboard);
          Object rememberedScope = ui.rememberedValue();
          Object emptyMarker = Composer.Companion.getEmpty();
          // The scope and the copy lambda are remembered without keys, so they are created once
@@ -1590,7 +1590,7 @@ public abstract class IdentitiesScreens {
    }
 
    public static final void RequisitesList(int i, Composer composer, ImmutableList requisites, String identityKey, Function1 onCopy) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(-807053283);
       int defaultsInvalid = (ui.changed(requisites) ? 32 : 16) | i;
       if ((i & 0x180) == 0) {
@@ -1641,7 +1641,7 @@ public abstract class IdentitiesScreens {
            Composer composer,
            int i
    ) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(640365497);
       int defaultsInvalid;
       if ((i & 6) == 0) {
@@ -1750,7 +1750,7 @@ public abstract class IdentitiesScreens {
     * the sign-up card (AppScreens.SignUpCard) to the bottom.
     */
    public static final void EmptyVerificationState(int i, Composer composer, Function0 onAction, Modifier modifier) {
-      Composer ui = (Composer) composer;
+      Composer ui = composer;
       ui.startRestartGroup(241515703);
       int defaultsInvalid = i | (ui.changed(modifier) ? 4 : 2) | (ui.changedInstance(onAction) ? 32 : 16);
       if (ui.shouldExecute((defaultsInvalid & 0x13) != 18, defaultsInvalid & 1)) {

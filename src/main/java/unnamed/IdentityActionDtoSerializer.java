@@ -60,12 +60,12 @@ public final class IdentityActionDtoSerializer implements GeneratedSerializer {
                 str = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                contentDto = (ContentDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ContentSerializer.INSTANCE, contentDto);
+                contentDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ContentSerializer.INSTANCE, contentDto);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                errorDto = (ErrorDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ErrorSerializer.INSTANCE, errorDto);
+                errorDto = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ErrorSerializer.INSTANCE, errorDto);
                 i |= 4;
             }
         }

@@ -41,7 +41,7 @@ public abstract class ItemComposables {
      * 0x100 onClick.
      */
     public static final void SettingsItem(String label, LeadingText leading, Modifier modifier, ItemModel trailing, Function3 leadingContent, Function3 trailingContent, boolean enabled, float minHeightDp, Function0 onClick, Composer composer, int changedBits, int optionalBits) {
-        Composer activeComposer = (Composer) composer;
+        Composer activeComposer = composer;
         activeComposer.startRestartGroup(1281397041);
         int bits;
         // Each parameter owns a slot of bits 3k+1 and 3k+2: label uses values 2/4, leading 16/32,
@@ -155,7 +155,7 @@ public abstract class ItemComposables {
             // Disabled rows are drawn at 0.4 alpha. enabled also goes to the click handler, so a
             // disabled row stops reacting as well as fading.
             Modifier rowModifier = ModifierHelper.clickable(androidx.compose.foundation.layout.d.b(AlphaKt.alpha(androidx.compose.foundation.layout.d.c(androidx.compose.ui.platform.a.a(modifiedModifier,
-                    label), 1.0F), enabled ? 1.0F : 0.4F), 0.0F, minHeightDp, 1), onClick2, (androidx.compose.foundation.Indication) activeComposer.consume(androidx.compose.foundation.c.a), enabled,
+                    label), 1.0F), enabled ? 1.0F : 0.4F), 0.0F, minHeightDp, 1), onClick2, activeComposer.consume(androidx.compose.foundation.c.a), enabled,
                     48);
             Alignment.Vertical crossAxisAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), crossAxisAlignment, activeComposer, 48);
@@ -255,7 +255,7 @@ public abstract class ItemComposables {
      * leading.
      */
     public static final void ItemTexts(final LeadingText leading, final Modifier modifier, Composer composer, final int changedBits) {
-        Composer activeComposer = (Composer) composer;
+        Composer activeComposer = composer;
         activeComposer.startRestartGroup(719331639);
         int bits;
         if ((changedBits & 6) == 0) {
@@ -298,15 +298,15 @@ public abstract class ItemComposables {
                 // secondary text colour otherwise.
                 if (leading.isLabelStatusTag) {
                     activeComposer.startReplaceGroup(-811534452);
-                    availableColor = ((AppColors) activeComposer.consume(CompositionLocals.colors)).highlight();
+                    availableColor = activeComposer.consume(CompositionLocals.colors).highlight();
                     activeComposer.endReplaceGroup();
                 } else {
                     activeComposer.startReplaceGroup(-811475614);
-                    availableColor = ((AppColors) activeComposer.consume(CompositionLocals.colors)).secondaryText();
+                    availableColor = activeComposer.consume(CompositionLocals.colors).secondaryText();
                     activeComposer.endReplaceGroup();
                 }
                 Modifier labelModifier = ModifierHelper.textModifier(empty, activeComposer, 1);
-                AppText.text(leading.label, labelModifier, availableColor, null, null, 0, false, 1, 0, null, ((AppTypography) activeComposer.consume(CompositionLocals.typography)).labelMedium, null, activeComposer, 12582912, 0, 7032);
+                AppText.text(leading.label, labelModifier, availableColor, null, null, 0, false, 1, 0, null, activeComposer.consume(CompositionLocals.typography).labelMedium, null, activeComposer, 12582912, 0, 7032);
                 activeComposer.endReplaceGroup();
             } else {
                 // Empty groups keep the group structure the same whether or not the label exists.
@@ -349,7 +349,7 @@ public abstract class ItemComposables {
      * TrailingBadge.
      */
     public static final void TrailingContent(final ItemModel leadingTextAlpha, final boolean enabled, final Modifier modifier, Composer composer, final int changedBits) {
-        Composer activeComposer = (Composer) composer;
+        Composer activeComposer = composer;
         activeComposer.startRestartGroup(499272913);
         int bits;
         if ((changedBits & 6) == 0) {
@@ -414,8 +414,8 @@ public abstract class ItemComposables {
 
             Modifier modifier3 = ModifierHelper.textModifier(empty, activeComposer, 1);
             String str = leadingTextAlpha.title;
-            TextStyle labelLarge = ((AppTypography) activeComposer.consume(CompositionLocals.typography)).labelLarge;
-            AppText.text(str, modifier3, ((AppColors) activeComposer.consume(CompositionLocals.colors)).primaryText(), null, null, 0, false, 1, 0, null, labelLarge, null, activeComposer, 0, 0, 7032);
+            TextStyle labelLarge = activeComposer.consume(CompositionLocals.typography).labelLarge;
+            AppText.text(str, modifier3, activeComposer.consume(CompositionLocals.colors).primaryText(), null, null, 0, false, 1, 0, null, labelLarge, null, activeComposer, 0, 0, 7032);
             // Shifting by 3 also moves enabled from bits 4–6 to 7–9, where TrailingExtra reads it
             // at 0x180.
             TrailingExtra(leadingTextAlpha, enabled, activeComposer, shiftedBits & 0x380 | headerBits);
@@ -438,7 +438,7 @@ public abstract class ItemComposables {
      * enabled.
      */
     public static final void TrailingExtra(final ItemModel model, final boolean enabled, Composer composer, final int changedBits) {
-        Composer activeComposer = (Composer) composer;
+        Composer activeComposer = composer;
         activeComposer.startRestartGroup(1588828261);
         int bits;
         if ((changedBits & 0x30) == 0) {
@@ -465,7 +465,7 @@ public abstract class ItemComposables {
      * Emits only an empty group and draws nothing.
      */
     public static final void TrailingHeader(final ItemModel model, Composer composer, final int changedBits) {
-        Composer activeComposer = (Composer) composer;
+        Composer activeComposer = composer;
         activeComposer.startRestartGroup(2144811191);
         int bits;
         if ((changedBits & 0x30) == 0) {
@@ -486,7 +486,7 @@ public abstract class ItemComposables {
     }
 
     public static final void TrailingBadge(final ItemModel icon, Composer composer, final int changedBits) {
-        Composer activeComposer = (Composer) composer;
+        Composer activeComposer = composer;
         activeComposer.startRestartGroup(1150574334);
         int bits;
         if ((changedBits & 0x30) == 0) {

@@ -37,7 +37,7 @@ public abstract class LeverageUiKt
      */
     public static final void LeverageControl(Function1 onValueChange, Function0 onIncrease, Function0 onDecrease, final String value, final boolean enabled, final FocusManager focus, final boolean decreaseEnabled, final boolean increaseEnabled, Modifier modifier, Composer composer, final int changed)
     {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-789654522);
         int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onValueChange) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -119,7 +119,7 @@ public abstract class LeverageUiKt
      */
     public static final void LeverageStepperButtons(boolean decreaseEnabled, boolean increaseEnabled, final Function0 onIncrease, final Function0 onDecrease, Composer composer, int changed)
     {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(366448174);
         int dirty = changed | (composerImpl.changed(decreaseEnabled) ? 4 : 2) | (composerImpl.changed(increaseEnabled) ? 32 : 16) | (composerImpl.changedInstance(onIncrease) ? 256 : 128) | (composerImpl.changedInstance(onDecrease) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1))
@@ -225,7 +225,7 @@ public abstract class LeverageUiKt
 
         if (dynamicError instanceof NumbersOnlyError)
         {
-            Composer composerImpl = (Composer) composerInput;
+            Composer composerImpl = composerInput;
             composerImpl.startReplaceGroup(-838256779);
             string = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldNumbers", null, composerImpl, 6, 2);
             composerImpl.endReplaceGroup();
@@ -233,7 +233,7 @@ public abstract class LeverageUiKt
         }
         else if (dynamicError instanceof MinLengthError)
         {
-            Composer composerImpl = (Composer) composerInput;
+            Composer composerImpl = composerInput;
             composerImpl.startReplaceGroup(-838253649);
             // The error counts as changed when the caller's slot is unknown and the instance
             // differs, or when the caller already marked it changed.
@@ -252,7 +252,7 @@ public abstract class LeverageUiKt
         }
         else if (dynamicError instanceof RequiredError)
         {
-            Composer composerImpl = (Composer) composerInput;
+            Composer composerImpl = composerInput;
             composerImpl.startReplaceGroup(-838248744);
             string = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldIsRequired", null, composerImpl, 6, 2);
             composerImpl.endReplaceGroup();
@@ -260,7 +260,7 @@ public abstract class LeverageUiKt
         }
         else if (dynamicError instanceof MaxLengthError)
         {
-            Composer composerImpl = (Composer) composerInput;
+            Composer composerImpl = composerInput;
             composerImpl.startReplaceGroup(-838245521);
             boolean errorChanged = ((composerInputIndex & 14 ^ 6) > 4 && composerImpl.changedInstance(dynamicError)) || (composerInputIndex & 6) == 4;
             Object argument = composerImpl.rememberedValue();
@@ -275,7 +275,7 @@ public abstract class LeverageUiKt
         }
         else if (dynamicError instanceof MaxValueError)
         {
-            Composer composerImpl = (Composer) composerInput;
+            Composer composerImpl = composerInput;
             composerImpl.startReplaceGroup(-838240550);
             boolean errorChanged = ((composerInputIndex & 14 ^ 6) > 4 && composerImpl.changedInstance(dynamicError)) || (composerInputIndex & 6) == 4;
             Object argument = composerImpl.rememberedValue();
@@ -290,7 +290,7 @@ public abstract class LeverageUiKt
         }
         else if (dynamicError instanceof MinValueError)
         {
-            Composer composerImpl = (Composer) composerInput;
+            Composer composerImpl = composerInput;
             composerImpl.startReplaceGroup(-838235238);
             boolean errorChanged = ((composerInputIndex & 14 ^ 6) > 4 && composerImpl.changedInstance(dynamicError)) || (composerInputIndex & 6) == 4;
             Object argument = composerImpl.rememberedValue();
@@ -305,7 +305,7 @@ public abstract class LeverageUiKt
         }
         else if (dynamicError instanceof MismatchError)
         {
-            Composer composerImpl = (Composer) composerInput;
+            Composer composerImpl = composerInput;
             composerImpl.startReplaceGroup(-838229859);
             string = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldSameShouldMatch", null, composerImpl, 6, 2);
             composerImpl.endReplaceGroup();
@@ -313,7 +313,7 @@ public abstract class LeverageUiKt
         }
         else if (dynamicError instanceof CustomTextError)
         {
-            Composer composerImpl = (Composer) composerInput;
+            Composer composerImpl = composerInput;
             composerImpl.startReplaceGroup(-838226483);
             // Custom errors show their own text resource instead of a fixed localization key.
             string = TextResourceKt.textResource(((CustomTextError) dynamicError).text, composerImpl, 0);
@@ -322,7 +322,7 @@ public abstract class LeverageUiKt
         }
         else if (dynamicError instanceof InvalidPhoneError)
         {
-            Composer composerImpl = (Composer) composerInput;
+            Composer composerImpl = composerInput;
             composerImpl.startReplaceGroup(-838224320);
             string = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldPhoneNumberInvalid", null, composerImpl, 6, 2);
             composerImpl.endReplaceGroup();
@@ -332,9 +332,9 @@ public abstract class LeverageUiKt
         {
             if (!(dynamicError instanceof AmountBelowFeeError)) {
                 // Any unhandled error type throws here.
-                throw ComposeUtil.invalidGroup((Composer) composerInput, -838257620, false);
+                throw ComposeUtil.invalidGroup(composerInput, -838257620, false);
             }
-            Composer composerImpl = (Composer) composerInput;
+            Composer composerImpl = composerInput;
             composerImpl.startReplaceGroup(-838220577);
             string = WeblateKt.weblateString("B2Core.Android.DynamicFields.DynamicFieldAmountLessThanFee", null, composerImpl, 6, 2);
             composerImpl.endReplaceGroup();

@@ -36,7 +36,7 @@ public abstract class MarketInfoComponents {
 
     // Placeholder rows drawn while the market info is loading.
     public static final void ShimmerSkeleton(Modifier modifier, float f, Composer composer, int changed) {
-        Composer composerP = (Composer) composer;
+        Composer composerP = composer;
         composerP.startRestartGroup(391221810);
         // Or-ing 0x36 forces bits 1 and 4 on, so (changed2 & 0x13) != 18 holds only when bit 0 of
         // changed is set; neither parameter is ever compared.
@@ -93,7 +93,7 @@ public abstract class MarketInfoComponents {
             }
             ComposeSetter.set(composerP, modifierP1, setModifier);
             Divider.render(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(modifier2, 24.0F), 190.0F),
-                    ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 6, 4);
+                    composerP.consume(CompositionLocals.COLOR_SCHEME).placeholder, composerP, 6, 4);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight with fill true lets the spacer take all remaining width, which keeps the bar
             // at the leading edge.
@@ -123,7 +123,7 @@ public abstract class MarketInfoComponents {
             }
             ComposeSetter.set(composerP, modifierP2, setModifier);
             Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(modifier2, 1.0F, true), 0.0F, 64.0F, 1),
-                    ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 0, 4);
+                    composerP.consume(CompositionLocals.COLOR_SCHEME).placeholder, composerP, 0, 4);
             composerP.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier2, 32.0F), composerP, 0);
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignmentVerticalL, composerP, 54);
@@ -143,7 +143,7 @@ public abstract class MarketInfoComponents {
             }
             ComposeSetter.set(composerP, modifierP3, setModifier);
             Divider.render(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(modifier2, 24.0F), 190.0F),
-                    ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 6, 4);
+                    composerP.consume(CompositionLocals.COLOR_SCHEME).placeholder, composerP, 6, 4);
             SpacerKt.Spacer(rowScope.weight(modifier2, 1.0F, true), composerP, 0);
             composerP.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier2, 16.0F), composerP, 0);
@@ -165,7 +165,7 @@ public abstract class MarketInfoComponents {
             }
             ComposeSetter.set(composerP, modifierP4, setModifier);
             Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(modifier2, 1.0F, true), 0.0F, 64.0F, 1),
-                    ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 0, 4);
+                    composerP.consume(CompositionLocals.COLOR_SCHEME).placeholder, composerP, 0, 4);
             composerP.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier2, 32.0F), composerP, 0);
             MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignmentVerticalL, composerP, 54);
@@ -185,7 +185,7 @@ public abstract class MarketInfoComponents {
             }
             ComposeSetter.set(composerP, modifierP5, setModifier);
             Divider.render(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(modifier2, 24.0F), 190.0F),
-                    ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 6, 4);
+                    composerP.consume(CompositionLocals.COLOR_SCHEME).placeholder, composerP, 6, 4);
             SpacerKt.Spacer(rowScope.weight(modifier2, 1.0F, true), composerP, 0);
             composerP.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier2, 16.0F), composerP, 0);
@@ -207,7 +207,7 @@ public abstract class MarketInfoComponents {
             }
             ComposeSetter.set(composerP, modifierP6, setModifier);
             Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(modifier2, 1.0F, true), 0.0F, 64.0F, 1),
-                    ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 0, 4);
+                    composerP.consume(CompositionLocals.COLOR_SCHEME).placeholder, composerP, 0, 4);
             composerP.endNode();
             // Only 16 separates the third pair from the two closing rows, unlike the 32 between
             // pairs.
@@ -229,7 +229,7 @@ public abstract class MarketInfoComponents {
             }
             ComposeSetter.set(composerP, modifierP7, setModifier);
             // Each of the two closing rows holds only one weighted bar.
-            Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(modifier2, 24.0F), 1.0F, true), 0.0F, 64.0F, 1), ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 0, 4);
+            Divider.render(androidx.compose.foundation.layout.d.b(rowScope.weight(androidx.compose.foundation.layout.d.e(modifier2, 24.0F), 1.0F, true), 0.0F, 64.0F, 1), composerP.consume(CompositionLocals.COLOR_SCHEME).placeholder, composerP, 0, 4);
             composerP.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.e(modifier2, 16.0F), composerP, 0);
             MeasurePolicy rowPolicy8 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0F), alignmentVerticalL, composerP, 54);
@@ -252,7 +252,7 @@ public abstract class MarketInfoComponents {
             // After a full pass the restart block receives 64 for f; on a skip it receives the
             // value passed in.
             f = 64.0F;
-            Divider.render(androidx.compose.foundation.layout.d.b(lastRowModifier, 0.0F, 64.0F, 1), ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 0, 4);
+            Divider.render(androidx.compose.foundation.layout.d.b(lastRowModifier, 0.0F, 64.0F, 1), composerP.consume(CompositionLocals.COLOR_SCHEME).placeholder, composerP, 0, 4);
             composerP.endNode();
             // The first endGroup closes the last row, the second the column opened at the start.
             composerP.endNode();
@@ -273,7 +273,7 @@ public abstract class MarketInfoComponents {
      * built from the flags and handed to MarketInfoTabRow.
      */
     public static final void MarketInfoTabs(FeeType selectedTab, boolean hasFundingTab, boolean hasLeverageTab, boolean hasFeesTab, Function1 onTabSelected, Modifier modifier, boolean isDesktop, Composer composer, int changed) {
-        Composer composerP = (Composer) composer;
+        Composer composerP = composer;
         composerP.startRestartGroup(1775979187);
         // Each argument adds one of two bit values depending on whether the composer saw it
         // change; onTabSelected is compared by instance.
@@ -289,7 +289,7 @@ public abstract class MarketInfoComponents {
             if (isDesktop) {
                 composerP.startReplaceGroup(-1505802385);
                 Divider.render(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(marketInfoTabsContainer, 16.0F, 0.0F, 2),
-                        48.0F), ((AppColorScheme) composerP.consume(CompositionLocals.COLOR_SCHEME)).placeholder, composerP, 0, 4);
+                        48.0F), composerP.consume(CompositionLocals.COLOR_SCHEME).placeholder, composerP, 0, 4);
                 composerP.endReplaceGroup();
                 modifierA = modifierEmpty;
             } else {
@@ -338,7 +338,7 @@ public abstract class MarketInfoComponents {
      * tabs.indexOf(selectedTab).
      */
     public static final void MarketInfoTabRow(boolean scrollable, ImmutableList tabs, FeeType selectedTab, Modifier modifier, ComposableLambda tabContent, Composer composer, int changed) {
-        Composer composerP = (Composer) composer;
+        Composer composerP = composer;
         composerP.startRestartGroup(1463741894);
         int changed2;
         // A slot is compared only when the caller left its bits zero; bits the caller already set

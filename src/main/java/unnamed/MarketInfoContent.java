@@ -63,11 +63,11 @@ public final class MarketInfoContent implements Function3 {
         // SheetItem1 is compared only when the caller left its change bits zero; otherwise the
         // caller's bits are kept.
         if (($changed & 6) == 0) {
-            $dirty = $changed | (((Composer) $composer).changed(SheetItem1) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(SheetItem1) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        Composer $composer2 = (Composer) $composer;
+        Composer $composer2 = $composer;
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Modifier modifierK = androidx.compose.foundation.layout.a.k(Modifier.Companion, SheetItem1);
             // Fields are copied into locals before the item lambda is built, and that lambda takes

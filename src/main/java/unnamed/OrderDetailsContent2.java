@@ -57,7 +57,7 @@ public final class OrderDetailsContent2 implements Function2 {
                 // When the low two bits equal 2, drawing may be skipped. Bit 0 forces execution.
                 boolean mustRun = (changedFlags & 3) != 2;
                 int forceFlag = 1 & changedFlags;
-                Composer composerImpl = (Composer)composer;
+                Composer composerImpl = composer;
                 if(composerImpl.shouldExecute(mustRun, forceFlag)) {
                     SectionHeader.draw(WeblateKt.weblateString("B2Core.B2TraderAndroid.OrderDetails.VolumeLabel", null, composerImpl, 6, 2),
                             "OrderDetailsVolumeHeader", null, null, composerImpl, 48);

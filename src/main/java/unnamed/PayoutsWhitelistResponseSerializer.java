@@ -69,7 +69,7 @@ public final class PayoutsWhitelistResponseSerializer implements GeneratedSerial
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), list);
+                    list = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), list);
                     seenMask |= 8;
                 }
             } else {

@@ -115,23 +115,23 @@ public final class PlatformPositionDtoSerializer implements GeneratedSerializer 
                     reading = false;
                     continue;
                 case 0:
-                    orderId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, orderId);
+                    orderId = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, orderId);
                     mask |= 1;
                     continue;
                 case 1:
-                    legacyOrderId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, legacyOrderId);
+                    legacyOrderId = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, legacyOrderId);
                     mask |= 2;
                     continue;
                 case 2:
-                    ticket = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ticket);
+                    ticket = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, ticket);
                     mask |= 4;
                     continue;
                 case 3:
-                    dealId = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dealId);
+                    dealId = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, dealId);
                     mask |= 8;
                     continue;
                 case 4:
-                    positionId = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, positionId);
+                    positionId = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, positionId);
                     mask |= 0x10;
                     continue;
                 case 5:
@@ -141,89 +141,89 @@ public final class PlatformPositionDtoSerializer implements GeneratedSerializer 
                     mask |= 0x20;
                     continue;
                 case 6:
-                    side = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, side);
+                    side = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, side);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    cmd = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cmd);
+                    cmd = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cmd);
                     mask |= 0x80;
                     continue;
                 case 8:
-                    action = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, action);
+                    action = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, action);
                     mask |= 0x100;
                     continue;
                 case 9:
-                    volume = (BigDecimal) input.decodeSerializableElement(descriptor, 9, BigDecimalSerializer.INSTANCE, volume);
+                    volume = input.decodeSerializableElement(descriptor, 9, BigDecimalSerializer.INSTANCE, volume);
                     mask |= 0x200;
                     continue;
                 case 10:
-                    accountId = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, accountId);
+                    accountId = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, accountId);
                     mask |= 0x400;
                     continue;
                 case 11:
-                    currentPrice = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 11, BigDecimalSerializer.INSTANCE, currentPrice);
+                    currentPrice = input.decodeNullableSerializableElement(descriptor, 11, BigDecimalSerializer.INSTANCE, currentPrice);
                     mask |= 0x800;
                     continue;
                 case 12:
-                    openPrice = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 12, BigDecimalSerializer.INSTANCE, openPrice);
+                    openPrice = input.decodeNullableSerializableElement(descriptor, 12, BigDecimalSerializer.INSTANCE, openPrice);
                     mask |= 0x1000;
                     continue;
                 case 13:
-                    closePrice = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 13, BigDecimalSerializer.INSTANCE, closePrice);
+                    closePrice = input.decodeNullableSerializableElement(descriptor, 13, BigDecimalSerializer.INSTANCE, closePrice);
                     mask |= 0x2000;
                     continue;
                 case 14:
-                    profit = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 14, BigDecimalSerializer.INSTANCE, profit);
+                    profit = input.decodeNullableSerializableElement(descriptor, 14, BigDecimalSerializer.INSTANCE, profit);
                     mask |= 0x4000;
                     continue;
                 case 15:
-                    stopLoss = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 15, BigDecimalSerializer.INSTANCE, stopLoss);
+                    stopLoss = input.decodeNullableSerializableElement(descriptor, 15, BigDecimalSerializer.INSTANCE, stopLoss);
                     // From index 15 on, the bit is set after the switch rather than in each case,
                     // with the same effect on mask.
                     bit = 32768;
                     break;
                 case 16:
-                    swap = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 16, BigDecimalSerializer.INSTANCE, swap);
+                    swap = input.decodeNullableSerializableElement(descriptor, 16, BigDecimalSerializer.INSTANCE, swap);
                     bit = 65536;
                     break;
                 case 17:
-                    takeProfit = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 17, BigDecimalSerializer.INSTANCE, takeProfit);
+                    takeProfit = input.decodeNullableSerializableElement(descriptor, 17, BigDecimalSerializer.INSTANCE, takeProfit);
                     bit = 131072;
                     break;
                 case 18:
-                    time = (Instant) input.decodeNullableSerializableElement(descriptor, 18, InstantIso8601Serializer.INSTANCE, time);
+                    time = input.decodeNullableSerializableElement(descriptor, 18, InstantIso8601Serializer.INSTANCE, time);
                     bit = 262144;
                     break;
                 case 19:
-                    openTime = (Instant) input.decodeNullableSerializableElement(descriptor, 19, InstantIso8601Serializer.INSTANCE, openTime);
+                    openTime = input.decodeNullableSerializableElement(descriptor, 19, InstantIso8601Serializer.INSTANCE, openTime);
                     bit = 524288;
                     break;
                 case 20:
-                    closeTime = (Instant) input.decodeNullableSerializableElement(descriptor, 20, InstantIso8601Serializer.INSTANCE, closeTime);
+                    closeTime = input.decodeNullableSerializableElement(descriptor, 20, InstantIso8601Serializer.INSTANCE, closeTime);
                     bit = 1048576;
                     break;
                 case 21:
-                    executedAt = (Instant) input.decodeNullableSerializableElement(descriptor, 21, InstantIso8601Serializer.INSTANCE, executedAt);
+                    executedAt = input.decodeNullableSerializableElement(descriptor, 21, InstantIso8601Serializer.INSTANCE, executedAt);
                     bit = 2097152;
                     break;
                 case 22:
-                    price = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 22, BigDecimalSerializer.INSTANCE, price);
+                    price = input.decodeNullableSerializableElement(descriptor, 22, BigDecimalSerializer.INSTANCE, price);
                     bit = 4194304;
                     break;
                 case 23:
-                    reason = (String) input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, reason);
+                    reason = input.decodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, reason);
                     bit = 8388608;
                     break;
                 case 24:
-                    comment = (String) input.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, comment);
+                    comment = input.decodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, comment);
                     bit = 16777216;
                     break;
                 case 25:
-                    entry = (String) input.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, entry);
+                    entry = input.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, entry);
                     bit = 33554432;
                     break;
                 case 26:
-                    commission = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 26, BigDecimalSerializer.INSTANCE, commission);
+                    commission = input.decodeNullableSerializableElement(descriptor, 26, BigDecimalSerializer.INSTANCE, commission);
                     bit = 67108864;
                     break;
                 default:

@@ -31,7 +31,7 @@ public abstract class PositionCardComposables {
      * two parameter groups. Bit 0x20000 of n3 means the modifier was left at its default.
      */
     public static final void openPositionsTabInfoCard(final PositionCardModel positionInfo, final String positionId, final String symbolId, final InstrumentType symbolType, final PositionSide positionSide, final String leverage, final String openPrice, final String currentPrice, final CardValue totalPnL, final String sizeLots, final String sizeCurrency, final String openedAtFullTimestamp, final String baseCurrency, final String quoteCurrency, final boolean showLeverage, final boolean showCpAndTotal, final boolean showSwap, Modifier modifier, Composer composer, final int n, final int n2, final int n3) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1520962191);
         // Change flags of the first parameter group, three bits per parameter
         int changed = (composerImpl.changed(positionInfo) ? 4 : 2) | n;
@@ -174,7 +174,7 @@ public abstract class PositionCardComposables {
      * in the loss color. The row is clickable only while enabled is true.
      */
     public static final void tpSlRow(int i, final Composer composer, final ju6 clickAction, final Modifier modifier, final String textA, final String textS, final boolean enabled) {
-        final Composer composerImpl = (Composer) composer;
+        final Composer composerImpl = composer;
         composerImpl.startRestartGroup(558678785);
         // 0x6000 marks the modifier slot (0xe000) as static, so it is never compared.
         final int changed = i | (composerImpl.changed(textA) ? 4 : 2) | (composerImpl.changed(textS) ? 32 : 16) | (composerImpl.changedInstance(clickAction) ? 256 : 128) | (composerImpl.changed(enabled) ? 2048 : 1024)
@@ -183,7 +183,7 @@ public abstract class PositionCardComposables {
         // The body is skipped only when bit 0 is clear and all five slots report unchanged (0x2492
         // under mask 0x2493).
         if (composerImpl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
-            final androidx.compose.ui.graphics.Shape rowBackground = ((AppColorScheme) composerImpl.consume(CompositionLocals.colorScheme)).rowBackground;
+            final androidx.compose.ui.graphics.Shape rowBackground = composerImpl.consume(CompositionLocals.colorScheme).rowBackground;
             final Modifier base = Modifier.Companion;
             final Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(aig.e(base, rowBackground), enabled, null, clickAction, 14),
                     "TpSlRow");

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PositionItemUi {
     public static final void PositionPrice(BigDecimal price, Currency2 currency, Composer localComposer, int $changed) {
-        Composer $composer = (Composer) localComposer;
+        Composer $composer = localComposer;
         $composer.startRestartGroup(-66550924);
         int $dirty;
         // $changed packs a low force bit, then three bits per parameter. For the first parameter,
@@ -72,8 +72,8 @@ public abstract class PositionItemUi {
             String text = price != null
                     ? StringConcat.of(DecimalFormatter.format(3, price), " ", currency.name.toUpperCase(Locale.ROOT))
                     : "-";
-            TextStyle style = ((AppTypography) $composer.consume(CompositionLocals.LocalTypography)).bodyStyle;
-            AppText.text(text, modifier, ((AppColors) $composer.consume(CompositionLocals.LocalColors)).textPrimary(), null, null, 0, false, 0, 0, null, style, null, $composer, 48, 0, 7160);
+            TextStyle style = $composer.consume(CompositionLocals.LocalTypography).bodyStyle;
+            AppText.text(text, modifier, $composer.consume(CompositionLocals.LocalColors).textPrimary(), null, null, 0, false, 0, 0, null, style, null, $composer, 48, 0, 7160);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -86,7 +86,7 @@ public abstract class PositionItemUi {
     }
 
     public static final void PositionRelativeResult(BigDecimal absoluteResult, BigDecimal relativeResult, Composer localComposer, int $changed) {
-        Composer $composer = (Composer) localComposer;
+        Composer $composer = localComposer;
         $composer.startRestartGroup(-202970347);
         // Both arguments are always compared here, whatever $changed reports for them.
         int $dirty = ($composer.changed(absoluteResult) ? 4 : 2) | $changed | ($composer.changed(relativeResult) ? 32 : 16);
@@ -127,21 +127,21 @@ public abstract class PositionItemUi {
             if (sign == 1) {
                 strWeblateString = StringConcat.concat("+", strWeblateString);
             }
-            TextStyle style = ((AppTypography) $composer.consume(CompositionLocals.LocalTypography)).captionStyle;
+            TextStyle style = $composer.consume(CompositionLocals.LocalTypography).captionStyle;
             long color;
             if (sign != -1) {
                 if (sign != 1) {
                     $composer.startReplaceGroup(-1780946939);
-                    color = ((AppColors) $composer.consume(CompositionLocals.LocalColors)).textSecondary();
+                    color = $composer.consume(CompositionLocals.LocalColors).textSecondary();
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1780948355);
-                    color = ((AppColors) $composer.consume(CompositionLocals.LocalColors)).positive();
+                    color = $composer.consume(CompositionLocals.LocalColors).positive();
                     $composer.endReplaceGroup();
                 }
             } else {
                 $composer.startReplaceGroup(-1780949667);
-                color = ((AppColors) $composer.consume(CompositionLocals.LocalColors)).negative();
+                color = $composer.consume(CompositionLocals.LocalColors).negative();
                 $composer.endReplaceGroup();
             }
             AppText.text(strWeblateString, modifier, color, null, null, 0, false, 0, 0, null, style, null, $composer, 48, 0, 7160);
@@ -155,7 +155,7 @@ public abstract class PositionItemUi {
     }
 
     public static final void PositionSimpleItem(Currency2 currency, Deal deal, Composer localComposer, int $changed) {
-        Composer $composer = (Composer) localComposer;
+        Composer $composer = localComposer;
         $composer.startRestartGroup(-885563013);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -207,7 +207,7 @@ public abstract class PositionItemUi {
     }
 
     public static final void PositionRowItem(Currency2 currency, PositionDetails position, Composer localComposer, int $changed) {
-        Composer $composer = (Composer) localComposer;
+        Composer $composer = localComposer;
         $composer.startRestartGroup(-2022726823);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -255,7 +255,7 @@ public abstract class PositionItemUi {
     }
 
     public static final void PositionDetailItem(Currency2 currency, OrderDetails3 deal, Composer localComposer, int $changed) {
-        Composer $composer = (Composer) localComposer;
+        Composer $composer = localComposer;
         $composer.startRestartGroup(-794000275);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -302,7 +302,7 @@ public abstract class PositionItemUi {
     }
 
     public static final void PositionSideText(DealSideDetails side, BigDecimal volume, BigDecimal price, String text, Composer localComposer, int $changed, int $default) {
-        Composer $composer = (Composer) localComposer;
+        Composer $composer = localComposer;
         $composer.startRestartGroup(1488889319);
         // side is compared by its ordinal, with -1 standing for null.
         int $dirty = $changed | ($composer.changed(side == null ? -1 : side.ordinal()) ? 4 : 2);
@@ -367,7 +367,7 @@ public abstract class PositionItemUi {
                 case 4:
                     {
                         $composer.startReplaceGroup(1870635042);
-                        int spanIndex = builder.pushStyle(SpanStyles.of(((AppColors) $composer.consume(CompositionLocals.LocalColors)).positive(),
+                        int spanIndex = builder.pushStyle(SpanStyles.of($composer.consume(CompositionLocals.LocalColors).positive(),
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         // pop runs in finally, so a failing lookup cannot leave the style pushed
                         // for the rest of the string.
@@ -384,7 +384,7 @@ public abstract class PositionItemUi {
                 case 5:
                     {
                         $composer.startReplaceGroup(1870888002);
-                        int spanIndex = builder.pushStyle(SpanStyles.of(((AppColors) $composer.consume(CompositionLocals.LocalColors)).negative(),
+                        int spanIndex = builder.pushStyle(SpanStyles.of($composer.consume(CompositionLocals.LocalColors).negative(),
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             builder.append(TextResourceKt.textResource(title, $composer, 0));
@@ -406,7 +406,7 @@ public abstract class PositionItemUi {
             // numbers are present.
             if (volumeValue != null && priceValue != null) {
                 $composer.startReplaceGroup(1871174721);
-                int spanIndex = builder.pushStyle(SpanStyles.of(((AppColors) $composer.consume(CompositionLocals.LocalColors)).textSecondary(),
+                int spanIndex = builder.pushStyle(SpanStyles.of($composer.consume(CompositionLocals.LocalColors).textSecondary(),
                         0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 try {
                     builder.append(" " + DecimalFormatter.format(3, volumeValue) + " " + textValue + " "
@@ -421,10 +421,10 @@ public abstract class PositionItemUi {
             }
             AnnotatedString annotatedString = builder.toAnnotatedString();
             $composer.endReplaceGroup();
-            TextStyle style = ((AppTypography) $composer.consume(CompositionLocals.LocalTypography)).captionStyle;
+            TextStyle style = $composer.consume(CompositionLocals.LocalTypography).captionStyle;
             // positive is the base colour. Only text not covered by a pushed style, as in case 6,
             // shows in it.
-            AppText.annotatedText(annotatedString, modifier, ((AppColors) $composer.consume(CompositionLocals.LocalColors)).positive(),
+            AppText.annotatedText(annotatedString, modifier, $composer.consume(CompositionLocals.LocalColors).positive(),
                     null, 0, false, 0, 0, null, style, $composer, 48, 7160);
         } else {
             $composer.skipToGroupEnd();
@@ -439,7 +439,7 @@ public abstract class PositionItemUi {
     }
 
     public static final void PositionSymbol(int $changed, Composer localComposer, String text, boolean isOrder) {
-        Composer $composer = (Composer) localComposer;
+        Composer $composer = localComposer;
         $composer.startRestartGroup(-2034806082);
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(isOrder) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
@@ -465,8 +465,8 @@ public abstract class PositionItemUi {
             }
             ComposeSetter.set($composer, modifier, ComposeUiNode.Companion.getSetModifier());
             Modifier symbolModifier = androidx.compose.ui.platform.a.a(base, "PlatformOpenPositionItemSymbol");
-            TextStyle style = ((AppTypography) $composer.consume(CompositionLocals.LocalTypography)).titleStyle;
-            AppText.text(text, symbolModifier, ((AppColors) $composer.consume(CompositionLocals.LocalColors)).textPrimary(), null, null, 0, false, 0, 0, null, style, null, $composer, $dirty & 14 | 48, 0, 7160);
+            TextStyle style = $composer.consume(CompositionLocals.LocalTypography).titleStyle;
+            AppText.text(text, symbolModifier, $composer.consume(CompositionLocals.LocalColors).textPrimary(), null, null, 0, false, 0, 0, null, style, null, $composer, $dirty & 14 | 48, 0, 7160);
             // The order icon and its 4-unit spacer appear only for orders. The empty group in the
             // else keeps the group structure the same in both branches.
             if (isOrder) {
@@ -489,7 +489,7 @@ public abstract class PositionItemUi {
     }
 
     public static final void PositionListItem(OrderDetailsSource details, Currency2 currency, Function1 onClick, Modifier modifier, Composer localComposer, int $changed) {
-        Composer $composer = (Composer) localComposer;
+        Composer $composer = localComposer;
         $composer.startRestartGroup(2143945291);
         int $dirty;
         if (($changed & 6) == 0) {

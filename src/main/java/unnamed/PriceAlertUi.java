@@ -42,7 +42,7 @@ public abstract class PriceAlertUi {
         Composer $composer,
         final int $dirty
     ) {
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         composerImpl.startRestartGroup(-2084182619);
         int $dirty1 = $dirty;
         // Each parameter owns a two-bit slot: the lower bit means "unchanged" and the upper bit
@@ -237,7 +237,7 @@ public abstract class PriceAlertUi {
         Composer $composer,
         final int $dirty
     ) {
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         composerImpl.startRestartGroup(-970463215);
         RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         int $dirty1 = $dirty;
@@ -321,7 +321,7 @@ public abstract class PriceAlertUi {
                 composerImpl.startReplaceableGroup(-2020166383);
                 Modifier rippleClickable = ModifierChain.extend(
                     modifier$Companion,
-                    ((AppColorScheme) composerImpl
+                    (composerImpl
                         .consume(CompositionLocals.COLOR_SCHEME)).primary
                 );
                 // The remembered click action is rebuilt only when market (32 in the 112 mask) or
@@ -427,9 +427,9 @@ public abstract class PriceAlertUi {
                 composerImpl.endReplaceGroup();
             }
             String value = market.name;
-            final TextStyle valueStyle = ((AppTypography) composerImpl
+            final TextStyle valueStyle = (composerImpl
                 .consume(CompositionLocals.THEME_SPEC)).valueStyle;
-            long valueColor = ((AppColors) composerImpl
+            long valueColor = (composerImpl
                 .consume(CompositionLocals.APP_COLORS)).valueColor();
             TextWrapper
                 .text(
@@ -495,7 +495,7 @@ public abstract class PriceAlertUi {
         final int $changed,
         final int $default
     ) {
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         composerImpl.startRestartGroup(-1415000016);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

@@ -37,7 +37,7 @@ public final class RouteActionFunction implements Function1 {
                 B2TraderPositionTriggersUiState uiState = new B2TraderPositionTriggersUiState(true, false, false, triggerState, false, null, null, null, null, null, null, null, null);
                 DefaultStateDelegate stateHolder2 = new DefaultStateDelegate(uiState);
                 ScreenComponent component = scope.holder.screen;
-                EventDelegate eventSource = (EventDelegate) component.eventSourceProvider.get();
+                EventDelegate eventSource = component.eventSourceProvider.get();
                 PositionsRepository positionsApi = component.appComponent.getPositions();
                 CoroutineDispatcher dispatcher = AppDispatchers.io;
                 TradingSettings loader = new TradingSettings();

@@ -98,7 +98,7 @@ public final class RouteActionFunction2 implements Function1 {
                 String string6 = ibLinkRoute.getPrimary();
                 IbLinkActivityComponent activityComponent = ibLinkEntry.activityComponent;
                 IbLinkComponent localizationComponent = activityComponent.localizationComponent;
-                ComplaintChatSDK eventSource = (ComplaintChatSDK) localizationComponent.eventSourceProvider.get();
+                ComplaintChatSDK eventSource = localizationComponent.eventSourceProvider.get();
                 // An empty ProgramDetails seeds the repository for the link screen.
                 ProgramDetails programDetails = new ProgramDetails(null, null, null, null, false, null, null, null, null, null, 2047);
                 DefaultStateDelegate baseRepo = new DefaultStateDelegate(programDetails);
@@ -114,7 +114,7 @@ public final class RouteActionFunction2 implements Function1 {
                 String secondary = ibRewardsRoute.getSecondary();
                 RewardsArgs rewardsArgs = new RewardsArgs(secondary);
                 IbRewardsComponent localizationComponent = rewardsEntry.activityComponent.localizationComponent;
-                ComplaintChatSDK eventSource = (ComplaintChatSDK) localizationComponent.eventSourceProvider.get();
+                ComplaintChatSDK eventSource = localizationComponent.eventSourceProvider.get();
                 RewardsState rewardsState = RewardsState.INITIAL;
                 DefaultStateDelegate baseRepo = new DefaultStateDelegate(rewardsState);
                 IbAppComponent appComponent = localizationComponent.appComponent;
@@ -138,8 +138,8 @@ public final class RouteActionFunction2 implements Function1 {
                 FeedbackState feedbackState = new FeedbackState(rating, "", null);
                 ViewModelState baseRepo = new ViewModelState(feedbackState);
                 FeedbackComponent localizationComponent = feedbackEntry.activityComponent.localizationComponent;
-                ComplaintChatSDK eventSource = (ComplaintChatSDK) localizationComponent.eventSourceProvider.get();
-                ActionService actionService = (ActionService) localizationComponent.appComponent.actionServiceProvider.get();
+                ComplaintChatSDK eventSource = localizationComponent.eventSourceProvider.get();
+                ActionService actionService = localizationComponent.appComponent.actionServiceProvider.get();
                 ActionHolder actionHolder = new ActionHolder(actionService);
                 return new DelegatingViewModel(baseRepo, eventSource, n, actionHolder);
             }
@@ -166,7 +166,7 @@ public final class RouteActionFunction2 implements Function1 {
                 // The exchange API, from the graph's "my" section (the first commit builds it and its call adapters here, over a
                 // handler source, a dispatcher, an alignment and a component provider no line of the form reads).
                 ExchangeApi exchangeApi = localizationComponent.exchangeApi();
-                EventDispatcher eventSource = (EventDispatcher) localizationComponent.eventSourceProvider.get();
+                EventDispatcher eventSource = localizationComponent.eventSourceProvider.get();
                 return new TransferAmountViewModel(baseRepo, string, string7, compositeHandlerUseCase, exchangeCalculator, apiAdapter, exchangeApi, eventSource);
             }
             case 5: {
@@ -194,7 +194,7 @@ public final class RouteActionFunction2 implements Function1 {
                 DefaultStateDelegate baseRepo = new DefaultStateDelegate(exchangeResultState);
                 ExchangeResultComponent localizationComponent = exchangeResultEntry.activityComponent.localizationComponent;
                 NotificationData notificationData = localizationComponent.notificationData();
-                EventDispatcher eventSource = (EventDispatcher) localizationComponent.eventSourceProvider.get();
+                EventDispatcher eventSource = localizationComponent.eventSourceProvider.get();
                 return new WithdrawViewModel(baseRepo, account, account2, exchangeQuote, exchangeResult, notificationData, eventSource);
             }
             // The other kinds stand in RouteActionFunction2Pending and RouteActionFunction2OtherVersions.

@@ -60,11 +60,11 @@ public final class RouteContentLambda implements ComposableContent3 {
             // Bit 3 selects how the navigator is compared: changed (equality) when it is clear,
             // changedInstance (identity) when it is set. The outcome is then stored as 4 or 2 in
             // bits 1 to 3, as in the other bodies.
-            intValue |= ((intValue & 8) == 0 ? ((Composer) composerApi).changed(navigator) : ((Composer) composerApi).changedInstance(navigator)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? composerApi.changed(navigator) : composerApi.changedInstance(navigator)) ? 4 : 2;
         }
         boolean execute = (intValue & 0x13) != 18;
         int skip = intValue & 1;
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         if (composer.shouldExecute(execute, skip)) {
             // The inner lambda captures the navigator and the activity.
             ContentUtils.renderWithTheme(ComposableLambdaKt.rememberComposableLambda(-833279014, true, new ComposeContentLambda(15, navigator, activity), composer, 54), composer, 6);
@@ -86,11 +86,11 @@ public final class RouteContentLambda implements ComposableContent3 {
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         if (composer.shouldExecute(execute, skip)) {
             // The route stands on the navigator around its bottom sheet's own.
-            Navigator navigator = Navigators.root((Navigator) composer.consume(NavigatorKt.getLocalNavigator()));
-            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+            Navigator navigator = Navigators.root(composer.consume(NavigatorKt.getLocalNavigator()));
+            BottomSheetNavigator bottomSheetNavigator = composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
             Navigator rootNavigator = Navigators.root(navigator);
             // Every remembered callback below is keyed on the instance returned here, or on a
             // sub-model taken from it.
@@ -103,7 +103,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             // The selected tab's ordinal picks which list state to collect, and each tab has its
             // own group key. An index outside the items list throws IndexOutOfBoundsException. An
             // ordinal outside 0 to 6 ends composition with an error.
-            switch (((TabType) ((B2TraderUiState) accountState.getValue()).tabState.items.get(((B2TraderUiState) accountState.getValue()).tabState.selectedIndex)).ordinal()) {
+            switch (((B2TraderUiState) accountState.getValue()).tabState.items.get(((B2TraderUiState) accountState.getValue()).tabState.selectedIndex).ordinal()) {
                 case 0:
                     composer.startReplaceGroup(218063694);
                     tabState = (PositionsState) SnapshotStateKt.collectAsState(components.openPositions().stateHolder, null, composer, 0, 1).getValue();
@@ -116,27 +116,27 @@ public final class RouteContentLambda implements ComposableContent3 {
                     break;
                 case 2:
                     composer.startReplaceGroup(217468401);
-                    tabState = (OrdersState) SnapshotStateKt.collectAsState(components.openOrders().stateHolder, null, composer, 0, 1).getValue();
+                    tabState = SnapshotStateKt.collectAsState(components.openOrders().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(218453457);
-                    tabState = (TradesState) SnapshotStateKt.collectAsState(components.trades().stateHolder, null, composer, 0, 1).getValue();
+                    tabState = SnapshotStateKt.collectAsState(components.trades().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceGroup(218260079);
-                    tabState = (OrderHistoryState) SnapshotStateKt.collectAsState(components.orderHistory().stateHolder, null, composer, 0, 1).getValue();
+                    tabState = SnapshotStateKt.collectAsState(components.orderHistory().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceGroup(217283827);
-                    tabState = (AssetsViewState) SnapshotStateKt.collectAsState(components.assets().stateHolder, null, composer, 0, 1).getValue();
+                    tabState = SnapshotStateKt.collectAsState(components.assets().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 case 6:
                     composer.startReplaceGroup(217865325);
-                    tabState = (TransactionsState) SnapshotStateKt.collectAsState(components.transactions().stateHolder, null, composer, 0, 1).getValue();
+                    tabState = SnapshotStateKt.collectAsState(components.transactions().stateHolder, null, composer, 0, 1).getValue();
                     composer.endReplaceGroup();
                     break;
                 default:
@@ -301,7 +301,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             AccountWidgetCallbacks widgetCallbacks = new AccountWidgetCallbacks(action, action1, action2, action3, action4, action5, action7, action8, action9, action10);
             // The two activity actions are keyed on the activity read from the composition local.
             // A new activity instance rebuilds both.
-            Activity activity = (Activity) composer.consume(LocalActivityKt.getLocalActivity());
+            Activity activity = composer.consume(LocalActivityKt.getLocalActivity());
             MarketChart chart = components.chart();
             boolean changed14 = composer.changedInstance(chart);
             Object remembered21 = composer.rememberedValue();
@@ -655,7 +655,7 @@ public final class RouteContentLambda implements ComposableContent3 {
         int intValue = (Integer) obj;
         Composer composerApi = (Composer) obj2;
         int intValue2 = (Integer) obj3;
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startReplaceGroup(-734778192);
         boolean changed = composer.changed(exchangeAmount);
         // Here & binds tighter than ^, so the test reads ((flags & 0xe) ^ 6) > 4. Slot value 0
@@ -684,7 +684,7 @@ public final class RouteContentLambda implements ComposableContent3 {
         int intValue = (Integer) obj;
         Composer composerApi = (Composer) obj2;
         int intValue2 = (Integer) obj3;
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startReplaceGroup(-1485072425);
         boolean changed = composer.changed(transferAmount);
         // Same flag test as the exchange percent text. The percent index is compared through
@@ -714,7 +714,7 @@ public final class RouteContentLambda implements ComposableContent3 {
         // zero, the composer is asked and the result is written back: 4 if the scope changed, 2 if
         // not. For example, flags 0 with an unchanged scope become 2.
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composerApi).changed(scope) ? 4 : 2;
+            intValue |= composerApi.changed(scope) ? 4 : 2;
         }
         // The body is skipped only when the masked bits (0x13 covers bits 0, 1 and 4) equal
         // exactly 18, that is bits 1 and 4 set and bit 0 clear. For example, 18 skips and 2 runs.
@@ -723,7 +723,7 @@ public final class RouteContentLambda implements ComposableContent3 {
         // shouldExecute on its own.
         boolean execute = (intValue & 0x13) != 18;
         int skip = intValue & 1;
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         if (composer.shouldExecute(execute, skip)) {
             // When the title is hidden, an empty group with its own key is opened and closed in
             // its place, so each branch keeps distinct group keys from pass to pass.
@@ -756,7 +756,7 @@ public final class RouteContentLambda implements ComposableContent3 {
         // skips, while 17 and 0 run.
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         if (composer.shouldExecute(execute, skip)) {
             TopBarComponents.TopBarAccountSelector(state, null, composer, 0);
         } else {
@@ -775,11 +775,11 @@ public final class RouteContentLambda implements ComposableContent3 {
         Composer composerApi = (Composer) obj2;
         int intValue = (Integer) obj3;
         if ((intValue & 6) == 0) {
-            intValue |= ((Composer) composerApi).changed(scope) ? 4 : 2;
+            intValue |= composerApi.changed(scope) ? 4 : 2;
         }
         boolean execute = (intValue & 0x13) != 18;
         int skip = intValue & 1;
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         if (composer.shouldExecute(execute, skip)) {
             if (state.loadingState != 2) {
                 composer.startReplaceGroup(1790707352);
@@ -807,10 +807,10 @@ public final class RouteContentLambda implements ComposableContent3 {
         int intValue = (Integer) obj3;
         boolean execute = (intValue & 0x11) != 16;
         int skip = intValue & 1;
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         if (composer.shouldExecute(execute, skip)) {
-            Navigator navigator = (Navigator) composer.consume(NavigatorKt.getLocalNavigator());
-            BottomSheetNavigator bottomSheetNavigator = (BottomSheetNavigator) composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
+            Navigator navigator = composer.consume(NavigatorKt.getLocalNavigator());
+            BottomSheetNavigator bottomSheetNavigator = composer.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
             Navigator rootNavigator = Navigators.root(navigator);
             boolean navigatorsChanged = composer.changedInstance(rootNavigator) | composer.changedInstance(bottomSheetNavigator);
             Object remembered3 = composer.rememberedValue();
@@ -828,8 +828,8 @@ public final class RouteContentLambda implements ComposableContent3 {
             }
             Function1 function = (Function1) remembered4;
             composer.startReplaceGroup(909880608);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner lifecycleOwner = composer.consume(LifecycleLocals.owner);
             ViewModelStoreOwner storeOwner = StoreOwnerLocal.current(composer);
             if (storeOwner == null) {
                 CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -857,7 +857,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 CreationExtras extras = CreationExtrasHelper.withCreationFunction(factoryOwner.getDefaultViewModelCreationExtras(), function);
                 Activity ownerScope = AppComponents.fromContext(context);
                 ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) (ServiceType) ServiceLocator.get(ServiceType.class, ownerScope);
+                KeyFlagProvider keyFlagProvider = (KeyFlagProvider) ServiceLocator.get(ServiceType.class, ownerScope);
                 keyFlagProvider.getClass();
                 ComponentRegistry2 keyFlags = KeyFlagProvider.keyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.appComponent, keyFlagProvider.retainedComponent);
@@ -876,7 +876,7 @@ public final class RouteContentLambda implements ComposableContent3 {
             CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);
             composer.endReplaceGroup();
             WithdrawViewModel withdrawViewModel = (WithdrawViewModel) viewModelRef;
-            ExchangeResultState withdrawState = (ExchangeResultState) SnapshotStateKt.collectAsState(withdrawViewModel.stateHolder, null, composer, 0, 1).getValue();
+            ExchangeResultState withdrawState = SnapshotStateKt.collectAsState(withdrawViewModel.stateHolder, null, composer, 0, 1).getValue();
             boolean changed1 = composer.changedInstance(withdrawViewModel);
             Object remembered6 = composer.rememberedValue();
             if (changed1 || remembered6 == empty) {

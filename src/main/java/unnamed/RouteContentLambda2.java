@@ -131,7 +131,7 @@ public final class RouteContentLambda2 implements Function2 {
                     int changedValue = (Integer) changed;
                     boolean shouldRun = (changedValue & 3) != 2;
                     int forceFlag = changedValue & 1;
-                    Composer composerImpl = (Composer) composerArg;
+                    Composer composerImpl = composerArg;
                     if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                         // Folds the 64-bit T into an int as high word XOR low word. For example, T

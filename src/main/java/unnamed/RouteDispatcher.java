@@ -75,126 +75,126 @@ public final class RouteDispatcher implements Function2<Composer, Integer, Unit>
             // Bit 0 is ORed into the captured flags on every branch, so the re-invoked content
             // always sees it set, whatever the first call passed.
             case 0: {
-                ((SearchPhoneCountryRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((SearchPhoneCountryRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((SearchWalletRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((SearchWalletRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((SelectCurrenciesRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((SelectCurrenciesRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((ServicesRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((ServicesRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ServicesTabRoute route = (ServicesTabRoute) this.target;
                 ServicesTabRoute instance = ServicesTabRoute.INSTANCE;
-                route.Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                route.Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((SignInMediatorRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((SignInMediatorRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((SignInRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((SignInRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((SignUpEmailCodeRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((SignUpEmailCodeRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((SignUpErrorRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((SignUpErrorRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((SignUpPhoneCodeRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((SignUpPhoneCodeRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((SignUpRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((SignUpRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((SingleSelectRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((SingleSelectRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((StartRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((StartRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((TfaGoogleRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((TfaGoogleRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((TfaSelectRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((TfaSelectRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((TfaSmsRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((TfaSmsRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((TraderPlatformAccountDetailsRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((TraderPlatformAccountDetailsRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 17: {
-                ((TraderPlatformAccountsRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((TraderPlatformAccountsRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((TraderPlatformCreateAccountRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((TraderPlatformCreateAccountRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 19: {
-                ((TraderPlatformDealsHistoryRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((TraderPlatformDealsHistoryRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((TransactionDetailsRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((TransactionDetailsRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ((TransferAccountRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((TransferAccountRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((TransferConfirmRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((TransferConfirmRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 23: {
                 throw new IllegalStateException("RouteDispatcher kind 23 stands in RouteDispatcherPending");
             }
             case 24: {
-                ((TransferResultRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((TransferResultRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 25: {
-                ((TransferRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((TransferRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((UpdateRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((UpdateRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((VerificationRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((VerificationRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((VerificationUpgradeRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((VerificationUpgradeRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
             // A wrong caseIndex lands here and shows up as a ClassCastException, not as an
             // unmatched case.
             default: {
-                ((WalletDetailsRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+                ((WalletDetailsRoute) this.target).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), obj);
                 return Unit.INSTANCE;
             }
         }

@@ -53,8 +53,8 @@ public final class RouteInvocation implements Function2<Composer, Integer, Unit>
         switch (caseIndex) {
             case 0:
                 WalletsRoute routeArg = (WalletsRoute) routeFunction;
-                Composer walletsComposeArg = (Composer) composer;
-                ((Integer) changed).getClass();
+                Composer walletsComposeArg = composer;
+                changed.getClass();
                 // Bit 0 is always set on the stored flags before updateChangedFlags. Every case
                 // passes the same transformed value.
                 routeArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), walletsComposeArg);
@@ -62,80 +62,80 @@ public final class RouteInvocation implements Function2<Composer, Integer, Unit>
 
             case 1:
                 WalletsTabRoute walletsTabRoute = (WalletsTabRoute) routeFunction;
-                Composer composeArg = (Composer) composer;
-                ((Integer) changed).getClass();
+                Composer composeArg = composer;
+                changed.getClass();
                 WalletsTabRoute globalInstance = WalletsTabRoute.INSTANCE;
                 walletsTabRoute.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composeArg);
                 return unit;
 
             case 2:
                 WhitelistEmailCodeRoute routeEmailArg = (WhitelistEmailCodeRoute) routeFunction;
-                Composer emailComposeArg = (Composer) composer;
-                ((Integer) changed).getClass();
+                Composer emailComposeArg = composer;
+                changed.getClass();
                 routeEmailArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), emailComposeArg);
                 return unit;
 
             case 3:
                 WhitelistRoute whitelistRouteArg = (WhitelistRoute) routeFunction;
-                Composer whitelistComposeArg = (Composer) composer;
-                ((Integer) changed).getClass();
+                Composer whitelistComposeArg = composer;
+                changed.getClass();
                 whitelistRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), whitelistComposeArg);
                 return unit;
 
             case 4:
                 WhitelistSmsCodeRoute smsCodeRouteArg = (WhitelistSmsCodeRoute) routeFunction;
-                Composer smsCodeComposerArg = (Composer) composer;
-                ((Integer) changed).getClass();
+                Composer smsCodeComposerArg = composer;
+                changed.getClass();
                 smsCodeRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), smsCodeComposerArg);
                 return unit;
 
             case 5:
                 Withdrawal2FARoute tabRoute = (Withdrawal2FARoute) routeFunction;
-                Composer w2FAComposeArg = (Composer) composer;
-                ((Integer) changed).getClass();
+                Composer w2FAComposeArg = composer;
+                changed.getClass();
                 tabRoute.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), w2FAComposeArg);
                 return unit;
 
             case 6:
                 WithdrawalAccountRoute accountRouteArg = (WithdrawalAccountRoute) routeFunction;
-                Composer accountComposeArg = (Composer) composer;
-                ((Integer) changed).getClass();
+                Composer accountComposeArg = composer;
+                changed.getClass();
                 accountRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), accountComposeArg);
                 return unit;
 
             case 7:
                 WithdrawalCurrencyRoute currencyRouteArg = (WithdrawalCurrencyRoute) routeFunction;
-                Composer currencyComposeArg = (Composer) composer;
-                ((Integer) changed).getClass();
+                Composer currencyComposeArg = composer;
+                changed.getClass();
                 currencyRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), currencyComposeArg);
                 return unit;
 
             case 8:
                 WithdrawalDetailsRoute detailsRouteArg = (WithdrawalDetailsRoute) routeFunction;
-                Composer detailsComposeArg = (Composer) composer;
-                ((Integer) changed).getClass();
+                Composer detailsComposeArg = composer;
+                changed.getClass();
                 detailsRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), detailsComposeArg);
                 return unit;
 
             case 9:
                 WithdrawalPaymentRoute paymentRouteArg = (WithdrawalPaymentRoute) routeFunction;
-                Composer paymentComposeArg = (Composer) composer;
-                ((Integer) changed).getClass();
+                Composer paymentComposeArg = composer;
+                changed.getClass();
                 paymentRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), paymentComposeArg);
                 return unit;
 
             case 10:
                 WithdrawalResultRoute resultRouteArg = (WithdrawalResultRoute) routeFunction;
-                Composer resultComposeArg = (Composer) composer;
-                ((Integer) changed).getClass();
+                Composer resultComposeArg = composer;
+                changed.getClass();
                 resultRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), resultComposeArg);
                 return unit;
 
             // Any index other than 0–10, including negatives, is treated as a WithdrawalRoute.
             default:
                 WithdrawalRoute withdrawalRouteArg = (WithdrawalRoute) routeFunction;
-                Composer withdrawalComposeArg = (Composer) composer;
-                ((Integer) changed).getClass();
+                Composer withdrawalComposeArg = composer;
+                changed.getClass();
                 withdrawalRouteArg.Content(RecomposeScopeImplKt.updateChangedFlags(flags | 1), withdrawalComposeArg);
                 return unit;
         }

@@ -38,7 +38,7 @@ public final class RouteLambda implements Function1 {
                 TextPromptRoute textPromptRoute = new TextPromptRoute("", null, 1, false);
                 DefaultStateDelegate baseRepo5 = new DefaultStateDelegate(textPromptRoute);
                 LocalizationComponent localizationComponent5 = tfaGoogleHolder.owner.component;
-                return new SelectionViewModel(baseRepo5, (EventDelegate) localizationComponent5.events.get(), new TfaSender(localizationComponent5.component.createAccountService()), accountRef, antiPhishingTfaGoogleRoute.getMode());
+                return new SelectionViewModel(baseRepo5, localizationComponent5.events.get(), new TfaSender(localizationComponent5.component.createAccountService()), accountRef, antiPhishingTfaGoogleRoute.getMode());
             case 25:
                 // Mask 11 replaces only the third field, taking maxCount from the view model.
                 return TextPromptRoute.copy((TextPromptRoute) obj, null, null, ((SelectionViewModel) this.payload).maxCount, false, 11);
@@ -49,7 +49,7 @@ public final class RouteLambda implements Function1 {
                 TfaSelectUiState2 tfaSelectUiState2 = new TfaSelectUiState2(1, 1, false);
                 DefaultStateDelegate baseRepo6 = new DefaultStateDelegate(tfaSelectUiState2);
                 LocalizationComponent localizationComponent6 = tfaSelectHolder.owner.component;
-                return new StoreViewModel(baseRepo6, (EventDelegate) localizationComponent6.events.get(), new TfaSelectSender(localizationComponent6.component.createAccountService()), selectName, antiPhishingTfaSelectRoute.flowType);
+                return new StoreViewModel(baseRepo6, localizationComponent6.events.get(), new TfaSelectSender(localizationComponent6.component.createAccountService()), selectName, antiPhishingTfaSelectRoute.flowType);
             case 27:
                 // Mask 5 replaces only the second field, taking the retry count from the view
                 // model.
@@ -61,7 +61,7 @@ public final class RouteLambda implements Function1 {
                 SmsTextPromptRoute smsTextPromptRoute = new SmsTextPromptRoute("", null, 1, false);
                 DefaultStateDelegate baseRepo7 = new DefaultStateDelegate(smsTextPromptRoute);
                 LocalizationComponent localizationComponent7 = smsHolder.owner.component;
-                return new KeyedStateEventBridge(baseRepo7, (EventDelegate) localizationComponent7.events.get(), new TfaSender(localizationComponent7.component.createAccountService()), smsName, antiPhishingTfaSmsRoute.flowType);
+                return new KeyedStateEventBridge(baseRepo7, localizationComponent7.events.get(), new TfaSender(localizationComponent7.component.createAccountService()), smsName, antiPhishingTfaSmsRoute.flowType);
             case 29:
                 // Mask 11 replaces only the third field, taking the index.
                 return SmsTextPromptRoute.copy((SmsTextPromptRoute) obj, null, null, ((KeyedStateEventBridge) this.payload).index, false, 11);

@@ -66,92 +66,92 @@ public final class RouteLauncher implements Function2<Composer, Integer, Unit> {
         Object obj = this.target;
         switch (this.index) {
             case 0:
-                ((IdentityEditRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((IdentityEditRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 1:
-                ((IdentityFormRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((IdentityFormRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 2:
-                ((ImageCropperRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((ImageCropperRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 3:
                 throw new IllegalStateException("RouteLauncher kind 3 stands in RouteLauncherPending");
             case 4:
-                ((InternalTransferResultRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((InternalTransferResultRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 5:
-                ((InternalTransferRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((InternalTransferRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 6:
-                ((InternalTransferSelectAccountRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((InternalTransferSelectAccountRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 7:
-                ((LockRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((LockRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 8:
                 throw new IllegalStateException("RouteLauncher kind 8 stands in RouteLauncherPending");
             case 9:
-                ((MainRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((MainRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 10:
-                ((MultiSelectRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((MultiSelectRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 11:
-                ((MySavingDetailsRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((MySavingDetailsRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 12:
-                ((MySavingsHistoryRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((MySavingsHistoryRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 13:
-                ((OidcSignInRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((OidcSignInRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 14:
-                ((OnboardingBiometryStepRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((OnboardingBiometryStepRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 15:
-                ((OnboardingVerificationStepRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((OnboardingVerificationStepRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 16:
                 throw new IllegalStateException("RouteLauncher kind 16 stands in RouteLauncherPending");
             case 17:
-                ((PlatformsRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((PlatformsRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 18:
-                ((PlatformsTabRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((PlatformsTabRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 19:
-                ((ProfileInfoRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((ProfileInfoRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 20:
-                ((ProfileRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((ProfileRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 21:
-                ((QrFinishRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((QrFinishRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 22:
-                ((QrScanRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((QrScanRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 23:
-                ((RegisterFormRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((RegisterFormRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 24:
-                ((RegistrationListRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((RegistrationListRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 25:
-                ((ResetNewPasswordRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((ResetNewPasswordRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 26:
-                ((ResetTwoFaCodeRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((ResetTwoFaCodeRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             case 27:
                 throw new IllegalStateException("RouteLauncher kind 27 stands in RouteLauncherPending");
             case 28:
-                ((SavingsAccountRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((SavingsAccountRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
             // This branch catches every index above 28, not only 29. An out-of-range index
             // therefore fails here on the SavingsRoute cast.
             default:
-                ((SavingsRoute) obj).Content(Flags.changed(updateChangedFlags), (Composer) p0);
+                ((SavingsRoute) obj).Content(Flags.changed(updateChangedFlags), p0);
                 return unitValue;
         }
     }

@@ -68,7 +68,7 @@ public final class RouteParcelCreator3 implements Parcelable.Creator<Object> {
 		int index = 0;
 		switch (kind) {
 			case 3 -> {
-				return new TraderPlatformAccountDetailsRoute((TradingAccount)parcel.readParcelable(TraderPlatformAccountDetailsRoute.class.getClassLoader()), (String)parcel.readString());
+				return new TraderPlatformAccountDetailsRoute((TradingAccount)parcel.readParcelable(TraderPlatformAccountDetailsRoute.class.getClassLoader()), parcel.readString());
 			}
 			case 4 -> {
 				// The id is read before the key even though the constructor takes the key first;
@@ -78,7 +78,7 @@ public final class RouteParcelCreator3 implements Parcelable.Creator<Object> {
 				return new TraderPlatformAccountsRoute(key, accountId);
 			}
 			case 7 -> {
-				return new TraderPlatformCreateAccountRoute((TraderPlatformCreateAccountArgs)parcel.readParcelable(TraderPlatformCreateAccountRoute.class.getClassLoader()), (String)parcel.readString());
+				return new TraderPlatformCreateAccountRoute((TraderPlatformCreateAccountArgs)parcel.readParcelable(TraderPlatformCreateAccountRoute.class.getClassLoader()), parcel.readString());
 			}
 			case 9 -> {
 				// The first string comes before the key in the parcel, and the second string comes
@@ -89,7 +89,7 @@ public final class RouteParcelCreator3 implements Parcelable.Creator<Object> {
 				return new TraderPlatformDealsHistoryRoute(key, first, second);
 			}
 			case 16 -> {
-				return new TransactionDetailsRoute((TransactionData)parcel.readParcelable(TransactionDetailsRoute.class.getClassLoader()), (TransactionType)parcel.readParcelable(TransactionDetailsRoute.class.getClassLoader()), (String)parcel.readString());
+				return new TransactionDetailsRoute((TransactionData)parcel.readParcelable(TransactionDetailsRoute.class.getClassLoader()), (TransactionType)parcel.readParcelable(TransactionDetailsRoute.class.getClassLoader()), parcel.readString());
 			}
 			case 25 -> {
 				TransferAccount accountSource = (TransferAccount) parcel.readParcelable(TransferAccountRoute.class.getClassLoader());

@@ -53,7 +53,7 @@ public abstract class SavingsComponents {
 			TextResource lifetimeText, boolean withdrawEnabled,
 			Function0 onAddFundsClick, Modifier modifier,
 			Composer composer, int changed) {
-		Composer it = (Composer) composer;
+		Composer it = composer;
 		it.startRestartGroup(-1055291324);
 		int $dirty;
 		if ((changed & 6) == 0) {
@@ -273,7 +273,7 @@ public abstract class SavingsComponents {
 	public static final void actionButton(String tag, Function0 onActionClick, String textResource,
 			Modifier modifient, ImageVector icon, int sizeIndex, int styleIndex, boolean condition,
 			boolean state, Composer composer, int changed, int $changed1) {
-		Composer it = (Composer) composer;
+		Composer it = composer;
 		it.startRestartGroup(-761246839);
 		int $dirty;
 		if ((changed & 6) == 0) {
@@ -396,7 +396,7 @@ public abstract class SavingsComponents {
 	public static final void statusChip(String tag, Function0 onActionClick,
 			String textResource, Painter painter, Modifier modifier, int sizeIndex,
 			int styleIndex, boolean condition, boolean state, Composer composer, int changed) {
-		Composer it = (Composer) composer;
+		Composer it = composer;
 		it.startRestartGroup(-1065199494);
 		int $dirty;
 		if ((changed & 6) == 0) {
@@ -437,7 +437,7 @@ public abstract class SavingsComponents {
 			$dirty |= it.changed(null) ? 536870912 : 268435456;
 		}
 		if (it.shouldExecute((0x12492493 & $dirty) != 306783378, $dirty & 1)) {
-			Shape shape = ((AppColorScheme) it.consume(ThemeLocal.b)).theme;
+			Shape shape = it.consume(ThemeLocal.b).theme;
 			int shifted12 = $dirty >> 12;
 			// Container color by button style
 			long containerColor;
@@ -455,11 +455,11 @@ public abstract class SavingsComponents {
 									throw ComposeSetter.noWhenBranchMatched(it, 1997572104, false);
 								}
 								it.startReplaceGroup(1997581212);
-								containerColor = ((AppColors) it.consume(ThemeLocal.a)).a();
+								containerColor = it.consume(ThemeLocal.a).a();
 								it.endReplaceGroup();
 							} else {
 								it.startReplaceGroup(1997579388);
-								containerColor = ((AppColors) it.consume(ThemeLocal.a)).u();
+								containerColor = it.consume(ThemeLocal.a).u();
 								it.endReplaceGroup();
 							}
 						} else {
@@ -469,18 +469,18 @@ public abstract class SavingsComponents {
 						}
 					} else {
 						it.startReplaceGroup(1997575592);
-						containerColor = ((AppColors) it.consume(ThemeLocal.a)).b();
+						containerColor = it.consume(ThemeLocal.a).b();
 						it.endReplaceGroup();
 					}
 				} else {
 					it.startReplaceGroup(1997573755);
-					containerColor = ((AppColors) it.consume(ThemeLocal.a)).f();
+					containerColor = it.consume(ThemeLocal.a).f();
 					it.endReplaceGroup();
 				}
 				it.endReplaceGroup();
 			} else {
 				it.startReplaceGroup(1795498339);
-				containerColor = ((AppColors) it.consume(ThemeLocal.a)).b();
+				containerColor = it.consume(ThemeLocal.a).b();
 				it.endReplaceGroup();
 			}
 			// Content color by button style
@@ -496,33 +496,33 @@ public abstract class SavingsComponents {
 									throw ComposeSetter.noWhenBranchMatched(it, 818551511, false);
 								}
 								it.startReplaceGroup(818560526);
-								contentColor = ((AppColors) it.consume(ThemeLocal.a)).q();
+								contentColor = it.consume(ThemeLocal.a).q();
 								it.endReplaceGroup();
 							} else {
 								it.startReplaceGroup(818558670);
-								contentColor = ((AppColors) it.consume(ThemeLocal.a)).q();
+								contentColor = it.consume(ThemeLocal.a).q();
 								it.endReplaceGroup();
 							}
 						} else {
 							it.startReplaceGroup(818556876);
-							contentColor = ((AppColors) it.consume(ThemeLocal.a)).f();
+							contentColor = it.consume(ThemeLocal.a).f();
 							it.endReplaceGroup();
 						}
 					} else {
 						it.startReplaceGroup(818555054);
-						contentColor = ((AppColors) it.consume(ThemeLocal.a)).c();
+						contentColor = it.consume(ThemeLocal.a).c();
 						it.endReplaceGroup();
 					}
 				} else {
 					it.startReplaceGroup(818553166);
-					contentColor = ((AppColors) it.consume(ThemeLocal.a)).q();
+					contentColor = it.consume(ThemeLocal.a).q();
 					it.endReplaceGroup();
 				}
 				it.endReplaceGroup();
 			} else {
 				it.startReplaceGroup(-394403133);
 				// The disabled content color is v() at 60% alpha.
-				contentColor = dc3.b(((AppColors) it.consume(ThemeLocal.a)).v(), 0.6F);
+				contentColor = dc3.b(it.consume(ThemeLocal.a).v(), 0.6F);
 				it.endReplaceGroup();
 			}
 			long labelColor;
@@ -539,11 +539,11 @@ public abstract class SavingsComponents {
 			// switches from f() to s() when state is false.
 			if (sizeIndex == 3 && state) {
 				it.startReplaceGroup(-1615244226);
-				border = h9h.a(((AppColors) it.consume(ThemeLocal.a)).f(), 1.0F);
+				border = h9h.a(it.consume(ThemeLocal.a).f(), 1.0F);
 				it.endReplaceGroup();
 			} else if (sizeIndex == 3) {
 				it.startReplaceGroup(-1615241691);
-				border = h9h.a(((AppColors) it.consume(ThemeLocal.a)).s(), 1.0F);
+				border = h9h.a(it.consume(ThemeLocal.a).s(), 1.0F);
 				it.endReplaceGroup();
 			} else {
 				it.startReplaceGroup(1467175241);
@@ -554,11 +554,11 @@ public abstract class SavingsComponents {
 			// A raw styleIndex of 3 selects style k, and every other value selects style j.
 			if (styleIndex == 3) {
 				it.startReplaceGroup(-2139058021);
-				textStyle = ((AppTypography) it.consume(ThemeLocal.c)).k;
+				textStyle = it.consume(ThemeLocal.c).k;
 				it.endReplaceGroup();
 			} else {
 				it.startReplaceGroup(-2139007460);
-				textStyle = ((AppTypography) it.consume(ThemeLocal.c)).j;
+				textStyle = it.consume(ThemeLocal.c).j;
 				it.endReplaceGroup();
 			}
 			// Height by button size
@@ -611,7 +611,7 @@ public abstract class SavingsComponents {
 	public static final void savingsTabs(SavingsContent item, Function0 onStatusSelected, Function1 onKeypadKey,
 			Function0 onDecreaseAmount, Function0 onIncreaseAmount, Modifier modifier,
 			Composer composer, int changed) {
-		Composer it = (Composer) composer;
+		Composer it = composer;
 		it.startRestartGroup(1698408926);
 		// Every slot is compared on each call, whatever changed already holds. The modifier field
 		// is forced with 0x30000.
@@ -714,7 +714,7 @@ public abstract class SavingsComponents {
 			Function0 onClick2, Function0 onClick1, Function0 onClick,
 			Function0 onSubmit, Function1 clickAction, Modifier modifier,
 			Composer composer, int changed) {
-		Composer it = (Composer) composer;
+		Composer it = composer;
 		it.startRestartGroup(1800643887);
 		// Ten parameters fill bits 1-30, so there is no room for the modifier in $dirty. Its
 		// change code is kept on its own in $dirty2.

@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements Function2 {
          changed = ((Integer)second).intValue();
          // skip the content when nothing changed and recomposition may be skipped
          shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
+         composerImpl = composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             IdentitiesScreens.RateUnavailableMessage(this.action, composerImpl, 0);
          } else {
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
          composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
+         composerImpl = composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             // The last argument is a Kotlin default-argument mask: 118 = 64 + 32 + 16 + 4 + 2.
             // Parameters 1, 2, 4, 5 and 6 take their defaults, and only the title (0) and action
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
          composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
+         composerImpl = composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.CropImage.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function2 {
          composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
+         composerImpl = composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Savings.MyHistory.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
          composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
+         composerImpl = composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             // action is passed inside a one-item list instead of as the fourth argument. The mask
             // changes to match: 110 = 64 + 32 + 8 + 4 + 2, so parameter 3 now takes its default
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
          composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
+         composerImpl = composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             // Same shape as case 7; only the item id string and the label key differ.
             TextItemState[] skipItems = new TextItemState[]{new TextItemState("SkipAction", this.action, WeblateKt.weblateString("B2Core.Android.SignUpVerification.Skip", null, composerImpl, 6, 2))};
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
          composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
+         composerImpl = composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Trader.CreateAccountTitle", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements Function2 {
          composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
+         composerImpl = composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.ProfileInfo.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function2 {
          composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
+         composerImpl = composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Deposit.PaymentTitle", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function2 {
          composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
+         composerImpl = composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Transfer.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements Function2 {
          composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
+         composerImpl = composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Verification.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
          composer = (Composer)first;
          changed = ((Integer)second).intValue();
          shouldRender = (changed & 3) != 2;
-         composerImpl = (Composer)composer;
+         composerImpl = composer;
          if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             TradingUiComponents.headerWithTitle(WeblateKt.weblateString("B2Core.Android.Withdrawal.Title", null, composerImpl, 6, 2), null, null, this.action, null, null, null, composerImpl, 0, 118);
          } else {

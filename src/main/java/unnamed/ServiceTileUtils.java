@@ -42,7 +42,7 @@ public abstract class ServiceTileUtils {
      */
     public static final void showServiceTile(final BatchItem batchItem, final Function1 function1, final Modifier modifier2, boolean z, Composer composer, final int i) {
         boolean booleanValue;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(67943585);
         // Bits are 4 or 2 for batchItem, 32 or 16 for function1, and 1024 always. S gets false
         // only for 1170 under mask 1171, e.g. i = 128 with no change gives 2|16|128|1024 = 1170.
@@ -83,7 +83,7 @@ public abstract class ServiceTileUtils {
             }
             // The card is fixed at 132 by 104 with 16 padding on every side, and its content
             // lambda receives the same enabled flag.
-            TileCard.renderImage(concat, ModifierChain.styled(androidx.compose.foundation.layout.d.a(modifier2, 132.0f, 104.0f), ((AppColorScheme) composerImpl.consume(CompositionLocals.LOCAL_SCHEME)).tile), 0, clickAction, new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdaKt.rememberComposableLambda(-1361107132, true, new TileContentLambda(booleanValue, batchItem, 3), composerImpl, 54), composerImpl, 1597440, 36);
+            TileCard.renderImage(concat, ModifierChain.styled(androidx.compose.foundation.layout.d.a(modifier2, 132.0f, 104.0f), composerImpl.consume(CompositionLocals.LOCAL_SCHEME).tile), 0, clickAction, new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f), ComposableLambdaKt.rememberComposableLambda(-1361107132, true, new TileContentLambda(booleanValue, batchItem, 3), composerImpl, 54), composerImpl, 1597440, 36);
         } else {
             composerImpl.skipToGroupEnd();
             booleanValue = z;

@@ -201,7 +201,7 @@ public final class ServicesUiState implements Parcelable {
          item = (Parcelable)filtered.next();
       }
 
-      parcel.writeInt((int)(this.isSearchActive ? 1 : 0));
+      parcel.writeInt(this.isSearchActive ? 1 : 0);
       parcel.writeString(this.query);
       // A null ibServiceData is written through writeParcelable like any other value.
       parcel.writeParcelable(this.ibServiceData, flags);

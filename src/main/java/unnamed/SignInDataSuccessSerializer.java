@@ -55,11 +55,11 @@ public final class SignInDataSuccessSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        refreshToken = (JwtToken) composite_decoder.decodeSerializableElement(serial_descriptor, 1, TokenSerializer.INSTANCE, refreshToken);
+                        refreshToken = composite_decoder.decodeSerializableElement(serial_descriptor, 1, TokenSerializer.INSTANCE, refreshToken);
                         seenFields |= 2;
                     }
                 } else {
-                    accessToken = (JwtToken) composite_decoder.decodeSerializableElement(serial_descriptor, 0, TokenSerializer.INSTANCE, accessToken);
+                    accessToken = composite_decoder.decodeSerializableElement(serial_descriptor, 0, TokenSerializer.INSTANCE, accessToken);
                     seenFields |= 1;
                 }
             } else {

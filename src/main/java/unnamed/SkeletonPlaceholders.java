@@ -42,7 +42,7 @@ public abstract class SkeletonPlaceholders {
      * second pushed down by 5 of top padding.
      */
     public static final void MarketPickerItemPlaceholder(int i, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1852871045);
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
@@ -95,7 +95,7 @@ public abstract class SkeletonPlaceholders {
      */
     public static final void MarketPickerPriceChange(MarketItem item, Composer composer, int i) {
         BigDecimal change = item.change;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(138818728);
         // The item occupies bits 4 and 5: 32 means changed, 16 means unchanged. (i2 & 0x11) is 16
         // only for an unchanged item with bit 0 clear, and only then may the body be skipped; a
@@ -119,7 +119,7 @@ public abstract class SkeletonPlaceholders {
             }
             CompositionLocal typographyKey = CompositionLocals.TYPOGRAPHY;
             TextStyle changeStyle = ((AppTypography) composerImpl.consume(typographyKey)).body;
-            AppText.text(changeText, changeModifier, ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).textPrimary(), null, null, 0, false, 1, 0, null, changeStyle, null, composerImpl, 12582960, 0, 7032);
+            AppText.text(changeText, changeModifier, composerImpl.consume(CompositionLocals.COLORS).textPrimary(), null, null, 0, false, 1, 0, null, changeStyle, null, composerImpl, 12582960, 0, 7032);
             String percentText;
             if (changeRatio != null) {
                 composerImpl.startReplaceGroup(-504204559);
@@ -174,15 +174,15 @@ public abstract class SkeletonPlaceholders {
             long percentColor;
             if (floatValue == 0.0F) {
                 composerImpl.startReplaceGroup(-2117362976);
-                percentColor = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).textPrimary();
+                percentColor = composerImpl.consume(CompositionLocals.COLORS).textPrimary();
                 composerImpl.endReplaceGroup();
             } else if (floatValue < 0.0F) {
                 composerImpl.startReplaceGroup(-2117361412);
-                percentColor = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).negative();
+                percentColor = composerImpl.consume(CompositionLocals.COLORS).negative();
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2117360225);
-                percentColor = ((AppColors) composerImpl.consume(CompositionLocals.COLORS)).positive();
+                percentColor = composerImpl.consume(CompositionLocals.COLORS).positive();
                 composerImpl.endReplaceGroup();
             }
             AppText.text(percentLabel, percentModifier, percentColor, null, null, 0, false, 1, 0, null, percentStyle, null, composerImpl, 12582960, 0, 7032);
@@ -201,7 +201,7 @@ public abstract class SkeletonPlaceholders {
      */
     public static final void MarketPickerPrice(MarketItem item, String str, Composer composer, int i) {
         BigDecimal price = item.price;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-254230040);
         // Item uses bits 16/32 and str bits 128/256. (i2 & 0x91) equals 144 (128 + 16) only when
         // both are unchanged and bit 0 is clear; any change lets the body run.
@@ -254,7 +254,7 @@ public abstract class SkeletonPlaceholders {
     public static final String formatPriceChange(BigDecimal bigDecimal, Composer composer) {
         String formatted = DecimalFormatter.format(bigDecimal, false);
         if (bigDecimal == null) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             // Each of the three outcomes uses its own replace group key, so moving between null,
             // positive and other values swaps the group cleanly.
             composerImpl.startReplaceGroup(2136850438);
@@ -265,7 +265,7 @@ public abstract class SkeletonPlaceholders {
         // Only strictly positive values get the positive template; zero and negative values take
         // the plain formatted path.
         if (bigDecimal.compareTo(BigDecimal.ZERO) > 0) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             composerImpl.startReplaceGroup(2136853366);
             boolean textChanged = composerImpl.changed(formatted);
             Object applier = composerImpl.rememberedValue();
@@ -280,7 +280,7 @@ public abstract class SkeletonPlaceholders {
             return positive;
         }
         // An empty group, kept so the branch still has a matched group start and end.
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceGroup(2136858019);
         composerImpl.endReplaceGroup();
         return formatted;

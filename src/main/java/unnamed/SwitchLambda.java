@@ -44,20 +44,20 @@ public final class SwitchLambda implements Function1 {
                 NotificationsState notificationsState = new NotificationsState(unreadOnly, emptyList4, emptyList4, 1, emptyMap2, emptyMap2);
                 DefaultStateDelegate notificationsRepo = new DefaultStateDelegate(notificationsState);
                 FeatureComponent notificationsFeature = notificationsScope.component.feature;
-                EventSource eventSource3 = (EventSource) notificationsFeature.eventSourceProvider.get();
-                NotificationsRepository notificationsRepository = (NotificationsRepository) notificationsFeature.app.notificationsRepositoryProvider.get();
+                EventSource eventSource3 = notificationsFeature.eventSourceProvider.get();
+                NotificationsRepository notificationsRepository = notificationsFeature.app.notificationsRepositoryProvider.get();
                 NotificationsUseCase firstUseCase = new NotificationsUseCase(notificationsRepository);
                 TraderAppComponent appComponent4 = notificationsFeature.app;
-                NotificationsRepository notificationsRepository2 = (NotificationsRepository) appComponent4.notificationsRepositoryProvider.get();
+                NotificationsRepository notificationsRepository2 = appComponent4.notificationsRepositoryProvider.get();
                 NotificationsUseCase secondUseCase = new NotificationsUseCase(notificationsRepository2);
-                NotificationsRepository notificationsRepository3 = (NotificationsRepository) appComponent4.notificationsRepositoryProvider.get();
+                NotificationsRepository notificationsRepository3 = appComponent4.notificationsRepositoryProvider.get();
                 SwitchUseCase notificationsUseCase = new SwitchUseCase(notificationsRepository3, 17);
                 Object interactorCompanion = PagedInteractor.Companion;
-                NotificationsRepository notificationsRepository4 = (NotificationsRepository) appComponent4.notificationsRepositoryProvider.get();
+                NotificationsRepository notificationsRepository4 = appComponent4.notificationsRepositoryProvider.get();
                 PagedInteractor notificationsInteractor = new PagedInteractor(notificationsRepository4, 7);
-                NotificationsRepository notificationsRepository5 = (NotificationsRepository) appComponent4.notificationsRepositoryProvider.get();
+                NotificationsRepository notificationsRepository5 = appComponent4.notificationsRepositoryProvider.get();
                 SwitchInteractor notificationsSwitchInteractor = new SwitchInteractor(notificationsRepository5, 17);
-                TextResourceResolver textResourceResolver = (TextResourceResolver) appComponent4.textResourceResolverProvider.get();
+                TextResourceResolver textResourceResolver = appComponent4.textResourceResolverProvider.get();
                 NotificationTextFormatter textFormatter = new NotificationTextFormatter(textResourceResolver);
                 return new NotificationsViewModel(routeState, notificationsRepo, eventSource3, firstUseCase, secondUseCase, notificationsUseCase, notificationsInteractor, notificationsSwitchInteractor, textFormatter);
             case 19:

@@ -76,7 +76,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                 Composer composer_ = (Composer) composer;
                 Integer flags = (Integer) iFlag;
 
-                Composer value3 = (Composer) composer_;
+                Composer value3 = composer_;
                 boolean conditionSkipping = value3.shouldExecute((flags & 0x00000011) != 0x00000010, flags & 1);
                 if (!conditionSkipping) {
                     value3.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                 Composer composer_ = (Composer) composer;
                 Integer flags = (Integer) iFlag;
 
-                Composer impl = (Composer) composer_;
+                Composer impl = composer_;
                 boolean condition_var = impl.shouldExecute((flags & 0x00000011) != 0x00000010, flags & 1);
                 if (!condition_var) {
                     impl.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                     Modifier padding_consumer = androidx.compose.foundation.layout.a.p(mod_, 0f, 0f, 0f, 4f, 7);
                     String value_string = WeblateKt.weblateString("B2Core.Android.ProfileInfo.AccountSettings", null, impl, 6, 2);
 
-                    AppTypography typographyObj = (AppTypography) impl.consume(CompositionLocals.typography);
+                    AppTypography typographyObj = impl.consume(CompositionLocals.typography);
                     TextStyle h3 = typographyObj.body;
                     AppText.text(value_string, padding_consumer, 0L, null, null, 0, false, 0, 0, null, h3, null, impl, 0x00000030, 0x00000000, 7164);
 
@@ -335,10 +335,10 @@ public final class SwitchableComposable implements ComposableContent3 {
                     Modifier mod03 = androidx.compose.ui.platform.a.a(mod_, "AccountSettingsEmail");
                     String value_2 = WeblateKt.weblateString("B2Core.Android.ProfileInfo.Email", null, impl, 6, 2);
 
-                    AppColors providerAppColors = (AppColors) impl.consume(CompositionLocals.colors);
+                    AppColors providerAppColors = impl.consume(CompositionLocals.colors);
                     TextStyle valueObj;
 
-                    AppTypography typographyA = (AppTypography) impl.consume(CompositionLocals.typography);
+                    AppTypography typographyA = impl.consume(CompositionLocals.typography);
                     TextStyle h3_ = typographyA.body;
                     valueObj = TextEmphasis.emphasize(h3_);
 
@@ -353,7 +353,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                     }
                     String value_3 = valueTwo == null ? "\u2013" : valueTwo;
 
-                    TextStyle transitionObj1 = TextEmphasis.emphasize(((AppTypography) impl.consume(CompositionLocals.typography)).body);
+                    TextStyle transitionObj1 = TextEmphasis.emphasize(impl.consume(CompositionLocals.typography).body);
                     AppText.text(value_3, crossfadeOne_, 0L, null, new TextColorProvider(6), 0, false, 0, 0, null, transitionObj1, null, impl, 0, 0, 7148);
                     // This closes the email row. Later rows go back into the column.
                     impl.endNode();
@@ -391,7 +391,7 @@ public final class SwitchableComposable implements ComposableContent3 {
                 Composer composer_ = (Composer) composer;
                 Integer iType = (Integer) iFlag;
 
-                Composer value6 = (Composer) composer_;
+                Composer value6 = composer_;
                 boolean impl = value6.shouldExecute((iType & 0x00000011) != 0x00000010, (iType & 1));
                 if (!impl) {
                     value6.skipToGroupEnd();

@@ -35,7 +35,7 @@ public abstract class TabAboutCfdContentRenderer {
       int changed
    ) {
       InstrumentType instrumentType = marketInfoState.instrumentType;
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       composerImpl.startRestartGroup(-35748173);
       // Dirty bits: 4 means marketInfoState changed and 2 means it did not; 32 means function2
       // changed and 16 means it did not. The caller's own bits are OR-ed in.

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TabAboutSpotContentKt {
     public static final void TabAboutSpotContent(MarketInfoState marketInfoState, Function2 function2, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1751252441);
         // Bit 4 or 2 records whether marketInfoState changed, and bit 32 or 16 whether function2
         // changed. These are merged with the caller's bits in i.

@@ -31,16 +31,16 @@ public final class TextLabelContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(shouldCompose, 1 & changed)) {
                     Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "B2TextFieldLabel");
                     TextStyle textStyle;
                     if (!z && !z2) {
                         composerImpl.startReplaceGroup(1089519800);
-                        textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).labelStyle;
+                        textStyle = composerImpl.consume(CompositionLocals.localTypography).labelStyle;
                     } else {
                         composerImpl.startReplaceGroup(1089518650);
-                        textStyle = ((AppTypography) composerImpl.consume(CompositionLocals.localTypography)).highlightedLabelStyle;
+                        textStyle = composerImpl.consume(CompositionLocals.localTypography).highlightedLabelStyle;
                     }
                     composerImpl.endReplaceGroup();
                     AppText.text(str, modifier, 0L, null, null, 0, false, 1, 0, null, textStyle, null, composerImpl, 12582960, 0, 7036);
@@ -52,7 +52,7 @@ public final class TextLabelContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 boolean shouldCompose2 = (changed2 & 3) != 2;
-                Composer composerImpl2 = (Composer) composer2;
+                Composer composerImpl2 = composer2;
                 if (composerImpl2.shouldExecute(shouldCompose2, 1 & changed2)) {
                     ProfileVerificationWidgetKt.LevelHeader(str, z, z2, composerImpl2, 0);
                 } else {

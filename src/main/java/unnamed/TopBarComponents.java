@@ -41,7 +41,7 @@ public abstract class TopBarComponents {
     public static final int ZERO = 0;
 
     public static final void TopBarAccountSelector(AccountSelectorState state, Modifier modifier, Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-740181304);
         // state contributes 4 or 2 in bits 1-3, and modifier contributes 32 or 16 in bits 4-6.
         // Mask 19 keeps bits 0, 1 and 4. Example: changed 0 with state giving 2 and modifier giving
@@ -200,7 +200,7 @@ public abstract class TopBarComponents {
 
     public static final void TopBar(
             final AccountSelectorState state, final Function0 clickAction, final ImageVector imageVector, final ImmutableList list, Composer composer, final int $changed) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-925210967);
         // Each parameter owns a three-bit group: state bits 1-3, clickAction 4-6, imageVector 7-9,
         // list 10-12. f or h chooses the upper or the lower value of each group.

@@ -42,7 +42,7 @@ public abstract class TradeComposables {
             Composer $composer,
             final int $changed) {
         String baseAssetId = uiState.baseAssetId;
-        Composer $composer2 = (Composer) $composer;
+        Composer $composer2 = $composer;
         $composer2.startRestartGroup(137514884);
         // Bits 1-3 describe uiState, bits 4-6 widthQualifier and bits 7-9 symbolColor.
         int $dirty = $changed | ($composer2.changed(uiState) ? 4 : 2)
@@ -171,7 +171,7 @@ public abstract class TradeComposables {
             final Function0 onClick,
             Composer $composer,
             final int $changed) {
-        Composer $composer2 = (Composer) $composer;
+        Composer $composer2 = $composer;
         $composer2.startRestartGroup(-494984090);
         int $dirty;
         // changedInstance runs only when the caller left onClick's slot unset, i.e. bits 1-2 are
@@ -200,7 +200,7 @@ public abstract class TradeComposables {
             final Modifier modifier,
             Composer $composer,
             final int $changed) {
-        Composer $composer2 = (Composer) $composer;
+        Composer $composer2 = $composer;
         $composer2.startRestartGroup(1080168119);
         // "| 0x30" fixes the modifier's slot in bits 4-6, so skipping depends only on metrics and
         // bit 0. 0x13 against 18 tests metrics' Same bit.
@@ -302,7 +302,7 @@ public abstract class TradeComposables {
     }
 
     public static final void renderStatRow(String label, String value, Modifier modifier, BigDecimal percentChange, Composer $composer, int $changed, int $default) {
-        Composer composer2 = (Composer) $composer;
+        Composer composer2 = $composer;
         composer2.startRestartGroup(1747530576);
         int $dirty = $changed | (composer2.changed(label) ? 4 : 2) | (composer2.changed(value) ? 32 : 16)
                 | (composer2.changed(modifier) ? 256 : 128);

@@ -45,7 +45,7 @@ public abstract class TradeUiHelpers {
         String rate = position.rate;
         String requiredLeverage = position.requiredLeverage;
         String leverage = position.leverage;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1876450810);
         // Each parameter has its own bit pair: position 4/2, onLeverageClick 32/16,
         // onRequiredLeverageClick 256/128, modifier 2048/1024; the higher value of a pair means
@@ -78,8 +78,8 @@ public abstract class TradeUiHelpers {
             Modifier titleModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TextCardTitleVolume");
             String title = WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoTitleVolume", null, composerImpl, 6,
                     2);
-            TextStyle titleStyle = ((AppTypography) composerImpl.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).title;
-            AppText.text(title, titleModifier, ((AppColors) composerImpl.consume(CompositionLocals.LOCAL_COLORS)).primaryText(), null, null, 0, false, 0, 0, null, titleStyle, null, composerImpl, 48, 0, 7160);
+            TextStyle titleStyle = composerImpl.consume(CompositionLocals.LOCAL_TYPOGRAPHY).title;
+            AppText.text(title, titleModifier, composerImpl.consume(CompositionLocals.LOCAL_COLORS).primaryText(), null, null, 0, false, 0, 0, null, titleStyle, null, composerImpl, 48, 0, 7160);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
             if (position.positionSize != null) {
                 composerImpl.startReplaceGroup(-420321455);
@@ -191,7 +191,7 @@ public abstract class TradeUiHelpers {
     }
 
     public static final void priceAndAmountRow(final String amount, final String price, Composer composer, final int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(772082059);
         int dirty;
         // Amount is compared only when the caller has not already set its bits: 4 means changed, 2

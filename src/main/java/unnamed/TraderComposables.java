@@ -49,7 +49,7 @@ public abstract class TraderComposables {
      * the wallet ID. item must be non-null, since its fields are read directly.
      */
     public static final void AccountSelectorItem(final AccountItem item, Composer composer, final int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1092209268);
         // Only item is tracked. Its field gets 4 when f(item) is true and 2 otherwise, and the
         // test on the next line compares the two low bits with 2.
@@ -142,20 +142,20 @@ public abstract class TraderComposables {
             }
 
             String amountString = TextConcat.k(amountText, " ", item.currency);
-            long valueTextColor = ((AppColors) composerImpl.consume(CompositionLocals.a)).c();
-            TextStyle valueTextStyle = ((AppTypography) composerImpl.consume(CompositionLocals.c)).j;
+            long valueTextColor = composerImpl.consume(CompositionLocals.a).c();
+            TextStyle valueTextStyle = composerImpl.consume(CompositionLocals.c).j;
             Modifier tagMod = androidx.compose.ui.platform.a.a(baseModifier, "B2AccountSelectorValue");
             AppText.text(amountString, tagMod, valueTextColor, null, null, 2, false, 1, 0, null, valueTextStyle, null, composerImpl, 12779568, 0, 7000);
 
             // Wallet ID text
             Modifier tagMod2 = ComposeUtils.l(baseModifier, 2.0F, composerImpl, baseModifier, "B2AccountSelectorWalletId");
-            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Configuration configuration = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             Locale locale2 = configuration.getLocales().get(0);
             // %s prints the id through String.valueOf, so id 12345 gives "ID:12345" and a null id
             // gives "ID:null".
             String idString = String.format(locale2, "ID:%s", Arrays.copyOf(new Object[]{item.id}, 1));
-            TextStyle idTextStyle = ((AppTypography) composerImpl.consume(CompositionLocals.c)).l;
-            long idTextColor = ((AppColors) composerImpl.consume(CompositionLocals.a)).v();
+            TextStyle idTextStyle = composerImpl.consume(CompositionLocals.c).l;
+            long idTextColor = composerImpl.consume(CompositionLocals.a).v();
             AppText.text(idString, tagMod2, idTextColor, null, null, 0, false, 1, 0, null, idTextStyle, null, composerImpl, 12582960, 0, 7032);
 
             // There is one q(true) for each of the two f0() sequences opened above, the row and
@@ -177,7 +177,7 @@ public abstract class TraderComposables {
      * layout they become Modifier.Companion, null and false.
      */
     public static final void AccountSelectorButton(String title, AccountItem accountItem, String subtitle, Function0 onClick, Modifier modifier, String tag, boolean enabled, boolean highlighted, Composer composer, int changed, int changed1) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1242833447);
         int localChanged2 = changed;
         // Each parameter owns a 3-bit field of changed, starting at bit 1: 0xe for title, 0x70 for
@@ -279,7 +279,7 @@ public abstract class TraderComposables {
     }
 
     public static final void MarketSentimentCard(final MarketSentimentData data, Modifier modifier, Composer composer, final int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1003993646);
         // The modifier field is compared unless the caller already set it. Mask 19 (0x13) keeps
         // bit 0 and the low bits of both fields, and 18 is the result when data's field holds 2
@@ -331,7 +331,7 @@ public abstract class TraderComposables {
      * 0.7 means 70% bullish.
      */
     public static final void MarketSentimentBar(final BigDecimal value, Composer composer, final int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1658444372);
         int dirty = changed | (composerImpl.changed(value) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -519,7 +519,7 @@ public abstract class TraderComposables {
     }
 
     public static final void ForecastPriceTarget(final BigDecimal price, final BigDecimal pricePercent, Composer composer, final int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(72572392);
         int dirty = (composerImpl.changed(price) ? 4 : 2) | changed | (composerImpl.changed(pricePercent) ? 32 : 16);
 
@@ -551,8 +551,8 @@ public abstract class TraderComposables {
 
             // First row: Label
             String labelText = WeblateKt.weblateString("B2Core.B2TraderAndroid.AiAssistant.ForecastPriceTarget", null, composerImpl, 6, 2);
-            TextStyle labelStyle = ((AppTypography) composerImpl.consume(CompositionLocals.c)).k;
-            long labelColor = ((AppColors) composerImpl.consume(CompositionLocals.a)).v();
+            TextStyle labelStyle = composerImpl.consume(CompositionLocals.c).k;
+            long labelColor = composerImpl.consume(CompositionLocals.a).v();
             AppText.text(labelText, null, labelColor, null, null, 0, false, 0, 0, null, labelStyle, null, composerImpl, 0, 0, 7162);
 
             // Second row: Price and Percent
@@ -579,8 +579,8 @@ public abstract class TraderComposables {
             String priceText = EmptyMarker2.formatDecimalWithDefaults(price, 0, 0, false, false, 62);
             // " USD" is appended to every price; no currency is read from the inputs.
             String priceWithCurrency = priceText.concat(" USD");
-            TextStyle priceStyle = ((AppTypography) composerImpl.consume(CompositionLocals.c)).j;
-            long priceColor = ((AppColors) composerImpl.consume(CompositionLocals.a)).c();
+            TextStyle priceStyle = composerImpl.consume(CompositionLocals.c).j;
+            long priceColor = composerImpl.consume(CompositionLocals.a).c();
             AppText.text(priceWithCurrency, null, priceColor, null, null, 0, false, 0, 0, null, priceStyle, null, composerImpl, 0, 0, 7162);
 
             // Percent text
@@ -601,14 +601,14 @@ public abstract class TraderComposables {
                 String sign = (scaled.compareTo(BigDecimal.ZERO) > 0) ? "+" : "";
                 String percentText = sign + scaled + "%";
 
-                TextStyle percentStyle = ((AppTypography) composerImpl.consume(CompositionLocals.c)).j;
+                TextStyle percentStyle = composerImpl.consume(CompositionLocals.c).j;
                 long percentColor;
                 if (isPositive) {
                     composerImpl.startReplaceGroup(267175114);
-                    percentColor = ((AppColors) composerImpl.consume(CompositionLocals.a)).a();
+                    percentColor = composerImpl.consume(CompositionLocals.a).a();
                 } else {
                     composerImpl.startReplaceGroup(267176042);
-                    percentColor = ((AppColors) composerImpl.consume(CompositionLocals.a)).u();
+                    percentColor = composerImpl.consume(CompositionLocals.a).u();
                 }
                 composerImpl.endReplaceGroup();
                 AppText.text(percentText, null, percentColor, null, null, 0, false, 0, 0, null, percentStyle, null, composerImpl, 0, 0, 7162);

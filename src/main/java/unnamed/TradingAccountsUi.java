@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class TradingAccountsUi {
 
    public static final void FundsRow(Alignment kind, String label, String value, String testTag, Composer $composer, int $changed) {
-      Composer composer = (Composer) $composer;
+      Composer composer = $composer;
       composer.startRestartGroup(-1995034879);
       // The label flag lands in bits 7-9 (128 or 256) and the value flag in bits 10-12 (1024 or
       // 2048). The other slots come only from the caller's $changed.
@@ -129,7 +129,7 @@ public abstract class TradingAccountsUi {
 
    public static final void TradingAccountItem(Entry account, boolean enabled, Function0 onEditClick, Function0 onTradeClick, Function0 onDepositClick, Modifier modifier, Composer $composer, int $changed) {
       Balance balance = account.balance;
-      Composer composer = (Composer) $composer;
+      Composer composer = $composer;
       composer.startRestartGroup(388739489);
       int dirty = $changed | (composer.changed(account) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onEditClick) ? 256 : 128) | (composer.changedInstance(onTradeClick) ? 2048 : 1024)
             | (composer.changedInstance(onDepositClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -137,7 +137,7 @@ public abstract class TradingAccountsUi {
       // low bit of slots 0 to 5, and 74898 (0x12492) is the all-unchanged pattern.
       if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Modifier rootModifier = androidx.compose.foundation.a.b(ModifierChain.clip(androidx.compose.ui.platform.a.a(modifier,
-               "TradingAccountsItemRoot"), ((AppColorScheme) composer.consume(CompositionLocals.LOCAL_SHAPES)).small), ((AppColors) composer.consume(CompositionLocals.LOCAL_COLORS)).cardBackground(), RectangleShapeKt.getRectangleShape());
+               "TradingAccountsItemRoot"), composer.consume(CompositionLocals.LOCAL_SHAPES).small), composer.consume(CompositionLocals.LOCAL_COLORS).cardBackground(), RectangleShapeKt.getRectangleShape());
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -288,7 +288,7 @@ public abstract class TradingAccountsUi {
    }
 
    public static final void AccountItemDetails(String title, String description, boolean hedging, boolean demo, Function0 onEdit, Composer $composer, int $changed) {
-      Composer composer = (Composer) $composer;
+      Composer composer = $composer;
       composer.startRestartGroup(-1972061133);
       int dirty;
       // A nonzero slot in $changed is kept as given. The composer is asked only about slots the
@@ -438,7 +438,7 @@ public abstract class TradingAccountsUi {
    }
 
    public static final void TriggersLoading(Modifier modifier, Composer $composer, int $changed) {
-      Composer composer = (Composer) $composer;
+      Composer composer = $composer;
       composer.startRestartGroup(1718609398);
       // OR-ing 6 marks the modifier slot static, so the modifier is never compared.
       int dirty = $changed | 6;
@@ -495,7 +495,7 @@ public abstract class TradingAccountsUi {
     */
    public static final void ActionButtonContent(Modifier modifier, LazyListState title, PaddingValues alignment, Arrangement.Vertical borderColor, Alignment.Horizontal autoCloseDuration, FlingBehavior classIndex, boolean isPlural, OverscrollEffect pluralsLabels, Function1 newOnClick,
          Composer $composer, int $changed, int tmp) {
-      Composer composer = (Composer) $composer;
+      Composer composer = $composer;
       composer.startRestartGroup(53695811);
       int modifierDefault = tmp & 1;
       int dirty;
@@ -708,7 +708,7 @@ public abstract class TradingAccountsUi {
 
    public static final void ActionButton(Modifier roundedModifier, LazyListState title, PaddingValues alignment, Arrangement.Vertical borderColor, Alignment.Horizontal autoCloseDuration, FlingBehavior classIndex, boolean isPlural, Function1 newOnClick, Composer $composer,
          int $changed) {
-      Composer composer = (Composer) $composer;
+      Composer composer = $composer;
       composer.startRestartGroup(-740714857);
       // 0xcb2d80 fills the slots of alignment, borderColor, autoCloseDuration, classIndex and
       // isPlural with fixed markers. Those arguments therefore never make this call run on their
@@ -776,7 +776,7 @@ public abstract class TradingAccountsUi {
     */
    public static final void IconActionButtonContent(Modifier modifier, LazyListState title, PaddingValues alignment, Arrangement.Horizontal borderColor, Alignment.Vertical autoCloseDuration, FlingBehavior classIndex, boolean isPlural, OverscrollEffect pluralsLabels, Function1 newOnClick,
          Composer $composer, int $changed, int tmp) {
-      Composer composer = (Composer) $composer;
+      Composer composer = $composer;
       composer.startRestartGroup(-1884325601);
       int dirty;
       if (($changed & 6) == 0) {
@@ -952,7 +952,7 @@ public abstract class TradingAccountsUi {
 
    public static final void IconActionButton(Modifier modifier, LazyListState title, PaddingValues alignment, Arrangement.Horizontal borderColor, Alignment.Vertical autoCloseDuration, FlingBehavior classIndex, boolean isPlural, Function1 newOnClick, Composer $composer,
          int $changed) {
-      Composer composer = (Composer) $composer;
+      Composer composer = $composer;
       composer.startRestartGroup(-1724297413);
       // classIndex is compared here and passed through unchanged, so it never takes a default.
       // 0x32d80 and 0xc00000 fix the remaining middle slots.
@@ -998,7 +998,7 @@ public abstract class TradingAccountsUi {
    }
 
    public static final void ProfileSkeleton(int $changed, Composer $composer) {
-      Composer composer = (Composer) $composer;
+      Composer composer = $composer;
       composer.startRestartGroup(-2083143232);
       // With no parameters, the second argument is true for any nonzero $changed.
       if (composer.shouldExecute($changed != 0, $changed & 1)) {
@@ -1046,7 +1046,7 @@ public abstract class TradingAccountsUi {
    }
 
    public static final void ProfileHeader(ProfileState state, Function0 onClick, Function1 onClickId, Modifier modifier, Composer $composer, int $changed) {
-      Composer composer = (Composer) $composer;
+      Composer composer = $composer;
       composer.startRestartGroup(1476180396);
       // 0xc00 marks the modifier slot static, so only state, onClick and onClickId are compared.
       // 0x493 with 1170 (0x492) is the all-unchanged test for slots 0 to 3.
@@ -1112,8 +1112,8 @@ public abstract class TradingAccountsUi {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-681420271);
-               TextStyle nameStyle = ((AppTypography) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).headline;
-               long nameColor = ((AppColors) composer.consume(CompositionLocals.LOCAL_COLORS)).textPrimary();
+               TextStyle nameStyle = composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY).headline;
+               long nameColor = composer.consume(CompositionLocals.LOCAL_COLORS).textPrimary();
                AppText.text(name, androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 2), nameColor, null, null, 2, false, 1, 0, null, nameStyle, null, composer, 12779568, 0, 7000);
                composer.endReplaceGroup();
             }
@@ -1123,15 +1123,15 @@ public abstract class TradingAccountsUi {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-680980753);
-               TextStyle detailsStyle = ((AppTypography) composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY)).body;
-               long detailsColor = ((AppColors) composer.consume(CompositionLocals.LOCAL_COLORS)).textPrimary();
+               TextStyle detailsStyle = composer.consume(CompositionLocals.LOCAL_TYPOGRAPHY).body;
+               long detailsColor = composer.consume(CompositionLocals.LOCAL_COLORS).textPrimary();
                AppText.text(details, androidx.compose.foundation.layout.a.n(empty, 16.0F, 0.0F, 2), detailsColor, null, null, 2, false, 1, 0, null, detailsStyle, null, composer, 12779568, 0, 7000);
                composer.endReplaceGroup();
             }
             String status = loaded.getStatus();
             CompositionLocal typographyKey = CompositionLocals.LOCAL_TYPOGRAPHY;
             TextStyle statusStyle = ((AppTypography) composer.consume(typographyKey)).body;
-            long statusColor = ((AppColors) composer.consume(CompositionLocals.LOCAL_COLORS)).textSecondary();
+            long statusColor = composer.consume(CompositionLocals.LOCAL_COLORS).textSecondary();
             long highlightStart = SpanColors.of(((AppTypography) composer.consume(typographyKey)).bodyStrong);
             long highlightEnd = SpanColors.of(((AppTypography) composer.consume(typographyKey)).body);
             long highlightSize = TextUnits.em(0.25);

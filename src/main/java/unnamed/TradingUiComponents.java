@@ -49,7 +49,7 @@ public abstract class TradingUiComponents {
 
     public static final void topAppBarWithIcon(Function0 onBack, Modifier modifier, kotlin.Function title,
             ImmutableList actions, BarColors colors, BarInsets insets, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-961791978);
         int dirty;
         if ((changed & 6) == 0) {
@@ -141,7 +141,7 @@ public abstract class TradingUiComponents {
                     actionsValue = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    colorsValue = new BarColors(((AppColors) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
+                    colorsValue = new BarColors(composerImpl.consume(ThemeLocals.palette).topBarBackground());
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -184,7 +184,7 @@ public abstract class TradingUiComponents {
 
     public static final void actionRow(Modifier modifier, ImmutableList leadingItems, kotlin.Function title,
             ImmutableList actions, BarColors colors, BarInsets insets, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1856523094);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -284,7 +284,7 @@ public abstract class TradingUiComponents {
                     actionsValue = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    colorsValue = new BarColors(((AppColors) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
+                    colorsValue = new BarColors(composerImpl.consume(ThemeLocals.palette).topBarBackground());
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -318,7 +318,7 @@ public abstract class TradingUiComponents {
 
     public static final void headerWithTitle(String title, Modifier modifier, String subtitle, Function0 onBack,
             ImmutableList actions, BarColors colors, BarInsets insets, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-564733718);
         int dirty;
         if ((changed & 6) == 0) {
@@ -416,7 +416,7 @@ public abstract class TradingUiComponents {
                     actionsValue = null;
                 }
                 if ((defaults & 0x20) != 0) {
-                    colorsValue = new BarColors(((AppColors) composerImpl.consume(ThemeLocals.palette)).topBarBackground());
+                    colorsValue = new BarColors(composerImpl.consume(ThemeLocals.palette).topBarBackground());
                     dirty &= ~0x70000;
                 }
                 WeakHashMap viewMap = InsetsRegistry.viewMap;
@@ -453,7 +453,7 @@ public abstract class TradingUiComponents {
      */
     public static final void slotRow(BarColors colors, BarInsets insets, Modifier modifier, ImmutableList leadingItems,
             kotlin.Function title, ImmutableList actions, PaddingValues padding, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1398637428);
         int dirty;
         if ((changed & 6) == 0) {
@@ -578,7 +578,7 @@ public abstract class TradingUiComponents {
      */
     public static final void orderDetailsContent(String title, String subtitle, String description,
             Quote orderInfo, ImmutableList rows, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1284726106);
         // All five parameters are compared on every call. The caller's verdicts are OR-ed in but
         // cannot replace a comparison.
@@ -628,7 +628,7 @@ public abstract class TradingUiComponents {
     public static final void wrappedContent(String title, String subtitle, String description, Quote orderInfo,
             ImmutableList rows, Function0 onDismiss, Modifier modifier, SheetState sheetState,
             Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1566428992);
         int dirty;
         if ((changed & 6) == 0) {

@@ -58,7 +58,7 @@ public abstract class TransactionDetailsContent {
 
     public static final void AccountInfo(Account account, Modifier modifier, Composer composer, int changed) {
         Currency2 currency = account.currency;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-261459480);
         // Each parameter owns a three-bit slot above bit 0. A value of 4 in a slot means the
         // argument differs from the last pass, and 2 means it is the same. The account fills the
@@ -143,7 +143,7 @@ public abstract class TransactionDetailsContent {
             // This closes the inner column, so the copy icon below sits in the outer row beside
             // it.
             composerImpl.endNode();
-            Clipboard clipboard = (Clipboard) composerImpl.consume(CompositionLocalsKt.getLocalClipboard());
+            Clipboard clipboard = composerImpl.consume(CompositionLocalsKt.getLocalClipboard());
             Object rememberedScope = composerImpl.rememberedValue();
             // The task scope is created once for this position and never replaced afterwards.
             if (rememberedScope == emptyMarker) {
@@ -180,7 +180,7 @@ public abstract class TransactionDetailsContent {
 
     public static final void AccountsSection(TransactionDetailsState transactionPair, Modifier modifier2, Composer composer,
             int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(716022412);
         // The 0x30 fills the modifier's slot, so only transactionPair decides whether the body
         // runs.
@@ -229,7 +229,7 @@ public abstract class TransactionDetailsContent {
                 composerImpl.startReplaceGroup(957405954);
                 String textResource2 = WeblateKt.weblateString("B2Core.Android.Common.From", null, composerImpl, 6, 2);
                 TextStyle textStyle2 = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
-                long color = ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getSecondaryText();
+                long color = composerImpl.consume(ThemeLocals.LOCAL_COLORS).getSecondaryText();
                 AppText.text(textResource2, androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 16.0F, 16.0F, 0.0F, 8), color, null, null, 0, false, 0, 0, null, textStyle2, null, composerImpl, 48, 0, 7160);
                 composerImpl.endReplaceGroup();
             } else {
@@ -251,7 +251,7 @@ public abstract class TransactionDetailsContent {
                 composerImpl.startReplaceGroup(957981252);
                 String textResource3 = WeblateKt.weblateString("B2Core.Android.Common.To", null, composerImpl, 6, 2);
                 TextStyle textStyle3 = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
-                long color = ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getSecondaryText();
+                long color = composerImpl.consume(ThemeLocals.LOCAL_COLORS).getSecondaryText();
                 Modifier labelModifier = androidx.compose.foundation.layout.a.p(modifier23, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                 AppText.text(textResource3, labelModifier, color, null, null, 0, false, 0, 0, null, textStyle3, null, composerImpl, 48, 0, 7160);
                 composerImpl.endReplaceGroup();
@@ -286,7 +286,7 @@ public abstract class TransactionDetailsContent {
      */
     public static final void BottomSheet(Pair pair2, Function1 function1, Function0 action, Function0 onDismiss,
             Modifier modifier2, SheetState sheetState, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-226843011);
         int dirty = (composerImpl.changed(pair2) ? 4 : 2) | changed;
         // A slot the caller already filled is kept, and only empty slots are queried. For
@@ -376,7 +376,7 @@ public abstract class TransactionDetailsContent {
     public static final void AccountDetailsScreen(TransactionDetailsState transactionPair, Function0 onBack,
             Function1 function1, Function0 bottomAction, Function0 contentAction, Function2 function2,
             Modifier modifier2, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1056009117);
         // The first six parameters fill slots one to six. The values 4, 32, 256, 2048, 16384 and
         // 131072 mark a change, and half of each marks "same". The modifier's slot comes only from
@@ -408,7 +408,7 @@ public abstract class TransactionDetailsContent {
 
     public static final void TransactionTopBar(TransactionDetails transactionDetails, Function0 onBack,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-117223738);
         int dirty = changed | (composerImpl.changedInstance(transactionDetails) ? 4 : 2)
                 | (composerImpl.changedInstance(onBack) ? 32 : 16);
@@ -489,7 +489,7 @@ public abstract class TransactionDetailsContent {
                 amountText = null;
             }
             String amount = amountText == null ? "" : amountText;
-            AppText.text(amount, androidx.compose.ui.platform.a.a(empty, "TransactionAmountTopBar"), 0L, null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).headline, null, composerImpl, 48, 0, 7164);
+            AppText.text(amount, androidx.compose.ui.platform.a.a(empty, "TransactionAmountTopBar"), 0L, null, null, 0, false, 0, 0, null, composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY).headline, null, composerImpl, 48, 0, 7164);
             TransactionStatus(transactionDetails.status, 48, composerImpl,
                     androidx.compose.foundation.layout.a.l(empty, 8.0F));
             TransactionResolution resolution = transactionDetails.resolution;
@@ -519,7 +519,7 @@ public abstract class TransactionDetailsContent {
     }
 
     public static final void ExplorerLink(int changed, Composer composer, Modifier modifier, Function1 onOpen) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1740602864);
         int dirty = (composerImpl.changedInstance(onOpen) ? 4 : 2) | changed;
         int notChanged = 0;
@@ -594,7 +594,7 @@ public abstract class TransactionDetailsContent {
 
     public static final void TransactionSection(TransactionDetails transactionDetails, Modifier modifier,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1803460000);
         // As in AccountsSection, 0x30 fills the modifier's slot.
         int dirty = changed | (composerImpl.changedInstance(transactionDetails) ? 4 : 2) | 0x30;
@@ -626,7 +626,7 @@ public abstract class TransactionDetailsContent {
             WalletInfo wallet = transactionDetails.wallet;
             TransactionType type = transactionDetails.type;
             String header = WeblateKt.weblateString("B2Core.Android.Activity.DetailsHeader", null, composerImpl, 6, 2);
-            TextStyle headerStyle = ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).title;
+            TextStyle headerStyle = composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY).title;
             AppText.text(header, androidx.compose.foundation.layout.a.o(empty, 16.0F, 20.0F, 16.0F, 8.0F), 0L, null, null, 0, false, 0, 0, null, headerStyle, null, composerImpl, 0, 0, 7164);
             TransactionMethod method = transactionDetails.method;
             if (method == null) {
@@ -791,7 +791,7 @@ public abstract class TransactionDetailsContent {
     }
 
     public static final void TransactionStatus(int status, int changed, Composer composer, Modifier modifier) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-666430072);
         // The status's ordinal is compared, not the raw int.
         int dirty = (composerImpl.changed(ComposeUtils.ordinalOf(status)) ? 4 : 2) | changed;
@@ -821,7 +821,7 @@ public abstract class TransactionDetailsContent {
             Boxes.box(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.d.l(empty, 8.0F),
                     RoundedCornerShapeKt.getCircleShape()), StatusColors.colorOf(status, composerImpl), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(empty, 8.0F), composerImpl, 0);
-            AppText.text(TextResourceKt.textResource(StatusTexts.textOf(status), composerImpl, 0), androidx.compose.ui.platform.a.a(empty, "TransactionStatusTopBar"), ((AppColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).getPrimaryText(), null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).caption, null, composerImpl, 48, 0, 7160);
+            AppText.text(TextResourceKt.textResource(StatusTexts.textOf(status), composerImpl, 0), androidx.compose.ui.platform.a.a(empty, "TransactionStatusTopBar"), composerImpl.consume(ThemeLocals.LOCAL_COLORS).getPrimaryText(), null, null, 0, false, 0, 0, null, composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY).caption, null, composerImpl, 48, 0, 7160);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -840,31 +840,31 @@ public abstract class TransactionDetailsContent {
         String textResource;
         int x = ComposeUtils.ordinalOf(level);
         if (x == 0) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             composerImpl.startReplaceGroup(-1180400840);
             textResource = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.NameLowRisk", null, composerImpl, 6, 2);
             composerImpl.endReplaceGroup();
             return textResource;
         } else if (x == 1) {
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             composerImpl2.startReplaceGroup(-1180398181);
             textResource = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.NameMarginCall", null, composerImpl2, 6, 2);
             composerImpl2.endReplaceGroup();
             return textResource;
         } else if (x == 2) {
-            Composer composerImpl3 = (Composer) composer;
+            Composer composerImpl3 = composer;
             composerImpl3.startReplaceGroup(-1180395528);
             textResource = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.NameStopOut", null, composerImpl3, 6, 2);
             composerImpl3.endReplaceGroup();
             return textResource;
         } else if (x == 3) {
-            Composer composerImpl4 = (Composer) composer;
+            Composer composerImpl4 = composer;
             composerImpl4.startReplaceGroup(-1180393066);
             textResource = WeblateKt.weblateString("B2Core.B2TraderAndroid.MarginLevel.NameEmpty", null, composerImpl4, 6, 2);
             composerImpl4.endReplaceGroup();
             return textResource;
         } else {
-            throw ComposeUtil.noBranch((Composer) composer, -1180401527, false);
+            throw ComposeUtil.noBranch(composer, -1180401527, false);
         }
     }
 }

@@ -46,7 +46,7 @@ public abstract class TransferScreens {
     public static final void transferForm(InternalTransferState state, Function0 onFromClick, Function1 onClientIdChange,
             Function1 onRecipientIdChange, Function1 onAmountChange, Function1 onChipSelected, Modifier modifier,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(69124988);
         // Each parameter has a 3-bit slot starting at bit 1: 4 means changed and 2 means
         // unchanged. state uses bits 1-3, onFromClick bits 4-6, and so on up to modifier at bits
@@ -212,7 +212,7 @@ public abstract class TransferScreens {
             Function0 onFromClick, Function1 onClientIdChange, Function1 onRecipientIdChange, Function1 onAmountChange,
             Function1 onChipSelected, Function0 onDoneClick, Function0 onErrorDismiss, Modifier modifier, Composer composer,
             int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-146135861);
         // The ten parameters fill thirty bits of one word; modifier gets its own flags below.
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onBackClick) ? 32 : 16)

@@ -44,7 +44,7 @@ public abstract class UiHelpers2 {
      */
     public static final void marginParamsLoading(Modifier modifier, Composer composer, int changed) {
         Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(292116123);
         // The second argument is false only when the low two bits of changed equal 2. Any other
         // value forces the body to run.
@@ -97,12 +97,12 @@ public abstract class UiHelpers2 {
             ComposeSetter.set(composerImpl, headerModifier, setModifier);
             Modifier headerTitleSize = androidx.compose.foundation.layout.d.m(empty, 148.0F, 12.0F);
             CompositionLocal localAppColors = CompositionLocals.LocalAppColors;
-            Divider.render(headerTitleSize, ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
+            Divider.render(headerTitleSize, composerImpl.consume(CompositionLocals.LocalShapes).color, composerImpl, 6, 4);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A weight of 1 makes the spacer take the width left between the two bars, which
             // pushes the second bar to the row's end.
             SpacerKt.Spacer(rowScope.weight(empty, 1.0F, true), composerImpl, 0);
-            Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
+            Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), composerImpl.consume(CompositionLocals.LocalShapes).color, composerImpl, 6, 4);
             ComposeUtils.verticalSpacer(composerImpl, true, empty, 12.0F, composerImpl);
             MeasurePolicy segmentsPolicy = RowKt.rowMeasurePolicy(start, verticalCenter, composerImpl, 0);
             int segmentsHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -160,9 +160,9 @@ public abstract class UiHelpers2 {
                 ComposeSetter.set(composerImpl, firstLineModifier, rowSetModifier);
                 Modifier firstLabelSize = androidx.compose.foundation.layout.d.m(empty, 97.0F, 12.0F);
                 CompositionLocal rowColors = CompositionLocals.LocalAppColors;
-                Divider.render(firstLabelSize, ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
+                Divider.render(firstLabelSize, composerImpl.consume(CompositionLocals.LocalShapes).color, composerImpl, 6, 4);
                 SpacerKt.Spacer(rowScope.weight(empty, 1.0F, true), composerImpl, 0);
-                Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
+                Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), composerImpl.consume(CompositionLocals.LocalShapes).color, composerImpl, 6, 4);
                 ComposeUtils.verticalSpacer(composerImpl, true, empty, 24.0F, composerImpl);
                 MeasurePolicy secondLinePolicy = RowKt.rowMeasurePolicy(start, verticalCenter, composerImpl, 0);
                 int secondLineHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -180,9 +180,9 @@ public abstract class UiHelpers2 {
                     ComposeSetter.applyCompositeKeyHash(secondLineHash, composerImpl, secondLineHash, rowSetHash);
                 }
                 ComposeSetter.set(composerImpl, secondLineModifier, rowSetModifier);
-                Divider.render(androidx.compose.foundation.layout.d.m(empty, 122.0F, 12.0F), ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
+                Divider.render(androidx.compose.foundation.layout.d.m(empty, 122.0F, 12.0F), composerImpl.consume(CompositionLocals.LocalShapes).color, composerImpl, 6, 4);
                 SpacerKt.Spacer(rowScope.weight(empty, 1.0F, true), composerImpl, 0);
-                Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
+                Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), composerImpl.consume(CompositionLocals.LocalShapes).color, composerImpl, 6, 4);
                 // This closes the second row of the pass. Leaving it open would nest the next pass
                 // inside it.
                 composerImpl.endNode();
@@ -210,10 +210,10 @@ public abstract class UiHelpers2 {
             ComposeSetter.set(composerImpl, lastLineModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier lastLabelSize = androidx.compose.foundation.layout.d.m(empty, 97.0F, 12.0F);
             CompositionLocal lastColors = CompositionLocals.LocalAppColors;
-            Divider.render(lastLabelSize, ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
+            Divider.render(lastLabelSize, composerImpl.consume(CompositionLocals.LocalShapes).color, composerImpl, 6, 4);
             // Weight 1 with fill true, the same values the other rows pass to rowScope.weight.
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl, 0);
-            Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), ((AppColorScheme) composerImpl.consume(CompositionLocals.LocalShapes)).color, composerImpl, 6, 4);
+            Divider.render(androidx.compose.foundation.layout.d.m(empty, 80.0F, 12.0F), composerImpl.consume(CompositionLocals.LocalShapes).color, composerImpl, 6, 4);
             // The first end closes this row, and the second closes the column opened at the top.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -234,7 +234,7 @@ public abstract class UiHelpers2 {
      * and the lower one if not. The first ten slots go in dirty1 and the last two in dirty2.
      */
     public static final void withdrawalResultScreen(WithdrawalResultUiState withdrawalResultUiState, String str, String str2, String str3, Quote quote, ImmutableList listFlow, ChatManager onRetryClick, ChatManager onMainButtonClick, ChatManager onShowVerificationClick, ChatManager onCloseClick, ChatManager onBackClick, Modifier modifier2, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1683848918);
         // Slot 0 holds 4 if the state changed, else 2. The slot for str starts at bit 3, giving 32
         // or 16.
@@ -270,7 +270,7 @@ public abstract class UiHelpers2 {
         // labels. Any ordinal past 3 throws.
         switch (platform.ordinal()) {
             case 0: {
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Each branch has its own group key and closes it before returning, which keeps
                 // the composer's groups balanced.
                 composerImpl.startReplaceGroup(219026301);
@@ -279,28 +279,28 @@ public abstract class UiHelpers2 {
                 return name;
             }
             case 1: {
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(219029145);
                 String name = WeblateKt.weblateString("B2Core.Android.DeviceManagement.PlatformIos", null, composerImpl, 6, 2);
                 composerImpl.endReplaceGroup();
                 return name;
             }
             case 2: {
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(219031865);
                 String name = WeblateKt.weblateString("B2Core.Android.DeviceManagement.PlatformWeb", null, composerImpl, 6, 2);
                 composerImpl.endReplaceGroup();
                 return name;
             }
             case 3: {
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceGroup(219034717);
                 String name = WeblateKt.weblateString("B2Core.Android.DeviceManagement.PlatformUnknown", null, composerImpl, 6, 2);
                 composerImpl.endReplaceGroup();
                 return name;
             }
             default:
-                throw ComposeUtil.composeError((Composer) composer, 219025264, false);
+                throw ComposeUtil.composeError(composer, 219025264, false);
         }
     }
 }

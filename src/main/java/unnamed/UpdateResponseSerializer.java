@@ -113,11 +113,11 @@ public final class UpdateResponseSerializer implements GeneratedSerializer {
                 case 3:
                     // The current value is passed in for the optional elements, so a repeated
                     // element is decoded with the earlier value available.
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, title);
+                    title = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, title);
                     seenFields |= 8;
                     break;
                 case 4:
-                    description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, description);
+                    description = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, description);
                     seenFields |= 16;
                     break;
                 case 5:
@@ -125,11 +125,11 @@ public final class UpdateResponseSerializer implements GeneratedSerializer {
                     seenFields |= 32;
                     break;
                 case 6:
-                    lastSupportVersionTitle = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, lastSupportVersionTitle);
+                    lastSupportVersionTitle = compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, lastSupportVersionTitle);
                     seenFields |= 64;
                     break;
                 case 7:
-                    lastSupportVersionTitleDescription = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, lastSupportVersionTitleDescription);
+                    lastSupportVersionTitleDescription = compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, lastSupportVersionTitleDescription);
                     seenFields |= 128;
                     break;
                 case 8:
@@ -145,7 +145,7 @@ public final class UpdateResponseSerializer implements GeneratedSerializer {
                     seenFields |= 1024;
                     break;
                 case 11:
-                    releases = (Releases) compositeDecoder.decodeSerializableElement(descriptor2, 11, ReleasesSerializer.INSTANCE, releases);
+                    releases = compositeDecoder.decodeSerializableElement(descriptor2, 11, ReleasesSerializer.INSTANCE, releases);
                     seenFields |= 2048;
                     break;
                 default:

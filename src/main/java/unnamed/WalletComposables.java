@@ -88,7 +88,7 @@ public abstract class WalletComposables {
     }
 
     public static final void MarketsDialog(ClipboardState state, Function0 onDismiss, Function0 onConfirm, Function1 onSelect, Function1 onToggle, Modifier modifier, SheetState dialogOptions, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-1786421381);
         // Each argument owns three bits of the mask, starting at bit 1. In a slot, 2, 16, 128 and
         // so on mean unchanged, and 4, 32, 256 and so on mean changed. The constant 720896 sets
@@ -126,7 +126,7 @@ public abstract class WalletComposables {
     }
 
     public static final void WalletsCollapsedTopBar(WalletSummary state, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(949222294);
         // 384 fixes the modifier slot, so modifier never triggers recomposition. The body then
         // sets modifier to the empty one, and that is what the restart block receives.
@@ -157,7 +157,7 @@ public abstract class WalletComposables {
             Modifier titleModifier = androidx.compose.ui.platform.a.a(empty, "WalletsCollapsedTopBarTextTitle");
             String title = StringConcat.join(state.amount, " ", state.currency);
             CompositionLocal compositionLocalKey = CompositionLocals.colors;
-            AppText.text(title, titleModifier, ((AppColors) impl.consume(compositionLocalKey)).primaryText(), null, null, 0, false, 0, 0, null, ((AppTypography) impl.consume(CompositionLocals.typography)).body, null, impl, 48, 0, 7160);
+            AppText.text(title, titleModifier, ((AppColors) impl.consume(compositionLocalKey)).primaryText(), null, null, 0, false, 0, 0, null, impl.consume(CompositionLocals.typography).body, null, impl, 48, 0, 7160);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(empty, 8.0f), impl, 0);
             Modifier iconModifier = androidx.compose.foundation.layout.d.l(empty, 24.0f);
             // i << 3 & 896 moves the slot of onClick (bits 4 to 6) to the callee's third slot.
@@ -180,7 +180,7 @@ public abstract class WalletComposables {
      * and expandedHeight through remembered blocks.
      */
     public static final void WalletsExpandedTopBar(WalletsTopBarState state, float collapsedHeight, float expandedHeight, Function0 onClickAdd, Function0 onClickHideClose, Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-904626656);
         int i = changed;
         // A slot is compared only when the caller left it at 0. When the caller already supplies
@@ -273,7 +273,7 @@ public abstract class WalletComposables {
             Modifier layerModifier = androidx.compose.ui.graphics.a.a(offsetModifier, (Function1) layerBlock);
             String tabName = WeblateKt.weblateString("B2Core.Android.Wallets.TabName", null, impl, 6, 2);
             CompositionLocal compositionLocalKey = CompositionLocals.colors;
-            AppText.text(tabName, layerModifier, ((AppColors) impl.consume(compositionLocalKey)).primaryText(), null, null, 0, false, 0, 0, null, ((AppTypography) impl.consume(CompositionLocals.typography)).headline, null, impl, 0, 0, 7160);
+            AppText.text(tabName, layerModifier, ((AppColors) impl.consume(compositionLocalKey)).primaryText(), null, null, 0, false, 0, 0, null, impl.consume(CompositionLocals.typography).headline, null, impl, 0, 0, 7160);
             // Both branches open a group with its own key, the empty one included. Toggling canAdd
             // then replaces a whole group instead of shifting the slots that follow.
             if (state.canAdd) {
@@ -336,7 +336,7 @@ public abstract class WalletComposables {
      * same selection during a pass.
      */
     public static final void WalletsGroupsTabs(WalletGroups state, Function1 onSelectedChanged, Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-1885696903);
         int i = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onSelectedChanged) ? 32 : 16) | 384;
         if (impl.shouldExecute((i & 147) != 146, i & 1)) {
@@ -358,7 +358,7 @@ public abstract class WalletComposables {
      * list content is rebuilt when any of the six arguments changes.
      */
     public static final void WalletRow(kotlinx.collections.immutable.ImmutableList walletData, boolean isSelectMode, Function0 onButton, Function1 onRowClick, Function0 onRightButton, Function1 onRowLongClick, Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(1586598957);
         int i = changed | (impl.changed(walletData) ? 4 : 2) | (impl.changed(isSelectMode) ? 32 : 16) | (impl.changedInstance(onButton) ? 256 : 128) | (impl.changedInstance(onRowClick) ? 2048 : 1024) | (impl.changedInstance(onRightButton) ? 16384 : 8192) | (impl.changedInstance(onRowLongClick) ? 131072 : 65536) | 1572864;
         if (impl.shouldExecute((i & 599187) != 599186, i & 1)) {
@@ -400,7 +400,7 @@ public abstract class WalletComposables {
      * kept across passes while the groups key stays the same.
      */
     public static final void WalletsContent(WalletsTopBarState topBarState, Function0 uCSingleEvent, Function0 uCSingleEvent2, Function1 uCSingleEvent3, Function0 uCSingleEvent4, Function1 uCSingleEvent5, Function0 uCSingleEvent6, Function1 uCSingleEvent7, Modifier modifier2, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-1731825458);
         int i = changed | (impl.changed(topBarState) ? 4 : 2) | (impl.changedInstance(uCSingleEvent) ? 32 : 16) | (impl.changedInstance(uCSingleEvent2) ? 256 : 128)
                 | (impl.changedInstance(uCSingleEvent3) ? 2048 : 1024) | (impl.changedInstance(uCSingleEvent4) ? 16384 : 8192) | (impl.changedInstance(uCSingleEvent5) ? 131072 : 65536)
@@ -457,7 +457,7 @@ public abstract class WalletComposables {
      * a block that depends on expandedHeight.
      */
     public static final void WalletsTopBarContainer(WalletsTopBarState state, float collapsedHeight, float expandedHeight, Function0 onClickAdd, Function0 onClickHide, Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(1583169753);
         int i = changed | (impl.changed(state) ? 4 : 2) | (impl.changed(collapsedHeight) ? 32 : 16) | (impl.changed(expandedHeight) ? 256 : 128) | (impl.changedInstance(onClickAdd) ? 2048 : 1024) | (impl.changedInstance(onClickHide) ? 16384 : 8192) | 196608;
         if (impl.shouldExecute((i & 74899) != 74898, i & 1)) {
@@ -467,11 +467,11 @@ public abstract class WalletComposables {
             // branch has its own group key, and other ordinals throw.
             if (mode == 0 || mode == 2) {
                 impl.startReplaceGroup(1007720288);
-                backgroundColor = ((AppColors) impl.consume(CompositionLocals.colors)).background();
+                backgroundColor = impl.consume(CompositionLocals.colors).background();
                 impl.endReplaceGroup();
             } else if (mode == 1 || mode == 3 || mode == 4) {
                 impl.startReplaceGroup(1007723881);
-                backgroundColor = ((AppColors) impl.consume(CompositionLocals.colors)).surface();
+                backgroundColor = impl.consume(CompositionLocals.colors).surface();
                 impl.endReplaceGroup();
             } else {
                 throw ComposeSetter.noWhenBranchMatched(impl, 1007717470, false);
@@ -521,7 +521,7 @@ public abstract class WalletComposables {
      * remembered alignment blocks.
      */
     public static final void WalletsTotalBalance(WalletSummary totalBalance, Function0 onClickHide, Modifier modifier, Composer composer, int changed) {
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-212777773);
         int i = changed;
         if ((6 & changed) == 0) {

@@ -66,7 +66,7 @@ public abstract class WalletDetailsScreen {
 
     public static final void WalletDetailsHeader(WalletHeaderState state, Function0 onCopyClick,
             Function0 onToggleBalance, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // Each restart group carries its own fixed key, so the runtime can match this call's slots
         // on later passes. Keep the key stable.
         composerImpl.startRestartGroup(1777507364);
@@ -270,7 +270,7 @@ public abstract class WalletDetailsScreen {
 
     public static final void WalletBalances(WalletHeaderState state, Modifier modifier, Composer composer,
             int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1548423199);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
         // Only the state slot is checked against the composer. The modifier's slot (bits 4–6)
@@ -381,7 +381,7 @@ public abstract class WalletDetailsScreen {
 
     public static final void TransactionsList(ImmutableList transactions, Function1 onItemClick, Modifier modifier,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1159498609);
         int dirty;
         if ((changed & 6) == 0) {
@@ -427,7 +427,7 @@ public abstract class WalletDetailsScreen {
 
     public static final void TransactionsTitle(int changed, Composer composer, Function0 onSeeMore,
             Modifier modifier, boolean showSeeMore) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(486569156);
         int dirty;
         if ((changed & 6) == 0) {
@@ -472,7 +472,7 @@ public abstract class WalletDetailsScreen {
                             showSeeMore ? 0.0F : verticalPadding, 1),
                     "WalletDetailsTextTransactionsTitle"), 1.0F, true);
             AppText.text(WeblateKt.weblateString("B2Core.Android.Wallets.DetailsTransactions.Title", null, composerImpl,
-                    6, 2), titleModifier, ((AppColors) composerImpl.consume(AppCompositionLocals.LocalColors)).getTextPrimary(), null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(AppCompositionLocals.LocalTypography)).titleStyle, null, composerImpl, 0, 0, 7160);
+                    6, 2), titleModifier, composerImpl.consume(AppCompositionLocals.LocalColors).getTextPrimary(), null, null, 0, false, 0, 0, null, composerImpl.consume(AppCompositionLocals.LocalTypography).titleStyle, null, composerImpl, 0, 0, 7160);
             if (showSeeMore) {
                 composerImpl.startReplaceGroup(-141535467);
                 // Shifting left by 3 moves onSeeMore's slot (bits 4–6) to bits 7–9, because it is
@@ -502,7 +502,7 @@ public abstract class WalletDetailsScreen {
     public static final void WalletDetailsContent(WalletDetailsUiState state, Function0 onBack,
             Function0 onFavoriteClick, Function0 onCopyClick, Function0 onSeeMoreClick, Function1 onItemClick,
             Function0 onToggleBalance, Function0 onRefresh, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-544815761);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16)
                 | (composerImpl.changedInstance(onFavoriteClick) ? 256 : 128)
@@ -534,7 +534,7 @@ public abstract class WalletDetailsScreen {
     public static final void WalletDetailsBody(WalletDetailsUiState state, Function0 onCopyClick,
             Function1 onItemClick, Function0 onSeeMore, Function0 onToggleBalance, Modifier modifier,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1487962353);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2)
                 | (composerImpl.changedInstance(onCopyClick) ? 32 : 16)
@@ -545,7 +545,7 @@ public abstract class WalletDetailsScreen {
         // There are six parameter slots. The mask 0x12493 against 74898 (0x12492) skips the body
         // only when all six are unchanged or static and bit 0 is clear.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Density density = (Density) composerImpl.consume(PlatformCompositionLocals.LocalDensity);
+            Density density = composerImpl.consume(PlatformCompositionLocals.LocalDensity);
             CollapseState collapseState = CollapseStates.rememberCollapseState(composerImpl);
             ScrollPredicates canScroll = ScrollPredicates.ALWAYS;
             SpringSpec snapAnimationSpec = AnimationSpecs.spring$default(5, null);
@@ -560,7 +560,7 @@ public abstract class WalletDetailsScreen {
             // The nested-scroll connection receives the fully configured behavior. The list box
             // below attaches it through nestedScroll.
             scrollBehavior.nestedScrollConnection = new CollapseNestedScrollConnection(scrollBehavior);
-            boolean inspectionMode = (Boolean) composerImpl.consume(InspectionModeLocals.LocalInspectionMode);
+            boolean inspectionMode = composerImpl.consume(InspectionModeLocals.LocalInspectionMode);
             float fixedHeight = WalletDetailsScreen.headerHeight;
             // In inspection mode the fixed header height is used. Otherwise the space is the
             // measured content height plus the (non-positive) scroll offset, converted from px to
@@ -756,7 +756,7 @@ public abstract class WalletDetailsScreen {
 
     public static final void WalletDetailsError(int changed, Composer composer, Function0 onRetry,
             Modifier modifier) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1460026503);
         // onRetry uses the first slot and modifier the second. The mask 0x13 against 18 skips only
         // when both are unchanged or static.
@@ -777,7 +777,7 @@ public abstract class WalletDetailsScreen {
 
     public static final void TransactionItem(TransactionUi transaction, Function1 onItemClick, Modifier modifier,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1577923701);
         // 0x180 marks the modifier slot static; only transaction and onItemClick are checked.
         int dirty = changed | (composerImpl.changed(transaction) ? 4 : 2)
@@ -855,11 +855,11 @@ public abstract class WalletDetailsScreen {
                 long color;
                 if (part.secondary) {
                     composerImpl.startReplaceGroup(-101171077);
-                    color = ((AppColors) composerImpl.consume(AppCompositionLocals.LocalColors)).textSecondary();
+                    color = composerImpl.consume(AppCompositionLocals.LocalColors).textSecondary();
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-101079038);
-                    color = ((AppColors) composerImpl.consume(AppCompositionLocals.LocalColors)).getTextPrimary();
+                    color = composerImpl.consume(AppCompositionLocals.LocalColors).getTextPrimary();
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.startReplaceGroup(1434824007);
@@ -905,7 +905,7 @@ public abstract class WalletDetailsScreen {
                         (Function1) templateArguments, composerImpl, 6, 0);
                 composerImpl.endReplaceGroup();
             }
-            AppText.text(additionalInfo, additionalInfoModifier, ((AppColors) composerImpl.consume(AppCompositionLocals.LocalColors)).textSecondary(), null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(localTypography)).captionStyle, null, composerImpl, 48, 0, 7160);
+            AppText.text(additionalInfo, additionalInfoModifier, composerImpl.consume(AppCompositionLocals.LocalColors).textSecondary(), null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(localTypography)).captionStyle, null, composerImpl, 48, 0, 7160);
             ComposeUtils.addSpacing(composerImpl, true, emptyModifier, 16.0F, composerImpl);
             TransactionStatus(transaction.status, 0, composerImpl, null);
             composerImpl.endNode();
@@ -921,7 +921,7 @@ public abstract class WalletDetailsScreen {
     }
 
     public static final void TransactionStatus(int status, int changed, Composer composer, Modifier modifier) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1035396286);
         // The status is compared through its key. 0x30 marks the modifier slot static.
         int dirty = (composerImpl.changed(ComposeUtils.statusKey(status)) ? 4 : 2) | changed | 0x30;
@@ -956,7 +956,7 @@ public abstract class WalletDetailsScreen {
                     composerImpl, 0);
             Modifier nameModifier = ComposeUtils.spacedTestTag(emptyModifier, 8.0F, composerImpl, emptyModifier,
                     "WalletDetailsTransactionStatusTextName");
-            AppText.text(TextResourceKt.textResource(TransactionStatusTexts.statusText(status), composerImpl, 0), nameModifier, ((AppColors) composerImpl.consume(AppCompositionLocals.LocalColors)).getTextPrimary(), null, null, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(AppCompositionLocals.LocalTypography)).captionStyle, null, composerImpl, 48, 0, 7160);
+            AppText.text(TextResourceKt.textResource(TransactionStatusTexts.statusText(status), composerImpl, 0), nameModifier, composerImpl.consume(AppCompositionLocals.LocalColors).getTextPrimary(), null, null, 0, false, 0, 0, null, composerImpl.consume(AppCompositionLocals.LocalTypography).captionStyle, null, composerImpl, 48, 0, 7160);
             composerImpl.endNode();
             usedModifier = emptyModifier;
         } else {

@@ -61,7 +61,7 @@ public abstract class WithdrawalDialogs {
     public static final void WithdrawalConfirmationDialog(PayReceiveState withdrawalState, String primaryText,
             String secondaryText, String tertiaryText, WithdrawalRate quote, ImmutableList itemList, Function0 onConfirm,
             Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-1611081729);
         // Each argument takes its own 3-bit slot starting at bit 1. The first gets 4 or 2, the
         // second 32 or 16, and so on up to 1048576 or 524288 for onConfirm at bits 19 to 21. The
@@ -179,7 +179,7 @@ public abstract class WithdrawalDialogs {
      */
     public static final void DepositPayReceiveRows(PayState payState, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(1536475609);
         int dirty = changed | (composer2.changed(payState) ? 4 : 2);
         // Bit 1 of defaults marks modifier as omitted. Its slot is then set to 0x30 so it is never
@@ -268,7 +268,7 @@ public abstract class WithdrawalDialogs {
                 imageVector0 = builder.d();
                 IconCache.arrowRight = imageVector0;
             }
-            long v2 = ((AppColors) composer2.consume(CompositionLocals.a)).c();
+            long v2 = composer2.consume(CompositionLocals.a).c();
             IconComposables.icon(imageVector0, androidx.compose.foundation.layout.a.n(modifier3, 16.0F, 0.0F, 2), null, v2, composer2, 48, 4);
             String receiveLabel = WeblateKt.weblateString("B2Core.Android.Deposit.Receive", null, composer2, 6, 2);
             if (!(1.0F > 0.0)) {
@@ -298,7 +298,7 @@ public abstract class WithdrawalDialogs {
      * same theme colour. Every row must be closed before the next one opens.
      */
     public static final void DepositSkeleton(Modifier modifier, Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-200929454);
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 0);
@@ -537,7 +537,7 @@ public abstract class WithdrawalDialogs {
      */
     public static final void TradeButton(String title, String subtitle, PositionSide positionSide, Function0 onClick,
             Modifier modifier, boolean loading, boolean enabled, Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-1341873942);
         // positionSide must not be null, because its ordinal is read while the flags are built.
         int dirty = changed | (composer2.changed(title) ? 4 : 2) | (composer2.changed(subtitle) ? 32 : 16)
@@ -551,24 +551,24 @@ public abstract class WithdrawalDialogs {
             // SELL apart from every other side.
             if (!enabled) {
                 composer2.startReplaceGroup(-1050660546);
-                containerColor = ((AppColors) composer2.consume(CompositionLocals.a)).b();
+                containerColor = composer2.consume(CompositionLocals.a).b();
                 composer2.endReplaceGroup();
             } else if (positionSide == PositionSide.SELL) {
                 composer2.startReplaceGroup(-1050658158);
-                containerColor = ((AppColors) composer2.consume(CompositionLocals.a)).u();
+                containerColor = composer2.consume(CompositionLocals.a).u();
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1050656878);
-                containerColor = ((AppColors) composer2.consume(CompositionLocals.a)).a();
+                containerColor = composer2.consume(CompositionLocals.a).a();
                 composer2.endReplaceGroup();
             }
             long contentColor;
             if (enabled) {
                 composer2.startReplaceGroup(-1050654765);
-                contentColor = ((AppColors) composer2.consume(CompositionLocals.a)).q();
+                contentColor = composer2.consume(CompositionLocals.a).q();
             } else {
                 composer2.startReplaceGroup(-1050653252);
-                contentColor = ChartSettings.b(((AppColors) composer2.consume(CompositionLocals.a)).v(), 0.6F);
+                contentColor = ChartSettings.b(composer2.consume(CompositionLocals.a).v(), 0.6F);
             }
             // This single q(false) closes whichever of the two groups b0 opened above.
             composer2.endReplaceGroup();
@@ -587,12 +587,12 @@ public abstract class WithdrawalDialogs {
             // callback until loading is false again.
             if (loading) {
                 composer2.startReplaceGroup(1789667110);
-                MaterialButtons.a(modifier5, ((AppColorScheme) composer2.consume(CompositionLocals.b)).b, containerColor,
+                MaterialButtons.a(modifier5, composer2.consume(CompositionLocals.b).b, containerColor,
                         contentColor, 0.0F, 0.0F, null, composer2, 12582912, 112);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1790306020);
-                MaterialButtons.c(onClick, modifier5, enabled, ((AppColorScheme) composer2.consume(CompositionLocals.b)).b,
+                MaterialButtons.c(onClick, modifier5, enabled, composer2.consume(CompositionLocals.b).b,
                         containerColor, contentColor, 0.0F, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1277820953, true, new TradeButtonContent(title, subtitle), composer2, 54), composer2,
                         dirty >> 9 & 0xe | dirty >> 12 & 0x380, 960);
@@ -616,7 +616,7 @@ public abstract class WithdrawalDialogs {
      */
     public static final void DepositReceiveDetails(ReceiveState receiveState, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-123431241);
         int dirty = changed | (composer2.changed(receiveState) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -703,7 +703,7 @@ public abstract class WithdrawalDialogs {
      */
     public static final void LabeledValue(String amount, CurrencyRef currencyRef, String label, Modifier modifier,
             Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-1139843976);
         int dirty = changed | (composer2.changed(amount) ? 4 : 2) | (composer2.changed(currencyRef) ? 32 : 16)
                 | (composer2.changed(label) ? 256 : 128) | (composer2.changed(modifier) ? 2048 : 1024);
@@ -776,7 +776,7 @@ public abstract class WithdrawalDialogs {
     public static final void WithdrawalDialogHost(PayReceiveState withdrawalState, String primaryText,
             String secondaryText, String tertiaryText, WithdrawalRate quote, ImmutableList itemList, Function0 onConfirm,
             Function0 onDismiss, Modifier modifier, SheetState sheetState, Composer composer, int changed) {
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-1425072979);
         int dirty = changed | (composer2.changedInstance(withdrawalState) ? 4 : 2) | (composer2.changed(primaryText) ? 32 : 16)
                 | (composer2.changed(secondaryText) ? 256 : 128) | (composer2.changed(tertiaryText) ? 2048 : 1024)
