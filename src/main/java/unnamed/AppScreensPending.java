@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Composable screens and cards, plus hex and signal-JSON helpers.
@@ -162,7 +163,7 @@ public abstract class AppScreensPending {
                 keyFlagProvider.getClass();
                 ComponentRegistry2 registry = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
-                ViewModelFactoryImpl viewModelFactoryImpl = new ViewModelFactoryImpl(registry, defaultViewModelProviderFactory, userIdUseCase);
+                HiltViewModelFactory viewModelFactoryImpl = new HiltViewModelFactory(registry, defaultViewModelProviderFactory, userIdUseCase);
                 ViewModelProvider viewModelProviderImpl = new ViewModelProvider(viewModelStore, viewModelFactoryImpl, defaultViewModelCreationExtras);
                 ClassRef classRef = typeMapper.classReference(ProgramSearchViewModel.class);
                 String name = classRef.getQualifiedName();

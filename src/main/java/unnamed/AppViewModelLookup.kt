@@ -8,7 +8,6 @@ import android.content.ContextWrapper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.lifecycle.withCreationCallback as hiltCreationCallback
 import kotlin.reflect.KClass
 import com.selvilin.presentation.viewmodel.viewModel as screenViewModel
@@ -63,9 +62,6 @@ typealias ActivityComponent = KeyFlagProvider
 typealias ComponentBuilder = UserIdUseCase
 typealias ViewModelComponentBuilder = UserIdUseCase
 
-typealias InjectingViewModelFactory = HiltViewModelFactory
-typealias InjectingFactory = HiltViewModelFactory
-typealias KeyedViewModelFactory = HiltViewModelFactory
 typealias ModelProvider = androidx.lifecycle.ViewModelProvider
 typealias ViewModelProvider = androidx.lifecycle.ViewModelProvider
 
@@ -108,7 +104,6 @@ typealias Requirements = Checks
 typealias ClassChecks = Checks
 typealias ModifierSupport = ModifierHelper
 typealias OwnerScope = ContextStore
-typealias ViewModelFactory = HiltViewModelFactory
 typealias UiEvents = TerminalEffects
 
 /** [injectedViewModel] under the name the wallet routes call. */
@@ -160,7 +155,6 @@ typealias ContextSupport = ContextUtils
 typealias CreationExtrasSupport = CreationExtrasHelper
 typealias DefaultViewModelFactoryOwner = androidx.lifecycle.HasDefaultViewModelProviderFactory
 typealias ViewModelFactoryEntryPointImpl = KeyFlagProvider
-typealias HiltViewModelProviderFactory = HiltViewModelFactory
 typealias KeyedViewModelProvider = androidx.lifecycle.ViewModelProvider
 typealias LifecycleOwner = androidx.lifecycle.LifecycleOwner
 typealias ReflectionSupport = KClassFactory

@@ -18,7 +18,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import cafe.adriel.voyager.core.screen.Screen
 import com.selvilin.b2core.bonuses.details.AvailableBonusDetailsRoute
 import com.selvilin.presentation.Route
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -92,7 +91,6 @@ typealias ic4 = KeyFlagProvider
 val KeyFlagProvider.a: Any get() = appComponent
 val KeyFlagProvider.b: Any get() = retainedComponent
 typealias kx7 = UserIdUseCase
-typealias xa7 = HiltViewModelFactory
 typealias n7c = androidx.lifecycle.ViewModelProvider
 
 object i09 {

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Holds the bodies of many unrelated composable lambdas in one class; `$variant` picks which body
@@ -180,7 +181,7 @@ final class ComposeBodyLambdaPending implements ComposableContent3 {
                                 // Combines the key set, the host's default factory and the
                                 // resolution strategy. The provider below creates the view model
                                 // only through this combined factory.
-                                ViewModelFactoryImpl viewModelFactoryImpl = new ViewModelFactoryImpl(viewModelKeys, defaultViewModelProviderFactory, assistedResolutionProcessorStrategy);
+                                HiltViewModelFactory viewModelFactoryImpl = new HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, assistedResolutionProcessorStrategy);
                                 CreationExtras defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
                                 ViewModelProvider viewModelProviderImpl = new ViewModelProvider(viewModelStore, viewModelFactoryImpl, defaultViewModelCreationExtras);
                                 KotlinClass kotlinClass = kClassFactory.classFor(DepositViewModel.class);

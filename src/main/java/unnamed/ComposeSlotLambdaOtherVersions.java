@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * One invoke entry serves many composable bodies, and the final variant field, set once in the
@@ -200,7 +201,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                             UserIdUseCase userIdUseCase = new UserIdUseCase(14, component.primary, component.fallback);
                             // The factory receives the key flags, the owner's default factory and
                             // a UserIdUseCase built from component.primary and component.fallback.
-                            ViewModelFactoryImpl viewModelFactory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                            HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
                             ViewModelExtras defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
                             ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
                             ClassReference modelClass = classFactory.createClass(ChatViewModel.class);

@@ -49,6 +49,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /** RouteContentLambda's kinds 0, 2, 3, 5, 7, 12, 13, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28: composables of other versions of the screens, which nothing in the tree creates. */
 final class RouteContentLambdaOtherVersions {
@@ -135,7 +136,7 @@ final class RouteContentLambdaOtherVersions {
                 keyFlagProvider.getClass();
                 KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
-                ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                HiltViewModelFactory factory = new HiltViewModelFactory(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
                 ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                 ClassDescriptor modelClass = typeMapper.kotlinClass(OrderTicketViewModel.class);
                 String className = modelClass.qualifiedName();
@@ -530,7 +531,7 @@ final class RouteContentLambdaOtherVersions {
                     keyFlagProvider.getClass();
                     KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                     UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
-                    ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                    HiltViewModelFactory factory = new HiltViewModelFactory(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
                     ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                     ClassDescriptor modelClass = typeMapper.kotlinClass(TradesScreen.class);
                     String className = modelClass.qualifiedName();
@@ -594,7 +595,7 @@ final class RouteContentLambdaOtherVersions {
                     keyFlagProvider.getClass();
                     KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                     UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
-                    ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                    HiltViewModelFactory factory = new HiltViewModelFactory(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
                     ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                     ClassDescriptor modelClass = typeMapper.kotlinClass(ReportViewModel.class);
                     String className = modelClass.qualifiedName();
@@ -1093,7 +1094,7 @@ final class RouteContentLambdaOtherVersions {
                 keyFlagProvider.getClass();
                 KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
-                ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                HiltViewModelFactory factory = new HiltViewModelFactory(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
                 ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                 ClassDescriptor modelClass = typeMapper.kotlinClass(StateEventBridge.class);
                 String className = modelClass.qualifiedName();
@@ -1267,7 +1268,7 @@ final class RouteContentLambdaOtherVersions {
                                     keyFlagProvider.getClass();
                                     KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                                     UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
-                                    ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                                    HiltViewModelFactory factory = new HiltViewModelFactory(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
                                     ViewModelExtras defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
                                     ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
                                     ClassDescriptor modelClass = typeMapper.kotlinClass(SecurityViewModel.class);

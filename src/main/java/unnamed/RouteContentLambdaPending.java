@@ -61,6 +61,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class RouteContentLambda implements ComposableContent3 {
     public final int kind;
@@ -163,7 +164,7 @@ public final class RouteContentLambda implements ComposableContent3 {
                 keyFlagProvider.getClass();
                 KeyFlags keyFlags = KeyFlagProvider.buildKeyFlags();
                 UserIdUseCase userIdUseCase = new UserIdUseCase(14, keyFlagProvider.primary, keyFlagProvider.fallback);
-                ViewModelFactoryImpl factory = new ViewModelFactoryImpl(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
+                HiltViewModelFactory factory = new HiltViewModelFactory(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
                 ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                 ClassDescriptor modelClass = typeMapper.kotlinClass(ItemsViewModel.class);
                 String className = modelClass.qualifiedName();

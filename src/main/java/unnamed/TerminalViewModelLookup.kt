@@ -8,7 +8,6 @@ import com.selvilin.b2trader.sdk.runtime.di.SdkComponent
 import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkActivityComponent
 import com.selvilin.b2trader.sdk.runtime.viewmodel.SdkViewModelSubcomponent
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.internal.GeneratedComponent
 import kotlin.reflect.KClass
 
@@ -108,9 +107,6 @@ class ComponentFactory(kind: Int, component: SdkComponent, bindings: SdkViewMode
         check(kind == 14) { "ComponentFactory kind $kind stands nowhere" }
     }
 }
-
-/** Hilt's view-model factory: its keys, the default factory for the other view models, the component builder. */
-typealias ViewModelFactoryImpl = HiltViewModelFactory
 
 /** A class's KClass, as the inlined getViewModel keys its remembered view model. */
 object KClassFactory {

@@ -14,7 +14,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.selvilin.b2trader.includedmarkets.B2TraderIncludedMarketsRoute
 import com.selvilin.b2trader.markets.B2TraderMarketsRoute
 import kotlinx.coroutines.flow.StateFlow
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 // The names the trader SDK's lowered route bodies (B2TraderIncludedMarketsRoute, ...) find their
 // view models and screens by: the same lookup as the settings route's (TerminalViewModelLookup.kt).
@@ -26,8 +25,6 @@ typealias ReflectionAccess = KClassFactory
 typealias ContextComponents = ContextLookup
 typealias EntryPointAccess = EntryPointLookup
 typealias FactoryEntryPoint = ViewModelFactoryEntryPoint
-typealias ComponentViewModelFactory = HiltViewModelFactory
-typealias InjectingModelFactory = HiltViewModelFactory
 typealias ActivityEntryPoint = ViewModelFactoryEntryPoint
 typealias LifecycleOwnerRef = LifecycleOwner
 typealias LocalStoreOwner = StoreOwnerLocal

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Creates view models in one of two modes chosen by factoryKind. The type of source depends on the
@@ -117,7 +118,7 @@ public final class ViewModelFactory2 implements ViewModelProvider.Factory {
                         : Collections.unmodifiableMap(providerMap)).get(requestedViewModel.getName());
                 // This is null when the caller put no creation callback into the extras. The
                 // checks below treat that as allowed only for non-assisted view models.
-                Function1 creationCallback = (Function1) creationExtras.lookup(ViewModelFactoryImpl.CREATION_CALLBACK_KEY);
+                Function1 creationCallback = (Function1) creationExtras.lookup(HiltViewModelFactory.CREATION_CALLBACK_KEY);
                 // The same entry point is fetched again from the same component. Here it supplies
                 // the assisted factories rather than the plain providers.
                 ViewModelComponentImpl assistedComponent = (ViewModelComponentImpl) (ViewModelMapsEntryPoint) EntryPointLookup

@@ -74,7 +74,7 @@ import unnamed.TwoArgActionLambda
 import unnamed.UpdateScopeBlock
 import unnamed.block
 import unnamed.ViewModelEntryPoint
-import unnamed.ViewModelFactoryImpl
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.qualifiedName
 import unnamed.adding
 import unnamed.ViewModelHolder
@@ -277,7 +277,7 @@ class B2TraderRoute(
             val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
-            val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
+            val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
             val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(AccountSettingsViewModel::class.java)
             // qualifiedName is null for local and anonymous classes. Without a name there is no
@@ -337,7 +337,7 @@ class B2TraderRoute(
             val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
-            val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
+            val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
             val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(SettingsViewModel2::class.java)
             val name = type.qualifiedName()
@@ -378,7 +378,7 @@ class B2TraderRoute(
             val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
-            val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
+            val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
             // There is no creation callback here, so the chart view model is built from the
             // owner's default extras only.
             val extras = factoryOwner.defaultViewModelCreationExtras
@@ -438,7 +438,7 @@ class B2TraderRoute(
             val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
-            val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
+            val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
             val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(OrderTicketViewModel::class.java)
             val name = type.qualifiedName()
@@ -478,7 +478,7 @@ class B2TraderRoute(
             val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
-            val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
+            val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
             val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(SecuritySettingsViewModel::class.java)
@@ -523,7 +523,7 @@ class B2TraderRoute(
             val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
-            val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
+            val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
             val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(ViewModelHolder::class.java)
@@ -567,7 +567,7 @@ class B2TraderRoute(
             val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
-            val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
+            val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
             val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(SheetViewModel::class.java)
@@ -611,7 +611,7 @@ class B2TraderRoute(
             val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
-            val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
+            val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
             val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(PositionsViewModel::class.java)
@@ -655,7 +655,7 @@ class B2TraderRoute(
             val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
-            val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
+            val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
             val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(OrdersViewModel::class.java)
@@ -699,7 +699,7 @@ class B2TraderRoute(
             val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
-            val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
+            val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
             val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(FilteredEventsViewModel::class.java)
@@ -745,7 +745,7 @@ class B2TraderRoute(
             val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as ViewModelEntryPoint
             val registry = ViewModelEntryPoint.registry()
             val componentFactory = ComponentFactory(14, entryPoint.component, entryPoint.bindings)
-            val factory = ViewModelFactoryImpl(registry, defaultFactory, componentFactory)
+            val factory = HiltViewModelFactory(registry, defaultFactory, componentFactory)
             val extras = factoryOwner.defaultViewModelCreationExtras
             val provider = ViewModelProviderImpl(store, factory, extras)
             val type = types.refOf(ToggleViewModel::class.java)

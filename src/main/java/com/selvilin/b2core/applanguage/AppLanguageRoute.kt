@@ -21,7 +21,7 @@ import unnamed.ParcelableCreator
 import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.ServiceType as ViewModelEntryPoint
-import unnamed.ViewModelFactoryImpl
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelProviderImpl
 
 /**
@@ -70,7 +70,7 @@ class AppLanguageRoute(override val key: String) : Route {
             val component = AppComponents.fromContext(localContext)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
             val entryPoint = ServiceLocator.get(ViewModelEntryPoint::class.java, component) as AppComponentImpl
-            val factory = ViewModelFactoryImpl(
+            val factory = HiltViewModelFactory(
                 AppComponentImpl.viewModelKeys(),
                 defaultViewModelProviderFactory,
                 ComponentBuilder(14, entryPoint.component, entryPoint.parentComponent),

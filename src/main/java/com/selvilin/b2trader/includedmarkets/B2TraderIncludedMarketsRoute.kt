@@ -12,7 +12,7 @@ import unnamed.ArgumentFailures
 import unnamed.BoundFunctionReference
 import unnamed.CallableRef
 import unnamed.ComponentFactory as ComponentLambda
-import unnamed.ComponentViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.ComposerCompanion
 import unnamed.CompositionComposer
@@ -102,7 +102,7 @@ class B2TraderIncludedMarketsRoute(
                 val entryPoint = EntryPointAccess.get(FactoryEntryPoint::class.java, appComponent) as AppComponentImpl
                 val viewModelKeys = AppComponentImpl.viewModelKeys()
                 val componentLambda = ComponentLambda(14, entryPoint.componentRoot, entryPoint.componentHolder)
-                val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentLambda)
+                val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentLambda)
                 val provider = ViewModelProviderHandle(viewModelStore, factory, extras)
                 val viewModelClass = classResolver.classOf(IncludedMarketsViewModel::class.java)
                 val qualifiedName = viewModelClass.qualifiedName()

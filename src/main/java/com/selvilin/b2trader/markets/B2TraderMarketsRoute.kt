@@ -23,7 +23,7 @@ import unnamed.ExtrasCallback
 import unnamed.FlowStates
 import unnamed.FunctionRef
 import unnamed.GeneratedComponent
-import unnamed.KeyedViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
 import unnamed.MarketsActionRef
@@ -144,7 +144,7 @@ class B2TraderMarketsRoute(
                 val entryPoint = EntryPointLookup.get(ViewModelEntryPoint::class.java, component) as GeneratedComponent
                 val keys = GeneratedComponent.viewModelKeys()
                 val supplier = ComponentSupplier(14, entryPoint.component, entryPoint.retainedComponent)
-                val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, supplier)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, supplier)
                 val lookup = ViewModelLookup(viewModelStore, factory, extras)
                 val classRef = classRefs.classOf(MarketsViewModel::class.java)
                 val qualifiedName = classRef.qualifiedName()

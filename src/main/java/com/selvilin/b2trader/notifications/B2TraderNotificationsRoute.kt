@@ -23,7 +23,7 @@ import unnamed.EventEffects
 import unnamed.EventsViewModel
 import unnamed.ExtrasBuilder
 import unnamed.FlowStates
-import unnamed.InjectingModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleLocals
 import unnamed.LifecycleOwnerRef
 import unnamed.LocalStoreOwner
@@ -143,7 +143,7 @@ class B2TraderNotificationsRoute(
                 val component = EntryPointAccess.get(ActivityEntryPoint::class.java, activityScope) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singletonComponent, component.retainedComponent)
-                val factory = InjectingModelFactory(keys, defaultFactory, builder)
+                val factory = HiltViewModelFactory(keys, defaultFactory, builder)
                 val provider = ModelProvider(store, factory, extras)
 
                 val modelClass = classRefs.classOf(NotificationsViewModel::class.java)

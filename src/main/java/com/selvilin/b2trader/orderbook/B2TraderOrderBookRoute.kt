@@ -22,7 +22,7 @@ import unnamed.ContextScopes
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointAccess
 import unnamed.ExtrasBuilder
-import unnamed.InjectingModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleOwnerRef
 import unnamed.LocalStoreOwner
 import unnamed.ModelBase
@@ -125,7 +125,7 @@ class B2TraderOrderBookRoute(
                 val component = EntryPointAccess.get(ActivityEntryPoint::class.java, activityScope) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singletonComponent, component.retainedComponent)
-                val factory = InjectingModelFactory(keys, defaultFactory, builder)
+                val factory = HiltViewModelFactory(keys, defaultFactory, builder)
                 val provider = ModelProvider(store, factory, extras)
 
                 val modelClass = classRefs.classOf(OrderBookViewModel::class.java)

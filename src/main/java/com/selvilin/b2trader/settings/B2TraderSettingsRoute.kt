@@ -22,7 +22,7 @@ import unnamed.DefaultFactoryOwner as DefaultFactoryProvider
 import unnamed.EntryPointLookup as EntryPointAccess
 import unnamed.TerminalEffects as EventEffects
 import unnamed.EventSource
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ModelProvider
 import unnamed.ModelStoreOwners
 import unnamed.ModifierExtensions
@@ -104,7 +104,7 @@ class B2TraderSettingsRoute(
                 val keys = ViewModelEntryPoints.viewModelKeys()
                 val componentFactory =
                     ComponentFactory(14, entryPoint.parentComponent, entryPoint.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentFactory)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentFactory)
                 // The owner's default extras are passed unchanged; this route carries nothing
                 // beyond its key to add.
                 val defaultViewModelCreationExtras = factoryProvider.defaultViewModelCreationExtras

@@ -24,7 +24,7 @@ import unnamed.EmptyValues
 import unnamed.EntryPointLookup
 import unnamed.EventSource as EventEmitter
 import unnamed.Failures
-import unnamed.InjectingFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleHostLocal
 import unnamed.ModelProvider
@@ -134,7 +134,7 @@ class TransactionDetailsRoute(
                 val component = EntryPointLookup.get(CreatorEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singleton, component.retained)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ModelProvider(viewModelStore, factory, extras)
                 val modelClass = classes.classRef(TransactionDetailsViewModel::class.java)
                 val qualifiedName = modelClass.qualifiedName

@@ -22,7 +22,7 @@ import unnamed.EmptyValues
 import unnamed.EntryPointLookup
 import unnamed.EventSource as EventEmitter
 import unnamed.Failures
-import unnamed.InjectingFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleHostLocal
 import unnamed.ModelProvider
@@ -117,7 +117,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
                 val component = EntryPointLookup.get(CreatorEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singleton, component.retained)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ModelProvider(viewModelStore, factory, extras)
                 val modelClass = classes.classRef(SelectCurrenciesViewModel::class.java)
                 val qualifiedName = modelClass.qualifiedName

@@ -24,7 +24,7 @@ import unnamed.RouteCreator
 import unnamed.ServiceLocator
 import unnamed.StoreOwnerLocal
 import unnamed.ServiceType as ViewModelEntryPoint
-import unnamed.ViewModelFactoryImpl
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelProviderImpl
 
 /**
@@ -74,7 +74,7 @@ class OnboardingBiometryStepRoute(override val key: String = MathUtils.screenId(
             val component = AppComponents.fromContext(localContext)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
             val entryPoint = ServiceLocator.get(ViewModelEntryPoint::class.java, component) as AppComponentImpl
-            val factory = ViewModelFactoryImpl(
+            val factory = HiltViewModelFactory(
                 AppComponentImpl.viewModelKeys(),
                 defaultViewModelProviderFactory,
                 ComponentBuilder(14, entryPoint.component, entryPoint.parentComponent),

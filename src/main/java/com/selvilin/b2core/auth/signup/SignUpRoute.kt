@@ -15,7 +15,7 @@ import unnamed.CreationCallbacks
 import unnamed.ServiceLocator as EntryPoints
 import unnamed.EventEffects
 import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleOwnerLocals
 import unnamed.Navigator
 import unnamed.NavigatorLocals
@@ -59,7 +59,7 @@ class SignUpRoute(val params: SignUpParams, override val key: String) : Route {
             val activity = ContextStore.findActivity(context)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
             val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ViewModelFactoriesEntryPointImpl
-            val factory = InjectingViewModelFactory(
+            val factory = HiltViewModelFactory(
                 ViewModelFactoriesEntryPointImpl.viewModelKeys(),
                 defaultFactory,
                 ViewModelComponentBuilder(14, entryPoint.singletonComponent, entryPoint.retainedComponent)

@@ -18,7 +18,7 @@ import unnamed.EntryPointAccessor
 import unnamed.TerminalEffects as EventEffects
 import unnamed.EventSource
 import unnamed.Failures
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.ModelProvider
 import unnamed.ModifierHelper
@@ -103,7 +103,7 @@ class StartRoute(override val key: String) : Route {
                 val entryPoint = EntryPointAccessor.get(ViewModelEntryPoint::class.java, componentOwner) as ViewModelEntryPointImpl
                 val keys = ViewModelEntryPointImpl.viewModelKeys()
                 val componentBuilder = ComponentBuilder(14, entryPoint.appComponent, entryPoint.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val modelClass = typeFactory.classFor(StartViewModel::class.java)

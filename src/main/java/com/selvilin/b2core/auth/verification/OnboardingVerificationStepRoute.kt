@@ -37,7 +37,7 @@ import unnamed.StoreOwnerLocal
 import unnamed.KClassFactory as TypeMapper
 import unnamed.UiEvents
 import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.KeyFlagProvider as ViewModelFactoryImpl
 import unnamed.ViewModelProviderImpl
@@ -120,7 +120,7 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
                 val factoryComponent = ServiceLocator.get(ViewModelFactoryEntryPoint::class.java, holder) as ViewModelFactoryImpl
                 val keys = ViewModelFactoryImpl.viewModelKeys()
                 val componentBuilder = ViewModelComponentBuilder(14, factoryComponent.registry, factoryComponent.provider)
-                val viewModelFactory = ViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val viewModelFactory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelProviderImpl(viewModelStore, viewModelFactory, defaultViewModelCreationExtras)
                 val classDescriptor = classFactory.classOf(OnboardingVerificationStepViewModel::class.java)

@@ -43,7 +43,7 @@ import unnamed.v05
 import unnamed.vh
 import unnamed.vz8
 import unnamed.wpf
-import unnamed.xa7
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.y87
 import unnamed.WalletsResult
 import unnamed.N
@@ -137,7 +137,7 @@ class AvailableBonusDetailsRoute(
                 val entryPoint = c9h.c(ktf::class.java, activity) as ic4
                 val keys = ic4.a()
                 val componentBuilder = kx7(14, entryPoint.a, entryPoint.b)
-                val factory = xa7(keys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = n7c(viewModelStore, factory, extras)
                 val viewModelClass = reflection.b(AvailableBonusDetailsViewModel::class.java)
                 val qualifiedName = viewModelClass.f()

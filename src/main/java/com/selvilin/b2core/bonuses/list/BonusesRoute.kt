@@ -40,7 +40,7 @@ import unnamed.uz1
 import unnamed.v05
 import unnamed.vz1
 import unnamed.wpf
-import unnamed.xa7
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.xr1
 import unnamed.y87
 import unnamed.N
@@ -117,7 +117,7 @@ class BonusesRoute(
                 val entryPoint = c9h.c(ktf::class.java, activity) as ic4
                 val keys = ic4.a()
                 val componentBuilder = kx7(14, entryPoint.a, entryPoint.b)
-                val factory = xa7(keys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 // Unlike the details route, the default extras are passed on unchanged, and no
                 // creation callback reaches the view model.
                 val defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras()

@@ -23,7 +23,7 @@ import unnamed.EntryPoints
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.FlowStateSupport
-import unnamed.HiltViewModelProviderFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.InternalTransferResultHandler
 import unnamed.InternalTransferScreens
 import unnamed.InternalTransferState
@@ -154,7 +154,7 @@ class InternalTransferRoute(
                 )
                 // Hilt's factory uses the activity's singleton and activity-retained components
                 // and falls back to the default factory.
-                val factory = HiltViewModelProviderFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = KeyedViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.kotlinClass(InternalTransferViewModel::class.java)
                 val qualifiedName = viewModelClass.qualifiedName()

@@ -52,7 +52,7 @@ import unnamed.StoreOwnerLocal
 import unnamed.Success
 import unnamed.SuccessData
 import unnamed.UserIdUseCase
-import unnamed.ViewModelFactoryImpl
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelFactoryOwner
 import unnamed.ViewModelProviderImpl
 import unnamed.currentRoute
@@ -101,7 +101,7 @@ class DepositRequisitesRoute(
             val entryPoint = ServiceLocator.get(ServiceType::class.java, scope) as KeyFlagProvider
             val viewModelKeys = KeyFlagProvider.viewModelKeys()
             val componentBuilder = UserIdUseCase(14, entryPoint.appComponent, entryPoint.retainedComponent)
-            val factory = ViewModelFactoryImpl(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
             val modelClass = AmountEntryViewModel::class
             val qualifiedName = modelClass.qualifiedName

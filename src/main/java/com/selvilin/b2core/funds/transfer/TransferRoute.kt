@@ -20,7 +20,7 @@ import unnamed.ExtrasUtil
 import unnamed.Failures
 import unnamed.FormPresenter
 import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.InjectingFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
 import unnamed.LocalStoreOwner
@@ -126,7 +126,7 @@ class TransferRoute(
                 val entryPoint = EntryPoints.get(ViewModelEntryPoint::class.java, component) as ViewModelEntryPointImpl
                 val keySet = ViewModelEntryPointImpl.keySet()
                 val componentBuilder = ComponentBuilder(14, entryPoint.component, entryPoint.module)
-                val injectingFactory = InjectingFactory(keySet, defaultViewModelProviderFactory, componentBuilder)
+                val injectingFactory = HiltViewModelFactory(keySet, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelProviderImpl(viewModelStore, injectingFactory, extras)
                 val modelClass = reflection.classOf(FormPresenter::class.java)
                 val qualifiedName = modelClass.qualifiedName()

@@ -28,7 +28,7 @@ import unnamed.HostActivity
 import unnamed.IbLinkScreenKt
 import unnamed.IbLinkState
 import unnamed.IbLinkViewModel
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.KClassMapper as KClassFactory
 import unnamed.KotlinClassRef
 import unnamed.LifecycleHost
@@ -133,7 +133,7 @@ class IbLinkRoute(
                 val componentBuilder = ComponentBuilder(14, component.appComponent, component.retainedComponent)
                 // The injecting factory combines the view model keys, the default provider factory
                 // and the component builder.
-                val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ModelProvider(viewModelStore, factory, extras)
                 val kotlinClass: KotlinClassRef = reflectionFactory.kotlinClass(IbLinkViewModel::class.java)
                 // Local and anonymous classes have no qualified name, and the name is needed to

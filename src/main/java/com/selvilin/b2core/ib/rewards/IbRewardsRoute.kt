@@ -29,7 +29,7 @@ import unnamed.HostActivity
 import unnamed.IbRewardsScreenKt
 import unnamed.IbRewardsState
 import unnamed.IbRewardsViewModel
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.KClassMapper as KClassFactory
 import unnamed.KotlinClassRef
 import unnamed.LifecycleHost
@@ -126,7 +126,7 @@ class IbRewardsRoute(
                     EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
                 val viewModelKeys: ViewModelKeys = ActivityComponentImpl.viewModelKeys()
                 val componentBuilder = ComponentBuilder(14, component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ModelProvider(viewModelStore, factory, extras)
                 val kotlinClass: KotlinClassRef = reflectionFactory.kotlinClass(IbRewardsViewModel::class.java)
                 // The qualified name forms the store key, and local or anonymous classes have

@@ -28,7 +28,7 @@ import unnamed.ExtrasHelpers
 import unnamed.Failures
 import unnamed.FunctionRef
 import unnamed.Helpers
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ModelProvider
 import unnamed.ModifierExtensions
 import unnamed.Navigator
@@ -139,7 +139,7 @@ class AddSavingFundsRoute(
                 val keys = ActivityComponentEntry.viewModelKeys()
                 val componentSupplier =
                     ViewModelComponentSupplier(14, entryPoint.component, entryPoint.activityComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentSupplier)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentSupplier)
                 val provider = ModelProvider(viewModelStore, factory, extras)
                 val modelClass = classRefs.classRef(AddSavingFundsViewModel::class.java)
                 val qualifiedName = modelClass.qualifiedName()

@@ -14,7 +14,7 @@ import unnamed.BackStackLambda
 import unnamed.BooleanActionReference
 import unnamed.CallableRef
 import unnamed.ComponentFactory as ComponentLambda
-import unnamed.ComponentViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ComposeLambdas as ComposableLambdas
 import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.ComposerCompanion
@@ -122,7 +122,7 @@ class B2TraderStopOrderDetailsRoute(
                 val entryPoint = EntryPointAccess.get(FactoryEntryPoint::class.java, appComponent) as AppComponentImpl
                 val viewModelKeys = AppComponentImpl.viewModelKeys()
                 val componentLambda = ComponentLambda(14, entryPoint.componentRoot, entryPoint.componentHolder)
-                val factory = ComponentViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentLambda)
+                val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentLambda)
                 val provider = ViewModelProviderHandle(viewModelStore, factory, extras)
                 val viewModelClass = classResolver.classOf(StopOrderDetailsViewModel::class.java)
                 val qualifiedName = viewModelClass.qualifiedName()

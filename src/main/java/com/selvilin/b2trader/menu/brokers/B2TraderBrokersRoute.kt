@@ -24,7 +24,7 @@ import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointLookup
 import unnamed.TerminalEffects as EventEffects
 import unnamed.ViewModelEntryPoint as GeneratedComponent
-import unnamed.KeyedViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LauncherResultHandler
 import unnamed.LifecycleHost
 import unnamed.ModelStoreOwners
@@ -101,7 +101,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
                 val entryPoint = EntryPointLookup.get(ViewModelEntryPoint::class.java, component) as GeneratedComponent
                 val keys = GeneratedComponent.viewModelKeys()
                 val supplier = ComponentSupplier(14, entryPoint.component, entryPoint.retainedComponent)
-                val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, supplier)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, supplier)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val lookup = ViewModelLookup(viewModelStore, factory, defaultViewModelCreationExtras)
                 val classRef = classRefs.classOf(BrokersViewModel::class.java)

@@ -29,7 +29,7 @@ import unnamed.ScreenEffects
 import unnamed.StoreOwnerLocal
 import unnamed.TriggersViewModelAction
 import unnamed.ComponentFactory as ViewModelComponentBuilder
-import unnamed.ViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelEntryPoint as ViewModelFactoryEntryPointImpl
 import unnamed.ViewModelLookup
@@ -79,7 +79,7 @@ class B2TraderPositionTriggersRoute(
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val entryPoint = EntryPointLookup.get(ViewModelFactoryEntryPoint::class.java, activity)
                 as ViewModelFactoryEntryPointImpl
-            val factory = ViewModelFactory(
+            val factory = HiltViewModelFactory(
                 ViewModelFactoryEntryPointImpl.viewModelKeys(),
                 delegateFactory,
                 ViewModelComponentBuilder(14, entryPoint.singletonComponent, entryPoint.retainedComponent),

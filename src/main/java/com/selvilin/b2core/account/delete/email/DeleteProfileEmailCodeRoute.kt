@@ -24,7 +24,7 @@ import unnamed.Screen
 import unnamed.ServiceLocator
 import unnamed.UserIdUseCase
 import unnamed.ServiceType as ViewModelEntryPoint
-import unnamed.ViewModelFactoryImpl
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelProviderImpl
 import unnamed.collectAsStateWithOwner
 import unnamed.currentOrThrow
@@ -69,7 +69,7 @@ class DeleteProfileEmailCodeRoute(
             val configService = ServiceLocator.serviceType(ViewModelEntryPoint::class.java, activity) as KeyFlagProvider
             val factory = KeyFlagProvider.viewModelKeys()
             val messageDispatcher = UserIdUseCase(14, configService.singletonComponent, configService.retainedComponent)
-            val viewModelStructureType = ViewModelFactoryImpl(factory, delegateFactory, messageDispatcher)
+            val viewModelStructureType = HiltViewModelFactory(factory, delegateFactory, messageDispatcher)
             val hasDefaultViewModelCreationExtras = ViewModelProviderImpl(
                 viewModelStore,
                 viewModelStructureType,

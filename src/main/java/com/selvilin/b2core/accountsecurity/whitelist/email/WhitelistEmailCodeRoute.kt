@@ -18,7 +18,7 @@ import unnamed.EntryPointAccess
 import unnamed.Errors
 import unnamed.EventEffects
 import unnamed.Failures
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LocalModelStoreOwner
 import unnamed.ModelProvider
 import unnamed.ModifierElements
@@ -81,7 +81,7 @@ class WhitelistEmailCodeRoute(
             val activity = ContextUtils.findActivity(context)
             val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
             val component = EntryPointAccess.lookup(ViewModelEntryPoint::class.java, activity) as ActivityComponent
-            val factory = InjectingViewModelFactory(
+            val factory = HiltViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 defaultViewModelProviderFactory,
                 ComponentBuilder(14, component.appComponent, component.retainedComponent),

@@ -14,7 +14,7 @@ import unnamed.ContextLookup
 import unnamed.ServiceLocator as EntryPoints
 import unnamed.EventEffects
 import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.Navigator
 import unnamed.NavigatorLocals
 import unnamed.RouteParcelCreator6
@@ -50,7 +50,7 @@ class SignUpErrorRoute(override val key: String) : Route {
             val activity = ContextLookup.findActivity(context)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
             val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ViewModelFactoriesEntryPointImpl
-            val factory = InjectingViewModelFactory(
+            val factory = HiltViewModelFactory(
                 ViewModelFactoriesEntryPointImpl.viewModelKeys(),
                 defaultFactory,
                 ViewModelComponentBuilder(14, entryPoint.singletonComponent, entryPoint.retainedComponent)

@@ -21,7 +21,7 @@ import unnamed.EntryPointLookup
 import unnamed.ErrorHelpers
 import unnamed.FactoriesEntryImpl
 import unnamed.FactoriesEntryPoint
-import unnamed.InjectingModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LauncherCallbacks
 import unnamed.LifecycleHost
 import unnamed.LifecycleHostLocal
@@ -136,7 +136,7 @@ class RegisterFormRoute(
                 val componentFactory = ComponentFactory(14, entry.singletonComponent, entry.retainedComponent)
                 // The injecting factory receives the key set, the default factory and a component
                 // factory built from the singleton and retained components.
-                val factory = InjectingModelFactory(keys, defaultViewModelProviderFactory, componentFactory)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentFactory)
                 val modelProvider = ModelProvider(viewModelStore, factory, extras)
                 val classRef = classRefs.create(RegisterFormViewModel::class.java)
                 val className = classRef.qualifiedName()

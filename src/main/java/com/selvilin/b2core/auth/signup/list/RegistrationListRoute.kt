@@ -19,7 +19,7 @@ import unnamed.ErrorHelpers
 import unnamed.EventSource
 import unnamed.FactoriesEntryImpl
 import unnamed.FactoriesEntryPoint
-import unnamed.InjectingModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleHostLocal
 import unnamed.ModelProvider
@@ -122,7 +122,7 @@ class RegistrationListRoute(
                 val entry = EntryPointLookup.get(FactoriesEntryPoint::class.java, componentHolder) as FactoriesEntryImpl
                 val keys = FactoriesEntryImpl.keySet()
                 val componentFactory = ComponentFactory(14, entry.singletonComponent, entry.retainedComponent)
-                val factory = InjectingModelFactory(keys, defaultViewModelProviderFactory, componentFactory)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentFactory)
                 val modelProvider = ModelProvider(viewModelStore, factory, extras)
                 val classRef = classRefs.create(RegistrationListViewModel::class.java)
                 // Kotlin gives a null qualified name for local and anonymous classes.

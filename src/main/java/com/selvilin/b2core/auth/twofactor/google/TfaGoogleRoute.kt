@@ -21,7 +21,7 @@ import unnamed.EntryPointAccessor
 import unnamed.TerminalEffects as EventEffects
 import unnamed.EventSource
 import unnamed.Failures
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.InputMethodReference
 import unnamed.LifecycleHost
 import unnamed.LifecycleOwnerLocals
@@ -125,7 +125,7 @@ class TfaGoogleRoute(
                 val entryPoint = EntryPointAccessor.get(ViewModelEntryPoint::class.java, componentOwner) as ViewModelEntryPointImpl
                 val keys = ViewModelEntryPointImpl.viewModelKeys()
                 val componentBuilder = ComponentBuilder(14, entryPoint.appComponent, entryPoint.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 // The provider gets creationExtras, not the owner's default extras, so the
                 // callback reaches the factory. A store that already holds the key returns the
                 // cached model, and then the callback is not used.

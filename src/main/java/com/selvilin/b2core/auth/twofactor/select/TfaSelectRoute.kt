@@ -21,7 +21,7 @@ import unnamed.EntryPointImpl
 import unnamed.TerminalEffects as EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasSupport
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
 import unnamed.ModifierSupport
@@ -124,7 +124,7 @@ class TfaSelectRoute(
                 val entryPoint = EntryPointAccess.get(ViewModelEntryPoint::class.java, component) as EntryPointImpl
                 val viewModelKeys = EntryPointImpl.viewModelKeys()
                 val componentBuilder = ViewModelComponentBuilder(14, entryPoint.singletonComponent, entryPoint.retainedComponent)
-                val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ScopedViewModelProvider(viewModelStore, factory, extras)
                 val classRef = classRefFactory.classOf(TfaSelectViewModel::class.java)
                 val className = classRef.qualifiedName()

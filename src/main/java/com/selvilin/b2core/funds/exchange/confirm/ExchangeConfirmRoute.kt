@@ -24,7 +24,7 @@ import unnamed.FactoryBuilder
 import unnamed.FactoryEntryPoint
 import unnamed.FactoryEntryPointImpl
 import unnamed.Failures
-import unnamed.InjectingFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
 import unnamed.ModelProvider
@@ -135,7 +135,7 @@ class ExchangeConfirmRoute(
                 val entryPoint = EntryPointLookup.get(FactoryEntryPoint::class.java, app) as FactoryEntryPointImpl
                 val keys = FactoryEntryPointImpl.keys()
                 val builder = FactoryBuilder(14, entryPoint.component, entryPoint.provider)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ModelProvider(viewModelStore, factory, extras)
                 val modelClass = classRefs.classRef(TransferViewModel::class.java)
                 val className = modelClass.qualifiedName()

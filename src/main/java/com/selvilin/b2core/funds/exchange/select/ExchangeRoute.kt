@@ -22,7 +22,7 @@ import unnamed.FactoryBuilder
 import unnamed.FactoryEntryPoint
 import unnamed.FactoryEntryPointImpl
 import unnamed.Failures
-import unnamed.InjectingFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleCallback
 import unnamed.LifecycleEffects
 import unnamed.LifecycleHost
@@ -138,7 +138,7 @@ class ExchangeRoute(
                 val entryPoint = EntryPointLookup.get(FactoryEntryPoint::class.java, app) as FactoryEntryPointImpl
                 val keys = FactoryEntryPointImpl.keys()
                 val builder = FactoryBuilder(14, entryPoint.component, entryPoint.provider)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ModelProvider(viewModelStore, factory, extras)
                 val modelClass = classRefs.classRef(TransferAmountViewModel::class.java)
                 val className = modelClass.qualifiedName()

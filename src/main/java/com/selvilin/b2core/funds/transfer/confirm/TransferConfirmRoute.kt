@@ -19,7 +19,7 @@ import unnamed.EventSource
 import unnamed.ExtrasUtil
 import unnamed.Failures
 import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.InjectingFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
 import unnamed.LocalStoreOwner
@@ -118,7 +118,7 @@ class TransferConfirmRoute(
                 val entryPoint = EntryPoints.get(ViewModelEntryPoint::class.java, component) as ViewModelEntryPointImpl
                 val keySet = ViewModelEntryPointImpl.keySet()
                 val componentBuilder = ComponentBuilder(14, entryPoint.component, entryPoint.module)
-                val injectingFactory = InjectingFactory(keySet, defaultViewModelProviderFactory, componentBuilder)
+                val injectingFactory = HiltViewModelFactory(keySet, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelProviderImpl(viewModelStore, injectingFactory, extras)
                 val modelClass = reflection.classOf(TransferConfirmPresenter::class.java)
                 val qualifiedName = modelClass.qualifiedName()

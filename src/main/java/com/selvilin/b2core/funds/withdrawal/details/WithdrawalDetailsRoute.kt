@@ -40,7 +40,7 @@ import unnamed.Exceptions
 import unnamed.Failure
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.IdentityMetadata
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.WithdrawalDetailsItemList as ItemComposables
 import unnamed.LauncherContract
 import unnamed.LauncherResultCallback
@@ -175,7 +175,7 @@ class WithdrawalDetailsRoute(
                 val componentProvider = ComponentProvider(14, entryPoint.parentComponent, entryPoint.retainedComponent)
                 // The host's default factory is wrapped together with the injected view model keys
                 // and the component provider built from the entry point's components.
-                val factory = InjectingViewModelFactory(keys, defaultFactory, componentProvider)
+                val factory = HiltViewModelFactory(keys, defaultFactory, componentProvider)
                 val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
                 val viewModelClass: ClassReference = reflection.classOf(WithdrawalViewModel2::class.java)
                 val qualifiedName = viewModelClass.qualifiedName()

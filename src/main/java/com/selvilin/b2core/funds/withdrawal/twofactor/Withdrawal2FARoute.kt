@@ -16,7 +16,7 @@ import unnamed.CreationExtrasHelper
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointAccessor
 import unnamed.ErrorHelpers
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ModifierHelper
 import unnamed.NavigatorLocals
 import unnamed.OwnerLocals
@@ -70,7 +70,7 @@ class Withdrawal2FARoute(
             val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
             val viewModelKeys = ActivityComponentImpl.viewModelKeys()
             val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ScreenViewModelProvider(viewModelStore, factory, extras)
             val modelClass = TwoFactorViewModel::class
             // qualifiedName is null only for local or anonymous classes, so a named class like

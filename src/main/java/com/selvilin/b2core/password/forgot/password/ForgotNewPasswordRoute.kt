@@ -24,7 +24,7 @@ import unnamed.LocalScreenOwner
 import unnamed.PasswordEventHandler
 import unnamed.ViewModelComponentBuilder
 import unnamed.ServiceType as ViewModelEntryPoint
-import unnamed.ViewModelFactoryImpl
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelProviderImpl
 import unnamed.rememberEventChainWith
 import unnamed.requireCurrent
@@ -76,7 +76,7 @@ class ForgotNewPasswordRoute(
             val component = EntryPointAccessor.get(ViewModelEntryPoint::class.java, activity) as ActivityComponentImpl
             val viewModelKeys = ActivityComponentImpl.viewModelKeys()
             val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
-            val factory = ViewModelFactoryImpl(viewModelKeys, delegateFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, delegateFactory, componentBuilder)
             val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
             val viewModelClass = ForgotNewPasswordViewModel::class
             // qualifiedName is null for local and anonymous classes, which fail here with

@@ -23,7 +23,7 @@ import unnamed.TfaGoogleViewModel as SessionViewModel
 import unnamed.TwofaCodeScreen
 import unnamed.ViewModelComponentBuilder
 import unnamed.ServiceType as ViewModelEntryPoint
-import unnamed.ViewModelFactoryImpl
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelProviderImpl
 import unnamed.rememberEventChainWith
 import unnamed.requireCurrent
@@ -75,7 +75,7 @@ class ResetTwoFaCodeRoute(
             val component = EntryPointAccessor.get(ViewModelEntryPoint::class.java, activity) as ActivityComponentImpl
             val viewModelKeys = ActivityComponentImpl.viewModelKeys()
             val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
-            val factory = ViewModelFactoryImpl(viewModelKeys, delegateFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, delegateFactory, componentBuilder)
             val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
             val viewModelClass = SessionViewModel::class
             // Local and anonymous classes have no qualifiedName and fail here with

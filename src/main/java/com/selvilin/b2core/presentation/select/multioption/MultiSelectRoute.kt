@@ -20,7 +20,7 @@ import unnamed.MultiSelectScreen
 import unnamed.ParcelCreator
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ViewModelFactoryImpl
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelProviderImpl
 import unnamed.WrappedPositionList
 import unnamed.collectAsState
@@ -76,7 +76,7 @@ class MultiSelectRoute(
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
             // The view model factory is built from the DI component reached through the entry point.
             val component = ComponentEntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java) as ActivityComponentImpl
-            val factory = ViewModelFactoryImpl(
+            val factory = HiltViewModelFactory(
                 ActivityComponentImpl.viewModelKeys(),
                 defaultFactory,
                 ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent),

@@ -21,7 +21,7 @@ import unnamed.ExtrasHelpers
 import unnamed.Failures
 import unnamed.FunctionRef
 import unnamed.Helpers
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ModelProvider
 import unnamed.ModifierExtensions
 import unnamed.MySavingDetailsArgs
@@ -153,7 +153,7 @@ class MySavingDetailsRoute(
                     ViewModelComponentSupplier(14, entryPoint.component, entryPoint.activityComponent)
                 // The injecting factory gets the default factory and the component supplier, so
                 // view models outside the key set can still be handled by the default factory.
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentSupplier)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentSupplier)
                 val provider = ModelProvider(viewModelStore, factory, extras)
                 val modelClass = classRefs.classRef(MySavingDetailsViewModel::class.java)
                 // The qualified name is part of the store key, and local or anonymous classes have

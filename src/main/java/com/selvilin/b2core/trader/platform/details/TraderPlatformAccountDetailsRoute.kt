@@ -22,7 +22,7 @@ import unnamed.EntryPointAccessors
 import unnamed.HandlerEffects as EventEffects
 import unnamed.EventSourceViewModel
 import unnamed.Failures
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleLocals
 import unnamed.ModifierUtils
 import unnamed.NavigationLocals
@@ -81,7 +81,7 @@ class TraderPlatformAccountDetailsRoute(
             val component = EntryPointAccessors.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponent
             val keys = ActivityComponent.viewModelKeys()
             val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+            val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ViewModelStoreProvider(viewModelStore, factory, extras)
             val qualifiedName = viewModelClass.qualifiedName
                 ?: Preconditions.fail("Local and anonymous classes can not be ViewModels")

@@ -23,7 +23,7 @@ import unnamed.EntryPointAccess
 import unnamed.TerminalEffects as EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasBuilder
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleLocals
 import unnamed.ModelProvider
 import unnamed.ModelStoreOwners
@@ -151,7 +151,7 @@ class B2TraderPriceAlertEditorRoute(
                 val keys = ViewModelEntryPoints.viewModelKeys()
                 val componentFactory =
                     ComponentFactory(14, entryPoint.parentComponent, entryPoint.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentFactory)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentFactory)
                 val provider = ModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.classOf(PriceAlertEditorViewModel::class.java)
                 // The store key is the DefaultKey prefix followed by this qualified name, so every

@@ -22,7 +22,7 @@ import unnamed.EventSource
 import unnamed.FlowTypeNames
 import unnamed.ViewModelActionHandler
 import unnamed.FunctionRefLambdas
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleLocals
 import unnamed.Navigator
 import unnamed.NavigatorLambdas
@@ -146,7 +146,7 @@ class AntiPhishingTfaSmsRoute(
                 val entryPoint = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, appComponent) as ViewModelFactoryEntryPointImpl
                 val keys = ViewModelFactoryEntryPointImpl.keys()
                 val componentBuilder = ViewModelComponentBuilder(14, entryPoint.component, entryPoint.parentComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ScopedViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.kotlinClass(AntiPhishingTfaSmsViewModel::class.java)
                 val className = viewModelClass.qualifiedName()

@@ -24,7 +24,7 @@ import unnamed.EventSource
 import unnamed.FunctionRef
 import unnamed.GoogleTwoFaArgs
 import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleOwner
 import unnamed.EnableMethodReference as MethodReference
 import unnamed.Modifiers
@@ -124,7 +124,7 @@ internal class DisableGoogleTwoFaRoute(
                     EntryPoints.get(ViewModelFactoryEntryPoint::class.java, activity) as ViewModelFactoryComponent
                 val keySet = ViewModelFactoryComponent.keySet()
                 val builder = ComponentBuilder(14, component.singletonComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keySet, defaultViewModelProviderFactory, builder)
+                val factory = HiltViewModelFactory(keySet, defaultViewModelProviderFactory, builder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val kotlinClass = reflection.kotlinClass(DisableGoogleTwoFaViewModel::class.java)

@@ -23,7 +23,7 @@ import unnamed.ServiceLocator as EntryPoints
 import unnamed.HandlerEffects as EventEffects
 import unnamed.Failures
 import unnamed.FlowStates
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleLocals as LifecycleHostLocals
 import unnamed.ModelProvider
 import unnamed.ModelStoreOwnerLocal
@@ -76,7 +76,7 @@ class AccountSettingsRoute(
             val component = EntryPoints.get(ViewModelEntryPoint::class.java, componentHolder) as EntryPointComponent
             val keys = EntryPointComponent.viewModelKeys()
             val componentBuilder = ComponentBuilderLambda(14, component.appComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(keys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(keys, defaultFactory, componentBuilder)
             val provider = ModelProvider(viewModelStore, factory, extras)
             val viewModelClass = AccountSettingsViewModel::class
             val name = viewModelClass.qualifiedName

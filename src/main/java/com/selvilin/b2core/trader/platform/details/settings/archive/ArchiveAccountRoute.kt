@@ -25,7 +25,7 @@ import unnamed.HandlerEffects as EventEffects
 import unnamed.ArchiveAccountEventHandler
 import unnamed.Failures
 import unnamed.FlowStates
-import unnamed.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleLocals as LifecycleHostLocals
 import unnamed.ModelProvider
 import unnamed.ModelStoreOwnerLocal
@@ -71,7 +71,7 @@ class ArchiveAccountRoute(
             val component = EntryPoints.get(ViewModelEntryPoint::class.java, componentHolder) as EntryPointComponent
             val keys = EntryPointComponent.viewModelKeys()
             val componentBuilder = ComponentBuilderLambda(14, component.appComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(keys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(keys, defaultFactory, componentBuilder)
             val provider = ModelProvider(viewModelStore, factory, extras)
             val viewModelClass = ArchiveAccountViewModel::class
             val name = viewModelClass.qualifiedName
