@@ -62,7 +62,6 @@ typealias ActivityComponent = KeyFlagProvider
 typealias ComponentBuilder = UserIdUseCase
 typealias ViewModelComponentBuilder = UserIdUseCase
 
-typealias ModelProvider = androidx.lifecycle.ViewModelProvider
 typealias ViewModelProvider = androidx.lifecycle.ViewModelProvider
 
 /** Lifecycle's provider, which also takes the model's class before its key. */
@@ -155,13 +154,11 @@ typealias ContextSupport = ContextUtils
 typealias CreationExtrasSupport = CreationExtrasHelper
 typealias DefaultViewModelFactoryOwner = androidx.lifecycle.HasDefaultViewModelProviderFactory
 typealias ViewModelFactoryEntryPointImpl = KeyFlagProvider
-typealias KeyedViewModelProvider = androidx.lifecycle.ViewModelProvider
 typealias LifecycleOwner = androidx.lifecycle.LifecycleOwner
 typealias ReflectionSupport = KClassFactory
 typealias LifecycleSupport = RuntimeHelpers
 typealias FlowStateSupport = StateFlows
 typealias ErrorHelpers = Failures
-typealias ScreenViewModelProvider = androidx.lifecycle.ViewModelProvider
 
 /** Where Hilt's view-model factory finds the activity component: the activity of the screen's context. */
 object Contexts {

@@ -91,7 +91,6 @@ typealias ic4 = KeyFlagProvider
 val KeyFlagProvider.a: Any get() = appComponent
 val KeyFlagProvider.b: Any get() = retainedComponent
 typealias kx7 = UserIdUseCase
-typealias n7c = androidx.lifecycle.ViewModelProvider
 
 object i09 {
     @JvmStatic fun a(composer: Composer): ViewModelStoreOwner? = StoreOwnerLocal.current(composer)

@@ -22,7 +22,6 @@ typealias EventSourceViewModel = EventSource
 typealias NavigatorExt = Navigators
 typealias ResultListeners = NavigationResults
 typealias ViewModelOwnerLocals = StoreOwnerLocal
-typealias ViewModelStoreProvider = androidx.lifecycle.ViewModelProvider
 
 typealias NavigatorLambda = RouteActionInvokable
 typealias ModelStoreOwnerLocal = StoreOwnerLocal

@@ -38,7 +38,6 @@ typealias ComponentSupplier = ComponentFactory
 typealias GeneratedComponent = ViewModelEntryPoint
 typealias B2TraderMarketExtended = TradingMarket
 typealias EventsViewModel = EventSource
-typealias ViewModelProviderHandle = androidx.lifecycle.ViewModelProvider
 
 /** The lowered lookup's failures: no store owner, an owner that gives no factory or store. */
 object StateFailures {

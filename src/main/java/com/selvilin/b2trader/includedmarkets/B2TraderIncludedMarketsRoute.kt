@@ -37,7 +37,7 @@ import unnamed.SearchStateReference
 import unnamed.StateFailures
 import unnamed.StoreOwnerLocals
 import unnamed.TraderRouteParcelCreator
-import unnamed.ViewModelProviderHandle
+import androidx.lifecycle.ViewModelProvider
 import unnamed.updateBlock
 import unnamed.qualifiedName
 import unnamed.shouldExecute
@@ -103,7 +103,7 @@ class B2TraderIncludedMarketsRoute(
                 val viewModelKeys = AppComponentImpl.viewModelKeys()
                 val componentLambda = ComponentLambda(14, entryPoint.componentRoot, entryPoint.componentHolder)
                 val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentLambda)
-                val provider = ViewModelProviderHandle(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = classResolver.classOf(IncludedMarketsViewModel::class.java)
                 val qualifiedName = viewModelClass.qualifiedName()
                 if (qualifiedName == null) {

@@ -28,7 +28,7 @@ import unnamed.LifecycleLocals
 import unnamed.LifecycleOwnerRef
 import unnamed.LocalStoreOwner
 import unnamed.ModelBase
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierChains
 import unnamed.NavigatorLocals
 import unnamed.NoArgMethodReference
@@ -144,7 +144,7 @@ class B2TraderNotificationsRoute(
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singletonComponent, component.retainedComponent)
                 val factory = HiltViewModelFactory(keys, defaultFactory, builder)
-                val provider = ModelProvider(store, factory, extras)
+                val provider = ViewModelProvider(store, factory, extras)
 
                 val modelClass = classRefs.classOf(NotificationsViewModel::class.java)
                 val name = modelClass.qualifiedName()

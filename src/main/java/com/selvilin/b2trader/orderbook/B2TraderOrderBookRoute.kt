@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleOwnerRef
 import unnamed.LocalStoreOwner
 import unnamed.ModelBase
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierChains
 import unnamed.NavigatorLocals
 import unnamed.NoArgMethodReference
@@ -126,7 +126,7 @@ class B2TraderOrderBookRoute(
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singletonComponent, component.retainedComponent)
                 val factory = HiltViewModelFactory(keys, defaultFactory, builder)
-                val provider = ModelProvider(store, factory, extras)
+                val provider = ViewModelProvider(store, factory, extras)
 
                 val modelClass = classRefs.classOf(OrderBookViewModel::class.java)
                 val name = modelClass.qualifiedName()

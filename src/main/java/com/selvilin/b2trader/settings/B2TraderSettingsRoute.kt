@@ -23,7 +23,7 @@ import unnamed.EntryPointLookup as EntryPointAccess
 import unnamed.TerminalEffects as EventEffects
 import unnamed.EventSource
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModelStoreOwners
 import unnamed.ModifierExtensions
 import unnamed.ClassRefs as ReflectionAccess
@@ -108,7 +108,7 @@ class B2TraderSettingsRoute(
                 // The owner's default extras are passed unchanged; this route carries nothing
                 // beyond its key to add.
                 val defaultViewModelCreationExtras = factoryProvider.defaultViewModelCreationExtras
-                val provider = ModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val viewModelClass = reflection.classOf(B2TraderSettingsViewModel::class.java)
                 // The store key is the DefaultKey prefix followed by this name, so the same store
                 // keeps a single settings view model. Local and anonymous classes have no name and

@@ -27,7 +27,7 @@ import unnamed.Failures
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleHostLocal
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.NavigationEventLambda
 import unnamed.Navigator
 import unnamed.NavigatorLocal
@@ -135,7 +135,7 @@ class TransactionDetailsRoute(
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singleton, component.retained)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = classes.classRef(TransactionDetailsViewModel::class.java)
                 val qualifiedName = modelClass.qualifiedName
                 if (qualifiedName == null) {

@@ -25,7 +25,7 @@ import unnamed.Failures
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleHostLocal
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierUtils
 import unnamed.NavigationEventLambda
 import unnamed.Navigator
@@ -118,7 +118,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = ComponentBuilder(14, component.singleton, component.retained)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = classes.classRef(SelectCurrenciesViewModel::class.java)
                 val qualifiedName = modelClass.qualifiedName
                 if (qualifiedName == null) {

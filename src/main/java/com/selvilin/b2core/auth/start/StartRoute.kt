@@ -20,7 +20,7 @@ import unnamed.EventSource
 import unnamed.Failures
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleHost
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierHelper
 import unnamed.NavController
 import unnamed.NavControllerLocal
@@ -105,7 +105,7 @@ class StartRoute(override val key: String) : Route {
                 val componentBuilder = ComponentBuilder(14, entryPoint.appComponent, entryPoint.retainedComponent)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val modelClass = typeFactory.classFor(StartViewModel::class.java)
                 // canonicalName is null for local and anonymous classes, and the store key below
                 // needs a name.

@@ -32,7 +32,7 @@ import unnamed.kx7
 import unnamed.li3
 import unnamed.lrg
 import unnamed.mi3
-import unnamed.n7c
+import androidx.lifecycle.ViewModelProvider
 import unnamed.npg
 import unnamed.r1a
 import unnamed.r7
@@ -138,7 +138,7 @@ class AvailableBonusDetailsRoute(
                 val keys = ic4.a()
                 val componentBuilder = kx7(14, entryPoint.a, entryPoint.b)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = n7c(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.b(AvailableBonusDetailsViewModel::class.java)
                 val qualifiedName = viewModelClass.f()
                 // Local and anonymous classes have no qualified name, so no key can be built for

@@ -28,7 +28,7 @@ import unnamed.ktf
 import unnamed.kx7
 import unnamed.li3
 import unnamed.mi3
-import unnamed.n7c
+import androidx.lifecycle.ViewModelProvider
 import unnamed.pgg
 import unnamed.r1a
 import unnamed.re2
@@ -121,7 +121,7 @@ class BonusesRoute(
                 // Unlike the details route, the default extras are passed on unchanged, and no
                 // creation callback reaches the view model.
                 val defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras()
-                val provider = n7c(viewModelStore, factory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val viewModelClass = reflection.b(BonusesViewModel::class.java)
                 val qualifiedName = viewModelClass.f()
                 if (qualifiedName == null) {

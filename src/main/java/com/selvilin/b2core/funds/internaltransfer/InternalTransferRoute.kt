@@ -28,7 +28,7 @@ import unnamed.InternalTransferResultHandler
 import unnamed.InternalTransferScreens
 import unnamed.InternalTransferState
 import unnamed.InternalTransferViewModel
-import unnamed.KeyedViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.LifecycleOwner
 import unnamed.LifecycleOwnerLocals
 import unnamed.LifecycleSupport
@@ -155,7 +155,7 @@ class InternalTransferRoute(
                 // Hilt's factory uses the activity's singleton and activity-retained components
                 // and falls back to the default factory.
                 val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = KeyedViewModelProvider(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.kotlinClass(InternalTransferViewModel::class.java)
                 val qualifiedName = viewModelClass.qualifiedName()
                 // The qualified name forms the store key. Local and anonymous classes have none,

@@ -33,7 +33,7 @@ import unnamed.KClassMapper as KClassFactory
 import unnamed.KotlinClassRef
 import unnamed.LifecycleHost
 import unnamed.LifecycleOwnerLocals
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModelStore
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
@@ -134,7 +134,7 @@ class IbLinkRoute(
                 // The injecting factory combines the view model keys, the default provider factory
                 // and the component builder.
                 val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val kotlinClass: KotlinClassRef = reflectionFactory.kotlinClass(IbLinkViewModel::class.java)
                 // Local and anonymous classes have no qualified name, and the name is needed to
                 // form the store key.

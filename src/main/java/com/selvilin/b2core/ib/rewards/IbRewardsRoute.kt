@@ -34,7 +34,7 @@ import unnamed.KClassMapper as KClassFactory
 import unnamed.KotlinClassRef
 import unnamed.LifecycleHost
 import unnamed.LifecycleOwnerLocals
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModelStore
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
@@ -127,7 +127,7 @@ class IbRewardsRoute(
                 val viewModelKeys: ViewModelKeys = ActivityComponentImpl.viewModelKeys()
                 val componentBuilder = ComponentBuilder(14, component.appComponent, component.retainedComponent)
                 val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val kotlinClass: KotlinClassRef = reflectionFactory.kotlinClass(IbRewardsViewModel::class.java)
                 // The qualified name forms the store key, and local or anonymous classes have
                 // none.

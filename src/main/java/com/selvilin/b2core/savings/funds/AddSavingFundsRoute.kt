@@ -29,7 +29,7 @@ import unnamed.Failures
 import unnamed.FunctionRef
 import unnamed.Helpers
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierExtensions
 import unnamed.Navigator
 import unnamed.NavigatorLocals
@@ -140,7 +140,7 @@ class AddSavingFundsRoute(
                 val componentSupplier =
                     ViewModelComponentSupplier(14, entryPoint.component, entryPoint.activityComponent)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentSupplier)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = classRefs.classRef(AddSavingFundsViewModel::class.java)
                 val qualifiedName = modelClass.qualifiedName()
                 // Local and anonymous classes have no qualified name, so no store key can be

@@ -45,7 +45,7 @@ import unnamed.StopOrderDetailsUi
 import unnamed.StopOrderDetailsViewModel
 import unnamed.StoreOwnerLocals
 import unnamed.ViewModelBase
-import unnamed.ViewModelProviderHandle
+import androidx.lifecycle.ViewModelProvider
 import unnamed.asFlow
 import unnamed.endGroup
 import unnamed.qualifiedName
@@ -123,7 +123,7 @@ class B2TraderStopOrderDetailsRoute(
                 val viewModelKeys = AppComponentImpl.viewModelKeys()
                 val componentLambda = ComponentLambda(14, entryPoint.componentRoot, entryPoint.componentHolder)
                 val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentLambda)
-                val provider = ViewModelProviderHandle(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = classResolver.classOf(StopOrderDetailsViewModel::class.java)
                 val qualifiedName = viewModelClass.qualifiedName()
                 if (qualifiedName == null) {

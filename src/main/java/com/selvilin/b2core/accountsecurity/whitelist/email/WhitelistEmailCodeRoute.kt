@@ -20,7 +20,7 @@ import unnamed.EventEffects
 import unnamed.Failures
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LocalModelStoreOwner
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierElements
 import unnamed.NavigationLocals
 import unnamed.RouteCreator
@@ -86,7 +86,7 @@ class WhitelistEmailCodeRoute(
                 defaultViewModelProviderFactory,
                 ComponentBuilder(14, component.appComponent, component.retainedComponent),
             )
-            val provider = ModelProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val modelClass = WhitelistEmailCodeViewModel::class
             // qualifiedName is null for local and anonymous classes, so such classes have no
             // stable store key.

@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LauncherCallbacks
 import unnamed.LifecycleHost
 import unnamed.LifecycleHostLocal
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierHelper
 import unnamed.NoArgFunctionRef
 import unnamed.NoArgMethodRef
@@ -137,7 +137,7 @@ class RegisterFormRoute(
                 // The injecting factory receives the key set, the default factory and a component
                 // factory built from the singleton and retained components.
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentFactory)
-                val modelProvider = ModelProvider(viewModelStore, factory, extras)
+                val modelProvider = ViewModelProvider(viewModelStore, factory, extras)
                 val classRef = classRefs.create(RegisterFormViewModel::class.java)
                 val className = classRef.qualifiedName()
                 // Kotlin gives a null qualified name for local and anonymous classes, so such

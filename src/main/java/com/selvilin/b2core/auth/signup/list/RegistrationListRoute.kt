@@ -22,7 +22,7 @@ import unnamed.FactoriesEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleHostLocal
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierHelper
 import unnamed.RegistrationListLink as NavigatorLambdas
 import unnamed.NoArgMethodRef
@@ -123,7 +123,7 @@ class RegistrationListRoute(
                 val keys = FactoriesEntryImpl.keySet()
                 val componentFactory = ComponentFactory(14, entry.singletonComponent, entry.retainedComponent)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentFactory)
-                val modelProvider = ModelProvider(viewModelStore, factory, extras)
+                val modelProvider = ViewModelProvider(viewModelStore, factory, extras)
                 val classRef = classRefs.create(RegistrationListViewModel::class.java)
                 // Kotlin gives a null qualified name for local and anonymous classes.
                 val className = classRef.qualifiedName()

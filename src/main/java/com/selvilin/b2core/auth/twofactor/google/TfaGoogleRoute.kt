@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.InputMethodReference
 import unnamed.LifecycleHost
 import unnamed.LifecycleOwnerLocals
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierHelper
 import unnamed.NavController
 import unnamed.NavControllerLocal
@@ -129,7 +129,7 @@ class TfaGoogleRoute(
                 // The provider gets creationExtras, not the owner's default extras, so the
                 // callback reaches the factory. A store that already holds the key returns the
                 // cached model, and then the callback is not used.
-                val provider = ModelProvider(viewModelStore, factory, creationExtras)
+                val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
                 val modelClass = typeFactory.classFor(PortfolioViewModel::class.java)
                 val className = modelClass.canonicalName()
                 if (className == null) {

@@ -27,7 +27,7 @@ import unnamed.Failures
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierExtensions
 import unnamed.NavigatorCallback
 import unnamed.NavigatorLocals
@@ -136,7 +136,7 @@ class ExchangeConfirmRoute(
                 val keys = FactoryEntryPointImpl.keys()
                 val builder = FactoryBuilder(14, entryPoint.component, entryPoint.provider)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = classRefs.classRef(TransferViewModel::class.java)
                 val className = modelClass.qualifiedName()
                 // Local and anonymous classes have no qualified name, so no store key can be

@@ -27,7 +27,7 @@ import unnamed.LifecycleCallback
 import unnamed.LifecycleEffects
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierExtensions
 import unnamed.NavigatorCallback
 import unnamed.NavigatorLocals
@@ -139,7 +139,7 @@ class ExchangeRoute(
                 val keys = FactoryEntryPointImpl.keys()
                 val builder = FactoryBuilder(14, entryPoint.component, entryPoint.provider)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = classRefs.classRef(TransferAmountViewModel::class.java)
                 val className = modelClass.qualifiedName()
                 // Local and anonymous classes have no qualified name, so no store key can be

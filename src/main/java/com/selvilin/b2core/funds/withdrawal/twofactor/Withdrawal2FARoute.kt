@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ModifierHelper
 import unnamed.NavigatorLocals
 import unnamed.OwnerLocals
-import unnamed.ScreenViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.SharedParcelCreator
 import unnamed.StoreOwnerLocal
 import unnamed.TwoFactorArgs
@@ -71,7 +71,7 @@ class Withdrawal2FARoute(
             val viewModelKeys = ActivityComponentImpl.viewModelKeys()
             val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
             val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
-            val provider = ScreenViewModelProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val modelClass = TwoFactorViewModel::class
             // qualifiedName is null only for local or anonymous classes, so a named class like
             // TwoFactorViewModel always passes.

@@ -22,7 +22,7 @@ import unnamed.Failures
 import unnamed.FunctionRef
 import unnamed.Helpers
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierExtensions
 import unnamed.MySavingDetailsArgs
 import unnamed.MySavingDetailsScreen
@@ -154,7 +154,7 @@ class MySavingDetailsRoute(
                 // The injecting factory gets the default factory and the component supplier, so
                 // view models outside the key set can still be handled by the default factory.
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentSupplier)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = classRefs.classRef(MySavingDetailsViewModel::class.java)
                 // The qualified name is part of the store key, and local or anonymous classes have
                 // none.

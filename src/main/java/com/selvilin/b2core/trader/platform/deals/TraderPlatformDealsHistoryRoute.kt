@@ -38,7 +38,7 @@ import unnamed.TradingAccount
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelOwnerLocals
-import unnamed.ViewModelStoreProvider
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Navigation destination for an account's deals history. It is Parcelable so the navigator can
@@ -81,7 +81,7 @@ class TraderPlatformDealsHistoryRoute(
             val keys = ActivityComponent.viewModelKeys()
             val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
             val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-            val provider = ViewModelStoreProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val qualifiedName = viewModelClass.qualifiedName
                 ?: Preconditions.fail("Local and anonymous classes can not be ViewModels")
             // The key uses the default-key format, so any other lookup of this class in the same

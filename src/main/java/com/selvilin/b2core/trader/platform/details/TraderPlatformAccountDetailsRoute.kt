@@ -38,7 +38,7 @@ import unnamed.AccountDetailsViewModel as TraderPlatformAccountDetailsViewModel
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelOwnerLocals
-import unnamed.ViewModelStoreProvider
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Navigation destination for a single platform account. It is Parcelable so the navigator can save
@@ -82,7 +82,7 @@ class TraderPlatformAccountDetailsRoute(
             val keys = ActivityComponent.viewModelKeys()
             val componentBuilder = ViewModelComponentBuilder(14, component.singletonComponent, component.retainedComponent)
             val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-            val provider = ViewModelStoreProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val qualifiedName = viewModelClass.qualifiedName
                 ?: Preconditions.fail("Local and anonymous classes can not be ViewModels")
             provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", viewModelClass)

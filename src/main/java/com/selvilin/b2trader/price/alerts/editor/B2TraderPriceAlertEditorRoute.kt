@@ -25,7 +25,7 @@ import unnamed.EventSource
 import unnamed.ExtrasBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleLocals
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModelStoreOwners
 import unnamed.ModifierExtensions
 import unnamed.AlertEditorLink as NavigatorCallback
@@ -152,7 +152,7 @@ class B2TraderPriceAlertEditorRoute(
                 val componentFactory =
                     ComponentFactory(14, entryPoint.parentComponent, entryPoint.retainedComponent)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentFactory)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.classOf(PriceAlertEditorViewModel::class.java)
                 // The store key is the DefaultKey prefix followed by this qualified name, so every
                 // lookup in the same store returns one shared instance. Local and anonymous

@@ -25,7 +25,7 @@ import unnamed.Failures
 import unnamed.FlowStates
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleLocals as LifecycleHostLocals
-import unnamed.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ModelStoreOwnerLocal
 import unnamed.ModifierFactory
 import unnamed.NavigatorLambda
@@ -77,7 +77,7 @@ class AccountSettingsRoute(
             val keys = EntryPointComponent.viewModelKeys()
             val componentBuilder = ComponentBuilderLambda(14, component.appComponent, component.retainedComponent)
             val factory = HiltViewModelFactory(keys, defaultFactory, componentBuilder)
-            val provider = ModelProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val viewModelClass = AccountSettingsViewModel::class
             val name = viewModelClass.qualifiedName
                 ?: ClassChecks.reject("Local and anonymous classes can not be ViewModels")
