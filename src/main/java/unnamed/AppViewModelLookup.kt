@@ -94,9 +94,6 @@ typealias EntryPointImpl = KeyFlagProvider
 typealias ViewModelEntryPointImpl = KeyFlagProvider
 typealias ExtrasSupport = CreationExtrasHelper
 typealias ScopedViewModelProvider = ViewModelProviderImpl
-typealias BaseViewModel = ViewModel
-/** The base of the app's view models, under the name they extend. */
-typealias ConversationBaseViewModel = ViewModel
 typealias TypeFactories = KClassFactory
 typealias ComposeSupport = ComposeUtil
 typealias Requirements = Checks

@@ -80,7 +80,6 @@ object ne2 {
 // The inlined view-model lookup's parts under their shrunk names.
 typealias EventsOwner = EventSource
 fun EventSource.getEvents(): Flow<AccountEvent> = events
-typealias wpf = ViewModel
 typealias bu8 = LifecycleOwner
 typealias y87 = HasDefaultViewModelProviderFactory
 fun HasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() = defaultViewModelProviderFactory

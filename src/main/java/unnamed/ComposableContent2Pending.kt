@@ -23,6 +23,7 @@ import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
+import androidx.lifecycle.ViewModel
 
 /**
  * One function object that serves as many composable lambdas and a few plain callbacks. invoke
@@ -561,7 +562,7 @@ internal class ComposableContent2Pending : TriFunction {
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer
                 )
             }
-            val viewModel = model as BaseViewModel
+            val viewModel = model as ViewModel
             CommonViews.collectEvents((viewModel as EventSource).events, eventHandler, null, composer, 64)
             composer.endGroup(false)
             val resultModel = viewModel as TransferResultViewModel
@@ -750,7 +751,7 @@ internal class ComposableContent2Pending : TriFunction {
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer
                 )
             }
-            val viewModel = model as BaseViewModel
+            val viewModel = model as ViewModel
             // These three closing calls must balance the groups opened earlier in this function,
             // two before collectEvents and one after. Adding or removing a start above needs a
             // matching change here, or later slots shift into the wrong group.

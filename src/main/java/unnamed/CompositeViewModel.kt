@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class CompositeViewModel(
     val platform: Platform,
     val store: DefaultStateDelegate<AccountsState>,
@@ -10,7 +12,7 @@ class CompositeViewModel(
     val config: ConfigReader,
     val products: ProductsRepository,
     val eventSource: EventDelegate
-) : ConversationBaseViewModel(),
+) : ViewModel(),
     StateDelegate<AccountsState> by store,
     EventDelegate by eventSource {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.ViewModel
 
 class DelegatingStateHolder(
     @JvmField val tag: String,
@@ -10,7 +11,7 @@ class DelegatingStateHolder(
     @JvmField val flow: FlowCollector<Any?>,
     @JvmField val listener: ProviderHolder,
     @JvmField val delegate: EventSource,
-) : BaseViewModel(), StateDelegate<HolderState>, EventSource {
+) : ViewModel(), StateDelegate<HolderState>, EventSource {
 
     /**
      * The constructor properties are already assigned when this runs, so subscribe can forward to

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.ViewModel
 
 /**
  * Reads and updates go through the injected state holder. ComplaintChatSDK members are delegated
@@ -12,7 +13,7 @@ class DelegatingViewModel constructor(
     private val errorObserver: ComplaintChatSDK,
     val account: Int,
     val options: ValidatorStrategy
-) : ConversationBaseViewModel(), ConstructValuesIm<DelegatingState>, ComplaintChatSDK by errorObserver {
+) : ViewModel(), ConstructValuesIm<DelegatingState>, ComplaintChatSDK by errorObserver {
 
     /**
      * Read-only view of the holder's mutable state, so callers cannot emit through it.

@@ -5,12 +5,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 /**
  * State, value binding and events are forwarded to the injected store and event source. This class
  * keeps no state of its own.
  */
-public class DelegatingViewModel2 : BaseViewModel, StateDelegate<Any?>, EventDelegate, EventSource {
+public class DelegatingViewModel2 : ViewModel, StateDelegate<Any?>, EventDelegate, EventSource {
     public final val baseRepo2: BaseRepo2
     public final val sessionHelper: SessionHelper
     public final val eventSource: EventDelegate

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * value, stateFlow and binding come from source, while events and forwarding come from
  * delegateEvents. mapper, viewModel and dispatcher are not read here.
@@ -10,7 +12,7 @@ class FlowWrapper(
     val viewModel: dl0,
     val dispatcher: va9,
     val delegateEvents: vz5,
-) : wpf(), vz5, kze {
+) : ViewModel(), vz5, kze {
     override val value: Any
         get () { return source.value as mga }
     override val stateFlow: wkd

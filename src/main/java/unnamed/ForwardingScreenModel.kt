@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * Calls on StateDelegate and EventDelegate are forwarded to stateHolder and eventSource
  * by Kotlin delegation.
@@ -8,7 +10,7 @@ class ForwardingScreenModel private constructor(
     val stateHolder: DefaultStateDelegate<SmsCodeState>,
     val eventSource: EventDelegate,
     val screenContext: ScreenModelContext,
-) : ConversationBaseViewModel(screenContext), StateDelegate<SmsCodeState> by stateHolder,
+) : ViewModel(screenContext), StateDelegate<SmsCodeState> by stateHolder,
     EventDelegate by eventSource {
 
     /**

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.StateFlow
 // Hilt view-model lookup) call that stand nowhere else, pointed at the lookup's parts
 // (AppViewModelLookup.kt) and the IB screens (IbProgram.kt).
 
-typealias AppViewModel = ViewModel
 typealias EventHandler = EffectHandler2
 typealias ExtrasBundle = CreationExtras
 typealias HostActivity = Activity

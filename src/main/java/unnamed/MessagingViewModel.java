@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Date;
 import java.util.UUID;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the messaging screen state and sends campaign and conversation-opened logs; a notification
  * id of -1 means no notification throughout.
  */
-public final class MessagingViewModel extends wpf {
+public final class MessagingViewModel extends ViewModel {
 	public static final og8[] properties;
 	public final PasswordStorageHolder savedStateHandle;
 	public final ujc arguments;

@@ -16,6 +16,7 @@ import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.format.DateTimeFormat
 import kotlinx.datetime.format.char
 import kotlinx.datetime.minus
+import androidx.lifecycle.ViewModel
 
 public class OrderFormViewModel(
   public val orderFormUseCase: IOrderFormUseCase,
@@ -29,7 +30,7 @@ public class OrderFormViewModel(
   public val getDate: GetDate,
   public val temporalGetter: ItemRangeGetter,
   public val eventEmitter: EventEmitter
-) : BaseViewModel(), StateDelegate<OrderFormState>, EventEmitter {
+) : ViewModel(), StateDelegate<OrderFormState>, EventEmitter {
   public val firstQueue: Paginator
 
   public val secondQueue: Paginator

@@ -7,6 +7,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 import com.selvilin.localization.translations.textresource.resolver.TextResourceResolver
 import java.math.BigDecimal
 import java.math.RoundingMode
+import androidx.lifecycle.ViewModel
 
 class OrderTicketViewModel(
     val marketRequest: MarketRequest,
@@ -20,7 +21,7 @@ class OrderTicketViewModel(
     val submitGateway: SubmitGateway,
     val eventSource: EventDelegate,
     val textResolver: TextResourceResolver
-) : ConversationBaseViewModel(),
+) : ViewModel(),
     OrderTicketContract,
     StateDelegate<Any?> by stateHolder,
     SubmitGateway by submitGateway,

@@ -2,6 +2,8 @@
 // ResendViewModel.kt is written; left out (build/excluded-reasons.tsv). Its body is unchanged.
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * State and events are delegated to `store` and `eventSource`. The list factory is also handed to
  * the base class.
@@ -10,7 +12,7 @@ class ResendViewModel private constructor(
     @JvmField val store: BaseRepo,
     @JvmField val eventSource: EventSource,
     @JvmField val listFactory: PagedListFactory,
-) : ConversationBaseViewModel(listFactory), ValueHolder3, EventSource {
+) : ViewModel(listFactory), ValueHolder3, EventSource {
 
     constructor(
         store: BaseRepo,

@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.ViewModel;
 
 /** RouteContentLambda's kinds 0, 2, 3, 5, 7, 12, 13, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28: composables of other versions of the screens, which nothing in the tree creates. */
 final class RouteContentLambdaOtherVersions {
@@ -146,8 +147,8 @@ final class RouteContentLambdaOtherVersions {
                 }
                 remembered5 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
             }
-            BaseViewModel viewModel;
-            BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
+            ViewModel viewModel;
+            ViewModel viewModelRef = viewModel = (ViewModel) remembered5;
             CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);
             composer.endReplaceGroup();
             OrderTicketViewModel orderTicket = (OrderTicketViewModel) viewModelRef;
@@ -541,8 +542,8 @@ final class RouteContentLambdaOtherVersions {
                     }
                     remembered5 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
                 }
-                BaseViewModel viewModel;
-                BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
+                ViewModel viewModel;
+                ViewModel viewModelRef = viewModel = (ViewModel) remembered5;
                 CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);
                 composer.endReplaceGroup();
                 details = (TradesScreen) viewModelRef;
@@ -605,8 +606,8 @@ final class RouteContentLambdaOtherVersions {
                     }
                     remembered5 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
                 }
-                BaseViewModel viewModel;
-                BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
+                ViewModel viewModel;
+                ViewModel viewModelRef = viewModel = (ViewModel) remembered5;
                 CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);
                 composer.endReplaceGroup();
                 details = (ReportViewModel) viewModelRef;
@@ -1104,8 +1105,8 @@ final class RouteContentLambdaOtherVersions {
                 }
                 remembered5 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
             }
-            BaseViewModel viewModel;
-            BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
+            ViewModel viewModel;
+            ViewModel viewModelRef = viewModel = (ViewModel) remembered5;
             CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);
             composer.endReplaceGroup();
             StateEventBridge bridge = (StateEventBridge) viewModelRef;
@@ -1279,7 +1280,7 @@ final class RouteContentLambdaOtherVersions {
                                     }
                                     remembered4 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
                                 }
-                                BaseViewModel viewModel = (BaseViewModel) remembered4;
+                                ViewModel viewModel = (ViewModel) remembered4;
                                 composer.endReplaceGroup();
                                 composer.endReplaceGroup();
                                 CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);

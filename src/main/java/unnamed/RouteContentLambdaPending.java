@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.ViewModel;
 
 public final class RouteContentLambda implements ComposableContent3 {
     public final int kind;
@@ -179,8 +180,8 @@ public final class RouteContentLambda implements ComposableContent3 {
                 // of this class in the same store gets the same instance.
                 remembered5 = ComposeUtil.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
             }
-            BaseViewModel viewModel;
-            BaseViewModel viewModelRef = viewModel = (BaseViewModel) remembered5;
+            ViewModel viewModel;
+            ViewModel viewModelRef = viewModel = (ViewModel) remembered5;
             // Events are collected with the back-stack handler built above, only after the view
             // model exists. Moving this before the lookup would leave nothing to collect from.
             CommonComposables.CollectEvents(((EventDelegate) viewModel).getEvents(), eventHandler, null, composer, 64);

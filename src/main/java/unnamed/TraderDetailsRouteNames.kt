@@ -14,9 +14,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // no other file: their bound view-model references, creation callbacks and content lambdas (R8
 // merged each into one class with others; the kind tells which).
 
-/** The view models' base, as the stop order details' route casts its lookup's result. */
-typealias ViewModelBase = androidx.lifecycle.ViewModel
-
 /** The stop order details' bound references to its view model's actions (kinds 9 to 14). */
 class StopOrderActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {

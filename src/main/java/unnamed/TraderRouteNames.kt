@@ -29,7 +29,6 @@ typealias ActivityEntryPoint = ViewModelFactoryEntryPoint
 typealias LifecycleOwnerRef = LifecycleOwner
 typealias LocalStoreOwner = StoreOwnerLocal
 typealias ReflectionHolder = KClassFactory
-typealias ModelBase = androidx.lifecycle.ViewModel
 typealias ModifierChains = ModifierHelper
 typealias RouteCreators = RouteParcelCreator2
 typealias ScopeLookup = ContextScopes

@@ -5,6 +5,7 @@ import java.math.BigDecimal
 import unnamed.TransferAnalytics as Analytics
 import java.time.Clock
 import kotlin.time.DurationUnit
+import androidx.lifecycle.ViewModel
 
 class TransferViewModel(
     val delegate: DefaultStateDelegate<Any?>,
@@ -18,7 +19,7 @@ class TransferViewModel(
     val timer: ImageBuilder,
     val router: TransferRouter,
     val eventDispatcher: EventDispatcher,
-) : ConversationBaseViewModel(),
+) : ViewModel(),
     StateDelegate<Any?>,
     EventDispatcher {
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlin.time.Duration.Companion.minutes
+import androidx.lifecycle.ViewModel
 
 class VerificationCodeViewModel2(
     private val codeTimerDispatcher: CodeTimerDispatcher,
@@ -12,7 +13,7 @@ class VerificationCodeViewModel2(
     private val analytics: Analytics,
     private val codeRepository: VerificationCodeRepository,
     private val eventsSource: EventsSource<VerificationCodeEvent>
-) : BaseViewModel(timer),
+) : ViewModel(timer),
     DefaultStateHandler<VerificationCodeState> by stateHolder,
     EventsSource<VerificationCodeEvent> by eventsSource {
 

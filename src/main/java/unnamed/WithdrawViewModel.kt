@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class WithdrawViewModel(
     private val stateHolder: StateDelegate<WithdrawState>,
@@ -13,7 +14,7 @@ class WithdrawViewModel(
     private val interactor: WithdrawInteractor,
     private val resultStore: ResultStore,
     private val eventsSource: EventsSource<WithdrawEvent>
-) : BaseViewModel(),
+) : ViewModel(),
     DefaultStateHandler<WithdrawState> by stateHolder,
     EventsSource<WithdrawEvent> by eventsSource {
 

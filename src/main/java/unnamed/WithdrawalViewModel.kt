@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class WithdrawalViewModel(
     private val state: ViewModelState<WithdrawalState>,
@@ -25,7 +26,7 @@ class WithdrawalViewModel(
     private val getWithdrawalCodeUseCase: GetWithdrawalCodeUseCase,
     private val resourcesWrapper: ResourcesWrapper,
     private val initializer: ComplaintChatSDK
-) : ConversationBaseViewModel(), ConstructValuesIm<WithdrawalState>, ComplaintChatSDK by initializer {
+) : ViewModel(), ConstructValuesIm<WithdrawalState>, ComplaintChatSDK by initializer {
 
     /**
      * Must be assigned before it is first read. An earlier read throws.

@@ -28,7 +28,7 @@ import unnamed.ComposerHandle
 import unnamed.ComposerState
 import unnamed.ContextLookup
 import unnamed.ContextStore
-import unnamed.ConversationBaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CoroutineErrors
 import unnamed.CreationCallbackLambda
 import unnamed.CreationExtrasHelper
@@ -292,9 +292,9 @@ class B2TraderRoute(
             // instead of building another.
             accountSettingsModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        // The remembered value must implement both ConversationBaseViewModel and EventSource, or
+        // The remembered value must implement both ViewModel and EventSource, or
         // the casts here throw ClassCastException.
-        val accountSettingsViewModel = accountSettingsModel as ConversationBaseViewModel
+        val accountSettingsViewModel = accountSettingsModel as ViewModel
         CommonComposables.collectEvents((accountSettingsViewModel as EventSource).events, accountSettingsEffects, null, composer, 64)
         composer.endGroup(false)
 
@@ -347,7 +347,7 @@ class B2TraderRoute(
             }
             settingsModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val settingsViewModel = settingsModel as ConversationBaseViewModel
+        val settingsViewModel = settingsModel as ViewModel
         composer.endGroup(false)
         composer.endGroup(false)
 
@@ -391,7 +391,7 @@ class B2TraderRoute(
             }
             chartModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val chartViewModel = chartModel as ConversationBaseViewModel
+        val chartViewModel = chartModel as ViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         // Chart events are collected after its two groups close, and they go to chartEffects,
@@ -448,7 +448,7 @@ class B2TraderRoute(
             }
             orderTicketModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val orderTicketViewModel = orderTicketModel as ConversationBaseViewModel
+        val orderTicketViewModel = orderTicketModel as ViewModel
         CommonComposables.collectEvents((orderTicketViewModel as OrderTicketViewModel).events.filterIsInstance<AccountEvent>(), orderTicketEffects, null, composer, 64)
         composer.endGroup(false)
 
@@ -489,7 +489,7 @@ class B2TraderRoute(
             }
             securitySettingsModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val securitySettingsViewModel = securitySettingsModel as ConversationBaseViewModel
+        val securitySettingsViewModel = securitySettingsModel as ViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         // The holder's events go to a default handler that captures neither backStack nor
@@ -534,7 +534,7 @@ class B2TraderRoute(
             }
             holderModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val holderViewModel = holderModel as ConversationBaseViewModel
+        val holderViewModel = holderModel as ViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         CommonComposables.collectEvents((holderViewModel as EventSource).events, holderEffects, null, composer, 0)
@@ -578,7 +578,7 @@ class B2TraderRoute(
             }
             sheetModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val sheetViewModel = sheetModel as ConversationBaseViewModel
+        val sheetViewModel = sheetModel as ViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         CommonComposables.collectEvents((sheetViewModel as EventSource).events, sheetEffects, null, composer, 64)
@@ -622,7 +622,7 @@ class B2TraderRoute(
             }
             positionsModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val positionsViewModel = positionsModel as ConversationBaseViewModel
+        val positionsViewModel = positionsModel as ViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         CommonComposables.collectEvents((positionsViewModel as PositionsViewModel).events.filterIsInstance<AccountEvent>(), positionsEffects, null, composer, 64)
@@ -666,7 +666,7 @@ class B2TraderRoute(
             }
             ordersModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val ordersViewModel = ordersModel as ConversationBaseViewModel
+        val ordersViewModel = ordersModel as ViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         CommonComposables.collectEvents((ordersViewModel as OrdersViewModel).events.filterIsInstance<AccountEvent>(), ordersEffects, null, composer, 64)
@@ -710,7 +710,7 @@ class B2TraderRoute(
             }
             filteredEventsModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val filteredEventsViewModel = filteredEventsModel as ConversationBaseViewModel
+        val filteredEventsViewModel = filteredEventsModel as ViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         // Filtered events go to ordersEffects, the same handler the orders view model uses. Both
@@ -756,7 +756,7 @@ class B2TraderRoute(
             }
             toggleModel = ComposeUtil.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, type, composer)
         }
-        val toggleViewModel = toggleModel as ConversationBaseViewModel
+        val toggleViewModel = toggleModel as ViewModel
         composer.endGroup(false)
         composer.endGroup(false)
         CommonComposables.collectEvents((toggleViewModel as EventSource).events, toggleEffects, null, composer, 64)

@@ -8,7 +8,7 @@ import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 import com.selvilin.presentation.Route
 import unnamed.ClickAction as Action
 import unnamed.ArgumentErrors
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentSupplier
@@ -157,7 +157,7 @@ class B2TraderMarketsRoute(
                 // instance.
                 viewModelValue = Outlined.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, lookup, classRef, ui)
             }
-            val baseViewModel = viewModelValue as BaseViewModel
+            val baseViewModel = viewModelValue as ViewModel
             EventEffects.collectEvents((baseViewModel as EventSource).events, handler, null, ui, 64)
             ui.endGroup(false)
             val viewModel = baseViewModel as MarketsViewModel

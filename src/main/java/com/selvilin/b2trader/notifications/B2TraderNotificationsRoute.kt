@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleLocals
 import unnamed.LifecycleOwnerRef
 import unnamed.LocalStoreOwner
-import unnamed.ModelBase
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierChains
 import unnamed.NavigatorLocals
@@ -164,7 +164,7 @@ class B2TraderNotificationsRoute(
                     ui,
                 )
             }
-            val baseModel = remembered as ModelBase
+            val baseModel = remembered as ViewModel
 
             // Events from the model are delivered to the handler created before the model lookup.
             EventEffects.collectEvents(

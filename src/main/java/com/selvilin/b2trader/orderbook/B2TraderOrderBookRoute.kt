@@ -25,7 +25,7 @@ import unnamed.ExtrasBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleOwnerRef
 import unnamed.LocalStoreOwner
-import unnamed.ModelBase
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierChains
 import unnamed.NavigatorLocals
@@ -145,7 +145,7 @@ class B2TraderOrderBookRoute(
                     ui,
                 )
             }
-            val baseModel = remembered as ModelBase
+            val baseModel = remembered as ViewModel
             // These two ends close the groups opened during the model lookup, including the
             // replaceable group above. Starts and ends in that range must stay balanced.
             ui.end(false)

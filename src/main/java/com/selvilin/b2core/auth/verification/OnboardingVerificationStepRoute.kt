@@ -8,7 +8,7 @@ import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 import com.selvilin.presentation.Route
 import unnamed.Assertions
 import unnamed.BackStackAction
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.BoundCallbackRef
 import unnamed.Callback
 import unnamed.Checks
@@ -142,7 +142,7 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
                     ui
                 )
             }
-            val baseViewModel = viewModelInstance as BaseViewModel
+            val baseViewModel = viewModelInstance as ViewModel
             ui.end(false)
             ui.end(false)
             // One-shot events from the ViewModel go to eventHandler, which wraps the back action.

@@ -7,7 +7,7 @@ import unnamed.SizeFields as SizeKt
 import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 import com.selvilin.presentation.Route
 import unnamed.Assertions
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.BiometryAuthRouteCreator
 import unnamed.BiometryAuthViewModel
 import unnamed.BiometryScreens
@@ -134,7 +134,7 @@ class BiometryAuthRoute(
                     ui
                 )
             }
-            val baseViewModel = viewModelInstance as BaseViewModel
+            val baseViewModel = viewModelInstance as ViewModel
             ui.end(false)
             ui.end(false)
             // Events emitted by the ViewModel go to eventHandler, which wraps the pop action.

@@ -42,7 +42,7 @@ import unnamed.ui3
 import unnamed.v05
 import unnamed.vh
 import unnamed.vz8
-import unnamed.wpf
+import androidx.lifecycle.ViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.y87
 import unnamed.WalletsResult
@@ -158,7 +158,7 @@ class AvailableBonusDetailsRoute(
                 )
                 ui.l0(viewModelInstance)
             }
-            val baseViewModel = viewModelInstance as wpf
+            val baseViewModel = viewModelInstance as ViewModel
             // Events are collected before any result listener is registered.
             EventsUi.CollectEvents((baseViewModel as EventsOwner).getEvents(), eventsHandler, null, ui, 64)
             ui.q(false)

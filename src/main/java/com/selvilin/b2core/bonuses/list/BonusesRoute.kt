@@ -39,7 +39,7 @@ import unnamed.ui3
 import unnamed.uz1
 import unnamed.v05
 import unnamed.vz1
-import unnamed.wpf
+import androidx.lifecycle.ViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.xr1
 import unnamed.y87
@@ -139,7 +139,7 @@ class BonusesRoute(
                 )
                 ui.l0(viewModelInstance)
             }
-            val baseViewModel = viewModelInstance as wpf
+            val baseViewModel = viewModelInstance as ViewModel
             ui.q(false)
             ui.q(false)
             // Events are collected only after the view model is resolved, and before the result

@@ -9,7 +9,7 @@ import com.selvilin.presentation.Route
 import unnamed.AccountSelectionResult
 import unnamed.ClickAction as Action
 import unnamed.ArgumentChecks
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.BoundFunctionReference
 import unnamed.CallableReference
 import unnamed.Checks
@@ -174,7 +174,7 @@ class InternalTransferRoute(
                     composerImpl,
                 )
             }
-            val baseViewModel = remembered as BaseViewModel
+            val baseViewModel = remembered as ViewModel
             // One-off view-model events go to the handler built from the navigator callback.
             EventEffects.collectEvents((baseViewModel as EventSource).events, pullToRefreshState, null, composerImpl, 64)
             // Closes the replace group opened before the view-model lookup. The start and end

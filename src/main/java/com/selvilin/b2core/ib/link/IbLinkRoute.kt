@@ -10,7 +10,7 @@ import unnamed.AndroidLocals as AndroidCompositionLocals_androidKt
 import com.selvilin.presentation.Route
 
 import unnamed.ActivityComponentImpl
-import unnamed.AppViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ComponentBuilder
 import unnamed.RouteLookupHelpers as ComposeHelpers
 import unnamed.ComposerConstants
@@ -154,7 +154,7 @@ class IbLinkRoute(
                 )
                 composerImpl.updateRememberedValue(stored)
             }
-            val viewModel = stored as AppViewModel
+            val viewModel = stored as ViewModel
             EventEffects.collectEvents((viewModel as EventSource).events, eventHandler, null, composerImpl, 0)
             // Closes the replace group opened before the lookup; event collection stays inside it.
             composerImpl.end(false)

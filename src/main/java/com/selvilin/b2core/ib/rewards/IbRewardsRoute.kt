@@ -11,7 +11,7 @@ import com.selvilin.b2core.ib.rewards.models.IbRewardUi
 import com.selvilin.presentation.Route
 
 import unnamed.ActivityComponentImpl
-import unnamed.AppViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ComponentBuilder
 import unnamed.RouteLookupHelpers as ComposeHelpers
 import unnamed.ComposerConstants
@@ -145,7 +145,7 @@ class IbRewardsRoute(
                 )
                 composerImpl.updateRememberedValue(stored)
             }
-            val viewModel = stored as AppViewModel
+            val viewModel = stored as ViewModel
             EventEffects.collectEvents((viewModel as EventSource).events, eventHandler, null, composerImpl, 0)
             // Closes the replace group; event collection stays inside it.
             composerImpl.end(false)

@@ -16,7 +16,7 @@ import unnamed.AddSavingFundsArgs
 import unnamed.AddSavingFundsScreen
 import unnamed.AddSavingFundsState
 import unnamed.AddSavingFundsViewModel
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ContextUtils
@@ -157,7 +157,7 @@ class AddSavingFundsRoute(
                     ui
                 )
             }
-            val baseViewModel = viewModel as BaseViewModel
+            val baseViewModel = viewModel as ViewModel
             // Events are collected before the state is read. Navigation triggered by an event does
             // not depend on this pass's state.
             EventEffects.collectEvents((baseViewModel as EventSource).events, eventHandler, null, ui, 64)

@@ -44,7 +44,7 @@ import unnamed.StopOrderDetailsState
 import unnamed.StopOrderDetailsUi
 import unnamed.StopOrderDetailsViewModel
 import unnamed.StoreOwnerLocals
-import unnamed.ViewModelBase
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import unnamed.asFlow
 import unnamed.endGroup
@@ -134,7 +134,7 @@ class B2TraderStopOrderDetailsRoute(
                 // lookup of this class in the same store uses one key.
                 viewModel = ComposeHelpers.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, provider, viewModelClass, composerImpl)
             }
-            val viewModelBase = viewModel as ViewModelBase
+            val viewModelBase = viewModel as ViewModel
             // Events are collected inside the same group as the view model lookup; endGroup closes
             // that group next.
             EventEffects.collectEvents((viewModelBase as EventSource).events, eventHandler, null, composerImpl, 64)

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.Callback
 import unnamed.Checks
 import unnamed.ClassRefs
@@ -138,7 +138,7 @@ class TfaSelectRoute(
                 // of this class under this key.
                 viewModel = ComposeSupport.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, classRef, state)
             }
-            val baseViewModel = viewModel as BaseViewModel
+            val baseViewModel = viewModel as ViewModel
             // One-off events from the view model are routed to the navigation handler.
             EventEffects.collectEvents((baseViewModel as EventSource).events, handler, null, state, 64)
             state.endGroup(false)

@@ -5,7 +5,7 @@ import android.os.Parcel
 import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.Callback0
 import unnamed.ClassErrors
 import unnamed.ComponentBuilder
@@ -132,7 +132,7 @@ class TransferConfirmRoute(
                 // presenter type within a store.
                 viewModel = RuntimeHelpers.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, provider, modelClass, composerImpl)
             }
-            val baseViewModel = viewModel as BaseViewModel
+            val baseViewModel = viewModel as ViewModel
             ComposeEffects.collectEvents((baseViewModel as EventSource).events, handlerState, null, composerImpl, 64)
             // Closes the replace group opened before the view model lookup.
             composerImpl.end(false)

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.ClickAction as Action
 import unnamed.ActivityComponentEntry
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ContextUtils
@@ -171,7 +171,7 @@ class MySavingDetailsRoute(
                     ui
                 )
             }
-            val baseViewModel = viewModel as BaseViewModel
+            val baseViewModel = viewModel as ViewModel
             // One-off events from the view model go to the navigator-backed handler built above,
             // not into the rendered state.
             EventEffects.collectEvents((baseViewModel as EventSource).events, eventHandler, null, ui, 64)

@@ -1242,7 +1242,7 @@ import java.util.LinkedHashMap;
 import unnamed.ProviderMapBuilder;
 import unnamed.BindingProvider;
 import unnamed.ValueProvider;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.MapFactories;
 import unnamed.ViewModelOwner;
 
@@ -3678,7 +3678,7 @@ public final class DaggerSdkComponent {
     }
 
     @Override
-    public Map<Class<? extends BaseViewModel>, ValueProvider> viewModelMap() {
+    public Map<Class<? extends ViewModel>, ValueProvider> viewModelMap() {
       return mapOfClassOfAndProviderOfViewModelBuilder();
     }
   }

@@ -10,7 +10,7 @@ import unnamed.ClickAction as Action
 import unnamed.AntiPhishingTfaSelectScreen
 import unnamed.AntiPhishingTfaSelectState
 import unnamed.AntiPhishingTfaSelectViewModel
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.BooleanFunctionRefLambdas
 import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.ContextUtils
@@ -162,7 +162,7 @@ class AntiPhishingTfaSelectRoute(
                 // existing instance instead of creating a second one.
                 storedViewModel = ComposeHelpers.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, viewModelClass, composerImpl)
             }
-            val baseViewModel = storedViewModel as BaseViewModel
+            val baseViewModel = storedViewModel as ViewModel
             EffectUtils.collectEvents((baseViewModel as EventSource).events, eventHandler, null, composerImpl, 64)
             composerImpl.end(false)
 

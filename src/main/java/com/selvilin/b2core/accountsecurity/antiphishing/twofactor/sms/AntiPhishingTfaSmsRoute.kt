@@ -10,7 +10,7 @@ import unnamed.ClickAction as Action
 import unnamed.AntiPhishingTfaSmsScreen
 import unnamed.AntiPhishingTfaSmsState
 import unnamed.AntiPhishingTfaSmsViewModel
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.ContextUtils
 import unnamed.CreationExtrasUtils
@@ -160,7 +160,7 @@ class AntiPhishingTfaSmsRoute(
                 // already exists.
                 storedViewModel = ComposeHelpers.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, viewModelClass, composerImpl)
             }
-            val baseViewModel = storedViewModel as BaseViewModel
+            val baseViewModel = storedViewModel as ViewModel
             EffectUtils.collectEvents((baseViewModel as EventSource).events, eventHandler, null, composerImpl, 64)
             composerImpl.end(false)
 

@@ -7,7 +7,7 @@ import com.selvilin.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.ClickAction as Action
 import unnamed.AdaptedMethodReference
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ComponentBuilder
 import unnamed.ComposeOutlines
 import unnamed.Composer
@@ -145,7 +145,7 @@ internal class DisableGoogleTwoFaRoute(
                     composerImpl
                 )
             }
-            val baseViewModel = viewModel as BaseViewModel
+            val baseViewModel = viewModel as ViewModel
             // These two ends, and the one after collectEvents, close groups opened since
             // startRestartGroup. Keep their count and order as they are, or the composer's groups
             // no longer balance.

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.ClickAction as Action
 import unnamed.AdaptedMethodReference
 import unnamed.BackHandlers
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ComponentBuilder
 import unnamed.ComposeOutlines
 import unnamed.Composer
@@ -148,7 +148,7 @@ class EnableGoogleTwoFaRoute(
                     composerImpl
                 )
             }
-            val baseViewModel = viewModel as BaseViewModel
+            val baseViewModel = viewModel as ViewModel
             // These two ends, and the one after collectEvents, close groups opened since
             // startRestartGroup. Keep their count and order as they are.
             composerImpl.end(false)
