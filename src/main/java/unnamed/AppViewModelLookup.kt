@@ -149,7 +149,6 @@ typealias ViewModelOwners = StoreOwnerLocal
 typealias ViewModelStoreOwnerLocals = StoreOwnerLocal
 typealias ContextSupport = ContextUtils
 typealias CreationExtrasSupport = CreationExtrasHelper
-typealias DefaultViewModelFactoryOwner = androidx.lifecycle.HasDefaultViewModelProviderFactory
 typealias ViewModelFactoryEntryPointImpl = KeyFlagProvider
 typealias LifecycleOwner = androidx.lifecycle.LifecycleOwner
 typealias ReflectionSupport = KClassFactory

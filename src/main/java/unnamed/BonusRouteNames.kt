@@ -81,7 +81,6 @@ object ne2 {
 typealias EventsOwner = EventSource
 fun EventSource.getEvents(): Flow<AccountEvent> = events
 typealias bu8 = LifecycleOwner
-typealias y87 = HasDefaultViewModelProviderFactory
 fun HasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() = defaultViewModelProviderFactory
 fun HasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() = defaultViewModelCreationExtras
 fun ViewModelStoreOwner.getViewModelStore() = viewModelStore

@@ -522,7 +522,7 @@ internal class ComposableContent2Pending : TriFunction {
             if (modelChanged || model === empty) {
                 // The lifecycle owner must also supply the default factory and creation extras. If
                 // it does not, failWith runs and null is returned.
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     Checks.failWith(
                         ComposeHelpers.joinToText(
@@ -716,7 +716,7 @@ internal class ComposableContent2Pending : TriFunction {
             )
             var model = composer.rememberedValue()
             if (modelChanged || model === empty) {
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     Checks.failWith(
                         ComposeHelpers.joinToText(

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Holds the bodies of many unrelated composable lambdas in one class; `$variant` picks which body
@@ -149,11 +150,11 @@ final class ComposeBodyLambdaPending implements ComposableContent3 {
                             Object objRememberedValue2 = composer5.rememberedValue();
                             if (zChangedClass || objRememberedValue2 == Composer.Companion.getEmpty()) {
                                 // Create the view model through the host's factory and the current store owner.
-                                DefaultFactoryOwner factoryOwner;
+                                HasDefaultViewModelProviderFactory factoryOwner;
                                 // The lifecycle host must also supply the default factory and
                                 // creation extras. A host without them ends the lookup.
-                                if (lifecycleHost instanceof DefaultFactoryOwner) {
-                                    factoryOwner = (DefaultFactoryOwner) lifecycleHost;
+                                if (lifecycleHost instanceof HasDefaultViewModelProviderFactory) {
+                                    factoryOwner = (HasDefaultViewModelProviderFactory) lifecycleHost;
                                 } else {
                                     factoryOwner = null;
                                 }

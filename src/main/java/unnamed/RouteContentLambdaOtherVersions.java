@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /** RouteContentLambda's kinds 0, 2, 3, 5, 7, 12, 13, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28: composables of other versions of the screens, which nothing in the tree creates. */
 final class RouteContentLambdaOtherVersions {
@@ -115,9 +116,9 @@ final class RouteContentLambdaOtherVersions {
             boolean classChanged = composer.changed(typeMapper.kotlinClass(OrderTicketViewModel.class));
             Object remembered5 = composer.rememberedValue();
             if (classChanged || remembered5 == empty) {
-                DefaultFactoryProvider factoryOwner;
-                if (lifecycleOwner instanceof DefaultFactoryProvider) {
-                    factoryOwner = (DefaultFactoryProvider) lifecycleOwner;
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) lifecycleOwner;
                 } else {
                     factoryOwner = null;
                 }
@@ -510,9 +511,9 @@ final class RouteContentLambdaOtherVersions {
                 boolean classChanged = composer.changed(typeMapper.kotlinClass(TradesScreen.class));
                 Object remembered5 = composer.rememberedValue();
                 if (classChanged || remembered5 == empty) {
-                    DefaultFactoryProvider factoryOwner;
-                    if (lifecycleOwner instanceof DefaultFactoryProvider) {
-                        factoryOwner = (DefaultFactoryProvider) lifecycleOwner;
+                    HasDefaultViewModelProviderFactory factoryOwner;
+                    if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) lifecycleOwner;
                     } else {
                         factoryOwner = null;
                     }
@@ -574,9 +575,9 @@ final class RouteContentLambdaOtherVersions {
                 boolean classChanged = composer.changed(typeMapper.kotlinClass(ReportViewModel.class));
                 Object remembered5 = composer.rememberedValue();
                 if (classChanged || remembered5 == empty) {
-                    DefaultFactoryProvider factoryOwner;
-                    if (lifecycleOwner instanceof DefaultFactoryProvider) {
-                        factoryOwner = (DefaultFactoryProvider) lifecycleOwner;
+                    HasDefaultViewModelProviderFactory factoryOwner;
+                    if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
+                        factoryOwner = (HasDefaultViewModelProviderFactory) lifecycleOwner;
                     } else {
                         factoryOwner = null;
                     }
@@ -1073,9 +1074,9 @@ final class RouteContentLambdaOtherVersions {
             boolean classChanged = composer.changed(typeMapper.kotlinClass(StateEventBridge.class));
             Object remembered5 = composer.rememberedValue();
             if (classChanged || remembered5 == empty) {
-                DefaultFactoryProvider factoryOwner;
-                if (lifecycleOwner instanceof DefaultFactoryProvider) {
-                    factoryOwner = (DefaultFactoryProvider) lifecycleOwner;
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) lifecycleOwner;
                 } else {
                     factoryOwner = null;
                 }
@@ -1244,9 +1245,9 @@ final class RouteContentLambdaOtherVersions {
                                 boolean classChanged = ComposeUtil.changedFor(typeMapper, SecurityViewModel.class, composer, 322912341);
                                 Object remembered4 = composer.rememberedValue();
                                 if (classChanged || remembered4 == empty) {
-                                    DefaultFactoryProvider factoryOwner;
-                                    if (lifecycleOwner instanceof DefaultFactoryProvider) {
-                                        factoryOwner = (DefaultFactoryProvider) lifecycleOwner;
+                                    HasDefaultViewModelProviderFactory factoryOwner;
+                                    if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
+                                        factoryOwner = (HasDefaultViewModelProviderFactory) lifecycleOwner;
                                     } else {
                                         factoryOwner = null;
                                     }

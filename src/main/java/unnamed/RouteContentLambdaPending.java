@@ -63,6 +63,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public final class RouteContentLambda implements ComposableContent3 {
     public final int kind;
@@ -133,11 +134,11 @@ public final class RouteContentLambda implements ComposableContent3 {
             boolean classChanged = composer.changed(typeMapper.kotlinClass(ItemsViewModel.class));
             Object remembered5 = composer.rememberedValue();
             if (classChanged || remembered5 == empty) {
-                DefaultFactoryProvider factoryOwner;
+                HasDefaultViewModelProviderFactory factoryOwner;
                 // The lifecycle owner must also supply a default factory and creation extras. Any
                 // other owner is reported and the method returns null.
-                if (lifecycleOwner instanceof DefaultFactoryProvider) {
-                    factoryOwner = (DefaultFactoryProvider) lifecycleOwner;
+                if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) lifecycleOwner;
                 } else {
                     factoryOwner = null;
                 }

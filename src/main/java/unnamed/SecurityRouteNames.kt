@@ -169,8 +169,6 @@ object ScopeOwnerLocals {
 
 val LocalModelStoreOwner: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner get() = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
-typealias DefaultFactoryProvider = androidx.lifecycle.HasDefaultViewModelProviderFactory
-
 /** The lookup's failures: no store owner, an owner that gives no factory or store, a class with no name. */
 fun Errors.failMissing(message: String): Nothing = throw IllegalStateException(message)
 fun Errors.failInvalid(message: String): Nothing = throw IllegalArgumentException(message)

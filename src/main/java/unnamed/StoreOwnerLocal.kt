@@ -47,7 +47,6 @@ typealias StoreOwnerLocals = StoreOwnerLocal
 typealias ViewModelStoreOwnerLocal = StoreOwnerLocal
 
 /** Lifecycle's owner types under the names the inlined viewModel() calls use. */
-typealias DefaultFactoryOwner = HasDefaultViewModelProviderFactory
 typealias LifecycleHost = LifecycleOwner
 
 /** Hilt's creation extras carrying an assisted view model's creation callback. */
@@ -77,7 +76,6 @@ object CreationExtrasHelper {
 }
 
 typealias ModelStoreOwners = StoreOwnerLocal
-typealias ViewModelFactoryOwner = HasDefaultViewModelProviderFactory
 
 /** Lifecycle's LocalLifecycleOwner under the holders the lowered code reads it from. */
 object LifecycleLocals {

@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModel
 import unnamed.CoroutineErrors
 import unnamed.CreationCallbackLambda
 import unnamed.CreationExtrasHelper
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EffectRouter
 import unnamed.EventSource
 import unnamed.FilteredEventsViewModel
@@ -255,7 +255,7 @@ class B2TraderRoute(
         if (accountSettingsChanged || accountSettingsModel === empty) {
             // The lifecycle owner must also provide the default factory and creation extras. If it
             // does not, requireFailed reports it and null is returned before anything is stored.
-            val factoryOwner = accountSettingsLifecycleHost as? DefaultFactoryOwner
+            val factoryOwner = accountSettingsLifecycleHost as? HasDefaultViewModelProviderFactory
             if (factoryOwner == null) {
                 CoroutineErrors.requireFailed(ComposeUtil.describe(accountSettingsLifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                 return null
@@ -321,7 +321,7 @@ class B2TraderRoute(
         val settingsChanged = ComposeUtil.changedInGroup(types, SettingsViewModel2::class.java, composer, 322914391)
         var settingsModel = composer.rememberedValue()
         if (settingsChanged || settingsModel === empty) {
-            val factoryOwner = settingsLifecycleHost as? DefaultFactoryOwner
+            val factoryOwner = settingsLifecycleHost as? HasDefaultViewModelProviderFactory
             if (factoryOwner == null) {
                 CoroutineErrors.requireFailed(ComposeUtil.describe(settingsLifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                 return null
@@ -363,7 +363,7 @@ class B2TraderRoute(
         val chartChanged = ComposeUtil.changedInGroup(types, ChartPresenter::class.java, composer, 322912341)
         var chartModel = composer.rememberedValue()
         if (chartChanged || chartModel === empty) {
-            val factoryOwner = chartLifecycleHost as? DefaultFactoryOwner
+            val factoryOwner = chartLifecycleHost as? HasDefaultViewModelProviderFactory
             if (factoryOwner == null) {
                 CoroutineErrors.requireFailed(ComposeUtil.describe(chartLifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                 return null
@@ -422,7 +422,7 @@ class B2TraderRoute(
         val orderTicketChanged = composer.changed(types.refOf(OrderTicketViewModel::class.java))
         var orderTicketModel = composer.rememberedValue()
         if (orderTicketChanged || orderTicketModel === empty) {
-            val factoryOwner = orderTicketLifecycleHost as? DefaultFactoryOwner
+            val factoryOwner = orderTicketLifecycleHost as? HasDefaultViewModelProviderFactory
             if (factoryOwner == null) {
                 CoroutineErrors.requireFailed(ComposeUtil.describe(orderTicketLifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                 return null
@@ -463,7 +463,7 @@ class B2TraderRoute(
         val securitySettingsChanged = ComposeUtil.changedInGroup(types, SecuritySettingsViewModel::class.java, composer, 322912341)
         var securitySettingsModel = composer.rememberedValue()
         if (securitySettingsChanged || securitySettingsModel === empty) {
-            val factoryOwner = securitySettingsLifecycleHost as? DefaultFactoryOwner
+            val factoryOwner = securitySettingsLifecycleHost as? HasDefaultViewModelProviderFactory
             if (factoryOwner == null) {
                 CoroutineErrors.requireFailed(ComposeUtil.describe(securitySettingsLifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                 return null
@@ -508,7 +508,7 @@ class B2TraderRoute(
         val holderChanged = ComposeUtil.changedInGroup(types, ViewModelHolder::class.java, composer, 322912341)
         var holderModel = composer.rememberedValue()
         if (holderChanged || holderModel === empty) {
-            val factoryOwner = holderLifecycleHost as? DefaultFactoryOwner
+            val factoryOwner = holderLifecycleHost as? HasDefaultViewModelProviderFactory
             if (factoryOwner == null) {
                 CoroutineErrors.requireFailed(ComposeUtil.describe(holderLifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                 return null
@@ -552,7 +552,7 @@ class B2TraderRoute(
         val sheetChanged = ComposeUtil.changedInGroup(types, SheetViewModel::class.java, composer, 322912341)
         var sheetModel = composer.rememberedValue()
         if (sheetChanged || sheetModel === empty) {
-            val factoryOwner = sheetLifecycleHost as? DefaultFactoryOwner
+            val factoryOwner = sheetLifecycleHost as? HasDefaultViewModelProviderFactory
             if (factoryOwner == null) {
                 CoroutineErrors.requireFailed(ComposeUtil.describe(sheetLifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                 return null
@@ -596,7 +596,7 @@ class B2TraderRoute(
         val positionsChanged = ComposeUtil.changedInGroup(types, PositionsViewModel::class.java, composer, 322912341)
         var positionsModel = composer.rememberedValue()
         if (positionsChanged || positionsModel === empty) {
-            val factoryOwner = positionsLifecycleHost as? DefaultFactoryOwner
+            val factoryOwner = positionsLifecycleHost as? HasDefaultViewModelProviderFactory
             if (factoryOwner == null) {
                 CoroutineErrors.requireFailed(ComposeUtil.describe(positionsLifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                 return null
@@ -640,7 +640,7 @@ class B2TraderRoute(
         val ordersChanged = ComposeUtil.changedInGroup(types, OrdersViewModel::class.java, composer, 322912341)
         var ordersModel = composer.rememberedValue()
         if (ordersChanged || ordersModel === empty) {
-            val factoryOwner = ordersLifecycleHost as? DefaultFactoryOwner
+            val factoryOwner = ordersLifecycleHost as? HasDefaultViewModelProviderFactory
             if (factoryOwner == null) {
                 CoroutineErrors.requireFailed(ComposeUtil.describe(ordersLifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                 return null
@@ -684,7 +684,7 @@ class B2TraderRoute(
         val filteredEventsChanged = ComposeUtil.changedInGroup(types, FilteredEventsViewModel::class.java, composer, 322912341)
         var filteredEventsModel = composer.rememberedValue()
         if (filteredEventsChanged || filteredEventsModel === empty) {
-            val factoryOwner = filteredEventsLifecycleHost as? DefaultFactoryOwner
+            val factoryOwner = filteredEventsLifecycleHost as? HasDefaultViewModelProviderFactory
             if (factoryOwner == null) {
                 CoroutineErrors.requireFailed(ComposeUtil.describe(filteredEventsLifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                 return null
@@ -730,7 +730,7 @@ class B2TraderRoute(
         val toggleChanged = ComposeUtil.changedInGroup(types, ToggleViewModel::class.java, composer, 322912341)
         var toggleModel = composer.rememberedValue()
         if (toggleChanged || toggleModel === empty) {
-            val factoryOwner = toggleLifecycleHost as? DefaultFactoryOwner
+            val factoryOwner = toggleLifecycleHost as? HasDefaultViewModelProviderFactory
             if (factoryOwner == null) {
                 CoroutineErrors.requireFailed(ComposeUtil.describe(toggleLifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                 return null

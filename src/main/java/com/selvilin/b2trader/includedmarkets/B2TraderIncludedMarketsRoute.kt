@@ -18,7 +18,7 @@ import unnamed.ComposerCompanion
 import unnamed.CompositionComposer
 import unnamed.CompositionComposerImpl
 import unnamed.ContextComponents
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.ExtrasBuilder
 import unnamed.FactoryEntryPoint
@@ -86,7 +86,7 @@ class B2TraderIncludedMarketsRoute(
             var viewModel = composerImpl.rememberedValue()
             // Runs only on first composition or when the class key changes.
             if (classChanged || viewModel === empty) {
-                val factoryOwner = owner as? DefaultFactoryOwner
+                val factoryOwner = owner as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     StateFailures.reportInvalidOwner(ComposeHelpers.describe(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                     return

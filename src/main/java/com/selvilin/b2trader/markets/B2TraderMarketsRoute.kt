@@ -14,7 +14,7 @@ import unnamed.ClassRefs
 import unnamed.ComponentSupplier
 import unnamed.ComposerConstants
 import unnamed.ContextComponents
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventSource
@@ -121,7 +121,7 @@ class B2TraderMarketsRoute(
             val classChanged = ui.changed(classRefs.classOf(MarketsViewModel::class.java))
             var viewModelValue = ui.rememberedValue()
             if (classChanged || viewModelValue === empty) {
-                val factoryOwner: DefaultFactoryOwner? = if (lifecycleHost is DefaultFactoryOwner) {
+                val factoryOwner: HasDefaultViewModelProviderFactory? = if (lifecycleHost is HasDefaultViewModelProviderFactory) {
                     lifecycleHost
                 } else {
                     null

@@ -17,7 +17,7 @@ import unnamed.BooleanMethodReference
 import unnamed.ComponentFactory as ComponentBuilder
 import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.Composers
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventsViewModel
@@ -114,7 +114,7 @@ class B2TraderNotificationsRoute(
             // The view-model lookup runs only on first composition or when the class reference
             // changes. Otherwise the model remembered from the last pass is reused.
             if (classChanged || remembered === empty) {
-                val factoryOwner = lco as? DefaultFactoryOwner
+                val factoryOwner = lco as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     StateErrors.failArgument(
                         ComposeHelpers.withSuffix(

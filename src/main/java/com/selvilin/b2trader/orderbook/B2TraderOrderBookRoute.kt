@@ -19,7 +19,7 @@ import unnamed.ComponentFactory as ComponentBuilder
 import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.Composers
 import unnamed.ContextScopes
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.ExtrasBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -97,7 +97,7 @@ class B2TraderOrderBookRoute(
             var remembered = ui.rememberedValue()
             // The model is looked up once and then reused until the class reference changes.
             if (classChanged || remembered === empty) {
-                val factoryOwner = lco as? DefaultFactoryOwner
+                val factoryOwner = lco as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     StateErrors.failArgument(
                         ComposeHelpers.withSuffix(

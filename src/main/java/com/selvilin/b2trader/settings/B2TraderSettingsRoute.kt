@@ -18,7 +18,7 @@ import unnamed.ComposerConstants
 import unnamed.ComposerHandle
 import unnamed.ComposerHandleImpl
 import unnamed.ContextLookup as ContextComponents
-import unnamed.DefaultFactoryOwner as DefaultFactoryProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointLookup as EntryPointAccess
 import unnamed.TerminalEffects as EventEffects
 import unnamed.EventSource
@@ -80,7 +80,7 @@ class B2TraderSettingsRoute(
             val empty = ComposerConstants.empty
             if (classChanged || viewModelValue === empty) {
                 // Resolve the view model through the store owner and the injecting factory.
-                val factoryProvider = if (lifecycleOwner is DefaultFactoryProvider) lifecycleOwner else null
+                val factoryProvider = if (lifecycleOwner is HasDefaultViewModelProviderFactory) lifecycleOwner else null
                 if (factoryProvider == null) {
                     Checks.requireError(
                         ComposeHelpers.withSuffix(

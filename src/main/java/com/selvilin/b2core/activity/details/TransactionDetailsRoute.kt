@@ -18,7 +18,7 @@ import unnamed.ComposeEffects
 import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.ContextUtils
 import unnamed.CreatorEntryPoint
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ActionDispatcher as DetailsCreationCallback
 import unnamed.EmptyValues
 import unnamed.EntryPointLookup
@@ -108,8 +108,8 @@ class TransactionDetailsRoute(
             var model = ui.rememberedValue()
             if (modelChanged || model === empty) {
                 // Builds the view model through the activity's entry point, passing the route's creation callback
-                val owner: DefaultFactoryOwner?
-                if (host is DefaultFactoryOwner) {
+                val owner: HasDefaultViewModelProviderFactory?
+                if (host is HasDefaultViewModelProviderFactory) {
                     owner = host
                 } else {
                     owner = null

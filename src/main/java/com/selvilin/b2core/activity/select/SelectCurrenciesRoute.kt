@@ -17,7 +17,7 @@ import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.ContextUtils
 import unnamed.CreatorEntryPoint
 import unnamed.CurrencySelection
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EmptyValues
 import unnamed.EntryPointLookup
 import unnamed.EventSource as EventEmitter
@@ -95,8 +95,8 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
             // changes.
             if (modelChanged || model === empty) {
                 // Builds the view model through the activity's entry point, passing the route's creation callback
-                val owner: DefaultFactoryOwner?
-                if (host is DefaultFactoryOwner) {
+                val owner: HasDefaultViewModelProviderFactory?
+                if (host is HasDefaultViewModelProviderFactory) {
                     owner = host
                 } else {
                     owner = null

@@ -13,7 +13,7 @@ import unnamed.ComposeSupport
 import unnamed.Composer
 import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccessor
 import unnamed.TerminalEffects as EventEffects
 import unnamed.EventSource
@@ -87,7 +87,7 @@ class StartRoute(override val key: String) : Route {
             val modelChanged = ComposeSupport.changedModel(typeFactory, StartViewModel::class.java, composerImpl, 322912341)
             var viewModel = composerImpl.rememberedValue()
             if (modelChanged || viewModel === empty) {
-                val factoryOwner = lifecycleHost as? DefaultFactoryOwner
+                val factoryOwner = lifecycleHost as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     Failures.failFor(ComposeSupport.concat(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                     return

@@ -44,7 +44,7 @@ import unnamed.vh
 import unnamed.vz8
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.y87
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.WalletsResult
 import unnamed.N
 import unnamed.S
@@ -119,7 +119,7 @@ class AvailableBonusDetailsRoute(
             // The view model is looked up once and kept until its class reference changes or
             // nothing is stored.
             if (viewModelClassChanged || viewModelInstance === empty) {
-                val factoryOwner = lifecycleOwner as? y87
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     ri2.j(v05.u(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                     return

@@ -42,7 +42,7 @@ import unnamed.vz1
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.xr1
-import unnamed.y87
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.N
 import unnamed.S
 import unnamed.V
@@ -102,7 +102,7 @@ class BonusesRoute(
             val viewModelClassChanged = v05.y(reflection, BonusesViewModel::class.java, ui, 322912341)
             var viewModelInstance = ui.N()
             if (viewModelClassChanged || viewModelInstance === empty) {
-                val factoryOwner = lifecycleOwner as? y87
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     ri2.j(v05.u(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                     return

@@ -18,7 +18,7 @@ import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
 import unnamed.ContextSupport
 import unnamed.CreationExtrasSupport
-import unnamed.DefaultViewModelFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPoints
 import unnamed.EventEffects
 import unnamed.EventSource
@@ -116,8 +116,8 @@ class InternalTransferRoute(
             val viewModelClassChanged = composerImpl.changed(reflection.kotlinClass(InternalTransferViewModel::class.java))
             var remembered = composerImpl.rememberedValue()
             if (viewModelClassChanged || remembered === empty) {
-                val factoryOwner: DefaultViewModelFactoryOwner? =
-                    if (lifecycleOwner is DefaultViewModelFactoryOwner) lifecycleOwner else null
+                val factoryOwner: HasDefaultViewModelProviderFactory? =
+                    if (lifecycleOwner is HasDefaultViewModelProviderFactory) lifecycleOwner else null
                 // The lifecycle owner must supply default creation extras and a default factory.
                 // Any other owner is rejected.
                 if (factoryOwner == null) {

@@ -53,7 +53,7 @@ import unnamed.Success
 import unnamed.SuccessData
 import unnamed.UserIdUseCase
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.ViewModelFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ViewModelProviderImpl
 import unnamed.currentRoute
 
@@ -85,7 +85,7 @@ class DepositRequisitesRoute(
 
         // Builds the view model through the entry point's factory under ViewModelProvider's default key
         val vm = remember(AmountEntryViewModel::class) {
-            val factoryOwner = compileSdkVersion as? ViewModelFactoryOwner
+            val factoryOwner = compileSdkVersion as? HasDefaultViewModelProviderFactory
             if (factoryOwner == null) {
                 CoroutineErrors.requireFailed("$compileSdkVersion is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
             }

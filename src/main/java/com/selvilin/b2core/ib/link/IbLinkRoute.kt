@@ -51,7 +51,7 @@ import unnamed.UiComposerImpl
 import unnamed.UiModifier
 import unnamed.IbActionRef as ViewModelActionRef
 import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ViewModelFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ViewModelKeys
 import unnamed.ViewModelValueRef
 import unnamed.block
@@ -106,8 +106,8 @@ class IbLinkRoute(
             if (classChanged || stored === empty) {
                 // The lifecycle owner must also supply the default factory and creation extras;
                 // any other owner fails here.
-                val factoryOwner: ViewModelFactoryOwner? =
-                    if (lifecycleHost is ViewModelFactoryOwner) lifecycleHost else null
+                val factoryOwner: HasDefaultViewModelProviderFactory? =
+                    if (lifecycleHost is HasDefaultViewModelProviderFactory) lifecycleHost else null
                 if (factoryOwner == null) {
                     Preconditions.failArgument(
                         ComposeHelpers.concat(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")

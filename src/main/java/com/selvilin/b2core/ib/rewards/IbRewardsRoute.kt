@@ -52,7 +52,7 @@ import unnamed.UiComposerImpl
 import unnamed.UiModifier
 import unnamed.IbActionRef as ViewModelActionRef
 import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ViewModelFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ViewModelJobRef
 import unnamed.ViewModelJobValueRef
 import unnamed.ViewModelKeys
@@ -103,8 +103,8 @@ class IbRewardsRoute(
             var stored = composerImpl.rememberedValue()
             if (classChanged || stored === empty) {
                 // Only an owner that provides the default factory and creation extras is accepted.
-                val factoryOwner: ViewModelFactoryOwner? =
-                    if (lifecycleHost is ViewModelFactoryOwner) lifecycleHost else null
+                val factoryOwner: HasDefaultViewModelProviderFactory? =
+                    if (lifecycleHost is HasDefaultViewModelProviderFactory) lifecycleHost else null
                 if (factoryOwner == null) {
                     Preconditions.failArgument(
                         ComposeHelpers.concat(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")

@@ -22,7 +22,7 @@ import unnamed.CompositionComposer
 import unnamed.CompositionComposerImpl
 import unnamed.StopOrderContentLambda as ContentLambda
 import unnamed.ContextComponents
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventSource
@@ -104,7 +104,7 @@ class B2TraderStopOrderDetailsRoute(
             // Runs only on first composition or when the class key changes; otherwise the
             // remembered view model is reused.
             if (classChanged || viewModel === empty) {
-                val factoryOwner = owner as? DefaultFactoryOwner
+                val factoryOwner = owner as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     StateFailures.reportInvalidOwner(ComposeHelpers.describe(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                     return

@@ -20,7 +20,7 @@ import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentFactory as ComponentSupplier
 import unnamed.ComposerConstants
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointLookup
 import unnamed.TerminalEffects as EventEffects
 import unnamed.ViewModelEntryPoint as GeneratedComponent
@@ -66,7 +66,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
             // Obtains the view model from the current store owner, keyed by its class name.
             ui.startReplace(784502774)
             val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
-            // The lifecycle owner must also be a DefaultFactoryOwner, or the view model cannot be
+            // The lifecycle owner must also be a HasDefaultViewModelProviderFactory, or the view model cannot be
             // created and nothing is rendered.
             val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
             val storeOwner = ModelStoreOwners.current(ui)
@@ -81,7 +81,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
             var viewModelValue = ui.rememberedValue()
             val empty = ComposerConstants.empty
             if (classChanged || viewModelValue === empty) {
-                val factoryOwner: DefaultFactoryOwner? = if (lifecycleHost is DefaultFactoryOwner) {
+                val factoryOwner: HasDefaultViewModelProviderFactory? = if (lifecycleHost is HasDefaultViewModelProviderFactory) {
                     lifecycleHost
                 } else {
                     null

@@ -13,7 +13,7 @@ import com.selvilin.b2trader.positions.close.ClosePositionSheets as ClosedPositi
 import unnamed.CollectEvents
 import unnamed.CoroutineErrors
 import unnamed.CreationExtrasCallbacks
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointLookup
 import unnamed.FlowStates
 import unnamed.FormatState
@@ -63,7 +63,7 @@ class B2TraderClosePositionRoute(
         val formatState = remember(FormatState::class) {
             // The remember key is a class constant, so later changes to the lifecycle owner, store
             // owner or context do not recreate the view model.
-            val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+            val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 ?: CoroutineErrors.requireFailed(
                     "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
                 )

@@ -12,7 +12,7 @@ import unnamed.ArgumentErrors
 import unnamed.CollectEvents
 import unnamed.CoroutineErrors
 import unnamed.CreationExtrasCallbacks
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointLookup
 import unnamed.FlowStates
 import unnamed.LifecycleOwnerLocal
@@ -63,7 +63,7 @@ class B2TraderPositionTriggersRoute(
         val priceTriggersViewModel = remember(PriceTriggersViewModel::class) {
             // Keyed on a class constant, so the lookup runs once and later changes to the
             // lifecycle owner, store owner or context are not picked up.
-            val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+            val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 ?: CoroutineErrors.requireFailed(
                     "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
                 )

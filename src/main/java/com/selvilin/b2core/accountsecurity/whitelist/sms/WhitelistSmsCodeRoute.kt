@@ -13,7 +13,7 @@ import unnamed.BackPressHandler
 import unnamed.ComponentBuilder
 import unnamed.ContextUtils
 import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.Errors
 import unnamed.EventEffects
@@ -73,7 +73,7 @@ class WhitelistSmsCodeRoute(
         val viewModel = remember(WhitelistSmsCodeViewModel::class) {
             // Fails at once when the scope owner cannot supply a default factory and extras,
             // instead of building the view model without them.
-            val factoryProvider = scopeOwner as? DefaultFactoryProvider
+            val factoryProvider = scopeOwner as? HasDefaultViewModelProviderFactory
                 ?: Errors.failInvalid("$scopeOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
             val viewModelStore = storeOwner.viewModelStore
                 ?: Errors.failInvalid("$storeOwner is null or have a null viewModelStore")

@@ -14,7 +14,7 @@ import unnamed.ComposerDefaults
 import unnamed.ContextUnwrapper
 import unnamed.CreationExtrasHelper
 import unnamed.DateResult
-import unnamed.DefaultFactoryProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.DocumentResult
 import unnamed.EffectHelpers
 import unnamed.EntryPointLookup
@@ -106,7 +106,7 @@ class RegisterFormRoute(
             if (classChanged || storedViewModel === empty) {
                 // The lifecycle host must also supply default factory and extras; otherwise an
                 // argument error is raised.
-                val provider = if (lifecycleHost is DefaultFactoryProvider) {
+                val provider = if (lifecycleHost is HasDefaultViewModelProviderFactory) {
                     lifecycleHost
                 } else {
                     null

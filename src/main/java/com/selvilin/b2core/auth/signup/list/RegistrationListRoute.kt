@@ -12,7 +12,7 @@ import unnamed.ComponentFactory
 import unnamed.ComposerDefaults
 import unnamed.ContextUnwrapper
 import unnamed.CreationExtrasHelper
-import unnamed.DefaultFactoryProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EffectHelpers
 import unnamed.EntryPointLookup
 import unnamed.ErrorHelpers
@@ -98,7 +98,7 @@ class RegistrationListRoute(
             val classChanged = ui.changed(classRefs.create(RegistrationListViewModel::class.java))
             var storedViewModel = ui.rememberedValue()
             if (classChanged || storedViewModel === empty) {
-                val provider = if (lifecycleHost is DefaultFactoryProvider) {
+                val provider = if (lifecycleHost is HasDefaultViewModelProviderFactory) {
                     lifecycleHost
                 } else {
                     null

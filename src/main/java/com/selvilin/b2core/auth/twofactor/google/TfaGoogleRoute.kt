@@ -16,7 +16,7 @@ import unnamed.ComposerDefaults
 import unnamed.ComposerImpl
 import unnamed.ContextStore
 import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccessor
 import unnamed.TerminalEffects as EventEffects
 import unnamed.EventSource
@@ -108,7 +108,7 @@ class TfaGoogleRoute(
             val modelChanged = composerImpl.changed(typeFactory.classFor(PortfolioViewModel::class.java))
             var viewModel = composerImpl.rememberedValue()
             if (modelChanged || viewModel === empty) {
-                val factoryOwner = lifecycleHost as? DefaultFactoryOwner
+                val factoryOwner = lifecycleHost as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     Failures.failFor(ComposeSupport.concat(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                     return

@@ -15,7 +15,7 @@ import unnamed.ComposeSupport
 import unnamed.ComposerRef
 import unnamed.ComposerSentinels
 import unnamed.ComposerState
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EntryPointImpl
 import unnamed.TerminalEffects as EventEffects
@@ -105,7 +105,7 @@ class TfaSelectRoute(
             if (classChanged || viewModel === empty) {
                 // The lifecycle host must supply the default factory and creation extras used
                 // below.
-                val factoryOwner = lifecycleHost as? DefaultFactoryOwner
+                val factoryOwner = lifecycleHost as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     Checks.illegalArgument(ComposeSupport.withSuffix(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                     return

@@ -15,7 +15,7 @@ import unnamed.ComposeSupport
 import unnamed.ComposerRef
 import unnamed.ComposerSentinels
 import unnamed.ComposerState
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EntryPointImpl
 import unnamed.TerminalEffects as EventEffects
@@ -107,7 +107,7 @@ class TfaSmsRoute(
             // The view model is resolved only on the first pass or when the class reference
             // changes. Later passes reuse the remembered instance.
             if (classChanged || viewModel === empty) {
-                val factoryOwner = lifecycleHost as? DefaultFactoryOwner
+                val factoryOwner = lifecycleHost as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     Checks.illegalArgument(ComposeSupport.withSuffix(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                     return

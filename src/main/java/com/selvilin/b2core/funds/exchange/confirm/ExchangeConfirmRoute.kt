@@ -14,7 +14,7 @@ import unnamed.RuntimeHelpers as ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ContextUtil
 import unnamed.TransferQuote as Currency
-import unnamed.DefaultFactoryProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointLookup
 import unnamed.EventSource
 import unnamed.ExchangeConfirmScreen
@@ -110,7 +110,7 @@ class ExchangeConfirmRoute(
             // The view model is looked up again only when the class reference changes. Otherwise
             // the remembered instance is reused.
             if (classChanged || viewModel === empty) {
-                val factoryProvider = lifecycleHost as? DefaultFactoryProvider
+                val factoryProvider = lifecycleHost as? HasDefaultViewModelProviderFactory
                 if (factoryProvider == null) {
                     Failures.illegalArgument(
                         ComposeHelpers.joinToMessage(

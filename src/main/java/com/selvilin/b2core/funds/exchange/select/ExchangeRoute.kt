@@ -12,7 +12,7 @@ import unnamed.ComposeEffects
 import unnamed.RuntimeHelpers as ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ContextUtil
-import unnamed.DefaultFactoryProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointLookup
 import unnamed.EventSource
 import unnamed.ExchangeScreen
@@ -113,7 +113,7 @@ class ExchangeRoute(
             // The view model is looked up again only when the class reference changes. Otherwise
             // the remembered instance is reused.
             if (classChanged || viewModel === empty) {
-                val factoryProvider = lifecycleHost as? DefaultFactoryProvider
+                val factoryProvider = lifecycleHost as? HasDefaultViewModelProviderFactory
                 if (factoryProvider == null) {
                     Failures.illegalArgument(
                         ComposeHelpers.joinToMessage(

@@ -13,7 +13,7 @@ import unnamed.Assertions
 import unnamed.CollectEvents
 import unnamed.ContextStore
 import unnamed.CreationExtrasHelper
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccessor
 import unnamed.ErrorHelpers
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -58,7 +58,7 @@ class Withdrawal2FARoute(
         val viewModel = remember(TwoFactorViewModel::class) {
             // The screen owner must also supply the default factory and creation extras. If it
             // does not, construction aborts with the message shown.
-            val factoryOwner = screenOwner as? DefaultFactoryOwner
+            val factoryOwner = screenOwner as? HasDefaultViewModelProviderFactory
                 ?: Assertions.failArgument("$screenOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
             val viewModelStore = storeOwner.viewModelStore
                 ?: Assertions.failArgument("$storeOwner is null or have a null viewModelStore")

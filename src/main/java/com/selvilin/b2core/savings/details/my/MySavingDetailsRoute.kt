@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.DialogResult
 import unnamed.EntryPointLookup
 import unnamed.EventEffects
@@ -125,7 +125,7 @@ class MySavingDetailsRoute(
             var viewModel = ui.rememberedSlot()
             // The view model is created once per class key through the store owner's default factory.
             if (classChanged || viewModel === empty) {
-                val factoryOwner = owner as? DefaultFactoryOwner
+                val factoryOwner = owner as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     Failures.throwIllegalArgument(
                         Helpers.messageOf(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")

@@ -17,7 +17,7 @@ import unnamed.ActivityComponent
 import unnamed.ContextUtils
 import unnamed.currentRoute
 import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccessors
 import unnamed.HandlerEffects as EventEffects
 import unnamed.EventSourceViewModel
@@ -68,7 +68,7 @@ class TraderPlatformAccountDetailsRoute(
         // The key never changes, so the lookup runs once while this stays in composition. Later
         // recompositions reuse the remembered instance.
         val createdViewModel = remember(viewModelClass) {
-            val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+            val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 ?: Failures.illegalArgument("$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
             val viewModelStore = viewModelStoreOwner.viewModelStore
                 ?: Failures.illegalArgument("$viewModelStoreOwner is null or have a null viewModelStore")

@@ -18,7 +18,7 @@ import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.ComposerConstants
 import unnamed.ComposerHandle
 import unnamed.ComposerHandleImpl
-import unnamed.DefaultFactoryProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.TerminalEffects as EventEffects
 import unnamed.EventSource
@@ -123,7 +123,7 @@ class B2TraderPriceAlertEditorRoute(
             var viewModelValue: Any? = ui.rememberedValue()
             if (classChanged || viewModelValue === empty) {
                 // Resolve the view model through the store owner and the injecting factory.
-                val factoryProvider = if (lifecycleOwner is DefaultFactoryProvider) lifecycleOwner else null
+                val factoryProvider = if (lifecycleOwner is HasDefaultViewModelProviderFactory) lifecycleOwner else null
                 if (factoryProvider == null) {
                     Checks.requireError(
                         ComposeHelpers.withSuffix(

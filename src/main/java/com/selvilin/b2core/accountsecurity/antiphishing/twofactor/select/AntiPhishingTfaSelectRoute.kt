@@ -15,7 +15,7 @@ import unnamed.BooleanFunctionRefLambdas
 import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.ContextUtils
 import unnamed.CreationExtrasUtils
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EffectUtils
 import unnamed.EntryPointAccessor
 import unnamed.Errors
@@ -130,7 +130,7 @@ class AntiPhishingTfaSelectRoute(
             // The view model is looked up once and then remembered. Later recompositions reuse it
             // unless the class key reports a change.
             if (classChanged || storedViewModel === empty) {
-                val factoryOwner: DefaultFactoryOwner? = if (owner is DefaultFactoryOwner) owner else null
+                val factoryOwner: HasDefaultViewModelProviderFactory? = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 if (factoryOwner == null) {
                     Errors.failArgument(ComposeHelpers.describeWith(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                     return

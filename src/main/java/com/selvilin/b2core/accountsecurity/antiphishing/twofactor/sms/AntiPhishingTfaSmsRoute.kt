@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel
 import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.ContextUtils
 import unnamed.CreationExtrasUtils
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EffectUtils
 import unnamed.EntryPointAccessor
 import unnamed.Errors
@@ -128,7 +128,7 @@ class AntiPhishingTfaSmsRoute(
             var storedViewModel = composerImpl.rememberedValue()
             // The view model is resolved on the first composition and remembered afterwards.
             if (classChanged || storedViewModel === empty) {
-                val factoryOwner: DefaultFactoryOwner? = if (owner is DefaultFactoryOwner) owner else null
+                val factoryOwner: HasDefaultViewModelProviderFactory? = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 if (factoryOwner == null) {
                     Errors.failArgument(ComposeHelpers.describeWith(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"))
                     return

@@ -17,7 +17,7 @@ import unnamed.ClassChecks
 import unnamed.ComponentBuilderLambda
 import unnamed.ComponentContexts
 import unnamed.CreationCallbacks
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointComponent
 import unnamed.ServiceLocator as EntryPoints
 import unnamed.HandlerEffects as EventEffects
@@ -63,7 +63,7 @@ class AccountSettingsRoute(
         // The key is a constant class, so this block runs once while the call stays in
         // composition. A later change of host, store owner or context is not picked up here.
         val viewModel = remember(AccountSettingsViewModel::class) {
-            val factoryOwner = lifecycleHost as? DefaultFactoryOwner
+            val factoryOwner = lifecycleHost as? HasDefaultViewModelProviderFactory
                 ?: Failures.invalid("$lifecycleHost is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
             val viewModelStore = storeOwner.viewModelStore
                 ?: Failures.invalid("$storeOwner is null or have a null viewModelStore")

@@ -18,7 +18,7 @@ import unnamed.ComponentBuilderLambda
 import unnamed.ComponentContexts
 import unnamed.CreationCallbacks
 import unnamed.CurrencySelectionResult
-import unnamed.DefaultFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointComponent
 import unnamed.ServiceLocator as EntryPoints
 import unnamed.HandlerEffects as EventEffects
@@ -58,7 +58,7 @@ class ArchiveAccountRoute(
         // The key is a constant class, so this block runs once while the call stays in
         // composition. Later changes of host, store owner or context are not seen.
         val viewModel = remember(ArchiveAccountViewModel::class) {
-            val factoryOwner = lifecycleHost as? DefaultFactoryOwner
+            val factoryOwner = lifecycleHost as? HasDefaultViewModelProviderFactory
                 ?: Failures.invalid("$lifecycleHost is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
             val viewModelStore = storeOwner.viewModelStore
                 ?: Failures.invalid("$storeOwner is null or have a null viewModelStore")
