@@ -9,7 +9,7 @@ import com.selvilin.presentation.Route
 import unnamed.ClickAction as Action
 import unnamed.AppContexts
 import unnamed.ArgumentErrors
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.BrokerArgActionRef
 import unnamed.BrokersActionRef
 import unnamed.BrokersEventsFactory
@@ -114,7 +114,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
                 // BrokersViewModel in this store share this instance.
                 viewModelValue = Outlined.rememberViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, lookup, classRef, ui)
             }
-            val baseViewModel = viewModelValue as BaseViewModel
+            val baseViewModel = viewModelValue as ViewModel
             // The view model block ends with two endGroup calls. Any change to the group calls
             // above must keep starts and ends paired.
             ui.endGroup(false)
