@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ActionRunnable implements ExecutableTask {
    public final int kind;
@@ -41,7 +42,7 @@ public final class ActionRunnable implements ExecutableTask {
          ((ObserverHolder)third).observers.unregister(second);
          break;
       case 2:
-         ((LifecycleHost)first).getLifecycle().removeObserver((LifecycleObserver)second);
+         ((LifecycleOwner)first).getLifecycle().removeObserver((LifecycleObserver)second);
          DualSwitchController switchController = (DualSwitchController)((ErrorHolder)third).element;
          if (switchController != null) {
             switchController.resetSwitches();

@@ -297,7 +297,7 @@ class ActionRunner(
                 completer.set(progress)
             }
             27 -> {
-                val host: LifecycleHost = first as androidx.fragment.app.t
+                val host: LifecycleOwner = first as androidx.fragment.app.t
                 val action = second as LifecycleAction
                 host.lifecycle.a(LifecycleCallbackObserver(0, action, host))
             }

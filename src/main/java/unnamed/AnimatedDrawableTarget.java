@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shows load results in an ImageView and runs or stops animatable drawables according to the
@@ -47,7 +48,7 @@ public final class AnimatedDrawableTarget implements LifecycleListener, ImageTar
     }
 
     @Override
-    public void onStart(LifecycleHost owner) {
+    public void onStart(LifecycleOwner owner) {
         // The flag is stored as well as applied, so drawables set later start or stay stopped to
         // match.
         started = true;
@@ -55,7 +56,7 @@ public final class AnimatedDrawableTarget implements LifecycleListener, ImageTar
     }
 
     @Override
-    public void onStop(LifecycleHost owner) {
+    public void onStop(LifecycleOwner owner) {
         started = false;
         updateAnimationState();
     }

@@ -81,7 +81,6 @@ fun CodeEntryViewModel.submit() = submitCode()
 typealias EffectUtils = ComposeEffects
 typealias CreationExtrasUtils = CreationExtrasHelper
 typealias ScreenIds = MathUtils
-typealias ScreenLifecycleOwner = androidx.lifecycle.LifecycleOwner
 typealias AntiPhishingTfaSelectState = TfaSelectUiState2
 typealias AntiPhishingTfaSmsState = SmsTextPromptRoute
 

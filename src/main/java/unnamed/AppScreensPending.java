@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Composable screens and cards, plus hex and signal-JSON helpers.
@@ -132,7 +133,7 @@ public abstract class AppScreensPending {
             int eventFlags = (dirty & 0xe) | 0x40 | ((dirty >> 6) & 0x70);
             composerImpl.startReplaceGroup(909880608);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleHost lifecycleHost = (LifecycleHost) composerImpl.consume(LifecycleLocals.localOwner);
+            LifecycleOwner lifecycleHost = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localOwner);
             StoreProvider storeProvider = StoreOwnerLocal.current(composerImpl);
             // Without a store owner nothing below runs and nothing is drawn.
             if (storeProvider == null) {

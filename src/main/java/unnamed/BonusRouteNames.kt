@@ -80,7 +80,6 @@ object ne2 {
 // The inlined view-model lookup's parts under their shrunk names.
 typealias EventsOwner = EventSource
 fun EventSource.getEvents(): Flow<AccountEvent> = events
-typealias bu8 = LifecycleOwner
 fun HasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() = defaultViewModelProviderFactory
 fun HasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() = defaultViewModelCreationExtras
 fun ViewModelStoreOwner.getViewModelStore() = viewModelStore

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Holds the bodies of many unrelated composable lambdas in one class; `$variant` picks which body
@@ -133,7 +134,7 @@ final class ComposeBodyLambdaPending implements ComposableContent3 {
                     }
                     EventHandler eventHandler = ComposeUtil.rememberHandler((Function0) objRememberedValue, composer5, 20144944, 784502774);
                     Context context = (Context) composer5.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    LifecycleHost lifecycleHost = (LifecycleHost) composer5.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    LifecycleOwner lifecycleHost = (LifecycleOwner) composer5.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                     StoreProvider storeProvider = StoreOwnerLocal.current(composer5);
                     // Every failure inside this block breaks out of it and ends at the `return
                     // null` below, not at the Unit return.

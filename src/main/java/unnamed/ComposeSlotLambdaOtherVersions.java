@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One invoke entry serves many composable bodies, and the final variant field, set once in the
@@ -155,7 +156,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                         BottomSheetNavigator sheetRouter = (BottomSheetNavigator) composerImpl.consume(BottomSheetNavigatorKt.getLocalBottomSheetNavigator());
                         composerImpl.startReplaceableGroup(784502774);
                         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        LifecycleHost lifecycleOwner = (LifecycleHost) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                         StoreProvider storeOwner = StoreOwnerLocal.current(composerImpl);
                         // A ViewModel store owner is required. If CoroutineErrors.fail returns,
                         // invoke returns null, because result is still null here.
@@ -226,7 +227,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                         // This owner, from LifecycleLocals.OWNER, is the one the coroutine below
                         // is keyed on. It is separate from lifecycleOwner above, which supplied
                         // the factory.
-                        LifecycleHost screenLifecycleOwner = (LifecycleHost) composerImpl.consume(LifecycleLocals.OWNER);
+                        LifecycleOwner screenLifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.OWNER);
                         Function0 onImageSelected = new ClickAction(7);
                         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                         Object eventLambda = composerImpl.rememberedValue();

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import zendesk.ui.android.conversation.quickreply.QuickReplyView;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Captured values sit in three untyped slots that each case casts to its own types, so a wrong
@@ -242,7 +243,7 @@ public final class DispatchingFunction2 implements Function1 {
                 launcher1.invoke(false);
                 return unitResult;
             case 11:
-                LifecycleHost lifecycleOwner = (LifecycleHost) one;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) one;
                 ObserverState value = (ObserverState) other;
                 Function1 onEvent = (Function1) unit;
                 EffectScope $this$onResume = (EffectScope) input;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class JobCancelOnDestroyObserver extends JobBaseObserver implements JobHolder {
     public final b54 job;
     public final lt8 lifecycle;
@@ -14,7 +16,7 @@ public final class JobCancelOnDestroyObserver extends JobBaseObserver implements
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         // Cancels the job with a null cause once the state is DESTROYED or any state ordered
         // before it.
         if (this.lifecycle.b().compareTo(LifecycleState.DESTROYED) <= 0) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * A LifecycleHost that also exposes the dispatcher for back presses.
+ * A LifecycleOwner that also exposes the dispatcher for back presses.
  */
 public interface OnBackPressedOwner extends LifecycleOwner {
     BackPressDispatcher getOnBackPressedDispatcher();

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 typealias ActivityComponentEntry = KeyFlagProvider
 typealias ViewModelComponentSupplier = UserIdUseCase
-typealias ScreenOwner = androidx.lifecycle.LifecycleOwner
 typealias AddFundsRestartLambda = RouteRestarter
 
 /** The inlined lookup's helpers: the failure texts, the provider's get (remembered), a state flow's value. */

@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -45,9 +44,6 @@ object StoreOwnerLocal {
 
 typealias StoreOwnerLocals = StoreOwnerLocal
 typealias ViewModelStoreOwnerLocal = StoreOwnerLocal
-
-/** Lifecycle's owner types under the names the inlined viewModel() calls use. */
-typealias LifecycleHost = LifecycleOwner
 
 /** Hilt's creation extras carrying an assisted view model's creation callback. */
 object CreationExtrasHelper {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One Function1 whose behaviour is picked by opcode. operandB and operandC hold the two captured
@@ -223,7 +224,7 @@ public final class SwitchFunction3 implements Function1 {
                 chartSeries2.place(series2, (int) (j >> 32), (int) (j & 4294967295L), 0.0f);
                 return Unit.INSTANCE;
             case 12:
-                LifecycleHost viewLifecycleOwner = (LifecycleHost) this.operandB;
+                LifecycleOwner viewLifecycleOwner = (LifecycleOwner) this.operandB;
                 ChartsViewState viewState = (ChartsViewState) this.operandC;
                 Scope DisposableEffect = (Scope) obj;
                 ViewStateObserver observer = new ViewStateObserver(viewState, 0);
@@ -325,7 +326,7 @@ public final class SwitchFunction3 implements Function1 {
                 return SettingsState.copy(updateState2, false, false, new LanguageSection(false, frozenList, upperCase), null, null, null, false, 123);
             case 21:
                 CameraBinder cameraBinder = (CameraBinder) this.operandB;
-                LifecycleHost viewLifecycleOwner2 = (LifecycleHost) this.operandC;
+                LifecycleOwner viewLifecycleOwner2 = (LifecycleOwner) this.operandC;
                 Scope disposableScope = (Scope) obj;
                 Object bindResult;
                 try {

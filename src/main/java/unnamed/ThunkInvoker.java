@@ -26,6 +26,7 @@ import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageL
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity;
 import zendesk.ui.android.common.retryerror.RetryErrorView;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * switchIndex picks which action invoke runs against receiver; each case casts receiver to its own
@@ -243,7 +244,7 @@ public final class ThunkInvoker implements Function0 {
                 case 24:
                     return yjc.c((hqf) value);
                 case 25: {
-                    bu8 host = (gkc) value;
+                    LifecycleOwner host = (gkc) value;
                     host.getLifecycle().a(new rub(host, 0));
                     return Unit.INSTANCE;
                 }

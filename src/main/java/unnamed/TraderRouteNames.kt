@@ -20,13 +20,11 @@ import kotlinx.coroutines.flow.StateFlow
 
 typealias NavigationLocals = NavigatorLocals
 typealias OwnerLocals = LifecycleLocals
-typealias OwnerHandle = LifecycleOwner
 typealias ReflectionAccess = KClassFactory
 typealias ContextComponents = ContextLookup
 typealias EntryPointAccess = EntryPointLookup
 typealias FactoryEntryPoint = ViewModelFactoryEntryPoint
 typealias ActivityEntryPoint = ViewModelFactoryEntryPoint
-typealias LifecycleOwnerRef = LifecycleOwner
 typealias LocalStoreOwner = StoreOwnerLocal
 typealias ReflectionHolder = KClassFactory
 typealias ModifierChains = ModifierHelper

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Passes false on ON_STOP and true on ON_START. All other events are ignored. liveData must be set
  * before the first event arrives.
@@ -8,7 +10,7 @@ public final class VisibilityObserver implements yt8 {
     public ykd liveData;
 
     @Override
-    public final void d(bu8 owner, jt8 event) {
+    public final void d(LifecycleOwner owner, jt8 event) {
         ykd state = liveData;
         switch (event) {
             case ON_STOP:

@@ -38,7 +38,7 @@ import unnamed.EventSource
 import unnamed.FilteredEventsViewModel
 import unnamed.paginator
 import unnamed.KClassFactory
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleLocals
 import unnamed.MultiCaseFunction2
 import unnamed.MultiParcelCreator
@@ -239,7 +239,7 @@ class B2TraderRoute(
         val contextKey = AndroidCompositionLocals_androidKt.b
         val accountSettingsContext = composer.consume(contextKey) as Context
         val lifecycleOwnerKey = LifecycleLocals.ownerKey
-        val accountSettingsLifecycleHost = composer.consume(lifecycleOwnerKey) as LifecycleHost
+        val accountSettingsLifecycleHost = composer.consume(lifecycleOwnerKey) as LifecycleOwner
         val accountSettingsStoreOwner = StoreOwnerLocal.current(composer)
         // A missing ViewModelStoreOwner ends the method with null after checkFailed, so callers
         // must handle a null RouteState. The same check guards every view model below.
@@ -310,7 +310,7 @@ class B2TraderRoute(
 
         composer.startReplaceableGroup(-789930090)
         val settingsContext = composer.consume(contextKey) as Context
-        val settingsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val settingsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
         val settingsStoreOwner = StoreOwnerLocal.current(composer)
         if (settingsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -354,7 +354,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val chartContext = composer.consume(contextKey) as Context
-        val chartLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val chartLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
         val chartStoreOwner = StoreOwnerLocal.current(composer)
         if (chartStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -413,7 +413,7 @@ class B2TraderRoute(
         // Account settings and order ticket read the lifecycle owner through
         // LifecycleLocals.ownerKey, while the other view models read it through
         // getLocalLifecycleOwner().
-        val orderTicketLifecycleHost = composer.consume(lifecycleOwnerKey) as LifecycleHost
+        val orderTicketLifecycleHost = composer.consume(lifecycleOwnerKey) as LifecycleOwner
         val orderTicketStoreOwner = StoreOwnerLocal.current(composer)
         if (orderTicketStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -454,7 +454,7 @@ class B2TraderRoute(
 
         composer.startReplaceableGroup(784502774)
         val securitySettingsContext = composer.consume(contextKey) as Context
-        val securitySettingsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val securitySettingsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
         val securitySettingsStoreOwner = StoreOwnerLocal.current(composer)
         if (securitySettingsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -499,7 +499,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val holderContext = composer.consume(contextKey) as Context
-        val holderLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val holderLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
         val holderStoreOwner = StoreOwnerLocal.current(composer)
         if (holderStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -543,7 +543,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val sheetContext = composer.consume(contextKey) as Context
-        val sheetLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val sheetLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
         val sheetStoreOwner = StoreOwnerLocal.current(composer)
         if (sheetStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -587,7 +587,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val positionsContext = composer.consume(contextKey) as Context
-        val positionsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val positionsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
         val positionsStoreOwner = StoreOwnerLocal.current(composer)
         if (positionsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -631,7 +631,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val ordersContext = composer.consume(contextKey) as Context
-        val ordersLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val ordersLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
         val ordersStoreOwner = StoreOwnerLocal.current(composer)
         if (ordersStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -675,7 +675,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val filteredEventsContext = composer.consume(contextKey) as Context
-        val filteredEventsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val filteredEventsLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
         val filteredEventsStoreOwner = StoreOwnerLocal.current(composer)
         if (filteredEventsStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -721,7 +721,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(20144944)
         composer.startReplaceableGroup(784502774)
         val toggleContext = composer.consume(contextKey) as Context
-        val toggleLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+        val toggleLifecycleHost = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
         val toggleStoreOwner = StoreOwnerLocal.current(composer)
         if (toggleStoreOwner == null) {
             CoroutineErrors.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

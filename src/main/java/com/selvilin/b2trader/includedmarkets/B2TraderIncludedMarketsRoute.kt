@@ -27,7 +27,7 @@ import unnamed.IncludedMarketsViewModel
 import unnamed.MarketsActionReference
 import unnamed.NavBackStack
 import unnamed.NavigationLocals
-import unnamed.OwnerHandle
+import androidx.lifecycle.LifecycleOwner
 import unnamed.OwnerLocals
 import unnamed.ParametersLambda
 import unnamed.RecomposeLambda
@@ -73,7 +73,7 @@ class B2TraderIncludedMarketsRoute(
             // is not passed to an existing view model.
             val creationCallback = parameters as (Any?) -> Any?
             val context = composerImpl.consume(LocalContext) as Context
-            val owner = composerImpl.consume(OwnerLocals.LocalOwner) as OwnerHandle
+            val owner = composerImpl.consume(OwnerLocals.LocalOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocals.current(composerImpl)
             // Without a store owner there is nowhere to keep the view model, so this composition
             // stops here.

@@ -24,7 +24,7 @@ import unnamed.FlowStates
 import unnamed.FunctionRef
 import unnamed.GeneratedComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleLocals
 import unnamed.MarketsActionRef
 import unnamed.MarketsArgActionRef
@@ -109,7 +109,7 @@ class B2TraderMarketsRoute(
             // Obtains the view model from the current store owner, keyed by its class name.
             ui.startReplaceable(909880608)
             val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = ui.consume(LifecycleLocals.localOwner) as LifecycleHost
+            val lifecycleHost = ui.consume(LifecycleLocals.localOwner) as LifecycleOwner
             val storeOwner = ModelStoreOwners.current(ui)
             // If the store owner, the factory owner, the store or the class name is missing, the
             // error is reported and the method returns before anything is rendered.

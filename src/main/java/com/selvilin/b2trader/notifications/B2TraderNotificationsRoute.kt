@@ -25,7 +25,7 @@ import unnamed.ExtrasBuilder
 import unnamed.FlowStates
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleLocals
-import unnamed.LifecycleOwnerRef
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LocalStoreOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -100,7 +100,7 @@ class B2TraderNotificationsRoute(
 
             ui.startReplaceGroup(909880608)
             val context = ui.consume(LocalContext) as Context
-            val lco = ui.consume(LifecycleLocals.localLifecycleOwner) as LifecycleOwnerRef
+            val lco = ui.consume(LifecycleLocals.localLifecycleOwner) as LifecycleOwner
 
             val vm = LocalStoreOwner.current(ui)
             if (vm == null) {

@@ -23,7 +23,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.ExtrasBuilder
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.LifecycleOwnerRef
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LocalStoreOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -85,7 +85,7 @@ class B2TraderOrderBookRoute(
 
             ui.startReplaceableGroup(-789930090)
             val context = ui.consume(LocalContext) as Context
-            val lco = ui.consume(LocalLifecycleOwner) as LifecycleOwnerRef
+            val lco = ui.consume(LocalLifecycleOwner) as LifecycleOwner
             val vm = LocalStoreOwner.current(ui)
             if (vm == null) {
                 StateErrors.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

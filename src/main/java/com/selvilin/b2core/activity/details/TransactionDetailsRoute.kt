@@ -25,7 +25,7 @@ import unnamed.EntryPointLookup
 import unnamed.EventSource as EventEmitter
 import unnamed.Failures
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleHostLocal
 import androidx.lifecycle.ViewModelProvider
 import unnamed.NavigationEventLambda
@@ -93,7 +93,7 @@ class TransactionDetailsRoute(
             val function = creationCallback as Function1<*, *>
             ui.startReplaceGroup(909880608)
             val context = ui.consume(LocalContext) as Context
-            val host = ui.consume(LifecycleHostLocal.LOCAL) as LifecycleHost
+            val host = ui.consume(LifecycleHostLocal.LOCAL) as LifecycleOwner
             val storeOwner = StoreOwnerLocal.current(ui)
             // Without a store owner there is nowhere to keep the view model, so composition stops
             // here.

@@ -19,7 +19,7 @@ import unnamed.TerminalEffects as EventEffects
 import unnamed.EventSource
 import unnamed.Failures
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierHelper
 import unnamed.NavController
@@ -75,7 +75,7 @@ class StartRoute(override val key: String) : Route {
             }
             val eventHandler = ComposeSupport.startEventHandler(navHandler as Callback, composerImpl, 20144944, 784502774)
             val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+            val lifecycleHost = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
             val storeOwner = StoreOwnerLocal.current(composerImpl)
             // Without a store owner no ViewModel can be looked up, so composition stops here after
             // reporting.

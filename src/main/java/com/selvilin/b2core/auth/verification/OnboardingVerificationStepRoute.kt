@@ -21,7 +21,7 @@ import unnamed.ContextScopes
 import unnamed.EventSource
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.IdentityScreens
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ModifierHelper
 import unnamed.NavController
 import unnamed.NavControllers
@@ -88,7 +88,7 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
             }
             val eventHandler = ComposeUtil.eventHandler(backAction as Callback, ui, 20144944, 784502774)
             val context = ui.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
             val storeProvider = StoreOwnerLocal.current(ui)
             if (storeProvider == null) {
                 Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

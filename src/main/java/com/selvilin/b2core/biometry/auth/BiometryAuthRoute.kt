@@ -23,7 +23,7 @@ import unnamed.ComposerImpl
 import unnamed.ContextScopes
 import unnamed.EventSource
 import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ModifierHelper
 import unnamed.NavController
 import unnamed.NavigatorLocals
@@ -81,7 +81,7 @@ class BiometryAuthRoute(
             }
             val eventHandler = ComposeUtil.eventHandler(popAction as Callback, ui, 20144944, 784502774)
             val context = ui.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
             val storeProvider = StoreOwnerLocal.current(ui)
             if (storeProvider == null) {
                 Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

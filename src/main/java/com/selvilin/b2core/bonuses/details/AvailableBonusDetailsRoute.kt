@@ -16,7 +16,7 @@ import unnamed.EventsOwner
 import unnamed.EventsUi
 import unnamed.NavigationEventResult
 import unnamed.b06
-import unnamed.bu8
+import androidx.lifecycle.LifecycleOwner
 import unnamed.byb
 import unnamed.c9h
 import unnamed.dpg
@@ -106,7 +106,7 @@ class AvailableBonusDetailsRoute(
             // Hilt view model lookup with a creation callback
             ui.b0(909880608)
             val context = ui.j(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = ui.j(vz8.a) as bu8
+            val lifecycleOwner = ui.j(vz8.a) as LifecycleOwner
             val storeOwner = i09.a(ui)
             // These early returns leave Content before the ui.s() step at the end runs.
             if (storeOwner == null) {

@@ -14,7 +14,7 @@ import unnamed.BonusesViewModel
 import unnamed.EventsOwner
 import unnamed.EventsUi
 import unnamed.b06
-import unnamed.bu8
+import androidx.lifecycle.LifecycleOwner
 import unnamed.byb
 import unnamed.c9h
 import unnamed.dpg
@@ -91,7 +91,7 @@ class BonusesRoute(
             val eventsHandler = v05.p(handlerFactory as ju6, ui, 20144944, 784502774)
             // Hilt view model lookup
             val context = ui.j(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = ui.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as bu8
+            val lifecycleOwner = ui.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
             val storeOwner = i09.a(ui)
             // These early returns leave Content before the ui.s() step at the end runs.
             if (storeOwner == null) {

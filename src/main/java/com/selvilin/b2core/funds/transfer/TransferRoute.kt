@@ -21,7 +21,7 @@ import unnamed.Failures
 import unnamed.FormPresenter
 import unnamed.HasDefaultViewModelProviderFactory
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleLocals
 import unnamed.LocalStoreOwner
 import unnamed.MethodReference0
@@ -94,7 +94,7 @@ class TransferRoute(
             // Resolves the view model through the injecting factory of the current store owner.
             composerImpl.startReplaceGroup(909880608)
             val context = composerImpl.consume(LocalContext) as Context
-            val lifecycleHost = composerImpl.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleHost
+            val lifecycleHost = composerImpl.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleOwner
             val storeOwner = LocalStoreOwner.current(composerImpl)
             // Without a store owner there is nowhere to keep the view model, so the content stops
             // here.

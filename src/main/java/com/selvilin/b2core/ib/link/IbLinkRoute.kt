@@ -31,7 +31,7 @@ import unnamed.IbLinkViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.KClassMapper as KClassFactory
 import unnamed.KotlinClassRef
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleOwnerLocals
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ModelStore
@@ -92,7 +92,7 @@ class IbLinkRoute(
             // Resolves the view model from the current store owner, creating it through the injecting factory
             composerImpl.startReplaceGroup(909880608)
             val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleHost
+            val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleOwner
             val storeOwner: StoreOwner? = StoreOwnerLocal.current(composerImpl)
             if (storeOwner == null) {
                 Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -34,7 +34,7 @@ import unnamed.ModifierExtensions
 import unnamed.Navigator
 import unnamed.NavigatorLocals
 import unnamed.SavingsParcelCreator as RouteParcelCreator
-import unnamed.ScreenOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.SlotMarkers
 import unnamed.StoreOwnerLocals
 import unnamed.TextMethodRef
@@ -104,7 +104,7 @@ class AddSavingFundsRoute(
             val function = creationCallback as Function1<*, *>
             ui.beginReplaceGroup(909880608)
             val context = ui.consumeLocal(LocalContext) as Context
-            val owner = ui.consumeLocal(ViewModelOwnerLocals.localOwner) as ScreenOwner
+            val owner = ui.consumeLocal(ViewModelOwnerLocals.localOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocals.current(ui)
             if (storeOwner == null) {
                 Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -31,7 +31,7 @@ import unnamed.ExtrasLambda
 import unnamed.FactoryEntryPoint
 import unnamed.NavBackStack
 import unnamed.NavigationLocals
-import unnamed.OwnerHandle
+import androidx.lifecycle.LifecycleOwner
 import unnamed.OwnerLocals
 import unnamed.ReflectionAccess
 import unnamed.RecomposeLambda as RestartLambda
@@ -90,7 +90,7 @@ class B2TraderStopOrderDetailsRoute(
             val creationCallback = parameters as (Any?) -> Any?
             composerImpl.startReplaceGroup(909880608)
             val context = composerImpl.consume(LocalContext) as Context
-            val owner = composerImpl.consume(OwnerLocals.LocalOwner) as OwnerHandle
+            val owner = composerImpl.consume(OwnerLocals.LocalOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocals.current(composerImpl)
             // Without a store owner there is nowhere to keep the view model, so this composition
             // stops here.

@@ -26,7 +26,7 @@ import unnamed.TerminalEffects as EventEffects
 import unnamed.ViewModelEntryPoint as GeneratedComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LauncherResultHandler
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ModelStoreOwners
 import unnamed.ModifierExtensions
 import unnamed.NavigatorLocals
@@ -68,7 +68,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
             val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
             // The lifecycle owner must also be a HasDefaultViewModelProviderFactory, or the view model cannot be
             // created and nothing is rendered.
-            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHost
+            val lifecycleHost = ui.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
             val storeOwner = ModelStoreOwners.current(ui)
             if (storeOwner == null) {
                 Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

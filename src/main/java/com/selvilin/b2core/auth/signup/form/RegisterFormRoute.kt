@@ -23,7 +23,7 @@ import unnamed.FactoriesEntryImpl
 import unnamed.FactoriesEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LauncherCallbacks
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleHostLocal
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierHelper
@@ -91,7 +91,7 @@ class RegisterFormRoute(
             // changes.
             val onViewModelCreated = creationCallback as Function1<Any?, Any?>
             val context = ui.consume(LocalContext) as Context
-            val lifecycleHost = ui.consume(LifecycleHostLocal.LOCAL) as LifecycleHost
+            val lifecycleHost = ui.consume(LifecycleHostLocal.LOCAL) as LifecycleOwner
             val storeOwner = StoreOwnerLocal.current(ui)
             if (storeOwner == null) {
                 ErrorHelpers.raiseState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -20,7 +20,7 @@ import unnamed.EventSource
 import unnamed.FactoriesEntryImpl
 import unnamed.FactoriesEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleHostLocal
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierHelper
@@ -85,7 +85,7 @@ class RegistrationListRoute(
             // This replace group covers both the view model lookup and event collection.
             ui.startReplaceGroup(909880608)
             val context = ui.consume(LocalContext) as Context
-            val lifecycleHost = ui.consume(LifecycleHostLocal.LOCAL) as LifecycleHost
+            val lifecycleHost = ui.consume(LifecycleHostLocal.LOCAL) as LifecycleOwner
             val storeOwner = StoreOwnerLocal.current(ui)
             if (storeOwner == null) {
                 ErrorHelpers.raiseState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -23,7 +23,7 @@ import unnamed.EventSource
 import unnamed.Failures
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.InputMethodReference
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleOwnerLocals
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierHelper
@@ -96,7 +96,7 @@ class TfaGoogleRoute(
             val callback = creationCallback as (Any?) -> Any?
             composerImpl.startReplaceGroup(909880608)
             val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleHost
+            val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocal.current(composerImpl)
             if (storeOwner == null) {
                 Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -22,7 +22,7 @@ import unnamed.TerminalEffects as EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasSupport
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleLocals
 import unnamed.ModifierSupport
 import unnamed.NavigationHandlerFactory
@@ -89,7 +89,7 @@ class TfaSelectRoute(
             val creationCallback = extrasCallback as Function1<Any?, Any?>
             state.startReplaceGroup(909880608)
             val context = state.consume(LocalContext) as Context
-            val lifecycleHost = state.consume(LifecycleLocals.localOwner) as LifecycleHost
+            val lifecycleHost = state.consume(LifecycleLocals.localOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocal.current(state)
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here.

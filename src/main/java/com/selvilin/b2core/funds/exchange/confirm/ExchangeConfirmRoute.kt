@@ -25,7 +25,7 @@ import unnamed.FactoryEntryPoint
 import unnamed.FactoryEntryPointImpl
 import unnamed.Failures
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleLocals
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierExtensions
@@ -96,7 +96,7 @@ class ExchangeConfirmRoute(
             // Builds the view model through the injected factory, keyed by its class name.
             ui.startReplaceGroup(909880608)
             val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = ui.consume(LifecycleLocals.localLifecycleHost) as LifecycleHost
+            val lifecycleHost = ui.consume(LifecycleLocals.localLifecycleHost) as LifecycleOwner
             val storeOwner = ViewModelOwners.current(ui)
             // Without a store owner there is nowhere to keep the view model, so this route stops
             // composing here.

@@ -25,7 +25,7 @@ import unnamed.Failures
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.LifecycleCallback
 import unnamed.LifecycleEffects
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleLocals
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ModifierExtensions
@@ -99,7 +99,7 @@ class ExchangeRoute(
             ui.startReplaceGroup(909880608)
             val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
             val lifecycleLocal = LifecycleLocals.localLifecycleHost
-            val lifecycleHost = ui.consume(lifecycleLocal) as LifecycleHost
+            val lifecycleHost = ui.consume(lifecycleLocal) as LifecycleOwner
             val storeOwner = ViewModelOwners.current(ui)
             // Without a store owner there is nowhere to keep the view model, so this route stops
             // composing here.
@@ -164,7 +164,7 @@ class ExchangeRoute(
             ui.endGroup(false)
 
             val amountViewModel = viewModel as TransferAmountViewModel
-            val lifecycleOwner = ui.consume(lifecycleLocal) as LifecycleHost
+            val lifecycleOwner = ui.consume(lifecycleLocal) as LifecycleOwner
             val lifecycleChanged = ui.changedInstance(lifecycleOwner) or ui.changedInstance(amountViewModel)
             var lifecycleEffect = ui.rememberedValue()
             // The lifecycle effect is rebuilt when either the lifecycle owner or the view model

@@ -20,7 +20,7 @@ import unnamed.ExtrasUtil
 import unnamed.Failures
 import unnamed.HasDefaultViewModelProviderFactory
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleLocals
 import unnamed.LocalStoreOwner
 import unnamed.MethodReference0
@@ -87,7 +87,7 @@ class TransferConfirmRoute(
             // Resolves the view model through the injecting factory of the current store owner.
             composerImpl.startReplaceGroup(909880608)
             val context = composerImpl.consume(LocalContext) as Context
-            val lifecycleHost = composerImpl.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleHost
+            val lifecycleHost = composerImpl.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleOwner
             val storeOwner = LocalStoreOwner.current(composerImpl)
             // Without a store owner the view model has nowhere to live, so the content stops here.
             if (storeOwner == null) {

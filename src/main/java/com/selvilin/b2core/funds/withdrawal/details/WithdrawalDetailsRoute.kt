@@ -44,7 +44,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.WithdrawalDetailsItemList as ItemComposables
 import unnamed.LauncherContract
 import unnamed.LauncherResultCallback
-import unnamed.LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleHostLocals
 import unnamed.ModifierUtils
 import unnamed.NoArgFunctionReference
@@ -122,7 +122,7 @@ class WithdrawalDetailsRoute(
             }
             val creationCallback = creationCallbackValue as Function1<Any?, Unit>
             val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleHost = ui.consume(LifecycleHostLocals.LOCAL_HOST) as LifecycleHost
+            val lifecycleHost = ui.consume(LifecycleHostLocals.LOCAL_HOST) as LifecycleOwner
             val storeOwner: ViewModelStoreOwner? = ViewModelStoreOwners.current(ui)
             // Without a store owner there is nowhere to keep the view model, so composition stops
             // with an exception.

@@ -41,7 +41,7 @@ import unnamed.SavingDetailsEventLambda
 import unnamed.SavingDetailsMethodRef
 import unnamed.SavingDetailsResultLambda
 import unnamed.SavingsParcelCreator
-import unnamed.ScreenOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.SlotMarkers
 import unnamed.StoreOwnerLocals
 import unnamed.UiComposer
@@ -112,7 +112,7 @@ class MySavingDetailsRoute(
             val function = creationCallback as Function1<*, *>
             ui.beginReplaceGroup(909880608)
             val context = ui.consumeLocal(LocalContext) as Context
-            val owner = ui.consumeLocal(ViewModelOwnerLocals.localOwner) as ScreenOwner
+            val owner = ui.consumeLocal(ViewModelOwnerLocals.localOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocals.current(ui)
             // A view model cannot be obtained without a store owner. The lookup stops here instead
             // of falling back to a default.

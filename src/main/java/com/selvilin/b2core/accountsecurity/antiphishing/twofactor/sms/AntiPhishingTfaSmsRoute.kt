@@ -36,7 +36,7 @@ import unnamed.ParcelableCreator as RouteParcelCreator
 import unnamed.RouteRecomposeLambdas
 import unnamed.ScopedViewModelProvider
 import unnamed.ScreenIds
-import unnamed.ScreenLifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ScreenModifiers
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
@@ -116,7 +116,7 @@ class AntiPhishingTfaSmsRoute(
             // Resolves the view model from the current store owner through the injected factory
             composerImpl.startReplaceGroup(909880608)
             val context = composerImpl.consume(LocalContext) as Context
-            val owner = composerImpl.consume(LifecycleLocals.LOCAL_OWNER) as ScreenLifecycleOwner
+            val owner = composerImpl.consume(LifecycleLocals.LOCAL_OWNER) as LifecycleOwner
             val storeOwner = ViewModelStoreOwners.current(composerImpl)
             // There is no store to hold the view model here, so composition fails.
             if (storeOwner == null) {
