@@ -13,6 +13,8 @@ import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsR
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 import java.math.BigDecimal
 import kotlinx.collections.immutable.persistentListOf
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 // One function object shared by several callbacks; kind selects which one runs. Kinds 8, 9 and 10, the 2FA
 // Google, select and SMS screens' view models for their routes, 11 and 14, a platform account's details' view
@@ -218,7 +220,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val profitsRepository = nonNullSoftInfrastructure.productsApi()
             ProvisionChecks.checkProvided(dispatcher)
             val productLoader = ProductLoader(18, profitsRepository, dispatcher)
-            val logWriter = nonNullSoftInfrastructure.cacheProvider.get() as CacheStorage
+            val logWriter = nonNullSoftInfrastructure.cacheProvider.get() as DataStore<Preferences>
             val settingsStorage = DataLoader(logWriter, dispatcher)
             // Products come from the loader and the cache-backed DataLoader, both on the shared
             // dispatcher.

@@ -23,6 +23,8 @@ import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsR
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 // One function object shared by several callbacks; kind selects which one runs.
 class ActionDispatcher : Function1<Any?, Any?> {
@@ -207,7 +209,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             val first = DefaultStateDelegate(initialState)
             val component = createAccountProvider.component
             val coreComponent = component.coreComponent
-            val marginInfo = coreComponent.appComponent.cacheProvider.get() as CacheStorage
+            val marginInfo = coreComponent.appComponent.cacheProvider.get() as DataStore<Preferences>
             val marginInternalLogger = CacheReader(marginInfo)
             val nonNullSoftInfrastructure = coreComponent.appComponent
             val profitsRepository = nonNullSoftInfrastructure.productsApi()
@@ -215,7 +217,7 @@ class ActionDispatcher : Function1<Any?, Any?> {
             ProvisionChecks.checkProvided(dispatcher)
             val productLoader = ProductLoader(18, profitsRepository, dispatcher)
             val lifecycleRegistry = DataLoader.Companion
-            val marginInfo2 = nonNullSoftInfrastructure.cacheProvider.get() as CacheStorage
+            val marginInfo2 = nonNullSoftInfrastructure.cacheProvider.get() as DataStore<Preferences>
             val settingsStorage = DataLoader(marginInfo2, dispatcher)
             val accountsType = ProductsRepository(productLoader, settingsStorage, dispatcher)
             val commonInfo = coreComponent.commonInfoProvider.get() as CommonInfo

@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of several receiver calls picked by actionId. Each id expects one receiver type, so a
@@ -152,7 +153,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                }
 
                String accountId = prompt.accountId;
-               TaskHandle accountJob = receiver.accountJob;
+               Job accountJob = receiver.accountJob;
                // The previous account job is cancelled before its handle is overwritten, so it
                // does not keep running untracked.
                if (accountJob != null) {
@@ -209,7 +210,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             String accountKey = receiver.accountKey;
             if (accountKey != null) {
                receiver.bindValue(receiver, new ProfileDataRequest(17));
-               TaskHandle streamJob = receiver.streamJob;
+               Job streamJob = receiver.streamJob;
                // The old stream is stopped before its handle is replaced, so two collectors do not
                // update the receiver at once.
                if (streamJob != null) {
@@ -230,7 +231,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
       }
       case 21: {
          PositionsViewModel receiver = (PositionsViewModel)this.receiver;
-         TaskHandle streamJob = receiver.streamJob;
+         Job streamJob = receiver.streamJob;
          if (streamJob != null) {
             streamJob.cancel(null);
          }

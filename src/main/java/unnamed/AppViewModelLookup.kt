@@ -46,7 +46,6 @@ object ServiceLocator {
     @JvmStatic fun <T> serviceType(entryPoint: Class<T>, component: Any): T = get(entryPoint, component)
 }
 typealias EntryPointLookup = ServiceLocator
-typealias ComponentEntryPoints = dagger.hilt.EntryPoints
 
 /** Hilt's entry point of the activity's view-model factory. */
 typealias ViewModelFactoriesEntryPoint = ServiceType

@@ -40,6 +40,7 @@ import kotlin.reflect.KFunction;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
+import android.app.Activity;
 
 /**
  * Holds the bodies of many unrelated composable lambdas in one class; `$variant` picks which body
@@ -172,7 +173,7 @@ final class ComposeBodyLambdaPending implements ComposableContent3 {
                                     CoroutineErrors.fail(ComposeUtil.nullStoreMessage(storeProvider, " is null or have a null viewModelStore"));
                                     break lookupDeposit;
                                 }
-                                HostActivity hostActivity = ContextUtils.findActivity(context);
+                                Activity hostActivity = ContextUtils.findActivity(context);
                                 ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
                                 KeyLifecycle keyLifecycle = (KeyLifecycle) (ViewModelFactoryEntryPoint) EntryPointAccessor.get(ViewModelFactoryEntryPoint.class, hostActivity);
                                 // Dereferences the entry-point result, so a null lookup throws

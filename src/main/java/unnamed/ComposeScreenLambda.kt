@@ -7,6 +7,8 @@ import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 import unnamed.ClickAction as Action
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.CompositionLocal
 
 /**
  * Composable screen content lambda; [variant] selects which screen body is rendered
@@ -195,7 +197,7 @@ class ComposeScreenLambda private constructor(
         val cancelText = this.secondListener as TextResource?
         val onCancel = this.secondaryCallback as Action?
         val entry = this.extra as WhitelistEntry?
-        val layoutScope = scope as LayoutScope?
+        val layoutScope = scope as ColumnScope?
         val composerApi = composerArg as UiComposer?
         val changed = changedArg as Int
         val needsRender = (changed and 0x11) != 16
@@ -212,7 +214,7 @@ class ComposeScreenLambda private constructor(
             // The address replaces the "{address}" placeholder (9 characters) and is drawn in the primary color.
             val placeholderStart = TextSearch.indexOf(description, "{address}", 0, false, 6)
             val placeholderEnd = placeholderStart + 9
-            val colorsKey: CompositionKey = ThemeLocals.colors
+            val colorsKey: CompositionLocal<AppColors> = ThemeLocals.colors
             val leadingStyle = builder.push(
                 SpanStyleSpec(
                     (composer.consume(colorsKey) as AppColors).secondaryContent(), 0L, null, null, null, null, null,

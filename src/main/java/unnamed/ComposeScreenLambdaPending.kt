@@ -10,6 +10,7 @@ import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 import unnamed.ClickAction as Action
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * Composable screen content lambda; [variant] selects which screen body is rendered
@@ -183,7 +184,7 @@ class ComposeScreenLambdaPending private constructor(
         val toAmount = this.firstListener as BigDecimal?
         val format = this.secondListener as FormatSpec?
         val conversion = this.extra as ConversionInfo?
-        val layoutScope = scope as LayoutScope?
+        val layoutScope = scope as ColumnScope?
         val composerApi = composerArg as UiComposer?
         val changed = changedArg as Int
         // The scope here is not tracked, so only bits 0x11 are tested. Skipping is possible only
@@ -731,7 +732,7 @@ class ComposeScreenLambdaPending private constructor(
                 val onFirst = firstValue as Function1<*, *>?
                 val onSecond = secondValue as Function1<*, *>?
                 val onSecondary = secondaryValue as Action?
-                val layoutScope = scope as LayoutScope?
+                val layoutScope = scope as ColumnScope?
                 val composerApi = composerArg as UiComposer?
                 val changed = changedArg as Int
                 val needsRender = (changed and 0x11) != 16

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KFunction;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.reflect.KClass;
 
 /**
  * One invoke entry serves many composable bodies, and the final variant field, set once in the
@@ -205,7 +206,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
                             HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(keyFlags, defaultViewModelProviderFactory, userIdUseCase);
                             ViewModelExtras defaultViewModelCreationExtras = factoryOwner.getDefaultViewModelCreationExtras();
                             ViewModelProvider provider = new ViewModelProvider(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
-                            ClassReference modelClass = classFactory.createClass(ChatViewModel.class);
+                            KClass modelClass = classFactory.createClass(ChatViewModel.class);
                             String className = modelClass.simpleName();
                             // Local and anonymous classes have no simple name, and the key below
                             // needs one.

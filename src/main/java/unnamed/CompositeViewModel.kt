@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
 
 class CompositeViewModel(
     val platform: Platform,
@@ -19,8 +20,8 @@ class CompositeViewModel(
     /**
      * A reload cancels and clears both jobs, so no earlier job keeps running after it.
      */
-    var refreshJob: TaskHandle? = null
-    var updateJob: TaskHandle? = null
+    var refreshJob: Job? = null
+    var updateJob: Job? = null
 
     init {
         updateState(AccountsStateReducers(this, 2))

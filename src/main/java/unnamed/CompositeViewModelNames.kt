@@ -13,8 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 
 // The names the first commit's CompositeViewModel (the platform accounts' view model, which
 // ActionDispatcher kind 17 builds for the route) lacks: what kind 17 reads and builds it over (the
@@ -42,8 +40,6 @@ fun AppComponent.productsApi(): TradingAccountsApi = tradingSource()
 /** The store the products are cached in: the app's preferences (the graph's 6). */
 val AppComponent.cacheProvider: Provider<Any?> get() = httpClientProvider
 
-typealias CacheStorage = DataStore<Preferences>
-
 /**
  * A platform's accounts over the user's own service (kind: R8's merged-class selector, 25 here):
  * the valid ones, archived ones left out.
@@ -57,9 +53,6 @@ class ProductLoader(kind: Int, val api: TradingAccountsApi, val dispatcher: Coro
 
 /** The products, loaded and cached (no line shows them read). */
 class ProductsRepository(val loader: ProductLoader, val cache: DataLoader, val dispatcher: CoroutineDispatcher)
-
-/** A running job of the view model, cancelled by the next reload. */
-typealias TaskHandle = Job
 
 /** The listed items by their keys. */
 typealias AccountStateMap = Map<Any?, AccountListItem>
@@ -78,7 +71,7 @@ fun toAccountStateMap(map: Map<Any?, AccountListItem>): AccountStateMap = map
 fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
 /** Starts block in scope; its handle cancels it. */
-fun startJob(scope: CoroutineScope, block: suspend (CoroutineScope) -> Unit): TaskHandle = scope.launch { block(this) }
+fun startJob(scope: CoroutineScope, block: suspend (CoroutineScope) -> Unit): Job = scope.launch { block(this) }
 
 /** The state's reducers the view model starts: kind 2 shows the platform's name and web terminals. */
 class AccountsStateReducers(private val viewModel: CompositeViewModel, private val kind: Int) : (AccountsState) -> AccountsState {

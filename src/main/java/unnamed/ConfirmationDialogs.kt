@@ -15,6 +15,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.translations.textresource.TextResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.material3.SheetState
 
 object ConfirmationDialogs {
 
@@ -25,7 +27,7 @@ object ConfirmationDialogs {
     @Composable
     fun showConfirmationContent(
         title: TextResource,
-        message: StyledMessage,
+        message: AnnotatedString,
         confirmText: TextResource,
         onConfirm: ClickAction,
         cancelText: TextResource,
@@ -86,7 +88,7 @@ object ConfirmationDialogs {
         title: TextResource = TextResource("B2Core.Android.Common.Confirmation"),
         confirmText: TextResource = TextResource("B2Core.Android.Common.Delete"),
         cancelText: TextResource = TextResource("B2Core.Android.Common.Cancel"),
-        sheetState: DialogSheetState,
+        sheetState: SheetState,
         onDismissRequest: ClickAction = onCancel,
     ) {
         // Dismissing the sheet runs onCancel unless a separate onDismissRequest is passed, so

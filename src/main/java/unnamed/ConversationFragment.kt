@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity
+import kotlinx.coroutines.Job
 
 /**
  * Hosts the conversation screen. Every dependency below stays null until loadConversation
@@ -54,8 +55,8 @@ class ConversationFragment : Fragment(R.layout.zma_screen_conversation) {
     var messagingActivity: MessagingActivity? = null
     var attachmentLauncher: AttachmentLauncher? = null
     var attachmentLauncherUuid: String? = null
-    var pendingTask: TaskHandle? = null
-    var retryTask: TaskHandle? = null
+    var pendingTask: Job? = null
+    var retryTask: Job? = null
     var isViewModelInitialized = false
 
     /**

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import zendesk.ui.android.conversation.quickreply.QuickReplyView;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Captured values sit in three untyped slots that each case casts to its own types, so a wrong
@@ -139,7 +140,7 @@ public final class DispatchingFunction2 implements Function1 {
                 }
                 return unitResult;
             case 3:
-                LayoutScope layoutScope = (LayoutScope) one;
+                ColumnScope layoutScope = (ColumnScope) one;
                 AnchoredOffsetElement offsetElement = (AnchoredOffsetElement) unit;
                 Series series = (Series) other;
                 Chart chart = (Chart) input;

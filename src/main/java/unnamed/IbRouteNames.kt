@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.FunctionReferenceImpl
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -21,12 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 // (AppViewModelLookup.kt) and the IB screens (IbProgram.kt).
 
 typealias EventHandler = EffectHandler2
-typealias ExtrasBundle = CreationExtras
-typealias HostActivity = Activity
-typealias StoreOwner = ViewModelStoreOwner
-typealias ModelStore = ViewModelStore
 typealias ViewModelKeys = ComponentRegistry2
-typealias KotlinClassRef = KClass<*>
 
 /** A new route's key (the IB clients'). */
 fun generateScreenKey(): String = screenId()

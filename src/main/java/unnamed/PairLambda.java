@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Two-argument composable lambda: cases 0 and 1 draw the primary button, case 2 and any other kind
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PairLambda implements Function2 {
     public final Function0 action;
-    public final LayoutScope scope;
+    public final ColumnScope scope;
 
     /**
      * The third int is not used; the fourth picks the variant.
      */
-    public PairLambda(LayoutScope layoutScope, Function0 clickAction, int i, int i2) {
+    public PairLambda(ColumnScope layoutScope, Function0 clickAction, int i, int i2) {
         this.kind = i2;
         this.scope = layoutScope;
         this.action = clickAction;
@@ -28,7 +29,7 @@ public final class PairLambda implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
         Function0 clickAction = this.action;
-        LayoutScope layoutScope = this.scope;
+        ColumnScope layoutScope = this.scope;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {

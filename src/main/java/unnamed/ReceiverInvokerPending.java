@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * A single Function1 that dispatches on index. Each index expects a specific receiver type and a
@@ -333,7 +334,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                     
                     // The previous load is cancelled before the new one starts, so pendingJob only
                     // tracks the latest timeframe.
-                    TaskHandle currentJob5 = chartModel19.pendingJob;
+                    Job currentJob5 = chartModel19.pendingJob;
                     if (currentJob5 != null) {
                         currentJob5.cancel(null);
                     }
@@ -368,7 +369,7 @@ public final class ReceiverInvoker extends FunctionReferenceImpl implements Func
                         
                         // The earlier data observation is cancelled before observe() is collected
                         // again into chartJob.
-                        TaskHandle chunkedJob = chartModel20.chartJob;
+                        Job chunkedJob = chartModel20.chartJob;
                         if (chunkedJob != null) {
                             chunkedJob.cancel(null);
                         }

@@ -525,7 +525,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 					}
 					composer.startReplaceGroup(98618725)
 					// With no accounts, the empty block replaces the content.
-					if ((state.accounts as BaseList).isEmpty()) {
+					if (state.accounts.isEmpty()) {
 						composer.startReplaceGroup(-1237750518)
 						val emptyModifier = androidx.compose.ui.platform.a.a(base, "B2EmptyStateBlock")
 						AlertsScreenComposables.EmptyState(state.emptyMessage, emptyModifier, composer, 48)

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager
 import com.selvilin.localization.compose.TextResourceKt
 import com.selvilin.localization.compose.WeblateKt
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.collections.immutable.ImmutableList
 
 class ScreenContentLambda2OtherVersions {
 	/**
@@ -502,7 +503,7 @@ class ScreenContentLambda2OtherVersions {
 						ProgressIndicators.circular(androidx.compose.foundation.layout.b.a.a(base, Alignment.Center), 2, 0L, 0L, composer, 384, 26)
 						composer.end(true)
 						composer.end(false)
-					} else if ((state.items as BaseList).isEmpty()) {
+					} else if ((state.items as ImmutableList<*>).isEmpty()) {
 						composer.startReplaceGroup(-1508709841)
 						emptyContent.invoke(composer, 0)
 						composer.end(false)

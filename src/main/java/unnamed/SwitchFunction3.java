@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function1 whose behaviour is picked by opcode. operandB and operandC hold the two captured
@@ -188,7 +189,7 @@ public final class SwitchFunction3 implements Function1 {
                 LazyColumn2.items(count2, keyLambda2, contentTypeLambda2, ComposableLambdaKt.composableLambdaInstance(2039820996, true, optionItemContent));
                 return Unit.INSTANCE;
             case 9:
-                TaskHandle taskHandle = (TaskHandleImpl) this.operandB;
+                Job taskHandle = (TaskHandleImpl) this.operandB;
                 CompositeHandle compositeHandle = (CompositeHandle) this.operandC;
                 ResultEvent it = (ResultEvent) obj;
                 // The task is cancelled before the composite handle completes with the result.

@@ -31,13 +31,10 @@ val <T : Any> ProvidableCompositionLocal<T?>.requireCurrent: T
 /** The contracts the routes launch (7: an activity for its result). */
 typealias ResultContracts = LauncherContract
 
-/** An activity's result: its code and data. */
-typealias LauncherResult = ActivityResult
-
 /** A launcher remembered while the route is shown; onResult takes the activity's result. */
 @Composable
-fun rememberResultLauncher(contract: LauncherContract, onResult: (LauncherResult) -> Unit): ManagedActivityResultLauncher<Any?, Any?> =
-    rememberLauncherForActivityResult(contract) { onResult(it as LauncherResult) }
+fun rememberResultLauncher(contract: LauncherContract, onResult: (ActivityResult) -> Unit): ManagedActivityResultLauncher<Any?, Any?> =
+    rememberLauncherForActivityResult(contract) { onResult(it as ActivityResult) }
 
 /**
  * The gate's link (kind 4): the code screen, the gate passed, the start once signed out. launcher

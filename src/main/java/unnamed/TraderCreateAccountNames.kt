@@ -85,8 +85,6 @@ val TraderCreateAccountState.category: AccountRole get() = role
 
 val TraderCreateAccountState.accounts: ListFlow get() = fields
 
-typealias BaseList = ListFlow
-
 /** The route's name for the state. */
 typealias TraderPlatformCreateAccountUiState = TraderCreateAccountState
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.localization.translations.textresource.TextResource
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SheetState
 
 // What the payout whitelist's route (WhitelistRoute) calls, under its names: its navigator, its
 // chain, the result a finished change leaves it, its effect and the deletion's sheet with what its description
@@ -65,9 +66,6 @@ fun DeleteConfirmationSheet(
 /** The whitelisted address the deletion's description names. */
 typealias WhitelistEntry = RemoteWhitelistAddress
 
-/** The sheet's column, the scope the description's lambda draws in. */
-typealias LayoutScope = ColumnScope
-
 /** CharSequence.indexOf as R8 left it: `defaults` bit 1 leaves startIndex at 0, bit 2 ignoreCase at false. */
 object TextSearch {
     @JvmStatic fun indexOf(text: CharSequence, other: String, startIndex: Int, ignoreCase: Boolean, defaults: Int): Int =
@@ -80,9 +78,6 @@ fun StyledTextBuilder.appendRange(text: String, start: Int, end: Int) = append(t
 val StyledTextBuilder.text: Appendable get() = this
 fun StyledTextBuilder.build(): AnnotatedString = toAnnotatedString()
 
-/** The key of the theme's colours the description reads. */
-typealias CompositionKey = androidx.compose.runtime.CompositionLocal<AppColors>
-
 /** The deletion's sheet body: the first commit's ConfirmationDialogs content (the title, the styled description, Delete and Cancel). */
 object DeleteWhitelistViews {
     @JvmStatic fun content(
@@ -93,16 +88,12 @@ object DeleteWhitelistViews {
     } as (Composer, Int) -> Unit)(composer, 1)
 }
 
-/** What ConfirmationDialogs names: its styled message, its sheet and the sheet's state, its state's message, its button and text. */
-typealias StyledMessage = AnnotatedString
-
-typealias DialogSheetState = BottomSheetState
-
+/** What ConfirmationDialogs names: its sheet, its state's message, its button and text. */
 @Composable
-fun DialogSheet(onDismiss: () -> Unit, modifier: Modifier, state: DialogSheetState, content: @Composable ColumnScope.() -> Unit) =
+fun DialogSheet(onDismiss: () -> Unit, modifier: Modifier, state: SheetState, content: @Composable ColumnScope.() -> Unit) =
     ModalSheet(onDismiss, modifier, state, content = content)
 
-class WhitelistItemState(val message: StyledMessage)
+class WhitelistItemState(val message: AnnotatedString)
 
 /** A full-width button; variant 2 the secondary one. */
 @Composable
@@ -110,5 +101,5 @@ fun ActionButton(tag: String, onClick: ClickAction, text: String, modifier: Modi
     actionButton(tag, onClick, text, modifier, variant = variant)
 
 @Composable
-fun AppText(text: StyledMessage, modifier: Modifier, textAlign: TextAlign?, style: TextStyle) =
+fun AppText(text: AnnotatedString, modifier: Modifier, textAlign: TextAlign?, style: TextStyle) =
     Text(text, modifier, textAlign = textAlign, style = style)

@@ -404,12 +404,9 @@ object WithdrawalDetailsScreen {
 // The view-model lookup's types under the names the details route's lowered body gives them.
 typealias ClassReflection = KClassFactory
 typealias ClassReferenceFactory = KClassMapper
-typealias ClassReference = kotlin.reflect.KClass<out ViewModel>
 typealias ComponentProvider = UserIdUseCase
-typealias ComposeState = androidx.compose.runtime.State<*>
 typealias CreationExtras = androidx.lifecycle.viewmodel.CreationExtras
 typealias Exceptions = Errors
 typealias ViewModelKeySet = ComponentRegistry2
-typealias ViewModelProviderFactory = androidx.lifecycle.ViewModelProvider.Factory
 typealias ViewModelStore = androidx.lifecycle.ViewModelStore
 typealias ViewModelStoreOwner = androidx.lifecycle.ViewModelStoreOwner

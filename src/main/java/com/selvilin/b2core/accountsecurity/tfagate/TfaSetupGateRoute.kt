@@ -13,7 +13,7 @@ import unnamed.CollectEvents
 import unnamed.DismissResult
 import unnamed.EventHandlers
 import unnamed.ExceptionHandlers
-import unnamed.LauncherResult
+import androidx.activity.result.ActivityResult
 import unnamed.LocalNavigator
 import unnamed.ResultContracts
 import unnamed.TfaSetupCompleted
@@ -74,7 +74,7 @@ class TfaSetupGateRoute(override val key: String = uuid()) : Route {
         val navigator: AppNavigator = LocalNavigator.requireCurrent
         val vm = injectedViewModel<TfaSetupGateViewModel>()
         // Result of the sign-out flow: RESULT_OK continues the logout, anything else shows an error.
-        val launcher = rememberResultLauncher(ResultContracts(7)) { context: LauncherResult ->
+        val launcher = rememberResultLauncher(ResultContracts(7)) { context: ActivityResult ->
             handleLogoutResult(vm, context)
         }
         val eventHandler = rememberEventHandler { EventHandlers(navigator, key, launcher, 4) }
@@ -124,7 +124,7 @@ private fun handleDismiss(
 
 private fun handleLogoutResult(
     vm: TfaSetupGateViewModel,
-    context: LauncherResult
+    context: ActivityResult
 ) {
     // Only RESULT_OK counts as a successful logout.
     val handled = context.resultCode == Activity.RESULT_OK

@@ -21,20 +21,21 @@ import unnamed.ErrorHelper
 import unnamed.RouteEventEffects as EventEffects
 import unnamed.EventHandler
 import unnamed.EventSource
-import unnamed.ExtrasBundle
+import androidx.lifecycle.viewmodel.CreationExtras
+import android.app.Activity
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import kotlin.reflect.KClass
 import unnamed.FunctionRef
 import unnamed.HiltExtras
-import unnamed.HostActivity
 import unnamed.IbLinkScreenKt
 import unnamed.IbLinkState
 import unnamed.IbLinkViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.KClassMapper as KClassFactory
-import unnamed.KotlinClassRef
 import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleOwnerLocals
 import androidx.lifecycle.ViewModelProvider
-import unnamed.ModelStore
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
 import unnamed.Preconditions
@@ -44,7 +45,6 @@ import unnamed.RestartScope
 import unnamed.RouteActionFunction2 as RouteCallback
 import unnamed.RouteParcelCreator4 as RouteCreator
 import unnamed.RouteRestarter
-import unnamed.StoreOwner
 import unnamed.StoreOwnerLocal
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
@@ -93,7 +93,7 @@ class IbLinkRoute(
             composerImpl.startReplaceGroup(909880608)
             val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
             val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleOwner
-            val storeOwner: StoreOwner? = StoreOwnerLocal.current(composerImpl)
+            val storeOwner: ViewModelStoreOwner? = StoreOwnerLocal.current(composerImpl)
             if (storeOwner == null) {
                 Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
@@ -114,18 +114,18 @@ class IbLinkRoute(
                     )
                     return
                 }
-                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     Preconditions.failArgument(
                         ComposeHelpers.concatOwner(storeOwner, " is null or have a null viewModelStore")
                     )
                     return
                 }
-                val extras: ExtrasBundle =
+                val extras: CreationExtras =
                     HiltExtras.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
                 // The entry point is resolved from the hosting activity, so the context has to
                 // lead to one.
-                val activity: HostActivity = ContextUtils.findActivity(context)
+                val activity: Activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory: ProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val component =
                     EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
@@ -135,7 +135,7 @@ class IbLinkRoute(
                 // and the component builder.
                 val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
-                val kotlinClass: KotlinClassRef = reflectionFactory.kotlinClass(IbLinkViewModel::class.java)
+                val kotlinClass: KClass<*> = reflectionFactory.kotlinClass(IbLinkViewModel::class.java)
                 // Local and anonymous classes have no qualified name, and the name is needed to
                 // form the store key.
                 val qualifiedName = kotlinClass.qualifiedName()

@@ -22,20 +22,21 @@ import unnamed.ErrorHelper
 import unnamed.RouteEventEffects as EventEffects
 import unnamed.EventHandler
 import unnamed.EventSource
-import unnamed.ExtrasBundle
+import androidx.lifecycle.viewmodel.CreationExtras
+import android.app.Activity
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import kotlin.reflect.KClass
 import unnamed.FunctionRef
 import unnamed.HiltExtras
-import unnamed.HostActivity
 import unnamed.IbRewardsScreenKt
 import unnamed.IbRewardsState
 import unnamed.IbRewardsViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.KClassMapper as KClassFactory
-import unnamed.KotlinClassRef
 import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleOwnerLocals
 import androidx.lifecycle.ViewModelProvider
-import unnamed.ModelStore
 import unnamed.ModifierHelpers
 import unnamed.NoArgFunction
 import unnamed.Preconditions
@@ -45,7 +46,6 @@ import unnamed.RestartScope
 import unnamed.RouteActionFunction2 as RouteCallback
 import unnamed.RouteParcelCreator4 as RouteCreator
 import unnamed.RouteRestarter
-import unnamed.StoreOwner
 import unnamed.StoreOwnerLocal
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
@@ -91,7 +91,7 @@ class IbRewardsRoute(
             composerImpl.startReplaceGroup(909880608)
             val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
             val lifecycleHost = composerImpl.consume(LifecycleOwnerLocals.localLifecycleOwner) as LifecycleOwner
-            val storeOwner: StoreOwner? = StoreOwnerLocal.current(composerImpl)
+            val storeOwner: ViewModelStoreOwner? = StoreOwnerLocal.current(composerImpl)
             if (storeOwner == null) {
                 Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
@@ -111,16 +111,16 @@ class IbRewardsRoute(
                     )
                     return
                 }
-                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     Preconditions.failArgument(
                         ComposeHelpers.concatOwner(storeOwner, " is null or have a null viewModelStore")
                     )
                     return
                 }
-                val extras: ExtrasBundle =
+                val extras: CreationExtras =
                     HiltExtras.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
-                val activity: HostActivity = ContextUtils.findActivity(context)
+                val activity: Activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory: ProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val component =
                     EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
@@ -128,7 +128,7 @@ class IbRewardsRoute(
                 val componentBuilder = ComponentBuilder(14, component.appComponent, component.retainedComponent)
                 val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
-                val kotlinClass: KotlinClassRef = reflectionFactory.kotlinClass(IbRewardsViewModel::class.java)
+                val kotlinClass: KClass<*> = reflectionFactory.kotlinClass(IbRewardsViewModel::class.java)
                 // The qualified name forms the store key, and local or anonymous classes have
                 // none.
                 val qualifiedName = kotlinClass.qualifiedName()

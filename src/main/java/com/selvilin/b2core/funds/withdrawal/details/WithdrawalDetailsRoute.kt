@@ -18,14 +18,16 @@ import unnamed.BackPressHandler
 import unnamed.BackStackLocals
 import unnamed.CallableReference
 import unnamed.CallbackState
-import unnamed.ClassReference
+import kotlin.reflect.KClass
+import androidx.lifecycle.ViewModel
+import androidx.compose.runtime.State
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ClassReferenceFactory
 import unnamed.ClassReflection
 import unnamed.ServiceLocator as ComponentEntryPoints
 import android.app.Activity as ComponentHost
 import unnamed.ComponentProvider
 import unnamed.ComposeEffects
-import unnamed.ComposeState
 import unnamed.ComposeSupport
 import unnamed.ConfirmationResult
 import unnamed.ContextUtils
@@ -66,7 +68,6 @@ import unnamed.UiComposerImpl
 import unnamed.UiModifier
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelKeySet
-import unnamed.ViewModelProviderFactory
 import unnamed.ViewModelProviderImpl
 import unnamed.ViewModelStore
 import unnamed.ViewModelStoreOwner
@@ -169,7 +170,7 @@ class WithdrawalDetailsRoute(
                     creationCallback
                 )
                 val host: ComponentHost = ContextUtils.findComponentHost(context)
-                val defaultFactory: ViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                val defaultFactory: ViewModelProvider.Factory = factoryOwner.defaultViewModelProviderFactory
                 val entryPoint = ComponentEntryPoints.get(ViewModelFactoryEntryPoint::class.java, host) as ActivityComponentImpl
                 val keys: ViewModelKeySet = ActivityComponentImpl.viewModelKeys()
                 val componentProvider = ComponentProvider(14, entryPoint.parentComponent, entryPoint.retainedComponent)
@@ -177,7 +178,7 @@ class WithdrawalDetailsRoute(
                 // and the component provider built from the entry point's components.
                 val factory = HiltViewModelFactory(keys, defaultFactory, componentProvider)
                 val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
-                val viewModelClass: ClassReference = reflection.classOf(WithdrawalViewModel2::class.java)
+                val viewModelClass: KClass<out ViewModel> = reflection.classOf(WithdrawalViewModel2::class.java)
                 val qualifiedName = viewModelClass.qualifiedName()
                 // Local and anonymous classes have no qualified name, so they cannot form the
                 // default key.
@@ -255,7 +256,7 @@ class WithdrawalDetailsRoute(
             val onEvent: CallbackState = ComposeEffects.rememberCallback(eventActionValue as Action, ui)
             // Each event from the view model's event bus is passed to the remembered event action.
             ComposeEffects.collectEvents(viewModel.eventBus.events, onEvent, null, ui, 64)
-            val state: ComposeState = StateCollectors.collectAsState(viewModel.stateStore.observe(), ui)
+            val state: State<*> = StateCollectors.collectAsState(viewModel.stateStore.observe(), ui)
             // Mode 0 registers the selection, confirmation and prompt listeners. Mode 1 shows the
             // item list. Any other ordinal throws.
             val mode = EnumOrdinals.ordinal((state.value as WithdrawalDetailsState).contentMode)

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.presentation.Route
 import unnamed.ActivityComponentImpl
 import unnamed.CollectEvents
-import unnamed.ComponentEntryPoints
+import dagger.hilt.EntryPoints
 import unnamed.EventCallback
 import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.LocalLifecycleOwner
@@ -75,7 +75,7 @@ class SingleSelectRoute(
             val activity = context.findActivity()
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
             // The view model factory is built from the DI component reached through the entry point.
-            val component = ComponentEntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java) as ActivityComponentImpl
+            val component = EntryPoints.get(activity, ViewModelFactoryEntryPoint::class.java) as ActivityComponentImpl
             val factory = HiltViewModelFactory(
                 ActivityComponentImpl.viewModelKeys(),
                 defaultFactory,
