@@ -136,7 +136,7 @@ inline fun <reified VM : ViewModel, reified F> cafe.adriel.voyager.core.screen.S
 @androidx.compose.runtime.Composable
 inline fun <reified VM : ViewModel> cafe.adriel.voyager.core.screen.Screen.injectedViewModel(): VM = hiltGetViewModel<VM>()
 
-/** The view model's base and the lookup's helpers under the money routes' names (the transfer's and the exchange's). */
+/** The lookup's helpers under the money routes' names (the transfer's and the exchange's). */
 typealias ExtrasUtil = CreationExtrasHelper
 typealias Reflection = KClassFactory
 typealias ClassErrors = Failures
