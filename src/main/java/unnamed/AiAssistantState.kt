@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// The AI assistant's state and the names its first-commit view model (vn.kt, AiAssistantViewModel) runs on,
+// The AI assistant's state and the names its first-commit view model (AiAssistantViewModel.kt) runs on,
 // written from its lines, its route's calls and its load (SuspendTaskContinuationPending.runCase2, left out).
 
 /** The assistant's four sections (the first commit's sheet opens and closes each with the section's toggle). */
