@@ -150,7 +150,7 @@ public abstract class PositionCardComposables {
             // the third argument there, so a shift by 3 moves it to 0x380. The constant 6 marks
             // the literal tag as static. showSwap moves from 0x380000 to 0xe000000 by shifting
             // left 6.
-            wxg.a("OpenPositionsTabInfoCard", onOpenClick, positionId, symbolType, positionSide, sn3.c(array),
+            TabInfoCardKt.TabInfoCard("OpenPositionsTabInfoCard", onOpenClick, positionId, symbolType, positionSide, sn3.c(array),
                     new CardButtons(sn3.c(new CardButton[]{new CardButton(WeblateKt.weblateString("B2Core.B2TraderAndroid.Tab.CardButtonDetails",
                     null, composerImpl, 6, 2), positionInfo.onDetailsClick, showSwap, 16)})), modifier2, showSwap, positionInfo.secondaryAction,
                     ComposableLambdaKt.rememberComposableLambda(-1582919585, true, new OpenPositionCardBody(openPriceField, currentPriceField, sizeLotField, sizeCurrencyField, baseCurrency, quoteCurrency, positionInfo, showSwap, totalPnlField, openedAtField, showLeverage, showCpAndTotal), composerImpl, 54), composerImpl,
@@ -212,7 +212,7 @@ public abstract class PositionCardComposables {
             }
             ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             i6h.a(null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, kh3.a, composerImpl, 100663296, 255);
-            final Modifier takeProfitModifier = au2.l(base, 4.0F, composerImpl, base, "ValueTakeProfit");
+            final Modifier takeProfitModifier = TaggedSpacing.spacerThenTag(base, 4.0F, composerImpl, base, "ValueTakeProfit");
             final androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = CompositionLocals.typography;
             final TextStyle takeProfitStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
             final androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = CompositionLocals.colors;
@@ -221,7 +221,7 @@ public abstract class PositionCardComposables {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(base, 4.0F), composerImpl, 0);
             final TextStyle separatorStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
             AppText.text("/", null, ((AppColors) composerImpl.consume(colorsLocal)).separatorText(), null, null, 0, false, 0, 0, null, separatorStyle, null, composerImpl, 6, 0, 7162);
-            final Modifier stopLossModifier = au2.l(base, 4.0F, composerImpl, base, "ValueStopLoss");
+            final Modifier stopLossModifier = TaggedSpacing.spacerThenTag(base, 4.0F, composerImpl, base, "ValueStopLoss");
             final TextStyle stopLossStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;
             // Shifting right by 3 moves textS's slot from 0x70 down to 0xe, the text call's first
             // slot.

@@ -1,5 +1,3 @@
-@file:JvmName("wxg")
-
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -20,12 +18,12 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.ImmutableList
 
-// The tab's card under the name the shrinker gave it (wxg.a), written from the open positions card's
-// call: a tagged card that opens on a click, its title with the side and the market's kind, its tags,
-// its body (a composable lambda as the Java call hands it), its buttons and a trailing action.
+// The tab's card, written from the open positions card's call: a tagged card that opens on a
+// click, its title with the side and the market's kind, its tags, its body (a composable lambda as
+// the Java call hands it), its buttons and a trailing action.
 
 @Composable
-fun a(
+fun TabInfoCard(
     tag: String,
     onClick: ju6,
     positionId: String,

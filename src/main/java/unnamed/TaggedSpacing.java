@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * A spacer of a width, then a tagged modifier for what follows, under the name the shrinker gave
- * this sequence (written from the take profit and stop loss row's calls).
+ * A spacer of a width, then a tagged modifier for what follows (written from the take profit and
+ * stop loss row's calls).
  */
-public final class au2 {
-    public static Modifier l(Modifier spacer, float width, Composer composer, Modifier modifier, String tag) {
+public final class TaggedSpacing {
+    public static Modifier spacerThenTag(Modifier spacer, float width, Composer composer, Modifier modifier, String tag) {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.p(spacer, width), composer, 0);
         return androidx.compose.ui.platform.a.a(modifier, tag);
     }
