@@ -851,7 +851,7 @@ private fun PreviewSingleWithYearSelector() {
             showTimeInputs = false,
             showYearSelector = true,
             minDate = LocalDate(currentYear() - 5, 1, 1),
-            maxDate = LocalDate(currentYear() + 2, 12, 31),
+            maxDate = LocalDate(currentYear() + 2, 12, DECEMBER_LAST_DAY),
         )
     }
 }

@@ -150,7 +150,7 @@ private const val DefaultYearRange = 100
 private fun buildWeekdayLabels(locale: Locale, firstDayOfWeek: Int): ImmutableList<String> {
     val short = DateFormatSymbols(locale).shortWeekdays
     return (0 until DaysInWeek).map { i ->
-        val calendarDay = ((firstDayOfWeek - Calendar.SUNDAY + i) % 7) + Calendar.SUNDAY
+        val calendarDay = ((firstDayOfWeek - Calendar.SUNDAY + i) % DaysInWeek) + Calendar.SUNDAY
         // Only the first character is capitalised, using the locale's rules, because some locales
         // give lowercase short names.
         short[calendarDay].replaceFirstChar { if (it.isLowerCase()) it.titlecase(locale) else it.toString() }

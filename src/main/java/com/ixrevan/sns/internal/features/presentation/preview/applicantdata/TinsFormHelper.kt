@@ -31,7 +31,7 @@ internal class TinsFormHelper {
 
         fun createRemoveAction(index: Int, fieldId: String, strings: DynamicStrings): FormItem.Action {
             return FormItem.Action(
-                formName = "appdata",
+                formName = FORM_NAME,
                 title = strings.getString("sns_data_tax_information_action_remove"),
                 iconName = SNSIconHandler.SNSCommonIcons.BIN.imageName,
                 action = FormItem.ActionPayload("remove_tin", index.toString()),
@@ -42,7 +42,7 @@ internal class TinsFormHelper {
 
         fun createAddAction(fieldId: String, strings: DynamicStrings): FormItem.Action {
             return FormItem.Action(
-                formName = "appdata",
+                formName = FORM_NAME,
                 title = strings.getString("sns_data_tax_information_action_add"),
                 iconName = SNSIconHandler.SNSCommonIcons.ADD.imageName,
                 action = FormItem.ActionPayload("add_tin", null),
