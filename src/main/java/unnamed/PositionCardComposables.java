@@ -211,7 +211,7 @@ public abstract class PositionCardComposables {
                 ComposeSetter.applyCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
             ComposeSetter.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            i6h.a(null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, kh3.a, composerImpl, 100663296, 255);
+            PaddedBoxKt.PaddedBox(null, 0L, 0.0F, 0.0F, 0.0F, 0.0F, kh3.a, composerImpl, 100663296, 255);
             final Modifier takeProfitModifier = TaggedSpacing.spacerThenTag(base, 4.0F, composerImpl, base, "ValueTakeProfit");
             final androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = CompositionLocals.typography;
             final TextStyle takeProfitStyle = ((AppTypography) composerImpl.consume(typographyLocal)).caption;

@@ -1,5 +1,3 @@
-@file:JvmName("i6h")
-
 package unnamed
 
 import androidx.compose.foundation.background
@@ -9,11 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// A box under the name the shrinker gave it (i6h.a), written from the take profit and stop loss
-// row's call: its content on a colour (0 for none) within padding (start, top, end, bottom).
+// A box, written from the take profit and stop loss row's call: its content on a colour (0 for
+// none) within padding (start, top, end, bottom).
 
 @Composable
-fun a(
+fun PaddedBox(
     modifier: Modifier? = null,
     color: Long = 0L,
     start: Float = 0f,
