@@ -16,7 +16,6 @@ typealias ImageVector = androidx.compose.ui.graphics.vector.ImageVector
 typealias IconVectorBuilder = ImageVectorBuilder
 typealias mlc = ImageVectorBuilder
 typealias mch = PathBuilder
-typealias IconPathBuilder = PathBuilder
 typealias PathNode = androidx.compose.ui.graphics.vector.PathNode
 typealias PathFillType = androidx.compose.ui.graphics.PathFillType
 typealias StrokeCap = androidx.compose.ui.graphics.StrokeCap

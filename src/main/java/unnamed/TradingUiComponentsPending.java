@@ -584,7 +584,7 @@ abstract class TradingUiComponentsPending {
         SolidColor logoFill = new SolidColor(black = ColorValues.black);
         // The outer shape joins four nodes of radius 3, centred at (15, 4), (9, 20), (3, 11) and
         // (21, 11), with straight segments between them.
-        IconPathBuilder logo = ComposeHelpers.pathFrom(15.98F, 6.836F);
+        PathBuilder logo = ComposeHelpers.pathFrom(15.98F, 6.836F);
         logo.curveTo(15.673F, 6.942F, 15.343F, 7.0F, 15.0F, 7.0F);
         logo.curveTo(14.977F, 7.0F, 14.954F, 7.0F, 14.931F, 6.999F);
         logo.lineTo(10.668F, 17.506F);
@@ -647,7 +647,7 @@ abstract class TradingUiComponentsPending {
         SolidColor letterFill = new SolidColor(black);
         // The second path spans x 15–22 and y 16–23, the lower-right corner of the 24-unit grid.
         // It uses the same black as the first.
-        IconPathBuilder letter = ComposeHelpers.pathFrom(18.526F, 23.0F);
+        PathBuilder letter = ComposeHelpers.pathFrom(18.526F, 23.0F);
         letter.curveTo(17.838F, 23.0F, 17.23F, 22.865F, 16.705F, 22.595F);
         letter.curveTo(16.188F, 22.324F, 15.782F, 21.934F, 15.486F, 21.424F);
         letter.curveTo(15.199F, 20.903F, 15.027F, 20.406F, 15.012F, 19.453F);

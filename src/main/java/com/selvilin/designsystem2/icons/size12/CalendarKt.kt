@@ -5,7 +5,7 @@ import unnamed.ClosePathNode
 import unnamed.ColorFactory
 import unnamed.DefaultFillType
 import unnamed.HorizontalToNode
-import unnamed.IconPathBuilder
+import unnamed.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.IconVectorBuilder
@@ -43,7 +43,7 @@ public val B2Icons.AutoMirrored.Size12.Calendar: ImageVector
 		val defaultFillType = DefaultFillType.value
 		// The window corners have radius 1.25 (3 - 1.75). The header bar between them is 1.5 high,
 		// from the body top at 2.068 to 3.568.
-		val path: IconPathBuilder = PathOpenings.moveThenLines(10.25f, 7.75f, 1.75f, 9.0f)
+		val path: PathBuilder = PathOpenings.moveThenLines(10.25f, 7.75f, 1.75f, 9.0f)
 		path.curveTo(1.75f, 9.69f, 2.31f, 10.25f, 3.0f, 10.25f)
 		path.horizontalLineTo(9.0f)
 		path.curveTo(9.69f, 10.25f, 10.25f, 9.69f, 10.25f, 9.0f)
@@ -100,7 +100,7 @@ public val B2Icons.Default.Size12.Calendar: ImageVector
 		builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
 		val fill = SolidColor(ColorFactory.color(4278979598L))
 		val defaultFillType = DefaultFillType.value
-		val path: IconPathBuilder = PathOpenings.moveThenLines(10.25f, 7.75f, 1.75f, 9.0f)
+		val path: PathBuilder = PathOpenings.moveThenLines(10.25f, 7.75f, 1.75f, 9.0f)
 		path.curveTo(1.75f, 9.69f, 2.31f, 10.25f, 3.0f, 10.25f)
 		path.horizontalLineTo(9.0f)
 		path.curveTo(9.69f, 10.25f, 10.25f, 9.69f, 10.25f, 9.0f)

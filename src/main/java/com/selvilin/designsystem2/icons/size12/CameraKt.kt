@@ -5,7 +5,7 @@ import unnamed.ClosePathNode
 import unnamed.ColorFactory
 import unnamed.DefaultFillType
 import unnamed.HorizontalToNode
-import unnamed.IconPathBuilder
+import unnamed.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.IconVectorBuilder
@@ -39,7 +39,7 @@ public val B2Icons.AutoMirrored.Size12.Camera: ImageVector
 		val defaultFillType = DefaultFillType.value
 		// The window runs from 1.75 to 10.25 with corner radius 1.25. The frame drawn last spans
 		// 0.25 to 11.75 with radius 2.75, so the wall is 1.5 thick.
-		val path: IconPathBuilder = PathBuilderFactory.startAt(10.25f, 3.0f)
+		val path: PathBuilder = PathBuilderFactory.startAt(10.25f, 3.0f)
 		path.curveTo(10.25f, 2.31f, 9.69f, 1.75f, 9.0f, 1.75f)
 		path.horizontalLineTo(3.0f)
 		path.curveTo(2.31f, 1.75f, 1.75f, 2.31f, 1.75f, 3.0f)
@@ -100,7 +100,7 @@ public val B2Icons.Default.Size12.Camera: ImageVector
 		builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
 		val fill = SolidColor(ColorFactory.color(4278979598L))
 		val defaultFillType = DefaultFillType.value
-		val path: IconPathBuilder = PathBuilderFactory.startAt(10.25f, 3.0f)
+		val path: PathBuilder = PathBuilderFactory.startAt(10.25f, 3.0f)
 		path.curveTo(10.25f, 2.31f, 9.69f, 1.75f, 9.0f, 1.75f)
 		path.horizontalLineTo(3.0f)
 		path.curveTo(2.31f, 1.75f, 1.75f, 2.31f, 1.75f, 3.0f)

@@ -5,7 +5,7 @@ import unnamed.ClosePathNode
 import unnamed.ColorFactory
 import unnamed.DefaultFillType
 import unnamed.HorizontalToNode
-import unnamed.IconPathBuilder
+import unnamed.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.IconVectorBuilder
@@ -37,7 +37,7 @@ public val B2Icons.AutoMirrored.Size12.Cancel: ImageVector
 		builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
 		val fill = SolidColor(ColorFactory.color(4278979598L))
 		val defaultFillType = DefaultFillType.value
-		val path: IconPathBuilder = PathBuilderFactory.startAt(10.5f, 6.0f)
+		val path: PathBuilder = PathBuilderFactory.startAt(10.5f, 6.0f)
 		path.curveTo(10.5f, 3.515f, 8.485f, 1.5f, 6.0f, 1.5f)
 		path.curveTo(3.515f, 1.5f, 1.5f, 3.515f, 1.5f, 6.0f)
 		path.curveTo(1.5f, 8.485f, 3.515f, 10.5f, 6.0f, 10.5f)
@@ -99,7 +99,7 @@ public val B2Icons.Default.Size12.Cancel: ImageVector
 		builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
 		val fill = SolidColor(ColorFactory.color(4278979598L))
 		val defaultFillType = DefaultFillType.value
-		val path: IconPathBuilder = PathBuilderFactory.startAt(10.5f, 6.0f)
+		val path: PathBuilder = PathBuilderFactory.startAt(10.5f, 6.0f)
 		path.curveTo(10.5f, 3.515f, 8.485f, 1.5f, 6.0f, 1.5f)
 		path.curveTo(3.515f, 1.5f, 1.5f, 3.515f, 1.5f, 6.0f)
 		path.curveTo(1.5f, 8.485f, 3.515f, 10.5f, 6.0f, 10.5f)
