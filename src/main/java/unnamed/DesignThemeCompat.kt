@@ -7,9 +7,6 @@
 package unnamed
 
 import androidx.compose.foundation.shape.CornerBasedShape
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.LocalRippleConfiguration
-import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -20,9 +17,7 @@ import androidx.compose.ui.text.font.DeviceFontFamilyName
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.selvilin.designsystem2.theme.B2Shapes2
 import com.selvilin.designsystem2.theme.B2Typography2
@@ -290,25 +285,6 @@ fun Version1Theme(
 /** Whether the design system's theme also hands its values to the Material layer: the app's root does not. */
 object vzr {
     fun h(): Boolean = false
-}
-
-/** The ripple: [a] the local that configures it, a(bounded) the indication itself. */
-object slj {
-    val a = LocalRippleConfiguration
-
-    fun a(bounded: Boolean) = ripple(bounded)
-}
-
-/** Rounded corner shapes: [a] fully rounded (a pill), b(radius) with a corner radius in dp. */
-object enj {
-    val a: RoundedCornerShape = RoundedCornerShape(50)
-
-    fun b(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
-}
-
-/** The vertical alignment of text in its line height: [b] centred. */
-object u8e {
-    val b = LineHeightStyle.Alignment.Center
 }
 
 object ColorAlphaKt {

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.theme.B2Theme2
 import com.selvilin.designsystem2.utils.enabled
 import unnamed.B2Clickable
-import unnamed.slj
+import androidx.compose.material3.ripple
 
 /**
  * Fixed 96dp avatar: a centred XL square pictogram, with an icon badge overlapping its bottom-end
@@ -38,7 +38,7 @@ public fun B2AvatarProfile(
         text,
         onClick,
         modifier.size(96.dp).enabled(enabled),
-        indication = slj.a(true),
+        indication = ripple(true),
         enabled = enabled
     ) {
         Box(modifier = Modifier.fillMaxSize()) {

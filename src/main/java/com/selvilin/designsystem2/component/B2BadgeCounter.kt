@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.selvilin.designsystem2.preview.PreviewColumn2
 import com.selvilin.designsystem2.theme.B2Theme2
-import unnamed.enj
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.semantics.disabled
 
 @Composable
@@ -52,12 +52,12 @@ private fun Badge(
     // at least 16dp. The whole badge is therefore at least 20dp.
     Box(
         modifier = modifier
-            .border(width = 2.dp, color = B2Theme2.colors.surface, shape = enj.a)
+            .border(width = 2.dp, color = B2Theme2.colors.surface, shape = CircleShape)
             .padding(all = 2.dp)
             .defaultMinSize(minWidth = 16.dp, minHeight = 16.dp)
             .background(
                 color = if (negative) B2Theme2.colors.negative else B2Theme2.colors.onSurfaceSecondary,
-                shape = enj.a,
+                shape = CircleShape,
             )
             .padding(horizontal = 4.5.dp),
         contentAlignment = Alignment.Center,
@@ -81,12 +81,12 @@ private fun Indicator(
     // An 8dp dot inside a 2dp border ring gives a fixed 12dp indicator.
     Box(
         modifier = modifier
-            .border(width = 2.dp, color = B2Theme2.colors.surface, shape = enj.a)
+            .border(width = 2.dp, color = B2Theme2.colors.surface, shape = CircleShape)
             .padding(2.dp)
             .size(8.dp)
             .background(
                 color = if (negative) B2Theme2.colors.negative else B2Theme2.colors.onSurfaceSecondary,
-                shape = enj.a,
+                shape = CircleShape,
             ),
     )
 }

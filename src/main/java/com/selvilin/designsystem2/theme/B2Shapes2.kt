@@ -1,6 +1,6 @@
 package com.selvilin.designsystem2.theme
 
-import unnamed.enj
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
@@ -14,10 +14,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
  * @property xxs Extra-extra-small shape.
  */
 data class B2Shapes2(
-    val xl: RoundedCornerShape = enj.b(24f),
-    val l: RoundedCornerShape = enj.b(16f),
-    val m: RoundedCornerShape = enj.b(12f),
-    val s: RoundedCornerShape = enj.b(8f),
-    val xs: RoundedCornerShape = enj.b(6f),
-    val xxs: RoundedCornerShape = enj.b(4f)
+    val xl: RoundedCornerShape = RoundedCornerShape(24.dp),
+    val l: RoundedCornerShape = RoundedCornerShape(16.dp),
+    val m: RoundedCornerShape = RoundedCornerShape(12.dp),
+    val s: RoundedCornerShape = RoundedCornerShape(8.dp),
+    val xs: RoundedCornerShape = RoundedCornerShape(6.dp),
+    val xxs: RoundedCornerShape = RoundedCornerShape(4.dp)
 )

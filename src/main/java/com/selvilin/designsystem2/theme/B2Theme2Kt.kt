@@ -9,7 +9,7 @@ import unnamed.ThemeVersionProvider
 import unnamed.Version1Colors
 import unnamed.Version1Theme
 import androidx.compose.material3.RippleConfiguration
-import unnamed.slj
+import androidx.compose.material3.LocalRippleConfiguration
 import unnamed.vzr
 
 /**
@@ -47,7 +47,7 @@ fun B2Theme2(
             LocalB2Colors provides colors,
             LocalB2Typography provides typography,
             LocalB2Shapes provides shapes,
-            slj.a provides RippleConfiguration(colors.stateHovered)
+            LocalRippleConfiguration provides RippleConfiguration(colors.stateHovered)
         ) {
             // The version 1 theme gets explicit colors when given, else ones converted from these colors.
             Version1Theme(

@@ -22,7 +22,6 @@ import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
-import unnamed.u8e
 import androidx.compose.ui.text.style.Hyphens
 import androidx.compose.ui.text.style.LineBreak
 import androidx.compose.ui.text.style.TextAlign
@@ -242,7 +241,7 @@ private fun b2TextStyle(
         lineHeight,
         textIndent,
         PlatformTextStyle(includeFontPadding = false),
-        LineHeightStyle(u8e.b, LineHeightStyle.Trim.None, LineHeightStyle.Mode.Fixed),
+        LineHeightStyle(LineHeightStyle.Alignment.Center, LineHeightStyle.Trim.None, LineHeightStyle.Mode.Fixed),
         lineBreak,
         hyphens,
         textMotion,
