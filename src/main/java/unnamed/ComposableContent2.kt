@@ -42,7 +42,7 @@ class ComposableContent2 : TriFunction {
     private fun drawAmountPercent(p1: Any?, p2: Any?, p3: Any?): Any? {
         val model = payload as AmountPercentModel
         val index = p1 as Int
-        val composer = p2 as ComposerEngine
+        val composer = p2 as Composer
         val changed = p3 as Int
         composer.startGroup(903944787)
         val modelChanged = composer.changedValue(model)
@@ -84,7 +84,7 @@ class ComposableContent2 : TriFunction {
             0 -> {
                 val tabs = target as PersistentTabs
                 val row = p1 as RowArea
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 // Same classification as in drawIcon, applied to the row receiver.
                 if ((changed and 6) == 0) {
@@ -115,7 +115,7 @@ class ComposableContent2 : TriFunction {
             5 -> {
                 val saving = target as SavingCardModel
                 val column = p1 as ColumnArea
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changedValue(column)) 4 else 2
@@ -258,7 +258,7 @@ class ComposableContent2 : TriFunction {
             }
             11 -> {
                 val info = target as PersonalInfo
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     val modifier = androidx.compose.foundation.layout.a.l(
@@ -387,7 +387,7 @@ class ComposableContent2 : TriFunction {
             }
             14 -> {
                 val mode = target as AccountingMode
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     // Ordinal 0 selects the hedging text and 1 the netting text. Any other ordinal

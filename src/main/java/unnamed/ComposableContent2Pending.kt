@@ -67,7 +67,7 @@ internal class ComposableContent2Pending : TriFunction {
     private fun drawIcon(p1: Any?, p2: Any?, p3: Any?): Any? {
         val kind = payload as PlatformKind
         val slot = p1 as IconSlot
-        val composer = p2 as ComposerEngine
+        val composer = p2 as Composer
         var changed = p3 as Int
         // When the caller has not classified the slot (bits 1-2 are zero), compare it with the
         // previous composition and record 4 for changed or 2 for unchanged.
@@ -395,7 +395,7 @@ internal class ComposableContent2Pending : TriFunction {
      */
     private fun drawEmptyState(p1: Any?, p2: Any?, p3: Any?): Any? {
         val content = payload as TabContent
-        val composer = p2 as ComposerEngine
+        val composer = p2 as Composer
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
             val modifier = androidx.compose.foundation.layout.d.c(
@@ -450,7 +450,7 @@ internal class ComposableContent2Pending : TriFunction {
     private fun drawDetailsSheet(p1: Any?, p2: Any?, p3: Any?): Any? {
         val details = payload as TransactionDetails
         val padding = p1 as InnerPadding
-        val composer = p2 as ComposerEngine
+        val composer = p2 as Composer
         var changed = p3 as Int
         if ((changed and 6) == 0) {
             changed = changed or if (composer.changedValue(padding)) 4 else 2
@@ -474,7 +474,7 @@ internal class ComposableContent2Pending : TriFunction {
      */
     private fun drawTransferResult(p1: Any?, p2: Any?, p3: Any?): Any? {
         val route = payload as TransferResultRoute
-        val composer = p2 as ComposerEngine
+        val composer = p2 as Composer
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
             val navigator = composer.consume(LocalNavigator) as ScreenNavigator
@@ -626,7 +626,7 @@ internal class ComposableContent2Pending : TriFunction {
      */
     private fun drawBonusHeader(p1: Any?, p2: Any?, p3: Any?): Any? {
         val header = payload as BonusHeaderModel
-        val composer = p2 as ComposerEngine
+        val composer = p2 as Composer
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
             BonusHeaderViews.header(header.primary, header.secondary, composer, 0)
@@ -642,7 +642,7 @@ internal class ComposableContent2Pending : TriFunction {
 
     private fun drawOperationButton(p1: Any?, p2: Any?, p3: Any?): Any? {
         val button = payload as OperationButtonModel
-        val composer = p2 as ComposerEngine
+        val composer = p2 as Composer
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
             // The title is resolved twice, once for the test tag and once for the label. Both show
@@ -658,7 +658,7 @@ internal class ComposableContent2Pending : TriFunction {
 
     private fun drawAccountsTitle(p1: Any?, p2: Any?, p3: Any?): Any? {
         val accountsTitle = payload as AccountsTitle
-        val composer = p2 as ComposerEngine
+        val composer = p2 as Composer
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
             val modifier = androidx.compose.foundation.layout.a.n(
@@ -685,7 +685,7 @@ internal class ComposableContent2Pending : TriFunction {
      */
     private fun drawWithdrawalResult(p1: Any?, p2: Any?, p3: Any?): Any? {
         val route = payload as WithdrawalResultRoute
-        val composer = p2 as ComposerEngine
+        val composer = p2 as Composer
         val changed = p3 as Int
         if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
             val navigator = composer.consume(LocalNavigator) as ScreenNavigator
@@ -842,7 +842,7 @@ internal class ComposableContent2Pending : TriFunction {
         when (variant) {
             1 -> {
                 val margin = target as MarginState
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     // The section comes from the margin state and the count from its item list.
@@ -855,7 +855,7 @@ internal class ComposableContent2Pending : TriFunction {
             2 -> {
                 val asset = target as IconAsset
                 val box = p1 as IconBox
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changedValue(box)) 4 else 2
@@ -880,7 +880,7 @@ internal class ComposableContent2Pending : TriFunction {
             }
             4 -> {
                 val bonus = target as BonusCardModel
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     // Emits the card as nested layout nodes: a column, a title row, a box and an
@@ -1026,7 +1026,7 @@ internal class ComposableContent2Pending : TriFunction {
             }
             6 -> {
                 val orders = target as OrdersState
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     val count = (orders.items as ItemList).count()
@@ -1039,7 +1039,7 @@ internal class ComposableContent2Pending : TriFunction {
             }
             7 -> {
                 val positions = target as OpenPositions
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     val count = (positions.items as ItemList).count()
@@ -1051,7 +1051,7 @@ internal class ComposableContent2Pending : TriFunction {
             }
             8 -> {
                 val card = target as CardModel
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     ThemeViews.card(card, composer, 8)
@@ -1062,7 +1062,7 @@ internal class ComposableContent2Pending : TriFunction {
             }
             9 -> {
                 val details = target as ResultDetails
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     ResultViews.details(details, composer, 8)
@@ -1074,7 +1074,7 @@ internal class ComposableContent2Pending : TriFunction {
             10 -> return drawIcon(p1, p2, p3)
             12 -> {
                 val sheet = target as SheetState
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     SheetContents.content(sheet as SheetContentState, composer, 0)
@@ -1085,7 +1085,7 @@ internal class ComposableContent2Pending : TriFunction {
             }
             13 -> {
                 val notice = target as NoticeModel
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     NoticeViews.content(notice, composer, 0)
@@ -1135,7 +1135,7 @@ internal class ComposableContent2Pending : TriFunction {
             }
             17 -> {
                 val stopOrders = target as StopOrdersState
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     val count = (stopOrders.items as ItemList).count()
@@ -1148,7 +1148,7 @@ internal class ComposableContent2Pending : TriFunction {
             18 -> return drawEmptyState(p1, p2, p3)
             19 -> {
                 val header = target as HeaderModel
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     HeaderViews.content(header, null, composer, 48)
@@ -1160,7 +1160,7 @@ internal class ComposableContent2Pending : TriFunction {
             20 -> {
                 val position = target as IndicatorPosition
                 val modifier = p1 as UiModifier
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 composer.startGroup(98023010)
                 val width = position.width
                 val spec = IndicatorSpecs.ANIMATION
@@ -1229,7 +1229,7 @@ internal class ComposableContent2Pending : TriFunction {
             28 -> return drawWithdrawalResult(p1, p2, p3)
             else -> {
                 val model = target as AvatarRowModel
-                val composer = p2 as ComposerEngine
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldRender(changed and 1, (changed and 0x11) != 16)) {
                     // With no avatar, the empty group keeps this branch's slots apart from the

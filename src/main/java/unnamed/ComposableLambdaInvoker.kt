@@ -29,7 +29,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
     @JvmField val caseIndex: Int
 
     /**
-     * Every case casts composer to UiComposer. Only case 13 reads changed. Every path returns Unit
+     * Every case casts composer to Composer. Only case 13 reads changed. Every path returns Unit
      * except an unmatched side ordinal in case 13, which returns null.
      */
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -48,7 +48,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     function11,
                     clickAction14,
                     listFlow3,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -65,7 +65,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                     function12,
                     clickAction15,
                     clickAction16,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -84,7 +84,7 @@ public class ComposableLambdaInvoker : Function2<Any?, Any?, Any?> {
                 // gives false, while 0, 1 and 3 give true. The low bit itself goes to
                 // shouldExecute separately.
                 val shouldRun = (changedValue and 3) != 2
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 // When this is false nothing below is emitted, and the else branch skips to the
                 // group end.
                 if (composerImpl.shouldExecute(changedValue and 1, shouldRun)) {

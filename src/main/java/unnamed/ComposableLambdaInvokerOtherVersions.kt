@@ -165,7 +165,7 @@ class ComposableLambdaInvokerOtherVersions {
                     str2,
                     modifier,
                     refreshController,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -182,7 +182,7 @@ class ComposableLambdaInvokerOtherVersions {
                     clickAction2,
                     clickAction3,
                     clickAction4,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -199,7 +199,7 @@ class ComposableLambdaInvokerOtherVersions {
                     orderFormCallbacks,
                     layoutDirectionHolder,
                     clickAction5,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -216,7 +216,7 @@ class ComposableLambdaInvokerOtherVersions {
                     clickAction7,
                     function1,
                     clickAction8,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -228,7 +228,7 @@ class ComposableLambdaInvokerOtherVersions {
                 val updatedFlags = ComposeCalls.updateChangedFlags(changedFlags) or 1
                 // Every slot except secondArg goes through uncast, in the order third, first,
                 // fourth, fifth.
-                composableWrapper.render(thirdArg, firstArg, fourthArg, fifthArg, composer as UiComposer, updatedFlags)
+                composableWrapper.render(thirdArg, firstArg, fourthArg, fifthArg, composer as Composer, updatedFlags)
             }
 
             5 -> {
@@ -243,7 +243,7 @@ class ComposableLambdaInvokerOtherVersions {
                     modifier2,
                     cameraController,
                     clickAction9,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -260,7 +260,7 @@ class ComposableLambdaInvokerOtherVersions {
                     modifier3,
                     listFlow,
                     clickAction12,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -277,7 +277,7 @@ class ComposableLambdaInvokerOtherVersions {
                     clickAction13,
                     modifier4,
                     listFlow2,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -294,7 +294,7 @@ class ComposableLambdaInvokerOtherVersions {
                     requestBuilder,
                     alignment,
                     composableWrapper2,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -311,7 +311,7 @@ class ComposableLambdaInvokerOtherVersions {
                     whitelistEntryField,
                     str5,
                     function13,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -328,7 +328,7 @@ class ComposableLambdaInvokerOtherVersions {
                     function14,
                     clickAction17,
                     function15,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -345,7 +345,7 @@ class ComposableLambdaInvokerOtherVersions {
                     option,
                     itemList2,
                     listFlow4,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -362,7 +362,7 @@ class ComposableLambdaInvokerOtherVersions {
                     whitelistEntryField2,
                     str7,
                     function17,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -379,7 +379,7 @@ class ComposableLambdaInvokerOtherVersions {
                     function18,
                     function19,
                     modifier6,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -396,7 +396,7 @@ class ComposableLambdaInvokerOtherVersions {
                     str8,
                     itemList3,
                     listFlow5,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -413,7 +413,7 @@ class ComposableLambdaInvokerOtherVersions {
                     str13,
                     modifier9,
                     clickAction22,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -430,7 +430,7 @@ class ComposableLambdaInvokerOtherVersions {
                     str16,
                     function21,
                     modifier10,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -448,7 +448,7 @@ class ComposableLambdaInvokerOtherVersions {
                     firstArg,
                     fourthArg,
                     listItemContent,
-                    composer as UiComposer,
+                    composer as Composer,
                     updatedFlags
                 )
             }
@@ -465,7 +465,7 @@ class ComposableLambdaInvokerOtherVersions {
                     str19,
                     infoCardType,
                     itemList4,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }
@@ -483,7 +483,7 @@ class ComposableLambdaInvokerOtherVersions {
                     function22,
                     function23,
                     function24,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }

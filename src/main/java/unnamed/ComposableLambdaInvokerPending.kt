@@ -52,7 +52,7 @@ class ComposableLambdaInvokerPending {
                     modifier7,
                     str11,
                     composableWrapper3,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(24625),
                     changedFlags
                 )
@@ -70,7 +70,7 @@ class ComposableLambdaInvokerPending {
                     panelCallback,
                     modifier8,
                     panelStyle,
-                    composer as UiComposer,
+                    composer as Composer,
                     ComposeCalls.updateChangedFlags(changedFlags or 1)
                 )
             }

@@ -34,7 +34,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 // The low two bits of the changed flags equal 2 only when the caller reports
                 // nothing changed; in that case the composer may skip the body.
                 val changed = (intValue and 3) != 2
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 if (impl.shouldExecute(intValue and 1, changed)) {
                     // UI tests find this text by the tag, so renaming the tag breaks those
                     // lookups.
@@ -81,7 +81,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val changed = (intValue and 3) != 2
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 if (impl.shouldExecute(intValue and 1, changed)) {
                     // Outer row node
                     val fillModifier = modifier.fillMaxWidth(1.0f)
@@ -229,7 +229,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val changed = (intValue and 3) != 2
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 if (impl.shouldExecute(intValue and 1, changed)) {
                     val icon = CommonComponents.checkIcon()
                     val color: Long
@@ -266,7 +266,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val changed = (intValue and 3) != 2
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 if (impl.shouldExecute(intValue and 1, changed)) {
                     AppIcon.painterIcon(
                         icon,
@@ -288,7 +288,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val changed = (intValue and 3) != 2
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 if (impl.shouldExecute(intValue and 1, changed)) {
                     B2DatePickerDefaults.shared.title(
                         "B2ModalDatePickerTitle", model.titleText(),
@@ -304,7 +304,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val changed = (intValue and 3) != 2
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 if (impl.shouldExecute(intValue and 1, changed)) {
                     CommonComponents.search(state, null, impl, 0)
                 } else {
@@ -317,7 +317,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val changed = (intValue and 3) != 2
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 if (impl.shouldExecute(intValue and 1, changed)) {
                     ComposeCalls.text(
                         item.text, null, 0L, null, 0,
@@ -355,7 +355,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val changed = (intValue and 3) != 2
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 if (impl.shouldExecute(intValue and 1, changed)) {
                     ComposeCalls.text(
                         state.text.length.toString() + " / 100", null, 0L, null,
@@ -451,7 +451,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val changed = (intValue and 3) != 2
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 if (impl.shouldExecute(intValue and 1, changed)) {
                     InfoBlockUi.Content(
                         block,
@@ -505,7 +505,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 val changed = (intValue and 3) != 2
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 if (impl.shouldExecute(intValue and 1, changed)) {
                     AppSurface.Content(
                         null,

@@ -12,7 +12,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 
 /**
  * Renders one fixed piece of UI chosen by index, so every instance with the same index draws the
- * same thing. p1 is the receiver scope for the indices that read one. p2 must be a UiComposerImpl
+ * same thing. p1 is the receiver scope for the indices that read one. p2 must be a Composer
  * and p3 an Int change mask, or the casts throw ClassCastException. Every path returns
  * Unit.
  */
@@ -27,7 +27,7 @@ class ComposeContentRenderer(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         return when (index) {
             23 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()
@@ -66,7 +66,7 @@ class ComposeContentRenderer(
                 Unit
             } // Check icon with sign-up label
             24 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()
@@ -136,7 +136,7 @@ class ComposeContentRenderer(
                 Unit
             } // Verification card
             27 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()
@@ -151,7 +151,7 @@ class ComposeContentRenderer(
                 Unit
             } // Skeleton placeholder block
             26 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 val flags = changed and 17
                 if (composer.shouldExecute(changed and 1, flags != 16)) {

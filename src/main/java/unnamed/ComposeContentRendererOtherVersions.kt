@@ -13,7 +13,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
         return when (index) {
             1 -> {
                 val sheet = p1 as BottomSheetScope
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 var flags = changed
                 if (flags and 6 == 0) {
@@ -29,7 +29,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
             } // Sheet: TimeInForce label
             7 -> {
                 val scope = p1 as SelectableScope
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 var flags = changed
                 if (flags and 6 == 0) {
@@ -46,7 +46,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
             }
             8 -> {
                 val scope = p1 as SelectableScope
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 var flags = changed
                 if (flags and 6 == 0) {
@@ -62,7 +62,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
             }
             9 -> {
                 val scope = p1 as SelectableScope
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 var flags = changed
                 if (flags and 6 == 0) {
@@ -78,7 +78,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
             }
             10 -> {
                 val scope = p1 as SelectableScope
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 var flags = changed
                 if (flags and 6 == 0) {
@@ -94,7 +94,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
                 Unit
             }
             11 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()
@@ -129,7 +129,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
                 Unit
             } // Skeleton row with two cells
             12 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()
@@ -160,7 +160,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
                 Unit
             } // Skeleton row with two cells and a spacer below
             13 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()
@@ -181,7 +181,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
             } // Funding table header
             14 -> {
                 val scope = p1 as LazyItemScope
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 var flags = changed
                 // The scope is tracked because the item modifier below is derived from it.
@@ -197,7 +197,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
                 Unit
             }
             15 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 val flags = changed and 17
                 // Same skip test as the other branches, written as if/else; both arms return
@@ -214,7 +214,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
                 }
             }
             16 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()
@@ -224,7 +224,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
                 Unit
             }
             17 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()
@@ -259,7 +259,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
                 Unit
             } // Skeleton row followed by a divider
             18 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()
@@ -270,7 +270,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
                 Unit
             } // Spacer item
             19 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()
@@ -280,7 +280,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
                 Unit
             }
             20 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()
@@ -292,7 +292,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
             } // Spacer item
             21 -> {
                 val sheet = p1 as BottomSheetScope
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 var flags = changed
                 if (flags and 6 == 0) {
@@ -309,7 +309,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
                 Unit
             } // Sheet: SessionStatus tooltip title
             22 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()
@@ -330,7 +330,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
                 Unit
             } // Sheet: SessionStatus tooltip
             25 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()
@@ -388,7 +388,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
                 Unit
             } // Skeleton row with text placeholders
             28 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 val flags = changed and 17
                 if (composer.shouldExecute(changed and 1, flags != 16)) {
@@ -406,7 +406,7 @@ class ComposeContentRendererOtherVersions(val index: Int) {
                 }
             } // Skeleton placeholder block with a spacer
             else -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 val flags = changed and 17
                 if (composer.shouldExecute(changed and 1, flags != 16)) {

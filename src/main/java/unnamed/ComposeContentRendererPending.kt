@@ -13,7 +13,7 @@ class ComposeContentRendererPending(val index: Int) {
         return when (index) {
             0 -> {
                 val sheet = p1 as BottomSheetScope
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 var flags = changed
                 // The bits under mask 6 are filled in only when the caller left them zero: 4 if
@@ -38,7 +38,7 @@ class ComposeContentRendererPending(val index: Int) {
                 Unit
             } // Sheet: StartAmount label
             2 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 // Branches without a scope have no scope bits to fill in, so the test uses mask 17
                 // instead of 19. The second argument is false only when changed and 17 equals 16.
@@ -81,7 +81,7 @@ class ComposeContentRendererPending(val index: Int) {
                 Unit
             } // Skeleton row with a full-width bar
             3 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()
@@ -113,7 +113,7 @@ class ComposeContentRendererPending(val index: Int) {
                 Unit
             } // Skeleton row with a square placeholder
             4 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()
@@ -126,7 +126,7 @@ class ComposeContentRendererPending(val index: Int) {
                 Unit
             } // Skeleton placeholder block
             5 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 // There is no early return here, but both paths reach the same Unit
                 // and emit nothing.
@@ -136,7 +136,7 @@ class ComposeContentRendererPending(val index: Int) {
                 Unit
             } // Empty content
             6 -> {
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 if (!composer.shouldExecute(changed and 1, changed and 17 != 16)) {
                     composer.skipToGroupEnd()

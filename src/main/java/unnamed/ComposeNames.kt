@@ -17,20 +17,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** The composer handed to every lowered composable. */
 typealias Composer = androidx.compose.runtime.Composer
-typealias ComposerImpl = Composer
-typealias UiComposer = Composer
-typealias UiComposerImpl = Composer
-typealias ComposerBase = Composer
-typealias ComposerEngine = Composer
-typealias ComposerHandle = Composer
-typealias ComposerHandleImpl = Composer
-typealias ComposerRef = Composer
-typealias ComposerState = Composer
-typealias CompositionComposer = Composer
-typealias CompositionComposerImpl = Composer
-typealias ItemComposerImpl = Composer
-typealias mi3 = Composer
-typealias ui3 = Composer
 
 typealias Dp = androidx.compose.ui.unit.Dp
 typealias ScrollOrientation = androidx.compose.foundation.gestures.Orientation
@@ -116,7 +102,7 @@ var ScopeUpdateScope.block: (Composer, Int) -> Unit
     set(value) = updateScope(value)
 typealias RouteRecomposer = RouteDispatcher
 
-/** ComposerImpl.end(isNode): closes a node or a replace group. */
+/** Composer.end(isNode): closes a node or a replace group. */
 fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 fun Composer.endGroup(isNode: Boolean) = end(isNode)
 fun Composer.q(isNode: Boolean) = end(isNode)

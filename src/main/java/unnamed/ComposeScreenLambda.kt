@@ -77,14 +77,14 @@ class ComposeScreenLambda private constructor(
         val onAlertClick = this.secondListener as Function1<*, *>?
         val onAlertRemove = this.extra as Function1<*, *>?
         val chipScope = scope as FlowScope?
-        val composerApi = composerArg as UiComposer?
+        val composerApi = composerArg as Composer?
         var changed = changedArg as Int
         if ((changed and 6) == 0) {
-            changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(chipScope)) 4 else 2)
+            changed = changed or (if ((composerApi as Composer).hasChanged(chipScope)) 4 else 2)
         }
         val needsRender = (changed and 0x13) != 18
         val forceFlag = changed and 1
-        val composer = composerApi as UiComposerImpl
+        val composer = composerApi as Composer
         if (composer.shouldRender(forceFlag, needsRender)) {
             // Only alerts that have a price get a chip.
             val withPrice: ArrayList<PriceAlert>?
@@ -198,11 +198,11 @@ class ComposeScreenLambda private constructor(
         val onCancel = this.secondaryCallback as Action?
         val entry = this.extra as WhitelistEntry?
         val layoutScope = scope as ColumnScope?
-        val composerApi = composerArg as UiComposer?
+        val composerApi = composerArg as Composer?
         val changed = changedArg as Int
         val needsRender = (changed and 0x11) != 16
         val forceFlag = changed and 1
-        val composer = composerApi as UiComposerImpl
+        val composer = composerApi as Composer
         if (composer.shouldRender(forceFlag, needsRender)) {
             // The styled description is built inside its own group, which is closed before the
             // screen view is called.
@@ -287,15 +287,15 @@ class ComposeScreenLambda private constructor(
                 val onNoTagToggle = secondValue as Function1<*, *>?
                 val onTagChange = extraValue as Function1<*, *>?
                 val padding = scope as androidx.compose.foundation.layout.PaddingValues
-                val composerApi = composerArg as UiComposer?
+                val composerApi = composerArg as Composer?
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(padding)) 4 else 2)
+                    changed = changed or (if ((composerApi as Composer).hasChanged(padding)) 4 else 2)
                 }
                 // The same 0x13/18 skip test as the helper methods: padding unchanged and bit 16
                 // set, with bit 1 clear.
                 val needsRender = (changed and 0x13) != 18
-                val composer = composerApi as UiComposerImpl
+                val composer = composerApi as Composer
                 if (composer.shouldRender(changed and 1, needsRender)) {
                     // The column scrolls vertically after padding and fill are applied. The scroll
                     // state is remembered in the composition, so the position survives
@@ -479,13 +479,13 @@ class ComposeScreenLambda private constructor(
                 val onCancel = secondaryValue as Action?
                 val onApply = extraValue as Action?
                 val padding = scope as androidx.compose.foundation.layout.PaddingValues
-                val composerApi = composerArg as UiComposer?
+                val composerApi = composerArg as Composer?
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(padding)) 4 else 2)
+                    changed = changed or (if ((composerApi as Composer).hasChanged(padding)) 4 else 2)
                 }
                 val needsRender = (changed and 0x13) != 18
-                val composer = composerApi as UiComposerImpl
+                val composer = composerApi as Composer
                 if (composer.shouldRender(changed and 1, needsRender)) {
                     val modifier = androidx.compose.foundation.layout.a.k(base, padding)
                     val measurePolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.Start, composer, 0)
@@ -639,14 +639,14 @@ class ComposeScreenLambda private constructor(
                 val onChartSecond = secondValue as Action?
                 val onChartThird = extraValue as Action?
                 val padding = scope as androidx.compose.foundation.layout.PaddingValues
-                val composerApi = composerArg as UiComposer?
+                val composerApi = composerArg as Composer?
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(padding)) 4 else 2)
+                    changed = changed or (if ((composerApi as Composer).hasChanged(padding)) 4 else 2)
                 }
                 val needsRender = (changed and 0x13) != 18
                 val forceFlag = changed and 1
-                val composer = composerApi as UiComposerImpl
+                val composer = composerApi as Composer
                 if (composer.shouldRender(forceFlag, needsRender)) {
                     val modifier = ScrollModifiers.scrollVertically(
                         androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, padding),
@@ -707,17 +707,17 @@ class ComposeScreenLambda private constructor(
                 val onContent = primaryValue as Function1<*, *>?
                 val onTerm = secondaryValue as Function1<*, *>?
                 val itemScope = scope as ItemScope?
-                val composerApi = composerArg as UiComposer?
+                val composerApi = composerArg as Composer?
                 changedArg as Int
                 // This variant has no skip check. The column and all five fields are emitted on
                 // every call, and changedArg is only cast.
                 val measurePolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.Start, composerApi, 0)
-                val composer = composerApi as UiComposerImpl
+                val composer = composerApi as Composer
                 val keyHash = composer.keyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = composerApi.materialize(base)
                 val create = ComposeCalls.Constructor
-                val nodeComposer = composerApi as UiComposerImpl
+                val nodeComposer = composerApi as Composer
                 nodeComposer.startNode()
                 if (nodeComposer.isInserting) {
                     nodeComposer.createNode(create)

@@ -101,13 +101,13 @@ class ComposeScreenLambdaPending private constructor(
         val onSecond = this.secondListener as Function1<*, *>?
         val onExtra = this.extra as Action?
         val padding = scope as ContentPadding?
-        val composerApi = composerArg as UiComposer?
+        val composerApi = composerArg as Composer?
         var changed = changedArg as Int
         // Bits 1–2 of changed carry what the caller knows about the scope argument. When both are
         // clear, the composer is asked directly: 4 is recorded if padding changed, 2 if it is the
         // same.
         if ((changed and 6) == 0) {
-            changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(padding)) 4 else 2)
+            changed = changed or (if ((composerApi as Composer).hasChanged(padding)) 4 else 2)
         }
         val refreshFallback = true
         // Rendering can be skipped only when bits 0x13 equal exactly 18: padding reported
@@ -117,7 +117,7 @@ class ComposeScreenLambdaPending private constructor(
         // Bit 0 is passed on separately so the composer can force a render even when the mask test
         // alone would allow skipping.
         val forceFlag = changed and 1
-        val composer = composerApi as UiComposerImpl
+        val composer = composerApi as Composer
         if (composer.shouldRender(forceFlag, needsRender)) {
             val modifier = androidx.compose.foundation.layout.a.k(Modifier, padding)
             val refreshing: RefreshingScreenState?
@@ -154,14 +154,14 @@ class ComposeScreenLambdaPending private constructor(
         val onSecond = this.secondListener as Action?
         val onExtra = this.extra as Action?
         val padding = scope as ContentPadding?
-        val composerApi = composerArg as UiComposer?
+        val composerApi = composerArg as Composer?
         var changed = changedArg as Int
         if ((changed and 6) == 0) {
-            changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(padding)) 4 else 2)
+            changed = changed or (if ((composerApi as Composer).hasChanged(padding)) 4 else 2)
         }
         val needsRender = (changed and 0x13) != 18
         val forceFlag = changed and 1
-        val composer = composerApi as UiComposerImpl
+        val composer = composerApi as Composer
         if (composer.shouldRender(forceFlag, needsRender)) {
             // The panel gets insets, the scope padding and the fill modifier, in that order. All
             // six captured callbacks are passed through untouched.
@@ -185,13 +185,13 @@ class ComposeScreenLambdaPending private constructor(
         val format = this.secondListener as FormatSpec?
         val conversion = this.extra as ConversionInfo?
         val layoutScope = scope as ColumnScope?
-        val composerApi = composerArg as UiComposer?
+        val composerApi = composerArg as Composer?
         val changed = changedArg as Int
         // The scope here is not tracked, so only bits 0x11 are tested. Skipping is possible only
         // when bit 16 is set and bit 1 is clear (value 16).
         val needsRender = (changed and 0x11) != 16
         val forceFlag = changed and 1
-        val composer = composerApi as UiComposerImpl
+        val composer = composerApi as Composer
         if (composer.shouldRender(forceFlag, needsRender)) {
             ExchangeViews.summary(fromValue, toValue, fromAmount, toAmount, format, conversion, composer, 72)
         } else {
@@ -208,14 +208,14 @@ class ComposeScreenLambdaPending private constructor(
         val scrollState = this.secondListener as ListScrollState?
         val sheetState = this.extra as SheetState?
         val padding = scope as ContentPadding?
-        val composerApi = composerArg as UiComposer?
+        val composerApi = composerArg as Composer?
         var changed = changedArg as Int
         if ((changed and 6) == 0) {
-            changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(padding)) 4 else 2)
+            changed = changed or (if ((composerApi as Composer).hasChanged(padding)) 4 else 2)
         }
         val needsRender = (changed and 0x13) != 18
         val forceFlag = changed and 1
-        val composer = composerApi as UiComposerImpl
+        val composer = composerApi as Composer
         if (composer.shouldRender(forceFlag, needsRender)) {
             val paddedModifier = androidx.compose.foundation.layout.a.k(Modifier, padding)
             val fill: Modifier = androidx.compose.foundation.layout.d.c
@@ -288,14 +288,14 @@ class ComposeScreenLambdaPending private constructor(
         val onSecond = this.secondListener as Action?
         val sheetState = this.extra as SheetState?
         val padding = scope as ContentPadding?
-        val composerApi = composerArg as UiComposer?
+        val composerApi = composerArg as Composer?
         var changed = changedArg as Int
         if ((changed and 6) == 0) {
-            changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(padding)) 4 else 2)
+            changed = changed or (if ((composerApi as Composer).hasChanged(padding)) 4 else 2)
         }
         val needsRender = (changed and 0x13) != 18
         val forceFlag = changed and 1
-        val composer = composerApi as UiComposerImpl
+        val composer = composerApi as Composer
         if (composer.shouldRender(forceFlag, needsRender)) {
             val paddedModifier = androidx.compose.foundation.layout.a.k(Modifier, padding)
             val fill: Modifier = androidx.compose.foundation.layout.d.c
@@ -366,14 +366,14 @@ class ComposeScreenLambdaPending private constructor(
         val onSecond = this.secondListener as Action?
         val onExtra = this.extra as Action?
         val padding = scope as ContentPadding?
-        val composerApi = composerArg as UiComposer?
+        val composerApi = composerArg as Composer?
         var changed = changedArg as Int
         if ((changed and 6) == 0) {
-            changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(padding)) 4 else 2)
+            changed = changed or (if ((composerApi as Composer).hasChanged(padding)) 4 else 2)
         }
         val needsRender = (changed and 0x13) != 18
         val forceFlag = changed and 1
-        val composer = composerApi as UiComposerImpl
+        val composer = composerApi as Composer
         if (composer.shouldRender(forceFlag, needsRender)) {
             // This variant opens no node of its own, so the branches close only their own groups.
             // The early return in the error branch leaves nothing else open.
@@ -453,13 +453,13 @@ class ComposeScreenLambdaPending private constructor(
                 val onItemAction = secondValue as Function1<*, *>?
                 val onExtra = extraValue as Action?
                 val padding = scope as ContentPadding?
-                val composerApi = composerArg as UiComposer?
+                val composerApi = composerArg as Composer?
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(padding)) 4 else 2)
+                    changed = changed or (if ((composerApi as Composer).hasChanged(padding)) 4 else 2)
                 }
                 val needsRender = (changed and 0x13) != 18
-                val composer = composerApi as UiComposerImpl
+                val composer = composerApi as Composer
                 if (composer.shouldRender(changed and 1, needsRender)) {
                     val modifier = androidx.compose.foundation.layout.a.k(base, padding)
                     val measurePolicy = ComposeCalls.columnMeasurePolicy(top, Alignment.Start, composer, 0)
@@ -568,13 +568,13 @@ class ComposeScreenLambdaPending private constructor(
                 val onSecondary = secondaryValue as Action?
                 val onSecondSelect = secondValue as Function1<*, *>?
                 val padding = scope as ContentPadding?
-                val composerApi = composerArg as UiComposer?
+                val composerApi = composerArg as Composer?
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(padding)) 4 else 2)
+                    changed = changed or (if ((composerApi as Composer).hasChanged(padding)) 4 else 2)
                 }
                 val needsRender = (changed and 0x13) != 18
-                val composer = composerApi as UiComposerImpl
+                val composer = composerApi as Composer
                 if (composer.shouldRender(changed and 1, needsRender)) {
                     // Here the fill modifier comes before the padding. In the other box variants
                     // the padding is applied first.
@@ -635,14 +635,14 @@ class ComposeScreenLambdaPending private constructor(
                 val onSecond = secondValue as Function1<*, *>?
                 val onExtra = extraValue as Action?
                 val padding = scope as ContentPadding?
-                val composerApi = composerArg as UiComposer?
+                val composerApi = composerArg as Composer?
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(padding)) 4 else 2)
+                    changed = changed or (if ((composerApi as Composer).hasChanged(padding)) 4 else 2)
                 }
                 val needsRender = (changed and 0x13) != 18
                 val forceFlag = changed and 1
-                val composer = composerApi as UiComposerImpl
+                val composer = composerApi as Composer
                 if (composer.shouldRender(forceFlag, needsRender)) {
                     // No node wraps this variant. Each branch applies padding and its own test tag
                     // to the child it renders.
@@ -700,16 +700,16 @@ class ComposeScreenLambdaPending private constructor(
                 val onSecondary = secondaryValue as Action?
                 val onFirst = firstValue as Function1<*, *>?
                 val padding = scope as ContentPadding?
-                val composerApi = composerArg as UiComposer?
+                val composerApi = composerArg as Composer?
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(padding)) 4 else 2)
+                    changed = changed or (if ((composerApi as Composer).hasChanged(padding)) 4 else 2)
                 }
                 // disabled is always false here, so this gives the same result as the plain mask
                 // test used by the other variants.
                 val needsRender = if ((changed and 0x13) != 18) true else disabled
                 val forceFlag = changed and 1
-                val composer = composerApi as UiComposerImpl
+                val composer = composerApi as Composer
                 if (composer.shouldRender(forceFlag, needsRender)) {
                     // The table receives both two-argument change callbacks, plus the padding and
                     // its test tag.
@@ -733,11 +733,11 @@ class ComposeScreenLambdaPending private constructor(
                 val onSecond = secondValue as Function1<*, *>?
                 val onSecondary = secondaryValue as Action?
                 val layoutScope = scope as ColumnScope?
-                val composerApi = composerArg as UiComposer?
+                val composerApi = composerArg as Composer?
                 val changed = changedArg as Int
                 val needsRender = (changed and 0x11) != 16
                 val forceFlag = changed and 1
-                val composer = composerApi as UiComposerImpl
+                val composer = composerApi as Composer
                 if (composer.shouldRender(forceFlag, needsRender)) {
                     // content must be either a ResultWithMessage or a ResultWithDetails. Any other
                     // type, including null, throws.
@@ -806,14 +806,14 @@ class ComposeScreenLambdaPending private constructor(
                 val onSecond = secondValue as Function1<*, *>?
                 val onExtra = extraValue as Function1<*, *>?
                 val padding = scope as ContentPadding?
-                val composerApi = composerArg as UiComposer?
+                val composerApi = composerArg as Composer?
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerApi as UiComposerImpl).hasChanged(padding)) 4 else 2)
+                    changed = changed or (if ((composerApi as Composer).hasChanged(padding)) 4 else 2)
                 }
                 val needsRender = (changed and 0x13) != 18
                 val forceFlag = changed and 1
-                val composer = composerApi as UiComposerImpl
+                val composer = composerApi as Composer
                 if (composer.shouldRender(forceFlag, needsRender)) {
                     val paddedModifier = androidx.compose.foundation.layout.a.k(base, padding)
                     val fill: Modifier = androidx.compose.foundation.layout.d.c

@@ -14,10 +14,10 @@ public fun DepositDoneScreen(
     state: ScreenState,
     onBack: ClickHandler,
     onDone: ClickHandler,
-    composer: ComposerBase,
+    composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as ComposerEngine
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1876473598)
     // Each parameter owns a 3-bit slot: 2 means unchanged and 4 means changed, shifted by 3 per
     // slot (state 2/4, onBack 16/32, onDone 128/256).
@@ -142,10 +142,10 @@ public fun DepositDoneStatusContent(
     onRefresh: ClickHandler,
     onCopy: Function1<*, *>,
     modifier: UiModifier,
-    composer: ComposerBase,
+    composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as ComposerEngine
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1860907539)
     val dirty = changed or (if (composerImpl.changed(state)) 4 else 2) or
         (if (composerImpl.changedInstance(imageContent)) 32 else 16) or
@@ -259,10 +259,10 @@ public fun DepositDoneSheet(
     onRefresh: ClickHandler,
     onCopy: Function1<*, *>,
     modifier: UiModifier,
-    composer: ComposerBase,
+    composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as ComposerEngine
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1647418464)
     val dirty = changed or (if (composerImpl.changed(state)) 4 else 2) or
         (if (composerImpl.changedInstance(onBack)) 32 else 16) or
@@ -312,10 +312,10 @@ public fun DepositDoneSheet(
 public fun DepositQrSection(
     qrInfo: QrInfo,
     modifier: UiModifier,
-    composer: ComposerBase,
+    composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as ComposerEngine
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-2065430830)
     val dirty = changed or (if (composerImpl.changed(qrInfo)) 4 else 2) or
         (if (composerImpl.changed(modifier)) 32 else 16)
@@ -399,10 +399,10 @@ public fun DepositTableSection(
     table: TableStatus,
     onCopy: Function1<*, *>,
     modifier: UiModifier,
-    composer: ComposerBase,
+    composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as ComposerEngine
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1520534055)
     var dirty: Int
     // A slot the caller already filled in is used as given and not compared again.
@@ -468,10 +468,10 @@ public fun DepositTableSection(
  */
 public fun DepositFailedStatus(
     modifier: UiModifier,
-    composer: ComposerBase,
+    composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as ComposerEngine
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-416255157)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -498,10 +498,10 @@ public fun DepositFailedStatus(
 
 public fun DepositPendingStatus(
     modifier: UiModifier,
-    composer: ComposerBase,
+    composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as ComposerEngine
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-253316531)
     val dirty: Int
     if ((changed and 6) == 0) {
@@ -527,10 +527,10 @@ public fun DepositPendingStatus(
 
 public fun ExpirationTimer(
     timeLeft: Long,
-    composer: ComposerBase,
+    composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as ComposerEngine
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(320252647)
     val dirty = (if (composerImpl.changedLong(timeLeft)) 4 else 2) or changed
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {

@@ -1,5 +1,5 @@
 // The names the first commit's LazyItemContent kind 0 (the terminal's closed positions) reads, written from its lines: the
-// class's supertype, the composer it casts to, the list's state and items, the row it draws, the loading placeholder with
+// class's supertype, the list's state and items, the row it draws, the loading placeholder with
 // its height, and the index and item clicks it remembers.
 package unnamed
 
@@ -27,9 +27,6 @@ import androidx.compose.ui.unit.dp
 
 /** A lazy list's item as the first commit's lowered lambdas take it: the item scope, the index, the composer, the changed bits. */
 interface LazyItemFunction : (Any?, Any?, Any?, Any?) -> Any?
-
-/** The composer kind 0 takes its item's composer as. */
-typealias ItemComposer = Composer
 
 /** The closed positions list as kind 0 reads it: its items (the last one gets no divider) and the account's currency of the profits. */
 class PositionsUiState(@JvmField val items: List<PositionListItem>, @JvmField val currency: String)

@@ -82,23 +82,23 @@ class LazyItemContent(
             1 -> {
                 val scope = o as LazyItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as ItemComposer
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 val onCancel = onItemAction as Function2<*, *, *>
                 val onToggle = isLive as Function2<*, *, *>
                 val state = isCustom as OrdersUiState
                 var dirty: Int
                 if ((changed and 6) == 0) {
-                    dirty = changed or (if ((composer as ItemComposerImpl).changed(scope)) 4 else 2)
+                    dirty = changed or (if ((composer as Composer).changed(scope)) 4 else 2)
                 } else {
                     dirty = changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or if ((composer as ItemComposerImpl).changedInt(index)) 32 else 16
+                    dirty = dirty or if ((composer as Composer).changedInt(index)) 32 else 16
                 }
                 val hasChanges = (dirty and 0x93) != 146
                 val forceFlag = dirty and 1
-                val ui = composer as ItemComposerImpl
+                val ui = composer as Composer
                 if (ui.shouldExecute(forceFlag, hasChanges)) {
                     val order = items[index] as OpenOrder
                     ui.startReplaceGroup(532212431)
@@ -193,20 +193,20 @@ class LazyItemContent(
             2 -> {
                 val scope = o as LazyItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as ItemComposer
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 var dirty: Int
                 if ((changed and 6) == 0) {
-                    dirty = changed or (if ((composer as ItemComposerImpl).changed(scope)) 4 else 2)
+                    dirty = changed or (if ((composer as Composer).changed(scope)) 4 else 2)
                 } else {
                     dirty = changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or if ((composer as ItemComposerImpl).changedInt(index)) 32 else 16
+                    dirty = dirty or if ((composer as Composer).changedInt(index)) 32 else 16
                 }
                 val hasChanges = (dirty and 0x93) != 146
                 val forceFlag = dirty and 1
-                val ui = composer as ItemComposerImpl
+                val ui = composer as Composer
                 if (ui.shouldExecute(forceFlag, hasChanges)) {
                     val item = items[index]
                     // Keeps bits 1-6, which hold the scope and index change state.
@@ -235,20 +235,20 @@ class LazyItemContent(
             3 -> {
                 val scope = o as LazyItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as ItemComposer
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 var dirty: Int
                 if ((changed and 6) == 0) {
-                    dirty = changed or (if ((composer as ItemComposerImpl).changed(scope)) 4 else 2)
+                    dirty = changed or (if ((composer as Composer).changed(scope)) 4 else 2)
                 } else {
                     dirty = changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or if ((composer as ItemComposerImpl).changedInt(index)) 32 else 16
+                    dirty = dirty or if ((composer as Composer).changedInt(index)) 32 else 16
                 }
                 val hasChanges = (dirty and 0x93) != 146
                 val forceFlag = dirty and 1
-                val ui = composer as ItemComposerImpl
+                val ui = composer as Composer
                 if (ui.shouldExecute(forceFlag, hasChanges)) {
                     val searchItem = items[index] as CatalogItem
                     ui.startReplaceGroup(1721103373)
@@ -317,23 +317,23 @@ class LazyItemContent(
             4 -> {
                 val scope = o as LazyItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as ItemComposer
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 val onCancel = onItemAction as Function2<*, *, *>
                 val onToggle = isLive as Function2<*, *, *>
                 val state = isCustom as StopOrdersUiState
                 var dirty: Int
                 if ((changed and 6) == 0) {
-                    dirty = (if ((composer as ItemComposerImpl).changed(scope)) 4 else 2) or changed
+                    dirty = (if ((composer as Composer).changed(scope)) 4 else 2) or changed
                 } else {
                     dirty = changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or if ((composer as ItemComposerImpl).changedInt(index)) 32 else 16
+                    dirty = dirty or if ((composer as Composer).changedInt(index)) 32 else 16
                 }
                 val hasChanges = (dirty and 0x93) != 146
                 val forceFlag = dirty and 1
-                val ui = composer as ItemComposerImpl
+                val ui = composer as Composer
                 if (ui.shouldExecute(forceFlag, hasChanges)) {
                     val order = items[index] as StopOrder
                     ui.startReplaceGroup(1742438804)
@@ -428,22 +428,22 @@ class LazyItemContent(
             5 -> {
                 val scope = o as LazyItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as ItemComposer
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 val onSecondAction = isLive as Function1<*, *>
                 val onFirstAction = onItemAction as Function1<*, *>
                 var dirty: Int
                 if ((changed and 6) == 0) {
-                    dirty = changed or (if ((composer as ItemComposerImpl).changed(scope)) 4 else 2)
+                    dirty = changed or (if ((composer as Composer).changed(scope)) 4 else 2)
                 } else {
                     dirty = changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or if ((composer as ItemComposerImpl).changedInt(index)) 32 else 16
+                    dirty = dirty or if ((composer as Composer).changedInt(index)) 32 else 16
                 }
                 val hasChanges = (dirty and 0x93) != 146
                 val forceFlag = dirty and 1
-                val ui = composer as ItemComposerImpl
+                val ui = composer as Composer
                 if (ui.shouldExecute(forceFlag, hasChanges)) {
                     val account = items[index] as AccountEntry
                     ui.startReplaceGroup(867037362)
@@ -491,20 +491,20 @@ class LazyItemContent(
             else -> {
                 val scope = o as LazyItemScope
                 val index = (o1 as Number).toInt()
-                val composer = o2 as ItemComposer
+                val composer = o2 as Composer
                 val changed = (o3 as Number).toInt()
                 var dirty: Int
                 if ((changed and 6) == 0) {
-                    dirty = changed or (if ((composer as ItemComposerImpl).changed(scope)) 4 else 2)
+                    dirty = changed or (if ((composer as Composer).changed(scope)) 4 else 2)
                 } else {
                     dirty = changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or if ((composer as ItemComposerImpl).changedInt(index)) 32 else 16
+                    dirty = dirty or if ((composer as Composer).changedInt(index)) 32 else 16
                 }
                 val hasChanges = (dirty and 0x93) != 146
                 val forceFlag = dirty and 1
-                val ui = composer as ItemComposerImpl
+                val ui = composer as Composer
                 if (ui.shouldExecute(forceFlag, hasChanges)) {
                     val page = items[index] as AddressPageItem
                     ui.startReplaceGroup(1125640122)

@@ -13,10 +13,10 @@ fun OpenPositionsList(
     accountType: AccountType,
     currency: Currency,
     onPositionAction: Function1<Any?, Unit>,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
-    val ui = composer as UiComposerImpl
+    val ui = composer as Composer
     ui.startRestartGroup(-1702228951)
     var dirty: Int
     // Each argument owns three bits of `changed`. When its low two bits are zero the caller had no
@@ -94,11 +94,11 @@ fun OpenPositionsTab(
     onRetry: ActionCallback,
     onPositionAction: Function1<Any?, Unit>,
     onSheetDismiss: ActionCallback,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     val content = state.content
-    val ui = composer as UiComposerImpl
+    val ui = composer as Composer
     ui.startRestartGroup(-1560113293)
     var dirty: Int
     if ((changed and 6) == 0) {

@@ -5,7 +5,7 @@ import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
 
 /**
- * Serves as a two-argument composable lambda taking a UiComposer and an Int of change flags. The
+ * Serves as a two-argument composable lambda taking a Composer and an Int of change flags. The
  * arity field picks which of the two bodies runs.
  */
 class OrderDetailsContent private constructor(
@@ -43,13 +43,13 @@ class OrderDetailsContent private constructor(
         val result = Unit
         when (arity) {
             0 -> {
-                val parameter = parameter1 as UiComposer
+                val parameter = parameter1 as Composer
                 val parameter3 = parameter2 as Int
                 // For example, 2 gives parametersChanged false and flags 0, while 3 gives true and
                 // 1. Only the low two bits are read.
                 val parametersChanged = (parameter3 and 3) != 2
                 val flags = parameter3 and 1
-                val composer = parameter as UiComposerImpl
+                val composer = parameter as Composer
                 // When this is false, the whole section is skipped through skipToGroupEnd below,
                 // and nothing is emitted.
                 if (composer.shouldExecute(flags, parametersChanged)) {
@@ -244,7 +244,7 @@ class OrderDetailsContent private constructor(
                 return result
             }
             else -> {
-                val parameter = parameter1 as UiComposer
+                val parameter = parameter1 as Composer
                 parameter2 as Int
                 // The flags are always built from 1. The incoming Int is cast only to check its
                 // type, so a non-Int throws ClassCastException.

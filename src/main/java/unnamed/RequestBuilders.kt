@@ -12,7 +12,7 @@ object RequestBuilders {
     const val DEFAULT_THIRD = 0
 
     fun OrderTypeTabItem(side: OrderSide, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.d0(-1843329799)
         val dirty = (if (composerImpl.d(side.ordinal)) 4 else 2) or changed
         if (composerImpl.S(dirty and 1, (dirty and 3) != 2)) {

@@ -85,8 +85,8 @@ public final class RouteContentLambda2 implements Function2 {
     }
 
     /**
-     * Always returns the shared Unit instance. composer must be an mi3, and for kinds 7 and
-     * 12 it must also be a ui3, since those cases cast it again.
+     * Always returns the shared Unit instance. composer must be a Composer, and kinds 7 and
+     * 12 cast it to Composer again.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {

@@ -127,7 +127,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		val onRetry = primary as ClickAction
 		val onCodeChange = handler as Function1<*, *>
 		val onForgot = extra as ClickAction
-		val composer = composerArg as ComposerImpl
+		val composer = composerArg as Composer
 		val changed = changedArg as Int
 		if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
 			if (state == ProceedMethod) {
@@ -174,7 +174,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		val scrollState = secondary as ScrollState
 		val onSend = extra as ClickAction
 		val columnScope = scope as ColumnScope
-		val composer = composerArg as ComposerImpl
+		val composer = composerArg as Composer
 		var changed = changedArg as Int
 		if ((changed and 6) == 0) {
 			changed = changed or if (composer.changed(columnScope)) 4 else 2
@@ -238,7 +238,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		val labelSuffix = primary as String?
 		val selected = extra as Identity?
 		val onMenu = secondary as Function1<*, *>
-		val composer = composerArg as ComposerImpl
+		val composer = composerArg as Composer
 		val changed = changedArg as Int
 		if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
 			// Used only to leave out the divider after the last item.
@@ -374,7 +374,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		val onSort = handler as Function1<*, *>
 		val onSelect = secondary as Function1<*, *>
 		val onCancelAll = extra as ClickAction
-		val composer = composerArg as ComposerImpl
+		val composer = composerArg as Composer
 		val changed = changedArg as Int
 		if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
 			val spacing = Dimensions.tabSpacing
@@ -428,7 +428,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		val onSort = handler as Function1<*, *>
 		val onSelect = secondary as Function1<*, *>
 		val onCloseAll = extra as ClickAction
-		val composer = composerArg as ComposerImpl
+		val composer = composerArg as Composer
 		val changed = changedArg as Int
 		if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
 			val summary = state.summary
@@ -482,7 +482,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		val onAccountAction = secondary as Function2<*, *, *>
 		val onCreate = extra as ClickAction
 		val padding = scope as PaddingValues
-		val composer = composerArg as ComposerImpl
+		val composer = composerArg as Composer
 		var changed = changedArg as Int
 		if ((changed and 6) == 0) {
 			changed = changed or if (composer.changed(padding)) 4 else 2
@@ -582,7 +582,7 @@ class ScreenContentLambda2 : ComposableContent3 {
 		val dialogConfig = secondary as ConfirmationDialogConfig
 		val onAction = handler as Function1<*, *>
 		val padding = scope as PaddingValues
-		val composer = composerArg as ComposerImpl
+		val composer = composerArg as Composer
 		var changed = changedArg as Int
 		if ((changed and 6) == 0) {
 			changed = changed or if (composer.changed(padding)) 4 else 2

@@ -119,7 +119,7 @@ class ScreenContentLambda2OtherVersions {
 		val onRetry = primary as ClickAction
 		val onOpen = extra as ClickAction
 		val itemScope = scope as LazyItemScope
-		val composer = composerArg as ComposerImpl
+		val composer = composerArg as Composer
 		var changed = changedArg as Int
 		// When the caller left the scope bits (mask 6) unset, they are filled in here: 4 if the
 		// scope changed, 2 if it did not.
@@ -150,7 +150,7 @@ class ScreenContentLambda2OtherVersions {
 		val onAccept = secondary as Function1<*, *>
 		val onRetry = extra as ClickAction
 		val padding = scope as ContentPadding
-		val composer = composerArg as ComposerImpl
+		val composer = composerArg as Composer
 		var changed = changedArg as Int
 		if ((changed and 6) == 0) {
 			changed = changed or if (composer.changed(padding)) 4 else 2
@@ -235,7 +235,7 @@ class ScreenContentLambda2OtherVersions {
 		val onPasswordVisibility = primary as Function1<*, *>
 		val onConfirmationChange = extra as Function1<*, *>
 		val onConfirmationVisibility = secondary as Function1<*, *>
-		val composer = composerArg as ComposerImpl
+		val composer = composerArg as Composer
 		val changed = changedArg as Int
 		if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
 			val base = BaseModifier.INSTANCE
@@ -290,7 +290,7 @@ class ScreenContentLambda2OtherVersions {
 		val onClick = primary as ClickAction?
 		val hint = secondary as String?
 		val onHintClick = extra as ClickAction?
-		val composer = composerArg as ComposerImpl
+		val composer = composerArg as Composer
 		val changed = changedArg as Int
 		if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
 			InfoRows.row(title, value, onClick, hint, onHintClick, null, composer, 0)
@@ -310,7 +310,7 @@ class ScreenContentLambda2OtherVersions {
 		val onAction = handler as Function1<*, *>
 		val content = secondary as Function2<*, *, *>
 		val padding = scope as ContentPadding
-		val composer = composerArg as ComposerImpl
+		val composer = composerArg as Composer
 		var changed = changedArg as Int
 		if ((changed and 6) == 0) {
 			changed = changed or if (composer.changed(padding)) 4 else 2
@@ -335,7 +335,7 @@ class ScreenContentLambda2OtherVersions {
 		val onRetry = extra as ClickAction
 		val onClose = secondary as ClickAction
 		val padding = scope as ContentPadding
-		val composer = composerArg as ComposerImpl
+		val composer = composerArg as Composer
 		var changed = changedArg as Int
 		if ((changed and 6) == 0) {
 			changed = changed or if (composer.changed(padding)) 4 else 2
@@ -408,7 +408,7 @@ class ScreenContentLambda2OtherVersions {
 				val title = extra as String?
 				val subtitle = handler as String?
 				val value = secondary as String?
-				val composer = composerArg as ComposerImpl
+				val composer = composerArg as Composer
 				val changed = changedArg as Int
 				if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
 					SelectItems.item(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a(base,
@@ -428,7 +428,7 @@ class ScreenContentLambda2OtherVersions {
 				val emptyContent = handler as Function2<Any?, Any?, Any?>
 				val resultStyle = secondary as SearchResultStyle
 				val padding = scope as ContentPadding
-				val composer = composerArg as ComposerImpl
+				val composer = composerArg as Composer
 				var changed = changedArg as Int
 				if ((changed and 6) == 0) {
 					changed = changed or if (composer.changed(padding)) 4 else 2
@@ -570,7 +570,7 @@ class ScreenContentLambda2OtherVersions {
 				val scroll = extra as HeaderScroll
 				val content = secondary as ComposableLambda
 				val boxScope = scope as BoxContentScope
-				val composer = composerArg as ComposerImpl
+				val composer = composerArg as Composer
 				var changed = changedArg as Int
 				if ((changed and 6) == 0) {
 					changed = changed or if (composer.changed(boxScope)) 4 else 2
@@ -591,7 +591,7 @@ class ScreenContentLambda2OtherVersions {
 				val chartConfig = extra as ChartConfig
 				val actions = handler as OrderActions
 				val form = secondary as OrderForm
-				val composer = composerArg as ComposerImpl
+				val composer = composerArg as Composer
 				val changed = changedArg as Int
 				if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
 					val rowPolicy = ComposeCalls.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0)
@@ -641,7 +641,7 @@ class ScreenContentLambda2OtherVersions {
 				val rows = extra as ItemList
 				val icon = handler as CardIcon?
 				val title = secondary as String?
-				val composer = composerArg as ComposerImpl
+				val composer = composerArg as Composer
 				val changed = changedArg as Int
 				if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
 					val sized = androidx.compose.foundation.layout.d.b(base, 0.0f, 24.0f, 1)
@@ -708,7 +708,7 @@ class ScreenContentLambda2OtherVersions {
 				val onSecond = extra as ClickAction
 				val onChange = handler as Function1<*, *>
 				val onThird = secondary as ClickAction
-				val composer = composerArg as ComposerImpl
+				val composer = composerArg as Composer
 				val changed = changedArg as Int
 				if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
 					DetailsViews.content(details, onFirst, onSecond, onChange, onThird, composer, 0)
@@ -726,7 +726,7 @@ class ScreenContentLambda2OtherVersions {
 				val onRetry = primary as ClickAction
 				val onUsePassword = extra as ClickAction
 				val padding = scope as ContentPadding
-				val composer = composerArg as ComposerImpl
+				val composer = composerArg as Composer
 				var changed = changedArg as Int
 				if ((changed and 6) == 0) {
 					changed = changed or if (composer.changed(padding)) 4 else 2
@@ -928,7 +928,7 @@ class ScreenContentLambda2OtherVersions {
 				val onCancel = extra as ClickAction
 				val onInput = handler as Function1<*, *>
 				val onClose = secondary as ClickAction
-				val composer = composerArg as ComposerImpl
+				val composer = composerArg as Composer
 				val changed = changedArg as Int
 				if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
 					val message = state.message
@@ -965,7 +965,7 @@ class ScreenContentLambda2OtherVersions {
 				val onToggle = secondary as Function1<*, *>
 				val onRetry = primary as ClickAction
 				val itemScope = scope as LazyItemScope
-				val composer = composerArg as ComposerImpl
+				val composer = composerArg as Composer
 				var changed = changedArg as Int
 				if ((changed and 6) == 0) {
 					changed = changed or if (composer.changed(itemScope)) 4 else 2
@@ -987,7 +987,7 @@ class ScreenContentLambda2OtherVersions {
 				val description = extra as String?
 				val status = handler as SummaryStatus
 				val entries = secondary as ItemList
-				val composer = composerArg as ComposerImpl
+				val composer = composerArg as Composer
 				val changed = changedArg as Int
 				if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
 					SummaryViews.details(title, subtitle, description, status, entries, composer, 0)

@@ -16,11 +16,11 @@ fun StatisticsTab(
     state: AccountStatisticsTabState,
     onFilterSelected: Function1<Any?, Unit>,
     onRetry: ActionCallback,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     val content = state.content
-    val ui = composer as UiComposerImpl
+    val ui = composer as Composer
     ui.startRestartGroup(1955849424)
     var dirty: Int
     if ((changed and 6) == 0) {

@@ -24,8 +24,6 @@ import unnamed.ComponentFactory
 import unnamed.ComposeLambdas
 import unnamed.ComposeUtil
 import unnamed.ComposerDefaults
-import unnamed.ComposerHandle
-import unnamed.ComposerState
 import unnamed.ContextLookup
 import unnamed.ContextStore
 import androidx.lifecycle.ViewModel
@@ -115,7 +113,7 @@ class B2TraderRoute(
         accountOpenRequest: AccountOpenRequest,
         backStack: NavBackStack,
         effectRouter: EffectRouter,
-        composer: ComposerState,
+        composer: Composer,
     ): RouteState? {
         // Remembered values are read and written by position. Each rememberedValue and
         // updateRememberedValue pair below takes the next slot in order, so the blocks must run in
@@ -799,7 +797,7 @@ class B2TraderRoute(
     fun buildActions(
         tabState: RouteState,
         trade: ActionHandlers,
-        composer: ComposerState,
+        composer: Composer,
     ): TradeActions {
         val config = tabState.config()
         val configChanged = composer.changedInstance(config)
@@ -1106,8 +1104,8 @@ class B2TraderRoute(
         )
     }
 
-    override fun Content(changed: Int, composer: ComposerHandle) {
-        val current = composer as ComposerState
+    override fun Content(changed: Int, composer: Composer) {
+        val current = composer as Composer
         current.startRestartGroup(1881314603)
         // Worked values with changed = 0: an unchanged route gives dirty = 2, so dirty and 3
         // equals 2 and the second shouldExecute argument is false. A new route instance gives

@@ -6,8 +6,7 @@ import com.selvilin.presentation.Route
 import unnamed.ClickAction as Action
 import unnamed.BackStackLambda
 import unnamed.ComposerCompanion
-import unnamed.CompositionComposer
-import unnamed.CompositionComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.FundingUi
 import unnamed.NavBackStack
 import unnamed.NavigationLocals
@@ -20,8 +19,8 @@ class B2TraderFundingRoute(
     override val key: String,
 ) : Route {
 
-    override fun Content(changed: Int, composer: CompositionComposer) {
-        val composerImpl = composer as CompositionComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(29622776)
         // Only bit 0 of changed decides whether the body runs. The route itself is never compared,
         // because the body reads none of its fields.

@@ -15,8 +15,7 @@ import unnamed.ComponentFactory as ComponentLambda
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.ComposerCompanion
-import unnamed.CompositionComposer
-import unnamed.CompositionComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.ContextComponents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
@@ -53,8 +52,8 @@ class B2TraderIncludedMarketsRoute(
      * created once and then reused from the remembered slot.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun Content(changed: Int, composer: CompositionComposer) {
-        val composerImpl = composer as CompositionComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(519778038)
         // Bit 0b100 marks this route as changed since the last composition.
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed

@@ -43,8 +43,7 @@ import unnamed.RouteNavigator
 import unnamed.RouteParcelCreator2 as RouteParcelCreator
 import unnamed.ScrollActionRef
 import unnamed.StartEffects
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.MarketsStartAction as ViewModelAction
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelLookup
@@ -70,8 +69,8 @@ class B2TraderMarketsRoute(
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun Content(changedFlags: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(changedFlags: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.startRestart(658492914)
         // The bit for this route is 4 when it changed and 2 when it did not. When bit 8 of
         // changedFlags is clear, the change is found with an equality check; when it is set, an

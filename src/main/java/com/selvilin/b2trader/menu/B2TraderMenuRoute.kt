@@ -8,8 +8,7 @@ import unnamed.ComposableLambdas
 import unnamed.MenuRecomposeCallback
 import unnamed.MenuSheetContent
 import unnamed.RouteParcelCreator2 as RouteParcelCreator
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.block
 import unnamed.endRestart
 import unnamed.shouldRun
@@ -21,8 +20,8 @@ import unnamed.startRestart
  */
 class B2TraderMenuRoute(override val key: String) : Route {
 
-    override fun Content(changedFlags: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(changedFlags: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.startRestart(1602429852)
         // Unlike the markets route, a change is decided only by changed(this), with no bit-8
         // instance check.

@@ -46,8 +46,7 @@ import unnamed.ScopeLookup
 import unnamed.SingleArgMethodReference
 import unnamed.StartEffects
 import unnamed.StateErrors
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.asFlow
 import unnamed.end
 import unnamed.qualifiedName
@@ -65,8 +64,8 @@ class B2TraderNotificationsRoute(
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun Content(int: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(int: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.startRestartGroup(1818319683)
 
         // When bit 8 of the incoming flags is clear, the route is compared by equality; otherwise

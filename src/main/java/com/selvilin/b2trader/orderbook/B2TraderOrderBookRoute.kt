@@ -40,8 +40,7 @@ import unnamed.RouteCreators
 import unnamed.RouteNavigator
 import unnamed.RouteRestarter
 import unnamed.StateErrors
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.end
 import unnamed.qualifiedName
 import unnamed.shouldExecute
@@ -57,8 +56,8 @@ class B2TraderOrderBookRoute(
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun Content(int: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(int: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.startRestartGroup(1959662066)
 
         // Bit 8 of the incoming flags picks an identity comparison over equality. The result is 4

@@ -15,8 +15,7 @@ import unnamed.Checks
 import unnamed.ComponentFactory
 import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.ComposerConstants
-import unnamed.ComposerHandle
-import unnamed.ComposerHandleImpl
+import androidx.compose.runtime.Composer
 import unnamed.ContextLookup as ContextComponents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointLookup as EntryPointAccess
@@ -51,8 +50,8 @@ class B2TraderSettingsRoute(
         dest.writeString(key)
     }
 
-    override fun Content(changed: Int, composer: ComposerHandle) {
-        val ui = composer as ComposerHandleImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.startRestartGroup(244199784)
         // Bits 4/2 record whether this route changed since the last composition.
         val dirty = (if (ui.changed(this)) 4 else 2) or changed

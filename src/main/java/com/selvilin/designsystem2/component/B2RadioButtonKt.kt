@@ -28,8 +28,6 @@ import unnamed.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import unnamed.SizeModifiers
 import unnamed.StrokeStyle
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
 import unnamed.UiModifier
 import androidx.compose.runtime.State
 import unnamed.changedBoolean
@@ -39,8 +37,8 @@ import unnamed.endGroup
 import unnamed.shouldExecute
 
 @Suppress("UNCHECKED_CAST")
-fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifier: UiModifier, size: B2RadioButtonSize, enabled: Boolean, labelModifier: MutableInteractionSource?, composer: UiComposer, changed: Int, default: Int) {
-    composer as UiComposerImpl
+fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifier: UiModifier, size: B2RadioButtonSize, enabled: Boolean, labelModifier: MutableInteractionSource?, composer: Composer, changed: Int, default: Int) {
+    composer as Composer
     composer.startRestartGroup(-1519370257)
     // Each parameter owns a group of bits in changed2 telling whether it changed since the last composition.
     var changed2 = changed
@@ -141,7 +139,7 @@ fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifi
             // Each forwarded parameter's change bits are shifted into the slot labeledSelectable
             // expects (text stays in slot 0, onClick moves from bits 7-9 to 4-6, enabled from
             // 16-18 to 22-24).
-            LabeledSelectable.labeledSelectable(text, onClick, clickable, 0L, Paddings(4.0f, 4.0f, 4.0f, 4.0f), null, Ripples.ripple((h2 + 8.0f) / 2.0f, 4, 0L, false), enabled2, RoleValue(3), labelModifier2, ComposeCalls.rememberComposableLambda(450962798, true, { contentComposer: UiComposer, contentChanged: Int -> radioButtonDefaultContent(spacing, checked, contentComposer, contentChanged) }, composer), composer, ((changed2 shl 9) and 0x70000000) or ((changed2 and 0xe) or 0x6000 or ((changed2 shr 3) and 0x70) or ((changed2 shl 6) and 0x1c00000)), 40)
+            LabeledSelectable.labeledSelectable(text, onClick, clickable, 0L, Paddings(4.0f, 4.0f, 4.0f, 4.0f), null, Ripples.ripple((h2 + 8.0f) / 2.0f, 4, 0L, false), enabled2, RoleValue(3), labelModifier2, ComposeCalls.rememberComposableLambda(450962798, true, { contentComposer: Composer, contentChanged: Int -> radioButtonDefaultContent(spacing, checked, contentComposer, contentChanged) }, composer), composer, ((changed2 shl 9) and 0x70000000) or ((changed2 and 0xe) or 0x6000 or ((changed2 shr 3) and 0x70) or ((changed2 shl 6) and 0x1c00000)), 40)
             composer.endGroup(false)
         }
     } else {
@@ -151,16 +149,16 @@ fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifi
     if (endRestartGroup != null) {
         // The restart passes bit 0 so the body runs on recomposition instead of skipping, and
         // re-applies the same defaults mask.
-        endRestartGroup.updateScope({ restartComposer: UiComposer, _: Int ->
+        endRestartGroup.updateScope({ restartComposer: Composer, _: Int ->
             B2RadioButton(text, checked, onClick, modifier2, size2, enabled2, labelModifier2, restartComposer, ComposeCalls.updateChangedFlags(changed or 1), default)
         })
     }
 }
 
-private fun radioButtonDefaultContent(size: Float, checked: Boolean, composer: UiComposer, changed: Int) {
+private fun radioButtonDefaultContent(size: Float, checked: Boolean, composer: Composer, changed: Int) {
     // Content runs unless its flags say every input is unchanged and no recompose is forced.
     val index1 = (changed and 0x3) != 0x2
-    composer as UiComposerImpl
+    composer as Composer
     if (composer.shouldExecute(changed and 0x1, index1)) {
         // default 4 makes RadioButton fall back to the root modifier.
         RadioButton(size = size, checked = checked, modifier = null, composer = composer, changed = 0, default = 4)
@@ -169,9 +167,9 @@ private fun radioButtonDefaultContent(size: Float, checked: Boolean, composer: U
     }
 }
 
-private fun Preview(composer: UiComposer, changed: Int) {
+private fun Preview(composer: Composer, changed: Int) {
     var changed2 = changed
-    composer as UiComposerImpl
+    composer as Composer
     composer.startRestartGroup(914893257)
     if (composer.shouldExecute(changed2 and 0x1, changed2 != 0)) {
         PreviewColumnKt.PreviewColumn2_RfXq3Jk(androidx.compose.foundation.layout.a.l(Modifier, 16.0f), 16.0f, null, null, false, `ComposableSingletons$B2RadioButtonKt`.INSTANCE.`getLambda$_568771533$design_system_release`(), composer, 196662, 0x1c)
@@ -180,16 +178,16 @@ private fun Preview(composer: UiComposer, changed: Int) {
     }
     val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.updateScope({ restartComposer: UiComposer, _: Int ->
+        endRestartGroup.updateScope({ restartComposer: Composer, _: Int ->
             Preview(restartComposer, ComposeCalls.updateChangedFlags(changed2 or 1))
         })
     }
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun RadioButton(size: Float, checked: Boolean, modifier: UiModifier?, composer: UiComposer, changed: Int, default: Int) {
+private fun RadioButton(size: Float, checked: Boolean, modifier: UiModifier?, composer: Composer, changed: Int, default: Int) {
     var changed2 = changed
-    composer as UiComposerImpl
+    composer as Composer
     composer.startRestartGroup(-630407219)
     if ((changed2 and 0x6) == 0) {
         changed2 = changed2 or if (composer.changedFloat(size)) 4 else 2
@@ -234,7 +232,7 @@ private fun RadioButton(size: Float, checked: Boolean, modifier: UiModifier?, co
     }
     val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.updateScope({ restartComposer: UiComposer, _: Int ->
+        endRestartGroup.updateScope({ restartComposer: Composer, _: Int ->
             RadioButton(size, checked, modifier2, restartComposer, ComposeCalls.updateChangedFlags(changed or 1), default)
         })
     }
@@ -254,8 +252,8 @@ private fun radioButtonDrawScope(boxColor: State<Any?>, size: Float, checked: Bo
     }
 }
 
-private fun borderColor(checked: Boolean, composer: UiComposer, changed: Int): State<Any?> {
-    composer as UiComposerImpl
+private fun borderColor(checked: Boolean, composer: Composer, changed: Int): State<Any?> {
+    composer as Composer
     // Checked animates the border to the brand colour, unchecked to the outline colour.
     return ColorAnimations.animateColor(if (checked) {
       composer.startReplaceGroup(630468028)
@@ -270,8 +268,8 @@ private fun borderColor(checked: Boolean, composer: UiComposer, changed: Int): S
     }, AnimationSpecs.tween(RadioAnimationDuration, 0, null, 6), "borderColor", composer, 0x1b0, 0x8)
 }
 
-private fun boxColor(checked: Boolean, composer: UiComposer, changed: Int): State<Any?> {
-    composer as UiComposerImpl
+private fun boxColor(checked: Boolean, composer: Composer, changed: Int): State<Any?> {
+    composer as Composer
     // The fill moves between brand and the high surface colour, so a checked circle is solid brand
     // behind the dot.
     return ColorAnimations.animateColor(if (checked) {
@@ -287,9 +285,9 @@ private fun boxColor(checked: Boolean, composer: UiComposer, changed: Int): Stat
     }, AnimationSpecs.tween(RadioAnimationDuration, 0, null, 6), "boxColor", composer, 0x1b0, 0x8)
 }
 
-private fun dotColor(checked: Boolean, composer: UiComposer, changed: Int): State<Any?> {
+private fun dotColor(checked: Boolean, composer: Composer, changed: Int): State<Any?> {
     var colorValue: Long
-    composer as UiComposerImpl
+    composer as Composer
     if (checked) {
         composer.startReplaceGroup(-939133281)
         colorValue = B2Theme2.INSTANCE.getColors(composer, 6).getOnBrand_0d7_KjU()

@@ -15,18 +15,17 @@ import unnamed.NodeSetters
 import unnamed.NodeUpdater
 import unnamed.ScrollContent
 import unnamed.SizeModifiers
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.UiModifier
 import unnamed.changedFloat
 import unnamed.currentLocalMap
 import unnamed.endGroup
 import unnamed.shouldExecute
 
-fun B2Scrollable_Kz89ssw(size: Float, modifier: UiModifier, content: ScrollContent, composer: UiComposer, changed: Int, default: Int) {
+fun B2Scrollable_Kz89ssw(size: Float, modifier: UiModifier, content: ScrollContent, composer: Composer, changed: Int, default: Int) {
     var modifier2 = modifier
     var changed2 = changed
-    composer as UiComposerImpl
+    composer as Composer
     composer.startRestartGroup(-882835509)
     if ((changed2 and 6) == 0) {
         changed2 = changed2 or (if (composer.changedFloat(size)) 4 else 2)
@@ -78,7 +77,7 @@ fun B2Scrollable_Kz89ssw(size: Float, modifier: UiModifier, content: ScrollConte
     }
     val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.updateScope({ restartComposer: UiComposer, _: Int ->
+        endRestartGroup.updateScope({ restartComposer: Composer, _: Int ->
             B2Scrollable_Kz89ssw(size, modifier2, content, restartComposer, ComposeCalls.updateChangedFlags(changed or 1), default)
         })
     }

@@ -7,7 +7,6 @@ import unnamed.AccountSecurityScreen
 import unnamed.ClickAction as Action
 import unnamed.ComposableLambdas
 import unnamed.Composer
-import unnamed.ComposerImpl
 import unnamed.ScreenStates
 import unnamed.SecurityRouteRestart
 import unnamed.SecurityRouteSheet
@@ -33,7 +32,7 @@ internal class AccountSecurityRoute(
         composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(1781797022)
         // Each argument sets its "changed" bit pair so the group can be skipped when nothing changed.
         val dirty = changed or
@@ -83,7 +82,7 @@ internal class AccountSecurityRoute(
     }
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(338932561)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         // This runs unless the receiver reports "same", that is, unless bits 0 and 1 equal 2.

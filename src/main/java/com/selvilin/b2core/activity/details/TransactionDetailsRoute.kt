@@ -43,8 +43,7 @@ import unnamed.TransactionDetailsState
 import unnamed.TransactionDetailsViewModel
 import unnamed.TransactionTypeData
 import unnamed.TwoArgReference
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.UnitReference
 import unnamed.endGroup
 import unnamed.shouldExecute
@@ -60,8 +59,8 @@ class TransactionDetailsRoute(
      * Redraws the details screen for this route. Each remembered value is matched by position, so
      * the order of these remember blocks must not change between compositions.
      */
-    override fun Content(changed: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.startRestartGroup(331549757)
         // Marks the route argument changed (4) or unchanged (2) and merges that into the caller's
         // bits. Bit 8 chooses an instance check over an equality check.

@@ -38,8 +38,7 @@ import unnamed.SelectCurrenciesViewModel
 import unnamed.SelectionParcelCreator
 import unnamed.StateCollectors
 import unnamed.StoreOwnerLocal
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.endGroup
 import unnamed.shouldExecute
 import unnamed.updateBlock
@@ -50,8 +49,8 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
      * Redraws the currency selection screen. The remembered slots are matched by position, so the
      * order of the remember blocks must stay fixed.
      */
-    override fun Content(changed: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.startRestartGroup(-630230743)
         // Records whether this route changed (4) or stayed the same (2) and merges that into the
         // incoming bits.

@@ -12,7 +12,6 @@ import unnamed.ComponentBuilder
 import unnamed.ComposeSupport
 import unnamed.Composer
 import unnamed.ComposerDefaults
-import unnamed.ComposerImpl
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccessor
 import unnamed.TerminalEffects as EventEffects
@@ -54,7 +53,7 @@ class StartRoute(override val key: String) : Route {
     }
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(1114931350)
         // dirty carries 4 when this route differs from the last composition and 2 otherwise, ORed
         // with the caller's bits. The second shouldExecute argument is false only when dirty and 3

@@ -16,7 +16,6 @@ import unnamed.CommissionDialogs
 import unnamed.ComposeUtil
 import unnamed.Composer
 import unnamed.ComposerDefaults
-import unnamed.ComposerImpl
 import unnamed.ContextScopes
 import unnamed.EventSource
 import unnamed.HasDefaultViewModelProviderFactory
@@ -67,7 +66,7 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
 
     @Suppress("UNCHECKED_CAST")
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as ComposerImpl
+        val ui = composer as Composer
         ui.startRestartGroup(-2042790289)
         // Bit value 4 marks this route as changed and 2 as unchanged; the caller's flags are OR'd
         // in. With changed = 0 and an unchanged route, dirty is 2, (2 and 3) == 2 gives false, and

@@ -19,7 +19,6 @@ import unnamed.Checks
 import unnamed.ComposeUtil
 import unnamed.Composer
 import unnamed.ComposerDefaults
-import unnamed.ComposerImpl
 import unnamed.ContextScopes
 import unnamed.EventSource
 import unnamed.HasDefaultViewModelProviderFactory
@@ -61,7 +60,7 @@ class BiometryAuthRoute(
 
     @Suppress("UNCHECKED_CAST")
     override fun Content(changed: Int, composer: Composer) {
-        val ui = composer as ComposerImpl
+        val ui = composer as Composer
         ui.startRestartGroup(-660270903)
         val dirty = (if (ui.changed(this)) 4 else 2) or changed
         // With changed = 0 and an unchanged route, dirty is 2 and the second argument is false, so

@@ -10,12 +10,11 @@ import unnamed.EventsUi
 import unnamed.AnyAction as ju6
 import unnamed.k1a
 import unnamed.li3
-import unnamed.mi3
+import androidx.compose.runtime.Composer
 import unnamed.ne2
 import unnamed.r1a
 import unnamed.rxg
 import unnamed.sn3
-import unnamed.ui3
 import unnamed.uk1
 import unnamed.xr1
 import java.util.ArrayList
@@ -39,8 +38,8 @@ class BonusesAccountRoute(
     override val key: String
 ) : Route {
 
-    override fun Content(changed: Int, composer: mi3) {
-        val ui = composer as ui3
+    override fun Content(changed: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.d0(-1570528038)
         val dirty = (if (ui.h(this)) 4 else 2) or changed
         if (ui.S(dirty and 1, (dirty and 3) != 2)) {

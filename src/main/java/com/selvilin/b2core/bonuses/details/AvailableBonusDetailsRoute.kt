@@ -31,14 +31,13 @@ import unnamed.ktf
 import unnamed.kx7
 import unnamed.li3
 import unnamed.lrg
-import unnamed.mi3
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelProvider
 import unnamed.npg
 import unnamed.r1a
 import unnamed.r7
 import unnamed.ri2
 import unnamed.rxg
-import unnamed.ui3
 import unnamed.v05
 import unnamed.vh
 import unnamed.vz8
@@ -76,8 +75,8 @@ class AvailableBonusDetailsRoute(
     @JvmField val config: BonusDetailsData
 ) : Route {
 
-    override fun Content(changed: Int, composer: mi3) {
-        val ui = composer as ui3
+    override fun Content(changed: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.d0(2139819773)
         val dirty = (if (ui.f(this)) 4 else 2) or changed
         if (ui.S(dirty and 1, (dirty and 3) != 2)) {

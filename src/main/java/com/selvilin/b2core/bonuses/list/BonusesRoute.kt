@@ -27,7 +27,7 @@ import unnamed.k1a
 import unnamed.ktf
 import unnamed.kx7
 import unnamed.li3
-import unnamed.mi3
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelProvider
 import unnamed.pgg
 import unnamed.r1a
@@ -35,7 +35,6 @@ import unnamed.re2
 import unnamed.ri2
 import unnamed.rxg
 import unnamed.th
-import unnamed.ui3
 import unnamed.uz1
 import unnamed.v05
 import unnamed.vz1
@@ -73,8 +72,8 @@ class BonusesRoute(
     override val key: String
 ) : Route {
 
-    override fun Content(changed: Int, composer: mi3) {
-        val ui = composer as ui3
+    override fun Content(changed: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.d0(1911215187)
         val dirty = (if (ui.f(this)) 4 else 2) or changed
         if (ui.S(dirty and 1, (dirty and 3) != 2)) {

@@ -15,7 +15,6 @@ import unnamed.CallableReference
 import unnamed.Checks
 import unnamed.Composer
 import unnamed.ComposerDefaults
-import unnamed.ComposerImpl
 import unnamed.ContextSupport
 import unnamed.CreationExtrasSupport
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -68,7 +67,7 @@ class InternalTransferRoute(
      * results and callbacks into InternalTransferScreen.
      */
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-943784150)
         // This route's own change state is put in bits 1–3, as 4 for changed or 2 for unchanged,
         // and ORed with the caller's flags.

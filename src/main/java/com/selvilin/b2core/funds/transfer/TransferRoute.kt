@@ -12,7 +12,6 @@ import unnamed.ComponentBuilder
 import unnamed.ComposeEffects
 import unnamed.Composer
 import unnamed.ComposerConstants
-import unnamed.ComposerImpl
 import unnamed.Contexts
 import unnamed.EntryPoints
 import unnamed.EventSource
@@ -59,7 +58,7 @@ class TransferRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-1859047501)
         // The route reports 4 when it differs from the last composition and 2 when it is equal,
         // merged with the caller's flags. Example: an equal route with changed = 0 gives dirty =

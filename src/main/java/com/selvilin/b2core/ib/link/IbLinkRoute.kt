@@ -46,8 +46,7 @@ import unnamed.RouteActionFunction2 as RouteCallback
 import unnamed.RouteParcelCreator4 as RouteCreator
 import unnamed.RouteRestarter
 import unnamed.StoreOwnerLocal
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.UiModifier
 import unnamed.IbActionRef as ViewModelActionRef
 import unnamed.ViewModelFactoryEntryPoint
@@ -65,8 +64,8 @@ class IbLinkRoute(
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun render(changed: Int, composer: UiComposer) {
-        val composerImpl = composer as UiComposerImpl
+    override fun render(changed: Int, composer: Composer) {
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(2034003229)
         // Low bits record whether this route changed: 4 means changed, 2 means unchanged, ORed
         // with the caller's flags. With changed = 0 and an unchanged route, dirty = 2 and (dirty

@@ -47,8 +47,7 @@ import unnamed.RouteActionFunction2 as RouteCallback
 import unnamed.RouteParcelCreator4 as RouteCreator
 import unnamed.RouteRestarter
 import unnamed.StoreOwnerLocal
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.UiModifier
 import unnamed.IbActionRef as ViewModelActionRef
 import unnamed.ViewModelFactoryEntryPoint
@@ -68,8 +67,8 @@ class IbRewardsRoute(
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun render(changed: Int, composer: UiComposer) {
-        val composerImpl = composer as UiComposerImpl
+    override fun render(changed: Int, composer: Composer) {
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(492445027)
         // Same encoding: 4 when this route changed, 2 when not, ORed with the caller's flags.
         // Skipping is possible only when (dirty and 3) == 2.

@@ -38,8 +38,7 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.SlotMarkers
 import unnamed.StoreOwnerLocals
 import unnamed.TextMethodRef
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.ViewModelComponentSupplier
 import unnamed.ServiceType as ViewModelEntryPoint
 import unnamed.ViewModelOwnerLocals
@@ -67,8 +66,8 @@ class AddSavingFundsRoute(
     val fundsArgs: AddSavingFundsArgs
 ) : Route, Parcelable {
 
-    override fun Content(changed: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.beginRestartGroup(-194455801)
         // Value 4 in the low bits marks this route as changed since the last composition.
         val dirty = (if (if ((changed and 8) == 0) ui.changedValue(this) else ui.changedInstanceOf(this)) 4 else 2) or

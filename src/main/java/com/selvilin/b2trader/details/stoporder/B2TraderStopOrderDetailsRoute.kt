@@ -18,8 +18,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ComposeLambdas as ComposableLambdas
 import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.ComposerCompanion
-import unnamed.CompositionComposer
-import unnamed.CompositionComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.StopOrderContentLambda as ContentLambda
 import unnamed.ContextComponents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -63,8 +62,8 @@ class B2TraderStopOrderDetailsRoute(
      * compositions reuse the remembered instance until the view model class key changes.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun Content(changed: Int, composer: CompositionComposer) {
-        val composerImpl = composer as CompositionComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(1379996445)
         // Bit 0b100 marks this route as changed since the last composition.
         val dirty = (if (if ((changed and 8) == 0) composerImpl.changed(this) else composerImpl.changedInstance(this)) 4 else 2) or changed

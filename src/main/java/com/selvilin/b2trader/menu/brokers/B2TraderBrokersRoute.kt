@@ -36,8 +36,7 @@ import unnamed.ResultContract
 import unnamed.ResultLaunchers
 import unnamed.RouteNavigator
 import unnamed.RouteCreator
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.ViewModelEntryPoint
 import unnamed.ViewModelLookup
 import unnamed.endGroup
@@ -56,8 +55,8 @@ import unnamed.updateRemembered
 class B2TraderBrokersRoute(override val key: String) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun Content(changedFlags: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(changedFlags: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.startRestart(1418445718)
         val dirty = (if (ui.changed(this)) 4 else 2) or changedFlags
         if (ui.shouldRun(dirty and 1, (dirty and 3) != 2)) {

@@ -49,8 +49,7 @@ import unnamed.RouteParcelCreator
 import unnamed.FlowStates as StateCollector
 import unnamed.StoreOwnerLocal
 import unnamed.ClickAction as UiAction
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.block
 import unnamed.currentEntry
 import unnamed.end
@@ -68,8 +67,8 @@ class RegisterFormRoute(
     override val key: String
 ) : Route {
     @Suppress("UNCHECKED_CAST")
-    override fun Content(changed: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.startRestartGroup(680463732)
         // Bit 4 means this route instance changed and bit 2 means it did not. For example, when
         // the caller passes changed = 0 and the instance is the same, dirty is 2.

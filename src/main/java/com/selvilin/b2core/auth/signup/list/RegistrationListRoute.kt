@@ -39,8 +39,7 @@ import unnamed.RouteNavigatorLocal
 import unnamed.RouteParcelCreator
 import unnamed.StoreOwnerLocal
 import unnamed.ClickAction as UiAction
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.block
 import unnamed.end
 import unnamed.qualifiedName
@@ -55,8 +54,8 @@ class RegistrationListRoute(
     override val key: String
 ) : Route {
     @Suppress("UNCHECKED_CAST")
-    override fun Content(changed: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.startRestartGroup(266744878)
         // Same dirty rule as other routes: with the same instance and changed = 0, dirty is 2 and
         // the body may be skipped.

@@ -13,7 +13,6 @@ import unnamed.ComponentBuilder
 import unnamed.ComposeSupport
 import unnamed.Composer
 import unnamed.ComposerDefaults
-import unnamed.ComposerImpl
 import unnamed.ContextStore
 import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -70,7 +69,7 @@ class TfaGoogleRoute(
 
     @Suppress("UNCHECKED_CAST")
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(775626308)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {

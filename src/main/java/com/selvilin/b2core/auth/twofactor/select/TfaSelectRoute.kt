@@ -12,9 +12,8 @@ import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentLookup
 import unnamed.ComposeSupport
-import unnamed.ComposerRef
+import androidx.compose.runtime.Composer
 import unnamed.ComposerSentinels
-import unnamed.ComposerState
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EntryPointImpl
@@ -54,8 +53,8 @@ class TfaSelectRoute(
     override val key: String,
 ) : Route {
 
-    override fun Content(changed: Int, composer: ComposerRef) {
-        val state = composer as ComposerState
+    override fun Content(changed: Int, composer: Composer) {
+        val state = composer as Composer
         state.startRestartGroup(-906516761)
         // 4 means this route changed and 2 means unchanged; the caller's bits are OR-ed in. For
         // example, changed = 0 with an unchanged route gives dirty = 2.

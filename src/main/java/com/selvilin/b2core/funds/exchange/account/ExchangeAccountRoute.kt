@@ -19,8 +19,7 @@ import unnamed.FundsRouteCreator as RouteParcelCreator
 import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.ClickAction as UiAction
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.block
 import unnamed.shouldExecute
 
@@ -41,8 +40,8 @@ class ExchangeAccountRoute(
      */
     constructor(account: AccountTarget, accounts: ListFlow<*>) : this(account, accounts, 2, KeyFactory.newKey())
 
-    override fun Content(changed: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.startRestartGroup(-1469861776)
         // 4 marks this route as changed since the last composition, and 2 marks it as unchanged.
         // The caller's bits are merged in.

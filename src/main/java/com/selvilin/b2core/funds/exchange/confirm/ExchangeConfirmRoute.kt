@@ -38,8 +38,7 @@ import unnamed.RouteRestarter
 import unnamed.ScreenNavigator
 import unnamed.TransferViewModel
 import unnamed.ClickAction as UiAction
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.ViewModelErrors
 import unnamed.ViewModelOwners
 import unnamed.ViewModelRef
@@ -62,8 +61,8 @@ class ExchangeConfirmRoute(
     @JvmField val quote: Currency,
 ) : Route {
 
-    override fun Content(changed: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.startRestartGroup(21859869)
         // When bit 8 of changed is set, the route is compared by identity. Otherwise it is
         // compared with equals.

@@ -11,8 +11,7 @@ import unnamed.ExchangeResult
 import unnamed.RouteComposable
 import unnamed.FundsRouteCreator as RouteParcelCreator
 import unnamed.RouteRestarter
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.block
 import unnamed.shouldExecute
 
@@ -27,8 +26,8 @@ class ExchangeResultRoute(
     @JvmField val result: ExchangeResult,
 ) : Route {
 
-    override fun Content(changed: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.startRestartGroup(-954005322)
         // When bit 8 of changed is set, the route is compared by identity. Otherwise it is
         // compared with equals.

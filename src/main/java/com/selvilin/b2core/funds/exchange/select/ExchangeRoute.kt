@@ -44,8 +44,7 @@ import unnamed.StateCollection
 import unnamed.TransferCompletionResult
 import unnamed.TransferAmountViewModel
 import unnamed.ClickAction as UiAction
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.ViewModelArgRef
 import unnamed.ViewModelErrors
 import unnamed.ViewModelOwners
@@ -66,8 +65,8 @@ class ExchangeRoute(
     @JvmField val toAccountId: String,
 ) : Route {
 
-    override fun Content(changed: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.startRestartGroup(-1984826443)
         // The route is compared with equals, so a new route with equal fields counts as unchanged.
         val dirty = (if (ui.changed(this)) 4 else 2) or changed

@@ -6,7 +6,6 @@ import cafe.adriel.voyager.navigator.bottomSheet.b
 import com.selvilin.presentation.Route
 import unnamed.ComposeCalls as ComposableLambdas
 import unnamed.Composer
-import unnamed.ComposerImpl
 import unnamed.InternalTransferDetails
 import unnamed.InternalTransferExtras
 import unnamed.InternalTransferStatus
@@ -27,7 +26,7 @@ class InternalTransferResultRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-496359311)
         // When bit 8 of changed is clear, the route is compared with changed(). When it is set, it
         // is compared with changedInstance().

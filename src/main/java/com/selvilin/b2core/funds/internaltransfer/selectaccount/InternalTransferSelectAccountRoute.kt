@@ -8,7 +8,6 @@ import unnamed.AccountHeader
 import unnamed.ClickAction as Action
 import unnamed.Composer
 import unnamed.ComposerDefaults
-import unnamed.ComposerImpl
 import unnamed.EventEffects
 import unnamed.ImmutableLists
 import unnamed.Navigator
@@ -33,7 +32,7 @@ class InternalTransferSelectAccountRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-1007445081)
         val dirty = (if (composerImpl.changedInstance(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {

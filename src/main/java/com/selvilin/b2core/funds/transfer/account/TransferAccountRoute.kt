@@ -9,7 +9,6 @@ import unnamed.Callback0
 import unnamed.ComposeEffects
 import unnamed.Composer
 import unnamed.ComposerConstants
-import unnamed.ComposerImpl
 import unnamed.ImmutableItems
 import unnamed.ImmutableLists
 import unnamed.Modifiers
@@ -45,7 +44,7 @@ class TransferAccountRoute(
     )
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-639524184)
         // The route is compared by identity here, so an equal but separate route object still
         // counts as changed.

@@ -12,7 +12,6 @@ import unnamed.ComponentBuilder
 import unnamed.ComposeEffects
 import unnamed.Composer
 import unnamed.ComposerConstants
-import unnamed.ComposerImpl
 import unnamed.Contexts
 import unnamed.EntryPoints
 import unnamed.EventSource
@@ -52,7 +51,7 @@ class TransferConfirmRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(852197461)
         // Bit 8 of changed selects the comparison: when it is clear the route is compared by
         // equality, and when it is set the route is compared by identity.

@@ -21,8 +21,7 @@ import unnamed.RouteBackStackAction
 import unnamed.RouteContentRestarter
 import unnamed.StableList
 import unnamed.StableLists
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.UiModifier
 import unnamed.WithdrawalAccountData
 import unnamed.WithdrawalRouteCreator
@@ -39,8 +38,8 @@ class WithdrawalAccountRoute(
     @JvmField val index: Int,
     override val key: String
 ) : Route {
-    override fun Content(changed: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.startRestartGroup(-1703914914)
         // Adds 4 when this route instance differs from the last composition and 2 when it is the
         // same, then ORs in the caller's flags. When the low two bits end up as 2, the body may be

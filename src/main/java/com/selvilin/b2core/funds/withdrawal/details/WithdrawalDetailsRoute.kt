@@ -63,8 +63,7 @@ import unnamed.SourceSelectionResult
 import unnamed.StateCollectors
 import unnamed.Success
 import unnamed.TargetSelectionResult
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.UiModifier
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelKeySet
@@ -101,10 +100,10 @@ class WithdrawalDetailsRoute(
 ) : Route {
 
     @Suppress("UNCHECKED_CAST")
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         // Obtains the view model, wires two activity launchers and the result listeners, then
         // renders the screen with the current state.
-        val ui = composer as UiComposerImpl
+        val ui = composer as Composer
         ui.startRestartGroup(617855433)
         val dirty = (if (ui.changedInstance(this)) 4 else 2) or changed
         if (ui.shouldExecute(dirty and 1, (dirty and 3) != 2)) {

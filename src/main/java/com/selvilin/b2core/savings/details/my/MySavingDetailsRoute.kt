@@ -44,8 +44,7 @@ import unnamed.SavingsParcelCreator
 import androidx.lifecycle.LifecycleOwner
 import unnamed.SlotMarkers
 import unnamed.StoreOwnerLocals
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.ViewModelComponentSupplier
 import unnamed.ServiceType as ViewModelEntryPoint
 import unnamed.ViewModelOwnerLocals
@@ -77,8 +76,8 @@ class MySavingDetailsRoute(
      */
     constructor(savingDetails: MySavingDetailsArgs, source: String) : this(RouteKeys.newKey(), savingDetails, source)
 
-    override fun Content(changed: Int, composer: UiComposer) {
-        val ui = composer as UiComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val ui = composer as Composer
         ui.beginRestartGroup(20056421)
         // Value 4 in the low bits marks this route as changed since the last composition.
         val dirty = (if (ui.changedValue(this)) 4 else 2) or changed

@@ -16,8 +16,7 @@ import unnamed.Checks
 import unnamed.ComponentFactory
 import unnamed.ComposeUtil as ComposeHelpers
 import unnamed.ComposerConstants
-import unnamed.ComposerHandle
-import unnamed.ComposerHandleImpl
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.TerminalEffects as EventEffects
@@ -72,9 +71,9 @@ class B2TraderPriceAlertEditorRoute(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun Content(changed: Int, composer: ComposerHandle) {
-        // Only ComposerHandleImpl is supported; any other handle fails this cast.
-        val ui = composer as ComposerHandleImpl
+    override fun Content(changed: Int, composer: Composer) {
+        // Only Composer is supported; any other handle fails this cast.
+        val ui = composer as Composer
         ui.startRestartGroup(259638204)
         // Bits 4/2 record whether this route changed since the last composition.
         val selfChanged = if ((changed and 8) == 0) ui.changed(this) else ui.changedInstance(this)

@@ -38,8 +38,7 @@ import unnamed.ScopedViewModelProvider
 import unnamed.ScreenIds
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ScreenModifiers
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.VerificationRoute
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
@@ -82,8 +81,8 @@ class AntiPhishingTfaSelectRoute(
     override val key: String
         get() = routeKey
 
-    override fun Content(changed: Int, composer: UiComposer) {
-        val composerImpl = composer as UiComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(707837730)
         // Bit 8 of changed asks for an instance comparison instead of equals(). The result marks
         // this route as changed (4) or unchanged (2) and keeps the caller's other bits.

@@ -38,8 +38,7 @@ import unnamed.ScopedViewModelProvider
 import unnamed.ScreenIds
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ScreenModifiers
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
 import unnamed.VerificationRoute
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
@@ -82,8 +81,8 @@ class AntiPhishingTfaSmsRoute(
     override val key: String
         get() = routeKey
 
-    override fun Content(changed: Int, composer: UiComposer) {
-        val composerImpl = composer as UiComposerImpl
+    override fun Content(changed: Int, composer: Composer) {
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(1038231513)
         // Bit 8 of changed selects an instance comparison over equals(). A changed route adds 4
         // and an unchanged one adds 2, and the caller's bits are kept.

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModel
 import unnamed.ComponentBuilder
 import unnamed.ComposeOutlines
 import unnamed.Composer
-import unnamed.ComposerImpl
 import unnamed.ConsumerMethodReference
 import unnamed.Contexts
 import unnamed.DisableGoogleTwoFaScreen
@@ -53,7 +52,7 @@ internal class DisableGoogleTwoFaRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(-1260736519)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {

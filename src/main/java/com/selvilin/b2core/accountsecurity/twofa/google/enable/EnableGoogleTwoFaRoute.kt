@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModel
 import unnamed.ComponentBuilder
 import unnamed.ComposeOutlines
 import unnamed.Composer
-import unnamed.ComposerImpl
 import unnamed.ConsumerMethodReference
 import unnamed.Contexts
 import unnamed.Google2faScreens
@@ -58,7 +57,7 @@ class EnableGoogleTwoFaRoute(
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startRestartGroup(699165068)
         val dirty = (if (composerImpl.changed(this)) 4 else 2) or changed
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
