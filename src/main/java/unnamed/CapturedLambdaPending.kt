@@ -13,6 +13,7 @@ import com.tradingview.lightweightcharts.view.ChartsView
 import java.math.BigDecimal
 import java.util.Locale
 import androidx.datastore.preferences.core.Preferences
+import androidx.compose.foundation.gestures.Orientation
 
 internal class CapturedLambdaPending(
     @JvmField val firstCapture: Any?,
@@ -522,7 +523,7 @@ internal class CapturedLambdaPending(
                     // Each size packs two Ints into one Long. Vertical scrolling takes the low 32
                     // bits and horizontal takes the high 32. For example, (120 shl 32) or 40 gives
                     // 40 vertically and 120 horizontally.
-                    sum += (if (orientation == ScrollOrientation.Vertical) packed and 0xffffffffL else packed shr 32).toInt()
+                    sum += (if (orientation == Orientation.Vertical) packed and 0xffffffffL else packed shr 32).toInt()
                 }
 
                 log?.add(sum)

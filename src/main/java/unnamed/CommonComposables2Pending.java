@@ -86,7 +86,7 @@ final class CommonComposables2Pending {
         return null;
     }
 
-    public static final Modifier2 applyCustomModifier(final Modifier modifier2,
+    public static final Modifier applyCustomModifier(final Modifier modifier2,
             final boolean z, final WalletTheme walletTheme, final long j) {
         // The theme state is read once, when the modifier is created, and captured together with j
         // in BalanceState.

@@ -1159,7 +1159,7 @@ internal class ComposableContent2Pending : TriFunction {
             }
             20 -> {
                 val position = target as IndicatorPosition
-                val modifier = p1 as UiModifier
+                val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 composer.startGroup(98023010)
                 val width = position.width

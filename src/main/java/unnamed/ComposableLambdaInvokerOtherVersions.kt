@@ -5,6 +5,7 @@ package unnamed
 import com.selvilin.localization.compose.TextResourceKt
 import com.selvilin.localization.compose.WeblateKt
 import com.selvilin.localization.translations.textresource.TextResource
+import androidx.compose.runtime.internal.ComposableLambda
 
 class ComposableLambdaInvokerOtherVersions {
     private val caseIndex: Int
@@ -83,7 +84,7 @@ class ComposableLambdaInvokerOtherVersions {
         firstArg: ClickAction,
         thirdArg: Function1<*, *>,
         fifthArg: Function1<*, *>,
-        fourthArg: Modifier2,
+        fourthArg: Modifier,
         changedFlags: Int
     ) {
         caseIndex = 16
@@ -99,7 +100,7 @@ class ComposableLambdaInvokerOtherVersions {
         secondArg: String,
         fifthArg: FieldKind,
         thirdArg: String,
-        fourthArg: Modifier2,
+        fourthArg: Modifier,
         firstArg: ClickAction,
         changedFlags: Int
     ) {
@@ -117,7 +118,7 @@ class ComposableLambdaInvokerOtherVersions {
         thirdArg: String,
         firstArg: String,
         fifthArg: Function1<*, *>,
-        fourthArg: Modifier2,
+        fourthArg: Modifier,
         changedFlags: Int
     ) {
         caseIndex = 21
@@ -134,11 +135,11 @@ class ComposableLambdaInvokerOtherVersions {
      * them starting from fourthArg.
      */
     public constructor(
-        fourthArg: Modifier2,
+        fourthArg: Modifier,
         secondArg: SectionConfig,
         thirdArg: RequestBuilder,
         firstArg: AlignmentVertical,
-        fifthArg: ComposableWrapper2,
+        fifthArg: ComposableLambda,
         changedFlags: Int
     ) {
         caseIndex = 8
@@ -157,7 +158,7 @@ class ComposableLambdaInvokerOtherVersions {
                 val str = secondArg as String
                 val clickAction = firstArg as ClickAction
                 val str2 = thirdArg as String
-                val modifier = fourthArg as Modifier2
+                val modifier = fourthArg as Modifier
                 val refreshController = fifthArg as RefreshController
                 RefreshBanner.render(
                     str,
@@ -222,7 +223,7 @@ class ComposableLambdaInvokerOtherVersions {
             }
 
             4 -> {
-                val composableWrapper = secondArg as ComposableWrapper2
+                val composableWrapper = secondArg as ComposableLambda
                 // Here the low bit is OR-ed onto the result of update rather than onto
                 // changedFlags. For changedFlags = 4 this is update(4) or 1, not update(5).
                 val updatedFlags = ComposeCalls.updateChangedFlags(changedFlags) or 1
@@ -234,7 +235,7 @@ class ComposableLambdaInvokerOtherVersions {
             5 -> {
                 val str3 = secondArg as String
                 val stringResolver = thirdArg as StringResolver
-                val modifier2 = fourthArg as Modifier2
+                val modifier2 = fourthArg as Modifier
                 val cameraController = fifthArg as CameraController
                 val clickAction9 = firstArg as ClickAction
                 ScreenSection.render(
@@ -251,7 +252,7 @@ class ComposableLambdaInvokerOtherVersions {
             6 -> {
                 val clickAction10 = firstArg as ClickAction
                 val clickAction11 = secondArg as ClickAction
-                val modifier3 = fourthArg as Modifier2
+                val modifier3 = fourthArg as Modifier
                 val listFlow = thirdArg as ListFlow
                 val clickAction12 = fifthArg as ClickAction
                 SerializationExceptions.render(
@@ -269,7 +270,7 @@ class ComposableLambdaInvokerOtherVersions {
                 val commissionInfo = secondArg as CommissionInfo
                 val currency = thirdArg as Currency2
                 val clickAction13 = firstArg as ClickAction
-                val modifier4 = fourthArg as Modifier2
+                val modifier4 = fourthArg as Modifier
                 val listFlow2 = fifthArg as ListFlow
                 CommissionDialogs.render(
                     commissionInfo,
@@ -283,11 +284,11 @@ class ComposableLambdaInvokerOtherVersions {
             }
 
             8 -> {
-                val modifier5 = fourthArg as Modifier2
+                val modifier5 = fourthArg as Modifier
                 val sectionConfig = secondArg as SectionConfig
                 val requestBuilder = thirdArg as RequestBuilder
                 val alignment = firstArg as AlignmentVertical
-                val composableWrapper2 = fifthArg as ComposableWrapper2
+                val composableWrapper2 = fifthArg as ComposableLambda
                 OrderFormSections.render(
                     modifier5,
                     sectionConfig,
@@ -372,7 +373,7 @@ class ComposableLambdaInvokerOtherVersions {
                 val clickAction20 = firstArg as ClickAction
                 val function18 = thirdArg as Function1<*, *>
                 val function19 = fifthArg as Function1<*, *>
-                val modifier6 = fourthArg as Modifier2
+                val modifier6 = fourthArg as Modifier
                 SelectionSheet.render(
                     selectionState,
                     clickAction20,
@@ -405,7 +406,7 @@ class ComposableLambdaInvokerOtherVersions {
                 val str12 = secondArg as String
                 val fieldKind = fifthArg as FieldKind
                 val str13 = thirdArg as String
-                val modifier9 = fourthArg as Modifier2
+                val modifier9 = fourthArg as Modifier
                 val clickAction22 = firstArg as ClickAction
                 LabeledField.render(
                     str12,
@@ -423,7 +424,7 @@ class ComposableLambdaInvokerOtherVersions {
                 val str15 = thirdArg as String
                 val str16 = firstArg as String
                 val function21 = fifthArg as Function1<*, *>
-                val modifier10 = fourthArg as Modifier2
+                val modifier10 = fourthArg as Modifier
                 TextInputRow.render(
                     str14,
                     str15,

@@ -5,6 +5,7 @@ package unnamed
 import com.selvilin.localization.compose.TextResourceKt
 import com.selvilin.localization.compose.WeblateKt
 import com.selvilin.localization.translations.textresource.TextResource
+import androidx.compose.runtime.internal.ComposableLambda
 
 class ComposableLambdaInvokerPending {
     private val caseIndex: Int
@@ -21,9 +22,9 @@ class ComposableLambdaInvokerPending {
     public constructor(
         secondArg: String,
         thirdArg: String,
-        fourthArg: Modifier2,
+        fourthArg: Modifier,
         firstArg: String,
-        fifthArg: ComposableWrapper2,
+        fifthArg: ComposableLambda,
         unusedFlags: Int,
         changedFlags: Int
     ) {
@@ -41,9 +42,9 @@ class ComposableLambdaInvokerPending {
             18 -> {
                 val str9 = secondArg as String
                 val str10 = thirdArg as String
-                val modifier7 = fourthArg as Modifier2
+                val modifier7 = fourthArg as Modifier
                 val str11 = firstArg as String
-                val composableWrapper3 = fifthArg as ComposableWrapper2
+                val composableWrapper3 = fifthArg as ComposableLambda
                 // Here the fixed value 24625 goes through update instead of changedFlags.
                 // changedFlags is handed over unchanged as an extra final argument.
                 TextEntryRow.render(
@@ -62,7 +63,7 @@ class ComposableLambdaInvokerPending {
                 val panelState = secondArg as PanelState
                 val panelSettings = thirdArg as PanelSettings
                 val panelCallback = firstArg as PanelCallback
-                val modifier8 = fourthArg as Modifier2
+                val modifier8 = fourthArg as Modifier
                 val panelStyle = fifthArg as PanelStyle
                 PanelScreen.render(
                     panelState,

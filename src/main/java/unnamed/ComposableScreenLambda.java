@@ -114,7 +114,7 @@ public final class ComposableScreenLambda implements ComposableContent3 {
     }
 
     /**
-     * Screen 1. onRetry holds the Modifier2 that the toggle container's modifier is built from,
+     * Screen 1. onRetry holds the Modifier that the toggle container's modifier is built from,
      * not a callback.
      */
     public ComposableScreenLambda(BonusesState state,

@@ -82,7 +82,7 @@ final class ComposeContentLambda3OtherVersions {
                 // measureBlock.measure.
                 androidx.compose.foundation.layout.c cVar = new androidx.compose.foundation.layout.c(measureScope, j);
                 MeasureContent measureContent = new MeasureContent(0, composableWrapper2, cVar);
-                // The original composable is wrapped inside a new ComposableWrapper2 together with
+                // The original composable is wrapped inside a new ComposableLambda together with
                 // the layout scope, so the content can read those constraints.
                 return measureBlock.measure(measureScope, measureScope.o(Unit.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-431986394, true, measureContent)), j);
             }

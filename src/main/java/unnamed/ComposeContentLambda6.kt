@@ -13,6 +13,7 @@ import com.selvilin.localization.translations.textresource.TextResource
 import java.math.BigDecimal
 import java.util.LinkedHashMap
 import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Each instance serves one case picked by kind; captured must be the type that case casts it to,
@@ -487,7 +488,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
                 return unit
             }
             24 -> {
-                val block = captured as ComposableBlock
+                val block = captured as ComposableLambda
                 val composer = p1 as Composer
                 p2 as Int
                 block.Content(ComposeCalls.updateChangedFlags(1), composer)
@@ -593,7 +594,7 @@ class ComposeContentLambda6 : Function2<Any?, Any?, Any?> {
     /**
      * Always builds the kind 7 case, capturing the icon.
      */
-    constructor(wrapper: ComposableWrapper2?, icon: Painter?) {
+    constructor(wrapper: ComposableLambda?, icon: Painter?) {
         this.kind = 7
         this.captured = icon
     }

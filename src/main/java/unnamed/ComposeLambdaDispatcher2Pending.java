@@ -58,7 +58,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
     }
 
     /**
-     * Fixed to case 24, which casts capturedFirst to ComposableWrapper2, capturedSecond to
+     * Fixed to case 24, which casts capturedFirst to ComposableLambda, capturedSecond to
      * SectionSpec and capturedThird to gs9.
      */
     public ComposeLambdaDispatcher2(Modifier third, SectionSpec second, ComposableLambda first, int unused) {

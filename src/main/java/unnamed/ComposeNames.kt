@@ -9,7 +9,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.internal.ComposableLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
@@ -19,7 +18,6 @@ import kotlinx.coroutines.flow.StateFlow
 typealias Composer = androidx.compose.runtime.Composer
 
 typealias Dp = androidx.compose.ui.unit.Dp
-typealias ScrollOrientation = androidx.compose.foundation.gestures.Orientation
 
 /** collectAsState under the name the screens call it by. */
 @Composable
@@ -61,15 +59,8 @@ object FlowStates {
 @Composable
 fun KeyedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(key, block)
 
-/** The modifier types under the names the code gives them. */
+/** The modifier type. */
 typealias Modifier = androidx.compose.ui.Modifier
-typealias UiModifier = Modifier
-typealias Modifier2 = Modifier
-
-/** What endRestartGroup() returns; the code sets its block through updateScope. */
-typealias RestartScope = ScopeUpdateScope
-
-typealias ComposableWrapper2 = ComposableLambda
 
 /** The value rememberedValue() returns for a slot not written yet: Composer.Empty. */
 typealias EmptyMarker = Any

@@ -9,6 +9,7 @@ import java.math.BigDecimal
 import unnamed.ClickAction as Action
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Composable screen content lambda; [variant] selects which screen body is rendered
@@ -123,7 +124,7 @@ class ComposeScreenLambda private constructor(
                             return null
                         }
                     }
-                    val leadingIcon: ComposableBlock?
+                    val leadingIcon: ComposableLambda?
                     if (above == null) {
                         composer.startGroup(-282530436)
                         composer.endGroup(false)

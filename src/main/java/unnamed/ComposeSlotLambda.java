@@ -52,7 +52,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
         int variant = this.variant;
         Modifier modifierRoot = Modifier.Companion;
         // result stays null until case 1 finishes. The early returns inside case 1 therefore
-        // return null, while every other path returns Unit.INSTANCE or a Modifier2.
+        // return null, while every other path returns Unit.INSTANCE or a Modifier.
         Unit result = null;
         // enabled is always true, so "(flags & 0x13) == 18 ? false : enabled" is the same test as
         // "(flags & 0x13) != 18".

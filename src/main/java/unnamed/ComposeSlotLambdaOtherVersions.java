@@ -42,7 +42,7 @@ import kotlin.reflect.KClass;
  * One invoke entry serves many composable bodies, and the final variant field, set once in the
  * constructor, picks which one runs. Variants 0 to 28 each have a case. Any other value, negatives
  * included, runs the default list body. Most bodies return Unit.INSTANCE, but variants 2 to 6
- * return a Modifier2 built from their receiver.
+ * return a Modifier built from their receiver.
  */
 public final class ComposeSlotLambda implements ComposableContent3 {
     public final int variant;
@@ -123,7 +123,7 @@ public final class ComposeSlotLambda implements ComposableContent3 {
         int variant = this.variant;
         Modifier modifierRoot = Modifier.Companion;
         // result stays null until case 1 finishes. The early returns inside case 1 therefore
-        // return null, while every other path returns Unit.INSTANCE or a Modifier2.
+        // return null, while every other path returns Unit.INSTANCE or a Modifier.
         Unit result = null;
         // enabled is always true, so "(flags & 0x13) == 18 ? false : enabled" is the same test as
         // "(flags & 0x13) != 18".

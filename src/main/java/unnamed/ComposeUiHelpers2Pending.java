@@ -183,7 +183,7 @@ abstract class ComposeUiHelpers2Pending {
 		return handle;
 	}
 
-	public static final Modifier2 paddedModifier(int i, Composer composer, Modifier modifier, boolean elevated, boolean alternatePadding) {
+	public static final Modifier paddedModifier(int i, Composer composer, Modifier modifier, boolean elevated, boolean alternatePadding) {
 		// When i has the 2 bit set, alternatePadding counts as defaulted and is forced false.
 		if ((i & 2) != 0) {
 			alternatePadding = false;

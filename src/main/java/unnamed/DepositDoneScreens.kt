@@ -141,7 +141,7 @@ public fun DepositDoneStatusContent(
     onError: ClickHandler,
     onRefresh: ClickHandler,
     onCopy: Function1<*, *>,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int,
 ) {
@@ -258,7 +258,7 @@ public fun DepositDoneSheet(
     onError: ClickHandler,
     onRefresh: ClickHandler,
     onCopy: Function1<*, *>,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int,
 ) {
@@ -311,7 +311,7 @@ public fun DepositDoneSheet(
 
 public fun DepositQrSection(
     qrInfo: QrInfo,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int,
 ) {
@@ -398,7 +398,7 @@ public fun DepositQrSection(
 public fun DepositTableSection(
     table: TableStatus,
     onCopy: Function1<*, *>,
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int,
 ) {
@@ -467,7 +467,7 @@ public fun DepositTableSection(
  * Same layout as DepositPendingStatus apart from text key, icon and test tag.
  */
 public fun DepositFailedStatus(
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int,
 ) {
@@ -497,7 +497,7 @@ public fun DepositFailedStatus(
 }
 
 public fun DepositPendingStatus(
-    modifier: UiModifier,
+    modifier: Modifier,
     composer: Composer,
     changed: Int,
 ) {

@@ -113,7 +113,7 @@ public final class MultiTaskLambdaPending implements Function1 {
                 Function1 onLongPress = (Function1) second;
                 LazyListBuilder builder = (LazyListBuilder) arg;
                 ListFlow entries = selectionState.items;
-                builder.addItems(((TableBase) entries).getCount(), new ItemKeyLambda(2, new ItemKeyFunction(0), entries), new ItemContentTypeLambda(0, entries), new ComposableWrapper2(new LazyItemContent2((List) entries, (Object) selectionState, onSelect, (Object) onLongPress, 0), true, 2039820996));
+                builder.addItems(((TableBase) entries).getCount(), new ItemKeyLambda(2, new ItemKeyFunction(0), entries), new ItemContentTypeLambda(0, entries), new ComposableLambda(new LazyItemContent2((List) entries, (Object) selectionState, onSelect, (Object) onLongPress, 0), true, 2039820996));
                 break;
             case 1:
                 ActivityUiState activityUiState = (ActivityUiState) first;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.materialize
 import com.selvilin.localization.translations.textresource.TextResource
+import androidx.compose.foundation.gestures.Orientation
 
 // The low bits of `changed` and `dirty` record which arguments changed since the last composition.
 fun OpenPositionsList(
@@ -151,7 +152,7 @@ fun OpenPositionsTab(
         val scrollModifier = androidx.compose.ui.platform.a.a(
             androidx.compose.foundation.gestures.a.b(
                 ComposeCalls.rememberScrollState(ui),
-                ScrollOrientation.Vertical,
+                Orientation.Vertical,
                 false,
                 false,
                 null,

@@ -13,6 +13,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -110,16 +111,16 @@ typealias RowFormatter = Currency
 typealias ItemListScope = LazyListScope
 
 /** A composable lambda of [block], tracked, under [key]. */
-fun ComposableBlock(block: Any, tracked: Boolean, key: Int): ComposableBlock = composableLambdaInstance(key, tracked, block)
+fun ComposableBlock(block: Any, tracked: Boolean, key: Int): ComposableLambda = composableLambdaInstance(key, tracked, block)
 
 /** The list's [count] items, each drawn by [content] with its index. */
-fun LazyListScope.items(count: Int, key: (Int) -> Any, contentType: (Int) -> Any?, content: ComposableBlock) =
+fun LazyListScope.items(count: Int, key: (Int) -> Any, contentType: (Int) -> Any?, content: ComposableLambda) =
     items(count, key, contentType) { index -> content.invoke(this, index, currentComposer, 0) }
 
 /** The list's `item` with its defaults' mask (bit 0: no key). */
 object LazyListItems {
     @JvmStatic
-    fun addItem(scope: LazyListScope, key: Any?, content: ComposableBlock, mask: Int) =
+    fun addItem(scope: LazyListScope, key: Any?, content: ComposableLambda, mask: Int) =
         scope.item(if (mask and 1 != 0) null else key) { content.invoke(this, currentComposer, 0) }
 }
 

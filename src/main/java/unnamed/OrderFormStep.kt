@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
 import com.selvilin.localization.translations.textresource.TextResource
+import androidx.compose.runtime.internal.ComposableLambda
 
 // Several small state-update lambdas merged into one class; caseIndex picks the one to run.
 class OrderFormStep(
@@ -192,7 +193,7 @@ class OrderFormStep(
                 modifier.items(
                     count = (list as TableBase).itemCount(),
                     key = null,
-                    itemContent = ComposableWrapper2(
+                    itemContent = ComposableLambda(
                         function2 = ItemRowContent(
                             list,
                             flag,

@@ -10,6 +10,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
@@ -30,8 +31,6 @@ typealias AlertList = List<PriceAlert>
 typealias FlowScope = androidx.compose.foundation.layout.FlowRowScope
 
 typealias SizedCollection = Collection<*>
-
-typealias ComposableBlock = androidx.compose.runtime.internal.ComposableLambda
 
 /** Where an alert's price lies from the market's when it is set: it fires on the way up (ABOVE) or down (BELOW). */
 enum class AlertDirection { ABOVE, BELOW }
@@ -74,7 +73,7 @@ object ChipViews {
     /** A chip tagged [tag]: [text] between its [leading] and [trailing] contents, marked when [selected]; the two flags stay at their defaults. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun chip(tag: String, selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier?, text: String?, leading: ComposableBlock?, trailing: ComposableBlock?,
+    fun chip(tag: String, selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier?, text: String?, leading: ComposableLambda?, trailing: ComposableLambda?,
              flag1: Boolean, flag2: Boolean, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
         FilterChip(selected, onClick ?: {}, { Text(text.orEmpty()) }, (modifier ?: Modifier).testTag(tag),
             leadingIcon = leading?.let { block -> { block(currentComposer, 0) } },

@@ -40,7 +40,7 @@ public final class RouteContentLambda2 implements Function2 {
     public final int kind;
     /**
      * The slots subject, label and extraA through extraC have no fixed meaning; their type depends
-     * on kind. For example, kind 16 keeps its Modifier2 in callback and kind 23 keeps a Function1
+     * on kind. For example, kind 16 keeps its Modifier in callback and kind 23 keeps a Function1
      * in subject.
      */
     public final Object subject;

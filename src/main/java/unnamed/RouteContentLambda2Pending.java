@@ -36,7 +36,7 @@ final class RouteContentLambda2Pending implements Function2 {
     public final int kind;
     /**
      * The slots subject, label and extraA through extraC have no fixed meaning; their type depends
-     * on kind. For example, kind 16 keeps its Modifier2 in callback and kind 23 keeps a Function1
+     * on kind. For example, kind 16 keeps its Modifier in callback and kind 23 keeps a Function1
      * in subject.
      */
     public final Object subject;
@@ -82,7 +82,7 @@ final class RouteContentLambda2Pending implements Function2 {
     }
 
     /**
-     * Kind 16. The Modifier2 goes into callback, which the case 16 branch reads back as the
+     * Kind 16. The Modifier goes into callback, which the case 16 branch reads back as the
      * modifier.
      */
     public RouteContentLambda2Pending(TransferState subject, Function0 scope, Function1 label, Function1 extraA, Function1 extraB, Function1 extraC, Modifier callback, int flags) {
@@ -195,7 +195,7 @@ final class RouteContentLambda2Pending implements Function2 {
     }
 
     /**
-     * Caller-supplied kind. extraA is a ComposableSlot and extraC a Modifier2.
+     * Caller-supplied kind. extraA is a ComposableSlot and extraC a Modifier.
      */
     public RouteContentLambda2Pending(Object subject, Object label, kotlin.Function extraA, Function0 scope, Function0 callback, Function1 extraB, Modifier extraC, int flags, int kind) {
         this.kind = kind;

@@ -10,6 +10,7 @@ import unnamed.StatisticsGraphState.Empty as EmptyState
 import unnamed.StatisticsGraphState.Error as ErrorState
 import unnamed.StatisticsGraphState.Loading as LoadingState
 import unnamed.StatisticsGraphState.Ready as ReadyState
+import androidx.compose.foundation.gestures.Orientation
 
 // The low bits of `changed` and `dirty` record which arguments changed since the last composition.
 fun StatisticsTab(
@@ -39,7 +40,7 @@ fun StatisticsTab(
         val scrollModifier = androidx.compose.ui.platform.a.a(
             androidx.compose.foundation.gestures.a.b(
                 ComposeCalls.rememberScrollState(ui),
-                ScrollOrientation.Vertical,
+                Orientation.Vertical,
                 false,
                 false,
                 null,

@@ -14,7 +14,7 @@ class StatusContentRestart(
     private val onError: ClickHandler,
     private val onRefresh: ClickHandler,
     private val onCopy: Function1<*, *>,
-    private val modifier: UiModifier,
+    private val modifier: Modifier,
     private val changed: Int,
     caseIndex: Int,
 ) : (Composer, Int) -> Unit {

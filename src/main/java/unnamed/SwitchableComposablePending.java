@@ -119,7 +119,7 @@ final class SwitchableComposablePending {
                 Integer value12 = (Integer) iFlag;
 
                 Composer condition_lhs_ = (Composer) composer_;
-                // This branch has no skipping check and always runs. It returns a Modifier2 built
+                // This branch has no skipping check and always runs. It returns a Modifier built
                 // on appliedScope instead of the unit value.
                 condition_lhs_.startReplaceGroup(616615501);
 

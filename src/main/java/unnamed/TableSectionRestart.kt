@@ -12,7 +12,7 @@ class TableSectionRestart(
     caseIndex: Int,
     private val table: TableStatus,
     private val onCopy: Function1<*, *>,
-    private val modifier: UiModifier,
+    private val modifier: Modifier,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
         DepositTableSection(table, onCopy, modifier, composer, ComposeCalls.updateChangedFlags(changed or 1))

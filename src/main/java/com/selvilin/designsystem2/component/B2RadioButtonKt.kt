@@ -28,7 +28,6 @@ import unnamed.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import unnamed.SizeModifiers
 import unnamed.StrokeStyle
-import unnamed.UiModifier
 import androidx.compose.runtime.State
 import unnamed.changedBoolean
 import unnamed.changedFloat
@@ -37,7 +36,7 @@ import unnamed.endGroup
 import unnamed.shouldExecute
 
 @Suppress("UNCHECKED_CAST")
-fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifier: UiModifier, size: B2RadioButtonSize, enabled: Boolean, labelModifier: MutableInteractionSource?, composer: Composer, changed: Int, default: Int) {
+fun B2RadioButton(text: String, checked: Boolean, onClick: ClickHandler?, modifier: Modifier, size: B2RadioButtonSize, enabled: Boolean, labelModifier: MutableInteractionSource?, composer: Composer, changed: Int, default: Int) {
     composer as Composer
     composer.startRestartGroup(-1519370257)
     // Each parameter owns a group of bits in changed2 telling whether it changed since the last composition.
@@ -185,7 +184,7 @@ private fun Preview(composer: Composer, changed: Int) {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun RadioButton(size: Float, checked: Boolean, modifier: UiModifier?, composer: Composer, changed: Int, default: Int) {
+private fun RadioButton(size: Float, checked: Boolean, modifier: Modifier?, composer: Composer, changed: Int, default: Int) {
     var changed2 = changed
     composer as Composer
     composer.startRestartGroup(-630407219)

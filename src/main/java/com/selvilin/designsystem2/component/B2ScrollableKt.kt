@@ -16,13 +16,12 @@ import unnamed.NodeUpdater
 import unnamed.ScrollContent
 import unnamed.SizeModifiers
 import androidx.compose.runtime.Composer
-import unnamed.UiModifier
 import unnamed.changedFloat
 import unnamed.currentLocalMap
 import unnamed.endGroup
 import unnamed.shouldExecute
 
-fun B2Scrollable_Kz89ssw(size: Float, modifier: UiModifier, content: ScrollContent, composer: Composer, changed: Int, default: Int) {
+fun B2Scrollable_Kz89ssw(size: Float, modifier: Modifier, content: ScrollContent, composer: Composer, changed: Int, default: Int) {
     var modifier2 = modifier
     var changed2 = changed
     composer as Composer

@@ -41,13 +41,13 @@ import unnamed.NoArgFunction
 import unnamed.Preconditions
 import androidx.lifecycle.ViewModelProvider.Factory as ProviderFactory
 import unnamed.ReflectionHolder
-import unnamed.RestartScope
+import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.RouteActionFunction2 as RouteCallback
 import unnamed.RouteParcelCreator4 as RouteCreator
 import unnamed.RouteRestarter
 import unnamed.StoreOwnerLocal
 import androidx.compose.runtime.Composer
-import unnamed.UiModifier
+import androidx.compose.ui.Modifier
 import unnamed.IbActionRef as ViewModelActionRef
 import unnamed.ViewModelFactoryEntryPoint
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -247,7 +247,7 @@ class IbLinkRoute(
             }
             val onTermChange = termRef as FunctionRef
 
-            val modifier: UiModifier = ModifierHelpers.pad(ModifierHelpers.fill(d.c))
+            val modifier: Modifier = ModifierHelpers.pad(ModifierHelpers.fill(d.c))
             // Arguments are positional and follow the screen's parameter order, not the order the
             // handlers were remembered in. Landing comes before language here. The trailing 0
             // passes no changed flags.
@@ -271,7 +271,7 @@ class IbLinkRoute(
             // Nothing relevant changed, so the earlier output is kept.
             composerImpl.skipToGroupEnd()
         }
-        val restartScope: RestartScope? = composerImpl.endRestartGroup()
+        val restartScope: ScopeUpdateScope? = composerImpl.endRestartGroup()
         if (restartScope != null) {
             // The restart block replays render with the same changed flags when this scope is
             // invalidated.

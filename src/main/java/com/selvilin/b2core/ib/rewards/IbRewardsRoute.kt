@@ -42,13 +42,13 @@ import unnamed.NoArgFunction
 import unnamed.Preconditions
 import androidx.lifecycle.ViewModelProvider.Factory as ProviderFactory
 import unnamed.ReflectionHolder
-import unnamed.RestartScope
+import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.RouteActionFunction2 as RouteCallback
 import unnamed.RouteParcelCreator4 as RouteCreator
 import unnamed.RouteRestarter
 import unnamed.StoreOwnerLocal
 import androidx.compose.runtime.Composer
-import unnamed.UiModifier
+import androidx.compose.ui.Modifier
 import unnamed.IbActionRef as ViewModelActionRef
 import unnamed.ViewModelFactoryEntryPoint
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -209,7 +209,7 @@ class IbRewardsRoute(
             }
             val closeDetailsDialog = closeDetailsRef as FunctionRef
 
-            val modifier: UiModifier = ModifierHelpers.fill(d.c)
+            val modifier: Modifier = ModifierHelpers.fill(d.c)
             // Arguments are positional. onRetryPage precedes loadMore here, unlike the remember
             // order, so any change to either list must be checked against the screen's parameters.
             IbRewardsScreenKt.IbRewardsScreen(
@@ -228,7 +228,7 @@ class IbRewardsRoute(
             // Nothing relevant changed, so the earlier output is kept.
             composerImpl.skipToGroupEnd()
         }
-        val restartScope: RestartScope? = composerImpl.endRestartGroup()
+        val restartScope: ScopeUpdateScope? = composerImpl.endRestartGroup()
         if (restartScope != null) {
             // The restart block replays render with the original changed flags.
             restartScope.block = RouteRestarter(this, changed, 28)

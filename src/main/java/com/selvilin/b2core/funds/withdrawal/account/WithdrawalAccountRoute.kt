@@ -15,14 +15,14 @@ import unnamed.ComposeEffects
 import unnamed.ModifierUtils
 import unnamed.ParcelUtils
 import unnamed.RememberMarkers
-import unnamed.RestartScope
+import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.RouteBackStack
 import unnamed.RouteBackStackAction
 import unnamed.RouteContentRestarter
 import unnamed.StableList
 import unnamed.StableLists
 import androidx.compose.runtime.Composer
-import unnamed.UiModifier
+import androidx.compose.ui.Modifier
 import unnamed.WithdrawalAccountData
 import unnamed.WithdrawalRouteCreator
 import unnamed.shouldExecute
@@ -58,7 +58,7 @@ class WithdrawalAccountRoute(
             }
             val callback: CallbackState = ComposeEffects.rememberCallback(onClose as Action, ui)
             val items: StableList = StableLists.toStableList(accounts)
-            val modifier: UiModifier = ModifierUtils.wrap(d.c)
+            val modifier: Modifier = ModifierUtils.wrap(d.c)
             AccountSelectionScreen.render(
                 index,
                 (dirty and 0xe) or 0x1240,
@@ -74,7 +74,7 @@ class WithdrawalAccountRoute(
         } else {
             ui.skipToGroupEnd()
         }
-        val scope: RestartScope? = ui.endRestartGroup()
+        val scope: ScopeUpdateScope? = ui.endRestartGroup()
         if (scope != null) {
             // The restarter re-runs Content with the same incoming flags when this scope is
             // invalidated.

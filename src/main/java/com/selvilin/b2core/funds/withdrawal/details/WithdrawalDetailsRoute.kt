@@ -52,7 +52,7 @@ import unnamed.ModifierUtils
 import unnamed.NoArgFunctionReference
 import unnamed.PromptResult
 import unnamed.RememberMarkers
-import unnamed.RestartScope
+import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.Result
 import unnamed.RouteBackStack
 import unnamed.RouteContentRestarter
@@ -64,7 +64,7 @@ import unnamed.StateCollectors
 import unnamed.Success
 import unnamed.TargetSelectionResult
 import androidx.compose.runtime.Composer
-import unnamed.UiModifier
+import androidx.compose.ui.Modifier
 import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelKeySet
 import unnamed.ViewModelProviderImpl
@@ -456,7 +456,7 @@ class WithdrawalDetailsRoute(
                 ui.updateRememberedValue(onBackConfirmValue)
             }
             val onBackConfirm = onBackConfirmValue as CallableReference
-            val modifier: UiModifier = ModifierUtils.wrap(d.c)
+            val modifier: Modifier = ModifierUtils.wrap(d.c)
             WithdrawalDetailsScreen.render(
                 value,
                 onBackClick as Action,
@@ -478,7 +478,7 @@ class WithdrawalDetailsRoute(
         } else {
             ui.skipToGroupEnd()
         }
-        val scope: RestartScope? = ui.endRestartGroup()
+        val scope: ScopeUpdateScope? = ui.endRestartGroup()
         if (scope != null) {
             // The restarter re-runs Content with the same incoming flags when this scope is
             // invalidated.
