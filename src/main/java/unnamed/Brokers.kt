@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 /** The session is to start again at the sign-in, at the broker chosen. */
 data object BrokerSignIn : AccountEvent
@@ -105,7 +106,7 @@ class LauncherResultHandler(private val viewModel: BrokersViewModel, private val
  * starts: the sign-in the list pushes (SdkSignInRoute) launches the provider's page itself.
  */
 class BrokersEventsFactory(private val navigator: Navigator) : () -> EffectHandler2 {
-    constructor(switchSignIn: ActivityLauncher, addSignIn: ActivityLauncher, navigator: Navigator, kind: Int) : this(navigator)
+    constructor(switchSignIn: ManagedActivityResultLauncher<*, *>, addSignIn: ManagedActivityResultLauncher<*, *>, navigator: Navigator, kind: Int) : this(navigator)
 
     override fun invoke(): EffectHandler2 = object : EffectHandler2() {
         override fun handleEvent(event: AccountEvent) {

@@ -8,6 +8,9 @@ import androidx.compose.ui.materialize
 import com.selvilin.localization.compose.textResource
 import com.selvilin.localization.compose.weblateString
 import com.selvilin.localization.translations.textresource.TextResource
+import kotlinx.collections.immutable.ImmutableList
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
 
 /**
  * One function object that serves as many composable lambdas and a few plain callbacks. invoke
@@ -82,8 +85,8 @@ class ComposableContent2 : TriFunction {
         val target = payload
         when (variant) {
             0 -> {
-                val tabs = target as PersistentTabs
-                val row = p1 as RowArea
+                val tabs = target as ImmutableList<*>
+                val row = p1 as RowScope
                 val composer = p2 as Composer
                 var changed = p3 as Int
                 // Same classification as in drawIcon, applied to the row receiver.
@@ -114,7 +117,7 @@ class ComposableContent2 : TriFunction {
             // only own layout nodes.
             5 -> {
                 val saving = target as SavingCardModel
-                val column = p1 as ColumnArea
+                val column = p1 as ColumnScope
                 val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {

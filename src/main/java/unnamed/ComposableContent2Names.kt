@@ -21,7 +21,6 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import cafe.adriel.voyager.navigator.tab.LocalTabNavigator
 import cafe.adriel.voyager.navigator.tab.Tab
-import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -111,9 +110,7 @@ typealias TextAlignment = TextColorProvider
 typealias AmountPercentModel = TransferFormState
 typealias PercentArgs = AmountPercentAction
 
-/** The main tab bar's items (kind 0): the tabs the main screen offers, in the bar's row; each tab's route. */
-typealias PersistentTabs = ImmutableList<*>
-typealias RowArea = RowScope
+/** The main tab bar's items (kind 0): each tab's route. */
 
 object TabFactory {
     @JvmStatic fun create(item: MainParams): Tab = item.tab
@@ -159,7 +156,6 @@ class SavingCardModel(
     }
 }
 typealias SavingStatus = SavingsStatus
-typealias ColumnArea = ColumnScope
 
 object Rows {
     @JvmStatic

@@ -6,6 +6,7 @@ import com.selvilin.localization.compose.TextResourceKt
 import com.selvilin.localization.compose.WeblateKt
 import com.selvilin.localization.translations.textresource.TextResource
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.focus.FocusManager
 
 class ComposableLambdaInvokerOtherVersions {
     private val caseIndex: Int
@@ -192,7 +193,7 @@ class ComposableLambdaInvokerOtherVersions {
                 val cameraHandle2 = secondArg as CameraHandle
                 val captureCallback = thirdArg as CaptureCallback
                 val orderFormCallbacks = fourthArg as OrderFormCallbacks
-                val layoutDirectionHolder = fifthArg as LayoutDirectionHolder
+                val layoutDirectionHolder = fifthArg as FocusManager
                 val clickAction5 = firstArg as ClickAction
                 PlaceOrderScreenContent.renderStopPriceSection(
                     cameraHandle2,

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.selvilin.localization.compose.WeblateKt;
@@ -428,7 +429,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 17: {
                 Function0 clickAction = (Function0) first;
                 PlaceOrderState placeOrderState = (PlaceOrderState) second;
-                LayoutDirectionHolder layoutDirectionHolder = (LayoutDirectionHolder) third;
+                FocusManager layoutDirectionHolder = (FocusManager) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 Composer composer = (Composer) obj;
@@ -441,7 +442,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             }
             case 18: {
                 B2TraderPositionTriggersUiState triggersState = (B2TraderPositionTriggersUiState) first;
-                LayoutDirectionHolder layoutDirectionHolder = (LayoutDirectionHolder) second;
+                FocusManager layoutDirectionHolder = (FocusManager) second;
                 Function0 clickAction = (Function0) third;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;

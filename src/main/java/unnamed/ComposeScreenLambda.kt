@@ -10,6 +10,7 @@ import unnamed.ClickAction as Action
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.layout.FlowRowScope
 
 /**
  * Composable screen content lambda; [variant] selects which screen body is rendered
@@ -77,7 +78,7 @@ class ComposeScreenLambda private constructor(
         val selected = this.secondaryCallback as PriceAlert?
         val onAlertClick = this.secondListener as Function1<*, *>?
         val onAlertRemove = this.extra as Function1<*, *>?
-        val chipScope = scope as FlowScope?
+        val chipScope = scope as FlowRowScope?
         val composerApi = composerArg as Composer?
         var changed = changedArg as Int
         if ((changed and 6) == 0) {

@@ -284,9 +284,9 @@ typealias ActionCallback = LauncherResultCallback
 @Suppress("UNCHECKED_CAST")
 class RequisitesEventHandler(
     private val navigator: Navigator,
-    private val paymentPage: ActivityLauncher,
-    private val camera: ActivityLauncher,
-    private val imagePicker: ActivityLauncher,
+    private val paymentPage: ManagedActivityResultLauncher<*, *>,
+    private val camera: ManagedActivityResultLauncher<*, *>,
+    private val imagePicker: ManagedActivityResultLauncher<*, *>,
     private val kind: Int,
 ) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {

@@ -27,6 +27,8 @@ import java.nio.Buffer
 import java.nio.ByteBuffer
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalFocusManager
 
 /**
  * In the margin form only the free-margin row takes clicks. Margin level is in percent, and the
@@ -123,7 +125,7 @@ object OrderFormSections {
     fun AdvancedModeButton(
         item: OrderItemBase,
         handle: CameraHandle,
-        layoutDirection: LayoutDirectionHolder,
+        layoutDirection: FocusManager,
         isLoading: Boolean,
         onClick: ClickAction,
     ) {
@@ -179,7 +181,7 @@ object OrderFormSections {
         onFeeInfoClick: ClickAction,
         modifier: Modifier,
     ) {
-        val layoutDirection = LocalLayoutDirectionHolder.current
+        val layoutDirection = LocalFocusManager.current
 
         InputEventsHandler(onInputStart, onInputDone)
 
@@ -254,7 +256,7 @@ object OrderFormSections {
         item: OrderItemBase,
         handle: CameraHandle,
         onPriceChange: (String) -> Unit,
-        layoutDirection: LayoutDirectionHolder,
+        layoutDirection: FocusManager,
         onAmountChange: (String) -> Unit,
         isLoading: Boolean,
         onPercentSelected: (Int) -> Unit,

@@ -31,7 +31,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -47,11 +46,6 @@ import kotlinx.collections.immutable.ImmutableList
 
 /** The ticket's order type tabs, as the route's screen names them. */
 typealias OrderTypeTab = com.selvilin.b2trader.presentation.place.order.model.OrderTypeTab
-
-/** The terminal's ticket drops the focus through the screen's focus manager. */
-typealias LayoutDirectionHolder = FocusManager
-
-val LocalLayoutDirectionHolder get() = LocalFocusManager
 
 /** The actions of the route's form, in the names its screen calls. */
 class PlaceOrderActions(

@@ -27,9 +27,6 @@ import com.selvilin.designsystem2.icons.size24.Dropdown
 /** A market's alerts, as the chips take them. */
 typealias AlertList = List<PriceAlert>
 
-/** The chips' row, which wraps. */
-typealias FlowScope = androidx.compose.foundation.layout.FlowRowScope
-
 typealias SizedCollection = Collection<*>
 
 /** Where an alert's price lies from the market's when it is set: it fires on the way up (ABOVE) or down (BELOW). */

@@ -9,6 +9,7 @@ import com.selvilin.b2core.auth.signin.internal.SignInEvent
 import com.selvilin.b2core.cropper.screen.ImageCropperRoute
 import com.selvilin.b2core.profile.info.ProfileInfoRoute
 import com.selvilin.b2core.verification.verification.VerificationRoute
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 /**
  * The link of the profile screens' chain that opens the settings, the verification, the picture
@@ -18,7 +19,7 @@ import com.selvilin.b2core.verification.verification.VerificationRoute
 class ProfileEventHandler(
     private val navigator: Navigator,
     private val sheets: BottomSheetNavigator,
-    private val picker: ActivityLauncher? = null,
+    private val picker: ManagedActivityResultLauncher<*, *>? = null,
 ) : EffectHandler2() {
     override fun handleEvent(event: AccountEvent) {
         when (event) {

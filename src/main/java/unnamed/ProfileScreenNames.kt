@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import cafe.adriel.voyager.navigator.bottomSheet.BottomSheetNavigator
 import kotlinx.coroutines.CoroutineScope
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 // What the profile route's body (ComposeBodyLambda 17) builds around its view model: the link of
 // its events' chain and its reload while shown.
@@ -20,8 +21,8 @@ import kotlinx.coroutines.CoroutineScope
 class ProfileSetupCallback(
     private val navigator: Navigator,
     private val sheets: BottomSheetNavigator,
-    private val picker: ActivityLauncher,
-    signOutLauncher: ActivityLauncher,
+    private val picker: ManagedActivityResultLauncher<*, *>,
+    signOutLauncher: ManagedActivityResultLauncher<*, *>,
     context: Context,
 ) : () -> EffectHandler2 {
     override fun invoke(): EffectHandler2 = ProfileEventHandler(navigator, sheets, picker)

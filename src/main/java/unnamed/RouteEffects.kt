@@ -14,21 +14,15 @@ import kotlinx.coroutines.flow.Flow
 // What the routes written with an explicit composer call to remember their event handler, collect
 // their view model's events, take the back press and launch activities for a result.
 
-/** The newest event handler, as the route's collector reads it. */
-typealias CallbackState = State<Any?>
-
-/** A launcher remembered by a route, started with its contract's input. */
-typealias ActivityLauncher = ManagedActivityResultLauncher<*, *>
-
 object ComposeEffects {
     @JvmStatic
-    fun rememberCallback(value: Any?, composer: Composer): CallbackState = FundsEffects.rememberUpdated(value, composer)
+    fun rememberCallback(value: Any?, composer: Composer): State<Any?> = FundsEffects.rememberUpdated(value, composer)
 
     @JvmStatic
-    fun rememberUpdated(value: Any?, composer: Composer): CallbackState = FundsEffects.rememberUpdated(value, composer)
+    fun rememberUpdated(value: Any?, composer: Composer): State<Any?> = FundsEffects.rememberUpdated(value, composer)
 
     @JvmStatic
-    fun collectEvents(events: Flow<AccountEvent>, handler: CallbackState, unused: Any?, composer: Composer, changed: Int) =
+    fun collectEvents(events: Flow<AccountEvent>, handler: State<Any?>, unused: Any?, composer: Composer, changed: Int) =
         FundsEffects.collectEvents(events, handler, unused, composer, changed)
 
     /** The screen's chain, its own link built once by factory (the currency filter's). */
@@ -108,25 +102,25 @@ class LauncherResultCallback(private val kind: Int, private val onResult: (Any?)
 
 object ActivityLaunchers {
     @JvmStatic
-    fun rememberLauncher(contract: LauncherContract, onResult: (Any?) -> Unit, composer: Composer, changed: Int): ActivityLauncher {
+    fun rememberLauncher(contract: LauncherContract, onResult: (Any?) -> Unit, composer: Composer, changed: Int): ManagedActivityResultLauncher<*, *> {
         @Suppress("UNCHECKED_CAST")
-        return (@Composable { rememberLauncherForActivityResult(contract, onResult) } as (Composer, Int) -> ActivityLauncher)(composer, changed)
+        return (@Composable { rememberLauncherForActivityResult(contract, onResult) } as (Composer, Int) -> ManagedActivityResultLauncher<*, *>)(composer, changed)
     }
 
     /** The same, with the callback typed as any function of one argument (the registration form's). */
     @JvmStatic
     @JvmName("rememberAnyLauncher")
     @Suppress("UNCHECKED_CAST")
-    fun rememberLauncher(contract: LauncherContract, onResult: Function1<*, *>, composer: Composer, changed: Int): ActivityLauncher =
+    fun rememberLauncher(contract: LauncherContract, onResult: Function1<*, *>, composer: Composer, changed: Int): ManagedActivityResultLauncher<*, *> =
         rememberLauncher(contract, onResult as (Any?) -> Unit, composer, changed)
 
     @JvmStatic
-    fun remember(contract: LauncherContract, onResult: (Any?) -> Unit, composer: Composer, changed: Int): ActivityLauncher =
+    fun remember(contract: LauncherContract, onResult: (Any?) -> Unit, composer: Composer, changed: Int): ManagedActivityResultLauncher<*, *> =
         rememberLauncher(contract, onResult, composer, changed)
 
     @Composable
     @JvmName("rememberComposableLauncher")
-    fun rememberLauncher(contract: LauncherContract, onResult: (Any?) -> Unit): ActivityLauncher = rememberLauncherForActivityResult(contract, onResult)
+    fun rememberLauncher(contract: LauncherContract, onResult: (Any?) -> Unit): ManagedActivityResultLauncher<*, *> = rememberLauncherForActivityResult(contract, onResult)
 }
 
 /** The same contracts and launchers under the names other routes give them. */

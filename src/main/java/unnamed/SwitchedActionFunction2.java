@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class SwitchedActionFunction2 implements Function2 {
     public final CaptureCallback request;
     public final boolean repeating;
     public final OrderFormCallbacks callback;
-    public final LayoutDirectionHolder listener;
+    public final FocusManager listener;
     public final Function0 target;
     /**
      * Used as the change-flag word: invoke sets its lowest bit before Flags.normalize, so 4
@@ -33,7 +34,7 @@ public final class SwitchedActionFunction2 implements Function2 {
 
     public SwitchedActionFunction2(CameraHandle session, CaptureCallback request,
                                            boolean repeating, OrderFormCallbacks callback,
-                                           LayoutDirectionHolder listener, Function0 target,
+                                           FocusManager listener, Function0 target,
                                            int requestId) {
         this.mode = 0;
         this.session = session;
@@ -46,7 +47,7 @@ public final class SwitchedActionFunction2 implements Function2 {
     }
 
     public SwitchedActionFunction2(CameraHandle session, CaptureCallback request,
-                                           OrderFormCallbacks callback, LayoutDirectionHolder listener,
+                                           OrderFormCallbacks callback, FocusManager listener,
                                            Function0 target, boolean repeating, int requestId) {
         this.mode = 1;
         this.session = session;

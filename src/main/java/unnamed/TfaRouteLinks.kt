@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.selvilin.presentation.Route
 import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 // What the sign-in's second-factor routes (lowered bodies) remember and call, under their names:
 // the link their view model's events go to, the creation callback handing the route's token to the
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /** The sign-in's link on the route's navigator (kinds 0: the start's, 1, 2, 3: the authenticator's, the choice's and the SMS code's). */
 class RouteEventHandlers(private val navigator: Navigator, private val kind: Int) : () -> EffectHandler2 {
     /** Kind 22: the registration form's, with its camera's and file chooser's launchers. */
-    constructor(navigator: Navigator, camera: ActivityLauncher, files: ActivityLauncher, kind: Int) : this(navigator, kind)
+    constructor(navigator: Navigator, camera: ManagedActivityResultLauncher<*, *>, files: ManagedActivityResultLauncher<*, *>, kind: Int) : this(navigator, kind)
 
     override fun invoke(): EffectHandler2 = SignInEventHandler(navigator)
 }

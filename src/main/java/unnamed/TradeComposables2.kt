@@ -42,10 +42,11 @@ import java.io.Reader
 import java.io.StringWriter
 import java.math.BigDecimal
 import java.util.Locale
+import androidx.compose.ui.focus.FocusManager
 
 @Composable
 fun TpslSection(
-    fieldController: InputFieldController,
+    fieldController: FocusManager,
     type: TriggerType,
     enabled: Boolean,
     isTrailingStopEnabled: Boolean,
@@ -217,7 +218,7 @@ fun TrailingStopRow(
 
 @Composable
 fun TpslInputFields(
-    fieldController: InputFieldController,
+    fieldController: FocusManager,
     priceLabel: String,
     rateLabel: String,
     pointsLabel: String,

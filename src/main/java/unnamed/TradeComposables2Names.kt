@@ -17,13 +17,10 @@ import com.selvilin.designsystem2.component.B2Toggle
 /** A trigger's value in an input: the ticket's field (its text and its check as the error). */
 typealias TriggerInputState = TriggerField
 
-/** What the inputs' keyboard actions move the focus with. */
-typealias InputFieldController = FocusManager
-
 /** A number's input with its label and unit; [onFocusChange] hears its focus. The text comes whole, so the caret stays where the field puts it. */
 @Composable
 fun InputField(
-    testTag: String, text: String?, cursorPosition: Int, enabled: Boolean, label: String, placeholder: String, controller: InputFieldController,
+    testTag: String, text: String?, cursorPosition: Int, enabled: Boolean, label: String, placeholder: String, controller: FocusManager,
     imeAction: ImeAction, onValueChange: (String) -> Unit, onDone: () -> Unit, modifier: Modifier, suffix: String, singleLine: Boolean, maxLines: Int,
     isError: Boolean, onFocusChange: (Boolean) -> Unit,
 ) = renderBanner(testTag, text.orEmpty(), Int.MAX_VALUE, enabled, label, placeholder, controller, imeAction, onValueChange, onDone,

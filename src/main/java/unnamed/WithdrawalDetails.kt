@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 /** The method a withdrawal goes by, as its details screen is opened with it. */
 @Parcelize
@@ -255,8 +256,8 @@ class WithdrawalDetailsCallbacks(private val viewModel: WithdrawalViewModel2, pr
 class RouteLauncherAction(
     private val route: WithdrawalDetailsRoute,
     private val backStack: Navigator,
-    private val selectResult: ActivityLauncher,
-    private val selectRate: ActivityLauncher,
+    private val selectResult: ManagedActivityResultLauncher<*, *>,
+    private val selectRate: ManagedActivityResultLauncher<*, *>,
     private val kind: Int,
 ) : () -> EffectHandler2 {
     override fun invoke(): EffectHandler2 = WithdrawalDetailsLink(backStack)

@@ -10,7 +10,7 @@ import com.selvilin.presentation.Route
 import unnamed.AccountSelectionScreen
 import unnamed.ClickAction as Action
 import unnamed.BackStackLocals
-import unnamed.CallbackState
+import androidx.compose.runtime.State
 import unnamed.ComposeEffects
 import unnamed.ModifierUtils
 import unnamed.ParcelUtils
@@ -56,7 +56,7 @@ class WithdrawalAccountRoute(
                 onClose = RouteBackStackAction(7, this, backStack)
                 ui.updateRememberedValue(onClose)
             }
-            val callback: CallbackState = ComposeEffects.rememberCallback(onClose as Action, ui)
+            val callback: State<Any?> = ComposeEffects.rememberCallback(onClose as Action, ui)
             val items: StableList = StableLists.toStableList(accounts)
             val modifier: Modifier = ModifierUtils.wrap(d.c)
             AccountSelectionScreen.render(

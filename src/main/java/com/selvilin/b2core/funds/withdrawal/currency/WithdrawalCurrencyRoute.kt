@@ -9,7 +9,7 @@ import com.selvilin.presentation.Route
 
 import unnamed.ClickAction as Action
 import unnamed.BackStackLocals
-import unnamed.CallbackState
+import androidx.compose.runtime.State
 import unnamed.ComposeEffects
 import unnamed.CurrencySelectionScreen
 import unnamed.ModifierUtils
@@ -56,7 +56,7 @@ class WithdrawalCurrencyRoute(
                 onClose = RouteBackStackAction(8, this, backStack)
                 ui.updateRememberedValue(onClose)
             }
-            val callback: CallbackState = ComposeEffects.rememberCallback(onClose as Action, ui)
+            val callback: State<Any?> = ComposeEffects.rememberCallback(onClose as Action, ui)
             val items: StableList = StableLists.toStableList(currencies)
             val modifier: Modifier = ModifierUtils.wrap(d.c)
             CurrencySelectionScreen.render(

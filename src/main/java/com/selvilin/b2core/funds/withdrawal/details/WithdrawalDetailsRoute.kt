@@ -12,12 +12,11 @@ import com.selvilin.presentation.Route
 import unnamed.Account
 import unnamed.ClickAction as Action
 import unnamed.ActivityComponentImpl
-import unnamed.ActivityLauncher
+import androidx.activity.compose.ManagedActivityResultLauncher
 import unnamed.ActivityLaunchers
 import unnamed.BackPressHandler
 import unnamed.BackStackLocals
 import unnamed.CallableReference
-import unnamed.CallbackState
 import kotlin.reflect.KClass
 import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.State
@@ -214,7 +213,7 @@ class WithdrawalDetailsRoute(
                 resultCallbackValue = LauncherResultCallback(14, onSelectResult)
                 ui.updateRememberedValue(resultCallbackValue)
             }
-            val handleSelectResult: ActivityLauncher = ActivityLaunchers.rememberLauncher(
+            val handleSelectResult: ManagedActivityResultLauncher<*, *> = ActivityLaunchers.rememberLauncher(
                 resultContract,
                 resultCallbackValue as Function1<Any?, Unit>,
                 ui,
@@ -235,7 +234,7 @@ class WithdrawalDetailsRoute(
                 rateCallbackValue = LauncherResultCallback(13, onSelectRate)
                 ui.updateRememberedValue(rateCallbackValue)
             }
-            val handleSelectRate: ActivityLauncher = ActivityLaunchers.rememberLauncher(
+            val handleSelectRate: ManagedActivityResultLauncher<*, *> = ActivityLaunchers.rememberLauncher(
                 rateContract,
                 rateCallbackValue as Function1<Any?, Unit>,
                 ui,
@@ -252,7 +251,7 @@ class WithdrawalDetailsRoute(
                 ui.updateRememberedValue(eventAction)
                 eventActionValue = eventAction
             }
-            val onEvent: CallbackState = ComposeEffects.rememberCallback(eventActionValue as Action, ui)
+            val onEvent: State<Any?> = ComposeEffects.rememberCallback(eventActionValue as Action, ui)
             // Each event from the view model's event bus is passed to the remembered event action.
             ComposeEffects.collectEvents(viewModel.eventBus.events, onEvent, null, ui, 64)
             val state: State<*> = StateCollectors.collectAsState(viewModel.stateStore.observe(), ui)
