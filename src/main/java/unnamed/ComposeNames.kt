@@ -62,29 +62,6 @@ fun KeyedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedE
 /** The modifier type. */
 typealias Modifier = androidx.compose.ui.Modifier
 
-/** The value rememberedValue() returns for a slot not written yet: Composer.Empty. */
-typealias EmptyMarker = Any
-
-object ComposerDefaults {
-    @JvmField val EMPTY: Any = Composer.Empty
-    @JvmField val empty: Any = Composer.Empty
-    @JvmField val Empty: Any = Composer.Empty
-    @JvmField val a: Any = Composer.Empty
-    @JvmField val marker: Any = Composer.Empty
-}
-typealias ComposerCompanion = ComposerDefaults
-typealias ComposerConstants = ComposerDefaults
-typealias ComposerSentinels = ComposerDefaults
-typealias Composers = ComposerDefaults
-typealias EmptySlot = ComposerDefaults
-typealias EmptyValues = ComposerDefaults
-typealias RememberDefaults = ComposerDefaults
-typealias RememberMarkers = ComposerDefaults
-typealias RememberSentinel = ComposerDefaults
-typealias SlotMarkers = ComposerDefaults
-typealias Slots = ComposerDefaults
-typealias li3 = ComposerDefaults
-
 // Composer members that R8 left under its own names or that the code calls in another form.
 
 /** The restart scope's block, which R8 wrote as a field: set through updateScope. */

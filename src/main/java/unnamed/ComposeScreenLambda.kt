@@ -100,7 +100,7 @@ class ComposeScreenLambda private constructor(
             } else {
                 withPrice = null
             }
-            val empty = Slots.empty
+            val empty = Composer.Empty
             // A null alert list still emits an empty group under its own key. This keeps the group
             // structure matching the non-null branch's position.
             if (withPrice == null) {
@@ -371,7 +371,7 @@ class ComposeScreenLambda private constructor(
                         val pickerChanged = composer.hasChanged(whitelistState) or
                             composer.hasChanged(onCurrencyClick) or composer.hasChanged(onCurrencySelected)
                         var onSelect = composer.remembered()
-                        if (pickerChanged || onSelect === Slots.empty) {
+                        if (pickerChanged || onSelect === Composer.Empty) {
                             onSelect = CurrencyPickerLambda(whitelistState, onCurrencyClick, onCurrencySelected, 2)
                             composer.remember(onSelect)
                         }
@@ -524,8 +524,8 @@ class ComposeScreenLambda private constructor(
                     val selectedIndex = if (!filterState.firstSelected) 1 else 0
                     val tabChanged = composer.hasChanged(onTabSelected)
                     var onTab = composer.remembered()
-                    val empty = Slots.empty
-                    // One sentinel, Slots.empty, is shared by every remember check in this branch.
+                    val empty = Composer.Empty
+                    // One sentinel, Composer.Empty, is shared by every remember check in this branch.
                     // It marks a slot that has never been filled.
                     if (tabChanged || onTab === empty) {
                         onTab = TabSelectLambda(2, onTabSelected)

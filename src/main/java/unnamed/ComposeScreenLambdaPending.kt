@@ -409,7 +409,7 @@ class ComposeScreenLambdaPending private constructor(
                     // remembered in the slot so an unchanged state reuses the same instance.
                     val stateChanged = composer.hasChanged(walletState)
                     var semantics = composer.remembered()
-                    if (stateChanged || semantics === Slots.empty) {
+                    if (stateChanged || semantics === Composer.Empty) {
                         semantics = SemanticsLambda(walletState, 23)
                         composer.remember(semantics)
                     }

@@ -23,7 +23,6 @@ import unnamed.TerminalEffects as CommonComposables
 import unnamed.ComponentFactory
 import unnamed.ComposeLambdas
 import unnamed.ComposeUtil
-import unnamed.ComposerDefaults
 import unnamed.ContextLookup
 import unnamed.ContextStore
 import androidx.lifecycle.ViewModel
@@ -123,7 +122,7 @@ class B2TraderRoute(
         // The RouteState is built on the first pass only, and every later pass gets back the same
         // instance.
         var remembered = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         if (remembered === empty) {
             val created = RouteState()
             remembered = created
@@ -141,7 +140,7 @@ class B2TraderRoute(
         // second call after a true first one would shift every slot read after it.
         val accountSettingsEffectsChanged = composer.changedInstance(backStack) or composer.changedInstance(effectRouter)
         var accountSettingsEffectAction = composer.rememberedValue()
-        // rememberedValue returns ComposerDefaults.EMPTY for a slot that has never been written.
+        // rememberedValue returns Composer.Empty for a slot that has never been written.
         // The action is therefore built on the first pass and afterwards only when an input
         // instance changes; otherwise the cached action, and the handler made from it, are reused.
         if (accountSettingsEffectsChanged || accountSettingsEffectAction === empty) {
@@ -802,7 +801,7 @@ class B2TraderRoute(
         val config = tabState.config()
         val configChanged = composer.changedInstance(config)
         var tabClick = composer.rememberedValue()
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         // Each callback below is rebuilt only when the instance it is bound to changes, so
         // consumers keep getting the same callback object across passes. Every changedInstance
         // call and remembered slot must stay in this order.

@@ -5,7 +5,6 @@ import android.os.Parcelable
 import com.selvilin.presentation.Route
 import unnamed.ClickAction as Action
 import unnamed.BackStackLambda
-import unnamed.ComposerCompanion
 import androidx.compose.runtime.Composer
 import unnamed.FundingUi
 import unnamed.NavBackStack
@@ -31,7 +30,7 @@ class B2TraderFundingRoute(
             var onBack = composerImpl.rememberedValue()
             // Rebuilt only when the back stack instance changes, so the screen keeps the same
             // callback across recompositions.
-            if (backStackChanged || onBack === ComposerCompanion.Empty) {
+            if (backStackChanged || onBack === Composer.Empty) {
                 onBack = BackStackLambda(navBackStack, 10)
                 composerImpl.updateRememberedValue(onBack)
             }

@@ -14,7 +14,6 @@ import unnamed.CallableRef
 import unnamed.ComponentFactory as ComponentLambda
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ComposeUtil as ComposeHelpers
-import unnamed.ComposerCompanion
 import androidx.compose.runtime.Composer
 import unnamed.ContextComponents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -63,7 +62,7 @@ class B2TraderIncludedMarketsRoute(
             // current route.
             val routeChanged = (dirty and 0xe) == 4
             var parameters = composerImpl.rememberedValue()
-            val empty = ComposerCompanion.Empty
+            val empty = Composer.Empty
             if (routeChanged || parameters === empty) {
                 parameters = ParametersLambda(this, 29)
                 composerImpl.updateRememberedValue(parameters)

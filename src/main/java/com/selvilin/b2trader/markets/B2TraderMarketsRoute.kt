@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentSupplier
-import unnamed.ComposerConstants
 import unnamed.ContextComponents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointLookup
@@ -89,7 +88,7 @@ class B2TraderMarketsRoute(
             // Each rememberedValue call reads the next remembered slot in call order. The order of
             // these remember blocks must stay the same on every pass.
             var eventsFactory = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             if (handlerInvalid || eventsFactory === empty) {
                 eventsFactory = MarketsEventsFactory(3, this, navigator)
                 ui.updateRemembered(eventsFactory)

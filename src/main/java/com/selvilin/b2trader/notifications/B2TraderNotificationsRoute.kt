@@ -16,7 +16,6 @@ import unnamed.ArgumentErrors
 import unnamed.BooleanMethodReference
 import unnamed.ComponentFactory as ComponentBuilder
 import unnamed.ComposeUtil as ComposeHelpers
-import unnamed.Composers
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EventEffects
@@ -88,7 +87,7 @@ class B2TraderNotificationsRoute(
             // must keep the same order and count on every pass, or they would read each other's
             // values.
             var argsFunction = ui.rememberedValue()
-            val empty = Composers.empty
+            val empty = Composer.Empty
             // The empty sentinel marks a slot that has never been written. The argument function
             // is built on first composition, then again only when the route itself changes.
             if (routeChanged || argsFunction === empty) {

@@ -17,7 +17,6 @@ import unnamed.ArgumentErrors
 import unnamed.BooleanMethodReference
 import unnamed.ComponentFactory as ComponentBuilder
 import unnamed.ComposeUtil as ComposeHelpers
-import unnamed.Composers
 import unnamed.ContextScopes
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
@@ -73,7 +72,7 @@ class B2TraderOrderBookRoute(
             // Remembered slots are read in call order, so the remember blocks here must keep a
             // fixed order across passes.
             var argsFunction = ui.rememberedValue()
-            val empty = Composers.empty
+            val empty = Composer.Empty
             // The argument function is rebuilt only on first composition or when this route
             // changes.
             if (routeChanged || argsFunction === empty) {

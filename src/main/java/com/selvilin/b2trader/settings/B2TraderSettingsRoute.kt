@@ -14,7 +14,6 @@ import unnamed.Callback
 import unnamed.Checks
 import unnamed.ComponentFactory
 import unnamed.ComposeUtil as ComposeHelpers
-import unnamed.ComposerConstants
 import androidx.compose.runtime.Composer
 import unnamed.ContextLookup as ContextComponents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -76,7 +75,7 @@ class B2TraderSettingsRoute(
             // As in every block below, slot values are matched by call order, so the sequence of
             // reads has to stay fixed across compositions.
             var viewModelValue: Any? = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             if (classChanged || viewModelValue === empty) {
                 // Resolve the view model through the store owner and the injecting factory.
                 val factoryProvider = if (lifecycleOwner is HasDefaultViewModelProviderFactory) lifecycleOwner else null

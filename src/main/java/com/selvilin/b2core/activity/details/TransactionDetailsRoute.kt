@@ -20,7 +20,6 @@ import unnamed.ContextUtils
 import unnamed.CreatorEntryPoint
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ActionDispatcher as DetailsCreationCallback
-import unnamed.EmptyValues
 import unnamed.EntryPointLookup
 import unnamed.EventSource as EventEmitter
 import unnamed.Failures
@@ -75,7 +74,7 @@ class TransactionDetailsRoute(
             // one changes, so navigation never goes through a stale navigator.
             val recreateHandler = navigatorChanged or (thisBits == 4 || ((dirty and 8) != 0 && ui.changedInstance(this)))
             var handler = ui.rememberedValue()
-            val empty = EmptyValues.EMPTY
+            val empty = Composer.Empty
             if (recreateHandler || handler === empty) {
                 handler = NavigationEventLambda(21, navigator, this)
                 ui.updateRememberedValue(handler)

@@ -18,7 +18,6 @@ import unnamed.ContextUtils
 import unnamed.CreatorEntryPoint
 import unnamed.CurrencySelection
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import unnamed.EmptyValues
 import unnamed.EntryPointLookup
 import unnamed.EventSource as EventEmitter
 import unnamed.Failures
@@ -63,7 +62,7 @@ class SelectCurrenciesRoute(@JvmField val selection: CurrencySelection, override
             // one changes.
             val recreateHandler = navigatorChanged or (thisBits == 4 || ((dirty and 8) != 0 && ui.changedInstance(this)))
             var handler = ui.rememberedValue()
-            val empty = EmptyValues.EMPTY
+            val empty = Composer.Empty
             if (recreateHandler || handler === empty) {
                 handler = NavigationEventLambda(8, navigator, this)
                 ui.updateRememberedValue(handler)

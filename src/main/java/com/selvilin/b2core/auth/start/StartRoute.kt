@@ -11,7 +11,6 @@ import unnamed.ClassChecks
 import unnamed.ComponentBuilder
 import unnamed.ComposeSupport
 import unnamed.Composer
-import unnamed.ComposerDefaults
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccessor
 import unnamed.TerminalEffects as EventEffects
@@ -65,7 +64,7 @@ class StartRoute(override val key: String) : Route {
             // rememberedValue reads slots in call order, so the remember blocks in this body must
             // keep their order and count.
             var navHandler = composerImpl.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             // Rebuilt only when the NavController instance changes or the slot is empty, so events
             // never reach a stale controller.
             if (navChanged || navHandler === empty) {

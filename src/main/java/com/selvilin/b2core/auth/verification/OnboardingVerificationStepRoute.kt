@@ -15,7 +15,6 @@ import unnamed.Checks
 import unnamed.CommissionDialogs
 import unnamed.ComposeUtil
 import unnamed.Composer
-import unnamed.ComposerDefaults
 import unnamed.ContextScopes
 import unnamed.EventSource
 import unnamed.HasDefaultViewModelProviderFactory
@@ -78,7 +77,7 @@ class OnboardingVerificationStepRoute(key: String = CommissionDialogs.screenId()
             // Remembered values are read slot by slot in call order, so the sequence of
             // rememberedValue calls must stay the same on every pass.
             var backAction = ui.rememberedValue()
-            val empty = ComposerDefaults.Empty
+            val empty = Composer.Empty
             // The back action is rebuilt only on first composition or when a different
             // navController instance arrives, so it never pops a stale controller.
             if (navChanged || backAction === empty) {

@@ -18,7 +18,6 @@ import unnamed.Callback
 import unnamed.Checks
 import unnamed.ComposeUtil
 import unnamed.Composer
-import unnamed.ComposerDefaults
 import unnamed.ContextScopes
 import unnamed.EventSource
 import unnamed.HasDefaultViewModelProviderFactory
@@ -71,7 +70,7 @@ class BiometryAuthRoute(
             // Slots are read in call order, so the order of the rememberedValue calls below must
             // not change between passes.
             var popAction = ui.rememberedValue()
-            val empty = ComposerDefaults.Empty
+            val empty = Composer.Empty
             // The pop action is recreated only for a new navController instance or on first
             // composition.
             if (navChanged || popAction === empty) {

@@ -9,7 +9,6 @@ import unnamed.BonusesAccountUi
 import unnamed.EventsUi
 import unnamed.AnyAction as ju6
 import unnamed.k1a
-import unnamed.li3
 import androidx.compose.runtime.Composer
 import unnamed.ne2
 import unnamed.r1a
@@ -48,7 +47,7 @@ class BonusesAccountRoute(
             var handlerFactory = ui.N()
             // The factory captures this route and the navigator, so it is rebuilt when either one
             // changes or when nothing has been stored yet.
-            if (invalid || handlerFactory === li3.a) {
+            if (invalid || handlerFactory === Composer.Empty) {
                 handlerFactory = uk1(12, this, navigator)
                 ui.l0(handlerFactory)
             }

@@ -29,7 +29,6 @@ import unnamed.AnyAction as ju6
 import unnamed.k1a
 import unnamed.ktf
 import unnamed.kx7
-import unnamed.li3
 import unnamed.lrg
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelProvider
@@ -88,7 +87,7 @@ class AvailableBonusDetailsRoute(
             val thisChanged = (dirty and 0xe) == 4
             val invalid = navigatorChanged or thisChanged
             var handlerFactory = ui.N()
-            val empty = li3.a
+            val empty = Composer.Empty
             if (invalid || handlerFactory === empty) {
                 handlerFactory = r7(15, navigator, this)
                 ui.l0(handlerFactory)

@@ -26,7 +26,6 @@ import unnamed.AnyAction as ju6
 import unnamed.k1a
 import unnamed.ktf
 import unnamed.kx7
-import unnamed.li3
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelProvider
 import unnamed.pgg
@@ -80,7 +79,7 @@ class BonusesRoute(
             val navigator = r1a.e(r1a.a, ui) as k1a
             val navigatorChanged = ui.h(navigator)
             var handlerFactory = ui.N()
-            val empty = li3.a
+            val empty = Composer.Empty
             // The handler factory captures only the navigator, so a change to this route alone
             // does not rebuild it.
             if (navigatorChanged || handlerFactory === empty) {

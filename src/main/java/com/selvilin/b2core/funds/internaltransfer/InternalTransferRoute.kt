@@ -14,7 +14,6 @@ import unnamed.BoundFunctionReference
 import unnamed.CallableReference
 import unnamed.Checks
 import unnamed.Composer
-import unnamed.ComposerDefaults
 import unnamed.ContextSupport
 import unnamed.CreationExtrasSupport
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -80,7 +79,7 @@ class InternalTransferRoute(
             // Each rememberedValue/Empty pair caches one object. It is rebuilt only when the
             // object it captures changes, so recompositions reuse the same instance.
             var onEvent = composerImpl.rememberedValue()
-            val empty = ComposerDefaults.Empty
+            val empty = Composer.Empty
             if (navigatorChanged || onEvent === empty) {
                 onEvent = NavigatorCallback(navigator, 11)
                 composerImpl.updateRememberedValue(onEvent)

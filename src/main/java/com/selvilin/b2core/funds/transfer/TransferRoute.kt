@@ -11,7 +11,6 @@ import unnamed.ClassErrors
 import unnamed.ComponentBuilder
 import unnamed.ComposeEffects
 import unnamed.Composer
-import unnamed.ComposerConstants
 import unnamed.Contexts
 import unnamed.EntryPoints
 import unnamed.EventSource
@@ -72,7 +71,7 @@ class TransferRoute(
             // the same order on every composition. Inserting or moving one hands each later block
             // another block's cached value.
             var eventHandler = composerImpl.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = Composer.Empty
             if (navControllerChanged || eventHandler === empty) {
                 eventHandler = NavigatorEventHandler(navController, 7)
                 composerImpl.updateRememberedValue(eventHandler)

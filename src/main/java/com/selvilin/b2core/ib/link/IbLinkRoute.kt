@@ -13,9 +13,7 @@ import unnamed.ActivityComponentImpl
 import androidx.lifecycle.ViewModel
 import unnamed.ComponentBuilder
 import unnamed.RouteLookupHelpers as ComposeHelpers
-import unnamed.ComposerConstants
 import unnamed.ContextUtils
-import unnamed.EmptyMarker
 import unnamed.EntryPointAccessor
 import unnamed.ErrorHelper
 import unnamed.RouteEventEffects as EventEffects
@@ -77,7 +75,7 @@ class IbLinkRoute(
             // the callback to be rebuilt around the new route.
             val selfChanged = (dirty and 0xe) == 4
             var callback = composerImpl.rememberedValue()
-            val empty: EmptyMarker = ComposerConstants.empty
+            val empty: Any = Composer.Empty
             // A slot that was never written holds the empty marker, so the first composition
             // always builds the callback.
             if (selfChanged || callback === empty) {

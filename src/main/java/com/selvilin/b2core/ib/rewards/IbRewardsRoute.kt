@@ -14,9 +14,7 @@ import unnamed.ActivityComponentImpl
 import androidx.lifecycle.ViewModel
 import unnamed.ComponentBuilder
 import unnamed.RouteLookupHelpers as ComposeHelpers
-import unnamed.ComposerConstants
 import unnamed.ContextUtils
-import unnamed.EmptyMarker
 import unnamed.EntryPointAccessor
 import unnamed.ErrorHelper
 import unnamed.RouteEventEffects as EventEffects
@@ -76,7 +74,7 @@ class IbRewardsRoute(
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val selfChanged = (dirty and 0xe) == 4
             var callback = composerImpl.rememberedValue()
-            val empty: EmptyMarker = ComposerConstants.empty
+            val empty: Any = Composer.Empty
             // The callback is rebuilt on first composition or when the route instance changes, so
             // it always wraps the current route.
             if (selfChanged || callback === empty) {

@@ -35,7 +35,6 @@ import unnamed.Navigator
 import unnamed.NavigatorLocals
 import unnamed.SavingsParcelCreator as RouteParcelCreator
 import androidx.lifecycle.LifecycleOwner
-import unnamed.SlotMarkers
 import unnamed.StoreOwnerLocals
 import unnamed.TextMethodRef
 import androidx.compose.runtime.Composer
@@ -83,7 +82,7 @@ class AddSavingFundsRoute(
             // not identical still rebuilds the handler.
             val invalid = navigatorChanged or (thisChanged == 4 || (dirty and 8) != 0 && ui.changedInstanceOf(this))
             var eventHandlerFactory = ui.rememberedSlot()
-            val empty = SlotMarkers.empty
+            val empty = Composer.Empty
             // Slot values are recreated only when their keys change.
             if (invalid || eventHandlerFactory === empty) {
                 // The handler captures the navigator and this route. It must be rebuilt whenever

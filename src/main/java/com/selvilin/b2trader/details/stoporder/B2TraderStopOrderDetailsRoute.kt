@@ -17,7 +17,6 @@ import unnamed.ComponentFactory as ComponentLambda
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ComposeLambdas as ComposableLambdas
 import unnamed.ComposeUtil as ComposeHelpers
-import unnamed.ComposerCompanion
 import androidx.compose.runtime.Composer
 import unnamed.StopOrderContentLambda as ContentLambda
 import unnamed.ContextComponents
@@ -79,7 +78,7 @@ class B2TraderStopOrderDetailsRoute(
             // Remembered slots are positional. Every rememberedValue read must happen in the same
             // order on each composition, or it gets another slot's value.
             var parameters = composerImpl.rememberedValue()
-            val empty = ComposerCompanion.Empty
+            val empty = Composer.Empty
             if (routeChanged || parameters === empty) {
                 parameters = ExtrasLambda(this, 12)
                 composerImpl.updateRememberedValue(parameters)

@@ -19,7 +19,6 @@ import unnamed.BrokersViewModel
 import unnamed.Checks
 import unnamed.ClassRefs
 import unnamed.ComponentFactory as ComponentSupplier
-import unnamed.ComposerConstants
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointLookup
 import unnamed.TerminalEffects as EventEffects
@@ -78,7 +77,7 @@ class B2TraderBrokersRoute(override val key: String) : Route {
             // slot is still empty.
             val classChanged = Outlined.startAndCheckClass(classRefs, BrokersViewModel::class.java, ui, 322912341)
             var viewModelValue = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             if (classChanged || viewModelValue === empty) {
                 val factoryOwner: HasDefaultViewModelProviderFactory? = if (lifecycleHost is HasDefaultViewModelProviderFactory) {
                     lifecycleHost

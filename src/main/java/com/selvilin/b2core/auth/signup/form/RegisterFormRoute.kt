@@ -10,7 +10,6 @@ import unnamed.ArgumentErrors
 import unnamed.BackPressHandler
 import unnamed.ClassRefs
 import unnamed.ComponentFactory
-import unnamed.ComposerDefaults
 import unnamed.ContextUnwrapper
 import unnamed.CreationExtrasHelper
 import unnamed.DateResult
@@ -81,7 +80,7 @@ class RegisterFormRoute(
             // Remembered values are read in call order. Adding, removing or reordering any
             // remember block below shifts every later slot.
             var creationCallback = ui.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             if (routeChanged || creationCallback === empty) {
                 creationCallback = RouteCallbacks(this, 22)
                 ui.updateRememberedValue(creationCallback)

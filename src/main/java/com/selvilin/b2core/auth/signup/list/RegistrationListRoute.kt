@@ -9,7 +9,6 @@ import com.selvilin.presentation.Route
 import unnamed.ArgumentErrors
 import unnamed.ClassRefs
 import unnamed.ComponentFactory
-import unnamed.ComposerDefaults
 import unnamed.ContextUnwrapper
 import unnamed.CreationExtrasHelper
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -66,7 +65,7 @@ class RegistrationListRoute(
             // The event handler depends only on the navigator and is remembered before the view
             // model lookup, so it exists by the time events are collected.
             var eventHandler = ui.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             if (navigatorChanged || eventHandler === empty) {
                 eventHandler = NavigatorLambdas(navigator, 20)
                 ui.updateRememberedValue(eventHandler)

@@ -12,7 +12,6 @@ import unnamed.ClassChecks
 import unnamed.ComponentBuilder
 import unnamed.ComposeSupport
 import unnamed.Composer
-import unnamed.ComposerDefaults
 import unnamed.ContextStore
 import unnamed.CreationCallbacks
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -76,7 +75,7 @@ class TfaGoogleRoute(
             val navController = NavControllerLocal.current(NavControllerLocal.local, composerImpl) as NavController
             val navChanged = composerImpl.changedInstance(navController)
             var navHandler = composerImpl.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             if (navChanged || navHandler === empty) {
                 navHandler = RouteEventHandlers(navController, 1)
                 composerImpl.updateRememberedValue(navHandler)

@@ -13,7 +13,6 @@ import unnamed.ClassRefs
 import unnamed.ComponentLookup
 import unnamed.ComposeSupport
 import androidx.compose.runtime.Composer
-import unnamed.ComposerSentinels
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EntryPointImpl
@@ -67,7 +66,7 @@ class TfaSelectRoute(
             // Remembered slots are read by position, so these reads must keep the same order on
             // every pass.
             var handlerFactory = state.rememberedValue()
-            val empty = ComposerSentinels.empty
+            val empty = Composer.Empty
             // The handler factory is rebuilt only when the navigator instance changes or on the
             // first pass.
             if (navigatorChanged || handlerFactory === empty) {

@@ -13,7 +13,6 @@ import unnamed.ClassRefs
 import unnamed.ComponentLookup
 import unnamed.ComposeSupport
 import androidx.compose.runtime.Composer
-import unnamed.ComposerSentinels
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
 import unnamed.EntryPointImpl
@@ -73,7 +72,7 @@ class TfaSmsRoute(
             // Remembered slots are read by position, so these reads must keep the same order on
             // every pass.
             var handlerFactory = state.rememberedValue()
-            val empty = ComposerSentinels.empty
+            val empty = Composer.Empty
             if (navigatorChanged || handlerFactory === empty) {
                 handlerFactory = NavigationHandlerFactory(navigator, 3)
                 state.updateRememberedValue(handlerFactory)

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.d
 import com.selvilin.presentation.Route
 import unnamed.AccountTarget
 import unnamed.ComposeEffects
-import unnamed.ComposerConstants
 import unnamed.ExchangeAccountScreen
 import unnamed.KeyFactory
 import unnamed.ListConversions
@@ -52,7 +51,7 @@ class ExchangeAccountRoute(
             var onBackClick = ui.rememberedValue()
             // The back callback is rebuilt only when the route or navigator instance differs, or
             // on first composition while the slot is still empty.
-            if (invalid || onBackClick === ComposerConstants.empty) {
+            if (invalid || onBackClick === Composer.Empty) {
                 onBackClick = RouteCallback(15, this, navigator)
                 ui.updateRememberedValue(onBackClick)
             }

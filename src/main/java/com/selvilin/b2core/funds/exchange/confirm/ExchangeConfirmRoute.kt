@@ -11,7 +11,6 @@ import unnamed.Account
 import unnamed.ClassRefs
 import unnamed.ComposeEffects
 import unnamed.RuntimeHelpers as ComposeHelpers
-import unnamed.ComposerConstants
 import unnamed.ContextUtil
 import unnamed.TransferQuote as Currency
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -72,7 +71,7 @@ class ExchangeConfirmRoute(
             val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as ScreenNavigator
             val navigatorChanged = ui.changedInstance(navigator)
             var onEvent = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             // The event handler is rebuilt only when the navigator instance differs or nothing is
             // remembered yet.
             if (navigatorChanged || onEvent === empty) {

@@ -10,7 +10,6 @@ import unnamed.AccountSelectionResult
 import unnamed.ClassRefs
 import unnamed.ComposeEffects
 import unnamed.RuntimeHelpers as ComposeHelpers
-import unnamed.ComposerConstants
 import unnamed.ContextUtil
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointLookup
@@ -76,7 +75,7 @@ class ExchangeRoute(
             val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, ui) as ScreenNavigator
             val navigatorChanged = ui.changedInstance(navigator)
             var onEvent = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             // The event handler is rebuilt only when the navigator instance differs or nothing is
             // remembered yet.
             if (navigatorChanged || onEvent === empty) {

@@ -7,7 +7,6 @@ import com.selvilin.presentation.Route
 import unnamed.AccountHeader
 import unnamed.ClickAction as Action
 import unnamed.Composer
-import unnamed.ComposerDefaults
 import unnamed.EventEffects
 import unnamed.ImmutableLists
 import unnamed.Navigator
@@ -41,7 +40,7 @@ class InternalTransferSelectAccountRoute(
             // rebuilds it.
             val invalid = composerImpl.changedInstance(this) or composerImpl.changedInstance(navigator)
             var onSelect = composerImpl.rememberedValue()
-            if (invalid || onSelect === ComposerDefaults.Empty) {
+            if (invalid || onSelect === Composer.Empty) {
                 onSelect = SelectAccountCallback(1, this, navigator)
                 composerImpl.updateRememberedValue(onSelect)
             }

@@ -8,7 +8,6 @@ import unnamed.AccountSelectionScreens
 import unnamed.Callback0
 import unnamed.ComposeEffects
 import unnamed.Composer
-import unnamed.ComposerConstants
 import unnamed.ImmutableItems
 import unnamed.ImmutableLists
 import unnamed.Modifiers
@@ -55,7 +54,7 @@ class TransferAccountRoute(
             // either instance changes.
             val inputsChanged = composerImpl.changedInstance(this) or composerImpl.changedInstance(navController)
             var eventHandler = composerImpl.rememberedValue()
-            if (inputsChanged || eventHandler === ComposerConstants.EMPTY) {
+            if (inputsChanged || eventHandler === Composer.Empty) {
                 eventHandler = RouteNavigatorLambda(23, this, navController)
                 composerImpl.updateRememberedValue(eventHandler)
             }

@@ -11,7 +11,6 @@ import unnamed.ClassErrors
 import unnamed.ComponentBuilder
 import unnamed.ComposeEffects
 import unnamed.Composer
-import unnamed.ComposerConstants
 import unnamed.Contexts
 import unnamed.EntryPoints
 import unnamed.EventSource
@@ -65,7 +64,7 @@ class TransferConfirmRoute(
             // Remembered slots are matched by position, so the order of these remember blocks must
             // not change between compositions.
             var eventHandler = composerImpl.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = Composer.Empty
             if (navControllerChanged || eventHandler === empty) {
                 eventHandler = NavigatorEventHandler(navController, 6)
                 composerImpl.updateRememberedValue(eventHandler)

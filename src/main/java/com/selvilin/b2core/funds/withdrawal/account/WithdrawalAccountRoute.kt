@@ -14,7 +14,6 @@ import androidx.compose.runtime.State
 import unnamed.ComposeEffects
 import unnamed.ModifierUtils
 import unnamed.ParcelUtils
-import unnamed.RememberMarkers
 import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.RouteBackStack
 import unnamed.RouteBackStackAction
@@ -52,7 +51,7 @@ class WithdrawalAccountRoute(
             // The close action is rebuilt only when the route or the back stack instance changes,
             // or on first composition while the slot is still empty. Otherwise the same action
             // instance is reused, so the remembered callback keeps its identity.
-            if (invalid || onClose === RememberMarkers.EMPTY) {
+            if (invalid || onClose === Composer.Empty) {
                 onClose = RouteBackStackAction(7, this, backStack)
                 ui.updateRememberedValue(onClose)
             }

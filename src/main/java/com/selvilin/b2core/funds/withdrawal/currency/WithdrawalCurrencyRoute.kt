@@ -14,7 +14,6 @@ import unnamed.ComposeEffects
 import unnamed.CurrencySelectionScreen
 import unnamed.ModifierUtils
 import unnamed.ParcelUtils
-import unnamed.RememberMarkers
 import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.RouteBackStack
 import unnamed.RouteBackStackAction
@@ -52,7 +51,7 @@ class WithdrawalCurrencyRoute(
             // The close action is rebuilt only when the route or the back stack changes, or on
             // first composition while the slot is empty. Otherwise the same instance is reused
             // across recompositions.
-            if (invalid || onClose === RememberMarkers.EMPTY) {
+            if (invalid || onClose === Composer.Empty) {
                 onClose = RouteBackStackAction(8, this, backStack)
                 ui.updateRememberedValue(onClose)
             }

@@ -34,7 +34,6 @@ import unnamed.CreationExtras
 import unnamed.CreationExtrasHelper
 import unnamed.Currency2
 import unnamed.Dispatcher
-import unnamed.EmptyMarker
 import unnamed.EnumOrdinals
 import unnamed.Errors
 import unnamed.Exceptions
@@ -50,7 +49,6 @@ import unnamed.LifecycleHostLocals
 import unnamed.ModifierUtils
 import unnamed.NoArgFunctionReference
 import unnamed.PromptResult
-import unnamed.RememberMarkers
 import androidx.compose.runtime.ScopeUpdateScope
 import unnamed.Result
 import unnamed.RouteBackStack
@@ -112,7 +110,7 @@ class WithdrawalDetailsRoute(
             // updateRememberedValue pair below must run in the same order on each pass; reordering
             // or skipping one shifts every later value into the wrong slot.
             var creationCallbackValue = ui.rememberedValue()
-            val empty: EmptyMarker = RememberMarkers.EMPTY
+            val empty: Any = Composer.Empty
             // The creation callback is keyed only on this route instance, so it changes only when
             // the route does.
             if (routeChanged || creationCallbackValue === empty) {

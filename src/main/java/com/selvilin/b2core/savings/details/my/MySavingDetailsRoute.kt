@@ -42,7 +42,6 @@ import unnamed.SavingDetailsMethodRef
 import unnamed.SavingDetailsResultLambda
 import unnamed.SavingsParcelCreator
 import androidx.lifecycle.LifecycleOwner
-import unnamed.SlotMarkers
 import unnamed.StoreOwnerLocals
 import androidx.compose.runtime.Composer
 import unnamed.ViewModelComponentSupplier
@@ -94,7 +93,7 @@ class MySavingDetailsRoute(
             // one must rebuild it.
             val invalid = navigatorChanged or (thisChanged == 4)
             var eventHandlerFactory = ui.rememberedSlot()
-            val empty = SlotMarkers.empty
+            val empty = Composer.Empty
             // Slot values are recreated only when their keys change.
             if (invalid || eventHandlerFactory === empty) {
                 eventHandlerFactory = SavingDetailsEventLambda(14, navigator, this)

@@ -15,7 +15,6 @@ import unnamed.Callback
 import unnamed.Checks
 import unnamed.ComponentFactory
 import unnamed.ComposeUtil as ComposeHelpers
-import unnamed.ComposerConstants
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.EntryPointAccess
@@ -87,7 +86,7 @@ class B2TraderPriceAlertEditorRoute(
             // sequence on every composition. Reordering them or skipping one would hand each later
             // read another block's value.
             var navigatorValue: Any? = ui.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             // The navigator callback is rebuilt only for a different navigator instance, which
             // keeps the event handler built from it stable.
             if (navigatorChanged || navigatorValue === empty) {

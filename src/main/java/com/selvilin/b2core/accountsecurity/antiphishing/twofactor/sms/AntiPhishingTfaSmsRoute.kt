@@ -29,7 +29,6 @@ import unnamed.NavigatorLambdas
 import unnamed.NavigatorLocals
 import unnamed.Preconditions
 import unnamed.ReflectionHolder
-import unnamed.RememberSentinel
 import unnamed.RouteLambda as RouteArgsLambdas
 import unnamed.RouteEffectLambdas
 import unnamed.ParcelableCreator as RouteParcelCreator
@@ -95,7 +94,7 @@ class AntiPhishingTfaSmsRoute(
             val handlerChanged = (thisDirty == 4 || (dirty and 8) != 0 && composerImpl.changedInstance(this)) or
                 composerImpl.changedInstance(navController)
             var onEvent = composerImpl.rememberedValue()
-            val empty = RememberSentinel.EMPTY
+            val empty = Composer.Empty
             // The handler is rebuilt only when the route or the navigator changes, which keeps its
             // identity stable.
             if (handlerChanged || onEvent === empty) {

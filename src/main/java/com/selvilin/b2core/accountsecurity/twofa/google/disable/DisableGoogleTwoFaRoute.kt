@@ -30,7 +30,6 @@ import unnamed.Modifiers
 import unnamed.GoogleTwoFaEventLink as NavigatorEventHandler
 import unnamed.NavigatorLocals
 import unnamed.Reflection
-import unnamed.RememberDefaults
 import unnamed.Requirements
 import unnamed.RouteRestartLambda
 import unnamed.ScreenNavigator
@@ -65,7 +64,7 @@ internal class DisableGoogleTwoFaRoute(
             // happen in the same sequence on each composition, or values land in the wrong slot.
             // The empty value marks a slot that has not been filled yet.
             var eventHandler = composerImpl.rememberedValue()
-            val empty = RememberDefaults.empty
+            val empty = Composer.Empty
             if (navigatorChanged || eventHandler === empty) {
                 eventHandler = NavigatorEventHandler(7, navigator, this)
                 composerImpl.updateRememberedValue(eventHandler)

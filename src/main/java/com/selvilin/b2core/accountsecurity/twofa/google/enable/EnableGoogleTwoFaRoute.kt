@@ -32,7 +32,6 @@ import unnamed.Modifiers
 import unnamed.GoogleTwoFaEventLink as NavigatorEventHandler
 import unnamed.NavigatorLocals
 import unnamed.Reflection
-import unnamed.RememberDefaults
 import unnamed.Requirements
 import unnamed.RouteRestartLambda
 import unnamed.ScreenNavigator
@@ -68,7 +67,7 @@ class EnableGoogleTwoFaRoute(
             // Remembered slots are read strictly in call order. Every rememberedValue read below
             // must stay unconditional and keep its position, or values land in the wrong slot.
             var eventHandler = composerImpl.rememberedValue()
-            val empty = RememberDefaults.empty
+            val empty = Composer.Empty
             if (navigatorChanged || eventHandler === empty) {
                 eventHandler = NavigatorEventHandler(12, navigator, this)
                 composerImpl.updateRememberedValue(eventHandler)
