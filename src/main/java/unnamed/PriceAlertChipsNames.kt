@@ -1,5 +1,5 @@
 // The names the first commit's price alert chips (ComposeScreenLambda variant 13) call that stand nowhere else,
-// written from its lines: the alerts and the chips' flow scope, an alert's direction, the chip with its leading
+// written from its lines: the alerts, an alert's direction, the chip with its leading
 // direction arrow and trailing remove icon, the taps, and the add button's icon and shape.
 package unnamed
 

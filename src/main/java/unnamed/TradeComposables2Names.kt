@@ -1,5 +1,5 @@
 // The names the order ticket's take profit and stop loss sections (TradeComposables2: TpslSection, TpslHeader, TpslInputFields,
-// TrailingStopRow) draw and read by: a trigger's input and its state, the focus that the keyboard's action moves, a switch, a check box and
+// TrailingStopRow) draw and read by: a trigger's input and its state, a switch, a check box and
 // the info icon.
 package unnamed
 
