@@ -1245,92 +1245,93 @@ object VerticalSubpath {
         path.verticalLineTo(y1).close().moveTo(x, y2)
 }
 
-object bc2 {
-    fun s(path: PathBuilder, x1: Float, x2: Float, y: Float): PathBuilder =
+object HorizontalCloseMoveHelper {
+    fun horizontalCloseMove(path: PathBuilder, x1: Float, x2: Float, y: Float): PathBuilder =
         path.horizontalLineTo(x1).close().moveTo(x2, y)
-    fun t(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
+    fun lineHorizontalVertical(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
         path.lineTo(x1, y1).horizontalLineTo(x2).verticalLineTo(y2)
 }
 
-object n9c {
-    fun j(path: PathBuilder, y1: Float, x: Float, y2: Float, y3: Float): PathBuilder =
+object VerticalSubpathHelper {
+    fun verticalCloseMoveVertical(path: PathBuilder, y1: Float, x: Float, y2: Float, y3: Float): PathBuilder =
         path.verticalLineTo(y1).close().moveTo(x, y2).verticalLineTo(y3)
 }
 
-object rcp {
-    fun j(x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
-    fun n(path: PathBuilder, x: Float, y1: Float, y2: Float): PathBuilder =
+object PathBeginHelper {
+    fun start(x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
+    fun lineVerticalClose(path: PathBuilder, x: Float, y1: Float, y2: Float): PathBuilder =
         path.lineTo(x, y1).verticalLineTo(y2).close()
-    fun o(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
+    fun moveHorizontalVertical(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
         path.moveTo(x1, y1).horizontalLineTo(x2).verticalLineTo(y2)
-    fun q(path: PathBuilder, y1: Float, x: Float, y2: Float): PathBuilder =
+    fun verticalHorizontalVerticalClose(path: PathBuilder, y1: Float, x: Float, y2: Float): PathBuilder =
         path.verticalLineTo(y1).horizontalLineTo(x).verticalLineTo(y2).close()
-    fun r(path: PathBuilder, x1: Float, x2: Float, y: Float, x3: Float): PathBuilder =
+    fun horizontalCloseMoveHorizontal(path: PathBuilder, x1: Float, x2: Float, y: Float, x3: Float): PathBuilder =
         path.horizontalLineTo(x1).close().moveTo(x2, y).horizontalLineTo(x3)
 }
 
-object t60 {
-    fun r(path: PathBuilder, y1: Float, x: Float, y2: Float): PathBuilder =
+object VerticalCloseMoveHelper {
+    fun verticalCloseMove(path: PathBuilder, y1: Float, x: Float, y2: Float): PathBuilder =
         path.verticalLineTo(y1).close().moveTo(x, y2)
-    fun w(path: PathBuilder, y1: Float, x1: Float, y2: Float, x2: Float): PathBuilder =
+    fun verticalCloseMoveHorizontal(path: PathBuilder, y1: Float, x1: Float, y2: Float, x2: Float): PathBuilder =
         path.verticalLineTo(y1).close().moveTo(x1, y2).horizontalLineTo(x2)
 }
 
-object v4g {
-    fun j(x: Float, list: MutableList<in PathNode>) { list.add(PathNode.RelativeHorizontalTo(x)) }
+object ClipEdgeHelper {
+    fun addRelativeHorizontal(x: Float, list: MutableList<in PathNode>) { list.add(PathNode.RelativeHorizontalTo(x)) }
 }
 
-object vei {
-    fun q(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
+object HorizontalVerticalLineHelper {
+    fun horizontalVerticalLine(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
         path.horizontalLineTo(x1).verticalLineTo(y1).lineTo(x2, y2)
 }
 
-object vi5 {
-    fun l(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
+object TwoLinesCloseHelper {
+    fun lineLineClose(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
         path.lineTo(x1, y1).lineTo(x2, y2).close()
 }
 
-object vse {
-    fun h(path: PathBuilder, x1: Float, y1: Float, y2: Float, x2: Float): PathBuilder =
+object LineCloseMoveHelper {
+    fun moveVerticalHorizontal(path: PathBuilder, x1: Float, y1: Float, y2: Float, x2: Float): PathBuilder =
         path.moveTo(x1, y1).verticalLineTo(y2).horizontalLineTo(x2)
-    fun j(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
+    fun horizontalVerticalCloseMove(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
         path.horizontalLineTo(x1).verticalLineTo(y1).close().moveTo(x2, y2)
-    fun k(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
+    fun horizontalVerticalHorizontalVerticalClose(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
         path.horizontalLineTo(x1).verticalLineTo(y1).horizontalLineTo(x2).verticalLineTo(y2).close()
-    fun l(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
+    fun lineCloseMove(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
         path.lineTo(x1, y1).close().moveTo(x2, y2)
-    fun m(path: PathBuilder, x1: Float, y1: Float, y2: Float, x2: Float): PathBuilder =
+    fun lineVerticalHorizontal(path: PathBuilder, x1: Float, y1: Float, y2: Float, x2: Float): PathBuilder =
         path.lineTo(x1, y1).verticalLineTo(y2).horizontalLineTo(x2)
 }
 
-object vw6 {
-    fun m(path: PathBuilder, x1: Float, y: Float, x2: Float): PathBuilder =
+object HorizontalVerticalHelper {
+    fun horizontalVerticalHorizontalClose(path: PathBuilder, x1: Float, y: Float, x2: Float): PathBuilder =
         path.horizontalLineTo(x1).verticalLineTo(y).horizontalLineTo(x2).close()
-    fun n(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
+    fun closeMoveHorizontalVertical(path: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
         path.close().moveTo(x1, y1).horizontalLineTo(x2).verticalLineTo(y2)
-    fun u(path: PathBuilder, x1: Float, x2: Float, y1: Float, y2: Float): PathBuilder =
+    fun horizontalCloseMoveVertical(path: PathBuilder, x1: Float, x2: Float, y1: Float, y2: Float): PathBuilder =
         path.horizontalLineTo(x1).close().moveTo(x2, y1).verticalLineTo(y2)
 }
 
-object y6q {
-    fun A(path: PathBuilder, x1: Float, y: Float, x2: Float): PathBuilder =
+object AxisPathHelper {
+    fun horizontalVerticalHorizontal(path: PathBuilder, x1: Float, y: Float, x2: Float): PathBuilder =
         path.horizontalLineTo(x1).verticalLineTo(y).horizontalLineTo(x2)
-    fun b(x: Float, y1: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y1).verticalLineTo(y2)
-    fun c(x1: Float, y1: Float, y2: Float, x2: Float): PathBuilder =
+    fun startVertical(x: Float, y1: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y1).verticalLineTo(y2)
+    fun startVerticalHorizontal(x1: Float, y1: Float, y2: Float, x2: Float): PathBuilder =
         PathBuilder().moveTo(x1, y1).verticalLineTo(y2).horizontalLineTo(x2)
-    fun d(x1: Float, y1: Float, y2: Float, x2: Float, y3: Float): PathBuilder =
+    fun startVerticalHorizontalVertical(x1: Float, y1: Float, y2: Float, x2: Float, y3: Float): PathBuilder =
         PathBuilder().moveTo(x1, y1).verticalLineTo(y2).horizontalLineTo(x2).verticalLineTo(y3)
-    fun n(path: PathBuilder, x: Float, y: Float): PathBuilder = path.horizontalLineTo(x).verticalLineTo(y).close()
-    fun o(path: PathBuilder, x1: Float, y: Float, x2: Float): PathBuilder =
+    fun horizontalVerticalClose(path: PathBuilder, x: Float, y: Float): PathBuilder =
+        path.horizontalLineTo(x).verticalLineTo(y).close()
+    fun closeMoveHorizontal(path: PathBuilder, x1: Float, y: Float, x2: Float): PathBuilder =
         path.close().moveTo(x1, y).horizontalLineTo(x2)
-    fun s(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
+    fun startHorizontalVertical(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder =
         PathBuilder().moveTo(x1, y1).horizontalLineTo(x2).verticalLineTo(y2)
-    fun v(path: PathBuilder, x1: Float, y1: Float, y2: Float, x2: Float): PathBuilder =
+    fun closeMoveVerticalHorizontal(path: PathBuilder, x1: Float, y1: Float, y2: Float, x2: Float): PathBuilder =
         path.close().moveTo(x1, y1).verticalLineTo(y2).horizontalLineTo(x2)
-    fun x(path: PathBuilder, y1: Float, x: Float, y2: Float): PathBuilder =
+    fun verticalHorizontalVerticalClose(path: PathBuilder, y1: Float, x: Float, y2: Float): PathBuilder =
         path.verticalLineTo(y1).horizontalLineTo(x).verticalLineTo(y2).close()
-    fun y(path: PathBuilder, y1: Float, x1: Float, x2: Float, y2: Float): PathBuilder =
+    fun verticalHorizontalCloseMove(path: PathBuilder, y1: Float, x1: Float, x2: Float, y2: Float): PathBuilder =
         path.verticalLineTo(y1).horizontalLineTo(x1).close().moveTo(x2, y2)
-    fun z(path: PathBuilder, x: Float, y1: Float, y2: Float): PathBuilder =
+    fun closeMoveVertical(path: PathBuilder, x: Float, y1: Float, y2: Float): PathBuilder =
         path.close().moveTo(x, y1).verticalLineTo(y2)
 }

@@ -179,7 +179,7 @@ class DesignSystemTest {
         assertFalse(chevron.isSet(1f, 6f))
 
         val hedging = B2Icons.Default.Size16.Hedging.draw()
-        assertTrue(hedging.isSet(8f, 9f))             // the pole, drawn by the helper vse.m
+        assertTrue(hedging.isSet(8f, 9f))             // the pole, drawn by the helper lineVerticalHorizontal
         assertTrue(hedging.isSet(8f, 15f))            // the base
         assertFalse(hedging.isSet(1f, 14f))
         assertFalse(hedging.isSet(15f, 14f))

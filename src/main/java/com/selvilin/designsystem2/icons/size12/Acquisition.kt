@@ -7,9 +7,9 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
+import unnamed.PathBeginHelper
 import unnamed.uch
-import unnamed.v4g
+import unnamed.ClipEdgeHelper
 import unnamed.c
 
 /**
@@ -31,7 +31,7 @@ public val B2Icons.AutoMirrored.Size12.Acquisition: ImageVector
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
-        v4g.j(-12.0f, clipPath)
+        ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         // The same colour literal is used in every getter in this package, so changing it means
@@ -40,7 +40,7 @@ public val B2Icons.AutoMirrored.Size12.Acquisition: ImageVector
         val defaultFillType = f2p.a
         // Every coordinate stays within 0.25..11.75, a 0.25 margin inside the 12-unit size passed
         // to the builder.
-        val path = rcp.j(5.25f, 1.0f)
+        val path = PathBeginHelper.start(5.25f, 1.0f)
         path.b(5.25f, 0.586f, 5.586f, 0.25f, 6.0f, 0.25f)
         path.b(6.414f, 0.25f, 6.75f, 0.586f, 6.75f, 1.0f)
         // Points pair up around x = 6: 5.25 and 6.75, 2.651 and 9.349, and 0.25 and 11.75 each sum
@@ -54,7 +54,7 @@ public val B2Icons.AutoMirrored.Size12.Acquisition: ImageVector
         path.f(2.651f, 3.712f)
         path.b(2.359f, 3.419f, 2.359f, 2.944f, 2.651f, 2.651f)
         path.b(2.944f, 2.359f, 3.419f, 2.359f, 3.712f, 2.651f)
-        rcp.n(path, 5.25f, 4.189f, 1.0f)
+        PathBeginHelper.lineVerticalClose(path, 5.25f, 4.189f, 1.0f)
         // 8.457 is the shared y of the two widest points, x 11.75 and x 0.25, and the last call
         // below ends on 11.75, 8.457 again.
         path.h(11.75f, 8.457f)
@@ -151,12 +151,12 @@ public val B2Icons.Default.Size12.Acquisition: ImageVector
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
-        v4g.j(-12.0f, clipPath)
+        ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
-        val path = rcp.j(5.25f, 1.0f)
+        val path = PathBeginHelper.start(5.25f, 1.0f)
         path.b(5.25f, 0.586f, 5.586f, 0.25f, 6.0f, 0.25f)
         path.b(6.414f, 0.25f, 6.75f, 0.586f, 6.75f, 1.0f)
         path.i(4.189f)
@@ -168,7 +168,7 @@ public val B2Icons.Default.Size12.Acquisition: ImageVector
         path.f(2.651f, 3.712f)
         path.b(2.359f, 3.419f, 2.359f, 2.944f, 2.651f, 2.651f)
         path.b(2.944f, 2.359f, 3.419f, 2.359f, 3.712f, 2.651f)
-        rcp.n(path, 5.25f, 4.189f, 1.0f)
+        PathBeginHelper.lineVerticalClose(path, 5.25f, 4.189f, 1.0f)
         path.h(11.75f, 8.457f)
         path.b(11.75f, 8.914f, 11.539f, 9.245f, 11.362f, 9.44f)
         path.f(11.363f, 9.441f)

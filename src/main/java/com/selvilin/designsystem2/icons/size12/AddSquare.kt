@@ -6,12 +6,12 @@ import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
-import unnamed.n9c
+import unnamed.VerticalSubpathHelper
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
+import unnamed.PathBeginHelper
 import unnamed.uch
-import unnamed.v4g
-import unnamed.vw6
+import unnamed.ClipEdgeHelper
+import unnamed.HorizontalVerticalHelper
 import unnamed.c
 
 /**
@@ -31,7 +31,7 @@ public val B2Icons.AutoMirrored.Size12.AddSquare: ImageVector
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
-        v4g.j(-12.0f, clipPath)
+        ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(4278979598L))
@@ -39,7 +39,7 @@ public val B2Icons.AutoMirrored.Size12.AddSquare: ImageVector
         // The outer bounds run 0.25..11.75 and the inner bounds 1.75..10.25, which leaves a band
         // 1.5 wide. Corner values 3.0 and 9.0 put each corner end 2.75 in from the outer edge (3.0
         // - 0.25).
-        val path = rcp.j(10.25f, 3.0f)
+        val path = PathBeginHelper.start(10.25f, 3.0f)
         path.b(10.25f, 2.31f, 9.69f, 1.75f, 9.0f, 1.75f)
         path.d(3.0f)
         path.b(2.31f, 1.75f, 1.75f, 2.31f, 1.75f, 3.0f)
@@ -50,7 +50,7 @@ public val B2Icons.AutoMirrored.Size12.AddSquare: ImageVector
         path.b(9.69f, 10.25f, 10.25f, 9.69f, 10.25f, 9.0f)
         // The inner values are centred on 6 on both axes: (3.25 + 8.75) / 2 = 6 and (5.25 + 6.75)
         // / 2 = 6. Each arm is 1.5 thick, matching the outer band.
-        n9c.j(path, 3.0f, 5.25f, 8.0f, 6.75f)
+        VerticalSubpathHelper.verticalCloseMoveVertical(path, 3.0f, 5.25f, 8.0f, 6.75f)
         path.d(4.0f)
         path.b(3.586f, 6.75f, 3.25f, 6.414f, 3.25f, 6.0f)
         path.b(3.25f, 5.586f, 3.586f, 5.25f, 4.0f, 5.25f)
@@ -66,7 +66,7 @@ public val B2Icons.AutoMirrored.Size12.AddSquare: ImageVector
         path.i(8.0f)
         path.b(6.75f, 8.414f, 6.414f, 8.75f, 6.0f, 8.75f)
         path.b(5.586f, 8.75f, 5.25f, 8.414f, 5.25f, 8.0f)
-        vw6.n(path, 11.75f, 9.0f, 11.736f, 9.281f)
+        HorizontalVerticalHelper.closeMoveHorizontalVertical(path, 11.75f, 9.0f, 11.736f, 9.281f)
         path.b(11.595f, 10.668f, 10.424f, 11.75f, 9.0f, 11.75f)
         path.d(3.0f)
         path.b(1.481f, 11.75f, 0.25f, 10.519f, 0.25f, 9.0f)
@@ -98,12 +98,12 @@ public val B2Icons.Default.Size12.AddSquare: ImageVector
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
-        v4g.j(-12.0f, clipPath)
+        ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
-        val path = rcp.j(10.25f, 3.0f)
+        val path = PathBeginHelper.start(10.25f, 3.0f)
         path.b(10.25f, 2.31f, 9.69f, 1.75f, 9.0f, 1.75f)
         path.d(3.0f)
         path.b(2.31f, 1.75f, 1.75f, 2.31f, 1.75f, 3.0f)
@@ -112,7 +112,7 @@ public val B2Icons.Default.Size12.AddSquare: ImageVector
         path.b(1.821f, 9.758f, 2.353f, 10.25f, 3.0f, 10.25f)
         path.d(9.0f)
         path.b(9.69f, 10.25f, 10.25f, 9.69f, 10.25f, 9.0f)
-        n9c.j(path, 3.0f, 5.25f, 8.0f, 6.75f)
+        VerticalSubpathHelper.verticalCloseMoveVertical(path, 3.0f, 5.25f, 8.0f, 6.75f)
         path.d(4.0f)
         path.b(3.586f, 6.75f, 3.25f, 6.414f, 3.25f, 6.0f)
         path.b(3.25f, 5.586f, 3.586f, 5.25f, 4.0f, 5.25f)
@@ -128,7 +128,7 @@ public val B2Icons.Default.Size12.AddSquare: ImageVector
         path.i(8.0f)
         path.b(6.75f, 8.414f, 6.414f, 8.75f, 6.0f, 8.75f)
         path.b(5.586f, 8.75f, 5.25f, 8.414f, 5.25f, 8.0f)
-        vw6.n(path, 11.75f, 9.0f, 11.736f, 9.281f)
+        HorizontalVerticalHelper.closeMoveHorizontalVertical(path, 11.75f, 9.0f, 11.736f, 9.281f)
         path.b(11.595f, 10.668f, 10.424f, 11.75f, 9.0f, 11.75f)
         path.d(3.0f)
         path.b(1.481f, 11.75f, 0.25f, 10.519f, 0.25f, 9.0f)

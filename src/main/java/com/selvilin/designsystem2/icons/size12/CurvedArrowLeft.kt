@@ -6,8 +6,8 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.vi5
+import unnamed.PathBeginHelper
+import unnamed.TwoLinesCloseHelper
 
 /**
  * Null until the AutoMirrored getter first runs. It is kept apart from _curvedArrowLeft so the
@@ -25,8 +25,8 @@ val B2Icons.AutoMirrored.Size12.CurvedArrowLeft: ImageVector
         val builder = mlc("CurvedArrowLeft", 12.0f, 12.0f, 12.0f, 12.0f, autoMirror = true)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
-        // The final pair given to vi5.l repeats this start point, (9.0, 6.427).
-        val pathBuilder = rcp.j(9.0f, 6.427f)
+        // The final pair given to lineLineClose repeats this start point, (9.0, 6.427).
+        val pathBuilder = PathBeginHelper.start(9.0f, 6.427f)
         pathBuilder.b(9.69f, 6.427f, 10.25f, 5.867f, 10.25f, 5.177f)
         // The upright bar spans x 10.25 to 11.75, the same 1.5 thickness as the shaft (7.927 -
         // 6.427).
@@ -47,7 +47,7 @@ val B2Icons.AutoMirrored.Size12.CurvedArrowLeft: ImageVector
         pathBuilder.f(3.47f, 3.646f)
         pathBuilder.b(3.763f, 3.354f, 4.237f, 3.354f, 4.53f, 3.646f)
         pathBuilder.b(4.823f, 3.939f, 4.823f, 4.414f, 4.53f, 4.707f)
-        vi5.l(pathBuilder, 2.811f, 6.427f, 9.0f, 6.427f)
+        TwoLinesCloseHelper.lineLineClose(pathBuilder, 2.811f, 6.427f, 9.0f, 6.427f)
         builder.c(pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f)
 
         return builder.d().also { _curvedArrowLeftAutoMirrored = it }
@@ -66,7 +66,7 @@ val B2Icons.Default.Size12.CurvedArrowLeft: ImageVector
         val builder = mlc("CurvedArrowLeft", 12.0f, 12.0f, 12.0f, 12.0f)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
-        val pathBuilder = rcp.j(9.0f, 6.427f)
+        val pathBuilder = PathBeginHelper.start(9.0f, 6.427f)
         pathBuilder.b(9.69f, 6.427f, 10.25f, 5.867f, 10.25f, 5.177f)
         pathBuilder.f(10.25f, 2.0f)
         pathBuilder.b(10.25f, 1.586f, 10.586f, 1.25f, 11.0f, 1.25f)
@@ -82,7 +82,7 @@ val B2Icons.Default.Size12.CurvedArrowLeft: ImageVector
         pathBuilder.f(3.47f, 3.646f)
         pathBuilder.b(3.763f, 3.354f, 4.237f, 3.354f, 4.53f, 3.646f)
         pathBuilder.b(4.823f, 3.939f, 4.823f, 4.414f, 4.53f, 4.707f)
-        vi5.l(pathBuilder, 2.811f, 6.427f, 9.0f, 6.427f)
+        TwoLinesCloseHelper.lineLineClose(pathBuilder, 2.811f, 6.427f, 9.0f, 6.427f)
         builder.c(pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f)
 
         return builder.d().also { _curvedArrowLeft = it }

@@ -6,8 +6,8 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.vi5
+import unnamed.PathBeginHelper
+import unnamed.TwoLinesCloseHelper
 
 /**
  * Null until the AutoMirrored getter first runs. Each variant keeps its own cache, so mirrored and
@@ -25,8 +25,8 @@ val B2Icons.AutoMirrored.Size12.CurvedArrowRight: ImageVector
         val builder = mlc("CurvedArrowRight", 12.0f, 12.0f, 12.0f, 12.0f, autoMirror = true)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
-        // The final pair given to vi5.l repeats this start point, (3.0, 6.25).
-        val pathBuilder = rcp.j(3.0f, 6.25f)
+        // The final pair given to lineLineClose repeats this start point, (3.0, 6.25).
+        val pathBuilder = PathBeginHelper.start(3.0f, 6.25f)
         pathBuilder.b(2.31f, 6.25f, 1.75f, 5.69f, 1.75f, 5.0f)
         // The upright bar spans x 0.25 to 1.75 and the shaft spans y 6.25 to 7.75, both 1.5 thick.
         pathBuilder.f(1.75f, 1.823f)
@@ -45,7 +45,7 @@ val B2Icons.AutoMirrored.Size12.CurvedArrowRight: ImageVector
         pathBuilder.f(8.53f, 3.47f)
         pathBuilder.b(8.237f, 3.177f, 7.763f, 3.177f, 7.47f, 3.47f)
         pathBuilder.b(7.177f, 3.763f, 7.177f, 4.238f, 7.47f, 4.531f)
-        vi5.l(pathBuilder, 9.189f, 6.25f, 3.0f, 6.25f)
+        TwoLinesCloseHelper.lineLineClose(pathBuilder, 9.189f, 6.25f, 3.0f, 6.25f)
         builder.c(pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f)
 
         return builder.d().also { _curvedArrowRightAutoMirrored = it }
@@ -61,7 +61,7 @@ val B2Icons.Default.Size12.CurvedArrowRight: ImageVector
         val builder = mlc("CurvedArrowRight", 12.0f, 12.0f, 12.0f, 12.0f)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
-        val pathBuilder = rcp.j(3.0f, 6.25f)
+        val pathBuilder = PathBeginHelper.start(3.0f, 6.25f)
         pathBuilder.b(2.31f, 6.25f, 1.75f, 5.69f, 1.75f, 5.0f)
         pathBuilder.f(1.75f, 1.823f)
         pathBuilder.b(1.75f, 1.409f, 1.414f, 1.073f, 1.0f, 1.073f)
@@ -77,7 +77,7 @@ val B2Icons.Default.Size12.CurvedArrowRight: ImageVector
         pathBuilder.f(8.53f, 3.47f)
         pathBuilder.b(8.237f, 3.177f, 7.763f, 3.177f, 7.47f, 3.47f)
         pathBuilder.b(7.177f, 3.763f, 7.177f, 4.238f, 7.47f, 4.531f)
-        vi5.l(pathBuilder, 9.189f, 6.25f, 3.0f, 6.25f)
+        TwoLinesCloseHelper.lineLineClose(pathBuilder, 9.189f, 6.25f, 3.0f, 6.25f)
         builder.c(pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f)
 
         return builder.d().also { _curvedArrowRight = it }

@@ -9,9 +9,9 @@ import unnamed.mch
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
-import unnamed.v4g
-import unnamed.vse
-import unnamed.y6q
+import unnamed.ClipEdgeHelper
+import unnamed.LineCloseMoveHelper
+import unnamed.AxisPathHelper
 import unnamed.c
 
 // Built icons are cached after the first access
@@ -39,21 +39,21 @@ public val B2Icons.AutoMirrored.Size12.Dislike: ImageVector
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
-        v4g.j(-12.0f, clipPath)
+        ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         // First closed subpath: its points stay within x 0 to 1.5 and y 0.25 to 7.75, a band 1.5
         // wide centred on x 0.75.
-        val path = y6q.b(0.0f, 1.0f, 7.0f)
+        val path = AxisPathHelper.startVertical(0.0f, 1.0f, 7.0f)
         path.b(0.0f, 7.414f, 0.336f, 7.75f, 0.75f, 7.75f)
         path.b(1.164f, 7.75f, 1.5f, 7.414f, 1.5f, 7.0f)
         path.i(1.0f)
         path.b(1.5f, 0.585f, 1.164f, 0.25f, 0.75f, 0.25f)
         path.b(0.336f, 0.25f, 0.0f, 0.585f, 0.0f, 1.0f)
         path.a()
-        // The second subpath starts at (6.096, 10.819). The vse.l call further down receives this
+        // The second subpath starts at (6.096, 10.819). The lineCloseMove call further down receives this
         // same point again, along with (4.5, 3.0).
         path.h(6.096f, 10.819f)
         path.b(6.701f, 11.51f, 7.764f, 11.546f, 8.414f, 10.896f)
@@ -67,7 +67,7 @@ public val B2Icons.AutoMirrored.Size12.Dislike: ImageVector
         path.b(4.231f, 0.25f, 3.0f, 1.481f, 3.0f, 3.0f)
         path.i(6.248f)
         path.b(3.0f, 6.914f, 3.242f, 7.558f, 3.681f, 8.059f)
-        vse.l(path, 6.096f, 10.819f, 4.5f, 3.0f)
+        LineCloseMoveHelper.lineCloseMove(path, 6.096f, 10.819f, 4.5f, 3.0f)
         // The points from here on run inside the outer outline, about 1.5 in from it, for example
         // x 4.5 against 3.0 on the left side.
         path.b(4.5f, 2.309f, 5.06f, 1.75f, 5.75f, 1.75f)
@@ -108,12 +108,12 @@ public val B2Icons.Default.Size12.Dislike: ImageVector
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
-        v4g.j(-12.0f, clipPath)
+        ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
-        val path = y6q.b(0.0f, 1.0f, 7.0f)
+        val path = AxisPathHelper.startVertical(0.0f, 1.0f, 7.0f)
         path.b(0.0f, 7.414f, 0.336f, 7.75f, 0.75f, 7.75f)
         path.b(1.164f, 7.75f, 1.5f, 7.414f, 1.5f, 7.0f)
         path.i(1.0f)
@@ -132,7 +132,7 @@ public val B2Icons.Default.Size12.Dislike: ImageVector
         path.b(4.231f, 0.25f, 3.0f, 1.481f, 3.0f, 3.0f)
         path.i(6.248f)
         path.b(3.0f, 6.914f, 3.242f, 7.558f, 3.681f, 8.059f)
-        vse.l(path, 6.096f, 10.819f, 4.5f, 3.0f)
+        LineCloseMoveHelper.lineCloseMove(path, 6.096f, 10.819f, 4.5f, 3.0f)
         path.b(4.5f, 2.309f, 5.06f, 1.75f, 5.75f, 1.75f)
         path.d(8.056f)
         path.b(8.667f, 1.75f, 9.189f, 2.192f, 9.289f, 2.795f)

@@ -7,12 +7,12 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.n9c
+import unnamed.VerticalSubpathHelper
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
+import unnamed.PathBeginHelper
 import unnamed.uch
-import unnamed.v4g
-import unnamed.y6q
+import unnamed.ClipEdgeHelper
+import unnamed.AxisPathHelper
 import unnamed.c
 
 // Built icons are cached after the first access
@@ -39,14 +39,14 @@ public val B2Icons.AutoMirrored.Size12.Distribution: ImageVector
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
-        v4g.j(-12.0f, clipPath)
+        ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
         // The first outline spans 1.75 to 10.25 on both axes, with each corner rounded over 1.25,
         // for example from (10.25, 3.0) to (9.0, 1.75).
-        val path = rcp.j(10.25f, 3.0f)
+        val path = PathBeginHelper.start(10.25f, 3.0f)
         path.b(10.25f, 2.31f, 9.69f, 1.75f, 9.0f, 1.75f)
         path.d(3.0f)
         path.b(2.31f, 1.75f, 1.75f, 2.31f, 1.75f, 3.0f)
@@ -56,13 +56,13 @@ public val B2Icons.AutoMirrored.Size12.Distribution: ImageVector
         path.b(9.69f, 10.25f, 10.25f, 9.69f, 10.25f, 9.0f)
         // Two bars 1.5 wide. The left bar spans x 3.25 to 4.75 and y 2.978 to 9.022; the right bar
         // spans x 7.25 to 8.75 and starts lower, at y 4.75.
-        n9c.j(path, 3.0f, 3.25f, 8.272f, 3.728f)
+        VerticalSubpathHelper.verticalCloseMoveVertical(path, 3.0f, 3.25f, 8.272f, 3.728f)
         path.b(3.25f, 3.313f, 3.586f, 2.978f, 4.0f, 2.978f)
         path.b(4.414f, 2.978f, 4.75f, 3.313f, 4.75f, 3.728f)
         path.i(8.272f)
         path.b(4.75f, 8.687f, 4.414f, 9.022f, 4.0f, 9.022f)
         path.b(3.586f, 9.022f, 3.25f, 8.687f, 3.25f, 8.272f)
-        y6q.z(path, 7.25f, 8.272f, 5.5f)
+        AxisPathHelper.closeMoveVertical(path, 7.25f, 8.272f, 5.5f)
         path.b(7.25f, 5.086f, 7.586f, 4.75f, 8.0f, 4.75f)
         path.b(8.414f, 4.75f, 8.75f, 5.086f, 8.75f, 5.5f)
         path.i(8.272f)
@@ -100,12 +100,12 @@ public val B2Icons.Default.Size12.Distribution: ImageVector
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
-        v4g.j(-12.0f, clipPath)
+        ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
-        val path = rcp.j(10.25f, 3.0f)
+        val path = PathBeginHelper.start(10.25f, 3.0f)
         path.b(10.25f, 2.31f, 9.69f, 1.75f, 9.0f, 1.75f)
         path.d(3.0f)
         path.b(2.31f, 1.75f, 1.75f, 2.31f, 1.75f, 3.0f)
@@ -113,13 +113,13 @@ public val B2Icons.Default.Size12.Distribution: ImageVector
         path.b(1.75f, 9.69f, 2.31f, 10.25f, 3.0f, 10.25f)
         path.d(9.0f)
         path.b(9.69f, 10.25f, 10.25f, 9.69f, 10.25f, 9.0f)
-        n9c.j(path, 3.0f, 3.25f, 8.272f, 3.728f)
+        VerticalSubpathHelper.verticalCloseMoveVertical(path, 3.0f, 3.25f, 8.272f, 3.728f)
         path.b(3.25f, 3.313f, 3.586f, 2.978f, 4.0f, 2.978f)
         path.b(4.414f, 2.978f, 4.75f, 3.313f, 4.75f, 3.728f)
         path.i(8.272f)
         path.b(4.75f, 8.687f, 4.414f, 9.022f, 4.0f, 9.022f)
         path.b(3.586f, 9.022f, 3.25f, 8.687f, 3.25f, 8.272f)
-        y6q.z(path, 7.25f, 8.272f, 5.5f)
+        AxisPathHelper.closeMoveVertical(path, 7.25f, 8.272f, 5.5f)
         path.b(7.25f, 5.086f, 7.586f, 4.75f, 8.0f, 4.75f)
         path.b(8.414f, 4.75f, 8.75f, 5.086f, 8.75f, 5.5f)
         path.i(8.272f)

@@ -7,9 +7,9 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
+import unnamed.PathBeginHelper
 import unnamed.uch
-import unnamed.v4g
+import unnamed.ClipEdgeHelper
 import java.util.ArrayList
 import unnamed.c
 
@@ -37,7 +37,7 @@ val B2Icons.Default.Size12.HistoryBackward: ImageVector
             clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
             clipPathData.add(PathNode.HorizontalTo(12.0f))
             clipPathData.add(PathNode.VerticalTo(12.0f))
-            v4g.j(-12.0f, clipPathData)
+            ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPathData)
             clipPathData.add(uch.c)
             a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
             // Every getter in these files repeats this fill value, so a colour change has to be
@@ -46,7 +46,7 @@ val B2Icons.Default.Size12.HistoryBackward: ImageVector
             val defaultFillType = f2p.a
             // The coordinates run from 0.144 to 11.644 in x and from 0.25 to 11.75 in y. That
             // keeps them inside the 12 by 12 viewport given to the builder.
-            val pathBuilder = rcp.j(10.144f, 6.0f).apply {
+            val pathBuilder = PathBeginHelper.start(10.144f, 6.0f).apply {
                 b(10.144f, 3.639f, 8.271f, 1.75f, 5.992f, 1.75f)
                 b(4.851f, 1.75f, 3.817f, 2.22f, 3.064f, 2.987f)
                 b(2.928f, 3.126f, 2.803f, 3.275f, 2.687f, 3.432f)
@@ -112,14 +112,14 @@ val B2Icons.AutoMirrored.Size12.HistoryBackward: ImageVector
             clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
             clipPathData.add(PathNode.HorizontalTo(12.0f))
             clipPathData.add(PathNode.VerticalTo(12.0f))
-            v4g.j(-12.0f, clipPathData)
+            ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPathData)
             clipPathData.add(uch.c)
             a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
             val fill = SolidColor(Color(4278979598L))
             val defaultFillType = f2p.a
             // This is the same path data as the default variant. Edit the two together, or the
             // mirrored icon will drift from the default one.
-            val pathBuilder = rcp.j(10.144f, 6.0f).apply {
+            val pathBuilder = PathBeginHelper.start(10.144f, 6.0f).apply {
                 b(10.144f, 3.639f, 8.271f, 1.75f, 5.992f, 1.75f)
                 b(4.851f, 1.75f, 3.817f, 2.22f, 3.064f, 2.987f)
                 b(2.928f, 3.126f, 2.803f, 3.275f, 2.687f, 3.432f)

@@ -1,17 +1,17 @@
 package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.bc2
+import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.t60
+import unnamed.PathBeginHelper
+import unnamed.VerticalCloseMoveHelper
 import unnamed.uch
-import unnamed.v4g
+import unnamed.ClipEdgeHelper
 import java.util.ArrayList
 import unnamed.c
 
@@ -38,7 +38,7 @@ val B2Icons.Default.Size12.Homepage: ImageVector
             clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
             clipPathData.add(PathNode.HorizontalTo(12.0f))
             clipPathData.add(PathNode.VerticalTo(12.0f))
-            v4g.j(-12.0f, clipPathData)
+            ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPathData)
             clipPathData.add(uch.c)
             a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
             // This fill value matches every other getter here, so change them all together.
@@ -46,7 +46,7 @@ val B2Icons.Default.Size12.Homepage: ImageVector
             val defaultFillType = f2p.a
             // The coordinates stay between 0.25 and 11.75 in x and between 0.224 and 11.75 in y,
             // inside the 12 by 12 viewport.
-            val pathBuilder = rcp.j(10.25f, 5.97f).apply {
+            val pathBuilder = PathBeginHelper.start(10.25f, 5.97f).apply {
                 b(10.25f, 5.62f, 10.104f, 5.286f, 9.846f, 5.049f)
                 f(6.846f, 2.295f)
                 b(6.368f, 1.856f, 5.632f, 1.856f, 5.154f, 2.295f)
@@ -56,13 +56,13 @@ val B2Icons.Default.Size12.Homepage: ImageVector
                 b(1.75f, 10.138f, 1.862f, 10.25f, 2.0f, 10.25f)
                 d(10.0f)
                 b(10.138f, 10.25f, 10.25f, 10.138f, 10.25f, 10.0f)
-                t60.r(this, 5.97f, 7.818f, 6.159f)
+                VerticalCloseMoveHelper.verticalCloseMove(this, 5.97f, 7.818f, 6.159f)
                 b(8.232f, 6.159f, 8.568f, 6.495f, 8.568f, 6.909f)
                 b(8.568f, 7.323f, 8.232f, 7.659f, 7.818f, 7.659f)
                 d(4.182f)
                 b(3.768f, 7.659f, 3.432f, 7.323f, 3.432f, 6.909f)
                 b(3.432f, 6.495f, 3.768f, 6.159f, 4.182f, 6.159f)
-                bc2.s(this, 7.818f, 11.75f, 10.0f)
+                HorizontalCloseMoveHelper.horizontalCloseMove(this, 7.818f, 11.75f, 10.0f)
                 b(11.75f, 10.967f, 10.967f, 11.75f, 10.0f, 11.75f)
                 d(2.0f)
                 b(1.033f, 11.75f, 0.25f, 10.967f, 0.25f, 10.0f)
@@ -98,14 +98,14 @@ val B2Icons.AutoMirrored.Size12.Homepage: ImageVector
             clipPathData.add(PathNode.MoveTo(0.0f, 0.0f))
             clipPathData.add(PathNode.HorizontalTo(12.0f))
             clipPathData.add(PathNode.VerticalTo(12.0f))
-            v4g.j(-12.0f, clipPathData)
+            ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPathData)
             clipPathData.add(uch.c)
             a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
             val fill = SolidColor(Color(4278979598L))
             val defaultFillType = f2p.a
             // This path matches the default variant point for point. Any edit to one must be
             // copied to the other.
-            val pathBuilder = rcp.j(10.25f, 5.97f).apply {
+            val pathBuilder = PathBeginHelper.start(10.25f, 5.97f).apply {
                 b(10.25f, 5.62f, 10.104f, 5.286f, 9.846f, 5.049f)
                 f(6.846f, 2.295f)
                 b(6.368f, 1.856f, 5.632f, 1.856f, 5.154f, 2.295f)
@@ -115,13 +115,13 @@ val B2Icons.AutoMirrored.Size12.Homepage: ImageVector
                 b(1.75f, 10.138f, 1.862f, 10.25f, 2.0f, 10.25f)
                 d(10.0f)
                 b(10.138f, 10.25f, 10.25f, 10.138f, 10.25f, 10.0f)
-                t60.r(this, 5.97f, 7.818f, 6.159f)
+                VerticalCloseMoveHelper.verticalCloseMove(this, 5.97f, 7.818f, 6.159f)
                 b(8.232f, 6.159f, 8.568f, 6.495f, 8.568f, 6.909f)
                 b(8.568f, 7.323f, 8.232f, 7.659f, 7.818f, 7.659f)
                 d(4.182f)
                 b(3.768f, 7.659f, 3.432f, 7.323f, 3.432f, 6.909f)
                 b(3.432f, 6.495f, 3.768f, 6.159f, 4.182f, 6.159f)
-                bc2.s(this, 7.818f, 11.75f, 10.0f)
+                HorizontalCloseMoveHelper.horizontalCloseMove(this, 7.818f, 11.75f, 10.0f)
                 b(11.75f, 10.967f, 10.967f, 11.75f, 10.0f, 11.75f)
                 d(2.0f)
                 b(1.033f, 11.75f, 0.25f, 10.967f, 0.25f, 10.0f)

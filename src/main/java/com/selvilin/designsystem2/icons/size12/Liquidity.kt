@@ -6,9 +6,9 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
+import unnamed.PathBeginHelper
 import unnamed.uch
-import unnamed.v4g
+import unnamed.ClipEdgeHelper
 import unnamed.c
 
 /**
@@ -49,14 +49,14 @@ public val B2Icons.Default.Size12.Liquidity: ImageVector
         )
         // This value and the list entries above come from viewportWidth and viewportHeight rather
         // than literals, so a viewport change keeps the clip in step with it.
-        v4g.j(-viewportWidth, clipPathData)
+        ClipEdgeHelper.addRelativeHorizontal(-viewportWidth, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val outerFill = SolidColor(Color(0xFF0C0C0E))
         // The outer path has two subpaths, each closed by a(). The second is close to a half-turn
         // of the first about (6, 6): the start 7.6, 1.205 pairs with 4.403, 10.8, since 12 - 7.6 =
         // 4.4 and 12 - 1.205 is about 10.8.
-        val outerPath = rcp.j(7.6f, 1.205f).apply {
+        val outerPath = PathBeginHelper.start(7.6f, 1.205f).apply {
             b(7.787f, 0.836f, 8.239f, 0.689f, 8.608f, 0.876f)
             b(9.808f, 1.486f, 10.755f, 2.499f, 11.285f, 3.736f)
             b(11.815f, 4.973f, 11.895f, 6.357f, 11.51f, 7.647f)
@@ -105,7 +105,7 @@ public val B2Icons.Default.Size12.Liquidity: ImageVector
         val innerFill = SolidColor(Color(0xFF0C0C0E))
         // The first inner subpath's points lie within x 5.949 to 6.27 and y 3.5 to 8.5, a bar
         // about 0.32 wide (6.27 - 5.949) and 5 tall.
-        val innerPath = rcp.j(6.109f, 8.5f).apply {
+        val innerPath = PathBeginHelper.start(6.109f, 8.5f).apply {
             b(6.021f, 8.5f, 5.949f, 8.428f, 5.949f, 8.34f)
             i(3.66f)
             b(5.949f, 3.572f, 6.021f, 3.5f, 6.109f, 3.5f)
@@ -198,11 +198,11 @@ public val B2Icons.AutoMirrored.Size12.Liquidity: ImageVector
             PathNode.HorizontalTo(viewportWidth),
             PathNode.VerticalTo(viewportHeight),
         )
-        v4g.j(-viewportWidth, clipPathData)
+        ClipEdgeHelper.addRelativeHorizontal(-viewportWidth, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val outerFill = SolidColor(Color(0xFF0C0C0E))
-        val outerPath = rcp.j(7.6f, 1.205f).apply {
+        val outerPath = PathBeginHelper.start(7.6f, 1.205f).apply {
             b(7.787f, 0.836f, 8.239f, 0.689f, 8.608f, 0.876f)
             b(9.808f, 1.486f, 10.755f, 2.499f, 11.285f, 3.736f)
             b(11.815f, 4.973f, 11.895f, 6.357f, 11.51f, 7.647f)
@@ -243,7 +243,7 @@ public val B2Icons.AutoMirrored.Size12.Liquidity: ImageVector
         }
         builder.c(outerPath.a, 0, outerFill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f)
         val innerFill = SolidColor(Color(0xFF0C0C0E))
-        val innerPath = rcp.j(6.109f, 8.5f).apply {
+        val innerPath = PathBeginHelper.start(6.109f, 8.5f).apply {
             b(6.021f, 8.5f, 5.949f, 8.428f, 5.949f, 8.34f)
             i(3.66f)
             b(5.949f, 3.572f, 6.021f, 3.5f, 6.109f, 3.5f)

@@ -1,16 +1,16 @@
 package com.selvilin.designsystem2.icons.size12
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.bc2
+import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
+import unnamed.PathBeginHelper
 import unnamed.uch
-import unnamed.v4g
-import unnamed.y6q
+import unnamed.ClipEdgeHelper
+import unnamed.AxisPathHelper
 import unnamed.c
 
 /**
@@ -32,7 +32,7 @@ public val B2Icons.Default.Size12.Trophy: ImageVector
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
-        v4g.j(-12.0f, clipPath)
+        ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
         clipPath.add(uch.c)
         // This group is matched by builder.e() after the path is added. Unlock opens no clip group
         // and calls neither.
@@ -40,24 +40,24 @@ public val B2Icons.Default.Size12.Trophy: ImageVector
         val fill = SolidColor(Color(4278979598L))
         // The outline is symmetric about x = 6, with each left point mirroring a right one: 3.651
         // + 8.349 = 12 and 1.007 + 10.993 = 12.
-        val path = rcp.j(8.349f, 0.25f)
+        val path = PathBeginHelper.start(8.349f, 0.25f)
         path.b(10.176f, 0.25f, 11.495f, 1.999f, 10.993f, 3.756f)
         path.f(10.136f, 6.756f)
         path.b(9.798f, 7.936f, 8.719f, 8.75f, 7.491f, 8.75f)
         // The stem spans x 5.25 to 6.75, so it is 1.5 wide and centred on 6.
-        y6q.A(path, 6.75f, 10.25f, 8.273f)
+        AxisPathHelper.horizontalVerticalHorizontal(path, 6.75f, 10.25f, 8.273f)
         path.b(8.687f, 10.25f, 9.023f, 10.586f, 9.023f, 11.0f)
         path.b(9.023f, 11.414f, 8.687f, 11.75f, 8.273f, 11.75f)
         path.d(3.728f)
         path.b(3.313f, 11.75f, 2.978f, 11.414f, 2.978f, 11.0f)
         path.b(2.978f, 10.586f, 3.313f, 10.25f, 3.728f, 10.25f)
-        y6q.A(path, 5.25f, 8.75f, 4.509f)
+        AxisPathHelper.horizontalVerticalHorizontal(path, 5.25f, 8.75f, 4.509f)
         path.b(3.281f, 8.75f, 2.202f, 7.936f, 1.864f, 6.756f)
         path.f(1.007f, 3.756f)
         path.b(0.505f, 1.999f, 1.824f, 0.25f, 3.651f, 0.25f)
         // The inner cutout starts here, inset 1.5 from the outer rim: the top edge goes from y
         // 0.25 to 1.75.
-        bc2.s(path, 8.349f, 3.651f, 1.75f)
+        HorizontalCloseMoveHelper.horizontalCloseMove(path, 8.349f, 3.651f, 1.75f)
         path.b(2.821f, 1.75f, 2.221f, 2.545f, 2.449f, 3.344f)
         path.f(3.307f, 6.344f)
         path.b(3.46f, 6.88f, 3.951f, 7.25f, 4.509f, 7.25f)
@@ -91,25 +91,25 @@ public val B2Icons.AutoMirrored.Size12.Trophy: ImageVector
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
-        v4g.j(-12.0f, clipPath)
+        ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(4278979598L))
-        val path = rcp.j(8.349f, 0.25f)
+        val path = PathBeginHelper.start(8.349f, 0.25f)
         path.b(10.176f, 0.25f, 11.495f, 1.999f, 10.993f, 3.756f)
         path.f(10.136f, 6.756f)
         path.b(9.798f, 7.936f, 8.719f, 8.75f, 7.491f, 8.75f)
-        y6q.A(path, 6.75f, 10.25f, 8.273f)
+        AxisPathHelper.horizontalVerticalHorizontal(path, 6.75f, 10.25f, 8.273f)
         path.b(8.687f, 10.25f, 9.023f, 10.586f, 9.023f, 11.0f)
         path.b(9.023f, 11.414f, 8.687f, 11.75f, 8.273f, 11.75f)
         path.d(3.728f)
         path.b(3.313f, 11.75f, 2.978f, 11.414f, 2.978f, 11.0f)
         path.b(2.978f, 10.586f, 3.313f, 10.25f, 3.728f, 10.25f)
-        y6q.A(path, 5.25f, 8.75f, 4.509f)
+        AxisPathHelper.horizontalVerticalHorizontal(path, 5.25f, 8.75f, 4.509f)
         path.b(3.281f, 8.75f, 2.202f, 7.936f, 1.864f, 6.756f)
         path.f(1.007f, 3.756f)
         path.b(0.505f, 1.999f, 1.824f, 0.25f, 3.651f, 0.25f)
-        bc2.s(path, 8.349f, 3.651f, 1.75f)
+        HorizontalCloseMoveHelper.horizontalCloseMove(path, 8.349f, 3.651f, 1.75f)
         path.b(2.821f, 1.75f, 2.221f, 2.545f, 2.449f, 3.344f)
         path.f(3.307f, 6.344f)
         path.b(3.46f, 6.88f, 3.951f, 7.25f, 4.509f, 7.25f)

@@ -6,10 +6,10 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
+import unnamed.PathBeginHelper
 import unnamed.uch
-import unnamed.v4g
-import unnamed.y6q
+import unnamed.ClipEdgeHelper
+import unnamed.AxisPathHelper
 import unnamed.c
 
 /**
@@ -29,13 +29,13 @@ public val B2Icons.Default.Size12.TurnOn: ImageVector
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
-        v4g.j(-12.0f, clipPath)
+        ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(4278979598L))
         // The outer arc spans x 0.25 to 11.75 and is symmetric about x = 6 (1.697 + 10.303 = 12).
         // Its two ends turn back at the top with 0.75 round caps, leaving a gap for the stem.
-        val path = rcp.j(0.25f, 6.191f)
+        val path = PathBeginHelper.start(0.25f, 6.191f)
         path.b(0.25f, 4.773f, 0.8f, 3.481f, 1.697f, 2.503f)
         path.b(1.977f, 2.198f, 2.452f, 2.178f, 2.757f, 2.458f)
         path.b(3.062f, 2.738f, 3.083f, 3.212f, 2.803f, 3.518f)
@@ -50,7 +50,7 @@ public val B2Icons.Default.Size12.TurnOn: ImageVector
         path.b(2.852f, 11.75f, 0.25f, 9.288f, 0.25f, 6.191f)
         // The stem is a second closed outline, 1.5 wide from x 5.25 to 6.75. Its round ends have
         // radius 0.75, with cap centres at y 1.0 and 6.909.
-        y6q.z(path, 5.25f, 6.909f, 1.0f)
+        AxisPathHelper.closeMoveVertical(path, 5.25f, 6.909f, 1.0f)
         path.b(5.25f, 0.586f, 5.586f, 0.25f, 6.0f, 0.25f)
         path.b(6.414f, 0.25f, 6.75f, 0.586f, 6.75f, 1.0f)
         path.i(6.909f)
@@ -78,11 +78,11 @@ public val B2Icons.AutoMirrored.Size12.TurnOn: ImageVector
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(12.0f))
         clipPath.add(PathNode.VerticalTo(12.0f))
-        v4g.j(-12.0f, clipPath)
+        ClipEdgeHelper.addRelativeHorizontal(-12.0f, clipPath)
         clipPath.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(4278979598L))
-        val path = rcp.j(0.25f, 6.191f)
+        val path = PathBeginHelper.start(0.25f, 6.191f)
         path.b(0.25f, 4.773f, 0.8f, 3.481f, 1.697f, 2.503f)
         path.b(1.977f, 2.198f, 2.452f, 2.178f, 2.757f, 2.458f)
         path.b(3.062f, 2.738f, 3.083f, 3.212f, 2.803f, 3.518f)
@@ -95,7 +95,7 @@ public val B2Icons.AutoMirrored.Size12.TurnOn: ImageVector
         path.b(11.2f, 3.481f, 11.75f, 4.773f, 11.75f, 6.191f)
         path.b(11.75f, 9.288f, 9.148f, 11.75f, 6.0f, 11.75f)
         path.b(2.852f, 11.75f, 0.25f, 9.288f, 0.25f, 6.191f)
-        y6q.z(path, 5.25f, 6.909f, 1.0f)
+        AxisPathHelper.closeMoveVertical(path, 5.25f, 6.909f, 1.0f)
         path.b(5.25f, 0.586f, 5.586f, 0.25f, 6.0f, 0.25f)
         path.b(6.414f, 0.25f, 6.75f, 0.586f, 6.75f, 1.0f)
         path.i(6.909f)

@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.t60
+import unnamed.PathBeginHelper
+import unnamed.VerticalCloseMoveHelper
 
 /**
  * Holds the built icon after the first read. It stays null until then and is reused afterwards.
@@ -23,7 +23,7 @@ public val B2Icons.Default.Size12.Unlock: ImageVector
         val fill = SolidColor(Color(4278979598L))
         // The body walls are 1.5 thick: the outer body runs x 1.25 to 10.75 and the inner 2.75 to
         // 9.25. The bottom corner radii, 2.75 outer and 1.25 inner, differ by the same 1.5.
-        val path = rcp.j(9.25f, 6.5f)
+        val path = PathBeginHelper.start(9.25f, 6.5f)
         path.b(9.25f, 6.086f, 8.914f, 5.75f, 8.5f, 5.75f)
         path.d(3.5f)
         path.b(3.086f, 5.75f, 2.75f, 6.086f, 2.75f, 6.5f)
@@ -31,7 +31,7 @@ public val B2Icons.Default.Size12.Unlock: ImageVector
         path.b(2.75f, 9.69f, 3.31f, 10.25f, 4.0f, 10.25f)
         path.d(8.0f)
         path.b(8.69f, 10.25f, 9.25f, 9.69f, 9.25f, 9.0f)
-        t60.r(path, 6.5f, 10.75f, 9.0f)
+        VerticalCloseMoveHelper.verticalCloseMove(path, 6.5f, 10.75f, 9.0f)
         path.b(10.75f, 10.519f, 9.519f, 11.75f, 8.0f, 11.75f)
         path.d(4.0f)
         path.b(2.481f, 11.75f, 1.25f, 10.519f, 1.25f, 9.0f)
@@ -80,7 +80,7 @@ public val B2Icons.AutoMirrored.Size12.Unlock: ImageVector
         // build also opens no clip group.
         val builder = mlc("Unlock", 12.0f, 12.0f, 12.0f, 12.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
-        val path = rcp.j(9.25f, 6.5f)
+        val path = PathBeginHelper.start(9.25f, 6.5f)
         path.b(9.25f, 6.086f, 8.914f, 5.75f, 8.5f, 5.75f)
         path.d(3.5f)
         path.b(3.086f, 5.75f, 2.75f, 6.086f, 2.75f, 6.5f)
@@ -88,7 +88,7 @@ public val B2Icons.AutoMirrored.Size12.Unlock: ImageVector
         path.b(2.75f, 9.69f, 3.31f, 10.25f, 4.0f, 10.25f)
         path.d(8.0f)
         path.b(8.69f, 10.25f, 9.25f, 9.69f, 9.25f, 9.0f)
-        t60.r(path, 6.5f, 10.75f, 9.0f)
+        VerticalCloseMoveHelper.verticalCloseMove(path, 6.5f, 10.75f, 9.0f)
         path.b(10.75f, 10.519f, 9.519f, 11.75f, 8.0f, 11.75f)
         path.d(4.0f)
         path.b(2.481f, 11.75f, 1.25f, 10.519f, 1.25f, 9.0f)

@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
+import unnamed.PathBeginHelper
 import unnamed.uch
-import unnamed.v4g
-import unnamed.vei
-import unnamed.vse
+import unnamed.ClipEdgeHelper
+import unnamed.HorizontalVerticalLineHelper
+import unnamed.LineCloseMoveHelper
 import unnamed.c
 
 /**
@@ -32,32 +32,32 @@ public val B2Icons.AutoMirrored.Size16.Hedging: ImageVector
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(16.0f))
         clipPath.add(PathNode.VerticalTo(16.0f))
-        v4g.j(-16.0f, clipPath)
+        ClipEdgeHelper.addRelativeHorizontal(-16.0f, clipPath)
         clipPath.add(uch.c)
         // The clip list is complete, including its closing uch.c entry, before builder.a receives
         // it.
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val fillType = f2p.a
-        // The first contour starts at (13.366, 0.262), and vse.l further down is given these same
+        // The first contour starts at (13.366, 0.262), and lineCloseMove further down is given these same
         // coordinates again. The base bar is centred on x = 8, since (3.75 + 12.25) / 2 = 8, and
         // spans y 14.25 to 15.75, which is 1.5 units thick.
-        val pathBuilder: mch = rcp.j(13.366f, 0.262f)
+        val pathBuilder: mch = PathBeginHelper.start(13.366f, 0.262f)
         pathBuilder.b(13.774f, 0.188f, 14.164f, 0.459f, 14.238f, 0.866f)
         pathBuilder.b(14.312f, 1.273f, 14.042f, 1.664f, 13.635f, 1.738f)
-        vse.m(pathBuilder, 8.75f, 2.626f, 14.25f, 11.5f)
+        LineCloseMoveHelper.lineVerticalHorizontal(pathBuilder, 8.75f, 2.626f, 14.25f, 11.5f)
         pathBuilder.b(11.914f, 14.25f, 12.25f, 14.586f, 12.25f, 15.0f)
         pathBuilder.b(12.25f, 15.414f, 11.914f, 15.75f, 11.5f, 15.75f)
         pathBuilder.d(4.5f)
         pathBuilder.b(4.086f, 15.75f, 3.75f, 15.414f, 3.75f, 15.0f)
         pathBuilder.b(3.75f, 14.586f, 4.086f, 14.25f, 4.5f, 14.25f)
-        vei.q(pathBuilder, 7.25f, 2.898f, 2.635f, 3.738f)
+        HorizontalVerticalLineHelper.horizontalVerticalLine(pathBuilder, 7.25f, 2.898f, 2.635f, 3.738f)
         pathBuilder.b(2.227f, 3.812f, 1.837f, 3.541f, 1.763f, 3.134f)
         pathBuilder.b(1.689f, 2.726f, 1.959f, 2.336f, 2.366f, 2.262f)
         // After the repeated start point, the coordinates (4.139, 8.525) begin the inner left
         // drop. It is centred on x ≈ 2.944, since (1.75 + 4.139) / 2 = 2.9445, with its tip at y
         // 6.499 and its bottom at 9.875.
-        vse.l(pathBuilder, 13.366f, 0.262f, 4.139f, 8.525f)
+        LineCloseMoveHelper.lineCloseMove(pathBuilder, 13.366f, 0.262f, 4.139f, 8.525f)
         pathBuilder.b(4.139f, 8.439f, 4.102f, 8.27f, 3.981f, 8.015f)
         pathBuilder.b(3.866f, 7.771f, 3.702f, 7.503f, 3.513f, 7.233f)
         pathBuilder.b(3.325f, 6.966f, 3.123f, 6.712f, 2.944f, 6.499f)
@@ -142,26 +142,26 @@ public val B2Icons.Default.Size16.Hedging: ImageVector
         clipPath.add(PathNode.MoveTo(0.0f, 0.0f))
         clipPath.add(PathNode.HorizontalTo(16.0f))
         clipPath.add(PathNode.VerticalTo(16.0f))
-        v4g.j(-16.0f, clipPath)
+        ClipEdgeHelper.addRelativeHorizontal(-16.0f, clipPath)
         clipPath.add(uch.c)
         // The clip list is fully built before builder.a receives it, the same as in the
         // AutoMirrored getter.
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPath)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val fillType = f2p.a
-        val pathBuilder: mch = rcp.j(13.366f, 0.262f)
+        val pathBuilder: mch = PathBeginHelper.start(13.366f, 0.262f)
         pathBuilder.b(13.774f, 0.188f, 14.164f, 0.459f, 14.238f, 0.866f)
         pathBuilder.b(14.312f, 1.273f, 14.042f, 1.664f, 13.635f, 1.738f)
-        vse.m(pathBuilder, 8.75f, 2.626f, 14.25f, 11.5f)
+        LineCloseMoveHelper.lineVerticalHorizontal(pathBuilder, 8.75f, 2.626f, 14.25f, 11.5f)
         pathBuilder.b(11.914f, 14.25f, 12.25f, 14.586f, 12.25f, 15.0f)
         pathBuilder.b(12.25f, 15.414f, 11.914f, 15.75f, 11.5f, 15.75f)
         pathBuilder.d(4.5f)
         pathBuilder.b(4.086f, 15.75f, 3.75f, 15.414f, 3.75f, 15.0f)
         pathBuilder.b(3.75f, 14.586f, 4.086f, 14.25f, 4.5f, 14.25f)
-        vei.q(pathBuilder, 7.25f, 2.898f, 2.635f, 3.738f)
+        HorizontalVerticalLineHelper.horizontalVerticalLine(pathBuilder, 7.25f, 2.898f, 2.635f, 3.738f)
         pathBuilder.b(2.227f, 3.812f, 1.837f, 3.541f, 1.763f, 3.134f)
         pathBuilder.b(1.689f, 2.726f, 1.959f, 2.336f, 2.366f, 2.262f)
-        vse.l(pathBuilder, 13.366f, 0.262f, 4.139f, 8.525f)
+        LineCloseMoveHelper.lineCloseMove(pathBuilder, 13.366f, 0.262f, 4.139f, 8.525f)
         pathBuilder.b(4.139f, 8.439f, 4.102f, 8.27f, 3.981f, 8.015f)
         pathBuilder.b(3.866f, 7.771f, 3.702f, 7.503f, 3.513f, 7.233f)
         pathBuilder.b(3.325f, 6.966f, 3.123f, 6.712f, 2.944f, 6.499f)

@@ -1,7 +1,7 @@
 package com.selvilin.designsystem2.icons.size16
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.bc2
+import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
@@ -10,8 +10,8 @@ import unnamed.mch
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
 import unnamed.uch
-import unnamed.v4g
-import unnamed.y6q
+import unnamed.ClipEdgeHelper
+import unnamed.AxisPathHelper
 import unnamed.c
 
 /**
@@ -30,14 +30,14 @@ val B2Icons.AutoMirrored.Size16.Logs: ImageVector
         val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(16.0f), PathNode.VerticalTo(16.0f))
         // The 16 and -16 match the 16 by 16 size given to the builder, so resizing the icon means
         // changing these values too.
-        v4g.j(-16.0f, clipPathData)
+        ClipEdgeHelper.addRelativeHorizontal(-16.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         // This fill value is the same in both getters here and in Macos.kt. Change it in every
         // copy to keep the variants alike.
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
-        val pathBuilder: mch = y6q.b(0.25f, 13.0f, 3.0f)
+        val pathBuilder: mch = AxisPathHelper.startVertical(0.25f, 13.0f, 3.0f)
         // Control offsets keep a 0.552 ratio to each corner distance. 2.75 × 0.552 ≈ 1.519 gives
         // 3.0 − 1.519 = 1.481, and 0.75 × 0.552 ≈ 0.414 gives 11.414 and 0.586. Scaling a corner
         // means scaling its offsets by the same ratio.
@@ -82,15 +82,15 @@ val B2Icons.AutoMirrored.Size16.Logs: ImageVector
         pathBuilder.d(4.0f)
         pathBuilder.b(3.586f, 7.75f, 3.25f, 7.414f, 3.25f, 7.0f)
         pathBuilder.b(3.25f, 6.586f, 3.586f, 6.25f, 4.0f, 6.25f)
-        // bc2.s receives pathBuilder partway through the sequence, and the steps after it continue
+        // horizontalCloseMove receives pathBuilder partway through the sequence, and the steps after it continue
         // on that same builder, so its place in the sequence must be kept.
-        bc2.s(pathBuilder, 5.0f, 8.0f, 3.25f)
+        HorizontalCloseMoveHelper.horizontalCloseMove(pathBuilder, 5.0f, 8.0f, 3.25f)
         pathBuilder.b(8.414f, 3.25f, 8.75f, 3.586f, 8.75f, 4.0f)
         pathBuilder.b(8.75f, 4.414f, 8.414f, 4.75f, 8.0f, 4.75f)
         pathBuilder.d(4.0f)
         pathBuilder.b(3.586f, 4.75f, 3.25f, 4.414f, 3.25f, 4.0f)
         pathBuilder.b(3.25f, 3.586f, 3.586f, 3.25f, 4.0f, 3.25f)
-        bc2.s(pathBuilder, 8.0f, 15.708f, 4.575f)
+        HorizontalCloseMoveHelper.horizontalCloseMove(pathBuilder, 8.0f, 15.708f, 4.575f)
         pathBuilder.b(15.708f, 5.203f, 15.462f, 5.808f, 15.021f, 6.256f)
         pathBuilder.f(14.264f, 7.025f)
         pathBuilder.f(14.263f, 7.027f)
@@ -129,12 +129,12 @@ val B2Icons.Default.Size16.Logs: ImageVector
         val builder = mlc("Logs", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
         // Clip path of the group
         val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(16.0f), PathNode.VerticalTo(16.0f))
-        v4g.j(-16.0f, clipPathData)
+        ClipEdgeHelper.addRelativeHorizontal(-16.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
-        val pathBuilder: mch = y6q.b(0.25f, 13.0f, 3.0f)
+        val pathBuilder: mch = AxisPathHelper.startVertical(0.25f, 13.0f, 3.0f)
         pathBuilder.b(0.25f, 1.481f, 1.481f, 0.25f, 3.0f, 0.25f)
         pathBuilder.d(11.0f)
         pathBuilder.b(11.414f, 0.25f, 11.75f, 0.586f, 11.75f, 1.0f)
@@ -176,13 +176,13 @@ val B2Icons.Default.Size16.Logs: ImageVector
         pathBuilder.d(4.0f)
         pathBuilder.b(3.586f, 7.75f, 3.25f, 7.414f, 3.25f, 7.0f)
         pathBuilder.b(3.25f, 6.586f, 3.586f, 6.25f, 4.0f, 6.25f)
-        bc2.s(pathBuilder, 5.0f, 8.0f, 3.25f)
+        HorizontalCloseMoveHelper.horizontalCloseMove(pathBuilder, 5.0f, 8.0f, 3.25f)
         pathBuilder.b(8.414f, 3.25f, 8.75f, 3.586f, 8.75f, 4.0f)
         pathBuilder.b(8.75f, 4.414f, 8.414f, 4.75f, 8.0f, 4.75f)
         pathBuilder.d(4.0f)
         pathBuilder.b(3.586f, 4.75f, 3.25f, 4.414f, 3.25f, 4.0f)
         pathBuilder.b(3.25f, 3.586f, 3.586f, 3.25f, 4.0f, 3.25f)
-        bc2.s(pathBuilder, 8.0f, 15.708f, 4.575f)
+        HorizontalCloseMoveHelper.horizontalCloseMove(pathBuilder, 8.0f, 15.708f, 4.575f)
         pathBuilder.b(15.708f, 5.203f, 15.462f, 5.808f, 15.021f, 6.256f)
         pathBuilder.f(14.264f, 7.025f)
         pathBuilder.f(14.263f, 7.027f)

@@ -1,7 +1,7 @@
 package com.selvilin.designsystem2.icons.size16
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.bc2
+import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.PathNode
 import unnamed.f2p
@@ -9,10 +9,10 @@ import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.t60
+import unnamed.PathBeginHelper
+import unnamed.VerticalCloseMoveHelper
 import unnamed.uch
-import unnamed.v4g
+import unnamed.ClipEdgeHelper
 import unnamed.c
 
 /**
@@ -29,20 +29,20 @@ val B2Icons.AutoMirrored.Size16.Macos: ImageVector
         val builder = mlc("Macos", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, true, 96)
         // Clip path of the group
         val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(16.0f), PathNode.VerticalTo(16.0f))
-        v4g.j(-16.0f, clipPathData)
+        ClipEdgeHelper.addRelativeHorizontal(-16.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
-        val pathBuilder: mch = rcp.j(13.0f, 14.25f)
+        val pathBuilder: mch = PathBeginHelper.start(13.0f, 14.25f)
         pathBuilder.b(13.414f, 14.25f, 13.75f, 14.586f, 13.75f, 15.0f)
         pathBuilder.b(13.75f, 15.414f, 13.414f, 15.75f, 13.0f, 15.75f)
         pathBuilder.d(3.0f)
         pathBuilder.b(2.586f, 15.75f, 2.25f, 15.414f, 2.25f, 15.0f)
         pathBuilder.b(2.25f, 14.586f, 2.586f, 14.25f, 3.0f, 14.25f)
-        // bc2.s here and t60.r further down receive pathBuilder mid-sequence, and the steps after
+        // horizontalCloseMove here and verticalCloseMove further down receive pathBuilder mid-sequence, and the steps after
         // them continue on that builder, so their order must be kept.
-        bc2.s(pathBuilder, 13.0f, 14.25f, 3.0f)
+        HorizontalCloseMoveHelper.horizontalCloseMove(pathBuilder, 13.0f, 14.25f, 3.0f)
         // Corner control points sit 0.69 in from 3.0 (1.25 × 0.552) and 0.414 from the short ends
         // (0.75 × 0.552). This is the same ratio used in Logs.kt.
         pathBuilder.b(14.25f, 2.31f, 13.69f, 1.75f, 13.0f, 1.75f)
@@ -52,13 +52,13 @@ val B2Icons.AutoMirrored.Size16.Macos: ImageVector
         pathBuilder.b(1.75f, 10.69f, 2.31f, 11.25f, 3.0f, 11.25f)
         pathBuilder.d(13.0f)
         pathBuilder.b(13.69f, 11.25f, 14.25f, 10.69f, 14.25f, 10.0f)
-        t60.r(pathBuilder, 3.0f, 10.0f, 8.25f)
+        VerticalCloseMoveHelper.verticalCloseMove(pathBuilder, 3.0f, 10.0f, 8.25f)
         pathBuilder.b(10.414f, 8.25f, 10.75f, 8.586f, 10.75f, 9.0f)
         pathBuilder.b(10.75f, 9.414f, 10.414f, 9.75f, 10.0f, 9.75f)
         pathBuilder.d(6.0f)
         pathBuilder.b(5.586f, 9.75f, 5.25f, 9.414f, 5.25f, 9.0f)
         pathBuilder.b(5.25f, 8.586f, 5.586f, 8.25f, 6.0f, 8.25f)
-        bc2.s(pathBuilder, 10.0f, 15.75f, 10.0f)
+        HorizontalCloseMoveHelper.horizontalCloseMove(pathBuilder, 10.0f, 15.75f, 10.0f)
         pathBuilder.b(15.75f, 11.519f, 14.519f, 12.75f, 13.0f, 12.75f)
         pathBuilder.d(3.0f)
         pathBuilder.b(1.481f, 12.75f, 0.25f, 11.519f, 0.25f, 10.0f)
@@ -83,18 +83,18 @@ val B2Icons.Default.Size16.Macos: ImageVector
         val builder = mlc("Macos", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 224)
         // Clip path of the group
         val clipPathData = arrayListOf(PathNode.MoveTo(0.0f, 0.0f), PathNode.HorizontalTo(16.0f), PathNode.VerticalTo(16.0f))
-        v4g.j(-16.0f, clipPathData)
+        ClipEdgeHelper.addRelativeHorizontal(-16.0f, clipPathData)
         clipPathData.add(uch.c)
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipPathData)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
-        val pathBuilder: mch = rcp.j(13.0f, 14.25f)
+        val pathBuilder: mch = PathBeginHelper.start(13.0f, 14.25f)
         pathBuilder.b(13.414f, 14.25f, 13.75f, 14.586f, 13.75f, 15.0f)
         pathBuilder.b(13.75f, 15.414f, 13.414f, 15.75f, 13.0f, 15.75f)
         pathBuilder.d(3.0f)
         pathBuilder.b(2.586f, 15.75f, 2.25f, 15.414f, 2.25f, 15.0f)
         pathBuilder.b(2.25f, 14.586f, 2.586f, 14.25f, 3.0f, 14.25f)
-        bc2.s(pathBuilder, 13.0f, 14.25f, 3.0f)
+        HorizontalCloseMoveHelper.horizontalCloseMove(pathBuilder, 13.0f, 14.25f, 3.0f)
         pathBuilder.b(14.25f, 2.31f, 13.69f, 1.75f, 13.0f, 1.75f)
         pathBuilder.d(3.0f)
         pathBuilder.b(2.31f, 1.75f, 1.75f, 2.31f, 1.75f, 3.0f)
@@ -102,13 +102,13 @@ val B2Icons.Default.Size16.Macos: ImageVector
         pathBuilder.b(1.75f, 10.69f, 2.31f, 11.25f, 3.0f, 11.25f)
         pathBuilder.d(13.0f)
         pathBuilder.b(13.69f, 11.25f, 14.25f, 10.69f, 14.25f, 10.0f)
-        t60.r(pathBuilder, 3.0f, 10.0f, 8.25f)
+        VerticalCloseMoveHelper.verticalCloseMove(pathBuilder, 3.0f, 10.0f, 8.25f)
         pathBuilder.b(10.414f, 8.25f, 10.75f, 8.586f, 10.75f, 9.0f)
         pathBuilder.b(10.75f, 9.414f, 10.414f, 9.75f, 10.0f, 9.75f)
         pathBuilder.d(6.0f)
         pathBuilder.b(5.586f, 9.75f, 5.25f, 9.414f, 5.25f, 9.0f)
         pathBuilder.b(5.25f, 8.586f, 5.586f, 8.25f, 6.0f, 8.25f)
-        bc2.s(pathBuilder, 10.0f, 15.75f, 10.0f)
+        HorizontalCloseMoveHelper.horizontalCloseMove(pathBuilder, 10.0f, 15.75f, 10.0f)
         pathBuilder.b(15.75f, 11.519f, 14.519f, 12.75f, 13.0f, 12.75f)
         pathBuilder.d(3.0f)
         pathBuilder.b(1.481f, 12.75f, 0.25f, 11.519f, 0.25f, 10.0f)

@@ -1,16 +1,16 @@
 package com.selvilin.designsystem2.icons.size16
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.bc2
+import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.t60
-import unnamed.vi5
+import unnamed.PathBeginHelper
+import unnamed.VerticalCloseMoveHelper
+import unnamed.TwoLinesCloseHelper
 
 /**
  * Cache for the Default getter. It stays null until the first read builds the value, and every
@@ -33,7 +33,7 @@ public val B2Icons.Default.Size16.Preset: ImageVector
         val builder = mlc("Preset", 16f, 16f, 16f, 16f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
-        val path: mch = rcp.j(13.25f, 5f)
+        val path: mch = PathBeginHelper.start(13.25f, 5f)
         path.b(13.25f, 4.31f, 12.69f, 3.75f, 12f, 3.75f)
         path.d(11.644f)
         path.b(11.317f, 4.904f, 10.259f, 5.75f, 9f, 5.75f)
@@ -45,7 +45,7 @@ public val B2Icons.Default.Size16.Preset: ImageVector
         path.b(2.75f, 13.69f, 3.31f, 14.25f, 4f, 14.25f)
         path.d(12f)
         path.b(12.69f, 14.25f, 13.25f, 13.69f, 13.25f, 13f)
-        t60.r(path, 5f, 10.47f, 7.47f)
+        VerticalCloseMoveHelper.verticalCloseMove(path, 5f, 10.47f, 7.47f)
         path.b(10.763f, 7.177f, 11.237f, 7.177f, 11.53f, 7.47f)
         path.b(11.823f, 7.763f, 11.823f, 8.237f, 11.53f, 8.53f)
         path.f(8.03f, 12.03f)
@@ -53,14 +53,14 @@ public val B2Icons.Default.Size16.Preset: ImageVector
         path.f(4.97f, 10.03f)
         path.b(4.677f, 9.737f, 4.677f, 9.263f, 4.97f, 8.97f)
         path.b(5.263f, 8.677f, 5.737f, 8.677f, 6.03f, 8.97f)
-        vi5.l(path, 7.5f, 10.439f, 10.47f, 7.47f)
+        TwoLinesCloseHelper.lineLineClose(path, 7.5f, 10.439f, 10.47f, 7.47f)
         path.h(7f, 1.75f)
         path.b(6.31f, 1.75f, 5.75f, 2.31f, 5.75f, 3f)
         path.b(5.75f, 3.69f, 6.31f, 4.25f, 7f, 4.25f)
         path.d(9f)
         path.b(9.69f, 4.25f, 10.25f, 3.69f, 10.25f, 3f)
         path.b(10.25f, 2.31f, 9.69f, 1.75f, 9f, 1.75f)
-        bc2.s(path, 7f, 14.75f, 13f)
+        HorizontalCloseMoveHelper.horizontalCloseMove(path, 7f, 14.75f, 13f)
         path.b(14.75f, 14.519f, 13.519f, 15.75f, 12f, 15.75f)
         path.d(4f)
         path.b(2.481f, 15.75f, 1.25f, 14.519f, 1.25f, 13f)
@@ -91,7 +91,7 @@ public val B2Icons.AutoMirrored.Size16.Preset: ImageVector
         val builder = mlc("Preset", 16f, 16f, 16f, 16f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
-        val path: mch = rcp.j(13.25f, 5f)
+        val path: mch = PathBeginHelper.start(13.25f, 5f)
         path.b(13.25f, 4.31f, 12.69f, 3.75f, 12f, 3.75f)
         path.d(11.644f)
         path.b(11.317f, 4.904f, 10.259f, 5.75f, 9f, 5.75f)
@@ -103,7 +103,7 @@ public val B2Icons.AutoMirrored.Size16.Preset: ImageVector
         path.b(2.75f, 13.69f, 3.31f, 14.25f, 4f, 14.25f)
         path.d(12f)
         path.b(12.69f, 14.25f, 13.25f, 13.69f, 13.25f, 13f)
-        t60.r(path, 5f, 10.47f, 7.47f)
+        VerticalCloseMoveHelper.verticalCloseMove(path, 5f, 10.47f, 7.47f)
         path.b(10.763f, 7.177f, 11.237f, 7.177f, 11.53f, 7.47f)
         path.b(11.823f, 7.763f, 11.823f, 8.237f, 11.53f, 8.53f)
         path.f(8.03f, 12.03f)
@@ -111,14 +111,14 @@ public val B2Icons.AutoMirrored.Size16.Preset: ImageVector
         path.f(4.97f, 10.03f)
         path.b(4.677f, 9.737f, 4.677f, 9.263f, 4.97f, 8.97f)
         path.b(5.263f, 8.677f, 5.737f, 8.677f, 6.03f, 8.97f)
-        vi5.l(path, 7.5f, 10.439f, 10.47f, 7.47f)
+        TwoLinesCloseHelper.lineLineClose(path, 7.5f, 10.439f, 10.47f, 7.47f)
         path.h(7f, 1.75f)
         path.b(6.31f, 1.75f, 5.75f, 2.31f, 5.75f, 3f)
         path.b(5.75f, 3.69f, 6.31f, 4.25f, 7f, 4.25f)
         path.d(9f)
         path.b(9.69f, 4.25f, 10.25f, 3.69f, 10.25f, 3f)
         path.b(10.25f, 2.31f, 9.69f, 1.75f, 9f, 1.75f)
-        bc2.s(path, 7f, 14.75f, 13f)
+        HorizontalCloseMoveHelper.horizontalCloseMove(path, 7f, 14.75f, 13f)
         path.b(14.75f, 14.519f, 13.519f, 15.75f, 12f, 15.75f)
         path.d(4f)
         path.b(2.481f, 15.75f, 1.25f, 14.519f, 1.25f, 13f)

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.vse
+import unnamed.PathBeginHelper
+import unnamed.LineCloseMoveHelper
 
 /**
  * Cache for the Default variant. It is built on the first read and reused afterwards.
@@ -27,7 +27,7 @@ val B2Icons.Default.Size24.Derivatives: ImageVector
         val defaultFillType = f2p.a
         // The first contour stays inside 4.75 to 19.25 on both axes. The second, starting after
         // the first path.a(), spans 3.25 to 20.75, leaving a 1.5-unit band.
-        val path: mch = rcp.j(13.25f, 16.0f)
+        val path: mch = PathBeginHelper.start(13.25f, 16.0f)
         path.b(13.25f, 15.586f, 13.586f, 15.25f, 14.0f, 15.25f)
         path.b(14.414f, 15.25f, 14.75f, 15.586f, 14.75f, 16.0f)
         path.i(19.25f)
@@ -45,7 +45,7 @@ val B2Icons.Default.Size24.Derivatives: ImageVector
         path.f(4.75f, 14.417f)
         path.i(18.0f)
         path.b(4.75f, 18.69f, 5.31f, 19.25f, 6.0f, 19.25f)
-        vse.j(path, 13.25f, 16.0f, 13.25f, 6.0f)
+        LineCloseMoveHelper.horizontalVerticalCloseMove(path, 13.25f, 16.0f, 13.25f, 6.0f)
         path.i(4.75f)
         path.d(6.0f)
         path.b(5.31f, 4.75f, 4.75f, 5.31f, 4.75f, 6.0f)
@@ -97,7 +97,7 @@ val B2Icons.AutoMirrored.Size24.Derivatives: ImageVector
         val defaultFillType = f2p.a
         // This path data must stay identical to the Default getter, or the two variants will
         // diverge.
-        val path: mch = rcp.j(13.25f, 16.0f)
+        val path: mch = PathBeginHelper.start(13.25f, 16.0f)
         path.b(13.25f, 15.586f, 13.586f, 15.25f, 14.0f, 15.25f)
         path.b(14.414f, 15.25f, 14.75f, 15.586f, 14.75f, 16.0f)
         path.i(19.25f)
@@ -113,7 +113,7 @@ val B2Icons.AutoMirrored.Size24.Derivatives: ImageVector
         path.f(4.75f, 14.417f)
         path.i(18.0f)
         path.b(4.75f, 18.69f, 5.31f, 19.25f, 6.0f, 19.25f)
-        vse.j(path, 13.25f, 16.0f, 13.25f, 6.0f)
+        LineCloseMoveHelper.horizontalVerticalCloseMove(path, 13.25f, 16.0f, 13.25f, 6.0f)
         path.i(4.75f)
         path.d(6.0f)
         path.b(5.31f, 4.75f, 4.75f, 5.31f, 4.75f, 6.0f)

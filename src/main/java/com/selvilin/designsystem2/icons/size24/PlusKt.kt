@@ -8,7 +8,7 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.y6q
+import unnamed.AxisPathHelper
 
 /**
  * Each getter fills its own field on first read and returns that same instance afterwards. Nothing
@@ -29,7 +29,7 @@ val B2Icons.AutoMirrored.Size24.Plus: ImageVector
         val defaultFillType = f2p.a
         // The outline is symmetric about 12,12. Each arm is 1.5 wide (11.25 to 12.75) and reaches
         // 6.75 either side of centre (5.25 to 18.75).
-        val pathBuilder = y6q.c(11.25f, 18.0f, 12.75f, 6.0f)
+        val pathBuilder = AxisPathHelper.startVerticalHorizontal(11.25f, 18.0f, 12.75f, 6.0f)
         pathBuilder.b(5.586f, 12.75f, 5.25f, 12.414f, 5.25f, 12.0f)
         pathBuilder.b(5.25f, 11.586f, 5.586f, 11.25f, 6.0f, 11.25f)
         pathBuilder.d(11.25f)
@@ -60,7 +60,7 @@ val B2Icons.Default.Size24.Plus: ImageVector
         val builder = mlc("Plus", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
-        val pathBuilder = y6q.c(11.25f, 18.0f, 12.75f, 6.0f)
+        val pathBuilder = AxisPathHelper.startVerticalHorizontal(11.25f, 18.0f, 12.75f, 6.0f)
         pathBuilder.b(5.586f, 12.75f, 5.25f, 12.414f, 5.25f, 12.0f)
         pathBuilder.b(5.25f, 11.586f, 5.586f, 11.25f, 6.0f, 11.25f)
         pathBuilder.d(11.25f)

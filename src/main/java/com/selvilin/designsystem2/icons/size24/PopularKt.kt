@@ -8,7 +8,7 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
+import unnamed.PathBeginHelper
 
 /**
  * Each field is filled on the first read of its getter and returned unchanged on every later read.
@@ -30,7 +30,7 @@ val B2Icons.AutoMirrored.Size24.Popular: ImageVector
         val defaultFillType = f2p.a
         // The points form four runs, each ended by pathBuilder.a(). This first run spans x 5.75 to
         // 18.25, centred on 12 (12 - 5.75 = 18.25 - 12 = 6.25), with its lowest point at y 19.25.
-        val pathBuilder = rcp.j(18.25f, 13.263f)
+        val pathBuilder = PathBeginHelper.start(18.25f, 13.263f)
         pathBuilder.b(18.25f, 11.217f, 17.185f, 8.501f, 15.564f, 6.683f)
         pathBuilder.f(14.342f, 8.251f)
         pathBuilder.b(14.201f, 8.431f, 13.986f, 8.537f, 13.757f, 8.539f)
@@ -109,7 +109,7 @@ val B2Icons.Default.Size24.Popular: ImageVector
         val builder = mlc("Popular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
-        val pathBuilder = rcp.j(18.25f, 13.263f)
+        val pathBuilder = PathBeginHelper.start(18.25f, 13.263f)
         pathBuilder.b(18.25f, 11.217f, 17.185f, 8.501f, 15.564f, 6.683f)
         pathBuilder.f(14.342f, 8.251f)
         pathBuilder.b(14.201f, 8.431f, 13.986f, 8.537f, 13.757f, 8.539f)

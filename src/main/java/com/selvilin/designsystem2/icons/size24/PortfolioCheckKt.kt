@@ -8,9 +8,9 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.t60
-import unnamed.vi5
+import unnamed.PathBeginHelper
+import unnamed.VerticalCloseMoveHelper
+import unnamed.TwoLinesCloseHelper
 
 /**
  * Each field is filled on the first read of its getter and returned as is afterwards; nothing here
@@ -31,7 +31,7 @@ val B2Icons.AutoMirrored.Size24.PortfolioCheck: ImageVector
         val defaultFillType = f2p.a
         // Inner edge of the body: x 4.75 to 19.25, y 7.881 to 19.25. The outer edge traced later
         // is 1.5 wider on each side (3.25 to 20.75).
-        val pathBuilder = rcp.j(19.25f, 9.131f)
+        val pathBuilder = PathBeginHelper.start(19.25f, 9.131f)
         pathBuilder.b(19.25f, 8.441f, 18.69f, 7.881f, 18.0f, 7.881f)
         pathBuilder.d(6.0f)
         pathBuilder.b(5.31f, 7.881f, 4.75f, 8.441f, 4.75f, 9.131f)
@@ -39,7 +39,7 @@ val B2Icons.AutoMirrored.Size24.PortfolioCheck: ImageVector
         pathBuilder.b(4.75f, 18.69f, 5.31f, 19.25f, 6.0f, 19.25f)
         pathBuilder.d(18.0f)
         pathBuilder.b(18.69f, 19.25f, 19.25f, 18.69f, 19.25f, 18.0f)
-        t60.r(pathBuilder, 9.131f, 14.47f, 11.47f)
+        VerticalCloseMoveHelper.verticalCloseMove(pathBuilder, 9.131f, 14.47f, 11.47f)
         // The tick's outer points at x 8.47 and 15.53 are each 3.53 from 12, so the mark is
         // centred horizontally.
         pathBuilder.b(14.763f, 11.177f, 15.237f, 11.177f, 15.53f, 11.47f)
@@ -49,14 +49,14 @@ val B2Icons.AutoMirrored.Size24.PortfolioCheck: ImageVector
         pathBuilder.f(8.47f, 14.53f)
         pathBuilder.b(8.177f, 14.237f, 8.177f, 13.763f, 8.47f, 13.47f)
         pathBuilder.b(8.763f, 13.177f, 9.237f, 13.177f, 9.53f, 13.47f)
-        vi5.l(pathBuilder, 11.0f, 14.939f, 14.47f, 11.47f)
+        TwoLinesCloseHelper.lineLineClose(pathBuilder, 11.0f, 14.939f, 14.47f, 11.47f)
         // Inner edge of the top part: x 8.25 to 15.75, top at y 4.75. The outer edge later runs x
         // 6.75 to 17.25 with its top at 3.25, again 1.5 apart.
         pathBuilder.h(15.75f, 6.0f)
         pathBuilder.b(15.75f, 5.31f, 15.19f, 4.75f, 14.5f, 4.75f)
         pathBuilder.d(9.5f)
         pathBuilder.b(8.81f, 4.75f, 8.25f, 5.31f, 8.25f, 6.0f)
-        rcp.q(pathBuilder, 6.381f, 15.75f, 6.0f)
+        PathBeginHelper.verticalHorizontalVerticalClose(pathBuilder, 6.381f, 15.75f, 6.0f)
         pathBuilder.h(17.25f, 6.381f)
         pathBuilder.d(18.0f)
         pathBuilder.b(19.519f, 6.381f, 20.75f, 7.612f, 20.75f, 9.131f)
@@ -88,7 +88,7 @@ val B2Icons.Default.Size24.PortfolioCheck: ImageVector
         val builder = mlc("PortfolioCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
-        val pathBuilder = rcp.j(19.25f, 9.131f)
+        val pathBuilder = PathBeginHelper.start(19.25f, 9.131f)
         pathBuilder.b(19.25f, 8.441f, 18.69f, 7.881f, 18.0f, 7.881f)
         pathBuilder.d(6.0f)
         pathBuilder.b(5.31f, 7.881f, 4.75f, 8.441f, 4.75f, 9.131f)
@@ -96,7 +96,7 @@ val B2Icons.Default.Size24.PortfolioCheck: ImageVector
         pathBuilder.b(4.75f, 18.69f, 5.31f, 19.25f, 6.0f, 19.25f)
         pathBuilder.d(18.0f)
         pathBuilder.b(18.69f, 19.25f, 19.25f, 18.69f, 19.25f, 18.0f)
-        t60.r(pathBuilder, 9.131f, 14.47f, 11.47f)
+        VerticalCloseMoveHelper.verticalCloseMove(pathBuilder, 9.131f, 14.47f, 11.47f)
         pathBuilder.b(14.763f, 11.177f, 15.237f, 11.177f, 15.53f, 11.47f)
         pathBuilder.b(15.823f, 11.763f, 15.823f, 12.237f, 15.53f, 12.53f)
         pathBuilder.f(11.53f, 16.53f)
@@ -104,12 +104,12 @@ val B2Icons.Default.Size24.PortfolioCheck: ImageVector
         pathBuilder.f(8.47f, 14.53f)
         pathBuilder.b(8.177f, 14.237f, 8.177f, 13.763f, 8.47f, 13.47f)
         pathBuilder.b(8.763f, 13.177f, 9.237f, 13.177f, 9.53f, 13.47f)
-        vi5.l(pathBuilder, 11.0f, 14.939f, 14.47f, 11.47f)
+        TwoLinesCloseHelper.lineLineClose(pathBuilder, 11.0f, 14.939f, 14.47f, 11.47f)
         pathBuilder.h(15.75f, 6.0f)
         pathBuilder.b(15.75f, 5.31f, 15.19f, 4.75f, 14.5f, 4.75f)
         pathBuilder.d(9.5f)
         pathBuilder.b(8.81f, 4.75f, 8.25f, 5.31f, 8.25f, 6.0f)
-        rcp.q(pathBuilder, 6.381f, 15.75f, 6.0f)
+        PathBeginHelper.verticalHorizontalVerticalClose(pathBuilder, 6.381f, 15.75f, 6.0f)
         pathBuilder.h(17.25f, 6.381f)
         pathBuilder.d(18.0f)
         pathBuilder.b(19.519f, 6.381f, 20.75f, 7.612f, 20.75f, 9.131f)

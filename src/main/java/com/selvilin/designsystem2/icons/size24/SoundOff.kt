@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.vw6
-import unnamed.y6q
+import unnamed.HorizontalVerticalHelper
+import unnamed.AxisPathHelper
 
 // Built on first access, then reused.
 private var _soundOffAutoMirrored: ImageVector? = null
@@ -32,7 +32,7 @@ val B2Icons.AutoMirrored.Size24.SoundOff: ImageVector
             val fill = SolidColor(Color(0xFF0C0C0E))
             // Every coordinate in this shape lies between 3.25 and 20.75. The two ends of the long
             // diagonal pair up to sum to 24: (4.47, 4.47) and (19.53, 19.53).
-            val path = y6q.b(3.25f, 12.0f, 11.0f)
+            val path = AxisPathHelper.startVertical(3.25f, 12.0f, 11.0f)
             path.b(3.25f, 9.481f, 4.481f, 8.25f, 6.0f, 8.25f)
             path.d(7.189f)
             path.f(4.47f, 5.53f)
@@ -92,7 +92,7 @@ val B2Icons.AutoMirrored.Size24.SoundOff: ImageVector
             path.b(16.52f, 12.541f, 16.583f, 12.094f, 16.583f, 11.5f)
             // Unlike the other section boundaries in this getter, no path.a() call comes before
             // this step.
-            y6q.z(path, 13.25f, 9.5f, 6.621f)
+            AxisPathHelper.closeMoveVertical(path, 13.25f, 9.5f, 6.621f)
             path.b(13.25f, 5.953f, 12.442f, 5.619f, 11.97f, 6.091f)
             path.f(11.53f, 6.53f)
             path.b(11.237f, 6.823f, 10.763f, 6.823f, 10.47f, 6.53f)
@@ -105,7 +105,7 @@ val B2Icons.AutoMirrored.Size24.SoundOff: ImageVector
             // The steps from here through the next path.a() span less than 0.01 units. They start
             // and end at (16.321, 9.694), a point the third section also reaches, so change that
             // point in both places together.
-            vw6.n(path, 16.321f, 9.694f, 16.32f, 9.692f)
+            HorizontalVerticalHelper.closeMoveHorizontalVertical(path, 16.321f, 9.694f, 16.32f, 9.692f)
             path.f(16.318f, 9.688f)
             path.f(16.317f, 9.685f)
             path.b(16.317f, 9.685f, 16.319f, 9.689f, 16.321f, 9.694f)
@@ -152,7 +152,7 @@ val B2Icons.Default.Size24.SoundOff: ImageVector
             24.0f
         ).apply {
             val fill = SolidColor(Color(0xFF0C0C0E))
-            val path = y6q.b(3.25f, 12.0f, 11.0f)
+            val path = AxisPathHelper.startVertical(3.25f, 12.0f, 11.0f)
             path.b(3.25f, 9.481f, 4.481f, 8.25f, 6.0f, 8.25f)
             path.d(7.189f)
             path.f(4.47f, 5.53f)
@@ -208,7 +208,7 @@ val B2Icons.Default.Size24.SoundOff: ImageVector
             path.b(17.834f, 13.563f, 17.435f, 13.82f, 17.03f, 13.733f)
             path.b(16.625f, 13.646f, 16.368f, 13.247f, 16.455f, 12.842f)
             path.b(16.52f, 12.541f, 16.583f, 12.094f, 16.583f, 11.5f)
-            y6q.z(path, 13.25f, 9.5f, 6.621f)
+            AxisPathHelper.closeMoveVertical(path, 13.25f, 9.5f, 6.621f)
             path.b(13.25f, 5.953f, 12.442f, 5.619f, 11.97f, 6.091f)
             path.f(11.53f, 6.53f)
             path.b(11.237f, 6.823f, 10.763f, 6.823f, 10.47f, 6.53f)
@@ -218,7 +218,7 @@ val B2Icons.Default.Size24.SoundOff: ImageVector
             path.i(9.5f)
             path.b(14.75f, 9.914f, 14.414f, 10.25f, 14.0f, 10.25f)
             path.b(13.586f, 10.25f, 13.25f, 9.914f, 13.25f, 9.5f)
-            vw6.n(path, 16.321f, 9.694f, 16.32f, 9.692f)
+            HorizontalVerticalHelper.closeMoveHorizontalVertical(path, 16.321f, 9.694f, 16.32f, 9.692f)
             path.f(16.318f, 9.688f)
             path.f(16.317f, 9.685f)
             path.b(16.317f, 9.685f, 16.319f, 9.689f, 16.321f, 9.694f)

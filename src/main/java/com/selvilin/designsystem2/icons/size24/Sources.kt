@@ -5,10 +5,10 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.vi5
-import unnamed.vse
-import unnamed.y6q
+import unnamed.PathBeginHelper
+import unnamed.TwoLinesCloseHelper
+import unnamed.LineCloseMoveHelper
+import unnamed.AxisPathHelper
 
 // Built on first access, then reused.
 private var _sourcesAutoMirrored: ImageVector? = null
@@ -30,25 +30,25 @@ val B2Icons.AutoMirrored.Size24.Sources: ImageVector
             val fill = SolidColor(Color(0xFF0C0C0E))
             // The x values pair up around 12 (5.0 with 19.0, 4.25 with 19.75, 4.335 with 19.665),
             // so the outline is left-right symmetric. Keep each pair summing to 24 when editing.
-            val path = rcp.j(19.0f, 10.25f)
+            val path = PathBeginHelper.start(19.0f, 10.25f)
             // The 0.414 offsets are 0.552 of the 0.75 gap between 19.0 and 19.75. The same 0.414
             // recurs at every such end below, so change them together if that 0.75 changes.
             path.b(19.414f, 10.25f, 19.75f, 10.586f, 19.75f, 11.0f)
             path.b(19.75f, 11.414f, 19.414f, 11.75f, 19.0f, 11.75f)
-            y6q.A(path, 18.75f, 19.25f, 19.0f)
+            AxisPathHelper.horizontalVerticalHorizontal(path, 18.75f, 19.25f, 19.0f)
             path.b(19.414f, 19.25f, 19.75f, 19.586f, 19.75f, 20.0f)
             path.b(19.75f, 20.414f, 19.414f, 20.75f, 19.0f, 20.75f)
             path.d(5.0f)
             path.b(4.586f, 20.75f, 4.25f, 20.414f, 4.25f, 20.0f)
             path.b(4.25f, 19.586f, 4.586f, 19.25f, 5.0f, 19.25f)
-            y6q.A(path, 5.25f, 11.75f, 5.0f)
+            AxisPathHelper.horizontalVerticalHorizontal(path, 5.25f, 11.75f, 5.0f)
             path.b(4.586f, 11.75f, 4.25f, 11.414f, 4.25f, 11.0f)
             path.b(4.25f, 10.586f, 4.586f, 10.25f, 5.0f, 10.25f)
-            rcp.r(path, 19.0f, 14.75f, 19.25f, 17.25f)
-            rcp.q(path, 11.75f, 14.75f, 19.25f)
-            rcp.o(path, 10.75f, 19.25f, 13.25f, 11.75f)
-            vse.j(path, 10.75f, 19.25f, 6.75f, 19.25f)
-            vse.k(path, 9.25f, 11.75f, 6.75f, 19.25f)
+            PathBeginHelper.horizontalCloseMoveHorizontal(path, 19.0f, 14.75f, 19.25f, 17.25f)
+            PathBeginHelper.verticalHorizontalVerticalClose(path, 11.75f, 14.75f, 19.25f)
+            PathBeginHelper.moveHorizontalVertical(path, 10.75f, 19.25f, 13.25f, 11.75f)
+            LineCloseMoveHelper.horizontalVerticalCloseMove(path, 10.75f, 19.25f, 6.75f, 19.25f)
+            LineCloseMoveHelper.horizontalVerticalHorizontalVerticalClose(path, 9.25f, 11.75f, 6.75f, 19.25f)
             path.h(11.745f, 3.295f)
             path.b(11.937f, 3.225f, 12.15f, 3.237f, 12.335f, 3.329f)
             path.f(20.335f, 7.329f)
@@ -59,7 +59,7 @@ val B2Icons.AutoMirrored.Size24.Sources: ImageVector
             path.f(4.335f, 8.671f)
             path.b(3.965f, 8.856f, 3.514f, 8.705f, 3.329f, 8.335f)
             path.b(3.144f, 7.964f, 3.295f, 7.514f, 3.665f, 7.329f)
-            vi5.l(path, 11.665f, 3.329f, 11.745f, 3.295f)
+            TwoLinesCloseHelper.lineLineClose(path, 11.665f, 3.329f, 11.745f, 3.295f)
             // Kept last in apply so that every path step above has run before path.a is passed in.
             mlc.c(this, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         }.d()
@@ -81,23 +81,23 @@ val B2Icons.Default.Size24.Sources: ImageVector
             24.0f
         ).apply {
             val fill = SolidColor(Color(0xFF0C0C0E))
-            val path = rcp.j(19.0f, 10.25f)
+            val path = PathBeginHelper.start(19.0f, 10.25f)
             path.b(19.414f, 10.25f, 19.75f, 10.586f, 19.75f, 11.0f)
             path.b(19.75f, 11.414f, 19.414f, 11.75f, 19.0f, 11.75f)
-            y6q.A(path, 18.75f, 19.25f, 19.0f)
+            AxisPathHelper.horizontalVerticalHorizontal(path, 18.75f, 19.25f, 19.0f)
             path.b(19.414f, 19.25f, 19.75f, 19.586f, 19.75f, 20.0f)
             path.b(19.75f, 20.414f, 19.414f, 20.75f, 19.0f, 20.75f)
             path.d(5.0f)
             path.b(4.586f, 20.75f, 4.25f, 20.414f, 4.25f, 20.0f)
             path.b(4.25f, 19.586f, 4.586f, 19.25f, 5.0f, 19.25f)
-            y6q.A(path, 5.25f, 11.75f, 5.0f)
+            AxisPathHelper.horizontalVerticalHorizontal(path, 5.25f, 11.75f, 5.0f)
             path.b(4.586f, 11.75f, 4.25f, 11.414f, 4.25f, 11.0f)
             path.b(4.25f, 10.586f, 4.586f, 10.25f, 5.0f, 10.25f)
-            rcp.r(path, 19.0f, 14.75f, 19.25f, 17.25f)
-            rcp.q(path, 11.75f, 14.75f, 19.25f)
-            rcp.o(path, 10.75f, 19.25f, 13.25f, 11.75f)
-            vse.j(path, 10.75f, 19.25f, 6.75f, 19.25f)
-            vse.k(path, 9.25f, 11.75f, 6.75f, 19.25f)
+            PathBeginHelper.horizontalCloseMoveHorizontal(path, 19.0f, 14.75f, 19.25f, 17.25f)
+            PathBeginHelper.verticalHorizontalVerticalClose(path, 11.75f, 14.75f, 19.25f)
+            PathBeginHelper.moveHorizontalVertical(path, 10.75f, 19.25f, 13.25f, 11.75f)
+            LineCloseMoveHelper.horizontalVerticalCloseMove(path, 10.75f, 19.25f, 6.75f, 19.25f)
+            LineCloseMoveHelper.horizontalVerticalHorizontalVerticalClose(path, 9.25f, 11.75f, 6.75f, 19.25f)
             path.h(11.745f, 3.295f)
             path.b(11.937f, 3.225f, 12.15f, 3.237f, 12.335f, 3.329f)
             path.f(20.335f, 7.329f)
@@ -107,7 +107,7 @@ val B2Icons.Default.Size24.Sources: ImageVector
             path.f(4.335f, 8.671f)
             path.b(3.965f, 8.856f, 3.514f, 8.705f, 3.329f, 8.335f)
             path.b(3.144f, 7.964f, 3.295f, 7.514f, 3.665f, 7.329f)
-            vi5.l(path, 11.665f, 3.329f, 11.745f, 3.295f)
+            TwoLinesCloseHelper.lineLineClose(path, 11.665f, 3.329f, 11.745f, 3.295f)
             mlc.c(this, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
         }.d()
             .also { _sources = it }

@@ -6,10 +6,10 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.n9c
+import unnamed.VerticalSubpathHelper
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.y6q
+import unnamed.PathBeginHelper
+import unnamed.AxisPathHelper
 
 /**
  * Holds the built icon once the getter below has run, and stays null until then.
@@ -32,7 +32,7 @@ public val B2Icons.Default.Size24.Unlock: ImageVector
         f2p.a
         // Points up to the next a() lie between 4.75 and 19.25 on both axes. That is 1.5 units
         // inside the 3.25 to 20.75 span traced after it.
-        val pathBuilder: mch = rcp.j(19.25f, 11.0f)
+        val pathBuilder: mch = PathBeginHelper.start(19.25f, 11.0f)
         pathBuilder.b(19.25f, 10.31f, 18.69f, 9.75f, 18.0f, 9.75f)
         pathBuilder.d(6.0f)
         pathBuilder.b(5.31f, 9.75f, 4.75f, 10.31f, 4.75f, 11.0f)
@@ -42,7 +42,7 @@ public val B2Icons.Default.Size24.Unlock: ImageVector
         pathBuilder.b(18.69f, 19.25f, 19.25f, 18.69f, 19.25f, 18.0f)
         // This section centres on x = 12: 10.25 and 13.75 lie 1.75 either side, and 11.25 and
         // 12.75 lie 0.75 either side.
-        n9c.j(pathBuilder, 11.0f, 11.25f, 17.0f, 14.579f)
+        VerticalSubpathHelper.verticalCloseMoveVertical(pathBuilder, 11.0f, 11.25f, 17.0f, 14.579f)
         pathBuilder.b(10.659f, 14.298f, 10.25f, 13.698f, 10.25f, 13.0f)
         pathBuilder.b(10.25f, 12.033f, 11.033f, 11.25f, 12.0f, 11.25f)
         pathBuilder.b(12.967f, 11.25f, 13.75f, 12.033f, 13.75f, 13.0f)
@@ -59,7 +59,7 @@ public val B2Icons.Default.Size24.Unlock: ImageVector
         pathBuilder.b(3.25f, 9.481f, 4.481f, 8.25f, 6.0f, 8.25f)
         // From here to the return to y = 8.25, x moves between 6.75 and 8.25, a 1.5-unit gap, and
         // y reaches up to 3.25.
-        y6q.A(pathBuilder, 6.75f, 8.0f, 7.5f)
+        AxisPathHelper.horizontalVerticalHorizontal(pathBuilder, 6.75f, 8.0f, 7.5f)
         pathBuilder.b(6.75f, 8.0f, 6.75f, 8.0f, 6.75f, 8.0f)
         pathBuilder.i(7.975f)
         pathBuilder.b(6.75f, 7.962f, 6.751f, 7.946f, 6.752f, 7.927f)
@@ -108,7 +108,7 @@ public val B2Icons.AutoMirrored.Size24.Unlock: ImageVector
         val builder = mlc("Unlock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         f2p.a
-        val pathBuilder: mch = rcp.j(19.25f, 11.0f)
+        val pathBuilder: mch = PathBeginHelper.start(19.25f, 11.0f)
         pathBuilder.b(19.25f, 10.31f, 18.69f, 9.75f, 18.0f, 9.75f)
         pathBuilder.d(6.0f)
         pathBuilder.b(5.31f, 9.75f, 4.75f, 10.31f, 4.75f, 11.0f)
@@ -116,7 +116,7 @@ public val B2Icons.AutoMirrored.Size24.Unlock: ImageVector
         pathBuilder.b(4.75f, 18.69f, 5.31f, 19.25f, 6.0f, 19.25f)
         pathBuilder.d(18.0f)
         pathBuilder.b(18.69f, 19.25f, 19.25f, 18.69f, 19.25f, 18.0f)
-        n9c.j(pathBuilder, 11.0f, 11.25f, 17.0f, 14.579f)
+        VerticalSubpathHelper.verticalCloseMoveVertical(pathBuilder, 11.0f, 11.25f, 17.0f, 14.579f)
         pathBuilder.b(10.659f, 14.298f, 10.25f, 13.698f, 10.25f, 13.0f)
         pathBuilder.b(10.25f, 12.033f, 11.033f, 11.25f, 12.0f, 11.25f)
         pathBuilder.b(12.967f, 11.25f, 13.75f, 12.033f, 13.75f, 13.0f)
@@ -131,7 +131,7 @@ public val B2Icons.AutoMirrored.Size24.Unlock: ImageVector
         pathBuilder.b(4.481f, 20.75f, 3.25f, 19.519f, 3.25f, 18.0f)
         pathBuilder.i(11.0f)
         pathBuilder.b(3.25f, 9.481f, 4.481f, 8.25f, 6.0f, 8.25f)
-        y6q.A(pathBuilder, 6.75f, 8.0f, 7.5f)
+        AxisPathHelper.horizontalVerticalHorizontal(pathBuilder, 6.75f, 8.0f, 7.5f)
         pathBuilder.b(6.75f, 8.0f, 6.75f, 8.0f, 6.75f, 8.0f)
         pathBuilder.i(7.975f)
         pathBuilder.b(6.75f, 7.962f, 6.751f, 7.946f, 6.752f, 7.927f)

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.vw6
+import unnamed.PathBeginHelper
+import unnamed.HorizontalVerticalHelper
 
 /**
  * Holds the built icon once the getter below has run, and stays null until then.
@@ -29,14 +29,14 @@ public val B2Icons.Default.Size24.Upload: ImageVector
         f2p.a
         // The first section keeps y between 19.25 and 20.75, a 1.5-unit band, and x between 4.25
         // and 19.75.
-        val pathBuilder: mch = rcp.j(19.0f, 19.25f)
+        val pathBuilder: mch = PathBeginHelper.start(19.0f, 19.25f)
         pathBuilder.b(19.414f, 19.25f, 19.75f, 19.586f, 19.75f, 20.0f)
         pathBuilder.b(19.75f, 20.414f, 19.414f, 20.75f, 19.0f, 20.75f)
         pathBuilder.d(5.0f)
         pathBuilder.b(4.586f, 20.75f, 4.25f, 20.414f, 4.25f, 20.0f)
         pathBuilder.b(4.25f, 19.586f, 4.586f, 19.25f, 5.0f, 19.25f)
         // The 5.811 here equals the y of the later point (12.75, 5.811).
-        vw6.u(pathBuilder, 19.0f, 11.25f, 17.0f, 5.811f)
+        HorizontalVerticalHelper.horizontalCloseMoveVertical(pathBuilder, 19.0f, 11.25f, 17.0f, 5.811f)
         pathBuilder.f(6.53f, 10.53f)
         pathBuilder.b(6.237f, 10.823f, 5.763f, 10.823f, 5.47f, 10.53f)
         pathBuilder.b(5.177f, 10.238f, 5.177f, 9.763f, 5.47f, 9.47f)
@@ -76,13 +76,13 @@ public val B2Icons.AutoMirrored.Size24.Upload: ImageVector
         val builder = mlc("Upload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         f2p.a
-        val pathBuilder: mch = rcp.j(19.0f, 19.25f)
+        val pathBuilder: mch = PathBeginHelper.start(19.0f, 19.25f)
         pathBuilder.b(19.414f, 19.25f, 19.75f, 19.586f, 19.75f, 20.0f)
         pathBuilder.b(19.75f, 20.414f, 19.414f, 20.75f, 19.0f, 20.75f)
         pathBuilder.d(5.0f)
         pathBuilder.b(4.586f, 20.75f, 4.25f, 20.414f, 4.25f, 20.0f)
         pathBuilder.b(4.25f, 19.586f, 4.586f, 19.25f, 5.0f, 19.25f)
-        vw6.u(pathBuilder, 19.0f, 11.25f, 17.0f, 5.811f)
+        HorizontalVerticalHelper.horizontalCloseMoveVertical(pathBuilder, 19.0f, 11.25f, 17.0f, 5.811f)
         pathBuilder.f(6.53f, 10.53f)
         pathBuilder.b(6.237f, 10.823f, 5.763f, 10.823f, 5.47f, 10.53f)
         pathBuilder.b(5.177f, 10.238f, 5.177f, 9.763f, 5.47f, 9.47f)

@@ -6,9 +6,9 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
-import unnamed.n9c
+import unnamed.VerticalSubpathHelper
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
+import unnamed.PathBeginHelper
 
 /**
  * Cache for the Default variant. It is null until that getter first runs, and the shown code never
@@ -39,7 +39,7 @@ public val B2Icons.AutoMirrored.Size32.AddSquare: ImageVector
         // These coordinates repeat the Default getter point for point, and they all stay within
         // 3.25 to 28.75 of the 32-unit space. Change both getters together, or the two variants
         // will draw different shapes.
-        val path: mch = rcp.j(27.25f, 8.0f)
+        val path: mch = PathBeginHelper.start(27.25f, 8.0f)
         path.b(27.25f, 6.205f, 25.795f, 4.75f, 24.0f, 4.75f)
         path.d(8.0f)
         path.b(6.205f, 4.75f, 4.75f, 6.205f, 4.75f, 8.0f)
@@ -47,7 +47,7 @@ public val B2Icons.AutoMirrored.Size32.AddSquare: ImageVector
         path.b(4.75f, 25.795f, 6.205f, 27.25f, 8.0f, 27.25f)
         path.d(24.0f)
         path.b(25.795f, 27.25f, 27.25f, 25.795f, 27.25f, 24.0f)
-        n9c.j(path, 8.0f, 15.25f, 21.0f, 16.75f)
+        VerticalSubpathHelper.verticalCloseMoveVertical(path, 8.0f, 15.25f, 21.0f, 16.75f)
         path.d(11.0f)
         path.b(10.586f, 16.75f, 10.25f, 16.414f, 10.25f, 16.0f)
         path.b(10.25f, 15.586f, 10.586f, 15.25f, 11.0f, 15.25f)
@@ -93,7 +93,7 @@ public val B2Icons.Default.Size32.AddSquare: ImageVector
         val builder = mlc("AddSquare", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
-        val path: mch = rcp.j(27.25f, 8.0f)
+        val path: mch = PathBeginHelper.start(27.25f, 8.0f)
         path.b(27.25f, 6.205f, 25.795f, 4.75f, 24.0f, 4.75f)
         path.d(8.0f)
         path.b(6.205f, 4.75f, 4.75f, 6.205f, 4.75f, 8.0f)
@@ -101,7 +101,7 @@ public val B2Icons.Default.Size32.AddSquare: ImageVector
         path.b(4.75f, 25.795f, 6.205f, 27.25f, 8.0f, 27.25f)
         path.d(24.0f)
         path.b(25.795f, 27.25f, 27.25f, 25.795f, 27.25f, 24.0f)
-        n9c.j(path, 8.0f, 15.25f, 21.0f, 16.75f)
+        VerticalSubpathHelper.verticalCloseMoveVertical(path, 8.0f, 15.25f, 21.0f, 16.75f)
         path.d(11.0f)
         path.b(10.586f, 16.75f, 10.25f, 16.414f, 10.25f, 16.0f)
         path.b(10.25f, 15.586f, 10.586f, 15.25f, 11.0f, 15.25f)

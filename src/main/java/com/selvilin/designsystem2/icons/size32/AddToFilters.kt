@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.y6q
+import unnamed.AxisPathHelper
 
 /**
  * Cache for the Default variant. It stays null until that getter first runs, and the shown code
@@ -38,7 +38,7 @@ public val B2Icons.AutoMirrored.Size32.AddToFilters: ImageVector
         // This whole outline repeats the Default getter exactly, with every coordinate between
         // 3.25 and 28.75 of the 32-unit space. Any change to a point here has to be copied there,
         // or the two variants will stop matching.
-        val path: mch = y6q.b(12.25f, 24.382f, 16.828f)
+        val path: mch = AxisPathHelper.startVertical(12.25f, 24.382f, 16.828f)
         path.b(12.25f, 16.497f, 12.118f, 16.179f, 11.884f, 15.944f)
         path.f(5.056f, 9.116f)
         path.b(4.54f, 8.601f, 4.25f, 7.901f, 4.25f, 7.172f)
@@ -70,7 +70,7 @@ public val B2Icons.AutoMirrored.Size32.AddToFilters: ImageVector
         path.b(12.625f, 25.651f, 12.25f, 25.045f, 12.25f, 24.382f)
         // This call continues the same path object rather than starting a new one. path.a() then
         // runs once at the very end, after both parts are added.
-        y6q.v(path, 23.25f, 12.0f, 8.75f, 20.0f)
+        AxisPathHelper.closeMoveVerticalHorizontal(path, 23.25f, 12.0f, 8.75f, 20.0f)
         path.b(19.586f, 8.75f, 19.25f, 8.414f, 19.25f, 8.0f)
         path.b(19.25f, 7.586f, 19.586f, 7.25f, 20.0f, 7.25f)
         path.d(23.25f)
@@ -105,7 +105,7 @@ public val B2Icons.Default.Size32.AddToFilters: ImageVector
         val builder = mlc("AddToFilters", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val fillType = f2p.a
-        val path: mch = y6q.b(12.25f, 24.382f, 16.828f)
+        val path: mch = AxisPathHelper.startVertical(12.25f, 24.382f, 16.828f)
         path.b(12.25f, 16.497f, 12.118f, 16.179f, 11.884f, 15.944f)
         path.f(5.056f, 9.116f)
         path.b(4.54f, 8.601f, 4.25f, 7.901f, 4.25f, 7.172f)
@@ -135,7 +135,7 @@ public val B2Icons.Default.Size32.AddToFilters: ImageVector
         path.b(19.75f, 27.683f, 18.381f, 28.529f, 17.218f, 27.947f)
         path.f(13.218f, 25.947f)
         path.b(12.625f, 25.651f, 12.25f, 25.045f, 12.25f, 24.382f)
-        y6q.v(path, 23.25f, 12.0f, 8.75f, 20.0f)
+        AxisPathHelper.closeMoveVerticalHorizontal(path, 23.25f, 12.0f, 8.75f, 20.0f)
         path.b(19.586f, 8.75f, 19.25f, 8.414f, 19.25f, 8.0f)
         path.b(19.25f, 7.586f, 19.586f, 7.25f, 20.0f, 7.25f)
         path.d(23.25f)

@@ -6,8 +6,8 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.vse
+import unnamed.PathBeginHelper
+import unnamed.LineCloseMoveHelper
 
 /**
  * Each variant has its own cache slot, so the AutoMirrored getter never returns the Default
@@ -30,7 +30,7 @@ val B2Icons.Default.Size32.AddWidget: ImageVector
         // The first subpath is the inner outline of the lower-right tile, spanning 18.75–27.25 on
         // both axes with corner radius 3.25 (22.0 − 18.75). It is followed by a plus centred at
         // (23, 9).
-        val path = rcp.j(22.0f, 18.75f)
+        val path = PathBeginHelper.start(22.0f, 18.75f)
         path.b(20.261f, 18.75f, 18.841f, 20.116f, 18.754f, 21.833f)
         path.f(18.75f, 22.0f)
         path.f(18.75f, 24.0f)
@@ -39,7 +39,7 @@ val B2Icons.Default.Size32.AddWidget: ImageVector
         path.b(25.795f, 27.25f, 27.25f, 25.795f, 27.25f, 24.0f)
         path.f(27.25f, 22.0f)
         path.b(27.25f, 20.205f, 25.795f, 18.75f, 24.0f, 18.75f)
-        vse.l(path, 22.0f, 18.75f, 27.0f, 9.75f)
+        LineCloseMoveHelper.lineCloseMove(path, 22.0f, 18.75f, 27.0f, 9.75f)
         // The plus arms are 1.5 thick. The vertical bar spans x 22.25–23.75 and y 4.25–13.75, and
         // the horizontal bar spans y 8.25–9.75 and x 18.25–27.75.
         path.f(23.75f, 9.75f)
@@ -73,7 +73,7 @@ val B2Icons.Default.Size32.AddWidget: ImageVector
         path.b(11.795f, 27.25f, 13.25f, 25.795f, 13.25f, 24.0f)
         path.f(13.25f, 22.0f)
         path.b(13.25f, 20.205f, 11.795f, 18.75f, 10.0f, 18.75f)
-        vse.l(path, 8.0f, 18.75f, 8.0f, 4.75f)
+        LineCloseMoveHelper.lineCloseMove(path, 8.0f, 18.75f, 8.0f, 4.75f)
         path.b(6.205f, 4.75f, 4.75f, 6.205f, 4.75f, 8.0f)
         path.f(4.75f, 10.0f)
         path.b(4.75f, 11.795f, 6.205f, 13.25f, 8.0f, 13.25f)
@@ -81,7 +81,7 @@ val B2Icons.Default.Size32.AddWidget: ImageVector
         path.b(11.795f, 13.25f, 13.25f, 11.795f, 13.25f, 10.0f)
         path.f(13.25f, 8.0f)
         path.b(13.25f, 6.205f, 11.795f, 4.75f, 10.0f, 4.75f)
-        vse.l(path, 8.0f, 4.75f, 24.0f, 17.25f)
+        LineCloseMoveHelper.lineCloseMove(path, 8.0f, 4.75f, 24.0f, 17.25f)
         // Outer corners use radius 4.75, since 24 + 4.75 = 28.75, with control offset 2.623 = 4.75
         // × 0.5523. Inner corners use radius 3.25 with offset 1.795 = 3.25 × 0.5523.
         path.b(26.623f, 17.25f, 28.75f, 19.377f, 28.75f, 22.0f)
@@ -91,7 +91,7 @@ val B2Icons.Default.Size32.AddWidget: ImageVector
         path.b(19.377f, 28.75f, 17.25f, 26.623f, 17.25f, 24.0f)
         path.f(17.25f, 22.0f)
         path.b(17.25f, 19.377f, 19.377f, 17.25f, 22.0f, 17.25f)
-        vse.l(path, 24.0f, 17.25f, 10.0f, 17.25f)
+        LineCloseMoveHelper.lineCloseMove(path, 24.0f, 17.25f, 10.0f, 17.25f)
         path.b(12.623f, 17.25f, 14.75f, 19.377f, 14.75f, 22.0f)
         path.f(14.75f, 24.0f)
         path.b(14.75f, 26.623f, 12.623f, 28.75f, 10.0f, 28.75f)
@@ -99,7 +99,7 @@ val B2Icons.Default.Size32.AddWidget: ImageVector
         path.b(5.377f, 28.75f, 3.25f, 26.623f, 3.25f, 24.0f)
         path.f(3.25f, 22.0f)
         path.b(3.25f, 19.377f, 5.377f, 17.25f, 8.0f, 17.25f)
-        vse.l(path, 10.0f, 17.25f, 10.0f, 3.25f)
+        LineCloseMoveHelper.lineCloseMove(path, 10.0f, 17.25f, 10.0f, 3.25f)
         path.b(12.623f, 3.25f, 14.75f, 5.377f, 14.75f, 8.0f)
         path.f(14.75f, 10.0f)
         path.b(14.75f, 12.623f, 12.623f, 14.75f, 10.0f, 14.75f)
@@ -125,7 +125,7 @@ val B2Icons.AutoMirrored.Size32.AddWidget: ImageVector
         val builder = mlc("AddWidget", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0E))
         val defaultFillType = f2p.a
-        val path = rcp.j(22.0f, 18.75f)
+        val path = PathBeginHelper.start(22.0f, 18.75f)
         path.b(20.261f, 18.75f, 18.841f, 20.116f, 18.754f, 21.833f)
         path.f(18.75f, 22.0f)
         path.f(18.75f, 24.0f)
@@ -134,7 +134,7 @@ val B2Icons.AutoMirrored.Size32.AddWidget: ImageVector
         path.b(25.795f, 27.25f, 27.25f, 25.795f, 27.25f, 24.0f)
         path.f(27.25f, 22.0f)
         path.b(27.25f, 20.205f, 25.795f, 18.75f, 24.0f, 18.75f)
-        vse.l(path, 22.0f, 18.75f, 27.0f, 9.75f)
+        LineCloseMoveHelper.lineCloseMove(path, 22.0f, 18.75f, 27.0f, 9.75f)
         path.f(23.75f, 9.75f)
         path.f(23.75f, 13.0f)
         path.b(23.75f, 13.414f, 23.414f, 13.75f, 23.0f, 13.75f)
@@ -160,7 +160,7 @@ val B2Icons.AutoMirrored.Size32.AddWidget: ImageVector
         path.b(11.795f, 27.25f, 13.25f, 25.795f, 13.25f, 24.0f)
         path.f(13.25f, 22.0f)
         path.b(13.25f, 20.205f, 11.795f, 18.75f, 10.0f, 18.75f)
-        vse.l(path, 8.0f, 18.75f, 8.0f, 4.75f)
+        LineCloseMoveHelper.lineCloseMove(path, 8.0f, 18.75f, 8.0f, 4.75f)
         path.b(6.205f, 4.75f, 4.75f, 6.205f, 4.75f, 8.0f)
         path.f(4.75f, 10.0f)
         path.b(4.75f, 11.795f, 6.205f, 13.25f, 8.0f, 13.25f)
@@ -168,7 +168,7 @@ val B2Icons.AutoMirrored.Size32.AddWidget: ImageVector
         path.b(11.795f, 13.25f, 13.25f, 11.795f, 13.25f, 10.0f)
         path.f(13.25f, 8.0f)
         path.b(13.25f, 6.205f, 11.795f, 4.75f, 10.0f, 4.75f)
-        vse.l(path, 8.0f, 4.75f, 24.0f, 17.25f)
+        LineCloseMoveHelper.lineCloseMove(path, 8.0f, 4.75f, 24.0f, 17.25f)
         path.b(26.623f, 17.25f, 28.75f, 19.377f, 28.75f, 22.0f)
         path.f(28.75f, 24.0f)
         path.b(28.75f, 26.623f, 26.623f, 28.75f, 24.0f, 28.75f)
@@ -176,7 +176,7 @@ val B2Icons.AutoMirrored.Size32.AddWidget: ImageVector
         path.b(19.377f, 28.75f, 17.25f, 26.623f, 17.25f, 24.0f)
         path.f(17.25f, 22.0f)
         path.b(17.25f, 19.377f, 19.377f, 17.25f, 22.0f, 17.25f)
-        vse.l(path, 24.0f, 17.25f, 10.0f, 17.25f)
+        LineCloseMoveHelper.lineCloseMove(path, 24.0f, 17.25f, 10.0f, 17.25f)
         path.b(12.623f, 17.25f, 14.75f, 19.377f, 14.75f, 22.0f)
         path.f(14.75f, 24.0f)
         path.b(14.75f, 26.623f, 12.623f, 28.75f, 10.0f, 28.75f)
@@ -184,7 +184,7 @@ val B2Icons.AutoMirrored.Size32.AddWidget: ImageVector
         path.b(5.377f, 28.75f, 3.25f, 26.623f, 3.25f, 24.0f)
         path.f(3.25f, 22.0f)
         path.b(3.25f, 19.377f, 5.377f, 17.25f, 8.0f, 17.25f)
-        vse.l(path, 10.0f, 17.25f, 10.0f, 3.25f)
+        LineCloseMoveHelper.lineCloseMove(path, 10.0f, 17.25f, 10.0f, 3.25f)
         path.b(12.623f, 3.25f, 14.75f, 5.377f, 14.75f, 8.0f)
         path.f(14.75f, 10.0f)
         path.b(14.75f, 12.623f, 12.623f, 14.75f, 10.0f, 14.75f)

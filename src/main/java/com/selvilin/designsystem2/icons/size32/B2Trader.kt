@@ -6,7 +6,7 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
+import unnamed.PathBeginHelper
 
 // The vector is built on first access and cached for later calls.
 public val B2Icons.Default.Size32.B2Trader: ImageVector
@@ -26,7 +26,7 @@ public val B2Icons.Default.Size32.B2Trader: ImageVector
         // (25,7), which puts them 9 units apart. The offset 1.105 equals 2 × 0.5523, the usual
         // factor for approximating a quarter circle with a cubic curve. Changing a radius means
         // rescaling that offset too.
-        val path = rcp.j(7.0f, 23.0f)
+        val path = PathBeginHelper.start(7.0f, 23.0f)
         path.b(8.105f, 23.0f, 9.0f, 23.895f, 9.0f, 25.0f)
         path.b(9.0f, 26.105f, 8.105f, 27.0f, 7.0f, 27.0f)
         path.b(5.895f, 27.0f, 5.0f, 26.105f, 5.0f, 25.0f)
@@ -81,7 +81,7 @@ public val B2Icons.AutoMirrored.Size32.B2Trader: ImageVector
         val builder = mlc("B2Trader", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
-        val path = rcp.j(7.0f, 23.0f)
+        val path = PathBeginHelper.start(7.0f, 23.0f)
         path.b(8.105f, 23.0f, 9.0f, 23.895f, 9.0f, 25.0f)
         path.b(9.0f, 26.105f, 8.105f, 27.0f, 7.0f, 27.0f)
         path.b(5.895f, 27.0f, 5.0f, 26.105f, 5.0f, 25.0f)

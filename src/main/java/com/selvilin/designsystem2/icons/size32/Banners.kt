@@ -6,8 +6,8 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.t60
+import unnamed.PathBeginHelper
+import unnamed.VerticalCloseMoveHelper
 
 // The vector is built on first access and cached for later calls.
 public val B2Icons.Default.Size32.Banners: ImageVector
@@ -24,7 +24,7 @@ public val B2Icons.Default.Size32.Banners: ImageVector
         // 24.0). Its outer edge reaches 28.75 with radius 4.75, so the outline is 1.5 units thick.
         // Corner control offsets follow radius × 0.5523: 3.25 gives 1.795 (14.205 = 16 − 1.795),
         // and 4.75 gives 2.623.
-        val path = rcp.j(27.25f, 16.0f)
+        val path = PathBeginHelper.start(27.25f, 16.0f)
         path.b(27.25f, 14.205f, 25.795f, 12.75f, 24.0f, 12.75f)
         path.d(16.0f)
         path.b(14.205f, 12.75f, 12.75f, 14.205f, 12.75f, 16.0f)
@@ -32,7 +32,7 @@ public val B2Icons.Default.Size32.Banners: ImageVector
         path.b(12.75f, 25.795f, 14.205f, 27.25f, 16.0f, 27.25f)
         path.d(24.0f)
         path.b(25.795f, 27.25f, 27.25f, 25.795f, 27.25f, 24.0f)
-        t60.r(path, 16.0f, 28.75f, 24.0f)
+        VerticalCloseMoveHelper.verticalCloseMove(path, 16.0f, 28.75f, 24.0f)
         path.b(28.75f, 26.623f, 26.623f, 28.75f, 24.0f, 28.75f)
         path.d(16.0f)
         // From here the outer contour steps back through two more cards. Each is offset 4 units up
@@ -47,7 +47,7 @@ public val B2Icons.Default.Size32.Banners: ImageVector
         path.b(18.386f, 3.25f, 20.36f, 5.009f, 20.698f, 7.301f)
         path.b(22.762f, 7.605f, 24.394f, 9.237f, 24.698f, 11.301f)
         path.b(26.991f, 11.639f, 28.75f, 13.614f, 28.75f, 16.0f)
-        t60.r(path, 24.0f, 8.75f, 20.0f)
+        VerticalCloseMoveHelper.verticalCloseMove(path, 24.0f, 8.75f, 20.0f)
         path.b(8.75f, 21.537f, 9.817f, 22.822f, 11.25f, 23.161f)
         path.i(16.0f)
         path.b(11.25f, 13.377f, 13.377f, 11.25f, 16.0f, 11.25f)
@@ -55,7 +55,7 @@ public val B2Icons.Default.Size32.Banners: ImageVector
         path.b(22.823f, 9.817f, 21.537f, 8.75f, 20.0f, 8.75f)
         path.d(12.0f)
         path.b(10.205f, 8.75f, 8.75f, 10.205f, 8.75f, 12.0f)
-        t60.r(path, 20.0f, 4.75f, 15.0f)
+        VerticalCloseMoveHelper.verticalCloseMove(path, 20.0f, 4.75f, 15.0f)
         path.b(4.75f, 16.537f, 5.817f, 17.822f, 7.25f, 18.161f)
         path.i(12.0f)
         path.b(7.25f, 9.377f, 9.377f, 7.25f, 12.0f, 7.25f)
@@ -85,7 +85,7 @@ public val B2Icons.AutoMirrored.Size32.Banners: ImageVector
         val builder = mlc("Banners", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
-        val path = rcp.j(27.25f, 16.0f)
+        val path = PathBeginHelper.start(27.25f, 16.0f)
         path.b(27.25f, 14.205f, 25.795f, 12.75f, 24.0f, 12.75f)
         path.d(16.0f)
         path.b(14.205f, 12.75f, 12.75f, 14.205f, 12.75f, 16.0f)
@@ -93,7 +93,7 @@ public val B2Icons.AutoMirrored.Size32.Banners: ImageVector
         path.b(12.75f, 25.795f, 14.205f, 27.25f, 16.0f, 27.25f)
         path.d(24.0f)
         path.b(25.795f, 27.25f, 27.25f, 25.795f, 27.25f, 24.0f)
-        t60.r(path, 16.0f, 28.75f, 24.0f)
+        VerticalCloseMoveHelper.verticalCloseMove(path, 16.0f, 28.75f, 24.0f)
         path.b(28.75f, 26.623f, 26.623f, 28.75f, 24.0f, 28.75f)
         path.d(16.0f)
         path.b(13.614f, 28.75f, 11.639f, 26.991f, 11.301f, 24.698f)
@@ -106,7 +106,7 @@ public val B2Icons.AutoMirrored.Size32.Banners: ImageVector
         path.b(18.386f, 3.25f, 20.36f, 5.009f, 20.698f, 7.301f)
         path.b(22.762f, 7.605f, 24.394f, 9.237f, 24.698f, 11.301f)
         path.b(26.991f, 11.639f, 28.75f, 13.614f, 28.75f, 16.0f)
-        t60.r(path, 24.0f, 8.75f, 20.0f)
+        VerticalCloseMoveHelper.verticalCloseMove(path, 24.0f, 8.75f, 20.0f)
         path.b(8.75f, 21.537f, 9.817f, 22.822f, 11.25f, 23.161f)
         path.i(16.0f)
         path.b(11.25f, 13.377f, 13.377f, 11.25f, 16.0f, 11.25f)
@@ -114,7 +114,7 @@ public val B2Icons.AutoMirrored.Size32.Banners: ImageVector
         path.b(22.823f, 9.817f, 21.537f, 8.75f, 20.0f, 8.75f)
         path.d(12.0f)
         path.b(10.205f, 8.75f, 8.75f, 10.205f, 8.75f, 12.0f)
-        t60.r(path, 20.0f, 4.75f, 15.0f)
+        VerticalCloseMoveHelper.verticalCloseMove(path, 20.0f, 4.75f, 15.0f)
         path.b(4.75f, 16.537f, 5.817f, 17.822f, 7.25f, 18.161f)
         path.i(12.0f)
         path.b(7.25f, 9.377f, 9.377f, 7.25f, 12.0f, 7.25f)

@@ -6,10 +6,10 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.t60
-import unnamed.vse
-import unnamed.y6q
+import unnamed.PathBeginHelper
+import unnamed.VerticalCloseMoveHelper
+import unnamed.LineCloseMoveHelper
+import unnamed.AxisPathHelper
 
 // The vector is built on first access and cached for later calls.
 public val B2Icons.Default.Size32.Bonus: ImageVector
@@ -24,9 +24,9 @@ public val B2Icons.Default.Size32.Bonus: ImageVector
         val defaultFillType = f2p.a
         // Points at x 15.25 and 16.75 leave a 1.5-unit gap down the centre, the same width as the
         // outline.
-        val path = y6q.s(15.25f, 14.75f, 5.75f, 24.0f)
+        val path = AxisPathHelper.startHorizontalVertical(15.25f, 14.75f, 5.75f, 24.0f)
         path.b(5.75f, 25.795f, 7.205f, 27.25f, 9.0f, 27.25f)
-        vse.j(path, 15.25f, 14.75f, 22.658f, 8.25f)
+        LineCloseMoveHelper.horizontalVerticalCloseMove(path, 15.25f, 14.75f, 22.658f, 8.25f)
         path.b(23.652f, 6.916f, 22.392f, 4.954f, 20.688f, 5.441f)
         path.f(16.75f, 6.565f)
         path.i(8.25f)
@@ -49,9 +49,9 @@ public val B2Icons.Default.Size32.Bonus: ImageVector
         path.b(4.75f, 13.138f, 4.862f, 13.25f, 5.0f, 13.25f)
         path.d(27.0f)
         path.b(27.138f, 13.25f, 27.25f, 13.138f, 27.25f, 13.0f)
-        t60.w(path, 11.5f, 16.75f, 27.25f, 23.0f)
+        VerticalCloseMoveHelper.verticalCloseMoveHorizontal(path, 11.5f, 16.75f, 27.25f, 23.0f)
         path.b(24.795f, 27.25f, 26.25f, 25.795f, 26.25f, 24.0f)
-        rcp.q(path, 14.75f, 16.75f, 27.25f)
+        PathBeginHelper.verticalHorizontalVerticalClose(path, 14.75f, 16.75f, 27.25f)
         // The outer contour sits 1.5 units beyond the inner one. The lid reaches 3.25 to 28.75
         // with radius 3.25 (offset 1.795). The body, from 4.25 to 27.75, is 1 unit narrower on
         // each side and starts below y 14.579.
@@ -92,9 +92,9 @@ public val B2Icons.AutoMirrored.Size32.Bonus: ImageVector
         val builder = mlc("Bonus", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(4278979598L))
         val defaultFillType = f2p.a
-        val path = y6q.s(15.25f, 14.75f, 5.75f, 24.0f)
+        val path = AxisPathHelper.startHorizontalVertical(15.25f, 14.75f, 5.75f, 24.0f)
         path.b(5.75f, 25.795f, 7.205f, 27.25f, 9.0f, 27.25f)
-        vse.j(path, 15.25f, 14.75f, 22.658f, 8.25f)
+        LineCloseMoveHelper.horizontalVerticalCloseMove(path, 15.25f, 14.75f, 22.658f, 8.25f)
         path.b(23.652f, 6.916f, 22.392f, 4.954f, 20.688f, 5.441f)
         path.f(16.75f, 6.565f)
         path.i(8.25f)
@@ -114,9 +114,9 @@ public val B2Icons.AutoMirrored.Size32.Bonus: ImageVector
         path.b(4.75f, 13.138f, 4.862f, 13.25f, 5.0f, 13.25f)
         path.d(27.0f)
         path.b(27.138f, 13.25f, 27.25f, 13.138f, 27.25f, 13.0f)
-        t60.w(path, 11.5f, 16.75f, 27.25f, 23.0f)
+        VerticalCloseMoveHelper.verticalCloseMoveHorizontal(path, 11.5f, 16.75f, 27.25f, 23.0f)
         path.b(24.795f, 27.25f, 26.25f, 25.795f, 26.25f, 24.0f)
-        rcp.q(path, 14.75f, 16.75f, 27.25f)
+        PathBeginHelper.verticalHorizontalVerticalClose(path, 14.75f, 16.75f, 27.25f)
         path.h(28.75f, 13.0f)
         path.b(28.75f, 13.698f, 28.341f, 14.298f, 27.75f, 14.579f)
         path.i(24.0f)

@@ -6,7 +6,7 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
+import unnamed.PathBeginHelper
 
 // Each icon is built on first access and cached.
 private var _dragndrop: ImageVector? = null
@@ -30,7 +30,7 @@ public val B2Icons.AutoMirrored.Size32.Dragndrop: ImageVector
     f2p.a
     // Six dots of radius 2 sit in two columns (x = 11 and 21) and three rows (centres at y = 25,
     // 16 and 7, 9 apart). Each dot starts at its top point, e.g. (11, 23) for centre (11, 25).
-    val pathBuilder = rcp.j(11.0f, 23.0f)
+    val pathBuilder = PathBeginHelper.start(11.0f, 23.0f)
     // The 1.105 offsets are 2 × 0.5525, the usual factor for a circle built from four cubic arcs.
     // The four calls reach (13, 25), (11, 27), (9, 25) and back to (11, 23).
     pathBuilder.b(12.105f, 23.0f, 13.0f, 23.895f, 13.0f, 25.0f)
@@ -84,7 +84,7 @@ public val B2Icons.Default.Size32.Dragndrop: ImageVector
     val builder = mlc("Dragndrop", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
     val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
-    val pathBuilder = rcp.j(11.0f, 23.0f)
+    val pathBuilder = PathBeginHelper.start(11.0f, 23.0f)
     pathBuilder.b(12.105f, 23.0f, 13.0f, 23.895f, 13.0f, 25.0f)
     pathBuilder.b(13.0f, 26.105f, 12.105f, 27.0f, 11.0f, 27.0f)
     pathBuilder.b(9.895f, 27.0f, 9.0f, 26.105f, 9.0f, 25.0f)

@@ -6,8 +6,8 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.vi5
+import unnamed.PathBeginHelper
+import unnamed.TwoLinesCloseHelper
 
 // Each icon is built on first access and cached.
 private var _dropdownFlipped: ImageVector? = null
@@ -24,7 +24,7 @@ public val B2Icons.AutoMirrored.Size32.DropdownFlipped: ImageVector
     f2p.a
     // This mirrors Dropdown about y = 16. Each y becomes 32 − y, e.g. 11.47 → 20.53 and 21.389 →
     // 10.611, with every x unchanged, so the chevron points up.
-    val pathBuilder = rcp.j(7.53f, 20.53f)
+    val pathBuilder = PathBeginHelper.start(7.53f, 20.53f)
     pathBuilder.b(7.237f, 20.823f, 6.763f, 20.823f, 6.47f, 20.53f)
     pathBuilder.b(6.177f, 20.237f, 6.177f, 19.763f, 6.47f, 19.47f)
     pathBuilder.f(15.328f, 10.611f)
@@ -34,7 +34,7 @@ public val B2Icons.AutoMirrored.Size32.DropdownFlipped: ImageVector
     pathBuilder.b(25.237f, 20.823f, 24.763f, 20.823f, 24.47f, 20.53f)
     // The final pair (7.53, 20.53) repeats the start point, and 12.061 is 32 − 19.939 from
     // Dropdown.
-    vi5.l(pathBuilder, 16.0f, 12.061f, 7.53f, 20.53f)
+    TwoLinesCloseHelper.lineLineClose(pathBuilder, 16.0f, 12.061f, 7.53f, 20.53f)
     mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
     _dropdownFlippedAutoMirrored = builder.d()
     return _dropdownFlippedAutoMirrored!!
@@ -49,7 +49,7 @@ public val B2Icons.Default.Size32.DropdownFlipped: ImageVector
     val builder = mlc("DropdownFlipped", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
     val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
-    val pathBuilder = rcp.j(7.53f, 20.53f)
+    val pathBuilder = PathBeginHelper.start(7.53f, 20.53f)
     pathBuilder.b(7.237f, 20.823f, 6.763f, 20.823f, 6.47f, 20.53f)
     pathBuilder.b(6.177f, 20.237f, 6.177f, 19.763f, 6.47f, 19.47f)
     pathBuilder.f(15.328f, 10.611f)
@@ -57,7 +57,7 @@ public val B2Icons.Default.Size32.DropdownFlipped: ImageVector
     pathBuilder.f(25.53f, 19.47f)
     pathBuilder.b(25.823f, 19.763f, 25.823f, 20.237f, 25.53f, 20.53f)
     pathBuilder.b(25.237f, 20.823f, 24.763f, 20.823f, 24.47f, 20.53f)
-    vi5.l(pathBuilder, 16.0f, 12.061f, 7.53f, 20.53f)
+    TwoLinesCloseHelper.lineLineClose(pathBuilder, 16.0f, 12.061f, 7.53f, 20.53f)
     mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
     _dropdownFlipped = builder.d()
     return _dropdownFlipped!!

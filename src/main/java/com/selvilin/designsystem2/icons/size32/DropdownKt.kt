@@ -6,8 +6,8 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.vi5
+import unnamed.PathBeginHelper
+import unnamed.TwoLinesCloseHelper
 
 // Each icon is built on first access and cached.
 private var _dropdown: ImageVector? = null
@@ -24,7 +24,7 @@ public val B2Icons.AutoMirrored.Size32.Dropdown: ImageVector
     f2p.a
     // The chevron is symmetric about x = 16. 24.47 and 7.53 are both 8.47 from the centre line,
     // and the rounded ends reach x = 25.53 and 6.47.
-    val pathBuilder = rcp.j(24.47f, 11.47f)
+    val pathBuilder = PathBeginHelper.start(24.47f, 11.47f)
     pathBuilder.b(24.763f, 11.177f, 25.237f, 11.177f, 25.53f, 11.47f)
     pathBuilder.b(25.823f, 11.763f, 25.823f, 12.237f, 25.53f, 12.53f)
     pathBuilder.f(16.672f, 21.389f)
@@ -35,7 +35,7 @@ public val B2Icons.AutoMirrored.Size32.Dropdown: ImageVector
     pathBuilder.b(6.763f, 11.177f, 7.237f, 11.177f, 7.53f, 11.47f)
     // This ends back at the start (24.47, 11.47). Changing a point here means changing its
     // mirrored value, 32 − y, in DropdownFlipped.
-    vi5.l(pathBuilder, 16.0f, 19.939f, 24.47f, 11.47f)
+    TwoLinesCloseHelper.lineLineClose(pathBuilder, 16.0f, 19.939f, 24.47f, 11.47f)
     mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
     _dropdownAutoMirrored = builder.d()
     return _dropdownAutoMirrored!!
@@ -50,7 +50,7 @@ public val B2Icons.Default.Size32.Dropdown: ImageVector
     val builder = mlc("Dropdown", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
     val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
-    val pathBuilder = rcp.j(24.47f, 11.47f)
+    val pathBuilder = PathBeginHelper.start(24.47f, 11.47f)
     pathBuilder.b(24.763f, 11.177f, 25.237f, 11.177f, 25.53f, 11.47f)
     pathBuilder.b(25.823f, 11.763f, 25.823f, 12.237f, 25.53f, 12.53f)
     pathBuilder.f(16.672f, 21.389f)
@@ -58,7 +58,7 @@ public val B2Icons.Default.Size32.Dropdown: ImageVector
     pathBuilder.f(6.47f, 12.53f)
     pathBuilder.b(6.177f, 12.237f, 6.177f, 11.763f, 6.47f, 11.47f)
     pathBuilder.b(6.763f, 11.177f, 7.237f, 11.177f, 7.53f, 11.47f)
-    vi5.l(pathBuilder, 16.0f, 19.939f, 24.47f, 11.47f)
+    TwoLinesCloseHelper.lineLineClose(pathBuilder, 16.0f, 19.939f, 24.47f, 11.47f)
     mlc.c(builder, pathBuilder.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 4.0f, 14336)
     _dropdown = builder.d()
     return _dropdown!!

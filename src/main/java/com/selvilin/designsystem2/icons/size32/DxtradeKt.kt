@@ -1,15 +1,15 @@
 package com.selvilin.designsystem2.icons.size32
 
 import com.selvilin.designsystem2.icons.B2Icons
-import unnamed.bc2
+import unnamed.HorizontalCloseMoveHelper
 import androidx.compose.ui.graphics.SolidColor
 import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.vse
-import unnamed.vw6
-import unnamed.y6q
+import unnamed.LineCloseMoveHelper
+import unnamed.HorizontalVerticalHelper
+import unnamed.AxisPathHelper
 
 // Each icon is built on first access and cached.
 private var _dxtrade: ImageVector? = null
@@ -26,14 +26,14 @@ public val B2Icons.AutoMirrored.Size32.Dxtrade: ImageVector
     val builder = mlc("Dxtrade", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
     val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
-    val pathBuilder = y6q.d(23.0f, 10.0f, 22.0f, 18.0f, 27.0f)
+    val pathBuilder = AxisPathHelper.startVerticalHorizontalVertical(23.0f, 10.0f, 22.0f, 18.0f, 27.0f)
     pathBuilder.d(25.0f)
     pathBuilder.b(27.182f, 27.0f, 28.0f, 26.133f, 28.0f, 24.0f)
     pathBuilder.i(8.0f)
     pathBuilder.b(28.0f, 5.867f, 26.682f, 5.0f, 24.5f, 5.0f)
-    vw6.m(pathBuilder, 18.0f, 10.0f, 23.0f)
-    vse.h(pathBuilder, 4.0f, 27.0f, 5.0f, 14.0f)
-    bc2.t(pathBuilder, 10.0f, 9.0f, 22.0f, 14.0f)
+    HorizontalVerticalHelper.horizontalVerticalHorizontalClose(pathBuilder, 18.0f, 10.0f, 23.0f)
+    LineCloseMoveHelper.moveVerticalHorizontal(pathBuilder, 4.0f, 27.0f, 5.0f, 14.0f)
+    HorizontalCloseMoveHelper.lineHorizontalVertical(pathBuilder, 10.0f, 9.0f, 22.0f, 14.0f)
     pathBuilder.i(27.0f)
     pathBuilder.d(4.0f)
     pathBuilder.a()
@@ -52,14 +52,14 @@ public val B2Icons.Default.Size32.Dxtrade: ImageVector
     val builder = mlc("Dxtrade", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, false, 224)
     val fill = SolidColor(Color(0xFF0C0C0E))
     f2p.a
-    val pathBuilder = y6q.d(23.0f, 10.0f, 22.0f, 18.0f, 27.0f)
+    val pathBuilder = AxisPathHelper.startVerticalHorizontalVertical(23.0f, 10.0f, 22.0f, 18.0f, 27.0f)
     pathBuilder.d(25.0f)
     pathBuilder.b(27.182f, 27.0f, 28.0f, 26.133f, 28.0f, 24.0f)
     pathBuilder.i(8.0f)
     pathBuilder.b(28.0f, 5.867f, 26.682f, 5.0f, 24.5f, 5.0f)
-    vw6.m(pathBuilder, 18.0f, 10.0f, 23.0f)
-    vse.h(pathBuilder, 4.0f, 27.0f, 5.0f, 14.0f)
-    bc2.t(pathBuilder, 10.0f, 9.0f, 22.0f, 14.0f)
+    HorizontalVerticalHelper.horizontalVerticalHorizontalClose(pathBuilder, 18.0f, 10.0f, 23.0f)
+    LineCloseMoveHelper.moveVerticalHorizontal(pathBuilder, 4.0f, 27.0f, 5.0f, 14.0f)
+    HorizontalCloseMoveHelper.lineHorizontalVertical(pathBuilder, 10.0f, 9.0f, 22.0f, 14.0f)
     pathBuilder.i(27.0f)
     pathBuilder.d(4.0f)
     pathBuilder.a()

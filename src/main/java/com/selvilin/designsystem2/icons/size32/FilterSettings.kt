@@ -6,8 +6,8 @@ import unnamed.f2p
 import androidx.compose.ui.graphics.Color
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.t60
+import unnamed.PathBeginHelper
+import unnamed.VerticalCloseMoveHelper
 
 /**
  * Built on first read and kept in _filterSettingsAutoMirrored, so every later read returns that
@@ -23,7 +23,7 @@ public val B2Icons.AutoMirrored.Size32.FilterSettings: ImageVector
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
         // Inner contour: its sides run at x 5.75 and 26.25 and its top at y 4.75.
-        val pathBuilder = rcp.j(26.25f, 6f)
+        val pathBuilder = PathBeginHelper.start(26.25f, 6f)
         pathBuilder.b(26.25f, 5.31f, 25.69f, 4.75f, 25f, 4.75f)
         pathBuilder.d(7f)
         pathBuilder.b(6.31f, 4.75f, 5.75f, 5.31f, 5.75f, 6f)
@@ -41,7 +41,7 @@ public val B2Icons.AutoMirrored.Size32.FilterSettings: ImageVector
         pathBuilder.b(26.118f, 7.821f, 26.25f, 7.503f, 26.25f, 7.172f)
         // The outer contour runs 1.5 units outside the inner one (27.75 vs 26.25, 4.25 vs 5.75,
         // 3.25 vs 4.75), and that gap is the outline's thickness.
-        t60.r(pathBuilder, 6f, 27.75f, 7.172f)
+        VerticalCloseMoveHelper.verticalCloseMove(pathBuilder, 6f, 27.75f, 7.172f)
         pathBuilder.b(27.75f, 7.901f, 27.46f, 8.601f, 26.944f, 9.116f)
         pathBuilder.f(20.116f, 15.944f)
         pathBuilder.b(19.882f, 16.179f, 19.75f, 16.497f, 19.75f, 16.828f)
@@ -78,7 +78,7 @@ public val B2Icons.Default.Size32.FilterSettings: ImageVector
         val builder = mlc("FilterSettings", 32f, 32f, 32f, 32f, 0L, 0, false, 224)
         val fill = SolidColor(Color(4278979598L))
         val fillType = f2p.a
-        val pathBuilder = rcp.j(26.25f, 6f)
+        val pathBuilder = PathBeginHelper.start(26.25f, 6f)
         pathBuilder.b(26.25f, 5.31f, 25.69f, 4.75f, 25f, 4.75f)
         pathBuilder.d(7f)
         pathBuilder.b(6.31f, 4.75f, 5.75f, 5.31f, 5.75f, 6f)
@@ -94,7 +94,7 @@ public val B2Icons.Default.Size32.FilterSettings: ImageVector
         pathBuilder.b(18.25f, 16.099f, 18.54f, 15.399f, 19.056f, 14.884f)
         pathBuilder.f(25.884f, 8.056f)
         pathBuilder.b(26.118f, 7.821f, 26.25f, 7.503f, 26.25f, 7.172f)
-        t60.r(pathBuilder, 6f, 27.75f, 7.172f)
+        VerticalCloseMoveHelper.verticalCloseMove(pathBuilder, 6f, 27.75f, 7.172f)
         pathBuilder.b(27.75f, 7.901f, 27.46f, 8.601f, 26.944f, 9.116f)
         pathBuilder.f(20.116f, 15.944f)
         pathBuilder.b(19.882f, 16.179f, 19.75f, 16.497f, 19.75f, 16.828f)

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.vse
+import unnamed.PathBeginHelper
+import unnamed.LineCloseMoveHelper
 
 // Built on first access and cached afterwards.
 public val B2Icons.Default.Size32.Sale: ImageVector
@@ -26,7 +26,7 @@ public val B2Icons.Default.Size32.Sale: ImageVector
         val defaultFillType = f2p.a
         // Small loop around (22, 22). Its points lie 2.583 from the centre, e.g. 22 + 2.583 =
         // 24.583.
-        val path: mch = rcp.j(22.0f, 24.583f)
+        val path: mch = PathBeginHelper.start(22.0f, 24.583f)
         path.b(21.315f, 24.583f, 20.658f, 24.311f, 20.174f, 23.827f)
         path.b(19.689f, 23.342f, 19.417f, 22.685f, 19.417f, 22.0f)
         path.b(19.417f, 21.315f, 19.689f, 20.658f, 20.174f, 20.173f)
@@ -46,7 +46,7 @@ public val B2Icons.Default.Size32.Sale: ImageVector
         path.b(25.237f, 6.177f, 24.762f, 6.177f, 24.469f, 6.469f)
         // The last two arguments, (10, 12.583), are where the small loop around (10, 10) starts:
         // 12.583 = 10 + 2.583.
-        vse.l(path, 6.469f, 24.469f, 10.0f, 12.583f)
+        LineCloseMoveHelper.lineCloseMove(path, 6.469f, 24.469f, 10.0f, 12.583f)
         path.b(9.315f, 12.583f, 8.658f, 12.311f, 8.174f, 11.827f)
         path.b(7.689f, 11.342f, 7.417f, 10.685f, 7.417f, 10.0f)
         path.b(7.417f, 9.314f, 7.689f, 8.658f, 8.174f, 8.173f)
@@ -100,7 +100,7 @@ public val B2Icons.AutoMirrored.Size32.Sale: ImageVector
         val builder = mlc("Sale", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
-        val path: mch = rcp.j(22.0f, 24.583f)
+        val path: mch = PathBeginHelper.start(22.0f, 24.583f)
         path.b(21.315f, 24.583f, 20.658f, 24.311f, 20.174f, 23.827f)
         path.b(19.689f, 23.342f, 19.417f, 22.685f, 19.417f, 22.0f)
         path.b(19.417f, 21.315f, 19.689f, 20.658f, 20.174f, 20.173f)
@@ -116,7 +116,7 @@ public val B2Icons.AutoMirrored.Size32.Sale: ImageVector
         path.f(25.53f, 7.531f)
         path.b(25.823f, 7.238f, 25.823f, 6.762f, 25.53f, 6.469f)
         path.b(25.237f, 6.177f, 24.762f, 6.177f, 24.469f, 6.469f)
-        vse.l(path, 6.469f, 24.469f, 10.0f, 12.583f)
+        LineCloseMoveHelper.lineCloseMove(path, 6.469f, 24.469f, 10.0f, 12.583f)
         path.b(9.315f, 12.583f, 8.658f, 12.311f, 8.174f, 11.827f)
         path.b(7.689f, 11.342f, 7.417f, 10.685f, 7.417f, 10.0f)
         path.b(7.417f, 9.314f, 7.689f, 8.658f, 8.174f, 8.173f)

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.t60
+import unnamed.PathBeginHelper
+import unnamed.VerticalCloseMoveHelper
 
 // Built on first access and cached afterwards.
 public val B2Icons.Default.Size32.Sand: ImageVector
@@ -23,7 +23,7 @@ public val B2Icons.Default.Size32.Sand: ImageVector
         val defaultFillType = f2p.a
         // Inner outline: x spans 9.75 to 22.25 and y spans 4.75 to 27.25. The two halves reach the
         // centre line x = 16 at y 16.921 and 15.078.
-        val path: mch = rcp.j(22.25f, 23.059f)
+        val path: mch = PathBeginHelper.start(22.25f, 23.059f)
         path.b(22.25f, 22.009f, 21.743f, 21.024f, 20.889f, 20.414f)
         path.f(16.0f, 16.921f)
         path.f(11.111f, 20.414f)
@@ -33,7 +33,7 @@ public val B2Icons.Default.Size32.Sand: ImageVector
         path.b(9.75f, 26.69f, 10.31f, 27.25f, 11.0f, 27.25f)
         path.d(21.0f)
         path.b(21.69f, 27.25f, 22.25f, 26.69f, 22.25f, 26.0f)
-        t60.r(path, 23.059f, 22.25f, 6.0f)
+        VerticalCloseMoveHelper.verticalCloseMove(path, 23.059f, 22.25f, 6.0f)
         path.b(22.25f, 5.31f, 21.69f, 4.75f, 21.0f, 4.75f)
         path.d(11.0f)
         path.b(10.31f, 4.75f, 9.75f, 5.31f, 9.75f, 6.0f)
@@ -44,7 +44,7 @@ public val B2Icons.Default.Size32.Sand: ImageVector
         path.b(21.743f, 10.976f, 22.25f, 9.991f, 22.25f, 8.941f)
         // The outer outline sits 1.5 outside the inner one: x 8.25..23.75, y 3.25..28.75. Its
         // corner radius is 2.75 = 1.25 + 1.5, so the frame stays 1.5 thick around the bends.
-        t60.r(path, 6.0f, 23.75f, 8.941f)
+        VerticalCloseMoveHelper.verticalCloseMove(path, 6.0f, 23.75f, 8.941f)
         path.b(23.75f, 10.475f, 23.009f, 11.915f, 21.761f, 12.807f)
         // At y = 16 the outer outline narrows to x 14.709..17.29, about 2.58 wide, while the inner
         // one closes to x = 16.
@@ -85,7 +85,7 @@ public val B2Icons.AutoMirrored.Size32.Sand: ImageVector
         val builder = mlc("Sand", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
-        val path: mch = rcp.j(22.25f, 23.059f)
+        val path: mch = PathBeginHelper.start(22.25f, 23.059f)
         path.b(22.25f, 22.009f, 21.743f, 21.024f, 20.889f, 20.414f)
         path.f(16.0f, 16.921f)
         path.f(11.111f, 20.414f)
@@ -94,7 +94,7 @@ public val B2Icons.AutoMirrored.Size32.Sand: ImageVector
         path.b(9.75f, 26.69f, 10.31f, 27.25f, 11.0f, 27.25f)
         path.d(21.0f)
         path.b(21.69f, 27.25f, 22.25f, 26.69f, 22.25f, 26.0f)
-        t60.r(path, 23.059f, 22.25f, 6.0f)
+        VerticalCloseMoveHelper.verticalCloseMove(path, 23.059f, 22.25f, 6.0f)
         path.b(22.25f, 5.31f, 21.69f, 4.75f, 21.0f, 4.75f)
         path.d(11.0f)
         path.b(10.31f, 4.75f, 9.75f, 5.31f, 9.75f, 6.0f)
@@ -103,7 +103,7 @@ public val B2Icons.AutoMirrored.Size32.Sand: ImageVector
         path.f(16.0f, 15.078f)
         path.f(20.889f, 11.586f)
         path.b(21.743f, 10.976f, 22.25f, 9.991f, 22.25f, 8.941f)
-        t60.r(path, 6.0f, 23.75f, 8.941f)
+        VerticalCloseMoveHelper.verticalCloseMove(path, 6.0f, 23.75f, 8.941f)
         path.b(23.75f, 10.475f, 23.009f, 11.915f, 21.761f, 12.807f)
         path.f(17.29f, 16.0f)
         path.f(21.761f, 19.193f)

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Color
 import unnamed.mch
 import unnamed.mlc
 import androidx.compose.ui.graphics.vector.ImageVector
-import unnamed.rcp
-import unnamed.vse
+import unnamed.PathBeginHelper
+import unnamed.LineCloseMoveHelper
 
 // Built on first access and cached afterwards.
 public val B2Icons.Default.Size32.Save: ImageVector
@@ -23,7 +23,7 @@ public val B2Icons.Default.Size32.Save: ImageVector
         val defaultFillType = f2p.a
         // Inner outline: x 7.75..24.25, top at 4.75, corner radius 3.25 (24.25 − 21). Its lower
         // edge rises to a notch between x 14.475 and 17.525 at y 23.115.
-        val path: mch = rcp.j(14.475f, 23.115f)
+        val path: mch = PathBeginHelper.start(14.475f, 23.115f)
         path.b(15.398f, 22.5f, 16.602f, 22.5f, 17.525f, 23.115f)
         path.f(22.307f, 26.303f)
         path.b(23.137f, 26.857f, 24.25f, 26.261f, 24.25f, 25.263f)
@@ -36,7 +36,7 @@ public val B2Icons.Default.Size32.Save: ImageVector
         // The outer outline sits 1.5 outside the inner one: x 6.25..25.75, top at 3.25, corner
         // radius 4.75 = 3.25 + 1.5. Its notch, between x 15.307 and 16.693 at y 24.363, sits 1.248
         // below the inner one.
-        vse.l(path, 14.475f, 23.115f, 25.75f, 25.263f)
+        LineCloseMoveHelper.lineCloseMove(path, 14.475f, 23.115f, 25.75f, 25.263f)
         path.b(25.75f, 27.459f, 23.302f, 28.769f, 21.475f, 27.551f)
         path.f(16.693f, 24.363f)
         path.b(16.274f, 24.083f, 15.726f, 24.083f, 15.307f, 24.363f)
@@ -66,7 +66,7 @@ public val B2Icons.AutoMirrored.Size32.Save: ImageVector
         val builder = mlc("Save", 32.0f, 32.0f, 32.0f, 32.0f, 0L, 0, true, 96)
         val fill = SolidColor(Color(0xFF0C0C0EL))
         val defaultFillType = f2p.a
-        val path: mch = rcp.j(14.475f, 23.115f)
+        val path: mch = PathBeginHelper.start(14.475f, 23.115f)
         path.b(15.398f, 22.5f, 16.602f, 22.5f, 17.525f, 23.115f)
         path.f(22.307f, 26.303f)
         path.b(23.137f, 26.857f, 24.25f, 26.261f, 24.25f, 25.263f)
@@ -76,7 +76,7 @@ public val B2Icons.AutoMirrored.Size32.Save: ImageVector
         path.b(9.205f, 4.75f, 7.75f, 6.205f, 7.75f, 8.0f)
         path.i(25.263f)
         path.b(7.75f, 26.261f, 8.863f, 26.857f, 9.693f, 26.303f)
-        vse.l(path, 14.475f, 23.115f, 25.75f, 25.263f)
+        LineCloseMoveHelper.lineCloseMove(path, 14.475f, 23.115f, 25.75f, 25.263f)
         path.b(25.75f, 27.459f, 23.302f, 28.769f, 21.475f, 27.551f)
         path.f(16.693f, 24.363f)
         path.b(16.274f, 24.083f, 15.726f, 24.083f, 15.307f, 24.363f)
