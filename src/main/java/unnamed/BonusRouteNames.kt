@@ -2,8 +2,6 @@
 
 package unnamed
 
-import android.content.Context
-import android.os.Parcel
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -11,7 +9,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.Clipboard
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -32,28 +29,17 @@ import androidx.compose.foundation.layout.imePadding as composeImePadding
 typealias AnyAction = () -> Any?
 
 /** The handler factories the routes remember: the account choice's (kind 12), the details' (15), the list's (24). */
-class uk1(private val kind: Int, private val route: Any, private val navigator: Navigator) : () -> Any? {
+class BonusesAccountHandlerFactory(private val kind: Int, private val route: Any, private val navigator: Navigator) : () -> Any? {
     override fun invoke(): Any? = object : EffectHandler2() {}
 }
 
-class r7(private val kind: Int, private val navigator: Navigator, private val route: AvailableBonusDetailsRoute) : () -> Any? {
+class BonusDetailsHandlerFactory(private val kind: Int, private val navigator: Navigator, private val route: AvailableBonusDetailsRoute) : () -> Any? {
     override fun invoke(): Any? = BonusDetailsEventHandler(kind, navigator, route)
 }
 
-class th(private val navigator: Navigator, private val kind: Int) : () -> Any? {
+class BonusesHandlerFactory(private val navigator: Navigator, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = BonusesNavigationHandler(navigator, kind)
 }
-
-/** The bound references and callbacks the routes remember (BonusesViewModel.kt, BonusDetails.kt). */
-typealias vz1 = BonusReference0
-typealias uz1 = BonusReference1
-typealias re2 = BonusResultHandler
-typealias vh = BonusDetailsReference
-typealias fe0 = BonusDetailsLambda
-
-/** A route's restart block: its content again with the first run's flags. */
-typealias xr1 = RouteRestarter
-typealias h7 = RouteRestarter
 
 /** The restart block as the lowered bodies set it (scope.d): the scope's updateScope. */
 var androidx.compose.runtime.ScopeUpdateScope.d: (Composer, Int) -> Unit
@@ -71,27 +57,14 @@ object EventsUi {
         FundsEffects.collectEvents(events, handler, unused, composer, changed)
 }
 
-object ne2 {
-    /** Writes the size of items and gives their iterator, for the caller to write each. */
-    @JvmStatic
-    fun u(items: List<*>, dest: Parcel): Iterator<*> = FundsEffects.writeSizeAndIterate(items, dest)
-}
-
 // The inlined view-model lookup's parts under their shrunk names.
 typealias EventsOwner = EventSource
 fun EventSource.getEvents(): Flow<AccountEvent> = events
 fun HasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory() = defaultViewModelProviderFactory
 fun HasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() = defaultViewModelCreationExtras
 fun ViewModelStoreOwner.getViewModelStore() = viewModelStore
-typealias ktf = ServiceType
-typealias ic4 = KeyFlagProvider
 val KeyFlagProvider.a: Any get() = appComponent
 val KeyFlagProvider.b: Any get() = retainedComponent
-typealias kx7 = UserIdUseCase
-
-object i09 {
-    @JvmStatic fun a(composer: Composer): ViewModelStoreOwner? = StoreOwnerLocal.current(composer)
-}
 
 object ri2 {
     @JvmStatic fun h(message: String): Nothing = throw IllegalStateException(message)
@@ -113,24 +86,8 @@ object byb {
 
 fun KClass<*>.f(): String? = qualifiedName
 
-object hrg {
-    @JvmStatic fun e(context: Context) = context.findActivity()
-}
-
-object lrg {
-    @JvmStatic fun k(context: Context) = context.findActivity()
-}
-
-object c9h {
-    @JvmStatic fun <T> c(entryPoint: Class<T>, component: Any): T = ServiceLocator.get(entryPoint, component)
-}
-
 object npg {
     @JvmStatic fun h(extras: CreationExtras, callback: Function1<*, *>): CreationExtras = extras.withCreationCallback(callback as (Any?) -> ViewModel)
-}
-
-object vz8 {
-    @JvmField val a: ProvidableCompositionLocal<LifecycleOwner> = androidx.lifecycle.compose.LocalLifecycleOwner
 }
 
 object v05 {
@@ -161,15 +118,7 @@ object v05 {
     fun s(flow: StateFlow<*>, composer: Composer): Any? = (@Composable { flow.collectAsState().value } as (Composer, Int) -> Any?)(composer, 0)
 }
 
-/** The navigator's results (fpg.f(...).a: listen) on its root navigator (dpg.g), its top route (d). */
-object dpg {
-    @JvmStatic fun g(navigator: Navigator): Navigator = Navigators.root(navigator)
-}
-
-object fpg {
-    @JvmStatic fun f(navigator: Navigator): NavigationResults = NavigationResults.of(navigator)
-}
-
+/** The navigator's top route (d). */
 fun Navigator.d(): Screen = lastItem
 fun Screen.getKey(): String = key
 

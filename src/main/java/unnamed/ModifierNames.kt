@@ -52,11 +52,6 @@ object SizeFields {
     @JvmField val FillWholeMaxSize: Modifier = Modifier.fillMaxSize()
 }
 
-/** ModifierHelper.then under its shrunk name. */
-object rxg {
-    @JvmStatic fun j(modifier: Modifier): Modifier = Modifier.then(modifier)
-}
-
 object ModifierUtils {
     @JvmStatic fun wrap(modifier: Modifier): Modifier = Modifier.then(modifier)
     @JvmStatic fun applyDefaults(modifier: Modifier): Modifier = Modifier.then(modifier)

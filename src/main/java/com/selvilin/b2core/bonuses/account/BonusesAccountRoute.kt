@@ -10,12 +10,12 @@ import unnamed.EventsUi
 import unnamed.AnyAction as ju6
 import unnamed.k1a
 import androidx.compose.runtime.Composer
-import unnamed.ne2
+import unnamed.FundsEffects
 import unnamed.r1a
-import unnamed.rxg
+import androidx.compose.ui.Modifier
 import unnamed.sn3
-import unnamed.uk1
-import unnamed.xr1
+import unnamed.BonusesAccountHandlerFactory
+import unnamed.RouteRestarter
 import java.util.ArrayList
 import unnamed.N
 import unnamed.S
@@ -48,12 +48,12 @@ class BonusesAccountRoute(
             // The factory captures this route and the navigator, so it is rebuilt when either one
             // changes or when nothing has been stored yet.
             if (invalid || handlerFactory === Composer.Empty) {
-                handlerFactory = uk1(12, this, navigator)
+                handlerFactory = BonusesAccountHandlerFactory(12, this, navigator)
                 ui.l0(handlerFactory)
             }
             val eventsHandler = EventsUi.rememberEventsHandler(handlerFactory as ju6, ui)
             val bonusList = sn3.g(bonuses)
-            val modifier = rxg.j(d.c)
+            val modifier = Modifier.then(d.c)
             BonusesAccountUi.BonusesAccountScreen(
                 selectedTab,
                 (dirty and 0xe) or 0x1240,
@@ -71,7 +71,7 @@ class BonusesAccountRoute(
         }
         val scope = ui.s()
         if (scope != null) {
-            scope.d = xr1(this, changed, 15)
+            scope.d = RouteRestarter(this, changed, 15)
         }
     }
 
@@ -82,7 +82,7 @@ class BonusesAccountRoute(
     override fun writeToParcel(dst: Parcel, flags: Int) {
         dst.writeParcelable(account, flags)
         // writes the list size and returns an iterator over the list
-        val iterator = ne2.u(bonuses, dst)
+        val iterator = FundsEffects.writeSizeAndIterate(bonuses, dst)
         while (iterator.hasNext()) {
             dst.writeParcelable(iterator.next() as Parcelable, flags)
         }

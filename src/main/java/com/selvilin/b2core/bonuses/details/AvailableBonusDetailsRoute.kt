@@ -18,28 +18,28 @@ import unnamed.NavigationEventResult
 import unnamed.b06
 import androidx.lifecycle.LifecycleOwner
 import unnamed.byb
-import unnamed.c9h
-import unnamed.dpg
-import unnamed.fe0
-import unnamed.fpg
-import unnamed.h7
-import unnamed.i09
-import unnamed.ic4
+import unnamed.ServiceLocator
+import unnamed.Navigators
+import unnamed.BonusDetailsLambda
+import unnamed.NavigationResults
+import unnamed.RouteRestarter
+import unnamed.StoreOwnerLocal
+import unnamed.KeyFlagProvider
 import unnamed.AnyAction as ju6
 import unnamed.k1a
-import unnamed.ktf
-import unnamed.kx7
-import unnamed.lrg
+import unnamed.ServiceType
+import unnamed.UserIdUseCase
+import unnamed.ContextUtils
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelProvider
 import unnamed.npg
 import unnamed.r1a
-import unnamed.r7
+import unnamed.BonusDetailsHandlerFactory
 import unnamed.ri2
-import unnamed.rxg
+import androidx.compose.ui.Modifier
 import unnamed.v05
-import unnamed.vh
-import unnamed.vz8
+import unnamed.BonusDetailsReference
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -89,7 +89,7 @@ class AvailableBonusDetailsRoute(
             var handlerFactory = ui.N()
             val empty = Composer.Empty
             if (invalid || handlerFactory === empty) {
-                handlerFactory = r7(15, navigator, this)
+                handlerFactory = BonusDetailsHandlerFactory(15, navigator, this)
                 ui.l0(handlerFactory)
             }
             val eventsHandler = EventsUi.rememberEventsHandler(handlerFactory as ju6, ui)
@@ -97,15 +97,15 @@ class AvailableBonusDetailsRoute(
             // The creation callback depends only on this route, so a new navigator on its own does
             // not rebuild it.
             if (thisChanged || creationCallback === empty) {
-                creationCallback = fe0(this, 5)
+                creationCallback = BonusDetailsLambda(this, 5)
                 ui.l0(creationCallback)
             }
             val onCreation = creationCallback as Function1<*, *>
             // Hilt view model lookup with a creation callback
             ui.b0(909880608)
             val context = ui.j(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = ui.j(vz8.a) as LifecycleOwner
-            val storeOwner = i09.a(ui)
+            val lifecycleOwner = ui.j(LocalLifecycleOwner) as LifecycleOwner
+            val storeOwner = StoreOwnerLocal.current(ui)
             // These early returns leave Content before the ui.s() step at the end runs.
             if (storeOwner == null) {
                 ri2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -130,11 +130,11 @@ class AvailableBonusDetailsRoute(
                 // This is the only place onCreation is used. It is folded into the creation extras
                 // handed to the provider.
                 val extras = npg.h(factoryOwner.getDefaultViewModelCreationExtras(), onCreation)
-                val activity = lrg.k(context)
+                val activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()
-                val entryPoint = c9h.c(ktf::class.java, activity) as ic4
-                val keys = ic4.a()
-                val componentBuilder = kx7(14, entryPoint.a, entryPoint.b)
+                val entryPoint = ServiceLocator.get(ServiceType::class.java, activity) as KeyFlagProvider
+                val keys = KeyFlagProvider.a()
+                val componentBuilder = UserIdUseCase(14, entryPoint.a, entryPoint.b)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.b(AvailableBonusDetailsViewModel::class.java)
@@ -163,16 +163,16 @@ class AvailableBonusDetailsRoute(
             val viewModel = baseViewModel as AvailableBonusDetailsViewModel
             // Navigation result listeners
             ui.b0(-922516982)
-            val resultNavigator = dpg.g(navigator)
+            val resultNavigator = Navigators.root(navigator)
             val viewModelChanged = ui.h(viewModel)
             var listResultHandler = ui.N()
             if (viewModelChanged || listResultHandler === empty) {
-                listResultHandler = fe0(viewModel, 6)
+                listResultHandler = BonusDetailsLambda(viewModel, 6)
                 ui.l0(listResultHandler)
             }
             // Bonus list results go to the view model, and navigation event results go to the
             // events handler. Both listeners use the key of the same navigator entry.
-            fpg.f(resultNavigator).a(
+            NavigationResults.of(resultNavigator).a(
                 resultNavigator.d().getKey(),
                 reflection.b(BonusesListResult::class.java),
                 listResultHandler as Function1<*, *>,
@@ -182,17 +182,17 @@ class AvailableBonusDetailsRoute(
             // A wallet opened from the details comes back as a WalletsResult under the same key.
             var walletResultHandler = ui.N()
             if (ui.h(viewModel) || walletResultHandler === empty) {
-                walletResultHandler = fe0(viewModel, 8)
+                walletResultHandler = BonusDetailsLambda(viewModel, 8)
                 ui.l0(walletResultHandler)
             }
-            fpg.f(resultNavigator).a(resultNavigator.d().getKey(), reflection.b(WalletsResult::class.java), walletResultHandler as Function1<*, *>, ui, 0)
+            NavigationResults.of(resultNavigator).a(resultNavigator.d().getKey(), reflection.b(WalletsResult::class.java), walletResultHandler as Function1<*, *>, ui, 0)
             val eventsHandlerChanged = ui.h(eventsHandler)
             var eventResultHandler = ui.N()
             if (eventsHandlerChanged || eventResultHandler === empty) {
-                eventResultHandler = fe0(eventsHandler, 7)
+                eventResultHandler = BonusDetailsLambda(eventsHandler, 7)
                 ui.l0(eventResultHandler)
             }
-            fpg.f(resultNavigator).a(
+            NavigationResults.of(resultNavigator).a(
                 resultNavigator.d().getKey(),
                 reflection.b(NavigationEventResult::class.java),
                 eventResultHandler as Function1<*, *>,
@@ -206,25 +206,25 @@ class AvailableBonusDetailsRoute(
             val backClickChanged = ui.h(viewModel)
             var onBackClick = ui.N()
             if (backClickChanged || onBackClick === empty) {
-                onBackClick = vh(0, viewModel, AvailableBonusDetailsViewModel::class.java, "onBackClick", "onBackClick()V", 0, 26)
+                onBackClick = BonusDetailsReference(0, viewModel, AvailableBonusDetailsViewModel::class.java, "onBackClick", "onBackClick()V", 0, 26)
                 ui.l0(onBackClick)
             }
             val createAccountChanged = ui.h(viewModel)
             var onCreateAccount = ui.N()
             if (createAccountChanged || onCreateAccount === empty) {
-                onCreateAccount = vh(0, viewModel, AvailableBonusDetailsViewModel::class.java, "createAccount", "createAccount()V", 0, 27)
+                onCreateAccount = BonusDetailsReference(0, viewModel, AvailableBonusDetailsViewModel::class.java, "createAccount", "createAccount()V", 0, 27)
                 ui.l0(onCreateAccount)
             }
             val claimBonusChanged = ui.h(viewModel)
             var onClaimBonus = ui.N()
             if (claimBonusChanged || onClaimBonus === empty) {
-                onClaimBonus = vh(0, viewModel, AvailableBonusDetailsViewModel::class.java, "claimBonus", "claimBonus()V", 0, 28)
+                onClaimBonus = BonusDetailsReference(0, viewModel, AvailableBonusDetailsViewModel::class.java, "claimBonus", "claimBonus()V", 0, 28)
                 ui.l0(onClaimBonus)
             }
             val selectAccountChanged = ui.h(viewModel)
             var onSelectAccount = ui.N()
             if (selectAccountChanged || onSelectAccount === empty) {
-                onSelectAccount = vh(0, viewModel, AvailableBonusDetailsViewModel::class.java, "selectAccount", "selectAccount()V", 0, 29)
+                onSelectAccount = BonusDetailsReference(0, viewModel, AvailableBonusDetailsViewModel::class.java, "selectAccount", "selectAccount()V", 0, 29)
                 ui.l0(onSelectAccount)
             }
             AvailableBonusDetailsUi.AvailableBonusDetailsScreen(
@@ -233,7 +233,7 @@ class AvailableBonusDetailsRoute(
                 onCreateAccount as ju6,
                 onClaimBonus as ju6,
                 onSelectAccount as ju6,
-                rxg.j(d.c),
+                Modifier.then(d.c),
                 ui,
                 0
             )
@@ -242,7 +242,7 @@ class AvailableBonusDetailsRoute(
         }
         val scope = ui.s()
         if (scope != null) {
-            scope.d = h7(this, changed, 14)
+            scope.d = RouteRestarter(this, changed, 14)
         }
     }
 

@@ -16,30 +16,30 @@ import unnamed.EventsUi
 import unnamed.b06
 import androidx.lifecycle.LifecycleOwner
 import unnamed.byb
-import unnamed.c9h
-import unnamed.dpg
-import unnamed.fpg
-import unnamed.hrg
-import unnamed.i09
-import unnamed.ic4
+import unnamed.ServiceLocator
+import unnamed.Navigators
+import unnamed.NavigationResults
+import unnamed.ContextUtils
+import unnamed.StoreOwnerLocal
+import unnamed.KeyFlagProvider
 import unnamed.AnyAction as ju6
 import unnamed.k1a
-import unnamed.ktf
-import unnamed.kx7
+import unnamed.ServiceType
+import unnamed.UserIdUseCase
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelProvider
 import unnamed.pgg
 import unnamed.r1a
-import unnamed.re2
+import unnamed.BonusResultHandler
 import unnamed.ri2
-import unnamed.rxg
-import unnamed.th
-import unnamed.uz1
+import androidx.compose.ui.Modifier
+import unnamed.BonusesHandlerFactory
+import unnamed.BonusReference1
 import unnamed.v05
-import unnamed.vz1
+import unnamed.BonusReference0
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.xr1
+import unnamed.RouteRestarter
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.N
 import unnamed.S
@@ -83,14 +83,14 @@ class BonusesRoute(
             // The handler factory captures only the navigator, so a change to this route alone
             // does not rebuild it.
             if (navigatorChanged || handlerFactory === empty) {
-                handlerFactory = th(navigator, 24)
+                handlerFactory = BonusesHandlerFactory(navigator, 24)
                 ui.l0(handlerFactory)
             }
             val eventsHandler = v05.p(handlerFactory as ju6, ui, 20144944, 784502774)
             // Hilt view model lookup
             val context = ui.j(AndroidCompositionLocals_androidKt.b) as Context
             val lifecycleOwner = ui.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
-            val storeOwner = i09.a(ui)
+            val storeOwner = StoreOwnerLocal.current(ui)
             // These early returns leave Content before the ui.s() step at the end runs.
             if (storeOwner == null) {
                 ri2.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -110,11 +110,11 @@ class BonusesRoute(
                     ri2.j(v05.v(storeOwner, " is null or have a null viewModelStore"))
                     return
                 }
-                val activity = hrg.e(context)
+                val activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()
-                val entryPoint = c9h.c(ktf::class.java, activity) as ic4
-                val keys = ic4.a()
-                val componentBuilder = kx7(14, entryPoint.a, entryPoint.b)
+                val entryPoint = ServiceLocator.get(ServiceType::class.java, activity) as KeyFlagProvider
+                val keys = KeyFlagProvider.a()
+                val componentBuilder = UserIdUseCase(14, entryPoint.a, entryPoint.b)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 // Unlike the details route, the default extras are passed on unchanged, and no
                 // creation callback reaches the view model.
@@ -148,16 +148,16 @@ class BonusesRoute(
             val state = pgg.a(viewModel.state.Q(), ui)
             // Navigation result listeners
             ui.b0(-1568197085)
-            val resultNavigator = dpg.g(navigator)
+            val resultNavigator = Navigators.root(navigator)
             val detailsResultChanged = ui.h(viewModel)
             var detailsResultHandler = ui.N()
             if (detailsResultChanged || detailsResultHandler === empty) {
-                detailsResultHandler = re2(viewModel, 0)
+                detailsResultHandler = BonusResultHandler(viewModel, 0)
                 ui.l0(detailsResultHandler)
             }
             // Details results and detail action results both go to the view model, each through
             // its own remembered handler. Both listen on the key of the same navigator entry.
-            fpg.f(resultNavigator).a(
+            NavigationResults.of(resultNavigator).a(
                 resultNavigator.d().getKey(),
                 reflection.b(BonusDetailsResult::class.java),
                 detailsResultHandler as Function1<*, *>,
@@ -167,10 +167,10 @@ class BonusesRoute(
             val actionResultChanged = ui.h(viewModel)
             var actionResultHandler = ui.N()
             if (actionResultChanged || actionResultHandler === empty) {
-                actionResultHandler = re2(viewModel, 1)
+                actionResultHandler = BonusResultHandler(viewModel, 1)
                 ui.l0(actionResultHandler)
             }
-            fpg.f(resultNavigator).a(
+            NavigationResults.of(resultNavigator).a(
                 resultNavigator.d().getKey(),
                 reflection.b(BonusDetailsActionResult::class.java),
                 actionResultHandler as Function1<*, *>,
@@ -185,14 +185,14 @@ class BonusesRoute(
             // Each reference is rebuilt only when the view model changes, so the screen receives
             // the same callback objects across recompositions.
             if (backClickChanged || onBackClick === empty) {
-                val reference = vz1(0, viewModel, BonusesViewModel::class.java, "onBackClick", "onBackClick()V", 0, 19)
+                val reference = BonusReference0(0, viewModel, BonusesViewModel::class.java, "onBackClick", "onBackClick()V", 0, 19)
                 ui.l0(reference)
                 onBackClick = reference
             }
             val selectTabChanged = ui.h(viewModel)
             var onSelectTab = ui.N()
             if (selectTabChanged || onSelectTab === empty) {
-                val reference = uz1(1, viewModel, BonusesViewModel::class.java, "onSelectTab",
+                val reference = BonusReference1(1, viewModel, BonusesViewModel::class.java, "onSelectTab",
                         "onSelectTab(Lcom/selvilin/b2core/bonuses/list/models/BonusesListTab;)V", 0, 12)
                 ui.l0(reference)
                 onSelectTab = reference
@@ -200,14 +200,14 @@ class BonusesRoute(
             val reloadChanged = ui.h(viewModel)
             var onReload = ui.N()
             if (reloadChanged || onReload === empty) {
-                val reference = vz1(0, viewModel, BonusesViewModel::class.java, "onReload", "onReload()V", 0, 20)
+                val reference = BonusReference0(0, viewModel, BonusesViewModel::class.java, "onReload", "onReload()V", 0, 20)
                 ui.l0(reference)
                 onReload = reference
             }
             val selectFilterChanged = ui.h(viewModel)
             var onSelectFilter = ui.N()
             if (selectFilterChanged || onSelectFilter === empty) {
-                val reference = uz1(1, viewModel, BonusesViewModel::class.java, "selectFilter",
+                val reference = BonusReference1(1, viewModel, BonusesViewModel::class.java, "selectFilter",
                         "selectFilter(Lcom/selvilin/b2core/bonuses/list/MyBonusFilter;)V", 0, 13)
                 ui.l0(reference)
                 onSelectFilter = reference
@@ -215,7 +215,7 @@ class BonusesRoute(
             val openDetailsChanged = ui.h(viewModel)
             var onOpenAvailableDetails = ui.N()
             if (openDetailsChanged || onOpenAvailableDetails === empty) {
-                val reference = uz1(1, viewModel, BonusesViewModel::class.java, "openAvailableDetails",
+                val reference = BonusReference1(1, viewModel, BonusesViewModel::class.java, "openAvailableDetails",
                         "openAvailableDetails(Lcom/selvilin/b2core/bonuses/models/AvailableBonusUI;)V", 0, 14)
                 ui.l0(reference)
                 onOpenAvailableDetails = reference
@@ -223,7 +223,7 @@ class BonusesRoute(
             val validFilterChanged = ui.h(viewModel)
             var onChangeOnlyValidFilter = ui.N()
             if (validFilterChanged || onChangeOnlyValidFilter === empty) {
-                val reference = uz1(1, viewModel, BonusesViewModel::class.java, "changeOnlyValidFilter",
+                val reference = BonusReference1(1, viewModel, BonusesViewModel::class.java, "changeOnlyValidFilter",
                         "changeOnlyValidFilter(Z)V", 0, 15)
                 ui.l0(reference)
                 onChangeOnlyValidFilter = reference
@@ -231,19 +231,19 @@ class BonusesRoute(
             val refreshChanged = ui.h(viewModel)
             var onRefresh = ui.N()
             if (refreshChanged || onRefresh === empty) {
-                val reference = vz1(0, viewModel, BonusesViewModel::class.java, "onRefresh", "onRefresh()V", 0, 21)
+                val reference = BonusReference0(0, viewModel, BonusesViewModel::class.java, "onRefresh", "onRefresh()V", 0, 21)
                 ui.l0(reference)
                 onRefresh = reference
             }
             val clickMyBonusChanged = ui.h(viewModel)
             var onClickMyBonus = ui.N()
             if (clickMyBonusChanged || onClickMyBonus === empty) {
-                val reference = uz1(1, viewModel, BonusesViewModel::class.java, "clickMyBonus",
+                val reference = BonusReference1(1, viewModel, BonusesViewModel::class.java, "clickMyBonus",
                         "clickMyBonus(Lcom/selvilin/b2core/model/bonus/MyBonusStatus;)V", 0, 16)
                 ui.l0(reference)
                 onClickMyBonus = reference
             }
-            val modifier = rxg.j(d.c)
+            val modifier = Modifier.then(d.c)
             // Arguments follow BonusesScreen's parameter order, not the order the callbacks were
             // built in, so onClickMyBonus comes before onChangeOnlyValidFilter.
             BonusesUi.BonusesScreen(
@@ -265,7 +265,7 @@ class BonusesRoute(
         }
         val scope = ui.s()
         if (scope != null) {
-            scope.d = xr1(this, changed, 16)
+            scope.d = RouteRestarter(this, changed, 16)
         }
     }
 
