@@ -62,18 +62,6 @@ class NavigationRouter(navigator: Navigator, kind: Int = 4) : SignUpEventHandler
 typealias EmailConfirmationViewModelFactory = EmailConfirmationViewModel.Factory
 typealias EmailConfirmationViewModelFactoryImpl = EmailConfirmationViewModel.Factory
 
-/** The lifecycle owner's local under its shrunk name. */
-object cge {
-    @JvmField val a = androidx.lifecycle.compose.LocalLifecycleOwner
-}
-
-/** The screen's modifier under its shrunk names: f the modifier then another, a the whole window clear of the system bars. */
-object c0s {
-    @JvmField val a: Modifier = Modifier.fillMaxSize().systemBarsPadding()
-
-    @JvmStatic fun f(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
-}
-
 /** The route's view model, built by its assisted factory; its events go to eventHandler while shown. */
 @Composable
 inline fun <reified VM, reified F> Screen.injectedViewModelWithEvents(eventHandler: EffectHandler2, noinline creationCallback: (F) -> VM): VM

@@ -32,8 +32,9 @@ import unnamed.LocalAppNavigator
 import unnamed.NavigateBack
 import unnamed.NavigationRouter
 import unnamed.SignedUpEmailCodeContent
-import unnamed.c0s
-import unnamed.cge
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import unnamed.findActivity
 import unnamed.generateRouteKey
 import unnamed.rememberRouter
@@ -66,7 +67,7 @@ public class SimplifiedEmailConfirmationRoute(
             (factory as EmailConfirmationViewModelFactoryImpl).create(registerId, email)
         }
 
-        val lifecycleOwner = cge.a.current
+        val lifecycleOwner = LocalLifecycleOwner.current
         val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
@@ -103,7 +104,7 @@ public class SimplifiedEmailConfirmationRoute(
                 onValueChanged = viewModel::updateCode,
                 onCompleted = viewModel::submitCode,
                 onSupport = viewModel::onSupportClick,
-                modifier = c0s.f(Modifier, c0s.a)
+                modifier = Modifier.fillMaxSize().systemBarsPadding()
             )
         } else {
             EmailCodeContent(
@@ -114,7 +115,7 @@ public class SimplifiedEmailConfirmationRoute(
                 submessage = TextResource("B2Core.Android.SimplifiedSignUp.EmailCode.Subtitle"),
                 onValueChanged = viewModel::updateCode,
                 onCompleted = viewModel::submitCode,
-                modifier = c0s.f(Modifier, c0s.a)
+                modifier = Modifier.fillMaxSize().systemBarsPadding()
             )
         }
     }
