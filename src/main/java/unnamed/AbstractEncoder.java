@@ -37,12 +37,12 @@ public abstract class AbstractEncoder {
         comp.startRestartGroup(678217616);
         int dirty = changed | (comp.changed(position) ? 4 : 2) | (comp.changed(modifier) ? 32 : 16);
         if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            fx1 unrealizedPnlDay = position.unrealizedPnlDay;
-            fx1 unrealizedPnlDayPercent = position.unrealizedPnlDayPercent;
-            fx1 unrealizedPnlTotal = position.unrealizedPnlTotal;
-            fx1 unrealizedPnlTotalPercent = position.unrealizedPnlTotalPercent;
-            fx1 realizedPnl = position.realizedPnl;
-            Modifier scrollModifier = eja.b(modifier, null, comp, 1);
+            PnlDisplay unrealizedPnlDay = position.unrealizedPnlDay;
+            PnlDisplay unrealizedPnlDayPercent = position.unrealizedPnlDayPercent;
+            PnlDisplay unrealizedPnlTotal = position.unrealizedPnlTotal;
+            PnlDisplay unrealizedPnlTotalPercent = position.unrealizedPnlTotalPercent;
+            PnlDisplay realizedPnl = position.realizedPnl;
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(modifier, null, comp, 1);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), comp, 0);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
@@ -69,22 +69,22 @@ public abstract class AbstractEncoder {
             AppText.text(title, titleModifier, comp.consume(CompositionLocals.a).c(), null, null, 0, false, 0, 0, null, titleStyle, null, comp, 48, 0, 7160);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(companion, 16.0f), comp, 0);
             String str = WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryOpenPrice", null, comp, 6, 2);
-            j7h.a(str, position.openPrice, "TextCardRowNameOpenPrice", "TextCardRowValueOpenPrice", null, false, 0L, comp, 3456, 112);
+            CardRows.row(str, position.openPrice, "TextCardRowNameOpenPrice", "TextCardRowValueOpenPrice", null, false, 0L, comp, 3456, 112);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(companion, 8.0f), comp, 0);
             // Present and absent rows use different group keys, so a value appearing or
             // disappearing replaces only its own group.
             if (position.currentPrice != null) {
                 comp.startReplaceGroup(-183124635);
-                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryCurrentPrice", null, comp, 6, 2), position.currentPrice, "TextCardRowNameCurrentPrice", "TextCardRowValueCurrentPrice", null, false, 0L, comp, 3456, 112);
-                hnc.l(companion, 8.0f, comp, false);
+                CardRows.row(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryCurrentPrice", null, comp, 6, 2), position.currentPrice, "TextCardRowNameCurrentPrice", "TextCardRowValueCurrentPrice", null, false, 0L, comp, 3456, 112);
+                CardRowSpacer.closeRow(companion, 8.0f, comp, false);
             } else {
                 comp.startReplaceGroup(-182702756);
                 comp.endReplaceGroup();
             }
             if (position.closePrice != null) {
                 comp.startReplaceGroup(-182650707);
-                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryClosePrice", null, comp, 6, 2), position.closePrice, "TextCardRowNameClosePrice", "TextCardRowValueClosePrice", null, false, 0L, comp, 3456, 112);
-                hnc.l(companion, 8.0f, comp, false);
+                CardRows.row(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryClosePrice", null, comp, 6, 2), position.closePrice, "TextCardRowNameClosePrice", "TextCardRowValueClosePrice", null, false, 0L, comp, 3456, 112);
+                CardRowSpacer.closeRow(companion, 8.0f, comp, false);
             } else {
                 comp.startReplaceGroup(-182236516);
                 comp.endReplaceGroup();
@@ -98,19 +98,19 @@ public abstract class AbstractEncoder {
                 int invalid = (dirty & 0xe) == 4 ? 1 : 0;
                 Object currencyArgs = comp.rememberedValue();
                 if (invalid != 0 || currencyArgs == empty) {
-                    currencyArgs = new fh1(position, 1);
+                    currencyArgs = new CurrencyArgument(position, 1);
                     comp.updateRememberedValue(currencyArgs);
                 }
-                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUnrealizedPnlDay[currency]", (Function1) currencyArgs, comp, 6, 0), TextResourceKt.textResource(unrealizedPnlDay.a, comp, 0), "TextCardRowNameUnrealizedPnLDay", "TextCardRowValueUnrealizedPnLDay", null, false, w5h.d(unrealizedPnlDay.b, comp), comp, 3456, 48);
-                hnc.l(companion, 8.0f, comp, false);
+                CardRows.row(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUnrealizedPnlDay[currency]", (Function1) currencyArgs, comp, 6, 0), TextResourceKt.textResource(unrealizedPnlDay.text, comp, 0), "TextCardRowNameUnrealizedPnLDay", "TextCardRowValueUnrealizedPnLDay", null, false, PnlColors.colorOf(unrealizedPnlDay.tone, comp), comp, 3456, 48);
+                CardRowSpacer.closeRow(companion, 8.0f, comp, false);
             } else {
                 comp.startReplaceGroup(-181573860);
                 comp.endReplaceGroup();
             }
             if (unrealizedPnlDayPercent != null) {
                 comp.startReplaceGroup(-181509225);
-                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUnrealizedPnlDayPercent", null, comp, 6, 2), TextResourceKt.textResource(unrealizedPnlDayPercent.a, comp, 0), "TextCardRowNameUnrealizedPnLDayPercent", "TextCardRowValueUnrealizedPnLDayPercent", null, false, w5h.d(unrealizedPnlDayPercent.b, comp), comp, 3456, 48);
-                hnc.l(companion, 8.0f, comp, false);
+                CardRows.row(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUnrealizedPnlDayPercent", null, comp, 6, 2), TextResourceKt.textResource(unrealizedPnlDayPercent.text, comp, 0), "TextCardRowNameUnrealizedPnLDayPercent", "TextCardRowValueUnrealizedPnLDayPercent", null, false, PnlColors.colorOf(unrealizedPnlDayPercent.tone, comp), comp, 3456, 48);
+                CardRowSpacer.closeRow(companion, 8.0f, comp, false);
             } else {
                 comp.startReplaceGroup(-180920132);
                 comp.endReplaceGroup();
@@ -120,19 +120,19 @@ public abstract class AbstractEncoder {
                 int invalid = (dirty & 0xe) == 4 ? 1 : 0;
                 Object currencyArgs = comp.rememberedValue();
                 if (invalid != 0 || currencyArgs == empty) {
-                    currencyArgs = new fh1(position, 2);
+                    currencyArgs = new CurrencyArgument(position, 2);
                     comp.updateRememberedValue(currencyArgs);
                 }
-                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUnrealizedPnlTotal[currency]", (Function1) currencyArgs, comp, 6, 0), TextResourceKt.textResource(unrealizedPnlTotal.a, comp, 0), "TextCardRowNameUnrealizedPnLTotal", "TextCardRowValueUnrealizedPnLTotal", null, false, w5h.d(unrealizedPnlTotal.b, comp), comp, 3456, 48);
-                hnc.l(companion, 8.0f, comp, false);
+                CardRows.row(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUnrealizedPnlTotal[currency]", (Function1) currencyArgs, comp, 6, 0), TextResourceKt.textResource(unrealizedPnlTotal.text, comp, 0), "TextCardRowNameUnrealizedPnLTotal", "TextCardRowValueUnrealizedPnLTotal", null, false, PnlColors.colorOf(unrealizedPnlTotal.tone, comp), comp, 3456, 48);
+                CardRowSpacer.closeRow(companion, 8.0f, comp, false);
             } else {
                 comp.startReplaceGroup(-180245572);
                 comp.endReplaceGroup();
             }
             if (unrealizedPnlTotalPercent != null) {
                 comp.startReplaceGroup(-180167080);
-                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUnrealizedPnlTotalPercent", null, comp, 6, 2), TextResourceKt.textResource(unrealizedPnlTotalPercent.a, comp, 0), "TextCardRowNameUnrealizedPnLTotalPercent", "TextCardRowValueUnrealizedPnLTotalPercent", null, false, w5h.d(unrealizedPnlTotalPercent.b, comp), comp, 3456, 48);
-                hnc.l(companion, 8.0f, comp, false);
+                CardRows.row(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUnrealizedPnlTotalPercent", null, comp, 6, 2), TextResourceKt.textResource(unrealizedPnlTotalPercent.text, comp, 0), "TextCardRowNameUnrealizedPnLTotalPercent", "TextCardRowValueUnrealizedPnLTotalPercent", null, false, PnlColors.colorOf(unrealizedPnlTotalPercent.tone, comp), comp, 3456, 48);
+                CardRowSpacer.closeRow(companion, 8.0f, comp, false);
             } else {
                 comp.startReplaceGroup(-179630532);
                 comp.endReplaceGroup();
@@ -142,10 +142,10 @@ public abstract class AbstractEncoder {
                 int invalid = (dirty & 0xe) == 4 ? 1 : 0;
                 Object currencyArgs = comp.rememberedValue();
                 if (invalid != 0 || currencyArgs == empty) {
-                    currencyArgs = new fh1(position, 3);
+                    currencyArgs = new CurrencyArgument(position, 3);
                     comp.updateRememberedValue(currencyArgs);
                 }
-                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryRealizedPnl[currency]", (Function1) currencyArgs, comp, 6, 0), TextResourceKt.textResource(realizedPnl.a, comp, 0), "TextCardRowNameRealizedPnL", "TextCardRowValueRealizedPnL", null, false, w5h.d(realizedPnl.b, comp), comp, 3456, 48);
+                CardRows.row(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryRealizedPnl[currency]", (Function1) currencyArgs, comp, 6, 0), TextResourceKt.textResource(realizedPnl.text, comp, 0), "TextCardRowNameRealizedPnL", "TextCardRowValueRealizedPnL", null, false, PnlColors.colorOf(realizedPnl.tone, comp), comp, 3456, 48);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-179050212);
@@ -158,7 +158,7 @@ public abstract class AbstractEncoder {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new j99(position, modifier, changed, 1));
+            scope.updateScope(new PositionDetailsRestart(position, modifier, changed, 1));
         }
     }
 }

@@ -54,6 +54,12 @@ object ScrollModifiers {
     @JvmStatic fun scrollVertically(modifier: Modifier, state: ScrollState, reverse: Boolean, defaults: Int) = modifier.verticalScroll(state, reverseScrolling = reverse)
 
     @JvmStatic fun rememberScroll(composer: Composer): ScrollState = readOn(composer) { rememberScrollState() }
+
+    /** The position details card's column scrolls vertically (a null state: one remembered here). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun verticalScroll(modifier: Modifier, state: Any?, composer: Composer, changed: Int): Modifier =
+        (@Composable { modifier.verticalScroll(rememberScrollState()) } as (Composer, Int) -> Modifier)(composer, 1)
 }
 
 /** The placeholder block in a shape. */

@@ -49,11 +49,11 @@ data class PositionModel(
     @JvmField val openPrice: String = "",
     @JvmField val currentPrice: String? = null,
     @JvmField val closePrice: String? = null,
-    @JvmField val unrealizedPnlDay: fx1? = null,
-    @JvmField val unrealizedPnlDayPercent: fx1? = null,
-    @JvmField val unrealizedPnlTotal: fx1? = null,
-    @JvmField val unrealizedPnlTotalPercent: fx1? = null,
-    @JvmField val realizedPnl: fx1? = null,
+    @JvmField val unrealizedPnlDay: PnlDisplay? = null,
+    @JvmField val unrealizedPnlDayPercent: PnlDisplay? = null,
+    @JvmField val unrealizedPnlTotal: PnlDisplay? = null,
+    @JvmField val unrealizedPnlTotalPercent: PnlDisplay? = null,
+    @JvmField val realizedPnl: PnlDisplay? = null,
     /** The currency the profits are counted in, for the rows' [currency]. */
     @JvmField val currency: String = "",
     // The volume card's (TradeUiHelpers.positionDetailsCard) values as the hub gives them; null rows are left out.

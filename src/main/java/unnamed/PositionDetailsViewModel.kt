@@ -149,7 +149,7 @@ fun PositionDetailsSheetContent(request: PositionDetailsRequest, sheetNavigator:
     }
 }
 
-private fun pnl(value: String) = fx1(StringTextResource(value), 4)
+private fun pnl(value: String) = PnlDisplay(4, StringTextResource(value))
 
 /** A date as the first commit's position model holds it (ReportViewModel: "dd MMM yyyy HH:mm:ss"). */
 private fun date(time: String) = DateTextFormatter().formatTimestamp(time, DateTextFormatter.defaultStyle)

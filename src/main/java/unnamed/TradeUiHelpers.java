@@ -54,7 +54,7 @@ public abstract class TradeUiHelpers {
         // The mask 0x493 is 1171; the result equals 1170 (2 + 16 + 128 + 1024) only when bit 0 is
         // clear and all four parameters reported unchanged.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier cardModifier = eja.b(modifier, null, composerImpl, 1);
+            Modifier cardModifier = ScrollModifiers.verticalScroll(modifier, null, composerImpl, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -83,10 +83,10 @@ public abstract class TradeUiHelpers {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F), composerImpl, 0);
             if (position.positionSize != null) {
                 composerImpl.startReplaceGroup(-420321455);
-                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntrySizeLot", null, composerImpl, 6, 2),
+                CardRows.row(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntrySizeLot", null, composerImpl, 6, 2),
                         position.positionSize, "TextCardRowNamePositionSize", "TextCardRowValuePositionSize", null, false, 0L, composerImpl,
                         3456, 112);
-                hnc.l(emptyModifier, 8.0F, composerImpl, false);
+                CardRowSpacer.closeRow(emptyModifier, 8.0F, composerImpl, false);
             } else {
                 // An empty replace group with its own key keeps the group structure the same shape
                 // whether or not the row is present.
@@ -95,10 +95,10 @@ public abstract class TradeUiHelpers {
             }
             if (position.closePositionSize != null) {
                 composerImpl.startReplaceGroup(-419838661);
-                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryCloseSizeLot", null, composerImpl,
+                CardRows.row(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryCloseSizeLot", null, composerImpl,
                         6, 2), position.closePositionSize, "TextCardRowNameClosePositionSize", "TextCardRowValueClosePositionSize", null,
                         false, 0L, composerImpl, 3456, 112);
-                hnc.l(emptyModifier, 8.0F, composerImpl, false);
+                CardRowSpacer.closeRow(emptyModifier, 8.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-419397562);
                 composerImpl.endReplaceGroup();
@@ -112,13 +112,13 @@ public abstract class TradeUiHelpers {
                 int marginChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object marginArgs = composerImpl.rememberedValue();
                 if (marginChanged != 0 || marginArgs == empty) {
-                    marginArgs = new fh1(position, 4);
+                    marginArgs = new CurrencyArgument(position, 4);
                     composerImpl.updateRememberedValue(marginArgs);
                 }
-                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUsedMargin[currency]",
+                CardRows.row(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryUsedMargin[currency]",
                         (Function1) marginArgs, composerImpl, 6, 0), position.usedMargin, "TextCardRowNameUsedMargin", "TextCardRowValueUsedMargin",
                         null, false, 0L, composerImpl, 3456, 112);
-                hnc.l(emptyModifier, 8.0F, composerImpl, false);
+                CardRowSpacer.closeRow(emptyModifier, 8.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-418840058);
                 composerImpl.endReplaceGroup();
@@ -127,10 +127,10 @@ public abstract class TradeUiHelpers {
                 composerImpl.startReplaceGroup(-418776198);
                 Modifier leverageModifier = androidx.compose.foundation.a.e(emptyModifier, false, null, onLeverageClick, 15);
                 // The value gets an "x" suffix, so "100" is shown as "100x".
-                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryLeverage", null, composerImpl, 6,
+                CardRows.row(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryLeverage", null, composerImpl, 6,
                         2), leverage.concat("x"), "TextCardRowNameLeverage", "TextCardRowValueLeverage", leverageModifier, true, 0L, composerImpl,
                         200064, 64);
-                hnc.l(emptyModifier, 8.0F, composerImpl, false);
+                CardRowSpacer.closeRow(emptyModifier, 8.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-418241882);
                 composerImpl.endReplaceGroup();
@@ -138,10 +138,10 @@ public abstract class TradeUiHelpers {
             if (requiredLeverage != null) {
                 composerImpl.startReplaceGroup(-418186795);
                 Modifier requiredLeverageModifier = androidx.compose.foundation.a.e(emptyModifier, false, null, onRequiredLeverageClick, 15);
-                j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryReqLeverage", null, composerImpl,
+                CardRows.row(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryReqLeverage", null, composerImpl,
                         6, 2), requiredLeverage.concat("x"), "TextCardRowNameReqLeverage", "TextCardRowValueReqLeverage", requiredLeverageModifier, true,
                         0L, composerImpl, 200064, 64);
-                hnc.l(emptyModifier, 8.0F, composerImpl, false);
+                CardRowSpacer.closeRow(emptyModifier, 8.0F, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-417647674);
                 composerImpl.endReplaceGroup();
@@ -152,11 +152,11 @@ public abstract class TradeUiHelpers {
             int notionalChanged = positionFlags == 4 ? 1 : 0;
             Object notionalArgs = composerImpl.rememberedValue();
             if (notionalChanged != 0 || notionalArgs == empty) {
-                notionalArgs = new fh1(position, 5);
+                notionalArgs = new CurrencyArgument(position, 5);
                 composerImpl.updateRememberedValue(notionalArgs);
             }
             // Unlike the other rows, notional is shown without a null check.
-            j7h.a(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryNotional[currency]",
+            CardRows.row(WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryNotional[currency]",
                     (Function1) notionalArgs, composerImpl, 6, 0), position.notional, "TextCardRowNameNotional", "TextCardRowValueNotional", null,
                     false, 0L, composerImpl, 3456, 112);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.l(emptyModifier, 8.0F), composerImpl, 0);
@@ -165,7 +165,7 @@ public abstract class TradeUiHelpers {
                 int rateChanged = positionFlags == 4 ? 1 : 0;
                 Object rateArgs = composerImpl.rememberedValue();
                 if (rateChanged != 0 || rateArgs == empty) {
-                    rateArgs = new fh1(position, 6);
+                    rateArgs = new CurrencyArgument(position, 6);
                     composerImpl.updateRememberedValue(rateArgs);
                 }
                 String rateLabel = WeblateKt.weblateString("B2Core.B2TraderAndroid.PositionDetails.InfoEntryRate[currency]",
