@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps one es value, set once at construction; null accepted.
+ * Wraps one TraderAnalytics value, set once at construction; null accepted.
  */
 public final class ActionHolder {
-    public final es wrapped;
+    public final TraderAnalytics wrapped;
 
-    public ActionHolder(es esVar) {
-        this.wrapped = esVar;
+    public ActionHolder(TraderAnalytics tracker) {
+        this.wrapped = tracker;
     }
 }

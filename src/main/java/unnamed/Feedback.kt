@@ -58,7 +58,7 @@ fun DelegatingViewModel.dispatch(owner: DelegatingViewModel, event: AccountEvent
 fun StringUtils.trim(text: CharSequence): CharSequence = text.trim()
 
 /** The app's analytics service as the view model's ActionHolder wraps it: each event to the app's trackers. */
-class ActionService(private val trackers: EventTracker) : es {
+class ActionService(private val trackers: EventTracker) : TraderAnalytics {
     override fun track(event: Any) = trackers.track(event as AnalyticsEvent)
 }
 

@@ -200,12 +200,12 @@ class DecimalHelper {
 }
 
 /** Where the trader SDK's analytics events go (ActionHolder holds it). */
-interface es {
+interface TraderAnalytics {
     fun track(event: Any)
 }
 
 /** The SDK's tracker: an event goes to the host's analytics listener under its name, with its values. */
-class TraderTracker : es {
+class TraderTracker : TraderAnalytics {
     override fun track(event: Any) {
         val (name, values) = when (event) {
             is SectionOpenedEvent -> "section_opened" to mapOf("section" to event.section)

@@ -150,7 +150,7 @@ interface RetryHandler {
 
 enum class Analytics { EXPORT_ORDERS }
 
-val ActionHolder.tracker: es get() = wrapped
+val ActionHolder.tracker: TraderAnalytics get() = wrapped
 
 typealias AnyEventStream = Flow<Any>
 
