@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * ContentLambda2's other kinds (not built: their states and the composables they call stand nowhere
@@ -88,7 +89,7 @@ final class ContentLambda2Pending implements Function2 {
                         SavingsComponents.actionButton("ConfirmButton", confirm,
                                 WeblateKt.weblateString("B2Core.Android.Common.Confirm", null, composerImpl, 6, 2),
                                 buttonModifier, null, 0, 0, state.enabled,
-                                state.error != null && !cpd.H(state.message), composerImpl, 3078, 624);
+                                state.error != null && !StringsKt.isBlank(state.message), composerImpl, 3078, 624);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

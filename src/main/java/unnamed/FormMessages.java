@@ -5,6 +5,7 @@ import android.os.LocaleList;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.os.LocaleListCompat;
 
 import com.selvilin.localization.compose.WeblateKt;
 
@@ -12,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Turns validation errors and route hints into localized strings during composition.
@@ -312,25 +314,24 @@ public abstract class FormMessages {
      * Configuration's locale list. The JVM default is used when that locale is null.
      */
     public static final String formatDate(long date, Composer composer) {
-        up4 defaults = up4.a;
         // A new cache on every call, so nothing is shared between calls.
         LinkedHashMap cache = new LinkedHashMap<>();
         LocaleList locales = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).getLocales();
-        Locale locale = new n09(new o09(locales)).b(0);
-        return hbh.d(date, "yMMMd", locale == null ? Locale.getDefault() : locale, cache);
+        Locale locale = LocaleListCompat.wrap(locales).get(0);
+        return DateSkeletonFormat.format(date, "yMMMd", locale == null ? Locale.getDefault() : locale, cache);
     }
 
     /**
-     * Returns null when route is null or when neither the hint text nor the key passes the cpd.H
-     * test. When the key passes, it wins over the text.
+     * Returns null when route is null or when both the hint text and the key are blank
+     * (or null). When the key passes, it wins over the text.
      */
     public static final String fieldHint(PairRoute route, String fieldName, Composer composer, int changed) {
         String hint;
         if (route != null) {
             String text = route.hintText;
             final String key = route.hintKey;
-            if (text != null && !cpd.H(text) || key != null && !cpd.H(key)) {
-                if (key != null && !cpd.H(key)) {
+            if (text != null && !StringsKt.isBlank(text) || key != null && !StringsKt.isBlank(key)) {
+                if (key != null && !StringsKt.isBlank(key)) {
                     composer.startReplaceGroup(128916496);
                     // Key "iban" with fieldName "account" gives
                     // finance.form.field.hint.iban.account.

@@ -2,10 +2,8 @@ package unnamed
 
 import android.icu.text.DateFormat
 import android.icu.util.TimeZone
-import android.os.LocaleList
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.core.os.LocaleListCompat
 import com.selvilin.localization.translations.model.FormatArg
 import com.selvilin.localization.translations.provider.weblate.dsl.WeblateStringRequestBuilder
 import java.math.BigDecimal
@@ -116,33 +114,15 @@ object ArgsFactory {
     @JvmStatic fun namedArgs(args: Map<String, String>): List<FormatArg.Named> = args.map { (name, value) -> FormatArg.Named(name, value) }
 }
 
-/* Shrunk library names FormMessages' date formatting calls (Compose material3's date formatting, androidx.core's locales). */
-
-/** The date formatting's defaults (unused beyond being read). */
-object up4 {
-    @JvmField val a: up4 = this
-}
-
-/** The platform's locale list (androidx.core's LocaleListPlatformWrapper). */
-class o09(@JvmField val locales: LocaleList)
-
-/** A locale list (androidx.core's LocaleListCompat); b(i) is its i-th locale or null. */
-class n09(@JvmField val wrapper: o09) {
-    fun b(index: Int): Locale? = LocaleListCompat.wrap(wrapper.locales).get(index)
-}
+/* The date formatting FormMessages calls (Compose material3's, which it does not make public). */
 
 /** material3's skeleton date formatting: d formats a UTC date with the locale's pattern for the skeleton. */
-object hbh {
+object DateSkeletonFormat {
     @JvmStatic
-    fun d(date: Long, skeleton: String, locale: Locale, cache: MutableMap<String, Any>): String {
+    fun format(date: Long, skeleton: String, locale: Locale, cache: MutableMap<String, Any>): String {
         val format = cache.getOrPut("S:$skeleton${locale.toLanguageTag()}") {
             DateFormat.getInstanceForSkeleton(skeleton, locale).apply { timeZone = TimeZone.GMT_ZONE }
         } as DateFormat
         return format.format(Date(date))
     }
-}
-
-/** kotlin.text's blank test (H: blank). */
-object cpd {
-    @JvmStatic fun H(text: CharSequence): Boolean = text.isBlank()
 }

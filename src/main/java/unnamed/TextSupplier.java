@@ -15,7 +15,7 @@ public final class TextSupplier extends nl8 implements ju6 {
         switch (this.kind) {
             case 0:
                 av4 model = this.source;
-                return cpd.H(model.e()) || cpd.v(false, model.h, model.e()) ? model.h : qy5.k(model.e(), " ", model.h);
+                return kotlin.text.StringsKt.isBlank(model.e()) || cpd.v(false, model.h, model.e()) ? model.h : qy5.k(model.e(), " ", model.h);
             default:
                 return (String) xb3.M(cpd.T(this.source.k, new char[0]));
         }
